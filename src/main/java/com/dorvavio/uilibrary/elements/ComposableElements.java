@@ -1,0 +1,470 @@
+package com.dorvavio.uilibrary.elements;
+
+import androidx.compose.material3.b0;
+import androidx.compose.material3.w;
+import androidx.compose.ui.node.d;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import unnamed.AlignmentStrategy;
+import unnamed.AlphaUtil;
+import unnamed.BareSheetContent;
+import unnamed.BareSheetContentVariant;
+import unnamed.BindingInflater;
+import unnamed.BottomSheetContent;
+import unnamed.BottomSheetRestart;
+import unnamed.BoxAlignScope;
+import unnamed.BoxMeasureFactory;
+import unnamed.BoxPolicyFactory;
+import unnamed.ClickEmptyAction;
+import unnamed.ClickLambda;
+import unnamed.ClickableModifiers;
+import unnamed.CodeHelpers;
+import unnamed.ColorScheme;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ComposeBlockLambda;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeLambdaCache;
+import unnamed.ComposeNode;
+import unnamed.ComposeScreenLambda;
+import unnamed.ComposeUpdater;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.ComposerSentinel;
+import unnamed.CornerShape;
+import unnamed.CornerShapes;
+import unnamed.CoroutineUtils2;
+import unnamed.DirectionalOffsetPlacement;
+import unnamed.DividerComposable;
+import unnamed.DragHandleLambda;
+import unnamed.EffectRunner;
+import unnamed.HandledSheetContent;
+import unnamed.HandledSheetContentVariant;
+import unnamed.IndicatorLambda;
+import unnamed.IntState;
+import unnamed.IntStateHolder;
+import unnamed.LambdaDispatcher4;
+import unnamed.LayoutModifiers;
+import unnamed.LazySerializerSupplier;
+import unnamed.LocalTypography;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier2;
+import unnamed.ModifierCompanion;
+import unnamed.PositionAlign;
+import unnamed.RecomposeScope;
+import unnamed.RowMeasurePolicy;
+import unnamed.RowPolicyFactory;
+import unnamed.SelectionCallback;
+import unnamed.SelectionToggle;
+import unnamed.SharedLimiterHolder;
+import unnamed.SpacingArrangements;
+import unnamed.SwitchingCallback;
+import unnamed.TextRowRestart;
+import unnamed.ThemeConstants;
+import unnamed.ThemedIconContent;
+import unnamed.TooltipBoxRestart;
+import unnamed.TypographyScheme;
+import unnamed.VerticalAlign;
+import unnamed.WindowFlagProperties;
+import unnamed.tt5;
+
+public abstract class ComposableElements {
+    /**
+     * Nothing is emitted when show is false and sheetState.d() is false, but the effect keyed on
+     * show still runs and a restart scope is still registered.
+     */
+    public static final void bottomSheet(boolean show, b0 sheetState, BottomSheetContent content, Function0 onDismiss, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(-1793488197);
+        int dirty;
+        // Each parameter owns a three-bit field in changed: 6 for show, 48 for sheetState, 384 for
+        // content, 3072 for onDismiss. A field is probed only if the caller left it zero. The
+        // result is the 'differs' value (4, 32, 256, 2048) or the 'same' value (2, 16, 128, 1024).
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(show) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.f(sheetState) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.f(content) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.h(onDismiss) ? 2048 : 1024;
+        }
+        RecomposeScope scope;
+        // 1170 = 2+16+128+1024, every field marked same. The body is skipped only then, with bit 0
+        // checked separately.
+        if (composerImpl.Q(dirty & 1, (dirty & 1171) != 1170)) {
+            // The effect block is rebuilt only when show or sheetState is flagged different. A new
+            // content or onDismiss keeps the cached block.
+            boolean stateChanged = (dirty & 14) == 4 | (dirty & 112) == 32;
+            Object effect = composerImpl.N();
+            ComposerSentinel empty = SharedLimiterHolder.a;
+            if (stateChanged || effect == empty) {
+                effect = new DorvavioBottomSheetKt$DorvavioBottomSheet$1$1(show, sheetState, null);
+                composerImpl.j0(effect);
+            }
+            EffectRunner.d(composerImpl, Boolean.valueOf(show), (Function2) effect);
+            // This early return registers restart tag 0, and the normal end registers tag 1. Both
+            // pass the caller's changed, not dirty.
+            if (!sheetState.d() && !show) {
+                scope = composerImpl.s();
+                if (scope != null) {
+                    scope.d = new BottomSheetRestart(show, sheetState, content, onDismiss, changed, 0);
+                }
+                return;
+            }
+            boolean showHandle;
+            // Two content types get a drag handle and two do not. Any other type calls
+            // SwitchingCallback.j() and returns without a restart scope.
+            if (content instanceof HandledSheetContent) {
+                showHandle = true;
+            } else if (content instanceof BareSheetContent) {
+                showHandle = false;
+            } else if (content instanceof HandledSheetContentVariant) {
+                showHandle = true;
+            } else if (content instanceof BareSheetContentVariant) {
+                showHandle = false;
+            } else {
+                SwitchingCallback.j();
+                return;
+            }
+            Modifier2 sheetModifier = CoroutineUtils2.c(ModifierCompanion.a);
+            // Only the two top corners are rounded, 12 each; the bottom stays square.
+            CornerShape shape = CornerShapes.c(12.0f, 12.0f, 0.0f, 0.0f);
+            long containerColor = ((ColorScheme) composerImpl.j(ThemeConstants.g)).w;
+            // 7168 masks onDismiss's field and 2048 means different. The click wrapper is rebuilt
+            // only then or when the slot holds the sentinel.
+            boolean dismissChanged = (dirty & 7168) == 2048;
+            Object dismissAction = composerImpl.N();
+            if (dismissChanged || dismissAction == empty) {
+                dismissAction = new ClickLambda(10, onDismiss);
+                composerImpl.j0(dismissAction);
+            }
+            // (dirty << 3) & 896 moves sheetState's field to the third-argument slot, so 32
+            // becomes 256.
+            w.a((Function0) dismissAction, sheetModifier, sheetState, 0.0f, false, shape, containerColor, 0L, 0L, ComposeLambdaCache.p(502028966, new DragHandleLambda(showHandle), composerImpl), null, null, ComposeLambdaCache.p(-1390726887, new ComposeBlockLambda(content, 1), composerImpl), composerImpl, (dirty << 3) & 896, 3078, 7064);
+        } else {
+            composerImpl.T();
+        }
+        scope = composerImpl.s();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new BottomSheetRestart(show, sheetState, content, onDismiss, changed, 1);
+    }
+
+    public static final void tooltipBox(String text, boolean visible, Direction direction, Indicator indicator, boolean animated, float offset, float indicatorSize, AlignmentStrategy alignment, androidx.compose.runtime.internal.a content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(888312640);
+        // Only text and visible are probed. 0xD80000 = 0x180000 + 0xC00000 sets the fields of
+        // indicatorSize (bits 19–21) and alignment (22–24) to 3 each.
+        int dirty = changed | (composerImpl.f(text) ? 4 : 2) | (composerImpl.g(visible) ? 32 : 16) | 0xd80000;
+        AlignmentStrategy usedAlignment;
+        // 0x2492492 is the 'same' value 2 in all nine fields (bits 1, 4, …, 25). The body is
+        // skipped only if every field matches.
+        if (composerImpl.Q(dirty & 1, (dirty & 0x2492493) != 0x2492492)) {
+            PositionAlign defaultAlignment = tt5.g;
+            Object animatableValue = composerImpl.N();
+            ComposerSentinel empty = SharedLimiterHolder.a;
+            // The animatable starts at 0 and is created only when the slot holds the sentinel, so
+            // later passes reuse it.
+            if (animatableValue == empty) {
+                animatableValue = AlphaUtil.a(0.0f);
+                composerImpl.j0(animatableValue);
+            }
+            androidx.compose.animation.core.b animatable = (androidx.compose.animation.core.b) animatableValue;
+            Object outOfBoundValue = composerImpl.N();
+            if (outOfBoundValue == empty) {
+                // One out-of-bound holder, starting at 0, is shared by the placement and the
+                // indicator, so both read the same value.
+                outOfBoundValue = new IntStateHolder(0);
+                composerImpl.j0(outOfBoundValue);
+            }
+            IntState tooltipOutOfBound = (IntState) outOfBoundValue;
+            DirectionalOffsetPlacement directionalOffsetPlacement = new DirectionalOffsetPlacement(direction, offset, tooltipOutOfBound);
+            float rotation = 0.0f;
+            // Rotation is 180 for UP and for SIDE with a LEFT indicator, and 0 in every other
+            // case. The RIGHT branch assigns the value it already has.
+            if (direction != Direction.UP) {
+                Direction side = Direction.SIDE;
+                if (direction != side || indicator != Indicator.LEFT) {
+                    if (direction == side && indicator == Indicator.RIGHT) {
+                        rotation = 0.0f;
+                    }
+                } else {
+                    rotation = 180.0f;
+                }
+            } else {
+                rotation = 180.0f;
+            }
+            Direction sideDirection = Direction.SIDE;
+            // SIDE uses one icon resource with no padding. Every other direction uses the other
+            // resource with 11 padding.
+            int iconRes = direction == sideDirection ? 2131231323 : 2131231324;
+            float iconPadding = direction == sideDirection ? 0.0f : 11.0f;
+            androidx.compose.runtime.internal.a iconContent = ComposeLambdaCache.p(1302094643, new ThemedIconContent(rotation, iconPadding, iconRes), composerImpl);
+            androidx.compose.runtime.internal.a textContent = ComposeLambdaCache.p(-1776416429, new LambdaDispatcher4(text, 10), composerImpl);
+            // 112 masks visible's field and 32 means different. The block is also rebuilt when
+            // animatable differs. direction and animated are captured from the pass that built it.
+            boolean effectChanged = (dirty & 112) == 32 | composerImpl.h(animatable);
+            Object effect = composerImpl.N();
+            if (effectChanged || effect == empty) {
+                effect = new DorvavioTooltipBoxKt$DorvavioTooltipBox$1$1(visible, animated, animatable, direction, null);
+                composerImpl.j0(effect);
+            }
+            EffectRunner.d(composerImpl, Boolean.valueOf(visible), (Function2) effect);
+            MeasurePolicy measurePolicy = BoxPolicyFactory.d(tt5.d_2, false);
+            int hashCode = Long.hashCode(composerImpl.T);
+            ComposeNode localMap = composerImpl.l();
+            Modifier2 boxModifier = androidx.compose.ui.b.c(composerImpl, ModifierCompanion.a);
+            Function0 constructor = d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.m0();
+            }
+            ComposeUpdater.i(composerImpl, measurePolicy, d.f);
+            ComposeUpdater.i(composerImpl, localMap, d.e);
+            ComposeUpdater.f(composerImpl, hashCode, d.g);
+            ComposeUpdater.h(composerImpl, d.h_2);
+            ComposeUpdater.i(composerImpl, boxModifier, d.d);
+            if (visible) {
+                composerImpl.Z(839111893);
+                Object dismissRequest = composerImpl.N();
+                if (dismissRequest == empty) {
+                    // The dismiss callback is created once and never rebuilt.
+                    dismissRequest = new LazySerializerSupplier(22);
+                    composerImpl.j0(dismissRequest);
+                }
+                // The indicator receives a fixed 10.0f here, not the indicatorSize argument.
+                androidx.compose.ui.window.d.a(directionalOffsetPlacement, (Function0) dismissRequest, new WindowFlagProperties(false, 14), ComposeLambdaCache.p(-323375041, new IndicatorLambda(indicator, animatable, 10.0f, tooltipOutOfBound, direction, iconContent, textContent), composerImpl), composerImpl, 3504, 0);
+                composerImpl.p(false);
+            } else {
+                composerImpl.Z(841732540);
+                composerImpl.p(false);
+            }
+            BindingInflater.v(6, content, composerImpl, true);
+            // indicator size and alignment always fall back to their defaults
+            indicatorSize = 10.0f;
+            usedAlignment = defaultAlignment;
+        } else {
+            composerImpl.T();
+            // On a skipped pass the caller's alignment and indicatorSize go to the restart
+            // unchanged. Only the executed path replaces them.
+            usedAlignment = alignment;
+        }
+        RecomposeScope scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new TooltipBoxRestart(text, visible, direction, indicator, animated, offset, indicatorSize, usedAlignment, content, changed);
+        }
+    }
+
+    /**
+     * defaults & 8 marks color as omitted; it is then read from the theme's ColorScheme.o.
+     */
+    public static final void textRow(String text, boolean selected, Function0 onClick, long color, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(464846945);
+        int dirty = changed | (composerImpl.f(text) ? 4 : 2);
+        // selected is probed only if the caller left 48 zero, while onClick and modifier are
+        // always probed. With defaults & 8 set, color reports 1024 without being probed.
+        dirty = ((changed & 48) == 0 ? dirty | (composerImpl.g(selected) ? 32 : 16) : dirty)
+                | (composerImpl.h(onClick) ? 256 : 128)
+                | ((defaults & 8) == 0 && composerImpl.e(color) ? 2048 : 1024)
+                | (composerImpl.f(modifier) ? 16384 : 8192);
+        // 9362 = 2+16+128+1024+8192, all five fields marked same.
+        if (composerImpl.Q(dirty & 1, (dirty & 9363) != 9362)) {
+            composerImpl.V();
+            // When bit 0 of changed is set and z() is false, the theme color is not re-read. Its
+            // dirty field is still cleared.
+            if ((changed & 1) != 0 && !composerImpl.z()) {
+                composerImpl.T();
+                if ((defaults & 8) != 0) {
+                    // Clearing 7168 drops color's field, so a defaulted color is not forwarded as
+                    // a caller-supplied change.
+                    dirty &= ~7168;
+                }
+            } else if ((defaults & 8) != 0) {
+                color = ((ColorScheme) composerImpl.j(ThemeConstants.g)).o;
+                dirty &= ~7168;
+            }
+            composerImpl.q();
+            ColumnMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.a(SpacingArrangements.c, tt5.z, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.T);
+            ComposeNode localMap = composerImpl.l();
+            ModifierCompanion companion = ModifierCompanion.a;
+            Modifier2 columnModifier = androidx.compose.ui.b.c(composerImpl, companion);
+            Function0 constructor = d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.m0();
+            }
+            Function2 setMeasurePolicy = d.f;
+            ComposeUpdater.i(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = d.e;
+            ComposeUpdater.i(composerImpl, localMap, setLocalMap);
+            Integer hashKey = hashCode;
+            Function2 setHash = d.g;
+            ComposeUpdater.f(composerImpl, hashKey, setHash);
+            Function1 applyHash = d.h_2;
+            ComposeUpdater.h(composerImpl, applyHash);
+            Function2 setModifier = d.d;
+            ComposeUpdater.i(composerImpl, columnModifier, setModifier);
+            Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+            // 896 masks onClick's field and 256 means different.
+            boolean clickChanged = (dirty & 896) == 256;
+            Object clickAction = composerImpl.N();
+            ComposerSentinel empty = SharedLimiterHolder.a;
+            if (clickChanged || clickAction == empty) {
+                clickAction = new ClickLambda(9, onClick);
+                composerImpl.j0(clickAction);
+            }
+            Modifier2 paddedModifier = LayoutModifiers.g(ClickableModifiers.c(rowModifier, false, null, (Function0) clickAction, 15), 16.0f);
+            PositionAlign center = tt5.d_2;
+            MeasurePolicy boxMeasurePolicy = BoxPolicyFactory.d(center, false);
+            int boxHashCode = Long.hashCode(composerImpl.T);
+            ComposeNode boxLocalMap = composerImpl.l();
+            Modifier2 boxModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.m0();
+            }
+            ComposeUpdater.i(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+            ComposeUpdater.i(composerImpl, boxLocalMap, setLocalMap);
+            CodeHelpers.t(boxHashCode, composerImpl, setHash, composerImpl, applyHash);
+            ComposeUpdater.i(composerImpl, boxModifier, setModifier);
+            Modifier2 textModifier = LayoutModifiers.i(companion, 40.0f, 0.0f, 2);
+            PositionAlign textAlignment = tt5.i;
+            BoxAlignScope boxScope = BoxAlignScope.a;
+            // dirty & 14 forwards text's field and dirty & 7168 color's field. These are the
+            // first- and fourth-argument slots of ComposeHelpers.b, matching their positions here.
+            ComposeHelpers.b(text, boxScope.a(textModifier, textAlignment), ((TypographyScheme) composerImpl.j(LocalTypography.a)).j, color, new ClickEmptyAction(3), 2, false, null, 1, 0, null, composerImpl, (dirty & 14) | 0x6030000 | (dirty & 7168), 0, 1728);
+            // The toggle exists only for selected rows, so it always receives true. Its callback
+            // is a constant created once.
+            if (selected) {
+                composerImpl.Z(-1214105766);
+                Modifier2 toggleAlignModifier = boxScope.a(companion, tt5.v);
+                MeasurePolicy toggleMeasurePolicy = BoxPolicyFactory.d(center, false);
+                int toggleHashCode = Long.hashCode(composerImpl.T);
+                ComposeNode toggleLocalMap = composerImpl.l();
+                Modifier2 toggleModifier = androidx.compose.ui.b.c(composerImpl, toggleAlignModifier);
+                composerImpl.d0();
+                if (composerImpl.S) {
+                    composerImpl.k(constructor);
+                } else {
+                    composerImpl.m0();
+                }
+                ComposeUpdater.i(composerImpl, toggleMeasurePolicy, setMeasurePolicy);
+                ComposeUpdater.i(composerImpl, toggleLocalMap, setLocalMap);
+                CodeHelpers.t(toggleHashCode, composerImpl, setHash, composerImpl, applyHash);
+                ComposeUpdater.i(composerImpl, toggleModifier, setModifier);
+                Object selectionAction = composerImpl.N();
+                if (selectionAction == empty) {
+                    selectionAction = new SelectionCallback(29);
+                    composerImpl.j0(selectionAction);
+                }
+                // (dirty >> 3) & 14 moves selected's field into the first slot, so 32 becomes 4.
+                // The 48 sets the callback's field to 3.
+                SelectionToggle.a(selected, (Function1) selectionAction, null, composerImpl, (dirty >> 3) & 14 | 48);
+                composerImpl.p(true);
+                composerImpl.p(false);
+            } else {
+                composerImpl.Z(-1213826115);
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+            // The divider follows the clickable box inside the same column.
+            DividerComposable.a(null, composerImpl, 0, 1);
+            composerImpl.p(true);
+        } else {
+            composerImpl.T();
+        }
+        RecomposeScope scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new TextRowRestart(text, selected, onClick, color, modifier, changed, defaults);
+        }
+    }
+
+    public static final void actionText(String text, Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(506422968);
+        // All three parameters are probed whatever changed holds. 146 = 2+16+128 means every field
+        // is same.
+        int dirty = changed | (composerImpl.f(text) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128);
+        if (composerImpl.Q(dirty & 1, (dirty & 147) != 146)) {
+            Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(ModifierCompanion.a, 1.0f);
+            ColumnMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.a(SpacingArrangements.c, tt5.z, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.T);
+            ComposeNode localMap = composerImpl.l();
+            Modifier2 columnModifier = androidx.compose.ui.b.c(composerImpl, fillModifier);
+            Function0 constructor = d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.m0();
+            }
+            Function2 setMeasurePolicy = d.f;
+            ComposeUpdater.i(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = d.e;
+            ComposeUpdater.i(composerImpl, localMap, setLocalMap);
+            Integer hashKey = hashCode;
+            Function2 setHash = d.g;
+            ComposeUpdater.f(composerImpl, hashKey, setHash);
+            Function1 applyHash = d.h_2;
+            ComposeUpdater.h(composerImpl, applyHash);
+            Function2 setModifier = d.d;
+            ComposeUpdater.i(composerImpl, columnModifier, setModifier);
+            Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+            // 112 masks onClick's field and 32 means different. The wrapper is rebuilt only then
+            // or when the slot holds the sentinel.
+            boolean clickChanged = (dirty & 112) == 32;
+            Object clickAction = composerImpl.N();
+            if (clickChanged || clickAction == SharedLimiterHolder.a) {
+                clickAction = new ClickLambda(11, onClick);
+                composerImpl.j0(clickAction);
+            }
+            Modifier2 paddedModifier = LayoutModifiers.g(ClickableModifiers.c(rowModifier, false, null, (Function0) clickAction, 15), 16.0f);
+            VerticalAlign centerVertically = tt5.x;
+            // 54 = 6+48 sets both argument fields to 3.
+            RowMeasurePolicy rowMeasurePolicy = RowPolicyFactory.a(SpacingArrangements.d, centerVertically, composerImpl, 54);
+            int rowHashCode = Long.hashCode(composerImpl.T);
+            ComposeNode rowLocalMap = composerImpl.l();
+            Modifier2 rowMaterialized = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.m0();
+            }
+            ComposeUpdater.i(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            ComposeUpdater.i(composerImpl, rowLocalMap, setLocalMap);
+            CodeHelpers.t(rowHashCode, composerImpl, setHash, composerImpl, applyHash);
+            ComposeUpdater.i(composerImpl, rowMaterialized, setModifier);
+            // Only text's field is forwarded, because the color always comes from the theme's
+            // ColorScheme.o.
+            ComposeHelpers.b(text, null, ((TypographyScheme) composerImpl.j(LocalTypography.a)).j, ((ColorScheme) composerImpl.j(ThemeConstants.g)).o, null, 2, false, null, 1, 0, null, composerImpl, (dirty & 14) | 0x6030000, 0, 1746);
+            composerImpl.p(true);
+            DividerComposable.a(null, composerImpl, 0, 1);
+            composerImpl.p(true);
+        } else {
+            composerImpl.T();
+        }
+        RecomposeScope scope = composerImpl.s();
+        if (scope != null) {
+            // Restart tag 8 selects this composable's restart.
+            scope.d = new ComposeScreenLambda(text, onClick, modifier, changed, 8);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.dorvavio.uilibrary.elements
+
+enum class Direction {
+    UP,
+    DOWN,
+    SIDE
+}

@@ -1,0 +1,6 @@
+package com.dorvavio.uilibrary.elements
+
+enum class DorvavioBannerType {
+    IMAGE,
+    ICON
+}

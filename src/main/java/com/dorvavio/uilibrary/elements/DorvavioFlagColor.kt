@@ -1,0 +1,10 @@
+package com.dorvavio.uilibrary.elements
+
+enum class DorvavioFlagColor {
+    NEUTRAL,
+    GREEN,
+    ORANGE,
+    BLUE,
+    RED,
+    SUBSCRIPTION
+}

@@ -1,0 +1,6 @@
+package com.dorvavio.uilibrary.elements
+
+enum class DorvavioOnlinePaymentBannerType {
+    GENERAL,
+    COMPLETE_SETUP
+}

@@ -1,0 +1,9 @@
+package com.dorvavio.uilibrary.elements
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
+
+@OptIn(ExperimentalMaterial3Api::class)
+internal suspend fun popupLambdaEffect(state: SheetState) {
+    state.show()
+}

@@ -1,0 +1,97 @@
+package com.dorvavio.viewmodel;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModelKt;
+
+import com.talvilin.navigator.CAppNavigator;
+import com.talvilin.repository.Repository;
+import com.talvilin.service.CRetrofitAdapter;
+import com.talvilin.service.api.model.request.CRequestGetSubscriptions;
+import com.talvilin.service.convertors.CConverterSubscription;
+
+import eu.caldato.beans.model.Settings;
+import eu.caldato.beans.model.Supplier;
+import eu.caldato.beans.model.User;
+import eu.caldato.db.database.CRoomDatabase;
+import eu.caldato.db.database.model.InvoiceAll;
+
+import kotlin.Unit;
+
+import unnamed.CoroutineLauncher;
+import unnamed.FeatureManager;
+import unnamed.TriggerSwitchMapFunction;
+
+public final class NewActivityViewModel extends AndroidViewModel {
+    public final MutableLiveData subscriptionsRequestTrigger = new MutableLiveData<>();
+    public final LiveData subscriptionsLiveData;
+    public final MutableLiveData invoiceUploadTrigger = new MutableLiveData<>();
+    public final LiveData uploadLiveData;
+    public final MutableLiveData settingsUpdateTrigger = new MutableLiveData<>();
+    public final LiveData settingsLiveData;
+    public final User user;
+    public final Supplier supplier;
+    public final Settings settings;
+    public final CRoomDatabase database;
+    public final Repository repository;
+    public final CAppNavigator navigator;
+    public final FeatureManager scopeProvider;
+    public boolean pendingUpdate;
+
+    public NewActivityViewModel(@org.jetbrains.annotations.NotNull()
+    FeatureManager scopeProvider, @org.jetbrains.annotations.NotNull()
+    Application application, @org.jetbrains.annotations.NotNull()
+    CAppNavigator navigator, @org.jetbrains.annotations.NotNull()
+    Repository repository, @org.jetbrains.annotations.NotNull()
+    CRetrofitAdapter retrofitAdapter, @org.jetbrains.annotations.NotNull()
+    CRoomDatabase database) {
+        super(application);
+        this.database = database;
+        this.repository = repository;
+        this.navigator = navigator;
+        this.scopeProvider = scopeProvider;
+        // Each of these LiveData computes only after its trigger receives a value; a new trigger
+        // value drops the previous source.
+        subscriptionsLiveData = Transformations.switchMap(subscriptionsRequestTrigger, new TriggerSwitchMapFunction(this, 0));
+        uploadLiveData = Transformations.switchMap(invoiceUploadTrigger, new TriggerSwitchMapFunction(this, 1));
+        settingsLiveData = Transformations.switchMap(settingsUpdateTrigger, new TriggerSwitchMapFunction(this, 2));
+        // These reads run once on the constructing thread and are snapshots. Supplier and settings
+        // stay keyed to the company selected at this moment.
+        user = database.userDao().getUser();
+        this.supplier = database.supplierDao().getById(((Number) repository.getSelectedCompany().requireValue()).longValue());
+        settings = database.settingsDao().getById(((Number) repository.getSelectedCompany().requireValue()).longValue());
+    }
+
+    /**
+     * Runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
+     */
+    public final void uploadInvoice(@org.jetbrains.annotations.NotNull()
+    InvoiceAll invoiceAll, @org.jetbrains.annotations.Nullable()
+    String phoneStatus) {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new CViewModelNewActivity$uploadInvoice$1(this, invoiceAll, phoneStatus, null), 3);
+    }
+
+    public final void updateSettings(@org.jetbrains.annotations.NotNull()
+    Settings newSettings) {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new CViewModelNewActivity$updateSettings$1(this, newSettings, null), 3);
+    }
+
+    public final Unit postSubscriptionsRequest() {
+        Supplier supplier = this.supplier;
+        // The supplier may be absent, in which case the request is built with a null company id.
+        String comId = supplier != null ? supplier.getComID() : null;
+        String apiAppNameHeader = navigator.getApiAppNameHeader();
+        CRequestGetSubscriptions subscriptionsApiRequest = CConverterSubscription.getSubscriptionsApiRequest(user, comId,
+                apiAppNameHeader);
+        // postValue may be called from any thread; several posts before the main thread runs
+        // deliver only the last one.
+        subscriptionsRequestTrigger.postValue(subscriptionsApiRequest);
+        return Unit.INSTANCE;
+    }
+}

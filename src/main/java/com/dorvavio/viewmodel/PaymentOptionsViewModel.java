@@ -1,0 +1,239 @@
+package com.dorvavio.viewmodel;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LiveDataReactiveStreams;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModelKt;
+
+import com.talvilin.enums.EBillduverseApp;
+import com.talvilin.enums.EIntegrationPayment;
+import com.talvilin.enums.StripePaymentMethod;
+import com.talvilin.navigator.CAppNavigator;
+import com.talvilin.repository.Repository;
+import com.talvilin.repository.supplier.SupplierRepositoryImpl;
+
+import eu.caldato.beans.model.Supplier;
+import eu.caldato.beans.model.User;
+import eu.caldato.db.database.CRoomDatabase;
+
+import io.reactivex.BackpressureStrategy;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import unnamed.BankTransfersState;
+import unnamed.CashOnDeliveryState;
+import unnamed.DefaultSortConfig;
+import unnamed.AppMapper;
+import unnamed.ConnectivityChecker;
+import unnamed.CoroutineLauncher;
+import unnamed.FlowFactoryKt;
+import unnamed.FlowTransformer;
+import unnamed.InitialStatus;
+import unnamed.NewSupplierResources;
+import unnamed.OfflineStatus;
+import unnamed.PaymentFilterConfig;
+import unnamed.PaymentMethodInfo;
+import unnamed.PaymentOptionsState;
+import unnamed.PaymentRetryPolicy;
+import unnamed.PayPalState;
+import unnamed.RequestMapper;
+import unnamed.SharedEventFlow;
+import unnamed.StateFlowFactoryKt;
+import unnamed.StateFlowView;
+
+/**
+ * ViewModel for managing and displaying payment options configuration.
+ *
+ * This ViewModel handles:
+ * - Stripe clicks, including a custom Stripe payment method
+ * - Bank transfer clicks
+ * - PayPal clicks
+ * - The invoicing and booking payment checkboxes
+ * - Uploading integration changes of a supplier
+ *
+ * UI state is exposed as a single {@link PaymentOptionsState} via {@link StateFlowView},
+ * side-effect events via {@link SharedEventFlow}.
+ */
+public final class PaymentOptionsViewModel extends AndroidViewModel {
+
+    public final Context context;
+    public final Application application;
+    public final Repository repository;
+    public final EBillduverseApp billduverseApp;
+    public final CRoomDatabase database;
+
+    public final LiveData subscriptionState;
+    public final MutableLiveData subscriptionChangeTrigger;
+
+    public final MutableLiveData supplierUploadTrigger;
+
+    public final MutableStateFlow _uiState;
+    public final StateFlowView uiState;
+    public final MutableSharedFlow _events;
+    public final SharedEventFlow events;
+
+    public final User user;
+
+    public EIntegrationPayment integrationPayment;
+
+    /**
+     * Creates [PaymentOptionsViewModel].
+     */
+    public PaymentOptionsViewModel(
+            Context context,
+            Application application,
+            CRoomDatabase database,
+            Repository repository,
+            CAppNavigator navigator,
+            NewSupplierResources resources
+    ) {
+        super(application);
+
+        this.context = context;
+        this.application = application;
+        this.database = database;
+        this.repository = repository;
+
+
+        this.billduverseApp = navigator.getBillduverseApp();
+
+        // The starting state takes its app from the navigator and its status is InitialStatus.
+        // Every later change replaces this whole value in _uiState.
+        PaymentOptionsState uiState = new PaymentOptionsState(
+                AppMapper.fromApp(navigator.getBillduverseApp()), false, null,
+                new DefaultSortConfig(7), new BankTransfersState(3),
+                new PayPalState(false, 7), new CashOnDeliveryState(false, false),
+                new PaymentFilterConfig(false, false), new PaymentRetryPolicy(15), InitialStatus.INSTANCE, false
+        );
+        this._uiState = StateFlowFactoryKt.create(uiState);
+        // uiState wraps _uiState, so observers of uiState see what is written to _uiState.
+        this.uiState = new StateFlowView(_uiState);
+
+        this._events = FlowFactoryKt.sharedFlow(0, 7, null);
+        this.events = new SharedEventFlow(_events);
+
+        // With BackpressureStrategy.LATEST, session emissions that arrive faster than they are
+        // consumed are dropped, except the newest one.
+        this.subscriptionState = LiveDataReactiveStreams.fromPublisher(repository.observeSession().toFlowable(BackpressureStrategy.LATEST));
+        this.subscriptionChangeTrigger = new MutableLiveData<>();
+
+        this.supplierUploadTrigger = new MutableLiveData<>();
+
+        // switchMap drops the LiveData of the previous request whenever subscriptionChangeTrigger
+        // gets a new value. Only the result of the latest trigger reaches the collector below.
+        final LiveData subscriptionChangeState = Transformations.switchMap(subscriptionChangeTrigger, new RequestMapper(this, 0));
+
+        // Supplier uploads switch the same way: a new supplierUploadTrigger value discards the
+        // pending result of the previous one.
+        final LiveData supplierUploadChangeState = Transformations.switchMap(supplierUploadTrigger, new RequestMapper(this, 1));
+
+        // The user is read once, here. This final field does not follow later changes to the
+        // stored user.
+        this.user = this.database.daoUser().getUser();
+
+
+        // The three collectors run in viewModelScope and are cancelled when the ViewModel is
+        // cleared.
+        FlowKt.launchIn(new FlowTransformer(FlowLiveDataConversions.asFlow(this.subscriptionState), 1,
+                new PaymentOptionsViewModel$updateSupplier$1(this, null)),
+                ViewModelKt.getViewModelScope(this));
+
+        FlowKt.launchIn(new FlowTransformer(FlowLiveDataConversions.asFlow(subscriptionChangeState), 1,
+                new PaymentOptionsViewModel$updateOnSubscriptionChange$1(this, null)),
+                ViewModelKt.getViewModelScope(this));
+
+        FlowKt.launchIn(new FlowTransformer(FlowLiveDataConversions.asFlow(supplierUploadChangeState), 1,
+                new PaymentOptionsViewModel$onSupplierUploadChange$1(this, null)),
+                ViewModelKt.getViewModelScope(this));
+
+        ((SupplierRepositoryImpl) resources).fetchCurrentSupplier();
+
+    }
+
+
+    /**
+     * A null supplier is ignored and nothing is uploaded.
+     */
+    public final void uploadIntegrationChange(Supplier supplier) {
+        if (supplier != null) {
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                    new PaymentOptionsViewModel$uploadIntegrationChange$1$1(this, supplier, null), 3);
+        }
+    }
+
+    public final void onBankTransferClick() {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new PaymentOptionsViewModel$onBankTransferClick$1(this, null), 3);
+    }
+
+    public final void onStripeClick() {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new PaymentOptionsViewModel$onStripeClick$1(this, null), 3);
+    }
+
+    public final void onPayPalClick() {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new PaymentOptionsViewModel$onPayPalClick$1(this, null), 3);
+    }
+
+    public final void onCustomStripePaymentMethodClick() {
+        // The method comes from the state current at click time. Without a custom method, or
+        // without its Stripe method, the click does nothing.
+        PaymentMethodInfo customMethod = ((PaymentOptionsState) this._uiState.getValue()).customStripePaymentMethod;
+        if (customMethod != null) {
+            StripePaymentMethod stripeMethod = customMethod.stripeMethod;
+            if (stripeMethod != null) {
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                        new PaymentOptionsViewModel$onCustomStripePaymentMethodClick$1$1(this, stripeMethod, null), 3);
+            }
+        }
+    }
+
+    public final void setInvoicingChecked(boolean checked) {
+        // When offline, the requested checked value is dropped: the method returns without
+        // launching the change.
+        if (!ConnectivityChecker.isConnected(this.context)) {
+            // Without connectivity only the state's status is switched to offline
+            MutableStateFlow state;
+            Object prevValue;
+            // Retry until compareAndSet succeeds. An update made between reading and writing
+            // _uiState is then not lost, because the copy starts from the newest value.
+            do {
+                state = this._uiState;
+                prevValue = state.getValue();
+            } while (!state.compareAndSet(prevValue,
+                    PaymentOptionsState.copy((PaymentOptionsState) prevValue, false, null, null, null, null, null, null,
+                            null, OfflineStatus.INSTANCE, false, 1535)));
+            return;
+        }
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new PaymentOptionsViewModel$invoicingCheckedChange$2(this, checked, null), 3);
+    }
+
+    public final void setBookingPaymentChecked(boolean checked) {
+        // This uses the same offline rule and retry loop as setInvoicingChecked, and the requested
+        // value is dropped in the same way.
+        if (!ConnectivityChecker.isConnected(this.context)) {
+            // Without connectivity only the state's status is switched to offline
+            MutableStateFlow state;
+            Object prevValue;
+            do {
+                state = this._uiState;
+                prevValue = state.getValue();
+            } while (!state.compareAndSet(prevValue,
+                    PaymentOptionsState.copy((PaymentOptionsState) prevValue, false, null, null, null, null, null, null,
+                            null, OfflineStatus.INSTANCE, false, 1535)));
+            return;
+        }
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new PaymentOptionsViewModel$bookingPaymentCheckedChange$2(this, checked, null), 3);
+    }
+}

@@ -1,0 +1,113 @@
+package com.dorvavio.viewmodel;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LiveDataReactiveStreams;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModelKt;
+
+import com.talvilin.repository.Repository;
+import com.talvilin.service.api.command.ASyncCommand;
+import com.talvilin.service.api.command.CSyncCommandDownloadReminders;
+
+import eu.caldato.beans.model.Supplier;
+import eu.caldato.db.database.CRoomDatabase;
+
+import io.reactivex.BackpressureStrategy;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import unnamed.ActivityDataHelper;
+import unnamed.CoroutineLauncher;
+import unnamed.DownloadRemindersEvent;
+import unnamed.EventHandler;
+import unnamed.EventHub;
+import unnamed.FunctionAdapter;
+import unnamed.NetworkErrorEvent;
+import unnamed.PreferenceLongLiveData;
+import unnamed.ReducerFunction;
+import unnamed.TimerSingle;
+import unnamed.ValueSubject;
+
+public final class PaymentRemindersViewModel extends AndroidViewModel {
+    public EventHub eventBusRegistry;
+    public final CRoomDatabase database;
+    public final Repository repository;
+    public CSyncCommandDownloadReminders reminderCommand;
+    public final LiveData reminderLiveData;
+    public final MutableLiveData reminderState;
+    public final LiveData reminderResultLiveData;
+    public boolean reminderDownloading;
+    public boolean reminderRequested;
+
+    public PaymentRemindersViewModel(@NotNull()
+    Application application, @NotNull()
+    CRoomDatabase database, @NotNull()
+    Repository repository, @NotNull()
+    EventHub eventBusRegistry) {
+        super(application);
+        this.database = database;
+        this.repository = repository;
+        this.eventBusRegistry = eventBusRegistry;
+        // Registered here and unregistered in onCleared; without that pairing the hub would keep
+        // delivering events to a cleared model.
+        eventBusRegistry.register(this);
+        // -1 is the value used when nothing is stored.
+        PreferenceLongLiveData preferenceData = new PreferenceLongLiveData(ActivityDataHelper.getPreferences(application), -1L);
+        ActivityDataHelper.obtainRepository(application, database);
+        reminderLiveData = Transformations.switchMap(preferenceData, new ReducerFunction(this, 0));
+        this.reminderState = new MutableLiveData<>();
+        // null is the idle state, which both event handlers below restore.
+        this.reminderState.setValue(null);
+        TimerSingle companyUpdates = (ValueSubject) repository.getSelectedCompany().updates;
+        ReducerFunction companyMapper = new ReducerFunction(this, 1);
+        // LATEST keeps only the newest company update when the LiveData observer falls behind.
+        reminderResultLiveData = LiveDataReactiveStreams.fromPublisher(companyUpdates.transform(new FunctionAdapter(companyMapper, 23)).toFlowable(BackpressureStrategy.LATEST));
+    }
+
+    /**
+     * Queries the database on each call for the currently selected company.
+     */
+    public final Supplier getSupplier() {
+        return database.supplierDao().getById(((Number) repository.getSelectedCompany().requireValue()).longValue());
+    }
+
+    public final void updateSettings(@Nullable()
+    Boolean isEnabled) {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new CViewModelSettingsPaymentReminders$updateSettings$1(this, isEnabled, null), 3);
+    }
+
+    @java.lang.Override()
+    public final void onCleared() {
+        super.onCleared();
+        EventHub registry = this.eventBusRegistry;
+        // Unregister before dropping the reference; once the field is null, a second call here
+        // would fail.
+        registry.unregister(this);
+        this.eventBusRegistry = null;
+        reminderCommand = null;
+    }
+
+    @EventHandler()
+    public final void onEventDownloadReminders(@Nullable()
+    DownloadRemindersEvent inEvent) {
+        // Only events belonging to this model's own command reset the state; others are ignored.
+        if (ASyncCommand.equalsUUID(reminderCommand, inEvent)) {
+            reminderState.setValue(null);
+        }
+    }
+
+    @EventHandler()
+    public final void onEventDownloadRemindersError(@NotNull()
+    NetworkErrorEvent inEvent) {
+        // Error events are matched through the event that caused them.
+        if (ASyncCommand.equalsUUID(reminderCommand, inEvent.sourceEvent)) {
+            reminderState.setValue(null);
+        }
+    }
+}

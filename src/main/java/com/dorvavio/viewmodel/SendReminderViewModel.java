@@ -1,0 +1,133 @@
+package com.dorvavio.viewmodel;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.dorvavio.uilibrary.elements.Rating;
+import com.talvilin.domain.usecase.ReminderRating;
+import com.talvilin.domain.usecase.SendEmailReminderUseCase;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import unnamed.CoroutineLauncher;
+import unnamed.FlowFactoryKt;
+import unnamed.NavigateUpEvent2;
+import unnamed.RatingChangeEvent;
+import unnamed.SendReminderEvent;
+import unnamed.SendReminderState;
+import unnamed.SharedEventFlow;
+import unnamed.StateFlowFactoryKt;
+import unnamed.StateFlowView;
+import unnamed.SwitchingCallback;
+import unnamed.ViewEvent;
+
+/**
+ * ViewModel for sending reminders.
+ *
+ * This ViewModel manages the send reminder screen,
+ * handling rating changes and sending reminder emails.
+ * UI state is exposed via {@link StateFlowView}, side-effects via {@link SharedEventFlow}.
+ *
+ * @see SendEmailReminderUseCase
+ */
+public final class SendReminderViewModel extends AndroidViewModel {
+
+    public final long reminderId;
+    public final SendEmailReminderUseCase reminderUseCase;
+
+    public final MutableStateFlow _uiState;
+    public final StateFlowView uiState;
+    public final MutableSharedFlow _events;
+    public final SharedEventFlow events;
+
+
+
+    /**
+     * Initializes UI state with default values and applies the initial rating.
+     *
+     * @param reminderId                  ID of the reminder which should be sent.
+     * @param app                         The Android application instance.
+     * @param sendEmailReminderUseCase    Use case responsible for sending reminder emails.
+     */
+    public SendReminderViewModel(
+            long reminderId,
+            Application app,
+            SendEmailReminderUseCase sendEmailReminderUseCase
+    ) {
+        super(app);
+
+        this.reminderId = reminderId;
+        this.reminderUseCase = sendEmailReminderUseCase;
+
+
+        // The screen starts with rating ONE and an empty string field.
+        SendReminderState initialState = new SendReminderState(false, "", Rating.ONE);
+        this._uiState = StateFlowFactoryKt.create(initialState);
+        this.uiState = new StateFlowView(_uiState);
+        this._events = FlowFactoryKt.sharedFlow(0, 7, null);
+        this.events = new SharedEventFlow(_events);
+
+        // The initial rating goes through the same handler as later RatingChangeEvents, so it is
+        // applied the same way as a user change.
+        Rating value = Rating.ONE;
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new SendReminderViewModel$onRatingChange$1(this, value, null), 3);
+
+    }
+
+
+    /**
+     * Handles UI events forwarded from the Compose layer.
+     *
+     * @param event Incoming event from the UI.
+     */
+    public final void onEvent(ViewEvent event) {
+        // Only these three events are handled. Any other ViewEvent falls through to
+        // SwitchingCallback.throwNoWhenBranch.
+        if (event.equals(NavigateUpEvent2.INSTANCE)) {
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                    new SendReminderViewModel$onNavigateUp$1(this, null), 3);
+            return;
+        } else if (event instanceof RatingChangeEvent) {
+            Rating value = ((RatingChangeEvent) event).rating;
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                    new SendReminderViewModel$onRatingChange$1(this, value, null), 3);
+            return;
+        } else if (event.equals(SendReminderEvent.INSTANCE)) {
+            // The rating sent is whatever the state holds when the event arrives. invoke is called
+            // directly, not inside a launched coroutine.
+            ReminderRating rating = toReminderRating(((SendReminderState) this._uiState.getValue()).rating);
+            this.reminderUseCase.invoke(this.reminderId, rating);
+            return;
+        }
+        SwitchingCallback.throwNoWhenBranch();
+    }
+
+
+    /**
+     * Each Rating maps to the ReminderRating of the same name. A value outside ONE to FOUR reaches
+     * throwNoWhenBranch.
+     */
+    public static ReminderRating toReminderRating(Rating rating) {
+        switch (rating) {
+            case ONE: {
+                return ReminderRating.ONE;
+            }
+            case TWO: {
+                return ReminderRating.TWO;
+            }
+            case THREE: {
+                return ReminderRating.THREE;
+            }
+            case FOUR: {
+                return ReminderRating.FOUR;
+            }
+        }
+        SwitchingCallback.throwNoWhenBranch();
+        // This is reached only if throwNoWhenBranch returns.
+        return null;
+    }
+}

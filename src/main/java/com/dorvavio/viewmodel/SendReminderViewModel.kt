@@ -1,0 +1,71 @@
+package com.dorvavio.viewmodel
+
+import com.dorvavio.uilibrary.elements.Rating
+import com.talvilin.domain.usecase.ReminderUseCase
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+import org.koin.core.component.KoinComponent
+
+import unnamed.NavigateUp
+import unnamed.SendReminderState
+
+class SendReminderViewModel(
+    private val reminderId: Long,
+    private val email: String,
+    private val eventManager: EventManager,
+    private val reminderUseCase: ReminderUseCase
+) : IViewModelPart, KoinComponent {
+
+    /**
+     * Starts out loading, with empty feedback and no rating until the user picks one.
+     */
+    private val uiState = MutableStateFlow(SendReminderState(
+        isLoading = true,
+        feedback = "",
+        rating = null
+    ))
+
+    /**
+     * With no replay, a NavigateUp emitted while nothing collects is lost.
+     */
+    private val events = MutableSharedFlow<IViewModelPart.UiEvent>()
+
+    /*
+     * layoutFlow is flow that returns SendReminderState
+     */
+    val layoutFlow = uiState.asStateFlow()
+
+    /*
+     * eventFlow is flow that returns UiEvent
+     */
+    private val eventFlow = events.asSharedFlow()
+
+    /*
+     * combinedEventFlow is flow that returns IViewModelPart.UiEvent
+     */
+    val combinedEventFlow = merge(eventManager.eventFlow, eventFlow)
+
+    fun onNavigateUp() {
+        viewModelScope.launch {
+            events.emit(NavigateUp)
+        }
+    }
+
+    fun onRatingChange(rating: Rating) {
+        viewModelScope.launch {
+            // Each rating change launches its own lookup, so with quick changes the last lookup to
+            // finish sets the state.
+            val feedback = reminderUseCase.getReminderRatingMessage(reminderId, rating.toReminderRating())
+            uiState.update { state ->
+                state.copy(rating = rating, feedback = feedback ?: "")
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.talvilin.activity
+
+import android.os.Bundle
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.s
+import androidx.lifecycle.ViewModelProvider
+import com.talvilin.viewmodel.AccessDeniedViewModel
+import unnamed.AccessDeniedViewModelFactory
+import unnamed.EdgeToEdgeHelper
+import unnamed.Injector
+import unnamed.IntercomManager
+
+class ActivityAccessDenied : BaseActivity() {
+
+    lateinit var intercomManager: IntercomManager
+
+    lateinit var viewModel: AccessDeniedViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        Injector.injectActivity(this)
+
+        EdgeToEdgeHelper.enable(this, null, 3)
+
+        super.onCreate(savedInstanceState)
+
+        // If the extra is absent, this defaults to false.
+        val downloadSupplierOnStartup = intent.getBooleanExtra(KEY_DOWNLOAD_SUPPLIER_ON_STARTUP, false)
+        val factory = AccessDeniedViewModelFactory(downloadSupplierOnStartup, application, intercomManager, supplierRepository, bus)
+        // A ViewModel kept across recreation is returned as is, so the factory and its startup
+        // flag only take effect when it is first created.
+        viewModel = ViewModelProvider(this, factory).get(AccessDeniedViewModel::class.java)
+        withSystemBackEnabled = true
+        // The view model gets this activity's lifecycle callbacks.
+        lifecycle.addObserver(viewModel)
+
+        // create root view
+        val viewRootLayout = FrameLayout(this)
+
+        // show compose content
+        val viewCompose = ComposeView(this).apply {
+            setViewCompositionStrategy(s.a)
+            setContent {
+                AccessDeniedScreen(viewModel = viewModel)
+            }
+        }
+        viewRootLayout.addView(viewCompose, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+
+        // set content
+        setContentView(viewRootLayout)
+    }
+
+    companion object {
+        /**
+         * This is the intent extra key that onCreate reads for the startup supplier download flag.
+         */
+        const val KEY_DOWNLOAD_SUPPLIER_ON_STARTUP = "KEY_DOWNLOAD_SUPPLIER_ON_STARTUP"
+    }
+}

@@ -1,0 +1,205 @@
+package com.talvilin.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.MenuItem
+import android.view.View
+import androidx.activity.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.talvilin.R
+import com.talvilin.data.CVariantOptionHolder
+import com.talvilin.listeners.IOnVariantOptionClickListener
+import unnamed.ActionBarUtils
+import unnamed.ActivityInjector
+import unnamed.SchedulerHolder
+import unnamed.ToolbarListBinding
+import unnamed.VariantOptionAdapter2
+import unnamed.VariantOptionViewModel
+import unnamed.j9b
+import unnamed.uf1
+import unnamed.ug2
+import unnamed.xv2
+
+/**
+ * Two-state screen: the header list collects option values, and the empty layout holds a single
+ * search field whose text is returned.
+ */
+class ActivityAddVariantOption() : BaseActivity() {
+
+    var hasItemVariants = false
+    lateinit var variantOptions: ArrayList<CVariantOptionHolder>
+
+    private val viewModel: VariantOptionViewModel by viewModels { viewModelFactory }
+    private val disposables = ug2()
+
+    private lateinit var binding: ToolbarListBinding
+    private lateinit var adapter: VariantOptionAdapter2
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Injection runs before super.onCreate so injected members such as viewModelFactory exist
+        // before any use.
+        ActivityInjector.inject(this)
+        super.onCreate(savedInstanceState)
+        binding = xv2.d(this, R.layout.toolbar_list)
+
+        // Get intent values
+        intent?.let {
+            hasItemVariants = it.getBooleanExtra("KEY_HAS_ITEM_VARIANTS", false)
+            it.getBooleanExtra("KEY_OPENED_FROM_VARIANTS_SCREEN", false)
+            variantOptions = arrayListOf<CVariantOptionHolder>().apply {
+                // The extra must hold a list; if it is missing, the cast throws. The items are
+                // copied into a fresh list.
+                addAll(it.getSerializableExtra("KEY_VARIANT_OPTIONS") as ArrayList<CVariantOptionHolder>)
+            }
+        }
+
+        setSupportActionBar(binding.toolbar)
+        supportActionBar?.let { ActionBarUtils.setupActionBar(it, true, R.string.bui399) }
+
+        j9b(binding.searchEditText).b(SchedulerHolder.mainThread())
+            .d { updateButtonState() }
+            .also { disposables.b(it) }
+
+
+        binding.retryButton.setOnClickListener(this::onEditClick)
+
+        // An item that already has variants allows only one option value, so no extra rows are
+        // appended.
+        adapter = VariantOptionAdapter2(
+            isMultiOptionPossible = !hasItemVariants,
+            variants = variantOptions,
+            onVariantOptionListener = object : IOnVariantOptionClickListener {
+                override fun onValueTextUpdate(index: Int, text: String, isMultiOptionPossible: Boolean) {
+                    adapter.values.let { list ->
+                        try {
+                            list[index] = text
+                            if (isMultiOptionPossible) {
+                                if (TextUtils.isEmpty(text)) {
+                                    // Clearing a value also drops the blank row right after it, so
+                                    // at most one trailing blank row remains.
+                                    if (list.size > index + 1) {
+                                        if (TextUtils.isEmpty(list[index + 1])) {
+                                            // Remove empty item
+                                            list.removeAt(index + 1)
+                                            adapter.notifyItemRemoved(index + 1)
+                                        }
+                                    }
+                                } else {
+                                    // Typing into the last row appends a new blank row, subject to
+                                    // the limit below.
+                                    if (list.size <= index + 1) {
+
+                                        // Check max count
+                                        var sum = 1
+                                        // Multiplies the option counts of the first three
+                                        // variants, where a missing variant or a null list counts
+                                        // as 1. With counts 3 and 4, sum is 12.
+                                        for (variantIndex in 0..2) {
+                                            sum *= try {
+                                                adapter.variants[variantIndex].options?.size ?: 1
+                                            } catch (exception: Exception) {
+                                                1
+                                            }
+                                        }
+                                        // Limits combinations to 100. With sum 12, a list of 7
+                                        // grows (8 * 12 = 96), but a list of 8 does not (9 * 12 =
+                                        // 108).
+                                        if ((list.size + 1) * sum <= 100) {
+                                            // Add new item
+                                            list.add("")
+                                            adapter.notifyItemInserted(list.size - 1)
+                                        }
+                                    }
+                                }
+                            }
+                        } catch (error: Exception) {
+                            // ignored
+                        }
+                    }
+
+                    updateButtonState()
+                    // Posted with a 300 ms delay, targeting the last row index.
+                    binding.recyclerView.postDelayed({
+                        binding.recyclerView.n0(adapter.values.size - 1)
+                    }, 300)
+                }
+            }).apply {
+            // The list starts with one blank row for the first value.
+            values = ArrayList<String>().apply { add("") }
+        }
+
+        binding.recyclerView.apply {
+            layoutManager = LinearLayoutManager(context)
+            addItemDecoration(uf1(context.getDrawable(R.drawable.line_divider_item), 0, false))
+            adapter = this@ActivityAddVariantOption.adapter
+        }
+    }
+
+    /**
+     * The first click switches to the empty layout. The second click returns the trimmed field
+     * text as a one-item list under KEY_RESULT.
+     */
+    fun onEditClick(v: View) {
+        if (binding.emptyLayout.visibility == View.VISIBLE) {
+            // Save search edit text
+            val result = ArrayList<String>().apply {
+                add(binding.searchEditText.text.toString().trim())
+            }.toCollection(arrayListOf())
+
+            // Return result to the caller
+            setResult(Activity.RESULT_OK, Intent().apply {
+                putExtra("KEY_RESULT", result)
+            })
+            finish()
+        } else {
+            binding.emptyLayout.visibility = View.VISIBLE
+            binding.headerLayout.visibility = View.GONE
+            updateButtonState()
+        }
+    }
+
+    private fun updateButtonState() {
+        if (binding.emptyLayout.visibility == View.VISIBLE) {
+            binding.retryButton.text = getString(R.string.bul131)
+            binding.retryButton.isEnabled = !ActionBarUtils.isTextEmpty(binding.searchEditText)
+        } else {
+            binding.retryButton.text = getString(R.string.bul892)
+            // Enabled once any row holds non-empty text.
+            binding.retryButton.isEnabled = adapter.values.firstOrNull { !TextUtils.isEmpty(it) }?.isNotEmpty() == true
+        }
+    }
+
+    /**
+     * From the list state, back shows the empty layout instead of closing.
+     */
+    fun handleBack() {
+        if (binding.emptyLayout.visibility == View.VISIBLE) {
+            // Close activity
+            finish()
+        } else {
+            // Show empty layout
+            binding.emptyLayout.visibility = View.VISIBLE
+            binding.headerLayout.visibility = View.GONE
+            updateButtonState()
+        }
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            android.R.id.home -> handleBack()
+        }
+        // Home is also passed on to super, and its result is returned.
+        return super.onOptionsItemSelected(item)
+    }
+
+    override fun onBackPressed() {
+        handleBack()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        disposables.dispose()
+    }
+}

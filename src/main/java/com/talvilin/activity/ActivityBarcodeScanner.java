@@ -1,0 +1,363 @@
+package com.talvilin.activity;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.os.Bundle;
+import android.util.Log;
+import android.util.SparseArray;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.ScaleGestureDetector;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import java.io.IOException;
+import java.util.WeakHashMap;
+
+import sk.raldezo.util.barcodescanner.CCameraSourcePreview;
+
+import timber.log.Timber;
+
+import unnamed.ActionBarUtils;
+import unnamed.BarcodeScannerClickListener;
+import unnamed.BaseActivity2;
+import unnamed.BindingInflater;
+import unnamed.BindingUtils;
+import unnamed.CameraFrameProcessor;
+import unnamed.CameraPreviewBinding;
+import unnamed.CameraSource;
+import unnamed.CameraSourceInfo;
+import unnamed.ActivityCustomLabelsBinding;
+import unnamed.ColorUtils2;
+import unnamed.CurrencyFormatter;
+import unnamed.DetectorDependencies;
+import unnamed.DetectorOptions;
+import unnamed.DialogCancelListener2;
+import unnamed.ErrorReporter4;
+import unnamed.GestureListener;
+import unnamed.MotionSchemeSpecs;
+import unnamed.PermissionDialog;
+import unnamed.PermissionRequester;
+import unnamed.PlayServicesAvailability;
+import unnamed.PlayServicesRequest;
+import unnamed.StringFormat;
+import unnamed.SupportActionBar;
+import unnamed.TaggedDelegate;
+import unnamed.TrackedCameraItem;
+import unnamed.ViewCompatKt;
+import unnamed.ViewFocusHelper;
+import unnamed.ViewInsetsConfig;
+import unnamed.ViewTagStore;
+
+/**
+ * This screen asks for the CAMERA permission under request code 2 and builds a barcode detector
+ * and a camera source. The source is attached to the preview in onResume.
+ */
+public class ActivityBarcodeScanner extends BaseActivity2 {
+    public CameraSource cameraSource;
+    public ScaleGestureDetector scaleDetector;
+    /**
+     * The rationale dialog is kept so it can be dismissed once the permission is granted.
+     */
+    public PermissionDialog permissionDialog = null;
+
+    public static final int FRONT_FACING = 0;
+    public CameraPreviewBinding binding;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        MotionSchemeSpecs.injectActivity(this);
+        super.onCreate(savedInstanceState);
+
+        // onResume, onPause and onDestroy all read binding.preview, so the binding must be stored
+        // here before any of them run.
+        CameraPreviewBinding binding = (CameraPreviewBinding) BindingUtils.setContentView(this, 2131623975);
+        this.binding = binding;
+        setSupportActionBar(binding.toolbar);
+
+        // Setup ActionBar
+        SupportActionBar supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            ActionBarUtils.setup(supportActionBar, true, 2132019016);
+        }
+
+        // Touch events are passed to this detector in onTouchEvent
+        scaleDetector = new ScaleGestureDetector(this, new GestureListener(this, 0));
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The preview's source is released and cleared so it is not released twice. Any exception
+        // is only logged, so destroy always completes.
+        super.onDestroy();
+
+        // the activity is being destroyed, release resources from camera source
+        try {
+            CCameraSourcePreview preview = binding.preview;
+            CameraSource source = preview.cameraSource;
+            if (source != null) {
+                source.release();
+                preview.cameraSource = null;
+            }
+        } catch (Exception exc) {
+            Log.e("ActivityBarcodeScanner", "Cannot release camera source");
+        }
+    }
+
+    @Override
+    public final boolean onTouchEvent(MotionEvent e) {
+        // The scale detector sees every event first. Because of the short-circuit,
+        // super.onTouchEvent runs only when the detector did not consume the event.
+        boolean b = scaleDetector.onTouchEvent(e);
+        return b || super.onTouchEvent(e);
+    }
+
+    @Override
+    public final void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+
+        // The background colour and insets go on the first child of android.R.id.content, the
+        // layout root set in onCreate. If either view is missing, nothing is done.
+        ViewGroup decorView = findViewById(android.R.id.content);
+        if (decorView != null) {
+            View rootView = decorView.getChildAt(0);
+            if (rootView != null) {
+                rootView.setBackgroundColor(getColor(2131099838));
+                ViewInsetsConfig insetsConfig = new ViewInsetsConfig(true, true);
+                WeakHashMap viewTags = ViewTagStore.tags;
+                ViewCompatKt.applyInsets(rootView, insetsConfig);
+                ViewFocusHelper.requestApplyInsets(rootView);
+            }
+        }
+    }
+
+    /**
+     * Handles the result of the camera permission request (request code 2).
+     * When the permission was granted, the camera source is created.
+     */
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
+        // Results for any other request code go to super unchanged.
+        if (requestCode != 2) {
+            BindingInflater.warn(requestCode, "Got unexpected permission result: ", "ActivityBarcodeScanner");
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            return;
+        }
+
+        // An empty result array or a denial does nothing, and no camera source is built.
+        if (grantResults.length != 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            Log.d("ActivityBarcodeScanner", "Camera permission granted - initialize the camera source");
+            // We have permission, so create the camera source
+            if (permissionDialog != null) {
+                permissionDialog.dismiss();
+            }
+            // This only builds the source and stores it in the field. Starting it happens in the
+            // preview block of onResume.
+            startCameraSource();
+            return;
+        }
+    }
+
+    /**
+     * Restarts the camera.
+     */
+    @Override
+    public final void onResume() {
+        super.onResume();
+
+        // Each resume does exactly one of three things: build the camera when permitted, show the
+        // rationale dialog, or request the permission with code 2, which
+        // onRequestPermissionsResult expects.
+        if (ColorUtils2.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            if (permissionDialog != null) {
+                permissionDialog.dismiss();
+            }
+            // The detector and the source are rebuilt on every resume that has the permission.
+            startCameraSource();
+        } else if (PermissionRequester.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
+            permissionDialog = CurrencyFormatter.dialogBuilder(this)
+                    .setTitle(getString(2132017952))
+                    .setMessage(getString(2132017951))
+                    .setCancelable(true)
+                    .setPositiveButton(getString(2132017950), new BarcodeScannerClickListener(this, 0))
+                    .setNeutralButton(getString(2132017660), new BarcodeScannerClickListener(this, 1))
+                    .setOnCancelListener(new DialogCancelListener2(this, 0))
+                    .show();
+        } else {
+            ActivityBarcodeScanner activity = this;
+            String[] neededPermissions = new String[]{Manifest.permission.CAMERA};
+            PermissionRequester.requestPermissions(activity, neededPermissions, 2);
+        }
+
+        PlayServicesAvailability availability = PlayServicesAvailability.instance;
+        Context context = getApplicationContext();
+        // A non-zero code means Play services are not usable. The error dialog is shown with
+        // request code 241.
+        int errorCode = availability.checkAvailability(PlayServicesRequest.VERSION_CODE, context);
+        if (errorCode != 0) {
+            int requestCode = 241;
+            availability.getErrorDialog(this, errorCode, requestCode, null).show();
+        }
+
+        // On IOException or RuntimeException the source is released and set to null, so this block
+        // is skipped until a new source is created.
+        if (cameraSource != null) {
+            try {
+                CCameraSourcePreview preview = this.binding.preview;
+                preview.cameraSource = cameraSource;
+                preview.startRequested = true;
+                preview.startIfReady();
+            } catch (IOException e) {
+                Log.e("ActivityBarcodeScanner", "Unable to start camera source.", e);
+                cameraSource.release();
+                cameraSource = null;
+            } catch (RuntimeException exc) {
+                Log.e("ActivityBarcodeScanner", "Fail to connect to camera service.", exc);
+                cameraSource.release();
+                cameraSource = null;
+            }
+        }
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        // The home (up) button behaves like back.
+        if (item != null && item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        } else {
+            return super.onOptionsItemSelected(item);
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // Pausing only stops the source. It is released in onDestroy.
+        CCameraSourcePreview preview = binding.preview;
+        if (preview != null) {
+            CameraSource source = preview.cameraSource;
+            if (source != null) {
+                source.stop();
+            }
+        }
+    }
+
+    /**
+     * Creates the barcode detector and the camera source. A camera with lens facing 0
+     * is preferred over one with lens facing 1; without either the activity finishes.
+     */
+    public final void startCameraSource() {
+        Context appContext = getApplicationContext();
+        DetectorOptions detectorOptions = new DetectorOptions();
+        DetectorDependencies barcodeDependencies = new DetectorDependencies(appContext, detectorOptions);
+
+        ActivityCustomLabelsBinding barcodeDetector2 = new ActivityCustomLabelsBinding(barcodeDependencies);
+        TaggedDelegate delegate = new TaggedDelegate(16, false);
+        delegate.delegate = this;
+        CameraSourceInfo previewInfo = new CameraSourceInfo(5, false);
+        previewInfo.trackedItems = new SparseArray<>();
+        previewInfo.maxItems = 3;
+        previewInfo.taggedDelegate = delegate;
+        // The old tracked items are cleared, and the new info is installed under the detector's
+        // lock, so no other holder of the lock sees the swap half done.
+        synchronized (barcodeDetector2.lock) {
+            CameraSourceInfo cameraSourceInfo = (CameraSourceInfo) barcodeDetector2.cameraSourceInfo;
+            if (cameraSourceInfo != null) {
+                SparseArray sparseArray = (SparseArray) cameraSourceInfo.trackedItems;
+                for (int i = 0; i < sparseArray.size(); ++i) {
+                    ((TrackedCameraItem) sparseArray.valueAt(i)).item.getClass();
+                }
+                sparseArray.clear();
+            }
+            barcodeDetector2.cameraSourceInfo = previewInfo;
+        }
+
+        // Missing dependencies only produce a warning. The camera source is still built below.
+        if (barcodeDependencies.getDependencies() == null) {
+            Log.w("ActivityBarcodeScanner", "Detector dependencies are not yet available.");
+            // Check for low storage. If there is low storage,
+            // the detector dependencies cannot be downloaded.
+            IntentFilter lowstorageFilter = new IntentFilter("android.intent.action.DEVICE_STORAGE_LOW");
+            // registerReceiver with a null receiver returns the current sticky intent. A non-null
+            // result means the low-storage broadcast is in effect.
+            boolean hasLowStorage = registerReceiver(null, lowstorageFilter) != null;
+
+            if (hasLowStorage) {
+                Toast.makeText(this, "Face detector dependencies cannot be downloaded due to low device storage", Toast.LENGTH_LONG).show();
+                Log.w("ActivityBarcodeScanner", "Face detector dependencies cannot be downloaded due to low device storage");
+            }
+        }
+
+        // -1 means no camera has lens facing 0 or 1, and the activity then finishes.
+        int cameraFacing;
+        if (hasCameraFacing(0)) {
+            cameraFacing = 0;
+        } else if (hasCameraFacing(1)) {
+            cameraFacing = 1;
+        } else {
+            cameraFacing = -1;
+        }
+
+        if (cameraFacing == -1) {
+            finish();
+        } else {
+            Context appContext2 = getApplicationContext();
+
+            CameraSource cameraSource = new CameraSource();
+            if (appContext2 != null) {
+                cameraSource.context = appContext2;
+
+                if (cameraFacing != 0 && cameraFacing != 1) {
+                    ErrorReporter4.report(StringFormat.format(cameraFacing, "Invalid camera: "));
+                    return;
+                } else {
+                    cameraSource.facing = cameraFacing;
+                    int targetWidth = 1600;
+                    cameraSource.previewWidth = targetWidth;
+                    int targetHeight = 1024;
+                    cameraSource.previewHeight = targetHeight;
+                    float requestedFps = 15.0f;
+                    cameraSource.requestedFps = requestedFps;
+                    cameraSource.focusMode = "continuous-picture";
+                    cameraSource.flashMode = null;
+                    CameraFrameProcessor processor = new CameraFrameProcessor(cameraSource, barcodeDetector2);
+                    cameraSource.frameProcessor = processor;
+                    // The field is assigned only after the whole configuration is set. The early
+                    // returns leave the previous value in place.
+                    this.cameraSource = cameraSource;
+                }
+            } else {
+                ErrorReporter4.report("No context supplied.");
+            }
+        }
+    }
+
+    /**
+     * Returns whether a camera with the given {@link CameraCharacteristics#LENS_FACING} value exists.
+     */
+    public final boolean hasCameraFacing(int facing) {
+        // A camera with no LENS_FACING value never matches. A CameraAccessException is logged and
+        // counts as no match.
+        CameraManager cameraManager = (CameraManager) this.getSystemService(CAMERA_SERVICE);
+        try {
+            for (String cameraId : cameraManager.getCameraIdList()) {
+                CameraCharacteristics characteristics = cameraManager.getCameraCharacteristics(cameraId);
+                Integer facingValue = characteristics.get(CameraCharacteristics.LENS_FACING);
+                if (facingValue != null && facing == facingValue) {
+                    return true;
+                }
+            }
+            return false;
+        } catch (CameraAccessException e) {
+            Timber.Forest.d(e);
+            return false;
+        }
+    }
+}

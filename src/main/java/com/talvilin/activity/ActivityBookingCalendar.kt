@@ -1,0 +1,212 @@
+package com.talvilin.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.MenuItem
+import android.view.View
+import androidx.activity.viewModels
+import androidx.lifecycle.Observer
+import com.talvilin.service.api.command.ASyncCommand
+import com.talvilin.service.api.command.CSyncCommandUploadProfile
+import com.talvilin.service.api.model.data.CCSBSPage
+import com.talvilin.service.api.model.data.CCSConnectorSettings
+import eu.caldato.beans.model.Supplier
+import unnamed.ActionBarUtils
+import unnamed.ActivityBookingCalendarBinding
+import unnamed.ActivityDataHelper
+import unnamed.BookingCalendarViewModel
+import unnamed.NetworkErrorEvent
+import unnamed.ResponseErrorEvent
+import unnamed.ThemeMotionHelper
+import unnamed.UiDialogs
+import unnamed.UploadProfileSuccessEvent
+import unnamed.observeWith
+import unnamed.wra
+import unnamed.xv2
+
+class ActivityBookingCalendar : BaseActivity() {
+    
+    private lateinit var mBinding: ActivityBookingCalendarBinding
+    
+    private lateinit var mConnectorSettings: CCSConnectorSettings
+    
+    private var supplier: Supplier? = null
+    private var uploadProfileCommand: CSyncCommandUploadProfile? = null
+    private var businessProfilePage: CCSBSPage? = null
+    
+    private var syncPending = false
+    
+    private val viewModel by viewModels<BookingCalendarViewModel>()
+    
+    /**
+     * One-shot observer: any emission deletes the stored upload command and detaches this
+     * observer, so each upload is handled once.
+     */
+    private val uploadProfileObserver: Observer<Void> = object : Observer<Void> {
+        override fun onChanged(t: Void?) {
+            viewModel.deleteCommand(uploadProfileCommand)
+            viewModel.uploadProfileLiveData.removeObserver(this)
+        }
+    }
+    
+    /**
+     * Null values are ignored. True turns sync on and uploads the profile; false puts the switch
+     * back to the stored setting.
+     */
+    private val subscriptionObserver: Observer<Boolean> = Observer {
+        it?.let { allowed ->
+            if (allowed) {
+                mConnectorSettings.syncWithCalendar = true
+                
+                viewModel.uploadProfileLiveData.observe(this@ActivityBookingCalendar, uploadProfileObserver)
+                uploadProfileCommand = viewModel.getUploadProfile(
+                    supplier,
+                    mConnectorSettings,
+                    businessProfilePage
+                )
+                uploadProfileCommand?.run()
+            } else {
+                // The setting is still unchanged here, so the switch goes back to its last stored
+                // state.
+                updateSyncSwitch()
+            }
+        }
+    }
+    
+    override fun onCreate(savedInstanceState: Bundle?) {
+        ThemeMotionHelper.injectActivity(this)
+        super.onCreate(savedInstanceState)
+        mBinding = xv2.d(this, 2131623977)
+        
+        supplier = database.supplierDao().getById(ActivityDataHelper.resolveSupplierId(this, database).toLong())
+        
+        // Both extras are required. If either is missing, the cast to a non-null type throws, and
+        // mConnectorSettings is read by updateSyncSwitch below.
+        this.intent?.let { intent ->
+            // get data from activity param
+            mConnectorSettings = intent.getSerializableExtra("KEY_CONNECTOR_SETTINGS") as CCSConnectorSettings
+            businessProfilePage = intent.getSerializableExtra("KEY_BUSINESS_PROFILE") as CCSBSPage
+        }
+        
+        // toolbar initialization
+        setSupportActionBar(mBinding.toolbar)
+        supportActionBar?.let { ab ->
+            ActionBarUtils.setup(ab, true, 2132019016)
+        }
+        
+        // Runs before the listener is attached, so setting the initial state does not trigger an
+        // upload.
+        updateSyncSwitch()
+        
+        mBinding.switchSyncCalendar.setOnCheckedChangeListener { _, checked ->
+            if (checked) {
+                val allowed = viewModel.getCalendarAllowed(supplier)
+                if (allowed != null) {
+                    // subscription alive
+                    subscriptionObserver.onChanged(allowed)
+                } else {
+                    // subscription is killed
+                    mBinding.layoutProgress.progressView.visibility = View.VISIBLE
+                    // onPause detaches subscriptionObserver. This flag lets onResume reattach it
+                    // and post the trigger again if the screen was paused while waiting.
+                    syncPending = true
+                    
+                    // try to renew subscription
+                    viewModel.calendarLiveData.observe(this, subscriptionObserver)
+                    
+                    // Only the emission matters here, since the value posted is null.
+                    viewModel.resetTrigger.postValue(null)
+                }
+            } else {
+                mConnectorSettings.syncWithCalendar = false
+                
+                // upload profile settings
+                mBinding.layoutProgress.progressView.visibility = View.VISIBLE
+                viewModel.uploadProfileLiveData.observe(this@ActivityBookingCalendar, uploadProfileObserver)
+                uploadProfileCommand = viewModel.getUploadProfile(
+                    supplier,
+                    mConnectorSettings,
+                    businessProfilePage
+                )
+                uploadProfileCommand?.run()
+            }
+        }
+    }
+    
+    override fun onResume() {
+        super.onResume()
+        
+        if (syncPending) {
+            viewModel.calendarLiveData.observeWith(this, subscriptionObserver)
+            mBinding.layoutProgress.progressView.visibility = View.VISIBLE
+            
+            viewModel.resetTrigger.postValue(null)
+            
+            // Cleared after one retry, so later resumes do not repeat the request.
+            syncPending = false
+        }
+        
+        // Reattached on every resume because onPause always removes it.
+        viewModel.uploadProfileLiveData.observeWith(this, uploadProfileObserver)
+    }
+    
+    override fun onPause() {
+        super.onPause()
+        
+        // While paused, neither observer reacts. onResume restores them.
+        viewModel.calendarLiveData.removeObserver(subscriptionObserver)
+        viewModel.uploadProfileLiveData.removeObserver(uploadProfileObserver)
+    }
+    
+    override fun onSubscriptionBought() {
+        viewModel.refreshSubscription()
+    }
+    
+    private fun updateSyncSwitch() {
+        // A null setting counts as off.
+        mBinding.switchSyncCalendar.isChecked = mConnectorSettings.syncWithCalendar ?: false
+    }
+    
+    @wra
+    fun CEventNetworkError(ev: NetworkErrorEvent) {
+        // Only errors from the current upload command count. On failure the setting is forced back
+        // to true and the switch is redrawn from it.
+        if (ASyncCommand.equalsUUID(uploadProfileCommand, ev.commandUuid)) {
+            mBinding.layoutProgress.progressView.visibility = View.GONE
+            UiDialogs.showConnectionDialog(this)
+            mConnectorSettings.syncWithCalendar = true
+            updateSyncSwitch()
+        }
+    }
+    
+    @wra
+    fun onUploadProfileSuccess(ev: UploadProfileSuccessEvent) {
+        mBinding.layoutProgress.progressView.visibility = View.GONE
+    }
+    
+    @wra
+    fun onUploadProfileError(ev: ResponseErrorEvent) {
+        // Guards against an error arriving before any upload command exists.
+        if (uploadProfileCommand != null && ASyncCommand.equalsUUID(uploadProfileCommand, ev)) {
+            mBinding.layoutProgress.progressView.visibility = View.GONE
+            UiDialogs.showConnectionDialog(this)
+            mConnectorSettings.syncWithCalendar = true
+            updateSyncSwitch()
+        }
+    }
+    
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            android.R.id.home -> {
+                // Up navigation hands the edited settings back to the caller with RESULT_OK.
+                setResult(Activity.RESULT_OK, Intent().putExtra("KEY_RESULT_SETTINGS", mConnectorSettings))
+                finish()
+                return true
+            }
+            else -> {
+                return super.onOptionsItemSelected(item)
+            }
+        }
+    }
+}

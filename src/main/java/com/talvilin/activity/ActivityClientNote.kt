@@ -1,0 +1,112 @@
+package com.talvilin.activity
+
+import android.app.Application
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
+import android.view.inputmethod.InputMethodManager
+import androidx.activity.viewModels
+import androidx.lifecycle.Observer
+import com.talvilin.R
+import com.talvilin.service.api.CIntentServiceCommand
+import com.talvilin.service.api.command.CSyncCommandUploadClients
+import unnamed.ActionBarUtils
+import unnamed.ActivityBinder
+import unnamed.ActivityClientNoteBinding
+import unnamed.ActivityTheme
+import unnamed.ClientNoteViewModel
+import unnamed.LiveDataObserver
+
+class ActivityClientNote : BaseActivity() {
+
+	private lateinit var binding: ActivityClientNoteBinding
+
+	private val viewModel: ClientNoteViewModel by viewModels()
+	/**
+	 * A null note clears the editor; otherwise the caret goes to the end so typing appends to the
+	 * loaded note.
+	 */
+	private val clientNoteObserver = Observer<String?> {
+		if (it == null) {
+			binding.editNote.setText("")
+		} else {
+			binding.editNote.setText(it)
+			binding.editNote.setSelection(it.length)
+		}
+	}
+
+
+	override fun onCreate(savedInstanceState: Bundle?) {
+		ActivityTheme.injectActivity(this)
+		super.onCreate(savedInstanceState)
+
+		binding = ActivityBinder.setContentView(this, 2131623982) as ActivityClientNoteBinding
+		setSupportActionBar(binding.toolbar)
+		supportActionBar?.let {
+			ActionBarUtils.setupActionBar(it, true, 2132019016)
+		}
+
+		// -1 marks a missing extra; clientId then stays unset and the done action skips the client
+		// update.
+		val clientId = intent.getLongExtra("KEY_CLIENT_ID", -1L)
+		if (clientId != -1L) {
+			viewModel.clientId.value = clientId
+		}
+
+		// Focus and the keyboard request wait 500 ms, giving the field time to be shown and
+		// focusable before the soft input is asked for.
+		binding.editNote.postDelayed({
+			binding.editNote.requestFocus()
+			getSystemService(InputMethodManager::class.java)?.showSoftInput(binding.editNote, InputMethodManager.SHOW_IMPLICIT)
+		}, 500)
+	}
+
+	override fun onCreateOptionsMenu(menu: Menu): Boolean {
+		menuInflater.inflate(2131755019, menu)
+		return super.onCreateOptionsMenu(menu)
+	}
+
+	override fun onOptionsItemSelected(item: MenuItem): Boolean {
+
+		// kontrola na home button
+		if (item.itemId == android.R.id.home) {
+			onBackPressed()
+			return true
+		} else if (item.itemId == R.id.menu_done) {
+			val note = binding.editNote.text.toString()
+			val database = viewModel.database
+			val clientId = viewModel.clientId.value
+			if (clientId != null) {
+				val client = database.clientDao().findById(clientId)
+				if (client != null) {
+					client.note = note
+					if (client.status !== "add") {
+						client.status = "edit"
+						database.clientDao().update(client)
+					}
+				}
+			}
+			// This needs a current supplier id, and the cast throws if it is unset; the upload
+			// starts even when no client was found.
+			val command = CSyncCommandUploadClients(viewModel.repository.currentSupplierId().value as Long)
+			CIntentServiceCommand.startService(viewModel.getApplication<Application>(), command)
+			setResult(RESULT_OK)
+			finish()
+			return true
+		}
+
+		return super.onOptionsItemSelected(item)
+	}
+
+	override fun onResume() {
+		super.onResume()
+		// A newly added observer gets the latest note again, so each resume replaces whatever is
+		// in the editor with the stored note.
+		LiveDataObserver.observe(viewModel.noteLiveData, this, clientNoteObserver)
+	}
+
+	override fun onPause() {
+		super.onPause()
+		viewModel.noteLiveData.removeObserver(clientNoteObserver)
+	}
+}

@@ -1,0 +1,77 @@
+package com.talvilin.activity
+
+import android.os.Bundle
+import android.view.MenuItem
+import com.talvilin.R
+import com.talvilin.service.api.CIntentServiceCommand
+import com.talvilin.service.api.command.CSyncCommandRemovePayment
+import eu.caldato.beans.model.InvoicePayment
+import unnamed.ActivityPaymentHistoryBinding
+import unnamed.AppInjector
+import unnamed.BindingUtils
+import unnamed.DateFormatter
+import unnamed.EventSubscriber
+import unnamed.InvoiceAmountHelper
+import unnamed.PaymentUpdatedEvent
+import unnamed.setupHomeButton
+
+class ActivityPaymentHistory : BaseActivity() {
+
+    var payment: InvoicePayment? = null
+    var supplierId: Long = 0
+
+    lateinit var mBinding: ActivityPaymentHistoryBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        AppInjector.inject(this)
+        super.onCreate(savedInstanceState)
+        mBinding = BindingUtils.setContentView(this, R.layout.activity_payment_history)
+
+        setSupportActionBar(mBinding.toolbar)
+        supportActionBar?.run {
+            setupHomeButton(true, 2132019016)
+        }
+        intent?.let {
+            // The payment extra is required because the !! reads below throw without it. A missing
+            // supplier id becomes -1.
+            payment = it.getSerializableExtra("KEY_PAYMENT") as InvoicePayment?
+            supplierId = it.getLongExtra("KEY_SUPPLIER_ID", -1)
+        }
+
+        mBinding.currencyText.text = InvoiceAmountHelper.getCurrencyName(this, payment!!.currency)
+        mBinding.paidText.text = DateFormatter.formatDate(payment!!.paid)
+        mBinding.priceText.text = payment!!.price.toString()
+        mBinding.noteText.text = payment!!.note
+
+        // These fields are display-only. This screen only shows a payment or deletes it.
+        mBinding.dateText.isEnabled = false
+        mBinding.priceText.isEnabled = false
+        mBinding.noteText.isEnabled = false
+
+        mBinding.deleteButton.setOnClickListener {
+            // This only queues the removal command. RESULT_OK is returned at once, without waiting
+            // for the sync to finish.
+            CIntentServiceCommand.startService(applicationContext, CSyncCommandRemovePayment(supplierId))
+            setResult(RESULT_OK)
+            finish()
+        }
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == android.R.id.home) {
+            finish()
+            return true
+        }
+        return super.onOptionsItemSelected(item)
+    }
+
+    /**
+     * Runs the same removal and close sequence as the delete button.
+     */
+    @EventSubscriber
+    fun onPaymentUpdateSuccess(event: PaymentUpdatedEvent?) {
+        CIntentServiceCommand.startService(applicationContext, CSyncCommandRemovePayment(supplierId))
+        setResult(RESULT_OK)
+        finish()
+    }
+}

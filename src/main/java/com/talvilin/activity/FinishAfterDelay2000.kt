@@ -1,0 +1,12 @@
+package com.talvilin.activity
+
+import kotlinx.coroutines.delay
+
+/**
+ * Finishes the activity with success after a delay.
+ */
+private suspend fun ActivitySendDocument.finishAfterDelay2000() {
+    // If the calling coroutine is cancelled during this wait, finishWithSuccess never runs.
+    delay(2000)
+    finishWithSuccess()
+}

@@ -1,0 +1,120 @@
+package com.talvilin.domain.usecase
+
+import android.app.Application
+import android.text.TextUtils
+import com.talvilin.manager.api.ApiManagerImpl
+import com.talvilin.repository.Repository
+import com.talvilin.service.api.model.data.CCSDataDownload
+import com.talvilin.service.api.model.request.CRequestDownloadSupplier
+import com.talvilin.service.api.model.response.CResponseDownloadSupplier
+import com.talvilin.service.convertors.CConverter
+import com.talvilin.service.convertors.CConverterSupplier
+import eu.caldato.beans.model.Supplier
+import eu.caldato.db.database.CRoomDatabase
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.channelFlow
+import unnamed.ApiManagerProvider
+import unnamed.EventBus
+import unnamed.NewSupplierResources
+import unnamed.SupplierError
+import unnamed.SupplierIdResolver
+import unnamed.SupplierSuccess
+
+/**
+ * Downloads the selected supplier and stores it by company ID. It then links the company
+ * subscription to it and sends SupplierError or SupplierSuccess into the flow.
+ */
+internal class DownloadSupplierUseCase internal constructor(
+    application: Application,
+    private val dispatcher: NewSupplierResources,
+    private val repository: Repository,
+    private val database: CRoomDatabase,
+    private val apiManager: ApiManagerProvider,
+    private val fileManager: EventBus,
+) {
+    private val context = application.applicationContext
+
+    /**
+     * channelFlow lets the suspending helper send through its ProducerScope. The flow completes
+     * when downloadSupplier returns.
+     */
+    internal operator fun invoke(): Flow<Any> = channelFlow {
+        val supplier = database.supplierDao()
+            .findById(repository.selectedSupplierId().J())
+        downloadSupplier(this, supplier)
+    }
+
+    private suspend fun downloadSupplier(scope: ProducerScope<Any>, supplier: Supplier) {
+        with(CRequestDownloadSupplier()) {
+            val downloadData = CCSDataDownload()
+            // These casts throw ClassCastException if any other ApiManagerProvider implementation
+            // is injected.
+            downloadData.deviceToken = (apiManager as ApiManagerImpl).getDeviceToken2()
+            downloadData.supplierCompanyId = (apiManager as ApiManagerImpl).getCurrentSupplierCompanyId()
+            downloadData.lastUpdate = supplier.lastUpdate_download_supplier
+            data = downloadData
+
+            val result = repository.apiService
+                .downloadSupplierWithTimeout(this)
+                .execute()
+            val body = result.b
+            // A failed call or an empty body sends only SupplierError and leaves the local data
+            // untouched.
+            if (!result.a.L || body == null) {
+                scope.send(SupplierError)
+                return
+            }
+
+            val response = body as CResponseDownloadSupplier
+            val newSupplier = CConverterSupplier.getSupplier(
+                context,
+                database,
+                response.supplier,
+                supplier,
+            )
+            val subscription = database.subscriptionDao().findByName(newSupplier.comID ?: "")
+            newSupplier.status = "synchronized"
+            newSupplier.lastUpdate_download_supplier = response.time
+            newSupplier.lastUpdate_upload_supplier = response.time
+            newSupplier.setCreatedAndSaved(true)
+            // A stored subscription's role overrides the downloaded role. With no subscription,
+            // the converted role is kept.
+            newSupplier.role = if (subscription != null) subscription.userRole else newSupplier.role
+            // Matching on comID keeps one local row per company. An existing row keeps its local
+            // id and is updated in place rather than inserted a second time.
+            val localSupplier = database.supplierDao().findByComId(newSupplier.comID)
+            if (localSupplier == null) {
+                database.supplierDao().insertSupplier(context, database, newSupplier)
+            } else {
+                newSupplier.id = localSupplier.id
+                database.supplierDao().update(newSupplier)
+            }
+
+            // The row is read back after the write, so the subscription link, the selection and
+            // the emitted value all use the stored row, including any id assigned on insert.
+            val supplierAll = database.supplierDao().findAllByComId(newSupplier.comID)
+            // TextUtils.isEmpty treats null and an empty comID the same, so both skip the
+            // subscription link.
+            if (!TextUtils.isEmpty(supplierAll?.comID)) {
+                val companySubscription = database.subscriptionDao().findByName(supplierAll.comID ?: "")
+                if (companySubscription != null) {
+                    companySubscription.supplierId = supplierAll.id
+                    database.subscriptionDao().update(companySubscription)
+                }
+            }
+
+            // No supplier selected yet: select the downloaded one
+            if (SupplierIdResolver.getSelectedSupplierId(context, database) == -1L) {
+                SupplierIdResolver.setSelectedSupplier(
+                    context,
+                    CConverter.toLong(supplierAll.id, -1L),
+                    CConverter.toString(supplierAll.comID),
+                    fileManager,
+                )
+            }
+            // The subscriber receives the re-read row, not newSupplier.
+            scope.send(SupplierSuccess(supplierAll))
+        }
+    }
+}

@@ -1,0 +1,175 @@
+package com.talvilin.domain.usecase
+
+import android.content.Context
+
+import androidx.core.content.FileProvider
+
+import com.talvilin.enums.EDocumentSendType
+import com.talvilin.enums.ETags
+import com.talvilin.enums.ETagsType
+import com.talvilin.service.api.CIntentServiceCommand
+import com.talvilin.service.api.command.CSyncCommandUploadDocumentHistory
+
+import eu.caldato.InvoiceTypeConstants
+import eu.caldato.db.database.model.InvoiceAll
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+import timber.log.Timber
+
+import java.io.File
+
+class SendEmailReminderUseCase(
+    private val application: Context,
+    private val appNavigator: AppNavigator,
+    private val settingsRepository: SettingsRepositoryImpl,
+    private val dataSource: ClientRepository,
+    private val invoiceRepository: InvoiceRepository,
+    private val supplierRepository: SupplierRepositoryImpl,
+    private val userRepository: UserRepositoryImpl,
+    private val database: AppDatabase,
+    private val messageBuilder: GetHtmlPreviewUseCase,
+    private val context: Context
+) {
+
+    /**
+     * Sends a reminder email for one invoice, with the rendered PDF attached when it could be
+     * generated.
+     */
+    suspend operator fun invoke(
+        invoiceId: Long,
+        rating: ReminderRating,
+    ) {
+        coroutineScope {
+            // Missing settings, invoice or supplier ends the call silently, with no history row or
+            // email. A missing user does not stop it.
+            val settings = settingsRepository.getCurrentSettingsAll() ?: return@coroutineScope
+            val invoice = invoiceRepository.getInvoice(invoiceId) ?: return@coroutineScope
+            val supplier = supplierRepository.getCurrentSupplier() ?: return@coroutineScope
+            val user = userRepository.getCurrentUser()
+            val clientId = invoice.invoiceClient?.firstOrNull()?.serverClientId.orEmpty()
+            val toEmails = dataSource.getClientByServerId(clientId)
+
+            // Everything below runs only after the PDF conversion succeeds. On failure the
+            // callback is never invoked, so nothing is recorded or sent.
+            getInvoicePdf(invoice, context) { pdfFile ->
+                val documentHistory =
+                    DocumentHistoryHelper.createSentHistory(invoice)
+                // The history row is inserted before the upload command starts, so the sync can
+                // pick it up.
+                database.documentHistoryDao().insert(documentHistory)
+
+                CIntentServiceCommand.startService(
+                    context,
+                    CSyncCommandUploadDocumentHistory(CSyncCommandUploadDocumentHistory.CParam(supplier.id))
+                )
+
+                val body = getReminderEmailBody(settings, rating)
+                // Each of the four ratings maps to its own configured subject.
+                val subject = when (rating) {
+                    ReminderRating.ONE -> settings.reminderEmailSubject1
+                    ReminderRating.TWO -> settings.reminderEmailSubject2
+                    ReminderRating.THREE -> settings.reminderEmailSubject3
+                    ReminderRating.FOUR -> settings.reminderEmailSubject4
+                }
+                val documentLink = "https://s.invoicedocs.example/doc/" + invoice.hash
+                val finalBody = StringBuilder()
+                finalBody.append(body)
+                finalBody.append("\n\n")
+                if (documentLink.isNotEmpty()) {
+                    finalBody.append(context.getString(R.string.settings_common_email_document_link))
+                    finalBody.append(" ")
+                    finalBody.append(documentLink)
+                }
+
+                val itc = InvoiceTypeConstants.fromType(invoice.invoiceType)
+                // Tag replacement runs after the link is appended, so tags in the link label are
+                // also replaced.
+                val subject2 = ETags.replaceTagsInBody(
+                    subject,
+                    context,
+                    itc,
+                    invoice,
+                    supplier,
+                    settings,
+                    user,
+                    ETagsType.REMINDER
+                )
+                val finalBody2 = ETags.replaceTagsInBody(
+                    finalBody.toString(),
+                    context,
+                    itc,
+                    invoice,
+                    supplier,
+                    settings,
+                    user,
+                    ETagsType.REMINDER
+                )
+                // The single client lookup result becomes the only "to" recipient.
+                val toEmailsList = listOf(toEmails)
+
+                val ccEmails = parseEmails(settings.emailcc)
+                val bccEmails = parseEmails(settings.emailbcc)
+
+                // A FileProvider content URI lets the mail app read the file. With no file, the
+                // email is sent without an attachment.
+                val fileUri = pdfFile?.let {
+                    FileProvider.getUriForFile(
+                        context,
+                        appNavigator.getFileContentAuthority(),
+                        pdfFile
+                    )
+                }
+
+                ShareHelper.sendEmail(
+                    application,
+                    toEmailsList,
+                    finalBody2,
+                    subject2,
+                    ccEmails,
+                    bccEmails,
+                    fileUri
+                )
+            }
+        }
+    }
+
+    private fun getInvoicePdf(
+        invoice: InvoiceAll,
+        context: Context,
+        onResult: (File?) -> Unit
+    ) {
+        // The HTML is built and the file prepared off the main thread. Conversion is then started
+        // on Main.
+        CoroutineScope(Dispatchers.IO).launch {
+            val html = messageBuilder(invoice, EDocumentSendType.REMINDER)
+            val htmlToPdfConvertor = HtmlToPdfConvertor(context)
+            val html1 = html.readText()
+            val file = getInvoicePdfFile(context, invoice, "")
+            withContext(Dispatchers.Main) {
+                htmlToPdfConvertor.convert(
+                    file,
+                    html1,
+                    onError = { exception ->
+                        Timber.tag(TAG)
+                        exception.printStackTrace()
+                        Timber.d("Failed to generate pdf. ${exception.message.orEmpty()}")
+                    },
+                    onSuccess = { result ->
+                        Timber.tag(TAG)
+                        Timber.d("Pdf generated successfully")
+                        onResult(result)
+                    }
+                )
+            }
+        }
+    }
+
+    companion object {
+        private const val TAG = "SendEmailReminderUseCase"
+    }
+}

@@ -1,0 +1,277 @@
+package com.talvilin.domain.usecase
+
+import android.content.ContentResolver
+import android.content.Context
+import android.content.SharedPreferences
+import android.net.Uri
+import android.provider.OpenableColumns
+import com.talvilin.enums.EExtensionType
+import com.talvilin.interfaces.IOnImageUploaded
+import com.talvilin.repository.supplier.SupplierRepositoryImpl
+import com.talvilin.service.api.model.data.CCSCredentialsAws
+import com.talvilin.service.api.model.response.CResponseGetCredentials
+import com.talvilin.service.api.resource.Resource
+import com.talvilin.service.api.resource.Status
+import com.google.gson.Gson
+import java.io.File
+import java.math.BigDecimal
+import java.math.RoundingMode
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.launch
+import timber.log.Timber
+import unnamed.CredentialsDownloading
+import unnamed.CredentialsError
+import unnamed.CredentialsReady
+import unnamed.DocumentFileUtils
+import unnamed.FileBytesReader
+import unnamed.FileTooLarge
+import unnamed.PendingUpload
+import unnamed.S3ImageUploader
+import unnamed.UnsupportedFileType
+import unnamed.UploadError
+import unnamed.UploadFile
+import unnamed.UploadFileFinished
+import unnamed.UploadFileProgress
+import unnamed.UploadNameBuilder
+import unnamed.UploadStarted
+import unnamed.UriFileCopier
+
+class UploadFileUseCase(
+    private val preferences: SharedPreferences?,
+    private val downloadCredentials: () -> Flow<Resource<CResponseGetCredentials>>,
+    private val supplierRepository: SupplierRepositoryImpl,
+    private val context: Context
+) {
+    /**
+     * Every early failure sends exactly one state object, then closes the channel and returns.
+     */
+    operator fun invoke(
+        uri: Uri?,
+        maxFileSizeMb: Double
+    ): Flow<Any> = channelFlow {
+        if (uri == null) {
+            send(UploadError("URI cannot be null."))
+            close()
+            return@channelFlow
+        }
+
+        val filenameFromUri = getFileName(context.contentResolver, uri)
+        if (filenameFromUri == null || 
+            (EExtensionType.fromExtension(filenameFromUri.lowercase()) == null && 
+             DocumentFileUtils.getMimeTypeFromName(filenameFromUri) == null)) {
+            send(UnsupportedFileType as Any)
+            close()
+            return@channelFlow
+        }
+
+        val currentFileName = getFileName(context.contentResolver, uri)
+        if (currentFileName == null) {
+            send(UploadError("Could not determine filename for URI."))
+            close()
+            return@channelFlow
+        }
+
+        val fileToUpload: File
+        try {
+            val targetFile = DocumentFileUtils.createFileInDirectory(context, "chat_file_dir", currentFileName)
+            UriFileCopier.copyToFile(context.contentResolver, uri, targetFile)
+            if (targetFile.exists()) {
+                fileToUpload = targetFile
+            } else {
+                send(UploadError("Failed to save file locally."))
+                close()
+                return@channelFlow
+            }
+        } catch (e: Exception) {
+            Timber.e(e, "Error saving file from URI")
+            send(UploadError("Error saving file: ${e.localizedMessage}"))
+            close(e)
+            return@channelFlow
+        }
+
+        val currentSupplier = supplierRepository.getCurrentSupplier()
+        if (currentSupplier == null) {
+            send(UploadError("Current supplier not found."))
+            close()
+            return@channelFlow
+        }
+
+        // Dividing by 1024² gives MiB; going through toString() avoids BigDecimal's exact binary
+        // expansion of the double. For example, 1,500,000 bytes gives 1.430511… and rounds to
+        // 1.43.
+        val fileSizeMb = BigDecimal((fileToUpload.length() / (1024.0 * 1024.0)).toString())
+            .setScale(2, RoundingMode.HALF_UP)
+            .toDouble()
+
+        // Two limits apply: a fixed 15,000,000-byte cap, about 14.31 MiB, and the caller's limit
+        // checked against the rounded value. So 10.004 MB rounds to 10.00 and passes a limit of
+        // 10.0.
+        if (fileToUpload.length() > 15_000_000L || fileSizeMb > maxFileSizeMb) {
+            send(FileTooLarge as Any)
+            close()
+            return@channelFlow
+        }
+
+        // The key comes from a hash of the copied file's bytes plus the supplier, so identical
+        // content from one supplier gets the same key.
+        val awsKey = UploadNameBuilder.build(FileBytesReader.hashOf(fileToUpload), currentSupplier)
+        var awsCredentials: CCSCredentialsAws? = null
+        // Stored JSON that fails to parse counts as no credentials, so the download path is taken
+        // instead.
+        preferences?.getString("awsCredentialsKey", null)?.let { credentialsJson ->
+            try {
+                awsCredentials = Gson().fromJson(credentialsJson, CCSCredentialsAws::class.java)
+            } catch (e: Exception) {
+                awsCredentials = null
+            }
+        }
+
+        if (awsCredentials != null) {
+            Timber.d("Using existing credentials for $awsKey")
+            uploadFile(fileToUpload, awsKey, uri, awsCredentials).collect { emission ->
+                send(emission)
+            }
+        } else {
+            Timber.d("No existing credentials, attempting to download for $awsKey")
+            send(CredentialsDownloading as Any)
+            getCredentialsForFileUpload(uri, fileToUpload, awsKey)
+        }
+
+        // This suspends until the channel is closed or the collector cancels. The success paths
+        // above never call close() on this channel.
+        awaitClose { Timber.d("ChannelFlow closed, no further emissions will occur.") }
+    }
+
+    // Reads the display name of the content behind the given URI, reduced to its last path segment.
+    private fun getFileName(contentResolver: ContentResolver, uri: Uri): String? {
+        contentResolver.query(uri, null, null, null, null)?.use { cursor ->
+            val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+            if (nameIndex != -1 && cursor.moveToFirst()) {
+                val displayName = cursor.getString(nameIndex) ?: return null
+                // Keeping only the last segment turns "a/b.pdf" into "b.pdf", so the local copy
+                // stays inside chat_file_dir. Empty, "." and ".." names are refused.
+                val baseName = File(displayName).name
+                if (baseName.isEmpty() || baseName == "." || baseName == "..") {
+                    return null
+                }
+                return baseName
+            }
+        }
+        return null
+    }
+
+    private fun uploadFile(
+        file: File,
+        awsKey: String,
+        uri: Uri,
+        credentials: CCSCredentialsAws
+    ): Flow<Any> = callbackFlow {
+        // This is computed from the same file and formula as in invoke, so it matches the size
+        // checked there.
+        val fileSizeMb = BigDecimal((file.length() / (1024.0 * 1024.0)).toString())
+            .setScale(2, RoundingMode.HALF_UP)
+            .toDouble()
+
+        val fileName = file.name
+        val checksum = FileBytesReader.hashOf(file)
+
+        trySend(UploadStarted(UploadFile(awsKey, fileName, fileSizeMb, inputUri = uri, checksum = checksum)))
+
+        S3ImageUploader.uploadImage(context, uri, file, awsKey, object :
+            IOnImageUploaded {
+            override fun onImageProgress(uri: Uri, uploadedFile: File, awsKey: String, progress: Int) {
+                Timber.d("Upload progress: $progress% for file: $awsKey")
+                // This turns a percentage into uploaded MB. For example, 40% of 2.50 MB gives 1.0.
+                trySend(UploadFileProgress(awsKey, (progress / 100.0) * fileSizeMb))
+            }
+
+            override fun onImageUploaded(uploaded: Boolean, uri: Uri, uploadedFile: File, awsKey: String) {
+                Timber.d("Upload image successful: $uploaded for file: $awsKey")
+                // This is sent whether or not uploaded is true. close() ends this inner flow, so
+                // the caller's collect returns.
+                trySend(UploadFileFinished(awsKey))
+                close()
+            }
+        }, credentials)
+
+        awaitClose {
+            Timber.d("UploadFileUseCase channelFlow closed, no further emissions will occur.")
+        }
+    }
+
+    /**
+     * This is an extension on the outer ProducerScope so downloaded-credential results are sent to
+     * the same channel. It returns only after the credentials flow completes.
+     */
+    private suspend fun ProducerScope<Any>.getCredentialsForFileUpload(
+        uri: Uri,
+        file: File,
+        awsKey: String
+    ) {
+        val awsUploadHolder = PendingUpload()
+        downloadCredentials().collect { resource ->
+            handleCredentialsResource(
+                resource,
+                awsUploadHolder,
+                this@getCredentialsForFileUpload,
+                uri,
+                file,
+                awsKey
+            )
+        }
+    }
+
+    private suspend fun handleCredentialsResource(
+        resource: Resource<CResponseGetCredentials>,
+        awsUploadHolder: PendingUpload,
+        scope: kotlinx.coroutines.channels.ProducerScope<Any>,
+        uri: Uri,
+        file: File,
+        awsKey: String
+    ) {
+        when (resource.status) {
+            Status.SUCCESS -> {
+                // The upload uses credentials read back from preferences, not resource.data. It
+                // runs only when that stored JSON is present and parses to non-null.
+                awsUploadHolder.response = resource.data
+                val prefs = preferences?.getString("awsCredentialsKey", null)
+                if (prefs != null) {
+                    val credentials: CCSCredentialsAws? = Gson().fromJson(
+                        prefs,
+                        CCSCredentialsAws::class.java
+                    )
+                    if (credentials != null) {
+                        // coroutineScope waits for the launched upload to finish, so all upload
+                        // emissions reach the outer channel before CredentialsReady.
+                        coroutineScope {
+                            launch {
+                                uploadFile(
+                                    file,
+                                    awsKey,
+                                    uri,
+                                    credentials
+                                ).collect { innerEmission ->
+                                    scope.send(innerEmission)
+                                }
+                            }
+                        }
+                    }
+                }
+                scope.send(CredentialsReady as Any)
+            }
+            Status.ERROR -> {
+                // This does not close the channel. Later resources from the credentials flow are
+                // still handled.
+                scope.send(CredentialsError as Any)
+            }
+            Status.LOADING -> {
+                // No state change needed, already CredentialsDownloading
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.talvilin.domain.usecase
+
+/**
+ * Usecase uploading the supplier, after uploading its images.
+ */
+class UploadSupplierUseCase

@@ -1,0 +1,35 @@
+package com.talvilin.domain.usecase.di
+
+import android.app.Application
+import com.talvilin.domain.usecase.GetSetupGuideDataUseCase
+import com.talvilin.repository.bspage.BSPageRepository
+import com.talvilin.repository.settings.SettingsRepository
+import com.talvilin.repository.supplier.SupplierRepository
+import com.talvilin.repository.user.UserRepository
+import dagger.Module
+import dagger.Provides
+import eu.caldato.db.dao.CoolItemDao
+import javax.inject.Singleton
+
+@Module
+class UseCaseModule {
+
+    /**
+     * Singleton scope means the component builds this use case once and hands the same instance to
+     * every injection site.
+     */
+    @Provides
+    @Singleton
+    fun providesGetSetupGuideDataUseCase(
+        application: Application,
+        supplierRepository: SupplierRepository,
+        bsPageRepository: BSPageRepository,
+        settingsRepository: SettingsRepository,
+        userRepository: UserRepository,
+        itemDao: eu.caldato.db.dao.CoolItemDao
+    ): GetSetupGuideDataUseCase {
+        // Arguments are positional, so userRepository goes second, before supplierRepository, to
+        // match the constructor's order rather than this method's parameter order.
+        return GetSetupGuideDataUseCase(application, userRepository, supplierRepository, bsPageRepository, settingsRepository, itemDao)
+    }
+}

@@ -1,0 +1,43 @@
+package com.talvilin.enums
+
+import android.widget.EditText
+import java.io.Serializable
+import unnamed.BaseBinding
+import unnamed.CurrencyFormatter
+
+/**
+ * In both entries setupFocus and focusAndScroll do the same thing.
+ */
+enum class EClientEditField : Serializable {
+    PHONE {
+        override fun setupFocus(binding: BaseBinding) {
+            focusAndScroll(binding, binding.phoneEditText)
+        }
+
+        override fun focusAndScroll(binding: BaseBinding) {
+            focusAndScroll(binding, binding.phoneEditText)
+        }
+    },
+    EMAIL {
+        override fun setupFocus(binding: BaseBinding) {
+            focusAndScroll(binding, binding.emailEditText)
+        }
+
+        override fun focusAndScroll(binding: BaseBinding) {
+            focusAndScroll(binding, binding.emailEditText)
+        }
+    };
+
+    abstract fun setupFocus(binding: BaseBinding)
+    abstract fun focusAndScroll(binding: BaseBinding)
+
+    internal fun focusAndScroll(binding: BaseBinding, edit: EditText) {
+        // The 300 ms delay lets the field be laid out first, so edit.bottom has a value; only then
+        // is it focused and the keyboard shown.
+        binding.scrollView.postDelayed({
+            binding.scrollView.scrollTo(0, edit.bottom)
+            edit.requestFocus()
+            CurrencyFormatter.showKeyboard(edit.context, edit)
+        }, 300)
+    }
+}

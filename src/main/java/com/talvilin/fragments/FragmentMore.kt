@@ -1,0 +1,184 @@
+package com.talvilin.fragments
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.setFragmentResultListener
+import com.talvilin.enums.ActivityDualPaneType
+import com.talvilin.enums.EMoreScreenItem
+import com.talvilin.enums.OnlinePaymentsType
+import com.talvilin.ui.compose.MoreScreenWithViewModel
+import com.talvilin.viewmodel.MoreViewModel
+import unnamed.ComposeCardLayout
+import unnamed.FragmentInjector
+import unnamed.FragmentOnlinePayments
+import unnamed.MoreViewModelFactory
+import unnamed.StripeActivationOpenedAction
+import unnamed.SupplierNavigator
+
+class FragmentMore : AFragmentDefault() {
+
+    // ============== INIT ==============
+
+    private val viewModel: MoreViewModel by activityViewModels {
+        createViewModelFactory()
+    }
+
+    override fun onAttach(context: Context) {
+        // Injection comes first because the view-model factory reads the injected members when the
+        // view model is first accessed in onCreate.
+        FragmentInjector.inject(this)
+        super.onAttach(context)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        lifecycle.addObserver(viewModel)
+
+        // In case creating a new expense was requested
+        if (arguments?.getBoolean(KEY_CREATE_NEW_EXPENSE, false) == true) {
+            mAppNavigator.goToExpensesListScreen(this, true)
+        }
+        // setFragmentResultListener registers on parentFragmentManager, the same manager the
+        // online payments dialog is shown on, so its result reaches this listener.
+        setFragmentResultListener("ONLINE_PAYMENTS_REQUEST_KEY") { requestKey, result ->
+            onStripeActivationResult(requestKey, result)
+        }
+    }
+
+    // ============== LOGIC ==============
+
+    private fun createViewModelFactory() = MoreViewModelFactory(
+        requireActivity().application,
+        mAppNavigator,
+        featureManager,
+        intercomManager,
+        supplierRepository,
+        userRepository,
+        instantPageRepository,
+        mFirebaseManager,
+        getOnlinePaymentBannerTypeUseCase,
+        stripeIncompleteSetupUseCase,
+    )
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View =
+        ComposeView(requireContext()).apply {
+            setViewCompositionStrategy(androidx.compose.ui.platform.s.a)
+            setContent { renderContent() }
+        }
+
+    /**
+     * Only one request key is registered, so the key is not checked.
+     */
+    private fun onStripeActivationResult(key: String, bundle: Bundle) {
+        // A missing flag reads as false, so results without it are ignored.
+        if (bundle.getBoolean("EXTRA_STRIPE_ACTIVATION_URL_OPENED", false)) {
+            viewModel.onAction(StripeActivationOpenedAction)
+        }
+    }
+
+    @Composable
+    private fun renderContent() {
+        ComposeCardLayout {
+            renderMenuContent()
+        }
+    }
+
+    @Composable
+    private fun renderMenuContent() {
+        MoreScreenWithViewModel(
+            viewModel = viewModel,
+            finishActivity = ::finishActivity,
+            openSalesChannels = ::openSalesChannels,
+            openProducts = ::openProducts,
+            openStatistics = ::openStatistics,
+            openStatisticsFromMenu = ::openStatisticsFromMenu,
+            openServices = ::openServices,
+            openOnlinePayments = ::showOnlinePayments,
+            openInventoryReports = ::openInventoryReports,
+            openSettings = ::openSettings2,
+            openExpenses = ::openExpensesList,
+            openOnlineBooking = ::openOnlineBooking,
+            openQuoteRequest = ::openQuoteRequest,
+        )
+    }
+
+    // ============== NAVIGATION ==============
+
+    private fun finishActivity() {
+        requireActivity().finish()
+    }
+
+    private fun openSettings2() {
+        SupplierNavigator.openSettings(fragment = this)
+    }
+
+    private fun openExpensesList() {
+        mAppNavigator.goToExpensesListScreen(this, openAddNew = false)
+    }
+
+    private fun openInventoryReports() {
+        mAppNavigator.goToInventoryReportsScreen(this)
+    }
+
+    private fun openOnlineBooking() {
+        FragmentMoreIntegration.openDetail(this, EMoreScreenItem.ONLINE_BOOKING)
+    }
+
+    private fun openQuoteRequest() {
+        FragmentMoreIntegration.openDetail(this, EMoreScreenItem.QUOTE_REQUEST)
+    }
+
+    private fun openSalesChannels() {
+        FragmentMoreIntegration.openDetail(this, EMoreScreenItem.SALES_CHANNELS)
+    }
+
+    private fun openProducts() {
+        FragmentBaseDualPane.startActivity(this, ActivityDualPaneType.PRODUCTS)
+    }
+
+    private fun openServices() {
+        FragmentBaseDualPane.startActivity(this, ActivityDualPaneType.SERVICES)
+    }
+
+    private fun openStatistics() {
+        mAppNavigator.goToStatisticsScreen(this)
+    }
+
+    /**
+     * Both statistics callbacks open the same screen.
+     */
+    private fun openStatisticsFromMenu() {
+        mAppNavigator.goToStatisticsScreen(this)
+    }
+
+    private fun showOnlinePayments() {
+        // The dialog goes on parentFragmentManager so its result reaches the listener registered
+        // in onCreate.
+        FragmentOnlinePayments
+            .newInstance(OnlinePaymentsType.GENERAL, isInformationalOnly = false)
+            .show(parentFragmentManager, "FragmentOnlinePayments")
+    }
+
+    // ============== COMPANION OBJECT ==============
+
+    companion object {
+        const val TAG = "FragmentMore"
+
+        private const val KEY_CREATE_NEW_EXPENSE = "KEY_CREATE_NEW_EXPENSE"
+
+        @JvmStatic
+        fun newInstance(args: Bundle?) = FragmentMore().apply {
+            arguments = args
+        }
+    }
+}

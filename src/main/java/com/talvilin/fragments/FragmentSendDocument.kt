@@ -1,0 +1,244 @@
+package com.talvilin.fragments
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.database.Cursor
+import android.os.Bundle
+import android.provider.ContactsContract
+import android.util.Pair
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.talvilin.enums.EDocumentSendType
+import com.talvilin.viewmodel.SendDocumentViewModel
+import com.talvilin.ui.screens.SendDocumentScreen
+import unnamed.AppointmentsSyncedEvent
+import unnamed.ComposeCardLayout
+import unnamed.ContactPicked
+import unnamed.DeviceContentLoader
+import unnamed.DocumentsSyncedEvent
+import unnamed.EventHandler
+import unnamed.FragmentInjector
+import unnamed.NetworkErrorEvent
+import unnamed.NoOpAction
+import unnamed.ResponseErrorEvent
+import unnamed.SendDocumentViewModelFactory
+import unnamed.UploadAppointmentSuccess
+import unnamed.UploadDocumentsSuccessAction
+import unnamed.WindowInsetsHelper
+
+class FragmentSendDocument : AFragmentDefault() {
+    private lateinit var viewModel: SendDocumentViewModel
+    /**
+     * Registered as a property initializer because registerForActivityResult must be called before
+     * the fragment is created; registering later, for example inside a click handler, throws.
+     */
+    private val pickContactResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { result: ActivityResult ->
+        onPickContactResult(result)
+    }
+
+    companion object {
+        const val TAG = "FragmentSendDocument"
+        const val KEY_INVOICE_ID = "KEY_INVOICE_ID"
+        const val KEY_APPOINTMENT_ID = "KEY_APPOINTMENT_ID"
+        const val KEY_DOCUMENT_TYPE = "KEY_DOCUMENT_TYPE"
+        const val KEY_OPENED_FROM_CLIENT = "KEY_OPENED_FROM_CLIENT"
+
+        @JvmStatic
+        fun newInstance(bundle: Bundle?): FragmentSendDocument {
+            val fragment = FragmentSendDocument()
+            val args = Bundle()
+            fragment.arguments = args
+            fragment.arguments = bundle
+            return fragment
+        }
+
+        fun getFactory(): IFactoryFragmentDetail {
+            return object : IFactoryFragmentDetail {
+
+                override fun getFragmentTagDetail(): String {
+                    return TAG
+                }
+                override fun getFragmentInstanceDetail(data: Bundle?): Fragment {
+                    return newInstance(data)
+                }
+
+                override fun getFragmentRequestKey(): String {
+                    return ""
+                }
+            }
+        }
+    }
+
+    // ═══════════════════════════════════════════════════════════════════════════
+    // LIFECYCLE
+    // ═══════════════════════════════════════════════════════════════════════════
+
+    override fun onAttach(context: Context) {
+        // Injection runs before super.onAttach so the repositories and use cases read in onCreate
+        // are already set by the time the lifecycle moves on.
+        FragmentInjector.inject(this)
+        super.onAttach(context)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // viewModel is only assigned when arguments exist, so this fragment must always be created
+        // with a bundle; otherwise the lateinit field is read unset when the screen renders.
+        arguments?.let { args ->
+            val invoiceId = args.getLong(KEY_INVOICE_ID, -1L)
+            val appointmentId = args.getLong(KEY_APPOINTMENT_ID, -1L)
+            // KEY_DOCUMENT_TYPE is required: a missing entry makes this cast throw.
+            val documentType = args.getSerializable(KEY_DOCUMENT_TYPE) as EDocumentSendType
+            val openedFromClient = args.getBoolean(KEY_OPENED_FROM_CLIENT)
+            // -1 is the getLong default for an absent id and is mapped to null, so the view model
+            // never sees it as a real id. Passing only KEY_APPOINTMENT_ID gives invoiceId = null.
+            val checkedInvoiceId = if(invoiceId != -1L) invoiceId else null
+            val checkedAppointmentId = if(appointmentId != -1L) appointmentId else null
+
+            val factory = SendDocumentViewModelFactory(
+                appointmentRepository = appointmentRepository,
+                clientRepository = clientRepository,
+                invoiceRepository = invoiceRepository,
+                rudderstackManager = rudderstackManager,
+                settingsRepository = settingsRepository,
+                supplierRepository = supplierRepository,
+                userRepository = userRepository,
+                application = requireActivity().application,
+                getHtmlPreviewUseCase = getHtmlPreviewUseCase,
+                sendDocumentUseCase = sendDocumentUseCase,
+                sendEmailReminderUseCase = sendEmailReminderUseCase,
+                uploadFileUseCase = uploadFileUseCase,
+                documentType = documentType,
+                appNavigator = mAppNavigator,
+                invoiceId = checkedInvoiceId,
+                appointmentId = checkedAppointmentId,
+                openedFromClient = openedFromClient
+            )
+            // The factory only builds a view model the first time; after a configuration change
+            // the retained instance is returned and these arguments are not applied again.
+            viewModel = ViewModelProvider(this, factory)[SendDocumentViewModel::class.java]
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // Both calls change the host activity's window, not just this view: content draws behind
+        // the system bars and the keyboard no longer resizes the window, so insets and keyboard
+        // padding have to be handled inside the Compose screen.
+        WindowInsetsHelper.setDecorFitsSystemWindows(requireActivity().getWindow(), false)
+        requireActivity().window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
+
+        val wrapper = ComposeView(requireContext())
+        // Ties the composition to the fragment's view lifecycle, so it is released together with
+        // the view in onDestroyView.
+        wrapper.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+        wrapper.setContent {
+            renderRoot(wrapper)
+        }
+        return wrapper
+    }
+
+    // ═══════════════════════════════════════════════════════════════════════════
+    // UI
+    // ═══════════════════════════════════════════════════════════════════════════
+    @Composable
+    private fun renderRoot(wrapper: ComposeView) {
+        ComposeCardLayout {
+            renderSendScreen(wrapper)
+        }
+    }
+
+    @Composable
+    private fun renderSendScreen(wrapper: ComposeView) {
+        SendDocumentScreen(
+            viewModel = viewModel,
+            onNavigateBack = { finishActivity() },
+            onAddContactClick = { launchContactPicker(wrapper) },
+        )
+    }
+
+    // ═══════════════════════════════════════════════════════════════════════════
+    // ACTIONS
+    // ═══════════════════════════════════════════════════════════════════════════
+
+    private fun finishActivity() {
+        requireActivity().finish()
+    }
+
+    private fun launchContactPicker(wrapper: ComposeView) {
+        DeviceContentLoader.getInstance()
+        val intent = Intent(
+            Intent.ACTION_PICK,
+            ContactsContract.CommonDataKinds.Email.CONTENT_URI)
+        // Without an app that handles the pick, launch would throw ActivityNotFoundException; here
+        // the tap simply does nothing.
+        if (intent.resolveActivity(wrapper.context.packageManager) != null) {
+            pickContactResultLauncher.launch(intent)
+        }
+    }
+
+    private fun onPickContactResult(result: ActivityResult) {
+        if(result.resultCode == Activity.RESULT_OK) {
+            val intent = result.data
+            val returnUri = intent?.data
+            if(returnUri != null){
+                DeviceContentLoader.getInstance().contentResolver = requireContext().contentResolver
+                val cursor: Cursor? = requireContext().contentResolver.query(returnUri, null, null, null, null)
+                var name = ""
+                var email = ""
+
+                // The query targets the picked email row; if several rows came back, the loop
+                // keeps the last one. A null or empty cursor leaves both strings empty, and
+                // ContactPicked is still sent with them.
+                if(cursor != null && cursor.count > 0){
+                    while(cursor.moveToNext()){
+                        email = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Email.ADDRESS))
+                        name = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME))
+                    }
+                }
+
+                val pair = Pair(name, email)
+                viewModel.handleEvent(ContactPicked(pair.first, pair.second))
+            }
+        }
+    }
+
+    // ═══════════════════════════════════════════════════════════════════════════
+    // EVENT BUS
+    // ═══════════════════════════════════════════════════════════════════════════
+    @EventHandler
+    fun CEventNetworkError(event: NetworkErrorEvent){
+        // Network and API errors are both forwarded as NoOpAction; the event payload is not passed
+        // on.
+        viewModel.handleEvent(NoOpAction)
+    }
+
+    @EventHandler
+    fun onEventApiError(event: ResponseErrorEvent){
+        viewModel.handleEvent(NoOpAction)
+    }
+
+    @EventHandler
+    fun onUploadDocumentsSuccess(event: DocumentsSyncedEvent){
+        // The bus event is wrapped unchanged into a view-model action.
+        viewModel.handleEvent(UploadDocumentsSuccessAction(event))
+    }
+
+    @EventHandler
+    fun onUploadAppointmentsSuccess(event: AppointmentsSyncedEvent){
+        viewModel.handleEvent(UploadAppointmentSuccess(event))
+    }
+}

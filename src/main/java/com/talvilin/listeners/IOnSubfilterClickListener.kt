@@ -1,0 +1,12 @@
+package com.talvilin.listeners
+
+import com.talvilin.enums.IInvoiceSubFilter
+import java.io.Serializable
+
+/**
+ * Fires with the invoice subfilter the user chose.
+ */
+interface IOnSubfilterClickListener : Serializable {
+	/* Used to call invoice subfilters selection */
+	fun onSubfilterClick(subfilterValue: IInvoiceSubFilter)
+}

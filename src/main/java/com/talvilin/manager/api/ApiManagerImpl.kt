@@ -1,0 +1,34 @@
+package com.talvilin.manager.api
+
+import android.app.Application
+import com.talvilin.navigator.CAppNavigator
+import eu.caldato.db.database.CRoomDatabase
+import unnamed.ActivityDataHelper
+import unnamed.ApiManagerProvider
+import unnamed.IterableAttributesProvider
+import unnamed.SessionStore
+import unnamed.SupplierLoader
+
+class ApiManagerImpl(
+	val application: Application,
+	val navigator: CAppNavigator,
+	val supplierRepository: SupplierLoader,
+	val session: SessionStore,
+	val database: CRoomDatabase
+) : ApiManagerProvider {
+	/**
+	 * Null when no supplier matches the current supplier id.
+	 */
+	override suspend fun getCurrentSupplierCompanyId() =
+		supplierRepository.getSupplierById(ActivityDataHelper.getCurrentSupplierId(application.applicationContext, database))?.comID
+
+	/**
+	 * Headers are built from the application on each call, not cached here.
+	 */
+	override fun getHeaders() = IterableAttributesProvider.getHeaders(application)
+
+	/**
+	 * Read from the current session on every call.
+	 */
+	override fun getDeviceToken() = session.getCurrentSession().deviceToken
+}

@@ -1,0 +1,64 @@
+package com.talvilin.manager.auth
+
+import android.content.Intent
+import com.talvilin.manager.tracking.RudderstackManagerImpl
+import com.talvilin.service.api.resource.Resource
+import com.talvilin.service.api.resource.Status
+import eu.caldato.beans.objectbox.CollectionImageBox
+import eu.caldato.beans.objectbox.ExpenseAttachmentBox
+import eu.caldato.beans.objectbox.ItemImageBox
+import java.net.UnknownHostException
+import unnamed.EventCollector
+import unnamed.LogoutFailure
+import unnamed.LogoutNoConnection
+import unnamed.LogoutSuccess
+
+class LogoutMapCollector(val downstream: EventCollector, val manager: AuthManagerImpl) : EventCollector {
+    override suspend fun emit(value: Any?) {
+        // Unchecked cast, so any value that is not a Resource throws ClassCastException.
+        val resource = value as Resource<*>
+        downstream.emit(
+            when (resource.status) {
+                // Local data is wiped only after the server confirmed logout; an error leaves it
+                // in place.
+                Status.SUCCESS -> {
+                    timber.log.Timber.a.b("Logging user out")
+
+                    //Delete all data from Room Database
+                    manager.database.h0()
+
+                    //Delete image and attachment boxes from ObjectBox Database
+                    manager.boxStore.p(ExpenseAttachmentBox::class.java).k()
+                    manager.boxStore.p(ItemImageBox::class.java).k()
+                    manager.boxStore.p(CollectionImageBox::class.java).k()
+
+                    //Delete shared prefs
+                    manager.context.deleteSharedPreferences("iFakturyPrefs")
+	                (manager.trackingManager as RudderstackManagerImpl).reset()
+	                manager.navigator.logoutIntercom()
+                    manager.navigator.disableIterablePush()
+
+                    //Close all open activities and restart app
+                    val i = Intent(
+                        manager.context,
+                        com.talvilin.activity.ActivityIntro::class.java
+                    )
+
+                    //Close all open activities and restart app
+                    i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+
+                    // Started from the application context, which is why NEW_TASK is needed;
+                    // CLEAR_TASK drops the old back stack.
+                    manager.application.startActivity(i)
+
+                    LogoutSuccess
+                }
+
+                // An unknown host means no network, reported apart from other failures.
+                Status.ERROR -> if (resource.throwable is UnknownHostException) LogoutNoConnection else LogoutFailure
+                // Null marks a request still loading; the filter step after this drops it.
+                Status.LOADING -> null
+            }
+        )
+    }
+}

@@ -1,0 +1,136 @@
+package com.talvilin.manager.intercom
+
+import android.app.Application
+import android.util.Base64
+import com.talvilin.navigator.CAppNavigator
+import com.talvilin.navigator.CAppType
+import com.talvilin.repository.settings.SettingsRepositoryImpl
+import com.talvilin.repository.subscription.SubscriptionRepositoryImpl
+import com.talvilin.repository.supplier.SupplierRepositoryImpl
+import com.talvilin.repository.user.UserRepositoryImpl
+import eu.caldato.beans.model.User
+import org.json.JSONObject
+import timber.log.Timber
+import java.util.Objects
+import unnamed.IntercomManager
+import unnamed.IntercomUserUpdater
+import unnamed.NewSupplierResources
+import unnamed.ResultError
+import unnamed.ResultNoConnection
+import unnamed.ResultSuccess
+import unnamed.SettingsMapper
+import unnamed.SyncManager
+import unnamed.UserRepository
+
+/**
+ * Manager for Intercom.
+ *
+ * @param application Current [Application].
+ * @param appType Information about which application is the code running in.
+ * @param navigator Current [CAppNavigator].
+ * @param userRepository [UserRepositoryImpl]
+ * @param settingsRepository [SettingsRepositoryImpl]
+ * @param subscriptionRepository [SubscriptionRepositoryImpl]
+ * @param supplierRepository [SupplierRepositoryImpl]
+ *
+ * @see [IntercomManager]
+ */
+internal class IntercomManagerImpl(
+    private val application: Application,
+    private val appType: CAppType,
+    private val navigator: CAppNavigator,
+    private val userRepository: UserRepository,
+    private val settingsRepository: SettingsMapper,
+    private val subscriptionRepository: SyncManager,
+    private val supplierRepository: NewSupplierResources
+) : IntercomManager {
+    /**
+     * Refreshes the Intercom JWT when it is near expiry, then pushes the current user,
+     * subscription, supplier and settings to Intercom.
+     */
+    override suspend fun openIntercom() {
+        // These casts assume the concrete repository implementations. Passing any other
+        // implementation throws ClassCastException.
+        var localUserData =
+            (userRepository as UserRepositoryImpl).userMapper.getCurrentUser()
+
+        // The token is treated as expired when it is absent, blank, malformed, undecodable or
+        // close to its exp claim.
+        fun isExpiredTimestamp(bddUserInfo: User): Boolean {
+            val jwtPayload = try {
+                bddUserInfo.intercomJwt?.takeUnless { it.isBlank() }?.split(".")?.let {
+                    // A JWT has the form header.payload.signature, and only the middle part is
+                    // decoded.
+                    if (it.size == 3) {
+                        val payloadPart = it[1]
+
+                        val decodedBytes = Base64.decode(
+                            payloadPart,
+                            Base64.DEFAULT
+                        )
+
+                        val decodedPayload =
+                            String(Objects.requireNonNull(decodedBytes), Charsets.UTF_8)
+
+                        // Parse the payload as JSON
+                        JSONObject(decodedPayload)
+                    } else {
+                        Timber.a.b("Invalid JWT format.")
+                        null
+                    }
+                }
+            } catch (e: Exception) {
+                Timber.a.b("Error decoding JWT: ${e.message}")
+                null
+            }
+
+            // exp is in epoch seconds. A missing exp becomes 0, which gives a large negative value
+            // and forces a refresh. Example: with exp 1,000,300 and now 1,000,200, the result is
+            // 100.
+            val exp = (jwtPayload?.optLong("exp", 0L) ?: 0L) - System.currentTimeMillis() / 1000
+
+            // Anything under 120 seconds of remaining life is refreshed early, so 100 triggers a
+            // refresh and 300 does not.
+            return exp < 120
+        }
+
+        if (isExpiredTimestamp(localUserData)) {
+            Timber.a.b("IntercomManager: intercomJwt is expired, refreshing token")
+
+            // Fetching suppliers is what renews the token. The user is re-read only on success. On
+            // failure the old user data, possibly with the stale token, is still sent.
+            val result = (supplierRepository as SupplierRepositoryImpl).getSuppliers()
+
+            when (result) {
+                is ResultSuccess -> {
+                    Timber.a.b("Intercom JWT refresh successful")
+
+                    localUserData = (userRepository as UserRepositoryImpl).userMapper.getCurrentUser()
+                }
+
+                is ResultNoConnection -> Timber.a.k("Intercom JWT refresh failed — no internet connection")
+
+                is ResultError -> Timber.a.k("Intercom JWT refresh failed — general error")
+            }
+        }
+
+        val localSubscriptionData =
+            (subscriptionRepository as SubscriptionRepositoryImpl).getCurrentSubscription()
+
+        val localBssInfo =
+            (supplierRepository as SupplierRepositoryImpl).getCurrentSupplier()
+
+        val localSettingsInfo =
+            (settingsRepository as SettingsRepositoryImpl).getCurrentSettings()
+
+        IntercomUserUpdater.updateIntercomUser(
+            localUserData,
+            localSubscriptionData,
+            localBssInfo,
+            localSettingsInfo,
+            application.applicationContext,
+            appType,
+            navigator.getBillduverseApp()
+        )
+    }
+}

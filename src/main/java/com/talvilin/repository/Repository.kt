@@ -1,0 +1,319 @@
+package com.talvilin.repository
+
+import android.app.Application
+import android.content.Context
+import android.util.Pair
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.talvilin.enums.EFirebaseEvent
+import com.talvilin.navigator.CAppNavigator
+import com.talvilin.service.ApiService
+import com.talvilin.service.IPStackService
+import com.talvilin.service.api.CIntentServiceCommand
+import com.talvilin.service.api.command.CSyncCommandLogout
+import com.talvilin.service.api.command.CSyncCommandUploadDocuments
+import com.talvilin.service.api.command.CSyncCommandUploadReminders
+import com.talvilin.service.api.model.data.CSendGroupActionHolder
+import com.talvilin.service.api.model.request.CRequestDownloadAppointments
+import com.talvilin.service.api.model.request.CRequestDownloadBSPage
+import com.talvilin.service.api.model.request.CRequestDownloadClients
+import com.talvilin.service.api.model.request.CRequestDownloadStockMovements
+import com.talvilin.service.api.model.request.CRequestGetCredentials
+import com.talvilin.service.api.model.request.CRequestGetSubscriptions
+import com.talvilin.service.api.model.request.CRequestGroupAction
+import com.talvilin.service.api.model.request.CRequestUploadDocuments
+import com.talvilin.service.api.model.request.CRequestUploadProducts
+import com.talvilin.service.api.model.request.RequestDownloadTag
+import com.talvilin.service.api.model.request.RequestUploadTag
+import com.talvilin.service.api.model.response.CResponsePairDevice
+import eu.caldato.beans.model.Reminder
+import eu.caldato.beans.model.Subscription
+import eu.caldato.beans.model.Supplier
+import eu.caldato.beans.objectbox.ExpenseAttachmentBox
+import eu.caldato.db.database.CRoomDatabase
+import eu.caldato.db.database.model.InvoiceAll
+import io.objectbox.Box
+import io.objectbox.BoxStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import unnamed.ActivityDataHelper
+import unnamed.AnalyticsLogger2
+import unnamed.AnalyticsTracker
+import unnamed.ApiRequestResource
+import unnamed.BindingHelper
+import unnamed.CallbackHandler
+import unnamed.CredentialsResource
+import unnamed.DocumentDownloadResource
+import unnamed.DownloadAppointmentsResource
+import unnamed.EventBus
+import unnamed.FinstatLiveResource
+import unnamed.PendingUpload
+import unnamed.PreferenceStorage
+import unnamed.RudderstackManager
+import unnamed.SubscriptionFactory
+import unnamed.SubscriptionsResource
+import unnamed.ValueStream
+
+/**
+ * Repository instance allows to (save data if needed) and provide access to this data throughout the app.
+ *
+ * Data should be exposed using a LiveData or Rx stream.
+ */
+class Repository(
+        var application: Application,
+        var database: CRoomDatabase,
+        var navigator: CAppNavigator,
+        var dispatcher: EventBus,
+        var appScope: AnalyticsTracker,
+        var boxStore: BoxStore,
+        var analytics: AnalyticsLogger2,
+        var apiService: ApiService,
+        var ipStackService: IPStackService,
+        co: RudderstackManager) {
+
+    /**
+     * The attachment box is opened once, when the repository is created.
+     */
+    var expenseAttachmentBox: Box<ExpenseAttachmentBox>? = boxStore.boxFor<ExpenseAttachmentBox>(ExpenseAttachmentBox::class.java)
+
+
+    private val pairDeviceLiveData: MutableLiveData<CResponsePairDevice> = MutableLiveData()
+    private val subscriptionsLiveData: MutableLiveData<Any?> = MutableLiveData()
+    private val credentialsLiveData: MutableLiveData<Any?> = MutableLiveData()
+    private val downloadSubscriptionsLiveData: MutableLiveData<Any?> = MutableLiveData()
+    private val clientsLiveData: MutableLiveData<Any?> = MutableLiveData()
+    private val stockMovementsLiveData: MutableLiveData<Any?> = MutableLiveData()
+    private val tagsLiveData: MutableLiveData<Any?> = MutableLiveData()
+    private val documentsLiveData: MutableLiveData<Any?> = MutableLiveData()
+    private val paramsLiveData: MutableLiveData<Any?> = MutableLiveData()
+    private val productsLiveData: MutableLiveData<Any?> = MutableLiveData()
+    private val systemBackendParamsLiveData: MutableLiveData<Any?> = MutableLiveData()
+    private val systemKeyValuesLiveData: MutableLiveData<Any?> = MutableLiveData()
+    private val credentialsDataLiveData: MutableLiveData<Any?> = MutableLiveData()
+    val finstatData: MutableLiveData<Any?> = MutableLiveData()
+    private val lastResponseLiveData: MutableLiveData<Any?> = MutableLiveData()
+    private val ioDispatcher = Dispatchers.IO
+    private val pendingLiveData: MutableLiveData<Any?> = MutableLiveData()
+    /**
+     * postValue delivers later on the main thread, so observers may not see these starting values
+     * right after construction. The pair-device data starts as an empty response; the others start
+     * as null.
+     */
+    init {
+        pairDeviceLiveData.postValue(CResponsePairDevice())
+        subscriptionsLiveData.postValue(null)
+        credentialsLiveData.postValue(null)
+        downloadSubscriptionsLiveData.postValue(null)
+        clientsLiveData.postValue(null)
+        stockMovementsLiveData.postValue(null)
+        tagsLiveData.postValue(null)
+        documentsLiveData.postValue(null)
+        paramsLiveData.postValue(null)
+        productsLiveData.postValue(null)
+        systemBackendParamsLiveData.postValue(null)
+        systemKeyValuesLiveData.postValue(null)
+        credentialsDataLiveData.postValue(null)
+        finstatData.postValue(null)
+        lastResponseLiveData.postValue(null)
+    }
+
+    //Saves iterable info to prefs - clears it
+    fun clearIterableAttributes() {
+        val prefs = application.getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE)
+        // Writing null removes the key. commit writes synchronously, so the removal is stored
+        // before the local database changes that follow.
+        prefs.edit().putString("prefs_iterable_attributes_data", null).commit()
+    }
+
+    fun downloadBSPage(page: CRequestDownloadBSPage): LiveData<*> {
+        val resultLiveData = MutableLiveData<Any?>()
+        // setValue must run on the main thread, so this method and the other LiveData-returning
+        // methods must be called from it.
+        resultLiveData.value = null
+        return ApiRequestResource(resultLiveData, this, page, appScope, dispatcher, database, 11).asLiveData()
+    }
+
+    fun downloadPairedData(s : String?, pair: Pair<String, String>): LiveData<*> {
+        val resultLiveData = MutableLiveData<Any?>()
+        resultLiveData.value = null
+        return DocumentDownloadResource(resultLiveData, this, pair, s, appScope, dispatcher, database).asLiveData()
+    }
+
+    /**
+     * The call runs on the IO dispatcher, so callers may suspend from the main thread.
+     */
+    suspend fun groupActionNew(action: CRequestGroupAction) = withContext(ioDispatcher) {
+        apiService.groupAction(action)
+    }
+
+
+    fun sendGroupAction(action: CSendGroupActionHolder): LiveData<*> {
+        val resultLiveData = MutableLiveData<CSendGroupActionHolder>()
+        resultLiveData.value = null
+        return SendGroupActionResource(resultLiveData, this, action, appScope, dispatcher, database).asLiveData()
+    }
+
+    suspend fun uploadTags(action: RequestUploadTag) = withContext(ioDispatcher) {
+        apiService.uploadTags(action)
+    }
+
+    fun uploadDocuments(action: CRequestUploadDocuments): LiveData<*> {
+        val resultLiveData = MutableLiveData<Any?>()
+        resultLiveData.value = null
+        return ApiRequestResource(resultLiveData, this, action, appScope, dispatcher, database, 14).asLiveData()
+    }
+
+    fun uploadProducts(action: CRequestUploadProducts): LiveData<*> {
+        val resultLiveData = MutableLiveData<Any?>()
+        resultLiveData.value = null
+        return ApiRequestResource(resultLiveData, this, action, appScope, dispatcher, database, 16).asLiveData()
+    }
+
+    suspend fun downloadTags(action: RequestDownloadTag?) = withContext(ioDispatcher) {
+        apiService.downloadTags(action)
+    }
+
+    fun downloadStockMovements(action: CRequestDownloadStockMovements): LiveData<*> {
+        val resultLiveData = MutableLiveData<Any?>()
+        resultLiveData.value = null
+        return ApiRequestResource(resultLiveData, this, action, appScope, dispatcher, database, 12).asLiveData()
+    }
+
+    suspend fun downloadClientsNew(action: CRequestDownloadClients?) = withContext(ioDispatcher) {
+        apiService.downloadClients(action)
+    }
+
+    fun downloadSubscriptions(action: CRequestGetSubscriptions, isNow: Boolean): LiveData<*> {
+        val resultLiveData = MutableLiveData<Any?>()
+        resultLiveData.value = null
+        return SubscriptionsResource(resultLiveData, isNow, this, action, appScope, dispatcher, database).asLiveData()
+    }
+
+    /**
+     * Supplier methods
+     */
+
+    fun getCredentials(action: CRequestGetCredentials?, cd : PendingUpload): LiveData<*> {
+        val resultLiveData = MutableLiveData<Any?>()
+        resultLiveData.value = null
+        return CredentialsResource(resultLiveData, this, cd, action, appScope, dispatcher, database).asLiveData()
+    }
+
+    fun downloadSupplierSummary(action: String?, country: String?, yearFrom: String?, yearTo: String?): LiveData<*> {
+        val resultLiveData = MutableLiveData<Any?>()
+        resultLiveData.value = null
+        // Summary and details share one resource; only the last argument differs between them.
+        return FinstatLiveResource(resultLiveData, this, action, country, yearFrom, yearTo, appScope, dispatcher, database, 0).asLiveData()
+    }
+
+    fun downloadSupplierDetails(action: String?, country: String?, yearFrom: String?, yearTo: String?): LiveData<*> {
+        val resultLiveData = MutableLiveData<Any?>()
+        resultLiveData.value = null
+        return FinstatLiveResource(resultLiveData, this, action, country, yearFrom, yearTo, appScope, dispatcher, database, 1).asLiveData()
+    }
+
+    /*
+     * App methods
+     */
+    fun observeSession(): ValueStream<*> {
+        return getSession().changes
+                .map(CallbackHandler<Any?, Any?>(ml@{
+                    if(it == null){
+                        return@ml null
+                    }
+
+                    return@ml it
+                }))
+    }
+
+    /*
+     * Session methods
+     */
+    fun getSession(): BindingHelper {
+        return ActivityDataHelper.getSession(application, database)
+    }
+
+    fun getSubscription(): Subscription? {
+        // The session user id must be a non-null Number. Otherwise this cast throws.
+        val subscription = database.subscriptionRepository().findById((getSession().userId as Number).toLong())
+        if (subscription == null) {
+            // With no stored subscription, one is built from the supplier with the same id.
+            val supplier = database.supplierRepository().findById((getSession().userId as Number).toLong())
+            if (supplier == null) {
+                val currentUser = database.userRepository().findCurrentUser()
+                // With neither a subscription nor a supplier, a forced logout is logged and
+                // started. Execution then continues, so the factory below is called with a null
+                // supplier.
+                analytics.logEvent(EFirebaseEvent.USER_FORCE_LOGOUT.value, currentUser?.login)
+
+                CSyncCommandLogout().let {
+                    CIntentServiceCommand.startService(application, it)
+                }
+            }
+            return SubscriptionFactory.fromSupplier(navigator.applicationName, supplier)
+        }
+        return subscription
+    }
+
+    /*
+     * Preferences handling
+     */
+    fun getPreferenceStorage(): PreferenceStorage {
+        val preferences = application.getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE)
+        // Uses the same preferences file as clearIterableAttributes.
+        return PreferenceStorage(preferences, -1L)
+    }
+
+    /*
+     * Supplier methods
+     */
+
+    fun downloadAppointments(action: CRequestDownloadAppointments): LiveData<*> {
+        val resultLiveData = MutableLiveData<Any?>()
+        resultLiveData.value = null
+        return DownloadAppointmentsResource(resultLiveData, this, action, appScope, dispatcher, database).asLiveData()
+    }
+
+    fun deleteInvoice(invoice: InvoiceAll, supplier: Supplier){
+        // This is a soft delete. The invoice and its items are marked "delete" and saved, and the
+        // upload sync sends the change to the server.
+        invoice.status = "delete"
+        // map changes each item in place and returns the same items. Nothing is saved when the
+        // item list is null.
+        invoice.invoiceItems?.map {
+            it.status = "delete"
+            it
+        }?.let {
+            database.invoiceItemRepository().saveAll(it)
+        }
+
+        // Falls back to the session's supplier id when the invoice has none.
+        val supplierID = invoice.supplierId ?: ActivityDataHelper.getSupplierId(application, database)
+
+
+        database.invoiceRepository().saveInvoice(invoice)
+
+        val ownerId = supplier.id
+        // An invoice without a client, or with a client that has no id, uses -1. So the client
+        // update below runs whenever the supplier has an id.
+        val clientId = if (invoice.invoiceClient == null || invoice.invoiceClient?.clientId == null) -1L else invoice.invoiceClient?.clientId
+        if (ownerId != null && clientId != null) {
+            eu.caldato.sync.insertUpdateClients(database, ownerId, clientId)
+        }
+
+
+        // The upload starts only after the local save, so the sync reads the "delete" status.
+        CIntentServiceCommand.startService(application, CSyncCommandUploadDocuments(supplierId = supplierID))
+    }
+
+    fun deleteReminder(reminder: Reminder) {
+        // Reminders use the same soft delete: mark, save, then start the upload.
+        reminder.status = "delete"
+        val supplierID = reminder.supplierId
+
+        database.reminderRepository().save(reminder)
+
+        CIntentServiceCommand.startService(application, CSyncCommandUploadReminders(supplierID))
+    }
+
+}

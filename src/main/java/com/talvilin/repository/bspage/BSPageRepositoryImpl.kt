@@ -1,0 +1,81 @@
+package com.talvilin.repository.bspage
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asFlow
+import com.talvilin.service.ApiService
+import com.talvilin.service.api.CIntentServiceCommand
+import com.talvilin.service.api.command.CSyncCommandUploadBsPage
+import com.talvilin.service.api.model.data.CCSDataDownloadBSPage
+import com.talvilin.service.api.model.request.CRequestDownloadBSPage
+import com.talvilin.service.api.model.response.CResponseDownloadBSPage
+import eu.caldato.beans.model.BSPage
+import eu.caldato.db.database.CRoomDatabase
+import kotlinx.coroutines.flow.Flow
+import unnamed.ApiManagerProvider
+import unnamed.ApiRequestResource
+import unnamed.ApiResource
+import unnamed.AnalyticsTracker
+import unnamed.BSPageHolder
+import unnamed.EventBus
+import unnamed.NewSupplierResources
+import unnamed.Repository
+
+class BSPageRepositoryImpl(
+    private val application: Application,
+    private val apiService: ApiService,
+    private val dispatcher: AnalyticsTracker,
+    private val settings: EventBus,
+    private val database: CRoomDatabase,
+    private val databaseHolder: BSPageHolder,
+    private val supplierIdSource: NewSupplierResources,
+    private val apiManager: ApiManagerProvider
+) : Repository {
+
+    /**
+     * Returns null when no page is stored for the current supplier.
+     */
+    override suspend fun getCurrentBSPage(): BSPage? {
+        return databaseHolder.getBSPageBySupplierId(supplierIdSource.getCurrentSupplierId())
+    }
+
+    /**
+     * The upload command carries only the supplier id, not the item, so the local row is written
+     * before the service is started.
+     */
+    override suspend fun updateBSPage(item: BSPage) {
+        databaseHolder.update(item)
+        application.let {
+            CIntentServiceCommand.startService(it, CSyncCommandUploadBsPage(CSyncCommandUploadBsPage.CParam((supplierIdSource.getCurrentSupplierId()))))
+        }
+    }
+
+    /**
+     * The resource starts with a null value, so the flow's first item may be null before any API
+     * result arrives.
+     */
+    override suspend fun downloadBsPage(): Flow<ApiResource<BSPage>> {
+        val request = CRequestDownloadBSPage().apply {
+            data = CCSDataDownloadBSPage().apply {
+                deviceToken = apiManager.getDeviceToken2()
+                supplierCompanyId = apiManager.getCurrentSupplierCompanyId()
+                iterableAttributes = apiManager.getHeaders()
+            }
+        }
+
+        // This repository itself is the data source for the API call and local reads and writes.
+        return object : ApiRequestResource<BSPage, CResponseDownloadBSPage>(
+            initValue = MutableLiveData<ApiResource<BSPage>>().apply { value = null },
+            request = request,
+            dataSource = this,
+            dispatcher = dispatcher,
+            settings = settings,
+            database = database) {
+
+            // No embedded items are mapped, so this always yields an empty map.
+            override fun embedded2Map(
+                embedded: List<BSPage>
+            ): MutableMap<String, String> = mutableMapOf()
+        }.asLiveData().asFlow()
+    }
+}

@@ -1,0 +1,172 @@
+package com.talvilin.repository.einvoice
+
+import android.app.Application
+
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.MutableLiveData
+
+import com.talvilin.enums.EInvoicingType
+import com.talvilin.manager.api.ApiManagerImpl
+import com.talvilin.repository.subscription.SubscriptionRepositoryImpl
+import com.talvilin.repository.supplier.SupplierRepositoryImpl
+import com.talvilin.service.ApiService
+import com.talvilin.service.api.model.data.CCSDataCreateEinvoicingAccount
+import com.talvilin.service.api.model.data.CCSDataCreateElectronicDocument
+import com.talvilin.service.api.model.request.CRequestCreateEinvoicingAccount
+import com.talvilin.service.api.model.request.CRequestCreateElectronicDocument
+import com.talvilin.util.SubscriptionUtilBase
+
+import eu.caldato.db.database.CRoomDatabase
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+
+import unnamed.ActivateEInvoicingError
+import unnamed.ActivateEInvoicingNetworkError
+import unnamed.ActivateEInvoicingNotSupported
+import unnamed.ActivateEInvoicingResult
+import unnamed.ActivateEInvoicingSubscriptionExpired
+import unnamed.ActivateEInvoicingSubscriptionLimited
+import unnamed.ApiManager
+import unnamed.ApiRequestResource
+import unnamed.AppPreferences
+import unnamed.EInvoicingActivationFlow
+import unnamed.EInvoicingRepository
+import unnamed.EInvoicingSupport
+import unnamed.EventLogger
+import unnamed.InvoiceDaoImpl
+import unnamed.LocalStore
+import unnamed.RepositoryMappedFlow
+import unnamed.ResourceProvider
+import unnamed.SendEInvoiceDocumentError
+import unnamed.SendEInvoiceDocumentNetworkError
+import unnamed.SendEInvoiceDocumentResult
+import unnamed.SendEInvoiceDocumentSubscriptionRequired
+import unnamed.SubscriptionFetchError
+import unnamed.SubscriptionFetchNetworkError
+import unnamed.SubscriptionFetched
+import unnamed.SubscriptionRepository
+import unnamed.SupplierRepository
+import unnamed.TransformedFlow
+
+class EInvoicingRepositoryImpl(
+    val application: Application,
+    val apiService: ApiService,
+    val localStore: LocalStore,
+    val preferences: AppPreferences,
+    val database: CRoomDatabase,
+    val supplierRepository: SupplierRepository,
+    val apiManager: ApiManager,
+    val eventLogger: EventLogger,
+    val resourceProvider: ResourceProvider,
+    val subscriptionRepository: SubscriptionRepository,
+    val databaseHolder: InvoiceDaoImpl
+) : EInvoicingRepository {
+
+    override suspend fun activateEInvoicing(supplierId: Long, type: EInvoicingType): ActivateEInvoicingResult {
+        // A supplier id with no stored supplier gets ActivateEInvoicingNotSupported, the same
+        // result as a type the supplier cannot use, so callers cannot tell the two apart.
+        val supplier = (supplierRepository as SupplierRepositoryImpl).supplierDao.getSupplierById(
+            supplierId
+        ) ?: return ActivateEInvoicingNotSupported
+
+        if (!EInvoicingSupport.isSupported(supplier, type)) {
+            return ActivateEInvoicingNotSupported
+        }
+
+        // The subscription is fetched before any account request is built; a failed fetch ends
+        // activation with the matching error and nothing is sent.
+        val subResult =
+            (subscriptionRepository as SubscriptionRepositoryImpl).coolDownloadSubscriptions()
+        val subscription = when (subResult) {
+            SubscriptionFetchError -> return ActivateEInvoicingError
+            SubscriptionFetchNetworkError -> return ActivateEInvoicingNetworkError
+            is SubscriptionFetched -> subResult.subscription
+        }
+
+        // Expiry is checked before the limit, so a subscription that is both expired and limited
+        // reports ActivateEInvoicingSubscriptionExpired.
+        if (SubscriptionUtilBase.isSubscriptionExpired(subscription)) {
+            return ActivateEInvoicingSubscriptionExpired
+        }
+        if (SubscriptionUtilBase.isSubscriptionLimited(subscription)) {
+            return ActivateEInvoicingSubscriptionLimited
+        }
+
+        val request = CRequestCreateEinvoicingAccount()
+        request.setData(
+            CCSDataCreateEinvoicingAccount().apply {
+                setSupplierCompanyId(supplier.getComID())
+                setDeviceToken((apiManager as ApiManagerImpl).getDeviceToken2())
+                setIterableAttributes((apiManager as ApiManagerImpl).getHeaders())
+            })
+
+        // Sends the request and waits for the first mapped result; falls back to a generic error
+        val liveData = MutableLiveData<ActivateEInvoicingResult?>().apply { value = null }
+        // Only the first emission is awaited. If the flow completes without emitting, firstOrNull
+        // gives null and the result falls back to ActivateEInvoicingError instead of throwing.
+        return TransformedFlow(
+            EInvoicingActivationFlow(
+                ApiRequestResource(liveData, this, request, localStore, preferences, database, 3).asLiveData()
+                    .asFlow(),
+                this,
+                supplierId
+            ),
+            4
+        ).firstOrNull() as ActivateEInvoicingResult?
+            ?: ActivateEInvoicingError
+    }
+
+    /**
+     * Reads only the first value of the count flow for the current supplier, so later inserts are
+     * not observed. Any count other than zero counts as having documents.
+     */
+    override suspend fun hasAnyEInvoiceDocument(): Boolean {
+        return databaseHolder.getEInvoiceDocumentCount(
+            (supplierRepository as SupplierRepositoryImpl).getCurrentSupplierId()
+        ).first() != 0
+    }
+
+    /**
+     * Sending is gated only by the subscription. The company id comes from apiManager rather than
+     * from a supplier lookup.
+     */
+    override suspend fun sendEInvoiceDocument(documentServerId: String): SendEInvoiceDocumentResult {
+        val subResult =
+            (subscriptionRepository as SubscriptionRepositoryImpl).coolDownloadSubscriptions()
+        val subscription = when (subResult) {
+            SubscriptionFetchError -> return SendEInvoiceDocumentError
+            SubscriptionFetchNetworkError -> return SendEInvoiceDocumentNetworkError
+            is SubscriptionFetched -> subResult.subscription
+        }
+
+        // Unlike activation, an expired plan and a limited plan both map to the single
+        // SendEInvoiceDocumentSubscriptionRequired result.
+        if (SubscriptionUtilBase.isSubscriptionExpired(subscription) || SubscriptionUtilBase.isSubscriptionLimited(subscription)) {
+            return SendEInvoiceDocumentSubscriptionRequired
+        }
+
+        val request = CRequestCreateElectronicDocument()
+        request.setData(
+            CCSDataCreateElectronicDocument().apply {
+                setSupplierCompanyId((apiManager as ApiManagerImpl).getCurrentSupplierCompanyId())
+                setDeviceToken((apiManager as ApiManagerImpl).getDeviceToken2())
+                setDocumentServerId(documentServerId)
+            })
+
+        // Sends the request and waits for the first mapped result; falls back to a generic error
+        val liveData = MutableLiveData<SendEInvoiceDocumentResult?>().apply { value = null }
+        // As in activation, an empty flow falls back to SendEInvoiceDocumentError.
+        return TransformedFlow(
+            RepositoryMappedFlow(
+                1,
+                ApiRequestResource(liveData, this, request, localStore, preferences, database, 4).asLiveData()
+                    .asFlow(),
+                this
+            ),
+            5
+        ).firstOrNull() as SendEInvoiceDocumentResult?
+            ?: SendEInvoiceDocumentError
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.talvilin.repository.interests
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asFlow
+
+import com.talvilin.service.ApiService
+import com.talvilin.service.api.model.data.CCSDataDownloadInterests
+import com.talvilin.service.api.model.data.CCSDataUploadInterests
+import com.talvilin.service.api.model.data.CCSInterests
+import com.talvilin.service.api.model.request.CRequestDownloadInterests
+import com.talvilin.service.api.model.request.CRequestUploadInterests
+import com.talvilin.service.api.model.response.CResponseDownloadInterests
+import com.talvilin.service.api.model.response.CResponseUploadInterests
+import com.talvilin.service.api.resource.Resource
+
+import eu.caldato.db.database.CRoomDatabase
+
+import kotlinx.coroutines.flow.Flow
+
+import unnamed.AnalyticsTracker
+import unnamed.ApiManagerProvider
+import unnamed.ApiRequestResource
+import unnamed.AppEventBus
+import unnamed.InterestsRepository
+
+internal class InterestsRepositoryImpl constructor(
+    private val deviceInfo: ApiManagerProvider, private val analytics: AnalyticsTracker, private val eventBus: AppEventBus, private val api: ApiService, private val database: CRoomDatabase
+) : InterestsRepository {
+
+    /**
+     * Builds an upload request carrying this device's token and header attributes plus the given
+     * interests, and returns the request's progress as a Flow of Resource states.
+     */
+    override suspend fun uploadInterests(interests: CCSInterests) : Flow<Resource<CResponseUploadInterests>> {
+        val request = CRequestUploadInterests().apply {
+            val data = CCSDataUploadInterests().apply {
+                deviceToken = deviceInfo.getDeviceToken2()
+                // The explicit this is required: unqualified, interests would name the function
+                // parameter, not the data object's property.
+                this.interests = interests
+                iterableAttributes = deviceInfo.getHeaders()
+            }
+
+            setData(data)
+        }
+
+        // Each call creates its own LiveData, so separate requests never share one holder.
+        return ApiRequestResource(MutableLiveData().apply { value = null }, request, this, analytics, eventBus, database).asLiveData().asFlow()
+    }
+
+    /**
+     * Same request shape as uploadInterests, without the interests payload.
+     */
+    override suspend fun downloadInterests(): Flow<Resource<CResponseDownloadInterests>> {
+        val request = CRequestDownloadInterests().apply {
+            val data = CCSDataDownloadInterests().apply {
+                deviceToken = deviceInfo.getDeviceToken2()
+                iterableAttributes = deviceInfo.getHeaders()
+            }
+
+            setData(data)
+        }
+
+        return ApiRequestResource(MutableLiveData().apply { value = null }, request, this, analytics, eventBus, database).asLiveData().asFlow()
+    }
+}

@@ -1,0 +1,17 @@
+package com.talvilin.repository.settings
+
+import unnamed.EventCollector
+import unnamed.SettingsUpdateState
+
+/**
+ * Narrows nullable states to non-null, so upstream collectors never need a null check.
+ */
+internal class SettingsUpdateFilterCollector(private val upstream: EventCollector<SettingsUpdateState>) : EventCollector<SettingsUpdateState?> {
+
+    // Only non-null states are passed on
+    override suspend fun emit(value: SettingsUpdateState?) {
+        if (value != null) {
+            upstream.emit(value)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.talvilin.repository.supplier
+
+import unnamed.EventCollector
+import unnamed.ExchangeHashesResult
+
+/**
+ * Nullable filter operator: forwards `T & Any` results, drops `null`.
+ */
+class ExchangeHashesNullFilter(
+    val upstream: EventCollector<ExchangeHashesResult>,
+) : EventCollector<ExchangeHashesResult?> {
+    override suspend fun emit(value: ExchangeHashesResult?) {
+        // A null result, as the mappers emit for LOADING, is dropped here and never forwarded
+        // upstream.
+        if (value != null) upstream.emit(value)
+    }
+}

@@ -1,0 +1,17 @@
+package com.talvilin.repository.supplier
+
+import unnamed.EventCollector
+import unnamed.IntercomJwtResult
+
+/**
+ * Nullable filter operator: forwards `T & Any` results, drops `null`.
+ */
+class IntercomJwtNullFilter(
+    val upstream: EventCollector<IntercomJwtResult>,
+) : EventCollector<IntercomJwtResult?> {
+    override suspend fun emit(value: IntercomJwtResult?) {
+        // A null result, as the mappers emit for LOADING, is dropped here and never forwarded
+        // upstream.
+        if (value != null) upstream.emit(value)
+    }
+}

@@ -1,0 +1,129 @@
+package com.talvilin.repository.user
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asFlow
+import com.talvilin.enums.EUserRole
+import com.talvilin.service.ApiService
+import com.talvilin.service.api.model.data.CCSDataDownloadUsers
+import com.talvilin.service.api.model.data.CCSDataResendInvitation
+import com.talvilin.service.api.model.data.CCSDataUploadUsers
+import com.talvilin.service.api.model.data.CCSUser
+import com.talvilin.service.api.model.request.CRequestDownloadUsers
+import com.talvilin.service.api.model.request.CRequestResendInvitation
+import com.talvilin.service.api.model.request.CRequestUploadUsers
+import com.talvilin.service.api.model.response.CResponseDownloadUsers
+import com.talvilin.service.api.model.response.CResponseResendInvitation
+import com.talvilin.service.api.model.response.CResponseUploadUsers
+import eu.caldato.db.database.CRoomDatabase
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.flow.Flow
+import unnamed.AnalyticsTracker
+import unnamed.ApiManagerProvider
+import unnamed.ApiResource
+import unnamed.ApiResponse2
+import unnamed.CollectionFactory
+import unnamed.ErrorReporter3
+import unnamed.EventBus
+import unnamed.Resource
+import unnamed.UserRoleCompanion
+import unnamed.UserRepository
+
+/**
+ * Each method builds its request eagerly, wraps it in an ApiResource sharing the injected
+ * coroutineScope, preferences and database, and exposes the resource's LiveData as a Flow.
+ */
+class UserRepositoryImpl(
+
+    val apiService: ApiService,
+
+    val coroutineScope: AnalyticsTracker,
+
+    val preferences: EventBus,
+
+    val database: CRoomDatabase,
+
+    val userMapper: ErrorReporter3,
+
+    val apiRequestHelper: ApiManagerProvider
+
+) : UserRepository {
+
+    override suspend fun downloadActiveUsers(): Flow<Resource<CResponseDownloadUsers?>?> {
+
+        val baseRequest = CRequestDownloadUsers()
+
+        var fields = CCSDataDownloadUsers()
+        fields.deviceToken = apiRequestHelper.getDeviceToken()
+        fields.iterableAttributes = apiRequestHelper.getHeaders()
+        // Of the three requests, only the download carries the current supplier company id.
+        fields.supplierCompanyId = apiRequestHelper.getCurrentSupplierCompanyId()
+        baseRequest.data = fields
+
+        val result = MutableLiveData<Resource<CResponseDownloadUsers?>?>()
+        // The value starts at null, so a collector can receive null before the first Resource;
+        // this is why the element type is nullable.
+        result.value = null
+
+        return object : ApiResource<CResponseDownloadUsers, CRequestDownloadUsers>(
+            result, coroutineScope, preferences, database
+        ) {
+
+            override suspend fun createCallAsync(): Deferred<ApiResponse2<CResponseDownloadUsers?>?>? {
+                // The request object is created once, outside the resource, so every call made
+                // through createCallAsync sends that same instance.
+                return apiService.downloadActiveUsers(baseRequest)
+            }
+        }.asLiveData().asFlow()
+    }
+
+    override suspend fun resendInvitation(serverId: String?, userRole: String?): Flow<Resource<CResponseResendInvitation?>?> {
+
+        val baseRequest = CRequestResendInvitation()
+
+        var fields = CCSDataResendInvitation()
+        fields.deviceToken = apiRequestHelper.getDeviceToken()
+        fields.iterableAttributes = apiRequestHelper.getHeaders()
+        // Type 1 is sent only when the role resolves to ACCOUNTANT; every other result of
+        // fromString, whatever userRole held, sends 0.
+        fields.type = if (UserRoleCompanion.fromString(userRole) == EUserRole.ACCOUNTANT) 1 else 0
+        fields.serverId = serverId
+        baseRequest.data = fields
+
+        val result = MutableLiveData<Resource<CResponseResendInvitation?>?>()
+        result.value = null
+
+        return object : ApiResource<CResponseResendInvitation, CRequestResendInvitation>(
+            result, coroutineScope, preferences, database
+        ) {
+
+            override suspend fun createCallAsync(): Deferred<ApiResponse2<CResponseResendInvitation?>?>? {
+                return apiService.resendInvitation(baseRequest)
+            }
+        }.asLiveData().asFlow()
+    }
+
+    override suspend fun uploadUser(user: CCSUser?): Flow<Resource<CResponseUploadUsers?>?> {
+
+        val baseRequest = CRequestUploadUsers()
+
+        var fields = CCSDataUploadUsers()
+        fields.deviceToken = apiRequestHelper.getDeviceToken()
+        fields.iterableAttributes = apiRequestHelper.getHeaders()
+        // The upload endpoint takes a list, so the single user is wrapped as one element, even
+        // when it is null.
+        fields.users = CollectionFactory.singletonList(user)
+        baseRequest.data = fields
+
+        val result = MutableLiveData<Resource<CResponseUploadUsers?>?>()
+        result.value = null
+
+        return object : ApiResource<CResponseUploadUsers, CRequestUploadUsers>(
+            result, coroutineScope, preferences, database
+        ) {
+
+            override suspend fun createCallAsync(): Deferred<ApiResponse2<CResponseUploadUsers?>?>? {
+                return apiService.uploadUsers(baseRequest)
+            }
+        }.asLiveData().asFlow()
+    }
+}

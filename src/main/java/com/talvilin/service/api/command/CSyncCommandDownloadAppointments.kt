@@ -1,0 +1,107 @@
+package com.talvilin.service.api.command
+
+import android.content.ContentResolver
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.Bundle
+import com.talvilin.navigator.CAppNavigator
+import com.talvilin.repository.Repository
+import com.talvilin.service.CRetrofitAdapter
+import com.google.gson.Gson
+import eu.caldato.db.database.CRoomDatabase
+import io.objectbox.BoxStore
+import org.parceler.Parcel
+import org.parceler.ParcelConstructor
+import unnamed.ActivityDataHelper
+import unnamed.AnalyticsLogger2
+import unnamed.EventBus
+import unnamed.FeatureManager
+import unnamed.RudderstackManager
+
+/**
+ * Download appointments
+ */
+class CSyncCommandDownloadAppointments : AAsyncCommandData<CSyncCommandDownloadAppointments.CParam> {
+
+    /**
+     * Holds only the log tag, which is unused in the code shown here.
+     */
+    companion object {
+
+        private const val TAG = "CSyncCommandDownloadAppointments"
+    }
+
+    constructor (data: CParam): super(data) {
+    }
+
+    /**
+     * The cast is needed because a bare null would match both the CParam and the Bundle
+     * constructors. It selects the Bundle overload and creates the command without parameters.
+     */
+    constructor() : super(null as Bundle?)
+
+    /**
+     * Get ESyncCommand type
+     *
+     * @return ESyncCommand
+     */
+    override fun getType(): ESyncCommand {
+        return ESyncCommand.DOWNLOAD_APPOINTMENTS
+    }
+
+    override fun sync(
+        context: Context,
+        repository: Repository,
+        contentResolver: ContentResolver,
+        mRetrofitAdapter: CRetrofitAdapter,
+        mDatabase: CRoomDatabase,
+        mObjectBox: BoxStore,
+        mBus: EventBus,
+        mFirebaseAnalyticsManager: AnalyticsLogger2,
+        mEncryptedSharePrefs: SharedPreferences,
+        gson: Gson,
+        appNavigator: CAppNavigator,
+        rudderstackManager: RudderstackManager,
+        featureManager: FeatureManager,
+    ) {
+        // The base sync runs first with the same arguments. The download starts only after it
+        // returns.
+        super.sync(
+            context,
+            repository,
+            contentResolver,
+            mRetrofitAdapter,
+            mDatabase,
+            mObjectBox,
+            mBus,
+            mFirebaseAnalyticsManager,
+            mEncryptedSharePrefs,
+            gson,
+            appNavigator,
+            rudderstackManager,
+            featureManager)
+
+        handleErrors(context) {
+            val user = mDatabase.userDao().getUser()
+            // The `!!` makes a missing supplier throw inside the handleErrors block. The
+            // collections and documents commands instead pass a null supplier on.
+            val supplier = mDatabase.supplierDao().getSupplier(ActivityDataHelper.getSupplierId(context, mDatabase))!!
+            // mData carries the appointment and message ids, either of which may be null.
+            synchronizeDownloadAppointments(context, mDatabase, user, supplier, mData)
+        }
+    }
+
+    /**
+     * Parameter order must match the read order in the Parcelable wrapper: appointmentId, then
+     * messageId.
+     */
+    @Parcel class CParam @ParcelConstructor constructor(val appointmentId: String?,
+                                                        val messageId: String?) {
+    }
+
+    /*******************************************************
+    * Parcelable
+    *******************************************************/
+
+    constructor(input: Bundle?) : super(input)
+}

@@ -1,0 +1,109 @@
+package com.talvilin.service.api.command
+
+import android.content.ContentResolver
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.Bundle
+import com.talvilin.navigator.CAppNavigator
+import com.talvilin.repository.Repository
+import com.talvilin.service.CRetrofitAdapter
+import com.google.gson.Gson
+import eu.caldato.db.database.CRoomDatabase
+import io.objectbox.BoxStore
+import org.parceler.Parcel
+import org.parceler.ParcelConstructor
+import unnamed.ActivityDataHelper
+import unnamed.AnalyticsLogger2
+import unnamed.EventBus
+import unnamed.FeatureManager
+import unnamed.RudderstackManager
+
+/**
+ * Download Collections
+ */
+class CSyncCommandDownloadCollections : AAsyncCommandData<CSyncCommandDownloadCollections.CParam> {
+
+    companion object {
+
+        /**
+         * Holds only the log tag, which is unused in the code shown here.
+         */
+        private const val TAG = "CSyncCommandDownloadCollections"
+    }
+
+    constructor (param: CParam) : super(param) {
+    }
+
+    /**
+     * The cast is needed because a bare null would match both the CParam and the Bundle
+     * constructors. It selects the Bundle overload and creates the command without parameters.
+     */
+    constructor() : super(null as Bundle?)
+
+    /**
+     * Get ESyncCommand type
+     *
+     * @return ESyncCommand
+     */
+    override fun getType(): ESyncCommand {
+        return ESyncCommand.DOWNLOAD_COLLECTIONS
+    }
+
+    override fun sync(
+        context: Context,
+        repository: Repository,
+        contentResolver: ContentResolver,
+        mRetrofitAdapter: CRetrofitAdapter,
+        mDatabase: CRoomDatabase,
+        mObjectBox: BoxStore,
+        mBus: EventBus,
+        mFirebaseAnalyticsManager: AnalyticsLogger2,
+        mEncryptedSharePrefs: SharedPreferences,
+        gson: Gson,
+        appNavigator: CAppNavigator,
+        rudderstackManager: RudderstackManager,
+        featureManager: FeatureManager,
+    ) {
+        // The base sync runs first with the same arguments. The collections download starts only
+        // after it returns.
+        super.sync(
+            context,
+            repository,
+            contentResolver,
+            mRetrofitAdapter,
+            mDatabase,
+            mObjectBox,
+            mBus,
+            mFirebaseAnalyticsManager,
+            mEncryptedSharePrefs,
+            gson,
+            appNavigator,
+            rudderstackManager,
+            featureManager)
+
+        handleErrors(context) {
+            val user = mDatabase.userDao().getUser()
+            // There is no `!!` here, so a missing supplier is passed on as null rather than
+            // throwing.
+            val supplier = mDatabase.supplierDao().getSupplier(ActivityDataHelper.getSupplierId(context, mDatabase))
+
+            // mData is not passed because CParam carries no fields.
+            synchronizeDownloadCollections(context,
+                mDatabase,
+                user,
+                supplier)
+        }
+    }
+
+    /**
+     * CParam has no fields, so its parcel form is only the identity key.
+     */
+    @Parcel class CParam @ParcelConstructor constructor() {
+    }
+
+    /*******************************************************
+    * Parcelable
+    *******************************************************/
+
+    constructor(input: Bundle?) : super(input)
+}

@@ -1,0 +1,67 @@
+package com.talvilin.service.api.command;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+
+import com.talvilin.navigator.CAppNavigator;
+import com.talvilin.repository.Repository;
+import com.talvilin.service.CRetrofitAdapter;
+import com.google.gson.Gson;
+
+import eu.caldato.beans.model.Supplier;
+import eu.caldato.beans.model.User;
+import eu.caldato.db.database.CRoomDatabase;
+
+import io.objectbox.BoxStore;
+
+import unnamed.ActivityDataHelper;
+import unnamed.AnalyticsLogger2;
+import unnamed.EventBus;
+import unnamed.FeatureManager;
+import unnamed.RudderstackManager;
+
+/**
+ * Downloads the expenses for the supplier that is selected when the command runs, not when it is
+ * queued. It carries no parameters.
+ */
+public class CSyncCommandDownloadExpenses extends ASyncCommand {
+    private static final String TAG = "CSyncCommandDownloadExpenses";
+
+    public CSyncCommandDownloadExpenses() {
+    }
+
+    public static void runSyncBody(CSyncCommandDownloadExpenses command, Context context) {
+        command.syncBody(context);
+    }
+
+    @Override
+    @NonNull
+    public ESyncCommand getType() {
+        return ESyncCommand.DOWNLOAD_EXPENSES;
+    }
+
+    @Override
+    public void sync(Context aContext, Repository aRepository, ContentResolver aContentResolver, CRetrofitAdapter aRetrofitAdapter, CRoomDatabase database, BoxStore box, EventBus eventBus, AnalyticsLogger2 logger, SharedPreferences preferences, Gson gson, CAppNavigator navigator, RudderstackManager rudderstackManager, FeatureManager manager) {
+        super.sync(aContext, aRepository, aContentResolver, aRetrofitAdapter, database, box,
+                eventBus, logger, preferences, gson, navigator, rudderstackManager, manager);
+        // Failures are left to the inherited handleErrors.
+        handleErrors(aContext, () -> runSyncBody(CSyncCommandDownloadExpenses.this, aContext));
+    }
+
+    /**
+     * The user and supplier are resolved at run time and passed on without a null check here.
+     */
+    private void syncBody(Context aContext) {
+        User user = mDatabase.userDao().getUser();
+        Supplier supplier = mDatabase.supplierDao().findById(ActivityDataHelper.getSelectedSupplierId(aContext, mDatabase));
+        synchronizeDownloadExpenses(aContext, mDatabase, user, supplier);
+    }
+
+    public CSyncCommandDownloadExpenses(Bundle bundle) {
+        super(bundle);
+    }
+}

@@ -1,0 +1,69 @@
+package com.talvilin.service.api.command;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+
+import com.talvilin.navigator.CAppNavigator;
+import com.talvilin.repository.Repository;
+import com.talvilin.service.CRetrofitAdapter;
+import com.google.gson.Gson;
+
+import eu.caldato.beans.model.Supplier;
+import eu.caldato.beans.model.User;
+import eu.caldato.db.database.CRoomDatabase;
+
+import io.objectbox.BoxStore;
+
+import unnamed.EventBus;
+import unnamed.RudderstackManager;
+import unnamed.TaskDispatcher2;
+import unnamed.FeatureManager;
+import unnamed.AnalyticsLogger2;
+
+/**
+ * Command that downloads a single supplier whose local id is the Long payload itself.
+ */
+public class CSyncCommandDownloadSupplier extends AAsyncCommandData<Long> {
+    private static final String TAG = CSyncCommandDownloadSupplier.class.getSimpleName();
+
+    public CSyncCommandDownloadSupplier(Bundle bundleFrom) {
+        super(bundleFrom);
+    }
+
+    public CSyncCommandDownloadSupplier(Long data) {
+        super(data);
+    }
+
+    public static void runDownloadSupplier(CSyncCommandDownloadSupplier command, Context context) {
+        command.performSync(context);
+    }
+
+    /**
+     * Unlike the other supplier commands, mData is passed to getById without a validID check.
+     */
+    private void performSync(Context context) {
+        User user = mDatabase.userDao().getUser();
+        Supplier supplier = mDatabase.supplierDao().getById(mData);
+
+        // The fourth argument is always true for this command.
+        synchronizeDownloadSupplier(context, user, supplier, true);
+    }
+
+    @NonNull
+    @Override
+    public ESyncCommand getType() {
+        return ESyncCommand.DOWNLOAD_SUPPLIER;
+    }
+
+    @Override
+    public void sync(Context context, Repository repository, ContentResolver resolver, CRetrofitAdapter service, CRoomDatabase database, BoxStore boxStore, EventBus mBus, AnalyticsLogger2 analyticsLogger, SharedPreferences preferences, Gson gson, CAppNavigator navigator, RudderstackManager rudderstackManager, FeatureManager featureManager) {
+        super.sync(context, repository, resolver, service, database, boxStore, mBus, analyticsLogger, preferences, gson, navigator, rudderstackManager, featureManager);
+
+        // Failures are routed through handleErrors instead of being thrown from sync.
+        handleErrors(context, new TaskDispatcher2(17, this, context));
+    }
+}

@@ -1,0 +1,55 @@
+package com.talvilin.service.api.command;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import com.talvilin.navigator.CAppNavigator;
+import com.talvilin.service.CRetrofitAdapter;
+import com.talvilin.util.CFirebaseAnalyticsManager;
+import com.google.gson.Gson;
+import com.hwangjr.rxbus.Bus;
+
+import eu.caldato.db.database.CRoomDatabase;
+
+import io.objectbox.BoxStore;
+
+/**
+ * Downloads users for whichever user is stored when the command runs. Errors go through the
+ * inherited handleErrors.
+ */
+public class CSyncCommandDownloadUsers extends ASyncCommand {
+	// Private attributes --------------------------------------------------------------------------
+
+	private static final String TAG = CSyncCommandUploadSettings.class.getSimpleName();
+
+	/**
+	 * This constructor is package-private, so only this package can rebuild the command from a
+	 * Bundle.
+	 */
+	CSyncCommandDownloadUsers(final Bundle pBundle) {
+		super(pBundle);
+	}
+
+	public CSyncCommandDownloadUsers() {
+		super();
+	}
+
+	@Override
+	public ESyncCommand getType() {
+		return ESyncCommand.DOWNLOAD_USERS;
+	}
+
+	@Override
+	public void sync(final Context context, final ContentResolver resolver, final CRetrofitAdapter adapter,
+			final CRoomDatabase database, final BoxStore store, final Bus bus,
+			final CFirebaseAnalyticsManager manager, final SharedPreferences preferences, final Gson gson,
+			final CAppNavigator navigator) throws StopException {
+		super.sync(context, resolver, adapter, database, store, bus, manager, preferences, gson, navigator);
+		handleErrors(() -> {
+			// Download user
+			synchronizeDownloadUsers(mDatabase.daoUser().load(), context);
+		});
+	}
+}

@@ -1,0 +1,79 @@
+package com.talvilin.service.api.command;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import com.talvilin.events.CEventGetSubscriptionApiError;
+import com.talvilin.events.CEventGetSubscriptionNetworkError;
+import com.talvilin.navigator.CAppNavigator;
+import com.talvilin.service.ApiException;
+import com.talvilin.service.CRetrofitAdapter;
+import com.talvilin.util.CFirebaseAnalyticsManager;
+import com.google.gson.Gson;
+import com.hwangjr.rxbus.Bus;
+
+import eu.caldato.db.database.CRoomDatabase;
+
+import io.objectbox.BoxStore;
+
+import java.io.IOException;
+
+import timber.log.Timber;
+
+public class CSyncCommandGetSubscription extends ASyncCommand {
+	// Private attributes --------------------------------------------------------------------------
+
+	private static final String TAG = CSyncCommandGetSubscription.class.getSimpleName();
+
+	// Constructors --------------------------------------------------------------------------------
+
+	public CSyncCommandGetSubscription() {
+		super();
+	}
+
+	CSyncCommandGetSubscription(final Bundle pBundle) {
+		super(pBundle);
+	}
+
+	// Public methods ------------------------------------------------------------------------------
+
+	@Override
+	public ESyncCommand getType() {
+		return ESyncCommand.GET_SUBSCRIPTION;
+	}
+
+	@Override
+	public void sync(final Context context, final ContentResolver resolver, final CRetrofitAdapter adapter,
+			final CRoomDatabase database, final BoxStore store, final Bus bus,
+			final CFirebaseAnalyticsManager manager, final SharedPreferences preferences, final Gson gson,
+			final CAppNavigator navigator) throws StopException {
+		super.sync(context, resolver, adapter, database, store, bus, manager, preferences, gson, navigator);
+
+		// The user is read from the database when the command runs, not when it is created.
+		handleErrors(() -> synchronizeGetSubscription(mDatabase.daoUser().load()));
+	}
+
+	/**
+	 * Catches ApiException and IOException, posts a dedicated event for each, and does not
+	 * rethrow. Commands that run this one nested therefore carry on after a failure. Any other
+	 * exception passes out unchanged.
+	 */
+	@Override
+	void handleErrors(final ISyncWork pSyncWork) throws StopException {
+		try {
+			pSyncWork.doWork();
+		} catch (ApiException e) {
+			// The API error event carries this command's UUID and the server's error. The network
+			// error event below carries neither, so listeners cannot tie it to a particular
+			// command.
+			postEvent(new CEventGetSubscriptionApiError(this.getUUID(), e.getResponseError()));
+			Timber.e(e, "Api error!! " + ApiException.getErrorReason(e));
+		} catch (IOException e) {
+			Timber.e(e, "Network error!!");
+			postEvent(new CEventGetSubscriptionNetworkError());
+		}
+	}
+
+}

@@ -1,0 +1,90 @@
+package com.talvilin.service.api.command
+
+import android.content.ContentResolver
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.Bundle
+import com.talvilin.navigator.CAppNavigator
+import com.talvilin.repository.Repository
+import com.talvilin.service.CRetrofitAdapter
+import com.talvilin.service.api.model.data.CCSDataHideOnboarding
+import com.talvilin.service.api.model.request.CRequestHideOnboarding
+import com.google.gson.Gson
+import eu.caldato.db.database.CRoomDatabase
+import io.objectbox.BoxStore
+import org.parceler.Parcel
+import org.parceler.ParcelConstructor
+import unnamed.AnalyticsLogger2
+import unnamed.EmptyValue
+import unnamed.EventBus
+import unnamed.FeatureManager
+import unnamed.RudderstackManager
+
+/**
+ * Sends a hide-onboarding request carrying the stored user's device token and attribution data.
+ */
+class CSyncCommandHideOnboarding : ASyncCommand {
+
+    /**
+     * eventName is required and supplierComId is optional. The parcelable wrapper reads them in
+     * that order.
+     */
+    @Parcel
+    class CParam @ParcelConstructor constructor(val eventName: String, val supplierComId: String?)
+
+//region constructors
+
+    constructor() : super()
+
+    constructor(bundle: Bundle?) : super(bundle)
+
+//endregion constructors
+
+//region public functions
+
+    override fun getType(): ESyncCommand {
+        return ESyncCommand.HIDE_ONBOARDING
+    }
+
+    override fun sync(context: Context, repository: Repository, contentResolver: ContentResolver, mRetrofitAdapter: CRetrofitAdapter,
+        mDatabase: CRoomDatabase, mObjectBox: BoxStore, mBus: EventBus, mFirebaseAnalyticsManager: AnalyticsLogger2,
+        mEncryptedSharePrefs: SharedPreferences, gson: Gson, appNavigator: CAppNavigator, rudderstackManager: RudderstackManager,
+        featureManager: FeatureManager) {
+        super.sync(context, repository, contentResolver, mRetrofitAdapter, mDatabase, mObjectBox, mBus, mFirebaseAnalyticsManager,
+            mEncryptedSharePrefs, gson, appNavigator, rudderstackManager, featureManager)
+        // Exceptions from the request, such as network failures, are passed to handleErrors.
+        this.handleErrors(context) { performSync(mDatabase, this, context, mRetrofitAdapter) }
+    }
+
+//endregion public functions
+
+//region private functions
+
+    companion object {
+
+        private const val TAG = "CSyncCommandHideOnboarding"
+
+        private fun performSync(database: CRoomDatabase, onboarding: CSyncCommandHideOnboarding, context: Context, retrofitAdapter: CRetrofitAdapter) {
+            val user = database.userDao().getUser()
+            // init request
+            val request = CRequestHideOnboarding()
+            val data = CCSDataHideOnboarding()
+            data.setIterableAttributes(onboarding.getIterableAttributionData(context))
+            // With no stored user, the device token is sent as null.
+            data.deviceToken = user?.deviceToken
+            request.data = data
+            // get response from api
+            val auth = onboarding.mRepo.apiService.hideOnboarding(request).execute()
+            val cResponseError = retrofitAdapter.parseError(auth)
+            // Only a successful response posts an event. An error response is neither thrown nor
+            // posted here.
+            if (cResponseError == null) {
+                onboarding.postEvent(EmptyValue(9))
+            }
+        }
+
+    }
+
+//endregion private functions
+
+}

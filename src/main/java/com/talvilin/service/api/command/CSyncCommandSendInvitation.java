@@ -1,0 +1,68 @@
+package com.talvilin.service.api.command;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.talvilin.navigator.CAppNavigator;
+import com.talvilin.service.CRetrofitAdapter;
+import com.talvilin.util.CFirebaseAnalyticsManager;
+import com.google.gson.Gson;
+import com.hwangjr.rxbus.Bus;
+
+import eu.caldato.db.database.CRoomDatabase;
+
+import io.objectbox.BoxStore;
+
+/**
+ * Service class for sending an invitation
+ */
+public class CSyncCommandSendInvitation extends AAsyncCommandData<String> {
+	// Private attributes --------------------------------------------------------------------------
+
+	private static final String TAG = CSyncCommandSendInvitation.class.getSimpleName();
+
+	// Constructors --------------------------------------------------------------------------------
+
+	public CSyncCommandSendInvitation(Bundle pBundle) {
+		super(pBundle);
+	}
+
+	/**
+	 * pData is the value passed to synchronizeSendInvitation; a null or empty value means nothing
+	 * is sent.
+	 */
+	public CSyncCommandSendInvitation(String pData) {
+		super(pData);
+	}
+
+	// Public methods ------------------------------------------------------------------------------
+
+	@Override
+	public ESyncCommand getType() {
+		return ESyncCommand.SEND_INVITATION;
+	}
+
+	@Override
+	public void sync(final Context context, final ContentResolver resolver, final CRetrofitAdapter adapter,
+			final CRoomDatabase database, final BoxStore store, final Bus bus,
+			final CFirebaseAnalyticsManager manager, final SharedPreferences preferences, final Gson gson,
+			final CAppNavigator navigator) throws StopException {
+		super.sync(context, resolver, adapter, database, store, bus, manager, preferences, gson, navigator);
+
+		handleErrors(() -> {
+			// TextUtils.isEmpty is true for both null and "", so the block returns normally
+			// without reading the user or calling the server. This command posts no event of its
+			// own either way.
+			if (TextUtils.isEmpty(mData)) {
+				//nothing to send - do not continue
+				return;
+			}
+
+			// The user is read from the database when the command runs, not when it is created.
+			synchronizeSendInvitation(mDatabase.daoUser().load(), mData);
+		});
+	}
+}

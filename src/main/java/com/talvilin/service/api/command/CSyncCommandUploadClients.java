@@ -1,0 +1,70 @@
+package com.talvilin.service.api.command;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+
+import com.talvilin.navigator.CAppNavigator;
+import com.talvilin.repository.Repository;
+import com.talvilin.service.CRetrofitAdapter;
+import com.google.gson.Gson;
+
+import eu.caldato.beans.model.Supplier;
+import eu.caldato.beans.model.User;
+import eu.caldato.db.database.CRoomDatabase;
+import eu.caldato.db.database.model.ClientAll;
+
+import io.objectbox.BoxStore;
+
+import java.util.List;
+
+import unnamed.AnalyticsLogger2;
+import unnamed.EventBus;
+import unnamed.FeatureManager;
+import unnamed.RudderstackManager;
+
+/**
+ * Sync command whose data is the supplier ID. It uploads all of that supplier's clients in one
+ * call.
+ */
+public class CSyncCommandUploadClients extends AAsyncCommandData<Long> {
+    private static final String TAG = CSyncCommandUploadClients.class.getSimpleName();
+    public CSyncCommandUploadClients(Bundle data) {
+        super(data);
+    }
+
+    public CSyncCommandUploadClients(Long id) {
+        super(id);
+    }
+
+    @Override
+    @NonNull
+    public ESyncCommand getType() {
+        return ESyncCommand.UPLOAD_CLIENTS;
+    }
+
+    @Override
+    public void sync(Context context, Repository repository, ContentResolver resolver, CRetrofitAdapter retrofitAdapter, CRoomDatabase database, BoxStore boxStore, EventBus eventBus, AnalyticsLogger2 analyticsLogger, SharedPreferences prefs, Gson gson, CAppNavigator appNavigator, RudderstackManager rudderstackManager, FeatureManager featureManager) {
+        super.sync(context, repository, resolver, retrofitAdapter, database, boxStore, eventBus, analyticsLogger, prefs, gson, appNavigator, rudderstackManager, featureManager);
+        final ISyncWork taskDispatcher2 = () -> syncBody(context);
+        handleErrors(context, taskDispatcher2);
+    }
+
+    /**
+     * An invalid supplier ID ends the command before any database read or upload.
+     */
+    private void syncBody(Context context) {
+        final Long supplierId = mData;
+        if (!validID(supplierId)) return;
+
+        final User user = mDatabase.userDao().getUser();
+        final Supplier supplier = mDatabase.supplierDao().findById(supplierId);
+        // The full client list of the supplier is passed on as loaded, with no filtering here.
+        final List<ClientAll> clients = mDatabase.clientDao().findAllBySupplierId(supplierId);
+
+        synchronizeUploadClientsAll(context, user, supplier, clients);
+    }
+}

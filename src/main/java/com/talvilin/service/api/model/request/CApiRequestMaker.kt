@@ -1,0 +1,26 @@
+package com.talvilin.service.api.model.request
+
+import com.talvilin.service.api.model.data.CCSDataDownloadBSPage
+import eu.caldato.beans.model.Supplier
+import eu.caldato.beans.model.User
+
+/**
+ * Builds request objects that need fields copied from stored models.
+ */
+object CApiRequestMaker {
+
+    @JvmStatic
+    fun downloadBSPageRequest(supplier : Supplier?, user : User) : CRequestDownloadBSPage {
+
+        val page = CRequestDownloadBSPage()
+        val newData = CCSDataDownloadBSPage()
+
+        // The device token is read from the user, not the supplier.
+        newData.setDeviceToken(user.deviceToken)
+        newData.setSupplierCompanyId(supplier?.comID)
+
+        page.setData(newData)
+
+        return page
+    }
+}

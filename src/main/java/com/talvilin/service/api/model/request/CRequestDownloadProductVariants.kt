@@ -1,0 +1,13 @@
+package com.talvilin.service.api.model.request
+
+import com.talvilin.service.api.model.data.CCSDataDownload
+
+/**
+ * Uses the generic CCSDataDownload payload, shared with several other download requests.
+ */
+class CRequestDownloadProductVariants : CRequestBase<CCSDataDownload>(ACTION) {
+
+    companion object {
+        private const val ACTION = "downloadProductVariants"
+    }
+}

@@ -1,0 +1,16 @@
+package com.talvilin.service.api.model.response
+
+import com.talvilin.service.api.model.data.CCSReminder
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+class CResponseDownloadReminders : CResponseBase() {
+
+    /**
+     * Read-only outside the class; Gson writes the backing field through reflection.
+     */
+    @Expose
+    @SerializedName("reminders")
+    var reminders: List<CCSReminder>? = null
+        private set
+}

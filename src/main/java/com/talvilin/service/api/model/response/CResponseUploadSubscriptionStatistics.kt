@@ -1,0 +1,6 @@
+package com.talvilin.service.api.model.response
+
+/**
+ * Carries nothing beyond what CResponseBase declares.
+ */
+class CResponseUploadSubscriptionStatistics: CResponseBase()

@@ -1,0 +1,112 @@
+package com.talvilin.service.convertors
+
+import com.talvilin.service.api.model.data.CCSDataGetSubscriptions
+import com.talvilin.service.api.model.request.CRequestGetSubscriptions
+import com.talvilin.service.api.model.response.CResponseGetSubscriptions
+
+import eu.caldato.beans.model.Subscription
+import eu.caldato.beans.model.User
+
+/**
+ * Maps subscriptions from the API response to local beans and builds the subscriptions request.
+ */
+object CConverterSubscription {
+
+    private val TAG = CConverterSubscription::class.java.name
+
+    /**
+     * Map JSON response data subscription to array of caldato subscriptions.
+     *
+     * @param serverResponse JSON response data.
+     * @return Subscription result.
+     */
+    @JvmStatic
+    fun getSubscriptions(serverResponse: CResponseGetSubscriptions): List<Subscription> {
+
+        // A null subscription list in the response gives an empty list. Otherwise there is one
+        // bean per entry, in order, with fields copied as they are and no defaults applied.
+        val subscriptions: MutableList<Subscription> = mutableListOf()
+        serverResponse.subscriptions?.forEachIndexed { subscriptionIndex, serverSubscription ->
+            val subscription = Subscription()
+            subscription.appName = serverSubscription.appName
+            subscription.appointments = serverSubscription.appointments
+            subscription.appointmentSeries = serverSubscription.appointmentSeries
+            subscription.booking = serverSubscription.booking
+            subscription.box = serverSubscription.box
+            subscription.boxMonths = serverSubscription.boxMonths
+            subscription.clientSignature = serverSubscription.clientSignature
+            subscription.clients = serverSubscription.clients
+            subscription.deliveryNotes = serverSubscription.deliveryNotes
+            subscription.end = serverSubscription.end
+            subscription.estimateRequest = serverSubscription.estimateRequest
+            subscription.estimates = serverSubscription.estimates
+            subscription.expenses = serverSubscription.expenses
+            subscription.invoices = serverSubscription.invoices
+            subscription.isTrial = serverSubscription.isTrial
+            subscription.label = serverSubscription.label
+            subscription.orders = serverSubscription.orders
+            subscription.products = serverSubscription.products
+            subscription.paymentType = serverSubscription.paymentType
+            subscription.planId = serverSubscription.planId
+            subscription.price = serverSubscription.price
+            subscription.remainingDays = serverSubscription.remainingDays
+
+            subscription.remainingInvoices = serverSubscription.remainingInvoices
+            subscription.remainingAppointments = serverSubscription.remainingAppointments
+            subscription.remainingClients = serverSubscription.remainingClients
+            subscription.remainingDeliveryNotes = serverSubscription.remainingDeliveryNotes
+            subscription.remainingEstimates = serverSubscription.remainingEstimates
+            subscription.remainingExpenses = serverSubscription.remainingExpenses
+            subscription.remainingExtraInvoices = serverSubscription.remainingExtraInvoices
+            subscription.remainingOrders = serverSubscription.remainingOrders
+            subscription.remainingUsers = serverSubscription.remainingUsers
+            subscription.remainingProducts = serverSubscription.remainingProducts
+            subscription.remainingAppointmentSeries = serverSubscription.remainingAppointmentSeries
+            subscription.start = serverSubscription.start
+            subscription.store = serverSubscription.store
+            subscription.users = serverSubscription.users
+            subscription.widget = serverSubscription.widget
+            subscription.xero = serverSubscription.xero
+            subscription.days = serverSubscription.days
+            subscription.end = serverSubscription.end
+            subscription.gplayLastNotification = serverSubscription.gplayLastNotification
+            subscription.hadOrder = serverSubscription.hadOrder
+            // The server field supplierCompanyId maps to the bean field supplierComId.
+            subscription.supplierComId = serverSubscription.supplierCompanyId
+            subscription.userRole = serverSubscription.userRole
+            subscription.cancelledAt = serverSubscription.cancelledAt
+            subscription.churnSeenAt = serverSubscription.churnSeenAt
+
+            subscriptions.add(subscription)
+        }
+
+        return subscriptions
+    }
+
+    /**
+     * Reformat user to subscription api request model.
+     *
+     * @param user User
+     * @return Api request
+     */
+    @JvmStatic
+    fun getSubscriptionsApiRequest(
+        user: User,
+        supplierComId: String?,
+        apiAppNameHeader: String?
+    ): CRequestGetSubscriptions {
+        // Only the device token, supplier company id and app name are sent; other user fields are
+        // left out. Null arguments are passed through unchanged.
+        val subscriptionRequest = CRequestGetSubscriptions()
+
+        val subscriptionData = CCSDataGetSubscriptions()
+        subscriptionData.deviceToken = user.deviceToken
+        subscriptionData.supplierCompanyId = supplierComId
+        subscriptionData.appName = apiAppNameHeader
+        subscriptionRequest.data = subscriptionData
+
+        return subscriptionRequest
+    }
+
+
+}

@@ -1,0 +1,16 @@
+package com.talvilin.ui.screens
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+
+import androidx.core.content.ContextCompat
+
+internal fun checkCameraPermission(
+        context: Context,
+        hasCameraPermission: MutableStateHolder<Boolean>,
+) {
+    val permission = ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA)
+    // Only a granted result sets true; a denied or any other result writes false.
+    hasCameraPermission.value = permission == PackageManager.PERMISSION_GRANTED
+}

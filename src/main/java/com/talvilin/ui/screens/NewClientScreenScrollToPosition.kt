@@ -1,0 +1,13 @@
+package com.talvilin.ui.screens
+
+import unnamed.DraggableState
+
+/**
+ * Suspends while animating; position reaches animateScrollTo unchanged, with no clamping here.
+ */
+suspend fun scrollToPosition(
+    scrollState: DraggableState,
+    position: Int,
+) {
+    scrollState.animateScrollTo(position)
+}

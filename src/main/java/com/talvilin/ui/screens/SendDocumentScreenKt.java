@@ -1,0 +1,681 @@
+package com.talvilin.ui.screens;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.material3.b0;
+import androidx.compose.material3.w;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+
+import coil.compose.AsyncImagePainter;
+
+import com.talvilin.viewmodel.SendDocumentViewModel;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+import unnamed.ActivityResultContract;
+import unnamed.AlignmentSpec;
+import unnamed.Arrangement;
+import unnamed.AsyncImageContent;
+import unnamed.AttachmentItem;
+import unnamed.BoxAlignment;
+import unnamed.BoxMeasureFactory;
+import unnamed.BoxScopeModifiers;
+import unnamed.CellBorderComposables;
+import unnamed.ClickableModifiers;
+import unnamed.ClientDao2;
+import unnamed.CodeHelpers;
+import unnamed.ColorKt;
+import unnamed.ColorProvider;
+import unnamed.ColorTokens;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ComposeCardLayout;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeNode;
+import unnamed.ComposeNodeUtil;
+import unnamed.ComposeScreenLambda;
+import unnamed.ComposeUpdater;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.ComposerSentinel;
+import unnamed.ContentScales;
+import unnamed.Defaults2;
+import unnamed.EffectRunner;
+import unnamed.FunctionAdapter2;
+import unnamed.IconComposables;
+import unnamed.ImageRequest;
+import unnamed.ImageRequestBuilder;
+import unnamed.LauncherDisposable;
+import unnamed.LauncherHandle;
+import unnamed.LauncherHelper;
+import unnamed.MeasureFactory;
+import unnamed.MeasurePolicy;
+import unnamed.MeasureResult;
+import unnamed.Modifier2;
+import unnamed.ModifierCompanion;
+import unnamed.Modifiers;
+import unnamed.MyTeamUpdateLambda;
+import unnamed.NumberingFormats;
+import unnamed.NumericEncoder;
+import unnamed.OffsetHelpers;
+import unnamed.ProgressIndicators;
+import unnamed.ProgressLambda;
+import unnamed.RecomposeScope;
+import unnamed.Registry;
+import unnamed.SaveableInitLambda;
+import unnamed.SaveableState;
+import unnamed.SaveableValue;
+import unnamed.ScreenContent2;
+import unnamed.SendDocumentContentLambda;
+import unnamed.SendDocumentState;
+import unnamed.SharedLimiterHolder;
+import unnamed.SpacingArrangements;
+import unnamed.StateFlow;
+import unnamed.ThemeAccess;
+import unnamed.ThemeColors;
+import unnamed.ThumbnailUpdateLambda;
+import unnamed.TaggedDispatchFunction;
+import unnamed.ValueHolder3;
+import unnamed.ViewModelActionLambda;
+import unnamed.ViewModelEventForwarder;
+
+public abstract class SendDocumentScreenKt {
+
+    /** Row showing an attachment thumbnail with a remove button, its name and its size or upload progress. */
+    public static final void AttachmentRow(AttachmentItem attachment, Function0 onRemove, Modifier2 modifier,
+            Composer composer, int changed) {
+        // The composer is cast to ComposerImpl, so any other Composer implementation fails here
+        // with a ClassCastException.
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(239321984);
+        // Each argument owns a three-bit slot: 4 or 2 for attachment, 32 or 16 for onRemove. The
+        // modifier slot is filled with the fixed pattern 0x180 rather than compared, matching the
+        // body, which builds on ModifierCompanion and never reads modifier.
+        int dirty = changed | (composerImpl.f(attachment) ? 4 : 2) | (composerImpl.h(onRemove) ? 32 : 16) | 0x180;
+        Modifier2 usedModifier;
+        // The second argument is false only when, under mask 0x93, every slot holds its "same"
+        // pattern 0x92 (146). Any changed slot, or bit 0 set, selects the rendering branch.
+        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            // half of the screen width that remains after an 80 dp margin
+            float rowPadding = (((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp
+                    - 80.0F) / 2.0F;
+            ModifierCompanion companion = ModifierCompanion.instance;
+            // On a 360 dp wide screen, rowPadding is (360 - 80) / 2 = 140 dp. A screen narrower
+            // than 80 dp would give a negative value.
+            Modifier2 rowModifier = androidx.compose.foundation.layout.b.q(companion, 0.0F, rowPadding, 1);
+            MeasureResult rowPolicy = MeasureFactory.rowPolicy(SpacingArrangements.start, Arrangement.top,
+                    composerImpl, 0);
+            int rowKeyHash = Long.hashCode(composerImpl.T);
+            ComposeNode rowLocals = composerImpl.l();
+            Modifier2 rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Function0 constructor = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.m0();
+            }
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = androidx.compose.ui.node.d.e;
+            ComposeUpdater.set(composerImpl, rowLocals, setLocals);
+            Integer rowKey = rowKeyHash;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
+            ComposeUpdater.updateKey(composerImpl, rowKey, setKeyHash);
+            Function1 onAttach = androidx.compose.ui.node.d.h_2;
+            ComposeUpdater.init(composerImpl, onAttach);
+            Function2 setModifier = androidx.compose.ui.node.d.d;
+            ComposeUpdater.set(composerImpl, rowMaterialized, setModifier);
+            AlignmentSpec boxAlignment = Arrangement.topStart;
+            MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(boxAlignment, false);
+            int boxKeyHash = Long.hashCode(composerImpl.T);
+            ComposeNode boxLocals = composerImpl.l();
+            Modifier2 boxMaterialized = androidx.compose.ui.b.c(composerImpl, companion);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.m0();
+            }
+            ComposeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, boxLocals, setLocals);
+            CodeHelpers.updateKeyAndInit(boxKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
+            ComposeUpdater.set(composerImpl, boxMaterialized, setModifier);
+            // Only the attachment slot (bits 1 to 3) is passed on. AttachmentThumbnail then sees a
+            // non-zero (changed & 6) and reuses this result instead of comparing the attachment
+            // again.
+            int attachmentDirty = dirty & 0xe;
+            AttachmentThumbnail(attachment, composerImpl, attachmentDirty);
+            Modifier2 closeSize = androidx.compose.foundation.layout.b.l(companion, 20.0F);
+            // The 20 dp close icon is aligned to the box's top-start corner, then shifted 6 dp
+            // left and 8 dp up so it overlaps the thumbnail's corner.
+            Modifier2 closeModifier = Modifiers.clip(OffsetHelpers.offset(-6.0F, -8.0F,
+                    BoxScopeModifiers.instance.align(closeSize, boxAlignment)), ColorTokens.clipShape);
+            // (dirty & 0x70) == 32 means onRemove differs from the last pass. Only then, or when
+            // the stored slot still holds the empty sentinel, is a new FunctionAdapter2 built.
+            // Otherwise the clickable keeps the earlier wrapper.
+            int removeChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object removeAction = composerImpl.N();
+            ComposerSentinel empty = SharedLimiterHolder.empty;
+            if (removeChanged != 0 || removeAction == empty) {
+                removeAction = new FunctionAdapter2(21, onRemove);
+                composerImpl.j0(removeAction);
+            }
+            Modifier2 clickableClose = ClickableModifiers.clickable(closeModifier, false, null, (Function0) removeAction,
+                    15);
+            IconComposables.icon(CellBorderComposables.painterResource(2131231170, composerImpl, 0), null,
+                    clickableClose, ColorKt.iconTint, composerImpl, 3128, 0);
+            composerImpl.p(true);
+            ComposeNodeUtil.spacer(composerImpl, androidx.compose.foundation.layout.b.p(companion, 8.0F));
+            ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(SpacingArrangements.top, Arrangement.start,
+                    composerImpl, 0);
+            int columnKeyHash = Long.hashCode(composerImpl.T);
+            ComposeNode columnLocals = composerImpl.l();
+            Modifier2 columnMaterialized = androidx.compose.ui.b.c(composerImpl, companion);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.m0();
+            }
+            ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, columnLocals, setLocals);
+            CodeHelpers.updateKeyAndInit(columnKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
+            ComposeUpdater.set(composerImpl, columnMaterialized, setModifier);
+            String name = attachment.name;
+            double sizeMb = attachment.sizeMb;
+            ComposeHelpers.text(name, null, ThemeAccess.typography(composerImpl).body,
+                    ThemeAccess.colors(composerImpl).textPrimary, null, 2, false, null, 2, 0, null, composerImpl,
+                    100859904, 0, 1746);
+            if (!attachment.isUploaded) {
+                // still uploading: progress bar and uploaded / total size
+                composerImpl.Z(-1158031060);
+                Modifier2 progressModifier = androidx.compose.foundation.layout.b.p(companion, 60.0F);
+                long progressColor = ThemeAccess.colors(composerImpl).primary;
+                long trackColor = ThemeAccess.colors(composerImpl).track;
+                // attachmentDirty == 4 marks a different attachment. The progress lambda is then
+                // rebuilt so that it reads the new item rather than the one it captured before.
+                int attachmentChanged = attachmentDirty == 4 ? 1 : 0;
+                Object progress = composerImpl.N();
+                if (attachmentChanged != 0 || progress == empty) {
+                    progress = new ProgressLambda(attachment, 7);
+                    composerImpl.j0(progress);
+                }
+                Function0 progressProvider = (Function0) progress;
+                Object drawStop = composerImpl.N();
+                // This lambda takes no inputs, so it is built once and then reused as long as the
+                // slot is filled.
+                if (drawStop == empty) {
+                    drawStop = new NumericEncoder(17);
+                    composerImpl.j0(drawStop);
+                }
+                ProgressIndicators.linear(progressProvider, progressModifier, progressColor, trackColor, 0, -5.0F,
+                        (Function1) drawStop, composerImpl, 1769520, 16);
+                // String.format uses the default locale, so the separator can differ between
+                // languages (1.50 or 1,50). For example, uploadedMb 1.5 and sizeMb 3.25 give
+                // "1.50/3.25 MB".
+                ComposeHelpers.text(Registry.concat(
+                        String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(attachment.uploadedMb)}, 1)),
+                        "/", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(sizeMb)}, 1)), " MB"),
+                        null, ThemeAccess.typography(composerImpl).body, ThemeAccess.colors(composerImpl).textSecondary,
+                        null, 0, false, null, 0, 0, null, composerImpl, 0, 0, 2034);
+                composerImpl.p(false);
+            } else {
+                composerImpl.Z(-1157314712);
+                // This branch uses Double's own string form without rounding. So 2.0 shows as "2.0
+                // MB", while the uploading branch would show "2.00".
+                ComposeHelpers.text(sizeMb + " MB", null, ThemeAccess.typography(composerImpl).body,
+                        ThemeAccess.colors(composerImpl).textSecondary, null, 0, false, null, 0, 0, null, composerImpl,
+                        0, 0, 2034);
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+            composerImpl.p(true);
+            usedModifier = companion;
+        } else {
+            composerImpl.T();
+            usedModifier = modifier;
+        }
+        RecomposeScope recomposeScope = composerImpl.s();
+        if (recomposeScope != null) {
+            // The restart lambda captures the original changed bits, not dirty, together with the
+            // modifier actually used. A later re-run therefore starts from the caller's view of
+            // what changed.
+            recomposeScope.d = new ComposeScreenLambda(attachment, onRemove, usedModifier, changed, 26);
+        }
+    }
+
+    /** Image attachments are loaded as a thumbnail, other files show a file type icon. */
+    public static final void AttachmentThumbnail(AttachmentItem attachment, Composer composer, int changed) {
+        // This resource serves two roles: it is the icon for unrecognised extensions, and it is
+        // the placeholder while an image thumbnail loads.
+        Integer placeholderIcon = 2131231186;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(-1694539908);
+        int dirty;
+        // When the caller has already filled the attachment slot, that value is used as is. With
+        // no information (changed & 6 == 0), the attachment is compared here, yielding 4 if it
+        // differs and 2 if not.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(attachment) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composerImpl.Q(dirty & 1, (dirty & 3) != 2)) {
+            String extension = attachment.extension;
+            Integer iconRes;
+            // Extensions that pass the png, jpg or jpeg checks leave iconRes null, which selects
+            // the image branch below. Of the rest, pdf gets its own icon and everything else gets
+            // the placeholder.
+            if (!StringsKt.A(extension, "png", false) && !StringsKt.A(extension, "jpg", false)
+                    && !StringsKt.A(extension, "jpeg", false)) {
+                if (StringsKt.A(extension, "pdf", false)) {
+                    iconRes = 2131231278;
+                } else {
+                    iconRes = placeholderIcon;
+                }
+            } else {
+                iconRes = null;
+            }
+            if (iconRes == null) {
+                composerImpl.Z(1007508144);
+                ImageRequestBuilder builder = new ImageRequestBuilder(
+                        (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b));
+                builder.data = attachment.source;
+                builder.placeholderResId = placeholderIcon;
+                builder.placeholderDrawable = null;
+                ImageRequest request = builder.build();
+                // Only the loaded image is given a fixed 40 dp size. The icon branch passes no
+                // modifier.
+                Modifier2 imageModifier = androidx.compose.foundation.layout.b.l(ModifierCompanion.instance, 40.0F);
+                composerImpl.a0(1451072229);
+                AlignmentSpec alignment = Arrangement.center;
+                AsyncImageContent.asyncImage(request, "", ColorProvider.current(ThemeColors.local, composerImpl),
+                        imageModifier, AsyncImagePainter.Y, null, alignment, ContentScales.thumbnail, null,
+                        Defaults2.filterQuality, composerImpl, 12586552, 0, 0);
+                composerImpl.p(false);
+                composerImpl.p(false);
+            } else {
+                composerImpl.Z(1007847749);
+                IconComposables.icon(CellBorderComposables.painterResource(iconRes, composerImpl, 0), null, null,
+                        ColorKt.iconTint, composerImpl, 3128, 4);
+                composerImpl.p(false);
+            }
+        } else {
+            composerImpl.T();
+        }
+        RecomposeScope recomposeScope = composerImpl.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ThumbnailUpdateLambda(attachment, changed, 10);
+        }
+    }
+
+    public static final void SendDocumentContent(SendDocumentState uiState, Function0 onNavigateBack,
+            Function0 onRetry, Function0 onDismissError, Function0 onRefresh, Function0 onOpenSettings,
+            Function0 onCancel, Function0 onAddBillerEmail, Function0 onRemoveAttachment, Function0 onSend,
+            Function1 onTitleChanged, Function1 onContactEmailChanged, Function1 onMessageChanged,
+            Function1 onEndDateChanged, Function1 onRatingChanged, Function1 onRemoveAttachments, Modifier2 modifier,
+            Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(-1961851156);
+        int dirty = (composerImpl.f(uiState) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(onNavigateBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(onRetry) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.h(onDismissError) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.h(onRefresh) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composerImpl.h(onOpenSettings) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composerImpl.h(onCancel) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composerImpl.h(onAddBillerEmail) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composerImpl.h(onRemoveAttachment) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composerImpl.h(onSend) ? 536870912 : 268435456;
+        }
+        // The ten slots in changed fill bits 1 to 30 (onSend uses 536870912 or 268435456). The
+        // remaining six callbacks and the modifier therefore go into changed1, starting again at 4
+        // or 2.
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composerImpl.h(onTitleChanged) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composerImpl.h(onContactEmailChanged) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composerImpl.h(onMessageChanged) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composerImpl.h(onEndDateChanged) ? 2048 : 1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composerImpl.h(onRatingChanged) ? 16384 : 8192;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirty1 |= composerImpl.h(onRemoveAttachments) ? 131072 : 65536;
+        }
+        // Bit 0x10000 of defaults means no modifier was supplied. The slot is then forced to
+        // 0x180, and ModifierCompanion.instance is used in place of modifier.
+        int modifierDefault = defaults & 0x10000;
+        if (modifierDefault != 0) {
+            dirty1 |= 0x180000;
+        } else if ((changed1 & 0x180000) == 0) {
+            dirty1 |= composerImpl.f(modifier) ? 1048576 : 524288;
+        }
+        Modifier2 usedModifier;
+        // This is the same rule spread over two words. Under mask 0x12492493, dirty must equal
+        // 0x12492492, and under mask 0x92493, dirty1 must equal 0x92492. Otherwise, the content is
+        // rebuilt.
+        if (composerImpl.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
+            Modifier2 actualModifier = modifierDefault != 0 ? ModifierCompanion.instance : modifier;
+            b0 sheetState = w.f(6, composerImpl, 2);
+            Object[] noInputs = new Object[0];
+            Object initialValue = composerImpl.N();
+            ComposerSentinel empty = SharedLimiterHolder.empty;
+            if (initialValue == empty) {
+                initialValue = new SaveableInitLambda(9);
+                composerImpl.j0(initialValue);
+            }
+            // With an empty inputs array, this value keeps its saved state for as long as the
+            // screen's saved state lives. The initial-value lambda is created once and kept.
+            SaveableValue savedValue = (SaveableValue) SaveableState.rememberSaveable(noInputs, (Function0) initialValue,
+                    composerImpl, 48);
+            int backChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object backAction = composerImpl.N();
+            if (backChanged != 0 || backAction == empty) {
+                backAction = new FunctionAdapter2(20, onNavigateBack);
+                composerImpl.j0(backAction);
+            }
+            // System back presses go through the wrapper around onNavigateBack. The wrapper is
+            // rebuilt only when that callback's slot reads 32, meaning changed.
+            NumberingFormats.BackHandler(0, 1, composerImpl, (Function0) backAction, false);
+            usedModifier = actualModifier;
+            // sheetState and savedValue are created at this level and passed into ScreenContent2,
+            // so they outlive recompositions of the content lambda.
+            ComposeCardLayout.layout(false,
+                    ClientDao2.rememberComposableLambda(1095887202,
+                    new ScreenContent2(actualModifier, uiState, onNavigateBack, onRetry, savedValue, onRefresh,
+                    onOpenSettings, onCancel, sheetState, onSend, onDismissError, onAddBillerEmail, onRemoveAttachment,
+                    onTitleChanged, onMessageChanged, onRemoveAttachments, onRatingChanged, onEndDateChanged,
+                    onContactEmailChanged), composerImpl), composerImpl, 48, 1);
+        } else {
+            composerImpl.T();
+            usedModifier = modifier;
+        }
+        RecomposeScope recomposeScope = composerImpl.s();
+        if (recomposeScope != null) {
+            // All three bit words are kept exactly as received, so a re-run repeats the same
+            // default and change handling for every argument.
+            recomposeScope.d = new SendDocumentContentLambda(uiState, onNavigateBack, onRetry, onDismissError,
+                    onRefresh, onOpenSettings, onCancel, onAddBillerEmail, onRemoveAttachment, onSend, onTitleChanged,
+                    onContactEmailChanged, onMessageChanged, onEndDateChanged, onRatingChanged, onRemoveAttachments,
+                    usedModifier, changed, changed1, defaults);
+        }
+    }
+
+    /** Collects the view model state and forwards the screen actions to the view model. */
+    public static final void SendDocumentScreen(SendDocumentViewModel viewModel, Function0 onBack,
+            Function0 onFinished, Modifier2 modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(-1837292878);
+        // The modifier slot is fixed at 0xc00 instead of compared. The body always passes
+        // companion and never reads modifier.
+        int dirty = changed | (composerImpl.h(viewModel) ? 4 : 2) | (composerImpl.h(onBack) ? 32 : 16)
+                | (composerImpl.h(onFinished) ? 256 : 128) | 0xc00;
+        Modifier2 usedModifier;
+        // The body is skipped only when the viewModel, onBack and onFinished slots all read "same"
+        // (0x492 under mask 0x493).
+        if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            // With owner, minimum state and context left at their defaults, collection follows the
+            // local lifecycle. Because the source is a StateFlow, the latest value is shown again
+            // when collection resumes.
+            ValueHolder3 uiState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.uiState,
+                    (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0,
+                    7);
+            Object[] noInputs = new Object[0];
+            Object initialValue = composerImpl.N();
+            ComposerSentinel empty = SharedLimiterHolder.empty;
+            if (initialValue == empty) {
+                initialValue = new SaveableInitLambda(7);
+                composerImpl.j0(initialValue);
+            }
+            // savedState and pendingState are kept separately. The event effect reads both, and
+            // only pendingState is handed to the capture and request callbacks.
+            SaveableValue savedState = (SaveableValue) SaveableState.rememberSaveable(noInputs,
+                    (Function0) initialValue, composerImpl, 48);
+            Object[] noInputs1 = new Object[0];
+            Object initialValue1 = composerImpl.N();
+            if (initialValue1 == empty) {
+                initialValue1 = new SaveableInitLambda(8);
+                composerImpl.j0(initialValue1);
+            }
+            SaveableValue pendingState = (SaveableValue) SaveableState.rememberSaveable(noInputs1,
+                    (Function0) initialValue1, composerImpl, 48);
+            // The key is the constant Unit.a. Only the block stored below depends on context and
+            // savedState; the key does not.
+            Unit effectKey = Unit.a;
+            boolean startEffectChanged = composerImpl.h(context) | composerImpl.f(savedState);
+            Object startEffect = composerImpl.N();
+            if (startEffectChanged || startEffect == empty) {
+                startEffect = new SendDocumentScreenKt$SendDocumentScreen$1$1(context, savedState, null);
+                composerImpl.j0(startEffect);
+            }
+            EffectRunner.launchedEffect(composerImpl, effectKey, (Function2) startEffect);
+            ActivityResultContract fileContract = new ActivityResultContract(1);
+            boolean fileChanged = composerImpl.h(viewModel);
+            Object fileResult = composerImpl.N();
+            if (fileChanged || fileResult == empty) {
+                fileResult = new ViewModelEventForwarder(viewModel, 2);
+                composerImpl.j0(fileResult);
+            }
+            LauncherHandle fileLauncher = LauncherHelper.rememberLauncher(fileContract, (Function1) fileResult,
+                    composerImpl, 0);
+            ActivityResultContract imageContract = new ActivityResultContract(0);
+            boolean imageChanged = composerImpl.h(viewModel);
+            Object imageResult = composerImpl.N();
+            if (imageChanged || imageResult == empty) {
+                imageResult = new ViewModelEventForwarder(viewModel, 3);
+                composerImpl.j0(imageResult);
+            }
+            LauncherHandle imageLauncher = LauncherHelper.rememberLauncher(imageContract, (Function1) imageResult,
+                    composerImpl, 0);
+            ActivityResultContract captureContract = new ActivityResultContract(6);
+            boolean captureChanged = composerImpl.h(viewModel) | composerImpl.f(pendingState);
+            Object captureResult = composerImpl.N();
+            if (captureChanged || captureResult == empty) {
+                captureResult = new TaggedDispatchFunction(22, viewModel, pendingState);
+                composerImpl.j0(captureResult);
+            }
+            LauncherHandle captureLauncher = LauncherHelper.rememberLauncher(captureContract,
+                    (Function1) captureResult, composerImpl, 0);
+            ActivityResultContract requestContract = new ActivityResultContract(false);
+            // captureLauncher has to be created before this point, because the request callback is
+            // built around it. The request callback and the capture callback also share
+            // pendingState, so reordering these launchers or giving either one a different pending
+            // state would separate the request from the capture it leads to.
+            boolean requestChanged = composerImpl.f(pendingState) | composerImpl.h(captureLauncher);
+            Object requestResult = composerImpl.N();
+            if (requestChanged || requestResult == empty) {
+                requestResult = new LauncherDisposable(pendingState, captureLauncher);
+                composerImpl.j0(requestResult);
+            }
+            LauncherHandle requestLauncher = LauncherHelper.rememberLauncher(requestContract,
+                    (Function1) requestResult, composerImpl, 0);
+            // The non-short-circuit | evaluates every comparison on every pass, so the same
+            // sequence of h and f calls runs whichever input changed. The onFinished slot (0x380
+            // == 256) and the onBack slot (0x70 == 32) are read from dirty, and the other inputs
+            // are compared directly.
+            boolean eventEffectChanged = (dirty & 0x380) == 256 | (composerImpl.h(viewModel) | (dirty & 0x70) == 32)
+                    | composerImpl.h(fileLauncher) | composerImpl.f(pendingState) | composerImpl.f(savedState)
+                    | composerImpl.h(captureLauncher) | composerImpl.h(requestLauncher)
+                    | composerImpl.h(imageLauncher);
+            Object eventEffect = composerImpl.N();
+            if (eventEffectChanged || eventEffect == empty) {
+                eventEffect = new SendDocumentScreenKt$SendDocumentScreen$2$1(viewModel, onBack, onFinished,
+                        fileLauncher, captureLauncher, requestLauncher, imageLauncher, pendingState, savedState, null);
+                composerImpl.j0(eventEffect);
+            }
+            // This effect is keyed on viewModel, unlike the start effect keyed on a constant. The
+            // block carries both callbacks, all four launchers and both saved states.
+            EffectRunner.launchedEffect(composerImpl, viewModel, (Function2) eventEffect);
+            // The state is read here, at this level, so every new SendDocumentState recomposes
+            // SendDocumentScreen before being passed down.
+            SendDocumentState value = (SendDocumentState) uiState.getValue();
+            // Each action below is rebuilt only when viewModel differs. The tag numbers do not
+            // follow argument order (open settings uses 2, dismiss error uses 3), so each tag must
+            // stay with its own callback.
+            boolean navigateBackChanged = composerImpl.h(viewModel);
+            Object navigateBackAction = composerImpl.N();
+            if (navigateBackChanged || navigateBackAction == empty) {
+                navigateBackAction = new ViewModelActionLambda(viewModel, 0);
+                composerImpl.j0(navigateBackAction);
+            }
+            Function0 onNavigateBack = (Function0) navigateBackAction;
+            boolean retryChanged = composerImpl.h(viewModel);
+            Object retryAction = composerImpl.N();
+            if (retryChanged || retryAction == empty) {
+                retryAction = new ViewModelActionLambda(viewModel, 1);
+                composerImpl.j0(retryAction);
+            }
+            Function0 onRetry = (Function0) retryAction;
+            boolean dismissErrorChanged = composerImpl.h(viewModel);
+            Object dismissErrorAction = composerImpl.N();
+            if (dismissErrorChanged || dismissErrorAction == empty) {
+                dismissErrorAction = new ViewModelActionLambda(viewModel, 3);
+                composerImpl.j0(dismissErrorAction);
+            }
+            Function0 onDismissError = (Function0) dismissErrorAction;
+            boolean refreshChanged = composerImpl.h(viewModel);
+            Object refreshAction = composerImpl.N();
+            if (refreshChanged || refreshAction == empty) {
+                refreshAction = new ViewModelActionLambda(viewModel, 4);
+                composerImpl.j0(refreshAction);
+            }
+            Function0 onRefresh = (Function0) refreshAction;
+            boolean openSettingsChanged = composerImpl.h(viewModel);
+            Object openSettingsAction = composerImpl.N();
+            if (openSettingsChanged || openSettingsAction == empty) {
+                openSettingsAction = new ViewModelActionLambda(viewModel, 2);
+                composerImpl.j0(openSettingsAction);
+            }
+            Function0 onOpenSettings = (Function0) openSettingsAction;
+            boolean cancelChanged = composerImpl.h(viewModel);
+            Object cancelAction = composerImpl.N();
+            if (cancelChanged || cancelAction == empty) {
+                cancelAction = new ViewModelActionLambda(viewModel, 5);
+                composerImpl.j0(cancelAction);
+            }
+            Function0 onCancel = (Function0) cancelAction;
+            boolean addBillerEmailChanged = composerImpl.h(viewModel);
+            Object addBillerEmailAction = composerImpl.N();
+            if (addBillerEmailChanged || addBillerEmailAction == empty) {
+                addBillerEmailAction = new ViewModelActionLambda(viewModel, 6);
+                composerImpl.j0(addBillerEmailAction);
+            }
+            Function0 onAddBillerEmail = (Function0) addBillerEmailAction;
+            boolean removeAttachmentChanged = composerImpl.h(viewModel);
+            Object removeAttachmentAction = composerImpl.N();
+            if (removeAttachmentChanged || removeAttachmentAction == empty) {
+                removeAttachmentAction = new ViewModelActionLambda(viewModel, 7);
+                composerImpl.j0(removeAttachmentAction);
+            }
+            Function0 onRemoveAttachment = (Function0) removeAttachmentAction;
+            boolean sendChanged = composerImpl.h(viewModel);
+            Object sendAction = composerImpl.N();
+            if (sendChanged || sendAction == empty) {
+                sendAction = new ViewModelActionLambda(viewModel, 8);
+                composerImpl.j0(sendAction);
+            }
+            Function0 onSend = (Function0) sendAction;
+            // The text and value callbacks use ViewModelEventForwarder. Tags 2 and 3 are already
+            // taken by the file and image results, and rating and remove attachments use 0 and 1.
+            boolean titleChanged = composerImpl.h(viewModel);
+            Object titleAction = composerImpl.N();
+            if (titleChanged || titleAction == empty) {
+                titleAction = new ViewModelEventForwarder(viewModel, 4);
+                composerImpl.j0(titleAction);
+            }
+            Function1 onTitleChanged = (Function1) titleAction;
+            boolean contactEmailChanged = composerImpl.h(viewModel);
+            Object contactEmailAction = composerImpl.N();
+            if (contactEmailChanged || contactEmailAction == empty) {
+                contactEmailAction = new ViewModelEventForwarder(viewModel, 5);
+                composerImpl.j0(contactEmailAction);
+            }
+            Function1 onContactEmailChanged = (Function1) contactEmailAction;
+            boolean messageChanged = composerImpl.h(viewModel);
+            Object messageAction = composerImpl.N();
+            if (messageChanged || messageAction == empty) {
+                messageAction = new ViewModelEventForwarder(viewModel, 6);
+                composerImpl.j0(messageAction);
+            }
+            Function1 onMessageChanged = (Function1) messageAction;
+            boolean endDateChanged = composerImpl.h(viewModel);
+            Object endDateAction = composerImpl.N();
+            if (endDateChanged || endDateAction == empty) {
+                endDateAction = new ViewModelEventForwarder(viewModel, 7);
+                composerImpl.j0(endDateAction);
+            }
+            Function1 onEndDateChanged = (Function1) endDateAction;
+            boolean ratingChanged = composerImpl.h(viewModel);
+            Object ratingAction = composerImpl.N();
+            if (ratingChanged || ratingAction == empty) {
+                ratingAction = new ViewModelEventForwarder(viewModel, 0);
+                composerImpl.j0(ratingAction);
+            }
+            Function1 onRatingChanged = (Function1) ratingAction;
+            boolean removeAttachmentsChanged = composerImpl.h(viewModel);
+            Object removeAttachmentsAction = composerImpl.N();
+            if (removeAttachmentsChanged || removeAttachmentsAction == empty) {
+                removeAttachmentsAction = new ViewModelEventForwarder(viewModel, 1);
+                composerImpl.j0(removeAttachmentsAction);
+            }
+            Function1 onRemoveAttachments = (Function1) removeAttachmentsAction;
+            ModifierCompanion companion = ModifierCompanion.instance;
+            // Passing changed = 0 makes SendDocumentContent compare every argument itself. The
+            // value 1572864 is 0x180000, the fixed pattern for the modifier slot, and defaults = 0
+            // means companion is used as given.
+            SendDocumentContent(value, onNavigateBack, onRetry, onDismissError, onRefresh, onOpenSettings, onCancel,
+                    onAddBillerEmail, onRemoveAttachment, onSend, onTitleChanged, onContactEmailChanged,
+                    onMessageChanged, onEndDateChanged, onRatingChanged, onRemoveAttachments, companion, composerImpl, 0,
+                    1572864, 0);
+            usedModifier = companion;
+        } else {
+            composerImpl.T();
+            usedModifier = modifier;
+        }
+        RecomposeScope recomposeScope = composerImpl.s();
+        if (recomposeScope != null) {
+            // As in the other functions, the caller's changed value is stored, not the locally
+            // computed dirty.
+            recomposeScope.d = new MyTeamUpdateLambda(viewModel, onBack, onFinished, usedModifier, changed, 18);
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package com.talvilin.viewmodel;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.talvilin.enums.EInvoicingType;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import unnamed.BackClick;
+import unnamed.ContinueClick;
+import unnamed.DisableOption;
+import unnamed.EmptyIntegrationList;
+import unnamed.EnableOption;
+import unnamed.ErrorReporter4;
+import unnamed.FeatureFlag;
+import unnamed.FeatureKey;
+import unnamed.FeatureManager;
+import unnamed.FeatureManagerImpl;
+import unnamed.FlowFactoryKt;
+import unnamed.InvoicingSetupAction;
+import unnamed.InvoicingSetupUiState;
+import unnamed.LearnMoreClick;
+import unnamed.NewSupplierResources;
+import unnamed.RadioOption;
+import unnamed.SharedEventFlow;
+import unnamed.StateFlowFactoryKt;
+import unnamed.StateFlowView;
+import unnamed.SwitchingCallback;
+import unnamed.i79;
+
+/**
+ * Holds the e-invoicing setup screen state. Construction needs the e-invoicing feature flag to be
+ * present.
+ */
+public final class InvoicingSetupViewModel extends AndroidViewModel {
+    public final NewSupplierResources repository;
+    public final FeatureManager featureProvider;
+    public final MutableSharedFlow _events;
+    public final SharedEventFlow events;
+    public final MutableStateFlow _state;
+    public final StateFlowView state;
+
+    public InvoicingSetupViewModel(Application application, NewSupplierResources repository, FeatureManager featureProvider) {
+        super(application);
+        this.repository = repository;
+        this.featureProvider = featureProvider;
+        this._events = FlowFactoryKt.create$default(0, 7, null);
+        this.events = new SharedEventFlow(this._events);
+        // The cast assumes featureProvider is a FeatureManagerImpl. Any other implementation fails
+        // here with ClassCastException.
+        FeatureFlag eInvoicingFeatureFlag = (FeatureFlag) ((FeatureManagerImpl) this.featureProvider).getFeature(FeatureKey.INSTANCE);
+        // Without the flag there is no type to build the option from, so construction stops. The
+        // error is reported, and if reporting returns, throw null raises a NullPointerException.
+        if (eInvoicingFeatureFlag == null) {
+            i79.e(ViewModelKt.getViewModelScope(this), null, null, new InvoicingSetupViewModel$_state$1$1(this, null), 3);
+            ErrorReporter4.reportError("EInvoicing feature is not enabled");
+            throw null;
+        }
+        EInvoicingType type = eInvoicingFeatureFlag.type;
+        RadioOption options = new RadioOption(type, 2132020956, 2132020956, false);
+        this._state = StateFlowFactoryKt.MutableStateFlow(new InvoicingSetupUiState(false, options, false, EmptyIntegrationList.INSTANCE));
+        this.state = new StateFlowView(this._state);
+        i79.e(ViewModelKt.getViewModelScope(this), null, null, new InvoicingSetupViewModel$1(this, null), 3);
+    }
+
+    public final void onAction(InvoicingSetupAction action) {
+        boolean z = action.equals(ContinueClick.INSTANCE);
+        MutableStateFlow mutableStateFlow = this._state;
+        if (z) {
+            i79.e(ViewModelKt.getViewModelScope(this), null, null, new InvoicingSetupViewModel$onContinueClick$1(this, null), 3);
+        } else if (action.equals(DisableOption.INSTANCE)) {
+            while (true) {
+                Object value = mutableStateFlow.getValue();
+                InvoicingSetupUiState value2 = (InvoicingSetupUiState) value;
+                // Retry until compareAndSet wins, so a concurrent state update is never
+                // overwritten. Disabling sets the first flag, unselects the option and sets the
+                // third flag. Mask 8 keeps the integration list.
+                if (mutableStateFlow.compareAndSet(value, InvoicingSetupUiState.copy$default(value2, true, RadioOption.withSelected(value2.option, false), true, null, 8))) {
+                    return;
+                }
+            }
+        } else if (action.equals(EnableOption.INSTANCE)) {
+            while (true) {
+                Object value3 = mutableStateFlow.getValue();
+                InvoicingSetupUiState value4 = (InvoicingSetupUiState) value3;
+                // This is the same as disabling, but it clears the first flag and selects the
+                // option. The third flag is true once either choice has been made.
+                if (mutableStateFlow.compareAndSet(value3, InvoicingSetupUiState.copy$default(value4, false, RadioOption.withSelected(value4.option, true), true, null, 8))) {
+                    return;
+                }
+            }
+        } else if (action.equals(BackClick.INSTANCE)) {
+            while (true) {
+                Object value5 = mutableStateFlow.getValue();
+                // Mask 7 keeps the first three fields. Going back only resets the integration list
+                // and leaves the chosen option and flags in place.
+                if (mutableStateFlow.compareAndSet(value5, InvoicingSetupUiState.copy$default((InvoicingSetupUiState) value5, false, null, false, EmptyIntegrationList.INSTANCE, 7))) {
+                    return;
+                }
+            }
+        } else if (action.equals(LearnMoreClick.INSTANCE)) {
+            i79.e(ViewModelKt.getViewModelScope(this), null, null, new InvoicingSetupViewModel$onLearnMoreClick$1(this, null), 3);
+        } else {
+            // Every InvoicingSetupAction must match a branch above. An unknown one throws.
+            SwitchingCallback.throwNoWhenBranch();
+        }
+    }
+}

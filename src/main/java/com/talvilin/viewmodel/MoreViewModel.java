@@ -1,0 +1,255 @@
+package com.talvilin.viewmodel;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
+
+import com.dorvavio.uilibrary.elements.DorvavioOnlinePaymentBannerType;
+import com.talvilin.domain.usecase.ClientUseCases;
+import com.talvilin.domain.usecase.SubscriptionUseCases;
+import com.talvilin.enums.EAnalyticsEvents;
+import com.talvilin.enums.EBillduverseApp;
+import com.talvilin.navigator.CAppNavigator;
+import com.talvilin.repository.supplier.SupplierRepositoryImpl;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import unnamed.AnalyticsLogger2;
+import unnamed.AppMapper;
+import unnamed.ClearClick;
+import unnamed.ConnectivityChecker;
+import unnamed.DismissAppSection;
+import unnamed.DismissBanner;
+import unnamed.EmptyIntegrationList;
+import unnamed.FeatureManager;
+import unnamed.FeatureManagerImpl;
+import unnamed.FlowFactoryKt;
+import unnamed.FlowTransformer;
+import unnamed.HelpCenterClick;
+import unnamed.HelpClick;
+import unnamed.IgnoredAction;
+import unnamed.InviteFriendsClick;
+import unnamed.MoreAction;
+import unnamed.MoreFeatureKey;
+import unnamed.MoreState;
+import unnamed.NewSupplierResources;
+import unnamed.NoAction;
+import unnamed.NoConnectionDialog;
+import unnamed.OnlineBookingClick;
+import unnamed.OnlinePaymentsBannerClick;
+import unnamed.PrimaryActionClick;
+import unnamed.QuoteRequestClick;
+import unnamed.RefreshClick;
+import unnamed.ReportsClick;
+import unnamed.SalesChannelsClick;
+import unnamed.SecondaryActionClick;
+import unnamed.SendInstructionClick;
+import unnamed.SessionStore;
+import unnamed.SettingsClick;
+import unnamed.SettingsMenuClick;
+import unnamed.SharedEventFlow;
+import unnamed.StateFlowFactoryKt;
+import unnamed.StateFlowView;
+import unnamed.SwitchMaps;
+import unnamed.SwitchingCallback;
+import unnamed.SyncManager;
+import unnamed.TertiaryActionClick;
+import unnamed.UserRepository;
+import unnamed.ViewAppeared;
+import unnamed.XSellAppointmentsClick;
+import unnamed.XSellLinkClick;
+import unnamed.i79;
+import unnamed.ii4;
+
+/**
+ * Builds the More screen state from the app type, a feature flag, clients and subscriptions.
+ * Clicks are turned into analytics, coroutines or state changes.
+ */
+public final class MoreViewModel extends AndroidViewModel implements DefaultLifecycleObserver {
+    public boolean refreshPending;
+    public final CAppNavigator navigator;
+    public final FeatureManager featureProvider;
+    public final SessionStore sessionStore;
+    public final NewSupplierResources settingsStore;
+    public final UserRepository preferences;
+    public final AnalyticsLogger2 analytics;
+    public final ClientUseCases statsUseCase;
+    public final Context context;
+    public final EBillduverseApp app;
+    public final MutableStateFlow _state;
+    public final StateFlowView state;
+    public final MutableSharedFlow _events;
+    public final SharedEventFlow events;
+
+    public MoreViewModel(Application application, CAppNavigator navigator, FeatureManager featureProvider, SessionStore sessionStore, NewSupplierResources settingsStore, UserRepository preferences, SyncManager sessionManager, AnalyticsLogger2 analytics, SubscriptionUseCases subscriptionUseCases, ClientUseCases statsUseCase) {
+        super(application);
+        this.navigator = navigator;
+        this.featureProvider = featureProvider;
+        this.sessionStore = sessionStore;
+        this.settingsStore = settingsStore;
+        this.preferences = preferences;
+        this.analytics = analytics;
+        this.statsUseCase = statsUseCase;
+        this.context = application.getApplicationContext();
+        this.app = navigator.getBillduverseApp();
+        EBillduverseApp eBillduverseApp = this.app;
+        this._state = StateFlowFactoryKt.MutableStateFlow(new MoreState(AppMapper.map(eBillduverseApp), false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, statsUseCase.canAccessClients, null));
+        this.state = new StateFlowView(this._state);
+        this._events = FlowFactoryKt.create$default(0, 7, null);
+        this.events = new SharedEventFlow(this._events);
+        // This analytics event is logged for DORVAVIO only. Other apps open the screen without it.
+        if (this.app == EBillduverseApp.DORVAVIO) {
+            String string2 = this.context.getString(EAnalyticsEvents.MORE_SCR_VIEW.getEventNameResId());
+            analytics.logEvent(string2);
+        }
+        i79.e(ViewModelKt.getViewModelScope(this), null, null, new MoreViewModel$1(this, null), 3);
+        // Each flow is collected in viewModelScope, so collection ends when the view model is
+        // cleared. The cast requires a FeatureManagerImpl.
+        ii4 featureFlow = ((FeatureManagerImpl) featureProvider).observeFeature(MoreFeatureKey.INSTANCE);
+        MoreViewModel$2 onFeature = new MoreViewModel$2(this, null);
+        FlowKt.launchIn(new FlowTransformer(featureFlow, 1, onFeature), ViewModelKt.getViewModelScope(this));
+        ii4 clientsFlow = statsUseCase.observeClients();
+        MoreViewModel$3 onClients = new MoreViewModel$3(this, null);
+        FlowKt.launchIn(new FlowTransformer(clientsFlow, 1, onClients), ViewModelKt.getViewModelScope(this));
+        ii4 subscriptionsFlow = subscriptionUseCases.observeSubscriptions();
+        MoreViewModel$4 onSubscriptions = new MoreViewModel$4(this, null);
+        FlowKt.launchIn(new FlowTransformer(subscriptionsFlow, 1, onSubscriptions), ViewModelKt.getViewModelScope(this));
+    }
+
+    @Override
+    public final void onResume(LifecycleOwner owner) {
+        // RefreshClick only sets refreshPending, and the supplier fetch waits for the next resume.
+        // Several clicks before that resume collapse into one fetch, after which the flag is
+        // cleared.
+        if (this.refreshPending) {
+            ((SupplierRepositoryImpl) this.settingsStore).fetchCurrentSupplier();
+            this.refreshPending = false;
+        }
+    }
+
+    public final void onAction(MoreAction action) {
+        boolean z = action.equals(ViewAppeared.INSTANCE);
+        MutableStateFlow mutableStateFlow = this._state;
+        if (z) {
+            i79.e(ViewModelKt.getViewModelScope(this), null, null, new MoreViewModel$handleAction$1(this, null), 3);
+        } else if (action.equals(ReportsClick.INSTANCE)) {
+            EBillduverseApp eBillduverseApp = this.app;
+            Context context3 = this.context;
+            // Only the analytics event is DORVAVIO-specific. The reports coroutine starts for every
+            // app.
+            if (eBillduverseApp == EBillduverseApp.DORVAVIO) {
+                String string2 = context3.getString(EAnalyticsEvents.REPORTS_SCR_VIEW.getEventNameResId());
+                this.analytics.logEvent(string2);
+            }
+            i79.e(ViewModelKt.getViewModelScope(this), null, null, new MoreViewModel$onReportsClick$1(this, null), 3);
+        } else if (action.equals(SettingsClick.INSTANCE)) {
+            i79.e(ViewModelKt.getViewModelScope(this), null, null, new MoreViewModel$handleAction$3(this, null), 3);
+        } else if (action.equals(InviteFriendsClick.INSTANCE)) {
+            i79.e(ViewModelKt.getViewModelScope(this), null, null, new MoreViewModel$onInviteFriendsClick$1(this, null), 3);
+        } else if (action.equals(IgnoredAction.INSTANCE)) {
+            // nothing to do
+        } else {
+            if (action.equals(HelpCenterClick.INSTANCE)) {
+                i79.e(ViewModelKt.getViewModelScope(this), null, null, new MoreViewModel$handleAction$4(this, null), 3);
+            } else if (action.equals(HelpClick.INSTANCE)) {
+                Context context4 = this.context;
+                // When offline, help is not opened and the no-connection dialog is put into state
+                // instead. The loop uses break rather than return, and nothing follows it in this
+                // method.
+                if (ConnectivityChecker.isConnected(context4)) {
+                    i79.e(ViewModelKt.getViewModelScope(this), null, null, new MoreViewModel$onHelpClick$2(this, null), 3);
+                } else {
+                    while (true) {
+                        Object value = mutableStateFlow.getValue();
+                        if (mutableStateFlow.compareAndSet(value, MoreState.copy$default((MoreState) value, false, false, false, false, null, NoConnectionDialog.INSTANCE, 524287))) {
+                            break;
+                        }
+                    }
+                }
+            } else if (action.equals(SettingsMenuClick.INSTANCE)) {
+                i79.e(ViewModelKt.getViewModelScope(this), null, null, new MoreViewModel$handleAction$5(this, null), 3);
+            } else if (action.equals(XSellAppointmentsClick.INSTANCE)) {
+                // Cross-sell clicks only log an analytics event here.
+                AnalyticsLogger2 analytics = this.analytics;
+                String string3 = this.context.getString(EAnalyticsEvents.MORE_SCR_X_SELL_LINK_APPT_TAP.getEventNameResId());
+                analytics.logEvent(string3);
+            } else if (action.equals(XSellLinkClick.INSTANCE)) {
+                AnalyticsLogger2 analytics2 = this.analytics;
+                String string4 = this.context.getString(EAnalyticsEvents.MORE_SCR_X_SELL_LINK_TAP.getEventNameResId());
+                analytics2.logEvent(string4);
+            } else if (action.equals(DismissAppSection.INSTANCE)) {
+                while (true) {
+                    Object value2 = mutableStateFlow.getValue();
+                    // This writes the same slot with the same mask as DismissBanner. The only
+                    // difference is the fourth boolean, which is true here and false there.
+                    if (mutableStateFlow.compareAndSet(value2, MoreState.copy$default((MoreState) value2, false, false, false, true, null, null, 917503))) {
+                        return;
+                    }
+                }
+            } else if (action.equals(QuoteRequestClick.INSTANCE)) {
+                i79.e(ViewModelKt.getViewModelScope(this), null, null, new MoreViewModel$onQuoteRequestClick$1(this, null), 3);
+            } else if (action.equals(OnlineBookingClick.INSTANCE)) {
+                i79.e(ViewModelKt.getViewModelScope(this), null, null, new MoreViewModel$onOnlineBookingClick$1(this, null), 3);
+            } else if (action.equals(SendInstructionClick.INSTANCE)) {
+                // The string resource is formatted with the product import link before it is
+                // handed to the coroutine.
+                String string5 = this.context.getString(2132017738, "https://portal.example/company.products.products.import");
+                i79.e(ViewModelKt.getViewModelScope(this), null, null, new MoreViewModel$onSendInstructionClick$1(this, string5, null), 3);
+            } else if (action.equals(SalesChannelsClick.INSTANCE)) {
+                i79.e(ViewModelKt.getViewModelScope(this), null, null, new MoreViewModel$onSalesChannelsClick$1(this, null), 3);
+            } else if (action.equals(PrimaryActionClick.INSTANCE)) {
+                i79.e(ViewModelKt.getViewModelScope(this), null, null, new MoreViewModel$handleAction$6(this, null), 3);
+            } else if (action.equals(SecondaryActionClick.INSTANCE)) {
+                i79.e(ViewModelKt.getViewModelScope(this), null, null, new MoreViewModel$handleAction$7(this, null), 3);
+            } else if (action.equals(TertiaryActionClick.INSTANCE)) {
+                i79.e(ViewModelKt.getViewModelScope(this), null, null, new MoreViewModel$handleAction$8(this, null), 3);
+            } else if (action.equals(DismissBanner.INSTANCE)) {
+                while (true) {
+                    Object value3 = mutableStateFlow.getValue();
+                    if (mutableStateFlow.compareAndSet(value3, MoreState.copy$default((MoreState) value3, false, false, false, false, null, null, 917503))) {
+                        return;
+                    }
+                }
+            } else if (action.equals(OnlinePaymentsBannerClick.INSTANCE)) {
+                // Reads one snapshot of the banner type. If it is null there is no banner, i maps
+                // to -1, and the click is ignored. The switch map turns the type into 1 or 2, and
+                // any other result throws.
+                DorvavioOnlinePaymentBannerType dorvavioOnlinePaymentBannerType = ((MoreState) mutableStateFlow.getValue()).onlinePaymentsBannerType;
+                int i = dorvavioOnlinePaymentBannerType == null ? -1 : SwitchMaps.$SwitchMap$com$dorvavio$uilibrary$elements$DorvavioOnlinePaymentBannerType[dorvavioOnlinePaymentBannerType.ordinal()];
+                if (i != -1) {
+                    if (i == 1) {
+                        i79.e(ViewModelKt.getViewModelScope(this), null, null, new MoreViewModel$onOnlinePaymentsBannerClick$1(this, null), 3);
+                    } else if (i == 2) {
+                        i79.e(ViewModelKt.getViewModelScope(this), null, null, new MoreViewModel$onOnlinePaymentsBannerClick$2(this, null), 3);
+                    } else {
+                        SwitchingCallback.throwNoWhenBranch();
+                    }
+                }
+            } else if (action.equals(RefreshClick.INSTANCE)) {
+                // The refresh is deferred to onResume instead of fetching now.
+                this.refreshPending = true;
+            } else if (action.equals(ClearClick.INSTANCE)) {
+                while (true) {
+                    Object value4 = mutableStateFlow.getValue();
+                    // Uses the same mask and slot that HelpClick fills with NoConnectionDialog,
+                    // and replaces that value with EmptyIntegrationList.
+                    if (mutableStateFlow.compareAndSet(value4, MoreState.copy$default((MoreState) value4, false, false, false, false, null, EmptyIntegrationList.INSTANCE, 524287))) {
+                        return;
+                    }
+                }
+            } else {
+                // NoAction and IgnoredAction are accepted as no-ops. Any other unhandled action
+                // throws.
+                if (!action.equals(NoAction.INSTANCE)) {
+                    SwitchingCallback.throwNoWhenBranch();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package com.talvilin.viewmodel;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
+
+import com.talvilin.repository.subscription.SubscriptionRepositoryImpl;
+import com.talvilin.repository.supplier.SupplierRepositoryImpl;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.e0;
+import kotlinx.coroutines.flow.internal.d;
+
+import unnamed.AddNewUserClick;
+import unnamed.BuildersKt;
+import unnamed.FlowFactoryKt;
+import unnamed.FlowTransformer;
+import unnamed.LoadingContent;
+import unnamed.MyTeamAction;
+import unnamed.MyTeamNavigateUp;
+import unnamed.MyTeamState;
+import unnamed.NewSupplierResources;
+import unnamed.ReloadSilently;
+import unnamed.ReloadWithProgress;
+import unnamed.SharedEventFlow;
+import unnamed.StateFlowFactoryKt;
+import unnamed.StateFlowView;
+import unnamed.SyncManager;
+import unnamed.UserClick;
+import unnamed.UserRepository;
+import unnamed.WhenBranchErrors;
+
+/**
+ * As a lifecycle observer, every resume of a registered owner triggers a silent reload and a
+ * subscription fetch, including the first.
+ */
+public final class MyTeamViewModel extends AndroidViewModel implements DefaultLifecycleObserver {
+    public final UserRepository sessionStore;
+    public final SyncManager subscriptionManager;
+    public final MutableStateFlow state;
+    public final StateFlowView readState;
+    public final e0 events;
+    public final SharedEventFlow readEvents;
+    public final Context appContext;
+    public List members;
+
+    public MyTeamViewModel(Application application, UserRepository sessionStore, NewSupplierResources supplierRepo, SyncManager subscriptionManager) {
+        super(application);
+        this.sessionStore = sessionStore;
+        this.subscriptionManager = subscriptionManager;
+        this.appContext = application.getApplicationContext();
+        MutableStateFlow _state
+                = StateFlowFactoryKt.mutableStateFlow(new MyTeamState(LoadingContent.INSTANCE, false));
+        this.state = _state;
+        this.readState = new StateFlowView(this.state);
+        // Outside code reads events and state through the readEvents and readState wrappers rather
+        // than the mutable flows.
+        e0 _events = FlowFactoryKt.mutableSharedFlow(0, 7, null);
+        this.events = _events;
+        this.readEvents = new SharedEventFlow(_events);
+        // members starts as an empty list, never null.
+        this.members = EmptyList.INSTANCE;
+        // Observe the current supplier for the lifetime of the view model.
+        final d flow = ((SupplierRepositoryImpl) supplierRepo).getCurrentSupplierFlow();
+        MyTeamViewModel$1 collector = new MyTeamViewModel$1(this, null);
+        // Collection is tied to viewModelScope and stops when the view model is cleared.
+        FlowKt.launchIn(new FlowTransformer(flow, 1, collector), ViewModelKt.getViewModelScope(this));
+    }
+
+    public final void handleAction(MyTeamAction action) {
+        // UserClick carries data and is matched by type. The other actions are singletons matched
+        // by equals, and an unmatched action reaches noWhenBranchMatched.
+        if (action instanceof UserClick) {
+            String id = ((UserClick) action).userId;
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new MyTeamViewModel$onUserClick$1(this, id, null), 3);
+        } else if (action.equals(AddNewUserClick.INSTANCE)) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new MyTeamViewModel$onAddNewUser$1(this, null), 3);
+        } else if (action.equals(MyTeamNavigateUp.INSTANCE)) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new MyTeamViewModel$onNavigateUp$1(this, null), 3);
+        } else if (action.equals(ReloadWithProgress.INSTANCE)) {
+            redownloadUser(true);
+        } else if (action.equals(ReloadSilently.INSTANCE)) {
+            redownloadUser(false);
+        } else {
+            WhenBranchErrors.noWhenBranchMatched();
+        }
+    }
+
+    public final void redownloadUser(boolean showProgress) {
+        MutableStateFlow _state;
+        Object current;
+        // The compareAndSet loop retries whenever another writer changed the state between the
+        // read and the write. Only the content is switched to loading, and the rest of the copied
+        // state is kept.
+        if (showProgress) {
+            do {
+                _state = this.state;
+            } while (!_state.compareAndSet(current = _state.getValue(), MyTeamState.copy$default((MyTeamState) current, LoadingContent.INSTANCE, false, 2)));
+        }
+        // A silent reload skips the state change above and only launches the download.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new MyTeamViewModel$redownloadUser$2(this, null), 3);
+    }
+
+    @Override
+    public final void onResume(LifecycleOwner owner) {
+        // Reloads without the progress indicator, then asks for fresh subscriptions.
+        redownloadUser(false);
+        ((SubscriptionRepositoryImpl) this.subscriptionManager).fetchSubscriptions();
+    }
+}

@@ -1,0 +1,11 @@
+package com.talvilin.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+public fun ActivateEInvoicingViewModel.onNavigateUp() {
+    viewModelScope.launch {
+        // Sends false, unlike the true sent after a successful activation.
+        events.emit(ActivateEInvoicingEvent.NavigateBack(false))
+    }
+}

@@ -1,0 +1,15 @@
+package com.talvilin.viewmodel
+
+import kotlinx.coroutines.flow.update
+
+/**
+ * Updates the online payments flag in [OnlinePaymentsUiState].
+ */
+internal suspend fun OnlinePaymentsViewModel.updateOnlinePaymentsAvailability(enabled: Boolean) {
+    // Atomic update that changes only the flag and keeps every other state field.
+    state.update {
+        it.copy(
+            onlinePaymentsEnabled = enabled
+        )
+    }
+}

@@ -1,0 +1,515 @@
+package com.talvilin.viewmodel
+
+import android.app.Application
+import android.content.Context
+import android.net.Uri
+import android.text.TextUtils
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.dorvavio.uilibrary.elements.Rating
+import com.talvilin.domain.usecase.AttachmentUseCase
+import com.talvilin.domain.usecase.ClientUseCase
+import com.talvilin.domain.usecase.InvoiceUseCase
+import com.talvilin.domain.usecase.SupplierUseCase
+import com.talvilin.enums.EDocumentSendType
+import com.talvilin.enums.EEstimateType
+import com.talvilin.navigator.CAppNavigator
+import com.talvilin.service.api.command.ASyncCommand
+import com.talvilin.service.api.command.CSyncCommandUploadAppointments
+import com.talvilin.service.api.command.CSyncCommandUploadDocuments
+import eu.caldato.InvoiceTypeConstants
+import eu.caldato.beans.model.Client
+import eu.caldato.beans.model.Settings
+import eu.caldato.db.database.model.AppointmentAll
+import eu.caldato.db.database.model.InvoiceAll
+import eu.caldato.db.database.model.SupplierAll
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import unnamed.ClientRepository
+import unnamed.DataRepository
+import unnamed.DocumentFileStore
+import unnamed.RecipientEmail
+import unnamed.ResourceProvider
+import unnamed.SendDocumentDialogState
+import unnamed.SendDocumentEvent
+import unnamed.SendDocumentTexts
+import unnamed.SendDocumentUiState
+import com.talvilin.domain.usecase.SendDocumentUseCase
+import unnamed.SettingsRepository
+import unnamed.StateUseCase
+import unnamed.calculatePaidAmount
+import unnamed.calculateRemainingAmount
+import unnamed.calculateTotalPrice
+import unnamed.formatPrice
+import unnamed.generateId
+import unnamed.getInvoiceLocale
+import unnamed.getInvoiceTypeName
+import unnamed.isVatPayer
+import unnamed.isVatStatusPayer
+
+class SendDocumentViewModel(
+    private val sendDocumentUseCase: SendDocumentUseCase,
+    private val clientRepository: ClientRepository,
+    private val settingsRepository: SettingsRepository,
+    private val documentFileStore: DocumentFileStore,
+    private val stateUseCase: StateUseCase,
+    private val dataRepository: DataRepository,
+    private val resourceProvider: ResourceProvider,
+    application: Application,
+    private val supplierUseCase: SupplierUseCase,
+    private val invoiceUseCase: InvoiceUseCase,
+    private val clientUseCase: ClientUseCase,
+    private val attachmentUseCase: AttachmentUseCase,
+    private val documentSendType: EDocumentSendType,
+    private val navigator: CAppNavigator,
+    private val invoiceId: Long?,
+    private val appointmentId: Long?,
+    private val isEditMode: Boolean
+) : AndroidViewModel(application) {
+
+    private val appContext: Context = application.baseContext
+
+    private val uiState = MutableStateFlow(
+        SendDocumentUiState(
+            title = "",
+            message = "",
+            emails = listOf(),
+            attachments = listOf(),
+            texts = SendDocumentTexts(
+                sendText = "",
+                notificationSendText = "",
+                showOpeningText = false
+            ),
+            uploadDialogItems = listOf(),
+            email = "",
+            dialogsState = SendDocumentDialogState.None,
+        )
+    )
+
+    val uiStateWrapper = uiState.asStateFlow()
+
+    /**
+     * No replay is configured, so an event emitted while nothing collects is not delivered later.
+     */
+    private val eventChannel = MutableSharedFlow<SendDocumentEvent>()
+    val eventFlowWrapper = eventChannel.asSharedFlow()
+
+    private var pendingUri: Uri? = null
+
+    private var pendingDocumentName: String? = null
+
+    /**
+     * These run as separate coroutines, so neither waits for the other to finish.
+     */
+    init {
+        viewModelScope.launch {
+            setupState()
+        }
+
+        viewModelScope.launch {
+            setupDefaults()
+        }
+    }
+
+    private suspend fun setupState() {}
+
+    private suspend fun setupDefaults() {
+
+    }
+
+    private var uploadDocumentsCommand: CSyncCommandUploadDocuments? = null
+
+    private var uploadAppointmentsCommand: CSyncCommandUploadAppointments? = null
+
+    private suspend fun sendDocument() {}
+
+    private suspend fun onNavigateUp() {
+        navigator.goBack()
+    }
+
+    private suspend fun onAddEmailClick() {}
+
+    private suspend fun onChooseFromFilesClick() {
+        uiState.update { state -> state.copy(dialogsState = SendDocumentDialogState.AttachmentOptions) }
+    }
+
+    private suspend fun onChooseFromImagesClick() {
+        uiState.update { state -> state.copy(dialogsState = SendDocumentDialogState.None) }
+    }
+
+    private suspend fun onTakePictureClick() {
+        uiState.update { state -> state.copy(dialogsState = SendDocumentDialogState.None) }
+    }
+
+    private suspend fun onImageTaken(uri: Uri) {}
+
+    private suspend fun onRatingChange(rating: Rating) {}
+
+    private suspend fun onUploadDocumentSuccess() {}
+
+    private suspend fun onUploadAppointmentSuccess() {}
+
+    private fun getRecipientEmails(client: Client?): List<String> {
+        // A null client makes both checks null-or-blank, so it also returns an empty list.
+        if (client?.email.isNullOrBlank() && client?.ccEmails.isNullOrBlank()) return emptyList()
+
+        val emails = mutableListOf<String>()
+        emails.add(client?.email ?: "")
+        (client?.ccEmails ?: "").takeIf { TextUtils.isEmpty(it).not() }?.let { emails.addAll(it.split(",").map { it.trim() }) }
+
+        // Blank entries are dropped here, which covers a missing primary email and empty pieces
+        // such as ",,". The distinct check is case-sensitive, so addresses differing only in case
+        // both stay.
+        return emails.filter { it.isNotBlank() }.distinct()
+    }
+
+    private fun getDocumentTitle(invoice: InvoiceAll?, documentSendType: EDocumentSendType): String {
+        val context = appContext
+        // The title comes from the invoice type only for DOCUMENT sends. Every other send type
+        // uses its toolbar title, and an unmatched invoice type gives an empty title.
+        return if (invoice?.invoiceType != null && documentSendType == EDocumentSendType.DOCUMENT) {
+            when (invoice.invoiceType) {
+                InvoiceTypeConstants.INVOICE.code -> context.getString(2132017718)
+                InvoiceTypeConstants.PROFORMA_INVOICE.code -> context.getString(2132017720)
+                InvoiceTypeConstants.ESTIMATE.code -> {
+                    // An estimate whose server code is missing or not recognised is treated as a
+                    // plain estimate.
+                    when (EEstimateType.findByServerCode(invoice.estimateType)) {
+                        EEstimateType.ESTIMATE, null -> context.getString(2132017717)
+                        EEstimateType.ESTIMATE_AGREEMENT -> context.getString(2132017721)
+                    }
+                }
+
+                InvoiceTypeConstants.ORDER.code -> context.getString(2132017719)
+                InvoiceTypeConstants.DELIVERY_NOTE.code -> context.getString(2132017716)
+                else -> ""
+            }
+        } else {
+            documentSendType.getToolbarTitle(context)
+        }
+    }
+
+    private suspend fun getDocumentName(invoice: InvoiceAll?): String {
+        val context = appContext
+        val appointment: AppointmentAll? = null
+        // With no invoice or no invoice client, the lookup runs with an empty server id.
+        val client: Client? = clientRepository.getClientByServerId(invoice?.invoiceClient?.serverClientId ?: "")
+        val invoiceType = invoice?.invoiceType
+        // The branch order matters. DOCUMENT and REMINDER use the invoice type name only when the
+        // invoice has a type; without one they fall through to the send type's own document name.
+        return if (invoiceType != null && documentSendType == EDocumentSendType.DOCUMENT) {
+            getInvoiceTypeName(context, invoiceType)
+        } else if (documentSendType == EDocumentSendType.APPOINTMENT) {
+            val items = appointment?.appointmentItems
+            if (items != null) {
+                val sb = StringBuilder()
+                for (i in items.indices) {
+                    // Joins the item names with ", " and leaves no trailing separator, e.g.
+                    // ["Cut", "Wash"] gives "Cut, Wash".
+                    if (i == items.size - 1) sb.append(items[i].name) else sb.append(items[i].name + ", ")
+                }
+
+                // An empty item list, or items whose names are all empty, leaves the builder
+                // empty, so the client's company name is used instead.
+                if (sb.isEmpty()) {
+                    client?.company ?: ""
+                } else {
+                    sb.toString()
+                }
+            } else {
+                client?.company ?: ""
+            }
+        } else if (invoiceType != null && documentSendType == EDocumentSendType.REMINDER) {
+            getInvoiceTypeName(context, invoiceType)
+        } else {
+            documentSendType.getDocumentName(context)
+        }
+    }
+
+    private fun getSendTexts(settings: SupplierAll?, invoice: InvoiceAll?): SendDocumentTexts {
+        val context = appContext
+        // The payment notification shows if either the Stripe account is active or the PayPal
+        // method is on. The appointment branch below checks only the account flag.
+        val showStripeButton = settings?.stripePaymentMethods?.stripeAccountActive == true || settings?.stripePaymentMethods?.stripePaypalMethod == true
+        val invoiceType = InvoiceTypeConstants.findByCode(invoice?.invoiceType)
+
+        if (documentSendType == EDocumentSendType.APPOINTMENT) {
+            return SendDocumentTexts(
+                sendText = context.getString(2132019737),
+                notificationSendText = if (settings?.stripePaymentMethods?.stripeAccountActive == true) context.getString(2132017375) else null,
+                showOpeningText = true
+            )
+        } else if (documentSendType == EDocumentSendType.THANK_YOU_MESSAGE) {
+            return SendDocumentTexts(
+                showOpeningText = false
+            )
+        } else if (documentSendType == EDocumentSendType.RECEIPT) {
+            return SendDocumentTexts(
+                sendText = context.getString(2132019746),
+                showOpeningText = false
+            )
+        } else if (documentSendType == EDocumentSendType.REMINDER) {
+            // Reminders get texts only for invoices and proforma invoices. Any other type gets the
+            // defaults.
+            return when (invoiceType) {
+                InvoiceTypeConstants.INVOICE -> {
+                    SendDocumentTexts(
+                        sendText = context.getString(2132019741),
+                        notificationSendText = if (showStripeButton) context.getString(2132018371) else null,
+                        showOpeningText = true
+                    )
+                }
+
+                InvoiceTypeConstants.PROFORMA_INVOICE -> {
+                    SendDocumentTexts(
+                        sendText = context.getString(2132019743),
+                        notificationSendText = if (showStripeButton) context.getString(2132019048) else null,
+                        showOpeningText = true
+                    )
+                }
+
+                else -> SendDocumentTexts()
+            }
+        }
+
+        // Reached by DOCUMENT and by any send type not handled above, so the text depends on the
+        // invoice type alone.
+        return if (invoiceType == InvoiceTypeConstants.INVOICE) {
+            SendDocumentTexts(
+                sendText = context.getString(2132019741),
+                notificationSendText = if (showStripeButton) context.getString(2132018371) else null,
+                showOpeningText = true
+            )
+        } else if (invoiceType == InvoiceTypeConstants.CREDIT_INVOICE) {
+            SendDocumentTexts(
+                sendText = context.getString(2132019738),
+                showOpeningText = false
+            )
+        } else if (invoiceType == InvoiceTypeConstants.ESTIMATE) {
+            val title = when (EEstimateType.findByServerCode(invoice?.estimateType)) {
+                EEstimateType.ESTIMATE_AGREEMENT -> context.getString(2132019745)
+                EEstimateType.ESTIMATE, null -> context.getString(2132019740)
+            }
+
+            SendDocumentTexts(
+                sendText = title,
+                showOpeningText = false
+            )
+        } else if (invoiceType == InvoiceTypeConstants.PROFORMA_INVOICE) {
+            SendDocumentTexts(
+                sendText = context.getString(2132019743),
+                notificationSendText = if (showStripeButton) context.getString(2132019048) else null,
+                showOpeningText = true
+            )
+        } else if (invoiceType == InvoiceTypeConstants.DELIVERY_NOTE) {
+            SendDocumentTexts(
+                sendText = context.getString(2132019739),
+                showOpeningText = false
+            )
+        } else if (invoiceType == InvoiceTypeConstants.ORDER) {
+            SendDocumentTexts(
+                sendText = context.getString(2132019744),
+                notificationSendText = if (showStripeButton) context.getString(2132018779) else null,
+                showOpeningText = true
+            )
+        } else {
+            SendDocumentTexts()
+        }
+    }
+
+    private fun formatAmount(
+        supplier: SupplierAll?,
+        invoice: InvoiceAll,
+        settings: Settings?
+    ): String {
+        // Without settings no amount can be computed, so an empty string is returned.
+        if (settings == null) {
+            return ""
+        }
+
+        val vatStatusPayer = isVatStatusPayer(supplier)
+        val vatPayer = isVatPayer(supplier)
+
+        val totalPrice = calculateTotalPrice(invoice, settings, vatPayer, vatStatusPayer)
+
+        val remainingAmount = calculateRemainingAmount(invoice, invoice.invoicePayments, totalPrice, vatStatusPayer)
+
+        val paidAmount = calculatePaidAmount(invoice.invoicePayments)
+        // Receipts show what has been paid. Every other send type shows what is still owed.
+        val amount = if (documentSendType == EDocumentSendType.RECEIPT) paidAmount else remainingAmount
+
+        val locale = getInvoiceLocale(appContext, invoice, settings)
+        // A missing currency is passed on as an empty code.
+        return formatPrice(amount, locale, invoice.currency ?: "", false)
+    }
+
+    fun onSendClick() {
+        viewModelScope.launch {
+            sendDocument()
+        }
+    }
+
+    fun processFile(uri: Uri) {
+        // the attachment size limit is shared by all attachments already added
+        val totalSize = uiState.value.attachments.sumOf { it.size }
+        // The budget passed on is 20.0 minus what is already attached, e.g. attachments of 3.5 and
+        // 6.0 leave 10.5. Once the attachments add up to more than 20.0, the value passed is
+        // negative.
+        val awsFormResult = attachmentUseCase.processAttachment(uri, 20.0 - totalSize)
+        awsFormResult
+            .onEach { result -> onFileProcessed(result, uri) }
+            .launchIn(viewModelScope)
+    }
+
+    private suspend fun onFileProcessed(
+        result: Any?,
+        fileUri: Uri
+    ) {}
+
+    fun onEvent(event: SendDocumentEvent) {
+        when (event) {
+            SendDocumentEvent.NavigateUp -> {
+                viewModelScope.launch { onNavigateUp() }
+            }
+            SendDocumentEvent.ChooseFromImagesClick -> {
+                viewModelScope.launch { onChooseFromImagesClick() }
+            }
+
+            SendDocumentEvent.TakePictureClick -> {
+                viewModelScope.launch { onTakePictureClick() }
+            }
+
+            is SendDocumentEvent.ImageTaken -> {
+                viewModelScope.launch { onImageTaken(event.uri) }
+            }
+
+            SendDocumentEvent.ChooseFromFilesClick -> {
+                viewModelScope.launch { onChooseFromFilesClick() }
+            }
+
+            // Dismissing any dialog returns to the no-dialog state.
+            SendDocumentEvent.DismissDialog -> uiState.update { state -> state.copy(dialogsState = SendDocumentDialogState.None) }
+            SendDocumentEvent.SendClick -> {
+                onSendClick()
+            }
+
+            SendDocumentEvent.ShowAttachmentDialog -> uiState.update { state -> state.copy(dialogsState = SendDocumentDialogState.AttachmentOptions) }
+            is SendDocumentEvent.FileChosen -> {
+                // Files and images both go through processFile, so they count against the same
+                // size budget.
+                processFile(event.uri)
+            }
+
+            is SendDocumentEvent.ImageChosen -> {
+                processFile(event.uri)
+            }
+
+            SendDocumentEvent.AddEmailClick -> {
+                viewModelScope.launch { onAddEmailClick() }
+            }
+
+            SendDocumentEvent.EmailBackspace -> {
+                // first press selects the last email, the next press removes the selected ones
+                uiState.update { state ->
+                    state.copy(
+                        emails = if (state.emails.any { it.selected }) {
+                            // A second press removes every selected address, not only the last
+                            // one.
+                            state.emails.filter { !it.selected }
+                        } else if (state.emails.isEmpty()) {
+                            emptyList()
+                        } else {
+                            // Example: with [a, b, c] and none selected, c becomes selected. The
+                            // next press leaves [a, b].
+                            state.emails.mapIndexed { index, item -> if (index == state.emails.lastIndex) item.copy(selected = true) else item }
+                        }
+                    )
+                }
+            }
+
+            SendDocumentEvent.EmailInputDone -> {
+                uiState.update { state ->
+                    val email = state.email
+                    // Blank input is ignored, and the typed text is left in the field.
+                    if (email.isBlank()) return@update state
+
+                    // The key comes from the typed text, so two entries with equal text share a
+                    // key.
+                    val hashCode = email.hashCode()
+                    state.copy(
+                        email = "",
+                        emails = state.emails.toMutableList().apply { add(RecipientEmail(hashCode.toString(), email, null, false)) })
+                }
+            }
+
+            is SendDocumentEvent.EmailClick -> {
+                // Selection is exclusive. Clicking an address toggles it and clears all others, so
+                // clicking the selected one leaves none selected.
+                uiState.update { state ->
+                    state.copy(
+                        emails = state.emails.map { if (it.key == event.email.key) it.copy(selected = !it.selected) else it.copy(selected = false) }
+                    )
+                }
+            }
+
+            is SendDocumentEvent.MessageChange -> {
+                uiState.update { state -> state.copy(message = event.value) }
+            }
+
+            is SendDocumentEvent.EmailInputChange -> {
+                uiState.update { state -> state.copy(email = event.value) }
+            }
+
+            is SendDocumentEvent.RatingChange -> {
+                viewModelScope.launch { onRatingChange(event.rating) }
+            }
+
+            is SendDocumentEvent.RemoveAttachment -> {
+                // Removes every attachment equal to the given one.
+                uiState.update { state -> state.copy(attachments = state.attachments.filter { it != event.attachment }) }
+            }
+
+            is SendDocumentEvent.UploadAppointmentsFinished -> {
+                // Only a result whose UUID matches the command started here counts. Results of
+                // other uploads, or any result arriving while no command is set, are ignored.
+                if (uploadAppointmentsCommand != null && ASyncCommand.equalsUUID(uploadAppointmentsCommand!!, event.result)) {
+                    viewModelScope.launch { onUploadAppointmentSuccess() }
+                }
+            }
+
+            is SendDocumentEvent.UploadDocumentsFinished -> {
+                if (uploadDocumentsCommand != null && ASyncCommand.equalsUUID(uploadDocumentsCommand!!, event.result)) {
+                    viewModelScope.launch { onUploadDocumentSuccess() }
+                }
+            }
+
+            is SendDocumentEvent.AddRecipient -> {
+                uiState.update { state ->
+                    if (state.emails.any { it.email.equals(event.email, ignoreCase = true) }) return@update state
+
+                    state.copy(
+                        emails = state.emails.toMutableList().apply { add(RecipientEmail(generateId(), event.email, event.name, selected = false)) }
+                    )
+                }
+            }
+
+            is SendDocumentEvent.ContactChosen -> {
+                // Same case-insensitive duplicate check, but this path also clears the typed
+                // input. The contact's own key is kept.
+                uiState.update { state ->
+                    if (state.emails.any { it.email.equals(event.contact.email, ignoreCase = true) }) return@update state
+
+                    state.copy(
+                        email = "",
+                        emails = state.emails.toMutableList().apply { add(RecipientEmail(event.contact.key, event.contact.email, event.contact.name, selected = false)) })
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package com.talvilin.viewmodel;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.talvilin.domain.usecase.GetSetupGuideDataUseCase$invoke$$inlined$flatMapLatest$1;
+import com.talvilin.enums.EBillduverseApp;
+import com.talvilin.repository.supplier.SupplierRepository;
+import com.talvilin.ui.states.SetupStepType;
+
+import kotlin.collections.EmptyList;
+
+import kotlinx.coroutines.flow.d;
+
+import unnamed.BuildersKt;
+import unnamed.CompleteSetupGuide;
+import unnamed.FinishSetupGuide;
+import unnamed.Flow;
+import unnamed.FlowFactoryKt;
+import unnamed.FlowTransformer;
+import unnamed.NavigateUp;
+import unnamed.NoDialog;
+import unnamed.NewSupplierResources;
+import unnamed.SampleDataSeeder;
+import unnamed.SetupGuideAction;
+import unnamed.SetupGuidePreferences;
+import unnamed.SetupGuideState;
+import unnamed.SharedEventFlow;
+import unnamed.SettingsMapper;
+import unnamed.ShareTextAction;
+import unnamed.StateFlowFactoryKt;
+import unnamed.StateFlowView;
+import unnamed.StepClickAction;
+import unnamed.SwitchingCallback;
+
+/**
+ * ViewModel for the Setup Guide screen.
+ */
+public final class SetupGuideViewModel extends AndroidViewModel {
+    /**
+     * Holds the step from the most recent StepClickAction. It is assigned before that step's
+     * coroutine is launched.
+     */
+    public SetupStepType currentStepType;
+    public final EBillduverseApp app;
+    public final SettingsMapper stepRepository;
+    public final NewSupplierResources setupRepository;
+    public final SetupGuidePreferences preferences;
+    public final Context appContext;
+    public final kotlinx.coroutines.flow.i0 _uiState;
+    public final StateFlowView uiStateFlow;
+    public final kotlinx.coroutines.flow.e0 eventChannel;
+    public final SharedEventFlow eventFlow;
+
+    public SetupGuideViewModel(Application application, EBillduverseApp app, SettingsMapper stepRepository,
+            NewSupplierResources setupRepository, SetupGuidePreferences preferences, SampleDataSeeder seeder) {
+        super(application);
+        this.app = app;
+        this.stepRepository = stepRepository;
+        this.setupRepository = setupRepository;
+        this.preferences = preferences;
+        appContext = application.getApplicationContext();
+        // The screen starts with no steps and no dialog, and keeps that state until the setup
+        // guide data first emits.
+        _uiState = StateFlowFactoryKt.MutableStateFlow(new SetupGuideState(EmptyList.INSTANCE, NoDialog.INSTANCE));
+        uiStateFlow = new StateFlowView(_uiState);
+        // One-off events go through this shared flow rather than the UI state. This keeps them
+        // separate from what the state holds.
+        eventChannel = FlowFactoryKt.MutableSharedFlow(0, 7, null);
+        eventFlow = new SharedEventFlow(eventChannel);
+        // Setup guide data follows the current supplier and is collected for the lifetime of the view model
+        Flow setupGuideData = d.j(d.z(((SupplierRepository) seeder.supplierRepository).getSupplierFlow(),
+                new GetSetupGuideDataUseCase$invoke$$inlined$flatMapLatest$1(null, seeder)));
+        SetupGuideViewModel$1 onSetupGuideData = new SetupGuideViewModel$1(this, null);
+        // The collection is bound to viewModelScope, so it stops when the view model is cleared.
+        d.s(new FlowTransformer(setupGuideData, 1, onSetupGuideData), ViewModelKt.getViewModelScope(this));
+    }
+
+    /** Handle setup guide action */
+    public final void onAction(SetupGuideAction action) {
+        if (action.equals(NavigateUp.INSTANCE)) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null,
+                    new SetupGuideViewModel$onNavigateUp$1(this, null), 3);
+            return;
+        }
+        if (action.equals(FinishSetupGuide.INSTANCE)) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null,
+                    new SetupGuideViewModel$finishSetupGuide$1(this, false, null), 3);
+            return;
+        }
+        if (action.equals(CompleteSetupGuide.INSTANCE)) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null,
+                    new SetupGuideViewModel$finishSetupGuide$1(this, true, null), 3);
+            return;
+        }
+        if (action instanceof StepClickAction) {
+            // The field is written before the launch, so the coroutine and any later reader see
+            // the clicked step.
+            SetupStepType stepType = currentStepType = ((StepClickAction) action).stepType;
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null,
+                    new SetupGuideViewModel$onStepClick$1(stepType, this, null), 3);
+            return;
+        }
+        if (action.equals(ShareTextAction.INSTANCE)) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null,
+                    new SetupGuideViewModel$onTextShared$1(this, null), 3);
+            return;
+        }
+        // Reached only for an action that none of the branches above matches.
+        SwitchingCallback.noWhenBranchMatched();
+    }
+}

@@ -1,0 +1,71 @@
+package com.talvilin.viewmodel;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LiveDataReactiveStreams;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModelKt;
+
+import eu.caldato.beans.model.Settings;
+import eu.caldato.beans.model.Subscription;
+import eu.caldato.beans.model.Supplier;
+import eu.caldato.beans.model.User;
+import eu.caldato.db.database.CRoomDatabase;
+
+import io.reactivex.BackpressureStrategy;
+
+import unnamed.BuildersKt;
+import unnamed.RudderstackManager;
+import unnamed.SwitchingCallback;
+
+public final class ViewModelDeleteAccount extends AndroidViewModel {
+    public final CRoomDatabase database;
+    public final com.talvilin.repository.Repository repository;
+    public final RudderstackManager analytics;
+    public final Supplier supplier;
+    public final Settings settings;
+    public final Subscription subscription;
+    public final MutableLiveData loadRequest;
+    public final LiveData subscriptionState;
+    public final User user;
+    public final MutableLiveData errorMessage;
+    public final MutableLiveData errorMessageLive;
+    public final MutableLiveData progressMessage;
+    public final MutableLiveData progressMessageLive;
+    public final MutableLiveData successMessage;
+    public final MutableLiveData successMessageLive;
+
+    public ViewModelDeleteAccount(Application app, CRoomDatabase database, com.talvilin.repository.Repository repository, RudderstackManager analytics) {
+        super(app);
+        this.database = database;
+        this.repository = repository;
+        this.analytics = analytics;
+        // Supplier and settings are loaded once, during construction, both keyed by the same
+        // session value read as a long. Later session changes do not update these fields.
+        this.supplier = database.supplierDao().findById(((Number) repository.getSession().J()).longValue());
+        this.settings = database.settingsDao().findBySupplierId(((Number) repository.getSession().J()).longValue());
+        this.subscription = repository.getSubscription();
+        this.loadRequest = new MutableLiveData();
+        // subscriptionState emits nothing until loadRequest receives a value. Each new request
+        // value swaps in a fresh source from the callback.
+        this.subscriptionState = Transformations.switchMap(this.loadRequest, new SwitchingCallback(this, 25));
+        this.user = database.userDao().getCurrentUser();
+        LiveDataReactiveStreams.fromPublisher(repository.observeSession().toFlowable(BackpressureStrategy.LATEST));
+        this.errorMessage = new MutableLiveData();
+        // Each Live field is the same object as its mutable counterpart, so a value set on one is
+        // seen by observers of the other.
+        this.errorMessageLive = this.errorMessage;
+        this.progressMessage = new MutableLiveData();
+        this.progressMessageLive = this.progressMessage;
+        this.successMessage = new MutableLiveData();
+        this.successMessageLive = this.successMessage;
+    }
+
+    public final void getSubscription() {
+        // Runs in viewModelScope, so the work is cancelled when the view model is cleared.
+        unnamed.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelDeleteAccount$getSubscription$1(this, null), 3);
+    }
+}

@@ -1,0 +1,8 @@
+package com.talvilin.viewmodel
+
+import unnamed.OpenURLInBrowser
+
+internal suspend fun StripeOnlinePaymentMethodViewModel.onShowTransactionFeesClick() {
+    // The fee help article is opened in a browser by the event collector.
+    _eventFlow.emit(value = OpenURLInBrowser(value = "https://help.vendor.example/articles/6632526"))
+}

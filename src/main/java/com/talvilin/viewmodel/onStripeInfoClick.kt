@@ -1,0 +1,13 @@
+package com.talvilin.viewmodel
+
+import com.talvilin.enums.StripePaymentMethod
+import unnamed.StripeOnlinePaymentMethodEvents
+
+internal suspend fun StripeOnlinePaymentMethodViewModel.onStripeInfoClick() {
+    // Emits the same info event that enabling an inactive account emits, typed by this method.
+    _eventFlow.emit(
+        StripeOnlinePaymentMethodEvents.ShowStripeInfoEvent(
+            type = StripePaymentMethod.toOnlinePaymentsType(paymentMethod)
+        )
+    )
+}

@@ -1,0 +1,54 @@
+package com.talvilin.views
+
+import android.content.Context
+import android.graphics.Canvas
+import android.util.AttributeSet
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.talvilin.R
+import com.facebook.shimmer.ShimmerFrameLayout
+import com.google.android.material.card.MaterialCardView
+import unnamed.BindingInflater
+import unnamed.ErrorReporter4
+import unnamed.ExecutorRegistry
+import unnamed.ShimmerCard
+
+/**
+ * Expandable card holding a recycler list with a shimmer view. Both views are required at
+ * construction.
+ */
+class OrderItemsCard : MaterialCardView, ShimmerCard {
+    private val viewHolder: ExecutorRegistry
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        val view = View.inflate(this.context, R.layout.layout_expandable_card, this)
+
+        // Fails with the id of the first view missing from the layout
+        fun missingView(id: Int): Nothing {
+            ErrorReporter4.fail("Missing required view with ID: " + view.resources.getResourceName(id))
+            throw NullPointerException()
+        }
+
+        val recyclerView = BindingInflater.findChildViewById(view, 2131429857) as RecyclerView?
+            ?: missingView(2131429857)
+        val shimmerView = BindingInflater.findChildViewById(view, 2131430032) as ShimmerFrameLayout?
+            ?: missingView(2131430032)
+
+        // Argument order matters: the root, then 3, then the list and the shimmer.
+        // getShimmerLayout and getContentLayout read them back.
+        viewHolder = ExecutorRegistry(view, 3, recyclerView, shimmerView)
+    }
+
+    override fun onDraw(canvas: Canvas) {
+        super.onDraw(canvas)
+    }
+
+    override fun getShimmerLayout(): ShimmerFrameLayout {
+        return viewHolder.shimmer as ShimmerFrameLayout
+    }
+
+    override fun getContentLayout(): View {
+        // The list is the content view paired with the shimmer layout.
+        return viewHolder.recycler as RecyclerView
+    }
+}

@@ -1,0 +1,8 @@
+package de.pelderex;
+
+/**
+ * Empty class with no fields or methods; only its name is used.
+ */
+public class DataBindingInfo
+{
+}

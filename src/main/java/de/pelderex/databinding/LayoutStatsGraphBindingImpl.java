@@ -1,0 +1,95 @@
+package de.pelderex.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import de.pelderex.R;
+
+import me.relex.circleindicator.CircleIndicator3;
+
+/**
+ * Built from a View array, so the layout may yield several root views. roots[0] becomes the
+ * binding root.
+ */
+public class LayoutStatsGraphBindingImpl extends LayoutStatsGraphBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    // The LinearLayout at slot 0 is not listed. It is located by its tag, which the constructor
+    // clears.
+    sViewsWithIds.put(R.id.activity_stats_view_pager, 1);
+    sViewsWithIds.put(R.id.activity_stats_circle_indicator, 2);
+  }
+
+  private long mDirtyFlags = -1L;
+
+  public LayoutStatsGraphBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View[] roots) {
+    // Three slots: 0 the LinearLayout, 1 the pager, 2 the indicator.
+    this(bindingComponent, roots, mapBindings(bindingComponent, roots, 3, sIncludes, sViewsWithIds));
+  }
+
+  private LayoutStatsGraphBindingImpl(DataBindingComponent bindingComponent, View[] roots,
+      Object[] bindings) {
+    // The arguments follow the superclass order, so slot 2 is passed first.
+    super(bindingComponent, roots[0], 0
+        , (CircleIndicator3) bindings[2]
+        , (LinearLayout) bindings[0]
+        , (ViewPager2) bindings[1]
+        );
+    this.activityStatsLayoutGraph.setTag(null);
+    // Tags every root, so binding lookups work from any of them.
+    setRootTag(roots);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      // Nothing to apply. This only clears the pending state.
+      mDirtyFlags = 0;
+    }
+  }
+}

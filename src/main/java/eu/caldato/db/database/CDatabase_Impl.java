@@ -1,0 +1,789 @@
+package eu.caldato.db.database;
+
+import androidx.room.InvalidationTracker;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.ClientDao;
+import unnamed.CustomLabelsDaoImpl;
+import unnamed.ImageDao;
+import unnamed.ItemHolder;
+import unnamed.InvoiceDao;
+import unnamed.ExpenseDaoImpl;
+import unnamed.DocumentHistoryDao;
+import unnamed.SettingsDaoImpl;
+import unnamed.ExpenseCategoryDao;
+import unnamed.ClientStatsDao;
+import unnamed.DeviceInfo;
+import unnamed.BaseDao;
+import unnamed.ByteStringBase;
+import unnamed.ClientDao2;
+import unnamed.InvoiceSignDao;
+import unnamed.DocumentHistoryDao2;
+import unnamed.SupplierLoader;
+import unnamed.CollectionItemDao;
+import unnamed.ContentEntry;
+import unnamed.InvoiceRepository2;
+import unnamed.MigrationStep;
+import unnamed.SubscriptionDaoImpl;
+import unnamed.AppointmentDao;
+import unnamed.OpenHelperImpl;
+import unnamed.ABTestDao;
+import unnamed.SignatureDao;
+import unnamed.SupplierDao;
+import unnamed.AttachmentDao;
+import unnamed.ReminderDao;
+import unnamed.AppointmentChildDao;
+import unnamed.ReminderDao2;
+import unnamed.InvoiceItemDao;
+import unnamed.BaseDao2;
+import unnamed.EntityDaoBase;
+import unnamed.ItemDao;
+import unnamed.AttachmentDao2;
+import unnamed.AppointmentDao2;
+import unnamed.BSPageHolder;
+import unnamed.InvoiceItemDao2;
+import unnamed.EntityDao;
+import unnamed.ClientHolder;
+import unnamed.SettingsDaoImpl2;
+import unnamed.ExpenseDao;
+import unnamed.ErrorReporter3;
+import unnamed.BSPageDao;
+import unnamed.BasePaymentRepository;
+import unnamed.ErrorReporter2;
+import unnamed.VariantDao;
+import unnamed.TagDao;
+import unnamed.CollectionDaoImpl;
+import unnamed.InvoiceLoader;
+import unnamed.OrientationHelper;
+import unnamed.InvoicePaymentDao;
+import unnamed.InvoiceClientDao;
+import unnamed.ItemLoader;
+import unnamed.RecordDao;
+
+/**
+ * Room database implementation. It builds each DAO lazily, at most once per database instance, and
+ * binds it to this database. It also tells Room which tables to watch, which type converters to
+ * supply and which auto-migrations to run.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class CDatabase_Impl extends CDatabase {
+  // Every DAO field is volatile so that the unlocked null check in its getter never sees a
+  // reference before the object behind it is fully constructed. Without volatile, the
+  // double-checked locking in the getters would not be sound under the Java memory model.
+  public volatile ErrorReporter2 errorReporter;
+
+  public volatile AttachmentDao2 attachmentDao;
+
+  public volatile CustomLabelsDaoImpl customLabelsDao;
+
+  public volatile ExpenseCategoryDao clientDao;
+
+  public volatile ClientHolder clientHolder;
+
+  public volatile InvoiceClientDao invoiceClientDao;
+
+  public volatile EntityDao entityDao;
+
+  public volatile ExpenseDaoImpl expenseDao;
+
+  public volatile ClientStatsDao imageDao;
+
+  public volatile InvoiceDao invoiceRepository;
+
+  public volatile InvoiceLoader invoiceLoader;
+
+  public volatile ClientDao2 clientDao2;
+
+  public volatile InvoiceItemDao2 invoiceItemDao;
+
+  public volatile InvoicePaymentDao paymentRepository;
+
+  public volatile InvoiceSignDao invoiceSignDao;
+
+  public volatile SignatureDao signatureDao;
+
+  public volatile ItemDao itemDao;
+
+  public volatile ItemHolder itemHolder;
+
+  public volatile SettingsDaoImpl2 baseDao2;
+
+  public volatile SettingsDaoImpl settingsDao;
+
+  public volatile SupplierDao baseDao;
+
+  public volatile SupplierLoader supplierLoader;
+
+  public volatile DocumentHistoryDao2 documentHistoryDao;
+
+  public volatile ReminderDao2 reminderDao;
+
+  public volatile SubscriptionDaoImpl subscriptionDao;
+
+  public volatile DeviceInfo deviceInfo;
+
+  public volatile AppointmentDao2 appointmentDao2;
+
+  public volatile AppointmentDao appointmentDao;
+
+  public volatile AppointmentChildDao appointmentChildDao;
+
+  public volatile CollectionDaoImpl collectionDao;
+
+  public volatile CollectionItemDao collectionItemDao;
+
+  public volatile VariantDao variantDao;
+
+  public volatile ABTestDao byteStringBase;
+
+  public volatile TagDao tagDao;
+
+  public volatile BSPageDao bsPageDao;
+
+  public volatile BSPageHolder bsPageHolder;
+
+  public volatile RecordDao recordDao;
+
+  // Returns a new helper on every call and keeps no reference to it. The helper is given this
+  // database instance.
+  @Override
+  public final OrientationHelper createOpenHelper() {
+    final OrientationHelper _openHelper = new OpenHelperImpl(this);
+    return _openHelper;
+  }
+
+  @Override
+  public final InvalidationTracker createInvalidationTracker() {
+    // Both maps are empty because no table here has a shadow table and no database view is
+    // declared. The tracker therefore watches only the plain tables named below.
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    // A table must appear in this list for its changes to reach observers. A table left out is
+    // never reported as invalidated, so observed queries on it would not refresh. Each name must
+    // match the table name exactly, for example "item_tag" and not "itemTag".
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "user","attachments","customLabels","clients","expenseCategories","expenses","images","invoices","invoiceClients","invoiceItems","invoicePayments","invoiceSigns","invoiceSuppliers","items","settings","suppliers","documentHistory","reminders","subscription","appointment","appointmentItem","collections","collectionItem","variant","abTest","clientStats","bsPage","tag","item_tag");
+  }
+
+  // Room checks this map to decide which converter instances must be supplied when the database is
+  // built.
+  @Override
+  public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+    // The keys are the types the getters return, not the types stored in the fields. For example,
+    // getClientDao is keyed by ClientDao even though it builds an ExpenseCategoryDao. Every entry
+    // maps to an empty list, so no DAO here needs a type converter instance.
+    final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+    _typeConvertersMap.put(ErrorReporter3.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(AttachmentDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(CustomLabelsDaoImpl.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(ClientDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(ClientHolder.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(InvoiceClientDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(EntityDaoBase.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(ExpenseDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(ImageDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(InvoiceRepository2.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(InvoiceLoader.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(ClientDao2.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(InvoiceItemDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(BasePaymentRepository.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(ItemLoader.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(InvoiceSignDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(SignatureDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(ItemDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(ItemHolder.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(BaseDao2.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(SettingsDaoImpl.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(BaseDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(SupplierLoader.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(DocumentHistoryDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(ReminderDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(SubscriptionDaoImpl.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(DeviceInfo.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(AppointmentDao2.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(AppointmentDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(AppointmentChildDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(CollectionDaoImpl.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(CollectionItemDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(VariantDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(ByteStringBase.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(TagDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(BSPageDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(BSPageHolder.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(RecordDao.class, Collections.<Class<?>>emptyList());
+    return _typeConvertersMap;
+  }
+
+  // The set is empty because no auto-migration here requires a spec class. Adding one that does
+  // means listing its class here.
+  @Override
+  public final Set getRequiredAutoMigrationSpecs() {
+    final HashSet _autoMigrationSpecsSet = new HashSet<>();
+    return _autoMigrationSpecsSet;
+  }
+
+  // The autoMigrationSpecs argument is not read, which is consistent with the empty spec set
+  // above. A new instance of each step is created on every call, and the list is returned in
+  // exactly this order.
+  @Override
+  public final List getAutoMigrations(final LinkedHashMap autoMigrationSpecs) {
+    final List _autoMigrations = new ArrayList<>();
+    _autoMigrations.add(new MigrationStep(19));
+    _autoMigrations.add(new MigrationStep(10));
+    _autoMigrations.add(new MigrationStep(11));
+    _autoMigrations.add(new ContentEntry(102, 103, 2));
+    _autoMigrations.add(new MigrationStep(12));
+    _autoMigrations.add(new MigrationStep(13));
+    _autoMigrations.add(new MigrationStep(14));
+    _autoMigrations.add(new MigrationStep(15));
+    _autoMigrations.add(new MigrationStep(16));
+    _autoMigrations.add(new MigrationStep(17));
+    _autoMigrations.add(new MigrationStep(18));
+    return _autoMigrations;
+  }
+
+  // Every getter below follows the same double-checked pattern. The first read skips the lock once
+  // the instance exists. The second check inside the lock stops two threads that both saw null
+  // from each building their own instance. All getters lock on this, so first-time creation of
+  // different DAOs runs one at a time.
+  @Override
+  public final InvoiceRepository2 getInvoiceRepository() {
+    if (invoiceRepository != null) {
+      return invoiceRepository;
+    } else {
+      synchronized(this) {
+        if(invoiceRepository == null) {
+          // The field is declared as InvoiceDao, while the method returns InvoiceRepository2.
+          // Callers only ever see the return type.
+          invoiceRepository = new InvoiceDao(this);
+        }
+        return invoiceRepository;
+      }
+    }
+  }
+
+  @Override
+  public final BasePaymentRepository getPaymentRepository() {
+    if (paymentRepository != null) {
+      return paymentRepository;
+    } else {
+      synchronized(this) {
+        if(paymentRepository == null) {
+          paymentRepository = new InvoicePaymentDao(this);
+        }
+        return paymentRepository;
+      }
+    }
+  }
+
+  @Override
+  public final ItemDao getItemDao() {
+    if (itemDao != null) {
+      return itemDao;
+    } else {
+      synchronized(this) {
+        if(itemDao == null) {
+          itemDao = new ItemDao(this);
+        }
+        return itemDao;
+      }
+    }
+  }
+
+  // The field holds a ClientStatsDao, which is handed out as ImageDao. Changing the field type
+  // must keep it assignable to the return type.
+  @Override
+  public final ImageDao getImageDao() {
+    if (imageDao != null) {
+      return imageDao;
+    } else {
+      synchronized(this) {
+        if(imageDao == null) {
+          imageDao = new ClientStatsDao(this);
+        }
+        return imageDao;
+      }
+    }
+  }
+
+  @Override
+  public final AttachmentDao getAttachmentDao() {
+    if (attachmentDao != null) {
+      return attachmentDao;
+    } else {
+      synchronized(this) {
+        if(attachmentDao == null) {
+          attachmentDao = new AttachmentDao2(this);
+        }
+        return attachmentDao;
+      }
+    }
+  }
+
+  @Override
+  public final CustomLabelsDaoImpl getCustomLabelsDao() {
+    if (customLabelsDao != null) {
+      return customLabelsDao;
+    } else {
+      synchronized(this) {
+        if(customLabelsDao == null) {
+          customLabelsDao = new CustomLabelsDaoImpl(this);
+        }
+        return customLabelsDao;
+      }
+    }
+  }
+
+  // The field named clientDao holds an ExpenseCategoryDao, which is returned as ClientDao. The
+  // field name follows the getter, not the built class.
+  @Override
+  public final ClientDao getClientDao() {
+    if (clientDao != null) {
+      return clientDao;
+    } else {
+      synchronized(this) {
+        if(clientDao == null) {
+          clientDao = new ExpenseCategoryDao(this);
+        }
+        return clientDao;
+      }
+    }
+  }
+
+  @Override
+  public final InvoiceClientDao getInvoiceClientDao() {
+    if (invoiceClientDao != null) {
+      return invoiceClientDao;
+    } else {
+      synchronized(this) {
+        if(invoiceClientDao == null) {
+          invoiceClientDao = new InvoiceClientDao(this);
+        }
+        return invoiceClientDao;
+      }
+    }
+  }
+
+  @Override
+  public final EntityDaoBase getEntityDao() {
+    if (entityDao != null) {
+      return entityDao;
+    } else {
+      synchronized(this) {
+        if(entityDao == null) {
+          entityDao = new EntityDao(this);
+        }
+        return entityDao;
+      }
+    }
+  }
+
+  @Override
+  public final ExpenseDao getExpenseDao() {
+    if (expenseDao != null) {
+      return expenseDao;
+    } else {
+      synchronized(this) {
+        if(expenseDao == null) {
+          expenseDao = new ExpenseDaoImpl(this);
+        }
+        return expenseDao;
+      }
+    }
+  }
+
+  // The field holds an ErrorReporter2, which is returned as ErrorReporter3. Like the other
+  // getters, this builds it once per database instance.
+  @Override
+  public final ErrorReporter3 getErrorReporter() {
+    if (errorReporter != null) {
+      return errorReporter;
+    } else {
+      synchronized(this) {
+        if(errorReporter == null) {
+          errorReporter = new ErrorReporter2(this);
+        }
+        return errorReporter;
+      }
+    }
+  }
+
+  @Override
+  public final ClientDao2 getClientDao2() {
+    if (clientDao2 != null) {
+      return clientDao2;
+    } else {
+      synchronized(this) {
+        if(clientDao2 == null) {
+          clientDao2 = new ClientDao2(this);
+        }
+        return clientDao2;
+      }
+    }
+  }
+
+  // The field holds an InvoiceItemDao2, which is returned as InvoiceItemDao.
+  @Override
+  public final InvoiceItemDao getInvoiceItemDao() {
+    if (invoiceItemDao != null) {
+      return invoiceItemDao;
+    } else {
+      synchronized(this) {
+        if(invoiceItemDao == null) {
+          invoiceItemDao = new InvoiceItemDao2(this);
+        }
+        return invoiceItemDao;
+      }
+    }
+  }
+
+  @Override
+  public final InvoiceLoader getInvoiceLoader() {
+    if (invoiceLoader != null) {
+      return invoiceLoader;
+    } else {
+      synchronized(this) {
+        if(invoiceLoader == null) {
+          invoiceLoader = new InvoiceLoader(this);
+        }
+        return invoiceLoader;
+      }
+    }
+  }
+
+  @Override
+  public final SignatureDao getSignatureDao() {
+    if (signatureDao != null) {
+      return signatureDao;
+    } else {
+      synchronized(this) {
+        if(signatureDao == null) {
+          signatureDao = new SignatureDao(this);
+        }
+        return signatureDao;
+      }
+    }
+  }
+
+  @Override
+  public final ItemHolder getItemHolder() {
+    if (itemHolder != null) {
+      return itemHolder;
+    } else {
+      synchronized(this) {
+        if(itemHolder == null) {
+          itemHolder = new ItemHolder(this);
+        }
+        return itemHolder;
+      }
+    }
+  }
+
+  @Override
+  public final SettingsDaoImpl getSettingsDao() {
+    if (settingsDao != null) {
+      return settingsDao;
+    } else {
+      synchronized(this) {
+        if(settingsDao == null) {
+          settingsDao = new SettingsDaoImpl(this);
+        }
+        return settingsDao;
+      }
+    }
+  }
+
+  @Override
+  public final SupplierLoader getSupplierLoader() {
+    if (supplierLoader != null) {
+      return supplierLoader;
+    } else {
+      synchronized(this) {
+        if(supplierLoader == null) {
+          supplierLoader = new SupplierLoader(this);
+        }
+        return supplierLoader;
+      }
+    }
+  }
+
+  // The field holds a ReminderDao2, which is returned as ReminderDao.
+  @Override
+  public final ReminderDao getReminderDao() {
+    if (reminderDao != null) {
+      return reminderDao;
+    } else {
+      synchronized(this) {
+        if(reminderDao == null) {
+          reminderDao = new ReminderDao2(this);
+        }
+        return reminderDao;
+      }
+    }
+  }
+
+  @Override
+  public final DeviceInfo getDeviceInfo() {
+    if (deviceInfo != null) {
+      return deviceInfo;
+    } else {
+      synchronized(this) {
+        if(deviceInfo == null) {
+          deviceInfo = new DeviceInfo(this);
+        }
+        return deviceInfo;
+      }
+    }
+  }
+
+  @Override
+  public final AppointmentDao getAppointmentDao() {
+    if (appointmentDao != null) {
+      return appointmentDao;
+    } else {
+      synchronized(this) {
+        if(appointmentDao == null) {
+          appointmentDao = new AppointmentDao(this);
+        }
+        return appointmentDao;
+      }
+    }
+  }
+
+  @Override
+  public final AppointmentChildDao getAppointmentChildDao() {
+    if (appointmentChildDao != null) {
+      return appointmentChildDao;
+    } else {
+      synchronized(this) {
+        if(appointmentChildDao == null) {
+          appointmentChildDao = new AppointmentChildDao(this);
+        }
+        return appointmentChildDao;
+      }
+    }
+  }
+
+  @Override
+  public final CollectionDaoImpl getCollectionDao() {
+    if (collectionDao != null) {
+      return collectionDao;
+    } else {
+      synchronized(this) {
+        if(collectionDao == null) {
+          collectionDao = new CollectionDaoImpl(this);
+        }
+        return collectionDao;
+      }
+    }
+  }
+
+  @Override
+  public final CollectionItemDao getCollectionItemDao() {
+    if (collectionItemDao != null) {
+      return collectionItemDao;
+    } else {
+      synchronized(this) {
+        if(collectionItemDao == null) {
+          collectionItemDao = new CollectionItemDao(this);
+        }
+        return collectionItemDao;
+      }
+    }
+  }
+
+  @Override
+  public final VariantDao getVariantDao() {
+    if (variantDao != null) {
+      return variantDao;
+    } else {
+      synchronized(this) {
+        if(variantDao == null) {
+          variantDao = new VariantDao(this);
+        }
+        return variantDao;
+      }
+    }
+  }
+
+  // The field named byteStringBase holds an ABTestDao, which is returned as ByteStringBase.
+  @Override
+  public final ByteStringBase getByteStringBase() {
+    if (byteStringBase != null) {
+      return byteStringBase;
+    } else {
+      synchronized(this) {
+        if(byteStringBase == null) {
+          byteStringBase = new ABTestDao(this);
+        }
+        return byteStringBase;
+      }
+    }
+  }
+
+  @Override
+  public final BSPageDao getBsPageDao() {
+    if (bsPageDao != null) {
+      return bsPageDao;
+    } else {
+      synchronized(this) {
+        if(bsPageDao == null) {
+          bsPageDao = new BSPageDao(this);
+        }
+        return bsPageDao;
+      }
+    }
+  }
+
+  @Override
+  public final BSPageHolder getBsPageHolder() {
+    if (bsPageHolder != null) {
+      return bsPageHolder;
+    } else {
+      synchronized(this) {
+        if(bsPageHolder == null) {
+          bsPageHolder = new BSPageHolder(this);
+        }
+        return bsPageHolder;
+      }
+    }
+  }
+
+  @Override
+  public final TagDao getTagDao() {
+    if (tagDao != null) {
+      return tagDao;
+    } else {
+      synchronized(this) {
+        if(tagDao == null) {
+          tagDao = new TagDao(this);
+        }
+        return tagDao;
+      }
+    }
+  }
+
+  @Override
+  public final RecordDao getRecordDao() {
+    if (recordDao != null) {
+      return recordDao;
+    } else {
+      synchronized(this) {
+        if(recordDao == null) {
+          recordDao = new RecordDao(this);
+        }
+        return recordDao;
+      }
+    }
+  }
+
+  @Override
+  public final ClientHolder getClientHolder() {
+    if (clientHolder != null) {
+      return clientHolder;
+    } else {
+      synchronized(this) {
+        if(clientHolder == null) {
+          clientHolder = new ClientHolder(this);
+        }
+        return clientHolder;
+      }
+    }
+  }
+
+  // The field holds a DocumentHistoryDao2, which is returned as DocumentHistoryDao.
+  @Override
+  public final DocumentHistoryDao getDocumentHistoryDao() {
+    if (documentHistoryDao != null) {
+      return documentHistoryDao;
+    } else {
+      synchronized(this) {
+        if(documentHistoryDao == null) {
+          documentHistoryDao = new DocumentHistoryDao2(this);
+        }
+        return documentHistoryDao;
+      }
+    }
+  }
+
+  @Override
+  public final InvoiceSignDao getInvoiceSignDao() {
+    if (invoiceSignDao != null) {
+      return invoiceSignDao;
+    } else {
+      synchronized(this) {
+        if(invoiceSignDao == null) {
+          invoiceSignDao = new InvoiceSignDao(this);
+        }
+        return invoiceSignDao;
+      }
+    }
+  }
+
+  // The field holds a SettingsDaoImpl2, which is returned as BaseDao2. It is separate from the
+  // SettingsDaoImpl returned by getSettingsDao, and the two are built independently.
+  @Override
+  public final BaseDao2 getBaseDao2() {
+    if (baseDao2 != null) {
+      return baseDao2;
+    } else {
+      synchronized(this) {
+        if(baseDao2 == null) {
+          baseDao2 = new SettingsDaoImpl2(this);
+        }
+        return baseDao2;
+      }
+    }
+  }
+
+  @Override
+  public final SubscriptionDaoImpl getSubscriptionDao() {
+    if (subscriptionDao != null) {
+      return subscriptionDao;
+    } else {
+      synchronized(this) {
+        if(subscriptionDao == null) {
+          subscriptionDao = new SubscriptionDaoImpl(this);
+        }
+        return subscriptionDao;
+      }
+    }
+  }
+
+  // The field named baseDao holds a SupplierDao, which is returned as BaseDao. It is separate from
+  // the SupplierLoader returned by getSupplierLoader.
+  @Override
+  public final BaseDao getBaseDao() {
+    if (baseDao != null) {
+      return baseDao;
+    } else {
+      synchronized(this) {
+        if(baseDao == null) {
+          baseDao = new SupplierDao(this);
+        }
+        return baseDao;
+      }
+    }
+  }
+
+  @Override
+  public final AppointmentDao2 getAppointmentDao2() {
+    if (appointmentDao2 != null) {
+      return appointmentDao2;
+    } else {
+      synchronized(this) {
+        if(appointmentDao2 == null) {
+          appointmentDao2 = new AppointmentDao2(this);
+        }
+        return appointmentDao2;
+      }
+    }
+  }
+}

@@ -1,0 +1,71 @@
+package sk.raldezo.activities
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.lifecycle.Observer
+import com.talvilin.activity.BaseActivity
+import com.talvilin.enums.EAnalyticsEvents
+import sk.raldezo.viewmodel.ChurnViewModel
+import unnamed.ActivityChurnBinding
+import unnamed.BackpressureHelper
+import unnamed.BindingUtils
+import unnamed.Injector
+import unnamed.LiveDataObserver
+
+class ActivityChurn : BaseActivity() {
+    private lateinit var mBinding: ActivityChurnBinding
+    /**
+     * Closes the screen once expiry becomes true; false values are ignored.
+     */
+    private val expiryObserver = Observer<Boolean> { isExpired ->
+        if (isExpired) {
+            finish()
+        }
+    }
+
+    private val viewModel: ChurnViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Injection runs before super.onCreate so injected members exist while the base class sets
+        // up.
+        Injector.inject(this)
+        super.onCreate(savedInstanceState)
+        mBinding = BindingUtils.setContentView(this, 2131623981)
+        // A missing extra counts as false, which selects the non-expired analytics event below.
+        intent?.let { viewModel.openedFromExpiration = it.getBooleanExtra("KEY_IS_EXPIRATION", false) }
+        BackpressureHelper.addCallback(onBackPressedDispatcher, this) { }
+        viewModel.closeEvent.observe(this) { onBackPressed() }
+        viewModel.supportEvent.observe(this) { onSupport() }
+        viewModel.upgradeEvent.observe( this ) { onUpgrade() }
+        viewModel.paymentEvent.observe(this) { finish() }
+
+        mBinding.supportButton.setOnClickListener { onSupport() }
+        mBinding.upgradeButton.setOnClickListener { onUpgrade() }
+        mBinding.closeButton.setOnClickListener { onBackPressed() }
+        mBinding.backButton.setOnClickListener { onBackPressed() }
+
+        // Must run after openedFromExpiration has been read from the intent.
+        val selectedEvent = if (viewModel.openedFromExpiration) {
+            EAnalyticsEvents.CHURN_EXPIRED_SCREEN_VIEW
+        } else {
+            EAnalyticsEvents.CHURN_NON_EXPIRED_SCREEN_VIEW
+        }
+        firebaseManager.logEvent(getString(selectedEvent.eventNameResId))
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Observed only between onResume and onPause, so an expiry closes the screen only while it
+        // is in the foreground. The observer is added again on each resume.
+        LiveDataObserver.observe(viewModel.expiryState, this, expiryObserver)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        viewModel.expiryState.removeObserver(expiryObserver)
+    }
+
+    override fun canShowSubscriptionDialog(): Boolean {
+        return false
+    }
+}

@@ -1,0 +1,71 @@
+package sk.raldezo.enums;
+
+import androidx.annotation.NonNull;
+
+import de.pelderex.R;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * History event identified by its dotted server event name.
+ */
+public enum EDocumentHistoryEvent {
+    //definitions
+    INVOICE_SENT("invoice.sent", R.string.invoice_sent),
+    INVOICE_SENT_FROM_MOBILE("online.invoice.sent_from_mobile", R.string.online_invoice_sent_from_mobile),
+    ONLINE_INVOICE_OPENED("online.invoice.opened", R.string.online_invoice_opened),
+    SUPPLIER_RATING_ADDED("supplier.rating.added", R.string.online_invoice_opened);
+
+
+    //data
+    private static Map<String, EDocumentHistoryEvent> mHashMap;
+
+    private String eventName;
+    private int eventNameResId;
+
+    static {
+        Map<String, EDocumentHistoryEvent> map = new HashMap<>();
+
+        for (EDocumentHistoryEvent item : EDocumentHistoryEvent.values()) {
+            // Event names must be unique or the later constant wins.
+            map.put(item.getEventName(), item);
+        }
+
+        mHashMap = Collections.unmodifiableMap(map);
+    }
+
+    EDocumentHistoryEvent(@NonNull String eventName, int eventNameResId) {
+        this.eventName = eventName;
+        this.eventNameResId = eventNameResId;
+    }
+
+    @NonNull
+    public String getEventName() {
+        return eventName;
+    }
+
+    /**
+     * Changes the constant process-wide. The lookup map keeps the name captured at class load.
+     */
+    public void setEventName(@NonNull String eventName) {
+        this.eventName = eventName;
+    }
+
+    public int getEventNameResId() {
+        return eventNameResId;
+    }
+
+    public void setEventNameResId(int eventNameResId) {
+        this.eventNameResId = eventNameResId;
+    }
+
+    /**
+     * Returns null for an unknown name, unlike the other lookups here, which return a default.
+     * Callers must handle null.
+     */
+    public static EDocumentHistoryEvent findEnumByEventName(@NonNull String eventName) {
+        return mHashMap.get(eventName);
+    }
+}

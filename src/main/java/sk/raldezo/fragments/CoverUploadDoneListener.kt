@@ -1,0 +1,21 @@
+package sk.raldezo.fragments
+
+import android.net.Uri
+
+class CoverUploadDoneListener(
+    private val uri: Uri?,
+    private val profile: FragmentBusinessProfile,
+    private val resultCode: Int,
+    private val requestCode: Int,
+) : (Boolean) -> Unit {
+    /**
+     * Runs the same steps whatever isUploaded holds. The spinner is hidden before the upload
+     * starts.
+     */
+    override fun invoke(isUploaded: Boolean) {
+        //hide the cover load progress
+        profile.hideCoverProgressLoad()
+        //upload photo
+        profile.uploadPhoto()
+    }
+}

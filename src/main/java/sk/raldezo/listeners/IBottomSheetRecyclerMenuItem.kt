@@ -1,0 +1,13 @@
+package sk.raldezo.listeners
+
+import android.content.Context
+
+import java.io.Serializable
+
+/**
+ * Serializable, so implementations and anything they capture must serialize too.
+ */
+interface IBottomSheetRecyclerMenuItem : Serializable {
+
+    fun getMenuItemTitle(context: Context): String
+}

@@ -1,0 +1,8 @@
+package sk.raldezo.mobile
+
+/**
+ * Feeds the screen message text; this source always reports Android.
+ */
+fun platformName(): String {
+    return "Android"
+}

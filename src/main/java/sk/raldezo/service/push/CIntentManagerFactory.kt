@@ -1,0 +1,125 @@
+package sk.raldezo.service.push
+
+import android.app.Activity
+import android.text.TextUtils
+
+import com.talvilin.service.push.CIntentManager
+import com.talvilin.service.push.EMessageAndUniversalLinkType
+import com.talvilin.service.push.IIntentManager
+import com.talvilin.util.CFirebaseAnalyticsManager
+
+import eu.caldato.db.database.CRoomDatabase
+
+import sk.raldezo.activities.CActivityMain
+
+/**
+ * Only CActivityMain gets an intent manager. Any other activity, or null, yields null.
+ */
+object CIntentManagerFactory {
+
+    private const val TAG = "CIntentManagerFactory"
+
+    fun getInstance(
+        activity: Activity?,
+        database: CRoomDatabase?,
+        firebaseAnalyticsManager: CFirebaseAnalyticsManager?
+    ): IIntentManager<*>? {
+        return when (activity) {
+            is CActivityMain -> {
+                object : CIntentManager<CActivityMain>(activity, database, firebaseAnalyticsManager) {
+                    override fun resolveIntentImpl(type: EMessageAndUniversalLinkType, extraData: String?) {
+                        //proceed type switch + open desired fragment by it
+                        when (type) {
+                            EMessageAndUniversalLinkType.ESTIMATES ->
+                                (activity as CActivityMain).handleEstimatesPush()
+                            EMessageAndUniversalLinkType.AUTOMATIC_REMINDERS ->
+                                (activity as CActivityMain).handleAutomaticReminders()
+                            EMessageAndUniversalLinkType.PAYMENT_OPTIONS ->
+                                (activity as CActivityMain).handlePaymentOptions()
+                            // A null or empty server id opens nothing.
+                            EMessageAndUniversalLinkType.DOCUMENT ->
+                                //extra data = serverId
+                                if (!TextUtils.isEmpty(extraData))
+                                    (activity as CActivityMain).openInvoiceDetailForServerId(
+                                        extraData!!,
+                                        true
+                                    )
+
+                            EMessageAndUniversalLinkType.GENERATE_INVOICE_FROM_APPOINTMENT, EMessageAndUniversalLinkType.GENERATE_INVOICE_FROM_ORDER, EMessageAndUniversalLinkType.GENERATE_PROFORMA_FROM_ORDER, EMessageAndUniversalLinkType.GENERATE_DELIVERY_NOTE_FROM_ORDER ->
+                                //extra data= supplierGUID&clientGUID
+                                if (extraData != null) {
+                                    // Splits on "&" and drops trailing empty parts. For example,
+                                    // "a&b&" gives ["a", "b"], "a&&" gives ["a"], and "&b" gives
+                                    // ["", "b"].
+                                    val parts =
+                                        extraData.split("&".toRegex()).dropLastWhile { it.isEmpty() }
+                                            .toTypedArray()
+                                    // Exactly two parts are required. "a&b&c" or a value without
+                                    // "&" opens nothing. An empty first part still passes.
+                                    if (parts.size == 2) {
+                                        val supplierGuid = parts[0]
+                                        val clientGuid = parts[1]
+                                        (activity as CActivityMain).querySupplier(
+                                            supplierGuid,
+                                            clientGuid,
+                                            type
+                                        )
+                                    }
+                                }
+
+                            // Only one value is given here, so no client is passed.
+                            EMessageAndUniversalLinkType.SUPPLIER ->
+                                if (!TextUtils.isEmpty(extraData))
+                                    (activity as CActivityMain).querySupplier(
+                                        extraData!!,
+                                        null,
+                                        type
+                                    )
+
+                            EMessageAndUniversalLinkType.EXPENSES ->
+                                (activity as CActivityMain).handleExpensesPush()
+
+                            // Only null is rejected here, so an empty string still reaches
+                            // querySupplier, unlike SUPPLIER above.
+                            EMessageAndUniversalLinkType.SERVICES_LIST ->
+                                if (extraData != null)
+                                    (activity as CActivityMain).querySupplier(extraData, null, type)
+
+                            EMessageAndUniversalLinkType.SETTINGS_TEMPLATE ->
+                                (activity as CActivityMain).openSettingsTemplate()
+
+                            // extraData is passed on unchecked and may be null.
+                            EMessageAndUniversalLinkType.GENERATOR_FEATURE ->
+                                (activity as CActivityMain).handleGeneratorFeature(extraData)
+
+                            // extraData is passed on unchecked and may be null.
+                            EMessageAndUniversalLinkType.INAPP ->
+                                (activity as CActivityMain).openSubscriptionScreenWithScroll(extraData)
+
+                            EMessageAndUniversalLinkType.CREATE_INVOICE ->
+                                (activity as CActivityMain).openCreateInvoiceScreen()
+
+                            // UNKNOWN is routed explicitly. Types not listed fall to the else
+                            // branch and do nothing.
+                            EMessageAndUniversalLinkType.UNKNOWN ->
+                                (activity as CActivityMain).onFragmentFromPushSwitch(
+                                    EMessageAndUniversalLinkType.UNKNOWN
+                                )
+
+                            EMessageAndUniversalLinkType.DASHBOARD ->
+                                (activity as CActivityMain).selectHomeScreen()
+
+                            EMessageAndUniversalLinkType.DOCUMENTS ->
+                                (activity as CActivityMain).openAllDocumentsScreen()
+                            else -> {
+                            }
+                        }
+                    }
+
+
+                }
+            }
+            else -> null
+        }
+    }
+}

@@ -1,0 +1,1 @@
+package sk.raldezo.ui.adapter

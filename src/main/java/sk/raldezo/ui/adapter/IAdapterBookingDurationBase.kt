@@ -1,0 +1,11 @@
+package sk.raldezo.ui.adapter
+
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Callers choose the adapter type T that getAdapter returns.
+ */
+public interface IAdapterBookingDurationBase {
+    fun <T:RecyclerView.Adapter<RecyclerView.ViewHolder>> getAdapter():T
+    var chosenDuration: Int
+}

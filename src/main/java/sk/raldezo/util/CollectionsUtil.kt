@@ -1,0 +1,31 @@
+package sk.raldezo.util
+
+import eu.caldato.beans.model.IItem
+import eu.caldato.beans.model.InvoiceItem
+
+import java.util.Collections
+import java.util.Comparator
+
+object CollectionsUtil {
+
+	/**
+	 * Null names compare as empty strings; upper-casing both sides makes the order ignore case.
+	 */
+	var itemsComparator = Comparator<IItem> { o1, o2 ->
+		(o1.name?.toUpperCase() ?: "").compareTo(o2.name?.toUpperCase() ?: "")
+	}
+
+	/**
+	 * Sorts the given list in place and returns that same instance.
+	 */
+	fun sortItemsByPosition(items: List<InvoiceItem>): List<InvoiceItem> {
+		// Items without a position compare as equal
+		Collections.sort(items) { o1, o2 ->
+			if (o1.position != null && o2.position != null)
+				o1.position!!.compareTo(o2.position!!)
+			else
+				0
+		}
+		return items
+	}
+}

@@ -1,0 +1,268 @@
+package sk.raldezo.viewmodel
+
+import android.app.Application
+import android.util.Pair
+
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.viewModelScope
+
+import com.dorvavio.enums.EInvoiceFilter
+import com.dorvavio.enums.InvoiceSubFilterStatus
+import com.talvilin.data.CDocumentData
+import com.talvilin.enums.ETimeFilter
+import com.talvilin.enums.IInvoiceSubFilter
+import com.talvilin.repository.Repository
+import com.talvilin.service.api.model.data.CCSAppointment
+import com.talvilin.service.api.model.data.CCSDataDownload
+import com.talvilin.service.api.model.data.CCSDocument
+import com.talvilin.service.api.model.request.CRequestDownloadClients
+import com.talvilin.service.convertors.CConverterRequest
+import com.talvilin.service.push.EMessageAndUniversalLinkType
+
+import eu.caldato.InvoiceTypeConstants
+import eu.caldato.beans.model.Supplier
+import eu.caldato.beans.model.User
+import eu.caldato.db.database.CRoomDatabase
+
+import io.reactivex.BackpressureStrategy
+import io.reactivex.internal.observers.LambdaObserver
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.launch
+
+import unnamed.BaseDao
+import unnamed.BehaviorSubjectHolder
+import unnamed.ClientSyncArgs
+import unnamed.EmptyAction
+import unnamed.FeatureManager
+import unnamed.InvoiceRepositoryFactory
+import unnamed.IterableAttributesProvider
+import unnamed.NewSupplierResources
+import unnamed.PermissionUtils
+import unnamed.SingleNotifyLiveData
+
+class CViewModelMain(application: Application) : AndroidViewModel(application) {
+
+	@JvmField
+	var timeFilter: ETimeFilter? = null
+
+	@JvmField
+	var invoiceFilter: EInvoiceFilter? = null
+
+	@JvmField
+	var invoiceSubFilterStatus: InvoiceSubFilterStatus? = null
+
+	@JvmField
+	var invoiceTypeConstants: InvoiceTypeConstants? = null
+
+	@JvmField
+	var downloadPending = false
+
+	@JvmField
+	var filterChanged = false
+
+	@Inject
+	lateinit var mDatabase: CRoomDatabase
+
+	@Inject
+	lateinit var mRepository: Repository
+
+	@JvmField
+	@Inject
+	var dataRepository: NewSupplierResources? = null
+
+	@JvmField
+	@Inject
+	var settings: FeatureManager? = null
+
+	@JvmField
+	val subscriptionEvents = SingleNotifyLiveData()
+
+	@JvmField
+	val errorEvents = SingleNotifyLiveData()
+
+	@JvmField
+	val loadingEvents = SingleNotifyLiveData()
+
+	@JvmField
+	val downloadRequest = MutableLiveData<ClientSyncArgs>()
+
+	@JvmField
+	val supplierSource = MutableLiveData<String>()
+
+	@JvmField
+	val invoiceIdSource = MutableLiveData<Long>()
+
+	@JvmField
+	val mainLiveData = MutableLiveData<Unit>()
+
+	@JvmField
+	var subFilter: IInvoiceSubFilter? = null
+
+	/**
+	 * Starts as (false, null).
+	 */
+	@JvmField
+	var initialPair: Pair<Boolean, Long?> = Pair(EMPTY_BOOLEAN, null)
+
+	/**
+	 * Every value pushed here is forwarded to loadingEvents through postValue, so it may be pushed
+	 * from any thread.
+	 */
+	@JvmField
+	val stateSubject: BehaviorSubjectHolder<Boolean>
+
+	/**
+	 * BackpressureStrategy.LATEST keeps only the newest statistics if the observer falls behind.
+	 */
+	@JvmField
+	val invoiceSummaries: LiveData<*>
+
+	/**
+	 * switchMap re-queries on each new supplierSource id and drops the previous supplier source.
+	 */
+	@JvmField
+	val supplierLiveData: LiveData<Supplier>
+
+	/**
+	 * Each downloadRequest value starts a new loadClients call. If dataRepository is not injected,
+	 * the !! throws here.
+	 */
+	@JvmField
+	val invoicesLiveData: LiveData<*>
+
+	@JvmField
+	val appointmentsLiveData: LiveData<List<CCSAppointment>>
+
+	/**
+	 * Errors go to EmptyAction.ERROR_CONSUMER. This subscription is disposed in onCleared.
+	 */
+	@JvmField
+	val stateSubscription: LambdaObserver
+
+	/**
+	 * Read once, when the view model is created. requestDownload reads the user again instead of
+	 * using this field.
+	 */
+	@JvmField
+	val currentUser: User
+
+	init {
+		// Injection has to run first, because every step below reads mDatabase, mRepository or
+		// dataRepository, and reading a lateinit field before it is set throws.
+		PermissionUtils.getAppComponent(application).inject(this)
+
+		// state
+		stateSubject = BehaviorSubjectHolder()
+		stateSubject.onNext(EMPTY_BOOLEAN)
+
+		// invoice summaries
+		invoiceSummaries = LiveDataReactiveStreams.fromPublisher(
+			InvoiceRepositoryFactory.getInstance(application, mDatabase).invoices.map { invoices ->
+				invoices.getStatistics()
+			}.toObservable().toFlowable(BackpressureStrategy.LATEST)
+		)
+
+		// supplier
+		supplierLiveData = Transformations.switchMap(supplierSource) { id: String? ->
+			InvoiceRepositoryFactory.getInstance(getApplication<Application>(), mDatabase).supplier(id)
+		}
+
+		// appointments
+		appointmentsLiveData = Transformations.switchMap(invoiceIdSource) { id: Long? ->
+			InvoiceRepositoryFactory.getInstance(application, mDatabase).getAppointments(application, id)
+		}
+
+		// invoices
+		invoicesLiveData = Transformations.switchMap(downloadRequest) { invoiceId: ClientSyncArgs? ->
+			dataRepository!!.loadClients(invoiceId)
+		}
+
+		// state subscription
+		stateSubscription = stateSubject.subscribe({ loading ->
+			loadingEvents.postValue(loading)
+		}, EmptyAction.ERROR_CONSUMER, EmptyAction.EMPTY_ACTION)
+
+		// current user
+		currentUser = mDatabase.userDao().getCurrentUser()
+	}
+
+	/**
+	 * Builds a client download request for the current supplier and posts it to downloadRequest,
+	 * which makes invoicesLiveData load again.
+	 */
+	fun requestDownload(invoiceTypeConstants: InvoiceTypeConstants, idFilter: String?) {
+		val supplier = findSupplier()
+		val currentUser = mDatabase.userDao().getCurrentUser()
+		val request = CRequestDownloadClients()
+		val data = CCSDataDownload()
+		// The fixed timestamp is used when there is no current supplier or it has no previous
+		// client download time.
+		request.setData(
+			CConverterRequest.fillDownload(
+				data,
+				currentUser.deviceToken,
+				supplier?.comID,
+				supplier?.lastUpdate_download_client ?: "2010-10-10 10:00:00",
+				IterableAttributesProvider.getAttributes(getApplication<Application>())
+			)
+		)
+		// -1 stands for the supplier id when no current supplier is found.
+		val downloadRequest = ClientSyncArgs(supplier?.id ?: -1L, request, CDocumentData(invoiceTypeConstants, idFilter))
+		// postValue lets callers use this from a background thread.
+		this.downloadRequest.postValue(downloadRequest)
+	}
+
+	/**
+	 * Runs in viewModelScope and is cancelled when the view model is cleared. The same holds for
+	 * the other launch methods below.
+	 */
+	fun fetchSupplier(type: EMessageAndUniversalLinkType, action: String?) {
+		viewModelScope.launch {
+			loadSupplier(this@CViewModelMain, action, type)
+		}
+	}
+
+	fun findSupplier(): Supplier? {
+		val baseDao: BaseDao = mDatabase.supplierDao()
+		val id = mRepository.session.getCurrentSupplierId()
+		return baseDao.getSupplierById(id)
+	}
+
+	fun proceedWithInvoiceCreation(appointment: CCSAppointment) {
+		viewModelScope.launch {
+			createInvoiceFromAppointment(this@CViewModelMain, appointment)
+		}
+	}
+
+	fun proceedWithInvoiceCreation(document: CCSDocument, type: InvoiceTypeConstants) {
+		viewModelScope.launch {
+			createInvoiceFromDocument(this@CViewModelMain, document, type)
+		}
+	}
+
+	fun querySupplier(processId: String, registrationId: String?, type: EMessageAndUniversalLinkType?) {
+		viewModelScope.launch {
+			loadSupplierBySync(this@CViewModelMain, processId, type, registrationId)
+		}
+	}
+
+	/**
+	 * Called when the ViewModel is going to be destroyed.
+	 */
+	public override fun onCleared() {
+		// Disposed before super.onCleared, so no loading events are posted once the view model is
+		// cleared.
+		stateSubscription.dispose()
+		super.onCleared()
+	}
+
+	companion object {
+		private const val EMPTY_BOOLEAN = false
+	}
+}

@@ -1,0 +1,75 @@
+package sk.raldezo.viewmodel
+
+import com.dorvavio.enums.stats.IStatsFormat
+import com.talvilin.helpers.SharedValueHelper
+
+import eu.caldato.beans.model.Settings
+import eu.caldato.beans.model.Supplier
+import eu.caldato.beans.model.User
+
+import java.util.Locale
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * Implementation of [IStatsFormat] interface
+ * @property currencySymbol String?
+ * @property settingsInvoice Locale?
+ * @property rounding Boolean
+ * @property isVatPayer Boolean
+ * @property taxLabel String
+ * @property tax2Label String
+ * @property settings Settings
+ * @property supplier Supplier
+ * @property user User
+ * @constructor
+ */
+class CViewModelStatisticsPrepareStatsFormat(private val currencyRef: Ref.ObjectRef<String>, private val settingsInvoiceRef: Ref.ObjectRef<Locale>, private val roundingRef: Ref.BooleanRef, private val isVatPayerRef: Ref.BooleanRef, private val taxIdRef: Ref.ObjectRef<String>, private val tax2IdRef: Ref.ObjectRef<String>, private val settingsData: Settings?, private val supplierData: Supplier?, private val userData: User?): IStatsFormat {
+    /**
+     * Each getter reads its Ref when accessed, so values assigned to the refs after construction
+     * are seen.
+     */
+    override val currencySymbol: String?
+        get() = currencyRef.element
+
+    override val settingsInvoice: Locale?
+        get() = settingsInvoiceRef.element
+
+    override val rounding: Boolean
+        get() = roundingRef.element
+
+    override val isVatPayer: Boolean
+        get() = isVatPayerRef.element
+
+    /**
+     * A null label ref gives an empty string.
+     */
+    override val taxLabel: String
+        get() = taxIdRef.element ?: ""
+
+    override val tax2Label: String
+        get() = tax2IdRef.element ?: ""
+
+    /**
+     * fla declared pre implementaciu IStatsFormat
+     * @param value Double
+     * @return String
+     */
+    override fun formatCurrency(value: Double): String {
+        // Formats with the current symbol, locale and rounding taken from the refs.
+        return SharedValueHelper.getNumberAsFormattedMoneyString(value, currencySymbol, settingsInvoice, rounding)
+    }
+
+    /**
+     * Null inputs are accepted, but these getters throw NullPointerException when the matching
+     * value was null.
+     */
+    override val settings: Settings
+        get() = settingsData!!
+
+    override val supplier: Supplier
+        get() = supplierData!!
+
+    override val user: User
+        get() = userData!!
+}

@@ -1,0 +1,52 @@
+package sk.raldezo.viewmodel;
+
+import com.talvilin.repository.CRepository;
+import com.talvilin.service.CRetrofitAdapter;
+
+import dagger.MembersInjector;
+
+import eu.caldato.db.database.CRoomDatabase;
+
+import javax.inject.Provider;
+
+public final class CViewModelUsersList_MembersInjector implements MembersInjector<CViewModelUsersList> {
+  private final Provider<CRoomDatabase> mDatabaseProvider;
+
+  private final Provider<CRetrofitAdapter> mRetrofitAdapterProvider;
+
+  private final Provider<CRepository> mRepositoryProvider;
+
+  public CViewModelUsersList_MembersInjector(Provider<CRoomDatabase> mDatabaseProvider,
+      Provider<CRetrofitAdapter> mRetrofitAdapterProvider,
+      Provider<CRepository> mRepositoryProvider) {
+    this.mDatabaseProvider = mDatabaseProvider;
+    this.mRetrofitAdapterProvider = mRetrofitAdapterProvider;
+    this.mRepositoryProvider = mRepositoryProvider;
+  }
+
+  public static MembersInjector<CViewModelUsersList> create(
+      Provider<CRoomDatabase> mDatabaseProvider, Provider<CRetrofitAdapter> mRetrofitAdapterProvider,
+      Provider<CRepository> mRepositoryProvider) {
+    return new CViewModelUsersList_MembersInjector(mDatabaseProvider, mRetrofitAdapterProvider, mRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(CViewModelUsersList instance) {
+    injectMDatabase(instance, mDatabaseProvider.get());
+    injectMRetrofitAdapter(instance, mRetrofitAdapterProvider.get());
+    injectMRepository(instance, mRepositoryProvider.get());
+  }
+
+  public static void injectMDatabase(CViewModelUsersList instance, CRoomDatabase mDatabase) {
+    instance.mDatabase = mDatabase;
+  }
+
+  public static void injectMRetrofitAdapter(CViewModelUsersList instance,
+      CRetrofitAdapter mRetrofitAdapter) {
+    instance.mRetrofitAdapter = mRetrofitAdapter;
+  }
+
+  public static void injectMRepository(CViewModelUsersList instance, CRepository mRepository) {
+    instance.mRepository = mRepository;
+  }
+}

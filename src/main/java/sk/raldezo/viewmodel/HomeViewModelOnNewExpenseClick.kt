@@ -1,0 +1,11 @@
+package sk.raldezo.viewmodel
+
+import eu.caldato.InvoiceTypeConstants
+import unnamed.GoToNewInvoiceAction
+
+/**
+ * Emits a request to start a new document preset to the EXPENSE type.
+ */
+internal suspend fun HomeViewModel.onNewExpenseClick() {
+    eventFlow.emit(GoToNewInvoiceAction(InvoiceTypeConstants.EXPENSE))
+}

@@ -1,0 +1,10 @@
+package sk.raldezo.viewmodel
+
+class OnUnsentInvoicesClick(private val viewModel: HomeViewModel) {
+    /**
+     * Only emits; unlike the reports click, no stored settings change here.
+     */
+    suspend operator fun invoke() {
+        viewModel._eventFlow.emit(UiEvent.UnsentInvoicesClicked)
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class AbstractSessionBase implements Flow {
+}

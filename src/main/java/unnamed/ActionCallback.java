@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.talvilin.enums.EClientEditField;
+
+import io.intercom.android.sdk.m5.conversation.ui.components.MediaInputSheetContentKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Calls the callback with a fixed argument chosen by variant. Every variant except 9 to 12 returns
+ * Unit.
+ */
+public final class ActionCallback implements Function0 {
+    public final int variant;
+    public final Function1 callback;
+
+    public ActionCallback(Function1 function1, int i) {
+        this.variant = i;
+        this.callback = function1;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = this.variant;
+        Function1 function1 = this.callback;
+        switch (i) {
+            case 0:
+                // Variants 0 and 5 and the default all pass the same EditorValue(7, 0L, null).
+                function1.invoke(new EditorValue(7, 0L, null));
+                return Unit.INSTANCE;
+            case 1:
+                function1.invoke(EClientEditField.PHONE);
+                return Unit.INSTANCE;
+            case 2:
+                function1.invoke(EClientEditField.EMAIL);
+                return Unit.INSTANCE;
+            case 3:
+                // Variants 3 and 4 pass boxed Integers, not enum values or booleans.
+                function1.invoke(0);
+                return Unit.INSTANCE;
+            case 4:
+                function1.invoke(1);
+                return Unit.INSTANCE;
+            case 5:
+                function1.invoke(new EditorValue(7, 0L, null));
+                return Unit.INSTANCE;
+            case 6:
+                function1.invoke(new ToggleState(1));
+                return Unit.INSTANCE;
+            case 7:
+                function1.invoke(new ToggleState(0));
+                return Unit.INSTANCE;
+            case 8:
+                function1.invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 9:
+                // Variants 9 to 12 return the helper's result unchanged instead of Unit.
+                return MediaInputSheetContentKt.g(function1);
+            case 10:
+                return MediaInputSheetContentKt.c(function1);
+            case 11:
+                return MediaInputSheetContentKt.l(function1);
+            case 12:
+                return MediaInputSheetContentKt.k(function1);
+            case 13:
+                // Only this variant uses type 6 with an empty string instead of null.
+                function1.invoke(new EditorValue(6, 0L, ""));
+                return Unit.INSTANCE;
+            case 14:
+                function1.invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                function1.invoke(new EditorValue(7, 0L, null));
+                return Unit.INSTANCE;
+        }
+    }
+}

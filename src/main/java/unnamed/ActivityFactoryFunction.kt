@@ -1,0 +1,209 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Application
+import com.talvilin.activity.ActivityAddVariantOption
+import com.talvilin.activity.ActivityBookingCalendar
+import com.talvilin.activity.ActivityClientNote
+import com.talvilin.activity.ActivityCollectionDetail
+import com.talvilin.activity.ActivityCollectionItems
+import com.talvilin.activity.ActivityCollections
+import com.talvilin.activity.ActivityIntro
+import com.talvilin.activity.ActivityItemCollections
+import com.talvilin.activity.ActivityNewClient
+import com.talvilin.activity.ActivityNewCollection
+import com.talvilin.activity.ActivityNewInvoiceClient
+import com.talvilin.activity.ActivityVariantList
+import com.talvilin.activity.ActivityVariantOptions
+import com.talvilin.ui.adapter.bottomsheet.CBottomSheetSubscriptionUpgradeBase
+import com.talvilin.ui.bottomsheet.CBottomSheetSendThankYouMessage
+import io.intercom.android.sdk.AppIdentityInjector
+import io.intercom.android.sdk.survey.ui.models.Answer
+import sk.raldezo.activities.ActivityChurn
+import sk.raldezo.activities.ActivityThankYouMessageSettings
+
+/**
+ * Runs one of several actions chosen by kind. arg must be the type that branch casts to, or the
+ * cast throws ClassCastException. The result is a view model or factory, a value, or Unit.
+ */
+class ActivityFactoryFunction(
+    val arg: Any,
+    val kind: Int,
+) : () -> Any? {
+
+    override fun invoke(): Any? {
+        return when (kind) {
+            0 -> run {
+                // This constructor takes the repository before the database. Branch 1 takes them
+                // the other way round, so check each constructor's order.
+                val a = arg as ActivityAddVariantOption
+                val db = a.database
+                val repo = a.repository
+                AddVariantOptionViewModel(a.application, repo, db)
+            }
+            1 -> run {
+                val a = arg as ActivityBookingCalendar
+                val db = a.database
+                val repo = a.repository
+                BookingCalendarViewModel(a.application, db, repo, a.appNavigator)
+            }
+            2 -> run {
+                val a = arg as ActivityChurn
+                ChurnViewModel(a.application, a.repository, a.database)
+            }
+            3 -> run {
+                val a = arg as ActivityClientNote
+                ClientNoteViewModel(a.application, a.repository, a.database)
+            }
+            4 -> run {
+                val a = arg as ActivityCollectionDetail
+                CollectionDetailViewModel(a.application, a.database, a.repository, a.objectBox)
+            }
+            5 -> run {
+                val a = arg as ActivityCollectionItems
+                CollectionItemsViewModel(a.application, a.database, a.repository, a.objectBox)
+            }
+            6 -> run {
+                val a = arg as ActivityCollections
+                CollectionsViewModel(a.application, a.database, a.repository, a.objectBox)
+            }
+            7 -> run {
+                val a = arg as ActivityIntro
+                AppViewModelFactory(a.application, a.repository, a.database)
+            }
+            8 -> run {
+                val a = arg as ActivityItemCollections
+                CollectionsViewModel(a.application, a.database, a.repository, a.objectBox)
+            }
+            9 -> run {
+                val a = arg as ActivityNewClient
+                // Adds one blank email row only when none exists yet and the VAT ID container is
+                // visible. The noneMatch check stops repeated calls from adding a second empty
+                // entry.
+                if (a.emailAdapter.items.stream().noneMatch { "" == it }
+                    && !a.layoutBinding.vatIdContainer.isHidden()) {
+                    a.emailAdapter.items.add("")
+                    // The items list is changed directly, so the adapter has to be told to redraw.
+                    a.emailAdapter.notifyDataSetChanged()
+                }
+                Unit
+            }
+            10 -> run {
+                val a = arg as ActivityNewCollection
+                val db = a.database
+                val repo = a.repository
+                CollectionDetailViewModel(a.application, db, repo, a.objectBox)
+            }
+            11 -> run {
+                val a = arg as ActivityNewInvoiceClient
+                // Same rule as branch 9, applied to the CC email list and gated on the email input
+                // being visible.
+                if (a.ccEmailsAdapter.items.stream().noneMatch { "" == it }
+                    && !a.binding.emailInput.isHidden()) {
+                    a.ccEmailsAdapter.items.add("")
+                    a.ccEmailsAdapter.notifyDataSetChanged()
+                }
+                Unit
+            }
+            12 -> run {
+                val a = arg as ActivityThankYouMessageSettings
+                val db = a.database
+                val repo = a.repository
+                ThankYouMessageSettingsViewModel(a.application, db, repo, a.appNavigator)
+            }
+            13 -> run {
+                val a = arg as ActivityVariantList
+                val db = a.database
+                val repo = a.repository
+                ItemsViewModelFactory(a.application, repo, db)
+            }
+            14 -> run {
+                val a = arg as ActivityVariantOptions
+                val db = a.database
+                val repo = a.repository
+                VariantOptionsViewModel(a.application, repo, db)
+            }
+            15 -> run {
+                val a = arg as TrackingEvent
+                EventTracker.track(a)
+                Unit
+            }
+            16 -> run {
+                val a = arg as DataProvider
+                a.data()
+            }
+            17 -> run {
+                val a = arg as Answer.MediaAnswer.MediaItem
+                Answer.MediaAnswer.MediaItem.a(a)
+            }
+            18 -> run {
+                val a = arg as Application
+                AppIdentityInjector.j(a)
+            }
+            19 -> run {
+                val a = arg as Array<*>
+                ArrayUtils3.fromArray(a)
+            }
+            20 -> run {
+                val a = arg as LastEditedValue
+                // Returns the argument unchanged.
+                a
+            }
+            21 -> run {
+                val a = arg as ActionHolder
+                // A null action does nothing.
+                a.action?.invoke()
+                Unit
+            }
+            22 -> run {
+                val a = arg as CallbackHolder
+                a.callback.invoke()
+                Unit
+            }
+            23 -> run {
+                val a = arg as ConditionalCallback
+                // The callback runs only while flag is false.
+                if (!a.flag) {
+                    a.callback.invoke()
+                }
+                Unit
+            }
+            24 -> run {
+                val a = arg as coil.decode.a
+                coil.decode.a.a(a)
+            }
+            25 -> run {
+                val a = arg as BoundingRect
+                a
+            }
+            26 -> run {
+                val a = arg as CBottomSheetSendThankYouMessage
+                val activity: Activity? = a.activity
+                // Throws NullPointerException if the sheet is not attached to an activity.
+                val application = activity!!.application
+                val db = a.database
+                val repo = a.repository
+                ThankYouMessageSettingsViewModel(application, db, repo, a.appNavigator)
+            }
+            27 -> run {
+                val a = arg as CBottomSheetSubscriptionUpgradeBase
+                a.dismissSheet(false)
+                Unit
+            }
+            28 -> run {
+                val a = arg as VatRateBottomSheet
+                // The listener is notified before the sheet is dismissed.
+                val c = a.mListener
+                c.goToSettings()
+                a.dismissAllowingStateLoss()
+                Unit
+            }
+            else -> run {
+                // Any kind outside 0 to 28 lands here. arg is then treated as an Iterable and a
+                // new iterator is returned.
+                val a = arg as Iterable<*>
+                a.iterator()
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+import android.view.ViewGroup
+import android.widget.TextView
+import com.talvilin.enums.EAddPhotoItem
+
+class AddPhotoItemAdapter(
+    val items: ArrayList<EAddPhotoItem>,
+    val listener: AddPhotoItemDispatcher
+) : androidx.recyclerview.widget.c<AddPhotoItemViewHolder>() {
+
+    /**
+     * Holds only the binding from the most recent onCreateViewHolder call.
+     */
+    lateinit var mBinding: ItemAddPhotoBinding
+
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        viewType: Int,
+    ): AddPhotoItemViewHolder {
+        // Inflated without attaching to parent, because RecyclerView attaches item views itself.
+        mBinding = CommonUtils.inflateBinding(
+            parent,
+            R.layout.item_add_photo,
+            parent,
+            false,
+        ) as ItemAddPhotoBinding
+        return AddPhotoItemViewHolder(mBinding, listener)
+    }
+
+    override fun onBindViewHolder(
+        holder: AddPhotoItemViewHolder,
+        position: Int,
+    ) {
+        val item = items[position]
+        val binding = holder.binding
+        val context = binding.d.context
+        val label: TextView = binding.textLabel
+        label.text = context.getString(item.textRes)
+        label.setTextColor(context.getColor(item.textColorRes))
+        // The listener is rebuilt on every bind, so it always carries the current holder and item.
+        binding.d.setOnClickListener(ViewHolderClickListener(1, holder, item))
+    }
+
+    override fun getItemCount(): Int = items.size
+
+}

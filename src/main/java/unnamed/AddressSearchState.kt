@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Items are typed as Any, so callers must cast each element.
+ */
+data class AddressSearchState(
+   val items: List<Any>,
+   val searchText: SearchTextValue,
+)

@@ -1,0 +1,148 @@
+package unnamed;
+
+import android.view.View;
+
+import eu.caldato.beans.model.BSPage;
+import eu.caldato.db.database.CDatabaseLite_Impl;
+import eu.caldato.db.database.CDatabase_Impl;
+import eu.caldato.db.database.CRoomDatabase;
+
+import java.util.List;
+
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+
+/**
+ * Data access for BSPage. variant 0 uses the lite database; any other value uses the full
+ * database.
+ */
+public final class BSPageDao implements SettingsDao {
+    public static final int VERSION_FULL = 0;
+    public static final int VERSION_LITE = 0;
+    public static final DaoCompanion COMPANION = new DaoCompanion();
+    public final int variant;
+    public final CRoomDatabase database;
+    public final DaoContext insertAdapter;
+    public final AbstractBinder deleteAdapter;
+
+    /**
+     * The numbers passed to RowInserter and EntityBindingAdapter differ between the two
+     * constructors and stay tied to each variant.
+     */
+    public BSPageDao(CDatabaseLite_Impl database) {
+        this.variant = 0;
+        this.database = database;
+        this.insertAdapter = new RowInserter(8);
+        this.deleteAdapter = new EntityBindingAdapter(12);
+    }
+
+    public BSPageDao(CDatabase_Impl database) {
+        this.variant = 1;
+        this.database = database;
+        this.insertAdapter = new RowInserter(9);
+        this.deleteAdapter = new EntityBindingAdapter(13);
+    }
+
+    /**
+     * When bit 2 of i is set, the given fontWeight is replaced by the default. For example, i = 2
+     * ignores the argument.
+     */
+    public static ResourceFontSpec createWithDefault(int position, qp4 fontWeight, int i) {
+        if ((i & 2) != 0) {
+            fontWeight = qp4.i;
+        }
+        return new ResourceFontSpec(position, fontWeight, new OptionList());
+    }
+
+    /**
+     * Places the view at the node's position, rounded to whole pixels, and keeps its measured
+     * size.
+     */
+    public static final void layoutAt(View view, androidx.compose.ui.node.h node) {
+        long position = node.Q0.c.W(0L);
+        // x is in the high 32 bits and y in the low 32, each a float's raw bits. x = 10.6f gives
+        // left 11.
+        int xBits = (int) (position >> 32);
+        int top = Math.round(Float.intBitsToFloat((int) (position & 4294967295L))) + 0;
+        int left = Math.round(Float.intBitsToFloat(xBits)) + 0;
+        view.layout(left, top, view.getMeasuredWidth() + left, view.getMeasuredHeight() + top);
+    }
+
+    public static VersionRequirements fromRequirementTable(ProtoBuf.VersionRequirementTable versionRequirementTable) {
+        versionRequirementTable.getClass();
+        // An empty table returns the shared EMPTY instance without reading the list.
+        if (versionRequirementTable.getRequirementCount() == 0) {
+            return VersionRequirements.EMPTY;
+        }
+        List<ProtoBuf.VersionRequirement> requirementList = versionRequirementTable.getRequirementList();
+        requirementList.getClass();
+        return new VersionRequirements(requirementList);
+    }
+
+    @Override
+    public final int update(Object obj) {
+        switch (this.variant) {
+            case 0:
+                BSPage bsPage = (BSPage) obj;
+                bsPage.getClass();
+                // The operation codes of the two write classes do not line up: update uses 0 for
+                // lite and 1 for full, while insert uses the reverse. Keep each code with its
+                // class.
+                return (Integer) androidx.room.util.a.c((CDatabaseLite_Impl) database, false, true, new LiteBSPageWrite(this, bsPage, 0));
+            default:
+                BSPage bsPage2 = (BSPage) obj;
+                bsPage2.getClass();
+                return (Integer) androidx.room.util.a.c((CDatabase_Impl) database, false, true, new BSPageWrite(this, bsPage2, 1));
+        }
+    }
+
+    @Override
+    public final long insert(Object obj) {
+        switch (this.variant) {
+            case 0:
+                BSPage bsPage = (BSPage) obj;
+                bsPage.getClass();
+                return (Long) androidx.room.util.a.c((CDatabaseLite_Impl) database, false, true, new LiteBSPageWrite(this, bsPage, 1));
+            default:
+                BSPage bsPage2 = (BSPage) obj;
+                bsPage2.getClass();
+                return (Long) androidx.room.util.a.c((CDatabase_Impl) database, false, true, new BSPageWrite(this, bsPage2, 0));
+        }
+    }
+
+    @Override
+    public final Object upsert(ho2 continuation, Object obj) {
+        switch (this.variant) {
+            case 0:
+                BSPage bsPage = (BSPage) obj;
+                bsPage.getClass();
+                // Both variants use code 2. The result is whatever the continuation-based call
+                // returns.
+                return androidx.room.util.a.d((CDatabaseLite_Impl) database, false, true, new LiteBSPageWrite(this, bsPage, 2), continuation);
+            default:
+                BSPage bsPage2 = (BSPage) obj;
+                bsPage2.getClass();
+                return androidx.room.util.a.d((CDatabase_Impl) database, false, true, new BSPageWrite(this, bsPage2, 2), continuation);
+        }
+    }
+
+    public final BSPage findPage(Long id) {
+        switch (this.variant) {
+            case 0:
+                // The loader codes are 4 and 5 for lite and 6 and 7 for full, for find and observe
+                // respectively.
+                return (BSPage) androidx.room.util.a.c((CDatabaseLite_Impl) database, true, false, new RecordLoader(4, id));
+            default:
+                return (BSPage) androidx.room.util.a.c((CDatabase_Impl) database, true, false, new RecordLoader(6, id));
+        }
+    }
+
+    public final QueryFlow observePage(Long id) {
+        switch (this.variant) {
+            case 0:
+                // The query is registered against the bsPage table.
+                return androidx.room.e.b((CDatabaseLite_Impl) database, false, new String[]{"bsPage"}, new RecordLoader(5, id));
+            default:
+                return androidx.room.e.b((CDatabase_Impl) database, false, new String[]{"bsPage"}, new RecordLoader(7, id));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to FloatCalc.
+ */
+public abstract class BaseDisplayState extends FloatCalc {
+}

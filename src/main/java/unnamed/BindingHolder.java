@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to ViewBindingContract.
+ */
+public interface BindingHolder extends ViewBindingContract {}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Value key over a byte array together with a type, an offset and a length.
+ */
+public final class CacheKey3 {
+    public final byte[] data;
+    public final int keyType;
+    public final int length;
+    public final int offset;
+
+    public CacheKey3(int keyType, byte[] data, int offset, int length) {
+        this.keyType = keyType;
+        this.data = data;
+        this.offset = offset;
+        this.length = length;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj != null && CacheKey3.class == obj.getClass()) {
+                CacheKey3 cacheKey3 = (CacheKey3) obj;
+                // Compares the whole array, not just the offset..length slice, so equal slices of
+                // different arrays are unequal.
+                if (this.keyType == cacheKey3.keyType && this.offset == cacheKey3.offset && this.length == cacheKey3.length && Arrays.equals(this.data, cacheKey3.data)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same fields as equals, including the whole array.
+        return ((Arrays.hashCode(this.data) + (this.keyType * 31)) * 31 + this.offset) * 31 + this.length;
+    }
+}

@@ -1,0 +1,407 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
+import com.dorvavio.activity.ActivityDeposit
+import com.dorvavio.activity.ActivityTemplateOptions
+import com.talvilin.activity.ActivityBankTransfer
+import com.talvilin.activity.ActivityBookingHours
+import com.talvilin.activity.ActivityCollections
+import com.talvilin.activity.ActivityCollectionsGroupAction
+import com.talvilin.activity.ActivityIntro
+import com.talvilin.activity.ActivityItemCollections
+import com.talvilin.activity.ActivityItemShipping
+import com.talvilin.activity.ActivityNewClient
+import com.talvilin.activity.ActivityNewInvoiceClient
+import com.talvilin.activity.ActivityOnlineWebsite
+import com.talvilin.domain.model.Address
+import com.talvilin.enums.EAnalyticsEvents
+import com.talvilin.enums.EFirebaseName
+import com.talvilin.enums.EFirebaseScreenName
+import com.talvilin.enums.EWebsiteButtonColor
+import com.talvilin.service.CCreateSubscriptionParam
+import com.talvilin.service.api.CIntentServiceCommand
+import com.talvilin.service.api.command.CSyncCommandCreateSubscription
+import com.talvilin.service.api.command.CSyncCommandDownloadCollections
+import com.talvilin.util.PlanUtils
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+
+import de.pelderex.activities.Splash
+
+import io.ably.lib.push.ActivationContext
+import io.ably.lib.rest.Auth
+import io.ably.lib.types.Callback
+import io.intercom.android.sdk.AblyManager
+
+import java.util.Locale
+
+import timber.log.Timber
+
+/**
+ * One object serves many callback interfaces; kind picks which type target is cast to, so a kind
+ * that does not match target throws ClassCastException when the callback fires.
+ */
+class CallbackDispatcher(
+    val target: Any?,
+    val kind: Int
+) :
+    Auth.TokenCallback,
+    OnCompleteListener<Any?>,
+    PurchasesListener,
+    RefreshListener,
+    ActivityResultHandler,
+    ValueConsumer,
+    SuccessListener,
+    FailureListener,
+    AlertResultListener,
+    ObjectConsumer,
+    ValueMapper {
+
+
+    /**
+     * Target must be the AblyManager; token params are passed through unchanged.
+     */
+    override fun getTokenRequest(params: Auth.TokenParams): Any {
+        return AblyManager.a(target as AblyManager, params)
+    }
+
+    /**
+     * Kinds 2, 3, 6 and 10 are handled explicitly; every other kind treats target as
+     * ActivityTemplateOptions. Confirming saves, declining closes without saving.
+     */
+    override fun onAlertResult(confirmed: Boolean) {
+        when (kind) {
+            2 -> {
+                val transfer = target as ActivityBankTransfer
+                if (confirmed) {
+                    transfer.getTracker().logEvent(EFirebaseScreenName.PAYMENT_BANK_ACCOUNTS_CHANGES_ALERT, EFirebaseName.YES)
+                    transfer.saveBankAccounts(ActivityAction(transfer, 1))
+                } else {
+                    transfer.getTracker().logEvent(EFirebaseScreenName.PAYMENT_BANK_ACCOUNTS_CHANGES_ALERT, EFirebaseName.NO)
+                    transfer.finish()
+                }
+            }
+            3 -> {
+                val hours = target as ActivityBookingHours
+                if (confirmed) {
+                    hours.saveBookingHours()
+                } else {
+                    hours.finish()
+                }
+            }
+            6 -> {
+                val deposit = target as ActivityDeposit
+                if (confirmed) {
+                    deposit.getTracker().logEvent(EFirebaseScreenName.DOCUMENT_DEPOSIT_SAVE_CHANGES_ALERT, EFirebaseName.YES)
+                    deposit.saveDeposit(false)
+                } else {
+                    deposit.getTracker().logEvent(EFirebaseScreenName.DOCUMENT_DEPOSIT_SAVE_CHANGES_ALERT, EFirebaseName.NO)
+                    deposit.closeDeposit(false)
+                }
+            }
+            10 -> {
+                val client = target as ActivityNewClient
+                val tracker = client.mTracker
+                if (confirmed) {
+                    tracker.logEvent(EFirebaseScreenName.CLIENT_CHANGES_ALERT, EFirebaseName.YES)
+                    if (FieldValidator.isValid(client.mRequiredFields)) {
+                        if (FieldValidator.isValid(client.mRequiredFields)) {
+                            // A blocked save only shows a message; otherwise new clients are
+                            // created on a background thread and existing ones are updated in
+                            // place.
+                            if (client.isSaveBlocked()) {
+                                FieldValidator.message(client.binding.rootLayout, client.getString(2132018091)).show()
+                            } else if (!client.mIsEditMode) {
+                                Thread(BackgroundTask(client, false, 1)).start()
+                            } else {
+                                client.updateClient()
+                            }
+                        } else {
+                            FieldValidator.showErrors(client, client.binding.scrollView, client.mRequiredFields)
+                        }
+                    } else {
+                        FieldValidator.showErrors(client, client.binding.scrollView, client.mRequiredFields)
+                    }
+                } else {
+                    tracker.logEvent(EFirebaseScreenName.CLIENT_CHANGES_ALERT, EFirebaseName.NO)
+                    client.closeScreen(false)
+                }
+            }
+            else -> {
+                val options = target as ActivityTemplateOptions
+                if (confirmed) {
+                    options.saveTemplateOptions()
+                } else {
+                    options.finish()
+                }
+            }
+        }
+    }
+
+    /**
+     * Kinds 7, 9 and 12 handle activity results; any other kind expects target to hold a
+     * one-argument function and hands it the raw result.
+     */
+    override fun onResult(result: Any?) {
+        when (kind) {
+            7 -> {
+                val activity = target as ActivityIntro
+                val activityResult = result as LaunchResult
+
+                // A failed sign-in throws ApiException and hides the content; success shows it
+                // again.
+                try {
+                    val account = SignInIntents.getAccountTask(activityResult.data)
+                        .getResult(ApiException::class.java) as GoogleSignInAccount
+                    // Sign-in runs only when account.d is non-null; the last argument falls back
+                    // from account.f to account.v to an empty string.
+                    account.d?.let { activity.viewModel.signInWithGoogle(
+                        account.e, it,
+                        activity.installReferrer,
+                        activity.contentResolver,
+                        activity.appType,
+                        account.f ?: account.v ?: ""
+                    ) }
+                    activity.setContentVisible(true)
+                } catch (e: ApiException) {
+                    // The ApiException status code indicates the detailed failure reason.
+                    activity.setContentVisible(false)
+                }
+            }
+
+            9 -> {
+                val activity = target as ActivityItemShipping
+                val activityResult = result as LaunchResult
+                // Only RESULT_OK with an Address extra updates the screen; a missing or
+                // differently typed extra is ignored through the safe cast.
+                if (activityResult.resultCode == Activity.RESULT_OK) {
+                    val businessAddress =
+                        activityResult.data?.getSerializableExtra("EXTRA_BUSINESS_ADDRESS") as? Address
+                    businessAddress?.let { address ->
+                        with(activity.mBinding) {
+                            localShippingAddress.setText(address.address)
+                            // A blank address hides the hint label.
+                            labelLocalShippingAddressHint.visibility =
+                                if (address.address.isBlank()) View.GONE else View.VISIBLE
+                        }
+
+
+                        // Coordinates are stored together with the text so both come from the same
+                        // picked address.
+                        activity.localPickupLatitude = address.latitude
+                        activity.localPickupLongitude = address.longitude
+                    }
+                }
+            }
+
+            12 -> {
+                val activity = target as ActivityOnlineWebsite
+                val result = result as LaunchResult
+                if (result.resultCode == Activity.RESULT_OK) {
+                    // With RESULT_OK but no color extra, the default resource is used, so the
+                    // button falls back to the default color; null data changes nothing.
+                    result.data?.getIntExtra(
+                        "RESULT_KEY_SELECTED_COLOR",
+                        R.color.website_default_button_color
+                    )?.let { color ->
+                        val viewModel = activity.viewModel
+                        val buttonColor = EWebsiteButtonColor.fromColorRes(color)
+                        viewModel.buttonColor = buttonColor
+                        // The field is set at once, while postValue delivers to observers later on
+                        // the main thread.
+                        viewModel.buttonColorData.postValue(buttonColor)
+                    }
+                }
+            }
+
+            else -> {
+                // Unchecked: a value that is not a one-argument function throws ClassCastException
+                // here.
+                @Suppress("UNCHECKED_CAST")
+                ((target as StateHolder).value as (Any?) -> Any?).invoke(result)
+            }
+        }
+    }
+
+    /**
+     * Each branch starts a fresh download, keeps the command on the activity, then filters again
+     * with the current search text without waiting for the download.
+     */
+    override fun onRefreshRequested(){
+        when(kind){
+            4 -> {
+                val collections = target as ActivityCollections
+                val command = CSyncCommandDownloadCollections()
+                collections.mDownloadCommand = command
+                CIntentServiceCommand.startService(collections, command)
+                collections.filterCollections(
+                    collections.mBinding.searchInput.text.toString(),
+                    collections.mItemsTypeCollection
+                )
+            }
+            5 -> {
+                val action = target as ActivityCollectionsGroupAction
+                val command = CSyncCommandDownloadCollections()
+                action.mDownloadCommand = command
+                CIntentServiceCommand.startService(action, command)
+                action.filterCollections(
+                    action.mBinding.searchInput.text.toString(),
+                    action.mItemsTypeCollection
+                )
+            }
+            else -> {
+                val collections = target as ActivityItemCollections
+                val command = CSyncCommandDownloadCollections()
+                collections.mDownloadCommand = command
+                CIntentServiceCommand.startService(collections, command)
+                collections.filterCollections(
+                    collections.mBinding.searchInput.text.toString(),
+                    collections.mItemsTypeCollection
+                )
+            }
+        }
+    }
+
+    /**
+     * Kinds 22, 26 and 27 all forward to ActivityMainCallback; unknown kinds expect an
+     * ActionWrapper.
+     */
+    override fun accept(value: Any?) {
+        when(kind){
+            11 -> {
+                val client = target as ActivityNewInvoiceClient
+                val subject = value as ClientSubject
+                // TextUtils.isEmpty treats null and "" alike, so either hides the details layout.
+                client.binding.clientDetailsLayout.visibility =
+                    if (TextUtils.isEmpty(subject.name)) View.GONE else View.VISIBLE
+            }
+            22 -> (target as ActivityMainCallback).invoke(value)
+            26 -> (target as ActivityMainCallback).invoke(value)
+            27 -> (target as ActivityMainCallback).invoke(value)
+
+            else -> (target as ActionWrapper).invoke(value)
+        }
+    }
+
+    /**
+     * Only an OK response with a non-null list is processed; a cancel is just logged and other
+     * codes are ignored.
+     */
+    override fun onPurchasesUpdated(
+        billingResult: BillingResponse,
+        purchases: MutableList<Purchase>?
+    ) {
+        val instance = target as BillingHelper
+        val responseCode = billingResult.responseCode
+        if (responseCode == BillingClient.BillingResponseCode.OK && purchases != null) {
+            for (purchase in purchases) {
+                //track subscription
+                val context = instance.context
+                val inAppPrices = instance.inAppPrices
+
+                // Analytics are skipped without a context, but acknowledgement below still runs.
+                if (context != null) {
+                    val billingParams = Bundle()
+                    billingParams.putString("plan", PlanUtils.planName(purchase.e()[0]))
+                    billingParams.putString("planId", purchase.e()[0])
+                    // Contains "month" in any case gives 1, otherwise 12: "pro_monthly" gives 1,
+                    // "pro_yearly" gives 12.
+                    billingParams.putInt("months", if (purchase.e()[0].lowercase(Locale.ROOT).contains("month")) 1 else 12)
+                    var price = 0.0f
+                    try {
+                        // Keeps digits, dots and commas, then turns commas into dots: "€9,99"
+                        // becomes 9.99. "1.234,56" becomes "1.234.56", fails to parse and leaves
+                        // price at 0.
+                        price = inAppPrices.getPriceBySku(purchase.e()[0]).replace("[^\\d.,]".toRegex(), "").replace(",", ".").toFloat()
+                    } catch (e: Exception) {
+                        Timber.e("Cannot parse price string value")
+                    }
+                    billingParams.putFloat("price", price)
+                    billingParams.putString("currency", inAppPrices.getCurrency())
+                    billingParams.putString("source_view", EFirebaseScreenName.SUBSCRIPTION_UPGRADE_VIEW.value)
+                    billingParams.putString("source_view_type", instance.source ?: "")
+                    val eventName = context.getString(EAnalyticsEvents.SUBSCRIPTION_PURCHASED.eventNameResId)
+                    val eventQueue = instance.analytics.firebase.eventQueue
+                    eventQueue.enqueue(LogEventTask(eventQueue, null, null, eventName, billingParams, false, true))
+                }
+
+                //check for purchase is already acknowledged
+                if (purchase.b() == Purchase.PurchaseState.PURCHASED && instance.acknowledgeLocally && !purchase.f()) {
+                    val purchaseToken = purchase.d() ?: run {
+                        ArgumentChecks.fail("Purchase token must be set")
+                        return
+                    }
+
+                    val params = AcknowledgeParams(3)
+                    params.purchaseToken = purchaseToken
+                    instance.billingClient.acknowledge(params, instance.acknowledgeListener)
+                }
+
+                // With acknowledgeLocally off, the purchase is synced to the server unless
+                // skipSubscriptionSync is set, and onPurchased is not called; with it on,
+                // onPurchased is called.
+                if (context != null && purchase.b() == Purchase.PurchaseState.PURCHASED) {
+                    if (!instance.acknowledgeLocally) {
+                        if (!instance.skipSubscriptionSync) {
+                            val param = CCreateSubscriptionParam(
+                                PlanUtils.planName(PlanUtils.planName(purchase.e()[0])),
+
+                                purchase.d(),
+                                purchase.e()[0],
+                                purchase.c.optString("orderId").let { if (it.isEmpty()) null else it },
+                                0,
+                                null,
+                                instance.company.comID,
+                                null
+                            )
+                            // The command is kept on the helper after it is handed to the service.
+                            instance.createSubscriptionCommand = CSyncCommandCreateSubscription(param)
+                            CIntentServiceCommand.startService(
+                                context.applicationContext, instance.createSubscriptionCommand
+                            )
+                        }
+                        continue
+                    }
+                    instance.onPurchased.invoke()
+                }
+            }
+        } else if (responseCode == BillingClient.BillingResponseCode.USER_CANCELED) {
+            Timber.b("Purchase canceled")
+        }
+    }
+
+    /**
+     * Any failure still lets startup continue.
+     */
+    override fun onFailure(exception: Exception) {
+        (target as Splash).continueStartup()
+    }
+
+    /**
+     * Kinds 15 and 16 have their own handler types; every other kind expects a SuccessConsumer.
+     */
+    override fun onSuccess(obj: Any) {
+        when (kind) {
+            15 -> (target as SuccessHandler)(obj)
+            16 -> (target as SuccessCallback)(obj)
+            else -> (target as SuccessConsumer).invoke(obj)
+        }
+    }
+
+    override fun onComplete(task: Task<Any?>) {
+       ActivationContext.a(target as Callback<*>, task)
+    }
+
+    override fun apply(t: Any?): Any? {
+        // Target must be a CounterFunction; its return value is passed straight back.
+        return (target as CounterFunction).invoke(t)
+    }
+}

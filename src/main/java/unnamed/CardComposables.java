@@ -1,0 +1,246 @@
+package unnamed;
+
+import com.talvilin.navigator.CAppNavigator;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public abstract class CardComposables {
+    /**
+     * Draws a bordered, rounded card row: spacer, label, image icon, spacer. Its colours and label
+     * follow whether the item counts as selected for selectedFilterName.
+     */
+    public static final void drawImageCard(final CommonFilterItem cardItem, final Function0 onClick, final String text, final String selectedFilterName, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-994583153);
+        // Each parameter has a 3-bit slot, starting at bit 1 (cardItem), 4 (onClick), 7 (text) and
+        // 10 (selectedFilterName). The higher value in a slot (4, 32, 256, 2048) marks it changed,
+        // the lower one unchanged.
+        int dirty = changed | (composerImpl.changed(cardItem) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
+        String label = text;
+        dirty = dirty | (composerImpl.changed(text) ? 256 : 128) | (composerImpl.changed(selectedFilterName) ? 2048 : 1024);
+
+        // 1170 = 2 + 16 + 128 + 1024, the unchanged value of all four slots. The body is skipped
+        // only when every slot holds that value and bit 0 is clear.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            // (dirty & 7168) == 2048 means selectedFilterName changed. The remembered selection
+            // state is rebuilt when it or cardItem.value changes, or on first composition.
+            boolean selectionKeyChanged = composerImpl.changed(cardItem.value) | (dirty & 7168) == 2048;
+            Object selectionState = composerImpl.rememberedValue();
+            EmptyValue empty = ComposerConstants.EMPTY;
+            if (selectionKeyChanged || selectionState == empty) {
+                selectionState = androidx.compose.runtime.h.e(new StateLambda(20, cardItem, selectedFilterName));
+                composerImpl.updateRememberedValue(selectionState);
+            }
+
+            ValueHolder3 isSelected = (ValueHolder3) selectionState;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier sized = androidx.compose.foundation.layout.b.d(modifierCompanion, 32.0F);
+            CornerShape cornerShape = CornerShapes.rounded(5.0F);
+            Modifier bordered = BorderModifiers.border(sized, 1.0F, AppTheme.colors(composerImpl).borderColor, cornerShape);
+            long backgroundColor;
+            if ((Boolean) isSelected.getValue()) {
+                // Each branch opens a group with its own key. The shared end(false) below closes
+                // whichever one was opened, so the two calls must stay paired.
+                composerImpl.startReplaceGroup(1983315640);
+                backgroundColor = AppTheme.colors(composerImpl).selectedFill;
+            } else {
+                composerImpl.startReplaceGroup(1983316544);
+                backgroundColor = AppTheme.colors(composerImpl).unselectedFill;
+            }
+
+            composerImpl.end(false);
+            Modifier withBackground = CurrencyFormatter.background(bordered, backgroundColor, CornerShapes.rounded(5.0F));
+            // (dirty & 112) == 32 means onClick changed. The click action is rebuilt only then or
+            // when nothing is remembered yet.
+            boolean clickChanged = (dirty & 112) == 32;
+            Object clickAction = composerImpl.rememberedValue();
+            if (clickChanged || clickAction == empty) {
+                clickAction = new InvokeAction(1, onClick);
+                composerImpl.updateRememberedValue(clickAction);
+            }
+
+            Modifier clickable = ClickableModifiers.clickable(withBackground, false, null, (Function0) clickAction, 15);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(SpacingArrangements.start, centerVertically, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, clickable);
+            ComposeTypes.companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.d.b;
+            composerImpl.startReusableNode();
+            // While inserting, a new node is created. On recomposition the existing node is reused
+            // instead.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+
+            ComposeUpdater.set(composerImpl, measurePolicy, androidx.compose.ui.node.d.f);
+            ComposeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.d.e);
+            ComposeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
+            ComposeUpdater.reconcile(composerImpl, androidx.compose.ui.node.d.h_2);
+            ComposeUpdater.set(composerImpl, materialized, androidx.compose.ui.node.d.d);
+            ComposeNodeUtil.emitNode(composerImpl, androidx.compose.foundation.layout.b.p(modifierCompanion, 9.0F));
+            // A selected card shows the item's title instead of the text argument.
+            if ((Boolean) isSelected.getValue()) {
+                label = cardItem.title;
+            }
+
+            // Long labels are cut to 20 characters
+            if (label.length() > 20) {
+                // Example: a 25-character label becomes its first 20 characters plus "...", 23 in
+                // all. A label of exactly 20 is kept.
+                label = StringUtils.take(20, label).concat("...");
+            }
+
+            TextStyle textStyle = AppTheme.typography(composerImpl).labelStyle;
+            long textColor;
+            if (!(Boolean) isSelected.getValue()) {
+                composerImpl.startReplaceGroup(1208427894);
+                textColor = AppTheme.colors(composerImpl).unselectedContent;
+            } else {
+                composerImpl.startReplaceGroup(1208428853);
+                textColor = AppTheme.colors(composerImpl).selectedContent;
+            }
+
+            composerImpl.end(false);
+            ComposeHelpers.renderText(label, null, textStyle, textColor, new ClickEmptyAction(3), 0, false, null, 0, 0, null, composerImpl, 0, 0, 2018);
+            ComposeNodeUtil.emitNode(composerImpl, androidx.compose.foundation.layout.b.p(modifierCompanion, 5.0F));
+            Modifier iconModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.p(FillModifiers.fillMaxHeight(modifierCompanion, 1.0F), 10.0F), 7.0F);
+            ImagePainter painter = ImageResources.painterResource(composerImpl, 2131231163);
+            long iconColor;
+            if (!(Boolean) isSelected.getValue()) {
+                composerImpl.startReplaceGroup(1208443830);
+                iconColor = AppTheme.colors(composerImpl).unselectedContent;
+            } else {
+                composerImpl.startReplaceGroup(1208444789);
+                iconColor = AppTheme.colors(composerImpl).selectedContent;
+            }
+
+            composerImpl.end(false);
+            ImageIcon.icon(painter, "image description", iconModifier, new ColorFilter2(iconColor, 5), composerImpl, 56);
+            ComposeNodeUtil.emitNode(composerImpl, androidx.compose.foundation.layout.b.p(modifierCompanion, 9.0F));
+            // end(true) closes the node opened by startReusableNode.
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // On restart the card is drawn again with the original arguments and the caller's
+            // changed flags.
+            scope.updateBlock = new MyTeamUpdateLambda(cardItem, onClick, text, selectedFilterName, changed, 4);
+        }
+    }
+
+    /**
+     * Draws a lazy row of menu items. Its content lambda is remembered against all nine inputs.
+     */
+    public static final void drawNavigationMenu(final ClientDetailScreenState detailScreenState, final CAppNavigator appNavigator, final Function0 onHelpAction, final Function0 onCloseAction, final Function0 onSettingsAction, final Function0 onBillingAction, final Function0 onLogoutAction, final Function0 onDeleteAction, final Function0 onExtraAction, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-817939481);
+        // detailScreenState is always compared by instance. The other eight parameters are
+        // compared only when the caller's changed flags leave their slot at zero.
+        int dirty = (composerImpl.changedInstance(detailScreenState) ? 4 : 2) | changed;
+
+        // A nonzero slot in changed means the caller already supplied that parameter's state, so
+        // the comparison is skipped.
+        if ((changed & 48) == 0) {
+            dirty |= (composerImpl.changed(appNavigator) ? 32 : 16);
+        }
+
+        if ((changed & 384) == 0) {
+            dirty |= (composerImpl.changedInstance(onHelpAction) ? 256 : 128);
+        }
+
+        if ((changed & 3072) == 0) {
+            dirty |= (composerImpl.changedInstance(onCloseAction) ? 2048 : 1024);
+        }
+
+        if ((changed & 24576) == 0) {
+            dirty |= (composerImpl.changedInstance(onSettingsAction) ? 16384 : 8192);
+        }
+
+        if ((196608 & changed) == 0) {
+            dirty |= (composerImpl.changedInstance(onBillingAction) ? 131072 : 65536);
+        }
+
+        if ((1572864 & changed) == 0) {
+            dirty |= (composerImpl.changedInstance(onLogoutAction) ? 1048576 : 524288);
+        }
+
+        if ((12582912 & changed) == 0) {
+            dirty |= (composerImpl.changedInstance(onDeleteAction) ? 8388608 : 4194304);
+        }
+
+        if ((100663296 & changed) == 0) {
+            dirty |= (composerImpl.changedInstance(onExtraAction) ? 67108864 : 33554432);
+        }
+
+        boolean unchanged = false;
+        // 38347922 is the sum of the unchanged values of all nine slots (2 + 16 + 128 + 1024 +
+        // 8192 + 65536 + 524288 + 4194304 + 33554432). Adding bit 0 gives the mask.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 38347923) != 38347922)) {
+            Modifier modifier = CurrencyFormatter.background(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 52.0F), 1.0F), ((ColorScheme) composerImpl.consume(ThemeConstants.localColorScheme)).barBackground, BasicShapes.RECTANGLE);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new SnapshotHolder(4));
+            // unchanged is always false here, so the last term reduces to the onExtraAction test.
+            // Any changed slot rebuilds the content.
+            boolean invalid = (dirty & 112) == 32 | composerImpl.changedInstance(detailScreenState) | (dirty & 896) == 256 | (dirty & 7168) == 2048
+                    | (57344 & dirty) == 16384 | (458752 & dirty) == 131072 | (3670016 & dirty) == 1048576
+                    | (29360128 & dirty) == 8388608 | ((dirty & 234881024) == 67108864 ? true : unchanged);
+            Object content = composerImpl.rememberedValue();
+            if (invalid || content == ComposerConstants.EMPTY) {
+                NavigationContentLambda contentLambda = new NavigationContentLambda(appNavigator, detailScreenState, onHelpAction, onCloseAction, onSettingsAction, onBillingAction, onLogoutAction, onDeleteAction, onExtraAction, 0);
+                composerImpl.updateRememberedValue(contentLambda);
+                content = contentLambda;
+            }
+
+            LazyRows.lazyRow(modifier, null, null, arrangement, centerVertically, null, false, null, (Function1) content, composerImpl, 221184, 462);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new NavigationMenuUpdateLambda(detailScreenState, appNavigator, onHelpAction, onCloseAction, onSettingsAction, onBillingAction, onLogoutAction, onDeleteAction, onExtraAction, changed);
+        }
+    }
+
+    /**
+     * offset holds x as raw float bits in the high 32 bits and y in the low 32. Edges count as
+     * inside. A NaN coordinate fails every comparison, giving false.
+     */
+    public static final boolean containsOffset(BoundingRect rect, long offset) {
+        float left = rect.left;
+        float right = rect.right;
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        if (left <= x && x <= right) {
+            float top = rect.top;
+            float bottom = rect.bottom;
+            float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+            if (top <= y && y <= bottom) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Only the top-left and bottom-right corners are mapped into window coordinates. The result is
+     * built from those two points.
+     */
+    public static final BoundingRect getBoundsInWindow(Row node) {
+        BoundingRect bounds = RowDecoder.bounds(node, true);
+        long topLeftInWindow = node.localToWindow(bounds.topLeft());
+        float right = bounds.right;
+        float bottom = bounds.bottom;
+        // Packs right into the high 32 bits and bottom into the low 32. The mask stops a negative
+        // bottom's sign bits from overwriting the high word.
+        long bottomRightInWindow = node.localToWindow((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL);
+        return new BoundingRect(Float.intBitsToFloat((int) (topLeftInWindow >> 32)), Float.intBitsToFloat((int) (topLeftInWindow & 4294967295L)), Float.intBitsToFloat((int) (bottomRightInWindow >> 32)), Float.intBitsToFloat((int) (bottomRightInWindow & 4294967295L)));
+    }
+}

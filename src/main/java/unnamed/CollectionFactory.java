@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.collections.builders.ListBuilder;
+
+public class CollectionFactory {
+    public CollectionFactory() {
+    }
+
+    public static <E> ListBuilder<E> newListBuilder() {
+        return new ListBuilder<>(0, 1, null);
+    }
+
+    public static <T> List<T> singletonList(T obj) {
+        List<T> singletonList = Collections.singletonList(obj);
+        return singletonList;
+    }
+
+    public CollectionFactory(int i) {
+    }
+}

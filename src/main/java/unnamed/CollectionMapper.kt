@@ -1,0 +1,93 @@
+package unnamed
+
+import android.util.Pair
+
+import androidx.lifecycle.Transformations
+
+import com.talvilin.service.api.model.data.CSendGroupActionHolder
+
+import eu.caldato.beans.model.Collection
+import eu.caldato.beans.model.CollectionItem
+import eu.caldato.beans.model.Item
+import eu.caldato.beans.objectbox.CollectionImageBox
+import eu.caldato.beans.objectbox.CollectionImageBox_
+import eu.caldato.db.database.model.CollectionAll
+
+import io.objectbox.Property
+import io.objectbox.query.QueryBuilder
+
+import kotlin.jvm.functions.Function1
+
+/**
+ * `type` picks the mapping: 0 re-runs the filter query for an id, 1 sends a group action, and
+ * anything else prunes the collections and pairs each one with its images.
+ */
+class CollectionMapper(
+    @JvmField val owner: CollectionsViewModel2,
+    @JvmField val type: Int
+) : Function1<Any?, Any?> {
+    override fun invoke(input: Any?): Any? {
+        val collectionsViewModel: CollectionsViewModel2 = owner
+        when(type){
+            0 -> {
+                val p = input as Long
+                // switchMap re-runs the query every time filterRequest emits, and drops the
+                // previous source.
+                val mergedLiveData = Transformations.switchMap(
+                    collectionsViewModel.filterRequest,
+                    FilterSwitchMapper(collectionsViewModel, p, 3)
+                )
+
+                return  mergedLiveData
+            }
+            1 ->{
+                val cSendGroupActionHolder = input as CSendGroupActionHolder
+                return collectionsViewModel.repository.sendGroupAction(cSendGroupActionHolder)
+            }
+            else -> {
+                val candidates  = (input as List<*>)
+                val result: MutableList<Pair<*, *>> = ArrayList()
+                for (element in candidates) {
+                    val collectionAll = element as CollectionAll
+                    if (collectionAll.collectionItems != null) {
+                        val iterator = collectionAll.collectionItems
+                            .iterator() as MutableIterator<CollectionItem>
+
+                        while (iterator.hasNext()) {
+                            val next: CollectionItem = iterator.next()
+                            val itemServerId = next.itemServerId
+                            val v: Item? = collectionsViewModel.database.itemDao().findByServerId(itemServerId)
+                            // An item that is missing from the database counts as deleted; only
+                            // items whose status is not "delete" are kept. They are removed from
+                            // each collection's own list, in place.
+                            if ((v?.status ?: "delete") != "delete") continue
+                            iterator.remove()
+                        }
+                    }
+                }
+
+                for (item in candidates){
+                    val collection: Collection = item as CollectionAll
+                    val collectionImagesQueryBuilder: QueryBuilder<CollectionImageBox> =
+                        collectionsViewModel.boxStore.p(CollectionImageBox::class.java).g()
+                    val collectionId: Property<CollectionImageBox> = CollectionImageBox_.collectionId
+                    val collectionID = collection.id
+                    // A collection without an id is matched on -1.
+                    collectionImagesQueryBuilder.d(collectionId, collectionID ?: -1L)
+                    val images = collectionImagesQueryBuilder.b().k()
+                    val pair = Pair(collection, images)
+                    result.add(pair)
+                }
+                val comparator = IndexedComparator(18)
+
+                // This returns a sorted copy; the order of the input list is left as it was.
+                return  result.sortedWith(comparator)
+            }
+        }
+
+
+    }
+
+
+
+}

@@ -1,0 +1,66 @@
+package unnamed
+
+import android.app.Application
+import android.util.Pair
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import com.talvilin.enums.EItemsFilter
+import com.talvilin.repository.Repository
+import eu.caldato.beans.model.Supplier
+import eu.caldato.beans.model.User
+import eu.caldato.db.database.CRoomDatabase
+import eu.caldato.db.database.model.SettingsAll
+import io.objectbox.BoxStore
+
+class CollectionsViewModel2(
+    application: Application,
+    val database: CRoomDatabase,
+    val repository: Repository,
+    val boxStore: BoxStore
+) :
+    AndroidViewModel(application) {
+
+    var collections = ArrayList<Any?>()
+
+    //filtration
+    val searchText = MutableLiveData<String?>()
+    private val filterRequestInternal = MutableLiveData<Pair<String?, EItemsFilter>?>()
+    val filterRequest = MutableLiveData<Pair<String?, EItemsFilter>?>()
+
+    //live data
+    private lateinit var mLiveDataCollections: LiveData<*>
+    val filteredCollections: LiveData<*>
+
+    val supplier: Supplier?
+    val currentUser: User
+    val settings: SettingsAll?
+
+    init {
+        // Each emission from preferenceStorage swaps in a new collections source built by
+        // CollectionMapper kind 0.
+        mLiveDataCollections =
+            Transformations.switchMap(repository.preferenceStorage, CollectionMapper(this, 0))
+        // Each new search text replaces the filtered source. Nothing is emitted until searchText
+        // has been given a value.
+        filteredCollections =
+            Transformations.switchMap(searchText, CollectionMapper(this, 1))
+
+        // These three database reads run synchronously while the view model is being constructed.
+        supplier = database.supplierDao().findSupplier(repository.session.suppId)
+        currentUser = database.userDao().getCurrentUser()
+        settings = database.settingsDao().findSettings(repository.session.suppId)
+    }
+
+    fun getCollectionsLiveData(): LiveData<*> {
+        return mLiveDataCollections
+    }
+
+    fun postFilter(text: String?, filter: EItemsFilter) {
+        // postValue works from any thread. Several calls made before the main thread runs can
+        // collapse to the last pair.
+        filterRequest.postValue(Pair(text, filter))
+    }
+
+}

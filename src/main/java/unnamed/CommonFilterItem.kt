@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * A filter name/value pair. Data class equality compares both fields.
+ */
+data class CommonFilterItem(
+    val filterName: String,
+    val filterValue: String
+)

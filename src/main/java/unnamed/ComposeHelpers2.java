@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.serialization.MissingFieldException;
+
+public abstract class ComposeHelpers2 {
+    public static final void OptionalSection(Modifier2 modifier, Function2 trailingIcon, Function2 leadingIcon, Function2 title, androidx.compose.runtime.internal.a content, Composer composer, int changed, int defaultsChanged) {
+        DefaultComposer compositionContext = (DefaultComposer) composer;
+        compositionContext.startRestartGroup(661028771);
+        int changedA = defaultsChanged & 1;
+        int dirty;
+        Modifier2 modifierSlot;
+        if (changedA != 0) {
+            dirty = changed | 6;
+            modifierSlot = modifier;
+        } else if ((changed & 6) == 0) {
+            modifierSlot = modifier;
+            dirty = (compositionContext.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            modifierSlot = modifier;
+            dirty = changed;
+        }
+        int changedB = defaultsChanged & 2;
+        Function2 trailingIconSlot;
+        if (changedB != 0) {
+            dirty |= 48;
+            trailingIconSlot = trailingIcon;
+        } else if ((changed & 48) == 0) {
+            trailingIconSlot = trailingIcon;
+            dirty |= compositionContext.changedInstance(trailingIcon) ? 32 : 16;
+        } else {
+            trailingIconSlot = trailingIcon;
+        }
+        int changedC = defaultsChanged & 4;
+        if (changedC != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= compositionContext.changedInstance(leadingIcon) ? 256 : 128;
+        }
+        int dirtyAll = dirty | 3072;
+        if ((changed & 24576) == 0) {
+            dirtyAll |= compositionContext.changedInstance(content) ? 16384 : 8192;
+        }
+        Function2 leadingIconSlot;
+        Function2 titleSlot;
+        if (compositionContext.shouldExecute(dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
+            if (changedA != 0) {
+                modifierSlot = ModifierCompanion.instance;
+            }
+            if (changedB != 0) {
+                trailingIconSlot = DefaultSlots.trailingIcon;
+            }
+            if (changedC != 0) {
+                leadingIconSlot = DefaultSlots.leadingIcon;
+            } else {
+                leadingIconSlot = leadingIcon;
+            }
+            WeakHashMap cache = ViewWeakCache.entries;
+            Modifier2 paddedModifier = ModifierHelpers.withInsets(modifierSlot, ThemeProvider.current(compositionContext).insets);
+            androidx.compose.runtime.internal.a defaultTitle = DefaultSlots.title;
+            SectionLayout.render(paddedModifier, trailingIconSlot, leadingIconSlot, defaultTitle, null, 0, 0L, 0L, null, content, compositionContext, (dirtyAll & 8176) | (dirtyAll << 15 & 1879048192), 496);
+            titleSlot = defaultTitle;
+        } else {
+            compositionContext.skipToGroupEnd();
+            leadingIconSlot = leadingIcon;
+            titleSlot = title;
+        }
+        RecomposeScope recomposeScopeS = compositionContext.endRestartGroup();
+        if (recomposeScopeS != null) {
+            recomposeScopeS.block = new ComposeLambdaDispatcher(modifierSlot, trailingIconSlot, leadingIconSlot, titleSlot, content, changed, defaultsChanged, 0);
+        }
+    }
+
+    public static final void throwMissingFields(int i, int i2, SerialDescriptor descriptor) {
+        ArrayList<String> arrayList = new ArrayList<>();
+        int i3 = ~i & i2;
+        for (int i4 = 0; i4 < 32; i4++) {
+            if ((i3 & 1) != 0) {
+                arrayList.add(descriptor.getElementName(i4));
+            }
+            i3 >>>= 1;
+        }
+        throw new MissingFieldException(arrayList, descriptor.getSerialName());
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class ComposeNodeBase extends ModifierNode implements androidx.compose.ui.node.f, ChangeListener, NodeTrigger {
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Emits a layout node carrying the given modifier into the composition.
+ */
+public abstract class ComposeNodeUtil {
+
+    public static final void emitNode(final Composer composer, final Modifier2 modifier) {
+        final LayoutPolicy policy = LayoutPolicy.DEFAULT;
+        final ComposerImpl composer1 = (ComposerImpl) composer;
+        // The key hash, combined modifier and locals are all captured before beginNode opens the
+        // node group.
+        final int hashCode = Long.hashCode(composer1.keyHash);
+        final Modifier2 then = androidx.compose.ui.b.c(composer, modifier);
+        final ComposeNode locals = composer1.currentLocals();
+        final Function0 b = androidx.compose.ui.node.d.b;
+        ((ComposerImpl)composer).beginNode();
+        // While inserting, a new node comes from the factory. Otherwise the node already in this
+        // slot is reused.
+        if (((ComposerImpl)composer).inserting) {
+            composer1.insertNode(b);
+        }
+        else {
+            composer1.reuseNode();
+        }
+        // Every property write sits between beginNode and endNode so that it targets this node.
+        NodeUpdater.set(composer, policy, androidx.compose.ui.node.d.f);
+        NodeUpdater.set(composer, locals, androidx.compose.ui.node.d.e);
+        NodeUpdater.apply(composer, androidx.compose.ui.node.d.h_2);
+        NodeUpdater.set(composer, then, androidx.compose.ui.node.d.d);
+        NodeUpdater.setKeyHash(composer, hashCode, androidx.compose.ui.node.d.g);
+        ((ComposerImpl)composer).endNode(true);
+    }
+}

@@ -1,0 +1,304 @@
+package unnamed;
+
+import androidx.lifecycle.compose.LifecycleEffectKt;
+
+import java.util.Locale;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+/**
+ * Holds compiled composables; each one records per-parameter change bits, skips its body when
+ * nothing changed, and installs a restart lambda.
+ */
+public abstract class ComposeWidgets {
+    /**
+     * Header bar with optional subtitle band. Each parameter owns a 3-bit slot in changed,
+     * starting at bit 1; bit 0 forces recomposition. Bit i of defaults marks parameter i as left
+     * out.
+     */
+    public static final void HeaderWithAction(String title, String subtitle, boolean lowercase, Function0 onClick,
+            boolean uppercaseTitle, ContentSlot actions, ContentFunction content, Integer num, Modifier2 ordered,
+            jg2 composer, int changed, int defaults) {
+        String displayTitle = title;
+        rg2 comp = (rg2) composer;
+        comp.b0(1024117039);
+        int dirty;
+        // Slot bits of zero mean the caller has not compared the value, so compare it here: 4
+        // means changed, 2 means same.
+        if ((changed & 6) == 0) {
+            dirty = (comp.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bits of the default mask mark parameters the caller left out.
+        int subtitleDefault = defaults & 2;
+        String subtitleValue = subtitle;
+        if (subtitleDefault != 0) {
+            // Both low bits are set for a left-out parameter, so its slot always reads as
+            // unchanged.
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= comp.f(subtitle) ? 32 : 16;
+        }
+        int lowercaseDefault = defaults & 4;
+        if (lowercaseDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= comp.g(lowercase) ? 256 : 128;
+        }
+        int onClickDefault = defaults & 8;
+        Function0 onClickValue = onClick;
+        if (onClickDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= comp.h(onClick) ? 2048 : 1024;
+        }
+        int uppercaseDefault = defaults & 0x10;
+        if (uppercaseDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= comp.g(uppercaseTitle) ? 16384 : 8192;
+        }
+        // actions and num are always compared here, whatever the caller's changed bits say.
+        dirty |= comp.f(actions) ? 131072 : 65536;
+        int contentDefault = defaults & 0x40;
+        if (contentDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= comp.h(content) ? 1048576 : 524288;
+        }
+        int numDefault = defaults & 0x80;
+        if (numDefault != 0) {
+            dirty |= 0xc00000;
+        } else {
+            dirty |= comp.f(num) ? 8388608 : 4194304;
+        }
+        // The ordered slot is always marked unchanged, so a new ordered value alone never makes
+        // the body run.
+        dirty |= 0x6000000;
+        ContentFunction contentValue;
+        Modifier2 modifierValue;
+        Integer numValue;
+        // The body is skipped only when bit 0 is clear and every slot has its low "same" bit set,
+        // so dirty & 0x2492493 equals 0x2492492 (38347922). One slot holding 4 instead of 2 makes
+        // the body run.
+        if (comp.Q(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            numValue = null;
+            // Defaults are resolved only when the body runs: no subtitle, lowercase false, no
+            // click handler, uppercased title, content o67.b.
+            if (subtitleDefault != 0) {
+                subtitleValue = null;
+            }
+            if (lowercaseDefault != 0) {
+                lowercase = false;
+            }
+            if (onClickDefault != 0) {
+                onClickValue = null;
+            }
+            if (uppercaseDefault != 0) {
+                uppercaseTitle = true;
+            }
+            contentValue = contentDefault != 0 ? o67.b : content;
+            if (numDefault == 0) {
+                numValue = num;
+            }
+            // Locale.ROOT keeps the uppercase result the same on every device locale. A null
+            // title, or one StringsKt.H accepts, is shown unchanged.
+            if (uppercaseTitle && title != null && !StringsKt.H(title)) {
+                displayTitle = title.toUpperCase(Locale.ROOT);
+            }
+            ls0 alignment = tt5.z;
+            wa0 arrangement = SpacingArrangements.c;
+            vb2 measurePolicy = BoxMeasureFactory.a(arrangement, alignment, comp, 0);
+            int keyHash = Long.hashCode(comp.T);
+            rq8 localMap = comp.l();
+            nk7 companion = nk7.a;
+            Modifier2 materialized = androidx.compose.ui.b.c(comp, companion);
+            Function0 factory = androidx.compose.ui.node.d.b;
+            comp.d0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.m0();
+            }
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            ComposeUpdater.i(comp, measurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
+            ComposeUpdater.i(comp, localMap, setLocalMap);
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
+            ComposeUpdater.f(comp, Integer.valueOf(keyHash), setKeyHash);
+            Function1 applyNode = androidx.compose.ui.node.d.h_2;
+            ComposeUpdater.h(comp, applyNode);
+            Function2 setModifier = androidx.compose.ui.node.d.d;
+            ComposeUpdater.i(comp, materialized, setModifier);
+            comp.j(ServiceHolder.cacheStore);
+            float defaultSize = ContentColorDefaults.defaultSize;
+            long iconSize = bye.b(comp).w;
+            long iconColor = bye.b(comp).w;
+            long accentColor = bye.b(comp).a;
+            jeb defaultColors = ContentColorDefaults.defaultColors(iconSize, iconColor, bye.b(comp).a, bye.b(comp).o,
+                    accentColor, comp, 32);
+            ContentPadding padding = new ContentPadding(0);
+            // The header row is 56 tall. dirty >> 9 & 0x1c00 moves content's slot from bits 19-21
+            // to bits 10-12, the slot of the fourth argument: 0x100000 becomes 0x800.
+            b40.a(ClientDao2.rememberComposableLambda(-1004896630,
+                    new HeaderLambda(onClickValue, numValue, displayTitle, lowercase), comp), null,
+                    ClientDao2.rememberComposableLambda(-1793704308, new LambdaDispatcher4(actions, 11), comp),
+                    contentValue, 56.0F, padding, defaultColors, comp, dirty >> 9 & 0x1c00 | 0x186);
+            // No subtitle band is emitted for a null subtitle. The two branches use adjacent keys,
+            // -1905796595 and -1905796594.
+            if (subtitleValue == null) {
+                comp.Z(-1905796595);
+                comp.p(false);
+            } else {
+                comp.Z(-1905796594);
+                Modifier2 subtitleModifier = v6d.i(CurrencyFormatter.c(
+                        androidx.compose.foundation.layout.b.c(companion, 1.0F), bye.b(comp).w, kad.a), 30.0F, 0.0F, 2);
+                vb2 subtitleMeasurePolicy = BoxMeasureFactory.a(arrangement, alignment, comp, 0);
+                int subtitleKeyHash = Long.hashCode(comp.T);
+                rq8 subtitleLocalMap = comp.l();
+                Modifier2 subtitleMaterialized = androidx.compose.ui.b.c(comp, subtitleModifier);
+                comp.d0();
+                if (comp.S) {
+                    comp.k(factory);
+                } else {
+                    comp.m0();
+                }
+                ComposeUpdater.i(comp, subtitleMeasurePolicy, setMeasurePolicy);
+                ComposeUpdater.i(comp, subtitleLocalMap, setLocalMap);
+                CodeHelpers.t(subtitleKeyHash, comp, setKeyHash, comp, applyNode);
+                ComposeUpdater.i(comp, subtitleMaterialized, setModifier);
+                nue.a(comp, androidx.compose.foundation.layout.b.d(companion, 2.0F));
+                // The subtitle is always uppercased, whatever uppercaseTitle says.
+                String subtitleText = subtitleValue.toUpperCase(Locale.ROOT);
+                eke.b(subtitleText, null, bye.c(comp).a, bye.b(comp).o, null, 0, false, null, 0, 0, uo4.a, comp, 0, 6,
+                        1010);
+                nue.a(comp, androidx.compose.foundation.layout.b.d(companion, 16.0F));
+                comp.p(true);
+                comp.p(false);
+            }
+            comp.p(true);
+            modifierValue = companion;
+        } else {
+            // On a skip, the caller's arguments are kept as they are and no defaults are resolved.
+            comp.T();
+            contentValue = content;
+            modifierValue = ordered;
+            numValue = num;
+        }
+        // The restart lambda gets the resolved values and the original changed and defaults masks.
+        // The raw title is passed, so the uppercase rule is applied again.
+        kb9 restartScope = comp.s();
+        if (restartScope != null) {
+            restartScope.d = new HeaderWithActionRestart(title, subtitleValue, lowercase, onClickValue, uppercaseTitle,
+                    actions, contentValue, numValue, modifierValue, changed, defaults);
+        }
+    }
+
+    /**
+     * Routes back events to onBack through the owner's navigation event dispatcher or
+     * OnBackPressedDispatcher. enabled takes effect through the lifecycle start effect.
+     */
+    public static final void BackHandler(boolean enabled, Function2 onBack, jg2 composer, int changed) {
+        rg2 comp = (rg2) composer;
+        comp.b0(-642000585);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (comp.g(enabled) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= comp.h(onBack) ? 32 : 16;
+        }
+        // 0x13 covers bit 0 and the low bits of both slots; 18 means both are unchanged and
+        // nothing forces a run.
+        if (comp.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            Object owner = z17.a(comp);
+            if (owner == null) {
+                comp.Z(1512740606);
+                owner = ViewTreeOwnerLocator.rememberViewTreeOwner(comp);
+                comp.p(false);
+            } else {
+                comp.Z(1512737723);
+                comp.p(false);
+            }
+            if (owner == null) {
+                ErrorReporter2.q("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
+                return;
+            }
+            boolean ownerChanged = comp.f(owner);
+            Object state = comp.N();
+            lp7 empty = ig2.a;
+            // Either dispatcher may be null, depending on which interfaces the owner implements.
+            // The state is rebuilt only when the owner changes.
+            if (ownerChanged || state == empty) {
+                px7 navigationOwner = owner instanceof px7 ? (px7) owner : null;
+                ox7 navigationDispatcher = navigationOwner != null ? navigationOwner.getNavigationEventDispatcher() : null;
+                gb8 backPressedOwner = owner instanceof gb8 ? (gb8) owner : null;
+                fb8 backPressedDispatcher = backPressedOwner != null ? backPressedOwner.getOnBackPressedDispatcher() : null;
+                state = new BackHandlerState(navigationDispatcher, backPressedDispatcher);
+                comp.j0(state);
+            }
+            BackHandlerState handlerState = (BackHandlerState) state;
+            Object scope = comp.N();
+            // The coroutine scope is created once and reused across recompositions.
+            if (scope == empty) {
+                scope = EffectRunner.h(EmptyCoroutineContext.INSTANCE, comp);
+                comp.j0(scope);
+            }
+            ur2 coroutineScope = (ur2) scope;
+            long keyHash = comp.T;
+            boolean callbackChanged = comp.f(handlerState) | comp.e(keyHash);
+            Object callback = comp.N();
+            // The callback is rebuilt when the state or the composite key hash changes.
+            if (callbackChanged || callback == empty) {
+                BackCallback backCallback = new BackCallback(owner, keyHash);
+                callback = new androidx.activity.compose.a(coroutineScope, backCallback);
+                comp.j0(callback);
+            }
+            androidx.activity.compose.a handler = (androidx.activity.compose.a) callback;
+            comp.Z(-348514256);
+            boolean handlerChanged = comp.h(handler) | comp.h(onBack);
+            Object update = comp.N();
+            // Rebuilt whenever the handler or onBack changes, so the latest onBack is bound to the
+            // handler.
+            if (handlerChanged || update == empty) {
+                update = new BoundCallback(1, handler, onBack);
+                comp.j0(update);
+            }
+            EffectRunner.g((Function0) update, comp);
+            Boolean enabledKey = enabled;
+            // A slot value of 4 means enabled differs from the last call, so the start callback is
+            // recreated.
+            int enabledBits = dirty & 0xe;
+            boolean startChanged = comp.h(handler) | enabledBits == 4;
+            Object startEffect = comp.N();
+            if (startChanged || startEffect == empty) {
+                startEffect = new LifecycleStartCallback(handler, enabled, 2);
+                comp.j0(startEffect);
+            }
+            LifecycleEffectKt.LifecycleStartEffect(enabledKey, handler, null, (Function1) startEffect, comp,
+                    enabledBits, 4);
+            boolean disposeChanged = comp.h(handlerState) | comp.h(handler);
+            Object dispose = comp.N();
+            // The dispose function is keyed on both the state and the handler.
+            if (disposeChanged || dispose == empty) {
+                dispose = new TaggedDispatchFunction(14, handlerState, handler);
+                comp.j0(dispose);
+            }
+            EffectRunner.a(handlerState, handler, (Function1) dispose, comp);
+            comp.p(false);
+        } else {
+            comp.T();
+        }
+        kb9 restartScope = comp.s();
+        if (restartScope != null) {
+            restartScope.d = new BackHandlerRestart(enabled, onBack, changed);
+        }
+    }
+}

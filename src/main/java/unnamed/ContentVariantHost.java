@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class ContentVariantHost {
+   public static final void renderVariant(DialogsState state, Function0 content, jg2 composer, int changed) {
+      rg2 composerImpl = (rg2)composer;
+      composerImpl.b0(-597324335);
+      // State contributes 4 or 2 and content 32 or 16, merged with the caller's changed bits.
+      int flags = (composerImpl.f(state) ? 4 : 2) | changed | (composerImpl.h(content) ? 32 : 16);
+      if (composerImpl.Q(flags & 1, (flags & 19) != 18)) {
+         // Each of the five known states renders its own dialog; EmptyIntegrationList renders
+         // nothing.
+         if (state.equals(EmptyIntegrationList.INSTANCE)) {
+            composerImpl.Z(-839613745);
+            composerImpl.p(false);
+         } else if (state.equals(LoadingDialogState.INSTANCE)) {
+            composerImpl.Z(-839568950);
+            AlertDialogComposable.render(new LoadingContent(false), null, composerImpl, 0);
+            composerImpl.p(false);
+         } else if (state.equals(EmptyPaymentMethods.INSTANCE)) {
+            composerImpl.Z(-839442036);
+            AlertDialogComposable.render(new NetworkAlert(2132017898, content), null, composerImpl, 0);
+            composerImpl.p(false);
+         } else if (state.equals(CancelDialogState.INSTANCE)) {
+            composerImpl.Z(-839232724);
+            AlertDialogComposable.render(new CancelDialogArgs(content), null, composerImpl, 0);
+            composerImpl.p(false);
+         } else {
+            // Any state outside these five throws instead of rendering.
+            if (!state.equals(MaintenanceDialogState.INSTANCE)) {
+               throw SharedHelpers.unexpectedBranch(1496935515, composerImpl, false);
+            }
+
+            composerImpl.Z(-839024435);
+            AlertDialogComposable.render(new MaintenanceState(content), null, composerImpl, 0);
+            composerImpl.p(false);
+         }
+      } else {
+         composerImpl.T();
+      }
+
+      kb9 scope = composerImpl.s();
+      if (scope != null) {
+         // The stored lambda captures the same state, content and changed values as this call.
+         scope.d = new ComposeLambda3(state, content, changed, 6);
+      }
+   }
+}

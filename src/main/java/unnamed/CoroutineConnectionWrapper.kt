@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.room.coroutines.c
+
+class CoroutineConnectionWrapper(
+    val connection: c,
+) : TrackedObservation, RoomScoped {
+    override val roomContext: DatabaseConnection
+        get() = connection.b
+
+    /**
+     * Passes sql and block unchanged to the wrapped connection.
+     */
+    override suspend fun <R> usePrepared(sql: String, block: BundledStatement.() -> R): R {
+        return connection.c(sql, block)
+    }
+}

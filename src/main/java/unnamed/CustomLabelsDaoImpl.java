@@ -1,0 +1,190 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.autofill.AutofillId;
+
+import eu.caldato.beans.model.CCustomLabels;
+import eu.caldato.db.database.CDatabaseLite_Impl;
+import eu.caldato.db.database.CDatabase_Impl;
+import eu.caldato.db.database.CRoomDatabase;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+import kotlin.collections.builders.ListBuilder;
+
+public final class CustomLabelsDaoImpl implements DaoBase {
+    public final int kind;
+    public final CRoomDatabase database;
+    public final DaoContext insertAdapter;
+    public final AbstractBinder updateAdapter;
+
+    public static final InstanceProvider2 PROVIDER = new InstanceProvider2();
+
+    /**
+     * Kind 1 selects the full database; the constructor below selects kind 0 for the lite one.
+     * Each kind builds its adapters with different arguments.
+     */
+    public CustomLabelsDaoImpl(CDatabase_Impl database) {
+        this.kind = 1;
+        this.database = database;
+        this.insertAdapter = new RowInserter(11);
+        this.updateAdapter = new EntityBindingAdapter(15);
+    }
+
+    public CustomLabelsDaoImpl(CDatabaseLite_Impl database) {
+        this.kind = 0;
+        this.database = database;
+        this.insertAdapter = new RowInserter(10);
+        this.updateAdapter = new EntityBindingAdapter(14);
+    }
+
+    /**
+     * A null entity fails on getClass() before any database call. Each kind passes its own
+     * selector to its own callable class, so the insert number differs per kind and the two must
+     * not be swapped.
+     */
+    @Override
+    public long insertOne(Object o) {
+        switch (this.kind) {
+            case 0:
+                CCustomLabels entry = (CCustomLabels) o;
+                entry.getClass();
+                return ((Long) androidx.room.util.a.c((CDatabaseLite_Impl) this.database, false, true, new CustomLabelsCallable(this, entry, 3))).longValue();
+            default:
+                CCustomLabels item = (CCustomLabels) o;
+                item.getClass();
+                return ((Long) androidx.room.util.a.c((CDatabase_Impl) this.database, false, true, new CustomLabelsCallable2(this, item, 2))).longValue();
+        }
+    }
+
+    /**
+     * The selectors are reversed compared with insertOne: 2 for the lite callable and 3 for the
+     * full one.
+     */
+    @Override
+    public int updateOne(Object o) {
+        switch (this.kind) {
+            case 0:
+                CCustomLabels customLabel = (CCustomLabels) o;
+                customLabel.getClass();
+                return ((Integer) androidx.room.util.a.c((CDatabaseLite_Impl) this.database, false, true, new CustomLabelsCallable(this, customLabel, 2))).intValue();
+            default:
+                CCustomLabels customLabel2 = (CCustomLabels) o;
+                customLabel2.getClass();
+                return ((Integer) androidx.room.util.a.c((CDatabase_Impl) this.database, false, true, new CustomLabelsCallable2(this, customLabel2, 3))).intValue();
+        }
+    }
+
+    /**
+     * This is the suspending variant. Its result is handed back as is rather than unboxed, because
+     * it may stand for a suspended call.
+     */
+    @Override
+    public Object persistAsync(SuspendContinuation continuation, Object o) {
+        switch (this.kind) {
+            case 0:
+                CCustomLabels entity = (CCustomLabels) o;
+                entity.getClass();
+                return androidx.room.util.a.d((CDatabaseLite_Impl) this.database, false, true, new CustomLabelsCallable(this, entity, 0), continuation);
+            default:
+                CCustomLabels entity2 = (CCustomLabels) o;
+                entity2.getClass();
+                return androidx.room.util.a.d((CDatabase_Impl) this.database, false, true, new CustomLabelsCallable2(this, entity2, 0), continuation);
+        }
+    }
+
+    /**
+     * A null collection is ignored, and a null element throws. An element with a positive id is
+     * updated. One with a null, zero or negative id is inserted and gets its new id. For example,
+     * ids 5 and 0 give one update and one insert.
+     */
+    public final void saveAll(Collection collection) {
+        if (collection != null) {
+            Iterator it = collection.iterator();
+            while (it.hasNext()) {
+                CCustomLabels customLabel = (CCustomLabels) it.next();
+                customLabel.getClass();
+                if (customLabel.getId() != null) {
+                    Long id = customLabel.getId();
+                    id.getClass();
+                    if (id.longValue() > 0) {
+                        updateOne(customLabel);
+                        continue;
+                    }
+                }
+                saveOne(customLabel);
+            }
+        }
+    }
+
+    /**
+     * The id is cleared before the insert so the insert never sees a stale 0 or negative id. The
+     * row id the insert returns is then written back onto the object.
+     */
+    public void saveOne(CCustomLabels dbObj) {
+        dbObj.getClass();
+        dbObj.setId((Long) null);
+        dbObj.setId(insertOne(dbObj));
+    }
+
+    /**
+     * Each kind runs the same query class against its own database, told apart by the last
+     * argument (0 for lite, 1 for full).
+     */
+    public final CCustomLabels findByNameAndId(String name, Long id) {
+        switch (this.kind) {
+            case 0:
+                return (CCustomLabels) androidx.room.util.a.c((CDatabaseLite_Impl) this.database, true, false, new SettingsQuery(name, id, 0));
+            default:
+                return (CCustomLabels) androidx.room.util.a.c((CDatabase_Impl) this.database, true, false, new SettingsQuery(name, id, 1));
+        }
+    }
+
+    /**
+     * Walks a format tree depth-first and appends every ActionWrapper's action in the order it is
+     * met. A group's main format comes before its alternatives. Constants add nothing, and any
+     * node type not listed here goes to ErrorReporter.throwUnexpected.
+     */
+    public static final void collectTokens(ListBuilder listBuilder, FormatNode node) {
+        if (node instanceof ActionWrapper) {
+            listBuilder.add(((ActionWrapper) node).action);
+        } else if (node instanceof ConcatenatedFormatNode) {
+            Iterator<NonConcatenatedFormatNode> it = ((ConcatenatedFormatNode) node).formats.iterator();
+            while (it.hasNext()) {
+                collectTokens(listBuilder, it.next());
+            }
+        } else if (node instanceof ConstantFormatNode) {
+            // nothing to collect
+        } else {
+            if (node instanceof kotlinx.datetime.internal.format.c) {
+                collectTokens(listBuilder, ((kotlinx.datetime.internal.format.c) node).a);
+            } else if (node instanceof FormatGroup) {
+                FormatGroup formatGroup = (FormatGroup) node;
+                collectTokens(listBuilder, formatGroup.mainFormat);
+                Iterator<FormatNode> it2 = formatGroup.alternatives.iterator();
+                while (it2.hasNext()) {
+                    collectTokens(listBuilder, it2.next());
+                }
+            } else if (node instanceof kotlinx.datetime.internal.format.b) {
+                collectTokens(listBuilder, ((kotlinx.datetime.internal.format.b) node).b);
+            } else {
+                ErrorReporter.throwUnexpected();
+            }
+        }
+    }
+
+    /**
+     * AutofillId exists only from API 26, so older devices get null and callers must handle that.
+     */
+    public static AutofillIdWrapper createAutofillHint(View view) {
+        AutofillId autofillId;
+        int i = Build.VERSION.SDK_INT;
+        if (i < 26) {
+            return null;
+        }
+        autofillId = ApiHelper.autofillIdOf(view);
+        return new AutofillIdWrapper(autofillId);
+    }
+}

@@ -1,0 +1,391 @@
+package unnamed;
+
+import androidx.work.BackoffPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
+
+import eu.caldato.beans.model.Tag;
+import eu.caldato.beans.model.Variant;
+
+import io.intercom.android.sdk.m5.helpcenter.ui.components.TeamPresenceComponentKt;
+import io.intercom.android.sdk.survey.block.TextBlockKt;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One reusable callback. type picks the query or call, and value is the key bound into it, usually
+ * an id. Both fields are final, so an instance always runs the same branch with the same key.
+ */
+public final class DatabaseQueryFunction3 implements Function1 {
+   public final int type;
+   public final long value;
+
+   /**
+    * Arguments come value first, then type, which is the reverse of the field order.
+    */
+   public DatabaseQueryFunction3(long value, int type) {
+      this.type = type;
+      this.value = value;
+   }
+
+   @Override
+   public final Object invoke(Object input) {
+      // Types 0 to 16 each have a branch. Any other number, negatives included, runs the workspec
+      // query in default. Types 10 to 12 expect a non-database input, and every other branch casts
+      // input to DatabaseConnection, so a mismatched input throws ClassCastException.
+      switch (this.type) {
+      case 0:
+         return SupplierDao.loadSupplier2(this.value, (DatabaseConnection) input);
+      case 1:
+         return SupplierDao.loadSupplier3(this.value, (DatabaseConnection) input);
+      case 2: {
+         // Deleting an id that has no row changes nothing, and the branch still returns null.
+         SqlStatement statement = ((DatabaseConnection) input).prepare("DELETE FROM suppliers WHERE id =?");
+         try {
+            statement.bindLong(1, this.value);
+            statement.step();
+         } finally {
+            // Closed in finally so the statement is released even when bind or step throws.
+            statement.close();
+         }
+         return null;
+      }
+      case 3:
+         return SupplierDao.querySupplier(this.value, (DatabaseConnection) input);
+      case 4:
+         return SupplierDao.loadSupplier5(this.value, (DatabaseConnection) input);
+      case 5: {
+         // Returns null both when no supplier has this id and when urlName is NULL, so callers
+         // cannot tell the two apart. Cases 6 and 7 follow the same rule for serverID and comID.
+         SqlStatement statement = ((DatabaseConnection) input).prepare("SELECT urlName FROM suppliers WHERE id =?");
+         try {
+            statement.bindLong(1, this.value);
+            // The return value is computed before finally runs, so the text is read while the
+            // statement is still open.
+            return statement.step() && !statement.isNull(0) ? statement.getText(0) : null;
+         } finally {
+            statement.close();
+         }
+      }
+      case 6: {
+         SqlStatement statement = ((DatabaseConnection) input).prepare("SELECT serverID FROM suppliers WHERE id =?");
+         try {
+            statement.bindLong(1, this.value);
+            return statement.step() && !statement.isNull(0) ? statement.getText(0) : null;
+         } finally {
+            statement.close();
+         }
+      }
+      case 7: {
+         SqlStatement statement = ((DatabaseConnection) input).prepare("SELECT comID FROM suppliers WHERE id =?");
+         try {
+            statement.bindLong(1, this.value);
+            return statement.step() && !statement.isNull(0) ? statement.getText(0) : null;
+         } finally {
+            statement.close();
+         }
+      }
+      case 8: {
+         // Tags whose status is "delete" are left out. Because SQL treats a comparison with NULL
+         // as unknown, a tag whose status is NULL is left out as well.
+         SqlStatement statement = ((DatabaseConnection) input).prepare("SELECT * FROM tag WHERE status != ? AND supplierId = ?");
+         ArrayList<Tag> tags;
+         try {
+            statement.bindText(1, "delete");
+            statement.bindLong(2, this.value);
+            // SELECT * fixes no column order, so each index is looked up by name once, before the
+            // loop, and reused for every row.
+            int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
+            int supplierIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "supplierId");
+            int serverIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "serverId");
+            int tagNameIndex = CursorUtil.getColumnIndexOrThrow(statement, "tag_name");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(statement, "status");
+            int createdIndex = CursorUtil.getColumnIndexOrThrow(statement, "created");
+            int modifiedIndex = CursorUtil.getColumnIndexOrThrow(statement, "modified");
+            // No matching rows gives an empty list, never null.
+            tags = new ArrayList<>();
+            while (statement.step()) {
+               Tag tag = new Tag();
+               tag.setId(statement.isNull(idIndex) ? null : Long.valueOf(statement.getLong(idIndex)));
+               tag.setSupplierId(statement.isNull(supplierIdIndex) ? null : Long.valueOf(statement.getLong(supplierIdIndex)));
+               tag.setServerId(statement.isNull(serverIdIndex) ? null : statement.getText(serverIdIndex));
+               tag.setTag(statement.isNull(tagNameIndex) ? null : statement.getText(tagNameIndex));
+               tag.setStatus(statement.isNull(statusIndex) ? null : statement.getText(statusIndex));
+               // A NULL timestamp column reaches DateConverter.toDate as null.
+               tag.setCreated(DateConverter.toDate(statement.isNull(createdIndex) ? null : statement.getText(createdIndex)));
+               tag.setModified(DateConverter.toDate(statement.isNull(modifiedIndex) ? null : statement.getText(modifiedIndex)));
+               tags.add(tag);
+            }
+         } finally {
+            statement.close();
+         }
+         return tags;
+      }
+      case 9: {
+         // Same query and row mapping as case 8.
+         SqlStatement statement = ((DatabaseConnection) input).prepare("SELECT * FROM tag WHERE status != ? AND supplierId = ?");
+         ArrayList<Tag> tags;
+         try {
+            statement.bindText(1, "delete");
+            statement.bindLong(2, this.value);
+            int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
+            int supplierIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "supplierId");
+            int serverIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "serverId");
+            int tagNameIndex = CursorUtil.getColumnIndexOrThrow(statement, "tag_name");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(statement, "status");
+            int createdIndex = CursorUtil.getColumnIndexOrThrow(statement, "created");
+            int modifiedIndex = CursorUtil.getColumnIndexOrThrow(statement, "modified");
+            tags = new ArrayList<>();
+            while (statement.step()) {
+               Tag tag = new Tag();
+               tag.setId(statement.isNull(idIndex) ? null : Long.valueOf(statement.getLong(idIndex)));
+               tag.setSupplierId(statement.isNull(supplierIdIndex) ? null : Long.valueOf(statement.getLong(supplierIdIndex)));
+               tag.setServerId(statement.isNull(serverIdIndex) ? null : statement.getText(serverIdIndex));
+               tag.setTag(statement.isNull(tagNameIndex) ? null : statement.getText(tagNameIndex));
+               tag.setStatus(statement.isNull(statusIndex) ? null : statement.getText(statusIndex));
+               tag.setCreated(DateConverter.toDate(statement.isNull(createdIndex) ? null : statement.getText(createdIndex)));
+               tag.setModified(DateConverter.toDate(statement.isNull(modifiedIndex) ? null : statement.getText(modifiedIndex)));
+               tags.add(tag);
+            }
+         } finally {
+            statement.close();
+         }
+         return tags;
+      }
+      case 10:
+         // Types 10 to 12 only forward value to the library functions and return their result as
+         // is.
+         return TeamPresenceComponentKt.b(this.value, (androidx.compose.ui.draw.b) input);
+      case 11:
+         return TeamPresenceComponentKt.a(this.value, (Modifier2) input);
+      case 12:
+         return TextBlockKt.g(this.value, (PainterUtils) input);
+      case 13: {
+         // Selects this supplier's variants whose status is anything but 'synchronized'. A NULL
+         // status also fails the != test and is skipped. Rows come sorted by parentServerId.
+         SqlStatement statement = ((DatabaseConnection) input)
+               .prepare("SELECT * FROM variant WHERE variant.status != 'synchronized' AND supplierId =?  ORDER BY parentServerId");
+         ArrayList<Variant> variants;
+         try {
+            statement.bindLong(1, this.value);
+            int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
+            int supplierIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "supplierId");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(statement, "name");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(statement, "status");
+            int serverIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "serverId");
+            int parentServerIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "parentServerId");
+            // No matching rows gives an empty list, never null.
+            variants = new ArrayList<>();
+            while (statement.step()) {
+               Variant variant = new Variant();
+               variant.setId(statement.isNull(idIndex) ? null : Long.valueOf(statement.getLong(idIndex)));
+               variant.setSupplierId(statement.isNull(supplierIdIndex) ? null : Long.valueOf(statement.getLong(supplierIdIndex)));
+               variant.setName(statement.isNull(nameIndex) ? null : statement.getText(nameIndex));
+               variant.setStatus(statement.isNull(statusIndex) ? null : statement.getText(statusIndex));
+               variant.setServerId(statement.isNull(serverIdIndex) ? null : statement.getText(serverIdIndex));
+               variant.setParentServerId(statement.isNull(parentServerIdIndex) ? null : statement.getText(parentServerIdIndex));
+               variants.add(variant);
+            }
+         } finally {
+            statement.close();
+         }
+         return variants;
+      }
+      case 14: {
+         // Looks up one variant by its own id, not by supplier. Only the first row is read, and
+         // null is returned when none exists.
+         SqlStatement statement = ((DatabaseConnection) input).prepare("SELECT * FROM variant WHERE id =?");
+         Variant result = null;
+         try {
+            statement.bindLong(1, this.value);
+            int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
+            int supplierIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "supplierId");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(statement, "name");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(statement, "status");
+            int serverIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "serverId");
+            int parentServerIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "parentServerId");
+            if (statement.step()) {
+               Variant variant = new Variant();
+               variant.setId(statement.isNull(idIndex) ? null : Long.valueOf(statement.getLong(idIndex)));
+               variant.setSupplierId(statement.isNull(supplierIdIndex) ? null : Long.valueOf(statement.getLong(supplierIdIndex)));
+               variant.setName(statement.isNull(nameIndex) ? null : statement.getText(nameIndex));
+               variant.setStatus(statement.isNull(statusIndex) ? null : statement.getText(statusIndex));
+               variant.setServerId(statement.isNull(serverIdIndex) ? null : statement.getText(serverIdIndex));
+               variant.setParentServerId(statement.isNull(parentServerIdIndex) ? null : statement.getText(parentServerIdIndex));
+               result = variant;
+            }
+         } finally {
+            statement.close();
+         }
+         return result;
+      }
+      case 15: {
+         // Same query and row mapping as case 13.
+         SqlStatement statement = ((DatabaseConnection) input)
+               .prepare("SELECT * FROM variant WHERE variant.status != 'synchronized' AND supplierId =?  ORDER BY parentServerId");
+         ArrayList<Variant> variants;
+         try {
+            statement.bindLong(1, this.value);
+            int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
+            int supplierIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "supplierId");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(statement, "name");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(statement, "status");
+            int serverIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "serverId");
+            int parentServerIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "parentServerId");
+            variants = new ArrayList<>();
+            while (statement.step()) {
+               Variant variant = new Variant();
+               variant.setId(statement.isNull(idIndex) ? null : Long.valueOf(statement.getLong(idIndex)));
+               variant.setSupplierId(statement.isNull(supplierIdIndex) ? null : Long.valueOf(statement.getLong(supplierIdIndex)));
+               variant.setName(statement.isNull(nameIndex) ? null : statement.getText(nameIndex));
+               variant.setStatus(statement.isNull(statusIndex) ? null : statement.getText(statusIndex));
+               variant.setServerId(statement.isNull(serverIdIndex) ? null : statement.getText(serverIdIndex));
+               variant.setParentServerId(statement.isNull(parentServerIdIndex) ? null : statement.getText(parentServerIdIndex));
+               variants.add(variant);
+            }
+         } finally {
+            statement.close();
+         }
+         return variants;
+      }
+      case 16: {
+         // Same lookup as case 14.
+         SqlStatement statement = ((DatabaseConnection) input).prepare("SELECT * FROM variant WHERE id =?");
+         Variant result = null;
+         try {
+            statement.bindLong(1, this.value);
+            int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
+            int supplierIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "supplierId");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(statement, "name");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(statement, "status");
+            int serverIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "serverId");
+            int parentServerIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "parentServerId");
+            if (statement.step()) {
+               Variant variant = new Variant();
+               variant.setId(statement.isNull(idIndex) ? null : Long.valueOf(statement.getLong(idIndex)));
+               variant.setSupplierId(statement.isNull(supplierIdIndex) ? null : Long.valueOf(statement.getLong(supplierIdIndex)));
+               variant.setName(statement.isNull(nameIndex) ? null : statement.getText(nameIndex));
+               variant.setStatus(statement.isNull(statusIndex) ? null : statement.getText(statusIndex));
+               variant.setServerId(statement.isNull(serverIdIndex) ? null : statement.getText(serverIdIndex));
+               variant.setParentServerId(statement.isNull(parentServerIdIndex) ? null : statement.getText(parentServerIdIndex));
+               result = variant;
+            }
+         } finally {
+            statement.close();
+         }
+         return result;
+      }
+      default: {
+         DatabaseConnection connection = (DatabaseConnection) input;
+         // Selects work entries enqueued at or after value, limited to stored state codes 2, 3 and
+         // 5, newest first. value is compared directly with last_enqueue_time, so it must be in
+         // the same unit.
+         SqlStatement statement = connection.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
+         ArrayList<TagItem> workSpecs;
+         try {
+            statement.bindLong(1, this.value);
+            int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
+            int stateIndex = CursorUtil.getColumnIndexOrThrow(statement, "state");
+            int workerClassNameIndex = CursorUtil.getColumnIndexOrThrow(statement, "worker_class_name");
+            int inputMergerClassNameIndex = CursorUtil.getColumnIndexOrThrow(statement, "input_merger_class_name");
+            int inputIndex = CursorUtil.getColumnIndexOrThrow(statement, "input");
+            int outputIndex = CursorUtil.getColumnIndexOrThrow(statement, "output");
+            int initialDelayIndex = CursorUtil.getColumnIndexOrThrow(statement, "initial_delay");
+            int intervalDurationIndex = CursorUtil.getColumnIndexOrThrow(statement, "interval_duration");
+            int flexDurationIndex = CursorUtil.getColumnIndexOrThrow(statement, "flex_duration");
+            int runAttemptCountIndex = CursorUtil.getColumnIndexOrThrow(statement, "run_attempt_count");
+            int backoffPolicyIndex = CursorUtil.getColumnIndexOrThrow(statement, "backoff_policy");
+            int backoffDelayDurationIndex = CursorUtil.getColumnIndexOrThrow(statement, "backoff_delay_duration");
+            int lastEnqueueTimeIndex = CursorUtil.getColumnIndexOrThrow(statement, "last_enqueue_time");
+            int minimumRetentionDurationIndex = CursorUtil.getColumnIndexOrThrow(statement, "minimum_retention_duration");
+            int scheduleRequestedAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "schedule_requested_at");
+            int runInForegroundIndex = CursorUtil.getColumnIndexOrThrow(statement, "run_in_foreground");
+            int outOfQuotaPolicyIndex = CursorUtil.getColumnIndexOrThrow(statement, "out_of_quota_policy");
+            int periodCountIndex = CursorUtil.getColumnIndexOrThrow(statement, "period_count");
+            int generationIndex = CursorUtil.getColumnIndexOrThrow(statement, "generation");
+            int nextScheduleTimeOverrideIndex = CursorUtil.getColumnIndexOrThrow(statement, "next_schedule_time_override");
+            int nextScheduleTimeOverrideGenerationIndex = CursorUtil.getColumnIndexOrThrow(statement, "next_schedule_time_override_generation");
+            int stopReasonIndex = CursorUtil.getColumnIndexOrThrow(statement, "stop_reason");
+            int traceTagIndex = CursorUtil.getColumnIndexOrThrow(statement, "trace_tag");
+            int backoffOnSystemInterruptionsIndex = CursorUtil.getColumnIndexOrThrow(statement, "backoff_on_system_interruptions");
+            int requiredNetworkTypeIndex = CursorUtil.getColumnIndexOrThrow(statement, "required_network_type");
+            int requiredNetworkRequestIndex = CursorUtil.getColumnIndexOrThrow(statement, "required_network_request");
+            int requiresChargingIndex = CursorUtil.getColumnIndexOrThrow(statement, "requires_charging");
+            int requiresDeviceIdleIndex = CursorUtil.getColumnIndexOrThrow(statement, "requires_device_idle");
+            int requiresBatteryNotLowIndex = CursorUtil.getColumnIndexOrThrow(statement, "requires_battery_not_low");
+            int requiresStorageNotLowIndex = CursorUtil.getColumnIndexOrThrow(statement, "requires_storage_not_low");
+            int triggerContentUpdateDelayIndex = CursorUtil.getColumnIndexOrThrow(statement, "trigger_content_update_delay");
+            int triggerMaxContentDelayIndex = CursorUtil.getColumnIndexOrThrow(statement, "trigger_max_content_delay");
+            int contentUriTriggersIndex = CursorUtil.getColumnIndexOrThrow(statement, "content_uri_triggers");
+            workSpecs = new ArrayList<>();
+            while (statement.step()) {
+               // Only trace_tag and backoff_on_system_interruptions are checked for NULL; every
+               // other column is read directly.
+               String id = statement.getText(idIndex);
+               WorkInfo.State state = WorkTypeConverters.intToState((int) statement.getLong(stateIndex));
+               String workerClassName = statement.getText(workerClassNameIndex);
+               String inputMergerClassName = statement.getText(inputMergerClassNameIndex);
+               byte[] inputBlob = statement.getBlob(inputIndex);
+               DataBundle empty = DataBundle.EMPTY;
+               DataBundle inputData = DataConverter.fromByteArray(inputBlob);
+               DataBundle outputData = DataConverter.fromByteArray(statement.getBlob(outputIndex));
+               long initialDelay = statement.getLong(initialDelayIndex);
+               long intervalDuration = statement.getLong(intervalDurationIndex);
+               long flexDuration = statement.getLong(flexDurationIndex);
+               int runAttemptCount = (int) statement.getLong(runAttemptCountIndex);
+               BackoffPolicy backoffPolicy = WorkTypeConverters.intToBackoffPolicy((int) statement.getLong(backoffPolicyIndex));
+               long backoffDelayDuration = statement.getLong(backoffDelayDurationIndex);
+               long lastEnqueueTime = statement.getLong(lastEnqueueTimeIndex);
+               long minimumRetentionDuration = statement.getLong(minimumRetentionDurationIndex);
+               long scheduleRequestedAt = statement.getLong(scheduleRequestedAtIndex);
+               // Integer flag columns become booleans by testing != 0: a stored 1 gives true and 0
+               // gives false.
+               boolean runInForeground = (int) statement.getLong(runInForegroundIndex) != 0;
+               OutOfQuotaPolicy outOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex));
+               int periodCount = (int) statement.getLong(periodCountIndex);
+               int generation = (int) statement.getLong(generationIndex);
+               long nextScheduleTimeOverride = statement.getLong(nextScheduleTimeOverrideIndex);
+               int nextScheduleTimeOverrideGeneration = (int) statement.getLong(nextScheduleTimeOverrideGenerationIndex);
+               int stopReason = (int) statement.getLong(stopReasonIndex);
+               String traceTag = statement.isNull(traceTagIndex) ? null : statement.getText(traceTagIndex);
+               Integer interruptionsValue;
+               if (statement.isNull(backoffOnSystemInterruptionsIndex)) {
+                  interruptionsValue = null;
+               } else {
+                  interruptionsValue = (int) statement.getLong(backoffOnSystemInterruptionsIndex);
+               }
+               // Keeps three states. NULL stays null, 0 gives false, and any other number gives
+               // true, so a stored 2 reads as true.
+               Boolean backoffOnSystemInterruptions = interruptionsValue != null ? Boolean.valueOf(interruptionsValue.intValue() != 0) : null;
+               NetworkType networkType = WorkTypeConverters.intToNetworkType((int) statement.getLong(requiredNetworkTypeIndex));
+               NetworkRequestCompat networkRequest = WorkTypeConverters.toNetworkRequest(statement.getBlob(requiredNetworkRequestIndex));
+               boolean requiresCharging = (int) statement.getLong(requiresChargingIndex) != 0;
+               boolean requiresDeviceIdle = (int) statement.getLong(requiresDeviceIdleIndex) != 0;
+               boolean requiresBatteryNotLow = (int) statement.getLong(requiresBatteryNotLowIndex) != 0;
+               boolean requiresStorageNotLow = (int) statement.getLong(requiresStorageNotLowIndex) != 0;
+               long triggerContentUpdateDelay = statement.getLong(triggerContentUpdateDelayIndex);
+               long triggerMaxContentDelay = statement.getLong(triggerMaxContentDelayIndex);
+               LinkedHashSet contentUriTriggers = WorkTypeConverters.toContentUriTriggers(statement.getBlob(contentUriTriggersIndex));
+               // The constraint columns are grouped into one WorkConstraints first, because
+               // TagItem takes them as a single argument.
+               WorkConstraints constraints = new WorkConstraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle,
+                     requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
+               // Rows are added in query order, so the list stays newest first.
+               workSpecs.add(new TagItem(id, state, workerClassName, inputMergerClassName, inputData, outputData, initialDelay,
+                     intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration,
+                     lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy,
+                     periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason,
+                     traceTag, backoffOnSystemInterruptions));
+            }
+         } finally {
+            statement.close();
+         }
+         return workSpecs;
+      }
+      }
+   }
+}

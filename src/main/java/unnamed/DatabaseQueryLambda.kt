@@ -1,0 +1,603 @@
+package unnamed
+
+import android.app.Application
+import android.text.TextUtils
+import android.util.Pair
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
+
+import com.dorvavio.viewmodel.ClientListViewModel
+import com.talvilin.enums.EItemsFilter
+import com.talvilin.service.api.model.data.CCSDataDownload
+import com.talvilin.service.api.model.request.CRequestDownloadClients
+import com.talvilin.service.convertors.CConverterRequest
+
+import eu.caldato.beans.model.InvoiceItem
+import eu.caldato.db.database.CDatabaseLite_Impl
+import eu.caldato.db.database.CDatabase_Impl
+import eu.caldato.db.database.model.AppointmentAll
+
+import io.intercom.android.sdk.m5.helpcenter.ui.components.e
+
+/**
+ * Each instance runs one of several fixed jobs, chosen by kind. The owner is cast to the type that
+ * job expects, so a kind paired with the wrong owner fails with ClassCastException on the first
+ * invoke.
+ */
+@Suppress("UNCHECKED_CAST")
+class DatabaseQueryLambda : Function1<Any?, Any?> {
+    /**
+     * Picks the branch of invoke. 0 and 1 load pending appointments, 2 tracks detected text, 3
+     * builds collection data, 4 to 9 read records and invoice items, and 10 calls e. Any other
+     * value, negative ones included, downloads clients.
+     */
+    @JvmField
+    val kind: Int
+
+    /**
+     * What it holds depends on kind. It is the supplier id for the appointment and collection
+     * branches and the row id for the record and invoice item reads. Kind 2 stores it into
+     * DetectionHistory.lastCheckTime, and the client download passes it to DownloadClientsCall.
+     */
+    @JvmField
+    val id: Long
+
+    /**
+     * Every branch casts this to a non-null type, so a null owner throws as soon as invoke runs.
+     */
+    @JvmField
+    val owner: Any?
+
+    constructor(id: Long, callback: TextCallback, source: DetectionSource, options: DetectionOptions) {
+        // Detection callbacks always run the kind 2 branch. Only the id and the callback are kept
+        // from these arguments.
+        kind = 2
+        this.id = id
+        owner = callback
+    }
+
+    /**
+     * The caller must pass an owner of the type the chosen kind casts to; see kind.
+     */
+    constructor(owner: Any?, id: Long, kind: Int) {
+        this.kind = kind
+        this.owner = owner
+        this.id = id
+    }
+
+    /**
+     * Loads every appointment of supplier id whose status is not 'synchronized', with items and
+     * payments attached. The query matches kind 0, but the related rows come from
+     * loadAppointmentItems and loadAppointmentPayments.
+     */
+    private fun loadPendingAppointments(value: Any?): Any? {
+        val appointmentDao = owner as AppointmentDaoImpl
+        val supplierId = this.id
+        val connection = value as DatabaseConnection
+        // A row whose status is NULL is left out as well, because a comparison with NULL is never
+        // true in SQL.
+        val statement = connection.prepare("SELECT * FROM appointment WHERE status != 'synchronized' AND supplierId =? ")
+        try {
+            // SQLite parameter indexes start at 1.
+            statement.bindLong(1, supplierId)
+            // A column missing from the table throws here, before any row is read.
+            val idColumn = StatementUtils.getColumnIndexOrThrow(statement, "id")
+            val supplierIdColumn = StatementUtils.getColumnIndexOrThrow(statement, "supplierId")
+            val mapLatitudeColumn = StatementUtils.getColumnIndexOrThrow(statement, "mapLatitude")
+            val mapLongitudeColumn = StatementUtils.getColumnIndexOrThrow(statement, "mapLongitude")
+            val locationColumn = StatementUtils.getColumnIndexOrThrow(statement, "location")
+            val startTimeColumn = StatementUtils.getColumnIndexOrThrow(statement, "startTime")
+            val endTimeColumn = StatementUtils.getColumnIndexOrThrow(statement, "endTime")
+            val noteColumn = StatementUtils.getColumnIndexOrThrow(statement, "note")
+            val serverIdColumn = StatementUtils.getColumnIndexOrThrow(statement, "serverId")
+            val statusColumn = StatementUtils.getColumnIndexOrThrow(statement, "status")
+            val clientContactColumn = StatementUtils.getColumnIndexOrThrow(statement, "clientContact")
+            val clientPhoneColumn = StatementUtils.getColumnIndexOrThrow(statement, "clientPhone")
+            val clientServerIdColumn = StatementUtils.getColumnIndexOrThrow(statement, "clientServerId")
+            val clientNameColumn = StatementUtils.getColumnIndexOrThrow(statement, "clientName")
+            val clientEmailColumn = StatementUtils.getColumnIndexOrThrow(statement, "clientEmail")
+            val createdColumn = StatementUtils.getColumnIndexOrThrow(statement, "created")
+            val createdInvoiceServerIdColumn = StatementUtils.getColumnIndexOrThrow(statement, "createdInvoiceServerId")
+            val noShowColumn = StatementUtils.getColumnIndexOrThrow(statement, "noShow")
+            val assigneeIdColumn = StatementUtils.getColumnIndexOrThrow(statement, "assigneeId")
+            val assigneeNameColumn = StatementUtils.getColumnIndexOrThrow(statement, "assigneeName")
+            val numberOfDaysColumn = StatementUtils.getColumnIndexOrThrow(statement, "numberOfDays")
+            val numberOfWeeksColumn = StatementUtils.getColumnIndexOrThrow(statement, "numberOfWeeks")
+            val numberOfMonthsColumn = StatementUtils.getColumnIndexOrThrow(statement, "numberOfMonths")
+            val endRepeatTypeColumn = StatementUtils.getColumnIndexOrThrow(statement, "endRepeatType")
+            val numberOfInstancesColumn = StatementUtils.getColumnIndexOrThrow(statement, "numberOfInstances")
+            val seriesServerIdColumn = StatementUtils.getColumnIndexOrThrow(statement, "seriesServerId")
+            val endRepeatDateColumn = StatementUtils.getColumnIndexOrThrow(statement, "endRepeatDate")
+            val updateAppointmentSeriesColumn = StatementUtils.getColumnIndexOrThrow(statement, "updateAppointmentSeries")
+            val currencyColumn = StatementUtils.getColumnIndexOrThrow(statement, "currency")
+            val discountColumn = StatementUtils.getColumnIndexOrThrow(statement, "discount")
+            val discountTypeColumn = StatementUtils.getColumnIndexOrThrow(statement, "discountType")
+            val vatColumn = StatementUtils.getColumnIndexOrThrow(statement, "vat")
+            val vat2Column = StatementUtils.getColumnIndexOrThrow(statement, "vat2")
+            val vatPayerColumn = StatementUtils.getColumnIndexOrThrow(statement, "vatPayer")
+            val totalPriceColumn = StatementUtils.getColumnIndexOrThrow(statement, "totalPrice")
+            val totalPaidColumn = StatementUtils.getColumnIndexOrThrow(statement, "totalPaid")
+            val paidStatusColumn = StatementUtils.getColumnIndexOrThrow(statement, "paidStatus")
+            val cancelledAtColumn = StatementUtils.getColumnIndexOrThrow(statement, "cancelledAt")
+            val appointmentTypeColumn = StatementUtils.getColumnIndexOrThrow(statement, "appointmentType")
+            val titleColumn = StatementUtils.getColumnIndexOrThrow(statement, "title")
+            val meetingUrlColumn = StatementUtils.getColumnIndexOrThrow(statement, "meetingUrl")
+            // The first pass collects the keys of the related items and payments.
+            val itemsById = LongArrayMap<ArrayList<Any?>>(null)
+            // Payments are keyed by the appointment's serverId, not its local id. A row with no
+            // serverId gets no payment lookup.
+            val paymentsByServerId = ObjectArrayMap<String, ArrayList<Any?>>(0)
+            while (statement.step()) {
+                val appointmentId = if (statement.isNull(idColumn)) null else statement.getLong(idColumn)
+                // The containsKey check keeps one list per key. Two rows with the same key share
+                // one list object and see the same children.
+                if (appointmentId != null && !itemsById.containsKey(appointmentId)) {
+                    itemsById.put(appointmentId, ArrayList())
+                }
+                val serverId = if (statement.isNull(serverIdColumn)) null else statement.getText(serverIdColumn)
+                if (serverId != null && !paymentsByServerId.containsKey(serverId)) {
+                    paymentsByServerId.put(serverId, ArrayList())
+                }
+            }
+            // Rewinds the statement so the same query runs again. The bound supplier id stays in
+            // place, so nothing is rebound.
+            statement.reset()
+            // These loads must run between the two passes. They fill the empty lists in the maps
+            // in place, and the second pass reads those lists back.
+            appointmentDao.loadAppointmentItems(connection, itemsById)
+            appointmentDao.loadAppointmentPayments(connection, paymentsByServerId)
+            val appointments = ArrayList<AppointmentAll>()
+            while (statement.step()) {
+                val appointmentId = if (statement.isNull(idColumn)) null else statement.getLong(idColumn)
+                // A row with a null id gets a fresh empty list instead of a lookup. Any other id
+                // finds the list put in by the first pass.
+                val items: ArrayList<Nothing>? = if (appointmentId != null) itemsById.get(appointmentId) as ArrayList<Nothing>? else ArrayList()
+                val serverId = if (statement.isNull(serverIdColumn)) null else statement.getText(serverIdColumn)
+                // Likewise, a null serverId gives an empty payment list rather than a lookup.
+                val payments: ArrayList<Nothing>? = if (serverId != null) paymentsByServerId.get(serverId) as ArrayList<Nothing>? else ArrayList()
+                val appointment = AppointmentAll()
+                appointment.setId(if (statement.isNull(idColumn)) null else statement.getLong(idColumn))
+                appointment.setSupplierId(if (statement.isNull(supplierIdColumn)) null else statement.getLong(supplierIdColumn))
+                appointment.setMapLatitude(if (statement.isNull(mapLatitudeColumn)) null else statement.getDouble(mapLatitudeColumn))
+                appointment.setMapLongitude(if (statement.isNull(mapLongitudeColumn)) null else statement.getDouble(mapLongitudeColumn))
+                appointment.setLocation(if (statement.isNull(locationColumn)) null else statement.getText(locationColumn))
+                // Dates are stored as text and parsed by DateConverters.toDate. A NULL column is
+                // passed on as null.
+                appointment.setStartTime(DateConverters.toDate(if (statement.isNull(startTimeColumn)) null else statement.getText(startTimeColumn)))
+                appointment.setEndTime(DateConverters.toDate(if (statement.isNull(endTimeColumn)) null else statement.getText(endTimeColumn)))
+                appointment.setNote(if (statement.isNull(noteColumn)) null else statement.getText(noteColumn))
+                appointment.setServerId(if (statement.isNull(serverIdColumn)) null else statement.getText(serverIdColumn))
+                appointment.setStatus(if (statement.isNull(statusColumn)) null else statement.getText(statusColumn))
+                appointment.setClientContact(if (statement.isNull(clientContactColumn)) null else statement.getText(clientContactColumn))
+                appointment.setClientPhone(if (statement.isNull(clientPhoneColumn)) null else statement.getText(clientPhoneColumn))
+                appointment.setClientServerId(if (statement.isNull(clientServerIdColumn)) null else statement.getText(clientServerIdColumn))
+                appointment.setClientName(if (statement.isNull(clientNameColumn)) null else statement.getText(clientNameColumn))
+                appointment.setClientEmail(if (statement.isNull(clientEmailColumn)) null else statement.getText(clientEmailColumn))
+                appointment.setCreated(DateConverters.toDate(if (statement.isNull(createdColumn)) null else statement.getText(createdColumn)))
+                appointment.setCreatedInvoiceServerId(if (statement.isNull(createdInvoiceServerIdColumn)) null else statement.getText(createdInvoiceServerIdColumn))
+                val noShow = if (statement.isNull(noShowColumn)) null else statement.getLong(noShowColumn).toInt()
+                // The flag is stored as an integer: 0 reads as false, any other value such as 2
+                // reads as true, and NULL stays null.
+                appointment.setNoShow(if (noShow == null) null else noShow != 0)
+                appointment.setAssigneeId(if (statement.isNull(assigneeIdColumn)) null else statement.getText(assigneeIdColumn))
+                appointment.setAssigneeName(if (statement.isNull(assigneeNameColumn)) null else statement.getText(assigneeNameColumn))
+                // toInt keeps only the low 32 bits of the stored long, so 4294967297 would read as
+                // 1.
+                appointment.setNumberOfDays(if (statement.isNull(numberOfDaysColumn)) null else statement.getLong(numberOfDaysColumn).toInt())
+                appointment.setNumberOfWeeks(if (statement.isNull(numberOfWeeksColumn)) null else statement.getLong(numberOfWeeksColumn).toInt())
+                appointment.setNumberOfMonths(if (statement.isNull(numberOfMonthsColumn)) null else statement.getLong(numberOfMonthsColumn).toInt())
+                appointment.setEndRepeatType(if (statement.isNull(endRepeatTypeColumn)) null else statement.getText(endRepeatTypeColumn))
+                appointment.setNumberOfInstances(if (statement.isNull(numberOfInstancesColumn)) null else statement.getLong(numberOfInstancesColumn).toInt())
+                appointment.setSeriesServerId(if (statement.isNull(seriesServerIdColumn)) null else statement.getText(seriesServerIdColumn))
+                appointment.setEndRepeatDate(DateConverters.toDate(if (statement.isNull(endRepeatDateColumn)) null else statement.getText(endRepeatDateColumn)))
+                val updateSeries = if (statement.isNull(updateAppointmentSeriesColumn)) null else statement.getLong(updateAppointmentSeriesColumn).toInt()
+                appointment.setUpdateAppointmentSeries(if (updateSeries == null) null else updateSeries != 0)
+                appointment.setCurrency(if (statement.isNull(currencyColumn)) null else statement.getText(currencyColumn))
+                appointment.setDiscount(if (statement.isNull(discountColumn)) null else statement.getDouble(discountColumn))
+                appointment.setDiscountType(if (statement.isNull(discountTypeColumn)) null else statement.getText(discountTypeColumn))
+                appointment.setVat(if (statement.isNull(vatColumn)) null else statement.getDouble(vatColumn))
+                appointment.setVat2(if (statement.isNull(vat2Column)) null else statement.getDouble(vat2Column))
+                appointment.setVatPayer(if (statement.isNull(vatPayerColumn)) null else statement.getLong(vatPayerColumn).toInt())
+                // totalPrice and totalPaid are read as text, not as numbers.
+                appointment.setTotalPrice(if (statement.isNull(totalPriceColumn)) null else statement.getText(totalPriceColumn))
+                appointment.setTotalPaid(if (statement.isNull(totalPaidColumn)) null else statement.getText(totalPaidColumn))
+                appointment.setPaidStatus(if (statement.isNull(paidStatusColumn)) null else statement.getText(paidStatusColumn))
+                appointment.setCancelledAt(DateConverters.toDate(if (statement.isNull(cancelledAtColumn)) null else statement.getText(cancelledAtColumn)))
+                appointment.setAppointmentType(if (statement.isNull(appointmentTypeColumn)) null else statement.getText(appointmentTypeColumn))
+                appointment.setTitle(if (statement.isNull(titleColumn)) null else statement.getText(titleColumn))
+                appointment.setMeetingUrl(if (statement.isNull(meetingUrlColumn)) null else statement.getText(meetingUrlColumn))
+                // Items and payments are set after the scalar fields. Both are never null for a
+                // row whose key was collected in the first pass.
+                appointment.setAppointmentItems(items)
+                appointment.setAppointmentPayments(payments)
+                appointments.add(appointment)
+            }
+            // With no matching rows this is an empty list, never null.
+            return appointments
+        } finally {
+            // Closing in finally releases the statement on every path, including a missing column
+            // or a failed related load.
+            statement.close()
+        }
+    }
+
+    /**
+     * Reads the invoice item with the given id, or returns null when no row matches.
+     */
+    private fun loadInvoiceItem(value: Any?): Any? {
+        val itemDao = owner as InvoiceItemDaoImpl
+        val itemId = this.id
+        val statement = (value as DatabaseConnection).prepare("SELECT * FROM invoiceItems WHERE id =?")
+        return try {
+            statement.bindLong(1, itemId)
+            val idColumn = StatementUtils.getColumnIndexOrThrow(statement, "id")
+            val nameColumn = StatementUtils.getColumnIndexOrThrow(statement, "name")
+            val numberColumn = StatementUtils.getColumnIndexOrThrow(statement, "number")
+            val priceColumn = StatementUtils.getColumnIndexOrThrow(statement, "price")
+            val countColumn = StatementUtils.getColumnIndexOrThrow(statement, "count")
+            val unitColumn = StatementUtils.getColumnIndexOrThrow(statement, "unit")
+            val vatColumn = StatementUtils.getColumnIndexOrThrow(statement, "vat")
+            val vat2Column = StatementUtils.getColumnIndexOrThrow(statement, "vat2")
+            val discountColumn = StatementUtils.getColumnIndexOrThrow(statement, "discount")
+            val statusColumn = StatementUtils.getColumnIndexOrThrow(statement, "status")
+            val serverIdColumn = StatementUtils.getColumnIndexOrThrow(statement, "serverID")
+            val originalProductServerIdColumn = StatementUtils.getColumnIndexOrThrow(statement, "originalProductServerId")
+            val positionColumn = StatementUtils.getColumnIndexOrThrow(statement, "position")
+            val typeColumn = StatementUtils.getColumnIndexOrThrow(statement, "type")
+            val descriptionColumn = StatementUtils.getColumnIndexOrThrow(statement, "description")
+            val invoiceIdColumn = StatementUtils.getColumnIndexOrThrow(statement, "invoiceID")
+            val noteColumn = StatementUtils.getColumnIndexOrThrow(statement, "note")
+            val costColumn = StatementUtils.getColumnIndexOrThrow(statement, "cost")
+            val einvoiceUnitColumn = StatementUtils.getColumnIndexOrThrow(statement, "einvoiceUnit")
+            val einvoiceSettingsColumn = StatementUtils.getColumnIndexOrThrow(statement, "einvoiceSettings")
+            // Only one step is taken, so at most the first matching row is mapped and any further
+            // rows are ignored.
+            if (statement.step()) {
+                val item = InvoiceItem()
+                item.id = if (statement.isNull(idColumn)) null else statement.getLong(idColumn)
+                item.name = if (statement.isNull(nameColumn)) null else statement.getText(nameColumn)
+                item.number = if (statement.isNull(numberColumn)) null else statement.getText(numberColumn)
+                item.price = if (statement.isNull(priceColumn)) null else statement.getDouble(priceColumn)
+                item.count = if (statement.isNull(countColumn)) null else statement.getDouble(countColumn)
+                item.unit = if (statement.isNull(unitColumn)) null else statement.getText(unitColumn)
+                item.vat = if (statement.isNull(vatColumn)) null else statement.getDouble(vatColumn)
+                item.vat2 = if (statement.isNull(vat2Column)) null else statement.getDouble(vat2Column)
+                item.discount = if (statement.isNull(discountColumn)) null else statement.getDouble(discountColumn)
+                item.status = if (statement.isNull(statusColumn)) null else statement.getText(statusColumn)
+                item.serverID = if (statement.isNull(serverIdColumn)) null else statement.getText(serverIdColumn)
+                item.originalProductServerId = if (statement.isNull(originalProductServerIdColumn)) null else statement.getText(originalProductServerIdColumn)
+                item.position = if (statement.isNull(positionColumn)) null else statement.getLong(positionColumn).toInt()
+                item.type = if (statement.isNull(typeColumn)) null else statement.getText(typeColumn)
+                item.description = if (statement.isNull(descriptionColumn)) null else statement.getText(descriptionColumn)
+                item.invoice_id = if (statement.isNull(invoiceIdColumn)) null else statement.getLong(invoiceIdColumn)
+                item.note = if (statement.isNull(noteColumn)) null else statement.getText(noteColumn)
+                item.cost = if (statement.isNull(costColumn)) null else statement.getDouble(costColumn)
+                item.einvoiceUnit = if (statement.isNull(einvoiceUnitColumn)) null else statement.getLong(einvoiceUnitColumn).toInt()
+                // A NULL settings column is passed to the converter as null.
+                val einvoiceSettings = if (!statement.isNull(einvoiceSettingsColumn)) statement.getText(einvoiceSettingsColumn) else null
+                // The settings text is turned into an object by the owner's converters, the only
+                // field not read directly.
+                item.einvoiceSettings = itemDao.converters.toEinvoiceSettings(einvoiceSettings)
+                item
+            } else {
+                null
+            }
+        } finally {
+            statement.close()
+        }
+    }
+
+    /**
+     * Same query and mapping as loadInvoiceItem. This one runs for kind 9, that one for kind 8.
+     */
+    private fun loadInvoiceItemWithSettings(value: Any?): Any? {
+        val itemDao = owner as InvoiceItemDaoImpl
+        val itemId = this.id
+        val statement = (value as DatabaseConnection).prepare("SELECT * FROM invoiceItems WHERE id =?")
+        return try {
+            statement.bindLong(1, itemId)
+            val idColumn = StatementUtils.getColumnIndexOrThrow(statement, "id")
+            val nameColumn = StatementUtils.getColumnIndexOrThrow(statement, "name")
+            val numberColumn = StatementUtils.getColumnIndexOrThrow(statement, "number")
+            val priceColumn = StatementUtils.getColumnIndexOrThrow(statement, "price")
+            val countColumn = StatementUtils.getColumnIndexOrThrow(statement, "count")
+            val unitColumn = StatementUtils.getColumnIndexOrThrow(statement, "unit")
+            val vatColumn = StatementUtils.getColumnIndexOrThrow(statement, "vat")
+            val vat2Column = StatementUtils.getColumnIndexOrThrow(statement, "vat2")
+            val discountColumn = StatementUtils.getColumnIndexOrThrow(statement, "discount")
+            val statusColumn = StatementUtils.getColumnIndexOrThrow(statement, "status")
+            val serverIdColumn = StatementUtils.getColumnIndexOrThrow(statement, "serverID")
+            val originalProductServerIdColumn = StatementUtils.getColumnIndexOrThrow(statement, "originalProductServerId")
+            val positionColumn = StatementUtils.getColumnIndexOrThrow(statement, "position")
+            val typeColumn = StatementUtils.getColumnIndexOrThrow(statement, "type")
+            val descriptionColumn = StatementUtils.getColumnIndexOrThrow(statement, "description")
+            val invoiceIdColumn = StatementUtils.getColumnIndexOrThrow(statement, "invoiceID")
+            val noteColumn = StatementUtils.getColumnIndexOrThrow(statement, "note")
+            val costColumn = StatementUtils.getColumnIndexOrThrow(statement, "cost")
+            val einvoiceUnitColumn = StatementUtils.getColumnIndexOrThrow(statement, "einvoiceUnit")
+            val einvoiceSettingsColumn = StatementUtils.getColumnIndexOrThrow(statement, "einvoiceSettings")
+            if (statement.step()) {
+                val item = InvoiceItem()
+                item.id = if (statement.isNull(idColumn)) null else statement.getLong(idColumn)
+                item.name = if (statement.isNull(nameColumn)) null else statement.getText(nameColumn)
+                item.number = if (statement.isNull(numberColumn)) null else statement.getText(numberColumn)
+                item.price = if (statement.isNull(priceColumn)) null else statement.getDouble(priceColumn)
+                item.count = if (statement.isNull(countColumn)) null else statement.getDouble(countColumn)
+                item.unit = if (statement.isNull(unitColumn)) null else statement.getText(unitColumn)
+                item.vat = if (statement.isNull(vatColumn)) null else statement.getDouble(vatColumn)
+                item.vat2 = if (statement.isNull(vat2Column)) null else statement.getDouble(vat2Column)
+                item.discount = if (statement.isNull(discountColumn)) null else statement.getDouble(discountColumn)
+                item.status = if (statement.isNull(statusColumn)) null else statement.getText(statusColumn)
+                item.serverID = if (statement.isNull(serverIdColumn)) null else statement.getText(serverIdColumn)
+                item.originalProductServerId = if (statement.isNull(originalProductServerIdColumn)) null else statement.getText(originalProductServerIdColumn)
+                item.position = if (statement.isNull(positionColumn)) null else statement.getLong(positionColumn).toInt()
+                item.type = if (statement.isNull(typeColumn)) null else statement.getText(typeColumn)
+                item.description = if (statement.isNull(descriptionColumn)) null else statement.getText(descriptionColumn)
+                item.invoice_id = if (statement.isNull(invoiceIdColumn)) null else statement.getLong(invoiceIdColumn)
+                item.note = if (statement.isNull(noteColumn)) null else statement.getText(noteColumn)
+                item.cost = if (statement.isNull(costColumn)) null else statement.getDouble(costColumn)
+                item.einvoiceUnit = if (statement.isNull(einvoiceUnitColumn)) null else statement.getLong(einvoiceUnitColumn).toInt()
+                val einvoiceSettings = if (!statement.isNull(einvoiceSettingsColumn)) statement.getText(einvoiceSettingsColumn) else null
+                item.einvoiceSettings = itemDao.converters.toEinvoiceSettings(einvoiceSettings)
+                item
+            } else {
+                null
+            }
+        } finally {
+            statement.close()
+        }
+    }
+
+    /**
+     * The type of value depends on kind. It is a DatabaseConnection for 0, 1 and 4 to 9, a list of
+     * detection results for 2, a Pair for 3, a ComposerHandle for 10, and null for the client
+     * download. Kind 2 returns Unit.
+     */
+    override operator fun invoke(value: Any?): Any? {
+        // This stays null when the result list is empty, so such a call adds nothing to the
+        // history.
+        var text: String? = null
+        return when (kind) {
+            // Same query and mapping as loadPendingAppointments. The related rows come from
+            // fetchAppointmentItems and fetchAppointmentPayments instead.
+            0 -> {
+                val appointmentDao = owner as AppointmentDaoImpl
+                val connection = value as DatabaseConnection
+                val statement = connection.prepare("SELECT * FROM appointment WHERE status != 'synchronized' AND supplierId =? ")
+                try {
+                    statement.bindLong(1, id)
+                    val idColumn = StatementUtils.getColumnIndexOrThrow(statement, "id")
+                    val supplierIdColumn = StatementUtils.getColumnIndexOrThrow(statement, "supplierId")
+                    val mapLatitudeColumn = StatementUtils.getColumnIndexOrThrow(statement, "mapLatitude")
+                    val mapLongitudeColumn = StatementUtils.getColumnIndexOrThrow(statement, "mapLongitude")
+                    val locationColumn = StatementUtils.getColumnIndexOrThrow(statement, "location")
+                    val startTimeColumn = StatementUtils.getColumnIndexOrThrow(statement, "startTime")
+                    val endTimeColumn = StatementUtils.getColumnIndexOrThrow(statement, "endTime")
+                    val noteColumn = StatementUtils.getColumnIndexOrThrow(statement, "note")
+                    val serverIdColumn = StatementUtils.getColumnIndexOrThrow(statement, "serverId")
+                    val statusColumn = StatementUtils.getColumnIndexOrThrow(statement, "status")
+                    val clientContactColumn = StatementUtils.getColumnIndexOrThrow(statement, "clientContact")
+                    val clientPhoneColumn = StatementUtils.getColumnIndexOrThrow(statement, "clientPhone")
+                    val clientServerIdColumn = StatementUtils.getColumnIndexOrThrow(statement, "clientServerId")
+                    val clientNameColumn = StatementUtils.getColumnIndexOrThrow(statement, "clientName")
+                    val clientEmailColumn = StatementUtils.getColumnIndexOrThrow(statement, "clientEmail")
+                    val createdColumn = StatementUtils.getColumnIndexOrThrow(statement, "created")
+                    val createdInvoiceServerIdColumn = StatementUtils.getColumnIndexOrThrow(statement, "createdInvoiceServerId")
+                    val noShowColumn = StatementUtils.getColumnIndexOrThrow(statement, "noShow")
+                    val assigneeIdColumn = StatementUtils.getColumnIndexOrThrow(statement, "assigneeId")
+                    val assigneeNameColumn = StatementUtils.getColumnIndexOrThrow(statement, "assigneeName")
+                    val numberOfDaysColumn = StatementUtils.getColumnIndexOrThrow(statement, "numberOfDays")
+                    val numberOfWeeksColumn = StatementUtils.getColumnIndexOrThrow(statement, "numberOfWeeks")
+                    val numberOfMonthsColumn = StatementUtils.getColumnIndexOrThrow(statement, "numberOfMonths")
+                    val endRepeatTypeColumn = StatementUtils.getColumnIndexOrThrow(statement, "endRepeatType")
+                    val numberOfInstancesColumn = StatementUtils.getColumnIndexOrThrow(statement, "numberOfInstances")
+                    val seriesServerIdColumn = StatementUtils.getColumnIndexOrThrow(statement, "seriesServerId")
+                    val endRepeatDateColumn = StatementUtils.getColumnIndexOrThrow(statement, "endRepeatDate")
+                    val updateAppointmentSeriesColumn = StatementUtils.getColumnIndexOrThrow(statement, "updateAppointmentSeries")
+                    val currencyColumn = StatementUtils.getColumnIndexOrThrow(statement, "currency")
+                    val discountColumn = StatementUtils.getColumnIndexOrThrow(statement, "discount")
+                    val discountTypeColumn = StatementUtils.getColumnIndexOrThrow(statement, "discountType")
+                    val vatColumn = StatementUtils.getColumnIndexOrThrow(statement, "vat")
+                    val vat2Column = StatementUtils.getColumnIndexOrThrow(statement, "vat2")
+                    val vatPayerColumn = StatementUtils.getColumnIndexOrThrow(statement, "vatPayer")
+                    val totalPriceColumn = StatementUtils.getColumnIndexOrThrow(statement, "totalPrice")
+                    val totalPaidColumn = StatementUtils.getColumnIndexOrThrow(statement, "totalPaid")
+                    val paidStatusColumn = StatementUtils.getColumnIndexOrThrow(statement, "paidStatus")
+                    val cancelledAtColumn = StatementUtils.getColumnIndexOrThrow(statement, "cancelledAt")
+                    val appointmentTypeColumn = StatementUtils.getColumnIndexOrThrow(statement, "appointmentType")
+                    val titleColumn = StatementUtils.getColumnIndexOrThrow(statement, "title")
+                    val meetingUrlColumn = StatementUtils.getColumnIndexOrThrow(statement, "meetingUrl")
+                    // The first pass collects the keys of the related items and payments.
+                    val itemsById = LongArrayMap<ArrayList<Any?>>(null)
+                    val paymentsByServerId = ObjectArrayMap<String, ArrayList<Any?>>(0)
+                    while (statement.step()) {
+                        val appointmentId = if (statement.isNull(idColumn)) null else statement.getLong(idColumn)
+                        if (appointmentId != null && !itemsById.containsKey(appointmentId)) {
+                            itemsById.put(appointmentId, ArrayList())
+                        }
+                        val serverId = if (statement.isNull(serverIdColumn)) null else statement.getText(serverIdColumn)
+                        if (serverId != null && !paymentsByServerId.containsKey(serverId)) {
+                            paymentsByServerId.put(serverId, ArrayList())
+                        }
+                    }
+                    // As in loadPendingAppointments, the rewind keeps the bound supplier id for
+                    // the second pass.
+                    statement.reset()
+                    // Both fetches must finish before the second pass, which reads the lists they
+                    // fill.
+                    appointmentDao.fetchAppointmentItems(connection, itemsById)
+                    appointmentDao.fetchAppointmentPayments(connection, paymentsByServerId)
+                    val appointments = ArrayList<AppointmentAll>()
+                    while (statement.step()) {
+                        val appointmentId = if (statement.isNull(idColumn)) null else statement.getLong(idColumn)
+                        // A null id gets a fresh empty list; any other id finds the list made in
+                        // the first pass.
+                        val items: ArrayList<Nothing>? = if (appointmentId != null) itemsById.get(appointmentId) as ArrayList<Nothing>? else ArrayList()
+                        val serverId = if (statement.isNull(serverIdColumn)) null else statement.getText(serverIdColumn)
+                        val payments: ArrayList<Nothing>? = if (serverId != null) paymentsByServerId.get(serverId) as ArrayList<Nothing>? else ArrayList()
+                        val appointment = AppointmentAll()
+                        appointment.setId(if (statement.isNull(idColumn)) null else statement.getLong(idColumn))
+                        appointment.setSupplierId(if (statement.isNull(supplierIdColumn)) null else statement.getLong(supplierIdColumn))
+                        appointment.setMapLatitude(if (statement.isNull(mapLatitudeColumn)) null else statement.getDouble(mapLatitudeColumn))
+                        appointment.setMapLongitude(if (statement.isNull(mapLongitudeColumn)) null else statement.getDouble(mapLongitudeColumn))
+                        appointment.setLocation(if (statement.isNull(locationColumn)) null else statement.getText(locationColumn))
+                        appointment.setStartTime(DateConverters.toDate(if (statement.isNull(startTimeColumn)) null else statement.getText(startTimeColumn)))
+                        appointment.setEndTime(DateConverters.toDate(if (statement.isNull(endTimeColumn)) null else statement.getText(endTimeColumn)))
+                        appointment.setNote(if (statement.isNull(noteColumn)) null else statement.getText(noteColumn))
+                        appointment.setServerId(if (statement.isNull(serverIdColumn)) null else statement.getText(serverIdColumn))
+                        appointment.setStatus(if (statement.isNull(statusColumn)) null else statement.getText(statusColumn))
+                        appointment.setClientContact(if (statement.isNull(clientContactColumn)) null else statement.getText(clientContactColumn))
+                        appointment.setClientPhone(if (statement.isNull(clientPhoneColumn)) null else statement.getText(clientPhoneColumn))
+                        appointment.setClientServerId(if (statement.isNull(clientServerIdColumn)) null else statement.getText(clientServerIdColumn))
+                        appointment.setClientName(if (statement.isNull(clientNameColumn)) null else statement.getText(clientNameColumn))
+                        appointment.setClientEmail(if (statement.isNull(clientEmailColumn)) null else statement.getText(clientEmailColumn))
+                        appointment.setCreated(DateConverters.toDate(if (statement.isNull(createdColumn)) null else statement.getText(createdColumn)))
+                        appointment.setCreatedInvoiceServerId(if (statement.isNull(createdInvoiceServerIdColumn)) null else statement.getText(createdInvoiceServerIdColumn))
+                        val noShow = if (statement.isNull(noShowColumn)) null else statement.getLong(noShowColumn).toInt()
+                        appointment.setNoShow(if (noShow == null) null else noShow != 0)
+                        appointment.setAssigneeId(if (statement.isNull(assigneeIdColumn)) null else statement.getText(assigneeIdColumn))
+                        appointment.setAssigneeName(if (statement.isNull(assigneeNameColumn)) null else statement.getText(assigneeNameColumn))
+                        appointment.setNumberOfDays(if (statement.isNull(numberOfDaysColumn)) null else statement.getLong(numberOfDaysColumn).toInt())
+                        appointment.setNumberOfWeeks(if (statement.isNull(numberOfWeeksColumn)) null else statement.getLong(numberOfWeeksColumn).toInt())
+                        appointment.setNumberOfMonths(if (statement.isNull(numberOfMonthsColumn)) null else statement.getLong(numberOfMonthsColumn).toInt())
+                        appointment.setEndRepeatType(if (statement.isNull(endRepeatTypeColumn)) null else statement.getText(endRepeatTypeColumn))
+                        appointment.setNumberOfInstances(if (statement.isNull(numberOfInstancesColumn)) null else statement.getLong(numberOfInstancesColumn).toInt())
+                        appointment.setSeriesServerId(if (statement.isNull(seriesServerIdColumn)) null else statement.getText(seriesServerIdColumn))
+                        appointment.setEndRepeatDate(DateConverters.toDate(if (statement.isNull(endRepeatDateColumn)) null else statement.getText(endRepeatDateColumn)))
+                        val updateSeries = if (statement.isNull(updateAppointmentSeriesColumn)) null else statement.getLong(updateAppointmentSeriesColumn).toInt()
+                        appointment.setUpdateAppointmentSeries(if (updateSeries == null) null else updateSeries != 0)
+                        appointment.setCurrency(if (statement.isNull(currencyColumn)) null else statement.getText(currencyColumn))
+                        appointment.setDiscount(if (statement.isNull(discountColumn)) null else statement.getDouble(discountColumn))
+                        appointment.setDiscountType(if (statement.isNull(discountTypeColumn)) null else statement.getText(discountTypeColumn))
+                        appointment.setVat(if (statement.isNull(vatColumn)) null else statement.getDouble(vatColumn))
+                        appointment.setVat2(if (statement.isNull(vat2Column)) null else statement.getDouble(vat2Column))
+                        appointment.setVatPayer(if (statement.isNull(vatPayerColumn)) null else statement.getLong(vatPayerColumn).toInt())
+                        appointment.setTotalPrice(if (statement.isNull(totalPriceColumn)) null else statement.getText(totalPriceColumn))
+                        appointment.setTotalPaid(if (statement.isNull(totalPaidColumn)) null else statement.getText(totalPaidColumn))
+                        appointment.setPaidStatus(if (statement.isNull(paidStatusColumn)) null else statement.getText(paidStatusColumn))
+                        appointment.setCancelledAt(DateConverters.toDate(if (statement.isNull(cancelledAtColumn)) null else statement.getText(cancelledAtColumn)))
+                        appointment.setAppointmentType(if (statement.isNull(appointmentTypeColumn)) null else statement.getText(appointmentTypeColumn))
+                        appointment.setTitle(if (statement.isNull(titleColumn)) null else statement.getText(titleColumn))
+                        appointment.setMeetingUrl(if (statement.isNull(meetingUrlColumn)) null else statement.getText(meetingUrlColumn))
+                        appointment.setAppointmentItems(items)
+                        appointment.setAppointmentPayments(payments)
+                        appointments.add(appointment)
+                    }
+                    appointments
+                } finally {
+                    statement.close()
+                }
+            }
+            // Kind 1 runs the same query through the load variants of the related-row calls.
+            1 -> loadPendingAppointments(value)
+            2 -> {
+                // Reports a text once the same text was read three times in a row.
+                val callback = owner as TextCallback
+                // Only the first element of the list is read. Any other results in the same call
+                // are ignored.
+                val results = value as List<*>
+                val recentTexts = DetectionHistory.recentTexts
+                // recentTexts lives in DetectionHistory, not in this instance, so reads from all
+                // kind 2 instances count toward one shared run.
+                val firstResult = results.firstOrNull() as DetectionResult?
+                if (firstResult != null) {
+                    text = firstResult.entry.displayText()
+                }
+                // Null or empty text is not added. A frame where nothing was read neither counts
+                // nor breaks a run.
+                if (!TextUtils.isEmpty(text)) {
+                    recentTexts.add(text)
+                }
+                // Trims the list to the three newest entries. The list is cleared whenever it
+                // reaches three below, so this only matters if it already held more.
+                if (recentTexts.size > 3) {
+                    recentTexts.removeAt(0)
+                }
+                // The list is cleared after every third entry whether or not the three match, so
+                // reads are judged in separate groups of three. "A","A","B" clears with no
+                // callback, and a following "B","B" still needs one more "B".
+                if (recentTexts.size == 3) {
+                    val text1 = recentTexts[0] as String?
+                    val text2 = recentTexts[1] as String?
+                    val text3 = recentTexts[2] as String?
+                    DetectionHistory.lastCheckTime = id
+                    // lastCheckTime was set just above for every full group, matched or not.
+                    if (text1 != null && text1 == text2 && text2 == text3) {
+                        callback.invoke(text1)
+                        // Clearing makes the same text need three fresh reads before it is
+                        // reported again.
+                        recentTexts.clear()
+                        return Unit
+                    }
+                    // A mismatched group is dropped whole; its last entry does not start the next
+                    // group.
+                    recentTexts.clear()
+                }
+                Unit
+            }
+            3 -> {
+                // pair.first must be a String, which is passed into the query. pair.second must be
+                // an EItemsFilter, which supplies the item type.
+                val viewModel = owner as CollectionsViewModel2
+                val pair = value as Pair<*, *>
+                val collectionItemDao = viewModel.database.getCollectionItemDao()
+                val first = pair.first as String
+                val itemType = (pair.second as EItemsFilter).itemType
+                val variant = collectionItemDao.variant
+                val supplierId = this.id
+                // Variant 0 means the DAO belongs to CDatabaseLite_Impl, and any other value means
+                // CDatabase_Impl. A wrong variant fails on the cast, and each database gets its
+                // own query kind, 2 or 3.
+                val collectionsData: LiveData<Any?> = when (variant) {
+                    // The LiveData reruns the query whenever any of the five listed tables
+                    // changes. A table the query reads but that is missing here would not trigger
+                    // a refresh. The false means the query is not run inside a transaction.
+                    0 -> (collectionItemDao.database as CDatabaseLite_Impl).invalidationTracker
+                        .createLiveData(arrayOf("collectionItem", "items", "collections", "item_tag", "tag"),
+                            false, CollectionItemQuery(collectionItemDao, supplierId, itemType, first, 2)) as LiveData<Any?>
+                    else -> (collectionItemDao.database as CDatabase_Impl).invalidationTracker
+                        .createLiveData(arrayOf("collectionItem", "items", "collections", "item_tag", "tag"),
+                            false, CollectionItemQuery(collectionItemDao, supplierId, itemType, first, 3)) as LiveData<Any?>
+                }
+                // Callers receive the mapped LiveData, not collectionsData itself.
+                collectionsData.map(CollectionsViewModelMapper(viewModel, 2) as (Any?) -> Any?)
+            }
+            // Kinds 4 to 7 hand the id and the connection to the owner DAO unchanged.
+            4 -> (owner as RecordDaoImpl).loadById(id, value as DatabaseConnection)
+            5 -> (owner as RecordDaoImpl).loadAllById(id, value as DatabaseConnection)
+            6 -> (owner as EntryDaoImpl).fetchById(id, value as DatabaseConnection)
+            7 -> (owner as EntryDaoImpl).fetchAllById(id, value as DatabaseConnection)
+            8 -> loadInvoiceItem(value)
+            9 -> loadInvoiceItemWithSettings(value)
+            10 -> e(owner as TeamPresenceState, id, value as ComposerHandle)
+            else -> {
+                // Every kind not listed above ends up here. Value must be null, since a non-null
+                // value fails the Void cast.
+                val viewModel = owner as ClientListViewModel
+                value as Void?
+                val supplier = viewModel.supplier
+                val user = viewModel.database.userDao().getCurrentUser()
+                val request = CRequestDownloadClients()
+                val download = CCSDataDownload()
+                val deviceToken = user.getDeviceToken()
+                val comID = supplier.getComID()
+                val lastUpdateDownloadClient = supplier.getLastUpdate_download_client()
+                // This fixed timestamp is used when the supplier has no recorded last client
+                // download.
+                request.setData(CConverterRequest.fillDownload(download, deviceToken, comID,
+                    lastUpdateDownloadClient ?: "2010-10-10 10:00:00",
+                    AppInfoUtils.getAppVersion(viewModel.getApplication<Application>())))
+                val call = DownloadClientsCall(id, request, null)
+                val repository = viewModel.repository
+                val executor = repository.executor
+                val service = repository.service
+                val database = repository.database
+                // The branch returns the LiveData from NetworkBoundResource, not the downloaded
+                // clients themselves.
+                val data: LiveData<*> = NetworkBoundResource(repository, call, executor, service, database, 0).asLiveData()
+                data
+            }
+        }
+    }
+}

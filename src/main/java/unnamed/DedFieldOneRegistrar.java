@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.zzfd;
+
+public final class DedFieldOneRegistrar implements d78 {
+    public static final DedFieldOneRegistrar INSTANCE = new DedFieldOneRegistrar();
+
+    static {
+        ProtoRegistry.register(ProtoRegistry.field(BarcodeEvent.class, new BarcodeField(1, zzfd.DEFAULT)));
+    }
+
+    @Override
+    public final void a(Object event, Object obj) {
+        if (event == null) {
+            EncodingContext encodingContext = (EncodingContext) obj;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,146 @@
+package unnamed
+
+import android.content.Intent
+import android.text.method.HideReturnsTransformationMethod
+import android.text.method.PasswordTransformationMethod
+import androidx.camera.core.CameraControl
+import com.talvilin.activity.ActivityLogin
+import com.talvilin.activity.ActivityNewClient
+import com.talvilin.activity.ActivityRegistration
+import com.talvilin.service.api.CIntentServiceCommand
+import com.talvilin.service.api.command.CSyncCommandUploadClients
+import java.util.Date
+import java.util.UUID
+
+/**
+ * caseIndex decides both the type target is cast to and what flag means; a mismatched pair throws
+ * ClassCastException.
+ */
+class DeferredAction3(
+    private val target: Any,
+    private val flag: Boolean,
+    private val caseIndex: Int
+) : Runnable {
+
+    /**
+     * Registration targets always run case 2.
+     */
+    constructor(flag: Boolean, registration: ActivityRegistration) : this(registration, flag, 2)
+
+    override fun run() {
+        when (caseIndex) {
+            0 -> {
+                val activity = target as ActivityLogin
+                // A true flag shows the password in clear. The button's text and tag are both set
+                // to the hide label so they stay in step.
+                if (flag) {
+                    activity.binding.editPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance())
+                    activity.binding.buttonShowPassword.setText(activity.getString(R.string.button_password_hide))
+                    activity.binding.buttonShowPassword.setTag(activity.getString(R.string.button_password_hide))
+                } else {
+                    activity.binding.editPassword.setTransformationMethod(PasswordTransformationMethod.getInstance())
+                    activity.binding.buttonShowPassword.setText(activity.getString(R.string.button_password_show))
+                    activity.binding.buttonShowPassword.setTag(activity.getString(R.string.button_password_show))
+                }
+            }
+            1 -> {
+                val activity = target as ActivityNewClient
+                activity.saveFormToClient()
+                // A null or zero id means a new client: it gets a creation date, status "add", a
+                // random server ID and an insert. Any other id is updated.
+                if (activity.client.getId() == null || activity.client.getId()
+                        .toLong() == 0L
+                ) {
+                    activity.client.setCreated(Date())
+                    activity.client.setStatus("add")
+                    activity.client.setServerID(UUID.randomUUID().toString())
+                    activity.clientRepository.insert(activity.client)
+                } else {
+                    // A client still marked "add" keeps that status; any other status becomes
+                    // "edit".
+                    if (!"add".equals(activity.client.getStatus())) {
+                        activity.client.setStatus("edit")
+                    }
+                    activity.clientRepository.update(activity.client)
+                }
+                // The upload for the client's supplier starts only after the local insert or
+                // update.
+                CIntentServiceCommand.startService(
+                    activity.applicationContext,
+                    CSyncCommandUploadClients(activity.client.getSupplierId())
+                )
+                // With flag set, the client is returned in the result with the dual-pane extra (-1
+                // is RESULT_OK) before finishing.
+                if (flag) {
+                    val intent = Intent()
+                    intent.putExtra("RESULT_KEY_SELECTED_CLIENT", activity.client)
+                    intent.putExtra("KEY_CLIENT_DUAL_PANE", true)
+                    activity.setResult(-1, intent)
+                    activity.finish()
+                } else {
+                    activity.finishWithResult(true)
+                }
+            }
+            2 -> {
+                val registration = target as ActivityRegistration
+                if (flag) {
+                    registration.mBinding.editPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance())
+                    registration.mBinding.buttonShowPassword.setText(registration.getString(R.string.button_password_hide))
+                    registration.mBinding.buttonShowPassword.setTag(registration.getString(R.string.button_password_hide))
+                } else {
+                    registration.mBinding.editPassword.setTransformationMethod(PasswordTransformationMethod.getInstance())
+                    registration.mBinding.buttonShowPassword.setText(registration.getString(R.string.button_password_show))
+                    registration.mBinding.buttonShowPassword.setTag(registration.getString(R.string.button_password_show))
+                }
+            }
+            3 -> {
+                val o = target as ListenerNotifier
+
+                val player = o.listener.player
+                // Only a real change sends event 23, so repeating the same value notifies no one.
+                if (player.enabled != flag) {
+                    player.enabled = flag
+                    player.listeners.sendEvent(23, FlagApplier(flag, 1))
+                }
+            }
+            else -> {
+                val o = target as ControlActivationState
+                // Toggling to the current state does nothing.
+                if (o.isActive != flag) {
+                    o.isActive = flag
+                    if (flag) {
+                        if (o.hasPendingUpdate) {
+                            val controller = o.controller
+                            val completer = androidx.concurrent.futures.b()
+                            completer.c = PendingFuture()
+                            val future = CompleterFuture(completer)
+                            completer.b = future
+                            // The resolver class serves as the tag until the task is queued
+                            completer.a = SessionConfigResolver::class.java
+                            // If the executor rejects the task, the future fails with that
+                            // exception; the listener is attached and the pending flag cleared
+                            // either way.
+                            try {
+                                controller.executor.execute(SessionUpdateTask(14, controller, completer))
+                                completer.a = "updateSessionConfigAsync"
+                            } catch (e: Exception) {
+                                future.fail(e)
+                            }
+                            FutureHelpers.nonCancellable(future).addListener(ControlUpdateRunnable(o, 17), o.executor)
+                            o.hasPendingUpdate = false
+                        }
+                    } else {
+                        // Going inactive fails any pending completer with
+                        // OperationCanceledException and drops it, so it is completed once.
+                        val exception = CameraControl.OperationCanceledException("The camera control has became inactive.")
+                        val pending = o.pendingCompleter
+                        if (pending != null) {
+                            pending.d(exception)
+                            o.pendingCompleter = null
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

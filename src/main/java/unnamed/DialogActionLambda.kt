@@ -1,0 +1,255 @@
+package unnamed
+
+import android.webkit.WebView
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
+import com.dorvavio.data.CStatisticsSubfilterDataHolder
+import com.dorvavio.enums.EDepositType
+import com.dorvavio.ui.bottomsheet.CBottomSheetSaveLater
+import com.talvilin.enums.ConstantSymbol
+import com.talvilin.enums.IActionMenuItem
+import com.talvilin.enums.IInvoiceSubFilter
+import com.talvilin.listeners.IBottomSheetRecyclerMenuItem
+import com.talvilin.service.api.model.data.CCSDataDownload
+import com.talvilin.service.api.model.data.CSendGroupActionHolder
+import com.talvilin.service.api.model.request.CRequestGetCredentials
+import com.talvilin.service.api.model.request.CRequestGetSubscriptions
+import com.talvilin.service.api.model.request.CRequestUploadSubscriptionStatistics
+import com.talvilin.service.convertors.CConverterDefault
+import com.talvilin.viewmodel.SubscriptionViewModel
+import com.talvilin.ui.clients.tabletUtils.ClientDualPaneViewModel
+
+import eu.caldato.InvoiceTypeConstants
+import eu.caldato.db.database.model.InvoiceAll
+
+import io.intercom.android.sdk.blocks.messengercard.CardWebView
+import io.intercom.android.sdk.m5.data.IntercomEvent
+import io.intercom.android.sdk.survey.QuestionState
+import io.intercom.android.sdk.tickets.create.ui.CreateTicketContentScreenKt
+
+import java.util.Calendar
+
+import kotlin.jvm.internal.Ref
+
+import sk.raldezo.viewmodel.ChurnViewModel
+import sk.raldezo.viewmodel.ConstantSymbolViewModel
+
+// One callback class shared by many call sites; id selects the action
+class DialogActionLambda(val target: Any?, val id: Int) : (Any?) -> Any? {
+
+    /**
+     * Both target and arg are cast for the chosen id, so a mismatched type throws
+     * ClassCastException. Any id not listed falls through to the survey branch.
+     */
+    override fun invoke(arg: Any?): Any? {
+        return when (id) {
+            0 -> {
+                val source = target as InvoiceListSource
+                val serverId = arg as String
+                // true when no invoice has this server id yet
+                source.invoices.firstOrNull { it.serverID == serverId } == null
+            }
+            1 -> {
+                val dialog = target as ActionSubmenuDialog
+                val menuItem = arg as IActionMenuItem
+                // The listener runs before the dismiss, so it is called even when the state is
+                // already saved.
+                dialog.listener.onSubmenuClick(menuItem)
+                dialog.dismissAllowingStateLoss()
+                Unit
+            }
+            2 -> {
+                val sheet = target as DepositTypeBottomSheet
+                val depositType = arg as EDepositType
+                sheet.mListener.changeSelectedDepositType(depositType)
+                sheet.dismissAllowingStateLoss()
+                Unit
+            }
+            3 -> {
+                val sheet = target as RecyclerMenuBottomSheet
+                val menuItem = arg as IBottomSheetRecyclerMenuItem
+                sheet.onItemSelected.invoke(menuItem)
+                sheet.dismissAllowingStateLoss()
+                Unit
+            }
+            4 -> {
+                val sheet = target as BottomSheetMenuFragment
+                val menuItem = arg as IBottomSheetRecyclerMenuItem
+                sheet.onItemSelected.invoke(menuItem)
+                sheet.dismissAllowingStateLoss()
+                Unit
+            }
+            5 -> {
+                val sheet = target as CBottomSheetSaveLater
+                val saveLaterItem = arg as CBottomSheetSaveLater.SaveLaterItem
+                sheet.mListener.onSelectItem(saveLaterItem)
+                sheet.dismissAllowingStateLoss()
+                Unit
+            }
+            6 -> {
+                val dialog = target as StatisticsSubfilterDialog
+                val subfilterDataHolder = arg as CStatisticsSubfilterDataHolder
+                dialog.onSubfilterSelected.invoke(subfilterDataHolder)
+                dialog.dismissAllowingStateLoss()
+                Unit
+            }
+            7 -> {
+                val sheet = target as InvoiceSubfilterBottomSheet
+                val mInvoiceSubFilter = arg as IInvoiceSubFilter
+                // With no listener set the sheet still dismisses, and nothing else happens.
+                sheet.subfilterListener?.onSubfilterClick(mInvoiceSubFilter)
+                sheet.dismissAllowingStateLoss()
+                Unit
+            }
+            8 -> {
+                val sheet = target as VatRateBottomSheet
+                val vatRate = arg as String?
+                if (vatRate == null) {
+                    // No rate given: ask for confirmation in a dialog
+                    sheet.context?.let {
+                        val builder = CurrencyFormatter.createDialogBuilder(it)
+                        builder.setTitle(sheet.getString(R.string.alertBusyTitle, sheet.rateName ?: ""))
+                            .setMessage(sheet.getString(R.string.removeItem, sheet.rateName ?: ""))
+                            .setCancelable(false)
+                            .setPositiveButton(R.string.ok, VatRateDialogButtonListener(sheet, 0))
+                            .setNegativeButton(R.string.cancel, VatRateDialogButtonListener(sheet, 1))
+                        builder.create().show()
+                    }
+                } else {
+                    sheet.mListener.changeSelectedVat(vatRate)
+                    sheet.dismissAllowingStateLoss()
+                }
+                Unit
+            }
+            9 -> CConverterDefault.convert(target as ConversionContext, arg)
+            10 -> {
+                val viewModel = target as SubscriptionViewModel
+                viewModel.repository.downloadSubscriptions(arg as CRequestGetSubscriptions, true)
+            }
+            11 -> {
+                val viewModel = target as ItemDetailViewModel
+                viewModel.db.itemRelationDao().observeItemRelations(arg as Long)
+            }
+            12 -> {
+                val viewModel = target as ChurnViewModel
+                val statistics = arg as CRequestUploadSubscriptionStatistics
+                val repository = viewModel.repository
+                val result = MutableLiveData<Any?>()
+                // The result starts with a null value before the request gets its data.
+                result.value = null
+                RepositoryRequest(
+                    result,
+                    repository,
+                    statistics,
+                    repository.appExecutors,
+                    repository.apiService,
+                    repository.database,
+                    18
+                ).asLiveData()
+            }
+            13 -> {
+                val viewModel = target as ClientDetailViewModel
+                val clientId = arg as Long?
+                val data: LiveData<*>
+                if (clientId != null) {
+                    data = viewModel.repository.database.clientDao().observeClientById(clientId)
+                } else {
+                    // With no client id, the returned data holds null instead of querying the
+                    // database.
+                    val empty = AbsentLiveData()
+                    // postValue delivers the value on the main thread later, not inside this call.
+                    empty.postValue(null)
+                    data = empty
+                }
+                data
+            }
+            14 -> {
+                val viewModel = target as RecordDetailViewModel
+                viewModel.database().recordDao().observeRecordById(arg as Long)
+            }
+            15 -> {
+                val viewModel = target as GroupActionViewModel
+                viewModel.mRepository.sendGroupAction(arg as CSendGroupActionHolder)
+            }
+            16 -> {
+                val viewModel = target as SubscriptionCheckViewModel
+                viewModel.repository.downloadSubscriptions(arg as CRequestGetSubscriptions, true)
+            }
+            17 -> {
+                val viewModel = target as CredentialsViewModel
+                val pendingUpload = arg as PendingUpload
+                val apiData = CRequestGetCredentials().apply {
+                    this.data = CCSDataDownload().apply {
+                        // Throws NullPointerException when the view model has no user.
+                        deviceToken = viewModel.user!!.deviceToken
+                        iterableAttributes = IterableAttributesProvider.getIterableAttributes(viewModel.getApplication())
+                    }
+                    // The time is local device time from Calendar.getInstance, formatted down to
+                    // seconds.
+                    requestStartTime = DateFormatter.format("yyyy-MM-dd HH:mm:ss", Calendar.getInstance().time)
+                }
+                viewModel.repository.getCredentials(apiData, pendingUpload)
+            }
+            18 -> {
+                val viewModel = target as SubscriptionStatusViewModel
+                viewModel.repository.downloadSubscriptions(arg as CRequestGetSubscriptions, true)
+            }
+            19 -> {
+                val viewModel = target as OwnerItemsViewModel
+                // The owner id is read once, when the lambda runs. Later owner changes do not
+                // switch the query.
+                val ownerId = viewModel.settings.currentOwner().currentValue() as Long?
+                ReactiveSourceMapper(ReactiveSource(viewModel.db.ownerItemDao().observeByOwner(ownerId)), 2)
+            }
+            20 -> {
+                val viewModel = target as SubscriptionOfferViewModel
+                viewModel.repository.downloadSubscriptions(arg as CRequestGetSubscriptions, true)
+            }
+            21 -> {
+                val viewModel = target as ItemEditViewModel
+                viewModel.db.itemRelationDao().observeItemRelations(arg as Long)
+            }
+            22 -> CardWebView.a(target as CardWebView, arg as IntercomEvent)
+            23 -> {
+                val found = target as Ref.BooleanRef
+                // Once the flag is set it stays set, and arg is no longer checked. The result is
+                // false from the first tracked node on.
+                val matched = found.element || (arg as TrackedNode).isTracked
+                found.element = matched
+                !matched
+            }
+            24 -> {
+                val action = target as InvoiceCreateAction
+                // Each call passes a fresh, empty InvoiceAll.
+                action.invoke(InvoiceTypeConstants.APPOINTMENT, InvoiceAll(), arg as Long)
+                Unit
+            }
+            25 -> {
+                val viewModel = target as ClientDualPaneViewModel
+                viewModel.selectClient(arg as String)
+                Unit
+            }
+            26 -> {
+                val clickNode = target as androidx.compose.foundation.a
+                // When Z is false the click is dropped and only Unit is returned.
+                if (clickNode.Z) {
+                    clickNode.k0.invoke()
+                }
+                Unit
+            }
+            27 -> {
+                val webView = arg as WebView
+                webView.loadUrl((target as DocumentPreviewState).filePath)
+                Unit
+            }
+            28 -> {
+                val viewModel = target as ConstantSymbolViewModel
+                viewModel.onEvent(ConstantSymbolEvent(arg as ConstantSymbol))
+                Unit
+            }
+            else -> CreateTicketContentScreenKt.f(target as QuestionState, arg as SurveyAnswer)
+        }
+    }
+}

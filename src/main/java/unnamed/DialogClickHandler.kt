@@ -1,0 +1,99 @@
+package unnamed
+
+import android.content.DialogInterface
+import com.dorvavio.fragment.FragmentSettingsPaymentReminders
+import com.talvilin.activity.ActivityCollections
+import com.talvilin.activity.ActivityShippingRates
+import com.talvilin.enums.EFirebaseName
+import com.talvilin.enums.EFirebaseScreenName
+import com.talvilin.fragments.FragmentItems
+import com.talvilin.ui.adapter.bottomsheet.CBottomSheetSubscriptionUpgradeBase
+import sk.raldezo.fragments.FragmentExpenseNewEdit
+import sk.raldezo.fragments.FragmentExpenses
+
+/**
+ * Click handler for multiple possible dialogs.
+ */
+class DialogClickHandler(private val target: Any?, private val type: Int) :
+    DialogInterface.OnClickListener {
+
+    /**
+     * The target must be of the class cast to in the matching branch, or the cast throws. p0 and
+     * p1 are forwarded only for types 7, 8 and 10.
+     */
+    override fun onClick(p0: DialogInterface?, p1: Int) {
+        when (type) {
+            0 -> {
+                val activity = target as ActivityCollections
+                activity.eventHelper.logEvent(EFirebaseScreenName.COLLECTIONS_DELETE_ALERT, EFirebaseName.NO)
+                // The list is refreshed so it is redrawn after the delete alert is declined.
+                activity.adapter.notifyDataSetChanged()
+
+            }
+            1 -> {
+                val activity = target as ActivityShippingRates
+                activity.eventHelper.logEvent(EFirebaseScreenName.STORE_SHIPPING_RATES_DELETE_ALERT, EFirebaseName.NO)
+                // This throws if rateAdapter is null.
+                activity.rateAdapter!!.notifyDataSetChanged()
+            }
+            2 -> {
+                val adapter = target as InvoiceListAdapter
+                adapter.notifyDataSetChanged()
+            }
+            3 -> {
+                val bottomSheet = target as CBottomSheetSubscriptionUpgradeBase
+                bottomSheet.dismissSheet(false)
+            }
+            4 -> {
+                val dialog = target as ContentDialogFragment
+                // The content view is rebuilt with false, and pending content is shown again only
+                // when it is set.
+                val contentView = dialog.createContentView(false)
+                dialog.dialog?.setContentView(contentView)
+                dialog.pendingContent?.let {
+                    dialog.showContent(it)
+                }
+            }
+            5 -> {
+                val helper = target as EventHelper
+                helper.logEvent(EFirebaseScreenName.ANTI_FRAUD_LAW_ALERT, EFirebaseName.NO)
+            }
+            6 -> {
+                // A null target is allowed, and then nothing runs.
+                val action = target as (() -> Unit)?
+                action?.invoke()
+            }
+            7 -> {
+                val fragment = target as FragmentExpenseNewEdit
+                fragment.onDeleteExpenseConfirmed(p0, p1)
+            }
+            8 -> {
+                val fragment = target as FragmentExpenses
+                fragment.onDeleteCancelled(p0, p1)
+            }
+            9 -> {
+                val touchListener = target as DepositDiscountTouchListener
+                touchListener.fragment.binding.inputView.clearFocus()
+            }
+            10 -> {
+                val fragment = target as FragmentItems
+                fragment.onDeleteDialogCancel(p0, p1)
+            }
+            else -> {
+                // All type values not listed above end here, and swipe.fragment must be a
+                // FragmentSettingsPaymentReminders.
+                val swipe = target as ReminderSwipeCallback
+                val fragment = swipe.fragment as FragmentSettingsPaymentReminders
+
+                fragment.eventHelper.logEvent(EFirebaseScreenName.REMINDERS_DELETE_ALERT, EFirebaseName.NO)
+
+                fragment.itemTouchHelper.f(null) //Remove old attached ItemTouchHelper
+                fragment.itemTouchHelper.f(fragment.binding.recyclerView)  //Attach ItemTouchHelper again
+
+                //Notify adapter
+                fragment.adapter.notifyDataSetChanged()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+/**
+ * Holds the dialog's two buttons, input field, title and message views; the root view goes to
+ * ViewBinding.
+ */
+public abstract class DialogViewHolder extends ViewBinding {
+
+    public final Button btnNegative;
+    public final Button btnPositive;
+    public final EditText inputField;
+    public final TextView titleText;
+    public final TextView messageText;
+
+    public static final int DEFAULT_VALUE = 0;
+
+
+    public DialogViewHolder(BindingComponent bindingComponent, View view, Button btnNegative, Button btnPositive, EditText input, TextView title, TextView message) {
+        super(view, 0, bindingComponent);
+        this.btnNegative = btnNegative;
+        this.btnPositive = btnPositive;
+        this.inputField = input;
+        this.titleText = title;
+        this.messageText = message;
+    }
+}

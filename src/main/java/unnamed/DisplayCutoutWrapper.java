@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.DisplayCutout;
+
+public final class DisplayCutoutWrapper {
+    public final DisplayCutout cutout;
+
+    public DisplayCutoutWrapper(DisplayCutout cutout) {
+        this.cutout = cutout;
+    }
+
+    public final InsetsCompat2 getSafeInsets() {
+        if (Build.VERSION.SDK_INT >= 30) {
+            return InsetsCompat2.toCompatInsets(CutoutApi30.getWaterfallInsets(this.cutout));
+        }
+        return InsetsCompat2.NONE;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || DisplayCutoutWrapper.class != o.getClass()) {
+            return false;
+        }
+        return this.cutout.equals(((DisplayCutoutWrapper) o).cutout);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.cutout.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "DisplayCutoutCompat{" + this.cutout + "}";
+    }
+}

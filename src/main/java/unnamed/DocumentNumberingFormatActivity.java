@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.MenuItem;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.talvilin.activity.BaseActivity;
+import com.talvilin.enums.ECountry;
+import com.talvilin.enums.EFirebaseScreenName;
+
+import eu.caldato.beans.model.Settings;
+import eu.caldato.beans.model.Supplier;
+
+public abstract class DocumentNumberingFormatActivity extends BaseActivity {
+    public ArrayAdapter countryAdapter;
+    public ActivityCounterFormatInvoiceBinding activityBinding;
+    public RelativeLayout addButtonLayout;
+    public RelativeLayout formatContainer;
+    public boolean initialized = false;
+    public Settings settings;
+    public EditText prefixInput;
+    public Supplier supplier;
+    public Spinner countrySpinner;
+    public TextView previewLabel;
+    public int selectedPosition;
+    public long supplierId;
+    public TextView previewText;
+
+    public abstract void updatePreview();
+
+    public abstract void updateSelection(int position);
+
+    @Override
+    public final void onBackPressed() {
+        // Changes are applied before the result is set, so the caller gets RESULT_OK (-1) only
+        // after applyChanges has run.
+        this.applyChanges();
+        this.setResult(-1);
+        this.finish();
+    }
+
+    public abstract void applyChanges();
+
+    public abstract ArrayAdapter createAdapter(ECountry country);
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        Log.d("r", "Start activity.");
+        // Injection runs before super.onCreate and before database is read below.
+        ActivityInjector.inject(this);
+        super.onCreate(savedInstanceState);
+        // The binding becomes the content view. The toolbar and formatEditText come from it, and
+        // the other views come through findViewById.
+        this.activityBinding = (ActivityCounterFormatInvoiceBinding) LayoutBinder.setContentView(this, 2131623989);
+        this.setSupportActionBar(this.activityBinding.toolbar);
+        AppActionBar actionBar = this.getSupportActionBar();
+        if (actionBar != null) {
+            ActionBarUtils.configure(actionBar, true, 2132019016);
+        }
+
+        // supplierId is stored here, and the settings lookup asks for the id again with the same
+        // call.
+        this.supplierId = ActivityDataHelper.getSupplierId(this, database);
+        this.supplier = database.supplierDao().findById(this.supplierId);
+        this.settings = database.settingsDao().findBySupplierId(ActivityDataHelper.getSupplierId(this, database));
+        this.prefixInput = (EditText) this.findViewById(2131428677);
+        this.previewLabel = (TextView) this.findViewById(2131429631);
+        this.countrySpinner = (Spinner) this.findViewById(2131428683);
+        this.formatContainer = (RelativeLayout) this.findViewById(2131428679);
+        this.previewText = (TextView) this.findViewById(2131427542);
+        this.addButtonLayout = (RelativeLayout) this.findViewById(2131428682);
+        if (this.supplier != null) {
+            this.countryAdapter = this.createAdapter(ECountry.fromCountryCode(this.supplier.getCountry()));
+        }
+
+        this.countryAdapter.setDropDownViewResource(17367049);
+        this.countrySpinner.setAdapter(this.countryAdapter);
+        // The preview is drawn once from the initial state, before the spinner and button
+        // listeners are attached.
+        this.updatePreview();
+        this.countrySpinner.setOnItemSelectedListener(new SpinnerSelectionListener(this, 0));
+        this.addButtonLayout.setOnClickListener(new ClickDispatcher(this, 0));
+
+        try {
+            // The listener registers itself on the given fields when constructed.
+            new FieldEditListener(this, new EditText[]{this.activityBinding.formatEditText}, 0);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        // This item goes through onBackPressed, so it applies changes and finishes the same way. A
+        // null item goes to super.
+        if (item != null && item.getItemId() == 16908332) {
+            this.onBackPressed();
+            return true;
+        } else {
+            return super.onOptionsItemSelected(item);
+        }
+    }
+
+    @Override
+    public final EFirebaseScreenName getScreenName() {
+        return EFirebaseScreenName.DOCUMENT_NUMBERING_FORMAT;
+    }
+}

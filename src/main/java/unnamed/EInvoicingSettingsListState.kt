@@ -1,0 +1,16 @@
+package unnamed
+
+import com.talvilin.enums.EEinvoicingVerifactu
+import com.talvilin.enums.EInvoicingType
+
+/**
+ * As a data class, equality and copy() cover all six properties.
+ */
+data class EInvoicingSettingsListState(
+    val data: List<Any>,
+    val selectedValue: EInvoicingUnitValue?,
+    val einvoicingType: EInvoicingType,
+    val verifactuEnumType: EEinvoicingVerifactu,
+    val showCode: Boolean,
+    val searchText: h7b,
+)

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Concrete subclass that adds nothing; all behavior comes from DescriptorSupport.
+ */
+public final class EmptyDescriptorSupport extends DescriptorSupport {
+}

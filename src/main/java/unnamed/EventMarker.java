@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those of BaseEventMarker.
+ */
+public interface EventMarker extends BaseEventMarker {
+}

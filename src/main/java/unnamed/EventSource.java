@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Narrows ComposeFunction1 and declares no members.
+ */
+public interface EventSource extends ComposeFunction1 {
+}

@@ -1,0 +1,288 @@
+package unnamed
+
+import android.graphics.Color
+import android.text.Editable
+import android.text.TextUtils
+import android.text.TextWatcher
+import android.util.Log
+import android.view.View
+import com.dorvavio.activity.ActivityDeposit
+import com.dorvavio.fragment.FragmentInvoiceDetails
+import com.talvilin.activity.ActivityCollectionDetail
+import com.talvilin.activity.ActivityCollectionItems
+import com.talvilin.activity.ActivityCollections
+import com.talvilin.activity.ActivityCollectionsGroupAction
+import com.talvilin.activity.ActivityItemCollections
+import com.talvilin.activity.ActivityNewClient
+import com.talvilin.activity.ActivityNewInvoiceClient
+import com.talvilin.activity.ActivitySelectItem
+import com.talvilin.fragments.FragmentItems
+import com.flask.colorpicker.ColorPickerView
+import com.google.android.libraries.places.internal.zznb
+import com.google.android.libraries.places.widget.internal.autocomplete.ui.AutocompleteImplFragment
+import com.google.android.libraries.places.widget.internal.autocomplete.ui.BaseAutocompleteImplFragment
+import com.google.android.material.search.SearchView
+import eu.caldato.beans.model.Item
+import eu.caldato.beans.model.Tag
+import sk.raldezo.fragments.FragmentDocuments
+import sk.raldezo.fragments.FragmentExpenses
+import xyz.dalvotor.unsplash_picker.UnsplashPhotoGalleryActivity
+import java.util.Locale
+
+/**
+ * Shared text watcher; [kind] selects the screen or view that [target] is and how it reacts to input.
+ */
+class FieldTextWatcher2(@JvmField val target: Any?, @JvmField val kind: Int) : TextWatcher {
+    /**
+     * Unused; each kind reacts only in onTextChanged or in afterTextChanged.
+     */
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+    /**
+     * Only kinds 0, 1, 2, 3, 5, 8, 10, 12, 16 and 17 react here. Most branches assume s is
+     * non-null through !!.
+     */
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+        when (this.kind) {
+            0 -> {
+                val detail = target as ActivityCollectionDetail
+                // The clear button follows s, but the filter reads searchInput, so the two agree
+                // only when this watcher is attached to searchInput.
+                if (s!!.length > 0) {
+                    detail.mBinding.searchClear.visibility = View.VISIBLE
+                } else {
+                    detail.mBinding.searchClear.visibility = View.INVISIBLE
+                }
+                val query = detail.mBinding.searchInput.text.toString()
+                val list = ArrayList<Triple<Item, Any?, List<Tag>>>()
+                // An empty query shows every item again. A non-empty one rebuilds the filtered
+                // list from scratch on each change.
+                if (!TextUtils.isEmpty(query)) {
+                    val data = detail.getViewModel().getItemsData().value
+                    // With no loaded data the adapter gets an empty list rather than keeping
+                    // earlier results.
+                    if (data != null) {
+                        for (triple in data.items) {
+                            // Text fields match on a substring, tags only on the whole tag
+                            val matches =
+                                triple.first.name?.lowercase(Locale.ROOT)
+                                    ?.contains(query.lowercase(Locale.ROOT), false) == true ||
+                                    triple.first.description?.lowercase(Locale.ROOT)
+                                        ?.contains(query.lowercase(Locale.ROOT), false) == true ||
+                                    triple.first.barcode?.lowercase(Locale.ROOT)
+                                        ?.contains(query.lowercase(Locale.ROOT), false) == true ||
+                                    triple.first.price?.toString()?.lowercase(Locale.ROOT)
+                                        ?.contains(query.lowercase(Locale.ROOT), false) == true ||
+                                    triple.first.number?.lowercase(Locale.ROOT)
+                                        ?.contains(query.lowercase(Locale.ROOT), false) == true ||
+                                    triple.third.firstOrNull {
+                                        // This is a case-insensitive exact match: query "red"
+                                        // matches tag "Red" but not "Reddish".
+                                        it.tag?.lowercase(Locale.ROOT) == query.lowercase(Locale.ROOT)
+                                    } != null
+                            if (matches) {
+                                list.add(triple)
+                            }
+                        }
+                    }
+                    val adapter = detail.mAdapter
+                    adapter.items = list
+                    adapter.notifyDataSetChanged()
+                } else {
+                    val adapter = detail.mAdapter
+                    val data = detail.getViewModel().getItemsData().value
+                    // Null data falls back to an empty list, so the adapter is never given null.
+                    adapter.items = data?.items ?: ArrayList()
+                    adapter.notifyDataSetChanged()
+                }
+            }
+            1 -> {
+                val items = target as ActivityCollectionItems
+                if (s!!.length > 0) {
+                    items.mBinding.searchClear.visibility = View.VISIBLE
+                } else {
+                    items.mBinding.searchClear.visibility = View.INVISIBLE
+                }
+                val query = items.mBinding.searchInput.text.toString()
+                items.filterItems(query, items.mItemsTypeCollection)
+            }
+            2 -> {
+                val collections = target as ActivityCollections
+                if (s!!.length > 0) {
+                    collections.mBinding.searchClear.visibility = View.VISIBLE
+                } else {
+                    collections.mBinding.searchClear.visibility = View.INVISIBLE
+                }
+                val query = collections.mBinding.searchInput.text.toString()
+                collections.filterItems(query, collections.mItemsTypeCollection)
+            }
+            3 -> {
+                val action = target as ActivityCollectionsGroupAction
+                if (s!!.length > 0) {
+                    action.mBinding.searchClear.visibility = View.VISIBLE
+                } else {
+                    action.mBinding.searchClear.visibility = View.INVISIBLE
+                }
+                val query = action.mBinding.searchInput.text.toString()
+                action.filterItems(query, action.mItemsTypeCollection)
+            }
+            5 -> {
+                val collections = target as ActivityItemCollections
+                if (s!!.length > 0) {
+                    collections.mBinding.searchClear.visibility = View.VISIBLE
+                } else {
+                    collections.mBinding.searchClear.visibility = View.INVISIBLE
+                }
+                val query = collections.mBinding.searchInput.text.toString()
+                collections.filterItems(query, collections.mItemsTypeCollection)
+            }
+            8 -> {
+                val item = target as ActivitySelectItem
+                if (s!!.length > 0) {
+                    item.binding.searchClear.visibility = View.VISIBLE
+                } else {
+                    item.binding.searchClear.visibility = View.INVISIBLE
+                }
+                item.filterItems(item.binding.searchInput.text.toString(), item.getSelectedFilter())
+            }
+            10 -> {
+                val field = target as CustomLabelField
+                if (field.customLabels != null) {
+                    // Empty text passes null to setData instead of an empty string. Nothing
+                    // happens while customLabels is null.
+                    if (s.toString().length == 0) {
+                        field.label.setData(field.customLabels!!, null)
+                        return
+                    }
+                    field.label.setData(field.customLabels!!, s.toString())
+                }
+            }
+            12 -> try {
+                // Partial input such as "#FF00" makes parseColor throw. The exception is swallowed
+                // and the picker keeps its last color. "#FF0000" or "#80FF0000" are applied.
+                val parsedColor = Color.parseColor(s.toString())
+                val view = target as ColorPickerView
+                view.c(parsedColor, false)
+                view.d()
+                view.invalidate()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            16 -> {
+                val items = target as FragmentItems
+                if (s!!.length > 0) {
+                    items.mBinding.searchClear.visibility = View.VISIBLE
+                } else {
+                    items.mBinding.searchClear.visibility = View.INVISIBLE
+                }
+                items.reloadItems(items.mBinding.searchInput.text.toString(), items.getFilterSelected())
+            }
+            // Empty text hides w with GONE, so it takes no space, unlike the INVISIBLE clear
+            // buttons above.
+            17 -> (target as SearchView).w.visibility = if (s!!.length <= 0) View.GONE else View.VISIBLE
+        }
+    }
+
+    /**
+     * Handles kinds 4, 6, 7, 9, 11, 13, 14, 15, 18 and 19. Any kind not listed below falls to the
+     * else branch.
+     */
+    override fun afterTextChanged(s: Editable?) {
+        when (this.kind) {
+            4 -> {
+                val deposit = target as ActivityDeposit
+                // The new value is logged before it is written to the invoice.
+                val (depositValue, depositType) = deposit.getDepositValueAndType()
+                Log.d("ActivityDeposit", "afterTextChanged: Invoice updated with value $depositValue ($depositType)")
+                deposit.invoice.setDepositValue(depositValue)
+                // The flag is only raised here and never reset, so one edit marks the deposit as
+                // changed for good.
+                if (!deposit.mDepositChanged) {
+                    deposit.mDepositChanged = true
+                }
+            }
+            6 -> (target as ActivityNewClient).onInputChanged()
+            7 -> {
+                val binding = (target as ActivityNewInvoiceClient).binding
+                binding.clearIcon.visibility = if (!TextUtil.isEmpty(binding.searchText)) View.VISIBLE else View.GONE
+            }
+            // A null Editable is ignored. Otherwise the callback gets (adapterPosition, text)
+            // before the clear button is shown or hidden.
+            9 -> if (s != null) {
+                val holder = target as InputHolder
+                holder.onValueChanged.invoke(Pair(holder.adapterPosition, s.toString()))
+                holder.binding.clearButton.visibility = if (s.toString().length > 0) View.VISIBLE else View.GONE
+            }
+            11 -> {
+                val holder = target as ValueHolder
+                // Nothing reaches the listener while isBinding is set, so text put into the field
+                // during binding is not reported as an edit.
+                if (!holder.isBinding) {
+                    holder.listener.onValueTextUpdate(holder.adapterPosition, s.toString(), holder.item)
+                }
+            }
+            13 -> {
+                val documents = target as FragmentDocuments
+                if (s!!.length > 0) {
+                    documents.mBinding.searchClear.visibility = View.VISIBLE
+                } else {
+                    documents.mBinding.searchClear.visibility = View.INVISIBLE
+                }
+                documents.refreshInvoicesByFilter()
+            }
+            14 -> {
+                val expenses = target as FragmentExpenses
+                if (s!!.length > 0) {
+                    expenses.mBinding.searchClear.visibility = View.VISIBLE
+                } else {
+                    expenses.mBinding.searchClear.visibility = View.INVISIBLE
+                }
+                expenses.loadExpensesByFilterStateAndUpdateGUI(
+                    expenses.mSelectedTimeFilter,
+                    expenses.mSelectedSubFilter,
+                    expenses.mSelectedCategoryId
+                )
+            }
+            15 -> {
+                val details = target as FragmentInvoiceDetails
+                Log.d(
+                    FragmentInvoiceDetails.TAG,
+                    "afterTextChanged: Payment changed with " + FragmentInvoiceDetails.accessInvoice(details).getPayment()
+                )
+                FragmentInvoiceDetails.accessInvoice(details).setPayment(s!!.toString())
+            }
+            18 -> {
+                val activity = target as UnsplashPhotoGalleryActivity
+                val viewModel = activity.n()
+                // Null counts as empty, and surrounding spaces are dropped: "  cats " becomes
+                // "cats".
+                val text = s?.toString() ?: ""
+                viewModel.f.k(text.trim())
+            }
+            // These kinds are handled in onTextChanged. They must stay listed here; otherwise they
+            // reach the else branch, where the cast to AutocompleteImplFragment throws
+            // ClassCastException.
+            0, 1, 2, 3, 5, 8, 10, 12, 16, 17 -> {}
+            19 -> try {
+                val fragment = target as BaseAutocompleteImplFragment
+                fragment.g.zzc(s!!.toString(), fragment.s.selectionEnd)
+            } catch (e: Error) {
+                zznb.zzb(e)
+                throw e
+            } catch (e: RuntimeException) {
+                zznb.zzb(e)
+                throw e
+            }
+            else -> try {
+                val fragment = target as AutocompleteImplFragment
+                fragment.f.zzc(s!!.toString(), fragment.i.selectionEnd)
+            } catch (e: Error) {
+                zznb.zzb(e)
+                throw e
+            } catch (e: RuntimeException) {
+                zznb.zzb(e)
+                throw e
+            }
+        }
+    }
+}

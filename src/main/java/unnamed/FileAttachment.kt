@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Data class: equality and hashCode use both key and fileName.
+ */
+data class FileAttachment(@JvmField val key: String, @JvmField val fileName: String)

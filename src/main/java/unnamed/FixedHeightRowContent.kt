@@ -1,0 +1,48 @@
+package unnamed
+
+/**
+ * Composable body that places [content] in a single box node.
+ */
+class FixedHeightRowContent(
+    val rowHeight: Float,
+    val content: Function2<Any?, Any?, Any?>,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as NodeComposer
+        val changed = (changedArg as Number).toInt()
+        // When the low two bits of changed equal 2, the body may be skipped. Bit 0 is passed on as
+        // the force flag.
+        val shouldRun = (changed and 3) != 2
+        val forced = changed and 1
+        val impl = composer as NodeComposerImpl
+        if (impl.shouldExecute(forced, shouldRun)) {
+            val modifier = androidx.compose.foundation.layout.b.a(rowHeight, 56.0f, EmptyModifier)
+            val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
+            val keyHash = CompositeKeys.currentKeyHash(impl)
+            val locals = impl.currentLocals()
+            val materialized = androidx.compose.ui.b.c(impl, modifier)
+            val factory = androidx.compose.ui.node.d.b
+            impl.startReusableNode()
+            // A node is created only while inserting. On recomposition the existing node is
+            // reused.
+            if (impl.inserting) {
+                impl.createNode(factory)
+            } else {
+                impl.useNode()
+            }
+            NodeUpdater.set(impl, measurePolicy, androidx.compose.ui.node.d.f)
+            NodeUpdater.set(impl, locals, androidx.compose.ui.node.d.e)
+            val setKeyHash = androidx.compose.ui.node.d.g
+            // The key hash is written only on insertion or when it differs from the remembered
+            // value, which avoids redundant updates.
+            if (impl.inserting || impl.rememberedValue() != keyHash) {
+                ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
+            }
+            NodeUpdater.set(impl, materialized, androidx.compose.ui.node.d.d)
+            LayoutHelpers.invokeContent(0, content, impl, true)
+        } else {
+            impl.skipToGroupEnd()
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Matrix
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.core.view.WindowInsetsCompat
+
+import com.oblara.documentscanner.activities.ScanActivity
+import com.oblara.documentscanner.model.DocumentScannerErrorModel
+
+/**
+ * Loads the scanned image file from the hosting activity and shows it, letting the user rotate it
+ * in 90 degree steps.
+ */
+internal class ImageCropFragment : BaseFragment() {
+
+    companion object {
+        private const val TAG = "ImageCropFragment"
+    }
+
+    /**
+     * requireActivity throws when detached, and the cast throws if the host is not a ScanActivity.
+     */
+    private val scanActivity: ScanActivity get() = requireActivity() as ScanActivity
+
+    private lateinit var mBinding: FragmentImageCropBinding
+
+    private var bitmap: Bitmap? = null
+
+    private val cache = CropCache(18)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        Log.d(TAG, "Start activity.")
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        mBinding = FragmentImageCropBinding.inflate(inflater, container, false)
+        return mBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // decodeFile returns null for a missing or unreadable file. That case is reported as
+        // INVALID_IMAGE and the fragment is popped.
+        val bitmap = BitmapFactory.decodeFile(scanActivity.n().absolutePath)
+        if (bitmap != null) {
+            this.bitmap = resize(scanActivity.n(), bitmap)
+        } else {
+            DocumentScannerErrorModel.ErrorMessage.INVALID_IMAGE.let { errorMessage ->
+                Log.e(TAG, errorMessage.error)
+                if (isAdded) {
+                    scanActivity.p(
+                        DocumentScannerErrorModel(errorMessage, null)
+                    )
+                }
+            }
+
+            // The pop is posted to the main looper so it runs after onViewCreated returns, not
+            // during view creation.
+            Handler(Looper.getMainLooper()).post {
+                requireActivity().supportFragmentManager.popBackStack()
+            }
+        }
+
+        // Posted to the container so the bitmap is set once the view is attached. It stays empty
+        // when decoding failed.
+        mBinding.containerCameraView.post {
+            this.bitmap?.let {
+                mBinding.imageToCrop.setImageBitmap(it)
+            }
+        }
+
+        // A rotation of -90 is counterclockwise. A quarter turn swaps the dimensions, so 400x300
+        // becomes 300x400.
+        mBinding.rotateLeft.setOnClickListener {
+            var tempBitmap: Bitmap? = null
+            if (this.bitmap != null) {
+                val matrix = Matrix()
+                matrix.postRotate(-90f)
+                tempBitmap = Bitmap.createBitmap(
+                    this.bitmap!!, 0, 0, this.bitmap!!.width, this.bitmap!!.height, matrix, true
+                )
+            }
+            if (tempBitmap != null) {
+                this.bitmap = tempBitmap
+                mBinding.imageToCrop.setImageBitmap(tempBitmap)
+            }
+        }
+
+        mBinding.rotateRight.setOnClickListener {
+            var tempBitmap: Bitmap? = null
+            if (this.bitmap != null) {
+                val matrix = Matrix()
+                matrix.postRotate(90f)
+                tempBitmap = Bitmap.createBitmap(
+                    this.bitmap!!, 0, 0, this.bitmap!!.width, this.bitmap!!.height, matrix, true
+                )
+            }
+            if (tempBitmap != null) {
+                this.bitmap = tempBitmap
+                mBinding.imageToCrop.setImageBitmap(tempBitmap)
+            }
+        }
+
+        // Pads the layout by the system bar insets so content stays clear of them. The insets are
+        // returned unconsumed.
+        ViewInsetsCompat.setOnApplyWindowInsetsListener(mBinding.imageCropLayout) { root, insets ->
+            val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+            root.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
+            insets
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import eu.caldato.beans.model.Image;
+
+import java.util.List;
+
+public abstract class ImageDao implements SettingsDao {
+    /**
+     * The id is nulled before insert so the old value is not passed on. The id that insert returns
+     * is then set on image.
+     */
+    public final void assignId(Image image) {
+        image.setId(null);
+        image.setId(insert(image));
+    }
+
+    public abstract void deleteByUuid(String str);
+
+    public abstract List<Image> getAll();
+
+    public abstract List<Image> findAllByName(String str);
+
+    public abstract Image getById(long j);
+
+    public abstract Image getByUuid(String str);
+
+    public abstract long getIdByUuid(String str);
+
+    public abstract String getUuidById(long j);
+}

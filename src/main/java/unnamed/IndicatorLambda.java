@@ -1,0 +1,260 @@
+package unnamed;
+
+import com.dorvavio.uilibrary.elements.Direction;
+import com.dorvavio.uilibrary.elements.Indicator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two composable bodies share this class: kind 0 forwards to SlotLayout, and kind 1 draws an
+ * indicator box. The indicator, animation, scrollState and direction slots hold other types for
+ * kind 0, so their names fit kind 1 only.
+ */
+public final class IndicatorLambda implements Function2 {
+    public final int kind;
+    public final androidx.compose.runtime.internal.a leadingContent;
+    public final Object indicator;
+    public final androidx.compose.runtime.internal.a trailingContent;
+    public final Object animation;
+    public final float offset;
+    public final Object scrollState;
+    public final Object direction;
+
+    /**
+     * For kind 0, the Modifier goes in indicator, the ContentFunction in animation, the
+     * IntrinsicSizeMeasurer in scrollState and the ContentConfig in direction. Invoke casts them
+     * back from those same slots.
+     */
+    public IndicatorLambda(androidx.compose.runtime.internal.a leadingContent, Modifier modifier, androidx.compose.runtime.internal.a trailingContent, ContentFunction contentFunction, float offset, IntrinsicSizeMeasurer intrinsicSizeMeasurer, ContentConfig contentConfig, int i) {
+        this.kind = 0;
+        this.leadingContent = leadingContent;
+        this.indicator = modifier;
+        this.trailingContent = trailingContent;
+        this.animation = contentFunction;
+        this.offset = offset;
+        this.scrollState = intrinsicSizeMeasurer;
+        this.direction = contentConfig;
+    }
+
+    public IndicatorLambda(Indicator indicator, androidx.compose.animation.core.b animatable, float offset, LayoutState layoutState, Direction direction, androidx.compose.runtime.internal.a leadingContent, androidx.compose.runtime.internal.a trailingContent) {
+        int i = 1;
+        this.kind = i;
+        this.indicator = indicator;
+        this.animation = animatable;
+        this.offset = offset;
+        this.scrollState = layoutState;
+        this.direction = direction;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        int kindValue = this.kind;
+        Object directionValue = this.direction;
+        Object stateValue = this.scrollState;
+        Object animationValue = this.animation;
+        Object indicatorValue = this.indicator;
+        switch (kindValue) {
+            case 0:
+                Modifier contentModifier = (Modifier) indicatorValue;
+                ContentFunction contentFunction = (ContentFunction) animationValue;
+                IntrinsicSizeMeasurer intrinsicSizeMeasurer = (IntrinsicSizeMeasurer) stateValue;
+                ContentConfig contentConfig = (ContentConfig) directionValue;
+                SlotLayouts.SlotLayout(this.leadingContent, contentModifier, this.trailingContent, contentFunction, this.offset, intrinsicSizeMeasurer, contentConfig, (Composer) composerObj, RecomposeScopeImplKt.b(391));
+                return Unit.a;
+            // Kind 1 builds an outer top-start box holding an inner center box. Inside that, a
+            // column or row lays out the leading and trailing content.
+            default:
+                Indicator indicator = (Indicator) indicatorValue;
+                androidx.compose.animation.core.b animatable = (androidx.compose.animation.core.b) animationValue;
+                BoxAlignment center = Alignments.center;
+                LayoutState layoutState = (LayoutState) stateValue;
+                Direction direction = (Direction) directionValue;
+                ComposerImpl composer = (ComposerImpl) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                Integer num = 6;
+                // Content is built only when Q returns true for (flags & 1) and the test that the
+                // low two bits are not 2. Otherwise only T() runs.
+                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                    MeasurePolicy outerPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    CompositionLocals locals = composer.l();
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier outerModifier = androidx.compose.ui.b.c(composer, modifierCompanion);
+                    ComposeNodes.companion.getClass();
+                    Function0 function0 = androidx.compose.ui.node.d.b;
+                    // Every node below follows this sequence: d0, then k(function0) when S is set
+                    // or m0 when it is not, then policy, locals, key hash, update and modifier, in
+                    // that order.
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(function0);
+                    } else {
+                        composer.m0();
+                    }
+                    Function2 function2 = androidx.compose.ui.node.d.f;
+                    NodeUpdater.set(composer, outerPolicy, function2);
+                    Function2 function22 = androidx.compose.ui.node.d.e;
+                    NodeUpdater.set(composer, locals, function22);
+                    Integer num2 = hashCode;
+                    Function2 function23 = androidx.compose.ui.node.d.g;
+                    NodeUpdater.setKeyHash(composer, num2, function23);
+                    Function1 function1 = androidx.compose.ui.node.d.h_2;
+                    NodeUpdater.update(composer, function1);
+                    Function2 function24 = androidx.compose.ui.node.d.d;
+                    NodeUpdater.set(composer, outerModifier, function24);
+                    // CENTER keeps the bare modifier, while LEFT and RIGHT pass it through b.c
+                    // with 1.0f.
+                    Modifier modifier = indicator == Indicator.CENTER ? modifierCompanion : androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                    // The vertical offset is read from animatable on every run, and the horizontal
+                    // offset is always 0.
+                    Modifier paddedModifier = Paddings.padding(Offsets.offset(0.0f, ((Number) animatable.e()).floatValue(), modifier), this.offset, 0.0f, 2);
+                    // A new StateUpdateLambda is made only when N() yields ComposerValues.EMPTY.
+                    // Otherwise the value N() returns becomes the onPlaced callback, so the
+                    // layoutState captured first stays in use for as long as that value comes
+                    // back.
+                    Object remembered = composer.N();
+                    if (remembered == ComposerValues.EMPTY) {
+                        remembered = new StateUpdateLambda(layoutState, 28);
+                        composer.j0(remembered);
+                    }
+                    Modifier placedModifier = LayoutCallbacks.onPlaced(paddedModifier, (Function1) remembered);
+                    MeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                    int hashCode2 = Long.hashCode(composer.T);
+                    CompositionLocals locals2 = composer.l();
+                    Modifier innerModifier = androidx.compose.ui.b.c(composer, placedModifier);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(function0);
+                    } else {
+                        composer.m0();
+                    }
+                    NodeUpdater.set(composer, innerPolicy, function2);
+                    NodeUpdater.set(composer, locals2, function22);
+                    SharedHelpers.setKeyHashAndUpdate(hashCode2, composer, function23, composer, function1);
+                    NodeUpdater.set(composer, innerModifier, function24);
+                    HorizontalAlignment horizontalAlignment;
+                    // Indicator maps to the horizontal alignment used by both column branches. Any
+                    // other value calls Branches.noMatch and ends the call here.
+                    switch (indicator) {
+                        case LEFT:
+                            horizontalAlignment = Alignments.start;
+                            break;
+                        case CENTER:
+                            horizontalAlignment = Alignments.centerHorizontally;
+                            break;
+                        case RIGHT:
+                            horizontalAlignment = Alignments.end;
+                            break;
+                        default:
+                            Branches.noMatch();
+                            return null;
+                    }
+                    // This branches on the Direction ordinal, so reordering Direction's constants
+                    // changes which layout each value gets. Ordinal 0 gives a column with leading
+                    // then trailing, 1 a column with trailing then leading, and 2 a row. Anything
+                    // else throws.
+                    int ordinal = direction.ordinal();
+                    androidx.compose.runtime.internal.a leading = this.leadingContent;
+                    androidx.compose.runtime.internal.a trailing = this.trailingContent;
+                    VerticalArrangement top = Arrangements.top;
+                    if (ordinal == 0) {
+                        composer.Z(-1423626850);
+                        ColumnPolicy columnPolicy = Columns.columnPolicy(top, horizontalAlignment, composer, 0);
+                        int hashCode3 = Long.hashCode(composer.T);
+                        CompositionLocals locals3 = composer.l();
+                        Modifier columnModifier = androidx.compose.ui.b.c(composer, modifierCompanion);
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(function0);
+                        } else {
+                            composer.m0();
+                        }
+                        NodeUpdater.set(composer, columnPolicy, function2);
+                        NodeUpdater.set(composer, locals3, function22);
+                        SharedHelpers.setKeyHashAndUpdate(hashCode3, composer, function23, composer, function1);
+                        NodeUpdater.set(composer, columnModifier, function24);
+                        leading.invoke(composer, num);
+                        trailing.invoke(composer, num);
+                        composer.p(true);
+                        composer.p(false);
+                    } else if (ordinal == 1) {
+                        composer.Z(-1423276674);
+                        ColumnPolicy columnPolicy2 = Columns.columnPolicy(top, horizontalAlignment, composer, 0);
+                        int hashCode4 = Long.hashCode(composer.T);
+                        CompositionLocals locals4 = composer.l();
+                        Modifier columnModifier2 = androidx.compose.ui.b.c(composer, modifierCompanion);
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(function0);
+                        } else {
+                            composer.m0();
+                        }
+                        NodeUpdater.set(composer, columnPolicy2, function2);
+                        NodeUpdater.set(composer, locals4, function22);
+                        SharedHelpers.setKeyHashAndUpdate(hashCode4, composer, function23, composer, function1);
+                        NodeUpdater.set(composer, columnModifier2, function24);
+                        trailing.invoke(composer, num);
+                        leading.invoke(composer, num);
+                        composer.p(true);
+                        composer.p(false);
+                    } else {
+                        if (ordinal != 2) {
+                            throw Registry.unexpectedBranch(-1292850386, composer, false);
+                        }
+                        composer.Z(-1422918097);
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+                        int hashCode5 = Long.hashCode(composer.T);
+                        CompositionLocals locals5 = composer.l();
+                        Modifier rowModifier = androidx.compose.ui.b.c(composer, modifierCompanion);
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(function0);
+                        } else {
+                            composer.m0();
+                        }
+                        NodeUpdater.set(composer, rowPolicy, function2);
+                        NodeUpdater.set(composer, locals5, function22);
+                        SharedHelpers.setKeyHashAndUpdate(hashCode5, composer, function23, composer, function1);
+                        NodeUpdater.set(composer, rowModifier, function24);
+                        // In the row, leading sits before trailing for LEFT, after it for RIGHT,
+                        // and is left out for CENTER. Both sides of each test call Z with their
+                        // own key and then p(false), so the call sequence has the same shape
+                        // either way.
+                        if (indicator == Indicator.LEFT) {
+                            composer.Z(388061597);
+                            leading.invoke(composer, num);
+                            composer.p(false);
+                        } else {
+                            composer.Z(388144243);
+                            composer.p(false);
+                        }
+                        trailing.invoke(composer, num);
+                        if (indicator == Indicator.RIGHT) {
+                            composer.Z(388259005);
+                            leading.invoke(composer, num);
+                            composer.p(false);
+                        } else {
+                            composer.Z(388341651);
+                            composer.p(false);
+                        }
+                        // p(true) pairs with the row's d0, and p(false) pairs with the Z that
+                        // opened this branch.
+                        composer.p(true);
+                        composer.p(false);
+                    }
+                    // These two pair with the d0 calls of the inner and outer boxes.
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.T();
+                }
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Bundle
+import com.dorvavio.enums.InvoiceSubFilterStatus
+import com.talvilin.enums.ETimeFilter
+import com.talvilin.enums.IInvoiceSubFilter
+import eu.caldato.InvoiceTypeConstants
+import sk.raldezo.R
+import sk.raldezo.activities.CActivityMain
+
+class InvoiceTypeResultHandler(val activity: CActivityMain) : BundleResultListener, ActivityResultHandler, ResultHandler {
+
+    /**
+     * Returns without touching the view model when the bundle holds no invoice type.
+     */
+    override fun handleInvoiceTypeBundle(bundle: Bundle, requestKey: String) {
+        val type = bundle.getSerializable("KEY_INVOICE_TYPE_CONSTANT") as InvoiceTypeConstants?
+        if (type == null) return
+
+        // Branches on the ordinal of the selected invoice type
+        when (type.ordinal) {
+            0, 3, 6, 4 -> {
+                activity.mViewModel.shouldNewDocumentBeCreated = bundle.getBoolean("KEY_SHOULD_NEW_DOCUMENT_BE_CREATED", false)
+                activity.mViewModel.invoiceSubFilter = bundle.getSerializable("KEY_INVOICE_TYPE_SUBFILTER") as IInvoiceSubFilter?
+                activity.mViewModel.timeFilter = bundle.getSerializable("selected_time_filter") as ETimeFilter?
+                activity.mViewModel.statusSubFilter = bundle.getSerializable("KEY_INVOICE_STATUS_SUBFILTER") as InvoiceSubFilterStatus?
+                activity.mViewModel.invoiceType = type
+                // The view model is filled in before the tab is selected, so the tab sees the new
+                // values when it opens.
+                activity.selectNavigationItem(R.id.invoices)
+            }
+            // This path updates only the creation flag and the type. Filters set by an earlier
+            // selection are left as they were.
+            8, 7 -> {
+                activity.mViewModel.shouldNewDocumentBeCreated = bundle.getBoolean("KEY_SHOULD_NEW_DOCUMENT_BE_CREATED", false)
+                activity.mViewModel.invoiceType = type
+                activity.selectNavigationItem(R.id.offers)
+            }
+        }
+    }
+
+    /**
+     * Only RESULT_OK is forwarded. A value that is not ActivityResultData fails the cast.
+     */
+    override fun onResult(value: Any) {
+        val result = value as ActivityResultData
+        if (result.resultCode == Activity.RESULT_OK) {
+            activity.onActivityResultOk()
+        }
+    }
+}

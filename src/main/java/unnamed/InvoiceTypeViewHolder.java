@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import eu.caldato.InvoiceTypeConstants;
+
+public final class InvoiceTypeViewHolder extends androidx.recyclerview.widget.g {
+   public final MultiTypeAdapter2 adapter;
+   public final InvoiceItemBinding2 binding;
+   public final InvoiceTypeConstants invoiceType;
+
+   public InvoiceTypeViewHolder(MultiTypeAdapter2 adapter, InvoiceItemBinding2 binding, InvoiceTypeConstants invoiceType) {
+      super(binding.root);
+      this.adapter = adapter;
+      this.binding = binding;
+      this.invoiceType = invoiceType;
+      View root = binding.root;
+      // The description is resolved once per holder, through the root view's context.
+      root.setContentDescription(root.getContext().getString(2132020180));
+      // Every holder installs its own listener, built with kind 6 and a reference to this holder.
+      root.setOnClickListener(new ViewClickHandler(this, 6));
+   }
+}

@@ -1,0 +1,413 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.drawable.Drawable
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.talvilin.enums.AppointmentItemType
+import com.talvilin.enums.EBillduverseApp
+import com.talvilin.enums.ECountry
+import com.talvilin.enums.EItemsFilter
+
+import eu.caldato.beans.model.ExpenseDocument
+import eu.caldato.beans.model.IItem
+import eu.caldato.beans.model.Item
+import eu.caldato.beans.model.Settings
+import eu.caldato.beans.model.Supplier
+import eu.caldato.beans.objectbox.ItemImageBox
+import eu.caldato.db.database.CRoomDatabase
+
+import java.util.Calendar
+import java.util.LinkedHashSet
+import java.util.Locale
+
+import kotlin.Pair
+
+import timber.log.Timber
+
+/**
+ * Adapter for the list of items; expense documents are bound with their own layout.
+ */
+class ItemAdapter(
+    host: androidx.fragment.app.t, val context: Context, val supplier: Supplier, val settings: Settings,
+    val isTablet: Boolean, val database: CRoomDatabase, val callback: ItemAdapterListener?,
+    val app: EBillduverseApp
+) : SelectableAdapter(),
+    ItemTouchListener {
+
+    /**
+     * Insertion-ordered and free of duplicates. Rows whose serverID is in this set are drawn
+     * checked and tinted with colorSelected.
+     */
+    val selectedIds: LinkedHashSet<String> = LinkedHashSet()
+
+    /**
+     * The colours are lazy, so they are resolved from the theme on first bind rather than at
+     * construction. getColorStateList results are asserted non-null, so a missing colour resource
+     * throws.
+     */
+    val colorDefault by lazy { context.getThemeColor(R.attr.colorOnSurfaceVariant) }
+    val colorPaid by lazy { context.getColorStateList(R.color.chip_text_success_color)!!.defaultColor }
+    val colorOverdue by lazy { context.getColorStateList(R.color.chip_text_error_color)!!.defaultColor }
+    var dirty: Boolean = false
+    var hasVatAccumulation: Boolean = false
+    var showDetails: Boolean = false
+    var items: List<*> = emptyList<Any>()
+    val colorSelected by lazy {
+        ColorStateList.valueOf(
+            context.getThemeColor(R.attr.colorSecondaryFixedDim)
+        )
+    }
+
+    init {
+        selectionCallback = SelectionCallback(this, 7)
+    }
+
+    /**
+     * The list is copied into a mutable one before removal because items may be read-only.
+     * position must be a valid index, or removeAt throws.
+     */
+    override fun onItemDismiss(position: Int) {
+        items = items.toMutableList().apply {
+            removeAt(position)
+        }
+        notifyItemRemoved(position)
+    }
+
+    /**
+     * Returning false reports every move as unhandled, so the list order never changes.
+     */
+    override fun onItemMove(fromPosition: Int, toPosition: Int): Boolean {
+        return false
+    }
+
+    /**
+     * Selection is keyed by serverID. A null object maps to "", so all null objects share one key.
+     */
+    override fun getItemKey(obj: Any?): String? {
+        val item = obj as IItem?
+        return if (item != null) item.serverID else ""
+    }
+
+    // currItem is selected again while a selection is active; null skips it
+    fun setItems(items: List<Pair<IItem, List<ItemImageBox>>>, hasVatAccumulation: Boolean, context: Context, currItem: Item?) {
+        // This runs before the list is replaced, and only while a selection is already active.
+        currItem?.let { if (hasSelection) selectItem(currItem, true) }
+        this.items = items
+        this.hasVatAccumulation = hasVatAccumulation
+
+        // Selection works on the IItem half of each pair only, not on the image boxes.
+        val flattenItems = items.map { it.first }.toMutableList()
+        val isTablet = context.resources.getBoolean(R.bool.isTablet)
+        val isLandscape = context.resources.getBoolean(R.bool.isLandscape)
+        Timber.a.b("isTablet %b isLandscape %b ", isTablet, isLandscape);
+        // The second argument is true only on a tablet in landscape.
+        setSelectableItems(flattenItems, isTablet && isLandscape)
+        // The whole list is replaced, so every row is rebound.
+        notifyDataSetChanged()
+    }
+
+    override fun getItemCount(): Int {
+        return if (this.items.isNotEmpty()) items.size else 0
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        // ExpenseDocument entries get type 1. Everything else gets type 0.
+        return if (items[position] is ExpenseDocument) 1 else 0
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val supplierItemViewHolder: SupplierItemViewHolder = holder as SupplierItemViewHolder
+        // This is an unchecked cast. Any entry that is not a Pair of IItem and image boxes throws
+        // ClassCastException here.
+        val item: Pair<IItem, List<ItemImageBox>> = items[position] as Pair<IItem, List<ItemImageBox>>
+
+        val selected = isItemSelected(supplierItemViewHolder.itemView.context, item.first)
+        val currentItem = item.first
+        val imageBoxes = item.second
+        val hasVatAccumulation = this.hasVatAccumulation
+        val supplier = supplier
+        val app = app
+        when (supplierItemViewHolder.viewType) {
+            0 -> {
+                val parentAdapter = supplierItemViewHolder.parentAdapter
+                val database = parentAdapter.database
+                supplierItemViewHolder.item = currentItem
+                val binding = supplierItemViewHolder.binding as ItemExpensesBinding
+                binding.arrowView.visibility = View.GONE
+                binding.nameText.text = currentItem.name
+                binding.dateText.text = currentItem.dateString
+                val container = binding.container
+                container.contentDescription =
+                    supplierItemViewHolder.itemView.context.getString(2132020366, position.toString())
+                // The client line appears only when a server id is set and the client exists.
+                // Otherwise it is hidden, so a recycled row never keeps an old name.
+                if (currentItem.clientServerId != null) {
+                    val client = database.clientDao().getClientByServerId(currentItem.clientServerId)
+                    if (client != null) {
+                        binding.clientText.text = client.company
+                        binding.clientText.visibility = View.VISIBLE
+                    } else {
+                        binding.clientText.visibility = View.GONE
+                    }
+                } else {
+                    binding.clientText.visibility = View.GONE
+                }
+                val category = currentItem.category
+                // Empty or null categories skip the database lookup. Unknown ids hide the line.
+                if (category != null && category.length > 0) {
+                    val categoryName = database.categoryDao().getCategoryByServerId(currentItem.category)?.name
+                    if (categoryName != null) {
+                        binding.categoryText.text = categoryName
+                        binding.categoryText.visibility = View.VISIBLE
+                    } else {
+                        binding.categoryText.visibility = View.GONE
+                    }
+                } else {
+                    binding.categoryText.visibility = View.GONE
+                }
+                val currency = currentItem.currency
+                // Without a currency the price text is set to null. A missing price or VAT counts
+                // as 0.0.
+                val priceString = if (currency != null) {
+                    PriceUtils.formatPrice(
+                        PriceUtils.priceWithVat(currentItem.price ?: 0.0, currentItem.vat ?: 0.0),
+                        currency,
+                        Locale.getDefault(),
+                        false
+                    )
+                } else {
+                    null
+                }
+                binding.priceText.text = priceString
+                val document = currentItem as ExpenseDocument
+                // Paid wins over overdue. Only an unpaid document with a maturity date can be
+                // overdue.
+                if (document.paid == true) {
+                    binding.priceText.setTextColor(parentAdapter.colorPaid)
+                    binding.statusText.text = container.context.getString(2132018248)
+                } else {
+                    val maturityDate = document.maturityDate
+                    // The full timestamp is compared with now, so a document becomes overdue as
+                    // soon as its due moment passes, not at the end of that day.
+                    if (maturityDate != null && maturityDate.time < Calendar.getInstance().timeInMillis) {
+                        binding.priceText.setTextColor(parentAdapter.colorOverdue)
+                        binding.statusText.text = container.context.getString(2132018244)
+                    } else {
+                        binding.priceText.setTextColor(parentAdapter.colorDefault)
+                        binding.statusText.text = container.context.getString(2132018251)
+                    }
+                }
+            }
+            else -> {
+                val parentAdapter = supplierItemViewHolder.parentAdapter
+                val settings = parentAdapter.settings
+                val isTablet = parentAdapter.isTablet
+                val context = parentAdapter.context
+                supplierItemViewHolder.item = currentItem
+                val binding = supplierItemViewHolder.binding as ItemItemsBinding
+                val container = binding.container
+                binding.nameText.text = currentItem.name
+                // Images are loaded only in the ECOMMERCE app. The shimmer and placeholder are
+                // shown and the image hidden before each load, so a recycled row never shows the
+                // previous item's image.
+                if (app == EBillduverseApp.ECOMMERCE) {
+                    val imageBox = imageBoxes.getOrNull(0)
+                    binding.shimmer.startShimmer()
+                    binding.shimmer.visibility = View.VISIBLE
+                    binding.imagePlaceholder.visibility = View.VISIBLE
+                    binding.image.visibility = View.GONE
+                    val url = imageBox?.url
+                    val imageString = imageBox?.imageString
+                    // Source priority: a non-empty url, then a non-empty decoded imageString, then
+                    // a fixed drawable resource.
+                    val request = if (url != null && url.length != 0) {
+                        com.bumptech.glide.a.d(context).e(url)
+                    } else if (imageString != null && imageString.length != 0) {
+                        com.bumptech.glide.a.d(context).d(ImageUtils.decodeImageString(imageString))
+                    } else {
+                        val builder = com.bumptech.glide.a.d(context).a(Drawable::class.java)
+                        builder.y(builder.G(2131231597))
+                    }
+                    (request.d(ve3.b) as xh9<Drawable>).J(vk3.b())
+                        .F(ImageLoadListener(supplierItemViewHolder, 0)).E(binding.image)
+                    binding.imageContainer.visibility = View.VISIBLE
+                } else {
+                    binding.imageContainer.visibility = View.GONE
+                }
+                val isService = currentItem.type == EItemsFilter.SERVICES.itemType
+                val itemView = supplierItemViewHolder.itemView
+                container.contentDescription = if (isService) {
+                    itemView.context.getString(2132020671, position.toString())
+                } else {
+                    itemView.context.getString(2132020591, position.toString())
+                }
+                // && binds tighter than ||, so this is three separate cases. ECOMMERCE shows it
+                // when the online store is on. APPOINTMENTS shows it for services with booking on,
+                // on phones only. DORVAVIO shows it for services with estimate requests on. A null
+                // flag counts as off.
+                binding.onlineIndicator.visibility =
+                    if (currentItem.isOnlineStoreOn() == true && app == EBillduverseApp.ECOMMERCE ||
+                        currentItem.isBookingOn() == true && app == EBillduverseApp.APPOINTMENTS &&
+                        currentItem.type == EItemsFilter.SERVICES.itemType && !isTablet ||
+                        currentItem.isEstimateRequestOn() == true && app == EBillduverseApp.DORVAVIO &&
+                        currentItem.type == EItemsFilter.SERVICES.itemType
+                    ) View.VISIBLE else View.GONE
+                if (isTablet) {
+                    binding.arrowView.visibility = View.GONE
+                } else {
+                    if (parentAdapter.showDetails) {
+                        binding.detailsView.visibility = View.VISIBLE
+                        binding.arrowView.visibility = View.GONE
+                    } else {
+                        binding.detailsView.visibility = View.GONE
+                        binding.arrowView.visibility = View.VISIBLE
+                    }
+                    binding.arrowView.visibility = View.VISIBLE
+                }
+                // Both branches set the checkbox and the tint, so recycled rows are reset.
+                // container.isSelected follows isItemSelected separately from selectedIds.
+                if (parentAdapter.selectedIds.contains(currentItem.serverID)) {
+                    binding.checkbox.isChecked = true
+                    container.backgroundTintList = parentAdapter.colorSelected
+                } else {
+                    binding.checkbox.isChecked = false
+                    container.backgroundTintList = null
+                }
+                container.isSelected = selected
+                val description = currentItem.description
+                if (description != null && description.length > 0) {
+                    binding.descriptionText.text = description
+                    binding.descriptionText.visibility = View.VISIBLE
+                } else {
+                    binding.descriptionText.visibility = View.GONE
+                }
+                val priceString: String?
+                if (currentItem.variantsCount > 0) {
+                    priceString = currentItem.variantsCount.toString() + " " + itemView.context.getString(2132019713)
+                } else {
+                    // A null vatAccumulation counts as false. The supplier is a VAT payer only
+                    // when vatPayerType is exactly 1.
+                    val vatAccumulation = settings.vatAccumulation == true
+                    val country = ECountry.fromCountryCode(supplier.country)
+                    val isVatCountry = CountryUtils.isCountryIn(country, *CountryUtils.VAT_COUNTRIES)
+                    val isVatPayer = supplier.vatPayerType != null && supplier.vatPayerType == 1
+                    val totalPrice = currentItem.getTotalPrice(vatAccumulation, isVatCountry, isVatPayer, true, false)
+                    var currency: String?
+                    if (currentItem is ExpenseDocument) {
+                        currency = currentItem.currency
+                    } else {
+                        currency = settings.currency
+                        if (currency == null) {
+                            Log.e("CAdapterItems", "bindData: Settings currency is null")
+                            currency = ""
+                        }
+                    }
+                    Log.d("CAdapterItems", "bindData: Item currency $currency")
+                    // A null total is shown as a formatted 0.0. A null currency leaves the price
+                    // text null.
+                    priceString = if (totalPrice != null) {
+                        if (currency != null) {
+                            PriceUtils.formatAmount(totalPrice, Locale.getDefault(), currency, false)
+                        } else {
+                            null
+                        }
+                    } else if (currency != null) {
+                        PriceUtils.formatAmount(0.0, Locale.getDefault(), currency, false)
+                    } else {
+                        null
+                    }
+                }
+                if (app == EBillduverseApp.APPOINTMENTS) {
+                    // On tablets, appointment services show the duration in the main slot and move
+                    // the price to secondaryText.
+                    if (AppointmentItemType.fromType(currentItem.type) == AppointmentItemType.SERVICE && isTablet) {
+                        binding.secondaryText.text = priceString
+                        // A missing duration defaults to 30 minutes and a missing break to 0. For
+                        // example, 80 + 15 = 95 minutes gives 1 hour and 35 minutes.
+                        val totalMinutes = (currentItem.duration ?: 30) + (currentItem.durationBreak ?: 0)
+                        val hours = totalMinutes / 60
+                        binding.priceText.text = DurationUtils.formatDuration(hours, totalMinutes - hours * 60)
+                    } else {
+                        binding.priceText.text = priceString
+                        binding.secondaryText.visibility = View.GONE
+                    }
+                } else {
+                    binding.priceText.text = priceString
+                    binding.secondaryText.visibility = View.GONE
+                }
+                // Stock is shown only when hasVatAccumulation is set and stock is tracked.
+                if (hasVatAccumulation) {
+                    var trackStock = true
+                    val stockCount: Double
+                    // Items with variants use the variant stock count and the variant tracking
+                    // flag. Plain items track stock only when trackStock is exactly 1, and a null
+                    // stock counts as 0.0.
+                    if (currentItem.variantsCount > 0) {
+                        stockCount = currentItem.variantsStockCount
+                        trackStock = currentItem.isVariantWithTrackStockOn()
+                    } else {
+                        stockCount = if (currentItem.stock != null) currentItem.stock else 0.0
+                        if (currentItem.trackStock == null || currentItem.trackStock != 1) {
+                            trackStock = false
+                        }
+                    }
+                    if (!trackStock) {
+                        binding.stockText.visibility = View.GONE
+                        binding.stockIcon.visibility = View.GONE
+                    } else {
+                        binding.stockText.visibility = View.VISIBLE
+                        binding.stockIcon.visibility = View.VISIBLE
+                        binding.stockText.text =
+                            itemView.context.getString(2132019029, StockFormatter.formatStock(stockCount))
+                        // Zero stock uses the default colour, positive stock the paid colour, and
+                        // negative stock the overdue colour.
+                        if (stockCount == 0.0) {
+                            binding.stockText.setTextColor(parentAdapter.colorDefault)
+                        } else if (stockCount > 0.0) {
+                            binding.stockText.setTextColor(parentAdapter.colorPaid)
+                        } else {
+                            binding.stockText.setTextColor(parentAdapter.colorOverdue)
+                        }
+                    }
+                } else {
+                    binding.stockText.visibility = View.GONE
+                    binding.stockIcon.visibility = View.GONE
+                }
+            }
+        }
+    }
+
+    override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): RecyclerView.ViewHolder {
+
+        // View type 0 inflates item_items. Any other type inflates item_expenses.
+        return if (i == 0) {
+            SupplierItemViewHolder(
+                this,
+                BindingInflater.inflate(
+                    viewGroup,
+                    LayoutInflater.from(viewGroup.context),
+                    false,
+                    R.layout.item_items
+                ) as ItemItemsBinding
+            )
+        } else {
+            SupplierItemViewHolder(
+                this,
+                BindingInflater.inflate(
+                    viewGroup,
+                    LayoutInflater.from(viewGroup.context),
+                    false,
+                    R.layout.item_expenses
+                ) as ItemExpensesBinding
+            )
+        }
+
+    }
+}

@@ -1,0 +1,209 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.dorvavio.uilibrary.elements.cell.DorvavioCellBorderType;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class ItemListComposeKt {
+    /**
+     * Draws a card with a header row, holding the upper-cased title and an icon that calls
+     * preferences on click. Below it comes one ItemRow per item.
+     */
+    public static final void ItemListSection(ArrayList items, Function0 preferences, Modifier modifier, Composer composer, int $changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.b0(1425393552);
+        // Change bits per parameter: items uses 4 when changed and 2 when not, preferences uses 32
+        // or 16, and 0x180 is fixed for modifier.
+        int $dirty = $changed | ($composer.h(items) ? 4 : 2) | ($composer.h(preferences) ? 32 : 16) | 0x180;
+        Modifier modifier2;
+        // The body is skipped only when the masked bits equal 146 (2 + 16 + 128). That means
+        // neither parameter changed and bit 0 is clear.
+        if ($composer.Q($dirty & 1, ($dirty & 0x93) != 146)) {
+            nk7 companion = nk7.a;
+            Modifier shadowModifier = ShadowModifierKt.cardShadow(androidx.compose.foundation.layout.b.c(companion, 1.0F), 4.0F, om9.b(15.0F), $composer, 4);
+            ema colorsLocal = rb2.g;
+            Modifier cardModifier = ase.a(q03.c(shadowModifier, ((l40) $composer.j(colorsLocal)).w, om9.b(15.0F)), om9.b(15.0F));
+            ColumnMeasurePolicy measurePolicy$iv = tb2.a(ab0.c, tt5.z, $composer, 0);
+            int compositeKeyHash$iv = Long.hashCode($composer.T);
+            rq8 compositionLocalMap$iv = $composer.l();
+            Modifier modifier$iv = androidx.compose.ui.b.c($composer, cardModifier);
+            Function0 factory$iv = androidx.compose.ui.node.d.b;
+            // While inserting, a new node is built from the factory. Otherwise the existing node
+            // is reused.
+            $composer.d0();
+            if ($composer.S) {
+                $composer.k(factory$iv);
+            } else {
+                $composer.m0();
+            }
+            Function2 function2 = androidx.compose.ui.node.d.f;
+            // Measure policy, locals, key hash, then modifier are set in this order for the column
+            // node. The row below repeats the same order.
+            b1f.i($composer, measurePolicy$iv, function2);
+            Function2 function22 = androidx.compose.ui.node.d.e;
+            b1f.i($composer, compositionLocalMap$iv, function22);
+            Function2 function23 = androidx.compose.ui.node.d.g;
+            b1f.f($composer, Integer.valueOf(compositeKeyHash$iv), function23);
+            Function1 function1 = androidx.compose.ui.node.d.h_2;
+            b1f.h($composer, function1);
+            Function2 function24 = androidx.compose.ui.node.d.d;
+            b1f.i($composer, modifier$iv, function24);
+            Modifier rowModifier = v6d.h(16.0F, 10.0F, companion);
+            ms0 verticalAlignment$iv = tt5.x;
+            RowMeasurePolicy measurePolicy$iv2 = bn9.a(ab0.a, verticalAlignment$iv, $composer, 48);
+            int compositeKeyHash$iv2 = Long.hashCode($composer.T);
+            rq8 compositionLocalMap$iv2 = $composer.l();
+            Modifier modifier$iv2 = androidx.compose.ui.b.c($composer, rowModifier);
+            $composer.d0();
+            if ($composer.S) {
+                $composer.k(factory$iv);
+            } else {
+                $composer.m0();
+            }
+            b1f.i($composer, measurePolicy$iv2, function2);
+            b1f.i($composer, compositionLocalMap$iv2, function22);
+            OutlinedHelpers.setCompositeKeyHash(compositeKeyHash$iv2, $composer, function23, $composer, function1);
+            b1f.i($composer, modifier$iv2, function24);
+            oo6 weightModifier = new oo6(1.0F, true);
+            // Locale.ROOT keeps the casing independent of the device locale, so Turkish rules
+            // cannot turn "i" into a dotted capital.
+            String strUpperCase = nve.c($composer, 2132018524).toUpperCase(Locale.ROOT);
+            ComposeHelpers.renderText(strUpperCase, weightModifier, ((iw0) $composer.j(enb.a)).s, ((l40) $composer.j(colorsLocal)).i, null, 0, false, null, 0, 0, null, $composer, 0, 0, 2032);
+            nue.a($composer, androidx.compose.foundation.layout.b.p(companion, 8.0F));
+            Modifier iconModifier = androidx.compose.foundation.layout.b.l(companion, 24.0F);
+            // The click lambda is rebuilt only when preferences changed ((dirty & 0x70) == 32) or
+            // the slot is still empty.
+            boolean invalid$iv = ($dirty & 0x70) == 32;
+            Object it$iv$iv = $composer.N();
+            lp7 empty = ig2.a;
+            if (invalid$iv || it$iv$iv == empty) {
+                it$iv$iv = new ActionLambda(29, preferences);
+                $composer.j0(it$iv$iv);
+            }
+            Modifier clickableIcon = p16.c(iconModifier, false, null, (Function0) it$iv$iv, 15);
+            on5.b(nfe.b(2131231151, $composer, 0), "", clickableIcon, ((l40) $composer.j(colorsLocal)).j, $composer, 56, 0);
+            $composer.p(true);
+            gfe.a(null, $composer, 0, 1);
+            // This group wraps the whole loop. The first p(false) below closes it, and the two
+            // p(true) calls close the row and column nodes.
+            $composer.Z(-571042938);
+            Iterator it = items.iterator();
+            int index = 0;
+            while (it.hasNext()) {
+                Object item = it.next();
+                int index2 = index + 1;
+                // A negative index means the count wrapped past Integer.MAX_VALUE. This path
+                // always throws.
+                if (index < 0) {
+                    ma2.n();
+                    throw null;
+                }
+                ConditionalCallback item2 = (ConditionalCallback) item;
+                // Only the final item gets last = true, so it is the only row drawn without a
+                // divider.
+                boolean last = index == items.size() - 1;
+                // Each row's click lambda is remembered and recreated only when that item changes.
+                boolean changed$iv = $composer.f(item2);
+                Object value$iv$iv = $composer.N();
+                if (changed$iv || value$iv$iv == empty) {
+                    value$iv$iv = new ActivityFactoryFunction(item2, 23);
+                    $composer.j0(value$iv$iv);
+                }
+                ItemRow(item2, last, (Function0) value$iv$iv, null, $composer, 0);
+                index = index2;
+            }
+            $composer.p(false);
+            $composer.p(true);
+            modifier2 = companion;
+        } else {
+            $composer.T();
+            modifier2 = modifier;
+        }
+        kb9 endRestartGroup$iv = $composer.s();
+        if (endRestartGroup$iv != null) {
+            // On restart, the section is redrawn with the same items, preferences and change
+            // flags.
+            endRestartGroup$iv.d = new ComposeScreenLambda(items, preferences, modifier2, $changed, 12);
+        }
+    }
+
+    public static final void ItemRow(ConditionalCallback item, boolean isLast, Function0 onClick, Modifier modifier, Composer composer, int $changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.b0(1684967507);
+        // Change bits: item 4/2, isLast 32/16, onClick 256/128, and a fixed 0xc00 for modifier.
+        int $dirty = $changed | ($composer.f(item) ? 4 : 2) | ($composer.g(isLast) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128) | 0xc00;
+        Modifier modifier2;
+        // Skipped only when the masked bits equal 1170 (2 + 16 + 128 + 1024), meaning nothing
+        // changed.
+        if ($composer.Q($dirty & 1, ($dirty & 0x493) != 1170)) {
+            boolean selected = item.selected;
+            // A selected row gets style i5b.d and a different icon. Only an unselected row passes
+            // the extra resource id.
+            i5b selectedStyle = selected ? i5b.d : null;
+            int icon = selected ? 2131231157 : 2131231160;
+            Integer numValueOf = !selected ? Integer.valueOf(2131231134) : null;
+            ColumnMeasurePolicy measurePolicy$iv = tb2.a(ab0.c, tt5.z, $composer, 0);
+            int compositeKeyHash$iv = Long.hashCode($composer.T);
+            rq8 compositionLocalMap$iv = $composer.l();
+            nk7 companion = nk7.a;
+            Modifier modifier$iv = androidx.compose.ui.b.c($composer, companion);
+            Function0 factory$iv = androidx.compose.ui.node.d.b;
+            $composer.d0();
+            if ($composer.S) {
+                $composer.k(factory$iv);
+            } else {
+                $composer.m0();
+            }
+            b1f.i($composer, measurePolicy$iv, androidx.compose.ui.node.d.f);
+            b1f.i($composer, compositionLocalMap$iv, androidx.compose.ui.node.d.e);
+            b1f.f($composer, compositeKeyHash$iv, androidx.compose.ui.node.d.g);
+            b1f.h($composer, androidx.compose.ui.node.d.h_2);
+            b1f.i($composer, modifier$iv, androidx.compose.ui.node.d.d);
+            // Shifting by 21 moves onClick's bits (0x380) to 0x70000000, where drawCell reads
+            // them. For example, 256 << 21 = 0x20000000.
+            CellUtils.drawCell(null, item.title, null, null, false, 0L, null, false, 0L, selectedStyle, null, icon, false, numValueOf, 0L,
+                    DorvavioCellBorderType.NONE, false, null, onClick, $composer, 0, $dirty << 21 & 0x70000000 | 0x180000, 1485821);
+            // every row except the last one is followed by a divider
+            if (!isLast) {
+                // Both branches open and close a group under distinct keys, so flipping isLast
+                // swaps one group for the other.
+                $composer.Z(307269288);
+                gfe.a(v6d.k(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), $composer, 6, 0);
+                $composer.p(false);
+            } else {
+                $composer.Z(307347129);
+                $composer.p(false);
+            }
+            $composer.p(true);
+            modifier2 = companion;
+        } else {
+            $composer.T();
+            modifier2 = modifier;
+        }
+        kb9 endRestartGroup$iv = $composer.s();
+        if (endRestartGroup$iv != null) {
+            endRestartGroup$iv.d = new ItemRowLambda(item, isLast, onClick, modifier2, $changed);
+        }
+    }
+
+    /**
+     * getDimension returns pixels, and dividing by density gives dp. For example, 48 px at density
+     * 3.0 becomes 16 dp.
+     */
+    public static final float dimenToDp(Composer composer, int resId) {
+        ema localDensity = androidx.compose.ui.platform.n.h;
+        ComposerImpl $composer = (ComposerImpl) composer;
+        Density density = (Density) $composer.j(localDensity);
+        return ((Resources) $composer.j(AndroidCompositionLocals_androidKt.c)).getDimension(resId) / density.getDensity();
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+
+import com.talvilin.repository.Repository;
+
+import eu.caldato.beans.model.Supplier;
+import eu.caldato.beans.objectbox.ItemImageBox;
+import eu.caldato.beans.objectbox.ItemImageBox_;
+import eu.caldato.db.database.CRoomDatabase;
+import eu.caldato.db.database.model.ItemAll;
+
+import io.objectbox.BoxStore;
+import io.objectbox.Property;
+import io.objectbox.query.QueryBuilder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Triple;
+
+public final class ItemListViewModel extends AndroidViewModel {
+    public final CRoomDatabase database;
+    public final BoxStore mBoxStore;
+
+    public final MutableLiveData mutableSelection;
+    public final Repository repository;
+    public final LiveData selectedItems;
+    public final Supplier supplier;
+
+    public ItemListViewModel(Application application, CRoomDatabase cRoomDatabase, Repository repository, BoxStore boxStore) {
+        super(application);
+        this.repository = repository;
+        this.database = cRoomDatabase;
+        this.mBoxStore = boxStore;
+        new ArrayList();
+        new MutableLiveData();
+        this.mutableSelection = new MutableLiveData();
+        this.selectedItems = Transformations.switchMap(repository.observeItems(), new SelectedItemsMapper(this, 0));
+        this.supplier = cRoomDatabase.supplierDao().findById(((Number) repository.supplierId().current()).longValue());
+        cRoomDatabase.itemDao().prefetch();
+    }
+
+    public final ArrayList attachImagesAndTags(List items) {
+        ArrayList arrayList = new ArrayList();
+        for (ItemAll itemAll : (List<ItemAll>) items) {
+            QueryBuilder builder = this.mBoxStore.p(ItemImageBox.class).g();
+            Property<ItemImageBox> itemId = ItemImageBox_.itemId;
+            Long id = itemAll.getId();
+            builder.d(itemId, id != null ? id.longValue() : -1L);
+            List images = builder.b().k();
+            List tags = itemAll.getTags();
+            arrayList.add(new Triple(itemAll, images, tags == null ? new ArrayList() : tags));
+        }
+        return arrayList;
+    }
+}

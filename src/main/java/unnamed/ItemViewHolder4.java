@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Keeps the binding, its position and the callback. The root view goes to the base holder.
+ */
+public final class ItemViewHolder4 extends BindingViewHolder {
+   public final Function1 callback;
+   public final ItemGalleryImageBinding holder;
+   public final int position;
+
+   public ItemViewHolder4(ItemGalleryImageBinding holder, int position, GalleryItemCallback callback) {
+      super(holder.root);
+      this.holder = holder;
+      this.position = position;
+      this.callback = callback;
+   }
+}

@@ -1,0 +1,61 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import com.talvilin.enums.EItemsFilter
+import com.talvilin.repository.Repository
+import eu.caldato.db.database.CRoomDatabase
+import io.objectbox.BoxStore
+
+class ItemViewModel(
+    application: Application,
+    val database: CRoomDatabase,
+    val repository: Repository,
+    val boxStore: BoxStore
+) : AndroidViewModel(application) {
+
+    var loading = false
+
+    var itemsFilter = EItemsFilter.SERVICES
+
+    /**
+     * This defaults to 0 until it is assigned.
+     */
+    var itemId: Long by PropertyDelegate(0)
+
+    val _itemId = MutableLiveData<Any?>()
+    val _itemSelectedTrigger = MutableLiveData<Any?>()
+
+    init {
+        MutableLiveData<Any?>()
+        MutableLiveData<Any?>()
+        MutableLiveData<Any?>()
+        database.itemsDao().getAll()
+    }
+
+    /**
+     * The query reads the itemId property, not the emitted value, so set itemId before posting to
+     * _itemId.
+     */
+    val item = Transformations.switchMap(_itemId) { database.itemsDao().getItemById(itemId) }
+
+    /**
+     * The item list is queried again each time _itemSelectedTrigger emits.
+     */
+    val itemsList = Transformations.switchMap(_itemSelectedTrigger) { database.itemsDao().getAll() }
+
+    /**
+     * The session value is read once at construction. A later session change does not query
+     * supplier or settings again.
+     */
+    val userSupplier = database
+        .supplierDao()
+        .getSupplier(repository.getSession().value)
+    val settings = database
+        .settingsDao()
+        .getSettings(repository.getSession().value)
+
+    val subscription = repository.getSubscription()
+}

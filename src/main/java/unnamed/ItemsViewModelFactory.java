@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.app.Application;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.talvilin.enums.EItemsFilter;
+import com.talvilin.repository.Repository;
+
+import eu.caldato.db.database.CRoomDatabase;
+
+public final class ItemsViewModelFactory extends ViewModelProvider.NewInstanceFactory {
+    public final Application application;
+    public final CRoomDatabase database;
+    public final Repository repository;
+
+    public ItemsViewModelFactory(Application application, Repository repository, CRoomDatabase database) {
+        this.application = application;
+        this.database = database;
+        this.repository = repository;
+    }
+
+    @Override
+    public final ViewModel create(Class modelClass) {
+        CodeHelpers.checkDependencies(application, repository, database);
+        ItemsViewModel viewModel = new ItemsViewModel(this.application);
+        ItemsFilterLookup companion = EItemsFilter.Companion;
+        viewModel.filter = new MutableLiveData<>();
+        viewModel.repository = this.repository;
+        viewModel.database = this.database;
+        // The item DAO is refreshed on every create call.
+        this.database.itemDao().refresh();
+
+        LiveData filterLiveData = viewModel.filter;
+        // items is recomputed each time filter changes. Since filter starts with no value, items
+        // emits nothing until a filter is set.
+        LiveData recreatedList = Transformations.switchMap(filterLiveData, new DialogActionLambda(viewModel, 21));
+
+        viewModel.items = recreatedList;
+        return viewModel;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import com.dorvavio.activity.ActivityAddItem;
+import com.dorvavio.activity.BaseNewInvoiceActivity;
+import com.talvilin.activity.BaseActivity;
+
+/**
+ * kind 0 expects a BaseNewInvoiceActivity and any other kind an ActivityAddItem. Passing a
+ * different activity fails the cast on the first layout pass.
+ */
+public final class KeyboardVisibilityListener2 implements ViewTreeObserver.OnGlobalLayoutListener {
+    public final int kind;
+    public final BaseActivity activity;
+
+    public KeyboardVisibilityListener2(BaseActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
+    public final void onGlobalLayout() {
+        int kind = this.kind;
+        BaseActivity activity = this.activity;
+        switch (kind) {
+            case 0:
+                final BaseNewInvoiceActivity baseNewInvoiceActivity = (BaseNewInvoiceActivity) activity;
+                final Rect rect = new Rect();
+                View view = baseNewInvoiceActivity.emptyStateLayout;
+                view.getWindowVisibleDisplayFrame(rect);
+                View view2 = baseNewInvoiceActivity.emptyStateLayout;
+                int height = view2.getRootView().getHeight();
+                // Treat the keyboard as shown when it covers more than 15% of the root view.
+                if (height - rect.bottom > height * 0.15d) {
+                    PopupWindowHelper popupWindowHelper = baseNewInvoiceActivity.keyboardPopup;
+                    if (popupWindowHelper != null) {
+                        popupWindowHelper.dismiss();
+                        baseNewInvoiceActivity.keyboardPopup = null;
+                    }
+                } else {
+                    // This runs on every layout pass while the keyboard is hidden, not only when
+                    // it closes.
+                    baseNewInvoiceActivity.onDataLoaded();
+                }
+                break;
+            default:
+                final ActivityAddItem activityAddItem = (ActivityAddItem) activity;
+                int defaultVatIndex = ActivityAddItem.DEFAULT_VAT_INDEX;
+                final Rect rect2 = new Rect();
+                activityAddItem.rootLayout.getWindowVisibleDisplayFrame(rect2);
+                final int height2 = activityAddItem.rootLayout.getRootView().getHeight();
+                int keypadHeight = height2 - rect2.bottom;
+                LogHelpers.logWithValue(keypadHeight, "keypadHeight = ", "com.dorvavio.activity.ActivityAddItem");
+                // With a root height of 2000 and a visible bottom of 1600, keypadHeight is 400,
+                // which exceeds 300, so the keyboard counts as shown.
+                if (keypadHeight > height2 * 0.15d) {
+                    activityAddItem.addButton.setVisibility(8);
+                    activityAddItem.existingItemLayout.setVisibility(8);
+                    PopupWindowHelper popupWindowHelper2 = activityAddItem.nameTooltip;
+                    if (popupWindowHelper2 != null) {
+                        popupWindowHelper2.dismiss();
+                        // Each tooltip field is nulled after dismissal, so later layout passes
+                        // skip it.
+                        activityAddItem.nameTooltip = null;
+                    }
+                    PopupWindowHelper popupWindowHelper3 = activityAddItem.existingItemTooltip;
+                    if (popupWindowHelper3 != null) {
+                        popupWindowHelper3.dismiss();
+                        activityAddItem.existingItemTooltip = null;
+                    }
+                } else if (activityAddItem.itemInvoice.getItemPosition() == -1) {
+                    activityAddItem.addButton.setVisibility(8);
+                    activityAddItem.existingItemLayout.setVisibility(0);
+                } else {
+                    activityAddItem.addButton.setVisibility(0);
+                    activityAddItem.existingItemLayout.setVisibility(8);
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+public final class LayoutBinding extends ViewBinding {
+
+    public static final IncludedLayouts BINDING_INCLUDES;
+
+    static {
+
+        BINDING_INCLUDES = new IncludedLayouts(2);
+        // The included layout is bound at index 1; index 0 is the root.
+        BINDING_INCLUDES.setIncludes(0, new String[]{"layout_recycler_with_title"}, new int[]{1}, new int[]{R.layout.layout_recycler_with_title});
+    }
+
+    public long dirtyFlags;
+    public final LayoutRecyclerWithTitleBinding includedBinding;
+
+    public LayoutBinding(View view) {
+        // bindings[0] is the root LinearLayout and bindings[1] is the included binding.
+        Object[] bindings = ViewBinding.mapBindings(view, 2, BINDING_INCLUDES, null);
+        LayoutRecyclerWithTitleBinding layoutRecyclerWithTitleBinding = (LayoutRecyclerWithTitleBinding) bindings[1];
+        super(view, 1, null);
+        // All bits are set, so everything counts as dirty until the first executeBindings.
+        this.dirtyFlags = -1;
+        this.includedBinding = layoutRecyclerWithTitleBinding;
+        if (layoutRecyclerWithTitleBinding != null) {
+            layoutRecyclerWithTitleBinding.containingBinding = this;
+        }
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public void executeBindings() {
+        // The flags are cleared under the lock, and the included binding runs outside it.
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+        this.includedBinding.executePendingBindings();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return this.includedBinding.hasPendingBindings();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Any nonzero value makes hasPendingBindings report true.
+            this.dirtyFlags = 2;
+        }
+        this.includedBinding.invalidateAll();
+        requestRebind();
+    }
+}

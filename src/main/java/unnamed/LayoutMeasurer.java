@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface LayoutMeasurer {
+
+    public abstract int computeSize(int minVal, int minSide, int maxVal, int maxSide);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import com.talvilin.enums.EMaturity;
+
+public final class MaturityViewHolder extends ViewHolderBase3 {
+    public final DueDateItemBinding binding;
+    public EMaturity maturity;
+    public final SupplierMaturityAdapter listener;
+
+    /**
+     * The content description and the click listener are set once here. maturity stays null until
+     * something assigns it.
+     */
+    public MaturityViewHolder(SupplierMaturityAdapter listener, DueDateItemBinding itemView) {
+        super(itemView.root);
+        this.listener = listener;
+        this.binding = itemView;
+        View itemView2 = itemView.root;
+        itemView2.setContentDescription(itemView2.getContext().getString(R.string.Content_Description_customer_item));
+        itemView2.setOnClickListener(new ItemClickListener(11, this, listener));
+    }
+}

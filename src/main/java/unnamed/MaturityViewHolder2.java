@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+import com.talvilin.enums.EMaturity;
+
+public final class MaturityViewHolder2 extends BaseViewHolder {
+
+    public final FilterOptionsAdapter callback;
+    public EMaturity maturity;
+    public final PropertyListItemBinding binding;
+
+    public MaturityViewHolder2(FilterOptionsAdapter callback, PropertyListItemBinding binding) {
+        super(binding.root);
+        // Throws NullPointerException on a null binding before anything is stored.
+        binding.getClass();
+        this.callback = callback;
+        View view = binding.root;
+        view.getClass();
+        this.binding = binding;
+        // The content description comes from a string resource for accessibility.
+        view.setContentDescription(view.getContext().getString(2132020177));
+        // Clicks go to callback together with this holder.
+        view.setOnClickListener(new ItemClickListener(15, this, callback));
+    }
+}

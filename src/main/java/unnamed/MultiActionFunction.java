@@ -1,0 +1,436 @@
+package unnamed;
+
+import eu.caldato.beans.model.InvoicePayment;
+
+import io.intercom.android.sdk.api.KotlinXConvertorFactory;
+import io.intercom.android.sdk.m5.navigation.IntercomTransitionsKt;
+import io.intercom.android.sdk.views.compose.IntercomOutlinedTextFieldKt;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 shared by many unrelated bodies; kind picks the body, and the argument is cast to
+ * whatever that body expects. A wrong argument type fails with ClassCastException, which reaches
+ * the caller unwrapped.
+ */
+public final class MultiActionFunction implements Function1 {
+    // Selects which of the bundled function bodies invoke runs.
+    public final int kind;
+
+    public MultiActionFunction(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Renders one map entry as the quoted key, a colon, then the value's string form. The getClass
+     * call makes a null entry fail with NullPointerException before any text is built.
+     */
+    private final Object formatEntry(Object it) {
+        Map.Entry entry = (Map.Entry) it;
+        entry.getClass();
+        String key = (String) entry.getKey();
+        JsonValue value = (JsonValue) entry.getValue();
+        StringBuilder builder = new StringBuilder();
+        JsonQuoting.appendQuoted(builder, key);
+        builder.append(':');
+        builder.append(value);
+        return builder.toString();
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        // Every throwable from the cases, checked or not, is rethrown unchanged through
+        // sneakyThrow, so callers see the original exception type.
+        try {
+            int kind = this.kind;
+            // Predicate cases return this boxed true or a boxed false, never null.
+            boolean matched = true;
+            // Fallbacks: the single-id lookups return null when no usable row exists, and the
+            // count queries return 0 when no row comes back.
+            Long noId = null;
+            int noCount = 0;
+            switch (kind) {
+                case 0:
+                    // Character predicates: each case tests one char and returns a Boolean.
+                    return ((Character) object).charValue() == '-' ? matched : false;
+                case 1: {
+                    // Accepts both upper and lower case.
+                    return ((Character) object).charValue() == 'T' || ((Character) object).charValue() == 't' ? matched : false;
+                }
+                case 2:
+                    return ((Character) object).charValue() == ':' ? matched : false;
+                case 3:
+                    // Same test as case 2.
+                    return ((Character) object).charValue() == ':' ? matched : false;
+
+                case 4:
+                    // True only for '0' through '9': ':' is the code point right after '9', so for
+                    // example '9' (57) < ':' (58) holds and ':' itself fails.
+                    return ('0' <= ((Character) object).charValue() ? ((Character) object).charValue() < ':' : false) ? matched : false;
+
+                case 5:
+                    return IntercomOutlinedTextFieldKt.b((SemanticsSetter) object);
+
+                case 6:
+                    return IntercomTransitionsKt.b((androidx.compose.animation.c) object);
+
+                case 7:
+                    return IntercomTransitionsKt.a((androidx.compose.animation.c) object);
+
+                case 8:
+                    ((List) object).getClass();
+                    // The getClass call above turns a null list into NullPointerException before
+                    // handleList runs; the same list instance is then returned, not a copy.
+                    InvoiceRepository2.handleList((List) object);
+                    return (List) object;
+
+                case 9:
+                    ((List) object).getClass();
+                    // Same as case 8.
+                    InvoiceRepository2.handleList((List) object);
+                    return (List) object;
+
+                case 10: {
+                    // Counts invoices not marked deleted whose isReceived is 0 or NULL, of types 4
+                    // or 5. In SQL, a NULL status makes the != test unknown, so such rows are not
+                    // counted either.
+                    SqlStatement statement = ((DatabaseConnection) object).prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND (invoiceType = 4 OR invoiceType = 5)");
+                    try {
+                        // The long count is narrowed to int; a count above Integer.MAX_VALUE would
+                        // wrap. The statement is closed in finally even if next or getLong throws.
+                        return statement.next() ? (int) statement.getLong(0) : noCount;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 11: {
+                    // Same filter as case 10, but for invoice types 0 or 2.
+                    SqlStatement statement = ((DatabaseConnection) object).prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND (invoiceType = 0 OR invoiceType = 2)");
+                    try {
+                        return statement.next() ? (int) statement.getLong(0) : noCount;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 12: {
+                    // Same filter, but only invoice type 3.
+                    SqlStatement statement = ((DatabaseConnection) object).prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND invoiceType = 3");
+                    try {
+                        return statement.next() ? (int) statement.getLong(0) : noCount;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 13: {
+                    // Same filter with no invoice type restriction, so it is at least as large as
+                    // each typed count.
+                    SqlStatement statement = ((DatabaseConnection) object).prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null ))");
+                    try {
+                        return statement.next() ? (int) statement.getLong(0) : noCount;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 14: {
+                    // Same query as case 11.
+                    SqlStatement statement = ((DatabaseConnection) object).prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND (invoiceType = 0 OR invoiceType = 2)");
+                    try {
+                        return statement.next() ? (int) statement.getLong(0) : noCount;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 15: {
+                    // Same query as case 10.
+                    SqlStatement statement = ((DatabaseConnection) object).prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND (invoiceType = 4 OR invoiceType = 5)");
+                    try {
+                        return statement.next() ? (int) statement.getLong(0) : noCount;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 16: {
+                    // Same query as case 12.
+                    SqlStatement statement = ((DatabaseConnection) object).prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND invoiceType = 3");
+                    try {
+                        return statement.next() ? (int) statement.getLong(0) : noCount;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 17: {
+                    // Same query as case 13.
+                    SqlStatement statement = ((DatabaseConnection) object).prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null ))");
+                    try {
+                        return statement.next() ? (int) statement.getLong(0) : noCount;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 18: {
+                    // Loads every payment row whose status is 'add' into new InvoicePayment
+                    // objects.
+                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("SELECT * FROM invoicePayments WHERE status == 'add'");
+                    ArrayList<InvoicePayment> _result;
+                    try {
+                        // Column indexes are looked up by name once, before the loop, so the order
+                        // of columns in SELECT * does not matter.
+                        int _cursorIndexOfId = SqlStatementUtil.getColumnIndex(_stmt, "id");
+                        int _cursorIndexOfAppId = SqlStatementUtil.getColumnIndex(_stmt, "appId");
+                        int _cursorIndexOfServerId = SqlStatementUtil.getColumnIndex(_stmt, "serverId");
+                        int _cursorIndexOfCurrency = SqlStatementUtil.getColumnIndex(_stmt, "currency");
+                        int _cursorIndexOfNote = SqlStatementUtil.getColumnIndex(_stmt, "note");
+                        int _cursorIndexOfPaid = SqlStatementUtil.getColumnIndex(_stmt, "paid");
+                        int _cursorIndexOfPrice = SqlStatementUtil.getColumnIndex(_stmt, "price");
+                        int _cursorIndexOfStatus = SqlStatementUtil.getColumnIndex(_stmt, "status");
+                        int _cursorIndexOfInvoiceId = SqlStatementUtil.getColumnIndex(_stmt, "invoiceId");
+                        int _cursorIndexOfInvoiceType = SqlStatementUtil.getColumnIndex(_stmt, "invoiceType");
+                        int _cursorIndexOfAppointmentServerId = SqlStatementUtil.getColumnIndex(_stmt, "appointmentServerId");
+                        int _cursorIndexOfInvoiceServerId = SqlStatementUtil.getColumnIndex(_stmt, "invoiceServerId");
+                        int _cursorIndexOfPaymentStatus = SqlStatementUtil.getColumnIndex(_stmt, "paymentStatus");
+                        // With no matching rows the result is an empty list, never null.
+                        _result = new ArrayList<InvoicePayment>();
+                        while (_stmt.next()) {
+                            InvoicePayment _item = new InvoicePayment();
+                            // Every nullable column maps SQL NULL to a null field rather than 0 or
+                            // an empty string.
+                            _item.setId((Long)(_stmt.isNull(_cursorIndexOfId) ? null : _stmt.getLong(_cursorIndexOfId)));
+                            _item.setAppId((Long)(_stmt.isNull(_cursorIndexOfAppId) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfAppId))));
+                            _item.setServerId(_stmt.isNull(_cursorIndexOfServerId) ? null : _stmt.getString(_cursorIndexOfServerId));
+                            _item.setCurrency(_stmt.isNull(_cursorIndexOfCurrency) ? null : _stmt.getString(_cursorIndexOfCurrency));
+                            _item.setNote(_stmt.isNull(_cursorIndexOfNote) ? null : _stmt.getString(_cursorIndexOfNote));
+                            // paid is stored as text and converted by ValueConverters.toPaid; a
+                            // NULL column is passed to it as null.
+                            _item.setPaid(ValueConverters.toPaid(_stmt.isNull(_cursorIndexOfPaid) ? null : _stmt.getString(_cursorIndexOfPaid)));
+                            _item.setPrice(_stmt.isNull(_cursorIndexOfPrice) ? null : _stmt.getString(_cursorIndexOfPrice));
+                            _item.setStatus(_stmt.isNull(_cursorIndexOfStatus) ? null : _stmt.getString(_cursorIndexOfStatus));
+                            _item.setInvoiceId((Long)(_stmt.isNull(_cursorIndexOfInvoiceId) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfInvoiceId))));
+                            _item.setInvoiceType(_stmt.isNull(_cursorIndexOfInvoiceType) ? null : _stmt.getString(_cursorIndexOfInvoiceType));
+                            _item.setAppointmentServerId(_stmt.isNull(_cursorIndexOfAppointmentServerId) ? null : _stmt.getString(_cursorIndexOfAppointmentServerId));
+                            _item.setInvoiceServerId(_stmt.isNull(_cursorIndexOfInvoiceServerId) ? null : _stmt.getString(_cursorIndexOfInvoiceServerId));
+                            _item.setPaymentStatus(_stmt.isNull(_cursorIndexOfPaymentStatus) ? null : _stmt.getString(_cursorIndexOfPaymentStatus));
+                            _result.add(_item);
+                        }
+                    } finally {
+                        // Closed whether or not mapping succeeds; if a row throws, the partly
+                        // built list is dropped and the exception propagates.
+                        _stmt.close();
+                    }
+                    return _result;
+                }
+                case 19: {
+                    // Same mapping as case 18, but for rows whose status is 'delete'.
+                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("SELECT * FROM invoicePayments WHERE status == 'delete'");
+                    ArrayList<InvoicePayment> _result;
+                    try {
+                        int _cursorIndexOfId = SqlStatementUtil.getColumnIndex(_stmt, "id");
+                        int _cursorIndexOfAppId = SqlStatementUtil.getColumnIndex(_stmt, "appId");
+                        int _cursorIndexOfServerId = SqlStatementUtil.getColumnIndex(_stmt, "serverId");
+                        int _cursorIndexOfCurrency = SqlStatementUtil.getColumnIndex(_stmt, "currency");
+                        int _cursorIndexOfNote = SqlStatementUtil.getColumnIndex(_stmt, "note");
+                        int _cursorIndexOfPaid = SqlStatementUtil.getColumnIndex(_stmt, "paid");
+                        int _cursorIndexOfPrice = SqlStatementUtil.getColumnIndex(_stmt, "price");
+                        int _cursorIndexOfStatus = SqlStatementUtil.getColumnIndex(_stmt, "status");
+                        int _cursorIndexOfInvoiceId = SqlStatementUtil.getColumnIndex(_stmt, "invoiceId");
+                        int _cursorIndexOfInvoiceType = SqlStatementUtil.getColumnIndex(_stmt, "invoiceType");
+                        int _cursorIndexOfAppointmentServerId = SqlStatementUtil.getColumnIndex(_stmt, "appointmentServerId");
+                        int _cursorIndexOfInvoiceServerId = SqlStatementUtil.getColumnIndex(_stmt, "invoiceServerId");
+                        int _cursorIndexOfPaymentStatus = SqlStatementUtil.getColumnIndex(_stmt, "paymentStatus");
+                        _result = new ArrayList<InvoicePayment>();
+                        while (_stmt.next()) {
+                            InvoicePayment _item = new InvoicePayment();
+                            _item.setId((Long)(_stmt.isNull(_cursorIndexOfId) ? null : _stmt.getLong(_cursorIndexOfId)));
+                            _item.setAppId((Long)(_stmt.isNull(_cursorIndexOfAppId) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfAppId))));
+                            _item.setServerId(_stmt.isNull(_cursorIndexOfServerId) ? null : _stmt.getString(_cursorIndexOfServerId));
+                            _item.setCurrency(_stmt.isNull(_cursorIndexOfCurrency) ? null : _stmt.getString(_cursorIndexOfCurrency));
+                            _item.setNote(_stmt.isNull(_cursorIndexOfNote) ? null : _stmt.getString(_cursorIndexOfNote));
+                            _item.setPaid(ValueConverters.toPaid(_stmt.isNull(_cursorIndexOfPaid) ? null : _stmt.getString(_cursorIndexOfPaid)));
+                            _item.setPrice(_stmt.isNull(_cursorIndexOfPrice) ? null : _stmt.getString(_cursorIndexOfPrice));
+                            _item.setStatus(_stmt.isNull(_cursorIndexOfStatus) ? null : _stmt.getString(_cursorIndexOfStatus));
+                            _item.setInvoiceId((Long)(_stmt.isNull(_cursorIndexOfInvoiceId) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfInvoiceId))));
+                            _item.setInvoiceType(_stmt.isNull(_cursorIndexOfInvoiceType) ? null : _stmt.getString(_cursorIndexOfInvoiceType));
+                            _item.setAppointmentServerId(_stmt.isNull(_cursorIndexOfAppointmentServerId) ? null : _stmt.getString(_cursorIndexOfAppointmentServerId));
+                            _item.setInvoiceServerId(_stmt.isNull(_cursorIndexOfInvoiceServerId) ? null : _stmt.getString(_cursorIndexOfInvoiceServerId));
+                            _item.setPaymentStatus(_stmt.isNull(_cursorIndexOfPaymentStatus) ? null : _stmt.getString(_cursorIndexOfPaymentStatus));
+                            _result.add(_item);
+                        }
+                    } finally {
+                        _stmt.close();
+                    }
+                    return _result;
+                }
+                case 20: {
+                    // Same query and mapping as case 19.
+                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("SELECT * FROM invoicePayments WHERE status == 'delete'");
+                    ArrayList<InvoicePayment> _result;
+                    try {
+                        int _cursorIndexOfId = SqlStatementUtil.getColumnIndex(_stmt, "id");
+                        int _cursorIndexOfAppId = SqlStatementUtil.getColumnIndex(_stmt, "appId");
+                        int _cursorIndexOfServerId = SqlStatementUtil.getColumnIndex(_stmt, "serverId");
+                        int _cursorIndexOfCurrency = SqlStatementUtil.getColumnIndex(_stmt, "currency");
+                        int _cursorIndexOfNote = SqlStatementUtil.getColumnIndex(_stmt, "note");
+                        int _cursorIndexOfPaid = SqlStatementUtil.getColumnIndex(_stmt, "paid");
+                        int _cursorIndexOfPrice = SqlStatementUtil.getColumnIndex(_stmt, "price");
+                        int _cursorIndexOfStatus = SqlStatementUtil.getColumnIndex(_stmt, "status");
+                        int _cursorIndexOfInvoiceId = SqlStatementUtil.getColumnIndex(_stmt, "invoiceId");
+                        int _cursorIndexOfInvoiceType = SqlStatementUtil.getColumnIndex(_stmt, "invoiceType");
+                        int _cursorIndexOfAppointmentServerId = SqlStatementUtil.getColumnIndex(_stmt, "appointmentServerId");
+                        int _cursorIndexOfInvoiceServerId = SqlStatementUtil.getColumnIndex(_stmt, "invoiceServerId");
+                        int _cursorIndexOfPaymentStatus = SqlStatementUtil.getColumnIndex(_stmt, "paymentStatus");
+                        _result = new ArrayList<InvoicePayment>();
+                        while (_stmt.next()) {
+                            InvoicePayment _item = new InvoicePayment();
+                            _item.setId((Long)(_stmt.isNull(_cursorIndexOfId) ? null : _stmt.getLong(_cursorIndexOfId)));
+                            _item.setAppId((Long)(_stmt.isNull(_cursorIndexOfAppId) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfAppId))));
+                            _item.setServerId(_stmt.isNull(_cursorIndexOfServerId) ? null : _stmt.getString(_cursorIndexOfServerId));
+                            _item.setCurrency(_stmt.isNull(_cursorIndexOfCurrency) ? null : _stmt.getString(_cursorIndexOfCurrency));
+                            _item.setNote(_stmt.isNull(_cursorIndexOfNote) ? null : _stmt.getString(_cursorIndexOfNote));
+                            _item.setPaid(ValueConverters.toPaid(_stmt.isNull(_cursorIndexOfPaid) ? null : _stmt.getString(_cursorIndexOfPaid)));
+                            _item.setPrice(_stmt.isNull(_cursorIndexOfPrice) ? null : _stmt.getString(_cursorIndexOfPrice));
+                            _item.setStatus(_stmt.isNull(_cursorIndexOfStatus) ? null : _stmt.getString(_cursorIndexOfStatus));
+                            _item.setInvoiceId((Long)(_stmt.isNull(_cursorIndexOfInvoiceId) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfInvoiceId))));
+                            _item.setInvoiceType(_stmt.isNull(_cursorIndexOfInvoiceType) ? null : _stmt.getString(_cursorIndexOfInvoiceType));
+                            _item.setAppointmentServerId(_stmt.isNull(_cursorIndexOfAppointmentServerId) ? null : _stmt.getString(_cursorIndexOfAppointmentServerId));
+                            _item.setInvoiceServerId(_stmt.isNull(_cursorIndexOfInvoiceServerId) ? null : _stmt.getString(_cursorIndexOfInvoiceServerId));
+                            _item.setPaymentStatus(_stmt.isNull(_cursorIndexOfPaymentStatus) ? null : _stmt.getString(_cursorIndexOfPaymentStatus));
+                            _result.add(_item);
+                        }
+                    } finally {
+                        _stmt.close();
+                    }
+                    return _result;
+                }
+                case 21: {
+                    // Same query and mapping as case 18.
+                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("SELECT * FROM invoicePayments WHERE status == 'add'");
+                    ArrayList<InvoicePayment> _result;
+                    try {
+                        int _cursorIndexOfId = SqlStatementUtil.getColumnIndex(_stmt, "id");
+                        int _cursorIndexOfAppId = SqlStatementUtil.getColumnIndex(_stmt, "appId");
+                        int _cursorIndexOfServerId = SqlStatementUtil.getColumnIndex(_stmt, "serverId");
+                        int _cursorIndexOfCurrency = SqlStatementUtil.getColumnIndex(_stmt, "currency");
+                        int _cursorIndexOfNote = SqlStatementUtil.getColumnIndex(_stmt, "note");
+                        int _cursorIndexOfPaid = SqlStatementUtil.getColumnIndex(_stmt, "paid");
+                        int _cursorIndexOfPrice = SqlStatementUtil.getColumnIndex(_stmt, "price");
+                        int _cursorIndexOfStatus = SqlStatementUtil.getColumnIndex(_stmt, "status");
+                        int _cursorIndexOfInvoiceId = SqlStatementUtil.getColumnIndex(_stmt, "invoiceId");
+                        int _cursorIndexOfInvoiceType = SqlStatementUtil.getColumnIndex(_stmt, "invoiceType");
+                        int _cursorIndexOfAppointmentServerId = SqlStatementUtil.getColumnIndex(_stmt, "appointmentServerId");
+                        int _cursorIndexOfInvoiceServerId = SqlStatementUtil.getColumnIndex(_stmt, "invoiceServerId");
+                        int _cursorIndexOfPaymentStatus = SqlStatementUtil.getColumnIndex(_stmt, "paymentStatus");
+                        _result = new ArrayList<InvoicePayment>();
+                        while (_stmt.next()) {
+                            InvoicePayment _item = new InvoicePayment();
+                            _item.setId((Long)(_stmt.isNull(_cursorIndexOfId) ? null : _stmt.getLong(_cursorIndexOfId)));
+                            _item.setAppId((Long)(_stmt.isNull(_cursorIndexOfAppId) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfAppId))));
+                            _item.setServerId(_stmt.isNull(_cursorIndexOfServerId) ? null : _stmt.getString(_cursorIndexOfServerId));
+                            _item.setCurrency(_stmt.isNull(_cursorIndexOfCurrency) ? null : _stmt.getString(_cursorIndexOfCurrency));
+                            _item.setNote(_stmt.isNull(_cursorIndexOfNote) ? null : _stmt.getString(_cursorIndexOfNote));
+                            _item.setPaid(ValueConverters.toPaid(_stmt.isNull(_cursorIndexOfPaid) ? null : _stmt.getString(_cursorIndexOfPaid)));
+                            _item.setPrice(_stmt.isNull(_cursorIndexOfPrice) ? null : _stmt.getString(_cursorIndexOfPrice));
+                            _item.setStatus(_stmt.isNull(_cursorIndexOfStatus) ? null : _stmt.getString(_cursorIndexOfStatus));
+                            _item.setInvoiceId((Long)(_stmt.isNull(_cursorIndexOfInvoiceId) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfInvoiceId))));
+                            _item.setInvoiceType(_stmt.isNull(_cursorIndexOfInvoiceType) ? null : _stmt.getString(_cursorIndexOfInvoiceType));
+                            _item.setAppointmentServerId(_stmt.isNull(_cursorIndexOfAppointmentServerId) ? null : _stmt.getString(_cursorIndexOfAppointmentServerId));
+                            _item.setInvoiceServerId(_stmt.isNull(_cursorIndexOfInvoiceServerId) ? null : _stmt.getString(_cursorIndexOfInvoiceServerId));
+                            _item.setPaymentStatus(_stmt.isNull(_cursorIndexOfPaymentStatus) ? null : _stmt.getString(_cursorIndexOfPaymentStatus));
+                            _result.add(_item);
+                        }
+                    } finally {
+                        _stmt.close();
+                    }
+                    return _result;
+                }
+                case 22: {
+                    // Returns the id of the first item read, or null when the table is empty or
+                    // that id is NULL.
+                    SqlStatement statement = ((DatabaseConnection) object).prepare("SELECT id FROM items LIMIT 1");
+                    try {
+                        return statement.next() && !statement.isNull(0) ? Long.valueOf(statement.getLong(0)) : noId;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 23: {
+                    // Only the first row read is used; with no ORDER BY, which matching item that
+                    // is is not fixed.
+                    SqlStatement statement = ((DatabaseConnection) object).prepare("SELECT id FROM items WHERE type IS NOT NULL");
+                    try {
+                        return statement.next() && !statement.isNull(0) ? Long.valueOf(statement.getLong(0)) : noId;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 24: {
+                    // Same query as case 23.
+                    SqlStatement statement = ((DatabaseConnection) object).prepare("SELECT id FROM items WHERE type IS NOT NULL");
+                    try {
+                        return statement.next() && !statement.isNull(0) ? Long.valueOf(statement.getLong(0)) : noId;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 25: {
+                    // Same query as case 22.
+                    SqlStatement statement = ((DatabaseConnection) object).prepare("SELECT id FROM items LIMIT 1");
+                    try {
+                        return statement.next() && !statement.isNull(0) ? Long.valueOf(statement.getLong(0)) : noId;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 26: {
+                    ((SchemaBuilder) object).getClass();
+                    // Each element gets its own DeferredDescriptor around a new provider, so a
+                    // descriptor is only produced once it is asked for.
+                    DescriptorProvider provider = new DescriptorProvider(9);
+                    // Registers the five element names in this order on the given builder, then
+                    // returns Unit.
+                    SchemaBuilder.registerElement((SchemaBuilder)object, "JsonPrimitive", new DeferredDescriptor(provider));
+                    provider = new DescriptorProvider(10);
+                    SchemaBuilder.registerElement((SchemaBuilder)object, "JsonNull", new DeferredDescriptor(provider));
+                    provider = new DescriptorProvider(11);
+                    SchemaBuilder.registerElement((SchemaBuilder)object, "JsonLiteral", new DeferredDescriptor(provider));
+                    provider = new DescriptorProvider(12);
+                    SchemaBuilder.registerElement((SchemaBuilder)object, "JsonObject", new DeferredDescriptor(provider));
+                    provider = new DescriptorProvider(13);
+                    SchemaBuilder.registerElement((SchemaBuilder)object, "JsonArray", new DeferredDescriptor(provider));
+                    return Unit.INSTANCE;
+                }
+                case 27:
+                    // Argument must be a Map.Entry with a String key and a JsonValue value.
+                    return this.formatEntry(object);
+
+                case 28:
+                    return KotlinXConvertorFactory.a((JsonConfigBuilder) object);
+
+                // Every other kind, including negative values, lands here; the cast only checks
+                // the argument type, and the result is always Unit.
+                default:
+                    ScrollEvent scrollEvent = (ScrollEvent)object;
+                    return Unit.INSTANCE;
+            }
+        }
+        catch (Throwable throwable) {
+            // sneakyThrow never returns; the throw keyword is only there so the compiler accepts
+            // this as the end of the path.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    public MultiActionFunction(InvoiceRepository2 invoiceRepository2, int value) {
+        this.kind = value;
+    }
+
+    // Rethrows any throwable without wrapping it or declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so it never fails here; a checked exception passes out without
+        // a throws clause.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Pairs the animated screen state with the flag for adding a new member.
+ */
+data class MyTeamState(
+  val screenState: AnimatedStateHolder,
+  val canAddNewMember: Boolean,
+)

@@ -1,0 +1,154 @@
+package unnamed;
+
+import com.talvilin.enums.EBillduverseApp;
+import com.talvilin.navigator.CAppNavigator;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+
+public final class NavigationContentLambda implements Function1 {
+    public final int switchId;
+    public final Object navigator;
+    public final Object screenState;
+    public final Object onCloseAction;
+    public final Object onSettingsAction;
+    public final Object onHelpAction;
+    public final Object onBillingAction;
+    public final Object billduverseApp;
+    public final Object onLogoutAction;
+    public final Object onDeleteAction;
+
+
+    public NavigationContentLambda(androidx.fragment.app.t t, UserRepository userRepository, NewSupplierResources newSupplierResources, SyncManager syncManager, Function0 function0, AppNavController navController, EBillduverseApp eBillduverseApp, RudderstackManager rudderstackManager, ContentFunction contentFunction) {
+        this.switchId = 2;
+        this.navigator = t;
+        this.screenState = userRepository;
+        this.onCloseAction = newSupplierResources;
+        this.onSettingsAction = syncManager;
+        this.onHelpAction = function0;
+        this.onBillingAction = navController;
+        this.billduverseApp = eBillduverseApp;
+        this.onLogoutAction = rudderstackManager;
+        this.onDeleteAction = contentFunction;
+    }
+
+
+    public NavigationContentLambda(Object navigator, Object screenState, Object onHelpAction, ComposeFunction1 onCloseAction, Object onSettingsAction, Object onBillingAction, Object billduverseApp, Object onLogoutAction, Object onDeleteAction, int switchId) {
+        this.switchId = switchId;
+        this.navigator = navigator;
+        this.screenState = screenState;
+        this.onHelpAction = onHelpAction;
+        this.onCloseAction = onCloseAction;
+        this.onSettingsAction = onSettingsAction;
+        this.onBillingAction = onBillingAction;
+        this.billduverseApp = billduverseApp;
+        this.onLogoutAction = onLogoutAction;
+        this.onDeleteAction = onDeleteAction;
+    }
+
+
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.switchId) {
+            case 0: {
+                CAppNavigator cAppNavigator = (CAppNavigator) this.navigator;
+                ClientDetailScreenState clientDetailScreenState = (ClientDetailScreenState) this.screenState;
+                Function0 function0 = (Function0) this.onHelpAction;
+                Function0 function02 = (Function0) this.onCloseAction;
+                Function0 function03 = (Function0) this.onSettingsAction;
+                Function0 function04 = (Function0) this.onBillingAction;
+                Function0 function05 = (Function0) this.billduverseApp;
+                Function0 function06 = (Function0) this.onLogoutAction;
+                Function0 function07 = (Function0) this.onDeleteAction;
+                ListBuilderScope scope = (ListBuilderScope) obj;
+                ListBuilderScope.item(scope, null, NavigationContentItems.header, 3);
+                switch (cAppNavigator.getBillduverseApp()) {
+                    case DORVAVIO: {
+                        NavigationMenuItem menuItem = new NavigationMenuItem(clientDetailScreenState, function0, 0);
+                        ListBuilderScope.item(scope, null, new androidx.compose.runtime.internal.a(1805148994, menuItem, true), 3);
+                        NavigationMenuItem menuItem2 = new NavigationMenuItem(clientDetailScreenState, function02, 1);
+                        ListBuilderScope.item(scope, null, new androidx.compose.runtime.internal.a(-1729032455, menuItem2, true), 3);
+                        break;
+                    }
+                    case ECOMMERCE: {
+                        NavigationMenuItem menuItem3 = new NavigationMenuItem(clientDetailScreenState, function02, 2);
+                        ListBuilderScope.item(scope, null, new androidx.compose.runtime.internal.a(1265272747, menuItem3, true), 3);
+                        NavigationMenuItem menuItem4 = new NavigationMenuItem(clientDetailScreenState, function03, 3);
+                        ListBuilderScope.item(scope, null, new androidx.compose.runtime.internal.a(-2058935902, menuItem4, true), 3);
+                        NavigationMenuItem menuItem5 = new NavigationMenuItem(clientDetailScreenState, function04, 4);
+                        ListBuilderScope.item(scope, null, new androidx.compose.runtime.internal.a(-916588317, menuItem5, true), 3);
+                        break;
+                    }
+                    case APPOINTMENTS: {
+                        NavigationMenuItem menuItem6 = new NavigationMenuItem(clientDetailScreenState, function05, 5);
+                        ListBuilderScope.item(scope, null, new androidx.compose.runtime.internal.a(1189434186, menuItem6, true), 3);
+                        NavigationMenuItem menuItem7 = new NavigationMenuItem(clientDetailScreenState, function06, 6);
+                        ListBuilderScope.item(scope, null, new androidx.compose.runtime.internal.a(-2134774463, menuItem7, true), 3);
+                        NavigationMenuItem menuItem8 = new NavigationMenuItem(clientDetailScreenState, function07, 7);
+                        ListBuilderScope.item(scope, null, new androidx.compose.runtime.internal.a(-992426878, menuItem8, true), 3);
+                        break;
+                    }
+                    default:
+                        break;
+                }
+                ListBuilderScope.item(scope, null, NavigationContentItems.footer, 3);
+                return Unit.a;
+            }
+            case 1: {
+                IntRange intRange = (IntRange) this.navigator;
+                CalendarSource calendarSource = (CalendarSource) this.screenState;
+                MonthSpec monthSpec = (MonthSpec) this.onHelpAction;
+                Function1 function1 = (Function1) this.onCloseAction;
+                PickerDate pickerDate = (PickerDate) this.onSettingsAction;
+                Long l = (Long) this.onBillingAction;
+                YearRangeSpec yearRangeSpec = (YearRangeSpec) this.billduverseApp;
+                LocaleHolder localeHolder = (LocaleHolder) this.onLogoutAction;
+                PickerColorsSpec pickerColorsSpec = (PickerColorsSpec) this.onDeleteAction;
+                ListBuilderScope scope = (ListBuilderScope) obj;
+                PaddingSpec padding = androidx.compose.material3.j.a_2;
+                int itemCount = (intRange.getLast() - intRange.getFirst() + 1) * 12;
+                MonthItemContent monthItemContent = new MonthItemContent(calendarSource, monthSpec, function1, pickerDate, l, yearRangeSpec, localeHolder, pickerColorsSpec);
+                ListBuilderScope.items(scope, itemCount, new androidx.compose.runtime.internal.a(72599078, monthItemContent, true));
+                return Unit.a;
+            }
+            default: {
+                androidx.fragment.app.t navigator = (androidx.fragment.app.t) this.navigator;
+                UserRepository userRepository = (UserRepository) this.screenState;
+                NewSupplierResources onCloseAction = (NewSupplierResources) this.onCloseAction;
+                SyncManager syncManager = (SyncManager) this.onSettingsAction;
+                Function0 onHelpAction = (Function0) this.onHelpAction;
+                AppNavController onBillingAction = (AppNavController) this.onBillingAction;
+                EBillduverseApp billduverseApp = (EBillduverseApp) this.billduverseApp;
+                RudderstackManager onLogoutAction = (RudderstackManager) this.onLogoutAction;
+                ContentFunction onDeleteAction = (ContentFunction) this.onDeleteAction;
+                NavGraphScope graphScope = (NavGraphScope) obj;
+                HomeScreenContent homeScreenContent = new HomeScreenContent(navigator, userRepository, onCloseAction, syncManager, onHelpAction, onBillingAction);
+                androidx.compose.runtime.internal.a homeContent = new androidx.compose.runtime.internal.a(2060207133, homeScreenContent, true);
+                Map map = kotlin.collections.a.c();
+                EmptyList list = EmptyList.INSTANCE;
+                ReflectionFactoryCompat factory = ReflectionSupport.factory;
+                NavGraphComposables.composable(graphScope, factory.classRef(HomeRoute.class), map, list, homeContent);
+                KClassRef argsClass = factory.classRef(RouteArgs.class);
+                List emptyList = Collections.EMPTY_LIST;
+                InvoiceListState argsType = factory.typeOf(argsClass);
+                TypeSerializer serializer = TypeSerializers.DEFAULT;
+                KClassRef argsClass2 = factory.classRef(RouteArgs.class);
+                RouteArgsNavType navType = new RouteArgsNavType(serializer, argsClass2);
+                Map typeMap = MapCapacityHelper.mapOf(new Pair<>(argsType, navType));
+                DetailScreenContent detailScreenContent = new DetailScreenContent(navigator, billduverseApp, userRepository, onCloseAction, syncManager, onLogoutAction, onBillingAction, onDeleteAction);
+                androidx.compose.runtime.internal.a detailContent = new androidx.compose.runtime.internal.a(1315449748, detailScreenContent, true);
+                NavGraphComposables.composable(graphScope, factory.classRef(DetailRoute.class), typeMap, list, detailContent);
+                return Unit.a;
+            }
+        }
+    }
+}

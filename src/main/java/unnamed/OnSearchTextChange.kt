@@ -1,0 +1,28 @@
+package unnamed
+
+/**
+ * Equality and hash follow searchText alone. Keep all three overrides in step when adding fields.
+ */
+class OnSearchTextChange(
+    val searchText: TextFieldValue
+) : SearchScreenEvent() {
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is OnSearchTextChange) return false
+
+        if (searchText != other.searchText) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        return searchText.hashCode()
+    }
+
+    override fun toString(): String {
+        return "OnSearchTextChange(searchText=$searchText)"
+    }
+
+
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+public data class OnSearchTextChange2(public val searchText: TextFieldValue) : SearchUiEvent() {
+    public override fun toString(): String = "OnSearchTextChange(searchText=${this.searchText})"
+
+    public override fun hashCode(): Int = this.searchText.hashCode()
+
+    /**
+     * Equality, like hashCode, depends only on searchText.
+     */
+    public override operator fun equals(other: Any?): Boolean = this === other ||
+            other is OnSearchTextChange2 && this.searchText == other.searchText
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Carries the whole TextFieldValue, so selection and composition travel with the text.
+ */
+data class OnShippingStreetChange(
+    val value: TextFieldValue
+) : ValueObject()

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Carries the edited tax ID field value; equality compares that value.
+ */
+data class OnTaxIdChange(@JvmField val value: TextFieldValue) : ValueObject()

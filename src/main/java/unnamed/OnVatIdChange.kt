@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Client event carrying the edited VAT ID value. As a data class, equal values give equal events.
+ */
+internal data class OnVatIdChange(
+  val value: TextFieldValue,
+) : ClientEvent()

@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+
+/**
+ * Base for per-orientation layout measurements. Fields are typed Object because each constructor
+ * stores different types in them.
+ */
+public abstract class OrientationHelper {
+    public final Object layoutManager;
+
+    public final Object tmpRect;
+
+    public int lastTotalSpace;
+
+    /**
+     * This constructor starts lastTotalSpace at 0, while the layout manager constructor starts it
+     * at Integer.MIN_VALUE.
+     */
+    public OrientationHelper(HelperHost lm) {
+        this.lastTotalSpace = 0;
+        this.tmpRect = new HostState();
+        this.layoutManager = lm;
+    }
+
+    public OrientationHelper(androidx.recyclerview.widget.e layoutManager) {
+        // Integer.MIN_VALUE means no total space has been recorded yet.
+        this.lastTotalSpace = Integer.MIN_VALUE;
+        this.tmpRect = new Rect();
+        this.layoutManager = layoutManager;
+    }
+
+    public static OrientationHelper createOrientationHelper(
+            androidx.recyclerview.widget.e layoutManager, int orientation) {
+        // Only 0 and 1 are accepted. Any other value is reported as an invalid orientation.
+        if (orientation == 0) {
+            return new RecyclerOrientationHelper(
+                    layoutManager, 0);
+        } else if (orientation == 1) {
+            return new RecyclerOrientationHelper(
+                    layoutManager, 1);
+        } else {
+            ErrorReporter4.throwIllegalArgument("invalid orientation");
+            return null;
+        }
+    }
+
+    public abstract void measureChildren(DatabaseConnection c);
+
+    /**
+     * This constructor puts msrvMtu in layoutManager and msrvId in tmpRect. Readers must cast each
+     * field according to the constructor that was used.
+     */
+    public OrientationHelper(
+            int mTotalSpace, String msrvMtu, String msrvId) {
+        this.lastTotalSpace = mTotalSpace;
+        this.layoutManager = msrvMtu;
+        this.tmpRect = msrvId;
+    }
+
+    public abstract void measureChildrenWithMargins(DatabaseConnection child);
+
+    public abstract int getDecoratedStart(View child);
+
+    public abstract int getDecoratedEnd(View child);
+
+    public abstract int getDecoratedMeasurement(View child);
+
+    public abstract int getDecoratedMeasurementInOther(View child);
+
+    public abstract int getTotalSpace();
+
+    public abstract int getEndAfterPadding();
+
+    public abstract int getStartAfterPadding();
+
+    public abstract int getEnd();
+
+    public abstract int getStartPadding();
+
+    public abstract int getEndPadding();
+
+    public abstract int getMode();
+
+    public abstract int getTransformedEndWithDecoration(View view);
+
+    public abstract int getTransformedStartWithDecoration(View view);
+
+    public abstract void offsetChildren(int amount);
+
+    public abstract void detachViews(DatabaseConnection connection);
+
+    public abstract void scrapeViews(DatabaseConnection connection);
+
+    public abstract void recycleViews(DatabaseConnection connection);
+
+    public abstract void addViews(DatabaseConnection connection);
+
+    public abstract TaggedValue getLayoutState(DatabaseConnection connection);
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import com.dorvavio.enums.stats.EStatsFilterPaymentStatusType;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
+
+public abstract class PaymentStatusStats {
+   public final ArrayList allItems = new ArrayList<>();
+   public int primaryCount;
+   public double primaryTotal;
+   public final ArrayList primaryItems = new ArrayList<>();
+   public int quaternaryCount;
+   public double quaternaryTotal;
+   public int secondaryCount;
+   public double secondaryTotal;
+   public final ArrayList secondaryItems = new ArrayList<>();
+   public int tertiaryCount;
+   public double tertiaryTotal;
+   public final ArrayList tertiaryItems = new ArrayList<>();
+   public final Calendar calendar;
+
+   public PaymentStatusStats(Calendar calendar) {
+      this.calendar = calendar;
+      new HashMap<>();
+      new HashMap<>();
+      new HashMap<>();
+   }
+
+   /**
+    * Switch-map slot 1, any unmapped type and null all read the primary bucket. Slots 2 and 3 read
+    * the secondary and tertiary buckets.
+    */
+   public final int getCount(EStatsFilterPaymentStatusType type) {
+      int index;
+      // null becomes -1, which falls through to the primary bucket.
+      if (type == null) {
+         index = -1;
+      } else {
+         index = PaymentStatusSwitchMap.$SwitchMap$com$dorvavio$enums$stats$EStatsFilterPaymentStatusType[type.ordinal()];
+      }
+
+      if (index != 1) {
+         if (index != 2) {
+            return index != 3 ? this.primaryCount : this.tertiaryCount;
+         } else {
+            return this.secondaryCount;
+         }
+      } else {
+         return this.primaryCount;
+      }
+   }
+
+   /**
+    * Uses the same slot mapping as getCount. Returns the live list rather than a copy, so caller
+    * changes alter these stats.
+    */
+   public final ArrayList getItems(EStatsFilterPaymentStatusType type) {
+      int index;
+      if (type == null) {
+         index = -1;
+      } else {
+         index = PaymentStatusSwitchMap.$SwitchMap$com$dorvavio$enums$stats$EStatsFilterPaymentStatusType[type.ordinal()];
+      }
+
+      if (index != 1) {
+         if (index == 2) {
+            return this.secondaryItems;
+         }
+
+         if (index == 3) {
+            return this.tertiaryItems;
+         }
+      }
+
+      return this.primaryItems;
+   }
+
+   /**
+    * Same mapping again. For example, a type in slot 3 gives tertiaryTotal, and a type without a
+    * slot gives primaryTotal.
+    */
+   public final double getTotal(EStatsFilterPaymentStatusType type) {
+      int index;
+      if (type == null) {
+         index = -1;
+      } else {
+         index = PaymentStatusSwitchMap.$SwitchMap$com$dorvavio$enums$stats$EStatsFilterPaymentStatusType[type.ordinal()];
+      }
+
+      if (index != 1) {
+         if (index != 2) {
+            return index != 3 ? this.primaryTotal : this.tertiaryTotal;
+         } else {
+            return this.secondaryTotal;
+         }
+      } else {
+         return this.primaryTotal;
+      }
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public final class PendingBuckets {
+
+    /**
+     * All three collections are unsynchronized and start empty.
+     */
+    public final ArrayList items = new ArrayList<>();
+    public final HashMap byKey = new HashMap<>();
+
+    public final ArrayList order = new ArrayList<>();
+}

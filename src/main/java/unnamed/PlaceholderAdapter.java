@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it implements Observer2 with an empty body.
+ */
+public final class PlaceholderAdapter implements Observer2 {
+}

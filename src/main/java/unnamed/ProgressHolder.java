@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ProgressHolder implements StateHolder {
+    public final Transition2 state;
+
+    /**
+     * Progress starts as a packed size of zero.
+     */
+    public final ParcelableMutableState progress = androidx.compose.runtime.h.f(new PackedSize(0L));
+
+    public ProgressHolder(Transition2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Transition2 getState() {
+        return state;
+    }
+}

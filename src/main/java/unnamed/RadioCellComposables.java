@@ -1,0 +1,209 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.dorvavio.uilibrary.elements.cell.DorvavioCellBorderType;
+import com.dorvavio.uilibrary.elements.cell.RadioButtonPosition;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable helpers for radio-button cells. They follow the composer's group protocol, so every
+ * start call needs its matching end call, in the same order.
+ */
+public abstract class RadioCellComposables {
+
+    /**
+     * API level 26 is Android 8.0 (Oreo).
+     */
+    public static boolean isOreoOrAbove() {
+        return Build.VERSION.SDK_INT >= 26 /* Build.VERSION_CODES.O */;
+    }
+
+    /**
+     * In defaults, bit 16 means borderType was omitted and becomes ALL, and bit 32 means
+     * buttonPosition was omitted and becomes RIGHT. The changed argument carries the caller's
+     * per-parameter change flags.
+     */
+    public static final void RadioButtonCell(String title, boolean isSelected, Modifier2 modifier, String subtitle, DorvavioCellBorderType borderType, RadioButtonPosition buttonPosition, Function0 onClickAction, UiComposer composer, int changed, int defaults) {
+        UiComposerImpl composerImplR = (UiComposerImpl) composer;
+        composerImplR.startRestartGroup(1003146110);
+        // Each parameter owns a 3-bit slot: title at bits 1-3, isSelected 4-6, modifier 7-9,
+        // subtitle 10-12, borderType 13-15, buttonPosition 16-18 and onClickAction 19-21. The
+        // constant 384 fills the modifier slot without comparing it.
+        int iChanged = changed | (composerImplR.changed(title) ? 4 : 2) | (composerImplR.changed(isSelected) ? 32 : 16) | 384;
+        int iChanged2 = iChanged | (composerImplR.changed(subtitle) ? 2048 : 1024);
+        int borderTypeDefault = defaults & 16;
+        if (borderTypeDefault != 0) {
+            iChanged2 |= 24576;
+        } else if ((changed & 24576) == 0) {
+            // Enums are compared by ordinal, with -1 standing for null, so a null border type
+            // still yields a stable key.
+            iChanged2 |= (composerImplR.changed(borderType == null ? -1 : borderType.ordinal()) ? 16384 : 8192) | 0;
+        }
+        int positionDefault = defaults & 32;
+        if (positionDefault != 0) {
+            iChanged2 |= 196608;
+        } else if ((196608 & changed) == 0) {
+            iChanged2 |= (composerImplR.changed(buttonPosition != null ? buttonPosition.ordinal() : -1) ? 131072 : 65536) | 0;
+        }
+        int iChanged3 = iChanged2 | (composerImplR.changedInstance(onClickAction) ? 1048576 : 524288);
+        // The mask keeps bit 0 and each slot's low two bits. 599186 is the "unchanged" pattern for
+        // all seven slots, so the second argument is false only when every parameter reads
+        // unchanged.
+        if (composerImplR.shouldExecute(iChanged3 & 1, (iChanged3 & 599187) != 599186)) {
+            DorvavioCellBorderType dorvavioCellBorderTypeALL = borderTypeDefault != 0 ? DorvavioCellBorderType.ALL : borderType;
+            RadioButtonPosition radioButtonPositionRIGHT = positionDefault != 0 ? RadioButtonPosition.RIGHT : buttonPosition;
+            ColumnAlignment columnAlignment = Alignments.START;
+            VerticalArrangement columnArrangement = SpacingArrangements.TOP;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImplR, 0);
+            int iHashCode = Long.hashCode(composerImplR.compoundKeyHash);
+            LocalValueMap localValueMap = composerImplR.currentCompositionLocalScope();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier2 modifier2C = androidx.compose.ui.b.c(composerImplR, emptyModifier);
+            Function0 function0 = androidx.compose.ui.node.d.b;
+            // Whether a node is created or reused depends on whether the composition is inserting.
+            // Both paths must be followed by the same setter sequence.
+            composerImplR.startReusableNode();
+            if (composerImplR.inserting) {
+                composerImplR.createNode(function0);
+            } else {
+                composerImplR.useNode();
+            }
+            // The measure policy, local scope, compound key hash and modifier are pushed onto the
+            // node in this fixed order. The row and the inner column repeat the same sequence.
+            ComposeUpdater.set(composerImplR, columnMeasurePolicy, androidx.compose.ui.node.d.f);
+            ComposeUpdater.set(composerImplR, localValueMap, androidx.compose.ui.node.d.e);
+            Function2 function2 = androidx.compose.ui.node.d.g;
+            ComposeUpdater.setIfChanged(composerImplR, Integer.valueOf(iHashCode), function2);
+            Function1 function1 = androidx.compose.ui.node.d.h_2;
+            ComposeUpdater.apply(composerImplR, function1);
+            ComposeUpdater.set(composerImplR, modifier2C, androidx.compose.ui.node.d.d);
+            // The top divider appears only for ALL. The bottom divider further down appears for
+            // everything except NONE, so other border types get only the bottom line.
+            if (dorvavioCellBorderTypeALL == DorvavioCellBorderType.ALL) {
+                // Each branch has its own group key, even the empty one, so switching branches
+                // counts as a structural change.
+                composerImplR.startReplaceableGroup(-152939513);
+                CellDividers.cellDivider(null, composerImplR, 0, 1);
+                composerImplR.endGroup(false);
+            } else {
+                composerImplR.startReplaceableGroup(-152902034);
+                composerImplR.endGroup(false);
+            }
+            Modifier2 modifier2A = BackgroundModifiers.background(emptyModifier, ((ThemeColors) composerImplR.consume(ThemeColorTokens.LocalColors)).surface, RoundedShapes.shape);
+            // This is true only when the onClickAction slot (bits 19-21) reads "changed". In that
+            // case the remembered click wrapper is rebuilt around the new lambda.
+            boolean zChanged = (iChanged3 & 3670016) == 1048576;
+            Object objRememberedValue = composerImplR.rememberedValue();
+            if (zChanged || objRememberedValue == ComposeEmpty.EMPTY) {
+                objRememberedValue = new ClickAction(20, onClickAction);
+                composerImplR.updateRememberedValue(objRememberedValue);
+            }
+            // Padding comes after clickable in the chain, so the padded area also reacts to
+            // clicks.
+            Modifier2 modifier2A2 = LayoutModifiers.padding(16.0f, 12.0f, ClickableModifiers.clickable(modifier2A, false, null, (Function0) objRememberedValue, 15));
+            RowAlignment rowAlignmentCentered = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(SpacingArrangements.START, rowAlignmentCentered, composerImplR, 48);
+            int iHashCode2 = Long.hashCode(composerImplR.compoundKeyHash);
+            LocalValueMap localValueMap2 = composerImplR.currentCompositionLocalScope();
+            Modifier2 modifier2C2 = androidx.compose.ui.b.c(composerImplR, modifier2A2);
+            composerImplR.startReusableNode();
+            if (composerImplR.inserting) {
+                composerImplR.createNode(function0);
+            } else {
+                composerImplR.useNode();
+            }
+            ComposeUpdater.set(composerImplR, rowMeasurePolicy, androidx.compose.ui.node.d.f);
+            ComposeUpdater.set(composerImplR, localValueMap2, androidx.compose.ui.node.d.e);
+            ComposeOutlines.setCompoundKeyHash(iHashCode2, composerImplR, function2, composerImplR, function1);
+            ComposeUpdater.set(composerImplR, modifier2C2, androidx.compose.ui.node.d.d);
+            // LEFT puts the radio button before the text, with an 8 dp spacer after it. RIGHT,
+            // handled below, puts the spacer first. Any other position shows no radio button.
+            if (radioButtonPositionRIGHT == RadioButtonPosition.LEFT) {
+                composerImplR.startReplaceableGroup(-1762122145);
+                int shiftedFlags = iChanged3 >> 3;
+                // The flags are repacked for the callee: isSelected's slot moves from bits 4-6 to
+                // 1-3, and onClickAction's moves from bits 19-21 to 4-6.
+                RadioButtons.radioButton(isSelected, onClickAction, null, false, composerImplR, (shiftedFlags & 14) | (iChanged3 >> 15 & 112));
+                ComposeNodeUtil.emitNode(composerImplR, androidx.compose.foundation.layout.b.p(emptyModifier, 8.0f));
+                composerImplR.endGroup(false);
+            } else {
+                composerImplR.startReplaceableGroup(-1761927062);
+                composerImplR.endGroup(false);
+            }
+            ElevationModifierElement modifier2DeclarationElement = new ElevationModifierElement(1.0f, true);
+            ColumnMeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImplR, 0);
+            int iHashCode3 = Long.hashCode(composerImplR.compoundKeyHash);
+            LocalValueMap localValueMap3 = composerImplR.currentCompositionLocalScope();
+            Modifier2 modifier2C3 = androidx.compose.ui.b.c(composerImplR, modifier2DeclarationElement);
+            composerImplR.startReusableNode();
+            if (composerImplR.inserting) {
+                composerImplR.createNode(function0);
+            } else {
+                composerImplR.useNode();
+            }
+            ComposeUpdater.set(composerImplR, columnMeasurePolicy2, androidx.compose.ui.node.d.f);
+            ComposeUpdater.set(composerImplR, localValueMap3, androidx.compose.ui.node.d.e);
+            ComposeOutlines.setCompoundKeyHash(iHashCode3, composerImplR, function2, composerImplR, function1);
+            ComposeUpdater.set(composerImplR, modifier2C3, androidx.compose.ui.node.d.d);
+            // A null title or subtitle emits nothing. A 4 dp spacer above the subtitle appears
+            // only when the subtitle is present.
+            if (title == null) {
+                composerImplR.startReplaceableGroup(1441661645);
+                composerImplR.endGroup(false);
+            } else {
+                composerImplR.startReplaceableGroup(1441661646);
+                ComposeHelpers.renderText(title, null, ((TypographyScheme) composerImplR.consume(LocalTypography.KEY)).titleStyle, ((ThemeColors) composerImplR.consume(ThemeColorTokens.LocalColors)).primaryText, null, 0, false, null, 0, 0, null, composerImplR, 0, 0, 2034);
+                composerImplR.endGroup(false);
+            }
+            if (subtitle == null) {
+                composerImplR.startReplaceableGroup(1441921487);
+                composerImplR.endGroup(false);
+            } else {
+                composerImplR.startReplaceableGroup(1441921488);
+                ComposeNodeUtil.emitNode(composerImplR, androidx.compose.foundation.layout.b.d(emptyModifier, 4.0f));
+                ComposeHelpers.renderText(subtitle, null, ((TypographyScheme) composerImplR.consume(LocalTypography.KEY)).bodyStyle, ((ThemeColors) composerImplR.consume(ThemeColorTokens.LocalColors)).secondaryText, null, 0, false, null, 0, 0, null, composerImplR, 0, 0, 2034);
+                composerImplR.endGroup(false);
+            }
+            // This closes the text column node. The next endGroup(true) closes the row and the
+            // last one closes the outer column, matching the three startReusableNode calls.
+            composerImplR.endGroup(true);
+            if (radioButtonPositionRIGHT == RadioButtonPosition.RIGHT) {
+                composerImplR.startReplaceableGroup(-1761184705);
+                ComposeNodeUtil.emitNode(composerImplR, androidx.compose.foundation.layout.b.p(emptyModifier, 8.0f));
+                int shiftedFlags = iChanged3 >> 3;
+                RadioButtons.radioButton(isSelected, onClickAction, null, false, composerImplR, (shiftedFlags & 14) | (iChanged3 >> 15 & 112));
+                composerImplR.endGroup(false);
+            } else {
+                composerImplR.startReplaceableGroup(-1760989622);
+                composerImplR.endGroup(false);
+            }
+            composerImplR.endGroup(true);
+            if (dorvavioCellBorderTypeALL != DorvavioCellBorderType.NONE) {
+                composerImplR.startReplaceableGroup(-151294777);
+                CellDividers.cellDivider(null, composerImplR, 0, 1);
+                composerImplR.endGroup(false);
+            } else {
+                composerImplR.startReplaceableGroup(-151257298);
+                composerImplR.endGroup(false);
+            }
+            composerImplR.endGroup(true);
+            modifier = emptyModifier;
+            // The resolved defaults are written back, so the restart block below replays the call
+            // with concrete values.
+            buttonPosition = radioButtonPositionRIGHT;
+            borderType = dorvavioCellBorderTypeALL;
+        } else {
+            composerImplR.skipToGroupEnd();
+        }
+        // When a scope is returned, its block replays this call with the same arguments and the
+        // original changed and defaults flags.
+        RestartScope restartScope = composerImplR.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new RadioCellContent(title, isSelected, modifier, subtitle, borderType, buttonPosition, onClickAction, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,201 @@
+package unnamed;
+
+import com.dorvavio.uilibrary.elements.cell.RadioButtonPosition;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Column content for the invoicing setup screen. It shows an icon header, two texts, two radio
+ * cells and two bottom buttons, then the state's content variant. All callbacks are only
+ * forwarded, never invoked here.
+ */
+public final class RadioOptionsContent implements ContentFunction {
+
+    public final InvoicingSetupUiState state;
+    public final Function0 onSubmit;
+    public final Function0 onFirstOption;
+    public final Function0 onSecondOption;
+    public final Function0 onPrimaryChanged;
+    public final Function0 onSecondaryChanged;
+
+    public RadioOptionsContent(InvoicingSetupUiState uiState, Function0 onSubmit, Function0 onFirstOption, Function0 onSecondOption, Function0 onPrimaryChanged, Function0 onSecondaryChanged) {
+        this.state = uiState;
+        this.onSubmit = onSubmit;
+        this.onFirstOption = onFirstOption;
+        this.onSecondOption = onSecondOption;
+        this.onPrimaryChanged = onPrimaryChanged;
+        this.onSecondaryChanged = onSecondaryChanged;
+    }
+
+    @Override  // unnamed.ContentFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope2 columnScope2 = (ColumnScope2) obj;
+        Composer composer3 = (Composer) obj2;
+        int iIntValue = (Integer) obj3;
+        columnScope2.getClass();
+        // When bits 1 and 2 (mask 6) are clear, the caller gave no change information for the
+        // column scope, so it is compared here: 4 means changed, 2 means unchanged.
+        if ((iIntValue & 6) == 0) {
+            iIntValue |= ((ComposerImpl) composer3).changed(columnScope2) ? 4 : 2;
+        }
+        // Masking with 19 keeps bits 0, 1 and 4. Only the value 18 (bits 1 and 4 set, bit 0 clear)
+        // allows skipping, and shouldExecute makes the final decision using bit 0.
+        boolean shouldExecute = (iIntValue & 19) != 18;
+        int skipFlag = iIntValue & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer3;
+        if (composerImpl.shouldExecute(skipFlag, shouldExecute)) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            // Scope padding is applied before the background, so the primary colour does not fill
+            // the padded area.
+            Modifier2 paddedModifier = PaddingModifiers.paddingValues(modifier, columnScope2).then(androidx.compose.foundation.layout.b.c);
+            CompositionLocalKey colorsLocal = ThemeConstants.LOCAL_THEME_COLORS;
+            long primaryColor = ((ColorScheme) composerImpl.consume(colorsLocal)).primaryColor;
+            ShapeSpec shape = ShapeDefaults.defaultShape;
+            Modifier2 modifier2Then = BackgroundModifiers.background(paddedModifier, primaryColor, shape);
+            MeasurePolicy measurePolicyRowColumnMeasurePolicy = RowColumnHelper.measurePolicy(Arrangement.top, false);
+            // Every node below follows the same order. Read the key hash and current node,
+            // materialise the modifier, and start a reusable node. Create it when inserting,
+            // otherwise reuse it. Then set the measure policy, node, key hash and modifier.
+            int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeNode composeNodeCurrentNode = composerImpl.currentNode();
+            Modifier2 modifier2C = androidx.compose.ui.b.c(composerImpl, modifier2Then);
+            ComposeTypes.instance.getClass();
+            Function0 function0 = androidx.compose.ui.node.d.b;
+            // Five nodes are opened and five endGroup(true) calls close them in reverse. Adding or
+            // removing a node means adjusting both sides.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(function0);
+            } else {
+                composerImpl.useNode();
+            }
+            Function2 function2 = androidx.compose.ui.node.d.f;
+            ComposeUpdater.set(composerImpl, measurePolicyRowColumnMeasurePolicy, function2);
+            Function2 function22 = androidx.compose.ui.node.d.e;
+            ComposeUpdater.set(composerImpl, composeNodeCurrentNode, function22);
+            Integer numValueOf = iHashCode;
+            Function2 function23 = androidx.compose.ui.node.d.g;
+            ComposeUpdater.setKeyHash(composerImpl, numValueOf, function23);
+            Function1 function1 = androidx.compose.ui.node.d.h_2;
+            ComposeUpdater.setFunction(composerImpl, function1);
+            Function2 function24 = androidx.compose.ui.node.d.d;
+            ComposeUpdater.set(composerImpl, modifier2C, function24);
+            Vertical vertical2 = Arrangement.centerVertically;
+            Arranger custom = SpacingArrangements.noOpArranger;
+            ColumnMeasurePolicy columnMeasurePolicyCreate = BoxMeasureFactory.create(custom, vertical2, composerImpl, 0);
+            int iHashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeNode composeNodeCurrentNode2 = composerImpl.currentNode();
+            Modifier2 modifier2C2 = androidx.compose.ui.b.c(composerImpl, modifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(function0);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUpdater.set(composerImpl, columnMeasurePolicyCreate, function2);
+            ComposeUpdater.set(composerImpl, composeNodeCurrentNode2, function22);
+            CodeHelpers.setKeyHashAndFunction(iHashCode2, composerImpl, function23, composerImpl, function1);
+            ComposeUpdater.set(composerImpl, modifier2C2, function24);
+            // Icon box with a secondary-coloured background and symmetric padding values of 55 and
+            // 20.
+            Modifier2 iconBoxModifier = PaddingModifiers.paddingSymmetric(55.0f, 20.0f,
+                    androidx.compose.foundation.layout.b.f(BackgroundModifiers.background(androidx.compose.foundation.layout.b.c(modifier, 1.0f),
+                    ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryColor, shape), 150.0f, 0.0f, 2));
+            MeasurePolicy measurePolicyRowColumnMeasurePolicy2 = RowColumnHelper.measurePolicy(Arrangement.start, false);
+            int iHashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeNode composeNodeCurrentNode3 = composerImpl.currentNode();
+            Modifier2 modifier2C3 = androidx.compose.ui.b.c(composerImpl, iconBoxModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(function0);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUpdater.set(composerImpl, measurePolicyRowColumnMeasurePolicy2, function2);
+            ComposeUpdater.set(composerImpl, composeNodeCurrentNode3, function22);
+            CodeHelpers.setKeyHashAndFunction(iHashCode3, composerImpl, function23, composerImpl, function1);
+            ComposeUpdater.set(composerImpl, modifier2C3, function24);
+            // The icon is drawn from a drawable resource with no content description.
+            IconComposables.icon(CellBorderComposables.loadPainterResource(2131231208, composerImpl, 0), null, null, IconTints.defaultTint, composerImpl, 3128, 4);
+            // Closes the icon row opened just above.
+            composerImpl.endGroup(true);
+            ElevationModifierElement elevationModifierElement = new ElevationModifierElement(1.0f, true);
+            ColumnMeasurePolicy columnMeasurePolicyCreate2 = BoxMeasureFactory.create(custom, vertical2, composerImpl, 0);
+            int iHashCode4 = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeNode composeNodeCurrentNode4 = composerImpl.currentNode();
+            Modifier2 modifier2C4 = androidx.compose.ui.b.c(composerImpl, elevationModifierElement);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(function0);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUpdater.set(composerImpl, columnMeasurePolicyCreate2, function2);
+            ComposeUpdater.set(composerImpl, composeNodeCurrentNode4, function22);
+            CodeHelpers.setKeyHashAndFunction(iHashCode4, composerImpl, function23, composerImpl, function1);
+            ComposeUpdater.set(composerImpl, modifier2C4, function24);
+            // The text column gets 16 units of padding.
+            Modifier2 horizontalPadding = PaddingModifiers.paddingWithDefaults(modifier, 16.0f, 0.0f, 2);
+            ColumnMeasurePolicy columnMeasurePolicyCreate3 = BoxMeasureFactory.create(custom, vertical2, composerImpl, 0);
+            int iHashCode5 = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeNode composeNodeCurrentNode5 = composerImpl.currentNode();
+            Modifier2 modifier2C5 = androidx.compose.ui.b.c(composerImpl, horizontalPadding);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(function0);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUpdater.set(composerImpl, columnMeasurePolicyCreate3, function2);
+            ComposeUpdater.set(composerImpl, composeNodeCurrentNode5, function22);
+            CodeHelpers.setKeyHashAndFunction(iHashCode5, composerImpl, function23, composerImpl, function1);
+            ComposeUpdater.set(composerImpl, modifier2C5, function24);
+            // Emitted nodes sized 24, 16 and 24 separate the title and the subtitle.
+            ComposeNodeUtil.emitNode(composerImpl, androidx.compose.foundation.layout.b.d(modifier, 24.0f));
+            String title = CoroutineExceptionUtils.getString2(composerImpl, 2132018407);
+            CompositionLocalKey typographyLocal = LocalTypography.local;
+            TextStyle2 textStyle2 = ((TypographyScheme) composerImpl.consume(typographyLocal)).body;
+            long j = ((ColorScheme) composerImpl.consume(colorsLocal)).onSurface;
+            // Filled after the radio cells. Index 0 holds the primary button and index 1 the
+            // secondary one.
+            CallbackHolder[] buttons = new CallbackHolder[2];
+            ComposeHelpers.renderText(title, null, textStyle2, j, null, 0, false, null, 0, 0, null, composerImpl, 0, 0, 2034);
+            ComposeNodeUtil.emitNode(composerImpl, androidx.compose.foundation.layout.b.d(modifier, 16.0f));
+            ComposeHelpers.renderText(CoroutineExceptionUtils.getString2(composerImpl, 2132018404), null, ((TypographyScheme) composerImpl.consume(typographyLocal)).subtitle, ((ColorScheme) composerImpl.consume(colorsLocal)).onSurface, null, 0, false, null, 0, 0, null,
+                    composerImpl, 0, 0, 2034);
+            ComposeNodeUtil.emitNode(composerImpl, androidx.compose.foundation.layout.b.d(modifier, 24.0f));
+            composerImpl.endGroup(true);
+            String printTitle = CoroutineExceptionUtils.getString2(composerImpl, 2132019387);
+            String printSubtitle = CoroutineExceptionUtils.getString2(composerImpl, 2132018406);
+            InvoicingSetupUiState invoicingSetupUiState = this.state;
+            boolean primaryChecked = invoicingSetupUiState.primaryChecked;
+            RadioOption primaryOption = invoicingSetupUiState.primaryOption;
+            RadioButtonPosition radioButtonPosition = RadioButtonPosition.LEFT;
+            // The first cell reads primaryChecked and calls onPrimaryChanged. The second cell
+            // takes its texts and checked state from primaryOption and calls onSecondaryChanged.
+            // Both cells place the radio button on the left.
+            RadioCellComposables.RadioButtonCell(printTitle, primaryChecked, null, printSubtitle, null, radioButtonPosition, this.onPrimaryChanged, composerImpl, 196608, 20);
+            String optionTitle = CoroutineExceptionUtils.getString2(composerImpl, primaryOption.titleResId);
+            String optionSubtitle = CoroutineExceptionUtils.getString2(composerImpl, primaryOption.subtitleResId);
+            RadioCellComposables.RadioButtonCell(optionTitle, primaryOption.checked, null, optionSubtitle, null, radioButtonPosition, this.onSecondaryChanged, composerImpl, 196608, 20);
+            composerImpl.endGroup(true);
+            // The primary button receives secondaryChecked from the state, while the secondary
+            // button always receives false.
+            buttons[0] = new CallbackHolder(new PrimaryText(CoroutineExceptionUtils.getString2(composerImpl, 2132017442)), invoicingSetupUiState.secondaryChecked, this.onFirstOption, 4);
+            buttons[1] = new CallbackHolder(new SecondaryText(CoroutineExceptionUtils.getString2(composerImpl, 2132017691)), false, this.onSecondOption, 6);
+            BottomButtons.render(ListHelpers.listOf(buttons), null, false, composerImpl, 8, 14);
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+            // Emitted after every group is closed, so the content variant sits beside the outer
+            // row, not inside it.
+            ContentVariantHost.renderVariant(invoicingSetupUiState.contentVariant, this.onSubmit, composerImpl, 0);
+        } else {
+            // Nothing changed, so the composer keeps the previous output for this group.
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Subtype of StoreBase that declares no members of its own.
+ */
+public interface ReadableStore
+extends StoreBase {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Holds the item view in rootView for subclasses.
+ */
+public abstract class RecyclerItemViewHolder extends androidx.recyclerview.widget.g {
+    public final View rootView;
+
+    public RecyclerItemViewHolder(View view) {
+        super(view);
+        this.rootView = view;
+    }
+}

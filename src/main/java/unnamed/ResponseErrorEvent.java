@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.talvilin.service.api.model.response.CResponseError;
+
+import java.util.UUID;
+
+/**
+ * Pairs the UUID held by UuidIdentifier with a CResponseError.
+ */
+public final class ResponseErrorEvent extends UuidIdentifier {
+    public final CResponseError error;
+
+    public ResponseErrorEvent(final UUID uuid, final CResponseError error) {
+        super(uuid);
+        this.error = error;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives the finished task.
+ */
+public interface ResultListener {
+    void onResult(Task2 task);
+}

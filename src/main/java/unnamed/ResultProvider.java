@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ResultProvider {
+    public abstract BoundingRect provideResult();
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContent2 implements Function2 {
+    public final Function1 onStartDateChanged;
+    public final Function1 onTextChanged;
+    public final Function1 onDateSelected;
+    public final Function1 onTimeSelected;
+    public final Function0 onClear;
+    public final Function0 onDelete;
+    public final Function0 onOpenSettings;
+    public final SendDocumentState uiState;
+    public final Function0 onNavigateBack;
+    public final Modifier2 modifier;
+    public final Function0 onSubmit;
+    public final Function0 onRefresh;
+    public final androidx.compose.material3.b0 appBarColors;
+    public final Function0 onRetry;
+    public final Function0 onDismiss;
+    public final Function0 onCancel;
+    public final Function1 onItemSelected;
+    public final Function1 onEndDateChanged;
+    public final ActivityLauncher scrollState;
+
+    public ScreenContent2(Modifier2 modifier, SendDocumentState uiState, Function0 onNavigateBack, Function0 onRetry, ActivityLauncher scrollState, Function0 onRefresh, Function0 onOpenSettings, Function0 onDismiss, androidx.compose.material3.b0 appBarColors, Function0 onSubmit, Function0 onClear, Function0 onCancel, Function0 onDelete, Function1 onItemSelected, Function1 onTextChanged, Function1 onDateSelected, Function1 onTimeSelected, Function1 onStartDateChanged, Function1 onEndDateChanged) {
+        this.modifier = modifier;
+        this.uiState = uiState;
+        this.onNavigateBack = onNavigateBack;
+        this.onRetry = onRetry;
+        this.scrollState = scrollState;
+        this.onRefresh = onRefresh;
+        this.onOpenSettings = onOpenSettings;
+        this.onDismiss = onDismiss;
+        this.appBarColors = appBarColors;
+        this.onSubmit = onSubmit;
+        this.onClear = onClear;
+        this.onCancel = onCancel;
+        this.onDelete = onDelete;
+        this.onItemSelected = onItemSelected;
+        this.onTextChanged = onTextChanged;
+        this.onDateSelected = onDateSelected;
+        this.onTimeSelected = onTimeSelected;
+        this.onStartDateChanged = onStartDateChanged;
+        this.onEndDateChanged = onEndDateChanged;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changedFlags = (Integer) obj2;
+        boolean parametersChanged = (changedFlags & 3) != 2;
+        int flag = changedFlags & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(flag, parametersChanged)) {
+            SendDocumentState sendDocumentState = this.uiState;
+            androidx.compose.runtime.internal.a headerContent = ClientDao2.rememberComposableLambda(-1034398114, new ComposeScreenLambda(sendDocumentState, this.onNavigateBack, this.onRetry, 25), composerImpl);
+            androidx.compose.runtime.internal.a bodyContent = ClientDao2.rememberComposableLambda(-316947164, new ActionBarContent(this.scrollState, this.onRefresh, this.onOpenSettings, this.onDismiss, this.appBarColors, sendDocumentState, this.onSubmit, this.onClear, this.onCancel, this.onDelete, this.onItemSelected, this.onTextChanged, this.onDateSelected, this.onTimeSelected, this.onStartDateChanged, this.onEndDateChanged), composerImpl);
+            ComposeHelpers2.OptionalSection(this.modifier, headerContent, null, null, bodyContent, composerImpl, 24624, 12);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body whose inputs are all fixed when it is constructed, so a changed value needs a
+ * new instance.
+ */
+public final class SearchFieldContent implements Function2 {
+    public final Modifier2 modifier;
+    public final int minLines;
+    public final int maxLines;
+    public final int imeAction;
+    public final InteractionSource colors;
+    public final TextFieldValue label;
+    public final Function1 onValueChange;
+    public final boolean enabled;
+    public final ActivityLauncher valueState;
+    public final String hint;
+
+    public SearchFieldContent(Modifier2 modifier2, int i, int i2, int i3, InteractionSource interactionSource, TextFieldValue textFieldValue, Function1 function1, boolean z, ActivityLauncher activityLauncher, String str) {
+        this.modifier = modifier2;
+        this.minLines = i;
+        this.maxLines = i2;
+        this.imeAction = i3;
+        this.colors = interactionSource;
+        this.label = textFieldValue;
+        this.onValueChange = function1;
+        this.enabled = z;
+        this.valueState = activityLauncher;
+        this.hint = str;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ShapeSpec keyboardOptions;
+        Composer composer = (Composer) obj;
+        int changedFlags = ((Integer) obj2).intValue();
+        // The body runs unless the low two change bits equal 2 and the composer allows skipping.
+        // Otherwise the group is skipped as it stands.
+        boolean shouldRun = (changedFlags & 3) != 2;
+        int changedBit = changedFlags & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changedBit, shouldRun)) {
+            Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(this.modifier, 1.0f);
+            TextStyle2 textStyle = TextStyle2.copy(((TypographyScheme) composerImpl.consume(LocalTypography.KEY)).bodyText, ((ColorScheme) composerImpl.consume(ThemeConstants.CORNER_LARGE)).textColor, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+            ShapeSpec defaultOptions = ShapeSpec.DEFAULT;
+            keyboardOptions = ShapeSpec.copy(this.minLines, this.maxLines, this.imeAction, 114);
+            SolidColorBrush solidColorBrush = new SolidColorBrush(((ColorScheme) composerImpl.consume(ThemeConstants.CORNER_LARGE)).textColor);
+            // While valueState holds true, the sentinel is passed in place of the stored
+            // interaction source.
+            InteractionSource interactionSource = ((Boolean) this.valueState.getValue()).booleanValue() ? ComposerSentinel.NONE : this.colors;
+            // The forwarder is rebuilt only when onValueChange changes or nothing has been
+            // remembered yet. Otherwise the same instance is reused across recompositions, so the
+            // text field gets a stable callback.
+            boolean invalid = composerImpl.changed(null) | composerImpl.changed(this.onValueChange);
+            Object cached = composerImpl.rememberedValue();
+            if (invalid || cached == SharedLimiterHolder.sharedLimiter) {
+                final Function1 function1 = this.onValueChange;
+                cached = new ValueChangeForwarder(function1, 1);
+                composerImpl.updateRememberedValue(cached);
+            }
+            // label is both the field value and the hint decoration's input, so the hint sees the
+            // same text the field shows.
+            TextInputField.compose(this.label, (Function1) cached, fillModifier, this.enabled, textStyle, keyboardOptions, null, true, 1, 0, interactionSource, null, null, solidColorBrush, ClientDao2.rememberComposableLambda(1410000482, new HintDecoration(this.label, this.hint, 0), composerImpl), composerImpl, 905969664, 13456);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SetterHolder extends ReflectProperty {
+    PropertySetter getSetter();
+}

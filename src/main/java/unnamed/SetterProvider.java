@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SetterProvider extends ReadableProperty, SetterHolder {
+    PropertySetter getSetter();
+}

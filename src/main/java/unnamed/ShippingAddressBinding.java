@@ -1,0 +1,313 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TableLayout;
+import android.widget.TextView;
+import android.widget.ViewAnimator;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Binding for a layout with 80 view slots and one included shipping_address layout. Three Integer
+ * variables are tracked by bits in dirtyFlags.
+ */
+public final class ShippingAddressBinding extends BaseBinding {
+
+    public static final IncludedLayouts INCLUDE_SPEC;
+    public static final SparseIntArray viewIdToIndex;
+    public final TextView statusText;
+    public long dirtyFlags;
+
+    static {
+        // 80 must equal the slot count that the constructor passes to mapBindings. Every index in
+        // this file must stay below it.
+        IncludedLayouts includedLayouts = new IncludedLayouts(80);
+        INCLUDE_SPEC = includedLayouts;
+        // Slot 3 is the parent view of the include, and the included binding is stored at slot 30.
+        includedLayouts.setIncludes(3, new String[]{"shipping_address"}, new int[]{30}, new int[]{R.layout.shipping_address});
+        // Maps view IDs to slots 31 to 79, which follow the include slot. Each ID needs its own
+        // slot, because a repeated key would replace the earlier entry.
+        viewIdToIndex = new SparseIntArray();
+        viewIdToIndex.put(2131430421, 31);
+        viewIdToIndex.put(2131428500, 32);
+        viewIdToIndex.put(2131429336, 33);
+        viewIdToIndex.put(2131429470, 34);
+        viewIdToIndex.put(2131429475, 35);
+        viewIdToIndex.put(2131429540, 36);
+        viewIdToIndex.put(2131429476, 37);
+        viewIdToIndex.put(2131427616, 38);
+        viewIdToIndex.put(2131427615, 39);
+        viewIdToIndex.put(2131429484, 40);
+        viewIdToIndex.put(2131428635, 41);
+        viewIdToIndex.put(2131429485, 42);
+        viewIdToIndex.put(2131428589, 43);
+        viewIdToIndex.put(2131429860, 44);
+        viewIdToIndex.put(2131429473, 45);
+        viewIdToIndex.put(2131429469, 46);
+        viewIdToIndex.put(2131429524, 47);
+        viewIdToIndex.put(2131428541, 48);
+        viewIdToIndex.put(2131429527, 49);
+        viewIdToIndex.put(2131429528, 50);
+        viewIdToIndex.put(2131429533, 51);
+        viewIdToIndex.put(2131428636, 52);
+        viewIdToIndex.put(2131429471, 53);
+        viewIdToIndex.put(2131429506, 54);
+        viewIdToIndex.put(2131428551, 55);
+        viewIdToIndex.put(2131429496, 56);
+        viewIdToIndex.put(2131429492, 57);
+        viewIdToIndex.put(2131429494, 58);
+        viewIdToIndex.put(2131428585, 59);
+        viewIdToIndex.put(2131429495, 60);
+        viewIdToIndex.put(2131429482, 61);
+        viewIdToIndex.put(2131429481, 62);
+        viewIdToIndex.put(2131428582, 63);
+        viewIdToIndex.put(2131429483, 64);
+        viewIdToIndex.put(2131429488, 65);
+        viewIdToIndex.put(2131429490, 66);
+        viewIdToIndex.put(2131428584, 67);
+        viewIdToIndex.put(2131429489, 68);
+        viewIdToIndex.put(2131429478, 69);
+        viewIdToIndex.put(2131429477, 70);
+        viewIdToIndex.put(2131429504, 71);
+        viewIdToIndex.put(2131429486, 72);
+        viewIdToIndex.put(2131429502, 73);
+        viewIdToIndex.put(2131429531, 74);
+        viewIdToIndex.put(2131429333, 75);
+        viewIdToIndex.put(2131429337, 76);
+        viewIdToIndex.put(2131429338, 77);
+        viewIdToIndex.put(2131429480, 78);
+        viewIdToIndex.put(2131429334, 79);
+    }
+
+    public ShippingAddressBinding(View view) {
+        // Every view is looked up once here. Each cast must match the view type at that slot, or
+        // inflation throws ClassCastException.
+        Object[] bindings = ViewBinding.mapBindings(view, 80, INCLUDE_SPEC, viewIdToIndex);
+        RecyclerView recyclerViewAt39 = (RecyclerView) bindings[39];
+        ViewAnimator viewAnimatorAt38 = (ViewAnimator) bindings[38];
+        TextView textViewAt32 = (TextView) bindings[32];
+        ImageView imageViewAt48 = (ImageView) bindings[48];
+        ImageView imageViewAt55 = (ImageView) bindings[55];
+        ImageView imageViewAt63 = (ImageView) bindings[63];
+        ImageView imageViewAt67 = (ImageView) bindings[67];
+        ImageView imageViewAt59 = (ImageView) bindings[59];
+        AppCompatImageView appCompatImageViewAt43 = (AppCompatImageView) bindings[43];
+        TextInputLayout textInputLayoutAt41 = (TextInputLayout) bindings[41];
+        TextInputLayout textInputLayoutAt52 = (TextInputLayout) bindings[52];
+        RelativeLayout relativeLayoutAt75 = (RelativeLayout) bindings[75];
+        AppCompatButton buttonAt79 = (AppCompatButton) bindings[79];
+        RelativeLayout rootLayout = (RelativeLayout) bindings[0];
+        NestedScrollView scrollViewAt33 = (NestedScrollView) bindings[33];
+        ImageButton imageButtonAt76 = (ImageButton) bindings[76];
+        TextView textViewAt77 = (TextView) bindings[77];
+        TextView textViewAt46 = (TextView) bindings[46];
+        FrameLayout frameLayoutAt34 = (FrameLayout) bindings[34];
+        RelativeLayout relativeLayoutAt53 = (RelativeLayout) bindings[53];
+        EditText editTextAt13 = (EditText) bindings[13];
+        RelativeLayout relativeLayoutAt45 = (RelativeLayout) bindings[45];
+        EditText editTextAt2 = (EditText) bindings[2];
+        FrameLayout frameLayoutAt35 = (FrameLayout) bindings[35];
+        EditText editTextAt37 = (EditText) bindings[37];
+        RelativeLayout relativeLayoutAt70 = (RelativeLayout) bindings[70];
+        TextView textViewAt69 = (TextView) bindings[69];
+        EditText editTextAt21 = (EditText) bindings[21];
+        AppCompatButton buttonAt78 = (AppCompatButton) bindings[78];
+        TextView textViewAt62 = (TextView) bindings[62];
+        RelativeLayout relativeLayoutAt61 = (RelativeLayout) bindings[61];
+        EditText editTextAt64 = (EditText) bindings[64];
+        FrameLayout frameLayoutAt40 = (FrameLayout) bindings[40];
+        EditText editTextAt42 = (EditText) bindings[42];
+        RelativeLayout relativeLayoutAt72 = (RelativeLayout) bindings[72];
+        EditText editTextAt25 = (EditText) bindings[25];
+        RelativeLayout relativeLayoutAt65 = (RelativeLayout) bindings[65];
+        TextInputLayout textInputLayoutAt68 = (TextInputLayout) bindings[68];
+        TextView textViewAt66 = (TextView) bindings[66];
+        EditText editTextAt19 = (EditText) bindings[19];
+        RelativeLayout relativeLayoutAt57 = (RelativeLayout) bindings[57];
+        TextView textViewAt58 = (TextView) bindings[58];
+        EditText editTextAt60 = (EditText) bindings[60];
+        TextView textViewAt56 = (TextView) bindings[56];
+        TableLayout tableLayoutAt17 = (TableLayout) bindings[17];
+        TableLayout tableLayoutAt18 = (TableLayout) bindings[18];
+        TableLayout tableLayoutAt16 = (TableLayout) bindings[16];
+        LinearLayout linearLayoutAt3 = (LinearLayout) bindings[3];
+        RelativeLayout relativeLayoutAt73 = (RelativeLayout) bindings[73];
+        EditText editTextAt27 = (EditText) bindings[27];
+        RelativeLayout relativeLayoutAt71 = (RelativeLayout) bindings[71];
+        EditText editTextAt23 = (EditText) bindings[23];
+        RelativeLayout relativeLayoutAt54 = (RelativeLayout) bindings[54];
+        TextView textViewAt15 = (TextView) bindings[15];
+        RelativeLayout relativeLayoutAt47 = (RelativeLayout) bindings[47];
+        TextView textViewAt5 = (TextView) bindings[5];
+        RelativeLayout relativeLayoutAt49 = (RelativeLayout) bindings[49];
+        RelativeLayout relativeLayoutAt50 = (RelativeLayout) bindings[50];
+        AutoCompleteTextView autoCompleteTextViewAt9 = (AutoCompleteTextView) bindings[9];
+        AutoCompleteTextView autoCompleteTextViewAt7 = (AutoCompleteTextView) bindings[7];
+        RelativeLayout relativeLayoutAt74 = (RelativeLayout) bindings[74];
+        EditText editTextAt29 = (EditText) bindings[29];
+        RelativeLayout relativeLayoutAt51 = (RelativeLayout) bindings[51];
+        // The arguments must follow the BaseBinding constructor's parameter order exactly. Some
+        // slots are cast inline rather than through a local.
+        super(null, view, textViewAt32, imageViewAt63, imageViewAt67, imageViewAt59, appCompatImageViewAt43, textInputLayoutAt41, textInputLayoutAt52, relativeLayoutAt75, rootLayout, scrollViewAt33, textViewAt46, frameLayoutAt34,
+                editTextAt13, relativeLayoutAt45, editTextAt2, editTextAt37, editTextAt21, buttonAt78, textViewAt62, relativeLayoutAt61, editTextAt64, editTextAt42, editTextAt25, relativeLayoutAt65, textInputLayoutAt68,
+                textViewAt66, editTextAt19, relativeLayoutAt57, textViewAt58, editTextAt60, tableLayoutAt17, tableLayoutAt18, tableLayoutAt16, linearLayoutAt3, editTextAt27, editTextAt23, relativeLayoutAt54,
+                textViewAt15, relativeLayoutAt47, textViewAt5, relativeLayoutAt50, autoCompleteTextViewAt9, autoCompleteTextViewAt7, editTextAt29, (EditText) bindings[11], (TextInputLayout) bindings[36],
+                (RecyclerView) bindings[44], (ShippingAddressIncludeBinding) bindings[30], (TextView) bindings[12], (TextView) bindings[20], (TextView) bindings[4],
+                (TextView) bindings[24], (TextView) bindings[26], (TextView) bindings[22], (TextView) bindings[14], (TextView) bindings[8],
+                (TextView) bindings[6], (TextView) bindings[28], (TextView) bindings[10], (Toolbar) bindings[31]);
+        // Every bit is set so the binding starts fully dirty. invalidateAll below then narrows the
+        // flags to 16.
+        this.dirtyFlags = -1;
+        // Slot 1 is kept here rather than passed to BaseBinding.
+        this.statusText = (TextView) bindings[1];
+        // The bound views have their tags cleared once lookup is done.
+        this.statusText.setTag(null);
+        this.formSection.setTag(null);
+        this.firstInput.setTag(null);
+        this.secondInput.setTag(null);
+        this.thirdInput.setTag(null);
+        this.fourthInput.setTag(null);
+        this.toggledSection.setTag(null);
+        this.firstLabel.setTag(null);
+        this.secondLabel.setTag(null);
+        this.thirdLabel.setTag(null);
+        this.detailSection.setTag(null);
+        this.fifthInput.setTag(null);
+        this.sixthInput.setTag(null);
+        this.seventhInput.setTag(null);
+        this.eighthInput.setTag(null);
+        this.ninthInput.setTag(null);
+        this.tenthInput.setTag(null);
+        this.eleventhInput.setTag(null);
+        this.toggledTable.setTag(null);
+        // Links the included binding back to this one. This is skipped when slot 30 held no
+        // binding.
+        ViewBinding viewBinding = this.shippingAddress;
+        if (viewBinding != null) {
+            viewBinding.containingBinding = this;
+        }
+        this.fourthLabel.setTag(null);
+        this.fifthLabel.setTag(null);
+        this.sixthLabel.setTag(null);
+        this.seventhLabel.setTag(null);
+        this.eighthLabel.setTag(null);
+        this.ninthLabel.setTag(null);
+        this.tenthLabel.setTag(null);
+        this.eleventhLabel.setTag(null);
+        this.twelfthLabel.setTag(null);
+        this.thirteenthLabel.setTag(null);
+        this.fourteenthLabel.setTag(null);
+        // The root view is tagged with this binding before the first invalidation asks for a
+        // rebind.
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirty;
+        // The flags are snapshotted and cleared under the lock. A variable that is marked dirty
+        // during this pass sets bits for the next pass and is not lost.
+        synchronized (this) {
+            dirty = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        // The variables are read after the lock is released.
+        Integer alphaBoxed = this.inputAlpha;
+        Integer labelStyleBoxed = this.labelStyle;
+        Integer sectionStateBoxed = this.sectionState;
+        int sectionStateValue = 0;
+        // Bit 2 selects the alpha, bit 4 the label style and bit 8 the section state. Each mask
+        // also includes 16, the value invalidateAll sets, so 16 alone refreshes all three. A
+        // variable is unboxed only when its bits are dirty, and it stays 0 otherwise.
+        int alphaValue = (dirty & 18) != 0 ? ViewBinding.safeUnbox(alphaBoxed) : 0;
+        int labelStyleValue;
+        if ((dirty & 20) != 0) {
+            labelStyleValue = ViewBinding.safeUnbox(labelStyleBoxed);
+        } else {
+            labelStyleValue = 0;
+        }
+        if ((dirty & 24) != 0) {
+            sectionStateValue = ViewBinding.safeUnbox(sectionStateBoxed);
+        }
+        if ((dirty & 20) != 0) {
+            HeapViewUtils.applyLabelStyle(this.statusText, labelStyleValue);
+            HeapViewUtils.applyLabelStyle(this.firstLabel, labelStyleValue);
+            HeapViewUtils.applyLabelStyle(this.secondLabel, labelStyleValue);
+            HeapViewUtils.applyLabelStyle(this.thirdLabel, labelStyleValue);
+            HeapViewUtils.applyLabelStyle(this.fourthLabel, labelStyleValue);
+            HeapViewUtils.applyLabelStyle(this.fifthLabel, labelStyleValue);
+            HeapViewUtils.applyLabelStyle(this.sixthLabel, labelStyleValue);
+            HeapViewUtils.applyLabelStyle(this.seventhLabel, labelStyleValue);
+            HeapViewUtils.applyLabelStyle(this.eighthLabel, labelStyleValue);
+            HeapViewUtils.applyLabelStyle(this.ninthLabel, labelStyleValue);
+            HeapViewUtils.applyLabelStyle(this.tenthLabel, labelStyleValue);
+            HeapViewUtils.applyLabelStyle(this.eleventhLabel, labelStyleValue);
+            HeapViewUtils.applyLabelStyle(this.twelfthLabel, labelStyleValue);
+            HeapViewUtils.applyLabelStyle(this.thirteenthLabel, labelStyleValue);
+            HeapViewUtils.applyLabelStyle(this.fourteenthLabel, labelStyleValue);
+        }
+        if ((dirty & 18) != 0) {
+            EditText firstField = this.firstInput;
+            // The Integer becomes a float with no scaling: 1 gives 1.0f and 0 gives 0.0f.
+            float alpha = alphaValue;
+            AlphaUtil.setAlpha(firstField, alpha);
+            AlphaUtil.setAlpha(this.secondInput, alpha);
+            AlphaUtil.setAlpha(this.thirdInput, alpha);
+            AlphaUtil.setAlpha(this.fourthInput, alpha);
+            AlphaUtil.setAlpha(this.fifthInput, alpha);
+            AlphaUtil.setAlpha(this.sixthInput, alpha);
+            AlphaUtil.setAlpha(this.seventhInput, alpha);
+            AlphaUtil.setAlpha(this.eighthInput, alpha);
+            AlphaUtil.setAlpha(this.ninthInput, alpha);
+            AlphaUtil.setAlpha(this.tenthInput, alpha);
+            AlphaUtil.setAlpha(this.eleventhInput, alpha);
+        }
+        if ((dirty & 24) != 0) {
+            HeapViewUtils.applySectionState(this.toggledSection, sectionStateValue);
+            HeapViewUtils.applySectionState(this.toggledTable, sectionStateValue);
+        }
+        // The included binding is flushed on every pass, even when no bit here was set.
+        this.shippingAddress.executePendingBindings();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        // Reads the flags under the same lock that executeBindings and invalidateAll use. Pending
+        // work in the included binding also counts.
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.shippingAddress.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // This assigns rather than ORs, so any bits set before are replaced by 16.
+            this.dirtyFlags = 16L;
+        }
+        // The included layout is invalidated as well, before a rebind is requested.
+        this.shippingAddress.invalidateAll();
+        requestRebind();
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+public abstract class SpacingArrangements {
+
+    public static final SortKey cachedSpacerFour = new SortKey(4);
+
+    public static final SortKey cachedSpacerThree = new SortKey(3);
+
+    public static final ColorSchemeCache noOpArranger = new ColorSchemeCache();
+
+    public static final KindHolder cachedDimensionSeven = new KindHolder(7);
+
+    public static final StepKey cachedStepSeven = new StepKey(7);
+
+    public static final StructuralEqualityPolicy cachedFloatSeven = new StructuralEqualityPolicy(7);
+
+    /**
+     * outPosition must have at least size.length slots.
+     */
+    public static void arrangeCentered(int totalSize, int[] size, int[] outPosition, boolean reverseInput) {
+        int usedSize = 0;
+        for (int itemSize : size) {
+            usedSize += itemSize;
+        }
+        // The leftover space is split evenly around the block. For example, total 100 with sizes
+        // 20 and 30 starts at 25, giving 25 and 45. Oversized items start at a negative position.
+        float position = (totalSize - usedSize) / 2.0f;
+        if (!reverseInput) {
+            int length = size.length;
+            int index = 0;
+            int outIndex = 0;
+            while (index < length) {
+                int itemSize = size[index];
+                outPosition[outIndex] = Math.round(position);
+                position += (float) itemSize;
+                index++;
+                outIndex++;
+            }
+            return;
+        }
+        // Reversed input is filled from the last index, so the last item gets the smallest
+        // position.
+        for (int index = size.length - 1; -1 < index; index--) {
+            int itemSize = size[index];
+            outPosition[index] = Math.round(position);
+            position += (float) itemSize;
+        }
+    }
+
+    public static void arrangeSpaceBetween(int totalSize, int[] size, int[] outPosition, boolean reverseInput) {
+        if (size.length == 0) {
+            return;
+        }
+        int usedSize = 0;
+        for (int itemSize : size) {
+            usedSize += itemSize;
+        }
+        // The gap goes only between items. For example, total 100 with three 20s gives gap 20 and
+        // positions 0, 40, 80.
+        float gap = (float) (totalSize - usedSize) / Math.max(size.length - 1, 1);
+        // A single reversed item is pushed to the end. For example, total 100 with size 30 gives
+        // 70.
+        float position = (reverseInput && size.length == 1) ? gap : 0.0f;
+        if (!reverseInput) {
+            int length = size.length;
+            int index = 0;
+            int outIndex = 0;
+            while (index < length) {
+                int itemSize = size[index];
+                outPosition[outIndex] = Math.round(position);
+                position += itemSize + gap;
+                index++;
+                outIndex++;
+            }
+            return;
+        }
+        for (int index = size.length - 1; -1 < index; index--) {
+            int itemSize = size[index];
+            outPosition[index] = Math.round(position);
+            position += itemSize + gap;
+        }
+    }
+
+    public static void arrangeSpaceAround(int totalSize, int[] size, int[] outPosition, boolean reverseInput) {
+        int usedSize = 0;
+        for (int itemSize : size) {
+            usedSize += itemSize;
+        }
+        // The same gap goes before, between and after the items. For example, total 100 with two
+        // 20s gives gap 20 and positions 20, 60.
+        float gap = (float) (totalSize - usedSize) / (size.length + 1);
+        if (!reverseInput) {
+            int length = size.length;
+            int index = 0;
+            float position = gap;
+            int outIndex = 0;
+            while (index < length) {
+                int itemSize = size[index];
+                outPosition[outIndex] = Math.round(position);
+                position += itemSize + gap;
+                index++;
+                outIndex++;
+            }
+            return;
+        }
+        float position = gap;
+        for (int index = size.length - 1; -1 < index; index--) {
+            int itemSize = size[index];
+            outPosition[index] = Math.round(position);
+            position += itemSize + gap;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+
+import com.dorvavio.activity.ActivityTemplateOptions;
+
+import eu.caldato.beans.model.Settings;
+
+/**
+ * One listener serves two spinners. Kind 0 stores the chosen template name in the activity's
+ * settings. Any other kind passes the item to an ItemSelectionListener.
+ */
+public final class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
+    public final int kind;
+    public final ArrayAdapter adapter;
+    public final Object target;
+
+    public SpinnerSelectionListener(ArrayAdapter adapter, Object target, int kind) {
+        this.kind = kind;
+        this.adapter = adapter;
+        this.target = target;
+    }
+
+    private final void onNothingSelectedTemplate(AdapterView parent) {
+    }
+
+    private final void onNothingSelectedOther(AdapterView parent) {
+    }
+
+    @Override
+    public final void onItemSelected(AdapterView parent, View view, int position, long id) {
+        int kind = this.kind;
+        Object target = this.target;
+        ArrayAdapter arrayAdapter = this.adapter;
+        switch (kind) {
+            case 0: {
+                // A null item, null name or null settings leaves the selection unsaved without an
+                // error.
+                TemplateSpinnerItem item = (TemplateSpinnerItem) arrayAdapter.getItem(position);
+                if (item != null) {
+                    String strName = item.template.name();
+                    if (strName != null) {
+                        Settings currSettings = ((ActivityTemplateOptions) target).settings;
+                        if (currSettings != null) {
+                            currSettings.setInvoiceTemplate(strName);
+                        }
+                    }
+                }
+                return;
+            }
+            default: {
+                // For these kinds, the adapter must be an ItemAdapter and the target an
+                // ItemSelectionListener, otherwise the casts throw.
+                Object item = ((ItemAdapter) arrayAdapter).getItem(position);
+                if (item != null) {
+                    ((ItemSelectionListener) target).onItemChosen(item);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onNothingSelected(AdapterView parent) {
+        // Clearing the selection does nothing for either kind.
+        int kind = this.kind;
+    }
+}

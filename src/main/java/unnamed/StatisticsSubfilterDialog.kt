@@ -1,0 +1,110 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import com.dorvavio.data.CStatisticsSubfilterDataHolder
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+
+class StatisticsSubfilterDialog(
+    private val subfilters: Array<CStatisticsSubfilterDataHolder>,
+    private val selectedSubfilter: CStatisticsSubfilterDataHolder,
+    private val title: String,
+    private val hideFooter: Boolean,
+    private val onSubfilterSelected: OnSubfilterSelected
+) : BaseBottomSheetFragment2() {
+
+    private val disposables = ug2()
+
+    private lateinit var mBinding: BottomSheetStatisticsSubfilterBinding
+    private lateinit var mAdapter: MultiTypeAdapter2
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setStyle(STYLE_NORMAL, R.style.CBottomSheetDialogTheme)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        mBinding = BottomSheetStatisticsSubfilterBinding.inflate(inflater, container, false)
+
+        return mBinding.root
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        disposables.dispose()
+    }
+
+    /**
+     * The sheet is dismissed whenever it is paused. Allowing state loss avoids the exception
+     * thrown after state has been saved.
+     */
+    override fun onPause() {
+        super.onPause()
+        dismissAllowingStateLoss()
+    }
+
+    override fun onStart() {
+        super.onStart()
+
+        // The binding's root sits inside the bottom sheet container, whose behavior is looked up
+        // here.
+        val parentView = mBinding.root.parent as View
+        val bottomSheetBehavior = BottomSheetBehavior.from(parentView)
+        bottomSheetBehavior.L(BottomSheetBehavior.STATE_EXPANDED)
+        val displayMetrics = resources.displayMetrics
+        val yDimension = displayMetrics.heightPixels
+        // The value is 90% of the display height, truncated; for example, 2000 px gives 1800.
+        val heightDimension = (yDimension * 0.9).toInt()
+        bottomSheetBehavior.K(heightDimension)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        context?.let {
+
+            mAdapter = MultiTypeAdapter2(7).apply {
+                items = subfilters.toList()
+                selectedItem = selectedSubfilter
+                // A selection reports the item first, then closes the sheet.
+                onItemSelected = { item ->
+                    onSubfilterSelected.onSubfilterSelected(item)
+                    dismissAllowingStateLoss()
+                }
+            }
+
+            mBinding.textTitle.text = title
+
+            mBinding.recyclerView.run {
+                addItemDecoration(
+                    DividerItemDecoration(
+                        it.getDrawable(R.drawable.inset_divider),
+                        resources.getDimensionPixelSize(R.dimen.margin_m),
+                        false
+                    )
+                )
+                adapter = mAdapter
+            }
+        }
+
+        // Closing dismisses the sheet and then reports the cancellation.
+        mBinding.buttonClose.setOnClickListener {
+            dismissAllowingStateLoss()
+            onSubfilterSelected.onSubfilterDialogCanceled()
+        }
+        val observer = j9b(mBinding.editSearch)
+            .a()
+            .b(SchedulerHolder.uiThread)
+            .d { t -> mAdapter.filter(t) }
+        // The search subscription is kept in disposables so that onDestroy releases it.
+        disposables.b(observer)
+
+        mBinding.footer.visibility = if (hideFooter) View.VISIBLE else View.GONE
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class StringHolder2 {
+
+	/**
+	 * Mutable and starts null until a caller assigns it.
+	 */
+	public String value;
+}

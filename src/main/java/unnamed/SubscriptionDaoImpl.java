@@ -1,0 +1,203 @@
+package unnamed;
+
+import android.graphics.Color;
+import android.graphics.Matrix;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.graphics.RectF;
+
+import eu.caldato.beans.model.Subscription;
+import eu.caldato.db.database.CDatabaseLite_Impl;
+import eu.caldato.db.database.CDatabase_Impl;
+import eu.caldato.db.database.CRoomDatabase;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * One DAO type serves both databases; databaseKind is fixed by the constructor and picks the
+ * database cast and task kind for every call.
+ */
+public final class SubscriptionDaoImpl implements SettingsDao {
+    public static final int DEFAULT_MODE = 0;
+    public static final int DEFAULT_FLAG = 0;
+    public static final androidx.compose.runtime.internal.a bodyLambda;
+    public static final androidx.compose.runtime.internal.a contentLambda;
+    public static final androidx.compose.runtime.internal.a alternateContentLambda;
+    // 0 for the lite database, 1 for the full database
+    public final int databaseKind;
+    public final CRoomDatabase database;
+    public final DaoContext insertionAdapter;
+    public final AbstractBinder deletionAdapter;
+
+    static {
+        SingletonContent content = new SingletonContent(5);
+        bodyLambda = new androidx.compose.runtime.internal.a(-792395545, content, false);
+        SingletonContentGroup group = new SingletonContentGroup(28);
+        contentLambda = new androidx.compose.runtime.internal.a(9180498, group, false);
+        SingletonContentGroup group1 = new SingletonContentGroup(29);
+        alternateContentLambda = new androidx.compose.runtime.internal.a(779498691, group1, false);
+    }
+
+    /**
+     * Uses adapter kinds 16 and 18, while the full-database constructor uses 17 and 19; each pair
+     * must stay matched with its databaseKind.
+     */
+    public SubscriptionDaoImpl(CDatabaseLite_Impl database) {
+        databaseKind = 0;
+        this.database = database;
+        insertionAdapter = new EntityCache(16);
+
+        deletionAdapter = new EntityBinder(18);
+    }
+
+    public SubscriptionDaoImpl(CDatabase_Impl database) {
+        databaseKind = 1;
+        this.database = database;
+        insertionAdapter = new EntityCache(17);
+
+        deletionAdapter = new EntityBinder(19);
+    }
+
+    @Override
+    public final int insertAndReturnIdInt(Object element) {
+        // Any kind other than 0 is treated as the full database. The result is unboxed from
+        // Integer, so a null result throws NullPointerException.
+        switch(databaseKind) {
+            case 0:
+                Subscription entity = (Subscription) element;
+                // Writes pass false, true and reads pass true, false; new methods should keep the
+                // same pair.
+                return (int) (Integer) androidx.room.util.a.c((CDatabaseLite_Impl) database, false, true, new LiteSubscriptionTask(SubscriptionDaoImpl.this, entity, 2));
+            default:
+                entity = (Subscription) element;
+                return (int) (Integer) androidx.room.util.a.c((CDatabase_Impl) database, false, true, new SubscriptionTask(SubscriptionDaoImpl.this, entity, 1));
+        }
+    }
+
+    @Override
+    public final long insertAndReturnIdLong(Object element) {
+        switch(databaseKind) {
+            case 0:
+                Subscription entity = (Subscription) element;
+                return (long) (Long) androidx.room.util.a.c((CDatabaseLite_Impl) database, false, true, new LiteSubscriptionTask(this, entity, 0));
+            default:
+                entity = (Subscription) element;
+                return (long) (Long) androidx.room.util.a.c((CDatabase_Impl) database, false, true, new SubscriptionTask(this, entity, 2));
+        }
+    }
+
+    @Override
+    public final Object insertSuspend(Continuation continuation, Object element) {
+        switch(databaseKind) {
+            case 0:
+                Subscription entity = (Subscription) element;
+                // getClass() throws NullPointerException for a null element before any database
+                // work starts.
+                entity.getClass();
+                return androidx.room.util.a.d((CDatabaseLite_Impl) database, false, true, new LiteSubscriptionTask(SubscriptionDaoImpl.this, entity, 1), continuation);
+            default:
+                entity = (Subscription) element;
+                entity.getClass();
+                return androidx.room.util.a.d((CDatabase_Impl) database, false, true, new SubscriptionTask(SubscriptionDaoImpl.this, entity, 0), continuation);
+        }
+    }
+
+    public final Subscription findByName(String id) {
+        switch(databaseKind) {
+            case 0:
+                // A null result passes the cast unchanged.
+                return (Subscription) androidx.room.util.a.c((CDatabaseLite_Impl) database, true, false, new QueryTask(id, 17));
+            default:
+                return (Subscription) androidx.room.util.a.c((CDatabase_Impl) database, true, false, new QueryTask(id, 18));
+        }
+    }
+
+    public final Subscription findById(long j) {
+        switch(databaseKind) {
+            case 0:
+                return (Subscription) androidx.room.util.a.c((CDatabaseLite_Impl) database, true, false, new SupplierQuery(j, 20));
+            default:
+                return (Subscription) androidx.room.util.a.c((CDatabase_Impl) database, true, false, new SupplierQuery(j, 22));
+        }
+    }
+
+    /**
+     * Only the subscription table is listed; renaming the table means changing it here as well.
+     */
+    public final ConstraintsRoot observeById(long j) {
+        switch(databaseKind) {
+            case 0:
+                return androidx.room.e.b((CDatabaseLite_Impl) database, false, new String[]{"subscription"}, new SupplierQuery(j, 21));
+            default:
+                return androidx.room.e.b((CDatabase_Impl) database, false, new String[]{"subscription"}, new SupplierQuery(j, 23));
+        }
+
+    }
+
+    /**
+     * Channels are printed as 0–255 integers and alpha as 0–1 with three decimals, e.g. 0x80FF0000
+     * gives rgba(255,0,0,0.502). Locale.US keeps the decimal separator a dot.
+     */
+    public static String toRgbaString(int i) {
+        Object[] objArr = {Color.red(i), Color.green(i), Color.blue(i), Double.valueOf(((double) Color.alpha(i)) / 255.0d)};
+        int arrayUtilValue = ArrayUtil.level;
+        return String.format(Locale.US, "rgba(%d,%d,%d,%.3f)", objArr);
+    }
+
+    /**
+     * An empty list leaves the sentinels in place, giving an inverted box from MAX_VALUE to
+     * MIN_VALUE.
+     */
+    public static Rect boundingRect(List list, Matrix matrix) {
+        int i = Integer.MIN_VALUE;
+        int i2 = Integer.MIN_VALUE;
+        int i3 = Integer.MAX_VALUE;
+        int i4 = Integer.MAX_VALUE;
+        for (Point point : (List<Point>) list) {
+            i4 = Math.min(i4, point.x);
+            i = Math.max(i, point.x);
+            i3 = Math.min(i3, point.y);
+            i2 = Math.max(i2, point.y);
+        }
+        RectF rectF = new RectF(i4, i3, i, i2);
+        if (matrix != null) {
+            // mapRect replaces the box with the bounds of the mapped shape, so a rotation can
+            // enlarge it.
+            matrix.mapRect(rectF);
+        }
+        Rect rect = new Rect();
+        rectF.round(rect);
+        return rect;
+    }
+
+    public static com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7 getBoundingBox(com.google.android.gms.internal.mlkit_vision_text_bundled_common.d textBlock) {
+        // t() is checked before o(), so when both hold the p() path wins.
+        if (textBlock.t()) {
+            return textBlock.p().p();
+        }
+        if (textBlock.o()) {
+            return textBlock.r().o();
+        }
+        return textBlock.q();
+    }
+
+    /**
+     * Example with o()=0, q()=10, r()=20, s()=100, p()=50: corners (10,20), (110,20), (110,70),
+     * (10,70).
+     */
+    public static List toCornerPoints(com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7 boundingBox) {
+        Point[] points = new Point[4];
+        double sin = Math.sin(Math.toRadians(boundingBox.o()));
+        double cos = Math.cos(Math.toRadians(boundingBox.o()));
+        points[0] = new Point(boundingBox.q(), boundingBox.r());
+        // Int casts truncate toward zero, so fractional corners shift by up to one pixel.
+        points[1] = new Point((int) (((double) boundingBox.q()) + (((double) boundingBox.s()) * cos)), (int) (((double) boundingBox.r()) + (((double) boundingBox.s()) * sin)));
+        points[2] = new Point((int) (((double) points[1].x) - (((double) boundingBox.p()) * sin)), (int) (((double) points[1].y) + (((double) boundingBox.p()) * cos)));
+        // Fourth corner is points[0] + points[2] - points[1], closing the parallelogram.
+        points[3] = new Point((points[0].x + points[2].x) - points[1].x, (points[0].y + points[2].y) - points[1].y);
+        // Arrays.asList gives a fixed-size list backed by the array; add or remove throws.
+        return Arrays.asList(points);
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.talvilin.data.InAppPrices;
+import com.talvilin.enums.ESubsTag;
+import com.talvilin.navigator.CAppNavigator;
+import com.talvilin.service.api.command.CSyncCommandCreateSubscription;
+
+import eu.caldato.beans.model.Subscription;
+import eu.caldato.beans.model.Supplier;
+import eu.caldato.beans.model.User;
+import eu.caldato.db.database.CRoomDatabase;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.text.StringsKt;
+
+public final class SubscriptionManager {
+    public CSyncCommandCreateSubscription createSubscriptionCommand;
+    public BillingClient2 purchaseState;
+    public boolean purchaseInProgress;
+    public boolean syncInProgress;
+    public final Context context;
+    public final AnalyticsLogger2 syncRepository;
+    public final CRoomDatabase database;
+    public final CAppNavigator navigator;
+    public final User user;
+    public final Supplier supplier;
+    public final Subscription subscription;
+    public final String sku;
+    public final EventTracker eventTracker;
+    public final HashMap pendingPurchases;
+    public final InAppPrices inAppPrices;
+    public final CallbackDispatcher priceCallback;
+    public final ErrorReporter4 retryHandler;
+
+    public SubscriptionManager(final Context context, final AnalyticsLogger2 syncRepository, final CRoomDatabase database, final CAppNavigator navigator, final EventBus eventBus, final User user, final Supplier supplier, final Subscription subscription, final String sku, final EventTracker eventTracker) {
+        // context, syncRepository and user must be non-null; the remaining arguments are stored
+        // without checks.
+        context.getClass();
+        syncRepository.getClass();
+        user.getClass();
+        this.context = context;
+        this.syncRepository = syncRepository;
+        this.database = database;
+        this.navigator = navigator;
+        this.user = user;
+        this.supplier = supplier;
+        this.subscription = subscription;
+        this.sku = sku;
+        this.eventTracker = eventTracker;
+        this.pendingPurchases = new HashMap();
+        this.inAppPrices = new InAppPrices();
+        this.priceCallback = new CallbackDispatcher(this, 19);
+        this.retryHandler = new ErrorReporter4(16);
+    }
+
+    /**
+     * Returns null when offers is null or empty. productId must be non-null.
+     */
+    public static final ProductOffer createSubscriptionPlan(final ProductDetails productDetails) {
+        final List offers = productDetails.offers;
+        if (offers != null && offers.size() > 0) {
+            final BillingServiceIdentifier billingServiceIdentifier = BillingServices.current;
+            final String productId = productDetails.productId;
+            productId.getClass();
+            // Locale.ROOT keeps the lower-casing independent of the device language. For example,
+            // the Turkish locale would turn "I" into a dotless i.
+            final String lowerCase = productId.toLowerCase(Locale.ROOT);
+            lowerCase.getClass();
+            ESubsTag subsTag;
+            // DISCOUNT when StringsKt.A matches "discount" against the lower-cased id, otherwise
+            // BASE. For example, "Pro_DISCOUNT_Year" is checked as "pro_discount_year".
+            if (StringsKt.A(lowerCase, "discount", false)) {
+                subsTag = ESubsTag.DISCOUNT;
+            }
+            else {
+                subsTag = ESubsTag.BASE;
+            }
+            return SubscriptionPlans.createPlan(productDetails, subsTag);
+        }
+        return null;
+    }
+}

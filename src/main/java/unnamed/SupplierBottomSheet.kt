@@ -1,0 +1,95 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.talvilin.activity.BaseActivity
+import com.talvilin.enums.EFirebaseScreenName
+import com.talvilin.enums.EUserRole
+import com.talvilin.listeners.IOnSupplierClickListenerNew
+import com.talvilin.ui.bottomsheet.`CBottomSheetSuppliers$onViewCreated$1`
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import eu.caldato.beans.model.Supplier
+import eu.caldato.db.database.CRoomDatabase
+import javax.inject.Inject
+
+class SupplierBottomSheet : BaseBottomSheetFragment() {
+
+    private lateinit var mBinding: BottomSheetDepositTypeBinding
+    private var listener: IOnSupplierClickListenerNew? = null
+    private var showAddButton : Boolean = false
+    private var suppliersLiveData: LiveData<List<Supplier>>? = null
+    private var supplier: Supplier? = null
+    private lateinit var mAdapter: SupplierMaturityAdapter
+
+    @Inject
+    lateinit var mDatabase: CRoomDatabase
+
+    private val observer = Observer<List<Supplier>> { suppliers ->
+        mAdapter.submitList(suppliers)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        AppInjector.inject(this)
+        setStyle(STYLE_NORMAL, eu.caldato.constants.R.style.ShapeAppearance_Rounded_Alert)
+        val arguments = arguments
+        if (arguments != null) {
+            // A listener argument is required: a missing one throws here, and a value of another
+            // type fails the cast.
+            listener = arguments.getSerializable("KEY_LISTENER")!! as IOnSupplierClickListenerNew
+            showAddButton = arguments.getBoolean("KEY_SHOW_ADD_BUTTON")
+        }
+        // A failed screen log is only printed, so onCreate still finishes. A missing activity is
+        // caught here too.
+        try {
+            (activity!! as BaseActivity).logScreenView(EFirebaseScreenName.MODAL_BUSINESS)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        mBinding = BottomSheetDepositTypeBinding.inflate(inflater, container, false)
+        mBinding.root.contentDescription = getString(R.string.magic_business)
+        return mBinding.root
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // The sheet is dismissed on every pause. State loss is allowed because the state may
+        // already be saved by then.
+        dismissAllowingStateLoss()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // The behavior belongs to the parent container, not the binding root. The view is attached
+        // by onStart, so the parent exists here.
+        val parent = mBinding.root.parent as View
+        val bottomSheetBehavior = BottomSheetBehavior.from(parent)
+        bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        supplier = mDatabase.supplierDao().findSupplier(ActivityDataHelper.getSelectedSupplierId(requireContext(), mDatabase))
+        // result is not used
+        EUserRole.EMPLOYEE.serverValue.equals(supplier?.role)
+        // The adapter is built after supplier and showAddButton are set, because it takes both.
+        mAdapter = SupplierMaturityAdapter(supplier, showAddButton, `CBottomSheetSuppliers$onViewCreated$1`(this))
+        suppliersLiveData = mDatabase.supplierDao().getSuppliersLive()
+        mBinding.recyclerView.layoutManager = LinearLayoutManager(context)
+        mBinding.recyclerView.addItemDecoration(DividerDecoration(requireContext().getDrawable(R.drawable.decorator_divider)
+                , resources.getDimensionPixelSize(R.dimen.decorator_divider_height)
+                , false))
+        mBinding.recyclerView.adapter = mAdapter
+        // Each emitted supplier list replaces the adapter's list, for as long as the fragment's
+        // lifecycle allows.
+        suppliersLiveData!!.observe(this, observer)
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.talvilin.listeners.IOnSupplierClickListenerNew;
+import com.talvilin.ui.bottomsheet.CBottomSheetSuppliers$onViewCreated$1;
+
+public final class SupplierViewHolder2 extends ViewHolderPlaceholder {
+
+    public final SupplierMaturityAdapter presenter;
+    public final ItemSheetSupplierNewBinding holderBinding;
+    public final IOnSupplierClickListenerNew clickListener;
+
+    /**
+     * The binding is already dereferenced for its root before the checks. getClass rejects a null
+     * listener, while presenter is stored without a check.
+     */
+    public SupplierViewHolder2(SupplierMaturityAdapter presenter, ItemSheetSupplierNewBinding holderBinding, CBottomSheetSuppliers$onViewCreated$1 clickListener) {
+        super(holderBinding.root);
+        holderBinding.getClass();
+        clickListener.getClass();
+
+        this.presenter = presenter;
+        this.holderBinding = holderBinding;
+        this.clickListener = clickListener;
+
+    }
+}

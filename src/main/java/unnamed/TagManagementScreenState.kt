@@ -1,0 +1,25 @@
+package unnamed
+
+import com.talvilin.ui.tagManagement.TagManagementScreenType
+
+/**
+ * navigateToManageTags and navigateBack are nullable, so null is a third state besides true and
+ * false.
+ */
+data class TagManagementScreenState(
+    val tagState: TagState,
+    val searchQuery: h7b,
+    val isInSelectModeDelete: Boolean,
+    val deleteButtonEnabled: Boolean,
+    val filteredTags: List<TagProvider>,
+    val selectedCount: Int,
+    val newTagState: ActivityLauncher,
+    val showTagIsNotUniqueAlert: Boolean,
+    val showGeneralErrorAlert: Boolean,
+    val navigateToManageTags: Boolean?,
+    val showChangesAlert: Boolean,
+    val navigateBack: Boolean?,
+    val isSelectedAll: Boolean,
+    val tagManagementScreenType: TagManagementScreenType,
+    val isRefreshing: Boolean
+)

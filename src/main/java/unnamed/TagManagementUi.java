@@ -1,0 +1,354 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.talvilin.ui.tagManagement.TagManagementScreenType;
+import com.talvilin.ui.tagManagement.manageTags.views.TagsViewLaunchAction;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public abstract class TagManagementUi {
+   public static final void TagManageContent(Modifier modifier, TagManagementScreenState state, Function1 onTagClick, Function1 onTagCheckedChange, boolean inSelectMode, Function0 onClose, Function0 onDelete, Function1 onLaunch, Composer composer, int changed) {
+      // Null checks on the non-null parameters run before anything is composed, so a null argument
+      // fails here and not midway through building the layout.
+      state.getClass();
+      onTagClick.getClass();
+      onTagCheckedChange.getClass();
+      onClose.getClass();
+      onDelete.getClass();
+      onLaunch.getClass();
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(-608202756);
+      // OR-ing 6 into the modifier's slot (bits 1-2) sets its low "unchanged" bit, so the modifier
+      // never causes the body to run by itself.
+      int baseFlags = changed | 6;
+      // Collect which parameters changed since the previous composition
+      int dirty = ((changed & 0x30) == 0 ? baseFlags | (composerImpl.changedInstance(state) ? 32 : 16) : baseFlags)
+            | (composerImpl.changedInstance(onTagClick) ? 256 : 128)
+            | (composerImpl.changedInstance(onTagCheckedChange) ? 2048 : 1024)
+            | (composerImpl.changedBoolean(inSelectMode) ? 16384 : 8192)
+            | (composerImpl.changedInstance(onClose) ? 131072 : 65536);
+      // The caller's flags for onDelete (bits 19-21) are kept as given; the composer is asked only
+      // when they are zero. Example: 1048576 = 2<<19 reads "changed" and 524288 = 1<<19 reads
+      // "unchanged".
+      if ((changed & 0x180000) == 0) {
+         dirty |= composerImpl.changedInstance(onDelete) ? 1048576 : 524288;
+      }
+      // Same for onLaunch in bits 22-24: 8388608 = 2<<22 is "changed" and 4194304 = 1<<22 is
+      // "unchanged".
+      if ((changed & 0xc00000) == 0) {
+         dirty |= composerImpl.changedInstance(onLaunch) ? 8388608 : 4194304;
+      }
+      Modifier modifier3;
+      // 0x492493 selects bit 0 and the low bit of each of the eight 3-bit slots. The body is
+      // skipped only when these read 0x492492 (4793490), meaning no forced run and every argument
+      // unchanged.
+      if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+         Object rememberedScope = composerImpl.rememberedValue();
+         EmptyValue composeEmpty = ComposeEmpty.EMPTY;
+         // The coroutine scope is created once and kept across recompositions, so launches started
+         // from the top bar outlive a single composition pass.
+         if (rememberedScope == composeEmpty) {
+            rememberedScope = EffectRunner.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+            composerImpl.updateRememberedValue(rememberedScope);
+         }
+         CompositionCoroutineScope scope = (CompositionCoroutineScope) rememberedScope;
+         ColumnMeasurePolicy columnPolicy = ColumnMeasureFactory.measurePolicy(SpacingArrangements.columnArranger, Arrangement.columnAlignment, composerImpl, 0);
+         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         ComposeNode localMap = composerImpl.currentLocalMap();
+         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
+         NodeDefaults.instance.getClass();
+         Function0 nodeFactory = androidx.compose.ui.node.d.b;
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+         } else {
+            composerImpl.useNode();
+         }
+         ComposeUpdater.set(composerImpl, columnPolicy, androidx.compose.ui.node.d.f);
+         ComposeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.d.e);
+         ComposeUpdater.setHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
+         ComposeUpdater.apply(composerImpl, androidx.compose.ui.node.d.h_2);
+         ComposeUpdater.set(composerImpl, columnModifier, androidx.compose.ui.node.d.d);
+         ElevationModifierElement weightModifier = new ElevationModifierElement(1.0F, true);
+         boolean refreshing = state.o;
+         // The launch action is rebuilt when the scope changes, when onLaunch's slot reads 8388608
+         // (0x1c00000 = 7<<22), or when onClose's slot reads 131072 (0x70000 = 7<<16). Otherwise
+         // the remembered instance is reused.
+         boolean launchChanged = composerImpl.changedInstance(scope) | (dirty & 0x1c00000) == 8388608 | (dirty & 0x70000) == 131072;
+         Object launchAction = composerImpl.rememberedValue();
+         if (launchChanged || launchAction == composeEmpty) {
+            launchAction = new TagsViewLaunchAction(scope, onLaunch, onClose);
+            composerImpl.updateRememberedValue(launchAction);
+         }
+         TagsViewTopBar.render(refreshing, (Function0) launchAction, weightModifier, null, ComposableLambdaKt.rememberComposableLambda(1872042806, new TagsViewContent(state, onTagCheckedChange, inSelectMode, onTagClick), composerImpl), composerImpl, 24576, 8);
+         // Both branches open a group with a different key, even when it is empty, so the slot
+         // table stays aligned when the dialog appears or goes away.
+         if (state.c) {
+            composerImpl.startReplaceGroup(-844877547);
+            // dirty >> 15 & 0x70 moves onDelete's flags from bits 19-21 down to bits 4-6, which is
+            // the second-parameter slot of show(), where onDelete is passed.
+            AlertDialogContent.show(new DialogOptions(CollectionFactory.listOf(new DialogOption(CoroutineExceptionUtils.getString(composerImpl, 2132017675), ((ThemeColors) composerImpl.consume(ThemeColorTokens.localColors)).actionColor, null))), onDelete, null, state.d, composerImpl, 8 | dirty >> 15 & 0x70, 4);
+            composerImpl.end(false);
+         } else {
+            composerImpl.startReplaceGroup(-844399620);
+            composerImpl.end(false);
+         }
+         composerImpl.end(true);
+         modifier3 = modifierCompanion;
+      } else {
+         composerImpl.skipToGroupEnd();
+         modifier3 = modifier;
+      }
+      RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+      if (recomposeScope != null) {
+         recomposeScope.block = new TagManageContentRecomposer(modifier3, state, onTagClick, onTagCheckedChange, inSelectMode, onClose, onDelete, onLaunch, changed);
+      }
+   }
+
+   public static final void TagOptionItem(final String title, boolean selectable, final Function0 onClick, boolean checked, TagManagementScreenType screenType, Composer composer, int changed) {
+      onClick.getClass();
+      screenType.getClass();
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(-1294775152);
+      int dirty = changed | (composerImpl.changedValue(title) ? 4 : 2) | (composerImpl.changedBoolean(selectable) ? 32 : 16)
+            | (composerImpl.changedInstance(onClick) ? 256 : 128) | (composerImpl.changedBoolean(checked) ? 2048 : 1024)
+            | (composerImpl.changedInt(screenType.ordinal()) ? 16384 : 8192);
+      // 0x2493 covers bit 0 plus the low bits of the five parameter slots. When they equal 0x2492
+      // (9362), nothing changed and the row is skipped.
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+         // Screens that edit product tags show a trailing checkbox
+         boolean enabled;
+         // Only the three product-tag screens get the trailing checkbox. A screen type not listed
+         // reaches throwNoWhenBranch.
+         switch (screenType) {
+            case ADD_TAGS_PRODUCT_SCREEN:
+            case REMOVE_TAGS_PRODUCT_SCREEN:
+            case ADD_TAGS_PRODUCT_DETAIL_SCREEN:
+               enabled = true;
+               break;
+            case TAGS_DEFAULT_SCREEN:
+               enabled = false;
+               break;
+            default:
+               ErrorReporter.throwNoWhenBranch();
+               return;
+         }
+         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         Modifier clickModifier;
+         // The row is clickable when it is selectable or when it sits on a product-tag screen.
+         // Otherwise it gets the bare modifier and no click handler.
+         if (!selectable && !enabled) {
+            composerImpl.startReplaceGroup(1261614296);
+            composerImpl.end(false);
+            clickModifier = modifierCompanion;
+         } else {
+            composerImpl.startReplaceGroup(1261613352);
+            // onClick occupies bits 7-9 (0x380). 256 = 2<<7 means the caller reported a new
+            // lambda, so the click adapter is rebuilt.
+            boolean onClickChanged = (dirty & 0x380) == 256;
+            Object clickAction = composerImpl.rememberedValue();
+            if (onClickChanged || clickAction == ComposeEmpty.EMPTY) {
+               clickAction = new FunctionAdapter2(29, onClick);
+               composerImpl.updateRememberedValue(clickAction);
+            }
+            clickModifier = ClickableModifiers.clickable(modifierCompanion, false, null, (Function0) clickAction, 15);
+            composerImpl.end(false);
+         }
+         Modifier sizedModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(clickModifier, 1.0F), 44.0F);
+         ProvidableLocal colorsLocal = ThemeColorTokens.localColors;
+         Modifier rowModifier = PaddingModifiers.paddingSymmetric(ViewUtils2.background(sizedModifier, ((ThemeColors) composerImpl.consume(colorsLocal)).backgroundColor, ShapeDefaults.rectangle), 16.0F, 0.0F, 2);
+         RowAlignment rowAlignment = Arrangement.rowAlignment;
+         RowMeasurePolicy rowPolicy = BoxMeasureFactory.measurePolicy(SpacingArrangements.noOpArranger, rowAlignment, composerImpl, 48);
+         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         ComposeNode localMap = composerImpl.currentLocalMap();
+         Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
+         NodeDefaults.instance.getClass();
+         Function0 nodeFactory = androidx.compose.ui.node.d.b;
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+         } else {
+            composerImpl.useNode();
+         }
+         ComposeUpdater.set(composerImpl, rowPolicy, androidx.compose.ui.node.d.f);
+         ComposeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.d.e);
+         ComposeUpdater.setHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
+         ComposeUpdater.apply(composerImpl, androidx.compose.ui.node.d.h_2);
+         ComposeUpdater.set(composerImpl, materializedModifier, androidx.compose.ui.node.d.d);
+         int uncheckedIcon = R.drawable.dk_ic_checkbox_unchecked;
+         // Leading checkbox. When selectable is true on a product-tag screen, the row shows both
+         // this checkbox and the trailing one, and both reflect the same checked value.
+         if (selectable) {
+            composerImpl.startReplaceGroup(620769090);
+            ImageRequestBuilder builder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+            builder.data = checked ? R.drawable.dk_ic_checkbox_checked : R.drawable.dk_ic_checkbox_unchecked;
+            Composables.asyncImage(builder.build(), androidx.compose.foundation.layout.b.l(modifierCompanion, 24.0F), composerImpl, 432);
+            ComposeNodeUtil.emitNode(composerImpl, androidx.compose.foundation.layout.b.p(modifierCompanion, 16.0F));
+            composerImpl.end(false);
+         } else {
+            composerImpl.startReplaceGroup(621157334);
+            composerImpl.end(false);
+         }
+         // dirty & 0xe passes title's change bits (slot 0, bits 1-3) to renderText's first
+         // parameter, so the text can skip when the title is unchanged.
+         ComposeHelpers.renderText(title, new ElevationModifierElement(1.0F, true), ((TypographyScheme) composerImpl.consume(LocalTypography.key)).titleStyle, ((ThemeColors) composerImpl.consume(colorsLocal)).titleColor, null, 2, false, null, 1, 0, null,
+               composerImpl, dirty & 0xe | 0x6030000, 0, 1744);
+         // Trailing checkbox, shown on product-tag screens whatever the value of selectable.
+         if (enabled) {
+            composerImpl.startReplaceGroup(621468016);
+            ImageRequestBuilder builder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+            builder.data = checked ? R.drawable.dk_ic_checkbox_checked : uncheckedIcon;
+            Composables.asyncImage(builder.build(), androidx.compose.foundation.layout.b.l(modifierCompanion, 24.0F), composerImpl, 432);
+            ComposeNodeUtil.emitNode(composerImpl, androidx.compose.foundation.layout.b.p(modifierCompanion, 16.0F));
+            composerImpl.end(false);
+         } else {
+            composerImpl.startReplaceGroup(621904310);
+            composerImpl.end(false);
+         }
+         composerImpl.end(true);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+      RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+      if (recomposeScope != null) {
+         recomposeScope.block = new TagScreenLambda(title, selectable, onClick, checked, screenType, changed);
+      }
+   }
+
+   public static final void TagSectionHeader(final int count, final Function1 onCheckedChange, boolean checked, Composer composer, int changed) {
+      onCheckedChange.getClass();
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(-1391148868);
+      int dirty = (composerImpl.changedInt(count) ? 4 : 2) | changed | (composerImpl.changedInstance(onCheckedChange) ? 32 : 16) | (composerImpl.changedBoolean(checked) ? 256 : 128);
+      // 0x93 covers bit 0 and the low bits of the three slots. 146 (0x92) means all are unchanged,
+      // so the header is skipped.
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         Modifier sizedModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 44.0F);
+         ProvidableLocal colorsLocal = ThemeColorTokens.localColors;
+         Modifier rowModifier = PaddingModifiers.paddingEach(ViewUtils2.background(sizedModifier, ((ThemeColors) composerImpl.consume(colorsLocal)).backgroundColor, ShapeDefaults.rectangle), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+         RowAlignment rowAlignment = Arrangement.rowAlignment;
+         RowMeasurePolicy rowPolicy = BoxMeasureFactory.measurePolicy(SpacingArrangements.noOpArranger, rowAlignment, composerImpl, 48);
+         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         ComposeNode localMap = composerImpl.currentLocalMap();
+         Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
+         NodeDefaults.instance.getClass();
+         Function0 nodeFactory = androidx.compose.ui.node.d.b;
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+         } else {
+            composerImpl.useNode();
+         }
+         ComposeUpdater.set(composerImpl, rowPolicy, androidx.compose.ui.node.d.f);
+         ComposeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.d.e);
+         ComposeUpdater.setHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
+         ComposeUpdater.apply(composerImpl, androidx.compose.ui.node.d.h_2);
+         ComposeUpdater.set(composerImpl, materializedModifier, androidx.compose.ui.node.d.d);
+         ImageRequest imageRequest;
+         if (checked) {
+            composerImpl.startReplaceGroup(264410463);
+            ImageRequestBuilder builder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+            builder.data = R.drawable.dk_ic_checkbox_checked;
+            imageRequest = builder.build();
+            composerImpl.end(false);
+         } else {
+            composerImpl.startReplaceGroup(264414463);
+            ImageRequestBuilder builder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+            builder.data = R.drawable.dk_ic_checkbox_unchecked;
+            imageRequest = builder.build();
+            composerImpl.end(false);
+         }
+         Modifier iconModifier = androidx.compose.foundation.layout.b.l(modifierCompanion, 24.0F);
+         // The toggle is rebuilt when checked (bits 7-9 equal 256) or onCheckedChange (bits 4-6
+         // equal 32) is reported changed. It captures the checked value current at that time.
+         boolean actionChanged = ((dirty & 0x380) == 256) | ((dirty & 0x70) == 32);
+         Object toggleAction = composerImpl.rememberedValue();
+         if (actionChanged || toggleAction == ComposeEmpty.EMPTY) {
+            toggleAction = new ActionLambda(onCheckedChange, checked, 5);
+            composerImpl.updateRememberedValue(toggleAction);
+         }
+         // Only the 24-unit icon takes clicks. The rest of the header row is not clickable.
+         Composables.asyncImage(imageRequest, ClickableModifiers.clickable(iconModifier, false, null, (Function0) toggleAction, 15), composerImpl, 48);
+         Modifier textModifier = PaddingModifiers.paddingEach(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+         // The label and the count are joined by one space. For example, a count of 3 gives the
+         // label followed by " 3".
+         ComposeHelpers.renderText(CoroutineExceptionUtils.getString(composerImpl, R.string.dk_main_screen_single) + " " + count, textModifier, ((TypographyScheme) composerImpl.consume(LocalTypography.key)).headerStyle, ((ThemeColors) composerImpl.consume(colorsLocal)).headerColor, new TextAlignment(3), 0, false,
+               null, 0, 0, null, composerImpl, 48, 0, 2016);
+         composerImpl.end(true);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+      RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+      if (recomposeScope != null) {
+         recomposeScope.block = new ComposeLambdaAdapter(count, onCheckedChange, checked, changed);
+      }
+   }
+
+   /**
+    * Each alternative is built in its own child source before the primary. All of them end up as
+    * one FormatGroup appended to the parent's buffer. An empty array yields a group with no
+    * alternatives.
+    */
+   public static final void group(ConfigurableSource configurableSource, Function1[] alternatives, Function1 primary) {
+      configurableSource.getClass();
+      if (!(configurableSource instanceof SemanticsOwner)) {
+         ErrorReporter2.fail("impossible");
+         return;
+      }
+      SemanticsOwner semanticsOwner = (SemanticsOwner) configurableSource;
+      // The loop runs over a copy, so changes the caller makes to the array during the callbacks
+      // do not affect which alternatives are built.
+      Function1[] alternativesCopy = Arrays.copyOf(alternatives, alternatives.length);
+      TypeChecks.checkArity(1, primary);
+      ArrayList arrayList = new ArrayList(alternativesCopy.length);
+      for (Function1 alternative : alternativesCopy) {
+         SemanticsOwner child = semanticsOwner.newChild();
+         alternative.invoke(child);
+         Buffer4 childBuffer = child.buffer();
+         arrayList.add(new ConcatenatedFormatStructure(childBuffer.items));
+      }
+      SemanticsOwner primaryChild = semanticsOwner.newChild();
+      primary.invoke(primaryChild);
+      Buffer4 primaryBuffer = primaryChild.buffer();
+      ConcatenatedFormatStructure concatenatedFormatStructure = new ConcatenatedFormatStructure(primaryBuffer.items);
+      semanticsOwner.buffer().add(new FormatGroup(concatenatedFormatStructure, arrayList));
+   }
+
+   public static final void appendChar(ConfigurableSource configurableSource, char value) {
+      configurableSource.getClass();
+      String strValueOf = String.valueOf(value);
+      // Unlike group and appendPattern, this cast has no instanceof check, so any other
+      // ConfigurableSource fails with a ClassCastException.
+      SemanticsOwner semanticsOwner = (SemanticsOwner) configurableSource;
+      strValueOf.getClass();
+      semanticsOwner.buffer().add(new ConstantFormatStructure(strValueOf));
+   }
+
+   public static final void appendPattern(ConfigurableSource configurableSource, String text, Function1 format) {
+      configurableSource.getClass();
+      if (!(configurableSource instanceof SemanticsOwner)) {
+         ErrorReporter2.fail("impossible");
+         return;
+      }
+      SemanticsOwner semanticsOwner = (SemanticsOwner) configurableSource;
+      TypeChecks.checkArity(1, format);
+      // The parent buffer is read before the child runs. The pattern entry is appended only after
+      // format has filled the child.
+      Buffer4 buffer = semanticsOwner.buffer();
+      SemanticsOwner child = semanticsOwner.newChild();
+      format.invoke(child);
+      Buffer4 childBuffer = child.buffer();
+      ConcatenatedFormatStructure concatenatedFormatStructure = new ConcatenatedFormatStructure(childBuffer.items);
+      buffer.add(new kotlinx.datetime.internal.format.b(text, concatenatedFormatStructure));
+   }
+}

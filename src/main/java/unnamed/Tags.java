@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class Tags {
+
+    /**
+     * Built once when Tags is initialized, then shared by every reader.
+     */
+    public final static String DATA_TAG = TagUtil.makeTag("Data");
+
+}

@@ -1,0 +1,211 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One content lambda shared by several call sites and chosen by mode. Modes 0 to 3 emit a box
+ * holding a 2-unit spacer and bottom-padded body text. Any other mode draws a 16-unit icon, an
+ * 8-unit spacer and label text.
+ */
+public final class TextComposable implements ContentFunction {
+    public final int mode;
+    public final String text;
+
+    public TextComposable(String text, int mode) {
+        this.mode = mode;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        VerticalArrangement arrangement = Arrangement.defaultArrangement;
+        switch (this.mode) {
+            case 0: {
+                BannerScope bannerScope = (BannerScope) p1;
+                Composer composer = (Composer) p2;
+                ((Integer) p3).getClass();
+                bannerScope.getClass();
+                BoxMeasurePolicy measurePolicy = BoxMeasureFactory.create(arrangement, SpacingArrangements.noOpArranger, composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int currentCompoundKeyHash = Long.hashCode(composerImpl.compositeKey);
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                ModifierCompanion modifier = ModifierCompanion.Companion;
+                Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = androidx.compose.ui.node.d.b;
+                // startNode must come before createNode or useNode. On first composition inserting
+                // is true and a new node is built; later passes reuse the node already in this
+                // slot.
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
+                } else {
+                    composerImpl.useNode();
+                }
+                // These updates target the node just started, so they must stay between startNode
+                // and the matching endGroup(true).
+                ComposeUpdater.set(composer, measurePolicy, androidx.compose.ui.node.d.f);
+                ComposeUpdater.set(composer, localMap, androidx.compose.ui.node.d.e);
+                ComposeUpdater.setInt(composer, currentCompoundKeyHash, androidx.compose.ui.node.d.g);
+                ComposeUpdater.init(composer, androidx.compose.ui.node.d.h_2);
+                ComposeUpdater.set(composer, materialized, androidx.compose.ui.node.d.d);
+                SpacerKt.show(composer, androidx.compose.foundation.layout.b.d(modifier, 2.0F));
+                // Only the fourth padding value is non-zero, which adds 4 units below the text.
+                Modifier padding = LayoutModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+                TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(TypographyLocals.LocalTypography)).bodyStyle;
+                long contentColor = ((ColorScheme) composerImpl.consume(ThemeConstants.CORNER_LARGE)).contentColor;
+                ComposeHelpers.renderText(this.text, padding, bodyStyle, contentColor, null, 0, false, null, 0, 0, null, composer, 48, 0, 2032);
+                // Closes the node opened by startNode. Each startNode needs exactly one
+                // endGroup(true).
+                composerImpl.endGroup(true);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                BannerScope bannerScope1 = (BannerScope) p1;
+                Composer composer1 = (Composer) p2;
+                ((Integer) p3).getClass();
+                bannerScope1.getClass();
+                String text = this.text;
+                ComposerImpl composerImpl1 = (ComposerImpl) composer1;
+                if (text == null) {
+                    // Null and non-null text use different group keys. This lets the composer
+                    // replace the group when text switches between null and a value. Both paths
+                    // must close the group with endGroup(false).
+                    composerImpl1.startReplaceableGroup(-1522189756);
+                    composerImpl1.endGroup(false);
+                } else {
+                    composerImpl1.startReplaceableGroup(-1522189755);
+                    BoxMeasurePolicy measurePolicy1 = BoxMeasureFactory.create(arrangement, SpacingArrangements.noOpArranger, composerImpl1, 0);
+                    int currentCompoundKeyHash1 = Long.hashCode(composerImpl1.compositeKey);
+                    CompositionLocalMap localMap1 = composerImpl1.currentCompositionLocalMap();
+                    ModifierCompanion modifier1 = ModifierCompanion.Companion;
+                    Modifier materialized1 = androidx.compose.ui.b.c(composerImpl1, modifier1);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory1 = androidx.compose.ui.node.d.b;
+                    composerImpl1.startNode();
+                    if (composerImpl1.inserting) {
+                        composerImpl1.createNode(factory1);
+                    } else {
+                        composerImpl1.useNode();
+                    }
+                    ComposeUpdater.set(composerImpl1, measurePolicy1, androidx.compose.ui.node.d.f);
+                    ComposeUpdater.set(composerImpl1, localMap1, androidx.compose.ui.node.d.e);
+                    ComposeUpdater.setInt(composerImpl1, currentCompoundKeyHash1, androidx.compose.ui.node.d.g);
+                    ComposeUpdater.init(composerImpl1, androidx.compose.ui.node.d.h_2);
+                    ComposeUpdater.set(composerImpl1, materialized1, androidx.compose.ui.node.d.d);
+                    SpacerKt.show(composerImpl1, androidx.compose.foundation.layout.b.d(modifier1, 2.0F));
+                    ComposeHelpers.renderText(text, LayoutModifiers.padding(modifier1, 0.0F, 0.0F, 0.0F, 4.0F, 7), ((TypographyScheme) composerImpl1.consume(TypographyLocals.LocalTypography)).bodyStyle, ((ColorScheme) composerImpl1.consume(ThemeConstants.CORNER_LARGE)).contentColor,
+                            null, 0, false, null, 0, 0, null, composerImpl1, 48, 0, 2032);
+                    // The inner node is closed first, then the replaceable group; reversing the
+                    // order would unbalance the groups.
+                    composerImpl1.endGroup(true);
+                    composerImpl1.endGroup(false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                BannerScope bannerScope2 = (BannerScope) p1;
+                Composer composer2 = (Composer) p2;
+                ((Integer) p3).getClass();
+                bannerScope2.getClass();
+                String text1 = this.text;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (text1 == null) {
+                    // Same null handling as mode 1, with its own pair of keys.
+                    composerImpl2.startReplaceableGroup(308272811);
+                    composerImpl2.endGroup(false);
+                } else {
+                    composerImpl2.startReplaceableGroup(308272812);
+                    BoxMeasurePolicy measurePolicy2 = BoxMeasureFactory.create(arrangement, SpacingArrangements.noOpArranger, composerImpl2, 0);
+                    int currentCompoundKeyHash2 = Long.hashCode(composerImpl2.compositeKey);
+                    CompositionLocalMap localMap2 = composerImpl2.currentCompositionLocalMap();
+                    ModifierCompanion modifier2 = ModifierCompanion.Companion;
+                    Modifier materialized2 = androidx.compose.ui.b.c(composerImpl2, modifier2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory2 = androidx.compose.ui.node.d.b;
+                    composerImpl2.startNode();
+                    if (composerImpl2.inserting) {
+                        composerImpl2.createNode(factory2);
+                    } else {
+                        composerImpl2.useNode();
+                    }
+                    ComposeUpdater.set(composerImpl2, measurePolicy2, androidx.compose.ui.node.d.f);
+                    ComposeUpdater.set(composerImpl2, localMap2, androidx.compose.ui.node.d.e);
+                    ComposeUpdater.setInt(composerImpl2, currentCompoundKeyHash2, androidx.compose.ui.node.d.g);
+                    ComposeUpdater.init(composerImpl2, androidx.compose.ui.node.d.h_2);
+                    ComposeUpdater.set(composerImpl2, materialized2, androidx.compose.ui.node.d.d);
+                    SpacerKt.show(composerImpl2, androidx.compose.foundation.layout.b.d(modifier2, 2.0F));
+                    ComposeHelpers.renderText(text1, LayoutModifiers.padding(modifier2, 0.0F, 0.0F, 0.0F, 4.0F, 7), ((TypographyScheme) composerImpl2.consume(TypographyLocals.LocalTypography)).bodyStyle, ((ColorScheme) composerImpl2.consume(ThemeConstants.CORNER_LARGE)).contentColor,
+                            null, 0, false, null, 0, 0, null, composerImpl2, 48, 0, 2032);
+                    composerImpl2.endGroup(true);
+                    composerImpl2.endGroup(false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                BannerScope bannerScope3 = (BannerScope) p1;
+                Composer composer3 = (Composer) p2;
+                ((Integer) p3).getClass();
+                bannerScope3.getClass();
+                // Same layout as mode 0. Unlike modes 1 and 2, text goes to renderText without a
+                // null check.
+                BoxMeasurePolicy measurePolicy3 = BoxMeasureFactory.create(arrangement, SpacingArrangements.noOpArranger, composer3, 0);
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                int currentCompoundKeyHash3 = Long.hashCode(composerImpl3.compositeKey);
+                CompositionLocalMap localMap3 = composerImpl3.currentCompositionLocalMap();
+                ModifierCompanion modifier3 = ModifierCompanion.Companion;
+                Modifier materialized3 = androidx.compose.ui.b.c(composer3, modifier3);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory3 = androidx.compose.ui.node.d.b;
+                composerImpl3.startNode();
+                if (composerImpl3.inserting) {
+                    composerImpl3.createNode(factory3);
+                } else {
+                    composerImpl3.useNode();
+                }
+                ComposeUpdater.set(composer3, measurePolicy3, androidx.compose.ui.node.d.f);
+                ComposeUpdater.set(composer3, localMap3, androidx.compose.ui.node.d.e);
+                ComposeUpdater.setInt(composer3, currentCompoundKeyHash3, androidx.compose.ui.node.d.g);
+                ComposeUpdater.init(composer3, androidx.compose.ui.node.d.h_2);
+                ComposeUpdater.set(composer3, materialized3, androidx.compose.ui.node.d.d);
+                SpacerKt.show(composer3, androidx.compose.foundation.layout.b.d(modifier3, 2.0F));
+                Modifier padding3 = LayoutModifiers.padding(modifier3, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+                TextStyle bodyStyle3 = ((TypographyScheme) composerImpl3.consume(TypographyLocals.LocalTypography)).bodyStyle;
+                long contentColor3 = ((ColorScheme) composerImpl3.consume(ThemeConstants.CORNER_LARGE)).contentColor;
+                ComposeHelpers.renderText(this.text, padding3, bodyStyle3, contentColor3, null, 0, false, null, 0, 0, null, composer3, 48, 0, 2032);
+                composerImpl3.endGroup(true);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ColumnScope columnScope = (ColumnScope) p1;
+                Composer composer4 = (Composer) p2;
+                int changed = (Integer) p3;
+                columnScope.getClass();
+                // Renders unless bit 0x10 is set and bit 0x1 is clear. Example: changed = 16 gives
+                // 16 & 17 = 16, so skipping is allowed; changed = 17 gives 17, so it renders.
+                boolean shouldRender = (changed & 0x11) != 16;
+                int skipFlag = changed & 1;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                if (composerImpl4.shouldUpdate(skipFlag, shouldRender)) {
+                    ModifierCompanion modifier4 = ModifierCompanion.Companion;
+                    Modifier sizeModifier = androidx.compose.foundation.layout.b.l(modifier4, 16.0F);
+                    ImagePainter imageresource0 = ImageResources.painterResource(composerImpl4, 2131231174);
+                    CompositionLocalKey colorsLocal = ThemeConstants.CORNER_LARGE;
+                    long iconColor = ((ColorScheme) composerImpl4.consume(colorsLocal)).textColor;
+                    ImageComposables.show(imageresource0, "", sizeModifier, new ColorFilter2(iconColor, 5), composerImpl4, 56);
+                    SpacerKt.show(composerImpl4, androidx.compose.foundation.layout.b.p(modifier4, 8.0F));
+                    TextStyle textstyle1 = ((TypographyScheme) composerImpl4.consume(TypographyLocals.LocalTypography)).labelStyle;
+                    long textColor = ((ColorScheme) composerImpl4.consume(colorsLocal)).textColor;
+                    ClickEmptyAction function00 = new ClickEmptyAction(3);
+                    ComposeHelpers.renderText(this.text, null, textstyle1, textColor, function00, 0, false, null, 0, 0, null, composerImpl4, 0, 0, 2018);
+                } else {
+                    // Leaves the previously emitted icon and text in place when nothing requires
+                    // an update.
+                    composerImpl4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Item of the text context menu; its key is the value held by the superclass.
+ */
+public final class TextContextMenuItem extends ValueHolder6 {
+    public final String label;
+    public final int leadingIcon;
+    public final Function1 onClick;
+
+    public TextContextMenuItem(Object value, String label, int leadingIcon, Function1 onClick) {
+        super(value);
+        this.label = label;
+        this.leadingIcon = leadingIcon;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final String toString() {
+        // The output begins TextContextMenuItem(key=…, label="…", leadingIcon=. closeWith is given
+        // the icon number and ')' to end it.
+        return BindingInflater.closeWith(new StringBuilder("TextContextMenuItem(key=").append(this.value).append(", label=\"").append(this.label).append("\", leadingIcon="), this.leadingIcon, ')');
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Looks up one TextView by a fixed id once, when the holder is built.
+ */
+public final class TextViewHolder extends androidx.recyclerview.widget.g {
+    public final TextView textView;
+
+    public TextViewHolder(View item) {
+        super(item);
+
+        int id = 2131429948;
+        View childView = item.findViewById(id);
+        // Throws NullPointerException if the item layout lacks that id.
+        childView.getClass();
+        this.textView = (TextView) childView;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Holds the views of one bound layout. Every field is final and set once in the constructor.
+ */
+public abstract class ToolbarBinding extends BindingLayout {
+    public final AppCompatImageButton navButton;
+
+    public final ConstraintLayout headerLayout;
+
+    public final ConstraintLayout bodyLayout;
+
+    public final ConstraintLayout footerLayout;
+    public final TextView titleView;
+
+    public final TextView subtitleView;
+
+    public final TextView captionView;
+
+    public final TextView actionView;
+
+    public final TextView counterView;
+
+    public final Toolbar toolbar;
+
+    public final View divider;
+
+    /**
+     * Passed unchanged to the base class as its int argument.
+     */
+    public static final int DEFAULT_FLAG = 0;
+
+    /**
+     * The argument order matters. Several parameters share a type, so swapping two TextViews or
+     * ConstraintLayouts still compiles and binds the wrong views.
+     */
+    public ToolbarBinding(BindingComponent bindingComponent,
+                          View root,
+                          AppCompatImageButton navButton,
+                          ConstraintLayout headerLayout,
+                          ConstraintLayout bodyLayout,
+                          ConstraintLayout footerLayout,
+                          TextView titleView,
+                          TextView subtitleView,
+                          TextView captionView,
+                          TextView actionView,
+                          TextView counterView,
+                          Toolbar toolbar,
+                          View divider) {
+        // The base constructor must run first, before any view field is assigned.
+        super(root, DEFAULT_FLAG, bindingComponent);
+
+        this.navButton = navButton;
+        this.headerLayout = headerLayout;
+        this.bodyLayout = bodyLayout;
+        this.footerLayout = footerLayout;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.captionView = captionView;
+        this.actionView = actionView;
+        this.counterView = counterView;
+        this.toolbar = toolbar;
+        this.divider = divider;
+    }
+}

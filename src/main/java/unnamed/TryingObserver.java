@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TryingObserver extends BindingHolder {
+    boolean tryOnNext(Object obj);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+
+public abstract class TypographyDefaults {
+
+    public static final TypographyKeyTokens titleTypography = TypographyKeyTokens.TitleLarge;
+
+}

@@ -1,0 +1,194 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Button;
+
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.NotNull;
+
+public abstract class UiDialogs {
+    /**
+     * Printable ASCII stays as is, C-style escapes cover the listed controls and quotes, and other
+     * bytes become three octal digits: 0 gives "\000", 0xFF gives "\377".
+     */
+    public static String escapeBytes(ByteString bytes) {
+        // The byte count is only the minimum length; each escape adds characters.
+        StringBuilder sb = new StringBuilder(bytes.size());
+        for (int i = 0; i < bytes.size(); i++) {
+            byte b = bytes.byteAt(i);
+            switch (b) {
+                case 7:
+                    sb.append("\\a");
+                    break;
+                case 8:
+                    sb.append("\\b");
+                    break;
+                case 9:
+                    sb.append("\\t");
+                    break;
+                case 10:
+                    sb.append("\\n");
+                    break;
+                case 11:
+                    sb.append("\\v");
+                    break;
+                case 12:
+                    sb.append("\\f");
+                    break;
+                case 13:
+                    sb.append("\\r");
+                    break;
+                case 34:
+                    sb.append("\\\"");
+                    break;
+                case 39:
+                    sb.append("\\'");
+                    break;
+                case 92:
+                    sb.append("\\\\");
+                    break;
+                default:
+                    // Bytes are signed, so values 128–255 arrive negative and take the octal
+                    // branch.
+                    if (b >= 32 && b <= 126) {
+                        sb.append((char) b);
+                        break;
+                    } else {
+                        sb.append('\\');
+                        // The masks keep the low 8 bits despite sign extension; the top digit is
+                        // 0–3, and adding 48 turns 0–7 into '0'–'7'.
+                        sb.append((char) (((b >>> 6) & 3) + 48));
+                        sb.append((char) (((b >>> 3) & 7) + 48));
+                        sb.append((char) ((b & 7) + 48));
+                        break;
+                    }
+            }
+        }
+        return sb.toString();
+    }
+
+    /**
+     * Shows the dialog at once; its single neutral button reaches onDismiss through
+     * DialogClickHandler.
+     */
+    public static final AlertDialog2 showInfoDialog(@NotNull Context context, @NotNull String title
+            , @NotNull String message, @NotNull String confirmButtonText
+            , @NotNull Function0<Unit> onDismiss) {
+
+        AlertDialog2 dialog = CurrencyFormatter.createDialogBuilder(context)
+                .setTitle(title)
+                .setMessage(message)
+                .setNeutralButton(confirmButtonText, new DialogClickHandler(onDismiss, 6))
+                .show();
+        // getClass() throws NullPointerException if show() returned null.
+        dialog.getClass();
+        return dialog;
+    }
+
+    /**
+     * Both buttons report to the same onConfirmed; the 0 and 1 passed to the listeners tell them
+     * apart. showCloseButton is passed to setCancelable.
+     */
+    public static final AlertDialog2 showConfirmDialog(Context context, String title
+            , String message, String confirmButtonText, String declineButtonText
+            , boolean showCloseButton, Function1 onConfirmed) {
+
+        AlertDialog2 confirmationDialog = CurrencyFormatter.createDialogBuilder(context).setTitle(title)
+                .setMessage(message).setCancelable(showCloseButton)
+                .setPositiveButton(confirmButtonText, new ConfirmButtonListener(onConfirmed, 0))
+                .setNegativeButton(declineButtonText, new ConfirmButtonListener(onConfirmed, 1)).show();
+        confirmationDialog.getClass();
+        return confirmationDialog;
+    }
+
+    /**
+     * The dialog is not cancelable, so it can only be closed through one of its two buttons.
+     */
+    public static final void showTwoButtonDialog(@NotNull Context context, DialogMessage messageData
+            , @NotNull ChoiceListener onChoosen) {
+
+        String string = context.getString(2132017804);
+        String string2 = context.getString(2132017711);
+        String string3 = context.getString(2132017682);
+        AlertDialogBuilder builder = new AlertDialogBuilder(context, 2132083140);
+        builder.setMessage(string).setCancelable(false).
+                setPositiveButton(string2, new ChoiceButtonListener(onChoosen, 0)).
+                setNegativeButton(string3, new ChoiceButtonListener(onChoosen, 1));
+
+        AlertDialog2 dialog = builder.create();
+
+        dialog.getClass();
+        // Content descriptions are applied only after show(); -1 and -2 are the platform positive
+        // and negative button ids.
+        dialog.show();
+
+        // A null description leaves that button's content description untouched.
+        Number description = messageData.positiveDescription;
+        if (description != null) {
+            int positiveRes = description.intValue();
+            Button positiveButton = dialog.getButton(-1);
+            String positiveText = context.getString(positiveRes);
+            positiveButton.setContentDescription(positiveText);
+        }
+        description = messageData.negativeDescription;
+        if (description != null) {
+            int negativeRes = description.intValue();
+            Button button = dialog.getButton(-2);
+            String text = context.getString(negativeRes);
+            button.setContentDescription(text);
+        }
+    }
+
+    public static final void showDefaultDialog(@NotNull Context context, @NotNull ChoiceListener onChoosen) {
+        // Both descriptions are null, so neither button gets a content description.
+        DialogMessage dialogMessage = new DialogMessage(null, null);
+        showTwoButtonDialog(context, dialogMessage, onChoosen);
+    }
+
+    public static final void showErrorDialog(@NotNull Context context, @NotNull String errorMessage) {
+        String title = context.getString(2132017387);
+        String confirmButtonText = context.getString(2132018718);
+        // Uses the shared title and button strings, with the caller's text as the message.
+        showInfoDialog(context, title, errorMessage, confirmButtonText, new DialogDismissActions(28));
+    }
+
+    public static final void showConnectionDialog(@NotNull Context context) {
+
+        // When connected, a dialog with its own message is shown; otherwise the text from
+        // showOkDialog is shown.
+        if (ConnectivityChecker.isConnected(context)) {
+            CurrencyFormatter.createDialogBuilder(context).setTitle(
+                    context.getString(2132017387)).setMessage(
+                            context.getString(2132018278)).setNegativeButton(
+                                    context.getString(2132018718),
+                                    new DismissClickListener(1)).create().show();
+        } else {
+            showOkDialog(context);
+        }
+    }
+
+    public static final void showWarningDialog(@NotNull Context context) {
+        String title = context.getString(2132017387);
+        String message = context.getString(2132018261);
+        String confirmButtonText = context.getString(2132018718);
+
+        showInfoDialog(context, title, message, confirmButtonText, new DialogDismissActions(29));
+    }
+
+    /**
+     * A single negative button closes the dialog; the dialog has no other action.
+     */
+    public static final void showOkDialog(@NotNull Context context) {
+        CurrencyFormatter.createDialogBuilder(context).setTitle(
+        context.getString(2132017387)).setMessage(
+                context.getString(2132017898)).
+                setNegativeButton(
+                        context.getString(2132018718),
+                        new DismissClickListener(1)).create().show();
+    }
+}

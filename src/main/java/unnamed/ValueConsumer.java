@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Consumer of an object. */
+public interface ValueConsumer {
+  /** Passes the given {@code value} into the consumer. */
+  void accept(Object value);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Declares no members and only passes the item view to the superclass.
+ */
+public abstract class ViewHolderBase2 extends androidx.recyclerview.widget.g {
+   public ViewHolderBase2(View view) {
+      super(view);
+   }
+}

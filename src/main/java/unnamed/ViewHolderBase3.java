@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Adds nothing beyond passing the item view to the superclass.
+ */
+public abstract class ViewHolderBase3
+extends androidx.recyclerview.widget.g {
+    public ViewHolderBase3(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class ViewHolderFactory2 {
+    /**
+     * The default is the shared immutable empty list; subclasses override it to supply items.
+     */
+    public List getItems() {
+        return (List)Collections.EMPTY_LIST;
+    }
+
+    public abstract ViewBinding createViewHolder(int i, View[] viewArr);
+
+    public abstract ViewBinding createViewHolderForView(View view, int i);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+public abstract class ViewHolderPlaceholder extends androidx.recyclerview.widget.g {
+    /**
+     * Adds nothing to its base and only passes the item view on.
+     */
+    public ViewHolderPlaceholder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.talvilin.enums.EBillduverseApp;
+
+/**
+ * Factory that creates the {@link com.talvilin.viewmodel.EmailSettingsViewModel}.
+ */
+public final class ViewModelFactory5 extends ViewModelProvider.NewInstanceFactory {
+    public final Application application;
+    public final EBillduverseApp app;
+    public final SettingsMapper repository;
+
+    public ViewModelFactory5(Application application2, EBillduverseApp eBillduverseApp, SettingsMapper dorvavioPreferencesRepository) {
+        this.application = application2;
+        this.app = eBillduverseApp;
+        this.repository = dorvavioPreferencesRepository;
+    }
+
+    /**
+     * The requested class is not consulted. Every call builds a new EmailSettingsViewModel from
+     * the same three constructor values.
+     */
+    @Override
+    public final ViewModel create(Class cls) {
+        return new com.talvilin.viewmodel.EmailSettingsViewModel(this.application, this.app, this.repository);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.talvilin.navigator.CAppNavigator;
+
+/**
+ * Creates MoreViewModel from the ten dependencies captured at construction.
+ */
+public final class ViewModelFactory6 extends ViewModelProvider.NewInstanceFactory {
+    public final Application application;
+    public final CAppNavigator navigator;
+    public final FeatureManager profileRepository;
+    public final InvoiceDataSource invoiceRepository;
+    public final NewSupplierResources clientRepository;
+    public final UserRepository sessionManager;
+    public final PreferenceStore preferenceStore;
+    public final AnalyticsLogger2 fileStorage;
+    public final com.talvilin.domain.usecase.SaveInvoiceUseCase saveInvoiceUseCase;
+    public final com.talvilin.domain.usecase.ClientUseCases loadInvoiceUseCase;
+
+    /**
+     * Stores references only; the same instances are shared by every view model this factory
+     * creates.
+     */
+    public ViewModelFactory6(final Application application, final CAppNavigator navigator, final FeatureManager profileRepository, final InvoiceDataSource invoiceRepository, final NewSupplierResources clientRepository, final UserRepository sessionManager, final PreferenceStore preferenceStore, final AnalyticsLogger2 fileStorage, final com.talvilin.domain.usecase.SaveInvoiceUseCase saveInvoiceUseCase, final com.talvilin.domain.usecase.ClientUseCases loadInvoiceUseCase) {
+        super();
+        this.application = application;
+        this.navigator = navigator;
+        this.profileRepository = profileRepository;
+        this.invoiceRepository = invoiceRepository;
+        this.clientRepository = clientRepository;
+        this.sessionManager = sessionManager;
+        this.preferenceStore = preferenceStore;
+        this.fileStorage = fileStorage;
+        this.saveInvoiceUseCase = saveInvoiceUseCase;
+        this.loadInvoiceUseCase = loadInvoiceUseCase;
+    }
+
+    /**
+     * The requested class is not checked: every call builds a new MoreViewModel, so use this
+     * factory only where that type is requested. Arguments must stay in MoreViewModel's parameter
+     * order.
+     */
+    @Override
+    public final ViewModel create(final Class clazz) {
+        return new com.talvilin.viewmodel.MoreViewModel(this.application, this.navigator, this.profileRepository, this.invoiceRepository, this.clientRepository, this.sessionManager, this.preferenceStore, this.fileStorage, this.saveInvoiceUseCase, this.loadInvoiceUseCase);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.talvilin.enums.EMoreScreenItem;
+import com.talvilin.enums.EWebsiteButton;
+
+public final class WebsiteButtonUtils {
+    /**
+     * Returns the first button, in declaration order, whose integration is the same as item. With
+     * no match it returns ONLINE_BOOKING, never null.
+     */
+    public static EWebsiteButton findWebsiteButton(EMoreScreenItem item) {
+        EWebsiteButton match;
+        search:
+        {
+            EWebsiteButton[] buttons = EWebsiteButton.values();
+            int length = buttons.length;
+
+            for (int i = 0; i < length; ++i) {
+                EWebsiteButton button = buttons[i];
+                if (button.getIntegration() == item) {
+                    match = button;
+                    break search;
+                }
+            }
+
+            match = null;
+        }
+
+        if (match == null) {
+            return EWebsiteButton.ONLINE_BOOKING;
+        }
+
+        return match;
+    }
+
+    public static String buildWebsiteUrl(EWebsiteButton button, String identifier) {
+        // A null button throws NullPointerException at this switch. Example: QUOTE_REQUEST with
+        // identifier "abc" appends "/", "abc" and "/quote_request/list" after the base.
+        switch (button) {
+            case ONLINE_BOOKING:
+                return ProtoRegistry.appendAll(UrlBuilder.builderOf("https://pages.example/"), "/", identifier, "/services/list");
+            case QUOTE_REQUEST:
+                return ProtoRegistry.appendAll(UrlBuilder.builderOf("https://pages.example/"), "/", identifier, "/quote_request/list");
+            case SALES_CHANNELS:
+                return ProtoRegistry.appendAll(UrlBuilder.builderOf("https://pages.example/"), "/", identifier, "/products/list");
+            default:
+                KotlinErrors.noWhenBranchMatched();
+                return null;
+        }
+    }
+}

@@ -1,0 +1,560 @@
+package unnamed;
+
+import androidx.work.BackoffPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
+
+import eu.caldato.beans.model.Variant;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runs one fixed database statement or semantics update, chosen by caseIndex, with data as its
+ * single argument. invoke() must get a DatabaseConnection for the query cases and a
+ * SemanticsSetter for cases 2 to 7 and 12, or the cast throws ClassCastException. Any caseIndex
+ * not listed, negative ones included, runs the worktag query in the default branch.
+ */
+public final class WorkDbQuery implements Function1 {
+    // Selects which query or semantics setup invoke() runs.
+    public final int caseIndex;
+
+    /**
+     * The value bound to the one placeholder, or passed to the semantics calls. Cases 0 to 11 bind
+     * SQL NULL when it is null. The later cases pass it to bindText with no null branch.
+     */
+    public final String data;
+
+    public WorkDbQuery(String data, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.data = data;
+    }
+
+    /**
+     * Depending on the case, returns a List, one row object or null, a changed-row count, or
+     * Unit.INSTANCE. Callers must know which case they built before casting the result.
+     */
+    @Override
+    public final Object invoke(Object object) {
+        // Function1.invoke cannot declare checked exceptions, so everything thrown below goes
+        // through rethrow() and leaves unwrapped. This includes checked exceptions from prepare()
+        // or step().
+        try {
+            int caseIndex = this.caseIndex;
+            String data = this.data;
+            switch (caseIndex) {
+                case 0: {
+                    SqlStatement searchResultElement = ((DatabaseConnection) object).prepare("SELECT * FROM item_tag WHERE itemServerId =?");
+                    try {
+                        // In SQL a comparison with NULL is never true, so a null data matches no
+                        // rows and the result is an empty list.
+                        if (data == null) {
+                            searchResultElement.bindNull(1);
+                        } else {
+                            searchResultElement.bindText(1, data);
+                        }
+                        // Column positions are looked up by name once, before stepping. The loop
+                        // therefore does not depend on the column order that SELECT * yields.
+                        int idIndex = CursorUtil.getColumnIndex(searchResultElement, "id");
+                        int tagServerIdIndex = CursorUtil.getColumnIndex(searchResultElement, "tagServerId");
+                        int itemServerIdIndex = CursorUtil.getColumnIndex(searchResultElement, "itemServerId");
+                        int createdIndex = CursorUtil.getColumnIndex(searchResultElement, "created");
+                        ArrayList result = new ArrayList();
+                        while (searchResultElement.step()) {
+                            ItemTagRow it = new ItemTagRow();
+                            // Each column is checked with isNull first, so a NULL value becomes a
+                            // null field rather than whatever getLong or getText return for NULL.
+                            it.id = searchResultElement.isNull(idIndex) ? null : Long.valueOf(searchResultElement.getLong(idIndex));
+                            it.tagServerId = searchResultElement.isNull(tagServerIdIndex) ? null : searchResultElement.getText(tagServerIdIndex);
+                            it.itemServerId = searchResultElement.isNull(itemServerIdIndex) ? null : searchResultElement.getText(itemServerIdIndex);
+                            it.created = searchResultElement.isNull(createdIndex) ? null : searchResultElement.getText(createdIndex);
+                            result.add(it);
+                        }
+                        return result;
+                    } finally {
+                        // Closed in finally, so the statement is released both on the normal
+                        // return and when stepping or reading throws.
+                        searchResultElement.close();
+                    }
+                }
+                case 1: {
+                    // A null data deletes nothing, because comparing with NULL is never true, as
+                    // in case 0.
+                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("DELETE FROM item_tag WHERE itemServerId =?");
+                    try {
+                        if (data == null) {
+                            _stmt.bindNull(1);
+                        } else {
+                            _stmt.bindText(1, data);
+                        }
+                        _stmt.step();
+                        return null;
+                    } finally {
+                        _stmt.close();
+                    }
+                }
+                case 2: {
+                    ((SemanticsSetter) object).set(androidx.compose.ui.semantics.d.L, data);
+                    return Unit.INSTANCE;
+                }
+                case 3: {
+                    SemanticsSetter receiver = (SemanticsSetter) object;
+                    // j runs before e here. Case 7 makes the same two calls in the reverse order
+                    // and passes a different second argument to j.
+                    androidx.compose.ui.semantics.f.j(receiver, 3);
+                    androidx.compose.ui.semantics.f.e(data, receiver);
+                    return Unit.INSTANCE;
+                }
+                case 4: {
+                    SemanticsSetter receiver = (SemanticsSetter) object;
+                    androidx.compose.ui.semantics.f.m(receiver);
+                    androidx.compose.ui.semantics.f.e(data, receiver);
+                    return Unit.INSTANCE;
+                }
+                case 5: {
+                    androidx.compose.ui.semantics.f.e(data, (SemanticsSetter) object);
+                    return Unit.INSTANCE;
+                }
+                case 6: {
+                    androidx.compose.ui.semantics.f.e(data, (SemanticsSetter) object);
+                    return Unit.INSTANCE;
+                }
+                case 7: {
+                    SemanticsSetter receiver = (SemanticsSetter) object;
+                    androidx.compose.ui.semantics.f.e(data, receiver);
+                    androidx.compose.ui.semantics.f.j(receiver, 5);
+                    return Unit.INSTANCE;
+                }
+                case 8: {
+                    // Only the first row is read and further matches are ignored. The result is
+                    // null when no row matches or when data is null.
+                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("SELECT * FROM variant WHERE serverId =?");
+                    try {
+                        if (data == null) {
+                            _stmt.bindNull(1);
+                        } else {
+                            _stmt.bindText(1, data);
+                        }
+                        int idIndex = CursorUtil.getColumnIndex(_stmt, "id");
+                        int supplierIdIndex = CursorUtil.getColumnIndex(_stmt, "supplierId");
+                        int nameIndex = CursorUtil.getColumnIndex(_stmt, "name");
+                        int statusIndex = CursorUtil.getColumnIndex(_stmt, "status");
+                        int serverIdIndex = CursorUtil.getColumnIndex(_stmt, "serverId");
+                        int parentServerIdIndex = CursorUtil.getColumnIndex(_stmt, "parentServerId");
+                        Variant _result = null;
+                        if (_stmt.step()) {
+                            _result = new Variant();
+                            _result.setId(_stmt.isNull(idIndex) ? null : Long.valueOf(_stmt.getLong(idIndex)));
+                            _result.setSupplierId(_stmt.isNull(supplierIdIndex) ? null : Long.valueOf(_stmt.getLong(supplierIdIndex)));
+                            _result.setName(_stmt.isNull(nameIndex) ? null : _stmt.getText(nameIndex));
+                            _result.setStatus(_stmt.isNull(statusIndex) ? null : _stmt.getText(statusIndex));
+                            _result.setServerId(_stmt.isNull(serverIdIndex) ? null : _stmt.getText(serverIdIndex));
+                            _result.setParentServerId(_stmt.isNull(parentServerIdIndex) ? null : _stmt.getText(parentServerIdIndex));
+                        }
+                        return _result;
+                    } finally {
+                        _stmt.close();
+                    }
+                }
+                case 9: {
+                    // Returns every row with this parentServerId. The list is empty when none
+                    // match or when data is null.
+                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("SELECT * FROM variant WHERE ( parentServerId =?)");
+                    try {
+                        if (data == null) {
+                            _stmt.bindNull(1);
+                        } else {
+                            _stmt.bindText(1, data);
+                        }
+                        int idIndex = CursorUtil.getColumnIndex(_stmt, "id");
+                        int supplierIdIndex = CursorUtil.getColumnIndex(_stmt, "supplierId");
+                        int nameIndex = CursorUtil.getColumnIndex(_stmt, "name");
+                        int statusIndex = CursorUtil.getColumnIndex(_stmt, "status");
+                        int serverIdIndex = CursorUtil.getColumnIndex(_stmt, "serverId");
+                        int parentServerIdIndex = CursorUtil.getColumnIndex(_stmt, "parentServerId");
+                        ArrayList _result = new ArrayList();
+                        while (_stmt.step()) {
+                            Variant _item = new Variant();
+                            _item.setId(_stmt.isNull(idIndex) ? null : Long.valueOf(_stmt.getLong(idIndex)));
+                            _item.setSupplierId(_stmt.isNull(supplierIdIndex) ? null : Long.valueOf(_stmt.getLong(supplierIdIndex)));
+                            _item.setName(_stmt.isNull(nameIndex) ? null : _stmt.getText(nameIndex));
+                            _item.setStatus(_stmt.isNull(statusIndex) ? null : _stmt.getText(statusIndex));
+                            _item.setServerId(_stmt.isNull(serverIdIndex) ? null : _stmt.getText(serverIdIndex));
+                            _item.setParentServerId(_stmt.isNull(parentServerIdIndex) ? null : _stmt.getText(parentServerIdIndex));
+                            _result.add(_item);
+                        }
+                        return _result;
+                    } finally {
+                        _stmt.close();
+                    }
+                }
+                case 10: {
+                    // Same query and row mapping as case 8.
+                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("SELECT * FROM variant WHERE serverId =?");
+                    try {
+                        if (data == null) {
+                            _stmt.bindNull(1);
+                        } else {
+                            _stmt.bindText(1, data);
+                        }
+                        int idIndex = CursorUtil.getColumnIndex(_stmt, "id");
+                        int supplierIdIndex = CursorUtil.getColumnIndex(_stmt, "supplierId");
+                        int nameIndex = CursorUtil.getColumnIndex(_stmt, "name");
+                        int statusIndex = CursorUtil.getColumnIndex(_stmt, "status");
+                        int serverIdIndex = CursorUtil.getColumnIndex(_stmt, "serverId");
+                        int parentServerIdIndex = CursorUtil.getColumnIndex(_stmt, "parentServerId");
+                        Variant _result = null;
+                        if (_stmt.step()) {
+                            _result = new Variant();
+                            _result.setId(_stmt.isNull(idIndex) ? null : Long.valueOf(_stmt.getLong(idIndex)));
+                            _result.setSupplierId(_stmt.isNull(supplierIdIndex) ? null : Long.valueOf(_stmt.getLong(supplierIdIndex)));
+                            _result.setName(_stmt.isNull(nameIndex) ? null : _stmt.getText(nameIndex));
+                            _result.setStatus(_stmt.isNull(statusIndex) ? null : _stmt.getText(statusIndex));
+                            _result.setServerId(_stmt.isNull(serverIdIndex) ? null : _stmt.getText(serverIdIndex));
+                            _result.setParentServerId(_stmt.isNull(parentServerIdIndex) ? null : _stmt.getText(parentServerIdIndex));
+                        }
+                        return _result;
+                    } finally {
+                        _stmt.close();
+                    }
+                }
+                case 11: {
+                    // Same query and row mapping as case 9.
+                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("SELECT * FROM variant WHERE ( parentServerId =?)");
+                    try {
+                        if (data == null) {
+                            _stmt.bindNull(1);
+                        } else {
+                            _stmt.bindText(1, data);
+                        }
+                        int idIndex = CursorUtil.getColumnIndex(_stmt, "id");
+                        int supplierIdIndex = CursorUtil.getColumnIndex(_stmt, "supplierId");
+                        int nameIndex = CursorUtil.getColumnIndex(_stmt, "name");
+                        int statusIndex = CursorUtil.getColumnIndex(_stmt, "status");
+                        int serverIdIndex = CursorUtil.getColumnIndex(_stmt, "serverId");
+                        int parentServerIdIndex = CursorUtil.getColumnIndex(_stmt, "parentServerId");
+                        ArrayList _result = new ArrayList();
+                        while (_stmt.step()) {
+                            Variant _item = new Variant();
+                            _item.setId(_stmt.isNull(idIndex) ? null : Long.valueOf(_stmt.getLong(idIndex)));
+                            _item.setSupplierId(_stmt.isNull(supplierIdIndex) ? null : Long.valueOf(_stmt.getLong(supplierIdIndex)));
+                            _item.setName(_stmt.isNull(nameIndex) ? null : _stmt.getText(nameIndex));
+                            _item.setStatus(_stmt.isNull(statusIndex) ? null : _stmt.getText(statusIndex));
+                            _item.setServerId(_stmt.isNull(serverIdIndex) ? null : _stmt.getText(serverIdIndex));
+                            _item.setParentServerId(_stmt.isNull(parentServerIdIndex) ? null : _stmt.getText(parentServerIdIndex));
+                            _result.add(_item);
+                        }
+                        return _result;
+                    } finally {
+                        _stmt.close();
+                    }
+                }
+                case 12: {
+                    SemanticsSetter receiver = (SemanticsSetter) object;
+                    androidx.compose.ui.semantics.f.e(data, receiver);
+                    return Unit.INSTANCE;
+                }
+                case 13: {
+                    // The name is read by position 0, the only column selected.
+                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("SELECT name FROM workname WHERE work_spec_id=?");
+                    try {
+                        _stmt.bindText(1, data);
+                        ArrayList result = new ArrayList();
+                        while (_stmt.step()) {
+                            result.add(_stmt.getText(0));
+                        }
+                        return result;
+                    } finally {
+                        _stmt.close();
+                    }
+                }
+                case 14: {
+                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("DELETE from WorkProgress where work_spec_id=?");
+                    try {
+                        _stmt.bindText(1, data);
+                        _stmt.step();
+                        return Unit.INSTANCE;
+                    } finally {
+                        _stmt.close();
+                    }
+                }
+                case 15: {
+                    // getText(0) and getLong(1) follow the order id, state in the SELECT list.
+                    // Reordering those columns breaks the reads below.
+                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("SELECT id, state FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+                    try {
+                        _stmt.bindText(1, data);
+                        ArrayList _result = new ArrayList();
+                        while (_stmt.step()) {
+                            String id = _stmt.getText(0);
+                            // The stored value is narrowed from long to int before
+                            // WorkTypeConverters turns it back into a WorkInfo.State.
+                            WorkInfo.State state = WorkTypeConverters.intToState((int) _stmt.getLong(1));
+                            WorkIdAndState idAndState = new WorkIdAndState();
+                            idAndState.id = id;
+                            idAndState.state = state;
+                            _result.add(idAndState);
+                        }
+                        return _result;
+                    } finally {
+                        _stmt.close();
+                    }
+                }
+                case 16: {
+                    // Returns what ConnectionUtil.getTotalChangedRows reports. It is read after
+                    // step(), so this update has already run.
+                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("UPDATE workspec SET run_attempt_count=0 WHERE id=?");
+                    try {
+                        _stmt.bindText(1, data);
+                        _stmt.step();
+                        return ConnectionUtil.getTotalChangedRows((DatabaseConnection) object);
+                    } finally {
+                        _stmt.close();
+                    }
+                }
+                case 17: {
+                    // The increment happens inside the UPDATE, so no separate read is needed. For
+                    // example, period_count 4 becomes 5.
+                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("UPDATE workspec SET period_count=period_count+1 WHERE id=?");
+                    try {
+                        _stmt.bindText(1, data);
+                        _stmt.step();
+                        return Unit.INSTANCE;
+                    } finally {
+                        _stmt.close();
+                    }
+                }
+                case 18: {
+                    // Collects the output blob of every prerequisite of this work spec, each
+                    // decoded by BlobConverter. The list is empty when there are no prerequisites.
+                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("SELECT output FROM workspec WHERE id IN\n             (SELECT prerequisite_id FROM dependency WHERE work_spec_id=?)");
+                    try {
+                        _stmt.bindText(1, data);
+                        ArrayList _result = new ArrayList();
+                        while (_stmt.step()) {
+                            _result.add(BlobConverter.fromByteArray(_stmt.getBlob(0)));
+                        }
+                        return _result;
+                    } finally {
+                        _stmt.close();
+                    }
+                }
+                case 19: {
+                    // Only the first row is mapped. The result is null when no work spec has this
+                    // id.
+                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("SELECT * FROM workspec WHERE id=?");
+                    try {
+                        _stmt.bindText(1, data);
+                        int idIndex = CursorUtil.getColumnIndex(_stmt, "id");
+                        int stateIndex = CursorUtil.getColumnIndex(_stmt, "state");
+                        int workerClassNameIndex = CursorUtil.getColumnIndex(_stmt, "worker_class_name");
+                        int inputMergerClassNameIndex = CursorUtil.getColumnIndex(_stmt, "input_merger_class_name");
+                        int inputIndex = CursorUtil.getColumnIndex(_stmt, "input");
+                        int outputIndex = CursorUtil.getColumnIndex(_stmt, "output");
+                        int initialDelayIndex = CursorUtil.getColumnIndex(_stmt, "initial_delay");
+                        int intervalDurationIndex = CursorUtil.getColumnIndex(_stmt, "interval_duration");
+                        int flexDurationIndex = CursorUtil.getColumnIndex(_stmt, "flex_duration");
+                        int runAttemptCountIndex = CursorUtil.getColumnIndex(_stmt, "run_attempt_count");
+                        int backoffPolicyIndex = CursorUtil.getColumnIndex(_stmt, "backoff_policy");
+                        int backoffDelayDurationIndex = CursorUtil.getColumnIndex(_stmt, "backoff_delay_duration");
+                        int lastEnqueueTimeIndex = CursorUtil.getColumnIndex(_stmt, "last_enqueue_time");
+                        int minimumRetentionDurationIndex = CursorUtil.getColumnIndex(_stmt, "minimum_retention_duration");
+                        int scheduleRequestedAtIndex = CursorUtil.getColumnIndex(_stmt, "schedule_requested_at");
+                        int runInForegroundIndex = CursorUtil.getColumnIndex(_stmt, "run_in_foreground");
+                        int outOfQuotaPolicyIndex = CursorUtil.getColumnIndex(_stmt, "out_of_quota_policy");
+                        int periodCountIndex = CursorUtil.getColumnIndex(_stmt, "period_count");
+                        int generationIndex = CursorUtil.getColumnIndex(_stmt, "generation");
+                        int nextScheduleTimeOverrideIndex = CursorUtil.getColumnIndex(_stmt, "next_schedule_time_override");
+                        int nextScheduleTimeOverrideGenerationIndex = CursorUtil.getColumnIndex(_stmt, "next_schedule_time_override_generation");
+                        int stopReasonIndex = CursorUtil.getColumnIndex(_stmt, "stop_reason");
+                        int traceTagIndex = CursorUtil.getColumnIndex(_stmt, "trace_tag");
+                        int backoffOnSystemInterruptionsIndex = CursorUtil.getColumnIndex(_stmt, "backoff_on_system_interruptions");
+                        int requiredNetworkTypeIndex = CursorUtil.getColumnIndex(_stmt, "required_network_type");
+                        int requiredNetworkRequestCompatIndex = CursorUtil.getColumnIndex(_stmt, "required_network_request");
+                        int requiresChargingIndex = CursorUtil.getColumnIndex(_stmt, "requires_charging");
+                        int requiresDeviceIdleIndex = CursorUtil.getColumnIndex(_stmt, "requires_device_idle");
+                        int requiresBatteryNotLowIndex = CursorUtil.getColumnIndex(_stmt, "requires_battery_not_low");
+                        int requiresStorageNotLowIndex = CursorUtil.getColumnIndex(_stmt, "requires_storage_not_low");
+                        int contentTriggerUpdateDelayMillisIndex = CursorUtil.getColumnIndex(_stmt, "trigger_content_update_delay");
+                        int contentTriggerMaxDelayMillisIndex = CursorUtil.getColumnIndex(_stmt, "trigger_max_content_delay");
+                        int contentUriTriggersIndex = CursorUtil.getColumnIndex(_stmt, "content_uri_triggers");
+                        TagItem _result = null;
+                        if (_stmt.step()) {
+                            // Every column except trace_tag and backoff_on_system_interruptions is
+                            // read without an isNull check, so each is treated as non-null.
+                            String id = _stmt.getText(idIndex);
+                            WorkInfo.State state = WorkTypeConverters.intToState((int) _stmt.getLong(stateIndex));
+                            String workerClassName = _stmt.getText(workerClassNameIndex);
+                            String inputMergerClassName = _stmt.getText(inputMergerClassNameIndex);
+                            DataBundle input = BlobConverter.fromByteArray(_stmt.getBlob(inputIndex));
+                            DataBundle output = BlobConverter.fromByteArray(_stmt.getBlob(outputIndex));
+                            long initialDelay = _stmt.getLong(initialDelayIndex);
+                            long intervalDuration = _stmt.getLong(intervalDurationIndex);
+                            long flexDuration = _stmt.getLong(flexDurationIndex);
+                            int runAttemptCount = (int) _stmt.getLong(runAttemptCountIndex);
+                            BackoffPolicy backoffPolicy = WorkTypeConverters.intToBackoffPolicy((int) _stmt.getLong(backoffPolicyIndex));
+                            long backoffDelayDuration = _stmt.getLong(backoffDelayDurationIndex);
+                            long lastEnqueueTime = _stmt.getLong(lastEnqueueTimeIndex);
+                            long minimumRetentionDuration = _stmt.getLong(minimumRetentionDurationIndex);
+                            long scheduleRequestedAt = _stmt.getLong(scheduleRequestedAtIndex);
+                            // Integer flags become booleans by comparing with zero: 0 gives false,
+                            // and 1 or any other non-zero value gives true.
+                            boolean runInForeground = ((int) _stmt.getLong(runInForegroundIndex)) != 0;
+                            OutOfQuotaPolicy outOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy((int) _stmt.getLong(outOfQuotaPolicyIndex));
+                            int periodCount = (int) _stmt.getLong(periodCountIndex);
+                            int generation = (int) _stmt.getLong(generationIndex);
+                            long nextScheduleTimeOverride = _stmt.getLong(nextScheduleTimeOverrideIndex);
+                            int nextScheduleTimeOverrideGeneration = (int) _stmt.getLong(nextScheduleTimeOverrideGenerationIndex);
+                            int stopReason = (int) _stmt.getLong(stopReasonIndex);
+                            String traceTag = _stmt.isNull(traceTagIndex) ? null : _stmt.getText(traceTagIndex);
+                            // This flag is nullable, so a NULL column stays a null Boolean instead
+                            // of becoming false.
+                            Integer _tmp5 = _stmt.isNull(backoffOnSystemInterruptionsIndex) ? null : (int) _stmt.getLong(backoffOnSystemInterruptionsIndex);
+                            Boolean backoffOnSystemInterruptions = _tmp5 == null ? null : (_tmp5 != 0);
+                            NetworkType requiredNetworkType = WorkTypeConverters.intToNetworkType((int) _stmt.getLong(requiredNetworkTypeIndex));
+                            RequiredNetworkRequest requiredNetworkRequest = WorkTypeConverters.byteArrayToNetworkRequest(_stmt.getBlob(requiredNetworkRequestCompatIndex));
+                            boolean requiresCharging = ((int) _stmt.getLong(requiresChargingIndex)) != 0;
+                            boolean requiresDeviceIdle = ((int) _stmt.getLong(requiresDeviceIdleIndex)) != 0;
+                            boolean requiresBatteryNotLow = ((int) _stmt.getLong(requiresBatteryNotLowIndex)) != 0;
+                            boolean requiresStorageNotLow = ((int) _stmt.getLong(requiresStorageNotLowIndex)) != 0;
+                            long contentTriggerUpdateDelayMillis = _stmt.getLong(contentTriggerUpdateDelayMillisIndex);
+                            long contentTriggerMaxDelayMillis = _stmt.getLong(contentTriggerMaxDelayMillisIndex);
+                            LinkedHashSet contentUriTriggers = WorkTypeConverters.byteArrayToContentUriTriggers(_stmt.getBlob(contentUriTriggersIndex));
+                            // The requirement columns are gathered into WorkConstraints first,
+                            // because TagItem takes them as one argument.
+                            WorkConstraints constraints = new WorkConstraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentTriggerUpdateDelayMillis, contentTriggerMaxDelayMillis, contentUriTriggers);
+                            // Arguments are positional and must follow the order of the TagItem
+                            // constructor. Many neighbours share a type (long, int), so swapping
+                            // two of them would still compile.
+                            _result = new TagItem(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions);
+                        }
+                        return _result;
+                    } finally {
+                        _stmt.close();
+                    }
+                }
+                case 20: {
+                    // States are compared as the raw integers stored in the column, not as
+                    // WorkInfo.State names. Only ids linked to this name in workname are
+                    // considered.
+                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+                    try {
+                        _stmt.bindText(1, data);
+                        ArrayList _result = new ArrayList();
+                        while (_stmt.step()) {
+                            _result.add(_stmt.getText(0));
+                        }
+                        return _result;
+                    } finally {
+                        _stmt.close();
+                    }
+                }
+                case 21: {
+                    // In an SQL UPDATE every SET expression reads the row as it was before the
+                    // update. The CASE therefore tests the old state even though state is set to 5
+                    // in the same statement, and swapping the two assignments would not change
+                    // that.
+                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("UPDATE workspec SET stop_reason = CASE WHEN state=1 THEN 1 ELSE -256 END, state=5 WHERE id=?");
+                    try {
+                        _stmt.bindText(1, data);
+                        _stmt.step();
+                        // Read after step() so the count reported by ConnectionUtil includes this
+                        // update.
+                        return ConnectionUtil.getTotalChangedRows((DatabaseConnection) object);
+                    } finally {
+                        _stmt.close();
+                    }
+                }
+                case 22: {
+                    // The increment is done in the statement itself, so the new count comes from
+                    // the stored value. For example, run_attempt_count 2 becomes 3.
+                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("UPDATE workspec SET run_attempt_count=run_attempt_count+1 WHERE id=?");
+                    try {
+                        _stmt.bindText(1, data);
+                        _stmt.step();
+                        return ConnectionUtil.getTotalChangedRows((DatabaseConnection) object);
+                    } finally {
+                        _stmt.close();
+                    }
+                }
+                case 23: {
+                    return queryState((DatabaseConnection) object);
+                }
+                case 24: {
+                    return deleteWorkSpec((DatabaseConnection) object);
+                }
+                default: {
+                    // DISTINCT returns each tag once, even if it is stored more than once for this
+                    // work spec.
+                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+                    try {
+                        _stmt.bindText(1, data);
+                        ArrayList _result = new ArrayList();
+                        while (_stmt.step()) {
+                            _result.add(_stmt.getText(0));
+                        }
+                        return _result;
+                    } finally {
+                        _stmt.close();
+                    }
+                }
+            }
+        } catch (Throwable e) {
+            // rethrow never returns. The throw keyword only tells the compiler that this path
+            // ends.
+            throw rethrow(e);
+        }
+    }
+
+    // Reads the state of the work spec with this id, or null if there is none.
+    private Object queryState(DatabaseConnection _connection) throws Exception {
+        final String sql = "SELECT state FROM workspec WHERE id=?";
+        final String _argId = this.data;
+        final SqlStatement _stmt = _connection.prepare(sql);
+        try {
+            _stmt.bindText(1, _argId);
+            final WorkInfo.State _result;
+            if (_stmt.step()) {
+                // A NULL state column yields null just as a missing row does, so callers cannot
+                // tell the two apart.
+                final Integer _tmp = _stmt.isNull(0) ? null : (int) _stmt.getLong(0);
+                if (_tmp == null) {
+                    _result = null;
+                } else {
+                    _result = WorkTypeConverters.intToState(_tmp);
+                }
+            } else {
+                _result = null;
+            }
+            return _result;
+        } finally {
+            _stmt.close();
+        }
+    }
+
+    // Deletes the work spec with this id.
+    private Object deleteWorkSpec(DatabaseConnection _connection) throws Exception {
+        final String sql = "DELETE FROM workspec WHERE id=?";
+        final String _argId = this.data;
+        final SqlStatement _stmt = _connection.prepare(sql);
+        try {
+            _stmt.bindText(1, _argId);
+            _stmt.step();
+            return Unit.INSTANCE;
+        } finally {
+            _stmt.close();
+        }
+    }
+
+    // Rethrows any throwable unchanged, checked ones included.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // T is erased, so this cast is not checked at runtime and the original throwable, checked
+        // or not, is thrown as is. The RuntimeException return type is never produced; it only
+        // lets callers write throw rethrow(e).
+        throw (T) thrown;
+    }
+}
