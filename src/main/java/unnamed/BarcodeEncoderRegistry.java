@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.zzfd;
  * Singleton encoder for BarcodeEvent; the static block registers seven fields numbered 1 to 7,
  * each with zzfd.DEFAULT.
  */
-public final class BarcodeEncoderRegistry implements ObjectEncoder {
+public final class BarcodeEncoderRegistry implements ObjectEncoder, FieldValueEncoder {
 
     /**
      * Initialisers run in source order, so INSTANCE exists before the fields are registered;

@@ -3,10 +3,16 @@ package unnamed;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzfd;
 
 /**
+ * Singleton encoder. Loading the class registers fields 1 to 4 of BarcodeEvent with ProtoRegistry.
+ */
+/**
  * Shared encoder for BarcodeEvent. Loading the class registers fields 1 to 3, each with
  * zzfd.DEFAULT.
  */
-public final class BarcodeEventEncoder implements ObjectEncoder {
+public final class BarcodeEventEncoder implements ObjectEncoder, EventEncoder {
+    /**
+     * The class keeps no instance state, so this single instance is shared by all callers.
+     */
     public static final BarcodeEventEncoder INSTANCE = new BarcodeEventEncoder();
 
     static {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.zzfd;
 
-public final class BarcodeEventEncoderConfig implements ObjectEncoder {
+public final class BarcodeEventEncoderConfig implements ObjectEncoder, EventEncoder {
     public static final BarcodeEventEncoderConfig INSTANCE = new BarcodeEventEncoderConfig();
 
     static {

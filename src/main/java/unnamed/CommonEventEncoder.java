@@ -6,7 +6,10 @@ import com.google.android.gms.internal.mlkit_vision_common.zzah;
  * Shared encoder for CommonEvent. Loading the class registers fields 1 to 6 with ProtoRegistry,
  * each with zzah.DEFAULT.
  */
-public final class CommonEventEncoder implements ObjectEncoder {
+public final class CommonEventEncoder implements ObjectEncoder, EventEncoder {
+    /**
+     * The class keeps no instance state, so this one shared instance serves every call.
+     */
     public static final CommonEventEncoder INSTANCE = new CommonEventEncoder();
 
     static {

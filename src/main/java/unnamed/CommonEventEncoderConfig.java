@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
 
-public final class CommonEventEncoderConfig implements ObjectEncoder {
+public final class CommonEventEncoderConfig implements ObjectEncoder, EventEncoder {
     public static final CommonEventEncoderConfig INSTANCE = new CommonEventEncoderConfig();
 
     static {

@@ -13,22 +13,33 @@ public final class FieldValidator implements Validatable {
         this.kind = kind;
     }
 
-    @Override
-    public final void validate() {
-        switch (this.kind) {
+    /**
+     * All five fields must be set first, because the casts fail on the wrong type. Variant 0
+     * checks address strings, requiring Country to be three uppercase letters. Other variants
+     * check tax amounts as Doubles.
+     */
+    @Override public final void validate() {
+        switch (classId) {
             case 0:
-                String iban = (String) this.first;
-                Validation.requireValue(iban, "IBAN");
-                Validation.requireMatches("IBAN", iban, "[A-Z]{2}[0-9]{2}[A-Z0-9]{0,30}");
-                String bic = (String) this.second;
-                Validation.requireValue(bic, "BIC");
-                Validation.requireMatches("BIC", bic, "[A-Z]{4}[A-Z]{2}[A-Z0-9]{2}([A-Z0-9]{3})?");
-                return;
+                Validation.checkField((String) first, "StreetName");
+                Validation.checkField((String) second, "BuildingNumber");
+                Validation.checkField((String) third, "CityName");
+                Validation.checkField((String) fourth, "PostalZone");
+                Validation.checkField((String) fifth, "Country");
+                Validation.checkPattern("Country", (String) fifth, "[A-Z]{3}");
+                break;
             default:
-                // Only presence is checked here. No range or format is enforced on the amounts.
-                Validation.requireValue((Double) this.first, "PayableRoundingAmount");
-                Validation.requireValue((Double) this.second, "PaidDepositsAmount");
-                return;
+                Validation.checkField((Double) first, "ClassifiedTaxCategory");
+                Validation.checkField((Double) second, "TaxExclusiveAmount");
+                Validation.checkField((Double) third, "TaxAmount");
+                Validation.checkField((Double) fourth, "AlreadyClaimedTaxExclusiveAmount");
+                Validation.checkField((Double) fifth, "AlreadyClaimedTaxAmount");
+                break;
         }
     }
+
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+    public final int classId;
 }

@@ -9,6 +9,10 @@ import com.talvilin.manager.tracking.ShareMethod;
 import eu.caldato.InvoiceTypeConstants;
 
 /**
+ * Tables map enum ordinals to 1-based case numbers. Slots that stay unmapped read 0, which selects
+ * the default branch.
+ */
+/**
  * Each array maps an enum ordinal to a case number for a switch over that enum. Slot 0 means no
  * case and falls through to the default branch.
  */

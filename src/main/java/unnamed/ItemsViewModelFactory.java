@@ -12,6 +12,9 @@ import com.talvilin.enums.EItemsFilter;
 import com.talvilin.repository.Repository;
 
 import eu.caldato.db.database.CRoomDatabase;
+import com.talvilin.navigator.CAppNavigator;
+import com.talvilin.viewmodel.CViewModelItems;
+import io.objectbox.BoxStore;
 
 public final class ItemsViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     public final Application application;
@@ -42,5 +45,17 @@ public final class ItemsViewModelFactory extends ViewModelProvider.NewInstanceFa
 
         viewModel.items = recreatedList;
         return viewModel;
+    }
+
+    public final CRoomDatabase roomDatabase;
+    public final CAppNavigator navigator;
+    public final BoxStore boxStore;
+
+    public ItemsViewModelFactory(Application application, CAppNavigator cAppNavigator, Repository repository, CRoomDatabase cRoomDatabase, BoxStore boxStore) {
+        this.application = application;
+        this.roomDatabase = cRoomDatabase;
+        this.repository = repository;
+        this.navigator = cAppNavigator;
+        this.boxStore = boxStore;
     }
 }

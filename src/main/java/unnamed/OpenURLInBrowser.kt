@@ -1,12 +1,15 @@
 package unnamed
 
 /**
+ * Event for opening the given URL in external browser.
+ */
+/**
  * URLs are compared as exact strings. Differences in case or a trailing slash make the events
  * unequal.
  */
-class OpenURLInBrowser(
+data class OpenURLInBrowser(
     val url: String
-) : ExternalLinkEvent() {
+) : ExternalLinkEvent(), ScreenEvent() {
     override fun toString(): String {
         return "OpenURLInBrowser(url=$url)"
     }

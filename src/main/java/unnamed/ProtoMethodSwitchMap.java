@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite$MethodToInvoke;
 
 /**
  * Maps MethodToInvoke ordinals to case numbers 1 to 7. The array is sized to values(), so any

@@ -22,6 +22,15 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 import java.io.File
+import android.app.Application
+import com.talvilin.navigator.CAppNavigator
+import eu.caldato.db.database.CRoomDatabase
+import eu.caldato.db.database.model.SettingsAll
+import unnamed.ClientRepository
+import unnamed.InvoiceRepository
+import unnamed.NewSupplierResources
+import unnamed.SettingsMapper
+import unnamed.UserRepository
 
 class SendEmailReminderUseCase(
     private val application: Context,
@@ -171,5 +180,32 @@ class SendEmailReminderUseCase(
 
     companion object {
         private const val TAG = "SendEmailReminderUseCase"
+    }
+
+    /**
+     * Each rating picks its own configured body. A missing body becomes an empty string, so this
+     * never returns null.
+     */
+    private fun getReminderEmailBody(settings: SettingsAll, reminderRating: ReminderRating): String? {
+        return when (reminderRating){
+            ReminderRating.ONE -> settings.reminderEmailBody1 ?: ""
+            ReminderRating.TWO -> settings.reminderEmailBody2 ?: ""
+            ReminderRating.THREE -> settings.reminderEmailBody3 ?: ""
+            ReminderRating.FOUR -> settings.reminderEmailBody4 ?: ""
+
+        }
+    }
+
+    /**
+     * Returns null when there are no current settings or no invoice with this id. Otherwise the
+     * body has its tags filled in using the reminder tag set.
+     */
+    suspend fun getReminderRatingMessage(invoiceId: Long, reminderRating: ReminderRating) : String?{
+        val settings = settingsRepository.getCurrentSettingsAll() ?: return null
+        val invoice = invoiceRepository.getInvoiceAll(invoiceId) ?: return null
+        val supplier = supplierRepository.getCurrentSupplier()
+        val invoiceType = InvoiceTypeConstants.parseInvoiceType(invoice.invoiceType)
+        val userPayload = userRepository.getUserPayload()
+        return ETags.replaceTagsInBody(getReminderEmailBody(settings, reminderRating), context, invoiceType, invoice, supplier, settings, userPayload, ETagsType.REMINDER)
     }
 }
