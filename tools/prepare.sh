@@ -28,7 +28,7 @@ unpack_classes() { # aar-dir classes-dir
     [ -e "$aar" ] || continue
     rm -rf "$tmp"/*; unzip -qq -o "$aar" 'classes.jar' 'libs/*.jar' -d "$tmp" 2>/dev/null || true
     for jar in "$tmp"/classes.jar "$tmp"/libs/*.jar; do
-      [ -f "$jar" ] && { unzip -qq -o "$jar" -x 'META-INF/*' -d "$2" || true; }
+      [ -f "$jar" ] && { unzip -qq -o "$jar" -x 'META-INF/*' -d "$2" 2>/dev/null || true; }
     done
   done
   rm -rf "$tmp"
