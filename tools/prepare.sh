@@ -16,6 +16,8 @@ rm -rf "$out/src"
 mkdir -p "$out"
 cp -al "$root/src/main/java" "$out/src" 2>/dev/null || cp -a "$root/src/main/java" "$out/src"
 { grep -v '^#' "$root/build-excluded.tsv" || true; } | cut -f1 | sed -n 's#^src/main/java/##p' | (cd "$out/src" && xargs -r rm -f)
+# stand-ins for outside code that can't be had (see README, "Stand-ins")
+[ -d "$root/stubs/java" ] && cp -a "$root/stubs/java/." "$out/src/"
 
 # 2. classes of the AARs, unpacked once per set of AARs
 unpack_classes() { # aar-dir classes-dir
