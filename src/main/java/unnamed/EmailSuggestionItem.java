@@ -30,7 +30,7 @@ public final class EmailSuggestionItem {
     @Override
     public final int hashCode() {
         // Must use the same three fields as equals, so equal items hash alike.
-        return this.company.hashCode() + ProtoRegistry.combine(this.key.hashCode() * 0x1F, 0x1F, this.email);
+        return this.company.hashCode() + (this.key.hashCode() * 0x1F + this.email.hashCode()) * 0x1F;
     }
 
     @Override

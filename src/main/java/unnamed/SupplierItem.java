@@ -27,7 +27,7 @@ public final class SupplierItem {
     @Override
     public final int hashCode() {
         // Built from the same three fields as equals, so equal items hash alike.
-        return Boolean.hashCode(this.isSelected) + ProtoRegistry.combine(Long.hashCode(this.supplierId) * 0x1F, 0x1F, this.supplierName);
+        return Boolean.hashCode(this.isSelected) + (Long.hashCode(this.supplierId) * 0x1F + this.supplierName.hashCode()) * 0x1F;
     }
 
     @Override

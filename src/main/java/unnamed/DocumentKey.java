@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Identifies the document that a send concerns: an invoice ({@link InvoiceKey}) or an
+ * appointment ({@link AppointmentKey}).
+ */
+public abstract class DocumentKey {
+}
