@@ -8,7 +8,7 @@ import com.dorvavio.fragment.FragmentInvoiceDetailQuoteRequest
 import com.dorvavio.fragment.FragmentInvoiceDetailSummary
 import com.dorvavio.fragment.FragmentInvoiceDetails
 import com.dorvavio.fragment.FragmentSettingsPaymentReminders
-import com.talvilin.di.IFragmentScope
+import sk.raldezo.di.IFragmentScope
 import com.talvilin.dialog.CDialogFragmentRating
 import com.talvilin.dialog.CDialogPaypalEmail
 import com.talvilin.dialog.CDialogSubscriptions

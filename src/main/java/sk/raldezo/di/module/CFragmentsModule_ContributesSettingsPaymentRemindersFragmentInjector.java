@@ -1,7 +1,7 @@
 package sk.raldezo.di.module;
 
 import com.dorvavio.fragment.FragmentSettingsPaymentReminders;
-import com.talvilin.di.IFragmentScope;
+import sk.raldezo.di.IFragmentScope;
 
 import dagger.Binds;
 import dagger.Subcomponent;

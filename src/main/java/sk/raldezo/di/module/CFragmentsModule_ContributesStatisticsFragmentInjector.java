@@ -1,6 +1,6 @@
 package sk.raldezo.di.module;
 
-import com.talvilin.di.IFragmentScope;
+import sk.raldezo.di.IFragmentScope;
 
 import dagger.Binds;
 import dagger.Subcomponent;

@@ -1,6 +1,6 @@
 package sk.raldezo.di.module
 
-import com.talvilin.di.IServiceScope
+import sk.raldezo.di.IServiceScope
 import com.talvilin.service.api.CIntentServiceCommand
 
 import dagger.Module
