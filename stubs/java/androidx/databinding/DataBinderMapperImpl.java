@@ -1,0 +1,149 @@
+// Stand-in for the app-level androidx.databinding.DataBinderMapperImpl that the data binding
+// compiler generates (no annotation processor runs here); see README, "Stand-ins".
+package androidx.databinding;
+
+import android.view.View;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Modifier;
+
+/**
+ * Finds the binding class of an inflated layout from its root tag, the way the generated mappers
+ * name them: "layout/item_expense_0" is ItemExpenseBindingImpl, "layout-sw600dp/x_0" is
+ * XBindingSw600dpImpl, looked up in the app's binding packages in order.
+ */
+class DataBinderMapperImpl extends DataBinderMapper {
+    private static final String[] PACKAGES = {
+        "de.pelderex.databinding", "com.talvilin.databinding", "com.dorvavio.databinding",
+        "sk.raldezo.opencv.databinding",
+    };
+    /** The app's layout ids (every R of the app holds the same ones). */
+    private static final String R_LAYOUT = "de.pelderex.R$layout";
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        Class<?> type = bindingClass(view, layoutId);
+        if (type == null) {
+            return null;
+        }
+        try {
+            try {
+                return (ViewDataBinding) type.getConstructor(DataBindingComponent.class, View.class)
+                    .newInstance(bindingComponent, view);
+            } catch (NoSuchMethodException e) {
+                return (ViewDataBinding) type.getConstructor(DataBindingComponent.class, View[].class)
+                    .newInstance(bindingComponent, new View[] {view});
+            }
+        } catch (InvocationTargetException e) {
+            throw rethrow(e);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot make the binding " + type.getName(), e);
+        }
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        if (views == null || views.length == 0) {
+            return null;
+        }
+        Class<?> type = bindingClass(views[0], layoutId);
+        if (type == null) {
+            return null;
+        }
+        try {
+            try {
+                return (ViewDataBinding) type.getConstructor(DataBindingComponent.class, View[].class)
+                    .newInstance(bindingComponent, views);
+            } catch (NoSuchMethodException e) {
+                return (ViewDataBinding) type.getConstructor(DataBindingComponent.class, View.class)
+                    .newInstance(bindingComponent, views[0]);
+            }
+        } catch (InvocationTargetException e) {
+            throw rethrow(e);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot make the binding " + type.getName(), e);
+        }
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        String name = layoutName(tag);
+        if (name == null) {
+            return 0;
+        }
+        try {
+            return Class.forName(R_LAYOUT).getField(name).getInt(null);
+        } catch (ReflectiveOperationException e) {
+            return 0;
+        }
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
+    /** The binding class for the root's tag, checked against the layout inflated; null if none. */
+    private static Class<?> bindingClass(View root, int layoutId) {
+        Object tag = root.getTag();
+        if (tag == null) {
+            throw new RuntimeException("view must have a tag");
+        }
+        String name = tag instanceof String ? layoutName((String) tag) : null;
+        String expected = root.getResources().getResourceEntryName(layoutId);
+        if (name == null || !name.equals(expected)) {
+            throw new IllegalArgumentException("The tag for " + expected + " is invalid. Received: " + tag);
+        }
+        String tagText = (String) tag;
+        String folder = tagText.substring(0, tagText.indexOf('/'));
+        String qualifiers = folder.startsWith("layout-") ? folder.substring("layout-".length()) : "";
+        String simpleName = camel(name) + "Binding" + camel(qualifiers) + "Impl";
+        for (String pkg : PACKAGES) {
+            try {
+                Class<?> type = Class.forName(pkg + "." + simpleName, true, DataBinderMapperImpl.class.getClassLoader());
+                if (ViewDataBinding.class.isAssignableFrom(type) && !Modifier.isAbstract(type.getModifiers())) {
+                    return type;
+                }
+            } catch (ClassNotFoundException e) {
+                // not in this package
+            }
+        }
+        return null;
+    }
+
+    /** "layout/item_expense_0" or "layout-land/item_expense_0": "item_expense". */
+    private static String layoutName(String tag) {
+        int slash = tag.indexOf('/');
+        int underscore = tag.lastIndexOf('_');
+        if (!tag.startsWith("layout") || slash < 0 || underscore <= slash) {
+            return null;
+        }
+        return tag.substring(slash + 1, underscore);
+    }
+
+    private static String camel(String name) {
+        StringBuilder out = new StringBuilder();
+        boolean upper = true;
+        for (char c : name.toCharArray()) {
+            if (c == '_' || c == '-') {
+                upper = true;
+            } else {
+                out.append(upper ? Character.toUpperCase(c) : c);
+                upper = false;
+            }
+        }
+        return out.toString();
+    }
+
+    private static RuntimeException rethrow(InvocationTargetException e) {
+        Throwable cause = e.getCause();
+        if (cause instanceof RuntimeException) {
+            return (RuntimeException) cause;
+        }
+        if (cause instanceof Error) {
+            throw (Error) cause;
+        }
+        return new IllegalStateException(cause);
+    }
+}
