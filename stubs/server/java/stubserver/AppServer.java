@@ -1,0 +1,881 @@
+/*
+ * Stand-in for the app's own server (part "services", see README "Stand-ins (stubs/)"). One small
+ * HTTP server on 127.0.0.1 that answers what the app sends:
+ *  - the command API (com.talvilin.service.ApiService): POST api.php with {"action": ..., "data": {...}},
+ *    answered with {"result": "ok"|"error", "number", "errorReason", "time", ...};
+ *  - the REST API (com.dorvavio.data.api): auth/..., api/v1/accounts, suppliers, subscriptions,
+ *    einvoicing, upload-file, devices;
+ *  - stand-in endpoints for Stripe (stripe/v1/accounts), the company register look-up
+ *    (finstat/{sk,cz}/api/...), the IP look-up (ipstack/check) and push registration (messaging/devices).
+ * Start: AppServer.start(0) from a test (free port), or `bash stubs/server/start.sh [port]`.
+ */
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.TimeZone;
+import java.util.concurrent.Executors;
+
+public final class AppServer {
+
+    /** The system property that the app reads its server address from (see stubs/java/stubs/ServerAddress). */
+    public static final String ADDRESS_PROPERTY = "app.server.url";
+
+    // error numbers the app reacts to
+    static final int ERROR_INVALID_TOKEN = 102;      // LogoutInterceptor logs the device out
+    static final int ERROR_ACCOUNT_EXISTS = 111;     // synchronizeCreateAccount: AccountAlreadyExistsEvent
+    static final int ERROR_INVALID_EMAIL = 400;      // synchronizeCreateAccount: AccountCreateInvalidEmailEvent
+    static final int ERROR_WRONG_PASSWORD = 401;
+    static final int ERROR_LINK_EXPIRED = 403;       // synchronizePairDevice: MagicLinkExpiredEvent
+    static final int ERROR_NOT_FOUND = 404;
+    static final int ERROR_ACCESS_DENIED = 418;      // AccessDeniedInterceptor
+    static final int ERROR_SERVER = 500;
+
+    private static final Set<String> BASE_KEYS = Set.of("deviceToken", "lastUpdate", "supplierCompanyId",
+            "iterableAttributes", "requestStartTime", "page", "itemsPerPage");
+
+    private final Store store = new Store();
+    private final Map<String, Integer> serials = new LinkedHashMap<>();
+    private HttpServer http;
+
+    private AppServer() {
+    }
+
+    /** Starts a server on 127.0.0.1 (port 0: a free port) and points the app's setting at it. */
+    public static AppServer start(int port) throws IOException {
+        AppServer s = new AppServer();
+        s.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        s.http.createContext("/", s::handle);
+        s.http.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "stub-server");
+            t.setDaemon(true);
+            return t;
+        }));
+        s.http.start();
+        System.setProperty(ADDRESS_PROPERTY, s.baseUrl());
+        return s;
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /**
+     * Test-only: marks the account's subscription as paid. Nothing the app sends can do this, so
+     * every subscription check answers "not paid" unless a test calls this.
+     */
+    public synchronized void grantSubscription(String login, String plan) {
+        Store.Account a = store.account(login);
+        if (a == null) throw new IllegalArgumentException("no account " + login);
+        JsonObject sub = new JsonObject();
+        sub.addProperty("label", plan);
+        sub.addProperty("plan_id", plan);
+        sub.addProperty("platform", "android");
+        sub.addProperty("is_trial", false);
+        sub.addProperty("start", now());
+        sub.addProperty("user_name", a.login);
+        sub.addProperty("user_role", "owner");
+        a.subscription = sub;
+    }
+
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8765;
+        AppServer s = start(port);
+        System.out.println("Stand-in server listening on " + s.baseUrl());
+        Thread.currentThread().join();
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // HTTP
+
+    private static final class Reply {
+        final int status;
+        final byte[] body;
+        final String type;
+
+        Reply(int status, JsonElement json) {
+            this(status, json.toString().getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
+        }
+
+        Reply(int status, byte[] body, String type) {
+            this.status = status;
+            this.body = body;
+            this.type = type;
+        }
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        Reply reply;
+        try {
+            byte[] body = readAll(ex.getRequestBody());
+            String path = ex.getRequestURI().getRawPath().replaceAll("^/+", "");
+            Map<String, String> query = query(ex.getRequestURI().getRawQuery());
+            synchronized (this) {
+                reply = route(ex, ex.getRequestMethod(), path, query, body);
+            }
+        } catch (Exception e) {
+            // a body the server cannot read, or any fault in handling it: a server error
+            reply = new Reply(500, error(ERROR_SERVER, "Server error: " + e.getClass().getSimpleName()));
+        }
+        ex.getResponseHeaders().set("Content-Type", reply.type);
+        ex.sendResponseHeaders(reply.status, reply.body.length == 0 ? -1 : reply.body.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(reply.body);
+        }
+    }
+
+    private Reply route(HttpExchange ex, String method, String path, Map<String, String> query, byte[] body) {
+        if (path.endsWith("api.php")) {
+            return new Reply(200, command(JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject()));
+        }
+        if (path.startsWith("finstat/")) return finstat(path, query);
+        if (path.startsWith("ipstack/")) return ipLookup(ex);
+        if (path.startsWith("stripe/")) return stripe(ex, path, query);
+        if (path.startsWith("paypal/")) return paypal(path, query);
+        if (path.equals("devices") || path.equals("messaging/devices")) {
+            JsonObject reg = json(body);
+            store.devices.put(str(reg, "token", str(reg, "deviceToken", store.newId())), reg);
+            return ok(new JsonObject());
+        }
+        if (path.startsWith("files/")) return file(method, path.substring(6), body);
+        return rest(ex, method, path, query, body);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Command API (api.php)
+
+    private JsonObject command(JsonObject request) {
+        String action = str(request, "action", "");
+        JsonObject data = request.has("data") && request.get("data").isJsonObject()
+                ? request.getAsJsonObject("data") : new JsonObject();
+        switch (action) {
+            case "createAccount":
+                return createAccount(data);
+            case "pairDevice":
+                return pairDevice(data);
+            case "getMagicLink":
+                return magicLink(data);
+            default:
+                break;
+        }
+        Store.Account account = store.accountsByToken.get(str(data, "deviceToken", ""));
+        if (account == null) return error(ERROR_INVALID_TOKEN, "Invalid token");
+        String company = str(data, "supplierCompanyId", "");
+        if (!company.isEmpty() && !account.companies.contains(company)) {
+            return error(ERROR_ACCESS_DENIED, "Access denied");
+        }
+        if (company.isEmpty() && !account.companies.isEmpty()) company = account.companies.get(0);
+
+        switch (action) {
+            case "getCredentials": {
+                JsonObject r = okBody();
+                JsonObject finstat = new JsonObject();
+                finstat.addProperty("apiKey", "local-" + account.accountId);
+                finstat.addProperty("privateKey", "local-" + account.accountId);
+                r.add("finstat", finstat);
+                JsonObject aws = new JsonObject();
+                aws.addProperty("url", base() + "files/");
+                aws.addProperty("bucket", "local");
+                r.add("aws", aws);
+                return r;
+            }
+            case "logout": {
+                if (bool(data, "fromAll")) store.dropTokens(account);
+                else store.accountsByToken.remove(str(data, "deviceToken", ""));
+                return okBody();
+            }
+            case "deleteAccount":
+                store.deleteAccount(account);
+                return okBody();
+            case "getSuppliers": {
+                JsonObject r = okBody();
+                JsonArray list = new JsonArray();
+                for (String c : account.companies) list.add(store.suppliers.get(c));
+                r.add("suppliers", list);
+                r.addProperty("backupDatabase", false);
+                return r;
+            }
+            case "downloadSupplier": {
+                JsonObject supplier = store.suppliers.get(company);
+                if (supplier == null) return error(ERROR_NOT_FOUND, "Supplier not found");
+                JsonObject r = okBody();
+                r.add("supplier", supplier);
+                return r;
+            }
+            case "uploadSupplier":
+                return uploadSupplier(account, data);
+            case "getSubscriptions":
+            case "getSubscription":
+                return subscriptions(account, action);
+            case "getCredit": {
+                JsonObject r = okBody();
+                r.addProperty("creditBalance", 0);
+                r.add("balanceHistory", new JsonArray());
+                r.addProperty("hasOrder", false);
+                r.addProperty("hasRecurringSubscription", false);
+                r.addProperty("hasValidAppleReceipt", false);
+                return r;
+            }
+            case "createSubscription":
+                // a purchase the server cannot verify with the store: not paid
+                return error(ERROR_ACCESS_DENIED, "Payment not verified");
+            case "createStripeAccount": {
+                JsonObject supplier = store.suppliers.get(company);
+                supplier.addProperty("stripeActivationUrl", base() + "stripe/connect?state=" + company);
+                if (data.has("stripePaymentMethods")) supplier.add("stripePaymentMethods", data.get("stripePaymentMethods"));
+                JsonObject r = okBody();
+                r.add("supplier", supplier);
+                return r;
+            }
+            case "disconnectStripeAccount": {
+                JsonObject supplier = store.suppliers.get(company);
+                supplier.add("stripeId", JsonNull.INSTANCE);
+                supplier.addProperty("stripeActivated", false);
+                supplier.addProperty("stripeEnabled", false);
+                return okBody();
+            }
+            case "connectClient": {
+                JsonObject r = okBody();
+                JsonObject client = findRecord(company, "clients", str(data, "clientServerId", ""));
+                if (client == null) return error(ERROR_NOT_FOUND, "Client not found");
+                client.addProperty("email", str(data, "clientEmail", ""));
+                r.add("client", client);
+                return r;
+            }
+            case "exchangeHashes": {
+                JsonObject r = okBody();
+                r.add("equals", new JsonArray());
+                r.add("downloads", new JsonArray());
+                r.add("uploads", new JsonArray());
+                return r;
+            }
+            default:
+                break;
+        }
+        if (action.startsWith("get") && action.endsWith("SerialNumber")) {
+            String key = company + "/" + action;
+            int next = serials.merge(key, 1, Integer::sum);
+            JsonObject r = okBody();
+            r.addProperty("serial", next);
+            r.addProperty("pattern", "%N%");
+            return r;
+        }
+        if (action.startsWith("upload")) return upload(company, entityName(action.substring(6)), data);
+        if (action.startsWith("download")) return download(company, entityName(action.substring(8)), data);
+        // the remaining commands (send message, notifications, metadata, onboarding, ...) are
+        // accepted as they come
+        if (!action.isEmpty()) return okBody();
+        return error(ERROR_SERVER, "Unknown action");
+    }
+
+    private JsonObject createAccount(JsonObject data) {
+        String login = str(data, "login", "").trim();
+        if (!login.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return error(ERROR_INVALID_EMAIL, "Invalid email");
+        Store.Account existing = store.account(login);
+        if (existing != null) {
+            JsonObject r = error(ERROR_ACCOUNT_EXISTS, "Account already exists");
+            r.addProperty("isPassword", existing.password != null && !existing.password.isEmpty());
+            return r;
+        }
+        Store.Account a = store.createAccount(login, str(data, "password", ""), str(data, "name", ""));
+        JsonObject supplier = data.has("supplier") && data.get("supplier").isJsonObject()
+                ? data.getAsJsonObject("supplier").deepCopy() : new JsonObject();
+        if (!supplier.has("company") || supplier.get("company").isJsonNull()) supplier.addProperty("company", a.name);
+        supplier.addProperty("email", login);
+        String company = newCompany(a, supplier);
+        JsonObject r = okBody();
+        r.addProperty("accountId", a.accountId);
+        r.addProperty("deviceToken", store.issueToken(a));
+        r.addProperty("isPassword", !a.password.isEmpty());
+        r.addProperty("role", "owner");
+        r.add("supplier", store.suppliers.get(company));
+        r.addProperty("verifyAccount", false);
+        return r;
+    }
+
+    private String newCompany(Store.Account a, JsonObject supplier) {
+        String company = store.newId();
+        supplier.addProperty("comId", company);
+        supplier.addProperty("serverId", store.newId());
+        supplier.addProperty("status", "synchronized");
+        store.suppliers.put(company, supplier);
+        a.companies.add(company);
+        return company;
+    }
+
+    private JsonObject pairDevice(JsonObject data) {
+        String magicLink = str(data, "magicLink", "");
+        Store.Account a = store.account(str(data, "login", ""));
+        if (!magicLink.isEmpty()) {
+            Store.Account byLink = store.magicLinks.remove(magicLink);
+            if (byLink == null) return error(ERROR_LINK_EXPIRED, "Link expired");
+            a = byLink;
+        } else if (a == null || !a.password.equals(str(data, "password", ""))) {
+            return error(ERROR_WRONG_PASSWORD, "Wrong login or password");
+        }
+        JsonObject r = okBody();
+        r.addProperty("deviceToken", store.issueToken(a));
+        r.addProperty("accountId", a.accountId);
+        r.addProperty("accountOrigin", "email");
+        return r;
+    }
+
+    private JsonObject magicLink(JsonObject data) {
+        Store.Account a = store.account(str(data, "email", ""));
+        JsonObject r = okBody();
+        r.addProperty("isRegistered", a != null);
+        r.addProperty("isPassword", a != null && !a.password.isEmpty());
+        r.addProperty("username", a != null ? a.login : null);
+        r.add("nextAllowedTimeUTC", JsonNull.INSTANCE);
+        if (a != null) store.magicLinks.put(store.newToken(), a);
+        return r;
+    }
+
+    private JsonObject uploadSupplier(Store.Account account, JsonObject data) {
+        JsonObject incoming = data.has("supplier") && data.get("supplier").isJsonObject()
+                ? data.getAsJsonObject("supplier") : new JsonObject();
+        String company = str(incoming, "comId", str(data, "supplierCompanyId", ""));
+        JsonObject supplier;
+        if (company.isEmpty() || !store.suppliers.containsKey(company)) {
+            supplier = incoming.deepCopy();
+            company = newCompany(account, supplier);
+        } else {
+            if (!account.companies.contains(company)) return error(ERROR_ACCESS_DENIED, "Access denied");
+            supplier = store.suppliers.get(company);
+            for (Map.Entry<String, JsonElement> e : incoming.entrySet()) {
+                if (!e.getKey().equals("comId") && !e.getKey().equals("serverId")) supplier.add(e.getKey(), e.getValue());
+            }
+            supplier.addProperty("status", "synchronized");
+        }
+        JsonObject r = okBody();
+        r.add("supplier", supplier);
+        return r;
+    }
+
+    private JsonObject subscriptions(Store.Account account, String action) {
+        JsonObject r = okBody();
+        r.addProperty("user_name", account.login);
+        r.addProperty("user_role", "owner");
+        if (action.equals("getSubscriptions")) {
+            JsonArray list = new JsonArray();
+            if (account.subscription != null) list.add(account.subscription);
+            r.add("subscriptions", list);
+            r.add("discount_type", JsonNull.INSTANCE);
+        } else {
+            r.addProperty("blocked", false);
+            r.add("actualSubscription", account.subscription == null ? JsonNull.INSTANCE : account.subscription);
+            r.add("nextSubscription", JsonNull.INSTANCE);
+            r.addProperty("hadOrder", account.subscription != null);
+        }
+        return r;
+    }
+
+    /** uploadDocuments -> documents, uploadBSPage -> bsPage, uploadAbTestGroups -> abTestGroups */
+    private static String entityName(String rest) {
+        if (rest.isEmpty()) return rest;
+        if (rest.length() > 1 && Character.isUpperCase(rest.charAt(1)) && Character.isUpperCase(rest.charAt(0))) {
+            return rest.substring(0, 2).toLowerCase(Locale.ROOT) + rest.substring(2);
+        }
+        return Character.toLowerCase(rest.charAt(0)) + rest.substring(1);
+    }
+
+    /**
+     * Stores what an upload command carries: a list under the entity's name (or the data's only
+     * list) record by record, else the data itself as one record (settings, instant page, ...).
+     */
+    private JsonObject upload(String company, String entity, JsonObject data) {
+        JsonElement payload = data.get(entity);
+        if (payload == null) {
+            JsonObject rest = new JsonObject();
+            for (Map.Entry<String, JsonElement> e : data.entrySet()) {
+                if (!BASE_KEYS.contains(e.getKey())) rest.add(e.getKey(), e.getValue());
+            }
+            List<String> lists = new ArrayList<>();
+            for (Map.Entry<String, JsonElement> e : rest.entrySet()) if (e.getValue().isJsonArray()) lists.add(e.getKey());
+            payload = lists.size() == 1 && rest.size() == 1 ? rest.get(lists.get(0)) : rest;
+        }
+        JsonObject r = okBody();
+        long t = System.currentTimeMillis();
+        if (payload.isJsonArray()) {
+            Map<String, Store.Record> records = store.entity(company, entity);
+            JsonArray results = new JsonArray();
+            for (JsonElement el : payload.getAsJsonArray()) {
+                if (!el.isJsonObject()) continue;
+                JsonObject item = el.getAsJsonObject().deepCopy();
+                String serverId = str(item, "serverId", "");
+                if (serverId.isEmpty() || !records.containsKey(serverId)) {
+                    if (serverId.isEmpty()) serverId = store.newId();
+                    item.addProperty("serverId", serverId);
+                }
+                String status = str(item, "status", "");
+                item.addProperty("status", status.startsWith("delete") ? "deleted" : "synchronized");
+                JsonObject result = new JsonObject();
+                result.add("appId", item.get("appId"));
+                result.addProperty("serverId", serverId);
+                result.addProperty("result", "ok");
+                result.addProperty("createTime", now());
+                if (item.has("hash") || entity.equals("documents")) {
+                    if (str(item, "hash", "").isEmpty()) item.addProperty("hash", store.newToken());
+                    result.add("hash", item.get("hash"));
+                    result.add("serial", item.has("serial") ? item.get("serial") : JsonNull.INSTANCE);
+                }
+                // nested lists (document items, attachments, payments) get their own server ids
+                for (Map.Entry<String, JsonElement> e : item.entrySet()) {
+                    if (!e.getValue().isJsonArray()) continue;
+                    JsonArray nestedResults = new JsonArray();
+                    for (JsonElement n : e.getValue().getAsJsonArray()) {
+                        if (!n.isJsonObject()) continue;
+                        JsonObject nested = n.getAsJsonObject();
+                        if (str(nested, "serverId", "").isEmpty()) nested.addProperty("serverId", store.newId());
+                        JsonObject nr = new JsonObject();
+                        nr.add("appId", nested.get("appId"));
+                        nr.add("serverId", nested.get("serverId"));
+                        nr.addProperty("result", "ok");
+                        nestedResults.add(nr);
+                    }
+                    if (!e.getValue().getAsJsonArray().isEmpty()) result.add(e.getKey(), nestedResults);
+                }
+                for (String k : new String[]{"items", "attachments", "payments"}) {
+                    if (!result.has(k)) result.add(k, new JsonArray());
+                }
+                Store.Record rec = new Store.Record();
+                rec.json = item;
+                rec.serverId = serverId;
+                rec.revision = t;
+                records.put(serverId, rec);
+                results.add(result);
+            }
+            r.add(entity, results);
+        } else {
+            Store.Record rec = new Store.Record();
+            rec.json = payload;
+            rec.revision = t;
+            store.singles(company).put(entity, rec);
+            r.add(entity, payload);
+        }
+        return r;
+    }
+
+    /** Gives back what was uploaded for the entity, changed since lastUpdate, a page at a time. */
+    private JsonObject download(String company, String entity, JsonObject data) {
+        JsonObject r = okBody();
+        Store.Record single = store.singles(company).get(entity);
+        Map<String, Store.Record> records = store.data.getOrDefault(company, Map.of()).get(entity);
+        if (single != null && records == null) {
+            r.add(entity, single.json);
+            return r;
+        }
+        long since = parseTime(str(data, "lastUpdate", ""));
+        String only = null;
+        for (String k : new String[]{"document_server_id", "productServerId", "appointment_server_id", "serverId", "supplierServerId"}) {
+            if (!str(data, k, "").isEmpty()) only = str(data, k, "");
+        }
+        List<JsonElement> matching = new ArrayList<>();
+        if (records != null) {
+            for (Store.Record rec : records.values()) {
+                if (only != null ? only.equals(rec.serverId) : rec.revision >= since) matching.add(rec.json);
+            }
+        }
+        long perPage = data.has("itemsPerPage") && !data.get("itemsPerPage").isJsonNull() ? data.get("itemsPerPage").getAsLong() : 0;
+        long page = data.has("page") && !data.get("page").isJsonNull() ? Math.max(1, data.get("page").getAsLong()) : 1;
+        JsonArray out = new JsonArray();
+        for (int i = 0; i < matching.size(); i++) {
+            if (perPage <= 0 || (i >= (page - 1) * perPage && i < page * perPage)) out.add(matching.get(i));
+        }
+        r.add(entity, out);
+        return r;
+    }
+
+    private JsonObject findRecord(String company, String entity, String serverId) {
+        Map<String, Store.Record> records = store.data.getOrDefault(company, Map.of()).get(entity);
+        Store.Record rec = records == null ? null : records.get(serverId);
+        return rec == null ? null : rec.json.getAsJsonObject();
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // REST API (com.dorvavio.data.api)
+
+    private Reply rest(HttpExchange ex, String method, String path, Map<String, String> query, byte[] body) {
+        String[] p = path.replaceAll("/+$", "").split("/");
+        JsonObject in = body.length > 0 ? json(body) : new JsonObject();
+        if (p[0].equals("auth")) return auth(method, p, query, in, ex);
+
+        Store.Account account = tokenAccount(ex);
+        if (account == null) return new Reply(401, error(ERROR_INVALID_TOKEN, "Invalid token"));
+        if (p.length < 3 || !p[0].equals("api") || !p[1].equals("v1")) return new Reply(404, error(ERROR_NOT_FOUND, "Not found"));
+        switch (p[2]) {
+            case "accounts":
+                if (p.length == 3 && method.equals("GET")) return new Reply(200, accountJson(account));
+                if (p.length == 3 && method.equals("DELETE")) {
+                    store.deleteAccount(account);
+                    return new Reply(204, new byte[0], "application/json");
+                }
+                if (p.length == 4 && p[3].equals("intercom_jwt")) return new Reply(200, new com.google.gson.JsonPrimitive("local." + account.accountId));
+                return ok(new JsonObject()); // attribution
+            case "subscriptions":
+                if (p.length >= 4 && p[3].equals("google")) {
+                    // activation of a Play purchase: the stand-in cannot verify it, so not paid
+                    if (account.subscription == null) return new Reply(402, error(ERROR_ACCESS_DENIED, "Payment not verified"));
+                    return new Reply(200, account.subscription);
+                }
+                JsonArray subs = new JsonArray();
+                if (account.subscription != null) subs.add(account.subscription);
+                return new Reply(200, subs);
+            case "suppliers":
+                return suppliersRest(account, method, p, in);
+            case "upload-file":
+                if (method.equals("GET") && p.length == 8) {
+                    String key = p[5] + "/" + p[3] + "/" + store.newToken() + "." + p[4];
+                    JsonObject r = new JsonObject();
+                    r.addProperty("url", base() + "files/" + key);
+                    r.addProperty("key", key);
+                    return new Reply(200, r);
+                }
+                return ok(new JsonObject()); // process
+            case "einvoicing": {
+                JsonObject r = new JsonObject();
+                if (path.endsWith("/count")) r.addProperty("count", 0);
+                else if (path.contains("received-documents") && method.equals("GET")) return new Reply(200, new JsonArray());
+                else r.addProperty("result", "ok");
+                return new Reply(200, r);
+            }
+            default:
+                return new Reply(404, error(ERROR_NOT_FOUND, "Not found"));
+        }
+    }
+
+    private Reply auth(String method, String[] p, Map<String, String> query, JsonObject in, HttpExchange ex) {
+        String what = p.length > 1 ? p[1] : "";
+        switch (what) {
+            case "login": {
+                if (p.length > 2 || (p.length == 2 && method.equals("GET"))) break;
+                Store.Account a = store.account(str(in, "email", str(in, "login", str(in, "username", ""))));
+                if (a == null || !a.password.equals(str(in, "password", ""))) {
+                    return new Reply(401, error(ERROR_WRONG_PASSWORD, "Wrong login or password"));
+                }
+                return new Reply(200, session(a));
+            }
+            case "login-link": {
+                if (method.equals("POST")) {
+                    Store.Account a = store.account(str(in, "email", ""));
+                    if (a != null) store.magicLinks.put(store.newToken(), a);
+                    return new Reply(204, new byte[0], "application/json");
+                }
+                Store.Account a = store.magicLinks.remove(query.getOrDefault("hash", ""));
+                if (a == null || !a.login.equalsIgnoreCase(query.getOrDefault("user", ""))) {
+                    return new Reply(403, error(ERROR_LINK_EXPIRED, "Link expired"));
+                }
+                return new Reply(200, session(a));
+            }
+            case "device-token": {
+                Store.Account a = store.accountsByToken.get(str(in, "deviceToken", ""));
+                if (a == null) return new Reply(401, error(ERROR_INVALID_TOKEN, "Invalid token"));
+                return new Reply(200, session(a));
+            }
+            case "logout": {
+                Store.Account a = tokenAccount(ex);
+                String token = str(in, "deviceToken", bearer(ex));
+                if (a != null && p.length > 2 && p[2].equals("all")) store.dropTokens(a);
+                else store.accountsByToken.remove(token);
+                return new Reply(204, new byte[0], "application/json");
+            }
+            case "google": {
+                // sign-in with Google stand-in: the id token carries the e-mail it stands for
+                String email = str(in, "email", str(in, "idToken", ""));
+                Store.Account a = store.account(email);
+                if (a == null) {
+                    if (!email.contains("@")) return new Reply(400, error(ERROR_INVALID_EMAIL, "Invalid email"));
+                    a = store.createAccount(email, "", email);
+                    JsonObject supplier = new JsonObject();
+                    supplier.addProperty("email", email);
+                    newCompany(a, supplier);
+                }
+                return new Reply(200, session(a));
+            }
+            default:
+                break;
+        }
+        return new Reply(404, error(ERROR_NOT_FOUND, "Not found"));
+    }
+
+    private Reply suppliersRest(Store.Account account, String method, String[] p, JsonObject in) {
+        if (p.length == 3) {
+            if (method.equals("POST")) {
+                JsonObject supplier = in.deepCopy();
+                return new Reply(201, store.suppliers.get(newCompany(account, supplier)));
+            }
+            JsonArray list = new JsonArray();
+            for (String c : account.companies) list.add(store.suppliers.get(c));
+            return new Reply(200, list);
+        }
+        String company = p[3];
+        if (!account.companies.contains(company)) return new Reply(403, error(ERROR_ACCESS_DENIED, "Access denied"));
+        JsonObject supplier = store.suppliers.get(company);
+        if (p.length == 4) {
+            switch (method) {
+                case "DELETE":
+                    account.companies.remove(company);
+                    store.suppliers.remove(company);
+                    store.data.remove(company);
+                    store.singles.remove(company);
+                    return new Reply(204, new byte[0], "application/json");
+                case "PATCH":
+                case "PUT":
+                    for (Map.Entry<String, JsonElement> e : in.entrySet()) supplier.add(e.getKey(), e.getValue());
+                    return new Reply(200, supplier);
+                default:
+                    return new Reply(200, supplier);
+            }
+        }
+        String part = p[4];
+        if (part.equals("iterable_token")) {
+            JsonObject r = new JsonObject();
+            r.addProperty("token", "local-" + company);
+            return new Reply(200, r);
+        }
+        Map<String, Store.Record> singles = store.singles(company);
+        if (method.equals("GET")) {
+            Store.Record rec = singles.get(part);
+            return new Reply(200, rec == null ? (part.endsWith("answer") ? new JsonArray() : new JsonObject()) : rec.json);
+        }
+        Store.Record rec = singles.computeIfAbsent(part, k -> new Store.Record());
+        if (part.endsWith("answer")) {
+            JsonArray answers = rec.json != null ? rec.json.getAsJsonArray() : new JsonArray();
+            answers.add(in);
+            rec.json = answers;
+            return new Reply(201, in);
+        }
+        JsonObject merged = rec.json != null ? rec.json.getAsJsonObject() : new JsonObject();
+        for (Map.Entry<String, JsonElement> e : in.entrySet()) merged.add(e.getKey(), e.getValue());
+        rec.json = merged;
+        return new Reply(200, merged);
+    }
+
+    private JsonObject session(Store.Account a) {
+        JsonObject r = accountJson(a);
+        String token = store.issueToken(a);
+        r.addProperty("deviceToken", token);
+        r.addProperty("token", token);
+        return r;
+    }
+
+    private JsonObject accountJson(Store.Account a) {
+        JsonObject r = new JsonObject();
+        r.addProperty("accountId", a.accountId);
+        r.addProperty("id", a.accountId);
+        r.addProperty("email", a.login);
+        r.addProperty("name", a.name);
+        JsonArray companies = new JsonArray();
+        for (String c : a.companies) companies.add(c);
+        r.add("suppliers", companies);
+        return r;
+    }
+
+    private Store.Account tokenAccount(HttpExchange ex) {
+        String token = bearer(ex);
+        return token.isEmpty() ? null : store.accountsByToken.get(token);
+    }
+
+    private static String bearer(HttpExchange ex) {
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        if (auth != null && auth.regionMatches(true, 0, "Bearer ", 0, 7)) return auth.substring(7).trim();
+        for (String h : new String[]{"device-token", "deviceToken", "x-device-token"}) {
+            String v = ex.getRequestHeaders().getFirst(h);
+            if (v != null) return v.trim();
+        }
+        return "";
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Stand-ins for outside services
+
+    /** Company register look-up: searches the companies registered on this server. */
+    private Reply finstat(String path, Map<String, String> query) {
+        if (path.endsWith("autocomplete")) {
+            String q = query.getOrDefault("Query", "").toLowerCase(Locale.ROOT);
+            JsonArray results = new JsonArray();
+            for (JsonObject s : store.suppliers.values()) {
+                String name = str(s, "company", "");
+                if (!q.isEmpty() && (name.toLowerCase(Locale.ROOT).contains(q) || str(s, "companyId", "").startsWith(q))) {
+                    results.add(register(s, false));
+                }
+            }
+            JsonObject r = new JsonObject();
+            r.add("Results", results);
+            r.add("Suggestions", new JsonArray());
+            return new Reply(200, r);
+        }
+        String ico = query.getOrDefault("Ico", "");
+        for (JsonObject s : store.suppliers.values()) {
+            if (!ico.isEmpty() && ico.equals(str(s, "companyId", ""))) return new Reply(200, register(s, true));
+        }
+        return new Reply(404, new JsonObject());
+    }
+
+    private static JsonObject register(JsonObject s, boolean detail) {
+        JsonObject r = new JsonObject();
+        r.addProperty("Ico", str(s, "companyId", ""));
+        r.addProperty("Name", str(s, "company", ""));
+        r.addProperty("City", str(s, "city", ""));
+        r.addProperty("Cancelled", false);
+        if (detail) {
+            r.addProperty("Street", str(s, "street", ""));
+            r.addProperty("ZipCode", str(s, "zip", ""));
+            r.addProperty("Country", str(s, "country", ""));
+            r.addProperty("Dic", str(s, "taxId", ""));
+            r.addProperty("IcDPH", str(s, "vatId", ""));
+        }
+        return r;
+    }
+
+    /** IP look-up: answers for the address the request came from (loopback: no place known). */
+    private Reply ipLookup(HttpExchange ex) {
+        JsonObject r = new JsonObject();
+        r.addProperty("ip", ex.getRemoteAddress().getAddress().getHostAddress());
+        r.addProperty("type", ex.getRemoteAddress().getAddress() instanceof java.net.Inet6Address ? "ipv6" : "ipv4");
+        for (String k : new String[]{"country_code", "country_name", "region_code", "region_name", "city", "zip"}) r.addProperty(k, "");
+        return new Reply(200, r);
+    }
+
+    /** Stripe account registration: needs the Authorization header, makes an account id. */
+    private Reply stripe(HttpExchange ex, String path, Map<String, String> query) {
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        if (auth == null || auth.isBlank()) {
+            JsonObject err = new JsonObject();
+            err.addProperty("type", "invalid_request_error");
+            err.addProperty("message", "No API key provided");
+            JsonObject r = new JsonObject();
+            r.add("error", err);
+            return new Reply(401, r);
+        }
+        if (path.equals("stripe/connect")) return new Reply(200, "connected".getBytes(StandardCharsets.UTF_8), "text/plain");
+        JsonObject r = new JsonObject();
+        r.addProperty("id", "acct_" + store.newId());
+        r.addProperty("object", "account");
+        for (Map.Entry<String, String> e : query.entrySet()) r.addProperty(e.getKey(), e.getValue());
+        return new Reply(200, r);
+    }
+
+    /** PayPal connection: records the merchant for the company named in the request. */
+    private Reply paypal(String path, Map<String, String> query) {
+        String company = query.getOrDefault("state", "");
+        JsonObject supplier = store.suppliers.get(company);
+        if (supplier == null) return new Reply(404, error(ERROR_NOT_FOUND, "Not found"));
+        supplier.addProperty("paypalVerified", true);
+        return ok(new JsonObject());
+    }
+
+    private Reply file(String method, String key, byte[] body) {
+        if (method.equals("PUT") || method.equals("POST")) {
+            store.files.put(key, body);
+            return new Reply(200, new byte[0], "application/octet-stream");
+        }
+        byte[] b = store.files.get(key);
+        if (b == null) return new Reply(404, error(ERROR_NOT_FOUND, "Not found"));
+        return new Reply(200, b, "application/octet-stream");
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // helpers
+
+    private String base() {
+        return baseUrl();
+    }
+
+    private static JsonObject okBody() {
+        JsonObject r = new JsonObject();
+        r.addProperty("result", "ok");
+        r.addProperty("time", now());
+        return r;
+    }
+
+    private static Reply ok(JsonObject r) {
+        r.addProperty("result", "ok");
+        return new Reply(200, r);
+    }
+
+    private static JsonObject error(int number, String reason) {
+        JsonObject r = new JsonObject();
+        r.addProperty("result", "error");
+        r.addProperty("number", number);
+        r.addProperty("errorReason", reason);
+        return r;
+    }
+
+    private static final String TIME_FORMAT = "yyyy-MM-dd HH:mm:ss";
+
+    static String now() {
+        SimpleDateFormat f = new SimpleDateFormat(TIME_FORMAT, Locale.ROOT);
+        f.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return f.format(new Date());
+    }
+
+    /** The times this server hands out, back as milliseconds (second resolution); else 0. */
+    private static long parseTime(String s) {
+        if (s == null || s.length() < TIME_FORMAT.length()) return 0;
+        try {
+            SimpleDateFormat f = new SimpleDateFormat(TIME_FORMAT, Locale.ROOT);
+            f.setTimeZone(TimeZone.getTimeZone("UTC"));
+            return f.parse(s.substring(0, TIME_FORMAT.length())).getTime();
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    private static String str(JsonObject o, String key, String fallback) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() || !e.isJsonPrimitive() ? fallback : e.getAsString();
+    }
+
+    private static boolean bool(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e != null && e.isJsonPrimitive() && e.getAsBoolean();
+    }
+
+    private static JsonObject json(byte[] body) {
+        JsonElement e = JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
+        return e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        return in.readAllBytes();
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> m = new LinkedHashMap<>();
+        if (raw == null) return m;
+        for (String kv : raw.split("&")) {
+            if (kv.isEmpty()) continue;
+            int i = kv.indexOf('=');
+            String k = URLDecoder.decode(i < 0 ? kv : kv.substring(0, i), StandardCharsets.UTF_8);
+            String v = i < 0 ? "" : URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8);
+            m.put(k, v);
+        }
+        return m;
+    }
+}
