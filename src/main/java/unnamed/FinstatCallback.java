@@ -1,5 +1,6 @@
 package unnamed;
 
+import localserver.ServerAddress;
 import androidx.lifecycle.LiveData;
 
 import com.talvilin.repository.Repository;
@@ -54,7 +55,7 @@ public final class FinstatCallback implements Function1 {
                 Triple triple = (Triple) obj;
                 triple.getClass();
                 Repository repository = this.viewModel.repository;
-                String finstatUrl = "SK".equals((String) triple.getThird()) ? "https://finstat.sk/api/autocomplete" : "https://cz.finstat.sk/api/autocomplete";
+                String finstatUrl = "SK".equals((String) triple.getThird()) ? ServerAddress.url("finstat/sk/api/autocomplete") : ServerAddress.url("finstat/cz/api/autocomplete");
                 String query = (String) triple.getFirst();
                 String apiKey = ((CCSCredentialsFinstat) triple.getSecond()).getApiKey();
                 Object hashQueryObject = triple.getFirst();
@@ -72,7 +73,7 @@ public final class FinstatCallback implements Function1 {
                 triple2.getClass();
                 Repository repository2 = this.viewModel.repository;
                 // Same layout as mode 2, but against the detail endpoint.
-                String finstatUrl2 = "SK".equals((String) triple2.getThird()) ? "https://finstat.sk/api/detail" : "https://cz.finstat.sk/api/detail";
+                String finstatUrl2 = "SK".equals((String) triple2.getThird()) ? ServerAddress.url("finstat/sk/api/detail") : ServerAddress.url("finstat/cz/api/detail");
                 String query2 = (String) triple2.getFirst();
                 String apiKey2 = ((CCSCredentialsFinstat) triple2.getSecond()).getApiKey();
                 Object hashQueryObject2 = triple2.getFirst();

@@ -1,5 +1,6 @@
 package unnamed
 
+import localserver.ServerAddress
 import android.content.Context
 import android.os.Build
 import com.talvilin.enums.EBillduverseApp
@@ -88,9 +89,9 @@ fun updateIntercomUser(
                 if (supplier?.comID?.isNotBlank() == true) {
                     // A non-blank comID filters logs by company id; otherwise they are filtered by
                     // device token. isDevel picks the host.
-                    if (app.isDevel) "https://logs-dev.example/api-logs?filter[com_id]=" else "https://logs-prod.example/api-logs?filter[com_id]="
+                    if (app.isDevel) ServerAddress.url("logs-dev/api-logs?filter[com_id]=") else ServerAddress.url("logs/api-logs?filter[com_id]=")
                 } else {
-                    if (app.isDevel) "https://logs-dev.example/api-logs?filter[device_token]=" else "https://logs-prod.example/api-logs?filter[device_token]="
+                    if (app.isDevel) ServerAddress.url("logs-dev/api-logs?filter[device_token]=") else ServerAddress.url("logs/api-logs?filter[device_token]=")
                 },
                 if (supplier?.comID?.isNotBlank() == true) supplier.comID else user.deviceToken
             )

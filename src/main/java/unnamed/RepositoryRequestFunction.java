@@ -1,5 +1,6 @@
 package unnamed;
 
+import localserver.ServerAddress;
 import androidx.lifecycle.LiveData;
 
 import com.talvilin.repository.Repository;
@@ -42,7 +43,7 @@ public final class RepositoryRequestFunction implements Function1 {
             case 0:
                 String component1;
                 triple = (Triple) object;
-                final String url_ = "SK".equals(triple.component3()) ? "https://finstat.sk/api/autocomplete" : "https://cz.finstat.sk/api/autocomplete";
+                final String url_ = "SK".equals(triple.component3()) ? ServerAddress.url("finstat/sk/api/autocomplete") : ServerAddress.url("finstat/cz/api/autocomplete");
                 arg = triple.component2();
                 final String finstatApiKey = arg.getApiKey();
                 component1 = triple.component1();
@@ -60,8 +61,8 @@ public final class RepositoryRequestFunction implements Function1 {
             case 1:
                 String countryCode;
                 triple = (Triple) object;
-                final String url__ = "SK".equals(triple.component3()) ? "https://finstat.sk/api/detail"
-                        : "https://cz.finstat.sk/api/detail";
+                final String url__ = "SK".equals(triple.component3()) ? ServerAddress.url("finstat/sk/api/detail")
+                        : ServerAddress.url("finstat/cz/api/detail");
                 arg = triple.component2();
                 final String finstatApiKey_ = arg.getApiKey();
                 // As in case 0, the first component is the signed value and the third component

@@ -15,8 +15,17 @@ import com.talvilin.service.api.model.data.CCSDataCreateAccount;
 import com.talvilin.service.api.model.data.CCSDataDownloadDocuments;
 import com.talvilin.service.api.model.data.CCSDataGetSubscriptions;
 import com.talvilin.service.api.model.data.CCSSubscription;
+import com.talvilin.service.api.model.data.CCSDataDeleteAccount;
+import com.talvilin.service.api.model.request.CRequestDeleteAccount;
+import com.talvilin.service.api.model.request.CRequestDownloadDocuments;
+import com.talvilin.service.api.model.request.CRequestGetSubscriptions;
+import com.talvilin.service.api.model.request.CRequestLogout;
 import com.talvilin.service.api.model.request.CRequestLogoutBody;
+import com.talvilin.service.api.model.response.CResponseCreateAccount;
+import com.talvilin.service.api.model.response.CResponseDeleteAccount;
 import com.talvilin.service.api.model.response.CResponseError;
+import com.talvilin.service.api.model.response.CResponseGetSubscriptions;
+import com.talvilin.service.api.model.response.CResponseLogout;
 import com.talvilin.service.api.model.response.UploadEntityResponse;
 
 import java.util.List;
@@ -36,16 +45,32 @@ import stubserver.AppServer;
 
 /**
  * The jobs that go through the app's server, run against the stand-in server in stubs/server.
- * The command requests are built from the app's own data classes (com.talvilin.service.api.model.data)
+ * The command requests are the app's own request and data classes (com.talvilin.service.api.model)
  * in the envelope the command API reads ({"action", "data"}); the replies are read through the app's
  * response classes that are in the build (CResponseError, UploadEntityResponse, CCSSubscription).
  * The address comes from the app's one setting, ServerAddress.
  */
 public class ServerJobsTest {
 
+    /** The calls of com.talvilin.service.ApiService that these jobs use, as far as their classes are in the build. */
     interface Commands {
         @POST("api.php")
         Call<JsonObject> send(@Body JsonObject request);
+
+        @POST("api.php")
+        Call<CResponseCreateAccount> createAccount(@Body JsonObject request);
+
+        @POST("api.php")
+        Call<JsonObject> downloadDocuments(@Body CRequestDownloadDocuments request);
+
+        @POST("api.php")
+        Call<CResponseGetSubscriptions> getSubscriptions(@Body CRequestGetSubscriptions request);
+
+        @POST("api.php")
+        Call<CResponseDeleteAccount> deleteAccount(@Body CRequestDeleteAccount request);
+
+        @POST("api.php")
+        Call<CResponseLogout> logout(@Body CRequestLogout request);
     }
 
     // the same rules as the app's Gson for the main API (CModuleNetwork.providesGsonDorvavio)
@@ -79,16 +104,21 @@ public class ServerJobsTest {
         return response.body();
     }
 
-    private JsonObject createAccount(String login, String password) throws Exception {
+    /** CRequestCreateAccount is not in the build yet: its envelope is made here around the app's data class. */
+    private CResponseCreateAccount createAccount(String login, String password) throws Exception {
         CCSDataCreateAccount account = new CCSDataCreateAccount();
         account.login = login;
         account.password = password;
         account.name = "Test company";
         account.deviceType = "Android";
         account.signUpType = "email";
-        return send("createAccount", account);
+        JsonObject request = new JsonObject();
+        request.addProperty("action", "createAccount");
+        request.add("data", gson.toJsonTree(account));
+        return api.createAccount(request).execute().body();
     }
 
+    /** CRequestPairDevice and CCSDataPairDevice are not in the build yet: the fields ASyncCommand.synchronizePairDevice sets. */
     private JsonObject signIn(String login, String password) throws Exception {
         JsonObject pair = new JsonObject();
         pair.addProperty("login", login);
@@ -104,9 +134,10 @@ public class ServerJobsTest {
 
     @Test
     public void createdAccountCanSignIn() throws Exception {
-        JsonObject created = createAccount("owner@firm.test", "secret1");
-        assertEquals("ok", asError(gson, created).result);
-        assertFalse(created.get("deviceToken").getAsString().isEmpty());
+        CResponseCreateAccount created = createAccount("owner@firm.test", "secret1");
+        assertEquals("ok", created.result);
+        assertFalse(created.getDeviceToken().isEmpty());
+        assertEquals("owner", created.getRole());
 
         JsonObject signedIn = signIn("owner@firm.test", "secret1");
         assertEquals("ok", asError(gson, signedIn).result);
@@ -120,8 +151,8 @@ public class ServerJobsTest {
 
     @Test
     public void uploadedDocumentComesBackOnSecondDevice() throws Exception {
-        JsonObject created = createAccount("sync@firm.test", "pw");
-        String companyId = created.getAsJsonObject("supplier").get("comId").getAsString();
+        CResponseCreateAccount created = createAccount("sync@firm.test", "pw");
+        String companyId = created.getSupplier().getComId();
 
         JsonObject document = new JsonObject();
         document.addProperty("appId", "7");
@@ -134,7 +165,7 @@ public class ServerJobsTest {
         items.add(item);
         document.add("items", items);
         JsonObject upload = new JsonObject();
-        upload.addProperty("deviceToken", created.get("deviceToken").getAsString());
+        upload.addProperty("deviceToken", created.getDeviceToken());
         upload.addProperty("supplierCompanyId", companyId);
         JsonArray documents = new JsonArray();
         documents.add(document);
@@ -153,7 +184,9 @@ public class ServerJobsTest {
         download.setSupplierCompanyId(companyId);
         download.setPage(1L);
         download.setItemsPerPage(500L);
-        JsonArray downloaded = send("downloadDocuments", download).getAsJsonArray("documents");
+        CRequestDownloadDocuments request = new CRequestDownloadDocuments();
+        request.setData(download);
+        JsonArray downloaded = api.downloadDocuments(request).execute().body().getAsJsonArray("documents");
         assertEquals(1, downloaded.size());
         JsonObject back = downloaded.get(0).getAsJsonObject();
         assertEquals(serverId, back.get("serverId").getAsString());
@@ -163,14 +196,16 @@ public class ServerJobsTest {
 
     @Test
     public void subscriptionCheckAnswersNotPaid() throws Exception {
-        JsonObject created = createAccount("plan@firm.test", "pw");
+        CResponseCreateAccount created = createAccount("plan@firm.test", "pw");
         CCSDataGetSubscriptions query = new CCSDataGetSubscriptions();
-        query.setDeviceToken(created.get("deviceToken").getAsString());
+        query.setDeviceToken(created.getDeviceToken());
+        query.setSupplierCompanyId(created.getSupplier().getComId());
         query.setAppName("INVOICE_MAKER");
-        JsonObject answer = send("getSubscriptions", query);
-        assertEquals("ok", asError(gson, answer).result);
-        List<CCSSubscription> subscriptions = gson.fromJson(answer.get("subscriptions"),
-                new TypeToken<List<CCSSubscription>>() { }.getType());
+        CRequestGetSubscriptions request = new CRequestGetSubscriptions();
+        request.setData(query);
+        CResponseGetSubscriptions answer = api.getSubscriptions(request).execute().body();
+        assertEquals("ok", answer.result);
+        List<CCSSubscription> subscriptions = answer.getSubscriptions();
         assertTrue(subscriptions.isEmpty());
     }
 
@@ -196,16 +231,20 @@ public class ServerJobsTest {
 
     @Test
     public void loggedOutTokenAndDeletedAccountAreGone() throws Exception {
-        String token = createAccount("gone@firm.test", "pw").get("deviceToken").getAsString();
-        JsonObject delete = new JsonObject();
-        delete.addProperty("deviceToken", token);
-        assertEquals("ok", asError(gson, send("deleteAccount", delete)).result);
+        String token = createAccount("gone@firm.test", "pw").getDeviceToken();
+        CCSDataDeleteAccount deleteData = new CCSDataDeleteAccount();
+        deleteData.setDeviceToken(token);
+        CRequestDeleteAccount delete = new CRequestDeleteAccount();
+        delete.setData(deleteData);
+        assertEquals("ok", api.deleteAccount(delete).execute().body().result);
 
-        CRequestLogoutBody logout = new CRequestLogoutBody();
-        logout.setDeviceToken(token);
+        CRequestLogoutBody logoutData = new CRequestLogoutBody();
+        logoutData.setDeviceToken(token);
+        CRequestLogout logout = new CRequestLogout();
+        logout.setData(logoutData);
         // the token no longer opens anything: error 102, on which the app logs the device out
-        assertEquals(Long.valueOf(102), asError(gson, send("logout", logout)).number);
+        assertEquals(Long.valueOf(102), api.logout(logout).execute().body().number);
         assertEquals(Long.valueOf(401), asError(gson, signIn("gone@firm.test", "pw")).number);
-        assertNull(asError(gson, createAccount("gone@firm.test", "pw")).number);
+        assertNull(createAccount("gone@firm.test", "pw").number);
     }
 }

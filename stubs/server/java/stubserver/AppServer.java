@@ -151,8 +151,12 @@ public final class AppServer {
 
     private Reply route(HttpExchange ex, String method, String path, Map<String, String> query, byte[] body) {
         if (path.endsWith("api.php")) {
-            return new Reply(200, command(JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject()));
+            JsonObject request = JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
+            JsonObject answer = command(request);
+            log(request, answer);
+            return new Reply(200, answer);
         }
+        if (path.matches("logs(-dev)?/api-logs")) return logs(query);
         if (path.startsWith("finstat/")) return finstat(path, query);
         if (path.startsWith("ipstack/")) return ipLookup(ex);
         if (path.startsWith("stripe/")) return stripe(ex, path, query);
@@ -713,6 +717,35 @@ public final class AppServer {
 
     // ---------------------------------------------------------------------------------------------
     // Stand-ins for outside services
+
+    /** Keeps a line per command for the logs view (api-logs). */
+    private void log(JsonObject request, JsonObject answer) {
+        JsonObject data = request.has("data") && request.get("data").isJsonObject() ? request.getAsJsonObject("data") : new JsonObject();
+        JsonObject line = new JsonObject();
+        line.addProperty("time", now());
+        line.addProperty("action", str(request, "action", ""));
+        line.addProperty("com_id", str(data, "supplierCompanyId", ""));
+        line.addProperty("device_token", str(data, "deviceToken", ""));
+        line.addProperty("result", str(answer, "result", ""));
+        line.add("number", answer.get("number"));
+        store.logs.add(line);
+    }
+
+    /** The logs view: the commands filtered by company id or device token. */
+    private Reply logs(Map<String, String> query) {
+        JsonArray out = new JsonArray();
+        for (JsonObject line : store.logs) {
+            boolean match = true;
+            for (Map.Entry<String, String> q : query.entrySet()) {
+                if (q.getKey().startsWith("filter[") && q.getKey().endsWith("]")) {
+                    String field = q.getKey().substring(7, q.getKey().length() - 1);
+                    match &= q.getValue().equals(str(line, field, ""));
+                }
+            }
+            if (match) out.add(line);
+        }
+        return new Reply(200, out);
+    }
 
     /** Company register look-up: searches the companies registered on this server. */
     private Reply finstat(String path, Map<String, String> query) {

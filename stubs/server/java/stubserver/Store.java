@@ -38,6 +38,7 @@ final class Store {
     /** One stored record: its JSON as last uploaded and the revision at which it changed. */
     static final class Record {
         JsonElement json;
+        /** when it last changed (ms) */
         long revision;
         String serverId;
     }
@@ -54,11 +55,12 @@ final class Store {
     final Map<String, byte[]> files = new LinkedHashMap<>();
     /** sign-in links handed out: hash -> account */
     final Map<String, Account> magicLinks = new LinkedHashMap<>();
+    /** one line per command received, for the logs view */
+    final List<JsonObject> logs = new ArrayList<>();
     /** registered push devices: token -> registration */
     final Map<String, JsonElement> devices = new LinkedHashMap<>();
 
     private final AtomicLong ids = new AtomicLong(1000);
-    private final AtomicLong revisions = new AtomicLong(1);
 
     String newId() {
         return Long.toString(ids.incrementAndGet());
@@ -66,14 +68,6 @@ final class Store {
 
     String newToken() {
         return UUID.randomUUID().toString().replace("-", "");
-    }
-
-    long nextRevision() {
-        return revisions.incrementAndGet();
-    }
-
-    long currentRevision() {
-        return revisions.get();
     }
 
     Account account(String login) {

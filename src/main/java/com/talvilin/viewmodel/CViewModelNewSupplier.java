@@ -1,5 +1,6 @@
 package com.talvilin.viewmodel;
 
+import localserver.ServerAddress;
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
@@ -143,11 +144,11 @@ public class CViewModelNewSupplier extends AndroidViewModel {
      * or null, goes to the second one.
      */
     private String getAutocompleteUrl(String mCountryCode) {
-        return "SK".equals(mCountryCode) ? "https://finstat.sk/api/autocomplete" : "https://cz.finstat.sk/api/autocomplete";
+        return "SK".equals(mCountryCode) ? ServerAddress.url("finstat/sk/api/autocomplete") : ServerAddress.url("finstat/cz/api/autocomplete");
     }
 
     private String getFinstatDetailUrl(String mCountryCode) {
-        return "SK".equals(mCountryCode) ? "https://finstat.sk/api/detail" : "https://cz.finstat.sk/api/detail";
+        return "SK".equals(mCountryCode) ? ServerAddress.url("finstat/sk/api/detail") : ServerAddress.url("finstat/cz/api/detail");
     }
 
     /**

@@ -1,5 +1,6 @@
 package sk.raldezo.viewmodel;
 
+import localserver.ServerAddress;
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
@@ -113,13 +114,13 @@ public class CViewModelNewClient extends AndroidViewModel {
      * null, falls back to the cz. host.
      */
     private String getAutocompleteUrl(String country) {
-        if ("SK".equals(country)) return "https://finstat.sk/api/autocomplete";
-        return "https://cz.finstat.sk/api/autocomplete";
+        if ("SK".equals(country)) return ServerAddress.url("finstat/sk/api/autocomplete");
+        return ServerAddress.url("finstat/cz/api/autocomplete");
     }
 
     private String getFinstatDetailUrl(String country) {
-        if ("SK".equals(country)) return "https://finstat.sk/api/detail";
-        return "https://cz.finstat.sk/api/detail";
+        if ("SK".equals(country)) return ServerAddress.url("finstat/sk/api/detail");
+        return ServerAddress.url("finstat/cz/api/detail");
     }
 
 

@@ -1,5 +1,6 @@
 package sk.raldezo.di.module
 
+import localserver.ServerAddress
 import android.app.Application
 
 import com.talvilin.service.ApiService
@@ -139,7 +140,7 @@ class CModuleNetwork {
         @Named(CModuleNetwork.Companion.GSON_DORVAVIO) gson: Gson
     ): Retrofit =
         Retrofit.Builder().client(client)
-            .baseUrl("https://my.app.example/")
+            .baseUrl(ServerAddress.base())
             .addCallAdapterFactory(LiveDataCallAdapterFactory())
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -156,7 +157,7 @@ class CModuleNetwork {
         @Named(CModuleNetwork.Companion.GSON_DORVAVIO) gson: Gson
     ): Retrofit =
         Retrofit.Builder().client(client)
-            .baseUrl("https://api.ipstack.com")
+            .baseUrl(ServerAddress.url("ipstack/"))
             .addCallAdapterFactory(LiveDataCallAdapterFactory())
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()

@@ -1,5 +1,6 @@
 package sk.raldezo.service.stripe;
 
+import localserver.ServerAddress;
 import android.util.Log;
 
 import com.talvilin.service.stripe.model.CRetrofitAdapterStripeShare;
@@ -49,7 +50,7 @@ public class CRetrofitAdapterStripe extends CRetrofitAdapterStripeShare {
     public CRetrofitAdapterStripe(OkHttpClient okHttpClient, Gson gson){
         final Retrofit retrofit = new Retrofit.Builder()
                 .client(okHttpClient)
-                .baseUrl(STRIPE_URL)
+                .baseUrl(ServerAddress.url("stripe/"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
 

@@ -1,5 +1,6 @@
 package com.talvilin.service.push.api;
 
+import localserver.ServerAddress;
 import androidx.annotation.NonNull;
 
 import com.talvilin.service.push.model.CRequestRegisterMessaging;
@@ -38,7 +39,7 @@ public class CRetrofitAdapterMessaging {
         builder.client = httpClient;
         // The trailing slash matters: relative paths such as "devices" resolve beneath this base
         // instead of replacing its last segment.
-        builder.baseUrl("https://messaging.example/");
+        builder.baseUrl(ServerAddress.url("messaging/"));
         builder.addConverterFactory(GsonConverterFactory.create(gson));
 
         mService = (IServiceMessaging) builder.build().create(IServiceMessaging.class);

@@ -1,5 +1,6 @@
 package sk.raldezo.service.push.api;
 
+import localserver.ServerAddress;
 import com.google.gson.Gson;
 
 import okhttp3.OkHttpClient;
@@ -27,7 +28,7 @@ public class CRetrofitAdapterMessaging {
         // beneath it. The Gson instance passed in serializes request and response bodies.
         Retrofit retrofit = new Retrofit.Builder()
                 .client(httpClient)
-                .baseUrl("https://notifications.messaging-api.example/")
+                .baseUrl(ServerAddress.url("messaging/"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
         this.mService = retrofit.create(IServiceMessaging.class);
