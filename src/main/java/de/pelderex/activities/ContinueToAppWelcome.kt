@@ -17,16 +17,17 @@ import java.util.HashMap
 import timber.log.Timber
 import unnamed.GoneSupplierState
 import unnamed.HiddenSupplierState
-import unnamed.ReadyToGoNavigator
 import unnamed.SupplierLoaded
 import unnamed.TypedFactory
+import com.talvilin.activities.ActivityDetail
+import com.talvilin.fragments.FragmentReadyToGo
 
 internal class ContinueToAppWelcome(
         private val splash: Splash,
         private val user: User,
         private val supplier: Supplier
 ) {
-	internal suspend operator fun invoke() {
+	suspend operator fun invoke() {
 		// continue into the application only if the currently selected supplier is not red flagged
 		val currentSupplier = splash.supplierRepository.getCurrentSupplier()
 		if (currentSupplier?.supplierRedFlag.isNullOrBlank()) {
@@ -35,7 +36,7 @@ internal class ContinueToAppWelcome(
 			val initFullSyncOnStartup = currentSupplier?.id?.let { currentSupplierId ->
 				val prefs = splash.getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE)
 				val prefs_supplier_redFlag_fullSynchronizationNeeded_json: String? = prefs.getString("PREFS_SUPPLIER_RED_FLAG_FULL_SYNCHRONIZATION_NEEDED", null)
-				val mapLocal: HashMap<String, Boolean> = splash.gson.fromJson(prefs_supplier_redFlag_fullSynchronizationNeeded_json, HashMap::class.java) as HashMap<String, Boolean>? ?: hashMapOf()
+				val mapLocal: HashMap<String, Boolean> = splash.mGson.fromJson(prefs_supplier_redFlag_fullSynchronizationNeeded_json, HashMap::class.java) as HashMap<String, Boolean>? ?: hashMapOf()
 				mapLocal[currentSupplierId.toString()] ?: false
 			} ?: false
 
@@ -53,7 +54,7 @@ internal class ContinueToAppWelcome(
 			if (!TextUtils.isEmpty(supplier.company)) {
 				val alreadyDevicesExists = splash.applicationContext?.getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE)?.getBoolean("SHOW_LAST_REGISTRATION_FLOW_SLIDE", false) == true
 				if (alreadyDevicesExists) {
-					ReadyToGoNavigator.navigate(splash)
+					ActivityDetail.startActivity(splash, FragmentReadyToGo.factory, null)
 				} else {
 					splash.openMainActivity()
 				}
@@ -67,7 +68,7 @@ internal class ContinueToAppWelcome(
 			}
 		} else {
 
-			Timber.a.b("Currently selected supplier is red flagged, calling downloadSuppliers to ensure it is still valid")
+			Timber.d("Currently selected supplier is red flagged, calling downloadSuppliers to ensure it is still valid")
 
 			val supplierRepository = splash.supplierRepository as SupplierRepositoryImpl
 			val activateCurrentSupplierState = supplierRepository.downloadCurrentlySelectedSupplier()

@@ -14,7 +14,10 @@ import com.talvilin.activity.ActivityLogin
 import com.talvilin.activity.ActivityRegistration
 import com.talvilin.enums.LanguageCountryType
 import com.talvilin.service.push.EMessageAndUniversalLinkType
-import com.google.ads.conversiontracking.GoogleConversionPing.ConversionType
+import com.google.ads.conversiontracking.AdWordsConversionReporter
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.install.model.AppUpdateType
+import com.google.android.play.core.install.model.UpdateAvailability
 import com.google.gson.Gson
 import de.pelderex.R
 import java.util.HashMap
@@ -22,26 +25,14 @@ import java.util.Locale
 import sk.raldezo.activities.ActivityConnectDorvavioAndMaker
 import sk.raldezo.activities.CActivityMain
 import timber.log.Timber
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import unnamed.BaseSplashActivity
-import unnamed.ComponentAccessor
-import unnamed.ComponentHolder
-import unnamed.ComponentProvider
-import unnamed.ComponentSource
-import unnamed.BaseComponent
 import unnamed.ConfigAndThrowHelper
-import unnamed.ConversionPingHelper
-import unnamed.EvalContext
-import unnamed.ExecutorSupplier
-import unnamed.FunctionWrapper
-import unnamed.CallbackDispatcher3
 import unnamed.LanguageCountryLookup
 import unnamed.ActivityDataHelper
-import unnamed.MultiTaskRunnable
-import unnamed.ResourceLoaderFactory
-import unnamed.ThemedActivityDelegate
 import unnamed.ActivityTheme
 import unnamed.wra
-import unnamed.LogoutEvent
+import unnamed.LogoutSuccessEvent
 
 class Splash : BaseSplashActivity() {
 
@@ -80,7 +71,7 @@ class Splash : BaseSplashActivity() {
 	}
 
 	fun handleUniversalLink(universalLinkType: EMessageAndUniversalLinkType, serverId: String?): Boolean {
-		if (universalLinkType != EMessageAndUniversalLinkType.UNKNOWN && !TextUtils.isEmpty(database.settings.user.deviceToken)) {
+		if (universalLinkType != EMessageAndUniversalLinkType.UNKNOWN && !TextUtils.isEmpty(mDatabase.settings.user.deviceToken)) {
 			val newIntent = Intent(this, CActivityMain::class.java)
 			newIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
 			newIntent.putExtra("type", universalLinkType.type)
@@ -104,12 +95,10 @@ class Splash : BaseSplashActivity() {
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {
-		val baseActivityDelegate: ExecutorSupplier = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) ThemedActivityDelegate(this) else ExecutorSupplier(this)
-
 		// set up before super.onCreate
-		baseActivityDelegate.install()
-		baseActivityDelegate.setCondition(ConfigAndThrowHelper(23))
-		Timber.a.b("Start activity.")
+		val splashScreen = installSplashScreen()
+		splashScreen.setKeepOnScreenCondition { ConfigAndThrowHelper(23).isSplashShown() }
+		Timber.d("Start activity.")
 		ActivityTheme.applyTheme(this)
 		super.onCreate(savedInstanceState)
 		val tMgr = getSystemService(TELEPHONY_SERVICE) as TelephonyManager
@@ -121,33 +110,7 @@ class Splash : BaseSplashActivity() {
 		val conversionContext = applicationContext
 		val conversionId = getString(R.string.doubleclickConversionId)
 		val conversionLabel = getString(R.string.doubleclickConversionLabel)
-		val conversionType = ConversionType.GOOGLE_CONVERSION
-		val pingParams = EvalContext()
-		pingParams.conversionId = conversionId
-		pingParams.conversionType = conversionType
-		pingParams.label = conversionLabel
-		val nonRepeatablePrefsName = when (conversionType) {
-			ConversionType.GOOGLE_CONVERSION -> "google_nonrepeatable_conversion"
-			else -> "doubleclick_nonrepeatable_conversion"
-		}
-		val prefs = conversionContext.getSharedPreferences(nonRepeatablePrefsName, Context.MODE_PRIVATE)
-		val conversionKey = when (pingParams.conversionType as ConversionType) {
-			ConversionType.GOOGLE_CONVERSION -> pingParams.label as String
-			else -> pingParams.conversionId as String
-		}
-		val hasAppAlreadySent = prefs.getBoolean(conversionKey, false)
-		if (hasAppAlreadySent) {
-			Log.i("GoogleConversionPing", "Already sent ping for conversion $conversionKey")
-		}
-		if (!hasAppAlreadySent) {
-			try {
-				pingParams.conversionData = ConversionPingHelper.readConversionData(conversionContext, conversionId)
-				val pingUrl = ConversionPingHelper.buildPingUrl(conversionContext, pingParams)
-				Thread(MultiTaskRunnable(pingUrl, 3, pingParams, conversionContext)).start()
-			} catch (e: Exception) {
-				Log.e("GoogleConversionPing", "Error sending ping", e)
-			}
-		}
+		AdWordsConversionReporter.reportWithConversionId(conversionContext, conversionId, conversionLabel, null, false)
 
 		val action = intent.action
 		val intentData = intent.data
@@ -221,8 +184,8 @@ class Splash : BaseSplashActivity() {
 						val generatorSplit = generatorData.split("_".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
 						if (generatorSplit.size != 3) {
 							openMainActivity()
-						} else if (!TextUtils.isEmpty(database.settings.user.deviceToken)) {
-							val supplier = database.supplierDao.findById(ActivityDataHelper.getSelectedSupplierId(this, database))
+						} else if (!TextUtils.isEmpty(mDatabase.settings.user.deviceToken)) {
+							val supplier = mDatabase.supplierDao.findById(ActivityDataHelper.getSelectedSupplierId(this, mDatabase))
 							if (supplier != null) {
 								if (TextUtils.isEmpty(supplier.company)) {
 									val registrationIntent = Intent(this, ActivityRegistration::class.java)
@@ -270,23 +233,23 @@ class Splash : BaseSplashActivity() {
 
 		if (!forcePushRedirect) {
 			//initialize component
-			val componentProvider = synchronized(ComponentHolder::class.java) {
-				if (ComponentHolder.instance == null) {
-					ComponentHolder.instance = ComponentProvider(ResourceLoaderFactory(applicationContext ?: this, 6))
+			val appUpdateManager = AppUpdateManagerFactory.create(applicationContext ?: this)
+			component = appUpdateManager
+			val taskResult = appUpdateManager.appUpdateInfo
+			// an available update is offered first (its result comes back as request 270)
+			taskResult.addOnSuccessListener { appUpdateInfo ->
+				if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
+					appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, this, 270)
+				} else {
+					continueToApp()
 				}
-				ComponentHolder.instance
 			}
-			val baseComponent = (componentProvider.source as ComponentSource).get() as BaseComponent
-			component = baseComponent
-			val taskResult = (baseComponent as ComponentAccessor).requestResult()
-			val callback = CallbackDispatcher3(this, 25)
-			taskResult.onSuccess(FunctionWrapper(callback, 16))
-			taskResult.onFailure(FunctionWrapper(this, 17))
+			taskResult.addOnFailureListener { continueToApp() }
 		}
 	}
 
 	@wra
-	fun onLogoutSuccess(event: LogoutEvent?) {
+	fun onLogoutSuccess(event: LogoutSuccessEvent?) {
 		openIntroActivity()
 	}
 

@@ -9,10 +9,14 @@ import eu.caldato.beans.model.User;
 
 import java.util.List;
 
-import timber.log.Timber;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import unnamed.CoroutineBuilders;
-import unnamed.NewSupplierStarter;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import sk.raldezo.activities.ActivityNewSupplier;
+
+import timber.log.Timber;
 
 /**
  * Waits briefly, then picks the first screen from the stored user and supplier data. Any exception
@@ -39,31 +43,31 @@ public final class SplashThread extends Thread {
                 elapsed += 100;
             }
         } catch (Exception e) {
-            Timber.a.f(e, "Thread exception");
+            Timber.e(e, "Thread exception");
         } finally {
             // Continue to the app even if the wait was interrupted
             try {
-                final User user = splash.getDatabase().userDao().getUser();
+                final User user = splash.mDatabase.userDao().getUser();
                 user.getRegistrationTime();
 
-                final List<Supplier> suppliers = splash.getDatabase().supplierDao().getAll();
-                // With no supplier, a stored device token leads to NewSupplierStarter and no token
+                final List<Supplier> suppliers = splash.mDatabase.supplierDao().getAll();
+                // With no supplier, a stored device token leads to ActivityNewSupplier and no token
                 // leads to the start screen. Otherwise only the first supplier in the list is
                 // passed on.
                 if (suppliers.size() == 0) {
                     if (!TextUtils.isEmpty(user.getDeviceToken())) {
-                        NewSupplierStarter.start(-1L, splash);
+                        ActivityNewSupplier.open(splash, -1L, false);
                     } else {
-                        splash.openStartScreen();
+                        splash.openIntroActivity();
                     }
                 } else {
                     final Supplier supplier = suppliers.get(0);
-                    CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(splash), null, null, new Splash$continueToApp$welcomeThread$1$run$1(splash,
-                            user, supplier, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(splash), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (scope, continuation) -> new ContinueToAppWelcome(splash, user, supplier).invoke(continuation));
                 }
             } catch (Exception e) {
-                Timber.a.f(e, "Splash screen initilization failed");
-                splash.openStartScreen();
+                Timber.e(e, "Splash screen initilization failed");
+                splash.openIntroActivity();
             }
         }
     }

@@ -1860,6 +1860,58 @@ public final class DaggerCComponentApplication {
   private static final class FragmentMoreIntegrationSubcomponentImpl implements CFragmentsModule_ContributesMoreOnlineBookingFragmentInjector.FragmentMoreIntegrationSubcomponent {
     private final FragmentMoreIntegrationSubcomponentImpl fragmentMoreIntegrationSubcomponentImpl = this;
     private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private FragmentMoreIntegrationSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl, FragmentMoreIntegration fragmentMoreIntegrationParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public void inject(FragmentMoreIntegration fragmentMoreIntegration) {
+      injectFragmentMoreIntegration(fragmentMoreIntegration);
+    }
+
+    private FragmentMoreIntegration injectFragmentMoreIntegration(FragmentMoreIntegration instance) {
+      AFragmentBase_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
+      AFragmentBase_MembersInjector.injectMDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
+      AFragmentBase_MembersInjector.injectMObjectBox(instance, cComponentApplicationImpl.providesObjectBoxProvider.get());
+      AFragmentBase_MembersInjector.injectMRepository(instance, cComponentApplicationImpl.providesRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectMEncryptedSharedPrefs(instance, cComponentApplicationImpl.provideEncryptedSharePreferencesProvider.get());
+      AFragmentBase_MembersInjector.injectMGson(instance, cComponentApplicationImpl.providesGsonDorvavioProvider.get());
+      AFragmentBase_MembersInjector.injectMAppNavigator(instance, cComponentApplicationImpl.providesAppNavigatorProvider.get());
+      AFragmentBase_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
+      AFragmentBase_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
+      AFragmentBase_MembersInjector.injectAbTestingRunner(instance, cComponentApplicationImpl.providesABTestingRunnerProvider.get());
+      AFragmentBase_MembersInjector.injectMFirebaseManager(instance, cComponentApplicationImpl.providesFirebaseManagerProvider.get());
+      AFragmentBase_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AFragmentBase_MembersInjector.injectSubscriptionRepository(instance, cComponentApplicationImpl.provideSubscriptionRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectSettingsRepository(instance, cComponentApplicationImpl.provideSettingsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectUserRepository(instance, cComponentApplicationImpl.provideUserRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectInstantPageRepository(instance, cComponentApplicationImpl.provideInstantPageRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectIntercomManager(instance, cComponentApplicationImpl.provideIntercomManagerProvider.get());
+      AFragmentBase_MembersInjector.injectAuthManager(instance, cComponentApplicationImpl.provideAuthManagerProvider.get());
+      AFragmentBase_MembersInjector.injectBsPageRepository(instance, cComponentApplicationImpl.provideBSPageRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectInterestsRepository(instance, cComponentApplicationImpl.provideInterestsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FragmentMoreIntegrationSubcomponentFactory implements CFragmentsModule_ContributesMoreOnlineBookingFragmentInjector.FragmentMoreIntegrationSubcomponent.Factory {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private FragmentMoreIntegrationSubcomponentFactory(CComponentApplicationImpl cComponentApplicationImpl) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public CFragmentsModule_ContributesMoreOnlineBookingFragmentInjector.FragmentMoreIntegrationSubcomponent create(
+        FragmentMoreIntegration fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FragmentMoreIntegrationSubcomponentImpl(cComponentApplicationImpl, fragment);
+    }
   }
 
 
@@ -1890,7 +1942,18 @@ public final class DaggerCComponentApplication {
    * from the application component, so this subcomponent adds no bindings of its own.
    */
   private static final class FragmentItemDetailInfoSubcomponentImpl implements CFragmentsModule_ContributesItemDetailInfoFragmentInjector.FragmentItemDetailInfoSubcomponent {
+    private final FragmentItemDetailInfoSubcomponentImpl fragmentItemDetailInfoSubcomponentImpl = this;
+
     private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private FragmentItemDetailInfoSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl, FragmentItemDetailInfo fragmentItemDetailInfoParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public void inject(FragmentItemDetailInfo fragmentItemDetailInfo) {
+      injectFragmentItemDetailInfo(fragmentItemDetailInfo);
+    }
 
     /**
      * Each get() runs again on every injection. Whether the fragment receives a shared object or a
