@@ -2,7 +2,7 @@ package sk.raldezo.enums.filter;
 
 import java.io.Serializable;
 
-public interface IInvoiceSubFilter extends Serializable {
+public interface IInvoiceSubFilter extends Serializable, com.talvilin.enums.IInvoiceSubFilter {
     int getCode();
     int getStringRes();
     int getColorRes();
