@@ -1,0 +1,25 @@
+/*
+ * Stand-in for Google Play Billing (com.android.billingclient, served only by Google's Maven, and
+ * it needs the Play Store): part "services", see README "Stand-ins (stubs/)". Only the members the
+ * app calls. Nothing is ever paid: no purchases, a purchase flow that cannot take payment; only a
+ * test's own call (StandInBilling) sets otherwise.
+ */
+package com.android.billingclient.api;
+
+public final class BillingResult {
+    private final int responseCode;
+    private final String debugMessage;
+
+    public BillingResult(int responseCode, String debugMessage) {
+        this.responseCode = responseCode;
+        this.debugMessage = debugMessage;
+    }
+
+    public int getResponseCode() {
+        return responseCode;
+    }
+
+    public String getDebugMessage() {
+        return debugMessage;
+    }
+}
