@@ -18,7 +18,7 @@ import unnamed.ToolbarListBinding
 import unnamed.VariantOptionAdapter2
 import unnamed.VariantOptionViewModel
 import unnamed.j9b
-import unnamed.uf1
+import unnamed.DrawableDividerDecoration
 import unnamed.ug2
 import unnamed.xv2
 
@@ -132,7 +132,7 @@ class ActivityAddVariantOption() : BaseActivity() {
 
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(context)
-            addItemDecoration(uf1(context.getDrawable(R.drawable.line_divider_item), 0, false))
+            addItemDecoration(DrawableDividerDecoration(context.getDrawable(R.drawable.line_divider_item), 0, false))
             adapter = this@ActivityAddVariantOption.adapter
         }
     }

@@ -9,7 +9,7 @@ import unnamed.ActionBarUtils
 import unnamed.ActivityBookingDurationBinding
 import unnamed.ColorAdapter
 import unnamed.ThemeMotionHelper
-import unnamed.uf1
+import unnamed.DrawableDividerDecoration
 import unnamed.xv2
 
 class ActivityBookingDuration : BaseActivity() {
@@ -50,7 +50,7 @@ class ActivityBookingDuration : BaseActivity() {
     
         val layoutManager = LinearLayoutManager(mBinding.recyclerView.context)
         mBinding.recyclerView.layoutManager = layoutManager
-        mBinding.recyclerView.addItemDecoration(uf1(mBinding.recyclerView.context.getDrawable(2131231100), 0, false))
+        mBinding.recyclerView.addItemDecoration(DrawableDividerDecoration(mBinding.recyclerView.context.getDrawable(2131231100), 0, false))
         mBinding.recyclerView.adapter = mAdapterDuration
     }
     

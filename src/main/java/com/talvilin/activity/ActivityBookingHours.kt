@@ -27,7 +27,7 @@ import unnamed.OpeningHoursAdapter
 import unnamed.RepositoryViewModelFactory
 import unnamed.ThemeMotionHelper
 import unnamed.UiDialogs
-import unnamed.uf1
+import unnamed.DrawableDividerDecoration
 import unnamed.xv2
 import java.util.TimeZone
 
@@ -136,7 +136,7 @@ class ActivityBookingHours : BaseActivity() {
         }
         val layoutManager = LinearLayoutManager(mBinding.recyclerView.context)
         mBinding.recyclerView.layoutManager = layoutManager
-        mBinding.recyclerView.addItemDecoration(uf1(mBinding.recyclerView.context.getDrawable(2131231100), 0, false))
+        mBinding.recyclerView.addItemDecoration(DrawableDividerDecoration(mBinding.recyclerView.context.getDrawable(2131231100), 0, false))
         mBinding.recyclerView.adapter = openingHoursAdapter
     }
     
