@@ -11,7 +11,7 @@ mvn -B -q test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false \
   > target/start.log 2>&1
 rc=$?
 out=target/surefire-reports/de.pelderex.start.StartProgram-output.txt
-[ -f "$out" ] && grep -E '^(Application|Starting|Screen|  text|Screenshot):' "$out"
+[ -f "$out" ] && grep -E '^(Server|Application|Starting|Screen|  text|Screenshot):' "$out"
 if [ $rc -ne 0 ]; then
   missing=$(grep -ohE 'ClassNotFoundException: [^ ]*.*' target/start.log | head -1)
   [ -n "$missing" ] && echo "not in the build yet (see build-excluded.tsv): $missing"

@@ -33,7 +33,8 @@ import java.util.List;
  * runs the program in Robolectric as its host. Robolectric makes the real Application named in the
  * manifest, then the launcher activity is started as the home screen starts it, and each activity
  * that the showing one opens is started in turn. At the end it prints the screen that shows and
- * its visible texts, and saves a screenshot (PNG) to the file named by -Dstart.screenshot.
+ * its visible texts, and saves a screenshot (PNG) to the file named by -Dstart.screenshot. The app's
+ * server (the stand-in in stubs/server) runs in-process meanwhile.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +46,18 @@ public class StartProgram {
 
     @Test
     public void start() throws Exception {
+        // the app's server (stand-in, stubs/server) on a free loopback port; the app's address
+        // setting points at it
+        stubserver.AppServer server = stubserver.AppServer.start(0);
+        System.out.println("Server: " + server.baseUrl());
+        try {
+            run();
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
