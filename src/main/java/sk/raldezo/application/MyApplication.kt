@@ -6,74 +6,9 @@ import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
 import com.appsflyer.AppsFlyerLib
-import com.dorvavio.activity.ActivityAddItem
-import com.dorvavio.activity.ActivityAddPayment
-import com.dorvavio.activity.ActivityAttachmentsList
-import com.dorvavio.activity.ActivityCaptureSignature
-import com.dorvavio.activity.ActivityColorsPicker
-import com.dorvavio.activity.ActivityCounterDeliveryNote
-import com.dorvavio.activity.ActivityCounterInvoice
-import com.dorvavio.activity.ActivityCounterOffer
-import com.dorvavio.activity.ActivityCounterOrder
-import com.dorvavio.activity.ActivityCounterProformaInvoice
-import com.dorvavio.activity.ActivityCounters
-import com.dorvavio.activity.ActivityCustomLabels
-import com.dorvavio.activity.ActivityDeliveryDate
-import com.dorvavio.activity.ActivityDeposit
-import com.dorvavio.activity.ActivityDueDate
-import com.dorvavio.activity.ActivityInvoicePreview
-import com.dorvavio.activity.ActivityNewAttachment
-import com.dorvavio.activity.ActivityNewInvoice
-import com.dorvavio.activity.ActivityOrderStatusList
-import com.dorvavio.activity.ActivityPropertyListAdd
-import com.dorvavio.activity.ActivityQR
-import com.dorvavio.activity.ActivitySettingPaymentReminder
-import com.dorvavio.activity.ActivityTemplateOptions
-import com.dorvavio.activity.CActivityTemplateAdjustments
-import com.dorvavio.activity.InvoiceTexts
-import com.dorvavio.activity.PropertyList
-import com.talvilin.activity.ActivityAccessDenied
-import com.talvilin.activity.ActivityAddShippingRate
-import com.talvilin.activity.ActivityAddVariantOption
-import com.talvilin.activity.ActivityBankTransfer
-import com.talvilin.activity.ActivityBarcodeScanner
-import com.talvilin.activity.ActivityDorvavioVerseChannels
-import com.talvilin.activity.ActivityBookingCalendar
-import com.talvilin.activity.ActivityBookingDuration
-import com.talvilin.activity.ActivityBookingHours
-import com.talvilin.activity.ActivityBookingHoursEdit
-import com.talvilin.activity.ActivityClientNote
-import com.talvilin.activity.ActivityCollectionDetail
-import com.talvilin.activity.ActivityCollectionItems
-import com.talvilin.activity.ActivityCollections
-import com.talvilin.activity.ActivityEditValue
-import com.talvilin.activity.ActivityForFragmentDetail
-import com.talvilin.activity.ActivityForFragmentDualPane
-import com.talvilin.activity.ActivityImagePreview
-import com.talvilin.activity.ActivityIntegrationPolicies
-import com.talvilin.activity.ActivityIntegrationPolicy
-import com.talvilin.activity.ActivityIntro
-import com.talvilin.activity.ActivityItemCollections
-import com.talvilin.activity.ActivityItemShipping
-import com.talvilin.activity.ActivityLogin
-import com.talvilin.activity.ActivityNewCollection
-import com.talvilin.activity.ActivityOnlineWebsite
-import com.talvilin.activity.ActivityOnlineWebsiteColor
-import com.talvilin.activity.ActivityPaymentHistory
-import com.talvilin.activity.ActivityRegistration
-import com.talvilin.activity.ActivitySelectItem
-import com.talvilin.activity.ActivityShippingRateType
-import com.talvilin.activity.ActivityShippingRates
-import com.talvilin.activity.ActivityStatement
-import com.talvilin.activity.ActivityStatementPreview
-import com.talvilin.activity.ActivityStockMovement
-import com.talvilin.activity.ActivityVariantList
-import com.talvilin.activity.ActivityVariantOptions
-import com.talvilin.activity.ActivityWebview
-import com.talvilin.activity.settings.VatRates
-import com.talvilin.service.api.CIntentServiceCommand
-import de.pelderex.activities.Splash
-import eu.caldato.db.database.CRoomDatabase
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
 import io.intercom.android.sdk.Intercom
 import io.sentry.android.core.e1
 import io.sentry.android.core.t
@@ -82,122 +17,40 @@ import io.sentry.i4
 import io.sentry.k
 import io.sentry.protocol.i0
 import java.util.ArrayList
-import java.util.Collections
 import java.util.HashSet
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
+import javax.inject.Inject
 import kotlin.coroutines.e
 import kotlin.text.c
 import org.json.JSONException
 import org.json.JSONObject
-import sk.raldezo.activities.ActivityChurn
-import sk.raldezo.activities.ActivityConnectDorvavioAndMaker
-import sk.raldezo.activities.ActivityNewSupplier
-import sk.raldezo.activities.ActivityReceiveFile
-import sk.raldezo.activities.ActivityThankYouMessageSettings
-import sk.raldezo.activities.CActivityMain
+import sk.raldezo.di.CComponentApplication
+import sk.raldezo.di.DaggerCComponentApplication
+import sk.raldezo.di.module.CModuleApplication
 import timber.log.Timber
-import unnamed.ActivityAccount
-import unnamed.ActivityInventory
 import unnamed.ActivityLifecycleTracker
 import unnamed.AmplitudeManager
 import unnamed.AnalyticsManager
-import unnamed.ApiService
-import unnamed.AppComponent
 import unnamed.AppConfig
 import unnamed.AppEventPublicManager
 import unnamed.AppEventPublicManagerEntryPoint
-import unnamed.AppModule
 import unnamed.AppNavigator
-import unnamed.BootReceiver
-import unnamed.BottomSheetActions
-import unnamed.DialogFeedback
-import unnamed.DialogFilter
-import unnamed.DialogRateApp
-import unnamed.DialogShare
-import unnamed.DialogUpgrade
 import unnamed.DownloadSupplierUseCase
-import unnamed.DownloadWorkerService
 import unnamed.EntryPointComponent
-import unnamed.FragmentBankAccounts
-import unnamed.FragmentBookingDetail
-import unnamed.FragmentBookings
-import unnamed.FragmentCalendar
-import unnamed.FragmentCheckout
-import unnamed.FragmentClientDetail
-import unnamed.FragmentClientEdit
-import unnamed.FragmentClients
-import unnamed.FragmentCreditNotes
-import unnamed.FragmentDashboard
-import unnamed.FragmentDeliveryNoteDetail
-import unnamed.FragmentDeliveryNotes
-import unnamed.FragmentEstimateDetail
-import unnamed.FragmentEstimates
-import unnamed.FragmentExpenses
-import unnamed.FragmentIntegrations
-import unnamed.FragmentInvoices
-import unnamed.FragmentItemDetail
-import unnamed.FragmentItemEdit
-import unnamed.FragmentItems
-import unnamed.FragmentNotes
-import unnamed.FragmentOnlineStore
-import unnamed.FragmentOrderDetail
-import unnamed.FragmentOrders
-import unnamed.FragmentPaymentDetail
-import unnamed.FragmentPayments
-import unnamed.FragmentProformaInvoices
-import unnamed.FragmentProjects
-import unnamed.FragmentPurchaseOrders
-import unnamed.FragmentRecurring
-import unnamed.FragmentReportDetail
-import unnamed.FragmentReports
-import unnamed.FragmentServices
-import unnamed.FragmentSettings
-import unnamed.FragmentSettingsAccount
-import unnamed.FragmentSettingsBackup
-import unnamed.FragmentSettingsCompany
-import unnamed.FragmentSettingsCurrency
-import unnamed.FragmentSettingsInvoice
-import unnamed.FragmentSettingsLanguage
-import unnamed.FragmentSettingsNotifications
-import unnamed.FragmentSettingsSecurity
-import unnamed.FragmentSettingsSubscription
-import unnamed.FragmentSettingsTax
-import unnamed.FragmentStatistics
-import unnamed.FragmentStoreOrders
-import unnamed.FragmentSubscriptionPlans
-import unnamed.FragmentSupplierDetail
-import unnamed.FragmentSupplierEdit
-import unnamed.FragmentSuppliers
-import unnamed.FragmentTasks
-import unnamed.FragmentTeam
-import unnamed.FragmentTeamMember
-import unnamed.FragmentTimeTracking
-import unnamed.InvoiceWidgetProvider
-import unnamed.MessagingService
-import unnamed.ReminderReceiver
 import unnamed.SessionStore
 import unnamed.Supplier
 import unnamed.SupplierRepository
 import unnamed.SyncManager
-import unnamed.SyncService
-import unnamed.TimerService
-import unnamed.UploadWorkerService
 import unnamed.UserRepository
-import unnamed.amg
-import unnamed.ar7
 import unnamed.aug
 import unnamed.aw2
 import unnamed.ay6
 import unnamed.az5
-import unnamed.b4b
-import unnamed.bna
 import unnamed.ch4
 import unnamed.cw2
-import unnamed.efa
 import unnamed.ela
 import unnamed.exe
-import unnamed.f40
 import unnamed.g97
 import unnamed.h5d
 import unnamed.h97
@@ -208,10 +61,8 @@ import unnamed.i48
 import unnamed.i97
 import unnamed.ia7
 import unnamed.ky
-import unnamed.l36
 import unnamed.ld2
 import unnamed.n3a
-import unnamed.n56
 import unnamed.n97
 import unnamed.noa
 import unnamed.o97
@@ -220,12 +71,9 @@ import unnamed.p7b
 import unnamed.prg
 import unnamed.rd0
 import unnamed.rvg
-import unnamed.sga
 import unnamed.spg
 import unnamed.tj0
-import unnamed.twg
 import unnamed.u87
-import unnamed.uc8
 import unnamed.uwe
 import unnamed.v5b
 import unnamed.vt0
@@ -233,7 +81,6 @@ import unnamed.vu3
 import unnamed.wn8
 import unnamed.x60
 import unnamed.x87
-import unnamed.y1e
 import unnamed.yh3
 import unnamed.z87
 import unnamed.zqg
@@ -243,10 +90,9 @@ import unnamed.zqg
  * factories keyed by class name, and wires Intercom, AppsFlyer, Amplitude, Iterable and the Sentry
  * user for the stored supplier.
  */
-class MyApplication : n56(), l36, ar7 {
+class MyApplication : Application(), HasAndroidInjector {
     lateinit var analyticsManager: AnalyticsManager
     var currentSupplier: Supplier? = null
-    var classRegistry: y1e? = null
     /**
      * This is assigned in the init block, which runs at construction. It therefore exists before
      * onCreate launches coroutines on it.
@@ -256,27 +102,36 @@ class MyApplication : n56(), l36, ar7 {
     lateinit var appNavigator: AppNavigator
 
     @JvmField
-    var appComponent: AppComponent? = null
+    var appComponent: CComponentApplication? = null
+
+    /**
+     * dagger-android's injector of every activity, fragment, service and receiver, filled by the
+     * component (MyApplication_MembersInjector) from its class-keyed map of injector factories.
+     */
+    @Inject
+    lateinit var androidInjector: DispatchingAndroidInjector<Any>
+
+    override fun androidInjector(): AndroidInjector<Any> = androidInjector
 
     /**
      * The component is built on the first call and cached in appComponent. Later calls return that
-     * same instance while the field stays non-null.
+     * same instance while the field stays non-null. Only CModuleApplication needs the application;
+     * the builder makes the other modules itself.
      */
-    fun getAppComponent(): AppComponent {
+    fun getAppComponent(): CComponentApplication {
         if (appComponent == null) {
-            appComponent = AppComponent(
-                bna(this, 15),
-                AppModule(),
-                sga(15),
-                uc8(17),
-                b4b(10),
-                twg(18)
-            )
+            appComponent = DaggerCComponentApplication.builder()
+                .cModuleApplication(CModuleApplication(this))
+                .build()
         }
         // The field was just checked or assigned, so !! only fails if appComponent is set back to
         // null between the check and this return.
         return appComponent!!
     }
+
+    fun getComponent(): CComponentApplication = getAppComponent()
+
+    fun getComponentApplication(): CComponentApplication = getAppComponent()
 
     lateinit var supplierRepository: SupplierRepository
 
@@ -286,205 +141,26 @@ class MyApplication : n56(), l36, ar7 {
 
     lateinit var appConfig: AppConfig
 
-    lateinit var activityLifecycleTracker: ActivityLifecycleTracker
+    lateinit var lifecycleTracker: ActivityLifecycleTracker
 
     override fun onCreate() {
         super.onCreate()
         // This call comes first in onCreate, before the component or any other SDK is set up.
         e1.b(this, t(3), noa(10))
-        val appComponent1: AppComponent = getAppComponent()
-        // 143 is exactly the number of x(...) registrations that follow. Change it whenever a
-        // registration is added or removed, so the builder is sized for the real count.
-        amg.a(143, "expectedSize")
-        val injectorFactoriesBuilder = f40(143)
-        // Each line maps a component class to its injector provider. A class left out of this list
-        // gets no entry in the map handed to androidInjector.
-        injectorFactoriesBuilder.x(CActivityMain::class.java, appComponent1.cActivityMainInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityDorvavioVerseChannels::class.java, appComponent1.activityDorvavioVerseChannelsInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityOnlineWebsite::class.java, appComponent1.activityOnlineWebsiteInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityOnlineWebsiteColor::class.java, appComponent1.activityOnlineWebsiteColorInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityVariantOptions::class.java, appComponent1.activityVariantOptionsInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityPropertyListAdd::class.java, appComponent1.activityPropertyListAddInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityAddVariantOption::class.java, appComponent1.activityAddVariantOptionInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityVariantList::class.java, appComponent1.activityVariantListInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityCollections::class.java, appComponent1.activityCollectionsInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityItemCollections::class.java, appComponent1.activityItemCollectionsInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityCollectionItems::class.java, appComponent1.activityCollectionItemsInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityCollectionDetail::class.java, appComponent1.activityCollectionDetailInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityNewCollection::class.java, appComponent1.activityNewCollectionInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityTemplateOptions::class.java, appComponent1.activityTemplateOptionsInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityCustomLabels::class.java, appComponent1.activityCustomLabelsInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityDeliveryDate::class.java, appComponent1.activityDeliveryDateInjectorProvider)
-        injectorFactoriesBuilder.x(ActivitySettingPaymentReminder::class.java, appComponent1.activitySettingPaymentReminderInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityQR::class.java, appComponent1.activityQRInjectorProvider)
-        injectorFactoriesBuilder.x(InvoiceTexts::class.java, appComponent1.invoiceTextsInjectorProvider)
-        injectorFactoriesBuilder.x(PropertyList::class.java, appComponent1.propertyListInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityDueDate::class.java, appComponent1.activityDueDateInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityEditValue::class.java, appComponent1.activityEditValueInjectorProvider)
-        injectorFactoriesBuilder.x(VatRates::class.java, appComponent1.vatRatesInjectorProvider)
-        injectorFactoriesBuilder.x(Splash::class.java, appComponent1.splashInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityIntro::class.java, appComponent1.activityIntroInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityConnectDorvavioAndMaker::class.java, appComponent1.activityConnectDorvavioAndMakerInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityChurn::class.java, appComponent1.activityChurnInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityLogin::class.java, appComponent1.activityLoginInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityRegistration::class.java, appComponent1.activityRegistrationInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityForFragmentDetail::class.java, appComponent1.activityForFragmentDetailInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityForFragmentDualPane::class.java, appComponent1.activityForFragmentDualPaneInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityAccount::class.java, appComponent1.activityAccountInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityAddPayment::class.java, appComponent1.activityAddPaymentInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityAddShippingRate::class.java, appComponent1.activityAddShippingRateInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityAttachmentsList::class.java, appComponent1.activityAttachmentsListInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityBarcodeScanner::class.java, appComponent1.activityBarcodeScannerInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityBookingCalendar::class.java, appComponent1.activityBookingCalendarInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityBookingDuration::class.java, appComponent1.activityBookingDurationInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityBookingHours::class.java, appComponent1.activityBookingHoursInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityBookingHoursEdit::class.java, appComponent1.activityBookingHoursEditInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityCaptureSignature::class.java, appComponent1.activityCaptureSignatureInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityClientNote::class.java, appComponent1.activityClientNoteInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityColorsPicker::class.java, appComponent1.activityColorsPickerInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityCounterDeliveryNote::class.java, appComponent1.activityCounterDeliveryNoteInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityCounterInvoice::class.java, appComponent1.activityCounterInvoiceInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityCounterOffer::class.java, appComponent1.activityCounterOfferInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityCounterOrder::class.java, appComponent1.activityCounterOrderInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityCounterProformaInvoice::class.java, appComponent1.activityCounterProformaInvoiceInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityCounters::class.java, appComponent1.activityCountersInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityOrderStatusList::class.java, appComponent1.activityOrderStatusListInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityImagePreview::class.java, appComponent1.activityImagePreviewInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityIntegrationPolicies::class.java, appComponent1.activityIntegrationPoliciesInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityIntegrationPolicy::class.java, appComponent1.activityIntegrationPolicyInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityInventory::class.java, appComponent1.activityInventoryInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityInvoicePreview::class.java, appComponent1.activityInvoicePreviewInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityItemShipping::class.java, appComponent1.activityItemShippingInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityNewAttachment::class.java, appComponent1.activityNewAttachmentInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityNewInvoice::class.java, appComponent1.activityNewInvoiceInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityPaymentHistory::class.java, appComponent1.activityPaymentHistoryInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityReceiveFile::class.java, appComponent1.activityReceiveFileInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityThankYouMessageSettings::class.java, appComponent1.activityThankYouMessageSettingsInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityShippingRates::class.java, appComponent1.activityShippingRatesInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityShippingRateType::class.java, appComponent1.activityShippingRateTypeInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityStatement::class.java, appComponent1.activityStatementInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityStatementPreview::class.java, appComponent1.activityStatementPreviewInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityStockMovement::class.java, appComponent1.activityStockMovementInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityWebview::class.java, appComponent1.activityWebviewInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityAddItem::class.java, appComponent1.activityAddItemInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityBankTransfer::class.java, appComponent1.activityBankTransferInjectorProvider)
-        injectorFactoriesBuilder.x(CActivityTemplateAdjustments::class.java, appComponent1.cActivityTemplateAdjustmentsInjectorProvider)
-        injectorFactoriesBuilder.x(ActivitySelectItem::class.java, appComponent1.activitySelectItemInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityNewSupplier::class.java, appComponent1.activityNewSupplierInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityDeposit::class.java, appComponent1.activityDepositInjectorProvider)
-        injectorFactoriesBuilder.x(ActivityAccessDenied::class.java, appComponent1.activityAccessDeniedInjectorProvider)
-        injectorFactoriesBuilder.x(CIntentServiceCommand::class.java, appComponent1.cIntentServiceCommandInjectorProvider)
-        injectorFactoriesBuilder.x(MessagingService::class.java, appComponent1.messagingServiceInjectorProvider)
-        injectorFactoriesBuilder.x(SyncService::class.java, appComponent1.syncServiceInjectorProvider)
-        injectorFactoriesBuilder.x(BootReceiver::class.java, appComponent1.bootReceiverInjectorProvider)
-        injectorFactoriesBuilder.x(ReminderReceiver::class.java, appComponent1.reminderReceiverInjectorProvider)
-        injectorFactoriesBuilder.x(UploadWorkerService::class.java, appComponent1.uploadWorkerServiceInjectorProvider)
-        injectorFactoriesBuilder.x(DownloadWorkerService::class.java, appComponent1.downloadWorkerServiceInjectorProvider)
-        injectorFactoriesBuilder.x(InvoiceWidgetProvider::class.java, appComponent1.invoiceWidgetProviderInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentDashboard::class.java, appComponent1.fragmentDashboardInjectorProvider)
-        injectorFactoriesBuilder.x(TimerService::class.java, appComponent1.timerServiceInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentInvoices::class.java, appComponent1.fragmentInvoicesInjectorProvider)
-        injectorFactoriesBuilder.x(DialogRateApp::class.java, appComponent1.dialogRateAppInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentClients::class.java, appComponent1.fragmentClientsInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentClientDetail::class.java, appComponent1.fragmentClientDetailInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentClientEdit::class.java, appComponent1.fragmentClientEditInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentItems::class.java, appComponent1.fragmentItemsInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentItemDetail::class.java, appComponent1.fragmentItemDetailInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentItemEdit::class.java, appComponent1.fragmentItemEditInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentSuppliers::class.java, appComponent1.fragmentSuppliersInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentSupplierDetail::class.java, appComponent1.fragmentSupplierDetailInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentSupplierEdit::class.java, appComponent1.fragmentSupplierEditInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentExpenses::class.java, appComponent1.fragmentExpensesInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentReports::class.java, appComponent1.fragmentReportsInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentReportDetail::class.java, appComponent1.fragmentReportDetailInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentPayments::class.java, appComponent1.fragmentPaymentsInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentPaymentDetail::class.java, appComponent1.fragmentPaymentDetailInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentSettings::class.java, appComponent1.fragmentSettingsInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentSettingsAccount::class.java, appComponent1.fragmentSettingsAccountInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentSettingsCompany::class.java, appComponent1.fragmentSettingsCompanyInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentSettingsInvoice::class.java, appComponent1.fragmentSettingsInvoiceInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentSettingsTax::class.java, appComponent1.fragmentSettingsTaxInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentSettingsCurrency::class.java, appComponent1.fragmentSettingsCurrencyInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentSettingsLanguage::class.java, appComponent1.fragmentSettingsLanguageInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentSettingsNotifications::class.java, appComponent1.fragmentSettingsNotificationsInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentSettingsSecurity::class.java, appComponent1.fragmentSettingsSecurityInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentSettingsBackup::class.java, appComponent1.fragmentSettingsBackupInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentSettingsSubscription::class.java, appComponent1.fragmentSettingsSubscriptionInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentSubscriptionPlans::class.java, appComponent1.fragmentSubscriptionPlansInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentTeam::class.java, appComponent1.fragmentTeamInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentTeamMember::class.java, appComponent1.fragmentTeamMemberInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentOrders::class.java, appComponent1.fragmentOrdersInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentOrderDetail::class.java, appComponent1.fragmentOrderDetailInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentEstimates::class.java, appComponent1.fragmentEstimatesInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentEstimateDetail::class.java, appComponent1.fragmentEstimateDetailInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentDeliveryNotes::class.java, appComponent1.fragmentDeliveryNotesInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentDeliveryNoteDetail::class.java, appComponent1.fragmentDeliveryNoteDetailInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentRecurring::class.java, appComponent1.fragmentRecurringInjectorProvider)
-        injectorFactoriesBuilder.x(DialogUpgrade::class.java, appComponent1.dialogUpgradeInjectorProvider)
-        injectorFactoriesBuilder.x(DialogFeedback::class.java, appComponent1.dialogFeedbackInjectorProvider)
-        injectorFactoriesBuilder.x(DialogShare::class.java, appComponent1.dialogShareInjectorProvider)
-        injectorFactoriesBuilder.x(DialogFilter::class.java, appComponent1.dialogFilterInjectorProvider)
-        injectorFactoriesBuilder.x(BottomSheetActions::class.java, appComponent1.bottomSheetActionsInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentBookings::class.java, appComponent1.fragmentBookingsInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentBookingDetail::class.java, appComponent1.fragmentBookingDetailInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentServices::class.java, appComponent1.fragmentServicesInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentCalendar::class.java, appComponent1.fragmentCalendarInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentCheckout::class.java, appComponent1.fragmentCheckoutInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentOnlineStore::class.java, appComponent1.fragmentOnlineStoreInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentStoreOrders::class.java, appComponent1.fragmentStoreOrdersInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentStatistics::class.java, appComponent1.fragmentStatisticsInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentTimeTracking::class.java, appComponent1.fragmentTimeTrackingInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentBankAccounts::class.java, appComponent1.fragmentBankAccountsInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentProformaInvoices::class.java, appComponent1.fragmentProformaInvoicesInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentCreditNotes::class.java, appComponent1.fragmentCreditNotesInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentPurchaseOrders::class.java, appComponent1.fragmentPurchaseOrdersInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentProjects::class.java, appComponent1.fragmentProjectsInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentTasks::class.java, appComponent1.fragmentTasksInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentNotes::class.java, appComponent1.fragmentNotesInjectorProvider)
-        injectorFactoriesBuilder.x(FragmentIntegrations::class.java, appComponent1.fragmentIntegrationsInjectorProvider)
-        // From here on, injectorFactories holds the finished class-keyed map. The builder is not
-        // used again.
-        val injectorFactories = injectorFactoriesBuilder.f()
-        y1e.d
-        var injectorFactoriesByName: Map<Any?, Any?> = efa.H
-        val androidInjector = y1e()
-        // Class-keyed injector factories are merged into the map keyed by class name
-        if (!injectorFactories.isEmpty()) {
-            val size = injectorFactories.w
-            // The map is sized so the class-keyed entries fit without a rehash at the default load
-            // factor of 0.75. For example, 143 entries give 143 / 0.75 + 1 = 191.67, truncated to
-            // 191, and 191 * 0.75 = 143.25, which holds all 143. Sizes below 3 use size + 1, so 2
-            // gives 3. At 1073741824 (2^30) and above the result is clamped to Int.MAX_VALUE
-            // instead of overflowing. Only injectorFactories.w is counted, not the entries already
-            // in injectorFactoriesByName.
-            val initialCapacity = if (size < 3) size + 1 else if (size < 1073741824) (size / 0.75f + 1.0f).toInt() else Int.MAX_VALUE
-            val mergedFactories = LinkedHashMap<Any?, Any?>(initialCapacity)
-            // The starting map is copied in first and the class-keyed entries are put afterwards.
-            // When both have the same class name, the entry from injectorFactories wins.
-            mergedFactories.putAll(injectorFactoriesByName)
-            for (entry in injectorFactories.entries) {
-                // Keys are stored as the fully qualified class name string, not as the Class
-                // object. Any lookup against this map has to use Class.name.
-                mergedFactories[(entry.key as Class<*>).name] = entry.value
-            }
-            // The merged map is wrapped read-only, so any later put or remove on it throws
-            // UnsupportedOperationException.
-            injectorFactoriesByName = Collections.unmodifiableMap(mergedFactories)
-        }
-        // classRegistry is assigned only after the map is fully built. Nothing can observe a
-        // partly filled registry through it.
-        androidInjector.a = injectorFactoriesByName
-        classRegistry = androidInjector
+        val appComponent1: CComponentApplication = getAppComponent()
+        // Each activity, fragment, service and receiver finds its injector in the class-keyed map
+        // that the component hands to androidInjector.
+        appComponent1.inject(this)
 
         analyticsManager = appComponent1.analyticsManagerProvider.get() as AnalyticsManager
         appComponent1.userRepositoryProvider.get()
         supplierRepository = appComponent1.supplierRepositoryProvider.get() as SupplierRepository
 
-        val context: Context = appComponent1.applicationProvider.get() as Application
+        val context: Context = this
         val supplierRepository1 = appComponent1.supplierRepositoryProvider.get() as SupplierRepository
         val userRepository = appComponent1.userRepositoryProvider.get() as UserRepository
-        val database = appComponent1.databaseProvider.get() as CRoomDatabase
-        val apiService = appComponent1.apiServiceProvider.get() as ApiService
+        val database = appComponent1.database()
+        val apiService = appComponent1.apiRepository()
         val syncManager = appComponent1.syncManagerProvider.get() as SyncManager
         // This use case is wired by hand rather than taken from the component. All six fields are
         // assigned here before the instance is published to downloadSupplierUseCase.
@@ -505,10 +181,10 @@ class MyApplication : n56(), l36, ar7 {
         // This is the first of three launches on coroutineScope, using tj0 variants 2, then 1 near
         // the end of onCreate.
         hhg.d(coroutineScope, null, null, tj0(this, null, 2), 3)
-        activityLifecycleTracker = ActivityLifecycleTracker()
+        lifecycleTracker = ActivityLifecycleTracker()
         // The tracker is registered during Application.onCreate, before any activity is created,
         // so it sees every activity from the first one on.
-        registerActivityLifecycleCallbacks(activityLifecycleTracker)
+        registerActivityLifecycleCallbacks(lifecycleTracker)
 
         Intercom.initialize(this, "YOUR_INTERCOM_API_KEY", "YOUR_INTERCOM_APP_ID")
 
@@ -516,9 +192,9 @@ class MyApplication : n56(), l36, ar7 {
         h5d.a
         // This may be null when no supplier is stored. Every later use goes through ?. or an
         // isEmpty check for that reason.
-        currentSupplier = (getAppComponent().databaseProvider.get() as CRoomDatabase).supplierDao().getSupplier()
+        currentSupplier = getAppComponent().database().supplierDao().getSupplier()
 
-        val appDatabase = getAppComponent().databaseProvider.get() as CRoomDatabase
+        val appDatabase = getAppComponent().database()
         appNavigator
 
         vu3.a
@@ -785,6 +461,13 @@ class MyApplication : n56(), l36, ar7 {
 
     companion object {
         const val defaultState = 0
+
+        @JvmStatic
+        fun getComponent(context: Context): CComponentApplication =
+            (context.applicationContext as MyApplication).getAppComponent()
+
+        @JvmStatic
+        fun getApplication(context: Context): MyApplication = context.applicationContext as MyApplication
     }
 
 
