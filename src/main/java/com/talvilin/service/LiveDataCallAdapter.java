@@ -5,9 +5,9 @@ import androidx.lifecycle.LiveData;
 
 import com.google.gson.JsonParseException;
 
-import io.sentry.g0;
-import io.sentry.y0;
-import io.sentry.y3;
+import io.sentry.Hint;
+import io.sentry.IHub;
+import io.sentry.Sentry;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -79,8 +79,8 @@ public class LiveDataCallAdapter<R> implements CallAdapter<LiveData<ApiResponse<
                             if (throwable instanceof JsonParseException) {
                                 Timber.a.f(throwable, "JSON mapping failed for %s", call.request().a);
 
-                                y0 sentryHub = y3.b();
-                                sentryHub.u(throwable, new g0());
+                                IHub sentryHub = Sentry.getCurrentHub();
+                                sentryHub.captureException(throwable, new Hint());
                             }
                             // Failures still post an ApiResponse, so observers get a value on
                             // failure as well as on success.

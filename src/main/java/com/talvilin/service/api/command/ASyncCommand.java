@@ -258,11 +258,9 @@ import com.talvilin.service.convertors.CConverterPayment;
 import com.google.common.collect.i1;
 import eu.caldato.db.database.model.AppointmentAll;
 import eu.caldato.db.database.model.CollectionAll;
-import io.sentry.protocol.f0;
-import io.sentry.y3;
+import io.sentry.Sentry;
 import kotlin.Pair;
 import unnamed.ClientDao;
-import unnamed.MapCapacityHelper;
 import unnamed.ClientResultRecord;
 import unnamed.BillingServiceIdentifier;
 import unnamed.SupplierIdResolver;
@@ -3390,16 +3388,16 @@ public abstract class ASyncCommand {
             }
             mAppNavigator.stopUxcamSession();
 
-            f0 sentryUser = new f0();
-            sentryUser.c = user.getAccountId();
-            sentryUser.a_2 = user.getLogin();
+            io.sentry.protocol.User sentryUser = new io.sentry.protocol.User();
+            sentryUser.setId(user.getAccountId());
+            sentryUser.setEmail(user.getLogin());
             String deviceToken = user.getDeviceToken();
             // The empty-string default keeps a null token out of the map given to the Sentry user.
             if (deviceToken == null) {
                 deviceToken = "";
             }
-            sentryUser.i = io.sentry.config.a.G(MapCapacityHelper.mapOf(new Pair<>("deviceToken", deviceToken)));
-            y3.h(sentryUser);
+            sentryUser.setData(java.util.Collections.singletonMap("deviceToken", deviceToken));
+            Sentry.setUser(sentryUser);
 
             sendFirebaseTokenToServer();
             mBus.post(new AccountPairedEvent());
