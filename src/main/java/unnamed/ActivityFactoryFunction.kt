@@ -13,8 +13,8 @@ import com.talvilin.activity.ActivityItemCollections
 import com.talvilin.activity.ActivityNewClient
 import com.talvilin.activity.ActivityNewCollection
 import com.talvilin.activity.ActivityNewInvoiceClient
-import com.talvilin.activity.ActivityVariantList
-import com.talvilin.activity.ActivityVariantOptions
+import sk.raldezo.activities.ActivityVariantList
+import sk.raldezo.activities.ActivityVariantOptions
 import com.talvilin.ui.adapter.bottomsheet.CBottomSheetSubscriptionUpgradeBase
 import com.talvilin.ui.bottomsheet.CBottomSheetSendThankYouMessage
 import io.intercom.android.sdk.AppIdentityInjector

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Intent
-import com.dorvavio.activity.ActivityTemplateOptions
+import sk.raldezo.activities.ActivityTemplateOptions
 import com.dorvavio.enums.EInvoiceFilter
 import com.dorvavio.fragment.FragmentSettingsPaymentReminders
 import com.talvilin.service.push.EMessageAndUniversalLinkType

@@ -8,7 +8,7 @@ import android.view.View
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import com.dorvavio.activity.ActivityDeposit
-import com.dorvavio.activity.ActivityTemplateOptions
+import sk.raldezo.activities.ActivityTemplateOptions
 import com.talvilin.activity.ActivityBankTransfer
 import com.talvilin.activity.ActivityBookingHours
 import com.talvilin.activity.ActivityCollections

@@ -25,7 +25,7 @@ import com.talvilin.activity.ActivityItemCollections
 import com.talvilin.activity.ActivityLogin
 import com.talvilin.activity.ActivityNewClient
 import com.talvilin.activity.ActivitySelectItem
-import com.talvilin.activity.ActivityVariantList
+import sk.raldezo.activities.ActivityVariantList
 import com.talvilin.data.CVariantOption
 import com.talvilin.enums.EBillduverseApp
 import com.talvilin.enums.ECountry

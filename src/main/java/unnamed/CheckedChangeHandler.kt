@@ -9,7 +9,7 @@ import com.talvilin.activity.ActivityBookingCalendar
 import com.talvilin.activity.ActivityItemShipping
 import com.talvilin.activity.ActivityOnlineWebsite
 import com.talvilin.activity.BaseActivity
-import com.talvilin.activity.settings.VatRates
+import sk.raldezo.activities.settings.VatRates
 import com.talvilin.enums.EEventDescription
 import com.talvilin.enums.EFirebaseName
 import com.talvilin.enums.EFirebaseScreenName

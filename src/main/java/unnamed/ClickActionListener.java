@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.NumberPicker;
 
-import com.dorvavio.activity.ActivityAddPayment;
+import sk.raldezo.activities.ActivityAddPayment;
 import com.talvilin.activity.ActivityStockMovement;
 import com.talvilin.data.CVariantOption;
 import com.talvilin.enums.EFirebaseName;

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import com.talvilin.activity.settings.VatRates;
+import sk.raldezo.activities.settings.VatRates;
 import com.talvilin.enums.EFirebaseEvent;
 import com.talvilin.enums.EFirebaseName;
 import com.talvilin.enums.EFirebaseScreenName;

@@ -12,7 +12,7 @@ import android.view.Choreographer
 import com.dorvavio.activity.ActivityAddItem
 import com.dorvavio.activity.ActivityCounters
 import com.dorvavio.ui.bottomsheet.BottomSheetQRCode
-import com.talvilin.activity.ActivityAddShippingRate
+import sk.raldezo.activities.ActivityAddShippingRate
 import com.talvilin.activity.ActivityAddVariantOption
 import com.talvilin.activity.`ActivityAddVariantOption$initAdapter$1`
 import com.talvilin.activity.ActivityClientNote

@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 import android.widget.EditText
-import com.dorvavio.activity.ActivityAddPayment
+import sk.raldezo.activities.ActivityAddPayment
 import com.dorvavio.activity.ActivityCounters
 import com.dorvavio.activity.ActivityDeposit
 import com.dorvavio.activity.ActivityNewInvoice
@@ -13,7 +13,7 @@ import com.talvilin.activity.ActivityBankTransfer
 import com.talvilin.activity.ActivityLogin
 import com.talvilin.activity.ActivityRegistration
 import com.talvilin.activity.BaseActivity
-import com.talvilin.activity.settings.VatRates
+import sk.raldezo.activities.settings.VatRates
 import com.talvilin.enums.EFirebaseEvent
 import com.talvilin.enums.EFirebaseName
 import com.talvilin.enums.EFirebaseScreenName

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
-import com.talvilin.activity.ActivityImagePreview;
+import sk.raldezo.activities.ActivityImagePreview;
 import com.talvilin.enums.EObjectBoxImageType;
 
 import java.util.HashSet;

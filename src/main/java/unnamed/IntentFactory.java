@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.talvilin.activity.ActivityIntegrationPolicies;
+import sk.raldezo.activities.ActivityIntegrationPolicies;
 import com.talvilin.enums.EAddOn;
 
 import eu.caldato.beans.model.BSPage;

@@ -8,7 +8,7 @@ import android.widget.Button;
 
 import com.dorvavio.activity.ActivityCaptureSignature;
 import com.dorvavio.activity.ActivityInvoicePreview;
-import com.dorvavio.activity.ActivityTemplateOptions;
+import sk.raldezo.activities.ActivityTemplateOptions;
 import com.talvilin.enums.EFirebaseName;
 import com.talvilin.enums.EFirebaseScreenName;
 import com.talvilin.enums.ETemplateType;

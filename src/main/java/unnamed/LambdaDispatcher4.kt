@@ -20,7 +20,7 @@ import com.dorvavio.fragment.FragmentInvoiceDetail
 import com.dorvavio.util.CContainerTranslated
 import com.talvilin.activity.ActivityCollectionsGroupAction
 import com.talvilin.activity.ActivityForFragmentDetail
-import com.talvilin.activity.ActivityImagePreview
+import sk.raldezo.activities.ActivityImagePreview
 import com.talvilin.enums.ECountry
 import com.talvilin.enums.ETwoTaxes
 import com.talvilin.enums.EVatPayerType

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import com.talvilin.activity.ActivityCollectionItems
-import com.talvilin.activity.ActivityImagePreview
+import sk.raldezo.activities.ActivityImagePreview
 import com.talvilin.activity.ActivityNewCollection
 import com.talvilin.enums.EFirebaseName
 import com.talvilin.enums.EFirebaseScreenName

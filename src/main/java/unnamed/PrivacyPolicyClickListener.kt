@@ -3,7 +3,7 @@ package unnamed
 import android.content.Intent
 import android.view.View
 
-import com.talvilin.activity.ActivityIntegrationPolicies
+import sk.raldezo.activities.ActivityIntegrationPolicies
 import com.talvilin.activity.ActivityIntegrationPolicy
 import com.talvilin.enums.EAddOn
 import com.talvilin.enums.EIntegrationPolicy

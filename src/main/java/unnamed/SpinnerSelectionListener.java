@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
-import com.dorvavio.activity.ActivityTemplateOptions;
+import sk.raldezo.activities.ActivityTemplateOptions;
 
 import eu.caldato.beans.model.Settings;
 

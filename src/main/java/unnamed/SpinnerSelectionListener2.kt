@@ -7,7 +7,7 @@ import android.widget.AdapterView
 import com.dorvavio.activity.ActivityCustomLabels
 import com.talvilin.activity.ActivityBookingHours
 import com.talvilin.activity.ActivityStatement
-import com.talvilin.activity.settings.VatRates
+import sk.raldezo.activities.settings.VatRates
 import com.talvilin.enums.EFirebaseEvent
 import com.talvilin.enums.EFirebaseName
 import com.talvilin.enums.EFirebaseScreenName

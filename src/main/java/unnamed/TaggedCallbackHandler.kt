@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.talvilin.activity.settings.VatRates
+import sk.raldezo.activities.settings.VatRates
 import com.talvilin.enums.EFirebaseName
 import com.talvilin.enums.EFirebaseScreenName
 import com.google.android.gms.tasks.OnCompleteListener

@@ -6,7 +6,7 @@ import android.view.View;
 import com.dorvavio.activity.ActivityColorsPicker;
 import com.dorvavio.activity.ActivityCustomLabels;
 import com.dorvavio.activity.ActivityInvoicePreview;
-import com.dorvavio.activity.ActivityTemplateOptions;
+import sk.raldezo.activities.ActivityTemplateOptions;
 import com.dorvavio.activity.CActivityTemplateAdjustments;
 
 import eu.caldato.beans.model.Supplier;

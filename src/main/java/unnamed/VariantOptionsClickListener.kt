@@ -3,7 +3,7 @@ package unnamed
 import android.content.Intent
 import android.view.View
 import com.talvilin.activity.ActivityAddVariantOption
-import com.talvilin.activity.ActivityVariantOptions
+import sk.raldezo.activities.ActivityVariantOptions
 import com.talvilin.activity.`ActivityVariantOptions$initListeners$1$1`
 import com.talvilin.activity.`ActivityVariantOptions$initListeners$2$1`
 import com.talvilin.activity.`ActivityVariantOptions$initListeners$3$1`

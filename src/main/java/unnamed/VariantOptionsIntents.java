@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
-import com.talvilin.activity.ActivityVariantOptions;
+import sk.raldezo.activities.ActivityVariantOptions;
 import com.talvilin.fragments.FragmentItemNewEdit;
 
 import java.nio.ByteBuffer;

@@ -11,11 +11,11 @@ import androidx.appcompat.widget.Toolbar
 import androidx.media3.ui.TrackSelectionView
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvavio.activity.ActivityAddItem
-import com.dorvavio.activity.ActivityAddPayment
+import sk.raldezo.activities.ActivityAddPayment
 import com.dorvavio.activity.BaseNewInvoiceActivity
 import com.talvilin.activity.ActivityLogin
 import com.talvilin.activity.ActivityPaymentHistory
-import com.talvilin.activity.settings.VatRates
+import sk.raldezo.activities.settings.VatRates
 import com.talvilin.data.CItemInvoice
 import com.talvilin.enums.EFirebaseName
 import com.talvilin.enums.EFirebaseValue

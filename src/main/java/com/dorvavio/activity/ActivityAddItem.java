@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.dorvavio.R;
 import com.talvilin.activity.BaseActivity;
-import com.talvilin.activity.settings.VatRates;
+import sk.raldezo.activities.settings.VatRates;
 import com.talvilin.custom.CCustomAutoCompleteView;
 import com.talvilin.custom.CCustomTextInputLayout;
 import com.talvilin.custom.CSimpleTooltip;

@@ -76,7 +76,7 @@ import unnamed.EmailTemplates
 import unnamed.ExceptionUtils
 import unnamed.FileUtils
 import unnamed.HtmlWriter
-import unnamed.HtmlWriterCashReceipt
+import sk.raldezo.tools.html.HtmlWriterCashReceipt
 import com.dorvavio.tools.html.HtmlWriterInvoice
 import unnamed.ImagePickedCallback
 import unnamed.ImagePickerContract

@@ -32,7 +32,7 @@ import com.dorvavio.activity.InvoiceTexts;
 import com.dorvavio.activity.PropertyList;
 import com.dorvavio.enums.EPropertyType;
 import com.talvilin.activity.ActivityEditValue;
-import com.talvilin.activity.settings.VatRates;
+import sk.raldezo.activities.settings.VatRates;
 import com.talvilin.enums.EBillduverseApp;
 import com.talvilin.enums.ECountry;
 import com.talvilin.enums.EDeliveryDate;

@@ -11,7 +11,7 @@ import com.appsflyer.attribution.AppsFlyerRequestListener
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import unnamed.AppNavigator
-import unnamed.BaseActivity
+import com.talvilin.activity.BaseActivity
 import unnamed.PaywallEvent
 import unnamed.PaywallViewModel
 import unnamed.SubscriptionEvent

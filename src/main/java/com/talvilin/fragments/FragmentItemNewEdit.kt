@@ -147,7 +147,7 @@ import unnamed.o7
 import unnamed.tr8
 import android.widget.EditText
 import com.talvilin.activity.ActivityBarcodeScanner
-import com.talvilin.activity.settings.VatRates
+import sk.raldezo.activities.settings.VatRates
 import com.talvilin.enums.EAnalyticsEvents
 import com.talvilin.listeners.IVatRateClickListener
 import com.talvilin.service.api.command.CSyncCommandUploadSupplier

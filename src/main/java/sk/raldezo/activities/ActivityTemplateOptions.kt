@@ -24,7 +24,7 @@ import eu.caldato.beans.model.Supplier
 import eu.caldato.db.database.model.InvoiceAll
 import eu.caldato.db.database.model.SettingsAll
 
-import sk.raldezo.activities.settings.ActivityCustomLabels
+import com.dorvavio.activity.ActivityCustomLabels
 
 class ActivityTemplateOptions : AActivityDefault() {
     companion object {

@@ -1,7 +1,7 @@
 package sk.raldezo.di;
 
 import com.dorvavio.activity.ActivityAddItem;
-import com.dorvavio.activity.ActivityAddPayment;
+import sk.raldezo.activities.ActivityAddPayment;
 import com.dorvavio.activity.ActivityAttachmentsList;
 import com.dorvavio.activity.ActivityCaptureSignature;
 import com.dorvavio.activity.ActivityColorsPicker;
@@ -13,7 +13,7 @@ import com.dorvavio.activity.ActivityCounterProformaInvoice;
 import com.dorvavio.activity.ActivityCounters;
 import com.dorvavio.activity.BaseNewInvoiceActivity;
 import com.talvilin.activity.ActivityAccessDenied;
-import com.talvilin.activity.ActivityAddShippingRate;
+import sk.raldezo.activities.ActivityAddShippingRate;
 import com.talvilin.activity.ActivityAddVariantOption;
 import com.talvilin.activity.ActivityBankTransfer;
 import com.talvilin.activity.ActivityDorvavioVerseChannels;

@@ -1,7 +1,7 @@
 package sk.raldezo.di;
 
 import com.dorvavio.activity.ActivitySettingPaymentReminder;
-import com.dorvavio.activity.ActivityTemplateOptions;
+import sk.raldezo.activities.ActivityTemplateOptions;
 import com.dorvavio.activity.CActivityTemplateAdjustments;
 import com.talvilin.activity.ActivitySelectItem;
 import com.talvilin.activity.ActivityShippingRateType;
@@ -9,8 +9,8 @@ import com.talvilin.activity.ActivityShippingRates;
 import com.talvilin.activity.ActivityStatement;
 import com.talvilin.activity.ActivityStatementPreview;
 import com.talvilin.activity.ActivityStockMovement;
-import com.talvilin.activity.ActivityVariantList;
-import com.talvilin.activity.ActivityVariantOptions;
+import sk.raldezo.activities.ActivityVariantList;
+import sk.raldezo.activities.ActivityVariantOptions;
 import com.talvilin.activity.ActivityWebview;
 import com.talvilin.dialog.CDialogFragmentRating;
 import com.talvilin.dialog.CDialogSubscriptions;

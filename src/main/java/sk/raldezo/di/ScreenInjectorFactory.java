@@ -5,7 +5,7 @@ import com.dorvavio.activity.PropertyList;
 import com.dorvavio.fragment.FragmentPaymentOptions;
 import com.dorvavio.fragment.FragmentSendReminder;
 import com.dorvavio.fragment.FragmentSettingsPaymentReminders;
-import com.talvilin.activity.settings.VatRates;
+import sk.raldezo.activities.settings.VatRates;
 import com.talvilin.fragments.FragmentNewClient;
 import com.talvilin.fragments.FragmentReadyToGo;
 import com.talvilin.fragments.FragmentRequiredDataLoading;

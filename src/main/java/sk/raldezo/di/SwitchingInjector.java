@@ -8,7 +8,7 @@ import com.dorvavio.fragment.FragmentPaymentOptions;
 import com.dorvavio.fragment.FragmentSendReminder;
 import com.dorvavio.fragment.FragmentSettingsPaymentReminders;
 import com.talvilin.abtesting.ABTestingRunner;
-import com.talvilin.activity.settings.VatRates;
+import sk.raldezo.activities.settings.VatRates;
 import com.talvilin.domain.usecase.ClientUseCases;
 import com.talvilin.fragments.AFragmentBase;
 import com.talvilin.fragments.FragmentMemberInjector;

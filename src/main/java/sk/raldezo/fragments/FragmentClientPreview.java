@@ -49,7 +49,7 @@ import eu.caldato.db.database.model.InvoiceAll;
 import java.util.List;
 import java.util.Locale;
 
-import sk.raldezo.activities.ActivityClientNote;
+import com.talvilin.activity.ActivityClientNote;
 import sk.raldezo.activities.ActivityNewClient;
 import sk.raldezo.activities.ActivityStatement;
 import sk.raldezo.enums.EClient;

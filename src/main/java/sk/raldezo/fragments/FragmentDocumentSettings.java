@@ -60,13 +60,13 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import sk.raldezo.activities.ActivityColorsPicker;
+import com.dorvavio.activity.ActivityColorsPicker;
 import sk.raldezo.activities.ActivityCounters;
 import sk.raldezo.activities.ActivityInvoicePreview;
 import sk.raldezo.activities.CActivityTemplateAdjustments;
 import sk.raldezo.activities.ICallbackSpinner;
-import sk.raldezo.activities.settings.ActivityCustomLabels;
-import sk.raldezo.activities.settings.ActivityDeliveryDate;
+import com.dorvavio.activity.ActivityCustomLabels;
+import com.dorvavio.activity.ActivityDeliveryDate;
 import sk.raldezo.activities.settings.RenlaRio;
 import sk.raldezo.activities.settings.InvoiceTexts;
 import sk.raldezo.activities.settings.PropertyList;

@@ -17,14 +17,14 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.setFragmentResultListener
 
-import com.dorvavio.activity.ActivityTemplateOptions
+import sk.raldezo.activities.ActivityTemplateOptions
 import com.dorvavio.enums.EInvoiceSubFilterEstimate
 import com.dorvavio.enums.EInvoiceSubFilterInvoice
 import com.dorvavio.enums.InvoiceSubFilterStatus
 import com.dorvavio.fragment.FragmentPaymentOptions
 import com.talvilin.activity.ActivityForFragmentDetail
 import com.talvilin.activity.BaseActivity
-import com.talvilin.activity.settings.VatRates
+import sk.raldezo.activities.settings.VatRates
 import com.talvilin.enums.EFirebaseScreenName
 import com.talvilin.enums.ESubscriptionOpened
 import com.talvilin.enums.ETimeFilter

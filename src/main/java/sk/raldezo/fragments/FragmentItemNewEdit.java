@@ -119,7 +119,7 @@ import javax.inject.Inject;
 import kotlin.Unit;
 
 import sk.raldezo.activities.ActivityAddVariantOption;
-import sk.raldezo.activities.ActivityBarcodeScanner;
+import com.talvilin.activity.ActivityBarcodeScanner;
 import sk.raldezo.activities.ActivityImagePreview;
 import sk.raldezo.activities.ActivityItemCollections;
 import sk.raldezo.activities.ActivityVariantOptions;

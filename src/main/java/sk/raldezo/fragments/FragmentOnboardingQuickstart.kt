@@ -38,7 +38,7 @@ import eu.caldato.db.database.model.InvoiceAll
 import eu.caldato.db.database.model.SettingsAll
 import sk.raldezo.activities.ActivityGeneralSettings
 import sk.raldezo.activities.ActivityIntegrationPayments
-import sk.raldezo.activities.ActivityItemShipping
+import com.talvilin.activity.ActivityItemShipping
 import sk.raldezo.activities.ActivityTemplateOptions
 import sk.raldezo.enums.filter.EItemsFilter
 import sk.raldezo.viewmodel.CViewModelOnboardingInterests

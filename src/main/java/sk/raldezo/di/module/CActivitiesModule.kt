@@ -1,9 +1,9 @@
 package sk.raldezo.di.module
 
-import com.dorvavio.activity.AActivityCounter
+import sk.raldezo.activities.AActivityCounter
 import com.dorvavio.activity.AActivityNewInvoice
 import com.dorvavio.activity.ActivityAddItem
-import com.dorvavio.activity.ActivityAddPayment
+import sk.raldezo.activities.ActivityAddPayment
 import com.dorvavio.activity.ActivityAttachmentsList
 import com.dorvavio.activity.ActivityCaptureSignature
 import com.dorvavio.activity.ActivityColorsPicker
@@ -24,13 +24,13 @@ import com.dorvavio.activity.ActivityOrderStatusList
 import com.dorvavio.activity.ActivityPaymentOptions
 import com.dorvavio.activity.ActivityPropertyListAdd
 import com.dorvavio.activity.ActivityQR
-import com.dorvavio.activity.ActivityReminder
+import sk.raldezo.activities.ActivityReminder
 import com.dorvavio.activity.ActivitySettingPaymentReminder
-import com.dorvavio.activity.ActivityTemplateOptions
+import sk.raldezo.activities.ActivityTemplateOptions
 import com.dorvavio.activity.CActivityTemplateAdjustments
 import com.dorvavio.activity.InvoiceTexts
 import com.dorvavio.activity.PropertyList
-import com.talvilin.activity.ActivityAddShippingRate
+import sk.raldezo.activities.ActivityAddShippingRate
 import com.talvilin.activity.ActivityAddVariantOption
 import com.talvilin.activity.ActivityBankTransfer
 import com.talvilin.activity.ActivityBarcodeScanner
@@ -48,8 +48,8 @@ import com.talvilin.activity.ActivityDeleteAccount
 import com.talvilin.activity.ActivityEditValue
 import com.talvilin.activity.ActivityForFragmentDetail
 import com.talvilin.activity.ActivityForFragmentDualPane
-import com.talvilin.activity.ActivityImagePreview
-import com.talvilin.activity.ActivityIntegrationPolicies
+import sk.raldezo.activities.ActivityImagePreview
+import sk.raldezo.activities.ActivityIntegrationPolicies
 import com.talvilin.activity.ActivityIntegrationPolicy
 import com.talvilin.activity.ActivityIntro
 import com.talvilin.activity.ActivityItemCollections
@@ -63,7 +63,7 @@ import com.talvilin.activity.ActivityOnlineWebsiteColor
 import com.talvilin.activity.ActivityPayPal
 import com.talvilin.activity.ActivityPaymentHistory
 import com.talvilin.activity.ActivityRegistration
-import com.talvilin.activity.ActivitySalesChannels
+import sk.raldezo.activities.ActivitySalesChannels
 import com.talvilin.activity.ActivitySelectItem
 import com.talvilin.activity.ActivitySendDocument
 import com.talvilin.activity.ActivityShippingRateType
@@ -71,12 +71,12 @@ import com.talvilin.activity.ActivityShippingRates
 import com.talvilin.activity.ActivityStatement
 import com.talvilin.activity.ActivityStatementPreview
 import com.talvilin.activity.ActivityStockMovement
-import com.talvilin.activity.ActivityStripe
-import com.talvilin.activity.ActivityVariantList
-import com.talvilin.activity.ActivityVariantOptions
+import sk.raldezo.activities.ActivityStripe
+import sk.raldezo.activities.ActivityVariantList
+import sk.raldezo.activities.ActivityVariantOptions
 import com.talvilin.activity.ActivityWebview
-import com.talvilin.activity.CActivityAddUser
-import com.talvilin.activity.settings.VatRates
+import sk.raldezo.activities.CActivityAddUser
+import sk.raldezo.activities.settings.VatRates
 import com.talvilin.di.IActivityScope
 
 import dagger.Module

@@ -1,6 +1,6 @@
 package sk.raldezo.di.module;
 
-import com.dorvavio.activity.AActivityCounter;
+import sk.raldezo.activities.AActivityCounter;
 
 import dagger.Binds;
 import dagger.Subcomponent;

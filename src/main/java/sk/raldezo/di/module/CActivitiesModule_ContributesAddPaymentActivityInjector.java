@@ -1,6 +1,6 @@
 package sk.raldezo.di.module;
 
-import com.dorvavio.activity.ActivityAddPayment;
+import sk.raldezo.activities.ActivityAddPayment;
 
 import dagger.Binds;
 import dagger.Subcomponent;

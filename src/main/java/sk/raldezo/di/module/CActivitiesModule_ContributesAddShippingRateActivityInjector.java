@@ -1,6 +1,6 @@
 package sk.raldezo.di.module;
 
-import com.talvilin.activity.ActivityAddShippingRate;
+import sk.raldezo.activities.ActivityAddShippingRate;
 
 import dagger.Binds;
 import dagger.Subcomponent;

@@ -1,6 +1,6 @@
 package sk.raldezo.di.module;
 
-import com.talvilin.activity.CActivityAddUser;
+import sk.raldezo.activities.CActivityAddUser;
 
 import dagger.Binds;
 import dagger.Subcomponent;
