@@ -1,0 +1,90 @@
+package eu.caldato.db.database;
+
+import androidx.annotation.NonNull;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import eu.caldato.db.dao.BalanceHistoryDAO;
+import eu.caldato.db.dao.BalanceHistoryDAO_CDatabaseLite_Impl;
+
+/**
+ * Room's implementation of the lite database (the class Room's annotation processor makes for
+ * CDatabaseLite; written here because no processor runs). Its tables are those that
+ * DatabaseInitializerLite creates; each DAO is made once per database.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class CDatabaseLite_Impl extends CDatabaseLite {
+    private volatile BalanceHistoryDAO _balanceHistoryDAO;
+
+    @NonNull
+    @Override
+    protected SupportSQLiteOpenHelper createOpenHelper(@NonNull DatabaseConfiguration config) {
+        final SupportSQLiteOpenHelper.Callback callback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
+            @Override
+            public void createAllTables(@NonNull SupportSQLiteDatabase db) {
+                DatabaseInitializerLite.initialize(db);
+            }
+
+            @Override
+            public void dropAllTables(@NonNull SupportSQLiteDatabase db) {
+                db.execSQL("DROP TABLE IF EXISTS `balanceHistory`");
+            }
+
+            @Override
+            public void onCreate(@NonNull SupportSQLiteDatabase db) {
+            }
+
+            @Override
+            public void onOpen(@NonNull SupportSQLiteDatabase db) {
+                internalInitInvalidationTracker(db);
+            }
+
+            @NonNull
+            @Override
+            public RoomOpenHelper.ValidationResult onValidateSchema(@NonNull SupportSQLiteDatabase db) {
+                return new RoomOpenHelper.ValidationResult(true, null);
+            }
+        }, "cdatabase-lite", "cdatabase-lite");
+        final SupportSQLiteOpenHelper.Configuration helperConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
+                .name(config.name).callback(callback).build();
+        return config.sqliteOpenHelperFactory.create(helperConfig);
+    }
+
+    @NonNull
+    @Override
+    protected InvalidationTracker createInvalidationTracker() {
+        return new InvalidationTracker(this, "balanceHistory");
+    }
+
+    @Override
+    public void clearAllTables() {
+        final SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            db.execSQL("DELETE FROM `balanceHistory`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
+    public BalanceHistoryDAO daoBalanceHistory() {
+        if (_balanceHistoryDAO != null) {
+            return _balanceHistoryDAO;
+        }
+        synchronized (this) {
+            if (_balanceHistoryDAO == null) {
+                _balanceHistoryDAO = new BalanceHistoryDAO_CDatabaseLite_Impl(this);
+            }
+            return _balanceHistoryDAO;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package eu.caldato.db.database
+
+import androidx.room.RoomDatabase
+import eu.caldato.db.dao.BalanceHistoryDAO
+import unnamed.Action
+
+/**
+ * The app's Room database as the rest of the app sees it: the full database (CDatabase) and the
+ * lite one (CDatabaseLite) both extend it. A transaction runs an Action (AbstractDAO.ITransaction);
+ * initialize() fills a new database with its first rows.
+ */
+abstract class CRoomDatabase : RoomDatabase() {
+    abstract fun runInTransaction(action: Action)
+
+    abstract fun initialize()
+
+    abstract fun getDatabaseName(): String
+
+    abstract fun daoBalanceHistory(): BalanceHistoryDAO
+}
