@@ -54,7 +54,7 @@ import unnamed.MultiTypeAdapter2;
 import unnamed.PermissionRequester;
 import unnamed.PermissionUtils;
 import unnamed.ReminderSwipeCallback;
-import unnamed.Subscribe;
+import com.hwangjr.rxbus.annotation.Subscribe;
 import unnamed.SyncErrorEvent;
 
 /**

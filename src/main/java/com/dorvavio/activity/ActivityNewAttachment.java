@@ -32,7 +32,7 @@ import unnamed.BitmapUtils;
 import unnamed.ClickDispatcher;
 import unnamed.DataBindingUtil;
 import unnamed.MotionSchemeSpecs;
-import unnamed.Subscribe;
+import com.hwangjr.rxbus.annotation.Subscribe;
 import unnamed.ToolbarFormBinding;
 
 /**

@@ -50,7 +50,7 @@ import unnamed.InvoicePaymentBinding
 import unnamed.LiveDataUtils
 import unnamed.PopupWindowHelper
 import unnamed.SettingsObserver
-import unnamed.Subscribe
+import com.hwangjr.rxbus.annotation.Subscribe
 import unnamed.SubscriptionApiErrorEvent
 import unnamed.SubscriptionLimitDialogs
 import unnamed.SubscriptionLimits

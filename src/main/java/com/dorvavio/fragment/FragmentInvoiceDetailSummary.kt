@@ -43,7 +43,7 @@ import unnamed.PairClickSpan
 import unnamed.PaymentUpdateEvent
 import unnamed.ScrollPositionRunnable
 import unnamed.ShimmerCard
-import unnamed.Subscribe
+import com.hwangjr.rxbus.annotation.Subscribe
 import unnamed.UploadNameBuilder
 import java.util.Locale
 import kotlin.math.abs

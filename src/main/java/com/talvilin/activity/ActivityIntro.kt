@@ -42,7 +42,7 @@ import unnamed.PermissionResultCallback
 import unnamed.PermissionUtils
 import unnamed.ResultContracts
 import unnamed.SettingsDownloadSuccessEvent
-import unnamed.SubscribeEvent
+import com.hwangjr.rxbus.annotation.Subscribe as SubscribeEvent
 import unnamed.UiDialogs
 import unnamed.detectCountryCode
 import unnamed.getDialogBuilder

@@ -92,7 +92,7 @@ import unnamed.CallbackDispatcher3;
 import unnamed.ActivityTheme;
 import unnamed.LoginClickListener;
 import unnamed.MagicLinkExpiredEvent;
-import unnamed.OnEvent;
+import com.hwangjr.rxbus.annotation.Subscribe;
 import unnamed.ResponseErrorEvent;
 import unnamed.LoginEditorActionListener;
 import unnamed.StringHolder2;
@@ -763,7 +763,7 @@ public class ActivityLogin extends BaseActivity
    *
    * @param event       event from magic link
    */
-  @OnEvent public void onEventMagicLinkExpired(final MagicLinkExpiredEvent event) 
+  @Subscribe public void onEventMagicLinkExpired(final MagicLinkExpiredEvent event) 
   {
     UiDialogs.showConfirmDialog(ActivityLogin.this, getString(R.string.magic_link_expired), getString(R.string.magic_link_expired_message), getString(R.string.get_new_magic_link),
       getString(R.string.modal_yes_cancel), true, new CallbackDispatcher3(this, 16));
@@ -779,7 +779,7 @@ public class ActivityLogin extends BaseActivity
    *
    * @param event     Event data
    */
-  @OnEvent public void onEventAccountCreated(final AccountCreatedEvent event)
+  @Subscribe public void onEventAccountCreated(final AccountCreatedEvent event)
   {
     Intent intent = new Intent(this, ActivityRegistration.class);
     // Registration is opened at its slide 2, the same slide used when the user has no supplier.
@@ -793,7 +793,7 @@ public class ActivityLogin extends BaseActivity
    *
    * @param event       Event with error info
    */
-  @OnEvent public void onEventCreateAccountInvalidEmail(final AccountCreateInvalidEmailEvent event)
+  @Subscribe public void onEventCreateAccountInvalidEmail(final AccountCreateInvalidEmailEvent event)
   {
     // show info dialog
     UiDialogs.showInfoDialog(ActivityLogin.this, getString(R.string.warning),
@@ -808,7 +808,7 @@ public class ActivityLogin extends BaseActivity
    *
    * @param event     Event data
    */
-  @OnEvent public void onEventApiError(final ResponseErrorEvent event)
+  @Subscribe public void onEventApiError(final ResponseErrorEvent event)
   {
     // handle error
     if (event.error != null)
@@ -832,7 +832,7 @@ public class ActivityLogin extends BaseActivity
    *
    * @param event     Event data
    */
-  @OnEvent public void onEventNetworkError(final NetworkErrorEvent event)
+  @Subscribe public void onEventNetworkError(final NetworkErrorEvent event)
   {
     // hide indicator
     setLoadingIndicator(false);
@@ -848,7 +848,7 @@ public class ActivityLogin extends BaseActivity
    *
    * @param event     Event data
    */
-  @OnEvent public void onEventGetMagicLinkSuccess(final GetMagicLinkSuccessEvent event)
+  @Subscribe public void onEventGetMagicLinkSuccess(final GetMagicLinkSuccessEvent event)
   {
     if (event.success) 
     {
@@ -880,7 +880,7 @@ public class ActivityLogin extends BaseActivity
    *
    * @param event     Event data
    */
-  @OnEvent public void onEventLoginSuccess(final LoginSuccessEvent event)
+  @Subscribe public void onEventLoginSuccess(final LoginSuccessEvent event)
   {
     // firstly sync data from server
     CIntentServiceCommand.startService(ActivityLogin.this.getApplicationContext(), navigator.getDownloadDataCommand(null));
@@ -895,7 +895,7 @@ public class ActivityLogin extends BaseActivity
    *
    * @param event     Event data
    */
-  @OnEvent public void onEventSettingsDownloadSuccess(final SettingsDownloadSuccessEvent event)
+  @Subscribe public void onEventSettingsDownloadSuccess(final SettingsDownloadSuccessEvent event)
   {
     // The value is boxed once and reused for the three Integer tooltip setters.
     Integer zero = 0;
@@ -951,7 +951,7 @@ public class ActivityLogin extends BaseActivity
    *
    * @param event     Event data
    */
-  @OnEvent public void onEventSynchronizationAllAccessDenied(final SynchronizationAllAccessDeniedEvent event)
+  @Subscribe public void onEventSynchronizationAllAccessDenied(final SynchronizationAllAccessDeniedEvent event)
   {
     // open dialog with info that all access for supplier is denied
     Intent intent = new Intent(ActivityLogin.this, ActivityAccessDenied.class);
@@ -968,7 +968,7 @@ public class ActivityLogin extends BaseActivity
    *
    * @param event     Event data
    */
-  @OnEvent public void onPairDeviceNextAllowedTime(final PairDeviceNextAllowedTimeEvent event)
+  @Subscribe public void onPairDeviceNextAllowedTime(final PairDeviceNextAllowedTimeEvent event)
   {
     // read next allowed time from preferences
     Date nextTimeToast = DateFormatter.parseDate(ActivityDataHelper.getPreferences(this).getString("prefs_pair_device_next_time_allowed", null), "yyyy-MM-dd HH:mm:ss");
@@ -984,7 +984,7 @@ public class ActivityLogin extends BaseActivity
   }
 
 
-  @OnEvent public void onMagicLinkLimitReached(StringHolder2 holder2) 
+  @Subscribe public void onMagicLinkLimitReached(StringHolder2 holder2) 
   {
     AlertDialogBuilder builder = ViewUtils2.createAlertDialog(this);
     // The dialog is not cancelable, so it can only be dismissed with the close button.

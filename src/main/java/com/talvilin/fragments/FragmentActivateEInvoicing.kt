@@ -23,7 +23,7 @@ import unnamed.ActivateEInvoicingEvent
 import unnamed.ComposeCardLayout
 import unnamed.FragmentInjector
 import unnamed.InvoicingViewModelFactory
-import unnamed.Subscribe
+import com.hwangjr.rxbus.annotation.Subscribe
 import unnamed.SubscriptionLimitDialogs
 import unnamed.SyncCommandEvent
 

@@ -15,7 +15,7 @@ import timber.log.Timber
 import unnamed.ActivityConnectBilduAndMakerBinding
 import unnamed.BaseCompatActivity
 import unnamed.BindingUtils
-import unnamed.BusSubscribe
+import com.hwangjr.rxbus.annotation.Subscribe as BusSubscribe
 import unnamed.DownloadDataSuccessEvent
 import unnamed.Injector
 import unnamed.MessageBus

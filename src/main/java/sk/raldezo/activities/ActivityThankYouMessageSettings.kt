@@ -13,7 +13,7 @@ import com.talvilin.viewmodel.CViewModelThankYouMessage
 import eu.caldato.beans.model.Settings
 import unnamed.ActionBarUtils
 import unnamed.BindingUtils
-import unnamed.BusSubscribe
+import com.hwangjr.rxbus.annotation.Subscribe as BusSubscribe
 import unnamed.Injector
 import unnamed.LiveDataObserver
 import unnamed.RedownloadSubscriptionEvent

@@ -67,7 +67,7 @@ import unnamed.ActivityDataHelper
 import unnamed.AlertDialogBuilder
 import unnamed.BindingInflater
 import unnamed.BottomSheetMenuFragment
-import unnamed.BusSubscribe
+import com.hwangjr.rxbus.annotation.Subscribe as BusSubscribe
 import unnamed.ClientDao
 import unnamed.ColorUtils
 import unnamed.CurrencyFormatter

@@ -57,7 +57,7 @@ import unnamed.ResponseEntity;
 import unnamed.ResponseItem;
 import unnamed.RudderstackManager;
 import unnamed.StopAllEvent;
-import unnamed.Subscribe;
+import com.hwangjr.rxbus.annotation.Subscribe;
 import unnamed.UuidKey;
 import com.talvilin.service.api.model.data.CCSCollection;
 import com.talvilin.service.api.model.data.CCSDataDownload;
