@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.util.DisplayMetrics
 import android.view.View
 
+import androidx.appcompat.view.ActionMode
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -43,9 +44,7 @@ import java.io.Serializable
 
 import unnamed.EventBus
 import unnamed.SubscriptionPlan
-import unnamed.ActionModeCallback
 import unnamed.HostFragment
-import unnamed.ActionMode2
 import unnamed.AnalyticsLogger2
 import unnamed.InvoiceHtmlTemplate
 import unnamed.SubscriptionListAdapter
@@ -208,12 +207,12 @@ abstract class CAppNavigator : Serializable {
     abstract fun goToForgottenPasswordScreen(activity: FragmentActivity)
 
     /**
-     * Callers must handle a null ActionMode2.
+     * Callers must handle a null ActionMode.
      */
     abstract fun startMainActivityActionMode(
         activity: FragmentActivity,
-        callback: ActionModeCallback
-    ): ActionMode2?
+        callback: ActionMode.Callback
+    ): ActionMode?
 
     abstract fun toBanksActivity(activity: FragmentActivity, supplier: Supplier, showMenuItems: Boolean)
     abstract fun toInvoicePreviewSignActivity(activity: FragmentActivity, invoiceId: Long)

@@ -27,7 +27,6 @@ import sk.raldezo.activities.CActivityMain
 import timber.log.Timber
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import unnamed.BaseSplashActivity
-import unnamed.ConfigAndThrowHelper
 import unnamed.LanguageCountryLookup
 import unnamed.ActivityDataHelper
 import unnamed.ActivityTheme
@@ -97,7 +96,8 @@ class Splash : BaseSplashActivity() {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		// set up before super.onCreate
 		val splashScreen = installSplashScreen()
-		splashScreen.setKeepOnScreenCondition { ConfigAndThrowHelper(23).isSplashShown() }
+		// the splash stays until the next screen replaces this one
+		splashScreen.setKeepOnScreenCondition { true }
 		Timber.d("Start activity.")
 		ActivityTheme.applyTheme(this)
 		super.onCreate(savedInstanceState)
