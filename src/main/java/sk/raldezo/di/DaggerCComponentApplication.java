@@ -107,7 +107,7 @@ import com.talvilin.dialog.CDialogSupplierSettings;
 import com.talvilin.dialog.CDialogSupplierSettings_MembersInjector;
 import com.talvilin.service.api.CIntentServiceCommand;
 import com.talvilin.service.api.CIntentServiceCommand_MembersInjector;
-import dagger.internal.Provider;
+import javax.inject.Provider;
 import sk.raldezo.di.module.CActivitiesModule_ContributesActivityAddItemActivityInjector;
 import sk.raldezo.di.module.CActivitiesModule_ContributesActivityClientCommunicationInjector;
 import sk.raldezo.di.module.CActivitiesModule_ContributesActivityCounterActivityInjector;
