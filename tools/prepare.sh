@@ -22,7 +22,7 @@ cp -al "$root/src/main/java" "$out/src" 2>/dev/null || cp -a "$root/src/main/jav
 # 2. classes of the AARs, unpacked once per set of AARs
 unpack_classes() { # aar-dir classes-dir
   local stamp="$2/.aars" list
-  list=$(ls "$1" 2>/dev/null | sort | tr '\n' ' ')
+  list="kotlin_module $(ls "$1" 2>/dev/null | sort | tr '\n' ' ')"
   [ -f "$stamp" ] && [ "$(cat "$stamp")" = "$list" ] && return 0
   mkdir -p "$2"
   local tmp; tmp=$(mktemp -d)
@@ -31,6 +31,9 @@ unpack_classes() { # aar-dir classes-dir
     rm -rf "$tmp"/*; unzip -qq -o "$aar" 'classes.jar' 'libs/*.jar' -d "$tmp" 2>/dev/null || true
     for jar in "$tmp"/classes.jar "$tmp"/libs/*.jar; do
       [ -f "$jar" ] && { unzip -qq -o "$jar" -x 'META-INF/*' -d "$2" 2>/dev/null || true; }
+      # Kotlin finds a library's top-level functions (remember, lifecycleScope, ...) through its
+      # META-INF/*.kotlin_module, so those are kept
+      [ -f "$jar" ] && { unzip -qq -o "$jar" 'META-INF/*.kotlin_module' -d "$2" 2>/dev/null || true; }
     done
   done
   rm -rf "$tmp"
@@ -38,6 +41,12 @@ unpack_classes() { # aar-dir classes-dir
 }
 unpack_classes "$out/aars/main" "$out/classes"
 unpack_classes "$out/aars/test" "$out/test-classes"
+
+# the Compose compiler plugin, made loadable by kotlin-maven-plugin's compiler (see tools/compose_plugin.py)
+for jar in "$out"/compose-plugin/*.jar; do
+  [ -f "$jar" ] || continue
+  [ "$out/compose-plugin.jar" -nt "$jar" ] || python3 "$root/tools/compose_plugin.py" "$jar" "$out/compose-plugin.jar"
+done
 
 # 3. resources: the app's own, then each AAR's (aapt takes the first match, left to right)
 libres="$out/aar-res"
