@@ -65,7 +65,7 @@ import unnamed.TypedFactory;
 import unnamed.UiDialogs;
 import unnamed.e86;
 import unnamed.uf1;
-import unnamed.wra;
+import com.hwangjr.rxbus.annotation.Subscribe;
 import unnamed.xv2;
 
 /**
@@ -174,7 +174,7 @@ public class FragmentSettingsPaymentReminders extends AFragmentDefault  {
         CIntentServiceCommand.startService(mViewModel.getApplication(), mViewModel.downloadRemindersCommand);
     }
 
-    @wra
+    @Subscribe
     public void onSubscriptionBought(SubscriptionPurchasedEvent event) {
         // Only re-enables reminders when the user asked for them before the upgrade dialog;
         // onCheckedChanged sets this flag.

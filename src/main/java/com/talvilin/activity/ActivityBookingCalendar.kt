@@ -22,7 +22,7 @@ import unnamed.ThemeMotionHelper
 import unnamed.UiDialogs
 import unnamed.UploadProfileSuccessEvent
 import unnamed.observeWith
-import unnamed.wra
+import com.hwangjr.rxbus.annotation.Subscribe
 import unnamed.xv2
 
 class ActivityBookingCalendar : BaseActivity() {
@@ -168,7 +168,7 @@ class ActivityBookingCalendar : BaseActivity() {
         mBinding.switchSyncCalendar.isChecked = mConnectorSettings.syncWithCalendar ?: false
     }
     
-    @wra
+    @Subscribe
     fun CEventNetworkError(ev: NetworkErrorEvent) {
         // Only errors from the current upload command count. On failure the setting is forced back
         // to true and the switch is redrawn from it.
@@ -180,12 +180,12 @@ class ActivityBookingCalendar : BaseActivity() {
         }
     }
     
-    @wra
+    @Subscribe
     fun onUploadProfileSuccess(ev: UploadProfileSuccessEvent) {
         mBinding.layoutProgress.progressView.visibility = View.GONE
     }
     
-    @wra
+    @Subscribe
     fun onUploadProfileError(ev: ResponseErrorEvent) {
         // Guards against an error arriving before any upload command exists.
         if (uploadProfileCommand != null && ASyncCommand.equalsUUID(uploadProfileCommand, ev)) {

@@ -27,7 +27,7 @@ import unnamed.ResponseErrorEvent
 import unnamed.e86
 import unnamed.safeObserve
 import unnamed.setupHomeAsUp
-import unnamed.wra
+import com.hwangjr.rxbus.annotation.Subscribe
 import unnamed.xv2
 
 /**
@@ -183,12 +183,12 @@ class ActivityCollections : BaseActivity() {
         mBinding.swipeRefresh.isRefreshing = false
     }
 
-    @wra
+    @Subscribe
     fun onCollectionsDownloadSuccess(event: CollectionsDownloadSuccessEvent) {
         mBinding.swipeRefresh.isRefreshing = false
     }
 
-    @wra
+    @Subscribe
     fun onEventNetworkError(networkErrorEvent: NetworkErrorEvent) {
         // Errors from commands other than the latest download are ignored, so they do not stop the
         // spinner.
@@ -197,7 +197,7 @@ class ActivityCollections : BaseActivity() {
         }
     }
 
-    @wra
+    @Subscribe
     fun onEventApiError(responseErrorEvent: ResponseErrorEvent) {
         if (ASyncCommand.equalsUUID(mSyncCommandDownloadCollections, responseErrorEvent)) {
             mBinding.swipeRefresh.isRefreshing = false

@@ -27,7 +27,7 @@ import unnamed.ResponseErrorEvent
 import unnamed.SwipeListBinding
 import unnamed.safeObserve
 import unnamed.setupHomeAsUp
-import unnamed.wra
+import com.hwangjr.rxbus.annotation.Subscribe
 import unnamed.xv2
 
 /**
@@ -190,12 +190,12 @@ class ActivityCollectionsGroupAction : BaseActivity() {
         mBinding.swipeRefresh.isRefreshing = false
     }
 
-    @wra
+    @Subscribe
     fun onCollectionsDownloadSuccess(event: CollectionsDownloadSuccessEvent) {
         mBinding.swipeRefresh.isRefreshing = false
     }
 
-    @wra
+    @Subscribe
     fun onEventNetworkError(networkErrorEvent: NetworkErrorEvent) {
         // Only errors from the latest download command stop the spinner.
         if (ASyncCommand.equalsUUID(mSyncCommandDownloadCollections, networkErrorEvent.source)) {
@@ -203,7 +203,7 @@ class ActivityCollectionsGroupAction : BaseActivity() {
         }
     }
 
-    @wra
+    @Subscribe
     fun onEventApiError(responseErrorEvent: ResponseErrorEvent) {
         if (ASyncCommand.equalsUUID(mSyncCommandDownloadCollections, responseErrorEvent)) {
             mBinding.swipeRefresh.isRefreshing = false

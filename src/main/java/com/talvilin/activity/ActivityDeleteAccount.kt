@@ -18,7 +18,7 @@ import unnamed.DeleteAccountViewModelFactory
 import unnamed.LogoutSuccessEvent
 import unnamed.safeObserve
 import unnamed.setupHomeAsUp
-import unnamed.wra
+import com.hwangjr.rxbus.annotation.Subscribe
 import unnamed.xv2
 
 /**
@@ -163,7 +163,7 @@ class ActivityDeleteAccount : BaseActivity() {
     private fun dispatchSuccess(success: String) {
     }
 
-    @wra
+    @Subscribe
     fun onLogoutSuccess(event: LogoutSuccessEvent) {
         throw NullPointerException()
     }

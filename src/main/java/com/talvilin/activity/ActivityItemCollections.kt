@@ -24,7 +24,7 @@ import unnamed.CollectionsDownloadSuccessEvent
 import unnamed.CollectionsInfo
 import unnamed.CollectionsViewModel2
 import unnamed.DrawableDividerDecoration
-import unnamed.EventSubscriber
+import com.hwangjr.rxbus.annotation.Subscribe as EventSubscriber
 import unnamed.ItemCollectionsAdapter
 import unnamed.LayoutBinder
 import unnamed.LiveDataObserver

@@ -850,7 +850,7 @@ public class ActivityLogin extends BaseActivity
    */
   @Subscribe public void onEventGetMagicLinkSuccess(final GetMagicLinkSuccessEvent event)
   {
-    if (event.success) 
+    if (event.doActionAfter) 
     {
       final CResponseGetMagicLink response = event.response;
       if (response != null) 
@@ -921,7 +921,7 @@ public class ActivityLogin extends BaseActivity
       // log to iterable api
       IterableUtil.setUserAndTrack(supplier, Event.LAST_SESSION_APP, IterableUtil.appEventPayload(navigator.getBillduverseApp()));
 
-      final int numberOfSuppliers = event.count;
+      final int numberOfSuppliers = event.supplierCount;
       // for Appointments & eCommerce with at most one supplier query the booking page first, otherwise load main screen
       if ((navigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS && numberOfSuppliers <= 1)
         || (navigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE && numberOfSuppliers <= 1))

@@ -10,7 +10,7 @@ import unnamed.ActivityPaymentHistoryBinding
 import unnamed.AppInjector
 import unnamed.BindingUtils
 import unnamed.DateFormatter
-import unnamed.EventSubscriber
+import com.hwangjr.rxbus.annotation.Subscribe as EventSubscriber
 import unnamed.InvoiceAmountHelper
 import unnamed.PaymentUpdatedEvent
 import unnamed.setupHomeButton

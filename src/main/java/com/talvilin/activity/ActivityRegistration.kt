@@ -70,7 +70,7 @@ import unnamed.DeviceInfo
 import unnamed.DisposableBag
 import unnamed.DownloadSupplierSuccessEvent
 import unnamed.EmailValidator
-import unnamed.EventSubscriber
+import com.hwangjr.rxbus.annotation.Subscribe as EventSubscriber
 import unnamed.FieldEditListener
 import unnamed.FinstatResultAdapter
 import unnamed.GetMagicLinkSuccessEvent
@@ -732,7 +732,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
         // Handle download data success only if a business name was entered
         if (binding.businessNameInput.text.toString().isEmpty()) return
 
-        handleSyncFinished(event.mDataCount, true)
+        handleSyncFinished(event.supplierCount, true)
     }
 
     /**

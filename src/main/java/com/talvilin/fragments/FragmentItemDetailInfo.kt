@@ -43,7 +43,7 @@ import unnamed.InvoiceAmountHelper
 import unnamed.StockMovementsUploadedEvent
 import unnamed.SubscriptionLimitDialogs
 import unnamed.dorvavioAppOf
-import unnamed.wra
+import com.hwangjr.rxbus.annotation.Subscribe
 
 class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker {
 
@@ -456,7 +456,7 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker 
         mBinding.itemDetailHeader.setStockInfo(stockText, 2131099706, 2131099960)
     }
 
-    @wra
+    @Subscribe
     fun onUploadMovementsSuccess(event: StockMovementsUploadedEvent?) {
         val item: Item? = mViewModel.mItemLiveData.value
         // getString inside setupItemStock needs an attached context, so the update is skipped once

@@ -106,7 +106,7 @@ import unnamed.o9
 import unnamed.showError
 import unnamed.t0e
 import unnamed.translateToDorvavioApp
-import unnamed.wra
+import com.hwangjr.rxbus.annotation.Subscribe
 
 class FragmentItems : AFragmentBaseToolbar(), n9 {
 
@@ -1236,7 +1236,7 @@ class FragmentItems : AFragmentBaseToolbar(), n9 {
         mViewModel.refreshData()
     }
 
-    @wra
+    @Subscribe
     fun onUploadProductsSuccess(event: CMessageEventCSyncCommandUploadOfItemsSuccessful) {
         mViewModel.refreshData()
     }

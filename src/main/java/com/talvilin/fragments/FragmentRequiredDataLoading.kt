@@ -25,7 +25,7 @@ import unnamed.NetworkErrorEvent
 import unnamed.ResponseErrorEvent
 import unnamed.SettingsDownloadSuccessEvent
 import unnamed.t0e
-import unnamed.wra
+import com.hwangjr.rxbus.annotation.Subscribe
 
 class FragmentRequiredDataLoading : AFragmentDefault() {
 
@@ -77,18 +77,18 @@ class FragmentRequiredDataLoading : AFragmentDefault() {
      ************************** Event subscribers **********************
      *******************************************************************/
 
-    @wra
+    @Subscribe
     fun onEventApiError(eventApiError: ResponseErrorEvent) {
         // Errors are passed to the ViewModel as screen events, and the screen stays open.
         viewModel.onEvent(DataLoadingApiError)
     }
 
-    @wra
+    @Subscribe
     fun onEventNetworkError(event: NetworkErrorEvent) {
         viewModel.onEvent(DataLoadingNetworkError)
     }
 
-    @wra
+    @Subscribe
     @Suppress("unused")
     fun onEventSettingsDownloadSuccess(event: SettingsDownloadSuccessEvent) {
         // lifecycleScope cancels this work when the fragment is destroyed. requireContext and

@@ -15,7 +15,7 @@ import com.talvilin.enums.ESubscriptionOpened
 import com.talvilin.enums.ESubscriptionOpenedTab
 import com.talvilin.ui.compose.SubscriptionSummaryScreen
 import com.talvilin.viewmodel.SubscriptionSummaryViewModel
-import unnamed.wra
+import com.hwangjr.rxbus.annotation.Subscribe
 import unnamed.SubscriptionPurchasedEvent
 import unnamed.SyncCommandEvent
 import unnamed.ViewModelFactory
@@ -51,7 +51,7 @@ class FragmentSubscriptionSummary : AFragmentDefault() {
     /**
      * The sync and purchase handlers both send the same SubscriptionChangedEvent.
      */
-    @wra
+    @Subscribe
     fun onCreateSubscriptionSuccess(event: SyncCommandEvent?) {
         viewModel.onEvent(SubscriptionChangedEvent)
     }
@@ -108,7 +108,7 @@ class FragmentSubscriptionSummary : AFragmentDefault() {
         }
     }
 
-    @wra
+    @Subscribe
     fun onSubscriptionBought(event: SubscriptionPurchasedEvent?) {
         viewModel.onEvent(SubscriptionChangedEvent)
     }

@@ -30,7 +30,7 @@ import unnamed.BaseSplashActivity
 import unnamed.LanguageCountryLookup
 import unnamed.ActivityDataHelper
 import unnamed.ActivityTheme
-import unnamed.wra
+import com.hwangjr.rxbus.annotation.Subscribe
 import unnamed.LogoutSuccessEvent
 
 class Splash : BaseSplashActivity() {
@@ -248,7 +248,7 @@ class Splash : BaseSplashActivity() {
 		}
 	}
 
-	@wra
+	@Subscribe
 	fun onLogoutSuccess(event: LogoutSuccessEvent?) {
 		openIntroActivity()
 	}

@@ -94,7 +94,7 @@ import unnamed.DialogMessage
 import unnamed.DisposableBag
 import unnamed.DocumentFileUtils
 import unnamed.EventHelper
-import unnamed.EventSubscriber
+import com.hwangjr.rxbus.annotation.Subscribe as EventSubscriber
 import unnamed.ExpenseCategory
 import unnamed.ExpenseMenuClickListener
 import unnamed.ExpenseNameAdapter

@@ -58,7 +58,7 @@ import unnamed.NetworkErrorEvent
 import unnamed.PartialDocumentsDownloadEvent
 import unnamed.StripeActivationUrlOpened
 import unnamed.SupplierSettingsResult
-import unnamed.wra
+import com.hwangjr.rxbus.annotation.Subscribe
 
 /**
  * [AFragmentDefault] that contains key data visualised to customer.
@@ -226,18 +226,18 @@ class FragmentHome : AFragmentDefault() {
     }
 
     //<editor-fold desc="Document download">
-    @wra
+    @Subscribe
     fun onDocumentsDownloadSuccess(event: DocumentDownloadRequest) {
         // Full and partial downloads are reported as the same action.
         viewModel.onAction(DocumentsDownloaded)
     }
 
-    @wra
+    @Subscribe
     fun onPartialDocumentsDownloadSuccess(event: PartialDocumentsDownloadEvent) {
         viewModel.onAction(DocumentsDownloaded)
     }
 
-    @wra
+    @Subscribe
     fun onEventNetworkError(event: NetworkErrorEvent) {
         val syncCommand = event.syncCommand
         // Only failures of the document download sync mark the download as failed; other network

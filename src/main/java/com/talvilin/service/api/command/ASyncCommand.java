@@ -2867,7 +2867,7 @@ public abstract class ASyncCommand {
             // Posted on every successful response, even when settingsAll is null and null is
             // returned.
             SettingsDownloadSuccessEvent successEvent = new SettingsDownloadSuccessEvent();
-            successEvent.requestId = requestId;
+            successEvent.supplierCount = requestId;
             postEvent(successEvent);
             handleSuccess(ctx);
         }

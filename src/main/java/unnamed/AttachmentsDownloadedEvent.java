@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Event bus message: the document's attachments were downloaded.
+ */
+public final class AttachmentsDownloadedEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Event bus message: the sign-in succeeded.
+ */
+public final class LoginSuccessEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Event bus message: the supplier was uploaded.
+ */
+public final class UploadSupplierSuccessEvent {
+}
