@@ -4,9 +4,9 @@ import android.util.Log;
 
 import java.io.IOException;
 
-import unnamed.ErrorBody;
-import unnamed.HttpResponse;
-import unnamed.MediaType;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 /**
  * Common class used by API responses.
@@ -35,17 +35,17 @@ public class ApiResponse<T> {
         this.error = error;
     }
 
-    public ApiResponse(HttpResponse<T> response) {
-        code = response.raw.code;
+    public ApiResponse(Response<T> response) {
+        code = response.code();
         // The branch follows the raw response's own success flag, while isSuccessful() below
         // checks the code range.
-        if (response.raw.isSuccessful) {
-            body = response.body;
+        if (response.isSuccessful()) {
+            body = response.body();
             errorMessage = null;
             errorMessageMediaType = null;
             error = null;
         } else {
-            ErrorBody errorBody = response.errorBody;
+            ResponseBody errorBody = response.errorBody();
             errorMessageMediaType = errorBody != null ? errorBody.contentType() : null;
             String message = null;
             if (errorBody != null) {
@@ -59,7 +59,7 @@ public class ApiResponse<T> {
             }
             // A body that is empty or only whitespace also falls back to the HTTP status message.
             if (message == null || message.trim().length() == 0) {
-                message = response.raw.message;
+                message = response.message();
             }
             errorMessage = message;
             error =  null;

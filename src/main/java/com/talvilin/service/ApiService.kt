@@ -144,7 +144,7 @@ import com.talvilin.service.api.model.response.CResponseUploadUsers
 import com.talvilin.service.api.model.response.ResponseDownloadTags
 
 import okhttp3.ResponseBody
-import unnamed.Call
+import retrofit2.Call
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.Headers

@@ -21,7 +21,7 @@ import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import okhttp3.ResponseBody
 import retrofit2.Converter
-import unnamed.ApiResponse2
+import retrofit2.Response
 import java.lang.reflect.Type
 
 class CRetrofitAdapter(private val mConverterError: Converter<ResponseBody, CResponseError>) {
@@ -57,12 +57,12 @@ class CRetrofitAdapter(private val mConverterError: Converter<ResponseBody, CRes
      * Returns null only for a 2xx response whose body result equals "ok". Otherwise it always
      * returns an error, falling back to an empty CResponseError when nothing can be converted.
      */
-    fun <T : CResponseBase> parseError(response: ApiResponse2<T>?): CResponseError? {
+    fun <T : CResponseBase> parseError(response: Response<T>?): CResponseError? {
 
         if (response != null) {
-            val rawResponse = response.rawResponse
+            val rawResponse = response.raw()
             if (rawResponse.isSuccessful) {
-                val successResponse = response.body
+                val successResponse = response.body()
                 if (successResponse != null && RESULT_OK == successResponse.result) {
                     return null
                 }
@@ -72,8 +72,8 @@ class CRetrofitAdapter(private val mConverterError: Converter<ResponseBody, CRes
         var error: CResponseError?
         try {
             if (response != null) {
-                val errorBody = response.errorBody
-                val successResponse = response.body
+                val errorBody = response.errorBody()
+                val successResponse = response.body()
                 if (errorBody != null) {
                     error = mConverterError.convert(errorBody)
 
@@ -106,14 +106,14 @@ class CRetrofitAdapter(private val mConverterError: Converter<ResponseBody, CRes
      * "error", and a null result also returns null. A non-null list always holds at least one
      * entry.
      */
-    fun parseErrorExpenses(response: ApiResponse2<CResponseUploadExpenses>?): List<CResponseError?>? {
+    fun parseErrorExpenses(response: Response<CResponseUploadExpenses>?): List<CResponseError?>? {
 
         val result = ArrayList<CResponseError?>()
 
         if (response != null) {
-            val rawResponse = response.rawResponse
+            val rawResponse = response.raw()
             if (rawResponse.isSuccessful) {
-                val successResponse = response.body
+                val successResponse = response.body()
                 if (successResponse != null && RESULT_ERROR != successResponse.result) {
                     return null
                 }
@@ -123,8 +123,8 @@ class CRetrofitAdapter(private val mConverterError: Converter<ResponseBody, CRes
         try {
             if (response != null) {
 
-                val errorBody = response.errorBody
-                val successResponse = response.body
+                val errorBody = response.errorBody()
+                val successResponse = response.body()
                 var responseError: List<CResponseError>? = null
                 if (successResponse != null) {
                     responseError = successResponse.expenses

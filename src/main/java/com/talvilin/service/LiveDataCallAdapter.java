@@ -15,15 +15,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import timber.log.Timber;
 
-import unnamed.Call;
-import unnamed.CallAdapter;
-import unnamed.Notifiable;
-import unnamed.Response;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * A Retrofit adapter that converts the Call into a LiveData of ApiResponse<R>
  */
-public class LiveDataCallAdapter<R> implements CallAdapter<LiveData<ApiResponse<R>>> {
+public class LiveDataCallAdapter<R> implements CallAdapter<R, LiveData<ApiResponse<R>>> {
     /**
      * Element type T taken from ApiResponse<T>; returned unchanged by responseType().
      */
@@ -61,7 +61,7 @@ public class LiveDataCallAdapter<R> implements CallAdapter<LiveData<ApiResponse<
             public void onActive() {
                 super.onActive();
                 if (started.compareAndSet(false, true)) {
-                    call.enqueue(new Notifiable<R>() {
+                    call.enqueue(new Callback<R>() {
                         @SuppressWarnings({"unchecked", "IOException"})
                         @Override
                         public void onResponse(@NonNull Call<R> call, @NonNull Response<R> response) {
@@ -77,7 +77,7 @@ public class LiveDataCallAdapter<R> implements CallAdapter<LiveData<ApiResponse<
                             // Only JSON mapping failures are logged and reported here; other
                             // failures, such as network errors, go straight to observers.
                             if (throwable instanceof JsonParseException) {
-                                Timber.a.f(throwable, "JSON mapping failed for %s", call.request().a);
+                                Timber.e(throwable, "JSON mapping failed for %s", call.request().url());
 
                                 IHub sentryHub = Sentry.getCurrentHub();
                                 sentryHub.captureException(throwable, new Hint());

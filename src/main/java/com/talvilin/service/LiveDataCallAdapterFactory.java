@@ -6,16 +6,15 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import unnamed.CallAdapter;
-import unnamed.CallAdapterFactory;
-import unnamed.Retrofit;
-import unnamed.ErrorReporter;
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
+import timber.log.Timber;
 
 /**
  * Supplies LiveDataCallAdapter only for methods declared to return LiveData<ApiResponse<T>>, and
  * returns null for every other return type.
  */
-public class LiveDataCallAdapterFactory extends CallAdapterFactory {
+public class LiveDataCallAdapterFactory extends CallAdapter.Factory {
 
     @Override
     public CallAdapter get(Type type, Annotation[] annotations, Retrofit retrofit) {
@@ -31,14 +30,14 @@ public class LiveDataCallAdapterFactory extends CallAdapterFactory {
         // is reported and gets no adapter.
         if (rawObservableType == ApiResponse.class) {
             if (!(observableType instanceof ParameterizedType)) {
-                ErrorReporter.report("resource must be parameterized");
+                Timber.e("resource must be parameterized");
                 return null;
             }
             // ApiResponse<T> -> T
             Type responseType = getParameterUpperBound(0, (ParameterizedType) observableType);
             return new LiveDataCallAdapter(responseType, annotations);
         } else {
-            ErrorReporter.report("type must be a resource");
+            Timber.e("type must be a resource");
         }
 
         return null;

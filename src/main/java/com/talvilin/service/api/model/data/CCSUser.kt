@@ -66,7 +66,7 @@ data class CCSUser(
             val size = parcel.readInt()
             val list = ArrayList<CCSUserAccess>(size)
             for (i in 0 until size) {
-                list.add(CCSUserAccess.CREATOR.createFromParcel(parcel))
+                list.add(CCSUserAccess(parcel.readString()))
             }
             list
         }

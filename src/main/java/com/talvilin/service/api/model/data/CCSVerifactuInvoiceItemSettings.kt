@@ -13,7 +13,4 @@ data class CCSVerifactuInvoiceItemSettings(
     @field:Expose
     @SerializedName("verifactuTaxReportSettings")
     val verifactuTaxReportSettings: CCSVerifactuInvoiceItemTaxReportSettings?
-) : CCSEInvoiceItemSettings(
-    type = CCSEInvoiceSettingsType.VERIFACTU.type,
-    locked = null
-)
+) : CCSEInvoiceItemSettings(CCSEInvoiceSettingsType.VERIFACTU.type)

@@ -13,7 +13,4 @@ class CCSVerifactuInvoiceSettings(
     @Expose
     @SerializedName("verifactuTaxReportSettings")
     var verifactuTaxReportSettings: CCSVerifactuTaxReportSettings
-) : CCSEInvoiceSettings(
-    type = CCSEInvoiceSettingsType.VERIFACTU.type,
-    locked = null
-)
+) : CCSEInvoiceSettings(CCSEInvoiceSettingsType.VERIFACTU.type)
