@@ -18,7 +18,7 @@ class DetailButton : AppCompatButton {
         detailAction: ((ButtonConfig) -> Unit)?
     ) {
         // Set button text and accessibility description if provided
-        text = config.buttonText
+        setText(config.buttonText)
         // accessibilityId is a string resource id. When it is null, any earlier description stays.
         config.accessibilityId?.let {
             contentDescription = context.getString(it)
