@@ -1,0 +1,37 @@
+/*
+ * Stand-in for the Iterable SDK (com.iterable:iterableapi; it talks to Iterable's servers): part
+ * "services", see README "Stand-ins (stubs/)". Only the members the app calls; the user's e-mail is
+ * kept on this machine.
+ */
+package com.iterable.iterableapi;
+
+public class IterableApi {
+    private static final IterableApi INSTANCE = new IterableApi();
+    private String email;
+
+    public static IterableApi getInstance() {
+        return INSTANCE;
+    }
+
+    public synchronized void setEmail(String email) {
+        this.email = email;
+    }
+
+    public synchronized String getEmail() {
+        return email;
+    }
+
+    /** Changes the e-mail of the user that is set; without one there is no user to change. */
+    public void updateEmail(String newEmail, IterableHelper.SuccessHandler onSuccess, IterableHelper.FailureHandler onFailure) {
+        boolean known;
+        synchronized (this) {
+            known = email != null;
+            if (known) email = newEmail;
+        }
+        if (known) {
+            if (onSuccess != null) onSuccess.onSuccess(new org.json.JSONObject());
+        } else if (onFailure != null) {
+            onFailure.onFailure("updateEmail() failed: no user is set", null);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Iterable SDK (com.iterable:iterableapi; it talks to Iterable's servers): part
+ * "services", see README "Stand-ins (stubs/)". Only the members the app calls; the user's e-mail is
+ * kept on this machine.
+ */
+package com.iterable.iterableapi;
+
+import org.json.JSONObject;
+
+public class IterableHelper {
+    public interface SuccessHandler {
+        void onSuccess(JSONObject data);
+    }
+
+    public interface FailureHandler {
+        void onFailure(String reason, JSONObject data);
+    }
+}
