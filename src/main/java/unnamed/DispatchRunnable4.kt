@@ -35,14 +35,14 @@ class DispatchRunnable4(val target: Any, val kind: Int) : Runnable {
             0 -> { (this.target as BindingHelper).flush() }
             1 -> {
                 val item = this.target as ActivityAddItem
-                CurrencyFormatter.showKeyboard(item, item.inputView)
+                ViewUtils.showKeyboard(item, item.inputView)
             }
             2 -> { (this.target as ActivityAddShippingRate).mBinding.scrollView.k(130) }
             3 -> { `ActivityAddVariantOption$initAdapter$1`.handlePosted(this.target as ActivityAddVariantOption) }
             4 -> {
                 val note = this.target as ActivityClientNote
                 val binding = note.binding
-                CurrencyFormatter.showKeyboard(note, binding.noteInput)
+                ViewUtils.showKeyboard(note, binding.noteInput)
             }
             5 -> {
                 val activity = this.target as Activity

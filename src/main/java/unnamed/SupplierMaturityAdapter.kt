@@ -219,7 +219,7 @@ class SupplierMaturityAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         LayoutInflater.from(context), false, 2131624113
                     ) as DueDateCustomBinding
                     // Sizes the custom row to the label column width
-                    val labelWidth = CurrencyFormatter.labelWidth(
+                    val labelWidth = CurrencyFormatter.getLabelWidth(
                         context.resources.displayMetrics.widthPixels,
                         ELabelStyle.SMALL
                     )
@@ -229,7 +229,7 @@ class SupplierMaturityAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     }
                     binding.notifyPropertyChanged(10)
                     binding.requestRebind()
-                    binding.dateWidth = labelWidth + CurrencyFormatter.dpToPixels(8, context).toInt()
+                    binding.dateWidth = labelWidth + ViewUtils.convertDpToPx(context, 8).toInt()
                     synchronized(binding) {
                         binding.dirtyFlags = binding.dirtyFlags or 1L
                     }

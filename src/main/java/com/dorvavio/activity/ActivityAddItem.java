@@ -101,6 +101,7 @@ import unnamed.ChangeObserver;
 import unnamed.CodeHelpers;
 import unnamed.CountryTaxRules;
 import unnamed.CurrencyFormatter;
+import com.talvilin.util.ViewUtils;
 import unnamed.CurrencyInputFormatter;
 import unnamed.DelayedRunnable;
 import unnamed.DialogClickListener;
@@ -770,10 +771,10 @@ public class ActivityAddItem extends BaseActivity {
      * stores it as a product, and then saves.
      */
     public final void saveAndClose() {
-        boolean validationOk = CurrencyFormatter.validateRequired(requiredViews);
+        boolean validationOk = ViewUtils.areAllRequieredFieldsFilledIn(requiredViews);
 
         if (!validationOk) {
-            CurrencyFormatter.showValidationErrors(this, scrollView, requiredViews);
+            ViewUtils.showEmptyRequieredFields(this, scrollView, requiredViews);
             nameAutoComplete.postDelayed(new DelayedRunnable(this, 1), 0);
             return;
         }
@@ -1401,17 +1402,17 @@ public class ActivityAddItem extends BaseActivity {
         binding = (EditFormBinding) BindingUtils.setContentView(this, 2131623967);
 
         // Calculate label width from the screen width
-        final int labelWidth = CurrencyFormatter.labelWidth(
+        final int labelWidth = CurrencyFormatter.getLabelWidth(
                 getResources().getDisplayMetrics().widthPixels,
                 ELabelStyle.SMALL
         );
         binding.setLabelColor(labelWidth);
 
-        final int fieldAlpha = (int) CurrencyFormatter.dpToPx(8, this) + labelWidth;
+        final int fieldAlpha = (int) ViewUtils.convertDpToPx(this, 8) + labelWidth;
         binding.setFieldAlpha(fieldAlpha);
 
         binding.setHintVisibility(
-                (int) (CurrencyFormatter.dpToPx(8, this) + labelWidth)
+                (int) (ViewUtils.convertDpToPx(this, 8) + labelWidth)
         );
 
         viewModel = ViewModelProviders.of(this, new ViewModelFactory(getApplication(), database, repository, objectBox)).get(ItemViewModel.class);
@@ -1542,7 +1543,7 @@ public class ActivityAddItem extends BaseActivity {
         // When the caller asks for extended validation, errors are shown as soon as the screen
         // opens.
         if (showExtendedValidation) {
-            CurrencyFormatter.showValidationErrors(this, binding.contentScroll, requiredViews);
+            ViewUtils.showEmptyRequieredFields(this, binding.contentScroll, requiredViews);
         }
 
         rootLayout.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener2(this, 1));

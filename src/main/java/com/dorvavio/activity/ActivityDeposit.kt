@@ -25,6 +25,7 @@ import timber.log.Timber
 import unnamed.AlertDialogBuilder
 import unnamed.BaseDao
 import unnamed.CurrencyFormatter
+import com.talvilin.util.ViewUtils
 import unnamed.CurrencyInputFormatter
 import unnamed.DateFormatter
 import unnamed.DepositDialogClickListener
@@ -119,7 +120,7 @@ class ActivityDeposit : BaseActivity(), View.OnClickListener {
      * settings unchanged, false otherwise
      */
     fun saveChanges(isRevisionOn: Boolean) {
-        CurrencyFormatter.hideKeyboard(this, binding.root)
+        ViewUtils.hideKeyboard(this, binding.root)
         // Clamp first, so the value read next never exceeds 100% or maxDepositAmount.
         clampDepositValue()
 
@@ -343,7 +344,7 @@ class ActivityDeposit : BaseActivity(), View.OnClickListener {
     override fun onBackPressed() {
         // The value is clamped before comparing, so an over-limit entry is corrected even when the
         // user closes without saving.
-        CurrencyFormatter.hideKeyboard(this, binding.root)
+        ViewUtils.hideKeyboard(this, binding.root)
         clampDepositValue()
 
         // Only the three deposit fields are compared with the snapshot taken in onCreate. Any
@@ -445,10 +446,10 @@ class ActivityDeposit : BaseActivity(), View.OnClickListener {
         binding = DataBindingUtil.setContentView(this, R.layout.invoice_item)
 
         val labelSize =
-            CurrencyFormatter.getLabelSize(resources.displayMetrics.widthPixels, ELabelStyle.SMALL)
+            CurrencyFormatter.getLabelWidth(resources.displayMetrics.widthPixels, ELabelStyle.SMALL)
         binding.titleSize = labelSize
         // The subtitle is always 8dp larger than the title.
-        binding.subtitleSize = labelSize + CurrencyFormatter.dpToPx(8, this).toInt()
+        binding.subtitleSize = labelSize + ViewUtils.convertDpToPx(this, 8).toInt()
 
         // Get invoice data from incoming data
         val callerIntent = intent

@@ -6,7 +6,7 @@ import android.widget.CompoundButton;
 import com.dorvavio.ui.bottomsheet.CBottomSheetSaveLater;
 import com.talvilin.enums.EBillduverseApp;
 
-import unnamed.CurrencyFormatter;
+import com.talvilin.util.ViewUtils;
 
 /**
  * When the save-later switch changes, hides the keyboard and may open the save-later bottom sheet.
@@ -20,7 +20,7 @@ public final class SaveLaterCheckListener implements CompoundButton.OnCheckedCha
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        CurrencyFormatter.hideKeyboard(buttonView.getContext(), buttonView);
+        ViewUtils.hideKeyboard(buttonView.getContext(), buttonView);
         ActivityAddItem addItem = activity;
         // A set isSaving flag swallows exactly one change and is cleared, so the next change is
         // handled normally.

@@ -25,6 +25,7 @@ import unnamed.ContentBinding
 import unnamed.CountryFillFocusListener
 import unnamed.CountryRules
 import unnamed.CurrencyFormatter
+import com.talvilin.util.ViewUtils
 import unnamed.DialogMessage
 import unnamed.FeatureFlag
 import unnamed.FeatureKey
@@ -202,7 +203,7 @@ class ActivityBankTransfer : BaseActivity() {
         mBinding.setLabelWidth(labelWidth)
         // The second width is the label width plus 8dp in pixels. For example, with a 200 px label
         // at density 2.0 it is 216.
-        mBinding.setLabelWidthWithOffset(labelWidth + CurrencyFormatter.dpToPx(8, this).toInt())
+        mBinding.setLabelWidthWithOffset(labelWidth + ViewUtils.convertDpToPx(this, 8).toInt())
         setSupportActionBar(mBinding.toolbar)
         val actionBar = supportActionBar
         if (actionBar != null) {

@@ -64,6 +64,7 @@ import unnamed.EmailValidator;
 import unnamed.EnableableControl;
 import unnamed.RegexPatterns;
 import unnamed.CurrencyFormatter;
+import com.talvilin.util.ViewUtils;
 import unnamed.FeatureManagerImpl;
 import unnamed.AddressEntry;
 import unnamed.StringListUtils;
@@ -477,7 +478,7 @@ public class ActivityNewClient extends BaseActivity {
 		// label widths and margins derived from the screen width
 		int screenWidthPx = this.getResources().getDisplayMetrics().widthPixels;
 		int maxWidth = CurrencyFormatter.getLabelWidth(screenWidthPx, ELabelStyle.SMALL);
-		int firstLabelLeft = maxWidth + (int) CurrencyFormatter.dpToPx(8, this);
+		int firstLabelLeft = maxWidth + (int) ViewUtils.convertDpToPx(this, 8);
 		ShippingAddressBinding bindingImpl = (ShippingAddressBinding) this.layoutBinding;
 		Integer num = maxWidth;
 		bindingImpl.maxWidth = num;
@@ -493,7 +494,7 @@ public class ActivityNewClient extends BaseActivity {
 		}
 		bindingImpl.notifyPropertyChanged(14);
 		bindingImpl.j();
-		num = (int) (CurrencyFormatter.dpToPx(16, this) + maxWidth);
+		num = (int) (ViewUtils.convertDpToPx(this, 16) + maxWidth);
 		bindingImpl.labelLeftMarging = num;
 		synchronized (bindingImpl) {
 			bindingImpl.dirtyFlags |= 8L;
@@ -663,7 +664,7 @@ public class ActivityNewClient extends BaseActivity {
 		// Extended validation marks missing fields as soon as the screen opens, and it also makes
 		// saving ask for confirmation.
 		if (this.showExtendedValidation) {
-			CurrencyFormatter.showMissingFields(this, layoutBinding.scrollView, validatedViews);
+			ViewUtils.showEmptyRequieredFields(this, layoutBinding.scrollView, validatedViews);
 		}
 
 		// Repeated outside the ID check so shipping is also hidden for clients without a valid ID.
@@ -700,16 +701,16 @@ public class ActivityNewClient extends BaseActivity {
 
 				// Save checks run in order: required fields, then emails, then confirmation or
 				// save. Each failure returns true, so the base class does not handle the item.
-				CurrencyFormatter.hideKeyboard(this, layoutBinding.rootLayout);
-				if (!CurrencyFormatter.areFieldsValid(validatedViews)) {
-					CurrencyFormatter.showMissingFields(this, layoutBinding.scrollView, validatedViews);
+				ViewUtils.hideKeyboard(this, layoutBinding.rootLayout);
+				if (!ViewUtils.areAllRequieredFieldsFilledIn(validatedViews)) {
+					ViewUtils.showEmptyRequieredFields(this, layoutBinding.scrollView, validatedViews);
 					return true;
 				}
 				// Invalid emails only show a snackbar, and nothing is saved.
 				if (hasInvalidEmail()) {
 					// show error alert
 					String warningMsg = getString(2132018091);
-					CurrencyFormatter.makeSnackbar(layoutBinding.rootLayout, warningMsg).h();
+					ViewUtils.createSnackbar(layoutBinding.rootLayout, warningMsg).show();
 					return true;
 				}
 

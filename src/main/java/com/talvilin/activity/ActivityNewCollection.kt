@@ -60,7 +60,7 @@ import unnamed.BillduverseBinding
 import unnamed.BitmapUtils
 import unnamed.BottomSheetMenuFragment
 import unnamed.CollectionItemsAdapter
-import unnamed.CurrencyFormatter
+import com.talvilin.util.ViewUtils
 import unnamed.DialogMessage
 import unnamed.DocumentFileUtils
 import unnamed.FileBytesReader
@@ -162,7 +162,7 @@ class ActivityNewCollection : BaseActivity() {
             adapter = mAdapter
         }
         mBinding.contentLayout.setOnClickListener {
-            CurrencyFormatter.hideKeyboard(this, it)
+            ViewUtils.hideKeyboard(this, it)
         }
         mBinding.saveButton.setOnClickListener { saveCollection() }
         mBinding.ecommerceSection.setOnClickListener { openCamera() }
@@ -371,11 +371,11 @@ class ActivityNewCollection : BaseActivity() {
     }
 
     private fun saveCollection() {
-        if (!CurrencyFormatter.areRequiredFieldsFilled(
+        if (!ViewUtils.areAllRequieredFieldsFilledIn(
                 mRequiredFields
             )
         ) {
-            CurrencyFormatter.highlightRequiredFields(this, mBinding.scrollView, mRequiredFields)
+            ViewUtils.showEmptyRequieredFields(this, mBinding.scrollView, mRequiredFields)
             return
         }
         val imagesBox = mViewModel.imageBoxProvider

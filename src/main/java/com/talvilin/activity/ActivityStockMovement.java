@@ -29,7 +29,7 @@ import unnamed.ActivityDataHelper;
 import unnamed.ActivityStockMovementBinding;
 import unnamed.ClickActionListener;
 import unnamed.ConnectivityChecker;
-import unnamed.CurrencyFormatter;
+import com.talvilin.util.ViewUtils;
 import unnamed.DatabaseViewModel;
 import unnamed.DatabaseViewModelFactory;
 import unnamed.DateFormatter;
@@ -212,7 +212,7 @@ public class ActivityStockMovement extends BaseActivity {
 
                 return true;
             } else if (item.getItemId() == R.id.menu_done) {
-                CurrencyFormatter.hideKeyboard(this, binding.editMovement);
+                ViewUtils.hideKeyboard(this, binding.editMovement);
                 String movement = binding.editMovement.getText().toString();
                 // Only an empty field is rejected here. Non-numeric text reaches the parser, and a
                 // NumberFormatException there uploads nothing and leaves the screen open.
@@ -250,9 +250,9 @@ public class ActivityStockMovement extends BaseActivity {
                                 } else {
                                     // variant is not selected
                                     // show error, and keep this activity opened
-                                    CurrencyFormatter.makeSnackbar(binding.textVariant, getString(R.string.Global_field_not_filled)).h();
+                                    ViewUtils.createSnackbar(binding.textVariant, getString(R.string.Global_field_not_filled)).show();
 
-                                    CurrencyFormatter.hideKeyboard(this, binding.editMovement);
+                                    ViewUtils.hideKeyboard(this, binding.editMovement);
 
                                     // form is not valid because variant is not selected
                                     return true;
@@ -277,16 +277,16 @@ public class ActivityStockMovement extends BaseActivity {
                         }
                     } else {
                         UiDialogs.showNoInternetDialog(this);
-                        CurrencyFormatter.hideKeyboard(this, binding.editMovement);
+                        ViewUtils.hideKeyboard(this, binding.editMovement);
                     }
 
                     // The done action is always consumed here, whether or not anything was saved.
                     return true;
                 } else {
                     // value was not set, so show error message
-                    CurrencyFormatter.makeSnackbar(binding.editMovement, getString(R.string.Global_field_not_filled)).h();
+                    ViewUtils.createSnackbar(binding.editMovement, getString(R.string.Global_field_not_filled)).show();
 
-                    CurrencyFormatter.hideKeyboard(this, binding.editMovement);
+                    ViewUtils.hideKeyboard(this, binding.editMovement);
 
                     // form is not valid because value is not set
                     return true;
