@@ -1,0 +1,25 @@
+package unnamed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+
+/**
+ * Whether the device has a network connection that can reach the internet. The three names are
+ * the ones the app's screens call; all give the same answer.
+ */
+object ConnectivityChecker {
+
+    @JvmStatic
+    fun isConnected(context: Context?): Boolean {
+        val manager = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
+        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
+        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    }
+
+    @JvmStatic
+    fun isNetworkAvailable(context: Context?): Boolean = isConnected(context)
+
+    @JvmStatic
+    fun isOnline(context: Context?): Boolean = isConnected(context)
+}
