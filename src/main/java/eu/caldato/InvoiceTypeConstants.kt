@@ -1,5 +1,7 @@
 package eu.caldato
 
+import de.pelderex.R
+
 import android.util.SparseArray
 import java.io.Serializable
 import java.util.Collections

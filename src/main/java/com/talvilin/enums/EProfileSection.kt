@@ -1,5 +1,7 @@
 package com.talvilin.enums
 
+import com.talvilin.R
+
 import android.os.Bundle
 import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment

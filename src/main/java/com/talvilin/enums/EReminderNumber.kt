@@ -1,5 +1,7 @@
 package com.talvilin.enums
 
+import com.talvilin.R
+
 import eu.caldato.beans.model.Settings
 
 /**

@@ -1,5 +1,7 @@
 package com.talvilin.enums
 
+import com.talvilin.R
+
 import android.content.Context
 import androidx.annotation.StringRes
 import com.talvilin.listeners.IBottomSheetRecyclerMenuItem

@@ -1,5 +1,7 @@
 package com.talvilin.domain.usecase
 
+import com.talvilin.R
+
 import android.content.Context
 
 import androidx.core.content.FileProvider
