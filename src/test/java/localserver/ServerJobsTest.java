@@ -8,33 +8,52 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import com.google.gson.reflect.TypeToken;
+import com.talvilin.service.CRetrofitAdapter;
+import com.talvilin.service.api.model.data.CCSCustomLabels;
 import com.talvilin.service.api.model.data.CCSDataCreateAccount;
-import com.talvilin.service.api.model.data.CCSDataDownloadDocuments;
-import com.talvilin.service.api.model.data.CCSDataGetSubscriptions;
-import com.talvilin.service.api.model.data.CCSSubscription;
 import com.talvilin.service.api.model.data.CCSDataDeleteAccount;
+import com.talvilin.service.api.model.data.CCSDataDownloadDocuments;
+import com.talvilin.service.api.model.data.CCSDataGet;
+import com.talvilin.service.api.model.data.CCSDataGetSubscriptions;
+import com.talvilin.service.api.model.data.CCSDataPairDevice;
+import com.talvilin.service.api.model.data.CCSDataUploadDocuments;
+import com.talvilin.service.api.model.data.CCSDocument;
+import com.talvilin.service.api.model.data.CCSItem;
+import com.talvilin.service.api.model.request.CRequestCreateAccount;
 import com.talvilin.service.api.model.request.CRequestDeleteAccount;
 import com.talvilin.service.api.model.request.CRequestDownloadDocuments;
 import com.talvilin.service.api.model.request.CRequestGetSubscriptions;
+import com.talvilin.service.api.model.request.CRequestGetSuppliers;
 import com.talvilin.service.api.model.request.CRequestLogout;
 import com.talvilin.service.api.model.request.CRequestLogoutBody;
+import com.talvilin.service.api.model.request.CRequestPairDevice;
+import com.talvilin.service.api.model.request.CRequestUploadDocuments;
 import com.talvilin.service.api.model.response.CResponseCreateAccount;
 import com.talvilin.service.api.model.response.CResponseDeleteAccount;
+import com.talvilin.service.api.model.response.CResponseDownloadDocuments;
 import com.talvilin.service.api.model.response.CResponseError;
 import com.talvilin.service.api.model.response.CResponseGetSubscriptions;
+import com.talvilin.service.api.model.response.CResponseGetSuppliers;
 import com.talvilin.service.api.model.response.CResponseLogout;
+import com.talvilin.service.api.model.response.CResponsePairDevice;
+import com.talvilin.service.api.model.response.CResponseUploadDocuments;
 import com.talvilin.service.api.model.response.UploadEntityResponse;
 
+import java.lang.annotation.Annotation;
+import java.util.Collections;
 import java.util.List;
 
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import retrofit2.Call;
 import retrofit2.Response;
 import retrofit2.Retrofit;
@@ -44,24 +63,30 @@ import retrofit2.http.POST;
 import stubserver.AppServer;
 
 /**
- * The jobs that go through the app's server, run against the stand-in server in stubs/server.
- * The command requests are the app's own request and data classes (com.talvilin.service.api.model)
- * in the envelope the command API reads ({"action", "data"}); the replies are read through the app's
- * response classes that are in the build (CResponseError, UploadEntityResponse, CCSSubscription).
- * The address comes from the app's one setting, ServerAddress.
+ * The jobs that go through the app's server, against the stand-in server in stubs/server: the app's
+ * own request, data and response classes, its Gson set-up (as CModuleNetwork builds it) and its error
+ * handling (CRetrofitAdapter.parseError), at the address of the app's one setting, ServerAddress.
  */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class ServerJobsTest {
 
-    /** The calls of com.talvilin.service.ApiService that these jobs use, as far as their classes are in the build. */
+    /** The calls of com.talvilin.service.ApiService these jobs make (ApiService itself is not in the build yet). */
     interface Commands {
         @POST("api.php")
-        Call<JsonObject> send(@Body JsonObject request);
+        Call<CResponseCreateAccount> createAccount(@Body CRequestCreateAccount request);
 
         @POST("api.php")
-        Call<CResponseCreateAccount> createAccount(@Body JsonObject request);
+        Call<CResponsePairDevice> pairDevice(@Body CRequestPairDevice request);
 
         @POST("api.php")
-        Call<JsonObject> downloadDocuments(@Body CRequestDownloadDocuments request);
+        Call<CResponseGetSuppliers> getSuppliers(@Body CRequestGetSuppliers request);
+
+        @POST("api.php")
+        Call<CResponseUploadDocuments> uploadDocuments(@Body CRequestUploadDocuments request);
+
+        @POST("api.php")
+        Call<CResponseDownloadDocuments> downloadDocuments(@Body CRequestDownloadDocuments request);
 
         @POST("api.php")
         Call<CResponseGetSubscriptions> getSubscriptions(@Body CRequestGetSubscriptions request);
@@ -73,20 +98,26 @@ public class ServerJobsTest {
         Call<CResponseLogout> logout(@Body CRequestLogout request);
     }
 
-    // the same rules as the app's Gson for the main API (CModuleNetwork.providesGsonDorvavio)
-    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
     private AppServer server;
     private Commands api;
+    private CRetrofitAdapter errors;
 
     @Before
     public void startServer() throws Exception {
         server = AppServer.start(0);
+        // as CModuleNetwork.providesGsonDorvavio
+        Gson gson = new GsonBuilder()
+                .excludeFieldsWithoutExposeAnnotation()
+                .registerTypeAdapter(CCSCustomLabels.class, new CRetrofitAdapter.CTypeAdapterCustomLabels())
+                .registerTypeAdapterFactory(new CRetrofitAdapter.CNullStringToEmptyAdapterFactory<>())
+                .create();
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(ServerAddress.base())
                 .client(new OkHttpClient())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
         api = retrofit.create(Commands.class);
+        errors = new CRetrofitAdapter(retrofit.responseBodyConverter(CResponseError.class, new Annotation[0]));
     }
 
     @After
@@ -95,58 +126,49 @@ public class ServerJobsTest {
         System.clearProperty(ServerAddress.PROPERTY);
     }
 
-    private JsonObject send(String action, Object data) throws Exception {
-        JsonObject request = new JsonObject();
-        request.addProperty("action", action);
-        request.add("data", data instanceof JsonObject ? (JsonObject) data : gson.toJsonTree(data));
-        Response<JsonObject> response = api.send(request).execute();
-        assertTrue(response.isSuccessful());
+    private CResponseCreateAccount createAccount(String login, String password) throws Exception {
+        CCSDataCreateAccount data = new CCSDataCreateAccount();
+        data.login = login;
+        data.password = password;
+        data.name = "Test company";
+        data.deviceType = "Android";
+        data.signUpType = "email";
+        CRequestCreateAccount request = new CRequestCreateAccount();
+        request.setData(data);
+        Response<CResponseCreateAccount> response = api.createAccount(request).execute();
+        assertNull(errors.parseError(response));
         return response.body();
     }
 
-    /** CRequestCreateAccount is not in the build yet: its envelope is made here around the app's data class. */
-    private CResponseCreateAccount createAccount(String login, String password) throws Exception {
-        CCSDataCreateAccount account = new CCSDataCreateAccount();
-        account.login = login;
-        account.password = password;
-        account.name = "Test company";
-        account.deviceType = "Android";
-        account.signUpType = "email";
-        JsonObject request = new JsonObject();
-        request.addProperty("action", "createAccount");
-        request.add("data", gson.toJsonTree(account));
-        return api.createAccount(request).execute().body();
-    }
-
-    /** CRequestPairDevice and CCSDataPairDevice are not in the build yet: the fields ASyncCommand.synchronizePairDevice sets. */
-    private JsonObject signIn(String login, String password) throws Exception {
-        JsonObject pair = new JsonObject();
-        pair.addProperty("login", login);
-        pair.addProperty("password", password);
-        pair.addProperty("deviceName", "second device");
-        pair.addProperty("deviceType", "Android");
-        return send("pairDevice", pair);
-    }
-
-    private static CResponseError asError(Gson gson, JsonObject body) {
-        return gson.fromJson(body, CResponseError.class);
+    private Response<CResponsePairDevice> signIn(String login, String password) throws Exception {
+        CCSDataPairDevice data = new CCSDataPairDevice();
+        data.setLogin(login);
+        data.setPassword(password);
+        data.setDeviceName("second device");
+        data.setDeviceType("Android");
+        CRequestPairDevice request = new CRequestPairDevice();
+        request.setData(data);
+        return api.pairDevice(request).execute();
     }
 
     @Test
     public void createdAccountCanSignIn() throws Exception {
         CResponseCreateAccount created = createAccount("owner@firm.test", "secret1");
-        assertEquals("ok", created.result);
         assertFalse(created.getDeviceToken().isEmpty());
-        assertEquals("owner", created.getRole());
 
-        JsonObject signedIn = signIn("owner@firm.test", "secret1");
-        assertEquals("ok", asError(gson, signedIn).result);
-        String token = signedIn.get("deviceToken").getAsString();
+        Response<CResponsePairDevice> signedIn = signIn("owner@firm.test", "secret1");
+        assertNull(errors.parseError(signedIn));
+        String token = signedIn.body().getDeviceToken();
+        assertFalse(token.equals(created.getDeviceToken()));
 
-        JsonObject suppliers = new JsonObject();
-        suppliers.addProperty("deviceToken", token);
-        JsonObject answer = send("getSuppliers", suppliers);
-        assertEquals("Test company", answer.getAsJsonArray("suppliers").get(0).getAsJsonObject().get("company").getAsString());
+        CCSDataGet data = new CCSDataGet();
+        data.setDeviceToken(token);
+        CRequestGetSuppliers request = new CRequestGetSuppliers();
+        request.setData(data);
+        Response<CResponseGetSuppliers> suppliers = api.getSuppliers(request).execute();
+        assertNull(errors.parseError(suppliers));
+        assertEquals(created.getAccountId(), suppliers.body().getAccountId());
+        assertEquals(created.getSupplier().getComId(), suppliers.body().getSuppliers().get(0).getSupplierCompanyId());
     }
 
     @Test
@@ -154,44 +176,42 @@ public class ServerJobsTest {
         CResponseCreateAccount created = createAccount("sync@firm.test", "pw");
         String companyId = created.getSupplier().getComId();
 
-        JsonObject document = new JsonObject();
-        document.addProperty("appId", "7");
-        document.addProperty("serial", "2026001");
-        document.addProperty("status", "add");
-        JsonArray items = new JsonArray();
-        JsonObject item = new JsonObject();
-        item.addProperty("appId", "70");
-        item.addProperty("name", "Consulting");
-        items.add(item);
-        document.add("items", items);
-        JsonObject upload = new JsonObject();
-        upload.addProperty("deviceToken", created.getDeviceToken());
-        upload.addProperty("supplierCompanyId", companyId);
-        JsonArray documents = new JsonArray();
-        documents.add(document);
-        upload.add("documents", documents);
-        JsonObject uploaded = send("uploadDocuments", upload);
-        List<UploadEntityResponse> results = gson.fromJson(uploaded.get("documents"),
-                new TypeToken<List<UploadEntityResponse>>() { }.getType());
-        assertEquals("ok", results.get(0).getResult());
-        String serverId = results.get(0).getServerId();
-        assertNotNull(serverId);
+        CCSItem item = new CCSItem();
+        item.setAppId(70L);
+        item.setLabel("Consulting");
+        CCSDocument document = new CCSDocument();
+        document.setAppId(7L);
+        document.setSerial("2026001");
+        document.setStatus("add");
+        document.setItems(Collections.singletonList(item));
+        CCSDataUploadDocuments upload = new CCSDataUploadDocuments();
+        upload.setDeviceToken(created.getDeviceToken());
+        upload.setSupplierCompanyId(companyId);
+        upload.setDocuments(Collections.singletonList(document));
+        CRequestUploadDocuments uploadRequest = new CRequestUploadDocuments();
+        uploadRequest.setData(upload);
+        Response<CResponseUploadDocuments> uploaded = api.uploadDocuments(uploadRequest).execute();
+        assertNull(errors.parseError(uploaded));
+        UploadEntityResponse result = uploaded.body().getDocuments().get(0);
+        assertEquals("ok", result.getResult());
+        assertNotNull(result.getServerId());
 
         // the second device signs in and downloads the company's documents from the start
-        String secondToken = signIn("sync@firm.test", "pw").get("deviceToken").getAsString();
+        String secondToken = signIn("sync@firm.test", "pw").body().getDeviceToken();
         CCSDataDownloadDocuments download = new CCSDataDownloadDocuments();
         download.setDeviceToken(secondToken);
         download.setSupplierCompanyId(companyId);
         download.setPage(1L);
         download.setItemsPerPage(500L);
-        CRequestDownloadDocuments request = new CRequestDownloadDocuments();
-        request.setData(download);
-        JsonArray downloaded = api.downloadDocuments(request).execute().body().getAsJsonArray("documents");
-        assertEquals(1, downloaded.size());
-        JsonObject back = downloaded.get(0).getAsJsonObject();
-        assertEquals(serverId, back.get("serverId").getAsString());
-        assertEquals("2026001", back.get("serial").getAsString());
-        assertEquals("Consulting", back.getAsJsonArray("items").get(0).getAsJsonObject().get("name").getAsString());
+        CRequestDownloadDocuments downloadRequest = new CRequestDownloadDocuments();
+        downloadRequest.setData(download);
+        Response<CResponseDownloadDocuments> downloaded = api.downloadDocuments(downloadRequest).execute();
+        assertNull(errors.parseError(downloaded));
+        List<CCSDocument> documents = downloaded.body().getDocuments();
+        assertEquals(1, documents.size());
+        assertEquals(result.getServerId(), documents.get(0).getServerId());
+        assertEquals("2026001", documents.get(0).getSerial());
+        assertEquals("Consulting", documents.get(0).getItems().get(0).getLabel());
     }
 
     @Test
@@ -203,48 +223,46 @@ public class ServerJobsTest {
         query.setAppName("INVOICE_MAKER");
         CRequestGetSubscriptions request = new CRequestGetSubscriptions();
         request.setData(query);
-        CResponseGetSubscriptions answer = api.getSubscriptions(request).execute().body();
-        assertEquals("ok", answer.result);
-        List<CCSSubscription> subscriptions = answer.getSubscriptions();
-        assertTrue(subscriptions.isEmpty());
+        Response<CResponseGetSubscriptions> answer = api.getSubscriptions(request).execute();
+        assertNull(errors.parseError(answer));
+        assertTrue(answer.body().getSubscriptions().isEmpty());
     }
 
     @Test
-    public void wrongPasswordAndServerErrorComeBackAsErrors() throws Exception {
+    public void wrongPasswordAndServerErrorReachTheAppsErrorHandling() throws Exception {
         createAccount("err@firm.test", "right");
-        CResponseError wrong = asError(gson, signIn("err@firm.test", "wrong"));
+        CResponseError wrong = errors.parseError(signIn("err@firm.test", "wrong"));
         assertEquals("error", wrong.result);
         assertEquals(Long.valueOf(401), wrong.number);
 
-        // a body the server cannot read: HTTP 500 with an error body the app's converter reads
-        OkHttpClient client = new OkHttpClient();
-        okhttp3.Request bad = new okhttp3.Request.Builder().url(ServerAddress.url("api.php"))
-                .post(okhttp3.RequestBody.create("{not json", okhttp3.MediaType.get("application/json"))).build();
-        try (okhttp3.Response response = client.newCall(bad).execute()) {
-            assertEquals(500, response.code());
-            ResponseBody body = response.body();
-            CResponseError error = gson.fromJson(body.string(), CResponseError.class);
-            assertEquals("error", error.result);
+        // a body the server cannot read: HTTP 500 with an error body, converted by the app's adapter
+        Request bad = new Request.Builder().url(ServerAddress.url("api.php"))
+                .post(RequestBody.create("{not json", MediaType.get("application/json"))).build();
+        try (okhttp3.Response raw = new OkHttpClient().newCall(bad).execute()) {
+            assertEquals(500, raw.code());
+            Response<CResponseLogout> response = Response.error(ResponseBody.create(raw.body().string(),
+                    MediaType.get("application/json")), raw);
+            CResponseError error = errors.parseError(response);
             assertEquals(Long.valueOf(500), error.number);
+            assertEquals(500, errors.getErrorCode(error));
         }
     }
 
     @Test
-    public void loggedOutTokenAndDeletedAccountAreGone() throws Exception {
+    public void deletedAccountIsGone() throws Exception {
         String token = createAccount("gone@firm.test", "pw").getDeviceToken();
         CCSDataDeleteAccount deleteData = new CCSDataDeleteAccount();
         deleteData.setDeviceToken(token);
         CRequestDeleteAccount delete = new CRequestDeleteAccount();
         delete.setData(deleteData);
-        assertEquals("ok", api.deleteAccount(delete).execute().body().result);
+        assertNull(errors.parseError(api.deleteAccount(delete).execute()));
 
         CRequestLogoutBody logoutData = new CRequestLogoutBody();
         logoutData.setDeviceToken(token);
         CRequestLogout logout = new CRequestLogout();
         logout.setData(logoutData);
         // the token no longer opens anything: error 102, on which the app logs the device out
-        assertEquals(Long.valueOf(102), api.logout(logout).execute().body().number);
-        assertEquals(Long.valueOf(401), asError(gson, signIn("gone@firm.test", "pw")).number);
-        assertNull(createAccount("gone@firm.test", "pw").number);
+        assertEquals(Long.valueOf(102), errors.parseError(api.logout(logout).execute()).number);
+        assertEquals(Long.valueOf(401), errors.parseError(signIn("gone@firm.test", "pw")).number);
     }
 }

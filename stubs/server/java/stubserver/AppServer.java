@@ -219,8 +219,15 @@ public final class AppServer {
             case "getSuppliers": {
                 JsonObject r = okBody();
                 JsonArray list = new JsonArray();
-                for (String c : account.companies) list.add(store.suppliers.get(c));
+                for (String c : account.companies) {
+                    JsonObject id = new JsonObject();
+                    id.addProperty("supplierCompanyId", c);
+                    list.add(id);
+                }
                 r.add("suppliers", list);
+                r.addProperty("accountId", account.accountId);
+                r.addProperty("inviteCode", "I" + account.accountId);
+                r.addProperty("intercomJwt", "local." + account.accountId);
                 r.addProperty("backupDatabase", false);
                 return r;
             }
