@@ -1,0 +1,29 @@
+package unnamed;
+
+import eu.caldato.beans.model.Supplier;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The supplier repository as the screens, view models and other repositories see it
+ * (com.talvilin.repository.supplier.SupplierRepositoryImpl implements it): the selected supplier,
+ * its id and their changes. Written in Java so that Kotlin callers may read the id both as
+ * currentSupplierId and as getCurrentSupplierId(); the methods taking a Continuation are Kotlin
+ * suspend functions.
+ */
+public interface NewSupplierResources {
+
+    /** The id of the supplier selected in the app. */
+    long getCurrentSupplierId();
+
+    /** The selected supplier, null when none is stored (suspend). */
+    Object getCurrentSupplier(Continuation<? super Supplier> continuation);
+
+    /** The selected supplier, read again on every change of the selection. */
+    Flow<Supplier> getCurrentSupplierFlow();
+
+    /** Emits on every change of the stored selection. */
+    Flow<Long> observeSharedPreferences();
+}
