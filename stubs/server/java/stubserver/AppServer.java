@@ -52,6 +52,10 @@ public final class AppServer {
     static final int ERROR_ACCESS_DENIED = 418;      // AccessDeniedInterceptor
     static final int ERROR_SERVER = 500;
 
+    /** entity (from the command's name) -> the key its answer carries the records under */
+    private static final Map<String, String> ANSWER_KEYS = Map.of(
+            "stockMovements", "movements", "documentHistory", "history", "productsHistory", "products");
+
     private static final Set<String> BASE_KEYS = Set.of("deviceToken", "lastUpdate", "supplierCompanyId",
             "iterableAttributes", "requestStartTime", "page", "itemsPerPage");
 
@@ -288,6 +292,41 @@ public final class AppServer {
             default:
                 break;
         }
+        switch (action) {
+            case "addPayment":
+                return addPayments(company, data);
+            case "removePayment":
+                return removePayments(company, data);
+            case "uploadImage":
+                return uploadImage(company, data);
+            case "downloadImage": {
+                Store.Record rec = store.entity(company, "images").get(str(data, "serverId", ""));
+                if (rec == null) return error(ERROR_NOT_FOUND, "Image not found");
+                JsonObject r = okBody();
+                r.addProperty("serverId", rec.serverId);
+                r.add("image", rec.json);
+                return r;
+            }
+            case "downloadAttachments":
+                return downloadAttachments(company, data);
+            case "uploadStockMovements":
+                return uploadStockMovements(company, data);
+            case "getSettings": {
+                Store.Record rec = store.singles(company).get("settings");
+                JsonObject r = okBody();
+                r.add("settings", rec == null ? JsonNull.INSTANCE : rec.json);
+                return r;
+            }
+            case "getExpenseCategories": {
+                JsonObject r = okBody();
+                JsonArray categories = new JsonArray();
+                for (Store.Record rec : store.entity(company, "expenseCategories").values()) categories.add(rec.json);
+                r.add("categories", categories);
+                return r;
+            }
+            default:
+                break;
+        }
         if (action.startsWith("get") && action.endsWith("SerialNumber")) {
             String key = company + "/" + action;
             int next = serials.merge(key, 1, Integer::sum);
@@ -481,7 +520,7 @@ public final class AppServer {
                 records.put(serverId, rec);
                 results.add(result);
             }
-            r.add(entity, results);
+            r.add(ANSWER_KEYS.getOrDefault(entity, entity), results);
         } else {
             Store.Record rec = new Store.Record();
             rec.json = payload;
@@ -502,14 +541,14 @@ public final class AppServer {
             return r;
         }
         long since = parseTime(str(data, "lastUpdate", ""));
-        String only = null;
+        String filterKey = null;
         for (String k : new String[]{"document_server_id", "productServerId", "appointment_server_id", "serverId", "supplierServerId"}) {
-            if (!str(data, k, "").isEmpty()) only = str(data, k, "");
+            if (!str(data, k, "").isEmpty()) filterKey = k;
         }
         List<JsonElement> matching = new ArrayList<>();
         if (records != null) {
             for (Store.Record rec : records.values()) {
-                if (only != null ? only.equals(rec.serverId) : rec.revision >= since) matching.add(rec.json);
+                if (filterKey != null ? matches(rec, filterKey, str(data, filterKey, "")) : rec.revision >= since) matching.add(rec.json);
             }
         }
         long perPage = data.has("itemsPerPage") && !data.get("itemsPerPage").isJsonNull() ? data.get("itemsPerPage").getAsLong() : 0;
@@ -518,8 +557,143 @@ public final class AppServer {
         for (int i = 0; i < matching.size(); i++) {
             if (perPage <= 0 || (i >= (page - 1) * perPage && i < page * perPage)) out.add(matching.get(i));
         }
-        r.add(entity, out);
+        r.add(ANSWER_KEYS.getOrDefault(entity, entity), out);
         return r;
+    }
+
+    /** Payments: stored with a server id; an accepted payment is answered without a result. */
+    private JsonObject addPayments(String company, JsonObject data) {
+        Map<String, Store.Record> records = store.entity(company, "payments");
+        JsonArray results = new JsonArray();
+        JsonArray payments = data.has("payments") && data.get("payments").isJsonArray() ? data.getAsJsonArray("payments") : new JsonArray();
+        for (JsonElement el : payments) {
+            if (!el.isJsonObject()) continue;
+            JsonObject payment = el.getAsJsonObject().deepCopy();
+            String serverId = str(payment, "serverId", "");
+            if (serverId.isEmpty()) serverId = store.newId();
+            payment.addProperty("serverId", serverId);
+            Store.Record rec = new Store.Record();
+            rec.json = payment;
+            rec.serverId = serverId;
+            rec.revision = System.currentTimeMillis();
+            records.put(serverId, rec);
+            JsonObject result = new JsonObject();
+            result.add("appId", payment.get("appId"));
+            result.addProperty("serverId", serverId);
+            results.add(result);
+        }
+        JsonObject r = okBody();
+        r.add("payments", results);
+        return r;
+    }
+
+    private JsonObject removePayments(String company, JsonObject data) {
+        Map<String, Store.Record> records = store.entity(company, "payments");
+        JsonArray results = new JsonArray();
+        JsonArray payments = data.has("payments") && data.get("payments").isJsonArray() ? data.getAsJsonArray("payments") : new JsonArray();
+        for (JsonElement el : payments) {
+            String serverId = el.isJsonObject() ? str(el.getAsJsonObject(), "serverId", "") : el.getAsString();
+            JsonObject result = new JsonObject();
+            result.addProperty("serverId", serverId);
+            if (records.remove(serverId) == null) {
+                result.addProperty("result", "error");
+                result.addProperty("number", ERROR_NOT_FOUND);
+                result.addProperty("errorReason", "Payment not found");
+            }
+            results.add(result);
+        }
+        JsonObject r = okBody();
+        r.add("payments", results);
+        return r;
+    }
+
+    private JsonObject uploadImage(String company, JsonObject data) {
+        String serverId = str(data, "serverId", "");
+        if (serverId.isEmpty()) serverId = store.newId();
+        Store.Record rec = new Store.Record();
+        rec.json = data.get("image") == null ? JsonNull.INSTANCE : data.get("image");
+        rec.serverId = serverId;
+        rec.revision = System.currentTimeMillis();
+        store.entity(company, "images").put(serverId, rec);
+        JsonObject r = okBody();
+        r.add("appId", data.get("appId"));
+        r.addProperty("serverId", serverId);
+        return r;
+    }
+
+    /** The attachments asked for, found among those uploaded with documents and expenses. */
+    private JsonObject downloadAttachments(String company, JsonObject data) {
+        List<String> wanted = new ArrayList<>();
+        if (data.has("attachmentIds") && data.get("attachmentIds").isJsonArray()) {
+            for (JsonElement id : data.getAsJsonArray("attachmentIds")) wanted.add(id.getAsString());
+        }
+        JsonArray out = new JsonArray();
+        for (Map<String, Store.Record> records : store.data.getOrDefault(company, Map.of()).values()) {
+            for (Store.Record rec : records.values()) {
+                if (!rec.json.isJsonObject() || !rec.json.getAsJsonObject().has("attachments")) continue;
+                JsonElement list = rec.json.getAsJsonObject().get("attachments");
+                if (!list.isJsonArray()) continue;
+                for (JsonElement a : list.getAsJsonArray()) {
+                    if (a.isJsonObject() && wanted.contains(str(a.getAsJsonObject(), "serverId", ""))) out.add(a);
+                }
+            }
+        }
+        JsonObject r = okBody();
+        r.add("attachments", out);
+        return r;
+    }
+
+    /** Stores the movements and answers each product's stock: the sum of its movements. */
+    private JsonObject uploadStockMovements(String company, JsonObject data) {
+        Map<String, Store.Record> records = store.entity(company, "stockMovements");
+        List<String> products = new ArrayList<>();
+        JsonArray movements = data.has("movements") && data.get("movements").isJsonArray() ? data.getAsJsonArray("movements") : new JsonArray();
+        for (JsonElement el : movements) {
+            if (!el.isJsonObject()) continue;
+            JsonObject m = el.getAsJsonObject().deepCopy();
+            String serverId = store.newId();
+            m.addProperty("serverId", serverId);
+            Store.Record rec = new Store.Record();
+            rec.json = m;
+            rec.serverId = serverId;
+            rec.revision = System.currentTimeMillis();
+            records.put(serverId, rec);
+            String product = str(m, "productServerId", "");
+            if (!products.contains(product)) products.add(product);
+        }
+        JsonArray results = new JsonArray();
+        for (String product : products) {
+            double stock = 0;
+            for (Store.Record rec : records.values()) {
+                JsonObject m = rec.json.getAsJsonObject();
+                if (product.equals(str(m, "productServerId", "")) && m.has("stockDelta") && !m.get("stockDelta").isJsonNull()) {
+                    stock += m.get("stockDelta").getAsDouble();
+                }
+            }
+            JsonObject result = new JsonObject();
+            result.addProperty("productServerId", product);
+            result.addProperty("stock", stock);
+            results.add(result);
+        }
+        JsonObject r = okBody();
+        r.add("movements", results);
+        return r;
+    }
+
+    /**
+     * A download for one thing (document_server_id, productServerId, ...): the record that is it, or
+     * a record that names it in a field of the same name (a product's stock movements).
+     */
+    private static boolean matches(Store.Record rec, String key, String value) {
+        String wanted = key.replace("_", "").toLowerCase(Locale.ROOT);
+        if (rec.json.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> e : rec.json.getAsJsonObject().entrySet()) {
+                if (e.getKey().replace("_", "").toLowerCase(Locale.ROOT).equals(wanted) && e.getValue().isJsonPrimitive()) {
+                    return value.equals(e.getValue().getAsString());
+                }
+            }
+        }
+        return value.equals(rec.serverId);
     }
 
     private JsonObject findRecord(String company, String entity, String serverId) {
@@ -766,8 +940,7 @@ public final class AppServer {
                 }
             }
             JsonObject r = new JsonObject();
-            r.add("Results", results);
-            r.add("Suggestions", new JsonArray());
+            r.add("results", results);
             return new Reply(200, r);
         }
         String ico = query.getOrDefault("Ico", "");
