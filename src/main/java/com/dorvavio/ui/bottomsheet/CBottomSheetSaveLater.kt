@@ -14,7 +14,7 @@ import com.talvilin.enums.EItemsFilter
 import java.io.Serializable
 
 import unnamed.BaseBottomSheetFragment
-import unnamed.DividerItemDecoration
+import androidx.recyclerview.widget.DividerItemDecoration
 import unnamed.SaveLaterAdapter
 
 class CBottomSheetSaveLater(): BaseBottomSheetFragment() {

@@ -13,15 +13,15 @@ import unnamed.ClientDao2;
 import unnamed.ComposeCardLayout;
 import unnamed.ComposeLambda;
 import unnamed.ComposeScreenLambda;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposerSentinel;
 import unnamed.ConfirmDialogLambda;
 import unnamed.ContentLambda;
 import unnamed.EffectRunner;
 import unnamed.NumberingFormats;
 import unnamed.ReadyLambda;
-import unnamed.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import unnamed.ServiceSupplier;
 import unnamed.SharedLimiterHolder;
 

@@ -4,7 +4,7 @@ import com.talvilin.viewmodel.NewClientViewModel
 import eu.caldato.beans.model.InvoiceClient
 import eu.caldato.beans.model.Subscription
 import unnamed.CoroutineScope
-import unnamed.DraggableState
+import androidx.compose.foundation.gestures.DraggableState
 import unnamed.FieldPositionMap
 import unnamed.SaveClientData
 

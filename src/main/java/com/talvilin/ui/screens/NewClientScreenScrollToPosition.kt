@@ -1,6 +1,6 @@
 package com.talvilin.ui.screens
 
-import unnamed.DraggableState
+import androidx.compose.foundation.gestures.DraggableState
 
 /**
  * Suspends while animating; position reaches animateScrollTo unchanged, with no clamping here.

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 
 import java.io.Serializable;
 
-import unnamed.FragmentStateAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 public abstract class CFragmentPagerAdapterStats extends FragmentStateAdapter implements Serializable {
 

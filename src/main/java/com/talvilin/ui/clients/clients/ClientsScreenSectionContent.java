@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposerSentinel;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ContentFunction;
 import unnamed.DocumentError;
 import unnamed.FunctionReference;

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.ActionHandler;
 import unnamed.ComposeCallback;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposerSentinel;
 import unnamed.ForwardingAction;
 import unnamed.SharedLimiterHolder;
