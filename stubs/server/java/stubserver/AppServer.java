@@ -261,7 +261,8 @@ public final class AppServer {
                 return error(ERROR_ACCESS_DENIED, "Payment not verified");
             case "createStripeAccount": {
                 JsonObject supplier = store.suppliers.get(company);
-                supplier.addProperty("stripeActivationUrl", base() + "stripe/connect?state=" + company);
+                supplier.addProperty("stripeActivationUrl", base() + "stripe/connect/oauth/authorize?state=" + company
+                        + "&redirect_uri=" + base() + "stripe/connect");
                 if (data.has("stripePaymentMethods")) supplier.add("stripePaymentMethods", data.get("stripePaymentMethods"));
                 JsonObject r = okBody();
                 r.add("supplier", supplier);
@@ -975,8 +976,33 @@ public final class AppServer {
         return new Reply(200, r);
     }
 
-    /** Stripe account registration: needs the Authorization header, makes an account id. */
+    /**
+     * Stripe: connecting a company's account (the OAuth page the app opens: the company named in
+     * "state" gets a Stripe account and is sent back to redirect_uri), activating it, and the
+     * account registration API (needs the Authorization header).
+     */
     private Reply stripe(HttpExchange ex, String path, Map<String, String> query) {
+        if (path.equals("stripe/connect/oauth/authorize")) {
+            JsonObject supplier = store.suppliers.get(query.getOrDefault("state", ""));
+            if (supplier == null) return html(400, "Unknown company");
+            if (str(supplier, "stripeId", "").isEmpty()) supplier.addProperty("stripeId", "acct_" + store.newId());
+            supplier.addProperty("stripeEnabled", true);
+            String back = query.getOrDefault("redirect_uri", "");
+            if (back.isEmpty()) return html(200, "Stripe account connected");
+            ex.getResponseHeaders().set("Location", back + (back.contains("?") ? "&" : "?") + "code=ac_" + store.newId()
+                    + "&state=" + query.get("state"));
+            return new Reply(302, new byte[0], "text/html");
+        }
+        if (path.equals("stripe/connect")) return html(200, "Stripe account connected");
+        if (path.equals("stripe/account/activate")) {
+            for (JsonObject supplier : store.suppliers.values()) {
+                if (!query.getOrDefault("user_id", "").isEmpty() && query.get("user_id").equals(str(supplier, "stripeId", ""))) {
+                    supplier.addProperty("stripeActivated", true);
+                    return html(200, "Stripe account activated");
+                }
+            }
+            return html(404, "Unknown Stripe account");
+        }
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         if (auth == null || auth.isBlank()) {
             JsonObject err = new JsonObject();
@@ -986,7 +1012,6 @@ public final class AppServer {
             r.add("error", err);
             return new Reply(401, r);
         }
-        if (path.equals("stripe/connect")) return new Reply(200, "connected".getBytes(StandardCharsets.UTF_8), "text/plain");
         JsonObject r = new JsonObject();
         r.addProperty("id", "acct_" + store.newId());
         r.addProperty("object", "account");
@@ -1001,6 +1026,10 @@ public final class AppServer {
         if (supplier == null) return new Reply(404, error(ERROR_NOT_FOUND, "Not found"));
         supplier.addProperty("paypalVerified", true);
         return ok(new JsonObject());
+    }
+
+    private static Reply html(int status, String text) {
+        return new Reply(status, ("<html><body><p>" + text + "</p></body></html>").getBytes(StandardCharsets.UTF_8), "text/html");
     }
 
     private Reply file(String method, String key, byte[] body) {

@@ -1,5 +1,6 @@
 package com.talvilin.viewmodel
 
+import localserver.ServerAddress
 import androidx.lifecycle.viewModelScope
 import com.talvilin.communication.EErrorNumber
 import com.talvilin.repository.stripe.StripeRepositoryImpl
@@ -45,8 +46,8 @@ private suspend fun OnlinePaymentsViewModel.handleStripeAccountResult(
                     if (supplier != null) {
                         events.emit(
                             ToolbarCommand.OpenWebUrl(
-                                "https://connect.stripe.com/oauth/authorize?response_type=code&scope=read_write&stripe_landing=login&client_id=YOUR_STRIPE_CLIENT_ID&state=" +
-                                    "${supplier.comID}&redirect_uri=https://my.invoicing.example/stripe/connect"
+                                ServerAddress.url("stripe/connect/oauth/authorize?response_type=code&scope=read_write&stripe_landing=login&client_id=YOUR_STRIPE_CLIENT_ID&state=") +
+                                    "${supplier.comID}&redirect_uri=" + ServerAddress.url("stripe/connect")
                             )
                         )
                     }

@@ -90,11 +90,11 @@ public class CRetrofitAdapterStripe extends CRetrofitAdapterStripeShare {
      * the redirect.
      */
     public static String getUrlOAuth(Supplier supplier){
-        return "https://connect.stripe.com/oauth/authorize?response_type=code&scope=read_write&stripe_landing=login&client_id=YOUR_STRIPE_CLIENT_ID&state=" + supplier.getComID() + "&redirect_uri=https://my.invoiceapp.example/stripe/connect";
+        return ServerAddress.url("stripe/connect/oauth/authorize?response_type=code&scope=read_write&stripe_landing=login&client_id=YOUR_STRIPE_CLIENT_ID&state=") + supplier.getComID() + "&redirect_uri=" + ServerAddress.url("stripe/connect");
     }
 
     public static String getUrlActivation(Supplier supplier) {
-        return "https://dashboard.stripe.com/account/activate?client_id=YOUR_STRIPE_CLIENT_ID&user_id=" + supplier.getStripeId();
+        return ServerAddress.url("stripe/account/activate?client_id=YOUR_STRIPE_CLIENT_ID&user_id=") + supplier.getStripeId();
     }
 
     public static String getUrlFaq() {
