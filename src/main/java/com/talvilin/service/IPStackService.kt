@@ -2,7 +2,7 @@ package com.talvilin.service
 
 import androidx.lifecycle.LiveData
 import com.talvilin.service.api.model.response.CResponseIpStack
-import unnamed.kv5
+import retrofit2.http.GET
 
 /**
  * API for accessing IPStack services.
@@ -21,6 +21,6 @@ interface IPStackService {
     /**
      * Get user location based on IP address.
      */
-    @kv5("check?access_key=$IPSTACK_ACCESS_KEY")
+    @GET("check?access_key=$IPSTACK_ACCESS_KEY")
     fun getCityFromIP(): LiveData<ApiResponse<CResponseIpStack>>
 }
