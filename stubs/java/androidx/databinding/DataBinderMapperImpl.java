@@ -11,7 +11,8 @@ import java.lang.reflect.Modifier;
 /**
  * Finds the binding class of an inflated layout from its root tag, the way the generated mappers
  * name them: "layout/item_expense_0" is ItemExpenseBindingImpl, "layout-sw600dp/x_0" is
- * XBindingSw600dpImpl, looked up in the app's binding packages in order.
+ * XBindingSw600dpImpl (or a concrete XBinding where no Impl exists), looked up in the app's
+ * binding packages in order.
  */
 class DataBinderMapperImpl extends DataBinderMapper {
     private static final String[] PACKAGES = {
@@ -98,15 +99,19 @@ class DataBinderMapperImpl extends DataBinderMapper {
         String tagText = (String) tag;
         String folder = tagText.substring(0, tagText.indexOf('/'));
         String qualifiers = folder.startsWith("layout-") ? folder.substring("layout-".length()) : "";
-        String simpleName = camel(name) + "Binding" + camel(qualifiers) + "Impl";
-        for (String pkg : PACKAGES) {
-            try {
-                Class<?> type = Class.forName(pkg + "." + simpleName, true, DataBinderMapperImpl.class.getClassLoader());
-                if (ViewDataBinding.class.isAssignableFrom(type) && !Modifier.isAbstract(type.getModifiers())) {
-                    return type;
+        // the generated pair XBinding (abstract) and XBindingImpl, or a concrete XBinding alone
+        String base = camel(name) + "Binding";
+        String[] simpleNames = {base + camel(qualifiers) + "Impl", base};
+        for (String simpleName : simpleNames) {
+            for (String pkg : PACKAGES) {
+                try {
+                    Class<?> type = Class.forName(pkg + "." + simpleName, true, DataBinderMapperImpl.class.getClassLoader());
+                    if (ViewDataBinding.class.isAssignableFrom(type) && !Modifier.isAbstract(type.getModifiers())) {
+                        return type;
+                    }
+                } catch (ClassNotFoundException e) {
+                    // not in this package
                 }
-            } catch (ClassNotFoundException e) {
-                // not in this package
             }
         }
         return null;

@@ -108,7 +108,7 @@ public class ActivityNewSupplierBindingImpl extends ActivityNewSupplierBinding  
             , (android.widget.ImageView) bindings[76]
             , (android.widget.ImageView) bindings[68]
             , (android.widget.ImageView) bindings[60]
-            , (com.talvilin.databinding.LayoutProgressBinding) (bindings[28] != null ? com.talvilin.databinding.LayoutProgressBinding.bind((android.view.View) bindings[28]) : null)
+            , (de.pelderex.databinding.LayoutProgressBinding) (bindings[28] != null ? de.pelderex.databinding.LayoutProgressBinding.bind((android.view.View) bindings[28]) : null)
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatButton) bindings[88]

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorvavio.databinding.LayoutSubjectMessageBinding;
-import com.talvilin.databinding.LayoutToolbarBinding;
+import de.pelderex.databinding.LayoutToolbarBinding;
 
 import de.pelderex.R;
 

@@ -50,7 +50,7 @@ public class ActivitySettingsEmailDocumentBindingImpl extends ActivitySettingsEm
                 , (com.dorvavio.databinding.LayoutSubjectMessageBinding) bindings[6]
                 , (com.dorvavio.databinding.LayoutSubjectMessageBinding) bindings[4]
                 , (android.widget.TextView) bindings[8]
-                , (com.talvilin.databinding.LayoutToolbarBinding) bindings[2]
+                , (de.pelderex.databinding.LayoutToolbarBinding) bindings[2]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Removes the lookup tag the layout put on this view so it does not stay on the live view.
@@ -149,7 +149,7 @@ public class ActivitySettingsEmailDocumentBindingImpl extends ActivitySettingsEm
             case 4:
                 return onChangeSettingEmailInvoice((com.dorvavio.databinding.LayoutSubjectMessageBinding) object, fieldId);
             case 5:
-                return onChangeToolbar((com.talvilin.databinding.LayoutToolbarBinding) object, fieldId);
+                return onChangeToolbar((de.pelderex.databinding.LayoutToolbarBinding) object, fieldId);
         }
         return false;
     }
@@ -212,7 +212,7 @@ public class ActivitySettingsEmailDocumentBindingImpl extends ActivitySettingsEm
         }
         return false;
     }
-    private boolean onChangeToolbar(com.talvilin.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
+    private boolean onChangeToolbar(de.pelderex.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized (this) {

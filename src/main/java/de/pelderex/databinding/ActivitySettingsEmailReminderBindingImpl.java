@@ -45,7 +45,7 @@ public class ActivitySettingsEmailReminderBindingImpl extends ActivitySettingsEm
                 , (com.dorvavio.databinding.LayoutSubjectMessageBinding) bindings[5]
                 , (com.dorvavio.databinding.LayoutSubjectMessageBinding) bindings[6]
                 , (android.widget.TextView) bindings[7]
-                , (com.talvilin.databinding.LayoutToolbarBinding) bindings[2]
+                , (de.pelderex.databinding.LayoutToolbarBinding) bindings[2]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the layout's lookup tag from the outer container.
@@ -125,7 +125,7 @@ public class ActivitySettingsEmailReminderBindingImpl extends ActivitySettingsEm
             case 2:
                 return onChangeSettingEmailReminder3((com.dorvavio.databinding.LayoutSubjectMessageBinding) object, fieldId);
             case 3:
-                return onChangeToolbar((com.talvilin.databinding.LayoutToolbarBinding) object, fieldId);
+                return onChangeToolbar((de.pelderex.databinding.LayoutToolbarBinding) object, fieldId);
             case 4:
                 return onChangeSettingEmailReminder1((com.dorvavio.databinding.LayoutSubjectMessageBinding) object, fieldId);
         }
@@ -167,7 +167,7 @@ public class ActivitySettingsEmailReminderBindingImpl extends ActivitySettingsEm
         }
         return false;
     }
-    private boolean onChangeToolbar(com.talvilin.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
+    private boolean onChangeToolbar(de.pelderex.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized (this) {

@@ -15,7 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.talvilin.databinding.LayoutProgressBinding;
+import de.pelderex.databinding.LayoutProgressBinding;
 
 import de.pelderex.R;
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.talvilin.databinding.LayoutProgressBinding;
+import de.pelderex.databinding.LayoutProgressBinding;
 
 import de.pelderex.R;
 

@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dorvavio.views.DorvavioTabLayout;
-import com.talvilin.databinding.LayoutProgressBinding;
+import de.pelderex.databinding.LayoutProgressBinding;
 import com.talvilin.databinding.LayoutProgressTransparentBinding;
 import com.talvilin.databinding.LayoutSettingsItemBinding;
 import com.talvilin.views.ActionsButtonLayout;

@@ -100,7 +100,7 @@ public class FragmentDocumentsBindingImpl extends FragmentDocumentsBinding {
             , (android.widget.ImageView) bindings[44]
             , (com.talvilin.views.ActionsButtonLayout) bindings[3]
             , (android.widget.RelativeLayout) bindings[43]
-            , (bindings[5] != null) ? com.talvilin.databinding.LayoutProgressBinding.bind((android.view.View) bindings[5]) : null
+            , (bindings[5] != null) ? de.pelderex.databinding.LayoutProgressBinding.bind((android.view.View) bindings[5]) : null
             , (android.widget.RelativeLayout) bindings[12]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[37]
             , (android.widget.TextView) bindings[46]

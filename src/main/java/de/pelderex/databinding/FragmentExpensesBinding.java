@@ -25,7 +25,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.talvilin.databinding.LayoutProgressBinding;
+import de.pelderex.databinding.LayoutProgressBinding;
 import com.talvilin.views.ActionsButtonLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 

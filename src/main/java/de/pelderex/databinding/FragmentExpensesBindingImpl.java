@@ -78,7 +78,7 @@ public class FragmentExpensesBindingImpl extends FragmentExpensesBinding  {
             , (android.widget.TextView) bindings[35]
             , (android.widget.CheckBox) bindings[25]
             , (android.widget.RelativeLayout) bindings[1]
-            , bindings[4] != null ? com.talvilin.databinding.LayoutProgressBinding.bind((android.view.View) bindings[4]) : null
+            , bindings[4] != null ? de.pelderex.databinding.LayoutProgressBinding.bind((android.view.View) bindings[4]) : null
             , (android.widget.LinearLayout) bindings[14]
             , (androidx.recyclerview.widget.RecyclerView) bindings[30]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[28]

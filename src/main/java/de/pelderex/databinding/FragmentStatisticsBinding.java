@@ -24,7 +24,7 @@ import com.dorvavio.views.BarChartCard;
 import com.dorvavio.views.DorvavioTabLayout;
 import com.dorvavio.views.StatsOverviewCard;
 import com.dorvavio.views.StatsTableCard;
-import com.talvilin.databinding.LayoutProgressBinding;
+import de.pelderex.databinding.LayoutProgressBinding;
 import com.talvilin.databinding.LayoutProgressOnlyBinding;
 import com.talvilin.views.DorvavioRadioGroup;
 import com.talvilin.views.DorvavioRadioGroupButton;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorvavio.enums.stats.EStatsType;
-import com.talvilin.databinding.LayoutProgressBinding;
+import de.pelderex.databinding.LayoutProgressBinding;
 import com.talvilin.databinding.LayoutProgressOnlyBinding;
 
 import de.pelderex.R;
