@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Google Play Core (com.google.android.play:app-update / review, served only by
+ * Google's Maven, and they need the Play Store): part "services", see README "Stand-ins (stubs/)".
+ * Only the members the app calls. Without a store there is no newer version to install, and the
+ * review flow finishes at once, as Play does when it shows nothing.
+ */
+package com.google.android.play.core.install.model;
+
+public final class AppUpdateType {
+    public static final int FLEXIBLE = 0;
+    public static final int IMMEDIATE = 1;
+
+    private AppUpdateType() {
+    }
+}
