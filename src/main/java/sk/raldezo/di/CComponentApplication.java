@@ -1,76 +1,79 @@
 package sk.raldezo.di;
 
 import android.content.SharedPreferences;
-
-import com.dorvavio.viewmodel.DocumentsViewModel;
-import com.dorvavio.viewmodel.NewActivityViewModel;
+import com.dorvavio.ui.adapter.CAdapterDocuments;
+import com.dorvavio.viewmodel.CViewModelAddItem;
+import com.dorvavio.viewmodel.CViewModelDocuments;
+import com.dorvavio.viewmodel.CViewModelNewActivity;
+import com.dorvavio.viewmodel.CViewModelReminder;
+import com.dorvavio.viewmodel.CViewModelSettingsPaymentReminder;
+import com.dorvavio.viewmodel.CViewModelSettingsPaymentReminders;
 import com.dorvavio.viewmodel.PaymentOptionsViewModel;
-import com.dorvavio.viewmodel.PaymentRemindersViewModel;
-import com.talvilin.activity.BaseActivity;
+import com.google.gson.Gson;
+import com.hwangjr.rxbus.Bus;
+import com.talvilin.activity.AActivityDefault;
+import com.talvilin.activity.ActivityPayPal;
 import com.talvilin.dialog.CDialogFragmentRating;
 import com.talvilin.dialog.CDialogSubscriptions;
+import com.talvilin.dialog.CDialogSupplierSettings;
 import com.talvilin.interfaces.IInjectInterface;
 import com.talvilin.repository.Repository;
 import com.talvilin.service.ApiService;
 import com.talvilin.service.CRetrofitAdapter;
 import com.talvilin.service.IPStackService;
+import com.talvilin.service.api.CIntentServiceCommand;
 import com.talvilin.service.push.api.CRetrofitAdapterMessaging;
+import com.talvilin.ui.bottomsheet.CBottomSheetSuppliers;
+import com.talvilin.util.CFirebaseAnalyticsManager;
+import com.talvilin.viewmodel.CViewModelAddUser;
+import com.talvilin.viewmodel.CViewModelAddVariantOption;
+import com.talvilin.viewmodel.CViewModelClientNote;
+import com.talvilin.viewmodel.CViewModelClientPreview;
+import com.talvilin.viewmodel.CViewModelCollectionItems;
+import com.talvilin.viewmodel.CViewModelCollections;
+import com.talvilin.viewmodel.CViewModelGeneralSettings;
+import com.talvilin.viewmodel.CViewModelItemDetail;
+import com.talvilin.viewmodel.CViewModelItemNewEdit;
 import com.talvilin.viewmodel.CViewModelItems;
+import com.talvilin.viewmodel.CViewModelNewCollection;
+import com.talvilin.viewmodel.CViewModelPayPal;
 import com.talvilin.viewmodel.CViewModelRegistration;
+import com.talvilin.viewmodel.CViewModelSalesChannels;
+import com.talvilin.viewmodel.CViewModelSendDocument;
+import com.talvilin.viewmodel.CViewModelStockMovement;
+import com.talvilin.viewmodel.CViewModelStripe;
+import com.talvilin.viewmodel.CViewModelSubscription;
 import com.talvilin.viewmodel.CViewModelSubscriptionsUpgrade;
-import com.talvilin.viewmodel.NewSupplierViewModel;
-import com.google.gson.Gson;
-
+import com.talvilin.viewmodel.CViewModelUsersList;
+import com.talvilin.viewmodel.CViewModelVariantList;
+import com.talvilin.viewmodel.CViewModelVariantOptions;
+import com.talvilin.viewmodel.ViewModelNewSupplier;
 import eu.caldato.db.database.CRoomDatabase;
-
 import io.objectbox.BoxStore;
-
 import java.io.Serializable;
-
+import okhttp3.OkHttpClient;
+import sk.raldezo.activities.ActivityStripe;
 import sk.raldezo.application.MyApplication;
 import sk.raldezo.service.push.worker.CWorkerRegisterMessaging;
-import sk.raldezo.viewmodel.InvoiceViewModel;
-import sk.raldezo.viewmodel.StatisticsViewModel;
-
-import unnamed.AppBus;
-import unnamed.ItemListViewModel;
-import unnamed.DatabaseViewModel;
-import unnamed.CollectionsViewModel2;
-import unnamed.SupplierBottomSheet;
-import unnamed.DashboardViewModel;
-import unnamed.InvoiceDetailViewModel;
-import unnamed.NewCollectionViewModel;
-import unnamed.SupplierViewModel;
-import unnamed.ItemUnitsViewModel;
-import unnamed.ItemsViewModel;
-import unnamed.LanguageViewModel;
-import unnamed.SyncActionViewModel;
-import unnamed.InvoiceCounterViewModel;
-import unnamed.OnlineWebsiteViewModel;
-import unnamed.OrderStatusListViewModel;
-import unnamed.PaymentHistoryViewModel;
-import unnamed.NetworkClient;
-import unnamed.ReminderViewModel;
-import unnamed.InvoiceListAdapter;
-import unnamed.ItemViewModel;
-import unnamed.ItemEditViewModel;
-import unnamed.SupplierSettingsDialog;
-import unnamed.AnalyticsLogger2;
-import unnamed.ReminderSettingsViewModel;
-import unnamed.PdfPreviewViewModel;
+import sk.raldezo.viewmodel.CViewModelExpenseDetail;
+import sk.raldezo.viewmodel.CViewModelExpenses;
+import sk.raldezo.viewmodel.CViewModelHome;
+import sk.raldezo.viewmodel.CViewModelMain;
+import sk.raldezo.viewmodel.CViewModelNewClient;
+import sk.raldezo.viewmodel.CViewModelNewExpense;
+import sk.raldezo.viewmodel.CViewModelStatistics;
 
 /**
- * Application-wide component: accessor methods hand out shared services, and each inject overload
- * fills the members of one target type.
+ * Application-wide component (DaggerCComponentApplication builds it): accessor methods hand out
+ * shared services, and each inject overload fills the members of one target type. It declares
+ * what the generated component implements.
  */
 public interface CComponentApplication extends IInjectInterface, Serializable {
-    ApiService apiRepository();
+    CRoomDatabase database();
 
     BoxStore boxStore();
 
-    AppBus bus();
-
-    CRoomDatabase database();
+    Bus bus();
 
     /**
      * The return type is plain SharedPreferences; only the method name tells this store apart from
@@ -78,18 +81,28 @@ public interface CComponentApplication extends IInjectInterface, Serializable {
      */
     SharedPreferences encryptedSharePrefs();
 
-    AnalyticsLogger2 firebaseAnalyticsManager();
-
-    Repository getRepository();
-
     /**
      * gsonDorvavio and gsonMessaging share the Gson type, as okHttpClientDorvavio and
-     * okHttpClientStripe share NetworkClient, so the method name is the only way to pick the right
+     * okHttpClientStripe share OkHttpClient, so the method name is the only way to pick the right
      * instance.
      */
     Gson gsonDorvavio();
 
     Gson gsonMessaging();
+
+    OkHttpClient okHttpClientDorvavio();
+
+    OkHttpClient okHttpClientStripe();
+
+    CRetrofitAdapter retrofitAdapter();
+
+    CRetrofitAdapterMessaging retrofitAdapterMessaging();
+
+    CFirebaseAnalyticsManager firebaseAnalyticsManager();
+
+    Repository getRepository();
+
+    ApiService apiRepository();
 
     IPStackService iPStackService();
 
@@ -98,95 +111,100 @@ public interface CComponentApplication extends IInjectInterface, Serializable {
      * picks its listed supertype's overload, and Dagger then fills only the members that supertype
      * declares. A new target type needs its own overload here.
      */
-    void inject(ItemListViewModel itemListViewModel);
-
-    void inject(DatabaseViewModel databaseViewModel);
-
-    void inject(DocumentsViewModel documentsViewModel);
-
-    void inject(NewActivityViewModel newActivityViewModel);
-
-    void inject(PaymentRemindersViewModel paymentRemindersViewModel);
-
-    void inject(PaymentOptionsViewModel paymentOptionsViewModel);
-
-    /**
-     * BaseActivity is injected by its own declared members; subclasses gain nothing extra through
-     * this overload.
-     */
-    void inject(BaseActivity baseActivity);
-
-    void inject(CDialogFragmentRating cDialogRating);
-
-    void inject(CDialogSubscriptions cDialogSubscriptions);
-
-    void inject(CViewModelItems cViewModelItems);
-
-    void inject(CViewModelRegistration cViewModelRegistration);
-
-    void inject(CViewModelSubscriptionsUpgrade cViewModelSubscriptionsUpgrade);
-
-    void inject(NewSupplierViewModel newSupplierViewModel);
-
-    void inject(CollectionsViewModel2 collectionsFragmentViewModel);
-
-    void inject(SupplierBottomSheet supplierBottomSheet);
-
-    void inject(DashboardViewModel dashboardViewModel);
-
-    void inject(InvoiceDetailViewModel invoiceDetailViewModel);
-
-    void inject(NewCollectionViewModel newCollectionViewModel);
-
-    void inject(SupplierViewModel supplierViewModel);
-
-    void inject(ItemUnitsViewModel itemUnitsViewModel);
-
-    void inject(ItemsViewModel itemsViewModel);
-
-    void inject(LanguageViewModel languageViewModel);
-
-    void inject(SyncActionViewModel syncActionViewModel);
-
-    void inject(InvoiceCounterViewModel invoiceCounterViewModel);
-
-    void inject(OnlineWebsiteViewModel onlineWebsiteViewModel);
-
-    void inject(OrderStatusListViewModel orderStatusListViewModel);
-
-    void inject(PaymentHistoryViewModel paymentHistoryViewModel);
-
-    void inject(ReminderViewModel reminderViewModel);
-
-    void inject(InvoiceListAdapter invoiceListAdapter);
-
-    void inject(ItemViewModel itemViewModel);
-
     void inject(MyApplication myApplication);
+
+    void inject(CIntentServiceCommand cIntentServiceCommand);
+
+    void inject(AActivityDefault myActivity);
+
+    void inject(ActivityStripe activityStripe);
+
+    void inject(ActivityPayPal activityPayPal);
+
+    void inject(CDialogFragmentRating cDialogFragmentRating);
+
+    void inject(CDialogSupplierSettings cDialogSupplierSettings);
+
+    void inject(CViewModelMain cViewModelMain);
 
     void inject(CWorkerRegisterMessaging cWorkerRegisterMessaging);
 
-    void inject(InvoiceViewModel invoiceViewModel);
+    void inject(CViewModelNewExpense cViewModelNewExpense);
 
-    void inject(StatisticsViewModel statisticsViewModel);
+    void inject(CViewModelExpenses cViewModelExpenses);
 
-    void inject(ItemEditViewModel itemEditViewModel);
+    void inject(CViewModelHome cViewModelHome);
 
-    void inject(SupplierSettingsDialog supplierSettingsDialog);
+    void inject(CViewModelExpenseDetail cViewModelExpenseSummary);
 
-    void inject(ReminderSettingsViewModel reminderSettingsViewModel);
+    void inject(CBottomSheetSuppliers cBottomSheetSuppliers);
 
-    void inject(PdfPreviewViewModel pdfPreviewViewModel);
+    void inject(CDialogSubscriptions cDialogSubscriptions);
 
-    NetworkClient okHttpClientDorvavio();
+    void inject(CViewModelNewClient cViewModelNewClient);
 
-    NetworkClient okHttpClientStripe();
+    void inject(CViewModelStatistics cViewModelStatistics);
 
-    /**
-     * retrofitAdapter and retrofitAdapterMessaging have distinct types, so unlike the Gson and
-     * NetworkClient pairs they cannot be swapped unnoticed at compile time.
-     */
-    CRetrofitAdapter retrofitAdapter();
+    void inject(CViewModelStripe viewModelStripe);
 
-    CRetrofitAdapterMessaging retrofitAdapterMessaging();
+    void inject(CViewModelPayPal cViewModelPayPal);
+
+    void inject(CViewModelStockMovement cViewModelStockMovement);
+
+    void inject(CViewModelClientPreview cViewModelClientPreview);
+
+    void inject(CViewModelClientNote cViewModelClientNote);
+
+    void inject(CViewModelSalesChannels cViewModelSalesChannels);
+
+    void inject(CViewModelSendDocument cViewModelSendDocument);
+
+    void inject(CViewModelDocuments cViewModelDocuments);
+
+    void inject(CViewModelNewActivity cViewModelNewActivity);
+
+    void inject(CViewModelReminder cViewModelReminder);
+
+    void inject(CViewModelSettingsPaymentReminders cViewModelSettingsPaymentReminders);
+
+    void inject(CViewModelSettingsPaymentReminder cViewModelSettingsPaymentReminder);
+
+    void inject(CAdapterDocuments cAdapterDocuments);
+
+    void inject(PaymentOptionsViewModel paymentOptionsViewModel);
+
+    void inject(CViewModelItemNewEdit viewModel);
+
+    void inject(CViewModelItemDetail cViewModelItemDetail);
+
+    void inject(CViewModelRegistration cViewModelRegistration);
+
+    void inject(CViewModelAddUser cViewModelAddUser);
+
+    void inject(CViewModelItems cViewModelItems);
+
+    void inject(CViewModelCollections cViewModelCollections);
+
+    void inject(CViewModelCollectionItems cViewModelCollectionItems);
+
+    void inject(CViewModelSubscription cViewModelSubscription);
+
+    void inject(CViewModelNewCollection cViewModelNewCollection);
+
+    void inject(CViewModelAddVariantOption cViewModelAddVariantOption);
+
+    void inject(CViewModelGeneralSettings cViewModelGeneralSettings);
+
+    void inject(CViewModelAddItem cViewModelAddItem);
+
+    void inject(CViewModelSubscriptionsUpgrade cViewModelSubscriptionsUpgrade);
+
+    void inject(CViewModelUsersList cViewModelUsersList);
+
+    void inject(CViewModelVariantList cViewModelVariantList);
+
+    void inject(CViewModelVariantOptions cViewModelVariantOptions);
+
+    void inject(ViewModelNewSupplier cViewModelNewSupplier);
+
 }
