@@ -1,0 +1,53 @@
+package de.pelderex.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.talvilin.databinding.LayoutProgressTransparentBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The generated bindings, inflated through the data binding mapper, bind their values to their views. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class DataBindingTest {
+
+    private final LayoutInflater inflater = LayoutInflater.from(ApplicationProvider.getApplicationContext());
+
+    @Test
+    public void progressRowShowsTheDoneImageOnlyWhenAsked() {
+        LayoutProgressBinding binding = LayoutProgressBinding.inflate(inflater);
+        assertTrue(binding instanceof LayoutProgressBindingImpl);
+        assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
+
+        binding.setShowDoneImage(true);
+        binding.executePendingBindings();
+        assertEquals(View.VISIBLE, binding.layoutProgressImageDone.getVisibility());
+
+        // an empty value unboxes to false: the image goes
+        binding.setShowDoneImage(null);
+        binding.executePendingBindings();
+        assertEquals(View.GONE, binding.layoutProgressImageDone.getVisibility());
+    }
+
+    @Test
+    public void includedLayoutGetsItsOwnBinding() {
+        ActivityOnboardingInterestsBinding binding = ActivityOnboardingInterestsBinding.inflate(inflater);
+        LayoutProgressTransparentBinding progress = binding.layoutTransparentProgress;
+        assertNotNull(progress);
+        assertSame(progress.getRoot(), progress.layoutProgressTransparentLayout);
+        assertSame(binding.getRoot(), progress.getRoot().getParent());
+        assertNotNull(binding.activityOnboardingInterestsRecyclerView);
+    }
+}
