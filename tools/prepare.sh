@@ -48,7 +48,9 @@ for jar in "$out"/compose-plugin/*.jar; do
   [ "$out/compose-plugin.jar" -nt "$jar" ] || python3 "$root/tools/compose_plugin.py" "$jar" "$out/compose-plugin.jar"
 done
 
-# the tests hold R's values inlined, and those move when resources are added: compile them anew
+# the classes hold R's values inlined, and those move when resources are added: compile the
+# sources and the tests anew (javac recompiles only sources newer than their classes)
+find "$out/src" -name '*.java' -exec touch {} +
 [ -d "$root/src/test/java" ] && find "$root/src/test/java" -type f -exec touch {} +
 
 # 3. resources: the app's own, then each AAR's (aapt takes the first match, left to right)
