@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the Stream Chat SDK (com.getstream.sdk.chat, the old stream-chat-android; it talks to
+ * Stream's servers): part "services", see README "Stand-ins (stubs/)". Only the members the app's
+ * non-view code calls. There is no chat service here: a user can be set and the client is then
+ * connected, but it knows no channels.
+ */
+package com.getstream.sdk.chat.enums;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class QuerySort {
+    private final List<String> fields = new ArrayList<>();
+
+    public QuerySort asc(String field) {
+        fields.add(field);
+        return this;
+    }
+
+    public QuerySort desc(String field) {
+        fields.add("-" + field);
+        return this;
+    }
+}
