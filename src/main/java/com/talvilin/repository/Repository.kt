@@ -45,7 +45,7 @@ import unnamed.CallbackHandler
 import unnamed.CredentialsResource
 import unnamed.DocumentDownloadResource
 import unnamed.DownloadAppointmentsResource
-import unnamed.EventBus
+import com.hwangjr.rxbus.Bus
 import unnamed.FinstatLiveResource
 import unnamed.PendingUpload
 import unnamed.PreferenceStorage
@@ -63,7 +63,7 @@ class Repository(
         var application: Application,
         var database: CRoomDatabase,
         var navigator: CAppNavigator,
-        var dispatcher: EventBus,
+        var dispatcher: Bus,
         var appScope: AnalyticsTracker,
         var boxStore: BoxStore,
         var analytics: AnalyticsLogger2,

@@ -20,14 +20,14 @@ import unnamed.ApiRequestResource
 import unnamed.AuthManager
 import unnamed.CollectingFlow
 import unnamed.DateFormatter
-import unnamed.EventBus
+import com.hwangjr.rxbus.Bus
 import unnamed.FlowMapper
 import unnamed.LogoutResult
 import unnamed.RudderstackManager
 
 class AuthManagerImpl(
 	val application: Application,
-	val preferences: EventBus,
+	val preferences: Bus,
 	val navigator: CAppNavigator,
 	val database: CRoomDatabase,
 	val boxStore: BoxStore,

@@ -17,7 +17,7 @@ import unnamed.ApiRequestResource
 import unnamed.ApiResource
 import unnamed.AnalyticsTracker
 import unnamed.BSPageHolder
-import unnamed.EventBus
+import com.hwangjr.rxbus.Bus
 import unnamed.NewSupplierResources
 import unnamed.Repository
 
@@ -25,7 +25,7 @@ class BSPageRepositoryImpl(
     private val application: Application,
     private val apiService: ApiService,
     private val dispatcher: AnalyticsTracker,
-    private val settings: EventBus,
+    private val settings: Bus,
     private val database: CRoomDatabase,
     private val databaseHolder: BSPageHolder,
     private val supplierIdSource: NewSupplierResources,

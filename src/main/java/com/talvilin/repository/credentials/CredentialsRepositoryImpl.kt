@@ -18,12 +18,12 @@ import unnamed.ApiResource
 import unnamed.ApiServiceResponse
 import unnamed.DataSource
 import unnamed.DateFormatter
-import unnamed.EventBus
+import com.hwangjr.rxbus.Bus
 
 class CredentialsRepositoryImpl(
     private val apiManager: ApiManagerProvider,
     private val dispatcher: AnalyticsTracker,
-    private val settings: EventBus,
+    private val settings: Bus,
     private val apiService: ApiService,
     private val database: CRoomDatabase) {
 

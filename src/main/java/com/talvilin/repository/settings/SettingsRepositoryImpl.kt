@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 
 import unnamed.ApiResponse
-import unnamed.AppExecutors
+import com.talvilin.repository.AppExecutors
 import unnamed.ArrayListUtil
 import unnamed.DataResult
 import unnamed.DataResultError

@@ -36,8 +36,8 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import unnamed.ApiManagerProvider
 import unnamed.ApiRequestResource
-import unnamed.AppExecutors
-import unnamed.EventBus
+import com.talvilin.repository.AppExecutors
+import com.hwangjr.rxbus.Bus
 import unnamed.NewSupplierResources
 import unnamed.RudderstackManager
 import unnamed.SettingsUtils
@@ -51,7 +51,7 @@ import unnamed.SupplierLoader
 internal class StripeRepositoryImpl constructor(
     private val apiService: ApiService,
     private val requestExecutor: AppExecutors,
-    val dispatcher: EventBus,
+    val dispatcher: Bus,
     private val database: CRoomDatabase,
     private val apiManager: ApiManagerProvider,
 ) : StripeRepositoryApi {

@@ -37,9 +37,9 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import unnamed.ApiManagerProvider
 import unnamed.ApiRequestResource
-import unnamed.AppExecutors
+import com.talvilin.repository.AppExecutors
 import unnamed.DeviceInfo
-import unnamed.EventBus
+import com.hwangjr.rxbus.Bus
 import unnamed.ExchangeHashesResult
 import unnamed.FlowMapper
 import unnamed.IntercomJwtResult
@@ -60,7 +60,7 @@ class SupplierRepositoryImpl(
     private val application: Application,
     private val apiService: ApiService,
     private val appScope: AppExecutors,
-    private val supplierLocalSource: EventBus,
+    private val supplierLocalSource: Bus,
     private val database: CRoomDatabase,
     private val supplierDao: SupplierLoader,
     private val appNavigator: CAppNavigator,

@@ -23,7 +23,7 @@ import unnamed.ApiResource
 import unnamed.ApiResponse2
 import unnamed.CollectionFactory
 import unnamed.ErrorReporter3
-import unnamed.EventBus
+import com.hwangjr.rxbus.Bus
 import unnamed.Resource
 import unnamed.UserRoleCompanion
 import unnamed.UserRepository
@@ -38,7 +38,7 @@ class UserRepositoryImpl(
 
     val coroutineScope: AnalyticsTracker,
 
-    val preferences: EventBus,
+    val preferences: Bus,
 
     val database: CRoomDatabase,
 

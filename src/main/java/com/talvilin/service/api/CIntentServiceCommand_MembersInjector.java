@@ -12,7 +12,7 @@ import eu.caldato.db.database.CRoomDatabase;
 
 import io.objectbox.BoxStore;
 
-import unnamed.EventBus;
+import com.hwangjr.rxbus.Bus;
 import unnamed.RudderstackManager;
 import unnamed.FeatureManager;
 import unnamed.Provider2;
@@ -34,7 +34,7 @@ public final class CIntentServiceCommand_MembersInjector implements MembersInjec
 
   private final Provider2<AnalyticsLogger2> mFirebaseAnalyticsManagerProvider;
 
-  private final Provider2<EventBus> mBusProvider;
+  private final Provider2<Bus> mBusProvider;
 
   private final Provider2<Gson> mGsonProvider;
 
@@ -56,7 +56,7 @@ public final class CIntentServiceCommand_MembersInjector implements MembersInjec
       Provider2<CRetrofitAdapter> mRetrofitAdapterProvider,
       Provider2<CRoomDatabase> mDatabaseProvider, Provider2<BoxStore> mObjectBoxProvider,
       Provider2<AnalyticsLogger2> mFirebaseAnalyticsManagerProvider,
-      Provider2<EventBus> mBusProvider, Provider2<Gson> mGsonProvider,
+      Provider2<Bus> mBusProvider, Provider2<Gson> mGsonProvider,
       Provider2<SharedPreferences> mEncryptedSharePrefsProvider,
       Provider2<CAppNavigator> mAppNavigatorProvider, Provider2<Repository> repositoryProvider,
       Provider2<RudderstackManager> rudderstackManagerProvider,
@@ -80,7 +80,7 @@ public final class CIntentServiceCommand_MembersInjector implements MembersInjec
       Provider2<CRetrofitAdapter> mRetrofitAdapterProvider,
       Provider2<CRoomDatabase> mDatabaseProvider, Provider2<BoxStore> mObjectBoxProvider,
       Provider2<AnalyticsLogger2> mFirebaseAnalyticsManagerProvider,
-      Provider2<EventBus> mBusProvider, Provider2<Gson> mGsonProvider,
+      Provider2<Bus> mBusProvider, Provider2<Gson> mGsonProvider,
       Provider2<SharedPreferences> mEncryptedSharePrefsProvider,
       Provider2<CAppNavigator> mAppNavigatorProvider, Provider2<Repository> repositoryProvider,
       Provider2<RudderstackManager> rudderstackManagerProvider,
@@ -102,7 +102,7 @@ public final class CIntentServiceCommand_MembersInjector implements MembersInjec
     instance.mAppNavigator = mAppNavigator;
   }
 
-  public static void injectMBus(CIntentServiceCommand instance, EventBus mBus) {
+  public static void injectMBus(CIntentServiceCommand instance, Bus mBus) {
     instance.mBus = mBus;
   }
 

@@ -47,7 +47,7 @@ import unnamed.AttachmentBoxProvider;
 import unnamed.AttachmentDao;
 import unnamed.BasePaymentRepository;
 import unnamed.CollectionDaoImpl;
-import unnamed.EventBus;
+import com.hwangjr.rxbus.Bus;
 import unnamed.FeatureManager;
 import unnamed.FileEncoder;
 import unnamed.InvoiceItemDao;
@@ -391,7 +391,7 @@ public abstract class ASyncCommand {
 
     public Gson mGson;
 
-    public EventBus mBus;
+    public Bus mBus;
 
     public Repository mRepo;
 
@@ -1704,7 +1704,7 @@ public abstract class ASyncCommand {
                      CRetrofitAdapter retrofitAdapter,
                      CRoomDatabase roomDatabase,
                      BoxStore objectBox,
-                     EventBus bus,
+                     Bus bus,
                      AnalyticsManager firebaseAnalyticsManager,
                      SharedPreferences encryptedSharePrefs,
                      Gson gson,

@@ -20,7 +20,7 @@ import io.objectbox.BoxStore;
 
 import java.util.List;
 
-import unnamed.EventBus;
+import com.hwangjr.rxbus.Bus;
 import unnamed.RudderstackManager;
 import unnamed.TaskDispatcher2;
 import unnamed.FeatureManager;
@@ -51,7 +51,7 @@ public class CSyncCommandAddPayment extends AAsyncCommandData<Long> {
      * Reordering would let the task start without them.
      */
     @Override
-    public void sync(Context context, Repository repository, ContentResolver contentResolver, CRetrofitAdapter retrofitAdapter, CRoomDatabase database, BoxStore objectBox, EventBus bus, AnalyticsLogger2 firebaseAnalyticsManager, SharedPreferences sharePrefsDecrypt, Gson gson, CAppNavigator appNavigator, RudderstackManager rudderstackManager, FeatureManager featureManager) {
+    public void sync(Context context, Repository repository, ContentResolver contentResolver, CRetrofitAdapter retrofitAdapter, CRoomDatabase database, BoxStore objectBox, Bus bus, AnalyticsLogger2 firebaseAnalyticsManager, SharedPreferences sharePrefsDecrypt, Gson gson, CAppNavigator appNavigator, RudderstackManager rudderstackManager, FeatureManager featureManager) {
         super.sync(context, repository, contentResolver, retrofitAdapter, database, objectBox, bus, firebaseAnalyticsManager, sharePrefsDecrypt, gson, appNavigator, rudderstackManager, featureManager);
 
         handleErrors(context, new TaskDispatcher2(5, this, context));

@@ -20,7 +20,7 @@ import eu.caldato.db.database.CRoomDatabase;
 
 import io.objectbox.BoxStore;
 
-import unnamed.EventBus;
+import com.hwangjr.rxbus.Bus;
 import unnamed.RudderstackManager;
 import unnamed.TaskDispatcher2;
 import unnamed.FeatureManager;
@@ -48,7 +48,7 @@ public class CSyncCommandCreateAccount extends AAsyncCommandData<CCreateAccountP
     }
 
     @Override
-    public void sync(Context context, Repository repository, ContentResolver contentResolver, CRetrofitAdapter retrofitAdapter, CRoomDatabase database, BoxStore objectBox, EventBus bus, AnalyticsLogger2 firebaseAnalyticsManager, SharedPreferences sharePrefsDecrypt, Gson gson, CAppNavigator appNavigator, RudderstackManager rudderstackManager, FeatureManager featureManager) {
+    public void sync(Context context, Repository repository, ContentResolver contentResolver, CRetrofitAdapter retrofitAdapter, CRoomDatabase database, BoxStore objectBox, Bus bus, AnalyticsLogger2 firebaseAnalyticsManager, SharedPreferences sharePrefsDecrypt, Gson gson, CAppNavigator appNavigator, RudderstackManager rudderstackManager, FeatureManager featureManager) {
         super.sync(context, repository, contentResolver, retrofitAdapter, database, objectBox, bus, firebaseAnalyticsManager, sharePrefsDecrypt, gson, appNavigator, rudderstackManager, featureManager);
 
         // The measured span covers only handleErrors, and the whole command runs inside it.

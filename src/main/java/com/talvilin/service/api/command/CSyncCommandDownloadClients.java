@@ -18,7 +18,7 @@ import eu.caldato.db.database.CRoomDatabase;
 
 import io.objectbox.BoxStore;
 
-import unnamed.EventBus;
+import com.hwangjr.rxbus.Bus;
 import unnamed.RudderstackManager;
 import unnamed.ActivityDataHelper;
 import unnamed.TaskDispatcher2;
@@ -47,7 +47,7 @@ public class CSyncCommandDownloadClients extends ASyncCommand {
     }
 
     @Override
-    public void sync(Context context, Repository repository, ContentResolver contentResolver, CRetrofitAdapter retrofitAdapter, CRoomDatabase database, BoxStore objectBox, EventBus bus, AnalyticsLogger2 firebaseAnalyticsManager, SharedPreferences sharePrefsDecrypt, Gson gson, CAppNavigator appNavigator, RudderstackManager rudderstackManager, FeatureManager featureManager) {
+    public void sync(Context context, Repository repository, ContentResolver contentResolver, CRetrofitAdapter retrofitAdapter, CRoomDatabase database, BoxStore objectBox, Bus bus, AnalyticsLogger2 firebaseAnalyticsManager, SharedPreferences sharePrefsDecrypt, Gson gson, CAppNavigator appNavigator, RudderstackManager rudderstackManager, FeatureManager featureManager) {
         super.sync(context, repository, contentResolver, retrofitAdapter, database, objectBox, bus, firebaseAnalyticsManager, sharePrefsDecrypt, gson, appNavigator, rudderstackManager, featureManager);
 
         // Follows base setup, because doSync reads the inherited mDatabase.

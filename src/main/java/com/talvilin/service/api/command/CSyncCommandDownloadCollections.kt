@@ -14,7 +14,7 @@ import org.parceler.Parcel
 import org.parceler.ParcelConstructor
 import unnamed.ActivityDataHelper
 import unnamed.AnalyticsLogger2
-import unnamed.EventBus
+import com.hwangjr.rxbus.Bus
 import unnamed.FeatureManager
 import unnamed.RudderstackManager
 
@@ -56,7 +56,7 @@ class CSyncCommandDownloadCollections : AAsyncCommandData<CSyncCommandDownloadCo
         mRetrofitAdapter: CRetrofitAdapter,
         mDatabase: CRoomDatabase,
         mObjectBox: BoxStore,
-        mBus: EventBus,
+        mBus: Bus,
         mFirebaseAnalyticsManager: AnalyticsLogger2,
         mEncryptedSharePrefs: SharedPreferences,
         gson: Gson,

@@ -12,7 +12,7 @@ import eu.caldato.db.database.CRoomDatabase
 import io.objectbox.BoxStore
 import unnamed.ActivityDataHelper
 import unnamed.AnalyticsLogger2
-import unnamed.EventBus
+import com.hwangjr.rxbus.Bus
 import unnamed.FeatureManager
 import unnamed.RudderstackManager
 
@@ -53,7 +53,7 @@ class CSyncCommandDownloadDocumentsWithHistory : ASyncCommand {
         mRetrofitAdapter: CRetrofitAdapter,
         mDatabase: CRoomDatabase,
         mObjectBox: BoxStore,
-        mBus: EventBus,
+        mBus: Bus,
         mFirebaseAnalyticsManager: AnalyticsLogger2,
         mEncryptedSharePrefs: SharedPreferences,
         gson: Gson,

@@ -40,7 +40,7 @@ import unnamed.ApiResponse2;
 import unnamed.AnalyticsLogger2;
 import unnamed.AttachmentBoxProvider;
 import unnamed.AttachmentWithName;
-import unnamed.EventBus;
+import com.hwangjr.rxbus.Bus;
 import unnamed.FeatureManager;
 import unnamed.RudderstackManager;
 import unnamed.SyncErrorEvent;
@@ -87,7 +87,7 @@ public class CSyncCommandDownloadExpenseAttachment extends AAsyncCommandData<CSy
     }
 
     @Override
-    public void sync(Context aContext, Repository aRepository, ContentResolver aContentResolver, CRetrofitAdapter aRetrofitAdapter, CRoomDatabase database, BoxStore box, EventBus eventBus, AnalyticsLogger2 logger, SharedPreferences preferences, Gson gson, CAppNavigator navigator, RudderstackManager rudderstackManager, FeatureManager manager) {
+    public void sync(Context aContext, Repository aRepository, ContentResolver aContentResolver, CRetrofitAdapter aRetrofitAdapter, CRoomDatabase database, BoxStore box, Bus eventBus, AnalyticsLogger2 logger, SharedPreferences preferences, Gson gson, CAppNavigator navigator, RudderstackManager rudderstackManager, FeatureManager manager) {
         super.sync(aContext, aRepository, aContentResolver, aRetrofitAdapter, database, box,
                 eventBus, logger, preferences, gson, navigator, rudderstackManager, manager);
         // The body runs only after the superclass sync has received every collaborator passed in.

@@ -20,7 +20,7 @@ import io.objectbox.BoxStore;
 
 import unnamed.ActivityDataHelper;
 import unnamed.AnalyticsLogger2;
-import unnamed.EventBus;
+import com.hwangjr.rxbus.Bus;
 import unnamed.FeatureManager;
 import unnamed.RudderstackManager;
 
@@ -45,7 +45,7 @@ public class CSyncCommandDownloadExpenses extends ASyncCommand {
     }
 
     @Override
-    public void sync(Context aContext, Repository aRepository, ContentResolver aContentResolver, CRetrofitAdapter aRetrofitAdapter, CRoomDatabase database, BoxStore box, EventBus eventBus, AnalyticsLogger2 logger, SharedPreferences preferences, Gson gson, CAppNavigator navigator, RudderstackManager rudderstackManager, FeatureManager manager) {
+    public void sync(Context aContext, Repository aRepository, ContentResolver aContentResolver, CRetrofitAdapter aRetrofitAdapter, CRoomDatabase database, BoxStore box, Bus eventBus, AnalyticsLogger2 logger, SharedPreferences preferences, Gson gson, CAppNavigator navigator, RudderstackManager rudderstackManager, FeatureManager manager) {
         super.sync(aContext, aRepository, aContentResolver, aRetrofitAdapter, database, box,
                 eventBus, logger, preferences, gson, navigator, rudderstackManager, manager);
         // Failures are left to the inherited handleErrors.

@@ -18,7 +18,7 @@ import org.parceler.Parcel
 import org.parceler.ParcelConstructor
 
 import unnamed.AnalyticsLogger2
-import unnamed.EventBus
+import com.hwangjr.rxbus.Bus
 import unnamed.FeatureManager
 import unnamed.FileDownloadFailedEvent
 import unnamed.FileDownloadedEvent
@@ -55,7 +55,7 @@ class CSyncCommandDownloadFile : AAsyncCommandData<CSyncCommandDownloadFile.CPar
         					  retrofitAdapter: CRetrofitAdapter?,
         					  roomDatabase: CRoomDatabase?,
         					  boxStore: BoxStore?,
-        					  bus: EventBus?,
+        					  bus: Bus?,
         					  firebaseAnalyticsManager: AnalyticsLogger2?,
         					  encryptedSharePreferences: SharedPreferences?,
         					  gson: Gson?,

@@ -38,7 +38,7 @@ import unnamed.AnalyticsLogger2;
 import unnamed.ApiResponse2;
 import unnamed.AttachmentsDownloadedEvent;
 import unnamed.ColorBitmapUtils;
-import unnamed.EventBus;
+import com.hwangjr.rxbus.Bus;
 import unnamed.FeatureManager;
 import unnamed.RudderstackManager;
 import unnamed.SyncErrorEvent;
@@ -85,7 +85,7 @@ public class CSyncCommandDownloadInvoiceAttachments extends AAsyncCommandData<CS
     }
 
     @Override
-    public void sync(Context aContext, Repository aRepository, ContentResolver aContentResolver, CRetrofitAdapter aRetrofitAdapter, CRoomDatabase database, BoxStore box, EventBus eventBus, AnalyticsLogger2 logger, SharedPreferences preferences, Gson gson, CAppNavigator navigator, RudderstackManager rudderstackManager, FeatureManager manager) {
+    public void sync(Context aContext, Repository aRepository, ContentResolver aContentResolver, CRetrofitAdapter aRetrofitAdapter, CRoomDatabase database, BoxStore box, Bus eventBus, AnalyticsLogger2 logger, SharedPreferences preferences, Gson gson, CAppNavigator navigator, RudderstackManager rudderstackManager, FeatureManager manager) {
         super.sync(aContext, aRepository, aContentResolver, aRetrofitAdapter, database, box,
                 eventBus, logger, preferences, gson, navigator, rudderstackManager, manager);
         handleErrors(aContext, () -> runSyncBody(CSyncCommandDownloadInvoiceAttachments.this, aContext));

@@ -19,7 +19,7 @@ import org.parceler.ParcelConstructor
 
 import unnamed.ActivityDataHelper
 import unnamed.AnalyticsLogger2
-import unnamed.EventBus
+import com.hwangjr.rxbus.Bus
 import unnamed.FeatureManager
 import unnamed.RudderstackManager
 
@@ -45,7 +45,7 @@ class CSyncCommandDownloadProductVariants : ASyncCommand {
 					  mRetrofitAdapter: CRetrofitAdapter,
 					  roomDatabase: CRoomDatabase,
 					  boxStore: BoxStore,
-					  bus: EventBus,
+					  bus: Bus,
 					  firebaseAnalyticsManager: AnalyticsLogger2,
 					  encryptedSharePreferences: SharedPreferences,
 					  gson: Gson,

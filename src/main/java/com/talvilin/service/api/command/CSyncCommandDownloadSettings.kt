@@ -16,7 +16,7 @@ import eu.caldato.db.database.CRoomDatabase
 import io.objectbox.BoxStore
 
 import unnamed.AnalyticsLogger2
-import unnamed.EventBus
+import com.hwangjr.rxbus.Bus
 import unnamed.FeatureManager
 import unnamed.RudderstackManager
 
@@ -40,7 +40,7 @@ class CSyncCommandDownloadSettings: AAsyncCommandData<Long> {
 					  mRetrofitAdapter: CRetrofitAdapter,
 					  roomDatabase: CRoomDatabase,
 					  boxStore: BoxStore,
-					  bus: EventBus,
+					  bus: Bus,
 					  firebaseAnalyticsManager: AnalyticsLogger2,
 					  encryptedSharePreferences: SharedPreferences,
 					  gson: Gson,

@@ -25,7 +25,7 @@ import java.util.Calendar
 import unnamed.AnalyticsLogger2
 import unnamed.CredentialsSyncedEvent
 import unnamed.DateFormatter
-import unnamed.EventBus
+import com.hwangjr.rxbus.Bus
 import unnamed.FeatureManager
 import unnamed.RudderstackManager
 
@@ -48,7 +48,7 @@ class CSyncCommandGetCredentials: ASyncCommand {
 		mRetrofitAdapter: CRetrofitAdapter,
 		roomDatabase: CRoomDatabase,
 		boxStore: BoxStore?,
-		bus: EventBus?,
+		bus: Bus?,
 		firebaseAnalyticsManager: AnalyticsLogger2?,
 		encryptedSharePreferences: SharedPreferences?,
 		gson: Gson?,

@@ -16,7 +16,7 @@ import io.objectbox.BoxStore
 import org.parceler.Parcel
 import org.parceler.ParcelConstructor
 import unnamed.AnalyticsLogger2
-import unnamed.EventBus
+import com.hwangjr.rxbus.Bus
 import unnamed.FeatureManager
 import unnamed.GetMagicLinkSuccessEvent
 import unnamed.RudderstackManager
@@ -49,7 +49,7 @@ class CSyncCommandGetMagicLink : AAsyncCommandData<CSyncCommandGetMagicLink.CPar
     }
 
     override fun sync(context: Context, repository: Repository, contentResolver: ContentResolver, mRetrofitAdapter: CRetrofitAdapter,
-        mDatabase: CRoomDatabase, mObjectBox: BoxStore, mBus: EventBus, mFirebaseAnalyticsManager: AnalyticsLogger2,
+        mDatabase: CRoomDatabase, mObjectBox: BoxStore, mBus: Bus, mFirebaseAnalyticsManager: AnalyticsLogger2,
         mEncryptedSharePrefs: SharedPreferences, gson: Gson, appNavigator: CAppNavigator, rudderstackManager: RudderstackManager,
         featureManager: FeatureManager) {
         super.sync(context, repository, contentResolver, mRetrofitAdapter, mDatabase, mObjectBox, mBus, mFirebaseAnalyticsManager,

@@ -20,7 +20,7 @@ import eu.caldato.db.database.CRoomDatabase;
 
 import io.objectbox.BoxStore;
 
-import unnamed.EventBus;
+import com.hwangjr.rxbus.Bus;
 import unnamed.RudderstackManager;
 import unnamed.MultiTaskWorker;
 import unnamed.FeatureManager;
@@ -73,7 +73,7 @@ public class CSyncCommandLogout extends AAsyncCommandData<Boolean> {
     }
 
     @Override
-    public void sync(Context context, Repository repository, ContentResolver resolver, CRetrofitAdapter service, CRoomDatabase database, BoxStore boxStore, EventBus mBus, AnalyticsLogger2 analyticsLogger, SharedPreferences preferences, Gson gson, CAppNavigator navigator, RudderstackManager rudderstackManager, FeatureManager featureManager) {
+    public void sync(Context context, Repository repository, ContentResolver resolver, CRetrofitAdapter service, CRoomDatabase database, BoxStore boxStore, Bus mBus, AnalyticsLogger2 analyticsLogger, SharedPreferences preferences, Gson gson, CAppNavigator navigator, RudderstackManager rudderstackManager, FeatureManager featureManager) {
         super.sync(context, repository, resolver, service, database, boxStore, mBus, analyticsLogger, preferences, gson, navigator, rudderstackManager, featureManager);
 
         // Uses MultiTaskWorker, not TaskDispatcher2, because logout also needs the BoxStore and

@@ -20,7 +20,7 @@ import io.objectbox.BoxStore;
 
 import java.util.List;
 
-import unnamed.EventBus;
+import com.hwangjr.rxbus.Bus;
 import unnamed.RudderstackManager;
 import unnamed.TaskDispatcher2;
 import unnamed.FeatureManager;
@@ -68,7 +68,7 @@ public class CSyncCommandRemovePayment extends AAsyncCommandData<Long> {
     }
 
     @Override
-    public void sync(Context context, Repository repository, ContentResolver resolver, CRetrofitAdapter service, CRoomDatabase database, BoxStore boxStore, EventBus mBus, AnalyticsLogger2 analyticsLogger, SharedPreferences preferences, Gson gson, CAppNavigator navigator, RudderstackManager rudderstackManager, FeatureManager featureManager) {
+    public void sync(Context context, Repository repository, ContentResolver resolver, CRetrofitAdapter service, CRoomDatabase database, BoxStore boxStore, Bus mBus, AnalyticsLogger2 analyticsLogger, SharedPreferences preferences, Gson gson, CAppNavigator navigator, RudderstackManager rudderstackManager, FeatureManager featureManager) {
         super.sync(context, repository, resolver, service, database, boxStore, mBus, analyticsLogger, preferences, gson, navigator, rudderstackManager, featureManager);
 
         // Errors are handled by handleErrors rather than thrown from sync.

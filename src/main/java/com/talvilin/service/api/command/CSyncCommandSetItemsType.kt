@@ -22,7 +22,7 @@ import org.parceler.Parcel
 import org.parceler.ParcelConstructor
 
 import unnamed.AnalyticsLogger2
-import unnamed.EventBus
+import com.hwangjr.rxbus.Bus
 import unnamed.FeatureManager
 import unnamed.RudderstackManager
 
@@ -98,7 +98,7 @@ class CSyncCommandSetItemsType : AAsyncCommandData<CSyncCommandSetItemsType.CPar
                       mRetrofitAdapter: CRetrofitAdapter,
                       mDatabase: CRoomDatabase,
                       mObjectBox: BoxStore,
-                      mBus: EventBus,
+                      mBus: Bus,
                       mFirebaseAnalyticsManager: AnalyticsLogger2,
                       mEncryptedSharePrefs: SharedPreferences,
                       gson: Gson,

@@ -25,7 +25,7 @@ import org.parceler.Parcel
 import org.parceler.ParcelConstructor
 
 import unnamed.AnalyticsLogger2
-import unnamed.EventBus
+import com.hwangjr.rxbus.Bus
 import unnamed.FeatureManager
 import unnamed.PaymentSaveFailedEvent
 import unnamed.PaymentSavedEvent
@@ -122,7 +122,7 @@ class CSyncCommandUpdateAppointmentPayments : AAsyncCommandData<CSyncCommandUpda
                       mRetrofitAdapter: CRetrofitAdapter,
                       mDatabase: CRoomDatabase,
                       mObjectBox: BoxStore,
-                      mBus: EventBus,
+                      mBus: Bus,
                       mFirebaseAnalyticsManager: AnalyticsLogger2,
                       mEncryptedSharePrefs: SharedPreferences,
                       gson: Gson,

@@ -30,7 +30,7 @@ import org.parceler.ParcelConstructor;
 import unnamed.ActivityDataHelper;
 import unnamed.AppsFlyerCallback;
 import unnamed.BasePaymentRepository;
-import unnamed.EventBus;
+import com.hwangjr.rxbus.Bus;
 import unnamed.FeatureManager;
 import unnamed.AnalyticsLogger2;
 import unnamed.InvoiceRepository2;
@@ -74,7 +74,7 @@ public class CSyncCommandUpdateInvoicePayments extends AAsyncCommandData<CSyncCo
     }
 
     @Override
-    public void sync(Context context, Repository repository, ContentResolver resolver, CRetrofitAdapter retrofitAdapter, CRoomDatabase database, BoxStore boxStore, EventBus eventBus, AnalyticsLogger2 analyticsLogger, SharedPreferences prefs, Gson gson, CAppNavigator appNavigator, RudderstackManager rudderstackManager, FeatureManager featureManager) {
+    public void sync(Context context, Repository repository, ContentResolver resolver, CRetrofitAdapter retrofitAdapter, CRoomDatabase database, BoxStore boxStore, Bus eventBus, AnalyticsLogger2 analyticsLogger, SharedPreferences prefs, Gson gson, CAppNavigator appNavigator, RudderstackManager rudderstackManager, FeatureManager featureManager) {
         super.sync(context, repository, resolver, retrofitAdapter, database, boxStore, eventBus, analyticsLogger, prefs, gson, appNavigator, rudderstackManager, featureManager);
         final ISyncWork synchronizeUpdatePaymentsWork = () -> syncBody(context, database);
         handleErrors(context, synchronizeUpdatePaymentsWork);

@@ -19,7 +19,7 @@ import eu.caldato.db.database.CRoomDatabase
 import io.objectbox.BoxStore
 
 import unnamed.AnalyticsLogger2
-import unnamed.EventBus
+import com.hwangjr.rxbus.Bus
 import unnamed.FeatureManager
 import unnamed.RudderstackManager
 
@@ -75,7 +75,7 @@ class CSyncCommandUploadABTests : ASyncCommand {
                       mRetrofitAdapter: CRetrofitAdapter,
                       mDatabase: CRoomDatabase,
                       mObjectBox: BoxStore,
-                      mBus: EventBus,
+                      mBus: Bus,
                       mFirebaseAnalyticsManager: AnalyticsLogger2,
                       mEncryptedSharePrefs: SharedPreferences,
                       gson: Gson,

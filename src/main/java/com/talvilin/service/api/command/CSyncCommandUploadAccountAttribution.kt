@@ -18,7 +18,7 @@ import eu.caldato.db.database.CRoomDatabase
 import io.objectbox.BoxStore
 import timber.log.Timber
 import unnamed.AppsFlyerCallback
-import unnamed.EventBus
+import com.hwangjr.rxbus.Bus
 import unnamed.FeatureManager
 import unnamed.AnalyticsLogger2
 import unnamed.RudderstackManager
@@ -46,7 +46,7 @@ class CSyncCommandUploadAccountAttribution : ASyncCommand {
         mRetrofitAdapter: CRetrofitAdapter,
         mDatabase: CRoomDatabase,
         mObjectBox: BoxStore,
-        mBus: EventBus,
+        mBus: Bus,
         mFirebaseAnalyticsManager: AnalyticsLogger2,
         mEncryptedSharePrefs: SharedPreferences,
         gson: Gson,

@@ -18,7 +18,7 @@ import io.objectbox.BoxStore
 import org.parceler.Parcel
 import org.parceler.ParcelConstructor
 import unnamed.AnalyticsLogger2
-import unnamed.EventBus
+import com.hwangjr.rxbus.Bus
 import unnamed.FeatureManager
 import unnamed.RudderstackManager
 
@@ -43,7 +43,7 @@ class CSyncCommandUploadBsPage : AAsyncCommandData<CSyncCommandUploadBsPage.CPar
         mRetrofitAdapter: CRetrofitAdapter,
         mDatabase: CRoomDatabase,
         mObjectBox: BoxStore,
-        mBus: EventBus,
+        mBus: Bus,
         mFirebaseAnalyticsManager: AnalyticsLogger2,
         mEncryptedSharePrefs: SharedPreferences,
         gson: Gson,

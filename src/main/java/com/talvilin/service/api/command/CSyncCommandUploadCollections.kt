@@ -12,7 +12,7 @@ import eu.caldato.beans.model.User
 import eu.caldato.db.database.CRoomDatabase
 import io.objectbox.BoxStore
 import unnamed.AnalyticsLogger2
-import unnamed.EventBus
+import com.hwangjr.rxbus.Bus
 import unnamed.FeatureManager
 import unnamed.RudderstackManager
 
@@ -36,7 +36,7 @@ class CSyncCommandUploadCollections : AAsyncCommandData<Long> {
         mRetrofitAdapter: CRetrofitAdapter,
         mDatabase: CRoomDatabase,
         mObjectBox: BoxStore,
-        mBus: EventBus,
+        mBus: Bus,
         mFirebaseAnalyticsManager: AnalyticsLogger2,
         mEncryptedSharePrefs: SharedPreferences,
         gson: Gson,

@@ -23,7 +23,7 @@ import org.parceler.ParcelConstructor;
 
 import unnamed.AnalyticsLogger2;
 import unnamed.DocumentHistorySyncedEvent;
-import unnamed.EventBus;
+import com.hwangjr.rxbus.Bus;
 import unnamed.FeatureManager;
 import unnamed.RudderstackManager;
 
@@ -48,7 +48,7 @@ public class CSyncCommandUploadDocumentHistory extends AAsyncCommandData<CSyncCo
     }
 
     @Override
-    public void sync(Context context, Repository repository, ContentResolver resolver, CRetrofitAdapter retrofitAdapter, CRoomDatabase database, BoxStore boxStore, EventBus eventBus, AnalyticsLogger2 analyticsLogger, SharedPreferences prefs, Gson gson, CAppNavigator appNavigator, RudderstackManager rudderstackManager, FeatureManager featureManager) {
+    public void sync(Context context, Repository repository, ContentResolver resolver, CRetrofitAdapter retrofitAdapter, CRoomDatabase database, BoxStore boxStore, Bus eventBus, AnalyticsLogger2 analyticsLogger, SharedPreferences prefs, Gson gson, CAppNavigator appNavigator, RudderstackManager rudderstackManager, FeatureManager featureManager) {
         super.sync(context, repository, resolver, retrofitAdapter, database, boxStore, eventBus, analyticsLogger, prefs, gson, appNavigator, rudderstackManager, featureManager);
         final ISyncWork taskDispatcher2 = () -> syncBody(context);
         handleErrors(context, taskDispatcher2);

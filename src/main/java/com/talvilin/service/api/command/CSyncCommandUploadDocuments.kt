@@ -11,7 +11,7 @@ import com.google.gson.Gson
 import eu.caldato.db.database.CRoomDatabase
 import io.objectbox.BoxStore
 import unnamed.AnalyticsLogger2
-import unnamed.EventBus
+import com.hwangjr.rxbus.Bus
 import unnamed.FeatureManager
 import unnamed.RudderstackManager
 
@@ -55,7 +55,7 @@ class CSyncCommandUploadDocuments : AAsyncCommandData<Long> {
 		return com.talvilin.service.api.command.ESyncCommand.UPLOAD_DOCUMENTS
 	}
 
-	override fun sync(context: Context, repository: Repository, contentResolver: ContentResolver, mRetrofitAdapter: CRetrofitAdapter, mDatabase: CRoomDatabase, mObjectBox: BoxStore, mBus: EventBus, mFirebaseAnalyticsManager: AnalyticsLogger2, mEncryptedSharePrefs: SharedPreferences, gson: Gson, appNavigator: CAppNavigator, rudderstackManager: RudderstackManager, featureManager: FeatureManager) {
+	override fun sync(context: Context, repository: Repository, contentResolver: ContentResolver, mRetrofitAdapter: CRetrofitAdapter, mDatabase: CRoomDatabase, mObjectBox: BoxStore, mBus: Bus, mFirebaseAnalyticsManager: AnalyticsLogger2, mEncryptedSharePrefs: SharedPreferences, gson: Gson, appNavigator: CAppNavigator, rudderstackManager: RudderstackManager, featureManager: FeatureManager) {
 		super.sync(context, repository, contentResolver, mRetrofitAdapter, mDatabase, mObjectBox, mBus, mFirebaseAnalyticsManager, mEncryptedSharePrefs, gson, appNavigator, rudderstackManager, featureManager)
 
 		// super.sync runs first, and the work itself goes through handleErrors.

@@ -24,7 +24,7 @@ import org.parceler.Parcel;
 import org.parceler.ParcelConstructor;
 
 import unnamed.ClientDao;
-import unnamed.EventBus;
+import com.hwangjr.rxbus.Bus;
 import unnamed.RudderstackManager;
 import unnamed.TaskDispatcher2;
 import unnamed.FeatureManager;
@@ -112,7 +112,7 @@ public class CSyncCommandUploadExpenses extends AAsyncCommandData<CSyncCommandUp
 	}
 
 	@Override
-	public void sync(@NonNull Context context, @NonNull Repository repository, @NonNull ContentResolver contentResolver, @NonNull CRetrofitAdapter retrofitAdapter, @NonNull CRoomDatabase database, @NonNull BoxStore objectBox, @NonNull EventBus eventBus,
+	public void sync(@NonNull Context context, @NonNull Repository repository, @NonNull ContentResolver contentResolver, @NonNull CRetrofitAdapter retrofitAdapter, @NonNull CRoomDatabase database, @NonNull BoxStore objectBox, @NonNull Bus eventBus,
 					 @NonNull AnalyticsLogger2 analyticsLogger, @NonNull SharedPreferences sharedSettings, @NonNull Gson gson, @NonNull CAppNavigator navigator, @NonNull RudderstackManager rudderstackManager, @NonNull FeatureManager featureManager)
 	{
 		super.sync(context, repository, contentResolver, retrofitAdapter, database, objectBox, eventBus, analyticsLogger, sharedSettings, gson, navigator, rudderstackManager, featureManager);

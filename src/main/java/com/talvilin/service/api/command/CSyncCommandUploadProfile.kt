@@ -23,7 +23,7 @@ import io.objectbox.BoxStore
 import org.parceler.Parcel
 import org.parceler.ParcelConstructor
 import retrofit2.Response
-import unnamed.EventBus
+import com.hwangjr.rxbus.Bus
 import unnamed.FeatureManager
 import unnamed.RudderstackManager
 import unnamed.AnalyticsLogger2
@@ -159,7 +159,7 @@ class CSyncCommandUploadProfile : AAsyncCommandData<CSyncCommandUploadProfile.CP
 		contentResolver: ContentResolver,
 		mRetrofitAdapter: CRetrofitAdapter,
         mDatabase: CRoomDatabase,
-        mObjectBox: BoxStore, mBus: EventBus,
+        mObjectBox: BoxStore, mBus: Bus,
         mFirebaseAnalyticsManager: AnalyticsLogger2,
         mEncryptedSharePrefs: SharedPreferences, gson: Gson,
         appNavigator: CAppNavigator,

@@ -8,13 +8,13 @@ import com.talvilin.service.api.model.response.CResponseError
 import com.google.gson.Gson
 import okhttp3.Interceptor
 import okhttp3.Response
-import unnamed.EventBus
+import com.hwangjr.rxbus.Bus
 
 /**
  * On error 102 in any response body, cancels all service commands and starts a logout. The
  * response still reaches the caller unchanged.
  */
-class LogoutInterceptor(private val application: Application, private val bus: EventBus, private val gson: Gson) : Interceptor {
+class LogoutInterceptor(private val application: Application, private val bus: Bus, private val gson: Gson) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val response = chain.proceed(chain.request())
         if (response?.body != null) {

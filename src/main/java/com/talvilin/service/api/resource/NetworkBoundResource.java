@@ -14,8 +14,8 @@ import eu.caldato.db.database.CRoomDatabase;
 
 import java.util.Objects;
 
-import unnamed.AppExecutors;
-import unnamed.EventBus;
+import com.hwangjr.rxbus.Bus;
+import com.talvilin.repository.AppExecutors;
 
 /**
  * Emits database data wrapped in Resource, calling the network first when shouldFetch says so.
@@ -25,9 +25,9 @@ public abstract class NetworkBoundResource<ResultType, RequestType extends CResp
     private final AppExecutors appExecutors;
     private final MediatorLiveData<Resource<ResultType>> result = new MediatorLiveData<>();
     private final CRoomDatabase mDatabase;
-    private final EventBus mBus;
+    private final Bus mBus;
 
-    public NetworkBoundResource(AppExecutors appExecutors, EventBus bus, CRoomDatabase database) {
+    public NetworkBoundResource(AppExecutors appExecutors, Bus bus, CRoomDatabase database) {
         this.appExecutors = appExecutors;
         this.mBus = bus;
         this.mDatabase = database;
