@@ -18,6 +18,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorvavio.databinding.LayoutSubjectMessageBinding;
+
 /**
  * The view fields are final and NonNull and are set once from views that the subclass resolves
  * from activity_setting_payment_reminder.

@@ -85,7 +85,7 @@ public class ActivitySettingPaymentReminderBindingImpl extends ActivitySettingPa
             , (android.widget.TextView) bindings[20]
             , (android.widget.RelativeLayout) bindings[0]
             , (android.widget.TextView) bindings[4]
-            , (de.pelderex.databinding.LayoutSubjectMessageBinding) bindings[2]
+            , (com.dorvavio.databinding.LayoutSubjectMessageBinding) bindings[2]
             , (androidx.appcompat.widget.Toolbar) bindings[3]
             );
         this.activitySettingPaymentRemindersLayoutMain.setTag(null);
@@ -137,11 +137,11 @@ public class ActivitySettingPaymentReminderBindingImpl extends ActivitySettingPa
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTexts((de.pelderex.databinding.LayoutSubjectMessageBinding) object, fieldId);
+                return onChangeTexts((com.dorvavio.databinding.LayoutSubjectMessageBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTexts(de.pelderex.databinding.LayoutSubjectMessageBinding Texts, int fieldId) {
+    private boolean onChangeTexts(com.dorvavio.databinding.LayoutSubjectMessageBinding Texts, int fieldId) {
         // Only a whole-binding change (BR._all) sets flag 0x1. Other field ids return false.
         if (fieldId == BR._all) {
             synchronized(this) {
