@@ -69,6 +69,18 @@ public class Task<TResult> {
         }
     }
 
+    /** The result; a failure of the given type is thrown as it is. */
+    public <X extends Throwable> TResult getResult(Class<X> exceptionType) throws X {
+        synchronized (lock) {
+            if (!complete) throw new IllegalStateException("Task is not yet complete");
+            if (exception != null) {
+                if (exceptionType.isInstance(exception)) throw exceptionType.cast(exception);
+                throw new RuntimeExecutionException(exception);
+            }
+            return result;
+        }
+    }
+
     public Exception getException() {
         synchronized (lock) {
             return exception;
