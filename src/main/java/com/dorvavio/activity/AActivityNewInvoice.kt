@@ -1,5 +1,6 @@
 package com.dorvavio.activity
 
+import androidx.core.app.ActivityCompat
 import android.Manifest
 import android.content.ActivityNotFoundException
 import android.content.Intent
@@ -60,7 +61,6 @@ import unnamed.InvoiceHeaderBinding
 import unnamed.LiveDataHelper
 import unnamed.LiveDataObserver
 import unnamed.MultiTypeAdapter2
-import unnamed.PermissionRequester
 import unnamed.PermissionUtils
 import unnamed.ViewModelFactory2
 import unnamed.bk
@@ -195,7 +195,7 @@ abstract class AActivityNewInvoice : BaseActivity(){
         if (!PermissionUtils.hasPermissions(this, *CAMERA_PERMISSIONS)) {
             // Request code 7 is matched in onRequestPermissionsResult, which calls openCamera
             // again once every permission is granted. A denial ends the flow without a message.
-            PermissionRequester.requestPermissions(this, CAMERA_PERMISSIONS, 7)
+            ActivityCompat.requestPermissions(this, CAMERA_PERMISSIONS, 7)
             return
         }
 

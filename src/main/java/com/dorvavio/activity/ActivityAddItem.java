@@ -1,5 +1,7 @@
 package com.dorvavio.activity;
 
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.result.ActivityResultLauncher;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -123,8 +125,6 @@ import unnamed.MultiTypeHelper;
 import unnamed.ObjectsUtil;
 import unnamed.ObservableScheduler;
 import unnamed.PopupWindowHelper;
-import unnamed.ResultContract;
-import unnamed.ResultLauncher;
 import unnamed.SchedulerHolder2;
 import unnamed.SingleObservable;
 import unnamed.SupportActionBar;
@@ -229,7 +229,7 @@ public class ActivityAddItem extends BaseActivity {
     public final ChangeObserver itemObserver = new ChangeObserver(0);
     public final ChangeObserver stateObserver = new ChangeObserver(0);
 
-    public final ResultLauncher resultLauncher = registerForActivityResult(new ResultContract(4), new ActivityCallback(this));
+    public final ActivityResultLauncher<Intent> resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityCallback(this));
 
     /**
      * Applies an e-invoicing choice delivered in a Bundle. A unit choice updates only einvoiceUnit
@@ -1547,7 +1547,7 @@ public class ActivityAddItem extends BaseActivity {
         }
 
         rootLayout.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener2(this, 1));
-        getOnBackPressedDispatcher().b(new EnableableControl(this, 1), this);
+        getOnBackPressedDispatcher().addCallback(this, new EnableableControl(this, 1));
 
         binding.vatCategoryRow.setOnClickListener(new ActivityAddItemClickListener(this, 7));
         binding.vatReasonRow.setOnClickListener(new ActivityAddItemClickListener(this, 8));

@@ -1,5 +1,6 @@
 package com.dorvavio.activity;
 
+import androidx.core.app.ActivityCompat;
 import android.Manifest;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -51,7 +52,6 @@ import unnamed.DocumentFileUtils;
 import unnamed.ItemTouchHelper;
 import unnamed.MotionSchemeSpecs;
 import unnamed.MultiTypeAdapter2;
-import unnamed.PermissionRequester;
 import unnamed.PermissionUtils;
 import unnamed.ReminderSwipeCallback;
 import com.hwangjr.rxbus.annotation.Subscribe;
@@ -204,7 +204,7 @@ public class ActivityAttachmentsList extends BaseActivity {
      */
     public final void openCamera() {
         if (!PermissionUtils.hasPermissions(this, CAMERA_PERMISSIONS)) {
-            PermissionRequester.requestPermissions(this, CAMERA_PERMISSIONS, 7);
+            ActivityCompat.requestPermissions(this, CAMERA_PERMISSIONS, 7);
         } else {
             Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             if (takePictureIntent.resolveActivity(getPackageManager()) != null) {

@@ -442,7 +442,7 @@ open class ActivityNewInvoice : BaseNewInvoiceActivity() {
         openedAtMillis = System.currentTimeMillis()
 
         // Handle back button click for all android versions
-        onBackPressedDispatcher.b(EnableableControl(this, 3), this)
+        onBackPressedDispatcher.addCallback(this, EnableableControl(this, 3))
 
         // Observe online payments result
         supportFragmentManager.setFragmentResultListener("ONLINE_PAYMENTS_REQUEST_KEY", this, InvoiceActivityCallback(this, 2))

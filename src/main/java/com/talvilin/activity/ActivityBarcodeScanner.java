@@ -1,5 +1,6 @@
 package com.talvilin.activity;
 
+import androidx.core.app.ActivityCompat;
 import android.Manifest;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -43,7 +44,6 @@ import unnamed.ErrorReporter4;
 import unnamed.GestureListener;
 import unnamed.MotionSchemeSpecs;
 import unnamed.PermissionDialog;
-import unnamed.PermissionRequester;
 import unnamed.PlayServicesAvailability;
 import unnamed.PlayServicesRequest;
 import unnamed.StringFormat;
@@ -180,7 +180,7 @@ public class ActivityBarcodeScanner extends BaseActivity2 {
             }
             // The detector and the source are rebuilt on every resume that has the permission.
             startCameraSource();
-        } else if (PermissionRequester.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
+        } else if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
             permissionDialog = CurrencyFormatter.dialogBuilder(this)
                     .setTitle(getString(2132017952))
                     .setMessage(getString(2132017951))
@@ -192,7 +192,7 @@ public class ActivityBarcodeScanner extends BaseActivity2 {
         } else {
             ActivityBarcodeScanner activity = this;
             String[] neededPermissions = new String[]{Manifest.permission.CAMERA};
-            PermissionRequester.requestPermissions(activity, neededPermissions, 2);
+            ActivityCompat.requestPermissions(activity, neededPermissions, 2);
         }
 
         PlayServicesAvailability availability = PlayServicesAvailability.instance;

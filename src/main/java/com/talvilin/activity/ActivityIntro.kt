@@ -1,5 +1,6 @@
 package com.talvilin.activity
 
+import androidx.activity.result.contract.ActivityResultContracts
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -40,7 +41,6 @@ import unnamed.CallbackDispatcher
 import unnamed.IntroSignInClickListener
 import unnamed.PermissionResultCallback
 import unnamed.PermissionUtils
-import unnamed.ResultContracts
 import unnamed.SettingsDownloadSuccessEvent
 import com.hwangjr.rxbus.annotation.Subscribe as SubscribeEvent
 import unnamed.UiDialogs
@@ -95,7 +95,7 @@ class ActivityIntro : BaseActivity(), InstallReferrerStateListener {
         // Result launchers must be registered before the activity reaches STARTED, which is why
         // this happens in onCreate and not on click.
         activityResultLauncher =
-            registerForActivityResult(ResultContracts(4), CallbackDispatcher(this, 7))
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackDispatcher(this, 7))
 
         when (getAppNavigator().getBillduverseApp()) {
             EBillduverseApp.DORVAVIO -> mBinding.logoImage.setImageResource(R.drawable.logo_login)
@@ -143,7 +143,7 @@ class ActivityIntro : BaseActivity(), InstallReferrerStateListener {
         // it is granted, no request is made.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !PermissionUtils.hasPermissions(this, Manifest.permission.POST_NOTIFICATIONS)) {
             registerForActivityResult(
-                ResultContracts(false),
+                ActivityResultContracts.RequestPermission(),
                 PermissionResultCallback(1)
             )?.launch(Manifest.permission.POST_NOTIFICATIONS)
         }

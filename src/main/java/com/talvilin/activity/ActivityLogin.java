@@ -1,5 +1,6 @@
 package com.talvilin.activity;
 
+import android.util.Patterns;
 import android.app.Activity;
 import android.app.Application;
 import android.app.PendingIntent;
@@ -80,7 +81,6 @@ import unnamed.SettingsDownloadSuccessEvent;
 import unnamed.AppEventReceiver;
 import unnamed.EmailValidator;
 import unnamed.GetMagicLinkSuccessEvent;
-import unnamed.EmailPatterns;
 import unnamed.FieldEditListener;
 import unnamed.ViewUtils2;
 import unnamed.EventHelper;
@@ -430,7 +430,7 @@ public class ActivityLogin extends BaseActivity
     // first validate email
     String message = null;
     final String email = binding.emailEdit.getText().toString();
-    Pattern emailPattern = EmailPatterns.EMAIL;
+    Pattern emailPattern = Patterns.EMAIL_ADDRESS;
 
     if (!EmailValidator.isValid(email)) 
     {

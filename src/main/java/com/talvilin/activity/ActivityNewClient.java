@@ -1,5 +1,6 @@
 package com.talvilin.activity;
 
+import android.util.Patterns;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -62,7 +63,6 @@ import unnamed.ContactPhone;
 import unnamed.CollectionUtils;
 import unnamed.EmailValidator;
 import unnamed.EnableableControl;
-import unnamed.RegexPatterns;
 import unnamed.CurrencyFormatter;
 import com.talvilin.util.ViewUtils;
 import unnamed.FeatureManagerImpl;
@@ -142,7 +142,7 @@ public class ActivityNewClient extends BaseActivity {
 	public final boolean hasInvalidEmail() {
 		if (!layoutBinding.emailInput.getText().toString().isEmpty()) {
 			String email = layoutBinding.emailInput.getText().toString();
-			Pattern emailPattern = RegexPatterns.EMAIL;
+			Pattern emailPattern = Patterns.EMAIL_ADDRESS;
 			if (!EmailValidator.isValid(email)) {
 				return true;
 			}
@@ -672,7 +672,7 @@ public class ActivityNewClient extends BaseActivity {
 			this.layoutBinding.addShippingButton.setVisibility(View.GONE);
 			this.layoutBinding.shippingAddress.d.setVisibility(View.GONE);
 		}
-		this.getOnBackPressedDispatcher().b(new EnableableControl(this, 2), this);
+		this.getOnBackPressedDispatcher().addCallback(this, new EnableableControl(this, 2));
 	}
 
 	@Override

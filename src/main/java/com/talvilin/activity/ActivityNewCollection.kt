@@ -1,5 +1,6 @@
 package com.talvilin.activity
 
+import androidx.core.app.ActivityCompat
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
@@ -69,7 +70,6 @@ import unnamed.ImageUtils
 import unnamed.ItemDividerDecoration
 import unnamed.NewCollectionViewModel
 import unnamed.PendingUpload
-import unnamed.PermissionRequester
 import unnamed.PermissionUtils
 import unnamed.PickImageRequest
 import unnamed.S3ImageUploader
@@ -307,10 +307,10 @@ class ActivityNewCollection : BaseActivity() {
             // The typed form values are copied into the current collection before leaving for the
             // permission dialog.
             updateCollectionFromForm()
-            PermissionRequester.requestPermissions(
-                activity = this,
-                permissions = CAMERA_PERMISSIONS,
-                requestCode = REQUEST_CAMERA_PERMISSIONS
+            ActivityCompat.requestPermissions(
+                this,
+                CAMERA_PERMISSIONS,
+                REQUEST_CAMERA_PERMISSIONS
             )
             return
         }

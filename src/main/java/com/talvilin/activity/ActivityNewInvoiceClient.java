@@ -1,5 +1,6 @@
 package com.talvilin.activity;
 
+import android.util.Patterns;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -64,7 +65,6 @@ import unnamed.CurrentSupplierViewModelFactory;
 import unnamed.DeviceContentLoader;
 import unnamed.DisposableContainer;
 import unnamed.DropdownItemClickListener;
-import unnamed.EmailPatterns;
 import unnamed.EmailValidator;
 import unnamed.EmptyStringPredicate;
 import unnamed.FeatureFlag;
@@ -765,7 +765,7 @@ public class ActivityNewInvoiceClient extends BaseActivity {
                 // address.
                 if (!this.binding.emailField.getText().toString().isEmpty()) {
                     String emailStr = this.binding.emailField.getText().toString();
-                    Pattern pattern = EmailPatterns.EMAIL;
+                    Pattern pattern = Patterns.EMAIL_ADDRESS;
                     boolean emailValidatorResult = EmailValidator.isValid(emailStr);
                     if (!emailValidatorResult) {
                         UiUtils.snackbar(this.binding.street2Input, this.getString(2132017404)).show();

@@ -1,5 +1,7 @@
 package sk.raldezo.activities
 
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -90,13 +92,10 @@ import unnamed.PermissionResultCallback
 import unnamed.PermissionUtils
 import unnamed.ProgressLayoutBinding
 import unnamed.ResponseErrorEvent
-import unnamed.ResultContract
 import unnamed.RxDefaults
 import unnamed.RxObservable
 import unnamed.RxSchedulers
 import unnamed.SchedulerHolder
-import unnamed.SplashInstaller
-import unnamed.SplashInstaller31
 import unnamed.SupplierChecks
 import unnamed.SupplierIdResolver
 import unnamed.SupplierSettingsDialog
@@ -136,7 +135,7 @@ class CActivityMain : BaseActivity() {
     init {
         // Registered while the object is being constructed, which is before the activity is
         // started, as result registration requires.
-        registerForActivityResult(ResultContract(4), ActivityMainListener(this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityMainListener(this))
     }
 
     val mainFragmentResultListener = ActivityMainListener(this)
@@ -329,7 +328,7 @@ class CActivityMain : BaseActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        (if (Build.VERSION.SDK_INT >= 31) SplashInstaller31(this) else SplashInstaller(this)).install()
+        installSplashScreen()
 
         // Every DorvavioApp entry is forced to the PROD build type before anything else in this
         // activity uses it.
@@ -540,7 +539,7 @@ class CActivityMain : BaseActivity() {
                 )
         ) {
             val actd = registerForActivityResult(
-                    ResultContract(false),
+                    ActivityResultContracts.RequestPermission(),
                     PermissionResultCallback(1))
             actd?.launch(Manifest.permission.POST_NOTIFICATIONS)
         }
