@@ -348,6 +348,25 @@ public final class AppServer {
         String login = str(data, "login", "").trim();
         if (!login.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return error(ERROR_INVALID_EMAIL, "Invalid email");
         Store.Account existing = store.account(login);
+        JsonObject loginObject = data.has("loginObject") && data.get("loginObject").isJsonObject()
+                ? data.getAsJsonObject("loginObject") : null;
+        if (loginObject != null && !str(loginObject, "authorizationCode", "").isEmpty()) {
+            // sign-in with Google (or another provider): the token names the account's e-mail (see the
+            // Google Sign-In stand-in); an existing account is signed in, a new one is created
+            if (!str(loginObject, "authorizationCode", "").equalsIgnoreCase(login)) {
+                return error(ERROR_WRONG_PASSWORD, "Sign-in token does not match the account");
+            }
+            if (existing != null) {
+                JsonObject r = okBody();
+                r.addProperty("accountId", existing.accountId);
+                r.addProperty("deviceToken", store.issueToken(existing));
+                r.addProperty("isPassword", !existing.password.isEmpty());
+                r.addProperty("role", "owner");
+                r.add("supplier", existing.companies.isEmpty() ? JsonNull.INSTANCE : store.suppliers.get(existing.companies.get(0)));
+                r.addProperty("verifyAccount", false);
+                return r;
+            }
+        }
         if (existing != null) {
             JsonObject r = error(ERROR_ACCOUNT_EXISTS, "Account already exists");
             r.addProperty("isPassword", existing.password != null && !existing.password.isEmpty());
