@@ -9,12 +9,12 @@ import com.google.gson.Gson;
 
 import java.util.Objects;
 
-import unnamed.Body;
-import unnamed.Call;
-import unnamed.EvalContext;
-import unnamed.GsonConverterFactory;
-import unnamed.HttpClient;
-import unnamed.POST;
+import okhttp3.OkHttpClient;
+import retrofit2.Call;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * Builds the messaging service once. Every caller of getService shares the same client, base URL
@@ -31,12 +31,12 @@ public class CRetrofitAdapterMessaging {
 
     private final IServiceMessaging mService;
 
-    public CRetrofitAdapterMessaging(@NonNull HttpClient httpClient,@NonNull Gson gson){
+    public CRetrofitAdapterMessaging(@NonNull OkHttpClient httpClient,@NonNull Gson gson){
 
-        EvalContext builder = new EvalContext(2);
+        Retrofit.Builder builder = new Retrofit.Builder();
         // Fails with "client == null" before the builder can hold a null client.
         Objects.requireNonNull(httpClient, "client == null");
-        builder.client = httpClient;
+        builder.client(httpClient);
         // The trailing slash matters: relative paths such as "devices" resolve beneath this base
         // instead of replacing its last segment.
         builder.baseUrl(ServerAddress.url("messaging/"));

@@ -11,8 +11,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import sk.raldezo.service.push.api.model.CRequestRegisterMessaging;
-import sk.raldezo.service.push.api.model.CResponseRegisterMessaging;
+import com.talvilin.service.push.model.CRequestRegisterMessaging;
+import com.talvilin.service.push.model.CResponseRegisterMessaging;
 
 /**
  * Messaging API
