@@ -1,5 +1,6 @@
 package com.talvilin.activity
 
+import androidx.appcompat.app.AlertDialog
 import androidx.activity.result.contract.ActivityResultContracts
 import android.Manifest
 import android.content.Context
@@ -44,8 +45,7 @@ import unnamed.PermissionUtils
 import unnamed.SettingsDownloadSuccessEvent
 import com.hwangjr.rxbus.annotation.Subscribe as SubscribeEvent
 import unnamed.UiDialogs
-import unnamed.detectCountryCode
-import unnamed.getDialogBuilder
+import unnamed.LocaleCodeHelper
 
 /**
  * Start screen for sign-in and account creation. It also reads the install referrer and reacts to
@@ -71,7 +71,7 @@ class ActivityIntro : BaseActivity(), InstallReferrerStateListener {
             // The auto-logout notice appears only when the flag extra is true. Its single button
             // just dismisses the dialog.
             if (it.getBooleanExtra("EXTRA_SHOW_AUTO_LOGOUT_DIALOG", false)) {
-                getDialogBuilder(this)
+                AlertDialog.Builder(this)
                         .setTitle(getString(R.string.general_dialog_title_alert))
                         .setMessage(getString(R.string.general_auto_logout_message))
                         .setNegativeButton(getString(R.string.general_dialog_option_ok), null)
@@ -299,7 +299,7 @@ class ActivityIntro : BaseActivity(), InstallReferrerStateListener {
             eventName = RudderstackEvent.SIGNUP_STARTED,
             properties = mapOf(
                 "signup_method" to method.value,
-                "country" to (detectCountryCode(this)?.takeIf { it.isNotBlank() } ?: ECountry.GB.countryCode),
+                "country" to (LocaleCodeHelper.detectCountryCode(this)?.takeIf { it.isNotBlank() } ?: ECountry.GB.countryCode),
                 "language" to language,
                 "device_type" to "android"
             )

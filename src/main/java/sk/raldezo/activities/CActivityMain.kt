@@ -1,5 +1,9 @@
 package sk.raldezo.activities
 
+import java.util.concurrent.TimeUnit
+import io.reactivex.internal.functions.Functions
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Observable
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import android.Manifest
@@ -72,7 +76,6 @@ import unnamed.DelayMapper
 import unnamed.DisposableBag
 import unnamed.DocumentDownloadRequest
 import unnamed.DocumentOpenAction
-import unnamed.EmptyAction
 import unnamed.EventHandler
 import unnamed.Failures
 import unnamed.FeatureFlagValue
@@ -92,9 +95,6 @@ import unnamed.PermissionResultCallback
 import unnamed.PermissionUtils
 import unnamed.ProgressLayoutBinding
 import unnamed.ResponseErrorEvent
-import unnamed.RxDefaults
-import unnamed.RxObservable
-import unnamed.RxSchedulers
 import unnamed.SchedulerHolder
 import unnamed.SupplierChecks
 import unnamed.SupplierIdResolver
@@ -173,11 +173,11 @@ class CActivityMain : BaseActivity() {
         // The chain starts from the value 1000 passed through DelayMapper. It is subscribed on the
         // io scheduler and observed on the main thread, so the invoice task runs on the main
         // thread.
-        mRequestDisposable.add(RxObservable.just(1000L)
+        mRequestDisposable.add(Observable.just(1000L)
                 .flatMap(FunctionAdapter(DelayMapper(23), 2), Int.MAX_VALUE)
-                .subscribeOn(RxSchedulers.io)
+                .subscribeOn(Schedulers.io())
                 .observeOn(SchedulerHolder.mainThread())
-                .subscribe(FunctionAdapter(InvoiceCreateTask(this, 7, invoiceType, charged), 3), RxDefaults.onErrorMissing, EmptyAction()))
+                .subscribe(FunctionAdapter(InvoiceCreateTask(this, 7, invoiceType, charged), 3)))
     }
 
     fun openInvoicePlaceholder() {
@@ -207,11 +207,11 @@ class CActivityMain : BaseActivity() {
 
     fun runAfterDelay(action: () -> Unit) {
         mRequestDisposable.clear()
-        mRequestDisposable.add(RxObservable.just(1000L)
+        mRequestDisposable.add(Observable.just(1000L)
                 .flatMap(FunctionAdapter(DelayMapper(22), 0), Int.MAX_VALUE)
-                .subscribeOn(RxSchedulers.io)
+                .subscribeOn(Schedulers.io())
                 .observeOn(SchedulerHolder.mainThread())
-                .subscribe(FunctionAdapter(FunctionInvoker(2, action), 1), RxDefaults.onErrorMissing, EmptyAction())
+                .subscribe(FunctionAdapter(FunctionInvoker(2, action), 1))
         )
     }
 
@@ -238,15 +238,15 @@ class CActivityMain : BaseActivity() {
         val disposables = mRequestDisposable
         disposables.clear()
         val documentQuery = database.documentDao().findByServerId(documentId)
-        val subscribedOnIo = io.reactivex.internal.operators.maybe.d(documentQuery, RxSchedulers.io, 1)
-        val delayed = io.reactivex.internal.operators.maybe.b(subscribedOnIo, 1L, RxSchedulers.computation)
-        val observedOnMain = io.reactivex.internal.operators.maybe.d(delayed, SchedulerHolder.mainThread(), 0)
+        val subscribedOnIo = documentQuery.subscribeOn(Schedulers.io())
+        val delayed = subscribedOnIo.delay(1L, TimeUnit.SECONDS, Schedulers.computation())
+        val observedOnMain = delayed.observeOn(SchedulerHolder.mainThread())
         // For a Maybe, the complete callback fires only when the query finds no row.
         // DocumentOpenAction therefore handles an unknown server id, and the ActivityMainCallback
         // handles a found document.
         val observer = MaybeCallbackObserver(
                 ConsumerAdapter(ActivityMainCallback(this, 4), 27),
-                RxDefaults.onErrorMissing,
+                Functions.ON_ERROR_MISSING,
                 DocumentOpenAction(isHydra, this, documentId)
         )
         observedOnMain.subscribe(observer)
