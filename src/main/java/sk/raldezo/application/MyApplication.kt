@@ -10,12 +10,10 @@ import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import io.intercom.android.sdk.Intercom
-import io.sentry.android.core.e1
-import io.sentry.android.core.t
-import io.sentry.config.a
-import io.sentry.i4
+import io.sentry.android.core.SentryAndroid
+import io.sentry.android.core.AndroidLogger
+import io.sentry.Sentry
 import io.sentry.k
-import io.sentry.protocol.i0
 import java.util.ArrayList
 import java.util.HashSet
 import java.util.LinkedHashMap
@@ -57,7 +55,6 @@ import unnamed.h97
 import unnamed.hhg
 import unnamed.hy4
 import unnamed.i13
-import unnamed.i48
 import unnamed.i97
 import unnamed.ia7
 import unnamed.ky
@@ -146,7 +143,7 @@ class MyApplication : Application(), HasAndroidInjector {
     override fun onCreate() {
         super.onCreate()
         // This call comes first in onCreate, before the component or any other SDK is set up.
-        e1.b(this, t(3), noa(10))
+        SentryAndroid.init(this, AndroidLogger(), noa(10))
         val appComponent1: CComponentApplication = getAppComponent()
         // Each activity, fragment, service and receiver finds its injector in the class-keyed map
         // that the component hands to androidInjector.
@@ -450,12 +447,12 @@ class MyApplication : Application(), HasAndroidInjector {
         // The user object is built and passed to i4.i only when a supplier was loaded. With no
         // supplier nothing is set.
         currentSupplier?.let { supplier ->
-            val sentryUser = i0()
-            sentryUser.d = supplier.userId
-            sentryUser.a_2 = supplier.email
+            val sentryUser = io.sentry.protocol.User()
+            sentryUser.id = supplier.userId
+            sentryUser.email = supplier.email
             // A null deviceToken is sent as an empty string rather than being omitted.
-            sentryUser.H = a.H(i48.b(Pair("deviceToken", supplier.deviceToken.orEmpty())))
-            i4.i(sentryUser)
+            sentryUser.data = mapOf("deviceToken" to supplier.deviceToken.orEmpty())
+            Sentry.setUser(sentryUser)
         }
     }
 
