@@ -20,7 +20,10 @@ enum class ESubAppointmentsLiteDescription(var descResId: Int,
     SUBS_PLAN_BOOKING_POLICIES(R.string.booking_policies, true, true);
 
     companion object {
-
+        /** The rows listed for the given billing period (monthly or annual). */
+        @JvmStatic
+        fun getFeatures(isMonthly: Boolean): List<TextStringProvider> =
+            entries.filter { if (isMonthly) it.isMonthlyFeature else it.isAnnuallyFeature }
     }
 
     /**

@@ -14,7 +14,10 @@ enum class ESubStoreLiteDescription(var descResId: Int,
     SUBSCRIPTIONS_STAFF_LIMIT_1(R.string.subscriptions_staff_limit_1, true, true);
 
     companion object {
-
+        /** The rows listed for the given billing period (monthly or annual). */
+        @JvmStatic
+        fun getFeatures(isMonthly: Boolean): List<TextStringProvider> =
+            entries.filter { if (isMonthly) it.isMonthlyFeature else it.isAnnuallyFeature }
     }
 
     /**

@@ -57,10 +57,10 @@ enum class ESubsAppointments(
         return when (subscription as ESubsAppointments) {
             LITE ->  ESubAppointmentsLiteDescription.getFeatures(isMonthly)
             PLUS -> {
-                ESubAppointmentsPlusDescription.entries.filter { if (isMonthly) it.isMonthlyFeature() else it.isAnnuallyFeature() }
+                ESubAppointmentsPlusDescription.entries.filter { if (isMonthly) it.isMonthlyFeature else it.isAnnuallyFeature }
             }
             PRO -> {
-                ESubAppointmentsProDescription.entries.filter { if (isMonthly) it.isMonthlyFeature() else it.isAnnuallyFeature() }
+                ESubAppointmentsProDescription.entries.filter { if (isMonthly) it.isMonthlyFeature else it.isAnnuallyFeature }
             }
         }
     }

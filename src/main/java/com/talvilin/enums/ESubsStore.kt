@@ -55,10 +55,10 @@ enum class ESubsStore(
             LITE ->  ESubStoreLiteDescription.getFeatures(isMonthly)
             PLUS -> {
 
-                ESubStorePlusDescription.entries.filter { if (isMonthly) it.isMonthlyFeature() else it.isAnnuallyFeature() }
+                ESubStorePlusDescription.entries.filter { if (isMonthly) it.isMonthlyFeature else it.isAnnuallyFeature }
             }
             PRO -> {
-                ESubStoreProDescription.entries.filter { if (isMonthly) it.isMonthlyFeature() else it.isAnnuallyFeature() }
+                ESubStoreProDescription.entries.filter { if (isMonthly) it.isMonthlyFeature else it.isAnnuallyFeature }
             }
         }
     }

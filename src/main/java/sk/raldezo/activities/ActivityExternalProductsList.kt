@@ -28,7 +28,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import java.util.ArrayList
 import java.util.Collections
-import sk.raldezo.enums.EDocumentSendType
+import com.talvilin.enums.EDocumentSendType
 import sk.raldezo.enums.filter.EItemsFilter
 import sk.raldezo.listeners.IOnItemClickListener
 import sk.raldezo.ui.adapter.CAdapterItemList

@@ -104,7 +104,7 @@ import kotlin.Pair;
 
 import sk.raldezo.custom.CSimpleTooltip;
 import sk.raldezo.enums.EDocumentHistoryEvent;
-import sk.raldezo.enums.EDocumentSendType;
+import com.talvilin.enums.EDocumentSendType;
 import sk.raldezo.tools.html.HtmlWriterBase;
 import sk.raldezo.tools.html.HtmlWriterCashReceipt;
 import sk.raldezo.tools.html.HtmlWriterDeliveryNote;

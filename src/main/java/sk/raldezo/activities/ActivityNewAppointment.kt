@@ -59,7 +59,7 @@ import eu.caldato.db.database.model.AppointmentAll
 
 import java.util.Calendar
 
-import sk.raldezo.enums.EDocumentSendType
+import com.talvilin.enums.EDocumentSendType
 import sk.raldezo.fragments.FragmentAppointmentSummary
 import sk.raldezo.helpers.SubscriptionHelper
 import sk.raldezo.ui.adapter.CAdapterAppointmentItems

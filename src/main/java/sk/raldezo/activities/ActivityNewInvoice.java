@@ -81,7 +81,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 import sk.raldezo.custom.CSimpleTooltip;
-import sk.raldezo.enums.EDocumentSendType;
+import com.talvilin.enums.EDocumentSendType;
 import sk.raldezo.enums.filter.EInvoiceSubFilterOrder;
 import sk.raldezo.event.CEventSubscriptionBought;
 import sk.raldezo.fragments.FragmentInvoiceDetails;

@@ -119,7 +119,7 @@ import sk.raldezo.activities.ActivityNewInvoice;
 import sk.raldezo.activities.ActivitySendDocument;
 import sk.raldezo.data.CInvoiceFilterHolder;
 import sk.raldezo.dialog.CDialogSupplierSettings;
-import sk.raldezo.enums.EDocumentSendType;
+import com.talvilin.enums.EDocumentSendType;
 import sk.raldezo.enums.ETimeFilter;
 import sk.raldezo.enums.filter.EInvoiceFilter;
 import sk.raldezo.enums.filter.IInvoiceSubFilter;

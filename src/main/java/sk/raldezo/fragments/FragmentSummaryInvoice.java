@@ -124,7 +124,7 @@ import sk.raldezo.activities.ActivityNewInvoice;
 import sk.raldezo.activities.ActivityReminder;
 import sk.raldezo.activities.ActivitySendDocument;
 import sk.raldezo.custom.CSimpleTooltip;
-import sk.raldezo.enums.EDocumentSendType;
+import com.talvilin.enums.EDocumentSendType;
 import sk.raldezo.enums.ESummaryInvoiceMenu;
 import sk.raldezo.enums.filter.EInvoiceSubFilterOrder;
 import sk.raldezo.helpers.SubscriptionHelper;

@@ -39,7 +39,7 @@ import sk.raldezo.application.MyApplication
 import sk.raldezo.data.CDocumentFileAttachment
 import sk.raldezo.data.CPersonHolder
 import sk.raldezo.data.CStatementData
-import sk.raldezo.enums.EDocumentSendType
+import com.talvilin.enums.EDocumentSendType
 import sk.raldezo.viewmodel.model.SendInvoiceData
 
 class CViewModelSendDocument(application: Application) : AndroidViewModel(application) {

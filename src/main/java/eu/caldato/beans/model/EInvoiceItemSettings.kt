@@ -7,6 +7,16 @@ import java.io.Serializable
  */
 sealed class EInvoiceItemSettings(val code: String): Serializable {
     companion object {
-
+        /**
+         * The line settings for the given e-invoicing authority (null for none): a zero-rated line
+         * carries the given VAT exemption reason.
+         */
+        @JvmStatic
+        fun create(type: EEInvoiceSettingsType?, isZeroVat: Boolean, reasonVatExempt: String?): EInvoiceItemSettings? =
+            when (type) {
+                null -> null
+                EEInvoiceSettingsType.VERIFACTU ->
+                    VerifactuEInvoiceItemSettings(VerifactuItemTaxReportSettings(if (isZeroVat) reasonVatExempt else null, null))
+            }
     }
 }

@@ -7,7 +7,7 @@ import java.io.Serializable
  */
 class VerifactuEInvoiceItemSettings @JvmOverloads constructor (
     val verifactuItemTaxReportSettings: VerifactuItemTaxReportSettings?
-) : EInvoiceItemSettings(EEInvoiceSettingsType.VERIFACTU.type, null), Serializable {
+) : EInvoiceItemSettings(EEInvoiceSettingsType.VERIFACTU.type), Serializable {
 
     /**
      * Equality rests only on the tax report settings; state held by the EInvoiceItemSettings base

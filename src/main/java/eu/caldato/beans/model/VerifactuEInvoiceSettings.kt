@@ -7,7 +7,7 @@ import java.io.Serializable
  */
 class VerifactuEInvoiceSettings @JvmOverloads constructor(
     val verifactuTaxReportSettings: VerifactuTaxReportSettings
-) : EInvoiceSettings(EEInvoiceSettingsType.VERIFACTU.type, null), Serializable {
+) : EInvoiceSettings(EEInvoiceSettingsType.VERIFACTU.type), Serializable {
 
     /**
      * Equality rests only on verifactuTaxReportSettings; state held by the EInvoiceSettings base

@@ -8,7 +8,7 @@ import eu.caldato.db.database.model.InvoiceAll
 import eu.caldato.db.database.model.SettingsAll
 import eu.caldato.db.database.model.SupplierAll
 import sk.raldezo.data.CStatementData
-import sk.raldezo.enums.EDocumentSendType
+import com.talvilin.enums.EDocumentSendType
 
 /**
  * Inputs for sending one document. Settings, supplier and user are always required; the statement,
