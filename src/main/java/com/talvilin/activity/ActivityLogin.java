@@ -1,5 +1,8 @@
 package com.talvilin.activity;
 
+import com.talvilin.util.ViewUtils;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.ActionBar;
 import android.util.Patterns;
 import android.app.Activity;
 import android.app.Application;
@@ -73,10 +76,8 @@ import unnamed.LoginTextWatcher;
 import unnamed.NewLoginBinding;
 import unnamed.SynchronizationAllAccessDeniedEvent;
 import unnamed.DateFormatter;
-import unnamed.Snackbars;
 import unnamed.ActivityDataHelper;
 import unnamed.ChangeObserverDispatcher;
-import unnamed.AlertDialogBuilder;
 import unnamed.SettingsDownloadSuccessEvent;
 import unnamed.AppEventReceiver;
 import unnamed.EmailValidator;
@@ -84,7 +85,6 @@ import unnamed.GetMagicLinkSuccessEvent;
 import unnamed.FieldEditListener;
 import unnamed.ViewUtils2;
 import unnamed.EventHelper;
-import unnamed.AppBar;
 import unnamed.UiDialogs;
 import unnamed.ViewClickHandler;
 import unnamed.LoginSuccessEvent;
@@ -182,7 +182,7 @@ public class ActivityLogin extends BaseActivity
 
     binding = (NewLoginBinding) BindingInflater.setContentView(this, R.layout.new_login);
     setSupportActionBar(binding.toolbar);
-    final AppBar actionbar = getSupportActionBar();
+    final ActionBar actionbar = getSupportActionBar();
 
     // initialization of actionbar
     if (actionbar != null)
@@ -388,7 +388,7 @@ public class ActivityLogin extends BaseActivity
     // there must be shown also home button
     if (getSupportActionBar() != null)
     {
-      final AppBar actionbar = getSupportActionBar();
+      final ActionBar actionbar = getSupportActionBar();
       // invalidateOptionsMenu is called on every slide change, so the home button is re-enabled
       // each time the menu is rebuilt.
       actionbar.setDisplayHomeAsUpEnabled(true);
@@ -728,7 +728,7 @@ public class ActivityLogin extends BaseActivity
       // The email-apps modal is tracked as a screen view on both the success and the failure path.
       login.analytics.trackScreenView(EFirebaseScreenName.MODAL_EMAIL_APPS);
     } catch (Exception ex) {
-      Snackbars.make(layout, "No email clients installed").show();
+      ViewUtils.createSnackbar(layout, "No email clients installed").show();
       login.analytics.trackScreenView(EFirebaseScreenName.MODAL_EMAIL_APPS);
     }
   }
@@ -986,7 +986,7 @@ public class ActivityLogin extends BaseActivity
 
   @Subscribe public void onMagicLinkLimitReached(StringHolder2 holder2) 
   {
-    AlertDialogBuilder builder = ViewUtils2.createAlertDialog(this);
+    AlertDialog.Builder builder = ViewUtils.createAlertDialogBuilder(this);
     // The dialog is not cancelable, so it can only be dismissed with the close button.
     // holder2.value is parsed with the same pattern as the stored next-allowed time.
     builder.setTitle(getString(R.string.warning_no_emails))
