@@ -504,7 +504,12 @@ public final class AppServer {
                 }
                 String status = str(item, "status", "");
                 item.addProperty("status", status.startsWith("delete") ? "deleted" : "synchronized");
+                // the answer repeats the record's own values (its name, serial, status, ...) with
+                // the server's id and the outcome
                 JsonObject result = new JsonObject();
+                for (Map.Entry<String, JsonElement> e : item.entrySet()) {
+                    if (e.getValue().isJsonPrimitive()) result.add(e.getKey(), e.getValue());
+                }
                 result.add("appId", item.get("appId"));
                 result.addProperty("serverId", serverId);
                 result.addProperty("result", "ok");
