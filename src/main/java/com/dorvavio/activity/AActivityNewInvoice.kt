@@ -1,5 +1,6 @@
 package com.dorvavio.activity
 
+import unnamed.LiveDataUtils
 import androidx.core.app.ActivityCompat
 import android.Manifest
 import android.content.ActivityNotFoundException
@@ -58,7 +59,6 @@ import unnamed.FieldEditListener
 import unnamed.InvoiceActionRunnable
 import unnamed.InvoiceActivityCallback
 import unnamed.InvoiceHeaderBinding
-import unnamed.LiveDataHelper
 import unnamed.LiveDataObserver
 import unnamed.MultiTypeAdapter2
 import unnamed.PermissionUtils
@@ -459,8 +459,8 @@ abstract class AActivityNewInvoice : BaseActivity(){
 
     override fun onResume() {
         super.onResume()
-        LiveDataHelper.observe(mViewModel.invoiceData, this, invoiceObserver)
-        LiveDataHelper.observe(mViewModel.settingsData, this, settingsObserver)
+        LiveDataUtils.observe(mViewModel.invoiceData, this, invoiceObserver)
+        LiveDataUtils.observe(mViewModel.settingsData, this, settingsObserver)
 
         // Demo invoices call onDataLoaded on every resume, not only the first.
         if (isDemoInvoice) {

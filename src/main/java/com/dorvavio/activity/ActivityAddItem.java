@@ -1,5 +1,6 @@
 package com.dorvavio.activity;
 
+import unnamed.ActivityInjector;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.activity.result.ActivityResultLauncher;
 import android.app.Activity;
@@ -120,7 +121,6 @@ import unnamed.InvoiceAmountHelper;
 import unnamed.ItemViewModel;
 import unnamed.KeyboardVisibilityListener2;
 import unnamed.LiveDataObserver;
-import unnamed.MotionSchemeSpecs;
 import unnamed.MultiTypeHelper;
 import unnamed.ObjectsUtil;
 import unnamed.ObservableScheduler;
@@ -1395,7 +1395,7 @@ public class ActivityAddItem extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         Log.d(CLASS_NAME,"Start activity.");
-        MotionSchemeSpecs.injectActivity(this);
+        ActivityInjector.inject(this);
 
         super.onCreate(savedInstanceState);
         // The label width comes from the screen width, and fields start 8 dp after the label.

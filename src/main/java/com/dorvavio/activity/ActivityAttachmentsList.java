@@ -1,5 +1,7 @@
 package com.dorvavio.activity;
 
+import unnamed.ActivityInjector;
+import unnamed.DrawableDividerDecoration;
 import androidx.core.app.ActivityCompat;
 import android.Manifest;
 import android.content.ActivityNotFoundException;
@@ -47,10 +49,8 @@ import unnamed.BitmapLoader;
 import unnamed.BitmapUtils;
 import unnamed.ButtonClickListener;
 import unnamed.DataBindingUtil;
-import unnamed.DividerItemDecoration;
 import unnamed.DocumentFileUtils;
 import unnamed.ItemTouchHelper;
-import unnamed.MotionSchemeSpecs;
 import unnamed.MultiTypeAdapter2;
 import unnamed.PermissionUtils;
 import unnamed.ReminderSwipeCallback;
@@ -86,7 +86,7 @@ public class ActivityAttachmentsList extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        MotionSchemeSpecs.injectActivity(this);
+        ActivityInjector.inject(this);
         super.onCreate(savedInstanceState);
 
         binding = (ActivityAttachmentsListBinding) DataBindingUtil.setContentView(this, R.layout.activity_attachments_list);
@@ -128,7 +128,7 @@ public class ActivityAttachmentsList extends BaseActivity {
         binding.recyclerView.setLayoutManager(llm);
 
         int iPadding = getResources().getDimensionPixelSize(R.dimen.productsRowPadding);
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getDrawable(R.drawable.ic_divider), iPadding, false);
+        DrawableDividerDecoration dividerItemDecoration = new DrawableDividerDecoration(getDrawable(R.drawable.ic_divider), iPadding, false);
         binding.recyclerView.i(dividerItemDecoration);
 
         ReminderSwipeCallback itemTouchHelper = new ReminderSwipeCallback(this, this, adapter, 1);

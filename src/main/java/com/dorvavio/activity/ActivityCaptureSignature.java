@@ -1,5 +1,6 @@
 package com.dorvavio.activity;
 
+import unnamed.ActivityInjector;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
@@ -24,7 +25,6 @@ import unnamed.ActionBarUtils;
 import unnamed.CaptureSignatureBinding;
 import unnamed.DataBindingUtil;
 import unnamed.DateFormatter;
-import unnamed.MotionSchemeSpecs;
 import unnamed.SignatureClickListener;
 import unnamed.SignatureListener;
 import unnamed.SignaturePad;
@@ -55,7 +55,7 @@ public class ActivityCaptureSignature extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         Log.d("com.dorvavio.activity.ActivityCaptureSignature", "Start activity.");
 
-        MotionSchemeSpecs.injectActivity(this);
+        ActivityInjector.inject(this);
         super.onCreate(savedInstanceState);
 
         // Must come before setContentView, since window features cannot be requested once content

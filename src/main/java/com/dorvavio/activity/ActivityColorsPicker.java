@@ -1,5 +1,6 @@
 package com.dorvavio.activity;
 
+import unnamed.ActivityInjector;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -31,7 +32,6 @@ import unnamed.ColorPickerViewHolder;
 import unnamed.DataBindingUtil;
 import unnamed.HostFragment;
 import unnamed.InvoiceRepository2;
-import unnamed.MotionSchemeSpecs;
 
 /**
  * Picks the document color. With an invoice extra it edits that invoice; without one it edits the
@@ -53,7 +53,7 @@ public class ActivityColorsPicker extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         Timber.a.b("Start activity ColorsPicker");
 
-        MotionSchemeSpecs.injectActivity(this);
+        ActivityInjector.inject(this);
 
         super.onCreate(savedInstanceState);
 

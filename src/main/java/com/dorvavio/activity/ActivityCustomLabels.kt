@@ -1,5 +1,6 @@
 package com.dorvavio.activity
 
+import unnamed.DrawableDividerDecoration
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
@@ -19,7 +20,6 @@ import unnamed.ActivityCustomLabelsBinding
 import unnamed.CustomLabelAdapter
 import unnamed.CustomLabelViewModel
 import unnamed.CustomLabelViewModelFactory
-import unnamed.DividerDecoration
 import unnamed.injectActivity
 
 class ActivityCustomLabels : BaseActivity() {
@@ -139,7 +139,7 @@ class ActivityCustomLabels : BaseActivity() {
         binding.recyclerLabels.adapter = adapter
         binding.recyclerLabels.layoutManager = LinearLayoutManager(this)
         binding.recyclerLabels.i(
-            DividerDecoration(
+            DrawableDividerDecoration(
                 getDrawable(R.drawable.divider),
                 0,
                 true

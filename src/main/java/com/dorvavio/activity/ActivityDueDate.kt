@@ -1,5 +1,6 @@
 package com.dorvavio.activity
 
+import unnamed.DrawableDividerDecoration
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -18,7 +19,6 @@ import kotlin.properties.Delegates
 import unnamed.ActionBarUtils
 import unnamed.ActivityDataHelper
 import unnamed.ActivityDueDateBinding
-import unnamed.DividerDecoration
 import unnamed.SupplierMaturityAdapter
 import unnamed.injectActivity
 
@@ -93,7 +93,7 @@ class ActivityDueDate : BaseActivity() {
             layoutManager = LinearLayoutManager(this@ActivityDueDate, RecyclerView.VERTICAL, false)
             val endMargin = resources.getDimensionPixelSize(R.dimen.block_horizontal_margin)
             i(
-                DividerDecoration(
+                DrawableDividerDecoration(
                     getDrawable(R.drawable.divider),
                     endMargin,
                     false

@@ -1,5 +1,6 @@
 package com.dorvavio.activity
 
+import unnamed.DrawableDividerDecoration
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -17,7 +18,6 @@ import com.talvilin.enums.EShippingStatus
 import com.talvilin.listeners.IDropdownItem
 import unnamed.ActionBarUtils
 import unnamed.ActivityOrderStatusListBinding
-import unnamed.DividerDecoration
 import unnamed.DropdownItemAdapter
 import unnamed.injectActivity
 
@@ -95,7 +95,7 @@ class ActivityOrderStatusList : BaseActivity() {
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(context)
             i(
-                DividerDecoration(
+                DrawableDividerDecoration(
                     context.getDrawable(R.drawable.divider),
                     0,
                     false

@@ -1,5 +1,6 @@
 package com.dorvavio.activity;
 
+import unnamed.ActivityInjector;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -19,7 +20,6 @@ import unnamed.ActivityDataHelper;
 import unnamed.DataBindingUtil;
 import unnamed.EcommerceDetailBinding;
 import unnamed.FieldEditListener;
-import unnamed.MotionSchemeSpecs;
 
 /**
  * Edits the header and note texts of each document type (invoice, proforma, offer, order, delivery
@@ -44,7 +44,7 @@ public class InvoiceTexts extends BaseActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        MotionSchemeSpecs.injectActivity(this);
+        ActivityInjector.inject(this);
         super.onCreate(savedInstanceState);
 
         binding = DataBindingUtil.setContentView(this, R.layout.ecommerce_detail);

@@ -1,5 +1,7 @@
 package com.dorvavio.activity;
 
+import unnamed.ActivityInjector;
+import unnamed.DrawableDividerDecoration;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -27,9 +29,7 @@ import unnamed.ActionBar;
 import unnamed.ActionBarUtils;
 import unnamed.ActivityDataHelper;
 import unnamed.DataBindingUtil;
-import unnamed.DividerItemDecoration;
 import unnamed.FilterOptionsAdapter;
-import unnamed.MotionSchemeSpecs;
 import unnamed.MultiTypeAdapter;
 import unnamed.PropertyListBinding;
 
@@ -66,7 +66,7 @@ public class PropertyList extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         Log.d("com.dorvavio.activity.PropertyList", "Start activity.");
-        MotionSchemeSpecs.injectActivity(this);
+        ActivityInjector.inject(this);
         super.onCreate(savedInstanceState);
 
         binding = DataBindingUtil.setContentView(this, R.layout.property_list);
@@ -179,6 +179,6 @@ public class PropertyList extends BaseActivity {
 
         Drawable divider = getDrawable(R.drawable.item_list_divider);
         int padding = getResources().getDimensionPixelSize(R.dimen.dimen_generic_one_and_half_normal_margin);
-        binding.recyclerView.i(new DividerItemDecoration(divider, padding, false));
+        binding.recyclerView.addItemDecoration(new DrawableDividerDecoration(divider, padding, false));
     }
 }

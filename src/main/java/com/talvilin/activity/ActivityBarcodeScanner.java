@@ -1,5 +1,6 @@
 package com.talvilin.activity;
 
+import unnamed.ActivityInjector;
 import androidx.core.app.ActivityCompat;
 import android.Manifest;
 import android.content.Context;
@@ -42,7 +43,6 @@ import unnamed.DetectorOptions;
 import unnamed.DialogCancelListener2;
 import unnamed.ErrorReporter4;
 import unnamed.GestureListener;
-import unnamed.MotionSchemeSpecs;
 import unnamed.PermissionDialog;
 import unnamed.PlayServicesAvailability;
 import unnamed.PlayServicesRequest;
@@ -72,7 +72,7 @@ public class ActivityBarcodeScanner extends BaseActivity2 {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        MotionSchemeSpecs.injectActivity(this);
+        ActivityInjector.inject(this);
         super.onCreate(savedInstanceState);
 
         // onResume, onPause and onDestroy all read binding.preview, so the binding must be stored

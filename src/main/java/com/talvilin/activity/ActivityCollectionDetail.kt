@@ -1,5 +1,6 @@
 package com.talvilin.activity
 
+import unnamed.DrawableDividerDecoration
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
@@ -17,7 +18,6 @@ import unnamed.ActivityBinder
 import unnamed.ActivityCollectionDetailBinding
 import unnamed.ActivityTheme
 import unnamed.CollectionItemsAdapter
-import unnamed.ItemDividerDecoration
 import unnamed.LiveDataObserver
 import unnamed.NewCollectionViewModel
 
@@ -94,7 +94,7 @@ class ActivityCollectionDetail : BaseActivity() {
 		}
 		mBinding.recyclerView.apply {
 			layoutManager = LinearLayoutManager(context)
-			addItemDecoration(ItemDividerDecoration(context.getDrawable(2131231100), 0, false))
+			addItemDecoration(DrawableDividerDecoration(context.getDrawable(2131231100), 0, false))
 			adapter = mAdapter
 		}
 	}

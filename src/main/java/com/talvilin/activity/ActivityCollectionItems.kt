@@ -1,5 +1,6 @@
 package com.talvilin.activity
 
+import unnamed.DrawableDividerDecoration
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
@@ -18,7 +19,6 @@ import unnamed.ActivityBinder
 import unnamed.ActivityCollectionItemsBinding
 import unnamed.ActivityTheme
 import unnamed.CollectionItemsAdapter
-import unnamed.ItemDividerDecoration
 import unnamed.ItemListViewModel
 import unnamed.LiveDataObserver
 
@@ -87,7 +87,7 @@ class ActivityCollectionItems : BaseActivity() {
 		}
 		mBinding.recyclerView.apply {
 			layoutManager = LinearLayoutManager(context)
-			addItemDecoration(ItemDividerDecoration(context.getDrawable(2131231100), 0, false))
+			addItemDecoration(DrawableDividerDecoration(context.getDrawable(2131231100), 0, false))
 			adapter = mAdapter
 		}
 		// Empty ids are dropped from the preselection.

@@ -1,5 +1,6 @@
 package com.talvilin.activity;
 
+import unnamed.ActivityInjector;
 import android.util.Patterns;
 import android.Manifest;
 import android.app.Activity;
@@ -78,7 +79,6 @@ import unnamed.DialogMessage;
 import unnamed.TooltipUtils;
 import unnamed.ug2;
 import unnamed.ActionBarUtils;
-import unnamed.MotionSchemeSpecs;
 import unnamed.CountryRules;
 import unnamed.xv2;
 import unnamed.ClientAdapter;
@@ -461,7 +461,7 @@ public class ActivityNewClient extends BaseActivity {
 
 	@Override
 	public final void onCreate(Bundle bundle) {
-		MotionSchemeSpecs.injectActivity(this);
+		ActivityInjector.inject(this);
 		super.onCreate(bundle);
 		this.layoutBinding = (BaseBinding) xv2.d(this, 2131624008);
 		layoutBinding.loadingView.setVisibility(8);

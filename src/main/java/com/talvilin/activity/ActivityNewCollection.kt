@@ -1,5 +1,6 @@
 package com.talvilin.activity
 
+import unnamed.DrawableDividerDecoration
 import androidx.core.app.ActivityCompat
 import android.Manifest
 import android.content.Intent
@@ -67,7 +68,6 @@ import unnamed.DocumentFileUtils
 import unnamed.FileBytesReader
 import unnamed.ImagePickerContract
 import unnamed.ImageUtils
-import unnamed.ItemDividerDecoration
 import unnamed.NewCollectionViewModel
 import unnamed.PendingUpload
 import unnamed.PermissionUtils
@@ -158,7 +158,7 @@ class ActivityNewCollection : BaseActivity() {
         mBinding.itemsList.apply {
             layoutManager = LinearLayoutManager(context)
             val drawable = context.getDrawable(R.drawable.bg_divider_h)
-            addItemDecoration(ItemDividerDecoration(drawable, 0, false))
+            addItemDecoration(DrawableDividerDecoration(drawable, 0, false))
             adapter = mAdapter
         }
         mBinding.contentLayout.setOnClickListener {

@@ -1,5 +1,9 @@
 package com.talvilin.activity
 
+import androidx.activity.addCallback
+import unnamed.LiveDataUtils
+import unnamed.DrawableDividerDecoration
+import unnamed.ActivityInjector
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -62,7 +66,6 @@ import unnamed.AccountCreateInvalidEmailEvent
 import unnamed.AccountCreatedEvent
 import unnamed.ActivityRegistrationBinding
 import unnamed.AppsFlyerBundles
-import unnamed.BackPressSupport
 import unnamed.BindingInflater
 import unnamed.CallbackObserver
 import unnamed.DateFormatter
@@ -76,11 +79,8 @@ import unnamed.FinstatResultAdapter
 import unnamed.GetMagicLinkSuccessEvent
 import unnamed.IgnoreEditorActionListener
 import unnamed.LanguageCountryLookup
-import unnamed.LineItemDecoration
 import unnamed.LinkSpan
-import unnamed.LiveDataHelper
 import unnamed.LogEventTask
-import unnamed.MotionSchemeSpecs
 import unnamed.NetworkErrorEvent
 import unnamed.OneArgDelegate
 import unnamed.RegistrationClickListener
@@ -406,7 +406,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         Log.d(TAG, "Start activity.")
 
-        MotionSchemeSpecs.injectActivity(this)
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
 
         binding =
@@ -546,7 +546,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
         registrationAdapter = FinstatResultAdapter(OneArgDelegate(this, 0))
         binding.finstatResultsList.adapter = registrationAdapter
         binding.finstatResultsList.layoutManager = LinearLayoutManager(1)
-        val decoration = LineItemDecoration(getDrawable(R.drawable.line_separator), 0, false)
+        val decoration = DrawableDividerDecoration(getDrawable(R.drawable.line_separator), 0, false)
         binding.finstatResultsList.addItemDecoration(decoration)
 
         try {
@@ -559,7 +559,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
         val repository = viewModel?.finstatRepository
         repository?.observe(this, CallbackObserver(OneArgDelegate(this, 2), 1))
 
-        BackPressSupport.addCallback(onBackPressedDispatcher, this, OneArgDelegate(this, 1))
+        onBackPressedDispatcher.addCallback(this, true, OneArgDelegate(this, 1))
     }
 
     override fun onDestroy() {
@@ -590,8 +590,8 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
             Log.e(TAG, "Cannot start referrer client: " + e.message)
         }
 
-        LiveDataHelper.observe(viewModel!!.suggestionsLiveData, this, loadingObserver)
-        LiveDataHelper.observe(viewModel!!.resultLiveData, this, supplierObserver)
+        LiveDataUtils.observe(viewModel!!.suggestionsLiveData, this, loadingObserver)
+        LiveDataUtils.observe(viewModel!!.resultLiveData, this, supplierObserver)
     }
 
     private fun saveBusinessName() {

@@ -1,5 +1,6 @@
 package com.talvilin.activity;
 
+import unnamed.DrawableDividerDecoration;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -69,7 +70,6 @@ import unnamed.FieldTextWatcher2;
 import unnamed.ItemAdapter;
 import unnamed.ItemSelectCallback;
 import unnamed.ItemsWithImageHolder;
-import unnamed.ListDividerDecoration;
 import unnamed.LiveDataObserver;
 import unnamed.MotionSchemeManager;
 import unnamed.SelectItemMapper;
@@ -195,7 +195,7 @@ public class ActivitySelectItem extends BaseActivity {
         itemsAdapter.editMode = false;
         binding.layoutList.recyclerView.setAdapter(itemsAdapter);
         binding.layoutList.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        binding.layoutList.recyclerView.i(new ListDividerDecoration(getDrawable(R.drawable.divider), 0, false));
+        binding.layoutList.recyclerView.addItemDecoration(new DrawableDividerDecoration(getDrawable(R.drawable.divider), 0, false));
 
         binding.editSearch.addTextChangedListener(new FieldTextWatcher2(this, 8));
 

@@ -1,5 +1,6 @@
 package com.talvilin.activity;
 
+import unnamed.ActivityInjector;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
@@ -41,7 +42,6 @@ import unnamed.ErrorReporter3;
 import unnamed.HtmlPreviewListener;
 import unnamed.InvoiceAmountHelper;
 import unnamed.InvoiceRepository2;
-import unnamed.MotionSchemeSpecs;
 import unnamed.StatementParamsBuilder;
 import unnamed.StatementTemplate;
 import unnamed.StatementWebViewClient;
@@ -171,7 +171,7 @@ public class ActivityStatementPreview extends BaseActivity implements HtmlPrevie
         // Must run before any WebView is created in the process, so it comes before setContentView
         // inflates the layout. It lets the WebView draw the whole page, not only the visible part.
         WebView.enableSlowWholeDocumentDraw();
-        MotionSchemeSpecs.injectActivity(this);
+        ActivityInjector.inject(this);
 
         super.onCreate(savedInstanceState);
 

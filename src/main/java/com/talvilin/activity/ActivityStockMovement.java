@@ -1,5 +1,6 @@
 package com.talvilin.activity;
 
+import unnamed.ActivityInjector;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Menu;
@@ -37,7 +38,6 @@ import unnamed.DateHolder;
 import unnamed.ItemDao;
 import unnamed.ItemDaoQuery;
 import unnamed.LiteItemDaoQuery;
-import unnamed.MotionSchemeSpecs;
 import unnamed.MultiTypeHelper;
 import unnamed.StockMovementClickListener;
 import unnamed.UiDialogs;
@@ -97,7 +97,7 @@ public class ActivityStockMovement extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        MotionSchemeSpecs.injectActivity(this);
+        ActivityInjector.inject(this);
 
         super.onCreate(savedInstanceState);
         binding = (ActivityStockMovementBinding) xv2.d(this, R.layout.activity_stock_movement);
