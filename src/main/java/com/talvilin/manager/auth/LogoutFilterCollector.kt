@@ -1,9 +1,9 @@
 package com.talvilin.manager.auth
 
-import unnamed.EventCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 // Passes on only non-null logout results
-class LogoutFilterCollector(val downstream: EventCollector) : EventCollector {
+class LogoutFilterCollector(val downstream: FlowCollector) : FlowCollector {
     /**
      * Drops nulls, which the map step gives for LOADING, so only final results pass downstream.
      */

@@ -8,12 +8,12 @@ import eu.caldato.beans.objectbox.CollectionImageBox
 import eu.caldato.beans.objectbox.ExpenseAttachmentBox
 import eu.caldato.beans.objectbox.ItemImageBox
 import java.net.UnknownHostException
-import unnamed.EventCollector
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.LogoutFailure
 import unnamed.LogoutNoConnection
 import unnamed.LogoutSuccess
 
-class LogoutMapCollector(val downstream: EventCollector, val manager: AuthManagerImpl) : EventCollector {
+class LogoutMapCollector(val downstream: FlowCollector, val manager: AuthManagerImpl) : FlowCollector {
     override suspend fun emit(value: Any?) {
         // Unchecked cast, so any value that is not a Resource throws ClassCastException.
         val resource = value as Resource<*>

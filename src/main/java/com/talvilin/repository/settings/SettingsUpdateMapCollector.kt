@@ -8,11 +8,11 @@ import eu.caldato.db.database.model.SupplierAll
 
 import java.net.UnknownHostException
 
-import unnamed.EventCollector
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.SettingsUpdateState
 
-internal class SettingsUpdateMapCollector(private val upstream: EventCollector<SettingsUpdateState?>, private val repository: SettingsRepositoryImpl, private val supplier: SupplierAll) :
-    EventCollector<Resource<CResponseUploadSettings>> {
+internal class SettingsUpdateMapCollector(private val upstream: FlowCollector<SettingsUpdateState?>, private val repository: SettingsRepositoryImpl, private val supplier: SupplierAll) :
+    FlowCollector<Resource<CResponseUploadSettings>> {
 
     override suspend fun emit(value: Resource<CResponseUploadSettings>) {
         val success = SettingsUpdateState.Success

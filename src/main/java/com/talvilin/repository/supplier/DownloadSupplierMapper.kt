@@ -12,16 +12,16 @@ import timber.log.Timber
 import unnamed.DatabaseQueryFunction
 import unnamed.DownloadSupplierFailed
 import unnamed.DownloadSupplierResult
-import unnamed.EventCollector
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.SupplierLoaded
 
 /**
  * Maps a download-supplier [Resource] to a [DownloadSupplierResult], saving the downloaded supplier on success.
  */
 class DownloadSupplierMapper(
-    val upstream: EventCollector<DownloadSupplierResult?>,
+    val upstream: FlowCollector<DownloadSupplierResult?>,
     val repository: SupplierRepositoryImpl,
-) : EventCollector<Resource<*>> {
+) : FlowCollector<Resource<*>> {
     override suspend fun emit(value: Resource<*>) {
         val next = when (value.status) {
             Status.SUCCESS -> {

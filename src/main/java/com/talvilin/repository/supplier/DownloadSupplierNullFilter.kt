@@ -1,14 +1,14 @@
 package com.talvilin.repository.supplier
 
 import unnamed.DownloadSupplierResult
-import unnamed.EventCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Nullable filter operator: forwards `T & Any` results, drops `null`.
  */
 class DownloadSupplierNullFilter(
-    val upstream: EventCollector<DownloadSupplierResult>,
-) : EventCollector<DownloadSupplierResult?> {
+    val upstream: FlowCollector<DownloadSupplierResult>,
+) : FlowCollector<DownloadSupplierResult?> {
     override suspend fun emit(value: DownloadSupplierResult?) {
         // A null result, as the mappers emit for LOADING, is dropped here and never forwarded
         // upstream.

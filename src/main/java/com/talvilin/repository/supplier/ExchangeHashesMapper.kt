@@ -9,7 +9,7 @@ import eu.caldato.db.database.model.SupplierAll
 import java.net.UnknownHostException
 import java.util.Objects
 import unnamed.DaoResults
-import unnamed.EventCollector
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ExchangeHashesFailed
 import unnamed.ExchangeHashesOffline
 import unnamed.ExchangeHashesResult
@@ -20,10 +20,10 @@ import unnamed.ExchangeHashesSuccess
  * and marking the supplier for editing when offline.
  */
 class ExchangeHashesMapper(
-    val upstream: EventCollector<ExchangeHashesResult?>,
+    val upstream: FlowCollector<ExchangeHashesResult?>,
     val repository: SupplierRepositoryImpl,
     val supplier: SupplierAll,
-) : EventCollector<Resource<*>> {
+) : FlowCollector<Resource<*>> {
     override suspend fun emit(value: Resource<*>) {
         val db = repository.database
         val next = when (value.status) {

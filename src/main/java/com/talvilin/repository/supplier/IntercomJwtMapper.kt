@@ -5,7 +5,7 @@ import com.talvilin.service.api.resource.Resource
 import com.talvilin.service.api.resource.Status
 import java.net.UnknownHostException
 import timber.log.Timber
-import unnamed.EventCollector
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.IntercomJwtFailed
 import unnamed.IntercomJwtOffline
 import unnamed.IntercomJwtRefreshed
@@ -15,9 +15,9 @@ import unnamed.IntercomJwtResult
  * Maps a get-suppliers [Resource] to an [IntercomJwtResult], storing a received intercom JWT on the user.
  */
 class IntercomJwtMapper(
-    val upstream: EventCollector<IntercomJwtResult?>,
+    val upstream: FlowCollector<IntercomJwtResult?>,
     val repository: SupplierRepositoryImpl,
-) : EventCollector<Resource<*>> {
+) : FlowCollector<Resource<*>> {
     override suspend fun emit(value: Resource<*>) {
         val db = repository.database
         val next = when (value.status) {

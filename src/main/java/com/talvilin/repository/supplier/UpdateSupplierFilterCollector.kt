@@ -1,11 +1,11 @@
 package com.talvilin.repository.supplier
 
-import unnamed.EventCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Forwards only non-null values, so a null never reaches the delegate.
  */
-class UpdateSupplierFilterCollector(private val delegate: EventCollector) : EventCollector {
+class UpdateSupplierFilterCollector(private val delegate: FlowCollector) : FlowCollector {
     override suspend fun emit(value: Any?) {
         value?.let { delegate.emit(it) }
     }

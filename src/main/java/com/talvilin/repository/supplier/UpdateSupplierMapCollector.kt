@@ -6,7 +6,7 @@ import com.talvilin.service.api.resource.Resource
 import com.talvilin.service.api.resource.Status
 import eu.caldato.db.database.model.SupplierAll
 import unnamed.ApiError
-import unnamed.EventCollector
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.GenericError
 import unnamed.SupplierEdit
 import unnamed.SupplierSynced
@@ -14,10 +14,10 @@ import unnamed.UnsupportedProvince
 import java.net.UnknownHostException
 
 class UpdateSupplierMapCollector(
-    private val delegate: EventCollector,
+    private val delegate: FlowCollector,
     private val repository: SupplierRepositoryImpl,
     private val supplier: SupplierAll
-) : EventCollector {
+) : FlowCollector {
     override suspend fun emit(value: Any?) {
         val supplierDao = repository.supplierDao
         // The cast is unchecked, so any value that is not a Resource throws ClassCastException.

@@ -1,11 +1,11 @@
 package com.talvilin.repository.supplier
 
-import unnamed.EventCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Forwards only non-null values, so a null never reaches the delegate.
  */
-class UploadImageFilterCollector(private val delegate: EventCollector) : EventCollector {
+class UploadImageFilterCollector(private val delegate: FlowCollector) : FlowCollector {
     override suspend fun emit(value: Any?) {
         value?.let { delegate.emit(it) }
     }

@@ -5,17 +5,17 @@ import com.talvilin.service.api.model.response.CResponseUploadImageToServer
 import com.talvilin.service.api.resource.Resource
 import com.talvilin.service.api.resource.Status
 import eu.caldato.db.database.model.SupplierAll
-import unnamed.EventCollector
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ImageEdit
 import unnamed.ImageError
 import unnamed.ImageSynced
 import java.net.UnknownHostException
 
 class UploadImageMapCollector(
-    private val delegate: EventCollector,
+    private val delegate: FlowCollector,
     private val repository: SupplierRepositoryImpl,
     private val supplier: SupplierAll
-) : EventCollector {
+) : FlowCollector {
     override suspend fun emit(value: Any?) {
         val database = repository.database
         val mapped = when ((value as Resource<CResponseUploadImageToServer>).status) {

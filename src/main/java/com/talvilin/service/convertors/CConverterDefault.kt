@@ -1,6 +1,6 @@
 package com.talvilin.service.convertors
 
-import unnamed.ObjectConsumer
+import java.util.function.Consumer
 
 open class CConverterDefault {
 
@@ -58,7 +58,7 @@ open class CConverterDefault {
          * @return Function
          */
         @JvmStatic
-        fun <T> fromConsumer(callable: ObjectConsumer): (T) -> Unit = { m: T -> callable.accept(m) }
+        fun <T> fromConsumer(callable: Consumer<T>): (T) -> Unit = { m: T -> callable.accept(m) }
     }
 
     data class StringUpdateHolder(var areValueUpdated: Boolean = false)

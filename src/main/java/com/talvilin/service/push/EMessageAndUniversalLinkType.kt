@@ -93,7 +93,7 @@ enum class EMessageAndUniversalLinkType(val type: String?) {
          * SERVICES_LIST.
          */
         private val mTypes = HashMap<String?, EMessageAndUniversalLinkType>().apply {
-            for (messageAndUniversalLinkType: EMessageAndUniversalLinkType in entries) {
+            for (messageAndUniversalLinkType: EMessageAndUniversalLinkType in EMessageAndUniversalLinkType.entries) {
                 this[messageAndUniversalLinkType.type] = messageAndUniversalLinkType
             }
         }.let {
