@@ -21,11 +21,11 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
         // The wrapped listener runs first, before any restyling.
         this.listener.onCheckedChanged(radioGroup, i);
-        Iterator it = new ViewChildren(this.group).iterator();
+        Iterator<View> it = androidx.core.view.ViewGroupKt.getChildren(this.group).iterator();
         // Restyles every child. The checked button gets elevation 8 and bold type (style 1), all
         // others elevation 0 and normal type (style 0).
         while (true) {
-            ViewChildrenIterator children = (ViewChildrenIterator) it;
+            Iterator<View> children = it;
             // Normal exit once all children are styled.
             if (!children.hasNext()) {
                 return;
@@ -45,6 +45,6 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
             detailRadioGroupButton.setElevation(0.0f);
             detailRadioGroupButton.setTypeface(null, 0);
         }
-        ErrorReporter4.fail("Cannot style buttons, because only DetailRadioGroupButtons are allowed as children.");
+        throw new IllegalStateException("Cannot style buttons, because only DetailRadioGroupButtons are allowed as children.");
     }
 }

@@ -4,12 +4,12 @@ import android.content.Context
 import android.graphics.Typeface
 import android.util.AttributeSet
 import com.talvilin.R
-import unnamed.BaseRadioButton
+import androidx.appcompat.widget.AppCompatRadioButton
 
 open class DorvavioRadioGroupButton @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet?
-) : BaseRadioButton(context, attrs, DEFAULT_VALUE) {
+) : AppCompatRadioButton(context, attrs, DEFAULT_VALUE) {
     companion object {
         private const val DEFAULT_VALUE = 0
     }

@@ -1,0 +1,10 @@
+package com.talvilin.listeners
+
+import com.talvilin.enums.ESendByButtons
+import java.io.Serializable
+
+/** Told which way (e-mail, SMS, ...) the user chose to send the thank-you message. */
+interface ISendThankYouMessageListener : Serializable {
+
+    fun onItemClicked(button: ESendByButtons)
+}
