@@ -206,9 +206,12 @@ public final class AppServer {
                 finstat.addProperty("apiKey", "local-" + account.accountId);
                 finstat.addProperty("privateKey", "local-" + account.accountId);
                 r.add("finstat", finstat);
+                // file storage (the S3 stand-in stores uploads here under files/<bucket>/<key>)
                 JsonObject aws = new JsonObject();
-                aws.addProperty("url", base() + "files/");
-                aws.addProperty("bucket", "local");
+                aws.addProperty("accessKey", "local-" + account.accountId);
+                aws.addProperty("secretKey", store.newToken());
+                aws.addProperty("region", "local");
+                aws.addProperty("bucketName", "company-" + company);
                 r.add("aws", aws);
                 return r;
             }
