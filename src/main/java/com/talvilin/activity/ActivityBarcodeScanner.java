@@ -1,5 +1,6 @@
 package com.talvilin.activity;
 
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ActivityInjector;
 import androidx.core.app.ActivityCompat;
 import android.Manifest;
@@ -28,7 +29,6 @@ import timber.log.Timber;
 
 import unnamed.ActionBarUtils;
 import unnamed.BarcodeScannerClickListener;
-import unnamed.BaseActivity2;
 import unnamed.BindingInflater;
 import unnamed.BindingUtils;
 import unnamed.CameraFrameProcessor;
@@ -59,7 +59,7 @@ import unnamed.ViewTagStore;
  * This screen asks for the CAMERA permission under request code 2 and builds a barcode detector
  * and a camera source. The source is attached to the preview in onResume.
  */
-public class ActivityBarcodeScanner extends BaseActivity2 {
+public class ActivityBarcodeScanner extends AppCompatActivity {
     public CameraSource cameraSource;
     public ScaleGestureDetector scaleDetector;
     /**

@@ -1,5 +1,6 @@
 package com.talvilin.activity
 
+import androidx.appcompat.app.AppCompatActivity
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -41,7 +42,6 @@ import unnamed.ActivityDataHelper
 import unnamed.ActivityTheme
 import unnamed.AnalyticsLogger2
 import unnamed.AppRatingHelper
-import unnamed.BaseActivity2
 import unnamed.BottomSheetCallbacks
 import unnamed.EventBus
 import unnamed.EventHelper
@@ -59,7 +59,7 @@ import unnamed.SystemBarsInsetsListener
  * on the event bus only between onResume and onPause, and stamps the last user interaction time
  * for the inactivity timer.
  */
-abstract class BaseActivity : BaseActivity2(), HostFragment, BottomSheetCallbacks {
+abstract class BaseActivity : AppCompatActivity(), HostFragment, BottomSheetCallbacks {
 
     lateinit var screenLogger: StripeRepositoryApi
 

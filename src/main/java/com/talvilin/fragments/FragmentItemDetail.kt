@@ -1,5 +1,6 @@
 package com.talvilin.fragments
 
+import androidx.appcompat.app.AppCompatActivity
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.ClipData
@@ -46,7 +47,6 @@ import java.util.ArrayList
 import java.util.Comparator
 import timber.log.Timber
 import unnamed.AlertDialog2
-import unnamed.BaseActivity2
 import unnamed.BindingInflater
 import unnamed.BottomSheetMenuFragment
 import unnamed.ConnectivityChecker
@@ -192,15 +192,15 @@ class FragmentItemDetail : FragmentItemDetailBase() {
     }
 
     private fun initToolbar() {
-        // A host that is not a BaseActivity2 makes the casts below throw ClassCastException.
+        // A host that is not an AppCompatActivity makes the casts below throw ClassCastException.
         if (parentFragment is FragmentBaseDualPane) {
-            val actionBar = (activity as BaseActivity2).supportActionBar
+            val actionBar = (activity as AppCompatActivity).supportActionBar
             if (actionBar != null) {
 
                 actionBar.n(false)
             }
         } else {
-            val actionBar = (activity as BaseActivity2).supportActionBar
+            val actionBar = (activity as AppCompatActivity).supportActionBar
             if (actionBar != null) {
                 actionBar.n(true)
             }

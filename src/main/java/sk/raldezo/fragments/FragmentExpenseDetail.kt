@@ -1,5 +1,6 @@
 package sk.raldezo.fragments
 
+import androidx.appcompat.app.AppCompatActivity
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.Application
@@ -51,7 +52,6 @@ import unnamed.AlertDialog2
 import unnamed.AlertDialogBuilder
 import unnamed.AttachmentBoxProvider
 import unnamed.AttachmentWithName
-import unnamed.BaseActivity2
 import unnamed.CardMarginsHelper
 import unnamed.DateFormatter
 import unnamed.DocumentFileUtils
@@ -364,11 +364,11 @@ class FragmentExpenseDetail : AFragmentDefault(), LoadingCardsHost {
 
         // In dual pane the detail shares the screen with the list, so the home button is disabled.
         if (parentFragment is FragmentBaseDualPane) {
-            // The host must be a BaseActivity2. A null or different activity makes the cast throw.
-            val actionBar = (si as BaseActivity2).supportActionBar
+            // The host must be an AppCompatActivity. A null or different activity makes the cast throw.
+            val actionBar = (si as AppCompatActivity).supportActionBar
             actionBar?.setHomeButtonEnabled(false)
         } else {
-            val actionBar = (si as BaseActivity2).supportActionBar
+            val actionBar = (si as AppCompatActivity).supportActionBar
             actionBar?.setHomeButtonEnabled(true)
         }
     }
