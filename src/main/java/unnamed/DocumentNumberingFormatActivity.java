@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.talvilin.util.SharedPreferencesUtil;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.MenuItem;
@@ -65,9 +66,9 @@ public abstract class DocumentNumberingFormatActivity extends BaseActivity {
 
         // supplierId is stored here, and the settings lookup asks for the id again with the same
         // call.
-        this.supplierId = ActivityDataHelper.getSupplierId(this, database);
+        this.supplierId = SharedPreferencesUtil.LoadSelectedSupplierId(this, database);
         this.supplier = database.supplierDao().findById(this.supplierId);
-        this.settings = database.settingsDao().findBySupplierId(ActivityDataHelper.getSupplierId(this, database));
+        this.settings = database.settingsDao().findBySupplierId(SharedPreferencesUtil.LoadSelectedSupplierId(this, database));
         this.prefixInput = (EditText) this.findViewById(2131428677);
         this.previewLabel = (TextView) this.findViewById(2131429631);
         this.countrySpinner = (Spinner) this.findViewById(2131428683);

@@ -1,5 +1,6 @@
 package com.dorvavio.activity;
 
+import com.talvilin.util.SharedPreferencesUtil;
 import unnamed.ActivityInjector;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.activity.result.ActivityResultLauncher;
@@ -90,7 +91,6 @@ import unnamed.ActionBarUtils;
 import unnamed.ActivityAddItemClickListener;
 import unnamed.ActivityCallable;
 import unnamed.ActivityCallback;
-import unnamed.ActivityDataHelper;
 import unnamed.ActivityFocusListener;
 import unnamed.AlertDialog2;
 import unnamed.AlertDialogBuilder;
@@ -1423,7 +1423,7 @@ public class ActivityAddItem extends BaseActivity {
         // supplier and the settings are required further on.
         itemInvoice = (CItemInvoice) getIntent().getSerializableExtra("KEY_ITEM_POSITION");
         showExtendedValidation = getIntent().getBooleanExtra("KEY_SHOW_EXTENDED_VALIDATION", false);
-        supplierId = ActivityDataHelper.resolveSupplierId(this, database);
+        supplierId = SharedPreferencesUtil.LoadSelectedSupplierId(this, database);
 
         invoice = (InvoiceAll) getIntent().getSerializableExtra("KEY_INVOICE");
         settings = settingsRepository.findSettings(supplierId);

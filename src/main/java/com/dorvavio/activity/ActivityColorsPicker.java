@@ -1,5 +1,6 @@
 package com.dorvavio.activity;
 
+import com.talvilin.util.SharedPreferencesUtil;
 import unnamed.ActivityInjector;
 import android.content.Intent;
 import android.graphics.Color;
@@ -24,7 +25,6 @@ import eu.caldato.db.database.model.InvoiceAll;
 import timber.log.Timber;
 
 import unnamed.ActionBar;
-import unnamed.ActivityDataHelper;
 import unnamed.BaseDao2;
 import unnamed.ColorBitmapUtils;
 import unnamed.ColorChangeListener;
@@ -71,7 +71,7 @@ public class ActivityColorsPicker extends BaseActivity {
         // A null extra switches to new-invoice mode.
         invoice = (Invoice) getIntent().getSerializableExtra("KEY_INVOICE_DATA");
 
-        supplier = database.getSupplierRepository().findById(ActivityDataHelper.getSupplierId(this, database));
+        supplier = database.getSupplierRepository().findById(SharedPreferencesUtil.LoadSelectedSupplierId(this, database));
 
         isNewInvoice = invoice == null;
         // Rebuilds the menu so the preview item follows isNewInvoice.
@@ -81,7 +81,7 @@ public class ActivityColorsPicker extends BaseActivity {
         // settings branch depends on them.
         String sInvoiceColor;
         if (isNewInvoice) {
-            long supplierId = ActivityDataHelper.getSupplierId(this, database);
+            long supplierId = SharedPreferencesUtil.LoadSelectedSupplierId(this, database);
             settingsRepository = database.getSettingsRepository();
             settings = settingsRepository.findById(supplierId);
             sInvoiceColor = settings.getInvoiceColor();

@@ -1,5 +1,6 @@
 package com.dorvavio.activity;
 
+import com.talvilin.util.SharedPreferencesUtil;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -8,7 +9,6 @@ import com.dorvavio.R;
 import com.talvilin.enums.ECountry;
 import com.talvilin.service.convertors.CConverter;
 
-import unnamed.ActivityDataHelper;
 import unnamed.AdapterFactory;
 import unnamed.BindingInflater;
 import unnamed.CountryRules;
@@ -130,7 +130,7 @@ public class ActivityCounterInvoice extends DocumentNumberingFormatActivity {
         if (selectedPosition != 7) { // counter format is not custom
             // The pattern is built from the supplier id and database for the chosen format. A null
             // result is stored as "".
-            pattern = NextInvoiceNumber.build(ActivityDataHelper.getSupplierId(this, database), database, selectedPosition);
+            pattern = NextInvoiceNumber.build(SharedPreferencesUtil.LoadSelectedSupplierId(this, database), database, selectedPosition);
             if (pattern != null) {
                 settings.setPattern(pattern);
             } else {

@@ -1,5 +1,6 @@
 package com.dorvavio.activity;
 
+import com.talvilin.util.SharedPreferencesUtil;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -22,7 +23,6 @@ import eu.caldato.beans.model.Attachment;
 
 import unnamed.ActionBar;
 import unnamed.ActionBarUtils;
-import unnamed.ActivityDataHelper;
 import unnamed.AttachmentDao;
 import unnamed.AttachmentDialogClickListener;
 import unnamed.AttachmentsDownloadedEvent;
@@ -88,7 +88,7 @@ public class ActivityNewAttachment extends BaseActivity {
 
 		binding = (ToolbarFormBinding) DataBindingUtil.setContentView(this, 2131624007);
 
-		ActivityDataHelper.getCurrentSupplierId(this, database);
+		SharedPreferencesUtil.LoadSelectedSupplierId(this, database);
 		database.prepare();
 
 		// The DAO is taken only after prepare() has run on the database.

@@ -1,5 +1,6 @@
 package com.dorvavio.activity
 
+import com.talvilin.util.SharedPreferencesUtil
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -32,7 +33,6 @@ import eu.caldato.beans.model.InvoiceSupplier
 import eu.caldato.beans.model.Settings
 import eu.caldato.db.database.model.InvoiceAll
 import unnamed.ActivityClickListener
-import unnamed.ActivityDataHelper
 import unnamed.ActivityTheme
 import unnamed.AppResultContract
 import unnamed.AtomicHelper
@@ -635,7 +635,7 @@ open class ActivityNewInvoice : BaseNewInvoiceActivity() {
     final override fun onDestroy() {
         super.onDestroy()
         // commit writes the cleared hint synchronously, before this method returns.
-        val editSharedPreferences = ActivityDataHelper.getPreferences(this).edit()
+        val editSharedPreferences = SharedPreferencesUtil.getSharedPreferences(this).edit()
         editSharedPreferences.putString("SERVER_SERIAL_HINT", "")
         editSharedPreferences.commit()
     }

@@ -1,5 +1,6 @@
 package com.dorvavio.activity;
 
+import com.talvilin.util.SharedPreferencesUtil;
 import android.os.Bundle;
 import android.os.PersistableBundle;
 import android.view.Menu;
@@ -28,7 +29,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActionBar;
-import unnamed.ActivityDataHelper;
 import unnamed.ChangeObserverDispatcher;
 import unnamed.CheckedChangeListener2;
 import unnamed.ClickListener2;
@@ -144,7 +144,7 @@ public class ActivitySettingPaymentReminder extends BaseActivity {
 			// New reminders default to HAPPY, an invoice document type, AFTER_DUE time mode, 3
 			// days and status "add", under a newly generated id.
 			reminder = new Reminder(HashUtils.generateId());
-			reminder.setSupplierId(ActivityDataHelper.getCurrentSupplierId(viewModel.getApplication(), viewModel.database));
+			reminder.setSupplierId(SharedPreferencesUtil.LoadSelectedSupplierId(viewModel.getApplication(), viewModel.database));
 			reminder.setStatus("add");
 			viewModel.applyReminderNumber(reminder, EReminderNumber.HAPPY);
 			reminder.setDocumentType(InvoiceTypeConstants.INVOICE.code);

@@ -1,5 +1,6 @@
 package com.dorvavio.activity;
 
+import com.talvilin.util.SharedPreferencesUtil;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -18,7 +19,6 @@ import eu.caldato.beans.model.Supplier;
 import kotlin.text.StringsKt;
 
 import unnamed.ActionBar;
-import unnamed.ActivityDataHelper;
 import unnamed.CheckedChangeListener;
 import unnamed.CheckedChangeListener2;
 import unnamed.DataBindingUtil;
@@ -102,8 +102,8 @@ public class CActivityTemplateAdjustments extends BaseActivity {
 		supplier = database.supplierDao().findById(supplierId);
 
 		// load data
-		settings = database.settingsDao().findBySupplierId(ActivityDataHelper.getCurrentSupplierId(this, database));
-		settings = database.settingsDao().findBySupplierId(ActivityDataHelper.getCurrentSupplierId(this, database));
+		settings = database.settingsDao().findBySupplierId(SharedPreferencesUtil.LoadSelectedSupplierId(this, database));
+		settings = database.settingsDao().findBySupplierId(SharedPreferencesUtil.LoadSelectedSupplierId(this, database));
 
 		// fill in data
 		binding.layoutTemplateOptions.switchShowDiscount.setChecked(settings.isShowDiscount());

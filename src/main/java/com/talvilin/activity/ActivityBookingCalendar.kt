@@ -1,5 +1,6 @@
 package com.talvilin.activity
 
+import com.talvilin.util.SharedPreferencesUtil
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -14,7 +15,6 @@ import com.talvilin.service.api.model.data.CCSConnectorSettings
 import eu.caldato.beans.model.Supplier
 import unnamed.ActionBarUtils
 import unnamed.ActivityBookingCalendarBinding
-import unnamed.ActivityDataHelper
 import unnamed.BookingCalendarViewModel
 import unnamed.NetworkErrorEvent
 import unnamed.ResponseErrorEvent
@@ -79,7 +79,7 @@ class ActivityBookingCalendar : BaseActivity() {
         super.onCreate(savedInstanceState)
         mBinding = xv2.d(this, 2131623977)
         
-        supplier = database.supplierDao().getById(ActivityDataHelper.resolveSupplierId(this, database).toLong())
+        supplier = database.supplierDao().getById(SharedPreferencesUtil.LoadSelectedSupplierId(this, database).toLong())
         
         // Both extras are required. If either is missing, the cast to a non-null type throws, and
         // mConnectorSettings is read by updateSyncSwitch below.

@@ -1,5 +1,6 @@
 package com.talvilin.activity
 
+import com.talvilin.util.SharedPreferencesUtil
 import androidx.appcompat.app.AlertDialog
 import androidx.activity.result.contract.ActivityResultContracts
 import android.Manifest
@@ -34,7 +35,6 @@ import eu.caldato.beans.model.Supplier
 import timber.log.Timber
 import unnamed.AccountCreateInvalidEmailEvent
 import unnamed.AccountCreatedEvent
-import unnamed.ActivityDataHelper
 import unnamed.ActivityInjector
 import unnamed.ActivityIntroBinding
 import unnamed.BindingHelper
@@ -235,7 +235,7 @@ class ActivityIntro : BaseActivity(), InstallReferrerStateListener {
     fun onEventSettingsDownloadSuccess(eventSettingsDownloadSuccess: SettingsDownloadSuccessEvent) {
         // Reset tooltips
         val settings: Settings?
-        settings = database.settingsDao().findBySupplierId(ActivityDataHelper.resolveSupplierId(this, database))
+        settings = database.settingsDao().findBySupplierId(SharedPreferencesUtil.LoadSelectedSupplierId(this, database))
         // After each settings download, the three tooltip flags are set to 0 and saved. If no
         // settings exist for the resolved supplier, this step is skipped.
         if (settings != null) {
@@ -247,7 +247,7 @@ class ActivityIntro : BaseActivity(), InstallReferrerStateListener {
 
         // Check if clear starting screen
         val supplier: Supplier?
-        supplier = database.supplierDao().findById(ActivityDataHelper.resolveSupplierId(this, database))
+        supplier = database.supplierDao().findById(SharedPreferencesUtil.LoadSelectedSupplierId(this, database))
 
         // A supplier with a non-empty company counts as set up. Otherwise, registration opens at
         // slide 2.

@@ -1,5 +1,6 @@
 package com.talvilin.activity;
 
+import com.talvilin.util.SharedPreferencesUtil;
 import com.talvilin.util.ViewUtils;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.ActionBar;
@@ -76,7 +77,6 @@ import unnamed.LoginTextWatcher;
 import unnamed.NewLoginBinding;
 import unnamed.SynchronizationAllAccessDeniedEvent;
 import unnamed.DateFormatter;
-import unnamed.ActivityDataHelper;
 import unnamed.ChangeObserverDispatcher;
 import unnamed.SettingsDownloadSuccessEvent;
 import unnamed.AppEventReceiver;
@@ -584,7 +584,7 @@ public class ActivityLogin extends BaseActivity
   {
     // This is read before the value is cleared further down, so the check below still sees the
     // stored time.
-    Date nextTimeToast = DateFormatter.parseDate(ActivityDataHelper.getPreferences(this).getString("prefs_pair_device_next_time_allowed", null), "yyyy-MM-dd HH:mm:ss");
+    Date nextTimeToast = DateFormatter.parseDate(SharedPreferencesUtil.getSharedPreferences(this).getString("prefs_pair_device_next_time_allowed", null), "yyyy-MM-dd HH:mm:ss");
 
     // compare next allowed time
     if (password != null) 
@@ -617,7 +617,7 @@ public class ActivityLogin extends BaseActivity
     editor.putString("prefs_last_login_password_email", userEmail);
     editor.apply();
 
-    editor = ActivityDataHelper.getPreferences(this).edit();
+    editor = SharedPreferencesUtil.getSharedPreferences(this).edit();
     // The next-allowed time is cleared before every request. A new restriction from the server
     // must store a fresh value, which onPairDeviceNextAllowedTime reads.
     editor.putString("prefs_pair_device_next_time_allowed", null);
@@ -900,7 +900,7 @@ public class ActivityLogin extends BaseActivity
     // The value is boxed once and reused for the three Integer tooltip setters.
     Integer zero = 0;
 
-    Settings currentSettings = database.settingsDao().findBySupplierId(ActivityDataHelper.resolveSupplierId(ActivityLogin.this, database));
+    Settings currentSettings = database.settingsDao().findBySupplierId(SharedPreferencesUtil.LoadSelectedSupplierId(ActivityLogin.this, database));
     // With no settings row for the resolved supplier, the tooltip reset is skipped and login still
     // continues.
     if (currentSettings != null)
@@ -913,7 +913,7 @@ public class ActivityLogin extends BaseActivity
     }
 
     // this is not first account and we can go to main activity
-    Supplier supplier = database.supplierDao().findById(ActivityDataHelper.resolveSupplierId(ActivityLogin.this, database));
+    Supplier supplier = database.supplierDao().findById(SharedPreferencesUtil.LoadSelectedSupplierId(ActivityLogin.this, database));
     // A supplier with an empty company name is treated like having no supplier, and the user is
     // sent to the registration wizard.
     if (supplier != null && !TextUtils.isEmpty(supplier.getCompany()))
@@ -971,7 +971,7 @@ public class ActivityLogin extends BaseActivity
   @Subscribe public void onPairDeviceNextAllowedTime(final PairDeviceNextAllowedTimeEvent event)
   {
     // read next allowed time from preferences
-    Date nextTimeToast = DateFormatter.parseDate(ActivityDataHelper.getPreferences(this).getString("prefs_pair_device_next_time_allowed", null), "yyyy-MM-dd HH:mm:ss");
+    Date nextTimeToast = DateFormatter.parseDate(SharedPreferencesUtil.getSharedPreferences(this).getString("prefs_pair_device_next_time_allowed", null), "yyyy-MM-dd HH:mm:ss");
 
     // show info only if date is valid
     if (nextTimeToast != null)

@@ -1,5 +1,6 @@
 package com.talvilin.activity;
 
+import com.talvilin.util.SharedPreferencesUtil;
 import unnamed.ActivityInjector;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -33,7 +34,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ActionBarUtils;
-import unnamed.ActivityDataHelper;
 import unnamed.BaseDao;
 import unnamed.BaseDao2;
 import unnamed.ComposeState;
@@ -192,7 +192,7 @@ public class ActivityStatementPreview extends BaseActivity implements HtmlPrevie
 
         // The same supplier id selects both the settings and the supplier. generatePdf maps a
         // missing supplier or client to id -1.
-        supplierId = ActivityDataHelper.getSupplierId(this, database);
+        supplierId = SharedPreferencesUtil.LoadSelectedSupplierId(this, database);
         settings = settingsRepository.findBySupplierId(supplierId);
         supplier = supplierRepository4.findById(supplierId);
         client = database.clientDao().findByServerId(clientServerId);

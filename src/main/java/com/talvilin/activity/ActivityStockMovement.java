@@ -1,5 +1,6 @@
 package com.talvilin.activity;
 
+import com.talvilin.util.SharedPreferencesUtil;
 import unnamed.ActivityInjector;
 import android.os.Bundle;
 import android.util.Log;
@@ -26,7 +27,6 @@ import java.util.Calendar;
 import java.util.List;
 
 import unnamed.ActionBarUtils;
-import unnamed.ActivityDataHelper;
 import unnamed.ActivityStockMovementBinding;
 import unnamed.ClickActionListener;
 import unnamed.ConnectivityChecker;
@@ -107,7 +107,7 @@ public class ActivityStockMovement extends BaseActivity {
 
         // The field holds the value from getSupplierId. The local itemId below shadows it, so the
         // upload parameter gets this value, not the KEY_ITEM_ID extra.
-        itemId = ActivityDataHelper.getSupplierId(this, database);
+        itemId = SharedPreferencesUtil.LoadSelectedSupplierId(this, database);
 
         setSupportActionBar(binding.toolbar);
         s8 actionBar = getSupportActionBar();

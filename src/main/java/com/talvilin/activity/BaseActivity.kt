@@ -1,5 +1,6 @@
 package com.talvilin.activity
 
+import com.talvilin.util.SharedPreferencesUtil
 import androidx.appcompat.app.AppCompatActivity
 import android.content.Context
 import android.content.Intent
@@ -38,7 +39,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import sk.raldezo.activities.CActivityMain
 import timber.log.Timber
-import unnamed.ActivityDataHelper
 import unnamed.ActivityTheme
 import unnamed.AnalyticsLogger2
 import unnamed.AppRatingHelper
@@ -366,17 +366,17 @@ abstract class BaseActivity : AppCompatActivity(), HostFragment, BottomSheetCall
         // commit before showing, so later resumes skip the prompt until it is set again.
         if (mAppNavigator.billduverseApp == EBillduverseApp.APPOINTMENTS) {
             val appOpenings: Int =
-                ActivityDataHelper.getPreferences(this)
+                SharedPreferencesUtil.getSharedPreferences(this)
                     .getInt("appts_app_openings", 0)
             val ratingWasSubmitted: Boolean =
-                ActivityDataHelper.getPreferences(this)
+                SharedPreferencesUtil.getSharedPreferences(this)
                     .getBoolean("prefs_was_app_rated", false)
-            if (ActivityDataHelper.getPreferences(this)
+            if (SharedPreferencesUtil.getSharedPreferences(this)
                     .getBoolean("show_rating_dialog", false)
                 && !ratingWasSubmitted && appOpenings % 5 == 0
             ) {
                 val editor: SharedPreferences.Editor =
-                    ActivityDataHelper.getPreferences(this).edit()
+                    SharedPreferencesUtil.getSharedPreferences(this).edit()
                 editor.putBoolean("show_rating_dialog", false)
                 editor.commit()
 
@@ -386,22 +386,22 @@ abstract class BaseActivity : AppCompatActivity(), HostFragment, BottomSheetCall
             }
         } else if (mAppNavigator.billduverseApp == EBillduverseApp.ECOMMERCE) {
             val appOpenings =
-                ActivityDataHelper.getPreferences(this)
+                SharedPreferencesUtil.getSharedPreferences(this)
                     .getInt(
                         "store_app_openings",
                         0
                     )
             // Check if app was reviewed already
             val ratingWasSubmitted: Boolean =
-                ActivityDataHelper.getPreferences(this)
+                SharedPreferencesUtil.getSharedPreferences(this)
                     .getBoolean("prefs_was_app_rated", false)
-            if (ActivityDataHelper.getPreferences(this)
+            if (SharedPreferencesUtil.getSharedPreferences(this)
                     .getBoolean("show_rating_dialog", false)
                 && !ratingWasSubmitted && appOpenings % 5 == 0
             ) {
                 // Store app rating prefs
                 val editor: SharedPreferences.Editor =
-                    ActivityDataHelper.getPreferences(this).edit()
+                    SharedPreferencesUtil.getSharedPreferences(this).edit()
                 editor.putBoolean("show_rating_dialog", false)
                 editor.commit()
                 AppRatingHelper.showRatingDialog(
