@@ -33,7 +33,7 @@ data class CResponseDownloadBSPage(
      * Also true when bsPage itself is null, not only its profile.
      */
     fun isProfileNull() : Boolean {
-        return bsPage?.getProfile() == null
+        return bsPage?.profile == null
     }
 
     /**
