@@ -249,6 +249,19 @@ public class ServerJobsTest {
     }
 
     @Test
+    public void anotherAccountIsDeniedTheCompanysDocuments() throws Exception {
+        String companyId = createAccount("a@firm.test", "pw").getSupplier().getComId();
+        String otherToken = createAccount("b@firm.test", "pw").getDeviceToken();
+        CCSDataDownloadDocuments download = new CCSDataDownloadDocuments();
+        download.setDeviceToken(otherToken);
+        download.setSupplierCompanyId(companyId);
+        CRequestDownloadDocuments request = new CRequestDownloadDocuments();
+        request.setData(download);
+        // 418: the number on which the app's AccessDeniedInterceptor opens the access-denied screen
+        assertEquals(Long.valueOf(418), errors.parseError(api.downloadDocuments(request).execute()).number);
+    }
+
+    @Test
     public void deletedAccountIsGone() throws Exception {
         String token = createAccount("gone@firm.test", "pw").getDeviceToken();
         CCSDataDeleteAccount deleteData = new CCSDataDeleteAccount();
