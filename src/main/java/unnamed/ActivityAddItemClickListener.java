@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -116,11 +117,11 @@ public final class ActivityAddItemClickListener implements View.OnClickListener 
             case 6:
                 int i2 = ActivityAddItem.DEFAULT_VAT_INDEX;
                 Context context = view.getContext();
-                AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(context);
+                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
                 // The delete confirmation can't be dismissed by tapping outside. The buttons run
                 // AddItemDialogClickListener actions 4 (positive) and 5 (negative).
                 alertDialogBuilder.setMessage(2132017912).setCancelable(false).setPositiveButton(2132019776, new AddItemDialogClickListener(activityAddItem, 4)).setNegativeButton(2132018692, new AddItemDialogClickListener(activityAddItem, 5));
-                AlertDialog2 alertDialog2Create = alertDialogBuilder.create();
+                AlertDialog alertDialog2Create = alertDialogBuilder.create();
                 alertDialog2Create.show();
                 activityAddItem.logScreenEvent(EFirebaseScreenName.ITEM_DELETE_ALERT, EFirebaseName.ITEM_DELETE_ALERT);
                 // -1 and -2 are the positive and negative button ids. These lines give them

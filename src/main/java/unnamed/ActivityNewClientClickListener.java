@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AlertDialog;
 import android.content.Intent;
 import android.provider.ContactsContract;
 import android.text.TextUtils;
@@ -73,12 +74,12 @@ public final class ActivityNewClientClickListener implements View.OnClickListene
             case 9: {
                 String[] strArr = ActivityNewClient.CONTACT_PERMISSIONS;
                 act.logEvent(EFirebaseName.DELETE);
-                AlertDialogBuilder builder = new AlertDialogBuilder(act);
+                AlertDialog.Builder builder = new AlertDialog.Builder(act);
                 // Because the dialog can't be cancelled, the user must press one of the two
                 // buttons. Listener action 0 belongs to the positive button and 1 to the negative
                 // one.
                 builder.setMessage(act.getString(2132017909)).setCancelable(false).setPositiveButton(act.getString(2132017905), new ActivityNewClientDialogListener(act, 0)).setNegativeButton(act.getString(2132017940), new ActivityNewClientDialogListener(act, 1));
-                AlertDialog2 dialog = builder.create();
+                AlertDialog dialog = builder.create();
                 // The show listener is set before show(), so it runs on the first display.
                 dialog.setOnShowListener(new AlertDialogShowListener(act, dialog, 1));
                 dialog.show();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.talvilin.util.ViewUtils;
+import androidx.appcompat.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.text.SpannableString;
@@ -330,7 +332,7 @@ implements Observer {
             activitySelectItem.binding.layoutContent.viewFlipper.setDisplayedChild(2);
         } else if (resource.status.equals(com.talvilin.service.api.resource.Status.ERROR)) {
             activitySelectItem.binding.layoutContent.viewFlipper.setDisplayedChild(0);
-            DialogBuilder dialogBuilder = CurrencyFormatter.createDialogBuilder(activitySelectItem);
+            AlertDialog.Builder dialogBuilder = ViewUtils.createAlertDialogBuilder(activitySelectItem);
             dialogBuilder.setTitle(2132019711);
             dialogBuilder.setCancelable(false);
             dialogBuilder.setMessage(activitySelectItem.getString(2132018217))

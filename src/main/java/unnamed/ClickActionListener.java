@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.talvilin.util.ViewUtils;
+import androidx.appcompat.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -97,7 +99,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // indexOf gives -1 when the shown text matches no option name; that case becomes 0
                 // below.
                 int selectedIndex = optionNames.indexOf(activityStockMovement.binding.variantOption.getText().toString());
-                AlertDialogBuilder dialogBuilder = CurrencyFormatter.dialogBuilder(activityStockMovement);
+                AlertDialog.Builder dialogBuilder = ViewUtils.createAlertDialogBuilder(activityStockMovement);
                 View pickerView = LayoutInflater.from(activityStockMovement).inflate(2131624279, null);
                 dialogBuilder.setView(pickerView);
                 NumberPicker numberPicker = (NumberPicker) pickerView.findViewById(2131429629);

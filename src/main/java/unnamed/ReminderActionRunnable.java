@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AlertDialog;
 import android.text.TextUtils;
 
 import com.dorvavio.activity.ActivitySettingPaymentReminder;
@@ -62,10 +63,10 @@ public final class ReminderActionRunnable implements Runnable {
             default:
                 final ActivitySettingPaymentReminder activitySettingPaymentReminder2 = this.activity;
                 activitySettingPaymentReminder2.logEvent(EFirebaseName.DELETE);
-                final AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(activitySettingPaymentReminder2);
+                final AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activitySettingPaymentReminder2);
                 // Listener mode 0 handles the positive button and mode 1 the negative one.
                 alertDialogBuilder.setMessage(activitySettingPaymentReminder2.getString(2132017915)).setCancelable(false).setPositiveButton(activitySettingPaymentReminder2.getString(2132019776), new ReminderDialogListener(activitySettingPaymentReminder2, 0)).setNegativeButton(activitySettingPaymentReminder2.getString(2132018692), new ReminderDialogListener(activitySettingPaymentReminder2, 1));
-                final AlertDialog2 show = alertDialogBuilder.create();
+                final AlertDialog show = alertDialogBuilder.create();
                 show.show();
                 activitySettingPaymentReminder2.logScreenEvent(EFirebaseScreenName.REMINDER_DELETE_ALERT, EFirebaseName.REMINDER_DELETE_ALERT);
                 // -1 and -2 are the positive and negative button ids, matching the listeners set

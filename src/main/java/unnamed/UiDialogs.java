@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.talvilin.util.ViewUtils;
+import androidx.appcompat.app.AlertDialog;
 import android.content.Context;
 import android.widget.Button;
 
@@ -76,11 +78,11 @@ public abstract class UiDialogs {
      * Shows the dialog at once; its single neutral button reaches onDismiss through
      * DialogClickHandler.
      */
-    public static final AlertDialog2 showInfoDialog(@NotNull Context context, @NotNull String title
+    public static final AlertDialog showInfoDialog(@NotNull Context context, @NotNull String title
             , @NotNull String message, @NotNull String confirmButtonText
             , @NotNull Function0<Unit> onDismiss) {
 
-        AlertDialog2 dialog = CurrencyFormatter.createDialogBuilder(context)
+        AlertDialog dialog = ViewUtils.createAlertDialogBuilder(context)
                 .setTitle(title)
                 .setMessage(message)
                 .setNeutralButton(confirmButtonText, new DialogClickHandler(onDismiss, 6))
@@ -94,11 +96,11 @@ public abstract class UiDialogs {
      * Both buttons report to the same onConfirmed; the 0 and 1 passed to the listeners tell them
      * apart. showCloseButton is passed to setCancelable.
      */
-    public static final AlertDialog2 showConfirmDialog(Context context, String title
+    public static final AlertDialog showConfirmDialog(Context context, String title
             , String message, String confirmButtonText, String declineButtonText
             , boolean showCloseButton, Function1 onConfirmed) {
 
-        AlertDialog2 confirmationDialog = CurrencyFormatter.createDialogBuilder(context).setTitle(title)
+        AlertDialog confirmationDialog = ViewUtils.createAlertDialogBuilder(context).setTitle(title)
                 .setMessage(message).setCancelable(showCloseButton)
                 .setPositiveButton(confirmButtonText, new ConfirmButtonListener(onConfirmed, 0))
                 .setNegativeButton(declineButtonText, new ConfirmButtonListener(onConfirmed, 1)).show();
@@ -115,12 +117,12 @@ public abstract class UiDialogs {
         String string = context.getString(2132017804);
         String string2 = context.getString(2132017711);
         String string3 = context.getString(2132017682);
-        AlertDialogBuilder builder = new AlertDialogBuilder(context, 2132083140);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context, 2132083140);
         builder.setMessage(string).setCancelable(false).
                 setPositiveButton(string2, new ChoiceButtonListener(onChoosen, 0)).
                 setNegativeButton(string3, new ChoiceButtonListener(onChoosen, 1));
 
-        AlertDialog2 dialog = builder.create();
+        AlertDialog dialog = builder.create();
 
         dialog.getClass();
         // Content descriptions are applied only after show(); -1 and -2 are the platform positive
@@ -162,7 +164,7 @@ public abstract class UiDialogs {
         // When connected, a dialog with its own message is shown; otherwise the text from
         // showOkDialog is shown.
         if (ConnectivityChecker.isConnected(context)) {
-            CurrencyFormatter.createDialogBuilder(context).setTitle(
+            ViewUtils.createAlertDialogBuilder(context).setTitle(
                     context.getString(2132017387)).setMessage(
                             context.getString(2132018278)).setNegativeButton(
                                     context.getString(2132018718),
@@ -184,7 +186,7 @@ public abstract class UiDialogs {
      * A single negative button closes the dialog; the dialog has no other action.
      */
     public static final void showOkDialog(@NotNull Context context) {
-        CurrencyFormatter.createDialogBuilder(context).setTitle(
+        ViewUtils.createAlertDialogBuilder(context).setTitle(
         context.getString(2132017387)).setMessage(
                 context.getString(2132017898)).
                 setNegativeButton(

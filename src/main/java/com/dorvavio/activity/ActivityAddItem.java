@@ -1,5 +1,6 @@
 package com.dorvavio.activity;
 
+import androidx.appcompat.app.AlertDialog;
 import com.talvilin.util.SharedPreferencesUtil;
 import unnamed.ActivityInjector;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -92,8 +93,6 @@ import unnamed.ActivityAddItemClickListener;
 import unnamed.ActivityCallable;
 import unnamed.ActivityCallback;
 import unnamed.ActivityFocusListener;
-import unnamed.AlertDialog2;
-import unnamed.AlertDialogBuilder;
 import unnamed.BarcodeScanResult;
 import unnamed.BaseDao2;
 import unnamed.BindingInflater;
@@ -924,12 +923,12 @@ public class ActivityAddItem extends BaseActivity {
                 final int enumCreateAccountRes = 2132017269;
                 buffer.append(getString(enumCreateAccountRes));
                 String message = buffer.toString();
-                AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this, 2132083001);
+                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this, 2132083001);
                 alertDialogBuilder.setMessage(message)
                         .setCancelable(false)
                         .setPositiveButton(getString(2132017681), new DialogClickListener(this, 0))
                         .setNegativeButton(getString(android.R.string.cancel), new DialogClickListener(this, 2));
-                AlertDialog2 alert = alertDialogBuilder.create();
+                AlertDialog alert = alertDialogBuilder.create();
                 alert.show();
                 logScreenEvent(EFirebaseScreenName.ITEM_CHANGES_ALERT, EFirebaseName.ITEM_CHANGES_ALERT);
                 // -1 and -2 are the positive and negative button ids of DialogInterface. The
@@ -946,11 +945,11 @@ public class ActivityAddItem extends BaseActivity {
                 StringBuilder buffer = new StringBuilder();
                 buffer.append(getString(2132017804));
                 String message = buffer.toString();
-                AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this, 2132083140);
+                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this, 2132083140);
                 alertDialogBuilder.setMessage(message).setCancelable(false)
                         .setPositiveButton(getString(2132017711), new DialogClickListener(this, 1))
                         .setNegativeButton(getString(2132017682), new DialogClickListener(this, 3));
-                AlertDialog2 alert = alertDialogBuilder.create();
+                AlertDialog alert = alertDialogBuilder.create();
                 alert.show();
                 logScreenEvent(EFirebaseScreenName.ITEM_CHANGES_ALERT, EFirebaseName.ITEM_CHANGES_ALERT);
                 alert.getButton(-1).setContentDescription(getString(2132020435));

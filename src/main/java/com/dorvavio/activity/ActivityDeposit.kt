@@ -1,5 +1,6 @@
 package com.dorvavio.activity
 
+import androidx.appcompat.app.AlertDialog
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
@@ -22,7 +23,6 @@ import com.talvilin.service.api.command.CSyncCommandUploadSettings
 import eu.caldato.beans.model.Settings
 import eu.caldato.db.database.model.InvoiceAll
 import timber.log.Timber
-import unnamed.AlertDialogBuilder
 import unnamed.BaseDao
 import unnamed.CurrencyFormatter
 import com.talvilin.util.ViewUtils
@@ -410,7 +410,7 @@ class ActivityDeposit : BaseActivity(), View.OnClickListener {
                 logEvent(EFirebaseName.CANCEL_REQUEST)
 
                 // Cancellation is disabled, so the dialog closes only through keep or delete.
-                val dlg = AlertDialogBuilder(this, R.style.AlertDialogTheme)
+                val dlg = AlertDialog.Builder(this, R.style.AlertDialogTheme)
 
                 dlg.setMessage(getString(R.string.deposit_delete_long_msg))
                     .setCancelable(false)

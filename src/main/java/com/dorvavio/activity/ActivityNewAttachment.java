@@ -1,5 +1,6 @@
 package com.dorvavio.activity;
 
+import androidx.appcompat.app.AlertDialog;
 import com.talvilin.util.SharedPreferencesUtil;
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -26,8 +27,6 @@ import unnamed.ActionBarUtils;
 import unnamed.AttachmentDao;
 import unnamed.AttachmentDialogClickListener;
 import unnamed.AttachmentsDownloadedEvent;
-import unnamed.AlertDialog2;
-import unnamed.AlertDialogBuilder;
 import unnamed.BitmapUtils;
 import unnamed.ClickDispatcher;
 import unnamed.DataBindingUtil;
@@ -250,12 +249,12 @@ public class ActivityNewAttachment extends BaseActivity {
 
 		if (unsavedChanges) {
 			// ask user if really want to close activity and don't save changes or to continue editing form
-			AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(this, 2132083140);
+			AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this, 2132083140);
 			dialogBuilder.setMessage(getString(2132017804))
 					.setCancelable(false)
 					.setPositiveButton(getString(2132017711), new AttachmentDialogClickListener(this, 0))
 					.setNegativeButton(getString(2132017682), new AttachmentDialogClickListener(this, 1));
-			AlertDialog2 alertDialog = dialogBuilder.create();
+			AlertDialog alertDialog = dialogBuilder.create();
 			alertDialog.show();
 			logScreenEvent(EFirebaseScreenName.ITEM_CHANGES_ALERT, EFirebaseName.ITEM_CHANGES_ALERT);
 

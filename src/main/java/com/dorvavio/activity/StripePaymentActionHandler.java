@@ -1,5 +1,7 @@
 package com.dorvavio.activity;
 
+import com.talvilin.util.ViewUtils;
+import androidx.appcompat.app.AlertDialog;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
@@ -10,11 +12,9 @@ import com.talvilin.enums.EFirebaseName;
 import com.talvilin.enums.OnlinePaymentsType;
 import com.talvilin.enums.StripePaymentMethod;
 
-import unnamed.AlertDialog2;
 import unnamed.BuildersKt;
 import unnamed.ConfirmDialogListener;
 import unnamed.ConnectivityChecker;
-import unnamed.CurrencyFormatter;
 import unnamed.DialogShowListener;
 import unnamed.FragmentOnlinePayments;
 import unnamed.SettingsUtils;
@@ -105,7 +105,7 @@ public final class StripePaymentActionHandler implements StripePaymentListener {
 
         // The same callback serves both buttons. ConfirmDialogListener gets 0 for the positive
         // button and 1 for the negative one.
-        AlertDialog2 dialog = CurrencyFormatter.createDialogBuilder(invoiceActivity)
+        AlertDialog dialog = ViewUtils.createAlertDialogBuilder(invoiceActivity)
                 .setTitle(title)
                 .setMessage(message)
                 .setPositiveButton(positiveButton, new ConfirmDialogListener(listener, 0))

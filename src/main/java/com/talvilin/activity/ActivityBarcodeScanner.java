@@ -1,5 +1,7 @@
 package com.talvilin.activity;
 
+import com.talvilin.util.ViewUtils;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ActivityInjector;
 import androidx.core.app.ActivityCompat;
@@ -37,13 +39,11 @@ import unnamed.CameraSource;
 import unnamed.CameraSourceInfo;
 import unnamed.ActivityCustomLabelsBinding;
 import unnamed.ColorUtils2;
-import unnamed.CurrencyFormatter;
 import unnamed.DetectorDependencies;
 import unnamed.DetectorOptions;
 import unnamed.DialogCancelListener2;
 import unnamed.ErrorReporter4;
 import unnamed.GestureListener;
-import unnamed.PermissionDialog;
 import unnamed.PlayServicesAvailability;
 import unnamed.PlayServicesRequest;
 import unnamed.StringFormat;
@@ -65,7 +65,7 @@ public class ActivityBarcodeScanner extends AppCompatActivity {
     /**
      * The rationale dialog is kept so it can be dismissed once the permission is granted.
      */
-    public PermissionDialog permissionDialog = null;
+    public AlertDialog permissionDialog = null;
 
     public static final int FRONT_FACING = 0;
     public CameraPreviewBinding binding;
@@ -181,7 +181,7 @@ public class ActivityBarcodeScanner extends AppCompatActivity {
             // The detector and the source are rebuilt on every resume that has the permission.
             startCameraSource();
         } else if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
-            permissionDialog = CurrencyFormatter.dialogBuilder(this)
+            permissionDialog = ViewUtils.createAlertDialogBuilder(this)
                     .setTitle(getString(2132017952))
                     .setMessage(getString(2132017951))
                     .setCancelable(true)

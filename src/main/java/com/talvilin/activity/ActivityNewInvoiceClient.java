@@ -1,5 +1,6 @@
 package com.talvilin.activity;
 
+import androidx.appcompat.app.AlertDialog;
 import android.util.Patterns;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -45,7 +46,6 @@ import timber.log.Timber;
 import unnamed.ActivityBinder;
 import unnamed.ActivityFactoryFunction;
 import unnamed.ActivityTheme;
-import unnamed.AlertDialogBuilder;
 import unnamed.CallbackDispatcher;
 import unnamed.ClientAdapter;
 import unnamed.ClientDao;
@@ -784,7 +784,7 @@ public class ActivityNewInvoiceClient extends BaseActivity {
                 // Existing clients need confirmation in a dialog that cannot be cancelled. New
                 // clients are saved and returned right away.
                 if (ASyncCommand.validID(this.client.getClientId())) {
-                    AlertDialogBuilder alertDialogBuilder = UiUtils.dialogBuilder(this)
+                    AlertDialog.Builder alertDialogBuilder = UiUtils.dialogBuilder(this)
                         .setTitle(this.getString(2132017264));
                     String clientName = this.originalCompany;
                     // A null original company is shown as an empty name in the message.
