@@ -1,0 +1,185 @@
+package com.talvilin.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.talvilin.service.api.model.data.CCSClient;
+import com.talvilin.service.api.model.data.CCSClientResult;
+import com.talvilin.service.api.model.data.CCSCustomLabels;
+import com.talvilin.service.api.model.data.CCSDataCreateAccount;
+import com.talvilin.service.api.model.data.CCSDataDownload;
+import com.talvilin.service.api.model.data.CCSDataPairDevice;
+import com.talvilin.service.api.model.data.CCSDataUploadClients;
+import com.talvilin.service.api.model.data.CCSDataUploadProducts;
+import com.talvilin.service.api.model.data.CCSProduct;
+import com.talvilin.service.api.model.data.CCSProductDownload;
+import com.talvilin.service.api.model.data.CCSProductResult;
+import com.talvilin.service.api.model.request.CRequestCreateAccount;
+import com.talvilin.service.api.model.request.CRequestDownloadClients;
+import com.talvilin.service.api.model.request.CRequestDownloadProducts;
+import com.talvilin.service.api.model.request.CRequestPairDevice;
+import com.talvilin.service.api.model.request.CRequestUploadClients;
+import com.talvilin.service.api.model.request.CRequestUploadProducts;
+import com.talvilin.service.api.model.response.CResponseCreateAccount;
+import com.talvilin.service.api.model.response.CResponseDownloadClients;
+import com.talvilin.service.api.model.response.CResponseDownloadProducts;
+import com.talvilin.service.api.model.response.CResponseError;
+import com.talvilin.service.api.model.response.CResponsePairDevice;
+import com.talvilin.service.api.model.response.CResponseUploadClients;
+import com.talvilin.service.api.model.response.CResponseUploadProducts;
+
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.List;
+
+import localserver.ServerAddress;
+import okhttp3.OkHttpClient;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import stubserver.AppServer;
+
+/**
+ * Clients and items synchronised through the app's own ApiService (and the headers of
+ * CHeaderInterceptor) with the stand-in server: what one device uploads, a second device of the
+ * same account downloads.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ApiServiceSyncTest {
+
+    private AppServer server;
+    private ApiService api;
+    private CRetrofitAdapter errors;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppServer.start(0);
+        // as CModuleNetwork builds the app's Gson
+        Gson gson = new GsonBuilder()
+                .excludeFieldsWithoutExposeAnnotation()
+                .registerTypeAdapter(CCSCustomLabels.class, new CRetrofitAdapter.CTypeAdapterCustomLabels())
+                .registerTypeAdapterFactory(new CRetrofitAdapter.CNullStringToEmptyAdapterFactory<>())
+                .create();
+        Retrofit retrofit = new Retrofit.Builder()
+                .baseUrl(ServerAddress.base())
+                .client(new OkHttpClient.Builder().addInterceptor(new CHeaderInterceptor(1, "1.0", "test")).build())
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .addCallAdapterFactory(new LiveDataCallAdapterFactory())
+                .build();
+        api = retrofit.create(ApiService.class);
+        errors = new CRetrofitAdapter(retrofit.responseBodyConverter(CResponseError.class, new Annotation[0]));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty(ServerAddress.PROPERTY);
+    }
+
+    /** A new account: its first device's token and its company id. */
+    private String[] account(String login) throws Exception {
+        CCSDataCreateAccount data = new CCSDataCreateAccount();
+        data.login = login;
+        data.password = "pw";
+        data.name = "Firm";
+        data.deviceType = "Android";
+        CRequestCreateAccount request = new CRequestCreateAccount();
+        request.setData(data);
+        Response<CResponseCreateAccount> created = api.createAccount(request).execute();
+        assertNull(errors.parseError(created));
+        return new String[]{created.body().getDeviceToken(), created.body().getSupplier().getComId()};
+    }
+
+    private String secondDevice(String login) throws Exception {
+        CCSDataPairDevice data = new CCSDataPairDevice();
+        data.setLogin(login);
+        data.setPassword("pw");
+        data.setDeviceType("Android");
+        CRequestPairDevice request = new CRequestPairDevice();
+        request.setData(data);
+        Response<CResponsePairDevice> paired = api.pairDevice(request).execute();
+        assertNull(errors.parseError(paired));
+        return paired.body().getDeviceToken();
+    }
+
+    private static CCSDataDownload download(String token, String company) {
+        CCSDataDownload data = new CCSDataDownload();
+        data.setDeviceToken(token);
+        data.setSupplierCompanyId(company);
+        data.setPage(1L);
+        data.setItemsPerPage(500L);
+        return data;
+    }
+
+    @Test
+    public void uploadedClientIsDownloadedOnSecondDevice() throws Exception {
+        String[] first = account("clients@firm.test");
+        CCSClient client = new CCSClient();
+        client.setAppId(5L);
+        client.setStatus("add");
+        client.setCompany("Buyer Ltd");
+        client.setEmail("buyer@example.com");
+        CCSDataUploadClients upload = new CCSDataUploadClients();
+        upload.setDeviceToken(first[0]);
+        upload.setSupplierCompanyId(first[1]);
+        upload.setClients(Collections.singletonList(client));
+        CRequestUploadClients uploadRequest = new CRequestUploadClients();
+        uploadRequest.setData(upload);
+        Response<CResponseUploadClients> uploaded = api.uploadClients(uploadRequest).execute();
+        assertNull(errors.parseError(uploaded));
+        CCSClientResult result = uploaded.body().getClients().get(0);
+        assertEquals("ok", result.getResult());
+        assertEquals(Long.valueOf(5L), result.getAppId());
+        assertNotNull(result.getServerId());
+
+        CRequestDownloadClients downloadRequest = new CRequestDownloadClients();
+        downloadRequest.setData(download(secondDevice("clients@firm.test"), first[1]));
+        Response<CResponseDownloadClients> downloaded = api.downloadClients(downloadRequest).execute();
+        assertNull(errors.parseError(downloaded));
+        List<CCSClient> clients = downloaded.body().getClients();
+        assertEquals(1, clients.size());
+        assertEquals(result.getServerId(), clients.get(0).getServerId());
+        assertEquals("Buyer Ltd", clients.get(0).getCompany());
+    }
+
+    @Test
+    public void uploadedItemIsDownloadedOnSecondDevice() throws Exception {
+        String[] first = account("items@firm.test");
+        CCSProduct product = new CCSProduct();
+        product.setAppId(9L);
+        product.setStatus("add");
+        product.setLabel("Design hour");
+        CCSDataUploadProducts upload = new CCSDataUploadProducts();
+        upload.setDeviceToken(first[0]);
+        upload.setSupplierCompanyId(first[1]);
+        upload.setProducts(Collections.singletonList(product));
+        CRequestUploadProducts uploadRequest = new CRequestUploadProducts();
+        uploadRequest.setData(upload);
+        Response<CResponseUploadProducts> uploaded = api.uploadProducts(uploadRequest).execute();
+        assertNull(errors.parseError(uploaded));
+        CCSProductResult result = uploaded.body().getProducts().get(0);
+        assertEquals("ok", result.getResult());
+        assertNotNull(result.getServerId());
+
+        CRequestDownloadProducts downloadRequest = new CRequestDownloadProducts();
+        downloadRequest.setData(download(secondDevice("items@firm.test"), first[1]));
+        Response<CResponseDownloadProducts> downloaded = api.downloadProducts(downloadRequest).execute();
+        assertNull(errors.parseError(downloaded));
+        List<CCSProductDownload> products = downloaded.body().getProducts();
+        assertEquals(1, products.size());
+        assertEquals(result.getServerId(), products.get(0).getServerId());
+        assertEquals("Design hour", products.get(0).getLabel());
+    }
+}
