@@ -109,61 +109,61 @@ public final class BottomSheetCrossSellNewTabletBinding implements ViewBinding {
     // Any null lookup breaks out of this block with id still set to that view. The check order
     // therefore decides which id is reported when several views are missing.
     missingId: {
-      id = R.id_2.btn_go_to_store;
+      id = R.id.btn_go_to_store;
       AppCompatButton btnGoToStore = ViewBindings.findChildViewById(rootView, id);
       if (btnGoToStore == null) {
         break missingId;
       }
 
-      id = R.id_2.bullet_layout_mi;
+      id = R.id.bullet_layout_mi;
       LinearLayout bulletLayoutMi = ViewBindings.findChildViewById(rootView, id);
       if (bulletLayoutMi == null) {
         break missingId;
       }
 
-      id = R.id_2.bullet_layout_mi_o_spo;
+      id = R.id.bullet_layout_mi_o_spo;
       LinearLayout bulletLayoutMiOSpo = ViewBindings.findChildViewById(rootView, id);
       if (bulletLayoutMiOSpo == null) {
         break missingId;
       }
 
-      id = R.id_2.bullet_layout_schedule_appointment;
+      id = R.id.bullet_layout_schedule_appointment;
       LinearLayout bulletLayoutScheduleAppointment = ViewBindings.findChildViewById(rootView, id);
       if (bulletLayoutScheduleAppointment == null) {
         break missingId;
       }
 
-      id = R.id_2.bullet_layout_spo;
+      id = R.id.bullet_layout_spo;
       LinearLayout bulletLayoutSpo = ViewBindings.findChildViewById(rootView, id);
       if (bulletLayoutSpo == null) {
         break missingId;
       }
 
-      id = R.id_2.description;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.id_2.header_image;
+      id = R.id.header_image;
       ImageView headerImage = ViewBindings.findChildViewById(rootView, id);
       if (headerImage == null) {
         break missingId;
       }
 
-      id = R.id_2.header_layout;
+      id = R.id.header_layout;
       FrameLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.image_cancel_button;
+      id = R.id.image_cancel_button;
       AppCompatImageView imageCancelButton = ViewBindings.findChildViewById(rootView, id);
       if (imageCancelButton == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

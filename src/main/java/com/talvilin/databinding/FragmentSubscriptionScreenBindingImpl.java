@@ -24,34 +24,34 @@ public class FragmentSubscriptionScreenBindingImpl extends FragmentSubscriptionS
         // Maps each view id to its slot in the bindings array. Slot 0 is left for the root view,
         // so slots run from 1 to 28.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.activity_subscription_view_animator, 1);
-        sViewsWithIds.put(R.id_2.activity_subscription_layout_header, 2);
-        sViewsWithIds.put(R.id_2.fragment_subscription_text_info_title, 3);
-        sViewsWithIds.put(R.id_2.fragment_subscription_button_cancel_dialog, 4);
-        sViewsWithIds.put(R.id_2.image_arrow_switcher, 5);
-        sViewsWithIds.put(R.id_2.help_button, 6);
-        sViewsWithIds.put(R.id_2.text_banner, 7);
-        sViewsWithIds.put(R.id_2.view_banner_stripe, 8);
-        sViewsWithIds.put(R.id_2.fragment_subscription_text_info, 9);
-        sViewsWithIds.put(R.id_2.layout_radio_buttons, 10);
-        sViewsWithIds.put(R.id_2.radiogroup_payment_period, 11);
-        sViewsWithIds.put(R.id_2.radiobutton_monthly, 12);
-        sViewsWithIds.put(R.id_2.radiobutton_annually, 13);
-        sViewsWithIds.put(R.id_2.text_save_discount, 14);
-        sViewsWithIds.put(R.id_2.image_arrow_save, 15);
-        sViewsWithIds.put(R.id_2.view_separator_header, 16);
-        sViewsWithIds.put(R.id_2.fragment_subscription_recycler_view, 17);
-        sViewsWithIds.put(R.id_2.fragment_subscription_viewpager_circle_indicator, 18);
-        sViewsWithIds.put(R.id_2.text_terms_of_use, 19);
-        sViewsWithIds.put(R.id_2.text_general_conditions, 20);
-        sViewsWithIds.put(R.id_2.activity_subscription_text_download_failed, 21);
-        sViewsWithIds.put(R.id_2.activity_subscription_button_reload_data, 22);
-        sViewsWithIds.put(R.id_2.activity_subscription_progress_bar, 23);
-        sViewsWithIds.put(R.id_2.activity_subscription_text_progress, 24);
-        sViewsWithIds.put(R.id_2.image_cancel, 25);
-        sViewsWithIds.put(R.id_2.activity_subscription_transparen_layout_progress, 26);
-        sViewsWithIds.put(R.id_2.activity_subscription_transparent_progress_bar, 27);
-        sViewsWithIds.put(R.id_2.activity_subscription_transparent_text_progress, 28);
+        sViewsWithIds.put(R.id.activity_subscription_view_animator, 1);
+        sViewsWithIds.put(R.id.activity_subscription_layout_header, 2);
+        sViewsWithIds.put(R.id.fragment_subscription_text_info_title, 3);
+        sViewsWithIds.put(R.id.fragment_subscription_button_cancel_dialog, 4);
+        sViewsWithIds.put(R.id.image_arrow_switcher, 5);
+        sViewsWithIds.put(R.id.help_button, 6);
+        sViewsWithIds.put(R.id.text_banner, 7);
+        sViewsWithIds.put(R.id.view_banner_stripe, 8);
+        sViewsWithIds.put(R.id.fragment_subscription_text_info, 9);
+        sViewsWithIds.put(R.id.layout_radio_buttons, 10);
+        sViewsWithIds.put(R.id.radiogroup_payment_period, 11);
+        sViewsWithIds.put(R.id.radiobutton_monthly, 12);
+        sViewsWithIds.put(R.id.radiobutton_annually, 13);
+        sViewsWithIds.put(R.id.text_save_discount, 14);
+        sViewsWithIds.put(R.id.image_arrow_save, 15);
+        sViewsWithIds.put(R.id.view_separator_header, 16);
+        sViewsWithIds.put(R.id.fragment_subscription_recycler_view, 17);
+        sViewsWithIds.put(R.id.fragment_subscription_viewpager_circle_indicator, 18);
+        sViewsWithIds.put(R.id.text_terms_of_use, 19);
+        sViewsWithIds.put(R.id.text_general_conditions, 20);
+        sViewsWithIds.put(R.id.activity_subscription_text_download_failed, 21);
+        sViewsWithIds.put(R.id.activity_subscription_button_reload_data, 22);
+        sViewsWithIds.put(R.id.activity_subscription_progress_bar, 23);
+        sViewsWithIds.put(R.id.activity_subscription_text_progress, 24);
+        sViewsWithIds.put(R.id.image_cancel, 25);
+        sViewsWithIds.put(R.id.activity_subscription_transparen_layout_progress, 26);
+        sViewsWithIds.put(R.id.activity_subscription_transparent_progress_bar, 27);
+        sViewsWithIds.put(R.id.activity_subscription_transparent_text_progress, 28);
     }
 
     public FragmentSubscriptionScreenBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
