@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Twitter Kit SDK (com.twitter.sdk.android; it talks to Twitter's servers and is no
+ * longer served): part "services", see README "Stand-ins (stubs/)". Only the members the app calls.
+ * There is no Twitter service here: signing in fails, so there is never an active session.
+ */
+package com.twitter.sdk.android.core;
+
+public class TwitterException extends RuntimeException {
+    public TwitterException(String message) {
+        super(message);
+    }
+}
