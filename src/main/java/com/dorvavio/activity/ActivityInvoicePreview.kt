@@ -395,7 +395,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
         // Set default toolbar
         setSupportActionBar(findViewById<Toolbar>(2131430421))
         supportActionBar?.also {
-            ActionBarUtils.setup(it, true, R.string.next)
+            ActionBarUtils.setupActionBar(it, true, R.string.next)
         }
 
         val titleView = binding.textViewScreenTitle

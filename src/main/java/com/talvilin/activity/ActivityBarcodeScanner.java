@@ -84,7 +84,7 @@ public class ActivityBarcodeScanner extends AppCompatActivity {
         // Setup ActionBar
         SupportActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            ActionBarUtils.setup(supportActionBar, true, 2132019016);
+            ActionBarUtils.setupActionBar(supportActionBar, true, 2132019016);
         }
 
         // Touch events are passed to this detector in onTouchEvent

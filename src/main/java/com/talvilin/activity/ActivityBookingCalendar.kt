@@ -92,7 +92,7 @@ class ActivityBookingCalendar : BaseActivity() {
         // toolbar initialization
         setSupportActionBar(mBinding.toolbar)
         supportActionBar?.let { ab ->
-            ActionBarUtils.setup(ab, true, 2132019016)
+            ActionBarUtils.setupActionBar(ab, true, 2132019016)
         }
         
         // Runs before the listener is attached, so setting the initial state does not trigger an

@@ -38,7 +38,7 @@ class ActivityBookingDuration : BaseActivity() {
         // toolbar initialization
         setSupportActionBar(mBinding.toolbar)
         supportActionBar?.let { ab ->
-            ActionBarUtils.setup(ab, true, 2132019016)
+            ActionBarUtils.setupActionBar(ab, true, 2132019016)
         }
     
         // The callback keeps duration in sync, but the result returns the adapter's own selected

@@ -74,7 +74,7 @@ class ActivityBookingHours : BaseActivity() {
         // toolbar initialization
         setSupportActionBar(mBinding.toolbar)
         supportActionBar?.let { ab ->
-            ActionBarUtils.setup(ab, true, 2132019016)
+            ActionBarUtils.setupActionBar(ab, true, 2132019016)
         }
         
         mBinding.buttonSave.setOnClickListener { view -> saveOpeningHours() }

@@ -43,7 +43,7 @@ class ActivityBookingHoursEdit : BaseActivity() {
         // toolbar initialization
         setSupportActionBar(mBinding.toolbar)
         supportActionBar?.let { ab ->
-            ActionBarUtils.setup(ab, true, 2132019016)
+            ActionBarUtils.setupActionBar(ab, true, 2132019016)
         }
         
         // Today's date is moved to the model's weekday so the formatter receives a date that falls

@@ -44,7 +44,7 @@ class ActivityThankYouMessageSettings : BaseActivity() {
         setSupportActionBar(mBinding.toolbar)
 
         supportActionBar?.let {
-            ActionBarUtils.setup(it, true, 2132019016)
+            ActionBarUtils.setupActionBar(it, true, 2132019016)
         }
 
         intent?.let {
