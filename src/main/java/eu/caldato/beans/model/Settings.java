@@ -1,5 +1,7 @@
 package eu.caldato.beans.model;
 
+import de.pelderex.R;
+
 import android.content.Context;
 
 import androidx.annotation.NonNull;
