@@ -1,5 +1,7 @@
 package sk.raldezo.util
 
+import java.util.Locale
+
 import eu.caldato.beans.model.IItem
 import eu.caldato.beans.model.InvoiceItem
 
@@ -12,7 +14,7 @@ object CollectionsUtil {
 	 * Null names compare as empty strings; upper-casing both sides makes the order ignore case.
 	 */
 	var itemsComparator = Comparator<IItem> { o1, o2 ->
-		(o1.name?.toUpperCase() ?: "").compareTo(o2.name?.toUpperCase() ?: "")
+		(o1.name?.uppercase(Locale.getDefault()) ?: "").compareTo(o2.name?.uppercase(Locale.getDefault()) ?: "")
 	}
 
 	/**

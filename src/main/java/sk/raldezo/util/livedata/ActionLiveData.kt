@@ -26,7 +26,7 @@ class ActionLiveData<T> : MutableLiveData<T>() {
         }
 
         super.observe(owner, object : Observer<T> {
-            override fun onChanged(o: T?) {
+            override fun onChanged(o: T) {
                 if (o == null) {
                     return  //Skip null values
                 }
