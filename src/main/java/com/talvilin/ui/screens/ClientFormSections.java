@@ -50,7 +50,7 @@ import unnamed.CoroutineScope;
 import unnamed.DangerOutlineLabel;
 import unnamed.DiscardChanges;
 import unnamed.DividerComposables;
-import androidx.compose.foundation.gestures.DraggableState;
+import androidx.compose.foundation.ScrollState;
 import unnamed.EffectRunner;
 import unnamed.FloatFieldConsumer;
 import unnamed.FormRecomposeBlock;
@@ -797,7 +797,7 @@ public abstract class ClientFormSections {
      * card layout's content lambda. onFieldFocus is not compared here; its slot comes only from
      * the caller's changed.
      */
-    public static final void clientFormContent(NewClientState state, DraggableState draggableState,
+    public static final void clientFormContent(NewClientState state, ScrollState draggableState,
             Function2 onFieldFocus, Function0 onBack, Function0 onChooseFromContacts, Function1 onCompanyNameChange,
             Function1 onEmailChange, Function2 onCcEmailChange, Function0 onAddCcEmail,
             Function1 onClientNumberChange, Function0 onCountryClick, Function1 onStreetChange,
@@ -962,7 +962,7 @@ public abstract class ClientFormSections {
             ValueHolder3 uiState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.stateHolder,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl,
                     0, 7);
-            DraggableState draggableState = ValueConverters.rememberDraggableState(0, composerImpl, 1);
+            ScrollState draggableState = ValueConverters.rememberDraggableState(0, composerImpl, 1);
             Object rememberedHolder = composerImpl.rememberedValue();
             ComposerSentinel empty = SharedLimiterHolder.EMPTY;
             // Remembered without a key, so the same holder survives every recomposition and is
@@ -993,7 +993,7 @@ public abstract class ClientFormSections {
                     | composerImpl.changedInstance(scope) | composerImpl.changed(draggableState)
                     | (dirty1 & 0x380) == 256 | (dirty1 & 0x70000) == 131072;
             Object effect = composerImpl.rememberedValue();
-            DraggableState contentState;
+            ScrollState contentState;
             if (!effectInvalid && effect != empty) {
                 contentState = draggableState;
             } else {

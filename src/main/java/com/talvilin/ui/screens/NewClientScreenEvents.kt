@@ -4,7 +4,7 @@ import com.talvilin.viewmodel.NewClientViewModel
 import eu.caldato.beans.model.InvoiceClient
 import eu.caldato.beans.model.Subscription
 import unnamed.CoroutineScope
-import androidx.compose.foundation.gestures.DraggableState
+import androidx.compose.foundation.ScrollState
 import unnamed.FieldPositionMap
 import unnamed.SaveClientData
 
@@ -33,7 +33,7 @@ suspend fun collectNewClientEvents(
     onShowForLaterDialogButtonClick: (Boolean) -> Unit,
     onShowUpdateExistingButtonClick: (Boolean) -> Unit,
     coroutineScope: CoroutineScope,
-    scrollState: DraggableState
+    scrollState: ScrollState
 ) {
     // Every argument is named because many callbacks share the () -> Unit type, and passing them
     // by position could silently swap two of them. The collector keeps the callbacks it gets here

@@ -1,12 +1,12 @@
 package com.talvilin.ui.screens
 
-import androidx.compose.foundation.gestures.DraggableState
+import androidx.compose.foundation.ScrollState
 
 /**
  * Suspends while animating; position reaches animateScrollTo unchanged, with no clamping here.
  */
 suspend fun scrollToPosition(
-    scrollState: DraggableState,
+    scrollState: ScrollState,
     position: Int,
 ) {
     scrollState.animateScrollTo(position)
