@@ -80,6 +80,8 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
 # R of each AAR's package: its own symbols, with the values of the whole table
 python3 - "$out/R.txt" "$gen" "${lib_packages[@]}" <<'PY'
 import os, sys
+def ids(value):
+    return [int(v, 16) for v in value.strip("{} ").replace(",", " ").split()]
 values = {}
 for line in open(sys.argv[1]):
     kind, typ, name, value = line.rstrip("\n").split(" ", 3)
@@ -90,18 +92,46 @@ for arg in sys.argv[3:]:
     if pkg in done:
         continue
     done.add(pkg)
-    types = {}
+    types, lib, arrays = {}, {}, {}
     for line in open(rtxt):
-        parts = line.split(" ", 3)
-        if len(parts) == 4 and (parts[1], parts[2]) in values:
+        parts = line.rstrip("\n").split(" ", 3)
+        if len(parts) != 4:
+            continue
+        lib[(parts[1], parts[2])] = parts[3]
+        if parts[0] == "int[]":
+            array = parts[2]
+            arrays[array] = []
+        elif parts[1] == "styleable":
+            arrays[array].append(parts[2])
+        elif (parts[1], parts[2]) in values:
             types.setdefault(parts[1], []).append(parts[2])
     lines = ["package %s;" % pkg, "public final class R {"]
     for typ, names in types.items():
+        if typ == "styleable":
+            continue
         lines.append("  public static final class %s {" % typ)
         for name in names:
             kind, value = values[(typ, name)]
             lines.append("    public static final %s %s = %s;" % (kind, name, value))
         lines.append("  }")
+    # A styleable keeps every attribute the library reads: one of a newer framework than aapt's
+    # (android:lStar, ...) keeps its framework id, so the library's index for it still exists.
+    lines.append("  public static final class styleable {")
+    for array, members in arrays.items():
+        libids = ids(lib[("styleable", array)])
+        appids = ids(values[("styleable", array)][1]) if ("styleable", array) in values else []
+        entries = {}
+        for name in members:
+            value = lib[("styleable", name)]
+            if ("styleable", name) in values and values[("styleable", name)][0] == "int":
+                entries[name] = appids[int(values[("styleable", name)][1])]
+            elif libids[int(value)] >> 24 == 0x01:
+                entries[name] = libids[int(value)]
+        order = sorted(set(entries.values()))
+        lines.append("    public static final int[] %s = { %s };" % (array, ", ".join("0x%08x" % i for i in order)))
+        for name, attr in entries.items():
+            lines.append("    public static final int %s = %d;" % (name, order.index(attr)))
+    lines.append("  }")
     lines.append("}")
     d = os.path.join(sys.argv[2], *pkg.split("."))
     os.makedirs(d, exist_ok=True)
