@@ -23,7 +23,7 @@ enum class EReminderTimeMode(val code: String, val stringRes: Int, val hasDueDay
         // days leaves only the mode text.
         val duePrefix = reminderDays?.let {
             val dateSuffix = DateHelper.generateSuffixDayOrDates(it, context)
-            "${NumberUtil.formatNumberUsingAppLocale(it)} ${dateSuffix.toLowerCase()} "
+            "${NumberUtil.formatNumberUsingAppLocale(it)} ${dateSuffix.lowercase()} "
         } ?: ""
 
         return StringBuilder().run {
