@@ -3,7 +3,6 @@ package com.rajat.pdfviewer
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.ObfuscatedCallable
 
 /**
  * A zoom-aware LinearLayoutManager that adjusts vertical scroll distance
@@ -11,7 +10,7 @@ import unnamed.ObfuscatedCallable
  */
 class ZoomableLinearLayoutManager(
     context: Context,
-    private val zoomProvider: ObfuscatedCallable
+    private val zoomProvider: () -> Any?
 ) : LinearLayoutManager(context, VERTICAL, false) {
 
     override fun scrollVerticallyBy(dy: Int, recycler: RecyclerView.Recycler?, state: RecyclerView.State?): Int {

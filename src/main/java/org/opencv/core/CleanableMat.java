@@ -1,7 +1,5 @@
 package org.opencv.core;
 
-import unnamed.DispatchAdapter2;
-
 public abstract class CleanableMat {
 
    public final long nativeAddress;
@@ -9,8 +7,7 @@ public abstract class CleanableMat {
     public CleanableMat(long address) {
         // Zero is rejected here, so finalize never hands a zero address to n_delete.
         if (address == 0) {
-            DispatchAdapter2.throwUnsupported("Native object address is NULL");
-            throw null;
+            throw new UnsupportedOperationException("Native object address is NULL");
         }
         nativeAddress = address;
     }
