@@ -1,4 +1,4 @@
-package unnamed
+package com.talvilin.data
 
 import android.net.Uri
 import com.talvilin.service.api.model.response.CResponseGetCredentials
