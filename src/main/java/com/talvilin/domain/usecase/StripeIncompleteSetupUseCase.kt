@@ -20,7 +20,7 @@ class StripeIncompleteSetupUseCase {
             val stripeAccountActive = supplier.stripePaymentMethods?.stripeAccountActive == false
             val role = supplier.role
 
-            val notEmployee = EUserRole.fromRole(role) != EUserRole.EMPLOYEE
+            val notEmployee = EUserRole.findByServerValue(role) != EUserRole.EMPLOYEE
 
             stripeEnabled && stripeAccountActive && notEmployee
         } ?: false
