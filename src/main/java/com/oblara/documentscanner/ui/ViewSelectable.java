@@ -8,8 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.DrawableLoader;
-import unnamed.IndexedAnimatorListener;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class ViewSelectable extends View {
     public static final int DEFAULT_ALPHA = 0;
@@ -23,7 +22,7 @@ public class ViewSelectable extends View {
             selected = true;
         }
         // frame drawable resource
-        frameDrawable = DrawableLoader.load(2131231095, ctx);
+        frameDrawable = AppCompatResources.getDrawable(ctx, 2131231095);
         // 255 is fully opaque; DEFAULT_ALPHA 0 hides the frame.
         frameDrawable.setAlpha(selected ? 255 : DEFAULT_ALPHA);
     }
@@ -48,7 +47,10 @@ public class ViewSelectable extends View {
             ValueAnimator fadeAnimator = new ValueAnimator();
             fadeAnimator.setValues(colorFade);
             fadeAnimator.setDuration(500);
-            fadeAnimator.addUpdateListener(new IndexedAnimatorListener(this, 10));
+            fadeAnimator.addUpdateListener(animation -> {
+                frameDrawable.setAlpha((int) animation.getAnimatedValue("alpha"));
+                invalidate();
+            });
             fadeAnimator.start();
         }
         // Stored and redrawn even when unchanged.
