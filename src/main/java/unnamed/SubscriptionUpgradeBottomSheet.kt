@@ -141,7 +141,7 @@ class SubscriptionUpgradeBottomSheet : CBottomSheetSubscriptionUpgradeBase() {
         val activity = getActivity()
         if (activity != null) {
             val context = requireContext()
-            val supplier = mDatabase.supplierDao().getSupplier(SupplierIdResolver.resolve(context, mDatabase))
+            val supplier = mDatabase.supplierDao().getSupplier(ActivityDataHelper.resolve(context, mDatabase))
             // A null remainingUsers counts as 0.
             val maxLimitOfEmployees = mSubscription.remainingUsers ?: 0
             val billingClientHelper = mBillingClientHelper

@@ -80,7 +80,7 @@ import unnamed.LayoutListener;
 import unnamed.PermissionUtils;
 import unnamed.SchedulerHolder;
 import unnamed.StringListUtils;
-import unnamed.SupplierIdResolver;
+import unnamed.ActivityDataHelper;
 import unnamed.SupportActionBar;
 import unnamed.TextChanges;
 import unnamed.TextInputDialog;
@@ -567,7 +567,7 @@ public class ActivityNewInvoiceClient extends BaseActivity {
         this.binding.shippingBinding.setLabelWidth(labelWidth);
         this.binding.shippingBinding.setInputStart(padding);
 
-        this.supplierId = SupplierIdResolver.getSupplierId(this, this.database);
+        this.supplierId = ActivityDataHelper.getSupplierId(this, this.database);
         this.clientRepository = this.database.clientDao();
         this.supplier = this.database.supplierDao().findById(this.supplierId);
         this.settings = this.database.settingsDao().findBySupplierId(this.supplierId);
@@ -638,7 +638,7 @@ public class ActivityNewInvoiceClient extends BaseActivity {
         this.companyInput.setSearchEnabled(true);
         // Suggestions start after one typed character, drawn from this supplier's stored clients.
         this.companyInput.setThreshold(1);
-        List<Client> customers = this.database.clientDao().findBySupplierId(SupplierIdResolver.getSupplierId(this, this.database));
+        List<Client> customers = this.database.clientDao().findBySupplierId(ActivityDataHelper.getSupplierId(this, this.database));
         ArrayList<String> customerNames = new ArrayList<>();
         if (customers != null && customers.size() > 0) {
             for (Client customer : customers) {

@@ -97,7 +97,7 @@ import unnamed.ProgressLayoutBinding
 import unnamed.ResponseErrorEvent
 import unnamed.SchedulerHolder
 import unnamed.SupplierChecks
-import unnamed.SupplierIdResolver
+import unnamed.ActivityDataHelper
 import unnamed.SupplierSettingsDialog
 import unnamed.UpdateListener
 import unnamed.ViewFinder
@@ -386,7 +386,7 @@ class CActivityMain : BaseActivity() {
         mViewModel = ViewModelProviders.of(this).get(InvoiceViewModel::class.java)
         // The current supplier is stored before the menu listener and the observers are attached,
         // so they start from that supplier.
-        database.currentSupplierDao().set(SupplierIdResolver.resolve(this, database))
+        database.currentSupplierDao().set(ActivityDataHelper.resolve(this, database))
         (mBinding.navBottom as BottomNavigationView).setOnItemSelectedListener(ActivityMainListener(this))
 
         // The initial screen is chosen or restored only for a plain launch. Intents that

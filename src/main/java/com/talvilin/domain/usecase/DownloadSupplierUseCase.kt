@@ -18,7 +18,7 @@ import unnamed.ApiManagerProvider
 import unnamed.EventBus
 import unnamed.NewSupplierResources
 import unnamed.SupplierError
-import unnamed.SupplierIdResolver
+import unnamed.ActivityDataHelper
 import unnamed.SupplierSuccess
 
 /**
@@ -105,8 +105,8 @@ internal class DownloadSupplierUseCase internal constructor(
             }
 
             // No supplier selected yet: select the downloaded one
-            if (SupplierIdResolver.getSelectedSupplierId(context, database) == -1L) {
-                SupplierIdResolver.setSelectedSupplier(
+            if (ActivityDataHelper.getSelectedSupplierId(context, database) == -1L) {
+                ActivityDataHelper.setSelectedSupplier(
                     context,
                     CConverter.toLong(supplierAll.id, -1L),
                     CConverter.toString(supplierAll.comID),

@@ -47,7 +47,7 @@ import unnamed.NewSupplierResources
 import unnamed.SharedPreferencesFlow
 import unnamed.SupplierAllFlowTransform
 import unnamed.SupplierFlowTransform
-import unnamed.SupplierIdResolver
+import unnamed.ActivityDataHelper
 import unnamed.SupplierLoader
 import unnamed.SupplierNotFound
 import unnamed.SupplierState
@@ -99,7 +99,7 @@ class SupplierRepositoryImpl(
     }
 
     private suspend fun getCurrentSupplierId(): Long {
-        return SupplierIdResolver.resolveSupplierId(application.applicationContext, database)
+        return ActivityDataHelper.resolveSupplierId(application.applicationContext, database)
     }
 
     private suspend fun getCurrentSupplierAll(): SupplierAll? {

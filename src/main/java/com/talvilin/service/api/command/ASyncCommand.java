@@ -263,7 +263,7 @@ import kotlin.Pair;
 import unnamed.ClientDao;
 import unnamed.ClientResultRecord;
 import unnamed.BillingServiceIdentifier;
-import unnamed.SupplierIdResolver;
+import unnamed.ActivityDataHelper;
 import unnamed.CollectionUploadMapping;
 import unnamed.TextStyleType;
 import unnamed.PaymentsSyncedEvent;
@@ -3417,7 +3417,7 @@ public abstract class ASyncCommand {
             }
 
             // remember when pairing may be tried again
-            SharedPreferences.Editor editor = SupplierIdResolver.getPreferences(ctx).edit();
+            SharedPreferences.Editor editor = ActivityDataHelper.getPreferences(ctx).edit();
             // This is written on every non-403 failure, including a null when the body is missing.
             // A null here overwrites any earlier retry time, so the stored value always reflects
             // the latest attempt.
