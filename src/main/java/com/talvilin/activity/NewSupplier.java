@@ -104,7 +104,7 @@ import kotlin.Unit;
 import sk.raldezo.util.SharedKtUtils;
 
 @SuppressWarnings({"ResultOfMethodCallIgnored", "Convert2Lambda"})
-public class NewSupplier extends AActivityDefault {
+public class NewSupplier extends BaseActivity {
 
     private final static String TAG = NewSupplier.class.getName();
 

@@ -18,7 +18,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.talvilin.R;
-import com.talvilin.activity.AActivityDefault;
+import com.talvilin.activity.BaseActivity;
 import com.talvilin.custom.CFingerPrintUiHelper;
 import com.talvilin.databinding.DialogFingerPrintBinding;
 
@@ -28,7 +28,7 @@ import com.talvilin.databinding.DialogFingerPrintBinding;
  */
 public class CDialogFingerPrint extends DialogFragment implements TextView.OnEditorActionListener, CFingerPrintUiHelper.Callback {
 
-    private AActivityDefault mActivity;
+    private BaseActivity mActivity;
     private DialogFingerPrintBinding mBinding;
     private CFingerPrintUiHelper mFingerprintUiHelper;
     private int mErrorAuthCount;
@@ -116,7 +116,7 @@ public class CDialogFingerPrint extends DialogFragment implements TextView.OnEdi
 
         // The host must be an AActivityDefault, otherwise the cast throws a ClassCastException at
         // attach time.
-        mActivity = (AActivityDefault)getActivity();
+        mActivity = (BaseActivity)getActivity();
     }
 
     @Override

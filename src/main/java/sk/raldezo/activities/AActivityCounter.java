@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
 
-import com.talvilin.activity.AActivityDefault;
+import com.talvilin.activity.BaseActivity;
 import com.talvilin.enums.ECountry;
 import com.talvilin.util.SharedPreferencesUtil;
 
@@ -31,7 +31,7 @@ import eu.caldato.db.dao.SupplierDAO;
  * Base screen for editing the document counter format. Subclasses supply the format options, the
  * initial state, and how the choice is saved.
  */
-public abstract class AActivityCounter extends AActivityDefault
+public abstract class AActivityCounter extends BaseActivity
 {
     //<editor-fold desc="Variables">
     private static final String TAG = AActivityCounter.class.getName();

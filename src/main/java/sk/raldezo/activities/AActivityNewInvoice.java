@@ -34,7 +34,7 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talvilin.activity.AActivityDefault;
+import com.talvilin.activity.BaseActivity;
 import com.talvilin.activity.NewSupplier;
 import com.talvilin.custom.CDividerItemDecoration;
 import com.talvilin.enums.ECountry;
@@ -105,7 +105,7 @@ import sk.raldezo.util.FileUtils;
 import sk.raldezo.util.NumberUtil;
 import sk.raldezo.viewmodel.CViewModelNewActivity;
 
-public abstract class AActivityNewInvoice extends AActivityDefault
+public abstract class AActivityNewInvoice extends BaseActivity
 {
 	// CONSTANTS
 	public static final String KEY_INVOICE = "key_invoice";

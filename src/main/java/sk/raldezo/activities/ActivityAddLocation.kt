@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.custom.CDividerItemDecoration
 import com.talvilin.util.ViewUtils
 import com.google.android.libraries.places.api.Places
@@ -36,7 +36,7 @@ import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 import sk.raldezo.ui.adapter.CAdapterLocationSuggestions
 
-class ActivityAddLocation : AActivityDefault() {
+class ActivityAddLocation : BaseActivity() {
 
     private lateinit var mBinding: ActivityAddLocationBinding
     private lateinit var mAdapter: CAdapterLocationSuggestions

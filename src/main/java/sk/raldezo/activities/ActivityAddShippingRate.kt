@@ -13,7 +13,7 @@ import androidx.appcompat.app.ActionBar
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.custom.CDividerItemDecoration
 import com.talvilin.enums.EShippingRate
 import com.talvilin.helpers.ValueHelper
@@ -30,7 +30,7 @@ import sk.raldezo.ui.adapter.CAdapterShippingRanges
 import sk.raldezo.ui.adapter.CAdapterShippingRatesList.CRatePositionHolder
 import sk.raldezo.util.NumberUtil
 
-class ActivityAddShippingRate : AActivityDefault() {
+class ActivityAddShippingRate : BaseActivity() {
 
     companion object {
 

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.custom.CDividerItemDecoration
 import com.talvilin.data.CVariantOptionHolder
 import com.talvilin.ui.IActivityStarter
@@ -32,7 +32,7 @@ import sk.raldezo.viewmodel.CViewModelAddVariantOption
  * Two-step screen: the variant name is edited first, then its option values. Which step is showing
  * is known only from the visibility of the name layout.
  */
-class ActivityAddVariantOption : AActivityDefault() {
+class ActivityAddVariantOption : BaseActivity() {
 
 	companion object {
 

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talvilin.activity.AActivityDefault;
+import com.talvilin.activity.BaseActivity;
 import com.talvilin.custom.CDividerItemDecoration;
 import com.talvilin.events.CEventDownloadAttachmentsError;
 import com.talvilin.events.CEventDownloadInvoiceAttachmentsSuccess;
@@ -64,7 +64,7 @@ import sk.raldezo.util.PreferencesUtil;
  * from the gallery or the camera, and swiping a row deletes it. Request codes: 210 creates a new
  * attachment, 211 edits one, 212 is the camera, 213 is the gallery, and 214 starts this screen.
  */
-public class ActivityAttachmentsList extends AActivityDefault {
+public class ActivityAttachmentsList extends BaseActivity {
     public static final String TAG = ActivityAttachmentsList.class.getSimpleName();
     private static final int CHILD_VIEW_NO_ATTACHMEMT = 0;
     private static final int CHILD_VIEW_ATTACHMENTS = 1;

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.talvilin.activity.AActivityDefault;
+import com.talvilin.activity.BaseActivity;
 import com.talvilin.custom.CDividerItemDecoration;
 
 import dagger.android.AndroidInjection;
@@ -29,7 +29,7 @@ import sk.raldezo.ui.adapter.CAdapterBalanceHistory;
 /**
  * Shows the stored balance history, with an empty view when there is none.
  */
-public class ActivityBalanceHistory extends AActivityDefault {
+public class ActivityBalanceHistory extends BaseActivity {
     public static final String TAG = ActivityBalanceHistory.class.getSimpleName();
 
     private static final int VIEW_EMPTY_LIST = 0;

@@ -8,7 +8,7 @@ import androidx.appcompat.app.ActionBar
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.custom.CDividerItemDecoration
 import dagger.android.AndroidInjection
 import de.pelderex.R
@@ -16,7 +16,7 @@ import de.pelderex.databinding.ActivityBookingBreakBinding
 import sk.raldezo.ui.adapter.CAdapterBookingBreak
 import sk.raldezo.ui.adapter.IAdapterBookingDurationBase
 
-class ActivityBookingBreak : AActivityDefault() {
+class ActivityBookingBreak : BaseActivity() {
 	private var mBreakDuration: Int		= 30
 	private lateinit var mAdapterDuration: IAdapterBookingDurationBase
 	private lateinit var mBinding: ActivityBookingBreakBinding

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.events.CEventApiError
 import com.talvilin.events.CEventNetworkError
 import com.talvilin.events.CEventUploadProfileSuccess
@@ -38,7 +38,7 @@ import sk.raldezo.util.DialogUtil
 import sk.raldezo.util.Util
 import sk.raldezo.viewmodel.CViewModelGeneralSettings
 
-class ActivityBookingCalendar : AActivityDefault() {
+class ActivityBookingCalendar : BaseActivity() {
 
     private lateinit var mConnectorSettings: CCSConnectorSettings
     private lateinit var mSnackbar: Snackbar

@@ -8,7 +8,7 @@ import androidx.appcompat.app.ActionBar
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.custom.CDividerItemDecoration
 import com.talvilin.helpers.DateHelper
 import dagger.android.AndroidInjection
@@ -17,7 +17,7 @@ import de.pelderex.databinding.ActivityBookingDurationBinding
 import sk.raldezo.ui.adapter.CAdapterBookingDuration
 import sk.raldezo.ui.adapter.IAdapterBookingDurationBase
 
-class ActivityBookingDuration : AActivityDefault() {
+class ActivityBookingDuration : BaseActivity() {
 	private var mDuration: Int			= 30
 	private var mBreakDuration: Int		= 30
 	private lateinit var mAdapterDuration: IAdapterBookingDurationBase

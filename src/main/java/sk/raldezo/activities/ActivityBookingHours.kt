@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import chat.rocket.android.businessprofile.businessprofilesettings.businessstatus.adapter.CAdapterOpeningHoursList
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.custom.CDividerItemDecoration
 import com.talvilin.moshi.model.COpeningHours
 import com.talvilin.moshi.model.COpeningHoursTime
@@ -25,7 +25,7 @@ import sk.raldezo.util.OpeningHoursUtil
  * Lists the weekly opening hours. Tapping a day opens ActivityBookingHoursEdit, and leaving always
  * returns the JSON string as the result.
  */
-class ActivityBookingHours : AActivityDefault() {
+class ActivityBookingHours : BaseActivity() {
 
     /**
      * JSON form of the hours, handed back unchanged unless an edit result has been merged in.

@@ -7,7 +7,7 @@ import android.view.MenuItem
 import androidx.appcompat.app.ActionBar
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.helpers.DateHelper
 import com.talvilin.moshi.model.COpeningHoursTime
 import dagger.android.AndroidInjection
@@ -25,7 +25,7 @@ import sk.raldezo.ui.adapter.CAdapterOpeningHoursEdit
  * Edits the time ranges of a single day. It receives and returns a Pair of the day model and its
  * list.
  */
-class ActivityBookingHoursEdit : AActivityDefault() {
+class ActivityBookingHoursEdit : BaseActivity() {
     companion object {
         val KEY_OPENING_HOURS = "KEY_OPENING_HOURS"
         val KEY_RESULT_OPENING_HOURS = "KEY_RESULT_OPENING_HOURS"

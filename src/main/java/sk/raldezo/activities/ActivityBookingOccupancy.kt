@@ -8,7 +8,7 @@ import androidx.appcompat.app.ActionBar
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.custom.CDividerItemDecoration
 import com.talvilin.service.api.model.data.CCSConnectorSettings
 import dagger.android.AndroidInjection
@@ -16,7 +16,7 @@ import de.pelderex.R
 import de.pelderex.databinding.ActivityBookingOccupancyBinding
 import sk.raldezo.ui.adapter.CAdapterBookingOccupancy
 
-class ActivityBookingOccupancy : AActivityDefault() {
+class ActivityBookingOccupancy : BaseActivity() {
 
     companion object {
         var KEY_CONNECTOR_SETTINGS: String = "KEY_CONNECTOR_SETTINGS"

@@ -7,13 +7,13 @@ import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.app.ActionBar
 import androidx.databinding.DataBindingUtil
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.service.api.model.data.CCSConnectorSettings
 import dagger.android.AndroidInjection
 import de.pelderex.R
 import de.pelderex.databinding.ActivityBookingPriceBinding
 
-class ActivityBookingPrice : AActivityDefault() {
+class ActivityBookingPrice : BaseActivity() {
 
     companion object {
         var KEY_CONNECTOR_SETTINGS: String = "KEY_CONNECTOR_SETTINGS"

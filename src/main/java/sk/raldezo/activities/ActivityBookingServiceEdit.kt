@@ -11,7 +11,7 @@ import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.app.ActionBar
 import androidx.databinding.DataBindingUtil
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.data.CExternalProductsHolderData
 import com.talvilin.enums.EAddOn
 import com.talvilin.events.CEventApiError
@@ -32,7 +32,7 @@ import eu.caldato.beans.model.Supplier
 import java.io.Serializable
 import sk.raldezo.util.OpeningHoursUtil
 
-class ActivityBookingServiceEdit : AActivityDefault() {
+class ActivityBookingServiceEdit : BaseActivity() {
     private lateinit var mBinding: ActivityBookingServiceEditBinding
     private lateinit var mProductHolder: CExternalProductsHolderData
     private lateinit var mProductHolderStart: CExternalProductsHolderData

@@ -25,7 +25,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.data.CExternalProductsHolder
 import com.talvilin.enums.EAddOn
 import com.talvilin.enums.EBusinessProfileMenu
@@ -66,7 +66,7 @@ import sk.raldezo.viewmodel.CViewModelBusinessProfile
 /**
  * Activity for display business profile.
  */
-class ActivityBusinessProfile : AActivityDefault() {
+class ActivityBusinessProfile : BaseActivity() {
 
     companion object {
         val KEY_PROFILE = "KEY_PROFILE"

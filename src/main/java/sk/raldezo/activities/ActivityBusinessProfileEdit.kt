@@ -3,7 +3,7 @@ package sk.raldezo.activities
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.enums.EBusinessProfileMenu
 import com.talvilin.service.api.model.data.CCSBSPage
 import com.talvilin.ui.IActivityStarter
@@ -12,7 +12,7 @@ import de.pelderex.R
 import sk.raldezo.fragments.FragmentBusinessProfile
 import sk.raldezo.listeners.IOnCloseScreenListener
 
-class ActivityBusinessProfileEdit : AActivityDefault(), IOnCloseScreenListener {
+class ActivityBusinessProfileEdit : BaseActivity(), IOnCloseScreenListener {
 
     companion object {
         var KEY_BUSINESS_MENU_ENUM = "KEY_BUSINESS_MENU_ENUM"

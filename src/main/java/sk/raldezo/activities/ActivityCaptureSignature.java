@@ -27,7 +27,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
 
-import com.talvilin.activity.AActivityDefault;
+import com.talvilin.activity.BaseActivity;
 import com.talvilin.data.CMessageAttachmentAction;
 import com.talvilin.helpers.DateHelper;
 import com.talvilin.helpers.ImageHelper;
@@ -55,7 +55,7 @@ import sk.raldezo.util.FileUtils;
  * Lets the user draw a signature by finger on a full-size view while a scaled copy is drawn on a
  * small view; only the small copy is saved, and its URI is returned as the activity result.
  */
-public class ActivityCaptureSignature extends AActivityDefault {
+public class ActivityCaptureSignature extends BaseActivity {
 
     private static final String TAG = ActivityCaptureSignature.class.getName();
 

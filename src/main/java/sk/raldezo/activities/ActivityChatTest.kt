@@ -1,8 +1,8 @@
 package sk.raldezo.activities
 
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 
 /**
  * Adds no members; all behaviour comes from AActivityDefault.
  */
-class ActivityChatTest : AActivityDefault()
+class ActivityChatTest : BaseActivity()

@@ -16,7 +16,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.talvilin.activity.AActivityDefault;
+import com.talvilin.activity.BaseActivity;
 import com.talvilin.custom.CDividerItemDecoration;
 import com.talvilin.service.api.model.response.CResponseDownloadClients;
 import com.talvilin.service.api.resource.Resource;
@@ -46,7 +46,7 @@ import timber.log.Timber;
  * Lists clients with a search filter and returns the one tapped, or one just created, in
  * KEY_INTENT_EXTRA_INVOICE_CLIENT.
  */
-public class ActivityClientList extends AActivityDefault {
+public class ActivityClientList extends BaseActivity {
 
 	public static final String KEY_INTENT_EXTRA_INVOICE_CLIENT = "KEY_INTENT_EXTRA_INVOICE_CLIENT";
 

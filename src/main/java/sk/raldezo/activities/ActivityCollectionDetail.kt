@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.custom.CDividerItemDecoration
 import com.talvilin.ui.IActivityStarter
 import com.talvilin.util.ViewUtils
@@ -31,7 +31,7 @@ import sk.raldezo.ui.adapter.CAdapterCollectionItemsList
 import sk.raldezo.viewmodel.CViewModelNewCollection
 import sk.raldezo.viewmodel.model.CollectionData
 
-class ActivityCollectionDetail : AActivityDefault() {
+class ActivityCollectionDetail : BaseActivity() {
     companion object {
         val KEY_ITEMS_TYPE = "KEY_ITEMS_TYPE"
         val KEY_COLLECTION_ID = "KEY_COLLECTION_ID"

@@ -17,7 +17,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.custom.CDividerItemDecoration
 import com.talvilin.ui.IActivityStarter
 import com.talvilin.util.ViewUtils
@@ -39,7 +39,7 @@ import sk.raldezo.ui.adapter.CAdapterCollectionItemsList
 import sk.raldezo.viewmodel.CViewModelCollectionItems
 import sk.raldezo.viewmodel.model.ItemsTracker
 
-class ActivityCollectionItems : AActivityDefault() {
+class ActivityCollectionItems : BaseActivity() {
 
     private lateinit var mBinding: ActivityCollectionItemsBinding
 

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.custom.CDividerItemDecoration
 import com.talvilin.events.CEventApiError
 import com.talvilin.events.CEventDownloadCollectionsSuccess
@@ -46,7 +46,7 @@ import sk.raldezo.ui.adapter.CAdapterCollections
 import sk.raldezo.ui.adapter.CItemTouchHelperCallback
 import sk.raldezo.viewmodel.CViewModelCollections
 
-class ActivityCollections : AActivityDefault() {
+class ActivityCollections : BaseActivity() {
 
     private lateinit var mSyncCommandDownloadCollections: CSyncCommandDownloadCollections
 

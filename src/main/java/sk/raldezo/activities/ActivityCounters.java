@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
 
-import com.talvilin.activity.AActivityDefault;
+import com.talvilin.activity.BaseActivity;
 import com.talvilin.ui.IActivityStarter;
 import com.talvilin.util.SharedPreferencesUtil;
 
@@ -26,7 +26,7 @@ import eu.caldato.beans.model.Settings;
 /**
  * Activity class for activity screen counters
  */
-public class ActivityCounters extends AActivityDefault {
+public class ActivityCounters extends BaseActivity {
     private static final String TAG = ActivityCounters.class.getName();
 
     private ActivityCountersBinding mBinding;

@@ -25,7 +25,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.data.CExternalProductsHolder
 import com.talvilin.enums.EAddOn
 import com.talvilin.enums.EBusinessProfileMenu
@@ -88,7 +88,7 @@ private const val REQUEST_CODE_FOR_PERFORM_CAMERA_LOGO = 11
  * logo, opens the integration and edit screens, and shares the page link. The page arrives as a
  * Serializable extra and is replaced whenever a child screen returns a newer one.
  */
-class ActivityDorvavioPage : AActivityDefault() {
+class ActivityDorvavioPage : BaseActivity() {
 
     companion object {
         val KEY_PROFILE = "KEY_PROFILE"

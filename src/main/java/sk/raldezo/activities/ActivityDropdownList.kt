@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.custom.CDividerItemDecoration
 import com.talvilin.ui.IActivityStarter
 import dagger.android.AndroidInjection
@@ -19,7 +19,7 @@ import java.io.Serializable
 import sk.raldezo.listeners.IDropdownItem
 import sk.raldezo.ui.adapter.CAdapterDropdownList
 
-class ActivityDropdownList : AActivityDefault() {
+class ActivityDropdownList : BaseActivity() {
 
 	companion object {
 		val KEY_ENUM_CLASS = "KEY_ENUM_CLASS"

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.custom.CDividerItemDecoration
 import com.talvilin.data.CExternalProductsHolder
 import com.talvilin.enums.EAddOn
@@ -34,7 +34,7 @@ import sk.raldezo.listeners.IOnItemClickListener
 import sk.raldezo.ui.adapter.CAdapterItemList
 import sk.raldezo.util.CollectionsUtil
 
-class ActivityExternalProductsList : AActivityDefault() {
+class ActivityExternalProductsList : BaseActivity() {
 
     companion object {
 

@@ -15,7 +15,7 @@ import android.view.View
 import androidx.appcompat.app.ActionBar
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.enums.EAddOn
 import com.talvilin.events.CEventApiError
 import com.talvilin.events.CEventNetworkError
@@ -39,7 +39,7 @@ import eu.caldato.beans.model.User
 import java.io.Serializable
 import sk.raldezo.util.Util
 
-class ActivityGeneralSettings : AActivityDefault() {
+class ActivityGeneralSettings : BaseActivity() {
 
     private lateinit var mBinding: ActivityGeneralSettingsBinding
     private lateinit var mBusinessProfile: CCSBSPage

@@ -8,7 +8,7 @@ import android.text.Html
 import android.view.MenuItem
 import androidx.appcompat.app.ActionBar
 import androidx.databinding.DataBindingUtil
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import dagger.android.AndroidInjection
 import de.pelderex.R
 import de.pelderex.databinding.ActivityHelperInfoBinding
@@ -17,7 +17,7 @@ import de.pelderex.databinding.ActivityHelperInfoBinding
  * Shows a toolbar title and a block of text, optionally rendered as HTML, with a close icon as the
  * Up button.
  */
-class ActivityHelperInfo : AActivityDefault() {
+class ActivityHelperInfo : BaseActivity() {
 
     companion object {
 

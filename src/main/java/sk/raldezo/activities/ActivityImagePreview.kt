@@ -9,7 +9,7 @@ import android.view.Menu
 import android.view.MenuItem
 import androidx.appcompat.app.ActionBar
 import androidx.databinding.DataBindingUtil
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.ui.IActivityStarter
 import com.talvilin.util.BitmapUtils
 import com.bumptech.glide.Glide
@@ -34,7 +34,7 @@ import sk.raldezo.util.DialogUtil
  * Full-screen preview of a stored item or collection image, looked up by key. It can report a
  * delete request for that image back to the caller.
  */
-class ActivityImagePreview : AActivityDefault() {
+class ActivityImagePreview : BaseActivity() {
 
     private lateinit var mBinding: ActivityImagePreviewBinding
     private var mItemImageKey: String? = null

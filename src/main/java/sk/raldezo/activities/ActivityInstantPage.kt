@@ -19,9 +19,9 @@ import dagger.android.AndroidInjection
 import de.pelderex.R
 import de.pelderex.databinding.ActivityInstantPageBinding
 import sk.raldezo.util.extension.instantPageFaqUrl
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 
-class ActivityInstantPage : AActivityDefault() {
+class ActivityInstantPage : BaseActivity() {
 
     private lateinit var mBinding: ActivityInstantPageBinding
 

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.appcompat.app.ActionBar
 import androidx.databinding.DataBindingUtil
 
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.enums.EAddOn
 import com.talvilin.service.api.model.data.CCSConnectorSettings
 
@@ -20,7 +20,7 @@ import de.pelderex.databinding.ActivityIntegrationPoliciesBinding
 
 import sk.raldezo.enums.EIntegrationPolicy
 
-class ActivityIntegrationPolicies : AActivityDefault() {
+class ActivityIntegrationPolicies : BaseActivity() {
   companion object {
     const val KEY_INTEGRATION = "KEY_INTEGRATION"
 

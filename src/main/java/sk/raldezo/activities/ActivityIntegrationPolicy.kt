@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import androidx.appcompat.app.ActionBar
 import androidx.databinding.DataBindingUtil
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.service.api.model.data.CCSConnectorSettings
 import com.talvilin.util.SupplierUtil
 import dagger.android.AndroidInjection
@@ -18,7 +18,7 @@ import eu.caldato.beans.model.User
 import eu.caldato.db.database.model.SettingsAll
 import sk.raldezo.enums.EIntegrationPolicy
 
-class ActivityIntegrationPolicy: AActivityDefault() {
+class ActivityIntegrationPolicy: BaseActivity() {
 
     companion object {
 

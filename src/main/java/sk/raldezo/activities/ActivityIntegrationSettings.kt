@@ -17,7 +17,7 @@ import androidx.appcompat.app.ActionBar
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.ItemTouchHelper
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.data.CExternalProductsHolder
 import com.talvilin.data.CExternalProductsHolderData
 import com.talvilin.enums.EAddOn
@@ -51,7 +51,7 @@ import sk.raldezo.util.extension.estimateRequestPreviewUrl
 import sk.raldezo.util.extension.onlineStoreFaqUrl
 import sk.raldezo.util.extension.storePreviewUrl
 
-class ActivityIntegrationSettings : AActivityDefault() {
+class ActivityIntegrationSettings : BaseActivity() {
 
     companion object {
         val KEY_PROFILE = "KEY_PROFILE"

@@ -8,7 +8,7 @@ import androidx.appcompat.app.ActionBar
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.custom.CDividerItemDecoration
 import com.talvilin.data.CExternalProductsHolder
 import com.talvilin.enums.EAddOn
@@ -22,7 +22,7 @@ import sk.raldezo.ui.adapter.CAdapterIntegrationsList
  * Lists the business profile's connectors and returns the possibly updated profile to the caller
  * when closed.
  */
-class ActivityIntegrationsList: AActivityDefault()  {
+class ActivityIntegrationsList: BaseActivity()  {
     companion object {
         val KEY_PROFILE = "KEY_PROFILE"
         val KEY_PRODUCTS = "KEY_PRODUCTS"

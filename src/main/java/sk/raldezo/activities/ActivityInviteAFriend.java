@@ -10,7 +10,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 
-import com.talvilin.activity.AActivityDefault;
+import com.talvilin.activity.BaseActivity;
 
 import dagger.android.AndroidInjection;
 
@@ -22,7 +22,7 @@ import sk.raldezo.fragments.FragmentInviteAFriend;
 /**
  * Hosts FragmentInviteAFriend, which supplies its own toolbar.
  */
-public class ActivityInviteAFriend extends AActivityDefault {
+public class ActivityInviteAFriend extends BaseActivity {
     private static final String TAG = FragmentInviteAFriend.class.getName();
 
     private ActivityInviteAFriendBinding mBinding;

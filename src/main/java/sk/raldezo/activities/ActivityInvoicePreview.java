@@ -45,7 +45,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.FileProvider;
 
-import com.talvilin.activity.AActivityDefault;
+import com.talvilin.activity.BaseActivity;
 import com.talvilin.enums.ECountry;
 import com.talvilin.enums.ETags;
 import com.talvilin.enums.ETemplateType;
@@ -123,7 +123,7 @@ import timber.log.Timber;
  * EInvoicePreviewType, the user picks template, color, logo or signatures, or the page is turned
  * into a PDF to mail, print or open.
  */
-public class ActivityInvoicePreview extends AActivityDefault implements ICallbackProgressBar {
+public class ActivityInvoicePreview extends BaseActivity implements ICallbackProgressBar {
 
     private static final String TAG = ActivityInvoicePreview.class.getName();
 

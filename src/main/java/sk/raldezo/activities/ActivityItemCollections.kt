@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.custom.CDividerItemDecoration
 import com.talvilin.events.CEventApiError
 import com.talvilin.events.CEventDownloadCollectionsSuccess
@@ -35,7 +35,7 @@ import sk.raldezo.enums.filter.EItemsFilter
 import sk.raldezo.ui.adapter.CAdapterItemCollections
 import sk.raldezo.viewmodel.CViewModelCollections
 
-class ActivityItemCollections : AActivityDefault() {
+class ActivityItemCollections : BaseActivity() {
     companion object {
         /**
          * These are child indices of the ViewAnimator and must match the order of its children in

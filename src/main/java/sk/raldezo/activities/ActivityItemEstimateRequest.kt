@@ -22,7 +22,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.enums.EAddOn
 import com.talvilin.service.api.model.data.CCSProductExternal
 import com.talvilin.service.api.model.data.CCSProductExternalEstimateRequest
@@ -43,7 +43,7 @@ import sk.raldezo.util.extension.estimateRequestPreviewUrl
 import sk.raldezo.util.extension.itemShareUrl
 import sk.raldezo.viewmodel.CViewModelItemIntegration
 
-class ActivityItemEstimateRequest : AActivityDefault() {
+class ActivityItemEstimateRequest : BaseActivity() {
 
     private lateinit var mBinding : ActivityItemEstimateRequestBinding
     private lateinit var mEstimateRequestData : CCSProductExternalEstimateRequest

@@ -24,7 +24,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.enums.EAddOn
 import com.talvilin.service.api.model.data.CCSProductExternal
 import com.talvilin.service.api.model.data.CCSProductExternalOnlineStore
@@ -53,7 +53,7 @@ import sk.raldezo.viewmodel.CViewModelItemIntegration
 
 import timber.log.Timber
 
-class ActivityItemOnlineStore : AActivityDefault() {
+class ActivityItemOnlineStore : BaseActivity() {
     private lateinit var mBinding: ActivityItemOnlineStoreBinding
     private lateinit var mViewModel: CViewModelItemIntegration
 

@@ -23,7 +23,7 @@ import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.helpers.ImageHelper
 import com.talvilin.ui.IActivityStarter
 import com.talvilin.util.BitmapUtils
@@ -50,7 +50,7 @@ import sk.raldezo.util.FileUtils
 
 import timber.log.Timber
 
-class ActivityLoadImages : AActivityDefault() {
+class ActivityLoadImages : BaseActivity() {
 
     companion object {
         const val KEY_SELECTED_IMAGES = "KEY_SELECTED_IMAGES"

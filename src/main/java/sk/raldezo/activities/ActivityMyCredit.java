@@ -18,7 +18,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
-import com.talvilin.activity.AActivityDefault;
+import com.talvilin.activity.BaseActivity;
 import com.talvilin.enums.ECountry;
 import com.talvilin.helpers.Feature;
 import com.talvilin.helpers.ValueHelper;
@@ -41,7 +41,7 @@ import sk.raldezo.enums.EInviteAlertType;
  * Shows the user's credit balance, an alert that depends on how the user pays, and a link to the
  * balance history. The earn-credit button is shown only when the starter asks for it.
  */
-public class ActivityMyCredit extends AActivityDefault {
+public class ActivityMyCredit extends BaseActivity {
 
     private static final String KEY_SHOW_EARN_CREDIT_BUTTON = "KEY_SHOW_EARN_CREDIT_BUTTON";
 

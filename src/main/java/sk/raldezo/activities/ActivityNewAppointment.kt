@@ -23,7 +23,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.custom.CDividerItemDecoration
 import com.talvilin.helpers.DateHelper
 import com.talvilin.helpers.ValueHelper
@@ -71,7 +71,7 @@ import timber.log.Timber
 /**
  * Activity with fields required to add appointment and open summary screen.
  */
-class ActivityNewAppointment : AActivityDefault() {
+class ActivityNewAppointment : BaseActivity() {
     // region Constants
     companion object {
         const val KEY_APPOINTMENT = "KEY_APPOINTMENT"

@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
 
-import com.talvilin.activity.AActivityDefault;
+import com.talvilin.activity.BaseActivity;
 import com.talvilin.events.CEventDownloadInvoiceAttachmentsSuccess;
 import com.talvilin.util.BitmapUtils;
 import com.talvilin.util.SharedPreferencesUtil;
@@ -35,7 +35,7 @@ import sk.raldezo.enums.EAttachment;
  * Shows one attachment of an invoice for creating or editing its name and description. The image
  * is scaled to screen width, and the attachment can be saved or deleted.
  */
-public class ActivityNewAttachment extends AActivityDefault {
+public class ActivityNewAttachment extends BaseActivity {
 
     public static final String TAG = ActivityNewAttachment.class.getSimpleName();
 

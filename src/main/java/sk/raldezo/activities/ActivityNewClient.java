@@ -29,7 +29,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.talvilin.activity.AActivityDefault;
+import com.talvilin.activity.BaseActivity;
 import com.talvilin.custom.CDividerItemDecoration;
 import com.talvilin.enums.CCountryHolder;
 import com.talvilin.enums.ECountry;
@@ -97,7 +97,7 @@ import sk.raldezo.helpers.SubscriptionHelper;
 import sk.raldezo.util.SharedKtUtils;
 import sk.raldezo.viewmodel.CViewModelNewClient;
 
-public class ActivityNewClient extends AActivityDefault {
+public class ActivityNewClient extends BaseActivity {
 
     private static final String TAG = ActivityNewClient.class.getName();
     /**

@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.custom.CDividerItemDecoration
 import com.talvilin.data.CAwsUploadHolder
 import com.talvilin.service.api.CIntentServiceCommand
@@ -66,7 +66,7 @@ import sk.raldezo.viewmodel.CViewModelNewCollection
 import sk.raldezo.viewmodel.model.CollectionData
 import timber.log.Timber
 
-class ActivityNewCollection : AActivityDefault() {
+class ActivityNewCollection : BaseActivity() {
 
     private lateinit var mViewModel: CViewModelNewCollection
 

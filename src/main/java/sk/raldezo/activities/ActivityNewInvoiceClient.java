@@ -28,7 +28,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.talvilin.activity.AActivityDefault;
+import com.talvilin.activity.BaseActivity;
 import com.talvilin.custom.CDividerItemDecoration;
 import com.talvilin.enums.CCountryHolder;
 import com.talvilin.enums.ECountry;
@@ -88,7 +88,7 @@ import sk.raldezo.viewmodel.CViewModelNewClient;
 
 import timber.log.Timber;
 
-public class ActivityNewInvoiceClient extends AActivityDefault {
+public class ActivityNewInvoiceClient extends BaseActivity {
 
     private static final String[] PERMISSIONS_CONTACTS = {Manifest.permission.READ_CONTACTS};
     private static final int PERMISSIONS_REQUEST_CONTACTS = 66;

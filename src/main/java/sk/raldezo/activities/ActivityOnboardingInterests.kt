@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.service.api.model.data.CCSInterests
 import com.talvilin.service.api.model.response.CResponseUploadInterests
 import com.talvilin.service.api.resource.Resource
@@ -31,7 +31,7 @@ import sk.raldezo.enums.EOnboardingInterest
 import sk.raldezo.ui.adapter.CAdapterOnboardingInterests
 import sk.raldezo.viewmodel.CViewModelOnboardingInterests
 
-class ActivityOnboardingInterests : AActivityDefault() {
+class ActivityOnboardingInterests : BaseActivity() {
 
     companion object{
 

@@ -11,7 +11,7 @@ import android.view.View
 import androidx.appcompat.app.ActionBar
 import androidx.databinding.DataBindingUtil
 
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.data.CExternalProductsHolderData
 import com.talvilin.enums.EAddOn
 import com.talvilin.events.CEventApiError
@@ -37,7 +37,7 @@ import sk.raldezo.util.NumberUtil
  * Edits the online-store data of one external product and uploads it as an add, edit or delete;
  * the result is returned to the calling activity.
  */
-class ActivityOnlineStoreProductEdit : AActivityDefault() {
+class ActivityOnlineStoreProductEdit : BaseActivity() {
     private lateinit var mBinding : ActivityOnlineStoreProductEditBinding
     companion object {
         val KEY_PRODUCT = "KEY_PRODUCT"

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.custom.CDividerItemDecoration
 import com.talvilin.data.CPaymentData
 import com.talvilin.data.CPaymentDataData
@@ -31,7 +31,7 @@ import sk.raldezo.ui.adapter.paymentdetails.CPaymentDetailsDataItemHolder
 import sk.raldezo.ui.adapter.paymentdetails.CPaymentDetailsHeaderItemHolder
 import sk.raldezo.ui.adapter.paymentdetails.IPaymentDetailsBaseHolder
 
-class ActivityPaymentDetails : AActivityDefault() {
+class ActivityPaymentDetails : BaseActivity() {
 	private var mPaymentDetails: CPaymentData? = null
 	val mClipboardManager by lazy { getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager }
 

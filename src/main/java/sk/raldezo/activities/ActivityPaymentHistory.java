@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
 
-import com.talvilin.activity.AActivityDefault;
+import com.talvilin.activity.BaseActivity;
 import com.talvilin.events.CEventUpdatePaymentSuccess;
 import com.talvilin.helpers.DateHelper;
 import com.talvilin.helpers.ValueHelper;
@@ -30,7 +30,7 @@ import eu.caldato.db.database.model.InvoiceAll;
 /**
  * Read-only view of one payment of an invoice. Its only action is deleting the payment.
  */
-public class ActivityPaymentHistory extends AActivityDefault {
+public class ActivityPaymentHistory extends BaseActivity {
 
     public static final String TAG = ActivityPaymentHistory.class.getSimpleName();
 

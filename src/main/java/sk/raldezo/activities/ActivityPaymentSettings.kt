@@ -9,7 +9,7 @@ import android.view.View
 import androidx.appcompat.app.ActionBar
 import androidx.databinding.DataBindingUtil
 
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.service.api.CIntentServiceCommand
 import com.talvilin.service.api.command.CSyncCommandUploadSuppliers
 
@@ -20,7 +20,7 @@ import de.pelderex.databinding.ActivityPaymentSettingsBinding
 
 import eu.caldato.beans.model.Supplier
 
-class ActivityPaymentSettings: AActivityDefault() {
+class ActivityPaymentSettings: BaseActivity() {
 	private lateinit var mBinding: ActivityPaymentSettingsBinding
 	private var mSupplierId: Long = -1
 	private lateinit var mSupplier: Supplier

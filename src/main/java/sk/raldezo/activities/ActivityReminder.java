@@ -13,7 +13,7 @@ import android.widget.ImageButton;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
-import com.talvilin.activity.AActivityDefault;
+import com.talvilin.activity.BaseActivity;
 import com.talvilin.enums.ETags;
 import com.talvilin.ui.IActivityStarter;
 import com.talvilin.util.SharedPreferencesUtil;
@@ -34,7 +34,7 @@ import eu.caldato.db.database.model.InvoiceAll;
  * Lets the user pick one of four reminder templates, edit the text, then send it through the
  * invoice preview screen. Template tags are filled in with this invoice's data.
  */
-public class ActivityReminder extends AActivityDefault {
+public class ActivityReminder extends BaseActivity {
 
 	public static final String KEY_INVOICE = "KEY_INVOICE";
 	public static final String KEY_INVOICE_TYPE = "KEY_INVOICE_TYPE";

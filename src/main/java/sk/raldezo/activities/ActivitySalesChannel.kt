@@ -18,7 +18,7 @@ import androidx.appcompat.app.ActionBar
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.service.api.model.data.CCSBSPage
 import com.talvilin.ui.IActivityStarter
 import com.talvilin.util.CIntentUtil
@@ -42,7 +42,7 @@ import sk.raldezo.util.extension.widgetFaqUrl
  * Shows one sales channel from the ESalesChannel passed in and offers sharing or the web widget
  * for the given business profile.
  */
-class ActivitySalesChannel: AActivityDefault() {
+class ActivitySalesChannel: BaseActivity() {
     companion object {
         const val KEY_BUSINESS_PROFILE = "KEY_BUSINESS_PROFILE"
         const val KEY_SALES_CHANNEL_ENUM = "KEY_SALES_CHANNEL_ENUM"

@@ -13,7 +13,7 @@ import android.view.View
 import androidx.appcompat.app.ActionBar
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.service.api.model.data.CCSBSPage
 import com.talvilin.ui.IActivityStarter
 import dagger.android.AndroidInjection
@@ -22,7 +22,7 @@ import de.pelderex.databinding.ActivitySalesChannelsBinding
 import sk.raldezo.enums.ESalesChannel
 import sk.raldezo.util.extension.salesChannelsFaqUrl
 
-class ActivitySalesChannels : AActivityDefault() {
+class ActivitySalesChannels : BaseActivity() {
 	
 	private lateinit var mBinding: ActivitySalesChannelsBinding
 	private lateinit var mBusinessProfile: CCSBSPage

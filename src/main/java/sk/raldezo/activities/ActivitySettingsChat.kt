@@ -14,7 +14,7 @@ import android.view.View
 import androidx.appcompat.app.ActionBar
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.enums.EBusinessProfileMenu
 import com.talvilin.service.api.model.data.CCSBSPage
 import com.talvilin.ui.IActivityStarter
@@ -24,7 +24,7 @@ import de.pelderex.databinding.ActivitySettingsChatBinding
 import sk.raldezo.util.extension.liveChatFaqUrl
 import sk.raldezo.util.extension.liveChatPreviewUrl
 
-class ActivitySettingsChat : AActivityDefault() {
+class ActivitySettingsChat : BaseActivity() {
 
     private lateinit var mBinding: ActivitySettingsChatBinding
     private lateinit var mBusinessProfile: CCSBSPage

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.custom.CDividerItemDecoration
 import com.talvilin.enums.EShippingRate
 import com.talvilin.service.api.model.data.CCSConnectorSettings
@@ -19,7 +19,7 @@ import de.pelderex.databinding.ActivityShippingRateTypeBinding
 import java.io.Serializable
 import sk.raldezo.ui.adapter.CAdapterShippingRateTypes
 
-class ActivityShippingRateType : AActivityDefault() {
+class ActivityShippingRateType : BaseActivity() {
 
     companion object {
         // public method to start activity

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
 
-import com.talvilin.activity.AActivityDefault;
+import com.talvilin.activity.BaseActivity;
 import com.talvilin.helpers.DateHelper;
 import com.talvilin.util.SharedPreferencesUtil;
 
@@ -39,7 +39,7 @@ import sk.raldezo.data.CStatementData;
  * Preview, print and send all open ActivityStatementPreview with the same data, differing only in
  * mode.
  */
-public class ActivityStatement extends AActivityDefault {
+public class ActivityStatement extends BaseActivity {
 
     private static final String KEY_CLIENT_SERVER_ID = "KEY_CLIENT_SERVER_ID";
     private static final String KEY_TOTAL_DUE_SUM = "KEY_TOTAL_DUE_SUM";

@@ -27,7 +27,7 @@ import android.widget.ViewAnimator;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
-import com.talvilin.activity.AActivityDefault;
+import com.talvilin.activity.BaseActivity;
 import com.talvilin.enums.ETemplateType;
 import com.talvilin.helpers.DateHelper;
 import com.talvilin.service.convertors.CConverter;
@@ -75,7 +75,7 @@ import sk.raldezo.util.FileUtils;
 
 import timber.log.Timber;
 
-public class ActivityStatementPreview extends AActivityDefault implements IShowHtmlListener {
+public class ActivityStatementPreview extends BaseActivity implements IShowHtmlListener {
     private static final String TAG = ActivityStatementPreview.class.getName();
 
     private final static String KEY_STATEMENT_TYPE = "KEY_STATEMENT_TYPE";

@@ -21,7 +21,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.talvilin.activity.AActivityDefault;
+import com.talvilin.activity.BaseActivity;
 import com.talvilin.data.CVariantOption;
 import com.talvilin.helpers.CommunicationsHelper;
 import com.talvilin.helpers.DateHelper;
@@ -48,7 +48,7 @@ import sk.raldezo.data.CTime;
 import sk.raldezo.util.NumberUtil;
 import sk.raldezo.viewmodel.CViewModelStockMovement;
 
-public class ActivityStockMovement extends AActivityDefault {
+public class ActivityStockMovement extends BaseActivity {
     private static final String TAG = ActivityStockMovement.class.getSimpleName();
 
     private static final String KEY_ITEM_ID = "KEY_ITEM_ID";

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.talvilin.activity.AActivityDefault;
+import com.talvilin.activity.BaseActivity;
 import com.talvilin.util.livedata.LiveDataExtKt;
 
 import dagger.android.AndroidInjection;
@@ -23,7 +23,7 @@ import eu.caldato.beans.model.Supplier;
 
 import sk.raldezo.viewmodel.CViewModelStripe;
 
-public class ActivityStripe extends AActivityDefault {
+public class ActivityStripe extends BaseActivity {
     private static final String TAG = ActivityStripe.class.getName();
     private CViewModelStripe mViewModel;
     private ActivityPaymentsOptionsStripeBinding mBinding;

@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
 
-import com.talvilin.activity.AActivityDefault;
+import com.talvilin.activity.BaseActivity;
 import com.talvilin.enums.ETemplateType;
 
 import dagger.android.AndroidInjection;
@@ -35,7 +35,7 @@ import sk.raldezo.tools.html.HtmlWriterStatement;
  * Shows a local HTML page about card payments. The page is filled from string resources, a fee
  * text and an activation link passed in the intent.
  */
-public class ActivityStripeInfo extends AActivityDefault {
+public class ActivityStripeInfo extends BaseActivity {
     private static final String TAG = ActivityStripeInfo.class.getName();
     private ActivityStripeInfoBinding mBinding;
     private HtmlWriterSimple mHtmlWriter;

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.moshi.model.COpeningHours
 import com.talvilin.service.api.model.data.CCSBSPage
 import com.talvilin.service.convertors.CConverter
@@ -48,7 +48,7 @@ import sk.raldezo.util.extension.isValidValue
 import sk.raldezo.util.extension.loadImageWithGlide
 import sk.raldezo.viewmodel.CViewModelSupplierProfile
 
-class ActivitySupplierProfile : AActivityDefault(), OnMapReadyCallback {
+class ActivitySupplierProfile : BaseActivity(), OnMapReadyCallback {
 
 	companion object {
 		val KEY_BUSINESS_PROFILE = "KEY_BUSINESS_PROFILE"

@@ -10,7 +10,7 @@ import android.widget.ArrayAdapter
 import androidx.appcompat.app.ActionBar
 import androidx.databinding.DataBindingUtil
 
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.enums.ETemplateType
 import com.talvilin.service.convertors.CConverter
 
@@ -26,7 +26,7 @@ import eu.caldato.db.database.model.SettingsAll
 
 import com.dorvavio.activity.ActivityCustomLabels
 
-class ActivityTemplateOptions : AActivityDefault() {
+class ActivityTemplateOptions : BaseActivity() {
     companion object {
         val KEY_INVOICE_TYPE = "KEY_INVOICE_TYPE"
         val KEY_INVOICE_DATA = "KEY_INVOICE_DATA"

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.custom.CDividerItemDecoration
 import com.talvilin.data.CVariantOption
 import com.talvilin.enums.ECountry
@@ -23,7 +23,7 @@ import eu.caldato.db.database.model.ItemAll
 import sk.raldezo.ui.adapter.CAdapterVariantOptions
 import sk.raldezo.viewmodel.CViewModelVariantList
 
-class ActivityVariantList : AActivityDefault() {
+class ActivityVariantList : BaseActivity() {
 
     companion object {
         val TAG: String = ActivityVariantList::class.java.name

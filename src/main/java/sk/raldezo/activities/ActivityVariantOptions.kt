@@ -11,7 +11,7 @@ import androidx.appcompat.app.ActionBar
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.data.CVariantOptionHolder
 import com.talvilin.ui.IActivityStarter
 
@@ -31,7 +31,7 @@ import sk.raldezo.viewmodel.CViewModelVariantOptions
  * Screen that lists up to three variants of an item with their options, lets each variant be
  * renamed or options be added, and hands the edited list back to the caller.
  */
-class ActivityVariantOptions : AActivityDefault() {
+class ActivityVariantOptions : BaseActivity() {
 
     companion object {
         val KEY_ITEM_ID = "KEY_ITEM_ID"

@@ -11,7 +11,7 @@ import android.webkit.WebViewClient
 import androidx.appcompat.app.ActionBar
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
-import com.talvilin.activity.AActivityDefault
+import com.talvilin.activity.BaseActivity
 import com.talvilin.util.CIntentUtil
 import dagger.android.AndroidInjection
 import de.pelderex.R
@@ -21,7 +21,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import sk.raldezo.util.extension.isIntegrationSuccessUrl
 
-class ActivityWebview : AActivityDefault() {
+class ActivityWebview : BaseActivity() {
 
     companion object {
         private val KEY_ENABLE_ZOOM: String = "KEY_ENABLE_ZOOM"

@@ -33,7 +33,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.talvilin.activity.AActivityDefault;
+import com.talvilin.activity.BaseActivity;
 import com.talvilin.data.CVariantOption;
 import com.talvilin.enums.ECountry;
 import com.talvilin.enums.ETaxes;
@@ -88,7 +88,7 @@ import timber.log.Timber;
 /**
  * Activity pre manaualne pridanie polozky do FA.
  */
-public class AddItem extends AActivityDefault {
+public class AddItem extends BaseActivity {
 
     private static final String TAG = AddItem.class.getName();
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
 
-import com.talvilin.activity.AActivityDefault;
+import com.talvilin.activity.BaseActivity;
 import com.talvilin.enums.ECountry;
 import com.talvilin.helpers.Feature;
 import com.talvilin.service.api.CIntentServiceCommand;
@@ -35,7 +35,7 @@ import java.util.Objects;
 import sk.raldezo.constants.BankConstants;
 import sk.raldezo.helpers.IbanGenerator;
 
-public class Banks extends AActivityDefault
+public class Banks extends BaseActivity
 {
 	public static final String KEY_INTENT_EXTRA_SUPPLIER = "KEY_INTENT_EXTRA_SUPPLIER";
 	private static final String KEY_SUPPLIER_ID = "KEY_SUPPLIER_ID";

@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.talvilin.activity.AActivityDefault;
+import com.talvilin.activity.BaseActivity;
 import com.talvilin.communication.SynchronizationErrorHandler;
 import com.talvilin.enums.EUserRole;
 import com.talvilin.repository.CRepository;
@@ -57,7 +57,7 @@ import sk.raldezo.viewmodel.CViewModelAddUser;
 /**
  * Activity for Add/Edit User.
  */
-public class CActivityAddUser extends AActivityDefault {
+public class CActivityAddUser extends BaseActivity {
 
     private static final String KEY_USER = "KEY_USER";
     /**

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
 
-import com.talvilin.activity.AActivityDefault;
+import com.talvilin.activity.BaseActivity;
 import com.talvilin.service.api.CIntentServiceCommand;
 import com.talvilin.service.api.command.CSyncCommandUploadSettings;
 import com.talvilin.ui.IActivityStarter;
@@ -28,7 +28,7 @@ import eu.caldato.db.database.model.SettingsAll;
  * Switches for optional template columns; changes live only in mSettings until the screen is left
  * by back or home, which always saves them.
  */
-public class CActivityTemplateAdjustments extends AActivityDefault {
+public class CActivityTemplateAdjustments extends BaseActivity {
 
     private static final String KEY_SUPPLIER_ID = "KEY_SUPPLIER_ID";
 

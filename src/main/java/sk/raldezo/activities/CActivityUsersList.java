@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.talvilin.activity.AActivityDefault;
+import com.talvilin.activity.BaseActivity;
 import com.talvilin.communication.SynchronizationErrorHandler;
 import com.talvilin.custom.CDividerItemDecoration;
 import com.talvilin.enums.EUserRole;
@@ -39,7 +39,7 @@ import sk.raldezo.viewmodel.CViewModelUsersList;
 /**
  * Lists account users and downloads them again on every resume.
  */
-public class CActivityUsersList extends AActivityDefault {
+public class CActivityUsersList extends BaseActivity {
 
     /**
      * Child indices of activityUsersListViewAnimator, so they must match the order of its children

@@ -11,7 +11,7 @@ import com.dorvavio.viewmodel.CViewModelSettingsPaymentReminders;
 import com.dorvavio.viewmodel.PaymentOptionsViewModel;
 import com.google.gson.Gson;
 import com.hwangjr.rxbus.Bus;
-import com.talvilin.activity.AActivityDefault;
+import com.talvilin.activity.BaseActivity;
 import com.talvilin.activity.ActivityPayPal;
 import com.talvilin.dialog.CDialogFragmentRating;
 import com.talvilin.dialog.CDialogSubscriptions;
@@ -115,7 +115,7 @@ public interface CComponentApplication extends IInjectInterface, Serializable {
 
     void inject(CIntentServiceCommand cIntentServiceCommand);
 
-    void inject(AActivityDefault myActivity);
+    void inject(BaseActivity myActivity);
 
     void inject(ActivityStripe activityStripe);
 

@@ -371,7 +371,7 @@ import sk.raldezo.di.module.CModuleNetwork_ProviceErrorConverterFactory;
 import sk.raldezo.di.module.CModuleNetwork_ProvideOkHttpDorvavioFactory;
 import sk.raldezo.di.module.CModuleNetwork_ProvideRetrofitAdapterFactory;
 import sk.raldezo.di.module.CModuleNetwork_ProvidesGsonDorvavioFactory;
-import com.talvilin.activity.AActivityDefault;
+import com.talvilin.activity.BaseActivity;
 import com.talvilin.domain.usecase.di.UseCaseModule_ProvidesGetSetupGuideDataUseCaseFactory;
 import com.talvilin.manager.di.ManagersModule_ProvideApiManagerFactory;
 import com.talvilin.manager.di.ManagersModule_ProvideAuthManagerFactory;
@@ -6465,7 +6465,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
         }
 
         @Override
-        public void inject(AActivityDefault myActivity) {
+        public void inject(BaseActivity myActivity) {
             injectAActivityDefault(myActivity);
         }
 
@@ -6770,7 +6770,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
      * Eleven members shared by every activity built on AActivityDefault. Anything added to that
      * base class must be mirrored here and in injectActivityStripe.
      */
-    private AActivityDefault injectAActivityDefault(AActivityDefault instance) {
+    private BaseActivity injectAActivityDefault(BaseActivity instance) {
       AActivityDefault_MembersInjector.injectMBus(instance, providesBusProvider.get());
       AActivityDefault_MembersInjector.injectMDatabase(instance, providesDatabaseProvider.get());
       AActivityDefault_MembersInjector.injectMObjectBox(instance, providesObjectBoxProvider.get());

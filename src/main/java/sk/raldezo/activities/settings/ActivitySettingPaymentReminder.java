@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.talvilin.activity.AActivityDefault;
+import com.talvilin.activity.BaseActivity;
 import com.talvilin.enums.ETags;
 import com.talvilin.helpers.InvoiceHelper;
 import com.talvilin.util.livedata.LiveDataExtKt;
@@ -46,7 +46,7 @@ import sk.raldezo.viewmodel.factory.CViewModelSettingsPaymentReminderFactory;
 /**
  * Activita slúžiaca na nastavenie upomienky
  */
-public class ActivitySettingPaymentReminder extends AActivityDefault {
+public class ActivitySettingPaymentReminder extends BaseActivity {
 
     /**
      * The same key names the intent extra and the saved-state entry, so a first launch and a

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talvilin.activity.AActivityDefault;
+import com.talvilin.activity.BaseActivity;
 import com.talvilin.custom.CDividerItemDecoration;
 import com.talvilin.util.SubscriptionUtilsShare;
 import com.talvilin.util.Utils;
@@ -40,7 +40,7 @@ import sk.raldezo.viewmodel.CViewModelSettingsPaymentReminders;
 /**
  * Activita použije sa pre nastavenia platobne vyzvy/upomienky
  */
-public class ActivitySettingPaymentReminders extends AActivityDefault {
+public class ActivitySettingPaymentReminders extends BaseActivity {
 
     private ActivitySettingPaymentRemindersBinding mBinding;
     private CAdapterPaymentReminder mAdapter;

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
 
-import com.talvilin.activity.AActivityDefault;
+import com.talvilin.activity.BaseActivity;
 import com.talvilin.ui.IActivityStarter;
 import com.talvilin.util.SharedPreferencesUtil;
 
@@ -27,7 +27,7 @@ import eu.caldato.db.dao.SupplierDAO;
 /**
  * Aktivita, na nastavenie textov faktúry, hlavičky a pätičky.
  */
-public class InvoiceTexts extends AActivityDefault {
+public class InvoiceTexts extends BaseActivity {
 
     private static final String TAG = InvoiceTexts.class.getName();
 

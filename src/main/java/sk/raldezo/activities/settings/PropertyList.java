@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.talvilin.activity.AActivityDefault;
+import com.talvilin.activity.BaseActivity;
 import com.talvilin.custom.CDividerItemDecoration;
 import com.talvilin.enums.EPayment;
 import com.talvilin.ui.IActivityStarter;
@@ -38,7 +38,7 @@ import sk.raldezo.ui.adapter.CAdapterPaymentTypes;
 /**
  * Aktivita so zoznamom možností nastavenia (platba, splatnosť, konštantný symbol)
  */
-public class PropertyList extends AActivityDefault {
+public class PropertyList extends BaseActivity {
     private static final String TAG = PropertyList.class.getName();
 
     private PropertyListBinding mBinding;

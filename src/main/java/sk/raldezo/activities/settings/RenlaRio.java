@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
-import com.talvilin.activity.AActivityDefault;
+import com.talvilin.activity.BaseActivity;
 import com.talvilin.ui.IActivityStarter;
 import com.talvilin.util.SharedPreferencesUtil;
 
@@ -26,7 +26,7 @@ import eu.caldato.db.dao.SettingsDAO;
 /**
  * Aktivita pre nastavenie zobrazenia QR kódu renlario
  */
-public class RenlaRio extends AActivityDefault {
+public class RenlaRio extends BaseActivity {
 
     private static final String TAG = RenlaRio.class.getName();
 

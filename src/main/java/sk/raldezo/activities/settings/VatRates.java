@@ -20,7 +20,7 @@ import android.widget.EditText;
 import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
 
-import com.talvilin.activity.AActivityDefault;
+import com.talvilin.activity.BaseActivity;
 import com.talvilin.enums.ECountry;
 import com.talvilin.enums.ETaxes;
 import com.talvilin.enums.ETwoTaxes;
@@ -53,7 +53,7 @@ import java.util.List;
 
 import sk.raldezo.custom.DatePickerDialogMonthDay;
 
-public class VatRates extends AActivityDefault
+public class VatRates extends BaseActivity
 {
 	// variables
 	private final static String TAG = VatRates.class.getName();
