@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.talvilin.manager.feature.FeatureManager;
+
 import androidx.appcompat.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.talvilin.repository.instantpage.InstantPageRepository;
+
 import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;

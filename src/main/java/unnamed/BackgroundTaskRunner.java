@@ -319,7 +319,7 @@ public final class BackgroundTaskRunner implements Runnable {
                             boolean cached = false;
                             // Stored models are used only when the ModelRequest feature is on, the
                             // store is non-empty and a request time is recorded.
-                            if (FeatureChecker.isFeatureEnabled(FeatureManager.Feature.ModelRequest) && object.length() != 0
+                            if (FeatureChecker.isFeatureEnabled(com.talvilin.manager.feature.FeatureManager.Feature.ModelRequest) && object.length() != 0
                                     && !disabled.contains(models) && requestTime != 0L) {
                                 try {
                                     // stored models are reused for three days

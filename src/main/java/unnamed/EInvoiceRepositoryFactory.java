@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.talvilin.repository.subscription.SubscriptionRepository;
+import com.talvilin.repository.supplier.SupplierRepository;
+import com.talvilin.repository.user.UserRepository;
+import com.talvilin.manager.api.ApiManager;
+
 import android.app.Application;
 
 import com.talvilin.repository.einvoice.EInvoicingRepositoryImpl;
@@ -48,9 +53,9 @@ public final class EInvoiceRepositoryFactory implements InstanceProvider {
         CRoomDatabase database = (CRoomDatabase) this.databaseProvider.get();
         SupplierLoader supplierLoader = (SupplierLoader) this.supplierLoaderProvider.get();
         ApiManager apiManager = (ApiManager) this.apiManagerProvider.get();
-        NewSupplierResources supplierRequestLoader = (NewSupplierResources) this.supplierResourcesProvider.get();
+        SupplierRepository supplierRequestLoader = (SupplierRepository) this.supplierResourcesProvider.get();
         UserRepository userRepository = (UserRepository) this.userRepositoryProvider.get();
-        SyncManager syncManager = (SyncManager) this.syncManagerProvider.get();
+        SubscriptionRepository syncManager = (SubscriptionRepository) this.syncManagerProvider.get();
         InvoiceLoader caching = (InvoiceLoader) this.invoiceLoaderProvider.get();
         return new EInvoicingRepositoryImpl(application, apiService, appExec, eventBus, database, supplierRequestLoader, apiManager, supplierLoader, userRepository, syncManager, caching);
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.talvilin.manager.feature.FeatureManager
+
 import com.talvilin.enums.EBillduverseApp
 import com.talvilin.enums.SupplierOrigin
 import com.talvilin.manager.feature.mappers.CrossSellMapper

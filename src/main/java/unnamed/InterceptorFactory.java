@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.talvilin.manager.api.ApiManager;
+
 import android.app.Application;
 
 import com.talvilin.service.api.interceptor.AccessDeniedInterceptor;
@@ -18,7 +20,7 @@ public final class InterceptorFactory implements Provider2 {
     public final Provider2 authProvider;
 
     /**
-     * authProvider must supply an ApiManagerProvider for kind 0 and an EventBus otherwise. A
+     * authProvider must supply an ApiManager for kind 0 and an EventBus otherwise. A
      * mismatch fails with a ClassCastException in get().
      */
     public InterceptorFactory(AppModule appModule, Provider2 applicationProvider, Provider2 gsonProvider, Provider2 authProvider, int interceptorKind) {
@@ -35,7 +37,7 @@ public final class InterceptorFactory implements Provider2 {
             case 0:
                 Application application = (Application) this.applicationProvider.get();
                 Gson gson = (Gson) this.gsonProvider.get();
-                ApiManagerProvider apiManagerProvider = (ApiManagerProvider) this.authProvider.get();
+                ApiManager apiManagerProvider = (ApiManager) this.authProvider.get();
                 // getClass() only forces a NullPointerException when module is null; the module is
                 // otherwise unused.
                 this.module.getClass();

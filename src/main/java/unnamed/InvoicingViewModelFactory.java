@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.talvilin.repository.einvoice.EInvoicingRepository;
+import com.talvilin.manager.feature.FeatureManager;
+import com.talvilin.manager.tracking.RudderstackManager;
+import com.talvilin.repository.supplier.SupplierRepository;
+
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
@@ -15,9 +20,9 @@ public final class InvoicingViewModelFactory extends ViewModelProvider.NewInstan
     public final RudderstackManager clock;
     public final FeatureManager preferences;
     public final EInvoicingRepository repository;
-    public final NewSupplierResources settings;
+    public final SupplierRepository settings;
 
-    public InvoicingViewModelFactory(EInvoicingType invoicingType, boolean opening, Application application, NewSupplierResources settings, EInvoicingRepository repository, FeatureManager preferences, RudderstackManager remoteConfiguration) {
+    public InvoicingViewModelFactory(EInvoicingType invoicingType, boolean opening, Application application, SupplierRepository settings, EInvoicingRepository repository, FeatureManager preferences, RudderstackManager remoteConfiguration) {
         this.invoicingType = invoicingType;
         this.enabled = opening;
         this.application = application;
@@ -34,7 +39,7 @@ public final class InvoicingViewModelFactory extends ViewModelProvider.NewInstan
         EInvoicingType invoicingType = this.invoicingType;
         boolean enabled = this.enabled;
         Application application = this.application;
-        NewSupplierResources settings = this.settings;
+        SupplierRepository settings = this.settings;
         EInvoicingRepository repository = this.repository;
         return new ActivateEInvoicingViewModel(invoicingType, enabled, application, settings, repository, preferences, clock);
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.talvilin.manager.tracking.RudderstackManager;
+import com.talvilin.repository.subscription.SubscriptionRepository;
+import com.talvilin.repository.supplier.SupplierRepository;
+import com.talvilin.repository.user.UserRepository;
+
 import com.talvilin.enums.EBillduverseApp;
 import com.talvilin.navigator.CAppNavigator;
 
@@ -27,7 +32,7 @@ public final class NavigationContentLambda implements Function1 {
     public final Object onDeleteAction;
 
 
-    public NavigationContentLambda(androidx.fragment.app.t t, UserRepository userRepository, NewSupplierResources newSupplierResources, SyncManager syncManager, Function0 function0, AppNavController navController, EBillduverseApp eBillduverseApp, RudderstackManager rudderstackManager, ContentFunction contentFunction) {
+    public NavigationContentLambda(androidx.fragment.app.t t, UserRepository userRepository, SupplierRepository newSupplierResources, SubscriptionRepository syncManager, Function0 function0, AppNavController navController, EBillduverseApp eBillduverseApp, RudderstackManager rudderstackManager, ContentFunction contentFunction) {
         this.switchId = 2;
         this.navigator = t;
         this.screenState = userRepository;
@@ -123,8 +128,8 @@ public final class NavigationContentLambda implements Function1 {
             default: {
                 androidx.fragment.app.t navigator = (androidx.fragment.app.t) this.navigator;
                 UserRepository userRepository = (UserRepository) this.screenState;
-                NewSupplierResources onCloseAction = (NewSupplierResources) this.onCloseAction;
-                SyncManager syncManager = (SyncManager) this.onSettingsAction;
+                SupplierRepository onCloseAction = (SupplierRepository) this.onCloseAction;
+                SubscriptionRepository syncManager = (SubscriptionRepository) this.onSettingsAction;
                 Function0 onHelpAction = (Function0) this.onHelpAction;
                 AppNavController onBillingAction = (AppNavController) this.onBillingAction;
                 EBillduverseApp billduverseApp = (EBillduverseApp) this.billduverseApp;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.talvilin.manager.api.ApiManager;
+
 import com.talvilin.repository.credentials.CredentialsRepositoryImpl;
 import com.talvilin.repository.interests.InterestsRepositoryImpl;
 import com.talvilin.service.ApiService;
@@ -35,7 +37,7 @@ public final class RepositoryFactory implements Provider2 {
         Provider2 firstProvider = this.firstProvider;
         switch (i) {
             case 0:
-                ApiManagerProvider apiManagerProvider = (ApiManagerProvider) firstProvider.get();
+                ApiManager apiManagerProvider = (ApiManager) firstProvider.get();
                 ApiService apiService = (ApiService) secondProvider.get();
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) thirdProvider.get();
                 a61 eventBus = (a61) fourthProvider.get();
@@ -46,14 +48,14 @@ public final class RepositoryFactory implements Provider2 {
                 AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) secondProvider.get();
                 a61 eventBus2 = (a61) thirdProvider.get();
                 CRoomDatabase cRoomDatabase2 = (CRoomDatabase) fourthProvider.get();
-                ApiManagerProvider apiManagerProvider2 = (ApiManagerProvider) fifthProvider.get();
+                ApiManager apiManagerProvider2 = (ApiManager) fifthProvider.get();
                 return new InstantPageRepository(apiManagerProvider2, analyticsTracker2, eventBus2, apiService2, cRoomDatabase2);
             default:
                 ApiService apiService3 = (ApiService) firstProvider.get();
                 AnalyticsTracker analyticsTracker3 = (AnalyticsTracker) secondProvider.get();
                 a61 eventBus3 = (a61) thirdProvider.get();
                 CRoomDatabase cRoomDatabase3 = (CRoomDatabase) fourthProvider.get();
-                ApiManagerProvider apiManagerProvider3 = (ApiManagerProvider) fifthProvider.get();
+                ApiManager apiManagerProvider3 = (ApiManager) fifthProvider.get();
                 return new InterestsRepositoryImpl(apiManagerProvider3, analyticsTracker3, eventBus3, apiService3, cRoomDatabase3);
         }
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.talvilin.manager.tracking.RudderstackManager;
+import com.talvilin.repository.settings.SettingsRepository;
+import com.talvilin.repository.subscription.SubscriptionRepository;
+import com.talvilin.repository.supplier.SupplierRepository;
+import com.talvilin.manager.api.ApiManager;
+
 import android.app.Application;
 
 import com.talvilin.navigator.CAppNavigator;
@@ -45,10 +51,10 @@ public final class RepositoryProvider implements Provider2 {
                 Application application = (Application) this.$applicationProvider.get();
                 AppointmentChildDao appointmentDao = (AppointmentChildDao) this.$dataProvider.get();
                 AppointmentDao2 appointmentDao2 = (AppointmentDao2) this.$settingsProvider.get();
-                NewSupplierResources supplierResources = (NewSupplierResources) this.$qualifierProvider.get();
-                SyncManager syncManager = (SyncManager) this.$messagingProvider.get();
-                SettingsMapper settingsMapper = (SettingsMapper) this.$authProvider.get();
-                ApiManagerProvider apiManagerProvider = (ApiManagerProvider) this.$storageProvider.get();
+                SupplierRepository supplierResources = (SupplierRepository) this.$qualifierProvider.get();
+                SubscriptionRepository syncManager = (SubscriptionRepository) this.$messagingProvider.get();
+                SettingsRepository settingsMapper = (SettingsRepository) this.$authProvider.get();
+                ApiManager apiManagerProvider = (ApiManager) this.$storageProvider.get();
                 com.talvilin.repository.Repository repository = (com.talvilin.repository.Repository) this.$repositoryProvider.get();
                 CRoomDatabase database = (CRoomDatabase) this.$databaseProvider.get();
                 appModule.getClass();
@@ -66,13 +72,13 @@ public final class RepositoryProvider implements Provider2 {
             case 1: {
                 AppModule appModule = (AppModule) this.$module;
                 SettingsDaoImpl settingsDao = (SettingsDaoImpl) this.$applicationProvider.get();
-                NewSupplierResources supplierResources = (NewSupplierResources) this.$dataProvider.get();
+                SupplierRepository supplierResources = (SupplierRepository) this.$dataProvider.get();
                 Gson gson = (Gson) this.$settingsProvider.get();
                 ApiService apiService = (ApiService) this.$qualifierProvider.get();
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.$messagingProvider.get();
                 AppEventBus eventBus = (AppEventBus) this.$authProvider.get();
                 CRoomDatabase database = (CRoomDatabase) this.$storageProvider.get();
-                ApiManagerProvider apiManagerProvider = (ApiManagerProvider) this.$repositoryProvider.get();
+                ApiManager apiManagerProvider = (ApiManager) this.$repositoryProvider.get();
                 SupplierLoader supplierLoader = (SupplierLoader) this.$databaseProvider.get();
                 appModule.getClass();
                 settingsDao.getClass();
@@ -95,7 +101,7 @@ public final class RepositoryProvider implements Provider2 {
                 CRoomDatabase database = (CRoomDatabase) this.$messagingProvider.get();
                 SupplierLoader supplierLoader = (SupplierLoader) this.$authProvider.get();
                 CAppNavigator navigator = (CAppNavigator) this.$storageProvider.get();
-                ApiManagerProvider apiManagerProvider = (ApiManagerProvider) this.$repositoryProvider.get();
+                ApiManager apiManagerProvider = (ApiManager) this.$repositoryProvider.get();
                 DeviceInfo deviceInfo = (DeviceInfo) this.$databaseProvider.get();
                 appModule.getClass();
                 application.getClass();
@@ -119,7 +125,7 @@ public final class RepositoryProvider implements Provider2 {
                 RudderstackManager rudderstackManager = (RudderstackManager) this.$authProvider.get();
                 ApiService apiService = (ApiService) this.$storageProvider.get();
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.$repositoryProvider.get();
-                ApiManagerProvider apiManagerProvider = (ApiManagerProvider) this.$databaseProvider.get();
+                ApiManager apiManagerProvider = (ApiManager) this.$databaseProvider.get();
                 authModule.getClass();
                 application.getClass();
                 eventBus.getClass();

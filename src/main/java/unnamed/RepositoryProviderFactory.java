@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.talvilin.repository.supplier.SupplierRepository;
+import com.talvilin.manager.api.ApiManager;
+
 import android.app.Application;
 
 import com.talvilin.navigator.CAppNavigator;
@@ -47,7 +50,7 @@ public final class RepositoryProviderFactory implements Provider2 {
         ProviderSupplier providerSupplier6 = this.contextProvider;
         switch (i) {
             // For kind 0, the providers must supply, in order: Application, CAppNavigator,
-            // DeviceInfo, NewSupplierResources, Repository, ApiManagerProvider.
+            // DeviceInfo, SupplierRepository, Repository, ApiManager.
             case 0:
                 // All six get() calls run before any cast. A provider of the wrong type shows up
                 // here as ClassCastException, not when wiring.
@@ -60,13 +63,13 @@ public final class RepositoryProviderFactory implements Provider2 {
                 Application application = (Application) obj;
                 CAppNavigator appNavigator = (CAppNavigator) obj2;
                 DeviceInfo deviceInfo = (DeviceInfo) obj3;
-                NewSupplierResources resources = (NewSupplierResources) obj4;
+                SupplierRepository resources = (SupplierRepository) obj4;
                 Repository content = (Repository) obj5;
-                ApiManagerProvider apiManager = (ApiManagerProvider) obj6;
+                ApiManager apiManager = (ApiManager) obj6;
                 return new SubscriptionRepositoryImpl(application, appNavigator, deviceInfo, resources, content, apiManager);
             default:
                 // For other kinds, the providers must supply, in order: ApiService,
-                // AnalyticsTracker, EventBus, CRoomDatabase, ErrorReporter3, ApiManagerProvider.
+                // AnalyticsTracker, EventBus, CRoomDatabase, ErrorReporter3, ApiManager.
                 Object obj7 = providerSupplier6.get();
                 Object obj8 = providerSupplier5.get();
                 Object obj9 = providerSupplier4.get();
@@ -78,7 +81,7 @@ public final class RepositoryProviderFactory implements Provider2 {
                 EventBus eventBus = (EventBus) obj9;
                 CRoomDatabase db = (CRoomDatabase) obj10;
                 ErrorReporter3 errorReporter = (ErrorReporter3) obj11;
-                ApiManagerProvider apiManager2 = (ApiManagerProvider) obj12;
+                ApiManager apiManager2 = (ApiManager) obj12;
                 return new UserRepositoryImpl(apiService, analytics, eventBus, db, errorReporter, apiManager2);
         }
     }

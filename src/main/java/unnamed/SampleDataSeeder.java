@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.talvilin.repository.settings.SettingsRepository;
+import com.talvilin.repository.supplier.SupplierRepository;
+import com.talvilin.repository.user.UserRepository;
+
 import android.app.Application;
 
 import java.util.List;
@@ -12,12 +16,12 @@ public final class SampleDataSeeder {
     public static final List sampleProductNames;
     public final Application application;
     public final UserRepository serviceRepository;
-    public final NewSupplierResources productRepository;
+    public final SupplierRepository productRepository;
     public final Repository currencyProvider;
-    public final SettingsMapper settingsStore;
+    public final SettingsRepository settingsStore;
     public final ItemHolder sessionStore;
 
-    public SampleDataSeeder(Application application, UserRepository userRepository, NewSupplierResources newSupplierResources, Repository repository, SettingsMapper settingsMapper, ItemHolder itemHolder) {
+    public SampleDataSeeder(Application application, UserRepository userRepository, SupplierRepository newSupplierResources, Repository repository, SettingsRepository settingsMapper, ItemHolder itemHolder) {
         this.application = application;
         this.serviceRepository = userRepository;
         this.productRepository = newSupplierResources;

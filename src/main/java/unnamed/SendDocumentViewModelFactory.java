@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.talvilin.repository.appointments.AppointmentRepository;
+import com.talvilin.repository.client.ClientRepository;
+import com.talvilin.repository.invoice.InvoiceRepository;
+import com.talvilin.manager.tracking.RudderstackManager;
+import com.talvilin.repository.settings.SettingsRepository;
+import com.talvilin.repository.supplier.SupplierRepository;
+import com.talvilin.repository.user.UserRepository;
+
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
@@ -24,9 +32,9 @@ public final class SendDocumentViewModelFactory extends ViewModelProvider.NewIns
     public final CAppNavigator navigator;
     public final EDocumentSendType sendType;
     public final AppointmentRepository appointmentRepository;
-    public final SettingsMapper settingsMapper;
+    public final SettingsRepository settingsMapper;
     public final ClientRepository clientRepository;
-    public final NewSupplierResources newSupplierResources;
+    public final SupplierRepository newSupplierResources;
     public final InvoiceRepository invoiceRepository;
     public final UserRepository userRepository;
     public final GetHtmlPreviewUseCase getHtmlPreviewUseCase;
@@ -41,7 +49,7 @@ public final class SendDocumentViewModelFactory extends ViewModelProvider.NewIns
      * and contactId are both Long, so swapping them compiles but passes the wrong ids.
      * contactIdDefined travels separately from contactId. Nothing is checked for null here.
      */
-    public SendDocumentViewModelFactory(AppointmentRepository appointmentRepository, ClientRepository clientRepository, InvoiceRepository invoiceRepository, RudderstackManager rudderstackManager, SettingsMapper settingsMapper, NewSupplierResources newSupplierResources, UserRepository userRepository, Application application, GetHtmlPreviewUseCase getHtmlPreviewUseCase, SendDocumentUseCase sendDocumentUseCase, SendEmailReminderUseCase sendEmailReminderUseCase, UploadFileUseCase uploadFileUseCase, EDocumentSendType eDocumentSendType, CAppNavigator cAppNavigator, Long documentId, Long contactId, boolean contactIdDefined) {
+    public SendDocumentViewModelFactory(AppointmentRepository appointmentRepository, ClientRepository clientRepository, InvoiceRepository invoiceRepository, RudderstackManager rudderstackManager, SettingsRepository settingsMapper, SupplierRepository newSupplierResources, UserRepository userRepository, Application application, GetHtmlPreviewUseCase getHtmlPreviewUseCase, SendDocumentUseCase sendDocumentUseCase, SendEmailReminderUseCase sendEmailReminderUseCase, UploadFileUseCase uploadFileUseCase, EDocumentSendType eDocumentSendType, CAppNavigator cAppNavigator, Long documentId, Long contactId, boolean contactIdDefined) {
         this.application = application;
         this.navigator = cAppNavigator;
         this.documentId = documentId;

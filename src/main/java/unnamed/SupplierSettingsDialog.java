@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.talvilin.manager.tracking.RudderstackManager;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Point;

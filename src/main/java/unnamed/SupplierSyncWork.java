@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.talvilin.manager.feature.FeatureManager;
+import com.talvilin.manager.tracking.RudderstackManager;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.talvilin.manager.feature.FeatureManager;
+
 import android.app.ApplicationExitInfo;
 import android.hardware.camera2.params.DynamicRangeProfiles;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.talvilin.repository.subscription.SubscriptionRepository;
+import com.talvilin.repository.supplier.SupplierRepository;
+
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
@@ -13,14 +16,14 @@ import com.talvilin.viewmodel.SubscriptionSummaryViewModel;
  */
 public final class ViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     public final Application application;
-    public final SyncManager sessionStore;
-    public final NewSupplierResources preferences;
+    public final SubscriptionRepository sessionStore;
+    public final SupplierRepository preferences;
     public final DispatcherProvider dispatcher;
 
     /**
      * All four dependencies go unchanged to every view model this factory creates.
      */
-    public ViewModelFactory(Application application, SyncManager sessionStore, NewSupplierResources preferences, DispatcherProvider dispatcher) {
+    public ViewModelFactory(Application application, SubscriptionRepository sessionStore, SupplierRepository preferences, DispatcherProvider dispatcher) {
         this.application = application;
         this.sessionStore = sessionStore;
         this.preferences = preferences;
@@ -30,8 +33,8 @@ public final class ViewModelFactory extends ViewModelProvider.NewInstanceFactory
     @Override
     public final ViewModel create(Class modelClass) {
         Application application = this.application;
-        SyncManager sessionStore = this.sessionStore;
-        NewSupplierResources preferences = this.preferences;
+        SubscriptionRepository sessionStore = this.sessionStore;
+        SupplierRepository preferences = this.preferences;
         return new SubscriptionSummaryViewModel(application, sessionStore, preferences, this.dispatcher);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.talvilin.repository.settings.SettingsRepository;
+
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
@@ -13,9 +15,9 @@ import com.talvilin.enums.EBillduverseApp;
 public final class ViewModelFactory5 extends ViewModelProvider.NewInstanceFactory {
     public final Application application;
     public final EBillduverseApp app;
-    public final SettingsMapper repository;
+    public final SettingsRepository repository;
 
-    public ViewModelFactory5(Application application2, EBillduverseApp eBillduverseApp, SettingsMapper dorvavioPreferencesRepository) {
+    public ViewModelFactory5(Application application2, EBillduverseApp eBillduverseApp, SettingsRepository dorvavioPreferencesRepository) {
         this.application = application2;
         this.app = eBillduverseApp;
         this.repository = dorvavioPreferencesRepository;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.talvilin.manager.feature.FeatureManager;
+import com.talvilin.repository.supplier.SupplierRepository;
+import com.talvilin.repository.user.UserRepository;
+
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
@@ -15,7 +19,7 @@ public final class ViewModelFactory6 extends ViewModelProvider.NewInstanceFactor
     public final CAppNavigator navigator;
     public final FeatureManager profileRepository;
     public final InvoiceDataSource invoiceRepository;
-    public final NewSupplierResources clientRepository;
+    public final SupplierRepository clientRepository;
     public final UserRepository sessionManager;
     public final PreferenceStore preferenceStore;
     public final AnalyticsLogger2 fileStorage;
@@ -26,7 +30,7 @@ public final class ViewModelFactory6 extends ViewModelProvider.NewInstanceFactor
      * Stores references only; the same instances are shared by every view model this factory
      * creates.
      */
-    public ViewModelFactory6(final Application application, final CAppNavigator navigator, final FeatureManager profileRepository, final InvoiceDataSource invoiceRepository, final NewSupplierResources clientRepository, final UserRepository sessionManager, final PreferenceStore preferenceStore, final AnalyticsLogger2 fileStorage, final com.talvilin.domain.usecase.SaveInvoiceUseCase saveInvoiceUseCase, final com.talvilin.domain.usecase.ClientUseCases loadInvoiceUseCase) {
+    public ViewModelFactory6(final Application application, final CAppNavigator navigator, final FeatureManager profileRepository, final InvoiceDataSource invoiceRepository, final SupplierRepository clientRepository, final UserRepository sessionManager, final PreferenceStore preferenceStore, final AnalyticsLogger2 fileStorage, final com.talvilin.domain.usecase.SaveInvoiceUseCase saveInvoiceUseCase, final com.talvilin.domain.usecase.ClientUseCases loadInvoiceUseCase) {
         super();
         this.application = application;
         this.navigator = navigator;

@@ -23,7 +23,7 @@ import eu.caldato.db.database.model.InvoiceAll;
 import kotlin.Unit;
 
 import unnamed.CoroutineLauncher;
-import unnamed.FeatureManager;
+import com.talvilin.manager.feature.FeatureManager;
 import unnamed.TriggerSwitchMapFunction;
 
 public final class NewActivityViewModel extends AndroidViewModel {

@@ -37,7 +37,7 @@ import unnamed.CoroutineLauncher;
 import unnamed.FlowFactoryKt;
 import unnamed.FlowTransformer;
 import unnamed.InitialStatus;
-import unnamed.NewSupplierResources;
+import com.talvilin.repository.supplier.SupplierRepository;
 import unnamed.OfflineStatus;
 import unnamed.PaymentFilterConfig;
 import unnamed.PaymentMethodInfo;
@@ -93,7 +93,7 @@ public final class PaymentOptionsViewModel extends AndroidViewModel {
             CRoomDatabase database,
             Repository repository,
             CAppNavigator navigator,
-            NewSupplierResources resources
+            SupplierRepository resources
     ) {
         super(application);
 

@@ -42,7 +42,7 @@ import java.io.IOException
 import unnamed.InvoiceTotals2
 import unnamed.InvoiceRepository2
 import unnamed.BaseDao2
-import unnamed.FeatureManager
+import com.talvilin.manager.feature.FeatureManager
 import unnamed.InvoiceHtmlTemplate
 import unnamed.InvoiceDetails
 import unnamed.InvoiceHtmlRenderer2

@@ -10,7 +10,7 @@ import com.talvilin.viewmodel.AccessDeniedViewModel
 import unnamed.AccessDeniedViewModelFactory
 import unnamed.EdgeToEdgeHelper
 import unnamed.Injector
-import unnamed.IntercomManager
+import com.talvilin.manager.intercom.IntercomManager
 
 class ActivityAccessDenied : BaseActivity() {
 

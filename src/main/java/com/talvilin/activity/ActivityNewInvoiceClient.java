@@ -69,7 +69,7 @@ import unnamed.EmailValidator;
 import unnamed.EmptyStringPredicate;
 import unnamed.FeatureFlag;
 import unnamed.FeatureKey;
-import unnamed.FeatureManager;
+import com.talvilin.manager.feature.FeatureManager;
 import unnamed.FeatureManagerImpl;
 import unnamed.InputUtils;
 import unnamed.InvoiceClientClickListener;

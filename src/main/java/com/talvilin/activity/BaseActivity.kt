@@ -45,12 +45,12 @@ import unnamed.AppRatingHelper
 import unnamed.BottomSheetCallbacks
 import unnamed.EventBus
 import unnamed.EventHelper
-import unnamed.FeatureManager
+import com.talvilin.manager.feature.FeatureManager
+import com.talvilin.manager.tracking.RudderstackManager
+import com.talvilin.repository.supplier.SupplierRepository
+import com.talvilin.repository.stripe.StripeRepositoryApi
 import unnamed.HostFragment
 import unnamed.LanguageCountryLookup
-import unnamed.NewSupplierResources
-import unnamed.RudderstackManager
-import unnamed.StripeRepositoryApi
 import unnamed.SystemBarsInsetsListener
 
 /**
@@ -139,7 +139,7 @@ abstract class BaseActivity : AppCompatActivity(), HostFragment, BottomSheetCall
     lateinit var featureManager: FeatureManager
 
     @Inject
-    lateinit var supplierRepository: NewSupplierResources
+    lateinit var supplierRepository: SupplierRepository
 
     @Inject
     lateinit var useCaseManager: UploadSupplierUseCase

@@ -44,33 +44,33 @@ import javax.inject.Inject;
 import timber.log.Timber;
 
 import unnamed.AnalyticsLogger2;
-import unnamed.AppointmentRepository;
-import unnamed.AuthManager;
+import com.talvilin.repository.appointments.AppointmentRepository;
+import com.talvilin.manager.auth.AuthManager;
+import com.talvilin.repository.client.ClientRepository;
+import com.talvilin.repository.einvoice.EInvoicingRepository;
+import com.talvilin.repository.instantpage.InstantPageRepository;
+import com.talvilin.manager.intercom.IntercomManager;
+import com.talvilin.repository.interests.InterestsRepository;
+import com.talvilin.repository.invoice.InvoiceRepository;
+import com.talvilin.repository.items.ItemsRepository;
+import com.talvilin.manager.feature.FeatureManager;
+import com.talvilin.manager.tracking.RudderstackManager;
+import com.talvilin.repository.settings.SettingsRepository;
+import com.talvilin.repository.subscription.SubscriptionRepository;
+import com.talvilin.repository.supplier.SupplierRepository;
+import com.talvilin.repository.user.UserRepository;
+import com.talvilin.repository.stripe.StripeRepositoryApi;
+import com.talvilin.repository.bspage.BSPageRepository;
 import unnamed.BottomSheetCallbacks;
 import unnamed.Cancellable;
-import unnamed.ClientRepository;
-import unnamed.EInvoicingRepository;
 import unnamed.EnableableControl;
 import unnamed.EventBus;
 import unnamed.EventHelper;
 import unnamed.EventParams;
-import unnamed.FeatureManager;
 import unnamed.GetInvoiceStatsUseCase;
 import unnamed.HostFragment;
-import unnamed.InstantPageRepository;
-import unnamed.InterestsRepository;
-import unnamed.InvoiceRepository;
-import unnamed.IntercomManager;
-import unnamed.ItemsRepository;
-import unnamed.NewSupplierResources;
-import unnamed.Repository;
-import unnamed.RudderstackManager;
 import unnamed.SampleDataSeeder;
-import unnamed.SettingsMapper;
-import unnamed.StripeRepositoryApi;
 import unnamed.SupplierNavigator;
-import unnamed.SyncManager;
-import unnamed.UserRepository;
 
 /**
  * Base for app fragments. It holds the injected dependencies and keeps this fragment registered on
@@ -95,17 +95,17 @@ public abstract class AFragmentBase extends Fragment implements Serializable, Ho
 	@Inject public CAppNavigator mAppNavigator;
 
 	/* SubscriptionRepository */
-	@Inject public SyncManager subscriptionRepository;
+	@Inject public SubscriptionRepository subscriptionRepository;
 
 	@Inject public InvoiceRepository invoiceRepository;
 	@Inject public UserRepository userRepository;
-	@Inject public SettingsMapper settingsRepository;
-	@Inject public Repository bsPageRepository;
+	@Inject public SettingsRepository settingsRepository;
+	@Inject public BSPageRepository bsPageRepository;
 	@Inject public EInvoicingRepository eInvoicingRepository;
 	@Inject public InstantPageRepository instantPageRepository;
 	@Inject public InterestsRepository interestsRepository;
 	@Inject public ClientRepository clientRepository;
-	@Inject public NewSupplierResources supplierRepository;
+	@Inject public SupplierRepository supplierRepository;
 	@Inject public ItemsRepository itemsRepository;
 	@Inject public ABTestingRunner abTestingRunner;
 	@Inject public SharedPreferences mEncryptedSharedPrefs;

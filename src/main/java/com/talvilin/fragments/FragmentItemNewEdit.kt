@@ -41,7 +41,7 @@ import unnamed.ChangeHandler
 import unnamed.DocumentFileUtils
 import unnamed.EditObserver
 import unnamed.FeatureFlag
-import unnamed.FeatureManager
+import com.talvilin.manager.feature.FeatureManager
 import unnamed.InvoiceAmountHelper
 import unnamed.ItemData
 import unnamed.ItemEditViewModel

@@ -2,7 +2,7 @@ package com.talvilin.fragments;
 
 import eu.caldato.db.database.CRoomDatabase;
 
-import unnamed.FeatureManager;
+import com.talvilin.manager.feature.FeatureManager;
 import unnamed.MemberInjector;
 
 public abstract class FragmentMemberInjector implements MemberInjector {

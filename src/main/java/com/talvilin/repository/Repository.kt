@@ -49,7 +49,7 @@ import com.hwangjr.rxbus.Bus
 import unnamed.FinstatLiveResource
 import unnamed.PendingUpload
 import unnamed.PreferenceStorage
-import unnamed.RudderstackManager
+import com.talvilin.manager.tracking.RudderstackManager
 import unnamed.SubscriptionFactory
 import unnamed.SubscriptionsResource
 import unnamed.ValueStream

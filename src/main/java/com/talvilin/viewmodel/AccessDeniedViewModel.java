@@ -11,7 +11,7 @@ import com.talvilin.service.api.CIntentServiceCommand;
 
 import unnamed.BuildersKt;
 import unnamed.EventBus;
-import unnamed.NewSupplierResources;
+import com.talvilin.repository.supplier.SupplierRepository;
 import unnamed.ScreenNavigator;
 import unnamed.b9a;
 import unnamed.w99;
@@ -21,7 +21,7 @@ import unnamed.w99;
  * resumed false.
  */
 public final class AccessDeniedViewModel extends AndroidViewModel implements DefaultLifecycleObserver {
-    public final NewSupplierResources settings;
+    public final SupplierRepository settings;
     public final ScreenNavigator navigator;
     public final kotlinx.coroutines.flow.e0 events;
     public final w99 eventsView;
@@ -30,7 +30,7 @@ public final class AccessDeniedViewModel extends AndroidViewModel implements Def
     /**
      * A null application, navigator, settings or event bus throws NullPointerException at once.
      */
-    public AccessDeniedViewModel(boolean resumed, Application application, ScreenNavigator screenNavigator, NewSupplierResources newSupplierResources, EventBus eventBus) {
+    public AccessDeniedViewModel(boolean resumed, Application application, ScreenNavigator screenNavigator, SupplierRepository newSupplierResources, EventBus eventBus) {
         super(application);
         application.getClass();
         screenNavigator.getClass();

@@ -5,11 +5,11 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import unnamed.AccessRestored
-import unnamed.IntercomManager
+import com.talvilin.manager.intercom.IntercomManager
+import com.talvilin.repository.supplier.SupplierRepository
 import unnamed.ResultEmpty
 import unnamed.ResultFailure
 import unnamed.ResultSuccess
-import unnamed.SupplierRepository
 
 class AccessDeniedViewModel(
     private val navigator: IntercomManager,

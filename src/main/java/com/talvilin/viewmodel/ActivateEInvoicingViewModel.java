@@ -21,14 +21,14 @@ import unnamed.ActivateEInvoicingRetry;
 import unnamed.ActivateEInvoicingState;
 import unnamed.ActivateInvoicing;
 import unnamed.BuildersKt;
-import unnamed.EInvoicingRepository;
+import com.talvilin.repository.einvoice.EInvoicingRepository;
+import com.talvilin.manager.feature.FeatureManager;
+import com.talvilin.manager.tracking.RudderstackManager;
+import com.talvilin.repository.supplier.SupplierRepository;
 import unnamed.FeatureKey;
-import unnamed.FeatureManager;
 import unnamed.FeatureManagerImpl;
 import unnamed.Flow;
-import unnamed.NewSupplierResources;
 import unnamed.NoDialog;
-import unnamed.RudderstackManager;
 import unnamed.WhenBranchErrors;
 import unnamed.b9a;
 import unnamed.ij4;
@@ -43,7 +43,7 @@ import unnamed.y99;
 public final class ActivateEInvoicingViewModel extends AndroidViewModel {
     public final EInvoicingType invoicingType;
     public final boolean requireSupplierFill;
-    public final NewSupplierResources repository;
+    public final SupplierRepository repository;
     public final EInvoicingRepository settingsStore;
     public final RudderstackManager tracker;
     public final kotlinx.coroutines.flow.i0 state;
@@ -55,7 +55,7 @@ public final class ActivateEInvoicingViewModel extends AndroidViewModel {
     /**
      * Every reference argument throws NullPointerException at once when it is null.
      */
-    public ActivateEInvoicingViewModel(EInvoicingType eInvoicingType, boolean requireSupplierFill, Application application, NewSupplierResources repository, EInvoicingRepository settingsStore, FeatureManager featureManager, RudderstackManager tracker) {
+    public ActivateEInvoicingViewModel(EInvoicingType eInvoicingType, boolean requireSupplierFill, Application application, SupplierRepository repository, EInvoicingRepository settingsStore, FeatureManager featureManager, RudderstackManager tracker) {
         super(application);
         eInvoicingType.getClass();
         application.getClass();

@@ -24,7 +24,7 @@ import unnamed.EmailSettingsEffect
 import unnamed.EmailSettingsEvent
 import unnamed.EmailSettingsSnackbar
 import unnamed.EmailSettingsState
-import unnamed.SettingsRepository
+import com.talvilin.repository.settings.SettingsRepository
 
 class EmailSettingsViewModel(
     application: Application,

@@ -18,13 +18,13 @@ import unnamed.EnableOption;
 import unnamed.ErrorReporter4;
 import unnamed.FeatureFlag;
 import unnamed.FeatureKey;
-import unnamed.FeatureManager;
+import com.talvilin.manager.feature.FeatureManager;
+import com.talvilin.repository.supplier.SupplierRepository;
 import unnamed.FeatureManagerImpl;
 import unnamed.FlowFactoryKt;
 import unnamed.InvoicingSetupAction;
 import unnamed.InvoicingSetupUiState;
 import unnamed.LearnMoreClick;
-import unnamed.NewSupplierResources;
 import unnamed.RadioOption;
 import unnamed.SharedEventFlow;
 import unnamed.StateFlowFactoryKt;
@@ -37,14 +37,14 @@ import unnamed.i79;
  * present.
  */
 public final class InvoicingSetupViewModel extends AndroidViewModel {
-    public final NewSupplierResources repository;
+    public final SupplierRepository repository;
     public final FeatureManager featureProvider;
     public final MutableSharedFlow _events;
     public final SharedEventFlow events;
     public final MutableStateFlow _state;
     public final StateFlowView state;
 
-    public InvoicingSetupViewModel(Application application, NewSupplierResources repository, FeatureManager featureProvider) {
+    public InvoicingSetupViewModel(Application application, SupplierRepository repository, FeatureManager featureProvider) {
         super(application);
         this.repository = repository;
         this.featureProvider = featureProvider;

@@ -27,7 +27,10 @@ import unnamed.ConnectivityChecker;
 import unnamed.DismissAppSection;
 import unnamed.DismissBanner;
 import unnamed.EmptyIntegrationList;
-import unnamed.FeatureManager;
+import com.talvilin.manager.feature.FeatureManager;
+import com.talvilin.repository.subscription.SubscriptionRepository;
+import com.talvilin.repository.supplier.SupplierRepository;
+import com.talvilin.repository.user.UserRepository;
 import unnamed.FeatureManagerImpl;
 import unnamed.FlowFactoryKt;
 import unnamed.FlowTransformer;
@@ -38,7 +41,6 @@ import unnamed.InviteFriendsClick;
 import unnamed.MoreAction;
 import unnamed.MoreFeatureKey;
 import unnamed.MoreState;
-import unnamed.NewSupplierResources;
 import unnamed.NoAction;
 import unnamed.NoConnectionDialog;
 import unnamed.OnlineBookingClick;
@@ -58,9 +60,7 @@ import unnamed.StateFlowFactoryKt;
 import unnamed.StateFlowView;
 import unnamed.SwitchMaps;
 import unnamed.SwitchingCallback;
-import unnamed.SyncManager;
 import unnamed.TertiaryActionClick;
-import unnamed.UserRepository;
 import unnamed.ViewAppeared;
 import unnamed.XSellAppointmentsClick;
 import unnamed.XSellLinkClick;
@@ -76,7 +76,7 @@ public final class MoreViewModel extends AndroidViewModel implements DefaultLife
     public final CAppNavigator navigator;
     public final FeatureManager featureProvider;
     public final SessionStore sessionStore;
-    public final NewSupplierResources settingsStore;
+    public final SupplierRepository settingsStore;
     public final UserRepository preferences;
     public final AnalyticsLogger2 analytics;
     public final ClientUseCases statsUseCase;
@@ -87,7 +87,7 @@ public final class MoreViewModel extends AndroidViewModel implements DefaultLife
     public final MutableSharedFlow _events;
     public final SharedEventFlow events;
 
-    public MoreViewModel(Application application, CAppNavigator navigator, FeatureManager featureProvider, SessionStore sessionStore, NewSupplierResources settingsStore, UserRepository preferences, SyncManager sessionManager, AnalyticsLogger2 analytics, SubscriptionUseCases subscriptionUseCases, ClientUseCases statsUseCase) {
+    public MoreViewModel(Application application, CAppNavigator navigator, FeatureManager featureProvider, SessionStore sessionStore, SupplierRepository settingsStore, UserRepository preferences, SubscriptionRepository sessionManager, AnalyticsLogger2 analytics, SubscriptionUseCases subscriptionUseCases, ClientUseCases statsUseCase) {
         super(application);
         this.navigator = navigator;
         this.featureProvider = featureProvider;

@@ -28,15 +28,15 @@ import unnamed.LoadingContent;
 import unnamed.MyTeamAction;
 import unnamed.MyTeamNavigateUp;
 import unnamed.MyTeamState;
-import unnamed.NewSupplierResources;
+import com.talvilin.repository.subscription.SubscriptionRepository;
+import com.talvilin.repository.supplier.SupplierRepository;
+import com.talvilin.repository.user.UserRepository;
 import unnamed.ReloadSilently;
 import unnamed.ReloadWithProgress;
 import unnamed.SharedEventFlow;
 import unnamed.StateFlowFactoryKt;
 import unnamed.StateFlowView;
-import unnamed.SyncManager;
 import unnamed.UserClick;
-import unnamed.UserRepository;
 import unnamed.WhenBranchErrors;
 
 /**
@@ -45,7 +45,7 @@ import unnamed.WhenBranchErrors;
  */
 public final class MyTeamViewModel extends AndroidViewModel implements DefaultLifecycleObserver {
     public final UserRepository sessionStore;
-    public final SyncManager subscriptionManager;
+    public final SubscriptionRepository subscriptionManager;
     public final MutableStateFlow state;
     public final StateFlowView readState;
     public final e0 events;
@@ -53,7 +53,7 @@ public final class MyTeamViewModel extends AndroidViewModel implements DefaultLi
     public final Context appContext;
     public List members;
 
-    public MyTeamViewModel(Application application, UserRepository sessionStore, NewSupplierResources supplierRepo, SyncManager subscriptionManager) {
+    public MyTeamViewModel(Application application, UserRepository sessionStore, SupplierRepository supplierRepo, SubscriptionRepository subscriptionManager) {
         super(application);
         this.sessionStore = sessionStore;
         this.subscriptionManager = subscriptionManager;

@@ -31,13 +31,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import unnamed.CountryRules
-import unnamed.FeatureManager
+import com.talvilin.manager.feature.FeatureManager
+import com.talvilin.repository.subscription.SubscriptionRepository
+import com.talvilin.repository.supplier.SupplierRepository
 import unnamed.LocaleUtils
 import unnamed.NewClientAction
 import unnamed.NewClientEvent
 import unnamed.NewClientUiState
-import unnamed.NewSupplierResources
-import unnamed.SyncManager
 import unnamed.copyClient
 import unnamed.isValidEmail
 
@@ -50,8 +50,8 @@ import unnamed.isValidEmail
 class NewClientViewModel(
     application: Application,
     val database: CRoomDatabase,
-    val clientSource: NewSupplierResources,
-    val preferences: SyncManager,
+    val clientSource: SupplierRepository,
+    val preferences: SubscriptionRepository,
     val navigator: CAppNavigator,
     val configProvider: FeatureManager,
     val clientId: Long?,

@@ -33,20 +33,20 @@ import unnamed.FlowFactoryKt;
 import unnamed.FlowTransformer;
 import unnamed.HiddenDialog;
 import unnamed.LearnMoreClick;
-import unnamed.NewSupplierResources;
+import com.talvilin.manager.tracking.RudderstackManager;
+import com.talvilin.repository.supplier.SupplierRepository;
+import com.talvilin.repository.stripe.StripeRepositoryApi;
 import unnamed.OnlinePaymentsAction;
 import unnamed.OnlinePaymentsNavigateUp;
 import unnamed.OnlinePaymentsState;
-import unnamed.RudderstackManager;
 import unnamed.SharedEventFlow;
 import unnamed.StateFlowFactoryKt;
 import unnamed.StateFlowView;
-import unnamed.StripeRepositoryApi;
 import unnamed.WhenBranchErrors;
 
 public final class OnlinePaymentsViewModel extends AndroidViewModel {
     public final OnlinePaymentsType paymentsType;
-    public final NewSupplierResources supplierRepo;
+    public final SupplierRepository supplierRepo;
     public final StripeRepositoryApi userRepository;
     public final CAppNavigator navigator;
     public final MutableStateFlow state;
@@ -54,7 +54,7 @@ public final class OnlinePaymentsViewModel extends AndroidViewModel {
     public final e0 events;
     public final SharedEventFlow readEvents;
 
-    public OnlinePaymentsViewModel(RudderstackManager rudderstackManager, StripeRepositoryApi userRepository, NewSupplierResources supplierRepo, Application application, OnlinePaymentsType paymentsType, CAppNavigator navigator, boolean isNotificationEnabled) {
+    public OnlinePaymentsViewModel(RudderstackManager rudderstackManager, StripeRepositoryApi userRepository, SupplierRepository supplierRepo, Application application, OnlinePaymentsType paymentsType, CAppNavigator navigator, boolean isNotificationEnabled) {
         super(application);
 
         this.paymentsType = paymentsType;

@@ -20,7 +20,7 @@ import unnamed.BuildersKt;
 import unnamed.CreateInvoiceClick;
 import unnamed.ExploreAppClick;
 import unnamed.NullableSerializer;
-import unnamed.RudderstackManager;
+import com.talvilin.manager.tracking.RudderstackManager;
 import unnamed.WhenBranchErrors;
 import unnamed.b9a;
 import unnamed.w99;

@@ -8,7 +8,7 @@ import com.talvilin.manager.tracking.PageName
 import com.talvilin.manager.tracking.RudderstackEvent
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import unnamed.RudderstackManager
+import com.talvilin.manager.tracking.RudderstackManager
 import unnamed.SlideVisibilityEvent
 
 class ReadyToGoViewModel(

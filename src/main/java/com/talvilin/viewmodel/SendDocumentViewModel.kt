@@ -31,7 +31,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.ClientRepository
+import com.talvilin.repository.client.ClientRepository
+import com.talvilin.repository.settings.SettingsRepository
 import unnamed.DataRepository
 import unnamed.DocumentFileStore
 import unnamed.RecipientEmail
@@ -41,7 +42,6 @@ import unnamed.SendDocumentEvent
 import unnamed.SendDocumentTexts
 import unnamed.SendDocumentUiState
 import com.talvilin.domain.usecase.SendDocumentUseCase
-import unnamed.SettingsRepository
 import unnamed.StateUseCase
 import unnamed.calculatePaidAmount
 import unnamed.calculateRemainingAmount

@@ -40,7 +40,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 import unnamed.ConnectivityChecker
-import unnamed.FeatureManager
+import com.talvilin.manager.feature.FeatureManager
+import com.talvilin.repository.settings.SettingsRepository
+import com.talvilin.repository.subscription.SubscriptionRepository
+import com.talvilin.repository.supplier.SupplierRepository
+import com.talvilin.repository.user.UserRepository
 import unnamed.FeatureManagerImpl
 import unnamed.InvoicingSettingsState
 import unnamed.InvoicingTypeFeature
@@ -50,13 +54,9 @@ import unnamed.SettingsAction
 import unnamed.SettingsActionVariant
 import unnamed.SettingsEvent
 import unnamed.SettingsFeatureFlag
-import unnamed.SettingsRepository
 import unnamed.SettingsResult
 import unnamed.SettingsStore
-import unnamed.SubscriptionRepository
 import unnamed.SupplierItem
-import unnamed.SupplierRepository
-import unnamed.UserRepository
 import unnamed.formatDisplayDate
 import unnamed.isOnline
 import unnamed.parseDate

@@ -23,13 +23,12 @@ import unnamed.FlowFactoryKt;
 import unnamed.FlowTransformer;
 import unnamed.NavigateUp;
 import unnamed.NoDialog;
-import unnamed.NewSupplierResources;
+import com.talvilin.repository.settings.SettingsRepository;
 import unnamed.SampleDataSeeder;
 import unnamed.SetupGuideAction;
 import unnamed.SetupGuidePreferences;
 import unnamed.SetupGuideState;
 import unnamed.SharedEventFlow;
-import unnamed.SettingsMapper;
 import unnamed.ShareTextAction;
 import unnamed.StateFlowFactoryKt;
 import unnamed.StateFlowView;
@@ -46,8 +45,8 @@ public final class SetupGuideViewModel extends AndroidViewModel {
      */
     public SetupStepType currentStepType;
     public final EBillduverseApp app;
-    public final SettingsMapper stepRepository;
-    public final NewSupplierResources setupRepository;
+    public final SettingsRepository stepRepository;
+    public final SupplierRepository setupRepository;
     public final SetupGuidePreferences preferences;
     public final Context appContext;
     public final kotlinx.coroutines.flow.i0 _uiState;
@@ -55,8 +54,8 @@ public final class SetupGuideViewModel extends AndroidViewModel {
     public final kotlinx.coroutines.flow.e0 eventChannel;
     public final SharedEventFlow eventFlow;
 
-    public SetupGuideViewModel(Application application, EBillduverseApp app, SettingsMapper stepRepository,
-            NewSupplierResources setupRepository, SetupGuidePreferences preferences, SampleDataSeeder seeder) {
+    public SetupGuideViewModel(Application application, EBillduverseApp app, SettingsRepository stepRepository,
+            SupplierRepository setupRepository, SetupGuidePreferences preferences, SampleDataSeeder seeder) {
         super(application);
         this.app = app;
         this.stepRepository = stepRepository;

@@ -26,11 +26,11 @@ import unnamed.CoroutineLauncher;
 import unnamed.FlowFactoryKt;
 import unnamed.FlowTransformer;
 import unnamed.FlowWrapper;
-import unnamed.NewSupplierResources;
+import com.talvilin.repository.supplier.SupplierRepository;
+import com.talvilin.repository.stripe.StripeRepositoryApi;
 import unnamed.SharedEventFlow;
 import unnamed.StateFlowFactoryKt;
 import unnamed.StateFlowView;
-import unnamed.StripeRepositoryApi;
 import unnamed.StripeMethodStatus;
 import unnamed.StripeNavigateUpClick;
 import unnamed.StripeOnlinePaymentMethodEvent;
@@ -59,7 +59,7 @@ public final class StripeOnlinePaymentMethodViewModel extends AndroidViewModel
         implements DefaultLifecycleObserver {
 
     public final StripePaymentMethod      paymentMethod;
-    public final NewSupplierResources     supplierRepository;
+    public final SupplierRepository     supplierRepository;
     public final StripeRepositoryApi      stripeRepository;
     public final EBillduverseApp          billduverseApp;
     public final Context                  appContext;
@@ -77,7 +77,7 @@ public final class StripeOnlinePaymentMethodViewModel extends AndroidViewModel
             @NonNull final StripePaymentMethod      paymentMethod,
             @NonNull final CAppNavigator       appNavigator,
             @NonNull final Application         application,
-            @NonNull final NewSupplierResources     supplierRepository,
+            @NonNull final SupplierRepository     supplierRepository,
             @NonNull final StripeRepositoryApi      stripeRepository) {
         super(application);
 

@@ -35,7 +35,8 @@ import unnamed.GoToUpgradeClick;
 import unnamed.HelpClick;
 import unnamed.NavigateUpClick;
 import unnamed.NetworkErrorDialog;
-import unnamed.NewSupplierResources;
+import com.talvilin.repository.subscription.SubscriptionRepository;
+import com.talvilin.repository.supplier.SupplierRepository;
 import unnamed.RefreshClick;
 import unnamed.RetryClick;
 import unnamed.SharedEventFlow;
@@ -44,7 +45,6 @@ import unnamed.StateFlowView;
 import unnamed.SubscriptionSummaryEvent;
 import unnamed.SubscriptionSummaryState;
 import unnamed.SwitchingCallback;
-import unnamed.SyncManager;
 
 /**
  * View model for the subscription summary screen. It collects the current subscription flow for
@@ -52,8 +52,8 @@ import unnamed.SyncManager;
  */
 public final class SubscriptionSummaryViewModel extends AndroidViewModel {
 
-    public final SyncManager            subscriptionRepository;
-    public final NewSupplierResources resources;
+    public final SubscriptionRepository            subscriptionRepository;
+    public final SupplierRepository resources;
     public final AppPreferences          preferences;
     public final Context                   context;
 
@@ -65,8 +65,8 @@ public final class SubscriptionSummaryViewModel extends AndroidViewModel {
 
     public SubscriptionSummaryViewModel(
             @NonNull Application     application,
-            @NonNull SyncManager subscriptionRepository,
-            @NonNull NewSupplierResources   resources,
+            @NonNull SubscriptionRepository subscriptionRepository,
+            @NonNull SupplierRepository   resources,
             @NonNull AppPreferences       preferences) {
         super(application);
 

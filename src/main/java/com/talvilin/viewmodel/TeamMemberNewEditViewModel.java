@@ -33,19 +33,20 @@ import unnamed.FlowFactoryKt;
 import unnamed.IdleState;
 import unnamed.InProgressState;
 import unnamed.NavigateUp;
-import unnamed.NewSupplierResources;
+import com.talvilin.manager.tracking.RudderstackManager;
+import com.talvilin.repository.subscription.SubscriptionRepository;
+import com.talvilin.repository.supplier.SupplierRepository;
+import com.talvilin.repository.user.UserRepository;
 import unnamed.OnEmailChange;
 import unnamed.OnNameChange;
 import unnamed.OnPhoneChange;
 import unnamed.ResendInvitationClick;
 import unnamed.RoleSelected;
-import unnamed.RudderstackManager;
 import unnamed.SaveClick;
 import unnamed.SharedEventFlow;
 import unnamed.StateErrors;
 import unnamed.StateFlowFactoryKt;
 import unnamed.StateFlowView;
-import unnamed.SubscriptionRepository;
 import unnamed.SwitchingCallback;
 import unnamed.TeamMemberArguments;
 import unnamed.TeamMemberEditArguments;
@@ -56,7 +57,6 @@ import unnamed.TeamMemberNumberLimitReachedConfirmed;
 import unnamed.TeamMemberNumberLimitReachedDeclined;
 import unnamed.TeamMemberSelectRole;
 import unnamed.TextFieldValue;
-import unnamed.UserRepository;
 import unnamed.i79;
 import unnamed.na2;
 
@@ -69,7 +69,7 @@ public final class TeamMemberNewEditViewModel extends AndroidViewModel implement
     public final TeamMemberArguments arguments;
     public final EBillduverseApp app;
     public final UserRepository navigator;
-    public final NewSupplierResources resources;
+    public final SupplierRepository resources;
     public final SubscriptionRepository subscriptionRepository;
     public final RudderstackManager analytics;
     public final Context context;
@@ -79,7 +79,7 @@ public final class TeamMemberNewEditViewModel extends AndroidViewModel implement
     public final MutableSharedFlow _events;
     public final SharedEventFlow events;
 
-    public TeamMemberNewEditViewModel(TeamMemberArguments arguments, Application application, EBillduverseApp app, UserRepository navigator, NewSupplierResources resources, SubscriptionRepository subscriptionRepository, RudderstackManager analytics) {
+    public TeamMemberNewEditViewModel(TeamMemberArguments arguments, Application application, EBillduverseApp app, UserRepository navigator, SupplierRepository resources, SubscriptionRepository subscriptionRepository, RudderstackManager analytics) {
         super(application);
         this.arguments = arguments;
         this.app = app;

@@ -18,7 +18,7 @@ import eu.caldato.db.database.CRoomDatabase;
 import io.reactivex.BackpressureStrategy;
 
 import unnamed.BuildersKt;
-import unnamed.RudderstackManager;
+import com.talvilin.manager.tracking.RudderstackManager;
 import unnamed.SwitchingCallback;
 
 public final class ViewModelDeleteAccount extends AndroidViewModel {

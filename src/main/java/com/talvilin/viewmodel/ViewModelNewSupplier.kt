@@ -23,7 +23,7 @@ import io.objectbox.BoxStore
 import kotlinx.coroutines.launch
 import sk.raldezo.activities.ActivityNewSupplier
 import unnamed.ActivityDataHelper
-import unnamed.NewSupplierResources
+import com.talvilin.repository.supplier.SupplierRepository
 import unnamed.SupplierLiveDataMapper
 
 /**
@@ -34,7 +34,7 @@ class ViewModelNewSupplier(private val application: Application,
                            private val database: CRoomDatabase,
                            private val repository: Repository,
                            private val navigator: CAppNavigator,
-                           supplierResources: NewSupplierResources,
+                           supplierResources: SupplierRepository,
                            private val supplierUseCase: UploadSupplierUseCase) : AndroidViewModel(application) {
 
     var selectedCountry: String? = null

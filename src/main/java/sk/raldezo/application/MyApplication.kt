@@ -38,9 +38,9 @@ import unnamed.DownloadSupplierUseCase
 import unnamed.EntryPointComponent
 import unnamed.SessionStore
 import unnamed.Supplier
-import unnamed.SupplierRepository
-import unnamed.SyncManager
-import unnamed.UserRepository
+import com.talvilin.repository.subscription.SubscriptionRepository
+import com.talvilin.repository.supplier.SupplierRepository
+import com.talvilin.repository.user.UserRepository
 import unnamed.aug
 import unnamed.aw2
 import unnamed.ay6
@@ -158,7 +158,7 @@ class MyApplication : Application(), HasAndroidInjector {
         val userRepository = appComponent1.userRepositoryProvider.get() as UserRepository
         val database = appComponent1.database()
         val apiService = appComponent1.apiRepository()
-        val syncManager = appComponent1.syncManagerProvider.get() as SyncManager
+        val syncManager = appComponent1.syncManagerProvider.get() as SubscriptionRepository
         // This use case is wired by hand rather than taken from the component. All six fields are
         // assigned here before the instance is published to downloadSupplierUseCase.
         val downloadSupplierUseCase1 = DownloadSupplierUseCase()

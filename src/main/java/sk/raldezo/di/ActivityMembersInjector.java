@@ -46,11 +46,11 @@ import sk.raldezo.activities.ActivityReceiveFile;
 import unnamed.AnalyticsLogger2;
 import unnamed.EventBus;
 import unnamed.EventHelper;
-import unnamed.FeatureManager;
-import unnamed.NewSupplierResources;
+import com.talvilin.manager.feature.FeatureManager;
+import com.talvilin.manager.tracking.RudderstackManager;
+import com.talvilin.repository.supplier.SupplierRepository;
+import com.talvilin.repository.stripe.StripeRepositoryApi;
 import unnamed.ResultCallback5;
-import unnamed.RudderstackManager;
-import unnamed.StripeRepositoryApi;
 
 /**
  * Sets the injectable fields of one activity type, chosen by a fixed index, from the providers of
@@ -105,7 +105,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
         ((ActivityOnlineWebsite)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
         ((ActivityOnlineWebsite)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
         ((ActivityOnlineWebsite)instance).featureManager = (FeatureManager)this.component.providesFeatureManagerProvider.get();
-        ((ActivityOnlineWebsite)instance).supplierRepository = (NewSupplierResources)this.component.provideSupplierRepositoryProvider.get();
+        ((ActivityOnlineWebsite)instance).supplierRepository = (SupplierRepository)this.component.provideSupplierRepositoryProvider.get();
         ((ActivityOnlineWebsite)instance).useCaseManager = this.component.uploadSupplierUseCase();
         ((ActivityOnlineWebsite)instance).rudderstackManager = (RudderstackManager)this.component.provideRudderstackManagerProvider.get();
         ((ActivityOnlineWebsite)instance).screenLogger = (StripeRepositoryApi)this.component.provideStripeRepositoryProvider.get();
@@ -127,7 +127,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
         ((ActivityOrderStatusList)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
         ((ActivityOrderStatusList)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
         ((ActivityOrderStatusList)instance).featureManager = (FeatureManager)this.component.providesFeatureManagerProvider.get();
-        ((ActivityOrderStatusList)instance).supplierRepository = (NewSupplierResources)this.component.provideSupplierRepositoryProvider.get();
+        ((ActivityOrderStatusList)instance).supplierRepository = (SupplierRepository)this.component.provideSupplierRepositoryProvider.get();
         ((ActivityOrderStatusList)instance).useCaseManager = this.component.uploadSupplierUseCase();
         ((ActivityOrderStatusList)instance).rudderstackManager = (RudderstackManager)this.component.provideRudderstackManagerProvider.get();
         ((ActivityOrderStatusList)instance).screenLogger = (StripeRepositoryApi)this.component.provideStripeRepositoryProvider.get();
@@ -149,7 +149,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
         ((ActivityPaymentHistory)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
         ((ActivityPaymentHistory)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
         ((ActivityPaymentHistory)instance).featureManager = (FeatureManager)this.component.providesFeatureManagerProvider.get();
-        ((ActivityPaymentHistory)instance).supplierRepository = (NewSupplierResources)this.component.provideSupplierRepositoryProvider.get();
+        ((ActivityPaymentHistory)instance).supplierRepository = (SupplierRepository)this.component.provideSupplierRepositoryProvider.get();
         ((ActivityPaymentHistory)instance).useCaseManager = this.component.uploadSupplierUseCase();
         ((ActivityPaymentHistory)instance).rudderstackManager = (RudderstackManager)this.component.provideRudderstackManagerProvider.get();
         ((ActivityPaymentHistory)instance).screenLogger = (StripeRepositoryApi)this.component.provideStripeRepositoryProvider.get();
@@ -171,7 +171,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
         ((ActivityPropertyListAdd)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
         ((ActivityPropertyListAdd)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
         ((ActivityPropertyListAdd)instance).featureManager = (FeatureManager)this.component.providesFeatureManagerProvider.get();
-        ((ActivityPropertyListAdd)instance).supplierRepository = (NewSupplierResources)this.component.provideSupplierRepositoryProvider.get();
+        ((ActivityPropertyListAdd)instance).supplierRepository = (SupplierRepository)this.component.provideSupplierRepositoryProvider.get();
         ((ActivityPropertyListAdd)instance).useCaseManager = this.component.uploadSupplierUseCase();
         ((ActivityPropertyListAdd)instance).rudderstackManager = (RudderstackManager)this.component.provideRudderstackManagerProvider.get();
         ((ActivityPropertyListAdd)instance).screenLogger = (StripeRepositoryApi)this.component.provideStripeRepositoryProvider.get();
@@ -193,7 +193,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
         ((ActivityQR)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
         ((ActivityQR)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
         ((ActivityQR)instance).featureManager = (FeatureManager)this.component.providesFeatureManagerProvider.get();
-        ((ActivityQR)instance).supplierRepository = (NewSupplierResources)this.component.provideSupplierRepositoryProvider.get();
+        ((ActivityQR)instance).supplierRepository = (SupplierRepository)this.component.provideSupplierRepositoryProvider.get();
         ((ActivityQR)instance).useCaseManager = this.component.uploadSupplierUseCase();
         ((ActivityQR)instance).rudderstackManager = (RudderstackManager)this.component.provideRudderstackManagerProvider.get();
         ((ActivityQR)instance).screenLogger = (StripeRepositoryApi)this.component.provideStripeRepositoryProvider.get();
@@ -215,7 +215,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
         ((ActivityReceiveFile)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
         ((ActivityReceiveFile)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
         ((ActivityReceiveFile)instance).featureManager = (FeatureManager)this.component.providesFeatureManagerProvider.get();
-        ((ActivityReceiveFile)instance).supplierRepository = (NewSupplierResources)this.component.provideSupplierRepositoryProvider.get();
+        ((ActivityReceiveFile)instance).supplierRepository = (SupplierRepository)this.component.provideSupplierRepositoryProvider.get();
         ((ActivityReceiveFile)instance).useCaseManager = this.component.uploadSupplierUseCase();
         ((ActivityReceiveFile)instance).rudderstackManager = (RudderstackManager)this.component.provideRudderstackManagerProvider.get();
         ((ActivityReceiveFile)instance).screenLogger = (StripeRepositoryApi)this.component.provideStripeRepositoryProvider.get();
@@ -253,7 +253,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityCustomLabels)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityCustomLabels)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
                 ((ActivityCustomLabels)instance).featureManager = (FeatureManager)this.component.providesFeatureManagerProvider.get();
-                ((ActivityCustomLabels)instance).supplierRepository = (NewSupplierResources)this.component.provideSupplierRepositoryProvider.get();
+                ((ActivityCustomLabels)instance).supplierRepository = (SupplierRepository)this.component.provideSupplierRepositoryProvider.get();
                 ((ActivityCustomLabels)instance).useCaseManager = this.component.uploadSupplierUseCase();
                 ((ActivityCustomLabels)instance).rudderstackManager = (RudderstackManager)this.component.provideRudderstackManagerProvider.get();
                 ((ActivityCustomLabels)instance).screenLogger = (StripeRepositoryApi)this.component.provideStripeRepositoryProvider.get();
@@ -275,7 +275,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityDeleteAccount)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityDeleteAccount)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
                 ((ActivityDeleteAccount)instance).featureManager = (FeatureManager)this.component.providesFeatureManagerProvider.get();
-                ((ActivityDeleteAccount)instance).supplierRepository = (NewSupplierResources)this.component.provideSupplierRepositoryProvider.get();
+                ((ActivityDeleteAccount)instance).supplierRepository = (SupplierRepository)this.component.provideSupplierRepositoryProvider.get();
                 ((ActivityDeleteAccount)instance).useCaseManager = this.component.uploadSupplierUseCase();
                 ((ActivityDeleteAccount)instance).rudderstackManager = (RudderstackManager)this.component.provideRudderstackManagerProvider.get();
                 ((ActivityDeleteAccount)instance).screenLogger = (StripeRepositoryApi)this.component.provideStripeRepositoryProvider.get();
@@ -293,7 +293,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityDeliveryDate)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityDeliveryDate)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
                 ((ActivityDeliveryDate)instance).featureManager = (FeatureManager)this.component.providesFeatureManagerProvider.get();
-                ((ActivityDeliveryDate)instance).supplierRepository = (NewSupplierResources)this.component.provideSupplierRepositoryProvider.get();
+                ((ActivityDeliveryDate)instance).supplierRepository = (SupplierRepository)this.component.provideSupplierRepositoryProvider.get();
                 ((ActivityDeliveryDate)instance).useCaseManager = this.component.uploadSupplierUseCase();
                 ((ActivityDeliveryDate)instance).rudderstackManager = (RudderstackManager)this.component.provideRudderstackManagerProvider.get();
                 ((ActivityDeliveryDate)instance).screenLogger = (StripeRepositoryApi)this.component.provideStripeRepositoryProvider.get();
@@ -311,7 +311,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityDeposit)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityDeposit)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
                 ((ActivityDeposit)instance).featureManager = (FeatureManager)this.component.providesFeatureManagerProvider.get();
-                ((ActivityDeposit)instance).supplierRepository = (NewSupplierResources)this.component.provideSupplierRepositoryProvider.get();
+                ((ActivityDeposit)instance).supplierRepository = (SupplierRepository)this.component.provideSupplierRepositoryProvider.get();
                 ((ActivityDeposit)instance).useCaseManager = this.component.uploadSupplierUseCase();
                 ((ActivityDeposit)instance).rudderstackManager = (RudderstackManager)this.component.provideRudderstackManagerProvider.get();
                 ((ActivityDeposit)instance).screenLogger = (StripeRepositoryApi)this.component.provideStripeRepositoryProvider.get();
@@ -329,7 +329,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityDueDate)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityDueDate)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
                 ((ActivityDueDate)instance).featureManager = (FeatureManager)this.component.providesFeatureManagerProvider.get();
-                ((ActivityDueDate)instance).supplierRepository = (NewSupplierResources)this.component.provideSupplierRepositoryProvider.get();
+                ((ActivityDueDate)instance).supplierRepository = (SupplierRepository)this.component.provideSupplierRepositoryProvider.get();
                 ((ActivityDueDate)instance).useCaseManager = this.component.uploadSupplierUseCase();
                 ((ActivityDueDate)instance).rudderstackManager = (RudderstackManager)this.component.provideRudderstackManagerProvider.get();
                 ((ActivityDueDate)instance).screenLogger = (StripeRepositoryApi)this.component.provideStripeRepositoryProvider.get();
@@ -347,7 +347,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityEditValue)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityEditValue)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
                 ((ActivityEditValue)instance).featureManager = (FeatureManager)this.component.providesFeatureManagerProvider.get();
-                ((ActivityEditValue)instance).supplierRepository = (NewSupplierResources)this.component.provideSupplierRepositoryProvider.get();
+                ((ActivityEditValue)instance).supplierRepository = (SupplierRepository)this.component.provideSupplierRepositoryProvider.get();
                 ((ActivityEditValue)instance).useCaseManager = this.component.uploadSupplierUseCase();
                 ((ActivityEditValue)instance).rudderstackManager = (RudderstackManager)this.component.provideRudderstackManagerProvider.get();
                 ((ActivityEditValue)instance).screenLogger = (StripeRepositoryApi)this.component.provideStripeRepositoryProvider.get();
@@ -365,7 +365,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityForFragmentDetail)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityForFragmentDetail)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
                 ((ActivityForFragmentDetail)instance).featureManager = (FeatureManager)this.component.providesFeatureManagerProvider.get();
-                ((ActivityForFragmentDetail)instance).supplierRepository = (NewSupplierResources)this.component.provideSupplierRepositoryProvider.get();
+                ((ActivityForFragmentDetail)instance).supplierRepository = (SupplierRepository)this.component.provideSupplierRepositoryProvider.get();
                 ((ActivityForFragmentDetail)instance).useCaseManager = this.component.uploadSupplierUseCase();
                 ((ActivityForFragmentDetail)instance).rudderstackManager = (RudderstackManager)this.component.provideRudderstackManagerProvider.get();
                 ((ActivityForFragmentDetail)instance).screenLogger = (StripeRepositoryApi)this.component.provideStripeRepositoryProvider.get();
@@ -383,7 +383,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityForFragmentDualPane)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityForFragmentDualPane)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
                 ((ActivityForFragmentDualPane)instance).featureManager = (FeatureManager)this.component.providesFeatureManagerProvider.get();
-                ((ActivityForFragmentDualPane)instance).supplierRepository = (NewSupplierResources)this.component.provideSupplierRepositoryProvider.get();
+                ((ActivityForFragmentDualPane)instance).supplierRepository = (SupplierRepository)this.component.provideSupplierRepositoryProvider.get();
                 ((ActivityForFragmentDualPane)instance).useCaseManager = this.component.uploadSupplierUseCase();
                 ((ActivityForFragmentDualPane)instance).rudderstackManager = (RudderstackManager)this.component.provideRudderstackManagerProvider.get();
                 ((ActivityForFragmentDualPane)instance).screenLogger = (StripeRepositoryApi)this.component.provideStripeRepositoryProvider.get();
@@ -401,7 +401,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityImagePreview)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityImagePreview)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
                 ((ActivityImagePreview)instance).featureManager = (FeatureManager)this.component.providesFeatureManagerProvider.get();
-                ((ActivityImagePreview)instance).supplierRepository = (NewSupplierResources)this.component.provideSupplierRepositoryProvider.get();
+                ((ActivityImagePreview)instance).supplierRepository = (SupplierRepository)this.component.provideSupplierRepositoryProvider.get();
                 ((ActivityImagePreview)instance).useCaseManager = this.component.uploadSupplierUseCase();
                 ((ActivityImagePreview)instance).rudderstackManager = (RudderstackManager)this.component.provideRudderstackManagerProvider.get();
                 ((ActivityImagePreview)instance).screenLogger = (StripeRepositoryApi)this.component.provideStripeRepositoryProvider.get();
@@ -422,7 +422,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityIntegrationPolicies)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityIntegrationPolicies)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
                 ((ActivityIntegrationPolicies)instance).featureManager = (FeatureManager)this.component.providesFeatureManagerProvider.get();
-                ((ActivityIntegrationPolicies)instance).supplierRepository = (NewSupplierResources)this.component.provideSupplierRepositoryProvider.get();
+                ((ActivityIntegrationPolicies)instance).supplierRepository = (SupplierRepository)this.component.provideSupplierRepositoryProvider.get();
                 ((ActivityIntegrationPolicies)instance).useCaseManager = this.component.uploadSupplierUseCase();
                 ((ActivityIntegrationPolicies)instance).rudderstackManager = (RudderstackManager)this.component.provideRudderstackManagerProvider.get();
                 ((ActivityIntegrationPolicies)instance).screenLogger = (StripeRepositoryApi)this.component.provideStripeRepositoryProvider.get();
@@ -442,7 +442,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityIntegrationPolicy)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityIntegrationPolicy)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
                 ((ActivityIntegrationPolicy)instance).featureManager = (FeatureManager)this.component.providesFeatureManagerProvider.get();
-                ((ActivityIntegrationPolicy)instance).supplierRepository = (NewSupplierResources)this.component.provideSupplierRepositoryProvider.get();
+                ((ActivityIntegrationPolicy)instance).supplierRepository = (SupplierRepository)this.component.provideSupplierRepositoryProvider.get();
                 ((ActivityIntegrationPolicy)instance).useCaseManager = this.component.uploadSupplierUseCase();
                 ((ActivityIntegrationPolicy)instance).rudderstackManager = (RudderstackManager)this.component.provideRudderstackManagerProvider.get();
                 ((ActivityIntegrationPolicy)instance).screenLogger = (StripeRepositoryApi)this.component.provideStripeRepositoryProvider.get();
@@ -460,7 +460,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityIntro)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityIntro)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
                 ((ActivityIntro)instance).featureManager = (FeatureManager)this.component.providesFeatureManagerProvider.get();
-                ((ActivityIntro)instance).supplierRepository = (NewSupplierResources)this.component.provideSupplierRepositoryProvider.get();
+                ((ActivityIntro)instance).supplierRepository = (SupplierRepository)this.component.provideSupplierRepositoryProvider.get();
                 ((ActivityIntro)instance).useCaseManager = this.component.uploadSupplierUseCase();
                 ((ActivityIntro)instance).rudderstackManager = (RudderstackManager)this.component.provideRudderstackManagerProvider.get();
                 ((ActivityIntro)instance).screenLogger = (StripeRepositoryApi)this.component.provideStripeRepositoryProvider.get();
@@ -478,7 +478,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityInvoicePreview)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityInvoicePreview)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
                 ((ActivityInvoicePreview)instance).featureManager = (FeatureManager)this.component.providesFeatureManagerProvider.get();
-                ((ActivityInvoicePreview)instance).supplierRepository = (NewSupplierResources)this.component.provideSupplierRepositoryProvider.get();
+                ((ActivityInvoicePreview)instance).supplierRepository = (SupplierRepository)this.component.provideSupplierRepositoryProvider.get();
                 ((ActivityInvoicePreview)instance).useCaseManager = this.component.uploadSupplierUseCase();
                 ((ActivityInvoicePreview)instance).rudderstackManager = (RudderstackManager)this.component.provideRudderstackManagerProvider.get();
                 ((ActivityInvoicePreview)instance).screenLogger = (StripeRepositoryApi)this.component.provideStripeRepositoryProvider.get();
@@ -496,7 +496,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityItemCollections)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityItemCollections)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
                 ((ActivityItemCollections)instance).featureManager = (FeatureManager)this.component.providesFeatureManagerProvider.get();
-                ((ActivityItemCollections)instance).supplierRepository = (NewSupplierResources)this.component.provideSupplierRepositoryProvider.get();
+                ((ActivityItemCollections)instance).supplierRepository = (SupplierRepository)this.component.provideSupplierRepositoryProvider.get();
                 ((ActivityItemCollections)instance).useCaseManager = this.component.uploadSupplierUseCase();
                 ((ActivityItemCollections)instance).rudderstackManager = (RudderstackManager)this.component.provideRudderstackManagerProvider.get();
                 ((ActivityItemCollections)instance).screenLogger = (StripeRepositoryApi)this.component.provideStripeRepositoryProvider.get();
@@ -514,7 +514,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityItemShipping)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityItemShipping)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
                 ((ActivityItemShipping)instance).featureManager = (FeatureManager)this.component.providesFeatureManagerProvider.get();
-                ((ActivityItemShipping)instance).supplierRepository = (NewSupplierResources)this.component.provideSupplierRepositoryProvider.get();
+                ((ActivityItemShipping)instance).supplierRepository = (SupplierRepository)this.component.provideSupplierRepositoryProvider.get();
                 ((ActivityItemShipping)instance).useCaseManager = this.component.uploadSupplierUseCase();
                 ((ActivityItemShipping)instance).rudderstackManager = (RudderstackManager)this.component.provideRudderstackManagerProvider.get();
                 ((ActivityItemShipping)instance).screenLogger = (StripeRepositoryApi)this.component.provideStripeRepositoryProvider.get();
@@ -539,7 +539,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityLogin)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityLogin)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
                 ((ActivityLogin)instance).featureManager = (FeatureManager)this.component.providesFeatureManagerProvider.get();
-                ((ActivityLogin)instance).supplierRepository = (NewSupplierResources)this.component.provideSupplierRepositoryProvider.get();
+                ((ActivityLogin)instance).supplierRepository = (SupplierRepository)this.component.provideSupplierRepositoryProvider.get();
                 ((ActivityLogin)instance).useCaseManager = this.component.uploadSupplierUseCase();
                 ((ActivityLogin)instance).rudderstackManager = (RudderstackManager)this.component.provideRudderstackManagerProvider.get();
                 ((ActivityLogin)instance).screenLogger = (StripeRepositoryApi)this.component.provideStripeRepositoryProvider.get();
@@ -560,7 +560,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityNewAttachment)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityNewAttachment)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
                 ((ActivityNewAttachment)instance).featureManager = (FeatureManager)this.component.providesFeatureManagerProvider.get();
-                ((ActivityNewAttachment)instance).supplierRepository = (NewSupplierResources)this.component.provideSupplierRepositoryProvider.get();
+                ((ActivityNewAttachment)instance).supplierRepository = (SupplierRepository)this.component.provideSupplierRepositoryProvider.get();
                 ((ActivityNewAttachment)instance).useCaseManager = this.component.uploadSupplierUseCase();
                 ((ActivityNewAttachment)instance).rudderstackManager = (RudderstackManager)this.component.provideRudderstackManagerProvider.get();
                 ((ActivityNewAttachment)instance).screenLogger = (StripeRepositoryApi)this.component.provideStripeRepositoryProvider.get();
@@ -578,7 +578,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityNewClient)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityNewClient)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
                 ((ActivityNewClient)instance).featureManager = (FeatureManager)this.component.providesFeatureManagerProvider.get();
-                ((ActivityNewClient)instance).supplierRepository = (NewSupplierResources)this.component.provideSupplierRepositoryProvider.get();
+                ((ActivityNewClient)instance).supplierRepository = (SupplierRepository)this.component.provideSupplierRepositoryProvider.get();
                 ((ActivityNewClient)instance).useCaseManager = this.component.uploadSupplierUseCase();
                 ((ActivityNewClient)instance).rudderstackManager = (RudderstackManager)this.component.provideRudderstackManagerProvider.get();
                 ((ActivityNewClient)instance).screenLogger = (StripeRepositoryApi)this.component.provideStripeRepositoryProvider.get();
@@ -596,7 +596,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityNewCollection)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityNewCollection)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
                 ((ActivityNewCollection)instance).featureManager = (FeatureManager)this.component.providesFeatureManagerProvider.get();
-                ((ActivityNewCollection)instance).supplierRepository = (NewSupplierResources)this.component.provideSupplierRepositoryProvider.get();
+                ((ActivityNewCollection)instance).supplierRepository = (SupplierRepository)this.component.provideSupplierRepositoryProvider.get();
                 ((ActivityNewCollection)instance).useCaseManager = this.component.uploadSupplierUseCase();
                 ((ActivityNewCollection)instance).rudderstackManager = (RudderstackManager)this.component.provideRudderstackManagerProvider.get();
                 ((ActivityNewCollection)instance).screenLogger = (StripeRepositoryApi)this.component.provideStripeRepositoryProvider.get();
@@ -617,7 +617,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityNewInvoiceClient)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityNewInvoiceClient)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
                 ((ActivityNewInvoiceClient)instance).featureManager = (FeatureManager)this.component.providesFeatureManagerProvider.get();
-                ((ActivityNewInvoiceClient)instance).supplierRepository = (NewSupplierResources)this.component.provideSupplierRepositoryProvider.get();
+                ((ActivityNewInvoiceClient)instance).supplierRepository = (SupplierRepository)this.component.provideSupplierRepositoryProvider.get();
                 ((ActivityNewInvoiceClient)instance).useCaseManager = this.component.uploadSupplierUseCase();
                 ((ActivityNewInvoiceClient)instance).rudderstackManager = (RudderstackManager)this.component.provideRudderstackManagerProvider.get();
                 ((ActivityNewInvoiceClient)instance).screenLogger = (StripeRepositoryApi)this.component.provideStripeRepositoryProvider.get();
@@ -638,7 +638,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityNewInvoice)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityNewInvoice)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
                 ((ActivityNewInvoice)instance).featureManager = (FeatureManager)this.component.providesFeatureManagerProvider.get();
-                ((ActivityNewInvoice)instance).supplierRepository = (NewSupplierResources)this.component.provideSupplierRepositoryProvider.get();
+                ((ActivityNewInvoice)instance).supplierRepository = (SupplierRepository)this.component.provideSupplierRepositoryProvider.get();
                 ((ActivityNewInvoice)instance).useCaseManager = this.component.uploadSupplierUseCase();
                 ((ActivityNewInvoice)instance).rudderstackManager = (RudderstackManager)this.component.provideRudderstackManagerProvider.get();
                 ((ActivityNewInvoice)instance).screenLogger = (StripeRepositoryApi)this.component.provideStripeRepositoryProvider.get();
@@ -660,7 +660,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityNewSupplier)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityNewSupplier)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
                 ((ActivityNewSupplier)instance).featureManager = (FeatureManager)this.component.providesFeatureManagerProvider.get();
-                ((ActivityNewSupplier)instance).supplierRepository = (NewSupplierResources)this.component.provideSupplierRepositoryProvider.get();
+                ((ActivityNewSupplier)instance).supplierRepository = (SupplierRepository)this.component.provideSupplierRepositoryProvider.get();
                 ((ActivityNewSupplier)instance).useCaseManager = this.component.uploadSupplierUseCase();
                 ((ActivityNewSupplier)instance).rudderstackManager = (RudderstackManager)this.component.provideRudderstackManagerProvider.get();
                 ((ActivityNewSupplier)instance).screenLogger = (StripeRepositoryApi)this.component.provideStripeRepositoryProvider.get();
@@ -681,7 +681,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityOnlineWebsiteColor)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityOnlineWebsiteColor)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
                 ((ActivityOnlineWebsiteColor)instance).featureManager = (FeatureManager)this.component.providesFeatureManagerProvider.get();
-                ((ActivityOnlineWebsiteColor)instance).supplierRepository = (NewSupplierResources)this.component.provideSupplierRepositoryProvider.get();
+                ((ActivityOnlineWebsiteColor)instance).supplierRepository = (SupplierRepository)this.component.provideSupplierRepositoryProvider.get();
                 ((ActivityOnlineWebsiteColor)instance).useCaseManager = this.component.uploadSupplierUseCase();
                 ((ActivityOnlineWebsiteColor)instance).rudderstackManager = (RudderstackManager)this.component.provideRudderstackManagerProvider.get();
                 ((ActivityOnlineWebsiteColor)instance).screenLogger = (StripeRepositoryApi)this.component.provideStripeRepositoryProvider.get();
@@ -731,7 +731,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityRegistration)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityRegistration)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
                 ((ActivityRegistration)instance).featureManager = (FeatureManager)this.component.providesFeatureManagerProvider.get();
-                ((ActivityRegistration)instance).supplierRepository = (NewSupplierResources)this.component.provideSupplierRepositoryProvider.get();
+                ((ActivityRegistration)instance).supplierRepository = (SupplierRepository)this.component.provideSupplierRepositoryProvider.get();
                 ((ActivityRegistration)instance).useCaseManager = this.component.uploadSupplierUseCase();
                 ((ActivityRegistration)instance).rudderstackManager = (RudderstackManager)this.component.provideRudderstackManagerProvider.get();
                 ((ActivityRegistration)instance).screenLogger = (StripeRepositoryApi)this.component.provideStripeRepositoryProvider.get();

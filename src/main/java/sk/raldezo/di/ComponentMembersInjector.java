@@ -44,31 +44,31 @@ import sk.raldezo.activities.ActivityThankYouMessageSettings;
 import sk.raldezo.activities.CActivityMain;
 
 import unnamed.AnalyticsLogger2;
-import unnamed.AppointmentRepository;
-import unnamed.AuthManager;
-import unnamed.BSPageRepository;
-import unnamed.ClientRepository;
-import unnamed.EInvoicingRepository;
+import com.talvilin.repository.appointments.AppointmentRepository;
+import com.talvilin.manager.auth.AuthManager;
+import com.talvilin.repository.bspage.BSPageRepository;
+import com.talvilin.repository.client.ClientRepository;
+import com.talvilin.repository.einvoice.EInvoicingRepository;
+import com.talvilin.repository.instantpage.InstantPageRepository;
+import com.talvilin.manager.intercom.IntercomManager;
+import com.talvilin.repository.interests.InterestsRepository;
+import com.talvilin.repository.invoice.InvoiceRepository;
+import com.talvilin.repository.items.ItemsRepository;
+import com.talvilin.manager.feature.FeatureManager;
+import com.talvilin.manager.tracking.RudderstackManager;
+import com.talvilin.repository.settings.SettingsRepository;
+import com.talvilin.repository.subscription.SubscriptionRepository;
+import com.talvilin.repository.supplier.SupplierRepository;
+import com.talvilin.repository.user.UserRepository;
+import com.talvilin.repository.stripe.StripeRepositoryApi;
 import unnamed.EventBus;
 import unnamed.EventHelper;
 import unnamed.EventLoggingBottomSheet;
-import unnamed.FeatureManager;
-import unnamed.InstantPageRepository;
-import unnamed.IntercomManager;
-import unnamed.InterestsRepository;
-import unnamed.InvoiceRepository;
-import unnamed.ItemsRepository;
-import unnamed.NewSupplierResources;
 import unnamed.PaypalEmailDialogFragment;
 import unnamed.ResultCallback5;
-import unnamed.RudderstackManager;
-import unnamed.SettingsMapper;
-import unnamed.StripeRepositoryApi;
 import unnamed.SubscriptionUpgradeBottomSheet;
 import unnamed.SupplierBottomSheet;
 import unnamed.SupplierSettingsDialog;
-import unnamed.SyncManager;
-import unnamed.UserRepository;
 
 /* Injects the component's dependencies into the target type selected by index. */
 public final class ComponentMembersInjector implements ResultCallback5 {
@@ -119,9 +119,9 @@ public final class ComponentMembersInjector implements ResultCallback5 {
         addressSearch.abTestingRunner = (ABTestingRunner) this.component.providesABTestingRunnerProvider.get();
         addressSearch.mFirebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
         addressSearch.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
-        addressSearch.subscriptionRepository = (SyncManager) this.component.provideSubscriptionRepositoryProvider.get();
-        addressSearch.supplierRepository = (NewSupplierResources) this.component.provideSupplierRepositoryProvider.get();
-        addressSearch.settingsRepository = (SettingsMapper) this.component.provideSettingsRepositoryProvider.get();
+        addressSearch.subscriptionRepository = (SubscriptionRepository) this.component.provideSubscriptionRepositoryProvider.get();
+        addressSearch.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
+        addressSearch.settingsRepository = (SettingsRepository) this.component.provideSettingsRepositoryProvider.get();
         addressSearch.userRepository = (UserRepository) this.component.provideUserRepositoryProvider.get();
         addressSearch.instantPageRepository = (InstantPageRepository) this.component.provideInstantPageRepositoryProvider.get();
         addressSearch.itemsRepository = (ItemsRepository) this.component.provideItemsRepositoryProvider.get();
@@ -172,9 +172,9 @@ public final class ComponentMembersInjector implements ResultCallback5 {
         dualPane.abTestingRunner = (ABTestingRunner) this.component.providesABTestingRunnerProvider.get();
         dualPane.mFirebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
         dualPane.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
-        dualPane.subscriptionRepository = (SyncManager) this.component.provideSubscriptionRepositoryProvider.get();
-        dualPane.supplierRepository = (NewSupplierResources) this.component.provideSupplierRepositoryProvider.get();
-        dualPane.settingsRepository = (SettingsMapper) this.component.provideSettingsRepositoryProvider.get();
+        dualPane.subscriptionRepository = (SubscriptionRepository) this.component.provideSubscriptionRepositoryProvider.get();
+        dualPane.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
+        dualPane.settingsRepository = (SettingsRepository) this.component.provideSettingsRepositoryProvider.get();
         dualPane.userRepository = (UserRepository) this.component.provideUserRepositoryProvider.get();
         dualPane.instantPageRepository = (InstantPageRepository) this.component.provideInstantPageRepositoryProvider.get();
         dualPane.itemsRepository = (ItemsRepository) this.component.provideItemsRepositoryProvider.get();
@@ -227,7 +227,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 selectItem.appType = (CAppType) this.component.providesAppTypeProvider.get();
                 selectItem.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
                 selectItem.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
-                selectItem.supplierRepository = (NewSupplierResources) this.component.provideSupplierRepositoryProvider.get();
+                selectItem.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
                 // The only use case in the activity list. It comes from a component method called
                 // once per injected activity, not from a provider field, and needs no cast.
                 selectItem.uploadSupplierUseCase = this.component.uploadSupplierUseCase();
@@ -249,7 +249,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 paymentReminder.appType = (CAppType) this.component.providesAppTypeProvider.get();
                 paymentReminder.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
                 paymentReminder.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
-                paymentReminder.supplierRepository = (NewSupplierResources) this.component.provideSupplierRepositoryProvider.get();
+                paymentReminder.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
                 paymentReminder.uploadSupplierUseCase = this.component.uploadSupplierUseCase();
                 paymentReminder.rudderstackManager = (RudderstackManager) this.component.provideRudderstackManagerProvider.get();
                 paymentReminder.stripeRepository = (StripeRepositoryApi) this.component.provideStripeRepositoryProvider.get();
@@ -267,7 +267,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 shippingRateType.appType = (CAppType) this.component.providesAppTypeProvider.get();
                 shippingRateType.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
                 shippingRateType.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
-                shippingRateType.supplierRepository = (NewSupplierResources) this.component.provideSupplierRepositoryProvider.get();
+                shippingRateType.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
                 shippingRateType.uploadSupplierUseCase = this.component.uploadSupplierUseCase();
                 shippingRateType.rudderstackManager = (RudderstackManager) this.component.provideRudderstackManagerProvider.get();
                 shippingRateType.stripeRepository = (StripeRepositoryApi) this.component.provideStripeRepositoryProvider.get();
@@ -285,7 +285,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 shippingRates.appType = (CAppType) this.component.providesAppTypeProvider.get();
                 shippingRates.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
                 shippingRates.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
-                shippingRates.supplierRepository = (NewSupplierResources) this.component.provideSupplierRepositoryProvider.get();
+                shippingRates.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
                 shippingRates.uploadSupplierUseCase = this.component.uploadSupplierUseCase();
                 shippingRates.rudderstackManager = (RudderstackManager) this.component.provideRudderstackManagerProvider.get();
                 shippingRates.stripeRepository = (StripeRepositoryApi) this.component.provideStripeRepositoryProvider.get();
@@ -303,7 +303,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 statementPreview.appType = (CAppType) this.component.providesAppTypeProvider.get();
                 statementPreview.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
                 statementPreview.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
-                statementPreview.supplierRepository = (NewSupplierResources) this.component.provideSupplierRepositoryProvider.get();
+                statementPreview.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
                 statementPreview.uploadSupplierUseCase = this.component.uploadSupplierUseCase();
                 statementPreview.rudderstackManager = (RudderstackManager) this.component.provideRudderstackManagerProvider.get();
                 statementPreview.stripeRepository = (StripeRepositoryApi) this.component.provideStripeRepositoryProvider.get();
@@ -321,7 +321,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 statement.appType = (CAppType) this.component.providesAppTypeProvider.get();
                 statement.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
                 statement.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
-                statement.supplierRepository = (NewSupplierResources) this.component.provideSupplierRepositoryProvider.get();
+                statement.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
                 statement.uploadSupplierUseCase = this.component.uploadSupplierUseCase();
                 statement.rudderstackManager = (RudderstackManager) this.component.provideRudderstackManagerProvider.get();
                 statement.stripeRepository = (StripeRepositoryApi) this.component.provideStripeRepositoryProvider.get();
@@ -339,7 +339,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 stockMovement.appType = (CAppType) this.component.providesAppTypeProvider.get();
                 stockMovement.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
                 stockMovement.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
-                stockMovement.supplierRepository = (NewSupplierResources) this.component.provideSupplierRepositoryProvider.get();
+                stockMovement.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
                 stockMovement.uploadSupplierUseCase = this.component.uploadSupplierUseCase();
                 stockMovement.rudderstackManager = (RudderstackManager) this.component.provideRudderstackManagerProvider.get();
                 stockMovement.stripeRepository = (StripeRepositoryApi) this.component.provideStripeRepositoryProvider.get();
@@ -357,7 +357,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 templateOptions.appType = (CAppType) this.component.providesAppTypeProvider.get();
                 templateOptions.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
                 templateOptions.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
-                templateOptions.supplierRepository = (NewSupplierResources) this.component.provideSupplierRepositoryProvider.get();
+                templateOptions.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
                 templateOptions.uploadSupplierUseCase = this.component.uploadSupplierUseCase();
                 templateOptions.rudderstackManager = (RudderstackManager) this.component.provideRudderstackManagerProvider.get();
                 templateOptions.stripeRepository = (StripeRepositoryApi) this.component.provideStripeRepositoryProvider.get();
@@ -377,7 +377,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 thankYouMessageSettings.appType = (CAppType) this.component.providesAppTypeProvider.get();
                 thankYouMessageSettings.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
                 thankYouMessageSettings.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
-                thankYouMessageSettings.supplierRepository = (NewSupplierResources) this.component.provideSupplierRepositoryProvider.get();
+                thankYouMessageSettings.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
                 thankYouMessageSettings.uploadSupplierUseCase = this.component.uploadSupplierUseCase();
                 thankYouMessageSettings.rudderstackManager = (RudderstackManager) this.component.provideRudderstackManagerProvider.get();
                 thankYouMessageSettings.stripeRepository = (StripeRepositoryApi) this.component.provideStripeRepositoryProvider.get();
@@ -395,7 +395,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 variantList.appType = (CAppType) this.component.providesAppTypeProvider.get();
                 variantList.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
                 variantList.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
-                variantList.supplierRepository = (NewSupplierResources) this.component.provideSupplierRepositoryProvider.get();
+                variantList.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
                 variantList.uploadSupplierUseCase = this.component.uploadSupplierUseCase();
                 variantList.rudderstackManager = (RudderstackManager) this.component.provideRudderstackManagerProvider.get();
                 variantList.stripeRepository = (StripeRepositoryApi) this.component.provideStripeRepositoryProvider.get();
@@ -413,7 +413,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 variantOptions.appType = (CAppType) this.component.providesAppTypeProvider.get();
                 variantOptions.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
                 variantOptions.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
-                variantOptions.supplierRepository = (NewSupplierResources) this.component.provideSupplierRepositoryProvider.get();
+                variantOptions.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
                 variantOptions.uploadSupplierUseCase = this.component.uploadSupplierUseCase();
                 variantOptions.rudderstackManager = (RudderstackManager) this.component.provideRudderstackManagerProvider.get();
                 variantOptions.stripeRepository = (StripeRepositoryApi) this.component.provideStripeRepositoryProvider.get();
@@ -431,7 +431,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 webview.appType = (CAppType) this.component.providesAppTypeProvider.get();
                 webview.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
                 webview.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
-                webview.supplierRepository = (NewSupplierResources) this.component.provideSupplierRepositoryProvider.get();
+                webview.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
                 webview.uploadSupplierUseCase = this.component.uploadSupplierUseCase();
                 webview.rudderstackManager = (RudderstackManager) this.component.provideRudderstackManagerProvider.get();
                 webview.stripeRepository = (StripeRepositoryApi) this.component.provideStripeRepositoryProvider.get();
@@ -452,7 +452,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 mainActivity.appType = (CAppType) this.component.providesAppTypeProvider.get();
                 mainActivity.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
                 mainActivity.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
-                mainActivity.supplierRepository = (NewSupplierResources) this.component.provideSupplierRepositoryProvider.get();
+                mainActivity.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
                 mainActivity.uploadSupplierUseCase = this.component.uploadSupplierUseCase();
                 mainActivity.rudderstackManager = (RudderstackManager) this.component.provideRudderstackManagerProvider.get();
                 mainActivity.stripeRepository = (StripeRepositoryApi) this.component.provideStripeRepositoryProvider.get();
@@ -470,7 +470,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 templateAdjustments.appType = (CAppType) this.component.providesAppTypeProvider.get();
                 templateAdjustments.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
                 templateAdjustments.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
-                templateAdjustments.supplierRepository = (NewSupplierResources) this.component.provideSupplierRepositoryProvider.get();
+                templateAdjustments.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
                 templateAdjustments.uploadSupplierUseCase = this.component.uploadSupplierUseCase();
                 templateAdjustments.rudderstackManager = (RudderstackManager) this.component.provideRudderstackManagerProvider.get();
                 templateAdjustments.stripeRepository = (StripeRepositoryApi) this.component.provideStripeRepositoryProvider.get();
@@ -602,9 +602,9 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 clientsFragment.abTestingRunner = (ABTestingRunner) this.component.providesABTestingRunnerProvider.get();
                 clientsFragment.mFirebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
                 clientsFragment.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
-                clientsFragment.subscriptionRepository = (SyncManager) this.component.provideSubscriptionRepositoryProvider.get();
-                clientsFragment.supplierRepository = (NewSupplierResources) this.component.provideSupplierRepositoryProvider.get();
-                clientsFragment.settingsRepository = (SettingsMapper) this.component.provideSettingsRepositoryProvider.get();
+                clientsFragment.subscriptionRepository = (SubscriptionRepository) this.component.provideSubscriptionRepositoryProvider.get();
+                clientsFragment.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
+                clientsFragment.settingsRepository = (SettingsRepository) this.component.provideSettingsRepositoryProvider.get();
                 clientsFragment.userRepository = (UserRepository) this.component.provideUserRepositoryProvider.get();
                 clientsFragment.instantPageRepository = (InstantPageRepository) this.component.provideInstantPageRepositoryProvider.get();
                 clientsFragment.itemsRepository = (ItemsRepository) this.component.provideItemsRepositoryProvider.get();
@@ -644,9 +644,9 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 activateEInvoicing.abTestingRunner = (ABTestingRunner) this.component.providesABTestingRunnerProvider.get();
                 activateEInvoicing.mFirebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
                 activateEInvoicing.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
-                activateEInvoicing.subscriptionRepository = (SyncManager) this.component.provideSubscriptionRepositoryProvider.get();
-                activateEInvoicing.supplierRepository = (NewSupplierResources) this.component.provideSupplierRepositoryProvider.get();
-                activateEInvoicing.settingsRepository = (SettingsMapper) this.component.provideSettingsRepositoryProvider.get();
+                activateEInvoicing.subscriptionRepository = (SubscriptionRepository) this.component.provideSubscriptionRepositoryProvider.get();
+                activateEInvoicing.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
+                activateEInvoicing.settingsRepository = (SettingsRepository) this.component.provideSettingsRepositoryProvider.get();
                 activateEInvoicing.userRepository = (UserRepository) this.component.provideUserRepositoryProvider.get();
                 activateEInvoicing.instantPageRepository = (InstantPageRepository) this.component.provideInstantPageRepositoryProvider.get();
                 activateEInvoicing.itemsRepository = (ItemsRepository) this.component.provideItemsRepositoryProvider.get();
@@ -706,9 +706,9 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 businessAddressMap.abTestingRunner = (ABTestingRunner) this.component.providesABTestingRunnerProvider.get();
                 businessAddressMap.mFirebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
                 businessAddressMap.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
-                businessAddressMap.subscriptionRepository = (SyncManager) this.component.provideSubscriptionRepositoryProvider.get();
-                businessAddressMap.supplierRepository = (NewSupplierResources) this.component.provideSupplierRepositoryProvider.get();
-                businessAddressMap.settingsRepository = (SettingsMapper) this.component.provideSettingsRepositoryProvider.get();
+                businessAddressMap.subscriptionRepository = (SubscriptionRepository) this.component.provideSubscriptionRepositoryProvider.get();
+                businessAddressMap.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
+                businessAddressMap.settingsRepository = (SettingsRepository) this.component.provideSettingsRepositoryProvider.get();
                 businessAddressMap.userRepository = (UserRepository) this.component.provideUserRepositoryProvider.get();
                 businessAddressMap.instantPageRepository = (InstantPageRepository) this.component.provideInstantPageRepositoryProvider.get();
                 businessAddressMap.itemsRepository = (ItemsRepository) this.component.provideItemsRepositoryProvider.get();

@@ -45,27 +45,27 @@ import sk.raldezo.activities.ActivityChurn;
 import sk.raldezo.activities.ActivityConnectDorvavioAndMaker;
 
 import unnamed.EventBus;
-import unnamed.InvoiceRepository;
-import unnamed.InstantPageRepository;
-import unnamed.RudderstackManager;
-import unnamed.InterestsRepository;
-import unnamed.AppointmentRepository;
-import unnamed.AuthManager;
-import unnamed.SettingsMapper;
-import unnamed.StripeRepositoryApi;
-import unnamed.EInvoicingRepository;
-import unnamed.SyncManager;
-import unnamed.FeatureManager;
+import com.talvilin.repository.appointments.AppointmentRepository;
+import com.talvilin.manager.auth.AuthManager;
+import com.talvilin.repository.bspage.BSPageRepository;
+import com.talvilin.repository.client.ClientRepository;
+import com.talvilin.repository.einvoice.EInvoicingRepository;
+import com.talvilin.repository.instantpage.InstantPageRepository;
+import com.talvilin.manager.intercom.IntercomManager;
+import com.talvilin.repository.interests.InterestsRepository;
+import com.talvilin.repository.invoice.InvoiceRepository;
+import com.talvilin.repository.items.ItemsRepository;
+import com.talvilin.manager.feature.FeatureManager;
+import com.talvilin.manager.tracking.RudderstackManager;
+import com.talvilin.repository.settings.SettingsRepository;
+import com.talvilin.repository.subscription.SubscriptionRepository;
+import com.talvilin.repository.supplier.SupplierRepository;
+import com.talvilin.repository.user.UserRepository;
+import com.talvilin.repository.stripe.StripeRepositoryApi;
 import unnamed.EventHelper;
-import unnamed.NewSupplierResources;
 import unnamed.DocumentNumberingFormatActivity;
-import unnamed.ClientRepository;
 import unnamed.ResultCallback5;
 import unnamed.AnalyticsLogger2;
-import unnamed.ItemsRepository;
-import unnamed.BsPageRepository;
-import unnamed.UserRepository;
-import unnamed.IntercomManager;
 
 /**
  * Injects the dependencies of the target selected by {@code caseIndex}.
@@ -114,7 +114,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
     activity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
     activity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
     activity.featureManager = (FeatureManager)this.componentImpl.providesFeatureManagerProvider.get();
-    activity.supplierRepository = (NewSupplierResources)this.componentImpl.provideSupplierRepositoryProvider.get();
+    activity.supplierRepository = (SupplierRepository)this.componentImpl.provideSupplierRepositoryProvider.get();
     // This value comes from a component method rather than a stored provider, so every injection
     // makes its own call.
     activity.useCaseManager = this.componentImpl.uploadSupplierUseCase();
@@ -140,7 +140,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
     activity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
     activity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
     activity.featureManager = (FeatureManager)this.componentImpl.providesFeatureManagerProvider.get();
-    activity.supplierRepository = (NewSupplierResources)this.componentImpl.provideSupplierRepositoryProvider.get();
+    activity.supplierRepository = (SupplierRepository)this.componentImpl.provideSupplierRepositoryProvider.get();
     activity.useCaseManager = this.componentImpl.uploadSupplierUseCase();
     activity.rudderstackManager = (RudderstackManager)this.componentImpl.provideRudderstackManagerProvider.get();
     activity.screenLogger = (StripeRepositoryApi)this.componentImpl.provideStripeRepositoryProvider.get();
@@ -162,7 +162,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
     activity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
     activity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
     activity.featureManager = (FeatureManager)this.componentImpl.providesFeatureManagerProvider.get();
-    activity.supplierRepository = (NewSupplierResources)this.componentImpl.provideSupplierRepositoryProvider.get();
+    activity.supplierRepository = (SupplierRepository)this.componentImpl.provideSupplierRepositoryProvider.get();
     activity.useCaseManager = this.componentImpl.uploadSupplierUseCase();
     activity.rudderstackManager = (RudderstackManager)this.componentImpl.provideRudderstackManagerProvider.get();
     activity.screenLogger = (StripeRepositoryApi)this.componentImpl.provideStripeRepositoryProvider.get();
@@ -184,7 +184,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
     activity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
     activity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
     activity.featureManager = (FeatureManager)this.componentImpl.providesFeatureManagerProvider.get();
-    activity.supplierRepository = (NewSupplierResources)this.componentImpl.provideSupplierRepositoryProvider.get();
+    activity.supplierRepository = (SupplierRepository)this.componentImpl.provideSupplierRepositoryProvider.get();
     activity.useCaseManager = this.componentImpl.uploadSupplierUseCase();
     activity.rudderstackManager = (RudderstackManager)this.componentImpl.provideRudderstackManagerProvider.get();
     activity.screenLogger = (StripeRepositoryApi)this.componentImpl.provideStripeRepositoryProvider.get();
@@ -206,7 +206,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
     activity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
     activity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
     activity.featureManager = (FeatureManager)this.componentImpl.providesFeatureManagerProvider.get();
-    activity.supplierRepository = (NewSupplierResources)this.componentImpl.provideSupplierRepositoryProvider.get();
+    activity.supplierRepository = (SupplierRepository)this.componentImpl.provideSupplierRepositoryProvider.get();
     activity.useCaseManager = this.componentImpl.uploadSupplierUseCase();
     activity.rudderstackManager = (RudderstackManager)this.componentImpl.provideRudderstackManagerProvider.get();
     activity.screenLogger = (StripeRepositoryApi)this.componentImpl.provideStripeRepositoryProvider.get();
@@ -228,7 +228,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
     activity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
     activity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
     activity.featureManager = (FeatureManager)this.componentImpl.providesFeatureManagerProvider.get();
-    activity.supplierRepository = (NewSupplierResources)this.componentImpl.provideSupplierRepositoryProvider.get();
+    activity.supplierRepository = (SupplierRepository)this.componentImpl.provideSupplierRepositoryProvider.get();
     activity.useCaseManager = this.componentImpl.uploadSupplierUseCase();
     activity.rudderstackManager = (RudderstackManager)this.componentImpl.provideRudderstackManagerProvider.get();
     activity.screenLogger = (StripeRepositoryApi)this.componentImpl.provideStripeRepositoryProvider.get();
@@ -250,7 +250,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
     activity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
     activity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
     activity.featureManager = (FeatureManager)this.componentImpl.providesFeatureManagerProvider.get();
-    activity.supplierRepository = (NewSupplierResources)this.componentImpl.provideSupplierRepositoryProvider.get();
+    activity.supplierRepository = (SupplierRepository)this.componentImpl.provideSupplierRepositoryProvider.get();
     activity.useCaseManager = this.componentImpl.uploadSupplierUseCase();
     activity.rudderstackManager = (RudderstackManager)this.componentImpl.provideRudderstackManagerProvider.get();
     activity.screenLogger = (StripeRepositoryApi)this.componentImpl.provideStripeRepositoryProvider.get();
@@ -272,7 +272,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
     activity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
     activity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
     activity.featureManager = (FeatureManager)this.componentImpl.providesFeatureManagerProvider.get();
-    activity.supplierRepository = (NewSupplierResources)this.componentImpl.provideSupplierRepositoryProvider.get();
+    activity.supplierRepository = (SupplierRepository)this.componentImpl.provideSupplierRepositoryProvider.get();
     activity.useCaseManager = this.componentImpl.uploadSupplierUseCase();
     activity.rudderstackManager = (RudderstackManager)this.componentImpl.provideRudderstackManagerProvider.get();
     activity.screenLogger = (StripeRepositoryApi)this.componentImpl.provideStripeRepositoryProvider.get();
@@ -302,7 +302,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         numberingFormatActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         numberingFormatActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
         numberingFormatActivity.featureManager = (FeatureManager)this.componentImpl.providesFeatureManagerProvider.get();
-        numberingFormatActivity.supplierRepository = (NewSupplierResources)this.componentImpl.provideSupplierRepositoryProvider.get();
+        numberingFormatActivity.supplierRepository = (SupplierRepository)this.componentImpl.provideSupplierRepositoryProvider.get();
         // Unlike the neighbouring fields, this value comes from a component method, so each
         // injection makes its own call.
         numberingFormatActivity.useCaseManager = this.componentImpl.uploadSupplierUseCase();
@@ -324,7 +324,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         newInvoiceActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         newInvoiceActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
         newInvoiceActivity.featureManager = (FeatureManager)this.componentImpl.providesFeatureManagerProvider.get();
-        newInvoiceActivity.supplierRepository = (NewSupplierResources)this.componentImpl.provideSupplierRepositoryProvider.get();
+        newInvoiceActivity.supplierRepository = (SupplierRepository)this.componentImpl.provideSupplierRepositoryProvider.get();
         newInvoiceActivity.useCaseManager = this.componentImpl.uploadSupplierUseCase();
         newInvoiceActivity.rudderstackManager = (RudderstackManager)this.componentImpl.provideRudderstackManagerProvider.get();
         newInvoiceActivity.screenLogger = (StripeRepositoryApi)this.componentImpl.provideStripeRepositoryProvider.get();
@@ -352,17 +352,17 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         fragment.mFirebaseManager = (AnalyticsLogger2)this.componentImpl.providesFirebaseManagerProvider.get();
         fragment.featureManager = (FeatureManager)this.componentImpl.providesFeatureManagerProvider.get();
         // The field named subscriptionRepository is filled from the subscription repository
-        // provider and cast to SyncManager. Its declared type has to accept SyncManager.
-        fragment.subscriptionRepository = (SyncManager)this.componentImpl.provideSubscriptionRepositoryProvider.get();
-        fragment.supplierRepository = (NewSupplierResources)this.componentImpl.provideSupplierRepositoryProvider.get();
-        fragment.settingsRepository = (SettingsMapper)this.componentImpl.provideSettingsRepositoryProvider.get();
+        // provider and cast to SubscriptionRepository. Its declared type has to accept SubscriptionRepository.
+        fragment.subscriptionRepository = (SubscriptionRepository)this.componentImpl.provideSubscriptionRepositoryProvider.get();
+        fragment.supplierRepository = (SupplierRepository)this.componentImpl.provideSupplierRepositoryProvider.get();
+        fragment.settingsRepository = (SettingsRepository)this.componentImpl.provideSettingsRepositoryProvider.get();
         fragment.userRepository = (UserRepository)this.componentImpl.provideUserRepositoryProvider.get();
         fragment.instantPageRepository = (InstantPageRepository)this.componentImpl.provideInstantPageRepositoryProvider.get();
         fragment.itemsRepository = (ItemsRepository)this.componentImpl.provideItemsRepositoryProvider.get();
         fragment.intercomManager = (IntercomManager)this.componentImpl.provideIntercomManagerProvider.get();
         fragment.rudderstackManager = (RudderstackManager)this.componentImpl.provideRudderstackManagerProvider.get();
         fragment.authManager = (AuthManager)this.componentImpl.provideAuthManagerProvider.get();
-        fragment.bsPageRepository = (BsPageRepository)this.componentImpl.provideBSPageRepositoryProvider.get();
+        fragment.bsPageRepository = (BSPageRepository)this.componentImpl.provideBSPageRepositoryProvider.get();
         fragment.interestsRepository = (InterestsRepository)this.componentImpl.provideInterestsRepositoryProvider.get();
         fragment.clientRepository = (ClientRepository)this.componentImpl.provideClientRepositoryProvider.get();
         fragment.appointmentRepository = (AppointmentRepository)this.componentImpl.provideAppointmentRepositoryProvider.get();
@@ -398,16 +398,16 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         defaultFragment.abTestingRunner = (ABTestingRunner)this.componentImpl.providesABTestingRunnerProvider.get();
         defaultFragment.mFirebaseManager = (AnalyticsLogger2)this.componentImpl.providesFirebaseManagerProvider.get();
         defaultFragment.featureManager = (FeatureManager)this.componentImpl.providesFeatureManagerProvider.get();
-        defaultFragment.subscriptionRepository = (SyncManager)this.componentImpl.provideSubscriptionRepositoryProvider.get();
-        defaultFragment.supplierRepository = (NewSupplierResources)this.componentImpl.provideSupplierRepositoryProvider.get();
-        defaultFragment.settingsRepository = (SettingsMapper)this.componentImpl.provideSettingsRepositoryProvider.get();
+        defaultFragment.subscriptionRepository = (SubscriptionRepository)this.componentImpl.provideSubscriptionRepositoryProvider.get();
+        defaultFragment.supplierRepository = (SupplierRepository)this.componentImpl.provideSupplierRepositoryProvider.get();
+        defaultFragment.settingsRepository = (SettingsRepository)this.componentImpl.provideSettingsRepositoryProvider.get();
         defaultFragment.userRepository = (UserRepository)this.componentImpl.provideUserRepositoryProvider.get();
         defaultFragment.instantPageRepository = (InstantPageRepository)this.componentImpl.provideInstantPageRepositoryProvider.get();
         defaultFragment.itemsRepository = (ItemsRepository)this.componentImpl.provideItemsRepositoryProvider.get();
         defaultFragment.intercomManager = (IntercomManager)this.componentImpl.provideIntercomManagerProvider.get();
         defaultFragment.rudderstackManager = (RudderstackManager)this.componentImpl.provideRudderstackManagerProvider.get();
         defaultFragment.authManager = (AuthManager)this.componentImpl.provideAuthManagerProvider.get();
-        defaultFragment.bsPageRepository = (BsPageRepository)this.componentImpl.provideBSPageRepositoryProvider.get();
+        defaultFragment.bsPageRepository = (BSPageRepository)this.componentImpl.provideBSPageRepositoryProvider.get();
         defaultFragment.interestsRepository = (InterestsRepository)this.componentImpl.provideInterestsRepositoryProvider.get();
         defaultFragment.clientRepository = (ClientRepository)this.componentImpl.provideClientRepositoryProvider.get();
         defaultFragment.appointmentRepository = (AppointmentRepository)this.componentImpl.provideAppointmentRepositoryProvider.get();
@@ -438,7 +438,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         accessDeniedActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         accessDeniedActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
         accessDeniedActivity.featureManager = (FeatureManager)this.componentImpl.providesFeatureManagerProvider.get();
-        accessDeniedActivity.supplierRepository = (NewSupplierResources)this.componentImpl.provideSupplierRepositoryProvider.get();
+        accessDeniedActivity.supplierRepository = (SupplierRepository)this.componentImpl.provideSupplierRepositoryProvider.get();
         accessDeniedActivity.useCaseManager = this.componentImpl.uploadSupplierUseCase();
         accessDeniedActivity.rudderstackManager = (RudderstackManager)this.componentImpl.provideRudderstackManagerProvider.get();
         accessDeniedActivity.screenLogger = (StripeRepositoryApi)this.componentImpl.provideStripeRepositoryProvider.get();
@@ -458,7 +458,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         addItemActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         addItemActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
         addItemActivity.featureManager = (FeatureManager)this.componentImpl.providesFeatureManagerProvider.get();
-        addItemActivity.supplierRepository = (NewSupplierResources)this.componentImpl.provideSupplierRepositoryProvider.get();
+        addItemActivity.supplierRepository = (SupplierRepository)this.componentImpl.provideSupplierRepositoryProvider.get();
         addItemActivity.useCaseManager = this.componentImpl.uploadSupplierUseCase();
         addItemActivity.rudderstackManager = (RudderstackManager)this.componentImpl.provideRudderstackManagerProvider.get();
         addItemActivity.screenLogger = (StripeRepositoryApi)this.componentImpl.provideStripeRepositoryProvider.get();
@@ -476,7 +476,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         addPaymentActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         addPaymentActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
         addPaymentActivity.featureManager = (FeatureManager)this.componentImpl.providesFeatureManagerProvider.get();
-        addPaymentActivity.supplierRepository = (NewSupplierResources)this.componentImpl.provideSupplierRepositoryProvider.get();
+        addPaymentActivity.supplierRepository = (SupplierRepository)this.componentImpl.provideSupplierRepositoryProvider.get();
         addPaymentActivity.useCaseManager = this.componentImpl.uploadSupplierUseCase();
         addPaymentActivity.rudderstackManager = (RudderstackManager)this.componentImpl.provideRudderstackManagerProvider.get();
         addPaymentActivity.screenLogger = (StripeRepositoryApi)this.componentImpl.provideStripeRepositoryProvider.get();
@@ -494,7 +494,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         addShippingRateActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         addShippingRateActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
         addShippingRateActivity.featureManager = (FeatureManager)this.componentImpl.providesFeatureManagerProvider.get();
-        addShippingRateActivity.supplierRepository = (NewSupplierResources)this.componentImpl.provideSupplierRepositoryProvider.get();
+        addShippingRateActivity.supplierRepository = (SupplierRepository)this.componentImpl.provideSupplierRepositoryProvider.get();
         addShippingRateActivity.useCaseManager = this.componentImpl.uploadSupplierUseCase();
         addShippingRateActivity.rudderstackManager = (RudderstackManager)this.componentImpl.provideRudderstackManagerProvider.get();
         addShippingRateActivity.screenLogger = (StripeRepositoryApi)this.componentImpl.provideStripeRepositoryProvider.get();
@@ -512,7 +512,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         addVariantOptionActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         addVariantOptionActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
         addVariantOptionActivity.featureManager = (FeatureManager)this.componentImpl.providesFeatureManagerProvider.get();
-        addVariantOptionActivity.supplierRepository = (NewSupplierResources)this.componentImpl.provideSupplierRepositoryProvider.get();
+        addVariantOptionActivity.supplierRepository = (SupplierRepository)this.componentImpl.provideSupplierRepositoryProvider.get();
         addVariantOptionActivity.useCaseManager = this.componentImpl.uploadSupplierUseCase();
         addVariantOptionActivity.rudderstackManager = (RudderstackManager)this.componentImpl.provideRudderstackManagerProvider.get();
         addVariantOptionActivity.screenLogger = (StripeRepositoryApi)this.componentImpl.provideStripeRepositoryProvider.get();
@@ -530,7 +530,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         attachmentsListActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         attachmentsListActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
         attachmentsListActivity.featureManager = (FeatureManager)this.componentImpl.providesFeatureManagerProvider.get();
-        attachmentsListActivity.supplierRepository = (NewSupplierResources)this.componentImpl.provideSupplierRepositoryProvider.get();
+        attachmentsListActivity.supplierRepository = (SupplierRepository)this.componentImpl.provideSupplierRepositoryProvider.get();
         attachmentsListActivity.useCaseManager = this.componentImpl.uploadSupplierUseCase();
         attachmentsListActivity.rudderstackManager = (RudderstackManager)this.componentImpl.provideRudderstackManagerProvider.get();
         attachmentsListActivity.screenLogger = (StripeRepositoryApi)this.componentImpl.provideStripeRepositoryProvider.get();
@@ -548,7 +548,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         bankTransferActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         bankTransferActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
         bankTransferActivity.featureManager = (FeatureManager)this.componentImpl.providesFeatureManagerProvider.get();
-        bankTransferActivity.supplierRepository = (NewSupplierResources)this.componentImpl.provideSupplierRepositoryProvider.get();
+        bankTransferActivity.supplierRepository = (SupplierRepository)this.componentImpl.provideSupplierRepositoryProvider.get();
         bankTransferActivity.useCaseManager = this.componentImpl.uploadSupplierUseCase();
         bankTransferActivity.rudderstackManager = (RudderstackManager)this.componentImpl.provideRudderstackManagerProvider.get();
         bankTransferActivity.screenLogger = (StripeRepositoryApi)this.componentImpl.provideStripeRepositoryProvider.get();
@@ -566,7 +566,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         channelsActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         channelsActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
         channelsActivity.featureManager = (FeatureManager)this.componentImpl.providesFeatureManagerProvider.get();
-        channelsActivity.supplierRepository = (NewSupplierResources)this.componentImpl.provideSupplierRepositoryProvider.get();
+        channelsActivity.supplierRepository = (SupplierRepository)this.componentImpl.provideSupplierRepositoryProvider.get();
         channelsActivity.useCaseManager = this.componentImpl.uploadSupplierUseCase();
         channelsActivity.rudderstackManager = (RudderstackManager)this.componentImpl.provideRudderstackManagerProvider.get();
         channelsActivity.screenLogger = (StripeRepositoryApi)this.componentImpl.provideStripeRepositoryProvider.get();
@@ -584,7 +584,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         bookingCalendarActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         bookingCalendarActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
         bookingCalendarActivity.featureManager = (FeatureManager)this.componentImpl.providesFeatureManagerProvider.get();
-        bookingCalendarActivity.supplierRepository = (NewSupplierResources)this.componentImpl.provideSupplierRepositoryProvider.get();
+        bookingCalendarActivity.supplierRepository = (SupplierRepository)this.componentImpl.provideSupplierRepositoryProvider.get();
         bookingCalendarActivity.useCaseManager = this.componentImpl.uploadSupplierUseCase();
         bookingCalendarActivity.rudderstackManager = (RudderstackManager)this.componentImpl.provideRudderstackManagerProvider.get();
         bookingCalendarActivity.screenLogger = (StripeRepositoryApi)this.componentImpl.provideStripeRepositoryProvider.get();
@@ -602,7 +602,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         bookingDurationActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         bookingDurationActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
         bookingDurationActivity.featureManager = (FeatureManager)this.componentImpl.providesFeatureManagerProvider.get();
-        bookingDurationActivity.supplierRepository = (NewSupplierResources)this.componentImpl.provideSupplierRepositoryProvider.get();
+        bookingDurationActivity.supplierRepository = (SupplierRepository)this.componentImpl.provideSupplierRepositoryProvider.get();
         bookingDurationActivity.useCaseManager = this.componentImpl.uploadSupplierUseCase();
         bookingDurationActivity.rudderstackManager = (RudderstackManager)this.componentImpl.provideRudderstackManagerProvider.get();
         bookingDurationActivity.screenLogger = (StripeRepositoryApi)this.componentImpl.provideStripeRepositoryProvider.get();
@@ -620,7 +620,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         bookingHoursEditActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         bookingHoursEditActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
         bookingHoursEditActivity.featureManager = (FeatureManager)this.componentImpl.providesFeatureManagerProvider.get();
-        bookingHoursEditActivity.supplierRepository = (NewSupplierResources)this.componentImpl.provideSupplierRepositoryProvider.get();
+        bookingHoursEditActivity.supplierRepository = (SupplierRepository)this.componentImpl.provideSupplierRepositoryProvider.get();
         bookingHoursEditActivity.useCaseManager = this.componentImpl.uploadSupplierUseCase();
         bookingHoursEditActivity.rudderstackManager = (RudderstackManager)this.componentImpl.provideRudderstackManagerProvider.get();
         bookingHoursEditActivity.screenLogger = (StripeRepositoryApi)this.componentImpl.provideStripeRepositoryProvider.get();
@@ -638,7 +638,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         bookingHoursActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         bookingHoursActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
         bookingHoursActivity.featureManager = (FeatureManager)this.componentImpl.providesFeatureManagerProvider.get();
-        bookingHoursActivity.supplierRepository = (NewSupplierResources)this.componentImpl.provideSupplierRepositoryProvider.get();
+        bookingHoursActivity.supplierRepository = (SupplierRepository)this.componentImpl.provideSupplierRepositoryProvider.get();
         bookingHoursActivity.useCaseManager = this.componentImpl.uploadSupplierUseCase();
         bookingHoursActivity.rudderstackManager = (RudderstackManager)this.componentImpl.provideRudderstackManagerProvider.get();
         bookingHoursActivity.screenLogger = (StripeRepositoryApi)this.componentImpl.provideStripeRepositoryProvider.get();
@@ -656,7 +656,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         captureSignatureActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         captureSignatureActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
         captureSignatureActivity.featureManager = (FeatureManager)this.componentImpl.providesFeatureManagerProvider.get();
-        captureSignatureActivity.supplierRepository = (NewSupplierResources)this.componentImpl.provideSupplierRepositoryProvider.get();
+        captureSignatureActivity.supplierRepository = (SupplierRepository)this.componentImpl.provideSupplierRepositoryProvider.get();
         captureSignatureActivity.useCaseManager = this.componentImpl.uploadSupplierUseCase();
         captureSignatureActivity.rudderstackManager = (RudderstackManager)this.componentImpl.provideRudderstackManagerProvider.get();
         captureSignatureActivity.screenLogger = (StripeRepositoryApi)this.componentImpl.provideStripeRepositoryProvider.get();
@@ -674,7 +674,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         churnActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         churnActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
         churnActivity.featureManager = (FeatureManager)this.componentImpl.providesFeatureManagerProvider.get();
-        churnActivity.supplierRepository = (NewSupplierResources)this.componentImpl.provideSupplierRepositoryProvider.get();
+        churnActivity.supplierRepository = (SupplierRepository)this.componentImpl.provideSupplierRepositoryProvider.get();
         churnActivity.useCaseManager = this.componentImpl.uploadSupplierUseCase();
         churnActivity.rudderstackManager = (RudderstackManager)this.componentImpl.provideRudderstackManagerProvider.get();
         churnActivity.screenLogger = (StripeRepositoryApi)this.componentImpl.provideStripeRepositoryProvider.get();
@@ -692,7 +692,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         clientNoteActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         clientNoteActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
         clientNoteActivity.featureManager = (FeatureManager)this.componentImpl.providesFeatureManagerProvider.get();
-        clientNoteActivity.supplierRepository = (NewSupplierResources)this.componentImpl.provideSupplierRepositoryProvider.get();
+        clientNoteActivity.supplierRepository = (SupplierRepository)this.componentImpl.provideSupplierRepositoryProvider.get();
         clientNoteActivity.useCaseManager = this.componentImpl.uploadSupplierUseCase();
         clientNoteActivity.rudderstackManager = (RudderstackManager)this.componentImpl.provideRudderstackManagerProvider.get();
         clientNoteActivity.screenLogger = (StripeRepositoryApi)this.componentImpl.provideStripeRepositoryProvider.get();
@@ -710,7 +710,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         collectionDetailActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         collectionDetailActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
         collectionDetailActivity.featureManager = (FeatureManager)this.componentImpl.providesFeatureManagerProvider.get();
-        collectionDetailActivity.supplierRepository = (NewSupplierResources)this.componentImpl.provideSupplierRepositoryProvider.get();
+        collectionDetailActivity.supplierRepository = (SupplierRepository)this.componentImpl.provideSupplierRepositoryProvider.get();
         collectionDetailActivity.useCaseManager = this.componentImpl.uploadSupplierUseCase();
         collectionDetailActivity.rudderstackManager = (RudderstackManager)this.componentImpl.provideRudderstackManagerProvider.get();
         collectionDetailActivity.screenLogger = (StripeRepositoryApi)this.componentImpl.provideStripeRepositoryProvider.get();
@@ -769,7 +769,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         countersActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         countersActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
         countersActivity.featureManager = (FeatureManager)this.componentImpl.providesFeatureManagerProvider.get();
-        countersActivity.supplierRepository = (NewSupplierResources)this.componentImpl.provideSupplierRepositoryProvider.get();
+        countersActivity.supplierRepository = (SupplierRepository)this.componentImpl.provideSupplierRepositoryProvider.get();
         countersActivity.useCaseManager = this.componentImpl.uploadSupplierUseCase();
         countersActivity.rudderstackManager = (RudderstackManager)this.componentImpl.provideRudderstackManagerProvider.get();
         countersActivity.screenLogger = (StripeRepositoryApi)this.componentImpl.provideStripeRepositoryProvider.get();

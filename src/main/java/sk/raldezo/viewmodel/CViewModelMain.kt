@@ -39,10 +39,10 @@ import unnamed.BaseDao
 import unnamed.BehaviorSubjectHolder
 import unnamed.ClientSyncArgs
 import unnamed.EmptyAction
-import unnamed.FeatureManager
+import com.talvilin.manager.feature.FeatureManager
+import com.talvilin.repository.supplier.SupplierRepository
 import unnamed.InvoiceRepositoryFactory
 import unnamed.IterableAttributesProvider
-import unnamed.NewSupplierResources
 import unnamed.PermissionUtils
 import unnamed.SingleNotifyLiveData
 
@@ -74,7 +74,7 @@ class CViewModelMain(application: Application) : AndroidViewModel(application) {
 
 	@JvmField
 	@Inject
-	var dataRepository: NewSupplierResources? = null
+	var dataRepository: SupplierRepository? = null
 
 	@JvmField
 	@Inject

@@ -18,8 +18,13 @@ import com.talvilin.service.api.model.data.CCSInterests
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import sk.raldezo.ui.adapter.state.WizardStep
-import unnamed.InterestsRepository
-import unnamed.NewSupplierResources
+import com.talvilin.repository.interests.InterestsRepository
+import com.talvilin.manager.feature.FeatureManager
+import com.talvilin.manager.tracking.RudderstackManager
+import com.talvilin.repository.settings.SettingsRepository
+import com.talvilin.repository.subscription.SubscriptionRepository
+import com.talvilin.repository.supplier.SupplierRepository
+import com.talvilin.repository.bspage.BSPageRepository
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.AndroidViewModel
@@ -69,7 +74,6 @@ import unnamed.DownloadDocumentsClickAction
 import unnamed.DraftInvoicesConfig
 import unnamed.DraftInvoicesFeature
 import unnamed.EstimateRequestsFeature
-import unnamed.FeatureManager
 import unnamed.HelpClickAction
 import unnamed.HideDocumentsDownloadAction
 import unnamed.HideSupplierPickerAction
@@ -95,20 +99,16 @@ import unnamed.PendingInvoicesClickAction
 import unnamed.QuoteRequestClickAction
 import unnamed.RefreshSupplierOnResumeAction
 import unnamed.ReportsClickAction
-import unnamed.Repository
-import unnamed.RudderstackManager
 import unnamed.ScheduleAppointmentsCrossSellClickAction
 import unnamed.ScheduleAppointmentsCrossSellCloseAction
 import unnamed.SellProductsOnlineCrossSellClickAction
 import unnamed.SellProductsOnlineCrossSellCloseAction
 import unnamed.SettingsClickAction
-import unnamed.SettingsMapper
 import unnamed.ShowSupplierPickerAction
 import unnamed.SubscriptionClickAction
 import unnamed.SupplierItem
 import unnamed.SupplierPickerResultAction
 import unnamed.SupplierSelectedAction
-import unnamed.SyncManager
 import unnamed.TopAlertState
 import unnamed.UnpaidInvoicesClickAction
 import unnamed.UnsentInvoicesClickAction
@@ -132,11 +132,11 @@ import java.util.Locale
 public class HomeViewModel(
     application: Application,
     private val configProvider: FeatureManager,
-    private val subscriptionRepository: SyncManager,
+    private val subscriptionRepository: SubscriptionRepository,
     private val dispatcherSource: DispatcherProvider,
     private val invoiceStatsSource: InvoiceStatsSource,
-    private val bsPageRepository: Repository,
-    private val settingsStore: SettingsMapper,
+    private val bsPageRepository: BSPageRepository,
+    private val settingsStore: SettingsRepository,
     private val clock: Clock,
     private val eventTracker: AnalyticsLogger2,
     billingUseCase: BillingUseCase,
@@ -220,7 +220,7 @@ public class HomeViewModel(
     }
 
 	@Inject
-	lateinit var supplierRepository: NewSupplierResources
+	lateinit var supplierRepository: SupplierRepository
 
 	@Inject
 	lateinit var billingSource: InterestsRepository

@@ -14,9 +14,9 @@ import eu.caldato.db.database.CRoomDatabase
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
-import unnamed.ApiManagerProvider
+import com.talvilin.repository.supplier.SupplierRepository
+import com.talvilin.manager.api.ApiManager
 import unnamed.EventBus
-import unnamed.NewSupplierResources
 import unnamed.SupplierError
 import unnamed.ActivityDataHelper
 import unnamed.SupplierSuccess
@@ -27,10 +27,10 @@ import unnamed.SupplierSuccess
  */
 internal class DownloadSupplierUseCase internal constructor(
     application: Application,
-    private val dispatcher: NewSupplierResources,
+    private val dispatcher: SupplierRepository,
     private val repository: Repository,
     private val database: CRoomDatabase,
-    private val apiManager: ApiManagerProvider,
+    private val apiManager: ApiManager,
     private val fileManager: EventBus,
 ) {
     private val context = application.applicationContext
@@ -48,7 +48,7 @@ internal class DownloadSupplierUseCase internal constructor(
     private suspend fun downloadSupplier(scope: ProducerScope<Any>, supplier: Supplier) {
         with(CRequestDownloadSupplier()) {
             val downloadData = CCSDataDownload()
-            // These casts throw ClassCastException if any other ApiManagerProvider implementation
+            // These casts throw ClassCastException if any other ApiManager implementation
             // is injected.
             downloadData.deviceToken = (apiManager as ApiManagerImpl).getDeviceToken2()
             downloadData.supplierCompanyId = (apiManager as ApiManagerImpl).getCurrentSupplierCompanyId()

@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import unnamed.NewSupplierResources
-import unnamed.SettingsMapper
-import unnamed.FeatureManager
-import unnamed.UserRepository
+import com.talvilin.manager.feature.FeatureManager
+import com.talvilin.repository.settings.SettingsRepository
+import com.talvilin.repository.supplier.SupplierRepository
+import com.talvilin.repository.user.UserRepository
 
 /**
  * Renders the HTML preview of a stored document from its template, signature, QR code and
@@ -24,8 +24,8 @@ internal class GetHtmlPreviewUseCase(
     private val application: Application,
     private val navigator: CAppNavigator,
     private val documentService: UserRepository,
-    private val dispatcher: NewSupplierResources,
-    private val pdfStore: SettingsMapper,
+    private val dispatcher: SupplierRepository,
+    private val pdfStore: SettingsRepository,
     private val database: CRoomDatabase,
     private val settings: FeatureManager
 ) {

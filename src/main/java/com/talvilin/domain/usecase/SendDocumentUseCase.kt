@@ -14,7 +14,7 @@ import eu.caldato.db.database.CRoomDatabase
 import java.util.ArrayList
 import java.util.Calendar
 import kotlinx.coroutines.flow.Flow
-import unnamed.ApiManagerProvider
+import com.talvilin.manager.api.ApiManager
 import unnamed.AnalyticsTracker
 import unnamed.ApiRequestResource
 import unnamed.DateFormatter
@@ -29,7 +29,7 @@ import unnamed.Server
  * attachments, and returns the request's progress as a Flow.
  */
 internal class SendDocumentUseCase internal constructor(
-    private val apiManager: ApiManagerProvider,
+    private val apiManager: ApiManager,
     private val repository: AnalyticsTracker,
     private val preferences: EventBus,
     private val apiService: ApiService,

@@ -28,11 +28,11 @@ import android.app.Application
 import com.talvilin.navigator.CAppNavigator
 import eu.caldato.db.database.CRoomDatabase
 import eu.caldato.db.database.model.SettingsAll
-import unnamed.ClientRepository
-import unnamed.InvoiceRepository
-import unnamed.NewSupplierResources
-import unnamed.SettingsMapper
-import unnamed.UserRepository
+import com.talvilin.repository.client.ClientRepository
+import com.talvilin.repository.invoice.InvoiceRepository
+import com.talvilin.repository.settings.SettingsRepository
+import com.talvilin.repository.supplier.SupplierRepository
+import com.talvilin.repository.user.UserRepository
 
 class SendEmailReminderUseCase(
     private val application: Context,

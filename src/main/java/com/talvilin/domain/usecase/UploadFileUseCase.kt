@@ -49,7 +49,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import unnamed.BindingInflater
 import unnamed.HxDelegatingInterface
-import unnamed.NewSupplierResources
+import com.talvilin.repository.supplier.SupplierRepository
 
 class UploadFileUseCase(
     private val preferences: SharedPreferences?,

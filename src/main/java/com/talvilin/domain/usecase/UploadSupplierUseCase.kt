@@ -4,7 +4,7 @@ import eu.caldato.db.database.model.SupplierAll
 import unnamed.ExchangeHashesError
 import unnamed.ExchangeHashesFailure
 import unnamed.ExchangeHashesSuccess
-import unnamed.NewSupplierResources
+import com.talvilin.repository.supplier.SupplierRepository
 import unnamed.StringPair3
 import unnamed.SupplierUploadError
 import unnamed.SupplierUploadFailure
@@ -15,7 +15,7 @@ import unnamed.UploadImagesSuccess
 /**
  * Usecase uploading the supplier, after uploading its images.
  */
-class UploadSupplierUseCase(private val supplierRepository: NewSupplierResources) {
+class UploadSupplierUseCase(private val supplierRepository: SupplierRepository) {
 
     suspend operator fun invoke(supplier: SupplierAll): Any? {
         // Only the first logo and first sign count. A null or empty list gives null, and that

@@ -4,7 +4,6 @@ import android.app.Application
 import com.talvilin.navigator.CAppNavigator
 import eu.caldato.db.database.CRoomDatabase
 import unnamed.ActivityDataHelper
-import unnamed.ApiManagerProvider
 import unnamed.IterableAttributesProvider
 import unnamed.SessionStore
 import unnamed.SupplierLoader
@@ -15,7 +14,7 @@ class ApiManagerImpl(
 	val supplierRepository: SupplierLoader,
 	val session: SessionStore,
 	val database: CRoomDatabase
-) : ApiManagerProvider {
+) : ApiManager {
 	/**
 	 * Null when no supplier matches the current supplier id.
 	 */

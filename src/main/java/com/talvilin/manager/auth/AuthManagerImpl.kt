@@ -15,15 +15,14 @@ import io.objectbox.BoxStore
 import java.util.Calendar
 import kotlinx.coroutines.flow.d
 import unnamed.AnalyticsTracker
-import unnamed.ApiManagerProvider
+import com.talvilin.manager.tracking.RudderstackManager
+import com.talvilin.manager.api.ApiManager
 import unnamed.ApiRequestResource
-import unnamed.AuthManager
 import unnamed.CollectingFlow
 import unnamed.DateFormatter
 import com.hwangjr.rxbus.Bus
 import unnamed.FlowMapper
 import unnamed.LogoutResult
-import unnamed.RudderstackManager
 
 class AuthManagerImpl(
 	val application: Application,
@@ -34,7 +33,7 @@ class AuthManagerImpl(
 	val trackingManager: RudderstackManager,
 	val apiService: ApiService,
 	val scope: AnalyticsTracker,
-	val apiManager: ApiManagerProvider
+	val apiManager: ApiManager
 
 ) : AuthManager {
 	val context: Context = application.applicationContext

@@ -12,15 +12,14 @@ import eu.caldato.beans.model.User
 import org.json.JSONObject
 import timber.log.Timber
 import java.util.Objects
-import unnamed.IntercomManager
+import com.talvilin.repository.settings.SettingsRepository
+import com.talvilin.repository.subscription.SubscriptionRepository
+import com.talvilin.repository.supplier.SupplierRepository
+import com.talvilin.repository.user.UserRepository
 import unnamed.IntercomUserUpdater
-import unnamed.NewSupplierResources
 import unnamed.ResultError
 import unnamed.ResultNoConnection
 import unnamed.ResultSuccess
-import unnamed.SettingsMapper
-import unnamed.SyncManager
-import unnamed.UserRepository
 
 /**
  * Manager for Intercom.
@@ -40,9 +39,9 @@ internal class IntercomManagerImpl(
     private val appType: CAppType,
     private val navigator: CAppNavigator,
     private val userRepository: UserRepository,
-    private val settingsRepository: SettingsMapper,
-    private val subscriptionRepository: SyncManager,
-    private val supplierRepository: NewSupplierResources
+    private val settingsRepository: SettingsRepository,
+    private val subscriptionRepository: SubscriptionRepository,
+    private val supplierRepository: SupplierRepository
 ) : IntercomManager {
     /**
      * Refreshes the Intercom JWT when it is near expiry, then pushes the current user,

@@ -8,9 +8,8 @@ import java.nio.charset.StandardCharsets
 import java.util.UUID
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import unnamed.CRudderstackManager
-import unnamed.CSupplierRepository
-import unnamed.CUserRepository
+import com.talvilin.repository.supplier.SupplierRepository
+import com.talvilin.repository.user.UserRepository
 import unnamed.ape
 import unnamed.h43
 import unnamed.kn9
@@ -25,10 +24,10 @@ import unnamed.zoe
 
 class RudderstackManagerImpl(
     application: Application,
-    private val supplierRepository: CSupplierRepository,
-    private val userRepository: CUserRepository,
+    private val supplierRepository: SupplierRepository,
+    private val userRepository: UserRepository,
     private val appNavigator: CAppNavigator
-) : CRudderstackManager {
+) : RudderstackManager {
 
     lateinit var rudderClient: kn9
 

@@ -11,30 +11,29 @@ import eu.caldato.db.database.model.AppointmentAll;
 
 import unnamed.AppointmentChildDao;
 import unnamed.AppointmentDao2;
-import unnamed.AppointmentRepository;
-import unnamed.ApiManagerProvider;
+import com.talvilin.repository.settings.SettingsRepository;
+import com.talvilin.repository.subscription.SubscriptionRepository;
+import com.talvilin.repository.supplier.SupplierRepository;
+import com.talvilin.manager.api.ApiManager;
 import unnamed.BackgroundDispatcher;
 import unnamed.CoroutineDispatchers;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopes;
 import unnamed.DatabaseActionFunction;
 import unnamed.DispatchersHolder;
-import unnamed.NewSupplierResources;
-import unnamed.SettingsMapper;
-import unnamed.SyncManager;
 
 public final class AppointmentRepositoryImpl implements AppointmentRepository {
     public final Application application;
     public final AppointmentChildDao dbHolder;
     public final AppointmentDao2 apiService;
-    public final NewSupplierResources serializer;
-    public final SyncManager uploadQueue;
-    public final SettingsMapper settings;
-    public final ApiManagerProvider preferences;
+    public final SupplierRepository serializer;
+    public final SubscriptionRepository uploadQueue;
+    public final SettingsRepository settings;
+    public final ApiManager preferences;
     public final Repository repository;
     public final CRoomDatabase database;
 
-    public AppointmentRepositoryImpl(Application application, AppointmentChildDao dbHolder, AppointmentDao2 apiService, NewSupplierResources serializer, SyncManager uploadQueue, SettingsMapper settings, ApiManagerProvider preferences, Repository repository, CRoomDatabase database) {
+    public AppointmentRepositoryImpl(Application application, AppointmentChildDao dbHolder, AppointmentDao2 apiService, SupplierRepository serializer, SubscriptionRepository uploadQueue, SettingsRepository settings, ApiManager preferences, Repository repository, CRoomDatabase database) {
         this.application = application;
         this.dbHolder = dbHolder;
         this.apiService = apiService;

@@ -12,14 +12,13 @@ import com.talvilin.service.api.model.response.CResponseDownloadBSPage
 import eu.caldato.beans.model.BSPage
 import eu.caldato.db.database.CRoomDatabase
 import kotlinx.coroutines.flow.Flow
-import unnamed.ApiManagerProvider
+import com.talvilin.repository.supplier.SupplierRepository
+import com.talvilin.manager.api.ApiManager
 import unnamed.ApiRequestResource
 import unnamed.ApiResource
 import unnamed.AnalyticsTracker
 import unnamed.BSPageHolder
 import com.hwangjr.rxbus.Bus
-import unnamed.NewSupplierResources
-import unnamed.Repository
 
 class BSPageRepositoryImpl(
     private val application: Application,
@@ -28,9 +27,9 @@ class BSPageRepositoryImpl(
     private val settings: Bus,
     private val database: CRoomDatabase,
     private val databaseHolder: BSPageHolder,
-    private val supplierIdSource: NewSupplierResources,
-    private val apiManager: ApiManagerProvider
-) : Repository {
+    private val supplierIdSource: SupplierRepository,
+    private val apiManager: ApiManager
+) : BSPageRepository {
 
     /**
      * Returns null when no page is stored for the current supplier.

@@ -12,7 +12,7 @@ import java.util.Calendar
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import unnamed.AnalyticsTracker
-import unnamed.ApiManagerProvider
+import com.talvilin.manager.api.ApiManager
 import unnamed.ApiRequestResource
 import unnamed.ApiResource
 import unnamed.ApiServiceResponse
@@ -21,7 +21,7 @@ import unnamed.DateFormatter
 import com.hwangjr.rxbus.Bus
 
 class CredentialsRepositoryImpl(
-    private val apiManager: ApiManagerProvider,
+    private val apiManager: ApiManager,
     private val dispatcher: AnalyticsTracker,
     private val settings: Bus,
     private val apiService: ApiService,

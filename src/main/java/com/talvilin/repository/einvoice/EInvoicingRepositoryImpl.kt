@@ -27,11 +27,12 @@ import unnamed.ActivateEInvoicingNotSupported
 import unnamed.ActivateEInvoicingResult
 import unnamed.ActivateEInvoicingSubscriptionExpired
 import unnamed.ActivateEInvoicingSubscriptionLimited
-import unnamed.ApiManager
+import com.talvilin.repository.subscription.SubscriptionRepository
+import com.talvilin.repository.supplier.SupplierRepository
+import com.talvilin.manager.api.ApiManager
 import unnamed.ApiRequestResource
 import unnamed.AppPreferences
 import unnamed.EInvoicingActivationFlow
-import unnamed.EInvoicingRepository
 import unnamed.EInvoicingSupport
 import unnamed.EventLogger
 import unnamed.InvoiceDaoImpl
@@ -45,8 +46,6 @@ import unnamed.SendEInvoiceDocumentSubscriptionRequired
 import unnamed.SubscriptionFetchError
 import unnamed.SubscriptionFetchNetworkError
 import unnamed.SubscriptionFetched
-import unnamed.SubscriptionRepository
-import unnamed.SupplierRepository
 import unnamed.TransformedFlow
 
 class EInvoicingRepositoryImpl(

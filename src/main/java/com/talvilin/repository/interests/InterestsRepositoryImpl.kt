@@ -18,13 +18,12 @@ import eu.caldato.db.database.CRoomDatabase
 import kotlinx.coroutines.flow.Flow
 
 import unnamed.AnalyticsTracker
-import unnamed.ApiManagerProvider
+import com.talvilin.manager.api.ApiManager
 import unnamed.ApiRequestResource
 import unnamed.AppEventBus
-import unnamed.InterestsRepository
 
 internal class InterestsRepositoryImpl constructor(
-    private val deviceInfo: ApiManagerProvider, private val analytics: AnalyticsTracker, private val eventBus: AppEventBus, private val api: ApiService, private val database: CRoomDatabase
+    private val deviceInfo: ApiManager, private val analytics: AnalyticsTracker, private val eventBus: AppEventBus, private val api: ApiService, private val database: CRoomDatabase
 ) : InterestsRepository {
 
     /**

@@ -34,14 +34,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
-import unnamed.ApiManagerProvider
+import com.talvilin.manager.tracking.RudderstackManager
+import com.talvilin.repository.supplier.SupplierRepository
+import com.talvilin.manager.api.ApiManager
 import unnamed.ApiRequestResource
 import com.talvilin.repository.AppExecutors
 import com.hwangjr.rxbus.Bus
-import unnamed.NewSupplierResources
-import unnamed.RudderstackManager
 import unnamed.SettingsUtils
-import unnamed.StripeRepositoryApi
 import unnamed.SupplierLoader
 
 /**
@@ -53,7 +52,7 @@ internal class StripeRepositoryImpl constructor(
     private val requestExecutor: AppExecutors,
     val dispatcher: Bus,
     private val database: CRoomDatabase,
-    private val apiManager: ApiManagerProvider,
+    private val apiManager: ApiManager,
 ) : StripeRepositoryApi {
     private lateinit var supplierRepository: SupplierRepositoryImpl
     private lateinit var dataMapper: SupplierDataMapper

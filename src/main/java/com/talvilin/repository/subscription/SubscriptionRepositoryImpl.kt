@@ -30,25 +30,24 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-import unnamed.ApiManagerProvider
+import com.talvilin.repository.supplier.SupplierRepository
+import com.talvilin.manager.api.ApiManager
 import unnamed.DeviceInfo
 import unnamed.NetworkError
-import unnamed.NewSupplierResources
 import unnamed.SubscriptionError
 import unnamed.SubscriptionFactory
 import unnamed.SubscriptionResult
 import unnamed.SubscriptionSuccess
 import unnamed.SupplierDataQuery
-import unnamed.SyncManager
 
 class SubscriptionRepositoryImpl(
     private val application: Application,
     private val navigator: CAppNavigator,
     private val database: DeviceInfo,
-    private val supplierRepository: NewSupplierResources,
+    private val supplierRepository: SupplierRepository,
     private val remoteSource: Repository,
-    private val apiManager: ApiManagerProvider,
-) : SyncManager {
+    private val apiManager: ApiManager,
+) : SubscriptionRepository {
     /**
      * One-shot suspend download. Returns SubscriptionResult.
      */

@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
-import unnamed.ApiManagerProvider
+import com.talvilin.manager.api.ApiManager
 import unnamed.ApiRequestResource
 import com.talvilin.repository.AppExecutors
 import unnamed.DeviceInfo
@@ -43,7 +43,6 @@ import com.hwangjr.rxbus.Bus
 import unnamed.ExchangeHashesResult
 import unnamed.FlowMapper
 import unnamed.IntercomJwtResult
-import unnamed.NewSupplierResources
 import unnamed.SharedPreferencesFlow
 import unnamed.SupplierAllFlowTransform
 import unnamed.SupplierFlowTransform
@@ -64,9 +63,9 @@ class SupplierRepositoryImpl(
     private val database: CRoomDatabase,
     private val supplierDao: SupplierLoader,
     private val appNavigator: CAppNavigator,
-    private val apiHeaders: ApiManagerProvider,
+    private val apiHeaders: ApiManager,
     private val sessionProvider: DeviceInfo
-) : NewSupplierResources {
+) : SupplierRepository {
 
     private val appContext: Context = application.applicationContext
 

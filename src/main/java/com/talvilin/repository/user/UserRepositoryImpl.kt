@@ -18,7 +18,7 @@ import eu.caldato.db.database.CRoomDatabase
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.flow.Flow
 import unnamed.AnalyticsTracker
-import unnamed.ApiManagerProvider
+import com.talvilin.manager.api.ApiManager
 import unnamed.ApiResource
 import unnamed.ApiResponse2
 import unnamed.CollectionFactory
@@ -26,7 +26,6 @@ import unnamed.ErrorReporter3
 import com.hwangjr.rxbus.Bus
 import unnamed.Resource
 import unnamed.UserRoleCompanion
-import unnamed.UserRepository
 
 /**
  * Each method builds its request eagerly, wraps it in an ApiResource sharing the injected
@@ -44,7 +43,7 @@ class UserRepositoryImpl(
 
     val userMapper: ErrorReporter3,
 
-    val apiRequestHelper: ApiManagerProvider
+    val apiRequestHelper: ApiManager
 
 ) : UserRepository {
 

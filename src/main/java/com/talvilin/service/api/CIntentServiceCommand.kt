@@ -22,8 +22,8 @@ import unnamed.AnalyticsManager
 import unnamed.AppNavigator
 import unnamed.CancelAllSyncCommands
 import unnamed.CancelSyncCommand
-import unnamed.FeatureManager
-import unnamed.Repository
+import com.talvilin.manager.feature.FeatureManager
+import com.talvilin.repository.Repository
 import unnamed.gh1
 
 /**

@@ -13,8 +13,8 @@ import eu.caldato.db.database.CRoomDatabase;
 import io.objectbox.BoxStore;
 
 import com.hwangjr.rxbus.Bus;
-import unnamed.RudderstackManager;
-import unnamed.FeatureManager;
+import com.talvilin.manager.feature.FeatureManager;
+import com.talvilin.manager.tracking.RudderstackManager;
 import unnamed.Provider2;
 import unnamed.AnalyticsLogger2;
 import unnamed.MembersInjector;

@@ -57,7 +57,7 @@ import unnamed.FeatureFlag;
 import unnamed.DateFormatter;
 import unnamed.InvoiceAmountHelper;
 import unnamed.CurrencyResolver;
-import unnamed.FeatureManager;
+import com.talvilin.manager.feature.FeatureManager;
 import unnamed.FeatureManagerImpl;
 import unnamed.FeatureKey;
 import unnamed.LocaleUtils;

@@ -21,9 +21,9 @@ import eu.caldato.db.database.CRoomDatabase;
 import io.objectbox.BoxStore;
 
 import com.hwangjr.rxbus.Bus;
-import unnamed.RudderstackManager;
+import com.talvilin.manager.feature.FeatureManager;
+import com.talvilin.manager.tracking.RudderstackManager;
 import unnamed.TaskDispatcher2;
-import unnamed.FeatureManager;
 import unnamed.AnalyticsLogger2;
 
 /**

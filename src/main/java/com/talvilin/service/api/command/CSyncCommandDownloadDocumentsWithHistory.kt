@@ -13,8 +13,8 @@ import io.objectbox.BoxStore
 import unnamed.ActivityDataHelper
 import unnamed.AnalyticsLogger2
 import com.hwangjr.rxbus.Bus
-import unnamed.FeatureManager
-import unnamed.RudderstackManager
+import com.talvilin.manager.feature.FeatureManager
+import com.talvilin.manager.tracking.RudderstackManager
 
 /**
  * Provides communication with the server

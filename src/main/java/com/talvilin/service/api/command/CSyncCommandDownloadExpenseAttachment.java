@@ -41,8 +41,8 @@ import unnamed.AnalyticsLogger2;
 import unnamed.AttachmentBoxProvider;
 import unnamed.AttachmentWithName;
 import com.hwangjr.rxbus.Bus;
-import unnamed.FeatureManager;
-import unnamed.RudderstackManager;
+import com.talvilin.manager.feature.FeatureManager;
+import com.talvilin.manager.tracking.RudderstackManager;
 import unnamed.SyncErrorEvent;
 
 /**

@@ -21,8 +21,8 @@ import io.objectbox.BoxStore;
 import unnamed.ActivityDataHelper;
 import unnamed.AnalyticsLogger2;
 import com.hwangjr.rxbus.Bus;
-import unnamed.FeatureManager;
-import unnamed.RudderstackManager;
+import com.talvilin.manager.feature.FeatureManager;
+import com.talvilin.manager.tracking.RudderstackManager;
 
 /**
  * Downloads the expense categories for the supplier that is selected when the command runs, not

@@ -19,10 +19,10 @@ import org.parceler.ParcelConstructor
 
 import unnamed.AnalyticsLogger2
 import com.hwangjr.rxbus.Bus
-import unnamed.FeatureManager
+import com.talvilin.manager.feature.FeatureManager
+import com.talvilin.manager.tracking.RudderstackManager
 import unnamed.FileDownloadFailedEvent
 import unnamed.FileDownloadedEvent
-import unnamed.RudderstackManager
 
 /**
  * Data: URL, print flag and file name

@@ -39,8 +39,8 @@ import unnamed.ApiResponse2;
 import unnamed.AttachmentsDownloadedEvent;
 import unnamed.ColorBitmapUtils;
 import com.hwangjr.rxbus.Bus;
-import unnamed.FeatureManager;
-import unnamed.RudderstackManager;
+import com.talvilin.manager.feature.FeatureManager;
+import com.talvilin.manager.tracking.RudderstackManager;
 import unnamed.SyncErrorEvent;
 
 /**

@@ -20,8 +20,8 @@ import org.parceler.ParcelConstructor
 import unnamed.ActivityDataHelper
 import unnamed.AnalyticsLogger2
 import com.hwangjr.rxbus.Bus
-import unnamed.FeatureManager
-import unnamed.RudderstackManager
+import com.talvilin.manager.feature.FeatureManager
+import com.talvilin.manager.tracking.RudderstackManager
 
 /**
  * This command carries no data. CParam has no fields.

@@ -17,8 +17,8 @@ import io.objectbox.BoxStore
 
 import unnamed.AnalyticsLogger2
 import com.hwangjr.rxbus.Bus
-import unnamed.FeatureManager
-import unnamed.RudderstackManager
+import com.talvilin.manager.feature.FeatureManager
+import com.talvilin.manager.tracking.RudderstackManager
 
 /**
  * The command data is the supplier id.

@@ -26,8 +26,8 @@ import unnamed.AnalyticsLogger2
 import unnamed.CredentialsSyncedEvent
 import unnamed.DateFormatter
 import com.hwangjr.rxbus.Bus
-import unnamed.FeatureManager
-import unnamed.RudderstackManager
+import com.talvilin.manager.feature.FeatureManager
+import com.talvilin.manager.tracking.RudderstackManager
 
 class CSyncCommandGetCredentials: ASyncCommand {
 	// constructors

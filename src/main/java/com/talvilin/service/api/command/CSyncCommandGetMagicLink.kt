@@ -17,9 +17,9 @@ import org.parceler.Parcel
 import org.parceler.ParcelConstructor
 import unnamed.AnalyticsLogger2
 import com.hwangjr.rxbus.Bus
-import unnamed.FeatureManager
+import com.talvilin.manager.feature.FeatureManager
+import com.talvilin.manager.tracking.RudderstackManager
 import unnamed.GetMagicLinkSuccessEvent
-import unnamed.RudderstackManager
 import unnamed.StringHolder2
 
 /**

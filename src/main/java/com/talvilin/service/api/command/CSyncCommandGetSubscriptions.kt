@@ -17,9 +17,9 @@ import org.parceler.ParcelConstructor
 import timber.log.Timber
 import unnamed.AnalyticsLogger2
 import com.hwangjr.rxbus.Bus
-import unnamed.FeatureManager
+import com.talvilin.manager.feature.FeatureManager
+import com.talvilin.manager.tracking.RudderstackManager
 import unnamed.NetworkErrorEvent
-import unnamed.RudderstackManager
 import unnamed.UuidBasedId
 import java.io.IOException
 

@@ -17,8 +17,8 @@ import org.parceler.ParcelConstructor
 import unnamed.AnalyticsLogger2
 import unnamed.EmptyValue
 import com.hwangjr.rxbus.Bus
-import unnamed.FeatureManager
-import unnamed.RudderstackManager
+import com.talvilin.manager.feature.FeatureManager
+import com.talvilin.manager.tracking.RudderstackManager
 
 /**
  * Sends a hide-onboarding request carrying the stored user's device token and attribution data.

@@ -25,11 +25,11 @@ import io.objectbox.BoxStore;
 import java.io.IOException;
 
 import com.hwangjr.rxbus.Bus;
-import unnamed.RudderstackManager;
+import com.talvilin.manager.feature.FeatureManager;
+import com.talvilin.manager.tracking.RudderstackManager;
 import unnamed.BaseDao;
 import unnamed.TaskDispatcher2;
 import unnamed.BaseDao2;
-import unnamed.FeatureManager;
 import unnamed.ErrorReporter3;
 import unnamed.AnalyticsLogger2;
 

@@ -21,9 +21,9 @@ import io.objectbox.BoxStore;
 import java.util.List;
 
 import com.hwangjr.rxbus.Bus;
-import unnamed.RudderstackManager;
+import com.talvilin.manager.feature.FeatureManager;
+import com.talvilin.manager.tracking.RudderstackManager;
 import unnamed.TaskDispatcher2;
-import unnamed.FeatureManager;
 import unnamed.AnalyticsLogger2;
 
 /**

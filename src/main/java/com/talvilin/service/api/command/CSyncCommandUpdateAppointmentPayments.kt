@@ -26,10 +26,10 @@ import org.parceler.ParcelConstructor
 
 import unnamed.AnalyticsLogger2
 import com.hwangjr.rxbus.Bus
-import unnamed.FeatureManager
+import com.talvilin.manager.feature.FeatureManager
+import com.talvilin.manager.tracking.RudderstackManager
 import unnamed.PaymentSaveFailedEvent
 import unnamed.PaymentSavedEvent
-import unnamed.RudderstackManager
 import unnamed.getActiveSupplierId
 
 /**

@@ -31,13 +31,13 @@ import unnamed.ActivityDataHelper;
 import unnamed.AppsFlyerCallback;
 import unnamed.BasePaymentRepository;
 import com.hwangjr.rxbus.Bus;
-import unnamed.FeatureManager;
+import com.talvilin.manager.feature.FeatureManager;
+import com.talvilin.manager.tracking.RudderstackManager;
 import unnamed.AnalyticsLogger2;
 import unnamed.InvoiceRepository2;
 import unnamed.InvoiceStatusHelper;
 import unnamed.InvoiceTotalsCalculator;
 import unnamed.PaymentUpdatedEvent;
-import unnamed.RudderstackManager;
 
 /**
  * Sync command that applies a local add or removal of one invoice payment, then flags the linked

@@ -27,8 +27,8 @@ import org.parceler.ParcelConstructor;
 import unnamed.AnalyticsLogger2;
 import unnamed.BaseDao2;
 import com.hwangjr.rxbus.Bus;
-import unnamed.FeatureManager;
-import unnamed.RudderstackManager;
+import com.talvilin.manager.feature.FeatureManager;
+import com.talvilin.manager.tracking.RudderstackManager;
 
 /**
  * Command to update the settings of the selected supplier from the given invoice.

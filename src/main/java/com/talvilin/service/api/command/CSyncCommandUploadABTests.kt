@@ -20,8 +20,8 @@ import io.objectbox.BoxStore
 
 import unnamed.AnalyticsLogger2
 import com.hwangjr.rxbus.Bus
-import unnamed.FeatureManager
-import unnamed.RudderstackManager
+import com.talvilin.manager.feature.FeatureManager
+import com.talvilin.manager.tracking.RudderstackManager
 
 /**
  * Uploads the group assignment of every stored AB test. The command takes no parameters.

@@ -19,9 +19,9 @@ import io.objectbox.BoxStore
 import timber.log.Timber
 import unnamed.AppsFlyerCallback
 import com.hwangjr.rxbus.Bus
-import unnamed.FeatureManager
+import com.talvilin.manager.feature.FeatureManager
+import com.talvilin.manager.tracking.RudderstackManager
 import unnamed.AnalyticsLogger2
-import unnamed.RudderstackManager
 
 /**
  * Uploads the user's device token, AppsFlyer ID, invite source and stored AppsFlyer attribution

@@ -13,8 +13,8 @@ import eu.caldato.db.database.CRoomDatabase
 import io.objectbox.BoxStore
 import unnamed.AnalyticsLogger2
 import com.hwangjr.rxbus.Bus
-import unnamed.FeatureManager
-import unnamed.RudderstackManager
+import com.talvilin.manager.feature.FeatureManager
+import com.talvilin.manager.tracking.RudderstackManager
 
 /**
  * Uploads every appointment of one supplier. mData holds that supplier's id.

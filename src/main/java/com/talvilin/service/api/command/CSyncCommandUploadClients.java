@@ -23,8 +23,8 @@ import java.util.List;
 
 import unnamed.AnalyticsLogger2;
 import com.hwangjr.rxbus.Bus;
-import unnamed.FeatureManager;
-import unnamed.RudderstackManager;
+import com.talvilin.manager.feature.FeatureManager;
+import com.talvilin.manager.tracking.RudderstackManager;
 
 /**
  * Sync command whose data is the supplier ID. It uploads all of that supplier's clients in one

@@ -24,8 +24,8 @@ import org.parceler.ParcelConstructor;
 import unnamed.AnalyticsLogger2;
 import unnamed.DocumentHistorySyncedEvent;
 import com.hwangjr.rxbus.Bus;
-import unnamed.FeatureManager;
-import unnamed.RudderstackManager;
+import com.talvilin.manager.feature.FeatureManager;
+import com.talvilin.manager.tracking.RudderstackManager;
 
 /**
  * Uploads the document history of the selected supplier and then announces it with a

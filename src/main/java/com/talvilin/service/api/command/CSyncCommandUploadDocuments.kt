@@ -12,8 +12,8 @@ import eu.caldato.db.database.CRoomDatabase
 import io.objectbox.BoxStore
 import unnamed.AnalyticsLogger2
 import com.hwangjr.rxbus.Bus
-import unnamed.FeatureManager
-import unnamed.RudderstackManager
+import com.talvilin.manager.feature.FeatureManager
+import com.talvilin.manager.tracking.RudderstackManager
 
 /**
  * Command whose data is a supplier id. One run uploads that supplier's documents, then downloads

@@ -25,9 +25,9 @@ import org.parceler.ParcelConstructor;
 
 import unnamed.ClientDao;
 import com.hwangjr.rxbus.Bus;
-import unnamed.RudderstackManager;
+import com.talvilin.manager.feature.FeatureManager;
+import com.talvilin.manager.tracking.RudderstackManager;
 import unnamed.TaskDispatcher2;
-import unnamed.FeatureManager;
 import unnamed.ExpenseDao;
 import unnamed.AnalyticsLogger2;
 

@@ -14,8 +14,8 @@ import org.parceler.Parcel
 import org.parceler.ParcelConstructor
 import unnamed.AnalyticsLogger2
 import com.hwangjr.rxbus.Bus
-import unnamed.FeatureManager
-import unnamed.RudderstackManager
+import com.talvilin.manager.feature.FeatureManager
+import com.talvilin.manager.tracking.RudderstackManager
 
 /**
  * Uploads every variant returned for the supplier in CParam in one call.

@@ -21,8 +21,8 @@ import io.objectbox.BoxStore;
 import com.hwangjr.rxbus.Bus;
 import unnamed.TaskDispatcher2;
 import unnamed.ItemDao;
-import unnamed.RudderstackManager;
-import unnamed.FeatureManager;
+import com.talvilin.manager.feature.FeatureManager;
+import com.talvilin.manager.tracking.RudderstackManager;
 import unnamed.AnalyticsLogger2;
 
 /**

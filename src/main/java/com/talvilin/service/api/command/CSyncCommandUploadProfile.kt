@@ -24,8 +24,8 @@ import org.parceler.Parcel
 import org.parceler.ParcelConstructor
 import retrofit2.Response
 import com.hwangjr.rxbus.Bus
-import unnamed.FeatureManager
-import unnamed.RudderstackManager
+import com.talvilin.manager.feature.FeatureManager
+import com.talvilin.manager.tracking.RudderstackManager
 import unnamed.AnalyticsLogger2
 import unnamed.BillingServiceIdentifier
 import unnamed.ProfileUploadedEvent

@@ -24,8 +24,8 @@ import org.parceler.ParcelConstructor;
 
 import com.hwangjr.rxbus.Bus;
 import unnamed.TaskDispatcher2;
-import unnamed.RudderstackManager;
-import unnamed.FeatureManager;
+import com.talvilin.manager.feature.FeatureManager;
+import com.talvilin.manager.tracking.RudderstackManager;
 import unnamed.AnalyticsLogger2;
 
 /**

@@ -19,8 +19,8 @@ import eu.caldato.db.database.model.SupplierAll;
 import io.objectbox.BoxStore;
 
 import com.hwangjr.rxbus.Bus;
-import unnamed.RudderstackManager;
-import unnamed.FeatureManager;
+import com.talvilin.manager.feature.FeatureManager;
+import com.talvilin.manager.tracking.RudderstackManager;
 import unnamed.AnalyticsLogger2;
 import unnamed.MultiTaskDispatcher;
 

@@ -26,10 +26,10 @@ import java.util.List;
 import unnamed.AnalyticsLogger2;
 import unnamed.AppEventBus;
 import unnamed.BaseDao;
-import unnamed.FeatureManager;
+import com.talvilin.manager.feature.FeatureManager;
+import com.talvilin.manager.tracking.RudderstackManager;
 import unnamed.InvoiceRepository2;
 import unnamed.PendingBuckets;
-import unnamed.RudderstackManager;
 import unnamed.SuppliersSyncedEvent;
 
 /**

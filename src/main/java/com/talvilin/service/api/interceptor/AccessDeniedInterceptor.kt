@@ -14,13 +14,13 @@ import okhttp3.Response
 import okio.Buffer
 import timber.log.Timber
 import unnamed.ActivityDataHelper
-import unnamed.ApiManagerProvider
+import com.talvilin.manager.api.ApiManager
 
 /**
  * Watches responses for error number 418. It then schedules a supplier download and opens
  * ActivityAccessDenied. The response is always returned unchanged.
  */
-class AccessDeniedInterceptor(private val application: Application, private val gson: Gson, private val apiManager: ApiManagerProvider) : Interceptor {
+class AccessDeniedInterceptor(private val application: Application, private val gson: Gson, private val apiManager: ApiManager) : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()

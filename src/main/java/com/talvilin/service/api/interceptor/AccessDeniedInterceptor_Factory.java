@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import unnamed.ApiManagerProvider;
+import com.talvilin.manager.api.ApiManager;
 import unnamed.Provider2;
 
 /**
@@ -20,11 +20,11 @@ public final class AccessDeniedInterceptor_Factory implements Provider2<AccessDe
 
   private final Provider2<Gson> gsonProvider;
 
-  private final Provider2<ApiManagerProvider> apiManagerProvider;
+  private final Provider2<ApiManager> apiManagerProvider;
 
   // Private; instances come only from create().
   private AccessDeniedInterceptor_Factory(Provider2<Application> applicationProvider,
-      Provider2<Gson> gsonProvider, Provider2<ApiManagerProvider> apiManagerProvider) {
+      Provider2<Gson> gsonProvider, Provider2<ApiManager> apiManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.gsonProvider = gsonProvider;
     this.apiManagerProvider = apiManagerProvider;
@@ -37,13 +37,13 @@ public final class AccessDeniedInterceptor_Factory implements Provider2<AccessDe
 
   public static AccessDeniedInterceptor_Factory create(
       Provider2<Application> applicationProvider, Provider2<Gson> gsonProvider,
-      Provider2<ApiManagerProvider> apiManagerProvider) {
+      Provider2<ApiManager> apiManagerProvider) {
     return new AccessDeniedInterceptor_Factory(applicationProvider, gsonProvider, apiManagerProvider);
   }
 
   // Builds the interceptor directly from ready values, without any provider.
   public static AccessDeniedInterceptor newInstance(Application application, Gson gson,
-      ApiManagerProvider apiManagerProvider) {
+      ApiManager apiManagerProvider) {
     return new AccessDeniedInterceptor(application, gson, apiManagerProvider);
   }
 }

@@ -43,7 +43,7 @@ import unnamed.DismissEvent
 import unnamed.EventBus
 import unnamed.EventHelper
 import unnamed.FeatureFlag
-import unnamed.FeatureManager
+import com.talvilin.manager.feature.FeatureManager
 import unnamed.HostFragment
 import unnamed.LiveDataObserver
 import unnamed.ViewModelFactory3

@@ -48,7 +48,7 @@ import unnamed.ClientDetailScreenState
 import unnamed.ClientState
 import unnamed.CommonFilterItem
 import unnamed.CountryRules
-import unnamed.FeatureManager
+import com.talvilin.manager.feature.FeatureManager
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class ClientDetailViewModel(

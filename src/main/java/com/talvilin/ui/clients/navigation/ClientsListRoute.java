@@ -32,7 +32,7 @@ import unnamed.ContentScope;
 import unnamed.DispatchingThunk;
 import unnamed.EffectRunner;
 import unnamed.ErrorReporter4;
-import unnamed.FeatureManager;
+import com.talvilin.manager.feature.FeatureManager;
 import unnamed.LifecycleTarget;
 import unnamed.LifecycleTargetUtils;
 import unnamed.ListState;

@@ -60,7 +60,7 @@ import unnamed.ContentFunction;
 import unnamed.DeviceLayout;
 import unnamed.Effects;
 import unnamed.EmptySentinel;
-import unnamed.FeatureManager;
+import com.talvilin.manager.feature.FeatureManager;
 import unnamed.ForwardLambda;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;

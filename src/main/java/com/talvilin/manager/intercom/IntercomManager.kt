@@ -1,4 +1,4 @@
-package unnamed
+package com.talvilin.manager.intercom
 
 /**
  * Opens the Intercom help chat for the signed-in user (IntercomManagerImpl refreshes the user's

@@ -1,4 +1,4 @@
-package unnamed;
+package com.talvilin.repository.supplier;
 
 import eu.caldato.beans.model.Supplier;
 
@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * The supplier repository as the screens, view models and other repositories see it
- * (com.talvilin.repository.supplier.SupplierRepositoryImpl implements it): the selected supplier,
+ * (SupplierRepositoryImpl implements it): the selected supplier,
  * its id and their changes. Written in Java so that Kotlin callers may read the id both as
  * currentSupplierId and as getCurrentSupplierId(); the methods taking a Continuation are Kotlin
  * suspend functions.
  */
-public interface NewSupplierResources {
+public interface SupplierRepository {
 
     /** The id of the supplier selected in the app. */
     long getCurrentSupplierId();

@@ -1,13 +1,13 @@
-package unnamed
+package com.talvilin.repository.subscription
 
 import eu.caldato.beans.model.Subscription
 import kotlinx.coroutines.flow.Flow
 
 /**
  * The subscription repository as its users see it
- * (com.talvilin.repository.subscription.SubscriptionRepositoryImpl implements it).
+ * (SubscriptionRepositoryImpl implements it).
  */
-interface SyncManager {
+interface SubscriptionRepository {
 
     /** Starts a download of the subscriptions in the background. */
     fun fetchSubscriptions()

@@ -1,4 +1,4 @@
-package unnamed
+package com.talvilin.repository.interests
 
 import com.talvilin.service.api.model.data.CCSInterests
 import com.talvilin.service.api.model.response.CResponseDownloadInterests

@@ -1,0 +1,20 @@
+package com.talvilin.repository.bspage
+
+import eu.caldato.beans.model.BSPage
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The current supplier's booking page (its settings stored on this device and on the server);
+ * [BSPageRepositoryImpl] implements it.
+ */
+interface BSPageRepository {
+
+    /** The stored page of the current supplier, null when none is stored. */
+    suspend fun getCurrentBSPage(): BSPage?
+
+    /** The stored page of the current supplier, read again on every change. */
+    fun getCurrentBSPageFlow(): Flow<BSPage?>
+
+    /** Stores the page and uploads it. */
+    suspend fun updateBSPage(item: BSPage)
+}
