@@ -73,7 +73,7 @@ import unnamed.DateFormatter;
 import unnamed.DialogMessage;
 import unnamed.ActivityDataHelper;
 import unnamed.FragmentDocumentSettingsBinding;
-import unnamed.FragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
 import unnamed.HintSpinnerAdapter;
 import unnamed.LocaleUtils;
 import unnamed.OrderStatusItem;
@@ -182,7 +182,7 @@ public class FragmentDocumentSettings extends AFragmentDefault {
     public void onAttach(@NonNull Context context) {
         // Injection runs before super.onAttach so injected fields are set before any later
         // callback reads them.
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
 
         super.onAttach(context);
     }

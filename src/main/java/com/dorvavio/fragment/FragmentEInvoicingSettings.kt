@@ -18,7 +18,7 @@ import com.dorvavio.ui.adapter.screens.EInvoicingSettingsScreen
 import com.dorvavio.viewmodel.EInvoicingSettingsViewModel
 import eu.caldato.db.database.model.InvoiceAll
 import unnamed.ComposeCardLayout
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import unnamed.ViewModelFactory4
 
 class FragmentEInvoicingSettings: AFragmentDefault()
@@ -76,7 +76,7 @@ class FragmentEInvoicingSettings: AFragmentDefault()
 	override fun onAttach(context: Context) {
 		// Injection runs before super.onAttach, so injected members are set before the rest of
 		// attach and creation use them.
-		FragmentInjector.inject(this)
+		AndroidSupportInjection.inject(this)
 		super.onAttach(context)
 	}
 

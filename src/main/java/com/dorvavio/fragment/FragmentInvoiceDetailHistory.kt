@@ -25,7 +25,7 @@ import unnamed.DocumentHistoryAdapter
 import unnamed.DocumentHistoryDao
 import unnamed.DrawableDividerDecoration
 import unnamed.DynamicHolder
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import unnamed.HistoryItem
 import unnamed.HistoryOrderComparator
 import unnamed.InvoiceRepository2
@@ -59,7 +59,7 @@ class FragmentInvoiceDetailHistory : FragmentInvoiceDetailBase() {
      * the base attach step triggers.
      */
     override fun onAttach(context: Context) {
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
 
         super.onAttach(context)
     }

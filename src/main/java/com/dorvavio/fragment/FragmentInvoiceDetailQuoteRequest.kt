@@ -27,7 +27,7 @@ import java.util.Locale
 import unnamed.BaseDataBinding
 import unnamed.ContactLinkSpan
 import unnamed.CurrencyFormatter
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import unnamed.FragmentInvoiceDetailQuoteRequestBinding
 import unnamed.LinkSpan
 import unnamed.LocaleUtils
@@ -50,7 +50,7 @@ class FragmentInvoiceDetailQuoteRequest : FragmentInvoiceDetailBase() {
 	override fun onAttach(context: Context) {
 		// Injection runs before super.onAttach so the injected fields are set before any
 		// base-class lifecycle code runs.
-		FragmentInjector.inject(this)
+		AndroidSupportInjection.inject(this)
 		super.onAttach(context)
 	}
 

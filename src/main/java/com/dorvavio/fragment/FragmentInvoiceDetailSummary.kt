@@ -34,7 +34,7 @@ import eu.caldato.beans.model.VerifactuEInvoiceSettings
 import unnamed.CardMarginUtil
 import unnamed.CountryRules
 import unnamed.DateFormatter
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import unnamed.InvoiceAmountHelper
 import unnamed.LoadingCardsHost
 import unnamed.OrderDetailBinding
@@ -576,7 +576,7 @@ class FragmentInvoiceDetailSummary: FragmentInvoiceDetailBase(), LoadingCardsHos
 
     override fun onAttach(context: Context) {
         // Dependencies are injected before the base class's onAttach runs.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

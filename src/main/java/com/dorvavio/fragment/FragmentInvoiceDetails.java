@@ -80,7 +80,7 @@ import unnamed.InvoiceRunnable;
 import unnamed.ToolbarMenuListener;
 import unnamed.SpinnerRowCallback;
 import unnamed.FeatureKey;
-import unnamed.FragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
 import unnamed.DepositDiscountTouchListener;
 import unnamed.ActionBarUtils;
 import unnamed.InvoiceSpinnerListener;
@@ -396,7 +396,7 @@ public class FragmentInvoiceDetails extends AFragmentDefault {
     public void onAttach(@NonNull Context context) {
         // Injection runs before super.onAttach, so injected fields are set before any base class
         // code in onAttach.
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 

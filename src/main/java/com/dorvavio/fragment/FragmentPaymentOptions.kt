@@ -29,7 +29,7 @@ import eu.caldato.beans.model.Supplier
 
 import unnamed.DorvavioTheme
 import unnamed.BillduverseAppLauncher
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import unnamed.PaymentOptionsViewModelFactory
 import unnamed.TypedFactory
 import unnamed.UiDialogs
@@ -42,7 +42,7 @@ class FragmentPaymentOptions : AFragmentDefault() {
 
 	//------ OVERRIDE METHODS & LIFECYCLE ----------------
 	override fun onAttach(context: Context) {
-		FragmentInjector.inject(this)
+		AndroidSupportInjection.inject(this)
 		super.onAttach(context)
 	}
 

@@ -16,7 +16,7 @@ import com.talvilin.enums.EFirebaseScreenName
 import com.talvilin.fragments.AFragmentDefault
 import com.talvilin.fragments.IFactoryFragmentDetail
 import unnamed.ComposeCardLayout
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import unnamed.SendReminderViewModelFactory
 
 /**
@@ -56,7 +56,7 @@ internal class FragmentSendReminder : AFragmentDefault() {
 
     override fun onAttach(context: Context) {
         // Runs before onCreate, which passes sendEmailReminderUseCase into the view-model factory.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

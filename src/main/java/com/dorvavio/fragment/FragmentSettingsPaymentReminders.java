@@ -49,7 +49,7 @@ import timber.log.Timber;
 import unnamed.BaseAttachmentAdapter;
 import unnamed.ConnectivityChecker;
 import unnamed.DownloadObserverFactory;
-import unnamed.FragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
 import unnamed.HostActivity;
 import unnamed.HostFragment;
 import unnamed.LiveDataObserver;
@@ -109,7 +109,7 @@ public class FragmentSettingsPaymentReminders extends AFragmentDefault  {
     @Override
     public void onAttach(@NonNull Context context) {
         //Inject the dependencies without constructor injection
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 

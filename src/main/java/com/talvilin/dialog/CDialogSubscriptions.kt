@@ -22,7 +22,7 @@ import kotlin.jvm.Transient
 import unnamed.BindingInflater
 import unnamed.DismissableDialogFragment
 import unnamed.EventBus
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import unnamed.InvoiceDetailBinding
 import unnamed.SubscriptionPurchasedEvent
 import unnamed.ViewUtils2
@@ -60,7 +60,7 @@ class CDialogSubscriptions : DismissableDialogFragment(), Serializable {
     override fun onAttach(context: Context) {
         // Injection runs first so the navigator and bus are set before onCreate and view setup use
         // them.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -21,7 +21,7 @@ import com.talvilin.viewmodel.ActivateEInvoicingViewModel
 import kotlinx.coroutines.launch
 import unnamed.ActivateEInvoicingEvent
 import unnamed.ComposeCardLayout
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import unnamed.InvoicingViewModelFactory
 import com.hwangjr.rxbus.annotation.Subscribe
 import unnamed.SubscriptionLimitDialogs
@@ -55,7 +55,7 @@ class FragmentActivateEInvoicing : AFragmentDefault() {
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so the repositories and managers read in onCreate
         // are already set.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

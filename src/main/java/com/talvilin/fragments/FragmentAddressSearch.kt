@@ -18,7 +18,7 @@ import com.talvilin.viewmodel.AddressSearchViewModel
 import com.google.android.libraries.places.api.Places
 import unnamed.AddressSearchViewModelFactory
 import unnamed.ComposeCardLayout
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import unnamed.WindowInsetsHelper
 
 /**
@@ -52,7 +52,7 @@ class FragmentAddressSearch : AFragmentDefault() {
     }
 
     override fun onAttach(context: Context) {
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -26,7 +26,7 @@ import unnamed.BackPressListener;
 import unnamed.BindingInflater;
 import unnamed.DualPaneIntentFactory;
 import unnamed.FragmentBaseDualPaneBinding;
-import unnamed.FragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
 import unnamed.HostFragment;
 
 /**
@@ -127,7 +127,7 @@ public class FragmentBaseDualPane extends AFragmentBaseToolbar implements BackPr
 
 		// Injection runs before super.onAttach, so the injected fields are set before any
 		// base-class lifecycle code uses them.
-		FragmentInjector.inject(this);
+		AndroidSupportInjection.inject(this);
 
 		super.onAttach(context);
 

@@ -16,7 +16,7 @@ import sk.raldezo.helper.MapHelper
 
 import unnamed.BindingInflater
 import unnamed.FragmentBusinessAddressMapBinding
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 
 /**
  * A simple [AFragmentBase] subclass to choose your location.
@@ -41,7 +41,7 @@ class FragmentBusinessAddressMap : AFragmentBase() {
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

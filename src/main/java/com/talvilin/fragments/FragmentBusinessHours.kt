@@ -20,7 +20,7 @@ import com.talvilin.ui.bottomsheet.CBottomSheetBusinessProfileSettings
 import unnamed.BindingInflater
 import unnamed.BusinessHoursBinding
 import unnamed.DrawableDividerDecoration
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import unnamed.OpeningHoursAdapter
 
 /**
@@ -133,7 +133,7 @@ class FragmentBusinessHours : AFragmentBase() {
 	}
 
 	override fun onAttach(context: Context) {
-		FragmentInjector.inject(this)
+		AndroidSupportInjection.inject(this)
 		super.onAttach(context)
 	}
 

@@ -19,7 +19,7 @@ import java.util.Locale
 import unnamed.BindingInflater
 import unnamed.BusinessHoursEditBinding
 import unnamed.DateFormatter
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import unnamed.OpeningHoursEditAdapter
 
 /**
@@ -118,7 +118,7 @@ class FragmentBusinessHoursEdit : AFragmentBase() {
 	}
 
 	override fun onAttach(context: Context) {
-		FragmentInjector.inject(this)
+		AndroidSupportInjection.inject(this)
 		super.onAttach(context)
 	}
 

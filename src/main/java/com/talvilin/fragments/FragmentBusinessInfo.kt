@@ -16,7 +16,7 @@ import com.talvilin.interfaces.IProfileSectionClickListener
 import com.talvilin.ui.bottomsheet.CBottomSheetBusinessProfileSettings
 import unnamed.CurrencyFormatter
 import unnamed.FragmentBusinessInfoBinding
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 
 /**
  * Edits one business profile field, picked by profileSection, and hands the text back either to a
@@ -42,7 +42,7 @@ class FragmentBusinessInfo : AFragmentBase() {
     private lateinit var mListener: IProfileSectionClickListener
 
     override fun onAttach(context: Context) {
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -16,7 +16,7 @@ import unnamed.ActivityDataHelper
 import unnamed.ClientCommunicationContent
 import unnamed.ClientCommunicationState
 import unnamed.ComposeCardLayout
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import unnamed.HostFragment
 import unnamed.TypedFactory
 
@@ -139,7 +139,7 @@ class FragmentClientCommunication : AFragmentDefault() {
     }
 
     override fun onAttach(context: Context) {
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

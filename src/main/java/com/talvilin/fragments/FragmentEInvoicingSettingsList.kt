@@ -18,7 +18,7 @@ import com.talvilin.ui.states.EInvoicingSettingsValueState
 import com.talvilin.viewmodel.EInvoicingSettingsListViewModel
 import unnamed.ComposeCardLayout
 import unnamed.EInvoicingListFactory
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 
 /**
  * Fragment contains list of eInvoicing settings
@@ -148,7 +148,7 @@ class FragmentEInvoicingSettingsList : AFragmentDefault() {
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach, so injected members exist before the base class
         // attach code runs.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

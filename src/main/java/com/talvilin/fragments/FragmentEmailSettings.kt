@@ -16,7 +16,7 @@ import com.talvilin.ui.compose.EmailSettingsContent
 import com.talvilin.viewmodel.EmailSettingsViewModel
 import unnamed.ComposeCardLayout
 import unnamed.EmailSettingsViewModelFactory
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import unnamed.WindowInsetsHelper
 
 /**
@@ -107,7 +107,7 @@ class FragmentEmailSettings : AFragmentDefault() {
      * @see Fragment.onAttach
      */
     override fun onAttach(context: Context) {
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -20,7 +20,7 @@ import com.talvilin.ui.screens.ExtraTimeContent
 import com.talvilin.viewmodel.ExtraTimeViewModel
 import unnamed.ComposeCardLayout
 import unnamed.ExtraTimeViewModelFactory
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import unnamed.HostFragment
 import unnamed.WindowInsetsHelper
 
@@ -60,7 +60,7 @@ class FragmentExtraTime: AFragmentDefault() {
      * @see Fragment.onAttach
      */
     override fun onAttach(context: Context) {
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

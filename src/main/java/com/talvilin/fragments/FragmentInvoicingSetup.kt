@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.talvilin.ui.compose.InvoicingSetupContent
 import com.talvilin.viewmodel.InvoicingSetupViewModel
 import unnamed.ComposeCardLayout
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import unnamed.InvoicingSetupViewModelFactory
 
 class FragmentInvoicingSetup : AFragmentDefault() {
@@ -55,7 +55,7 @@ class FragmentInvoicingSetup : AFragmentDefault() {
 	 * base-class attach logic and before onCreate reads them.
 	 */
 	override fun onAttach(context: Context) {
-		FragmentInjector.inject(this)
+		AndroidSupportInjection.inject(this)
 		super.onAttach(context)
 	}
 

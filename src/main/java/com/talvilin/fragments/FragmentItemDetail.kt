@@ -52,7 +52,7 @@ import unnamed.BottomSheetMenuFragment
 import unnamed.ConnectivityChecker
 import unnamed.CountryRules
 import unnamed.CurrencyFormatter
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import unnamed.FragmentItemDetailBinding
 import unnamed.ItemDetailNavigator
 import unnamed.MenuItemTooltip
@@ -112,7 +112,7 @@ class FragmentItemDetail : FragmentItemDetailBase() {
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach, so injected members are already set for everything
         // the superclass and later callbacks do.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -18,7 +18,7 @@ import eu.caldato.beans.model.Item
 import eu.caldato.db.database.model.ItemAll
 import unnamed.BindingInflater
 import unnamed.DividerItemDecoration
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import unnamed.IterableAttributesProvider
 import unnamed.ItemDetailHistoryBinding
 import unnamed.LiveDataObserver
@@ -66,7 +66,7 @@ class FragmentItemDetailHistory : FragmentItemDetailBase() {
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so injected members are set before the base class's
         // attach logic runs.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -35,7 +35,7 @@ import unnamed.AdditionalFunctionalityCardFeature
 import unnamed.AppTheme
 import unnamed.CountryRules
 import unnamed.CrossSellBottomSheet
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import unnamed.FragmentInjectorMarker
 import unnamed.FragmentItemDetailInfoBinding
 import unnamed.HtmlFormatter
@@ -75,7 +75,7 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so injected fields are set before any base-class
         // lifecycle code uses them.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

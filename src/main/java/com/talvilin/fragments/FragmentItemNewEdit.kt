@@ -199,13 +199,13 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.ViewGroup
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import com.talvilin.service.convertors.CConverterSubscription
 import com.talvilin.service.push.EMessageAndUniversalLinkType
 import unnamed.BillduverseLauncher
 import unnamed.BindingInflater
 import unnamed.DisposableBag
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import unnamed.ItemEditViewModelFactory
 import unnamed.MenuItemUtils
 import androidx.fragment.app.FragmentActivity
@@ -4199,7 +4199,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
      * attach code runs.
      */
     override fun onAttach(context: Context) {
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 
@@ -4224,7 +4224,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         Timber.a.b("Start fragment.")
         super.onCreate(savedInstanceState)
 
-        mViewModel = ViewModelProviders.of(this, ItemEditViewModelFactory(requireActivity().application, mAppNavigator, mRepository, mDatabase, mObjectBox)).get(ItemEditViewModel::class.java)
+        mViewModel = ViewModelProvider(this, ItemEditViewModelFactory(requireActivity().application, mAppNavigator, mRepository, mDatabase, mObjectBox)).get(ItemEditViewModel::class.java)
 
         // isEditing is true only when an item was passed in. A missing position stays -1.
         arguments?.let {

@@ -15,7 +15,7 @@ import com.talvilin.enums.OnlinePaymentsType
 import com.talvilin.ui.compose.MoreScreenWithViewModel
 import com.talvilin.viewmodel.MoreViewModel
 import unnamed.ComposeCardLayout
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import unnamed.FragmentOnlinePayments
 import unnamed.MoreViewModelFactory
 import unnamed.StripeActivationOpenedAction
@@ -32,7 +32,7 @@ class FragmentMore : AFragmentDefault() {
     override fun onAttach(context: Context) {
         // Injection comes first because the view-model factory reads the injected members when the
         // view model is first accessed in onCreate.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -22,7 +22,7 @@ import com.talvilin.enums.EMoreScreenItem
 import com.talvilin.enums.EWebsiteButton
 import com.talvilin.interfaces.IOnDismissClickListener
 import com.talvilin.viewmodel.CViewModelMore
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import unnamed.MoreViewModelFactory
 import unnamed.ToolbarBinding
 import java.io.Serializable
@@ -85,7 +85,7 @@ class FragmentMoreIntegration : AFragmentDefault() {
     override fun onAttach(context: Context) {
         // Injection happens before super.onAttach so injected members such as mRepository and
         // mDatabase exist before any later callback reads them.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

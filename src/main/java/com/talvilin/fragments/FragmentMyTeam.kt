@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import com.talvilin.ui.adapter.bottomsheet.CBottomSheetSubscriptionUpgradeBase
 import eu.caldato.beans.model.Subscription
 import eu.caldato.beans.model.Supplier
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import unnamed.MyTeamContent
 import unnamed.SubscriptionLimitDialogs
 
@@ -53,7 +53,7 @@ class FragmentMyTeam : AFragmentBase() {
     override fun onAttach(context: Context) {
         // Injection comes before super.onAttach so the repositories and managers used in
         // setContent are ready.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
 
         super.onAttach(context)
     }

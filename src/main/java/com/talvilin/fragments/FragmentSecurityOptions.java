@@ -38,7 +38,7 @@ import unnamed.BiometricContext;
 import unnamed.BindingInflater;
 import unnamed.ColorUtils2;
 import unnamed.DividerItemDecoration;
-import unnamed.FragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
 import unnamed.LockIntervalAdapter;
 import unnamed.LockIntervalFormatter;
 import unnamed.ScreenNamed;
@@ -76,7 +76,7 @@ public class FragmentSecurityOptions extends AFragmentBaseToolbar implements Scr
     public void onAttach(@NonNull final Context context) {
 
         // Injection comes first so mDatabase is set before onCreate reads it.
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
 
         super.onAttach(context);
     }

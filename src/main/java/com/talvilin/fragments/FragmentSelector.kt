@@ -23,7 +23,7 @@ import unnamed.ComposeCardLayout
 import unnamed.CountrySelectableItem
 import unnamed.CurrencyItem
 import unnamed.ErrorReporter4
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import unnamed.LocaleUtils
 import unnamed.NoneItem
 import unnamed.ProvinceItem
@@ -62,7 +62,7 @@ class FragmentSelector : AFragmentDefault() {
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so injected members such as mAppNavigator are
         // already set when the base attach logic and later callbacks run.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

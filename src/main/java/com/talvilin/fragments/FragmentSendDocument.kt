@@ -28,7 +28,7 @@ import unnamed.ContactPicked
 import unnamed.DeviceContentLoader
 import unnamed.DocumentsSyncedEvent
 import unnamed.EventHandler
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import unnamed.NetworkErrorEvent
 import unnamed.NoOpAction
 import unnamed.ResponseErrorEvent
@@ -89,7 +89,7 @@ class FragmentSendDocument : AFragmentDefault() {
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so the repositories and use cases read in onCreate
         // are already set by the time the lifecycle moves on.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

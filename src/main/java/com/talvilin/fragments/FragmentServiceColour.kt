@@ -16,7 +16,7 @@ import com.talvilin.enums.EItemColour
 import com.talvilin.ui.screens.ServiceColourScreen
 import com.talvilin.viewmodel.ServiceColourViewModel
 import unnamed.ComposeCardLayout
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import unnamed.HostFragment
 import unnamed.ServiceColourViewModelFactory
 import unnamed.TypedFactory
@@ -73,7 +73,7 @@ class FragmentServiceColour: AFragmentDefault() {
     // ─────────────────────────────────────────────────────────────────────────────
 
     override fun onAttach(context: Context) {
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -24,7 +24,7 @@ import java.util.Locale
 
 import unnamed.BindingInflater
 import unnamed.DrawableDividerDecoration
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import unnamed.FragmentSettingsLanguagesBinding
 import unnamed.Injectable
 import unnamed.LanguageChangedEvent
@@ -86,7 +86,7 @@ class FragmentSettingsLanguages : AFragmentBaseToolbar(), Injectable {
 	override fun onAttach(context: Context) {
 		// Injection runs before super.onAttach so that mRepository and mDatabase are set before
 		// the view model factory can use them.
-		FragmentInjector.inject(this)
+		AndroidSupportInjection.inject(this)
 		super.onAttach(context)
 	}
 

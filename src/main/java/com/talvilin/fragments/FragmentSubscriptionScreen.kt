@@ -72,7 +72,7 @@ import unnamed.BillingStateListener
 import unnamed.CreateSubscriptionSuccessEvent
 import unnamed.DialogHelper
 import unnamed.FlowParams
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import unnamed.FragmentSubscriptionScreenBinding
 import unnamed.HtmlUtils
 import unnamed.IntercomHelper
@@ -265,7 +265,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
     override fun onAttach(context: Context) {
         // Injection happens before super.onAttach so the injected fields are set before onCreate
         // reads mDatabase.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -137,7 +137,7 @@ class FragmentAppointmentsList : AFragmentBaseToolbar() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Scoped to this fragment, so the ViewModel survives configuration changes.
-        mViewModel = ViewModelProviders.of(this).get(CViewModelAppointments::class.java)
+        mViewModel = ViewModelProvider(this).get(CViewModelAppointments::class.java)
     }
 
     /**

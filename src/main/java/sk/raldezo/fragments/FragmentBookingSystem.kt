@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import chat.rocket.android.businessprofile.businessprofilesettings.businessstatus.adapter.CAdapterOpeningHoursList
@@ -179,7 +179,7 @@ class FragmentBookingSystem : Fragment(), IProfileSectionSaveClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mViewModel = ViewModelProviders.of(this).get(CViewModelIntegrationSystem::class.java)
+        mViewModel = ViewModelProvider(this).get(CViewModelIntegrationSystem::class.java)
         // Without arguments, mListener and mBusinessProfile stay uninitialised, and the first
         // access to them throws.
         arguments?.run {

@@ -21,7 +21,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -129,7 +129,7 @@ public class FragmentClientPreview extends AFragmentBaseToolbar {
 
         // onCreate runs before onCreateView and onViewCreated, so the view model exists before the
         // arguments are applied to it.
-        mViewModel = ViewModelProviders.of(this).get(CViewModelClientPreview.class);
+        mViewModel = new ViewModelProvider(this).get(CViewModelClientPreview.class);
     }
 
     @Override

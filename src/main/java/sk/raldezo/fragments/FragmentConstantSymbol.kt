@@ -17,7 +17,7 @@ import sk.raldezo.ui.adapter.screens.ConstantSymbolScreen
 import sk.raldezo.viewmodel.ConstantSymbolViewModel
 import unnamed.ComposeCardLayout
 import unnamed.ConstantSymbolViewModelFactory
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 
 class FragmentConstantSymbol : AFragmentDefault() {
     /**
@@ -40,7 +40,7 @@ class FragmentConstantSymbol : AFragmentDefault() {
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so the injected fields are set before any attach
         // work reads them.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -57,7 +57,7 @@ import unnamed.DateFormatter
 import unnamed.DocumentFileUtils
 import unnamed.EventHandler
 import unnamed.ExpenseDetailBinding
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import unnamed.ImageLoadListener
 import unnamed.ImageUtils2
 import unnamed.InvoiceAmountHelper
@@ -419,7 +419,7 @@ class FragmentExpenseDetail : AFragmentDefault(), LoadingCardsHost {
 
     override fun onAttach(context: Context) {
         // Dependencies are injected before super.onAttach so they are in place by onCreate.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

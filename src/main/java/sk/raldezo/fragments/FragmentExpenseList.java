@@ -25,7 +25,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -577,7 +577,7 @@ public class FragmentExpenseList extends AFragmentBaseToolbar implements ActionM
         settingsDao = mDatabase.daoSettings();
         supplierDao = mDatabase.daoSupplier();
 
-        mViewModel = ViewModelProviders.of(this).get(CViewModelExpenseList.class);
+        mViewModel = new ViewModelProvider(this).get(CViewModelExpenseList.class);
     }
 
     /**

@@ -102,7 +102,7 @@ import unnamed.FieldEditListener
 import unnamed.FieldMatcher
 import unnamed.FileHelper
 import unnamed.FormBinding2
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import unnamed.HostFragment
 import unnamed.ImageOnlyType
 import unnamed.ImagePickContract
@@ -1599,7 +1599,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
 
 
     override fun onAttach(context: Context) {
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -78,7 +78,7 @@ import unnamed.ExpenseDao
 import unnamed.ExpensesAdapter
 import unnamed.ExpensesBinding
 import unnamed.FieldEditListener
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import unnamed.InsetDividerDecoration
 import unnamed.InvoiceAmountHelper
 import unnamed.InvoiceSubfilterBottomSheet
@@ -1026,7 +1026,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach, so injected members are set before any later
         // lifecycle step.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -50,7 +50,7 @@ import unnamed.DialogUtils
 import unnamed.DocumentDownloadRequest
 import unnamed.DocumentsDownloadFailed
 import unnamed.DocumentsDownloaded
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import unnamed.FragmentOnlinePayments
 import unnamed.HomeViewModelFactory
 import unnamed.InvoicingSetupCompleted
@@ -118,7 +118,7 @@ class FragmentHome : AFragmentDefault() {
     override fun onAttach(context: Context) {
         // Injection must come before anything touches viewModel, because the factory lambda reads
         // the injected repositories and managers on first access.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
 
         // The view model is scoped to the activity, but it observes this fragment's lifecycle;

@@ -35,7 +35,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -268,7 +268,7 @@ public class FragmentInvoiceList extends AFragmentBaseToolbar implements android
         this.settingsDao = mDatabase.daoSettings();
         this.supplierDao = mDatabase.daoSupplier();
         this.mAttachmentDao = mDatabase.daoAttachment();
-        mViewModel = ViewModelProviders.of(this).get(CViewModelInvoiceList.class);
+        mViewModel = new ViewModelProvider(this).get(CViewModelInvoiceList.class);
 
         Bundle b = getArguments();
 

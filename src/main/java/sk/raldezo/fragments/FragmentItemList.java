@@ -21,7 +21,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -110,7 +110,7 @@ public class FragmentItemList extends AFragmentBaseToolbar {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         Timber.d("Start fragment.");
         super.onCreate(savedInstanceState);
-        mViewModel = ViewModelProviders.of(this).get(CViewModelItems.class);
+        mViewModel = new ViewModelProvider(this).get(CViewModelItems.class);
 
         if(getArguments() != null) {
             mOpenedFromIntegration = getArguments().getBoolean(KEY_OPENED_FROM_INTEGRATION, false);

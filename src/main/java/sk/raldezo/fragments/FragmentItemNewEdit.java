@@ -38,7 +38,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.talvilin.activity.ActivityForFragmentDetail;
@@ -285,7 +285,7 @@ public class FragmentItemNewEdit extends AFragmentBaseToolbar
         Timber.d("Start fragment.");
         super.onCreate(savedInstanceState);
 
-        mViewModel = ViewModelProviders.of(this).get(CViewModelItemNewEdit.class);
+        mViewModel = new ViewModelProvider(this).get(CViewModelItemNewEdit.class);
 
         Bundle bundle = getArguments();
         if (bundle != null) {

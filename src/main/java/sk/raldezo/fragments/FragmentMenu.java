@@ -23,7 +23,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.talvilin.activity.NewSupplier;
 import com.talvilin.communication.SynchronizationErrorHandler;
@@ -208,7 +208,7 @@ public class FragmentMenu extends AFragmentBase {
         // Settings are read once, for the supplier selected at creation. A later supplier change
         // does not reload them.
         mSettings = mDatabase.daoSettings().findBySupplierId(SharedPreferencesUtil.LoadSelectedSupplierId(getContext(), mDatabase));
-        mViewModel = ViewModelProviders.of(requireActivity()).get(CViewModelMenu.class);
+        mViewModel = new ViewModelProvider(requireActivity()).get(CViewModelMenu.class);
         // The view model is scoped to the activity and outlives this fragment's views. Clearing
         // the remembered URL makes setLogoOrInitials load the logo again into the newly created
         // image view.

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.talvilin.activity.callback.ToolbarListener
@@ -139,7 +139,7 @@ class FragmentMessagesList : AFragmentBaseToolbar() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mViewModel = ViewModelProviders.of(this).get(CViewModelMessagesList::class.java)
+        mViewModel = ViewModelProvider(this).get(CViewModelMessagesList::class.java)
 
         arguments?.let {
             mChatIdToOpen = it.getString(KEY_CHAT_ID_TO_OPEN)
@@ -280,7 +280,7 @@ class FragmentMessagesList : AFragmentBaseToolbar() {
     private fun initClient(streamUser: User) {
         context?.let { ctx ->
             mBinding.setLifecycleOwner(this)
-            mViewModelChannels = ViewModelProviders.of(this).get(ChannelListViewModel::class.java)
+            mViewModelChannels = ViewModelProvider(this).get(ChannelListViewModel::class.java)
             mBinding.setViewModel(mViewModelChannels)
 
             // Only "messaging" channels that have the connected user among their members are

@@ -12,7 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import com.talvilin.activity.NewSupplier
 import com.talvilin.activity.callback.ToolbarListener
 import com.talvilin.enums.EAddOn
@@ -252,7 +252,7 @@ class FragmentOnboardingQuickstart : AFragmentBaseToolbar() {
         super.onCreate(savedInstanceState)
         // The view model is scoped to this fragment, so the loaded interests survive a
         // configuration change.
-        mViewModel = ViewModelProviders.of(this).get(CViewModelOnboardingInterests::class.java)
+        mViewModel = ViewModelProvider(this).get(CViewModelOnboardingInterests::class.java)
         setHasOptionsMenu(true)
         arguments?.let { args ->
             mInterests = args.getSerializable(KEY_SELECTED_INTERESTS) as CCSInterests?

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import chat.rocket.android.businessprofile.businessprofilesettings.businessstatus.adapter.CAdapterOpeningHoursList
 import com.talvilin.custom.CDividerItemDecoration
@@ -118,7 +118,7 @@ class FragmentOnlineStore : Fragment() {
         super.onCreate(savedInstanceState)
 
         // create ViewModelIntegrationSystem
-        mViewModel = ViewModelProviders.of(this).get(CViewModelIntegrationSystem::class.java)
+        mViewModel = ViewModelProvider(this).get(CViewModelIntegrationSystem::class.java)
 
         val args = arguments
         args?.let {

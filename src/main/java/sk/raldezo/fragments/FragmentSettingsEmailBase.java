@@ -29,7 +29,7 @@ import timber.log.Timber;
 
 import unnamed.ActivityDataHelper;
 import unnamed.DialogMessage;
-import unnamed.FragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
 import unnamed.UiDialogs;
 
 /**
@@ -100,7 +100,7 @@ abstract public class FragmentSettingsEmailBase extends AFragmentDefault {
 	@Override
 	public void onAttach(@NonNull Context context) {
 		// Injection runs before super.onAttach so injected members exist for every later callback.
-		FragmentInjector.inject(this);
+		AndroidSupportInjection.inject(this);
 		super.onAttach(context);
 	}
 

@@ -26,7 +26,7 @@ import sk.raldezo.R;
 
 import unnamed.BindingInflater;
 import unnamed.DocumentTextWatcher;
-import unnamed.FragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
 import unnamed.FragmentSettingsEmailDocumentBinding;
 import unnamed.TypedFactory;
 
@@ -194,7 +194,7 @@ public class FragmentSettingsEmailDocument extends FragmentSettingsEmailBase {
 
 	@Override
 	public void onAttach(@NonNull Context context) {
-		FragmentInjector.inject(this);
+		AndroidSupportInjection.inject(this);
 		super.onAttach(context);
 	}
 

@@ -24,7 +24,7 @@ import org.jetbrains.annotations.NotNull;
 import sk.raldezo.R;
 
 import unnamed.BindingInflater;
-import unnamed.FragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
 import unnamed.FragmentSettingsEmailReminderBinding;
 import unnamed.ReminderTextWatcher;
 import unnamed.TypedFactory;
@@ -178,7 +178,7 @@ public class FragmentSettingsEmailReminder extends FragmentSettingsEmailBase {
 
 	@Override
 	public void onAttach(@NonNull Context context) {
-		FragmentInjector.inject(this);
+		AndroidSupportInjection.inject(this);
 		super.onAttach(context);
 	}
 

@@ -29,7 +29,7 @@ import sk.raldezo.R;
 import unnamed.BindingInflater;
 import unnamed.EmailThankBinding;
 import unnamed.FieldEditListener;
-import unnamed.FragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
 import unnamed.TypedFactory;
 
 /**
@@ -113,7 +113,7 @@ public class FragmentSettingsEmailThank extends FragmentSettingsEmailBase {
     public void onAttach(@NonNull Context context) {
         // Injection runs before super.onAttach, so anything the base class reads while attaching
         // is already set.
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 

@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -124,7 +124,7 @@ public class FragmentSettingsPaymentReminders extends AFragmentBaseToolbar imple
         mBinding = DataBindingUtil.inflate(inflater, R.layout.activity_setting_payment_reminders, container, false);
         // Scoped to this fragment, so the view model and its data outlive configuration changes.
         // It is set here because onViewCreated() listeners and onResume() need it.
-        mViewModel = ViewModelProviders.of(this).get(CViewModelSettingsPaymentReminders.class);
+        mViewModel = new ViewModelProvider(this).get(CViewModelSettingsPaymentReminders.class);
         return mBinding.getRoot();
     }
 

@@ -83,7 +83,7 @@ import unnamed.CountryRules
 import unnamed.CrossSellBottomSheet
 import unnamed.ExpenseCategory
 import unnamed.FeatureManagerImpl
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import unnamed.InventoryFeature
 import unnamed.InvoiceAmountHelper
 import unnamed.IterableAttributesProvider
@@ -145,7 +145,7 @@ class FragmentStatistics : AFragmentDefault() {
      * Dependencies are injected before super.onAttach runs.
      */
     override fun onAttach(context: Context) {
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

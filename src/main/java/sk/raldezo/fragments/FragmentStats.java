@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.talvilin.activity.callback.ToolbarListener;
@@ -357,7 +357,7 @@ public class FragmentStats extends AFragmentBaseToolbar {
 
         // The ViewModel is scoped to this fragment, so its state lasts only as long as this
         // fragment instance.
-        mViewModel = ViewModelProviders.of(this).get(CViewModelStats.class);
+        mViewModel = new ViewModelProvider(this).get(CViewModelStats.class);
 
         // The flag is reset only here. If the view is rebuilt without a new onCreate, the flag
         // stays true and the new pager is not resized.

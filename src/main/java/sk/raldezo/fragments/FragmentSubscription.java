@@ -32,7 +32,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.PagerSnapHelper;
 
 import com.android.billingclient.api.AcknowledgePurchaseParams;
@@ -236,7 +236,7 @@ public class FragmentSubscription extends AFragmentBaseToolbar implements OnBack
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.activity_subscription, parent, false);
-        mViewModel = ViewModelProviders.of(this).get(CViewModelSubscription.class);
+        mViewModel = new ViewModelProvider(this).get(CViewModelSubscription.class);
         return mBinding.getRoot();
     }
 

@@ -36,7 +36,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.talvilin.activity.ActivityForFragmentDetail;
@@ -224,7 +224,7 @@ public class FragmentSummaryInvoice extends AFragmentSummary {
         // The start copy is kept apart from the working invoice. Request codes 200 and 202 compare
         // the two signature ids to decide whether documents must be uploaded again.
         if (invoice != null) {
-            mViewModel = ViewModelProviders.of(this).get(CViewModelPayPal.class);
+            mViewModel = new ViewModelProvider(this).get(CViewModelPayPal.class);
 
             mViewModel.setInvoice(invoice);
             mViewModel.setInvoiceStart(new InvoiceAll(invoice));

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.talvilin.activity.ActivityForFragmentDetail;
@@ -144,7 +144,7 @@ public class FragmentUsersList extends AFragmentBaseToolbar implements OnBackLis
         mBinding = DataBindingUtil.inflate(inflater, R.layout.activity_users_list, container, false);
         // The ViewModel is scoped to this fragment. It must exist before onResume, which reads its
         // LiveData.
-        mViewModel = ViewModelProviders.of(FragmentUsersList.this).get(CViewModelUsersList.class);
+        mViewModel = new ViewModelProvider(FragmentUsersList.this).get(CViewModelUsersList.class);
 
         return mBinding.getRoot();
     }
