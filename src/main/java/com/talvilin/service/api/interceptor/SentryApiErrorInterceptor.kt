@@ -58,13 +58,13 @@ class SentryApiErrorInterceptor(private val gson: Gson) : Interceptor {
                 this.url = request.url.toString()
                 this.method = request.method
             }
-            setTag(apiError.errorReason ?: "unknown", "error_reason")
-            setTag(apiError.number?.toString() ?: "none", "error_number")
+            setTag("error_reason", apiError.errorReason ?: "unknown")
+            setTag("error_number", apiError.number?.toString() ?: "none")
             apiError.specificError?.let { specificError ->
-                setTag(specificError.code, "specific_error_code")
-                setTag(specificError.message, "specific_error_message")
-                setTag(specificError.param, "specific_error_param")
-                specificError.requestLogUrl?.let { setTag(it, "specific_error_request_log_url") }
+                setTag("specific_error_code", specificError.code)
+                setTag("specific_error_message", specificError.message)
+                setTag("specific_error_param", specificError.param)
+                specificError.requestLogUrl?.let { setTag("specific_error_request_log_url", it) }
             }
             // Events are grouped by error number, so all errors with the same number fall into one
             // Sentry issue whatever the URL.
