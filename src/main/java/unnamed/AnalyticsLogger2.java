@@ -5,8 +5,7 @@ import android.os.Bundle;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
- * Sends events through the logger held by the FirebaseAnalytics instance, building its task
- * directly instead of calling logEvent.
+ * Sends events to Firebase Analytics.
  */
 public final class AnalyticsLogger2 {
     public final FirebaseAnalytics analytics;
@@ -16,9 +15,8 @@ public final class AnalyticsLogger2 {
     }
 
     public final void logEvent(String eventName) {
-        AnalyticsLogger logger = this.analytics.a_2;
         // No parameter bundle is attached, only the event name.
-        logger.submit(new LogEventTask(logger, null, null, eventName, null, false, true));
+        this.analytics.logEvent(eventName, null);
     }
 
     public final void logSelectContent(String contentType, String itemId) {
@@ -27,7 +25,6 @@ public final class AnalyticsLogger2 {
         bundle.putString("item_id", itemId);
         // No separate name is passed, so the item id doubles as item_name.
         bundle.putString("item_name", itemId);
-        AnalyticsLogger logger = this.analytics.a_2;
-        logger.submit(new LogEventTask(logger, null, null, "select_content", bundle, false, true));
+        this.analytics.logEvent("select_content", bundle);
     }
 }
