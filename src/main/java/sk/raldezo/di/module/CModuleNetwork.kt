@@ -73,7 +73,7 @@ class CModuleNetwork {
         return GsonBuilder()
             .excludeFieldsWithoutExposeAnnotation()
             .registerTypeAdapter(CCSCustomLabels::class.java, CRetrofitAdapter.CTypeAdapterCustomLabels())
-            .registerTypeAdapterFactory(CRetrofitAdapter.CNullStringToEmptyAdapterFactory())
+            .registerTypeAdapterFactory(CRetrofitAdapter.CNullStringToEmptyAdapterFactory<Any>())
             .create()
     }
 

@@ -1,0 +1,43 @@
+package sk.raldezo.di.module;
+
+import com.google.gson.Gson;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Dagger's factory for CModuleNetwork.getRetrofitDorvavio() (written as Dagger lays out its generated factories; no
+ * processor runs).
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class CModuleNetwork_GetRetrofitDorvavioFactory implements Factory<Retrofit> {
+  private final CModuleNetwork module;
+
+  private final Provider<OkHttpClient> clientProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  public CModuleNetwork_GetRetrofitDorvavioFactory(CModuleNetwork module, Provider<OkHttpClient> clientProvider, Provider<Gson> gsonProvider) {
+    this.module = module;
+    this.clientProvider = clientProvider;
+    this.gsonProvider = gsonProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    return getRetrofitDorvavio(module, clientProvider.get(), gsonProvider.get());
+  }
+
+  public static CModuleNetwork_GetRetrofitDorvavioFactory create(CModuleNetwork module, Provider<OkHttpClient> clientProvider, Provider<Gson> gsonProvider) {
+    return new CModuleNetwork_GetRetrofitDorvavioFactory(module, clientProvider, gsonProvider);
+  }
+
+  public static Retrofit getRetrofitDorvavio(CModuleNetwork instance, OkHttpClient client, Gson gson) {
+    return Preconditions.checkNotNullFromProvides(instance.getRetrofitDorvavio(client, gson));
+  }
+}
