@@ -23,7 +23,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.dorvavio.R;
 import com.talvilin.activity.BaseActivity;
@@ -1414,7 +1414,7 @@ public class ActivityAddItem extends BaseActivity {
                 (int) (ViewUtils.convertDpToPx(this, 8) + labelWidth)
         );
 
-        viewModel = ViewModelProviders.of(this, new ViewModelFactory(getApplication(), database, repository, objectBox)).get(ItemViewModel.class);
+        viewModel = new ViewModelProvider(this, new ViewModelFactory(getApplication(), database, repository, objectBox)).get(ItemViewModel.class);
 
         settingsRepository = database.getSettingsDao();
 

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.appcompat.widget.Toolbar
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dorvavio.R
 import com.talvilin.activity.BaseActivity
@@ -45,7 +45,7 @@ class ActivityCustomLabels : BaseActivity() {
 
         // ViewModelProviders returns the same view model across configuration changes, so the
         // factory's repository and database are only used when one is first created.
-        viewModel = ViewModelProviders.of(
+        viewModel = ViewModelProvider(
             this,
             CustomLabelViewModelFactory(
                 application,

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.dorvavio.enums.EReminderTimeMode;
 import com.dorvavio.util.CContainerTranslated;
@@ -104,7 +104,7 @@ public class ActivitySettingPaymentReminder extends BaseActivity {
 		MotionSchemeSpecs.apply(this);
 		super.onCreate(savedInstanceState);
 
-		viewModel = ViewModelProviders.of(this, new ReminderViewModelFactory(getApplication(), repository, database)).get(ReminderViewModel.class);
+		viewModel = new ViewModelProvider(this, new ReminderViewModelFactory(getApplication(), repository, database)).get(ReminderViewModel.class);
 
 		binding = (SubjectMessageBinding) DataBindingUtil.setContentView(this, 2131624026);
 

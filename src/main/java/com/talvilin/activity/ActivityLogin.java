@@ -35,7 +35,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.talvilin.R;
 import com.talvilin.communication.EErrorNumber;
@@ -218,7 +218,7 @@ public class ActivityLogin extends BaseActivity
     }
 
     Application application = ActivityLogin.this.getApplication();
-    viewModel = ViewModelProviders.of(this, new ViewModelFactory7(application, repository, database)).get(CViewModelLogin.class);
+    viewModel = new ViewModelProvider(this, new ViewModelFactory7(application, repository, database)).get(CViewModelLogin.class);
 
     // keyboard initialization
     getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);

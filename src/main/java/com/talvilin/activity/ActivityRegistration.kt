@@ -24,7 +24,7 @@ import android.view.WindowManager
 import android.view.animation.AnimationUtils
 import android.widget.TextView
 
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.android.installreferrer.api.InstallReferrerClient
@@ -432,7 +432,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
         // Get view model.
         val application = application
         val viewModelFactory = RegistrationViewModelFactory(application, repository, database)
-        viewModel = ViewModelProviders.of(this, viewModelFactory)
+        viewModel = ViewModelProvider(this, viewModelFactory)
             .get(CViewModelRegistration::class.java)
 
         // Slide to show

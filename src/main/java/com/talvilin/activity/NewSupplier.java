@@ -31,7 +31,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.talvilin.R;
@@ -201,7 +201,7 @@ public class NewSupplier extends BaseActivity {
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.new_supplier);
 
-        mViewModel = ViewModelProviders.of(this, new CViewModelNewSupplierFactory(getApplication(), mDatabase, mRepository)).get(CViewModelNewSupplier.class);
+        mViewModel = new ViewModelProvider(this, new CViewModelNewSupplierFactory(getApplication(), mDatabase, mRepository)).get(CViewModelNewSupplier.class);
 
         Toolbar mToolbar = mBinding.toolbar;
         setSupportActionBar(mToolbar);
@@ -1485,7 +1485,8 @@ public class NewSupplier extends BaseActivity {
     };
 
     public static void startActivity(IActivityStarter activityStarter, long supplierId) {
-        Intent intent = new Intent(activityStarter.requireContext(), NewSupplier.class);
+        // The dependency component registers the screen as ActivityNewSupplier.
+        Intent intent = new Intent(activityStarter.requireContext(), sk.raldezo.activities.ActivityNewSupplier.class);
         intent.putExtra(KEY_SUPPLIER_ID, supplierId);
 
         // Opens the screen for result with request code 156. The result carries

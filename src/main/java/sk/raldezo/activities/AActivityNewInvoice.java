@@ -29,7 +29,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -222,7 +222,7 @@ public abstract class AActivityNewInvoice extends BaseActivity
 		supplier = mDatabase.daoSupplier().findById(selectedSupplierId);
 		settings = mDatabase.daoSettings().findBySupplierId(selectedSupplierId);
 		settingsLocale = I18nUtils.getLocale(invoice, (SettingsAll) settings, user);
-		mViewModel = ViewModelProviders.of(this).get(CViewModelNewActivity.class);
+		mViewModel = new ViewModelProvider(this).get(CViewModelNewActivity.class);
 
 		if (getIntent() != null) {
 			invoice = (InvoiceAll) getIntent().getSerializableExtra(KEY_INVOICE);

@@ -10,7 +10,7 @@ import android.view.View
 import androidx.appcompat.app.ActionBar
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.talvilin.activity.BaseActivity
 import com.talvilin.custom.CDividerItemDecoration
@@ -73,7 +73,7 @@ class ActivityAddVariantOption : BaseActivity() {
 		AndroidInjection.inject(this)
 		super.onCreate(savedInstanceState)
 		this.mBinding = DataBindingUtil.setContentView(this, R.layout.activity_add_variant_option)
-		this.mViewModel = ViewModelProviders.of(this).get(CViewModelAddVariantOption::class.java)
+		this.mViewModel = ViewModelProvider(this).get(CViewModelAddVariantOption::class.java)
 		intent?.let { intent ->
 			mHasItemVariants = intent.getBooleanExtra(KEY_HAS_ITEM_VARIANTS, false)
 			mOpenedFromVariantsScreen = intent.getBooleanExtra(KEY_OPENED_FROM_VARIANTS_SCREEN, false)

@@ -9,7 +9,7 @@ import androidx.appcompat.app.ActionBar
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import com.talvilin.activity.BaseActivity
 import com.talvilin.events.CEventApiError
 import com.talvilin.events.CEventNetworkError
@@ -57,7 +57,7 @@ class ActivityBookingCalendar : BaseActivity() {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         this.mBinding = DataBindingUtil.setContentView(this, R.layout.activity_booking_calendar)
-        this.mViewModel = ViewModelProviders.of(this).get(CViewModelGeneralSettings::class.java)
+        this.mViewModel = ViewModelProvider(this).get(CViewModelGeneralSettings::class.java)
 
         mSupplier = mDatabase.daoSupplier().findById(SharedPreferencesUtil.LoadSelectedSupplierId(this, mDatabase))
 

@@ -23,7 +23,7 @@ import androidx.appcompat.app.ActionBar
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 
 import com.talvilin.activity.BaseActivity
 import com.talvilin.data.CExternalProductsHolder
@@ -161,7 +161,7 @@ class ActivityBusinessProfile : BaseActivity() {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_business_profile)
 
         //view model
-        mViewModel = ViewModelProviders.of(this).get(CViewModelBusinessProfile::class.java)
+        mViewModel = ViewModelProvider(this).get(CViewModelBusinessProfile::class.java)
 
         //intent data
         intent?.let {

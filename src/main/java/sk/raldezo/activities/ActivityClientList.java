@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.talvilin.activity.BaseActivity;
@@ -70,7 +70,7 @@ public class ActivityClientList extends BaseActivity {
 		super.onCreate(savedInstanceState);
 
 		mBinding = DataBindingUtil.setContentView(this, R.layout.activity_client_list);
-		mViewModel = ViewModelProviders.of(this).get(CViewModelClients.class);
+		mViewModel = new ViewModelProvider(this).get(CViewModelClients.class);
 
 		Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);

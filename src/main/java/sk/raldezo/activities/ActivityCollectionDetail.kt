@@ -13,7 +13,7 @@ import androidx.appcompat.app.ActionBar
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.talvilin.activity.BaseActivity
 import com.talvilin.custom.CDividerItemDecoration
@@ -90,7 +90,7 @@ class ActivityCollectionDetail : BaseActivity() {
             return
         }
 
-        mViewModel = ViewModelProviders.of(this).get(CViewModelNewCollection::class.java)
+        mViewModel = ViewModelProvider(this).get(CViewModelNewCollection::class.java)
         // The progress bar stays until the observer receives the first collection data.
         mBinding.activityCollectionDetailViewAnimator.displayedChild = VIEW_PROGRESS_BAR
 

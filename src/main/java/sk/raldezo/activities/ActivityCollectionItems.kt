@@ -14,7 +14,7 @@ import androidx.appcompat.app.ActionBar
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.talvilin.activity.BaseActivity
@@ -79,7 +79,7 @@ class ActivityCollectionItems : BaseActivity() {
             finish()
         }
 
-        mViewModel = ViewModelProviders.of(this).get(CViewModelCollectionItems::class.java)
+        mViewModel = ViewModelProvider(this).get(CViewModelCollectionItems::class.java)
 
         initListeners()
         initItemsRecyclerView()

@@ -14,7 +14,7 @@ import androidx.appcompat.app.ActionBar
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -109,7 +109,7 @@ class ActivityCollections : BaseActivity() {
         }
 
         //call viewmodel
-        mViewModel = ViewModelProviders.of(this).get(CViewModelCollections::class.java)
+        mViewModel = ViewModelProvider(this).get(CViewModelCollections::class.java)
 
         initListeners()
         initRecyclerView()

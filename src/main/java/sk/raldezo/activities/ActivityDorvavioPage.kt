@@ -24,7 +24,7 @@ import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import com.talvilin.activity.BaseActivity
 import com.talvilin.data.CExternalProductsHolder
 import com.talvilin.enums.EAddOn
@@ -117,7 +117,7 @@ class ActivityDorvavioPage : BaseActivity() {
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_dorvavio_page)
 
-        mViewModel = ViewModelProviders.of(this).get(CViewModelBusinessProfile::class.java)
+        mViewModel = ViewModelProvider(this).get(CViewModelBusinessProfile::class.java)
 
         intent?.run {
             // The cast throws if the extra is missing or of another type. mBusinessProfile is

@@ -11,7 +11,7 @@ import androidx.appcompat.app.ActionBar
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.talvilin.activity.BaseActivity
 import com.talvilin.custom.CDividerItemDecoration
@@ -108,7 +108,7 @@ class ActivityItemCollections : BaseActivity() {
         }
 
 
-        mViewModel = ViewModelProviders.of(this).get(CViewModelCollections::class.java)
+        mViewModel = ViewModelProvider(this).get(CViewModelCollections::class.java)
         intent?.let {
             mViewModel.setSelectedCollections(it.getSerializableExtra(KEY_SELECTED_COLLECTIONS) as ArrayList<Collection>?)
             mItemsTypeCollection = it.getSerializableExtra(KEY_ITEM_TYPE) as EItemsFilter?

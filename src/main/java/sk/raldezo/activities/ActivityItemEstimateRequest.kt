@@ -21,7 +21,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import com.talvilin.activity.BaseActivity
 import com.talvilin.enums.EAddOn
 import com.talvilin.service.api.model.data.CCSProductExternal
@@ -76,7 +76,7 @@ class ActivityItemEstimateRequest : BaseActivity() {
 
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_item_estimate_request)
-        mViewModel = ViewModelProviders.of(this).get(CViewModelItemIntegration::class.java)
+        mViewModel = ViewModelProvider(this).get(CViewModelItemIntegration::class.java)
 
         // toolbar
         setSupportActionBar(mBinding.toolbar)

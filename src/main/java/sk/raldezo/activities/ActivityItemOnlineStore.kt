@@ -22,7 +22,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 
 import com.talvilin.activity.BaseActivity
 import com.talvilin.enums.EAddOn
@@ -102,7 +102,7 @@ class ActivityItemOnlineStore : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_item_online_store)
-        mViewModel = ViewModelProviders.of(this).get(CViewModelItemIntegration::class.java)
+        mViewModel = ViewModelProvider(this).get(CViewModelItemIntegration::class.java)
         setSupportActionBar(mBinding.toolbar)
 
         supportActionBar?.let {

@@ -20,7 +20,7 @@ import androidx.appcompat.app.ActionBar
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.talvilin.activity.BaseActivity
@@ -272,7 +272,7 @@ class ActivityNewAppointment : BaseActivity() {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_new_appointment)
-        mViewModel = ViewModelProviders.of(this).get(CViewModelNewAppointment::class.java)
+        mViewModel = ViewModelProvider(this).get(CViewModelNewAppointment::class.java)
 
         intent?.run {
             val appointment = getSerializableExtra(KEY_APPOINTMENT) as AppointmentAll?

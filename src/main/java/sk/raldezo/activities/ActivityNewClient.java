@@ -26,7 +26,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.talvilin.activity.BaseActivity;
@@ -174,7 +174,7 @@ public class ActivityNewClient extends BaseActivity {
             ab.setTitle(R.string.PREVIOUS_BUTTON);
         }
 
-        mViewModel = ViewModelProviders.of(this).get(CViewModelNewClient.class);
+        mViewModel = new ViewModelProvider(this).get(CViewModelNewClient.class);
         selectedSupplierId = SharedPreferencesUtil.LoadSelectedSupplierId(this, mDatabase);
 
         clientDao = mDatabase.daoClient();

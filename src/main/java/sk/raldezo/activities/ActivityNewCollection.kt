@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.talvilin.activity.BaseActivity
 import com.talvilin.custom.CDividerItemDecoration
@@ -115,7 +115,7 @@ class ActivityNewCollection : BaseActivity() {
             finish()
         }
 
-        mViewModel = ViewModelProviders.of(this).get(CViewModelNewCollection::class.java)
+        mViewModel = ViewModelProvider(this).get(CViewModelNewCollection::class.java)
 
         mViewModel.loadCollection(mCollectionId, mItemsTypeCollection!!)
 

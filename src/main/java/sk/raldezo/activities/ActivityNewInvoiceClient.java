@@ -25,7 +25,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.talvilin.activity.BaseActivity;
@@ -159,7 +159,7 @@ public class ActivityNewInvoiceClient extends BaseActivity {
             actionBar.setTitle(R.string.PREVIOUS_BUTTON);
         }
 
-        mViewModel = ViewModelProviders.of(this).get(CViewModelNewClient.class);
+        mViewModel = new ViewModelProvider(this).get(CViewModelNewClient.class);
 
         //Load supplier, DAOs and user
         selectedSupplierId = SharedPreferencesUtil.LoadSelectedSupplierId(this,mDatabase);

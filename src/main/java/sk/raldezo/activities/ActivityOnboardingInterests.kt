@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.talvilin.activity.BaseActivity
@@ -72,7 +72,7 @@ class ActivityOnboardingInterests : BaseActivity() {
         ) as ActivityOnboardingInterestsBinding
         // The view model is scoped to this activity, so an upload in progress and its result
         // survive a configuration change.
-        mViewModel = ViewModelProviders.of(this).get(CViewModelOnboardingInterests::class.java)
+        mViewModel = ViewModelProvider(this).get(CViewModelOnboardingInterests::class.java)
         initInterestsAdapter()
         initListeners()
     }

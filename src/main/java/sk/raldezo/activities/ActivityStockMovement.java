@@ -19,7 +19,7 @@ import android.widget.TimePicker;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.talvilin.activity.BaseActivity;
 import com.talvilin.data.CVariantOption;
@@ -69,7 +69,7 @@ public class ActivityStockMovement extends BaseActivity {
         super.onCreate(savedInstanceState);
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_stock_movement);
 
-        mViewModel = ViewModelProviders.of(this).get(CViewModelStockMovement.class);
+        mViewModel = new ViewModelProvider(this).get(CViewModelStockMovement.class);
 
         mSelectedSupplierId = SharedPreferencesUtil.LoadSelectedSupplierId(this, mDatabase);
 

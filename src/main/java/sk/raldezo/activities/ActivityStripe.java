@@ -9,7 +9,7 @@ import android.view.MenuItem;
 import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.talvilin.activity.BaseActivity;
 import com.talvilin.util.livedata.LiveDataExtKt;
@@ -52,7 +52,7 @@ public class ActivityStripe extends BaseActivity {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_payments_options_stripe);
-        mViewModel = ViewModelProviders.of(this).get(CViewModelStripe.class);
+        mViewModel = new ViewModelProvider(this).get(CViewModelStripe.class);
         mViewModel.setIsFromSetting(true);
 
         setSupportActionBar(mBinding.toolbar);

@@ -14,7 +14,7 @@ import android.widget.RelativeLayout
 import androidx.appcompat.app.ActionBar
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.talvilin.activity.BaseActivity
 import com.talvilin.moshi.model.COpeningHours
@@ -88,7 +88,7 @@ class ActivitySupplierProfile : BaseActivity(), OnMapReadyCallback {
 		super.onCreate(savedInstanceState)
 		mBinding = DataBindingUtil.setContentView(this, R.layout.activity_supplier_profile)
 		mBindingProfile = mBinding.layoutProfilePreview
-		mViewModel = ViewModelProviders.of(this).get(CViewModelSupplierProfile::class.java)
+		mViewModel = ViewModelProvider(this).get(CViewModelSupplierProfile::class.java)
 
 		intent?.let {
 			// clientId is a nullable Long, so it was stored as a Serializable and must be read

@@ -7,7 +7,7 @@ import androidx.appcompat.app.ActionBar
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.talvilin.activity.BaseActivity
 import com.talvilin.custom.CDividerItemDecoration
@@ -50,7 +50,7 @@ class ActivityVariantList : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_variant_list)
-        mViewModel = ViewModelProviders.of(this).get(CViewModelVariantList::class.java)
+        mViewModel = ViewModelProvider(this).get(CViewModelVariantList::class.java)
 
         intent?.let {
             mItemId = it.getLongExtra(KEY_ITEM_ID, -1)

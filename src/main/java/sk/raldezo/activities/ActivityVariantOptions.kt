@@ -9,7 +9,7 @@ import android.view.View
 
 import androidx.appcompat.app.ActionBar
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 
 import com.talvilin.activity.BaseActivity
 import com.talvilin.data.CVariantOptionHolder
@@ -67,7 +67,7 @@ class ActivityVariantOptions : BaseActivity() {
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_variant_options)
 
-        mViewModel = ViewModelProviders.of(this).get(CViewModelVariantOptions::class.java)
+        mViewModel = ViewModelProvider(this).get(CViewModelVariantOptions::class.java)
 
         intent?.let {
             mHasItemVariants = it.getBooleanExtra(KEY_HAS_ITEM_VARIANTS, false)

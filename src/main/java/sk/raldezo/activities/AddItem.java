@@ -31,7 +31,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.talvilin.activity.BaseActivity;
 import com.talvilin.data.CVariantOption;
@@ -169,7 +169,7 @@ public class AddItem extends BaseActivity {
         setContentView(R.layout.add_item);
 
         // viewmodel
-        mViewModel = ViewModelProviders.of(this).get(CViewModelAddItem.class);
+        mViewModel = new ViewModelProvider(this).get(CViewModelAddItem.class);
 
         settingsDAO = mDatabase.daoSettings();
 

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.talvilin.activity.BaseActivity;
 import com.talvilin.communication.SynchronizationErrorHandler;
@@ -92,7 +92,7 @@ public class CActivityAddUser extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_add_user);
-        mViewModel = ViewModelProviders.of(this).get(CViewModelAddUser.class);
+        mViewModel = new ViewModelProvider(this).get(CViewModelAddUser.class);
 
         mSupplier = mDatabase.daoSupplier().findById(SharedPreferencesUtil.LoadSelectedSupplierId(this, mDatabase));
 

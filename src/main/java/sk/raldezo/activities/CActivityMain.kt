@@ -19,7 +19,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 
 import com.dorvavio.core.model.DorvavioApp
@@ -383,7 +383,7 @@ class CActivityMain : BaseActivity() {
 
         featureManager.sendTokenToServer()
 
-        mViewModel = ViewModelProviders.of(this).get(InvoiceViewModel::class.java)
+        mViewModel = ViewModelProvider(this).get(InvoiceViewModel::class.java)
         // The current supplier is stored before the menu listener and the observers are attached,
         // so they start from that supplier.
         database.currentSupplierDao().set(ActivityDataHelper.resolve(this, database))

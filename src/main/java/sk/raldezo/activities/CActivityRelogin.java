@@ -18,7 +18,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.talvilin.communication.SynchronizationErrorHandler;
 import com.talvilin.events.CEventApiError;
@@ -151,7 +151,7 @@ public class CActivityRelogin extends AppCompatActivity {
         // onDestroy.
         mBus.register(this); // register this screen to receive bus messages
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_relogin);
-        mViewModel = ViewModelProviders.of(this).get(CViewModelRelogin.class);
+        mViewModel = new ViewModelProvider(this).get(CViewModelRelogin.class);
 
         setSupportActionBar(mBinding.activityReloginToolbar);
 

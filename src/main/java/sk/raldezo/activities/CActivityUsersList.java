@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.talvilin.activity.BaseActivity;
@@ -118,7 +118,7 @@ public class CActivityUsersList extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_users_list);
-        mViewModel = ViewModelProviders.of(this).get(CViewModelUsersList.class);
+        mViewModel = new ViewModelProvider(this).get(CViewModelUsersList.class);
 
         // load user from database
         mCurrentUser = mDatabase.daoUser().load();

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.talvilin.activity.BaseActivity;
 import com.talvilin.enums.ETags;
@@ -71,7 +71,7 @@ public class ActivitySettingPaymentReminder extends BaseActivity {
 
         // ViewModelProviders keeps this view model across configuration changes, so the reminder
         // being edited survives a rotation.
-        mViewModel = ViewModelProviders.of(this, new CViewModelSettingsPaymentReminderFactory(getApplication(), mDatabase, mRepository)).get(CViewModelSettingsPaymentReminder.class);
+        mViewModel = new ViewModelProvider(this, new CViewModelSettingsPaymentReminderFactory(getApplication(), mDatabase, mRepository)).get(CViewModelSettingsPaymentReminder.class);
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_setting_payment_reminder);
         mBinding.texts.layoutEmailTextTitle.setVisibility(View.GONE);

@@ -11,7 +11,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,7 +53,7 @@ public class ActivitySettingPaymentReminders extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        mViewModel = ViewModelProviders.of(this).get(CViewModelSettingsPaymentReminders.class);
+        mViewModel = new ViewModelProvider(this).get(CViewModelSettingsPaymentReminders.class);
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_setting_payment_reminders);
 
