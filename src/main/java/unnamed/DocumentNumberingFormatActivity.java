@@ -61,7 +61,7 @@ public abstract class DocumentNumberingFormatActivity extends BaseActivity {
         this.setSupportActionBar(this.activityBinding.toolbar);
         AppActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            ActionBarUtils.configure(actionBar, true, 2132019016);
+            ActionBarUtils.setupActionBar(actionBar, true, 2132019016);
         }
 
         // supplierId is stored here, and the settings lookup asks for the id again with the same

@@ -65,7 +65,7 @@ import unnamed.PermissionUtils
 import unnamed.ViewModelFactory2
 import unnamed.bk
 import unnamed.n67
-import unnamed.xv2
+import androidx.databinding.DataBindingUtil
 
 abstract class AActivityNewInvoice : BaseActivity(){
     companion object {
@@ -316,7 +316,7 @@ abstract class AActivityNewInvoice : BaseActivity(){
         }
 
         val newInvoiceActivity = this as ActivityNewInvoice
-        newInvoiceActivity.binding = xv2.d(newInvoiceActivity, 2131624354) as ActivityNewInvoiceBinding
+        newInvoiceActivity.binding = DataBindingUtil.setContentView(newInvoiceActivity, 2131624354) as ActivityNewInvoiceBinding
         newInvoiceActivity.numberTitleText = newInvoiceActivity.findViewById<TextView>(2131429372)
         newInvoiceActivity.dueDateTitleText = newInvoiceActivity.findViewById<TextView>(2131429348)
         newInvoiceActivity.dateTitleText = newInvoiceActivity.findViewById<TextView>(2131429345)

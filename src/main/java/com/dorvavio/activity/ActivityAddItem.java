@@ -126,7 +126,7 @@ import unnamed.ObservableScheduler;
 import unnamed.PopupWindowHelper;
 import unnamed.SchedulerHolder2;
 import unnamed.SingleObservable;
-import unnamed.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.TaxIdentifiers;
 import unnamed.TextBuilders;
 import unnamed.UiDialogs;
@@ -1464,7 +1464,7 @@ public class ActivityAddItem extends BaseActivity {
 
         setSupportActionBar(toolbar);
 
-        final SupportActionBar actionBar = getSupportActionBar();
+        final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             ActionBarUtils.setupActionBar(actionBar, true, 2132019016);
         }

@@ -36,7 +36,7 @@ import java.util.UUID;
 
 import timber.log.Timber;
 
-import unnamed.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.ActionBarUtils;
 import unnamed.ActivityAttachmentsListBinding;
 import unnamed.ActivityDataHelper;

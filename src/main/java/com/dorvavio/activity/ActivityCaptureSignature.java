@@ -20,7 +20,7 @@ import com.talvilin.activity.BaseActivity;
 
 import java.util.Date;
 
-import unnamed.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.ActionBarUtils;
 import unnamed.CaptureSignatureBinding;
 import unnamed.DataBindingUtil;

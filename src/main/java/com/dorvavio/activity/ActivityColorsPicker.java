@@ -24,7 +24,7 @@ import eu.caldato.db.database.model.InvoiceAll;
 
 import timber.log.Timber;
 
-import unnamed.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.BaseDao2;
 import unnamed.ColorBitmapUtils;
 import unnamed.ColorChangeListener;

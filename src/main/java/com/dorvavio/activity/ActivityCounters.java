@@ -22,8 +22,8 @@ import unnamed.CounterFocusListener;
 import unnamed.DispatchRunnable;
 import unnamed.FieldEditListener;
 import unnamed.FormActivityBinding;
-import unnamed.s8;
-import unnamed.xv2;
+import androidx.appcompat.app.ActionBar;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists the next number for each document type and opens the per-type format screens. Every way
@@ -113,11 +113,11 @@ public class ActivityCounters extends BaseActivity {
 		super.onCreate(savedInstanceState);
 
 		// assign view to variables from static layout
-		binding = (FormActivityBinding) xv2.d(this, R.layout.activity_form);
+		binding = (FormActivityBinding) DataBindingUtil.setContentView(this, R.layout.activity_form);
 		setSupportActionBar(binding.toolbar);
 
 		// set up actionbar
-		final s8 ab = getSupportActionBar();
+		final ActionBar ab = getSupportActionBar();
 		if (ab != null) {
 			ab.o();
 			ab.n(true);

@@ -17,8 +17,8 @@ import unnamed.ActivityDataHelper;
 import unnamed.ActivityDeliveryDateBinding;
 import unnamed.ActivityTheme;
 import unnamed.DeliveryDateClickListener;
-import unnamed.s8;
-import unnamed.xv2;
+import androidx.appcompat.app.ActionBar;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lets the user pick how a document's delivery date is set. A choice is saved immediately and
@@ -39,11 +39,11 @@ public class ActivityDeliveryDate extends BaseActivity {
 		super.onCreate(savedInstanceState);
 
         // assign view to variables from static layout
-		binding = (ActivityDeliveryDateBinding) xv2.d(this, R.layout.activity_delivery_date);
+		binding = (ActivityDeliveryDateBinding) DataBindingUtil.setContentView(this, R.layout.activity_delivery_date);
 		setSupportActionBar(binding.toolbar);
 
 		// set up actionbar
-		final s8 ab = getSupportActionBar();
+		final ActionBar ab = getSupportActionBar();
 		if (ab != null) {
 			ab.o();
 			ab.n(true);

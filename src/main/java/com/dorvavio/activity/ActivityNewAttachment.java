@@ -22,7 +22,7 @@ import com.talvilin.enums.EFirebaseScreenName;
 import eu.caldato.InvoiceTypeConstants;
 import eu.caldato.beans.model.Attachment;
 
-import unnamed.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.ActionBarUtils;
 import unnamed.AttachmentDao;
 import unnamed.AttachmentDialogClickListener;
@@ -104,7 +104,7 @@ public class ActivityNewAttachment extends BaseActivity {
 
 		ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null) {
-			ActionBarUtils.setupHomeButton(actionBar, true, 2132019016);
+			ActionBarUtils.setupActionBar(actionBar, true, 2132019016);
 		}
 
 		Intent intent = getIntent();

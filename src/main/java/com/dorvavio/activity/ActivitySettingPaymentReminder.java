@@ -28,7 +28,7 @@ import eu.caldato.beans.model.Reminder;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.ChangeObserverDispatcher;
 import unnamed.CheckedChangeListener2;
 import unnamed.ClickListener2;

@@ -18,7 +18,7 @@ import eu.caldato.beans.model.Supplier;
 
 import kotlin.text.StringsKt;
 
-import unnamed.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.CheckedChangeListener;
 import unnamed.CheckedChangeListener2;
 import unnamed.DataBindingUtil;

@@ -15,7 +15,7 @@ import com.talvilin.enums.EFirebaseScreenName;
 
 import eu.caldato.beans.model.Settings;
 
-import unnamed.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.ActivityDataHelper;
 import unnamed.DataBindingUtil;
 import unnamed.EcommerceDetailBinding;

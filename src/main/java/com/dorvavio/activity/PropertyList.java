@@ -25,7 +25,7 @@ import eu.caldato.beans.model.Settings;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.ActionBarUtils;
 import unnamed.ActivityDataHelper;
 import unnamed.DataBindingUtil;

@@ -20,7 +20,7 @@ import unnamed.VariantOptionViewModel
 import unnamed.j9b
 import unnamed.DrawableDividerDecoration
 import unnamed.ug2
-import unnamed.xv2
+import androidx.databinding.DataBindingUtil
 
 /**
  * Two-state screen: the header list collects option values, and the empty layout holds a single
@@ -42,7 +42,7 @@ class ActivityAddVariantOption() : BaseActivity() {
         // before any use.
         ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
-        binding = xv2.d(this, R.layout.toolbar_list)
+        binding = DataBindingUtil.setContentView(this, R.layout.toolbar_list)
 
         // Get intent values
         intent?.let {

@@ -47,7 +47,7 @@ import unnamed.GestureListener;
 import unnamed.PlayServicesAvailability;
 import unnamed.PlayServicesRequest;
 import unnamed.StringFormat;
-import unnamed.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.TaggedDelegate;
 import unnamed.TrackedCameraItem;
 import unnamed.ViewCompatKt;
@@ -82,7 +82,7 @@ public class ActivityBarcodeScanner extends AppCompatActivity {
         setSupportActionBar(binding.toolbar);
 
         // Setup ActionBar
-        SupportActionBar supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             ActionBarUtils.setupActionBar(supportActionBar, true, 2132019016);
         }

@@ -23,7 +23,7 @@ import unnamed.UiDialogs
 import unnamed.UploadProfileSuccessEvent
 import unnamed.observeWith
 import com.hwangjr.rxbus.annotation.Subscribe
-import unnamed.xv2
+import androidx.databinding.DataBindingUtil
 
 class ActivityBookingCalendar : BaseActivity() {
     
@@ -77,7 +77,7 @@ class ActivityBookingCalendar : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         ThemeMotionHelper.injectActivity(this)
         super.onCreate(savedInstanceState)
-        mBinding = xv2.d(this, 2131623977)
+        mBinding = DataBindingUtil.setContentView(this, 2131623977)
         
         supplier = database.supplierDao().getById(SharedPreferencesUtil.LoadSelectedSupplierId(this, database).toLong())
         

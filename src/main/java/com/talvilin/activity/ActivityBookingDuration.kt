@@ -10,7 +10,7 @@ import unnamed.ActivityBookingDurationBinding
 import unnamed.ColorAdapter
 import unnamed.ThemeMotionHelper
 import unnamed.DrawableDividerDecoration
-import unnamed.xv2
+import androidx.databinding.DataBindingUtil
 
 class ActivityBookingDuration : BaseActivity() {
     
@@ -27,7 +27,7 @@ class ActivityBookingDuration : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         ThemeMotionHelper.injectActivity(this)
         super.onCreate(savedInstanceState)
-        mBinding = xv2.d(this, 2131623978)
+        mBinding = DataBindingUtil.setContentView(this, 2131623978)
     
         this.intent?.let { intent ->
             duration = intent.getIntExtra("KEY_DURATION", 30)

@@ -28,7 +28,7 @@ import unnamed.RepositoryViewModelFactory
 import unnamed.ThemeMotionHelper
 import unnamed.UiDialogs
 import unnamed.DrawableDividerDecoration
-import unnamed.xv2
+import androidx.databinding.DataBindingUtil
 import java.util.TimeZone
 
 class ActivityBookingHours : BaseActivity() {
@@ -49,7 +49,7 @@ class ActivityBookingHours : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         ThemeMotionHelper.injectActivity(this)
         super.onCreate(savedInstanceState)
-        mBinding = xv2.d(this, 2131623979)
+        mBinding = DataBindingUtil.setContentView(this, 2131623979)
     
         mViewModel = ViewModelProvider(this, RepositoryViewModelFactory(application, repository, database))[BookingHoursViewModel::class.java]
     

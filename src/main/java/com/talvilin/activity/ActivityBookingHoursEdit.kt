@@ -12,7 +12,7 @@ import unnamed.ActivityBookingHoursEditBinding
 import unnamed.DateFormatter
 import unnamed.OpeningHoursEditAdapter
 import unnamed.ThemeMotionHelper
-import unnamed.xv2
+import androidx.databinding.DataBindingUtil
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Locale
@@ -31,7 +31,7 @@ class ActivityBookingHoursEdit : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         ThemeMotionHelper.injectActivity(this)
         super.onCreate(savedInstanceState)
-        mBinding = xv2.d(this, 2131623980)
+        mBinding = DataBindingUtil.setContentView(this, 2131623980)
         
         // The extra is required: a missing or differently typed value makes this cast fail, and
         // mOpeningHours is read right below.

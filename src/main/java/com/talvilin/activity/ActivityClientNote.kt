@@ -11,7 +11,7 @@ import com.talvilin.R
 import com.talvilin.service.api.CIntentServiceCommand
 import com.talvilin.service.api.command.CSyncCommandUploadClients
 import unnamed.ActionBarUtils
-import unnamed.ActivityBinder
+import androidx.databinding.DataBindingUtil
 import unnamed.ActivityClientNoteBinding
 import unnamed.ActivityTheme
 import unnamed.ClientNoteViewModel
@@ -40,7 +40,7 @@ class ActivityClientNote : BaseActivity() {
 		ActivityTheme.injectActivity(this)
 		super.onCreate(savedInstanceState)
 
-		binding = ActivityBinder.setContentView(this, 2131623982) as ActivityClientNoteBinding
+		binding = DataBindingUtil.setContentView(this, 2131623982) as ActivityClientNoteBinding
 		setSupportActionBar(binding.toolbar)
 		supportActionBar?.let {
 			ActionBarUtils.setupActionBar(it, true, 2132019016)

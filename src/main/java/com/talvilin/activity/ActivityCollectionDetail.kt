@@ -14,7 +14,7 @@ import com.talvilin.R
 import com.talvilin.enums.EItemsFilter
 import eu.caldato.db.database.model.CollectionAll
 import unnamed.ActionBarUtils
-import unnamed.ActivityBinder
+import androidx.databinding.DataBindingUtil
 import unnamed.ActivityCollectionDetailBinding
 import unnamed.ActivityTheme
 import unnamed.CollectionItemsAdapter
@@ -47,7 +47,7 @@ class ActivityCollectionDetail : BaseActivity() {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		ActivityTheme.injectActivity(this)
 		super.onCreate(savedInstanceState)
-		mBinding = ActivityBinder.setContentView(this, 2131623983) as ActivityCollectionDetailBinding
+		mBinding = DataBindingUtil.setContentView(this, 2131623983) as ActivityCollectionDetailBinding
 
 		setSupportActionBar(mBinding.toolbar)
 		supportActionBar?.let {

@@ -15,7 +15,7 @@ import com.talvilin.R
 import com.talvilin.enums.EItemsFilter
 import eu.caldato.beans.model.Item
 import unnamed.ActionBarUtils
-import unnamed.ActivityBinder
+import androidx.databinding.DataBindingUtil
 import unnamed.ActivityCollectionItemsBinding
 import unnamed.ActivityTheme
 import unnamed.CollectionItemsAdapter
@@ -44,7 +44,7 @@ class ActivityCollectionItems : BaseActivity() {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		ActivityTheme.injectActivity(this)
 		super.onCreate(savedInstanceState)
-		mBinding = ActivityBinder.setContentView(this, 2131623984) as ActivityCollectionItemsBinding
+		mBinding = DataBindingUtil.setContentView(this, 2131623984) as ActivityCollectionItemsBinding
 
 		setSupportActionBar(mBinding.toolbar)
 		supportActionBar?.let {

@@ -25,10 +25,9 @@ import unnamed.NetworkErrorEvent
 import unnamed.ReminderSwipeCallback
 import unnamed.ResponseErrorEvent
 import unnamed.e86
-import unnamed.safeObserve
-import unnamed.setupHomeAsUp
+import unnamed.ActionBarUtils
 import com.hwangjr.rxbus.annotation.Subscribe
-import unnamed.xv2
+import androidx.databinding.DataBindingUtil
 
 /**
  * Lists collections of the type passed in the starting intent, with text search, pull-to-refresh
@@ -52,11 +51,11 @@ class ActivityCollections : BaseActivity() {
         // base class runs its own onCreate.
         ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
-        mBinding = xv2.d(this, R.layout.activity_collections)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_collections)
 
         setSupportActionBar(mBinding.customToolbar)
 
-        supportActionBar?.setupHomeAsUp(true, R.string.collections_title)
+        supportActionBar?.let { ActionBarUtils.setupActionBar(it, true, R.string.collections_title) }
 
         getIntent()?.let {
             // The intent must carry KEY_ITEMS_TYPE as an EItemsFilter, or this cast throws. The
@@ -155,7 +154,7 @@ class ActivityCollections : BaseActivity() {
 
         // The list is observed only between onResume and onPause, so no updates reach the adapter
         // while paused. The reload below catches up using the current search text.
-        viewModel.collectionsLiveData.safeObserve(this, collectionsObserver)
+        viewModel.collectionsLiveData.observe(this, collectionsObserver)
         loadCollections(mBinding.searchInput.text.toString(), mItemsTypeCollection)
     }
 

@@ -25,10 +25,9 @@ import unnamed.DrawableDividerDecoration
 import unnamed.NetworkErrorEvent
 import unnamed.ResponseErrorEvent
 import unnamed.SwipeListBinding
-import unnamed.safeObserve
-import unnamed.setupHomeAsUp
+import unnamed.ActionBarUtils
 import com.hwangjr.rxbus.annotation.Subscribe
-import unnamed.xv2
+import androidx.databinding.DataBindingUtil
 
 /**
  * Lists collections for adding or removing a group of items, whose server ids and action type come
@@ -64,11 +63,11 @@ class ActivityCollectionsGroupAction : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
-        mBinding = xv2.d(this, R.layout.activity_collections_group_action)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_collections_group_action)
 
         setSupportActionBar(mBinding.customToolbar)
 
-        supportActionBar?.setupHomeAsUp(true, R.string.collections_title)
+        supportActionBar?.let { ActionBarUtils.setupActionBar(it, true, R.string.collections_title) }
 
         // Three extras are required: KEY_ITEMS_TYPE (EItemsFilter), KEY_ITEMS_SERVER_IDS
         // (List<String>) and KEY_GROUP_ACTION_TYPE (GroupAction). A missing one throws on cast,
@@ -157,17 +156,17 @@ class ActivityCollectionsGroupAction : BaseActivity() {
     public override fun onResume() {
         super.onResume()
 
-        viewModel.collectionsLiveData.safeObserve(this, collectionsObserver)
+        viewModel.collectionsLiveData.observe(this, collectionsObserver)
         // Both observers fill the same adapter, so whichever list arrives last is shown. Only
         // collectionsObserver stops the refresh spinner.
-        viewModel.filteredCollections.safeObserve(this, filteredCollectionsObserver)
+        viewModel.filteredCollections.observe(this, filteredCollectionsObserver)
         loadCollections(mBinding.searchInput.text.toString(), mItemsTypeCollection)
     }
 
     override fun onPause() {
         super.onPause()
         viewModel.collectionsLiveData.removeObserver(collectionsObserver)
-        viewModel.filteredCollections.safeObserve(this, filteredCollectionsObserver)
+        viewModel.filteredCollections.observe(this, filteredCollectionsObserver)
     }
 
     /**

@@ -16,10 +16,9 @@ import unnamed.ActivityInjector
 import unnamed.ConfirmDialogFragment
 import unnamed.DeleteAccountViewModelFactory
 import unnamed.LogoutSuccessEvent
-import unnamed.safeObserve
-import unnamed.setupHomeAsUp
+import unnamed.ActionBarUtils
 import com.hwangjr.rxbus.annotation.Subscribe
-import unnamed.xv2
+import androidx.databinding.DataBindingUtil
 
 /**
  * Offers account deletion only while the subscription is active. Otherwise it lists the companies
@@ -80,7 +79,7 @@ class ActivityDeleteAccount : BaseActivity() {
     override fun onResume() {
         super.onResume()
         // Observed only while resumed. Removed in onPause.
-        mViewModel.subscriptionState.safeObserve(this, observer)
+        mViewModel.subscriptionState.observe(this, observer)
     }
 
     override fun onPause() {
@@ -99,7 +98,7 @@ class ActivityDeleteAccount : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
-        mBinding = xv2.d(this, R.layout.activity_delete_account)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_delete_account)
 
         val factory = DeleteAccountViewModelFactory(
             application = application,
@@ -113,7 +112,7 @@ class ActivityDeleteAccount : BaseActivity() {
         mViewModel = ViewModelProvider(this, factory).get(DeleteAccountViewModel::class.java)
 
         setSupportActionBar(mBinding.customToolbar)
-        supportActionBar?.setupHomeAsUp(true, R.string.collections_title)
+        supportActionBar?.let { ActionBarUtils.setupActionBar(it, true, R.string.collections_title) }
 
         mBinding.deleteButton.setOnClickListener { showDeleteDialog() }
         mBinding.cancelButton.setOnClickListener { finish() }

@@ -15,7 +15,7 @@ import unnamed.ActivityBilduVerseChannelsBinding
 import unnamed.ActivityInjector
 import unnamed.ChannelButtonClickListener
 import unnamed.ChannelsViewModel
-import unnamed.xv2
+import androidx.databinding.DataBindingUtil
 
 class ActivityDorvavioVerseChannels : BaseActivity() {
 
@@ -30,7 +30,7 @@ class ActivityDorvavioVerseChannels : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
-        binding = xv2.d(this, R.layout.activity_dorvavio_verse_channels)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_dorvavio_verse_channels)
 
         setSupportActionBar(binding.toolbar)
 

@@ -52,7 +52,7 @@ class ActivityIntegrationPolicy : BaseActivity() {
 
         setSupportActionBar(mBinding.toolbar)
         supportActionBar?.let {
-            ActionBarUtils.configureHomeUp(it, true, R.string.empty_text)
+            ActionBarUtils.setupActionBar(it, true, R.string.empty_text)
         }
 
         mBinding.linkView.paintFlags = mBinding.linkView.paintFlags or Paint.UNDERLINE_TEXT_FLAG

@@ -72,7 +72,7 @@ import unnamed.StringListUtils;
 import unnamed.ImportedContact;
 import unnamed.ClientSetupUtils;
 import unnamed.EmailEntry;
-import unnamed.s8;
+import androidx.appcompat.app.ActionBar;
 import unnamed.FeatureKey;
 import unnamed.UiDialogs;
 import unnamed.DialogMessage;
@@ -80,7 +80,7 @@ import unnamed.TooltipUtils;
 import unnamed.ug2;
 import unnamed.ActionBarUtils;
 import unnamed.CountryRules;
-import unnamed.xv2;
+import androidx.databinding.DataBindingUtil;
 import unnamed.ClientAdapter;
 import unnamed.WebEntry;
 import unnamed.FieldTextWatcher2;
@@ -463,11 +463,11 @@ public class ActivityNewClient extends BaseActivity {
 	public final void onCreate(Bundle bundle) {
 		ActivityInjector.inject(this);
 		super.onCreate(bundle);
-		this.layoutBinding = (BaseBinding) xv2.d(this, 2131624008);
+		this.layoutBinding = (BaseBinding) DataBindingUtil.setContentView(this, 2131624008);
 		layoutBinding.loadingView.setVisibility(8);
 		systemBackEnabled = true;
 		this.setSupportActionBar(layoutBinding.toolbar);
-		s8 supportActionBar = this.getSupportActionBar();
+		ActionBar supportActionBar = this.getSupportActionBar();
 		if (supportActionBar != null) {
 			supportActionBar.o();
 			supportActionBar.n(true);

@@ -43,7 +43,7 @@ import kotlin.text.StringsKt;
 
 import timber.log.Timber;
 
-import unnamed.ActivityBinder;
+import androidx.databinding.DataBindingUtil;
 import unnamed.ActivityFactoryFunction;
 import unnamed.ActivityTheme;
 import unnamed.CallbackDispatcher;
@@ -81,7 +81,7 @@ import unnamed.PermissionUtils;
 import unnamed.SchedulerHolder;
 import unnamed.StringListUtils;
 import unnamed.ActivityDataHelper;
-import unnamed.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.TextChanges;
 import unnamed.TextInputDialog;
 import unnamed.ToggleClickListener;
@@ -516,7 +516,7 @@ public class ActivityNewInvoiceClient extends BaseActivity {
         // throughout below.
         ActivityTheme.injectActivity(this);
         super.onCreate(savedInstanceState);
-        this.binding = (InvoiceFormBinding) ActivityBinder.setContentView(this, 2131624011);
+        this.binding = (InvoiceFormBinding) DataBindingUtil.setContentView(this, 2131624011);
         this.findViewById(R.id.progressbar).setVisibility(8);
         final CurrentSupplierViewModelFactory vmFactory = new CurrentSupplierViewModelFactory(
             this.getApplication(),
@@ -527,7 +527,7 @@ public class ActivityNewInvoiceClient extends BaseActivity {
         CurrentSupplierViewModel vm = new ViewModelProvider(this, vmFactory).get(CurrentSupplierViewModel.class);
 
         this.setSupportActionBar(this.binding.appToolbar);
-        SupportActionBar supportActionBar = this.getSupportActionBar();
+        ActionBar supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.show();
             supportActionBar.setDisplayHomeAsUpEnabled(true);

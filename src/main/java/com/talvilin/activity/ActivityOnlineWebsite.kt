@@ -13,14 +13,14 @@ import com.talvilin.R
 import com.talvilin.enums.EWebsiteButton
 import com.talvilin.enums.EWebsiteButtonColor
 import unnamed.ActivityOnlineWebsiteBinding
-import unnamed.AppInjector
+import unnamed.ActivityInjector
 import unnamed.BindingUtils
 import unnamed.DisposableBag
 import unnamed.SchedulerHolder
 import unnamed.TextViewTextObservable
 import unnamed.WebsiteButtonData
 import unnamed.WebsiteButtonViewModel
-import unnamed.setupHomeButton
+import unnamed.ActionBarUtils
 
 class ActivityOnlineWebsite : BaseActivity() {
 
@@ -71,13 +71,13 @@ class ActivityOnlineWebsite : BaseActivity() {
     lateinit var mIntegration: EWebsiteButton
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        AppInjector.inject(this)
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = BindingUtils.setContentView(this, R.layout.activity_online_website)
 
         setSupportActionBar(mBinding.toolbar)
         supportActionBar?.run {
-            setupHomeButton(true, 2132019016)
+            ActionBarUtils.setupActionBar(this, true, 2132019016)
         }
         // The extra must be present. A null result fails the non-null cast, and fetchSavedData
         // reads mIntegration below.

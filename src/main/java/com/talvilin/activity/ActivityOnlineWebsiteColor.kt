@@ -5,11 +5,11 @@ import android.os.Bundle
 import android.view.MenuItem
 import com.talvilin.R
 import unnamed.ActivityOnlineWebsiteColorBinding
-import unnamed.AppInjector
+import unnamed.ActivityInjector
 import unnamed.BindingUtils
 import unnamed.ColorAdapter
 import unnamed.DrawableDividerDecoration
-import unnamed.setupHomeButton
+import unnamed.ActionBarUtils
 
 class ActivityOnlineWebsiteColor : BaseActivity() {
 
@@ -23,13 +23,13 @@ class ActivityOnlineWebsiteColor : BaseActivity() {
     lateinit var mAdapter: ColorAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        AppInjector.inject(this)
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = BindingUtils.setContentView(this, R.layout.activity_online_website_color)
 
         setSupportActionBar(mBinding.toolbar)
         supportActionBar?.run {
-            setupHomeButton(true, 2132019016)
+            ActionBarUtils.setupActionBar(this, true, 2132019016)
         }
         intent?.let {
             selectedColor = it.getIntExtra("KEY_SELECTED_COLOR", R.color.stroke_2)

@@ -7,13 +7,13 @@ import com.talvilin.service.api.CIntentServiceCommand
 import com.talvilin.service.api.command.CSyncCommandRemovePayment
 import eu.caldato.beans.model.InvoicePayment
 import unnamed.ActivityPaymentHistoryBinding
-import unnamed.AppInjector
+import unnamed.ActivityInjector
 import unnamed.BindingUtils
 import unnamed.DateFormatter
 import com.hwangjr.rxbus.annotation.Subscribe as EventSubscriber
 import unnamed.InvoiceAmountHelper
 import unnamed.PaymentUpdatedEvent
-import unnamed.setupHomeButton
+import unnamed.ActionBarUtils
 
 class ActivityPaymentHistory : BaseActivity() {
 
@@ -23,13 +23,13 @@ class ActivityPaymentHistory : BaseActivity() {
     lateinit var mBinding: ActivityPaymentHistoryBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        AppInjector.inject(this)
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = BindingUtils.setContentView(this, R.layout.activity_payment_history)
 
         setSupportActionBar(mBinding.toolbar)
         supportActionBar?.run {
-            setupHomeButton(true, 2132019016)
+            ActionBarUtils.setupActionBar(this, true, 2132019016)
         }
         intent?.let {
             // The payment extra is required because the !! reads below throw without it. A missing

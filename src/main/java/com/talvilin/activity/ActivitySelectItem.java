@@ -75,7 +75,7 @@ import unnamed.MotionSchemeManager;
 import unnamed.SelectItemMapper;
 import unnamed.SubscriptionLimitDialogs;
 import unnamed.ValueObserver;
-import unnamed.s8;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Activity show to user all items (product or service) and gives to user possibility to select them.
@@ -138,9 +138,9 @@ public class ActivitySelectItem extends BaseActivity {
         setSupportActionBar(toolbar);
 
         // Enable back button on toolbar
-        s8 actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            ActionBarUtils.configure(actionBar, true, R.string.title_toolbar_back);
+            ActionBarUtils.setupActionBar(actionBar, true, R.string.title_toolbar_back);
         }
 
         // Get show expenses boolean

@@ -8,11 +8,11 @@ import com.talvilin.R
 import com.talvilin.enums.EShippingRate
 import eu.caldato.beans.model.BSPage
 import unnamed.ActivityShippingRateTypeBinding
-import unnamed.AppInjector
+import unnamed.ActivityInjector
 import unnamed.BindingUtils
 import unnamed.DrawableDividerDecoration
 import unnamed.MultiTypeAdapter
-import unnamed.setupHomeButton
+import unnamed.ActionBarUtils
 
 class ActivityShippingRateType : BaseActivity() {
 
@@ -22,7 +22,7 @@ class ActivityShippingRateType : BaseActivity() {
     lateinit var mAdapter: MultiTypeAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        AppInjector.inject(this)
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = BindingUtils.setContentView(this, R.layout.activity_shipping_rate_type)
 
@@ -34,7 +34,7 @@ class ActivityShippingRateType : BaseActivity() {
 
         setSupportActionBar(mBinding.toolbar)
         supportActionBar?.run {
-            setupHomeButton(true, 2132019016)
+            ActionBarUtils.setupActionBar(this, true, 2132019016)
         }
 
         val rate = EShippingRate.fromServerValue(mBsPage.shippingRateType)

@@ -36,7 +36,7 @@ import unnamed.StatementClickListener;
 import unnamed.StatementHtmlTask;
 import unnamed.StatementTemplate;
 import unnamed.TaskDispatcher2;
-import unnamed.s8;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Activity for generating a client statement.
@@ -91,9 +91,9 @@ public class ActivityStatement extends BaseActivity {
         setSupportActionBar(binding.toolbar);
 
         // Set title and add arrow back to home (homeAsUp)
-        s8 actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            ActionBarUtils.configure(actionBar, true, R.string.title_toolbar_back);
+            ActionBarUtils.setupActionBar(actionBar, true, R.string.title_toolbar_back);
         }
 
         // Register filters

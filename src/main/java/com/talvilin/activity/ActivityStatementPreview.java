@@ -45,7 +45,7 @@ import unnamed.InvoiceRepository2;
 import unnamed.StatementParamsBuilder;
 import unnamed.StatementTemplate;
 import unnamed.StatementWebViewClient;
-import unnamed.s8;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Shows a statement for one client and period in a WebView. The document is built in generatePdf
@@ -228,9 +228,9 @@ public class ActivityStatementPreview extends BaseActivity implements HtmlPrevie
         Toolbar toolbar = findViewById(2131430421);
         setSupportActionBar(toolbar);
 
-        s8 actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            ActionBarUtils.setUpActionBar(actionBar, true, 2132019016);
+            ActionBarUtils.setupActionBar(actionBar, true, 2132019016);
         }
 
         messageView = findViewById(2131430312);

@@ -41,8 +41,8 @@ import unnamed.LiteItemDaoQuery;
 import unnamed.MultiTypeHelper;
 import unnamed.StockMovementClickListener;
 import unnamed.UiDialogs;
-import unnamed.s8;
-import unnamed.xv2;
+import androidx.appcompat.app.ActionBar;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Activity for setting stock movement of item
@@ -100,7 +100,7 @@ public class ActivityStockMovement extends BaseActivity {
         ActivityInjector.inject(this);
 
         super.onCreate(savedInstanceState);
-        binding = (ActivityStockMovementBinding) xv2.d(this, R.layout.activity_stock_movement);
+        binding = (ActivityStockMovementBinding) DataBindingUtil.setContentView(this, R.layout.activity_stock_movement);
 
         ViewModelProvider.Factory viewModelFactory = new DatabaseViewModelFactory(getApplication(), repository, database);
         viewModel = new ViewModelProvider(this, viewModelFactory).get(DatabaseViewModel.class);
@@ -110,9 +110,9 @@ public class ActivityStockMovement extends BaseActivity {
         itemId = SharedPreferencesUtil.LoadSelectedSupplierId(this, database);
 
         setSupportActionBar(binding.toolbar);
-        s8 actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            ActionBarUtils.setUpActionBar(actionBar, true, 2132019016);
+            ActionBarUtils.setupActionBar(actionBar, true, 2132019016);
         }
 
         if (getIntent() != null) {

@@ -17,12 +17,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import unnamed.ActivityWebviewBinding
-import unnamed.ActivityBinder
+import androidx.databinding.DataBindingUtil
 import unnamed.ActivityTheme
 import unnamed.BillduverseAppLauncher
 import unnamed.WebviewContent
 import unnamed.WebviewViewModel
-import unnamed.setUpHomeButton
+import unnamed.ActionBarUtils
 
 /**
  * Shows a URL or inline HTML passed in the intent extras, with optional zoom and an optional
@@ -107,9 +107,9 @@ internal class ActivityWebview : BaseActivity() {
         ActivityTheme.injectActivity(this)
         super.onCreate(savedInstanceState)
 
-        binding = ActivityBinder.setContentView(this, R.layout.activity_webview) as ActivityWebviewBinding
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_webview) as ActivityWebviewBinding
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
-        supportActionBar?.setUpHomeButton(true, R.string.generic_cancel)
+        supportActionBar?.let { ActionBarUtils.setupActionBar(it, true, R.string.generic_cancel) }
 
         // Missing extras leave strings null and flags false.
         intent?.let {
