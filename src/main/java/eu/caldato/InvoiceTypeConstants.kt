@@ -12,10 +12,10 @@ import java.util.HashMap
  * eventValue may be null.
  */
 enum class InvoiceTypeConstants(
-    val code: Int,
-    val stringResId: Int,
-    val serverValue: String,
-    val eventValue: String?
+    @JvmField val code: Int,
+    @JvmField val stringResId: Int,
+    @JvmField val serverValue: String,
+    @JvmField val eventValue: String?
 ) : Serializable {
     INVOICE(0, R.string.invoice, "invoice", "invoice"),
     CREDIT_INVOICE(1, R.string.credit_note, "credit note", "credit"),
@@ -26,6 +26,13 @@ enum class InvoiceTypeConstants(
     ESTIMATE_REQUEST(6, R.string.estimate_request, "estimate request", "quote"),
     EXPENSE(7, R.string.expense, "expense", "expense"),
     APPOINTMENT(8, R.string.appointment, "appointment", "appointment");
+
+    // Java callers read these both as fields (code) and through getters (getCode()).
+    fun getCode(): Int = code
+    fun getStringResId(): Int = stringResId
+    fun getServerValue(): String = serverValue
+    fun getEventValue(): String? = eventValue
+
 
     companion object {
         val constantsMap: MutableMap<Int, String> = HashMap()

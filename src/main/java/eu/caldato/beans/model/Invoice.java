@@ -3,7 +3,7 @@ package eu.caldato.beans.model;
 import android.text.TextUtils;
 
 import eu.caldato.InvoiceTypeConstants;
-import eu.caldato.db.constants.DeliveryDateConstants;
+import com.talvilin.enums.EDeliveryDate;
 
 import java.io.Serializable;
 import java.util.Calendar;
@@ -126,60 +126,38 @@ public class Invoice implements IInvoiceBase, Serializable {
 	private String ss;
 	private String ordernumber;
 	private String deliverynumber;
-	@Getter @Setter
 	private String status;
-	@Getter @Setter
 	private String orderStatus;
-	@Getter @Setter
 	private String shippingStatus;
-	@Getter @Setter
 	private String trackingNumber;
-	@Getter @Setter
 	private String paymentStatus;
 	private String credit_doc;
 	private Date created_at;
 	private Date updated_at;
-	@Getter @Setter
 	private Integer isSkonto;
-	@Getter @Setter
 	private Date dateProduct;
-	@Getter @Setter
 	private Date dateService;
 	private Boolean rounding;
 	private Integer invoiceType;
-	@Getter @Setter
 	private Double skonto;
-	@Getter @Setter
 	private Integer skontoDays;
 	private String invoiceColor;
 	private String invoiceTemplate;
 	private String invoiceLocale;
-	@Getter @Setter
 	private String serverID;
-	@Getter @Setter
 	private String comIdLabel;
-	@Getter @Setter
 	private String vatIdLabel;
-	@Getter @Setter
 	private String taxIdLabel;
 	private Long createdFromId;
 	private Long createdFromOfferId;
-	@Getter @Setter
 	private String hash;
 	private String deliveryType;
-	@Getter @Setter
 	private String lastHistoryEvent;
-	@Getter @Setter
 	private Date lastHistoryEventDate;
-	@Getter @Setter
 	private String createdFromServerId;
-	@Getter @Setter
 	private String serial;
-	@Getter @Setter
 	private Boolean itemCreatedFromNewInvoiceScreen;
-	@Getter @Setter
 	private Integer ratingStars;
-	@Getter @Setter
 	private String shippingName;
 	/**
 	 * With no Lombok annotation, the hand-written getReceived and setReceived below are the
@@ -187,36 +165,23 @@ public class Invoice implements IInvoiceBase, Serializable {
 	 * setIsReceived.
 	 */
 	private Boolean isReceived;
-	@Getter @Setter
 	private Integer accepted;
-	@Getter @Setter
 	private Integer invoiced;
-	@Getter @Setter
 	private Date invoicedDate;
-	@Getter @Setter
 	private String discountType;
-	@Getter @Setter
 	private Date validUntil;
-	@Getter @Setter
 	private Double shipping;
-	@Getter @Setter
 	private String estimateType;
-	@Getter @Setter
 	private Date filterDate;
-	@Getter @Setter
 	private String clientName;
 	/**
 	 * The accessors are hand-written below: isEinvoice() maps null to false, while setEinvoice
 	 * stores null as given.
 	 */
 	private Boolean isEinvoice;
-	@Getter @Setter
 	private Integer einvoicePaymentMethod;
-	@Getter @Setter
 	private String einvoiceState;
-	@Getter @Setter
 	private String einvoiceTaxReportState;
-	@Getter @Setter
 	private EInvoiceSettings einvoiceSettings;
 	/**
 	 * The hand-written accessors below pass null through unchanged, unlike isEinvoice().
@@ -224,17 +189,11 @@ public class Invoice implements IInvoiceBase, Serializable {
 	private Boolean isPaymentProcessing;
 	private String lastEInvoiceHistoryEvent;
 
-	@Getter @Setter
 	private String historyStatus;
-	@Getter @Setter
 	private String totalPaidSum;
-	@Getter @Setter
 	private String documentStatus;
-	@Getter @Setter
 	private String dueDate;
-	@Getter @Setter
 	private String originalAppointmentServerId;
-	@Getter @Setter
 	private String totalSum;
 
 	public Invoice() {
@@ -412,7 +371,7 @@ public class Invoice implements IInvoiceBase, Serializable {
 
 		// The delivery date is computed from the settings' delivery-date server value, and null is
 		// passed on when there are no settings.
-		setDelivery(DeliveryDateHelper.getDeliveryDate(DeliveryDateConstants.findByServerValue(
+		setDelivery(DeliveryDateHelper.getDeliveryDate(EDeliveryDate.findByServerValue(
 				aSettings != null ? aSettings.getDeliveryDate() : null)));
 		setSerial("");
 		// The discount starts as 0.0 with type "percent", so a fresh invoice carries a zero
@@ -809,7 +768,6 @@ public class Invoice implements IInvoiceBase, Serializable {
 		this.isReceived = isReceived;
 	}
 
-	@Override
 	public Integer getAccepted() {
 		return accepted;
 	}
@@ -1024,5 +982,297 @@ public class Invoice implements IInvoiceBase, Serializable {
 
 	public void setLastEInvoiceHistoryEvent(String lastEInvoiceHistoryEvent) {
 		this.lastEInvoiceHistoryEvent = lastEInvoiceHistoryEvent;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
+	}
+
+	public void setOrderStatus(String orderStatus) {
+		this.orderStatus = orderStatus;
+	}
+
+	public void setShippingStatus(String shippingStatus) {
+		this.shippingStatus = shippingStatus;
+	}
+
+	public void setTrackingNumber(String trackingNumber) {
+		this.trackingNumber = trackingNumber;
+	}
+
+	public void setPaymentStatus(String paymentStatus) {
+		this.paymentStatus = paymentStatus;
+	}
+
+	public void setIsSkonto(Integer isSkonto) {
+		this.isSkonto = isSkonto;
+	}
+
+	public void setDateProduct(Date dateProduct) {
+		this.dateProduct = dateProduct;
+	}
+
+	public void setDateService(Date dateService) {
+		this.dateService = dateService;
+	}
+
+	public void setSkonto(Double skonto) {
+		this.skonto = skonto;
+	}
+
+	public void setSkontoDays(Integer skontoDays) {
+		this.skontoDays = skontoDays;
+	}
+
+	public void setServerID(String serverID) {
+		this.serverID = serverID;
+	}
+
+	public void setComIdLabel(String comIdLabel) {
+		this.comIdLabel = comIdLabel;
+	}
+
+	public void setVatIdLabel(String vatIdLabel) {
+		this.vatIdLabel = vatIdLabel;
+	}
+
+	public void setTaxIdLabel(String taxIdLabel) {
+		this.taxIdLabel = taxIdLabel;
+	}
+
+	public void setHash(String hash) {
+		this.hash = hash;
+	}
+
+	public void setLastHistoryEvent(String lastHistoryEvent) {
+		this.lastHistoryEvent = lastHistoryEvent;
+	}
+
+	public void setLastHistoryEventDate(Date lastHistoryEventDate) {
+		this.lastHistoryEventDate = lastHistoryEventDate;
+	}
+
+	public void setCreatedFromServerId(String createdFromServerId) {
+		this.createdFromServerId = createdFromServerId;
+	}
+
+	public void setSerial(String serial) {
+		this.serial = serial;
+	}
+
+	public Boolean getItemCreatedFromNewInvoiceScreen() {
+		return itemCreatedFromNewInvoiceScreen;
+	}
+
+	public void setItemCreatedFromNewInvoiceScreen(Boolean itemCreatedFromNewInvoiceScreen) {
+		this.itemCreatedFromNewInvoiceScreen = itemCreatedFromNewInvoiceScreen;
+	}
+
+	public Integer getRatingStars() {
+		return ratingStars;
+	}
+
+	public void setRatingStars(Integer ratingStars) {
+		this.ratingStars = ratingStars;
+	}
+
+	public void setShippingName(String shippingName) {
+		this.shippingName = shippingName;
+	}
+
+	public void setAccepted(Integer accepted) {
+		this.accepted = accepted;
+	}
+
+	public void setInvoiced(Integer invoiced) {
+		this.invoiced = invoiced;
+	}
+
+	public void setInvoicedDate(Date invoicedDate) {
+		this.invoicedDate = invoicedDate;
+	}
+
+	public void setDiscountType(String discountType) {
+		this.discountType = discountType;
+	}
+
+	public void setValidUntil(Date validUntil) {
+		this.validUntil = validUntil;
+	}
+
+	public void setShipping(Double shipping) {
+		this.shipping = shipping;
+	}
+
+	public void setEstimateType(String estimateType) {
+		this.estimateType = estimateType;
+	}
+
+	public void setFilterDate(Date filterDate) {
+		this.filterDate = filterDate;
+	}
+
+	public void setClientName(String clientName) {
+		this.clientName = clientName;
+	}
+
+	public void setEinvoicePaymentMethod(Integer einvoicePaymentMethod) {
+		this.einvoicePaymentMethod = einvoicePaymentMethod;
+	}
+
+	public void setEinvoiceState(String einvoiceState) {
+		this.einvoiceState = einvoiceState;
+	}
+
+	public void setEinvoiceTaxReportState(String einvoiceTaxReportState) {
+		this.einvoiceTaxReportState = einvoiceTaxReportState;
+	}
+
+	public void setEinvoiceSettings(EInvoiceSettings einvoiceSettings) {
+		this.einvoiceSettings = einvoiceSettings;
+	}
+
+	public void setHistoryStatus(String historyStatus) {
+		this.historyStatus = historyStatus;
+	}
+
+	public void setTotalPaidSum(String totalPaidSum) {
+		this.totalPaidSum = totalPaidSum;
+	}
+
+	public void setDocumentStatus(String documentStatus) {
+		this.documentStatus = documentStatus;
+	}
+
+	public void setDueDate(String dueDate) {
+		this.dueDate = dueDate;
+	}
+
+	public String getOriginalAppointmentServerId() {
+		return originalAppointmentServerId;
+	}
+
+	public void setOriginalAppointmentServerId(String originalAppointmentServerId) {
+		this.originalAppointmentServerId = originalAppointmentServerId;
+	}
+
+	public void setTotalSum(String totalSum) {
+		this.totalSum = totalSum;
+	}
+
+	public String getOrderStatus() {
+		return orderStatus;
+	}
+
+	public String getShippingStatus() {
+		return shippingStatus;
+	}
+
+	public String getTrackingNumber() {
+		return trackingNumber;
+	}
+
+	public String getPaymentStatus() {
+		return paymentStatus;
+	}
+
+	public Integer getIsSkonto() {
+		return isSkonto;
+	}
+
+	public Double getSkonto() {
+		return skonto;
+	}
+
+	public Integer getSkontoDays() {
+		return skontoDays;
+	}
+
+	public String getServerID() {
+		return serverID;
+	}
+
+	public String getComIdLabel() {
+		return comIdLabel;
+	}
+
+	public String getVatIdLabel() {
+		return vatIdLabel;
+	}
+
+	public String getTaxIdLabel() {
+		return taxIdLabel;
+	}
+
+	public String getHash() {
+		return hash;
+	}
+
+	public String getLastHistoryEvent() {
+		return lastHistoryEvent;
+	}
+
+	public Date getLastHistoryEventDate() {
+		return lastHistoryEventDate;
+	}
+
+	public String getCreatedFromServerId() {
+		return createdFromServerId;
+	}
+
+	public String getSerial() {
+		return serial;
+	}
+
+	public String getDiscountType() {
+		return discountType;
+	}
+
+	public String getEstimateType() {
+		return estimateType;
+	}
+
+	public Date getFilterDate() {
+		return filterDate;
+	}
+
+	public String getClientName() {
+		return clientName;
+	}
+
+	public Integer getEinvoicePaymentMethod() {
+		return einvoicePaymentMethod;
+	}
+
+	public String getEinvoiceState() {
+		return einvoiceState;
+	}
+
+	public String getEinvoiceTaxReportState() {
+		return einvoiceTaxReportState;
+	}
+
+	public EInvoiceSettings getEinvoiceSettings() {
+		return einvoiceSettings;
+	}
+
+	public String getHistoryStatus() {
+		return historyStatus;
+	}
+
+	public String getTotalPaidSum() {
+		return totalPaidSum;
+	}
+
+	public String getDocumentStatus() {
+		return documentStatus;
+	}
+
+	public String getDueDate() {
+		return dueDate;
+	}
+
+	public String getTotalSum() {
+		return totalSum;
 	}
 }

@@ -19,7 +19,7 @@ import unnamed.ComposerSentinel;
 import unnamed.CompositionLocalValues;
 import unnamed.ContentFunction;
 import unnamed.CoroutineUtils2;
-import unnamed.DeliveryDateHelper;
+import unnamed.TagManagementUi;
 import unnamed.LayoutAlignments;
 import unnamed.LayoutModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -132,7 +132,7 @@ public final class TagManagementListLambda implements ContentFunction {
             ComposeCallback closeCallback = (ComposeCallback) rememberedValue6;
             // The last argument 0 gives FilterSectionContent no change info, so it compares every
             // argument itself.
-            DeliveryDateHelper.FilterSectionContent(value, (Function1) tagCallback,
+            TagManagementUi.FilterSectionContent(value, (Function1) tagCallback,
                     (Function1) stateCallback,
                     (Function1) toggleCallback,
                     editMode,
