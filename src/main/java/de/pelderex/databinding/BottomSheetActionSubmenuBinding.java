@@ -1,0 +1,92 @@
+package de.pelderex.databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import de.pelderex.R;
+
+/**
+ * Binding of the layout bottom_sheet_action_submenu (the class the data binding compiler makes; the first commit lacks it).
+ * It binds no variables: it holds the views that its callers use.
+ */
+public class BottomSheetActionSubmenuBinding extends ViewDataBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.bottom_sheet_action_submenu_text_title, 1);
+        sViewsWithIds.put(R.id.bottom_sheet_action_submenu_recycler_view, 2);
+    }
+    @NonNull
+    public final TextView bottomSheetActionSubmenuTextTitle;
+
+    @NonNull
+    public final RecyclerView bottomSheetActionSubmenuRecyclerView;
+    private long mDirtyFlags = -1L;
+
+    public BottomSheetActionSubmenuBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private BottomSheetActionSubmenuBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.bottomSheetActionSubmenuTextTitle = (TextView) bindings[1];
+        this.bottomSheetActionSubmenuRecyclerView = (RecyclerView) bindings[2];
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @NonNull
+    public static BottomSheetActionSubmenuBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BottomSheetActionSubmenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_action_submenu, root, attachToRoot);
+    }
+
+    @NonNull
+    public static BottomSheetActionSubmenuBinding bind(@NonNull View view) {
+        return DataBindingUtil.bind(view);
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package de.pelderex.databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import de.pelderex.R;
+
+/**
+ * Binding of the layout item_user (the class the data binding compiler makes; the first commit lacks it).
+ * It binds no variables: it holds the views that its callers use.
+ */
+public class ItemUserBinding extends ViewDataBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.item_user_text_user_name, 1);
+        sViewsWithIds.put(R.id.item_user_text_user_email, 2);
+        sViewsWithIds.put(R.id.item_user_text_role, 3);
+        sViewsWithIds.put(R.id.item_user_text_state, 4);
+    }
+    @NonNull
+    public final TextView itemUserTextUserName;
+
+    @NonNull
+    public final TextView itemUserTextUserEmail;
+
+    @NonNull
+    public final TextView itemUserTextRole;
+
+    @NonNull
+    public final TextView itemUserTextState;
+    private long mDirtyFlags = -1L;
+
+    public ItemUserBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private ItemUserBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.itemUserTextUserName = (TextView) bindings[1];
+        this.itemUserTextUserEmail = (TextView) bindings[2];
+        this.itemUserTextRole = (TextView) bindings[3];
+        this.itemUserTextState = (TextView) bindings[4];
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @NonNull
+    public static ItemUserBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_user, root, attachToRoot);
+    }
+
+    @NonNull
+    public static ItemUserBinding bind(@NonNull View view) {
+        return DataBindingUtil.bind(view);
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}
