@@ -103,7 +103,7 @@ abstract class BaseActivity : AppCompatActivity(), HostFragment, BottomSheetCall
      */
     var systemBackEnabled: Boolean = false
 
-    var intentManager: IIntentManager? = null
+    var intentManager: IIntentManager<*>? = null
 
     @Inject
     lateinit var mBus: EventBus

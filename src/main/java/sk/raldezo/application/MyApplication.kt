@@ -13,14 +13,18 @@ import io.intercom.android.sdk.Intercom
 import io.sentry.android.core.SentryAndroid
 import io.sentry.android.core.AndroidLogger
 import io.sentry.Sentry
-import io.sentry.k
 import java.util.ArrayList
 import java.util.HashSet
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import javax.inject.Inject
-import kotlin.coroutines.e
-import kotlin.text.c
+import com.iterable.iterableapi.IterableApi
+import com.iterable.iterableapi.IterableConfig
+import com.iterable.iterableapi.RetryPolicy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import org.json.JSONException
 import org.json.JSONObject
 import sk.raldezo.di.CComponentApplication
@@ -47,40 +51,20 @@ import unnamed.ay6
 import unnamed.az5
 import unnamed.ch4
 import unnamed.cw2
-import unnamed.ela
-import unnamed.exe
-import unnamed.g97
 import unnamed.h5d
-import unnamed.h97
-import unnamed.hhg
 import unnamed.hy4
-import unnamed.i13
-import unnamed.i97
-import unnamed.ia7
 import unnamed.ky
-import unnamed.ld2
 import unnamed.n3a
-import unnamed.n97
 import unnamed.noa
-import unnamed.o97
 import unnamed.ooc
 import unnamed.p7b
-import unnamed.prg
 import unnamed.rd0
 import unnamed.rvg
-import unnamed.spg
 import unnamed.tj0
-import unnamed.u87
-import unnamed.uwe
 import unnamed.v5b
 import unnamed.vt0
-import unnamed.vu3
 import unnamed.wn8
 import unnamed.x60
-import unnamed.x87
-import unnamed.yh3
-import unnamed.z87
-import unnamed.zqg
 
 /**
  * This is the application entry point. It builds the dependency component, registers the injector
@@ -94,7 +78,7 @@ class MyApplication : Application(), HasAndroidInjector {
      * This is assigned in the init block, which runs at construction. It therefore exists before
      * onCreate launches coroutines on it.
      */
-    val coroutineScope: i13
+    val coroutineScope: CoroutineScope
 
     lateinit var appNavigator: AppNavigator
 
@@ -177,7 +161,7 @@ class MyApplication : Application(), HasAndroidInjector {
 
         // This is the first of three launches on coroutineScope, using tj0 variants 2, then 1 near
         // the end of onCreate.
-        hhg.d(coroutineScope, null, null, tj0(this, null, 2), 3)
+        coroutineScope.launch(block = tj0(this, null, 2))
         lifecycleTracker = ActivityLifecycleTracker()
         // The tracker is registered during Application.onCreate, before any activity is created,
         // so it sees every activity from the first one on.
@@ -194,10 +178,9 @@ class MyApplication : Application(), HasAndroidInjector {
         val appDatabase = getAppComponent().database()
         appNavigator
 
-        vu3.a
-        // This coroutine runs on a separate scope built from yh3.a, not on coroutineScope, so it
-        // is not a child of supervisorJob.
-        hhg.d(spg.a(yh3.a), null, null, tj0(this, null, 0), 3)
+        // This coroutine runs on a separate scope built from Dispatchers.IO, not on coroutineScope,
+        // so it is not a child of supervisorJob.
+        CoroutineScope(Dispatchers.IO).launch(block = tj0(this, null, 0))
 
         val appsFlyer = AppsFlyerLib.getInstance()
         val conversionListener = n3a()
@@ -219,9 +202,7 @@ class MyApplication : Application(), HasAndroidInjector {
         // AmplitudeManager.
         val amplitudeManager = analyticsManager as AmplitudeManager
         amplitudeManager.enabled = true
-        val tree = Timber.a
-        tree.n("AmplitudeManager")
-        tree.b("Initializing Amplitude")
+        Timber.tag("AmplitudeManager").d("Initializing Amplitude")
         val autocapture = p7b.b(vt0.SESSIONS)
         val storageProvider = x60.a
         val loggerProvider = az5(8)
@@ -270,179 +251,26 @@ class MyApplication : Application(), HasAndroidInjector {
         ) as EntryPointComponent).appEventPublicManager.get() as AppEventPublicManager).setUserId(
             currentSupplier?.userId)
 
-        val appPackageName = c.m("de.pelderex", ".devel", "")
+        val appPackageName = "de.pelderex".replace(".devel", "")
 
         // Iterable SDK initialization
-        val retryPolicy = ld2(10L, ela.LINEAR)
-        val configBuilder = h97()
-        configBuilder.f = arrayOf("http")
-        configBuilder.c = ch4(15)
+        val retryPolicy = RetryPolicy(10, 10L, RetryPolicy.Type.LINEAR)
         val urlHandler = wn8()
         urlHandler.a = this
-        configBuilder.b = urlHandler
-        configBuilder.a = appPackageName
-        configBuilder.e = retryPolicy
-        configBuilder.d = hy4(downloadSupplierUseCase, 14)
-        val config = i97(configBuilder)
+        val config = IterableConfig.Builder()
+            .setAllowedProtocols(arrayOf("http"))
+            .setCustomActionHandler(ch4(15))
+            .setUrlHandler(urlHandler)
+            .setPushIntegrationName(appPackageName)
+            .setRetryPolicy(retryPolicy)
+            .setAuthHandler(hy4(downloadSupplierUseCase, 14))
+            .build()
+        // Sets the shared instance's context, key and config, restores the stored e-mail, user id
+        // and auth token, registers the activity monitor, the in-app, embedded and push managers,
+        // applies the saved offline mode and notifies the waiting init callbacks.
+        IterableApi.initialize(applicationContext, "YOUR_ITERABLE_API_KEY", config)
 
-        z87.r.a = applicationContext
-        z87.r.c = "YOUR_ITERABLE_API_KEY"
-        z87.r.b = config
-        if (z87.r.b == null) {
-            val iterableApi = z87.r
-            val defaultConfigBuilder = h97()
-            iterableApi.b = i97(defaultConfigBuilder)
-        }
-        val iterableApi = z87.r
-        // Stored credentials are read only once a context has been set on the shared instance.
-        if (iterableApi.a != null) {
-            val preferences = iterableApi.g()
-            // If the preferences cannot be opened, the failure is logged and d, e, f and g keep
-            // whatever values they already had.
-            if (preferences != null) {
-                iterableApi.d = preferences.b("iterable-email")
-                iterableApi.e = preferences.b("iterable-user-id")
-                iterableApi.f = preferences.b("iterable-unknown-user-id")
-                iterableApi.g = preferences.b("iterable-auth-token")
-            } else {
-                uwe.d(
-                    "IterableApi",
-                    "retrieveEmailAndUserId: Shared preference creation failed. Could not retrieve email/userId"
-                )
-            }
-            // With a stored auth token, that token is handed over directly. Without one, a refresh
-            // is scheduled instead.
-            if (iterableApi.b.d != null && iterableApi.a()) {
-                if (iterableApi.g != null) {
-                    iterableApi.c().f(iterableApi.g)
-                } else {
-                    uwe.c("IterableApi", "Auth token found as null. Rescheduling auth token refresh")
-                    iterableApi.c().h(iterableApi.n.d(), true, null)
-                }
-            }
-        }
-        exe.c(this)
-        val activityMonitor = u87.i
-        // The static flag makes the lifecycle callbacks register only once per process, even if
-        // this initialization runs again.
-        if (!u87.h) {
-            u87.h = true
-            (applicationContext as Application).registerActivityLifecycleCallbacks(activityMonitor.g)
-        }
-        activityMonitor.a(z87.r.q)
-        // Each of l, m and k is created only while still null. A repeated initialization keeps the
-        // existing instances instead of replacing them.
-        if (z87.r.l == null) {
-            z87.r.l = ia7(z87.r, z87.r.b.c)
-        }
-        if (z87.r.m == null) {
-            val iterableApi1 = z87.r
-            val embeddedManager = n97()
-            LinkedHashMap<Any, Any>()
-            ArrayList<Any>()
-            ArrayList<Any>()
-            val embeddedData = n3a()
-            embeddedData.a = LinkedHashMap<Any, Any>()
-            embeddedData.d = o97(null)
-            embeddedManager.d = embeddedData
-            embeddedManager.a = iterableApi1
-            iterableApi1.m = embeddedManager
-        }
-        if (z87.r.k == null) {
-            val pushIntegration = x87()
-            pushIntegration.d = z87.r
-            // The push integration is registered with the activity monitor before it is stored in
-            // z87.r.k.
-            activityMonitor.a(pushIntegration)
-            z87.r.k = pushIntegration
-        }
-        // Set offline mode
-        val sharedPref = getSharedPreferences(
-            "itbl_saved_configuration",
-            Context.MODE_PRIVATE
-        )
-        // The offline mode flag defaults to false when the key has never been written to
-        // "itbl_saved_configuration".
-        val offlineMode = sharedPref.getBoolean("itbl_offline_mode", false)
-        z87.r.j.t(offlineMode)
-
-        exe.c(this)
-        if (!z87.r.a() && z87.r.f == null) {
-            z87.r.b
-        }
-        // The device payload is built and sent only when prg.a reports true for this package
-        // manager.
-        if (prg.a(packageManager)) {
-            try {
-                val payloadJSON = JSONObject()
-                val deviceJSON = JSONObject()
-                prg.c(
-                    deviceJSON,
-                    this,
-                    z87.r.d(),
-                    null
-                )
-                payloadJSON.put("FireTV", deviceJSON)
-                val iterableApi1: z87 = z87.r
-                if (!iterableApi1.a() && iterableApi1.f == null) {
-                    z87.r.b
-                } else {
-                    iterableApi1.j.u(payloadJSON)
-                }
-            } catch (e2: JSONException) {
-                uwe.e(
-                    "IterableApi",
-                    "initialize: exception",
-                    e2
-                )
-            }
-        }
-
-        // Notify subscribers waiting for the Iterable initialization
-        val initCallbackManager = g97.a
-        val lock = initCallbackManager.d
-        // The check and the set of c happen together under the lock. Only the first caller goes on
-        // to notify subscribers; any later call just logs and skips.
-        val alreadyInitialized = synchronized(lock) {
-            if (initCallbackManager.c) {
-                uwe.c("IterableInitCallbackMgr", "notifyInitializationComplete called but already initialized")
-                true
-            } else {
-                initCallbackManager.c = true
-                false
-            }
-        }
-        if (!alreadyInitialized) {
-            uwe.c(
-                "IterableInitCallbackMgr",
-                "Notifying initialization completion to " + initCallbackManager.a.size + " subscribers and " +
-                    initCallbackManager.b.size + " one-time callbacks"
-            )
-            for (subscriber in initCallbackManager.a) {
-                if (subscriber == null) {
-                    if (Looper.myLooper() != Looper.getMainLooper()) {
-                        val mainLooper = Looper.getMainLooper()
-                        Handler(mainLooper).post(unnamed.e1(14))
-                        continue
-                    }
-                    try {
-                        throw NullPointerException()
-                    } catch (e2: Exception) {
-                        uwe.e("IterableInitCallbackMgr", "Exception in subscriber initialization callback", e2)
-                        continue
-                    }
-                }
-                k.h()
-                return
-            }
-            initCallbackManager.a.clear()
-            if (initCallbackManager.b.poll() != null) {
-                k.h()
-                return
-            }
-        }
-
-        hhg.d(coroutineScope, null, null, tj0(this, null, 1), 3)
+        coroutineScope.launch(block = tj0(this, null, 1))
 
         // The user object is built and passed to i4.i only when a supplier was loaded. With no
         // supplier nothing is set.
@@ -470,11 +298,10 @@ class MyApplication : Application(), HasAndroidInjector {
 
     /**
      * The init block runs before onCreate, so coroutineScope is ready for the launches there. The
-     * scope combines supervisorJob with the context from yh3.a.
+     * scope combines supervisorJob with Dispatchers.IO.
      */
     init {
-        val supervisorJob = zqg.b()
-        vu3.a
-        coroutineScope = spg.a(e.c(supervisorJob, yh3.a))
+        val supervisorJob = SupervisorJob()
+        coroutineScope = CoroutineScope(supervisorJob + Dispatchers.IO)
     }
 }
