@@ -2,9 +2,11 @@ package unnamed;
 
 import eu.caldato.beans.objectbox.ExpenseAttachmentBox;
 
-public final class ExpenseAttachmentIdGetter implements EntityIdGetter {
+import io.objectbox.internal.IdGetter;
+
+public final class ExpenseAttachmentIdGetter implements IdGetter<ExpenseAttachmentBox> {
     @Override
-    public final long getId(Object entity) {
-        return ((ExpenseAttachmentBox) entity).id;
+    public final long getId(ExpenseAttachmentBox entity) {
+        return entity.id;
     }
 }

@@ -3,6 +3,7 @@ package eu.caldato.beans.objectbox;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
+import io.objectbox.internal.CursorFactory;
 
 import unnamed.CollectionImageIdGetter;
 
@@ -11,6 +12,14 @@ import unnamed.CollectionImageIdGetter;
  * model property id that a value is stored under.
  */
 public final class CollectionImageBoxCursor extends Cursor<CollectionImageBox> {
+	/** Makes the cursor of a transaction (ObjectBox\'s factory for this entity). */
+	public static final class Factory implements CursorFactory<CollectionImageBox> {
+		@Override
+		public Cursor<CollectionImageBox> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
+			return new CollectionImageBoxCursor(tx, cursorHandle, boxStoreForEntities);
+		}
+	}
+
 	public final static CollectionImageIdGetter databaseId = CollectionImageBox_.__ID_GETTER;
 	public final static int url = CollectionImageBox_.url.id;
 	public final static int key = CollectionImageBox_.key.id;

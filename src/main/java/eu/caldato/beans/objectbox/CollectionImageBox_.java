@@ -2,11 +2,10 @@ package eu.caldato.beans.objectbox;
 
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 import unnamed.CollectionImageIdGetter;
-import unnamed.CursorFactory;
-import unnamed.IdGetter;
-import unnamed.IndexedFactory;
 
 /**
  * Metadata for CollectionImageBox. __ENTITY_ID (3) and every property id must match the stored
@@ -21,7 +20,7 @@ public final class CollectionImageBox_ implements EntityInfo<CollectionImageBox>
 
 	public static final Class<CollectionImageBox> __ENTITY_CLASS = CollectionImageBox.class;
 
-	public static final CursorFactory __CURSOR_FACTORY = new IndexedFactory(10);
+	public static final CursorFactory<CollectionImageBox> __CURSOR_FACTORY = new CollectionImageBoxCursor.Factory();
 
 	static final CollectionImageIdGetter __ID_GETTER = new CollectionImageIdGetter();
 
@@ -93,12 +92,12 @@ public final class CollectionImageBox_ implements EntityInfo<CollectionImageBox>
 	}
 
 	@Override
-	public CursorFactory getCursorFactory() {
+	public CursorFactory<CollectionImageBox> getCursorFactory() {
 		return __CURSOR_FACTORY;
 	}
 
 	@Override
-	public IdGetter getIdGetter() {
+	public IdGetter<CollectionImageBox> getIdGetter() {
 		return __ID_GETTER;
 	}
 }

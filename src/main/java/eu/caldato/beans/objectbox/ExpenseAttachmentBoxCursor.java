@@ -3,6 +3,7 @@ package eu.caldato.beans.objectbox;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
+import io.objectbox.internal.CursorFactory;
 
 import unnamed.ExpenseAttachmentIdGetter;
 
@@ -11,6 +12,14 @@ import unnamed.ExpenseAttachmentIdGetter;
  * ids.
  */
 public final class ExpenseAttachmentBoxCursor extends Cursor<ExpenseAttachmentBox> {
+	/** Makes the cursor of a transaction (ObjectBox\'s factory for this entity). */
+	public static final class Factory implements CursorFactory<ExpenseAttachmentBox> {
+		@Override
+		public Cursor<ExpenseAttachmentBox> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
+			return new ExpenseAttachmentBoxCursor(tx, cursorHandle, boxStoreForEntities);
+		}
+	}
+
 	public final static ExpenseAttachmentIdGetter databaseId = ExpenseAttachmentBox_.__ID_GETTER;
 	public final static int expenseId = ExpenseAttachmentBox_.expenseId.id;
 	public final static int data = ExpenseAttachmentBox_.data.id;

@@ -2,11 +2,10 @@ package eu.caldato.beans.objectbox;
 
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
-import unnamed.CursorFactory;
 import unnamed.ExpenseAttachmentIdGetter;
-import unnamed.IdGetter;
-import unnamed.MultiTypeHelper;
 
 /**
  * Metadata for ExpenseAttachmentBox, entity id 1. Here the property ids run 1 to 6 in declaration
@@ -21,7 +20,7 @@ public final class ExpenseAttachmentBox_ implements EntityInfo<ExpenseAttachment
 
 	public static final Class<ExpenseAttachmentBox> __ENTITY_CLASS = ExpenseAttachmentBox.class;
 
-	public static final CursorFactory __CURSOR_FACTORY = new MultiTypeHelper(14);
+	public static final CursorFactory<ExpenseAttachmentBox> __CURSOR_FACTORY = new ExpenseAttachmentBoxCursor.Factory();
 
 	static final ExpenseAttachmentIdGetter __ID_GETTER = new ExpenseAttachmentIdGetter();
 
@@ -90,12 +89,12 @@ public final class ExpenseAttachmentBox_ implements EntityInfo<ExpenseAttachment
 	}
 
 	@Override
-	public CursorFactory getCursorFactory() {
+	public CursorFactory<ExpenseAttachmentBox> getCursorFactory() {
 		return __CURSOR_FACTORY;
 	}
 
 	@Override
-	public IdGetter getIdGetter() {
+	public IdGetter<ExpenseAttachmentBox> getIdGetter() {
 		return __ID_GETTER;
 	}
 }

@@ -3,6 +3,7 @@ package eu.caldato.beans.objectbox;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
+import io.objectbox.internal.CursorFactory;
 
 import unnamed.ItemImageIdGetter;
 
@@ -11,6 +12,14 @@ import unnamed.ItemImageIdGetter;
  * property id.
  */
 public final class ItemImageBoxCursor extends Cursor<ItemImageBox> {
+	/** Makes the cursor of a transaction (ObjectBox\'s factory for this entity). */
+	public static final class Factory implements CursorFactory<ItemImageBox> {
+		@Override
+		public Cursor<ItemImageBox> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
+			return new ItemImageBoxCursor(tx, cursorHandle, boxStoreForEntities);
+		}
+	}
+
 	public final static ItemImageIdGetter databaseId = ItemImageBox_.__ID_GETTER;
 	public final static int url = ItemImageBox_.url.id;
 	public final static int key = ItemImageBox_.key.id;

@@ -2,11 +2,10 @@ package eu.caldato.beans.objectbox;
 
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
-import unnamed.CursorFactory;
-import unnamed.IdGetter;
 import unnamed.ItemImageIdGetter;
-import unnamed.ValidationHelper;
 
 /**
  * Metadata for ItemImageBox, entity id 2. These ids must stay equal to the stored model, or
@@ -21,7 +20,7 @@ public final class ItemImageBox_ implements EntityInfo<ItemImageBox> {
 
 	public static final Class<ItemImageBox> __ENTITY_CLASS = ItemImageBox.class;
 
-	public static final CursorFactory __CURSOR_FACTORY = new ValidationHelper(16);
+	public static final CursorFactory<ItemImageBox> __CURSOR_FACTORY = new ItemImageBoxCursor.Factory();
 
 	static final ItemImageIdGetter __ID_GETTER = new ItemImageIdGetter();
 
@@ -95,12 +94,12 @@ public final class ItemImageBox_ implements EntityInfo<ItemImageBox> {
 	}
 
 	@Override
-	public CursorFactory getCursorFactory() {
+	public CursorFactory<ItemImageBox> getCursorFactory() {
 		return __CURSOR_FACTORY;
 	}
 
 	@Override
-	public IdGetter getIdGetter() {
+	public IdGetter<ItemImageBox> getIdGetter() {
 		return __ID_GETTER;
 	}
 }
