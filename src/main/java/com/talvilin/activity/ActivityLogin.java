@@ -84,7 +84,7 @@ import unnamed.EmailValidator;
 import unnamed.GetMagicLinkSuccessEvent;
 import unnamed.FieldEditListener;
 import unnamed.ViewUtils2;
-import unnamed.EventHelper;
+import com.talvilin.helpers.EventHelper;
 import unnamed.UiDialogs;
 import unnamed.ViewClickHandler;
 import unnamed.LoginSuccessEvent;

@@ -44,7 +44,7 @@ import unnamed.AnalyticsLogger2
 import unnamed.AppRatingHelper
 import unnamed.BottomSheetCallbacks
 import unnamed.EventBus
-import unnamed.EventHelper
+import com.talvilin.helpers.EventHelper
 import com.talvilin.manager.feature.FeatureManager
 import com.talvilin.manager.tracking.RudderstackManager
 import com.talvilin.repository.supplier.SupplierRepository

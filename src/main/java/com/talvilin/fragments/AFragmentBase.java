@@ -65,7 +65,7 @@ import unnamed.BottomSheetCallbacks;
 import unnamed.Cancellable;
 import unnamed.EnableableControl;
 import unnamed.EventBus;
-import unnamed.EventHelper;
+import com.talvilin.helpers.EventHelper;
 import unnamed.EventParams;
 import unnamed.GetInvoiceStatsUseCase;
 import unnamed.HostFragment;

@@ -45,7 +45,7 @@ import sk.raldezo.activities.ActivityReceiveFile;
 
 import unnamed.AnalyticsLogger2;
 import unnamed.EventBus;
-import unnamed.EventHelper;
+import com.talvilin.helpers.EventHelper;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
 import com.talvilin.repository.supplier.SupplierRepository;

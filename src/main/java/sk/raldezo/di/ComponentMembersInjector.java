@@ -62,7 +62,7 @@ import com.talvilin.repository.supplier.SupplierRepository;
 import com.talvilin.repository.user.UserRepository;
 import com.talvilin.repository.stripe.StripeRepositoryApi;
 import unnamed.EventBus;
-import unnamed.EventHelper;
+import com.talvilin.helpers.EventHelper;
 import unnamed.EventLoggingBottomSheet;
 import unnamed.PaypalEmailDialogFragment;
 import unnamed.ResultCallback5;

@@ -66,7 +66,7 @@ import com.talvilin.repository.user.UserRepository;
 import com.talvilin.repository.stripe.StripeRepositoryApi;
 import unnamed.BusinessInfoFragment;
 import unnamed.EventBus;
-import unnamed.EventHelper;
+import com.talvilin.helpers.EventHelper;
 import unnamed.ResultCallback5;
 
 /**

@@ -59,7 +59,7 @@ import com.talvilin.repository.supplier.SupplierRepository;
 import com.talvilin.repository.user.UserRepository;
 import com.talvilin.repository.stripe.StripeRepositoryApi;
 import unnamed.EventBus;
-import unnamed.EventHelper;
+import com.talvilin.helpers.EventHelper;
 import unnamed.AnalyticsLogger2;
 import unnamed.ResultCallback5;
 import unnamed.SupplierSetupTarget;

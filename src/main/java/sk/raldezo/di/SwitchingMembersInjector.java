@@ -62,7 +62,7 @@ import com.talvilin.repository.subscription.SubscriptionRepository;
 import com.talvilin.repository.supplier.SupplierRepository;
 import com.talvilin.repository.user.UserRepository;
 import com.talvilin.repository.stripe.StripeRepositoryApi;
-import unnamed.EventHelper;
+import com.talvilin.helpers.EventHelper;
 import unnamed.DocumentNumberingFormatActivity;
 import unnamed.ResultCallback5;
 import unnamed.AnalyticsLogger2;

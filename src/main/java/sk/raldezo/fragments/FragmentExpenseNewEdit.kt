@@ -93,7 +93,7 @@ import unnamed.DateFormatter
 import unnamed.DialogMessage
 import unnamed.DisposableBag
 import unnamed.DocumentFileUtils
-import unnamed.EventHelper
+import com.talvilin.helpers.EventHelper
 import com.hwangjr.rxbus.annotation.Subscribe as EventSubscriber
 import unnamed.ExpenseCategory
 import unnamed.ExpenseMenuClickListener

@@ -21,7 +21,7 @@ import unnamed.AnimatedVisibilityBase
 import unnamed.BaseBottomSheetFragment2
 import unnamed.BindingInflater
 import unnamed.EventBus
-import unnamed.EventHelper
+import com.talvilin.helpers.EventHelper
 import unnamed.FragmentInjector
 import unnamed.SubscriptionPurchasedEvent
 import unnamed.ViewUtils2

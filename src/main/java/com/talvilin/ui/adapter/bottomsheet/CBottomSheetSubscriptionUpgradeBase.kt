@@ -41,7 +41,7 @@ import unnamed.BottomSheetSubscriptionUpgradeBindingBase
 import unnamed.BulletListAdapter
 import unnamed.DismissEvent
 import unnamed.EventBus
-import unnamed.EventHelper
+import com.talvilin.helpers.EventHelper
 import unnamed.FeatureFlag
 import com.talvilin.manager.feature.FeatureManager
 import unnamed.HostFragment
