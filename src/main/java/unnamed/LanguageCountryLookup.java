@@ -7,9 +7,10 @@ import kotlin.text.StringsKt;
 public final class LanguageCountryLookup {
 
     /**
-     * The lookup instance is ignored, and an unmatched code falls back to EN.
+     * The companion passed in is ignored (the callers pass LanguageCountryType.Companion), and an
+     * unmatched code falls back to EN.
      */
-    public static LanguageCountryType findByLanguageCodeOrDefault(LanguageCountryLookup languageCountryLookup, String languageCode) {
+    public static LanguageCountryType findByLanguageCodeOrDefault(LanguageCountryType.Companion companion, String languageCode) {
         return findByLanguageCode(languageCode, false);
     }
 

@@ -1,6 +1,7 @@
 package com.talvilin.enums
 
 import java.util.Collections
+import unnamed.LanguageCountryLookup
 
 /**
  * Enum class of supported languages and their country codes
