@@ -43,7 +43,7 @@ import javax.inject.Inject;
 
 import timber.log.Timber;
 
-import unnamed.AnalyticsLogger2;
+import com.talvilin.util.CFirebaseAnalyticsManager;
 import com.talvilin.repository.appointments.AppointmentRepository;
 import com.talvilin.manager.auth.AuthManager;
 import com.talvilin.repository.client.ClientRepository;
@@ -64,12 +64,12 @@ import com.talvilin.repository.bspage.BSPageRepository;
 import unnamed.BottomSheetCallbacks;
 import unnamed.Cancellable;
 import unnamed.EnableableControl;
-import unnamed.EventBus;
+import com.hwangjr.rxbus.Bus;
 import com.talvilin.helpers.EventHelper;
 import unnamed.EventParams;
 import unnamed.GetInvoiceStatsUseCase;
 import unnamed.HostFragment;
-import unnamed.SampleDataSeeder;
+import com.talvilin.domain.usecase.GetSetupGuideDataUseCase;
 import unnamed.SupplierNavigator;
 
 /**
@@ -83,10 +83,10 @@ public abstract class AFragmentBase extends Fragment implements Serializable, Ho
 	private static final String TAG = AFragmentBase.class.getSimpleName();
 
 	/*  Event Bus */
-	@Inject public EventBus mBus;
+	@Inject public Bus mBus;
 
 	/*  Firebase manager */
-	@Inject public AnalyticsLogger2 mFirebaseManager;
+	@Inject public CFirebaseAnalyticsManager mFirebaseManager;
 
 	/* App (flavour) type */
 	@Inject public CAppType mAppType;
@@ -127,7 +127,7 @@ public abstract class AFragmentBase extends Fragment implements Serializable, Ho
 	@Inject public UploadFileUseCase uploadFileUseCase;
 	@Inject public GetHtmlPreviewUseCase getHtmlPreviewUseCase;
 	@Inject public SendDocumentUseCase sendDocumentUseCase;
-	@Inject public SampleDataSeeder getSetupGuideDataUseCase;
+	@Inject public GetSetupGuideDataUseCase getSetupGuideDataUseCase;
 	@Inject public AppointmentRepository appointmentRepository;
 
 	@Inject
