@@ -62,7 +62,6 @@ import com.talvilin.repository.user.UserRepository;
 import com.talvilin.repository.stripe.StripeRepositoryApi;
 import com.talvilin.repository.bspage.BSPageRepository;
 import unnamed.BottomSheetCallbacks;
-import unnamed.Cancellable;
 import unnamed.EnableableControl;
 import com.hwangjr.rxbus.Bus;
 import com.talvilin.helpers.EventHelper;
@@ -379,7 +378,7 @@ public abstract class AFragmentBase extends Fragment implements Serializable, Ho
 	}
 
 	/** @noinspection SameParameterValue*/
-	public static <L, F extends Fragment> F findFragmentForListener(@NonNull FragmentManager manager, @NonNull L listener, @NonNull Cancellable getListener) {
+	public static <L, F extends Fragment> F findFragmentForListener(@NonNull FragmentManager manager, @NonNull L listener, @NonNull java.util.function.Function<F, Object> getListener) {
 
 		// Returns the first fragment whose listener, as returned by getListener, equals the given
 		// one, or null if none matches. Any fragment for which getListener throws is skipped. The
