@@ -10,7 +10,7 @@ public class CollectionFactory {
     }
 
     public static <E> ListBuilder<E> newListBuilder() {
-        return new ListBuilder<>(0, 1, null);
+        return new ListBuilder<>();
     }
 
     public static <T> List<T> singletonList(T obj) {

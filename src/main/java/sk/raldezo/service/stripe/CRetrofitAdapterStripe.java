@@ -94,7 +94,7 @@ public class CRetrofitAdapterStripe extends CRetrofitAdapterStripeShare {
     }
 
     public static String getUrlActivation(Supplier supplier) {
-        return ServerAddress.url("stripe/account/activate?client_id=YOUR_STRIPE_CLIENT_ID&user_id=") + supplier.getStripeId();
+        return ServerAddress.url("stripe/account/activate?client_id=YOUR_STRIPE_CLIENT_ID&user_id=") + (supplier.getStripePaymentMethods() == null ? null : supplier.getStripePaymentMethods().getStripeId());
     }
 
     public static String getUrlFaq() {

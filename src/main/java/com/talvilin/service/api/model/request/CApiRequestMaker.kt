@@ -16,10 +16,10 @@ object CApiRequestMaker {
         val newData = CCSDataDownloadBSPage()
 
         // The device token is read from the user, not the supplier.
-        newData.setDeviceToken(user.deviceToken)
-        newData.setSupplierCompanyId(supplier?.comID)
+        newData.deviceToken = user.deviceToken
+        newData.supplierCompanyId = supplier?.comID
 
-        page.setData(newData)
+        page.data = newData
 
         return page
     }
