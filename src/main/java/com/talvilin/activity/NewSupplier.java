@@ -50,7 +50,7 @@ import com.talvilin.enums.ETemplateType;
 import com.talvilin.enums.ETwoTaxes;
 import com.talvilin.enums.EUserRole;
 import com.talvilin.enums.EVatPayerType;
-import com.talvilin.enums.ITaxes;
+import unnamed.TaxIdentifiers;
 import com.talvilin.events.CEventApiError;
 import com.talvilin.helpers.Feature;
 import com.talvilin.service.api.CIntentServiceCommand;
@@ -981,7 +981,7 @@ public class NewSupplier extends BaseActivity {
      * @param country - code of new selected country
      */
     private void componentsChangeText(String country) {
-        ITaxes taxes = ETaxes.findByCountryCode(country);
+        TaxIdentifiers taxes = ETaxes.findByCountryCode(country);
 
         taxes.setupText(taxes.getComId(), icoLabel, icoLayout);
         taxes.setupText(taxes.getTaxId(), dicLabel, dicLayout);

@@ -36,7 +36,7 @@ import com.talvilin.enums.ECountry;
 import com.talvilin.enums.EFinstatSuggestionView;
 import com.talvilin.enums.EProvince;
 import com.talvilin.enums.ETaxes;
-import com.talvilin.enums.ITaxes;
+import unnamed.TaxIdentifiers;
 import com.talvilin.helpers.Feature;
 import com.talvilin.service.api.CIntentServiceCommand;
 import com.talvilin.service.api.command.ASyncCommand;
@@ -630,7 +630,7 @@ public class ActivityNewClient extends BaseActivity {
             mBinding.newPurchaserDicLabel.setText(client.getTaxIdLabel());
             mBinding.newPurchaserIcdphLabel.setText(client.getVatIdLabel());
         } else {
-            ITaxes taxIdentifies = ETaxes.findByCountryCode(countryCode);
+            TaxIdentifiers taxIdentifies = ETaxes.findByCountryCode(countryCode);
             taxIdentifies.setupText(taxIdentifies.getComId(), mBinding.newPurchaserIcoLabel, mBinding.newPurchaserIco);
             taxIdentifies.setupText(taxIdentifies.getTaxId(), mBinding.newPurchaserDicLabel, mBinding.newPurchaserDicLayout);
             taxIdentifies.setupText(taxIdentifies.getVatId(), mBinding.newPurchaserIcdphLabel, mBinding.newPurchaserIcdph);

@@ -35,7 +35,7 @@ import com.talvilin.enums.ECountry;
 import com.talvilin.enums.EFinstatSuggestionView;
 import com.talvilin.enums.EProvince;
 import com.talvilin.enums.ETaxes;
-import com.talvilin.enums.ITaxes;
+import unnamed.TaxIdentifiers;
 import com.talvilin.helpers.Feature;
 import com.talvilin.service.api.CIntentServiceCommand;
 import com.talvilin.service.api.command.ASyncCommand;
@@ -525,7 +525,7 @@ public class ActivityNewInvoiceClient extends BaseActivity {
         }
         else {
             //if another country is selected then we change label values
-            ITaxes taxes = ETaxes.findByCountryCode(countryCode);
+            TaxIdentifiers taxes = ETaxes.findByCountryCode(countryCode);
             taxes.setupText(taxes.getComId(), icoLabel, icoLayout);
             taxes.setupText(taxes.getTaxId(), dicLabel, dicLayout);
             taxes.setupText(taxes.getVatId(), vatIdLabel, vatIdLayout);

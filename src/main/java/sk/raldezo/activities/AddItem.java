@@ -39,7 +39,7 @@ import com.talvilin.enums.ECountry;
 import com.talvilin.enums.ETaxes;
 import com.talvilin.enums.ETwoTaxes;
 import com.talvilin.enums.EVatPayerType;
-import com.talvilin.enums.ITaxes;
+import unnamed.TaxIdentifiers;
 import com.talvilin.helpers.Feature;
 import com.talvilin.service.api.CIntentServiceCommand;
 import com.talvilin.service.api.command.CSyncCommandUploadSettings;
@@ -1246,7 +1246,7 @@ public class AddItem extends BaseActivity {
         if (!TextUtils.isEmpty(invoiceSupplier.getVatLabel())) {
             vatLabel.setText(invoiceSupplier.getVatLabel());
         } else {
-            ITaxes CALcommonTaxes = ETaxes.findByCountryCode(country);
+            TaxIdentifiers CALcommonTaxes = ETaxes.findByCountryCode(country);
             CALcommonTaxes.setupText(CALcommonTaxes.getVat(), vatLabel, null);
         }
 

@@ -25,7 +25,7 @@ import com.talvilin.enums.ECountry;
 import com.talvilin.enums.ETaxes;
 import com.talvilin.enums.ETwoTaxes;
 import com.talvilin.enums.EVatPayerType;
-import com.talvilin.enums.ITaxes;
+import unnamed.TaxIdentifiers;
 import com.talvilin.helpers.DateHelper;
 import com.talvilin.helpers.Feature;
 import com.talvilin.helpers.ValueHelper;
@@ -464,7 +464,7 @@ public class VatRates extends BaseActivity
 		}
 		else
 		{
-			ITaxes vatForCountry = ETaxes.findByCountryCode(mCurrentCountry);
+			TaxIdentifiers vatForCountry = ETaxes.findByCountryCode(mCurrentCountry);
 			vatForCountry.setupText(vatForCountry.getVat(), mBinding.vatRateLabel1, null);
 			vatForCountry.setupText(vatForCountry.getVat(), mBinding.vatRateLabel2, null);
 			vatForCountry.setupText(vatForCountry.getVat(), mBinding.vatRateLabel3, null);
