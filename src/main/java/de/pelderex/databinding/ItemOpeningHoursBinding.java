@@ -4,7 +4,8 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,14 +23,18 @@ public class ItemOpeningHoursBinding extends ViewDataBinding {
     static {
         sViewsWithIds.put(R.id.text_day_name, 1);
         sViewsWithIds.put(R.id.layout_opening_hours, 2);
-        sViewsWithIds.put(R.id.text_time, 3);
-        sViewsWithIds.put(R.id.text_open_state, 4);
+        sViewsWithIds.put(R.id.image_icon_time, 3);
+        sViewsWithIds.put(R.id.text_time, 4);
+        sViewsWithIds.put(R.id.text_open_state, 5);
     }
     @NonNull
     public final TextView textDayName;
 
     @NonNull
-    public final LinearLayout layoutOpeningHours;
+    public final RelativeLayout layoutOpeningHours;
+
+    @NonNull
+    public final ImageView imageIconTime;
 
     @NonNull
     public final TextView textTime;
@@ -39,15 +44,16 @@ public class ItemOpeningHoursBinding extends ViewDataBinding {
     private long mDirtyFlags = -1L;
 
     public ItemOpeningHoursBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private ItemOpeningHoursBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.textDayName = (TextView) bindings[1];
-        this.layoutOpeningHours = (LinearLayout) bindings[2];
-        this.textTime = (TextView) bindings[3];
-        this.textOpenState = (TextView) bindings[4];
+        this.layoutOpeningHours = (RelativeLayout) bindings[2];
+        this.imageIconTime = (ImageView) bindings[3];
+        this.textTime = (TextView) bindings[4];
+        this.textOpenState = (TextView) bindings[5];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -71,7 +77,7 @@ public class ItemOpeningHoursBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -95,8 +101,11 @@ public class ItemOpeningHoursBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+
     }
 }

@@ -79,8 +79,8 @@ class CAdapterBookingBreak(var selected: Int, var listener: ((Int) -> (Unit))): 
 
                 }
             } else {
-                binding.itemBookingDurationTextDuration.text = itemView.context.getString(duration.getTimeString())
-                binding.itemBookingDurationImageCheck.visibility = if (selectedDuration == duration.getMinutes()) View.VISIBLE else View.GONE
+                binding.itemBookingDurationTextDuration.text = itemView.context.getString(duration.timeString)
+                binding.itemBookingDurationImageCheck.visibility = if (selectedDuration == duration.minutes) View.VISIBLE else View.GONE
                 binding.itemBookingDurationTextDuration.setTextColor(ContextCompat.getColor(itemView.context, R.color.caldato_black))
             }
 
@@ -89,7 +89,7 @@ class CAdapterBookingBreak(var selected: Int, var listener: ((Int) -> (Unit))): 
                 if (duration == EBookingBreak.CUSTOM) {
                     showTimePicker(itemView.context, binding)
                 } else {
-                    listener.invoke(duration.getMinutes())
+                    listener.invoke(duration.minutes)
                 }
             }
         }

@@ -79,8 +79,8 @@ class CAdapterBookingDuration(var selected: Int, var listener: ((Int) -> (Unit))
 
                 }
             } else {
-                binding.itemBookingDurationTextDuration.text = itemView.context.getString(duration.getTimeString())
-                binding.itemBookingDurationImageCheck.visibility = if (selectedDuration == duration.getMinutes()) View.VISIBLE else View.GONE
+                binding.itemBookingDurationTextDuration.text = itemView.context.getString(duration.timeString)
+                binding.itemBookingDurationImageCheck.visibility = if (selectedDuration == duration.minutes) View.VISIBLE else View.GONE
                 binding.itemBookingDurationTextDuration.setTextColor(ContextCompat.getColor(itemView.context, R.color.caldato_black))
             }
 
@@ -90,7 +90,7 @@ class CAdapterBookingDuration(var selected: Int, var listener: ((Int) -> (Unit))
                 if (duration == EBookingDuration.CUSTOM) {
                     showTimePicker(itemView.context, binding)
                 } else {
-                    listener.invoke(duration.getMinutes())
+                    listener.invoke(duration.minutes)
                 }
             }
         }

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.dorvavio.databinding.ItemDropdownListBinding
+import de.pelderex.databinding.ItemDropdownListBinding
 import com.talvilin.listeners.IDropdownItem
 import de.pelderex.R
 

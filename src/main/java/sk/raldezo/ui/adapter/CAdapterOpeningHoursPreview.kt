@@ -143,11 +143,11 @@ class CAdapterOpeningHoursPreview(
             showHoursIcon: Boolean,
         ) {
             // Rows are recycled, so the container is made visible again on every bind.
-            itemView.findViewById<RelativeLayout>(R.id.layout_opening_hours).visibility = View.VISIBLE
+            itemView.findViewById<RelativeLayout>(R.id.layout_opening_hours)!!.visibility = View.VISIBLE
 
             // Only the weekday changes, so the formatter prints this row's day name.
             calendar[Calendar.DAY_OF_WEEK] = data.calendarDayInt
-            itemView.findViewById<TextView>(R.id.text_day_name).text = dayNameFormatter
+            itemView.findViewById<TextView>(R.id.text_day_name)!!.text = dayNameFormatter
                 .format(
                     calendar.timeInMillis
                 )
@@ -166,41 +166,41 @@ class CAdapterOpeningHoursPreview(
                         )
                     }
                 }
-                itemView.findViewById<TextView>(R.id.text_time).text = hoursStringBuilder.toString()
+                itemView.findViewById<TextView>(R.id.text_time)!!.text = hoursStringBuilder.toString()
                 // Position 0 is today, so the open or closed state is worked out only there.
                 if (isFirstPosition) {
                     val openState = OpeningHoursUtil.getOpenState(hours)
-                    itemView.findViewById<TextView>(R.id.text_open_state)
+                    itemView.findViewById<TextView>(R.id.text_open_state)!!
                         .setTextColor(
                             ContextCompat
                                 .getColor(itemView.context,
                                     openState.colorResId
                                 )
                         )
-                    itemView.findViewById<TextView>(R.id.text_open_state).text =
+                    itemView.findViewById<TextView>(R.id.text_open_state)!!.text =
                         "(" + itemView.context.getString(openState.stateNameResId) + ")"
-                    itemView.findViewById<ImageView>(R.id.image_icon_time).visibility =
+                    itemView.findViewById<ImageView>(R.id.image_icon_time)!!.visibility =
                         if (showHoursIcon) View.VISIBLE else View.GONE
-                    itemView.findViewById<TextView>(R.id.text_open_state).visibility = View.VISIBLE
+                    itemView.findViewById<TextView>(R.id.text_open_state)!!.visibility = View.VISIBLE
                 } else {
                     // INVISIBLE keeps the icon's space so these rows line up with the first row's
                     // icon. GONE is used only when no icon is shown at all.
-                    itemView.findViewById<ImageView>(R.id.image_icon_time).visibility =
+                    itemView.findViewById<ImageView>(R.id.image_icon_time)!!.visibility =
                         if (showHoursIcon) View.INVISIBLE else View.GONE
-                    itemView.findViewById<TextView>(R.id.text_open_state).visibility =
+                    itemView.findViewById<TextView>(R.id.text_open_state)!!.visibility =
                         View.INVISIBLE
                 }
             } // closed
             else {
-                itemView.findViewById<TextView>(R.id.text_time).text =
+                itemView.findViewById<TextView>(R.id.text_time)!!.text =
                     itemView.context.getString(R.string.BS_CLOSED)
                 // A closed day never shows the open state, even when it is today.
-                itemView.findViewById<TextView>(R.id.text_open_state).visibility = View.INVISIBLE
+                itemView.findViewById<TextView>(R.id.text_open_state)!!.visibility = View.INVISIBLE
                 if (isFirstPosition) {
-                    itemView.findViewById<ImageView>(R.id.image_icon_time).visibility =
+                    itemView.findViewById<ImageView>(R.id.image_icon_time)!!.visibility =
                         if (showHoursIcon) View.VISIBLE else View.GONE
                 } else {
-                    itemView.findViewById<ImageView>(R.id.image_icon_time).visibility =
+                    itemView.findViewById<ImageView>(R.id.image_icon_time)!!.visibility =
                         if (showHoursIcon) View.INVISIBLE else View.GONE
                 }
             }

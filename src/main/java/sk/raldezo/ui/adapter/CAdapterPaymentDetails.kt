@@ -52,7 +52,7 @@ class CAdapterPaymentDetails(
                 // The listener is set again on every bind, so a recycled row reports the value it
                 // now shows.
                 setOnClickListener {
-                    listener.invoke(data.data.value)
+                    listener.invoke(data.data.value.orEmpty())
                 }
             }
         }

@@ -7,5 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
  */
 public interface IAdapterBookingDurationBase {
     fun <T:RecyclerView.Adapter<RecyclerView.ViewHolder>> getAdapter():T
-    var chosenDuration: Int
+    fun setChosenDuration(duration: Int)
+    fun getChosenDuration(): Int
 }

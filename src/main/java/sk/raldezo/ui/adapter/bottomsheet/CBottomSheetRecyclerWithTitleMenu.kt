@@ -58,11 +58,11 @@ class CBottomSheetRecyclerWithTitleMenu(items: List<IBottomSheetRecyclerMenuItem
         }
 
         // The title is always the discount-type string, whatever items are passed.
-        mBinding.layout_2.textTitle.text = getString(R.string.NEW_INVOICE_DETAIL_DISCOUNT_TYPE)
-        mBinding.layout_2.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+        mBinding.layout2.textTitle.text = getString(R.string.NEW_INVOICE_DETAIL_DISCOUNT_TYPE)
+        mBinding.layout2.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         val dividerItemDecoration: RecyclerView.ItemDecoration = CDividerItemDecoration(ContextCompat.getDrawable(requireContext(), R.drawable.gray_1dp_separator), resources.getDimensionPixelSize(R.dimen.divider_padding_half))
-        mBinding.layout_2.recyclerView.addItemDecoration(dividerItemDecoration)
-        mBinding.layout_2.recyclerView.adapter = mAdapter
+        mBinding.layout2.recyclerView.addItemDecoration(dividerItemDecoration)
+        mBinding.layout2.recyclerView.adapter = mAdapter
     }
 
     /**

@@ -94,7 +94,7 @@ class CBottomSheetSubfilterMenu : BottomSheetDialogFragment() {
             mListener?.onSubfilterClick(subfilter)
             dismissAllowingStateLoss()
         }.apply {
-            setValues(mSubfilterValues)
+            values = mSubfilterValues
         }
 
 

@@ -29,21 +29,21 @@ class CBusinessProfilePhotoBottomSheet(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The library option is offered only when updating the cover.
-        requireView().findViewById<TextView>(R.id.text_button_choose_from_library).visibility = if (isUpdatingCover) View.VISIBLE else View.GONE
+        requireView().findViewById<TextView>(R.id.text_button_choose_from_library)!!.visibility = if (isUpdatingCover) View.VISIBLE else View.GONE
         // The logo option needs a logo and applies only to non-cover updates. A null logoId counts
         // as -1, so the option stays hidden.
-        requireView().findViewById<TextView>(R.id.text_use_logo).visibility = if ((supplier?.logoId ?: -1L) != -1L && !isUpdatingCover) View.VISIBLE else View.GONE
+        requireView().findViewById<TextView>(R.id.text_use_logo)!!.visibility = if ((supplier?.logoId ?: -1L) != -1L && !isUpdatingCover) View.VISIBLE else View.GONE
 
-        requireView().findViewById<TextView>(R.id.text_button_choose_from_library).setOnClickListener {
+        requireView().findViewById<TextView>(R.id.text_button_choose_from_library)!!.setOnClickListener {
             sendClick(EBusinessProfileBottomMenu.LIBRARY)
         }
-        requireView().findViewById<TextView>(R.id.text_button_choose_from_gallery).setOnClickListener {
+        requireView().findViewById<TextView>(R.id.text_button_choose_from_gallery)!!.setOnClickListener {
             sendClick(EBusinessProfileBottomMenu.GALLERY)
         }
-        requireView().findViewById<TextView>(R.id.text_button_take_a_photo).setOnClickListener {
+        requireView().findViewById<TextView>(R.id.text_button_take_a_photo)!!.setOnClickListener {
             sendClick(EBusinessProfileBottomMenu.CAMERA)
         }
-        requireView().findViewById<TextView>(R.id.text_use_logo).setOnClickListener {
+        requireView().findViewById<TextView>(R.id.text_use_logo)!!.setOnClickListener {
             sendClick(EBusinessProfileBottomMenu.LOGO)
         }
 
