@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.hwangjr.rxbus.Bus;
+
 import com.talvilin.repository.instantpage.InstantPageRepository;
 
 import android.text.TextUtils;
@@ -110,7 +112,7 @@ public final class ApiRequestResource extends NetworkBoundResource {
      * the default branch and downloads users. receiver and argument must hold the types the chosen
      * branch casts them to.
      */
-    public ApiRequestResource(MutableLiveData mutableLiveData, Object receiver, Object argument, AppExecutors appExecutors, EventBus eventBus, CRoomDatabase cRoomDatabase, int requestType) {
+    public ApiRequestResource(MutableLiveData mutableLiveData, Object receiver, Object argument, AppExecutors appExecutors, Bus eventBus, CRoomDatabase cRoomDatabase, int requestType) {
         super(appExecutors, eventBus, cRoomDatabase);
         this.switching_field = requestType;
         this.liveData = mutableLiveData;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.hwangjr.rxbus.Bus;
+
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.content.res.TypedArray;
@@ -166,7 +168,7 @@ public abstract class CodeHelpers {
 		repository.getClass();
 	}
 
-	public static void requireAll(BoxStore store, EventBus bus, AnalyticsLogger logger, SharedPreferences preferences, Gson gson) {
+	public static void requireAll(BoxStore store, Bus bus, AnalyticsLogger logger, SharedPreferences preferences, Gson gson) {
 		store.getClass();
 		bus.getClass();
 		logger.getClass();

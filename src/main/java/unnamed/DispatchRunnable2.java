@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.hwangjr.rxbus.Bus;
+
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -91,7 +93,7 @@ public final class DispatchRunnable2 implements Runnable {
          }
          // Each run posts a newly generated random UUID.
          case 1:
-            ((EventBus)target).post(new UuidEvent(UUID.randomUUID()));
+            ((Bus)target).post(new UuidEvent(UUID.randomUUID()));
             return;
          case 2: {
             SheetSlideCallback callback = (SheetSlideCallback)target;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.hwangjr.rxbus.Bus;
+import com.talvilin.repository.AppExecutors;
+
 import android.util.Log;
 import android.util.Pair;
 
@@ -34,7 +37,7 @@ public final class DocumentDownloadResource extends NetworkBoundResource {
     public final Pair requestPair;
     public final String sourceName;
 
-    public DocumentDownloadResource(MutableLiveData data, Repository repository, Pair requestPair, String sourceName, AnalyticsTracker appExecutors, AppEventBus eventBus, CRoomDatabase database) {
+    public DocumentDownloadResource(MutableLiveData data, Repository repository, Pair requestPair, String sourceName, AppExecutors appExecutors, Bus eventBus, CRoomDatabase database) {
         this.documentsLiveData = data;
         this.repository = repository;
         this.requestPair = requestPair;

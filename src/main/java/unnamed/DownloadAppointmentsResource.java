@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.hwangjr.rxbus.Bus;
+import com.talvilin.repository.AppExecutors;
+
 import android.util.Log;
 
 import androidx.lifecycle.LiveData;
@@ -36,7 +39,7 @@ public final class DownloadAppointmentsResource extends NetworkBoundResource {
 
     public DownloadAppointmentsResource(MutableLiveData mutableLiveData, Repository repository,
             CRequestDownloadAppointments cRequestDownloadAppointments,
-            AnalyticsTracker analyticsTracker, AppEventBus eventBus,
+            AppExecutors analyticsTracker, Bus eventBus,
             CRoomDatabase cRoomDatabase) {
         this.result = mutableLiveData;
         this.repository = repository;

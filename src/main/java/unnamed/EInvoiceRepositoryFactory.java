@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.hwangjr.rxbus.Bus;
+
 import com.talvilin.repository.subscription.SubscriptionRepository;
 import com.talvilin.repository.supplier.SupplierRepository;
 import com.talvilin.repository.user.UserRepository;
@@ -49,7 +51,7 @@ public final class EInvoiceRepositoryFactory implements InstanceProvider {
         Application application = (Application) this.applicationProvider.get();
         ApiService apiService = (ApiService) this.apiServiceProvider.get();
         AppExecutors appExec = (AppExecutors) this.appExecutorsProvider.get();
-        EventBus eventBus = (EventBus) this.eventBusProvider.get();
+        Bus eventBus = (Bus) this.eventBusProvider.get();
         CRoomDatabase database = (CRoomDatabase) this.databaseProvider.get();
         SupplierLoader supplierLoader = (SupplierLoader) this.supplierLoaderProvider.get();
         ApiManager apiManager = (ApiManager) this.apiManagerProvider.get();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.hwangjr.rxbus.Bus;
+import com.talvilin.repository.AppExecutors;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -22,7 +25,7 @@ public final class FinstatLiveResource
 	public final String vatNumber;
 	public final String language;
 
-	public FinstatLiveResource(MutableLiveData liveData, Repository repository, String ico, String name, String vatNumber, String language, AnalyticsTracker analyticsTracker, AppEventBus eventBus, CRoomDatabase db, int requestType)
+	public FinstatLiveResource(MutableLiveData liveData, Repository repository, String ico, String name, String vatNumber, String language, AppExecutors analyticsTracker, Bus eventBus, CRoomDatabase db, int requestType)
 	{
 		super(analyticsTracker, eventBus, db);
 		this.requestType = requestType;

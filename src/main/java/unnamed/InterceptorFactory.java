@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.hwangjr.rxbus.Bus;
+
 import com.talvilin.manager.api.ApiManager;
 
 import android.app.Application;
@@ -20,7 +22,7 @@ public final class InterceptorFactory implements Provider2 {
     public final Provider2 authProvider;
 
     /**
-     * authProvider must supply an ApiManager for kind 0 and an EventBus otherwise. A
+     * authProvider must supply an ApiManager for kind 0 and an Bus otherwise. A
      * mismatch fails with a ClassCastException in get().
      */
     public InterceptorFactory(AppModule appModule, Provider2 applicationProvider, Provider2 gsonProvider, Provider2 authProvider, int interceptorKind) {
@@ -45,7 +47,7 @@ public final class InterceptorFactory implements Provider2 {
             default:
                 Application logoutApplication = (Application) this.applicationProvider.get();
                 Gson logoutGson = (Gson) this.gsonProvider.get();
-                EventBus eventBus = (EventBus) this.authProvider.get();
+                Bus eventBus = (Bus) this.authProvider.get();
                 this.module.getClass();
                 // The argument order differs here: eventBus comes before gson.
                 return new LogoutInterceptor(logoutApplication, eventBus, logoutGson);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.talvilin.repository.AppExecutors;
+
 import com.talvilin.manager.api.ApiManager;
 
 import com.talvilin.repository.credentials.CredentialsRepositoryImpl;
@@ -39,20 +41,20 @@ public final class RepositoryFactory implements Provider2 {
             case 0:
                 ApiManager apiManagerProvider = (ApiManager) firstProvider.get();
                 ApiService apiService = (ApiService) secondProvider.get();
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) thirdProvider.get();
+                AppExecutors analyticsTracker = (AppExecutors) thirdProvider.get();
                 a61 eventBus = (a61) fourthProvider.get();
                 CRoomDatabase cRoomDatabase = (CRoomDatabase) fifthProvider.get();
                 return new CredentialsRepositoryImpl(apiManagerProvider, analyticsTracker, eventBus, apiService, cRoomDatabase);
             case 1:
                 ApiService apiService2 = (ApiService) firstProvider.get();
-                AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) secondProvider.get();
+                AppExecutors analyticsTracker2 = (AppExecutors) secondProvider.get();
                 a61 eventBus2 = (a61) thirdProvider.get();
                 CRoomDatabase cRoomDatabase2 = (CRoomDatabase) fourthProvider.get();
                 ApiManager apiManagerProvider2 = (ApiManager) fifthProvider.get();
                 return new InstantPageRepository(apiManagerProvider2, analyticsTracker2, eventBus2, apiService2, cRoomDatabase2);
             default:
                 ApiService apiService3 = (ApiService) firstProvider.get();
-                AnalyticsTracker analyticsTracker3 = (AnalyticsTracker) secondProvider.get();
+                AppExecutors analyticsTracker3 = (AppExecutors) secondProvider.get();
                 a61 eventBus3 = (a61) thirdProvider.get();
                 CRoomDatabase cRoomDatabase3 = (CRoomDatabase) fourthProvider.get();
                 ApiManager apiManagerProvider3 = (ApiManager) fifthProvider.get();

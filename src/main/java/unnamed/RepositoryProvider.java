@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.hwangjr.rxbus.Bus;
+import com.talvilin.repository.AppExecutors;
+
 import com.talvilin.manager.tracking.RudderstackManager;
 import com.talvilin.repository.settings.SettingsRepository;
 import com.talvilin.repository.subscription.SubscriptionRepository;
@@ -75,8 +78,8 @@ public final class RepositoryProvider implements Provider2 {
                 SupplierRepository supplierResources = (SupplierRepository) this.$dataProvider.get();
                 Gson gson = (Gson) this.$settingsProvider.get();
                 ApiService apiService = (ApiService) this.$qualifierProvider.get();
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.$messagingProvider.get();
-                AppEventBus eventBus = (AppEventBus) this.$authProvider.get();
+                AppExecutors analyticsTracker = (AppExecutors) this.$messagingProvider.get();
+                Bus eventBus = (Bus) this.$authProvider.get();
                 CRoomDatabase database = (CRoomDatabase) this.$storageProvider.get();
                 ApiManager apiManagerProvider = (ApiManager) this.$repositoryProvider.get();
                 SupplierLoader supplierLoader = (SupplierLoader) this.$databaseProvider.get();
@@ -96,8 +99,8 @@ public final class RepositoryProvider implements Provider2 {
                 AppModule appModule = (AppModule) this.$module;
                 Application application = (Application) this.$applicationProvider.get();
                 ApiService apiService = (ApiService) this.$dataProvider.get();
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.$settingsProvider.get();
-                AppEventBus eventBus = (AppEventBus) this.$qualifierProvider.get();
+                AppExecutors analyticsTracker = (AppExecutors) this.$settingsProvider.get();
+                Bus eventBus = (Bus) this.$qualifierProvider.get();
                 CRoomDatabase database = (CRoomDatabase) this.$messagingProvider.get();
                 SupplierLoader supplierLoader = (SupplierLoader) this.$authProvider.get();
                 CAppNavigator navigator = (CAppNavigator) this.$storageProvider.get();
@@ -118,13 +121,13 @@ public final class RepositoryProvider implements Provider2 {
             default: {
                 AuthModule authModule = (AuthModule) this.$module;
                 Application application = (Application) this.$applicationProvider.get();
-                AppEventBus eventBus = (AppEventBus) this.$dataProvider.get();
+                Bus eventBus = (Bus) this.$dataProvider.get();
                 CAppNavigator navigator = (CAppNavigator) this.$settingsProvider.get();
                 CRoomDatabase database = (CRoomDatabase) this.$qualifierProvider.get();
                 BoxStore boxStore = (BoxStore) this.$messagingProvider.get();
                 RudderstackManager rudderstackManager = (RudderstackManager) this.$authProvider.get();
                 ApiService apiService = (ApiService) this.$storageProvider.get();
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.$repositoryProvider.get();
+                AppExecutors analyticsTracker = (AppExecutors) this.$repositoryProvider.get();
                 ApiManager apiManagerProvider = (ApiManager) this.$databaseProvider.get();
                 authModule.getClass();
                 application.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.hwangjr.rxbus.Bus;
+import com.talvilin.repository.AppExecutors;
+
 import com.talvilin.repository.supplier.SupplierRepository;
 import com.talvilin.manager.api.ApiManager;
 
@@ -69,7 +72,7 @@ public final class RepositoryProviderFactory implements Provider2 {
                 return new SubscriptionRepositoryImpl(application, appNavigator, deviceInfo, resources, content, apiManager);
             default:
                 // For other kinds, the providers must supply, in order: ApiService,
-                // AnalyticsTracker, EventBus, CRoomDatabase, ErrorReporter3, ApiManager.
+                // AppExecutors, Bus, CRoomDatabase, ErrorReporter3, ApiManager.
                 Object obj7 = providerSupplier6.get();
                 Object obj8 = providerSupplier5.get();
                 Object obj9 = providerSupplier4.get();
@@ -77,8 +80,8 @@ public final class RepositoryProviderFactory implements Provider2 {
                 Object obj11 = providerSupplier2.get();
                 Object obj12 = providerSupplier.get();
                 ApiService apiService = (ApiService) obj7;
-                AnalyticsTracker analytics = (AnalyticsTracker) obj8;
-                EventBus eventBus = (EventBus) obj9;
+                AppExecutors analytics = (AppExecutors) obj8;
+                Bus eventBus = (Bus) obj9;
                 CRoomDatabase db = (CRoomDatabase) obj10;
                 ErrorReporter3 errorReporter = (ErrorReporter3) obj11;
                 ApiManager apiManager2 = (ApiManager) obj12;

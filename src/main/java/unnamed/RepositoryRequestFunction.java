@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.hwangjr.rxbus.Bus;
+import com.talvilin.repository.AppExecutors;
+
 import localserver.ServerAddress;
 import androidx.lifecycle.LiveData;
 
@@ -91,8 +94,8 @@ public final class RepositoryRequestFunction implements Function1 {
                 message.getClass();
 
                 final Repository repository2 = this.repository;
-                final AnalyticsTracker appScope = repository2.appScope;
-                final EventBus dispatcher = repository2.dispatcher;
+                final AppExecutors appScope = repository2.appScope;
+                final Bus dispatcher = repository2.dispatcher;
                 final CRoomDatabase database = repository2.database;
                 // Sends the message through a SyncResource built from the repository's scope,
                 // dispatcher and database. The LiveData is returned without being observed here.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.hwangjr.rxbus.Bus;
+
 import android.content.Context;
 
 import com.talvilin.data.InAppPrices;
@@ -37,7 +39,7 @@ public final class SubscriptionManager {
     public final CallbackDispatcher priceCallback;
     public final ErrorReporter4 retryHandler;
 
-    public SubscriptionManager(final Context context, final AnalyticsLogger2 syncRepository, final CRoomDatabase database, final CAppNavigator navigator, final EventBus eventBus, final User user, final Supplier supplier, final Subscription subscription, final String sku, final EventTracker eventTracker) {
+    public SubscriptionManager(final Context context, final AnalyticsLogger2 syncRepository, final CRoomDatabase database, final CAppNavigator navigator, final Bus eventBus, final User user, final Supplier supplier, final Subscription subscription, final String sku, final EventTracker eventTracker) {
         // context, syncRepository and user must be non-null; the remaining arguments are stored
         // without checks.
         context.getClass();

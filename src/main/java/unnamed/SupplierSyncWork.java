@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.hwangjr.rxbus.Bus;
+
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
 
@@ -33,7 +35,7 @@ public final class SupplierSyncWork implements ISyncWork {
     public final ContentResolver contentResolver;
     public final Repository repositoryBundle;
 
-    public final EventBus authStore;
+    public final Bus authStore;
     public final BoxStore boxStore;
     public final Gson gson;
     public final CRoomDatabase roomDatabase;
@@ -52,7 +54,7 @@ public final class SupplierSyncWork implements ISyncWork {
             final CRetrofitAdapter apiAdapter,
             final CRoomDatabase roomDatabase,
             final BoxStore boxStore,
-            final EventBus authStore,
+            final Bus authStore,
             final AnalyticsLogger2 analyticsLoggerWrapper,
             final SharedPreferences preferences,
             final CAppNavigator cAppNavigator,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.hwangjr.rxbus.Bus;
+import com.talvilin.repository.AppExecutors;
+
 import android.util.Log;
 
 import androidx.lifecycle.LiveData;
@@ -49,7 +52,7 @@ public final class SyncResource extends NetworkBoundResource {
   public final int type;
 
   public SyncResource(Repository repository, Object params,
-      AnalyticsTracker analyticsTracker, EventBus eventBus, CRoomDatabase database,
+      AppExecutors analyticsTracker, Bus eventBus, CRoomDatabase database,
       int type) {
     super(analyticsTracker, eventBus, database);
     this.type = type;

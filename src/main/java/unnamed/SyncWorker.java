@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.hwangjr.rxbus.Bus;
+
 import com.talvilin.manager.tracking.RudderstackManager;
 
 import android.content.ContentResolver;
@@ -36,7 +38,7 @@ public final class SyncWorker implements ISyncWork {
 
     public final BoxStore boxStore;
 
-    public final EventBus prefsHelper;
+    public final Bus prefsHelper;
 
     public final SharedPreferences preferences;
 
@@ -67,7 +69,7 @@ public final class SyncWorker implements ISyncWork {
             CRetrofitAdapter retrofitAdapter,
             CRoomDatabase database,
             BoxStore boxStore,
-            EventBus prefsHelper,
+            Bus prefsHelper,
             AnalyticsLogger2 settings,
             SharedPreferences preferences,
             CAppNavigator navigator,

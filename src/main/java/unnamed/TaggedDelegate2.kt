@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.Response
+
 import android.content.Context
 import android.os.Handler
 import android.text.TextUtils
@@ -517,7 +519,7 @@ class TaggedDelegate2 : AddressSource, ClientAddressSource, SpinnerFieldHost, Pd
         continuation.resumeWith(Result.failure(t))
     }
 
-    override fun onResponse(call: ApiCall<Any>, response: ApiResponse2<Any>) {
+    override fun onResponse(call: ApiCall<Any>, response: Response<Any>) {
         val continuation = (delegate as Continuation<Any?>)
         // A response that is not successful resumes the coroutine with an HttpException. A
         // successful one resumes with its body, which may be null.

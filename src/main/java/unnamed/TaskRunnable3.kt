@@ -1,5 +1,8 @@
 package unnamed
 
+import com.hwangjr.rxbus.Bus
+import retrofit2.Response
+
 import android.content.Context
 import android.content.Intent
 import android.hardware.camera2.CameraCaptureSession
@@ -191,14 +194,14 @@ class TaskRunnable3 : Runnable {
             2 -> {
                 BiometricPrompts.authenticateActivity(
                     this.arg1 as androidx.fragment.app.t,
-                    this.arg2 as EventBus,
+                    this.arg2 as Bus,
                     this.arg3 as CAppNavigator
                 )
             }
 
             3 -> BiometricPrompts.authenticateFragment(
                 this.arg1 as Fragment,
-                this.arg2 as EventBus,
+                this.arg2 as Bus,
                 this.arg3 as CAppNavigator
             )
 
@@ -372,7 +375,7 @@ class TaskRunnable3 : Runnable {
             12 -> {
                 val call = this.arg1 as ComponentHelper
                 val callback = this.arg2 as ApiCallback
-                val response = this.arg3 as ApiResponse2
+                val response = this.arg3 as Response
 
                 val httpCall = call.state as HttpCall
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.hwangjr.rxbus.Bus;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -28,7 +30,7 @@ public final class UserRequestResource extends NetworkBoundResource {
      * The request type must match the mode: 0 needs CRequestResendInvitation, and any other value
      * needs CRequestUploadUsers. A mismatch makes createCall throw ClassCastException.
      */
-    public UserRequestResource(MutableLiveData mutableLiveData, UserRepositoryImpl userRepositoryImpl, CRequestBase cRequestBase, AppExecutors appExecutors, EventBus eventBus, CRoomDatabase cRoomDatabase, int mode) {
+    public UserRequestResource(MutableLiveData mutableLiveData, UserRepositoryImpl userRepositoryImpl, CRequestBase cRequestBase, AppExecutors appExecutors, Bus eventBus, CRoomDatabase cRoomDatabase, int mode) {
         super(appExecutors, eventBus, cRoomDatabase);
         this.mode = mode;
         this.cachedData = mutableLiveData;

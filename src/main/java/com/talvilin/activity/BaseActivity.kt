@@ -43,7 +43,7 @@ import unnamed.ActivityTheme
 import unnamed.AnalyticsLogger2
 import unnamed.AppRatingHelper
 import unnamed.BottomSheetCallbacks
-import unnamed.EventBus
+import com.hwangjr.rxbus.Bus
 import com.talvilin.helpers.EventHelper
 import com.talvilin.manager.feature.FeatureManager
 import com.talvilin.manager.tracking.RudderstackManager
@@ -106,7 +106,7 @@ abstract class BaseActivity : AppCompatActivity(), HostFragment, BottomSheetCall
     var intentManager: IIntentManager<*>? = null
 
     @Inject
-    lateinit var mBus: EventBus
+    lateinit var mBus: Bus
 
     @Inject
     lateinit var mDatabase: CRoomDatabase

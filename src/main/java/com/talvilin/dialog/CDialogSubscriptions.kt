@@ -21,7 +21,7 @@ import java.io.Serializable
 import kotlin.jvm.Transient
 import unnamed.BindingInflater
 import unnamed.DismissableDialogFragment
-import unnamed.EventBus
+import com.hwangjr.rxbus.Bus
 import dagger.android.support.AndroidSupportInjection
 import unnamed.InvoiceDetailBinding
 import unnamed.SubscriptionPurchasedEvent
@@ -44,7 +44,7 @@ class CDialogSubscriptions : DismissableDialogFragment(), Serializable {
     @Transient
     lateinit var mAppNavigator: CAppNavigator
     @Transient
-    lateinit var mBus: EventBus
+    lateinit var mBus: Bus
     private var mReturnToMainActivityAfterCancel: Boolean = false
     private var mType: String? = null
     /**

@@ -42,7 +42,7 @@ import eu.caldato.db.database.model.InvoiceAll
 
 import java.io.Serializable
 
-import unnamed.EventBus
+import com.hwangjr.rxbus.Bus
 import unnamed.SubscriptionPlan
 import unnamed.HostFragment
 import unnamed.AnalyticsLogger2
@@ -301,7 +301,7 @@ abstract class CAppNavigator : Serializable {
         activity: FragmentActivity,
         mEncryptedSharedPrefs: SharedPreferences,
         mGson: Gson,
-        mBus: EventBus,
+        mBus: Bus,
         supplier: Supplier
     )
 

@@ -38,7 +38,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.ActivityDataHelper
 import unnamed.AnalyticsLogger2
-import unnamed.AnalyticsTracker
 import unnamed.ApiRequestResource
 import unnamed.BindingHelper
 import unnamed.CallbackHandler
@@ -64,7 +63,7 @@ class Repository(
         var database: CRoomDatabase,
         var navigator: CAppNavigator,
         var dispatcher: Bus,
-        var appScope: AnalyticsTracker,
+        var appScope: AppExecutors,
         var boxStore: BoxStore,
         var analytics: AnalyticsLogger2,
         var apiService: ApiService,

@@ -12,13 +12,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import com.hwangjr.rxbus.Bus
-import unnamed.AnalyticsTracker
 import unnamed.InvoiceRepository2
 
 /**
  * Sends a group action and applies its result to the local database.
  */
-class SendGroupActionResource(val resultLiveData : MutableLiveData<CSendGroupActionHolder>, val repository : Repository, val holder : CSendGroupActionHolder, appExecutors : AnalyticsTracker, eventBus : Bus, database : CRoomDatabase): NetworkBoundResource(appExecutors, eventBus, database
+class SendGroupActionResource(val resultLiveData : MutableLiveData<CSendGroupActionHolder>, val repository : Repository, val holder : CSendGroupActionHolder, appExecutors : AppExecutors, eventBus : Bus, database : CRoomDatabase): NetworkBoundResource(appExecutors, eventBus, database
         ) {
 
     /**

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.talvilin.service.api.CIntentServiceCommand;
 
 import unnamed.BuildersKt;
-import unnamed.EventBus;
+import com.hwangjr.rxbus.Bus;
 import com.talvilin.repository.supplier.SupplierRepository;
 import unnamed.ScreenNavigator;
 import unnamed.b9a;
@@ -30,7 +30,7 @@ public final class AccessDeniedViewModel extends AndroidViewModel implements Def
     /**
      * A null application, navigator, settings or event bus throws NullPointerException at once.
      */
-    public AccessDeniedViewModel(boolean resumed, Application application, ScreenNavigator screenNavigator, SupplierRepository newSupplierResources, EventBus eventBus) {
+    public AccessDeniedViewModel(boolean resumed, Application application, ScreenNavigator screenNavigator, SupplierRepository newSupplierResources, Bus eventBus) {
         super(application);
         application.getClass();
         screenNavigator.getClass();

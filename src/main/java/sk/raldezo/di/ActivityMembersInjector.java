@@ -44,7 +44,7 @@ import sk.raldezo.activities.ActivityNewSupplier;
 import sk.raldezo.activities.ActivityReceiveFile;
 
 import unnamed.AnalyticsLogger2;
-import unnamed.EventBus;
+import com.hwangjr.rxbus.Bus;
 import com.talvilin.helpers.EventHelper;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
@@ -94,7 +94,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
      * provider is touched.
      */
     private final void injectOnlineWebsite(Object instance) {
-        ((ActivityOnlineWebsite)instance).bus = (EventBus)this.component.providesBusProvider.get();
+        ((ActivityOnlineWebsite)instance).bus = (Bus)this.component.providesBusProvider.get();
         ((ActivityOnlineWebsite)instance).database = (CRoomDatabase)this.component.providesDatabaseProvider.get();
         ((ActivityOnlineWebsite)instance).objectBox = (BoxStore)this.component.providesObjectBoxProvider.get();
         ((ActivityOnlineWebsite)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
@@ -116,7 +116,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
      * common fields in the order described at injectOnlineWebsite.
      */
     private final void injectOrderStatusList(Object instance) {
-        ((ActivityOrderStatusList)instance).bus = (EventBus)this.component.providesBusProvider.get();
+        ((ActivityOrderStatusList)instance).bus = (Bus)this.component.providesBusProvider.get();
         ((ActivityOrderStatusList)instance).database = (CRoomDatabase)this.component.providesDatabaseProvider.get();
         ((ActivityOrderStatusList)instance).objectBox = (BoxStore)this.component.providesObjectBoxProvider.get();
         ((ActivityOrderStatusList)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
@@ -138,7 +138,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
      * fields in the same order.
      */
     private final void injectPaymentHistory(Object instance) {
-        ((ActivityPaymentHistory)instance).bus = (EventBus)this.component.providesBusProvider.get();
+        ((ActivityPaymentHistory)instance).bus = (Bus)this.component.providesBusProvider.get();
         ((ActivityPaymentHistory)instance).database = (CRoomDatabase)this.component.providesDatabaseProvider.get();
         ((ActivityPaymentHistory)instance).objectBox = (BoxStore)this.component.providesObjectBoxProvider.get();
         ((ActivityPaymentHistory)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
@@ -160,7 +160,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
      * fields in the same order.
      */
     private final void injectPropertyListAdd(Object instance) {
-        ((ActivityPropertyListAdd)instance).bus = (EventBus)this.component.providesBusProvider.get();
+        ((ActivityPropertyListAdd)instance).bus = (Bus)this.component.providesBusProvider.get();
         ((ActivityPropertyListAdd)instance).database = (CRoomDatabase)this.component.providesDatabaseProvider.get();
         ((ActivityPropertyListAdd)instance).objectBox = (BoxStore)this.component.providesObjectBoxProvider.get();
         ((ActivityPropertyListAdd)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
@@ -182,7 +182,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
      * same order.
      */
     private final void injectQr(Object instance) {
-        ((ActivityQR)instance).bus = (EventBus)this.component.providesBusProvider.get();
+        ((ActivityQR)instance).bus = (Bus)this.component.providesBusProvider.get();
         ((ActivityQR)instance).database = (CRoomDatabase)this.component.providesDatabaseProvider.get();
         ((ActivityQR)instance).objectBox = (BoxStore)this.component.providesObjectBoxProvider.get();
         ((ActivityQR)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
@@ -204,7 +204,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
      * assigns the same fifteen fields in the same order.
      */
     private final void injectReceiveFile(Object instance) {
-        ((ActivityReceiveFile)instance).bus = (EventBus)this.component.providesBusProvider.get();
+        ((ActivityReceiveFile)instance).bus = (Bus)this.component.providesBusProvider.get();
         ((ActivityReceiveFile)instance).database = (CRoomDatabase)this.component.providesDatabaseProvider.get();
         ((ActivityReceiveFile)instance).objectBox = (BoxStore)this.component.providesObjectBoxProvider.get();
         ((ActivityReceiveFile)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
@@ -242,7 +242,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
             // field means editing all twenty-four inline branches and the six helper methods
             // alike.
             case 0: {
-                ((ActivityCustomLabels)instance).bus = (EventBus)this.component.providesBusProvider.get();
+                ((ActivityCustomLabels)instance).bus = (Bus)this.component.providesBusProvider.get();
                 ((ActivityCustomLabels)instance).database = (CRoomDatabase)this.component.providesDatabaseProvider.get();
                 ((ActivityCustomLabels)instance).objectBox = (BoxStore)this.component.providesObjectBoxProvider.get();
                 ((ActivityCustomLabels)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
@@ -264,7 +264,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 return;
             }
             case 1: {
-                ((ActivityDeleteAccount)instance).bus = (EventBus)this.component.providesBusProvider.get();
+                ((ActivityDeleteAccount)instance).bus = (Bus)this.component.providesBusProvider.get();
                 ((ActivityDeleteAccount)instance).database = (CRoomDatabase)this.component.providesDatabaseProvider.get();
                 ((ActivityDeleteAccount)instance).objectBox = (BoxStore)this.component.providesObjectBoxProvider.get();
                 ((ActivityDeleteAccount)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
@@ -282,7 +282,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 return;
             }
             case 2: {
-                ((ActivityDeliveryDate)instance).bus = (EventBus)this.component.providesBusProvider.get();
+                ((ActivityDeliveryDate)instance).bus = (Bus)this.component.providesBusProvider.get();
                 ((ActivityDeliveryDate)instance).database = (CRoomDatabase)this.component.providesDatabaseProvider.get();
                 ((ActivityDeliveryDate)instance).objectBox = (BoxStore)this.component.providesObjectBoxProvider.get();
                 ((ActivityDeliveryDate)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
@@ -300,7 +300,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 return;
             }
             case 3: {
-                ((ActivityDeposit)instance).bus = (EventBus)this.component.providesBusProvider.get();
+                ((ActivityDeposit)instance).bus = (Bus)this.component.providesBusProvider.get();
                 ((ActivityDeposit)instance).database = (CRoomDatabase)this.component.providesDatabaseProvider.get();
                 ((ActivityDeposit)instance).objectBox = (BoxStore)this.component.providesObjectBoxProvider.get();
                 ((ActivityDeposit)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
@@ -318,7 +318,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 return;
             }
             case 4: {
-                ((ActivityDueDate)instance).bus = (EventBus)this.component.providesBusProvider.get();
+                ((ActivityDueDate)instance).bus = (Bus)this.component.providesBusProvider.get();
                 ((ActivityDueDate)instance).database = (CRoomDatabase)this.component.providesDatabaseProvider.get();
                 ((ActivityDueDate)instance).objectBox = (BoxStore)this.component.providesObjectBoxProvider.get();
                 ((ActivityDueDate)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
@@ -336,7 +336,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 return;
             }
             case 5: {
-                ((ActivityEditValue)instance).bus = (EventBus)this.component.providesBusProvider.get();
+                ((ActivityEditValue)instance).bus = (Bus)this.component.providesBusProvider.get();
                 ((ActivityEditValue)instance).database = (CRoomDatabase)this.component.providesDatabaseProvider.get();
                 ((ActivityEditValue)instance).objectBox = (BoxStore)this.component.providesObjectBoxProvider.get();
                 ((ActivityEditValue)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
@@ -354,7 +354,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 return;
             }
             case 6: {
-                ((ActivityForFragmentDetail)instance).bus = (EventBus)this.component.providesBusProvider.get();
+                ((ActivityForFragmentDetail)instance).bus = (Bus)this.component.providesBusProvider.get();
                 ((ActivityForFragmentDetail)instance).database = (CRoomDatabase)this.component.providesDatabaseProvider.get();
                 ((ActivityForFragmentDetail)instance).objectBox = (BoxStore)this.component.providesObjectBoxProvider.get();
                 ((ActivityForFragmentDetail)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
@@ -372,7 +372,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 return;
             }
             case 7: {
-                ((ActivityForFragmentDualPane)instance).bus = (EventBus)this.component.providesBusProvider.get();
+                ((ActivityForFragmentDualPane)instance).bus = (Bus)this.component.providesBusProvider.get();
                 ((ActivityForFragmentDualPane)instance).database = (CRoomDatabase)this.component.providesDatabaseProvider.get();
                 ((ActivityForFragmentDualPane)instance).objectBox = (BoxStore)this.component.providesObjectBoxProvider.get();
                 ((ActivityForFragmentDualPane)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
@@ -390,7 +390,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 return;
             }
             case 8: {
-                ((ActivityImagePreview)instance).bus = (EventBus)this.component.providesBusProvider.get();
+                ((ActivityImagePreview)instance).bus = (Bus)this.component.providesBusProvider.get();
                 ((ActivityImagePreview)instance).database = (CRoomDatabase)this.component.providesDatabaseProvider.get();
                 ((ActivityImagePreview)instance).objectBox = (BoxStore)this.component.providesObjectBoxProvider.get();
                 ((ActivityImagePreview)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
@@ -411,7 +411,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
             // ActivityIntegrationPolicies here and ActivityIntegrationPolicy next. Swapping the
             // two indices produces a ClassCastException at injection time, not a compile error.
             case 9: {
-                ((ActivityIntegrationPolicies)instance).bus = (EventBus)this.component.providesBusProvider.get();
+                ((ActivityIntegrationPolicies)instance).bus = (Bus)this.component.providesBusProvider.get();
                 ((ActivityIntegrationPolicies)instance).database = (CRoomDatabase)this.component.providesDatabaseProvider.get();
                 ((ActivityIntegrationPolicies)instance).objectBox = (BoxStore)this.component.providesObjectBoxProvider.get();
                 ((ActivityIntegrationPolicies)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
@@ -431,7 +431,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
             // Pairs with index 9. This branch casts to the singular ActivityIntegrationPolicy and
             // assigns the same fifteen fields.
             case 10: {
-                ((ActivityIntegrationPolicy)instance).bus = (EventBus)this.component.providesBusProvider.get();
+                ((ActivityIntegrationPolicy)instance).bus = (Bus)this.component.providesBusProvider.get();
                 ((ActivityIntegrationPolicy)instance).database = (CRoomDatabase)this.component.providesDatabaseProvider.get();
                 ((ActivityIntegrationPolicy)instance).objectBox = (BoxStore)this.component.providesObjectBoxProvider.get();
                 ((ActivityIntegrationPolicy)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
@@ -449,7 +449,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 return;
             }
             case 11: {
-                ((ActivityIntro)instance).bus = (EventBus)this.component.providesBusProvider.get();
+                ((ActivityIntro)instance).bus = (Bus)this.component.providesBusProvider.get();
                 ((ActivityIntro)instance).database = (CRoomDatabase)this.component.providesDatabaseProvider.get();
                 ((ActivityIntro)instance).objectBox = (BoxStore)this.component.providesObjectBoxProvider.get();
                 ((ActivityIntro)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
@@ -467,7 +467,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 return;
             }
             case 12: {
-                ((ActivityInvoicePreview)instance).bus = (EventBus)this.component.providesBusProvider.get();
+                ((ActivityInvoicePreview)instance).bus = (Bus)this.component.providesBusProvider.get();
                 ((ActivityInvoicePreview)instance).database = (CRoomDatabase)this.component.providesDatabaseProvider.get();
                 ((ActivityInvoicePreview)instance).objectBox = (BoxStore)this.component.providesObjectBoxProvider.get();
                 ((ActivityInvoicePreview)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
@@ -485,7 +485,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 return;
             }
             case 13: {
-                ((ActivityItemCollections)instance).bus = (EventBus)this.component.providesBusProvider.get();
+                ((ActivityItemCollections)instance).bus = (Bus)this.component.providesBusProvider.get();
                 ((ActivityItemCollections)instance).database = (CRoomDatabase)this.component.providesDatabaseProvider.get();
                 ((ActivityItemCollections)instance).objectBox = (BoxStore)this.component.providesObjectBoxProvider.get();
                 ((ActivityItemCollections)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
@@ -503,7 +503,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 return;
             }
             case 14: {
-                ((ActivityItemShipping)instance).bus = (EventBus)this.component.providesBusProvider.get();
+                ((ActivityItemShipping)instance).bus = (Bus)this.component.providesBusProvider.get();
                 ((ActivityItemShipping)instance).database = (CRoomDatabase)this.component.providesDatabaseProvider.get();
                 ((ActivityItemShipping)instance).objectBox = (BoxStore)this.component.providesObjectBoxProvider.get();
                 ((ActivityItemShipping)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
@@ -528,7 +528,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
             // class decides that. The extra fields are assigned last, so a failure in any earlier
             // provider leaves them unset.
             case 15: {
-                ((ActivityLogin)instance).bus = (EventBus)this.component.providesBusProvider.get();
+                ((ActivityLogin)instance).bus = (Bus)this.component.providesBusProvider.get();
                 ((ActivityLogin)instance).database = (CRoomDatabase)this.component.providesDatabaseProvider.get();
                 ((ActivityLogin)instance).objectBox = (BoxStore)this.component.providesObjectBoxProvider.get();
                 ((ActivityLogin)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
@@ -549,7 +549,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 return;
             }
             case 16: {
-                ((ActivityNewAttachment)instance).bus = (EventBus)this.component.providesBusProvider.get();
+                ((ActivityNewAttachment)instance).bus = (Bus)this.component.providesBusProvider.get();
                 ((ActivityNewAttachment)instance).database = (CRoomDatabase)this.component.providesDatabaseProvider.get();
                 ((ActivityNewAttachment)instance).objectBox = (BoxStore)this.component.providesObjectBoxProvider.get();
                 ((ActivityNewAttachment)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
@@ -567,7 +567,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 return;
             }
             case 17: {
-                ((ActivityNewClient)instance).bus = (EventBus)this.component.providesBusProvider.get();
+                ((ActivityNewClient)instance).bus = (Bus)this.component.providesBusProvider.get();
                 ((ActivityNewClient)instance).database = (CRoomDatabase)this.component.providesDatabaseProvider.get();
                 ((ActivityNewClient)instance).objectBox = (BoxStore)this.component.providesObjectBoxProvider.get();
                 ((ActivityNewClient)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
@@ -585,7 +585,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 return;
             }
             case 18: {
-                ((ActivityNewCollection)instance).bus = (EventBus)this.component.providesBusProvider.get();
+                ((ActivityNewCollection)instance).bus = (Bus)this.component.providesBusProvider.get();
                 ((ActivityNewCollection)instance).database = (CRoomDatabase)this.component.providesDatabaseProvider.get();
                 ((ActivityNewCollection)instance).objectBox = (BoxStore)this.component.providesObjectBoxProvider.get();
                 ((ActivityNewCollection)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
@@ -606,7 +606,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
             // while 20 expects ActivityNewInvoice, which also receives retrofitAdapter. Passing an
             // ActivityNewInvoice with index 19 fails on the cast, before any field is set.
             case 19: {
-                ((ActivityNewInvoiceClient)instance).bus = (EventBus)this.component.providesBusProvider.get();
+                ((ActivityNewInvoiceClient)instance).bus = (Bus)this.component.providesBusProvider.get();
                 ((ActivityNewInvoiceClient)instance).database = (CRoomDatabase)this.component.providesDatabaseProvider.get();
                 ((ActivityNewInvoiceClient)instance).objectBox = (BoxStore)this.component.providesObjectBoxProvider.get();
                 ((ActivityNewInvoiceClient)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
@@ -627,7 +627,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
             // provideRetrofitAdapterProvider. It is assigned after screenLogger, so if any of the
             // fifteen common providers throws, retrofitAdapter stays at its previous value.
             case 20: {
-                ((ActivityNewInvoice)instance).bus = (EventBus)this.component.providesBusProvider.get();
+                ((ActivityNewInvoice)instance).bus = (Bus)this.component.providesBusProvider.get();
                 ((ActivityNewInvoice)instance).database = (CRoomDatabase)this.component.providesDatabaseProvider.get();
                 ((ActivityNewInvoice)instance).objectBox = (BoxStore)this.component.providesObjectBoxProvider.get();
                 ((ActivityNewInvoice)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
@@ -649,7 +649,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
             // ActivityReceiveFile, yet it receives exactly the same fifteen fields as the shared
             // activities. Only ActivityLogin and ActivityNewInvoice differ in their field set.
             case 21: {
-                ((ActivityNewSupplier)instance).bus = (EventBus)this.component.providesBusProvider.get();
+                ((ActivityNewSupplier)instance).bus = (Bus)this.component.providesBusProvider.get();
                 ((ActivityNewSupplier)instance).database = (CRoomDatabase)this.component.providesDatabaseProvider.get();
                 ((ActivityNewSupplier)instance).objectBox = (BoxStore)this.component.providesObjectBoxProvider.get();
                 ((ActivityNewSupplier)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
@@ -670,7 +670,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
             // ActivityOnlineWebsite is index 23 and goes through injectOnlineWebsite. Both receive
             // the same fifteen fields.
             case 22: {
-                ((ActivityOnlineWebsiteColor)instance).bus = (EventBus)this.component.providesBusProvider.get();
+                ((ActivityOnlineWebsiteColor)instance).bus = (Bus)this.component.providesBusProvider.get();
                 ((ActivityOnlineWebsiteColor)instance).database = (CRoomDatabase)this.component.providesDatabaseProvider.get();
                 ((ActivityOnlineWebsiteColor)instance).objectBox = (BoxStore)this.component.providesObjectBoxProvider.get();
                 ((ActivityOnlineWebsiteColor)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
@@ -720,7 +720,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
             // activity type needs its own case, placed before this one. There is no return because
             // this is the last statement of the method.
             default: {
-                ((ActivityRegistration)instance).bus = (EventBus)this.component.providesBusProvider.get();
+                ((ActivityRegistration)instance).bus = (Bus)this.component.providesBusProvider.get();
                 ((ActivityRegistration)instance).database = (CRoomDatabase)this.component.providesDatabaseProvider.get();
                 ((ActivityRegistration)instance).objectBox = (BoxStore)this.component.providesObjectBoxProvider.get();
                 ((ActivityRegistration)instance).repository = (Repository)this.component.providesRepositoryProvider.get();

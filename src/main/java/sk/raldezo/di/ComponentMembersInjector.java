@@ -61,7 +61,7 @@ import com.talvilin.repository.subscription.SubscriptionRepository;
 import com.talvilin.repository.supplier.SupplierRepository;
 import com.talvilin.repository.user.UserRepository;
 import com.talvilin.repository.stripe.StripeRepositoryApi;
-import unnamed.EventBus;
+import com.hwangjr.rxbus.Bus;
 import com.talvilin.helpers.EventHelper;
 import unnamed.EventLoggingBottomSheet;
 import unnamed.PaypalEmailDialogFragment;
@@ -107,7 +107,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
         // throws ClassCastException on its own line. The fields assigned before that line keep
         // their values and the rest stay unassigned, so a failure leaves the instance partly
         // injected.
-        addressSearch.mBus = (EventBus) this.component.providesBusProvider.get();
+        addressSearch.mBus = (Bus) this.component.providesBusProvider.get();
         addressSearch.mDatabase = (CRoomDatabase) this.component.providesDatabaseProvider.get();
         addressSearch.mObjectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
         addressSearch.mRepository = (Repository) this.component.providesRepositoryProvider.get();
@@ -160,7 +160,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
      */
     private final void injectFragmentBaseDualPane(Object instance) {
         FragmentBaseDualPane dualPane = (FragmentBaseDualPane) instance;
-        dualPane.mBus = (EventBus) this.component.providesBusProvider.get();
+        dualPane.mBus = (Bus) this.component.providesBusProvider.get();
         dualPane.mDatabase = (CRoomDatabase) this.component.providesDatabaseProvider.get();
         dualPane.mObjectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
         dualPane.mRepository = (Repository) this.component.providesRepositoryProvider.get();
@@ -216,7 +216,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 // slightly from the fragment list, with gson before encryptedSharedPrefs, so the
                 // providers are called in a different order here.
                 ActivitySelectItem selectItem = (ActivitySelectItem) instance;
-                selectItem.bus = (EventBus) this.component.providesBusProvider.get();
+                selectItem.bus = (Bus) this.component.providesBusProvider.get();
                 selectItem.database = (CRoomDatabase) this.component.providesDatabaseProvider.get();
                 selectItem.objectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
                 selectItem.repository = (Repository) this.component.providesRepositoryProvider.get();
@@ -238,7 +238,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 return;
             case 1:
                 ActivitySettingPaymentReminder paymentReminder = (ActivitySettingPaymentReminder) instance;
-                paymentReminder.bus = (EventBus) this.component.providesBusProvider.get();
+                paymentReminder.bus = (Bus) this.component.providesBusProvider.get();
                 paymentReminder.database = (CRoomDatabase) this.component.providesDatabaseProvider.get();
                 paymentReminder.objectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
                 paymentReminder.repository = (Repository) this.component.providesRepositoryProvider.get();
@@ -256,7 +256,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 return;
             case 2:
                 ActivityShippingRateType shippingRateType = (ActivityShippingRateType) instance;
-                shippingRateType.bus = (EventBus) this.component.providesBusProvider.get();
+                shippingRateType.bus = (Bus) this.component.providesBusProvider.get();
                 shippingRateType.database = (CRoomDatabase) this.component.providesDatabaseProvider.get();
                 shippingRateType.objectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
                 shippingRateType.repository = (Repository) this.component.providesRepositoryProvider.get();
@@ -274,7 +274,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 return;
             case 3:
                 ActivityShippingRates shippingRates = (ActivityShippingRates) instance;
-                shippingRates.bus = (EventBus) this.component.providesBusProvider.get();
+                shippingRates.bus = (Bus) this.component.providesBusProvider.get();
                 shippingRates.database = (CRoomDatabase) this.component.providesDatabaseProvider.get();
                 shippingRates.objectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
                 shippingRates.repository = (Repository) this.component.providesRepositoryProvider.get();
@@ -292,7 +292,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 return;
             case 4:
                 ActivityStatementPreview statementPreview = (ActivityStatementPreview) instance;
-                statementPreview.bus = (EventBus) this.component.providesBusProvider.get();
+                statementPreview.bus = (Bus) this.component.providesBusProvider.get();
                 statementPreview.database = (CRoomDatabase) this.component.providesDatabaseProvider.get();
                 statementPreview.objectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
                 statementPreview.repository = (Repository) this.component.providesRepositoryProvider.get();
@@ -310,7 +310,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 return;
             case 5:
                 ActivityStatement statement = (ActivityStatement) instance;
-                statement.bus = (EventBus) this.component.providesBusProvider.get();
+                statement.bus = (Bus) this.component.providesBusProvider.get();
                 statement.database = (CRoomDatabase) this.component.providesDatabaseProvider.get();
                 statement.objectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
                 statement.repository = (Repository) this.component.providesRepositoryProvider.get();
@@ -328,7 +328,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 return;
             case 6:
                 ActivityStockMovement stockMovement = (ActivityStockMovement) instance;
-                stockMovement.bus = (EventBus) this.component.providesBusProvider.get();
+                stockMovement.bus = (Bus) this.component.providesBusProvider.get();
                 stockMovement.database = (CRoomDatabase) this.component.providesDatabaseProvider.get();
                 stockMovement.objectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
                 stockMovement.repository = (Repository) this.component.providesRepositoryProvider.get();
@@ -346,7 +346,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 return;
             case 7:
                 ActivityTemplateOptions templateOptions = (ActivityTemplateOptions) instance;
-                templateOptions.bus = (EventBus) this.component.providesBusProvider.get();
+                templateOptions.bus = (Bus) this.component.providesBusProvider.get();
                 templateOptions.database = (CRoomDatabase) this.component.providesDatabaseProvider.get();
                 templateOptions.objectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
                 templateOptions.repository = (Repository) this.component.providesRepositoryProvider.get();
@@ -366,7 +366,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 // Like CActivityMain, this activity comes from sk.raldezo.activities and still
                 // uses the shared 15-field activity list.
                 ActivityThankYouMessageSettings thankYouMessageSettings = (ActivityThankYouMessageSettings) instance;
-                thankYouMessageSettings.bus = (EventBus) this.component.providesBusProvider.get();
+                thankYouMessageSettings.bus = (Bus) this.component.providesBusProvider.get();
                 thankYouMessageSettings.database = (CRoomDatabase) this.component.providesDatabaseProvider.get();
                 thankYouMessageSettings.objectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
                 thankYouMessageSettings.repository = (Repository) this.component.providesRepositoryProvider.get();
@@ -384,7 +384,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 return;
             case 9:
                 ActivityVariantList variantList = (ActivityVariantList) instance;
-                variantList.bus = (EventBus) this.component.providesBusProvider.get();
+                variantList.bus = (Bus) this.component.providesBusProvider.get();
                 variantList.database = (CRoomDatabase) this.component.providesDatabaseProvider.get();
                 variantList.objectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
                 variantList.repository = (Repository) this.component.providesRepositoryProvider.get();
@@ -402,7 +402,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 return;
             case 10:
                 ActivityVariantOptions variantOptions = (ActivityVariantOptions) instance;
-                variantOptions.bus = (EventBus) this.component.providesBusProvider.get();
+                variantOptions.bus = (Bus) this.component.providesBusProvider.get();
                 variantOptions.database = (CRoomDatabase) this.component.providesDatabaseProvider.get();
                 variantOptions.objectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
                 variantOptions.repository = (Repository) this.component.providesRepositoryProvider.get();
@@ -420,7 +420,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 return;
             case 11:
                 ActivityWebview webview = (ActivityWebview) instance;
-                webview.bus = (EventBus) this.component.providesBusProvider.get();
+                webview.bus = (Bus) this.component.providesBusProvider.get();
                 webview.database = (CRoomDatabase) this.component.providesDatabaseProvider.get();
                 webview.objectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
                 webview.repository = (Repository) this.component.providesRepositoryProvider.get();
@@ -441,7 +441,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 // yet it gets exactly the same 15 fields as the shared activities in cases 0 to
                 // 11.
                 CActivityMain mainActivity = (CActivityMain) instance;
-                mainActivity.bus = (EventBus) this.component.providesBusProvider.get();
+                mainActivity.bus = (Bus) this.component.providesBusProvider.get();
                 mainActivity.database = (CRoomDatabase) this.component.providesDatabaseProvider.get();
                 mainActivity.objectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
                 mainActivity.repository = (Repository) this.component.providesRepositoryProvider.get();
@@ -459,7 +459,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 return;
             case 13:
                 CActivityTemplateAdjustments templateAdjustments = (CActivityTemplateAdjustments) instance;
-                templateAdjustments.bus = (EventBus) this.component.providesBusProvider.get();
+                templateAdjustments.bus = (Bus) this.component.providesBusProvider.get();
                 templateAdjustments.database = (CRoomDatabase) this.component.providesDatabaseProvider.get();
                 templateAdjustments.objectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
                 templateAdjustments.repository = (Repository) this.component.providesRepositoryProvider.get();
@@ -503,7 +503,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 // eventHelper used by cases 15 and 20.
                 CBottomSheetSubscriptionPlansNew subscriptionPlans = (CBottomSheetSubscriptionPlansNew) instance;
                 subscriptionPlans.mFirebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
-                subscriptionPlans.mBus = (EventBus) this.component.providesBusProvider.get();
+                subscriptionPlans.mBus = (Bus) this.component.providesBusProvider.get();
                 subscriptionPlans.mAppNavigator = (CAppNavigator) this.component.providesAppNavigatorProvider.get();
                 subscriptionPlans.mEventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
                 return;
@@ -521,7 +521,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 // providesFirebaseManagerProvider. That is the same provider that fills
                 // firebaseManager or mFirebaseManager in the other cases.
                 upgradeSheet.mSettingsStore = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
-                upgradeSheet.mBus = (EventBus) this.component.providesBusProvider.get();
+                upgradeSheet.mBus = (Bus) this.component.providesBusProvider.get();
                 upgradeSheet.mEventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
                 upgradeSheet.mRepository = (Repository) this.component.providesRepositoryProvider.get();
                 // abTestingRunner and featureManager have no m prefix, unlike the fields above
@@ -554,7 +554,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 // Only the bus and the navigator are set. No database, repository or analytics
                 // dependency reaches this dialog through this injector.
                 CDialogSubscriptions subscriptionsDialog = (CDialogSubscriptions) instance;
-                subscriptionsDialog.mBus = (EventBus) this.component.providesBusProvider.get();
+                subscriptionsDialog.mBus = (Bus) this.component.providesBusProvider.get();
                 subscriptionsDialog.mAppNavigator = (CAppNavigator) this.component.providesAppNavigatorProvider.get();
                 return;
             case 23:
@@ -577,7 +577,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 CIntentServiceCommand_MembersInjector.injectMDatabase(command, (CRoomDatabase) this.component.providesDatabaseProvider.get());
                 CIntentServiceCommand_MembersInjector.injectMObjectBox(command, (BoxStore) this.component.providesObjectBoxProvider.get());
                 CIntentServiceCommand_MembersInjector.injectMFirebaseAnalyticsManager(command, (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get());
-                CIntentServiceCommand_MembersInjector.injectMBus(command, (EventBus) this.component.providesBusProvider.get());
+                CIntentServiceCommand_MembersInjector.injectMBus(command, (Bus) this.component.providesBusProvider.get());
                 CIntentServiceCommand_MembersInjector.injectMGson(command, (Gson) this.component.providesGsonDorvavioProvider.get());
                 CIntentServiceCommand_MembersInjector.injectMEncryptedSharePrefs(command, (SharedPreferences) this.component.provideEncryptedSharePreferencesProvider.get());
                 CIntentServiceCommand_MembersInjector.injectMAppNavigator(command, (CAppNavigator) this.component.providesAppNavigatorProvider.get());
@@ -590,7 +590,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 // injectFragmentAddressSearch, injectFragmentBaseDualPane, case 26 and the default
                 // branch.
                 ClientsFragment clientsFragment = (ClientsFragment) instance;
-                clientsFragment.mBus = (EventBus) this.component.providesBusProvider.get();
+                clientsFragment.mBus = (Bus) this.component.providesBusProvider.get();
                 clientsFragment.mDatabase = (CRoomDatabase) this.component.providesDatabaseProvider.get();
                 clientsFragment.mObjectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
                 clientsFragment.mRepository = (Repository) this.component.providesRepositoryProvider.get();
@@ -632,7 +632,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 // case 25. Both copies must change together with the two helper methods and the
                 // default branch.
                 FragmentActivateEInvoicing activateEInvoicing = (FragmentActivateEInvoicing) instance;
-                activateEInvoicing.mBus = (EventBus) this.component.providesBusProvider.get();
+                activateEInvoicing.mBus = (Bus) this.component.providesBusProvider.get();
                 activateEInvoicing.mDatabase = (CRoomDatabase) this.component.providesDatabaseProvider.get();
                 activateEInvoicing.mObjectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
                 activateEInvoicing.mRepository = (Repository) this.component.providesRepositoryProvider.get();
@@ -694,7 +694,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 // ClassCastException here unless the instance really is a
                 // FragmentBusinessAddressMap. In that case it is injected as if its own index had
                 // been used.
-                businessAddressMap.mBus = (EventBus) this.component.providesBusProvider.get();
+                businessAddressMap.mBus = (Bus) this.component.providesBusProvider.get();
                 businessAddressMap.mDatabase = (CRoomDatabase) this.component.providesDatabaseProvider.get();
                 businessAddressMap.mObjectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
                 businessAddressMap.mRepository = (Repository) this.component.providesRepositoryProvider.get();

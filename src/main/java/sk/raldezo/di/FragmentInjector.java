@@ -65,7 +65,7 @@ import com.talvilin.repository.supplier.SupplierRepository;
 import com.talvilin.repository.user.UserRepository;
 import com.talvilin.repository.stripe.StripeRepositoryApi;
 import unnamed.BusinessInfoFragment;
-import unnamed.EventBus;
+import com.hwangjr.rxbus.Bus;
 import com.talvilin.helpers.EventHelper;
 import unnamed.ResultCallback5;
 
@@ -116,7 +116,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 // The first 27 members come from provider fields. The seven use cases further down
                 // come from component methods instead. The last two members come from provider
                 // fields again.
-                fragmentBusinessHoursEdit.mBus = (EventBus) this.componentImpl.providesBusProvider.get();
+                fragmentBusinessHoursEdit.mBus = (Bus) this.componentImpl.providesBusProvider.get();
                 fragmentBusinessHoursEdit.mDatabase = (CRoomDatabase) this.componentImpl.providesDatabaseProvider.get();
                 fragmentBusinessHoursEdit.mObjectBox = (BoxStore) this.componentImpl.providesObjectBoxProvider.get();
                 fragmentBusinessHoursEdit.mRepository = (Repository) this.componentImpl.providesRepositoryProvider.get();
@@ -163,7 +163,7 @@ public final class FragmentInjector implements ResultCallback5 {
             case 1:
                 // Same 36 members as id 0. Only the cast target differs.
                 AFragmentBase fragmentBusinessHours = (FragmentBusinessHours) obj;
-                fragmentBusinessHours.mBus = (EventBus) this.componentImpl.providesBusProvider.get();
+                fragmentBusinessHours.mBus = (Bus) this.componentImpl.providesBusProvider.get();
                 fragmentBusinessHours.mDatabase = (CRoomDatabase) this.componentImpl.providesDatabaseProvider.get();
                 fragmentBusinessHours.mObjectBox = (BoxStore) this.componentImpl.providesObjectBoxProvider.get();
                 fragmentBusinessHours.mRepository = (Repository) this.componentImpl.providesRepositoryProvider.get();
@@ -204,7 +204,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 // FragmentBusinessInfo gets the full shared set. The similarly named
                 // BusinessInfoFragment under id 3 gets none, so the two must keep their own ids.
                 AFragmentBase fragmentBusinessInfo = (FragmentBusinessInfo) obj;
-                fragmentBusinessInfo.mBus = (EventBus) this.componentImpl.providesBusProvider.get();
+                fragmentBusinessInfo.mBus = (Bus) this.componentImpl.providesBusProvider.get();
                 fragmentBusinessInfo.mDatabase = (CRoomDatabase) this.componentImpl.providesDatabaseProvider.get();
                 fragmentBusinessInfo.mObjectBox = (BoxStore) this.componentImpl.providesObjectBoxProvider.get();
                 fragmentBusinessInfo.mRepository = (Repository) this.componentImpl.providesRepositoryProvider.get();
@@ -246,13 +246,13 @@ public final class FragmentInjector implements ResultCallback5 {
             case 3:
                 // This type keeps no injected members; the bus is only resolved
                 BusinessInfoFragment businessInfoFragment = (BusinessInfoFragment) obj;
-                EventBus eventBus = (EventBus) this.componentImpl.providesBusProvider.get();
+                Bus eventBus = (Bus) this.componentImpl.providesBusProvider.get();
                 return;
             case 4:
                 // Same 36 shared members as the other base fragments. There are no type-specific
                 // extras.
                 AFragmentBase fragmentClientCommunication = (FragmentClientCommunication) obj;
-                fragmentClientCommunication.mBus = (EventBus) this.componentImpl.providesBusProvider.get();
+                fragmentClientCommunication.mBus = (Bus) this.componentImpl.providesBusProvider.get();
                 fragmentClientCommunication.mDatabase = (CRoomDatabase) this.componentImpl.providesDatabaseProvider.get();
                 fragmentClientCommunication.mObjectBox = (BoxStore) this.componentImpl.providesObjectBoxProvider.get();
                 fragmentClientCommunication.mRepository = (Repository) this.componentImpl.providesRepositoryProvider.get();
@@ -292,7 +292,7 @@ public final class FragmentInjector implements ResultCallback5 {
             case 5:
                 // FragmentConstantSymbol takes only the shared set.
                 AFragmentBase fragmentConstantSymbol = (FragmentConstantSymbol) obj;
-                fragmentConstantSymbol.mBus = (EventBus) this.componentImpl.providesBusProvider.get();
+                fragmentConstantSymbol.mBus = (Bus) this.componentImpl.providesBusProvider.get();
                 fragmentConstantSymbol.mDatabase = (CRoomDatabase) this.componentImpl.providesDatabaseProvider.get();
                 fragmentConstantSymbol.mObjectBox = (BoxStore) this.componentImpl.providesObjectBoxProvider.get();
                 fragmentConstantSymbol.mRepository = (Repository) this.componentImpl.providesRepositoryProvider.get();
@@ -332,7 +332,7 @@ public final class FragmentInjector implements ResultCallback5 {
             case 6:
                 // FragmentDocumentSettings takes only the shared set.
                 AFragmentBase fragmentDocumentSettings = (FragmentDocumentSettings) obj;
-                fragmentDocumentSettings.mBus = (EventBus) this.componentImpl.providesBusProvider.get();
+                fragmentDocumentSettings.mBus = (Bus) this.componentImpl.providesBusProvider.get();
                 fragmentDocumentSettings.mDatabase = (CRoomDatabase) this.componentImpl.providesDatabaseProvider.get();
                 fragmentDocumentSettings.mObjectBox = (BoxStore) this.componentImpl.providesObjectBoxProvider.get();
                 fragmentDocumentSettings.mRepository = (Repository) this.componentImpl.providesRepositoryProvider.get();
@@ -373,7 +373,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 // Declared with its own type, not AFragmentBase, because it takes one more member
                 // after the shared set, mRetrofitAdapter.
                 FragmentDocuments fragmentDocuments = (FragmentDocuments) obj;
-                fragmentDocuments.mBus = (EventBus) this.componentImpl.providesBusProvider.get();
+                fragmentDocuments.mBus = (Bus) this.componentImpl.providesBusProvider.get();
                 fragmentDocuments.mDatabase = (CRoomDatabase) this.componentImpl.providesDatabaseProvider.get();
                 fragmentDocuments.mObjectBox = (BoxStore) this.componentImpl.providesObjectBoxProvider.get();
                 fragmentDocuments.mRepository = (Repository) this.componentImpl.providesRepositoryProvider.get();
@@ -417,7 +417,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 // Id 8 is the list screen and id 9 the single settings screen. Both take only the
                 // shared set.
                 AFragmentBase fragmentEInvoicingSettingsList = (FragmentEInvoicingSettingsList) obj;
-                fragmentEInvoicingSettingsList.mBus = (EventBus) this.componentImpl.providesBusProvider.get();
+                fragmentEInvoicingSettingsList.mBus = (Bus) this.componentImpl.providesBusProvider.get();
                 fragmentEInvoicingSettingsList.mDatabase = (CRoomDatabase) this.componentImpl.providesDatabaseProvider.get();
                 fragmentEInvoicingSettingsList.mObjectBox = (BoxStore) this.componentImpl.providesObjectBoxProvider.get();
                 fragmentEInvoicingSettingsList.mRepository = (Repository) this.componentImpl.providesRepositoryProvider.get();
@@ -457,7 +457,7 @@ public final class FragmentInjector implements ResultCallback5 {
             case 9:
                 // Takes only the shared set. Passing the list fragment here fails the cast.
                 AFragmentBase fragmentEInvoicingSettings = (FragmentEInvoicingSettings) obj;
-                fragmentEInvoicingSettings.mBus = (EventBus) this.componentImpl.providesBusProvider.get();
+                fragmentEInvoicingSettings.mBus = (Bus) this.componentImpl.providesBusProvider.get();
                 fragmentEInvoicingSettings.mDatabase = (CRoomDatabase) this.componentImpl.providesDatabaseProvider.get();
                 fragmentEInvoicingSettings.mObjectBox = (BoxStore) this.componentImpl.providesObjectBoxProvider.get();
                 fragmentEInvoicingSettings.mRepository = (Repository) this.componentImpl.providesRepositoryProvider.get();
@@ -497,7 +497,7 @@ public final class FragmentInjector implements ResultCallback5 {
             case 10:
                 // FragmentEmailSettings takes only the shared set.
                 AFragmentBase fragmentEmailSettings = (FragmentEmailSettings) obj;
-                fragmentEmailSettings.mBus = (EventBus) this.componentImpl.providesBusProvider.get();
+                fragmentEmailSettings.mBus = (Bus) this.componentImpl.providesBusProvider.get();
                 fragmentEmailSettings.mDatabase = (CRoomDatabase) this.componentImpl.providesDatabaseProvider.get();
                 fragmentEmailSettings.mObjectBox = (BoxStore) this.componentImpl.providesObjectBoxProvider.get();
                 fragmentEmailSettings.mRepository = (Repository) this.componentImpl.providesRepositoryProvider.get();
@@ -538,7 +538,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 // Ids 11, 12 and 13 cover the expense detail, new/edit and list screens. Each
                 // takes only the shared set.
                 AFragmentBase fragmentExpenseDetail = (FragmentExpenseDetail) obj;
-                fragmentExpenseDetail.mBus = (EventBus) this.componentImpl.providesBusProvider.get();
+                fragmentExpenseDetail.mBus = (Bus) this.componentImpl.providesBusProvider.get();
                 fragmentExpenseDetail.mDatabase = (CRoomDatabase) this.componentImpl.providesDatabaseProvider.get();
                 fragmentExpenseDetail.mObjectBox = (BoxStore) this.componentImpl.providesObjectBoxProvider.get();
                 fragmentExpenseDetail.mRepository = (Repository) this.componentImpl.providesRepositoryProvider.get();
@@ -578,7 +578,7 @@ public final class FragmentInjector implements ResultCallback5 {
             case 12:
                 // Takes only the shared set. Its cast rejects the detail fragment of id 11.
                 AFragmentBase fragmentExpenseNewEdit = (FragmentExpenseNewEdit) obj;
-                fragmentExpenseNewEdit.mBus = (EventBus) this.componentImpl.providesBusProvider.get();
+                fragmentExpenseNewEdit.mBus = (Bus) this.componentImpl.providesBusProvider.get();
                 fragmentExpenseNewEdit.mDatabase = (CRoomDatabase) this.componentImpl.providesDatabaseProvider.get();
                 fragmentExpenseNewEdit.mObjectBox = (BoxStore) this.componentImpl.providesObjectBoxProvider.get();
                 fragmentExpenseNewEdit.mRepository = (Repository) this.componentImpl.providesRepositoryProvider.get();
@@ -618,7 +618,7 @@ public final class FragmentInjector implements ResultCallback5 {
             case 13:
                 // FragmentExpenses takes only the shared set.
                 AFragmentBase fragmentExpenses = (FragmentExpenses) obj;
-                fragmentExpenses.mBus = (EventBus) this.componentImpl.providesBusProvider.get();
+                fragmentExpenses.mBus = (Bus) this.componentImpl.providesBusProvider.get();
                 fragmentExpenses.mDatabase = (CRoomDatabase) this.componentImpl.providesDatabaseProvider.get();
                 fragmentExpenses.mObjectBox = (BoxStore) this.componentImpl.providesObjectBoxProvider.get();
                 fragmentExpenses.mRepository = (Repository) this.componentImpl.providesRepositoryProvider.get();
@@ -658,7 +658,7 @@ public final class FragmentInjector implements ResultCallback5 {
             case 14:
                 // FragmentHome takes only the shared set.
                 AFragmentBase fragmentHome = (FragmentHome) obj;
-                fragmentHome.mBus = (EventBus) this.componentImpl.providesBusProvider.get();
+                fragmentHome.mBus = (Bus) this.componentImpl.providesBusProvider.get();
                 fragmentHome.mDatabase = (CRoomDatabase) this.componentImpl.providesDatabaseProvider.get();
                 fragmentHome.mObjectBox = (BoxStore) this.componentImpl.providesObjectBoxProvider.get();
                 fragmentHome.mRepository = (Repository) this.componentImpl.providesRepositoryProvider.get();
@@ -699,7 +699,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 // Ids 15 to 19 are invoice detail screens. All of them take the shared set plus
                 // mRetrofitAdapter, so each keeps its concrete type here.
                 FragmentInvoiceDetailHistory fragmentInvoiceDetailHistory = (FragmentInvoiceDetailHistory) obj;
-                fragmentInvoiceDetailHistory.mBus = (EventBus) this.componentImpl.providesBusProvider.get();
+                fragmentInvoiceDetailHistory.mBus = (Bus) this.componentImpl.providesBusProvider.get();
                 fragmentInvoiceDetailHistory.mDatabase = (CRoomDatabase) this.componentImpl.providesDatabaseProvider.get();
                 fragmentInvoiceDetailHistory.mObjectBox = (BoxStore) this.componentImpl.providesObjectBoxProvider.get();
                 fragmentInvoiceDetailHistory.mRepository = (Repository) this.componentImpl.providesRepositoryProvider.get();
@@ -742,7 +742,7 @@ public final class FragmentInjector implements ResultCallback5 {
             case 16:
                 // Same 37 members as id 15, for the preview screen.
                 FragmentInvoiceDetailPreview fragmentInvoiceDetailPreview = (FragmentInvoiceDetailPreview) obj;
-                fragmentInvoiceDetailPreview.mBus = (EventBus) this.componentImpl.providesBusProvider.get();
+                fragmentInvoiceDetailPreview.mBus = (Bus) this.componentImpl.providesBusProvider.get();
                 fragmentInvoiceDetailPreview.mDatabase = (CRoomDatabase) this.componentImpl.providesDatabaseProvider.get();
                 fragmentInvoiceDetailPreview.mObjectBox = (BoxStore) this.componentImpl.providesObjectBoxProvider.get();
                 fragmentInvoiceDetailPreview.mRepository = (Repository) this.componentImpl.providesRepositoryProvider.get();
@@ -783,7 +783,7 @@ public final class FragmentInjector implements ResultCallback5 {
             case 17:
                 // Same 37 members as id 15, for the quote request screen.
                 FragmentInvoiceDetailQuoteRequest fragmentInvoiceDetailQuoteRequest = (FragmentInvoiceDetailQuoteRequest) obj;
-                fragmentInvoiceDetailQuoteRequest.mBus = (EventBus) this.componentImpl.providesBusProvider.get();
+                fragmentInvoiceDetailQuoteRequest.mBus = (Bus) this.componentImpl.providesBusProvider.get();
                 fragmentInvoiceDetailQuoteRequest.mDatabase = (CRoomDatabase) this.componentImpl.providesDatabaseProvider.get();
                 fragmentInvoiceDetailQuoteRequest.mObjectBox = (BoxStore) this.componentImpl.providesObjectBoxProvider.get();
                 fragmentInvoiceDetailQuoteRequest.mRepository = (Repository) this.componentImpl.providesRepositoryProvider.get();
@@ -825,7 +825,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 // FragmentInvoiceDetail takes the adapter. FragmentInvoiceDetails under id 20 does
                 // not, despite the near-identical name.
                 FragmentInvoiceDetail fragmentInvoiceDetail = (FragmentInvoiceDetail) obj;
-                fragmentInvoiceDetail.mBus = (EventBus) this.componentImpl.providesBusProvider.get();
+                fragmentInvoiceDetail.mBus = (Bus) this.componentImpl.providesBusProvider.get();
                 fragmentInvoiceDetail.mDatabase = (CRoomDatabase) this.componentImpl.providesDatabaseProvider.get();
                 fragmentInvoiceDetail.mObjectBox = (BoxStore) this.componentImpl.providesObjectBoxProvider.get();
                 fragmentInvoiceDetail.mRepository = (Repository) this.componentImpl.providesRepositoryProvider.get();
@@ -866,7 +866,7 @@ public final class FragmentInjector implements ResultCallback5 {
             case 19:
                 // Same 37 members as id 15, for the summary screen.
                 FragmentInvoiceDetailSummary fragmentInvoiceDetailSummary = (FragmentInvoiceDetailSummary) obj;
-                fragmentInvoiceDetailSummary.mBus = (EventBus) this.componentImpl.providesBusProvider.get();
+                fragmentInvoiceDetailSummary.mBus = (Bus) this.componentImpl.providesBusProvider.get();
                 fragmentInvoiceDetailSummary.mDatabase = (CRoomDatabase) this.componentImpl.providesDatabaseProvider.get();
                 fragmentInvoiceDetailSummary.mObjectBox = (BoxStore) this.componentImpl.providesObjectBoxProvider.get();
                 fragmentInvoiceDetailSummary.mRepository = (Repository) this.componentImpl.providesRepositoryProvider.get();
@@ -907,7 +907,7 @@ public final class FragmentInjector implements ResultCallback5 {
             case 20:
                 // Unlike ids 15 to 19, this type gets only the shared set and no mRetrofitAdapter.
                 AFragmentBase fragmentInvoiceDetails = (FragmentInvoiceDetails) obj;
-                fragmentInvoiceDetails.mBus = (EventBus) this.componentImpl.providesBusProvider.get();
+                fragmentInvoiceDetails.mBus = (Bus) this.componentImpl.providesBusProvider.get();
                 fragmentInvoiceDetails.mDatabase = (CRoomDatabase) this.componentImpl.providesDatabaseProvider.get();
                 fragmentInvoiceDetails.mObjectBox = (BoxStore) this.componentImpl.providesObjectBoxProvider.get();
                 fragmentInvoiceDetails.mRepository = (Repository) this.componentImpl.providesRepositoryProvider.get();
@@ -947,7 +947,7 @@ public final class FragmentInjector implements ResultCallback5 {
             case 21:
                 // FragmentInvoicingSetup takes only the shared set.
                 AFragmentBase fragmentInvoicingSetup = (FragmentInvoicingSetup) obj;
-                fragmentInvoicingSetup.mBus = (EventBus) this.componentImpl.providesBusProvider.get();
+                fragmentInvoicingSetup.mBus = (Bus) this.componentImpl.providesBusProvider.get();
                 fragmentInvoicingSetup.mDatabase = (CRoomDatabase) this.componentImpl.providesDatabaseProvider.get();
                 fragmentInvoicingSetup.mObjectBox = (BoxStore) this.componentImpl.providesObjectBoxProvider.get();
                 fragmentInvoicingSetup.mRepository = (Repository) this.componentImpl.providesRepositoryProvider.get();
@@ -988,7 +988,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 // Ids 22, 23 and 24 are the item detail history, info and container screens. Each
                 // casts to its exact type and takes only the shared set.
                 AFragmentBase fragmentItemDetailHistory = (FragmentItemDetailHistory) obj;
-                fragmentItemDetailHistory.mBus = (EventBus) this.componentImpl.providesBusProvider.get();
+                fragmentItemDetailHistory.mBus = (Bus) this.componentImpl.providesBusProvider.get();
                 fragmentItemDetailHistory.mDatabase = (CRoomDatabase) this.componentImpl.providesDatabaseProvider.get();
                 fragmentItemDetailHistory.mObjectBox = (BoxStore) this.componentImpl.providesObjectBoxProvider.get();
                 fragmentItemDetailHistory.mRepository = (Repository) this.componentImpl.providesRepositoryProvider.get();
@@ -1028,7 +1028,7 @@ public final class FragmentInjector implements ResultCallback5 {
             case 23:
                 // Takes only the shared set. The history and container fragments fail this cast.
                 AFragmentBase fragmentItemDetailInfo = (FragmentItemDetailInfo) obj;
-                fragmentItemDetailInfo.mBus = (EventBus) this.componentImpl.providesBusProvider.get();
+                fragmentItemDetailInfo.mBus = (Bus) this.componentImpl.providesBusProvider.get();
                 fragmentItemDetailInfo.mDatabase = (CRoomDatabase) this.componentImpl.providesDatabaseProvider.get();
                 fragmentItemDetailInfo.mObjectBox = (BoxStore) this.componentImpl.providesObjectBoxProvider.get();
                 fragmentItemDetailInfo.mRepository = (Repository) this.componentImpl.providesRepositoryProvider.get();
@@ -1068,7 +1068,7 @@ public final class FragmentInjector implements ResultCallback5 {
             case 24:
                 // Takes only the shared set, for the container screen.
                 AFragmentBase fragmentItemDetail = (FragmentItemDetail) obj;
-                fragmentItemDetail.mBus = (EventBus) this.componentImpl.providesBusProvider.get();
+                fragmentItemDetail.mBus = (Bus) this.componentImpl.providesBusProvider.get();
                 fragmentItemDetail.mDatabase = (CRoomDatabase) this.componentImpl.providesDatabaseProvider.get();
                 fragmentItemDetail.mObjectBox = (BoxStore) this.componentImpl.providesObjectBoxProvider.get();
                 fragmentItemDetail.mRepository = (Repository) this.componentImpl.providesRepositoryProvider.get();
@@ -1110,7 +1110,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 // reached at the end of the branch. The shared members are written before that
                 // one.
                 FragmentItemNewEdit fragmentItemNewEdit = (FragmentItemNewEdit) obj;
-                fragmentItemNewEdit.mBus = (EventBus) this.componentImpl.providesBusProvider.get();
+                fragmentItemNewEdit.mBus = (Bus) this.componentImpl.providesBusProvider.get();
                 fragmentItemNewEdit.mDatabase = (CRoomDatabase) this.componentImpl.providesDatabaseProvider.get();
                 fragmentItemNewEdit.mObjectBox = (BoxStore) this.componentImpl.providesObjectBoxProvider.get();
                 fragmentItemNewEdit.mRepository = (Repository) this.componentImpl.providesRepositoryProvider.get();
@@ -1155,7 +1155,7 @@ public final class FragmentInjector implements ResultCallback5 {
             case 26:
                 // FragmentItems takes only the shared set.
                 AFragmentBase fragmentItems = (FragmentItems) obj;
-                fragmentItems.mBus = (EventBus) this.componentImpl.providesBusProvider.get();
+                fragmentItems.mBus = (Bus) this.componentImpl.providesBusProvider.get();
                 fragmentItems.mDatabase = (CRoomDatabase) this.componentImpl.providesDatabaseProvider.get();
                 fragmentItems.mObjectBox = (BoxStore) this.componentImpl.providesObjectBoxProvider.get();
                 fragmentItems.mRepository = (Repository) this.componentImpl.providesRepositoryProvider.get();
@@ -1196,7 +1196,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 // Id 27 is the integration screen and id 28 the FragmentMore screen. Both take
                 // only the shared set.
                 AFragmentBase fragmentMoreIntegration = (FragmentMoreIntegration) obj;
-                fragmentMoreIntegration.mBus = (EventBus) this.componentImpl.providesBusProvider.get();
+                fragmentMoreIntegration.mBus = (Bus) this.componentImpl.providesBusProvider.get();
                 fragmentMoreIntegration.mDatabase = (CRoomDatabase) this.componentImpl.providesDatabaseProvider.get();
                 fragmentMoreIntegration.mObjectBox = (BoxStore) this.componentImpl.providesObjectBoxProvider.get();
                 fragmentMoreIntegration.mRepository = (Repository) this.componentImpl.providesRepositoryProvider.get();
@@ -1236,7 +1236,7 @@ public final class FragmentInjector implements ResultCallback5 {
             case 28:
                 // Takes only the shared set. The integration fragment of id 27 fails this cast.
                 AFragmentBase fragmentMore = (FragmentMore) obj;
-                fragmentMore.mBus = (EventBus) this.componentImpl.providesBusProvider.get();
+                fragmentMore.mBus = (Bus) this.componentImpl.providesBusProvider.get();
                 fragmentMore.mDatabase = (CRoomDatabase) this.componentImpl.providesDatabaseProvider.get();
                 fragmentMore.mObjectBox = (BoxStore) this.componentImpl.providesObjectBoxProvider.get();
                 fragmentMore.mRepository = (Repository) this.componentImpl.providesRepositoryProvider.get();
@@ -1278,7 +1278,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 // ClassCastException unless the object really is a FragmentMyTeam. When it is, the
                 // object is injected as one without any error.
                 AFragmentBase fragmentMyTeam = (FragmentMyTeam) obj;
-                fragmentMyTeam.mBus = (EventBus) this.componentImpl.providesBusProvider.get();
+                fragmentMyTeam.mBus = (Bus) this.componentImpl.providesBusProvider.get();
                 fragmentMyTeam.mDatabase = (CRoomDatabase) this.componentImpl.providesDatabaseProvider.get();
                 fragmentMyTeam.mObjectBox = (BoxStore) this.componentImpl.providesObjectBoxProvider.get();
                 fragmentMyTeam.mRepository = (Repository) this.componentImpl.providesRepositoryProvider.get();

@@ -58,7 +58,7 @@ import com.talvilin.repository.subscription.SubscriptionRepository;
 import com.talvilin.repository.supplier.SupplierRepository;
 import com.talvilin.repository.user.UserRepository;
 import com.talvilin.repository.stripe.StripeRepositoryApi;
-import unnamed.EventBus;
+import com.hwangjr.rxbus.Bus;
 import com.talvilin.helpers.EventHelper;
 import unnamed.AnalyticsLogger2;
 import unnamed.ResultCallback5;
@@ -200,7 +200,7 @@ public final class SwitchingInjector implements ResultCallback5 {
      * shared set has to be repeated in all four injectors.
      */
     private InvoiceTexts injectInvoiceTexts20(InvoiceTexts instance) {
-        instance.bus = (EventBus) this.component.providesBusProvider.get();
+        instance.bus = (Bus) this.component.providesBusProvider.get();
         instance.database = (CRoomDatabase) this.component.providesDatabaseProvider.get();
         instance.objectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
         instance.repository = (Repository) this.component.providesRepositoryProvider.get();
@@ -228,7 +228,7 @@ public final class SwitchingInjector implements ResultCallback5 {
      * Same 15-field set as InvoiceTexts, VatRates and Splash. Keep the four in step.
      */
     private PropertyList injectPropertyList21(PropertyList instance) {
-        instance.bus = (EventBus) this.component.providesBusProvider.get();
+        instance.bus = (Bus) this.component.providesBusProvider.get();
         instance.database = (CRoomDatabase) this.component.providesDatabaseProvider.get();
         instance.objectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
         instance.repository = (Repository) this.component.providesRepositoryProvider.get();
@@ -252,7 +252,7 @@ public final class SwitchingInjector implements ResultCallback5 {
      * Splash.
      */
     private VatRates injectVatRates24(VatRates instance) {
-        instance.bus = (EventBus) this.component.providesBusProvider.get();
+        instance.bus = (Bus) this.component.providesBusProvider.get();
         instance.database = (CRoomDatabase) this.component.providesDatabaseProvider.get();
         instance.objectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
         instance.repository = (Repository) this.component.providesRepositoryProvider.get();
@@ -274,7 +274,7 @@ public final class SwitchingInjector implements ResultCallback5 {
      * Same 15-field set as InvoiceTexts, PropertyList and VatRates. Case 22 routes here.
      */
     private Splash injectSplash22(Splash instance) {
-        instance.bus = (EventBus) this.component.providesBusProvider.get();
+        instance.bus = (Bus) this.component.providesBusProvider.get();
         instance.database = (CRoomDatabase) this.component.providesDatabaseProvider.get();
         instance.objectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
         instance.repository = (Repository) this.component.providesRepositoryProvider.get();
@@ -299,7 +299,7 @@ public final class SwitchingInjector implements ResultCallback5 {
      * repeated in every one of them.
      */
     private FragmentReadyToGo injectFragmentReadyToGo3(FragmentReadyToGo instance) {
-        instance.mBus = (EventBus) this.component.providesBusProvider.get();
+        instance.mBus = (Bus) this.component.providesBusProvider.get();
         instance.mDatabase = (CRoomDatabase) this.component.providesDatabaseProvider.get();
         instance.mObjectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
         instance.mRepository = (Repository) this.component.providesRepositoryProvider.get();
@@ -350,7 +350,7 @@ public final class SwitchingInjector implements ResultCallback5 {
      * Same 36-field fragment set, in the same order, as FragmentReadyToGo. Case 4 routes here.
      */
     private FragmentRequiredDataLoading injectFragmentRequiredDataLoading4(FragmentRequiredDataLoading instance) {
-        instance.mBus = (EventBus) this.component.providesBusProvider.get();
+        instance.mBus = (Bus) this.component.providesBusProvider.get();
         instance.mDatabase = (CRoomDatabase) this.component.providesDatabaseProvider.get();
         instance.mObjectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
         instance.mRepository = (Repository) this.component.providesRepositoryProvider.get();
@@ -394,7 +394,7 @@ public final class SwitchingInjector implements ResultCallback5 {
         // written through an AFragmentBase cast, because the subclass declares a field with the
         // same name. A plain instance.mDatabase would bind to the subclass field and leave the
         // base one null. There is also one extra call at the end.
-        instance.mBus = (EventBus) this.component.providesBusProvider.get();
+        instance.mBus = (Bus) this.component.providesBusProvider.get();
         // FragmentSecurityOptions declares its own mDatabase; this sets the inherited one
         ((AFragmentBase) instance).mDatabase = (CRoomDatabase) this.component.providesDatabaseProvider.get();
         instance.mObjectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
@@ -445,7 +445,7 @@ public final class SwitchingInjector implements ResultCallback5 {
      * Same 36-field fragment set as FragmentReadyToGo. Case 0 routes here.
      */
     private FragmentNewClient injectFragmentNewClient0(FragmentNewClient instance) {
-        instance.mBus = (EventBus) this.component.providesBusProvider.get();
+        instance.mBus = (Bus) this.component.providesBusProvider.get();
         instance.mDatabase = (CRoomDatabase) this.component.providesDatabaseProvider.get();
         instance.mObjectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
         instance.mRepository = (Repository) this.component.providesRepositoryProvider.get();
@@ -488,7 +488,7 @@ public final class SwitchingInjector implements ResultCallback5 {
      * Same 36-field fragment set as FragmentReadyToGo. Case 6 routes here.
      */
     private FragmentSelector injectFragmentSelector6(FragmentSelector instance) {
-        instance.mBus = (EventBus) this.component.providesBusProvider.get();
+        instance.mBus = (Bus) this.component.providesBusProvider.get();
         instance.mDatabase = (CRoomDatabase) this.component.providesDatabaseProvider.get();
         instance.mObjectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
         instance.mRepository = (Repository) this.component.providesRepositoryProvider.get();
@@ -531,7 +531,7 @@ public final class SwitchingInjector implements ResultCallback5 {
      * Same 36-field fragment set as FragmentReadyToGo. Case 7 routes here.
      */
     private FragmentSendDocument injectFragmentSendDocument7(FragmentSendDocument instance) {
-        instance.mBus = (EventBus) this.component.providesBusProvider.get();
+        instance.mBus = (Bus) this.component.providesBusProvider.get();
         instance.mDatabase = (CRoomDatabase) this.component.providesDatabaseProvider.get();
         instance.mObjectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
         instance.mRepository = (Repository) this.component.providesRepositoryProvider.get();
@@ -574,7 +574,7 @@ public final class SwitchingInjector implements ResultCallback5 {
      * Same 36-field fragment set as FragmentReadyToGo. Case 2 routes here.
      */
     private FragmentPaymentOptions injectFragmentPaymentOptions2(FragmentPaymentOptions instance) {
-        instance.mBus = (EventBus) this.component.providesBusProvider.get();
+        instance.mBus = (Bus) this.component.providesBusProvider.get();
         instance.mDatabase = (CRoomDatabase) this.component.providesDatabaseProvider.get();
         instance.mObjectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
         instance.mRepository = (Repository) this.component.providesRepositoryProvider.get();
@@ -617,7 +617,7 @@ public final class SwitchingInjector implements ResultCallback5 {
      * Same 36-field fragment set as FragmentReadyToGo. Case 17 routes here.
      */
     private FragmentStripeOnlinePaymentMethod injectFragmentStripeOnlinePaymentMethod17(FragmentStripeOnlinePaymentMethod instance) {
-        instance.mBus = (EventBus) this.component.providesBusProvider.get();
+        instance.mBus = (Bus) this.component.providesBusProvider.get();
         instance.mDatabase = (CRoomDatabase) this.component.providesDatabaseProvider.get();
         instance.mObjectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
         instance.mRepository = (Repository) this.component.providesRepositoryProvider.get();
@@ -660,7 +660,7 @@ public final class SwitchingInjector implements ResultCallback5 {
      * Same 36-field fragment set as FragmentReadyToGo. Case 8 routes here.
      */
     private FragmentSendReminder injectFragmentSendReminder8(FragmentSendReminder instance) {
-        instance.mBus = (EventBus) this.component.providesBusProvider.get();
+        instance.mBus = (Bus) this.component.providesBusProvider.get();
         instance.mDatabase = (CRoomDatabase) this.component.providesDatabaseProvider.get();
         instance.mObjectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
         instance.mRepository = (Repository) this.component.providesRepositoryProvider.get();
@@ -704,7 +704,7 @@ public final class SwitchingInjector implements ResultCallback5 {
      * email-settings injectors that follow repeat it exactly.
      */
     private FragmentSettingsEmailBase injectFragmentSettingsEmailBase9(FragmentSettingsEmailBase instance) {
-        instance.mBus = (EventBus) this.component.providesBusProvider.get();
+        instance.mBus = (Bus) this.component.providesBusProvider.get();
         instance.mDatabase = (CRoomDatabase) this.component.providesDatabaseProvider.get();
         instance.mObjectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
         instance.mRepository = (Repository) this.component.providesRepositoryProvider.get();
@@ -747,7 +747,7 @@ public final class SwitchingInjector implements ResultCallback5 {
      * Same 36-field fragment set as FragmentSettingsEmailBase. Case 10 routes here.
      */
     private FragmentSettingsEmailDocument injectFragmentSettingsEmailDocument10(FragmentSettingsEmailDocument instance) {
-        instance.mBus = (EventBus) this.component.providesBusProvider.get();
+        instance.mBus = (Bus) this.component.providesBusProvider.get();
         instance.mDatabase = (CRoomDatabase) this.component.providesDatabaseProvider.get();
         instance.mObjectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
         instance.mRepository = (Repository) this.component.providesRepositoryProvider.get();
@@ -790,7 +790,7 @@ public final class SwitchingInjector implements ResultCallback5 {
      * Same 36-field fragment set as FragmentSettingsEmailBase. Case 11 routes here.
      */
     private FragmentSettingsEmailReminder injectFragmentSettingsEmailReminder11(FragmentSettingsEmailReminder instance) {
-        instance.mBus = (EventBus) this.component.providesBusProvider.get();
+        instance.mBus = (Bus) this.component.providesBusProvider.get();
         instance.mDatabase = (CRoomDatabase) this.component.providesDatabaseProvider.get();
         instance.mObjectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
         instance.mRepository = (Repository) this.component.providesRepositoryProvider.get();
@@ -833,7 +833,7 @@ public final class SwitchingInjector implements ResultCallback5 {
      * Same 36-field fragment set as FragmentSettingsEmailBase. Case 12 routes here.
      */
     private FragmentSettingsEmailThank injectFragmentSettingsEmailThank12(FragmentSettingsEmailThank instance) {
-        instance.mBus = (EventBus) this.component.providesBusProvider.get();
+        instance.mBus = (Bus) this.component.providesBusProvider.get();
         instance.mDatabase = (CRoomDatabase) this.component.providesDatabaseProvider.get();
         instance.mObjectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
         instance.mRepository = (Repository) this.component.providesRepositoryProvider.get();
@@ -876,7 +876,7 @@ public final class SwitchingInjector implements ResultCallback5 {
      * Same 36-field fragment set as FragmentReadyToGo. Case 13 routes here.
      */
     private FragmentSettingsLanguages injectFragmentSettingsLanguages13(FragmentSettingsLanguages instance) {
-        instance.mBus = (EventBus) this.component.providesBusProvider.get();
+        instance.mBus = (Bus) this.component.providesBusProvider.get();
         instance.mDatabase = (CRoomDatabase) this.component.providesDatabaseProvider.get();
         instance.mObjectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
         instance.mRepository = (Repository) this.component.providesRepositoryProvider.get();
@@ -919,7 +919,7 @@ public final class SwitchingInjector implements ResultCallback5 {
      * Same 36-field fragment set as FragmentReadyToGo. Case 14 routes here.
      */
     private FragmentSettingsPaymentReminders injectFragmentSettingsPaymentReminders14(FragmentSettingsPaymentReminders instance) {
-        instance.mBus = (EventBus) this.component.providesBusProvider.get();
+        instance.mBus = (Bus) this.component.providesBusProvider.get();
         instance.mDatabase = (CRoomDatabase) this.component.providesDatabaseProvider.get();
         instance.mObjectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
         instance.mRepository = (Repository) this.component.providesRepositoryProvider.get();
@@ -962,7 +962,7 @@ public final class SwitchingInjector implements ResultCallback5 {
      * Same 36-field fragment set as FragmentReadyToGo. Case 15 routes here.
      */
     private FragmentSettings injectFragmentSettings15(FragmentSettings instance) {
-        instance.mBus = (EventBus) this.component.providesBusProvider.get();
+        instance.mBus = (Bus) this.component.providesBusProvider.get();
         instance.mDatabase = (CRoomDatabase) this.component.providesDatabaseProvider.get();
         instance.mObjectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
         instance.mRepository = (Repository) this.component.providesRepositoryProvider.get();
@@ -1005,7 +1005,7 @@ public final class SwitchingInjector implements ResultCallback5 {
      * Same 36-field fragment set as FragmentReadyToGo. Case 18 routes here.
      */
     private FragmentSubscriptionScreen injectFragmentSubscriptionScreen18(FragmentSubscriptionScreen instance) {
-        instance.mBus = (EventBus) this.component.providesBusProvider.get();
+        instance.mBus = (Bus) this.component.providesBusProvider.get();
         instance.mDatabase = (CRoomDatabase) this.component.providesDatabaseProvider.get();
         instance.mObjectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
         instance.mRepository = (Repository) this.component.providesRepositoryProvider.get();
@@ -1048,7 +1048,7 @@ public final class SwitchingInjector implements ResultCallback5 {
      * Same 36-field fragment set as FragmentReadyToGo. Case 19 routes here.
      */
     private FragmentSubscriptionSummary injectFragmentSubscriptionSummary19(FragmentSubscriptionSummary instance) {
-        instance.mBus = (EventBus) this.component.providesBusProvider.get();
+        instance.mBus = (Bus) this.component.providesBusProvider.get();
         instance.mDatabase = (CRoomDatabase) this.component.providesDatabaseProvider.get();
         instance.mObjectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
         instance.mRepository = (Repository) this.component.providesRepositoryProvider.get();
@@ -1092,7 +1092,7 @@ public final class SwitchingInjector implements ResultCallback5 {
      * name does not follow the Fragment-prefix pattern of the others.
      */
     private TagManagementFragment injectFragmentTagManagement23(TagManagementFragment instance) {
-        instance.mBus = (EventBus) this.component.providesBusProvider.get();
+        instance.mBus = (Bus) this.component.providesBusProvider.get();
         instance.mDatabase = (CRoomDatabase) this.component.providesDatabaseProvider.get();
         instance.mObjectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
         instance.mRepository = (Repository) this.component.providesRepositoryProvider.get();
@@ -1135,7 +1135,7 @@ public final class SwitchingInjector implements ResultCallback5 {
      * Same 36-field fragment set as FragmentReadyToGo. Case 16 routes here.
      */
     private FragmentStatistics injectFragmentStatistics16(FragmentStatistics instance) {
-        instance.mBus = (EventBus) this.component.providesBusProvider.get();
+        instance.mBus = (Bus) this.component.providesBusProvider.get();
         instance.mDatabase = (CRoomDatabase) this.component.providesDatabaseProvider.get();
         instance.mObjectBox = (BoxStore) this.component.providesObjectBoxProvider.get();
         instance.mRepository = (Repository) this.component.providesRepositoryProvider.get();

@@ -44,7 +44,7 @@ import io.objectbox.BoxStore;
 import sk.raldezo.activities.ActivityChurn;
 import sk.raldezo.activities.ActivityConnectDorvavioAndMaker;
 
-import unnamed.EventBus;
+import com.hwangjr.rxbus.Bus;
 import com.talvilin.repository.appointments.AppointmentRepository;
 import com.talvilin.manager.auth.AuthManager;
 import com.talvilin.repository.bspage.BSPageRepository;
@@ -103,7 +103,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
     // The cast comes before any provider is touched. A target of the wrong type therefore throws
     // ClassCastException without having any field written.
     ActivityCollectionItems activity = (ActivityCollectionItems)target;
-    activity.bus = (EventBus)this.componentImpl.providesBusProvider.get();
+    activity.bus = (Bus)this.componentImpl.providesBusProvider.get();
     activity.database = (CRoomDatabase)this.componentImpl.providesDatabaseProvider.get();
     activity.objectBox = (BoxStore)this.componentImpl.providesObjectBoxProvider.get();
     activity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
@@ -129,7 +129,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
    */
   private void injectCollections(Object target) {
     ActivityCollections activity = (ActivityCollections)target;
-    activity.bus = (EventBus)this.componentImpl.providesBusProvider.get();
+    activity.bus = (Bus)this.componentImpl.providesBusProvider.get();
     activity.database = (CRoomDatabase)this.componentImpl.providesDatabaseProvider.get();
     activity.objectBox = (BoxStore)this.componentImpl.providesObjectBoxProvider.get();
     activity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
@@ -151,7 +151,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
    */
   private void injectColorsPicker(Object target) {
     ActivityColorsPicker activity = (ActivityColorsPicker)target;
-    activity.bus = (EventBus)this.componentImpl.providesBusProvider.get();
+    activity.bus = (Bus)this.componentImpl.providesBusProvider.get();
     activity.database = (CRoomDatabase)this.componentImpl.providesDatabaseProvider.get();
     activity.objectBox = (BoxStore)this.componentImpl.providesObjectBoxProvider.get();
     activity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
@@ -173,7 +173,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
    */
   private void injectCounterDeliveryNote(Object target) {
     ActivityCounterDeliveryNote activity = (ActivityCounterDeliveryNote)target;
-    activity.bus = (EventBus)this.componentImpl.providesBusProvider.get();
+    activity.bus = (Bus)this.componentImpl.providesBusProvider.get();
     activity.database = (CRoomDatabase)this.componentImpl.providesDatabaseProvider.get();
     activity.objectBox = (BoxStore)this.componentImpl.providesObjectBoxProvider.get();
     activity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
@@ -195,7 +195,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
    */
   private void injectCounterInvoice(Object target) {
     ActivityCounterInvoice activity = (ActivityCounterInvoice)target;
-    activity.bus = (EventBus)this.componentImpl.providesBusProvider.get();
+    activity.bus = (Bus)this.componentImpl.providesBusProvider.get();
     activity.database = (CRoomDatabase)this.componentImpl.providesDatabaseProvider.get();
     activity.objectBox = (BoxStore)this.componentImpl.providesObjectBoxProvider.get();
     activity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
@@ -217,7 +217,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
    */
   private void injectCounterOffer(Object target) {
     ActivityCounterOffer activity = (ActivityCounterOffer)target;
-    activity.bus = (EventBus)this.componentImpl.providesBusProvider.get();
+    activity.bus = (Bus)this.componentImpl.providesBusProvider.get();
     activity.database = (CRoomDatabase)this.componentImpl.providesDatabaseProvider.get();
     activity.objectBox = (BoxStore)this.componentImpl.providesObjectBoxProvider.get();
     activity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
@@ -239,7 +239,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
    */
   private void injectCounterOrder(Object target) {
     ActivityCounterOrder activity = (ActivityCounterOrder)target;
-    activity.bus = (EventBus)this.componentImpl.providesBusProvider.get();
+    activity.bus = (Bus)this.componentImpl.providesBusProvider.get();
     activity.database = (CRoomDatabase)this.componentImpl.providesDatabaseProvider.get();
     activity.objectBox = (BoxStore)this.componentImpl.providesObjectBoxProvider.get();
     activity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
@@ -261,7 +261,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
    */
   private void injectCounterProformaInvoice(Object target) {
     ActivityCounterProformaInvoice activity = (ActivityCounterProformaInvoice)target;
-    activity.bus = (EventBus)this.componentImpl.providesBusProvider.get();
+    activity.bus = (Bus)this.componentImpl.providesBusProvider.get();
     activity.database = (CRoomDatabase)this.componentImpl.providesDatabaseProvider.get();
     activity.objectBox = (BoxStore)this.componentImpl.providesObjectBoxProvider.get();
     activity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
@@ -291,7 +291,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         // Cases 0 and 5 through 19 inline the common fifteen-field activity sequence. It is
         // identical to the private helpers used by cases 20 to 22 and 24 to 28.
         DocumentNumberingFormatActivity numberingFormatActivity = (DocumentNumberingFormatActivity)target;
-        numberingFormatActivity.bus = (EventBus)this.componentImpl.providesBusProvider.get();
+        numberingFormatActivity.bus = (Bus)this.componentImpl.providesBusProvider.get();
         numberingFormatActivity.database = (CRoomDatabase)this.componentImpl.providesDatabaseProvider.get();
         numberingFormatActivity.objectBox = (BoxStore)this.componentImpl.providesObjectBoxProvider.get();
         numberingFormatActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
@@ -313,7 +313,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         // Receives the common fifteen fields plus retrofitAdapter. This is the only case that
         // writes that field.
         BaseNewInvoiceActivity newInvoiceActivity = (BaseNewInvoiceActivity)target;
-        newInvoiceActivity.bus = (EventBus)this.componentImpl.providesBusProvider.get();
+        newInvoiceActivity.bus = (Bus)this.componentImpl.providesBusProvider.get();
         newInvoiceActivity.database = (CRoomDatabase)this.componentImpl.providesDatabaseProvider.get();
         newInvoiceActivity.objectBox = (BoxStore)this.componentImpl.providesObjectBoxProvider.get();
         newInvoiceActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
@@ -337,7 +337,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         // activity cases, for example in where the encrypted preferences are written relative to
         // gson.
         AFragmentBase fragment = (AFragmentBase)target;
-        fragment.mBus = (EventBus)this.componentImpl.providesBusProvider.get();
+        fragment.mBus = (Bus)this.componentImpl.providesBusProvider.get();
         fragment.mDatabase = (CRoomDatabase)this.componentImpl.providesDatabaseProvider.get();
         fragment.mObjectBox = (BoxStore)this.componentImpl.providesObjectBoxProvider.get();
         fragment.mRepository = (Repository)this.componentImpl.providesRepositoryProvider.get();
@@ -386,7 +386,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         // Mirrors case 2 field for field and in the same order. A change to the fragment set has
         // to be made in both cases.
         AFragmentDefault defaultFragment = (AFragmentDefault)target;
-        defaultFragment.mBus = (EventBus)this.componentImpl.providesBusProvider.get();
+        defaultFragment.mBus = (Bus)this.componentImpl.providesBusProvider.get();
         defaultFragment.mDatabase = (CRoomDatabase)this.componentImpl.providesDatabaseProvider.get();
         defaultFragment.mObjectBox = (BoxStore)this.componentImpl.providesObjectBoxProvider.get();
         defaultFragment.mRepository = (Repository)this.componentImpl.providesRepositoryProvider.get();
@@ -427,7 +427,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         // Receives the common fifteen activity fields plus intercomManager. Among the activity
         // cases, this is the only one that writes that field.
         ActivityAccessDenied accessDeniedActivity = (ActivityAccessDenied)target;
-        accessDeniedActivity.bus = (EventBus)this.componentImpl.providesBusProvider.get();
+        accessDeniedActivity.bus = (Bus)this.componentImpl.providesBusProvider.get();
         accessDeniedActivity.database = (CRoomDatabase)this.componentImpl.providesDatabaseProvider.get();
         accessDeniedActivity.objectBox = (BoxStore)this.componentImpl.providesObjectBoxProvider.get();
         accessDeniedActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
@@ -447,7 +447,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         break;
       case 5:
         ActivityAddItem addItemActivity = (ActivityAddItem)target;
-        addItemActivity.bus = (EventBus)this.componentImpl.providesBusProvider.get();
+        addItemActivity.bus = (Bus)this.componentImpl.providesBusProvider.get();
         addItemActivity.database = (CRoomDatabase)this.componentImpl.providesDatabaseProvider.get();
         addItemActivity.objectBox = (BoxStore)this.componentImpl.providesObjectBoxProvider.get();
         addItemActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
@@ -465,7 +465,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         break;
       case 6:
         ActivityAddPayment addPaymentActivity = (ActivityAddPayment)target;
-        addPaymentActivity.bus = (EventBus)this.componentImpl.providesBusProvider.get();
+        addPaymentActivity.bus = (Bus)this.componentImpl.providesBusProvider.get();
         addPaymentActivity.database = (CRoomDatabase)this.componentImpl.providesDatabaseProvider.get();
         addPaymentActivity.objectBox = (BoxStore)this.componentImpl.providesObjectBoxProvider.get();
         addPaymentActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
@@ -483,7 +483,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         break;
       case 7:
         ActivityAddShippingRate addShippingRateActivity = (ActivityAddShippingRate)target;
-        addShippingRateActivity.bus = (EventBus)this.componentImpl.providesBusProvider.get();
+        addShippingRateActivity.bus = (Bus)this.componentImpl.providesBusProvider.get();
         addShippingRateActivity.database = (CRoomDatabase)this.componentImpl.providesDatabaseProvider.get();
         addShippingRateActivity.objectBox = (BoxStore)this.componentImpl.providesObjectBoxProvider.get();
         addShippingRateActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
@@ -501,7 +501,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         break;
       case 8:
         ActivityAddVariantOption addVariantOptionActivity = (ActivityAddVariantOption)target;
-        addVariantOptionActivity.bus = (EventBus)this.componentImpl.providesBusProvider.get();
+        addVariantOptionActivity.bus = (Bus)this.componentImpl.providesBusProvider.get();
         addVariantOptionActivity.database = (CRoomDatabase)this.componentImpl.providesDatabaseProvider.get();
         addVariantOptionActivity.objectBox = (BoxStore)this.componentImpl.providesObjectBoxProvider.get();
         addVariantOptionActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
@@ -519,7 +519,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         break;
       case 9:
         ActivityAttachmentsList attachmentsListActivity = (ActivityAttachmentsList)target;
-        attachmentsListActivity.bus = (EventBus)this.componentImpl.providesBusProvider.get();
+        attachmentsListActivity.bus = (Bus)this.componentImpl.providesBusProvider.get();
         attachmentsListActivity.database = (CRoomDatabase)this.componentImpl.providesDatabaseProvider.get();
         attachmentsListActivity.objectBox = (BoxStore)this.componentImpl.providesObjectBoxProvider.get();
         attachmentsListActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
@@ -537,7 +537,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         break;
       case 10:
         ActivityBankTransfer bankTransferActivity = (ActivityBankTransfer)target;
-        bankTransferActivity.bus = (EventBus)this.componentImpl.providesBusProvider.get();
+        bankTransferActivity.bus = (Bus)this.componentImpl.providesBusProvider.get();
         bankTransferActivity.database = (CRoomDatabase)this.componentImpl.providesDatabaseProvider.get();
         bankTransferActivity.objectBox = (BoxStore)this.componentImpl.providesObjectBoxProvider.get();
         bankTransferActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
@@ -555,7 +555,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         break;
       case 11:
         ActivityDorvavioVerseChannels channelsActivity = (ActivityDorvavioVerseChannels)target;
-        channelsActivity.bus = (EventBus)this.componentImpl.providesBusProvider.get();
+        channelsActivity.bus = (Bus)this.componentImpl.providesBusProvider.get();
         channelsActivity.database = (CRoomDatabase)this.componentImpl.providesDatabaseProvider.get();
         channelsActivity.objectBox = (BoxStore)this.componentImpl.providesObjectBoxProvider.get();
         channelsActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
@@ -573,7 +573,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         break;
       case 12:
         ActivityBookingCalendar bookingCalendarActivity = (ActivityBookingCalendar)target;
-        bookingCalendarActivity.bus = (EventBus)this.componentImpl.providesBusProvider.get();
+        bookingCalendarActivity.bus = (Bus)this.componentImpl.providesBusProvider.get();
         bookingCalendarActivity.database = (CRoomDatabase)this.componentImpl.providesDatabaseProvider.get();
         bookingCalendarActivity.objectBox = (BoxStore)this.componentImpl.providesObjectBoxProvider.get();
         bookingCalendarActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
@@ -591,7 +591,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         break;
       case 13:
         ActivityBookingDuration bookingDurationActivity = (ActivityBookingDuration)target;
-        bookingDurationActivity.bus = (EventBus)this.componentImpl.providesBusProvider.get();
+        bookingDurationActivity.bus = (Bus)this.componentImpl.providesBusProvider.get();
         bookingDurationActivity.database = (CRoomDatabase)this.componentImpl.providesDatabaseProvider.get();
         bookingDurationActivity.objectBox = (BoxStore)this.componentImpl.providesObjectBoxProvider.get();
         bookingDurationActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
@@ -609,7 +609,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         break;
       case 14:
         ActivityBookingHoursEdit bookingHoursEditActivity = (ActivityBookingHoursEdit)target;
-        bookingHoursEditActivity.bus = (EventBus)this.componentImpl.providesBusProvider.get();
+        bookingHoursEditActivity.bus = (Bus)this.componentImpl.providesBusProvider.get();
         bookingHoursEditActivity.database = (CRoomDatabase)this.componentImpl.providesDatabaseProvider.get();
         bookingHoursEditActivity.objectBox = (BoxStore)this.componentImpl.providesObjectBoxProvider.get();
         bookingHoursEditActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
@@ -627,7 +627,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         break;
       case 15:
         ActivityBookingHours bookingHoursActivity = (ActivityBookingHours)target;
-        bookingHoursActivity.bus = (EventBus)this.componentImpl.providesBusProvider.get();
+        bookingHoursActivity.bus = (Bus)this.componentImpl.providesBusProvider.get();
         bookingHoursActivity.database = (CRoomDatabase)this.componentImpl.providesDatabaseProvider.get();
         bookingHoursActivity.objectBox = (BoxStore)this.componentImpl.providesObjectBoxProvider.get();
         bookingHoursActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
@@ -645,7 +645,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         break;
       case 16:
         ActivityCaptureSignature captureSignatureActivity = (ActivityCaptureSignature)target;
-        captureSignatureActivity.bus = (EventBus)this.componentImpl.providesBusProvider.get();
+        captureSignatureActivity.bus = (Bus)this.componentImpl.providesBusProvider.get();
         captureSignatureActivity.database = (CRoomDatabase)this.componentImpl.providesDatabaseProvider.get();
         captureSignatureActivity.objectBox = (BoxStore)this.componentImpl.providesObjectBoxProvider.get();
         captureSignatureActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
@@ -663,7 +663,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         break;
       case 17:
         ActivityChurn churnActivity = (ActivityChurn)target;
-        churnActivity.bus = (EventBus)this.componentImpl.providesBusProvider.get();
+        churnActivity.bus = (Bus)this.componentImpl.providesBusProvider.get();
         churnActivity.database = (CRoomDatabase)this.componentImpl.providesDatabaseProvider.get();
         churnActivity.objectBox = (BoxStore)this.componentImpl.providesObjectBoxProvider.get();
         churnActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
@@ -681,7 +681,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         break;
       case 18:
         ActivityClientNote clientNoteActivity = (ActivityClientNote)target;
-        clientNoteActivity.bus = (EventBus)this.componentImpl.providesBusProvider.get();
+        clientNoteActivity.bus = (Bus)this.componentImpl.providesBusProvider.get();
         clientNoteActivity.database = (CRoomDatabase)this.componentImpl.providesDatabaseProvider.get();
         clientNoteActivity.objectBox = (BoxStore)this.componentImpl.providesObjectBoxProvider.get();
         clientNoteActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
@@ -699,7 +699,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         break;
       case 19:
         ActivityCollectionDetail collectionDetailActivity = (ActivityCollectionDetail)target;
-        collectionDetailActivity.bus = (EventBus)this.componentImpl.providesBusProvider.get();
+        collectionDetailActivity.bus = (Bus)this.componentImpl.providesBusProvider.get();
         collectionDetailActivity.database = (CRoomDatabase)this.componentImpl.providesDatabaseProvider.get();
         collectionDetailActivity.objectBox = (BoxStore)this.componentImpl.providesObjectBoxProvider.get();
         collectionDetailActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
@@ -736,7 +736,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         EventHelper eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
         connectActivity.database = (CRoomDatabase)this.componentImpl.providesDatabaseProvider.get();
         connectActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
-        connectActivity.bus = (EventBus)this.componentImpl.providesBusProvider.get();
+        connectActivity.bus = (Bus)this.componentImpl.providesBusProvider.get();
         break;
       case 24:
         this.injectCounterDeliveryNote(target);
@@ -758,7 +758,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         // an ActivityCounters injection, and a target of another type throws ClassCastException
         // before any field is written.
         ActivityCounters countersActivity = (ActivityCounters)target;
-        countersActivity.bus = (EventBus)this.componentImpl.providesBusProvider.get();
+        countersActivity.bus = (Bus)this.componentImpl.providesBusProvider.get();
         countersActivity.database = (CRoomDatabase)this.componentImpl.providesDatabaseProvider.get();
         countersActivity.objectBox = (BoxStore)this.componentImpl.providesObjectBoxProvider.get();
         countersActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();

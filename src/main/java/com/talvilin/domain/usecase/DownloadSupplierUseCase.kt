@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import com.talvilin.repository.supplier.SupplierRepository
 import com.talvilin.manager.api.ApiManager
-import unnamed.EventBus
+import com.hwangjr.rxbus.Bus
 import unnamed.SupplierError
 import unnamed.ActivityDataHelper
 import unnamed.SupplierSuccess
@@ -31,7 +31,7 @@ internal class DownloadSupplierUseCase internal constructor(
     private val repository: Repository,
     private val database: CRoomDatabase,
     private val apiManager: ApiManager,
-    private val fileManager: EventBus,
+    private val fileManager: Bus,
 ) {
     private val context = application.applicationContext
 
@@ -50,7 +50,7 @@ internal class DownloadSupplierUseCase internal constructor(
             val downloadData = CCSDataDownload()
             // These casts throw ClassCastException if any other ApiManager implementation
             // is injected.
-            downloadData.deviceToken = (apiManager as ApiManagerImpl).getDeviceToken2()
+            downloadData.deviceToken = (apiManager as ApiManagerImpl).getDeviceToken()
             downloadData.supplierCompanyId = (apiManager as ApiManagerImpl).getCurrentSupplierCompanyId()
             downloadData.lastUpdate = supplier.lastUpdate_download_supplier
             data = downloadData

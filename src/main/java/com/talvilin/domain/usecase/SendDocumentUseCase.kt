@@ -15,10 +15,10 @@ import java.util.ArrayList
 import java.util.Calendar
 import kotlinx.coroutines.flow.Flow
 import com.talvilin.manager.api.ApiManager
-import unnamed.AnalyticsTracker
+import com.hwangjr.rxbus.Bus
+import com.talvilin.repository.AppExecutors
 import unnamed.ApiRequestResource
 import unnamed.DateFormatter
-import unnamed.EventBus
 import unnamed.FileAttachment
 import unnamed.InvoiceKey
 import unnamed.InvoiceKeyNone
@@ -30,8 +30,8 @@ import unnamed.Server
  */
 internal class SendDocumentUseCase internal constructor(
     private val apiManager: ApiManager,
-    private val repository: AnalyticsTracker,
-    private val preferences: EventBus,
+    private val repository: AppExecutors,
+    private val preferences: Bus,
     private val apiService: ApiService,
     private val database: CRoomDatabase,
 ) {
@@ -48,7 +48,7 @@ internal class SendDocumentUseCase internal constructor(
         val newRequest = CRequestSendMessage()
 
         val newMessage = CCSDataSendMessage().also { data ->
-            data.deviceToken = manager.getDeviceToken2()
+            data.deviceToken = manager.getDeviceToken()
             data.iterableAttributes = manager.getHeaders()
             data.supplierCompanyId = manager.getCurrentSupplierCompanyId()
             data.message = message

@@ -14,7 +14,7 @@ import eu.caldato.db.database.CRoomDatabase
 import io.objectbox.BoxStore
 import java.util.Calendar
 import kotlinx.coroutines.flow.d
-import unnamed.AnalyticsTracker
+import com.talvilin.repository.AppExecutors
 import com.talvilin.manager.tracking.RudderstackManager
 import com.talvilin.manager.api.ApiManager
 import unnamed.ApiRequestResource
@@ -32,7 +32,7 @@ class AuthManagerImpl(
 	val boxStore: BoxStore,
 	val trackingManager: RudderstackManager,
 	val apiService: ApiService,
-	val scope: AnalyticsTracker,
+	val scope: AppExecutors,
 	val apiManager: ApiManager
 
 ) : AuthManager {

@@ -16,14 +16,14 @@ import com.talvilin.repository.supplier.SupplierRepository
 import com.talvilin.manager.api.ApiManager
 import unnamed.ApiRequestResource
 import unnamed.ApiResource
-import unnamed.AnalyticsTracker
+import com.talvilin.repository.AppExecutors
 import unnamed.BSPageHolder
 import com.hwangjr.rxbus.Bus
 
 class BSPageRepositoryImpl(
     private val application: Application,
     private val apiService: ApiService,
-    private val dispatcher: AnalyticsTracker,
+    private val dispatcher: AppExecutors,
     private val settings: Bus,
     private val database: CRoomDatabase,
     private val databaseHolder: BSPageHolder,
@@ -56,7 +56,7 @@ class BSPageRepositoryImpl(
     override suspend fun downloadBsPage(): Flow<ApiResource<BSPage>> {
         val request = CRequestDownloadBSPage().apply {
             data = CCSDataDownloadBSPage().apply {
-                deviceToken = apiManager.getDeviceToken2()
+                deviceToken = apiManager.getDeviceToken()
                 supplierCompanyId = apiManager.getCurrentSupplierCompanyId()
                 iterableAttributes = apiManager.getHeaders()
             }

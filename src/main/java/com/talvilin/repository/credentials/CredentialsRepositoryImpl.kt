@@ -11,7 +11,7 @@ import eu.caldato.db.database.CRoomDatabase
 import java.util.Calendar
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import unnamed.AnalyticsTracker
+import com.talvilin.repository.AppExecutors
 import com.talvilin.manager.api.ApiManager
 import unnamed.ApiRequestResource
 import unnamed.ApiResource
@@ -22,7 +22,7 @@ import com.hwangjr.rxbus.Bus
 
 class CredentialsRepositoryImpl(
     private val apiManager: ApiManager,
-    private val dispatcher: AnalyticsTracker,
+    private val dispatcher: AppExecutors,
     private val settings: Bus,
     private val apiService: ApiService,
     private val database: CRoomDatabase) {
@@ -34,7 +34,7 @@ class CredentialsRepositoryImpl(
         val request = CRequestGetCredentials().apply {
             // Unlike the page download, this request sends no supplier company id.
             data = CCSDataDownload().apply {
-                deviceToken = apiManager.getDeviceToken2()
+                deviceToken = apiManager.getDeviceToken()
                 iterableAttributes = apiManager.getHeaders()
             }
         }.also {

@@ -96,7 +96,7 @@ class EInvoicingRepositoryImpl(
         request.setData(
             CCSDataCreateEinvoicingAccount().apply {
                 setSupplierCompanyId(supplier.getComID())
-                setDeviceToken((apiManager as ApiManagerImpl).getDeviceToken2())
+                setDeviceToken((apiManager as ApiManagerImpl).getDeviceToken())
                 setIterableAttributes((apiManager as ApiManagerImpl).getHeaders())
             })
 
@@ -149,7 +149,7 @@ class EInvoicingRepositoryImpl(
         request.setData(
             CCSDataCreateElectronicDocument().apply {
                 setSupplierCompanyId((apiManager as ApiManagerImpl).getCurrentSupplierCompanyId())
-                setDeviceToken((apiManager as ApiManagerImpl).getDeviceToken2())
+                setDeviceToken((apiManager as ApiManagerImpl).getDeviceToken())
                 setDocumentServerId(documentServerId)
             })
 

@@ -17,13 +17,13 @@ import eu.caldato.db.database.CRoomDatabase
 
 import kotlinx.coroutines.flow.Flow
 
-import unnamed.AnalyticsTracker
+import com.hwangjr.rxbus.Bus
+import com.talvilin.repository.AppExecutors
 import com.talvilin.manager.api.ApiManager
 import unnamed.ApiRequestResource
-import unnamed.AppEventBus
 
 internal class InterestsRepositoryImpl constructor(
-    private val deviceInfo: ApiManager, private val analytics: AnalyticsTracker, private val eventBus: AppEventBus, private val api: ApiService, private val database: CRoomDatabase
+    private val deviceInfo: ApiManager, private val analytics: AppExecutors, private val eventBus: Bus, private val api: ApiService, private val database: CRoomDatabase
 ) : InterestsRepository {
 
     /**
@@ -33,7 +33,7 @@ internal class InterestsRepositoryImpl constructor(
     override suspend fun uploadInterests(interests: CCSInterests) : Flow<Resource<CResponseUploadInterests>> {
         val request = CRequestUploadInterests().apply {
             val data = CCSDataUploadInterests().apply {
-                deviceToken = deviceInfo.getDeviceToken2()
+                deviceToken = deviceInfo.getDeviceToken()
                 // The explicit this is required: unqualified, interests would name the function
                 // parameter, not the data object's property.
                 this.interests = interests
@@ -53,7 +53,7 @@ internal class InterestsRepositoryImpl constructor(
     override suspend fun downloadInterests(): Flow<Resource<CResponseDownloadInterests>> {
         val request = CRequestDownloadInterests().apply {
             val data = CCSDataDownloadInterests().apply {
-                deviceToken = deviceInfo.getDeviceToken2()
+                deviceToken = deviceInfo.getDeviceToken()
                 iterableAttributes = deviceInfo.getHeaders()
             }
 

@@ -75,7 +75,7 @@ class SettingsRepositoryImpl(private val roomWrapper: unnamed.SettingsDaoImpl, p
         val body: CRequestUploadSettings =   CRequestUploadSettings()
         val dataUploadSettings = CConverterSettings.toUploadSettings(settingsAll, true)
 
-        dataUploadSettings.deviceToken =   apiManager.getDeviceToken2()
+        dataUploadSettings.deviceToken =   apiManager.getDeviceToken()
         dataUploadSettings.iterableAttributes= apiManager.getHeaders()
         dataUploadSettings.supplierCompanyId= supplier!!.getComID()
         dataUploadSettings.lastUpdate= supplier!!.getLastUpdate_upload_settings()

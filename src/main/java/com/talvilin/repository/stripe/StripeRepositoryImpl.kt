@@ -140,7 +140,7 @@ internal class StripeRepositoryImpl constructor(
 
         requestInfo.data = CCSDataCreateStripeAccount()
 
-        requestInfo.data.deviceToken = apiManager.getDeviceToken2()
+        requestInfo.data.deviceToken = apiManager.getDeviceToken()
         // getHeaders must return a HashMap at runtime, or this cast throws ClassCastException.
         requestInfo.data.iterableAttributes = apiManager.getHeaders() as HashMap
         requestInfo.data.supplierCompanyId = apiManager.getCurrentSupplierCompanyId()
@@ -219,7 +219,7 @@ internal class StripeRepositoryImpl constructor(
 
         requestInfo.data = CCSDataDisconnectStripeAccount()
 
-        requestInfo.data.deviceToken = apiManager.getDeviceToken2()
+        requestInfo.data.deviceToken = apiManager.getDeviceToken()
         requestInfo.data.supplierCompanyId = apiManager.getCurrentSupplierCompanyId()
 
         val initialData = MutableLiveData<Resource<*>?>()
@@ -283,7 +283,7 @@ internal class StripeRepositoryImpl constructor(
                 supplierCompanyId = apiManager.getCurrentSupplierCompanyId()
                 lastUpdate = supplier.lastUpdate_upload_supplier
                 this.supplier = CConverterSupplier.toSupplier(database, supplier)
-                deviceToken = apiManager.getDeviceToken2()
+                deviceToken = apiManager.getDeviceToken()
                 iterableAttributes = apiManager.getHeaders() as HashMap
             }
         }

@@ -119,7 +119,7 @@ class SupplierRepositoryImpl(
     suspend fun refreshIntercomJwt(): IntercomJwtResult {
         val supplierRequest = CRequestGetSuppliers().apply {
             this.data = CCSDataGet().apply {
-                this.deviceToken = api.getDeviceToken2()
+                this.deviceToken = api.getDeviceToken()
                 val sharedPreferences = appContext.getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE)
                 // Null when the app language has never been stored.
                 this.language = sharedPreferences.getString("prefs_app_language", null)
@@ -147,7 +147,7 @@ class SupplierRepositoryImpl(
     suspend fun downloadSupplier(companyId: String, lastUpdate: String?): SupplierState {
         val request = CRequestDownloadSupplier().apply {
             this.data = CCSDataDownload().apply {
-                this.deviceToken = api.getDeviceToken2()
+                this.deviceToken = api.getDeviceToken()
                 this.supplierCompanyId = companyId
                 this.lastUpdate = lastUpdate
             }
@@ -172,7 +172,7 @@ class SupplierRepositoryImpl(
                 this.hashes = CConverterExchangeHashes.toServerExchangeHashes(hashes, supplierAll)
                 this.supplierCompanyId = supplierAll.comID
                 this.lastUpdate = supplierAll.lastUpdate_upload_supplier
-                this.deviceToken = api.getDeviceToken2()
+                this.deviceToken = api.getDeviceToken()
                 this.iterableAttributes = api.getHeaders()
             }
         }
@@ -193,7 +193,7 @@ class SupplierRepositoryImpl(
                 this.supplierCompanyId = supplierAll.comID
                 this.lastUpdate = supplierAll.lastUpdate_upload_supplier
                 this.supplier = CConverterSupplier.toSupplier(database, supplierAll)
-                this.deviceToken = api.getDeviceToken2()
+                this.deviceToken = api.getDeviceToken()
                 this.iterableAttributes = api.getHeaders()
             }
         }
@@ -214,7 +214,7 @@ class SupplierRepositoryImpl(
             this.data = CConverterUploadImageToServer.toImage(
                 entityImage,
                 supplierAll.comID,
-                api.getDeviceToken2(),
+                api.getDeviceToken(),
                 api.getHeaders()
             )
         }

@@ -17,10 +17,10 @@ import com.talvilin.service.api.model.response.CResponseUploadUsers
 import eu.caldato.db.database.CRoomDatabase
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.flow.Flow
-import unnamed.AnalyticsTracker
+import com.talvilin.repository.AppExecutors
+import retrofit2.Response
 import com.talvilin.manager.api.ApiManager
 import unnamed.ApiResource
-import unnamed.ApiResponse2
 import unnamed.CollectionFactory
 import unnamed.ErrorReporter3
 import com.hwangjr.rxbus.Bus
@@ -35,7 +35,7 @@ class UserRepositoryImpl(
 
     val apiService: ApiService,
 
-    val coroutineScope: AnalyticsTracker,
+    val coroutineScope: AppExecutors,
 
     val preferences: Bus,
 
@@ -67,7 +67,7 @@ class UserRepositoryImpl(
             result, coroutineScope, preferences, database
         ) {
 
-            override suspend fun createCallAsync(): Deferred<ApiResponse2<CResponseDownloadUsers?>?>? {
+            override suspend fun createCallAsync(): Deferred<Response<CResponseDownloadUsers?>?>? {
                 // The request object is created once, outside the resource, so every call made
                 // through createCallAsync sends that same instance.
                 return apiService.downloadActiveUsers(baseRequest)
@@ -95,7 +95,7 @@ class UserRepositoryImpl(
             result, coroutineScope, preferences, database
         ) {
 
-            override suspend fun createCallAsync(): Deferred<ApiResponse2<CResponseResendInvitation?>?>? {
+            override suspend fun createCallAsync(): Deferred<Response<CResponseResendInvitation?>?>? {
                 return apiService.resendInvitation(baseRequest)
             }
         }.asLiveData().asFlow()
@@ -120,7 +120,7 @@ class UserRepositoryImpl(
             result, coroutineScope, preferences, database
         ) {
 
-            override suspend fun createCallAsync(): Deferred<ApiResponse2<CResponseUploadUsers?>?>? {
+            override suspend fun createCallAsync(): Deferred<Response<CResponseUploadUsers?>?>? {
                 return apiService.uploadUsers(baseRequest)
             }
         }.asLiveData().asFlow()

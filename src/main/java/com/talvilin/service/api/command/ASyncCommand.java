@@ -96,7 +96,7 @@ import eu.caldato.beans.objectbox.ItemImageBox_;
 import java.util.Objects;
 import unnamed.DocumentsDownloadEvent;
 import unnamed.SyncStepEvent;
-import unnamed.ApiResponse2;
+import retrofit2.Response;
 import unnamed.Action;
 import unnamed.VariantDao;
 import unnamed.ItemTagRow;
@@ -1072,7 +1072,7 @@ public abstract class ASyncCommand {
 
     //region SYNC UTILS ===============================================================================
 
-    private ApiResponse2<CResponseDownloadDocuments> synchronizeDownloadDocumentsPerPage(Context context, final CRoomDatabase database, User user, final Long supplierId, final long page, CCSDataDownloadDocuments data, Supplier currentSupplier, HashMap<String, Long> parentIdsMap) {
+    private Response<CResponseDownloadDocuments> synchronizeDownloadDocumentsPerPage(Context context, final CRoomDatabase database, User user, final Long supplierId, final long page, CCSDataDownloadDocuments data, Supplier currentSupplier, HashMap<String, Long> parentIdsMap) {
         try {
             checkIfNeedStop();
             CRequestDownloadDocuments request = new CRequestDownloadDocuments();
@@ -1082,11 +1082,11 @@ public abstract class ASyncCommand {
             data.setPage(page);
             data.setIterableAttributes(getIterableAttributionData(context));
             request.setData(data);
-            ApiResponse2 response = mRepo.apiService.downloadDocuments(request).execute();
+            Response response = mRepo.apiService.downloadDocuments(request).execute();
             // A null parseError means success. On an error nothing is saved, but the response is
             // still returned so the caller can inspect it.
             if (mRetrofitAdapter.parseError(response) == null) {
-                List<CCSDocument> documents = ((CResponseDownloadDocuments) response.body).getDocuments();
+                List<CCSDocument> documents = ((CResponseDownloadDocuments) response.body()).getDocuments();
                 long supplierIdValue = supplierId;
                 // Mode 0 is Context.MODE_PRIVATE. The app language may be null when it was never
                 // stored.
@@ -1135,7 +1135,7 @@ public abstract class ASyncCommand {
      * This follows the same per-page flow as documents: stop check, a 500-item request,
      * conversion, then saving in one transaction. Clients are saved under currentSupplier's id.
      */
-    private ApiResponse2<CResponseDownloadClients> synchronizeDownloadClientsPerPage(Context context, final CRoomDatabase database, final long page, CCSDataDownload data, Supplier currentSupplier) {
+    private Response<CResponseDownloadClients> synchronizeDownloadClientsPerPage(Context context, final CRoomDatabase database, final long page, CCSDataDownload data, Supplier currentSupplier) {
         try {
             checkIfNeedStop();
             CRequestDownloadClients request = new CRequestDownloadClients();
@@ -1143,9 +1143,9 @@ public abstract class ASyncCommand {
             data.setPage(page);
             data.setIterableAttributes(getIterableAttributionData(context));
             request.setData(data);
-            ApiResponse2 response = mRepo.apiService.downloadClients(request).execute();
+            Response response = mRepo.apiService.downloadClients(request).execute();
             if (mRetrofitAdapter.parseError(response) == null) {
-                List clients = CConverterClient.getClients(((CResponseDownloadClients) response.body).getClients());
+                List clients = CConverterClient.getClients(((CResponseDownloadClients) response.body()).getClients());
                 if (clients != null) {
                     StopException[] wasStopped = new StopException[1];
                     mDatabase.executeInTransaction(new Action() {
@@ -1181,7 +1181,7 @@ public abstract class ASyncCommand {
         }
     }
 
-    private ApiResponse2<CResponseDownloadExpenses> synchronizeDownloadExpensesPerPage(Context context, final CRoomDatabase database, final Long supplierId, final long page, CCSDataDownload data) {
+    private Response<CResponseDownloadExpenses> synchronizeDownloadExpensesPerPage(Context context, final CRoomDatabase database, final Long supplierId, final long page, CCSDataDownload data) {
         try {
             checkIfNeedStop();
             CRequestDownloadExpenses request = new CRequestDownloadExpenses();
@@ -1189,10 +1189,10 @@ public abstract class ASyncCommand {
             data.setPage(page);
             data.setIterableAttributes(getIterableAttributionData(context));
             request.setData(data);
-            ApiResponse2 response = mRepo.apiService.downloadExpenses(request).execute();
+            Response response = mRepo.apiService.downloadExpenses(request).execute();
             if (mRetrofitAdapter.parseError(response) == null) {
                 List expenses = CConverterExpense.getExpenses(context, mDatabase,
-                        ((CResponseDownloadExpenses) response.body).getExpenses(), supplierId);
+                        ((CResponseDownloadExpenses) response.body()).getExpenses(), supplierId);
                 if (expenses != null) {
                     StopException[] wasStopped = new StopException[1];
                     mDatabase.executeInTransaction(new Action() {
@@ -1221,7 +1221,7 @@ public abstract class ASyncCommand {
         }
     }
 
-    private ApiResponse2<CResponseDownloadProducts> synchronizeDownloadProductsPerPage(Context context, final CRoomDatabase database, final long page, CCSDataDownload data, Supplier currentSupplier) {
+    private Response<CResponseDownloadProducts> synchronizeDownloadProductsPerPage(Context context, final CRoomDatabase database, final long page, CCSDataDownload data, Supplier currentSupplier) {
         try {
             checkIfNeedStop();
             long supplierIdValue;
@@ -1237,9 +1237,9 @@ public abstract class ASyncCommand {
             data.setPage(page);
             data.setIterableAttributes(getIterableAttributionData(context));
             request.setData(data);
-            ApiResponse2 response = mRepo.apiService.downloadProducts(request).execute();
+            Response response = mRepo.apiService.downloadProducts(request).execute();
             if (mRetrofitAdapter.parseError(response) == null) {
-                CResponseDownloadProducts body = (CResponseDownloadProducts) response.body;
+                CResponseDownloadProducts body = (CResponseDownloadProducts) response.body();
                 List items = CConverterProduct.getItems(mDatabase, body.getProducts(), supplierIdValue);
                 if (items != null) {
                     StopException[] wasStopped = new StopException[1];
@@ -1294,7 +1294,7 @@ public abstract class ASyncCommand {
      * Variants are converted with context and database, then saved in one transaction under the
      * given supplier id.
      */
-    private ApiResponse2<CResponseDownloadProductVariants> synchronizeDownloadProductVariantsPerPage(Context context, final CRoomDatabase database, User user, final Long supplierId, final long page, CCSDataDownload data, Supplier currentSupplier) {
+    private Response<CResponseDownloadProductVariants> synchronizeDownloadProductVariantsPerPage(Context context, final CRoomDatabase database, User user, final Long supplierId, final long page, CCSDataDownload data, Supplier currentSupplier) {
         try {
             checkIfNeedStop();
             CRequestDownloadProductVariants request = new CRequestDownloadProductVariants();
@@ -1302,9 +1302,9 @@ public abstract class ASyncCommand {
             data.setPage(page);
             data.setIterableAttributes(getIterableAttributionData(context));
             request.setData(data);
-            ApiResponse2 response = mRepo.apiService.downloadProductVariants(request).execute();
+            Response response = mRepo.apiService.downloadProductVariants(request).execute();
             if (mRetrofitAdapter.parseError(response) == null) {
-                List<CCSProductVariant> productVariants = ((CResponseDownloadProductVariants) response.body).getProductVariants();
+                List<CCSProductVariant> productVariants = ((CResponseDownloadProductVariants) response.body()).getProductVariants();
                 List productVariantHolders = CConverterProductVariant.INSTANCE.getProductVariants(context, mDatabase,
                         productVariants, supplierId);
                 if (productVariantHolders != null) {
@@ -1335,7 +1335,7 @@ public abstract class ASyncCommand {
         }
     }
 
-    private ApiResponse2<CResponseDownloadAppointments> synchronizeDownloadAppointmentsPerPage(Context context, final CRoomDatabase database, User user, final Long supplierId, final long page, CCSDataDownloadAppointments data, Supplier currentSupplier) {
+    private Response<CResponseDownloadAppointments> synchronizeDownloadAppointmentsPerPage(Context context, final CRoomDatabase database, User user, final Long supplierId, final long page, CCSDataDownloadAppointments data, Supplier currentSupplier) {
         try {
             checkIfNeedStop();
             CRequestDownloadAppointments request = new CRequestDownloadAppointments();
@@ -1343,10 +1343,10 @@ public abstract class ASyncCommand {
             data.setPage(page);
             data.setIterableAttributes(getIterableAttributionData(context));
             request.setData(data);
-            ApiResponse2 response = mRepo.apiService.downloadAppointments(request).execute();
+            Response response = mRepo.apiService.downloadAppointments(request).execute();
             if (mRetrofitAdapter.parseError(response) == null) {
                 List appointments = CConverterAppointment.INSTANCE.getAppointments(mDatabase,
-                        ((CResponseDownloadAppointments) response.body).getAppointments(), supplierId);
+                        ((CResponseDownloadAppointments) response.body()).getAppointments(), supplierId);
                 if (appointments != null) {
                     StopException[] wasStopped = new StopException[1];
                     mDatabase.executeInTransaction(new Action() {
@@ -1379,7 +1379,7 @@ public abstract class ASyncCommand {
      * History entries are saved without a supplier id. They are tied only to what the converter
      * produced.
      */
-    private ApiResponse2<CResponseDownloadDocumentHistory> synchronizeDownloadDocumentHistoryPerPage(final Context context, final CRoomDatabase database, final long page, CCSDataDownloadDocumentHistory data, Supplier currentSupplier) {
+    private Response<CResponseDownloadDocumentHistory> synchronizeDownloadDocumentHistoryPerPage(final Context context, final CRoomDatabase database, final long page, CCSDataDownloadDocumentHistory data, Supplier currentSupplier) {
         try {
             checkIfNeedStop();
             CRequestDownloadDocumentHistory request = new CRequestDownloadDocumentHistory();
@@ -1387,9 +1387,9 @@ public abstract class ASyncCommand {
             data.setPage(page);
             data.setIterableAttributes(getIterableAttributionData(context));
             request.setData(data);
-            ApiResponse2 response = mRepo.apiService.downloadDocumentHistory(request).execute();
+            Response response = mRepo.apiService.downloadDocumentHistory(request).execute();
             if (mRetrofitAdapter.parseError(response) == null) {
-                List history = CConverterDocumentHistory.getDocumentHistory(((CResponseDownloadDocumentHistory) response.body)
+                List history = CConverterDocumentHistory.getDocumentHistory(((CResponseDownloadDocumentHistory) response.body())
                         .getHistory());
                 if (history != null) {
                     StopException[] wasStopped = new StopException[1];
@@ -1419,7 +1419,7 @@ public abstract class ASyncCommand {
         }
     }
 
-    private ApiResponse2<CResponseDownloadCollections> synchronizeDownloadCollectionsPerPage(Context context, final CRoomDatabase database, User user, final Long supplierId, final long page, CCSDataDownload data, Supplier currentSupplier) {
+    private Response<CResponseDownloadCollections> synchronizeDownloadCollectionsPerPage(Context context, final CRoomDatabase database, User user, final Long supplierId, final long page, CCSDataDownload data, Supplier currentSupplier) {
         try {
             checkIfNeedStop();
             CRequestDownloadCollections request = new CRequestDownloadCollections();
@@ -1427,9 +1427,9 @@ public abstract class ASyncCommand {
             data.setPage(page);
             data.setIterableAttributes(getIterableAttributionData(context));
             request.setData(data);
-            ApiResponse2 response = mRepo.apiService.downloadCollections(request).execute();
+            Response response = mRepo.apiService.downloadCollections(request).execute();
             if (mRetrofitAdapter.parseError(response) == null) {
-                List<CCSCollection> collections = ((CResponseDownloadCollections) response.body).getCollections();
+                List<CCSCollection> collections = ((CResponseDownloadCollections) response.body()).getCollections();
                 List collectionsHolders = CConverterCollection.INSTANCE.getCollections(context, mDatabase, collections,
                         supplierId);
                 if (collectionsHolders != null) {
@@ -1848,7 +1848,7 @@ public abstract class ASyncCommand {
         CResponseError error = mRetrofitAdapter.parseError(response);
 
         if (error == null) {
-            CResponseGetSuppliers responseGetSuppliers = (CResponseGetSuppliers) response.body;
+            CResponseGetSuppliers responseGetSuppliers = (CResponseGetSuppliers) response.body();
 
             // A null flag is stored as null, and synchronizeBackupDatabase treats null as false.
             Boolean needBackup = responseGetSuppliers.getBackupDatabase();
@@ -1910,7 +1910,7 @@ public abstract class ASyncCommand {
         CResponseError error = mRetrofitAdapter.parseError(response);
 
         if (error == null) {
-            CResponseCreateAccount responseCreateAccount = (CResponseCreateAccount) response.body;
+            CResponseCreateAccount responseCreateAccount = (CResponseCreateAccount) response.body();
             SharedPreferences prefs = context.getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE);
             // apply writes asynchronously. The flag is set before the user row is inserted.
             prefs.edit().putBoolean("prefs_send_appsflyer_data", true).apply();
@@ -1961,7 +1961,7 @@ public abstract class ASyncCommand {
         }
 
         if (error.number != null && error.number == 111L) {
-            ((CResponseCreateAccount) response.body).getPassword();
+            ((CResponseCreateAccount) response.body()).getPassword();
             postEvent(new AccountAlreadyExistsEvent());
             return;
         }
@@ -2245,7 +2245,7 @@ public abstract class ASyncCommand {
 
 				request.setData(data);
 
-				ApiResponse2 response = mRepo.apiService.createSubscription(request).execute();
+				Response response = mRepo.apiService.createSubscription(request).execute();
 
 				CResponseError error;
 				// A server error is not always a failure here. ERROR_311 still tracks the purchase
@@ -2302,13 +2302,13 @@ public abstract class ASyncCommand {
 		// For example, 1200 appointments give pages of 500, 500 and 200, so three requests are
 		// made. Exactly 500 costs one extra request, which may return nothing.
 		while (hasMore) {
-			ApiResponse2<CResponseDownloadAppointments> response = synchronizeDownloadAppointmentsPerPage(
+			Response<CResponseDownloadAppointments> response = synchronizeDownloadAppointmentsPerPage(
 					context, database, user, supplierId, page, downloadAppointmentsData, currentSupplier);
 			if ((error = mRetrofitAdapter.parseError(response)) == null) {
 				// Only the time of the last successful page is kept. It becomes the new lastUpdate
 				// once every page has been read.
-				newLastUpdate = response.body.getTime();
-				hasMore = response.body.getAppointments().size() >= 500L;
+				newLastUpdate = response.body().getTime();
+				hasMore = response.body().getAppointments().size() >= 500L;
 				page++;
 			} else {
 				// On the first failed page the loop stops. The saved timestamp is left unchanged,
@@ -2341,13 +2341,13 @@ public abstract class ASyncCommand {
 
 		requestDownloadBSPage.setData(data);
 
-        ApiResponse2<CResponseDownloadBSPage> response = mRepo.apiService.downloadBSPage(requestDownloadBSPage).execute();
+        Response<CResponseDownloadBSPage> response = mRepo.apiService.downloadBSPage(requestDownloadBSPage).execute();
 
         CResponseError error;
         if ((error = mRetrofitAdapter.parseError(response)) == null) {
 
-            final BSPage bsPageServ = CConverterBsPage.INSTANCE.getBsPage(response.body.getBsPage(), gson, currentSupplier);
-            final CResponseDownloadBSPage body = response.body;
+            final BSPage bsPageServ = CConverterBsPage.INSTANCE.getBsPage(response.body().getBsPage(), gson, currentSupplier);
+            final CResponseDownloadBSPage body = response.body();
 
             // The transaction keeps the page write and the supplier timestamps together. Either
             // both are committed or neither is.
@@ -2400,10 +2400,10 @@ public abstract class ASyncCommand {
 		long page = 1;
 
 		while (hasMore) {
-			ApiResponse2<CResponseDownloadClients> response = synchronizeDownloadClientsPerPage(context, database, page, downloadData, currentSupplier);
+			Response<CResponseDownloadClients> response = synchronizeDownloadClientsPerPage(context, database, page, downloadData, currentSupplier);
 			if ((error = mRetrofitAdapter.parseError(response)) == null) {
-				newLastUpdate = response.body.getTime();
-				hasMore = response.body.getClients().size() >= 500L;
+				newLastUpdate = response.body().getTime();
+				hasMore = response.body().getClients().size() >= 500L;
 				page++;
 			} else {
 				break;
@@ -2441,10 +2441,10 @@ public abstract class ASyncCommand {
 		long page = 1;
 
 		while (hasMore) {
-			ApiResponse2<CResponseDownloadCollections> response = synchronizeDownloadCollectionsPerPage(context, database, user, supplierId, page, downloadData, currentSupplier);
+			Response<CResponseDownloadCollections> response = synchronizeDownloadCollectionsPerPage(context, database, user, supplierId, page, downloadData, currentSupplier);
 			if ((error = mRetrofitAdapter.parseError(response)) == null) {
-				newLastUpdate = response.body.getTime();
-				hasMore = response.body.getCollections().size() >= 500L;
+				newLastUpdate = response.body().getTime();
+				hasMore = response.body().getCollections().size() >= 500L;
 				page++;
 			} else {
 				break;
@@ -2483,10 +2483,10 @@ public abstract class ASyncCommand {
 		data.setIterableAttributes(getIterableAttributionData(context));
 
 		while (hasMore) {
-			ApiResponse2<CResponseDownloadDocumentHistory> response = synchronizeDownloadDocumentHistoryPerPage(context, database, page, data, currentSupplier);
+			Response<CResponseDownloadDocumentHistory> response = synchronizeDownloadDocumentHistoryPerPage(context, database, page, data, currentSupplier);
 			if ((error = mRetrofitAdapter.parseError(response)) == null) {
-				newLastUpdate = response.body.getTime();
-				hasMore = response.body.getHistory().size() >= 500L;
+				newLastUpdate = response.body().getTime();
+				hasMore = response.body().getHistory().size() >= 500L;
 				page++;
 			} else {
 				break;
@@ -2528,10 +2528,10 @@ public abstract class ASyncCommand {
 		// paging ends.
 		HashMap<String, Long> clientQueue = new HashMap<>();
 		while (more) {
-			ApiResponse2<CResponseDownloadDocuments> response = synchronizeDownloadDocumentsPerPage(context, database, user, supplierId, page, downloadDocumentsData, currentSupplier, clientQueue);
+			Response<CResponseDownloadDocuments> response = synchronizeDownloadDocumentsPerPage(context, database, user, supplierId, page, downloadDocumentsData, currentSupplier, clientQueue);
 			if ((error = mRetrofitAdapter.parseError(response)) == null) {
-				newLastUpdate = response.body.getTime();
-				more = response.body.getDocuments().size() >= 500L;
+				newLastUpdate = response.body().getTime();
+				more = response.body().getDocuments().size() >= 500L;
 				page++;
 			} else {
 				break;
@@ -2571,10 +2571,10 @@ public abstract class ASyncCommand {
 		long page = 1;
 
 		while (more) {
-			ApiResponse2<CResponseDownloadExpenses> response = synchronizeDownloadExpensesPerPage(context, database, supplierId, page, downloadData);
+			Response<CResponseDownloadExpenses> response = synchronizeDownloadExpensesPerPage(context, database, supplierId, page, downloadData);
 			if ((error = mRetrofitAdapter.parseError(response)) == null) {
-				newLastUpdate = response.body.getTime();
-				more = response.body.getExpenses().size() >= 500L;
+				newLastUpdate = response.body().getTime();
+				more = response.body().getExpenses().size() >= 500L;
 				page++;
 			} else {
 				break;
@@ -2606,12 +2606,12 @@ public abstract class ASyncCommand {
 
 		request.setData(data);
 
-        ApiResponse2<CResponseDownloadImageFromServer> response = mRepo.apiService.downloadImageFromServer(request).execute();
+        Response<CResponseDownloadImageFromServer> response = mRepo.apiService.downloadImageFromServer(request).execute();
 
         CResponseError error;
         if ((error = mRetrofitAdapter.parseError(response)) == null) {
             // The map key is used as the server id and the value as the hash.
-            byte[] newData = CConverterImage.getImageBitmapFromString(response.body.getImage());
+            byte[] newData = CConverterImage.getImageBitmapFromString(response.body().getImage());
 
             // An image that cannot be decoded stores nothing, but the success event and callback
             // still follow.
@@ -2676,12 +2676,12 @@ public abstract class ASyncCommand {
 		long page = 1;
 
 		while (hasMore) {
-			ApiResponse2<CResponseDownloadProductVariants> response =
+			Response<CResponseDownloadProductVariants> response =
 					synchronizeDownloadProductVariantsPerPage(context, database, user, supplierId, page, downloadData, currentSupplier);
 
 			if ((error = mRetrofitAdapter.parseError(response)) == null) {
-				newLastUpdate = response.body.getTime();
-				hasMore = response.body.getProductVariants().size() >= 500L;
+				newLastUpdate = response.body().getTime();
+				hasMore = response.body().getProductVariants().size() >= 500L;
 				page++;
 			} else {
 				break;
@@ -2714,10 +2714,10 @@ public abstract class ASyncCommand {
 		long page = 1;
 
 		while (hasMore) {
-			ApiResponse2<CResponseDownloadProducts> response = synchronizeDownloadProductsPerPage(context, database, page, downloadData, currentSupplier);
+			Response<CResponseDownloadProducts> response = synchronizeDownloadProductsPerPage(context, database, page, downloadData, currentSupplier);
 			if ((error = mRetrofitAdapter.parseError(response)) == null) {
-				newLastUpdate = response.body.getTime();
-				hasMore = response.body.getProducts().size() >= 500L;
+				newLastUpdate = response.body().getTime();
+				hasMore = response.body().getProducts().size() >= 500L;
 				page++;
 			} else {
 				break;
@@ -2744,11 +2744,11 @@ public abstract class ASyncCommand {
 
 		downloadRemindersRequest.setData(downloadRemindersData);
 
-        ApiResponse2<CResponseDownloadReminders> response = mRepo.apiService.downloadReminders(downloadRemindersRequest).execute();
+        Response<CResponseDownloadReminders> response = mRepo.apiService.downloadReminders(downloadRemindersRequest).execute();
 
         CResponseError error;
         if ((error = mRetrofitAdapter.parseError(response)) == null) {
-            final CResponseDownloadReminders body = response.body;
+            final CResponseDownloadReminders body = response.body();
             final List<Reminder> reminders = CConverterReminder.getReminders(body.getReminders());
             mDatabase.runInTransaction(new Action() {
                 @Override
@@ -2811,11 +2811,11 @@ public abstract class ASyncCommand {
         request.setData(data);
 
         Settings settings = null;
-        ApiResponse2 response = mRepo.apiService.downloadSettings(request).execute();
+        Response response = mRepo.apiService.downloadSettings(request).execute();
 
         CResponseError error = mRetrofitAdapter.parseError(response);
         if (error == null) {
-            CResponseDownloadSettings responseSuccess = (CResponseDownloadSettings) response.body;
+            CResponseDownloadSettings responseSuccess = (CResponseDownloadSettings) response.body();
             SettingsAll settingsAll = CConverterSettings.getSetting(mDatabase, responseSuccess.getSettings(), supplier, user, subscriptionFound);
             if (settingsAll != null) {
                 // When no settings row exists yet, the row saved is built from the context and the
@@ -2899,13 +2899,13 @@ public abstract class ASyncCommand {
         data.setIterableAttributes(getIterableAttributionData(ctx));
 
         request.setData(data);
-        ApiResponse2 response = mRepo.apiService.downloadStockMovements(request).execute();
+        Response response = mRepo.apiService.downloadStockMovements(request).execute();
 
         CResponseError error = mRetrofitAdapter.parseError(response);
         if (error == null) {
             // A success with no body or no movements posts no event but still counts as success.
-            if (response != null && response.body != null) {
-                CResponseDownloadStockMovements responseSuccess = (CResponseDownloadStockMovements) response.body;
+            if (response != null && response.body() != null) {
+                CResponseDownloadStockMovements responseSuccess = (CResponseDownloadStockMovements) response.body();
                 if (responseSuccess.getMovements() != null) {
 
                     final List<CCSStockMovement> stockMovements = responseSuccess.getMovements();
@@ -2936,7 +2936,7 @@ public abstract class ASyncCommand {
 
         request.setData(data);
 
-        ApiResponse2 response;
+        Response response;
         // Only the flag chooses between the two endpoint variants; the request is identical.
         if (forceTimeoutCheck) {
             response = mRepo.apiService.downloadSupplierWithTimeout(request).execute();
@@ -2948,7 +2948,7 @@ public abstract class ASyncCommand {
         SupplierAll supplierResult = null;
         CResponseError error = mRetrofitAdapter.parseError(response);
         if (error == null) {
-            CResponseDownloadSupplier responseSuccess = (CResponseDownloadSupplier) response.body;
+            CResponseDownloadSupplier responseSuccess = (CResponseDownloadSupplier) response.body();
 
             supplierResult = CConverterSupplier.getSupplier(ctx, mDatabase, responseSuccess.getSupplier(), supplier);
 
@@ -3042,11 +3042,11 @@ public abstract class ASyncCommand {
 
         request.setData(data);
 
-        ApiResponse2 response = mRepo.apiService.exchangeHashes(request).execute();
+        Response response = mRepo.apiService.exchangeHashes(request).execute();
 
         CResponseError error = mRetrofitAdapter.parseError(response);
         if (error == null) {
-            CResponseExchangeHashes responseSuccess = (CResponseExchangeHashes) response.body;
+            CResponseExchangeHashes responseSuccess = (CResponseExchangeHashes) response.body();
 
             // Each returned string is used both to find the image by UUID and as its new server
             // ID.
@@ -3089,12 +3089,12 @@ public abstract class ASyncCommand {
             return;
         }
 
-        ApiResponse2 response = mRepo.apiService.getCredentials(request).execute();
+        Response response = mRepo.apiService.getCredentials(request).execute();
 
         CResponseError error = mRetrofitAdapter.parseError(response);
         if (error == null) {
-            CCSCredentialsAws credentialsAws = ((CResponseGetCredentials) response.body).getAws();
-            CCSCredentialsFinstat credentialsFinstat = ((CResponseGetCredentials) response.body).getFinstat();
+            CCSCredentialsAws credentialsAws = ((CResponseGetCredentials) response.body()).getAws();
+            CCSCredentialsFinstat credentialsFinstat = ((CResponseGetCredentials) response.body()).getFinstat();
 
             // Credentials are stored only when the encrypted preferences exist. Each part is
             // stored as JSON under its own key; a part missing from the response leaves any
@@ -3130,11 +3130,11 @@ public abstract class ASyncCommand {
         // the supplier.
         request.setData(CConverterRequest.getDataGet(user.getDeviceToken(), supplier.getComID(), "1900-01-01 01:00:01", null, getIterableAttributionData(ctx)));
 
-        ApiResponse2 response = mRepo.apiService.getExpenseCategories(request).execute();
+        Response response = mRepo.apiService.getExpenseCategories(request).execute();
 
         CResponseError error = mRetrofitAdapter.parseError(response);
         if (error == null) {
-            CResponseGetExpenseCategories responseSuccess = (CResponseGetExpenseCategories) response.body;
+            CResponseGetExpenseCategories responseSuccess = (CResponseGetExpenseCategories) response.body();
             final List<ExpenseCategory> categories = CConverterExpenseCategories.getCategories(ctx, responseSuccess.getCategories(), supplierId);
             // A null list keeps the local categories. Otherwise the supplier's categories are
             // deleted first, outside the transaction, and then all new ones are inserted inside a
@@ -3176,15 +3176,15 @@ public abstract class ASyncCommand {
 
         request.setData(data);
 
-        ApiResponse2 response = mRepo.apiService.getSubscriptions(request).execute();
+        Response response = mRepo.apiService.getSubscriptions(request).execute();
 
         CResponseError error = mRetrofitAdapter.parseError(response);
 
         List<Subscription> subscriptions;
         if (error == null) {
-            subscriptions = CConverterSubscription.getSubscriptions((CResponseGetSubscriptions) response.body);
+            subscriptions = CConverterSubscription.getSubscriptions((CResponseGetSubscriptions) response.body());
             // The username from the response is saved before any subscriptions are processed.
-            user.setUsername(((CResponseGetSubscriptions) response.body).getUserName());
+            user.setUsername(((CResponseGetSubscriptions) response.body()).getUserName());
             mDatabase.getUserDao().save(user);
 
             if (!subscriptions.isEmpty()) {
@@ -3240,13 +3240,13 @@ public abstract class ASyncCommand {
         // The app language comes from the shared preferences file and is null when it was never
         // set.
         CRequestGetSuppliers request = CConverterRequest.toRequestGetSuppliers(user.getDeviceToken(), ctx.getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE).getString("prefs_app_language", null), getIterableAttributionData(ctx));
-        ApiResponse2 response = mRepo.apiService.getSuppliers(request).execute();
+        Response response = mRepo.apiService.getSuppliers(request).execute();
 
         List<SupplierAll> itemList = new ArrayList<>();
 
         CResponseError error = mRetrofitAdapter.parseError(response);
         if (error == null) {
-            CResponseGetSuppliers responseSuccess = (CResponseGetSuppliers) response.body;
+            CResponseGetSuppliers responseSuccess = (CResponseGetSuppliers) response.body();
             user.setSetItemsType(responseSuccess.getSetItemsType());
             user.setInviteCode(responseSuccess.getInviteCode());
             user.setAccountId(responseSuccess.getAccountId());
@@ -3362,12 +3362,12 @@ public abstract class ASyncCommand {
         dataPeriod.setIterableAttributes(getIterableAttributionData(ctx));
         requestData.setData(dataPeriod);
 
-        ApiResponse2<CResponsePairDevice> resp = mRepo.apiService.pairDevice(requestData).execute();
+        Response<CResponsePairDevice> resp = mRepo.apiService.pairDevice(requestData).execute();
 
         CResponseError error = mRetrofitAdapter.parseError(resp);
 
         if (error == null) {
-            CResponsePairDevice respObj = resp.body;
+            CResponsePairDevice respObj = resp.body();
             user.setLogin(login);
             user.setDeviceToken(respObj.getDeviceToken());
             user.setAccountOrigin(respObj.getAccountOrigin());
@@ -3408,7 +3408,7 @@ public abstract class ASyncCommand {
             event.error = error;
             postEvent(event);
         } else {
-            CResponsePairDevice respObj = resp.body;
+            CResponsePairDevice respObj = resp.body();
 
             String nextAllowedTimeUTC = null;
 
@@ -3448,13 +3448,13 @@ public abstract class ASyncCommand {
         data.setIterableAttributes(getIterableAttributionData(ctx));
         req.setData(data);
 
-        ApiResponse2<CResponseAddPayment> resp = mRepo.apiService.addPayment(req).execute();
+        Response<CResponseAddPayment> resp = mRepo.apiService.addPayment(req).execute();
 
         CResponseError error = mRetrofitAdapter.parseError(resp);
 
-        if (error == null && resp != null && resp.body != null) {
+        if (error == null && resp != null && resp.body() != null) {
 
-            CResponseAddPayment responseData = resp.body;
+            CResponseAddPayment responseData = resp.body();
 
             List<CCSAddPaymentFromResponse> status = responseData.getPayments();
 
@@ -3528,13 +3528,13 @@ public abstract class ASyncCommand {
 
         req.setData(dataAppointment);
 
-        ApiResponse2<CResponseUploadAppointments> resp = mRepo.apiService.uploadAppointments(req).execute();
+        Response<CResponseUploadAppointments> resp = mRepo.apiService.uploadAppointments(req).execute();
 
         CResponseError error = mRetrofitAdapter.parseError(resp);
 
-        if (error == null && resp.body != null) {
+        if (error == null && resp.body() != null) {
 
-            CResponseUploadAppointments responseData = resp.body;
+            CResponseUploadAppointments responseData = resp.body();
 
             List<UploadEntityResponse> statuses = responseData.getAppointments();
             if (statuses != null) {
@@ -3627,12 +3627,12 @@ public abstract class ASyncCommand {
 
         req.setData(data);
 
-        ApiResponse2<CResponseUploadBSPage> resp = mRepo.apiService.uploadBSPage(req).execute();
+        Response<CResponseUploadBSPage> resp = mRepo.apiService.uploadBSPage(req).execute();
 
         CResponseError error = mRetrofitAdapter.parseError(resp);
 
         if (error == null) {
-            CResponseUploadBSPage responseData = resp.body;
+            CResponseUploadBSPage responseData = resp.body();
 
             if (responseData != null) {
                 supplier.setLastUpdate_upload_bspage(responseData.getTime());
@@ -3682,13 +3682,13 @@ public abstract class ASyncCommand {
         dataClient.setClients(CConverterClient.toClients(mDatabase, clients));
         req.setData(dataClient);
 
-        ApiResponse2<CResponseUploadClients> resp = mRepo.apiService.uploadClients(req).execute();
+        Response<CResponseUploadClients> resp = mRepo.apiService.uploadClients(req).execute();
 
         CResponseError error = mRetrofitAdapter.parseError(resp);
 
         if (error == null) {
 
-            CResponseUploadClients responseData = resp.body;
+            CResponseUploadClients responseData = resp.body();
 
             List<ClientResultRecord> clientsResults = CConverterClient.getClientResultsMapping(
                     responseData != null ? responseData.getClients() : null);
@@ -3763,13 +3763,13 @@ public abstract class ASyncCommand {
 
         req.setData(dataCollection);
 
-        ApiResponse2<CResponseUploadCollections> resp = mRepo.apiService.uploadCollections(req).execute();
+        Response<CResponseUploadCollections> resp = mRepo.apiService.uploadCollections(req).execute();
 
         CResponseError error = mRetrofitAdapter.parseError(resp);
 
-        if (error == null && resp != null && resp.body != null) {
+        if (error == null && resp != null && resp.body() != null) {
 
-            CResponseUploadCollections responseData = resp.body;
+            CResponseUploadCollections responseData = resp.body();
 
             List<CollectionUploadMapping> collectionsResults = CConverterCollection.INSTANCE.getUploadCollectionsMapping(responseData.getCollections());
             if (collectionsResults != null) {
@@ -3895,11 +3895,11 @@ public abstract class ASyncCommand {
 
                 // execute() returns the response directly, so the calling thread waits for the
                 // whole round trip.
-                ApiResponse2<CCSResponseUploadDocumentHistory> response =
+                Response<CCSResponseUploadDocumentHistory> response =
                         mRepo.apiService.uploadDocumentHistory(requestUpload).execute();
                 CResponseError errorUpload = mRetrofitAdapter.parseError(response);
                 if (errorUpload == null) {
-                    CCSResponseUploadDocumentHistory responseUploadDocumentHistory = response.body;
+                    CCSResponseUploadDocumentHistory responseUploadDocumentHistory = response.body();
                     List<ResponseEntity> resultList = CConverterDocumentHistory.getMapping(responseUploadDocumentHistory);
                     DocumentHistoryDao documentHistoryDao = mDatabase.documentHistoryDao();
                     // Rows already known to the server match by server id. New rows have no server
@@ -3969,14 +3969,14 @@ public abstract class ASyncCommand {
         dataUploadDocuments.setDocuments(CConverterInvoice.toDocuments(pContext, mDatabase, pDocuments, pSettings, pUser, pSupplier, null, mAppNavigator, pFeatureManager));
         requestUploadDocuments.setData(dataUploadDocuments);
 
-        ApiResponse2<CResponseUploadDocuments> response = mRepo.apiService.uploadDocuments(requestUploadDocuments).execute();
+        Response<CResponseUploadDocuments> response = mRepo.apiService.uploadDocuments(requestUploadDocuments).execute();
 
         CResponseError errorUpload = mRetrofitAdapter.parseError(response);
         if (errorUpload != null) {
             handleError(errorUpload, pContext);
         } else {
             if (response != null) {
-                CResponseUploadDocuments responseUploadDocuments = response.body;
+                CResponseUploadDocuments responseUploadDocuments = response.body();
                 if (responseUploadDocuments != null) {
                     List<ResponseEntity> mapping = CConverterInvoice.getUploadInvoicesMapping(responseUploadDocuments.getDocuments());
                     // If the mapping is null, nothing is saved locally and the supplier time is
@@ -4045,7 +4045,7 @@ public abstract class ASyncCommand {
         dataUploadExpenses.setExpenses(CConverterExpense.toExpenses(pContext, mObjectBox, mDatabase, pExpenseList));
         requestUploadExpenses.setData(dataUploadExpenses);
 
-        ApiResponse2<CResponseUploadExpenses> response = mRepo.apiService.uploadExpenses(requestUploadExpenses).execute();
+        Response<CResponseUploadExpenses> response = mRepo.apiService.uploadExpenses(requestUploadExpenses).execute();
         List<CResponseError> errorUploadList = mRetrofitAdapter.parseErrorExpenses(response);
         // A non-null error list means failure even when it is empty. In that case handleError
         // receives null.
@@ -4053,7 +4053,7 @@ public abstract class ASyncCommand {
             CResponseError errorUpload = errorUploadList.size() > 0 ? errorUploadList.get(0) : null;
             handleError(errorUpload, pContext);
         } else {
-            CResponseUploadExpenses responseUploadExpenses = response.body;
+            CResponseUploadExpenses responseUploadExpenses = response.body();
             List<ResponseEntity> mapping = CConverterExpenseCategories.getExpenseMapping(responseUploadExpenses);
             if (mapping != null) {
                 ExpenseDao expenseDao = mDatabase.expenseDao();
@@ -4140,10 +4140,10 @@ public abstract class ASyncCommand {
         requestUploadImageToServer.setData(CConverterUploadImageToServer.toImage(pImage, pSupplier.getComID(), pUser.getDeviceToken(), getIterableAttributionData(pContext)));
 
         // Send request do API
-        ApiResponse2<CResponseUploadImageToServer> response = mRepo.apiService.uploadImageToServer(requestUploadImageToServer).execute();
+        Response<CResponseUploadImageToServer> response = mRepo.apiService.uploadImageToServer(requestUploadImageToServer).execute();
         CResponseError errorUpload = mRetrofitAdapter.parseError(response);
         if (errorUpload == null) {
-            CResponseUploadImageToServer responseUploadImageToServer = response.body;
+            CResponseUploadImageToServer responseUploadImageToServer = response.body();
             if (responseUploadImageToServer != null) {
                 Image image = imageDao.findByServerId(responseUploadImageToServer.getServerId());
                 if (image == null) {
@@ -4193,12 +4193,12 @@ public abstract class ASyncCommand {
 
         ItemDao itemDao = pDatabase.itemDao();
         DaoBase daoBase = pDatabase.supplierDao();
-        ApiResponse2<CResponseUploadProducts> response = mRepo.apiService.uploadProducts(pRequestUploadProducts).execute();
+        Response<CResponseUploadProducts> response = mRepo.apiService.uploadProducts(pRequestUploadProducts).execute();
         CResponseError errorUpload = mRetrofitAdapter.parseError(response);
         if (errorUpload != null) {
             handleError(errorUpload, pContext);
         } else {
-            CResponseUploadProducts responseUploadProducts = response.body;
+            CResponseUploadProducts responseUploadProducts = response.body();
             List<ProductUploadResult> productResultList = CConverterProduct.getProductResultMapping(responseUploadProducts.getProducts());
             if (productResultList != null) {
                 for (ProductUploadResult productUploadResult : productResultList) {
@@ -4327,12 +4327,12 @@ public abstract class ASyncCommand {
                 DateFormatter.format("yyyy-MM-dd HH:mm:ss Z", Calendar.getInstance().getTime()), getIterableAttributionData(pContext));
         dataUploadProducts.setProducts(CConverterProduct.toProducts(mObjectBox, pProducts, pSupplier, mDatabase));
         requestUploadProducts.setData(dataUploadProducts);
-        ApiResponse2<CResponseUploadProducts> response = mRepo.apiService.uploadProducts(requestUploadProducts).execute();
+        Response<CResponseUploadProducts> response = mRepo.apiService.uploadProducts(requestUploadProducts).execute();
         CResponseError errorUpload = mRetrofitAdapter.parseError(response);
         if (errorUpload != null) {
             handleError(errorUpload, pContext);
         } else {
-            CResponseUploadProducts responseUploadProducts = response.body;
+            CResponseUploadProducts responseUploadProducts = response.body();
             List<ProductUploadResult> productResultList = CConverterProduct.getProductResultMapping(responseUploadProducts.getProducts());
             if (productResultList != null) {
                 for (ProductUploadResult productUploadResult : productResultList) {
@@ -4451,12 +4451,12 @@ public abstract class ASyncCommand {
         CCSDataUploadReminders dataUploadReminders = CConverterRequest.fillUpload(new CCSDataUploadReminders(), pUser.getDeviceToken(), pSupplier.getComID(), pSupplier.getLastUpdate_upload_reminders(), getIterableAttributionData(pContext));
         dataUploadReminders.setReminders(CConverterReminder.toReminders(remindersList));
         requestReminders.setData(dataUploadReminders);
-        ApiResponse2<CResponseUploadReminders> response = mRepo.apiService.uploadReminders(requestReminders).execute();
+        Response<CResponseUploadReminders> response = mRepo.apiService.uploadReminders(requestReminders).execute();
         CResponseError errorUpload = mRetrofitAdapter.parseError(response);
         if (errorUpload != null) {
             handleError(errorUpload, pContext);
         } else {
-            CResponseUploadReminders responseUploadReminders = response.body;
+            CResponseUploadReminders responseUploadReminders = response.body();
             // A null body is passed on as null, so the result conversion decides what happens on
             // an empty response.
             List<ResponseEntity> resultList = CConverterReminder.getResultsMapping(responseUploadReminders != null ? responseUploadReminders.getReminders() : null);
@@ -4568,15 +4568,15 @@ public abstract class ASyncCommand {
       data.setPayments(CConverterPayment.toDeleteAppointmentPayments(payments));
       data.setIterableAttributes(getIterableAttributionData(context));
       request.setData(data);
-      ApiResponse2 response = mRepo.apiService.removePayment(request).execute();
+      Response response = mRepo.apiService.removePayment(request).execute();
       CResponseError rError = mRetrofitAdapter.parseError(response);
       // The error path is also taken when parseError finds nothing but the response or its body is
       // missing. In that case handleError receives null.
-      if (rError != null || response == null || response.body == null) {
+      if (rError != null || response == null || response.body() == null) {
          handleError(rError, context);
       } else {
          //success - remove payments
-         CResponseRemovePayment rPayment = (CResponseRemovePayment) response.body;
+         CResponseRemovePayment rPayment = (CResponseRemovePayment) response.body();
          List<CCSRemovePaymentFromResponse> rPayments = rPayment.getPayments();
          if (rPayments != null) {
             for (CCSRemovePaymentFromResponse data1 : rPayments) {
@@ -4648,13 +4648,13 @@ public abstract class ASyncCommand {
       data.setPayments(CConverterPayment.toDeletePayments(payments));
       data.setIterableAttributes(getIterableAttributionData(context));
       request.setData(data);
-      ApiResponse2 response = mRepo.apiService.removePayment(request).execute();
+      Response response = mRepo.apiService.removePayment(request).execute();
       CResponseError rError = mRetrofitAdapter.parseError(response);
-      if (rError != null || response == null || response.body == null) {
+      if (rError != null || response == null || response.body() == null) {
          handleError(rError, context);
       } else {
          //success - remove payments
-         CResponseRemovePayment rPayment = (CResponseRemovePayment) response.body;
+         CResponseRemovePayment rPayment = (CResponseRemovePayment) response.body();
          List<CCSRemovePaymentFromResponse> rPayments = rPayment.getPayments();
          if (rPayments != null) {
             for (CCSRemovePaymentFromResponse data1 : rPayments) {
@@ -4697,10 +4697,10 @@ public abstract class ASyncCommand {
       CCSDataUploadSettings settingsData = CConverterSettings.toUploadSettings(settings, finishSync);
       CConverterRequest.fillUpload(settingsData, user.getDeviceToken(), supplier.getComID(), supplier.getLastUpdate_upload_settings(), getIterableAttributionData(context));
       requestSettings.setData(settingsData);
-      ApiResponse2 response = mRepo.apiService.uploadSettings(requestSettings).execute();
+      Response response = mRepo.apiService.uploadSettings(requestSettings).execute();
       CResponseError rError = mRetrofitAdapter.parseError(response);
       if (rError == null) {
-         CResponseUploadSettings rSettings = (CResponseUploadSettings) response.body;
+         CResponseUploadSettings rSettings = (CResponseUploadSettings) response.body();
          if (rSettings != null) {
             supplier.setLastUpdate_upload_settings(rSettings.getTime());
             supplier.setLastUpdate_download_settings(rSettings.getTime());
@@ -4740,12 +4740,12 @@ public abstract class ASyncCommand {
          listMovements.add(movements);
          movementsData.setMovements(listMovements);
          request.setData(movementsData);
-         ApiResponse2 response = mRepo.apiService.uploadStockMovements(request).execute();
+         Response response = mRepo.apiService.uploadStockMovements(request).execute();
          CResponseError rError = mRetrofitAdapter.parseError(response);
-         if (rError != null || response == null || response.body == null) {
+         if (rError != null || response == null || response.body() == null) {
             handleError(rError, context);
          } else {
-            List<CCSStockMovementResult> movementResults = ((CCSResponseUploadStockMovements) response.body).getMovements();
+            List<CCSStockMovementResult> movementResults = ((CCSResponseUploadStockMovements) response.body()).getMovements();
             if (movementResults != null) {
                ItemDao itemDao = mDatabase.itemDao();
                // Each result overwrites the local stock with the server's value. Results without a
@@ -4818,7 +4818,7 @@ public abstract class ASyncCommand {
       data.setSupplier(CConverterSupplier.toSupplier(mDatabase, supplierAll));
       data.setIterableAttributes(getIterableAttributionData(context));
       request.setData(data);
-      ApiResponse2 response = mRepo.apiService.uploadSupplier(request).execute();
+      Response response = mRepo.apiService.uploadSupplier(request).execute();
       CResponseError rError = mRetrofitAdapter.parseError(response);
 
       // This is tracked once the request has been sent, whether or not it succeeded. The
@@ -4845,7 +4845,7 @@ public abstract class ASyncCommand {
          if (supplierAll.getStatus() != null && supplierAll.getStatus().equals("add")) {
             synchronizeDownloadSettings(context, mDatabase, supplierAll, user, suppliersAllSize);
          }
-         CResponseUploadSupplier rSupplier = (CResponseUploadSupplier) response.body;
+         CResponseUploadSupplier rSupplier = (CResponseUploadSupplier) response.body();
          // Upload and download timestamps are both set to the server's response time.
          supplierAll.setLastUpdate_upload_supplier(rSupplier.getTime());
          supplierAll.setLastUpdate_download_supplier(rSupplier.getTime());
@@ -4926,11 +4926,11 @@ public abstract class ASyncCommand {
       requestData.setProductVariants(converter.toProductVariants(variants));
       request.setData(requestData);
 
-      ApiResponse2 response = mRepo.apiService.uploadProductVariants(request).execute();
+      Response response = mRepo.apiService.uploadProductVariants(request).execute();
       CResponseError rError = mRetrofitAdapter.parseError(response);
       if (rError == null) {
          //treat response
-         CResponseUploadProductVariants responseData = (CResponseUploadProductVariants) response.body;
+         CResponseUploadProductVariants responseData = (CResponseUploadProductVariants) response.body();
          List<ResponseEntity> uploadProductVariantsResponseEntities = converter.getUploadVariantsMapping(responseData != null ? responseData.getProductVariants() : null);
 
          if (uploadProductVariantsResponseEntities != null) {

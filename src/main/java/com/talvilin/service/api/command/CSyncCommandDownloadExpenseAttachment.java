@@ -36,7 +36,7 @@ import java.util.Map;
 import org.parceler.Parcel;
 import org.parceler.ParcelConstructor;
 
-import unnamed.ApiResponse2;
+import retrofit2.Response;
 import unnamed.AnalyticsLogger2;
 import unnamed.AttachmentBoxProvider;
 import unnamed.AttachmentWithName;
@@ -132,7 +132,7 @@ public class CSyncCommandDownloadExpenseAttachment extends AAsyncCommandData<CSy
         payload.setIterableAttributes(getIterableAttributionData(aContext));
         obj.setData(payload);
 
-        ApiResponse2 serverResp = mRepo.apiService.downloadAttachments(obj).execute();
+        Response serverResp = mRepo.apiService.downloadAttachments(obj).execute();
 
         // errors are handled here
         CResponseError error = mRetrofitAdapter.parseError(serverResp);
@@ -148,7 +148,7 @@ public class CSyncCommandDownloadExpenseAttachment extends AAsyncCommandData<CSy
             // A null response with no parsed error also ends in a SyncErrorEvent. It is posted
             // directly, because no exception is thrown.
             if (serverResp != null) {
-                final CResponseDownloadAttachment resp = (CResponseDownloadAttachment) serverResp.body;
+                final CResponseDownloadAttachment resp = (CResponseDownloadAttachment) serverResp.body();
 
                 // A missing body or a missing attachment map ends the command silently, with no
                 // event of either kind.

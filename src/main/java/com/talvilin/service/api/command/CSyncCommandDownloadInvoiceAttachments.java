@@ -35,7 +35,7 @@ import org.parceler.ParcelConstructor;
 import timber.log.Timber;
 
 import unnamed.AnalyticsLogger2;
-import unnamed.ApiResponse2;
+import retrofit2.Response;
 import unnamed.AttachmentsDownloadedEvent;
 import unnamed.ColorBitmapUtils;
 import com.hwangjr.rxbus.Bus;
@@ -123,7 +123,7 @@ public class CSyncCommandDownloadInvoiceAttachments extends AAsyncCommandData<CS
         payload.setIterableAttributes(getIterableAttributionData(aContext));
         obj.setData(payload);
 
-        ApiResponse2 serverResp = mRepo.apiService.downloadAttachments(obj).execute();
+        Response serverResp = mRepo.apiService.downloadAttachments(obj).execute();
 
         // errors are handled here
         CResponseError error = mRetrofitAdapter.parseError(serverResp);
@@ -136,7 +136,7 @@ public class CSyncCommandDownloadInvoiceAttachments extends AAsyncCommandData<CS
             );
         } else {
             if (serverResp != null) {
-                final CResponseDownloadAttachment resp = (CResponseDownloadAttachment) serverResp.body;
+                final CResponseDownloadAttachment resp = (CResponseDownloadAttachment) serverResp.body();
 
                 // A missing body or map ends the command with no event at all.
                 if (resp != null && resp.getAttachments() != null) {

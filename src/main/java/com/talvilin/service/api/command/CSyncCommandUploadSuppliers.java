@@ -24,7 +24,7 @@ import io.objectbox.BoxStore;
 import java.util.List;
 
 import unnamed.AnalyticsLogger2;
-import unnamed.AppEventBus;
+import com.hwangjr.rxbus.Bus;
 import unnamed.BaseDao;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
@@ -135,7 +135,7 @@ public class CSyncCommandUploadSuppliers extends AAsyncCommandData<Long> {
                      CRetrofitAdapter retrofitAdapter,
                      CRoomDatabase database,
                      BoxStore boxStore,
-                     AppEventBus eventBus,
+                     Bus eventBus,
                      AnalyticsLogger2 analyticsLogger,
                      SharedPreferences sharedPreferences,
                      Gson gson,

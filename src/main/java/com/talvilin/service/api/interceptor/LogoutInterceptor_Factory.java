@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import unnamed.AppEventBus;
+import com.hwangjr.rxbus.Bus;
 import unnamed.Provider2;
 
 /**
@@ -18,13 +18,13 @@ import unnamed.Provider2;
 public final class LogoutInterceptor_Factory implements Provider2<LogoutInterceptor> {
   private final Provider2<Application> applicationProvider;
 
-  private final Provider2<AppEventBus> busProvider;
+  private final Provider2<Bus> busProvider;
 
   private final Provider2<Gson> gsonProvider;
 
   // Private; use create().
   private LogoutInterceptor_Factory(Provider2<Application> applicationProvider,
-      Provider2<AppEventBus> busProvider, Provider2<Gson> gsonProvider) {
+      Provider2<Bus> busProvider, Provider2<Gson> gsonProvider) {
     this.applicationProvider = applicationProvider;
     this.busProvider = busProvider;
     this.gsonProvider = gsonProvider;
@@ -36,12 +36,12 @@ public final class LogoutInterceptor_Factory implements Provider2<LogoutIntercep
   }
 
   public static LogoutInterceptor_Factory create(Provider2<Application> applicationProvider,
-      Provider2<AppEventBus> busProvider, Provider2<Gson> gsonProvider) {
+      Provider2<Bus> busProvider, Provider2<Gson> gsonProvider) {
     return new LogoutInterceptor_Factory(applicationProvider, busProvider, gsonProvider);
   }
 
   // Direct construction that bypasses the providers.
-  public static LogoutInterceptor newInstance(Application application, AppEventBus bus, Gson gson) {
+  public static LogoutInterceptor newInstance(Application application, Bus bus, Gson gson) {
     return new LogoutInterceptor(application, bus, gson);
   }
 }

@@ -20,7 +20,7 @@ import unnamed.AnalyticsLogger2
 import unnamed.AnimatedVisibilityBase
 import unnamed.BaseBottomSheetFragment2
 import unnamed.BindingInflater
-import unnamed.EventBus
+import com.hwangjr.rxbus.Bus
 import com.talvilin.helpers.EventHelper
 import unnamed.FragmentInjector
 import unnamed.SubscriptionPurchasedEvent
@@ -32,7 +32,7 @@ class CBottomSheetSubscriptionPlansNew : BaseBottomSheetFragment2(), Serializabl
      * Set by FragmentInjector.inject in onCreate; reading it before then throws.
      */
     @Transient
-    lateinit var mBus: EventBus
+    lateinit var mBus: Bus
 
     @Transient
     lateinit var mFirebaseManager: AnalyticsLogger2

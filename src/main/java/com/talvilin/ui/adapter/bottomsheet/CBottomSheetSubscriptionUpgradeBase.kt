@@ -40,7 +40,7 @@ import unnamed.BottomSheetCallbacks
 import unnamed.BottomSheetSubscriptionUpgradeBindingBase
 import unnamed.BulletListAdapter
 import unnamed.DismissEvent
-import unnamed.EventBus
+import com.hwangjr.rxbus.Bus
 import com.talvilin.helpers.EventHelper
 import unnamed.FeatureFlag
 import com.talvilin.manager.feature.FeatureManager
@@ -113,7 +113,7 @@ abstract class CBottomSheetSubscriptionUpgradeBase: BaseBottomSheetFragment2(), 
 	@Transient
 	lateinit var mAnalyticsLogger: AnalyticsLogger2
 	@Transient
-	lateinit var mBus: EventBus
+	lateinit var mBus: Bus
 	@Transient
 	lateinit var mEventHelper: EventHelper
 	
