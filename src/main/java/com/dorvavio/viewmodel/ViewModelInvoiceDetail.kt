@@ -8,7 +8,7 @@ import android.util.Pair
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.dorvavio.enums.InvoiceButtonsType
 import com.dorvavio.tools.html.HtmlWriterInvoice
@@ -130,26 +130,26 @@ class ViewModelInvoiceDetail(val coroutineScopes: FeatureManager, application: A
     init {
         val uploadInput = MutableLiveData<Any?>()
         val supplierInput = MutableLiveData<Long>()
-        switchedSettings = Transformations.switchMap(repository.getPreferenceStorage()) { supplierId ->
+        switchedSettings = repository.getPreferenceStorage().switchMap { supplierId ->
             repository.getSettingsLive(supplierId)
         }
         // the result of this transformation is not kept
-        Transformations.switchMap(uploadInput) { request ->
+        uploadInput.switchMap { request ->
             repository.uploadSupplier(request)
         }
-        switchedSign = Transformations.switchMap(signInput) { signId ->
+        switchedSign = signInput.switchMap { signId ->
             repository.getInvoiceSignLive(signId)
         }
-        switchedLogo = Transformations.switchMap(invoiceIdInput) { invoiceId ->
+        switchedLogo = invoiceIdInput.switchMap { invoiceId ->
             repository.getInvoiceLogoFile(application, invoiceId)
         }
-        switchedSupplier = Transformations.switchMap(supplierInput) { supplierId ->
+        switchedSupplier = supplierInput.switchMap { supplierId ->
             repository.getSupplierLive(supplierId)
         }
-        switchedInvoice = Transformations.switchMap(invoiceInput) { invoiceId ->
+        switchedInvoice = invoiceInput.switchMap { invoiceId ->
             repository.getInvoiceLive(invoiceId)
         }
-        switchedClient = Transformations.switchMap(subscriptionRequest) { request ->
+        switchedClient = subscriptionRequest.switchMap { request ->
             repository.getSubscriptions(request)
         }
     }

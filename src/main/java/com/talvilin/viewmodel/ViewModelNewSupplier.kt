@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.talvilin.domain.usecase.UploadSupplierUseCase
 import com.talvilin.enums.ECountry
@@ -59,14 +59,14 @@ class ViewModelNewSupplier(private val application: Application,
         val trigger = MutableLiveData<Any?>()
         // switchMap runs the mapper each time its trigger gets a value and drops the source built
         // for the previous value.
-        Transformations.switchMap(trigger, SupplierLiveDataMapper(this, 0))
+        trigger.switchMap(SupplierLiveDataMapper(this, 0))
     }
 
-    val supplierLiveData: LiveData<*> = Transformations.switchMap(supplierLoadTrigger, SupplierLiveDataMapper(this, 1))
+    val supplierLiveData: LiveData<*> = supplierLoadTrigger.switchMap(SupplierLiveDataMapper(this, 1))
 
-    val subscriptionLiveData: LiveData<*> = Transformations.switchMap(subscriptionLoadTrigger, SupplierLiveDataMapper(this, 2))
+    val subscriptionLiveData: LiveData<*> = subscriptionLoadTrigger.switchMap(SupplierLiveDataMapper(this, 2))
 
-    val startLiveData: LiveData<*> = Transformations.switchMap(startTrigger, SupplierLiveDataMapper(this, 3))
+    val startLiveData: LiveData<*> = startTrigger.switchMap(SupplierLiveDataMapper(this, 3))
 
     /**
      * Property initializers run in declaration order during construction, so these database reads

@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 
 import com.talvilin.repository.CRepository
 import com.talvilin.service.CRetrofitAdapter
@@ -47,7 +47,7 @@ class CViewModelAddVariantOption(application: Application) : AndroidViewModel(ap
         mUser = mDatabase.daoUser().load()!!
 
         // Init data for Item
-        liveDataItem = Transformations.switchMap(liveDataItemRestart) { itemId ->
+        liveDataItem = liveDataItemRestart.switchMap { itemId ->
             mDatabase.daoItem().findAllLiveById(itemId)
         }
 

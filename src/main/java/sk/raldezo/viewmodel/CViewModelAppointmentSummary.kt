@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 
 import com.talvilin.repository.CRepository
 import com.talvilin.service.CRetrofitAdapter
@@ -49,7 +49,7 @@ class CViewModelAppointmentSummary(application: Application) : AndroidViewModel(
         MyApplication.getComponent(application).inject(this)
 
         // Init data for Appointment
-        liveDataAppointment = Transformations.switchMap(liveDataAppointmentRestart) { appointmentId ->
+        liveDataAppointment = liveDataAppointmentRestart.switchMap { appointmentId ->
             mDatabase.daoAppointment().findByIdAllLiveActive(appointmentId)
         }
 

@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 
 import com.talvilin.data.CExternalProductsHolder
 import com.talvilin.enums.EAddOn
@@ -51,7 +51,7 @@ class CViewModelBusinessProfile(application: Application) : AndroidViewModel(app
         // Injection has to run first, because the next two lines read mDatabase and mRepository.
         MyApplication.getComponent(application).inject(this)
 
-        liveDataUploadBSPage = Transformations.switchMap(liveDataUploadBSPageRestart) { request -> mRepository.uploadBSPage(request) }
+        liveDataUploadBSPage = liveDataUploadBSPageRestart.switchMap { request -> mRepository.uploadBSPage(request) }
         // The supplier is read once, when the view model is built; getSupplier and both uploads
         // keep using this snapshot even if the selected supplier changes later.
         mSupplier = mDatabase.daoSupplier().findById(mRepository.supplierSelectedIdRx.get().toLong())
@@ -135,5 +135,5 @@ class CViewModelBusinessProfile(application: Application) : AndroidViewModel(app
     /**
      * The repository call runs only once a request has been posted and this LiveData is observed.
      */
-    internal var liveDataDownloadProductsExternal: LiveData<Resource<CExternalProductsHolder>> = Transformations.switchMap(liveDataDownloadProductsExternalRestart) { request -> mRepository.downloadProductsExternal(request) }
+    internal var liveDataDownloadProductsExternal: LiveData<Resource<CExternalProductsHolder>> = liveDataDownloadProductsExternalRestart.switchMap { request -> mRepository.downloadProductsExternal(request) }
 }

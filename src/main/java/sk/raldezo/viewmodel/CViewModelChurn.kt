@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -42,7 +42,7 @@ class CViewModelChurn(application: Application, database: CRoomDatabase, reposit
 	 * latest one.
 	 */
 	var liveDataUploadSubscriptionStatistics: LiveData<Resource<CResponseUploadSubscriptionStatistics>> =
-		Transformations.switchMap(liveDataUploadSubscriptionStatisticsRestart) { input ->
+		liveDataUploadSubscriptionStatisticsRestart.switchMap { input ->
 			mRepository.uploadSubscriptionStatistics(
 				input
 			)

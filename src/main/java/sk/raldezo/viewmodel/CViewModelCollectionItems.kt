@@ -5,7 +5,8 @@ import android.util.Pair
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import com.talvilin.repository.CRepository
 import com.talvilin.service.CRetrofitAdapter
 import eu.caldato.beans.model.Supplier
@@ -52,8 +53,8 @@ class CViewModelCollectionItems(application: Application) : AndroidViewModel(app
 
         // Nothing is emitted until setPatternAndFilter has supplied a pattern. A supplier change
         // re-subscribes to the current pattern, so the list follows both inputs.
-        mLiveDataItems = Transformations.switchMap(mRepository.supplierSelectedIdLive) { selectedSupplierId ->
-            Transformations.switchMap(mLiveDataPattern) { patternData ->
+        mLiveDataItems = mRepository.supplierSelectedIdLive.switchMap { selectedSupplierId ->
+            mLiveDataPattern.switchMap { patternData ->
                 getItemsFromDb(patternData, selectedSupplierId)
             }
         }
@@ -71,7 +72,7 @@ class CViewModelCollectionItems(application: Application) : AndroidViewModel(app
     }
 
     private fun getCollectionsFromDb(patternData: Pair<String, EItemsFilter>, selectedSupplierId: Long): LiveData<MutableList<CollectionAll>> {
-        return Transformations.map(mDatabase.daoCollection().loadAll_collections_live_all(selectedSupplierId, patternData.first, patternData.second.getItemType())) { items ->
+        return (mDatabase.daoCollection().loadAll_collections_live_all(selectedSupplierId, patternData.first, patternData.second.getItemType())).map { items ->
             items
         }
     }
@@ -81,12 +82,12 @@ class CViewModelCollectionItems(application: Application) : AndroidViewModel(app
         when (patternData.second) {
             // Each emission of the product list starts a new count source, so the tracker pairs
             // the newest list with the newest count.
-            EItemsFilter.PRODUCTS -> return Transformations.switchMap(mDatabase.daoItem().loadAll_active_products_live(selectedSupplierId, patternData.first, patternData.second.getItemType())) { items ->
-                Transformations.map(mDatabase.daoItem().getItemsCountWithStockTrackerOnLive(selectedSupplierId)) { itemsCount ->
+            EItemsFilter.PRODUCTS -> return (mDatabase.daoItem().loadAll_active_products_live(selectedSupplierId, patternData.first, patternData.second.getItemType())).switchMap { items ->
+                (mDatabase.daoItem().getItemsCountWithStockTrackerOnLive(selectedSupplierId)).map { itemsCount ->
                     ItemsTracker(items = items, itemsCount)
                 }
             }
-            EItemsFilter.SERVICES -> return Transformations.map(mDatabase.daoItem().loadAll_active_services_live(selectedSupplierId, patternData.first, patternData.second.getItemType())) { items ->
+            EItemsFilter.SERVICES -> return (mDatabase.daoItem().loadAll_active_services_live(selectedSupplierId, patternData.first, patternData.second.getItemType())).map { items ->
                 ItemsTracker(items = items, invoicesCount = 0)
             }
             else -> return null

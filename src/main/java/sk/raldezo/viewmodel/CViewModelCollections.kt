@@ -5,7 +5,8 @@ import android.util.Pair
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import com.talvilin.repository.CRepository
 import com.talvilin.service.CRetrofitAdapter
 import eu.caldato.beans.model.Collection
@@ -43,9 +44,9 @@ class CViewModelCollections(application: Application): AndroidViewModel(applicat
 
         // Re-queries whenever the selected supplier id or the pattern changes. Nothing is emitted
         // until setPatternAndFilter has posted a value at least once.
-        mLiveDataCollections = Transformations.switchMap(mRepository.supplierSelectedIdLive) { selectedSupplierId ->
+        mLiveDataCollections = mRepository.supplierSelectedIdLive.switchMap { selectedSupplierId ->
 
-            Transformations.switchMap(mLiveDataPattern){
+            mLiveDataPattern.switchMap{
                 getCollectionsFromDb(it, selectedSupplierId)
             }
         }
@@ -65,8 +66,7 @@ class CViewModelCollections(application: Application): AndroidViewModel(applicat
 
     internal fun getCollectionsFromDb(patternAndFilter: Pair<String, EItemsFilter>, selectedSupplierId: Long): LiveData<List<CollectionAll>> {
 
-        return Transformations.map(mDatabase.daoCollection().loadAll_collections_live_all(selectedSupplierId, patternAndFilter.first, patternAndFilter.second.itemType)
-        ) {
+        return (mDatabase.daoCollection().loadAll_collections_live_all(selectedSupplierId, patternAndFilter.first, patternAndFilter.second.itemType)).map {
             // remove items in all collections that in fact were already deleted or marked as delete
             filterItemsInCollections(it)
         }

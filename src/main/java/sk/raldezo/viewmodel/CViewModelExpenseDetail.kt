@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 
 import com.talvilin.repository.Repository
 import com.talvilin.service.CRetrofitAdapter
@@ -75,7 +75,7 @@ class CViewModelExpenseDetail(application: Application): AndroidViewModel(applic
         mUser = mDatabase.daoUser().load()
 
         //region LiveData for expense
-        liveDataExpense = Transformations.switchMap(liveDataExpenseRestart) { idExpense ->
+        liveDataExpense = liveDataExpenseRestart.switchMap { idExpense ->
             mDatabase.daoExpenseDocument().findLiveById(idExpense!!)
         }
         //endregion

@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 
 import com.talvilin.enums.EActionDeleteMenu
 import com.talvilin.enums.EActionExportMenu
@@ -67,7 +67,7 @@ class CViewModelExpenses(application: Application): AndroidViewModel(application
 
         // Each posted holder starts a new sendGroupAction call. The source of an earlier call is
         // dropped, so its result is no longer delivered here.
-        liveDataGroupAction = Transformations.switchMap(liveDataGroupActionRestart) { params ->
+        liveDataGroupAction = liveDataGroupActionRestart.switchMap { params ->
             return@switchMap mRepository.sendGroupAction(params!!)
         }
 

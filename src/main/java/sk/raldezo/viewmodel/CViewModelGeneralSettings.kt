@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.talvilin.repository.CRepository
 import com.talvilin.service.CRetrofitAdapter
 import com.talvilin.service.api.model.data.CCSDataDownloadBSPage
@@ -41,7 +41,7 @@ class CViewModelGeneralSettings(application: Application): AndroidViewModel(appl
 
         // Each post to the trigger starts a new download. The request is built at that moment, so
         // it uses the supplier selected then.
-        mLiveDataDownloadProfile = Transformations.switchMap(mLiveDataDownloadProfileRestart) {
+        mLiveDataDownloadProfile = mLiveDataDownloadProfileRestart.switchMap {
             mRepository.downloadProfile(getDownloadBSPageRequest())
         }
 

@@ -6,7 +6,7 @@ import android.util.Pair
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 
 import com.dorvavio.enums.EInvoiceSubFilterOrder
@@ -233,17 +233,13 @@ class CViewModelHome(application: Application) : AndroidViewModel(application) {
 
         // Each posted request starts a new upload and replaces the previous source. The !! means a
         // null request throws.
-        liveDataUploadInterests = Transformations.switchMap(
-            liveDataUploadInterestsRestart
-        ) { uploadInterests: CRequestUploadInterests? ->
+        liveDataUploadInterests = liveDataUploadInterestsRestart.switchMap { uploadInterests: CRequestUploadInterests? ->
             mRepository.uploadInterests(
                 uploadInterests!!
             )
         }
 
-        liveDataGetSubscription = Transformations.switchMap(
-            liveDataGetSubscriptionRestart
-        ) { getSubscriptions: CRequestGetSubscriptions? ->
+        liveDataGetSubscription = liveDataGetSubscriptionRestart.switchMap { getSubscriptions: CRequestGetSubscriptions? ->
             mRepository.getSubscriptions(
                 getSubscriptions!!
             )
@@ -294,9 +290,7 @@ class CViewModelHome(application: Application) : AndroidViewModel(application) {
         // The chain starts when downloadProfile posts a request. The profile response then
         // triggers the interests download on success. Error and loading map to placeholder
         // resources.
-        liveDataDownloadInterests = Transformations.switchMap(
-            getLiveDataDownloadProfileFunction()
-        ) { stringResource ->
+        liveDataDownloadInterests = getLiveDataDownloadProfileFunction().switchMap { stringResource ->
             if (stringResource.status == Status.SUCCESS) {
                 val data = stringResource.data
                 if (data != null) {
@@ -339,9 +333,7 @@ class CViewModelHome(application: Application) : AndroidViewModel(application) {
         }
 
     fun getLiveDataDownloadProfileFunction(): LiveData<Resource<CResponseDownloadBSPage?>?> {
-        return Transformations.switchMap(
-            mLiveDataDownloadProfileRestart
-        ) { downloadBSPage: CRequestDownloadBSPage? ->
+        return mLiveDataDownloadProfileRestart.switchMap { downloadBSPage: CRequestDownloadBSPage? ->
             mRepository.downloadProfile(
                 downloadBSPage!!
             )

@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 
 import com.talvilin.enums.EAddOn
 import com.talvilin.repository.CRepository
@@ -48,7 +48,7 @@ class CViewModelIntegrationServices(application: Application) : AndroidViewModel
         MyApplication.getComponent(application).inject(this)
 
         // booking system and price request integrations list services, all others list products
-        liveDataItems = Transformations.switchMap(liveDataItemRestart) { integration ->
+        liveDataItems = liveDataItemRestart.switchMap { integration ->
             when (integration) {
                 EAddOn.BOOKING_SYSTEM, EAddOn.PRICE_REQUEST ->
                     mDatabase.daoItem().loadAll_active_services_live(

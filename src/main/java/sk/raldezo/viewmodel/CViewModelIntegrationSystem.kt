@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 
 import com.talvilin.data.CExternalProductsHolder
 import com.talvilin.enums.EAddOn
@@ -47,7 +47,7 @@ class CViewModelIntegrationSystem(application: Application) : AndroidViewModel(a
 
         // Each posted request starts a new download. Observers then follow only the newest one and
         // stop receiving results from the previous download.
-        mLiveDataDownloadProductsExternal = Transformations.switchMap(mLiveDataDownloadProductsExternalRestart) { external ->
+        mLiveDataDownloadProductsExternal = mLiveDataDownloadProductsExternalRestart.switchMap { external ->
             mRepository.downloadProductsExternal(external)
         }
 

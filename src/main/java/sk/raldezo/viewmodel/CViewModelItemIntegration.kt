@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.talvilin.repository.CRepository
 import com.talvilin.service.CRetrofitAdapter
 import com.talvilin.service.api.model.data.CCSDataDownloadBSPage
@@ -59,14 +59,14 @@ class CViewModelItemIntegration(aApplication: Application) : AndroidViewModel(aA
 
         // Each restart swaps in a new download; a download still running from an earlier restart
         // is no longer observed.
-        mLiveDataDownloadProfile = Transformations.switchMap(mLiveDataDownloadProfileRestart) {
+        mLiveDataDownloadProfile = mLiveDataDownloadProfileRestart.switchMap {
             mRepository.downloadProfile(this.getDownloadBSPageRequest())
         }
 
         val lLiveDataForTrigger = getLiveDataUploadProductTransformation()
         // Maps each upload result to a profile download. A success first writes the sent flags
         // into the stored items, so the local rows match before the fresh profile arrives.
-        mLiveDataUploadProduct = Transformations.switchMap(lLiveDataForTrigger) { aInput ->
+        mLiveDataUploadProduct = lLiveDataForTrigger.switchMap { aInput ->
             var lRet: LiveData<Resource<CResponseDownloadBSPage>>
 
             if (aInput.status == Status.SUCCESS) {
@@ -135,7 +135,7 @@ class CViewModelItemIntegration(aApplication: Application) : AndroidViewModel(aA
     fun getLiveDataUploadProductTransformation(): LiveData<Resource<CResponseUploadProductsExternal>> {
         // If no supplier is selected the mapping returns null, so switchMap drops the source and
         // nothing is emitted for that trigger.
-        return Transformations.switchMap(mLiveDataUploadProductExternalRestart) { aInput ->
+        return mLiveDataUploadProductExternalRestart.switchMap { aInput ->
             var lRet: LiveData<Resource<CResponseUploadProductsExternal>>? = null
 
             val lSupplier = mDatabase.daoSupplier().findById(mRepository.supplierSelectedIdRx.get().toLong())

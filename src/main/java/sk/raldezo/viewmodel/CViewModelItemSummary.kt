@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 
 import com.talvilin.repository.CRepository
 import com.talvilin.service.CRetrofitAdapter
@@ -75,11 +75,11 @@ class CViewModelItemSummary(
         // Live data item
         liveDataItemRestart = MutableLiveData()
         // loadItem posts a non-null Long, which keeps the non-null assertion valid.
-        liveDataItem = Transformations.switchMap(liveDataItemRestart) { itemId: Long? -> mDatabase.daoItem().findAllLiveById(itemId!!) }
+        liveDataItem = liveDataItemRestart.switchMap { itemId: Long? -> mDatabase.daoItem().findAllLiveById(itemId!!) }
 
         // Live data stock movement
         liveDataStockMovementRestart = MutableLiveData()
-        liveDataStockMovement = Transformations.switchMap(liveDataStockMovementRestart) { downloadStockMovementsVO: CRequestDownloadStockMovements? -> mRepository.downloadStockMovements(downloadStockMovementsVO) }
+        liveDataStockMovement = liveDataStockMovementRestart.switchMap { downloadStockMovementsVO: CRequestDownloadStockMovements? -> mRepository.downloadStockMovements(downloadStockMovementsVO) }
 
         // Only builds the mapping; mSupplier is assigned below but is read inside the lambda
         // later, so this order is fine.
@@ -97,7 +97,7 @@ class CViewModelItemSummary(
     fun restartDownloadProductExternalData() {
         // Each call replaces mLiveDataProductExternal with a new switchMap, so observers attached
         // to the previous instance must re-subscribe to get results.
-        mLiveDataProductExternal = Transformations.switchMap(mLiveDataProductExternalRestart) { product ->
+        mLiveDataProductExternal = mLiveDataProductExternalRestart.switchMap { product ->
             val request = CRequestDownloadProductExternal()
             val data = CCSDataDownloadProductExternal()
             // mUser is the snapshot loaded in init, while mSupplier is read when a product is

@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataReactiveStreams
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 
 import com.dorvavio.enums.EInvoiceFilter
@@ -169,17 +169,17 @@ class CViewModelMain(application: Application) : AndroidViewModel(application) {
 		)
 
 		// supplier
-		supplierLiveData = Transformations.switchMap(supplierSource) { id: String? ->
+		supplierLiveData = supplierSource.switchMap { id: String? ->
 			InvoiceRepositoryFactory.getInstance(getApplication<Application>(), mDatabase).supplier(id)
 		}
 
 		// appointments
-		appointmentsLiveData = Transformations.switchMap(invoiceIdSource) { id: Long? ->
+		appointmentsLiveData = invoiceIdSource.switchMap { id: Long? ->
 			InvoiceRepositoryFactory.getInstance(application, mDatabase).getAppointments(application, id)
 		}
 
 		// invoices
-		invoicesLiveData = Transformations.switchMap(downloadRequest) { invoiceId: ClientSyncArgs? ->
+		invoicesLiveData = downloadRequest.switchMap { invoiceId: ClientSyncArgs? ->
 			dataRepository!!.loadClients(invoiceId)
 		}
 

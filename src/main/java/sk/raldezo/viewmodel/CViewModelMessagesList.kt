@@ -8,7 +8,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataReactiveStreams
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 
 import com.talvilin.data.params.CClientDownloadParams
 import com.talvilin.repository.CRepository
@@ -68,8 +68,8 @@ class CViewModelMessagesList(application: Application) : AndroidViewModel(applic
         this.mLiveDataSupplier = LiveDataReactiveStreams.fromPublisher(mRepository.supplierSelectedRx.toFlowable(BackpressureStrategy.LATEST))
 
         // re-download clients whenever the selected supplier changes or a restart is requested
-        mLiveDataDownloadClients = Transformations.switchMap(mRepository.supplierSelectedIdLive, Function { selectedSupplierId: Long ->
-            Transformations.switchMap(mLiveDataDownloadClientsRestart, Function { input: Void ->
+        mLiveDataDownloadClients = mRepository.supplierSelectedIdLive.switchMap(Function { selectedSupplierId: Long ->
+            mLiveDataDownloadClientsRestart.switchMap(Function { input: Void ->
                 downloadClientsFromServer(selectedSupplierId)
             })
         })

@@ -6,7 +6,7 @@ import androidx.arch.core.util.Function
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 
 import com.talvilin.repository.CRepository
 import com.talvilin.service.CRetrofitAdapter
@@ -56,11 +56,11 @@ class CViewModelNewAppointment(application: Application) : AndroidViewModel(appl
         MyApplication.getComponent(application)!!.inject(this)
         // Each posted request replaces the previous one. switchMap drops the earlier repository
         // LiveData, so observers see only the latest result.
-        liveDataGetSubscription = Transformations.switchMap(mLiveDataGetSubscriptionRestart, Function { subscription: CRequestGetSubscription? ->
+        liveDataGetSubscription = mLiveDataGetSubscriptionRestart.switchMap(Function { subscription: CRequestGetSubscription? ->
             mRepository.getSubscription(subscription)
         })
 
-        mLiveDataUploadAppointments = Transformations.switchMap(mLiveDataUploadAppointmentsRestart, Function { appointments: CRequestUploadAppointments? ->
+        mLiveDataUploadAppointments = mLiveDataUploadAppointmentsRestart.switchMap(Function { appointments: CRequestUploadAppointments? ->
             mRepository.uploadAppointments(appointments)
         })
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataReactiveStreams
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 
 import com.talvilin.data.CAwsUploadHolder
 import com.talvilin.helpers.DateHelper
@@ -116,7 +116,7 @@ class CViewModelNewCollection(application: Application) : AndroidViewModel(appli
 
         // Each holder posted through getCredentials starts a new request, and switchMap stops
         // following the previous request's LiveData.
-        mLiveDataGetCredentials = Transformations.switchMap(mLiveDataGetCredentialsRestart) { awsUploadHolder: CAwsUploadHolder ->
+        mLiveDataGetCredentials = mLiveDataGetCredentialsRestart.switchMap { awsUploadHolder: CAwsUploadHolder ->
 
             val request = CRequestGetCredentials()
             val ccsDataDownload = CCSDataDownload()

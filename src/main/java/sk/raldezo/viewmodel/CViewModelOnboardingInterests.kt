@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataReactiveStreams
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.talvilin.repository.CRepository
 import com.talvilin.service.CRetrofitAdapter
 import com.talvilin.service.api.model.data.CCSBSPage
@@ -102,7 +102,7 @@ class CViewModelOnboardingInterests(application: Application) : AndroidViewModel
         MyApplication.getComponent(application).inject(this)
 
         /* Upload interests on each new request */
-        mLiveDataUploadInterests = Transformations.switchMap(mLiveDataUploadInterestsRestart) { uploadInterestsRequest ->
+        mLiveDataUploadInterests = mLiveDataUploadInterestsRestart.switchMap { uploadInterestsRequest ->
             mRepository.uploadInterests(uploadInterestsRequest)
         }
 

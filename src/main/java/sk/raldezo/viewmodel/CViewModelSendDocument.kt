@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataReactiveStreams
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.talvilin.data.CAwsUploadHolder
 import com.talvilin.helpers.DateHelper
 import com.talvilin.repository.CRepository
@@ -177,18 +177,14 @@ class CViewModelSendDocument(application: Application) : AndroidViewModel(applic
         // switchMap drops the source of the previous request, so observers only see the result of
         // the most recent send.
         mLiveDataSendInvoice =
-            Transformations.switchMap(
-                mLiveDataSendInvoiceRestart
-            ) { input ->
+            mLiveDataSendInvoiceRestart.switchMap { input ->
                 mRepository.sendDocument(
                     input
                 )
             }
 
         mLiveDataGetCredentials =
-            Transformations.switchMap(
-                mLiveDataGetCredentialsRestart
-            ) { input ->
+            mLiveDataGetCredentialsRestart.switchMap { input ->
                 val request = CRequestGetCredentials()
                 val data = CCSDataDownload()
                 data.setDeviceToken(mUser.getDeviceToken())

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.talvilin.data.CExternalProductsHolder
 import com.talvilin.repository.CRepository
 import com.talvilin.service.CRetrofitAdapter
@@ -46,8 +46,7 @@ class CViewModelSupplierProfile(application: Application) : AndroidViewModel(app
         component.inject(this)
 
         // each posted request starts a new download of external products
-        liveDataDownloadProductsExternal = Transformations.switchMap(
-            liveDataDownloadProductsExternalRestart)
+        liveDataDownloadProductsExternal = liveDataDownloadProductsExternalRestart.switchMap
         { criteria ->
             mRepository.downloadProductsExternal(criteria)
         }

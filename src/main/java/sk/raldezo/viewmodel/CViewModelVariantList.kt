@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.talvilin.data.CVariantOption
 import com.talvilin.repository.CRepository
 import com.talvilin.service.CRetrofitAdapter
@@ -66,7 +66,7 @@ class CViewModelVariantList(application: Application) : AndroidViewModel(applica
         mUser = mDatabase.daoUser().load()
 
         // each posted item id reloads the observed item
-        liveDataItem = Transformations.switchMap(liveDataItemRestart)
+        liveDataItem = liveDataItemRestart.switchMap
         {
             mDatabase.daoItem().findAllLiveById(it)
         }

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.talvilin.repository.CRepository
 import com.talvilin.service.CRetrofitAdapter
 import com.talvilin.service.api.CIntentServiceCommand
@@ -71,12 +71,12 @@ class CViewModelVariantOptions(application: Application) : AndroidViewModel(appl
         // loads a fresh copy on each call instead.
         mUser = mDatabase.daoUser().load()
 
-        liveDataItem = Transformations.switchMap(liveDataItemRestart) {
+        liveDataItem = liveDataItemRestart.switchMap {
             mDatabase.daoItem().findAllLiveById(it)
         }
 
         liveDataStockMovement =
-            Transformations.switchMap(liveDataStockMovementRestart) {
+            liveDataStockMovementRestart.switchMap {
                 mRepository.downloadStockMovements(it)
             }
 
@@ -91,7 +91,7 @@ class CViewModelVariantOptions(application: Application) : AndroidViewModel(appl
     fun restartDownloadProductExternalData() {
         // Replaces the LiveData object itself, so observers must subscribe again to the new
         // instance to receive results.
-        mLiveDataProductExternal = Transformations.switchMap(mLiveDataProductExternalRestart) {
+        mLiveDataProductExternal = mLiveDataProductExternalRestart.switchMap {
             val request = CRequestDownloadProductExternal()
             val requestData = CCSDataDownloadProductExternal()
             requestData.deviceToken = mUser.deviceToken
