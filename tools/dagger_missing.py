@@ -4,7 +4,8 @@
 # processor lays them out (no processor runs):
 #  - the module classes Module_ContributesXInjector of each @ContributesAndroidInjector method of
 #    CActivitiesModule, CFragmentsModule and CServicesModule;
-#  - the factories CModuleApplication_/CModuleNetwork_NameFactory of their @Provides methods.
+#  - the factories CModuleApplication_/CModuleNetwork_NameFactory of their @Provides methods;
+#  - AActivityDefault_MembersInjector, the members injector of BaseActivity (its second name).
 # Only for targets whose classes are compiled already (target/classes, after `mvn compile`), so
 # that every file written compiles; --all writes every one.
 #   python3 tools/dagger_missing.py [--all]
@@ -147,3 +148,32 @@ public final class {name} implements Factory<{ret}> {{
 ''')
         written2.append(name)
 print(len(written2), 'factories written:', ' '.join(written2))
+
+# Dagger's members injector of BaseActivity under the name the component and the screens' injectors
+# call (AActivityDefault_MembersInjector: BaseActivity's second name, see build-excluded.tsv): one
+# static injectX per @Inject field of BaseActivity, as Dagger lays it out (Kotlin's lateinit fields
+# are public, so they are set directly).
+adir = root + '/src/main/java/com/talvilin/activity'
+apath = adir + '/AActivityDefault_MembersInjector.java'
+if not os.path.exists(apath) and (allflag or os.path.exists(cls + '/com/talvilin/activity/BaseActivity.class')):
+    src = open(adir + '/BaseActivity.kt').read()
+    imports = dict((m.group(1).split('.')[-1], m.group(1)) for m in re.finditer(r'^import\s+([\w.]+)', src, re.M))
+    fields = re.findall(r'@Inject\s+lateinit var (\w+)\s*:\s*(\w+)', src)
+    imps = sorted(set(imports[t] for _, t in fields if t in imports))
+    cap = lambda n: n[0].upper() + n[1:]
+    open(apath, 'w').write('package com.talvilin.activity;\n\n'
+        + ''.join(f'import {i};\n' for i in imps)
+        + 'import dagger.MembersInjector;\nimport javax.inject.Provider;\n\n'
+        + '/**\n * Dagger\'s members injector of BaseActivity, under its second name AActivityDefault (written as\n'
+        + ' * Dagger lays out its generated injectors; no processor runs).\n */\n'
+        + 'public final class AActivityDefault_MembersInjector implements MembersInjector<BaseActivity> {\n'
+        + ''.join(f'  private final Provider<{t}> {n}Provider;\n\n' for n, t in fields)
+        + '  public AActivityDefault_MembersInjector(' + ', '.join(f'Provider<{t}> {n}Provider' for n, t in fields) + ') {\n'
+        + ''.join(f'    this.{n}Provider = {n}Provider;\n' for n, _ in fields) + '  }\n\n'
+        + '  public static MembersInjector<BaseActivity> create(' + ', '.join(f'Provider<{t}> {n}Provider' for n, t in fields) + ') {\n'
+        + '    return new AActivityDefault_MembersInjector(' + ', '.join(f'{n}Provider' for n, _ in fields) + ');\n  }\n\n'
+        + '  @Override\n  public void injectMembers(BaseActivity instance) {\n'
+        + ''.join(f'    inject{cap(n)}(instance, {n}Provider.get());\n' for n, _ in fields) + '  }\n'
+        + ''.join(f'\n  public static void inject{cap(n)}(BaseActivity instance, {t} {n}) {{\n    instance.{n} = {n};\n  }}\n' for n, t in fields)
+        + '}\n')
+    print('written:', apath)
