@@ -15,7 +15,7 @@ import io.objectbox.BoxStore;
 import com.hwangjr.rxbus.Bus;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
-import unnamed.Provider2;
+import javax.inject.Provider;
 import unnamed.AnalyticsLogger2;
 import unnamed.MembersInjector;
 
@@ -24,43 +24,43 @@ import unnamed.MembersInjector;
  * written directly, so they must stay non-private and reachable from this package.
  */
 public final class CIntentServiceCommand_MembersInjector implements MembersInjector<CIntentServiceCommand> {
-  private final Provider2<MySchedulers> mSchedulersProvider;
+  private final Provider<MySchedulers> mSchedulersProvider;
 
-  private final Provider2<CRetrofitAdapter> mRetrofitAdapterProvider;
+  private final Provider<CRetrofitAdapter> mRetrofitAdapterProvider;
 
-  private final Provider2<CRoomDatabase> mDatabaseProvider;
+  private final Provider<CRoomDatabase> mDatabaseProvider;
 
-  private final Provider2<BoxStore> mObjectBoxProvider;
+  private final Provider<BoxStore> mObjectBoxProvider;
 
-  private final Provider2<AnalyticsLogger2> mFirebaseAnalyticsManagerProvider;
+  private final Provider<AnalyticsLogger2> mFirebaseAnalyticsManagerProvider;
 
-  private final Provider2<Bus> mBusProvider;
+  private final Provider<Bus> mBusProvider;
 
-  private final Provider2<Gson> mGsonProvider;
+  private final Provider<Gson> mGsonProvider;
 
-  private final Provider2<SharedPreferences> mEncryptedSharePrefsProvider;
+  private final Provider<SharedPreferences> mEncryptedSharePrefsProvider;
 
-  private final Provider2<CAppNavigator> mAppNavigatorProvider;
+  private final Provider<CAppNavigator> mAppNavigatorProvider;
 
-  private final Provider2<Repository> repositoryProvider;
+  private final Provider<Repository> repositoryProvider;
 
-  private final Provider2<RudderstackManager> rudderstackManagerProvider;
+  private final Provider<RudderstackManager> rudderstackManagerProvider;
 
-  private final Provider2<FeatureManager> featureManagerProvider;
+  private final Provider<FeatureManager> featureManagerProvider;
 
   /**
    * Private, so instances come only through create(); the providers are kept, and nothing is
    * resolved until injectMembers runs.
    */
-  private CIntentServiceCommand_MembersInjector(Provider2<MySchedulers> mSchedulersProvider,
-      Provider2<CRetrofitAdapter> mRetrofitAdapterProvider,
-      Provider2<CRoomDatabase> mDatabaseProvider, Provider2<BoxStore> mObjectBoxProvider,
-      Provider2<AnalyticsLogger2> mFirebaseAnalyticsManagerProvider,
-      Provider2<Bus> mBusProvider, Provider2<Gson> mGsonProvider,
-      Provider2<SharedPreferences> mEncryptedSharePrefsProvider,
-      Provider2<CAppNavigator> mAppNavigatorProvider, Provider2<Repository> repositoryProvider,
-      Provider2<RudderstackManager> rudderstackManagerProvider,
-      Provider2<FeatureManager> featureManagerProvider) {
+  private CIntentServiceCommand_MembersInjector(Provider<MySchedulers> mSchedulersProvider,
+      Provider<CRetrofitAdapter> mRetrofitAdapterProvider,
+      Provider<CRoomDatabase> mDatabaseProvider, Provider<BoxStore> mObjectBoxProvider,
+      Provider<AnalyticsLogger2> mFirebaseAnalyticsManagerProvider,
+      Provider<Bus> mBusProvider, Provider<Gson> mGsonProvider,
+      Provider<SharedPreferences> mEncryptedSharePrefsProvider,
+      Provider<CAppNavigator> mAppNavigatorProvider, Provider<Repository> repositoryProvider,
+      Provider<RudderstackManager> rudderstackManagerProvider,
+      Provider<FeatureManager> featureManagerProvider) {
     this.mSchedulersProvider = mSchedulersProvider;
     this.mRetrofitAdapterProvider = mRetrofitAdapterProvider;
     this.mDatabaseProvider = mDatabaseProvider;
@@ -76,15 +76,15 @@ public final class CIntentServiceCommand_MembersInjector implements MembersInjec
   }
 
   public static MembersInjector<CIntentServiceCommand> create(
-      Provider2<MySchedulers> mSchedulersProvider,
-      Provider2<CRetrofitAdapter> mRetrofitAdapterProvider,
-      Provider2<CRoomDatabase> mDatabaseProvider, Provider2<BoxStore> mObjectBoxProvider,
-      Provider2<AnalyticsLogger2> mFirebaseAnalyticsManagerProvider,
-      Provider2<Bus> mBusProvider, Provider2<Gson> mGsonProvider,
-      Provider2<SharedPreferences> mEncryptedSharePrefsProvider,
-      Provider2<CAppNavigator> mAppNavigatorProvider, Provider2<Repository> repositoryProvider,
-      Provider2<RudderstackManager> rudderstackManagerProvider,
-      Provider2<FeatureManager> featureManagerProvider) {
+      Provider<MySchedulers> mSchedulersProvider,
+      Provider<CRetrofitAdapter> mRetrofitAdapterProvider,
+      Provider<CRoomDatabase> mDatabaseProvider, Provider<BoxStore> mObjectBoxProvider,
+      Provider<AnalyticsLogger2> mFirebaseAnalyticsManagerProvider,
+      Provider<Bus> mBusProvider, Provider<Gson> mGsonProvider,
+      Provider<SharedPreferences> mEncryptedSharePrefsProvider,
+      Provider<CAppNavigator> mAppNavigatorProvider, Provider<Repository> repositoryProvider,
+      Provider<RudderstackManager> rudderstackManagerProvider,
+      Provider<FeatureManager> featureManagerProvider) {
     return new CIntentServiceCommand_MembersInjector(mSchedulersProvider, mRetrofitAdapterProvider, mDatabaseProvider, mObjectBoxProvider, mFirebaseAnalyticsManagerProvider, mBusProvider, mGsonProvider, mEncryptedSharePrefsProvider, mAppNavigatorProvider, repositoryProvider, rudderstackManagerProvider, featureManagerProvider);
   }
 

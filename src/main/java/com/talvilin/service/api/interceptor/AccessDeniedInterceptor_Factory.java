@@ -5,7 +5,8 @@ import android.app.Application;
 import com.google.gson.Gson;
 
 import com.talvilin.manager.api.ApiManager;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider-backed factory. Each get() builds a new AccessDeniedInterceptor and pulls a fresh value
@@ -15,16 +16,16 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class AccessDeniedInterceptor_Factory implements Provider2<AccessDeniedInterceptor> {
-  private final Provider2<Application> applicationProvider;
+public final class AccessDeniedInterceptor_Factory implements Factory<AccessDeniedInterceptor> {
+  private final Provider<Application> applicationProvider;
 
-  private final Provider2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final Provider2<ApiManager> apiManagerProvider;
+  private final Provider<ApiManager> apiManagerProvider;
 
   // Private; instances come only from create().
-  private AccessDeniedInterceptor_Factory(Provider2<Application> applicationProvider,
-      Provider2<Gson> gsonProvider, Provider2<ApiManager> apiManagerProvider) {
+  private AccessDeniedInterceptor_Factory(Provider<Application> applicationProvider,
+      Provider<Gson> gsonProvider, Provider<ApiManager> apiManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.gsonProvider = gsonProvider;
     this.apiManagerProvider = apiManagerProvider;
@@ -36,8 +37,8 @@ public final class AccessDeniedInterceptor_Factory implements Provider2<AccessDe
   }
 
   public static AccessDeniedInterceptor_Factory create(
-      Provider2<Application> applicationProvider, Provider2<Gson> gsonProvider,
-      Provider2<ApiManager> apiManagerProvider) {
+      Provider<Application> applicationProvider, Provider<Gson> gsonProvider,
+      Provider<ApiManager> apiManagerProvider) {
     return new AccessDeniedInterceptor_Factory(applicationProvider, gsonProvider, apiManagerProvider);
   }
 

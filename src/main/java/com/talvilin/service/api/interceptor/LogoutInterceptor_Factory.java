@@ -5,7 +5,8 @@ import android.app.Application;
 import com.google.gson.Gson;
 
 import com.hwangjr.rxbus.Bus;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider-backed factory. Each get() builds a new LogoutInterceptor from the current provider
@@ -15,16 +16,16 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class LogoutInterceptor_Factory implements Provider2<LogoutInterceptor> {
-  private final Provider2<Application> applicationProvider;
+public final class LogoutInterceptor_Factory implements Factory<LogoutInterceptor> {
+  private final Provider<Application> applicationProvider;
 
-  private final Provider2<Bus> busProvider;
+  private final Provider<Bus> busProvider;
 
-  private final Provider2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   // Private; use create().
-  private LogoutInterceptor_Factory(Provider2<Application> applicationProvider,
-      Provider2<Bus> busProvider, Provider2<Gson> gsonProvider) {
+  private LogoutInterceptor_Factory(Provider<Application> applicationProvider,
+      Provider<Bus> busProvider, Provider<Gson> gsonProvider) {
     this.applicationProvider = applicationProvider;
     this.busProvider = busProvider;
     this.gsonProvider = gsonProvider;
@@ -35,8 +36,8 @@ public final class LogoutInterceptor_Factory implements Provider2<LogoutIntercep
     return newInstance(applicationProvider.get(), busProvider.get(), gsonProvider.get());
   }
 
-  public static LogoutInterceptor_Factory create(Provider2<Application> applicationProvider,
-      Provider2<Bus> busProvider, Provider2<Gson> gsonProvider) {
+  public static LogoutInterceptor_Factory create(Provider<Application> applicationProvider,
+      Provider<Bus> busProvider, Provider<Gson> gsonProvider) {
     return new LogoutInterceptor_Factory(applicationProvider, busProvider, gsonProvider);
   }
 

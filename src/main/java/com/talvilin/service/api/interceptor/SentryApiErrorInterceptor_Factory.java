@@ -2,16 +2,17 @@ package com.talvilin.service.api.interceptor;
 
 import com.google.gson.Gson;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class SentryApiErrorInterceptor_Factory implements Provider2<SentryApiErrorInterceptor> {
-  private final Provider2<Gson> gsonProvider;
+public final class SentryApiErrorInterceptor_Factory implements Factory<SentryApiErrorInterceptor> {
+  private final Provider<Gson> gsonProvider;
 
-  private SentryApiErrorInterceptor_Factory(Provider2<Gson> gsonProvider) {
+  private SentryApiErrorInterceptor_Factory(Provider<Gson> gsonProvider) {
     this.gsonProvider = gsonProvider;
   }
 
@@ -20,7 +21,7 @@ public final class SentryApiErrorInterceptor_Factory implements Provider2<Sentry
     return newInstance(gsonProvider.get());
   }
 
-  public static SentryApiErrorInterceptor_Factory create(Provider2<Gson> gsonProvider) {
+  public static SentryApiErrorInterceptor_Factory create(Provider<Gson> gsonProvider) {
     return new SentryApiErrorInterceptor_Factory(gsonProvider);
   }
 
