@@ -48,7 +48,7 @@ import unnamed.FunctionAdapter;
 import unnamed.GroupActionSwitchMapFunction;
 import unnamed.IterableAttributesProvider;
 import unnamed.LiveDataMapFunction;
-import unnamed.SampleDataSeeder;
+import com.talvilin.domain.usecase.GetSetupGuideDataUseCase;
 import unnamed.ScopeFactory;
 import unnamed.SharedEventFlow;
 import unnamed.SingleNotifyLiveData;
@@ -79,7 +79,7 @@ public final class DocumentsViewModel extends AndroidViewModel {
     Repository repository, @org.jetbrains.annotations.NotNull()
     CRetrofitAdapter retrofitAdapter, @org.jetbrains.annotations.NotNull()
     CAppNavigator appNavigator, @org.jetbrains.annotations.NotNull()
-    SampleDataSeeder setupGuideDataCase) {
+    GetSetupGuideDataUseCase setupGuideDataCase) {
         super(application);
         MutableLiveData trigger = new MutableLiveData<>();
         new SingleNotifyLiveData();

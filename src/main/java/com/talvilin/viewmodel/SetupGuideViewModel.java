@@ -24,7 +24,7 @@ import unnamed.FlowTransformer;
 import unnamed.NavigateUp;
 import unnamed.NoDialog;
 import com.talvilin.repository.settings.SettingsRepository;
-import unnamed.SampleDataSeeder;
+import com.talvilin.domain.usecase.GetSetupGuideDataUseCase;
 import unnamed.SetupGuideAction;
 import unnamed.SetupGuidePreferences;
 import unnamed.SetupGuideState;
@@ -55,7 +55,7 @@ public final class SetupGuideViewModel extends AndroidViewModel {
     public final SharedEventFlow eventFlow;
 
     public SetupGuideViewModel(Application application, EBillduverseApp app, SettingsRepository stepRepository,
-            SupplierRepository setupRepository, SetupGuidePreferences preferences, SampleDataSeeder seeder) {
+            SupplierRepository setupRepository, SetupGuidePreferences preferences, GetSetupGuideDataUseCase seeder) {
         super(application);
         this.app = app;
         this.stepRepository = stepRepository;

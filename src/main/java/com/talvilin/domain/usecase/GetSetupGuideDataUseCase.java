@@ -1,30 +1,35 @@
-package unnamed;
+package com.talvilin.domain.usecase;
 
+import com.talvilin.repository.bspage.BSPageRepository;
 import com.talvilin.repository.settings.SettingsRepository;
 import com.talvilin.repository.supplier.SupplierRepository;
 import com.talvilin.repository.user.UserRepository;
 
 import android.app.Application;
 
+import eu.caldato.db.dao.CoolItemDao;
+
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the application, repositories and stores used when seeding sample data.
  */
-public final class SampleDataSeeder {
+public final class GetSetupGuideDataUseCase {
     public static final List sampleServiceNames;
     public static final List sampleProductNames;
     public final Application application;
     public final UserRepository serviceRepository;
-    public final SupplierRepository productRepository;
-    public final Repository currencyProvider;
+    public final SupplierRepository supplierRepository;
+    public final BSPageRepository currencyProvider;
     public final SettingsRepository settingsStore;
-    public final ItemHolder sessionStore;
+    public final CoolItemDao sessionStore;
 
-    public SampleDataSeeder(Application application, UserRepository userRepository, SupplierRepository newSupplierResources, Repository repository, SettingsRepository settingsMapper, ItemHolder itemHolder) {
+    public GetSetupGuideDataUseCase(Application application, UserRepository userRepository, SupplierRepository newSupplierResources, BSPageRepository repository, SettingsRepository settingsMapper, CoolItemDao itemHolder) {
         this.application = application;
         this.serviceRepository = userRepository;
-        this.productRepository = newSupplierResources;
+        this.supplierRepository = newSupplierResources;
         this.currencyProvider = repository;
         this.settingsStore = settingsMapper;
         this.sessionStore = itemHolder;
@@ -43,7 +48,7 @@ public final class SampleDataSeeder {
         strArr[5] = "Servizio campione";
         strArr[6] = "Przykładowa usługa";
         strArr[7] = "Voorbeeld service";
-        sampleServiceNames = ArrayListUtil.h(strArr);
+        sampleServiceNames = CollectionsKt.listOf(strArr);
         String[] strArr2 = new String[8];
         strArr2[0] = "Sample product";
         strArr2[1] = "Vzorový produkt";
@@ -53,6 +58,6 @@ public final class SampleDataSeeder {
         strArr2[5] = "Prodotto campione";
         strArr2[6] = "Przykładowy produkt";
         strArr2[7] = "Voorbeeld product";
-        sampleProductNames = ArrayListUtil.h(strArr2);
+        sampleProductNames = CollectionsKt.listOf(strArr2);
     }
 }
