@@ -6,24 +6,29 @@ import static org.junit.Assert.assertNull;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.talvilin.service.api.model.data.CCSBSPage;
 import com.talvilin.service.api.model.data.CCSClient;
 import com.talvilin.service.api.model.data.CCSClientResult;
 import com.talvilin.service.api.model.data.CCSCustomLabels;
 import com.talvilin.service.api.model.data.CCSDataCreateAccount;
 import com.talvilin.service.api.model.data.CCSDataDownload;
 import com.talvilin.service.api.model.data.CCSDataPairDevice;
+import com.talvilin.service.api.model.data.CCSDataUploadBSPage;
 import com.talvilin.service.api.model.data.CCSDataUploadClients;
 import com.talvilin.service.api.model.data.CCSDataUploadProducts;
 import com.talvilin.service.api.model.data.CCSProduct;
 import com.talvilin.service.api.model.data.CCSProductDownload;
 import com.talvilin.service.api.model.data.CCSProductResult;
+import com.talvilin.service.api.model.request.CApiRequestMaker;
 import com.talvilin.service.api.model.request.CRequestCreateAccount;
 import com.talvilin.service.api.model.request.CRequestDownloadClients;
 import com.talvilin.service.api.model.request.CRequestDownloadProducts;
 import com.talvilin.service.api.model.request.CRequestPairDevice;
+import com.talvilin.service.api.model.request.CRequestUploadBSPage;
 import com.talvilin.service.api.model.request.CRequestUploadClients;
 import com.talvilin.service.api.model.request.CRequestUploadProducts;
 import com.talvilin.service.api.model.response.CResponseCreateAccount;
+import com.talvilin.service.api.model.response.CResponseDownloadBSPage;
 import com.talvilin.service.api.model.response.CResponseDownloadClients;
 import com.talvilin.service.api.model.response.CResponseDownloadProducts;
 import com.talvilin.service.api.model.response.CResponseError;
@@ -34,6 +39,9 @@ import com.talvilin.service.api.model.response.CResponseUploadProducts;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.List;
+
+import eu.caldato.beans.model.Supplier;
+import eu.caldato.beans.model.User;
 
 import localserver.ServerAddress;
 import okhttp3.OkHttpClient;
@@ -181,5 +189,30 @@ public class ApiServiceSyncTest {
         assertEquals(1, products.size());
         assertEquals(result.getServerId(), products.get(0).getServerId());
         assertEquals("Design hour", products.get(0).getLabel());
+    }
+
+    /** The booking page one device uploads is what a second device's download request (built by CApiRequestMaker from its user and supplier) brings back. */
+    @Test
+    public void bookingPageUploadedIsDownloadedOnSecondDevice() throws Exception {
+        String[] first = account("page@firm.test");
+        CCSBSPage page = new CCSBSPage();
+        page.setUrlName("firm-bookings");
+        page.setWelcomeMessage("Welcome");
+        CCSDataUploadBSPage upload = new CCSDataUploadBSPage();
+        upload.setDeviceToken(first[0]);
+        upload.setSupplierCompanyId(first[1]);
+        upload.setBsPage(page);
+        CRequestUploadBSPage uploadRequest = new CRequestUploadBSPage();
+        uploadRequest.setData(upload);
+        assertNull(errors.parseError(api.uploadBSPage(uploadRequest).execute()));
+
+        User user = new User();
+        user.setDeviceToken(secondDevice("page@firm.test"));
+        Supplier supplier = new Supplier();
+        supplier.setComID(first[1]);
+        Response<CResponseDownloadBSPage> downloaded = api.downloadBSPage(CApiRequestMaker.downloadBSPageRequest(supplier, user)).execute();
+        assertNull(errors.parseError(downloaded));
+        assertEquals("firm-bookings", downloaded.body().getBsPage().getUrlName());
+        assertEquals("Welcome", downloaded.body().getBsPage().getWelcomeMessage());
     }
 }

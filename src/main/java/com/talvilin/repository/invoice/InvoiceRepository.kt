@@ -1,7 +1,13 @@
 package com.talvilin.repository.invoice
 
+import eu.caldato.beans.model.Invoice
+
 /**
  * The documents (invoices, estimates, orders, ...) stored on this device as the screens, view
- * models and use cases see them. Its look-ups join it together with the document classes.
+ * models and use cases see them.
  */
-interface InvoiceRepository
+interface InvoiceRepository {
+
+    /** The stored document with the given id, null when none is stored. */
+    suspend fun getInvoice(invoiceId: Long): Invoice?
+}
