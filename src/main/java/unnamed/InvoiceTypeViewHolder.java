@@ -4,7 +4,7 @@ import android.view.View;
 
 import eu.caldato.InvoiceTypeConstants;
 
-public final class InvoiceTypeViewHolder extends androidx.recyclerview.widget.g {
+public final class InvoiceTypeViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
    public final MultiTypeAdapter2 adapter;
    public final InvoiceItemBinding2 binding;
    public final InvoiceTypeConstants invoiceType;

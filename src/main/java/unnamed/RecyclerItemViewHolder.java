@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Holds the item view in rootView for subclasses.
  */
-public abstract class RecyclerItemViewHolder extends androidx.recyclerview.widget.g {
+public abstract class RecyclerItemViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final View rootView;
 
     public RecyclerItemViewHolder(View view) {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.s
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.ViewModelProvider
 import com.talvilin.viewmodel.AccessDeniedViewModel
 import unnamed.AccessDeniedViewModelFactory
@@ -40,7 +40,7 @@ class ActivityAccessDenied : BaseActivity() {
 
         // show compose content
         val viewCompose = ComposeView(this).apply {
-            setViewCompositionStrategy(s.a)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 AccessDeniedScreen(viewModel = viewModel)
             }

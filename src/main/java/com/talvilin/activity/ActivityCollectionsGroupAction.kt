@@ -7,7 +7,7 @@ import android.view.MenuItem
 import android.view.View
 import androidx.activity.viewModels
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.ui.platform.s
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.Observer
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.talvilin.R
@@ -141,7 +141,7 @@ class ActivityCollectionsGroupAction : BaseActivity() {
         CIntentServiceCommand.startService(this, mSyncCommandDownloadCollections)
 
         mBinding.composeView.apply {
-            setViewCompositionStrategy(s.a)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 // collectAsStateWithLifecycle collects only while the lifecycle is at least
                 // STARTED.

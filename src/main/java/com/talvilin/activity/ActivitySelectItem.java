@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.s;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -313,7 +313,7 @@ public class ActivitySelectItem extends BaseActivity {
 
             if (selectedId == R.id.action_add_item) {
                 ComposeView composeView = binding.composeView;
-                composeView.setViewCompositionStrategy(s.a);
+                composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
                 ComposeActionHandler addItemAction = new ComposeActionHandler(this, 0);
                 ComposeActionHandler scanAction = new ComposeActionHandler(this, 1);
                 ComposeActionHandler addServiceAction = new ComposeActionHandler(this, 2);
