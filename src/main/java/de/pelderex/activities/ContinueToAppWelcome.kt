@@ -15,8 +15,8 @@ import eu.caldato.beans.model.Supplier
 import eu.caldato.beans.model.User
 import java.util.HashMap
 import timber.log.Timber
-import unnamed.GoneSupplierState
-import unnamed.HiddenSupplierState
+import unnamed.DownloadSupplierFailed
+import unnamed.SupplierNotFound
 import unnamed.SupplierLoaded
 import unnamed.TypedFactory
 import com.talvilin.activities.ActivityDetail
@@ -79,8 +79,8 @@ internal class ContinueToAppWelcome(
 					}
 					else openAccessDenied()
 				}
-				HiddenSupplierState -> openAccessDenied()
-				GoneSupplierState -> openAccessDenied()
+				SupplierNotFound -> openAccessDenied()
+				DownloadSupplierFailed -> openAccessDenied()
 			}
 		}
 	}
