@@ -1,5 +1,13 @@
 package com.dorvavio.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -35,22 +43,18 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import kotlinx.coroutines.flow.e0;
 
 import unnamed.ActivityDataHelper;
 import unnamed.ArrayListUtil;
-import unnamed.CoroutineLauncher;
 import unnamed.DispatcherLoader;
 import unnamed.DispatcherProvider;
 import unnamed.DispatcherRef;
-import unnamed.FlowFactoryKt;
 import unnamed.FunctionAdapter;
 import unnamed.GroupActionSwitchMapFunction;
 import unnamed.IterableAttributesProvider;
 import unnamed.LiveDataMapFunction;
 import com.talvilin.domain.usecase.GetSetupGuideDataUseCase;
 import unnamed.ScopeFactory;
-import unnamed.SharedEventFlow;
 import unnamed.SingleNotifyLiveData;
 import unnamed.SubscribeOperator;
 import unnamed.TimerSingle;
@@ -69,8 +73,8 @@ public final class DocumentsViewModel extends AndroidViewModel {
     public static final List sampleProductNames = ArrayListUtil.listOf(new String[]{"Sample product", "Vzorov\u00fd produkt", "Muster Produkt",
             "Ejemplo de producto", "\u00c9chantillon de produit", "Prodotto campione", "Przyk\u0142adowy produkt",
             "Voorbeeld product"});
-    public final e0 actionFlow;
-    public final SharedEventFlow actionState;
+    public final MutableSharedFlow actionFlow;
+    public final SharedFlow actionState;
     public final SingleNotifyLiveData refreshChannel;
 
     public DocumentsViewModel(@org.jetbrains.annotations.NotNull()
@@ -87,8 +91,8 @@ public final class DocumentsViewModel extends AndroidViewModel {
         refreshChannel = new SingleNotifyLiveData();
         // actionState wraps this same flow, so whatever is emitted here reaches actionState's
         // collectors.
-        actionFlow = FlowFactoryKt.mutableSharedFlow(0, 7, null);
-        actionState = new SharedEventFlow(actionFlow);
+        actionFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        actionState = FlowKt.asSharedFlow(actionFlow);
         kotlinx.coroutines.flow.d.z(((SupplierRepositoryImpl) setupGuideDataCase.supplierRepository).getSupplierFlow(),
                 new GetSetupGuideDataUseCase$invoke$$inlined$flatMapLatest$1(null, setupGuideDataCase));
         // A missing preference becomes an empty string so the equals calls below never see null.
@@ -104,9 +108,9 @@ public final class DocumentsViewModel extends AndroidViewModel {
         this.repository = repository;
         // The company id is read once here; a later company switch does not re-point
         // invoicesLiveData at the new company.
-        LiveData companyData = Transformations.map(database.invoiceDao().observeByCompanyId(((Number) repository.getSelectedCompany().requireValue()).longValue()), new LiveDataMapFunction(6));
+        LiveData companyData = (database.invoiceDao().observeByCompanyId(((Number) repository.getSelectedCompany().requireValue()).longValue())).map(new LiveDataMapFunction(6));
         invoicesLiveData = companyData;
-        Transformations.switchMap(trigger, new GroupActionSwitchMapFunction(this, 0));
+        trigger.switchMap(new GroupActionSwitchMapFunction(this, 0));
         TimerSingle companyUpdates = (ValueSubject) repository.getSelectedCompany().updates;
         GroupActionSwitchMapFunction companyMapper = new GroupActionSwitchMapFunction(this, 1);
         TimerSingle mappedUpdates = companyUpdates.transform(new FunctionAdapter(companyMapper, 14));
@@ -116,7 +120,7 @@ public final class DocumentsViewModel extends AndroidViewModel {
         LiveDataReactiveStreams.fromPublisher(mappedUpdates.toFlowable(strategy));
         // filterTrigger is replaced here, so its field initializer's instance is discarded;
         // documentsLiveData reacts only to values set on this new instance.
-        LiveData filteredDocuments = Transformations.switchMap(this.filterTrigger = new MutableLiveData(), new GroupActionSwitchMapFunction(this, 2));
+        LiveData filteredDocuments = (this.filterTrigger = new MutableLiveData()).switchMap(new GroupActionSwitchMapFunction(this, 2));
         documentsLiveData = filteredDocuments;
         // The e-commerce update stream is wired only for the ECOMMERCE app.
         if (appNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE) {
@@ -165,9 +169,8 @@ public final class DocumentsViewModel extends AndroidViewModel {
     Date dateFrom, @org.jetbrains.annotations.Nullable()
     Date dateTo, @org.jetbrains.annotations.NotNull()
     Settings settings) {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new CViewModelDocuments$loadInvoices$1(this, globalInvoiceFilter, invoiceSubFilter, quoteSubFilter, orderSubFilter,
-                creditInvoiceSubFilter, null, searchTerm, dateFrom, dateTo, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CViewModelDocuments$loadInvoices$1(this, globalInvoiceFilter, invoiceSubFilter, quoteSubFilter, orderSubFilter,
+                creditInvoiceSubFilter, null, searchTerm, dateFrom, dateTo, null));
     }
 
     /**
@@ -176,14 +179,12 @@ public final class DocumentsViewModel extends AndroidViewModel {
      */
     public final void startInvoiceActivity(long invoiceId) {
         DispatcherRef currentDispatcher = DispatcherProvider.current;
-        CoroutineLauncher.launch(ScopeFactory.createScope(DispatcherLoader.dispatcher), null, null,
-                new CViewModelDocuments$startInvoiceActivity$1(this, invoiceId, null), 3);
+        BuildersKt.launch(ScopeFactory.createScope(DispatcherLoader.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CViewModelDocuments$startInvoiceActivity$1(this, invoiceId, null));
     }
 
     public final void downloadInstantPage(@org.jetbrains.annotations.NotNull()
     Pair invoice) {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new CViewModelDocuments$downloadInstantPage$1(invoice, this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CViewModelDocuments$downloadInstantPage$1(invoice, this, null));
     }
 
     /**

@@ -1,5 +1,16 @@
 package com.dorvavio.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -18,29 +29,22 @@ import eu.caldato.beans.model.EInvoiceSettings;
 import eu.caldato.beans.model.VerifactuEInvoiceSettings;
 import eu.caldato.db.database.model.InvoiceAll;
 
-import kotlinx.coroutines.flow.e0;
-import kotlinx.coroutines.flow.i0;
 
 import unnamed.AmendCodeTaxCompanion;
-import unnamed.CoroutineLauncher;
 import unnamed.ErrorReporter;
-import unnamed.FlowFactoryKt;
 import unnamed.NavigateUpAction;
 import unnamed.SettingsClickAction;
 import unnamed.SettingsUiAction;
-import unnamed.SharedEventFlow;
 import unnamed.SpecialRegimeKeyAdditionalCompanion;
 import unnamed.SpecialRegimeKeyCompanion;
-import unnamed.StateFlowFactoryKt;
-import unnamed.StateFlowView;
 import unnamed.SwitchingCallback;
 import unnamed.VerifactuSettings;
 
 public final class EInvoicingSettingsViewModel extends AndroidViewModel implements DefaultLifecycleObserver {
-    public final e0 stateFlow;
-    public final SharedEventFlow stateHolder;
-    public final i0 settingsFlow;
-    public final StateFlowView settingsState;
+    public final MutableSharedFlow stateFlow;
+    public final SharedFlow stateHolder;
+    public final MutableStateFlow settingsFlow;
+    public final StateFlow settingsState;
     public final InvoiceAll invoice;
 
     public EInvoicingSettingsViewModel(@org.jetbrains.annotations.NotNull()
@@ -50,8 +54,8 @@ public final class EInvoicingSettingsViewModel extends AndroidViewModel implemen
         this.invoice = invoice;
         // Remains null as the amend code for invoices that are not credit invoices.
         EVerifactuAmendCodeTax tax = null;
-        this.stateFlow = FlowFactoryKt.mutableSharedFlow(0, 7, null);
-        stateHolder = new SharedEventFlow(this.stateFlow);
+        this.stateFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        stateHolder = FlowKt.asSharedFlow(this.stateFlow);
         EInvoiceSettings einvoiceSettings = invoice.getEinvoiceSettings();
         // Only Verifactu settings produce a usable state; null or any other settings type ends
         // construction abnormally.
@@ -75,15 +79,14 @@ public final class EInvoicingSettingsViewModel extends AndroidViewModel implemen
                 int code = InvoiceTypeConstants.CREDIT_INVOICE.code;
                 amendTax = invoiceType != null && invoiceType.intValue() == code ? EVerifactuAmendCodeTax.KEY_R1 : tax;
             }
-            settingsFlow = StateFlowFactoryKt.mutableStateFlow(new VerifactuSettings(type, invoice, regimeKey, regimeKeyAdditional, amendTax));
-            settingsState = new StateFlowView(settingsFlow);
+            settingsFlow = StateFlowKt.MutableStateFlow(new VerifactuSettings(type, invoice, regimeKey, regimeKeyAdditional, amendTax));
+            settingsState = FlowKt.asStateFlow(settingsFlow);
             return;
         }
         // The coroutine is launched before the failure is reported, so it may already be scheduled
         // when construction fails.
         if (einvoiceSettings == null) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new EInvoicingSettingsViewModel$getEInvoicingSettingsState$1(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EInvoicingSettingsViewModel$getEInvoicingSettingsState$1(this, null));
             ErrorReporter.fail("EInvoicing settings is null");
             throw null;
         }
@@ -101,13 +104,11 @@ public final class EInvoicingSettingsViewModel extends AndroidViewModel implemen
     SettingsUiAction action) {
         if (action instanceof SettingsClickAction) {
             EInvoicingSettingsValueState state = ((SettingsClickAction) action).state;
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new EInvoicingSettingsViewModel$onSettingsClick$1(this, state, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EInvoicingSettingsViewModel$onSettingsClick$1(this, state, null));
             return;
         }
         if (action.equals(NavigateUpAction.INSTANCE)) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new EInvoicingSettingsViewModel$onNavigateUp$1(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EInvoicingSettingsViewModel$onNavigateUp$1(this, null));
             return;
         }
         SwitchingCallback.onNoMatch();
@@ -118,7 +119,7 @@ public final class EInvoicingSettingsViewModel extends AndroidViewModel implemen
      * VerifactuSettings in settingsFlow.
      */
     public final void updateSettingValue(EInvoicingSettingsValueState currentState) {
-        i0 flow;
+        MutableStateFlow flow;
         Object expected;
         VerifactuSettings updated;
         // Retries until the state flow accepts the updated settings
@@ -143,6 +144,6 @@ public final class EInvoicingSettingsViewModel extends AndroidViewModel implemen
                 default:
                     break;
             }
-        } while (!flow.j(expected, updated));
+        } while (!flow.compareAndSet(expected, updated));
     }
 }

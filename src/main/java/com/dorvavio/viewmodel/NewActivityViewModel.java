@@ -1,5 +1,8 @@
 package com.dorvavio.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -22,7 +25,6 @@ import eu.caldato.db.database.model.InvoiceAll;
 
 import kotlin.Unit;
 
-import unnamed.CoroutineLauncher;
 import com.talvilin.manager.feature.FeatureManager;
 import unnamed.TriggerSwitchMapFunction;
 
@@ -56,9 +58,9 @@ public final class NewActivityViewModel extends AndroidViewModel {
         this.scopeProvider = scopeProvider;
         // Each of these LiveData computes only after its trigger receives a value; a new trigger
         // value drops the previous source.
-        subscriptionsLiveData = Transformations.switchMap(subscriptionsRequestTrigger, new TriggerSwitchMapFunction(this, 0));
-        uploadLiveData = Transformations.switchMap(invoiceUploadTrigger, new TriggerSwitchMapFunction(this, 1));
-        settingsLiveData = Transformations.switchMap(settingsUpdateTrigger, new TriggerSwitchMapFunction(this, 2));
+        subscriptionsLiveData = subscriptionsRequestTrigger.switchMap(new TriggerSwitchMapFunction(this, 0));
+        uploadLiveData = invoiceUploadTrigger.switchMap(new TriggerSwitchMapFunction(this, 1));
+        settingsLiveData = settingsUpdateTrigger.switchMap(new TriggerSwitchMapFunction(this, 2));
         // These reads run once on the constructing thread and are snapshots. Supplier and settings
         // stay keyed to the company selected at this moment.
         user = database.userDao().getUser();
@@ -72,14 +74,12 @@ public final class NewActivityViewModel extends AndroidViewModel {
     public final void uploadInvoice(@org.jetbrains.annotations.NotNull()
     InvoiceAll invoiceAll, @org.jetbrains.annotations.Nullable()
     String phoneStatus) {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new CViewModelNewActivity$uploadInvoice$1(this, invoiceAll, phoneStatus, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CViewModelNewActivity$uploadInvoice$1(this, invoiceAll, phoneStatus, null));
     }
 
     public final void updateSettings(@org.jetbrains.annotations.NotNull()
     Settings newSettings) {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new CViewModelNewActivity$updateSettings$1(this, newSettings, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CViewModelNewActivity$updateSettings$1(this, newSettings, null));
     }
 
     public final Unit postSubscriptionsRequest() {

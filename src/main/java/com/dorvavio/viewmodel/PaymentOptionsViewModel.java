@@ -1,5 +1,13 @@
 package com.dorvavio.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.app.Application;
 import android.content.Context;
 
@@ -33,8 +41,6 @@ import unnamed.CashOnDeliveryState;
 import unnamed.DefaultSortConfig;
 import unnamed.AppMapper;
 import unnamed.ConnectivityChecker;
-import unnamed.CoroutineLauncher;
-import unnamed.FlowFactoryKt;
 import unnamed.FlowTransformer;
 import unnamed.InitialStatus;
 import com.talvilin.repository.supplier.SupplierRepository;
@@ -45,9 +51,6 @@ import unnamed.PaymentOptionsState;
 import unnamed.PaymentRetryPolicy;
 import unnamed.PayPalState;
 import unnamed.RequestMapper;
-import unnamed.SharedEventFlow;
-import unnamed.StateFlowFactoryKt;
-import unnamed.StateFlowView;
 
 /**
  * ViewModel for managing and displaying payment options configuration.
@@ -59,8 +62,8 @@ import unnamed.StateFlowView;
  * - The invoicing and booking payment checkboxes
  * - Uploading integration changes of a supplier
  *
- * UI state is exposed as a single {@link PaymentOptionsState} via {@link StateFlowView},
- * side-effect events via {@link SharedEventFlow}.
+ * UI state is exposed as a single {@link PaymentOptionsState} via {@link StateFlow},
+ * side-effect events via {@link SharedFlow}.
  */
 public final class PaymentOptionsViewModel extends AndroidViewModel {
 
@@ -76,9 +79,9 @@ public final class PaymentOptionsViewModel extends AndroidViewModel {
     public final MutableLiveData supplierUploadTrigger;
 
     public final MutableStateFlow _uiState;
-    public final StateFlowView uiState;
+    public final StateFlow uiState;
     public final MutableSharedFlow _events;
-    public final SharedEventFlow events;
+    public final SharedFlow events;
 
     public final User user;
 
@@ -113,12 +116,12 @@ public final class PaymentOptionsViewModel extends AndroidViewModel {
                 new PayPalState(false, 7), new CashOnDeliveryState(false, false),
                 new PaymentFilterConfig(false, false), new PaymentRetryPolicy(15), InitialStatus.INSTANCE, false
         );
-        this._uiState = StateFlowFactoryKt.create(uiState);
+        this._uiState = StateFlowKt.MutableStateFlow(uiState);
         // uiState wraps _uiState, so observers of uiState see what is written to _uiState.
-        this.uiState = new StateFlowView(_uiState);
+        this.uiState = FlowKt.asStateFlow(_uiState);
 
-        this._events = FlowFactoryKt.sharedFlow(0, 7, null);
-        this.events = new SharedEventFlow(_events);
+        this._events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.events = FlowKt.asSharedFlow(_events);
 
         // With BackpressureStrategy.LATEST, session emissions that arrive faster than they are
         // consumed are dropped, except the newest one.
@@ -129,11 +132,11 @@ public final class PaymentOptionsViewModel extends AndroidViewModel {
 
         // switchMap drops the LiveData of the previous request whenever subscriptionChangeTrigger
         // gets a new value. Only the result of the latest trigger reaches the collector below.
-        final LiveData subscriptionChangeState = Transformations.switchMap(subscriptionChangeTrigger, new RequestMapper(this, 0));
+        final LiveData subscriptionChangeState = subscriptionChangeTrigger.switchMap(new RequestMapper(this, 0));
 
         // Supplier uploads switch the same way: a new supplierUploadTrigger value discards the
         // pending result of the previous one.
-        final LiveData supplierUploadChangeState = Transformations.switchMap(supplierUploadTrigger, new RequestMapper(this, 1));
+        final LiveData supplierUploadChangeState = supplierUploadTrigger.switchMap(new RequestMapper(this, 1));
 
         // The user is read once, here. This final field does not follow later changes to the
         // stored user.
@@ -164,24 +167,20 @@ public final class PaymentOptionsViewModel extends AndroidViewModel {
      */
     public final void uploadIntegrationChange(Supplier supplier) {
         if (supplier != null) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new PaymentOptionsViewModel$uploadIntegrationChange$1$1(this, supplier, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentOptionsViewModel$uploadIntegrationChange$1$1(this, supplier, null));
         }
     }
 
     public final void onBankTransferClick() {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new PaymentOptionsViewModel$onBankTransferClick$1(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentOptionsViewModel$onBankTransferClick$1(this, null));
     }
 
     public final void onStripeClick() {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new PaymentOptionsViewModel$onStripeClick$1(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentOptionsViewModel$onStripeClick$1(this, null));
     }
 
     public final void onPayPalClick() {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new PaymentOptionsViewModel$onPayPalClick$1(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentOptionsViewModel$onPayPalClick$1(this, null));
     }
 
     public final void onCustomStripePaymentMethodClick() {
@@ -191,8 +190,7 @@ public final class PaymentOptionsViewModel extends AndroidViewModel {
         if (customMethod != null) {
             StripePaymentMethod stripeMethod = customMethod.stripeMethod;
             if (stripeMethod != null) {
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                        new PaymentOptionsViewModel$onCustomStripePaymentMethodClick$1$1(this, stripeMethod, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentOptionsViewModel$onCustomStripePaymentMethodClick$1$1(this, stripeMethod, null));
             }
         }
     }
@@ -214,8 +212,7 @@ public final class PaymentOptionsViewModel extends AndroidViewModel {
                             null, OfflineStatus.INSTANCE, false, 1535)));
             return;
         }
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new PaymentOptionsViewModel$invoicingCheckedChange$2(this, checked, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentOptionsViewModel$invoicingCheckedChange$2(this, checked, null));
     }
 
     public final void setBookingPaymentChecked(boolean checked) {
@@ -233,7 +230,6 @@ public final class PaymentOptionsViewModel extends AndroidViewModel {
                             null, OfflineStatus.INSTANCE, false, 1535)));
             return;
         }
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new PaymentOptionsViewModel$bookingPaymentCheckedChange$2(this, checked, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentOptionsViewModel$bookingPaymentCheckedChange$2(this, checked, null));
     }
 }

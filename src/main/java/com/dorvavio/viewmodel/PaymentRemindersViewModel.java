@@ -1,5 +1,8 @@
 package com.dorvavio.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -22,7 +25,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.ActivityDataHelper;
-import unnamed.CoroutineLauncher;
 import unnamed.DownloadRemindersEvent;
 import unnamed.EventHandler;
 import unnamed.EventHub;
@@ -59,7 +61,7 @@ public final class PaymentRemindersViewModel extends AndroidViewModel {
         // -1 is the value used when nothing is stored.
         PreferenceLongLiveData preferenceData = new PreferenceLongLiveData(ActivityDataHelper.getPreferences(application), -1L);
         ActivityDataHelper.obtainRepository(application, database);
-        reminderLiveData = Transformations.switchMap(preferenceData, new ReducerFunction(this, 0));
+        reminderLiveData = preferenceData.switchMap(new ReducerFunction(this, 0));
         this.reminderState = new MutableLiveData<>();
         // null is the idle state, which both event handlers below restore.
         this.reminderState.setValue(null);
@@ -78,8 +80,7 @@ public final class PaymentRemindersViewModel extends AndroidViewModel {
 
     public final void updateSettings(@Nullable()
     Boolean isEnabled) {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new CViewModelSettingsPaymentReminders$updateSettings$1(this, isEnabled, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CViewModelSettingsPaymentReminders$updateSettings$1(this, isEnabled, null));
     }
 
     @java.lang.Override()

@@ -1,5 +1,14 @@
 package com.dorvavio.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -12,15 +21,10 @@ import com.talvilin.domain.usecase.SendEmailReminderUseCase;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import unnamed.CoroutineLauncher;
-import unnamed.FlowFactoryKt;
 import unnamed.NavigateUpEvent2;
 import unnamed.RatingChangeEvent;
 import unnamed.SendReminderEvent;
 import unnamed.SendReminderState;
-import unnamed.SharedEventFlow;
-import unnamed.StateFlowFactoryKt;
-import unnamed.StateFlowView;
 import unnamed.SwitchingCallback;
 import unnamed.ViewEvent;
 
@@ -29,7 +33,7 @@ import unnamed.ViewEvent;
  *
  * This ViewModel manages the send reminder screen,
  * handling rating changes and sending reminder emails.
- * UI state is exposed via {@link StateFlowView}, side-effects via {@link SharedEventFlow}.
+ * UI state is exposed via {@link StateFlow}, side-effects via {@link SharedFlow}.
  *
  * @see SendEmailReminderUseCase
  */
@@ -39,9 +43,9 @@ public final class SendReminderViewModel extends AndroidViewModel {
     public final SendEmailReminderUseCase reminderUseCase;
 
     public final MutableStateFlow _uiState;
-    public final StateFlowView uiState;
+    public final StateFlow uiState;
     public final MutableSharedFlow _events;
-    public final SharedEventFlow events;
+    public final SharedFlow events;
 
 
 
@@ -65,16 +69,15 @@ public final class SendReminderViewModel extends AndroidViewModel {
 
         // The screen starts with rating ONE and an empty string field.
         SendReminderState initialState = new SendReminderState(false, "", Rating.ONE);
-        this._uiState = StateFlowFactoryKt.create(initialState);
-        this.uiState = new StateFlowView(_uiState);
-        this._events = FlowFactoryKt.sharedFlow(0, 7, null);
-        this.events = new SharedEventFlow(_events);
+        this._uiState = StateFlowKt.MutableStateFlow(initialState);
+        this.uiState = FlowKt.asStateFlow(_uiState);
+        this._events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.events = FlowKt.asSharedFlow(_events);
 
         // The initial rating goes through the same handler as later RatingChangeEvents, so it is
         // applied the same way as a user change.
         Rating value = Rating.ONE;
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new SendReminderViewModel$onRatingChange$1(this, value, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendReminderViewModel$onRatingChange$1(this, value, null));
 
     }
 
@@ -88,13 +91,11 @@ public final class SendReminderViewModel extends AndroidViewModel {
         // Only these three events are handled. Any other ViewEvent falls through to
         // SwitchingCallback.throwNoWhenBranch.
         if (event.equals(NavigateUpEvent2.INSTANCE)) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new SendReminderViewModel$onNavigateUp$1(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendReminderViewModel$onNavigateUp$1(this, null));
             return;
         } else if (event instanceof RatingChangeEvent) {
             Rating value = ((RatingChangeEvent) event).rating;
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new SendReminderViewModel$onRatingChange$1(this, value, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendReminderViewModel$onRatingChange$1(this, value, null));
             return;
         } else if (event.equals(SendReminderEvent.INSTANCE)) {
             // The rating sent is whatever the state holds when the event arrives. invoke is called

@@ -1,5 +1,13 @@
 package com.talvilin.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -9,12 +17,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.talvilin.service.api.CIntentServiceCommand;
 
-import unnamed.BuildersKt;
 import com.hwangjr.rxbus.Bus;
 import com.talvilin.repository.supplier.SupplierRepository;
 import unnamed.ScreenNavigator;
-import unnamed.b9a;
-import unnamed.w99;
 
 /**
  * Launches onResume$1 on every resume, except the very first one when the model was created with
@@ -23,8 +28,8 @@ import unnamed.w99;
 public final class AccessDeniedViewModel extends AndroidViewModel implements DefaultLifecycleObserver {
     public final SupplierRepository settings;
     public final ScreenNavigator navigator;
-    public final kotlinx.coroutines.flow.e0 events;
-    public final w99 eventsView;
+    public final MutableSharedFlow events;
+    public final SharedFlow eventsView;
     public boolean resumePending;
 
     /**
@@ -38,8 +43,8 @@ public final class AccessDeniedViewModel extends AndroidViewModel implements Def
         eventBus.getClass();
         this.navigator = screenNavigator;
         this.settings = newSupplierResources;
-        this.events = b9a.b(0, 7, null);
-        this.eventsView = new w99(this.events);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.eventsView = FlowKt.asSharedFlow(this.events);
         // If the screen was not yet resumed, the next onResume is the initial one and is swallowed
         // once.
         this.resumePending = !resumed;
@@ -48,14 +53,14 @@ public final class AccessDeniedViewModel extends AndroidViewModel implements Def
     }
 
     public final void onContactSupportClick() {
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new AccessDeniedViewModel$onContactSupportClick$1(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccessDeniedViewModel$onContactSupportClick$1(this, null));
     }
 
     @Override
     public final void onResume(LifecycleOwner owner) {
         owner.getClass();
         if (!this.resumePending) {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new AccessDeniedViewModel$onResume$1(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccessDeniedViewModel$onResume$1(this, null));
             return;
         }
         // Clearing the flag makes only that first resume a no-op; every later resume launches.

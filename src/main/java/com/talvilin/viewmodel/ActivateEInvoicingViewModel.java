@@ -1,5 +1,16 @@
 package com.talvilin.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -20,7 +31,6 @@ import unnamed.ActivateEInvoicingNavigateUp;
 import unnamed.ActivateEInvoicingRetry;
 import unnamed.ActivateEInvoicingState;
 import unnamed.ActivateInvoicing;
-import unnamed.BuildersKt;
 import com.talvilin.repository.einvoice.EInvoicingRepository;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
@@ -30,11 +40,7 @@ import unnamed.FeatureManagerImpl;
 import unnamed.Flow;
 import unnamed.NoDialog;
 import unnamed.WhenBranchErrors;
-import unnamed.b9a;
 import unnamed.ij4;
-import unnamed.kla;
-import unnamed.w99;
-import unnamed.y99;
 
 /**
  * Holds the dialog state for activating e-invoicing. Confirm, retry and the one-shot auto
@@ -46,10 +52,10 @@ public final class ActivateEInvoicingViewModel extends AndroidViewModel {
     public final SupplierRepository repository;
     public final EInvoicingRepository settingsStore;
     public final RudderstackManager tracker;
-    public final kotlinx.coroutines.flow.i0 state;
-    public final y99 stateView;
-    public final kotlinx.coroutines.flow.e0 events;
-    public final w99 eventsView;
+    public final MutableStateFlow state;
+    public final StateFlow stateView;
+    public final MutableSharedFlow events;
+    public final SharedFlow eventsView;
     public boolean activationStarted;
 
     /**
@@ -69,39 +75,39 @@ public final class ActivateEInvoicingViewModel extends AndroidViewModel {
         this.settingsStore = settingsStore;
         this.tracker = tracker;
         // Starts with no dialog shown.
-        this.state = kla.a(new ActivateEInvoicingState(eInvoicingType, NoDialog.INSTANCE, null));
-        this.stateView = new y99(this.state);
-        this.events = b9a.b(0, 7, null);
-        this.eventsView = new w99(this.events);
+        this.state = StateFlowKt.MutableStateFlow(new ActivateEInvoicingState(eInvoicingType, NoDialog.INSTANCE, null));
+        this.stateView = FlowKt.asStateFlow(this.state);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.eventsView = FlowKt.asSharedFlow(this.events);
         Flow featureFlow = ((FeatureManagerImpl) featureManager).observeFeature(FeatureKey.INSTANCE);
         d.s(new ij4(featureFlow, 1, new ActivateEInvoicingViewModel$1(this, null)), ViewModelKt.getViewModelScope(this));
     }
 
     public final void onEvent(ActivateEInvoicingAction action) {
         if (action.equals(ActivateEInvoicingNavigateUp.INSTANCE)) {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ActivateEInvoicingViewModel$onNavigateUp$1(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivateEInvoicingViewModel$onNavigateUp$1(this, null));
             return;
         }
         if (action.equals(ActivateEInvoicingActivateClick.INSTANCE)) {
-            kotlinx.coroutines.flow.i0 stateFlow = this.state;
+            MutableStateFlow stateFlow = this.state;
             // Rereads the state and rebuilds the copy until j returns true, so the copy always
             // starts from the value just read.
             while (true) {
                 Object expect = stateFlow.getValue();
-                if (stateFlow.j(expect, ActivateEInvoicingState.copy((ActivateEInvoicingState) expect, new ActivateInvoicing(this.invoicingType), null, 5))) {
+                if (stateFlow.compareAndSet(expect, ActivateEInvoicingState.copy((ActivateEInvoicingState) expect, new ActivateInvoicing(this.invoicingType), null, 5))) {
                     return;
                 }
             }
         } else if (action.equals(ActivateEInvoicingLearnMoreClick.INSTANCE)) {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ActivateEInvoicingViewModel$onLearnMoreClick$1(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivateEInvoicingViewModel$onLearnMoreClick$1(this, null));
             return;
         } else if (action.equals(ActivateEInvoicingDialogDismiss.INSTANCE)) {
             // Same retry loop. Dismissing puts NoDialog back into the slot that the activate click
             // filled.
-            kotlinx.coroutines.flow.i0 stateFlow2 = this.state;
+            MutableStateFlow stateFlow2 = this.state;
             while (true) {
                 Object expect2 = stateFlow2.getValue();
-                if (stateFlow2.j(expect2, ActivateEInvoicingState.copy((ActivateEInvoicingState) expect2, NoDialog.INSTANCE, null, 5))) {
+                if (stateFlow2.compareAndSet(expect2, ActivateEInvoicingState.copy((ActivateEInvoicingState) expect2, NoDialog.INSTANCE, null, 5))) {
                     return;
                 }
             }
@@ -109,7 +115,7 @@ public final class ActivateEInvoicingViewModel extends AndroidViewModel {
             onActivateConfirmed();
             return;
         } else if (action.equals(ActivateEInvoicingFillOutSupplierConfirm.INSTANCE)) {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ActivateEInvoicingViewModel$onFillOutSupplierConfirmed$1(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivateEInvoicingViewModel$onFillOutSupplierConfirmed$1(this, null));
             return;
         } else if (action.equals(ActivateEInvoicingRetry.INSTANCE)) {
             // Retry takes the same path as confirm and ignores activationStarted, so it can run
@@ -135,6 +141,6 @@ public final class ActivateEInvoicingViewModel extends AndroidViewModel {
      * Each call launches a new coroutine; overlapping calls are not merged here.
      */
     public final void onActivateConfirmed() {
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ActivateEInvoicingViewModel$onActivateConfirmed$1(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivateEInvoicingViewModel$onActivateConfirmed$1(this, null));
     }
 }

@@ -1,5 +1,16 @@
 package com.talvilin.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.app.Application;
 import android.content.Context;
 
@@ -17,7 +28,6 @@ import unnamed.AddressSearchBackClick;
 import unnamed.AddressSearchCloseClick;
 import unnamed.AddressSearchResult;
 import unnamed.AddressSearchState;
-import unnamed.BuildersKt;
 import unnamed.Flow;
 import unnamed.Lazy;
 import unnamed.LazyValueLambda;
@@ -26,12 +36,8 @@ import unnamed.OnSearchTextChange;
 import unnamed.StateMappingFlow;
 import unnamed.TextFieldValue;
 import unnamed.WhenBranchErrors;
-import unnamed.b9a;
 import unnamed.ij4;
-import unnamed.kla;
 import unnamed.vxe;
-import unnamed.w99;
-import unnamed.y99;
 
 /**
  * The search field is prefilled from the given address, which may be null.
@@ -39,10 +45,10 @@ import unnamed.y99;
 public final class AddressSearchViewModel extends AndroidViewModel {
     public final Address address;
     public final Context context;
-    public final kotlinx.coroutines.flow.i0 state;
-    public final y99 stateView;
-    public final kotlinx.coroutines.flow.e0 events;
-    public final w99 eventsView;
+    public final MutableStateFlow state;
+    public final StateFlow stateView;
+    public final MutableSharedFlow events;
+    public final SharedFlow eventsView;
     public final Lazy lazyCache;
 
     /**
@@ -53,10 +59,10 @@ public final class AddressSearchViewModel extends AndroidViewModel {
         application.getClass();
         this.address = address;
         this.context = application.getBaseContext();
-        this.state = kla.a(new AddressSearchState(EmptyList.INSTANCE, new TextFieldValue(7, 0L, null)));
-        this.stateView = new y99(this.state);
-        this.events = b9a.b(0, 7, null);
-        this.eventsView = new w99(this.events);
+        this.state = StateFlowKt.MutableStateFlow(new AddressSearchState(EmptyList.INSTANCE, new TextFieldValue(7, 0L, null)));
+        this.stateView = FlowKt.asStateFlow(this.state);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.eventsView = FlowKt.asSharedFlow(this.events);
         this.lazyCache = kotlin.a.b(new LazyValueLambda(this, 2));
         Address initialAddress = this.address;
         // A null address and a null address text both leave the field empty.
@@ -65,14 +71,14 @@ public final class AddressSearchViewModel extends AndroidViewModel {
             searchTerm = "";
         }
         while (true) {
-            kotlinx.coroutines.flow.i0 stateFlow = this.state;
+            MutableStateFlow stateFlow = this.state;
             Object previous = stateFlow.getValue();
             // Both bounds equal the text length, e.g. "Main St 5" gives 9 and 9.
             AddressSearchState newState = AddressSearchState.copy((AddressSearchState) previous, null, new TextFieldValue(4, vxe.b(searchTerm.length(), searchTerm.length()), searchTerm), 1);
             // The prefill is stored before the search flow is built over this.state.
-            if (stateFlow.j(previous, newState)) {
+            if (stateFlow.compareAndSet(previous, newState)) {
                 // Search is triggered once the typed text has been stable for 250 ms
-                Flow searchTextFlow = d.h(d.j(new StateMappingFlow(this.state, 0)), 250L);
+                Flow searchTextFlow = d.h(d.compareAndSet(new StateMappingFlow(this.state, 0)), 250L);
                 d.s(new ij4(searchTextFlow, 1, new AddressSearchViewModel$3(this, null)), ViewModelKt.getViewModelScope(this));
                 return;
             }
@@ -84,26 +90,26 @@ public final class AddressSearchViewModel extends AndroidViewModel {
      */
     public final void onAction(AddressSearchAction action) {
         if (action.equals(AddressSearchBackClick.INSTANCE)) {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new AddressSearchViewModel$onNavigateUp$1(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddressSearchViewModel$onNavigateUp$1(this, null));
             return;
         }
         if (action.equals(AddressSearchCloseClick.INSTANCE)) {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new AddressSearchViewModel$onNavigateUp$1(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddressSearchViewModel$onNavigateUp$1(this, null));
             return;
         }
         if (action instanceof OnAddressItemClick) {
             AddressSearchResult item = ((OnAddressItemClick) action).item;
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new AddressSearchViewModel$onItemSelected$1(item, this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddressSearchViewModel$onItemSelected$1(item, this, null));
             return;
         }
         if (action instanceof OnSearchTextChange) {
             TextFieldValue text = ((OnSearchTextChange) action).text;
             while (true) {
-                kotlinx.coroutines.flow.i0 stateFlow = this.state;
+                MutableStateFlow stateFlow = this.state;
                 Object previous = stateFlow.getValue();
                 // Stores the typed value as given; no search is launched from this method.
                 AddressSearchState newState = AddressSearchState.copy((AddressSearchState) previous, null, text, 1);
-                if (stateFlow.j(previous, newState)) {
+                if (stateFlow.compareAndSet(previous, newState)) {
                     return;
                 }
             }

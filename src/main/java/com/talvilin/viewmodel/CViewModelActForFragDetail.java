@@ -1,5 +1,7 @@
 package com.talvilin.viewmodel;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -15,7 +17,6 @@ import eu.caldato.db.database.CRoomDatabase;
 
 import io.reactivex.internal.observers.LambdaObserver;
 
-import unnamed.BuildersKt;
 import unnamed.CoroutineScope;
 import unnamed.DialogActionLambda;
 import unnamed.TaggedDelegate;
@@ -59,7 +60,7 @@ public final class CViewModelActForFragDetail extends AndroidViewModel {
         this.subscription = observer;
         // Each new trigger value switches resultView to a fresh source, and the previous source
         // stops feeding it.
-        LiveData switchedResult = Transformations.switchMap(this.trigger, new DialogActionLambda(this, 10));
+        LiveData switchedResult = this.trigger.switchMap(new DialogActionLambda(this, 10));
         this.resultView = switchedResult;
     }
 
@@ -67,7 +68,7 @@ public final class CViewModelActForFragDetail extends AndroidViewModel {
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         t53 defaultDispatcher = rf3.a;
         // Runs with h43.a in viewModelScope, so it is cancelled when the model is cleared.
-        BuildersKt.launch$default(viewModelScope, h43.a, null, new CViewModelActForFragDetail$redownloadSubscription$1(this, null), 2);
+        BuildersKt.launch(viewModelScope, h43.a, CoroutineStart.DEFAULT, new CViewModelActForFragDetail$redownloadSubscription$1(this, null));
     }
 
     @Override // androidx.lifecycle.ViewModel

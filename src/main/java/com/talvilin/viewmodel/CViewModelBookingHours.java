@@ -1,5 +1,8 @@
 package com.talvilin.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -10,7 +13,6 @@ import com.talvilin.repository.Repository;
 
 import eu.caldato.db.database.CRoomDatabase;
 
-import unnamed.BuildersKt;
 import unnamed.CodeHelpers;
 import unnamed.SingleNotifyLiveData;
 
@@ -28,11 +30,11 @@ public final class CViewModelBookingHours extends AndroidViewModel {
         this.repository = repository;
         this.database = database;
         // Loads once per instance, at construction; nothing shown here reloads later.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new CViewModelBookingHours$loadData$1(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CViewModelBookingHours$loadData$1(this, null));
     }
 
     public final void updateSettings(String key, String value) {
         // The coroutine takes value before key. Keep that order if either signature changes.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new CViewModelBookingHours$updateSettings$1(this, value, key, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CViewModelBookingHours$updateSettings$1(this, value, key, null));
     }
 }

@@ -1,5 +1,8 @@
 package com.talvilin.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
@@ -39,7 +42,6 @@ import java.util.Locale;
 import kotlin.Pair;
 
 import unnamed.AttachmentSyncArgs;
-import unnamed.BuildersKt;
 import unnamed.InvoiceAmountHelper;
 import unnamed.IterableAttributesProvider;
 import unnamed.ItemsSwitchMapper;
@@ -101,14 +103,14 @@ public final class CViewModelItems extends AndroidViewModel {
 
         // The integer tells ItemsSwitchMapper which mapping to apply. Each of 0 to 4 is used by
         // exactly one LiveData here.
-        subscriptions = Transformations.switchMap(subscriptionRequest, new ItemsSwitchMapper(this, 0));
-        attachmentResult = Transformations.switchMap(attachmentRequest, new ItemsSwitchMapper(this, 1));
+        subscriptions = subscriptionRequest.switchMap(new ItemsSwitchMapper(this, 0));
+        attachmentResult = attachmentRequest.switchMap(new ItemsSwitchMapper(this, 1));
 
         // Products and services both re-query whenever the supplier id LiveData emits.
-        products = Transformations.switchMap(repository.getSupplierIdLiveData(), new ItemsSwitchMapper(this, 2));
-        services = Transformations.switchMap(repository.getSupplierIdLiveData(), new ItemsSwitchMapper(this, 3));
+        products = repository.getSupplierIdLiveData().switchMap(new ItemsSwitchMapper(this, 2));
+        services = repository.getSupplierIdLiveData().switchMap(new ItemsSwitchMapper(this, 3));
 
-        filteredItems = Transformations.switchMap(filterTrigger, new ItemsSwitchMapper(this, 4));
+        filteredItems = filterTrigger.switchMap(new ItemsSwitchMapper(this, 4));
 
         // Read once and synchronously. Settings belong to the supplier selected at construction
         // and are not reloaded when the supplier changes.
@@ -197,7 +199,7 @@ public final class CViewModelItems extends AndroidViewModel {
     }
 
     public final void downloadTags() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new CViewModelItems$downloadTags$1(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CViewModelItems$downloadTags$1(this, null));
     }
 
     /**

@@ -1,5 +1,8 @@
 package com.talvilin.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -7,7 +10,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import eu.caldato.db.database.CRoomDatabase;
 
-import unnamed.BuildersKt;
 import unnamed.SingleNotifyLiveData;
 
 public final class CViewModelLogin extends AndroidViewModel {
@@ -17,7 +19,7 @@ public final class CViewModelLogin extends AndroidViewModel {
     public SingleNotifyLiveData loginState;
 
     public final void getBsPage() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new CViewModelLogin$getBsPage$1(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CViewModelLogin$getBsPage$1(this, null));
     }
 
     /**

@@ -1,5 +1,8 @@
 package com.talvilin.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
@@ -11,7 +14,6 @@ import com.talvilin.repository.Repository;
 
 import eu.caldato.db.database.CRoomDatabase;
 
-import unnamed.BuildersKt;
 
 public final class CViewModelMore extends AndroidViewModel {
 
@@ -38,7 +40,7 @@ public final class CViewModelMore extends AndroidViewModel {
         this.supplierData = new MutableLiveData<>();
         this.errorData = new MutableLiveData<>();
 
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new CViewModelMore$loadData$1(this, null), 3);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new CViewModelMore$observeSupplier$1(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CViewModelMore$loadData$1(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CViewModelMore$observeSupplier$1(this, null));
     }
 }

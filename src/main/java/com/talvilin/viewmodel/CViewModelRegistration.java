@@ -1,5 +1,8 @@
 package com.talvilin.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
@@ -15,7 +18,6 @@ import com.talvilin.repository.Repository;
 import eu.caldato.beans.model.Supplier;
 import eu.caldato.db.database.CRoomDatabase;
 
-import unnamed.BuildersKt;
 import unnamed.RepositoryRequestFunction;
 import unnamed.SingleNotifyLiveData;
 
@@ -51,16 +53,16 @@ public final class CViewModelRegistration extends AndroidViewModel {
         // Posting to queryInput triggers a suggestions request, and posting to resultInput
         // triggers a result request. The index selects which request RepositoryRequestFunction
         // makes.
-        this.suggestionsLiveData = Transformations.switchMap(queryInput, new RepositoryRequestFunction(repository, this, 0));
-        resultLiveData = Transformations.switchMap(resultInput, new RepositoryRequestFunction(repository, this, 1));
+        this.suggestionsLiveData = queryInput.switchMap(new RepositoryRequestFunction(repository, this, 0));
+        resultLiveData = resultInput.switchMap(new RepositoryRequestFunction(repository, this, 1));
 
-        Transformations.switchMap(filterTrigger, new RepositoryRequestFunction(repository, 2));
+        filterTrigger.switchMap(new RepositoryRequestFunction(repository, 2));
 
         database.userDao().getUser();
     }
 
     public final void getBsPage(boolean b) {
         // The flag is passed unchanged to the launched coroutine.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new CViewModelRegistration$getBsPage$1(this, b, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CViewModelRegistration$getBsPage$1(this, b, null));
     }
 }

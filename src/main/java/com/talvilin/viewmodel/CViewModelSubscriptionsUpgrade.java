@@ -1,5 +1,8 @@
 package com.talvilin.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -16,7 +19,6 @@ import eu.caldato.db.database.CRoomDatabase;
 
 import java.util.List;
 
-import unnamed.CoroutineLauncher;
 import unnamed.RepositoryRequestFunction;
 import unnamed.SingleNotifyLiveData;
 
@@ -54,19 +56,17 @@ public final class CViewModelSubscriptionsUpgrade extends AndroidViewModel {
 
         // switchMap reruns the repository request for each new trigger value. Each result follows
         // the latest trigger and drops the source from the previous one.
-        groupsLiveData = Transformations.switchMap(groupTrigger, new RepositoryRequestFunction(repository,3));
-        purchasesLiveData = Transformations.switchMap(purchaseTrigger, new RepositoryRequestFunction(repository, 4));
+        groupsLiveData = groupTrigger.switchMap(new RepositoryRequestFunction(repository,3));
+        purchasesLiveData = purchaseTrigger.switchMap(new RepositoryRequestFunction(repository, 4));
 
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this),
-
-                null, null, new CViewModelSubscriptionsUpgrade$3(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CViewModelSubscriptionsUpgrade$3(this, null));
     }
 
     /**
      * Sending runs in the view model scope, so it is cancelled if the view model is cleared first.
      */
     public final void sendWebnodeMessage() {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new CViewModelSubscriptionsUpgrade$sendWebnodeMessage$1(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CViewModelSubscriptionsUpgrade$sendWebnodeMessage$1(this, null));
     }
 
 }

@@ -1,5 +1,8 @@
 package com.talvilin.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -14,7 +17,6 @@ import com.talvilin.repository.Repository;
 import eu.caldato.beans.model.Settings;
 import eu.caldato.db.database.CRoomDatabase;
 
-import unnamed.CoroutineLauncher;
 import unnamed.SettingsSwitchFunction;
 
 /**
@@ -45,17 +47,17 @@ public final class CViewModelThankYouMessage extends AndroidViewModel {
 
         // switchMap derives the settings and upload results, so each new trigger value restarts
         // the matching request and stops following the old one.
-        settingsLiveData = Transformations.switchMap(settingsTrigger, new SettingsSwitchFunction(this,0));
-        uploadLiveData = Transformations.switchMap(uploadTrigger, new SettingsSwitchFunction(this,1));
+        settingsLiveData = settingsTrigger.switchMap(new SettingsSwitchFunction(this,0));
+        uploadLiveData = uploadTrigger.switchMap(new SettingsSwitchFunction(this,1));
 
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new CViewModelThankYouMessage$loadData$1(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CViewModelThankYouMessage$loadData$1(this, null));
     }
 
     /**
      * The upload runs in the view model scope and is cancelled if the view model is cleared first.
      */
     public final void uploadSettings(boolean onlySelf) {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new CViewModelThankYouMessage$uploadSettings$1(this, onlySelf, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CViewModelThankYouMessage$uploadSettings$1(this, onlySelf, null));
     }
 
 }

@@ -1,5 +1,14 @@
 package com.talvilin.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
@@ -22,18 +31,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.BackClick;
 import unnamed.ClearSearchClick;
 import unnamed.CollectionUtils;
-import unnamed.CoroutineLauncher;
 import unnamed.EInvoicingSettingsListEvent;
 import unnamed.EInvoicingSettingsListState;
 import unnamed.EInvoicingUnitValue;
 import unnamed.EnumValueItem;
-import unnamed.FlowFactoryKt;
 import unnamed.ItemSelected;
 import unnamed.OnSearchTextChange2;
 import unnamed.SearchFieldValue;
-import unnamed.SharedEventFlow;
-import unnamed.StateFlowFactoryKt;
-import unnamed.StateFlowView;
 import unnamed.SwitchingCallback;
 
 /**
@@ -49,10 +53,10 @@ public final class EInvoicingSettingsListViewModel extends AndroidViewModel
     public final List enumValues;
 
     public final MutableStateFlow mutableState;
-    public final StateFlowView uiState;
+    public final StateFlow uiState;
 
     public final MutableSharedFlow eventFlow;
-    public final SharedEventFlow events;
+    public final SharedFlow events;
 
     @SuppressWarnings({"unchecked", "SuspiciousDeprecation"})
     public EInvoicingSettingsListViewModel(
@@ -84,17 +88,17 @@ public final class EInvoicingSettingsListViewModel extends AndroidViewModel
             selectedValue = (EInvoicingUnitValue) CollectionsKt.N(enumValues);
         }
 
-        mutableState = StateFlowFactoryKt.mutableStateFlow(new EInvoicingSettingsListState(
+        mutableState = StateFlowKt.MutableStateFlow(new EInvoicingSettingsListState(
                 items,
                 selectedValue,
                 this.valueState.getEInvoicingType(),
                 this.valueState.getEnumValue(),
                 this.valueState.getShowCode(),
                 new SearchFieldValue(7, 0L, null)));
-        uiState = new StateFlowView(mutableState);
+        uiState = FlowKt.asStateFlow(mutableState);
 
-        eventFlow = FlowFactoryKt.mutableSharedFlow(0, 7, null);
-        events    = new SharedEventFlow(eventFlow);
+        eventFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        events    = FlowKt.asSharedFlow(eventFlow);
     }
 
     public final void onEvent(@NonNull final EInvoicingSettingsListEvent event) {
@@ -110,8 +114,7 @@ public final class EInvoicingSettingsListViewModel extends AndroidViewModel
                 current  = (EInvoicingSettingsListState) snapshot.getValue();
                 updated = EInvoicingSettingsListState.copy(current, item, null, 61);
             } while (!snapshot.compareAndSet(current, updated));
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new EInvoicingSettingsListViewModel$onNavigateUp$1(this, true, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EInvoicingSettingsListViewModel$onNavigateUp$1(this, true, null));
             return;
         }
         // Search text replaces only the search field; the item list and the selection stay as they
@@ -129,8 +132,7 @@ public final class EInvoicingSettingsListViewModel extends AndroidViewModel
             return;
         }
         if (event.equals(BackClick.INSTANCE)) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new EInvoicingSettingsListViewModel$onNavigateUp$1(this, false, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EInvoicingSettingsListViewModel$onNavigateUp$1(this, false, null));
             return;
         }
         // Clearing uses the same empty search value as the initial state.

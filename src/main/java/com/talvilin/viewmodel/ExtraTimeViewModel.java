@@ -1,5 +1,14 @@
 package com.talvilin.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
@@ -16,16 +25,11 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.CollectionUtils;
-import unnamed.CoroutineLauncher;
 import unnamed.ExtraTimeBackClick;
 import unnamed.ExtraTimeEvent;
 import unnamed.ExtraTimeItem;
 import unnamed.ExtraTimeSelected;
 import unnamed.ExtraTimeState;
-import unnamed.FlowFactoryKt;
-import unnamed.SharedEventFlow;
-import unnamed.StateFlowFactoryKt;
-import unnamed.StateFlowView;
 import unnamed.SwitchingCallback;
 
 /**
@@ -34,10 +38,10 @@ import unnamed.SwitchingCallback;
 public final class ExtraTimeViewModel extends AndroidViewModel {
 
     public final MutableStateFlow mutableState;
-    public final StateFlowView uiState;
+    public final StateFlow uiState;
 
     public final MutableSharedFlow eventFlow;
-    public final SharedEventFlow events;
+    public final SharedFlow events;
 
     public ExtraTimeViewModel(@NonNull Application application, @NonNull ExtraTime selectedTime) {
         super(application);
@@ -50,11 +54,11 @@ public final class ExtraTimeViewModel extends AndroidViewModel {
         for (ExtraTime time : ExtraTime.getEntries()) {
             items.add(new ExtraTimeItem(time, time == selectedTime));
         }
-        mutableState = StateFlowFactoryKt.mutableStateFlow(new ExtraTimeState(items));
-        uiState = new StateFlowView(mutableState);
+        mutableState = StateFlowKt.MutableStateFlow(new ExtraTimeState(items));
+        uiState = FlowKt.asStateFlow(mutableState);
 
-        eventFlow = FlowFactoryKt.mutableSharedFlow(0, 7, null);
-        events    = new SharedEventFlow(eventFlow);
+        eventFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        events    = FlowKt.asSharedFlow(eventFlow);
     }
 
     /**
@@ -77,13 +81,11 @@ public final class ExtraTimeViewModel extends AndroidViewModel {
                     updatedItems.add(new ExtraTimeItem(time, time == selected));
                 }
             } while (!snapshot.compareAndSet(current, new ExtraTimeState(updatedItems)));
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new ExtraTimeViewModel$onNavigateUp$1(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExtraTimeViewModel$onNavigateUp$1(this, null));
             return;
         }
         if (event.equals(ExtraTimeBackClick.INSTANCE)) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new ExtraTimeViewModel$onNavigateUp$1(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExtraTimeViewModel$onNavigateUp$1(this, null));
             return;
         }
         SwitchingCallback.noWhenBranchMatched();

@@ -1,5 +1,11 @@
 package com.talvilin.viewmodel;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -21,14 +27,10 @@ import unnamed.FeatureKey;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.repository.supplier.SupplierRepository;
 import unnamed.FeatureManagerImpl;
-import unnamed.FlowFactoryKt;
 import unnamed.InvoicingSetupAction;
 import unnamed.InvoicingSetupUiState;
 import unnamed.LearnMoreClick;
 import unnamed.RadioOption;
-import unnamed.SharedEventFlow;
-import unnamed.StateFlowFactoryKt;
-import unnamed.StateFlowView;
 import unnamed.SwitchingCallback;
 import unnamed.i79;
 
@@ -40,16 +42,16 @@ public final class InvoicingSetupViewModel extends AndroidViewModel {
     public final SupplierRepository repository;
     public final FeatureManager featureProvider;
     public final MutableSharedFlow _events;
-    public final SharedEventFlow events;
+    public final SharedFlow events;
     public final MutableStateFlow _state;
-    public final StateFlowView state;
+    public final StateFlow state;
 
     public InvoicingSetupViewModel(Application application, SupplierRepository repository, FeatureManager featureProvider) {
         super(application);
         this.repository = repository;
         this.featureProvider = featureProvider;
-        this._events = FlowFactoryKt.create$default(0, 7, null);
-        this.events = new SharedEventFlow(this._events);
+        this._events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.events = FlowKt.asSharedFlow(this._events);
         // The cast assumes featureProvider is a FeatureManagerImpl. Any other implementation fails
         // here with ClassCastException.
         FeatureFlag eInvoicingFeatureFlag = (FeatureFlag) ((FeatureManagerImpl) this.featureProvider).getFeature(FeatureKey.INSTANCE);
@@ -62,8 +64,8 @@ public final class InvoicingSetupViewModel extends AndroidViewModel {
         }
         EInvoicingType type = eInvoicingFeatureFlag.type;
         RadioOption options = new RadioOption(type, 2132020956, 2132020956, false);
-        this._state = StateFlowFactoryKt.MutableStateFlow(new InvoicingSetupUiState(false, options, false, EmptyIntegrationList.INSTANCE));
-        this.state = new StateFlowView(this._state);
+        this._state = StateFlowKt.MutableStateFlow(new InvoicingSetupUiState(false, options, false, EmptyIntegrationList.INSTANCE));
+        this.state = FlowKt.asStateFlow(this._state);
         i79.e(ViewModelKt.getViewModelScope(this), null, null, new InvoicingSetupViewModel$1(this, null), 3);
     }
 

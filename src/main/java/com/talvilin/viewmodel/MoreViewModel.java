@@ -1,5 +1,10 @@
 package com.talvilin.viewmodel;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.app.Application;
 import android.content.Context;
 
@@ -32,7 +37,6 @@ import com.talvilin.repository.subscription.SubscriptionRepository;
 import com.talvilin.repository.supplier.SupplierRepository;
 import com.talvilin.repository.user.UserRepository;
 import unnamed.FeatureManagerImpl;
-import unnamed.FlowFactoryKt;
 import unnamed.FlowTransformer;
 import unnamed.HelpCenterClick;
 import unnamed.HelpClick;
@@ -55,9 +59,6 @@ import unnamed.SendInstructionClick;
 import unnamed.SessionStore;
 import unnamed.SettingsClick;
 import unnamed.SettingsMenuClick;
-import unnamed.SharedEventFlow;
-import unnamed.StateFlowFactoryKt;
-import unnamed.StateFlowView;
 import unnamed.SwitchMaps;
 import unnamed.SwitchingCallback;
 import unnamed.TertiaryActionClick;
@@ -83,9 +84,9 @@ public final class MoreViewModel extends AndroidViewModel implements DefaultLife
     public final Context context;
     public final EBillduverseApp app;
     public final MutableStateFlow _state;
-    public final StateFlowView state;
+    public final StateFlow state;
     public final MutableSharedFlow _events;
-    public final SharedEventFlow events;
+    public final SharedFlow events;
 
     public MoreViewModel(Application application, CAppNavigator navigator, FeatureManager featureProvider, SessionStore sessionStore, SupplierRepository settingsStore, UserRepository preferences, SubscriptionRepository sessionManager, AnalyticsLogger2 analytics, SubscriptionUseCases subscriptionUseCases, ClientUseCases statsUseCase) {
         super(application);
@@ -99,10 +100,10 @@ public final class MoreViewModel extends AndroidViewModel implements DefaultLife
         this.context = application.getApplicationContext();
         this.app = navigator.getBillduverseApp();
         EBillduverseApp eBillduverseApp = this.app;
-        this._state = StateFlowFactoryKt.MutableStateFlow(new MoreState(AppMapper.map(eBillduverseApp), false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, statsUseCase.canAccessClients, null));
-        this.state = new StateFlowView(this._state);
-        this._events = FlowFactoryKt.create$default(0, 7, null);
-        this.events = new SharedEventFlow(this._events);
+        this._state = StateFlowKt.MutableStateFlow(new MoreState(AppMapper.map(eBillduverseApp), false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, statsUseCase.canAccessClients, null));
+        this.state = FlowKt.asStateFlow(this._state);
+        this._events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.events = FlowKt.asSharedFlow(this._events);
         // This analytics event is logged for DORVAVIO only. Other apps open the screen without it.
         if (this.app == EBillduverseApp.DORVAVIO) {
             String string2 = this.context.getString(EAnalyticsEvents.MORE_SCR_VIEW.getEventNameResId());

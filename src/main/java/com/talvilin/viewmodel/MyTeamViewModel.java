@@ -1,5 +1,14 @@
 package com.talvilin.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.app.Application;
 import android.content.Context;
 
@@ -17,12 +26,9 @@ import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.e0;
 import kotlinx.coroutines.flow.internal.d;
 
 import unnamed.AddNewUserClick;
-import unnamed.BuildersKt;
-import unnamed.FlowFactoryKt;
 import unnamed.FlowTransformer;
 import unnamed.LoadingContent;
 import unnamed.MyTeamAction;
@@ -33,9 +39,6 @@ import com.talvilin.repository.supplier.SupplierRepository;
 import com.talvilin.repository.user.UserRepository;
 import unnamed.ReloadSilently;
 import unnamed.ReloadWithProgress;
-import unnamed.SharedEventFlow;
-import unnamed.StateFlowFactoryKt;
-import unnamed.StateFlowView;
 import unnamed.UserClick;
 import unnamed.WhenBranchErrors;
 
@@ -47,9 +50,9 @@ public final class MyTeamViewModel extends AndroidViewModel implements DefaultLi
     public final UserRepository sessionStore;
     public final SubscriptionRepository subscriptionManager;
     public final MutableStateFlow state;
-    public final StateFlowView readState;
-    public final e0 events;
-    public final SharedEventFlow readEvents;
+    public final StateFlow readState;
+    public final MutableSharedFlow events;
+    public final SharedFlow readEvents;
     public final Context appContext;
     public List members;
 
@@ -59,14 +62,14 @@ public final class MyTeamViewModel extends AndroidViewModel implements DefaultLi
         this.subscriptionManager = subscriptionManager;
         this.appContext = application.getApplicationContext();
         MutableStateFlow _state
-                = StateFlowFactoryKt.mutableStateFlow(new MyTeamState(LoadingContent.INSTANCE, false));
+                = StateFlowKt.MutableStateFlow(new MyTeamState(LoadingContent.INSTANCE, false));
         this.state = _state;
-        this.readState = new StateFlowView(this.state);
+        this.readState = FlowKt.asStateFlow(this.state);
         // Outside code reads events and state through the readEvents and readState wrappers rather
         // than the mutable flows.
-        e0 _events = FlowFactoryKt.mutableSharedFlow(0, 7, null);
+        MutableSharedFlow _events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.events = _events;
-        this.readEvents = new SharedEventFlow(_events);
+        this.readEvents = FlowKt.asSharedFlow(_events);
         // members starts as an empty list, never null.
         this.members = EmptyList.INSTANCE;
         // Observe the current supplier for the lifetime of the view model.
@@ -81,11 +84,11 @@ public final class MyTeamViewModel extends AndroidViewModel implements DefaultLi
         // by equals, and an unmatched action reaches noWhenBranchMatched.
         if (action instanceof UserClick) {
             String id = ((UserClick) action).userId;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new MyTeamViewModel$onUserClick$1(this, id, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MyTeamViewModel$onUserClick$1(this, id, null));
         } else if (action.equals(AddNewUserClick.INSTANCE)) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new MyTeamViewModel$onAddNewUser$1(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MyTeamViewModel$onAddNewUser$1(this, null));
         } else if (action.equals(MyTeamNavigateUp.INSTANCE)) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new MyTeamViewModel$onNavigateUp$1(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MyTeamViewModel$onNavigateUp$1(this, null));
         } else if (action.equals(ReloadWithProgress.INSTANCE)) {
             redownloadUser(true);
         } else if (action.equals(ReloadSilently.INSTANCE)) {
@@ -107,7 +110,7 @@ public final class MyTeamViewModel extends AndroidViewModel implements DefaultLi
             } while (!_state.compareAndSet(current = _state.getValue(), MyTeamState.copy$default((MyTeamState) current, LoadingContent.INSTANCE, false, 2)));
         }
         // A silent reload skips the state change above and only launches the download.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new MyTeamViewModel$redownloadUser$2(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MyTeamViewModel$redownloadUser$2(this, null));
     }
 
     @Override

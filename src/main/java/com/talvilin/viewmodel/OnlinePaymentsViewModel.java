@@ -1,5 +1,14 @@
 package com.talvilin.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -18,10 +27,8 @@ import kotlin.Pair;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.e0;
 
 import unnamed.BackgroundDispatcher;
-import unnamed.BuildersKt;
 import unnamed.CloseDialogClick;
 import unnamed.CollectingFlow;
 import unnamed.CoroutineScope;
@@ -29,7 +36,6 @@ import unnamed.DispatcherBase;
 import unnamed.DispatcherRegistry;
 import unnamed.EnableOnlinePaymentsClick;
 import unnamed.Flow;
-import unnamed.FlowFactoryKt;
 import unnamed.FlowTransformer;
 import unnamed.HiddenDialog;
 import unnamed.LearnMoreClick;
@@ -39,9 +45,6 @@ import com.talvilin.repository.stripe.StripeRepositoryApi;
 import unnamed.OnlinePaymentsAction;
 import unnamed.OnlinePaymentsNavigateUp;
 import unnamed.OnlinePaymentsState;
-import unnamed.SharedEventFlow;
-import unnamed.StateFlowFactoryKt;
-import unnamed.StateFlowView;
 import unnamed.WhenBranchErrors;
 
 public final class OnlinePaymentsViewModel extends AndroidViewModel {
@@ -50,9 +53,9 @@ public final class OnlinePaymentsViewModel extends AndroidViewModel {
     public final StripeRepositoryApi userRepository;
     public final CAppNavigator navigator;
     public final MutableStateFlow state;
-    public final StateFlowView readState;
-    public final e0 events;
-    public final SharedEventFlow readEvents;
+    public final StateFlow readState;
+    public final MutableSharedFlow events;
+    public final SharedFlow readEvents;
 
     public OnlinePaymentsViewModel(RudderstackManager rudderstackManager, StripeRepositoryApi userRepository, SupplierRepository supplierRepo, Application application, OnlinePaymentsType paymentsType, CAppNavigator navigator, boolean isNotificationEnabled) {
         super(application);
@@ -62,14 +65,14 @@ public final class OnlinePaymentsViewModel extends AndroidViewModel {
         this.userRepository = userRepository;
         this.navigator = navigator;
         MutableStateFlow _state
-                = StateFlowFactoryKt.mutableStateFlow(new OnlinePaymentsState(paymentsType, (4 & 2) != 0, HiddenDialog.INSTANCE));
+                = StateFlowKt.MutableStateFlow(new OnlinePaymentsState(paymentsType, (4 & 2) != 0, HiddenDialog.INSTANCE));
         this.state = _state;
-        this.readState = new StateFlowView(this.state);
+        this.readState = FlowKt.asStateFlow(this.state);
         // Events are exposed to outside code only through readEvents, and state only through
         // readState.
-        e0 _events = FlowFactoryKt.mutableSharedFlow(0, 7, null);
+        MutableSharedFlow _events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.events = _events;
-        this.readEvents = new SharedEventFlow(_events);
+        this.readEvents = FlowKt.asSharedFlow(_events);
         // The current supplier is observed only when notifications are not enabled. Otherwise this
         // constructor starts no supplier collection.
         if (!isNotificationEnabled) {
@@ -97,11 +100,11 @@ public final class OnlinePaymentsViewModel extends AndroidViewModel {
      */
     public final void handleAction(OnlinePaymentsAction action) {
         if (action.equals(OnlinePaymentsNavigateUp.INSTANCE)) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new OnlinePaymentsViewModel$onNavigateUp$1(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnlinePaymentsViewModel$onNavigateUp$1(this, null));
         } else if (action.equals(EnableOnlinePaymentsClick.INSTANCE)) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new OnlinePaymentsViewModel$onEnableOnlinePaymentsClick$1(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnlinePaymentsViewModel$onEnableOnlinePaymentsClick$1(this, null));
         } else if (action.equals(LearnMoreClick.INSTANCE)) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new OnlinePaymentsViewModel$onLearnMoreClick$1(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnlinePaymentsViewModel$onLearnMoreClick$1(this, null));
         } else if (action.equals(CloseDialogClick.INSTANCE)) {
             MutableStateFlow _state;
             Object current;
@@ -120,6 +123,6 @@ public final class OnlinePaymentsViewModel extends AndroidViewModel {
         DispatcherBase dispatcher = DispatcherRegistry.defaultDispatcher;
         // The event is logged on the background dispatcher, off the calling thread, and is
         // cancelled if the view model is cleared first.
-        BuildersKt.launch(viewModelScope, BackgroundDispatcher.INSTANCE, null, new OnlinePaymentsViewModel$logScreenViewIterableEvent$1(this, null), 2);
+        BuildersKt.launch(viewModelScope, BackgroundDispatcher.INSTANCE, CoroutineStart.DEFAULT, new OnlinePaymentsViewModel$logScreenViewIterableEvent$1(this, null));
     }
 }

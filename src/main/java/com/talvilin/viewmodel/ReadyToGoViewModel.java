@@ -1,5 +1,13 @@
 package com.talvilin.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -16,14 +24,11 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import unnamed.BuildersKt;
 import unnamed.CreateInvoiceClick;
 import unnamed.ExploreAppClick;
 import unnamed.NullableSerializer;
 import com.talvilin.manager.tracking.RudderstackManager;
 import unnamed.WhenBranchErrors;
-import unnamed.b9a;
-import unnamed.w99;
 
 /**
  * Tracks the setup complete page view on creation. It handles exactly two button actions.
@@ -31,8 +36,8 @@ import unnamed.w99;
 public final class ReadyToGoViewModel extends AndroidViewModel {
     public final RudderstackManager tracker;
     public final Context appContext;
-    public final kotlinx.coroutines.flow.e0 events;
-    public final w99 eventsView;
+    public final MutableSharedFlow events;
+    public final SharedFlow eventsView;
 
     /**
      * The page view is tracked once per instance, so a recreated model tracks it again.
@@ -43,8 +48,8 @@ public final class ReadyToGoViewModel extends AndroidViewModel {
         rudderstackManager.getClass();
         this.tracker = rudderstackManager;
         this.appContext = application.getApplicationContext();
-        this.events = b9a.b(0, 7, null);
-        this.eventsView = new w99(this.events);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.eventsView = FlowKt.asSharedFlow(this.events);
         Pair[] pairs = new Pair[2];
         String screenName = PageName.SETUP_COMPLETE.getValue();
         pairs[0] = new Pair<>("title", screenName);
@@ -80,12 +85,12 @@ public final class ReadyToGoViewModel extends AndroidViewModel {
                 // launched.
                 editor.commit();
             }
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ReadyToGoViewModel$onExploreAppFirstClick$1(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadyToGoViewModel$onExploreAppFirstClick$1(this, null));
             return;
         }
         if (action.equals(CreateInvoiceClick.INSTANCE)) {
             // This path does no tracking and does not touch the flag.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ReadyToGoViewModel$onCreateInvoiceClick$1(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadyToGoViewModel$onCreateInvoiceClick$1(this, null));
         } else {
             WhenBranchErrors.throwNoBranchMatched();
         }

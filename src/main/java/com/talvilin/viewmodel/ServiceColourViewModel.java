@@ -1,5 +1,16 @@
 package com.talvilin.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -10,7 +21,6 @@ import com.talvilin.enums.EItemColour;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.BuildersKt;
 import unnamed.CollectionsKt;
 import unnamed.ColourItem;
 import unnamed.SelectColour;
@@ -18,20 +28,16 @@ import unnamed.ServiceColourAction;
 import unnamed.ServiceColourNavigateUp;
 import unnamed.ServiceColourState;
 import unnamed.WhenBranchErrors;
-import unnamed.b9a;
-import unnamed.kla;
-import unnamed.w99;
-import unnamed.y99;
 
 /**
  * Lists every EItemColour with exactly the current one marked. Picking a colour stores the new
  * list, then launches the same coroutine as navigate up.
  */
 public final class ServiceColourViewModel extends AndroidViewModel {
-    public final kotlinx.coroutines.flow.i0 colours;
-    public final y99 coloursView;
-    public final kotlinx.coroutines.flow.e0 events;
-    public final w99 eventsView;
+    public final MutableStateFlow colours;
+    public final StateFlow coloursView;
+    public final MutableSharedFlow events;
+    public final SharedFlow eventsView;
 
     public ServiceColourViewModel(Application application, EItemColour eItemColour) {
         super(application);
@@ -54,17 +60,17 @@ public final class ServiceColourViewModel extends AndroidViewModel {
             }
             items.add(new ColourItem(colour, selected));
         }
-        this.colours = kla.a(new ServiceColourState(items));
-        this.coloursView = new y99(this.colours);
-        this.events = b9a.b(0, 7, null);
-        this.eventsView = new w99(this.events);
+        this.colours = StateFlowKt.MutableStateFlow(new ServiceColourState(items));
+        this.coloursView = FlowKt.asStateFlow(this.colours);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.eventsView = FlowKt.asSharedFlow(this.events);
     }
 
     public final void onAction(ServiceColourAction action) {
         if (action instanceof SelectColour) {
             EItemColour selectedColour = ((SelectColour) action).colour;
             while (true) {
-                kotlinx.coroutines.flow.i0 stateFlow = this.colours;
+                MutableStateFlow stateFlow = this.colours;
                 Object previous = stateFlow.getValue();
                 // Rebuilt from all entries on each attempt; previous is only read so it can be
                 // passed to j.
@@ -76,13 +82,13 @@ public final class ServiceColourViewModel extends AndroidViewModel {
                 }
                 ServiceColourState newState = new ServiceColourState(items);
                 // The coroutine is launched only after the new selection has been stored.
-                if (stateFlow.j(previous, newState)) {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ServiceColourViewModel$onNavigateUp$1(this, null), 3);
+                if (stateFlow.compareAndSet(previous, newState)) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceColourViewModel$onNavigateUp$1(this, null));
                     return;
                 }
             }
         } else if (action.equals(ServiceColourNavigateUp.INSTANCE)) {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ServiceColourViewModel$onNavigateUp$1(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceColourViewModel$onNavigateUp$1(this, null));
         } else {
             WhenBranchErrors.throwNoBranchMatched();
         }

@@ -1,5 +1,16 @@
 package com.talvilin.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.app.Application;
 import android.content.Context;
 
@@ -15,11 +26,9 @@ import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.d;
 
-import unnamed.BuildersKt;
 import unnamed.CompleteSetupGuide;
 import unnamed.FinishSetupGuide;
 import unnamed.Flow;
-import unnamed.FlowFactoryKt;
 import unnamed.FlowTransformer;
 import unnamed.NavigateUp;
 import unnamed.NoDialog;
@@ -28,10 +37,7 @@ import com.talvilin.domain.usecase.GetSetupGuideDataUseCase;
 import unnamed.SetupGuideAction;
 import unnamed.SetupGuidePreferences;
 import unnamed.SetupGuideState;
-import unnamed.SharedEventFlow;
 import unnamed.ShareTextAction;
-import unnamed.StateFlowFactoryKt;
-import unnamed.StateFlowView;
 import unnamed.StepClickAction;
 import unnamed.SwitchingCallback;
 
@@ -49,10 +55,10 @@ public final class SetupGuideViewModel extends AndroidViewModel {
     public final SupplierRepository setupRepository;
     public final SetupGuidePreferences preferences;
     public final Context appContext;
-    public final kotlinx.coroutines.flow.i0 _uiState;
-    public final StateFlowView uiStateFlow;
-    public final kotlinx.coroutines.flow.e0 eventChannel;
-    public final SharedEventFlow eventFlow;
+    public final MutableStateFlow _uiState;
+    public final StateFlow uiStateFlow;
+    public final MutableSharedFlow eventChannel;
+    public final SharedFlow eventFlow;
 
     public SetupGuideViewModel(Application application, EBillduverseApp app, SettingsRepository stepRepository,
             SupplierRepository setupRepository, SetupGuidePreferences preferences, GetSetupGuideDataUseCase seeder) {
@@ -64,14 +70,14 @@ public final class SetupGuideViewModel extends AndroidViewModel {
         appContext = application.getApplicationContext();
         // The screen starts with no steps and no dialog, and keeps that state until the setup
         // guide data first emits.
-        _uiState = StateFlowFactoryKt.MutableStateFlow(new SetupGuideState(EmptyList.INSTANCE, NoDialog.INSTANCE));
-        uiStateFlow = new StateFlowView(_uiState);
+        _uiState = StateFlowKt.MutableStateFlow(new SetupGuideState(EmptyList.INSTANCE, NoDialog.INSTANCE));
+        uiStateFlow = FlowKt.asStateFlow(_uiState);
         // One-off events go through this shared flow rather than the UI state. This keeps them
         // separate from what the state holds.
-        eventChannel = FlowFactoryKt.MutableSharedFlow(0, 7, null);
-        eventFlow = new SharedEventFlow(eventChannel);
+        eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        eventFlow = FlowKt.asSharedFlow(eventChannel);
         // Setup guide data follows the current supplier and is collected for the lifetime of the view model
-        Flow setupGuideData = d.j(d.z(((SupplierRepository) seeder.supplierRepository).getSupplierFlow(),
+        Flow setupGuideData = d.compareAndSet(d.z(((SupplierRepository) seeder.supplierRepository).getSupplierFlow(),
                 new GetSetupGuideDataUseCase$invoke$$inlined$flatMapLatest$1(null, seeder)));
         SetupGuideViewModel$1 onSetupGuideData = new SetupGuideViewModel$1(this, null);
         // The collection is bound to viewModelScope, so it stops when the view model is cleared.
@@ -81,31 +87,26 @@ public final class SetupGuideViewModel extends AndroidViewModel {
     /** Handle setup guide action */
     public final void onAction(SetupGuideAction action) {
         if (action.equals(NavigateUp.INSTANCE)) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new SetupGuideViewModel$onNavigateUp$1(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetupGuideViewModel$onNavigateUp$1(this, null));
             return;
         }
         if (action.equals(FinishSetupGuide.INSTANCE)) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new SetupGuideViewModel$finishSetupGuide$1(this, false, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetupGuideViewModel$finishSetupGuide$1(this, false, null));
             return;
         }
         if (action.equals(CompleteSetupGuide.INSTANCE)) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new SetupGuideViewModel$finishSetupGuide$1(this, true, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetupGuideViewModel$finishSetupGuide$1(this, true, null));
             return;
         }
         if (action instanceof StepClickAction) {
             // The field is written before the launch, so the coroutine and any later reader see
             // the clicked step.
             SetupStepType stepType = currentStepType = ((StepClickAction) action).stepType;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new SetupGuideViewModel$onStepClick$1(stepType, this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetupGuideViewModel$onStepClick$1(stepType, this, null));
             return;
         }
         if (action.equals(ShareTextAction.INSTANCE)) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new SetupGuideViewModel$onTextShared$1(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetupGuideViewModel$onTextShared$1(this, null));
             return;
         }
         // Reached only for an action that none of the branches above matches.

@@ -1,5 +1,16 @@
 package com.talvilin.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -7,18 +18,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 
-import unnamed.BuildersKt;
 import unnamed.CancelEvent;
-import unnamed.FlowFactoryKt;
 import unnamed.OnItemSelected;
 import unnamed.SearchChanged;
 import unnamed.SelectableItem;
 import unnamed.SelectorAction;
-import unnamed.SharedEventFlow;
 import unnamed.ShowDialogEvent;
 import unnamed.SingleSelectorState;
-import unnamed.StateFlowFactoryKt;
-import unnamed.StateFlowView;
 import unnamed.SwitchingCallback;
 import unnamed.TextFieldValue;
 
@@ -27,10 +33,10 @@ import unnamed.TextFieldValue;
  */
 public final class SingleSelectorViewModel extends AndroidViewModel {
     public final List items;
-    public final kotlinx.coroutines.flow.i0 stateFlow;
-    public final StateFlowView stateLiveFlow;
-    public final kotlinx.coroutines.flow.e0 eventChannel;
-    public final SharedEventFlow eventFlow;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow stateLiveFlow;
+    public final MutableSharedFlow eventChannel;
+    public final SharedFlow eventFlow;
 
     public SingleSelectorViewModel(Application application, List items, SelectableItem initialSelectedItem, int resultKey) {
         super(application);
@@ -38,35 +44,32 @@ public final class SingleSelectorViewModel extends AndroidViewModel {
         // Search is enabled only for more than 5 items; exactly 5 shows none.
         boolean isSearchEnabled = items.size() > 5;
         TextFieldValue searchText = new TextFieldValue(7, 0L, null);
-        this.stateFlow = StateFlowFactoryKt.MutableStateFlow(
-                new SingleSelectorState(items, initialSelectedItem, resultKey, searchText, isSearchEnabled));
-        stateLiveFlow = new StateFlowView(this.stateFlow);
-        eventChannel = FlowFactoryKt.MutableSharedFlow(0, 7, null);
-        eventFlow = new SharedEventFlow(eventChannel);
+        this.stateFlow = StateFlowKt.MutableStateFlow(new SingleSelectorState(items, initialSelectedItem, resultKey, searchText, isSearchEnabled));
+        stateLiveFlow = FlowKt.asStateFlow(this.stateFlow);
+        eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        eventFlow = FlowKt.asSharedFlow(eventChannel);
     }
 
     public final void onSelectorAction(SelectorAction action) {
         boolean isItemSelected = action instanceof OnItemSelected;
-        kotlinx.coroutines.flow.i0 stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         // Each state update retries until the compare-and-set succeeds
         if (isItemSelected) {
             SelectableItem item = ((OnItemSelected) action).item;
             Object value;
             // The state is read again on each attempt. The item is stored before the coroutine is
             // launched with true; ShowDialogEvent launches it with false.
-            while (!stateFlow.j(value = stateFlow.getValue(), SingleSelectorState.copy((SingleSelectorState) value, item, null, 29))) {}
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new SingleSelectorViewModel$onNavigateUp$1(this, true, null), 3);
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), SingleSelectorState.copy((SingleSelectorState) value, item, null, 29))) {}
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SingleSelectorViewModel$onNavigateUp$1(this, true, null));
             return;
         }
         if (action instanceof SearchChanged) {
             TextFieldValue text = ((SearchChanged) action).text;
             Object value;
-            while (!stateFlow.j(value = stateFlow.getValue(), SingleSelectorState.copy((SingleSelectorState) value, null, text, 23))) {}
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), SingleSelectorState.copy((SingleSelectorState) value, null, text, 23))) {}
         } else {
             if (action.equals(ShowDialogEvent.INSTANCE)) {
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null,
-                        new SingleSelectorViewModel$onNavigateUp$1(this, false, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SingleSelectorViewModel$onNavigateUp$1(this, false, null));
                 return;
             }
             if (!action.equals(CancelEvent.INSTANCE)) {
@@ -75,7 +78,7 @@ public final class SingleSelectorViewModel extends AndroidViewModel {
             }
             Object value;
             // Cancel puts the search text back to the same value the constructor starts with.
-            while (!stateFlow.j(value = stateFlow.getValue(), SingleSelectorState.copy((SingleSelectorState) value, null, new TextFieldValue(7, 0L, null), 23))) {}
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), SingleSelectorState.copy((SingleSelectorState) value, null, new TextFieldValue(7, 0L, null), 23))) {}
         }
     }
 }

@@ -1,5 +1,14 @@
 package com.talvilin.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.app.Application;
 import android.content.Context;
 
@@ -22,15 +31,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.d;
 
 import unnamed.ConnectivityChecker;
-import unnamed.CoroutineLauncher;
-import unnamed.FlowFactoryKt;
 import unnamed.FlowTransformer;
 import unnamed.FlowWrapper;
 import com.talvilin.repository.supplier.SupplierRepository;
 import com.talvilin.repository.stripe.StripeRepositoryApi;
-import unnamed.SharedEventFlow;
-import unnamed.StateFlowFactoryKt;
-import unnamed.StateFlowView;
 import unnamed.StripeMethodStatus;
 import unnamed.StripeNavigateUpClick;
 import unnamed.StripeOnlinePaymentMethodEvent;
@@ -65,10 +69,10 @@ public final class StripeOnlinePaymentMethodViewModel extends AndroidViewModel
     public final Context                  appContext;
 
     public final MutableStateFlow mutableUiState;
-    public final StateFlowView    uiState;
+    public final StateFlow    uiState;
 
     public final MutableSharedFlow eventFlow;
-    public final SharedEventFlow   events;
+    public final SharedFlow   events;
 
     /** When set, the supplier is reloaded on the next resume. */
     public boolean pendingResumeRefresh = false;
@@ -91,14 +95,14 @@ public final class StripeOnlinePaymentMethodViewModel extends AndroidViewModel
         this.appContext = Objects.requireNonNull(application, "application").getApplicationContext();
 
         // Starts in the ENABLED, success state before any supplier value has been collected.
-        mutableUiState = StateFlowFactoryKt.mutableStateFlow(new StripeOnlinePaymentMethodState(
+        mutableUiState = StateFlowKt.MutableStateFlow(new StripeOnlinePaymentMethodState(
                 new StripeMethodStatus(paymentMethod, StripePaymentMethodState.ENABLED),
                 false,
                 StripeSuccessState.INSTANCE));
-        uiState = new StateFlowView(mutableUiState);
+        uiState = FlowKt.asStateFlow(mutableUiState);
 
-        eventFlow = FlowFactoryKt.mutableSharedFlow(0, 7, null);
-        events = new SharedEventFlow(eventFlow);
+        eventFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        events = FlowKt.asSharedFlow(eventFlow);
 
         // Requires the supplier repository to be a SupplierRepositoryImpl; any other
         // implementation fails here with ClassCastException. Collection runs in the view model
@@ -117,25 +121,16 @@ public final class StripeOnlinePaymentMethodViewModel extends AndroidViewModel
         Objects.requireNonNull(event, "event");
 
         if (event.equals(StripeNavigateUpClick.INSTANCE)) {
-            CoroutineLauncher.launch(
-                    ViewModelKt.getViewModelScope(this), null, null,
-                    new StripeOnlinePaymentMethodViewModel$onNavigateUp$1(this, null),
-                    3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StripeOnlinePaymentMethodViewModel$onNavigateUp$1(this, null));
             return;
         }
         if (event instanceof StripeCheckedChange) {
             final boolean checked = ((StripeCheckedChange) event).checked;
-            CoroutineLauncher.launch(
-                    ViewModelKt.getViewModelScope(this), null, null,
-                    new StripeOnlinePaymentMethodViewModel$onStripeCheckedChange$1(checked, this, null),
-                    3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StripeOnlinePaymentMethodViewModel$onStripeCheckedChange$1(checked, this, null));
             return;
         }
         if (event.equals(StripeErrorClick.INSTANCE)) {
-            CoroutineLauncher.launch(
-                    ViewModelKt.getViewModelScope(this), null, null,
-                    new StripeOnlinePaymentMethodViewModel$onStripeErrorClick$1(this, null),
-                    3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StripeOnlinePaymentMethodViewModel$onStripeErrorClick$1(this, null));
             return;
         }
         // Retry loop: read the state, build a copy, and publish it only if no other writer changed
@@ -154,31 +149,19 @@ public final class StripeOnlinePaymentMethodViewModel extends AndroidViewModel
             return;
         }
         if (event.equals(StripeDisconnectConfirm.INSTANCE)) {
-            CoroutineLauncher.launch(
-                    ViewModelKt.getViewModelScope(this), null, null,
-                    new StripeOnlinePaymentMethodViewModel$onDisconnectStripeConfirmed$1(this, null),
-                    3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StripeOnlinePaymentMethodViewModel$onDisconnectStripeConfirmed$1(this, null));
             return;
         }
         if (event.equals(StripeLearnMoreClick.INSTANCE)) {
-            CoroutineLauncher.launch(
-                    ViewModelKt.getViewModelScope(this), null, null,
-                    new StripeOnlinePaymentMethodViewModel$onLearnMoreClick$1(this, null),
-                    3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StripeOnlinePaymentMethodViewModel$onLearnMoreClick$1(this, null));
             return;
         }
         if (event.equals(StripeManageAccountClick.INSTANCE)) {
-            CoroutineLauncher.launch(
-                    ViewModelKt.getViewModelScope(this), null, null,
-                    new StripeOnlinePaymentMethodViewModel$onManageStripeAccountClick$1(this, null),
-                    3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StripeOnlinePaymentMethodViewModel$onManageStripeAccountClick$1(this, null));
             return;
         }
         if (event.equals(StripeShowTransactionFeesClick.INSTANCE)) {
-            CoroutineLauncher.launch(
-                    ViewModelKt.getViewModelScope(this), null, null,
-                    new StripeOnlinePaymentMethodViewModel$onShowTransactionFeesClick$1(this, null),
-                    3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StripeOnlinePaymentMethodViewModel$onShowTransactionFeesClick$1(this, null));
             return;
         }
         // Same compare-and-set retry as dismiss, but it sets the info dialog state.
@@ -195,10 +178,7 @@ public final class StripeOnlinePaymentMethodViewModel extends AndroidViewModel
             return;
         }
         if (event.equals(StripeInfoClick.INSTANCE)) {
-            CoroutineLauncher.launch(
-                    ViewModelKt.getViewModelScope(this), null, null,
-                    new StripeOnlinePaymentMethodViewModel$onStripeInfoClick$1(this, null),
-                    3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StripeOnlinePaymentMethodViewModel$onStripeInfoClick$1(this, null));
             return;
         }
         // Turning the method off goes through the same connectivity check as any toggle.
@@ -231,10 +211,7 @@ public final class StripeOnlinePaymentMethodViewModel extends AndroidViewModel
             } while (!snapshot.compareAndSet(current, updated));
             return;
         }
-        CoroutineLauncher.launch(
-                ViewModelKt.getViewModelScope(this), null, null,
-                new StripeOnlinePaymentMethodViewModel$toggleStripePaymentMethod$2(this, enable, null),
-                3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StripeOnlinePaymentMethodViewModel$toggleStripePaymentMethod$2(this, enable, null));
     }
 
     /**

@@ -1,5 +1,14 @@
 package com.talvilin.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.app.Application;
 import android.content.Context;
 
@@ -22,13 +31,11 @@ import kotlinx.coroutines.flow.internal.d;
 
 import unnamed.AppPreferences;
 import unnamed.ConnectivityChecker;
-import unnamed.CoroutineLauncher;
 import unnamed.DateFormatter;
 import unnamed.DateParser;
 import unnamed.DismissDialogClick;
 import unnamed.EmptyIntegrationList;
 import unnamed.EmptyLists;
-import unnamed.FlowFactoryKt;
 import unnamed.FlowTransformer;
 import unnamed.GoToSubscriptionClick;
 import unnamed.GoToUpgradeClick;
@@ -39,9 +46,6 @@ import com.talvilin.repository.subscription.SubscriptionRepository;
 import com.talvilin.repository.supplier.SupplierRepository;
 import unnamed.RefreshClick;
 import unnamed.RetryClick;
-import unnamed.SharedEventFlow;
-import unnamed.StateFlowFactoryKt;
-import unnamed.StateFlowView;
 import unnamed.SubscriptionSummaryEvent;
 import unnamed.SubscriptionSummaryState;
 import unnamed.SwitchingCallback;
@@ -58,10 +62,10 @@ public final class SubscriptionSummaryViewModel extends AndroidViewModel {
     public final Context                   context;
 
     public final MutableStateFlow mutableState;
-    public final StateFlowView    state;
+    public final StateFlow    state;
 
     public final MutableSharedFlow mutableEvents;
-    public final SharedEventFlow   events;
+    public final SharedFlow   events;
 
     public SubscriptionSummaryViewModel(
             @NonNull Application     application,
@@ -76,14 +80,14 @@ public final class SubscriptionSummaryViewModel extends AndroidViewModel {
         this.context = Objects.requireNonNull(application, "application").getApplicationContext();
 
         // Placeholder state with empty texts, used until a subscription has been mapped.
-        mutableState = StateFlowFactoryKt.mutableStateFlow(new SubscriptionSummaryState(
+        mutableState = StateFlowKt.MutableStateFlow(new SubscriptionSummaryState(
                 "", false, "", "", "", false, EmptyIntegrationList.INSTANCE));
-        state = new StateFlowView(mutableState);
+        state = FlowKt.asStateFlow(mutableState);
 
-        mutableEvents = FlowFactoryKt.mutableSharedFlow(0, 7, null);
-        events        = new SharedEventFlow(mutableEvents);
+        mutableEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        events        = FlowKt.asSharedFlow(mutableEvents);
 
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SubscriptionSummaryViewModel$1(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionSummaryViewModel$1(this, null));
         // Requires the repository to be a SubscriptionRepositoryImpl; any other implementation
         // fails here with ClassCastException.
         d subscriptionFlow = ((SubscriptionRepositoryImpl) this.subscriptionRepository).getCurrentSubscriptionFlow();
@@ -135,15 +139,13 @@ public final class SubscriptionSummaryViewModel extends AndroidViewModel {
     public final void onEvent(@NonNull SubscriptionSummaryEvent event) {
         Objects.requireNonNull(event, "event");
         if (event.equals(NavigateUpClick.INSTANCE)) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new SubscriptionSummaryViewModel$onNavigateUp$1(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionSummaryViewModel$onNavigateUp$1(this, null));
             return;
         }
         // With no connectivity, help sets NetworkErrorDialog in the state instead of opening help.
         if (event.equals(HelpClick.INSTANCE)) {
             if (ConnectivityChecker.isConnected(context)) {
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                        new SubscriptionSummaryViewModel$onHelpClick$2(this, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionSummaryViewModel$onHelpClick$2(this, null));
                 return;
             }
             Object current;
@@ -157,13 +159,11 @@ public final class SubscriptionSummaryViewModel extends AndroidViewModel {
         // Both subscription routes share one coroutine. The boolean is false here and true for the
         // upgrade click.
         if (event.equals(GoToSubscriptionClick.INSTANCE)) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new SubscriptionSummaryViewModel$goToSubscription$1(this, false, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionSummaryViewModel$goToSubscription$1(this, false, null));
             return;
         }
         if (event.equals(GoToUpgradeClick.INSTANCE)) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new SubscriptionSummaryViewModel$goToSubscription$1(this, true, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionSummaryViewModel$goToSubscription$1(this, true, null));
             return;
         }
         // Refresh only starts a fetch. New values arrive through the subscription flow collected

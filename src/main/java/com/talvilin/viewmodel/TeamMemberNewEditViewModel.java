@@ -1,5 +1,11 @@
 package com.talvilin.viewmodel;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.app.Application;
 import android.content.Context;
 
@@ -29,7 +35,6 @@ import unnamed.DeleteClick;
 import unnamed.EmailUnfocused;
 import unnamed.ErrorEvent;
 import unnamed.ErrorState;
-import unnamed.FlowFactoryKt;
 import unnamed.IdleState;
 import unnamed.InProgressState;
 import unnamed.NavigateUp;
@@ -43,10 +48,7 @@ import unnamed.OnPhoneChange;
 import unnamed.ResendInvitationClick;
 import unnamed.RoleSelected;
 import unnamed.SaveClick;
-import unnamed.SharedEventFlow;
 import unnamed.StateErrors;
-import unnamed.StateFlowFactoryKt;
-import unnamed.StateFlowView;
 import unnamed.SwitchingCallback;
 import unnamed.TeamMemberArguments;
 import unnamed.TeamMemberEditArguments;
@@ -75,9 +77,9 @@ public final class TeamMemberNewEditViewModel extends AndroidViewModel implement
     public final Context context;
     public final CCSUser currentUser;
     public final MutableStateFlow _state;
-    public final StateFlowView state;
+    public final StateFlow state;
     public final MutableSharedFlow _events;
-    public final SharedEventFlow events;
+    public final SharedFlow events;
 
     public TeamMemberNewEditViewModel(TeamMemberArguments arguments, Application application, EBillduverseApp app, UserRepository navigator, SupplierRepository resources, SubscriptionRepository subscriptionRepository, RudderstackManager analytics) {
         super(application);
@@ -90,10 +92,10 @@ public final class TeamMemberNewEditViewModel extends AndroidViewModel implement
         this.context = application.getApplicationContext();
         boolean isEdit = arguments instanceof TeamMemberEditArguments;
         this.currentUser = isEdit ? ((TeamMemberEditArguments) arguments).user : null;
-        this._state = StateFlowFactoryKt.MutableStateFlow(new TeamMemberNewEditState(IdleState.INSTANCE, "", false, new TextFieldValue(7, 0L, null), false, false, true, new TextFieldValue(7, 0L, null), false, true, new TextFieldValue(7, 0L, null), EmptyList.INSTANCE, false, false));
-        this.state = new StateFlowView(this._state);
-        this._events = FlowFactoryKt.create$default(0, 7, null);
-        this.events = new SharedEventFlow(this._events);
+        this._state = StateFlowKt.MutableStateFlow(new TeamMemberNewEditState(IdleState.INSTANCE, "", false, new TextFieldValue(7, 0L, null), false, false, true, new TextFieldValue(7, 0L, null), false, true, new TextFieldValue(7, 0L, null), EmptyList.INSTANCE, false, false));
+        this.state = FlowKt.asStateFlow(this._state);
+        this._events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.events = FlowKt.asSharedFlow(this._events);
         // State and events are created before either load coroutine starts, because those
         // coroutines work on them.
         if (isEdit) {

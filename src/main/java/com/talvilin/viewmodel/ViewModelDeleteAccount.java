@@ -1,5 +1,8 @@
 package com.talvilin.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -17,7 +20,6 @@ import eu.caldato.db.database.CRoomDatabase;
 
 import io.reactivex.BackpressureStrategy;
 
-import unnamed.BuildersKt;
 import com.talvilin.manager.tracking.RudderstackManager;
 import unnamed.SwitchingCallback;
 
@@ -51,7 +53,7 @@ public final class ViewModelDeleteAccount extends AndroidViewModel {
         this.loadRequest = new MutableLiveData();
         // subscriptionState emits nothing until loadRequest receives a value. Each new request
         // value swaps in a fresh source from the callback.
-        this.subscriptionState = Transformations.switchMap(this.loadRequest, new SwitchingCallback(this, 25));
+        this.subscriptionState = this.loadRequest.switchMap(new SwitchingCallback(this, 25));
         this.user = database.userDao().getCurrentUser();
         LiveDataReactiveStreams.fromPublisher(repository.observeSession().toFlowable(BackpressureStrategy.LATEST));
         this.errorMessage = new MutableLiveData();
@@ -66,6 +68,6 @@ public final class ViewModelDeleteAccount extends AndroidViewModel {
 
     public final void getSubscription() {
         // Runs in viewModelScope, so the work is cancelled when the view model is cleared.
-        unnamed.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelDeleteAccount$getSubscription$1(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelDeleteAccount$getSubscription$1(this, null));
     }
 }

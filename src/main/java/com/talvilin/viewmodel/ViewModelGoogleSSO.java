@@ -1,5 +1,8 @@
 package com.talvilin.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.app.Application;
 import android.content.ContentResolver;
 import android.os.Build;
@@ -18,7 +21,6 @@ import eu.caldato.db.database.CRoomDatabase;
 
 import unnamed.BindingInflater;
 import unnamed.BsPageState;
-import unnamed.BuildersKt;
 import unnamed.SingleNotifyLiveData;
 
 /**
@@ -35,7 +37,7 @@ public final class ViewModelGoogleSSO extends AndroidViewModel {
     }
 
     public final void getBsPage() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelGoogleSSO$getBsPage$1(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelGoogleSSO$getBsPage$1(this, null));
     }
 
     public final void createAccountWithGoogle(String email, String token, String firstName, ContentResolver contentResolver, CAppType appType, String appLang) {
