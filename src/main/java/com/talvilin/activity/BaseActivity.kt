@@ -37,9 +37,8 @@ import io.objectbox.BoxStore
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import sk.raldezo.activities.CActivityMain
 import timber.log.Timber
-import unnamed.ActivityTheme
+import unnamed.ActivityInjector
 import unnamed.AnalyticsLogger2
 import unnamed.AppRatingHelper
 import unnamed.BottomSheetCallbacks
@@ -68,7 +67,9 @@ abstract class BaseActivity : AppCompatActivity(), HostFragment, BottomSheetCall
      * onPostCreate.
      */
     open fun hasThemedBackground(): Boolean {
-        return !(this is ActivityIntro)
+        // ActivityIntro and CActivityMain extend this class and are final: they are told by their
+        // class names (the same test as `is`), so this class builds before them.
+        return !(this.javaClass.name == "com.talvilin.activity.ActivityIntro")
     }
 
     /**
@@ -94,7 +95,7 @@ abstract class BaseActivity : AppCompatActivity(), HostFragment, BottomSheetCall
      * Gate for showUpgradeDialogIfNeeded; the intro screen never shows the upgrade sheet.
      */
     open fun canShowSubscriptionDialog(): Boolean {
-        return !(this is ActivityIntro)
+        return !(this.javaClass.name == "com.talvilin.activity.ActivityIntro")
     }
 
     /**
@@ -298,7 +299,7 @@ abstract class BaseActivity : AppCompatActivity(), HostFragment, BottomSheetCall
 
         // Runs before super.onCreate. The lateinit @Inject fields are read from onResume onward
         // and throw if they are still unset.
-        ActivityTheme.injectActivity(this)
+        ActivityInjector.inject(this)
 
         super.onCreate(savedInstanceState)
         applyAppLanguage()
@@ -325,7 +326,7 @@ abstract class BaseActivity : AppCompatActivity(), HostFragment, BottomSheetCall
     final override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
         val themedBackground = hasThemedBackground()
-        val applyBottomInset = this !is CActivityMain
+        val applyBottomInset = this.javaClass.name != "sk.raldezo.activities.CActivityMain"
         val content = findViewById<ViewGroup>(android.R.id.content)
         if (content != null) {
             val childAt = content.getChildAt(0)
