@@ -22,7 +22,7 @@ import timber.log.Timber
 
 import unnamed.ActivityDataHelper
 import unnamed.PermissionUtils
-import unnamed.TaskAwaiter
+import com.google.android.gms.tasks.Tasks
 
 public class CWorkerRegisterMessaging(context: Context, parameters: WorkerParameters) : CWorkerRegisterMessagingBase(context, parameters) {
 
@@ -38,7 +38,7 @@ public class CWorkerRegisterMessaging(context: Context, parameters: WorkerParame
         try {
             // Waits at most 30 seconds. Any failure is only logged, and the token is still read in
             // the finally block.
-            TaskAwaiter.await(task, 30, TimeUnit.SECONDS)
+            Tasks.await(task, 30, TimeUnit.SECONDS)
         } catch (e: InterruptedException) {
             Log.e("CWorkerRegisterMessaging", "Cannot get InstanceIdResult", e)
         } catch (e: TimeoutException) {
@@ -106,7 +106,7 @@ public class CWorkerRegisterMessaging(context: Context, parameters: WorkerParame
         return try {
             val response = mRetrofitAdapterMessaging.service.register(requestRegisterMessaging).execute()
 
-            if (response.rawResponse.isSuccessful) {
+            if (response.raw().isSuccessful) {
                 // The sent values are stored only after a successful response, so any failure
                 // leaves the check above to send again next time.
                 ActivityDataHelper.getPreferences(applicationContext).edit().putString("prefs_sent_push_token", token).commit()
