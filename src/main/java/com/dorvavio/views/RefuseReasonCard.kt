@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.viewbinding.ViewBindings
 import com.google.android.material.card.MaterialCardView
-import unnamed.RefuseReasonCardBinding
+import de.pelderex.databinding.RefuseReasonCardBinding
 
 /**
  * Card showing the refuse (rejection) reason.

@@ -16,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import eu.caldato.db.database.CRoomDatabase
 import unnamed.BaseBottomSheetFragment2
 import unnamed.BindingInflater
-import unnamed.BottomSheetContainerBinding
+import de.pelderex.databinding.BottomSheetContainerBinding
 import unnamed.BottomSheetStateCallback
 import unnamed.FragmentInjector
 
