@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 import unnamed.ActivityInjector
 import unnamed.AnalyticsLogger2
-import unnamed.AppRatingHelper
+import sk.raldezo.util.KtUtil
 import unnamed.BottomSheetCallbacks
 import com.hwangjr.rxbus.Bus
 import com.talvilin.helpers.EventHelper
@@ -381,9 +381,9 @@ abstract class BaseActivity : AppCompatActivity(), HostFragment, BottomSheetCall
                 editor.putBoolean("show_rating_dialog", false)
                 editor.commit()
 
-                AppRatingHelper.showRatingDialog(
-                    this, mDatabase
-                )
+                // AppRatingHelper is KtUtil's rating prompt under another name (it finds the
+                // database itself).
+                KtUtil.showRatingDialog(this)
             }
         } else if (mAppNavigator.billduverseApp == EBillduverseApp.ECOMMERCE) {
             val appOpenings =
@@ -405,9 +405,9 @@ abstract class BaseActivity : AppCompatActivity(), HostFragment, BottomSheetCall
                     SharedPreferencesUtil.getSharedPreferences(this).edit()
                 editor.putBoolean("show_rating_dialog", false)
                 editor.commit()
-                AppRatingHelper.showRatingDialog(
-                    this, mDatabase
-                )
+                // AppRatingHelper is KtUtil's rating prompt under another name (it finds the
+                // database itself).
+                KtUtil.showRatingDialog(this)
             }
         }
     }
