@@ -21,16 +21,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import unnamed.CollectionUtils;
 import unnamed.ExtraTimeBackClick;
 import unnamed.ExtraTimeEvent;
 import unnamed.ExtraTimeItem;
 import unnamed.ExtraTimeSelected;
 import unnamed.ExtraTimeState;
-import unnamed.SwitchingCallback;
 
 /**
  * View model for choosing one ExtraTime value from all entries.
@@ -49,8 +49,7 @@ public final class ExtraTimeViewModel extends AndroidViewModel {
         Objects.requireNonNull(selectedTime, "selectedTime");
 
         // Exactly one item is marked selected: the entry identical to selectedTime.
-        List<ExtraTimeItem> items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(
-                ExtraTime.getEntries(), 10));
+        List<ExtraTimeItem> items = new ArrayList<>(ExtraTime.getEntries().size());
         for (ExtraTime time : ExtraTime.getEntries()) {
             items.add(new ExtraTimeItem(time, time == selectedTime));
         }
@@ -75,8 +74,7 @@ public final class ExtraTimeViewModel extends AndroidViewModel {
             do {
                 snapshot = mutableState;
                 current = snapshot.getValue();
-                updatedItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(
-                        ExtraTime.getEntries(), 10));
+                updatedItems = new ArrayList<>(ExtraTime.getEntries().size());
                 for (ExtraTime time : ExtraTime.getEntries()) {
                     updatedItems.add(new ExtraTimeItem(time, time == selected));
                 }
@@ -88,7 +86,7 @@ public final class ExtraTimeViewModel extends AndroidViewModel {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExtraTimeViewModel$onNavigateUp$1(this, null));
             return;
         }
-        SwitchingCallback.noWhenBranchMatched();
+        throw new NoWhenBranchMatchedException();
     }
 
 }
