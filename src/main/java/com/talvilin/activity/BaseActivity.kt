@@ -365,7 +365,7 @@ abstract class BaseActivity : AppCompatActivity(), HostFragment, BottomSheetCall
         // The rating prompt shows only when "show_rating_dialog" is set, no rating was submitted,
         // and the app's open counter is a multiple of 5 (0, 5, 10, ...). The flag is cleared with
         // commit before showing, so later resumes skip the prompt until it is set again.
-        if (mAppNavigator.billduverseApp == EBillduverseApp.APPOINTMENTS) {
+        if (mAppNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS) {
             val appOpenings: Int =
                 SharedPreferencesUtil.getSharedPreferences(this)
                     .getInt("appts_app_openings", 0)
@@ -385,7 +385,7 @@ abstract class BaseActivity : AppCompatActivity(), HostFragment, BottomSheetCall
                 // database itself).
                 KtUtil.showRatingDialog(this)
             }
-        } else if (mAppNavigator.billduverseApp == EBillduverseApp.ECOMMERCE) {
+        } else if (mAppNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE) {
             val appOpenings =
                 SharedPreferencesUtil.getSharedPreferences(this)
                     .getInt(
@@ -451,7 +451,7 @@ abstract class BaseActivity : AppCompatActivity(), HostFragment, BottomSheetCall
             val subscription: Subscription? =
                 this.mDatabase.subscriptionDao()
                     .findByUserId((this.mRepository.session.currentValue() as Number).toLong())
-            val isEcommerceApp = this.mAppNavigator.billduverseApp == EBillduverseApp.ECOMMERCE || this.mAppNavigator.billduverseApp == EBillduverseApp.APPOINTMENTS
+            val isEcommerceApp = this.mAppNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE || this.mAppNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS
             if (isEcommerceApp && subscription?.box?.lowercase()
                     .equals("Free".lowercase())
             ) {
@@ -466,7 +466,7 @@ abstract class BaseActivity : AppCompatActivity(), HostFragment, BottomSheetCall
                         ESubscriptionOpened.FROM_UPGRADE_DIALOG
                     val canCancel = true
                     val opoCode: String =
-                        if ((this.mAppNavigator.billduverseApp == EBillduverseApp.ECOMMERCE)) "ecommerce_lite" else "appointments_lite"
+                        if ((this.mAppNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE)) "ecommerce_lite" else "appointments_lite"
                     val opoUserExist: Boolean = subscription?.hadOrder == true
                     val dialog = CBottomSheetSubscriptionPlansNew.newInstance(
                         dismiss,
