@@ -7,7 +7,6 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.talvilin.enums.EBillduverseApp
-import com.talvilin.repository.settings.SettingsRepositoryImpl
 
 import eu.caldato.beans.model.Settings
 
@@ -59,9 +58,7 @@ class EmailSettingsViewModel(
     }
 
     private suspend fun getInitialState(): EmailSettingsState {
-        // This requires the concrete SettingsRepositoryImpl; any other implementation throws a
-        // ClassCastException.
-        val settings: Settings? = (settingsRepository as SettingsRepositoryImpl).getSettings()
+        val settings: Settings? = settingsRepository.getCurrentSettings()
         // Missing settings fall back to unchecked switches and empty cc/bcc fields.
         val defaultMailer = settings?.defaultMailer ?: false
         // Attaching a PDF is offered in every app except Appointments.
