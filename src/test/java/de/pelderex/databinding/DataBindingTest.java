@@ -42,6 +42,25 @@ public class DataBindingTest {
     }
 
     @Test
+    public void expensesShowTheirActionsOnlyInActionsMode() {
+        LayoutInflater themed = LayoutInflater.from(new android.view.ContextThemeWrapper(
+                ApplicationProvider.getApplicationContext(), com.google.android.material.R.style.Theme_MaterialComponents_Light));
+        FragmentExpensesBinding binding = FragmentExpensesBinding.inflate(themed);
+        assertTrue(binding instanceof FragmentExpensesBindingImpl);
+
+        binding.setActionsModeOn(true);
+        binding.executePendingBindings();
+        assertEquals(View.VISIBLE, binding.layoutActions.getVisibility());
+        assertEquals(View.VISIBLE, binding.fragmentExpenseListLayoutMarkedInvoices.getVisibility());
+
+        // an empty value unboxes to false: the actions go
+        binding.setActionsModeOn(null);
+        binding.executePendingBindings();
+        assertEquals(View.GONE, binding.layoutActions.getVisibility());
+        assertEquals(View.GONE, binding.fragmentExpenseListLayoutMarkedInvoices.getVisibility());
+    }
+
+    @Test
     public void includedLayoutGetsItsOwnBinding() {
         ActivityOnboardingInterestsBinding binding = ActivityOnboardingInterestsBinding.inflate(inflater);
         LayoutProgressTransparentBinding progress = binding.layoutTransparentProgress;
