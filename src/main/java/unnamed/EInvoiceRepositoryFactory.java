@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.talvilin.repository.AppExecutors;
+
 import com.hwangjr.rxbus.Bus;
 
 import com.talvilin.repository.subscription.SubscriptionRepository;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.talvilin.repository.AppExecutors;
+
 import localserver.ServerAddress;
 import androidx.lifecycle.LiveData;
 

@@ -144,13 +144,13 @@ public abstract class LocaleCodeHelper {
             string = "";
         }
         if (TextUtils.isEmpty(string)) {
-            Timber.a.b("Missing locale from Shared prefs", new Object[0]);
+            Timber.d("Missing locale from Shared prefs", new Object[0]);
             if (settings != null) {
                 string = settings.getInvoiceLocale();
             }
         }
         if (TextUtils.isEmpty(string)) {
-            Timber.a.b("Missing locale from ActivitySettings: %s", new Object[]{settings});
+            Timber.d("Missing locale from ActivitySettings: %s", new Object[]{settings});
             // The invoice's own locale and supplier region are used only when nothing else is set
             if (invoiceLocale == null) {
                 invoiceLocale = string;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.talvilin.repository.AppExecutors;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;

@@ -18,7 +18,7 @@ internal suspend fun Repository.groupActionNew(request : CRequestGroupAction): A
             apiService.groupActionTags(request)
         }
     } catch (e: Exception) {
-        Timber.f(e, "Error in groupActionNew")
+        Timber.e(e, "Error in groupActionNew")
         ApiError("Error in groupActionNew - ${e.message}")
     }
 }

@@ -22,7 +22,7 @@ class LogoutMapCollector(val downstream: FlowCollector, val manager: AuthManager
                 // Local data is wiped only after the server confirmed logout; an error leaves it
                 // in place.
                 Status.SUCCESS -> {
-                    timber.log.Timber.a.b("Logging user out")
+                    timber.log.Timber.d("Logging user out")
 
                     //Delete all data from Room Database
                     manager.database.h0()

@@ -74,12 +74,12 @@ internal class IntercomManagerImpl(
                         // Parse the payload as JSON
                         JSONObject(decodedPayload)
                     } else {
-                        Timber.a.b("Invalid JWT format.")
+                        Timber.d("Invalid JWT format.")
                         null
                     }
                 }
             } catch (e: Exception) {
-                Timber.a.b("Error decoding JWT: ${e.message}")
+                Timber.d("Error decoding JWT: ${e.message}")
                 null
             }
 
@@ -94,7 +94,7 @@ internal class IntercomManagerImpl(
         }
 
         if (isExpiredTimestamp(localUserData)) {
-            Timber.a.b("IntercomManager: intercomJwt is expired, refreshing token")
+            Timber.d("IntercomManager: intercomJwt is expired, refreshing token")
 
             // Fetching suppliers is what renews the token. The user is re-read only on success. On
             // failure the old user data, possibly with the stale token, is still sent.
@@ -102,14 +102,14 @@ internal class IntercomManagerImpl(
 
             when (result) {
                 is ResultSuccess -> {
-                    Timber.a.b("Intercom JWT refresh successful")
+                    Timber.d("Intercom JWT refresh successful")
 
                     localUserData = (userRepository as UserRepositoryImpl).userMapper.getCurrentUser()
                 }
 
-                is ResultNoConnection -> Timber.a.k("Intercom JWT refresh failed — no internet connection")
+                is ResultNoConnection -> Timber.w("Intercom JWT refresh failed — no internet connection")
 
-                is ResultError -> Timber.a.k("Intercom JWT refresh failed — general error")
+                is ResultError -> Timber.w("Intercom JWT refresh failed — general error")
             }
         }
 

@@ -88,7 +88,7 @@ open class CIntentServiceCommand :
 	 * @see [IntentService.onDestroy]
 	 */
 	override fun onDestroy() {
-		Timber.b("Sync command was destroyed %s", mSyncCommandInstance)
+		Timber.d("Sync command was destroyed %s", mSyncCommandInstance)
 		// Cleanup runs once on destroy, which also follows stopService from cancelService or
 		// cancelServiceAll.
 		mSyncCommandInstance?.let {
@@ -113,7 +113,7 @@ open class CIntentServiceCommand :
 				mSyncCommandInstance = syncCommandType.newInstance(syncCommandBundle, mAppNavigator)
 
 				try {
-					Timber.b("Sync command is started %s", mSyncCommandInstance)
+					Timber.d("Sync command is started %s", mSyncCommandInstance)
 					if (mSyncCommandInstance != null) {
 						// run the command on the background scheduler and wait until it finishes
 						Single.fromCallable { runSyncCommand() }
@@ -121,18 +121,18 @@ open class CIntentServiceCommand :
 							.observeOn(mSchedulers.background())
 							.blockingGet()
 					}
-					Timber.b("Sync command is finished %s", mSyncCommandInstance)
+					Timber.d("Sync command is finished %s", mSyncCommandInstance)
 				} catch (e: Throwable) {
 					// blockingGet may rethrow a failure wrapped, so the cause is checked;
 					// StopException marks a deliberate stop and is logged apart from other
 					// failures.
 					if (e.cause is StopException) {
-						Timber.c(e, "Sync command was stopped %s %s", syncCommandType, syncCommandBundle)
+						Timber.w(e, "Sync command was stopped %s %s", syncCommandType, syncCommandBundle)
 						// stopSelf() without a start id stops the service even if other intents
 						// are still queued.
 						stopSelf()
 					} else {
-						Timber.f(e, "Sync command was crashed %s %s", syncCommandType, syncCommandBundle)
+						Timber.e(e, "Sync command was crashed %s %s", syncCommandType, syncCommandBundle)
 						stopSelf()
 					}
 				}
@@ -144,12 +144,12 @@ open class CIntentServiceCommand :
 	 * Run command
 	 */
 	private fun runSyncCommand(): Boolean {
-		Timber.b("Sync command is start syncing %s", mSyncCommandInstance)
+		Timber.d("Sync command is start syncing %s", mSyncCommandInstance)
 
 		// Called only after the non-null check in onHandleIntent, on the background scheduler.
 		mSyncCommandInstance!!.sync(applicationContext, repository, contentResolver, mRetrofitAdapter, mDatabase, mObjectBox, mBus, mEncryptedSharePrefs, mGson, mAppNavigator, analyticsManager, featureManager)
 
-		Timber.b("Sync command is finish syncing %s", mSyncCommandInstance)
+		Timber.d("Sync command is finish syncing %s", mSyncCommandInstance)
 		return true
 	}
 
@@ -179,7 +179,7 @@ open class CIntentServiceCommand :
 			// the failure is logged.
 			try {
 				pContext.startService(getIntent(pContext, pSyncCommand))
-				Timber.b("Start Sync command %s", pSyncCommand)
+				Timber.d("Start Sync command %s", pSyncCommand)
 			} catch (t: IllegalStateException) {
 				Timber.a(t)
 			}
@@ -198,7 +198,7 @@ open class CIntentServiceCommand :
 				// holds.
 				pBus.c(CancelSyncCommand(uuid = it.uuid))
 				val result = pContext.stopService(getIntent(pContext, it))
-				Timber.b("Cancel Service Sync command: %b %s", result, it)
+				Timber.d("Cancel Service Sync command: %b %s", result, it)
 			}
 		}
 
@@ -214,7 +214,7 @@ open class CIntentServiceCommand :
 			pBus.c(CancelAllSyncCommands())
 			val intent = getIntentBase(pContext)
 			val result = pContext.stopService(intent)
-			Timber.b("Cancel Service All: %b %s", result, intent)
+			Timber.d("Cancel Service All: %b %s", result, intent)
 		}
 
 		/**

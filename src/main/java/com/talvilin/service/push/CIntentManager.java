@@ -60,7 +60,7 @@ public abstract class CIntentManager<T> implements IIntentManager<T> {
         // branch matches. May be null.
         mExtrasBundle = intent.getExtras();
 
-        Timber.a.b("Resolved intent from FCM : " + intent + "\n" + intent.getExtras());
+        Timber.d("Resolved intent from FCM : " + intent + "\n" + intent.getExtras());
 
         // The push form is tested first, so an intent with both "type" and "link_url" is handled
         // as a push.
@@ -83,7 +83,7 @@ public abstract class CIntentManager<T> implements IIntentManager<T> {
             intent.removeExtra("type");
             intent.removeExtra("server_id");
 
-            Timber.a.b(TAG, "Resolved intent from FCM for type: " + type +  " serverId: " + server_id);
+            Timber.d(TAG, "Resolved intent from FCM for type: " + type +  " serverId: " + server_id);
 
             sendTrackEvent(intent, type, isFromPush);
 

@@ -454,7 +454,7 @@ public abstract class ASyncCommand {
             try {
                 logoutUser(context);
             } catch (Exception e) {
-                Timber.a.e("Logout failed");
+                Timber.e("Logout failed");
             }
         }
     }
@@ -575,7 +575,7 @@ public abstract class ASyncCommand {
                             invoiceItemDao.update(invoiceItem);
                         }
                     } else {
-                        Timber.a.e("Error when uploading items - serverId " + responseItemServerId + " : " + responseItem.message);
+                        Timber.e("Error when uploading items - serverId " + responseItemServerId + " : " + responseItem.message);
 
                         // Only error 602 puts the item back to "edit" and fails the batch. Other
                         // item errors are logged and leave the item unchanged.
@@ -1018,7 +1018,7 @@ public abstract class ASyncCommand {
         try {
             call.call();
         } catch (Throwable ex) {
-            Timber.a.f(ex, "Crash in some paranoja call.");
+            Timber.e(ex, "Crash in some paranoja call.");
         }
     }
 
@@ -1738,7 +1738,7 @@ public abstract class ASyncCommand {
      */
     public final void markForStop() {
         mShouldStop = true;
-        Timber.a.b("Sync command was marked for stopping %s", this);
+        Timber.d("Sync command was marked for stopping %s", this);
     }
 
     public final boolean needStop() {
@@ -1783,14 +1783,14 @@ public abstract class ASyncCommand {
         try {
             work.doWork();
         } catch (ApiException e) {
-            Timber.a.f(e, "Api error!! %s", ApiException.getErrorReason(e));
+            Timber.e(e, "Api error!! %s", ApiException.getErrorReason(e));
             postEvent(new ResponseErrorEvent(getUUID(), e.getResponseError()));
             processErrorIfNeeded(e.getResponseError().number, context);
         } catch (JsonSyntaxException exception) {
-            Timber.a.f(exception, "JsonSyntax exception!!");
+            Timber.e(exception, "JsonSyntax exception!!");
             postEvent(new ExpensesSyncedEvent(Objects.requireNonNull(getUUID())));
         } catch (IOException e) {
-            Timber.a.f(e, "Network error!!");
+            Timber.e(e, "Network error!!");
             postEvent(new NetworkErrorEvent(this));
         }
     }
@@ -3714,7 +3714,7 @@ public abstract class ASyncCommand {
                         }
 
                     } else {
-                        Timber.a.e("uploadClients problem, reason: %d , %s", team.number, team.errorReason);
+                        Timber.e("uploadClients problem, reason: %d , %s", team.number, team.errorReason);
                     }
                 }
 
@@ -3825,7 +3825,7 @@ public abstract class ASyncCommand {
                         }
 
                     } else {
-                        Timber.a.e("Error when uploading problem - serverId " + team.serverId + " : " + team.errorReason);
+                        Timber.e("Error when uploading problem - serverId " + team.serverId + " : " + team.errorReason);
                         // On error 602 the local collection is set back to "edit". Other per-item
                         // errors are only logged and keep their current status.
                         if (team.errorNumber != null && EErrorNumber.get(team.errorNumber.intValue()).equals(EErrorNumber.ERROR_602)) {
@@ -4280,7 +4280,7 @@ public abstract class ASyncCommand {
                             }
                         }
                     } else {
-                        Timber.a.e("Error when uploading document - serverId " + productUploadResult.serverId + " : " + productUploadResult.errorReason);
+                        Timber.e("Error when uploading document - serverId " + productUploadResult.serverId + " : " + productUploadResult.errorReason);
                         if (productUploadResult.errorNumber != null) {
                             EErrorNumber errorNumber = EErrorNumber.get(productUploadResult.errorNumber.intValue());
                             // Only error 602 changes the local item, setting it back to "edit".
@@ -4373,7 +4373,7 @@ public abstract class ASyncCommand {
                             }
                         }
                     } else {
-                        Timber.a.e("Error when uploading document - serverId " + productUploadResult.serverId + " : " + productUploadResult.errorReason);
+                        Timber.e("Error when uploading document - serverId " + productUploadResult.serverId + " : " + productUploadResult.errorReason);
                         if (productUploadResult.errorNumber != null) {
                             EErrorNumber errorNumber = EErrorNumber.get(productUploadResult.errorNumber.intValue());
                             if (errorNumber.equals(EErrorNumber.ERROR_602)) {

@@ -76,9 +76,9 @@ public class CSyncCommandDownloadInvoiceAttachments extends AAsyncCommandData<CS
         } catch (ApiException e) {
             postEvent(new SyncErrorEvent());
 
-            Timber.a.f(e, "Api error!! %s", ApiException.getErrorReason(e));
+            Timber.e(e, "Api error!! %s", ApiException.getErrorReason(e));
         } catch (IOException e) {
-            Timber.a.f(e, "Network error!!");
+            Timber.e(e, "Network error!!");
 
             postEvent(new SyncErrorEvent());
         }

@@ -79,9 +79,9 @@ class CSyncCommandGetSubscriptions : AAsyncCommandData<CSyncCommandGetSubscripti
             // Tagged with this command's UUID, so a listener can match the failure to the request
             // that caused it.
             postEvent(UuidBasedId(uuid))
-            Timber.a.f(e, "Api error!! ${ApiException.getErrorReason(e)}")
+            Timber.e(e, "Api error!! ${ApiException.getErrorReason(e)}")
         } catch (e: IOException) {
-            Timber.a.f(e, "Network error!!")
+            Timber.e(e, "Network error!!")
             // Network failures post a generic event with no UUID attached.
             postEvent(NetworkErrorEvent())
         }

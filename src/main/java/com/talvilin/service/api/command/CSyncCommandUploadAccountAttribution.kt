@@ -130,7 +130,7 @@ class CSyncCommandUploadAccountAttribution : ASyncCommand {
                 } catch (ex: Exception) {
                     // AppsFlyer failures are caught here, after the upload has already succeeded
                     // and the flag has been cleared.
-                    Timber.f(ex, "Cannot log appsflyer registration event")
+                    Timber.e(ex, "Cannot log appsflyer registration event")
                 }
             }
         }
