@@ -13,7 +13,7 @@ import unnamed.LogoutFailure
 import unnamed.LogoutNoConnection
 import unnamed.LogoutSuccess
 
-class LogoutMapCollector(val downstream: FlowCollector, val manager: AuthManagerImpl) : FlowCollector {
+class LogoutMapCollector(val downstream: FlowCollector<Any?>, val manager: AuthManagerImpl) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Unchecked cast, so any value that is not a Resource throws ClassCastException.
         val resource = value as Resource<*>

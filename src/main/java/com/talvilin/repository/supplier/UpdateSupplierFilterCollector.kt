@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Forwards only non-null values, so a null never reaches the delegate.
  */
-class UpdateSupplierFilterCollector(private val delegate: FlowCollector) : FlowCollector {
+class UpdateSupplierFilterCollector(private val delegate: FlowCollector<Any?>) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         value?.let { delegate.emit(it) }
     }

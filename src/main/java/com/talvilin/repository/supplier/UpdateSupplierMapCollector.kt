@@ -14,10 +14,10 @@ import unnamed.UnsupportedProvince
 import java.net.UnknownHostException
 
 class UpdateSupplierMapCollector(
-    private val delegate: FlowCollector,
+    private val delegate: FlowCollector<Any?>,
     private val repository: SupplierRepositoryImpl,
     private val supplier: SupplierAll
-) : FlowCollector {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val supplierDao = repository.supplierDao
         // The cast is unchecked, so any value that is not a Resource throws ClassCastException.

@@ -12,10 +12,10 @@ import unnamed.ImageSynced
 import java.net.UnknownHostException
 
 class UploadImageMapCollector(
-    private val delegate: FlowCollector,
+    private val delegate: FlowCollector<Any?>,
     private val repository: SupplierRepositoryImpl,
     private val supplier: SupplierAll
-) : FlowCollector {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val database = repository.database
         val mapped = when ((value as Resource<CResponseUploadImageToServer>).status) {
