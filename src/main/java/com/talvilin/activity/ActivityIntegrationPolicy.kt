@@ -13,7 +13,7 @@ import eu.caldato.beans.model.Supplier
 import unnamed.ActionBarUtils
 import unnamed.ActivityInjector
 import unnamed.ActivityIntegrationPolicyBinding
-import unnamed.BindingHelper
+import androidx.databinding.DataBindingUtil
 import unnamed.ClickDispatcher
 
 /**
@@ -34,7 +34,7 @@ class ActivityIntegrationPolicy : BaseActivity() {
         ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
 
-        mBinding = BindingHelper.bindActivity(this, R.layout.activity_integration_policy)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_integration_policy)
 
         intent?.let {
             // Both extras are required. If either is missing, the non-null casts here throw. If

@@ -37,7 +37,7 @@ import unnamed.AccountCreateInvalidEmailEvent
 import unnamed.AccountCreatedEvent
 import unnamed.ActivityInjector
 import unnamed.ActivityIntroBinding
-import unnamed.BindingHelper
+import androidx.databinding.DataBindingUtil
 import unnamed.CallbackDispatcher
 import unnamed.IntroSignInClickListener
 import unnamed.PermissionResultCallback
@@ -65,7 +65,7 @@ class ActivityIntro : BaseActivity(), InstallReferrerStateListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
-        mBinding = BindingHelper.bindActivity(this, R.layout.activity_intro)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_intro)
 
         intent?.let {
             // The auto-logout notice appears only when the flag extra is true. Its single button
