@@ -61,6 +61,25 @@ public class DataBindingTest {
     }
 
     @Test
+    public void supplierFormLinesUpItsLabelsByTheGivenWidth() {
+        LayoutInflater themed = LayoutInflater.from(new android.view.ContextThemeWrapper(
+                ApplicationProvider.getApplicationContext(), com.google.android.material.R.style.Theme_MaterialComponents_Light));
+        ActivityNewSupplierBinding binding = ActivityNewSupplierBinding.inflate(themed);
+        assertTrue(binding instanceof ActivityNewSupplierBindingImpl);
+
+        binding.setSizeInPixels(120);
+        binding.setValuePaddingSizeInPixels(16);
+        binding.executePendingBindings();
+        assertEquals(120, binding.newSupplierEmailLabel.getLayoutParams().width);
+        assertEquals(120, binding.newInvoicePurchaserNameLabel.getLayoutParams().width);
+
+        // an empty width unboxes to 0
+        binding.setSizeInPixels(null);
+        binding.executePendingBindings();
+        assertEquals(0, binding.newSupplierEmailLabel.getLayoutParams().width);
+    }
+
+    @Test
     public void includedLayoutGetsItsOwnBinding() {
         ActivityOnboardingInterestsBinding binding = ActivityOnboardingInterestsBinding.inflate(inflater);
         LayoutProgressTransparentBinding progress = binding.layoutTransparentProgress;
