@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.s
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.talvilin.fragments.AFragmentDefault
@@ -114,7 +114,7 @@ class FragmentEInvoicingSettings: AFragmentDefault()
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 		val composeView = ComposeView(requireContext())
 		composeView.apply {
-			setViewCompositionStrategy(s.a)
+			setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
 			setContent {
 				ComposeCardLayout {
 					// Inside a dialog, each choice goes to the parent as a fragment result with a

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.s
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
@@ -67,7 +67,7 @@ class FragmentPaymentOptions : AFragmentDefault() {
 		requireActivity().window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
 
 		return ComposeView(requireContext()).apply {
-			setViewCompositionStrategy(s.a)
+			setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
 			setContent {
 				DorvavioTheme {
 					PaymentOptionsScreen(

@@ -63,10 +63,10 @@ import unnamed.SubscriptionLimitDialogs;
 import unnamed.SubscriptionPurchasedEvent;
 import unnamed.TypedFactory;
 import unnamed.UiDialogs;
-import unnamed.e86;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import unnamed.uf1;
 import com.hwangjr.rxbus.annotation.Subscribe;
-import unnamed.xv2;
+import unnamed.BindingInflater;
 
 /**
  * Settings screen with the automatic reminders switch and the list of reminders; adding and
@@ -81,7 +81,7 @@ public class FragmentSettingsPaymentReminders extends AFragmentDefault  {
 
     private ReminderListAdapter mAdapter;
     private BaseAttachmentAdapter mItemTouchCallback;
-    private e86 mItemTouchHelper;
+    private ItemTouchHelper mItemTouchHelper;
 
     public FragmentSettingsPaymentReminders() {
     }
@@ -120,7 +120,7 @@ public class FragmentSettingsPaymentReminders extends AFragmentDefault  {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mBinding = (PaymentRemindersBinding) xv2.c(container, inflater, false, R.layout.fragment_setting_payment_reminders);
+        mBinding = (PaymentRemindersBinding) BindingInflater.inflate(container, inflater, false, R.layout.fragment_setting_payment_reminders);
 
         ViewModelProvider.Factory viewModelFactory = new ReminderViewModelFactory2(requireActivity().getApplication(),
                                                                                    mDatabase,
@@ -148,7 +148,7 @@ public class FragmentSettingsPaymentReminders extends AFragmentDefault  {
         mAdapter = new ReminderListAdapter(requireContext(), new PaymentRemindersMenuListener(this));
 
         mItemTouchCallback = new ReminderSwipeCallback(this, requireContext(), mAdapter, 7);
-        mItemTouchHelper = new e86(mItemTouchCallback);
+        mItemTouchHelper = new ItemTouchHelper(mItemTouchCallback);
         // Attaches swipe handling to the reminders list.
         mItemTouchHelper.f(mBinding.remindersList);
 

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.s
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.talvilin.enums.EInvoicingType
@@ -89,7 +89,7 @@ class FragmentActivateEInvoicing : AFragmentDefault() {
         savedInstanceState: Bundle?
     ): View {
         val fragmentView = ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(s.a)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 composeContent()
             }

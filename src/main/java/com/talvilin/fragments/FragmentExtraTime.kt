@@ -11,7 +11,7 @@ import android.view.WindowManager
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.s
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.talvilin.activity.ActivityForFragmentDetail
@@ -94,7 +94,7 @@ class FragmentExtraTime: AFragmentDefault() {
         }
 
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(s.a)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
 
             setContent {
                 showComposeContent()

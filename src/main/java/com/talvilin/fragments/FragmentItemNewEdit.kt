@@ -54,8 +54,8 @@ import unnamed.ResourceObserver
 import unnamed.ResultCallback
 import unnamed.TaxIdentifiers
 import unnamed.VariantUtils
-import unnamed.bk
-import unnamed.ug2
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import android.app.Activity
 import android.content.DialogInterface
 import android.os.Bundle
@@ -140,11 +140,6 @@ import unnamed.SettingsStore
 import unnamed.VariantOptionUtils
 import unnamed.VariantOptionsIntents
 import unnamed.ViewUtils2
-import unnamed.ck
-import unnamed.d92
-import unnamed.dk
-import unnamed.o7
-import unnamed.tr8
 import android.widget.EditText
 import com.talvilin.activity.ActivityBarcodeScanner
 import sk.raldezo.activities.settings.VatRates
@@ -181,7 +176,7 @@ import unnamed.S3ImageUploader
 import unnamed.TextViewTextChangeEvent
 import unnamed.isTextEmpty
 import androidx.annotation.NonNull
-import androidx.compose.ui.platform.s
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.dorvavio.uilibrary.elements.DorvavioCrossSellBottomSheetType
 import com.talvilin.ui.tagManagement.TagManagementFragment
 import eu.caldato.db.database.CDatabaseLite_Impl
@@ -359,7 +354,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         ResourceObserver(5)
 
     private val pickImage =
-        registerForActivityResult(bk(1), ResultCallback(this, 0))
+        registerForActivityResult(ActivityResultContracts.PickVisualMedia(), ResultCallback(this, 0))
 
     /**
      * Registered while the property is initialized, so the launcher exists before the fragment is
@@ -2354,13 +2349,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 		// return.
 		updateInvoiceFromScreenData(false)
 
-		o7.c()
-		val request = tr8()
-		request.a = ck.a
-		o7.c()
-		request.a = dk.a
-		request.b = d92.d_2
-		pickImage.a(request)
+		pickImage.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
 	}
 
 	private fun onDurationClick(@Suppress("UNUSED_PARAMETER") view: View) {
@@ -3683,7 +3672,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
             // The sheet is marked visible before its content is composed.
             CrossSellFlow.isVisible.l(null, true)
 
-            setViewCompositionStrategy(s.a)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
 
             setContent {
                 CrossSellContent(app = billduverseApp, type)

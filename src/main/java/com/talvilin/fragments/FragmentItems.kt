@@ -20,7 +20,7 @@ import android.widget.EditText
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.platform.s
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -99,16 +99,15 @@ import unnamed.SearchEventsHelper
 import unnamed.SnackbarHolder
 import unnamed.SubscriptionUpgradeHelper
 import unnamed.UiHelper
-import unnamed.ah4
-import unnamed.e86
-import unnamed.n9
-import unnamed.o9
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.appcompat.view.ActionMode
 import unnamed.showError
-import unnamed.t0e
+import dagger.android.support.AndroidSupportInjection
 import unnamed.translateToDorvavioApp
 import com.hwangjr.rxbus.annotation.Subscribe
 
-class FragmentItems : AFragmentBaseToolbar(), n9 {
+class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
 
     companion object {
         const val TAG: String = "FragmentItems"
@@ -161,7 +160,7 @@ class FragmentItems : AFragmentBaseToolbar(), n9 {
 
     private var selectedIntegration: EAddOn? = null
     private var layoutLowLevelStockVisibleBeforeGroupAction = false
-    private var actionMode: o9? = null
+    private var actionMode: ActionMode? = null
     private var itemDetailFragment: FragmentItemDetail? = null
 
     /**
@@ -334,7 +333,7 @@ class FragmentItems : AFragmentBaseToolbar(), n9 {
         crossSellBottomSheetVisible.value = true
 
         val composeView = mBinding.composeViewCrossSell
-        composeView.setViewCompositionStrategy(s.a)
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
 
         composeView.setContent {
             DorvavioTheme {
@@ -732,7 +731,7 @@ class FragmentItems : AFragmentBaseToolbar(), n9 {
         mAdapter.isDeletable = mAdapter.isEditable
 
         itemTouchHelperCallback = ItemSwipeCallback(this, requireContext(), mAdapter, 6)
-        val itemTouchHelper = e86(itemTouchHelperCallback).apply {
+        val itemTouchHelper = ItemTouchHelper(itemTouchHelperCallback).apply {
             f(mBinding.recyclerViewItems)
         }
 
@@ -994,7 +993,7 @@ class FragmentItems : AFragmentBaseToolbar(), n9 {
         }
     }
 
-    override fun onActionItemClicked(mode: o9, item: MenuItem): Boolean {
+    override fun onActionItemClicked(mode: ActionMode, item: MenuItem): Boolean {
         return false
     }
 
@@ -1033,7 +1032,7 @@ class FragmentItems : AFragmentBaseToolbar(), n9 {
     }
 
     override fun onAttach(context: Context) {
-        t0e.b(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 
@@ -1077,13 +1076,13 @@ class FragmentItems : AFragmentBaseToolbar(), n9 {
         }
     }
 
-    override fun onCreateActionMode(mode: o9, menu: Menu): Boolean {
+    override fun onCreateActionMode(mode: ActionMode, menu: Menu): Boolean {
         return true
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The binding must exist before the accessibility text and progress overlay are set.
-        mBinding = ah4.f(inflater, inflater, R.layout.items, container, false) as ItemsBinding
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.items, container, false) as ItemsBinding
         mBinding.setIsActionMode(false)
 
         setAccessibilityIds()
@@ -1104,7 +1103,7 @@ class FragmentItems : AFragmentBaseToolbar(), n9 {
         }
     }
 
-    override fun onDestroyActionMode(mode: o9?) {
+    override fun onDestroyActionMode(mode: ActionMode?) {
         logButtonEvent(EFirebaseName.ACTIONS_CLOSE)
 
         // Without a context, the close event is still logged but none of the UI below is reset.
@@ -1180,7 +1179,7 @@ class FragmentItems : AFragmentBaseToolbar(), n9 {
         mViewModel.subscriptionLiveData.removeObserver(observerGetSubscription)
     }
 
-    override fun onPrepareActionMode(mode: o9, menu: Menu): Boolean {
+    override fun onPrepareActionMode(mode: ActionMode, menu: Menu): Boolean {
         mode.o(getString(R.string.iftw_items_action_menu_items))
 
         return true

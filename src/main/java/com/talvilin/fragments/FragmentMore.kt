@@ -72,7 +72,7 @@ class FragmentMore : AFragmentDefault() {
         savedInstanceState: Bundle?,
     ): View =
         ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(androidx.compose.ui.platform.s.a)
+            setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent { renderContent() }
         }
 

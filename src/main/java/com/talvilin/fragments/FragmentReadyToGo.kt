@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.s
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.talvilin.activities.ActivityDetail
@@ -15,7 +15,7 @@ import com.talvilin.ui.compose.ReadyToGoScreen
 import com.talvilin.viewmodel.SetupCompleteViewModel
 import unnamed.AnalyticsViewModelFactory
 import unnamed.ComposeCardLayout
-import unnamed.t0e
+import dagger.android.support.AndroidSupportInjection
 
 class FragmentReadyToGo : AFragmentDefault() {
 
@@ -48,7 +48,7 @@ class FragmentReadyToGo : AFragmentDefault() {
     }
 
     override fun onAttach(context: Context) {
-        t0e.b(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 
@@ -68,7 +68,7 @@ class FragmentReadyToGo : AFragmentDefault() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The UI is built in code as a ComposeView, so the inflater and container are not used.
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(s.a)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent { renderThemedContent() }
         }
     }

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.s
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -24,7 +24,7 @@ import unnamed.DownloadViewModel
 import unnamed.NetworkErrorEvent
 import unnamed.ResponseErrorEvent
 import unnamed.SettingsDownloadSuccessEvent
-import unnamed.t0e
+import dagger.android.support.AndroidSupportInjection
 import com.hwangjr.rxbus.annotation.Subscribe
 
 class FragmentRequiredDataLoading : AFragmentDefault() {
@@ -45,7 +45,7 @@ class FragmentRequiredDataLoading : AFragmentDefault() {
     }
 
     override fun onAttach(context: Context) {
-        t0e.b(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 
@@ -68,7 +68,7 @@ class FragmentRequiredDataLoading : AFragmentDefault() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(s.a)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent { renderLoadingContent() }
         }
     }

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.s
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.ViewModelProvider
 import com.talvilin.dialog.CDialogSubscriptions
 import com.talvilin.enums.EFirebaseScreenName
@@ -20,7 +20,7 @@ import unnamed.SubscriptionPurchasedEvent
 import unnamed.SyncCommandEvent
 import unnamed.ViewModelFactory
 import unnamed.ComposeCardLayout
-import unnamed.t0e
+import dagger.android.support.AndroidSupportInjection
 import unnamed.SubscriptionChangedEvent
 
 /**
@@ -34,7 +34,7 @@ class FragmentSubscriptionSummary : AFragmentDefault() {
         get() = EFirebaseScreenName.SUBSCRIPTION_STATUS_VIEW
 
     override fun onAttach(context: Context) {
-        t0e.b(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 
@@ -62,7 +62,7 @@ class FragmentSubscriptionSummary : AFragmentDefault() {
         savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(s.a)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 composeSubscriptionScreen(this@FragmentSubscriptionSummary)
             }

@@ -65,7 +65,7 @@ import unnamed.ActionModeCallback
 import unnamed.ActionSubmenuDialog
 import unnamed.ActivityDataHelper
 import unnamed.AlertDialogBuilder
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.BottomSheetMenuFragment
 import com.hwangjr.rxbus.annotation.Subscribe as BusSubscribe
 import unnamed.ClientDao
@@ -1070,9 +1070,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        mBinding = BindingInflater.inflate(
-            inflater, inflater, R.layout.fragment_expenses, container, false
-        ) as ExpensesBinding
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_expenses, container, false) as ExpensesBinding
         mBinding.setActionMode(false)
         return mBinding.root
     }

@@ -18,7 +18,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.platform.s
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.MutableLiveData
@@ -593,7 +593,7 @@ class FragmentStatistics : AFragmentDefault() {
         crossSellBottomSheetVisible.value = true
 
         val composeView = mBinding.composeCrossSell
-        composeView.setViewCompositionStrategy(s.a)
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         composeView.setContent {
             AppTheme {
                 val isVisible by crossSellBottomSheetVisible.collectAsState()

@@ -3,10 +3,9 @@ package sk.raldezo.fragments
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import unnamed.qo6
 
 internal class ViewModelsExtrasProducer(val extrasProducer: (() -> CreationExtras)?,
-                                                    val ownerDelegate: qo6<ViewModelStoreOwner>
+                                                    val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> CreationExtras {
 
     /**

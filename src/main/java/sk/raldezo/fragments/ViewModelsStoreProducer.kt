@@ -2,9 +2,8 @@ package sk.raldezo.fragments
 
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import unnamed.qo6
 
-internal class ViewModelsStoreProducer(val ownerDelegate: qo6<ViewModelStoreOwner>) : () -> ViewModelStore {
+internal class ViewModelsStoreProducer(val ownerDelegate: Lazy<ViewModelStoreOwner>) : () -> ViewModelStore {
 
         override fun invoke(): ViewModelStore {
             // Reads the store from the owner on every call and keeps no copy here.
