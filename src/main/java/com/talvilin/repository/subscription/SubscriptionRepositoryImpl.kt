@@ -33,11 +33,11 @@ import kotlinx.coroutines.launch
 import com.talvilin.repository.supplier.SupplierRepository
 import com.talvilin.manager.api.ApiManager
 import unnamed.DeviceInfo
-import unnamed.NetworkError
-import unnamed.SubscriptionError
+import unnamed.SubscriptionFetchError
+import unnamed.SubscriptionFetchNetworkError
+import unnamed.SubscriptionFetched
 import unnamed.SubscriptionFactory
 import unnamed.SubscriptionResult
-import unnamed.SubscriptionSuccess
 import unnamed.SupplierDataQuery
 
 class SubscriptionRepositoryImpl(
@@ -65,10 +65,10 @@ class SubscriptionRepositoryImpl(
             .map { resource ->
                 val mapped: SubscriptionResult? = when (resource.status) {
                     // On success the result is read back from the database, not from the response.
-                    Status.SUCCESS -> SubscriptionSuccess(getCurrentSubscription())
+                    Status.SUCCESS -> SubscriptionFetched(getCurrentSubscription())
                     Status.ERROR -> {
                         // Network error vs general error
-                        if (resource.throwable is UnknownHostException) NetworkError else SubscriptionError
+                        if (resource.throwable is UnknownHostException) SubscriptionFetchNetworkError else SubscriptionFetchError
                     }
                     // LOADING becomes null so the filter below can drop it.
                     Status.LOADING -> null
@@ -78,8 +78,8 @@ class SubscriptionRepositoryImpl(
 
         // Only the first SUCCESS or ERROR is taken. LOADING emissions are skipped, so this
         // suspends until one arrives. If the flow ends without one, this returns
-        // SubscriptionError.
-        return resourceFlow.filter { it != null }.firstOrNull() ?: SubscriptionError
+        // SubscriptionFetchError.
+        return resourceFlow.filter { it != null }.firstOrNull() ?: SubscriptionFetchError
     }
 
     /**
