@@ -8,9 +8,21 @@ package com.iterable.iterableapi;
 public class IterableApi {
     private static final IterableApi INSTANCE = new IterableApi();
     private String email;
+    private android.content.Context context;
+    private String apiKey;
+    private IterableConfig config;
 
     public static IterableApi getInstance() {
         return INSTANCE;
+    }
+
+    /** Sets up the shared instance with the app's context, key and settings; nothing is sent. */
+    public static void initialize(android.content.Context context, String apiKey, IterableConfig config) {
+        synchronized (INSTANCE) {
+            INSTANCE.context = context.getApplicationContext();
+            INSTANCE.apiKey = apiKey;
+            INSTANCE.config = config != null ? config : new IterableConfig.Builder().build();
+        }
     }
 
     public synchronized void setEmail(String email) {
