@@ -381,7 +381,7 @@ class ChangeObserverDispatcher(
                     activity.mBinding.recyclerVariants.setAdapter(adapter)
                     activity.mBinding.recyclerVariants.setLayoutManager(LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false))
                     activity.mBinding.recyclerVariants.addItemDecoration(
-                        ItemDividerDecoration(activity.getDrawable(2131231100), activity.resources.getDimensionPixelSize(2131165371), false)
+                        DrawableDividerDecoration(activity.getDrawable(2131231100), activity.resources.getDimensionPixelSize(2131165371), false)
                     )
                 } else {
                     activity.finish() //finish if parentItem does not exist anymore

@@ -84,7 +84,7 @@ class SupplierBottomSheet : BaseBottomSheetFragment() {
         mAdapter = SupplierMaturityAdapter(supplier, showAddButton, `CBottomSheetSuppliers$onViewCreated$1`(this))
         suppliersLiveData = mDatabase.supplierDao().getSuppliersLive()
         mBinding.recyclerView.layoutManager = LinearLayoutManager(context)
-        mBinding.recyclerView.addItemDecoration(DividerDecoration(requireContext().getDrawable(R.drawable.decorator_divider)
+        mBinding.recyclerView.addItemDecoration(DrawableDividerDecoration(requireContext().getDrawable(R.drawable.decorator_divider)
                 , resources.getDimensionPixelSize(R.dimen.decorator_divider_height)
                 , false))
         mBinding.recyclerView.adapter = mAdapter

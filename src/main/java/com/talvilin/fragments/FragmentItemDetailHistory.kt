@@ -17,7 +17,7 @@ import com.talvilin.service.api.resource.Resource
 import eu.caldato.beans.model.Item
 import eu.caldato.db.database.model.ItemAll
 import unnamed.BindingInflater
-import unnamed.DividerItemDecoration
+import unnamed.DrawableDividerDecoration
 import dagger.android.support.AndroidSupportInjection
 import unnamed.IterableAttributesProvider
 import unnamed.ItemDetailHistoryBinding
@@ -53,7 +53,7 @@ class FragmentItemDetailHistory : FragmentItemDetailBase() {
         mBinding.historyList.adapter = historyAdapter
         mBinding.historyList.layoutManager = LinearLayoutManager(context)
         mBinding.historyList.addItemDecoration(
-            DividerItemDecoration(
+            DrawableDividerDecoration(
                 requireContext().getDrawable(R.drawable.divider_horiz_grey_dash),
                 0, false
             )

@@ -135,7 +135,7 @@ import unnamed.CountryTaxRules
 import unnamed.EInvoiceHistoryEvents
 import unnamed.EInvoicingListFactory
 import unnamed.InvoiceItemDialog
-import unnamed.ItemDividerDecoration
+import unnamed.DrawableDividerDecoration
 import unnamed.SettingsStore
 import unnamed.VariantOptionUtils
 import unnamed.VariantOptionsIntents
@@ -2546,7 +2546,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 			mAdapter = CVariantOptionAdapter(priceIncVat, isInVatCountries, isIOSSVatPayer, currency, filteredVariants) { option -> onOptionSelected(option) }
 			mBinding!!.recyclerVariants.adapter = mAdapter
 			mBinding!!.recyclerVariants.layoutManager = LinearLayoutManager(context)
-			mBinding!!.recyclerVariants.addItemDecoration(ItemDividerDecoration(
+			mBinding!!.recyclerVariants.addItemDecoration(DrawableDividerDecoration(
 				context!!.getDrawable(2131231100),
 				resources.getDimensionPixelSize(2131165371),
 				false))

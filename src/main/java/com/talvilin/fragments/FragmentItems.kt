@@ -83,7 +83,7 @@ import unnamed.CrossSellBottomSheetItems
 import unnamed.CurrencyHelper
 import unnamed.FragmentBottomActionSubmenu
 import unnamed.ItemAdapter
-import unnamed.ItemDividerDecoration
+import unnamed.DrawableDividerDecoration
 import unnamed.ItemSwipeCallback
 import unnamed.ItemTouchHelperCallback
 import unnamed.ItemViewModel
@@ -737,7 +737,7 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
 
         mBinding.recyclerViewItems.adapter = mAdapter
         mBinding.recyclerViewItems.layoutManager = LinearLayoutManager(context)
-        mBinding.recyclerViewItems.addItemDecoration(ItemDividerDecoration(requireContext().getDrawable(R.drawable.divider_item), 0, false))
+        mBinding.recyclerViewItems.addItemDecoration(DrawableDividerDecoration(requireContext().getDrawable(R.drawable.divider_item), 0, false))
     }
 
     private fun setListeners() {

@@ -37,7 +37,7 @@ import unnamed.BiometricChecker;
 import unnamed.BiometricContext;
 import unnamed.BindingInflater;
 import unnamed.ColorUtils2;
-import unnamed.DividerItemDecoration;
+import unnamed.DrawableDividerDecoration;
 import dagger.android.support.AndroidSupportInjection;
 import unnamed.LockIntervalAdapter;
 import unnamed.LockIntervalFormatter;
@@ -147,7 +147,7 @@ public class FragmentSecurityOptions extends AFragmentBaseToolbar implements Scr
 
         // set layout manager and item decoration for recycler
         mBinding.recyclerLockIntervals.setLayoutManager(new LinearLayoutManager(requireContext()));
-        mBinding.recyclerLockIntervals.addItemDecoration(new DividerItemDecoration(requireContext().getDrawable(R.drawable.shape_line_divider), 0, false));
+        mBinding.recyclerLockIntervals.addItemDecoration(new DrawableDividerDecoration(requireContext().getDrawable(R.drawable.shape_line_divider), 0, false));
 
         // setup fingerprint switch
         mBinding.switchUseSecurity.setChecked(useFingerprint);
