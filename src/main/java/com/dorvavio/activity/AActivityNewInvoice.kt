@@ -207,13 +207,13 @@ abstract class AActivityNewInvoice : BaseActivity(){
                 // Kept in a field because the result arrives later in onActivityResult, which
                 // skips the photo while this is null.
                 cameraImageUri =
-                    FileProvider.getUriForFile(this, getAppNavigator().getFileContentAuthority(), imageFile)
+                    FileProvider.getUriForFile(this, mAppNavigator.getFileContentAuthority(), imageFile)
 
                 // The camera writes the full image to this file. onActivityResult reads it back
                 // from cameraImageUri, not from the result intent.
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, cameraImageUri)
                 DocumentFileUtils.grantUriReadPermissions(this, takePictureIntent, cameraImageUri!!, true)
-                getAppNavigator().setIsCameraOpen(this, true)
+                mAppNavigator.setIsCameraOpen(this, true)
 
                 val activities = getPackageManager().queryIntentActivities(takePictureIntent, 0)
 
@@ -260,10 +260,10 @@ abstract class AActivityNewInvoice : BaseActivity(){
         val viewModelFactory = ViewModelFactory2(
             this.featureManager,
             this.getApplication(),
-            this.getAppNavigator(),
-            this.getRepository(),
+            this.mAppNavigator,
+            this.mRepository,
             this.retrofitAdapter!!,
-            this.getDatabase()
+            this.mDatabase
         )
         mViewModel = ViewModelProvider(
             this,
@@ -308,7 +308,7 @@ abstract class AActivityNewInvoice : BaseActivity(){
             // Only a stored invoice with a positive id loads its attachments and snapshots its
             // items. A new one keeps the empty lists.
             if (invId != null && invId > 0) {
-                invoiceAttachments = getDatabase().attachmentDao()
+                invoiceAttachments = mDatabase.attachmentDao()
                     .getAllAttachments(invId, this.invoiceTypeConstants.name)
 
                 invoiceItemsCopy = ArrayList<InvoiceItem>(invoice!!.invoiceItems)
@@ -495,7 +495,7 @@ abstract class AActivityNewInvoice : BaseActivity(){
             newAttachment.invoiceType = this.invoiceTypeConstants.name
 
             // The returned row id is what ActivityNewAttachment receives to open this attachment.
-            val newRowId: Long = getDatabase().attachmentDao().insert(newAttachment)
+            val newRowId: Long = mDatabase.attachmentDao().insert(newAttachment)
 
             ActivityNewAttachment.start(
                 this,
@@ -564,7 +564,7 @@ abstract class AActivityNewInvoice : BaseActivity(){
         val attachments = invoiceAttachments
         if (attachments != null) {
             for (attachment in attachments) {
-                val fromDb: Attachment? = getDatabase().attachmentDao()
+                val fromDb: Attachment? = mDatabase.attachmentDao()
                     .findByServerId(attachment.serverId)
 
                 // Only fills a missing image, and an image already present is kept. Attachments
@@ -592,9 +592,9 @@ abstract class AActivityNewInvoice : BaseActivity(){
         // Needs editedInvoice set, because invoiceTypeConstants dereferences it.
         val type = invoiceTypeConstants.name
 
-        attachmentsList = getDatabase().attachmentDao().getAttachments(invoiceId, type)
+        attachmentsList = mDatabase.attachmentDao().getAttachments(invoiceId, type)
         // The size of attachmentsAll numbers newly captured images.
-        attachmentsAll = getDatabase().attachmentDao().getAllAttachments(invoiceId, type)
+        attachmentsAll = mDatabase.attachmentDao().getAllAttachments(invoiceId, type)
     }
 
     fun resetDeposit() {

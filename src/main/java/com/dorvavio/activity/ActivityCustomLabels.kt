@@ -49,8 +49,8 @@ class ActivityCustomLabels : BaseActivity() {
             this,
             CustomLabelViewModelFactory(
                 application,
-                getRepository(),
-                getDatabase()
+                mRepository,
+                mDatabase
             )
         ).get(
             CustomLabelViewModel::class.java
@@ -93,7 +93,7 @@ class ActivityCustomLabels : BaseActivity() {
             // Spinner also reports the programmatic setSelection below, so this runs once for the
             // current language as well as for user picks.
             override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View?, position: Int, id: Long) {
-                viewModel?.onLanguageSelected(getRepository(), position)
+                viewModel?.onLanguageSelected(mRepository, position)
             }
 
             override fun onNothingSelected(parentView: AdapterView<*>?) {
@@ -168,7 +168,7 @@ class ActivityCustomLabels : BaseActivity() {
      * the screen is left or backgrounded.
      */
     override fun onPause() {
-        val labelValuesDao = getDatabase().customLabelDao()
+        val labelValuesDao = mDatabase.customLabelDao()
         labelValuesDao.update(labelValues.values)
 
         super.onPause()

@@ -501,7 +501,7 @@ class ActivityDeposit : BaseActivity(), View.OnClickListener {
         }
 
         // Set data and element states
-        daoSettings = database.daoSettings()
+        daoSettings = mDatabase.daoSettings()
 
         // Subscribe to events
         binding.actionLayout.setOnClickListener(this)

@@ -65,11 +65,11 @@ class ActivityDueDate : BaseActivity() {
             ActionBarUtils.setupActionBar(it, true, R.string.suppliers_title)
         }
 
-        dueDateId = ActivityDataHelper.getDueDateId(this, getDatabase())
+        dueDateId = ActivityDataHelper.getDueDateId(this, mDatabase)
 
         // Any draft is cleared, and dueDateId becomes the selected row, before the list is built.
-        getDatabase().draftDao().clear()
-        getDatabase().selectionDao().select(dueDateId)
+        mDatabase.draftDao().clear()
+        mDatabase.selectionDao().select(dueDateId)
 
         // init ui
         binding.toolbarTitle.apply {

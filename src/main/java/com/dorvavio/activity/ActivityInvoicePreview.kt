@@ -268,9 +268,9 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
         showToolbarSaveButton = intent.getBooleanExtra("KEY_SHOW_TOOLBAR_SAVE_BUTTON", false)
         openedFromNewInvoice = intent.getBooleanExtra("KEY_OPENED_FROM_NEW_INVOICE", false)
 
-        userRepository = database.userDao()
-        settingsRepository = database.settingsDao()
-        supplierRepository2 = database.supplierDao()
+        userRepository = mDatabase.userDao()
+        settingsRepository = mDatabase.settingsDao()
+        supplierRepository2 = mDatabase.supplierDao()
 
         user = userRepository!!.getUser()
         settings = settingsRepository!!.getSettings(supplierId)
@@ -287,8 +287,8 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
             val logoId = CConverter.toLong(it.invoiceSupplier?.logoId, 0)
 
             loadInvoiceSign()
-            signImage = database.imageDao().getImage(signId)
-            logoImage = database.imageDao().getImage(logoId)
+            signImage = mDatabase.imageDao().getImage(signId)
+            logoImage = mDatabase.imageDao().getImage(logoId)
         } ?: run {
             isDemoInvoice = true
             // demo data
@@ -359,7 +359,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
                 invoiceSupplier = tmpInvoiceSupplier
             }
 
-            val storedInvoiceSupplier = database.invoiceSupplierDao().getBySupplierId(supplierId)
+            val storedInvoiceSupplier = mDatabase.invoiceSupplierDao().getBySupplierId(supplierId)
 
             // The supplier's own sign and logo are kept in originalSign/originalLogo and shown on
             // the demo document.
@@ -588,7 +588,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
             try {
                 val htmlFile: File = this@ActivityInvoicePreview.htmlFile!!
 
-                val authority: String = appNavigator.fileContentAuthority
+                val authority: String = mAppNavigator.fileContentAuthority
                 val intent = Intent(Intent.ACTION_VIEW)
                 val htmlUri: Uri = FileProvider.getUriForFile(this@ActivityInvoicePreview, authority, htmlFile)
                 intent.setDataAndType(htmlUri, "text/html")
@@ -865,12 +865,12 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
                 }
 
                 // recipients
-                val recipient = EmailRecipients.fromClient(database.clientDao().findByServerId(invoice!!.invoiceClient?.serverClientId))
+                val recipient = EmailRecipients.fromClient(mDatabase.clientDao().findByServerId(invoice!!.invoiceClient?.serverClientId))
                 val emailsCC = EmailAddressParser.parse(settings?.emailcc)
                 val emailsBCC = EmailAddressParser.parse(settings?.emailbcc)
 
                 // share Uri
-                val applicationNav: CAppNavigator = appNavigator
+                val applicationNav: CAppNavigator = mAppNavigator
                 val uri =
                     FileProvider.getUriForFile(this, applicationNav.fileContentAuthority, invoiceFile!!)
 
@@ -883,7 +883,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
             EInvoicePreviewType.PRINT -> printDocument()
             else -> {
                 try {
-                    val authority: String = appNavigator.fileContentAuthority
+                    val authority: String = mAppNavigator.fileContentAuthority
                     val intent = Intent(Intent.ACTION_VIEW)
                     val uri = FileProvider.getUriForFile(this, authority, invoiceFile!!)
                     intent.setDataAndType(uri, "application/pdf")
@@ -934,7 +934,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
      */
     fun sendInvoiceByEmail(invoiceFile: File?) {
         // recipients
-        val recipient = EmailRecipients.fromClient(database.clientDao().findByServerId(invoice!!.invoiceClient?.serverClientId))
+        val recipient = EmailRecipients.fromClient(mDatabase.clientDao().findByServerId(invoice!!.invoiceClient?.serverClientId))
         val emailsCC = EmailAddressParser.parse(settings?.emailcc)
         val emailsBCC = EmailAddressParser.parse(settings?.emailbcc)
 
@@ -958,12 +958,12 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
         val shareUri =
             if (invoicePreviewType == EInvoicePreviewType.PREVIEW_CASH_RECEIPT) {
                 if (settings?.attachPdfDocument == true) {
-                    FileProvider.getUriForFile(this, appNavigator.fileContentAuthority, invoiceFile!!)
+                    FileProvider.getUriForFile(this, mAppNavigator.fileContentAuthority, invoiceFile!!)
                 } else {
                     null
                 }
             } else {
-                FileProvider.getUriForFile(this, appNavigator.fileContentAuthority, invoiceFile!!)
+                FileProvider.getUriForFile(this, mAppNavigator.fileContentAuthority, invoiceFile!!)
             }
 
         // Set directly, so the passcode times are updated when the user returns from the mail app.
@@ -987,7 +987,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
                     }
                     serverId = UUID.randomUUID().toString()
                 }
-                database.documentHistoryDao().insert(documentHistory)
+                mDatabase.documentHistoryDao().insert(documentHistory)
 
                 // post to syncer
                 CIntentServiceCommand.startService(
@@ -1012,7 +1012,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
             settings!!,
             user!!,
             constants,
-            database,
+            mDatabase,
             invoiceSign,
             logoImage,
             signImage,
@@ -1089,18 +1089,18 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
     fun createTemplateHandler(type: EInvoicePreviewType?) {
         // create HTML template handler
         htmlGenerator = when (type) {
-            EInvoicePreviewType.PREVIEW_CASH_RECEIPT -> HtmlWriterCashReceipt(this, invoice!!.invoiceLocale, appNavigator)
+            EInvoicePreviewType.PREVIEW_CASH_RECEIPT -> HtmlWriterCashReceipt(this, invoice!!.invoiceLocale, mAppNavigator)
             EInvoicePreviewType.PREVIEW_TYPE_DELIVERY_NOTE,
-            EInvoicePreviewType.MAIL_DELIVERY_NOTE -> HtmlWriterDeliveryNote(this, invoice!!.invoiceLocale, appNavigator)
+            EInvoicePreviewType.MAIL_DELIVERY_NOTE -> HtmlWriterDeliveryNote(this, invoice!!.invoiceLocale, mAppNavigator)
             EInvoicePreviewType.MAIL,
             EInvoicePreviewType.TEMPLATE -> {
                 if (previewType == InvoiceTypeConstants.DELIVERY_NOTE) {
-                    HtmlWriterDeliveryNote(this, invoice!!.invoiceLocale, appNavigator)
+                    HtmlWriterDeliveryNote(this, invoice!!.invoiceLocale, mAppNavigator)
                 } else {
-                    invoice!!.invoiceLocale?.let { HtmlWriterInvoice(this, it, appNavigator, 0) }
+                    invoice!!.invoiceLocale?.let { HtmlWriterInvoice(this, it, mAppNavigator, 0) }
                 }
             }
-            else -> invoice!!.invoiceLocale?.let { HtmlWriterInvoice(this, it, appNavigator, 0) }
+            else -> invoice!!.invoiceLocale?.let { HtmlWriterInvoice(this, it, mAppNavigator, 0) }
         }
     }
 
@@ -1171,7 +1171,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
     fun loadInvoiceSign() {
         // With a null sign ID, the current invoiceSign is kept rather than reset.
         if (invoice!!.invoiceSignId != null) {
-            invoiceSign = database.invoiceSignDao().getInvoiceSign(invoice!!.invoiceSignId!!) ?: InvoiceSign()
+            invoiceSign = mDatabase.invoiceSignDao().getInvoiceSign(invoice!!.invoiceSignId!!) ?: InvoiceSign()
         }
     }
 
@@ -1188,11 +1188,11 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
         }
 
         // update invoice in db, set as 'edit' state
-        database.invoiceDao().update(invoice!!)
+        mDatabase.invoiceDao().update(invoice!!)
 
         // The invoice is updated before the sign is saved. The sign is then reloaded from the
         // database, so the preview shows the stored copy.
-        database.invoiceDao().saveSign(database, invoice!!, invoicesign)
+        mDatabase.invoiceDao().saveSign(mDatabase, invoice!!, invoicesign)
         loadInvoiceSign()
 
         // refresh preview (signature)
@@ -1279,7 +1279,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
                     // The sign ID is set to 0 while the new image is attached with status "add"
                     // and a new serverID.
                     supplier!!.signId = emptyId
-                    database.supplierDao().saveSupplier(database, supplier!!)
+                    mDatabase.supplierDao().saveSupplier(mDatabase, supplier!!)
                     signImage = image
 
                     refreshPreview()
@@ -1311,7 +1311,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
 
                     supplier!!.signId = emptyId
                     supplier!!.setSign(image)
-                    database.supplierDao().saveSupplier(database, supplier!!)
+                    mDatabase.supplierDao().saveSupplier(mDatabase, supplier!!)
                     signImage = image
 
                     refreshPreview()
@@ -1342,7 +1342,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
                     // The logo ID is set to 0 while the new logo is attached with status "add" and
                     // a new serverID.
                     supplier!!.logoId = emptyId
-                    database.supplierDao().saveSupplier(database, supplier!!)
+                    mDatabase.supplierDao().saveSupplier(mDatabase, supplier!!)
                     logoImage = image
 
                     refreshPreview()

@@ -37,8 +37,8 @@ class ActivityPropertyListAdd : BaseActivity() {
         }
 
         // init data
-        getDatabase().selectionDao().select(getRepository().getSelectedId().value)
-        getRepository().getSelectedId().value
+        mDatabase.selectionDao().select(mRepository.getSelectedId().value)
+        mRepository.getSelectedId().value
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {

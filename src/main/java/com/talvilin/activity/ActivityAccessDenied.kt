@@ -27,7 +27,7 @@ class ActivityAccessDenied : BaseActivity() {
 
         // If the extra is absent, this defaults to false.
         val downloadSupplierOnStartup = intent.getBooleanExtra(KEY_DOWNLOAD_SUPPLIER_ON_STARTUP, false)
-        val factory = AccessDeniedViewModelFactory(downloadSupplierOnStartup, application, intercomManager, supplierRepository, bus)
+        val factory = AccessDeniedViewModelFactory(downloadSupplierOnStartup, application, intercomManager, supplierRepository, mBus)
         // A ViewModel kept across recreation is returned as is, so the factory and its startup
         // flag only take effect when it is first created.
         viewModel = ViewModelProvider(this, factory).get(AccessDeniedViewModel::class.java)

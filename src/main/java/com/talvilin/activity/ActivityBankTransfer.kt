@@ -118,7 +118,7 @@ class ActivityBankTransfer : BaseActivity() {
         // update state on edit
         if (supplier.status != "add")
             supplier.status = "edit"
-        val supplierDao = getDatabase().supplierDao()
+        val supplierDao = mDatabase.supplierDao()
         // The upload command receives only the id, so the row is written before the upload starts.
         supplierDao.upsert(supplier)
         CIntentServiceCommand.startService(applicationContext, CSyncCommandUploadSuppliers(supplier.id))

@@ -79,7 +79,7 @@ class ActivityBookingCalendar : BaseActivity() {
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, 2131623977)
         
-        supplier = database.supplierDao().getById(SharedPreferencesUtil.LoadSelectedSupplierId(this, database).toLong())
+        supplier = mDatabase.supplierDao().getById(SharedPreferencesUtil.LoadSelectedSupplierId(this, mDatabase).toLong())
         
         // Both extras are required. If either is missing, the cast to a non-null type throws, and
         // mConnectorSettings is read by updateSyncSwitch below.

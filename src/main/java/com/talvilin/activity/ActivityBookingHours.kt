@@ -51,7 +51,7 @@ class ActivityBookingHours : BaseActivity() {
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, 2131623979)
     
-        mViewModel = ViewModelProvider(this, RepositoryViewModelFactory(application, repository, database))[BookingHoursViewModel::class.java]
+        mViewModel = ViewModelProvider(this, RepositoryViewModelFactory(application, mRepository, mDatabase))[BookingHoursViewModel::class.java]
     
         this.intent?.let { intent ->
             // get data from activity param
@@ -63,7 +63,7 @@ class ActivityBookingHours : BaseActivity() {
             // COpeningHours.
             if (!TextUtils.isEmpty(openingHoursJson)) {
                 openingHours = try {
-                    gson.fromJson(openingHoursJson!!, COpeningHours::class.java)
+                    mGson.fromJson(openingHoursJson!!, COpeningHours::class.java)
                 } catch (e: JsonSyntaxException) {
                     Timber.e("Cannot parse opening hours string")
                     null
@@ -101,7 +101,7 @@ class ActivityBookingHours : BaseActivity() {
     
         // The inline save button shows only in the lite app. The toolbar actionSave item saves in
         // every build.
-        val iapEnabled = appType.isLiteApp()
+        val iapEnabled = mAppType.isLiteApp()
         mBinding.buttonSave.visibility = if (iapEnabled) View.VISIBLE else View.GONE
         
         updateOpeningHoursList()
@@ -168,7 +168,7 @@ class ActivityBookingHours : BaseActivity() {
                             // Serialized again so the back-navigation check sees the edit. Edits
                             // that reproduce the original JSON count as unchanged.
                             openingHours?.let {
-                                openingHoursJson = gson.toJson(it, COpeningHours::class.java)
+                                openingHoursJson = mGson.toJson(it, COpeningHours::class.java)
                             }
                             // The adapter is rebuilt from the updated map rather than notified of
                             // the change.

@@ -62,7 +62,7 @@ class ActivityCollectionDetail : BaseActivity() {
 			finish()
 		}
 
-		mBinding.setBillduverseApp(appNavigator.billduverseApp)
+		mBinding.setBillduverseApp(mAppNavigator.billduverseApp)
 		// Child 2 stays visible until the first collection arrives and the observer switches to 0
 		// or 1.
 		mBinding.viewFlipper.displayedChild = 2
@@ -90,7 +90,7 @@ class ActivityCollectionDetail : BaseActivity() {
 		}
 
 		// The item callback does nothing because this screen only displays the items.
-		mAdapter = CollectionItemsAdapter(viewModel.getSettings(), viewModel.supplier, false, true, appNavigator.billduverseApp) { _, _, _ ->
+		mAdapter = CollectionItemsAdapter(viewModel.getSettings(), viewModel.supplier, false, true, mAppNavigator.billduverseApp) { _, _, _ ->
 		}
 		mBinding.recyclerView.apply {
 			layoutManager = LinearLayoutManager(context)
@@ -144,7 +144,7 @@ class ActivityCollectionDetail : BaseActivity() {
 				} else {
 					// Otherwise the collection is reloaded and pushed into mRxCollection so the
 					// observer redraws the edits.
-					database.collectionDao()
+					mDatabase.collectionDao()
 						.findAll(collectionId)?.let {
 							viewModel.mRxCollection.onNext(it)
 						}

@@ -102,7 +102,7 @@ class ActivityDeleteAccount : BaseActivity() {
 
         val factory = DeleteAccountViewModelFactory(
             application = application,
-            database = getDatabase(),
+            database = mDatabase,
             app = getApp(),
             activateHandler = getActivateHandler()
         )

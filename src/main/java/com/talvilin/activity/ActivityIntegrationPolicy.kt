@@ -45,10 +45,10 @@ class ActivityIntegrationPolicy : BaseActivity() {
             mPolicyType = it.getSerializableExtra("KEY_POLICY_TYPE") as EIntegrationPolicy
         }
 
-        supplier = database.supplierDao().findById(repository.supplierSession().activeSupplierId.toLong())
-        settings = database.settingsDao().findBySupplierId(repository.supplierSession().activeSupplierId.toLong())
+        supplier = mDatabase.supplierDao().findById(mRepository.supplierSession().activeSupplierId.toLong())
+        settings = mDatabase.settingsDao().findBySupplierId(mRepository.supplierSession().activeSupplierId.toLong())
 
-        database.userDao().getUser()
+        mDatabase.userDao().getUser()
 
         setSupportActionBar(mBinding.toolbar)
         supportActionBar?.let {

@@ -97,7 +97,7 @@ class ActivityIntro : BaseActivity(), InstallReferrerStateListener {
         activityResultLauncher =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackDispatcher(this, 7))
 
-        when (getAppNavigator().getBillduverseApp()) {
+        when (mAppNavigator.getBillduverseApp()) {
             EBillduverseApp.DORVAVIO -> mBinding.logoImage.setImageResource(R.drawable.logo_login)
 
             EBillduverseApp.ECOMMERCE -> mBinding.logoImage.setImageResource(R.drawable.logo_smart_shop)
@@ -148,7 +148,7 @@ class ActivityIntro : BaseActivity(), InstallReferrerStateListener {
             )?.launch(Manifest.permission.POST_NOTIFICATIONS)
         }
 
-        mBinding.titleView.text = getString(getAppType().getIntroScreenTitleRes())
+        mBinding.titleView.text = getString(mAppType.getIntroScreenTitleRes())
 
         rudderstackManager.trackEvent(RudderstackEvent.PAGE_VIEWED, mapOf(
             "title" to PageName.AUTH_START.value,
@@ -185,7 +185,7 @@ class ActivityIntro : BaseActivity(), InstallReferrerStateListener {
 
     override fun onResume() {
         super.onResume()
-        getAppNavigator().startUxCamSessionIfNeeded()
+        mAppNavigator.startUxCamSessionIfNeeded()
         Timber.d("onResume called")
         logCurrentScreen()
         try {
@@ -235,19 +235,19 @@ class ActivityIntro : BaseActivity(), InstallReferrerStateListener {
     fun onEventSettingsDownloadSuccess(eventSettingsDownloadSuccess: SettingsDownloadSuccessEvent) {
         // Reset tooltips
         val settings: Settings?
-        settings = database.settingsDao().findBySupplierId(SharedPreferencesUtil.LoadSelectedSupplierId(this, database))
+        settings = mDatabase.settingsDao().findBySupplierId(SharedPreferencesUtil.LoadSelectedSupplierId(this, mDatabase))
         // After each settings download, the three tooltip flags are set to 0 and saved. If no
         // settings exist for the resolved supplier, this step is skipped.
         if (settings != null) {
             settings.showTooltipSalesPageProfile = 0
             settings.showTooltipSellingTools = 0
             settings.showTooltipSalesPagePreview = 0
-            database.settingsDao().update(settings)
+            mDatabase.settingsDao().update(settings)
         }
 
         // Check if clear starting screen
         val supplier: Supplier?
-        supplier = database.supplierDao().findById(SharedPreferencesUtil.LoadSelectedSupplierId(this, database))
+        supplier = mDatabase.supplierDao().findById(SharedPreferencesUtil.LoadSelectedSupplierId(this, mDatabase))
 
         // A supplier with a non-empty company counts as set up. Otherwise, registration opens at
         // slide 2.
@@ -257,10 +257,10 @@ class ActivityIntro : BaseActivity(), InstallReferrerStateListener {
             // The appointments and ecommerce apps with at most one supplier finish through the
             // view model's completeSignIn. Every other case goes straight to a clean main
             // activity.
-            if ((getAppNavigator().getBillduverseApp() == EBillduverseApp.APPOINTMENTS && supplierCount <= 1) || (getAppNavigator().getBillduverseApp() == EBillduverseApp.ECOMMERCE && supplierCount <= 1)) {
+            if ((mAppNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS && supplierCount <= 1) || (mAppNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE && supplierCount <= 1)) {
                 viewModel.completeSignIn()
             } else {
-                getAppNavigator().toCleanMainActivity(this, false)
+                mAppNavigator.toCleanMainActivity(this, false)
             }
         } else {
             val intent = Intent(this, ActivityRegistration::class.java)
@@ -287,7 +287,7 @@ class ActivityIntro : BaseActivity(), InstallReferrerStateListener {
                 intent.putExtra("KEY_SLIDE_NUMBER", 2)
                 startActivity(intent)
             } else {
-                CIntentServiceCommand.startService(this, getAppNavigator().getDownloadDataCommand(null))
+                CIntentServiceCommand.startService(this, mAppNavigator.getDownloadDataCommand(null))
             }
         }
     }

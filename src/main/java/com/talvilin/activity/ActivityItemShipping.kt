@@ -69,7 +69,7 @@ class ActivityItemShipping : BaseActivity() {
 
         // This supplier opens the map picker and supplies the comID for the upload. It may be
         // null.
-        supplier = database.supplierDao().getById(repository.settings.supplierId)
+        supplier = mDatabase.supplierDao().getById(mRepository.settings.supplierId)
 
         setupListeners()
 
@@ -129,9 +129,9 @@ class ActivityItemShipping : BaseActivity() {
             applyFormToProfile()
             // The profile is stored locally first and then uploaded. With no supplier, the upload
             // uses an empty comID.
-            database.settingsDao().save(businessProfile)
+            mDatabase.settingsDao().save(businessProfile)
             val comID = supplier?.getComID() ?: ""
-            val task = CSyncCommandUploadProfile(CSyncCommandUploadProfile.CParam(comID, CConverterBsPage.toBsPage(businessProfile, gson)))
+            val task = CSyncCommandUploadProfile(CSyncCommandUploadProfile.CParam(comID, CConverterBsPage.toBsPage(businessProfile, mGson)))
             CIntentServiceCommand.startService(applicationContext, task)
 
             val intent = Intent()

@@ -146,14 +146,14 @@ class ActivityNewCollection : BaseActivity() {
         } else {
             getString(R.string.products_text_products)
         }
-        mBinding.app = appNavigator.getBillduverseApp()
+        mBinding.app = mAppNavigator.getBillduverseApp()
 
         mAdapter = CollectionItemsAdapter(
             mViewModel.settings(),
             mViewModel.supplier,
             false,
             false,
-            appNavigator.getBillduverseApp()
+            mAppNavigator.getBillduverseApp()
         ) { }
         mBinding.itemsList.apply {
             layoutManager = LinearLayoutManager(context)
@@ -277,11 +277,11 @@ class ActivityNewCollection : BaseActivity() {
                 })
                     .diskCacheStrategy(ve3.b)
                     .transition(DrawableTransitionOptions.withCrossFade())
-                    .into(if (appNavigator.getBillduverseApp() === EBillduverseApp.ECOMMERCE) mBinding.logoImage else mBinding.backButton)
+                    .into(if (mAppNavigator.getBillduverseApp() === EBillduverseApp.ECOMMERCE) mBinding.logoImage else mBinding.backButton)
 
                 // The tag carries the shown image only outside the ecommerce app;
                 // showImageSourceSheet and the post-upload preview read it.
-                mBinding.otherSection.tag = if (appNavigator.getBillduverseApp() === EBillduverseApp.ECOMMERCE) null else image
+                mBinding.otherSection.tag = if (mAppNavigator.getBillduverseApp() === EBillduverseApp.ECOMMERCE) null else image
                 imageFound = true
                 break
             }
@@ -289,13 +289,13 @@ class ActivityNewCollection : BaseActivity() {
         // Exactly one of these four views is visible: the image view or the empty-state view, in
         // the ecommerce or the other variant.
         mBinding.logoImage.visibility =
-            if (imageFound && appNavigator.getBillduverseApp() === EBillduverseApp.ECOMMERCE) View.VISIBLE else View.GONE
+            if (imageFound && mAppNavigator.getBillduverseApp() === EBillduverseApp.ECOMMERCE) View.VISIBLE else View.GONE
         mBinding.backButton.visibility =
-            if (imageFound && appNavigator.getBillduverseApp() !== EBillduverseApp.ECOMMERCE) View.VISIBLE else View.GONE
+            if (imageFound && mAppNavigator.getBillduverseApp() !== EBillduverseApp.ECOMMERCE) View.VISIBLE else View.GONE
         mBinding.ecommerceSection.visibility =
-            if (!imageFound && appNavigator.getBillduverseApp() === EBillduverseApp.ECOMMERCE) View.VISIBLE else View.GONE
+            if (!imageFound && mAppNavigator.getBillduverseApp() === EBillduverseApp.ECOMMERCE) View.VISIBLE else View.GONE
         mBinding.closeButton.visibility =
-            if (!imageFound && appNavigator.getBillduverseApp() !== EBillduverseApp.ECOMMERCE) View.VISIBLE else View.GONE
+            if (!imageFound && mAppNavigator.getBillduverseApp() !== EBillduverseApp.ECOMMERCE) View.VISIBLE else View.GONE
         // Without an image the tag is cleared so the source sheet offers only the adding options.
         if (!imageFound) {
             mBinding.otherSection.tag = null
@@ -322,12 +322,12 @@ class ActivityNewCollection : BaseActivity() {
 
             try {
                 this@ActivityNewCollection.cameraFile = DocumentFileUtils.getTempImageFile(this@ActivityNewCollection)
-                this@ActivityNewCollection.appNavigator.setIsCameraOpen(this@ActivityNewCollection, true)
+                this@ActivityNewCollection.mAppNavigator.setIsCameraOpen(this@ActivityNewCollection, true)
                 // The camera writes into this URI, and the REQUEST_CAMERA result reads the field
                 // to start the crop.
                 this@ActivityNewCollection.cameraUri = FileProvider.getUriForFile(
                     this@ActivityNewCollection,
-                    this@ActivityNewCollection.appNavigator.getFileContentAuthority(),
+                    this@ActivityNewCollection.mAppNavigator.getFileContentAuthority(),
                     this@ActivityNewCollection.cameraFile!!
                 )
                 putExtra(MediaStore.EXTRA_OUTPUT, this@ActivityNewCollection.cameraUri)
@@ -502,9 +502,9 @@ class ActivityNewCollection : BaseActivity() {
                         bytes = FileBytesReader.read(file = file),
                         supplier = supplier
                     )
-                    val string = encryptedSharedPrefs.getString("awsCredentialsKey", null)
+                    val string = mEncryptedSharedPrefs.getString("awsCredentialsKey", null)
                     if (string != null) {
-                        val cCSCredentialsAws = gson.fromJson(
+                        val cCSCredentialsAws = mGson.fromJson(
                             string,
                             CCSCredentialsAws::class.java
                         )
@@ -597,7 +597,7 @@ class ActivityNewCollection : BaseActivity() {
                     this@ActivityNewCollection.updateImagePreview()
                     // Outside the ecommerce app a successful upload opens the preview of the image
                     // that updateImagePreview just stored in otherSection's tag.
-                    if (this@ActivityNewCollection.appNavigator.getBillduverseApp() !== EBillduverseApp.ECOMMERCE && uploaded) {
+                    if (this@ActivityNewCollection.mAppNavigator.getBillduverseApp() !== EBillduverseApp.ECOMMERCE && uploaded) {
                         if (this@ActivityNewCollection.mBinding.otherSection.tag != null) {
                             val previewImage = this@ActivityNewCollection.mBinding.otherSection.tag as CollectionImageBox
                             ImageUtils.openImagePreview(
@@ -672,7 +672,7 @@ class ActivityNewCollection : BaseActivity() {
             when (item) {
                 EAddCollectionImage.CAMERA -> openCamera()
                 EAddCollectionImage.GALLERY -> {
-                    appNavigator.setIsCameraOpen(
+                    mAppNavigator.setIsCameraOpen(
                         context = this@ActivityNewCollection,
                         isOpen = true
                     )

@@ -137,7 +137,7 @@ class ActivityOnlineWebsite : BaseActivity() {
         val data = WebsiteButtonData(text, color, checked)
         // commit = true writes synchronously, so the data is stored before finish().
         getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE).edit(commit = true) {
-            putString("WEBSITE_BUTTON_DATA", gson.toJson(data, WebsiteButtonData::class.java))
+            putString("WEBSITE_BUTTON_DATA", mGson.toJson(data, WebsiteButtonData::class.java))
         }
         finish()
     }
@@ -164,7 +164,7 @@ class ActivityOnlineWebsite : BaseActivity() {
     private fun fetchSavedData() {
         val data: WebsiteButtonData? = getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE)
             .getString("WEBSITE_BUTTON_DATA", null)?.let {
-                gson.fromJson(it, WebsiteButtonData::class.java)
+                mGson.fromJson(it, WebsiteButtonData::class.java)
             }
         val color = EWebsiteButtonColor.fromValue(data?.color)
         viewModel.apply {

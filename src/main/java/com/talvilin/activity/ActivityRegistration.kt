@@ -236,7 +236,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
             val paramDeviceName = deviceName
             val paramPlatform = "Android"
             val paramPlatformVersion = ""
-            val isLiteApp = appType.isLiteApp
+            val isLiteApp = mAppType.isLiteApp
 
             val ccp = CCreateAccountParams(
                 paramEmail,
@@ -315,7 +315,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
                     var eventParams = Bundle()
 
                     // Retrieve attribution data from Room
-                    val attrStored = database.appSettings().attribution().getAppsFlyerData()
+                    val attrStored = mDatabase.appSettings().attribution().getAppsFlyerData()
                     // When no attribution data is stored, the event is logged with an empty
                     // bundle. A JSON parse failure is caught below, and then the event is skipped
                     // entirely.
@@ -326,7 +326,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
                     }
 
                     val eventName = getString(EAnalyticsEvents.APP_REGISTRATION.eventNameResId)
-                    val analyticsClient = firebaseManager.analytics.client
+                    val analyticsClient = mFirebaseManager.analytics.client
                     analyticsClient.execute(
                         LogEventTask(analyticsClient, null, null, eventName, eventParams, false, true)
                     )
@@ -336,8 +336,8 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
             }
 
             welcomeMessageShown = true
-            val supplierId = SupplierHelper.resolveSupplierId(this, database)
-            val supplier = database.supplierDao().findById(supplierId)
+            val supplierId = SupplierHelper.resolveSupplierId(this, mDatabase)
+            val supplier = mDatabase.supplierDao().findById(supplierId)
 
             val fadeIn = AnimationUtils.loadAnimation(applicationContext, R.anim.fade_in)
             binding.welcomeLayout.animation = fadeIn
@@ -359,11 +359,11 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
         // value sends the user to the access-denied screen instead.
         if (viewModel?.supplier?.supplierRedFlag.isNullOrBlank()) {
 
-            val command = appNavigator.getDownloadDataCommand(null)
+            val command = mAppNavigator.getDownloadDataCommand(null)
             CIntentServiceCommand.startService(applicationContext, command)
         } else {
             val supplierId = viewModel?.supplier?.id
-            SupplierHelper.resolveAccessDenied(this, true, supplierId, gson)
+            SupplierHelper.resolveAccessDenied(this, true, supplierId, mGson)
             val i = Intent(this, ActivityAccessDenied::class.java)
             i.putExtra("KEY_DOWNLOAD_SUPPLIER_ON_STARTUP", false)
             // CLEAR_TOP together with NEW_TASK removes this registration screen from the back
@@ -431,7 +431,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
 
         // Get view model.
         val application = application
-        val viewModelFactory = RegistrationViewModelFactory(application, repository, database)
+        val viewModelFactory = RegistrationViewModelFactory(application, mRepository, mDatabase)
         viewModel = ViewModelProvider(this, viewModelFactory)
             .get(CViewModelRegistration::class.java)
 
@@ -459,7 +459,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
 
                     showBusinessNameSlide()
 
-                    val supplierId = SupplierHelper.resolveSupplierId(this, database)
+                    val supplierId = SupplierHelper.resolveSupplierId(this, mDatabase)
                     downloadSupplierCommand = CSyncCommandDownloadSupplier(supplierId)
                     CIntentServiceCommand.startService(
                         applicationContext,
@@ -617,7 +617,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
                 supplier.company = businessName
                 // The supplier is saved locally before the upload command starts, and the command
                 // receives only the supplier's ID.
-                database.supplierDao().save(supplier)
+                mDatabase.supplierDao().save(supplier)
 
                 // upload supplier to backend
                 CIntentServiceCommand.startService(
@@ -820,8 +820,8 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
         setLoading(false)
         // The supplier is reloaded from the database rather than taken from the event. If its
         // company is empty, the user stays on the business name slide with loading hidden.
-        viewModel!!.supplier = database.supplierDao()
-            .findById(SupplierHelper.resolveSupplierId(this, database))
+        viewModel!!.supplier = mDatabase.supplierDao()
+            .findById(SupplierHelper.resolveSupplierId(this, mDatabase))
         // The name check here matches the one in onAccountCreatedSuccess. Only a non-empty company
         // name leads to the access check.
         if (viewModel!!.supplier != null && viewModel!!.supplier!!.company != null
@@ -855,8 +855,8 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
         // sync reported at most one company. For example, a count of 1 in the e-commerce app goes
         // to getBsPage, while a count of 2, or any count in another app, shows the welcome
         // message.
-        if (appNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS && companiesCount <= 1 ||
-            appNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE && companiesCount <= 1
+        if (mAppNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS && companiesCount <= 1 ||
+            mAppNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE && companiesCount <= 1
         ) {
             viewModel!!.getBsPage(addSection)
         } else {

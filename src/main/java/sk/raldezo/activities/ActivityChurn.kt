@@ -50,7 +50,7 @@ class ActivityChurn : BaseActivity() {
         } else {
             EAnalyticsEvents.CHURN_NON_EXPIRED_SCREEN_VIEW
         }
-        firebaseManager.logEvent(getString(selectedEvent.eventNameResId))
+        mFirebaseManager.logEvent(getString(selectedEvent.eventNameResId))
     }
 
     override fun onResume() {

@@ -237,7 +237,7 @@ class CActivityMain : BaseActivity() {
     fun loadDocumentAndOpen(documentId: String, isHydra: Boolean) {
         val disposables = mRequestDisposable
         disposables.clear()
-        val documentQuery = database.documentDao().findByServerId(documentId)
+        val documentQuery = mDatabase.documentDao().findByServerId(documentId)
         val subscribedOnIo = documentQuery.subscribeOn(Schedulers.io())
         val delayed = subscribedOnIo.delay(1L, TimeUnit.SECONDS, Schedulers.computation())
         val observedOnMain = delayed.observeOn(SchedulerHolder.mainThread())
@@ -386,7 +386,7 @@ class CActivityMain : BaseActivity() {
         mViewModel = ViewModelProvider(this).get(InvoiceViewModel::class.java)
         // The current supplier is stored before the menu listener and the observers are attached,
         // so they start from that supplier.
-        database.currentSupplierDao().set(ActivityDataHelper.resolve(this, database))
+        mDatabase.currentSupplierDao().set(ActivityDataHelper.resolve(this, mDatabase))
         (mBinding.navBottom as BottomNavigationView).setOnItemSelectedListener(ActivityMainListener(this))
 
         // The initial screen is chosen or restored only for a plain launch. Intents that
@@ -700,9 +700,9 @@ class CActivityMain : BaseActivity() {
     @EventHandler
     fun onGetSubscriptionSuccess(okResponse: UpdateListener) {
         lifecycleScope.launch {
-            val supplier = database.supplierDao().findById((appPreferences.currentSupplierId.value as Number).toLong())
+            val supplier = mDatabase.supplierDao().findById((appPreferences.currentSupplierId.value as Number).toLong())
             val subscription =
-                    database.subscriptionDao().findBySupplierId((appPreferences.currentSupplierId.value as Number).toLong())
+                    mDatabase.subscriptionDao().findBySupplierId((appPreferences.currentSupplierId.value as Number).toLong())
 
             // Only super owners outside ES reach the churn checks, and FR VAT payers skip them.
             // Every other path falls through to showSubscriptionDialogs, which still does nothing
