@@ -80,6 +80,15 @@ public class DataBindingTest {
     }
 
     @Test
+    public void loginBindsTheViewsOfEachPageOfItsFlipper() {
+        NewLoginBinding binding = NewLoginBinding.inflate(inflater);
+        assertSame(binding.slideFlipper, binding.emailEdit.getParent().getParent());
+        assertSame(binding.slideFlipper, binding.passwordEdit.getParent().getParent());
+        assertSame(binding.slideFlipper, binding.magicLinkLayout.getParent());
+        assertEquals(3, binding.slideFlipper.getChildCount());
+    }
+
+    @Test
     public void includedLayoutGetsItsOwnBinding() {
         ActivityOnboardingInterestsBinding binding = ActivityOnboardingInterestsBinding.inflate(inflater);
         LayoutProgressTransparentBinding progress = binding.layoutTransparentProgress;
