@@ -1,6 +1,7 @@
 package com.dorvavio.activity;
 
 import android.content.Intent;
+import unnamed.ActivityInjector;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.MenuItem;
@@ -16,7 +17,6 @@ import com.talvilin.enums.EFirebaseScreenName;
 import eu.caldato.beans.model.Settings;
 
 import unnamed.ActivityDataHelper;
-import unnamed.ActivityTheme;
 import unnamed.CountersClickListener;
 import unnamed.CounterFocusListener;
 import unnamed.DispatchRunnable;
@@ -108,7 +108,7 @@ public class ActivityCounters extends BaseActivity {
 	public final void onCreate(Bundle savedInstanceState) {
 		Log.d("com.dorvavio.activity.ActivityCounters", "Start activity.");
 
-		ActivityTheme.injectActivity(this);
+		ActivityInjector.inject(this);
 
 		super.onCreate(savedInstanceState);
 

@@ -1,6 +1,7 @@
 package com.dorvavio.activity
 
 import unnamed.DrawableDividerDecoration
+import unnamed.ActivityInjector
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
@@ -20,7 +21,6 @@ import unnamed.ActivityCustomLabelsBinding
 import unnamed.CustomLabelAdapter
 import unnamed.CustomLabelViewModel
 import unnamed.CustomLabelViewModelFactory
-import unnamed.injectActivity
 
 class ActivityCustomLabels : BaseActivity() {
 
@@ -38,7 +38,7 @@ class ActivityCustomLabels : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, so injected members are already set when the base
         // class's onCreate runs.
-        injectActivity(this)
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
         binding = ActivityCustomLabelsBinding.inflate(layoutInflater)
         setContentView(binding.root)

@@ -1,6 +1,7 @@
 package com.dorvavio.activity;
 
 import android.os.Bundle;
+import unnamed.ActivityInjector;
 import android.view.MenuItem;
 import android.view.View;
 
@@ -15,7 +16,6 @@ import eu.caldato.beans.model.Settings;
 
 import unnamed.ActivityDataHelper;
 import unnamed.ActivityDeliveryDateBinding;
-import unnamed.ActivityTheme;
 import unnamed.DeliveryDateClickListener;
 import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
@@ -34,7 +34,7 @@ public class ActivityDeliveryDate extends BaseActivity {
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
-		ActivityTheme.injectActivity(this);
+		ActivityInjector.inject(this);
 
 		super.onCreate(savedInstanceState);
 

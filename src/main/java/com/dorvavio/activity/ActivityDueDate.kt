@@ -1,6 +1,7 @@
 package com.dorvavio.activity
 
 import unnamed.DrawableDividerDecoration
+import unnamed.ActivityInjector
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -20,7 +21,6 @@ import unnamed.ActionBarUtils
 import unnamed.ActivityDataHelper
 import unnamed.ActivityDueDateBinding
 import unnamed.SupplierMaturityAdapter
-import unnamed.injectActivity
 
 class ActivityDueDate : BaseActivity() {
 
@@ -41,7 +41,7 @@ class ActivityDueDate : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         Log.d(TAG, "Start activity.")
-        injectActivity(this)
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
 
         intent.apply {

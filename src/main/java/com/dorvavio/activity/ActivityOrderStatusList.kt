@@ -1,6 +1,7 @@
 package com.dorvavio.activity
 
 import unnamed.DrawableDividerDecoration
+import unnamed.ActivityInjector
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -19,7 +20,6 @@ import com.talvilin.listeners.IDropdownItem
 import unnamed.ActionBarUtils
 import unnamed.ActivityOrderStatusListBinding
 import unnamed.DropdownItemAdapter
-import unnamed.injectActivity
 
 class ActivityOrderStatusList : BaseActivity() {
 
@@ -35,7 +35,7 @@ class ActivityOrderStatusList : BaseActivity() {
     private var selectedItem: IDropdownItem? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        injectActivity(this)
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView<ActivityOrderStatusListBinding>(

@@ -1,6 +1,7 @@
 package com.dorvavio.activity
 
 import android.os.Bundle
+import unnamed.ActivityInjector
 import android.view.Menu
 import android.view.MenuItem
 import com.dorvavio.R
@@ -8,7 +9,6 @@ import com.dorvavio.enums.EPropertyType
 import com.talvilin.activity.BaseActivity
 import unnamed.ActionBarUtils
 import unnamed.PropertyListAddBinding
-import unnamed.injectActivity
 
 class ActivityPropertyListAdd : BaseActivity() {
 
@@ -16,7 +16,7 @@ class ActivityPropertyListAdd : BaseActivity() {
     private lateinit var propertyType: EPropertyType
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        injectActivity(this)
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
 
         // init views

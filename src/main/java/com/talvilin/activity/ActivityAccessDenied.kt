@@ -1,6 +1,7 @@
 package com.talvilin.activity
 
 import android.os.Bundle
+import unnamed.ActivityInjector
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.compose.ui.platform.ComposeView
@@ -9,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.talvilin.viewmodel.AccessDeniedViewModel
 import unnamed.AccessDeniedViewModelFactory
 import unnamed.EdgeToEdgeHelper
-import unnamed.Injector
 import com.talvilin.manager.intercom.IntercomManager
 
 class ActivityAccessDenied : BaseActivity() {
@@ -19,7 +19,7 @@ class ActivityAccessDenied : BaseActivity() {
     lateinit var viewModel: AccessDeniedViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        Injector.injectActivity(this)
+        ActivityInjector.inject(this)
 
         EdgeToEdgeHelper.enable(this, null, 3)
 

@@ -1,6 +1,7 @@
 package com.talvilin.activity
 
 import com.talvilin.util.SharedPreferencesUtil
+import unnamed.ActivityInjector
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -18,7 +19,6 @@ import unnamed.ActivityBookingCalendarBinding
 import unnamed.BookingCalendarViewModel
 import unnamed.NetworkErrorEvent
 import unnamed.ResponseErrorEvent
-import unnamed.ThemeMotionHelper
 import unnamed.UiDialogs
 import unnamed.UploadProfileSuccessEvent
 import unnamed.observeWith
@@ -75,7 +75,7 @@ class ActivityBookingCalendar : BaseActivity() {
     }
     
     override fun onCreate(savedInstanceState: Bundle?) {
-        ThemeMotionHelper.injectActivity(this)
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, 2131623977)
         

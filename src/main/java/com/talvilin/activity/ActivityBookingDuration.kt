@@ -1,6 +1,7 @@
 package com.talvilin.activity
 
 import android.app.Activity
+import unnamed.ActivityInjector
 import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
@@ -8,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import unnamed.ActionBarUtils
 import unnamed.ActivityBookingDurationBinding
 import unnamed.ColorAdapter
-import unnamed.ThemeMotionHelper
 import unnamed.DrawableDividerDecoration
 import androidx.databinding.DataBindingUtil
 
@@ -25,7 +25,7 @@ class ActivityBookingDuration : BaseActivity() {
     private var servicePosition = -1
     
     override fun onCreate(savedInstanceState: Bundle?) {
-        ThemeMotionHelper.injectActivity(this)
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, 2131623978)
     

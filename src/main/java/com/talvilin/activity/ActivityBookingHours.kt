@@ -1,6 +1,7 @@
 package com.talvilin.activity
 
 import android.app.Activity
+import unnamed.ActivityInjector
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -25,7 +26,6 @@ import unnamed.ActionBarUtils
 import unnamed.ActivityBookingHoursBinding
 import unnamed.OpeningHoursAdapter
 import unnamed.RepositoryViewModelFactory
-import unnamed.ThemeMotionHelper
 import unnamed.UiDialogs
 import unnamed.DrawableDividerDecoration
 import androidx.databinding.DataBindingUtil
@@ -47,7 +47,7 @@ class ActivityBookingHours : BaseActivity() {
     private var openingHours: COpeningHours? = null
     
     override fun onCreate(savedInstanceState: Bundle?) {
-        ThemeMotionHelper.injectActivity(this)
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, 2131623979)
     

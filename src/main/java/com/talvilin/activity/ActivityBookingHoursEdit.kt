@@ -1,6 +1,7 @@
 package com.talvilin.activity
 
 import android.app.Activity
+import unnamed.ActivityInjector
 import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
@@ -11,7 +12,6 @@ import unnamed.ActionBarUtils
 import unnamed.ActivityBookingHoursEditBinding
 import unnamed.DateFormatter
 import unnamed.OpeningHoursEditAdapter
-import unnamed.ThemeMotionHelper
 import androidx.databinding.DataBindingUtil
 import java.util.ArrayList
 import java.util.Calendar
@@ -29,7 +29,7 @@ class ActivityBookingHoursEdit : BaseActivity() {
     private lateinit var mOpeningHours: Pair<COpeningHoursUiModel, MutableList<COpeningHoursTime>?>
     
     override fun onCreate(savedInstanceState: Bundle?) {
-        ThemeMotionHelper.injectActivity(this)
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, 2131623980)
         

@@ -1,6 +1,7 @@
 package com.talvilin.activity
 
 import android.app.Application
+import unnamed.ActivityInjector
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -13,7 +14,6 @@ import com.talvilin.service.api.command.CSyncCommandUploadClients
 import unnamed.ActionBarUtils
 import androidx.databinding.DataBindingUtil
 import unnamed.ActivityClientNoteBinding
-import unnamed.ActivityTheme
 import unnamed.ClientNoteViewModel
 import unnamed.LiveDataObserver
 
@@ -37,7 +37,7 @@ class ActivityClientNote : BaseActivity() {
 
 
 	override fun onCreate(savedInstanceState: Bundle?) {
-		ActivityTheme.injectActivity(this)
+		ActivityInjector.inject(this)
 		super.onCreate(savedInstanceState)
 
 		binding = DataBindingUtil.setContentView(this, 2131623982) as ActivityClientNoteBinding

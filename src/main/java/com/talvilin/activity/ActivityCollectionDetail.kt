@@ -1,6 +1,7 @@
 package com.talvilin.activity
 
 import unnamed.DrawableDividerDecoration
+import unnamed.ActivityInjector
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
@@ -16,7 +17,6 @@ import eu.caldato.db.database.model.CollectionAll
 import unnamed.ActionBarUtils
 import androidx.databinding.DataBindingUtil
 import unnamed.ActivityCollectionDetailBinding
-import unnamed.ActivityTheme
 import unnamed.CollectionItemsAdapter
 import unnamed.LiveDataObserver
 import unnamed.NewCollectionViewModel
@@ -45,7 +45,7 @@ class ActivityCollectionDetail : BaseActivity() {
 
 
 	override fun onCreate(savedInstanceState: Bundle?) {
-		ActivityTheme.injectActivity(this)
+		ActivityInjector.inject(this)
 		super.onCreate(savedInstanceState)
 		mBinding = DataBindingUtil.setContentView(this, 2131623983) as ActivityCollectionDetailBinding
 

@@ -1,6 +1,7 @@
 package com.talvilin.activity
 
 import unnamed.DrawableDividerDecoration
+import unnamed.ActivityInjector
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
@@ -17,7 +18,6 @@ import eu.caldato.beans.model.Item
 import unnamed.ActionBarUtils
 import androidx.databinding.DataBindingUtil
 import unnamed.ActivityCollectionItemsBinding
-import unnamed.ActivityTheme
 import unnamed.CollectionItemsAdapter
 import unnamed.ItemListViewModel
 import unnamed.LiveDataObserver
@@ -42,7 +42,7 @@ class ActivityCollectionItems : BaseActivity() {
 
 
 	override fun onCreate(savedInstanceState: Bundle?) {
-		ActivityTheme.injectActivity(this)
+		ActivityInjector.inject(this)
 		super.onCreate(savedInstanceState)
 		mBinding = DataBindingUtil.setContentView(this, 2131623984) as ActivityCollectionItemsBinding
 

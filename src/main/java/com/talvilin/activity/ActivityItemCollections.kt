@@ -1,5 +1,6 @@
 package com.talvilin.activity
 
+import unnamed.ActivityInjector
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -30,7 +31,6 @@ import unnamed.LayoutBinder
 import unnamed.LiveDataObserver
 import unnamed.NetworkErrorEvent
 import unnamed.ResponseErrorEvent
-import unnamed.ThemeInjector
 
 /**
  * Lets the user pick collections and returns them under KEY_RETURN_SELECTED_COLLECTIONS when the
@@ -57,7 +57,7 @@ class ActivityItemCollections : BaseActivity() {
     private lateinit var adapter: ItemCollectionsAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        ThemeInjector.injectFromTheme(this)
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
         binding = LayoutBinder.bindContentView(this, R.layout.activity_collections) as ActivityCollectionsBinding
         setSupportActionBar(binding.toolbar)

@@ -1,5 +1,6 @@
 package com.talvilin.activity
 
+import unnamed.ActivityInjector
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -18,7 +19,6 @@ import unnamed.ActivityItemShippingBinding
 import unnamed.ActivityResult3
 import unnamed.CParamsActivityForResultContractCtor
 import unnamed.LayoutBinder
-import unnamed.ThemeInjector
 
 /**
  * Edits the local pickup settings of a business profile passed in KEY_BUSINESS_PROFILE.
@@ -48,7 +48,7 @@ class ActivityItemShipping : BaseActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        ThemeInjector.injectFromTheme(this)
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
 
         binding = LayoutBinder.bindContentView(this, R.layout.activity_item_shipping) as ActivityItemShippingBinding

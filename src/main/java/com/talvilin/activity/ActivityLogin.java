@@ -1,6 +1,7 @@
 package com.talvilin.activity;
 
 import com.talvilin.util.SharedPreferencesUtil;
+import unnamed.ActivityInjector;
 import com.talvilin.util.ViewUtils;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.ActionBar;
@@ -89,7 +90,6 @@ import unnamed.UiDialogs;
 import unnamed.ViewClickHandler;
 import unnamed.LoginSuccessEvent;
 import unnamed.CallbackDispatcher3;
-import unnamed.ActivityTheme;
 import unnamed.LoginClickListener;
 import unnamed.MagicLinkExpiredEvent;
 import com.hwangjr.rxbus.annotation.Subscribe;
@@ -175,7 +175,7 @@ public class ActivityLogin extends BaseActivity
     Log.d(TAG, "Start activity.");
     // This runs before super.onCreate, so whatever it sets up is in place before the base class
     // runs its setup.
-    ActivityTheme.injectActivity(this);
+    ActivityInjector.inject(this);
 
     // parent overrides
     super.onCreate(savedInstanceState);

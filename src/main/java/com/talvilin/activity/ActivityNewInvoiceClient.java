@@ -1,6 +1,7 @@
 package com.talvilin.activity;
 
 import androidx.appcompat.app.AlertDialog;
+import unnamed.ActivityInjector;
 import android.util.Patterns;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -45,7 +46,6 @@ import timber.log.Timber;
 
 import androidx.databinding.DataBindingUtil;
 import unnamed.ActivityFactoryFunction;
-import unnamed.ActivityTheme;
 import unnamed.CallbackDispatcher;
 import unnamed.ClientAdapter;
 import unnamed.ClientDao;
@@ -514,7 +514,7 @@ public class ActivityNewInvoiceClient extends BaseActivity {
         Timber.a.b("Start activity.", args);
         // Injection happens before super.onCreate; database, repository and appNavigator are used
         // throughout below.
-        ActivityTheme.injectActivity(this);
+        ActivityInjector.inject(this);
         super.onCreate(savedInstanceState);
         this.binding = (InvoiceFormBinding) DataBindingUtil.setContentView(this, 2131624011);
         this.findViewById(R.id.progressbar).setVisibility(8);

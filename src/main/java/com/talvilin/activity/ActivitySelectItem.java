@@ -1,5 +1,6 @@
 package com.talvilin.activity;
 
+import unnamed.ActivityInjector;
 import unnamed.DrawableDividerDecoration;
 import android.content.Intent;
 import android.os.Bundle;
@@ -71,7 +72,6 @@ import unnamed.ItemAdapter;
 import unnamed.ItemSelectCallback;
 import unnamed.ItemsWithImageHolder;
 import unnamed.LiveDataObserver;
-import unnamed.MotionSchemeManager;
 import unnamed.SelectItemMapper;
 import unnamed.SubscriptionLimitDialogs;
 import unnamed.ValueObserver;
@@ -121,7 +121,7 @@ public class ActivitySelectItem extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         Log.d("com.talvilin.activity.ActivitySelectItem", "Start activity.");
-        MotionSchemeManager.injectActivity(this);
+        ActivityInjector.inject(this);
         super.onCreate(savedInstanceState);
 
         // Binding

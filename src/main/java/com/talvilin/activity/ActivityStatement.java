@@ -1,5 +1,6 @@
 package com.talvilin.activity;
 
+import unnamed.ActivityInjector;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -28,7 +29,6 @@ import unnamed.ActivityDataHelper;
 import unnamed.ActivityStatementBinding;
 import unnamed.BindingInflater;
 import unnamed.DateFormatter;
-import unnamed.MotionSchemeManager;
 import unnamed.SpinnerSelectionListener2;
 import unnamed.StatementActionListener;
 import unnamed.StatementCallback;
@@ -81,7 +81,7 @@ public class ActivityStatement extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        MotionSchemeManager.injectActivity(this);
+        ActivityInjector.inject(this);
         super.onCreate(savedInstanceState);
 
         // Binding

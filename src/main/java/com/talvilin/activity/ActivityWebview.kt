@@ -1,6 +1,7 @@
 package com.talvilin.activity
 
 import android.content.Intent
+import unnamed.ActivityInjector
 import android.os.Bundle
 import android.util.Base64
 import android.view.Menu
@@ -18,7 +19,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import unnamed.ActivityWebviewBinding
 import androidx.databinding.DataBindingUtil
-import unnamed.ActivityTheme
 import unnamed.BillduverseAppLauncher
 import unnamed.WebviewContent
 import unnamed.WebviewViewModel
@@ -104,7 +104,7 @@ internal class ActivityWebview : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate so the theme is in place before the layout is inflated.
-        ActivityTheme.injectActivity(this)
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_webview) as ActivityWebviewBinding

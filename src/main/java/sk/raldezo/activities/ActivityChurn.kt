@@ -1,5 +1,6 @@
 package sk.raldezo.activities
 
+import unnamed.ActivityInjector
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
@@ -9,7 +10,6 @@ import sk.raldezo.viewmodel.ChurnViewModel
 import unnamed.ActivityChurnBinding
 import unnamed.BackpressureHelper
 import unnamed.BindingUtils
-import unnamed.Injector
 import unnamed.LiveDataObserver
 
 class ActivityChurn : BaseActivity() {
@@ -28,7 +28,7 @@ class ActivityChurn : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so injected members exist while the base class sets
         // up.
-        Injector.inject(this)
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = BindingUtils.setContentView(this, 2131623981)
         // A missing extra counts as false, which selects the non-expired analytics event below.

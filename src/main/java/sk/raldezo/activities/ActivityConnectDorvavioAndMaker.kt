@@ -1,5 +1,6 @@
 package sk.raldezo.activities
 
+import unnamed.ActivityInjector
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -17,7 +18,6 @@ import unnamed.BaseCompatActivity
 import unnamed.BindingUtils
 import com.hwangjr.rxbus.annotation.Subscribe as BusSubscribe
 import unnamed.DownloadDataSuccessEvent
-import unnamed.Injector
 import unnamed.MessageBus
 
 class  ActivityConnectDorvavioAndMaker : BaseCompatActivity() {
@@ -36,7 +36,7 @@ class  ActivityConnectDorvavioAndMaker : BaseCompatActivity() {
     lateinit var mBus: MessageBus
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        Injector.inject(this)
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = BindingUtils.setContentView(this, 2131623988)
         window?.statusBarColor = getColor(2131099770)

@@ -1,5 +1,6 @@
 package sk.raldezo.activities
 
+import unnamed.ActivityInjector
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -14,7 +15,6 @@ import eu.caldato.beans.model.Settings
 import unnamed.ActionBarUtils
 import unnamed.BindingUtils
 import com.hwangjr.rxbus.annotation.Subscribe as BusSubscribe
-import unnamed.Injector
 import unnamed.LiveDataObserver
 import unnamed.RedownloadSubscriptionEvent
 import unnamed.ToolbarSwitchBinding
@@ -37,7 +37,7 @@ class ActivityThankYouMessageSettings : BaseActivity() {
     private var openedFromSettings: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        Injector.inject(this)
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = BindingUtils.setContentView(this, 2131624038)
 
