@@ -39,7 +39,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import unnamed.ActivityInjector
-import unnamed.AnalyticsLogger2
+import com.talvilin.util.CFirebaseAnalyticsManager
 import sk.raldezo.util.KtUtil
 import unnamed.BottomSheetCallbacks
 import com.hwangjr.rxbus.Bus
@@ -125,7 +125,7 @@ abstract class BaseActivity : AppCompatActivity(), HostFragment, BottomSheetCall
     lateinit var mEncryptedSharedPrefs: SharedPreferences
 
     @Inject
-    lateinit var mFirebaseManager: AnalyticsLogger2
+    lateinit var mFirebaseManager: CFirebaseAnalyticsManager
 
     @Inject
     lateinit var mAppNavigator: CAppNavigator

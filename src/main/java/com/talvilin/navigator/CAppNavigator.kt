@@ -45,7 +45,7 @@ import java.io.Serializable
 import com.hwangjr.rxbus.Bus
 import unnamed.SubscriptionPlan
 import unnamed.HostFragment
-import unnamed.AnalyticsLogger2
+import com.talvilin.util.CFirebaseAnalyticsManager
 import unnamed.InvoiceHtmlTemplate
 import unnamed.SubscriptionListAdapter
 
@@ -186,7 +186,7 @@ abstract class CAppNavigator : Serializable {
     abstract fun getIntentManagerInstance(
         activity: FragmentActivity,
         database: CRoomDatabase?,
-        firebaseAnalyticsManager: AnalyticsLogger2
+        firebaseAnalyticsManager: CFirebaseAnalyticsManager
     ): IIntentManager<Any>?
 
     abstract fun goToConstantSymbol(starter: HostFragment)

@@ -37,7 +37,7 @@ import io.objectbox.BoxStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.ActivityDataHelper
-import unnamed.AnalyticsLogger2
+import com.talvilin.util.CFirebaseAnalyticsManager
 import unnamed.ApiRequestResource
 import unnamed.BindingHelper
 import unnamed.CallbackHandler
@@ -65,7 +65,7 @@ class Repository(
         var dispatcher: Bus,
         var appScope: AppExecutors,
         var boxStore: BoxStore,
-        var analytics: AnalyticsLogger2,
+        var analytics: CFirebaseAnalyticsManager,
         var apiService: ApiService,
         var ipStackService: IPStackService,
         co: RudderstackManager) {

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import unnamed.AnalyticsLogger2;
+import com.talvilin.util.CFirebaseAnalyticsManager;
 import unnamed.AppMapper;
 import unnamed.ClearClick;
 import unnamed.ConnectivityChecker;
@@ -79,7 +79,7 @@ public final class MoreViewModel extends AndroidViewModel implements DefaultLife
     public final SessionStore sessionStore;
     public final SupplierRepository settingsStore;
     public final UserRepository preferences;
-    public final AnalyticsLogger2 analytics;
+    public final CFirebaseAnalyticsManager analytics;
     public final ClientUseCases statsUseCase;
     public final Context context;
     public final EBillduverseApp app;
@@ -88,7 +88,7 @@ public final class MoreViewModel extends AndroidViewModel implements DefaultLife
     public final MutableSharedFlow _events;
     public final SharedFlow events;
 
-    public MoreViewModel(Application application, CAppNavigator navigator, FeatureManager featureProvider, SessionStore sessionStore, SupplierRepository settingsStore, UserRepository preferences, SubscriptionRepository sessionManager, AnalyticsLogger2 analytics, SubscriptionUseCases subscriptionUseCases, ClientUseCases statsUseCase) {
+    public MoreViewModel(Application application, CAppNavigator navigator, FeatureManager featureProvider, SessionStore sessionStore, SupplierRepository settingsStore, UserRepository preferences, SubscriptionRepository sessionManager, CFirebaseAnalyticsManager analytics, SubscriptionUseCases subscriptionUseCases, ClientUseCases statsUseCase) {
         super(application);
         this.navigator = navigator;
         this.featureProvider = featureProvider;
@@ -177,11 +177,11 @@ public final class MoreViewModel extends AndroidViewModel implements DefaultLife
                 i79.e(ViewModelKt.getViewModelScope(this), null, null, new MoreViewModel$handleAction$5(this, null), 3);
             } else if (action.equals(XSellAppointmentsClick.INSTANCE)) {
                 // Cross-sell clicks only log an analytics event here.
-                AnalyticsLogger2 analytics = this.analytics;
+                CFirebaseAnalyticsManager analytics = this.analytics;
                 String string3 = this.context.getString(EAnalyticsEvents.MORE_SCR_X_SELL_LINK_APPT_TAP.getEventNameResId());
                 analytics.logEvent(string3);
             } else if (action.equals(XSellLinkClick.INSTANCE)) {
-                AnalyticsLogger2 analytics2 = this.analytics;
+                CFirebaseAnalyticsManager analytics2 = this.analytics;
                 String string4 = this.context.getString(EAnalyticsEvents.MORE_SCR_X_SELL_LINK_TAP.getEventNameResId());
                 analytics2.logEvent(string4);
             } else if (action.equals(DismissAppSection.INSTANCE)) {

@@ -43,7 +43,7 @@ import io.objectbox.BoxStore;
 import sk.raldezo.activities.ActivityNewSupplier;
 import sk.raldezo.activities.ActivityReceiveFile;
 
-import unnamed.AnalyticsLogger2;
+import com.talvilin.util.CFirebaseAnalyticsManager;
 import com.hwangjr.rxbus.Bus;
 import com.talvilin.helpers.EventHelper;
 import com.talvilin.manager.feature.FeatureManager;
@@ -100,7 +100,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
         ((ActivityOnlineWebsite)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
         ((ActivityOnlineWebsite)instance).gson = (Gson)this.component.providesGsonDorvavioProvider.get();
         ((ActivityOnlineWebsite)instance).encryptedSharedPrefs = (SharedPreferences)this.component.provideEncryptedSharePreferencesProvider.get();
-        ((ActivityOnlineWebsite)instance).firebaseManager = (AnalyticsLogger2)this.component.providesFirebaseManagerProvider.get();
+        ((ActivityOnlineWebsite)instance).firebaseManager = (CFirebaseAnalyticsManager)this.component.providesFirebaseManagerProvider.get();
         ((ActivityOnlineWebsite)instance).appNavigator = (CAppNavigator)this.component.providesAppNavigatorProvider.get();
         ((ActivityOnlineWebsite)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
         ((ActivityOnlineWebsite)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
@@ -122,7 +122,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
         ((ActivityOrderStatusList)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
         ((ActivityOrderStatusList)instance).gson = (Gson)this.component.providesGsonDorvavioProvider.get();
         ((ActivityOrderStatusList)instance).encryptedSharedPrefs = (SharedPreferences)this.component.provideEncryptedSharePreferencesProvider.get();
-        ((ActivityOrderStatusList)instance).firebaseManager = (AnalyticsLogger2)this.component.providesFirebaseManagerProvider.get();
+        ((ActivityOrderStatusList)instance).firebaseManager = (CFirebaseAnalyticsManager)this.component.providesFirebaseManagerProvider.get();
         ((ActivityOrderStatusList)instance).appNavigator = (CAppNavigator)this.component.providesAppNavigatorProvider.get();
         ((ActivityOrderStatusList)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
         ((ActivityOrderStatusList)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
@@ -144,7 +144,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
         ((ActivityPaymentHistory)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
         ((ActivityPaymentHistory)instance).gson = (Gson)this.component.providesGsonDorvavioProvider.get();
         ((ActivityPaymentHistory)instance).encryptedSharedPrefs = (SharedPreferences)this.component.provideEncryptedSharePreferencesProvider.get();
-        ((ActivityPaymentHistory)instance).firebaseManager = (AnalyticsLogger2)this.component.providesFirebaseManagerProvider.get();
+        ((ActivityPaymentHistory)instance).firebaseManager = (CFirebaseAnalyticsManager)this.component.providesFirebaseManagerProvider.get();
         ((ActivityPaymentHistory)instance).appNavigator = (CAppNavigator)this.component.providesAppNavigatorProvider.get();
         ((ActivityPaymentHistory)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
         ((ActivityPaymentHistory)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
@@ -166,7 +166,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
         ((ActivityPropertyListAdd)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
         ((ActivityPropertyListAdd)instance).gson = (Gson)this.component.providesGsonDorvavioProvider.get();
         ((ActivityPropertyListAdd)instance).encryptedSharedPrefs = (SharedPreferences)this.component.provideEncryptedSharePreferencesProvider.get();
-        ((ActivityPropertyListAdd)instance).firebaseManager = (AnalyticsLogger2)this.component.providesFirebaseManagerProvider.get();
+        ((ActivityPropertyListAdd)instance).firebaseManager = (CFirebaseAnalyticsManager)this.component.providesFirebaseManagerProvider.get();
         ((ActivityPropertyListAdd)instance).appNavigator = (CAppNavigator)this.component.providesAppNavigatorProvider.get();
         ((ActivityPropertyListAdd)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
         ((ActivityPropertyListAdd)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
@@ -188,7 +188,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
         ((ActivityQR)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
         ((ActivityQR)instance).gson = (Gson)this.component.providesGsonDorvavioProvider.get();
         ((ActivityQR)instance).encryptedSharedPrefs = (SharedPreferences)this.component.provideEncryptedSharePreferencesProvider.get();
-        ((ActivityQR)instance).firebaseManager = (AnalyticsLogger2)this.component.providesFirebaseManagerProvider.get();
+        ((ActivityQR)instance).firebaseManager = (CFirebaseAnalyticsManager)this.component.providesFirebaseManagerProvider.get();
         ((ActivityQR)instance).appNavigator = (CAppNavigator)this.component.providesAppNavigatorProvider.get();
         ((ActivityQR)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
         ((ActivityQR)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
@@ -210,7 +210,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
         ((ActivityReceiveFile)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
         ((ActivityReceiveFile)instance).gson = (Gson)this.component.providesGsonDorvavioProvider.get();
         ((ActivityReceiveFile)instance).encryptedSharedPrefs = (SharedPreferences)this.component.provideEncryptedSharePreferencesProvider.get();
-        ((ActivityReceiveFile)instance).firebaseManager = (AnalyticsLogger2)this.component.providesFirebaseManagerProvider.get();
+        ((ActivityReceiveFile)instance).firebaseManager = (CFirebaseAnalyticsManager)this.component.providesFirebaseManagerProvider.get();
         ((ActivityReceiveFile)instance).appNavigator = (CAppNavigator)this.component.providesAppNavigatorProvider.get();
         ((ActivityReceiveFile)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
         ((ActivityReceiveFile)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
@@ -248,7 +248,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityCustomLabels)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
                 ((ActivityCustomLabels)instance).gson = (Gson)this.component.providesGsonDorvavioProvider.get();
                 ((ActivityCustomLabels)instance).encryptedSharedPrefs = (SharedPreferences)this.component.provideEncryptedSharePreferencesProvider.get();
-                ((ActivityCustomLabels)instance).firebaseManager = (AnalyticsLogger2)this.component.providesFirebaseManagerProvider.get();
+                ((ActivityCustomLabels)instance).firebaseManager = (CFirebaseAnalyticsManager)this.component.providesFirebaseManagerProvider.get();
                 ((ActivityCustomLabels)instance).appNavigator = (CAppNavigator)this.component.providesAppNavigatorProvider.get();
                 ((ActivityCustomLabels)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityCustomLabels)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
@@ -270,7 +270,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityDeleteAccount)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
                 ((ActivityDeleteAccount)instance).gson = (Gson)this.component.providesGsonDorvavioProvider.get();
                 ((ActivityDeleteAccount)instance).encryptedSharedPrefs = (SharedPreferences)this.component.provideEncryptedSharePreferencesProvider.get();
-                ((ActivityDeleteAccount)instance).firebaseManager = (AnalyticsLogger2)this.component.providesFirebaseManagerProvider.get();
+                ((ActivityDeleteAccount)instance).firebaseManager = (CFirebaseAnalyticsManager)this.component.providesFirebaseManagerProvider.get();
                 ((ActivityDeleteAccount)instance).appNavigator = (CAppNavigator)this.component.providesAppNavigatorProvider.get();
                 ((ActivityDeleteAccount)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityDeleteAccount)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
@@ -288,7 +288,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityDeliveryDate)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
                 ((ActivityDeliveryDate)instance).gson = (Gson)this.component.providesGsonDorvavioProvider.get();
                 ((ActivityDeliveryDate)instance).encryptedSharedPrefs = (SharedPreferences)this.component.provideEncryptedSharePreferencesProvider.get();
-                ((ActivityDeliveryDate)instance).firebaseManager = (AnalyticsLogger2)this.component.providesFirebaseManagerProvider.get();
+                ((ActivityDeliveryDate)instance).firebaseManager = (CFirebaseAnalyticsManager)this.component.providesFirebaseManagerProvider.get();
                 ((ActivityDeliveryDate)instance).appNavigator = (CAppNavigator)this.component.providesAppNavigatorProvider.get();
                 ((ActivityDeliveryDate)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityDeliveryDate)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
@@ -306,7 +306,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityDeposit)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
                 ((ActivityDeposit)instance).gson = (Gson)this.component.providesGsonDorvavioProvider.get();
                 ((ActivityDeposit)instance).encryptedSharedPrefs = (SharedPreferences)this.component.provideEncryptedSharePreferencesProvider.get();
-                ((ActivityDeposit)instance).firebaseManager = (AnalyticsLogger2)this.component.providesFirebaseManagerProvider.get();
+                ((ActivityDeposit)instance).firebaseManager = (CFirebaseAnalyticsManager)this.component.providesFirebaseManagerProvider.get();
                 ((ActivityDeposit)instance).appNavigator = (CAppNavigator)this.component.providesAppNavigatorProvider.get();
                 ((ActivityDeposit)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityDeposit)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
@@ -324,7 +324,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityDueDate)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
                 ((ActivityDueDate)instance).gson = (Gson)this.component.providesGsonDorvavioProvider.get();
                 ((ActivityDueDate)instance).encryptedSharedPrefs = (SharedPreferences)this.component.provideEncryptedSharePreferencesProvider.get();
-                ((ActivityDueDate)instance).firebaseManager = (AnalyticsLogger2)this.component.providesFirebaseManagerProvider.get();
+                ((ActivityDueDate)instance).firebaseManager = (CFirebaseAnalyticsManager)this.component.providesFirebaseManagerProvider.get();
                 ((ActivityDueDate)instance).appNavigator = (CAppNavigator)this.component.providesAppNavigatorProvider.get();
                 ((ActivityDueDate)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityDueDate)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
@@ -342,7 +342,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityEditValue)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
                 ((ActivityEditValue)instance).gson = (Gson)this.component.providesGsonDorvavioProvider.get();
                 ((ActivityEditValue)instance).encryptedSharedPrefs = (SharedPreferences)this.component.provideEncryptedSharePreferencesProvider.get();
-                ((ActivityEditValue)instance).firebaseManager = (AnalyticsLogger2)this.component.providesFirebaseManagerProvider.get();
+                ((ActivityEditValue)instance).firebaseManager = (CFirebaseAnalyticsManager)this.component.providesFirebaseManagerProvider.get();
                 ((ActivityEditValue)instance).appNavigator = (CAppNavigator)this.component.providesAppNavigatorProvider.get();
                 ((ActivityEditValue)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityEditValue)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
@@ -360,7 +360,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityForFragmentDetail)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
                 ((ActivityForFragmentDetail)instance).gson = (Gson)this.component.providesGsonDorvavioProvider.get();
                 ((ActivityForFragmentDetail)instance).encryptedSharedPrefs = (SharedPreferences)this.component.provideEncryptedSharePreferencesProvider.get();
-                ((ActivityForFragmentDetail)instance).firebaseManager = (AnalyticsLogger2)this.component.providesFirebaseManagerProvider.get();
+                ((ActivityForFragmentDetail)instance).firebaseManager = (CFirebaseAnalyticsManager)this.component.providesFirebaseManagerProvider.get();
                 ((ActivityForFragmentDetail)instance).appNavigator = (CAppNavigator)this.component.providesAppNavigatorProvider.get();
                 ((ActivityForFragmentDetail)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityForFragmentDetail)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
@@ -378,7 +378,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityForFragmentDualPane)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
                 ((ActivityForFragmentDualPane)instance).gson = (Gson)this.component.providesGsonDorvavioProvider.get();
                 ((ActivityForFragmentDualPane)instance).encryptedSharedPrefs = (SharedPreferences)this.component.provideEncryptedSharePreferencesProvider.get();
-                ((ActivityForFragmentDualPane)instance).firebaseManager = (AnalyticsLogger2)this.component.providesFirebaseManagerProvider.get();
+                ((ActivityForFragmentDualPane)instance).firebaseManager = (CFirebaseAnalyticsManager)this.component.providesFirebaseManagerProvider.get();
                 ((ActivityForFragmentDualPane)instance).appNavigator = (CAppNavigator)this.component.providesAppNavigatorProvider.get();
                 ((ActivityForFragmentDualPane)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityForFragmentDualPane)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
@@ -396,7 +396,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityImagePreview)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
                 ((ActivityImagePreview)instance).gson = (Gson)this.component.providesGsonDorvavioProvider.get();
                 ((ActivityImagePreview)instance).encryptedSharedPrefs = (SharedPreferences)this.component.provideEncryptedSharePreferencesProvider.get();
-                ((ActivityImagePreview)instance).firebaseManager = (AnalyticsLogger2)this.component.providesFirebaseManagerProvider.get();
+                ((ActivityImagePreview)instance).firebaseManager = (CFirebaseAnalyticsManager)this.component.providesFirebaseManagerProvider.get();
                 ((ActivityImagePreview)instance).appNavigator = (CAppNavigator)this.component.providesAppNavigatorProvider.get();
                 ((ActivityImagePreview)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityImagePreview)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
@@ -417,7 +417,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityIntegrationPolicies)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
                 ((ActivityIntegrationPolicies)instance).gson = (Gson)this.component.providesGsonDorvavioProvider.get();
                 ((ActivityIntegrationPolicies)instance).encryptedSharedPrefs = (SharedPreferences)this.component.provideEncryptedSharePreferencesProvider.get();
-                ((ActivityIntegrationPolicies)instance).firebaseManager = (AnalyticsLogger2)this.component.providesFirebaseManagerProvider.get();
+                ((ActivityIntegrationPolicies)instance).firebaseManager = (CFirebaseAnalyticsManager)this.component.providesFirebaseManagerProvider.get();
                 ((ActivityIntegrationPolicies)instance).appNavigator = (CAppNavigator)this.component.providesAppNavigatorProvider.get();
                 ((ActivityIntegrationPolicies)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityIntegrationPolicies)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
@@ -437,7 +437,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityIntegrationPolicy)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
                 ((ActivityIntegrationPolicy)instance).gson = (Gson)this.component.providesGsonDorvavioProvider.get();
                 ((ActivityIntegrationPolicy)instance).encryptedSharedPrefs = (SharedPreferences)this.component.provideEncryptedSharePreferencesProvider.get();
-                ((ActivityIntegrationPolicy)instance).firebaseManager = (AnalyticsLogger2)this.component.providesFirebaseManagerProvider.get();
+                ((ActivityIntegrationPolicy)instance).firebaseManager = (CFirebaseAnalyticsManager)this.component.providesFirebaseManagerProvider.get();
                 ((ActivityIntegrationPolicy)instance).appNavigator = (CAppNavigator)this.component.providesAppNavigatorProvider.get();
                 ((ActivityIntegrationPolicy)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityIntegrationPolicy)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
@@ -455,7 +455,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityIntro)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
                 ((ActivityIntro)instance).gson = (Gson)this.component.providesGsonDorvavioProvider.get();
                 ((ActivityIntro)instance).encryptedSharedPrefs = (SharedPreferences)this.component.provideEncryptedSharePreferencesProvider.get();
-                ((ActivityIntro)instance).firebaseManager = (AnalyticsLogger2)this.component.providesFirebaseManagerProvider.get();
+                ((ActivityIntro)instance).firebaseManager = (CFirebaseAnalyticsManager)this.component.providesFirebaseManagerProvider.get();
                 ((ActivityIntro)instance).appNavigator = (CAppNavigator)this.component.providesAppNavigatorProvider.get();
                 ((ActivityIntro)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityIntro)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
@@ -473,7 +473,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityInvoicePreview)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
                 ((ActivityInvoicePreview)instance).gson = (Gson)this.component.providesGsonDorvavioProvider.get();
                 ((ActivityInvoicePreview)instance).encryptedSharedPrefs = (SharedPreferences)this.component.provideEncryptedSharePreferencesProvider.get();
-                ((ActivityInvoicePreview)instance).firebaseManager = (AnalyticsLogger2)this.component.providesFirebaseManagerProvider.get();
+                ((ActivityInvoicePreview)instance).firebaseManager = (CFirebaseAnalyticsManager)this.component.providesFirebaseManagerProvider.get();
                 ((ActivityInvoicePreview)instance).appNavigator = (CAppNavigator)this.component.providesAppNavigatorProvider.get();
                 ((ActivityInvoicePreview)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityInvoicePreview)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
@@ -491,7 +491,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityItemCollections)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
                 ((ActivityItemCollections)instance).gson = (Gson)this.component.providesGsonDorvavioProvider.get();
                 ((ActivityItemCollections)instance).encryptedSharedPrefs = (SharedPreferences)this.component.provideEncryptedSharePreferencesProvider.get();
-                ((ActivityItemCollections)instance).firebaseManager = (AnalyticsLogger2)this.component.providesFirebaseManagerProvider.get();
+                ((ActivityItemCollections)instance).firebaseManager = (CFirebaseAnalyticsManager)this.component.providesFirebaseManagerProvider.get();
                 ((ActivityItemCollections)instance).appNavigator = (CAppNavigator)this.component.providesAppNavigatorProvider.get();
                 ((ActivityItemCollections)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityItemCollections)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
@@ -509,7 +509,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityItemShipping)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
                 ((ActivityItemShipping)instance).gson = (Gson)this.component.providesGsonDorvavioProvider.get();
                 ((ActivityItemShipping)instance).encryptedSharedPrefs = (SharedPreferences)this.component.provideEncryptedSharePreferencesProvider.get();
-                ((ActivityItemShipping)instance).firebaseManager = (AnalyticsLogger2)this.component.providesFirebaseManagerProvider.get();
+                ((ActivityItemShipping)instance).firebaseManager = (CFirebaseAnalyticsManager)this.component.providesFirebaseManagerProvider.get();
                 ((ActivityItemShipping)instance).appNavigator = (CAppNavigator)this.component.providesAppNavigatorProvider.get();
                 ((ActivityItemShipping)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityItemShipping)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
@@ -534,7 +534,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityLogin)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
                 ((ActivityLogin)instance).gson = (Gson)this.component.providesGsonDorvavioProvider.get();
                 ((ActivityLogin)instance).encryptedSharedPrefs = (SharedPreferences)this.component.provideEncryptedSharePreferencesProvider.get();
-                ((ActivityLogin)instance).firebaseManager = (AnalyticsLogger2)this.component.providesFirebaseManagerProvider.get();
+                ((ActivityLogin)instance).firebaseManager = (CFirebaseAnalyticsManager)this.component.providesFirebaseManagerProvider.get();
                 ((ActivityLogin)instance).appNavigator = (CAppNavigator)this.component.providesAppNavigatorProvider.get();
                 ((ActivityLogin)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityLogin)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
@@ -555,7 +555,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityNewAttachment)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
                 ((ActivityNewAttachment)instance).gson = (Gson)this.component.providesGsonDorvavioProvider.get();
                 ((ActivityNewAttachment)instance).encryptedSharedPrefs = (SharedPreferences)this.component.provideEncryptedSharePreferencesProvider.get();
-                ((ActivityNewAttachment)instance).firebaseManager = (AnalyticsLogger2)this.component.providesFirebaseManagerProvider.get();
+                ((ActivityNewAttachment)instance).firebaseManager = (CFirebaseAnalyticsManager)this.component.providesFirebaseManagerProvider.get();
                 ((ActivityNewAttachment)instance).appNavigator = (CAppNavigator)this.component.providesAppNavigatorProvider.get();
                 ((ActivityNewAttachment)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityNewAttachment)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
@@ -573,7 +573,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityNewClient)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
                 ((ActivityNewClient)instance).gson = (Gson)this.component.providesGsonDorvavioProvider.get();
                 ((ActivityNewClient)instance).encryptedSharedPrefs = (SharedPreferences)this.component.provideEncryptedSharePreferencesProvider.get();
-                ((ActivityNewClient)instance).firebaseManager = (AnalyticsLogger2)this.component.providesFirebaseManagerProvider.get();
+                ((ActivityNewClient)instance).firebaseManager = (CFirebaseAnalyticsManager)this.component.providesFirebaseManagerProvider.get();
                 ((ActivityNewClient)instance).appNavigator = (CAppNavigator)this.component.providesAppNavigatorProvider.get();
                 ((ActivityNewClient)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityNewClient)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
@@ -591,7 +591,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityNewCollection)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
                 ((ActivityNewCollection)instance).gson = (Gson)this.component.providesGsonDorvavioProvider.get();
                 ((ActivityNewCollection)instance).encryptedSharedPrefs = (SharedPreferences)this.component.provideEncryptedSharePreferencesProvider.get();
-                ((ActivityNewCollection)instance).firebaseManager = (AnalyticsLogger2)this.component.providesFirebaseManagerProvider.get();
+                ((ActivityNewCollection)instance).firebaseManager = (CFirebaseAnalyticsManager)this.component.providesFirebaseManagerProvider.get();
                 ((ActivityNewCollection)instance).appNavigator = (CAppNavigator)this.component.providesAppNavigatorProvider.get();
                 ((ActivityNewCollection)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityNewCollection)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
@@ -612,7 +612,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityNewInvoiceClient)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
                 ((ActivityNewInvoiceClient)instance).gson = (Gson)this.component.providesGsonDorvavioProvider.get();
                 ((ActivityNewInvoiceClient)instance).encryptedSharedPrefs = (SharedPreferences)this.component.provideEncryptedSharePreferencesProvider.get();
-                ((ActivityNewInvoiceClient)instance).firebaseManager = (AnalyticsLogger2)this.component.providesFirebaseManagerProvider.get();
+                ((ActivityNewInvoiceClient)instance).firebaseManager = (CFirebaseAnalyticsManager)this.component.providesFirebaseManagerProvider.get();
                 ((ActivityNewInvoiceClient)instance).appNavigator = (CAppNavigator)this.component.providesAppNavigatorProvider.get();
                 ((ActivityNewInvoiceClient)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityNewInvoiceClient)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
@@ -633,7 +633,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityNewInvoice)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
                 ((ActivityNewInvoice)instance).gson = (Gson)this.component.providesGsonDorvavioProvider.get();
                 ((ActivityNewInvoice)instance).encryptedSharedPrefs = (SharedPreferences)this.component.provideEncryptedSharePreferencesProvider.get();
-                ((ActivityNewInvoice)instance).firebaseManager = (AnalyticsLogger2)this.component.providesFirebaseManagerProvider.get();
+                ((ActivityNewInvoice)instance).firebaseManager = (CFirebaseAnalyticsManager)this.component.providesFirebaseManagerProvider.get();
                 ((ActivityNewInvoice)instance).appNavigator = (CAppNavigator)this.component.providesAppNavigatorProvider.get();
                 ((ActivityNewInvoice)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityNewInvoice)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
@@ -655,7 +655,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityNewSupplier)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
                 ((ActivityNewSupplier)instance).gson = (Gson)this.component.providesGsonDorvavioProvider.get();
                 ((ActivityNewSupplier)instance).encryptedSharedPrefs = (SharedPreferences)this.component.provideEncryptedSharePreferencesProvider.get();
-                ((ActivityNewSupplier)instance).firebaseManager = (AnalyticsLogger2)this.component.providesFirebaseManagerProvider.get();
+                ((ActivityNewSupplier)instance).firebaseManager = (CFirebaseAnalyticsManager)this.component.providesFirebaseManagerProvider.get();
                 ((ActivityNewSupplier)instance).appNavigator = (CAppNavigator)this.component.providesAppNavigatorProvider.get();
                 ((ActivityNewSupplier)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityNewSupplier)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
@@ -676,7 +676,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityOnlineWebsiteColor)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
                 ((ActivityOnlineWebsiteColor)instance).gson = (Gson)this.component.providesGsonDorvavioProvider.get();
                 ((ActivityOnlineWebsiteColor)instance).encryptedSharedPrefs = (SharedPreferences)this.component.provideEncryptedSharePreferencesProvider.get();
-                ((ActivityOnlineWebsiteColor)instance).firebaseManager = (AnalyticsLogger2)this.component.providesFirebaseManagerProvider.get();
+                ((ActivityOnlineWebsiteColor)instance).firebaseManager = (CFirebaseAnalyticsManager)this.component.providesFirebaseManagerProvider.get();
                 ((ActivityOnlineWebsiteColor)instance).appNavigator = (CAppNavigator)this.component.providesAppNavigatorProvider.get();
                 ((ActivityOnlineWebsiteColor)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityOnlineWebsiteColor)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();
@@ -726,7 +726,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
                 ((ActivityRegistration)instance).repository = (Repository)this.component.providesRepositoryProvider.get();
                 ((ActivityRegistration)instance).gson = (Gson)this.component.providesGsonDorvavioProvider.get();
                 ((ActivityRegistration)instance).encryptedSharedPrefs = (SharedPreferences)this.component.provideEncryptedSharePreferencesProvider.get();
-                ((ActivityRegistration)instance).firebaseManager = (AnalyticsLogger2)this.component.providesFirebaseManagerProvider.get();
+                ((ActivityRegistration)instance).firebaseManager = (CFirebaseAnalyticsManager)this.component.providesFirebaseManagerProvider.get();
                 ((ActivityRegistration)instance).appNavigator = (CAppNavigator)this.component.providesAppNavigatorProvider.get();
                 ((ActivityRegistration)instance).appType = (CAppType)this.component.providesAppTypeProvider.get();
                 ((ActivityRegistration)instance).eventHelper = (EventHelper)this.component.providesEventHelperProvider.get();

@@ -43,7 +43,7 @@ import io.objectbox.BoxStore;
 import sk.raldezo.activities.ActivityThankYouMessageSettings;
 import sk.raldezo.activities.CActivityMain;
 
-import unnamed.AnalyticsLogger2;
+import com.talvilin.util.CFirebaseAnalyticsManager;
 import com.talvilin.repository.appointments.AppointmentRepository;
 import com.talvilin.manager.auth.AuthManager;
 import com.talvilin.repository.bspage.BSPageRepository;
@@ -117,7 +117,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
         addressSearch.mAppType = (CAppType) this.component.providesAppTypeProvider.get();
         addressSearch.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
         addressSearch.abTestingRunner = (ABTestingRunner) this.component.providesABTestingRunnerProvider.get();
-        addressSearch.mFirebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+        addressSearch.mFirebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
         addressSearch.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
         addressSearch.subscriptionRepository = (SubscriptionRepository) this.component.provideSubscriptionRepositoryProvider.get();
         addressSearch.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
@@ -170,7 +170,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
         dualPane.mAppType = (CAppType) this.component.providesAppTypeProvider.get();
         dualPane.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
         dualPane.abTestingRunner = (ABTestingRunner) this.component.providesABTestingRunnerProvider.get();
-        dualPane.mFirebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+        dualPane.mFirebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
         dualPane.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
         dualPane.subscriptionRepository = (SubscriptionRepository) this.component.provideSubscriptionRepositoryProvider.get();
         dualPane.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
@@ -222,7 +222,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 selectItem.repository = (Repository) this.component.providesRepositoryProvider.get();
                 selectItem.gson = (Gson) this.component.providesGsonDorvavioProvider.get();
                 selectItem.encryptedSharedPrefs = (SharedPreferences) this.component.provideEncryptedSharePreferencesProvider.get();
-                selectItem.firebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+                selectItem.firebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
                 selectItem.appNavigator = (CAppNavigator) this.component.providesAppNavigatorProvider.get();
                 selectItem.appType = (CAppType) this.component.providesAppTypeProvider.get();
                 selectItem.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
@@ -244,7 +244,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 paymentReminder.repository = (Repository) this.component.providesRepositoryProvider.get();
                 paymentReminder.gson = (Gson) this.component.providesGsonDorvavioProvider.get();
                 paymentReminder.encryptedSharedPrefs = (SharedPreferences) this.component.provideEncryptedSharePreferencesProvider.get();
-                paymentReminder.firebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+                paymentReminder.firebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
                 paymentReminder.appNavigator = (CAppNavigator) this.component.providesAppNavigatorProvider.get();
                 paymentReminder.appType = (CAppType) this.component.providesAppTypeProvider.get();
                 paymentReminder.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
@@ -262,7 +262,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 shippingRateType.repository = (Repository) this.component.providesRepositoryProvider.get();
                 shippingRateType.gson = (Gson) this.component.providesGsonDorvavioProvider.get();
                 shippingRateType.encryptedSharedPrefs = (SharedPreferences) this.component.provideEncryptedSharePreferencesProvider.get();
-                shippingRateType.firebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+                shippingRateType.firebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
                 shippingRateType.appNavigator = (CAppNavigator) this.component.providesAppNavigatorProvider.get();
                 shippingRateType.appType = (CAppType) this.component.providesAppTypeProvider.get();
                 shippingRateType.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
@@ -280,7 +280,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 shippingRates.repository = (Repository) this.component.providesRepositoryProvider.get();
                 shippingRates.gson = (Gson) this.component.providesGsonDorvavioProvider.get();
                 shippingRates.encryptedSharedPrefs = (SharedPreferences) this.component.provideEncryptedSharePreferencesProvider.get();
-                shippingRates.firebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+                shippingRates.firebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
                 shippingRates.appNavigator = (CAppNavigator) this.component.providesAppNavigatorProvider.get();
                 shippingRates.appType = (CAppType) this.component.providesAppTypeProvider.get();
                 shippingRates.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
@@ -298,7 +298,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 statementPreview.repository = (Repository) this.component.providesRepositoryProvider.get();
                 statementPreview.gson = (Gson) this.component.providesGsonDorvavioProvider.get();
                 statementPreview.encryptedSharedPrefs = (SharedPreferences) this.component.provideEncryptedSharePreferencesProvider.get();
-                statementPreview.firebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+                statementPreview.firebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
                 statementPreview.appNavigator = (CAppNavigator) this.component.providesAppNavigatorProvider.get();
                 statementPreview.appType = (CAppType) this.component.providesAppTypeProvider.get();
                 statementPreview.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
@@ -316,7 +316,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 statement.repository = (Repository) this.component.providesRepositoryProvider.get();
                 statement.gson = (Gson) this.component.providesGsonDorvavioProvider.get();
                 statement.encryptedSharedPrefs = (SharedPreferences) this.component.provideEncryptedSharePreferencesProvider.get();
-                statement.firebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+                statement.firebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
                 statement.appNavigator = (CAppNavigator) this.component.providesAppNavigatorProvider.get();
                 statement.appType = (CAppType) this.component.providesAppTypeProvider.get();
                 statement.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
@@ -334,7 +334,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 stockMovement.repository = (Repository) this.component.providesRepositoryProvider.get();
                 stockMovement.gson = (Gson) this.component.providesGsonDorvavioProvider.get();
                 stockMovement.encryptedSharedPrefs = (SharedPreferences) this.component.provideEncryptedSharePreferencesProvider.get();
-                stockMovement.firebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+                stockMovement.firebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
                 stockMovement.appNavigator = (CAppNavigator) this.component.providesAppNavigatorProvider.get();
                 stockMovement.appType = (CAppType) this.component.providesAppTypeProvider.get();
                 stockMovement.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
@@ -352,7 +352,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 templateOptions.repository = (Repository) this.component.providesRepositoryProvider.get();
                 templateOptions.gson = (Gson) this.component.providesGsonDorvavioProvider.get();
                 templateOptions.encryptedSharedPrefs = (SharedPreferences) this.component.provideEncryptedSharePreferencesProvider.get();
-                templateOptions.firebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+                templateOptions.firebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
                 templateOptions.appNavigator = (CAppNavigator) this.component.providesAppNavigatorProvider.get();
                 templateOptions.appType = (CAppType) this.component.providesAppTypeProvider.get();
                 templateOptions.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
@@ -372,7 +372,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 thankYouMessageSettings.repository = (Repository) this.component.providesRepositoryProvider.get();
                 thankYouMessageSettings.gson = (Gson) this.component.providesGsonDorvavioProvider.get();
                 thankYouMessageSettings.encryptedSharedPrefs = (SharedPreferences) this.component.provideEncryptedSharePreferencesProvider.get();
-                thankYouMessageSettings.firebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+                thankYouMessageSettings.firebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
                 thankYouMessageSettings.appNavigator = (CAppNavigator) this.component.providesAppNavigatorProvider.get();
                 thankYouMessageSettings.appType = (CAppType) this.component.providesAppTypeProvider.get();
                 thankYouMessageSettings.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
@@ -390,7 +390,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 variantList.repository = (Repository) this.component.providesRepositoryProvider.get();
                 variantList.gson = (Gson) this.component.providesGsonDorvavioProvider.get();
                 variantList.encryptedSharedPrefs = (SharedPreferences) this.component.provideEncryptedSharePreferencesProvider.get();
-                variantList.firebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+                variantList.firebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
                 variantList.appNavigator = (CAppNavigator) this.component.providesAppNavigatorProvider.get();
                 variantList.appType = (CAppType) this.component.providesAppTypeProvider.get();
                 variantList.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
@@ -408,7 +408,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 variantOptions.repository = (Repository) this.component.providesRepositoryProvider.get();
                 variantOptions.gson = (Gson) this.component.providesGsonDorvavioProvider.get();
                 variantOptions.encryptedSharedPrefs = (SharedPreferences) this.component.provideEncryptedSharePreferencesProvider.get();
-                variantOptions.firebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+                variantOptions.firebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
                 variantOptions.appNavigator = (CAppNavigator) this.component.providesAppNavigatorProvider.get();
                 variantOptions.appType = (CAppType) this.component.providesAppTypeProvider.get();
                 variantOptions.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
@@ -426,7 +426,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 webview.repository = (Repository) this.component.providesRepositoryProvider.get();
                 webview.gson = (Gson) this.component.providesGsonDorvavioProvider.get();
                 webview.encryptedSharedPrefs = (SharedPreferences) this.component.provideEncryptedSharePreferencesProvider.get();
-                webview.firebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+                webview.firebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
                 webview.appNavigator = (CAppNavigator) this.component.providesAppNavigatorProvider.get();
                 webview.appType = (CAppType) this.component.providesAppTypeProvider.get();
                 webview.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
@@ -447,7 +447,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 mainActivity.repository = (Repository) this.component.providesRepositoryProvider.get();
                 mainActivity.gson = (Gson) this.component.providesGsonDorvavioProvider.get();
                 mainActivity.encryptedSharedPrefs = (SharedPreferences) this.component.provideEncryptedSharePreferencesProvider.get();
-                mainActivity.firebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+                mainActivity.firebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
                 mainActivity.appNavigator = (CAppNavigator) this.component.providesAppNavigatorProvider.get();
                 mainActivity.appType = (CAppType) this.component.providesAppTypeProvider.get();
                 mainActivity.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
@@ -465,7 +465,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 templateAdjustments.repository = (Repository) this.component.providesRepositoryProvider.get();
                 templateAdjustments.gson = (Gson) this.component.providesGsonDorvavioProvider.get();
                 templateAdjustments.encryptedSharedPrefs = (SharedPreferences) this.component.provideEncryptedSharePreferencesProvider.get();
-                templateAdjustments.firebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+                templateAdjustments.firebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
                 templateAdjustments.appNavigator = (CAppNavigator) this.component.providesAppNavigatorProvider.get();
                 templateAdjustments.appType = (CAppType) this.component.providesAppTypeProvider.get();
                 templateAdjustments.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
@@ -502,7 +502,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 // Four fields with the m prefix, including mEventHelper. The name differs from the
                 // eventHelper used by cases 15 and 20.
                 CBottomSheetSubscriptionPlansNew subscriptionPlans = (CBottomSheetSubscriptionPlansNew) instance;
-                subscriptionPlans.mFirebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+                subscriptionPlans.mFirebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
                 subscriptionPlans.mBus = (Bus) this.component.providesBusProvider.get();
                 subscriptionPlans.mAppNavigator = (CAppNavigator) this.component.providesAppNavigatorProvider.get();
                 subscriptionPlans.mEventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
@@ -517,10 +517,10 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 upgradeSheet.mAppNavigator = (CAppNavigator) this.component.providesAppNavigatorProvider.get();
                 // The app type is obtained from the provider but not stored.
                 this.component.providesAppTypeProvider.get();
-                // mSettingsStore receives the AnalyticsLogger2 from
+                // mSettingsStore receives the CFirebaseAnalyticsManager from
                 // providesFirebaseManagerProvider. That is the same provider that fills
                 // firebaseManager or mFirebaseManager in the other cases.
-                upgradeSheet.mSettingsStore = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+                upgradeSheet.mSettingsStore = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
                 upgradeSheet.mBus = (Bus) this.component.providesBusProvider.get();
                 upgradeSheet.mEventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
                 upgradeSheet.mRepository = (Repository) this.component.providesRepositoryProvider.get();
@@ -546,7 +546,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 return;
             case 21:
                 PaypalEmailDialogFragment paypalEmailDialog = (PaypalEmailDialogFragment) instance;
-                // The field named analytics receives an EventHelper, not an AnalyticsLogger2. The
+                // The field named analytics receives an EventHelper, not an CFirebaseAnalyticsManager. The
                 // provider here is providesEventHelperProvider.
                 paypalEmailDialog.analytics = (EventHelper) this.component.providesEventHelperProvider.get();
                 return;
@@ -576,7 +576,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 CIntentServiceCommand_MembersInjector.injectMRetrofitAdapter(command, (CRetrofitAdapter) this.component.provideRetrofitAdapterProvider.get());
                 CIntentServiceCommand_MembersInjector.injectMDatabase(command, (CRoomDatabase) this.component.providesDatabaseProvider.get());
                 CIntentServiceCommand_MembersInjector.injectMObjectBox(command, (BoxStore) this.component.providesObjectBoxProvider.get());
-                CIntentServiceCommand_MembersInjector.injectMFirebaseAnalyticsManager(command, (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get());
+                CIntentServiceCommand_MembersInjector.injectMFirebaseAnalyticsManager(command, (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get());
                 CIntentServiceCommand_MembersInjector.injectMBus(command, (Bus) this.component.providesBusProvider.get());
                 CIntentServiceCommand_MembersInjector.injectMGson(command, (Gson) this.component.providesGsonDorvavioProvider.get());
                 CIntentServiceCommand_MembersInjector.injectMEncryptedSharePrefs(command, (SharedPreferences) this.component.provideEncryptedSharePreferencesProvider.get());
@@ -600,7 +600,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 clientsFragment.mAppType = (CAppType) this.component.providesAppTypeProvider.get();
                 clientsFragment.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
                 clientsFragment.abTestingRunner = (ABTestingRunner) this.component.providesABTestingRunnerProvider.get();
-                clientsFragment.mFirebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+                clientsFragment.mFirebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
                 clientsFragment.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
                 clientsFragment.subscriptionRepository = (SubscriptionRepository) this.component.provideSubscriptionRepositoryProvider.get();
                 clientsFragment.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
@@ -642,7 +642,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 activateEInvoicing.mAppType = (CAppType) this.component.providesAppTypeProvider.get();
                 activateEInvoicing.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
                 activateEInvoicing.abTestingRunner = (ABTestingRunner) this.component.providesABTestingRunnerProvider.get();
-                activateEInvoicing.mFirebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+                activateEInvoicing.mFirebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
                 activateEInvoicing.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
                 activateEInvoicing.subscriptionRepository = (SubscriptionRepository) this.component.provideSubscriptionRepositoryProvider.get();
                 activateEInvoicing.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
@@ -704,7 +704,7 @@ public final class ComponentMembersInjector implements ResultCallback5 {
                 businessAddressMap.mAppType = (CAppType) this.component.providesAppTypeProvider.get();
                 businessAddressMap.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
                 businessAddressMap.abTestingRunner = (ABTestingRunner) this.component.providesABTestingRunnerProvider.get();
-                businessAddressMap.mFirebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+                businessAddressMap.mFirebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
                 businessAddressMap.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
                 businessAddressMap.subscriptionRepository = (SubscriptionRepository) this.component.provideSubscriptionRepositoryProvider.get();
                 businessAddressMap.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();

@@ -46,7 +46,7 @@ import sk.raldezo.fragments.FragmentExpenseNewEdit;
 import sk.raldezo.fragments.FragmentExpenses;
 import sk.raldezo.fragments.FragmentHome;
 
-import unnamed.AnalyticsLogger2;
+import com.talvilin.util.CFirebaseAnalyticsManager;
 import com.talvilin.repository.appointments.AppointmentRepository;
 import com.talvilin.manager.auth.AuthManager;
 import com.talvilin.repository.bspage.BSPageRepository;
@@ -126,7 +126,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 fragmentBusinessHoursEdit.mAppType = (CAppType) this.componentImpl.providesAppTypeProvider.get();
                 fragmentBusinessHoursEdit.eventHelper = (EventHelper) this.componentImpl.providesEventHelperProvider.get();
                 fragmentBusinessHoursEdit.abTestingRunner = (ABTestingRunner) this.componentImpl.providesABTestingRunnerProvider.get();
-                fragmentBusinessHoursEdit.mFirebaseManager = (AnalyticsLogger2) this.componentImpl.providesFirebaseManagerProvider.get();
+                fragmentBusinessHoursEdit.mFirebaseManager = (CFirebaseAnalyticsManager) this.componentImpl.providesFirebaseManagerProvider.get();
                 fragmentBusinessHoursEdit.featureManager = (FeatureManager) this.componentImpl.providesFeatureManagerProvider.get();
                 fragmentBusinessHoursEdit.subscriptionRepository = (SubscriptionRepository) this.componentImpl.provideSubscriptionRepositoryProvider.get();
                 fragmentBusinessHoursEdit.supplierRepository = (SupplierRepository) this.componentImpl.provideSupplierRepositoryProvider.get();
@@ -173,7 +173,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 fragmentBusinessHours.mAppType = (CAppType) this.componentImpl.providesAppTypeProvider.get();
                 fragmentBusinessHours.eventHelper = (EventHelper) this.componentImpl.providesEventHelperProvider.get();
                 fragmentBusinessHours.abTestingRunner = (ABTestingRunner) this.componentImpl.providesABTestingRunnerProvider.get();
-                fragmentBusinessHours.mFirebaseManager = (AnalyticsLogger2) this.componentImpl.providesFirebaseManagerProvider.get();
+                fragmentBusinessHours.mFirebaseManager = (CFirebaseAnalyticsManager) this.componentImpl.providesFirebaseManagerProvider.get();
                 fragmentBusinessHours.featureManager = (FeatureManager) this.componentImpl.providesFeatureManagerProvider.get();
                 fragmentBusinessHours.subscriptionRepository = (SubscriptionRepository) this.componentImpl.provideSubscriptionRepositoryProvider.get();
                 fragmentBusinessHours.supplierRepository = (SupplierRepository) this.componentImpl.provideSupplierRepositoryProvider.get();
@@ -214,7 +214,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 fragmentBusinessInfo.mAppType = (CAppType) this.componentImpl.providesAppTypeProvider.get();
                 fragmentBusinessInfo.eventHelper = (EventHelper) this.componentImpl.providesEventHelperProvider.get();
                 fragmentBusinessInfo.abTestingRunner = (ABTestingRunner) this.componentImpl.providesABTestingRunnerProvider.get();
-                fragmentBusinessInfo.mFirebaseManager = (AnalyticsLogger2) this.componentImpl.providesFirebaseManagerProvider.get();
+                fragmentBusinessInfo.mFirebaseManager = (CFirebaseAnalyticsManager) this.componentImpl.providesFirebaseManagerProvider.get();
                 fragmentBusinessInfo.featureManager = (FeatureManager) this.componentImpl.providesFeatureManagerProvider.get();
                 fragmentBusinessInfo.subscriptionRepository = (SubscriptionRepository) this.componentImpl.provideSubscriptionRepositoryProvider.get();
                 fragmentBusinessInfo.supplierRepository = (SupplierRepository) this.componentImpl.provideSupplierRepositoryProvider.get();
@@ -262,7 +262,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 fragmentClientCommunication.mAppType = (CAppType) this.componentImpl.providesAppTypeProvider.get();
                 fragmentClientCommunication.eventHelper = (EventHelper) this.componentImpl.providesEventHelperProvider.get();
                 fragmentClientCommunication.abTestingRunner = (ABTestingRunner) this.componentImpl.providesABTestingRunnerProvider.get();
-                fragmentClientCommunication.mFirebaseManager = (AnalyticsLogger2) this.componentImpl.providesFirebaseManagerProvider.get();
+                fragmentClientCommunication.mFirebaseManager = (CFirebaseAnalyticsManager) this.componentImpl.providesFirebaseManagerProvider.get();
                 fragmentClientCommunication.featureManager = (FeatureManager) this.componentImpl.providesFeatureManagerProvider.get();
                 fragmentClientCommunication.subscriptionRepository = (SubscriptionRepository) this.componentImpl.provideSubscriptionRepositoryProvider.get();
                 fragmentClientCommunication.supplierRepository = (SupplierRepository) this.componentImpl.provideSupplierRepositoryProvider.get();
@@ -302,7 +302,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 fragmentConstantSymbol.mAppType = (CAppType) this.componentImpl.providesAppTypeProvider.get();
                 fragmentConstantSymbol.eventHelper = (EventHelper) this.componentImpl.providesEventHelperProvider.get();
                 fragmentConstantSymbol.abTestingRunner = (ABTestingRunner) this.componentImpl.providesABTestingRunnerProvider.get();
-                fragmentConstantSymbol.mFirebaseManager = (AnalyticsLogger2) this.componentImpl.providesFirebaseManagerProvider.get();
+                fragmentConstantSymbol.mFirebaseManager = (CFirebaseAnalyticsManager) this.componentImpl.providesFirebaseManagerProvider.get();
                 fragmentConstantSymbol.featureManager = (FeatureManager) this.componentImpl.providesFeatureManagerProvider.get();
                 fragmentConstantSymbol.subscriptionRepository = (SubscriptionRepository) this.componentImpl.provideSubscriptionRepositoryProvider.get();
                 fragmentConstantSymbol.supplierRepository = (SupplierRepository) this.componentImpl.provideSupplierRepositoryProvider.get();
@@ -342,7 +342,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 fragmentDocumentSettings.mAppType = (CAppType) this.componentImpl.providesAppTypeProvider.get();
                 fragmentDocumentSettings.eventHelper = (EventHelper) this.componentImpl.providesEventHelperProvider.get();
                 fragmentDocumentSettings.abTestingRunner = (ABTestingRunner) this.componentImpl.providesABTestingRunnerProvider.get();
-                fragmentDocumentSettings.mFirebaseManager = (AnalyticsLogger2) this.componentImpl.providesFirebaseManagerProvider.get();
+                fragmentDocumentSettings.mFirebaseManager = (CFirebaseAnalyticsManager) this.componentImpl.providesFirebaseManagerProvider.get();
                 fragmentDocumentSettings.featureManager = (FeatureManager) this.componentImpl.providesFeatureManagerProvider.get();
                 fragmentDocumentSettings.subscriptionRepository = (SubscriptionRepository) this.componentImpl.provideSubscriptionRepositoryProvider.get();
                 fragmentDocumentSettings.supplierRepository = (SupplierRepository) this.componentImpl.provideSupplierRepositoryProvider.get();
@@ -383,7 +383,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 fragmentDocuments.mAppType = (CAppType) this.componentImpl.providesAppTypeProvider.get();
                 fragmentDocuments.eventHelper = (EventHelper) this.componentImpl.providesEventHelperProvider.get();
                 fragmentDocuments.abTestingRunner = (ABTestingRunner) this.componentImpl.providesABTestingRunnerProvider.get();
-                fragmentDocuments.mFirebaseManager = (AnalyticsLogger2) this.componentImpl.providesFirebaseManagerProvider.get();
+                fragmentDocuments.mFirebaseManager = (CFirebaseAnalyticsManager) this.componentImpl.providesFirebaseManagerProvider.get();
                 fragmentDocuments.featureManager = (FeatureManager) this.componentImpl.providesFeatureManagerProvider.get();
                 fragmentDocuments.subscriptionRepository = (SubscriptionRepository) this.componentImpl.provideSubscriptionRepositoryProvider.get();
                 fragmentDocuments.supplierRepository = (SupplierRepository) this.componentImpl.provideSupplierRepositoryProvider.get();
@@ -427,7 +427,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 fragmentEInvoicingSettingsList.mAppType = (CAppType) this.componentImpl.providesAppTypeProvider.get();
                 fragmentEInvoicingSettingsList.eventHelper = (EventHelper) this.componentImpl.providesEventHelperProvider.get();
                 fragmentEInvoicingSettingsList.abTestingRunner = (ABTestingRunner) this.componentImpl.providesABTestingRunnerProvider.get();
-                fragmentEInvoicingSettingsList.mFirebaseManager = (AnalyticsLogger2) this.componentImpl.providesFirebaseManagerProvider.get();
+                fragmentEInvoicingSettingsList.mFirebaseManager = (CFirebaseAnalyticsManager) this.componentImpl.providesFirebaseManagerProvider.get();
                 fragmentEInvoicingSettingsList.featureManager = (FeatureManager) this.componentImpl.providesFeatureManagerProvider.get();
                 fragmentEInvoicingSettingsList.subscriptionRepository = (SubscriptionRepository) this.componentImpl.provideSubscriptionRepositoryProvider.get();
                 fragmentEInvoicingSettingsList.supplierRepository = (SupplierRepository) this.componentImpl.provideSupplierRepositoryProvider.get();
@@ -467,7 +467,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 fragmentEInvoicingSettings.mAppType = (CAppType) this.componentImpl.providesAppTypeProvider.get();
                 fragmentEInvoicingSettings.eventHelper = (EventHelper) this.componentImpl.providesEventHelperProvider.get();
                 fragmentEInvoicingSettings.abTestingRunner = (ABTestingRunner) this.componentImpl.providesABTestingRunnerProvider.get();
-                fragmentEInvoicingSettings.mFirebaseManager = (AnalyticsLogger2) this.componentImpl.providesFirebaseManagerProvider.get();
+                fragmentEInvoicingSettings.mFirebaseManager = (CFirebaseAnalyticsManager) this.componentImpl.providesFirebaseManagerProvider.get();
                 fragmentEInvoicingSettings.featureManager = (FeatureManager) this.componentImpl.providesFeatureManagerProvider.get();
                 fragmentEInvoicingSettings.subscriptionRepository = (SubscriptionRepository) this.componentImpl.provideSubscriptionRepositoryProvider.get();
                 fragmentEInvoicingSettings.supplierRepository = (SupplierRepository) this.componentImpl.provideSupplierRepositoryProvider.get();
@@ -507,7 +507,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 fragmentEmailSettings.mAppType = (CAppType) this.componentImpl.providesAppTypeProvider.get();
                 fragmentEmailSettings.eventHelper = (EventHelper) this.componentImpl.providesEventHelperProvider.get();
                 fragmentEmailSettings.abTestingRunner = (ABTestingRunner) this.componentImpl.providesABTestingRunnerProvider.get();
-                fragmentEmailSettings.mFirebaseManager = (AnalyticsLogger2) this.componentImpl.providesFirebaseManagerProvider.get();
+                fragmentEmailSettings.mFirebaseManager = (CFirebaseAnalyticsManager) this.componentImpl.providesFirebaseManagerProvider.get();
                 fragmentEmailSettings.featureManager = (FeatureManager) this.componentImpl.providesFeatureManagerProvider.get();
                 fragmentEmailSettings.subscriptionRepository = (SubscriptionRepository) this.componentImpl.provideSubscriptionRepositoryProvider.get();
                 fragmentEmailSettings.supplierRepository = (SupplierRepository) this.componentImpl.provideSupplierRepositoryProvider.get();
@@ -548,7 +548,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 fragmentExpenseDetail.mAppType = (CAppType) this.componentImpl.providesAppTypeProvider.get();
                 fragmentExpenseDetail.eventHelper = (EventHelper) this.componentImpl.providesEventHelperProvider.get();
                 fragmentExpenseDetail.abTestingRunner = (ABTestingRunner) this.componentImpl.providesABTestingRunnerProvider.get();
-                fragmentExpenseDetail.mFirebaseManager = (AnalyticsLogger2) this.componentImpl.providesFirebaseManagerProvider.get();
+                fragmentExpenseDetail.mFirebaseManager = (CFirebaseAnalyticsManager) this.componentImpl.providesFirebaseManagerProvider.get();
                 fragmentExpenseDetail.featureManager = (FeatureManager) this.componentImpl.providesFeatureManagerProvider.get();
                 fragmentExpenseDetail.subscriptionRepository = (SubscriptionRepository) this.componentImpl.provideSubscriptionRepositoryProvider.get();
                 fragmentExpenseDetail.supplierRepository = (SupplierRepository) this.componentImpl.provideSupplierRepositoryProvider.get();
@@ -588,7 +588,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 fragmentExpenseNewEdit.mAppType = (CAppType) this.componentImpl.providesAppTypeProvider.get();
                 fragmentExpenseNewEdit.eventHelper = (EventHelper) this.componentImpl.providesEventHelperProvider.get();
                 fragmentExpenseNewEdit.abTestingRunner = (ABTestingRunner) this.componentImpl.providesABTestingRunnerProvider.get();
-                fragmentExpenseNewEdit.mFirebaseManager = (AnalyticsLogger2) this.componentImpl.providesFirebaseManagerProvider.get();
+                fragmentExpenseNewEdit.mFirebaseManager = (CFirebaseAnalyticsManager) this.componentImpl.providesFirebaseManagerProvider.get();
                 fragmentExpenseNewEdit.featureManager = (FeatureManager) this.componentImpl.providesFeatureManagerProvider.get();
                 fragmentExpenseNewEdit.subscriptionRepository = (SubscriptionRepository) this.componentImpl.provideSubscriptionRepositoryProvider.get();
                 fragmentExpenseNewEdit.supplierRepository = (SupplierRepository) this.componentImpl.provideSupplierRepositoryProvider.get();
@@ -628,7 +628,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 fragmentExpenses.mAppType = (CAppType) this.componentImpl.providesAppTypeProvider.get();
                 fragmentExpenses.eventHelper = (EventHelper) this.componentImpl.providesEventHelperProvider.get();
                 fragmentExpenses.abTestingRunner = (ABTestingRunner) this.componentImpl.providesABTestingRunnerProvider.get();
-                fragmentExpenses.mFirebaseManager = (AnalyticsLogger2) this.componentImpl.providesFirebaseManagerProvider.get();
+                fragmentExpenses.mFirebaseManager = (CFirebaseAnalyticsManager) this.componentImpl.providesFirebaseManagerProvider.get();
                 fragmentExpenses.featureManager = (FeatureManager) this.componentImpl.providesFeatureManagerProvider.get();
                 fragmentExpenses.subscriptionRepository = (SubscriptionRepository) this.componentImpl.provideSubscriptionRepositoryProvider.get();
                 fragmentExpenses.supplierRepository = (SupplierRepository) this.componentImpl.provideSupplierRepositoryProvider.get();
@@ -668,7 +668,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 fragmentHome.mAppType = (CAppType) this.componentImpl.providesAppTypeProvider.get();
                 fragmentHome.eventHelper = (EventHelper) this.componentImpl.providesEventHelperProvider.get();
                 fragmentHome.abTestingRunner = (ABTestingRunner) this.componentImpl.providesABTestingRunnerProvider.get();
-                fragmentHome.mFirebaseManager = (AnalyticsLogger2) this.componentImpl.providesFirebaseManagerProvider.get();
+                fragmentHome.mFirebaseManager = (CFirebaseAnalyticsManager) this.componentImpl.providesFirebaseManagerProvider.get();
                 fragmentHome.featureManager = (FeatureManager) this.componentImpl.providesFeatureManagerProvider.get();
                 fragmentHome.subscriptionRepository = (SubscriptionRepository) this.componentImpl.provideSubscriptionRepositoryProvider.get();
                 fragmentHome.supplierRepository = (SupplierRepository) this.componentImpl.provideSupplierRepositoryProvider.get();
@@ -709,7 +709,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 fragmentInvoiceDetailHistory.mAppType = (CAppType) this.componentImpl.providesAppTypeProvider.get();
                 fragmentInvoiceDetailHistory.eventHelper = (EventHelper) this.componentImpl.providesEventHelperProvider.get();
                 fragmentInvoiceDetailHistory.abTestingRunner = (ABTestingRunner) this.componentImpl.providesABTestingRunnerProvider.get();
-                fragmentInvoiceDetailHistory.mFirebaseManager = (AnalyticsLogger2) this.componentImpl.providesFirebaseManagerProvider.get();
+                fragmentInvoiceDetailHistory.mFirebaseManager = (CFirebaseAnalyticsManager) this.componentImpl.providesFirebaseManagerProvider.get();
                 fragmentInvoiceDetailHistory.featureManager = (FeatureManager) this.componentImpl.providesFeatureManagerProvider.get();
                 fragmentInvoiceDetailHistory.subscriptionRepository = (SubscriptionRepository) this.componentImpl.provideSubscriptionRepositoryProvider.get();
                 fragmentInvoiceDetailHistory.supplierRepository = (SupplierRepository) this.componentImpl.provideSupplierRepositoryProvider.get();
@@ -752,7 +752,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 fragmentInvoiceDetailPreview.mAppType = (CAppType) this.componentImpl.providesAppTypeProvider.get();
                 fragmentInvoiceDetailPreview.eventHelper = (EventHelper) this.componentImpl.providesEventHelperProvider.get();
                 fragmentInvoiceDetailPreview.abTestingRunner = (ABTestingRunner) this.componentImpl.providesABTestingRunnerProvider.get();
-                fragmentInvoiceDetailPreview.mFirebaseManager = (AnalyticsLogger2) this.componentImpl.providesFirebaseManagerProvider.get();
+                fragmentInvoiceDetailPreview.mFirebaseManager = (CFirebaseAnalyticsManager) this.componentImpl.providesFirebaseManagerProvider.get();
                 fragmentInvoiceDetailPreview.featureManager = (FeatureManager) this.componentImpl.providesFeatureManagerProvider.get();
                 fragmentInvoiceDetailPreview.subscriptionRepository = (SubscriptionRepository) this.componentImpl.provideSubscriptionRepositoryProvider.get();
                 fragmentInvoiceDetailPreview.supplierRepository = (SupplierRepository) this.componentImpl.provideSupplierRepositoryProvider.get();
@@ -793,7 +793,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 fragmentInvoiceDetailQuoteRequest.mAppType = (CAppType) this.componentImpl.providesAppTypeProvider.get();
                 fragmentInvoiceDetailQuoteRequest.eventHelper = (EventHelper) this.componentImpl.providesEventHelperProvider.get();
                 fragmentInvoiceDetailQuoteRequest.abTestingRunner = (ABTestingRunner) this.componentImpl.providesABTestingRunnerProvider.get();
-                fragmentInvoiceDetailQuoteRequest.mFirebaseManager = (AnalyticsLogger2) this.componentImpl.providesFirebaseManagerProvider.get();
+                fragmentInvoiceDetailQuoteRequest.mFirebaseManager = (CFirebaseAnalyticsManager) this.componentImpl.providesFirebaseManagerProvider.get();
                 fragmentInvoiceDetailQuoteRequest.featureManager = (FeatureManager) this.componentImpl.providesFeatureManagerProvider.get();
                 fragmentInvoiceDetailQuoteRequest.subscriptionRepository = (SubscriptionRepository) this.componentImpl.provideSubscriptionRepositoryProvider.get();
                 fragmentInvoiceDetailQuoteRequest.supplierRepository = (SupplierRepository) this.componentImpl.provideSupplierRepositoryProvider.get();
@@ -835,7 +835,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 fragmentInvoiceDetail.mAppType = (CAppType) this.componentImpl.providesAppTypeProvider.get();
                 fragmentInvoiceDetail.eventHelper = (EventHelper) this.componentImpl.providesEventHelperProvider.get();
                 fragmentInvoiceDetail.abTestingRunner = (ABTestingRunner) this.componentImpl.providesABTestingRunnerProvider.get();
-                fragmentInvoiceDetail.mFirebaseManager = (AnalyticsLogger2) this.componentImpl.providesFirebaseManagerProvider.get();
+                fragmentInvoiceDetail.mFirebaseManager = (CFirebaseAnalyticsManager) this.componentImpl.providesFirebaseManagerProvider.get();
                 fragmentInvoiceDetail.featureManager = (FeatureManager) this.componentImpl.providesFeatureManagerProvider.get();
                 fragmentInvoiceDetail.subscriptionRepository = (SubscriptionRepository) this.componentImpl.provideSubscriptionRepositoryProvider.get();
                 fragmentInvoiceDetail.supplierRepository = (SupplierRepository) this.componentImpl.provideSupplierRepositoryProvider.get();
@@ -876,7 +876,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 fragmentInvoiceDetailSummary.mAppType = (CAppType) this.componentImpl.providesAppTypeProvider.get();
                 fragmentInvoiceDetailSummary.eventHelper = (EventHelper) this.componentImpl.providesEventHelperProvider.get();
                 fragmentInvoiceDetailSummary.abTestingRunner = (ABTestingRunner) this.componentImpl.providesABTestingRunnerProvider.get();
-                fragmentInvoiceDetailSummary.mFirebaseManager = (AnalyticsLogger2) this.componentImpl.providesFirebaseManagerProvider.get();
+                fragmentInvoiceDetailSummary.mFirebaseManager = (CFirebaseAnalyticsManager) this.componentImpl.providesFirebaseManagerProvider.get();
                 fragmentInvoiceDetailSummary.featureManager = (FeatureManager) this.componentImpl.providesFeatureManagerProvider.get();
                 fragmentInvoiceDetailSummary.subscriptionRepository = (SubscriptionRepository) this.componentImpl.provideSubscriptionRepositoryProvider.get();
                 fragmentInvoiceDetailSummary.supplierRepository = (SupplierRepository) this.componentImpl.provideSupplierRepositoryProvider.get();
@@ -917,7 +917,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 fragmentInvoiceDetails.mAppType = (CAppType) this.componentImpl.providesAppTypeProvider.get();
                 fragmentInvoiceDetails.eventHelper = (EventHelper) this.componentImpl.providesEventHelperProvider.get();
                 fragmentInvoiceDetails.abTestingRunner = (ABTestingRunner) this.componentImpl.providesABTestingRunnerProvider.get();
-                fragmentInvoiceDetails.mFirebaseManager = (AnalyticsLogger2) this.componentImpl.providesFirebaseManagerProvider.get();
+                fragmentInvoiceDetails.mFirebaseManager = (CFirebaseAnalyticsManager) this.componentImpl.providesFirebaseManagerProvider.get();
                 fragmentInvoiceDetails.featureManager = (FeatureManager) this.componentImpl.providesFeatureManagerProvider.get();
                 fragmentInvoiceDetails.subscriptionRepository = (SubscriptionRepository) this.componentImpl.provideSubscriptionRepositoryProvider.get();
                 fragmentInvoiceDetails.supplierRepository = (SupplierRepository) this.componentImpl.provideSupplierRepositoryProvider.get();
@@ -957,7 +957,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 fragmentInvoicingSetup.mAppType = (CAppType) this.componentImpl.providesAppTypeProvider.get();
                 fragmentInvoicingSetup.eventHelper = (EventHelper) this.componentImpl.providesEventHelperProvider.get();
                 fragmentInvoicingSetup.abTestingRunner = (ABTestingRunner) this.componentImpl.providesABTestingRunnerProvider.get();
-                fragmentInvoicingSetup.mFirebaseManager = (AnalyticsLogger2) this.componentImpl.providesFirebaseManagerProvider.get();
+                fragmentInvoicingSetup.mFirebaseManager = (CFirebaseAnalyticsManager) this.componentImpl.providesFirebaseManagerProvider.get();
                 fragmentInvoicingSetup.featureManager = (FeatureManager) this.componentImpl.providesFeatureManagerProvider.get();
                 fragmentInvoicingSetup.subscriptionRepository = (SubscriptionRepository) this.componentImpl.provideSubscriptionRepositoryProvider.get();
                 fragmentInvoicingSetup.supplierRepository = (SupplierRepository) this.componentImpl.provideSupplierRepositoryProvider.get();
@@ -998,7 +998,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 fragmentItemDetailHistory.mAppType = (CAppType) this.componentImpl.providesAppTypeProvider.get();
                 fragmentItemDetailHistory.eventHelper = (EventHelper) this.componentImpl.providesEventHelperProvider.get();
                 fragmentItemDetailHistory.abTestingRunner = (ABTestingRunner) this.componentImpl.providesABTestingRunnerProvider.get();
-                fragmentItemDetailHistory.mFirebaseManager = (AnalyticsLogger2) this.componentImpl.providesFirebaseManagerProvider.get();
+                fragmentItemDetailHistory.mFirebaseManager = (CFirebaseAnalyticsManager) this.componentImpl.providesFirebaseManagerProvider.get();
                 fragmentItemDetailHistory.featureManager = (FeatureManager) this.componentImpl.providesFeatureManagerProvider.get();
                 fragmentItemDetailHistory.subscriptionRepository = (SubscriptionRepository) this.componentImpl.provideSubscriptionRepositoryProvider.get();
                 fragmentItemDetailHistory.supplierRepository = (SupplierRepository) this.componentImpl.provideSupplierRepositoryProvider.get();
@@ -1038,7 +1038,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 fragmentItemDetailInfo.mAppType = (CAppType) this.componentImpl.providesAppTypeProvider.get();
                 fragmentItemDetailInfo.eventHelper = (EventHelper) this.componentImpl.providesEventHelperProvider.get();
                 fragmentItemDetailInfo.abTestingRunner = (ABTestingRunner) this.componentImpl.providesABTestingRunnerProvider.get();
-                fragmentItemDetailInfo.mFirebaseManager = (AnalyticsLogger2) this.componentImpl.providesFirebaseManagerProvider.get();
+                fragmentItemDetailInfo.mFirebaseManager = (CFirebaseAnalyticsManager) this.componentImpl.providesFirebaseManagerProvider.get();
                 fragmentItemDetailInfo.featureManager = (FeatureManager) this.componentImpl.providesFeatureManagerProvider.get();
                 fragmentItemDetailInfo.subscriptionRepository = (SubscriptionRepository) this.componentImpl.provideSubscriptionRepositoryProvider.get();
                 fragmentItemDetailInfo.supplierRepository = (SupplierRepository) this.componentImpl.provideSupplierRepositoryProvider.get();
@@ -1078,7 +1078,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 fragmentItemDetail.mAppType = (CAppType) this.componentImpl.providesAppTypeProvider.get();
                 fragmentItemDetail.eventHelper = (EventHelper) this.componentImpl.providesEventHelperProvider.get();
                 fragmentItemDetail.abTestingRunner = (ABTestingRunner) this.componentImpl.providesABTestingRunnerProvider.get();
-                fragmentItemDetail.mFirebaseManager = (AnalyticsLogger2) this.componentImpl.providesFirebaseManagerProvider.get();
+                fragmentItemDetail.mFirebaseManager = (CFirebaseAnalyticsManager) this.componentImpl.providesFirebaseManagerProvider.get();
                 fragmentItemDetail.featureManager = (FeatureManager) this.componentImpl.providesFeatureManagerProvider.get();
                 fragmentItemDetail.subscriptionRepository = (SubscriptionRepository) this.componentImpl.provideSubscriptionRepositoryProvider.get();
                 fragmentItemDetail.supplierRepository = (SupplierRepository) this.componentImpl.provideSupplierRepositoryProvider.get();
@@ -1120,7 +1120,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 fragmentItemNewEdit.mAppType = (CAppType) this.componentImpl.providesAppTypeProvider.get();
                 fragmentItemNewEdit.eventHelper = (EventHelper) this.componentImpl.providesEventHelperProvider.get();
                 fragmentItemNewEdit.abTestingRunner = (ABTestingRunner) this.componentImpl.providesABTestingRunnerProvider.get();
-                fragmentItemNewEdit.mFirebaseManager = (AnalyticsLogger2) this.componentImpl.providesFirebaseManagerProvider.get();
+                fragmentItemNewEdit.mFirebaseManager = (CFirebaseAnalyticsManager) this.componentImpl.providesFirebaseManagerProvider.get();
                 // The fragment declares its own featureManager; this one is the base class field
                 ((AFragmentBase) fragmentItemNewEdit).featureManager = (FeatureManager) this.componentImpl.providesFeatureManagerProvider.get();
                 fragmentItemNewEdit.subscriptionRepository = (SubscriptionRepository) this.componentImpl.provideSubscriptionRepositoryProvider.get();
@@ -1165,7 +1165,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 fragmentItems.mAppType = (CAppType) this.componentImpl.providesAppTypeProvider.get();
                 fragmentItems.eventHelper = (EventHelper) this.componentImpl.providesEventHelperProvider.get();
                 fragmentItems.abTestingRunner = (ABTestingRunner) this.componentImpl.providesABTestingRunnerProvider.get();
-                fragmentItems.mFirebaseManager = (AnalyticsLogger2) this.componentImpl.providesFirebaseManagerProvider.get();
+                fragmentItems.mFirebaseManager = (CFirebaseAnalyticsManager) this.componentImpl.providesFirebaseManagerProvider.get();
                 fragmentItems.featureManager = (FeatureManager) this.componentImpl.providesFeatureManagerProvider.get();
                 fragmentItems.subscriptionRepository = (SubscriptionRepository) this.componentImpl.provideSubscriptionRepositoryProvider.get();
                 fragmentItems.supplierRepository = (SupplierRepository) this.componentImpl.provideSupplierRepositoryProvider.get();
@@ -1206,7 +1206,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 fragmentMoreIntegration.mAppType = (CAppType) this.componentImpl.providesAppTypeProvider.get();
                 fragmentMoreIntegration.eventHelper = (EventHelper) this.componentImpl.providesEventHelperProvider.get();
                 fragmentMoreIntegration.abTestingRunner = (ABTestingRunner) this.componentImpl.providesABTestingRunnerProvider.get();
-                fragmentMoreIntegration.mFirebaseManager = (AnalyticsLogger2) this.componentImpl.providesFirebaseManagerProvider.get();
+                fragmentMoreIntegration.mFirebaseManager = (CFirebaseAnalyticsManager) this.componentImpl.providesFirebaseManagerProvider.get();
                 fragmentMoreIntegration.featureManager = (FeatureManager) this.componentImpl.providesFeatureManagerProvider.get();
                 fragmentMoreIntegration.subscriptionRepository = (SubscriptionRepository) this.componentImpl.provideSubscriptionRepositoryProvider.get();
                 fragmentMoreIntegration.supplierRepository = (SupplierRepository) this.componentImpl.provideSupplierRepositoryProvider.get();
@@ -1246,7 +1246,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 fragmentMore.mAppType = (CAppType) this.componentImpl.providesAppTypeProvider.get();
                 fragmentMore.eventHelper = (EventHelper) this.componentImpl.providesEventHelperProvider.get();
                 fragmentMore.abTestingRunner = (ABTestingRunner) this.componentImpl.providesABTestingRunnerProvider.get();
-                fragmentMore.mFirebaseManager = (AnalyticsLogger2) this.componentImpl.providesFirebaseManagerProvider.get();
+                fragmentMore.mFirebaseManager = (CFirebaseAnalyticsManager) this.componentImpl.providesFirebaseManagerProvider.get();
                 fragmentMore.featureManager = (FeatureManager) this.componentImpl.providesFeatureManagerProvider.get();
                 fragmentMore.subscriptionRepository = (SubscriptionRepository) this.componentImpl.provideSubscriptionRepositoryProvider.get();
                 fragmentMore.supplierRepository = (SupplierRepository) this.componentImpl.provideSupplierRepositoryProvider.get();
@@ -1288,7 +1288,7 @@ public final class FragmentInjector implements ResultCallback5 {
                 fragmentMyTeam.mAppType = (CAppType) this.componentImpl.providesAppTypeProvider.get();
                 fragmentMyTeam.eventHelper = (EventHelper) this.componentImpl.providesEventHelperProvider.get();
                 fragmentMyTeam.abTestingRunner = (ABTestingRunner) this.componentImpl.providesABTestingRunnerProvider.get();
-                fragmentMyTeam.mFirebaseManager = (AnalyticsLogger2) this.componentImpl.providesFirebaseManagerProvider.get();
+                fragmentMyTeam.mFirebaseManager = (CFirebaseAnalyticsManager) this.componentImpl.providesFirebaseManagerProvider.get();
                 fragmentMyTeam.featureManager = (FeatureManager) this.componentImpl.providesFeatureManagerProvider.get();
                 fragmentMyTeam.subscriptionRepository = (SubscriptionRepository) this.componentImpl.provideSubscriptionRepositoryProvider.get();
                 fragmentMyTeam.supplierRepository = (SupplierRepository) this.componentImpl.provideSupplierRepositoryProvider.get();

@@ -60,7 +60,7 @@ import com.talvilin.repository.user.UserRepository;
 import com.talvilin.repository.stripe.StripeRepositoryApi;
 import com.hwangjr.rxbus.Bus;
 import com.talvilin.helpers.EventHelper;
-import unnamed.AnalyticsLogger2;
+import com.talvilin.util.CFirebaseAnalyticsManager;
 import unnamed.ResultCallback5;
 import unnamed.SupplierSetupTarget;
 
@@ -206,7 +206,7 @@ public final class SwitchingInjector implements ResultCallback5 {
         instance.repository = (Repository) this.component.providesRepositoryProvider.get();
         instance.gson = (Gson) this.component.providesGsonDorvavioProvider.get();
         instance.encryptedSharedPrefs = (SharedPreferences) this.component.provideEncryptedSharePreferencesProvider.get();
-        instance.firebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+        instance.firebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
         instance.appNavigator = (CAppNavigator) this.component.providesAppNavigatorProvider.get();
         instance.appType = (CAppType) this.component.providesAppTypeProvider.get();
         instance.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
@@ -234,7 +234,7 @@ public final class SwitchingInjector implements ResultCallback5 {
         instance.repository = (Repository) this.component.providesRepositoryProvider.get();
         instance.gson = (Gson) this.component.providesGsonDorvavioProvider.get();
         instance.encryptedSharedPrefs = (SharedPreferences) this.component.provideEncryptedSharePreferencesProvider.get();
-        instance.firebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+        instance.firebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
         instance.appNavigator = (CAppNavigator) this.component.providesAppNavigatorProvider.get();
         instance.appType = (CAppType) this.component.providesAppTypeProvider.get();
         instance.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
@@ -258,7 +258,7 @@ public final class SwitchingInjector implements ResultCallback5 {
         instance.repository = (Repository) this.component.providesRepositoryProvider.get();
         instance.gson = (Gson) this.component.providesGsonDorvavioProvider.get();
         instance.encryptedSharedPrefs = (SharedPreferences) this.component.provideEncryptedSharePreferencesProvider.get();
-        instance.firebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+        instance.firebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
         instance.appNavigator = (CAppNavigator) this.component.providesAppNavigatorProvider.get();
         instance.appType = (CAppType) this.component.providesAppTypeProvider.get();
         instance.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
@@ -280,7 +280,7 @@ public final class SwitchingInjector implements ResultCallback5 {
         instance.repository = (Repository) this.component.providesRepositoryProvider.get();
         instance.gson = (Gson) this.component.providesGsonDorvavioProvider.get();
         instance.encryptedSharedPrefs = (SharedPreferences) this.component.provideEncryptedSharePreferencesProvider.get();
-        instance.firebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+        instance.firebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
         instance.appNavigator = (CAppNavigator) this.component.providesAppNavigatorProvider.get();
         instance.appType = (CAppType) this.component.providesAppTypeProvider.get();
         instance.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
@@ -311,7 +311,7 @@ public final class SwitchingInjector implements ResultCallback5 {
         // The A/B testing runner is set only on the fragment targets. The four activity-style
         // injectors above do not receive it.
         instance.abTestingRunner = (ABTestingRunner) this.component.providesABTestingRunnerProvider.get();
-        instance.mFirebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+        instance.mFirebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
         instance.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
         // The subscriptionRepository field receives provideSubscriptionRepositoryProvider's value
         // cast to SubscriptionRepository. A binding of another type would fail with ClassCastException here.
@@ -360,7 +360,7 @@ public final class SwitchingInjector implements ResultCallback5 {
         instance.mAppType = (CAppType) this.component.providesAppTypeProvider.get();
         instance.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
         instance.abTestingRunner = (ABTestingRunner) this.component.providesABTestingRunnerProvider.get();
-        instance.mFirebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+        instance.mFirebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
         instance.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
         instance.subscriptionRepository = (SubscriptionRepository) this.component.provideSubscriptionRepositoryProvider.get();
         instance.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
@@ -405,7 +405,7 @@ public final class SwitchingInjector implements ResultCallback5 {
         instance.mAppType = (CAppType) this.component.providesAppTypeProvider.get();
         instance.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
         instance.abTestingRunner = (ABTestingRunner) this.component.providesABTestingRunnerProvider.get();
-        instance.mFirebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+        instance.mFirebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
         instance.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
         instance.subscriptionRepository = (SubscriptionRepository) this.component.provideSubscriptionRepositoryProvider.get();
         instance.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
@@ -455,7 +455,7 @@ public final class SwitchingInjector implements ResultCallback5 {
         instance.mAppType = (CAppType) this.component.providesAppTypeProvider.get();
         instance.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
         instance.abTestingRunner = (ABTestingRunner) this.component.providesABTestingRunnerProvider.get();
-        instance.mFirebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+        instance.mFirebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
         instance.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
         instance.subscriptionRepository = (SubscriptionRepository) this.component.provideSubscriptionRepositoryProvider.get();
         instance.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
@@ -498,7 +498,7 @@ public final class SwitchingInjector implements ResultCallback5 {
         instance.mAppType = (CAppType) this.component.providesAppTypeProvider.get();
         instance.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
         instance.abTestingRunner = (ABTestingRunner) this.component.providesABTestingRunnerProvider.get();
-        instance.mFirebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+        instance.mFirebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
         instance.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
         instance.subscriptionRepository = (SubscriptionRepository) this.component.provideSubscriptionRepositoryProvider.get();
         instance.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
@@ -541,7 +541,7 @@ public final class SwitchingInjector implements ResultCallback5 {
         instance.mAppType = (CAppType) this.component.providesAppTypeProvider.get();
         instance.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
         instance.abTestingRunner = (ABTestingRunner) this.component.providesABTestingRunnerProvider.get();
-        instance.mFirebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+        instance.mFirebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
         instance.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
         instance.subscriptionRepository = (SubscriptionRepository) this.component.provideSubscriptionRepositoryProvider.get();
         instance.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
@@ -584,7 +584,7 @@ public final class SwitchingInjector implements ResultCallback5 {
         instance.mAppType = (CAppType) this.component.providesAppTypeProvider.get();
         instance.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
         instance.abTestingRunner = (ABTestingRunner) this.component.providesABTestingRunnerProvider.get();
-        instance.mFirebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+        instance.mFirebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
         instance.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
         instance.subscriptionRepository = (SubscriptionRepository) this.component.provideSubscriptionRepositoryProvider.get();
         instance.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
@@ -627,7 +627,7 @@ public final class SwitchingInjector implements ResultCallback5 {
         instance.mAppType = (CAppType) this.component.providesAppTypeProvider.get();
         instance.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
         instance.abTestingRunner = (ABTestingRunner) this.component.providesABTestingRunnerProvider.get();
-        instance.mFirebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+        instance.mFirebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
         instance.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
         instance.subscriptionRepository = (SubscriptionRepository) this.component.provideSubscriptionRepositoryProvider.get();
         instance.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
@@ -670,7 +670,7 @@ public final class SwitchingInjector implements ResultCallback5 {
         instance.mAppType = (CAppType) this.component.providesAppTypeProvider.get();
         instance.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
         instance.abTestingRunner = (ABTestingRunner) this.component.providesABTestingRunnerProvider.get();
-        instance.mFirebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+        instance.mFirebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
         instance.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
         instance.subscriptionRepository = (SubscriptionRepository) this.component.provideSubscriptionRepositoryProvider.get();
         instance.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
@@ -714,7 +714,7 @@ public final class SwitchingInjector implements ResultCallback5 {
         instance.mAppType = (CAppType) this.component.providesAppTypeProvider.get();
         instance.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
         instance.abTestingRunner = (ABTestingRunner) this.component.providesABTestingRunnerProvider.get();
-        instance.mFirebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+        instance.mFirebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
         instance.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
         instance.subscriptionRepository = (SubscriptionRepository) this.component.provideSubscriptionRepositoryProvider.get();
         instance.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
@@ -757,7 +757,7 @@ public final class SwitchingInjector implements ResultCallback5 {
         instance.mAppType = (CAppType) this.component.providesAppTypeProvider.get();
         instance.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
         instance.abTestingRunner = (ABTestingRunner) this.component.providesABTestingRunnerProvider.get();
-        instance.mFirebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+        instance.mFirebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
         instance.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
         instance.subscriptionRepository = (SubscriptionRepository) this.component.provideSubscriptionRepositoryProvider.get();
         instance.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
@@ -800,7 +800,7 @@ public final class SwitchingInjector implements ResultCallback5 {
         instance.mAppType = (CAppType) this.component.providesAppTypeProvider.get();
         instance.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
         instance.abTestingRunner = (ABTestingRunner) this.component.providesABTestingRunnerProvider.get();
-        instance.mFirebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+        instance.mFirebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
         instance.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
         instance.subscriptionRepository = (SubscriptionRepository) this.component.provideSubscriptionRepositoryProvider.get();
         instance.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
@@ -843,7 +843,7 @@ public final class SwitchingInjector implements ResultCallback5 {
         instance.mAppType = (CAppType) this.component.providesAppTypeProvider.get();
         instance.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
         instance.abTestingRunner = (ABTestingRunner) this.component.providesABTestingRunnerProvider.get();
-        instance.mFirebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+        instance.mFirebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
         instance.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
         instance.subscriptionRepository = (SubscriptionRepository) this.component.provideSubscriptionRepositoryProvider.get();
         instance.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
@@ -886,7 +886,7 @@ public final class SwitchingInjector implements ResultCallback5 {
         instance.mAppType = (CAppType) this.component.providesAppTypeProvider.get();
         instance.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
         instance.abTestingRunner = (ABTestingRunner) this.component.providesABTestingRunnerProvider.get();
-        instance.mFirebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+        instance.mFirebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
         instance.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
         instance.subscriptionRepository = (SubscriptionRepository) this.component.provideSubscriptionRepositoryProvider.get();
         instance.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
@@ -929,7 +929,7 @@ public final class SwitchingInjector implements ResultCallback5 {
         instance.mAppType = (CAppType) this.component.providesAppTypeProvider.get();
         instance.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
         instance.abTestingRunner = (ABTestingRunner) this.component.providesABTestingRunnerProvider.get();
-        instance.mFirebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+        instance.mFirebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
         instance.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
         instance.subscriptionRepository = (SubscriptionRepository) this.component.provideSubscriptionRepositoryProvider.get();
         instance.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
@@ -972,7 +972,7 @@ public final class SwitchingInjector implements ResultCallback5 {
         instance.mAppType = (CAppType) this.component.providesAppTypeProvider.get();
         instance.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
         instance.abTestingRunner = (ABTestingRunner) this.component.providesABTestingRunnerProvider.get();
-        instance.mFirebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+        instance.mFirebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
         instance.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
         instance.subscriptionRepository = (SubscriptionRepository) this.component.provideSubscriptionRepositoryProvider.get();
         instance.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
@@ -1015,7 +1015,7 @@ public final class SwitchingInjector implements ResultCallback5 {
         instance.mAppType = (CAppType) this.component.providesAppTypeProvider.get();
         instance.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
         instance.abTestingRunner = (ABTestingRunner) this.component.providesABTestingRunnerProvider.get();
-        instance.mFirebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+        instance.mFirebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
         instance.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
         instance.subscriptionRepository = (SubscriptionRepository) this.component.provideSubscriptionRepositoryProvider.get();
         instance.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
@@ -1058,7 +1058,7 @@ public final class SwitchingInjector implements ResultCallback5 {
         instance.mAppType = (CAppType) this.component.providesAppTypeProvider.get();
         instance.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
         instance.abTestingRunner = (ABTestingRunner) this.component.providesABTestingRunnerProvider.get();
-        instance.mFirebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+        instance.mFirebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
         instance.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
         instance.subscriptionRepository = (SubscriptionRepository) this.component.provideSubscriptionRepositoryProvider.get();
         instance.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
@@ -1102,7 +1102,7 @@ public final class SwitchingInjector implements ResultCallback5 {
         instance.mAppType = (CAppType) this.component.providesAppTypeProvider.get();
         instance.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
         instance.abTestingRunner = (ABTestingRunner) this.component.providesABTestingRunnerProvider.get();
-        instance.mFirebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+        instance.mFirebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
         instance.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
         instance.subscriptionRepository = (SubscriptionRepository) this.component.provideSubscriptionRepositoryProvider.get();
         instance.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();
@@ -1145,7 +1145,7 @@ public final class SwitchingInjector implements ResultCallback5 {
         instance.mAppType = (CAppType) this.component.providesAppTypeProvider.get();
         instance.eventHelper = (EventHelper) this.component.providesEventHelperProvider.get();
         instance.abTestingRunner = (ABTestingRunner) this.component.providesABTestingRunnerProvider.get();
-        instance.mFirebaseManager = (AnalyticsLogger2) this.component.providesFirebaseManagerProvider.get();
+        instance.mFirebaseManager = (CFirebaseAnalyticsManager) this.component.providesFirebaseManagerProvider.get();
         instance.featureManager = (FeatureManager) this.component.providesFeatureManagerProvider.get();
         instance.subscriptionRepository = (SubscriptionRepository) this.component.provideSubscriptionRepositoryProvider.get();
         instance.supplierRepository = (SupplierRepository) this.component.provideSupplierRepositoryProvider.get();

@@ -65,7 +65,7 @@ import com.talvilin.repository.stripe.StripeRepositoryApi;
 import com.talvilin.helpers.EventHelper;
 import unnamed.DocumentNumberingFormatActivity;
 import unnamed.ResultCallback5;
-import unnamed.AnalyticsLogger2;
+import com.talvilin.util.CFirebaseAnalyticsManager;
 
 /**
  * Injects the dependencies of the target selected by {@code caseIndex}.
@@ -109,7 +109,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
     activity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
     activity.gson = (Gson)this.componentImpl.providesGsonDorvavioProvider.get();
     activity.encryptedSharedPrefs = (SharedPreferences)this.componentImpl.provideEncryptedSharePreferencesProvider.get();
-    activity.firebaseManager = (AnalyticsLogger2)this.componentImpl.providesFirebaseManagerProvider.get();
+    activity.firebaseManager = (CFirebaseAnalyticsManager)this.componentImpl.providesFirebaseManagerProvider.get();
     activity.appNavigator = (CAppNavigator)this.componentImpl.providesAppNavigatorProvider.get();
     activity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
     activity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
@@ -135,7 +135,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
     activity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
     activity.gson = (Gson)this.componentImpl.providesGsonDorvavioProvider.get();
     activity.encryptedSharedPrefs = (SharedPreferences)this.componentImpl.provideEncryptedSharePreferencesProvider.get();
-    activity.firebaseManager = (AnalyticsLogger2)this.componentImpl.providesFirebaseManagerProvider.get();
+    activity.firebaseManager = (CFirebaseAnalyticsManager)this.componentImpl.providesFirebaseManagerProvider.get();
     activity.appNavigator = (CAppNavigator)this.componentImpl.providesAppNavigatorProvider.get();
     activity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
     activity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
@@ -157,7 +157,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
     activity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
     activity.gson = (Gson)this.componentImpl.providesGsonDorvavioProvider.get();
     activity.encryptedSharedPrefs = (SharedPreferences)this.componentImpl.provideEncryptedSharePreferencesProvider.get();
-    activity.firebaseManager = (AnalyticsLogger2)this.componentImpl.providesFirebaseManagerProvider.get();
+    activity.firebaseManager = (CFirebaseAnalyticsManager)this.componentImpl.providesFirebaseManagerProvider.get();
     activity.appNavigator = (CAppNavigator)this.componentImpl.providesAppNavigatorProvider.get();
     activity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
     activity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
@@ -179,7 +179,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
     activity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
     activity.gson = (Gson)this.componentImpl.providesGsonDorvavioProvider.get();
     activity.encryptedSharedPrefs = (SharedPreferences)this.componentImpl.provideEncryptedSharePreferencesProvider.get();
-    activity.firebaseManager = (AnalyticsLogger2)this.componentImpl.providesFirebaseManagerProvider.get();
+    activity.firebaseManager = (CFirebaseAnalyticsManager)this.componentImpl.providesFirebaseManagerProvider.get();
     activity.appNavigator = (CAppNavigator)this.componentImpl.providesAppNavigatorProvider.get();
     activity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
     activity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
@@ -201,7 +201,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
     activity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
     activity.gson = (Gson)this.componentImpl.providesGsonDorvavioProvider.get();
     activity.encryptedSharedPrefs = (SharedPreferences)this.componentImpl.provideEncryptedSharePreferencesProvider.get();
-    activity.firebaseManager = (AnalyticsLogger2)this.componentImpl.providesFirebaseManagerProvider.get();
+    activity.firebaseManager = (CFirebaseAnalyticsManager)this.componentImpl.providesFirebaseManagerProvider.get();
     activity.appNavigator = (CAppNavigator)this.componentImpl.providesAppNavigatorProvider.get();
     activity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
     activity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
@@ -223,7 +223,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
     activity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
     activity.gson = (Gson)this.componentImpl.providesGsonDorvavioProvider.get();
     activity.encryptedSharedPrefs = (SharedPreferences)this.componentImpl.provideEncryptedSharePreferencesProvider.get();
-    activity.firebaseManager = (AnalyticsLogger2)this.componentImpl.providesFirebaseManagerProvider.get();
+    activity.firebaseManager = (CFirebaseAnalyticsManager)this.componentImpl.providesFirebaseManagerProvider.get();
     activity.appNavigator = (CAppNavigator)this.componentImpl.providesAppNavigatorProvider.get();
     activity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
     activity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
@@ -245,7 +245,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
     activity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
     activity.gson = (Gson)this.componentImpl.providesGsonDorvavioProvider.get();
     activity.encryptedSharedPrefs = (SharedPreferences)this.componentImpl.provideEncryptedSharePreferencesProvider.get();
-    activity.firebaseManager = (AnalyticsLogger2)this.componentImpl.providesFirebaseManagerProvider.get();
+    activity.firebaseManager = (CFirebaseAnalyticsManager)this.componentImpl.providesFirebaseManagerProvider.get();
     activity.appNavigator = (CAppNavigator)this.componentImpl.providesAppNavigatorProvider.get();
     activity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
     activity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
@@ -267,7 +267,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
     activity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
     activity.gson = (Gson)this.componentImpl.providesGsonDorvavioProvider.get();
     activity.encryptedSharedPrefs = (SharedPreferences)this.componentImpl.provideEncryptedSharePreferencesProvider.get();
-    activity.firebaseManager = (AnalyticsLogger2)this.componentImpl.providesFirebaseManagerProvider.get();
+    activity.firebaseManager = (CFirebaseAnalyticsManager)this.componentImpl.providesFirebaseManagerProvider.get();
     activity.appNavigator = (CAppNavigator)this.componentImpl.providesAppNavigatorProvider.get();
     activity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
     activity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
@@ -297,7 +297,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         numberingFormatActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
         numberingFormatActivity.gson = (Gson)this.componentImpl.providesGsonDorvavioProvider.get();
         numberingFormatActivity.encryptedSharedPrefs = (SharedPreferences)this.componentImpl.provideEncryptedSharePreferencesProvider.get();
-        numberingFormatActivity.firebaseManager = (AnalyticsLogger2)this.componentImpl.providesFirebaseManagerProvider.get();
+        numberingFormatActivity.firebaseManager = (CFirebaseAnalyticsManager)this.componentImpl.providesFirebaseManagerProvider.get();
         numberingFormatActivity.appNavigator = (CAppNavigator)this.componentImpl.providesAppNavigatorProvider.get();
         numberingFormatActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         numberingFormatActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
@@ -319,7 +319,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         newInvoiceActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
         newInvoiceActivity.gson = (Gson)this.componentImpl.providesGsonDorvavioProvider.get();
         newInvoiceActivity.encryptedSharedPrefs = (SharedPreferences)this.componentImpl.provideEncryptedSharePreferencesProvider.get();
-        newInvoiceActivity.firebaseManager = (AnalyticsLogger2)this.componentImpl.providesFirebaseManagerProvider.get();
+        newInvoiceActivity.firebaseManager = (CFirebaseAnalyticsManager)this.componentImpl.providesFirebaseManagerProvider.get();
         newInvoiceActivity.appNavigator = (CAppNavigator)this.componentImpl.providesAppNavigatorProvider.get();
         newInvoiceActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         newInvoiceActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
@@ -349,7 +349,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         // Within this class, only the two fragment cases receive abTestingRunner and the
         // repository and use-case fields that follow.
         fragment.abTestingRunner = (ABTestingRunner)this.componentImpl.providesABTestingRunnerProvider.get();
-        fragment.mFirebaseManager = (AnalyticsLogger2)this.componentImpl.providesFirebaseManagerProvider.get();
+        fragment.mFirebaseManager = (CFirebaseAnalyticsManager)this.componentImpl.providesFirebaseManagerProvider.get();
         fragment.featureManager = (FeatureManager)this.componentImpl.providesFeatureManagerProvider.get();
         // The field named subscriptionRepository is filled from the subscription repository
         // provider and cast to SubscriptionRepository. Its declared type has to accept SubscriptionRepository.
@@ -396,7 +396,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         defaultFragment.mAppType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         defaultFragment.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
         defaultFragment.abTestingRunner = (ABTestingRunner)this.componentImpl.providesABTestingRunnerProvider.get();
-        defaultFragment.mFirebaseManager = (AnalyticsLogger2)this.componentImpl.providesFirebaseManagerProvider.get();
+        defaultFragment.mFirebaseManager = (CFirebaseAnalyticsManager)this.componentImpl.providesFirebaseManagerProvider.get();
         defaultFragment.featureManager = (FeatureManager)this.componentImpl.providesFeatureManagerProvider.get();
         defaultFragment.subscriptionRepository = (SubscriptionRepository)this.componentImpl.provideSubscriptionRepositoryProvider.get();
         defaultFragment.supplierRepository = (SupplierRepository)this.componentImpl.provideSupplierRepositoryProvider.get();
@@ -433,7 +433,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         accessDeniedActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
         accessDeniedActivity.gson = (Gson)this.componentImpl.providesGsonDorvavioProvider.get();
         accessDeniedActivity.encryptedSharedPrefs = (SharedPreferences)this.componentImpl.provideEncryptedSharePreferencesProvider.get();
-        accessDeniedActivity.firebaseManager = (AnalyticsLogger2)this.componentImpl.providesFirebaseManagerProvider.get();
+        accessDeniedActivity.firebaseManager = (CFirebaseAnalyticsManager)this.componentImpl.providesFirebaseManagerProvider.get();
         accessDeniedActivity.appNavigator = (CAppNavigator)this.componentImpl.providesAppNavigatorProvider.get();
         accessDeniedActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         accessDeniedActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
@@ -453,7 +453,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         addItemActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
         addItemActivity.gson = (Gson)this.componentImpl.providesGsonDorvavioProvider.get();
         addItemActivity.encryptedSharedPrefs = (SharedPreferences)this.componentImpl.provideEncryptedSharePreferencesProvider.get();
-        addItemActivity.firebaseManager = (AnalyticsLogger2)this.componentImpl.providesFirebaseManagerProvider.get();
+        addItemActivity.firebaseManager = (CFirebaseAnalyticsManager)this.componentImpl.providesFirebaseManagerProvider.get();
         addItemActivity.appNavigator = (CAppNavigator)this.componentImpl.providesAppNavigatorProvider.get();
         addItemActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         addItemActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
@@ -471,7 +471,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         addPaymentActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
         addPaymentActivity.gson = (Gson)this.componentImpl.providesGsonDorvavioProvider.get();
         addPaymentActivity.encryptedSharedPrefs = (SharedPreferences)this.componentImpl.provideEncryptedSharePreferencesProvider.get();
-        addPaymentActivity.firebaseManager = (AnalyticsLogger2)this.componentImpl.providesFirebaseManagerProvider.get();
+        addPaymentActivity.firebaseManager = (CFirebaseAnalyticsManager)this.componentImpl.providesFirebaseManagerProvider.get();
         addPaymentActivity.appNavigator = (CAppNavigator)this.componentImpl.providesAppNavigatorProvider.get();
         addPaymentActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         addPaymentActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
@@ -489,7 +489,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         addShippingRateActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
         addShippingRateActivity.gson = (Gson)this.componentImpl.providesGsonDorvavioProvider.get();
         addShippingRateActivity.encryptedSharedPrefs = (SharedPreferences)this.componentImpl.provideEncryptedSharePreferencesProvider.get();
-        addShippingRateActivity.firebaseManager = (AnalyticsLogger2)this.componentImpl.providesFirebaseManagerProvider.get();
+        addShippingRateActivity.firebaseManager = (CFirebaseAnalyticsManager)this.componentImpl.providesFirebaseManagerProvider.get();
         addShippingRateActivity.appNavigator = (CAppNavigator)this.componentImpl.providesAppNavigatorProvider.get();
         addShippingRateActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         addShippingRateActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
@@ -507,7 +507,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         addVariantOptionActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
         addVariantOptionActivity.gson = (Gson)this.componentImpl.providesGsonDorvavioProvider.get();
         addVariantOptionActivity.encryptedSharedPrefs = (SharedPreferences)this.componentImpl.provideEncryptedSharePreferencesProvider.get();
-        addVariantOptionActivity.firebaseManager = (AnalyticsLogger2)this.componentImpl.providesFirebaseManagerProvider.get();
+        addVariantOptionActivity.firebaseManager = (CFirebaseAnalyticsManager)this.componentImpl.providesFirebaseManagerProvider.get();
         addVariantOptionActivity.appNavigator = (CAppNavigator)this.componentImpl.providesAppNavigatorProvider.get();
         addVariantOptionActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         addVariantOptionActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
@@ -525,7 +525,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         attachmentsListActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
         attachmentsListActivity.gson = (Gson)this.componentImpl.providesGsonDorvavioProvider.get();
         attachmentsListActivity.encryptedSharedPrefs = (SharedPreferences)this.componentImpl.provideEncryptedSharePreferencesProvider.get();
-        attachmentsListActivity.firebaseManager = (AnalyticsLogger2)this.componentImpl.providesFirebaseManagerProvider.get();
+        attachmentsListActivity.firebaseManager = (CFirebaseAnalyticsManager)this.componentImpl.providesFirebaseManagerProvider.get();
         attachmentsListActivity.appNavigator = (CAppNavigator)this.componentImpl.providesAppNavigatorProvider.get();
         attachmentsListActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         attachmentsListActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
@@ -543,7 +543,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         bankTransferActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
         bankTransferActivity.gson = (Gson)this.componentImpl.providesGsonDorvavioProvider.get();
         bankTransferActivity.encryptedSharedPrefs = (SharedPreferences)this.componentImpl.provideEncryptedSharePreferencesProvider.get();
-        bankTransferActivity.firebaseManager = (AnalyticsLogger2)this.componentImpl.providesFirebaseManagerProvider.get();
+        bankTransferActivity.firebaseManager = (CFirebaseAnalyticsManager)this.componentImpl.providesFirebaseManagerProvider.get();
         bankTransferActivity.appNavigator = (CAppNavigator)this.componentImpl.providesAppNavigatorProvider.get();
         bankTransferActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         bankTransferActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
@@ -561,7 +561,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         channelsActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
         channelsActivity.gson = (Gson)this.componentImpl.providesGsonDorvavioProvider.get();
         channelsActivity.encryptedSharedPrefs = (SharedPreferences)this.componentImpl.provideEncryptedSharePreferencesProvider.get();
-        channelsActivity.firebaseManager = (AnalyticsLogger2)this.componentImpl.providesFirebaseManagerProvider.get();
+        channelsActivity.firebaseManager = (CFirebaseAnalyticsManager)this.componentImpl.providesFirebaseManagerProvider.get();
         channelsActivity.appNavigator = (CAppNavigator)this.componentImpl.providesAppNavigatorProvider.get();
         channelsActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         channelsActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
@@ -579,7 +579,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         bookingCalendarActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
         bookingCalendarActivity.gson = (Gson)this.componentImpl.providesGsonDorvavioProvider.get();
         bookingCalendarActivity.encryptedSharedPrefs = (SharedPreferences)this.componentImpl.provideEncryptedSharePreferencesProvider.get();
-        bookingCalendarActivity.firebaseManager = (AnalyticsLogger2)this.componentImpl.providesFirebaseManagerProvider.get();
+        bookingCalendarActivity.firebaseManager = (CFirebaseAnalyticsManager)this.componentImpl.providesFirebaseManagerProvider.get();
         bookingCalendarActivity.appNavigator = (CAppNavigator)this.componentImpl.providesAppNavigatorProvider.get();
         bookingCalendarActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         bookingCalendarActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
@@ -597,7 +597,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         bookingDurationActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
         bookingDurationActivity.gson = (Gson)this.componentImpl.providesGsonDorvavioProvider.get();
         bookingDurationActivity.encryptedSharedPrefs = (SharedPreferences)this.componentImpl.provideEncryptedSharePreferencesProvider.get();
-        bookingDurationActivity.firebaseManager = (AnalyticsLogger2)this.componentImpl.providesFirebaseManagerProvider.get();
+        bookingDurationActivity.firebaseManager = (CFirebaseAnalyticsManager)this.componentImpl.providesFirebaseManagerProvider.get();
         bookingDurationActivity.appNavigator = (CAppNavigator)this.componentImpl.providesAppNavigatorProvider.get();
         bookingDurationActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         bookingDurationActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
@@ -615,7 +615,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         bookingHoursEditActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
         bookingHoursEditActivity.gson = (Gson)this.componentImpl.providesGsonDorvavioProvider.get();
         bookingHoursEditActivity.encryptedSharedPrefs = (SharedPreferences)this.componentImpl.provideEncryptedSharePreferencesProvider.get();
-        bookingHoursEditActivity.firebaseManager = (AnalyticsLogger2)this.componentImpl.providesFirebaseManagerProvider.get();
+        bookingHoursEditActivity.firebaseManager = (CFirebaseAnalyticsManager)this.componentImpl.providesFirebaseManagerProvider.get();
         bookingHoursEditActivity.appNavigator = (CAppNavigator)this.componentImpl.providesAppNavigatorProvider.get();
         bookingHoursEditActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         bookingHoursEditActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
@@ -633,7 +633,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         bookingHoursActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
         bookingHoursActivity.gson = (Gson)this.componentImpl.providesGsonDorvavioProvider.get();
         bookingHoursActivity.encryptedSharedPrefs = (SharedPreferences)this.componentImpl.provideEncryptedSharePreferencesProvider.get();
-        bookingHoursActivity.firebaseManager = (AnalyticsLogger2)this.componentImpl.providesFirebaseManagerProvider.get();
+        bookingHoursActivity.firebaseManager = (CFirebaseAnalyticsManager)this.componentImpl.providesFirebaseManagerProvider.get();
         bookingHoursActivity.appNavigator = (CAppNavigator)this.componentImpl.providesAppNavigatorProvider.get();
         bookingHoursActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         bookingHoursActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
@@ -651,7 +651,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         captureSignatureActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
         captureSignatureActivity.gson = (Gson)this.componentImpl.providesGsonDorvavioProvider.get();
         captureSignatureActivity.encryptedSharedPrefs = (SharedPreferences)this.componentImpl.provideEncryptedSharePreferencesProvider.get();
-        captureSignatureActivity.firebaseManager = (AnalyticsLogger2)this.componentImpl.providesFirebaseManagerProvider.get();
+        captureSignatureActivity.firebaseManager = (CFirebaseAnalyticsManager)this.componentImpl.providesFirebaseManagerProvider.get();
         captureSignatureActivity.appNavigator = (CAppNavigator)this.componentImpl.providesAppNavigatorProvider.get();
         captureSignatureActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         captureSignatureActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
@@ -669,7 +669,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         churnActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
         churnActivity.gson = (Gson)this.componentImpl.providesGsonDorvavioProvider.get();
         churnActivity.encryptedSharedPrefs = (SharedPreferences)this.componentImpl.provideEncryptedSharePreferencesProvider.get();
-        churnActivity.firebaseManager = (AnalyticsLogger2)this.componentImpl.providesFirebaseManagerProvider.get();
+        churnActivity.firebaseManager = (CFirebaseAnalyticsManager)this.componentImpl.providesFirebaseManagerProvider.get();
         churnActivity.appNavigator = (CAppNavigator)this.componentImpl.providesAppNavigatorProvider.get();
         churnActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         churnActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
@@ -687,7 +687,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         clientNoteActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
         clientNoteActivity.gson = (Gson)this.componentImpl.providesGsonDorvavioProvider.get();
         clientNoteActivity.encryptedSharedPrefs = (SharedPreferences)this.componentImpl.provideEncryptedSharePreferencesProvider.get();
-        clientNoteActivity.firebaseManager = (AnalyticsLogger2)this.componentImpl.providesFirebaseManagerProvider.get();
+        clientNoteActivity.firebaseManager = (CFirebaseAnalyticsManager)this.componentImpl.providesFirebaseManagerProvider.get();
         clientNoteActivity.appNavigator = (CAppNavigator)this.componentImpl.providesAppNavigatorProvider.get();
         clientNoteActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         clientNoteActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
@@ -705,7 +705,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         collectionDetailActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
         collectionDetailActivity.gson = (Gson)this.componentImpl.providesGsonDorvavioProvider.get();
         collectionDetailActivity.encryptedSharedPrefs = (SharedPreferences)this.componentImpl.provideEncryptedSharePreferencesProvider.get();
-        collectionDetailActivity.firebaseManager = (AnalyticsLogger2)this.componentImpl.providesFirebaseManagerProvider.get();
+        collectionDetailActivity.firebaseManager = (CFirebaseAnalyticsManager)this.componentImpl.providesFirebaseManagerProvider.get();
         collectionDetailActivity.appNavigator = (CAppNavigator)this.componentImpl.providesAppNavigatorProvider.get();
         collectionDetailActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         collectionDetailActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();
@@ -764,7 +764,7 @@ public final class SwitchingMembersInjector implements ResultCallback5 {
         countersActivity.repository = (Repository)this.componentImpl.providesRepositoryProvider.get();
         countersActivity.gson = (Gson)this.componentImpl.providesGsonDorvavioProvider.get();
         countersActivity.encryptedSharedPrefs = (SharedPreferences)this.componentImpl.provideEncryptedSharePreferencesProvider.get();
-        countersActivity.firebaseManager = (AnalyticsLogger2)this.componentImpl.providesFirebaseManagerProvider.get();
+        countersActivity.firebaseManager = (CFirebaseAnalyticsManager)this.componentImpl.providesFirebaseManagerProvider.get();
         countersActivity.appNavigator = (CAppNavigator)this.componentImpl.providesAppNavigatorProvider.get();
         countersActivity.appType = (CAppType)this.componentImpl.providesAppTypeProvider.get();
         countersActivity.eventHelper = (EventHelper)this.componentImpl.providesEventHelperProvider.get();

@@ -57,7 +57,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.onEach
-import unnamed.AnalyticsLogger2
+import com.talvilin.util.CFirebaseAnalyticsManager
 import unnamed.AppInstallChecker
 import unnamed.BillingSource
 import unnamed.ChurnBannerClickAction
@@ -138,7 +138,7 @@ public class HomeViewModel(
     private val bsPageRepository: BSPageRepository,
     private val settingsStore: SettingsRepository,
     private val clock: Clock,
-    private val eventTracker: AnalyticsLogger2,
+    private val eventTracker: CFirebaseAnalyticsManager,
     billingUseCase: BillingUseCase,
     clientUseCases: ClientUseCases,
     private val trackingManager: RudderstackManager

@@ -16,7 +16,7 @@ import com.hwangjr.rxbus.Bus;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
 import javax.inject.Provider;
-import unnamed.AnalyticsLogger2;
+import com.talvilin.util.CFirebaseAnalyticsManager;
 import unnamed.MembersInjector;
 
 /**
@@ -32,7 +32,7 @@ public final class CIntentServiceCommand_MembersInjector implements MembersInjec
 
   private final Provider<BoxStore> mObjectBoxProvider;
 
-  private final Provider<AnalyticsLogger2> mFirebaseAnalyticsManagerProvider;
+  private final Provider<CFirebaseAnalyticsManager> mFirebaseAnalyticsManagerProvider;
 
   private final Provider<Bus> mBusProvider;
 
@@ -55,7 +55,7 @@ public final class CIntentServiceCommand_MembersInjector implements MembersInjec
   private CIntentServiceCommand_MembersInjector(Provider<MySchedulers> mSchedulersProvider,
       Provider<CRetrofitAdapter> mRetrofitAdapterProvider,
       Provider<CRoomDatabase> mDatabaseProvider, Provider<BoxStore> mObjectBoxProvider,
-      Provider<AnalyticsLogger2> mFirebaseAnalyticsManagerProvider,
+      Provider<CFirebaseAnalyticsManager> mFirebaseAnalyticsManagerProvider,
       Provider<Bus> mBusProvider, Provider<Gson> mGsonProvider,
       Provider<SharedPreferences> mEncryptedSharePrefsProvider,
       Provider<CAppNavigator> mAppNavigatorProvider, Provider<Repository> repositoryProvider,
@@ -79,7 +79,7 @@ public final class CIntentServiceCommand_MembersInjector implements MembersInjec
       Provider<MySchedulers> mSchedulersProvider,
       Provider<CRetrofitAdapter> mRetrofitAdapterProvider,
       Provider<CRoomDatabase> mDatabaseProvider, Provider<BoxStore> mObjectBoxProvider,
-      Provider<AnalyticsLogger2> mFirebaseAnalyticsManagerProvider,
+      Provider<CFirebaseAnalyticsManager> mFirebaseAnalyticsManagerProvider,
       Provider<Bus> mBusProvider, Provider<Gson> mGsonProvider,
       Provider<SharedPreferences> mEncryptedSharePrefsProvider,
       Provider<CAppNavigator> mAppNavigatorProvider, Provider<Repository> repositoryProvider,
@@ -116,7 +116,7 @@ public final class CIntentServiceCommand_MembersInjector implements MembersInjec
   }
 
   public static void injectMFirebaseAnalyticsManager(CIntentServiceCommand instance,
-      AnalyticsLogger2 mFirebaseAnalyticsManager) {
+      CFirebaseAnalyticsManager mFirebaseAnalyticsManager) {
     instance.mFirebaseAnalyticsManager = mFirebaseAnalyticsManager;
   }
 

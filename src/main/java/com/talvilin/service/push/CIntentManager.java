@@ -15,7 +15,7 @@ import eu.caldato.db.database.CRoomDatabase;
 import timber.log.Timber;
 
 import unnamed.ActivityDataHelper;
-import unnamed.AnalyticsLogger2;
+import com.talvilin.util.CFirebaseAnalyticsManager;
 
 /**
  * Routes an incoming intent to resolveIntentImpl with a resolved type and server id. A push
@@ -27,9 +27,9 @@ public abstract class CIntentManager<T> implements IIntentManager<T> {
     private final T mActivity;
     protected       Bundle mExtrasBundle;
     private final   CRoomDatabase mDatabase;
-    private final AnalyticsLogger2 mFirebaseAnalyticsManager;
+    private final CFirebaseAnalyticsManager mFirebaseAnalyticsManager;
 
-    public CIntentManager(@NonNull T activity,@Nullable CRoomDatabase database, AnalyticsLogger2 firebaseAnalyticsManager){
+    public CIntentManager(@NonNull T activity,@Nullable CRoomDatabase database, CFirebaseAnalyticsManager firebaseAnalyticsManager){
         mActivity = activity;
         mDatabase = database;
         mFirebaseAnalyticsManager = firebaseAnalyticsManager;

@@ -37,7 +37,7 @@ import eu.caldato.InvoiceTypeConstants
 import eu.caldato.beans.model.Client
 import eu.caldato.db.database.model.AppointmentAll
 import eu.caldato.db.database.model.InvoiceAll
-import unnamed.AnalyticsLogger2
+import com.talvilin.util.CFirebaseAnalyticsManager
 import unnamed.ComposeCardLayout
 import unnamed.EinvoicingFeature
 import unnamed.FragmentInjector
@@ -209,14 +209,14 @@ class ClientsFragment : AFragmentDefault() {
      * An unknown server id does nothing.
      */
     private fun selectClientByServerId(serverId: String) {
-        val einvoicingConfig = (featureManager as AnalyticsLogger2).getFeature(EinvoicingFeature)
+        val einvoicingConfig = (featureManager as CFirebaseAnalyticsManager).getFeature(EinvoicingFeature)
         val db = mDatabase
         val client = db.clientDao().getClientByServerId(serverId)
         client?.also { dbClient ->
             // client selected -> has to be valid for e-invoicing, if necessary
             if (clientsType == ClientsType.CLIENT_SELECTION) {
                 val shouldValidateClient =
-                    (featureManager as AnalyticsLogger2).getFeature(EinvoicingFeature)?.isEnabled == true
+                    (featureManager as CFirebaseAnalyticsManager).getFeature(EinvoicingFeature)?.isEnabled == true
                 if (shouldValidateClient &&
                     !dbClient.isClientForEinvoicingValid(
                         einvoicingConfig?.isEnabled == true,

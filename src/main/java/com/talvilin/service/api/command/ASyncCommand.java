@@ -42,7 +42,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import timber.log.Timber;
-import unnamed.AnalyticsLogger2;
+import com.talvilin.util.CFirebaseAnalyticsManager;
 import unnamed.AttachmentBoxProvider;
 import unnamed.AttachmentDao;
 import unnamed.BasePaymentRepository;
@@ -401,7 +401,7 @@ public abstract class ASyncCommand {
 
     public FeatureManager mFeatureManager;
 
-    public AnalyticsLogger2 mFirebaseAnalyticsManager;
+    public CFirebaseAnalyticsManager mFirebaseAnalyticsManager;
 
     public RudderstackManager mRudderstackManager;
 

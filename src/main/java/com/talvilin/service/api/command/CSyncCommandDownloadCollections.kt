@@ -13,7 +13,7 @@ import io.objectbox.BoxStore
 import org.parceler.Parcel
 import org.parceler.ParcelConstructor
 import unnamed.ActivityDataHelper
-import unnamed.AnalyticsLogger2
+import com.talvilin.util.CFirebaseAnalyticsManager
 import com.hwangjr.rxbus.Bus
 import com.talvilin.manager.feature.FeatureManager
 import com.talvilin.manager.tracking.RudderstackManager
@@ -57,7 +57,7 @@ class CSyncCommandDownloadCollections : AAsyncCommandData<CSyncCommandDownloadCo
         mDatabase: CRoomDatabase,
         mObjectBox: BoxStore,
         mBus: Bus,
-        mFirebaseAnalyticsManager: AnalyticsLogger2,
+        mFirebaseAnalyticsManager: CFirebaseAnalyticsManager,
         mEncryptedSharePrefs: SharedPreferences,
         gson: Gson,
         appNavigator: CAppNavigator,

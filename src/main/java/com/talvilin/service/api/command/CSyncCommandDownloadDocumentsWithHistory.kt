@@ -11,7 +11,7 @@ import com.google.gson.Gson
 import eu.caldato.db.database.CRoomDatabase
 import io.objectbox.BoxStore
 import unnamed.ActivityDataHelper
-import unnamed.AnalyticsLogger2
+import com.talvilin.util.CFirebaseAnalyticsManager
 import com.hwangjr.rxbus.Bus
 import com.talvilin.manager.feature.FeatureManager
 import com.talvilin.manager.tracking.RudderstackManager
@@ -54,7 +54,7 @@ class CSyncCommandDownloadDocumentsWithHistory : ASyncCommand {
         mDatabase: CRoomDatabase,
         mObjectBox: BoxStore,
         mBus: Bus,
-        mFirebaseAnalyticsManager: AnalyticsLogger2,
+        mFirebaseAnalyticsManager: CFirebaseAnalyticsManager,
         mEncryptedSharePrefs: SharedPreferences,
         gson: Gson,
         appNavigator: CAppNavigator,

@@ -37,7 +37,7 @@ import org.parceler.Parcel;
 import org.parceler.ParcelConstructor;
 
 import retrofit2.Response;
-import unnamed.AnalyticsLogger2;
+import com.talvilin.util.CFirebaseAnalyticsManager;
 import unnamed.AttachmentBoxProvider;
 import unnamed.AttachmentWithName;
 import com.hwangjr.rxbus.Bus;
@@ -87,7 +87,7 @@ public class CSyncCommandDownloadExpenseAttachment extends AAsyncCommandData<CSy
     }
 
     @Override
-    public void sync(Context aContext, Repository aRepository, ContentResolver aContentResolver, CRetrofitAdapter aRetrofitAdapter, CRoomDatabase database, BoxStore box, Bus eventBus, AnalyticsLogger2 logger, SharedPreferences preferences, Gson gson, CAppNavigator navigator, RudderstackManager rudderstackManager, FeatureManager manager) {
+    public void sync(Context aContext, Repository aRepository, ContentResolver aContentResolver, CRetrofitAdapter aRetrofitAdapter, CRoomDatabase database, BoxStore box, Bus eventBus, CFirebaseAnalyticsManager logger, SharedPreferences preferences, Gson gson, CAppNavigator navigator, RudderstackManager rudderstackManager, FeatureManager manager) {
         super.sync(aContext, aRepository, aContentResolver, aRetrofitAdapter, database, box,
                 eventBus, logger, preferences, gson, navigator, rudderstackManager, manager);
         // The body runs only after the superclass sync has received every collaborator passed in.

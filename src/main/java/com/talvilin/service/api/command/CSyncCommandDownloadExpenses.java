@@ -19,7 +19,7 @@ import eu.caldato.db.database.CRoomDatabase;
 import io.objectbox.BoxStore;
 
 import unnamed.ActivityDataHelper;
-import unnamed.AnalyticsLogger2;
+import com.talvilin.util.CFirebaseAnalyticsManager;
 import com.hwangjr.rxbus.Bus;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
@@ -45,7 +45,7 @@ public class CSyncCommandDownloadExpenses extends ASyncCommand {
     }
 
     @Override
-    public void sync(Context aContext, Repository aRepository, ContentResolver aContentResolver, CRetrofitAdapter aRetrofitAdapter, CRoomDatabase database, BoxStore box, Bus eventBus, AnalyticsLogger2 logger, SharedPreferences preferences, Gson gson, CAppNavigator navigator, RudderstackManager rudderstackManager, FeatureManager manager) {
+    public void sync(Context aContext, Repository aRepository, ContentResolver aContentResolver, CRetrofitAdapter aRetrofitAdapter, CRoomDatabase database, BoxStore box, Bus eventBus, CFirebaseAnalyticsManager logger, SharedPreferences preferences, Gson gson, CAppNavigator navigator, RudderstackManager rudderstackManager, FeatureManager manager) {
         super.sync(aContext, aRepository, aContentResolver, aRetrofitAdapter, database, box,
                 eventBus, logger, preferences, gson, navigator, rudderstackManager, manager);
         // Failures are left to the inherited handleErrors.

@@ -17,7 +17,7 @@ import io.objectbox.BoxStore
 import org.parceler.Parcel
 import org.parceler.ParcelConstructor
 
-import unnamed.AnalyticsLogger2
+import com.talvilin.util.CFirebaseAnalyticsManager
 import com.hwangjr.rxbus.Bus
 import com.talvilin.manager.feature.FeatureManager
 import com.talvilin.manager.tracking.RudderstackManager
@@ -56,7 +56,7 @@ class CSyncCommandDownloadFile : AAsyncCommandData<CSyncCommandDownloadFile.CPar
         					  roomDatabase: CRoomDatabase?,
         					  boxStore: BoxStore?,
         					  bus: Bus?,
-        					  firebaseAnalyticsManager: AnalyticsLogger2?,
+        					  firebaseAnalyticsManager: CFirebaseAnalyticsManager?,
         					  encryptedSharePreferences: SharedPreferences?,
         					  gson: Gson?,
         					  appNavigator: CAppNavigator?,

@@ -34,7 +34,7 @@ import org.parceler.ParcelConstructor;
 
 import timber.log.Timber;
 
-import unnamed.AnalyticsLogger2;
+import com.talvilin.util.CFirebaseAnalyticsManager;
 import retrofit2.Response;
 import unnamed.AttachmentsDownloadedEvent;
 import unnamed.ColorBitmapUtils;
@@ -85,7 +85,7 @@ public class CSyncCommandDownloadInvoiceAttachments extends AAsyncCommandData<CS
     }
 
     @Override
-    public void sync(Context aContext, Repository aRepository, ContentResolver aContentResolver, CRetrofitAdapter aRetrofitAdapter, CRoomDatabase database, BoxStore box, Bus eventBus, AnalyticsLogger2 logger, SharedPreferences preferences, Gson gson, CAppNavigator navigator, RudderstackManager rudderstackManager, FeatureManager manager) {
+    public void sync(Context aContext, Repository aRepository, ContentResolver aContentResolver, CRetrofitAdapter aRetrofitAdapter, CRoomDatabase database, BoxStore box, Bus eventBus, CFirebaseAnalyticsManager logger, SharedPreferences preferences, Gson gson, CAppNavigator navigator, RudderstackManager rudderstackManager, FeatureManager manager) {
         super.sync(aContext, aRepository, aContentResolver, aRetrofitAdapter, database, box,
                 eventBus, logger, preferences, gson, navigator, rudderstackManager, manager);
         handleErrors(aContext, () -> runSyncBody(CSyncCommandDownloadInvoiceAttachments.this, aContext));

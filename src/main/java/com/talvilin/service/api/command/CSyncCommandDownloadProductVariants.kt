@@ -18,7 +18,7 @@ import org.parceler.Parcel
 import org.parceler.ParcelConstructor
 
 import unnamed.ActivityDataHelper
-import unnamed.AnalyticsLogger2
+import com.talvilin.util.CFirebaseAnalyticsManager
 import com.hwangjr.rxbus.Bus
 import com.talvilin.manager.feature.FeatureManager
 import com.talvilin.manager.tracking.RudderstackManager
@@ -46,7 +46,7 @@ class CSyncCommandDownloadProductVariants : ASyncCommand {
 					  roomDatabase: CRoomDatabase,
 					  boxStore: BoxStore,
 					  bus: Bus,
-					  firebaseAnalyticsManager: AnalyticsLogger2,
+					  firebaseAnalyticsManager: CFirebaseAnalyticsManager,
 					  encryptedSharePreferences: SharedPreferences,
 					  gson: Gson,
 					  appNavigator: CAppNavigator,

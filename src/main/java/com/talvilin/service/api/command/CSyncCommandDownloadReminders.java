@@ -23,7 +23,7 @@ import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
 import unnamed.ActivityDataHelper;
 import unnamed.TaskDispatcher2;
-import unnamed.AnalyticsLogger2;
+import com.talvilin.util.CFirebaseAnalyticsManager;
 
 /**
  * Command that sends local reminders and then downloads them for the supplier chosen through
@@ -62,7 +62,7 @@ public class CSyncCommandDownloadReminders extends ASyncCommand {
 
     @Override
     public void sync(Context context, Repository repository, ContentResolver resolver, CRetrofitAdapter service, CRoomDatabase database, BoxStore boxStore, Bus mBus,
-                     AnalyticsLogger2 analyticsLogger, SharedPreferences preferences, Gson gson, CAppNavigator navigator, RudderstackManager rudderstackManager, FeatureManager featureManager) {
+                     CFirebaseAnalyticsManager analyticsLogger, SharedPreferences preferences, Gson gson, CAppNavigator navigator, RudderstackManager rudderstackManager, FeatureManager featureManager) {
         super.sync(context, repository, resolver, service, database, boxStore, mBus, analyticsLogger, preferences, gson, navigator, rudderstackManager, featureManager);
 
         // Errors from both steps are handled by handleErrors, not propagated.

@@ -15,7 +15,7 @@ import eu.caldato.db.database.CRoomDatabase
 
 import io.objectbox.BoxStore
 
-import unnamed.AnalyticsLogger2
+import com.talvilin.util.CFirebaseAnalyticsManager
 import com.hwangjr.rxbus.Bus
 import com.talvilin.manager.feature.FeatureManager
 import com.talvilin.manager.tracking.RudderstackManager
@@ -41,7 +41,7 @@ class CSyncCommandDownloadSettings: AAsyncCommandData<Long> {
 					  roomDatabase: CRoomDatabase,
 					  boxStore: BoxStore,
 					  bus: Bus,
-					  firebaseAnalyticsManager: AnalyticsLogger2,
+					  firebaseAnalyticsManager: CFirebaseAnalyticsManager,
 					  encryptedSharePreferences: SharedPreferences,
 					  gson: Gson,
 					  appNavigator: CAppNavigator,

@@ -22,7 +22,7 @@ import com.hwangjr.rxbus.Bus;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
 import unnamed.TaskDispatcher2;
-import unnamed.AnalyticsLogger2;
+import com.talvilin.util.CFirebaseAnalyticsManager;
 
 /**
  * Command that downloads stock movements for one product of a supplier. Both ids travel in the
@@ -82,7 +82,7 @@ public class CSyncCommandDownloadStockMovements extends AAsyncCommandData<CSyncC
     }
 
     @Override
-    public void sync(Context context, Repository repository, ContentResolver resolver, CRetrofitAdapter service, CRoomDatabase database, BoxStore boxStore, Bus mBus, AnalyticsLogger2 analyticsLogger, SharedPreferences preferences, Gson gson, CAppNavigator navigator, RudderstackManager rudderstackManager, FeatureManager featureManager) {
+    public void sync(Context context, Repository repository, ContentResolver resolver, CRetrofitAdapter service, CRoomDatabase database, BoxStore boxStore, Bus mBus, CFirebaseAnalyticsManager analyticsLogger, SharedPreferences preferences, Gson gson, CAppNavigator navigator, RudderstackManager rudderstackManager, FeatureManager featureManager) {
         super.sync(context, repository, resolver, service, database, boxStore, mBus, analyticsLogger, preferences, gson, navigator, rudderstackManager, featureManager);
 
         // Failures go through handleErrors instead of propagating out of sync.

@@ -22,7 +22,7 @@ import com.hwangjr.rxbus.Bus;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
 import unnamed.TaskDispatcher2;
-import unnamed.AnalyticsLogger2;
+import com.talvilin.util.CFirebaseAnalyticsManager;
 
 /**
  * Command that downloads a single supplier whose local id is the Long payload itself.
@@ -60,7 +60,7 @@ public class CSyncCommandDownloadSupplier extends AAsyncCommandData<Long> {
     }
 
     @Override
-    public void sync(Context context, Repository repository, ContentResolver resolver, CRetrofitAdapter service, CRoomDatabase database, BoxStore boxStore, Bus mBus, AnalyticsLogger2 analyticsLogger, SharedPreferences preferences, Gson gson, CAppNavigator navigator, RudderstackManager rudderstackManager, FeatureManager featureManager) {
+    public void sync(Context context, Repository repository, ContentResolver resolver, CRetrofitAdapter service, CRoomDatabase database, BoxStore boxStore, Bus mBus, CFirebaseAnalyticsManager analyticsLogger, SharedPreferences preferences, Gson gson, CAppNavigator navigator, RudderstackManager rudderstackManager, FeatureManager featureManager) {
         super.sync(context, repository, resolver, service, database, boxStore, mBus, analyticsLogger, preferences, gson, navigator, rudderstackManager, featureManager);
 
         // Failures are routed through handleErrors instead of being thrown from sync.

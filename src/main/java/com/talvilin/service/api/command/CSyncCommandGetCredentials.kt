@@ -22,7 +22,7 @@ import io.objectbox.BoxStore
 
 import java.util.Calendar
 
-import unnamed.AnalyticsLogger2
+import com.talvilin.util.CFirebaseAnalyticsManager
 import unnamed.CredentialsSyncedEvent
 import unnamed.DateFormatter
 import com.hwangjr.rxbus.Bus
@@ -49,7 +49,7 @@ class CSyncCommandGetCredentials: ASyncCommand {
 		roomDatabase: CRoomDatabase,
 		boxStore: BoxStore?,
 		bus: Bus?,
-		firebaseAnalyticsManager: AnalyticsLogger2?,
+		firebaseAnalyticsManager: CFirebaseAnalyticsManager?,
 		encryptedSharePreferences: SharedPreferences?,
 		gson: Gson?,
 		appNavigator: CAppNavigator?,

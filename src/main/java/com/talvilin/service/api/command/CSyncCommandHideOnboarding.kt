@@ -14,7 +14,7 @@ import eu.caldato.db.database.CRoomDatabase
 import io.objectbox.BoxStore
 import org.parceler.Parcel
 import org.parceler.ParcelConstructor
-import unnamed.AnalyticsLogger2
+import com.talvilin.util.CFirebaseAnalyticsManager
 import unnamed.EmptyValue
 import com.hwangjr.rxbus.Bus
 import com.talvilin.manager.feature.FeatureManager
@@ -47,7 +47,7 @@ class CSyncCommandHideOnboarding : ASyncCommand {
     }
 
     override fun sync(context: Context, repository: Repository, contentResolver: ContentResolver, mRetrofitAdapter: CRetrofitAdapter,
-        mDatabase: CRoomDatabase, mObjectBox: BoxStore, mBus: Bus, mFirebaseAnalyticsManager: AnalyticsLogger2,
+        mDatabase: CRoomDatabase, mObjectBox: BoxStore, mBus: Bus, mFirebaseAnalyticsManager: CFirebaseAnalyticsManager,
         mEncryptedSharePrefs: SharedPreferences, gson: Gson, appNavigator: CAppNavigator, rudderstackManager: RudderstackManager,
         featureManager: FeatureManager) {
         super.sync(context, repository, contentResolver, mRetrofitAdapter, mDatabase, mObjectBox, mBus, mFirebaseAnalyticsManager,

@@ -24,7 +24,7 @@ import io.objectbox.BoxStore
 import org.parceler.Parcel
 import org.parceler.ParcelConstructor
 
-import unnamed.AnalyticsLogger2
+import com.talvilin.util.CFirebaseAnalyticsManager
 import com.hwangjr.rxbus.Bus
 import com.talvilin.manager.feature.FeatureManager
 import com.talvilin.manager.tracking.RudderstackManager
@@ -123,7 +123,7 @@ class CSyncCommandUpdateAppointmentPayments : AAsyncCommandData<CSyncCommandUpda
                       mDatabase: CRoomDatabase,
                       mObjectBox: BoxStore,
                       mBus: Bus,
-                      mFirebaseAnalyticsManager: AnalyticsLogger2,
+                      mFirebaseAnalyticsManager: CFirebaseAnalyticsManager,
                       mEncryptedSharePrefs: SharedPreferences,
                       gson: Gson,
                       appNavigator: CAppNavigator,

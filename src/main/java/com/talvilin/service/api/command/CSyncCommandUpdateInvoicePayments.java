@@ -33,7 +33,7 @@ import unnamed.BasePaymentRepository;
 import com.hwangjr.rxbus.Bus;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
-import unnamed.AnalyticsLogger2;
+import com.talvilin.util.CFirebaseAnalyticsManager;
 import unnamed.InvoiceRepository2;
 import unnamed.InvoiceStatusHelper;
 import unnamed.InvoiceTotalsCalculator;
@@ -74,7 +74,7 @@ public class CSyncCommandUpdateInvoicePayments extends AAsyncCommandData<CSyncCo
     }
 
     @Override
-    public void sync(Context context, Repository repository, ContentResolver resolver, CRetrofitAdapter retrofitAdapter, CRoomDatabase database, BoxStore boxStore, Bus eventBus, AnalyticsLogger2 analyticsLogger, SharedPreferences prefs, Gson gson, CAppNavigator appNavigator, RudderstackManager rudderstackManager, FeatureManager featureManager) {
+    public void sync(Context context, Repository repository, ContentResolver resolver, CRetrofitAdapter retrofitAdapter, CRoomDatabase database, BoxStore boxStore, Bus eventBus, CFirebaseAnalyticsManager analyticsLogger, SharedPreferences prefs, Gson gson, CAppNavigator appNavigator, RudderstackManager rudderstackManager, FeatureManager featureManager) {
         super.sync(context, repository, resolver, retrofitAdapter, database, boxStore, eventBus, analyticsLogger, prefs, gson, appNavigator, rudderstackManager, featureManager);
         final ISyncWork synchronizeUpdatePaymentsWork = () -> syncBody(context, database);
         handleErrors(context, synchronizeUpdatePaymentsWork);

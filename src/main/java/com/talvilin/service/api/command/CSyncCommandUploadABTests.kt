@@ -18,7 +18,7 @@ import eu.caldato.db.database.CRoomDatabase
 
 import io.objectbox.BoxStore
 
-import unnamed.AnalyticsLogger2
+import com.talvilin.util.CFirebaseAnalyticsManager
 import com.hwangjr.rxbus.Bus
 import com.talvilin.manager.feature.FeatureManager
 import com.talvilin.manager.tracking.RudderstackManager
@@ -76,7 +76,7 @@ class CSyncCommandUploadABTests : ASyncCommand {
                       mDatabase: CRoomDatabase,
                       mObjectBox: BoxStore,
                       mBus: Bus,
-                      mFirebaseAnalyticsManager: AnalyticsLogger2,
+                      mFirebaseAnalyticsManager: CFirebaseAnalyticsManager,
                       mEncryptedSharePrefs: SharedPreferences,
                       gson: Gson,
                       appNavigator: CAppNavigator,

@@ -21,7 +21,7 @@ import unnamed.AppsFlyerCallback
 import com.hwangjr.rxbus.Bus
 import com.talvilin.manager.feature.FeatureManager
 import com.talvilin.manager.tracking.RudderstackManager
-import unnamed.AnalyticsLogger2
+import com.talvilin.util.CFirebaseAnalyticsManager
 
 /**
  * Uploads the user's device token, AppsFlyer ID, invite source and stored AppsFlyer attribution
@@ -47,7 +47,7 @@ class CSyncCommandUploadAccountAttribution : ASyncCommand {
         mDatabase: CRoomDatabase,
         mObjectBox: BoxStore,
         mBus: Bus,
-        mFirebaseAnalyticsManager: AnalyticsLogger2,
+        mFirebaseAnalyticsManager: CFirebaseAnalyticsManager,
         mEncryptedSharePrefs: SharedPreferences,
         gson: Gson,
         appNavigator: CAppNavigator,

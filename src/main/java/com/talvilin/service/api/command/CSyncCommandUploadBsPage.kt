@@ -17,7 +17,7 @@ import eu.caldato.db.database.CRoomDatabase
 import io.objectbox.BoxStore
 import org.parceler.Parcel
 import org.parceler.ParcelConstructor
-import unnamed.AnalyticsLogger2
+import com.talvilin.util.CFirebaseAnalyticsManager
 import com.hwangjr.rxbus.Bus
 import com.talvilin.manager.feature.FeatureManager
 import com.talvilin.manager.tracking.RudderstackManager
@@ -44,7 +44,7 @@ class CSyncCommandUploadBsPage : AAsyncCommandData<CSyncCommandUploadBsPage.CPar
         mDatabase: CRoomDatabase,
         mObjectBox: BoxStore,
         mBus: Bus,
-        mFirebaseAnalyticsManager: AnalyticsLogger2,
+        mFirebaseAnalyticsManager: CFirebaseAnalyticsManager,
         mEncryptedSharePrefs: SharedPreferences,
         gson: Gson,
         appNavigator: CAppNavigator,

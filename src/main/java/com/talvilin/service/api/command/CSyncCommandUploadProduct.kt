@@ -18,7 +18,7 @@ import eu.caldato.db.database.CRoomDatabase
 import io.objectbox.BoxStore
 import org.parceler.Parcel
 import org.parceler.ParcelConstructor
-import unnamed.AnalyticsLogger2
+import com.talvilin.util.CFirebaseAnalyticsManager
 import com.hwangjr.rxbus.Bus
 import com.talvilin.manager.feature.FeatureManager
 import com.talvilin.manager.tracking.RudderstackManager
@@ -73,7 +73,7 @@ class CSyncCommandUploadProduct : AAsyncCommandData<CSyncCommandUploadProduct.CP
 		return ESyncCommand.UPLOAD_PRODUCT
 	}
 
-	override fun sync(context: Context, repository: Repository, contentResolver: ContentResolver, mRetrofitAdapter: CRetrofitAdapter, mDatabase: CRoomDatabase, mObjectBox: BoxStore, mBus: Bus, mFirebaseAnalyticsManager: AnalyticsLogger2, mEncryptedSharePrefs: SharedPreferences, gson: Gson, appNavigator: CAppNavigator, rudderstackManager: RudderstackManager, featureManager: FeatureManager) {
+	override fun sync(context: Context, repository: Repository, contentResolver: ContentResolver, mRetrofitAdapter: CRetrofitAdapter, mDatabase: CRoomDatabase, mObjectBox: BoxStore, mBus: Bus, mFirebaseAnalyticsManager: CFirebaseAnalyticsManager, mEncryptedSharePrefs: SharedPreferences, gson: Gson, appNavigator: CAppNavigator, rudderstackManager: RudderstackManager, featureManager: FeatureManager) {
 		super.sync(context, repository, contentResolver, mRetrofitAdapter, mDatabase, mObjectBox, mBus, mFirebaseAnalyticsManager, mEncryptedSharePrefs, gson, appNavigator, rudderstackManager, featureManager)
 
 		this.handleErrors(context) { runSyncProduct(this, mDatabase, mObjectBox, context) }

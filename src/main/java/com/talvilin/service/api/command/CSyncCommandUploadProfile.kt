@@ -26,7 +26,7 @@ import retrofit2.Response
 import com.hwangjr.rxbus.Bus
 import com.talvilin.manager.feature.FeatureManager
 import com.talvilin.manager.tracking.RudderstackManager
-import unnamed.AnalyticsLogger2
+import com.talvilin.util.CFirebaseAnalyticsManager
 import unnamed.BillingServiceIdentifier
 import unnamed.ProfileUploadedEvent
 
@@ -160,7 +160,7 @@ class CSyncCommandUploadProfile : AAsyncCommandData<CSyncCommandUploadProfile.CP
 		mRetrofitAdapter: CRetrofitAdapter,
         mDatabase: CRoomDatabase,
         mObjectBox: BoxStore, mBus: Bus,
-        mFirebaseAnalyticsManager: AnalyticsLogger2,
+        mFirebaseAnalyticsManager: CFirebaseAnalyticsManager,
         mEncryptedSharePrefs: SharedPreferences, gson: Gson,
         appNavigator: CAppNavigator,
         rudderstackManager: RudderstackManager,

@@ -23,7 +23,7 @@ import io.objectbox.BoxStore;
 
 import java.util.List;
 
-import unnamed.AnalyticsLogger2;
+import com.talvilin.util.CFirebaseAnalyticsManager;
 import com.hwangjr.rxbus.Bus;
 import unnamed.BaseDao;
 import com.talvilin.manager.feature.FeatureManager;
@@ -136,7 +136,7 @@ public class CSyncCommandUploadSuppliers extends AAsyncCommandData<Long> {
                      CRoomDatabase database,
                      BoxStore boxStore,
                      Bus eventBus,
-                     AnalyticsLogger2 analyticsLogger,
+                     CFirebaseAnalyticsManager analyticsLogger,
                      SharedPreferences sharedPreferences,
                      Gson gson,
                      CAppNavigator appNavigator,

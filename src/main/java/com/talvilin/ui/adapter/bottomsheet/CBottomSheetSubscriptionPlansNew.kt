@@ -16,7 +16,7 @@ import com.talvilin.listeners.IOnDialogDismissListener
 import com.talvilin.navigator.CAppNavigator
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import java.io.Serializable
-import unnamed.AnalyticsLogger2
+import com.talvilin.util.CFirebaseAnalyticsManager
 import unnamed.AnimatedVisibilityBase
 import unnamed.BaseBottomSheetFragment2
 import unnamed.BindingInflater
@@ -35,7 +35,7 @@ class CBottomSheetSubscriptionPlansNew : BaseBottomSheetFragment2(), Serializabl
     lateinit var mBus: Bus
 
     @Transient
-    lateinit var mFirebaseManager: AnalyticsLogger2
+    lateinit var mFirebaseManager: CFirebaseAnalyticsManager
 
     @Transient
     lateinit var mEventHelper: EventHelper

@@ -34,7 +34,7 @@ import eu.caldato.beans.model.Supplier
 import eu.caldato.db.database.CRoomDatabase
 import java.io.Serializable
 import timber.log.Timber
-import unnamed.AnalyticsLogger2
+import com.talvilin.util.CFirebaseAnalyticsManager
 import unnamed.BaseBottomSheetFragment2
 import unnamed.BottomSheetCallbacks
 import unnamed.BottomSheetSubscriptionUpgradeBindingBase
@@ -111,7 +111,7 @@ abstract class CBottomSheetSubscriptionUpgradeBase: BaseBottomSheetFragment2(), 
 	@Transient
 	lateinit var mAppNavigator: CAppNavigator
 	@Transient
-	lateinit var mAnalyticsLogger: AnalyticsLogger2
+	lateinit var mAnalyticsLogger: CFirebaseAnalyticsManager
 	@Transient
 	lateinit var mBus: Bus
 	@Transient
