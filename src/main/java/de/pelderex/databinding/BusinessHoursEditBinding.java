@@ -1,0 +1,101 @@
+package de.pelderex.databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import de.pelderex.R;
+
+/**
+ * Binding of the layout business_hours_edit (the class the data binding compiler makes; the first commit lacks it).
+ * It binds no variables: it holds the views that its callers use.
+ */
+public class BusinessHoursEditBinding extends ViewDataBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.btn_save, 1);
+        sViewsWithIds.put(R.id.recycler_opening_hours, 2);
+        sViewsWithIds.put(R.id.text_day_title, 3);
+    }
+    @NonNull
+    public final Button btnSave;
+
+    @NonNull
+    public final RecyclerView recyclerOpeningHours;
+
+    @NonNull
+    public final TextView textDayTitle;
+    private long mDirtyFlags = -1L;
+
+    public BusinessHoursEditBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private BusinessHoursEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.btnSave = (Button) bindings[1];
+        this.recyclerOpeningHours = (RecyclerView) bindings[2];
+        this.textDayTitle = (TextView) bindings[3];
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @NonNull
+    public static BusinessHoursEditBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BusinessHoursEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.business_hours_edit, root, attachToRoot);
+    }
+
+    @NonNull
+    public static BusinessHoursEditBinding bind(@NonNull View view) {
+        return DataBindingUtil.bind(view);
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+
+    }
+}
