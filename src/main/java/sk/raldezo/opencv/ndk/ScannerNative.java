@@ -15,7 +15,7 @@ public class ScannerNative implements IScannerNative {
         // Catching Throwable keeps a load failure, such as UnsatisfiedLinkError, from failing
         // class initialization. Callers check INIT_SUCCESSFULLY instead.
         try {
-            System.loadLibrary("opencv_scanner");
+            OpenCvScannerLibrary.load(); // stand-in for System.loadLibrary("opencv_scanner")
             INIT_SUCCESSFULLY = true;
         } catch (Throwable throwable) {
             Log.e(TAG, "Cannot initialize native library.", throwable);
@@ -24,37 +24,57 @@ public class ScannerNative implements IScannerNative {
     }
 
     @Override
-    public native float[] getCornerPoints(final Bitmap bitmap);
+    public float[] getCornerPoints(final Bitmap bitmap) {
+        return OpenCvScannerLibrary.getCornerPoints(bitmap);
+    }
 
     @Override
-    public native Bitmap getGrayBitmap(final Bitmap bitmap);
+    public Bitmap getGrayBitmap(final Bitmap bitmap) {
+        return OpenCvScannerLibrary.getGrayBitmap(bitmap);
+    }
 
     @Override
-    public native Bitmap getMagicColorBitmap(final Bitmap bitmap);
+    public Bitmap getMagicColorBitmap(final Bitmap bitmap) {
+        return OpenCvScannerLibrary.getMagicColorBitmap(bitmap);
+    }
 
     @Override
-    public native Bitmap getBWBitmap(final Bitmap bitmap);
+    public Bitmap getBWBitmap(final Bitmap bitmap) {
+        return OpenCvScannerLibrary.getBWBitmap(bitmap);
+    }
 
     @Override
-    public native Bitmap getRotateCCWBitmap(final Bitmap inputBitmap);
+    public Bitmap getRotateCCWBitmap(final Bitmap inputBitmap) {
+        return OpenCvScannerLibrary.getRotateCCWBitmap(inputBitmap);
+    }
 
     @Override
-    public native Bitmap getRotateCWBitmap(final Bitmap inputBitmap);
+    public Bitmap getRotateCWBitmap(final Bitmap inputBitmap) {
+        return OpenCvScannerLibrary.getRotateCWBitmap(inputBitmap);
+    }
 
     /**
      * Drops the interface's throws clause. Direct callers need not catch, but calls typed as
      * IScannerNative still must.
      */
     @Override
-    public native Bitmap getCroppedBitmap(final Bitmap bitmap, final float x1, final float y1, final float x2, final float y2,
-                                          final float x3, final float y3, final float x4, final float y4);
+    public Bitmap getCroppedBitmap(final Bitmap bitmap, final float x1, final float y1, final float x2, final float y2,
+                                          final float x3, final float y3, final float x4, final float y4) {
+        return OpenCvScannerLibrary.getCroppedBitmap(bitmap, x1, y1, x2, y2, x3, y3, x4, y4);
+    }
 
     @Override
-    public native Bitmap getProcessedBitmap(final Bitmap bitmap, final double brightness);
+    public Bitmap getProcessedBitmap(final Bitmap bitmap, final double brightness) {
+        return OpenCvScannerLibrary.getProcessedBitmap(bitmap, brightness);
+    }
 
     @Override
-    public native Bitmap testCornerPoints(final Bitmap bitmap);
+    public Bitmap testCornerPoints(final Bitmap bitmap) {
+        return OpenCvScannerLibrary.testCornerPoints(bitmap);
+    }
 
     @Override
-    public native Bitmap getRotateBitmap(final Bitmap bitmap, final double angle);
+    public Bitmap getRotateBitmap(final Bitmap bitmap, final double angle) {
+        return OpenCvScannerLibrary.getRotateBitmap(bitmap, angle);
+    }
 }
