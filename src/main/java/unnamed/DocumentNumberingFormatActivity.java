@@ -66,9 +66,9 @@ public abstract class DocumentNumberingFormatActivity extends BaseActivity {
 
         // supplierId is stored here, and the settings lookup asks for the id again with the same
         // call.
-        this.supplierId = SharedPreferencesUtil.LoadSelectedSupplierId(this, database);
-        this.supplier = database.supplierDao().findById(this.supplierId);
-        this.settings = database.settingsDao().findBySupplierId(SharedPreferencesUtil.LoadSelectedSupplierId(this, database));
+        this.supplierId = SharedPreferencesUtil.LoadSelectedSupplierId(this, mDatabase);
+        this.supplier = mDatabase.supplierDao().findById(this.supplierId);
+        this.settings = mDatabase.settingsDao().findBySupplierId(SharedPreferencesUtil.LoadSelectedSupplierId(this, mDatabase));
         this.prefixInput = (EditText) this.findViewById(2131428677);
         this.previewLabel = (TextView) this.findViewById(2131429631);
         this.countrySpinner = (Spinner) this.findViewById(2131428683);

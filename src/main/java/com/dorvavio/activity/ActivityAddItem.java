@@ -815,11 +815,11 @@ public class ActivityAddItem extends BaseActivity {
                 product.setServerID(UUID.randomUUID().toString());
                 product.setCount(1.0);
                 product.setStatus("add");
-                if (appNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE) {
+                if (mAppNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE) {
                     product.setBarcode(barcode);
                 }
                 Timber.a.b("Item saved for later as " + itemsFilter.getItemType(), new Object[0]);
-                database.getItemDao().insert(product);
+                mDatabase.getItemDao().insert(product);
                 uploadProduct(product);
             }
             if (product != null) {
@@ -979,7 +979,7 @@ public class ActivityAddItem extends BaseActivity {
                         // saved, uploaded and mirrored in the invoice's supplier, so isVatPayer
                         // turns false and updateViews hides both rate rows. Both rates are reset
                         // to 0.
-                        currentSupplier = database.getSupplierDao().findById(supplierId);
+                        currentSupplier = mDatabase.getSupplierDao().findById(supplierId);
                         if (currentSupplier != null) {
                             currentSupplier.setVatPayerType(0);
                             // A supplier the server has not seen yet keeps its "add" status.
@@ -987,7 +987,7 @@ public class ActivityAddItem extends BaseActivity {
                                 currentSupplier.setStatus("edit");
                             }
 
-                            database.getSupplierDao().save(currentSupplier);
+                            mDatabase.getSupplierDao().save(currentSupplier);
                             CIntentServiceCommand.startService(getApplicationContext(), new CSyncCommandUploadSupplier(currentSupplier.getId()));
                             invoice.getInvoiceSupplier().setType(currentSupplier.getVatPayerType());
 
@@ -1267,8 +1267,8 @@ public class ActivityAddItem extends BaseActivity {
                     // Returning from VAT settings reloads settings and supplier, queues their
                     // upload, and copies labels and payer type into the invoice's supplier.
                     // updateViews reads that supplier object.
-                    settings = database.getSettingsDao().loadSettings(this.supplierId);
-                    currentSupplier = database.getSupplierDao().findById(this.supplierId);
+                    settings = mDatabase.getSettingsDao().loadSettings(this.supplierId);
+                    currentSupplier = mDatabase.getSupplierDao().findById(this.supplierId);
                     CIntentServiceCommand.startService(getApplicationContext(), new CSyncCommandUploadSupplier(settings.getSupplierId()));
                     CIntentServiceCommand.startService(getApplicationContext(), new CSyncCommandUploadSettings(settings.getSupplierId()));
 
@@ -1290,7 +1290,7 @@ public class ActivityAddItem extends BaseActivity {
                         if (value != null) {
                             // Product lookup is by barcode within the current supplier. A miss
                             // puts the raw barcode into the number field.
-                            final Item product = database.getItemDao().findByBarcode(value, supplierId);
+                            final Item product = mDatabase.getItemDao().findByBarcode(value, supplierId);
                             if (product != null) {
                                 numberEdit.setText(product.getNumber());
                                 // The count is cleared, so it counts as 1. A zero product price
@@ -1414,25 +1414,25 @@ public class ActivityAddItem extends BaseActivity {
                 (int) (ViewUtils.convertDpToPx(this, 8) + labelWidth)
         );
 
-        viewModel = new ViewModelProvider(this, new ViewModelFactory(getApplication(), database, repository, objectBox)).get(ItemViewModel.class);
+        viewModel = new ViewModelProvider(this, new ViewModelFactory(getApplication(), mDatabase, mRepository, mObjectBox)).get(ItemViewModel.class);
 
-        settingsRepository = database.getSettingsDao();
+        settingsRepository = mDatabase.getSettingsDao();
 
         // The item, the invoice and the flag come from the launching intent. The invoice's
         // supplier and the settings are required further on.
         itemInvoice = (CItemInvoice) getIntent().getSerializableExtra("KEY_ITEM_POSITION");
         showExtendedValidation = getIntent().getBooleanExtra("KEY_SHOW_EXTENDED_VALIDATION", false);
-        supplierId = SharedPreferencesUtil.LoadSelectedSupplierId(this, database);
+        supplierId = SharedPreferencesUtil.LoadSelectedSupplierId(this, mDatabase);
 
         invoice = (InvoiceAll) getIntent().getSerializableExtra("KEY_INVOICE");
         settings = settingsRepository.findSettings(supplierId);
-        currentSupplier = database.getSupplierDao().findById(supplierId);
+        currentSupplier = mDatabase.getSupplierDao().findById(supplierId);
         if (invoice != null) invoiceAtStart = new InvoiceAll(invoice);
         supplier = invoice.getInvoiceSupplier();
 
         // Snapshot for confirmDiscard, taken before updateViews writes defaults into the item.
         originalItemInvoice = new CItemInvoice(itemInvoice);
-        database.getPreferences().get();
+        mDatabase.getPreferences().get();
 
         // Binding view components
         discountEdit = findViewById(R.id.discount_edit);

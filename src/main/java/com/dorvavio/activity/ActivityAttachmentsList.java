@@ -100,7 +100,7 @@ public class ActivityAttachmentsList extends BaseActivity {
             }
         }
 
-        attachmentRepository = database.getAttachmentDao();
+        attachmentRepository = mDatabase.getAttachmentDao();
 
         if (getIntent() != null) {
             invoiceType = (InvoiceTypeConstants) getIntent().getSerializableExtra("KEY_INVOICE_TYPE");
@@ -213,10 +213,10 @@ public class ActivityAttachmentsList extends BaseActivity {
                     // a field because the EXTRA_OUTPUT result is read back from this URI in
                     // onActivityResult.
                     File photoFile = DocumentFileUtils.getTempImageFile(this);
-                    photoUri = FileProvider.getUriForFile(this, appNavigator.getFileContentAuthority(), photoFile);
+                    photoUri = FileProvider.getUriForFile(this, mAppNavigator.getFileContentAuthority(), photoFile);
                     takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
                     DocumentFileUtils.grantUriReadPermissions(this, takePictureIntent, photoUri, true);
-                    appNavigator.setIsCameraOpen(this, true);
+                    mAppNavigator.setIsCameraOpen(this, true);
 
                     List<ResolveInfo> resInfoList = getPackageManager().queryIntentActivities(takePictureIntent, 0);
                     if (resInfoList.size() > 0) {

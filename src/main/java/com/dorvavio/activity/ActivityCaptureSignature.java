@@ -70,7 +70,7 @@ public class ActivityCaptureSignature extends BaseActivity {
             ActionBarUtils.setupActionBar(actionBar, true, R.string.empty);
         }
 
-        database.getSettingsCache().refresh();
+        mDatabase.getSettingsCache().refresh();
 
         // Screen size is read once here, before the pad views exist.
         DisplayMetrics metrics = new DisplayMetrics();

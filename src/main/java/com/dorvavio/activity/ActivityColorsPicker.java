@@ -71,7 +71,7 @@ public class ActivityColorsPicker extends BaseActivity {
         // A null extra switches to new-invoice mode.
         invoice = (Invoice) getIntent().getSerializableExtra("KEY_INVOICE_DATA");
 
-        supplier = database.getSupplierRepository().findById(SharedPreferencesUtil.LoadSelectedSupplierId(this, database));
+        supplier = mDatabase.getSupplierRepository().findById(SharedPreferencesUtil.LoadSelectedSupplierId(this, mDatabase));
 
         isNewInvoice = invoice == null;
         // Rebuilds the menu so the preview item follows isNewInvoice.
@@ -81,8 +81,8 @@ public class ActivityColorsPicker extends BaseActivity {
         // settings branch depends on them.
         String sInvoiceColor;
         if (isNewInvoice) {
-            long supplierId = SharedPreferencesUtil.LoadSelectedSupplierId(this, database);
-            settingsRepository = database.getSettingsRepository();
+            long supplierId = SharedPreferencesUtil.LoadSelectedSupplierId(this, mDatabase);
+            settingsRepository = mDatabase.getSettingsRepository();
             settings = settingsRepository.findById(supplierId);
             sInvoiceColor = settings.getInvoiceColor();
         } else {
@@ -171,13 +171,13 @@ public class ActivityColorsPicker extends BaseActivity {
             settings.setInvoiceColor(colorCode);
             settingsRepository.update(settings);
         } else if (invoice instanceof InvoiceAll) {
-            InvoiceRepository2 invoiceRepository = database.getInvoiceRepository();
+            InvoiceRepository2 invoiceRepository = mDatabase.getInvoiceRepository();
             invoice.setInvoiceColor(ColorBitmapUtils.toHexColor(binding.colorPickerView.getSelectedColor()));
             // An invoice in "add" status keeps it; any other status becomes "edit".
             if (!"add".equals(((InvoiceAll) invoice).getStatus())) {
                 ((InvoiceAll) invoice).setStatus("edit");
             }
-            invoiceRepository.updateInvoiceTotals(database, (InvoiceAll) invoice, settings);
+            invoiceRepository.updateInvoiceTotals(mDatabase, (InvoiceAll) invoice, settings);
         }
 
         // New-invoice mode returns the settings, otherwise the invoice.

@@ -44,10 +44,10 @@ public class ActivityCounters extends BaseActivity {
 
 		// The two visibility values are always opposite, so each row group is shown in exactly one
 		// kind of app.
-		final boolean isEcommerceApp = appNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE;
+		final boolean isEcommerceApp = mAppNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE;
 		final int visibilityInvoices = isEcommerceApp ? View.GONE : View.VISIBLE;
 		// Repeats the ecommerce comparison from isEcommerceApp.
-		final int visibilityOrdersAndDispatches = appNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE ? View.VISIBLE : View.GONE;
+		final int visibilityOrdersAndDispatches = mAppNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE ? View.VISIBLE : View.GONE;
 		binding.labelView2.setVisibility(visibilityInvoices);
 		binding.rowLayout6.setVisibility(visibilityInvoices);
 		binding.rowLayout1.setVisibility(visibilityInvoices);
@@ -79,7 +79,7 @@ public class ActivityCounters extends BaseActivity {
 			case 223:
 			case 224:
 			case 225:
-				settings = database.getDao().load(companyId);
+				settings = mDatabase.getDao().load(companyId);
 				updateMenuVisibility();
 				break;
 		}
@@ -126,10 +126,10 @@ public class ActivityCounters extends BaseActivity {
 		}
 
 		// load current company, and settings
-		companyId = ActivityDataHelper.getCompanyId(this, database);
+		companyId = ActivityDataHelper.getCompanyId(this, mDatabase);
 		// Loaded once here and reloaded only in onActivityResult. saveCounterNumbers mutates and
 		// saves this same object.
-		settings = database.getDao().load(companyId);
+		settings = mDatabase.getDao().load(companyId);
 
 
 		// The second argument selects which format screen a row opens.
@@ -265,7 +265,7 @@ public class ActivityCounters extends BaseActivity {
 		}
 
 		// update in database
-		database.getDao().save(settings);
+		mDatabase.getDao().save(settings);
 	}
 
 	/**

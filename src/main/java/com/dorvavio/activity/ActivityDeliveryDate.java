@@ -52,8 +52,8 @@ public class ActivityDeliveryDate extends BaseActivity {
 		}
 
 		// load settings
-		final long companyId = ActivityDataHelper.getCompanyId(this, database);
-		settings = database.getDao().load(companyId);
+		final long companyId = ActivityDataHelper.getCompanyId(this, mDatabase);
+		settings = mDatabase.getDao().load(companyId);
 
 		// Null settings count as TODAY. A server value that findByServerValue cannot match takes
 		// the else branch. TODAY shows inputField1 and hides inputField2, and otherwise
@@ -99,7 +99,7 @@ public class ActivityDeliveryDate extends BaseActivity {
 
 		// update in database
 		settings.setDeliveryDate(deliveryDate.getServerValue());
-		database.getDao().save(settings);
+		mDatabase.getDao().save(settings);
 
 		// RESULT_OK is set only after the save, so the caller sees it only for a stored choice.
 		setResult(RESULT_OK);

@@ -87,11 +87,11 @@ public class ActivityNewAttachment extends BaseActivity {
 
 		binding = (ToolbarFormBinding) DataBindingUtil.setContentView(this, 2131624007);
 
-		SharedPreferencesUtil.LoadSelectedSupplierId(this, database);
-		database.prepare();
+		SharedPreferencesUtil.LoadSelectedSupplierId(this, mDatabase);
+		mDatabase.prepare();
 
 		// The DAO is taken only after prepare() has run on the database.
-		attachmentRepository = database.attachmentDao();
+		attachmentRepository = mDatabase.attachmentDao();
 
 		if (getIntent() != null) {
 			invoiceType = (InvoiceTypeConstants) getIntent().getSerializableExtra("KEY_INVOICE_TYPE");

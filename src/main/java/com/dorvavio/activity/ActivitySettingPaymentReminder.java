@@ -104,7 +104,7 @@ public class ActivitySettingPaymentReminder extends BaseActivity {
 		MotionSchemeSpecs.apply(this);
 		super.onCreate(savedInstanceState);
 
-		viewModel = new ViewModelProvider(this, new ReminderViewModelFactory(getApplication(), repository, database)).get(ReminderViewModel.class);
+		viewModel = new ViewModelProvider(this, new ReminderViewModelFactory(getApplication(), mRepository, mDatabase)).get(ReminderViewModel.class);
 
 		binding = (SubjectMessageBinding) DataBindingUtil.setContentView(this, 2131624026);
 
@@ -181,7 +181,7 @@ public class ActivitySettingPaymentReminder extends BaseActivity {
 
 			// Reduces to "not (Dorvavio app and ORDER)". The Dorvavio app drops ORDER, and every other
 			// app keeps all basic document types.
-			if (!(appNavigator.getBillduverseApp() == EBillduverseApp.DORVAVIO && (appNavigator.getBillduverseApp() != EBillduverseApp.DORVAVIO || value == InvoiceTypeConstants.ORDER))) {
+			if (!(mAppNavigator.getBillduverseApp() == EBillduverseApp.DORVAVIO && (mAppNavigator.getBillduverseApp() != EBillduverseApp.DORVAVIO || value == InvoiceTypeConstants.ORDER))) {
 				documentTypes.add(documentType);
 			}
 		}

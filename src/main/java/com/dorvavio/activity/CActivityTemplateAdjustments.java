@@ -61,7 +61,7 @@ public class CActivityTemplateAdjustments extends BaseActivity {
 	public final void saveSettingsAndFinish() {
 		// Saves locally first, then sets the result, then queues an upload for the settings' own
 		// supplier id.
-		database.settingsDao().save(settings);
+		mDatabase.settingsDao().save(settings);
 
 		Intent i = new Intent();
 		i.putExtra("EXTRA_SETTINGS_DATA", settings);
@@ -99,11 +99,11 @@ public class CActivityTemplateAdjustments extends BaseActivity {
 			supplierId = getIntent().getLongExtra("KEY_SUPPLIER_ID", DEFAULT_VALUE);
 		}
 
-		supplier = database.supplierDao().findById(supplierId);
+		supplier = mDatabase.supplierDao().findById(supplierId);
 
 		// load data
-		settings = database.settingsDao().findBySupplierId(SharedPreferencesUtil.LoadSelectedSupplierId(this, database));
-		settings = database.settingsDao().findBySupplierId(SharedPreferencesUtil.LoadSelectedSupplierId(this, database));
+		settings = mDatabase.settingsDao().findBySupplierId(SharedPreferencesUtil.LoadSelectedSupplierId(this, mDatabase));
+		settings = mDatabase.settingsDao().findBySupplierId(SharedPreferencesUtil.LoadSelectedSupplierId(this, mDatabase));
 
 		// fill in data
 		binding.layoutTemplateOptions.switchShowDiscount.setChecked(settings.isShowDiscount());
@@ -153,7 +153,7 @@ public class CActivityTemplateAdjustments extends BaseActivity {
 		}
 
 		// The e-commerce app gets its own wording.
-		binding.layoutTemplateOptions.documentWithoutVatText.setText(getString(appNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE ? 2132017999 : 2132018009));
+		binding.layoutTemplateOptions.documentWithoutVatText.setText(getString(mAppNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE ? 2132017999 : 2132018009));
 
 		vatLabel = supplier != null ? supplier.getVatLabelChange() : null;
 		if (vatLabel == null || StringsKt.isBlank(vatLabel)) {
@@ -166,7 +166,7 @@ public class CActivityTemplateAdjustments extends BaseActivity {
 		}
 
 		// Replaces the bottom text set earlier; the e-commerce app uses its own format string.
-		binding.layoutTemplateOptions.vatNumberBottomText.setText(appNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE ? getString(2132018000, vatLabel) : getString(2132018013, vatLabel));
+		binding.layoutTemplateOptions.vatNumberBottomText.setText(mAppNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE ? getString(2132018000, vatLabel) : getString(2132018013, vatLabel));
 	}
 
 	@Override

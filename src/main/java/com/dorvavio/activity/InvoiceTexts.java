@@ -62,19 +62,19 @@ public class InvoiceTexts extends BaseActivity {
         EcommerceDetailBinding detailBinding = binding;
         // mDirtyFlags is changed under the binding's own lock, which guards it. The flag is set
         // before notifying and rebinding so the rebind sees the new app type.
-        detailBinding.mAppType = appNavigator.getBillduverseApp();
+        detailBinding.mAppType = mAppNavigator.getBillduverseApp();
         synchronized (detailBinding) {
             detailBinding.mDirtyFlags |= 1L;
         }
         detailBinding.notifyPropertyChanged(2);
         detailBinding.j();
 
-        settingsId = ActivityDataHelper.getSettingsId(this, database);
+        settingsId = ActivityDataHelper.getSettingsId(this, mDatabase);
         // A Settings row must exist for this id, because the setText calls below dereference it
         // straight away.
-        settings = database.settingsDao().findById(ActivityDataHelper.getSettingsId(this, database));
+        settings = mDatabase.settingsDao().findById(ActivityDataHelper.getSettingsId(this, mDatabase));
 
-        database.supplierDao().loadById(settingsId);
+        mDatabase.supplierDao().loadById(settingsId);
 
         // Field numbers do not follow document order. fieldOne and fieldTwo hold the delivery note
         // texts, fieldThree and fieldFour the invoice texts, fieldFive and fieldSix the offer
@@ -132,7 +132,7 @@ public class InvoiceTexts extends BaseActivity {
                 settings.setOfferNote(binding.fieldSix.getText().toString());
                 settings.setOrderNote(binding.fieldEight.getText().toString());
                 settings.setDeliveryNoteNote(binding.fieldTwo.getText().toString());
-                database.settingsDao().save(settings);
+                mDatabase.settingsDao().save(settings);
 
                 Intent output = new Intent();
                 output.putExtra("KEY_INTENT_EXTRA_SETTINGS", settings);

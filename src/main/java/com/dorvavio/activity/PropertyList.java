@@ -81,11 +81,11 @@ public class PropertyList extends BaseActivity {
         // setupList and the add action dereference it without a check.
         propertyType = (EPropertyType) getIntent().getSerializableExtra("intent_key");
 
-        recordId = ActivityDataHelper.getSettingsId(this, database);
+        recordId = ActivityDataHelper.getSettingsId(this, mDatabase);
 
         // Runs before setupList so the adapters read a table that already holds the default
         // entries.
-        database.propertyDao().ensureDefaults();
+        mDatabase.propertyDao().ensureDefaults();
 
         try {
             // Other property types keep no help text, and the title stays as invoice_texts_title
@@ -160,7 +160,7 @@ public class PropertyList extends BaseActivity {
      * only the layout and divider are applied.
      */
     public void setupList() {
-        settings = database.settingsDao().findById(recordId);
+        settings = mDatabase.settingsDao().findById(recordId);
 
         RecyclerView list = binding.recyclerView;
         if (propertyType.equals(EPropertyType.PAYMENT_TYPE)) {
@@ -168,11 +168,11 @@ public class PropertyList extends BaseActivity {
             // add or remove entries in it.
             this.items = Arrays.asList(EPayment.values());
             binding.headerText.setText(R.string.filter_payment_method_title);
-            MultiTypeAdapter adapter = new MultiTypeAdapter(items, database, settings, eventHelper);
+            MultiTypeAdapter adapter = new MultiTypeAdapter(items, mDatabase, settings, eventHelper);
             list.setAdapter(adapter);
         } else if (propertyType.equals(EPropertyType.DUE_DATE)) {
             binding.headerText.setText(R.string.due_date);
-            FilterOptionsAdapter adapter = new FilterOptionsAdapter(EMaturity.getEntries(), database, this, settings, eventHelper);
+            FilterOptionsAdapter adapter = new FilterOptionsAdapter(EMaturity.getEntries(), mDatabase, this, settings, eventHelper);
             list.setAdapter(adapter);
         }
         list.setLayoutManager(new LinearLayoutManager(1));

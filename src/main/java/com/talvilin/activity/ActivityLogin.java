@@ -218,13 +218,13 @@ public class ActivityLogin extends BaseActivity
     }
 
     Application application = ActivityLogin.this.getApplication();
-    viewModel = new ViewModelProvider(this, new ViewModelFactory7(application, repository, database)).get(CViewModelLogin.class);
+    viewModel = new ViewModelProvider(this, new ViewModelFactory7(application, mRepository, mDatabase)).get(CViewModelLogin.class);
 
     // keyboard initialization
     getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
     // reset stored login state
-    database.loginStateDao().resetInitialState();
+    mDatabase.loginStateDao().resetInitialState();
 
     binding.emailEdit.setOnEditorActionListener(new LoginEditorActionListener(this, 0));
     binding.passwordEdit.setOnEditorActionListener(new LoginEditorActionListener(this, 1));
@@ -819,7 +819,7 @@ public class ActivityLogin extends BaseActivity
 
       // there was api error
       EErrorNumber errNumber = EErrorNumber.get((responseCode != null) ? responseCode.intValue() : 0);
-      errNumber.processError(ActivityLogin.this, message, (responseCode != null) ? responseCode.intValue() : 0, true, database, appType2.getAppName());
+      errNumber.processError(ActivityLogin.this, message, (responseCode != null) ? responseCode.intValue() : 0, true, mDatabase, appType2.getAppName());
     }
 
     setLoadingIndicator(false);
@@ -900,7 +900,7 @@ public class ActivityLogin extends BaseActivity
     // The value is boxed once and reused for the three Integer tooltip setters.
     Integer zero = 0;
 
-    Settings currentSettings = database.settingsDao().findBySupplierId(SharedPreferencesUtil.LoadSelectedSupplierId(ActivityLogin.this, database));
+    Settings currentSettings = mDatabase.settingsDao().findBySupplierId(SharedPreferencesUtil.LoadSelectedSupplierId(ActivityLogin.this, mDatabase));
     // With no settings row for the resolved supplier, the tooltip reset is skipped and login still
     // continues.
     if (currentSettings != null)
@@ -909,11 +909,11 @@ public class ActivityLogin extends BaseActivity
       currentSettings.setShowTooltipSalesPageProfile(zero);
       currentSettings.setShowTooltipSellingTools(zero);
       currentSettings.setShowTooltipSalesPagePreview(zero);
-      database.settingsDao().update(currentSettings);
+      mDatabase.settingsDao().update(currentSettings);
     }
 
     // this is not first account and we can go to main activity
-    Supplier supplier = database.supplierDao().findById(SharedPreferencesUtil.LoadSelectedSupplierId(ActivityLogin.this, database));
+    Supplier supplier = mDatabase.supplierDao().findById(SharedPreferencesUtil.LoadSelectedSupplierId(ActivityLogin.this, mDatabase));
     // A supplier with an empty company name is treated like having no supplier, and the user is
     // sent to the registration wizard.
     if (supplier != null && !TextUtils.isEmpty(supplier.getCompany()))

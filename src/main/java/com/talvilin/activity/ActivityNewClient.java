@@ -428,7 +428,7 @@ public class ActivityNewClient extends BaseActivity {
 						if (client.isNewClient() && numberInput.isEmpty() &&
 								CountryRules.isCountryIn(supplierCountry, CountryRules.NON_EU_VAT_COUNTRIES)) {
 							int generatedClientNumber = ClientSetupUtils.getNextClientNumber(
-									this.database,
+									this.mDatabase,
 									this.userId
 							);
 
@@ -503,11 +503,11 @@ public class ActivityNewClient extends BaseActivity {
 		bindingImpl.j();
 		layoutBinding.shippingAddress.setMaxWidth(maxWidth);
 		layoutBinding.shippingAddress.setLabelRightMarging(firstLabelLeft);
-		AppViewModelFactory viewModelFactory = new AppViewModelFactory(this.getApplication(), this.database, this.repository, this.appNavigator);
+		AppViewModelFactory viewModelFactory = new AppViewModelFactory(this.getApplication(), this.mDatabase, this.mRepository, this.mAppNavigator);
 		this.viewModel = new ViewModelProvider(this, viewModelFactory).get(CurrentSupplierViewModel.class);
-		this.userId = ActivityDataHelper.getUserId(this, database);
-		this.clientRepository = database.clientDao();
-		this.supplierRepository3 = database.supplierDao();
+		this.userId = ActivityDataHelper.getUserId(this, mDatabase);
+		this.clientRepository = mDatabase.clientDao();
+		this.supplierRepository3 = mDatabase.supplierDao();
 		// Both extras must be present. client is the object being edited, and originalClient is
 		// the baseline handleExit compares against.
 		this.client = (Client) getIntent().getSerializableExtra("KEY_CLIENT");
@@ -539,7 +539,7 @@ public class ActivityNewClient extends BaseActivity {
 			layoutBinding.street2Input.setText(client.getStreet2());
 			layoutBinding.cityInput.setText(client.getCity());
 			layoutBinding.zipInput.setText(client.getZip());
-			if (appNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS) {
+			if (mAppNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS) {
 				layoutBinding.addShippingButton.setVisibility(View.GONE);
 				layoutBinding.shippingAddress.d.setVisibility(View.GONE);
 			} else {
@@ -639,7 +639,7 @@ public class ActivityNewClient extends BaseActivity {
 		emailAdapter.items = filteredEmails;
 		emailAdapter.notifyDataSetChanged();
 
-		if (this.appNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS) {
+		if (this.mAppNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS) {
 			layoutBinding.headerText.setText(2132017490);
 		} else {
 			layoutBinding.headerText.setText(2132017221);
@@ -668,7 +668,7 @@ public class ActivityNewClient extends BaseActivity {
 		}
 
 		// Repeated outside the ID check so shipping is also hidden for clients without a valid ID.
-		if (appNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS) {
+		if (mAppNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS) {
 			this.layoutBinding.addShippingButton.setVisibility(View.GONE);
 			this.layoutBinding.shippingAddress.d.setVisibility(View.GONE);
 		}

@@ -208,7 +208,7 @@ public class ActivityNewInvoiceClient extends BaseActivity {
         this.binding.mobileField.setText(this.client.getMobil());
         this.binding.amountField.setText(this.client.getWeb());
         // 8 is View.GONE and 0 is View.VISIBLE. The appointments app never shows shipping fields.
-        if (this.appNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS) {
+        if (this.mAppNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS) {
             this.binding.headerRow.setVisibility(8);
             this.binding.shippingBinding.root.setVisibility(8);
         } else {
@@ -265,7 +265,7 @@ public class ActivityNewInvoiceClient extends BaseActivity {
         // Suggest the next free client number when none is set yet
         if (currentNumber.isEmpty() && CountryTaxRules.isInCountries(supplierCountry2, CountryTaxRules.NON_EU_VAT_COUNTRIES)) {
             int nextNumber = ClientSetupUtils.nextClientNumber(
-                this.database,
+                this.mDatabase,
                 this.supplierId
             );
             this.binding.addressField.setText(String.valueOf(nextNumber));
@@ -381,7 +381,7 @@ public class ActivityNewInvoiceClient extends BaseActivity {
             CIntentServiceCommand.startService(this.getApplicationContext(), new CSyncCommandUploadClients(Long.valueOf(this.supplierId)));
         } else if (updateExisting) {
             // If the row no longer exists, nothing is written and no upload starts.
-            Client existing = this.database.clientDao().findById(this.client.getClientId());
+            Client existing = this.mDatabase.clientDao().findById(this.client.getClientId());
             if (existing != null) {
                 existing.setVatID(newClient.getVatID());
                 existing.setTaxID(newClient.getTaxID());
@@ -465,7 +465,7 @@ public class ActivityNewInvoiceClient extends BaseActivity {
                     // Preserve the client's database ID if it already exists
                     Long invoiceClientIdForUpdate = this.client.getId();
 
-                    Client clientDb = this.database.clientDao().findByName(contact.name);
+                    Client clientDb = this.mDatabase.clientDao().findByName(contact.name);
                     if (clientDb != null) {
                         this.client = new InvoiceClient(clientDb);
                     } else {
@@ -520,8 +520,8 @@ public class ActivityNewInvoiceClient extends BaseActivity {
         this.findViewById(R.id.progressbar).setVisibility(8);
         final CurrentSupplierViewModelFactory vmFactory = new CurrentSupplierViewModelFactory(
             this.getApplication(),
-            this.database,
-            this.repository,
+            this.mDatabase,
+            this.mRepository,
             this.appNavigator
         );
         CurrentSupplierViewModel vm = new ViewModelProvider(this, vmFactory).get(CurrentSupplierViewModel.class);
@@ -567,10 +567,10 @@ public class ActivityNewInvoiceClient extends BaseActivity {
         this.binding.shippingBinding.setLabelWidth(labelWidth);
         this.binding.shippingBinding.setInputStart(padding);
 
-        this.supplierId = ActivityDataHelper.getSupplierId(this, this.database);
-        this.clientRepository = this.database.clientDao();
-        this.supplier = this.database.supplierDao().findById(this.supplierId);
-        this.settings = this.database.settingsDao().findBySupplierId(this.supplierId);
+        this.supplierId = ActivityDataHelper.getSupplierId(this, this.mDatabase);
+        this.clientRepository = this.mDatabase.clientDao();
+        this.supplier = this.mDatabase.supplierDao().findById(this.supplierId);
+        this.settings = this.mDatabase.settingsDao().findBySupplierId(this.supplierId);
         this.client = (InvoiceClient) this.getIntent().getSerializableExtra("KEY_CLIENT");
         this.canEditEmails = this.getIntent().getBooleanExtra("KEY_CAN_EDIT_EMAILS", true);
         // For a new client, client and originalClient are the same instance, so the backfill in
@@ -638,7 +638,7 @@ public class ActivityNewInvoiceClient extends BaseActivity {
         this.companyInput.setSearchEnabled(true);
         // Suggestions start after one typed character, drawn from this supplier's stored clients.
         this.companyInput.setThreshold(1);
-        List<Client> customers = this.database.clientDao().findBySupplierId(ActivityDataHelper.getSupplierId(this, this.database));
+        List<Client> customers = this.mDatabase.clientDao().findBySupplierId(ActivityDataHelper.getSupplierId(this, this.mDatabase));
         ArrayList<String> customerNames = new ArrayList<>();
         if (customers != null && customers.size() > 0) {
             for (Client customer : customers) {
@@ -715,12 +715,12 @@ public class ActivityNewInvoiceClient extends BaseActivity {
         ccAdapter.notifyDataSetChanged();
         this.binding.root.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this, 0));
 
-        if (this.appNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS) {
+        if (this.mAppNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS) {
             this.binding.headerRow.setVisibility(8);
             this.binding.shippingBinding.root.setVisibility(8);
         }
 
-        if (this.appNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS) {
+        if (this.mAppNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS) {
             this.binding.totalLabel.setText(2132017490);
         } else {
             this.binding.totalLabel.setText(2132017221);

@@ -128,8 +128,8 @@ public class ActivitySelectItem extends BaseActivity {
         binding = (ActivitySelectItemBinding) BindingInflater.inflate(this, R.layout.activity_select_item);
 
         // Init view model
-        AppViewModelFactory7 factory = new AppViewModelFactory7(getApplication(), appNavigator, repository,
-                database, objectBox);
+        AppViewModelFactory7 factory = new AppViewModelFactory7(getApplication(), mAppNavigator, mRepository,
+                mDatabase, mObjectBox);
         // The view model is scoped to this activity, so it survives configuration changes.
         viewModel = new ViewModelProvider(this, factory).get(CViewModelItems.class);
 
@@ -151,9 +151,9 @@ public class ActivitySelectItem extends BaseActivity {
         }
 
         // Init room database
-        CRoomDatabase roomDatabase = database;
+        CRoomDatabase roomDatabase = mDatabase;
         roomDatabase.itemDao();
-        attachmentBox = objectBox.p(ExpenseAttachmentBox.class);
+        attachmentBox = mObjectBox.p(ExpenseAttachmentBox.class);
 
         // Get Subscription
         subscription = viewModel.repository.getSubscription();
@@ -190,7 +190,7 @@ public class ActivitySelectItem extends BaseActivity {
                 true,
                 roomDatabase,
                 new ItemSelectCallback(this, 7),
-                appNavigator.getBillduverseApp()
+                mAppNavigator.getBillduverseApp()
         );
         itemsAdapter.editMode = false;
         binding.layoutList.recyclerView.setAdapter(itemsAdapter);
@@ -215,7 +215,7 @@ public class ActivitySelectItem extends BaseActivity {
         }
 
         // Show filter only if app is not e-commerce app
-        binding.layoutFilter.setVisibility(appNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE ? View.GONE : View.VISIBLE);
+        binding.layoutFilter.setVisibility(mAppNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE ? View.GONE : View.VISIBLE);
 
         viewModel.filterTrigger.postValue(null);
     }
@@ -239,7 +239,7 @@ public class ActivitySelectItem extends BaseActivity {
         if (barcode != null) {
             Settings vmSettings = viewModel.settings;
             // The e-commerce app always offers scanning.
-            if (appNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE) {
+            if (mAppNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE) {
                 barcode.setVisible(true);
             } else {
                 Subscription sub = subscription;
@@ -303,8 +303,8 @@ public class ActivitySelectItem extends BaseActivity {
                                     R.string.activity_product_barcode,
                                     EEventDescription.BARCODE_SCANNER
                             ),
-                            appNavigator,
-                            database,
+                            mAppNavigator,
+                            mDatabase,
                             rudderstackManager
                     );
                 }
@@ -399,7 +399,7 @@ public class ActivitySelectItem extends BaseActivity {
                     // Only variants with a parent server id are renamed and returned. Any other
                     // variant is dropped and the activity stays open.
                     if (variant != null && !TextUtils.isEmpty(variant.getItem().getParentServerId())) {
-                        Item parent = database.itemDao()
+                        Item parent = mDatabase.itemDao()
                                 .findByServerId(variant.getItem().getParentServerId());
 
                         // Set item name
@@ -421,16 +421,16 @@ public class ActivitySelectItem extends BaseActivity {
                         BarcodeScanResult barcodeAndType = data.getParcelableExtra("KEY_BARCODE_OBJECT");
                         String barcode = barcodeAndType != null ? barcodeAndType.value : null;
                         if (barcode != null) {
-                            Item product = database.itemDao()
+                            Item product = mDatabase.itemDao()
                                     .findByBarcode(barcode, companyId);
                             if (product != null) {
                                 // A scanned variant is named after its parent: the parent name,
                                 // then " - ", then the option names. A missing parent or parent
                                 // name leaves only the option names.
                                 if (!TextUtils.isEmpty(product.getParentServerId())) {
-                                    Item parent = database.itemDao()
+                                    Item parent = mDatabase.itemDao()
                                             .findByServerId(product.getParentServerId());
-                                    List options = database.itemOptionDao()
+                                    List options = mDatabase.itemOptionDao()
                                             .findByServerIds(product.getOption1ServerId(),
                                                     product.getOption2ServerId(), product.getOption3ServerId());
                                     CVariantOption variant = new CVariantOption(product, options, null);
@@ -443,7 +443,7 @@ public class ActivitySelectItem extends BaseActivity {
                                 // Return item
                                 selectItemAndReturn(product, null);
 
-                            } else if (appNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE) {
+                            } else if (mAppNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE) {
                                 product = new Item();
                                 product.setBarcode(barcode);
                                 product.setCount(1.0);
@@ -487,7 +487,7 @@ public class ActivitySelectItem extends BaseActivity {
     public final EItemsFilter getItemsFilter() {
         // The e-commerce app has no filter bar, so it always lists products. When neither products
         // nor services is checked, including when no button is checked, the filter is expenses.
-        if (binding.radioProducts.isChecked() || appNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE) {
+        if (binding.radioProducts.isChecked() || mAppNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE) {
             return EItemsFilter.PRODUCTS;
         } else if (binding.radioServices.isChecked()) {
             return EItemsFilter.SERVICES;
@@ -535,7 +535,7 @@ public class ActivitySelectItem extends BaseActivity {
                 // Return item
                 returnResult();
             } else {
-                ExpenseDocument expense = database.expenseDocumentDao()
+                ExpenseDocument expense = mDatabase.expenseDocumentDao()
                         .findByServerId(item.getServerID());
 
                 // If the expense is not found locally or has no id, nothing is returned and the
@@ -597,7 +597,7 @@ public class ActivitySelectItem extends BaseActivity {
             }
         }
         // For e-commerce set count and barcode values
-        if (appNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE) {
+        if (mAppNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE) {
             selectedItem.setCount(item.getCount());
             selectedItem.setBarcode(item.getBarcode());
         }
@@ -612,7 +612,7 @@ public class ActivitySelectItem extends BaseActivity {
                 // Return item
                 returnResult();
             } else {
-                ExpenseDocument expense = database.expenseDocumentDao()
+                ExpenseDocument expense = mDatabase.expenseDocumentDao()
                         .findByServerId(item.getServerID());
                 if (expense != null && expense.getId() != null) {
                     QueryBuilder<ExpenseAttachmentBox> query = attachmentBox.query();
@@ -668,7 +668,7 @@ public class ActivitySelectItem extends BaseActivity {
         newAttachment.setInvoiceType(InvoiceTypeConstants.findTypeBy(newInvoice.getInvoiceType()));
 
         // Save attachment to db
-        database.attachmentDao().insert(newAttachment);
+        mDatabase.attachmentDao().insert(newAttachment);
 
         // Return item
         returnResult();

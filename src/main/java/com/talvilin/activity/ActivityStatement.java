@@ -106,24 +106,24 @@ public class ActivityStatement extends BaseActivity {
         binding.buttonPreview.setOnClickListener(new StatementClickListener(this, 2));
         binding.buttonSend.setOnClickListener(new StatementClickListener(this, 3));
 
-        companyId = ActivityDataHelper.resolveCompanyId(this, database);
+        companyId = ActivityDataHelper.resolveCompanyId(this, mDatabase);
 
-        supplier = database.supplierDao().findSupplierAll(companyId);
+        supplier = mDatabase.supplierDao().findSupplierAll(companyId);
 
-        settings = database.settingsDao().findSettingsAll(companyId);
+        settings = mDatabase.settingsDao().findSettingsAll(companyId);
 
-        user = database.userDao().getUser();
+        user = mDatabase.userDao().getUser();
 
         if (getIntent() != null) {
             clientServerId = getIntent().getStringExtra("KEY_CLIENT_SERVER_ID");
             totalDue = getIntent().getDoubleExtra("KEY_TOTAL_DUE_SUM", 0.0);
         }
 
-        client = database.clientDao().findByServerId(clientServerId);
+        client = mDatabase.clientDao().findByServerId(clientServerId);
 
         if (client != null) {
             binding.textEndDate.setText(DateFormatter.format(endDate.getTime()));
-            List<InvoiceAll> invoices = database.invoiceDao().findByClient(companyId, client.getId());
+            List<InvoiceAll> invoices = mDatabase.invoiceDao().findByClient(companyId, client.getId());
 
             if (invoices != null && invoices.size() > 0) {
                 // The statement starts at the issue date of the first invoice returned for the
@@ -213,7 +213,7 @@ public class ActivityStatement extends BaseActivity {
             color = Color.BLUE;
         }
 
-        StatementTemplate template = new StatementTemplate(this, settings.getInvoiceLocale(), appNavigator);
+        StatementTemplate template = new StatementTemplate(this, settings.getInvoiceLocale(), mAppNavigator);
 
         boolean filterByPayments = binding.checkboxPayments.isChecked();
         // The spinner's current currency is used when currencies were found. Otherwise

@@ -185,23 +185,23 @@ public class ActivityStatementPreview extends BaseActivity implements HtmlPrevie
         showOnlyUnpaid = getIntent().getBooleanExtra("KEY_STATMENT_SHOW_ONLY_UNPAID", false);
         clientServerId = getIntent().getStringExtra("KEY_CLIENT_SERVER_ID");
 
-        userRepository = database.userDao();
-        settingsRepository = database.settingsDao();
-        supplierRepository4 = database.supplierDao();
+        userRepository = mDatabase.userDao();
+        settingsRepository = mDatabase.settingsDao();
+        supplierRepository4 = mDatabase.supplierDao();
         user = userRepository.getUser();
 
         // The same supplier id selects both the settings and the supplier. generatePdf maps a
         // missing supplier or client to id -1.
-        supplierId = SharedPreferencesUtil.LoadSelectedSupplierId(this, database);
+        supplierId = SharedPreferencesUtil.LoadSelectedSupplierId(this, mDatabase);
         settings = settingsRepository.findBySupplierId(supplierId);
         supplier = supplierRepository4.findById(supplierId);
-        client = database.clientDao().findByServerId(clientServerId);
+        client = mDatabase.clientDao().findByServerId(clientServerId);
 
         // read sign and logo of supplier from the database
         long stampId = CConverter.toLong(supplier.getSignId(), 0L);
         long signId = CConverter.toLong(supplier.getLogoId(), 0L);
-        database.imageDao().findById(stampId);
-        database.imageDao().findById(signId);
+        mDatabase.imageDao().findById(stampId);
+        mDatabase.imageDao().findById(signId);
 
         try {
             // A null parse result falls back to TEMPLATE_BASIC, and so does any exception,
@@ -223,7 +223,7 @@ public class ActivityStatementPreview extends BaseActivity implements HtmlPrevie
             invoiceColor = Color.BLUE;
         }
 
-        generator = new StatementTemplate(this, settings.getInvoiceLocale(), appNavigator);
+        generator = new StatementTemplate(this, settings.getInvoiceLocale(), mAppNavigator);
 
         Toolbar toolbar = findViewById(2131430421);
         setSupportActionBar(toolbar);
@@ -299,7 +299,7 @@ public class ActivityStatementPreview extends BaseActivity implements HtmlPrevie
      * @return ComposeState
      */
     public final ComposeState getStatementParams() {
-        return StatementParamsBuilder.build(this, database, supplier, settings, user, client, currency, dateFrom, dateTo, featureManager);
+        return StatementParamsBuilder.build(this, mDatabase, supplier, settings, user, client, currency, dateFrom, dateTo, featureManager);
     }
     //endregion HELPER METHODS
 
@@ -324,7 +324,7 @@ public class ActivityStatementPreview extends BaseActivity implements HtmlPrevie
 
     @Override
     public final File generatePdf() {
-        InvoiceRepository2 invoiceRepository = database.invoiceDao();
+        InvoiceRepository2 invoiceRepository = mDatabase.invoiceDao();
         // A missing supplier or client is queried as id -1 in both invoice lookups.
         long supplierId = this.supplier != null ? this.supplier.getId() : -1;
         long clientId = this.client != null ? this.client.getId() : -1;
@@ -340,7 +340,7 @@ public class ActivityStatementPreview extends BaseActivity implements HtmlPrevie
         List<InvoiceAll> invoices = invoiceRepository.getStatementInvoices(supplierId, clientId, startDate, cal.getTime(), currency);
         // Invoices before the start date use the same supplier, client and currency keys as the
         // period query. They are never filtered by paid status.
-        List<InvoiceAll> beforeInvoices = database.invoiceDao().getInvoicesBefore(supplier != null ? supplier.getId() : -1, client != null ? client.getId() : -1, getStatementParams().getCalendarDate(), currency);
+        List<InvoiceAll> beforeInvoices = mDatabase.invoiceDao().getInvoicesBefore(supplier != null ? supplier.getId() : -1, client != null ? client.getId() : -1, getStatementParams().getCalendarDate(), currency);
 
         // Only the period invoices are filtered. Removing through the iterator avoids a
         // ConcurrentModificationException and needs a mutable list.

@@ -102,12 +102,12 @@ public class ActivityStockMovement extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = (ActivityStockMovementBinding) DataBindingUtil.setContentView(this, R.layout.activity_stock_movement);
 
-        ViewModelProvider.Factory viewModelFactory = new DatabaseViewModelFactory(getApplication(), repository, database);
+        ViewModelProvider.Factory viewModelFactory = new DatabaseViewModelFactory(getApplication(), mRepository, mDatabase);
         viewModel = new ViewModelProvider(this, viewModelFactory).get(DatabaseViewModel.class);
 
         // The field holds the value from getSupplierId. The local itemId below shadows it, so the
         // upload parameter gets this value, not the KEY_ITEM_ID extra.
-        itemId = SharedPreferencesUtil.LoadSelectedSupplierId(this, database);
+        itemId = SharedPreferencesUtil.LoadSelectedSupplierId(this, mDatabase);
 
         setSupportActionBar(binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
@@ -119,7 +119,7 @@ public class ActivityStockMovement extends BaseActivity {
             // A missing extra gives -1. If no item is found, the null check below finishes the
             // activity.
             long itemId = getIntent().getLongExtra("KEY_ITEM_ID", -1);
-            ItemDao itemDao = database.itemDao();
+            ItemDao itemDao = mDatabase.itemDao();
 
             // the dao reads either from the lite or from the full database
             switch (itemDao.type) {
