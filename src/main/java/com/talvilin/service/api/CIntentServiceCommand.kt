@@ -18,13 +18,14 @@ import io.reactivex.Single
 import javax.inject.Inject
 import sk.raldezo.application.MyApplication
 import timber.log.Timber
-import unnamed.AnalyticsManager
-import unnamed.AppNavigator
-import unnamed.CancelAllSyncCommands
-import unnamed.CancelSyncCommand
+import com.hwangjr.rxbus.Bus
+import com.talvilin.manager.tracking.RudderstackManager
+import com.talvilin.navigator.CAppNavigator
+import com.talvilin.util.CFirebaseAnalyticsManager
+import unnamed.StopAllEvent
+import unnamed.UuidKey
 import com.talvilin.manager.feature.FeatureManager
 import com.talvilin.repository.Repository
-import unnamed.gh1
 
 /**
  * This service call api manager to execute command.
@@ -36,14 +37,14 @@ open class CIntentServiceCommand :
 	private var mSyncCommandInstance: ASyncCommand? = null
 
 	@Inject
-	lateinit var mAppNavigator: AppNavigator
+	lateinit var mAppNavigator: CAppNavigator
 
 	/** Shared preferences with crypted values. */
 	@Inject
 	lateinit var mEncryptedSharePrefs: SharedPreferences
 
 	/** Synchronization bus for communication beetwen sync command and ui models. */
-	@Inject lateinit var mBus: gh1
+	@Inject lateinit var mBus: Bus
 
 	/** Gson to parse json result from api. */
 	@Inject lateinit var mGson: Gson
@@ -67,7 +68,10 @@ open class CIntentServiceCommand :
 	lateinit var mObjectBox: BoxStore
 
 	@Inject
-	lateinit var analyticsManager: AnalyticsManager
+	lateinit var mFirebaseAnalyticsManager: CFirebaseAnalyticsManager
+
+	@Inject
+	lateinit var rudderstackManager: RudderstackManager
 
 	/**
 	 * @see [IntentService.onCreate]
@@ -147,7 +151,7 @@ open class CIntentServiceCommand :
 		Timber.d("Sync command is start syncing %s", mSyncCommandInstance)
 
 		// Called only after the non-null check in onHandleIntent, on the background scheduler.
-		mSyncCommandInstance!!.sync(applicationContext, repository, contentResolver, mRetrofitAdapter, mDatabase, mObjectBox, mBus, mEncryptedSharePrefs, mGson, mAppNavigator, analyticsManager, featureManager)
+		mSyncCommandInstance!!.sync(applicationContext, repository, contentResolver, mRetrofitAdapter, mDatabase, mObjectBox, mBus, mFirebaseAnalyticsManager, mEncryptedSharePrefs, mGson, mAppNavigator, rudderstackManager, featureManager)
 
 		Timber.d("Sync command is finish syncing %s", mSyncCommandInstance)
 		return true
@@ -181,7 +185,7 @@ open class CIntentServiceCommand :
 				pContext.startService(getIntent(pContext, pSyncCommand))
 				Timber.d("Start Sync command %s", pSyncCommand)
 			} catch (t: IllegalStateException) {
-				Timber.a(t)
+				Timber.e(t)
 			}
 		}
 
@@ -191,12 +195,12 @@ open class CIntentServiceCommand :
 		 * @param [pSyncCommand] asynchronization command, command has it's own synchronize method.
 		 */
 		@JvmStatic
-		fun cancelService(pContext: Context, pSyncCommand: ASyncCommand?, pBus: gh1) {
+		fun cancelService(pContext: Context, pSyncCommand: ASyncCommand?, pBus: Bus) {
 			pSyncCommand?.let {
 				// The cancel event goes out on the bus first so a running command can match it by
 				// uuid; stopService then stops the service by its class, whatever command it
 				// holds.
-				pBus.c(CancelSyncCommand(uuid = it.uuid))
+				pBus.post(UuidKey(it.uuid))
 				val result = pContext.stopService(getIntent(pContext, it))
 				Timber.d("Cancel Service Sync command: %b %s", result, it)
 			}
@@ -208,10 +212,10 @@ open class CIntentServiceCommand :
 		 * @param [pBus] bus for events passing.
 		 */
 		@JvmStatic
-		fun cancelServiceAll(pContext: Context, pBus: gh1) {
+		fun cancelServiceAll(pContext: Context, pBus: Bus) {
 			// stopService matches the service class only, so the base intent without extras is
 			// enough to stop it.
-			pBus.c(CancelAllSyncCommands())
+			pBus.post(StopAllEvent())
 			val intent = getIntentBase(pContext)
 			val result = pContext.stopService(intent)
 			Timber.d("Cancel Service All: %b %s", result, intent)
