@@ -19,7 +19,7 @@ import com.talvilin.service.api.CIntentServiceCommand;
 
 import com.hwangjr.rxbus.Bus;
 import com.talvilin.repository.supplier.SupplierRepository;
-import unnamed.ScreenNavigator;
+import com.talvilin.manager.intercom.IntercomManager;
 
 /**
  * Launches onResume$1 on every resume, except the very first one when the model was created with
@@ -27,7 +27,7 @@ import unnamed.ScreenNavigator;
  */
 public final class AccessDeniedViewModel extends AndroidViewModel implements DefaultLifecycleObserver {
     public final SupplierRepository settings;
-    public final ScreenNavigator navigator;
+    public final IntercomManager navigator;
     public final MutableSharedFlow events;
     public final SharedFlow eventsView;
     public boolean resumePending;
@@ -35,7 +35,7 @@ public final class AccessDeniedViewModel extends AndroidViewModel implements Def
     /**
      * A null application, navigator, settings or event bus throws NullPointerException at once.
      */
-    public AccessDeniedViewModel(boolean resumed, Application application, ScreenNavigator screenNavigator, SupplierRepository newSupplierResources, Bus eventBus) {
+    public AccessDeniedViewModel(boolean resumed, Application application, IntercomManager screenNavigator, SupplierRepository newSupplierResources, Bus eventBus) {
         super(application);
         application.getClass();
         screenNavigator.getClass();
