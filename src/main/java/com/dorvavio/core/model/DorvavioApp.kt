@@ -114,7 +114,7 @@ enum class DorvavioApp(val intercomAppName: String, val intercomUrlAppName: Stri
      */
     var buildType: BuildType
 
-    companion object
+    companion object {}
 
     abstract fun getApplicationId(): String
 

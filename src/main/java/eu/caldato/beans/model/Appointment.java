@@ -55,6 +55,54 @@ public class Appointment implements Serializable {
     private String title;
     private String meetingUrl;
 
+    public Appointment() {
+    }
+
+    /** A copy of another appointment (the same field values). */
+    public Appointment(Appointment other) {
+        this.id = other.id;
+        this.supplierId = other.supplierId;
+        this.mapLatitude = other.mapLatitude;
+        this.mapLongitude = other.mapLongitude;
+        this.location = other.location;
+        this.startTime = other.startTime;
+        this.endTime = other.endTime;
+        this.note = other.note;
+        this.serverId = other.serverId;
+        this.status = other.status;
+        this.clientContact = other.clientContact;
+        this.clientPhone = other.clientPhone;
+        this.clientServerId = other.clientServerId;
+        this.clientName = other.clientName;
+        this.clientEmail = other.clientEmail;
+        this.created = other.created;
+        this.createdInvoiceServerId = other.createdInvoiceServerId;
+        this.noShow = other.noShow;
+        this.assigneeId = other.assigneeId;
+        this.assigneeName = other.assigneeName;
+        this.numberOfDays = other.numberOfDays;
+        this.numberOfWeeks = other.numberOfWeeks;
+        this.numberOfMonths = other.numberOfMonths;
+        this.endRepeatType = other.endRepeatType;
+        this.numberOfInstances = other.numberOfInstances;
+        this.seriesServerId = other.seriesServerId;
+        this.endRepeatDate = other.endRepeatDate;
+        this.updateAppointmentSeries = other.updateAppointmentSeries;
+        this.currency = other.currency;
+        this.discount = other.discount;
+        this.discountType = other.discountType;
+        this.vat = other.vat;
+        this.vat2 = other.vat2;
+        this.vatPayer = other.vatPayer;
+        this.totalPrice = other.totalPrice;
+        this.totalPaid = other.totalPaid;
+        this.paidStatus = other.paidStatus;
+        this.cancelledAt = other.cancelledAt;
+        this.appointmentType = other.appointmentType;
+        this.title = other.title;
+        this.meetingUrl = other.meetingUrl;
+    }
+
     public Long getId() { return id; }
     public void setId(Long id) { this.id = id; }
     public Long getSupplierId() { return supplierId; }
