@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 
-import com.dorvavio.common.extension.loadImageWithGlide
+import sk.raldezo.util.extension.loadImageWithGlide
 import com.talvilin.activity.ActivityClientNote
 import com.talvilin.activity.ActivityForFragmentDetail
 import com.talvilin.activity.ActivityNewClient
