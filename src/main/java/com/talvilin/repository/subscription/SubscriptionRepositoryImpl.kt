@@ -99,14 +99,14 @@ class SubscriptionRepositoryImpl(
     /**
      * Fire-and-forget download on the IO dispatcher.
      */
-    fun fetchSubscriptions() {
+    override fun fetchSubscriptions() {
         // Each call creates a new scope that no lifecycle cancels. The result is discarded.
         CoroutineScope(Dispatchers.IO).launch {
             coolDownloadSubscriptions()
         }
     }
 
-    suspend fun getCurrentSubscription(): Subscription {
+    override suspend fun getCurrentSubscription(): Subscription {
         val currentSupplierId = supplierRepository.getCurrentSupplierId()
 
         // Stored subscription of the current supplier, read from the database in use
@@ -132,7 +132,7 @@ class SubscriptionRepositoryImpl(
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    fun getCurrentSubscriptionFlow(): Flow<Subscription> {
+    override fun getCurrentSubscriptionFlow(): Flow<Subscription> {
         // Re-reads the current subscription on every emission of the observed supplier data
         return supplierRepository.observeSharedPreferences().flatMapLatest {
             // The emitted value is ignored. It only triggers a fresh read. flatMapLatest cancels a

@@ -14,6 +14,7 @@ import com.talvilin.service.api.model.request.CRequestUploadUsers
 import com.talvilin.service.api.model.response.CResponseDownloadUsers
 import com.talvilin.service.api.model.response.CResponseResendInvitation
 import com.talvilin.service.api.model.response.CResponseUploadUsers
+import eu.caldato.beans.model.User
 import eu.caldato.db.database.CRoomDatabase
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.flow.Flow
@@ -46,6 +47,9 @@ class UserRepositoryImpl(
     val apiRequestHelper: ApiManager
 
 ) : UserRepository {
+
+    /** The signed-in user stored on this device. */
+    override suspend fun getCurrentUser(): User? = database.userDao().getUser()
 
     override suspend fun downloadActiveUsers(): Flow<Resource<CResponseDownloadUsers?>?> {
 
