@@ -1,5 +1,6 @@
 package unnamed
 
+import com.talvilin.R
 import android.content.Context
 import android.content.Intent
 import android.os.Handler

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.talvilin.R
 import android.app.Activity
 import android.os.Bundle
 import android.text.TextUtils

@@ -1,10 +1,11 @@
 package unnamed
 
+import com.talvilin.R
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.k
+import androidx.fragment.app.DialogFragment
 
 class ConfirmDialogFragment constructor(
     @JvmField val title: String,
@@ -12,7 +13,7 @@ class ConfirmDialogFragment constructor(
     @JvmField val textNeutral: String,
     @JvmField val textPositive: String,
     @JvmField val callback: Function1<Any?, Unit>?
-) : k() {
+) : DialogFragment() {
 
     lateinit var mBinding: DialogViewHolder
 

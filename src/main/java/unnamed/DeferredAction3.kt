@@ -1,5 +1,6 @@
 package unnamed
 
+import com.talvilin.R
 import android.content.Intent
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod

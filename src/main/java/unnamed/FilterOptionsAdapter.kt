@@ -1,5 +1,6 @@
 package unnamed
 
+import com.talvilin.R
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.talvilin.R
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
 import android.view.LayoutInflater

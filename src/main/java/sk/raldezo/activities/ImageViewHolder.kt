@@ -1,5 +1,6 @@
 package sk.raldezo.activities
 
+import sk.raldezo.R
 import android.app.Activity
 import android.graphics.Bitmap
 import android.os.Build
