@@ -93,7 +93,7 @@ import unnamed.ResponseErrorEvent
 import unnamed.SchedulerHolder
 import unnamed.SettingsDownloadSuccessEvent
 import unnamed.StringHolder2
-import unnamed.SupplierHelper
+import unnamed.ActivityDataHelper
 import unnamed.TextViewTextObservable
 import unnamed.TrackingSwitch
 import unnamed.TypedHolder
@@ -336,7 +336,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
             }
 
             welcomeMessageShown = true
-            val supplierId = SupplierHelper.resolveSupplierId(this, mDatabase)
+            val supplierId = ActivityDataHelper.resolveSupplierId(this, mDatabase)
             val supplier = mDatabase.supplierDao().findById(supplierId)
 
             val fadeIn = AnimationUtils.loadAnimation(applicationContext, R.anim.fade_in)
@@ -363,7 +363,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
             CIntentServiceCommand.startService(applicationContext, command)
         } else {
             val supplierId = viewModel?.supplier?.id
-            SupplierHelper.resolveAccessDenied(this, true, supplierId, mGson)
+            ActivityDataHelper.setSupplierRedFlag(this, true, supplierId, mGson)
             val i = Intent(this, ActivityAccessDenied::class.java)
             i.putExtra("KEY_DOWNLOAD_SUPPLIER_ON_STARTUP", false)
             // CLEAR_TOP together with NEW_TASK removes this registration screen from the back
@@ -459,7 +459,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
 
                     showBusinessNameSlide()
 
-                    val supplierId = SupplierHelper.resolveSupplierId(this, mDatabase)
+                    val supplierId = ActivityDataHelper.resolveSupplierId(this, mDatabase)
                     downloadSupplierCommand = CSyncCommandDownloadSupplier(supplierId)
                     CIntentServiceCommand.startService(
                         applicationContext,
@@ -821,7 +821,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
         // The supplier is reloaded from the database rather than taken from the event. If its
         // company is empty, the user stays on the business name slide with loading hidden.
         viewModel!!.supplier = mDatabase.supplierDao()
-            .findById(SupplierHelper.resolveSupplierId(this, mDatabase))
+            .findById(ActivityDataHelper.resolveSupplierId(this, mDatabase))
         // The name check here matches the one in onAccountCreatedSuccess. Only a non-empty company
         // name leads to the access check.
         if (viewModel!!.supplier != null && viewModel!!.supplier!!.company != null
