@@ -11,4 +11,9 @@ public interface IInvoiceSubFilter extends Serializable {
     int getStringRes();
     int getColorRes();
     Integer getDrawableIconResId();
+
+    /** The value the filter change is logged with; null for a sub-filter that names none. */
+    default EFirebaseValue getEventValue() {
+        return null;
+    }
 }
