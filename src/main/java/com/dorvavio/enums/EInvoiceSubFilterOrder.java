@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
  * Order status filters, also used as dropdown items. Each constant holds a local code, the server
  * status string, string and colour resources, the event value and an appium state resource.
  */
-public enum EInvoiceSubFilterOrder implements IInvoiceSubFilter, IDropdownItem<EInvoiceSubFilterOrder> {
+public enum EInvoiceSubFilterOrder implements IInvoiceSubFilter, IDropdownItem {
     /**
      * ALL's server string is "FILTER_ALL", so findByServerCode("FILTER_ALL") returns ALL, the same
      * result as for an unknown string.
