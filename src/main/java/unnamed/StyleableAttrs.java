@@ -22,4 +22,8 @@ public abstract class StyleableAttrs {
             2130969754,
             2130970343
     };
+    /** CCustomRecyclerView2's one attribute: the spacing kept around each item (a dimension). */
+    public static final int[] recyclerViewAttrs = new int[]{
+            de.pelderex.R.attr.itemMargin
+    };
 }

@@ -5,10 +5,10 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.ErrorReporter4;
-import unnamed.PagerSnapHelperWrapper;
 import unnamed.StyleableAttrs;
 import unnamed.SubscriptionListAdapter;
 
@@ -27,9 +27,8 @@ public class CCustomRecyclerView2 extends RecyclerView {
             styledAttributes.recycle();
         }
 
-        setLayoutManager(new LinearLayoutManager(HORIZONTAL));
-        PagerSnapHelperWrapper snapHelperWrapper = new PagerSnapHelperWrapper();
-        snapHelperWrapper.attach(this);
+        setLayoutManager(new LinearLayoutManager(context, HORIZONTAL, false));
+        new PagerSnapHelper().attachToRecyclerView(this);
     }
 
     /**

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Failure helpers shared by many classes. reportError is a failed requirement: its callers use it
+ * where an argument or state is not allowed ("Failed requirement.", "Step is zero."), so it throws
+ * IllegalArgumentException with the message. Only the members callers in the build use.
+ */
+object ErrorReporter4 {
+    @JvmStatic
+    fun reportError(message: String): Nothing = throw IllegalArgumentException(message)
+}
