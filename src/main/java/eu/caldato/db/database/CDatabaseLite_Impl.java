@@ -9,6 +9,10 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import eu.caldato.db.dao.BalanceHistoryDAO;
 import eu.caldato.db.dao.BalanceHistoryDAO_CDatabaseLite_Impl;
+import eu.caldato.db.dao.CoolSubscriptionDao;
+import eu.caldato.db.dao.CoolSubscriptionDao_Impl;
+import eu.caldato.db.dao.UserDAO;
+import eu.caldato.db.dao.UserDAO_Impl;
 
 /**
  * Room's implementation of the lite database (the class Room's annotation processor makes for
@@ -18,6 +22,8 @@ import eu.caldato.db.dao.BalanceHistoryDAO_CDatabaseLite_Impl;
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class CDatabaseLite_Impl extends CDatabaseLite {
     private volatile BalanceHistoryDAO _balanceHistoryDAO;
+    private volatile UserDAO _userDAO;
+    private volatile CoolSubscriptionDao _coolSubscriptionDao;
 
     @NonNull
     @Override
@@ -85,6 +91,32 @@ public final class CDatabaseLite_Impl extends CDatabaseLite {
                 _balanceHistoryDAO = new BalanceHistoryDAO_CDatabaseLite_Impl(this);
             }
             return _balanceHistoryDAO;
+        }
+    }
+
+    @Override
+    public UserDAO userDao() {
+        if (_userDAO != null) {
+            return _userDAO;
+        }
+        synchronized (this) {
+            if (_userDAO == null) {
+                _userDAO = new UserDAO_Impl(this);
+            }
+            return _userDAO;
+        }
+    }
+
+    @Override
+    public CoolSubscriptionDao subscriptionDao() {
+        if (_coolSubscriptionDao != null) {
+            return _coolSubscriptionDao;
+        }
+        synchronized (this) {
+            if (_coolSubscriptionDao == null) {
+                _coolSubscriptionDao = new CoolSubscriptionDao_Impl(this);
+            }
+            return _coolSubscriptionDao;
         }
     }
 }

@@ -2,6 +2,8 @@ package eu.caldato.db.database
 
 import androidx.room.RoomDatabase
 import eu.caldato.db.dao.BalanceHistoryDAO
+import eu.caldato.db.dao.CoolSubscriptionDao
+import eu.caldato.db.dao.UserDAO
 import unnamed.Action
 
 /**
@@ -17,4 +19,8 @@ abstract class CRoomDatabase : RoomDatabase() {
     abstract fun getDatabaseName(): String
 
     abstract fun daoBalanceHistory(): BalanceHistoryDAO
+
+    abstract fun userDao(): UserDAO
+
+    abstract fun subscriptionDao(): CoolSubscriptionDao
 }
