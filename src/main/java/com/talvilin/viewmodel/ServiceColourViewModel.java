@@ -21,13 +21,13 @@ import com.talvilin.enums.EItemColour;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.CollectionsKt;
-import unnamed.ColourItem;
+import kotlin.NoWhenBranchMatchedException;
+
 import unnamed.SelectColour;
 import unnamed.ServiceColourAction;
+import unnamed.ServiceColourItem;
 import unnamed.ServiceColourNavigateUp;
 import unnamed.ServiceColourState;
-import unnamed.WhenBranchErrors;
 
 /**
  * Lists every EItemColour with exactly the current one marked. Picking a colour stores the new
@@ -46,7 +46,7 @@ public final class ServiceColourViewModel extends AndroidViewModel {
         // Makes one item per entry, in entry order. The given colour matches exactly one entry, so
         // exactly one item is selected.
         Iterable entries = EItemColour.getEntries();
-        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
+        ArrayList items = new ArrayList(EItemColour.getEntries().size());
         Iterator iterator = entries.iterator();
         while (true) {
             // Reset on every pass so that only the matching colour is marked.
@@ -58,7 +58,7 @@ public final class ServiceColourViewModel extends AndroidViewModel {
             if (colour == eItemColour) {
                 selected = true;
             }
-            items.add(new ColourItem(colour, selected));
+            items.add(new ServiceColourItem(colour, selected));
         }
         this.colours = StateFlowKt.MutableStateFlow(new ServiceColourState(items));
         this.coloursView = FlowKt.asStateFlow(this.colours);
@@ -73,12 +73,12 @@ public final class ServiceColourViewModel extends AndroidViewModel {
                 MutableStateFlow stateFlow = this.colours;
                 Object previous = stateFlow.getValue();
                 // Rebuilt from all entries on each attempt; previous is only read so it can be
-                // passed to j.
+                // passed to compareAndSet.
                 Iterable entries = EItemColour.getEntries();
-                ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
+                ArrayList items = new ArrayList(EItemColour.getEntries().size());
                 for (Object entry : entries) {
                     EItemColour colour = (EItemColour) entry;
-                    items.add(new ColourItem(colour, colour == selectedColour));
+                    items.add(new ServiceColourItem(colour, colour == selectedColour));
                 }
                 ServiceColourState newState = new ServiceColourState(items);
                 // The coroutine is launched only after the new selection has been stored.
@@ -90,7 +90,7 @@ public final class ServiceColourViewModel extends AndroidViewModel {
         } else if (action.equals(ServiceColourNavigateUp.INSTANCE)) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceColourViewModel$onNavigateUp$1(this, null));
         } else {
-            WhenBranchErrors.throwNoBranchMatched();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }
