@@ -1,5 +1,6 @@
 package com.talvilin.service;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -19,6 +20,22 @@ import com.talvilin.service.api.model.data.CCSDataUploadProducts;
 import com.talvilin.service.api.model.data.CCSProduct;
 import com.talvilin.service.api.model.data.CCSProductDownload;
 import com.talvilin.service.api.model.data.CCSProductResult;
+import com.talvilin.service.api.model.data.CCSDataDownloadImageFromServer;
+import com.talvilin.service.api.model.data.CCSDataUploadSettings;
+import com.talvilin.service.api.model.data.CCSDataUploadSupplier;
+import com.talvilin.service.api.model.data.CCSSupplier;
+import com.talvilin.service.api.model.request.CRequestDownloadImageFromServer;
+import com.talvilin.service.api.model.request.CRequestDownloadSettings;
+import com.talvilin.service.api.model.request.CRequestDownloadSupplier;
+import com.talvilin.service.api.model.request.CRequestUploadImageToServer;
+import com.talvilin.service.api.model.request.CRequestUploadSettings;
+import com.talvilin.service.api.model.request.CRequestUploadSupplier;
+import com.talvilin.service.api.model.response.CResponseDownloadImageFromServer;
+import com.talvilin.service.api.model.response.CResponseDownloadSettings;
+import com.talvilin.service.api.model.response.CResponseDownloadSupplier;
+import com.talvilin.service.api.model.response.CResponseUploadImageToServer;
+import com.talvilin.service.convertors.CConverterImage;
+import com.talvilin.service.convertors.CConverterUploadImageToServer;
 import com.talvilin.service.api.model.request.CApiRequestMaker;
 import com.talvilin.service.api.model.request.CRequestCreateAccount;
 import com.talvilin.service.api.model.request.CRequestDownloadClients;
@@ -40,6 +57,7 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.List;
 
+import eu.caldato.beans.model.Image;
 import eu.caldato.beans.model.Supplier;
 import eu.caldato.beans.model.User;
 
@@ -214,5 +232,65 @@ public class ApiServiceSyncTest {
         assertNull(errors.parseError(downloaded));
         assertEquals("firm-bookings", downloaded.body().getBsPage().getUrlName());
         assertEquals("Welcome", downloaded.body().getBsPage().getWelcomeMessage());
+    }
+
+    @Test
+    public void settingsAndSupplierUploadedAreDownloadedOnSecondDevice() throws Exception {
+        String[] first = account("settings@firm.test");
+        CCSDataUploadSettings settings = new CCSDataUploadSettings();
+        settings.setDeviceToken(first[0]);
+        settings.setSupplierCompanyId(first[1]);
+        settings.setCurrency("EUR");
+        settings.setNote("Thank you");
+        CRequestUploadSettings settingsRequest = new CRequestUploadSettings();
+        settingsRequest.setData(settings);
+        assertNull(errors.parseError(api.uploadSettings(settingsRequest).execute()));
+        CCSSupplier supplier = new CCSSupplier();
+        supplier.setComId(first[1]);
+        supplier.setCompany("Renamed Ltd");
+        CCSDataUploadSupplier supplierData = new CCSDataUploadSupplier();
+        supplierData.setDeviceToken(first[0]);
+        supplierData.setSupplierCompanyId(first[1]);
+        supplierData.setSupplier(supplier);
+        CRequestUploadSupplier supplierRequest = new CRequestUploadSupplier();
+        supplierRequest.setData(supplierData);
+        assertNull(errors.parseError(api.uploadSupplier(supplierRequest).execute()));
+
+        String second = secondDevice("settings@firm.test");
+        CRequestDownloadSettings downloadSettings = new CRequestDownloadSettings();
+        downloadSettings.setData(download(second, first[1]));
+        Response<CResponseDownloadSettings> gotSettings = api.downloadSettings(downloadSettings).execute();
+        assertNull(errors.parseError(gotSettings));
+        assertEquals("EUR", gotSettings.body().getSettings().getCurrency());
+        assertEquals("Thank you", gotSettings.body().getSettings().getNote());
+        CRequestDownloadSupplier downloadSupplier = new CRequestDownloadSupplier();
+        downloadSupplier.setData(download(second, first[1]));
+        Response<CResponseDownloadSupplier> gotSupplier = api.downloadSupplier(downloadSupplier).execute();
+        assertNull(errors.parseError(gotSupplier));
+        assertEquals("Renamed Ltd", gotSupplier.body().getSupplier().getCompany());
+    }
+
+    /** An image uploaded as CConverterUploadImageToServer builds it comes back byte for byte. */
+    @Test
+    public void uploadedImageIsDownloadedOnSecondDevice() throws Exception {
+        String[] first = account("image@firm.test");
+        Image image = new Image();
+        image.setId(3L);
+        image.setImage(new byte[]{(byte) 0x89, 'P', 'N', 'G', 0, 1, 2});
+        CRequestUploadImageToServer upload = new CRequestUploadImageToServer();
+        upload.setData(CConverterUploadImageToServer.toImage(image, first[1], first[0], null));
+        Response<CResponseUploadImageToServer> uploaded = api.uploadImageToServer(upload).execute();
+        assertNull(errors.parseError(uploaded));
+        assertEquals(Long.valueOf(3L), uploaded.body().getAppId());
+
+        CCSDataDownloadImageFromServer data = new CCSDataDownloadImageFromServer();
+        data.setDeviceToken(secondDevice("image@firm.test"));
+        data.setSupplierCompanyId(first[1]);
+        data.setServerId(uploaded.body().getServerId());
+        CRequestDownloadImageFromServer download = new CRequestDownloadImageFromServer();
+        download.setData(data);
+        Response<CResponseDownloadImageFromServer> downloaded = api.downloadImageFromServer(download).execute();
+        assertNull(errors.parseError(downloaded));
+        assertArrayEquals(image.getImage(), CConverterImage.getImageBitmapFromString(downloaded.body().getImage()));
     }
 }
