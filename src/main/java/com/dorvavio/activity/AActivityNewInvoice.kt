@@ -28,7 +28,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvavio.R
-import com.dorvavio.enums.EAttachment
+import sk.raldezo.enums.EAttachment
 import com.dorvavio.viewmodel.NewActivityViewModel
 import com.talvilin.activity.BaseActivity
 import com.talvilin.service.CRetrofitAdapter

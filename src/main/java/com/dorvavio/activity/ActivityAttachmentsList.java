@@ -21,7 +21,7 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.dorvavio.R;
-import com.dorvavio.enums.EAttachment;
+import sk.raldezo.enums.EAttachment;
 import com.talvilin.activity.BaseActivity;
 
 import eu.caldato.InvoiceTypeConstants;

@@ -14,7 +14,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 
-import com.dorvavio.enums.EAttachment;
+import sk.raldezo.enums.EAttachment;
 import com.talvilin.activity.BaseActivity;
 import com.talvilin.enums.EFirebaseName;
 import com.talvilin.enums.EFirebaseScreenName;

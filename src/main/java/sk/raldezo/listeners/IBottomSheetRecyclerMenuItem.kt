@@ -10,4 +10,7 @@ import java.io.Serializable
 interface IBottomSheetRecyclerMenuItem : Serializable {
 
     fun getMenuItemTitle(context: Context): String
+
+    /** The string resource read out as the row's content description; null where a menu gives none. */
+    fun getAccessibilityId(): Int? = null
 }

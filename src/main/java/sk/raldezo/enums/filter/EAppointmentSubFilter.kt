@@ -17,8 +17,8 @@ import java.util.Calendar
  */
 enum class EAppointmentSubFilter(
     private val mCode: Int,
-    @param:StringRes override val stringRes: Int,
-    @param:ColorRes override val colorRes: Int,
+    @param:StringRes private val mStringRes: Int,
+    @param:ColorRes private val mColorRes: Int,
     val mOrderAsc: Boolean
 ) : IInvoiceSubFilter {
     UPCOMMING(1, R.string.UPCOMMING, R.color.caldato_invoice_list_subfilter_all_active, true) {
@@ -117,11 +117,13 @@ enum class EAppointmentSubFilter(
     internal val now: Calendar
         get() = DateHelper.clone(Calendar.getInstance())
 
-    override val code: Int
-        get() = mCode
+    override fun getCode(): Int = mCode
 
-    override val drawableIconResId: Int?
-        get() = null
+    override fun getStringRes(): Int = mStringRes
+
+    override fun getColorRes(): Int = mColorRes
+
+    override fun getDrawableIconResId(): Int? = null
 
     /**
      * When using this method you should calculate point of time dynamical so it will work all time correctly

@@ -5,15 +5,11 @@ package sk.raldezo.enums.filter
  * resource.
  */
 class EAppointmentsFilterCompanionDefaultItem : IInvoiceSubFilter {
-    override val code: Int
-        get() = EAppointmentsFilter.DEFAULT_CODE
+    override fun getCode(): Int = EAppointmentsFilter.DEFAULT_CODE
 
-    override val drawableIconResId: Int?
-        get() = null
+    override fun getDrawableIconResId(): Int? = null
 
-    override val stringRes: Int
-        get() = 0
+    override fun getStringRes(): Int = 0
 
-    override val colorRes: Int
-        get() = 0
+    override fun getColorRes(): Int = 0
 }

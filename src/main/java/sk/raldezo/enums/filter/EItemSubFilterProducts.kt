@@ -10,12 +10,17 @@ import de.pelderex.R
 /**
  * A null drawableIconResId means the entry shows no icon.
  */
-enum class EItemSubFilterProducts(private val mCode: Int, @param:StringRes override val stringRes: Int, @param:ColorRes override val colorRes: Int, override val drawableIconResId: Int?) : IInvoiceSubFilter {
+enum class EItemSubFilterProducts(private val mCode: Int, @param:StringRes private val mStringRes: Int, @param:ColorRes private val mColorRes: Int, private val mDrawableIconResId: Int?) : IInvoiceSubFilter {
     ALL(1, R.string.FILTER_ALL, R.color.caldato_black, null),
     ONLINE_STORE(2, R.string.BS_ONLINE_STORE, R.color.caldato_black, R.drawable.icon_filter_cart);
 
-    override val code: Int
-        get() = mCode
+    override fun getCode(): Int = mCode
+
+    override fun getStringRes(): Int = mStringRes
+
+    override fun getColorRes(): Int = mColorRes
+
+    override fun getDrawableIconResId(): Int? = mDrawableIconResId
 
     companion object {
         /**

@@ -10,13 +10,18 @@ import de.pelderex.R
 /**
  * Only ALL has no icon, since its drawableIconResId is null.
  */
-enum class EItemSubFilterServices(private val mCode: Int, @param:StringRes override val stringRes: Int, @param:ColorRes override val colorRes: Int, override val drawableIconResId: Int?) : IInvoiceSubFilter {
+enum class EItemSubFilterServices(private val mCode: Int, @param:StringRes private val mStringRes: Int, @param:ColorRes private val mColorRes: Int, private val mDrawableIconResId: Int?) : IInvoiceSubFilter {
     ALL(1, R.string.FILTER_ALL, R.color.caldato_black, null),
     BOOKING(2, R.string.MENU_BILLCHAT_BOOKING, R.color.caldato_black, R.drawable.icon_filter_calendar),
     ESTIMATE_REQUEST(3, R.string.BS_PRICE_REQUEST, R.color.caldato_black, R.drawable.icon_filter_quote);
 
-    override val code: Int
-        get() = mCode
+    override fun getCode(): Int = mCode
+
+    override fun getStringRes(): Int = mStringRes
+
+    override fun getColorRes(): Int = mColorRes
+
+    override fun getDrawableIconResId(): Int? = mDrawableIconResId
 
     companion object {
         /**
