@@ -17,7 +17,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.talvilin.databinding.DialogDetailsScreenBinding;
-import com.talvilin.dialog.ABaseDialogFragment;
 import com.talvilin.interfaces.IDialogBackPressListener;
 
 import de.pelderex.R;
