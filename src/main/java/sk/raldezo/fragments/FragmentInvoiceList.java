@@ -41,7 +41,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.talvilin.activity.ActivityForFragmentDetail;
-import com.talvilin.activity.NewSupplier;
+import sk.raldezo.activities.ActivityNewSupplier;
 import com.talvilin.activity.callback.OnBackListenerActivity;
 import com.talvilin.activity.callback.ToolbarListener;
 import com.talvilin.custom.CDividerItemDecoration;
@@ -873,7 +873,7 @@ public class FragmentInvoiceList extends AFragmentBaseToolbar implements android
                 @Override
                 public void onSettingsClick() {
                     if (supplier != null && supplier.getId() != null) {
-                        Intent intSupplier = new Intent(getActivity(), NewSupplier.class);
+                        Intent intSupplier = new Intent(getActivity(), ActivityNewSupplier.class);
                         intSupplier.putExtra("KEY_SUPPLIER_ID", supplier.getId());
                         startActivityForResult(intSupplier, 156);
                     }

@@ -4,10 +4,20 @@ import com.talvilin.enums.EUserRole
 
 import eu.caldato.beans.model.Supplier
 
-class StripeIncompleteSetupUseCase {
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class StripeIncompleteSetupUseCase : ClientUseCases {
+
+    private val stripeIncompleteFlow = MutableStateFlow(false)
 
     var stripeIncomplete: Boolean = false
-        private set
+        private set(value) {
+            field = value
+            stripeIncompleteFlow.value = value
+        }
+
+    override fun observe(): Flow<Boolean> = stripeIncompleteFlow
 
     /**
      * Returns true only when Stripe is enabled, the account is not active and the role is not
