@@ -10,9 +10,7 @@ public final class BitMatrix {
 
     public BitMatrix(int width, int height) {
         if (width < 1 || height < 1) {
-            ErrorReporter4.report("Both dimensions must be greater than 0");
-            // If report returns, throwing null raises a NullPointerException, so construction
-            // always fails here.
+            ErrorReporter4.reportError("Both dimensions must be greater than 0");
             throw null;
         }
         this.width = width;

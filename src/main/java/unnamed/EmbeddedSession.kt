@@ -5,7 +5,7 @@ import java.util.Date
 class EmbeddedSession {
   val start: Date?
 
-  val id: String = BindingInflater.newId()
+  val id: String = java.util.UUID.randomUUID().toString()
 
   constructor(start: Date?) {
     this.start = start

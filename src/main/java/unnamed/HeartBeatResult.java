@@ -15,8 +15,7 @@ public final class HeartBeatResult {
      */
     public HeartBeatResult(String userAgent, ArrayList usedDates) {
         if (userAgent == null) {
-            ErrorReporter4.throwNullPointer("Null userAgent");
-            throw null;
+            throw new NullPointerException("Null userAgent");
         }
         this.userAgent = userAgent;
         this.usedDates = usedDates;

@@ -7,7 +7,7 @@ import timber.log.Timber
 
 class IntercomPresenter : IntercomStatusCallback {
     override fun onFailure(intercomError: IntercomError) {
-        Timber.a.e("Intercom failure " + intercomError.errorCode + " - " + intercomError.errorMessage)
+        Timber.e("Intercom failure " + intercomError.errorCode + " - " + intercomError.errorMessage)
         // Failure code 3002 still presents the messenger. Every other failure is only logged.
         if (intercomError.errorCode == 3002) Intercom.client().present()
     }

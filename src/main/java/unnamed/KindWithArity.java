@@ -38,6 +38,6 @@ public final class KindWithArity {
         StringBuilder builder = new StringBuilder("KindWithArity(kind=");
         builder.append(this.kind);
         builder.append(", arity=");
-        return BindingInflater.appendField(builder, this.arity, ')');
+        return builder.append(this.arity).append(')').toString();
     }
 }

@@ -19,8 +19,7 @@ public final class TextContextMenuItem extends ValueHolder6 {
 
     @Override
     public final String toString() {
-        // The output begins TextContextMenuItem(key=…, label="…", leadingIcon=. closeWith is given
-        // the icon number and ')' to end it.
-        return BindingInflater.closeWith(new StringBuilder("TextContextMenuItem(key=").append(this.value).append(", label=\"").append(this.label).append("\", leadingIcon="), this.leadingIcon, ')');
+        // The output is TextContextMenuItem(key=…, label="…", leadingIcon=…).
+        return new StringBuilder("TextContextMenuItem(key=").append(this.value).append(", label=\"").append(this.label).append("\", leadingIcon=").append(this.leadingIcon).append(')').toString();
     }
 }
