@@ -3,6 +3,8 @@ package unnamed
 import com.talvilin.enums.EEinvoicingVerifactu
 import com.talvilin.enums.EInvoicingType
 
+import androidx.compose.ui.text.input.TextFieldValue
+
 /**
  * As a data class, equality and copy() cover all six properties.
  */
@@ -12,5 +14,5 @@ data class EInvoicingSettingsListState(
     val einvoicingType: EInvoicingType,
     val verifactuEnumType: EEinvoicingVerifactu,
     val showCode: Boolean,
-    val searchText: h7b,
+    val searchText: TextFieldValue,
 )

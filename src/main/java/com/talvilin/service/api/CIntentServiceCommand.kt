@@ -16,7 +16,6 @@ import eu.caldato.db.database.CRoomDatabase
 import io.objectbox.BoxStore
 import io.reactivex.Single
 import javax.inject.Inject
-import sk.raldezo.application.MyApplication
 import timber.log.Timber
 import com.hwangjr.rxbus.Bus
 import com.talvilin.manager.tracking.RudderstackManager
@@ -81,7 +80,7 @@ open class CIntentServiceCommand :
 		// Fields are injected before any intent is handled; without HasAndroidInjector, error()
 		// throws IllegalStateException and the service is not created.
 		if (application is HasAndroidInjector) {
-			(application as MyApplication).androidInjector.inject(this)
+			(application as HasAndroidInjector).androidInjector().inject(this)
 			super.onCreate()
 		} else {
 			error("${application.javaClass.canonicalName} does not implement ${HasAndroidInjector::class.java.canonicalName}")

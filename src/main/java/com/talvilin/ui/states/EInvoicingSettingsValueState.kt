@@ -3,6 +3,8 @@ package com.talvilin.ui.states
 import com.talvilin.enums.EEinvoicingVerifactu
 import com.talvilin.enums.EInvoicingType
 
+import unnamed.EInvoicingUnitValue
+
 import java.io.Serializable
 
 /**

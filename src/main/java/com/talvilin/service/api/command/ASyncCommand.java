@@ -409,6 +409,10 @@ public abstract class ASyncCommand {
     private UUID mUUID;
     private Object mEvents;
 
+    public ASyncCommand() {
+        this(null);
+    }
+
     /**
      * With a null bundle mUUID stays null.
      */
@@ -1673,6 +1677,13 @@ public abstract class ASyncCommand {
      * @return unique UUID of this command instance. It will return <code>null</code>
      * for uninitialized command.
      */
+    /**
+     * The kind of this command; CIntentServiceCommand sends it with the bundle, and
+     * ESyncCommand.newInstance makes the command again from them.
+     */
+    @NonNull
+    public abstract ESyncCommand getType();
+
     public UUID getUUID() {
         return mUUID;
     }
@@ -1705,7 +1716,7 @@ public abstract class ASyncCommand {
                      CRoomDatabase roomDatabase,
                      BoxStore objectBox,
                      Bus bus,
-                     AnalyticsManager firebaseAnalyticsManager,
+                     CFirebaseAnalyticsManager firebaseAnalyticsManager,
                      SharedPreferences encryptedSharePrefs,
                      Gson gson,
                      CAppNavigator appNavigator,
