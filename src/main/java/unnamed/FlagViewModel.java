@@ -14,7 +14,7 @@ public final class FlagViewModel extends AndroidViewModel {
      */
     public FlagViewModel(@NotNull Application application) {
         super(application);
-        kotlinx.coroutines.flow.i0 mutableState = StateFlowFactoryKt.create(Boolean.FALSE);
+        kotlinx.coroutines.flow.MutableStateFlow<Boolean> mutableState = StateFlowFactoryKt.create(Boolean.FALSE);
         this.flagState = new StateFlowView(mutableState);
     }
 }
