@@ -4,10 +4,10 @@ import com.talvilin.R
 import com.talvilin.listeners.IDropdownItem
 
 enum class EShippingStatus(
-    override val code: Int,
+    private val mCode: Int,
     val serverValue: String,
-    override val stringRes: Int,
-    override val eventValue: EFirebaseValue):
+    private val mStringRes: Int,
+    private val mEventValue: EFirebaseValue):
     IDropdownItem, IInvoiceSubFilter {
 
     ALL(1, "all", R.string.all, EFirebaseValue.ALL),
@@ -35,7 +35,7 @@ enum class EShippingStatus(
          * ALL filter here.
          */
         @JvmStatic
-        fun findByServerCode(value: String?) = values().find { it.serverValue == value } ?: ALL
+        fun fromServerValue(value: String?) = values().find { it.serverValue == value } ?: ALL
 
         @JvmStatic
         fun isThisEnum(_name: String?): Boolean {
@@ -43,19 +43,22 @@ enum class EShippingStatus(
         }
     }
 
-    override val serverCode: String
-        get() = serverValue
+    override fun getCode(): Int = mCode
 
-    override val colorRes: Int
-        get() = R.color.text_normal
+    override fun getStringRes(): Int = mStringRes
 
-    override val drawableIconResId: Int
-        get() = 0
+    override fun getEventValue(): EFirebaseValue = mEventValue
+
+    override fun getServerCode(): String = serverValue
+
+    override fun getColorRes(): Int = R.color.text_normal
+
+    override fun getDrawableIconResId(): Int = 0
 
     override fun <T : IDropdownItem> getSelectedEnum(mSelectedValue: String?): T? {
         // A null selection becomes "", which matches no entry and yields ALL. The unchecked cast
         // fails only where T is used as another type.
-        return findByServerCode(mSelectedValue ?: "") as T?
+        return fromServerValue(mSelectedValue ?: "") as T?
     }
 
     override fun <T : IDropdownItem> getValues(): List<T> {
