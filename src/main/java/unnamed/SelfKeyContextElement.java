@@ -18,13 +18,12 @@ public final class SelfKeyContextElement implements CoroutineContext.Element, Co
 
     @Override // kotlin.coroutines.CoroutineContext
     public final Object fold(Object obj, Function2 function2) {
-        // fold, get and minusKey delegate to shared helpers with this element as the receiver.
-        return kotlin.coroutines.e.a(this, obj, function2);
+        return CoroutineContext.Element.DefaultImpls.fold(this, obj, function2);
     }
 
     @Override // kotlin.coroutines.CoroutineContext.Element, kotlin.coroutines.CoroutineContext
     public final CoroutineContext.Element get(CoroutineContext.Key key) {
-        return kotlin.coroutines.e.b(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override // kotlin.coroutines.CoroutineContext.Element
@@ -34,12 +33,11 @@ public final class SelfKeyContextElement implements CoroutineContext.Element, Co
 
     @Override // kotlin.coroutines.CoroutineContext
     public final CoroutineContext minusKey(CoroutineContext.Key key) {
-        return kotlin.coroutines.e.c(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override // kotlin.coroutines.CoroutineContext
     public final CoroutineContext plus(CoroutineContext context) {
-        // The given context is passed first and this element second.
-        return kotlin.coroutines.e.d(context, this);
+        return CoroutineContext.DefaultImpls.plus(this, context);
     }
 }
