@@ -57,7 +57,7 @@ class CRetrofitAdapter(private val mConverterError: Converter<ResponseBody, CRes
      * Returns null only for a 2xx response whose body result equals "ok". Otherwise it always
      * returns an error, falling back to an empty CResponseError when nothing can be converted.
      */
-    fun <T : CResponseBase> parseError(response: Response<T>?): CResponseError? {
+    fun <T : CResponseBase> parseError(response: Response<out T?>?): CResponseError? {
 
         if (response != null) {
             val rawResponse = response.raw()

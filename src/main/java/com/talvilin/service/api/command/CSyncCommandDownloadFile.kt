@@ -83,7 +83,7 @@ class CSyncCommandDownloadFile : AAsyncCommandData<CSyncCommandDownloadFile.CPar
                     val call = mRepo.apiService.downloadPdfFile(mData.url)
                     // execute() blocks the calling thread until the response arrives.
                     val response = call.execute()
-                    val body = response.body
+                    val body = response.body()
                     // Only a non-null body counts as success. The bytes are not read here, and a
                     // null body posts FileDownloadFailedEvent instead of throwing.
                     if (body != null) {

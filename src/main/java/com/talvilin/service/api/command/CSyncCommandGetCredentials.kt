@@ -99,7 +99,7 @@ class CSyncCommandGetCredentials: ASyncCommand {
 
 			// A null body leaves both credentials null. Nothing is stored, but the synced event is
 			// still posted.
-			val data = response.body
+			val data = response.body()
 			credentialsAws = data?.getAws()
 			data?.getFinstat()?.let { credentialsFinstat = it }
 
