@@ -172,7 +172,7 @@ class ActivityBookingCalendar : BaseActivity() {
     fun CEventNetworkError(ev: NetworkErrorEvent) {
         // Only errors from the current upload command count. On failure the setting is forced back
         // to true and the switch is redrawn from it.
-        if (ASyncCommand.equalsUUID(uploadProfileCommand, ev.commandUuid)) {
+        if (ASyncCommand.equalsUUID(uploadProfileCommand, ev.syncCommand)) {
             mBinding.layoutProgress.progressView.visibility = View.GONE
             UiDialogs.showConnectionDialog(this)
             mConnectorSettings.syncWithCalendar = true

@@ -170,6 +170,6 @@ class ActivityItemCollections : BaseActivity() {
 
     @EventSubscriber
     fun onEventNetworkError(event: NetworkErrorEvent) {
-        if (ASyncCommand.equalsUUID(syncCommandDownloadCollections, event.uuid)) binding.swipeRefresh.isRefreshing = false
+        if (ASyncCommand.equalsUUID(syncCommandDownloadCollections, event.syncCommand)) binding.swipeRefresh.isRefreshing = false
     }
 }

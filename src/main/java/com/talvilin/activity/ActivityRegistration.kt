@@ -714,7 +714,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
     fun onEventNetworkError(event: NetworkErrorEvent) {
         setLoading(false)
 
-        if (ASyncCommand.equalsUUID(downloadSupplierCommand, event.command)) {
+        if (ASyncCommand.equalsUUID(downloadSupplierCommand, event.syncCommand)) {
             // This uses the same fallback as the API error path. A failed supplier download still
             // ends the flow at the welcome message, and no snackbar is shown.
             handleSyncFinished(Int.MAX_VALUE, false)

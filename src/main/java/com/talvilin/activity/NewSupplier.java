@@ -51,7 +51,7 @@ import com.talvilin.enums.ETwoTaxes;
 import com.talvilin.enums.EUserRole;
 import com.talvilin.enums.EVatPayerType;
 import unnamed.TaxIdentifiers;
-import com.talvilin.events.CEventApiError;
+import unnamed.ResponseErrorEvent;
 import com.talvilin.helpers.Feature;
 import com.talvilin.service.api.CIntentServiceCommand;
 import com.talvilin.service.api.command.CSyncCommandUploadSuppliers;
@@ -661,7 +661,7 @@ public class NewSupplier extends BaseActivity {
     }
 
     @Subscribe
-    public void onEventApiError(CEventApiError event) {
+    public void onEventApiError(ResponseErrorEvent event) {
         CResponseError errorResponse = event.getApiError();
         Long responseCode = errorResponse.getNumber();
         String specialMessageToToast = errorResponse.getErrorReason();

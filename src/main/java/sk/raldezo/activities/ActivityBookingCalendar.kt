@@ -11,8 +11,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.talvilin.activity.BaseActivity
-import com.talvilin.events.CEventApiError
-import com.talvilin.events.CEventNetworkError
+import unnamed.ResponseErrorEvent
+import unnamed.NetworkErrorEvent
 import com.talvilin.events.CEventUploadProfileSuccess
 import com.talvilin.service.api.CIntentServiceCommand
 import com.talvilin.service.api.command.ASyncCommand
@@ -144,7 +144,7 @@ class ActivityBookingCalendar : BaseActivity() {
     }
 
     @Subscribe
-    fun onUploadProfileError(error: CEventApiError) {
+    fun onUploadProfileError(error: ResponseErrorEvent) {
         // Only errors from this screen's upload command are handled. On failure the switch goes
         // back to on, because the off state was not saved.
         if (ASyncCommand.equalsUUID(mSyncCommandUploadProfile, error)) {
@@ -157,7 +157,7 @@ class ActivityBookingCalendar : BaseActivity() {
     }
 
     @Subscribe
-    fun CEventNetworkError(error: CEventNetworkError) {
+    fun CEventNetworkError(error: NetworkErrorEvent) {
         // Same UUID match as for API errors. A network failure also puts the switch back to on.
         if (ASyncCommand.equalsUUID(mSyncCommandUploadProfile, error.syncCommand)) {
             mBinding.layoutProgressSmall.layoutProgressSmallLayout.visibility = View.GONE

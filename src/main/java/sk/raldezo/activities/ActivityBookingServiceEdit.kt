@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingUtil
 import com.talvilin.activity.BaseActivity
 import com.talvilin.data.CExternalProductsHolderData
 import com.talvilin.enums.EAddOn
-import com.talvilin.events.CEventApiError
-import com.talvilin.events.CEventNetworkError
+import unnamed.ResponseErrorEvent
+import unnamed.NetworkErrorEvent
 import com.talvilin.events.CEventUploadProductExternalSuccess
 import com.talvilin.helpers.DateHelper
 import com.talvilin.service.api.CIntentServiceCommand
@@ -353,14 +353,14 @@ class ActivityBookingServiceEdit : BaseActivity() {
     }
 
     @Subscribe
-    fun onEventApiError(event: CEventApiError) {
+    fun onEventApiError(event: ResponseErrorEvent) {
         mBinding.layoutTransparentProgress.layoutProgressTransparentLayout.visibility = View.GONE
 
         showSnackbar(getString(R.string.DEFAULT_CONNECTION_ERROR))
     }
 
     @Subscribe
-    fun CEventNetworkError(event: CEventNetworkError) {
+    fun CEventNetworkError(event: NetworkErrorEvent) {
         mBinding.layoutTransparentProgress.layoutProgressTransparentLayout.visibility = View.GONE
 
         showSnackbar(getString(R.string.DEFAULT_CONNECTION_ERROR))

@@ -21,9 +21,9 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.talvilin.activity.BaseActivity
 import com.talvilin.custom.CDividerItemDecoration
-import com.talvilin.events.CEventApiError
+import unnamed.ResponseErrorEvent
 import com.talvilin.events.CEventDownloadCollectionsSuccess
-import com.talvilin.events.CEventNetworkError
+import unnamed.NetworkErrorEvent
 import com.talvilin.service.api.CIntentServiceCommand
 import com.talvilin.service.api.command.ASyncCommand
 import com.talvilin.service.api.command.CSyncCommandDownloadCollections
@@ -286,14 +286,14 @@ class ActivityCollections : BaseActivity() {
     }
 
     @Subscribe
-    fun onEventNetworkError(event: CEventNetworkError) {
+    fun onEventNetworkError(event: NetworkErrorEvent) {
         if (ASyncCommand.equalsUUID(mSyncCommandDownloadCollections, event.syncCommand)) {
             mBinding.activityCollectionsSwipeRefreshLayout.isRefreshing = false
         }
     }
 
     @Subscribe
-    fun onEventApiError(eventApiError: CEventApiError) {
+    fun onEventApiError(eventApiError: ResponseErrorEvent) {
         if (ASyncCommand.equalsUUID(mSyncCommandDownloadCollections, eventApiError)) {
             mBinding.activityCollectionsSwipeRefreshLayout.isRefreshing = false
         }

@@ -17,8 +17,8 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.talvilin.activity.BaseActivity
 import com.talvilin.enums.EAddOn
-import com.talvilin.events.CEventApiError
-import com.talvilin.events.CEventNetworkError
+import unnamed.ResponseErrorEvent
+import unnamed.NetworkErrorEvent
 import com.talvilin.events.CEventUploadProfileSuccess
 import com.talvilin.service.api.CIntentServiceCommand
 import com.talvilin.service.api.command.CSyncCommandUploadProfile
@@ -359,13 +359,13 @@ class ActivityGeneralSettings : BaseActivity() {
     }
 
     @Subscribe
-    fun onUploadProfileError(e: CEventApiError) {
+    fun onUploadProfileError(e: ResponseErrorEvent) {
         mBinding.layoutTransparentProgress.layoutProgressTransparentLayout.visibility = View.GONE
         showSnackbar(e.apiError.errorReason)
     }
 
     @Subscribe
-    fun CEventNetworkError(e: CEventNetworkError) {
+    fun CEventNetworkError(e: NetworkErrorEvent) {
         mBinding.layoutTransparentProgress.layoutProgressTransparentLayout.visibility = View.GONE
         showSnackbar(getString(R.string.DEFAULT_CONNECTION_ERROR))
     }

@@ -21,8 +21,8 @@ import com.talvilin.activity.BaseActivity
 import com.talvilin.data.CExternalProductsHolder
 import com.talvilin.data.CExternalProductsHolderData
 import com.talvilin.enums.EAddOn
-import com.talvilin.events.CEventApiError
-import com.talvilin.events.CEventNetworkError
+import unnamed.ResponseErrorEvent
+import unnamed.NetworkErrorEvent
 import com.talvilin.events.CEventUploadProductExternalSuccess
 import com.talvilin.events.CEventUploadProfileSuccess
 import com.talvilin.service.api.CIntentServiceCommand
@@ -485,7 +485,7 @@ class ActivityIntegrationSettings : BaseActivity() {
     }
 
     @Subscribe
-    fun onEventApiError(event: CEventApiError) {
+    fun onEventApiError(event: ResponseErrorEvent) {
         mBinding.layoutTransparentProgress.layoutProgressTransparentLayout.visibility = View.GONE
         // On failure the adapter reloads, so rows return to their stored state.
         mAdapterServices?.refreshData()
@@ -495,7 +495,7 @@ class ActivityIntegrationSettings : BaseActivity() {
     }
 
     @Subscribe
-    fun CEventNetworkError(event: CEventNetworkError) {
+    fun CEventNetworkError(event: NetworkErrorEvent) {
         mBinding.layoutTransparentProgress.layoutProgressTransparentLayout.visibility = View.GONE
         mAdapterServices?.refreshData()
         showSnackbar(getString(R.string.DEFAULT_CONNECTION_ERROR))

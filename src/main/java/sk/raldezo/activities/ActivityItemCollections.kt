@@ -15,9 +15,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.talvilin.activity.BaseActivity
 import com.talvilin.custom.CDividerItemDecoration
-import com.talvilin.events.CEventApiError
+import unnamed.ResponseErrorEvent
 import com.talvilin.events.CEventDownloadCollectionsSuccess
-import com.talvilin.events.CEventNetworkError
+import unnamed.NetworkErrorEvent
 import com.talvilin.events.CEventUUID
 import com.talvilin.service.api.CIntentServiceCommand
 import com.talvilin.service.api.command.ASyncCommand
@@ -256,7 +256,7 @@ class ActivityItemCollections : BaseActivity() {
     }
 
     @Subscribe
-    fun onEventNetworkError(event: CEventNetworkError) {
+    fun onEventNetworkError(event: NetworkErrorEvent) {
         // Only errors from the latest download command clear the spinner. redownloadData replaces
         // the instance, so errors from earlier commands are ignored.
         if (ASyncCommand.equalsUUID(mSyncCommandDownloadCollections, event.syncCommand)) {
@@ -265,7 +265,7 @@ class ActivityItemCollections : BaseActivity() {
     }
 
     @Subscribe
-    fun onEventApiError(eventApiError: CEventApiError) {
+    fun onEventApiError(eventApiError: ResponseErrorEvent) {
         val event = eventApiError as CEventUUID
         if (ASyncCommand.equalsUUID(mSyncCommandDownloadCollections, event)) {
             mBinding.activityCollectionsSwipeRefreshLayout.isRefreshing = false

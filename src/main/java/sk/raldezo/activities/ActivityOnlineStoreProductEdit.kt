@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingUtil
 import com.talvilin.activity.BaseActivity
 import com.talvilin.data.CExternalProductsHolderData
 import com.talvilin.enums.EAddOn
-import com.talvilin.events.CEventApiError
-import com.talvilin.events.CEventNetworkError
+import unnamed.ResponseErrorEvent
+import unnamed.NetworkErrorEvent
 import com.talvilin.events.CEventUploadProductExternalSuccess
 import com.talvilin.service.api.CIntentServiceCommand
 import com.talvilin.service.api.command.CSyncCommandUploadProductExternal
@@ -243,14 +243,14 @@ class ActivityOnlineStoreProductEdit : BaseActivity() {
     }
 
     @Subscribe
-    fun onEventApiError(event: CEventApiError) {
+    fun onEventApiError(event: ResponseErrorEvent) {
         mBinding.layoutTransparentProgress.layoutProgressTransparentLayout.visibility = View.GONE
         // The activity stays open after an error so the user can retry the save or delete.
         showSnackbar(getString(R.string.DEFAULT_CONNECTION_ERROR))
     }
 
     @Subscribe
-    fun CEventNetworkError(event: CEventNetworkError) {
+    fun CEventNetworkError(event: NetworkErrorEvent) {
         mBinding.layoutTransparentProgress.layoutProgressTransparentLayout.visibility = View.GONE
         showSnackbar(getString(R.string.DEFAULT_CONNECTION_ERROR))
     }

@@ -679,7 +679,7 @@ class CActivityMain : BaseActivity() {
 
     @EventHandler
     fun onNetworkError(errorEvent: NetworkErrorEvent) {
-        ASyncCommand.equalsUUID(documentsSyncCommand, errorEvent.uuid)
+        ASyncCommand.equalsUUID(documentsSyncCommand, errorEvent.syncCommand)
     }
 
     @EventHandler

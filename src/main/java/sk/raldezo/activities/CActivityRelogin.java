@@ -21,9 +21,9 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.talvilin.communication.SynchronizationErrorHandler;
-import com.talvilin.events.CEventApiError;
+import unnamed.ResponseErrorEvent;
 import com.talvilin.events.CEventLoginSuccess;
-import com.talvilin.events.CEventNetworkError;
+import unnamed.NetworkErrorEvent;
 import com.talvilin.navigator.CAppType;
 import com.talvilin.service.api.command.ASyncCommand;
 import com.talvilin.service.api.command.CSyncCommandRelogin;
@@ -302,7 +302,7 @@ public class CActivityRelogin extends AppCompatActivity {
     /* **************************************************************************************************************** */
 
     @Subscribe
-    public void onEventNetworkError(CEventNetworkError event) {
+    public void onEventNetworkError(NetworkErrorEvent event) {
         // Any network error returns to the form, with no check of which command it came from.
         showProgressBar(false);
     }
@@ -314,7 +314,7 @@ public class CActivityRelogin extends AppCompatActivity {
      * @param event Api error with details.
      */
     @Subscribe
-    public void onEventApiError(CEventApiError event) {
+    public void onEventApiError(ResponseErrorEvent event) {
         // Only API errors whose UUID matches syncCommandLogin are handled; errors of other
         // commands on the shared bus are ignored.
         if (!ASyncCommand.equalsUUID(syncCommandLogin, event)) {

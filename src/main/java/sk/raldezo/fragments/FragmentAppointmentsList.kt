@@ -22,9 +22,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.talvilin.activity.callback.ToolbarListener
 import com.talvilin.custom.CDividerItemDecoration
 import com.talvilin.enums.EAddOn
-import com.talvilin.events.CEventApiError
+import unnamed.ResponseErrorEvent
 import com.talvilin.events.CEventDownloadAppointmentsSuccess
-import com.talvilin.events.CEventNetworkError
+import unnamed.NetworkErrorEvent
 import com.talvilin.fragments.AFragmentBaseToolbar
 import com.talvilin.helpers.DateHelper
 import com.talvilin.service.api.CIntentServiceCommand
@@ -493,7 +493,7 @@ class FragmentAppointmentsList : AFragmentBaseToolbar() {
     }
 
     @Subscribe
-    fun onEventApiError(event: CEventApiError) {
+    fun onEventApiError(event: ResponseErrorEvent) {
         // The refresh indicator stops only when the error belongs to this fragment's own download
         // command. The alert appears for any API error.
         if (ASyncCommand.equalsUUID(mSyncCommandDownloadAppointments, event)) {
@@ -503,7 +503,7 @@ class FragmentAppointmentsList : AFragmentBaseToolbar() {
     }
 
     @Subscribe
-    fun onEventNetworkError(event: CEventNetworkError) {
+    fun onEventNetworkError(event: NetworkErrorEvent) {
         // Network errors only stop the indicator of this fragment's own download and show no
         // dialog.
         if (ASyncCommand.equalsUUID(mSyncCommandDownloadAppointments, event.syncCommand)) {

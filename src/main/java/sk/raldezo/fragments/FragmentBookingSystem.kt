@@ -24,8 +24,8 @@ import chat.rocket.android.businessprofile.businessprofilesettings.businessstatu
 import com.talvilin.custom.CDividerItemDecoration
 import com.talvilin.data.CExternalProductsHolder
 import com.talvilin.enums.EAddOn
-import com.talvilin.events.CEventApiError
-import com.talvilin.events.CEventNetworkError
+import unnamed.ResponseErrorEvent
+import unnamed.NetworkErrorEvent
 import com.talvilin.events.CEventUploadProductsExternalSuccess
 import com.talvilin.helpers.DateHelper
 import com.talvilin.moshi.model.COpeningHours
@@ -560,14 +560,14 @@ class FragmentBookingSystem : Fragment(), IProfileSectionSaveClickListener {
     }
 
     @Subscribe
-    fun onUploadProfileError(event: CEventApiError) {
+    fun onUploadProfileError(event: ResponseErrorEvent) {
         mBinding.layoutProgressTransparent.layoutProgressTransparentLayout.visibility = View.GONE
         // Hides the progress overlay so the user can retry from the last slide.
         Toast.makeText(activity, getString(R.string.DEFAULT_CONNECTION_ERROR), Toast.LENGTH_LONG).show()
     }
 
     @Subscribe
-    fun CEventNetworkError(event: CEventNetworkError) {
+    fun CEventNetworkError(event: NetworkErrorEvent) {
         mBinding.layoutProgressTransparent.layoutProgressTransparentLayout.visibility = View.GONE
         Toast.makeText(activity, getString(R.string.DEFAULT_CONNECTION_ERROR), Toast.LENGTH_LONG).show()
     }

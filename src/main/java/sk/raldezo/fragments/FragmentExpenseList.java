@@ -38,10 +38,10 @@ import com.talvilin.enums.EActionExportMenu;
 import com.talvilin.enums.EActionMenu;
 import com.talvilin.enums.EActionPayMenu;
 import com.talvilin.enums.IActionMenu;
-import com.talvilin.events.CEventApiError;
+import unnamed.ResponseErrorEvent;
 import com.talvilin.events.CEventDownloadExpensesSuccess;
 import com.talvilin.events.CEventGetSubscriptionSuccess;
-import com.talvilin.events.CEventNetworkError;
+import unnamed.NetworkErrorEvent;
 import com.talvilin.events.CEventSelectedSupplier;
 import com.talvilin.events.CEventSynchronizationAllSuccess;
 import com.talvilin.fragments.AFragmentBaseToolbar;
@@ -747,7 +747,7 @@ public class FragmentExpenseList extends AFragmentBaseToolbar implements ActionM
     }
 
     @Subscribe
-    public void onEventApiError(CEventApiError eventApiError) {
+    public void onEventApiError(ResponseErrorEvent eventApiError) {
         // equalsUUID ties the event to this fragment's own command instance, so errors from other
         // commands are ignored. The commands are fields, so every start reuses the same instance.
         if (ASyncCommand.equalsUUID(syncCommandDownloadExpenses, eventApiError)) {
@@ -761,7 +761,7 @@ public class FragmentExpenseList extends AFragmentBaseToolbar implements ActionM
     }
 
     @Subscribe
-    public void onEventNetworkError(CEventNetworkError eventNetworkError) {
+    public void onEventNetworkError(NetworkErrorEvent eventNetworkError) {
         if (ASyncCommand.equalsUUID(syncCommandDownloadExpenses, eventNetworkError.getSyncCommand())) {
             mBinding.fragmentExpenseListSwipeRefreshLayout.setRefreshing(false);
         }

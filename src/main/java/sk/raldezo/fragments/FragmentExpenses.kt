@@ -1119,7 +1119,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
     @BusSubscribe
     fun onEventNetworkError(event: NetworkErrorEvent) {
         // Network errors from other commands are ignored here.
-        if (ASyncCommand.equalsUUID(syncCommandDownloadExpenses, event.uuid)) {
+        if (ASyncCommand.equalsUUID(syncCommandDownloadExpenses, event.syncCommand)) {
             mBinding.swipeRefresh.isRefreshing = false
             return
         }

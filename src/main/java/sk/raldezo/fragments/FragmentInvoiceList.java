@@ -52,11 +52,11 @@ import com.talvilin.enums.EActionPayMenu;
 import com.talvilin.enums.EAddOn;
 import com.talvilin.enums.ECountry;
 import com.talvilin.enums.IActionMenu;
-import com.talvilin.events.CEventApiError;
+import unnamed.ResponseErrorEvent;
 import com.talvilin.events.CEventDownloadDocumentHistorySuccess;
 import com.talvilin.events.CEventDownloadDocumentsSuccess;
 import com.talvilin.events.CEventGetSubscriptionSuccess;
-import com.talvilin.events.CEventNetworkError;
+import unnamed.NetworkErrorEvent;
 import com.talvilin.events.CEventSelectedSupplier;
 import com.talvilin.events.CEventSynchronizationAllSuccess;
 import com.talvilin.fragments.AFragmentBaseToolbar;
@@ -1238,7 +1238,7 @@ public class FragmentInvoiceList extends AFragmentBaseToolbar implements android
     }
 
     @Subscribe
-    public void onEventNetworkError(CEventNetworkError e) {
+    public void onEventNetworkError(NetworkErrorEvent e) {
         // Only errors from the current download command stop the refresh spinner.
         if (ASyncCommand.equalsUUID(mSyncCommandDownloadDocuments, e.getSyncCommand())) {
             mBinding.invoiceListSwipeRefreshLayout.setRefreshing(false);
@@ -1246,7 +1246,7 @@ public class FragmentInvoiceList extends AFragmentBaseToolbar implements android
     }
 
     @Subscribe
-    public void onEventApiError(CEventApiError e) {
+    public void onEventApiError(ResponseErrorEvent e) {
         if (ASyncCommand.equalsUUID(mSyncCommandDownloadDocuments, e)) {
             mBinding.invoiceListSwipeRefreshLayout.setRefreshing(false);
         }

@@ -27,9 +27,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.talvilin.activity.NewSupplier;
 import com.talvilin.communication.SynchronizationErrorHandler;
-import com.talvilin.events.CEventApiError;
+import unnamed.ResponseErrorEvent;
 import com.talvilin.events.CEventHideOnboardingSuccess;
-import com.talvilin.events.CEventNetworkError;
+import unnamed.NetworkErrorEvent;
 import com.talvilin.events.CEventSynchronizationAllSuccess;
 import com.talvilin.fragments.AFragmentBase;
 import com.talvilin.helpers.CommunicationsHelper;
@@ -688,7 +688,7 @@ public class FragmentMenu extends AFragmentBase {
      * @param event Event data
      */
     @Subscribe
-    public void onEventApiError(CEventApiError event) {
+    public void onEventApiError(ResponseErrorEvent event) {
         // Errors belonging to other commands only stop the refresh animation. They are not
         // reported from this screen.
         if (!ASyncCommand.equalsUUID(syncCommandAll, event)) {
@@ -709,7 +709,7 @@ public class FragmentMenu extends AFragmentBase {
      * @param event Event data
      */
     @Subscribe
-    public void onEventNetworkError(CEventNetworkError event) {
+    public void onEventNetworkError(NetworkErrorEvent event) {
         if (ASyncCommand.equalsUUID(syncCommandAll, event.getSyncCommand())) {
             mBinding.activityMenuSwipeRefreshLayout.refreshComplete();
             processNetworkError();

@@ -16,11 +16,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.talvilin.activity.callback.ToolbarListener
-import com.talvilin.events.CEventApiError
+import unnamed.ResponseErrorEvent
 import com.talvilin.events.CEventDownloadClientsSuccess
 import com.talvilin.events.CEventGenericApiError
 import com.talvilin.events.CEventGetCredentialsSuccess
-import com.talvilin.events.CEventNetworkError
+import unnamed.NetworkErrorEvent
 import com.talvilin.fragments.AFragmentBaseToolbar
 import com.talvilin.repository.CRepository
 import com.talvilin.service.api.CIntentServiceCommand
@@ -430,7 +430,7 @@ class FragmentMessagesList : AFragmentBaseToolbar() {
      * leaving the tapped channel unopened.
      */
     @Subscribe
-    fun onNetworkError(event: CEventNetworkError) {
+    fun onNetworkError(event: NetworkErrorEvent) {
         if (mSyncCommandDownloadClients != null && ASyncCommand.equalsUUID(
                 mSyncCommandDownloadClients, event.syncCommand
             )
@@ -445,7 +445,7 @@ class FragmentMessagesList : AFragmentBaseToolbar() {
      * error belongs to this fragment's download command.
      */
     @Subscribe
-    fun onApiError(event: CEventApiError) {
+    fun onApiError(event: ResponseErrorEvent) {
         mBinding.layoutProgress.layoutProgress.visibility = View.GONE
         if (mSyncCommandDownloadClients != null && ASyncCommand.equalsUUID(
                 mSyncCommandDownloadClients, event

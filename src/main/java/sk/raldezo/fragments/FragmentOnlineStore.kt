@@ -20,8 +20,8 @@ import chat.rocket.android.businessprofile.businessprofilesettings.businessstatu
 import com.talvilin.custom.CDividerItemDecoration
 import com.talvilin.data.CExternalProductsHolder
 import com.talvilin.enums.EAddOn
-import com.talvilin.events.CEventApiError
-import com.talvilin.events.CEventNetworkError
+import unnamed.ResponseErrorEvent
+import unnamed.NetworkErrorEvent
 import com.talvilin.events.CEventUploadProductsExternalSuccess
 import com.talvilin.repository.CRepository
 import com.talvilin.service.api.CIntentServiceCommand
@@ -340,14 +340,14 @@ class FragmentOnlineStore : Fragment() {
     }
 
     @Subscribe
-    fun onUploadProfileError(event: CEventApiError) {
+    fun onUploadProfileError(event: ResponseErrorEvent) {
         // finish progress
         mBinding.layoutProgressTransparent.layoutProgressTransparentLayout.visibility = View.GONE
         Toast.makeText(activity, getString(R.string.DEFAULT_CONNECTION_ERROR), Toast.LENGTH_LONG).show()
     }
 
     @Subscribe
-    fun CEventNetworkError(event: CEventNetworkError) {
+    fun CEventNetworkError(event: NetworkErrorEvent) {
         // finish progress
         mBinding.layoutProgressTransparent.layoutProgressTransparentLayout.visibility = View.GONE
         Toast.makeText(activity, getString(R.string.DEFAULT_CONNECTION_ERROR), Toast.LENGTH_LONG).show()

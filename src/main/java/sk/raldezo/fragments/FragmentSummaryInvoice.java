@@ -45,7 +45,7 @@ import com.talvilin.activity.callback.ToolbarListener;
 import com.talvilin.enums.EEstimateType;
 import com.talvilin.enums.ETags;
 import com.talvilin.enums.ETwoTaxes;
-import com.talvilin.events.CEventNetworkError;
+import unnamed.NetworkErrorEvent;
 import com.talvilin.events.CEventSelectedSupplier;
 import com.talvilin.events.CEventUpdateInvoicePayments;
 import com.talvilin.events.CEventUploadDocumentHistorySuccess;
@@ -1977,7 +1977,7 @@ public class FragmentSummaryInvoice extends AFragmentSummary {
     }
 
     @Subscribe
-    public void onNetworkError(CEventNetworkError event) {
+    public void onNetworkError(NetworkErrorEvent event) {
         mBinding.fragmentInvoiceSummaryLayoutProgress.layoutProgress.setVisibility(View.GONE);
     }
 

@@ -29,7 +29,7 @@ import com.talvilin.activity.callback.ToolbarListener;
 import com.talvilin.communication.SynchronizationErrorHandler;
 import com.talvilin.custom.CDividerItemDecoration;
 import com.talvilin.enums.EUserRole;
-import com.talvilin.events.CEventApiError;
+import unnamed.ResponseErrorEvent;
 import com.talvilin.fragments.AFragmentBaseToolbar;
 import com.talvilin.service.api.command.CSyncCommandGetSubscription;
 import com.talvilin.service.api.model.response.CResponseError;
@@ -194,10 +194,10 @@ public class FragmentSupplierList extends AFragmentBaseToolbar implements OnBack
     }
 
     /**
-     * Receives CEventApiError posts from the RxBus Bus.
+     * Receives ResponseErrorEvent posts from the RxBus Bus.
      */
     @Subscribe
-    public void onEventApiError(CEventApiError eventApiError) {
+    public void onEventApiError(ResponseErrorEvent eventApiError) {
         final CResponseError apiError = eventApiError.getApiError();
 
         final Long responseCode = apiError.getNumber();

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
 import com.talvilin.events.CEventDownloadRemindersSuccess;
-import com.talvilin.events.CEventNetworkError;
+import unnamed.NetworkErrorEvent;
 import com.talvilin.repository.CRepository;
 import com.talvilin.service.api.CIntentServiceCommand;
 import com.talvilin.service.api.command.ASyncCommand;
@@ -189,7 +189,7 @@ public class CViewModelSettingsPaymentReminders extends AndroidViewModel {
     }
 
     @Subscribe
-    public void onEventDownloadRemindersError(CEventNetworkError error) {
+    public void onEventDownloadRemindersError(NetworkErrorEvent error) {
         if (ASyncCommand.equalsUUID(mSyncCommandDownloadReminders, error.getSyncCommand())) {
             mLiveDataDownloaded.setValue(null);
         }

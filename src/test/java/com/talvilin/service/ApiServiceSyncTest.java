@@ -36,6 +36,12 @@ import com.talvilin.service.api.model.response.CResponseDownloadSupplier;
 import com.talvilin.service.api.model.response.CResponseUploadImageToServer;
 import com.talvilin.service.convertors.CConverterImage;
 import com.talvilin.service.convertors.CConverterUploadImageToServer;
+import com.talvilin.service.api.model.data.CCSDataDownloadDocumentHistory;
+import com.talvilin.service.api.model.data.CCSDataUploadDocumentHistory;
+import com.talvilin.service.api.model.request.CRequestDownloadDocumentHistory;
+import com.talvilin.service.api.model.request.CRequestUploadDocumentHistory;
+import com.talvilin.service.api.model.response.CResponseDownloadDocumentHistory;
+import com.talvilin.service.convertors.CConverterDocumentHistory;
 import com.talvilin.service.api.model.request.CApiRequestMaker;
 import com.talvilin.service.api.model.request.CRequestCreateAccount;
 import com.talvilin.service.api.model.request.CRequestDownloadClients;
@@ -54,9 +60,11 @@ import com.talvilin.service.api.model.response.CResponseUploadClients;
 import com.talvilin.service.api.model.response.CResponseUploadProducts;
 
 import java.lang.annotation.Annotation;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 
+import eu.caldato.beans.model.DocumentHistory;
 import eu.caldato.beans.model.Image;
 import eu.caldato.beans.model.Supplier;
 import eu.caldato.beans.model.User;
@@ -292,5 +300,39 @@ public class ApiServiceSyncTest {
         Response<CResponseDownloadImageFromServer> downloaded = api.downloadImageFromServer(download).execute();
         assertNull(errors.parseError(downloaded));
         assertArrayEquals(image.getImage(), CConverterImage.getImageBitmapFromString(downloaded.body().getImage()));
+    }
+
+    /** A document's history goes up and comes back through CConverterDocumentHistory with its time to the second. */
+    @Test
+    public void documentHistoryUploadedIsDownloadedOnSecondDevice() throws Exception {
+        String[] first = account("history@firm.test");
+        Calendar sent = Calendar.getInstance();
+        sent.set(2026, Calendar.MARCH, 5, 14, 30, 15);
+        sent.set(Calendar.MILLISECOND, 0);
+        DocumentHistory history = new DocumentHistory();
+        history.setId(4L);
+        history.setInvoiceId("invoice-1");
+        history.setEvent("sent");
+        history.setDate(sent.getTime());
+        CCSDataUploadDocumentHistory upload = new CCSDataUploadDocumentHistory();
+        upload.setDeviceToken(first[0]);
+        upload.setSupplierCompanyId(first[1]);
+        upload.setHistory(CConverterDocumentHistory.toHistory(null, Collections.singletonList(history)));
+        CRequestUploadDocumentHistory uploadRequest = new CRequestUploadDocumentHistory();
+        uploadRequest.setData(upload);
+        assertNull(errors.parseError(api.uploadDocumentHistory(uploadRequest).execute()));
+
+        CCSDataDownloadDocumentHistory download = new CCSDataDownloadDocumentHistory();
+        download.setDeviceToken(secondDevice("history@firm.test"));
+        download.setSupplierCompanyId(first[1]);
+        CRequestDownloadDocumentHistory downloadRequest = new CRequestDownloadDocumentHistory();
+        downloadRequest.setData(download);
+        Response<CResponseDownloadDocumentHistory> downloaded = api.downloadDocumentHistory(downloadRequest).execute();
+        assertNull(errors.parseError(downloaded));
+        List<DocumentHistory> got = CConverterDocumentHistory.getDocumentHistory(downloaded.body().getHistory());
+        assertEquals(1, got.size());
+        assertEquals("sent", got.get(0).getEvent());
+        assertEquals("invoice-1", got.get(0).getInvoiceId());
+        assertEquals(sent.getTime(), got.get(0).getDate());
     }
 }

@@ -10,7 +10,7 @@ import eu.caldato.beans.model.Reminder;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.UploadResult;
+import unnamed.ResponseEntity;
 
 /**
  * Converts reminders between server data and local Reminder objects, and maps upload replies.
@@ -52,14 +52,14 @@ public class CConverterReminder {
      * The literals are compared with equals called on them, so a null result adds an entry that
      * stays blank. Every reply adds exactly one entry, keeping positions aligned with the input.
      */
-    public static List<UploadResult> getResultsMapping(List<CCSReminderResult> cReminderResults) {
+    public static List<ResponseEntity> getResultsMapping(List<CCSReminderResult> cReminderResults) {
 
-        List<UploadResult> result = new ArrayList<>();
+        List<ResponseEntity> result = new ArrayList<>();
 
         if (cReminderResults != null) {
             for (int i = 0, iSize = cReminderResults.size(); i < iSize; i++) {
                 CCSReminderResult cReminderResult = cReminderResults.get(i);
-                UploadResult uploadResult = new UploadResult();
+                ResponseEntity uploadResult = new ResponseEntity();
 
                 String resultValue = cReminderResult.getResult();
 

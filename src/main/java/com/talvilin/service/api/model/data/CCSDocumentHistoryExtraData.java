@@ -10,7 +10,7 @@ public class CCSDocumentHistoryExtraData {
 
     @Expose
     @SerializedName("id")
-    private String id;
+    private Long id;
 
     @Expose
     @SerializedName("emailMobileId")
@@ -42,13 +42,29 @@ public class CCSDocumentHistoryExtraData {
 
     @Expose
     @SerializedName("sum")
-    private String sum;
+    private Double sum;
 
-    public String getId() {
+    @Expose
+    @SerializedName("stars")
+    private Integer stars;
+
+    @Expose
+    @SerializedName("review")
+    private String review;
+
+    @Expose
+    @SerializedName("actor")
+    private String actor;
+
+    @Expose
+    @SerializedName("error")
+    private String error;
+
+    public Long getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(Long id) {
         this.id = id;
     }
 
@@ -108,11 +124,27 @@ public class CCSDocumentHistoryExtraData {
         this.currency = currency;
     }
 
-    public String getSum() {
+    public Double getSum() {
         return sum;
     }
 
-    public void setSum(String sum) {
+    public void setSum(Double sum) {
         this.sum = sum;
+    }
+
+    public Integer getStars() {
+        return stars;
+    }
+
+    public String getReview() {
+        return review;
+    }
+
+    public String getActor() {
+        return actor;
+    }
+
+    public String getError() {
+        return error;
     }
 }

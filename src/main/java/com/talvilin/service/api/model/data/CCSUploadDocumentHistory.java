@@ -28,6 +28,14 @@ public class CCSUploadDocumentHistory {
     @SerializedName("extraData")
     private CCSDocumentHistoryExtraData extraData;
 
+    @Expose
+    @SerializedName("date")
+    private String date;
+
+    @Expose
+    @SerializedName("actor")
+    private String actor;
+
     public Long getAppId() {
         return appId;
     }
@@ -66,5 +74,13 @@ public class CCSUploadDocumentHistory {
 
     public void setExtraData(CCSDocumentHistoryExtraData extraData) {
         this.extraData = extraData;
+    }
+
+    public void setDate(String date) {
+        this.date = date;
+    }
+
+    public void setActor(String actor) {
+        this.actor = actor;
     }
 }
