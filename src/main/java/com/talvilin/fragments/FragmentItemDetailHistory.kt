@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.talvilin.R
+import de.pelderex.databinding.ItemDetailHistoryBinding
 import com.talvilin.service.api.model.data.CCSDataDownloadStockMovements
 import com.talvilin.service.api.model.data.CCSStockMovement
 import com.talvilin.service.api.model.request.CRequestDownloadStockMovements
@@ -20,7 +21,6 @@ import unnamed.BindingInflater
 import unnamed.DrawableDividerDecoration
 import dagger.android.support.AndroidSupportInjection
 import unnamed.IterableAttributesProvider
-import unnamed.ItemDetailHistoryBinding
 import unnamed.LiveDataObserver
 import unnamed.StockMovementAdapter
 
@@ -39,11 +39,10 @@ class FragmentItemDetailHistory : FragmentItemDetailBase() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mBinding = BindingInflater.inflate(
-            inflater,
-            inflater,
-            R.layout.item_detail_history,
             container,
-            false
+            inflater,
+            false,
+            R.layout.item_detail_history
         ) as ItemDetailHistoryBinding
         return mBinding.root
     }
