@@ -409,10 +409,6 @@ public abstract class ASyncCommand {
     private UUID mUUID;
     private Object mEvents;
 
-    public ASyncCommand() {
-        this(null);
-    }
-
     /**
      * With a null bundle mUUID stays null.
      */
@@ -1677,13 +1673,6 @@ public abstract class ASyncCommand {
      * @return unique UUID of this command instance. It will return <code>null</code>
      * for uninitialized command.
      */
-    /**
-     * The kind of this command; CIntentServiceCommand sends it with the bundle, and
-     * ESyncCommand.newInstance makes the command again from them.
-     */
-    @NonNull
-    public abstract ESyncCommand getType();
-
     public UUID getUUID() {
         return mUUID;
     }

@@ -72,7 +72,7 @@ public class CSyncCommandAddPayment extends AAsyncCommandData<Long> {
             return;
         }
 
-        final User user = mDatabase.getUserDao().getUser();
+        final User user = mDatabase.userDao().getUser();
         final Supplier supplier = mDatabase.getSupplierDao().getSupplierById(supplierId);
         // The full payment table is read here, not only this supplier's rows, and the whole list
         // is passed to the upload.

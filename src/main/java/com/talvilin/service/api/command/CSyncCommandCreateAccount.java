@@ -74,7 +74,7 @@ public class CSyncCommandCreateAccount extends AAsyncCommandData<CCreateAccountP
      * returns, so an ApiException from the first call skips the second.
      */
     private void doSync(Context context) throws ApiException {
-        final User user = mDatabase.getUserDao().getUser();
+        final User user = mDatabase.userDao().getUser();
 
         synchronizeCreateAccount(context, user, mData);
         synchronizeGetCredentials(context, user);

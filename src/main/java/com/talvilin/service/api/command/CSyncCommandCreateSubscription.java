@@ -61,6 +61,6 @@ public class CSyncCommandCreateSubscription extends AAsyncCommandData<CCreateSub
      * ApiException is passed on to the runSync caller.
      */
     private void doSync(Context context) throws ApiException {
-        synchronizeCreateSubscription(context, mDatabase.getUserDao().getUser(), mData);
+        synchronizeCreateSubscription(context, mDatabase.userDao().getUser(), mData);
     }
 }

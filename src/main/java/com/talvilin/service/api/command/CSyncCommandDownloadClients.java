@@ -63,7 +63,7 @@ public class CSyncCommandDownloadClients extends ASyncCommand {
      * goes straight to the supplier lookup.
      */
     private void doSync(Context context) {
-        final User user = mDatabase.getUserDao().getUser();
+        final User user = mDatabase.userDao().getUser();
         final Supplier supplier = mDatabase.getSupplierDao().getSupplierById(ActivityDataHelper.resolveSupplierId(context, mDatabase));
 
         synchronizeDownloadClients(context, mDatabase, user, supplier);

@@ -63,7 +63,7 @@ public class CSyncCommandDownloadDocumentHistory extends ASyncCommand {
      * and is used without any validID check.
      */
     private void doSync(Context context) {
-        final User user = mDatabase.getUserDao().getUser();
+        final User user = mDatabase.userDao().getUser();
         final Supplier supplier = mDatabase.getSupplierDao().getSupplierById(ActivityDataHelper.resolveSupplierId(context, mDatabase));
 
         synchronizeDownloadDocumentHistory(context, mDatabase, user, supplier);

@@ -1,5 +1,8 @@
 package com.talvilin.service.api.command;
 
+import com.talvilin.manager.feature.FeatureManager;
+import com.talvilin.manager.tracking.RudderstackManager;
+import com.talvilin.repository.Repository;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -42,14 +45,15 @@ public class CSyncCommandDownloadUsers extends ASyncCommand {
 	}
 
 	@Override
-	public void sync(final Context context, final ContentResolver resolver, final CRetrofitAdapter adapter,
+	public void sync(final Context context, final Repository repository, final ContentResolver resolver, final CRetrofitAdapter adapter,
 			final CRoomDatabase database, final BoxStore store, final Bus bus,
 			final CFirebaseAnalyticsManager manager, final SharedPreferences preferences, final Gson gson,
-			final CAppNavigator navigator) throws StopException {
-		super.sync(context, resolver, adapter, database, store, bus, manager, preferences, gson, navigator);
-		handleErrors(() -> {
+			final CAppNavigator navigator,
+			final RudderstackManager rudderstackManager, final FeatureManager featureManager) {
+		super.sync(context, repository, resolver, adapter, database, store, bus, manager, preferences, gson, navigator, rudderstackManager, featureManager);
+		handleErrors(context, () -> {
 			// Download user
-			synchronizeDownloadUsers(mDatabase.daoUser().load(), context);
+			synchronizeDownloadUsers(mDatabase.userDao().getUser(), context);
 		});
 	}
 }

@@ -1,5 +1,8 @@
 package com.talvilin.service.api.command;
 
+import com.talvilin.manager.feature.FeatureManager;
+import com.talvilin.manager.tracking.RudderstackManager;
+import com.talvilin.repository.Repository;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -46,13 +49,14 @@ public class CSyncCommandSendInvitation extends AAsyncCommandData<String> {
 	}
 
 	@Override
-	public void sync(final Context context, final ContentResolver resolver, final CRetrofitAdapter adapter,
+	public void sync(final Context context, final Repository repository, final ContentResolver resolver, final CRetrofitAdapter adapter,
 			final CRoomDatabase database, final BoxStore store, final Bus bus,
 			final CFirebaseAnalyticsManager manager, final SharedPreferences preferences, final Gson gson,
-			final CAppNavigator navigator) throws StopException {
-		super.sync(context, resolver, adapter, database, store, bus, manager, preferences, gson, navigator);
+			final CAppNavigator navigator,
+			final RudderstackManager rudderstackManager, final FeatureManager featureManager) {
+		super.sync(context, repository, resolver, adapter, database, store, bus, manager, preferences, gson, navigator, rudderstackManager, featureManager);
 
-		handleErrors(() -> {
+		handleErrors(context, () -> {
 			// TextUtils.isEmpty is true for both null and "", so the block returns normally
 			// without reading the user or calling the server. This command posts no event of its
 			// own either way.
@@ -62,7 +66,7 @@ public class CSyncCommandSendInvitation extends AAsyncCommandData<String> {
 			}
 
 			// The user is read from the database when the command runs, not when it is created.
-			synchronizeSendInvitation(mDatabase.daoUser().load(), mData);
+			synchronizeSendInvitation(mDatabase.userDao().getUser(), mData);
 		});
 	}
 }

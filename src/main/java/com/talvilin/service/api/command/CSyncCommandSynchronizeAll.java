@@ -1,5 +1,8 @@
 package com.talvilin.service.api.command;
 
+import com.talvilin.manager.feature.FeatureManager;
+import com.talvilin.manager.tracking.RudderstackManager;
+import com.talvilin.repository.Repository;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -93,16 +96,17 @@ public class CSyncCommandSynchronizeAll extends AAsyncCommandData<CSynchronizeAl
 //---------------------------------------------------------------------------------------------------------------------------------//
 
     @Override
-    public void sync(Context context, ContentResolver resolver, CRetrofitAdapter retrofitAdapter, CRoomDatabase database, BoxStore objectBox, Bus bus, CFirebaseAnalyticsManager analytics, SharedPreferences sharedPref, Gson gson, CAppNavigator appNavigator) throws StopException
+    public void sync(Context context, Repository repository, ContentResolver resolver, CRetrofitAdapter retrofitAdapter, CRoomDatabase database, BoxStore objectBox, Bus bus, CFirebaseAnalyticsManager analytics, SharedPreferences sharedPref, Gson gson, CAppNavigator appNavigator,
+			RudderstackManager rudderstackManager, FeatureManager featureManager)
     {
         // Must run first. The steps below read mDatabase, mObjectBox and mGson instead of the
         // matching parameters, and this class never assigns those fields itself.
-        super.sync(context, resolver, retrofitAdapter, database, objectBox, bus, analytics, sharedPref, gson, appNavigator);
+        super.sync(context, repository, resolver, retrofitAdapter, database, objectBox, bus, analytics, sharedPref, gson, appNavigator, rudderstackManager, featureManager);
 
         // The elapsed time is measured around handleErrors, so it is logged even when a step
         // inside fails.
         long startTime = System.nanoTime();
-        this.handleErrors(() ->
+        this.handleErrors(context, () ->
         {
             // init DAOs
             userDao = mDatabase.daoUser();

@@ -57,7 +57,7 @@ class CSyncCommandUploadAccountAttribution : ASyncCommand {
         super.sync(context, repository, contentResolver, mRetrofitAdapter, mDatabase, mObjectBox, mBus, mFirebaseAnalyticsManager, mEncryptedSharePrefs, gson, appNavigator, rudderstackManager, featureManager)
 
         handleErrors(context) {
-            val user: eu.caldato.beans.model.User = mDatabase.e0().h()
+            val user: eu.caldato.beans.model.User = mDatabase.userDao().getUser()
 
             val request =
                 CRequestUploadAccountAttribution()

@@ -50,7 +50,7 @@ class CSyncCommandUploadAppointments : AAsyncCommandData<Long> {
             val supplierId: Long = mData
             // An invalid id skips the whole upload without an error.
             if (ASyncCommand.validID(supplierId)) {
-                val user: User = mDatabase.e0().h()
+                val user: User = mDatabase.userDao().getUser()
                 val supplier = mDatabase.b0().n(supplierId)
                 val settings = mDatabase.Z().i(supplierId)
                 // A missing supplier row does not stop the upload. The lookup falls back to id 0,

@@ -67,7 +67,7 @@ class CSyncCommandUploadBsPage : AAsyncCommandData<CSyncCommandUploadBsPage.CPar
             featureManager
         )
         handleErrors(context) {
-            val user: eu.caldato.beans.model.User = mDatabase.e0().h()
+            val user: eu.caldato.beans.model.User = mDatabase.userDao().getUser()
             val supplierId: Long? = mData.supplierId
             // The !! on the next lines assumes validID rejects a null id.
             if (ASyncCommand.validID(supplierId)) {

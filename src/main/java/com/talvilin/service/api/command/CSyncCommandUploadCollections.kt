@@ -48,7 +48,7 @@ class CSyncCommandUploadCollections : AAsyncCommandData<Long> {
         handleErrors(context) {
             val supplierId: Long = mData
             if (ASyncCommand.validID(supplierId)) {
-                val user: User = mDatabase.e0().h()
+                val user: User = mDatabase.userDao().getUser()
                 val supplier = mDatabase.b0().n(supplierId)
                 val settings = mDatabase.Z().i(supplierId)
                 // supplier!! throws if no supplier row exists for the id, unlike the appointments

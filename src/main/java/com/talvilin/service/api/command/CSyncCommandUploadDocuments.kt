@@ -27,7 +27,7 @@ class CSyncCommandUploadDocuments : AAsyncCommandData<Long> {
 			val supplierId = command.mData
 
 			if (ASyncCommand.validID(supplierId)) {
-				val user = database.e0().h()
+				val user = database.userDao().getUser()
 
 				val model = database.b0()
 				val supplier = model.o(supplierId)

@@ -62,7 +62,7 @@ class CSyncCommandUploadProductExternal : AAsyncCommandData<CSyncCommandUploadPr
         handleErrors(object : ISyncWork {
             @Throws(IOException::class)
             override fun doWork() {
-                val user = mDatabase.daoUser().load()
+                val user = mDatabase.userDao().getUser()
                 val request = CRequestUploadProductsExternal()
                 val data = CCSDataUploadProductsExternal()
                 val products = mutableListOf<CCSProductExternal>()

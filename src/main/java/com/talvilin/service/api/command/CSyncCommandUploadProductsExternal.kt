@@ -64,7 +64,7 @@ class CSyncCommandUploadProductsExternal : AAsyncCommandData<CSyncCommandUploadP
             @Throws(IOException::class)
             override fun doWork() {
                 // The user row is read only for its device token.
-                val user: User = mDatabase.daoUser().load()
+                val user: User = mDatabase.userDao().getUser()
 
                 val body = CRequestUploadProductsExternal()
 

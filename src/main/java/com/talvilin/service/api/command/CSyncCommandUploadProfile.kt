@@ -53,7 +53,7 @@ class CSyncCommandUploadProfile : AAsyncCommandData<CSyncCommandUploadProfile.CP
 		@JvmStatic
         private fun uploadProfile(database : CRoomDatabase, profile : CSyncCommandUploadProfile, context : Context, adapter : CRetrofitAdapter) {
 			// variables
-			val oUser : User = database.e0().h()
+			val oUser : User = database.userDao().getUser()
 			val body : CRequestUploadBSPage = CRequestUploadBSPage()
 			val data : CCSDataUploadBSPage = CCSDataUploadBSPage()
 			val oProfile : CCSBSPage = CCSBSPage()

@@ -62,7 +62,7 @@ public class CSyncCommandUploadSuppliers extends AAsyncCommandData<Long> {
      */
     private void syncWithDatabase(CRoomDatabase db, Context context) {
         Long supplierId = this.mData;
-        User user = this.mDatabase.getUserDao().getUser();
+        User user = this.mDatabase.userDao().getUser();
         BaseDao baseDao = this.mDatabase.getBaseDao();
 
         SupplierAll supplier = baseDao.findById(supplierId);
