@@ -14,6 +14,7 @@ import com.talvilin.service.api.model.data.CCSDataCreateAccount;
 import com.talvilin.service.api.model.data.CCSDataDeleteAccount;
 import com.talvilin.service.api.model.data.CCSDataDownloadDocuments;
 import com.talvilin.service.api.model.data.CCSDataGet;
+import com.talvilin.service.api.model.data.CCSDataGroupAction;
 import com.talvilin.service.api.model.data.CCSDataGetSubscriptions;
 import com.talvilin.service.api.model.data.CCSDataPairDevice;
 import com.talvilin.service.api.model.data.CCSDataUploadDocuments;
@@ -24,6 +25,7 @@ import com.talvilin.service.api.model.request.CRequestDeleteAccount;
 import com.talvilin.service.api.model.request.CRequestDownloadDocuments;
 import com.talvilin.service.api.model.request.CRequestGetSubscriptions;
 import com.talvilin.service.api.model.request.CRequestGetSuppliers;
+import com.talvilin.service.api.model.request.CRequestGroupAction;
 import com.talvilin.service.api.model.request.CRequestLogout;
 import com.talvilin.service.api.model.request.CRequestLogoutBody;
 import com.talvilin.service.api.model.request.CRequestPairDevice;
@@ -34,6 +36,7 @@ import com.talvilin.service.api.model.response.CResponseDownloadDocuments;
 import com.talvilin.service.api.model.response.CResponseError;
 import com.talvilin.service.api.model.response.CResponseGetSubscriptions;
 import com.talvilin.service.api.model.response.CResponseGetSuppliers;
+import com.talvilin.service.api.model.response.CResponseGroupActionNew;
 import com.talvilin.service.api.model.response.CResponseLogout;
 import com.talvilin.service.api.model.response.CResponsePairDevice;
 import com.talvilin.service.api.model.response.CResponseUploadDocuments;
@@ -93,6 +96,9 @@ public class ServerJobsTest {
 
         @POST("api.php")
         Call<CResponseDeleteAccount> deleteAccount(@Body CRequestDeleteAccount request);
+
+        @POST("api.php")
+        Call<CResponseGroupActionNew> groupAction(@Body CRequestGroupAction request);
 
         @POST("api.php")
         Call<CResponseLogout> logout(@Body CRequestLogout request);
@@ -171,11 +177,8 @@ public class ServerJobsTest {
         assertEquals(created.getSupplier().getComId(), suppliers.body().getSuppliers().get(0).getSupplierCompanyId());
     }
 
-    @Test
-    public void uploadedDocumentComesBackOnSecondDevice() throws Exception {
-        CResponseCreateAccount created = createAccount("sync@firm.test", "pw");
-        String companyId = created.getSupplier().getComId();
-
+    /** Uploads one document (serial 2026001, one item) for the account's company; its upload result. */
+    private UploadEntityResponse uploadDocument(CResponseCreateAccount created) throws Exception {
         CCSItem item = new CCSItem();
         item.setAppId(70L);
         item.setLabel("Consulting");
@@ -186,7 +189,7 @@ public class ServerJobsTest {
         document.setItems(Collections.singletonList(item));
         CCSDataUploadDocuments upload = new CCSDataUploadDocuments();
         upload.setDeviceToken(created.getDeviceToken());
-        upload.setSupplierCompanyId(companyId);
+        upload.setSupplierCompanyId(created.getSupplier().getComId());
         upload.setDocuments(Collections.singletonList(document));
         CRequestUploadDocuments uploadRequest = new CRequestUploadDocuments();
         uploadRequest.setData(upload);
@@ -195,11 +198,12 @@ public class ServerJobsTest {
         UploadEntityResponse result = uploaded.body().getDocuments().get(0);
         assertEquals("ok", result.getResult());
         assertNotNull(result.getServerId());
+        return result;
+    }
 
-        // the second device signs in and downloads the company's documents from the start
-        String secondToken = signIn("sync@firm.test", "pw").body().getDeviceToken();
+    private List<CCSDocument> downloadDocuments(String token, String companyId) throws Exception {
         CCSDataDownloadDocuments download = new CCSDataDownloadDocuments();
-        download.setDeviceToken(secondToken);
+        download.setDeviceToken(token);
         download.setSupplierCompanyId(companyId);
         download.setPage(1L);
         download.setItemsPerPage(500L);
@@ -207,11 +211,44 @@ public class ServerJobsTest {
         downloadRequest.setData(download);
         Response<CResponseDownloadDocuments> downloaded = api.downloadDocuments(downloadRequest).execute();
         assertNull(errors.parseError(downloaded));
-        List<CCSDocument> documents = downloaded.body().getDocuments();
+        return downloaded.body().getDocuments();
+    }
+
+    @Test
+    public void uploadedDocumentComesBackOnSecondDevice() throws Exception {
+        CResponseCreateAccount created = createAccount("sync@firm.test", "pw");
+        String companyId = created.getSupplier().getComId();
+        UploadEntityResponse result = uploadDocument(created);
+
+        // the second device signs in and downloads the company's documents from the start
+        String secondToken = signIn("sync@firm.test", "pw").body().getDeviceToken();
+        List<CCSDocument> documents = downloadDocuments(secondToken, companyId);
         assertEquals(1, documents.size());
         assertEquals(result.getServerId(), documents.get(0).getServerId());
         assertEquals("2026001", documents.get(0).getSerial());
         assertEquals("Consulting", documents.get(0).getItems().get(0).getLabel());
+    }
+
+    /** A group delete (as SendGroupActionResource sends it) reaches the other devices as a deleted document. */
+    @Test
+    public void groupDeletedDocumentIsDeletedOnSecondDevice() throws Exception {
+        CResponseCreateAccount created = createAccount("group@firm.test", "pw");
+        String serverId = uploadDocument(created).getServerId();
+        CCSDataGroupAction action = new CCSDataGroupAction();
+        action.setDeviceToken(created.getDeviceToken());
+        action.setSupplierCompanyId(created.getSupplier().getComId());
+        action.setGroupAction("delete");
+        action.setEntity("document");
+        action.setIds(Collections.singletonList(serverId));
+        CRequestGroupAction request = new CRequestGroupAction();
+        request.setData(action);
+        Response<CResponseGroupActionNew> answer = api.groupAction(request).execute();
+        assertNull(errors.parseError(answer));
+        assertEquals("ok", answer.body().getItemsData().get(0).getResult());
+
+        List<CCSDocument> documents = downloadDocuments(signIn("group@firm.test", "pw").body().getDeviceToken(),
+                created.getSupplier().getComId());
+        assertEquals("deleted", documents.get(0).getStatus());
     }
 
     @Test

@@ -321,6 +321,28 @@ public final class AppServer {
                 r.add("settings", rec == null ? JsonNull.INSTANCE : rec.json);
                 return r;
             }
+            case "groupAction":
+                return groupAction(company, data);
+            case "createEinvoicingAccount": {
+                // joining e-invoicing (VeriFactu): the tax office's verification can't be had here,
+                // so the company stays unverified
+                JsonObject supplier = store.suppliers.get(company);
+                supplier.addProperty("einvoicingMode", "verifactu");
+                supplier.addProperty("einvoicingVerified", false);
+                supplier.add("einvoicingVerifiedAt", JsonNull.INSTANCE);
+                JsonObject r = okBody();
+                r.addProperty("einvoicingMode", "verifactu");
+                r.addProperty("einvoicingVerified", false);
+                r.add("einvoicingVerifiedAt", JsonNull.INSTANCE);
+                return r;
+            }
+            case "createElectronicDocument": {
+                JsonObject document = findRecord(company, "documents", str(data, "documentServerId", ""));
+                if (document == null) return error(ERROR_NOT_FOUND, "Document not found");
+                JsonObject r = okBody();
+                r.add("document", document);
+                return r;
+            }
             case "getExpenseCategories": {
                 JsonObject r = okBody();
                 JsonArray categories = new JsonArray();
@@ -586,6 +608,34 @@ public final class AppServer {
             if (perPage <= 0 || (i >= (page - 1) * perPage && i < page * perPage)) out.add(matching.get(i));
         }
         r.add(ANSWER_KEYS.getOrDefault(entity, entity), out);
+        return r;
+    }
+
+    /**
+     * An action on several records of one kind ("document", "expense", "appointment", ...): a
+     * delete marks each found record deleted (other devices download it so); export, payment and
+     * the tag actions are accepted. Each id is answered in itemsData.
+     */
+    private JsonObject groupAction(String company, JsonObject data) {
+        String entity = str(data, "entity", "");
+        Map<String, Store.Record> records = store.entity(company, entity.endsWith("s") ? entity : entity + "s");
+        boolean delete = "delete".equals(str(data, "action", ""));
+        JsonArray items = new JsonArray();
+        JsonArray ids = data.has("ids") && data.get("ids").isJsonArray() ? data.getAsJsonArray("ids") : new JsonArray();
+        for (JsonElement id : ids) {
+            JsonObject item = new JsonObject();
+            item.add("id", id);
+            Store.Record rec = records.get(id.getAsString());
+            if (delete && rec != null) {
+                rec.json.getAsJsonObject().addProperty("status", "deleted");
+                rec.revision = System.currentTimeMillis();
+            }
+            item.addProperty("result", delete && rec == null ? "error" : "ok");
+            item.addProperty("time", now());
+            items.add(item);
+        }
+        JsonObject r = okBody();
+        r.add("itemsData", items);
         return r;
     }
 
