@@ -1,5 +1,6 @@
 package unnamed
 
+import sk.raldezo.dialog.ABaseDialogFragment
 import com.talvilin.R
 import android.content.Intent
 import android.graphics.Point
@@ -20,7 +21,7 @@ import com.talvilin.fragments.FragmentEInvoicingSettingsList
 import com.talvilin.ui.states.EInvoicingSettingsValueState
 import eu.caldato.db.database.model.InvoiceAll
 
-class DialogInvoiceDetails : DismissableDialogFragment() {
+class DialogInvoiceDetails : ABaseDialogFragment() {
 
     lateinit var mBinding: DialogInvoiceDetailsBinding
     lateinit var invoice: InvoiceAll

@@ -1,5 +1,6 @@
 package unnamed
 
+import sk.raldezo.dialog.ABaseDialogFragment
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Point
@@ -14,7 +15,7 @@ import com.talvilin.fragments.FragmentEInvoicingSettingsList
 import com.talvilin.ui.states.EInvoicingSettingsValueState
 import java.io.Serializable
 
-class InvoiceItemDialog : DismissableDialogFragment() {
+class InvoiceItemDialog : ABaseDialogFragment() {
     lateinit var mBinding: DialogInvoiceItemBinding
     lateinit var state: EInvoicingSettingsValueState
 

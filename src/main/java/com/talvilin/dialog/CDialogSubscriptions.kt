@@ -11,7 +11,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.setFragmentResult
 import com.talvilin.R
 import com.talvilin.enums.ESubscriptionOpened
 import com.talvilin.enums.ESubscriptionOpenedTab
@@ -20,21 +22,19 @@ import com.talvilin.navigator.CAppNavigator
 import java.io.Serializable
 import kotlin.jvm.Transient
 import unnamed.BindingInflater
-import unnamed.DismissableDialogFragment
 import com.hwangjr.rxbus.Bus
 import dagger.android.support.AndroidSupportInjection
 import unnamed.InvoiceDetailBinding
 import unnamed.SubscriptionPurchasedEvent
-import unnamed.ViewUtils2
-import unnamed.bundleOf
-import unnamed.getScaledImageSize
-import unnamed.setFragmentResult
+import com.talvilin.util.ViewUtils
+import sk.raldezo.dialog.ABaseDialogFragment
+import unnamed.DocumentFileUtils
 
 /**
  * Hosts the subscriptions screen as a child fragment inside a full dialog. Arguments must include
  * KEY_OPENED_FROM, which the view setup reads.
  */
-class CDialogSubscriptions : DismissableDialogFragment(), Serializable {
+class CDialogSubscriptions : ABaseDialogFragment(), Serializable {
 
     /**
      * Transient so serialization skips the injected objects; onAttach injects them again.
@@ -117,7 +117,7 @@ class CDialogSubscriptions : DismissableDialogFragment(), Serializable {
             // Store dimensions of the screen in `size`
             windowManager.defaultDisplay.getSize(size)
 
-            val scaledImageSize = getScaledImageSize(
+            val scaledImageSize = DocumentFileUtils.getScaledImageSize(
                 context,
                 size.x,
                 size.y
@@ -152,10 +152,9 @@ class CDialogSubscriptions : DismissableDialogFragment(), Serializable {
                         mBus.post(SubscriptionPurchasedEvent())
                     }
 
-                    setFragmentResult(
-                        bundleOf("RESULT_KEY_SUBSCRIPTION_BOUGHT" to isSubscriptionUpgradedOrBought),
-                        this@CDialogSubscriptions,
-                        "REQUEST_KEY_SUBSCRIPTION_NEW"
+                    this@CDialogSubscriptions.setFragmentResult(
+                        "REQUEST_KEY_SUBSCRIPTION_NEW",
+                        bundleOf("RESULT_KEY_SUBSCRIPTION_BOUGHT" to isSubscriptionUpgradedOrBought)
                     )
                     // Dismisses even after state is saved, without throwing.
                     dismissAllowingStateLoss()
@@ -177,7 +176,7 @@ class CDialogSubscriptions : DismissableDialogFragment(), Serializable {
                     // Anchored to the dialog's own window so it shows above the dialog; skipped if
                     // the dialog or window is gone.
                     dialog?.window?.decorView?.let {
-                        ViewUtils2.makeSnackbar(it, message).show()
+                        ViewUtils.createSnackbar(it, message).show()
                     }
                 }
             },

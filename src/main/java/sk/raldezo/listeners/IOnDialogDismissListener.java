@@ -1,5 +1,7 @@
 package sk.raldezo.listeners;
 
+import android.view.View;
+
 import java.io.Serializable;
 
 /**
@@ -13,4 +15,8 @@ public interface IOnDialogDismissListener extends Serializable {
     void onHelpClick();
 
     void onSubscriptionClick();
+
+    /** Shows a message on the given view; a listener with nowhere to show one ignores it. */
+    default void showSnackbar(View view, String message) {
+    }
 }

@@ -14,14 +14,14 @@ import androidx.appcompat.widget.AppCompatImageView
 import com.dorvavio.R
 import com.dorvavio.core.common.utils.MarkdownParser
 import java.io.Serializable
-import unnamed.DismissableDialogFragment
+import sk.raldezo.dialog.ABaseDialogFragment
 import unnamed.RowViewHolder
 import unnamed.UiHelpers
 
 /**
  * Dialog variant of the in-person payments bottom sheet, used on tablets.
  */
-class BottomSheetInPersonPaymentsTablet : DismissableDialogFragment(), Serializable {
+class BottomSheetInPersonPaymentsTablet : ABaseDialogFragment(), Serializable {
 
     /**
      * Listener for dialog actions(OK).

@@ -24,14 +24,14 @@ import java.io.Serializable
 import unnamed.AlertDialogBuilder
 import unnamed.BindingInflater
 import unnamed.BottomSheetQrCodeBinding
-import unnamed.DismissableDialogFragment
+import sk.raldezo.dialog.ABaseDialogFragment
 import unnamed.DocumentFileUtils
 
 /**
  * Full-screen dialog for a title, description and QR bitmap from arguments; the callbacks are
  * fields set by the caller, not stored in arguments.
  */
-class BottomSheetQRCode: DismissableDialogFragment(), Serializable {
+class BottomSheetQRCode: ABaseDialogFragment(), Serializable {
 
 	companion object {
 
