@@ -28,16 +28,12 @@ import eu.caldato.InvoiceTypeConstants;
 import eu.caldato.beans.model.EInvoiceSettings;
 import eu.caldato.beans.model.VerifactuEInvoiceSettings;
 import eu.caldato.db.database.model.InvoiceAll;
+import kotlin.NoWhenBranchMatchedException;
 
 
-import unnamed.AmendCodeTaxCompanion;
-import unnamed.ErrorReporter;
 import unnamed.NavigateUpAction;
 import unnamed.SettingsClickAction;
 import unnamed.SettingsUiAction;
-import unnamed.SpecialRegimeKeyAdditionalCompanion;
-import unnamed.SpecialRegimeKeyCompanion;
-import unnamed.SwitchingCallback;
 import unnamed.VerifactuSettings;
 
 public final class EInvoicingSettingsViewModel extends AndroidViewModel implements DefaultLifecycleObserver {
@@ -63,16 +59,16 @@ public final class EInvoicingSettingsViewModel extends AndroidViewModel implemen
             EInvoicingType type = EInvoicingType.VERIFACTU;
             VerifactuEInvoiceSettings settings = (VerifactuEInvoiceSettings) einvoiceSettings;
             String specialRegimeKey = settings.getVerifactuTaxReportSettings().getSpecialRegimeKey();
-            EVerifactuSpecialRegimeKey key = SpecialRegimeKeyCompanion.fromValue(specialRegimeKey);
+            EVerifactuSpecialRegimeKey key = EVerifactuSpecialRegimeKey.getValueByServerCode(specialRegimeKey);
             // A missing or unrecognised regime key falls back to KEY_01.
             EVerifactuSpecialRegimeKey regimeKey = key == null ? EVerifactuSpecialRegimeKey.KEY_01 : key;
             String specialRegimeKeyAdditional = settings.getVerifactuTaxReportSettings().getSpecialRegimeKeyAdditional();
-            EVerifactuSpecialRegimeKeyAdditional additional = SpecialRegimeKeyAdditionalCompanion.fromValue(specialRegimeKeyAdditional);
+            EVerifactuSpecialRegimeKeyAdditional additional = EVerifactuSpecialRegimeKeyAdditional.getValueByServerCode(specialRegimeKeyAdditional);
             // A missing or unrecognised additional key falls back to NONE.
             EVerifactuSpecialRegimeKeyAdditional regimeKeyAdditional = additional == null
                     ? EVerifactuSpecialRegimeKeyAdditional.NONE : additional;
             String amendCodeTax = settings.getVerifactuTaxReportSettings().getAmendCodeTax();
-            EVerifactuAmendCodeTax amendTax = AmendCodeTaxCompanion.fromValue(amendCodeTax);
+            EVerifactuAmendCodeTax amendTax = EVerifactuAmendCodeTax.getValueByServerCode(amendCodeTax);
             if (amendTax == null) {
                 // Credit invoices fall back to the R1 amend code
                 Integer invoiceType = invoice.getInvoiceType();
@@ -87,18 +83,16 @@ public final class EInvoicingSettingsViewModel extends AndroidViewModel implemen
         // when construction fails.
         if (einvoiceSettings == null) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EInvoicingSettingsViewModel$getEInvoicingSettingsState$1(this, null));
-            ErrorReporter.fail("EInvoicing settings is null");
-            throw null;
+            throw new IllegalStateException("EInvoicing settings is null");
         }
         // Any settings subtype other than Verifactu reaches this branch and never finishes
         // construction.
-        SwitchingCallback.onNoMatch();
-        throw null;
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
      * Click and navigate-up are handled asynchronously in viewModelScope; any other action goes to
-     * onNoMatch.
+     * NoWhenBranchMatchedException.
      */
     public final void onAction(@org.jetbrains.annotations.NotNull()
     SettingsUiAction action) {
@@ -111,7 +105,7 @@ public final class EInvoicingSettingsViewModel extends AndroidViewModel implemen
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EInvoicingSettingsViewModel$onNavigateUp$1(this, null));
             return;
         }
-        SwitchingCallback.onNoMatch();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -133,13 +127,13 @@ public final class EInvoicingSettingsViewModel extends AndroidViewModel implemen
             // back the unchanged settings.
             switch (enumValue) {
                 case SPECIAL_REGIME_KEY:
-                    updated = VerifactuSettings.copy(updated, currentState.getValue(), null, null, 27);
+                    updated = updated.copy(updated.getEinvoicingType(), updated.getInvoice(), currentState.getValue(), updated.getVerifactuSpecialRegimeKeyAdditional(), updated.getVerifactuAmendCodeTax());
                     break;
                 case SPECIAL_REGIME_KEY_ADDITIONAL:
-                    updated = VerifactuSettings.copy(updated, null, currentState.getValue(), null, 23);
+                    updated = updated.copy(updated.getEinvoicingType(), updated.getInvoice(), updated.getVerifactuSpecialRegimeKey(), currentState.getValue(), updated.getVerifactuAmendCodeTax());
                     break;
                 case AMEND_CODE_TAX:
-                    updated = VerifactuSettings.copy(updated, null, null, currentState.getValue(), 15);
+                    updated = updated.copy(updated.getEinvoicingType(), updated.getInvoice(), updated.getVerifactuSpecialRegimeKey(), updated.getVerifactuSpecialRegimeKeyAdditional(), currentState.getValue());
                     break;
                 default:
                     break;
