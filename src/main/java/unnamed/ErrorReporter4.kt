@@ -8,4 +8,8 @@ package unnamed
 object ErrorReporter4 {
     @JvmStatic
     fun reportError(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** A required part is missing (a view a card's layout must hold): NullPointerException with the message. */
+    @JvmStatic
+    fun fail(message: String): Nothing = throw NullPointerException(message)
 }

@@ -26,4 +26,6 @@ public abstract class StyleableAttrs {
     public static final int[] recyclerViewAttrs = new int[]{
             de.pelderex.R.attr.itemMargin
     };
+    /** DetailCard's attributes: description, its three-line limit, title, value, caret. */
+    public static final int[] detailCardAttrs = de.pelderex.R.styleable.DetailCard;
 }

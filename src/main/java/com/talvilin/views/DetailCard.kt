@@ -16,7 +16,7 @@ import unnamed.BindingInflater
 import unnamed.DetailCardBinding
 import unnamed.ErrorReporter4
 import unnamed.ShimmerCard
-import unnamed.ViewStyleables
+import unnamed.StyleableAttrs
 
 /**
  * Card showing a title, description, optional value and caret, with a shimmer layout. Every child
@@ -139,13 +139,13 @@ class DetailCard : MaterialCardView, ShimmerCard {
             value = valueView
         }
 
-        // Attribute indexes follow the order of ViewStyleables.detailCardAttrs. Missing strings
+        // Attribute indexes follow the order of StyleableAttrs.detailCardAttrs. Missing strings
         // become empty, which hides the value and shows an empty title.
-        val arr = this.context.obtainStyledAttributes(attrs, ViewStyleables.detailCardAttrs, 0, 0)
+        val arr = this.context.obtainStyledAttributes(attrs, StyleableAttrs.detailCardAttrs, 0, 0)
         try {
             val cardTitle = arr.getString(2) ?: ""
             val cardDescription = arr.getString(0) ?: ""
-            val cardDescriptionLimit = arr.getBoolean(0, false)
+            val cardDescriptionLimit = arr.getBoolean(1, false)
             val cardShowCaret = arr.getBoolean(4, false)
             val cardValue = arr.getString(3) ?: ""
 
