@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 
 import com.dorvavio.activity.ActivityAttachmentsList;
 import com.dorvavio.activity.ActivityNewAttachment;
-import com.dorvavio.enums.EAttachment;
+import sk.raldezo.enums.EAttachment;
 
 import eu.caldato.beans.model.Attachment;
 
