@@ -18,22 +18,22 @@ import androidx.lifecycle.ViewModelKt;
 import com.talvilin.manager.tracking.ButtonName;
 import com.talvilin.manager.tracking.PageName;
 import com.talvilin.manager.tracking.RudderstackEvent;
-import com.talvilin.manager.tracking.RudderstackManagerImpl;
 
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import unnamed.CreateInvoiceClick;
 import unnamed.ExploreAppClick;
-import unnamed.NullableSerializer;
+import unnamed.ReadyToGoAction;
 import com.talvilin.manager.tracking.RudderstackManager;
-import unnamed.WhenBranchErrors;
 
 /**
  * Tracks the setup complete page view on creation. It handles exactly two button actions.
  */
-public final class ReadyToGoViewModel extends AndroidViewModel {
+public final class SetupCompleteViewModel extends AndroidViewModel {
     public final RudderstackManager tracker;
     public final Context appContext;
     public final MutableSharedFlow events;
@@ -42,7 +42,7 @@ public final class ReadyToGoViewModel extends AndroidViewModel {
     /**
      * The page view is tracked once per instance, so a recreated model tracks it again.
      */
-    public ReadyToGoViewModel(Application application, RudderstackManager rudderstackManager) {
+    public SetupCompleteViewModel(Application application, RudderstackManager rudderstackManager) {
         super(application);
         application.getClass();
         rudderstackManager.getClass();
@@ -54,17 +54,15 @@ public final class ReadyToGoViewModel extends AndroidViewModel {
         String screenName = PageName.SETUP_COMPLETE.getValue();
         pairs[0] = new Pair<>("title", screenName);
         pairs[1] = new Pair<>("device_type", "android");
-        // The manager must be a RudderstackManagerImpl; any other implementation fails the cast
-        // with ClassCastException.
-        Map properties = kotlin.collections.a.f(pairs);
-        ((RudderstackManagerImpl) rudderstackManager).trackEvent(RudderstackEvent.PAGE_VIEWED, properties);
+        Map properties = MapsKt.mapOf(pairs);
+        rudderstackManager.trackEvent(RudderstackEvent.PAGE_VIEWED, properties);
     }
 
     /**
      * Only ExploreAppClick and CreateInvoiceClick are handled; any other action throws via
-     * throwNoBranchMatched.
+     * NoWhenBranchMatchedException.
      */
-    public final void onReadyToGoAction(NullableSerializer action) {
+    public final void onReadyToGoAction(ReadyToGoAction action) {
         if (action.equals(ExploreAppClick.INSTANCE)) {
             Pair[] pairs = new Pair[3];
             String name = PageName.SETUP_COMPLETE.getValue();
@@ -72,8 +70,8 @@ public final class ReadyToGoViewModel extends AndroidViewModel {
             String buttonName = ButtonName.EXPLORE_APP.getValue();
             pairs[1] = new Pair<>("button_name", buttonName);
             pairs[2] = new Pair<>("device_type", "android");
-            Map properties = kotlin.collections.a.f(pairs);
-            ((RudderstackManagerImpl) tracker).trackEvent(RudderstackEvent.BUTTON_CLICKED, properties);
+            Map properties = MapsKt.mapOf(pairs);
+            tracker.trackEvent(RudderstackEvent.BUTTON_CLICKED, properties);
             // Without a context the flag stays set, but the click is still tracked and the
             // coroutine still launches.
             Context context = appContext;
@@ -85,14 +83,14 @@ public final class ReadyToGoViewModel extends AndroidViewModel {
                 // launched.
                 editor.commit();
             }
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadyToGoViewModel$onExploreAppFirstClick$1(this, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetupCompleteViewModel$onExploreAppFirstClick$1(this, null));
             return;
         }
         if (action.equals(CreateInvoiceClick.INSTANCE)) {
             // This path does no tracking and does not touch the flag.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadyToGoViewModel$onCreateInvoiceClick$1(this, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetupCompleteViewModel$onCreateInvoiceClick$1(this, null));
         } else {
-            WhenBranchErrors.throwNoBranchMatched();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }
