@@ -51,10 +51,10 @@ import unnamed.LiveDataUtils
 import unnamed.PopupWindowHelper
 import unnamed.SettingsObserver
 import com.hwangjr.rxbus.annotation.Subscribe
-import unnamed.SubscriptionApiErrorEvent
+import com.talvilin.events.CEventGetSubscriptionApiError
 import unnamed.SubscriptionLimitDialogs
 import unnamed.SubscriptionLimits
-import unnamed.SubscriptionNetworkErrorEvent
+import com.talvilin.events.CEventGetSubscriptionNetworkError
 import unnamed.SubscriptionPurchasedEvent
 import unnamed.UiDialogs
 
@@ -604,12 +604,12 @@ open class ActivityNewInvoice : BaseNewInvoiceActivity() {
     }
 
     @Subscribe
-    open fun onEventGetSubscriptionNetworkError(event: SubscriptionNetworkErrorEvent) {
+    open fun onEventGetSubscriptionNetworkError(event: CEventGetSubscriptionNetworkError) {
         showSubscriptionUpgrade()
     }
 
     @Subscribe
-    open fun onEventGetSubscriptionApiError(event: SubscriptionApiErrorEvent) {
+    open fun onEventGetSubscriptionApiError(event: CEventGetSubscriptionApiError) {
         showSubscriptionUpgrade()
     }
 

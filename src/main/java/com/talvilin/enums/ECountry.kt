@@ -256,6 +256,10 @@ enum class ECountry {
     ZW,
     UNKNOWN;
 
+    /** The ISO code the server and the settings carry (the constant's name). */
+    val countryCode: String
+        get() = name
+
     companion object {
         /** The constant for an ISO country code (any case); UNKNOWN for null, blank or unknown codes. */
         @JvmStatic

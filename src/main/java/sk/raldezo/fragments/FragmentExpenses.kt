@@ -98,7 +98,7 @@ import unnamed.SupportActionMode
 import unnamed.SwipeItemTouchHelper
 import unnamed.SwitchingCallback
 import unnamed.SyncActionViewModel
-import unnamed.SynchronizationAllSuccessEvent
+import com.talvilin.events.CEventSynchronizationAllSuccess
 import unnamed.TextChangeEvent
 import unnamed.TextChangeEventSource
 import unnamed.TimeFilterBottomSheet
@@ -1126,7 +1126,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
     }
 
     @BusSubscribe
-    fun onEventSynchronizationAllSuccess(event: SynchronizationAllSuccessEvent?) {
+    fun onEventSynchronizationAllSuccess(event: CEventSynchronizationAllSuccess?) {
         loadData()
     }
 

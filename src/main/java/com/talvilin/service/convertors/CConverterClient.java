@@ -17,8 +17,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import unnamed.ClientFieldConsumer;
-import unnamed.ClientResultRecord;
 import unnamed.DateFormatter;
+import unnamed.ResponseEntity;
 
 /**
  * Maps clients in both directions between the API model CCSClient and the Room entity Client.
@@ -31,18 +31,18 @@ public class CConverterClient extends CConverterDefault {
     /**
      * get Server IDs and Error codes/results mapping list
      */
-    public static List<ClientResultRecord> getClientResultsMapping(List<CCSClientResult> clientsResults) {
+    public static List<ResponseEntity> getClientResultsMapping(List<CCSClientResult> clientsResults) {
         // One record is added per input entry, so the output keeps the input's size and order. A
         // null input gives an empty list.
-        List<ClientResultRecord> result = new ArrayList<>();
+        List<ResponseEntity> result = new ArrayList<>();
         if(clientsResults != null) {
             int partReply = clientsResults.size();
 
             for (int i = 0; i < partReply; i++) {
-                ClientResultRecord wrap;
+                ResponseEntity wrap;
                 CCSClientResult clientResult = clientsResults.get(i);
 
-                wrap = new ClientResultRecord();
+                wrap = new ResponseEntity();
                 final String serverResult = clientResult.getResult();
 
                 // Only "ok" and "error" fill the record. Any other result string still adds a

@@ -261,7 +261,6 @@ import eu.caldato.db.database.model.CollectionAll;
 import io.sentry.Sentry;
 import kotlin.Pair;
 import unnamed.ClientDao;
-import unnamed.ClientResultRecord;
 import unnamed.BillingServiceIdentifier;
 import unnamed.ActivityDataHelper;
 import unnamed.CollectionUploadMapping;
@@ -3690,11 +3689,11 @@ public abstract class ASyncCommand {
 
             CResponseUploadClients responseData = resp.body();
 
-            List<ClientResultRecord> clientsResults = CConverterClient.getClientResultsMapping(
+            List<ResponseEntity> clientsResults = CConverterClient.getClientResultsMapping(
                     responseData != null ? responseData.getClients() : null);
 
             if (clientsResults != null) {
-                for (ClientResultRecord team : clientsResults) {
+                for (ResponseEntity team : clientsResults) {
                     if ("ok".equals(team.result)) {
                         Client client = clientDao.getByServerId(team.serverId);
                         // A client not yet known by server id is looked up by its local appId, for
