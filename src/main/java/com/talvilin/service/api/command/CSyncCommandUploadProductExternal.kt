@@ -1,5 +1,8 @@
 package com.talvilin.service.api.command
 
+import com.talvilin.manager.feature.FeatureManager
+import com.talvilin.manager.tracking.RudderstackManager
+import com.talvilin.repository.Repository
 import android.content.ContentResolver
 import android.content.Context
 import android.content.SharedPreferences
@@ -46,8 +49,8 @@ class CSyncCommandUploadProductExternal : AAsyncCommandData<CSyncCommandUploadPr
         return ESyncCommand.UPLOAD_PRODUCT_EXTERNAL
     }
 
-    @Throws(StopException::class)
     override fun sync(context: Context,
+                      repository: Repository,
                       contentResolver: ContentResolver,
                       mRetrofitAdapter: CRetrofitAdapter,
                       mDatabase: CRoomDatabase,
@@ -56,10 +59,12 @@ class CSyncCommandUploadProductExternal : AAsyncCommandData<CSyncCommandUploadPr
                       mFirebaseAnalyticsManager: CFirebaseAnalyticsManager,
                       mEncryptedSharePrefs: SharedPreferences,
                       gson: Gson,
-                      appNavigator: CAppNavigator) {
-        super.sync(context, contentResolver, mRetrofitAdapter, mDatabase, mObjectBox, mBus, mFirebaseAnalyticsManager, mEncryptedSharePrefs, gson, appNavigator)
+                      appNavigator: CAppNavigator,
+                      rudderstackManager: RudderstackManager,
+                      featureManager: FeatureManager) {
+        super.sync(context, repository, contentResolver, mRetrofitAdapter, mDatabase, mObjectBox, mBus, mFirebaseAnalyticsManager, mEncryptedSharePrefs, gson, appNavigator, rudderstackManager, featureManager)
 
-        handleErrors(object : ISyncWork {
+        handleErrors(context, object : ISyncWork {
             @Throws(IOException::class)
             override fun doWork() {
                 val user = mDatabase.userDao().getUser()

@@ -1,5 +1,8 @@
 package com.talvilin.service.api.command
 
+import com.talvilin.manager.feature.FeatureManager
+import com.talvilin.manager.tracking.RudderstackManager
+import com.talvilin.repository.Repository
 import android.content.ContentResolver
 import android.content.Context
 import android.content.SharedPreferences
@@ -50,17 +53,16 @@ class CSyncCommandUploadProductsExternal : AAsyncCommandData<CSyncCommandUploadP
 
     }
 
-    override fun getType(): ESyncCommand? {
+    override fun getType(): ESyncCommand {
         return ESyncCommand.UPLOAD_PRODUCTS_EXTERNAL
     }
 
-    @Throws(StopException::class)
-    override fun sync(context: Context, contentResolver: ContentResolver, mRetrofitAdapter: CRetrofitAdapter, mDatabase: CRoomDatabase, mObjectBox: BoxStore, mBus: Bus, mFirebaseAnalyticsManager: CFirebaseAnalyticsManager, mEncryptedSharePrefs: SharedPreferences, gson: Gson, appNavigator: CAppNavigator) {
-        super.sync(context, contentResolver, mRetrofitAdapter, mDatabase, mObjectBox, mBus, mFirebaseAnalyticsManager, mEncryptedSharePrefs, gson, appNavigator)
+    override fun sync(context: Context, repository: Repository, contentResolver: ContentResolver, mRetrofitAdapter: CRetrofitAdapter, mDatabase: CRoomDatabase, mObjectBox: BoxStore, mBus: Bus, mFirebaseAnalyticsManager: CFirebaseAnalyticsManager, mEncryptedSharePrefs: SharedPreferences, gson: Gson, appNavigator: CAppNavigator, rudderstackManager: RudderstackManager, featureManager: FeatureManager) {
+        super.sync(context, repository, contentResolver, mRetrofitAdapter, mDatabase, mObjectBox, mBus, mFirebaseAnalyticsManager, mEncryptedSharePrefs, gson, appNavigator, rudderstackManager, featureManager)
 
         // The blocking call below may throw IOException out of doWork; it is left for handleErrors
         // rather than caught here.
-        handleErrors(object: ISyncWork {
+        handleErrors(context, object: ISyncWork {
             @Throws(IOException::class)
             override fun doWork() {
                 // The user row is read only for its device token.
