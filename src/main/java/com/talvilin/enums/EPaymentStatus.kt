@@ -9,10 +9,10 @@ import unnamed.PaymentStatusLookup
  * Payment status enum
  */
 enum class EPaymentStatus(
-        override val code: Int,
+        private val mCode: Int,
         val serverValue: String,
-        override val stringRes: Int,
-        override val eventValue: EFirebaseValue
+        private val mStringRes: Int,
+        private val mEventValue: EFirebaseValue
 ) : IDropdownItem, IInvoiceSubFilter {
 
     ALL(1, "all", R.string.invoice_sub_filters_item_all, EFirebaseValue.ALL),
@@ -20,6 +20,12 @@ enum class EPaymentStatus(
     PAID(3, "paid", R.string.invoices_payment_status_paid, EFirebaseValue.PAID),
     PAYMENT_FAILED(4, "payment_failed", R.string.invoice_sub_filters_item_payment_failed, EFirebaseValue.PAYMENT_FAILED),
     REFUNDED(5, "refunded", R.string.invoices_payment_status_refunded, EFirebaseValue.REFUNDED);
+
+    override fun getCode(): Int = mCode
+
+    override fun getStringRes(): Int = mStringRes
+
+    override fun getEventValue(): EFirebaseValue = mEventValue
 
     override fun getColorRes(): Int {
         return R.color.text_30alpha_01
@@ -53,10 +59,11 @@ enum class EPaymentStatus(
 
     companion object {
         /**
-         * The return type is non-null, so even a null or unknown string yields a constant.
+         * The status with exactly this server value, or null (PaymentStatusLookup.fromServerValue
+         * gives PENDING_PAYMENT instead).
          */
         @JvmStatic
-        fun findByServerCode(s: String?): EPaymentStatus = PaymentStatusLookup.fromServerValue(s)
+        fun fromServerValue(s: String?): EPaymentStatus? = values().find { it.serverValue == s }
 
         /**
          * True only on an exact serverValue match; null or differently cased input gives false.
