@@ -40,7 +40,7 @@ import sk.raldezo.data.CDocumentFileAttachment
 import sk.raldezo.data.CPersonHolder
 import sk.raldezo.data.CStatementData
 import com.talvilin.enums.EDocumentSendType
-import sk.raldezo.viewmodel.model.SendInvoiceData
+import com.talvilin.data.SendInvoiceData
 
 class CViewModelSendDocument(application: Application) : AndroidViewModel(application) {
 
