@@ -30,7 +30,7 @@ class KtUtil {
         @JvmStatic
         fun sendEventToServer(eventName: String, context: Context?, database: CRoomDatabase){
             // With no matching supplier the event is still sent, with a null comID.
-            val supplier = database.daoSupplier().findById(SharedPreferencesUtil.LoadSelectedSupplierId(context, database))
+            val supplier = database.supplierDao().findById(SharedPreferencesUtil.LoadSelectedSupplierId(context, database))
             val supplierIco = supplier?.comID
             // The lookup runs even for a null context, but nothing is sent then.
             context?.let {

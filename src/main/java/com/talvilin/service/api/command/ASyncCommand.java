@@ -740,8 +740,8 @@ public abstract class ASyncCommand {
         final BasePaymentRepository paymentRepository = database.getInvoicePaymentDao();
         final AttachmentDao attachmentRepository = database.getAttachmentDao();
 
-        final Supplier supplier = database.getSupplierDao().findById(supplierId);
-        final Settings settings = database.getSettingsDao().findBySupplierId(supplierId);
+        final Supplier supplier = database.supplierDao().findById(supplierId);
+        final Settings settings = database.settingsDao().findBySupplierId(supplierId);
 
         invoiceHolder.getInvoice().setSupplierId(supplierId);
 
@@ -2282,7 +2282,7 @@ public abstract class ASyncCommand {
 		if (!validID(supplierId)) {
 			return;
 		}
-		final SettingsDao settingsDao = database.getSettingsDao();
+		final SettingsDao settingsDao = database.settingsDao();
 
 		boolean hasMore = true;
 		String newLastUpdate = null;
@@ -2370,7 +2370,7 @@ public abstract class ASyncCommand {
                         String time = body.getTime();
                         currentSupplier.setLastUpdate_download_settings(time);
                         currentSupplier.setLastUpdate_upload_settings(time);
-                        mDatabase.getSettingsDao().update(currentSupplier);
+                        mDatabase.settingsDao().update(currentSupplier);
                     }
                 }
             });
@@ -2388,7 +2388,7 @@ public abstract class ASyncCommand {
 			return;
 		}
 
-		final SettingsDao settingsDao = database.getSettingsDao();
+		final SettingsDao settingsDao = database.settingsDao();
 		// Without a stored time, a fixed early timestamp is sent, so the first run fetches all
 		// clients.
 		String timeLast = currentSupplier.getLastUpdate_download_client() != null ? currentSupplier.getLastUpdate_download_client() : "2010-10-10 10:00:00";
@@ -2432,7 +2432,7 @@ public abstract class ASyncCommand {
 			return;
 		}
 
-		final SettingsDao settingsDao = database.getSettingsDao();
+		final SettingsDao settingsDao = database.settingsDao();
 		CCSDataDownload downloadData = CConverterRequest.fillDownload(new CCSDataDownload(), user.getDeviceToken(), currentSupplier.getComID(), currentSupplier.getLastUpdate_download_collections(), getIterableAttributionData(context));
 		boolean hasMore = true;
 		String newLastUpdate = null;
@@ -2466,7 +2466,7 @@ public abstract class ASyncCommand {
         if (!validID(currentSupplier.getId())) {
 			return;
 		}
-		final SettingsDao settingsDao = database.getSettingsDao();
+		final SettingsDao settingsDao = database.settingsDao();
 		String timeLast = currentSupplier.getLastUpdate_download_document_history();
 		String newLastUpdate = null;
 		boolean hasMore = true;
@@ -2508,7 +2508,7 @@ public abstract class ASyncCommand {
 			return;
 		}
 
-		final SettingsDao settingsDao = database.getSettingsDao();
+		final SettingsDao settingsDao = database.settingsDao();
 
 		String timeLast = currentSupplier.getLastUpdate_download_documents();
 		String newLastUpdate = null;
@@ -2561,7 +2561,7 @@ public abstract class ASyncCommand {
 		if (!validID(supplierId)) {
 			return;
 		}
-		final SettingsDao settingsDao = database.getSettingsDao();
+		final SettingsDao settingsDao = database.settingsDao();
 		CCSDataDownload downloadData = CConverterRequest.fillDownload(new CCSDataDownload(), user.getDeviceToken(), currentSupplier.getComID(), currentSupplier.getLastUpdate_download_expenses(), getIterableAttributionData(context));
 
 		String newLastUpdate = null;
@@ -2666,7 +2666,7 @@ public abstract class ASyncCommand {
 			return;
 		}
 
-		final SettingsDao settingsDao = database.getSettingsDao();
+		final SettingsDao settingsDao = database.settingsDao();
 		CCSDataDownload downloadData = CConverterRequest.fillDownload(new CCSDataDownload(), user.getDeviceToken(), currentSupplier.getComID(), currentSupplier.getLastUpdate_download_product_variants(), getIterableAttributionData(context));
 
 		boolean hasMore = true;
@@ -2704,7 +2704,7 @@ public abstract class ASyncCommand {
 			return;
 		}
 
-		final SettingsDao settingsDao = database.getSettingsDao();
+		final SettingsDao settingsDao = database.settingsDao();
 		CCSDataDownload downloadData = CConverterRequest.fillDownload(new CCSDataDownload(), user.getDeviceToken(), currentSupplier.getComID(), currentSupplier.getLastUpdate_download_product(), getIterableAttributionData(context));
 
 		boolean hasMore = true;
@@ -2736,7 +2736,7 @@ public abstract class ASyncCommand {
     public void synchronizeDownloadReminders(final Context context, final CRoomDatabase database, User user, final Supplier currentSupplier) {
         checkIfNeedStop();
         final ReminderDao reminderDao = database.getReminderDao();
-		final SettingsDao settingsDao = database.getSettingsDao();
+		final SettingsDao settingsDao = database.settingsDao();
 		CRequestDownloadReminders downloadRemindersRequest = new CRequestDownloadReminders();
 		// Reminders arrive in a single request, with no paging.
 		CCSDataDownload downloadRemindersData = CConverterRequest.fillDownload(new CCSDataDownload(), user.getDeviceToken(), currentSupplier.getComID(), currentSupplier.getLastUpdate_download_reminders(), getIterableAttributionData(context));
@@ -2797,12 +2797,12 @@ public abstract class ASyncCommand {
             return null;
         }
 
-        BaseDao settingsDao = database.getSettingsDao();
-        BaseDao supplierDao = database.getSupplierDao();
+        BaseDao settingsDao = database.settingsDao();
+        BaseDao supplierDao = database.supplierDao();
 
         // A null comID is replaced by an empty string, so the lookup never gets null; the
         // subscription may still be null.
-        final Subscription subscriptionFound = database.getSubscriptionDao().findByComId(supplier.getComID() != null ? supplier.getComID(): "");
+        final Subscription subscriptionFound = database.subscriptionDao().findByComId(supplier.getComID() != null ? supplier.getComID(): "");
 
 
         CRequestDownloadSettings request = new CRequestDownloadSettings();
@@ -2820,11 +2820,11 @@ public abstract class ASyncCommand {
                 // When no settings row exists yet, the row saved is built from the context and the
                 // default locale's country, not from settingsAll; settingsAll is still returned
                 // below.
-                if (mDatabase.getSettingsDao().findBySupplierId(supplierId) == null) {
+                if (mDatabase.settingsDao().findBySupplierId(supplierId) == null) {
                     // no local settings yet, store the defaults for this supplier
                     SettingsAll defaultSettings = new SettingsAll(ctx, Locale.getDefault().getCountry());
                     defaultSettings.setSupplierId(supplierId);
-                    database.getSettingsDao().saveSettings(database, defaultSettings);
+                    database.settingsDao().saveSettings(database, defaultSettings);
                 } else {
                     CustomLabelsDaoImpl customLabelsDao = database.getCustomLabelsDao();
                     Collection<CCustomLabels> customLabels = (Collection) settingsAll.getCustomLabels();
@@ -2924,7 +2924,7 @@ public abstract class ASyncCommand {
     public SupplierAll synchronizeDownloadSupplier(@NonNull final Context ctx, User user, final SupplierAll supplier, boolean forceTimeoutCheck) {
         checkIfNeedStop();
 
-        SupplierDao supplierDao = mDatabase.getSupplierDao();
+        SupplierDao supplierDao = mDatabase.supplierDao();
         CRequestDownloadSupplier request = new CRequestDownloadSupplier();
 
         CCSDataDownload data = new CCSDataDownload();
@@ -2955,7 +2955,7 @@ public abstract class ASyncCommand {
             // Compares against the supplier currently selected in the activity data. Tracking
             // fires only when that supplier had no server ID locally and the server now supplies
             // one.
-            Supplier currentSupplier = mDatabase.getSupplierDao().getById(ActivityDataHelper.getSupplierId(ctx, mDatabase));
+            Supplier currentSupplier = mDatabase.supplierDao().getById(ActivityDataHelper.getSupplierId(ctx, mDatabase));
             if (currentSupplier != null
                     && supplierResult.getComID() != null
                     && currentSupplier.getComID() != null
@@ -2968,7 +2968,7 @@ public abstract class ASyncCommand {
 
             if (supplierResult != null) {
                 // Look up the subscription
-                Subscription subscriptionFound = mDatabase.getSubscriptionDao().findByComId(supplierResult.getComID());
+                Subscription subscriptionFound = mDatabase.subscriptionDao().findByComId(supplierResult.getComID());
                 // without a subscription the role of the given supplier is kept
                 supplierResult.setStatus("synchronized");
                 supplierResult.setLastUpdate_download_supplier(responseSuccess.getTime());
@@ -2993,10 +2993,10 @@ public abstract class ASyncCommand {
                 // subscription with the same comID to that ID.
                 SupplierAll finalSupplier = supplierDao.findLatestByComId(supplierResult.getComID());
                 if (finalSupplier != null && !TextUtils.isEmpty(finalSupplier.getComID())) {
-                    Subscription subscriptionUpdate = mDatabase.getSubscriptionDao().findByComId(finalSupplier.getComID());
+                    Subscription subscriptionUpdate = mDatabase.subscriptionDao().findByComId(finalSupplier.getComID());
                     if (subscriptionUpdate != null) {
                         subscriptionUpdate.setSupplierId(finalSupplier.getId());
-                        mDatabase.getSubscriptionDao().update(subscriptionUpdate);
+                        mDatabase.subscriptionDao().update(subscriptionUpdate);
                     }
 
                 }
@@ -3193,12 +3193,12 @@ public abstract class ASyncCommand {
                     // Subscriptions are matched by supplier comID. An existing match keeps its
                     // local ID and its supplier link; when that link is empty, it is filled from
                     // the supplier with the same comID.
-                    Subscription found = mDatabase.getSubscriptionDao().findByComId(comId);
+                    Subscription found = mDatabase.subscriptionDao().findByComId(comId);
                     if (found != null) {
                         subscription.setId(found.getId());
 
                         if (found.getSupplierId() == null) {
-                            Supplier supplierUpdate = mDatabase.getSupplierDao().findByComId(subscription.getSupplierComId());
+                            Supplier supplierUpdate = mDatabase.supplierDao().findByComId(subscription.getSupplierComId());
                             if (supplierUpdate != null) {
                                 subscription.setSupplierId(supplierUpdate.getId());
                             }
@@ -3206,19 +3206,19 @@ public abstract class ASyncCommand {
                             subscription.setSupplierId(found.getSupplierId());
                         }
 
-                        mDatabase.getSubscriptionDao().update(subscription);
+                        mDatabase.subscriptionDao().update(subscription);
                     } else {
                         // A new subscription is linked to the given supplier, whatever its comID,
                         // and stays unlinked when no supplier was given.
                         if (supplier != null) subscription.setSupplierId(supplier.getId());
-                        mDatabase.getSubscriptionDao().insert(subscription);
+                        mDatabase.subscriptionDao().insert(subscription);
                     }
 
                     // Update Supplier Role based on Subscription
-                    Supplier supplierUpdate = mDatabase.getSupplierDao().findByComId(subscription.getSupplierComId());
+                    Supplier supplierUpdate = mDatabase.supplierDao().findByComId(subscription.getSupplierComId());
                     if (supplierUpdate != null) {
                         supplierUpdate.setRole(subscription.getUserRole());
-                        mDatabase.getSupplierDao().update(supplierUpdate);
+                        mDatabase.supplierDao().update(supplierUpdate);
                     }
                 }
             }
@@ -3234,7 +3234,7 @@ public abstract class ASyncCommand {
     public List<SupplierAll> synchronizeGetSuppliers(@NonNull final Context ctx, @NonNull final CRoomDatabase database, User user) {
         checkIfNeedStop();
 
-        SupplierDao supplierDao = database.getSupplierDao();
+        SupplierDao supplierDao = database.supplierDao();
 
         // The app language comes from the shared preferences file and is null when it was never
         // set.
@@ -3277,7 +3277,7 @@ public abstract class ASyncCommand {
                         if (!onServerExists) {
                             // The ID is read before the delete; 0 is used when it is null.
                             final long supplierId = CConverter.toLong(localSupplier.getId(), 0l);
-                            mDatabase.getSupplierDao().delete(mDatabase, localSupplier, mObjectBox);
+                            mDatabase.supplierDao().delete(mDatabase, localSupplier, mObjectBox);
 
                             try {
                                 // If the deleted supplier was the selected one, selection moves to

@@ -73,7 +73,7 @@ public class CSyncCommandAddPayment extends AAsyncCommandData<Long> {
         }
 
         final User user = mDatabase.userDao().getUser();
-        final Supplier supplier = mDatabase.getSupplierDao().getSupplierById(supplierId);
+        final Supplier supplier = mDatabase.supplierDao().getSupplierById(supplierId);
         // The full payment table is read here, not only this supplier's rows, and the whole list
         // is passed to the upload.
         final List payments = mDatabase.getPaymentDao().getAll();

@@ -64,7 +64,7 @@ public class CSyncCommandDownloadClients extends ASyncCommand {
      */
     private void doSync(Context context) {
         final User user = mDatabase.userDao().getUser();
-        final Supplier supplier = mDatabase.getSupplierDao().getSupplierById(ActivityDataHelper.resolveSupplierId(context, mDatabase));
+        final Supplier supplier = mDatabase.supplierDao().getSupplierById(ActivityDataHelper.resolveSupplierId(context, mDatabase));
 
         synchronizeDownloadClients(context, mDatabase, user, supplier);
     }

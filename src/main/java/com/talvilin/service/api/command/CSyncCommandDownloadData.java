@@ -79,8 +79,8 @@ public class CSyncCommandDownloadData extends ASyncCommand {
 
 
 			userDao = mDatabase.daoUser();
-			supplierDao = mDatabase.daoSupplier();
-			settingsDao = mDatabase.daoSettings();
+			supplierDao = mDatabase.supplierDao();
+			settingsDao = mDatabase.settingsDao();
 
 			user = userDao.load();
 
@@ -98,7 +98,7 @@ public class CSyncCommandDownloadData extends ASyncCommand {
 
 			// This runs before the supplier list is fetched, so the loop sees the store as it is
 			// after this cleanup.
-			database.daoSupplier().deleteNotSaveSuppliersWithDependencies(mDatabase, mObjectBox);
+			database.supplierDao().deleteNotSaveSuppliersWithDependencies(mDatabase, mObjectBox);
 
 			final List<SupplierAll> suppliers = synchronizeGetSuppliers(context, mDatabase, user);
 			for (int iSupplierIndex = 0, iSupplierCount = suppliers.size(); iSupplierIndex < iSupplierCount; iSupplierIndex++) {

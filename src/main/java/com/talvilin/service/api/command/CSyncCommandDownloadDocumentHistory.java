@@ -64,7 +64,7 @@ public class CSyncCommandDownloadDocumentHistory extends ASyncCommand {
      */
     private void doSync(Context context) {
         final User user = mDatabase.userDao().getUser();
-        final Supplier supplier = mDatabase.getSupplierDao().getSupplierById(ActivityDataHelper.resolveSupplierId(context, mDatabase));
+        final Supplier supplier = mDatabase.supplierDao().getSupplierById(ActivityDataHelper.resolveSupplierId(context, mDatabase));
 
         synchronizeDownloadDocumentHistory(context, mDatabase, user, supplier);
     }

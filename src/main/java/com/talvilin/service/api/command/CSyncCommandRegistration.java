@@ -75,15 +75,15 @@ public class CSyncCommandRegistration extends AAsyncCommandData<Long> {
 		handleErrors(context, () -> {
 
 			userDao = mDatabase.daoUser();
-			supplierDao = mDatabase.daoSupplier();
-			settingsDao = mDatabase.daoSettings();
+			supplierDao = mDatabase.supplierDao();
+			settingsDao = mDatabase.settingsDao();
 
 			user = userDao.load();
 
 			mDatabase.userDao().getUser();
 
 			//get supplier from DB
-			Supplier supplier = mDatabase.daoSupplier().findById(mData);
+			Supplier supplier = mDatabase.supplierDao().findById(mData);
 
 			// The user is reloaded after the subscription sync, and every later step uses syncUser
 			// rather than user. The subscription command swallows its own API and network errors,

@@ -110,8 +110,8 @@ public class CSyncCommandSynchronizeAll extends AAsyncCommandData<CSynchronizeAl
         {
             // init DAOs
             userDao = mDatabase.daoUser();
-            supplierDao = mDatabase.daoSupplier();
-            settingsDao = mDatabase.daoSettings();
+            supplierDao = mDatabase.supplierDao();
+            settingsDao = mDatabase.settingsDao();
 
             // The first load of the user. It is reloaded after the subscription check, which may
             // change it.
@@ -139,7 +139,7 @@ public class CSyncCommandSynchronizeAll extends AAsyncCommandData<CSynchronizeAl
             mUser = userDao.load();
 
             // remove not saved suppliers before new records are downloaded
-            database.daoSupplier().deleteNotSaveSuppliersWithDependencies(mDatabase, mObjectBox);
+            database.supplierDao().deleteNotSaveSuppliersWithDependencies(mDatabase, mObjectBox);
 
             // Fetched only after the cleanup, so that the list reflects the server copy.
             List<SupplierAll> suppliersAll = synchronizeGetSuppliers(context, mDatabase, mUser);

@@ -51,8 +51,8 @@ class CSyncCommandUploadAppointments : AAsyncCommandData<Long> {
             // An invalid id skips the whole upload without an error.
             if (ASyncCommand.validID(supplierId)) {
                 val user: User = mDatabase.userDao().getUser()
-                val supplier = mDatabase.b0().n(supplierId)
-                val settings = mDatabase.Z().i(supplierId)
+                val supplier = mDatabase.supplierDao().findById(supplierId)
+                val settings = mDatabase.settingsDao().findBySupplierId(supplierId)
                 // A missing supplier row does not stop the upload. The lookup falls back to id 0,
                 // and a null supplier is passed on as-is.
                 val appointmentsAll = mDatabase.w().findAll(supplier?.id ?: 0)

@@ -71,7 +71,7 @@ class CSyncCommandUploadBsPage : AAsyncCommandData<CSyncCommandUploadBsPage.CPar
             val supplierId: Long? = mData.supplierId
             // The !! on the next lines assumes validID rejects a null id.
             if (ASyncCommand.validID(supplierId)) {
-                val supplierDao = mDatabase.b0()
+                val supplierDao = mDatabase.supplierDao()
                 val supplier = supplierDao.n(supplierId!!)
                 synchronizeUploadBSPage(context, gson, mDatabase, user, supplier)
             }

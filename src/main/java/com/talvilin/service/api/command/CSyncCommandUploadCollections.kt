@@ -49,8 +49,8 @@ class CSyncCommandUploadCollections : AAsyncCommandData<Long> {
             val supplierId: Long = mData
             if (ASyncCommand.validID(supplierId)) {
                 val user: User = mDatabase.userDao().getUser()
-                val supplier = mDatabase.b0().n(supplierId)
-                val settings = mDatabase.Z().i(supplierId)
+                val supplier = mDatabase.supplierDao().findById(supplierId)
+                val settings = mDatabase.settingsDao().findBySupplierId(supplierId)
                 // supplier!! throws if no supplier row exists for the id, unlike the appointments
                 // upload, which falls back. Only a found supplier with a null id is queried with
                 // 0.

@@ -29,9 +29,9 @@ class CSyncCommandUploadDocuments : AAsyncCommandData<Long> {
 			if (ASyncCommand.validID(supplierId)) {
 				val user = database.userDao().getUser()
 
-				val model = database.b0()
-				val supplier = model.o(supplierId)
-				val settings = database.Z().j(supplierId)
+				val model = database.supplierDao()
+				val supplier = model.findById(supplierId)
+				val settings = database.settingsDao().findBySupplierId(supplierId)
 				// A null supplier id falls back to 0L for this lookup.
 				val paymentMethods = database.R().p0(supplier.id ?: 0L)
 				val supplierCount = model.s()

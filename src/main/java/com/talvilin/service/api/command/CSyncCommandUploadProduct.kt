@@ -34,7 +34,7 @@ class CSyncCommandUploadProduct : AAsyncCommandData<CSyncCommandUploadProduct.CP
 		internal fun runSyncProduct(command: CSyncCommandUploadProduct, database: CRoomDatabase, store: BoxStore, context: Context?) {
 			if (ASyncCommand.validID(command.mData.supplierId)) {
 				val user = database.userDao().getUser()
-				val supplier = database.b0().n(command.mData.supplierId)
+				val supplier = database.supplierDao().findById(command.mData.supplierId)
 
 				// With an invalid id or no matching supplier, the command ends without sending
 				// anything.

@@ -27,7 +27,7 @@ class CSyncCommandUploadProductVariants : AAsyncCommandData<CSyncCommandUploadPr
 		internal fun runSyncProductVariants(command: CSyncCommandUploadProductVariants, database: CRoomDatabase, context: Context?) {
 			if (ASyncCommand.validID(command.mData.supplierId)) {
 				val user = database.userDao().getUser()
-				val supplier = database.b0().n(command.mData.supplierId)
+				val supplier = database.supplierDao().findById(command.mData.supplierId)
 
 				// A missing supplier ends the command without uploading.
 				if (supplier != null) {

@@ -66,7 +66,7 @@ public class CSyncCommandUploadSuppliers extends AAsyncCommandData<Long> {
         BaseDao baseDao = this.mDatabase.getBaseDao();
 
         SupplierAll supplier = baseDao.findById(supplierId);
-        Settings settings = this.mDatabase.getSettingsDao().findBySupplierId(supplierId);
+        Settings settings = this.mDatabase.settingsDao().findBySupplierId(supplierId);
         int revOfDbFile = db.getBaseDao().getSyncRevision();
 
         if(supplier.getStatus().equals("edit")){
