@@ -8,26 +8,26 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.material.card.MaterialCardView
+import unnamed.BindingInflater
 import unnamed.CardLayoutBinding
 import unnamed.CardStyleable
 import unnamed.ErrorReporter4
 import unnamed.ShimmerCard
-import unnamed.UiHelpers
 
 class DateDetailCard(context: Context, attrs: AttributeSet?) : MaterialCardView(context, attrs), ShimmerCard {
 
     private val binding: CardLayoutBinding
 
-    val contentLayout: View get() = binding.contentLayout as LinearLayout
-    override val shimmerLayout: ShimmerFrameLayout get() = binding.shimmerLayout as ShimmerFrameLayout
+    override fun getContentLayout(): View = binding.contentLayout as LinearLayout
+    override fun getShimmerLayout(): ShimmerFrameLayout = binding.shimmerLayout as ShimmerFrameLayout
 
     init {
         // The layout is attached to this card, so view is the card and IDs resolve inside it.
         val view = View.inflate(this.context, 2131624087, this)
 
         // Najde povinné view podle ID, pokud chybí, vyhodí chybu
-        fun requireView(id: Int): View = UiHelpers.findChildViewById(view, id) ?: run {
-            ErrorReporter4.throwError("Missing required view with ID: " + view.resources.getResourceName(id))
+        fun requireView(id: Int): View = BindingInflater.findChildViewById(view, id) ?: run {
+            ErrorReporter4.fail("Missing required view with ID: " + view.resources.getResourceName(id))
             // The throw means requireView never returns null.
             throw NullPointerException()
         }

@@ -9,25 +9,25 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.material.card.MaterialCardView
+import unnamed.BindingInflater
 import unnamed.CardLayoutBinding
 import unnamed.CardStyleable
 import unnamed.ErrorReporter4
 import unnamed.ShimmerCard
-import unnamed.UiHelpers
 
 class OrderInfoCard(context: Context, attrs: AttributeSet?) : MaterialCardView(context, attrs), ShimmerCard {
 
     private val binding: CardLayoutBinding
 
-    val contentLayout: View get() = binding.contentLayout as LinearLayoutCompat
-    override val shimmerLayout: ShimmerFrameLayout get() = binding.shimmerLayout as ShimmerFrameLayout
+    override fun getContentLayout(): View = binding.contentLayout as LinearLayoutCompat
+    override fun getShimmerLayout(): ShimmerFrameLayout = binding.shimmerLayout as ShimmerFrameLayout
 
     init {
         val view = View.inflate(this.context, 2131624373, this)
 
         // Najde povinné view podle ID, pokud chybí, vyhodí chybu
-        fun requireView(id: Int): View = UiHelpers.findChildViewById(view, id) ?: run {
-            ErrorReporter4.throwError("Missing required view with ID: " + view.resources.getResourceName(id))
+        fun requireView(id: Int): View = BindingInflater.findChildViewById(view, id) ?: run {
+            ErrorReporter4.fail("Missing required view with ID: " + view.resources.getResourceName(id))
             throw NullPointerException()
         }
 

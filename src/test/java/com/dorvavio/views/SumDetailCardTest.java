@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 import de.pelderex.R;
 
-/** A document's sum card shows the rows that have a value; a detail card its title, value and description as set in the layout. */
+/** A document's detail cards show the rows that have a value (sums, dates, order info); a detail card its title, value and description as set in the layout. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SumDetailCardTest {
@@ -43,6 +43,25 @@ public class SumDetailCardTest {
         assertEquals(View.VISIBLE, card.findViewById(R.id.sum_detail_discount_layout).getVisibility());
         card.setDiscount("");
         assertEquals(View.GONE, card.findViewById(R.id.sum_detail_discount_layout).getVisibility());
+    }
+
+    @Test
+    public void theDateAndOrderCardsShowTheRowsThatHaveAValue() {
+        DateDetailCard dates = new DateDetailCard(context, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.dateCardIssueDate, "01.03.2026")
+                .addAttribute(R.attr.dateCardDueDate, "15.03.2026")
+                .build());
+        assertEquals("15.03.2026", ((TextView) dates.findViewById(R.id.date_card_due_date_text)).getText().toString());
+        assertEquals("01.03.2026", ((TextView) dates.findViewById(R.id.date_card_issue_date_text)).getText().toString());
+        assertEquals(View.GONE, dates.findViewById(R.id.date_card_valid_until_layout).getVisibility());
+        dates.setValidUntil("31.03.2026");
+        assertEquals(View.VISIBLE, dates.findViewById(R.id.date_card_valid_until_layout).getVisibility());
+
+        OrderInfoCard order = new OrderInfoCard(context, null);
+        order.setPaymentMethod("Card");
+        assertEquals("Card", ((TextView) order.findViewById(R.id.order_info_payment_text)).getText().toString());
+        assertEquals(View.VISIBLE, order.findViewById(R.id.order_info_payment_layout).getVisibility());
+        assertEquals(View.GONE, order.findViewById(R.id.order_info_shipping_layout).getVisibility());
     }
 
     @Test
