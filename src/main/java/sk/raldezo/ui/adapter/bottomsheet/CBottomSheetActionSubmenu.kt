@@ -93,7 +93,7 @@ class CBottomSheetActionSubmenu: BottomSheetDialogFragment() {
         mBinding.bottomSheetActionSubmenuTextTitle.text = getString(mActionMenuType.actionMenuTitleRes)
         // Lists every constant of the menu enum in declaration order; enumConstants is null for a
         // non-enum class, so the !! throws then.
-        mAdapter.setValues(Collections.unmodifiableList(mActionMenuType.clazz.enumConstants!!.asList()))
+        mAdapter.values = Collections.unmodifiableList(mActionMenuType.clazz.enumConstants!!.asList())
 
         mBinding.bottomSheetActionSubmenuRecyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         mBinding.bottomSheetActionSubmenuRecyclerView.addItemDecoration(CDividerItemDecoration(ContextCompat.getDrawable(requireContext(), R.drawable.gray_1dp_separator), resources.getDimensionPixelSize(R.dimen.divider_padding_half)))
