@@ -1,0 +1,66 @@
+package eu.caldato.db.dao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.room.Room;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.test.core.app.ApplicationProvider;
+
+import eu.caldato.beans.model.Subscription;
+import eu.caldato.db.database.CDatabaseLite;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * What the upgrade sheet reads for the session's supplier (BaseActivity.showUpgradeDialogIfNeeded):
+ * its subscription row and its Stripe id, through the real DAOs on Robolectric's SQLite.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SubscriptionUserDaoTest {
+    private CDatabaseLite database;
+    private SupportSQLiteDatabase sql;
+
+    @Before
+    public void open() {
+        database = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), CDatabaseLite.class)
+                .allowMainThreadQueries().build();
+        sql = database.getOpenHelper().getWritableDatabase();
+        sql.execSQL("CREATE TABLE subscription (id INTEGER PRIMARY KEY AUTOINCREMENT, `supplierId` INTEGER, `supplierComId` TEXT, `appName` TEXT, `appointments` INTEGER, `appointmentSeries` INTEGER, `booking` INTEGER, `box` TEXT, `boxMonths` INTEGER, `clientSignature` INTEGER, `clients` INTEGER, `deliveryNotes` INTEGER, `devices` INTEGER, `end` TEXT, `estimateRequest` INTEGER, `estimates` INTEGER, `expenses` INTEGER, `invoices` INTEGER, `isTrial` INTEGER, `label` TEXT, `orders` INTEGER, `products` INTEGER, `paymentType` TEXT, `planId` TEXT, `price` REAL, `remainingDays` INTEGER, `remainingInvoices` INTEGER, `remainingAppointments` INTEGER, `remainingClients` INTEGER, `remainingDeliveryNotes` INTEGER, `remainingEstimates` INTEGER, `remainingExpenses` INTEGER, `remainingExtraInvoices` INTEGER, `remainingOrders` INTEGER, `remainingUsers` INTEGER, `remainingAppointmentSeries` INTEGER, `remainingProducts` INTEGER, `start` TEXT, `store` INTEGER, `widget` INTEGER, `xero` INTEGER, `users` INTEGER, `days` INTEGER, `discountType` INTEGER, `gplayLastNotification` TEXT, `hadOrder` INTEGER, `userRole` TEXT, `cancelledAt` TEXT, `churnSeenAt` TEXT)");
+        sql.execSQL("CREATE TABLE suppliers (id INTEGER PRIMARY KEY, paymentMethodsstripeId TEXT)");
+    }
+
+    @After
+    public void close() {
+        database.close();
+    }
+
+    @Test
+    public void theSessionSuppliersSubscriptionAndStripeId() {
+        sql.execSQL("INSERT INTO subscription (supplierId, box, hadOrder, price) VALUES (?, ?, ?, ?)", new Object[] {7L, "free", 1, 5});
+        sql.execSQL("INSERT INTO subscription (supplierId, box, hadOrder) VALUES (?, ?, ?)", new Object[] {8L, "pro", 0});
+        sql.execSQL("INSERT INTO suppliers (id, paymentMethodsstripeId) VALUES (?, ?)", new Object[] {7L, "acct_1"});
+
+        Subscription subscription = database.subscriptionDao().findByUserId(7L);
+        assertEquals("free", subscription.getBox());
+        assertTrue(subscription.getHadOrder());
+        assertEquals(5.0, subscription.getPrice(), 0.0);
+        assertNull(subscription.getBooking());
+        assertEquals("acct_1", database.userDao().getStripeId(7L));
+    }
+
+    @Test
+    public void aSupplierWithoutRowsHasNeither() {
+        assertNull(database.subscriptionDao().findByUserId(9L));
+        assertNull(database.userDao().getStripeId(9L));
+    }
+}
