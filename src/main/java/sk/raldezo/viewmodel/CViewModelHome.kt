@@ -38,7 +38,7 @@ import com.talvilin.service.convertors.CConverterSubscription
 import com.talvilin.util.SharedPreferencesUtil
 import com.talvilin.util.livedata.CAbsentLiveData
 import com.talvilin.util.livedata.SingleLiveEvent
-import com.talvilin.util.livedata.toLiveData
+import androidx.lifecycle.toLiveData
 
 import eu.caldato.InvoiceTypeConstants
 import eu.caldato.beans.model.ABTest
