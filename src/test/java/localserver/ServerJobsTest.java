@@ -11,6 +11,7 @@ import com.google.gson.GsonBuilder;
 import com.talvilin.service.CRetrofitAdapter;
 import com.talvilin.service.api.model.data.CCSCustomLabels;
 import com.talvilin.service.api.model.data.CCSDataCreateAccount;
+import com.talvilin.service.api.model.data.CCSDataCreateSubscription;
 import com.talvilin.service.api.model.data.CCSDataDeleteAccount;
 import com.talvilin.service.api.model.data.CCSDataDownloadDocuments;
 import com.talvilin.service.api.model.data.CCSDataGet;
@@ -21,6 +22,7 @@ import com.talvilin.service.api.model.data.CCSDataUploadDocuments;
 import com.talvilin.service.api.model.data.CCSDocument;
 import com.talvilin.service.api.model.data.CCSItem;
 import com.talvilin.service.api.model.request.CRequestCreateAccount;
+import com.talvilin.service.api.model.request.CRequestCreateSubscription;
 import com.talvilin.service.api.model.request.CRequestDeleteAccount;
 import com.talvilin.service.api.model.request.CRequestDownloadDocuments;
 import com.talvilin.service.api.model.request.CRequestGetSubscriptions;
@@ -31,6 +33,7 @@ import com.talvilin.service.api.model.request.CRequestLogoutBody;
 import com.talvilin.service.api.model.request.CRequestPairDevice;
 import com.talvilin.service.api.model.request.CRequestUploadDocuments;
 import com.talvilin.service.api.model.response.CResponseCreateAccount;
+import com.talvilin.service.api.model.response.CResponseCreateSubscription;
 import com.talvilin.service.api.model.response.CResponseDeleteAccount;
 import com.talvilin.service.api.model.response.CResponseDownloadDocuments;
 import com.talvilin.service.api.model.response.CResponseError;
@@ -99,6 +102,9 @@ public class ServerJobsTest {
 
         @POST("api.php")
         Call<CResponseGroupActionNew> groupAction(@Body CRequestGroupAction request);
+
+        @POST("api.php")
+        Call<CResponseCreateSubscription> createSubscription(@Body CRequestCreateSubscription request);
 
         @POST("api.php")
         Call<CResponseLogout> logout(@Body CRequestLogout request);
@@ -263,6 +269,18 @@ public class ServerJobsTest {
         Response<CResponseGetSubscriptions> answer = api.getSubscriptions(request).execute();
         assertNull(errors.parseError(answer));
         assertTrue(answer.body().getSubscriptions().isEmpty());
+
+        // a purchase the server cannot verify stays unpaid: refused as a subscription error (700),
+        // not as access denied (418)
+        CCSDataCreateSubscription purchase = new CCSDataCreateSubscription();
+        purchase.setDeviceToken(created.getDeviceToken());
+        purchase.setSupplierCompanyId(created.getSupplier().getComId());
+        purchase.setProductId("premium_yearly");
+        purchase.setReceipt("receipt-from-the-app");
+        CRequestCreateSubscription buy = new CRequestCreateSubscription();
+        buy.setData(purchase);
+        assertEquals(Long.valueOf(700), errors.parseError(api.createSubscription(buy).execute()).number);
+        assertTrue(api.getSubscriptions(request).execute().body().getSubscriptions().isEmpty());
     }
 
     @Test

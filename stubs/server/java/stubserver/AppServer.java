@@ -51,6 +51,7 @@ public final class AppServer {
     static final int ERROR_NOT_FOUND = 404;
     static final int ERROR_ACCESS_DENIED = 418;      // AccessDeniedInterceptor
     static final int ERROR_SERVER = 500;
+    static final int ERROR_BILLING = 700;            // synchronizeCreateSubscription: EErrorNumber.ERROR_700
 
     /** entity (from the command's name) -> the key its answer carries the records under */
     private static final Map<String, String> ANSWER_KEYS = Map.of(
@@ -260,8 +261,9 @@ public final class AppServer {
                 return r;
             }
             case "createSubscription":
-                // a purchase the server cannot verify with the store: not paid
-                return error(ERROR_ACCESS_DENIED, "Payment not verified");
+                // a purchase the server cannot verify with the store: not paid (700, which the app
+                // shows as a refused subscription; 418 would send it to the access-denied screen)
+                return error(ERROR_BILLING, "Payment not verified");
             case "createStripeAccount": {
                 JsonObject supplier = store.suppliers.get(company);
                 supplier.addProperty("stripeActivationUrl", base() + "stripe/connect/oauth/authorize?state=" + company

@@ -25,12 +25,12 @@ class LogoutMapCollector(val downstream: FlowCollector<Any?>, val manager: AuthM
                     timber.log.Timber.d("Logging user out")
 
                     //Delete all data from Room Database
-                    manager.database.h0()
+                    manager.database.clearAllTables()
 
                     //Delete image and attachment boxes from ObjectBox Database
-                    manager.boxStore.p(ExpenseAttachmentBox::class.java).k()
-                    manager.boxStore.p(ItemImageBox::class.java).k()
-                    manager.boxStore.p(CollectionImageBox::class.java).k()
+                    manager.boxStore.boxFor(ExpenseAttachmentBox::class.java).removeAll()
+                    manager.boxStore.boxFor(ItemImageBox::class.java).removeAll()
+                    manager.boxStore.boxFor(CollectionImageBox::class.java).removeAll()
 
                     //Delete shared prefs
                     manager.context.deleteSharedPreferences("iFakturyPrefs")
