@@ -11,11 +11,11 @@ import unnamed.DateFormatter
  * Each filter gives a date window through from() and to(); code is the key for the lookup table
  * below, and mOrderAsc is true only for the open-ended UPCOMMING and LIFE_TIME.
  */
-enum class EAppointmentSubFilter(override val code: Int,
-                                 @StringRes override val stringRes: Int,
-                                 @ColorRes override val colorRes: Int,
+enum class EAppointmentSubFilter(private val mCode: Int,
+                                 @StringRes private val mStringRes: Int,
+                                 @ColorRes private val mColorRes: Int,
                                  val mOrderAsc: Boolean,
-                                 override val eventValue: EFirebaseValue) : IInvoiceSubFilter {
+                                 private val mEventValue: EFirebaseValue) : IInvoiceSubFilter {
     UPCOMMING(1, R.string.upcomming, R.color.color_upcomming, true, EFirebaseValue.UPCOMING) {
         override fun from(): Calendar {
             val calendar= now
@@ -34,8 +34,7 @@ enum class EAppointmentSubFilter(override val code: Int,
             return setEndTimeToMidnight(calendar)
         }
 
-        override val drawableIconResId: Int?
-            get() = null
+        override fun getDrawableIconResId(): Int? = null
     },
 
     LAST_MONTH(2, R.string.last_months, R.color.color_last_month, false, EFirebaseValue.LAST_MONTH) {
@@ -56,8 +55,7 @@ enum class EAppointmentSubFilter(override val code: Int,
             return calendar
         }
 
-        override val drawableIconResId: Int?
-            get() = null
+        override fun getDrawableIconResId(): Int? = null
     },
 
     LAST_YEAR(3, R.string.last_year, R.color.color_last_year, false, EFirebaseValue.LAST_YEAR) {
@@ -74,8 +72,7 @@ enum class EAppointmentSubFilter(override val code: Int,
             return calendar
         }
 
-        override val drawableIconResId: Int?
-            get() = null
+        override fun getDrawableIconResId(): Int? = null
     },
 
     LIFE_TIME(4, R.string.lifetime, R.color.color_life_time, true, EFirebaseValue.LIFETIME)
@@ -98,8 +95,7 @@ enum class EAppointmentSubFilter(override val code: Int,
             return setEndTimeToMidnight(calendar)
         }
 
-        override val drawableIconResId: Int?
-            get() = null
+        override fun getDrawableIconResId(): Int? = null
     };
 
     /**
@@ -140,6 +136,14 @@ enum class EAppointmentSubFilter(override val code: Int,
     abstract fun from(): Calendar
     abstract fun to(): Calendar
 
+    override fun getCode(): Int = mCode
+
+    override fun getStringRes(): Int = mStringRes
+
+    override fun getColorRes(): Int = mColorRes
+
+    override fun getEventValue(): EFirebaseValue = mEventValue
+
     companion object {
         /**
          * Filled in declaration order; codes 1 to 4 ascend, which suits SparseArray.append.
@@ -149,7 +153,7 @@ enum class EAppointmentSubFilter(override val code: Int,
 
         init {
             for (index in entries) {
-                mConstantArray.append(index.code, index)
+                mConstantArray.append(index.mCode, index)
             }
         }
     }
