@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.text.input.TextFieldValue
+
 /**
  * Items are typed as Any, so callers must cast each element.
  */
 data class AddressSearchState(
    val items: List<Any>,
-   val searchText: SearchTextValue,
+   val searchText: TextFieldValue,
 )
