@@ -100,8 +100,8 @@ class CSyncCommandGetCredentials: ASyncCommand {
 			// A null body leaves both credentials null. Nothing is stored, but the synced event is
 			// still posted.
 			val data = response.body()
-			credentialsAws = data?.getAws()
-			data?.getFinstat()?.let { credentialsFinstat = it }
+			credentialsAws = data?.aws
+			data?.finstat?.let { credentialsFinstat = it }
 
 			// save data (aws and finstat) to shared prefs if available
 			encryptedSharePreferences?.let {

@@ -72,7 +72,7 @@ class CSyncCommandGetMagicLink : AAsyncCommandData<CSyncCommandGetMagicLink.CPar
             val request = CRequestGetMagicLink()
             val data = CCSMagicLink()
             data.email = link.mData.email
-            data.setIterableAttributes(link.getIterableAttributionData(context))
+            data.iterableAttributes = link.getIterableAttributionData(context)
             request.data = data
             // get response from api
             val auth = link.mRepo.apiService.getMagicLink(request).execute()

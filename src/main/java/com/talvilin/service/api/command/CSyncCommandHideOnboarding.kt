@@ -69,7 +69,7 @@ class CSyncCommandHideOnboarding : ASyncCommand {
             // init request
             val request = CRequestHideOnboarding()
             val data = CCSDataHideOnboarding()
-            data.setIterableAttributes(onboarding.getIterableAttributionData(context))
+            data.iterableAttributes = onboarding.getIterableAttributionData(context)
             // With no stored user, the device token is sent as null.
             data.deviceToken = user?.deviceToken
             request.data = data

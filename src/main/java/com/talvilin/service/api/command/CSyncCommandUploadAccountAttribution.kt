@@ -63,14 +63,14 @@ class CSyncCommandUploadAccountAttribution : ASyncCommand {
                 CRequestUploadAccountAttribution()
             val data =
                 CCSDataUploadAccountAttribution()
-            data.setDeviceToken(user.getDeviceToken())
-            data.setAppsFlyerId(AppsFlyerLib.getInstance().getAppsFlyerUID(context))
+            data.deviceToken = user.getDeviceToken()
+            data.appsFlyerId = AppsFlyerLib.getInstance().getAppsFlyerUID(context)
 
             // TextUtils.isEmpty treats null and "" the same, so the "invite" source and code are
             // sent only when a deep-link code is actually stored.
             if (!TextUtils.isEmpty(user.getDeepLinkCode())) {
-                data.setSignUpSource("invite")
-                data.setSignUpInviteCode(user.getDeepLinkCode())
+                data.signUpSource = "invite"
+                data.signUpInviteCode = user.getDeepLinkCode()
             }
 
             if (!TextUtils.isEmpty(user.getAppsFlyerData())) {
@@ -92,7 +92,7 @@ class CSyncCommandUploadAccountAttribution : ASyncCommand {
                 }
             }
 
-            request.setData(data)
+            request.data = data
             // execute() is a blocking call, so this runs on the sync thread and waits for the
             // server's reply.
             val response =

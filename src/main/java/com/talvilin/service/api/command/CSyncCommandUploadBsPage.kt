@@ -72,7 +72,7 @@ class CSyncCommandUploadBsPage : AAsyncCommandData<CSyncCommandUploadBsPage.CPar
             // The !! on the next lines assumes validID rejects a null id.
             if (ASyncCommand.validID(supplierId)) {
                 val supplierDao = mDatabase.supplierDao()
-                val supplier = supplierDao.n(supplierId!!)
+                val supplier = supplierDao.findById(supplierId!!)
                 synchronizeUploadBSPage(context, gson, mDatabase, user, supplier)
             }
         }
@@ -93,17 +93,17 @@ class CSyncCommandUploadBsPage : AAsyncCommandData<CSyncCommandUploadBsPage.CPar
      * EShippingRate.NONE.
      */
     private fun fillDefaultDataIfNeeded(publishRequestData: CCSBSPage): CCSConnector? {
-        val connectors: CCSConnector? = publishRequestData.getConnectors()
+        val connectors: CCSConnector? = publishRequestData.connectors
         if (connectors != null) {
-            val booking: CCSConnectorData? = connectors.getBooking()
+            val booking: CCSConnectorData? = connectors.booking
             if (booking != null) {
-                val bookingSettings: CCSConnectorSettings? = booking.getSettings()
+                val bookingSettings: CCSConnectorSettings? = booking.settings
                 if (bookingSettings != null) {
-                    if (bookingSettings.getShowPrice() == null) {
-                        bookingSettings.setShowPrice(true)
+                    if (bookingSettings.showPrice == null) {
+                        bookingSettings.showPrice = true
                     }
-                    if (bookingSettings.getSyncWithCalendar() == null) {
-                        bookingSettings.setSyncWithCalendar(false)
+                    if (bookingSettings.syncWithCalendar == null) {
+                        bookingSettings.syncWithCalendar = false
                     }
                 }
             }
@@ -112,29 +112,29 @@ class CSyncCommandUploadBsPage : AAsyncCommandData<CSyncCommandUploadBsPage.CPar
          * Booking and online store are checked separately. A missing booking connector or missing
          * booking settings still lets the store defaults be applied.
          */
-        val connectors2: CCSConnector? = publishRequestData.getConnectors()
+        val connectors2: CCSConnector? = publishRequestData.connectors
         if (connectors2 != null) {
-            val onlineStore: CCSConnectorData? = connectors2.getOnlineStore()
+            val onlineStore: CCSConnectorData? = connectors2.onlineStore
             if (onlineStore != null) {
-                val onlineStoreSettings: CCSConnectorSettings? = onlineStore.getSettings()
+                val onlineStoreSettings: CCSConnectorSettings? = onlineStore.settings
                 if (onlineStoreSettings != null) {
-                    if (onlineStoreSettings.isLocalPickup() == null) {
-                        onlineStoreSettings.setLocalPickup(false)
+                    if (onlineStoreSettings.isLocalPickup == null) {
+                        onlineStoreSettings.isLocalPickup = false
                     }
-                    if (onlineStoreSettings.getLocalPickupLatitude() == null) {
+                    if (onlineStoreSettings.localPickupLatitude == null) {
                         // When coordinates are absent, the defaults are 0.0 latitude and 0.0
                         // longitude, not null.
-                        onlineStoreSettings.setLocalPickupLatitude(0.0)
+                        onlineStoreSettings.localPickupLatitude = 0.0
                     }
-                    if (onlineStoreSettings.getLocalPickupLongitude() == null) {
-                        onlineStoreSettings.setLocalPickupLongitude(0.0)
+                    if (onlineStoreSettings.localPickupLongitude == null) {
+                        onlineStoreSettings.localPickupLongitude = 0.0
                     }
-                    if (onlineStoreSettings.getShippingRateType() == null) {
-                        onlineStoreSettings.setShippingRateType(EShippingRate.NONE.getServerValue())
+                    if (onlineStoreSettings.shippingRateType == null) {
+                        onlineStoreSettings.shippingRateType = EShippingRate.NONE.serverValue
                     }
                 }
             }
         }
-        return publishRequestData.getConnectors()
+        return publishRequestData.connectors
     }
 }

@@ -56,8 +56,8 @@ class CSyncCommandUploadProduct : AAsyncCommandData<CSyncCommandUploadProduct.CP
 					// The supplier's lastUpdate_upload_product value is sent as the request's last
 					// update.
 					data.setLastUpdate(supplier.lastUpdate_upload_product)
-					data.setIterableAttributes(command.getIterableAttributionData(context))
-					request.setData(data)
+					data.iterableAttributes = command.getIterableAttributionData(context)
+					request.data = data
 
 					command.synchronizeUploadProduct(context, database, user, supplier, request)
 				}

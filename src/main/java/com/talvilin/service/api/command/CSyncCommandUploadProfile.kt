@@ -62,8 +62,8 @@ class CSyncCommandUploadProfile : AAsyncCommandData<CSyncCommandUploadProfile.CP
 
 			// upload to mServer
 			data.deviceToken = oUser.getDeviceToken()
-			data.setSupplierCompanyId(profile.mData.supplierComId)
-			data.setIterableAttributes(profile.getIterableAttributionData(context))
+			data.supplierCompanyId = profile.mData.supplierComId
+			data.iterableAttributes = profile.getIterableAttributionData(context)
 
 			// Only these fields are copied into a fresh CCSBSPage, so any other field of the
 			// stored profile is not sent.
