@@ -8,14 +8,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import timber.log.Timber;
 
-public final class SingleNotifyLiveData extends MutableLiveData {
+public final class SingleNotifyLiveData<T> extends MutableLiveData<T> {
     /**
      * Records that setValue has run at least once.
      */
     public final AtomicBoolean valueSet = new AtomicBoolean(false);
 
     @Override
-    public final void observe(LifecycleOwner owner, Observer observer) {
+    public final void observe(LifecycleOwner owner, Observer<? super T> observer) {
         // A second observer only triggers a warning log. The registration still goes ahead.
         if (hasActiveObservers()) {
             Timber.Forest.w("Multiple observers registered but only one will be notified of changes.");
@@ -25,7 +25,7 @@ public final class SingleNotifyLiveData extends MutableLiveData {
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         // The flag is set before super.setValue, so observers notified during that call already
         // see true.
         this.valueSet.set(true);
