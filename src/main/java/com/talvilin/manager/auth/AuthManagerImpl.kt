@@ -2,7 +2,7 @@ package com.talvilin.manager.auth
 
 import android.app.Application
 import android.content.Context
-import androidx.lifecycle.FlowLiveDataConversions
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.MutableLiveData
 import com.talvilin.manager.api.ApiManagerImpl
 import com.talvilin.navigator.CAppNavigator
@@ -63,7 +63,7 @@ class AuthManagerImpl(
 		data.value = null
 		val liveData = ApiRequestResource(data, this, request, scope, preferences, database, 0).asLiveData()
 		// Turned into a Flow so the result can be awaited inside this suspend function.
-		val flow = FlowLiveDataConversions.asFlow(liveData)
+		val flow = liveData.asFlow()
 
 		// Map each resource to a logout result and drop the empty ones
 		val mappedFlow = FlowMapper(0, flow, this)
