@@ -128,8 +128,8 @@ import eu.caldato.beans.model.Reminder;
 import eu.caldato.beans.model.Settings;
 import eu.caldato.beans.model.Supplier;
 import eu.caldato.beans.model.User;
-import eu.caldato.beans.model.network.EntityResponse;
-import eu.caldato.beans.model.network.ItemsEntityResponse;
+import unnamed.ResponseEntity;
+import unnamed.ProductUploadResult;
 import eu.caldato.beans.model.network.Subscription;
 import eu.caldato.beans.objectbox.ExpenseAttachmentBox;
 import eu.caldato.beans.objectbox.ExpenseAttachmentBox_;
@@ -236,7 +236,7 @@ public class CRepository {
     }
 
     public LiveData<Resource<CResponsePairDevice>> pairDevice(final CRequestPairDevice request) {
-        return new NetworkBoundResource<CResponsePairDevice, CResponsePairDevice>(mAppExecutors, mRestAdapter,
+        return new NetworkBoundResource<CResponsePairDevice, CResponsePairDevice>(mAppExecutors,
                 mBus, mDatabase) {
             @Override
             protected LiveData<CResponsePairDevice> loadFromDb() {
@@ -266,7 +266,7 @@ public class CRepository {
 
     public LiveData<Resource<CSendGroupActionHolder>> sendGroupAction(final CRequestGroupAction request) {
 
-        return new NetworkBoundResource<CSendGroupActionHolder, CResponseGroupAction>(mAppExecutors, mRestAdapter,
+        return new NetworkBoundResource<CSendGroupActionHolder, CResponseGroupAction>(mAppExecutors,
                 mBus, mDatabase) {
             @Override
             protected LiveData<CSendGroupActionHolder> loadFromDb() {
@@ -367,7 +367,7 @@ public class CRepository {
         // away instead of waiting for the response. The LiveData is local, so concurrent uploads
         // do not see each other's results.
         mLiveDataUploadDocuments.setValue(null);
-        return new NetworkBoundResource<CResponseUploadDocuments, CResponseUploadDocuments>(mAppExecutors, mRestAdapter,
+        return new NetworkBoundResource<CResponseUploadDocuments, CResponseUploadDocuments>(mAppExecutors,
                 mBus, mDatabase) {
             @Override
             protected LiveData<CResponseUploadDocuments> loadFromDb() {
@@ -383,7 +383,7 @@ public class CRepository {
             protected void saveCallResult(CResponseUploadDocuments data) {
                 // The mapping may return null. In that case nothing is saved and the supplier
                 // timestamp is not changed, but the response is still posted.
-                List<EntityResponse> itemsEntityResponse = CConverterInvoice.getUploadInvoicesMapping(data.getDocuments());
+                List<ResponseEntity> itemsEntityResponse = CConverterInvoice.getUploadInvoicesMapping(data.getDocuments());
                 if(itemsEntityResponse != null) {
                     try {
                         // If saving throws StopException, the supplier's upload mark below is
@@ -413,7 +413,7 @@ public class CRepository {
     }
 
     public LiveData<Resource<CResponseUploadAppointments>> uploadAppointments(final CRequestUploadAppointments request) {
-        return new NetworkBoundResource<CResponseUploadAppointments, CResponseUploadAppointments>(mAppExecutors, mRestAdapter,
+        return new NetworkBoundResource<CResponseUploadAppointments, CResponseUploadAppointments>(mAppExecutors,
                 mBus, mDatabase) {
             @Override
             protected LiveData<CResponseUploadAppointments> loadFromDb() {
@@ -428,14 +428,14 @@ public class CRepository {
             @Override
             protected void saveCallResult(CResponseUploadAppointments data) {
                 List<CCSAppointment> appointments = data.getAppointments();
-                List<EntityResponse> appointmentResponse = CConverterAppointment.INSTANCE.getUploadAppointmentsMapping(appointments);
+                List<ResponseEntity> appointmentResponse = CConverterAppointment.INSTANCE.getUploadAppointmentsMapping(appointments);
 
                 if(appointmentResponse != null) {
-                    for (EntityResponse response : appointmentResponse) {
+                    for (ResponseEntity response : appointmentResponse) {
                         // Only entries the server reported as "ok" change local rows. Failed
                         // entries are logged and keep their local status.
-                        if ("ok".equals(response.getResult())) {
-                            Appointment appointment = mDatabase.daoAppointment().findByServerId(response.getServerId());
+                        if ("ok".equals(response.result)) {
+                            Appointment appointment = mDatabase.daoAppointment().findByServerId(response.serverId);
                             if (appointment != null) {
                                 // An appointment pending deletion is removed once the server
                                 // confirms it. The continue then skips its items, which are left
@@ -444,7 +444,7 @@ public class CRepository {
                                     mDatabase.daoAppointment().deleteByServerId(mDatabase, appointment);
                                     continue;
                                 } else {
-                                    appointment.setServerId(response.getServerId());
+                                    appointment.setServerId(response.serverId);
                                     appointment.setStatus("synchronized");
                                     mDatabase.daoAppointment().update(appointment);
                                 }
@@ -452,7 +452,7 @@ public class CRepository {
                                 // getItems holds the server ids of the appointment's items. Each
                                 // item is removed if it is pending deletion, and otherwise is
                                 // marked synchronized.
-                                for (String serverId : response.getItems()) {
+                                for (String serverId : (List<String>) response.items) {
                                     AppointmentItem appointmentItem = mDatabase.daoAppointmentItem().findByServerId(serverId);
                                     if(appointmentItem != null) {
                                         if("delete".equals(appointmentItem.getStatus())) {
@@ -467,7 +467,7 @@ public class CRepository {
                                 }
                             }
                         } else {
-                            Log.e(TAG, "uploadAppointments problem, reason:" + response.getNumber() + ", " + response.getErrorReason());
+                            Log.e(TAG, "uploadAppointments problem, reason:" + response.number + ", " + response.errorReason);
                         }
                     }
 
@@ -496,7 +496,7 @@ public class CRepository {
         // null.
         mLiveDataStockMovements.setValue(null);
 
-        return new NetworkBoundResource<CResponseDownloadStockMovements, CResponseDownloadStockMovements>(mAppExecutors, mRestAdapter,
+        return new NetworkBoundResource<CResponseDownloadStockMovements, CResponseDownloadStockMovements>(mAppExecutors,
                 mBus, mDatabase) {
             @Override
             protected LiveData<CResponseDownloadStockMovements> loadFromDb() {
@@ -521,7 +521,7 @@ public class CRepository {
     }
 
     public LiveData<Resource<CCSResponseSetItemsType>> setItemsType(final CRequestSetItemsType request) {
-        return new NetworkBoundResource<CCSResponseSetItemsType, CCSResponseSetItemsType>(mAppExecutors, mRestAdapter,
+        return new NetworkBoundResource<CCSResponseSetItemsType, CCSResponseSetItemsType>(mAppExecutors,
                 mBus, mDatabase) {
             @Override
             protected LiveData<CCSResponseSetItemsType> loadFromDb() {
@@ -551,7 +551,7 @@ public class CRepository {
         // has no client.
         mLiveDataConnectClient.setValue(null);
 
-        return new NetworkBoundResource<Client, CResponseConnectClient>(mAppExecutors, mRestAdapter,
+        return new NetworkBoundResource<Client, CResponseConnectClient>(mAppExecutors,
                 mBus, mDatabase) {
             @Override
             protected LiveData<Client> loadFromDb() {
@@ -604,7 +604,7 @@ public class CRepository {
         final MutableLiveData<CResponseDownloadBSPage> mLiveDataDownloadProfile = new MutableLiveData<>();
         mLiveDataDownloadProfile.setValue(null);
 
-        return new NetworkBoundResource<CResponseDownloadBSPage, CResponseDownloadBSPage>(mAppExecutors, mRestAdapter,
+        return new NetworkBoundResource<CResponseDownloadBSPage, CResponseDownloadBSPage>(mAppExecutors,
                 mBus, mDatabase) {
             @Override
             protected LiveData<CResponseDownloadBSPage> loadFromDb() {
@@ -637,7 +637,7 @@ public class CRepository {
         final MutableLiveData<CResponseDownloadInterests> mLiveDataDownloadInterests = new MutableLiveData<>();
         mLiveDataDownloadInterests.setValue(null);
 
-        return new NetworkBoundResource<CResponseDownloadInterests, CResponseDownloadInterests>(mAppExecutors, mRestAdapter,
+        return new NetworkBoundResource<CResponseDownloadInterests, CResponseDownloadInterests>(mAppExecutors,
                 mBus, mDatabase) {
             @Override
             protected LiveData<CResponseDownloadInterests> loadFromDb() {
@@ -666,7 +666,7 @@ public class CRepository {
         final MutableLiveData<CResponseUploadInterests> mLiveDataUploadInterests = new MutableLiveData<>();
         mLiveDataUploadInterests.setValue(null);
 
-        return new NetworkBoundResource<CResponseUploadInterests, CResponseUploadInterests>(mAppExecutors, mRestAdapter,
+        return new NetworkBoundResource<CResponseUploadInterests, CResponseUploadInterests>(mAppExecutors,
                 mBus, mDatabase) {
             @Override
             protected LiveData<CResponseUploadInterests> loadFromDb() {
@@ -694,7 +694,7 @@ public class CRepository {
         final MutableLiveData<CResponseHideOnboarding> mLiveDataHideOnboarding = new MutableLiveData<>();
         mLiveDataHideOnboarding.setValue(null);
 
-        return new NetworkBoundResource<CResponseHideOnboarding, CResponseHideOnboarding>(mAppExecutors, mRestAdapter,
+        return new NetworkBoundResource<CResponseHideOnboarding, CResponseHideOnboarding>(mAppExecutors,
                 mBus, mDatabase) {
             @Override
             protected LiveData<CResponseHideOnboarding> loadFromDb() {
@@ -722,7 +722,7 @@ public class CRepository {
         final MutableLiveData<CResponsePostRequest> mLiveDataSendSeenPostRequest = new MutableLiveData<>();
         mLiveDataSendSeenPostRequest.setValue(null);
 
-        return new NetworkBoundResource<CResponsePostRequest, CResponsePostRequest>(mAppExecutors, mRestAdapter,
+        return new NetworkBoundResource<CResponsePostRequest, CResponsePostRequest>(mAppExecutors,
                 mBus, mDatabase) {
             @Override
             protected LiveData<CResponsePostRequest> loadFromDb() {
@@ -750,7 +750,7 @@ public class CRepository {
         final MutableLiveData<CResponsePostRequest> mLiveDataSendPostRequest = new MutableLiveData<>();
         mLiveDataSendPostRequest.setValue(null);
 
-        return new NetworkBoundResource<CResponsePostRequest, CResponsePostRequest>(mAppExecutors, mRestAdapter,
+        return new NetworkBoundResource<CResponsePostRequest, CResponsePostRequest>(mAppExecutors,
                 mBus, mDatabase) {
             @Override
             protected LiveData<CResponsePostRequest> loadFromDb() {
@@ -779,7 +779,7 @@ public class CRepository {
         final MutableLiveData<CResponseUploadBSPage> mLiveDataUploadBSPage = new MutableLiveData<>();
         mLiveDataUploadBSPage.setValue(null);
 
-        return new NetworkBoundResource<CResponseUploadBSPage, CResponseUploadBSPage>(mAppExecutors, mRestAdapter,
+        return new NetworkBoundResource<CResponseUploadBSPage, CResponseUploadBSPage>(mAppExecutors,
                 mBus, mDatabase) {
             @Override
             protected LiveData<CResponseUploadBSPage> loadFromDb() {
@@ -807,7 +807,7 @@ public class CRepository {
         final MutableLiveData<CResponseUploadProductsExternal> mLiveDataUploadProductsExternal = new MutableLiveData<>();
         mLiveDataUploadProductsExternal.setValue(null);
 
-        return new NetworkBoundResource<CResponseUploadProductsExternal, CResponseUploadProductsExternal>(mAppExecutors, mRestAdapter,
+        return new NetworkBoundResource<CResponseUploadProductsExternal, CResponseUploadProductsExternal>(mAppExecutors,
                 mBus, mDatabase) {
             @Override
             protected LiveData<CResponseUploadProductsExternal> loadFromDb() {
@@ -836,7 +836,7 @@ public class CRepository {
         final MutableLiveData<CResponseUploadProducts> mLiveDataUploadProducts = new MutableLiveData<>();
         mLiveDataUploadProducts.setValue(null);
 
-        return new NetworkBoundResource<CResponseUploadProducts, CResponseUploadProducts>(mAppExecutors, mRestAdapter,
+        return new NetworkBoundResource<CResponseUploadProducts, CResponseUploadProducts>(mAppExecutors,
                 mBus, mDatabase) {
             @Override
             protected LiveData<CResponseUploadProducts> loadFromDb() {
@@ -850,16 +850,16 @@ public class CRepository {
 
             @Override
             protected void saveCallResult(CResponseUploadProducts data) {
-                List<ItemsEntityResponse> itemsEntityResponse = CConverterProduct.getProductResultMapping(data.getProducts());
+                List<ProductUploadResult> itemsEntityResponse = CConverterProduct.getProductResultMapping(data.getProducts());
 
                 if(itemsEntityResponse != null) {
-                    for (ItemsEntityResponse response : itemsEntityResponse) {
-                        if ("ok".equals(response.getResult())) {
-                            Item item = mDatabase.daoItem().findByServerId(response.getServerId());
+                    for (ProductUploadResult response : itemsEntityResponse) {
+                        if ("ok".equals(response.result)) {
+                            Item item = mDatabase.daoItem().findByServerId(response.serverId);
                             // A newly created item has no server id stored locally yet, so it is
                             // found by the app id the response sends back.
-                            if (item == null && response.getAppId() != null){
-                                item = mDatabase.daoItem().findById(response.getAppId());
+                            if (item == null && response.appId != null){
+                                item = mDatabase.daoItem().findById(response.appId);
                             }
 
                             if (item != null) {
@@ -868,13 +868,13 @@ public class CRepository {
                                 if ("delete".equals(item.getStatus())) {
                                     mDatabase.daoItem().delete(item);
                                 } else {
-                                    item.setServerID(response.getServerId());
+                                    item.setServerID(response.serverId);
                                     item.setStatus("synchronized");
                                     mDatabase.daoItem().update(item);
                                 }
                             }
                         } else {
-                            Log.e(TAG, "uploadProducts problem, reason:" + response.getNumber() + ", " + response.getErrorReason());
+                            Log.e(TAG, "uploadProducts problem, reason:" + response.number + ", " + response.errorReason);
                         }
                     }
 
@@ -901,7 +901,7 @@ public class CRepository {
         final MutableLiveData<CExternalProductsHolder> mLiveDataDownloadProductsExternal = new MutableLiveData<>();
         mLiveDataDownloadProductsExternal.setValue(null);
 
-        return new NetworkBoundResource<CExternalProductsHolder, CResponseDownloadProductsExternal>(mAppExecutors, mRestAdapter,
+        return new NetworkBoundResource<CExternalProductsHolder, CResponseDownloadProductsExternal>(mAppExecutors,
                 mBus, mDatabase) {
             @Override
             protected LiveData<CExternalProductsHolder> loadFromDb() {
@@ -944,7 +944,7 @@ public class CRepository {
         final MutableLiveData<CResponseDownloadProductExternal> mLiveDataDownloadProductExternal = new MutableLiveData<>();
         mLiveDataDownloadProductExternal.setValue(null);
 
-        return new NetworkBoundResource<CResponseDownloadProductExternal, CResponseDownloadProductExternal>(mAppExecutors, mRestAdapter,
+        return new NetworkBoundResource<CResponseDownloadProductExternal, CResponseDownloadProductExternal>(mAppExecutors,
                 mBus, mDatabase) {
             @Override
             protected LiveData<CResponseDownloadProductExternal> loadFromDb() {
@@ -972,7 +972,7 @@ public class CRepository {
         final MutableLiveData<CAwsUploadHolder> mLiveDataGetCredentials = new MutableLiveData<>();
         mLiveDataGetCredentials.setValue(null);
 
-        return new NetworkBoundResource<CAwsUploadHolder, CResponseGetCredentials>(mAppExecutors, mRestAdapter,
+        return new NetworkBoundResource<CAwsUploadHolder, CResponseGetCredentials>(mAppExecutors,
                 mBus, mDatabase) {
             @Override
             protected LiveData<CAwsUploadHolder> loadFromDb() {
@@ -998,7 +998,7 @@ public class CRepository {
     }
 
     public LiveData<Resource<CResponseDownloadUsers>> downloadUsers(final CRequestDownloadUsers request) {
-        return new NetworkBoundResource<CResponseDownloadUsers, CResponseDownloadUsers>(mAppExecutors, mRestAdapter,
+        return new NetworkBoundResource<CResponseDownloadUsers, CResponseDownloadUsers>(mAppExecutors,
                 mBus, mDatabase) {
             @Override
             protected LiveData<CResponseDownloadUsers> loadFromDb() {
@@ -1023,7 +1023,7 @@ public class CRepository {
     }
 
     public LiveData<Resource<CResponseUploadSupplier>> uploadSupplier(final CRequestUploadSupplier request) {
-        return new NetworkBoundResource<CResponseUploadSupplier, CResponseUploadSupplier>(mAppExecutors, mRestAdapter,
+        return new NetworkBoundResource<CResponseUploadSupplier, CResponseUploadSupplier>(mAppExecutors,
                 mBus, mDatabase) {
             @Override
             protected LiveData<CResponseUploadSupplier> loadFromDb() {
@@ -1048,7 +1048,7 @@ public class CRepository {
     }
 
     public LiveData<Resource<CResponseDownloadSupplier>> downloadSupplier(final CRequestDownloadSupplier request) {
-        return new NetworkBoundResource<CResponseDownloadSupplier, CResponseDownloadSupplier>(mAppExecutors, mRestAdapter,
+        return new NetworkBoundResource<CResponseDownloadSupplier, CResponseDownloadSupplier>(mAppExecutors,
                 mBus, mDatabase) {
             @Override
             protected LiveData<CResponseDownloadSupplier> loadFromDb() {
@@ -1073,7 +1073,7 @@ public class CRepository {
     }
 
     public LiveData<Resource<CResponseDownloadClients>> downloadClients(final CClientDownloadParams request) {
-        return new NetworkBoundResource<CResponseDownloadClients, CResponseDownloadClients>(mAppExecutors, mRestAdapter,
+        return new NetworkBoundResource<CResponseDownloadClients, CResponseDownloadClients>(mAppExecutors,
                 mBus, mDatabase) {
             @Override
             protected LiveData<CResponseDownloadClients> loadFromDb() {
@@ -1137,7 +1137,7 @@ public class CRepository {
     }
 
     public LiveData<Resource<CResponseDownloadProducts>> downloadItems(final CItemsDownloadParams request) {
-        return new NetworkBoundResource<CResponseDownloadProducts, CResponseDownloadProducts>(mAppExecutors, mRestAdapter,
+        return new NetworkBoundResource<CResponseDownloadProducts, CResponseDownloadProducts>(mAppExecutors,
                 mBus, mDatabase) {
             @Override
             protected LiveData<CResponseDownloadProducts> loadFromDb() {
@@ -1209,7 +1209,7 @@ public class CRepository {
     }
 
     public LiveData<Resource<CRequestUploadUsersInput>> uploadUsers(final CRequestUploadUsersInput input) {
-        return new NetworkBoundResource<CRequestUploadUsersInput, CResponseUploadUsers>(mAppExecutors, mRestAdapter,
+        return new NetworkBoundResource<CRequestUploadUsersInput, CResponseUploadUsers>(mAppExecutors,
                 mBus, mDatabase) {
             @Override
             protected LiveData<CRequestUploadUsersInput> loadFromDb() {
@@ -1237,7 +1237,7 @@ public class CRepository {
     }
 
     public LiveData<Resource<CResponseResendInvitation>> resendInvitation(final CRequestResendInvitation request) {
-        return new NetworkBoundResource<CResponseResendInvitation, CResponseResendInvitation>(mAppExecutors, mRestAdapter,
+        return new NetworkBoundResource<CResponseResendInvitation, CResponseResendInvitation>(mAppExecutors,
                 mBus, mDatabase) {
             @Override
             protected LiveData<CResponseResendInvitation> loadFromDb() {
@@ -1262,7 +1262,7 @@ public class CRepository {
     }
 
     public LiveData<Resource<CResponseSendDocument>> sendDocument(final CRequestSendDocument request) {
-        return new NetworkBoundResource<CResponseSendDocument, CResponseSendDocument>(mAppExecutors, mRestAdapter,
+        return new NetworkBoundResource<CResponseSendDocument, CResponseSendDocument>(mAppExecutors,
                 mBus, mDatabase) {
             @Override
             protected LiveData<CResponseSendDocument> loadFromDb() {
@@ -1304,7 +1304,7 @@ public class CRepository {
         // Must be called on the main thread; observers get null first.
         mLiveDataGetSubscription.setValue(null);
 
-        return new NetworkBoundResource<CResponseGetSubscription, CResponseGetSubscription>(mAppExecutors, mRestAdapter,
+        return new NetworkBoundResource<CResponseGetSubscription, CResponseGetSubscription>(mAppExecutors,
                 mBus, mDatabase) {
             @Override
             protected LiveData<CResponseGetSubscription> loadFromDb() {
@@ -1379,7 +1379,7 @@ public class CRepository {
         final MutableLiveData<CResponseGetSerialNumber> mLiveDataGetSerialNumber = new MutableLiveData<>();
         mLiveDataGetSerialNumber.setValue(null);
 
-        return new NetworkBoundResource<CResponseGetSerialNumber, CResponseGetSerialNumber>(mAppExecutors, mRestAdapter,
+        return new NetworkBoundResource<CResponseGetSerialNumber, CResponseGetSerialNumber>(mAppExecutors,
                 mBus, mDatabase) {
             @Override
             protected LiveData<CResponseGetSerialNumber> loadFromDb() {
@@ -1407,7 +1407,7 @@ public class CRepository {
         final MutableLiveData<CResponseGetEstimateSerialNumber> mLiveDataGetSerialNumber = new MutableLiveData<>();
         mLiveDataGetSerialNumber.setValue(null);
 
-        return new NetworkBoundResource<CResponseGetEstimateSerialNumber, CResponseGetEstimateSerialNumber>(mAppExecutors, mRestAdapter,
+        return new NetworkBoundResource<CResponseGetEstimateSerialNumber, CResponseGetEstimateSerialNumber>(mAppExecutors,
                 mBus, mDatabase) {
             @Override
             protected LiveData<CResponseGetEstimateSerialNumber> loadFromDb() {
@@ -1437,7 +1437,7 @@ public class CRepository {
         // settings.
         mLiveDataGetSettings.setValue(null);
 
-        return new NetworkBoundResource<SettingsAll, CResponseGetSettings>(mAppExecutors, mRestAdapter, mBus, mDatabase) {
+        return new NetworkBoundResource<SettingsAll, CResponseGetSettings>(mAppExecutors, mBus, mDatabase) {
             @Override
             protected LiveData<SettingsAll> loadFromDb() {
                 return mLiveDataGetSettings;
@@ -1472,7 +1472,7 @@ public class CRepository {
     }
 
     public LiveData<Resource<ExpenseAttachmentBox>> downloadExpenseAttachment(final CAttachmentDownloadParams params) {
-        return new NetworkBoundResource<ExpenseAttachmentBox, CResponseDownloadAttachment>(mAppExecutors, mRestAdapter,
+        return new NetworkBoundResource<ExpenseAttachmentBox, CResponseDownloadAttachment>(mAppExecutors,
                 mBus, mDatabase) {
             @Override
             protected LiveData<ExpenseAttachmentBox> loadFromDb() {
@@ -1520,7 +1520,7 @@ public class CRepository {
     }
 
     public LiveData<Resource<CResponseIpStack>> getCityAndProvinceFromIP() {
-        return new NetworkBoundResource<CResponseIpStack, CResponseIpStack>(mAppExecutors, mRestAdapter,
+        return new NetworkBoundResource<CResponseIpStack, CResponseIpStack>(mAppExecutors,
                 mBus, mDatabase) {
             @Override
             protected LiveData<CResponseIpStack> loadFromDb() {
@@ -1549,7 +1549,7 @@ public class CRepository {
         final MutableLiveData<CResponseGetFinstatAutocomplete> mLiveDataGetFinstatAutocomplete = new MutableLiveData<>();
         mLiveDataGetFinstatAutocomplete.setValue(null);
 
-        return new NetworkBoundResource<CResponseGetFinstatAutocomplete, CResponseGetFinstatAutocomplete>(mAppExecutors, mRestAdapter,
+        return new NetworkBoundResource<CResponseGetFinstatAutocomplete, CResponseGetFinstatAutocomplete>(mAppExecutors,
                 mBus, mDatabase) {
             @Override
             protected LiveData<CResponseGetFinstatAutocomplete> loadFromDb() {
@@ -1577,7 +1577,7 @@ public class CRepository {
         final MutableLiveData<CResponseGetFinstatDataDetail> mLiveDataGetFinstatDetail = new MutableLiveData<>();
         mLiveDataGetFinstatDetail.setValue(null);
 
-        return new NetworkBoundResource<CResponseGetFinstatDataDetail, CResponseGetFinstatDataDetail>(mAppExecutors, mRestAdapter,
+        return new NetworkBoundResource<CResponseGetFinstatDataDetail, CResponseGetFinstatDataDetail>(mAppExecutors,
                 mBus, mDatabase) {
             @Override
             protected LiveData<CResponseGetFinstatDataDetail> loadFromDb() {
@@ -1605,7 +1605,7 @@ public class CRepository {
         final MutableLiveData<CResponseVerifyEmail> mLiveDataVerifyEmail = new MutableLiveData<>();
         mLiveDataVerifyEmail.setValue(null);
 
-        return new NetworkBoundResource<CResponseVerifyEmail, CResponseVerifyEmail>(mAppExecutors, mRestAdapter,
+        return new NetworkBoundResource<CResponseVerifyEmail, CResponseVerifyEmail>(mAppExecutors,
                 mBus, mDatabase) {
             @Override
             protected LiveData<CResponseVerifyEmail> loadFromDb() {

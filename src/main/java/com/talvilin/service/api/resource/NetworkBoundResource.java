@@ -59,18 +59,18 @@ public abstract class NetworkBoundResource<ResultType, RequestType extends CResp
     }
 
     @NonNull
-    public abstract LiveData<ApiResponse<RequestType>> createCall();
+    protected abstract LiveData<ApiResponse<RequestType>> createCall();
 
     @NonNull
-    public abstract LiveData<ResultType> loadFromDb();
+    protected abstract LiveData<ResultType> loadFromDb();
 
-    public abstract void saveCallResult(@NonNull RequestType item);
+    protected abstract void saveCallResult(@NonNull RequestType item);
 
     // onFetchFailed method is also called in case when server doesn't return response with HTTP 200 status code
     public void onFetchFailed(CResponseError error) {
     }
 
-    public abstract boolean shouldFetch(ResultType data);
+    protected abstract boolean shouldFetch(ResultType data);
 
     /**
      * Hook for subclasses to adapt the body before saving. The default passes it through
