@@ -3,6 +3,8 @@ package eu.caldato.db.dao;
 import androidx.room.Dao;
 import androidx.room.Query;
 
+import eu.caldato.beans.model.User;
+
 /**
  * The DAO of the user table (DatabaseModule provides it; the screens reach it as userDao()).
  */
@@ -14,4 +16,12 @@ public abstract class UserDAO {
 	 */
 	@Query("SELECT paymentMethodsstripeId FROM suppliers WHERE id = :supplierId")
 	public abstract String getStripeId(long supplierId);
+
+	/** The signed-in user, stored on this device as the row with id 1; null before sign-in. */
+	@Query("SELECT * FROM user WHERE id = 1")
+	public abstract User load();
+
+	/** The same row as load(), under the name the newer callers use. */
+	@Query("SELECT * FROM user WHERE id = 1")
+	public abstract User getUser();
 }

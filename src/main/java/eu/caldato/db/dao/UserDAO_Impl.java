@@ -3,7 +3,10 @@ package eu.caldato.db.dao;
 import androidx.annotation.NonNull;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
+
+import eu.caldato.beans.model.User;
 
 /** Room's implementation of UserDAO (written here because no annotation processor runs). */
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -24,6 +27,76 @@ public final class UserDAO_Impl extends UserDAO {
         String _result = null;
         if (_stmt.step() && !_stmt.isNull(0)) {
           _result = _stmt.getText(0);
+        }
+        return _result;
+      } finally {
+        _stmt.close();
+      }
+    });
+  }
+
+  @Override
+  public User load() {
+    return readUser();
+  }
+
+  @Override
+  public User getUser() {
+    return readUser();
+  }
+
+  private User readUser() {
+    final String _sql = "SELECT * FROM user WHERE id = 1";
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        User _result = null;
+        int c = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        int c2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deviceToken");
+        int c3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "login");
+        int c4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "selectedLanguage");
+        int c5 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "blocked");
+        int c6 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "allowedBuyout");
+        int c7 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "registrationTime");
+        int c8 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "username");
+        int c9 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "databaseBackup");
+        int c10 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "setItemsType");
+        int c11 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "accountVerified");
+        int c12 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "needVerification");
+        int c13 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "inviteCode");
+        int c14 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deepLinkCode");
+        int c15 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appsflyerData");
+        int c16 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "as_account_id");
+        int c17 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showOrders");
+        int c18 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "accountOrigin");
+        int c19 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "intercomJwt");
+        if (_stmt.step()) {
+            User user2 = new User();
+            user2.setId(_stmt.isNull(c) ? null : Long.valueOf(_stmt.getLong(c)));
+            user2.setDeviceToken(_stmt.isNull(c2) ? null : _stmt.getText(c2));
+            user2.setLogin(_stmt.isNull(c3) ? null : _stmt.getText(c3));
+            user2.setSelectedLanguage(_stmt.isNull(c4) ? null : _stmt.getText(c4));
+            user2.setBlocked(_stmt.isNull(c5) ? null : Integer.valueOf((int) _stmt.getLong(c5)));
+            user2.setAllowedBuyout(_stmt.isNull(c6) ? null : Integer.valueOf((int) _stmt.getLong(c6)));
+            user2.setRegistrationTime(_stmt.isNull(c7) ? null : Long.valueOf(_stmt.getLong(c7)));
+            user2.setUsername(_stmt.isNull(c8) ? null : _stmt.getText(c8));
+            Integer valueOf = _stmt.isNull(c9) ? null : Integer.valueOf((int) _stmt.getLong(c9));
+            user2.setDatabaseBackup(valueOf == null ? null : Boolean.valueOf(valueOf.intValue() != 0));
+            Integer valueOf2 = _stmt.isNull(c10) ? null : Integer.valueOf((int) _stmt.getLong(c10));
+            user2.setSetItemsType(valueOf2 == null ? null : Boolean.valueOf(valueOf2.intValue() != 0));
+            Integer valueOf3 = _stmt.isNull(c11) ? null : Integer.valueOf((int) _stmt.getLong(c11));
+            user2.setAccountVerified(valueOf3 == null ? null : Boolean.valueOf(valueOf3.intValue() != 0));
+            Integer valueOf4 = _stmt.isNull(c12) ? null : Integer.valueOf((int) _stmt.getLong(c12));
+            user2.setNeedVerification(valueOf4 == null ? null : Boolean.valueOf(valueOf4.intValue() != 0));
+            user2.setInviteCode(_stmt.isNull(c13) ? null : _stmt.getText(c13));
+            user2.setDeepLinkCode(_stmt.isNull(c14) ? null : _stmt.getText(c14));
+            user2.setAppsFlyerData(_stmt.isNull(c15) ? null : _stmt.getText(c15));
+            user2.setAccountId(_stmt.isNull(c16) ? null : _stmt.getText(c16));
+            Integer valueOf5 = _stmt.isNull(c17) ? null : Integer.valueOf((int) _stmt.getLong(c17));
+            user2.setShowOrders(valueOf5 == null ? null : Boolean.valueOf(valueOf5.intValue() != 0));
+            user2.setAccountOrigin(_stmt.isNull(c18) ? null : _stmt.getText(c18));
+            user2.setIntercomJwt(_stmt.isNull(c19) ? null : _stmt.getText(c19));
+            _result = user2;
         }
         return _result;
       } finally {

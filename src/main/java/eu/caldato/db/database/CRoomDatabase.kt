@@ -22,5 +22,8 @@ abstract class CRoomDatabase : RoomDatabase() {
 
     abstract fun userDao(): UserDAO
 
+    /** The user DAO under its older name (DatabaseModule and the Java screens call it so). */
+    fun daoUser(): UserDAO = userDao()
+
     abstract fun subscriptionDao(): CoolSubscriptionDao
 }

@@ -37,6 +37,10 @@ public class SubscriptionUserDaoTest {
         sql = database.getOpenHelper().getWritableDatabase();
         sql.execSQL("CREATE TABLE subscription (id INTEGER PRIMARY KEY AUTOINCREMENT, `supplierId` INTEGER, `supplierComId` TEXT, `appName` TEXT, `appointments` INTEGER, `appointmentSeries` INTEGER, `booking` INTEGER, `box` TEXT, `boxMonths` INTEGER, `clientSignature` INTEGER, `clients` INTEGER, `deliveryNotes` INTEGER, `devices` INTEGER, `end` TEXT, `estimateRequest` INTEGER, `estimates` INTEGER, `expenses` INTEGER, `invoices` INTEGER, `isTrial` INTEGER, `label` TEXT, `orders` INTEGER, `products` INTEGER, `paymentType` TEXT, `planId` TEXT, `price` REAL, `remainingDays` INTEGER, `remainingInvoices` INTEGER, `remainingAppointments` INTEGER, `remainingClients` INTEGER, `remainingDeliveryNotes` INTEGER, `remainingEstimates` INTEGER, `remainingExpenses` INTEGER, `remainingExtraInvoices` INTEGER, `remainingOrders` INTEGER, `remainingUsers` INTEGER, `remainingAppointmentSeries` INTEGER, `remainingProducts` INTEGER, `start` TEXT, `store` INTEGER, `widget` INTEGER, `xero` INTEGER, `users` INTEGER, `days` INTEGER, `discountType` INTEGER, `gplayLastNotification` TEXT, `hadOrder` INTEGER, `userRole` TEXT, `cancelledAt` TEXT, `churnSeenAt` TEXT)");
         sql.execSQL("CREATE TABLE suppliers (id INTEGER PRIMARY KEY, paymentMethodsstripeId TEXT)");
+        sql.execSQL("CREATE TABLE user (id INTEGER PRIMARY KEY AUTOINCREMENT, deviceToken TEXT, login TEXT, selectedLanguage TEXT, blocked INTEGER, "
+                + "allowedBuyout INTEGER, registrationTime INTEGER, username TEXT, databaseBackup INTEGER, setItemsType INTEGER, accountVerified INTEGER, "
+                + "needVerification INTEGER, inviteCode TEXT, deepLinkCode TEXT, appsflyerData TEXT, as_account_id TEXT, showOrders INTEGER, "
+                + "accountOrigin TEXT, intercomJwt TEXT)");
     }
 
     @After
@@ -62,5 +66,17 @@ public class SubscriptionUserDaoTest {
     public void aSupplierWithoutRowsHasNeither() {
         assertNull(database.subscriptionDao().findByUserId(9L));
         assertNull(database.userDao().getStripeId(9L));
+    }
+
+    @Test
+    public void theSignedInUserIsTheRowWithIdOne() {
+        assertNull(database.daoUser().load());
+        sql.execSQL("INSERT INTO user (id, login, as_account_id, accountVerified) VALUES (?, ?, ?, ?)", new Object[] {1L, "ann@example.com", "acc-9", 1});
+        sql.execSQL("INSERT INTO user (id, login) VALUES (?, ?)", new Object[] {2L, "bob@example.com"});
+
+        assertEquals("ann@example.com", database.daoUser().load().getLogin());
+        assertEquals("acc-9", database.userDao().getUser().getAccountId());
+        assertTrue(database.userDao().getUser().getAccountVerified());
+        assertNull(database.userDao().getUser().getBlocked());
     }
 }
