@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
 import de.pelderex.R;
 
 /**
@@ -33,6 +34,7 @@ public class ActivityExpenseScanBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.rotate_left_button, 10);
         sViewsWithIds.put(R.id.rotate_right_button, 11);
         sViewsWithIds.put(R.id.save_button, 12);
+        sViewsWithIds.put(R.id.view_pager, 13);
     }
     @NonNull
     public final View contrast0;
@@ -69,10 +71,13 @@ public class ActivityExpenseScanBinding extends ViewDataBinding {
 
     @NonNull
     public final Button saveButton;
+
+    @NonNull
+    public final ViewPager2 viewPager;
     private long mDirtyFlags = -1L;
 
     public ActivityExpenseScanBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
 
     private ActivityExpenseScanBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -89,6 +94,7 @@ public class ActivityExpenseScanBinding extends ViewDataBinding {
         this.rotateLeftButton = (Button) bindings[10];
         this.rotateRightButton = (Button) bindings[11];
         this.saveButton = (Button) bindings[12];
+        this.viewPager = (ViewPager2) bindings[13];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
