@@ -11,12 +11,12 @@ enum class EAddOn(
     var enumTitle: Int, var enumDesc: Int,
     var buttonTitle: Int,
     var productsExternalType: String,
-    var integrationManageLabel: Int,
+    var integrationSwitchLabel: Int,
     var itemSharePath: String,
     var bannerText: Int
 ) : Serializable {
     /**
-     * Arguments follow constructor order: title, description, button, productsExternalType, manage
+     * Arguments follow constructor order: title, description, button, productsExternalType, switch
      * label, itemSharePath, banner.
      */
     BOOKING_SYSTEM(

@@ -97,4 +97,16 @@ public class DataBindingTest {
         assertSame(binding.getRoot(), progress.getRoot().getParent());
         assertNotNull(binding.activityOnboardingInterestsRecyclerView);
     }
+    @Test
+    public void theIntegrationScreenIsTitledWithItsAddOnsSwitchLabel() {
+        LayoutInflater themed = LayoutInflater.from(new android.view.ContextThemeWrapper(
+                ApplicationProvider.getApplicationContext(), com.google.android.material.R.style.Theme_MaterialComponents_Light));
+        ActivityIntegrationSettingsBinding binding = DataBindingUtil.inflate(themed, de.pelderex.R.layout.activity_integration_settings, null, false);
+        assertTrue(binding instanceof ActivityIntegrationSettingsBindingImpl);
+
+        binding.setIntegration(com.talvilin.enums.EAddOn.ONLINE_STORE);
+        binding.executePendingBindings();
+        assertEquals(ApplicationProvider.getApplicationContext().getString(com.talvilin.enums.EAddOn.ONLINE_STORE.getIntegrationSwitchLabel()),
+                binding.activityBookingSettingsTextIntegrationTitle.getText().toString());
+    }
 }
