@@ -20,9 +20,9 @@ import com.talvilin.repository.AppExecutors
 import unnamed.ApiRequestResource
 import unnamed.DateFormatter
 import unnamed.FileAttachment
+import unnamed.AppointmentKey
+import unnamed.DocumentKey
 import unnamed.InvoiceKey
-import unnamed.InvoiceKeyNone
-import unnamed.Server
 
 /**
  * Builds a send-message request for a document, reminder or thank-you message with its
@@ -40,7 +40,7 @@ internal class SendDocumentUseCase internal constructor(
         recipients: ArrayList<String>,
         message: String,
         reminderType: Int?,
-        invoiceKey: InvoiceKey,
+        invoiceKey: DocumentKey,
         filesToSend: ArrayList<FileAttachment>,
     ): Flow<Any?> {
         // This throws ClassCastException unless the provider is an ApiManagerImpl.
@@ -76,16 +76,16 @@ internal class SendDocumentUseCase internal constructor(
 
         val attachments = ArrayList<CCSDataSendDocumentAttachment>()
         // Every send except a thank-you attaches the document itself, identified either by its
-        // server id or by the id in InvoiceKeyNone.
+        // server id, an invoice's or an appointment's.
         if (type != EDocumentSendType.THANK_YOU_MESSAGE) {
             // attach invoice
             val attch = CCSDataSendDocumentAttachment()
             attch.type = type.serverValue
-            // Because this when is an expression, it must cover every InvoiceKey subtype, so a new
+            // Because this when is an expression, it must cover every DocumentKey subtype, so a new
             // subtype needs a branch here.
             attch.serverId = when (invoiceKey) {
-                is InvoiceKeyNone -> invoiceKey.id
-                is Server -> invoiceKey.serverId
+                is AppointmentKey -> invoiceKey.serverId
+                is InvoiceKey -> invoiceKey.serverId
             }
             attachments.add(attch)
         } else {
@@ -94,7 +94,7 @@ internal class SendDocumentUseCase internal constructor(
             val attch = CCSDataSendDocumentAttachment()
             attch.type = type.serverValue
             // attach invoice
-            if (invoiceKey is Server && (
+            if (invoiceKey is InvoiceKey && (
                         invoiceKey.invoiceType == InvoiceTypeConstants.INVOICE.code ||
                                     invoiceKey.invoiceType == InvoiceTypeConstants.PROFORMA_INVOICE.code
                         )
