@@ -17,7 +17,7 @@ enum class ETemplateTextSize(var textSize: Double) : Serializable {
     companion object {
         @JvmStatic
         fun findEnumByTextSize(textSize: Double?): ETemplateTextSize {
-            return TemplateTextSizes.findByTextSize(textSize)
+            return TemplateTextSizes.fromValue(textSize)
         }
     }
 }

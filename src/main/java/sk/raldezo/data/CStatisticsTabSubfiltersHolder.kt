@@ -2,7 +2,7 @@ package sk.raldezo.data
 
 import com.dorvavio.data.CCurrencyHolder
 import com.dorvavio.enums.stats.EStatsFilterPaymentStatusType
-import com.dorvavio.enums.stats.EStatsTime
+import sk.raldezo.enums.stats.EStatsTime
 import com.dorvavio.util.CContainerTranslated
 
 import eu.caldato.beans.model.InvoiceClient
@@ -10,7 +10,7 @@ import eu.caldato.db.database.model.ExpenseClient
 
 import java.io.Serializable
 
-import unnamed.ExpenseCategory
+import eu.caldato.beans.model.ExpenseCategory
 
 /**
  * Holds a default and a selected value for each of seven statistics filters, all null until set.
