@@ -349,7 +349,7 @@ public class CRepository {
                 // The holder pairs the request with the response, so observers can tell which
                 // action and ids the result is for. It is posted only after all the local changes
                 // above.
-                CSendGroupActionHolder holder = new CSendGroupActionHolder(request, data);
+                CSendGroupActionHolder holder = new CSendGroupActionHolder(request, data, null);
                 mLiveDataGroupAction.postValue(holder);
             }
 

@@ -15,6 +15,10 @@ public class CCSClient {
      * Null, not empty, when the key is absent or JSON null, so check before iterating. The setter
      * stores the caller's list reference, and the getter returns that same list.
      */
+    @SerializedName("chatId")
+    @Expose
+    private String chatId;
+
     @SerializedName("ccEmails")
     @Expose
     private List<String> ccEmails = null;
@@ -185,6 +189,10 @@ public class CCSClient {
 
     public List<String> getCcEmails() {
         return ccEmails;
+    }
+
+    public String getChatId() {
+        return chatId;
     }
 
     public String getCity() {

@@ -16,4 +16,8 @@ data class CResponseDownloadClients(
 ) : CResponseBase() {
 
     var specialData: CDocumentData? = null
+
+    @Expose
+    @SerializedName("time")
+    var time: String? = null
 }

@@ -13,4 +13,10 @@ data class CResponseDownloadInterests(
         @Expose
         @SerializedName("interests")
         var interests: CCSInterests? = null
-) : CResponseBase(), Serializable
+) : CResponseBase(), Serializable {
+
+    /**
+     * The business page the interests were downloaded for; CRepository.downloadInterests sets it.
+     */
+    var bsPage: CResponseDownloadBSPage? = null
+}

@@ -10,4 +10,8 @@ class CResponseUploadAppointments: CResponseBase() {
     @Expose
     @SerializedName("appointments")
     var appointments: List<UploadEntityResponse>? = null
+
+    @Expose
+    @SerializedName("time")
+    var time: String? = null
 }
