@@ -43,7 +43,6 @@ import com.talvilin.service.api.model.request.CRequestDownloadStockMovements;
 import com.talvilin.service.api.model.request.CRequestDownloadSupplier;
 import com.talvilin.service.api.model.request.CRequestDownloadUsers;
 import com.talvilin.service.api.model.request.CRequestGetCredentials;
-import com.talvilin.service.api.model.request.CRequestGetEstimateSerialNumber;
 import com.talvilin.service.api.model.request.CRequestGetSerialNumber;
 import com.talvilin.service.api.model.request.CRequestGetSettings;
 import com.talvilin.service.api.model.request.CRequestGetSubscription;
@@ -628,7 +627,7 @@ public class CRepository {
 
             @Override
             protected LiveData<ApiResponse<CResponseDownloadBSPage>> createCall() {
-                return mRestAdapter.getService().downloadBSPage(request);
+                return mRestAdapter.getService().downloadBSPageLive(request);
             }
         }.asLiveData();
     }
@@ -1403,7 +1402,7 @@ public class CRepository {
         }.asLiveData();
     }
 
-    public LiveData<Resource<CResponseGetEstimateSerialNumber>> getEstimateSerialNumber(final CRequestGetEstimateSerialNumber request) {
+    public LiveData<Resource<CResponseGetEstimateSerialNumber>> getEstimateSerialNumber(final CRequestGetSerialNumber request) {
         final MutableLiveData<CResponseGetEstimateSerialNumber> mLiveDataGetSerialNumber = new MutableLiveData<>();
         mLiveDataGetSerialNumber.setValue(null);
 

@@ -1,5 +1,19 @@
 package com.talvilin.service
 
+import com.talvilin.service.api.model.request.CRequestUploadProductsExternal
+import com.talvilin.service.api.model.request.CRequestDownloadProductsExternal
+import com.talvilin.service.api.model.request.CRequestDownloadProductExternal
+import com.talvilin.service.api.model.request.CRequestSendDocument
+import com.talvilin.service.api.model.request.CRequestGetSubscription
+import com.talvilin.service.api.model.request.CRequestGetSettings
+import com.talvilin.service.api.model.response.CResponseUploadProductsExternal
+import com.talvilin.service.api.model.response.CResponseDownloadProductsExternal
+import com.talvilin.service.api.model.response.CResponseDownloadProductExternal
+import com.talvilin.service.api.model.response.CResponseSendDocument
+import com.talvilin.service.api.model.response.CResponseGetSubscription
+import com.talvilin.service.api.model.response.CResponseGetSettings
+import com.talvilin.data.CMessageAttachmentRequestData
+import com.talvilin.service.api.model.response.CResponsePostRequest
 import androidx.lifecycle.LiveData
 
 import com.talvilin.service.api.model.request.CRequestAddPayment
@@ -109,6 +123,7 @@ import com.talvilin.service.api.model.response.CResponseGetExpenseCategories
 import com.talvilin.service.api.model.response.CResponseGetFinstatAutocomplete
 import com.talvilin.service.api.model.response.CResponseGetFinstatDataDetail
 import com.talvilin.service.api.model.response.CResponseGetMagicLink
+import com.talvilin.service.api.model.response.CResponseGetEstimateSerialNumber
 import com.talvilin.service.api.model.response.CResponseGetSerialNumber
 import com.talvilin.service.api.model.response.CResponseGetSubscriptions
 import com.talvilin.service.api.model.response.CResponseGetSuppliers
@@ -216,6 +231,8 @@ interface ApiService {
     fun deleteAccount(@Body request: CRequestDeleteAccount): Call<CResponseDeleteAccount?>
     @POST(PATH_API)
     fun hideOnboarding(@Body request: CRequestHideOnboarding): Call<CResponseHideOnboarding?>
+    @POST(PATH_API)
+    fun hideOnboardingLive(@Body request: CRequestHideOnboarding): LiveData<ApiResponse<CResponseHideOnboarding?>?>
 
     // APIService - Data ***************************************************************************
     @POST(PATH_API)
@@ -328,6 +345,11 @@ interface ApiService {
     fun getSerialNumberLive(@Body request: CRequestGetSerialNumber): LiveData<ApiResponse<CResponseGetSerialNumber?>?>
     @POST(PATH_API)
     fun getSerialNumber(@Body request: CRequestGetSerialNumber): Call<CResponseGetSerialNumber?>
+    /**
+     * An estimate's next number: the request carries CRequestGetSerialNumber.ESTIMATE_ACTION.
+     */
+    @POST(PATH_API)
+    fun getEstimateSerialNumberLive(@Body request: CRequestGetSerialNumber): LiveData<ApiResponse<CResponseGetEstimateSerialNumber?>?>
 
     // APIService - Products ***********************************************************************
     @POST(PATH_API)
@@ -346,6 +368,8 @@ interface ApiService {
     fun uploadProductVariants(@Body request: CRequestUploadProductVariants): Call<CResponseUploadProductVariants?>
     @POST(PATH_API)
     fun setItemsType(@Body request: CRequestSetItemsType): Call<CCSResponseSetItemsType?>
+    @POST(PATH_API)
+    fun setItemsTypeLiveData(@Body request: CRequestSetItemsType): LiveData<ApiResponse<CCSResponseSetItemsType?>?>
     @POST(PATH_API)
     fun downloadProductVariants(@Body request: CRequestDownloadProductVariants): Call<CResponseDownloadProductVariants?>
     /**
@@ -547,5 +571,26 @@ interface ApiService {
      */
     @POST(PATH_API)
     suspend fun downloadTags(@Body request: RequestDownloadTag): Response<ResponseDownloadTags>
+
+    // The LiveData calls of CRepository *********************************************************
+    @POST(PATH_API)
+    fun getSettingsLiveData(@Body request: CRequestGetSettings): LiveData<ApiResponse<CResponseGetSettings?>?>
+    @POST(PATH_API)
+    fun getSubscriptionLiveData(@Body request: CRequestGetSubscription): LiveData<ApiResponse<CResponseGetSubscription?>?>
+    @POST(PATH_API)
+    fun sendDocumentLiveData(@Body request: CRequestSendDocument): LiveData<ApiResponse<CResponseSendDocument?>?>
+    @POST(PATH_API)
+    fun uploadProductsExternalLive(@Body request: CRequestUploadProductsExternal): LiveData<ApiResponse<CResponseUploadProductsExternal?>?>
+    @POST(PATH_API)
+    fun downloadProductsExternal(@Body request: CRequestDownloadProductsExternal): LiveData<ApiResponse<CResponseDownloadProductsExternal?>?>
+    @POST(PATH_API)
+    fun downloadProductExternal(@Body request: CRequestDownloadProductExternal): LiveData<ApiResponse<CResponseDownloadProductExternal?>?>
+
+    /**
+     * Posts a chat document action's request data to the address the action names (a full URL,
+     * not the API path).
+     */
+    @POST
+    fun sendPostRequest(@Url url: String, @Body requestData: CMessageAttachmentRequestData): LiveData<ApiResponse<CResponsePostRequest?>?>
 
 }
