@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.annotation.StringRes
 import com.dorvavio.R
 import com.talvilin.listeners.IBottomSheetRecyclerMenuItem
-import unnamed.ArrayUtils
 
 /**
  * Discount type for given bottom sheet recycler menu item
@@ -43,7 +42,7 @@ enum class EDiscountType(var serverValue: String, @StringRes var titleResId: Int
         @JvmStatic
         fun getValuesAsList(): List<EDiscountType> {
             // The list keeps declaration order, so PERCENT is always first.
-            return ArrayUtils.toList(values())
+            return values().toList()
         }
     }
 }
