@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dorvavio.enums.stats.EStatsTime;
+import sk.raldezo.enums.stats.EStatsTime;
 
 public abstract class StatsTimeEntries {
     /**

@@ -27,7 +27,7 @@ import androidx.lifecycle.switchMap
 import com.dorvavio.data.CCurrencyHolder
 import com.dorvavio.data.CStatisticsSubfilterDataHolder
 import com.dorvavio.enums.stats.EStatsFilterPaymentStatusType
-import com.dorvavio.enums.stats.EStatsTime
+import sk.raldezo.enums.stats.EStatsTime
 import com.dorvavio.enums.stats.EStatsType
 import com.dorvavio.enums.stats.EStatsValuesExpense
 import com.dorvavio.enums.stats.EStatsValuesInvoice

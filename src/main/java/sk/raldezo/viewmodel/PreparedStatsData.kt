@@ -5,7 +5,7 @@ import android.util.Log
 
 import com.dorvavio.data.CCurrencyHolder
 import com.dorvavio.enums.stats.EStatsFilterPaymentStatusType
-import com.dorvavio.enums.stats.EStatsTime
+import sk.raldezo.enums.stats.EStatsTime
 import com.dorvavio.enums.stats.IStatsData
 import com.dorvavio.util.CContainerTranslated
 import com.dorvavio.util.CContainerTranslatedValue
