@@ -25,7 +25,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.ActivityDataHelper;
-import unnamed.DownloadRemindersEvent;
+import com.talvilin.events.CEventDownloadRemindersSuccess;
 import unnamed.EventHandler;
 import unnamed.EventHub;
 import unnamed.FunctionAdapter;
@@ -96,7 +96,7 @@ public final class PaymentRemindersViewModel extends AndroidViewModel {
 
     @EventHandler()
     public final void onEventDownloadReminders(@Nullable()
-    DownloadRemindersEvent inEvent) {
+    CEventDownloadRemindersSuccess inEvent) {
         // Only events belonging to this model's own command reset the state; others are ignored.
         if (ASyncCommand.equalsUUID(reminderCommand, inEvent)) {
             reminderState.setValue(null);

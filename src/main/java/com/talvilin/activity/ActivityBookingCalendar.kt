@@ -20,7 +20,7 @@ import unnamed.BookingCalendarViewModel
 import unnamed.NetworkErrorEvent
 import unnamed.ResponseErrorEvent
 import unnamed.UiDialogs
-import unnamed.UploadProfileSuccessEvent
+import unnamed.ProfileUploadedEvent
 import unnamed.observeWith
 import com.hwangjr.rxbus.annotation.Subscribe
 import androidx.databinding.DataBindingUtil
@@ -181,7 +181,7 @@ class ActivityBookingCalendar : BaseActivity() {
     }
     
     @Subscribe
-    fun onUploadProfileSuccess(ev: UploadProfileSuccessEvent) {
+    fun onUploadProfileSuccess(ev: ProfileUploadedEvent) {
         mBinding.layoutProgress.progressView.visibility = View.GONE
     }
     

@@ -18,7 +18,7 @@ import com.talvilin.service.api.command.CSyncCommandDownloadCollections
 import unnamed.ActivityCollectionsBinding
 import unnamed.ActivityInjector
 import unnamed.CollectionsAdapter
-import unnamed.CollectionsDownloadSuccessEvent
+import com.talvilin.events.CEventDownloadCollectionsSuccess
 import unnamed.CollectionsViewModel
 import unnamed.DrawableDividerDecoration
 import unnamed.NetworkErrorEvent
@@ -183,7 +183,7 @@ class ActivityCollections : BaseActivity() {
     }
 
     @Subscribe
-    fun onCollectionsDownloadSuccess(event: CollectionsDownloadSuccessEvent) {
+    fun onCollectionsDownloadSuccess(event: CEventDownloadCollectionsSuccess) {
         mBinding.swipeRefresh.isRefreshing = false
     }
 

@@ -19,7 +19,7 @@ import java.io.Serializable
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.ActivityInjector
 import unnamed.CollectionsAdapter
-import unnamed.CollectionsDownloadSuccessEvent
+import com.talvilin.events.CEventDownloadCollectionsSuccess
 import unnamed.CollectionsViewModel
 import unnamed.DrawableDividerDecoration
 import unnamed.NetworkErrorEvent
@@ -190,7 +190,7 @@ class ActivityCollectionsGroupAction : BaseActivity() {
     }
 
     @Subscribe
-    fun onCollectionsDownloadSuccess(event: CollectionsDownloadSuccessEvent) {
+    fun onCollectionsDownloadSuccess(event: CEventDownloadCollectionsSuccess) {
         mBinding.swipeRefresh.isRefreshing = false
     }
 

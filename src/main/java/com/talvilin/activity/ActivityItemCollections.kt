@@ -21,7 +21,7 @@ import eu.caldato.beans.model.Collection
 import eu.caldato.beans.model.Item
 import unnamed.ActionBarUtils
 import unnamed.ActivityCollectionsBinding
-import unnamed.CollectionsDownloadSuccessEvent
+import com.talvilin.events.CEventDownloadCollectionsSuccess
 import unnamed.CollectionsInfo
 import unnamed.CollectionsViewModel2
 import unnamed.DrawableDividerDecoration
@@ -156,7 +156,7 @@ class ActivityItemCollections : BaseActivity() {
     }
 
     @EventSubscriber
-    fun onCollectionsDownloadSuccess(event: CollectionsDownloadSuccessEvent) {
+    fun onCollectionsDownloadSuccess(event: CEventDownloadCollectionsSuccess) {
         // A successful download stops the spinner whichever command started it.
         binding.swipeRefresh.isRefreshing = false
     }

@@ -8,7 +8,7 @@ import unnamed.UuidIdentifier;
 
 /**
  * The server refused the subscription query of CSyncCommandGetSubscription: the command's UUID and
- * the server's error.
+ * * the server's error.
  */
 public class CEventGetSubscriptionApiError extends UuidIdentifier {
     public final CResponseError error;

@@ -4,7 +4,7 @@ import com.talvilin.data.CExternalProductsHolderData;
 
 /**
  * The server took a product's settings for an integration (online store, booking): the product the
- * upload was for (CSyncCommandUploadProductExternal).
+ * * upload was for (CSyncCommandUploadProductExternal).
  */
 public class CEventUploadProductExternalSuccess {
     public final CExternalProductsHolderData product;

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.talvilin.activity.BaseActivity
 import unnamed.ResponseErrorEvent
 import unnamed.NetworkErrorEvent
-import com.talvilin.events.CEventUploadProfileSuccess
+import unnamed.ProfileUploadedEvent
 import com.talvilin.service.api.CIntentServiceCommand
 import com.talvilin.service.api.command.ASyncCommand
 import com.talvilin.service.api.command.CSyncCommandUploadProfile
@@ -139,7 +139,7 @@ class ActivityBookingCalendar : BaseActivity() {
     }
 
     @Subscribe
-    fun onUploadProfileSuccess(success: CEventUploadProfileSuccess) {
+    fun onUploadProfileSuccess(success: ProfileUploadedEvent) {
         mBinding.layoutProgressSmall.layoutProgressSmallLayout.visibility = View.GONE
     }
 

@@ -19,7 +19,7 @@ import com.talvilin.activity.BaseActivity
 import com.talvilin.enums.EAddOn
 import unnamed.ResponseErrorEvent
 import unnamed.NetworkErrorEvent
-import com.talvilin.events.CEventUploadProfileSuccess
+import unnamed.ProfileUploadedEvent
 import com.talvilin.service.api.CIntentServiceCommand
 import com.talvilin.service.api.command.CSyncCommandUploadProfile
 import com.talvilin.service.api.model.data.CCSBSPage
@@ -351,7 +351,7 @@ class ActivityGeneralSettings : BaseActivity() {
     }
 
     @Subscribe
-    fun onUploadProfileSuccess(e: CEventUploadProfileSuccess) {
+    fun onUploadProfileSuccess(e: ProfileUploadedEvent) {
         mBinding.layoutTransparentProgress.layoutProgressTransparentLayout.visibility = View.GONE
         // Hands the uploaded profile back to the caller under KEY_RESULT_PROFILE, then closes.
         setResult(Activity.RESULT_OK, Intent().putExtra(KEY_RESULT_PROFILE, mBusinessProfile as Serializable))

@@ -24,7 +24,7 @@ import com.talvilin.enums.EAddOn
 import unnamed.ResponseErrorEvent
 import unnamed.NetworkErrorEvent
 import com.talvilin.events.CEventUploadProductExternalSuccess
-import com.talvilin.events.CEventUploadProfileSuccess
+import unnamed.ProfileUploadedEvent
 import com.talvilin.service.api.CIntentServiceCommand
 import com.talvilin.service.api.command.CSyncCommandUploadProductExternal
 import com.talvilin.service.api.command.CSyncCommandUploadProfile
@@ -472,7 +472,7 @@ class ActivityIntegrationSettings : BaseActivity() {
     }
 
     @Subscribe
-    fun onUploadProfileSuccess(event: CEventUploadProfileSuccess) {
+    fun onUploadProfileSuccess(event: ProfileUploadedEvent) {
         mBinding.layoutTransparentProgress.layoutProgressTransparentLayout.visibility = View.GONE
     }
 

@@ -10,7 +10,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
 
 import com.talvilin.activity.BaseActivity;
-import com.talvilin.events.CEventUpdatePaymentSuccess;
+import unnamed.PaymentUpdatedEvent;
 import com.talvilin.helpers.DateHelper;
 import com.talvilin.helpers.ValueHelper;
 import com.talvilin.service.api.CIntentServiceCommand;
@@ -101,7 +101,7 @@ public class ActivityPaymentHistory extends BaseActivity {
     }
 
     @Subscribe
-    public void onPaymentUpdateSuccess(CEventUpdatePaymentSuccess event) {
+    public void onPaymentUpdateSuccess(PaymentUpdatedEvent event) {
         // After the delete succeeds, the remove-payment command runs for the invoice's supplier.
         // The screen then closes.
         CIntentServiceCommand.startService(getApplicationContext(), new CSyncCommandRemovePayment( mInvoice.getSupplierId()));

@@ -72,7 +72,7 @@ import unnamed.ClientDao
 import unnamed.ColorUtils
 import unnamed.CurrencyFormatter
 import unnamed.DisposableBag
-import unnamed.DownloadExpensesEvent
+import com.talvilin.events.CEventDownloadExpensesSuccess
 import unnamed.ExpenseCategoryDao
 import unnamed.ExpenseDao
 import unnamed.ExpensesAdapter
@@ -642,7 +642,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
     }
 
     /**
-     * Starts the expenses, clients and categories downloads. DownloadExpensesEvent reloads the
+     * Starts the expenses, clients and categories downloads. CEventDownloadExpensesSuccess reloads the
      * list and stops the refresh indicator.
      */
     private fun redownloadData() { // Start service
@@ -1101,7 +1101,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
 
     @BusSubscribe
     @Suppress("UNUSED_PARAMETER")
-    fun onDownloadExpensesSuccess(event: DownloadExpensesEvent?) {
+    fun onDownloadExpensesSuccess(event: CEventDownloadExpensesSuccess?) {
         loadExpensesByFilterStateAndUpdateGUI(mSelectedTimeFilter, mSelectedSubFilter, mSelectedCategoryId)
         mBinding.swipeRefresh.isRefreshing = false
     }

@@ -47,7 +47,7 @@ import com.talvilin.enums.ETags;
 import com.talvilin.enums.ETwoTaxes;
 import unnamed.NetworkErrorEvent;
 import com.talvilin.events.CEventSelectedSupplier;
-import com.talvilin.events.CEventUpdateInvoicePayments;
+import unnamed.PaymentUpdatedEvent;
 import com.talvilin.events.CEventUploadDocumentHistorySuccess;
 import com.talvilin.events.CEventUploadDocumentsSuccess;
 import com.talvilin.fragments.IFactoryFragmentDetail;
@@ -1698,7 +1698,7 @@ public class FragmentSummaryInvoice extends AFragmentSummary {
      * when the id cannot be converted. loadData runs only if the reload found the invoice.
      */
     @Subscribe
-    public void onEventUpdatePaymentSuccess(CEventUpdateInvoicePayments event) {
+    public void onEventUpdatePaymentSuccess(PaymentUpdatedEvent event) {
         Long invoiceId = getInvoiceId();
         if (invoiceDao != null && invoiceId != null) {
             InvoiceAll tmpInvoice = invoiceDao.findAllById(CConverter.toLong(invoiceId, 0L));

@@ -169,11 +169,11 @@ import eu.caldato.beans.model.BSPage;
 import eu.caldato.beans.model.Image;
 import eu.caldato.beans.model.Reminder;
 import unnamed.DocumentDownloadRequest;
-import unnamed.DownloadAppointmentsEvent;
-import unnamed.DownloadDocHistoryEvent;
-import unnamed.DownloadExpensesEvent;
-import unnamed.DownloadRemindersEvent;
-import unnamed.CollectionsDownloadSuccessEvent;
+import com.talvilin.events.CEventDownloadAppointmentsSuccess;
+import com.talvilin.events.CEventDownloadDocumentHistorySuccess;
+import com.talvilin.events.CEventDownloadExpensesSuccess;
+import com.talvilin.events.CEventDownloadRemindersSuccess;
+import com.talvilin.events.CEventDownloadCollectionsSuccess;
 import unnamed.ImageDao;
 import unnamed.MultiTaskDispatcher;
 import unnamed.PendingBuckets;
@@ -297,7 +297,7 @@ import eu.caldato.db.database.model.ExpenseAll;
 import eu.caldato.db.database.model.InvoiceAll;
 import unnamed.DaoBase;
 import unnamed.DocumentHistoryDao;
-import unnamed.DocumentHistorySyncedEvent;
+import com.talvilin.events.CEventUploadDocumentHistorySuccess;
 import unnamed.DocumentsSyncedEvent;
 import unnamed.FontResolverHolder;
 import unnamed.ItemDao;
@@ -2322,7 +2322,7 @@ public abstract class ASyncCommand {
             // The same server time advances both the download and the upload marker.
             currentSupplier.setLastUpdate_upload_appointments(newLastUpdate);
             settingsDao.update(currentSupplier);
-            postEvent(new DownloadAppointmentsEvent(getUUID()));
+            postEvent(new CEventDownloadAppointmentsSuccess(getUUID()));
             handleSuccess(context);
         } else {
             handleError(error, context);
@@ -2454,7 +2454,7 @@ public abstract class ASyncCommand {
             currentSupplier.setLastUpdate_download_collections(newLastUpdate);
             settingsDao.update(currentSupplier);
 
-            postEvent(new CollectionsDownloadSuccessEvent(getUUID()));
+            postEvent(new CEventDownloadCollectionsSuccess(getUUID()));
             handleSuccess(context);
         } else {
             handleError(error, context);
@@ -2494,7 +2494,7 @@ public abstract class ASyncCommand {
         if (error == null) {
 			currentSupplier.setLastUpdate_download_document_history(newLastUpdate);
 			settingsDao.update(currentSupplier);
-			postEvent(new DownloadDocHistoryEvent());
+			postEvent(new CEventDownloadDocumentHistorySuccess());
             handleSuccess(context);
         } else {
             handleError(error, context);
@@ -2583,7 +2583,7 @@ public abstract class ASyncCommand {
         if (error == null) {
             currentSupplier.setLastUpdate_download_expenses(newLastUpdate);
             settingsDao.update(currentSupplier);
-            postEvent(new DownloadExpensesEvent());
+            postEvent(new CEventDownloadExpensesSuccess());
             handleSuccess(context);
         } else {
             handleError(error, context);
@@ -2780,7 +2780,7 @@ public abstract class ASyncCommand {
             currentSupplier.setLastUpdate_upload_reminders(body.getTime());
             settingsDao.update(currentSupplier);
 
-            postEvent(new DownloadRemindersEvent(getUUID()));
+            postEvent(new CEventDownloadRemindersSuccess(getUUID()));
             handleSuccess(context);
         } else {
             handleError(error, context);
@@ -3938,7 +3938,7 @@ public abstract class ASyncCommand {
                     }
                     // The event and handleSuccess follow any error-free response, even when some
                     // results matched nothing.
-                    postEvent(new DocumentHistorySyncedEvent());
+                    postEvent(new CEventUploadDocumentHistorySuccess());
                     handleSuccess(pContext);
                 } else {
                     handleError(errorUpload, pContext);

@@ -22,14 +22,14 @@ import org.parceler.Parcel;
 import org.parceler.ParcelConstructor;
 
 import com.talvilin.util.CFirebaseAnalyticsManager;
-import unnamed.DocumentHistorySyncedEvent;
+import com.talvilin.events.CEventUploadDocumentHistorySuccess;
 import com.hwangjr.rxbus.Bus;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
 
 /**
  * Uploads the document history of the selected supplier and then announces it with a
- * DocumentHistorySyncedEvent.
+ * CEventUploadDocumentHistorySuccess.
  */
 public class CSyncCommandUploadDocumentHistory extends AAsyncCommandData<CSyncCommandUploadDocumentHistory.CParam> {
     private static final String TAG = CSyncCommandUploadDocumentHistory.class.getSimpleName();
@@ -68,7 +68,7 @@ public class CSyncCommandUploadDocumentHistory extends AAsyncCommandData<CSyncCo
         synchronizeUploadDocumentHistory(context, user, supplier);
 
         // Reached only if the upload call returns normally. If it throws, no event is posted.
-        postEvent(new DocumentHistorySyncedEvent());
+        postEvent(new CEventUploadDocumentHistorySuccess());
     }
 
     /**
