@@ -8,4 +8,9 @@ object StringListUtils {
 
     @JvmStatic
     fun join(separator: String, items: Iterable<String>): String = items.joinToString(separator)
+
+    /** The entries of a comma-joined text, trimmed, without empty ones; none for null or blank text. */
+    @JvmStatic
+    fun splitToList(text: String?): List<String> =
+        text.orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() }
 }

@@ -11,11 +11,11 @@ import androidx.appcompat.widget.AppCompatImageView
 import com.talvilin.R
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.material.card.MaterialCardView
+import unnamed.BindingInflater
 import unnamed.ClientDetailCardBinding
-import unnamed.ErrorReporter2
+import unnamed.ErrorReporter4
 import unnamed.ShimmerCard
 import unnamed.StringListUtils
-import unnamed.UiHelpers
 
 class ClientDetailCard @JvmOverloads constructor(
     context: Context,
@@ -29,25 +29,25 @@ class ClientDetailCard @JvmOverloads constructor(
     private val binding: ClientDetailCardBinding = run {
         val view = View.inflate(context, 2131624073, this)
         var id = 2131427907
-        val avatarImage = UiHelpers.findChildViewById(view, 2131427907) as AppCompatImageView?
+        val avatarImage = BindingInflater.findChildViewById(view, 2131427907) as AppCompatImageView?
         if (avatarImage != null) {
             id = 2131428098
-            val subtitleText = UiHelpers.findChildViewById(view, 2131428098) as TextView?
+            val subtitleText = BindingInflater.findChildViewById(view, 2131428098) as TextView?
             if (subtitleText != null) {
                 id = 2131428099
-                val nameText = UiHelpers.findChildViewById(view, 2131428099) as TextView?
+                val nameText = BindingInflater.findChildViewById(view, 2131428099) as TextView?
                 if (nameText != null) {
                     id = 2131428150
-                    val contentLayout = UiHelpers.findChildViewById(view, 2131428150) as LinearLayout?
+                    val contentLayout = BindingInflater.findChildViewById(view, 2131428150) as LinearLayout?
                     if (contentLayout != null) {
                         id = 2131430032
-                        val shimmerLayout = UiHelpers.findChildViewById(view, 2131430032) as ShimmerFrameLayout?
+                        val shimmerLayout = BindingInflater.findChildViewById(view, 2131430032) as ShimmerFrameLayout?
                         if (shimmerLayout != null) {
                             id = 2131430285
-                            val initialsText = UiHelpers.findChildViewById(view, 2131430285) as TextView?
+                            val initialsText = BindingInflater.findChildViewById(view, 2131430285) as TextView?
                             if (initialsText != null) {
                                 id = 2131430474
-                                val unreadCountText = UiHelpers.findChildViewById(view, 2131430474) as TextView?
+                                val unreadCountText = BindingInflater.findChildViewById(view, 2131430474) as TextView?
                                 if (unreadCountText != null) {
                                     return@run ClientDetailCardBinding(
                                         view, avatarImage, subtitleText, nameText,
@@ -61,7 +61,7 @@ class ClientDetailCard @JvmOverloads constructor(
             }
         }
         // id holds the lookup that returned null, so the report names that view.
-        ErrorReporter2.fail("Missing required view with ID: " + view.resources.getResourceName(id))
+        ErrorReporter4.fail("Missing required view with ID: " + view.resources.getResourceName(id))
         throw NullPointerException()
     }
 
