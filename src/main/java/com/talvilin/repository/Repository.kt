@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import com.talvilin.enums.EFirebaseEvent
 import com.talvilin.navigator.CAppNavigator
 import com.talvilin.service.ApiService
+import com.talvilin.service.ApiResponse
 import com.talvilin.service.IPStackService
 import com.talvilin.service.api.CIntentServiceCommand
 import com.talvilin.service.api.command.CSyncCommandLogout
@@ -25,7 +26,9 @@ import com.talvilin.service.api.model.request.CRequestUploadDocuments
 import com.talvilin.service.api.model.request.CRequestUploadProducts
 import com.talvilin.service.api.model.request.RequestDownloadTag
 import com.talvilin.service.api.model.request.RequestUploadTag
+import com.talvilin.service.api.model.response.CResponseGetCredentials
 import com.talvilin.service.api.model.response.CResponsePairDevice
+import com.talvilin.service.api.resource.NetworkBoundResource
 import eu.caldato.beans.model.Reminder
 import eu.caldato.beans.model.Subscription
 import eu.caldato.beans.model.Supplier
@@ -39,19 +42,19 @@ import kotlinx.coroutines.withContext
 import unnamed.ActivityDataHelper
 import com.talvilin.util.CFirebaseAnalyticsManager
 import unnamed.ApiRequestResource
-import unnamed.BindingHelper
-import unnamed.CallbackHandler
-import unnamed.CredentialsResource
 import unnamed.DocumentDownloadResource
 import unnamed.DownloadAppointmentsResource
 import com.hwangjr.rxbus.Bus
 import unnamed.FinstatLiveResource
-import unnamed.PendingUpload
-import unnamed.PreferenceStorage
 import com.talvilin.manager.tracking.RudderstackManager
 import unnamed.SubscriptionFactory
 import unnamed.SubscriptionsResource
-import unnamed.ValueStream
+import com.f2prateek.rx.preferences2.Preference
+import com.talvilin.data.CAwsUploadHolder
+import com.talvilin.util.SharedPreferenceLongLiveData
+import com.talvilin.util.SharedPreferencesUtil
+import io.reactivex.Observable
+import io.reactivex.functions.Function
 
 /**
  * Repository instance allows to (save data if needed) and provide access to this data throughout the app.
@@ -142,7 +145,7 @@ class Repository(
      * The call runs on the IO dispatcher, so callers may suspend from the main thread.
      */
     suspend fun groupActionNew(action: CRequestGroupAction) = withContext(ioDispatcher) {
-        apiService.groupAction(action)
+        apiService.groupActionTags(action)
     }
 
 
@@ -192,10 +195,22 @@ class Repository(
      * Supplier methods
      */
 
-    fun getCredentials(action: CRequestGetCredentials?, cd : PendingUpload): LiveData<*> {
-        val resultLiveData = MutableLiveData<Any?>()
+    fun getCredentials(action: CRequestGetCredentials, cd : CAwsUploadHolder): LiveData<*> {
+        val resultLiveData = MutableLiveData<CAwsUploadHolder>()
         resultLiveData.value = null
-        return CredentialsResource(resultLiveData, this, cd, action, appScope, dispatcher, database).asLiveData()
+        // The credentials are fetched on every load; the holder comes back with them attached.
+        return object : NetworkBoundResource<CAwsUploadHolder, CResponseGetCredentials>(appScope, dispatcher, database) {
+            override fun loadFromDb(): LiveData<CAwsUploadHolder> = resultLiveData
+
+            override fun shouldFetch(data: CAwsUploadHolder?): Boolean = true
+
+            override fun saveCallResult(item: CResponseGetCredentials) {
+                cd.credentialsResponse = item
+                resultLiveData.postValue(cd)
+            }
+
+            override fun createCall(): LiveData<ApiResponse<CResponseGetCredentials>?> = apiService.getCredentialsLive(action)
+        }.asLiveData()
     }
 
     fun downloadSupplierSummary(action: String?, country: String?, yearFrom: String?, yearTo: String?): LiveData<*> {
@@ -214,9 +229,9 @@ class Repository(
     /*
      * App methods
      */
-    fun observeSession(): ValueStream<*> {
-        return getSession().changes
-                .map(CallbackHandler<Any?, Any?>(ml@{
+    fun observeSession(): Observable<*> {
+        return getSession().asObservable()
+                .map(Function<Any?, Any?>(ml@{
                     if(it == null){
                         return@ml null
                     }
@@ -228,28 +243,28 @@ class Repository(
     /*
      * Session methods
      */
-    fun getSession(): BindingHelper {
-        return ActivityDataHelper.getSession(application, database)
+    fun getSession(): Preference<Long> {
+        return SharedPreferencesUtil.LoadSelectedSupplierIdRx(application, database)
     }
 
     fun getSubscription(): Subscription? {
         // The session user id must be a non-null Number. Otherwise this cast throws.
-        val subscription = database.subscriptionRepository().findById((getSession().userId as Number).toLong())
+        val subscription = database.subscriptionDao().findByUserId((getSession().get() as Number).toLong())
         if (subscription == null) {
             // With no stored subscription, one is built from the supplier with the same id.
-            val supplier = database.supplierRepository().findById((getSession().userId as Number).toLong())
+            val supplier = database.supplierRepository().findById((getSession().get() as Number).toLong())
             if (supplier == null) {
-                val currentUser = database.userRepository().findCurrentUser()
+                val currentUser = database.userDao().getUser()
                 // With neither a subscription nor a supplier, a forced logout is logged and
                 // started. Execution then continues, so the factory below is called with a null
                 // supplier.
-                analytics.logEvent(EFirebaseEvent.USER_FORCE_LOGOUT.value, currentUser?.login)
+                analytics.logEventWithValue(EFirebaseEvent.USER_FORCE_LOGOUT.value, currentUser?.login)
 
                 CSyncCommandLogout().let {
                     CIntentServiceCommand.startService(application, it)
                 }
             }
-            return SubscriptionFactory.fromSupplier(navigator.applicationName, supplier)
+            return SubscriptionFactory.fromSupplier(navigator.getApplicationName(), supplier)
         }
         return subscription
     }
@@ -257,10 +272,9 @@ class Repository(
     /*
      * Preferences handling
      */
-    fun getPreferenceStorage(): PreferenceStorage {
-        val preferences = application.getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE)
+    fun getPreferenceStorage(): SharedPreferenceLongLiveData {
         // Uses the same preferences file as clearIterableAttributes.
-        return PreferenceStorage(preferences, -1L)
+        return SharedPreferencesUtil.LoadSelectedSupplierIdLive(application)
     }
 
     /*

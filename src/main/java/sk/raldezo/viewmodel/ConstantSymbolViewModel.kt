@@ -68,6 +68,6 @@ class ConstantSymbolViewModel(
 	 */
 	fun getSettings(): Settings {
 		// Throws if the session value is null or not a Number.
-		return database.settingsDao().getSettings((repository.getSession().getValue() as Number).toLong())
+		return database.settingsDao().getSettings((repository.getSession().get() as Number).toLong())
 	}
 }
