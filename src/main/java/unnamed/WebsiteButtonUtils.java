@@ -38,14 +38,13 @@ public final class WebsiteButtonUtils {
         // identifier "abc" appends "/", "abc" and "/quote_request/list" after the base.
         switch (button) {
             case ONLINE_BOOKING:
-                return ProtoRegistry.appendAll(UrlBuilder.builderOf("https://pages.example/"), "/", identifier, "/services/list");
+                return new StringBuilder("https://pages.example/").append("/").append(identifier).append("/services/list").toString();
             case QUOTE_REQUEST:
-                return ProtoRegistry.appendAll(UrlBuilder.builderOf("https://pages.example/"), "/", identifier, "/quote_request/list");
+                return new StringBuilder("https://pages.example/").append("/").append(identifier).append("/quote_request/list").toString();
             case SALES_CHANNELS:
-                return ProtoRegistry.appendAll(UrlBuilder.builderOf("https://pages.example/"), "/", identifier, "/products/list");
+                return new StringBuilder("https://pages.example/").append("/").append(identifier).append("/products/list").toString();
             default:
-                KotlinErrors.noWhenBranchMatched();
-                return null;
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

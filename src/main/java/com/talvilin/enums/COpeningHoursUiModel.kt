@@ -1,6 +1,7 @@
 package com.talvilin.enums
 
 import java.io.Serializable
+import sk.raldezo.enums.EOpeningHoursDays
 
 /**
  * Implements Serializable; the enum field serializes by name and the Int by value.

@@ -2,6 +2,7 @@ package com.talvilin.enums
 
 import com.talvilin.R
 import java.io.Serializable
+import unnamed.WebsiteButtonUtils
 
 /**
  * Enum class for website buttons
