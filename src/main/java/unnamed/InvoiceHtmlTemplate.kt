@@ -17,6 +17,9 @@ import java.io.InputStream
 import java.io.OutputStreamWriter
 import java.io.UnsupportedEncodingException
 import java.util.Calendar
+import org.jsoup.Jsoup
+import org.jsoup.nodes.DataNode
+import org.jsoup.nodes.Document
 import org.jsoup.nodes.Element
 import org.jsoup.select.Elements
 
@@ -28,22 +31,22 @@ abstract class InvoiceHtmlTemplate(
     val languageCode: String,
     navigator: CAppNavigator
 ) {
-    lateinit var doc: HtmlDocument
-    lateinit var outputDoc: HtmlDocument
+    lateinit var doc: Document
+    lateinit var outputDoc: Document
     /**
      * Loaded once, at construction, by calling the abstract getAssetName, so an override runs
      * before the subclass's own properties are set and must not read them. The value is null when
      * the asset cannot be opened.
      */
-    val template: HtmlDocument? = loadTemplate()
+    val template: Document? = loadTemplate()
 
-    private fun loadTemplate(): HtmlDocument? {
+    private fun loadTemplate(): Document? {
         var stream: InputStream? = null
         try {
             // The Arabic asset is chosen only when languageCode equals the AR language code
             // exactly.
             stream = context.assets.open(getAssetName(LanguageCountryType.AR.languageCode == this.languageCode))
-            return HtmlParser.parse(stream);
+            return Jsoup.parse(stream, "UTF-8", "");
         } catch (e: IOException) {
             Log.e(TAG, "Cannot open HTML asset", e)
             return null
@@ -62,7 +65,7 @@ abstract class InvoiceHtmlTemplate(
      * HTML helper functions
      */
     fun setVisibilityById(id: String, visible: Boolean) {
-        val elements = doc.j0(id)
+        val elements = doc.select(id)
         setElementsVisible(visible, elements)
     }
 
@@ -77,7 +80,7 @@ abstract class InvoiceHtmlTemplate(
 
     fun setVisibilityByContainingText(text: String, visible: Boolean) {
         val containingText = nullToEmpty(text)
-        val elements = ComposeAndSelectorUtils.collect(ElementQuery(containingText, 4), doc)
+        val elements = doc.getElementsContainingText(containingText)
         setElementsVisible(visible, elements)
     }
 
@@ -86,16 +89,16 @@ abstract class InvoiceHtmlTemplate(
             // The image is expected to be Base64 already. A null or blank image takes the other
             // branch, which acts on hideElementClass instead.
             val logo = "data:image/png;base64," + image
-            val element = doc.i0(imageElementId)
+            val element = doc.selectFirst(imageElementId)
             if (element != null) {
-                element.f("src", logo)
+                element.attr("src", logo)
             } else {
                 Log.e(TAG, "Missing element for: $imageElementId")
             }
         } else {
-            val element = doc.i0(hideElementClass)
+            val element = doc.selectFirst(hideElementClass)
             if (element != null) {
-                element.J()
+                element.remove()
             } else {
                 Log.e(TAG, "Missing element for: $hideElementClass")
             }
@@ -103,11 +106,11 @@ abstract class InvoiceHtmlTemplate(
     }
 
     fun addViewportMeta() {
-        val headElements = doc.k0("head")
+        val headElements = doc.getElementsByTag("head")
 
         // A template without a head element gets no viewport meta, and no error is raised.
         if (headElements.size > 0) {
-            headElements[0].O("<meta name=\"viewport\" content=\"width=device-width, user-scalable=yes\" />")
+            headElements[0].append("<meta name=\"viewport\" content=\"width=device-width, user-scalable=yes\" />")
         }
     }
 
@@ -118,18 +121,18 @@ abstract class InvoiceHtmlTemplate(
             // NO_WRAP keeps the Base64 text on one line inside the src attribute.
             val imageData = "data:image/png;base64," + Base64
                 .encodeToString(image, Base64.NO_WRAP);
-            val element = doc.i0(imageId);
+            val element = doc.selectFirst(imageId);
 
             if (element != null) {
-                element.f("src", imageData);
+                element.attr("src", imageData);
                 show = true
             } else {
                 Log.e(TAG, "Missing element for: $imageId")
             }
         } else {
-            val element = doc.i0(decorationElement);
+            val element = doc.selectFirst(decorationElement);
             if (element != null) {
-                element.J();
+                element.remove();
             } else {
                 Log.e(TAG, "Missing element for: $decorationElement");
             }
@@ -141,10 +144,10 @@ abstract class InvoiceHtmlTemplate(
     fun hideSignatureIfNeeded(invoiceContext: InvoiceContext) {
         // The same id is passed as both the image and the decoration element, so with no logo
         // image the else branch acts on the image element itself.
-        var show = setSignatureImage("signature-image", "signature-image", invoiceContext.getLogo()?.getImage())
+        var show = setSignatureImage("signature-image", "signature-image", invoiceContext.getImage()?.getImage())
         // The signature area is shown when an image was set, and always for SK and CZ, even
         // without an image.
-        show = show || ValueUtils.isOneOf(invoiceContext.getCountry(), arrayOf(ECountry.SK, ECountry.CZ))
+        show = show || arrayOf(ECountry.SK, ECountry.CZ).contains(invoiceContext.getCountry())
         setVisibilityByClass("signature-image-hide", show)
     }
 
@@ -157,13 +160,13 @@ abstract class InvoiceHtmlTemplate(
         val src = template
         // Fills a copy so the parsed template stays unchanged for later calls. This throws
         // NullPointerException if the template failed to load.
-        doc = src!!.copy()
+        doc = src!!.clone()
 
         fillTemplate(data, type)
 
         // This snapshot is taken after filling and before scaling. writeHtmlFile writes doc, which
         // does include the scaling.
-        outputDoc = doc.copy()
+        outputDoc = doc.clone()
 
         applyScale(remainingTextHeight);
 
@@ -182,14 +185,14 @@ abstract class InvoiceHtmlTemplate(
     ): File {
         val startTime = Calendar.getInstance().timeInMillis
 
-        val src: HtmlDocument? = this.template
+        val src: Document? = this.template
         // As in generateFile, this works on a copy of the template and fails here if it did not
         // load.
-        doc = src!!.copy()
+        doc = src!!.clone()
 
         fillTemplateWithItems(itemsCompose, pages, state, type)
 
-        outputDoc = doc.copy()
+        outputDoc = doc.clone()
 
         applyScale(remainingTextHeight)
 
@@ -219,7 +222,7 @@ abstract class InvoiceHtmlTemplate(
         val startTime = Calendar.getInstance().timeInMillis
 
         // Every call writes the same path, so each generation overwrites the previous file.
-        val file = DocumentFileUtils.getFile(context, "generated_html", "file.html")
+        val file = DocumentFileUtils.createFileInDirectory(context, "generated_html", "file.html")
 
         var writer: BufferedWriter? = null
         // Failures are only logged, and the file is still returned, possibly empty or partial.
@@ -251,34 +254,31 @@ abstract class InvoiceHtmlTemplate(
     }
 
     fun selectElements(qry: String): Elements {
-        return doc.j0(qry)
+        return doc.select(qry)
     }
 
     fun queryElements(className: String): Elements {
         // className must not be empty.
-        Preconditions.checkNotEmpty(className)
-
-        val query = ElementQuery(className, 8, false)
-        return ComposeAndSelectorUtils.collect(query, doc)
+        return doc.getElementsByClass(className)
     }
 
     /**
      * Remove any elements including children
      */
     fun removeElements(selector: String) {
-        doc.j0(selector).remove()
+        doc.select(selector).remove()
     }
 
     /**
      * Replace image src and href paths with android asset paths
      */
     fun fixAssetPaths() {
-        val images = doc.k0("img")
+        val images = doc.getElementsByTag("img")
         val length = images.size
 
         for (i in 0 until length) {
             val image = images[i]
-            val src = image.e("src")
+            val src = image.attr("src")
 
             /*
               Ignore paths with data inside
@@ -287,26 +287,26 @@ abstract class InvoiceHtmlTemplate(
             }
 
             val newPath = "file:///android_asset/invoice/" + src
-            image.f("src", newPath)
+            image.attr("src", newPath)
             Log.d(TAG, "Replaced image path: $newPath")
         }
 
-        val styles = doc.k0("link")
+        val styles = doc.getElementsByTag("link")
         val length2 = styles.size
 
         for (i in 0 until length2) {
             val style = styles[i]
-            val href = style.e("href")
+            val href = style.attr("href")
 
             // Unlike img, every link href is prefixed with no check.
             val newPath = "file:///android_asset/invoice/" + href
-            style.f("href", newPath)
+            style.attr("href", newPath)
             Log.d(TAG, "Replaced href path: $newPath")
         }
     }
 
     fun applyColorToElements(color: Int, selector: String) {
-        val elements = doc.j0(selector)
+        val elements = doc.select(selector)
         val length = elements.size
         val hexColor = ColorBitmapUtils.toHexColor(color)
 
@@ -319,9 +319,7 @@ abstract class InvoiceHtmlTemplate(
         val styleColor = ColorBitmapUtils.toHexColor(color)
         val docNodes = doc.body()
 
-        Preconditions.checkNotEmpty("style");
-        val elements = ComposeAndSelectorUtils
-            .collect(ElementQuery("style", 0, false), docNodes);
+        val elements = docNodes.getElementsByTag("style");
 
         // applyColor swaps the HEXA_COLOR placeholder in each element's style attribute.
         for (elem in elements) {
@@ -334,7 +332,7 @@ abstract class InvoiceHtmlTemplate(
         val elements = queryElements(className);
 
         for (element in elements) {
-            element.s0(reqText);
+            element.text(reqText);
         }
     }
 
@@ -342,14 +340,14 @@ abstract class InvoiceHtmlTemplate(
         val str = nullToEmpty(text)
         val query2 = nullToEmpty(selector)
         val associatedElements =
-            ComposeAndSelectorUtils.collect(ElementQuery(query2, 4), doc)
+            doc.getElementsContainingText(query2)
         val length = associatedElements.size
 
         for (i in 0 until length) {
             val element = associatedElements[i]
 
-            Log.d(TAG, "replace text before: " + element.m0())
-            val nodes = element.g0(TextNode::class.java)
+            Log.d(TAG, "replace text before: " + element.html())
+            val nodes = element.textNodes()
             val len = nodes.size
             for ( i in 0 until len) {
                 val node = nodes[i]
@@ -357,13 +355,13 @@ abstract class InvoiceHtmlTemplate(
                 // space. For example, nodes "Total" and "(net)" become "new" and " ". The inner i
                 // shadows the outer i.
                 if (i < 1) {
-                    node.f(node.w(), str)
+                    node.text(str)
                 } else {
-                    node.f(node.w(), " ")
+                    node.text(" ")
                 }
             }
 
-            Log.d(TAG, "replace text after : " + element.m0())
+            Log.d(TAG, "replace text after : " + element.html())
         }
     }
 
@@ -372,7 +370,7 @@ abstract class InvoiceHtmlTemplate(
         val elements = queryElements(className)
 
         for (element in elements) {
-            element?.n0(reqText)
+            element?.html(reqText)
         }
     }
 
@@ -385,9 +383,9 @@ abstract class InvoiceHtmlTemplate(
 
         for (element in elements) {
             if (isEmpty) {
-                element.n0("");
+                element.html("");
             } else {
-                element.n0(safeValue);
+                element.html(safeValue);
             }
         }
     }
@@ -400,9 +398,9 @@ abstract class InvoiceHtmlTemplate(
 
         for (element in elements) {
             if (isEmpty) {
-                element.f("style", "display:none");
+                element.attr("style", "display:none");
             } else {
-                element.n0(safeValue);
+                element.html(safeValue);
             }
         }
     }
@@ -415,29 +413,26 @@ abstract class InvoiceHtmlTemplate(
 
         for (element in elements) {
             if (isEmpty) {
-                element.f("style", "display:none")
+                element.attr("style", "display:none")
             } else {
-                element.s0(safeHtml)
+                element.text(safeHtml)
             }
         }
     }
 
     fun processStyleSheet(processor: CssProcessor) {
-        Preconditions.checkNotEmpty("style")
-
-        val l = ComposeAndSelectorUtils
-            .collect(CssSelectorParser.parse("style"), doc)
+        val l = doc.select("style")
 
         val styles = l
         // Only the first style element is rewritten: its text goes through the processor and its
         // type is set to text/css. Later style elements are untouched.
         if (styles.size > 0) {
             val node = styles[0]
-            val text = node.m0()
+            val text = node.html()
             val newStyle = processor.process(text)
-            node.f("type", "text/css")
-            node.f0()
-            node.P(RawTextNode(newStyle))
+            node.attr("type", "text/css")
+            node.empty()
+            node.appendChild(DataNode(newStyle))
         }
     }
 
@@ -470,31 +465,31 @@ abstract class InvoiceHtmlTemplate(
                 val item = elements[0]
                 // This acts on the parent of the first element, not on the element itself. Nothing
                 // happens when the list is null or empty.
-                val parent = item.a
-                parent?.J()
+                val parent = item.parent()
+                parent?.remove()
             }
         }
 
         fun setElementText(className: String, text: String?, parent: Element) {
             val safeText = nullToEmpty(text)
-            val element = parent.i0(className)
-            element?.s0(safeText)
+            val element = parent.selectFirst(className)
+            element?.text(safeText)
         }
 
         fun setElementHtml(className: String, text: String?, parent: Element) {
             val safeText = nullToEmpty(text)
-            val element = parent.i0(className)
-            element?.n0(safeText)
+            val element = parent.selectFirst(className)
+            element?.html(safeText)
         }
 
         fun applyColor(color: String, element: org.jsoup.nodes.Element?) {
             if (element != null) {
-                val styleValue = element.e("style");
+                val styleValue = element.attr("style");
                 // Every HEXA_COLOR placeholder in the style attribute is replaced. A style without
                 // one is written back unchanged.
                 val colorz = Regex("HEXA_COLOR").replace(styleValue, color);
 
-                element.f("style", colorz);
+                element.attr("style", colorz);
             }
 
             Log.d(TAG, "element: $element");
@@ -516,14 +511,14 @@ abstract class InvoiceHtmlTemplate(
 
         fun setDisplayVisible(element: org.jsoup.nodes.Element, visible: Boolean) {
             if (visible) {
-                val styleValue = element.e("style")
+                val styleValue = element.attr("style")
                 // Showing removes only the exact text "display:none". Hiding overwrites the whole
                 // style attribute, which drops any other inline styles.
                 val style =
                     Regex("display:none").replace(styleValue, "")
-                element.f("style", style)
+                element.attr("style", style)
             } else {
-                element.f("style", "display:none");
+                element.attr("style", "display:none");
             }
         }
 
