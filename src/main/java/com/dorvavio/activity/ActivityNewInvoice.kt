@@ -41,7 +41,7 @@ import unnamed.CountryTaxRules
 import unnamed.DefaultResultCallback
 import unnamed.DialogInvoiceDetails
 import unnamed.DialogMessage
-import unnamed.DocumentsSyncedEvent
+import com.talvilin.events.CEventUploadDocumentsSuccess
 import unnamed.EnableableControl
 import unnamed.HostFragment
 import unnamed.InvoiceActionRunnable
@@ -599,7 +599,7 @@ open class ActivityNewInvoice : BaseNewInvoiceActivity() {
     }
 
     @Subscribe
-    open fun onEventUploadDocumentsSuccess(event: DocumentsSyncedEvent) {
+    open fun onEventUploadDocumentsSuccess(event: CEventUploadDocumentsSuccess) {
         // Nothing to do here
     }
 

@@ -26,7 +26,7 @@ import unnamed.AppointmentsSyncedEvent
 import unnamed.ComposeCardLayout
 import unnamed.ContactPicked
 import unnamed.DeviceContentLoader
-import unnamed.DocumentsSyncedEvent
+import com.talvilin.events.CEventUploadDocumentsSuccess
 import unnamed.EventHandler
 import dagger.android.support.AndroidSupportInjection
 import unnamed.NetworkErrorEvent
@@ -232,7 +232,7 @@ class FragmentSendDocument : AFragmentDefault() {
     }
 
     @EventHandler
-    fun onUploadDocumentsSuccess(event: DocumentsSyncedEvent){
+    fun onUploadDocumentsSuccess(event: CEventUploadDocumentsSuccess){
         // The bus event is wrapped unchanged into a view-model action.
         viewModel.handleEvent(UploadDocumentsSuccessAction(event))
     }

@@ -298,7 +298,7 @@ import eu.caldato.db.database.model.InvoiceAll;
 import unnamed.DaoBase;
 import unnamed.DocumentHistoryDao;
 import com.talvilin.events.CEventUploadDocumentHistorySuccess;
-import unnamed.DocumentsSyncedEvent;
+import com.talvilin.events.CEventUploadDocumentsSuccess;
 import unnamed.FontResolverHolder;
 import unnamed.ItemDao;
 import unnamed.ProductUploadResult;
@@ -3989,7 +3989,7 @@ public abstract class ASyncCommand {
                     }
                     // synchronization of payments
                     synchronizeUploadAddPaymentsAll(pContext, pDatabase, pUser, pSupplier, mDatabase.invoicePaymentDao().getPaymentsToUpload());
-                    DocumentsSyncedEvent documentsSyncedEvent = new DocumentsSyncedEvent(getUUID());
+                    CEventUploadDocumentsSuccess documentsSyncedEvent = new CEventUploadDocumentsSuccess(getUUID());
                     // Listeners get the app-id-to-server-id mapping of this batch through the
                     // event.
                     documentsSyncedEvent.mapping = mapping;
