@@ -48,9 +48,9 @@ class CollectionsViewModel2(
             Transformations.switchMap(searchText, CollectionMapper(this, 1))
 
         // These three database reads run synchronously while the view model is being constructed.
-        supplier = database.supplierDao().findSupplier(repository.session.suppId)
+        supplier = database.supplierDao().findSupplier(repository.session.get())
         currentUser = database.userDao().getCurrentUser()
-        settings = database.settingsDao().findSettings(repository.session.suppId)
+        settings = database.settingsDao().findSettings(repository.session.get())
     }
 
     fun getCollectionsLiveData(): LiveData<*> {

@@ -37,6 +37,6 @@ public final class CurrentSupplierViewModel extends AndroidViewModel implements 
         this.currentUser = db.userDao().getUser();
         // The session must already hold a value; a null would throw NullPointerException on
         // unboxing. Both DAO reads run on the constructing thread.
-        this.currentSupplier = db.supplierDao().findById(((Number) repository.getSession().getValue()).longValue());
+        this.currentSupplier = db.supplierDao().findById(((Number) repository.getSession().get()).longValue());
     }
 }

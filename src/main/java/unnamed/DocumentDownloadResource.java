@@ -74,7 +74,7 @@ public final class DocumentDownloadResource extends NetworkBoundResource {
         // response on.
         if (repository.navigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE) {
             // Assumes the session's supplier row exists.
-            Supplier supplier = db.supplierDao().findById(((Number) repository.getSession().getSupplierId()).longValue());
+            Supplier supplier = db.supplierDao().findById(((Number) repository.getSession().get()).longValue());
             Number id = supplier.getId();
             List<CConverterInvoice.CInvoiceHolder> invoices;
             if (id != null) {

@@ -75,7 +75,7 @@ public final class DownloadAppointmentsResource extends NetworkBoundResource {
                         downloadAppointmentsResponse.getAppointments(), -1L);
                 // One supplier lookup serves the whole batch. If it is not found, the loop throws
                 // on the first appointment, and the catch below abandons the rest.
-                Supplier supplier = database.supplierDao().findById(((Number) repo.getSession().getSupplierId()).longValue());
+                Supplier supplier = database.supplierDao().findById(((Number) repo.getSession().get()).longValue());
                 Iterator<CConverterAppointment.CAppointmentHolder> it = appointmentHolders.iterator();
                 while (it.hasNext()) {
                     ((CConverterAppointment.CAppointmentHolder) it.next()).getAppointment().setSupplierId(supplier.getId());
@@ -97,7 +97,7 @@ public final class DownloadAppointmentsResource extends NetworkBoundResource {
                     } else {
                         // Totals are recomputed with the supplier's settings before anything is
                         // written.
-                        Settings settings = database.settingsDao().findBySupplierId(((Number) repo.getSession().getSupplierId()).longValue());
+                        Settings settings = database.settingsDao().findBySupplierId(((Number) repo.getSession().get()).longValue());
                         InvoiceTotalsCalculator.calculateTotals(appointmentHolder.getAppointment(), appointmentHolder.getAppointmentItems(), appointmentHolder.getAppointmentPayments(), settings, supplier);
                         // Existing rows are matched by server id, with an empty-string fallback
                         // when the server id is null.

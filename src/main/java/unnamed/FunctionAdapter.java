@@ -99,11 +99,11 @@ public final class FunctionAdapter implements ArgsMapper, ObjectConsumer, Execut
                 Repository repository = viewModel.repository;
                 // The session value is read again for each of the three queries. It must be a
                 // Number and is used as a long.
-                Observable2 documentCount = documentDao.observeDocumentCount(((Number) repository.getSession().current()).longValue());
+                Observable2 documentCount = documentDao.observeDocumentCount(((Number) repository.getSession().get()).longValue());
                 ReactiveSource obj = new ReactiveSource(documentCount);
-                Observable2 invoiceCount = cRoomDatabase.documentDao().observeInvoiceCount(((Number) repository.getSession().current()).longValue());
+                Observable2 invoiceCount = cRoomDatabase.documentDao().observeInvoiceCount(((Number) repository.getSession().get()).longValue());
                 ReactiveSource obj2 = new ReactiveSource(invoiceCount);
-                Observable2 proformaCount = cRoomDatabase.documentDao().observeProformaCount(((Number) repository.getSession().current()).longValue());
+                Observable2 proformaCount = cRoomDatabase.documentDao().observeProformaCount(((Number) repository.getSession().get()).longValue());
                 ReactiveSource obj3 = new ReactiveSource(proformaCount);
                 FunctionAdapter combiner = new FunctionAdapter(new ComposeContentFactory(4), 16);
                 int bufferSize = Observable2.bufferSize;

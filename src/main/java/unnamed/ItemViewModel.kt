@@ -52,10 +52,10 @@ class ItemViewModel(
      */
     val userSupplier = database
         .supplierDao()
-        .getSupplier(repository.getSession().value)
+        .getSupplier(repository.getSession().get())
     val settings = database
         .settingsDao()
-        .getSettings(repository.getSession().value)
+        .getSettings(repository.getSession().get())
 
     val subscription = repository.getSubscription()
 }

@@ -38,10 +38,10 @@ class SupplierViewModel(application: Application) : AndroidViewModel(application
 		// Read once at construction for the session's supplier id; later session changes do not
 		// update this value.
 		this.supplier = this.getDatabase().supplierDao()
-			.findById((mRepository.getSession().getSupplierId() as Number).toLong())
+			.findById((mRepository.getSession().get() as Number).toLong())
 
 		val supplierSettingsDao = this.getDatabase().supplierSettingsDao()
-		supplierSettingsDao.loadForSupplier((mRepository.getSession().getSupplierId() as Number).toLong())
+		supplierSettingsDao.loadForSupplier((mRepository.getSession().get() as Number).toLong())
 	}
 
 	fun getDatabase(): CRoomDatabase {

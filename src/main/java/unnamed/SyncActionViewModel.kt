@@ -33,7 +33,7 @@ class SyncActionViewModel(application: Application) : AndroidViewModel(applicati
 
     fun createDataGroupAction(): CCSDataGroupAction {
         val accuntDao = mDatabase.supplierDao()
-        val userCompanyID = mRepository.getSession().value
+        val userCompanyID = mRepository.getSession().get()
         // The !! below throws NullPointerException when no supplier matches the session value.
         val supplierCompany = accuntDao.findById(userCompanyID)
 

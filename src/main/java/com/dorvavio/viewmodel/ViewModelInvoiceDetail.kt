@@ -159,9 +159,9 @@ class ViewModelInvoiceDetail(val coroutineScopes: FeatureManager, application: A
      * created. The supplier and page come from the current session's supplier id.
      */
     var user: User = database.userDao().getUser()
-    var supplier: Supplier = database.supplierDao().findById(repository.getSession().value)
+    var supplier: Supplier = database.supplierDao().findById(repository.getSession().get())
     val subscription: Subscription? = repository.getSubscription()
-    val bsPage: BSPage? = database.bsPageDao().findBySupplierId(repository.getSession().value)
+    val bsPage: BSPage? = database.bsPageDao().findBySupplierId(repository.getSession().get())
 
     /**
      * Events livedata
@@ -358,7 +358,7 @@ class ViewModelInvoiceDetail(val coroutineScopes: FeatureManager, application: A
     fun getInvoiceDetails(context: Context): InvoiceDetails {
         // The supplier is re-read for the current session on every call, so rendered details
         // reflect its latest stored row.
-        supplier = database.supplierDao().findById(repository.getSession().value)
+        supplier = database.supplierDao().findById(repository.getSession().get())
         val type: InvoiceTypeConstants = invoiceType
         // An invoiceSignId whose row is missing yields an empty InvoiceSign; null is returned only
         // when there is no id at all.

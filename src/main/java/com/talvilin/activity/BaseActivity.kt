@@ -450,7 +450,7 @@ abstract class BaseActivity : AppCompatActivity(), HostFragment, BottomSheetCall
         if (canShowSubscriptionDialog()) {
             val subscription: Subscription? =
                 this.mDatabase.subscriptionDao()
-                    .findByUserId((this.mRepository.session.currentValue() as Number).toLong())
+                    .findByUserId((this.mRepository.session.get() as Number).toLong())
             val isEcommerceApp = this.mAppNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE || this.mAppNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS
             if (isEcommerceApp && subscription?.box?.lowercase()
                     .equals("Free".lowercase())
@@ -460,7 +460,7 @@ abstract class BaseActivity : AppCompatActivity(), HostFragment, BottomSheetCall
                 if (this.supportFragmentManager.findFragmentByTag("bottom_sheet_subscription_plans_new_dialog_tag") as CBottomSheetSubscriptionPlansNew? == null) {
                     val dismiss = false
                     val stripeId = this.mDatabase.userDao()
-                        .getStripeId((this.mRepository.session.currentValue() as Number).toLong()) ?: ""
+                        .getStripeId((this.mRepository.session.get() as Number).toLong()) ?: ""
                     val stripeProductTypeWeb = "TEST"
                     val subOpenedFrom: ESubscriptionOpened =
                         ESubscriptionOpened.FROM_UPGRADE_DIALOG

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.talvilin.service.api.model.data.CCSDataGroupAction
 import com.talvilin.service.api.model.data.CSendGroupActionHolder
-import com.talvilin.service.api.model.response.CResponseBase
+import com.talvilin.service.ApiResponse
 import com.talvilin.service.api.model.response.CResponseGroupAction
 import com.talvilin.service.api.resource.NetworkBoundResource
 import eu.caldato.db.database.CRoomDatabase
@@ -17,15 +17,15 @@ import unnamed.InvoiceRepository2
 /**
  * Sends a group action and applies its result to the local database.
  */
-class SendGroupActionResource(val resultLiveData : MutableLiveData<CSendGroupActionHolder>, val repository : Repository, val holder : CSendGroupActionHolder, appExecutors : AppExecutors, eventBus : Bus, database : CRoomDatabase): NetworkBoundResource(appExecutors, eventBus, database
+class SendGroupActionResource(val resultLiveData : MutableLiveData<CSendGroupActionHolder>, val repository : Repository, val holder : CSendGroupActionHolder, appExecutors : AppExecutors, eventBus : Bus, database : CRoomDatabase): NetworkBoundResource<CSendGroupActionHolder, CResponseGroupAction>(appExecutors, eventBus, database
         ) {
 
     /**
      * Runs after the group action call succeeds, and posts the same holder back with the server
      * response attached.
      */
-    override fun saveCallResult(item: CResponseBase) {
-        val response = item as CResponseGroupAction
+    override fun saveCallResult(item: CResponseGroupAction) {
+        val response = item
 
         // Stored iterable attributes are cleared for every group action, before any local change.
         repository.clearIterableAttributes()
@@ -107,15 +107,15 @@ class SendGroupActionResource(val resultLiveData : MutableLiveData<CSendGroupAct
     /**
      * The request is always sent; the local source below only carries the posted result.
      */
-    override fun shouldFetch(data: Any?): Boolean {
+    override fun shouldFetch(data: CSendGroupActionHolder?): Boolean {
         return true
     }
 
-    override fun loadFromDb(): LiveData<*> {
+    override fun loadFromDb(): LiveData<CSendGroupActionHolder> {
         return resultLiveData
     }
 
-    override fun createCall(): LiveData<*> {
+    override fun createCall(): LiveData<ApiResponse<CResponseGroupAction?>?> {
         return repository.apiService.sendGroupAction(holder.request)
     }
 

@@ -83,7 +83,7 @@ class  ActivityConnectDorvavioAndMaker : BaseCompatActivity() {
      */
     @BusSubscribe
     fun onDownloadDataSuccess(event: DownloadDataSuccessEvent) {
-        val supplier = database.supplierDao().findById((repository.session.value as Number).toLong())
+        val supplier = database.supplierDao().findById((repository.session.get() as Number).toLong())
         if (supplier == null) {
             return
         }

@@ -230,7 +230,7 @@ class CViewModelMain(application: Application) : AndroidViewModel(application) {
 
 	fun findSupplier(): Supplier? {
 		val baseDao: BaseDao = mDatabase.supplierDao()
-		val id = mRepository.session.getCurrentSupplierId()
+		val id = mRepository.session.get()
 		return baseDao.getSupplierById(id)
 	}
 

@@ -129,7 +129,7 @@ class CViewModelStatistics(application: Application) : AndroidViewModel(applicat
 		// and it is one of the eight sources the combined filters below wait for.
 		statsTypeSubject.onNext(EStatsType.INVOICES)
 		val prefs = mRepository.getPreferenceStorage()
-		val rxSession = mRepository.getSession().observable
+		val rxSession = mRepository.getSession().asObservable()
 
 		summary = rxSession.map { mRepository.getSupplier(it) }
 			.toFlowable(BackpressureStrategy.LATEST).toLiveData()
@@ -149,7 +149,7 @@ class CViewModelStatistics(application: Application) : AndroidViewModel(applicat
 		filteredData = filterSource.map { stats -> mRepository.getChartData(stats) }
 
 		val repository = mRepository
-		val invoiceCurrencies = repository.getSession().observable
+		val invoiceCurrencies = repository.getSession().asObservable()
 			.map(repository::getInvoiceCurrencies)
 			.distinctUntilChanged()
 		val currencyTotals = Observable.combineLatest(invoiceCurrencies, invoiceCurrencySubject,

@@ -58,9 +58,9 @@ public final class TagManagementViewModel extends AndroidViewModel {
         this.uiStateFlow = new StateFlowView(this._uiState);
         // These database reads run synchronously on the thread that builds the view model, before
         // any coroutine is launched. The current session value is read as a number.
-        database.tagDao().prepare(((Number) repository.getSession().getCurrent()).longValue());
+        database.tagDao().prepare(((Number) repository.getSession().get()).longValue());
         this.user = database.userDao().getUser();
-        this.supplier = database.supplierDao().getSupplier(((Number) repository.getSession().getCurrent()).longValue());
+        this.supplier = database.supplierDao().getSupplier(((Number) repository.getSession().get()).longValue());
         MutableStateFlow mutableStateFlow = this._uiState;
         Object value;
         // copy$default takes one mask bit per field, and a set bit keeps the current value. 24575

@@ -237,7 +237,7 @@ class ClientDetailViewModel(
      */
     fun buildNewInvoice(invoiceType: InvoiceTypeConstants, context: Context): InvoiceAll {
 
-        val supplierId = database.supplierDao().getSupplierById(repository.session.getCompanyId())
+        val supplierId = database.supplierDao().getSupplierById(repository.session.get())
         // The stored app language, or null if none was saved, is passed into the InvoiceAll
         // constructor.
         val sharedPrefs: SharedPreferences = context.getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE)
@@ -319,11 +319,11 @@ class ClientDetailViewModel(
      * for calculating the fiscal year date range.
      */
     fun loadData() {
-        settings = database.settingsDao().getSettings(repository.session.getCompanyId())
+        settings = database.settingsDao().getSettings(repository.session.get())
 
         // billduverse settings
         if (billduverseApp == EBillduverseApp.APPOINTMENTS) {
-            val assignees = database.appointmentDao().getAssignees(repository.session.getCompanyId())
+            val assignees = database.appointmentDao().getAssignees(repository.session.get())
 
             // A null assignee name or id becomes an empty string.
             var assigneeArrayList = assignees.map {
