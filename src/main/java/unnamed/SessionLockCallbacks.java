@@ -13,7 +13,7 @@ import java.util.Calendar;
  */
 public final class SessionLockCallbacks implements Application.ActivityLifecycleCallbacks {
     public int startedActivityCount;
-    public boolean wasLocked;
+    public boolean externalActivityOpened;
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
@@ -44,9 +44,9 @@ public final class SessionLockCallbacks implements Application.ActivityLifecycle
             ActivityDataHelper.getPreferences(activity).edit().putBoolean("prefs_show_fingerprint_this_session", true).commit();
         }
         int count = this.startedActivityCount;
-        // This condition reduces to count == 0 && wasLocked.
-        if ((count != 0 || this.wasLocked) && count == 0 && this.wasLocked) {
-            this.wasLocked = false;
+        // This condition reduces to count == 0 && externalActivityOpened.
+        if ((count != 0 || this.externalActivityOpened) && count == 0 && this.externalActivityOpened) {
+            this.externalActivityOpened = false;
         }
         this.startedActivityCount = count + 1;
     }

@@ -468,7 +468,7 @@ abstract class BaseActivity : AppCompatActivity(), HostFragment, BottomSheetCall
                     val opoCode: String =
                         if ((this.mAppNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE)) "ecommerce_lite" else "appointments_lite"
                     val opoUserExist: Boolean = subscription?.hadOrder == true
-                    val dialog = CBottomSheetSubscriptionPlansNew.newInstance(
+                    val dialog = CBottomSheetSubscriptionPlansNew.create(
                         dismiss,
                         stripeId,
                         stripeProductTypeWeb,

@@ -41,7 +41,7 @@ internal class ContinueToAppWelcome(
 			} ?: false
 
 			if (initFullSyncOnStartup) {
-				val failedSyncIntent = TypedFactory.createDetailIntent(splash, FragmentRequiredDataLoading.factory(), Bundle(), false)
+				val failedSyncIntent = TypedFactory.createDetailIntent(splash, FragmentRequiredDataLoading.factory, Bundle(), false)
 				splash.startActivityForResult(failedSyncIntent, 0)
 				return
 			}

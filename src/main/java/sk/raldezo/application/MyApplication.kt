@@ -31,28 +31,26 @@ import sk.raldezo.di.CComponentApplication
 import sk.raldezo.di.DaggerCComponentApplication
 import sk.raldezo.di.module.CModuleApplication
 import timber.log.Timber
-import unnamed.ActivityLifecycleTracker
+import com.talvilin.util.iterable.AuthTokenProvider
+import sk.raldezo.util.iterable.MyIterableCustomActionHandler
+import unnamed.SessionLockCallbacks
 import unnamed.AmplitudeManager
 import unnamed.AnalyticsManager
 import unnamed.AppConfig
 import unnamed.AppEventPublicManager
 import unnamed.AppEventPublicManagerEntryPoint
-import unnamed.AppNavigator
-import unnamed.DownloadSupplierUseCase
+import com.talvilin.navigator.CAppNavigator
+import com.talvilin.domain.usecase.DownloadSupplierUseCase
 import unnamed.EntryPointComponent
 import unnamed.SessionStore
-import unnamed.Supplier
-import com.talvilin.repository.subscription.SubscriptionRepository
+import eu.caldato.beans.model.Supplier
 import com.talvilin.repository.supplier.SupplierRepository
-import com.talvilin.repository.user.UserRepository
 import unnamed.aug
 import unnamed.aw2
 import unnamed.ay6
 import unnamed.az5
-import unnamed.ch4
 import unnamed.cw2
 import unnamed.h5d
-import unnamed.hy4
 import unnamed.ky
 import unnamed.n3a
 import unnamed.noa
@@ -80,7 +78,7 @@ class MyApplication : Application(), HasAndroidInjector {
      */
     val coroutineScope: CoroutineScope
 
-    lateinit var appNavigator: AppNavigator
+    lateinit var appNavigator: CAppNavigator
 
     @JvmField
     var appComponent: CComponentApplication? = null
@@ -116,13 +114,13 @@ class MyApplication : Application(), HasAndroidInjector {
 
     lateinit var supplierRepository: SupplierRepository
 
-    lateinit var downloadSupplierUseCase: DownloadSupplierUseCase
+    internal lateinit var downloadSupplierUseCase: DownloadSupplierUseCase
 
     lateinit var sessionStore: SessionStore
 
     lateinit var appConfig: AppConfig
 
-    lateinit var lifecycleTracker: ActivityLifecycleTracker
+    lateinit var lifecycleTracker: SessionLockCallbacks
 
     override fun onCreate() {
         super.onCreate()
@@ -134,35 +132,24 @@ class MyApplication : Application(), HasAndroidInjector {
         appComponent1.inject(this)
 
         analyticsManager = appComponent1.analyticsManagerProvider.get() as AnalyticsManager
-        appComponent1.userRepositoryProvider.get()
-        supplierRepository = appComponent1.supplierRepositoryProvider.get() as SupplierRepository
+        appComponent1.userRepository()
+        supplierRepository = appComponent1.supplierRepository()
 
-        val context: Context = this
-        val supplierRepository1 = appComponent1.supplierRepositoryProvider.get() as SupplierRepository
-        val userRepository = appComponent1.userRepositoryProvider.get() as UserRepository
-        val database = appComponent1.database()
-        val apiService = appComponent1.apiRepository()
-        val syncManager = appComponent1.syncManagerProvider.get() as SubscriptionRepository
-        // This use case is wired by hand rather than taken from the component. All six fields are
-        // assigned here before the instance is published to downloadSupplierUseCase.
-        val downloadSupplierUseCase1 = DownloadSupplierUseCase()
-        downloadSupplierUseCase1.supplierRepository = supplierRepository1
-        downloadSupplierUseCase1.userRepository = userRepository
-        downloadSupplierUseCase1.database = database
-        downloadSupplierUseCase1.apiService = apiService
-        downloadSupplierUseCase1.syncManager = syncManager
-        // The application context is stored rather than the Application reference itself.
-        downloadSupplierUseCase1.context = context.applicationContext
-        downloadSupplierUseCase = downloadSupplierUseCase1
+        // This use case is built by hand from the component's parts rather than taken from the
+        // component; it keeps the application context, not the Application itself.
+        downloadSupplierUseCase = DownloadSupplierUseCase(
+            this, appComponent1.supplierRepository(), appComponent1.getRepository(),
+            appComponent1.database(), appComponent1.apiManager(), appComponent1.bus()
+        )
 
         sessionStore = appComponent1.sessionStore()
 
-        appNavigator = appComponent1.appNavigatorProvider.get() as AppNavigator
+        appNavigator = appComponent1.appNavigator()
 
         // This is the first of three launches on coroutineScope, using tj0 variants 2, then 1 near
         // the end of onCreate.
         coroutineScope.launch(block = tj0(this, null, 2))
-        lifecycleTracker = ActivityLifecycleTracker()
+        lifecycleTracker = SessionLockCallbacks()
         // The tracker is registered during Application.onCreate, before any activity is created,
         // so it sees every activity from the first one on.
         registerActivityLifecycleCallbacks(lifecycleTracker)
@@ -259,11 +246,11 @@ class MyApplication : Application(), HasAndroidInjector {
         urlHandler.a = this
         val config = IterableConfig.Builder()
             .setAllowedProtocols(arrayOf("http"))
-            .setCustomActionHandler(ch4(15))
+            .setCustomActionHandler(MyIterableCustomActionHandler(applicationContext))
             .setUrlHandler(urlHandler)
             .setPushIntegrationName(appPackageName)
             .setRetryPolicy(retryPolicy)
-            .setAuthHandler(hy4(downloadSupplierUseCase, 14))
+            .setAuthHandler(AuthTokenProvider(downloadSupplierUseCase))
             .build()
         // Sets the shared instance's context, key and config, restores the stored e-mail, user id
         // and auth token, registers the activity monitor, the in-app, embedded and push managers,

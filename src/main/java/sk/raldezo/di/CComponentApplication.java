@@ -17,7 +17,12 @@ import com.talvilin.dialog.CDialogFragmentRating;
 import com.talvilin.dialog.CDialogSubscriptions;
 import com.talvilin.dialog.CDialogSupplierSettings;
 import com.talvilin.interfaces.IInjectInterface;
+import com.talvilin.manager.api.ApiManager;
+import com.talvilin.navigator.CAppNavigator;
 import com.talvilin.repository.Repository;
+import com.talvilin.repository.subscription.SubscriptionRepository;
+import com.talvilin.repository.supplier.SupplierRepository;
+import com.talvilin.repository.user.UserRepository;
 import com.talvilin.service.ApiService;
 import com.talvilin.service.CRetrofitAdapter;
 import com.talvilin.service.IPStackService;
@@ -105,6 +110,16 @@ public interface CComponentApplication extends IInjectInterface, Serializable {
     ApiService apiRepository();
 
     IPStackService iPStackService();
+
+    UserRepository userRepository();
+
+    SupplierRepository supplierRepository();
+
+    SubscriptionRepository subscriptionRepository();
+
+    ApiManager apiManager();
+
+    CAppNavigator appNavigator();
 
     /**
      * Overloads are chosen at compile time by the argument's static type. A subclass argument

@@ -6557,6 +6557,31 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       return provideIPStackServiceProvider.get();
     }
 
+    @Override
+    public UserRepository userRepository() {
+      return provideUserRepositoryProvider.get();
+    }
+
+    @Override
+    public SupplierRepository supplierRepository() {
+      return provideSupplierRepositoryProvider.get();
+    }
+
+    @Override
+    public SubscriptionRepository subscriptionRepository() {
+      return provideSubscriptionRepositoryProvider.get();
+    }
+
+    @Override
+    public ApiManager apiManager() {
+      return provideApiManagerProvider.get();
+    }
+
+    @Override
+    public CAppNavigator appNavigator() {
+      return providesAppNavigatorProvider.get();
+    }
+
     /**
      * Each public inject overload delegates to a private helper that sets the listed members on
      * the given instance and returns it. The returned value is ignored here.

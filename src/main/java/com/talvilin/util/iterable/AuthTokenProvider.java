@@ -1,12 +1,13 @@
 package com.talvilin.util.iterable;
 
 import com.talvilin.domain.usecase.DownloadSupplierUseCase;
+import com.iterable.iterableapi.IterableAuthHandler;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import unnamed.BuildersKt;
 
-public final class AuthTokenProvider {
+public final class AuthTokenProvider implements IterableAuthHandler {
     public final DownloadSupplierUseCase tokenUseCase;
 
     public AuthTokenProvider(DownloadSupplierUseCase tokenUseCase) {

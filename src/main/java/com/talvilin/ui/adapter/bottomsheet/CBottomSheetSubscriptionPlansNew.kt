@@ -15,21 +15,21 @@ import com.talvilin.enums.ESubscriptionOpenedTab
 import com.talvilin.listeners.IOnDialogDismissListener
 import com.talvilin.navigator.CAppNavigator
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import androidx.databinding.DataBindingUtil
+import com.talvilin.databinding.DialogSubscriptionPlanBinding
+import com.talvilin.util.ViewUtils
+import dagger.android.support.AndroidSupportInjection
 import java.io.Serializable
 import com.talvilin.util.CFirebaseAnalyticsManager
-import unnamed.AnimatedVisibilityBase
-import unnamed.BaseBottomSheetFragment2
-import unnamed.BindingInflater
 import com.hwangjr.rxbus.Bus
 import com.talvilin.helpers.EventHelper
-import unnamed.FragmentInjector
 import unnamed.SubscriptionPurchasedEvent
-import unnamed.ViewUtils2
 
-class CBottomSheetSubscriptionPlansNew : BaseBottomSheetFragment2(), Serializable {
+class CBottomSheetSubscriptionPlansNew : BottomSheetDialogFragment(), Serializable {
 
     /**
-     * Set by FragmentInjector.inject in onCreate; reading it before then throws.
+     * Set by AndroidSupportInjection.inject in onCreate; reading it before then throws.
      */
     @Transient
     lateinit var mBus: Bus
@@ -41,7 +41,7 @@ class CBottomSheetSubscriptionPlansNew : BaseBottomSheetFragment2(), Serializabl
     lateinit var mEventHelper: EventHelper
 
     @Transient
-    private lateinit var mBinding: AnimatedVisibilityBase
+    private lateinit var mBinding: DialogSubscriptionPlanBinding
 
     @Transient
     lateinit var mAppNavigator: CAppNavigator
@@ -98,6 +98,25 @@ class CBottomSheetSubscriptionPlansNew : BaseBottomSheetFragment2(), Serializabl
             return dialog
         }
 
+        /**
+         * The sheet as BaseActivity's upgrade offer and CActivityMain's notification open it: no
+         * tab to open, not the A/B version, no forced language.
+         */
+        @JvmStatic
+        fun create(
+            isOpenedFromNoOrderView: Boolean,
+            supplierComId: String?,
+            type: String?,
+            openedFrom: ESubscriptionOpened,
+            returnAfterCancel: Boolean,
+            subscriptionTypeToScrollTo: String?,
+            isPaywallDialog: Boolean,
+            isPaywallExpirationDialog: Boolean
+        ): CBottomSheetSubscriptionPlansNew = showSubscriptionPlansBottomDialog(
+            isOpenedFromNoOrderView, type, supplierComId, openedFrom, returnAfterCancel,
+            subscriptionTypeToScrollTo, null, isPaywallDialog, isPaywallExpirationDialog, false, null
+        )
+
         const val DIALOG_TAG = "bottom_sheet_subscription_plans_new_dialog_tag"
 
         private const val KEY_RETURN_AFTER_CANCEL = "KEY_RETURN_AFTER_CANCEL"
@@ -122,7 +141,7 @@ class CBottomSheetSubscriptionPlansNew : BaseBottomSheetFragment2(), Serializabl
             // The snackbar is anchored to the dialog's window so it shows above the sheet; without
             // a dialog nothing is shown.
             override fun showSnackbar(view: View, message: String) {
-                dialog?.window?.decorView?.also { ViewUtils2.makeSnackbar(it, message).show() }
+                dialog?.window?.decorView?.also { ViewUtils.createSnackbar(it, message).show() }
             }
 
             // The purchase event is posted only on success, and it is posted before the sheet is
@@ -149,16 +168,18 @@ class CBottomSheetSubscriptionPlansNew : BaseBottomSheetFragment2(), Serializabl
             }
         }
 
+        // In the navigator's order: opened from the no-order view, type, listener, opened from,
+        // shown in the bottom sheet, subscription to scroll to, tab, paywall, expiration paywall.
         val subscriptionsFragmentAndTag = mAppNavigator.getSubscriptionsFragmentAndTag(
-            isOpenedFromNoOrderView = mIsOpenedFromNoOrderView,
-            type = mType,
-            onDialogDismissListener = listener,
-            openedFrom = mOpenedFrom,
-            isFromBottomSheet = true,
-            subscriptionType = mSubscriptionTypeToScrollTo,
-            subscriptionOpenedTab = subscriptionOpenedTab,
-            isPaywallDialog = mIsPaywallDialog,
-            isPaywallExpirationDialog = mIsPaywallExpirationDialog
+            mIsOpenedFromNoOrderView,
+            mType,
+            listener,
+            mOpenedFrom,
+            true,
+            mSubscriptionTypeToScrollTo,
+            subscriptionOpenedTab,
+            mIsPaywallDialog,
+            mIsPaywallExpirationDialog
         )
         // If the navigator returns null, the sheet stays empty but still becomes non-cancelable
         // below.
@@ -179,7 +200,7 @@ class CBottomSheetSubscriptionPlansNew : BaseBottomSheetFragment2(), Serializabl
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection must come before line 187, which uses mFirebaseManager.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
 
         Log.d("afasdfasdf", "CBottomSheetSubscriptionPlansNew")
 
@@ -208,7 +229,7 @@ class CBottomSheetSubscriptionPlansNew : BaseBottomSheetFragment2(), Serializabl
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        mBinding = BindingInflater.inflate(inflater, inflater, R.layout.dialog_subscription_plan, container, false) as AnimatedVisibilityBase
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_subscription_plan, container, false)
         return mBinding.root
     }
 
