@@ -309,7 +309,7 @@ class Repository(
         val ownerId = supplier.id
         // An invoice without a client, or with a client that has no id, uses -1. So the client
         // update below runs whenever the supplier has an id.
-        val clientId = if (invoice.invoiceClient == null || invoice.invoiceClient?.clientId == null) -1L else invoice.invoiceClient?.clientId
+        val clientId = if (invoice.getInvoiceClient() == null || invoice.getInvoiceClient()?.clientId == null) -1L else invoice.getInvoiceClient()?.clientId
         if (ownerId != null && clientId != null) {
             eu.caldato.sync.insertUpdateClients(database, ownerId, clientId)
         }

@@ -35,7 +35,7 @@ class SendGroupActionResource(val resultLiveData : MutableLiveData<CSendGroupAct
         when {
             // A delete removes each listed id locally. Ids with no local match are skipped without
             // error.
-            holder.request.data.groupAction?.equals("delete") == true -> {
+            holder.request.data?.groupAction?.equals("delete") == true -> {
                 val serverType = holder?.request?.data?.entity
                 (holder?.request?.data as CCSDataGroupAction)?.ids?.forEach {
                     // Entity types other than these three change nothing locally.
