@@ -230,7 +230,7 @@ import unnamed.SettingsDownloadSuccessEvent;
 import unnamed.DownloadSupplierSuccessEvent;
 import unnamed.ExpenseCategory;
 import unnamed.EntityDaoBase;
-import unnamed.SubscriptionsSuccessEvent;
+import com.talvilin.events.CEventGetSubscriptionSuccess;
 import unnamed.CustomLabelsLiteTransaction;
 import com.talvilin.manager.tracking.RudderstackEvent;
 import com.talvilin.service.api.model.data.CCSAddPaymentFromResponse;
@@ -3224,7 +3224,7 @@ public abstract class ASyncCommand {
             }
 
             // Each success event carries a fresh UUID.
-            postEvent(new SubscriptionsSuccessEvent(getUUID()));
+            postEvent(new CEventGetSubscriptionSuccess(getUUID()));
             handleSuccess(ctx);
         } else {
             throw new ApiException("Missing response", error);
