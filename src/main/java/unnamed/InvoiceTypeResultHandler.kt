@@ -3,7 +3,7 @@ package unnamed
 import android.app.Activity
 import android.os.Bundle
 import com.dorvavio.enums.InvoiceSubFilterStatus
-import com.talvilin.enums.ETimeFilter
+import sk.raldezo.enums.ETimeFilter
 import com.talvilin.enums.IInvoiceSubFilter
 import eu.caldato.InvoiceTypeConstants
 import sk.raldezo.R

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.talvilin.enums.EPayment
-import com.talvilin.enums.ETimeFilter
+import sk.raldezo.enums.ETimeFilter
 import com.talvilin.interfaces.IOnTimeFilterClickListener
 import com.talvilin.listeners.IBottomSheetRecyclerMenuItem
 import com.talvilin.service.api.model.data.CCSShippingRateRange

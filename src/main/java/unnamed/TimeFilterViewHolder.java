@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.talvilin.enums.ETimeFilter;
+import sk.raldezo.enums.ETimeFilter;
 import com.talvilin.interfaces.IOnTimeFilterClickListener;
 
 public final class TimeFilterViewHolder extends androidx.recyclerview.widget.g {

@@ -30,7 +30,7 @@ import com.talvilin.enums.EFirebaseEvent
 import com.talvilin.enums.EFirebaseName
 import com.talvilin.enums.EFirebaseScreenName
 import com.talvilin.enums.EFirebaseValue
-import com.talvilin.enums.ETimeFilter
+import sk.raldezo.enums.ETimeFilter
 import com.talvilin.enums.IActionMenuItem
 import com.talvilin.enums.IInvoiceSubFilter
 import com.talvilin.fragments.AFragmentBaseToolbar

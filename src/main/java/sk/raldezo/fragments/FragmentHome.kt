@@ -27,7 +27,7 @@ import com.talvilin.activity.BaseActivity
 import sk.raldezo.activities.settings.VatRates
 import com.talvilin.enums.EFirebaseScreenName
 import com.talvilin.enums.ESubscriptionOpened
-import com.talvilin.enums.ETimeFilter
+import sk.raldezo.enums.ETimeFilter
 import com.talvilin.enums.OnlinePaymentsType
 import com.talvilin.fragments.AFragmentDefault
 import com.talvilin.fragments.FragmentInvoicingSetup

@@ -13,7 +13,7 @@ import com.dorvavio.enums.EInvoiceSubFilterOrder
 import com.talvilin.data.CSellingStatsHolder
 import com.talvilin.enums.EDocumentHistoryEvent
 import com.talvilin.enums.EItemsFilter
-import com.talvilin.enums.ETimeFilter
+import sk.raldezo.enums.ETimeFilter
 import com.talvilin.helpers.DateHelper
 import com.talvilin.helpers.DocumentHelper
 import com.talvilin.navigator.CAppNavigator

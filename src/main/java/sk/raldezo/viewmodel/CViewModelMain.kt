@@ -13,7 +13,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorvavio.enums.EInvoiceFilter
 import com.dorvavio.enums.InvoiceSubFilterStatus
 import com.talvilin.data.CDocumentData
-import com.talvilin.enums.ETimeFilter
+import sk.raldezo.enums.ETimeFilter
 import com.talvilin.enums.IInvoiceSubFilter
 import com.talvilin.repository.Repository
 import com.talvilin.service.api.model.data.CCSAppointment

@@ -3,7 +3,7 @@ package com.talvilin.ui.clients.clientDetail;
 import com.talvilin.enums.EAppointmentSubFilter;
 import com.talvilin.enums.EPaymentStatus;
 import com.talvilin.enums.EShippingStatus;
-import com.talvilin.enums.ETimeFilter;
+import sk.raldezo.enums.ETimeFilter;
 
 import eu.caldato.InvoiceTypeConstants;
 import eu.caldato.db.enums.EDocumentStatus;

@@ -11,7 +11,7 @@ import com.talvilin.enums.EBillduverseApp
 import com.talvilin.enums.ECountry
 import com.talvilin.enums.EPaymentStatus
 import com.talvilin.enums.EShippingStatus
-import com.talvilin.enums.ETimeFilter
+import sk.raldezo.enums.ETimeFilter
 import com.talvilin.repository.Repository
 import com.talvilin.service.api.CIntentServiceCommand
 import com.talvilin.service.api.command.CSyncCommandDownloadDocuments
