@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.f2prateek.rx.preferences2.Preference;
+
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -51,7 +53,7 @@ import kotlin.Pair;
  */
 public final class ItemEditViewModel extends AndroidViewModel {
 
-    public final BindingHelper sessionHolder;
+    public final Preference<Long> sessionHolder;
     public final com.talvilin.repository.Repository productRepository;
     public final BoxStore boxStore;
     public final CAppNavigator navigator;
@@ -117,9 +119,9 @@ public final class ItemEditViewModel extends AndroidViewModel {
         repository.getPreferenceStorage();
         sessionHolder = repository.getSession();
 
-        BindingHelper session = repository.getSession();
+        Preference<Long> session = repository.getSession();
         RepositoryRequestFunction sessionToProfileFn = new RepositoryRequestFunction(repository, 6);
-        TimerSingle userProfileFlow = ((TickSource) session.updates).map(new TaggedCallbackHandler(sessionToProfileFn, 3));
+        TimerSingle userProfileFlow = ((TickSource) session.asObservable()).map(new TaggedCallbackHandler(sessionToProfileFn, 3));
 
         ObservableOperator userProfileOnMain = new ObservableOperator(userProfileFlow, 0);
         ObservableOperator userProfileObserved = new ObservableOperator(userProfileOnMain, 1);
@@ -155,7 +157,7 @@ public final class ItemEditViewModel extends AndroidViewModel {
         // Both lookups run during construction, so the session value must already be a Long
         // company ID.
         this.currentUser = database.userDao().getUser();
-        this.settings = database.settingsDao().getByComId((Long) repository.getSession().getValue());
+        this.settings = database.settingsDao().getByComId((Long) repository.getSession().get());
     }
 
     /**
@@ -253,11 +255,11 @@ public final class ItemEditViewModel extends AndroidViewModel {
     }
 
     public final Supplier getSupplier() {
-        return database.supplierDao().getByComId((Long) productRepository.getSession().getValue());
+        return database.supplierDao().getByComId((Long) productRepository.getSession().get());
     }
 
     public final long getComId() {
-        return (Long) productRepository.getSession().getValue();
+        return (Long) productRepository.getSession().get();
     }
 
     /**
