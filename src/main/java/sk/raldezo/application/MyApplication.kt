@@ -35,6 +35,10 @@ import com.talvilin.util.iterable.AuthTokenProvider
 import sk.raldezo.util.iterable.MyIterableCustomActionHandler
 import unnamed.SessionLockCallbacks
 import unnamed.AmplitudeManager
+import com.amplitude.android.Amplitude
+import com.amplitude.android.AutocaptureOption
+import com.amplitude.android.Configuration
+import com.amplitude.core.ServerZone
 import unnamed.AnalyticsManager
 import unnamed.AppConfig
 import unnamed.AppEventPublicManager
@@ -46,23 +50,12 @@ import unnamed.SessionStore
 import eu.caldato.beans.model.Supplier
 import com.talvilin.repository.supplier.SupplierRepository
 import unnamed.aug
-import unnamed.aw2
-import unnamed.ay6
-import unnamed.az5
-import unnamed.cw2
 import unnamed.h5d
-import unnamed.ky
 import unnamed.n3a
 import unnamed.noa
-import unnamed.ooc
-import unnamed.p7b
 import unnamed.rd0
-import unnamed.rvg
 import unnamed.tj0
-import unnamed.v5b
-import unnamed.vt0
 import unnamed.wn8
-import unnamed.x60
 
 /**
  * This is the application entry point. It builds the dependency component, registers the injector
@@ -131,7 +124,7 @@ class MyApplication : Application(), HasAndroidInjector {
         // that the component hands to androidInjector.
         appComponent1.inject(this)
 
-        analyticsManager = appComponent1.analyticsManagerProvider.get() as AnalyticsManager
+        analyticsManager = AmplitudeManager()
         appComponent1.userRepository()
         supplierRepository = appComponent1.supplierRepository()
 
@@ -184,51 +177,21 @@ class MyApplication : Application(), HasAndroidInjector {
             AppsFlyerLib.getInstance().start(this)
         }
 
-        rvg.a = "YOUR_SDK_KEY"
-        // This throws ClassCastException if the provider returns any AnalyticsManager other than
+        // This throws ClassCastException if analyticsManager is any AnalyticsManager other than
         // AmplitudeManager.
         val amplitudeManager = analyticsManager as AmplitudeManager
         amplitudeManager.enabled = true
         Timber.tag("AmplitudeManager").d("Initializing Amplitude")
-        val autocapture = p7b.b(vt0.SESSIONS)
-        val storageProvider = x60.a
-        val loggerProvider = az5(8)
-        val serverZone = v5b.US
-        val trackingOptions = ooc()
-        trackingOptions.a = HashSet<Any>()
-        val interceptStorageProvider = x60.c
-        val identityStorageProvider = x60.b
-        val plan = ay6()
-        // The backslash keeps Kotlin from treating $default_instance as a string template, so the
-        // literal text "$default_instance" is passed.
-        val configuration: aw2 = cw2(
-            this, 30, 30000, "\$default_instance", storageProvider, loggerProvider, 5, serverZone,
-            trackingOptions, true, 300000L, autocapture, 30000L, interceptStorageProvider,
-            identityStorageProvider, true, false, plan, true, true
+        // The events go to the EU servers; of what Amplitude captures by itself only the
+        // frustration interactions are kept.
+        val configuration = Configuration(
+            apiKey = "YOUR_SDK_KEY",
+            context = this,
+            serverZone = ServerZone.EU,
+            autocapture = linkedSetOf(AutocaptureOption.FRUSTRATION_INTERACTIONS)
         )
-        val autocaptureOptions = LinkedHashSet<vt0>()
-        val frustrationInteractions = vt0.FRUSTRATION_INTERACTIONS
-        autocaptureOptions.add(frustrationInteractions)
-        val autocaptureSet = autocaptureOptions.toSet()
-        // This replaces the autocapture set with FRUSTRATION_INTERACTIONS alone. euConfiguration
-        // reads u after this line, so this set, not the one passed at construction, is what
-        // reaches ky.
-        configuration.u = autocaptureSet.toCollection(LinkedHashSet())
-        val euServerZone = v5b.EU
-        configuration.h = euServerZone
-        val configuredAutocapture = configuration.u
-        val configuredFlag = configuration.p
-        // The EU configuration repeats the constructor arguments of the first one. It takes u and
-        // p from the adjusted configuration and uses the EU zone. Keep both argument lists in step
-        // when changing a value.
-        val euConfiguration = aw2(
-            this, 30, 30000, "\$default_instance", storageProvider, loggerProvider, 5, euServerZone,
-            trackingOptions, true, 300000L, configuredAutocapture, 30000L, interceptStorageProvider,
-            identityStorageProvider, true, configuredFlag, plan, true, true
-        )
-        // The Amplitude instance is built only from the EU configuration, and start() is called on
-        // the manager only after it is assigned.
-        amplitudeManager.amplitude = ky(euConfiguration)
+        // start() is called on the manager only after the instance is assigned.
+        amplitudeManager.amplitude = Amplitude(configuration)
 
         (analyticsManager as AmplitudeManager).start()
 
