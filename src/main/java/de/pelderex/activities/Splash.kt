@@ -59,7 +59,7 @@ class Splash : BaseSplashActivity() {
 	}
 
 	fun openMainActivity() {
-		val mBundleExtras = intentManager?.bundleExtras
+		val mBundleExtras = intentManager?.getBundleExtras()
 		val newIntent = Intent(this, CActivityMain::class.java)
 		newIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
 		if (mBundleExtras != null) {
