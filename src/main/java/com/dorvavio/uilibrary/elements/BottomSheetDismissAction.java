@@ -1,19 +1,19 @@
 package com.dorvavio.uilibrary.elements;
 
-import androidx.compose.material3.b0;
+import androidx.compose.material3.SheetState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.BuildersKt;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BottomSheetDismissAction implements Function0 {
     public final Function0 $onDismiss;
-    public final b0 $sheetState;
+    public final SheetState $sheetState;
     public final CoroutineScope $scope;
 
-    public BottomSheetDismissAction(CoroutineScope coroutineScope, b0 sheetState, Function0 onDismiss) {
+    public BottomSheetDismissAction(CoroutineScope coroutineScope, SheetState sheetState, Function0 onDismiss) {
         this.$scope = coroutineScope;
         this.$sheetState = sheetState;
         this.$onDismiss = onDismiss;
