@@ -2,7 +2,7 @@ package com.talvilin.ui.compose;
 
 import android.content.Context;
 
-import androidx.compose.material3.b0;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.w;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
@@ -156,7 +156,7 @@ public abstract class MoreScreenContent {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378
                 || (dirty1 & 0x12492493) != 306783378 || (dirty2WithDefaults & 0x493) != 1170)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            b0 sheetState = w.f(6, composer, 2);
+            SheetState sheetState = w.f(6, composer, 2);
             Object[] noInputs = new Object[0];
             // The initializer is created once and reused, so rememberSaveable receives the same
             // lambda on every pass.

@@ -2,7 +2,7 @@ package com.talvilin.ui.compose;
 
 import android.content.Context;
 
-import androidx.compose.material3.b0;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.w;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
@@ -102,7 +102,7 @@ public abstract class SettingsScreenKt {
         if (composerImpl.shouldExecute(i7 & 1,
                 (i7 & 0x12492493) != 306783378 || (i8 & 0x12492493) != 306783378 || (i9 & 0x12492493) != 306783378
                 || (i10 & 0x93) != 146)) {
-            b0 materialState = w.f(6, composerImpl, 2);
+            SheetState materialState = w.f(6, composerImpl, 2);
             // Slot 1 of i7 (bits 4-6) equal to 32 means function0 has changed. Only then, or on
             // first composition, is the back-press wrapper rebuilt.
             int i11 = (i7 & 0x70) == 32 ? 1 : 0;

@@ -3,7 +3,7 @@ package com.talvilin.ui.screens;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.material3.b0;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.w;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
@@ -61,7 +61,7 @@ import unnamed.LauncherHelper;
 import unnamed.MeasureFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
-import unnamed.Modifier2;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.Modifiers;
 import unnamed.MyTeamUpdateLambda;
@@ -92,7 +92,7 @@ import unnamed.ViewModelEventForwarder;
 public abstract class SendDocumentScreenKt {
 
     /** Row showing an attachment thumbnail with a remove button, its name and its size or upload progress. */
-    public static final void AttachmentRow(AttachmentItem attachment, Function0 onRemove, Modifier2 modifier,
+    public static final void AttachmentRow(AttachmentItem attachment, Function0 onRemove, Modifier modifier,
             Composer composer, int changed) {
         // The composer is cast to ComposerImpl, so any other Composer implementation fails here
         // with a ClassCastException.
@@ -102,7 +102,7 @@ public abstract class SendDocumentScreenKt {
         // modifier slot is filled with the fixed pattern 0x180 rather than compared, matching the
         // body, which builds on ModifierCompanion and never reads modifier.
         int dirty = changed | (composerImpl.f(attachment) ? 4 : 2) | (composerImpl.h(onRemove) ? 32 : 16) | 0x180;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // The second argument is false only when, under mask 0x93, every slot holds its "same"
         // pattern 0x92 (146). Any changed slot, or bit 0 set, selects the rendering branch.
         if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
@@ -112,12 +112,12 @@ public abstract class SendDocumentScreenKt {
             ModifierCompanion companion = ModifierCompanion.instance;
             // On a 360 dp wide screen, rowPadding is (360 - 80) / 2 = 140 dp. A screen narrower
             // than 80 dp would give a negative value.
-            Modifier2 rowModifier = androidx.compose.foundation.layout.b.q(companion, 0.0F, rowPadding, 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.b.q(companion, 0.0F, rowPadding, 1);
             MeasureResult rowPolicy = MeasureFactory.rowPolicy(SpacingArrangements.start, Arrangement.top,
                     composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             ComposeNode rowLocals = composerImpl.l();
-            Modifier2 rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             if (composerImpl.S) {
@@ -140,7 +140,7 @@ public abstract class SendDocumentScreenKt {
             MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(boxAlignment, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             ComposeNode boxLocals = composerImpl.l();
-            Modifier2 boxMaterialized = androidx.compose.ui.b.c(composerImpl, companion);
+            Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, companion);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -156,10 +156,10 @@ public abstract class SendDocumentScreenKt {
             // again.
             int attachmentDirty = dirty & 0xe;
             AttachmentThumbnail(attachment, composerImpl, attachmentDirty);
-            Modifier2 closeSize = androidx.compose.foundation.layout.b.l(companion, 20.0F);
+            Modifier closeSize = androidx.compose.foundation.layout.b.l(companion, 20.0F);
             // The 20 dp close icon is aligned to the box's top-start corner, then shifted 6 dp
             // left and 8 dp up so it overlaps the thumbnail's corner.
-            Modifier2 closeModifier = Modifiers.clip(OffsetHelpers.offset(-6.0F, -8.0F,
+            Modifier closeModifier = Modifiers.clip(OffsetHelpers.offset(-6.0F, -8.0F,
                     BoxScopeModifiers.instance.align(closeSize, boxAlignment)), ColorTokens.clipShape);
             // (dirty & 0x70) == 32 means onRemove differs from the last pass. Only then, or when
             // the stored slot still holds the empty sentinel, is a new FunctionAdapter2 built.
@@ -171,7 +171,7 @@ public abstract class SendDocumentScreenKt {
                 removeAction = new FunctionAdapter2(21, onRemove);
                 composerImpl.j0(removeAction);
             }
-            Modifier2 clickableClose = ClickableModifiers.clickable(closeModifier, false, null, (Function0) removeAction,
+            Modifier clickableClose = ClickableModifiers.clickable(closeModifier, false, null, (Function0) removeAction,
                     15);
             IconComposables.icon(CellBorderComposables.painterResource(2131231170, composerImpl, 0), null,
                     clickableClose, ColorKt.iconTint, composerImpl, 3128, 0);
@@ -181,7 +181,7 @@ public abstract class SendDocumentScreenKt {
                     composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             ComposeNode columnLocals = composerImpl.l();
-            Modifier2 columnMaterialized = androidx.compose.ui.b.c(composerImpl, companion);
+            Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, companion);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -200,7 +200,7 @@ public abstract class SendDocumentScreenKt {
             if (!attachment.isUploaded) {
                 // still uploading: progress bar and uploaded / total size
                 composerImpl.Z(-1158031060);
-                Modifier2 progressModifier = androidx.compose.foundation.layout.b.p(companion, 60.0F);
+                Modifier progressModifier = androidx.compose.foundation.layout.b.p(companion, 60.0F);
                 long progressColor = ThemeAccess.colors(composerImpl).primary;
                 long trackColor = ThemeAccess.colors(composerImpl).track;
                 // attachmentDirty == 4 marks a different attachment. The progress lambda is then
@@ -297,7 +297,7 @@ public abstract class SendDocumentScreenKt {
                 ImageRequest request = builder.build();
                 // Only the loaded image is given a fixed 40 dp size. The icon branch passes no
                 // modifier.
-                Modifier2 imageModifier = androidx.compose.foundation.layout.b.l(ModifierCompanion.instance, 40.0F);
+                Modifier imageModifier = androidx.compose.foundation.layout.b.l(ModifierCompanion.instance, 40.0F);
                 composerImpl.a0(1451072229);
                 AlignmentSpec alignment = Arrangement.center;
                 AsyncImageContent.asyncImage(request, "", ColorProvider.current(ThemeColors.local, composerImpl),
@@ -324,7 +324,7 @@ public abstract class SendDocumentScreenKt {
             Function0 onRetry, Function0 onDismissError, Function0 onRefresh, Function0 onOpenSettings,
             Function0 onCancel, Function0 onAddBillerEmail, Function0 onRemoveAttachment, Function0 onSend,
             Function1 onTitleChanged, Function1 onContactEmailChanged, Function1 onMessageChanged,
-            Function1 onEndDateChanged, Function1 onRatingChanged, Function1 onRemoveAttachments, Modifier2 modifier,
+            Function1 onEndDateChanged, Function1 onRatingChanged, Function1 onRemoveAttachments, Modifier modifier,
             Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1961851156);
@@ -388,13 +388,13 @@ public abstract class SendDocumentScreenKt {
         } else if ((changed1 & 0x180000) == 0) {
             dirty1 |= composerImpl.f(modifier) ? 1048576 : 524288;
         }
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // This is the same rule spread over two words. Under mask 0x12492493, dirty must equal
         // 0x12492492, and under mask 0x92493, dirty1 must equal 0x92492. Otherwise, the content is
         // rebuilt.
         if (composerImpl.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
-            Modifier2 actualModifier = modifierDefault != 0 ? ModifierCompanion.instance : modifier;
-            b0 sheetState = w.f(6, composerImpl, 2);
+            Modifier actualModifier = modifierDefault != 0 ? ModifierCompanion.instance : modifier;
+            SheetState sheetState = w.f(6, composerImpl, 2);
             Object[] noInputs = new Object[0];
             Object initialValue = composerImpl.N();
             ComposerSentinel empty = SharedLimiterHolder.empty;
@@ -441,14 +441,14 @@ public abstract class SendDocumentScreenKt {
 
     /** Collects the view model state and forwards the screen actions to the view model. */
     public static final void SendDocumentScreen(SendDocumentViewModel viewModel, Function0 onBack,
-            Function0 onFinished, Modifier2 modifier, Composer composer, int changed) {
+            Function0 onFinished, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1837292878);
         // The modifier slot is fixed at 0xc00 instead of compared. The body always passes
         // companion and never reads modifier.
         int dirty = changed | (composerImpl.h(viewModel) ? 4 : 2) | (composerImpl.h(onBack) ? 32 : 16)
                 | (composerImpl.h(onFinished) ? 256 : 128) | 0xc00;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // The body is skipped only when the viewModel, onBack and onFinished slots all read "same"
         // (0x492 under mask 0x493).
         if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {

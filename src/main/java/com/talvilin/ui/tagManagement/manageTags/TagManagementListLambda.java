@@ -17,20 +17,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposerSentinel;
 import unnamed.CompositionLocalValues;
-import unnamed.ContentFunction;
+import kotlin.jvm.functions.Function3;
 import unnamed.CoroutineUtils2;
 import unnamed.TagManagementUi;
 import unnamed.LayoutAlignments;
 import unnamed.LayoutModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierHelpers;
-import unnamed.Modifier2;
+import androidx.compose.ui.Modifier;
 import unnamed.SharedLimiterHolder;
 import unnamed.TagManagementScreenState;
 import unnamed.ValueHolder3;
 
 /* Body content of the tag management scaffold. */
-public final class TagManagementListLambda implements ContentFunction {
+public final class TagManagementListLambda implements Function3 {
     public final TagManagementViewModel $viewModel;
     public final ValueHolder3 $state;
 
@@ -57,13 +57,13 @@ public final class TagManagementListLambda implements ContentFunction {
         int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(flags, parametersChanged)) {
-            Modifier2 modifier = CoroutineUtils2.onMainThread(ModifierHelpers.applyFocusChanges(LayoutModifiers.withScope(androidx.compose.foundation.layout.b.c, columnScope2), columnScope2));
+            Modifier modifier = CoroutineUtils2.onMainThread(ModifierHelpers.applyFocusChanges(LayoutModifiers.withScope(androidx.compose.foundation.layout.b.c, columnScope2), columnScope2));
             MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(LayoutAlignments.defaultAlignment, false);
             // Long.hashCode folds the 64-bit key hash into an int by XOR of its high and low
             // halves.
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalValues localValues = composerImpl.currentCompositionLocalMap();
-            Modifier2 materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
             ComposeTypes.companion.getClass();
             Function0 nodeFactory = d.b;
             // Emits the layout node: created while inserting, reused otherwise.

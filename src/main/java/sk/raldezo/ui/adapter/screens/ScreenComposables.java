@@ -2,7 +2,7 @@ package sk.raldezo.ui.adapter.screens;
 
 import android.content.Context;
 
-import androidx.compose.material3.b0;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.w;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
@@ -54,7 +54,7 @@ public abstract class ScreenComposables {
      * Shows a bottom sheet. The four callbacks are wrapped together into the sheet's content, and
      * function04 is also passed to bottomSheet on its own.
      */
-    public static final void TitledContainer(b0 mappedFlowCollector, boolean z, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Composer composer, int i) {
+    public static final void TitledContainer(SheetState mappedFlowCollector, boolean z, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(2089105388);
         // Record which parameters changed since the last composition
@@ -138,7 +138,7 @@ public abstract class ScreenComposables {
                 (i6 & 306783379) != 306783378 || (i7 & 306783379) != 306783378 || (i8 & 306783379) != 306783378
                 || (i9 & 74899) != 74898)) {
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            b0 bottomSheetState = w.f(0, composerImpl, 3);
+            SheetState bottomSheetState = w.f(0, composerImpl, 3);
             // No inputs are passed, so nothing in this call makes the saved value start over. Only
             // the supplier decides its first value.
             Object[] inputs1 = new Object[0];
@@ -151,7 +151,7 @@ public abstract class ScreenComposables {
                 composerImpl.j0(remembered1);
             }
             MutableStateHolder savedState1 = (MutableStateHolder) SaveableState.rememberSaveable(inputs1, (Function0) remembered1, composerImpl, 48);
-            b0 secondSheetState = w.f(6, composerImpl, 2);
+            SheetState secondSheetState = w.f(6, composerImpl, 2);
             Object[] inputs2 = new Object[0];
             Object remembered2 = composerImpl.N();
             if (remembered2 == empty) {

@@ -36,7 +36,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposerSentinel;
 import androidx.compose.runtime.CompositionLocal;
-import unnamed.ContentFunction;
+import kotlin.jvm.functions.Function3;
 import unnamed.CoroutineExceptionUtils;
 import unnamed.CurrencyFormatter;
 import androidx.compose.ui.unit.Density;
@@ -50,7 +50,7 @@ import unnamed.LayoutModifiers;
 import unnamed.LocalDensity;
 import unnamed.LocalTypography;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.Modifier2;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.OffsetModifiers;
 import unnamed.ParcelableMutableFloatState;
@@ -174,14 +174,14 @@ public abstract class ClientItemViewKt {
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             // position is passed as the format argument of the row's accessibility string.
-            Modifier2 itemModifier = androidx.compose.foundation.layout.b.d(AccessibilityModifiers.i(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
+            Modifier itemModifier = androidx.compose.foundation.layout.b.d(AccessibilityModifiers.i(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
                     2132020049, new Object[]{String.valueOf(position)}, composerImpl), 44.0F);
             // Outer Box: the action layer is emitted first and the sliding content second, so the
             // content draws on top.
             MeasurePolicy measurePolicyD = BoxMeasurePolicies.d(Arrangement.d_2, false);
             int hashCode = Long.hashCode(composerImpl.T);
             ComposeNode lCompositionLocalScope = composerImpl.l();
-            Modifier2 modifier2C = androidx.compose.ui.b.c(composerImpl, itemModifier);
+            Modifier modifier2C = androidx.compose.ui.b.c(composerImpl, itemModifier);
             ComposeTypes.t.getClass();
             Function0 function0 = d.b;
             composerImpl.d0();
@@ -207,11 +207,11 @@ public abstract class ClientItemViewKt {
             LocalDensity rectangleShape = ShapeConstants.a;
             // Only the third padding value, 16, is supplied; mask 11 (bits 0, 1 and 3) leaves the
             // other three at their defaults.
-            Modifier2 actionModifier = LayoutModifiers.k(CurrencyFormatter.c(fillMaxSize, actionBackground, rectangleShape), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            Modifier actionModifier = LayoutModifiers.k(CurrencyFormatter.c(fillMaxSize, actionBackground, rectangleShape), 0.0F, 0.0F, 16.0F, 0.0F, 11);
             MeasurePolicy measurePolicyD2 = BoxMeasurePolicies.d(Arrangement.p, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
             ComposeNode lCompositionLocalScope2 = composerImpl.l();
-            Modifier2 modifier2C3 = androidx.compose.ui.b.c(composerImpl, actionModifier);
+            Modifier modifier2C3 = androidx.compose.ui.b.c(composerImpl, actionModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(function0);
@@ -237,8 +237,8 @@ public abstract class ClientItemViewKt {
             }
             // offset comes before background, so the background moves with the content and
             // uncovers the action layer.
-            Modifier2 swipeModifier = CurrencyFormatter.c(OffsetModifiers.a(modifierCompanion, (Function1) offsetLambda).s(fillMaxSize), backgroundColor, rectangleShape);
-            Modifier2 dragModifier;
+            Modifier swipeModifier = CurrencyFormatter.c(OffsetModifiers.a(modifierCompanion, (Function1) offsetLambda).then(fillMaxSize), backgroundColor, rectangleShape);
+            Modifier dragModifier;
             // Swiping is wired only when the row is outside selection mode and userCanEdit is
             // true; otherwise no drag modifier is added.
             if (!selectionModeEnabled && userCanEdit) {
@@ -251,7 +251,7 @@ public abstract class ClientItemViewKt {
                     composerImpl.j0(deltaLambda);
                 }
                 Function1 onDelta = (Function1) deltaLambda;
-                ContentFunction defaultDragHandler = q.a;
+                Function3 defaultDragHandler = q.a;
                 ActivityLauncher onDeltaState = h.j(onDelta, composerImpl);
                 // The drag state is remembered once. It reaches the current delta lambda through
                 // onDeltaState, so it survives a rebuilt lambda.
@@ -274,15 +274,15 @@ public abstract class ClientItemViewKt {
                     composerImpl.j0(onDragStopped);
                     rememberedDragStop = onDragStopped;
                 }
-                dragModifier = q.a(modifierCompanion, draggableState, orientation, false, null, false, (ContentFunction) rememberedDragStop, false, 188);
+                dragModifier = q.a(modifierCompanion, draggableState, orientation, false, null, false, (Function3) rememberedDragStop, false, 188);
                 composerImpl.p(false);
             } else {
                 composerImpl.Z(101455682);
                 composerImpl.p(false);
                 dragModifier = modifierCompanion;
             }
-            Modifier2 contentModifier = swipeModifier.s(dragModifier);
-            Modifier2 clickModifier;
+            Modifier contentModifier = swipeModifier.then(dragModifier);
+            Modifier clickModifier;
             // In selection mode a tap on the row only calls onClick.
             if (selectionModeEnabled) {
                 composerImpl.Z(101484338);
@@ -310,12 +310,12 @@ public abstract class ClientItemViewKt {
                 composerImpl.p(false);
             }
             // The first padding value is 16; mask 2 leaves the second at its default.
-            Modifier2 rowModifier = LayoutModifiers.i(contentModifier.s(clickModifier), 16.0F, 0.0F, 2);
+            Modifier rowModifier = LayoutModifiers.i(contentModifier.then(clickModifier), 16.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Arrangement.x;
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.a(SpacingArrangements.a, centerVertically, composerImpl, 48);
             int hashCode3 = Long.hashCode(composerImpl.T);
             ComposeNode lCompositionLocalScope3 = composerImpl.l();
-            Modifier2 modifier2C5 = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier modifier2C5 = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(function0);
