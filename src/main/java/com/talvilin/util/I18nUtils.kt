@@ -1,6 +1,7 @@
 package com.talvilin.util
 
 import java.util.Locale
+import unnamed.LanguageCountryLookup
 
 /** Language and country names for the app's language settings. */
 object I18nUtils {
@@ -9,4 +10,9 @@ object I18nUtils {
     @JvmStatic
     fun getLanguageName(languageCode: String?, inLanguageCode: String?): String =
         Locale(languageCode.orEmpty()).getDisplayLanguage(Locale(inLanguageCode.orEmpty()))
+
+    /** The language code of a country code's language, e.g. "CZ" gives "cs"; unknown codes give English's. */
+    @JvmStatic
+    fun convertCountryCodeToLanguageCode(countryCode: String?): String =
+        LanguageCountryLookup.findByCountryCode(countryCode, false).languageCode
 }
