@@ -20,16 +20,16 @@ import java.util.Map;
 
 import kotlin.text.StringsKt;
 
-import unnamed.CountryRules;
+import unnamed.CountryTaxRules;
 
 /**
  * VAT payer options. Each has a numeric code, label strings for the regular and the appointments
  * app, and the countries in which it is offered.
  */
 public enum EVatPayerType {
-    NONPAYER  (0, R.string.e_vat_payer_type_nonpayer, R.string.e_vat_payer_type_nonpayer_appointments, CountryRules.ALL_TAX_COUNTRIES, EFirebaseValue.WITHOUT),
-    PAYER  (1, R.string.e_vat_payer_type_payer, R.string.e_vat_payer_type_payer_appointments, CountryRules.TAX_COUNTRIES_ALIAS, EFirebaseValue.WITH),
-    PARAGRAPH7  (2, R.string.e_vat_payer_type_paragraph7, R.string.e_vat_payer_type_paragraph7, CountryRules.VAT_PAYER_COUNTRIES, EFirebaseValue.PARTIAL);
+    NONPAYER  (0, R.string.e_vat_payer_type_nonpayer, R.string.e_vat_payer_type_nonpayer_appointments, CountryTaxRules.ALL_TAX_COUNTRIES, EFirebaseValue.WITHOUT),
+    PAYER  (1, R.string.e_vat_payer_type_payer, R.string.e_vat_payer_type_payer_appointments, CountryTaxRules.TAX_COUNTRIES_ALIAS, EFirebaseValue.WITH),
+    PARAGRAPH7  (2, R.string.e_vat_payer_type_paragraph7, R.string.e_vat_payer_type_paragraph7, CountryTaxRules.VAT_PAYER_COUNTRIES, EFirebaseValue.PARTIAL);
 
     private final int mStringResId;
     private final int mAppointmentsStringResId;
@@ -111,7 +111,7 @@ public enum EVatPayerType {
             // Precedence: getVatLabelChange when it passes the check below, else getVatLabel, else
             // "". This way the format argument is never null.
             vatLabel = supplier.getVatLabelChange();
-            vatLabel = vatLabel == null || StringsKt.H(vatLabel) ? null : vatLabel;
+            vatLabel = vatLabel == null || StringsKt.isBlank(vatLabel) ? null : vatLabel;
             vatLabel = vatLabel == null ? supplier.getVatLabel() : vatLabel;
             vatLabel = vatLabel == null ? "" : vatLabel;
 
@@ -132,7 +132,7 @@ public enum EVatPayerType {
         List<ECountry> countries = mCountriesRestrictionArray;
         // A country not in SUPPORTED_COUNTRIES is replaced by DEFAULT_COUNTRY before matching, so
         // its supplier sees DEFAULT_COUNTRY's options.
-        country = CountryRules.SUPPORTED_COUNTRIES.contains(country) ? country : CountryRules.DEFAULT_COUNTRY;
+        country = CountryTaxRules.SUPPORTED_COUNTRIES.contains(country) ? country : CountryTaxRules.DEFAULT_COUNTRY;
         if(countries != null) {
             int size = countries.size();
             for (int i = 0; i < size; i++) {
