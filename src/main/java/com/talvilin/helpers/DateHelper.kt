@@ -151,6 +151,19 @@ class DateHelper {
             return !Calendar.getInstance().after(deadline)
         }
 
+        /** The end of the last sconto day: skontoDays after the issue date, as isScontoValid counts it. */
+        @JvmStatic
+        fun getScontoDate(issue: Date?, skontoDays: Int?): Date? {
+            if (issue == null) {
+                return null
+            }
+            val deadline = Calendar.getInstance()
+            deadline.time = issue
+            deadline.add(Calendar.DAY_OF_MONTH, skontoDays ?: 0)
+            setEndTimeToMidnight(deadline)
+            return deadline.time
+        }
+
         /** True when the calendar lies more than the given days before now. */
         @JvmStatic
         fun isDateOlderThanDays(calendar: Calendar, days: Int): Boolean =

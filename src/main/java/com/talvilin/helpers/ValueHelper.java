@@ -345,7 +345,7 @@ public class ValueHelper {
 		} else {
 			discountPercentage = (baseInvoice.getDiscount() != null) ? baseInvoice.getDiscount() : 0d;
 			// set final total price
-			if (baseInvoice.getSkontoDays() == null || baseInvoice.getSkontoDays() == 0 || eu.caldato.beans.model.utils.DateHelper.isScontoValid(baseInvoice.getIssue(), baseInvoice.getSkontoDays())) {
+			if (baseInvoice.getSkontoDays() == null || baseInvoice.getSkontoDays() == 0 || DateHelper.isScontoValid(baseInvoice.getIssue(), baseInvoice.getSkontoDays())) {
 				// Total 200 with discount 3 gives 200 * 0.97 = 194.
 				final double discountNumber = 1 - (discountPercentage / 100);
 				finalTotalPrice = totalPriceWithTaxes * discountNumber;
@@ -426,7 +426,7 @@ public class ValueHelper {
 		} else {
 			// After the sconto period has passed, the discounted total is used only if payments
 			// made before the sconto date already cover it. Otherwise the full total is due.
-			if ((invoice.getSkontoDays() == null || invoice.getSkontoDays() <= 0) || eu.caldato.beans.model.utils.DateHelper.isScontoValid(invoice.getIssue(), invoice.getSkontoDays())) {
+			if ((invoice.getSkontoDays() == null || invoice.getSkontoDays() <= 0) || DateHelper.isScontoValid(invoice.getIssue(), invoice.getSkontoDays())) {
 				totalPrice = invoiceSum.getTotalPrice();
 			} else {
 				final boolean isInvoiceFullyPaidWithSconto = isInvoiceWithScontoFullyPaid(invoice, payments, invoiceSum.getDiscountedTotalPrice());
@@ -1413,7 +1413,7 @@ public class ValueHelper {
 
 	public static boolean isInvoiceWithScontoFullyPaid(IInvoiceBase invoice, List<InvoicePayment> payments, double scontoSum) {
 		if (invoice != null) {
-			Date scontoDate = eu.caldato.beans.model.utils.DateHelper.getScontoDate(invoice.getIssue(), invoice.getSkontoDays());
+			Date scontoDate = DateHelper.getScontoDate(invoice.getIssue(), invoice.getSkontoDays());
 			double paidBeforeSconto = 0d;
 
 			if (payments != null && payments.size() > 0) {

@@ -112,6 +112,13 @@ class InvoiceItem : Serializable {
         description = ""
     }
 
+    // Java callers read these through getters as well as through the fields.
+    fun getPrice(): Double? = price
+    fun getCount(): Double? = count
+    fun getDiscount(): Double? = discount
+    fun getVat(): Double? = vat
+    fun getVat2(): Double? = vat2
+
     /**
      * Discount and both tax rates are percentages. For example, price 10, count 2 and discount 10
      * give 18. With vat 20 and vat2 10, accumulation gives 18*1.2*1.1 = 23.76. Two separate taxes
