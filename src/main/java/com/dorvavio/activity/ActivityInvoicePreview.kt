@@ -92,7 +92,7 @@ import unnamed.SettingsDao
 import unnamed.SnackbarUtils
 import unnamed.SupplierDao
 import unnamed.TemplateTabSelectedListener
-import unnamed.ThemeHelper
+import unnamed.ActivityTheme
 import unnamed.Tooltip
 import unnamed.UserDao
 import unnamed.VatRates2
@@ -174,9 +174,8 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
         // This must run before any WebView exists, which is why it comes before inflation. It lets
         // the whole page be drawn for PDF export and printing, not only the visible part.
         WebView.enableSlowWholeDocumentDraw()
-        // The theme is applied before super.onCreate and before the layout is inflated, so the
-        // inflated views pick it up.
-        ThemeHelper.applyTheme(this)
+        // Injected before super.onCreate, as Dagger Android expects.
+        ActivityTheme.inject(this)
 
         super.onCreate(savedInstanceState)
 

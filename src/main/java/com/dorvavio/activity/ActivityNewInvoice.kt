@@ -433,9 +433,8 @@ open class ActivityNewInvoice : BaseNewInvoiceActivity() {
     }
 
     final override fun onCreate(savedInstanceState: Bundle?) {
-        // The theme is applied before super.onCreate so it is in effect before any view is
-        // created.
-        ActivityTheme.apply(this)
+        // Injected before super.onCreate, as Dagger Android expects.
+        ActivityTheme.inject(this)
         super.onCreate(savedInstanceState)
 
         // Register activity start time

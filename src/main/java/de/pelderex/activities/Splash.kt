@@ -99,7 +99,7 @@ class Splash : BaseSplashActivity() {
 		// the splash stays until the next screen replaces this one
 		splashScreen.setKeepOnScreenCondition { true }
 		Timber.d("Start activity.")
-		ActivityTheme.applyTheme(this)
+		ActivityTheme.inject(this)
 		super.onCreate(savedInstanceState)
 		val tMgr = getSystemService(TELEPHONY_SERVICE) as TelephonyManager
 		val sim = tMgr.networkCountryIso

@@ -35,7 +35,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvilin.activity.BaseActivity;
-import com.talvilin.activity.NewSupplier;
+import sk.raldezo.activities.ActivityNewSupplier;
 import com.talvilin.custom.CDividerItemDecoration;
 import com.talvilin.enums.ECountry;
 import com.talvilin.enums.EVatPayerType;
@@ -355,7 +355,7 @@ public abstract class AActivityNewInvoice extends BaseActivity
 
 	protected void openSupplierScreen(View view) {
 		if (supplier != null && supplier.getId() != null) {
-			NewSupplier.startActivity(this, supplier.getId());
+			ActivityNewSupplier.startActivity(this, supplier.getId());
 		}
 	}
 

@@ -336,7 +336,7 @@ class CActivityMain : BaseActivity() {
             app.buildType = BuildType.PROD
         }
 
-        ActivityTheme.apply(this)
+        ActivityTheme.inject(this)
 
         super.onCreate(savedInstanceState)
 

@@ -25,7 +25,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.talvilin.activity.NewSupplier;
+import sk.raldezo.activities.ActivityNewSupplier;
 import com.talvilin.communication.SynchronizationErrorHandler;
 import unnamed.ResponseErrorEvent;
 import com.talvilin.events.CEventHideOnboardingSuccess;
@@ -317,7 +317,7 @@ public class FragmentMenu extends AFragmentBase {
                 public void onSettingsClick() {
                     if (selectedSupplier != null && selectedSupplier.getId() != null) {
                         mOpenSalesPoint = true;
-                        NewSupplier.startActivity(FragmentMenu.this, selectedSupplier.getId());
+                        ActivityNewSupplier.startActivity(FragmentMenu.this, selectedSupplier.getId());
                     }
                 }
             });
@@ -368,12 +368,12 @@ public class FragmentMenu extends AFragmentBase {
                 @Override
                 public void onAddButtonClick() {
                     // -1 is passed instead of an existing supplier id.
-                    NewSupplier.startActivity(FragmentMenu.this, -1);
+                    ActivityNewSupplier.startActivity(FragmentMenu.this, -1);
                 }
 
                 @Override
                 public void onSettingsClick(SupplierAll supplier) {
-                    NewSupplier.startActivity(FragmentMenu.this, supplier.getId());
+                    ActivityNewSupplier.startActivity(FragmentMenu.this, supplier.getId());
                 }
             }).show(getActivity().getSupportFragmentManager(), CBottomSheetSuppliers.Companion.getDIALOG_TAG());
         }

@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import com.talvilin.activity.NewSupplier
+import sk.raldezo.activities.ActivityNewSupplier
 import com.talvilin.activity.callback.ToolbarListener
 import com.talvilin.enums.EAddOn
 import com.talvilin.enums.EShippingRate
@@ -304,7 +304,7 @@ class FragmentOnboardingQuickstart : AFragmentBaseToolbar() {
         mBinding.fragmentOnboardingQuickstartLayoutSupplier.setOnClickListener {
             // If there is no supplier id, the tap does nothing.
             mViewModel.getSupplier()?.id?.let { supplierId ->
-                NewSupplier.startActivity(this@FragmentOnboardingQuickstart, supplierId)
+                ActivityNewSupplier.startActivity(this@FragmentOnboardingQuickstart, supplierId)
             }
         }
         mBinding.fragmentOnboardingQuickstartLayoutInvoice.setOnClickListener{ _ -> InvoiceLayoutClickListener(this).onClick(mBinding.fragmentOnboardingQuickstartLayoutInvoice) }

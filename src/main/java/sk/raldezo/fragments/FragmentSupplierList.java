@@ -22,7 +22,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.talvilin.activity.ActivityForFragmentDetail;
-import com.talvilin.activity.NewSupplier;
+import sk.raldezo.activities.ActivityNewSupplier;
 import com.talvilin.activity.callback.OnBackListenerActivity;
 import com.talvilin.activity.callback.OnBackListenerFragment;
 import com.talvilin.activity.callback.ToolbarListener;
@@ -131,13 +131,13 @@ public class FragmentSupplierList extends AFragmentBaseToolbar implements OnBack
         mAdapter = new CAdapterSuppliers(new IOnSupplierClickListener() {
             @Override
             public void onClick(@NonNull SupplierAll supplier) {
-                NewSupplier.startActivity(FragmentSupplierList.this, supplier.getId());
+                ActivityNewSupplier.startActivity(FragmentSupplierList.this, supplier.getId());
             }
 
             @Override
             public void onAddButtonClick() {
                 // Passes -1 for the add action instead of an existing supplier id.
-                NewSupplier.startActivity(FragmentSupplierList.this, -1);
+                ActivityNewSupplier.startActivity(FragmentSupplierList.this, -1);
             }
 
             @Override
@@ -157,7 +157,7 @@ public class FragmentSupplierList extends AFragmentBaseToolbar implements OnBack
             // If there is no active supplier, nothing is opened and the list stays visible.
             final Supplier supplier = mDatabase.daoSupplier().loadFirstActive();
             if (supplier != null) {
-                NewSupplier.startActivity(FragmentSupplierList.this, supplier.getId());
+                ActivityNewSupplier.startActivity(FragmentSupplierList.this, supplier.getId());
             }
         }
     }

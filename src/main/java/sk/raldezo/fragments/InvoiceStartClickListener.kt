@@ -5,7 +5,7 @@ import android.view.View
 
 import androidx.fragment.app.FragmentActivity
 
-import com.talvilin.activity.NewSupplier
+import sk.raldezo.activities.ActivityNewSupplier
 
 import eu.caldato.InvoiceTypeConstants
 
@@ -26,7 +26,7 @@ private class InvoiceStartClickListener(private val fragment: FragmentOnboarding
                 override fun onSettingsClick() {
                     // Without a supplier id the settings button does nothing.
                     if (fragment.mViewModel.supplier != null && fragment.mViewModel.supplier!!.id != null) {
-                        val intent = Intent(fragment.activity, NewSupplier::class.java)
+                        val intent = Intent(fragment.activity, ActivityNewSupplier::class.java)
                         intent.putExtra("KEY_SUPPLIER_ID", fragment.mViewModel.supplier!!.id)
                         // The result comes back to this fragment's onActivityResult under request
                         // code 156.

@@ -1,4 +1,4 @@
-package com.talvilin.activity;
+package sk.raldezo.activities;
 
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -35,6 +35,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.talvilin.R;
+import com.talvilin.activity.BaseActivity;
 import com.talvilin.communication.SynchronizationErrorHandler;
 import com.talvilin.custom.CCustomSpinner2;
 import com.talvilin.custom.CDividerItemDecoration;
@@ -104,9 +105,9 @@ import kotlin.Unit;
 import sk.raldezo.util.SharedKtUtils;
 
 @SuppressWarnings({"ResultOfMethodCallIgnored", "Convert2Lambda"})
-public class NewSupplier extends BaseActivity {
+public class ActivityNewSupplier extends BaseActivity {
 
-    private final static String TAG = NewSupplier.class.getName();
+    private final static String TAG = ActivityNewSupplier.class.getName();
 
     private static final int VIEW_PROGRESS_BAR = 1;
     private static final int VIEW_DATA = 0;
@@ -334,7 +335,7 @@ public class NewSupplier extends BaseActivity {
         // Shows the province erase button only while a province is displayed. The subscription is
         // disposed in onDestroy.
         CompositeDisposable disposable = mCompositeDisposable;
-        NewSupplier supplier1 = this;
+        ActivityNewSupplier supplier1 = this;
         disposable.add(
                 RxTextView.textChangeEvents(mBinding.newSupplierProvinceSpinnerValue)
                         .observeOn(AndroidSchedulers.mainThread())
@@ -415,7 +416,7 @@ public class NewSupplier extends BaseActivity {
             @Override
             public void onClick(View v) {
                 mBinding.newSupplierStreet1Value.requestFocus();
-                ViewUtils.showKeyboard(NewSupplier.this, mBinding.newSupplierStreet1Value);
+                ViewUtils.showKeyboard(ActivityNewSupplier.this, mBinding.newSupplierStreet1Value);
             }
         });
 
@@ -423,7 +424,7 @@ public class NewSupplier extends BaseActivity {
             @Override
             public void onClick(View v) {
                 mBinding.newSupplierCityValue.requestFocus();
-                ViewUtils.showKeyboard(NewSupplier.this, mBinding.newSupplierCityValue);
+                ViewUtils.showKeyboard(ActivityNewSupplier.this, mBinding.newSupplierCityValue);
             }
         });
 
@@ -431,7 +432,7 @@ public class NewSupplier extends BaseActivity {
             @Override
             public void onClick(View v) {
                 mBinding.newSupplierEmailValue.requestFocus();
-                ViewUtils.showKeyboard(NewSupplier.this, mBinding.newSupplierEmailValue);
+                ViewUtils.showKeyboard(ActivityNewSupplier.this, mBinding.newSupplierEmailValue);
             }
         });
 
@@ -502,7 +503,7 @@ public class NewSupplier extends BaseActivity {
                 // Suggestions are requested only for more than 2 characters, while online, and not
                 // while a selected result is being written into the fields. Anything else clears
                 // the list.
-                if (s.length() > 2 && SharedKtUtils.isDeviceOnline(NewSupplier.this) && !mViewModel.getIsFillingFinstatData()) {
+                if (s.length() > 2 && SharedKtUtils.isDeviceOnline(ActivityNewSupplier.this) && !mViewModel.getIsFillingFinstatData()) {
                     mViewModel.setFinstatAutocompleteView(EFinstatSuggestionView.NAME);
                     callAutocompleteFunction(s.toString());
                 } else {
@@ -692,7 +693,7 @@ public class NewSupplier extends BaseActivity {
                             .setCancelable(false)
                             .setPositiveButton(R.string.OK, new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int id) {
-                                    SharedPreferencesUtil.SaveWasDataChanged(NewSupplier.this, true);
+                                    SharedPreferencesUtil.SaveWasDataChanged(ActivityNewSupplier.this, true);
                                     supplierSave();
                                     goToBackScreen(true);
                                 }
@@ -1241,7 +1242,7 @@ public class NewSupplier extends BaseActivity {
             setResult(RESULT_CANCELED);
         }
 
-        NewSupplier.this.finish();
+        ActivityNewSupplier.this.finish();
     }
 
     /**
@@ -1260,10 +1261,10 @@ public class NewSupplier extends BaseActivity {
                         public void onClick(DialogInterface dialog, int id) {
                             if (ViewUtils.areAllRequieredFieldsFilledIn(mRequieredFields)) {
                                 supplierSave();
-                                SharedPreferencesUtil.SaveWasDataChanged(NewSupplier.this, true);
+                                SharedPreferencesUtil.SaveWasDataChanged(ActivityNewSupplier.this, true);
                                 goToBackScreen(true);
                             } else {
-                                ViewUtils.showEmptyRequieredFields(NewSupplier.this, mScrollView, mRequieredFields);
+                                ViewUtils.showEmptyRequieredFields(ActivityNewSupplier.this, mScrollView, mRequieredFields);
                                 mSnackbar = ViewUtils.createSnackbar(mBinding.newSupplierLayout, getString(R.string.BadSupplierData));
                                 mSnackbar.show();
                             }
@@ -1351,7 +1352,7 @@ public class NewSupplier extends BaseActivity {
                     ECountry country = ECountry.fromCountryCode(supplier.getCountry());
                     ECountry.mapCountryForProvince(country);
 
-                    List<EProvince> provinces = EProvince.getAllProvincesForCountry(country, NewSupplier.this);
+                    List<EProvince> provinces = EProvince.getAllProvincesForCountry(country, ActivityNewSupplier.this);
                     if (provinces != null && provinces.size() > 0) {
                         supplier.setProvince(resource.data.getRegionName());
                         supplier.setProvinceCode(resource.data.getRegionCode());
@@ -1392,8 +1393,8 @@ public class NewSupplier extends BaseActivity {
                     // button closes the screen.
                     if (user != null) {
                         if (!SubscriptionUtilsShare.isPremiumOrProSubscription(user)) {
-                            mAppNavigator.showSubscriptionDialog(NewSupplier.this, user.getHadOrder(),
-                                    Utils.getStringWithSupplierName(NewSupplier.this, R.string.PremiumSubscriptionRegulation, mCurrentSupplier),
+                            mAppNavigator.showSubscriptionDialog(ActivityNewSupplier.this, user.getHadOrder(),
+                                    Utils.getStringWithSupplierName(ActivityNewSupplier.this, R.string.PremiumSubscriptionRegulation, mCurrentSupplier),
                                     true, mCurrentSupplier);
                         } else if (user.getAs_remain_agends() != null && user.getAs_remain_agends() > 0) {
                             // Placeholder row with createdAndSaved false, so the screen has a
@@ -1404,7 +1405,7 @@ public class NewSupplier extends BaseActivity {
                             supplier_.setCreatedAndSaved(false);
                             supplier_.setComID(Utils.generateComID());
 
-                            Supplier savedSupplier = mDatabase.daoSupplier().save(NewSupplier.this, mDatabase, supplier_,
+                            Supplier savedSupplier = mDatabase.daoSupplier().save(ActivityNewSupplier.this, mDatabase, supplier_,
                                     LanguageConstants.finByCode(user.getSelectedLanguage()));
                             settings = mDatabase.daoSettings().findBySupplierId(savedSupplier.getId());
 
@@ -1424,14 +1425,14 @@ public class NewSupplier extends BaseActivity {
                                 finish();
                             }
                         } else {
-                            AlertDialog.Builder builder_ = new AlertDialog.Builder(NewSupplier.this);
+                            AlertDialog.Builder builder_ = new AlertDialog.Builder(ActivityNewSupplier.this);
                             builder_.setTitle(R.string.Upozornenie);
                             builder_.setCancelable(false);
                             builder_.setMessage(getString(R.string.SETTINGS_COMPANY_ADD_LIMIT))
                                     .setPositiveButton(getString(R.string.SETTINGS_COMPANY_EXTEND_LIMIT), new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialog, int which) {
-                                            CIntentUtil.sendEmail(NewSupplier.this, "support@invoicing.example", "", getString(R.string.SETTINGS_COMPANY_EXTEND_LIMIT_SUBJECT));
+                                            CIntentUtil.sendEmail(ActivityNewSupplier.this, "support@invoicing.example", "", getString(R.string.SETTINGS_COMPANY_EXTEND_LIMIT_SUBJECT));
                                         }
                                     })
                                     .setNegativeButton(R.string.SUPPLIER_MISSING_BUTTON2, new DialogInterface.OnClickListener() {
@@ -1447,7 +1448,7 @@ public class NewSupplier extends BaseActivity {
                 }
             } else if (resource.status.equals(Status.ERROR)) {
                 showProgressBar(false);
-                SynchronizationErrorHandler.errorHandle(NewSupplier.this, NewSupplier.this, Integer.valueOf(resource.errorCode), resource.message, true, mDatabase, mAppType.getAppName());
+                SynchronizationErrorHandler.errorHandle(ActivityNewSupplier.this, ActivityNewSupplier.this, Integer.valueOf(resource.errorCode), resource.message, true, mDatabase, mAppType.getAppName());
                 finish();
             }
         }
@@ -1485,9 +1486,13 @@ public class NewSupplier extends BaseActivity {
     };
 
     public static void startActivity(IActivityStarter activityStarter, long supplierId) {
-        // The dependency component registers the screen as ActivityNewSupplier.
-        Intent intent = new Intent(activityStarter.requireContext(), sk.raldezo.activities.ActivityNewSupplier.class);
+        open(activityStarter, supplierId, false);
+    }
+
+    public static void open(IActivityStarter activityStarter, long supplierId, boolean firstFillSupplier) {
+        Intent intent = new Intent(activityStarter.requireContext(), ActivityNewSupplier.class);
         intent.putExtra(KEY_SUPPLIER_ID, supplierId);
+        intent.putExtra("FIRST_FILL_SUPPLIER", firstFillSupplier);
 
         // Opens the screen for result with request code 156. The result carries
         // KEY_INTENT_EXTRA_SUPPLIER_ID and KEY_IS_NEW_SUPPLIER.
