@@ -13,14 +13,14 @@ class CountryFillFocusListener constructor(
             0 -> if (hasFocus) {
                 // Prefills the supplier country only on gaining focus while the field is empty, so
                 // text already typed is never overwritten.
-                if (activity.mBinding.countryPrefixedInput.getText().toString().length == 0) {
-                    activity.mBinding.countryPrefixedInput.append(activity.supplier.country)
+                if (activity.mBinding.bank1IbanInput.getText().toString().length == 0) {
+                    activity.mBinding.bank1IbanInput.append(activity.supplier.country)
                 }
             } else ActivityBankTransfer.Companion.NO_VALUE
             else ->         // Do nothing when field is not empty
                 if (hasFocus) {
-                    if (activity.mBinding.secondCountryPrefixedInput.getText().toString().length == 0) {
-                        activity.mBinding.secondCountryPrefixedInput.append(activity.supplier.country)
+                    if (activity.mBinding.bank2IbanInput.getText().toString().length == 0) {
+                        activity.mBinding.bank2IbanInput.append(activity.supplier.country)
                     }
                 } else ActivityBankTransfer.Companion.NO_VALUE
         }

@@ -24,7 +24,7 @@ class SupplierBottomSheet : BaseBottomSheetFragment() {
     private var showAddButton : Boolean = false
     private var suppliersLiveData: LiveData<List<Supplier>>? = null
     private var supplier: Supplier? = null
-    private lateinit var mAdapter: SupplierMaturityAdapter
+    lateinit var mAdapter: SupplierMaturityAdapter
 
     @Inject
     lateinit var mDatabase: CRoomDatabase

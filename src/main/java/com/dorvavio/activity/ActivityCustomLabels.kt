@@ -25,15 +25,15 @@ import unnamed.CustomLabelViewModelFactory
 class ActivityCustomLabels : BaseActivity() {
 
     //data
-    private val labelValues = HashMap<Any, Any>()
+    val labelValues = HashMap<Any, Any>()
 
     //views
     private lateinit var binding: ActivityCustomLabelsBinding
     private var selectedIndex: Int = 0
 
     //members
-    private var viewModel: CustomLabelViewModel? = null
-    private lateinit var adapter: CustomLabelAdapter
+    var viewModel: CustomLabelViewModel? = null
+    lateinit var adapter: CustomLabelAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, so injected members are already set when the base

@@ -31,7 +31,7 @@ class ActivityAddVariantOption() : BaseActivity() {
     var hasItemVariants = false
     lateinit var variantOptions: ArrayList<CVariantOptionHolder>
 
-    private val viewModel: VariantOptionViewModel by viewModels { viewModelFactory }
+    val viewModel: VariantOptionViewModel by viewModels { viewModelFactory }
     private val disposables = ug2()
 
     private lateinit var binding: ToolbarListBinding
@@ -160,7 +160,7 @@ class ActivityAddVariantOption() : BaseActivity() {
         }
     }
 
-    private fun updateButtonState() {
+    fun updateButtonState() {
         if (binding.emptyLayout.visibility == View.VISIBLE) {
             binding.retryButton.text = getString(R.string.bul131)
             binding.retryButton.isEnabled = !ActionBarUtils.isTextEmpty(binding.searchEditText)

@@ -33,8 +33,8 @@ import java.util.TimeZone
 
 class ActivityBookingHours : BaseActivity() {
     
-    private lateinit var mBinding: ActivityBookingHoursBinding
-    private lateinit var mViewModel: BookingHoursViewModel
+    lateinit var mBinding: ActivityBookingHoursBinding
+    lateinit var mViewModel: BookingHoursViewModel
     private lateinit var openingHoursAdapter: OpeningHoursAdapter
     private lateinit var timeZoneAdapter: ArrayAdapter<String>
     

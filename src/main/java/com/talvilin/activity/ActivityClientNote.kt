@@ -19,7 +19,7 @@ import unnamed.LiveDataObserver
 
 class ActivityClientNote : BaseActivity() {
 
-	private lateinit var binding: ActivityClientNoteBinding
+	lateinit var binding: ActivityClientNoteBinding
 
 	private val viewModel: ClientNoteViewModel by viewModels()
 	/**

@@ -23,8 +23,8 @@ import unnamed.NewCollectionViewModel
 
 class ActivityCollectionDetail : BaseActivity() {
 
-	private lateinit var mBinding: ActivityCollectionDetailBinding
-	private lateinit var mAdapter: CollectionItemsAdapter
+	lateinit var mBinding: ActivityCollectionDetailBinding
+	lateinit var mAdapter: CollectionItemsAdapter
 
 	val viewModel: NewCollectionViewModel by viewModels()
 	/**

@@ -24,8 +24,8 @@ import unnamed.LiveDataObserver
 
 class ActivityCollectionItems : BaseActivity() {
 
-	private lateinit var mBinding: ActivityCollectionItemsBinding
-	private lateinit var mAdapter: CollectionItemsAdapter
+	lateinit var mBinding: ActivityCollectionItemsBinding
+	lateinit var mAdapter: CollectionItemsAdapter
 
 	val viewModel: ItemListViewModel by viewModels()
 	/**
@@ -38,7 +38,7 @@ class ActivityCollectionItems : BaseActivity() {
 	}
 
 	private var itemsFilter: EItemsFilter? = null
-	private var selectedServerIds: ArrayList<String> = ArrayList()
+	var selectedServerIds: ArrayList<String> = ArrayList()
 
 
 	override fun onCreate(savedInstanceState: Bundle?) {

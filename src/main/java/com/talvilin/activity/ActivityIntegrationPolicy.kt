@@ -22,13 +22,13 @@ import unnamed.ClickDispatcher
  */
 class ActivityIntegrationPolicy : BaseActivity() {
 
-    private lateinit var mBinding: ActivityIntegrationPolicyBinding
+    lateinit var mBinding: ActivityIntegrationPolicyBinding
 
-    private lateinit var mPolicyType: EIntegrationPolicy
+    lateinit var mPolicyType: EIntegrationPolicy
 
     private lateinit var mBsPage: BSPage
-    private var supplier: Supplier? = null
-    private var settings: Settings? = null
+    var supplier: Supplier? = null
+    var settings: Settings? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         ActivityInjector.inject(this)

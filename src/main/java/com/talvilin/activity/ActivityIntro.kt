@@ -53,12 +53,12 @@ import unnamed.LocaleCodeHelper
  */
 class ActivityIntro : BaseActivity(), InstallReferrerStateListener {
 
-    private lateinit var mBinding: ActivityIntroBinding
+    lateinit var mBinding: ActivityIntroBinding
 
-    private var installReferrer: String? = null
+    var installReferrer: String? = null
     private var referrerClient: InstallReferrerClient? = null
 
-    private val viewModel: GoogleSsoViewModel by viewModels()
+    val viewModel: GoogleSsoViewModel by viewModels()
 
     private lateinit var activityResultLauncher: ActivityResultLauncher<Intent>
 

@@ -38,7 +38,7 @@ import unnamed.ResponseErrorEvent
  */
 class ActivityItemCollections : BaseActivity() {
 
-    private val viewModel: CollectionsViewModel2 by viewModels()
+    val viewModel: CollectionsViewModel2 by viewModels()
     private val collectionsObserver = Observer<CollectionsInfo> { info ->
         adapter.items = info.collections
         adapter.notifyDataSetChanged()

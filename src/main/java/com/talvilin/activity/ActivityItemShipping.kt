@@ -30,8 +30,8 @@ class ActivityItemShipping : BaseActivity() {
     }
 
     private var showSaveButton: Boolean = false // this means we're not returning result
-    private var localPickupLatitude: Double? = null
-    private var localPickupLongitude: Double? = null
+    var localPickupLatitude: Double? = null
+    var localPickupLongitude: Double? = null
     private lateinit var businessProfile: BSPage
     private var supplier: Supplier? = null
     private lateinit var binding: ActivityItemShippingBinding

@@ -114,7 +114,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
         }
 
     private val disposables = DisposableBag()
-    private var viewModel: CViewModelRegistration? = null
+    var viewModel: CViewModelRegistration? = null
     private var installReferrer: String? = null
     private var installReferrerClient: InstallReferrerClient? = null
     private var magicLinkCommand: CSyncCommandGetMagicLink? = null
@@ -122,7 +122,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
 
     private lateinit var registrationAdapter: FinstatResultAdapter
     private var downloadSupplierCommand: CSyncCommandDownloadSupplier? = null
-    private lateinit var binding: ActivityRegistrationBinding
+    lateinit var binding: ActivityRegistrationBinding
 
     override fun canShowSubscriptionDialog(): Boolean {
         return false
@@ -148,7 +148,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
         return false
     }
 
-    private fun submitEmail() {
+    fun submitEmail() {
         binding.viewAnimator.setInAnimation(this, R.anim.slide_from_right)
         binding.viewAnimator.setOutAnimation(this, R.anim.slide_to_left)
         disableEventTracking(RegistrationRunnable(this, 2))
@@ -594,7 +594,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
         LiveDataUtils.observe(viewModel!!.resultLiveData, this, supplierObserver)
     }
 
-    private fun saveBusinessName() {
+    fun saveBusinessName() {
         var error: String? = null
         var loadSupplier = false
         val businessName: String = binding.businessNameInput.text.toString().trim { it <= ' ' }

@@ -31,7 +31,7 @@ import unnamed.ViewInsetsHelper
  */
 class DetailBottomSheet : NestedScrollView {
 
-    private val viewHolder: ComposeState
+    val viewHolder: ComposeState
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 

@@ -50,7 +50,7 @@ class ActivityAddShippingRate : BaseActivity() {
         }
     }
 
-    private lateinit var mBinding: ActivityAddShippingRateBinding
+    lateinit var mBinding: ActivityAddShippingRateBinding
     private lateinit var mSettings: CCSConnectorSettings
     private var mShippingRate: CRatePositionHolder? = null
     private var mAppSettings: SettingsAll? = null

@@ -22,7 +22,7 @@ import unnamed.ToolbarSwitchBinding
 class ActivityThankYouMessageSettings : BaseActivity() {
     lateinit var mBinding: ToolbarSwitchBinding
 
-    private val viewModel: CViewModelThankYouMessage by viewModels()
+    val viewModel: CViewModelThankYouMessage by viewModels()
 
     /**
      * Any subscription state change ends the progress shown by goToSubscription().
@@ -34,7 +34,7 @@ class ActivityThankYouMessageSettings : BaseActivity() {
      * Does nothing beyond keeping an active observer on thanksState while resumed.
      */
     private val thanksObserver = Observer<Any?> { }
-    private var openedFromSettings: Boolean = false
+    var openedFromSettings: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         ActivityInjector.inject(this)
@@ -73,7 +73,7 @@ class ActivityThankYouMessageSettings : BaseActivity() {
             viewModel.user.value!!, viewModel.supplier.value?.getComID(), viewModel.apiConfig.getApiAppNameHeader())
     }
 
-    private fun setProgressVisible(visible: Boolean) {
+    fun setProgressVisible(visible: Boolean) {
         mBinding.progressLayout.progressContainer.setVisibility(if (visible) View.VISIBLE else View.GONE)
     }
 

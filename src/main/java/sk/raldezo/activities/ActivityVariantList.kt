@@ -40,7 +40,7 @@ class ActivityVariantList : BaseActivity() {
 
     private var mItemId: Long = -1
 
-    private lateinit var mBinding : ActivityVariantListBinding
+    lateinit var mBinding : ActivityVariantListBinding
     private lateinit var mViewModel: CViewModelVariantList
     private lateinit var mAdapter : CAdapterVariantOptions
 
