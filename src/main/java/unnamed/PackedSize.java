@@ -22,6 +22,13 @@ public final class PackedSize {
         return packedValue == ((PackedSize) other).packedValue;
     }
 
+    /**
+     * Packs a width and a height: the bits of each float are the upper and the lower int.
+     */
+    public static long pack(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     public static final boolean areEqual(long first, long second) {
         return first == second;
     }

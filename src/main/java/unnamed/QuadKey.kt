@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.text.SpanStyle
+
 class QuadKey(
-    val first: TextSpanStyle?,
-    val second: TextSpanStyle?,
-    val third: TextSpanStyle?,
-    val fourth: TextSpanStyle?,
+    val first: SpanStyle?,
+    val second: SpanStyle?,
+    val third: SpanStyle?,
+    val fourth: SpanStyle?,
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) {

@@ -1,8 +1,11 @@
 package unnamed;
 
-public interface SemanticsSetter {
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public interface SemanticsSetter extends SemanticsPropertyReceiver {
     /**
      * Has a single abstract method, so a lambda can implement it.
      */
-    void set(androidx.compose.ui.semantics.g key, Object obj);
+    void set(SemanticsPropertyKey key, Object obj);
 }

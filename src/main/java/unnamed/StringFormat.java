@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Builds short strings from a value and a text.
+ */
+public final class StringFormat {
+    private StringFormat() {
+    }
+
+    /** The value followed by the text, for example 12 and "?" give "12?". */
+    public static String concat(int value, String text) {
+        return value + text;
+    }
+}
