@@ -24,7 +24,17 @@ import retrofit2.Converter
 import retrofit2.Response
 import java.lang.reflect.Type
 
-class CRetrofitAdapter(private val mConverterError: Converter<ResponseBody, CResponseError>) {
+class CRetrofitAdapter @JvmOverloads constructor(
+    private val mConverterError: Converter<ResponseBody, CResponseError>,
+    private val mService: ApiService? = null,
+    private val mIPService: IPStackService? = null
+) {
+
+    /** The app's own API, as the component's Retrofit made it. */
+    fun getService(): ApiService? = mService
+
+    /** The IP look-up service (city and province of this device's address). */
+    fun getIPService(): IPStackService? = mIPService
 
     companion object {
 

@@ -683,6 +683,7 @@ public final class DaggerCComponentApplication {
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      instance.supplierRepository = cComponentApplicationImpl.provideSupplierRepositoryProvider.get();
       return instance;
     }
   }
@@ -6335,10 +6336,6 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       // This reads the Retrofit provider, so it must follow the assignment above. Error converters
       // are therefore taken from the one cached Retrofit instance.
       this.proviceErrorConverterProvider = DoubleCheck.provider(CModuleNetwork_ProviceErrorConverterFactory.create(cModuleNetworkParam, getRetrofitIPStackProvider));
-      // This is the end of the chain: Gson and Application, then OkHttp, then Retrofit, then the
-      // error converter, then this adapter. Moving any assignment above the ones it reads passes a
-      // null provider into its factory.
-      this.provideRetrofitAdapterProvider = DoubleCheck.provider(CModuleNetwork_ProvideRetrofitAdapterFactory.create(cModuleNetworkParam, proviceErrorConverterProvider));
     }
 
         /**
@@ -6370,6 +6367,9 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
             this.getRetrofitDorvavioProvider = DoubleCheck.provider(CModuleNetwork_GetRetrofitDorvavioFactory.create(cModuleNetworkParam, provideOkHttpDorvavioProvider, providesGsonDorvavioProvider));
             this.provideApiServiceProvider = DoubleCheck.provider(CModuleNetwork_ProvideApiServiceFactory.create(cModuleNetworkParam, getRetrofitDorvavioProvider));
             this.provideIPStackServiceProvider = DoubleCheck.provider(CModuleNetwork_ProvideIPStackServiceFactory.create(cModuleNetworkParam, getRetrofitIPStackProvider));
+            // The adapter hands on the error converter (initialize6) and both services above, so
+            // it is made once they are assigned.
+            this.provideRetrofitAdapterProvider = DoubleCheck.provider(CModuleNetwork_ProvideRetrofitAdapterFactory.create(cModuleNetworkParam, proviceErrorConverterProvider, provideApiServiceProvider, provideIPStackServiceProvider));
             // The core Repository needs the database, navigator, bus, executors, ObjectBox,
             // Firebase manager and both network services. Every one of those providers is assigned
             // above this line.

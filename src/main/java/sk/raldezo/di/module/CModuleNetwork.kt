@@ -210,9 +210,14 @@ class CModuleNetwork {
      */
     @Singleton
     @Provides
-    fun provideRetrofitAdapter(mConverterError: Converter<ResponseBody, CResponseError>): CRetrofitAdapter {
-        // There is one adapter per component, and it shares the singleton error converter.
-        return CRetrofitAdapter(mConverterError)
+    fun provideRetrofitAdapter(
+        mConverterError: Converter<ResponseBody, CResponseError>,
+        apiService: ApiService,
+        ipStackService: IPStackService
+    ): CRetrofitAdapter {
+        // There is one adapter per component, and it shares the singleton error converter and
+        // the two services.
+        return CRetrofitAdapter(mConverterError, apiService, ipStackService)
     }
 
 }

@@ -46,7 +46,8 @@ public class CModuleNetworkTest {
             OkHttpClient client = module.provideOkHttpDorvavio(gson, RuntimeEnvironment.getApplication());
             ApiService api = module.provideApiService(module.getRetrofitDorvavio(client, gson));
             CRetrofitAdapter errors = module.provideRetrofitAdapter(
-                    module.proviceErrorConverter(module.getRetrofitIPStack(client, gson)));
+                    module.proviceErrorConverter(module.getRetrofitIPStack(client, gson)), api,
+                    module.provideIPStackService(module.getRetrofitIPStack(client, gson)));
 
             CCSDataCreateAccount account = new CCSDataCreateAccount();
             account.login = "module@firm.test";
