@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+
 public final class ValueHolder {
 
     public long timestamp;
@@ -9,7 +11,7 @@ public final class ValueHolder {
     /**
      * The registry is only null-checked and is not kept.
      */
-    public ValueHolder(ExtensionRegistry registry) {
+    public ValueHolder(ExtensionRegistryLite registry) {
         registry.getClass();
     }
 
