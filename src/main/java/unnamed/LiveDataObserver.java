@@ -6,6 +6,10 @@ import androidx.lifecycle.Observer;
 
 import kotlin.text.StringsKt;
 
+import okhttp3.internal.Util;
+
+import okio.Buffer;
+
 public abstract class LiveDataObserver {
     public static final char[] HEX_DIGITS = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
 
@@ -13,7 +17,7 @@ public abstract class LiveDataObserver {
      * Mask bit 1 defaults pos and bit 2 defaults limit. Bits 8, 16, 32 and 64 pass false for
      * alreadyEncoded, strict, plusIsSpace and unicodeAllowed. Each clear bit passes true.
      */
-    public static String encode$default(String input, int pos, int limit, String encodeSet, int mask) {
+    public static String encode$default(String input, int pos, int limit, String encodeSet, int mask) throws java.io.EOFException {
         if ((mask & 1) != 0) {
             pos = 0;
         }
@@ -27,7 +31,7 @@ public abstract class LiveDataObserver {
      * Mask bits 1, 2, 8, 16 and 64 apply defaults. No bit resets plusIsSpace, and a mask of 128
      * applies none.
      */
-    public static String encodeWithFlags$default(String input, int pos, int limit, String encodeSet, boolean alreadyEncoded, boolean strict, boolean plusIsSpace, boolean unicodeAllowed, int mask) {
+    public static String encodeWithFlags$default(String input, int pos, int limit, String encodeSet, boolean alreadyEncoded, boolean strict, boolean plusIsSpace, boolean unicodeAllowed, int mask) throws java.io.EOFException {
         if ((mask & 1) != 0) {
             pos = 0;
         }
@@ -50,7 +54,7 @@ public abstract class LiveDataObserver {
             // Control characters, DEL (127) and non-ASCII, unless unicode is allowed, always need
             // encoding.
             if (codePoint >= 32 && codePoint != 127 && (codePoint < 128 || unicodeAllowed)) {
-                if (StringsKt.B(encodeSet, (char) codePoint)) {
+                if (StringsKt.contains(encodeSet, (char) codePoint, false)) {
                     break;
                 } else if ((codePoint == 37 && (!alreadyEncoded || (strict && !isPercentEncoded(index, limit, input)))) || (codePoint == 43 && plusIsSpace)) {
                     break;
@@ -61,10 +65,10 @@ public abstract class LiveDataObserver {
                 break;
             }
         }
-        Buffer3 out = new Buffer3();
-        out.writeSubstring(pos, index, input);
+        Buffer out = new Buffer();
+        out.writeUtf8(input, pos, index);
         int current = index;
-        Buffer3 encoded = null;
+        Buffer encoded = null;
         while (current < limit) {
             int codePoint = input.codePointAt(current);
             // already encoded input drops tabs, line feeds, form feeds and carriage returns
@@ -72,19 +76,19 @@ public abstract class LiveDataObserver {
                 // The comparison is by reference, so only callers passing this exact constant get
                 // spaces written as '+'.
                 if (codePoint == 32 && encodeSet == " !\"#$&'()+,/:;<=>?@[\\]^`{|}~") {
-                    out.writeString("+");
+                    out.writeUtf8("+");
                 } else if (codePoint == 43 && plusIsSpace) {
                     // When already encoded, '+' is kept as-is. Otherwise it becomes "%2B" so that
                     // it is not decoded as a space later.
-                    out.writeString(alreadyEncoded ? "+" : "%2B");
+                    out.writeUtf8(alreadyEncoded ? "+" : "%2B");
                 } else if (codePoint < 32 || codePoint == 127 || (codePoint >= 128 && !unicodeAllowed)) {
                     if (encoded == null) {
-                        encoded = new Buffer3();
+                        encoded = new Buffer();
                     }
                     // Each byte the buffer produces for the code point becomes '%' plus two
                     // uppercase hex digits. For example, byte 0x0A becomes "%0A".
-                    encoded.writeCodePoint(codePoint);
-                    while (!encoded.isExhausted()) {
+                    encoded.writeUtf8CodePoint(codePoint);
+                    while (!encoded.exhausted()) {
                         byte readByte = encoded.readByte();
                         out.writeByte(37);
                         char[] digits = HEX_DIGITS;
@@ -93,12 +97,12 @@ public abstract class LiveDataObserver {
                         out.writeByte(digits[((readByte & 255) >> 4) & 15]);
                         out.writeByte(digits[readByte & 15]);
                     }
-                } else if (StringsKt.B(encodeSet, (char) codePoint)) {
+                } else if (StringsKt.contains(encodeSet, (char) codePoint, false)) {
                     if (encoded == null) {
-                        encoded = new Buffer3();
+                        encoded = new Buffer();
                     }
-                    encoded.writeCodePoint(codePoint);
-                    while (!encoded.isExhausted()) {
+                    encoded.writeUtf8CodePoint(codePoint);
+                    while (!encoded.exhausted()) {
                         byte readByte2 = encoded.readByte();
                         out.writeByte(37);
                         char[] digits2 = HEX_DIGITS;
@@ -107,10 +111,10 @@ public abstract class LiveDataObserver {
                     }
                 } else if (codePoint == 37 && (!alreadyEncoded || (strict && !isPercentEncoded(current, limit, input)))) {
                     if (encoded == null) {
-                        encoded = new Buffer3();
+                        encoded = new Buffer();
                     }
-                    encoded.writeCodePoint(codePoint);
-                    while (!encoded.isExhausted()) {
+                    encoded.writeUtf8CodePoint(codePoint);
+                    while (!encoded.exhausted()) {
                         byte readByte3 = encoded.readByte();
                         out.writeByte(37);
                         char[] digits3 = HEX_DIGITS;
@@ -118,19 +122,19 @@ public abstract class LiveDataObserver {
                         out.writeByte(digits3[readByte3 & 15]);
                     }
                 } else {
-                    out.writeCodePoint(codePoint);
+                    out.writeUtf8CodePoint(codePoint);
                 }
             }
             current += Character.charCount(codePoint);
         }
-        return out.readString();
+        return out.readUtf8();
     }
 
     /**
      * True only when '%' is followed by two hex digits that both lie before limit.
      */
     public static final boolean isPercentEncoded(int pos, int limit, String input) {
-        return pos + 2 < limit && input.charAt(pos) == '%' && HexUtil.parseHexDigit(input.charAt(pos + 1)) != -1 && HexUtil.parseHexDigit(input.charAt(pos + 2)) != -1;
+        return pos + 2 < limit && input.charAt(pos) == '%' && Util.parseHexDigit(input.charAt(pos + 1)) != -1 && Util.parseHexDigit(input.charAt(pos + 2)) != -1;
     }
 
     /**
@@ -150,8 +154,8 @@ public abstract class LiveDataObserver {
             // Without any '%' or '+' in the range, the substring is returned with no buffer
             // allocated.
             if (charAt == '%' || (charAt == '+' && plusIsSpace)) {
-                Buffer3 out = new Buffer3();
-                out.writeSubstring(pos, index, input);
+                Buffer out = new Buffer();
+                out.writeUtf8(input, pos, index);
                 while (index < limit) {
                     int codePoint = input.codePointAt(index);
                     if (codePoint == 37) {
@@ -159,8 +163,8 @@ public abstract class LiveDataObserver {
                         // Incomplete or non-hex escapes such as "%4" or "%zz" fall through and are
                         // copied literally.
                         if (lowIndex < limit) {
-                            int high = HexUtil.parseHexDigit(input.charAt(index + 1));
-                            int low = HexUtil.parseHexDigit(input.charAt(lowIndex));
+                            int high = Util.parseHexDigit(input.charAt(index + 1));
+                            int low = Util.parseHexDigit(input.charAt(lowIndex));
                             if (high != -1 && low != -1) {
                                 // For example, "%41" gives high 4 and low 1, which is byte 0x41.
                                 out.writeByte((high << 4) + low);
@@ -173,10 +177,10 @@ public abstract class LiveDataObserver {
                         index++;
                         continue;
                     }
-                    out.writeCodePoint(codePoint);
+                    out.writeUtf8CodePoint(codePoint);
                     index += Character.charCount(codePoint);
                 }
-                return out.readString();
+                return out.readUtf8();
             }
             index++;
         }
@@ -187,7 +191,7 @@ public abstract class LiveDataObserver {
      * Removing first lets the same observer attach to a new owner. LiveData rejects adding one
      * observer under two different lifecycles.
      */
-    public static final void reobserve(LiveData liveData, LifecycleOwner owner, Observer observer) {
+    public static final void observe(LiveData liveData, LifecycleOwner owner, Observer observer) {
         liveData.removeObserver(observer);
         liveData.observe(owner, observer);
     }

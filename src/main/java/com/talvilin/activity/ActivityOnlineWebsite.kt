@@ -16,7 +16,7 @@ import unnamed.ActivityOnlineWebsiteBinding
 import unnamed.ActivityInjector
 import unnamed.BindingUtils
 import unnamed.DisposableBag
-import unnamed.SchedulerHolder
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.TextViewTextObservable
 import unnamed.WebsiteButtonData
 import unnamed.WebsiteButtonViewModel
@@ -98,7 +98,7 @@ class ActivityOnlineWebsite : BaseActivity() {
         }
         // Every text change rebuilds the preview. The subscription is released in onDestroy.
         TextViewTextObservable(mBinding.secondInputEditText)
-            .observeOn(SchedulerHolder.scheduler)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 updateButtonPreview()
             }.apply { disposables.add(this) }

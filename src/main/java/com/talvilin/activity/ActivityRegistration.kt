@@ -90,7 +90,7 @@ import unnamed.RegistrationObserver
 import unnamed.RegistrationRunnable
 import unnamed.RegistrationViewModelFactory
 import unnamed.ResponseErrorEvent
-import unnamed.SchedulerHolder
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.SettingsDownloadSuccessEvent
 import unnamed.StringHolder2
 import unnamed.ActivityDataHelper
@@ -526,7 +526,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
 
         // Editors
         val responseObserver = TextViewTextObservable(binding.emailInput)
-            .skipInitialValue().observeOn(SchedulerHolder.getScheduler())
+            .skipInitialValue().observeOn(AndroidSchedulers.mainThread())
             .subscribe(TypedHolder(this, 4))
 
         // This subscription is disposed in onDestroy together with the other entries in the bag.

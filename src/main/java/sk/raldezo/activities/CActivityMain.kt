@@ -95,7 +95,7 @@ import unnamed.PermissionResultCallback
 import unnamed.PermissionUtils
 import unnamed.ProgressLayoutBinding
 import unnamed.ResponseErrorEvent
-import unnamed.SchedulerHolder
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.SupplierChecks
 import unnamed.ActivityDataHelper
 import unnamed.SupplierSettingsDialog
@@ -176,7 +176,7 @@ class CActivityMain : BaseActivity() {
         mRequestDisposable.add(Observable.just(1000L)
                 .flatMap(FunctionAdapter(DelayMapper(23), 2), Int.MAX_VALUE)
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerHolder.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FunctionAdapter(InvoiceCreateTask(this, 7, invoiceType, charged), 3)))
     }
 
@@ -210,7 +210,7 @@ class CActivityMain : BaseActivity() {
         mRequestDisposable.add(Observable.just(1000L)
                 .flatMap(FunctionAdapter(DelayMapper(22), 0), Int.MAX_VALUE)
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerHolder.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FunctionAdapter(FunctionInvoker(2, action), 1))
         )
     }
@@ -240,7 +240,7 @@ class CActivityMain : BaseActivity() {
         val documentQuery = mDatabase.documentDao().findByServerId(documentId)
         val subscribedOnIo = documentQuery.subscribeOn(Schedulers.io())
         val delayed = subscribedOnIo.delay(1L, TimeUnit.SECONDS, Schedulers.computation())
-        val observedOnMain = delayed.observeOn(SchedulerHolder.mainThread())
+        val observedOnMain = delayed.observeOn(AndroidSchedulers.mainThread())
         // For a Maybe, the complete callback fires only when the query finds no row.
         // DocumentOpenAction therefore handles an unknown server id, and the ActivityMainCallback
         // handles a found document.

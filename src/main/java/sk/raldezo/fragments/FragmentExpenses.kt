@@ -86,7 +86,7 @@ import unnamed.LiveDataObserver
 import unnamed.LoadExpensesErrorEvent
 import unnamed.NetworkErrorEvent
 import unnamed.ResponseErrorEvent
-import unnamed.SchedulerHolder
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.SettingsDao
 import unnamed.SubFilterListener
 import unnamed.SubscriptionLimitDialogs
@@ -1196,7 +1196,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
         val selectedCountChangeEventSource = TextChangeEventSource(mBinding.selectedCountText)
         mCompositeDisposable.add(
             selectedCountChangeEventSource.asObservable()
-                .observeOn(SchedulerHolder.getScheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { event -> toggleBottomActionButtons(event) }
         )
         // The adapter and swipe helper must exist before loadData, because the list observer and
