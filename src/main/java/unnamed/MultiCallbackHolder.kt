@@ -119,7 +119,7 @@ class MultiCallbackHolder : Hostable, Dispatchable, Reportable, Lifecycled, Addr
         val client = target as InvoiceClient
         // Returns the province code only for countries in PROVINCE_COUNTRIES. For all others it
         // returns an empty string.
-        return if(CountryTaxRules.isInCountries(ECountry.fromCountryCode(client.country), *CountryTaxRules.PROVINCE_COUNTRIES)) client.provinceCode else ""
+        return if(CountryTaxRules.isInCountries(ECountry.fromCountryCode(client.country), *CountryRules.PROVINCE_COUNTRIES)) client.provinceCode else ""
     }
 
     override fun onSheetStateChanged(p0: NavigationMenu) {}

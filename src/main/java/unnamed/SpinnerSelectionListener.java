@@ -40,7 +40,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 // error.
                 TemplateSpinnerItem item = (TemplateSpinnerItem) arrayAdapter.getItem(position);
                 if (item != null) {
-                    String strName = item.template.name();
+                    String strName = item.templateType.name();
                     if (strName != null) {
                         Settings currSettings = ((ActivityTemplateOptions) target).settings;
                         if (currSettings != null) {

@@ -148,7 +148,7 @@ public enum ETemplateType {
             templateType = valueOf(name);
         } catch (Exception exc) {
             // Unknown names are logged and the default template is kept.
-            Timber.a.b("Cannot parse enum", new Object[0]);
+            Timber.d("Cannot parse enum");
         }
 
         return templateType;
@@ -174,7 +174,7 @@ public enum ETemplateType {
                 templateType = getAllowed(type, country);
             }
         } catch (Exception exc) {
-            Timber.a.b("Cannot parse enum", new Object[0]);
+            Timber.d("Cannot parse enum");
         }
 
         return templateType.name();
