@@ -28,8 +28,7 @@ public interface LoadingCardsHost {
             // The count can only wrap negative after more than Integer.MAX_VALUE cards. That path
             // always throws.
             if (((ShimmerCard) it.next()).getShimmerLayout().isShimmerStarted() && (count = count + 1) < 0) {
-                ma2.m();
-                throw null;
+                throw new ArithmeticException("Count overflow has happened.");
             }
         }
         return count;

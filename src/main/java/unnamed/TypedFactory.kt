@@ -77,18 +77,7 @@ class TypedFactory(@JvmField val kind: Int) : kotlin.coroutines.f, zw0, gh0, nn2
             menuItem: IFactoryFragmentDetail,
             arguments: Bundle?,
             useNavigationCompose: Boolean
-        ): Intent {
-            val detailIntent = Intent(context, ActivityForFragmentDetail::class.java).apply {
-                this.putExtra("KEY_MENU_ITEM", menuItem)
-                // A null arguments bundle is still stored under its key.
-                this.putExtra("KEY_MENU_ITEM_ARGUMENTS", arguments)
-                this.putExtra(
-                    "KEY_USE_COMPOSE_NAVIGATION",
-                    useNavigationCompose
-                )
-            }
-            return detailIntent
-        }
+        ): Intent = ActivityForFragmentDetail.createDetailIntent(context, menuItem, arguments, useNavigationCompose)
 
         @JvmStatic
         fun convertToSimpleType(type: oqb, useTypeParameterCheck: Boolean): b83? {

@@ -52,7 +52,7 @@ import unnamed.AlertDialog2
 import unnamed.AlertDialogBuilder
 import unnamed.AttachmentBoxProvider
 import unnamed.AttachmentWithName
-import unnamed.CardMarginsHelper
+import unnamed.CardMarginUtil
 import unnamed.DateFormatter
 import unnamed.DocumentFileUtils
 import unnamed.EventHandler
@@ -353,7 +353,7 @@ class FragmentExpenseDetail : AFragmentDefault(), LoadingCardsHost {
     fun updateCardMargins() {
         val allCardViews = getAllCardViews()
         val context = allCardViews.firstOrNull()?.context ?: return
-        CardMarginsHelper.applyMargins(context, 28, allCardViews)
+        CardMarginUtil.updateMargins(context, 28, allCardViews)
     }
 
     /**

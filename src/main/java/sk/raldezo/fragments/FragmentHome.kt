@@ -418,7 +418,7 @@ class FragmentHome : AFragmentDefault() {
     }
 
     private fun openInvoicingSetup() {
-        val invoicingSetupIntent = ActivityForFragmentDetail.createIntent(
+        val invoicingSetupIntent = ActivityForFragmentDetail.createDetailIntent(
             requireContext(),
             FragmentInvoicingSetup.factory,
             bundleOf("key_continue_to_app" to false),

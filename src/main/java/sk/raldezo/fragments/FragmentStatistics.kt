@@ -162,7 +162,7 @@ class FragmentStatistics : AFragmentDefault() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (activity != null && activity is ActivityForFragmentDetail) {
-            (activity as ActivityForFragmentDetail).setupToolbar(mBinding.toolbar, null, 2132020412)
+            (activity as ActivityForFragmentDetail).bindToolbar(mBinding.toolbar, null, 2132020412)
         }
 
         setHasOptionsMenu(true)
