@@ -1,5 +1,9 @@
 package unnamed;
 
+import eu.caldato.db.converter.DateConverter;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import eu.caldato.beans.model.ExpenseDocument;
 import eu.caldato.db.database.model.ExpenseAll;
 import eu.caldato.db.database.model.InvoiceListBasic;
@@ -10,7 +14,7 @@ import java.util.Date;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A single-argument function that runs one fixed list query against the DatabaseConnection passed
+ * A single-argument function that runs one fixed list query against the SQLiteConnection passed
  * to invoke. queryIndex picks the query: 0 to 5 return expenses as ExpenseAll, and any other value
  * returns type-4 invoices as InvoiceListBasic. The other fields fill the query's bind slots.
  */
@@ -34,7 +38,7 @@ public final class DocumentListQuery implements Function1 {
     }
 
     /**
-     * obj must be a DatabaseConnection; any other type fails the cast with a ClassCastException.
+     * obj must be a SQLiteConnection; any other type fails the cast with a ClassCastException.
      * Each call prepares, runs and closes its own statement and returns a new ArrayList, which is
      * empty when no row matches.
      */
@@ -45,7 +49,7 @@ public final class DocumentListQuery implements Function1 {
         // the invoice query in default.
         switch (this.queryIndex) {
             case 0:
-                DatabaseConnection databaseConnection = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection = (SQLiteConnection) obj;
                 long supplier = this.supplierId;
                 Date date = this.fromDate;
                 Date date2 = this.toDate;
@@ -63,13 +67,13 @@ public final class DocumentListQuery implements Function1 {
                     // If a bound date formats to null it is bound as NULL, and BETWEEN against
                     // NULL is never true. That makes the whole call return an empty list, not an
                     // unbounded range.
-                    String formatDateTime = InvoiceUtils.formatDateTime(date);
+                    String formatDateTime = DateConverter.toTimestamp(date);
                     if (formatDateTime == null) {
                         sQLiteStatementPrepare.bindNull(2);
                     } else {
                         sQLiteStatementPrepare.bindText(2, formatDateTime);
                     }
-                    String formatDateTime2 = InvoiceUtils.formatDateTime(date2);
+                    String formatDateTime2 = DateConverter.toTimestamp(date2);
                     if (formatDateTime2 == null) {
                         sQLiteStatementPrepare.bindNull(3);
                     } else {
@@ -91,28 +95,28 @@ public final class DocumentListQuery implements Function1 {
                     // Column positions are looked up by name once, before the loop. Because the
                     // query selects expenses.*, these names follow the expenses table columns
                     // rather than a written SELECT list.
-                    int idColumn = StatementColumns.indexOf(sQLiteStatementPrepare, "id");
-                    int categoryColumn = StatementColumns.indexOf(sQLiteStatementPrepare, "category");
-                    int supplierIdColumn = StatementColumns.indexOf(sQLiteStatementPrepare, "supplier_id");
-                    int clientIdColumn = StatementColumns.indexOf(sQLiteStatementPrepare, "clientId");
-                    int createdColumn = StatementColumns.indexOf(sQLiteStatementPrepare, "created");
-                    int csColumn = StatementColumns.indexOf(sQLiteStatementPrepare, "cs");
-                    int currencyColumn = StatementColumns.indexOf(sQLiteStatementPrepare, "currency");
-                    int deletedColumn = StatementColumns.indexOf(sQLiteStatementPrepare, "deleted");
-                    int nameColumn = StatementColumns.indexOf(sQLiteStatementPrepare, "name");
-                    int paidColumn = StatementColumns.indexOf(sQLiteStatementPrepare, "paid");
-                    int priceColumn = StatementColumns.indexOf(sQLiteStatementPrepare, "price");
-                    int recurrenceColumn = StatementColumns.indexOf(sQLiteStatementPrepare, "recurrence");
-                    int serverIdColumn = StatementColumns.indexOf(sQLiteStatementPrepare, "serverId");
-                    int ssColumn = StatementColumns.indexOf(sQLiteStatementPrepare, "ss");
-                    int statusColumn = StatementColumns.indexOf(sQLiteStatementPrepare, "status");
-                    int vatColumn = StatementColumns.indexOf(sQLiteStatementPrepare, "vat");
-                    int vsColumn = StatementColumns.indexOf(sQLiteStatementPrepare, "vs");
-                    int appIdColumn = StatementColumns.indexOf(sQLiteStatementPrepare, "appId");
-                    int maturityDateColumn = StatementColumns.indexOf(sQLiteStatementPrepare, "maturityDate");
-                    int dateColumn = StatementColumns.indexOf(sQLiteStatementPrepare, "date");
-                    int dataColumn = StatementColumns.indexOf(sQLiteStatementPrepare, "data");
-                    int totalSumWithVatColumn = StatementColumns.indexOf(sQLiteStatementPrepare, "totalSumWithVat");
+                    int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare, "id");
+                    int categoryColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare, "category");
+                    int supplierIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare, "supplier_id");
+                    int clientIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare, "clientId");
+                    int createdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare, "created");
+                    int csColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare, "cs");
+                    int currencyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare, "currency");
+                    int deletedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare, "deleted");
+                    int nameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare, "name");
+                    int paidColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare, "paid");
+                    int priceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare, "price");
+                    int recurrenceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare, "recurrence");
+                    int serverIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare, "serverId");
+                    int ssColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare, "ss");
+                    int statusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare, "status");
+                    int vatColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare, "vat");
+                    int vsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare, "vs");
+                    int appIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare, "appId");
+                    int maturityDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare, "maturityDate");
+                    int dateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare, "date");
+                    int dataColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare, "data");
+                    int totalSumWithVatColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare, "totalSumWithVat");
                     ArrayList arrayList = new ArrayList();
                     // step() returns false when the rows run out. With no matching rows the loop
                     // body never runs and an empty list is returned. Rows arrive newest created
@@ -159,7 +163,7 @@ public final class DocumentListQuery implements Function1 {
                 }
             // Same shape as case 0, but the SQL keeps only paid expenses.
             case 1:
-                DatabaseConnection databaseConnection2 = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection2 = (SQLiteConnection) obj;
                 long supplier2 = this.supplierId;
                 Date date3 = this.fromDate;
                 Date date4 = this.toDate;
@@ -170,13 +174,13 @@ public final class DocumentListQuery implements Function1 {
                 SQLiteStatement sQLiteStatementPrepare2 = databaseConnection2.prepare("SELECT expenses.* FROM expenses LEFT JOIN expenseCategories ON expenses.category = expenseCategories.id WHERE expenses.supplier_id =?  AND expenses.status != 'delete' AND expenses.created BETWEEN ?  AND ?  AND (expenses.paid LIKE 1) AND  ( expenses.name LIKE ?  OR expenses.price LIKE ?  OR expenses.totalSumWithVat LIKE ?  OR expenseCategories.name LIKE ?  OR (expenses.created IS NOT NULL AND CAST(strftime('%d.%m.%Y', expenses.created) AS TEXT) LIKE ?)  OR ? = ''  OR ? IS NULL  )  ORDER BY created DESC");
                 try {
                     sQLiteStatementPrepare2.bindLong(1, supplier2);
-                    String formatDateTime3 = InvoiceUtils.formatDateTime(date3);
+                    String formatDateTime3 = DateConverter.toTimestamp(date3);
                     if (formatDateTime3 == null) {
                         sQLiteStatementPrepare2.bindNull(2);
                     } else {
                         sQLiteStatementPrepare2.bindText(2, formatDateTime3);
                     }
-                    String formatDateTime4 = InvoiceUtils.formatDateTime(date4);
+                    String formatDateTime4 = DateConverter.toTimestamp(date4);
                     if (formatDateTime4 == null) {
                         sQLiteStatementPrepare2.bindNull(3);
                     } else {
@@ -189,28 +193,28 @@ public final class DocumentListQuery implements Function1 {
                     sQLiteStatementPrepare2.bindText(8, search2);
                     sQLiteStatementPrepare2.bindText(9, search2);
                     sQLiteStatementPrepare2.bindText(10, search2);
-                    int idColumn = StatementColumns.indexOf(sQLiteStatementPrepare2, "id");
-                    int categoryColumn = StatementColumns.indexOf(sQLiteStatementPrepare2, "category");
-                    int supplierIdColumn = StatementColumns.indexOf(sQLiteStatementPrepare2, "supplier_id");
-                    int clientIdColumn = StatementColumns.indexOf(sQLiteStatementPrepare2, "clientId");
-                    int createdColumn = StatementColumns.indexOf(sQLiteStatementPrepare2, "created");
-                    int csColumn = StatementColumns.indexOf(sQLiteStatementPrepare2, "cs");
-                    int currencyColumn = StatementColumns.indexOf(sQLiteStatementPrepare2, "currency");
-                    int deletedColumn = StatementColumns.indexOf(sQLiteStatementPrepare2, "deleted");
-                    int nameColumn = StatementColumns.indexOf(sQLiteStatementPrepare2, "name");
-                    int paidColumn = StatementColumns.indexOf(sQLiteStatementPrepare2, "paid");
-                    int priceColumn = StatementColumns.indexOf(sQLiteStatementPrepare2, "price");
-                    int recurrenceColumn = StatementColumns.indexOf(sQLiteStatementPrepare2, "recurrence");
-                    int serverIdColumn = StatementColumns.indexOf(sQLiteStatementPrepare2, "serverId");
-                    int ssColumn = StatementColumns.indexOf(sQLiteStatementPrepare2, "ss");
-                    int statusColumn = StatementColumns.indexOf(sQLiteStatementPrepare2, "status");
-                    int vatColumn = StatementColumns.indexOf(sQLiteStatementPrepare2, "vat");
-                    int vsColumn = StatementColumns.indexOf(sQLiteStatementPrepare2, "vs");
-                    int appIdColumn = StatementColumns.indexOf(sQLiteStatementPrepare2, "appId");
-                    int maturityDateColumn = StatementColumns.indexOf(sQLiteStatementPrepare2, "maturityDate");
-                    int dateColumn = StatementColumns.indexOf(sQLiteStatementPrepare2, "date");
-                    int dataColumn = StatementColumns.indexOf(sQLiteStatementPrepare2, "data");
-                    int totalSumWithVatColumn = StatementColumns.indexOf(sQLiteStatementPrepare2, "totalSumWithVat");
+                    int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare2, "id");
+                    int categoryColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare2, "category");
+                    int supplierIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare2, "supplier_id");
+                    int clientIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare2, "clientId");
+                    int createdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare2, "created");
+                    int csColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare2, "cs");
+                    int currencyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare2, "currency");
+                    int deletedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare2, "deleted");
+                    int nameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare2, "name");
+                    int paidColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare2, "paid");
+                    int priceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare2, "price");
+                    int recurrenceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare2, "recurrence");
+                    int serverIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare2, "serverId");
+                    int ssColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare2, "ss");
+                    int statusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare2, "status");
+                    int vatColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare2, "vat");
+                    int vsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare2, "vs");
+                    int appIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare2, "appId");
+                    int maturityDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare2, "maturityDate");
+                    int dateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare2, "date");
+                    int dataColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare2, "data");
+                    int totalSumWithVatColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare2, "totalSumWithVat");
                     ArrayList arrayList2 = new ArrayList();
                     while (sQLiteStatementPrepare2.step()) {
                         ExpenseDocument expenseAll2 = new ExpenseAll();
@@ -245,7 +249,7 @@ public final class DocumentListQuery implements Function1 {
             // Same shape as case 0, but without a paid filter, so paid and unpaid expenses are
             // both listed.
             case 2:
-                DatabaseConnection databaseConnection3 = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection3 = (SQLiteConnection) obj;
                 long supplier3 = this.supplierId;
                 Date date5 = this.fromDate;
                 Date date6 = this.toDate;
@@ -253,13 +257,13 @@ public final class DocumentListQuery implements Function1 {
                 SQLiteStatement sQLiteStatementPrepare3 = databaseConnection3.prepare("SELECT expenses.* FROM expenses LEFT JOIN expenseCategories ON expenses.category = expenseCategories.id WHERE expenses.supplier_id =?  AND expenses.status != 'delete' AND expenses.created BETWEEN ?  AND ?  AND  ( expenses.name LIKE ?  OR expenses.price LIKE ?  OR expenses.totalSumWithVat LIKE ?  OR expenseCategories.name LIKE ?  OR (expenses.created IS NOT NULL AND CAST(strftime('%d.%m.%Y', expenses.created) AS TEXT) LIKE ?)  OR ? = ''  OR ? IS NULL  )  ORDER BY created DESC");
                 try {
                     sQLiteStatementPrepare3.bindLong(1, supplier3);
-                    String formatDateTime5 = InvoiceUtils.formatDateTime(date5);
+                    String formatDateTime5 = DateConverter.toTimestamp(date5);
                     if (formatDateTime5 == null) {
                         sQLiteStatementPrepare3.bindNull(2);
                     } else {
                         sQLiteStatementPrepare3.bindText(2, formatDateTime5);
                     }
-                    String formatDateTime6 = InvoiceUtils.formatDateTime(date6);
+                    String formatDateTime6 = DateConverter.toTimestamp(date6);
                     if (formatDateTime6 == null) {
                         sQLiteStatementPrepare3.bindNull(3);
                     } else {
@@ -272,28 +276,28 @@ public final class DocumentListQuery implements Function1 {
                     sQLiteStatementPrepare3.bindText(8, search3);
                     sQLiteStatementPrepare3.bindText(9, search3);
                     sQLiteStatementPrepare3.bindText(10, search3);
-                    int idColumn = StatementColumns.indexOf(sQLiteStatementPrepare3, "id");
-                    int categoryColumn = StatementColumns.indexOf(sQLiteStatementPrepare3, "category");
-                    int supplierIdColumn = StatementColumns.indexOf(sQLiteStatementPrepare3, "supplier_id");
-                    int clientIdColumn = StatementColumns.indexOf(sQLiteStatementPrepare3, "clientId");
-                    int createdColumn = StatementColumns.indexOf(sQLiteStatementPrepare3, "created");
-                    int csColumn = StatementColumns.indexOf(sQLiteStatementPrepare3, "cs");
-                    int currencyColumn = StatementColumns.indexOf(sQLiteStatementPrepare3, "currency");
-                    int deletedColumn = StatementColumns.indexOf(sQLiteStatementPrepare3, "deleted");
-                    int nameColumn = StatementColumns.indexOf(sQLiteStatementPrepare3, "name");
-                    int paidColumn = StatementColumns.indexOf(sQLiteStatementPrepare3, "paid");
-                    int priceColumn = StatementColumns.indexOf(sQLiteStatementPrepare3, "price");
-                    int recurrenceColumn = StatementColumns.indexOf(sQLiteStatementPrepare3, "recurrence");
-                    int serverIdColumn = StatementColumns.indexOf(sQLiteStatementPrepare3, "serverId");
-                    int ssColumn = StatementColumns.indexOf(sQLiteStatementPrepare3, "ss");
-                    int statusColumn = StatementColumns.indexOf(sQLiteStatementPrepare3, "status");
-                    int vatColumn = StatementColumns.indexOf(sQLiteStatementPrepare3, "vat");
-                    int vsColumn = StatementColumns.indexOf(sQLiteStatementPrepare3, "vs");
-                    int appIdColumn = StatementColumns.indexOf(sQLiteStatementPrepare3, "appId");
-                    int maturityDateColumn = StatementColumns.indexOf(sQLiteStatementPrepare3, "maturityDate");
-                    int dateColumn = StatementColumns.indexOf(sQLiteStatementPrepare3, "date");
-                    int dataColumn = StatementColumns.indexOf(sQLiteStatementPrepare3, "data");
-                    int totalSumWithVatColumn = StatementColumns.indexOf(sQLiteStatementPrepare3, "totalSumWithVat");
+                    int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare3, "id");
+                    int categoryColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare3, "category");
+                    int supplierIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare3, "supplier_id");
+                    int clientIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare3, "clientId");
+                    int createdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare3, "created");
+                    int csColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare3, "cs");
+                    int currencyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare3, "currency");
+                    int deletedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare3, "deleted");
+                    int nameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare3, "name");
+                    int paidColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare3, "paid");
+                    int priceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare3, "price");
+                    int recurrenceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare3, "recurrence");
+                    int serverIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare3, "serverId");
+                    int ssColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare3, "ss");
+                    int statusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare3, "status");
+                    int vatColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare3, "vat");
+                    int vsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare3, "vs");
+                    int appIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare3, "appId");
+                    int maturityDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare3, "maturityDate");
+                    int dateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare3, "date");
+                    int dataColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare3, "data");
+                    int totalSumWithVatColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare3, "totalSumWithVat");
                     ArrayList arrayList3 = new ArrayList();
                     while (sQLiteStatementPrepare3.step()) {
                         ExpenseDocument expenseAll3 = new ExpenseAll();
@@ -327,7 +331,7 @@ public final class DocumentListQuery implements Function1 {
                 }
             // Runs exactly the same SQL and mapping as case 2.
             case 3:
-                DatabaseConnection databaseConnection4 = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection4 = (SQLiteConnection) obj;
                 long supplier4 = this.supplierId;
                 Date date7 = this.fromDate;
                 Date date8 = this.toDate;
@@ -335,13 +339,13 @@ public final class DocumentListQuery implements Function1 {
                 SQLiteStatement sQLiteStatementPrepare4 = databaseConnection4.prepare("SELECT expenses.* FROM expenses LEFT JOIN expenseCategories ON expenses.category = expenseCategories.id WHERE expenses.supplier_id =?  AND expenses.status != 'delete' AND expenses.created BETWEEN ?  AND ?  AND  ( expenses.name LIKE ?  OR expenses.price LIKE ?  OR expenses.totalSumWithVat LIKE ?  OR expenseCategories.name LIKE ?  OR (expenses.created IS NOT NULL AND CAST(strftime('%d.%m.%Y', expenses.created) AS TEXT) LIKE ?)  OR ? = ''  OR ? IS NULL  )  ORDER BY created DESC");
                 try {
                     sQLiteStatementPrepare4.bindLong(1, supplier4);
-                    String formatDateTime7 = InvoiceUtils.formatDateTime(date7);
+                    String formatDateTime7 = DateConverter.toTimestamp(date7);
                     if (formatDateTime7 == null) {
                         sQLiteStatementPrepare4.bindNull(2);
                     } else {
                         sQLiteStatementPrepare4.bindText(2, formatDateTime7);
                     }
-                    String formatDateTime8 = InvoiceUtils.formatDateTime(date8);
+                    String formatDateTime8 = DateConverter.toTimestamp(date8);
                     if (formatDateTime8 == null) {
                         sQLiteStatementPrepare4.bindNull(3);
                     } else {
@@ -354,28 +358,28 @@ public final class DocumentListQuery implements Function1 {
                     sQLiteStatementPrepare4.bindText(8, search4);
                     sQLiteStatementPrepare4.bindText(9, search4);
                     sQLiteStatementPrepare4.bindText(10, search4);
-                    int idColumn = StatementColumns.indexOf(sQLiteStatementPrepare4, "id");
-                    int categoryColumn = StatementColumns.indexOf(sQLiteStatementPrepare4, "category");
-                    int supplierIdColumn = StatementColumns.indexOf(sQLiteStatementPrepare4, "supplier_id");
-                    int clientIdColumn = StatementColumns.indexOf(sQLiteStatementPrepare4, "clientId");
-                    int createdColumn = StatementColumns.indexOf(sQLiteStatementPrepare4, "created");
-                    int csColumn = StatementColumns.indexOf(sQLiteStatementPrepare4, "cs");
-                    int currencyColumn = StatementColumns.indexOf(sQLiteStatementPrepare4, "currency");
-                    int deletedColumn = StatementColumns.indexOf(sQLiteStatementPrepare4, "deleted");
-                    int nameColumn = StatementColumns.indexOf(sQLiteStatementPrepare4, "name");
-                    int paidColumn = StatementColumns.indexOf(sQLiteStatementPrepare4, "paid");
-                    int priceColumn = StatementColumns.indexOf(sQLiteStatementPrepare4, "price");
-                    int recurrenceColumn = StatementColumns.indexOf(sQLiteStatementPrepare4, "recurrence");
-                    int serverIdColumn = StatementColumns.indexOf(sQLiteStatementPrepare4, "serverId");
-                    int ssColumn = StatementColumns.indexOf(sQLiteStatementPrepare4, "ss");
-                    int statusColumn = StatementColumns.indexOf(sQLiteStatementPrepare4, "status");
-                    int vatColumn = StatementColumns.indexOf(sQLiteStatementPrepare4, "vat");
-                    int vsColumn = StatementColumns.indexOf(sQLiteStatementPrepare4, "vs");
-                    int appIdColumn = StatementColumns.indexOf(sQLiteStatementPrepare4, "appId");
-                    int maturityDateColumn = StatementColumns.indexOf(sQLiteStatementPrepare4, "maturityDate");
-                    int dateColumn = StatementColumns.indexOf(sQLiteStatementPrepare4, "date");
-                    int dataColumn = StatementColumns.indexOf(sQLiteStatementPrepare4, "data");
-                    int totalSumWithVatColumn = StatementColumns.indexOf(sQLiteStatementPrepare4, "totalSumWithVat");
+                    int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare4, "id");
+                    int categoryColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare4, "category");
+                    int supplierIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare4, "supplier_id");
+                    int clientIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare4, "clientId");
+                    int createdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare4, "created");
+                    int csColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare4, "cs");
+                    int currencyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare4, "currency");
+                    int deletedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare4, "deleted");
+                    int nameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare4, "name");
+                    int paidColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare4, "paid");
+                    int priceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare4, "price");
+                    int recurrenceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare4, "recurrence");
+                    int serverIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare4, "serverId");
+                    int ssColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare4, "ss");
+                    int statusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare4, "status");
+                    int vatColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare4, "vat");
+                    int vsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare4, "vs");
+                    int appIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare4, "appId");
+                    int maturityDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare4, "maturityDate");
+                    int dateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare4, "date");
+                    int dataColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare4, "data");
+                    int totalSumWithVatColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare4, "totalSumWithVat");
                     ArrayList arrayList4 = new ArrayList();
                     while (sQLiteStatementPrepare4.step()) {
                         ExpenseDocument expenseAll4 = new ExpenseAll();
@@ -409,7 +413,7 @@ public final class DocumentListQuery implements Function1 {
                 }
             // Runs exactly the same SQL and mapping as case 0.
             case 4:
-                DatabaseConnection databaseConnection5 = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection5 = (SQLiteConnection) obj;
                 long supplier5 = this.supplierId;
                 Date date9 = this.fromDate;
                 Date date10 = this.toDate;
@@ -417,13 +421,13 @@ public final class DocumentListQuery implements Function1 {
                 SQLiteStatement sQLiteStatementPrepare5 = databaseConnection5.prepare("SELECT expenses.* FROM expenses LEFT JOIN expenseCategories ON expenses.category = expenseCategories.id WHERE expenses.supplier_id =?  AND expenses.status != 'delete' AND expenses.created BETWEEN ?  AND ?  AND (expenses.paid IS NULL OR expenses.paid LIKE 0) AND  ( expenses.name LIKE ?  OR expenses.price LIKE ?  OR expenses.totalSumWithVat LIKE ?  OR expenseCategories.name LIKE ?  OR (expenses.created IS NOT NULL AND CAST(strftime('%d.%m.%Y', expenses.created) AS TEXT) LIKE ?)  OR ? = ''  OR ? IS NULL  )  ORDER BY created DESC");
                 try {
                     sQLiteStatementPrepare5.bindLong(1, supplier5);
-                    String formatDateTime9 = InvoiceUtils.formatDateTime(date9);
+                    String formatDateTime9 = DateConverter.toTimestamp(date9);
                     if (formatDateTime9 == null) {
                         sQLiteStatementPrepare5.bindNull(2);
                     } else {
                         sQLiteStatementPrepare5.bindText(2, formatDateTime9);
                     }
-                    String formatDateTime10 = InvoiceUtils.formatDateTime(date10);
+                    String formatDateTime10 = DateConverter.toTimestamp(date10);
                     if (formatDateTime10 == null) {
                         sQLiteStatementPrepare5.bindNull(3);
                     } else {
@@ -436,28 +440,28 @@ public final class DocumentListQuery implements Function1 {
                     sQLiteStatementPrepare5.bindText(8, search5);
                     sQLiteStatementPrepare5.bindText(9, search5);
                     sQLiteStatementPrepare5.bindText(10, search5);
-                    int idColumn = StatementColumns.indexOf(sQLiteStatementPrepare5, "id");
-                    int categoryColumn = StatementColumns.indexOf(sQLiteStatementPrepare5, "category");
-                    int supplierIdColumn = StatementColumns.indexOf(sQLiteStatementPrepare5, "supplier_id");
-                    int clientIdColumn = StatementColumns.indexOf(sQLiteStatementPrepare5, "clientId");
-                    int createdColumn = StatementColumns.indexOf(sQLiteStatementPrepare5, "created");
-                    int csColumn = StatementColumns.indexOf(sQLiteStatementPrepare5, "cs");
-                    int currencyColumn = StatementColumns.indexOf(sQLiteStatementPrepare5, "currency");
-                    int deletedColumn = StatementColumns.indexOf(sQLiteStatementPrepare5, "deleted");
-                    int nameColumn = StatementColumns.indexOf(sQLiteStatementPrepare5, "name");
-                    int paidColumn = StatementColumns.indexOf(sQLiteStatementPrepare5, "paid");
-                    int priceColumn = StatementColumns.indexOf(sQLiteStatementPrepare5, "price");
-                    int recurrenceColumn = StatementColumns.indexOf(sQLiteStatementPrepare5, "recurrence");
-                    int serverIdColumn = StatementColumns.indexOf(sQLiteStatementPrepare5, "serverId");
-                    int ssColumn = StatementColumns.indexOf(sQLiteStatementPrepare5, "ss");
-                    int statusColumn = StatementColumns.indexOf(sQLiteStatementPrepare5, "status");
-                    int vatColumn = StatementColumns.indexOf(sQLiteStatementPrepare5, "vat");
-                    int vsColumn = StatementColumns.indexOf(sQLiteStatementPrepare5, "vs");
-                    int appIdColumn = StatementColumns.indexOf(sQLiteStatementPrepare5, "appId");
-                    int maturityDateColumn = StatementColumns.indexOf(sQLiteStatementPrepare5, "maturityDate");
-                    int dateColumn = StatementColumns.indexOf(sQLiteStatementPrepare5, "date");
-                    int dataColumn = StatementColumns.indexOf(sQLiteStatementPrepare5, "data");
-                    int totalSumWithVatColumn = StatementColumns.indexOf(sQLiteStatementPrepare5, "totalSumWithVat");
+                    int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare5, "id");
+                    int categoryColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare5, "category");
+                    int supplierIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare5, "supplier_id");
+                    int clientIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare5, "clientId");
+                    int createdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare5, "created");
+                    int csColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare5, "cs");
+                    int currencyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare5, "currency");
+                    int deletedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare5, "deleted");
+                    int nameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare5, "name");
+                    int paidColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare5, "paid");
+                    int priceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare5, "price");
+                    int recurrenceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare5, "recurrence");
+                    int serverIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare5, "serverId");
+                    int ssColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare5, "ss");
+                    int statusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare5, "status");
+                    int vatColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare5, "vat");
+                    int vsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare5, "vs");
+                    int appIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare5, "appId");
+                    int maturityDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare5, "maturityDate");
+                    int dateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare5, "date");
+                    int dataColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare5, "data");
+                    int totalSumWithVatColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare5, "totalSumWithVat");
                     ArrayList arrayList5 = new ArrayList();
                     while (sQLiteStatementPrepare5.step()) {
                         ExpenseDocument expenseAll5 = new ExpenseAll();
@@ -491,7 +495,7 @@ public final class DocumentListQuery implements Function1 {
                 }
             // Runs exactly the same SQL and mapping as case 1.
             case 5:
-                DatabaseConnection databaseConnection6 = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection6 = (SQLiteConnection) obj;
                 long supplier6 = this.supplierId;
                 Date date11 = this.fromDate;
                 Date date12 = this.toDate;
@@ -499,13 +503,13 @@ public final class DocumentListQuery implements Function1 {
                 SQLiteStatement sQLiteStatementPrepare6 = databaseConnection6.prepare("SELECT expenses.* FROM expenses LEFT JOIN expenseCategories ON expenses.category = expenseCategories.id WHERE expenses.supplier_id =?  AND expenses.status != 'delete' AND expenses.created BETWEEN ?  AND ?  AND (expenses.paid LIKE 1) AND  ( expenses.name LIKE ?  OR expenses.price LIKE ?  OR expenses.totalSumWithVat LIKE ?  OR expenseCategories.name LIKE ?  OR (expenses.created IS NOT NULL AND CAST(strftime('%d.%m.%Y', expenses.created) AS TEXT) LIKE ?)  OR ? = ''  OR ? IS NULL  )  ORDER BY created DESC");
                 try {
                     sQLiteStatementPrepare6.bindLong(1, supplier6);
-                    String formatDateTime11 = InvoiceUtils.formatDateTime(date11);
+                    String formatDateTime11 = DateConverter.toTimestamp(date11);
                     if (formatDateTime11 == null) {
                         sQLiteStatementPrepare6.bindNull(2);
                     } else {
                         sQLiteStatementPrepare6.bindText(2, formatDateTime11);
                     }
-                    String formatDateTime12 = InvoiceUtils.formatDateTime(date12);
+                    String formatDateTime12 = DateConverter.toTimestamp(date12);
                     if (formatDateTime12 == null) {
                         sQLiteStatementPrepare6.bindNull(3);
                     } else {
@@ -518,28 +522,28 @@ public final class DocumentListQuery implements Function1 {
                     sQLiteStatementPrepare6.bindText(8, search6);
                     sQLiteStatementPrepare6.bindText(9, search6);
                     sQLiteStatementPrepare6.bindText(10, search6);
-                    int idColumn = StatementColumns.indexOf(sQLiteStatementPrepare6, "id");
-                    int categoryColumn = StatementColumns.indexOf(sQLiteStatementPrepare6, "category");
-                    int supplierIdColumn = StatementColumns.indexOf(sQLiteStatementPrepare6, "supplier_id");
-                    int clientIdColumn = StatementColumns.indexOf(sQLiteStatementPrepare6, "clientId");
-                    int createdColumn = StatementColumns.indexOf(sQLiteStatementPrepare6, "created");
-                    int csColumn = StatementColumns.indexOf(sQLiteStatementPrepare6, "cs");
-                    int currencyColumn = StatementColumns.indexOf(sQLiteStatementPrepare6, "currency");
-                    int deletedColumn = StatementColumns.indexOf(sQLiteStatementPrepare6, "deleted");
-                    int nameColumn = StatementColumns.indexOf(sQLiteStatementPrepare6, "name");
-                    int paidColumn = StatementColumns.indexOf(sQLiteStatementPrepare6, "paid");
-                    int priceColumn = StatementColumns.indexOf(sQLiteStatementPrepare6, "price");
-                    int recurrenceColumn = StatementColumns.indexOf(sQLiteStatementPrepare6, "recurrence");
-                    int serverIdColumn = StatementColumns.indexOf(sQLiteStatementPrepare6, "serverId");
-                    int ssColumn = StatementColumns.indexOf(sQLiteStatementPrepare6, "ss");
-                    int statusColumn = StatementColumns.indexOf(sQLiteStatementPrepare6, "status");
-                    int vatColumn = StatementColumns.indexOf(sQLiteStatementPrepare6, "vat");
-                    int vsColumn = StatementColumns.indexOf(sQLiteStatementPrepare6, "vs");
-                    int appIdColumn = StatementColumns.indexOf(sQLiteStatementPrepare6, "appId");
-                    int maturityDateColumn = StatementColumns.indexOf(sQLiteStatementPrepare6, "maturityDate");
-                    int dateColumn = StatementColumns.indexOf(sQLiteStatementPrepare6, "date");
-                    int dataColumn = StatementColumns.indexOf(sQLiteStatementPrepare6, "data");
-                    int totalSumWithVatColumn = StatementColumns.indexOf(sQLiteStatementPrepare6, "totalSumWithVat");
+                    int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare6, "id");
+                    int categoryColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare6, "category");
+                    int supplierIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare6, "supplier_id");
+                    int clientIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare6, "clientId");
+                    int createdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare6, "created");
+                    int csColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare6, "cs");
+                    int currencyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare6, "currency");
+                    int deletedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare6, "deleted");
+                    int nameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare6, "name");
+                    int paidColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare6, "paid");
+                    int priceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare6, "price");
+                    int recurrenceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare6, "recurrence");
+                    int serverIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare6, "serverId");
+                    int ssColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare6, "ss");
+                    int statusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare6, "status");
+                    int vatColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare6, "vat");
+                    int vsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare6, "vs");
+                    int appIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare6, "appId");
+                    int maturityDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare6, "maturityDate");
+                    int dateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare6, "date");
+                    int dataColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare6, "data");
+                    int totalSumWithVatColumn = SQLiteStatementUtil.getColumnIndexOrThrow(sQLiteStatementPrepare6, "totalSumWithVat");
                     ArrayList arrayList6 = new ArrayList();
                     while (sQLiteStatementPrepare6.step()) {
                         ExpenseDocument expenseAll6 = new ExpenseAll();
@@ -574,7 +578,7 @@ public final class DocumentListQuery implements Function1 {
             // The invoice list query. Rows are built directly through the InvoiceListBasic
             // constructor rather than through setters, so arguments are matched by position.
             default:
-                DatabaseConnection databaseConnection7 = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection7 = (SQLiteConnection) obj;
                 long supplier7 = this.supplierId;
                 Date date13 = this.fromDate;
                 Date date14 = this.toDate;
@@ -585,13 +589,13 @@ public final class DocumentListQuery implements Function1 {
                 SQLiteStatement sQLiteStatementPrepare7 = databaseConnection7.prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete'  AND invoiceType = 4 AND filterDate BETWEEN ?  AND ?  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND  ( clientName LIKE ?  OR number LIKE ?  OR (totalSum LIKE ?) OR (issue LIKE ?)OR (issue IS NOT NULL AND CAST(strftime('%d.%m.%Y', issue) AS TEXT) LIKE ?) OR ? = ''  OR ? is null  )  ORDER BY CASE WHEN number IS NULL OR number = '' OR number = ' ' THEN 1 ELSE 0 END DESC, CAST(number AS INTEGER) DESC, number DESC");
                 try {
                     sQLiteStatementPrepare7.bindLong(1, supplier7);
-                    String formatDateTime13 = InvoiceUtils.formatDateTime(date13);
+                    String formatDateTime13 = DateConverter.toTimestamp(date13);
                     if (formatDateTime13 == null) {
                         sQLiteStatementPrepare7.bindNull(2);
                     } else {
                         sQLiteStatementPrepare7.bindText(2, formatDateTime13);
                     }
-                    String formatDateTime14 = InvoiceUtils.formatDateTime(date14);
+                    String formatDateTime14 = DateConverter.toTimestamp(date14);
                     if (formatDateTime14 == null) {
                         sQLiteStatementPrepare7.bindNull(3);
                     } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import eu.caldato.db.converter.DateConverter;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import eu.caldato.beans.model.ExpenseDocument;
 
 import java.util.ArrayList;
@@ -38,10 +42,10 @@ public final class ExpensesBySupplierQuery implements Function1 {
                 // BETWEEN is inclusive at both ends. created is read back as text, so the bounds
                 // are compared as strings and must use the same format as the stored values to
                 // order by time.
-                SQLiteStatement prepare = ((DatabaseConnection) obj).prepare("SELECT * FROM expenses WHERE supplier_id =?  AND created BETWEEN ?  AND ? ");
+                SQLiteStatement prepare = ((SQLiteConnection) obj).prepare("SELECT * FROM expenses WHERE supplier_id =?  AND created BETWEEN ?  AND ? ");
                 try {
                     prepare.bindLong(1, this.supplierId);
-                    String formatDateTime = InvoiceUtils.formatDateTime(this.fromDate);
+                    String formatDateTime = DateConverter.toTimestamp(this.fromDate);
                     // A null formatted date binds NULL. Any comparison with NULL is never true, so
                     // no row matches and the caller gets an empty list, not an error.
                     if (formatDateTime == null) {
@@ -49,7 +53,7 @@ public final class ExpensesBySupplierQuery implements Function1 {
                     } else {
                         prepare.bindText(2, formatDateTime);
                     }
-                    String formatDateTime2 = InvoiceUtils.formatDateTime(this.toDate);
+                    String formatDateTime2 = DateConverter.toTimestamp(this.toDate);
                     if (formatDateTime2 == null) {
                         prepare.bindNull(3);
                     } else {
@@ -57,28 +61,28 @@ public final class ExpensesBySupplierQuery implements Function1 {
                     }
                     // Indices are looked up by name once, before the loop. This keeps the mapping
                     // independent of the column order that SELECT * returns.
-                    int columnIndex = CursorUtil.getColumnIndex(prepare, "id");
-                    int columnIndex2 = CursorUtil.getColumnIndex(prepare, "category");
-                    int columnIndex3 = CursorUtil.getColumnIndex(prepare, "supplier_id");
-                    int columnIndex4 = CursorUtil.getColumnIndex(prepare, "clientId");
-                    int columnIndex5 = CursorUtil.getColumnIndex(prepare, "created");
-                    int columnIndex6 = CursorUtil.getColumnIndex(prepare, "cs");
-                    int columnIndex7 = CursorUtil.getColumnIndex(prepare, "currency");
-                    int columnIndex8 = CursorUtil.getColumnIndex(prepare, "deleted");
-                    int columnIndex9 = CursorUtil.getColumnIndex(prepare, "name");
-                    int columnIndex10 = CursorUtil.getColumnIndex(prepare, "paid");
-                    int columnIndex11 = CursorUtil.getColumnIndex(prepare, "price");
-                    int columnIndex12 = CursorUtil.getColumnIndex(prepare, "recurrence");
-                    int columnIndex13 = CursorUtil.getColumnIndex(prepare, "serverId");
-                    int columnIndex14 = CursorUtil.getColumnIndex(prepare, "ss");
-                    int columnIndex15 = CursorUtil.getColumnIndex(prepare, "status");
-                    int columnIndex16 = CursorUtil.getColumnIndex(prepare, "vat");
-                    int columnIndex17 = CursorUtil.getColumnIndex(prepare, "vs");
-                    int columnIndex18 = CursorUtil.getColumnIndex(prepare, "appId");
-                    int columnIndex19 = CursorUtil.getColumnIndex(prepare, "maturityDate");
-                    int columnIndex20 = CursorUtil.getColumnIndex(prepare, "date");
-                    int columnIndex21 = CursorUtil.getColumnIndex(prepare, "data");
-                    int columnIndex22 = CursorUtil.getColumnIndex(prepare, "totalSumWithVat");
+                    int columnIndex = SQLiteStatementUtil.getColumnIndex(prepare, "id");
+                    int columnIndex2 = SQLiteStatementUtil.getColumnIndex(prepare, "category");
+                    int columnIndex3 = SQLiteStatementUtil.getColumnIndex(prepare, "supplier_id");
+                    int columnIndex4 = SQLiteStatementUtil.getColumnIndex(prepare, "clientId");
+                    int columnIndex5 = SQLiteStatementUtil.getColumnIndex(prepare, "created");
+                    int columnIndex6 = SQLiteStatementUtil.getColumnIndex(prepare, "cs");
+                    int columnIndex7 = SQLiteStatementUtil.getColumnIndex(prepare, "currency");
+                    int columnIndex8 = SQLiteStatementUtil.getColumnIndex(prepare, "deleted");
+                    int columnIndex9 = SQLiteStatementUtil.getColumnIndex(prepare, "name");
+                    int columnIndex10 = SQLiteStatementUtil.getColumnIndex(prepare, "paid");
+                    int columnIndex11 = SQLiteStatementUtil.getColumnIndex(prepare, "price");
+                    int columnIndex12 = SQLiteStatementUtil.getColumnIndex(prepare, "recurrence");
+                    int columnIndex13 = SQLiteStatementUtil.getColumnIndex(prepare, "serverId");
+                    int columnIndex14 = SQLiteStatementUtil.getColumnIndex(prepare, "ss");
+                    int columnIndex15 = SQLiteStatementUtil.getColumnIndex(prepare, "status");
+                    int columnIndex16 = SQLiteStatementUtil.getColumnIndex(prepare, "vat");
+                    int columnIndex17 = SQLiteStatementUtil.getColumnIndex(prepare, "vs");
+                    int columnIndex18 = SQLiteStatementUtil.getColumnIndex(prepare, "appId");
+                    int columnIndex19 = SQLiteStatementUtil.getColumnIndex(prepare, "maturityDate");
+                    int columnIndex20 = SQLiteStatementUtil.getColumnIndex(prepare, "date");
+                    int columnIndex21 = SQLiteStatementUtil.getColumnIndex(prepare, "data");
+                    int columnIndex22 = SQLiteStatementUtil.getColumnIndex(prepare, "totalSumWithVat");
                     // With no matching row the loop never runs, and an empty list is returned
                     // rather than null.
                     ArrayList arrayList = new ArrayList();
@@ -123,43 +127,43 @@ public final class ExpensesBySupplierQuery implements Function1 {
                 }
             default:
                 // Same query, bindings and mapping as variant 0.
-                SQLiteStatement prepare2 = ((DatabaseConnection) obj).prepare("SELECT * FROM expenses WHERE supplier_id =?  AND created BETWEEN ?  AND ? ");
+                SQLiteStatement prepare2 = ((SQLiteConnection) obj).prepare("SELECT * FROM expenses WHERE supplier_id =?  AND created BETWEEN ?  AND ? ");
                 try {
                     prepare2.bindLong(1, this.supplierId);
-                    String formatDateTime3 = InvoiceUtils.formatDateTime(this.fromDate);
+                    String formatDateTime3 = DateConverter.toTimestamp(this.fromDate);
                     if (formatDateTime3 == null) {
                         prepare2.bindNull(2);
                     } else {
                         prepare2.bindText(2, formatDateTime3);
                     }
-                    String formatDateTime4 = InvoiceUtils.formatDateTime(this.toDate);
+                    String formatDateTime4 = DateConverter.toTimestamp(this.toDate);
                     if (formatDateTime4 == null) {
                         prepare2.bindNull(3);
                     } else {
                         prepare2.bindText(3, formatDateTime4);
                     }
-                    int columnIndex23 = CursorUtil.getColumnIndex(prepare2, "id");
-                    int columnIndex24 = CursorUtil.getColumnIndex(prepare2, "category");
-                    int columnIndex25 = CursorUtil.getColumnIndex(prepare2, "supplier_id");
-                    int columnIndex26 = CursorUtil.getColumnIndex(prepare2, "clientId");
-                    int columnIndex27 = CursorUtil.getColumnIndex(prepare2, "created");
-                    int columnIndex28 = CursorUtil.getColumnIndex(prepare2, "cs");
-                    int columnIndex29 = CursorUtil.getColumnIndex(prepare2, "currency");
-                    int columnIndex30 = CursorUtil.getColumnIndex(prepare2, "deleted");
-                    int columnIndex31 = CursorUtil.getColumnIndex(prepare2, "name");
-                    int columnIndex32 = CursorUtil.getColumnIndex(prepare2, "paid");
-                    int columnIndex33 = CursorUtil.getColumnIndex(prepare2, "price");
-                    int columnIndex34 = CursorUtil.getColumnIndex(prepare2, "recurrence");
-                    int columnIndex35 = CursorUtil.getColumnIndex(prepare2, "serverId");
-                    int columnIndex36 = CursorUtil.getColumnIndex(prepare2, "ss");
-                    int columnIndex37 = CursorUtil.getColumnIndex(prepare2, "status");
-                    int columnIndex38 = CursorUtil.getColumnIndex(prepare2, "vat");
-                    int columnIndex39 = CursorUtil.getColumnIndex(prepare2, "vs");
-                    int columnIndex40 = CursorUtil.getColumnIndex(prepare2, "appId");
-                    int columnIndex41 = CursorUtil.getColumnIndex(prepare2, "maturityDate");
-                    int columnIndex42 = CursorUtil.getColumnIndex(prepare2, "date");
-                    int columnIndex43 = CursorUtil.getColumnIndex(prepare2, "data");
-                    int columnIndex44 = CursorUtil.getColumnIndex(prepare2, "totalSumWithVat");
+                    int columnIndex23 = SQLiteStatementUtil.getColumnIndex(prepare2, "id");
+                    int columnIndex24 = SQLiteStatementUtil.getColumnIndex(prepare2, "category");
+                    int columnIndex25 = SQLiteStatementUtil.getColumnIndex(prepare2, "supplier_id");
+                    int columnIndex26 = SQLiteStatementUtil.getColumnIndex(prepare2, "clientId");
+                    int columnIndex27 = SQLiteStatementUtil.getColumnIndex(prepare2, "created");
+                    int columnIndex28 = SQLiteStatementUtil.getColumnIndex(prepare2, "cs");
+                    int columnIndex29 = SQLiteStatementUtil.getColumnIndex(prepare2, "currency");
+                    int columnIndex30 = SQLiteStatementUtil.getColumnIndex(prepare2, "deleted");
+                    int columnIndex31 = SQLiteStatementUtil.getColumnIndex(prepare2, "name");
+                    int columnIndex32 = SQLiteStatementUtil.getColumnIndex(prepare2, "paid");
+                    int columnIndex33 = SQLiteStatementUtil.getColumnIndex(prepare2, "price");
+                    int columnIndex34 = SQLiteStatementUtil.getColumnIndex(prepare2, "recurrence");
+                    int columnIndex35 = SQLiteStatementUtil.getColumnIndex(prepare2, "serverId");
+                    int columnIndex36 = SQLiteStatementUtil.getColumnIndex(prepare2, "ss");
+                    int columnIndex37 = SQLiteStatementUtil.getColumnIndex(prepare2, "status");
+                    int columnIndex38 = SQLiteStatementUtil.getColumnIndex(prepare2, "vat");
+                    int columnIndex39 = SQLiteStatementUtil.getColumnIndex(prepare2, "vs");
+                    int columnIndex40 = SQLiteStatementUtil.getColumnIndex(prepare2, "appId");
+                    int columnIndex41 = SQLiteStatementUtil.getColumnIndex(prepare2, "maturityDate");
+                    int columnIndex42 = SQLiteStatementUtil.getColumnIndex(prepare2, "date");
+                    int columnIndex43 = SQLiteStatementUtil.getColumnIndex(prepare2, "data");
+                    int columnIndex44 = SQLiteStatementUtil.getColumnIndex(prepare2, "totalSumWithVat");
                     ArrayList arrayList2 = new ArrayList();
                     while (prepare2.step()) {
                         ExpenseDocument expenseDocument2 = new ExpenseDocument();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import eu.caldato.db.converter.DateConverter;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import eu.caldato.beans.model.ExpenseDocument;
 import eu.caldato.beans.model.Image;
 import eu.caldato.beans.model.InvoicePayment;
@@ -35,7 +39,7 @@ public final class InvoiceDbQuery implements Function1 {
      */
     private final Object loadExpenseByServerId(Object connection) throws Exception {
         String _sql = "SELECT * FROM expenses WHERE serverId = ?";
-        SqlStatement _stmt = ((SqlConnection) connection).prepare(_sql);
+        SQLiteStatement _stmt = ((SQLiteConnection) connection).prepare(_sql);
         String str = this.serverKey;
         Object result = null;
         try {
@@ -49,28 +53,28 @@ public final class InvoiceDbQuery implements Function1 {
             // SELECT * returns columns in table-definition order, so every index is looked up by
             // name once, before stepping. The row mapping then stays correct if columns are added
             // or reordered in the table.
-            int _columnIndexOfId = StatementColumns.indexOf(_stmt, "id");
-            int _columnIndexOfCategory = StatementColumns.indexOf(_stmt, "category");
-            int _columnIndexOfSupplierId = StatementColumns.indexOf(_stmt, "supplier_id");
-            int _columnIndexOfClientId = StatementColumns.indexOf(_stmt, "clientId");
-            int _columnIndexOfCreated = StatementColumns.indexOf(_stmt, "created");
-            int _columnIndexOfCs = StatementColumns.indexOf(_stmt, "cs");
-            int _columnIndexOfCurrency = StatementColumns.indexOf(_stmt, "currency");
-            int _columnIndexOfDeleted = StatementColumns.indexOf(_stmt, "deleted");
-            int _columnIndexOfName = StatementColumns.indexOf(_stmt, "name");
-            int _columnIndexOfPaid = StatementColumns.indexOf(_stmt, "paid");
-            int _columnIndexOfPrice = StatementColumns.indexOf(_stmt, "price");
-            int _columnIndexOfRecurrence = StatementColumns.indexOf(_stmt, "recurrence");
-            int _columnIndexOfServerId = StatementColumns.indexOf(_stmt, "serverId");
-            int _columnIndexOfSs = StatementColumns.indexOf(_stmt, "ss");
-            int _columnIndexOfStatus = StatementColumns.indexOf(_stmt, "status");
-            int _columnIndexOfVat = StatementColumns.indexOf(_stmt, "vat");
-            int _columnIndexOfVs = StatementColumns.indexOf(_stmt, "vs");
-            int _columnIndexOfAppId = StatementColumns.indexOf(_stmt, "appId");
-            int _columnIndexOfMaturityDate = StatementColumns.indexOf(_stmt, "maturityDate");
-            int _columnIndexOfDate = StatementColumns.indexOf(_stmt, "date");
-            int _columnIndexOfData = StatementColumns.indexOf(_stmt, "data");
-            int _columnIndexOfTotalSumWithVat = StatementColumns.indexOf(_stmt, "totalSumWithVat");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfCategory = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "category");
+            int _columnIndexOfSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplier_id");
+            int _columnIndexOfClientId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clientId");
+            int _columnIndexOfCreated = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created");
+            int _columnIndexOfCs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cs");
+            int _columnIndexOfCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "currency");
+            int _columnIndexOfDeleted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deleted");
+            int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+            int _columnIndexOfPaid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paid");
+            int _columnIndexOfPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "price");
+            int _columnIndexOfRecurrence = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "recurrence");
+            int _columnIndexOfServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverId");
+            int _columnIndexOfSs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ss");
+            int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+            int _columnIndexOfVat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat");
+            int _columnIndexOfVs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vs");
+            int _columnIndexOfAppId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appId");
+            int _columnIndexOfMaturityDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "maturityDate");
+            int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+            int _columnIndexOfData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "data");
+            int _columnIndexOfTotalSumWithVat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalSumWithVat");
             // Only the first row is read. If several expenses share the serverId, the rest are
             // ignored. With no row the method returns null.
             if (_stmt.step()) {
@@ -127,7 +131,7 @@ public final class InvoiceDbQuery implements Function1 {
      */
     private final Object loadImageByServerId(Object connection) throws Exception {
         String _sql = "SELECT * FROM images WHERE serverID =?";
-        SqlStatement _stmt = ((SqlConnection) connection).prepare(_sql);
+        SQLiteStatement _stmt = ((SQLiteConnection) connection).prepare(_sql);
         String str = this.serverKey;
         Object result = null;
         try {
@@ -136,12 +140,12 @@ public final class InvoiceDbQuery implements Function1 {
             } else {
                 _stmt.bindText(1, str);
             }
-            int _columnIndexOfId = StatementColumns.indexOf(_stmt, "id");
-            int _columnIndexOfServerID = StatementColumns.indexOf(_stmt, "serverID");
-            int _columnIndexOfImage = StatementColumns.indexOf(_stmt, "image");
-            int _columnIndexOfHash = StatementColumns.indexOf(_stmt, "hash");
-            int _columnIndexOfComID = StatementColumns.indexOf(_stmt, "comID");
-            int _columnIndexOfStatus = StatementColumns.indexOf(_stmt, "status");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfServerID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverID");
+            int _columnIndexOfImage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "image");
+            int _columnIndexOfHash = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hash");
+            int _columnIndexOfComID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "comID");
+            int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
             if (_stmt.step()) {
                 Image image = new Image();
                 image.setId(_stmt.isNull(_columnIndexOfId) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfId)));
@@ -169,7 +173,7 @@ public final class InvoiceDbQuery implements Function1 {
      */
     private final Object loadInvoiceBasic(Object connection) throws Exception {
         String _sql = "SELECT id, serverID, invoiceSupplierId, invoiceClientId, clientId, invoiceType, invoiceSignId, createdFromServerId, createdFromId, lastHistoryEvent, lastEInvoiceHistoryEvent, shippingStatus, paymentStatus, isPaymentProcessing, originalAppointmentServerId FROM invoices WHERE serverID = ?";
-        SqlStatement _stmt = ((SqlConnection) connection).prepare(_sql);
+        SQLiteStatement _stmt = ((SQLiteConnection) connection).prepare(_sql);
         String str = this.serverKey;
         Object result = null;
         try {
@@ -217,7 +221,7 @@ public final class InvoiceDbQuery implements Function1 {
         // matches any one character in that position. The bound key is compared with
         // documentHistory.invoiceId.
         String _sql = "SELECT EXISTS (SELECT event FROM documentHistory WHERE documentHistory.invoiceId =? AND (documentHistory.event LIKE 'invoice.sent' OR documentHistory.event LIKE 'online.invoice.sent_from_mobile' OR documentHistory.event LIKE 'invoice.link.copied' OR documentHistory.event LIKE 'invoice.exported' OR documentHistory.event LIKE 'invoice.reminder.sent')) LIMIT 1";
-        SqlStatement _stmt = ((SqlConnection) connection).prepare(_sql);
+        SQLiteStatement _stmt = ((SQLiteConnection) connection).prepare(_sql);
         String str = this.serverKey;
         try {
             if (str == null) {
@@ -235,7 +239,7 @@ public final class InvoiceDbQuery implements Function1 {
 
     private final Object deleteInvoice(Object connection) throws Exception {
         String _sql = "DELETE FROM invoices WHERE serverID =?";
-        SqlStatement _stmt = ((SqlConnection) connection).prepare(_sql);
+        SQLiteStatement _stmt = ((SQLiteConnection) connection).prepare(_sql);
         String str = this.serverKey;
         try {
             if (str == null) {
@@ -254,7 +258,7 @@ public final class InvoiceDbQuery implements Function1 {
 
     private final Object hasInvoiceSentEventCheck(Object connection) throws Exception {
         String _sql = "SELECT EXISTS (SELECT event FROM documentHistory WHERE documentHistory.invoiceId =? AND (documentHistory.event LIKE 'invoice.sent' OR documentHistory.event LIKE 'online.invoice.sent_from_mobile' OR documentHistory.event LIKE 'invoice.link.copied' OR documentHistory.event LIKE 'invoice.exported' OR documentHistory.event LIKE 'invoice.reminder.sent')) LIMIT 1";
-        SqlStatement _stmt = ((SqlConnection) connection).prepare(_sql);
+        SQLiteStatement _stmt = ((SQLiteConnection) connection).prepare(_sql);
         String str = this.serverKey;
         try {
             if (str == null) {
@@ -274,7 +278,7 @@ public final class InvoiceDbQuery implements Function1 {
      */
     private final Object loadInvoiceBasicCopy(Object connection) throws Exception {
         String _sql = "SELECT id, serverID, invoiceSupplierId, invoiceClientId, clientId, invoiceType, invoiceSignId, createdFromServerId, createdFromId, lastHistoryEvent, lastEInvoiceHistoryEvent, shippingStatus, paymentStatus, isPaymentProcessing, originalAppointmentServerId FROM invoices WHERE serverID = ?";
-        SqlStatement _stmt = ((SqlConnection) connection).prepare(_sql);
+        SQLiteStatement _stmt = ((SQLiteConnection) connection).prepare(_sql);
         String str = this.serverKey;
         Object result = null;
         try {
@@ -313,7 +317,7 @@ public final class InvoiceDbQuery implements Function1 {
 
     private final Object deleteInvoiceByServerId(Object connection) throws Exception {
         String _sql = "DELETE FROM invoices WHERE serverID =?";
-        SqlStatement _stmt = ((SqlConnection) connection).prepare(_sql);
+        SQLiteStatement _stmt = ((SQLiteConnection) connection).prepare(_sql);
         String str = this.serverKey;
         try {
             if (str == null) {
@@ -331,7 +335,7 @@ public final class InvoiceDbQuery implements Function1 {
     private final Object deleteInvoiceItem(Object connection) throws Exception {
         // Deletes invoice items by their own serverID, not by the invoice they belong to.
         String _sql = "DELETE FROM invoiceItems WHERE serverID =? ";
-        SqlStatement _stmt = ((SqlConnection) connection).prepare(_sql);
+        SQLiteStatement _stmt = ((SQLiteConnection) connection).prepare(_sql);
         String str = this.serverKey;
         try {
             if (str == null) {
@@ -348,7 +352,7 @@ public final class InvoiceDbQuery implements Function1 {
 
     private final Object deleteInvoiceItemCopy(Object connection) throws Exception {
         String _sql = "DELETE FROM invoiceItems WHERE serverID =? ";
-        SqlStatement _stmt = ((SqlConnection) connection).prepare(_sql);
+        SQLiteStatement _stmt = ((SQLiteConnection) connection).prepare(_sql);
         String str = this.serverKey;
         try {
             if (str == null) {
@@ -367,7 +371,7 @@ public final class InvoiceDbQuery implements Function1 {
         // Only payments whose status is 'synchronized' are removed. Payments of the same invoice
         // with any other status, including NULL, are kept. "==" is plain equality here.
         String _sql = "DELETE FROM invoicePayments WHERE invoiceServerId =?  AND status == 'synchronized'";
-        SqlStatement _stmt = ((SqlConnection) connection).prepare(_sql);
+        SQLiteStatement _stmt = ((SQLiteConnection) connection).prepare(_sql);
         String str = this.serverKey;
         try {
             if (str == null) {
@@ -387,7 +391,7 @@ public final class InvoiceDbQuery implements Function1 {
      */
     private final Object loadInvoicePayment(Object connection) throws Exception {
         String _sql = "SELECT * FROM invoicePayments WHERE serverId =?";
-        SqlStatement _stmt = ((SqlConnection) connection).prepare(_sql);
+        SQLiteStatement _stmt = ((SQLiteConnection) connection).prepare(_sql);
         String str = this.serverKey;
         Object result = null;
         try {
@@ -396,19 +400,19 @@ public final class InvoiceDbQuery implements Function1 {
             } else {
                 _stmt.bindText(1, str);
             }
-            int _columnIndexOfId = StatementColumns.indexOf(_stmt, "id");
-            int _columnIndexOfAppId = StatementColumns.indexOf(_stmt, "appId");
-            int _columnIndexOfServerId = StatementColumns.indexOf(_stmt, "serverId");
-            int _columnIndexOfCurrency = StatementColumns.indexOf(_stmt, "currency");
-            int _columnIndexOfNote = StatementColumns.indexOf(_stmt, "note");
-            int _columnIndexOfPaid = StatementColumns.indexOf(_stmt, "paid");
-            int _columnIndexOfPrice = StatementColumns.indexOf(_stmt, "price");
-            int _columnIndexOfStatus = StatementColumns.indexOf(_stmt, "status");
-            int _columnIndexOfInvoiceId = StatementColumns.indexOf(_stmt, "invoiceId");
-            int _columnIndexOfInvoiceType = StatementColumns.indexOf(_stmt, "invoiceType");
-            int _columnIndexOfAppointmentServerId = StatementColumns.indexOf(_stmt, "appointmentServerId");
-            int _columnIndexOfInvoiceServerId = StatementColumns.indexOf(_stmt, "invoiceServerId");
-            int _columnIndexOfPaymentStatus = StatementColumns.indexOf(_stmt, "paymentStatus");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfAppId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appId");
+            int _columnIndexOfServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverId");
+            int _columnIndexOfCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "currency");
+            int _columnIndexOfNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "note");
+            int _columnIndexOfPaid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paid");
+            int _columnIndexOfPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "price");
+            int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+            int _columnIndexOfInvoiceId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceId");
+            int _columnIndexOfInvoiceType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceType");
+            int _columnIndexOfAppointmentServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointmentServerId");
+            int _columnIndexOfInvoiceServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceServerId");
+            int _columnIndexOfPaymentStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentStatus");
             if (_stmt.step()) {
                 InvoicePayment invoicePayment = new InvoicePayment();
                 invoicePayment.setId(_stmt.isNull(_columnIndexOfId) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfId)));
@@ -443,7 +447,7 @@ public final class InvoiceDbQuery implements Function1 {
         // Only payments marked 'delete' for this appointment are returned. They are sorted by
         // ascending id, so the list order stays stable between calls.
         String _sql = "SELECT * FROM invoicePayments WHERE appointmentServerId =? AND status == 'delete' ORDER BY id ASC";
-        SqlStatement _stmt = ((SqlConnection) connection).prepare(_sql);
+        SQLiteStatement _stmt = ((SQLiteConnection) connection).prepare(_sql);
         String str = this.serverKey;
         ArrayList _result;
         try {
@@ -452,19 +456,19 @@ public final class InvoiceDbQuery implements Function1 {
             } else {
                 _stmt.bindText(1, str);
             }
-            int _columnIndexOfId = StatementColumns.indexOf(_stmt, "id");
-            int _columnIndexOfAppId = StatementColumns.indexOf(_stmt, "appId");
-            int _columnIndexOfServerId = StatementColumns.indexOf(_stmt, "serverId");
-            int _columnIndexOfCurrency = StatementColumns.indexOf(_stmt, "currency");
-            int _columnIndexOfNote = StatementColumns.indexOf(_stmt, "note");
-            int _columnIndexOfPaid = StatementColumns.indexOf(_stmt, "paid");
-            int _columnIndexOfPrice = StatementColumns.indexOf(_stmt, "price");
-            int _columnIndexOfStatus = StatementColumns.indexOf(_stmt, "status");
-            int _columnIndexOfInvoiceId = StatementColumns.indexOf(_stmt, "invoiceId");
-            int _columnIndexOfInvoiceType = StatementColumns.indexOf(_stmt, "invoiceType");
-            int _columnIndexOfAppointmentServerId = StatementColumns.indexOf(_stmt, "appointmentServerId");
-            int _columnIndexOfInvoiceServerId = StatementColumns.indexOf(_stmt, "invoiceServerId");
-            int _columnIndexOfPaymentStatus = StatementColumns.indexOf(_stmt, "paymentStatus");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfAppId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appId");
+            int _columnIndexOfServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverId");
+            int _columnIndexOfCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "currency");
+            int _columnIndexOfNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "note");
+            int _columnIndexOfPaid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paid");
+            int _columnIndexOfPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "price");
+            int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+            int _columnIndexOfInvoiceId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceId");
+            int _columnIndexOfInvoiceType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceType");
+            int _columnIndexOfAppointmentServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointmentServerId");
+            int _columnIndexOfInvoiceServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceServerId");
+            int _columnIndexOfPaymentStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentStatus");
             // The list is created before stepping, so no matching row yields an empty list, never
             // null.
             _result = new ArrayList<>();
@@ -495,7 +499,7 @@ public final class InvoiceDbQuery implements Function1 {
         // Removes only the 'synchronized' payments linked to the appointment. Payments awaiting
         // deletion or still unsynchronized remain.
         String _sql = "DELETE FROM invoicePayments WHERE appointmentServerId =?  AND status == 'synchronized'";
-        SqlStatement _stmt = ((SqlConnection) connection).prepare(_sql);
+        SQLiteStatement _stmt = ((SQLiteConnection) connection).prepare(_sql);
         String str = this.serverKey;
         try {
             if (str == null) {
@@ -513,7 +517,7 @@ public final class InvoiceDbQuery implements Function1 {
     private final Object deletePaymentByServerId(Object connection) throws Exception {
         // Deletes a single payment by its own serverId, whatever its status.
         String _sql = "DELETE FROM invoicePayments WHERE serverId =? ";
-        SqlStatement _stmt = ((SqlConnection) connection).prepare(_sql);
+        SQLiteStatement _stmt = ((SQLiteConnection) connection).prepare(_sql);
         String str = this.serverKey;
         try {
             if (str == null) {
@@ -542,7 +546,7 @@ public final class InvoiceDbQuery implements Function1 {
             switch (this.classId) {
                 case 0:
                 case 3: {
-                    SqlStatement _stmt = ((SqlConnection) obj).prepare("SELECT * FROM expenses WHERE serverId = ?");
+                    SQLiteStatement _stmt = ((SQLiteConnection) obj).prepare("SELECT * FROM expenses WHERE serverId = ?");
                     Object result = null;
                     try {
                         if (str == null) {
@@ -550,28 +554,28 @@ public final class InvoiceDbQuery implements Function1 {
                         } else {
                             _stmt.bindText(1, str);
                         }
-                        int _columnIndexOfId = StatementColumns.indexOf(_stmt, "id");
-                        int _columnIndexOfCategory = StatementColumns.indexOf(_stmt, "category");
-                        int _columnIndexOfSupplierId = StatementColumns.indexOf(_stmt, "supplier_id");
-                        int _columnIndexOfClientId = StatementColumns.indexOf(_stmt, "clientId");
-                        int _columnIndexOfCreated = StatementColumns.indexOf(_stmt, "created");
-                        int _columnIndexOfCs = StatementColumns.indexOf(_stmt, "cs");
-                        int _columnIndexOfCurrency = StatementColumns.indexOf(_stmt, "currency");
-                        int _columnIndexOfDeleted = StatementColumns.indexOf(_stmt, "deleted");
-                        int _columnIndexOfName = StatementColumns.indexOf(_stmt, "name");
-                        int _columnIndexOfPaid = StatementColumns.indexOf(_stmt, "paid");
-                        int _columnIndexOfPrice = StatementColumns.indexOf(_stmt, "price");
-                        int _columnIndexOfRecurrence = StatementColumns.indexOf(_stmt, "recurrence");
-                        int _columnIndexOfServerId = StatementColumns.indexOf(_stmt, "serverId");
-                        int _columnIndexOfSs = StatementColumns.indexOf(_stmt, "ss");
-                        int _columnIndexOfStatus = StatementColumns.indexOf(_stmt, "status");
-                        int _columnIndexOfVat = StatementColumns.indexOf(_stmt, "vat");
-                        int _columnIndexOfVs = StatementColumns.indexOf(_stmt, "vs");
-                        int _columnIndexOfAppId = StatementColumns.indexOf(_stmt, "appId");
-                        int _columnIndexOfMaturityDate = StatementColumns.indexOf(_stmt, "maturityDate");
-                        int _columnIndexOfDate = StatementColumns.indexOf(_stmt, "date");
-                        int _columnIndexOfData = StatementColumns.indexOf(_stmt, "data");
-                        int _columnIndexOfTotalSumWithVat = StatementColumns.indexOf(_stmt, "totalSumWithVat");
+                        int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                        int _columnIndexOfCategory = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "category");
+                        int _columnIndexOfSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplier_id");
+                        int _columnIndexOfClientId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clientId");
+                        int _columnIndexOfCreated = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created");
+                        int _columnIndexOfCs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cs");
+                        int _columnIndexOfCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "currency");
+                        int _columnIndexOfDeleted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deleted");
+                        int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                        int _columnIndexOfPaid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paid");
+                        int _columnIndexOfPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "price");
+                        int _columnIndexOfRecurrence = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "recurrence");
+                        int _columnIndexOfServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverId");
+                        int _columnIndexOfSs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ss");
+                        int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+                        int _columnIndexOfVat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat");
+                        int _columnIndexOfVs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vs");
+                        int _columnIndexOfAppId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appId");
+                        int _columnIndexOfMaturityDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "maturityDate");
+                        int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+                        int _columnIndexOfData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "data");
+                        int _columnIndexOfTotalSumWithVat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalSumWithVat");
                         if (_stmt.step()) {
                             ExpenseDocument expenseDocument = new ExpenseDocument();
                             expenseDocument.setId(_stmt.isNull(_columnIndexOfId) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfId)));
@@ -614,7 +618,7 @@ public final class InvoiceDbQuery implements Function1 {
                     // The key is used as a LIKE pattern, so any '%' or '_' it contains acts as a
                     // wildcard. Categories are ranked by how many matching expenses use them, and
                     // only the top one is returned. Ties in count are not ordered by the query.
-                    SqlStatement _stmt = ((SqlConnection) obj)
+                    SQLiteStatement _stmt = ((SQLiteConnection) obj)
                             .prepare("SELECT category FROM expenses WHERE name LIKE ?  GROUP BY category ORDER BY COUNT(id) DESC LIMIT 1");
                     try {
                         if (str == null) {
@@ -630,7 +634,7 @@ public final class InvoiceDbQuery implements Function1 {
                     }
                 }
                 case 2: {
-                    SqlStatement _stmt = ((SqlConnection) obj).prepare("DELETE FROM expenses WHERE serverId =?");
+                    SQLiteStatement _stmt = ((SQLiteConnection) obj).prepare("DELETE FROM expenses WHERE serverId =?");
                     try {
                         if (str == null) {
                             _stmt.bindNull(1);
@@ -648,7 +652,7 @@ public final class InvoiceDbQuery implements Function1 {
                 case 6:
                 case 15: {
                     // Only these classIds treat the argument as a SemanticsReceiver instead of a
-                    // SqlConnection. Both calls use the key, and the result is Unit.
+                    // SQLiteConnection. Both calls use the key, and the result is Unit.
                     SemanticsReceiver receiver = (SemanticsReceiver) obj;
                     androidx.compose.ui.semantics.f.e(str, receiver);
                     androidx.compose.ui.semantics.f.j(receiver, 5);
@@ -656,7 +660,7 @@ public final class InvoiceDbQuery implements Function1 {
                 }
                 case 7:
                 case 12: {
-                    SqlStatement _stmt = ((SqlConnection) obj)
+                    SQLiteStatement _stmt = ((SQLiteConnection) obj)
                             .prepare("SELECT id,hash,serverID FROM images WHERE comID =? AND status != 'synchronized'");
                     ArrayList _result;
                     try {
@@ -680,7 +684,7 @@ public final class InvoiceDbQuery implements Function1 {
                 }
                 case 8:
                 case 14: {
-                    SqlStatement _stmt = ((SqlConnection) obj).prepare("SELECT id FROM images WHERE serverID =?");
+                    SQLiteStatement _stmt = ((SQLiteConnection) obj).prepare("SELECT id FROM images WHERE serverID =?");
                     try {
                         _stmt.bindText(1, str);
                         // Returns 0L when no image has that serverID. Otherwise the result is the
@@ -694,7 +698,7 @@ public final class InvoiceDbQuery implements Function1 {
                 case 13: {
                     // Deletes every image with this comID, whatever its status, including ones not
                     // yet synchronized.
-                    SqlStatement _stmt = ((SqlConnection) obj).prepare("DELETE FROM images WHERE comID =?");
+                    SQLiteStatement _stmt = ((SQLiteConnection) obj).prepare("DELETE FROM images WHERE comID =?");
                     try {
                         if (str == null) {
                             _stmt.bindNull(1);
@@ -708,7 +712,7 @@ public final class InvoiceDbQuery implements Function1 {
                     return null;
                 }
                 case 10: {
-                    SqlStatement _stmt = ((SqlConnection) obj).prepare("SELECT * FROM images WHERE serverID =?");
+                    SQLiteStatement _stmt = ((SQLiteConnection) obj).prepare("SELECT * FROM images WHERE serverID =?");
                     Object result = null;
                     try {
                         if (str == null) {
@@ -716,12 +720,12 @@ public final class InvoiceDbQuery implements Function1 {
                         } else {
                             _stmt.bindText(1, str);
                         }
-                        int _columnIndexOfId = StatementColumns.indexOf(_stmt, "id");
-                        int _columnIndexOfServerID = StatementColumns.indexOf(_stmt, "serverID");
-                        int _columnIndexOfImage = StatementColumns.indexOf(_stmt, "image");
-                        int _columnIndexOfHash = StatementColumns.indexOf(_stmt, "hash");
-                        int _columnIndexOfComID = StatementColumns.indexOf(_stmt, "comID");
-                        int _columnIndexOfStatus = StatementColumns.indexOf(_stmt, "status");
+                        int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                        int _columnIndexOfServerID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverID");
+                        int _columnIndexOfImage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "image");
+                        int _columnIndexOfHash = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hash");
+                        int _columnIndexOfComID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "comID");
+                        int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
                         if (_stmt.step()) {
                             Image image = new Image();
                             image.setId(_stmt.isNull(_columnIndexOfId) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfId)));
@@ -773,7 +777,7 @@ public final class InvoiceDbQuery implements Function1 {
                 // runs the same statement as classId 27, so an unexpected classId still deletes
                 // rows rather than failing.
                 default: {
-                    SqlStatement _stmt = ((SqlConnection) obj)
+                    SQLiteStatement _stmt = ((SQLiteConnection) obj)
                             .prepare("DELETE FROM invoicePayments WHERE appointmentServerId =?  AND status == 'synchronized'");
                     try {
                         if (str == null) {

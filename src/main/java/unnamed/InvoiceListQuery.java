@@ -1,5 +1,8 @@
 package unnamed;
 
+import eu.caldato.db.converter.DateConverter;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import eu.caldato.db.database.model.InvoiceListBasic;
 
 import java.util.ArrayList;
@@ -89,7 +92,7 @@ public final class InvoiceListQuery implements Function1<Object, Object> {
 
     /**
      * Runs the query chosen by queryKind and returns a List of InvoiceListBasic. The list is empty
-     * when nothing matches and is never null. The argument must be a DatabaseConnection; anything
+     * when nothing matches and is never null. The argument must be a SQLiteConnection; anything
      * else fails the cast with ClassCastException before any SQL runs. Each call prepares and
      * closes its own statement, so nothing is held between calls.
      */
@@ -106,7 +109,7 @@ public final class InvoiceListQuery implements Function1<Object, Object> {
                 // the seven search tests. The binds below are positional, so adding or removing a
                 // placeholder shifts every index after it. Rows with a nonzero isReceived are left
                 // out; 0 and NULL both count as not received.
-                SqlStatement statement = ((DatabaseConnection) connection).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, "
+                SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, "
                         + "rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =? "
                         + " AND invoices.status != 'delete' "
                         + " AND invoiceType = 2 "
@@ -134,7 +137,7 @@ public final class InvoiceListQuery implements Function1<Object, Object> {
                 // when a bind, a step or a column read throws.
                 try {
                     statement.bindLong(1, this.supplierId);
-                    String startAsString = InvoiceUtils.formatDateTime(this.fromDate);
+                    String startAsString = DateConverter.toTimestamp(this.fromDate);
                     // A null from formatting is bound as SQL NULL. BETWEEN with a NULL bound is
                     // never true, so the result is an empty list rather than an open-ended range.
                     if (startAsString == null) {
@@ -144,7 +147,7 @@ public final class InvoiceListQuery implements Function1<Object, Object> {
                     }
                     // Same rule as the lower bound: a null end makes BETWEEN unknown for every
                     // row.
-                    String endAsString = InvoiceUtils.formatDateTime(this.toDate);
+                    String endAsString = DateConverter.toTimestamp(this.toDate);
                     if (endAsString == null) {
                         statement.bindNull(3);
                     } else {
@@ -271,9 +274,9 @@ public final class InvoiceListQuery implements Function1<Object, Object> {
                         String localIssueDate = statement.isNull(7) ? null : statement.getText(7);
                         // The text is read first and passed to DateConverter, so parsing depends
                         // on the string format the table holds. A NULL column passes null in.
-                        Date issue = DateConverter.parseDate(localIssueDate);
+                        Date issue = DateConverter.toDate(localIssueDate);
                         String localFilterDate = statement.isNull(8) ? null : statement.getText(8);
-                        Date filterDate = DateConverter.parseDate(localFilterDate);
+                        Date filterDate = DateConverter.toDate(localFilterDate);
                         Integer maturity = statement.isNull(9) ? null : (int) statement.getLong(9);
                         Integer accepted = statement.isNull(10) ? null : (int) statement.getLong(10);
                         String status = statement.isNull(11) ? null : statement.getText(11);
@@ -282,7 +285,7 @@ public final class InvoiceListQuery implements Function1<Object, Object> {
                         String orderStatus = statement.isNull(14) ? null : statement.getText(14);
                         Integer invoiced = statement.isNull(15) ? null : (int) statement.getLong(15);
                         String localInvoiceDate = statement.isNull(16) ? null : statement.getText(16);
-                        Date invoicedDate = DateConverter.parseDate(localInvoiceDate);
+                        Date invoicedDate = DateConverter.toDate(localInvoiceDate);
                         String number = statement.isNull(17) ? null : statement.getText(17);
                         Integer isRounding = statement.isNull(18) ? null : (int) statement.getLong(18);
                         // Three-state flag: NULL stays null, 0 is false, and any other integer,
@@ -325,7 +328,7 @@ public final class InvoiceListQuery implements Function1<Object, Object> {
             // 'all' have no special meaning here.
             case 3: {
                 // Order documents: the two status strings filter shippingStatus and paymentStatus.
-                SqlStatement statement = ((DatabaseConnection) connection).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, "
+                SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, "
                         + "rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =? "
                         + " AND invoices.status != 'delete' "
                         + " AND invoiceType = 4 "
@@ -350,13 +353,13 @@ public final class InvoiceListQuery implements Function1<Object, Object> {
                     // empty string pass whatever is bound, while rows with a NULL paymentStatus
                     // never pass.
                     statement.bindText(3, this.statusFilter);
-                    String startAsString = InvoiceUtils.formatDateTime(this.fromDate);
+                    String startAsString = DateConverter.toTimestamp(this.fromDate);
                     if (startAsString == null) {
                         statement.bindNull(4);
                     } else {
                         statement.bindText(4, startAsString);
                     }
-                    String endAsString = InvoiceUtils.formatDateTime(this.toDate);
+                    String endAsString = DateConverter.toTimestamp(this.toDate);
                     if (endAsString == null) {
                         statement.bindNull(5);
                     } else {
@@ -409,9 +412,9 @@ public final class InvoiceListQuery implements Function1<Object, Object> {
                         Long invoiceSupplierID = statement.isNull(5) ? null : statement.getLong(5);
                         String lastHistoryEvent = statement.isNull(6) ? null : statement.getText(6);
                         String localIssueDate = statement.isNull(7) ? null : statement.getText(7);
-                        Date issue = DateConverter.parseDate(localIssueDate);
+                        Date issue = DateConverter.toDate(localIssueDate);
                         String localFilterDate = statement.isNull(8) ? null : statement.getText(8);
-                        Date filterDate = DateConverter.parseDate(localFilterDate);
+                        Date filterDate = DateConverter.toDate(localFilterDate);
                         Integer maturity = statement.isNull(9) ? null : (int) statement.getLong(9);
                         Integer accepted = statement.isNull(10) ? null : (int) statement.getLong(10);
                         String status = statement.isNull(11) ? null : statement.getText(11);
@@ -420,7 +423,7 @@ public final class InvoiceListQuery implements Function1<Object, Object> {
                         String orderStatus = statement.isNull(14) ? null : statement.getText(14);
                         Integer invoiced = statement.isNull(15) ? null : (int) statement.getLong(15);
                         String localInvoiceDate = statement.isNull(16) ? null : statement.getText(16);
-                        Date invoicedDate = DateConverter.parseDate(localInvoiceDate);
+                        Date invoicedDate = DateConverter.toDate(localInvoiceDate);
                         String number = statement.isNull(17) ? null : statement.getText(17);
                         // 0 maps to false, any other integer to true, and NULL stays null.
                         Integer localIsRounding = statement.isNull(18) ? null : (int) statement.getLong(18);
@@ -456,7 +459,7 @@ public final class InvoiceListQuery implements Function1<Object, Object> {
             // twelve-placeholder layout as case 3.
             default: {
                 // Order documents: the two status strings filter shippingStatus and paymentStatus.
-                SqlStatement statement = ((DatabaseConnection) connection).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, "
+                SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, "
                         + "rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =? "
                         + " AND invoices.status != 'delete' "
                         + " AND invoiceType = 4 "
@@ -475,13 +478,13 @@ public final class InvoiceListQuery implements Function1<Object, Object> {
                     // Exact match on paymentStatus; rows with an empty paymentStatus are admitted
                     // regardless.
                     statement.bindText(3, this.statusFilter);
-                    String startAsString = InvoiceUtils.formatDateTime(this.fromDate);
+                    String startAsString = DateConverter.toTimestamp(this.fromDate);
                     if (startAsString == null) {
                         statement.bindNull(4);
                     } else {
                         statement.bindText(4, startAsString);
                     }
-                    String endAsString = InvoiceUtils.formatDateTime(this.toDate);
+                    String endAsString = DateConverter.toTimestamp(this.toDate);
                     if (endAsString == null) {
                         statement.bindNull(5);
                     } else {
@@ -535,9 +538,9 @@ public final class InvoiceListQuery implements Function1<Object, Object> {
                         Long invoiceSupplierID = statement.isNull(5) ? null : statement.getLong(5);
                         String lastHistoryEvent = statement.isNull(6) ? null : statement.getText(6);
                         String localIssueDate = statement.isNull(7) ? null : statement.getText(7);
-                        Date issue = DateConverter.parseDate(localIssueDate);
+                        Date issue = DateConverter.toDate(localIssueDate);
                         String localFilterDate = statement.isNull(8) ? null : statement.getText(8);
-                        Date filterDate = DateConverter.parseDate(localFilterDate);
+                        Date filterDate = DateConverter.toDate(localFilterDate);
                         Integer maturity = statement.isNull(9) ? null : (int) statement.getLong(9);
                         Integer accepted = statement.isNull(10) ? null : (int) statement.getLong(10);
                         String status = statement.isNull(11) ? null : statement.getText(11);
@@ -546,7 +549,7 @@ public final class InvoiceListQuery implements Function1<Object, Object> {
                         String orderStatus = statement.isNull(14) ? null : statement.getText(14);
                         Integer invoiced = statement.isNull(15) ? null : (int) statement.getLong(15);
                         String localInvoiceDate = statement.isNull(16) ? null : statement.getText(16);
-                        Date invoicedDate = DateConverter.parseDate(localInvoiceDate);
+                        Date invoicedDate = DateConverter.toDate(localInvoiceDate);
                         String number = statement.isNull(17) ? null : statement.getText(17);
                         Integer localIsRounding = statement.isNull(18) ? null : (int) statement.getLong(18);
                         Boolean isRounding = localIsRounding == null ? null : localIsRounding != 0;
@@ -601,18 +604,18 @@ public final class InvoiceListQuery implements Function1<Object, Object> {
                 "         AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND  ( clientName LIKE ?  OR number LIKE ?  " +
                 "OR (totalSum LIKE ?) OR (issue LIKE ?)OR (issue IS NOT NULL AND CAST(strftime('%d.%m.%Y', issue) AS TEXT) LIKE ?) OR ? = ''  OR ? is null  )  " +
                 "ORDER BY CASE WHEN number IS NULL OR number = '' OR number = ' ' THEN 1 ELSE 0 END DESC, CAST(number AS INTEGER) DESC, number DESC";
-        SqlStatement statement = ((DatabaseConnection) connection).prepare(query);
+        SQLiteStatement statement = ((SQLiteConnection) connection).prepare(query);
         try {
             statement.bindLong(1, this.supplierId);
             // A null fromDate, or one that formats to null, binds NULL, and BETWEEN then matches
             // no row.
-            String fromDateString = InvoiceUtils.formatDateTime(this.fromDate);
+            String fromDateString = DateConverter.toTimestamp(this.fromDate);
             if (fromDateString == null) {
                 statement.bindNull(2);
             } else {
                 statement.bindText(2, fromDateString);
             }
-            String toDateString = InvoiceUtils.formatDateTime(this.toDate);
+            String toDateString = DateConverter.toTimestamp(this.toDate);
             if (toDateString == null) {
                 statement.bindNull(3);
             } else {
@@ -719,9 +722,9 @@ public final class InvoiceListQuery implements Function1<Object, Object> {
                 Long invoiceSupplierID = statement.isNull(5) ? null : statement.getLong(5);
                 String lastHistoryEvent = statement.isNull(6) ? null : statement.getText(6);
                 String issueDateString = statement.isNull(7) ? null : statement.getText(7);
-                Date issue = DateConverter.parseDate(issueDateString);
+                Date issue = DateConverter.toDate(issueDateString);
                 String filterDateString = statement.isNull(8) ? null : statement.getText(8);
-                Date filterDate = DateConverter.parseDate(filterDateString);
+                Date filterDate = DateConverter.toDate(filterDateString);
                 Integer maturity = statement.isNull(9) ? null : (int) statement.getLong(9);
                 Integer accepted = statement.isNull(10) ? null : (int) statement.getLong(10);
                 String status = statement.isNull(11) ? null : statement.getText(11);
@@ -730,7 +733,7 @@ public final class InvoiceListQuery implements Function1<Object, Object> {
                 String orderStatus = statement.isNull(14) ? null : statement.getText(14);
                 Integer invoiced = statement.isNull(15) ? null : (int) statement.getLong(15);
                 String invoicedDateString = statement.isNull(16) ? null : statement.getText(16);
-                Date invoicedDate = DateConverter.parseDate(invoicedDateString);
+                Date invoicedDate = DateConverter.toDate(invoicedDateString);
                 String number = statement.isNull(17) ? null : statement.getText(17);
                 Integer roundingInt = statement.isNull(18) ? null : (int) statement.getLong(18);
                 // Nonzero means true; NULL keeps the flag unknown rather than false.
@@ -792,17 +795,17 @@ public final class InvoiceListQuery implements Function1<Object, Object> {
                 "         AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND  ( clientName LIKE ?  OR number LIKE ?  " +
                 "OR (totalSum LIKE ?) OR (issue LIKE ?)OR (issue IS NOT NULL AND CAST(strftime('%d.%m.%Y', issue) AS TEXT) LIKE ?) OR ? = ''  OR ? is null  )  " +
                 "ORDER BY invoices.invoiceType DESC, CASE invoices.number WHEN '' THEN 1 ELSE 2 END, LENGTH(number) DESC, number DESC";
-        SqlStatement statement = ((DatabaseConnection) connection).prepare(query);
+        SQLiteStatement statement = ((SQLiteConnection) connection).prepare(query);
         try {
             statement.bindLong(1, this.supplierId);
             // The bounds apply to issue here, and a null bound still yields no rows.
-            String fromDateString = InvoiceUtils.formatDateTime(this.fromDate);
+            String fromDateString = DateConverter.toTimestamp(this.fromDate);
             if (fromDateString == null) {
                 statement.bindNull(2);
             } else {
                 statement.bindText(2, fromDateString);
             }
-            String toDateString = InvoiceUtils.formatDateTime(this.toDate);
+            String toDateString = DateConverter.toTimestamp(this.toDate);
             if (toDateString == null) {
                 statement.bindNull(3);
             } else {
@@ -909,9 +912,9 @@ public final class InvoiceListQuery implements Function1<Object, Object> {
                 Long invoiceSupplierID = statement.isNull(5) ? null : statement.getLong(5);
                 String lastHistoryEvent = statement.isNull(6) ? null : statement.getText(6);
                 String issueDateString = statement.isNull(7) ? null : statement.getText(7);
-                Date issue = DateConverter.parseDate(issueDateString);
+                Date issue = DateConverter.toDate(issueDateString);
                 String filterDateString = statement.isNull(8) ? null : statement.getText(8);
-                Date filterDate = DateConverter.parseDate(filterDateString);
+                Date filterDate = DateConverter.toDate(filterDateString);
                 Integer maturity = statement.isNull(9) ? null : (int) statement.getLong(9);
                 Integer accepted = statement.isNull(10) ? null : (int) statement.getLong(10);
                 String status = statement.isNull(11) ? null : statement.getText(11);
@@ -920,7 +923,7 @@ public final class InvoiceListQuery implements Function1<Object, Object> {
                 String orderStatus = statement.isNull(14) ? null : statement.getText(14);
                 Integer invoiced = statement.isNull(15) ? null : (int) statement.getLong(15);
                 String invoicedDateString = statement.isNull(16) ? null : statement.getText(16);
-                Date invoicedDate = DateConverter.parseDate(invoicedDateString);
+                Date invoicedDate = DateConverter.toDate(invoicedDateString);
                 String number = statement.isNull(17) ? null : statement.getText(17);
                 Integer roundingInt = statement.isNull(18) ? null : (int) statement.getLong(18);
                 Boolean rounding = roundingInt == null ? null : roundingInt != 0;
@@ -972,17 +975,17 @@ public final class InvoiceListQuery implements Function1<Object, Object> {
                 "         AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND  ( clientName LIKE ?  OR number LIKE ?  " +
                 "OR (totalSum LIKE ?) OR (issue LIKE ?)OR (issue IS NOT NULL AND CAST(strftime('%d.%m.%Y', issue) AS TEXT) LIKE ?) OR ? = ''  OR ? is null  )  " +
                 "ORDER BY CASE WHEN number IS NULL OR number = '' OR number = ' ' THEN 1 ELSE 0 END DESC, CAST(number AS INTEGER) DESC, number DESC";
-        SqlStatement statement = ((DatabaseConnection) connection).prepare(query);
+        SQLiteStatement statement = ((SQLiteConnection) connection).prepare(query);
         try {
             statement.bindLong(1, this.supplierId);
             // Both bounds are inclusive, so a row whose filterDate equals either bound is kept.
-            String fromDateString = InvoiceUtils.formatDateTime(this.fromDate);
+            String fromDateString = DateConverter.toTimestamp(this.fromDate);
             if (fromDateString == null) {
                 statement.bindNull(2);
             } else {
                 statement.bindText(2, fromDateString);
             }
-            String toDateString = InvoiceUtils.formatDateTime(this.toDate);
+            String toDateString = DateConverter.toTimestamp(this.toDate);
             if (toDateString == null) {
                 statement.bindNull(3);
             } else {
@@ -1089,9 +1092,9 @@ public final class InvoiceListQuery implements Function1<Object, Object> {
                 Long invoiceSupplierID = statement.isNull(5) ? null : statement.getLong(5);
                 String lastHistoryEvent = statement.isNull(6) ? null : statement.getText(6);
                 String issueDateString = statement.isNull(7) ? null : statement.getText(7);
-                Date issue = DateConverter.parseDate(issueDateString);
+                Date issue = DateConverter.toDate(issueDateString);
                 String filterDateString = statement.isNull(8) ? null : statement.getText(8);
-                Date filterDate = DateConverter.parseDate(filterDateString);
+                Date filterDate = DateConverter.toDate(filterDateString);
                 Integer maturity = statement.isNull(9) ? null : (int) statement.getLong(9);
                 Integer accepted = statement.isNull(10) ? null : (int) statement.getLong(10);
                 String status = statement.isNull(11) ? null : statement.getText(11);
@@ -1100,7 +1103,7 @@ public final class InvoiceListQuery implements Function1<Object, Object> {
                 String orderStatus = statement.isNull(14) ? null : statement.getText(14);
                 Integer invoiced = statement.isNull(15) ? null : (int) statement.getLong(15);
                 String invoicedDateString = statement.isNull(16) ? null : statement.getText(16);
-                Date invoicedDate = DateConverter.parseDate(invoicedDateString);
+                Date invoicedDate = DateConverter.toDate(invoicedDateString);
                 String number = statement.isNull(17) ? null : statement.getText(17);
                 Integer roundingInt = statement.isNull(18) ? null : (int) statement.getLong(18);
                 Boolean rounding = roundingInt == null ? null : roundingInt != 0;
@@ -1155,17 +1158,17 @@ public final class InvoiceListQuery implements Function1<Object, Object> {
                 "         AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND  ( clientName LIKE ?  OR number LIKE ?  " +
                 "OR (totalSum LIKE ?) OR (issue LIKE ?)OR (issue IS NOT NULL AND CAST(strftime('%d.%m.%Y', issue) AS TEXT) LIKE ?) OR ? = ''  OR ? is null  )  " +
                 "ORDER BY invoices.invoiceType DESC, CASE invoices.number WHEN '' THEN 1 ELSE 2 END, LENGTH(number) DESC, number DESC";
-        SqlStatement statement = ((DatabaseConnection) connection).prepare(query);
+        SQLiteStatement statement = ((SQLiteConnection) connection).prepare(query);
         try {
             statement.bindLong(1, this.supplierId);
             // A null bound gives an empty list rather than an unbounded range on issue.
-            String fromDateString = InvoiceUtils.formatDateTime(this.fromDate);
+            String fromDateString = DateConverter.toTimestamp(this.fromDate);
             if (fromDateString == null) {
                 statement.bindNull(2);
             } else {
                 statement.bindText(2, fromDateString);
             }
-            String toDateString = InvoiceUtils.formatDateTime(this.toDate);
+            String toDateString = DateConverter.toTimestamp(this.toDate);
             if (toDateString == null) {
                 statement.bindNull(3);
             } else {
@@ -1270,9 +1273,9 @@ public final class InvoiceListQuery implements Function1<Object, Object> {
                 Long invoiceSupplierID = statement.isNull(5) ? null : statement.getLong(5);
                 String lastHistoryEvent = statement.isNull(6) ? null : statement.getText(6);
                 String issueDateString = statement.isNull(7) ? null : statement.getText(7);
-                Date issue = DateConverter.parseDate(issueDateString);
+                Date issue = DateConverter.toDate(issueDateString);
                 String filterDateString = statement.isNull(8) ? null : statement.getText(8);
-                Date filterDate = DateConverter.parseDate(filterDateString);
+                Date filterDate = DateConverter.toDate(filterDateString);
                 Integer maturity = statement.isNull(9) ? null : (int) statement.getLong(9);
                 Integer accepted = statement.isNull(10) ? null : (int) statement.getLong(10);
                 String status = statement.isNull(11) ? null : statement.getText(11);
@@ -1281,7 +1284,7 @@ public final class InvoiceListQuery implements Function1<Object, Object> {
                 String orderStatus = statement.isNull(14) ? null : statement.getText(14);
                 Integer invoiced = statement.isNull(15) ? null : (int) statement.getLong(15);
                 String invoicedDateString = statement.isNull(16) ? null : statement.getText(16);
-                Date invoicedDate = DateConverter.parseDate(invoicedDateString);
+                Date invoicedDate = DateConverter.toDate(invoicedDateString);
                 String number = statement.isNull(17) ? null : statement.getText(17);
                 Integer roundingInt = statement.isNull(18) ? null : (int) statement.getLong(18);
                 Boolean rounding = roundingInt == null ? null : roundingInt != 0;
@@ -1311,7 +1314,7 @@ public final class InvoiceListQuery implements Function1<Object, Object> {
     private Object loadInvoicesByFilterDate(Object connection) {
         // Rows with a nonzero isReceived are excluded, and rows whose status is 'delete' never
         // appear. A NULL status also fails the != test and is left out.
-        SqlStatement statement = ((DatabaseConnection) connection).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, " +
+        SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, " +
                 "rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =? " +
                 " AND invoices.status != 'delete' " +
                 " AND ( invoiceType = 0 OR invoiceType = 1 ) " +
@@ -1339,13 +1342,13 @@ public final class InvoiceListQuery implements Function1<Object, Object> {
             statement.bindLong(1, this.supplierId);
             // The formatted string is what BETWEEN compares, so it must use the same text form as
             // the stored filterDate.
-            String fromDateString = InvoiceUtils.formatDateTime(this.fromDate);
+            String fromDateString = DateConverter.toTimestamp(this.fromDate);
             if (fromDateString == null) {
                 statement.bindNull(2);
             } else {
                 statement.bindText(2, fromDateString);
             }
-            String toDateString = InvoiceUtils.formatDateTime(this.toDate);
+            String toDateString = DateConverter.toTimestamp(this.toDate);
             if (toDateString == null) {
                 statement.bindNull(3);
             } else {
@@ -1451,9 +1454,9 @@ public final class InvoiceListQuery implements Function1<Object, Object> {
                 Long invoiceSupplierID = statement.isNull(5) ? null : statement.getLong(5);
                 String lastHistoryEvent = statement.isNull(6) ? null : statement.getText(6);
                 String issueDateString = statement.isNull(7) ? null : statement.getText(7);
-                Date issue = DateConverter.parseDate(issueDateString);
+                Date issue = DateConverter.toDate(issueDateString);
                 String filterDateString = statement.isNull(8) ? null : statement.getText(8);
-                Date filterDate = DateConverter.parseDate(filterDateString);
+                Date filterDate = DateConverter.toDate(filterDateString);
                 Integer maturity = statement.isNull(9) ? null : (int) statement.getLong(9);
                 Integer accepted = statement.isNull(10) ? null : (int) statement.getLong(10);
                 String status = statement.isNull(11) ? null : statement.getText(11);
@@ -1462,7 +1465,7 @@ public final class InvoiceListQuery implements Function1<Object, Object> {
                 String orderStatus = statement.isNull(14) ? null : statement.getText(14);
                 Integer invoiced = statement.isNull(15) ? null : (int) statement.getLong(15);
                 String invoicedDateString = statement.isNull(16) ? null : statement.getText(16);
-                Date invoicedDate = DateConverter.parseDate(invoicedDateString);
+                Date invoicedDate = DateConverter.toDate(invoicedDateString);
                 String number = statement.isNull(17) ? null : statement.getText(17);
                 Integer roundingInt = statement.isNull(18) ? null : (int) statement.getLong(18);
                 Boolean rounding = roundingInt == null ? null : roundingInt != 0;

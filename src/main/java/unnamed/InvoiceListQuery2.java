@@ -1,5 +1,9 @@
 package unnamed;
 
+import eu.caldato.db.converter.DateConverter;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import eu.caldato.beans.model.ExpenseDocument;
 import eu.caldato.db.database.model.ExpenseAll;
 
@@ -22,7 +26,7 @@ import java.util.List;
  */
 /**
  * Kotlin Function1 whose two query methods run the invoice-list SELECT against a
- * DatabaseConnection, using the public fields as bind values. Each query re-reads the fields, so
+ * SQLiteConnection, using the public fields as bind values. Each query re-reads the fields, so
  * it uses their values at that moment.
  */
 /**
@@ -130,20 +134,20 @@ public final class InvoiceListQuery2 implements Function1 {
                 " OR ? IS NULL " +
                 " ) " +
                 " ORDER BY created DESC");
-        final SqlStatement _stmt = ((DatabaseConnection) _connection).prepare(_sql);
+        final SQLiteStatement _stmt = ((SQLiteConnection) _connection).prepare(_sql);
 
         try {
             _stmt.bindLong(1, _supplierId);
             // When formatDateTime yields null, the bound is bound as SQL NULL. BETWEEN with a NULL
             // bound is never true, so a missing fromDate or toDate produces an empty list rather
             // than an open range.
-            String _tmp = InvoiceUtils.formatDateTime(_fromDate);
+            String _tmp = DateConverter.toTimestamp(_fromDate);
             if ((_tmp == null)) {
                 _stmt.bindNull(2);
             } else {
                 _stmt.bindText(2, _tmp);
             }
-            _tmp = InvoiceUtils.formatDateTime(_toDate);
+            _tmp = DateConverter.toTimestamp(_toDate);
             if ((_tmp == null)) {
                 _stmt.bindNull(3);
             } else {
@@ -168,28 +172,28 @@ public final class InvoiceListQuery2 implements Function1 {
             // Column positions are resolved by name once, before stepping, and reused for every
             // row. This keeps the mapping right if the column order of expenses changes. The
             // "clientId" column feeds clientServerId.
-            final int _columnIndexOfId = StatementColumns.indexOf(_stmt, "id");
-            final int _columnIndexOfCategory = StatementColumns.indexOf(_stmt, "category");
-            final int _columnIndexOfSupplierId = StatementColumns.indexOf(_stmt, "supplier_id");
-            final int _columnIndexOfClientServerId = StatementColumns.indexOf(_stmt, "clientId");
-            final int _columnIndexOfCreated = StatementColumns.indexOf(_stmt, "created");
-            final int _columnIndexOfCs = StatementColumns.indexOf(_stmt, "cs");
-            final int _columnIndexOfCurrency = StatementColumns.indexOf(_stmt, "currency");
-            final int _columnIndexOfDeleted = StatementColumns.indexOf(_stmt, "deleted");
-            final int _columnIndexOfName = StatementColumns.indexOf(_stmt, "name");
-            final int _columnIndexOfPaid = StatementColumns.indexOf(_stmt, "paid");
-            final int _columnIndexOfPrice = StatementColumns.indexOf(_stmt, "price");
-            final int _columnIndexOfRecurrence = StatementColumns.indexOf(_stmt, "recurrence");
-            final int _columnIndexOfServerId = StatementColumns.indexOf(_stmt, "serverId");
-            final int _columnIndexOfSs = StatementColumns.indexOf(_stmt, "ss");
-            final int _columnIndexOfStatus = StatementColumns.indexOf(_stmt, "status");
-            final int _columnIndexOfVat = StatementColumns.indexOf(_stmt, "vat");
-            final int _columnIndexOfVs = StatementColumns.indexOf(_stmt, "vs");
-            final int _columnIndexOfAppId = StatementColumns.indexOf(_stmt, "appId");
-            final int _columnIndexOfMaturityDate = StatementColumns.indexOf(_stmt, "maturityDate");
-            final int _columnIndexOfDate = StatementColumns.indexOf(_stmt, "date");
-            final int _columnIndexOfData = StatementColumns.indexOf(_stmt, "data");
-            final int _columnIndexOfTotalSumWithVat = StatementColumns.indexOf(_stmt, "totalSumWithVat");
+            final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            final int _columnIndexOfCategory = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "category");
+            final int _columnIndexOfSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplier_id");
+            final int _columnIndexOfClientServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clientId");
+            final int _columnIndexOfCreated = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created");
+            final int _columnIndexOfCs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cs");
+            final int _columnIndexOfCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "currency");
+            final int _columnIndexOfDeleted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deleted");
+            final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+            final int _columnIndexOfPaid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paid");
+            final int _columnIndexOfPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "price");
+            final int _columnIndexOfRecurrence = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "recurrence");
+            final int _columnIndexOfServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverId");
+            final int _columnIndexOfSs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ss");
+            final int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+            final int _columnIndexOfVat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat");
+            final int _columnIndexOfVs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vs");
+            final int _columnIndexOfAppId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appId");
+            final int _columnIndexOfMaturityDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "maturityDate");
+            final int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+            final int _columnIndexOfData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "data");
+            final int _columnIndexOfTotalSumWithVat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalSumWithVat");
 
             final ArrayList _result = new ArrayList();
             // Each step yields one row and one new ExpenseAll. When no row matches, the method
@@ -399,7 +403,7 @@ public final class InvoiceListQuery2 implements Function1 {
                 " OR ? IS NULL " +
                 " ) " +
                 " ORDER BY created DESC");
-        final SqlStatement _stmt = ((DatabaseConnection) _connection).prepare(_sql);
+        final SQLiteStatement _stmt = ((SQLiteConnection) _connection).prepare(_sql);
 
         try {
             // The bindings match findUnpaidExpenses placeholder for placeholder, so any change to
@@ -407,13 +411,13 @@ public final class InvoiceListQuery2 implements Function1 {
             _stmt.bindLong(1, _supplierId);
             // A null from formatDateTime binds SQL NULL, which makes BETWEEN fail for every row
             // and returns an empty list.
-            String _tmp = InvoiceUtils.formatDateTime(_fromDate);
+            String _tmp = DateConverter.toTimestamp(_fromDate);
             if ((_tmp == null)) {
                 _stmt.bindNull(2);
             } else {
                 _stmt.bindText(2, _tmp);
             }
-            _tmp = InvoiceUtils.formatDateTime(_toDate);
+            _tmp = DateConverter.toTimestamp(_toDate);
             if ((_tmp == null)) {
                 _stmt.bindNull(3);
             } else {
@@ -432,28 +436,28 @@ public final class InvoiceListQuery2 implements Function1 {
 
             // Columns are resolved by name once per call. "clientId" feeds clientServerId, as in
             // the other finders.
-            final int _columnIndexOfId = StatementColumns.indexOf(_stmt, "id");
-            final int _columnIndexOfCategory = StatementColumns.indexOf(_stmt, "category");
-            final int _columnIndexOfSupplierId = StatementColumns.indexOf(_stmt, "supplier_id");
-            final int _columnIndexOfClientServerId = StatementColumns.indexOf(_stmt, "clientId");
-            final int _columnIndexOfCreated = StatementColumns.indexOf(_stmt, "created");
-            final int _columnIndexOfCs = StatementColumns.indexOf(_stmt, "cs");
-            final int _columnIndexOfCurrency = StatementColumns.indexOf(_stmt, "currency");
-            final int _columnIndexOfDeleted = StatementColumns.indexOf(_stmt, "deleted");
-            final int _columnIndexOfName = StatementColumns.indexOf(_stmt, "name");
-            final int _columnIndexOfPaid = StatementColumns.indexOf(_stmt, "paid");
-            final int _columnIndexOfPrice = StatementColumns.indexOf(_stmt, "price");
-            final int _columnIndexOfRecurrence = StatementColumns.indexOf(_stmt, "recurrence");
-            final int _columnIndexOfServerId = StatementColumns.indexOf(_stmt, "serverId");
-            final int _columnIndexOfSs = StatementColumns.indexOf(_stmt, "ss");
-            final int _columnIndexOfStatus = StatementColumns.indexOf(_stmt, "status");
-            final int _columnIndexOfVat = StatementColumns.indexOf(_stmt, "vat");
-            final int _columnIndexOfVs = StatementColumns.indexOf(_stmt, "vs");
-            final int _columnIndexOfAppId = StatementColumns.indexOf(_stmt, "appId");
-            final int _columnIndexOfMaturityDate = StatementColumns.indexOf(_stmt, "maturityDate");
-            final int _columnIndexOfDate = StatementColumns.indexOf(_stmt, "date");
-            final int _columnIndexOfData = StatementColumns.indexOf(_stmt, "data");
-            final int _columnIndexOfTotalSumWithVat = StatementColumns.indexOf(_stmt, "totalSumWithVat");
+            final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            final int _columnIndexOfCategory = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "category");
+            final int _columnIndexOfSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplier_id");
+            final int _columnIndexOfClientServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clientId");
+            final int _columnIndexOfCreated = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created");
+            final int _columnIndexOfCs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cs");
+            final int _columnIndexOfCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "currency");
+            final int _columnIndexOfDeleted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deleted");
+            final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+            final int _columnIndexOfPaid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paid");
+            final int _columnIndexOfPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "price");
+            final int _columnIndexOfRecurrence = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "recurrence");
+            final int _columnIndexOfServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverId");
+            final int _columnIndexOfSs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ss");
+            final int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+            final int _columnIndexOfVat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat");
+            final int _columnIndexOfVs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vs");
+            final int _columnIndexOfAppId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appId");
+            final int _columnIndexOfMaturityDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "maturityDate");
+            final int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+            final int _columnIndexOfData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "data");
+            final int _columnIndexOfTotalSumWithVat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalSumWithVat");
 
             final ArrayList _result = new ArrayList();
             while (_stmt.step()) {
@@ -651,7 +655,7 @@ public final class InvoiceListQuery2 implements Function1 {
                 " OR ? IS NULL " +
                 " ) " +
                 " ORDER BY created DESC");
-        final SqlStatement _stmt = ((DatabaseConnection) _connection).prepare(_sql);
+        final SQLiteStatement _stmt = ((SQLiteConnection) _connection).prepare(_sql);
 
         try {
             // The bindings are identical to findUnpaidExpenses. Placeholder 1 is the supplier id,
@@ -660,13 +664,13 @@ public final class InvoiceListQuery2 implements Function1 {
             _stmt.bindLong(1, _supplierId);
             // A null from formatDateTime binds SQL NULL, so BETWEEN fails for every row and the
             // result is empty.
-            String _tmp = InvoiceUtils.formatDateTime(_fromDate);
+            String _tmp = DateConverter.toTimestamp(_fromDate);
             if ((_tmp == null)) {
                 _stmt.bindNull(2);
             } else {
                 _stmt.bindText(2, _tmp);
             }
-            _tmp = InvoiceUtils.formatDateTime(_toDate);
+            _tmp = DateConverter.toTimestamp(_toDate);
             if ((_tmp == null)) {
                 _stmt.bindNull(3);
             } else {
@@ -683,28 +687,28 @@ public final class InvoiceListQuery2 implements Function1 {
 
             // Positions are resolved by name before the loop, so the mapping survives a change in
             // the column order of expenses.
-            final int _columnIndexOfId = StatementColumns.indexOf(_stmt, "id");
-            final int _columnIndexOfCategory = StatementColumns.indexOf(_stmt, "category");
-            final int _columnIndexOfSupplierId = StatementColumns.indexOf(_stmt, "supplier_id");
-            final int _columnIndexOfClientServerId = StatementColumns.indexOf(_stmt, "clientId");
-            final int _columnIndexOfCreated = StatementColumns.indexOf(_stmt, "created");
-            final int _columnIndexOfCs = StatementColumns.indexOf(_stmt, "cs");
-            final int _columnIndexOfCurrency = StatementColumns.indexOf(_stmt, "currency");
-            final int _columnIndexOfDeleted = StatementColumns.indexOf(_stmt, "deleted");
-            final int _columnIndexOfName = StatementColumns.indexOf(_stmt, "name");
-            final int _columnIndexOfPaid = StatementColumns.indexOf(_stmt, "paid");
-            final int _columnIndexOfPrice = StatementColumns.indexOf(_stmt, "price");
-            final int _columnIndexOfRecurrence = StatementColumns.indexOf(_stmt, "recurrence");
-            final int _columnIndexOfServerId = StatementColumns.indexOf(_stmt, "serverId");
-            final int _columnIndexOfSs = StatementColumns.indexOf(_stmt, "ss");
-            final int _columnIndexOfStatus = StatementColumns.indexOf(_stmt, "status");
-            final int _columnIndexOfVat = StatementColumns.indexOf(_stmt, "vat");
-            final int _columnIndexOfVs = StatementColumns.indexOf(_stmt, "vs");
-            final int _columnIndexOfAppId = StatementColumns.indexOf(_stmt, "appId");
-            final int _columnIndexOfMaturityDate = StatementColumns.indexOf(_stmt, "maturityDate");
-            final int _columnIndexOfDate = StatementColumns.indexOf(_stmt, "date");
-            final int _columnIndexOfData = StatementColumns.indexOf(_stmt, "data");
-            final int _columnIndexOfTotalSumWithVat = StatementColumns.indexOf(_stmt, "totalSumWithVat");
+            final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            final int _columnIndexOfCategory = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "category");
+            final int _columnIndexOfSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplier_id");
+            final int _columnIndexOfClientServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clientId");
+            final int _columnIndexOfCreated = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created");
+            final int _columnIndexOfCs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cs");
+            final int _columnIndexOfCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "currency");
+            final int _columnIndexOfDeleted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deleted");
+            final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+            final int _columnIndexOfPaid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paid");
+            final int _columnIndexOfPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "price");
+            final int _columnIndexOfRecurrence = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "recurrence");
+            final int _columnIndexOfServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverId");
+            final int _columnIndexOfSs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ss");
+            final int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+            final int _columnIndexOfVat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat");
+            final int _columnIndexOfVs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vs");
+            final int _columnIndexOfAppId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appId");
+            final int _columnIndexOfMaturityDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "maturityDate");
+            final int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+            final int _columnIndexOfData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "data");
+            final int _columnIndexOfTotalSumWithVat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalSumWithVat");
 
             final ArrayList _result = new ArrayList();
             while (_stmt.step()) {
@@ -908,14 +912,14 @@ public final class InvoiceListQuery2 implements Function1 {
             _stmt.bindLong(1, _argSupplierId);
             // When a formatted bound is null, NULL is bound. BETWEEN with a NULL bound is never
             // true, so the query then returns an empty list.
-            _tmp = InvoiceUtils.formatDateTime(fromDate);
+            _tmp = DateConverter.toTimestamp(fromDate);
             if (_tmp == null) {
                 _stmt.bindNull(2);
             } else {
                 _stmt.bindText(2, _tmp);
             }
             final String _tmp_1;
-            _tmp_1 = InvoiceUtils.formatDateTime(toDate);
+            _tmp_1 = DateConverter.toTimestamp(toDate);
             if (_tmp_1 == null) {
                 _stmt.bindNull(3);
             } else {
@@ -935,28 +939,28 @@ public final class InvoiceListQuery2 implements Function1 {
             // Columns are looked up by name because "expenses.*" fixes neither their order nor
             // their count. Only expense columns are selected; the joined category table is used
             // for filtering alone.
-            final int _columnIndexOfId = StatementUtil.columnIndex(_stmt, "id");
-            final int _columnIndexOfCategory = StatementUtil.columnIndex(_stmt, "category");
-            final int _columnIndexOfSupplierId = StatementUtil.columnIndex(_stmt, "supplier_id");
-            final int _columnIndexOfClientServerId = StatementUtil.columnIndex(_stmt, "clientId");
-            final int _columnIndexOfCreated = StatementUtil.columnIndex(_stmt, "created");
-            final int _columnIndexOfCs = StatementUtil.columnIndex(_stmt, "cs");
-            final int _columnIndexOfCurrency = StatementUtil.columnIndex(_stmt, "currency");
-            final int _columnIndexOfDeleted = StatementUtil.columnIndex(_stmt, "deleted");
-            final int _columnIndexOfName = StatementUtil.columnIndex(_stmt, "name");
-            final int _columnIndexOfPaid = StatementUtil.columnIndex(_stmt, "paid");
-            final int _columnIndexOfPrice = StatementUtil.columnIndex(_stmt, "price");
-            final int _columnIndexOfRecurrence = StatementUtil.columnIndex(_stmt, "recurrence");
-            final int _columnIndexOfServerId = StatementUtil.columnIndex(_stmt, "serverId");
-            final int _columnIndexOfSs = StatementUtil.columnIndex(_stmt, "ss");
-            final int _columnIndexOfStatus = StatementUtil.columnIndex(_stmt, "status");
-            final int _columnIndexOfVat = StatementUtil.columnIndex(_stmt, "vat");
-            final int _columnIndexOfVs = StatementUtil.columnIndex(_stmt, "vs");
-            final int _columnIndexOfAppId = StatementUtil.columnIndex(_stmt, "appId");
-            final int _columnIndexOfMaturityDate = StatementUtil.columnIndex(_stmt, "maturityDate");
-            final int _columnIndexOfDate = StatementUtil.columnIndex(_stmt, "date");
-            final int _columnIndexOfData = StatementUtil.columnIndex(_stmt, "data");
-            final int _columnIndexOfTotalSumWithVat = StatementUtil.columnIndex(_stmt, "totalSumWithVat");
+            final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            final int _columnIndexOfCategory = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "category");
+            final int _columnIndexOfSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplier_id");
+            final int _columnIndexOfClientServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clientId");
+            final int _columnIndexOfCreated = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created");
+            final int _columnIndexOfCs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cs");
+            final int _columnIndexOfCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "currency");
+            final int _columnIndexOfDeleted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deleted");
+            final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+            final int _columnIndexOfPaid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paid");
+            final int _columnIndexOfPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "price");
+            final int _columnIndexOfRecurrence = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "recurrence");
+            final int _columnIndexOfServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverId");
+            final int _columnIndexOfSs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ss");
+            final int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+            final int _columnIndexOfVat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat");
+            final int _columnIndexOfVs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vs");
+            final int _columnIndexOfAppId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appId");
+            final int _columnIndexOfMaturityDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "maturityDate");
+            final int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+            final int _columnIndexOfData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "data");
+            final int _columnIndexOfTotalSumWithVat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalSumWithVat");
             // The LEFT JOIN keeps expenses that have no matching category row;
             // expenseCategories.name is NULL for those. Each matching category row produces its
             // own result row.
@@ -1174,14 +1178,14 @@ public final class InvoiceListQuery2 implements Function1 {
             final String _tmp;
             long _argSupplierId = supplierId;
             _stmt.bindLong(1, _argSupplierId);
-            _tmp = InvoiceUtils.formatDateTime(fromDate);
+            _tmp = DateConverter.toTimestamp(fromDate);
             if (_tmp == null) {
                 _stmt.bindNull(2);
             } else {
                 _stmt.bindText(2, _tmp);
             }
             final String _tmp_1;
-            _tmp_1 = InvoiceUtils.formatDateTime(toDate);
+            _tmp_1 = DateConverter.toTimestamp(toDate);
             if (_tmp_1 == null) {
                 _stmt.bindNull(3);
             } else {
@@ -1196,28 +1200,28 @@ public final class InvoiceListQuery2 implements Function1 {
             _stmt.bindText(9, searchText);
             _stmt.bindText(10, searchText);
             _stmt.bindText(11, searchText);
-            final int _columnIndexOfId = StatementUtil.columnIndex(_stmt, "id");
-            final int _columnIndexOfCategory = StatementUtil.columnIndex(_stmt, "category");
-            final int _columnIndexOfSupplierId = StatementUtil.columnIndex(_stmt, "supplier_id");
-            final int _columnIndexOfClientServerId = StatementUtil.columnIndex(_stmt, "clientId");
-            final int _columnIndexOfCreated = StatementUtil.columnIndex(_stmt, "created");
-            final int _columnIndexOfCs = StatementUtil.columnIndex(_stmt, "cs");
-            final int _columnIndexOfCurrency = StatementUtil.columnIndex(_stmt, "currency");
-            final int _columnIndexOfDeleted = StatementUtil.columnIndex(_stmt, "deleted");
-            final int _columnIndexOfName = StatementUtil.columnIndex(_stmt, "name");
-            final int _columnIndexOfPaid = StatementUtil.columnIndex(_stmt, "paid");
-            final int _columnIndexOfPrice = StatementUtil.columnIndex(_stmt, "price");
-            final int _columnIndexOfRecurrence = StatementUtil.columnIndex(_stmt, "recurrence");
-            final int _columnIndexOfServerId = StatementUtil.columnIndex(_stmt, "serverId");
-            final int _columnIndexOfSs = StatementUtil.columnIndex(_stmt, "ss");
-            final int _columnIndexOfStatus = StatementUtil.columnIndex(_stmt, "status");
-            final int _columnIndexOfVat = StatementUtil.columnIndex(_stmt, "vat");
-            final int _columnIndexOfVs = StatementUtil.columnIndex(_stmt, "vs");
-            final int _columnIndexOfAppId = StatementUtil.columnIndex(_stmt, "appId");
-            final int _columnIndexOfMaturityDate = StatementUtil.columnIndex(_stmt, "maturityDate");
-            final int _columnIndexOfDate = StatementUtil.columnIndex(_stmt, "date");
-            final int _columnIndexOfData = StatementUtil.columnIndex(_stmt, "data");
-            final int _columnIndexOfTotalSumWithVat = StatementUtil.columnIndex(_stmt, "totalSumWithVat");
+            final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            final int _columnIndexOfCategory = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "category");
+            final int _columnIndexOfSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplier_id");
+            final int _columnIndexOfClientServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clientId");
+            final int _columnIndexOfCreated = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created");
+            final int _columnIndexOfCs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cs");
+            final int _columnIndexOfCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "currency");
+            final int _columnIndexOfDeleted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deleted");
+            final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+            final int _columnIndexOfPaid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paid");
+            final int _columnIndexOfPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "price");
+            final int _columnIndexOfRecurrence = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "recurrence");
+            final int _columnIndexOfServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverId");
+            final int _columnIndexOfSs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ss");
+            final int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+            final int _columnIndexOfVat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat");
+            final int _columnIndexOfVs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vs");
+            final int _columnIndexOfAppId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appId");
+            final int _columnIndexOfMaturityDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "maturityDate");
+            final int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+            final int _columnIndexOfData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "data");
+            final int _columnIndexOfTotalSumWithVat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalSumWithVat");
             final List<ExpenseDocument> _result = new ArrayList<ExpenseDocument>();
             while (_stmt.step()) {
                 final ExpenseDocument _item;
@@ -1438,7 +1442,7 @@ public final class InvoiceListQuery2 implements Function1 {
                 _stmt.bindText(_paramIndex, status);
                 _paramIndex = 3;
                 // A NULL bound empties the result, as BETWEEN with NULL is never true.
-                _tmp = InvoiceUtils.formatDateTime(fromDate);
+                _tmp = DateConverter.toTimestamp(fromDate);
                 if (_tmp == null) {
                     _stmt.bindNull(_paramIndex);
                 } else {
@@ -1446,7 +1450,7 @@ public final class InvoiceListQuery2 implements Function1 {
                 }
                 final String _tmp_1;
                 _paramIndex = 4;
-                _tmp_1 = InvoiceUtils.formatDateTime(toDate);
+                _tmp_1 = DateConverter.toTimestamp(toDate);
                 if (_tmp_1 == null) {
                     _stmt.bindNull(_paramIndex);
                 } else {
@@ -1733,7 +1737,7 @@ public final class InvoiceListQuery2 implements Function1 {
             // with blank numbers (NULL, '' or a single space) first, then by the numeric value of
             // number descending, then by number as text descending. The CAST keeps only leading
             // digits, so "17A" sorts as 17 and a number with no leading digits sorts as 0.
-            SqlStatement statement = ((DatabaseConnection) connection)
+            SQLiteStatement statement = ((SQLiteConnection) connection)
                     .prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete'  AND invoiceType = 4 AND (paymentStatus =?  OR paymentStatus = '') AND filterDate BETWEEN ?  AND ?  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND  ( clientName LIKE ?  OR number LIKE ?  OR (totalSum LIKE ?) OR (issue LIKE ?)OR (issue IS NOT NULL AND CAST(strftime('%d.%m.%Y', issue) AS TEXT) LIKE ?) OR ? = ''  OR ? is null  )  ORDER BY CASE WHEN number IS NULL OR number = '' OR number = ' ' THEN 1 ELSE 0 END DESC, CAST(number AS INTEGER) DESC, number DESC");
             Throwable failure;
             try {
@@ -1753,22 +1757,22 @@ public final class InvoiceListQuery2 implements Function1 {
                 if (status == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindString(2, status);
+                    statement.bindText(2, status);
                 }
                 // filterDate is compared as text by BETWEEN, inclusive at both ends, so
                 // formatDateTime must produce the same sortable form the column holds. A null
                 // bound makes BETWEEN never true, and the result is then an empty list.
-                String fromText = InvoiceUtils.formatDateTime(fromDate);
+                String fromText = DateConverter.toTimestamp(fromDate);
                 if (fromText == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindString(3, fromText);
+                    statement.bindText(3, fromText);
                 }
-                String toText = InvoiceUtils.formatDateTime(toDate);
+                String toText = DateConverter.toTimestamp(toDate);
                 if (toText == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindString(4, toText);
+                    statement.bindText(4, toText);
                 }
             } catch (Throwable caught) {
                 failure = caught;
@@ -1788,40 +1792,40 @@ public final class InvoiceListQuery2 implements Function1 {
                 if (searchText == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindString(5, searchText);
+                    statement.bindText(5, searchText);
                 }
                 if (searchText == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindString(6, searchText);
+                    statement.bindText(6, searchText);
                 }
                 if (searchText == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindString(7, searchText);
+                    statement.bindText(7, searchText);
                 }
                 if (searchText == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.bindString(8, searchText);
+                    statement.bindText(8, searchText);
                 }
                 if (searchText == null) {
                     statement.bindNull(9);
                 } else {
-                    statement.bindString(9, searchText);
+                    statement.bindText(9, searchText);
                 }
                 if (searchText == null) {
                     statement.bindNull(10);
                 } else {
-                    statement.bindString(10, searchText);
+                    statement.bindText(10, searchText);
                 }
                 if (searchText == null) {
                     statement.bindNull(11);
                 } else {
-                    statement.bindString(11, searchText);
+                    statement.bindText(11, searchText);
                 }
                 list = new ArrayList<>();
-                while (statement.moveToNext()) {
+                while (statement.step()) {
                     // Column indexes follow the SELECT list order, from 0 for id to 26 for
                     // lastEInvoiceHistoryEvent. id and supplierID are read without a null check,
                     // unlike the other columns.
@@ -1832,7 +1836,7 @@ public final class InvoiceListQuery2 implements Function1 {
                     if (currencyIsNull) {
                         currency = null;
                     } else {
-                        currency = statement.getString(1);
+                        currency = statement.getText(1);
                     }
                     Integer invoiceType;
                     if (statement.isNull(2)) {
@@ -1843,23 +1847,23 @@ public final class InvoiceListQuery2 implements Function1 {
                         // invoiced and the flag columns.
                         invoiceType = (int) statement.getLong(2);
                     }
-                    String serverId = statement.isNull(3) ? null : statement.getString(3);
+                    String serverId = statement.isNull(3) ? null : statement.getText(3);
                     long rowSupplierId = statement.getLong(4);
                     Long invoiceSupplierId = statement.isNull(5) ? null : Long.valueOf(statement.getLong(5));
-                    String lastHistoryEvent = statement.isNull(6) ? null : statement.getString(6);
+                    String lastHistoryEvent = statement.isNull(6) ? null : statement.getText(6);
                     // issue, filterDate and invoicedDate are read as text and turned into Date by
                     // DateConverter. A NULL column passes null to it.
-                    Date issue = DateConverter.parseDate(statement.isNull(7) ? null : statement.getString(7));
-                    Date filterDate = DateConverter.parseDate(statement.isNull(8) ? null : statement.getString(8));
+                    Date issue = DateConverter.toDate(statement.isNull(7) ? null : statement.getText(7));
+                    Date filterDate = DateConverter.toDate(statement.isNull(8) ? null : statement.getText(8));
                     Integer maturity = statement.isNull(9) ? null : Integer.valueOf((int) statement.getLong(9));
                     Integer accepted = statement.isNull(10) ? null : Integer.valueOf((int) statement.getLong(10));
-                    String invoiceStatus = statement.isNull(11) ? null : statement.getString(11);
-                    String clientName = statement.isNull(12) ? null : statement.getString(12);
+                    String invoiceStatus = statement.isNull(11) ? null : statement.getText(11);
+                    String clientName = statement.isNull(12) ? null : statement.getText(12);
                     Long clientId = statement.isNull(13) ? null : Long.valueOf(statement.getLong(13));
-                    String orderStatus = statement.isNull(14) ? null : statement.getString(14);
+                    String orderStatus = statement.isNull(14) ? null : statement.getText(14);
                     Integer invoiced = statement.isNull(15) ? null : Integer.valueOf((int) statement.getLong(15));
-                    Date invoicedDate = DateConverter.parseDate(statement.isNull(16) ? null : statement.getString(16));
-                    String number = statement.isNull(17) ? null : statement.getString(17);
+                    Date invoicedDate = DateConverter.toDate(statement.isNull(16) ? null : statement.getText(16));
+                    String number = statement.isNull(17) ? null : statement.getText(17);
                     Integer roundingValue;
                     if (statement.isNull(18)) {
                         roundingValue = null;
@@ -1870,11 +1874,11 @@ public final class InvoiceListQuery2 implements Function1 {
                     // such as 2 gives true, and NULL stays null rather than false.
                     // isPaymentProcessing and isEinvoice follow the same rule.
                     Boolean rounding = roundingValue == null ? null : Boolean.valueOf(roundingValue.intValue() != 0);
-                    String totalSum = statement.isNull(19) ? null : statement.getString(19);
-                    String documentStatus = statement.isNull(20) ? null : statement.getString(20);
-                    String totalPaidSum = statement.isNull(21) ? null : statement.getString(21);
-                    String shippingStatus = statement.isNull(22) ? null : statement.getString(22);
-                    String paymentStatus = statement.isNull(23) ? null : statement.getString(23);
+                    String totalSum = statement.isNull(19) ? null : statement.getText(19);
+                    String documentStatus = statement.isNull(20) ? null : statement.getText(20);
+                    String totalPaidSum = statement.isNull(21) ? null : statement.getText(21);
+                    String shippingStatus = statement.isNull(22) ? null : statement.getText(22);
+                    String paymentStatus = statement.isNull(23) ? null : statement.getText(23);
                     Integer paymentProcessingValue;
                     if (statement.isNull(24)) {
                         paymentProcessingValue = null;
@@ -1891,7 +1895,7 @@ public final class InvoiceListQuery2 implements Function1 {
                     Boolean isEinvoice = einvoiceValue == null ? null : Boolean.valueOf(einvoiceValue.intValue() != 0);
                     // lastEInvoiceHistoryEvent starts as null, so a NULL column leaves it null.
                     if (!statement.isNull(26)) {
-                        lastEInvoiceHistoryEvent = statement.getString(26);
+                        lastEInvoiceHistoryEvent = statement.getText(26);
                     }
                     // Builds one InvoiceListBasic per row, in the order the query returns them.
                     list.add(new InvoiceListBasic(id, currency, invoiceType, serverId, rowSupplierId, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, invoiceStatus,
@@ -1908,7 +1912,7 @@ public final class InvoiceListQuery2 implements Function1 {
         } catch (Throwable thrown) {
             // Every failure ends here, including those already rethrown after closing the
             // statement above.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1921,24 +1925,24 @@ public final class InvoiceListQuery2 implements Function1 {
             // Placeholders in order: 1 is the supplier, 2 and 3 the filterDate bounds, 4 to 12 the
             // status once per WHEN branch of the CASE, and 13 to 19 the search text. Sorting is
             // the same as in the payment status query.
-            SqlStatement statement = ((DatabaseConnection) connection)
+            SQLiteStatement statement = ((SQLiteConnection) connection)
                     .prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete'  AND invoiceType = 5  AND filterDate BETWEEN ?  AND ?  AND \n            CASE \n                WHEN ? = 'all' THEN 1 \n                WHEN ? = 'sent' AND (lastEInvoiceHistoryEvent = 'sent' OR lastHistoryEvent IN ('online.invoice.sent_from_mobile', 'invoice.sent', 'invoice.link.copied', 'invoice.reminder.sent', 'invoice.exported')) THEN 1\n                WHEN ? = 'viewed' AND (lastEInvoiceHistoryEvent = 'viewed' OR  lastHistoryEvent = 'online.invoice.opened') THEN 1 \n                WHEN ? = 'draft' AND lastEInvoiceHistoryEvent = 'draft' THEN 1\n                WHEN ? = 'processing' AND lastEInvoiceHistoryEvent = 'processing' THEN 1\n                WHEN ? = 'registered' AND lastEInvoiceHistoryEvent = 'registered' THEN 1\n                WHEN ? = 'registered_with_errors' AND lastEInvoiceHistoryEvent = 'registered_with_errors' THEN 1\n                WHEN ? = 'error' AND lastEInvoiceHistoryEvent = 'error' THEN 1\n                WHEN ? = 'not_sent' AND (lastHistoryEvent IS NULL OR lastHistoryEvent = '') THEN 1\n                ELSE 0 \n            END = 1\n         AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND  ( clientName LIKE ?  OR number LIKE ?  OR (totalSum LIKE ?) OR (issue LIKE ?)OR (issue IS NOT NULL AND CAST(strftime('%d.%m.%Y', issue) AS TEXT) LIKE ?) OR ? = ''  OR ? is null  )  ORDER BY CASE WHEN number IS NULL OR number = '' OR number = ' ' THEN 1 ELSE 0 END DESC, CAST(number AS INTEGER) DESC, number DESC");
             Throwable failure;
             try {
                 statement.bindLong(1, supplierId);
                 // Here the date bounds take placeholders 2 and 3, because in this SQL the status
                 // tests come after them.
-                String fromText = InvoiceUtils.formatDateTime(fromDate);
+                String fromText = DateConverter.toTimestamp(fromDate);
                 if (fromText == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindString(2, fromText);
+                    statement.bindText(2, fromText);
                 }
-                String toText = InvoiceUtils.formatDateTime(toDate);
+                String toText = DateConverter.toTimestamp(toDate);
                 if (toText == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindString(3, toText);
+                    statement.bindText(3, toText);
                 }
             } catch (Throwable caught) {
                 failure = caught;
@@ -1953,47 +1957,47 @@ public final class InvoiceListQuery2 implements Function1 {
                 if (status == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindString(4, status);
+                    statement.bindText(4, status);
                 }
                 if (status == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindString(5, status);
+                    statement.bindText(5, status);
                 }
                 if (status == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindString(6, status);
+                    statement.bindText(6, status);
                 }
                 if (status == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindString(7, status);
+                    statement.bindText(7, status);
                 }
                 if (status == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.bindString(8, status);
+                    statement.bindText(8, status);
                 }
                 if (status == null) {
                     statement.bindNull(9);
                 } else {
-                    statement.bindString(9, status);
+                    statement.bindText(9, status);
                 }
                 if (status == null) {
                     statement.bindNull(10);
                 } else {
-                    statement.bindString(10, status);
+                    statement.bindText(10, status);
                 }
                 if (status == null) {
                     statement.bindNull(11);
                 } else {
-                    statement.bindString(11, status);
+                    statement.bindText(11, status);
                 }
                 if (status == null) {
                     statement.bindNull(12);
                 } else {
-                    statement.bindString(12, status);
+                    statement.bindText(12, status);
                 }
             } catch (Throwable caught) {
                 failure = caught;
@@ -2008,60 +2012,60 @@ public final class InvoiceListQuery2 implements Function1 {
                 if (searchText == null) {
                     statement.bindNull(13);
                 } else {
-                    statement.bindString(13, searchText);
+                    statement.bindText(13, searchText);
                 }
                 if (searchText == null) {
                     statement.bindNull(14);
                 } else {
-                    statement.bindString(14, searchText);
+                    statement.bindText(14, searchText);
                 }
                 if (searchText == null) {
                     statement.bindNull(15);
                 } else {
-                    statement.bindString(15, searchText);
+                    statement.bindText(15, searchText);
                 }
                 if (searchText == null) {
                     statement.bindNull(16);
                 } else {
-                    statement.bindString(16, searchText);
+                    statement.bindText(16, searchText);
                 }
                 if (searchText == null) {
                     statement.bindNull(17);
                 } else {
-                    statement.bindString(17, searchText);
+                    statement.bindText(17, searchText);
                 }
                 if (searchText == null) {
                     statement.bindNull(18);
                 } else {
-                    statement.bindString(18, searchText);
+                    statement.bindText(18, searchText);
                 }
                 if (searchText == null) {
                     statement.bindNull(19);
                 } else {
-                    statement.bindString(19, searchText);
+                    statement.bindText(19, searchText);
                 }
                 list = new ArrayList<>();
-                while (statement.moveToNext()) {
+                while (statement.step()) {
                     long id = statement.getLong(0);
                     boolean currencyIsNull = statement.isNull(1);
                     String lastEInvoiceHistoryEvent = null;
-                    String currency = currencyIsNull ? null : statement.getString(1);
+                    String currency = currencyIsNull ? null : statement.getText(1);
                     Integer invoiceType = statement.isNull(2) ? null : Integer.valueOf((int) statement.getLong(2));
-                    String serverId = statement.isNull(3) ? null : statement.getString(3);
+                    String serverId = statement.isNull(3) ? null : statement.getText(3);
                     long rowSupplierId = statement.getLong(4);
                     Long invoiceSupplierId = statement.isNull(5) ? null : Long.valueOf(statement.getLong(5));
-                    String lastHistoryEvent = statement.isNull(6) ? null : statement.getString(6);
-                    Date issue = DateConverter.parseDate(statement.isNull(7) ? null : statement.getString(7));
-                    Date filterDate = DateConverter.parseDate(statement.isNull(8) ? null : statement.getString(8));
+                    String lastHistoryEvent = statement.isNull(6) ? null : statement.getText(6);
+                    Date issue = DateConverter.toDate(statement.isNull(7) ? null : statement.getText(7));
+                    Date filterDate = DateConverter.toDate(statement.isNull(8) ? null : statement.getText(8));
                     Integer maturity = statement.isNull(9) ? null : Integer.valueOf((int) statement.getLong(9));
                     Integer accepted = statement.isNull(10) ? null : Integer.valueOf((int) statement.getLong(10));
-                    String invoiceStatus = statement.isNull(11) ? null : statement.getString(11);
-                    String clientName = statement.isNull(12) ? null : statement.getString(12);
+                    String invoiceStatus = statement.isNull(11) ? null : statement.getText(11);
+                    String clientName = statement.isNull(12) ? null : statement.getText(12);
                     Long clientId = statement.isNull(13) ? null : Long.valueOf(statement.getLong(13));
-                    String orderStatus = statement.isNull(14) ? null : statement.getString(14);
+                    String orderStatus = statement.isNull(14) ? null : statement.getText(14);
                     Integer invoiced = statement.isNull(15) ? null : Integer.valueOf((int) statement.getLong(15));
-                    Date invoicedDate = DateConverter.parseDate(statement.isNull(16) ? null : statement.getString(16));
-                    String number = statement.isNull(17) ? null : statement.getString(17);
+                    Date invoicedDate = DateConverter.toDate(statement.isNull(16) ? null : statement.getText(16));
+                    String number = statement.isNull(17) ? null : statement.getText(17);
                     Integer roundingValue;
                     if (statement.isNull(18)) {
                         roundingValue = null;
@@ -2069,11 +2073,11 @@ public final class InvoiceListQuery2 implements Function1 {
                         roundingValue = (int) statement.getLong(18);
                     }
                     Boolean rounding = roundingValue == null ? null : Boolean.valueOf(roundingValue.intValue() != 0);
-                    String totalSum = statement.isNull(19) ? null : statement.getString(19);
-                    String documentStatus = statement.isNull(20) ? null : statement.getString(20);
-                    String totalPaidSum = statement.isNull(21) ? null : statement.getString(21);
-                    String shippingStatus = statement.isNull(22) ? null : statement.getString(22);
-                    String paymentStatus = statement.isNull(23) ? null : statement.getString(23);
+                    String totalSum = statement.isNull(19) ? null : statement.getText(19);
+                    String documentStatus = statement.isNull(20) ? null : statement.getText(20);
+                    String totalPaidSum = statement.isNull(21) ? null : statement.getText(21);
+                    String shippingStatus = statement.isNull(22) ? null : statement.getText(22);
+                    String paymentStatus = statement.isNull(23) ? null : statement.getText(23);
                     Integer paymentProcessingValue;
                     if (statement.isNull(24)) {
                         paymentProcessingValue = null;
@@ -2089,7 +2093,7 @@ public final class InvoiceListQuery2 implements Function1 {
                     }
                     Boolean isEinvoice = einvoiceValue == null ? null : Boolean.valueOf(einvoiceValue.intValue() != 0);
                     if (!statement.isNull(26)) {
-                        lastEInvoiceHistoryEvent = statement.getString(26);
+                        lastEInvoiceHistoryEvent = statement.getText(26);
                     }
                     list.add(new InvoiceListBasic(id, currency, invoiceType, serverId, rowSupplierId, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, invoiceStatus,
                             clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, paymentStatus, shippingStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent));
@@ -2102,7 +2106,7 @@ public final class InvoiceListQuery2 implements Function1 {
             statement.close();
             return list;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -2117,24 +2121,24 @@ public final class InvoiceListQuery2 implements Function1 {
             // type, rows whose number is exactly '' come first, while a NULL number counts as
             // non-empty. Then longer numbers come first, and numbers of equal length sort by text
             // descending, so "100", "99", "98" come out in that order.
-            SqlStatement statement = ((DatabaseConnection) connection)
+            SQLiteStatement statement = ((SQLiteConnection) connection)
                     .prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete'  AND (invoiceType = 3 OR invoiceType = 6) AND issue BETWEEN ?  AND ?  AND \n            CASE \n                WHEN ? = 'all' THEN 1 \n                WHEN ? = 'sent' AND (lastEInvoiceHistoryEvent = 'sent' OR lastHistoryEvent IN ('online.invoice.sent_from_mobile', 'invoice.sent', 'invoice.link.copied', 'invoice.reminder.sent', 'invoice.exported')) THEN 1\n                WHEN ? = 'viewed' AND (lastEInvoiceHistoryEvent = 'viewed' OR  lastHistoryEvent = 'online.invoice.opened') THEN 1 \n                WHEN ? = 'draft' AND lastEInvoiceHistoryEvent = 'draft' THEN 1\n                WHEN ? = 'processing' AND lastEInvoiceHistoryEvent = 'processing' THEN 1\n                WHEN ? = 'registered' AND lastEInvoiceHistoryEvent = 'registered' THEN 1\n                WHEN ? = 'registered_with_errors' AND lastEInvoiceHistoryEvent = 'registered_with_errors' THEN 1\n                WHEN ? = 'error' AND lastEInvoiceHistoryEvent = 'error' THEN 1\n                WHEN ? = 'not_sent' AND (lastHistoryEvent IS NULL OR lastHistoryEvent = '') THEN 1\n                ELSE 0 \n            END = 1\n         AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND  ( clientName LIKE ?  OR number LIKE ?  OR (totalSum LIKE ?) OR (issue LIKE ?)OR (issue IS NOT NULL AND CAST(strftime('%d.%m.%Y', issue) AS TEXT) LIKE ?) OR ? = ''  OR ? is null  )  ORDER BY invoices.invoiceType DESC, CASE invoices.number WHEN '' THEN 1 ELSE 2 END, LENGTH(number) DESC, number DESC");
             Throwable failure;
             try {
                 statement.bindLong(1, supplierId);
                 // In this query the bounds apply to issue, not filterDate. A null bound again
                 // returns no rows.
-                String fromText = InvoiceUtils.formatDateTime(fromDate);
+                String fromText = DateConverter.toTimestamp(fromDate);
                 if (fromText == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindString(2, fromText);
+                    statement.bindText(2, fromText);
                 }
-                String toText = InvoiceUtils.formatDateTime(toDate);
+                String toText = DateConverter.toTimestamp(toDate);
                 if (toText == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindString(3, toText);
+                    statement.bindText(3, toText);
                 }
             } catch (Throwable caught) {
                 failure = caught;
@@ -2148,47 +2152,47 @@ public final class InvoiceListQuery2 implements Function1 {
                 if (status == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindString(4, status);
+                    statement.bindText(4, status);
                 }
                 if (status == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindString(5, status);
+                    statement.bindText(5, status);
                 }
                 if (status == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindString(6, status);
+                    statement.bindText(6, status);
                 }
                 if (status == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindString(7, status);
+                    statement.bindText(7, status);
                 }
                 if (status == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.bindString(8, status);
+                    statement.bindText(8, status);
                 }
                 if (status == null) {
                     statement.bindNull(9);
                 } else {
-                    statement.bindString(9, status);
+                    statement.bindText(9, status);
                 }
                 if (status == null) {
                     statement.bindNull(10);
                 } else {
-                    statement.bindString(10, status);
+                    statement.bindText(10, status);
                 }
                 if (status == null) {
                     statement.bindNull(11);
                 } else {
-                    statement.bindString(11, status);
+                    statement.bindText(11, status);
                 }
                 if (status == null) {
                     statement.bindNull(12);
                 } else {
-                    statement.bindString(12, status);
+                    statement.bindText(12, status);
                 }
             } catch (Throwable caught) {
                 failure = caught;
@@ -2203,60 +2207,60 @@ public final class InvoiceListQuery2 implements Function1 {
                 if (searchText == null) {
                     statement.bindNull(13);
                 } else {
-                    statement.bindString(13, searchText);
+                    statement.bindText(13, searchText);
                 }
                 if (searchText == null) {
                     statement.bindNull(14);
                 } else {
-                    statement.bindString(14, searchText);
+                    statement.bindText(14, searchText);
                 }
                 if (searchText == null) {
                     statement.bindNull(15);
                 } else {
-                    statement.bindString(15, searchText);
+                    statement.bindText(15, searchText);
                 }
                 if (searchText == null) {
                     statement.bindNull(16);
                 } else {
-                    statement.bindString(16, searchText);
+                    statement.bindText(16, searchText);
                 }
                 if (searchText == null) {
                     statement.bindNull(17);
                 } else {
-                    statement.bindString(17, searchText);
+                    statement.bindText(17, searchText);
                 }
                 if (searchText == null) {
                     statement.bindNull(18);
                 } else {
-                    statement.bindString(18, searchText);
+                    statement.bindText(18, searchText);
                 }
                 if (searchText == null) {
                     statement.bindNull(19);
                 } else {
-                    statement.bindString(19, searchText);
+                    statement.bindText(19, searchText);
                 }
                 list = new ArrayList<>();
-                while (statement.moveToNext()) {
+                while (statement.step()) {
                     long id = statement.getLong(0);
                     boolean currencyIsNull = statement.isNull(1);
                     String lastEInvoiceHistoryEvent = null;
-                    String currency = currencyIsNull ? null : statement.getString(1);
+                    String currency = currencyIsNull ? null : statement.getText(1);
                     Integer invoiceType = statement.isNull(2) ? null : Integer.valueOf((int) statement.getLong(2));
-                    String serverId = statement.isNull(3) ? null : statement.getString(3);
+                    String serverId = statement.isNull(3) ? null : statement.getText(3);
                     long rowSupplierId = statement.getLong(4);
                     Long invoiceSupplierId = statement.isNull(5) ? null : Long.valueOf(statement.getLong(5));
-                    String lastHistoryEvent = statement.isNull(6) ? null : statement.getString(6);
-                    Date issue = DateConverter.parseDate(statement.isNull(7) ? null : statement.getString(7));
-                    Date filterDate = DateConverter.parseDate(statement.isNull(8) ? null : statement.getString(8));
+                    String lastHistoryEvent = statement.isNull(6) ? null : statement.getText(6);
+                    Date issue = DateConverter.toDate(statement.isNull(7) ? null : statement.getText(7));
+                    Date filterDate = DateConverter.toDate(statement.isNull(8) ? null : statement.getText(8));
                     Integer maturity = statement.isNull(9) ? null : Integer.valueOf((int) statement.getLong(9));
                     Integer accepted = statement.isNull(10) ? null : Integer.valueOf((int) statement.getLong(10));
-                    String invoiceStatus = statement.isNull(11) ? null : statement.getString(11);
-                    String clientName = statement.isNull(12) ? null : statement.getString(12);
+                    String invoiceStatus = statement.isNull(11) ? null : statement.getText(11);
+                    String clientName = statement.isNull(12) ? null : statement.getText(12);
                     Long clientId = statement.isNull(13) ? null : Long.valueOf(statement.getLong(13));
-                    String orderStatus = statement.isNull(14) ? null : statement.getString(14);
+                    String orderStatus = statement.isNull(14) ? null : statement.getText(14);
                     Integer invoiced = statement.isNull(15) ? null : Integer.valueOf((int) statement.getLong(15));
-                    Date invoicedDate = DateConverter.parseDate(statement.isNull(16) ? null : statement.getString(16));
-                    String number = statement.isNull(17) ? null : statement.getString(17);
+                    Date invoicedDate = DateConverter.toDate(statement.isNull(16) ? null : statement.getText(16));
+                    String number = statement.isNull(17) ? null : statement.getText(17);
                     Integer roundingValue;
                     if (statement.isNull(18)) {
                         roundingValue = null;
@@ -2264,11 +2268,11 @@ public final class InvoiceListQuery2 implements Function1 {
                         roundingValue = (int) statement.getLong(18);
                     }
                     Boolean rounding = roundingValue == null ? null : Boolean.valueOf(roundingValue.intValue() != 0);
-                    String totalSum = statement.isNull(19) ? null : statement.getString(19);
-                    String documentStatus = statement.isNull(20) ? null : statement.getString(20);
-                    String totalPaidSum = statement.isNull(21) ? null : statement.getString(21);
-                    String shippingStatus = statement.isNull(22) ? null : statement.getString(22);
-                    String paymentStatus = statement.isNull(23) ? null : statement.getString(23);
+                    String totalSum = statement.isNull(19) ? null : statement.getText(19);
+                    String documentStatus = statement.isNull(20) ? null : statement.getText(20);
+                    String totalPaidSum = statement.isNull(21) ? null : statement.getText(21);
+                    String shippingStatus = statement.isNull(22) ? null : statement.getText(22);
+                    String paymentStatus = statement.isNull(23) ? null : statement.getText(23);
                     Integer paymentProcessingValue;
                     if (statement.isNull(24)) {
                         paymentProcessingValue = null;
@@ -2284,7 +2288,7 @@ public final class InvoiceListQuery2 implements Function1 {
                     }
                     Boolean isEinvoice = einvoiceValue == null ? null : Boolean.valueOf(einvoiceValue.intValue() != 0);
                     if (!statement.isNull(26)) {
-                        lastEInvoiceHistoryEvent = statement.getString(26);
+                        lastEInvoiceHistoryEvent = statement.getText(26);
                     }
                     list.add(new InvoiceListBasic(id, currency, invoiceType, serverId, rowSupplierId, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, invoiceStatus,
                             clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, paymentStatus, shippingStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent));
@@ -2297,7 +2301,7 @@ public final class InvoiceListQuery2 implements Function1 {
             statement.close();
             return list;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -2355,9 +2359,9 @@ public final class InvoiceListQuery2 implements Function1 {
 
                     ;
 
-            // The argument must be a DatabaseConnection, otherwise the cast throws
+            // The argument must be a SQLiteConnection, otherwise the cast throws
             // ClassCastException, which the catch below passes on.
-            SqlStatement stmt = ((DatabaseConnection) obj).prepare(sql);
+            SQLiteStatement stmt = ((SQLiteConnection) obj).prepare(sql);
             try {
                 // Bind order must follow the placeholder order in the SQL exactly, because each
                 // bind uses paramIndex++.
@@ -2367,30 +2371,30 @@ public final class InvoiceListQuery2 implements Function1 {
                 stmt.bindLong(paramIndex++, supplierId);
 
                 // Bind date range
-                String fromDateString = InvoiceUtils.formatDateTime(from);
+                String fromDateString = DateConverter.toTimestamp(from);
                 // A null date binds NULL, and BETWEEN with a NULL bound is never true, so a
                 // missing fromDate or toDate yields an empty list. BETWEEN includes both ends. The
                 // formatted text has to match the text form stored in filterDate, or the
                 // comparison will not line up.
-                if (fromDateString == null) stmt.bindNull(paramIndex++); else stmt.bindString(paramIndex++, fromDateString);
+                if (fromDateString == null) stmt.bindNull(paramIndex++); else stmt.bindText(paramIndex++, fromDateString);
 
-                String toDateString = InvoiceUtils.formatDateTime(to);
-                if (toDateString == null) stmt.bindNull(paramIndex++); else stmt.bindString(paramIndex++, toDateString);
+                String toDateString = DateConverter.toTimestamp(to);
+                if (toDateString == null) stmt.bindNull(paramIndex++); else stmt.bindText(paramIndex++, toDateString);
 
                 // Bind status
-                if (status == null) stmt.bindNull(paramIndex++); else stmt.bindString(paramIndex++, status); // for "all"
+                if (status == null) stmt.bindNull(paramIndex++); else stmt.bindText(paramIndex++, status); // for "all"
                 // Each "?" in the CASE is a separate parameter, so the same status fills all nine
                 // slots. At most one WHEN can match, because each one compares with a different
                 // literal. A null status makes every comparison NULL, so ELSE 0 applies and
                 // nothing matches. Any value other than the nine literals also returns no rows.
-                if (status == null) stmt.bindNull(paramIndex++); else stmt.bindString(paramIndex++, status); // for "sent"
-                if (status == null) stmt.bindNull(paramIndex++); else stmt.bindString(paramIndex++, status); // for "viewed"
-                if (status == null) stmt.bindNull(paramIndex++); else stmt.bindString(paramIndex++, status); // for "draft"
-                if (status == null) stmt.bindNull(paramIndex++); else stmt.bindString(paramIndex++, status); // for "processing"
-                if (status == null) stmt.bindNull(paramIndex++); else stmt.bindString(paramIndex++, status); // for "registered"
-                if (status == null) stmt.bindNull(paramIndex++); else stmt.bindString(paramIndex++, status); // for "registered_with_errors"
-                if (status == null) stmt.bindNull(paramIndex++); else stmt.bindString(paramIndex++, status); // for "error"
-                if (status == null) stmt.bindNull(paramIndex++); else stmt.bindString(paramIndex++, status); // for "not_sent"
+                if (status == null) stmt.bindNull(paramIndex++); else stmt.bindText(paramIndex++, status); // for "sent"
+                if (status == null) stmt.bindNull(paramIndex++); else stmt.bindText(paramIndex++, status); // for "viewed"
+                if (status == null) stmt.bindNull(paramIndex++); else stmt.bindText(paramIndex++, status); // for "draft"
+                if (status == null) stmt.bindNull(paramIndex++); else stmt.bindText(paramIndex++, status); // for "processing"
+                if (status == null) stmt.bindNull(paramIndex++); else stmt.bindText(paramIndex++, status); // for "registered"
+                if (status == null) stmt.bindNull(paramIndex++); else stmt.bindText(paramIndex++, status); // for "registered_with_errors"
+                if (status == null) stmt.bindNull(paramIndex++); else stmt.bindText(paramIndex++, status); // for "error"
+                if (status == null) stmt.bindNull(paramIndex++); else stmt.bindText(paramIndex++, status); // for "not_sent"
 
                 // No wildcards are added, so LIKE compares the whole column with the text
                 // (ignoring ASCII case in SQLite) unless the caller includes % or _. Example:
@@ -2400,13 +2404,13 @@ public final class InvoiceListQuery2 implements Function1 {
                 String p = searchText;
 
                 // Bind search parameters
-                if (p == null) stmt.bindNull(paramIndex++); else stmt.bindString(paramIndex++, p); // client name
-                if (p == null) stmt.bindNull(paramIndex++); else stmt.bindString(paramIndex++, p); // number
-                if (p == null) stmt.bindNull(paramIndex++); else stmt.bindString(paramIndex++, p); // totalSum
-                if (p == null) stmt.bindNull(paramIndex++); else stmt.bindString(paramIndex++, p); // issued date
-                if (p == null) stmt.bindNull(paramIndex++); else stmt.bindString(paramIndex++, p); // formatted date
-                if (p == null) stmt.bindNull(paramIndex++); else stmt.bindString(paramIndex++, p); // cover the empty string "" case
-                if (p == null) stmt.bindNull(paramIndex++); else stmt.bindString(paramIndex++, p); // cover the null case
+                if (p == null) stmt.bindNull(paramIndex++); else stmt.bindText(paramIndex++, p); // client name
+                if (p == null) stmt.bindNull(paramIndex++); else stmt.bindText(paramIndex++, p); // number
+                if (p == null) stmt.bindNull(paramIndex++); else stmt.bindText(paramIndex++, p); // totalSum
+                if (p == null) stmt.bindNull(paramIndex++); else stmt.bindText(paramIndex++, p); // issued date
+                if (p == null) stmt.bindNull(paramIndex++); else stmt.bindText(paramIndex++, p); // formatted date
+                if (p == null) stmt.bindNull(paramIndex++); else stmt.bindText(paramIndex++, p); // cover the empty string "" case
+                if (p == null) stmt.bindNull(paramIndex++); else stmt.bindText(paramIndex++, p); // cover the null case
 
                 // Rows are collected in the SQL ORDER BY order.
                 List<InvoiceListBasic> list = new ArrayList<>();
@@ -2418,32 +2422,32 @@ public final class InvoiceListQuery2 implements Function1 {
                     // become true for any non-zero value.
                     list.add(new InvoiceListBasic(
                                     stmt.getLong(0),                                            // id
-                                    stmt.isNull(1) ? null : stmt.getString(1),                  // currency
+                                    stmt.isNull(1) ? null : stmt.getText(1),                  // currency
                                     stmt.isNull(2) ? null : (int) stmt.getLong(2),              // invoiceType
-                                    stmt.isNull(3) ? null : stmt.getString(3),                  // serverID
+                                    stmt.isNull(3) ? null : stmt.getText(3),                  // serverID
                                     stmt.getLong(4),                                            // supplierID
                                     stmt.isNull(5) ? null : stmt.getLong(5),                    // invoiceSupplierId
-                                    stmt.isNull(6) ? null : stmt.getString(6),                  // lastHistoryEvent
-                                    DateParser.parseDate(stmt.isNull(7) ? null : stmt.getString(7)), // issue
-                                    DateParser.parseDate(stmt.isNull(8) ? null : stmt.getString(8)), // filterDate
+                                    stmt.isNull(6) ? null : stmt.getText(6),                  // lastHistoryEvent
+                                    DateConverter.toDate(stmt.isNull(7) ? null : stmt.getText(7)), // issue
+                                    DateConverter.toDate(stmt.isNull(8) ? null : stmt.getText(8)), // filterDate
                                     stmt.isNull(9) ? null : (int) stmt.getLong(9),              // maturity
                                     stmt.isNull(10) ? null : (int) stmt.getLong(10),            // accepted
-                                    stmt.isNull(11) ? null : stmt.getString(11),                // status
-                                    stmt.isNull(12) ? null : stmt.getString(12),                // clientName
+                                    stmt.isNull(11) ? null : stmt.getText(11),                // status
+                                    stmt.isNull(12) ? null : stmt.getText(12),                // clientName
                                     stmt.isNull(13) ? null : stmt.getLong(13),                  // clientId
-                                    stmt.isNull(14) ? null : stmt.getString(14),                // orderStatus
+                                    stmt.isNull(14) ? null : stmt.getText(14),                // orderStatus
                                     stmt.isNull(15) ? null : (int) stmt.getLong(15),            // invoiced
-                                    DateParser.parseDate(stmt.isNull(16) ? null : stmt.getString(16)), // invoicedDate
-                                    stmt.isNull(17) ? null : stmt.getString(17),                // number
+                                    DateConverter.toDate(stmt.isNull(16) ? null : stmt.getText(16)), // invoicedDate
+                                    stmt.isNull(17) ? null : stmt.getText(17),                // number
                                     stmt.isNull(18) ? null : (int) stmt.getLong(18) != 0,       // rounding
-                                    stmt.isNull(19) ? null : stmt.getString(19),                // totalSum
-                                    stmt.isNull(20) ? null : stmt.getString(20),                // documentStatus
-                                    stmt.isNull(21) ? null : stmt.getString(21),                // totalPaidSum
-                                    stmt.isNull(23) ? null : stmt.getString(23),                // paymentStatus
-                                    stmt.isNull(22) ? null : stmt.getString(22),                // shippingStatus
+                                    stmt.isNull(19) ? null : stmt.getText(19),                // totalSum
+                                    stmt.isNull(20) ? null : stmt.getText(20),                // documentStatus
+                                    stmt.isNull(21) ? null : stmt.getText(21),                // totalPaidSum
+                                    stmt.isNull(23) ? null : stmt.getText(23),                // paymentStatus
+                                    stmt.isNull(22) ? null : stmt.getText(22),                // shippingStatus
                                     stmt.isNull(24) ? null : (int) stmt.getLong(24) != 0,       // isPaymentProcessing
                                     stmt.isNull(25) ? null : (int) stmt.getLong(25) != 0,       // isEinvoice
-                                    stmt.isNull(26) ? null : stmt.getString(26)                 // lastEInvoiceHistoryEvent
+                                    stmt.isNull(26) ? null : stmt.getText(26)                 // lastEInvoiceHistoryEvent
                             )
                     );
                 }
@@ -2508,8 +2512,8 @@ public final class InvoiceListQuery2 implements Function1 {
                     " ) " +
                     " ORDER BY invoices.invoiceType DESC, CASE invoices.number WHEN '' THEN 1 ELSE 2 END, LENGTH(number) DESC, number DESC";
 
-            // The argument must be a DatabaseConnection, or the cast throws inside the try.
-            SqlStatement stmt = ((DatabaseConnection) dbObject).prepare(sql);
+            // The argument must be a SQLiteConnection, or the cast throws inside the try.
+            SQLiteStatement stmt = ((SQLiteConnection) dbObject).prepare(sql);
             try {
                 int paramIndex = 1;
 
@@ -2517,39 +2521,39 @@ public final class InvoiceListQuery2 implements Function1 {
                 stmt.bindLong(paramIndex++, supplierId);
 
                 // Bind issue dates
-                String fromDateString = InvoiceUtils.formatDateTime(from);
+                String fromDateString = DateConverter.toTimestamp(from);
                 // A null from or to date makes the issue BETWEEN test never true, so no rows come
                 // back. The bound text must match the stored form of issue.
-                if (fromDateString == null) stmt.bindNull(paramIndex++); else stmt.bindString(paramIndex++, fromDateString);
+                if (fromDateString == null) stmt.bindNull(paramIndex++); else stmt.bindText(paramIndex++, fromDateString);
 
-                String toDateString = InvoiceUtils.formatDateTime(to);
-                if (toDateString == null) stmt.bindNull(paramIndex++); else stmt.bindString(paramIndex++, toDateString);
+                String toDateString = DateConverter.toTimestamp(to);
+                if (toDateString == null) stmt.bindNull(paramIndex++); else stmt.bindText(paramIndex++, toDateString);
 
                 // Bind status
-                if (status == null) stmt.bindNull(paramIndex++); else stmt.bindString(paramIndex++, status); // for "all"
+                if (status == null) stmt.bindNull(paramIndex++); else stmt.bindText(paramIndex++, status); // for "all"
                 // All nine CASE placeholders need the same status. If status is null or not one of
                 // the nine literals, the query returns no rows.
-                if (status == null) stmt.bindNull(paramIndex++); else stmt.bindString(paramIndex++, status); // for "sent"
-                if (status == null) stmt.bindNull(paramIndex++); else stmt.bindString(paramIndex++, status); // for "viewed"
-                if (status == null) stmt.bindNull(paramIndex++); else stmt.bindString(paramIndex++, status); // for "draft"
-                if (status == null) stmt.bindNull(paramIndex++); else stmt.bindString(paramIndex++, status); // for "processing"
-                if (status == null) stmt.bindNull(paramIndex++); else stmt.bindString(paramIndex++, status); // for "registered"
-                if (status == null) stmt.bindNull(paramIndex++); else stmt.bindString(paramIndex++, status); // for "registered_with_errors"
-                if (status == null) stmt.bindNull(paramIndex++); else stmt.bindString(paramIndex++, status); // for "error"
-                if (status == null) stmt.bindNull(paramIndex++); else stmt.bindString(paramIndex++, status); // for "not_sent"
+                if (status == null) stmt.bindNull(paramIndex++); else stmt.bindText(paramIndex++, status); // for "sent"
+                if (status == null) stmt.bindNull(paramIndex++); else stmt.bindText(paramIndex++, status); // for "viewed"
+                if (status == null) stmt.bindNull(paramIndex++); else stmt.bindText(paramIndex++, status); // for "draft"
+                if (status == null) stmt.bindNull(paramIndex++); else stmt.bindText(paramIndex++, status); // for "processing"
+                if (status == null) stmt.bindNull(paramIndex++); else stmt.bindText(paramIndex++, status); // for "registered"
+                if (status == null) stmt.bindNull(paramIndex++); else stmt.bindText(paramIndex++, status); // for "registered_with_errors"
+                if (status == null) stmt.bindNull(paramIndex++); else stmt.bindText(paramIndex++, status); // for "error"
+                if (status == null) stmt.bindNull(paramIndex++); else stmt.bindText(paramIndex++, status); // for "not_sent"
 
                 // Search behaves as in queryFilteredInvoices: the text is used as-is as a LIKE
                 // pattern, and an empty or null value matches every row.
                 String p = searchText;
 
                 // Bind search parameters
-                if (p == null) stmt.bindNull(paramIndex++); else stmt.bindString(paramIndex++, p); // client name
-                if (p == null) stmt.bindNull(paramIndex++); else stmt.bindString(paramIndex++, p); // number
-                if (p == null) stmt.bindNull(paramIndex++); else stmt.bindString(paramIndex++, p); // totalSum
-                if (p == null) stmt.bindNull(paramIndex++); else stmt.bindString(paramIndex++, p); // issued date
-                if (p == null) stmt.bindNull(paramIndex++); else stmt.bindString(paramIndex++, p); // formatted date
-                if (p == null) stmt.bindNull(paramIndex++); else stmt.bindString(paramIndex++, p); // cover the empty string "" case
-                if (p == null) stmt.bindNull(paramIndex++); else stmt.bindString(paramIndex++, p); // cover the null case
+                if (p == null) stmt.bindNull(paramIndex++); else stmt.bindText(paramIndex++, p); // client name
+                if (p == null) stmt.bindNull(paramIndex++); else stmt.bindText(paramIndex++, p); // number
+                if (p == null) stmt.bindNull(paramIndex++); else stmt.bindText(paramIndex++, p); // totalSum
+                if (p == null) stmt.bindNull(paramIndex++); else stmt.bindText(paramIndex++, p); // issued date
+                if (p == null) stmt.bindNull(paramIndex++); else stmt.bindText(paramIndex++, p); // formatted date
+                if (p == null) stmt.bindNull(paramIndex++); else stmt.bindText(paramIndex++, p); // cover the empty string "" case
+                if (p == null) stmt.bindNull(paramIndex++); else stmt.bindText(paramIndex++, p); // cover the null case
 
                 // Rows arrive in the ORDER BY order above, and the list is empty when nothing
                 // matches.
@@ -2559,32 +2563,32 @@ public final class InvoiceListQuery2 implements Function1 {
                     // 22.
                     list.add(new InvoiceListBasic(
                                     stmt.getLong(0),                                            // id
-                                    stmt.isNull(1) ? null : stmt.getString(1),                  // currency
+                                    stmt.isNull(1) ? null : stmt.getText(1),                  // currency
                                     stmt.isNull(2) ? null : (int) stmt.getLong(2),              // invoiceType
-                                    stmt.isNull(3) ? null : stmt.getString(3),                  // serverID
+                                    stmt.isNull(3) ? null : stmt.getText(3),                  // serverID
                                     stmt.getLong(4),                                            // supplierID
                                     stmt.isNull(5) ? null : stmt.getLong(5),                    // invoiceSupplierId
-                                    stmt.isNull(6) ? null : stmt.getString(6),                  // lastHistoryEvent
-                                    DateParser.parseDate(stmt.isNull(7) ? null : stmt.getString(7)), // issue
-                                    DateParser.parseDate(stmt.isNull(8) ? null : stmt.getString(8)), // filterDate
+                                    stmt.isNull(6) ? null : stmt.getText(6),                  // lastHistoryEvent
+                                    DateConverter.toDate(stmt.isNull(7) ? null : stmt.getText(7)), // issue
+                                    DateConverter.toDate(stmt.isNull(8) ? null : stmt.getText(8)), // filterDate
                                     stmt.isNull(9) ? null : (int) stmt.getLong(9),              // maturity
                                     stmt.isNull(10) ? null : (int) stmt.getLong(10),            // accepted
-                                    stmt.isNull(11) ? null : stmt.getString(11),                // status
-                                    stmt.isNull(12) ? null : stmt.getString(12),                // clientName
+                                    stmt.isNull(11) ? null : stmt.getText(11),                // status
+                                    stmt.isNull(12) ? null : stmt.getText(12),                // clientName
                                     stmt.isNull(13) ? null : stmt.getLong(13),                  // clientId
-                                    stmt.isNull(14) ? null : stmt.getString(14),                // orderStatus
+                                    stmt.isNull(14) ? null : stmt.getText(14),                // orderStatus
                                     stmt.isNull(15) ? null : (int) stmt.getLong(15),            // invoiced
-                                    DateParser.parseDate(stmt.isNull(16) ? null : stmt.getString(16)), // invoicedDate
-                                    stmt.isNull(17) ? null : stmt.getString(17),                // number
+                                    DateConverter.toDate(stmt.isNull(16) ? null : stmt.getText(16)), // invoicedDate
+                                    stmt.isNull(17) ? null : stmt.getText(17),                // number
                                     stmt.isNull(18) ? null : (int) stmt.getLong(18) != 0,       // rounding
-                                    stmt.isNull(19) ? null : stmt.getString(19),                // totalSum
-                                    stmt.isNull(20) ? null : stmt.getString(20),                // documentStatus
-                                    stmt.isNull(21) ? null : stmt.getString(21),                // totalPaidSum
-                                    stmt.isNull(23) ? null : stmt.getString(23),                // paymentStatus
-                                    stmt.isNull(22) ? null : stmt.getString(22),                // shippingStatus
+                                    stmt.isNull(19) ? null : stmt.getText(19),                // totalSum
+                                    stmt.isNull(20) ? null : stmt.getText(20),                // documentStatus
+                                    stmt.isNull(21) ? null : stmt.getText(21),                // totalPaidSum
+                                    stmt.isNull(23) ? null : stmt.getText(23),                // paymentStatus
+                                    stmt.isNull(22) ? null : stmt.getText(22),                // shippingStatus
                                     stmt.isNull(24) ? null : (int) stmt.getLong(24) != 0,       // isPaymentProcessing
                                     stmt.isNull(25) ? null : (int) stmt.getLong(25) != 0,       // isEinvoice
-                                    stmt.isNull(26) ? null : stmt.getString(26)                 // lastEInvoiceHistoryEvent
+                                    stmt.isNull(26) ? null : stmt.getText(26)                 // lastEInvoiceHistoryEvent
                             )
                     );
                 }
@@ -2607,7 +2611,7 @@ public final class InvoiceListQuery2 implements Function1 {
      */
     private final Object queryAcceptedInvoices(Object db) throws Exception {
         try {
-            DatabaseConnection connection = (DatabaseConnection) db;
+            SQLiteConnection connection = (SQLiteConnection) db;
             // Holds 19 placeholders: supplier, two dates, nine status copies and seven search
             // copies. Binding is positional, so adding or removing a ? in the SQL means changing
             // the bind sequence below to match. NULL compares as unknown, so the explicit "is
@@ -2615,7 +2619,7 @@ public final class InvoiceListQuery2 implements Function1 {
             // whose status is null also fail the != 'delete' test. Ordering puts an empty number
             // first (a null number falls to ELSE 2), then longer numbers, then text descending, so
             // "10" sorts ahead of "9".
-            SqlStatement statement = connection.prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete'  AND invoiceType = 3 AND accepted == 1 AND (invoiced != 1 OR invoiced is null ) AND issue BETWEEN ?  AND ?  AND \n            CASE \n                WHEN ? = 'all' THEN 1 \n                WHEN ? = 'sent' AND (lastEInvoiceHistoryEvent = 'sent' OR lastHistoryEvent IN ('online.invoice.sent_from_mobile', 'invoice.sent', 'invoice.link.copied', 'invoice.reminder.sent', 'invoice.exported')) THEN 1\n                WHEN ? = 'viewed' AND (lastEInvoiceHistoryEvent = 'viewed' OR  lastHistoryEvent = 'online.invoice.opened') THEN 1 \n                WHEN ? = 'draft' AND lastEInvoiceHistoryEvent = 'draft' THEN 1\n                WHEN ? = 'processing' AND lastEInvoiceHistoryEvent = 'processing' THEN 1\n                WHEN ? = 'registered' AND lastEInvoiceHistoryEvent = 'registered' THEN 1\n                WHEN ? = 'registered_with_errors' AND lastEInvoiceHistoryEvent = 'registered_with_errors' THEN 1\n                WHEN ? = 'error' AND lastEInvoiceHistoryEvent = 'error' THEN 1\n                WHEN ? = 'not_sent' AND (lastHistoryEvent IS NULL OR lastHistoryEvent = '') THEN 1\n                ELSE 0 \n            END = 1\n         AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND  ( clientName LIKE ?  OR number LIKE ?  OR (totalSum LIKE ?) OR (issue LIKE ?)OR (issue IS NOT NULL AND CAST(strftime('%d.%m.%Y', issue) AS TEXT) LIKE ?) OR ? = ''  OR ? is null  )  ORDER BY invoices.invoiceType DESC, CASE invoices.number WHEN '' THEN 1 ELSE 2 END, LENGTH(number) DESC, number DESC");
+            SQLiteStatement statement = connection.prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete'  AND invoiceType = 3 AND accepted == 1 AND (invoiced != 1 OR invoiced is null ) AND issue BETWEEN ?  AND ?  AND \n            CASE \n                WHEN ? = 'all' THEN 1 \n                WHEN ? = 'sent' AND (lastEInvoiceHistoryEvent = 'sent' OR lastHistoryEvent IN ('online.invoice.sent_from_mobile', 'invoice.sent', 'invoice.link.copied', 'invoice.reminder.sent', 'invoice.exported')) THEN 1\n                WHEN ? = 'viewed' AND (lastEInvoiceHistoryEvent = 'viewed' OR  lastHistoryEvent = 'online.invoice.opened') THEN 1 \n                WHEN ? = 'draft' AND lastEInvoiceHistoryEvent = 'draft' THEN 1\n                WHEN ? = 'processing' AND lastEInvoiceHistoryEvent = 'processing' THEN 1\n                WHEN ? = 'registered' AND lastEInvoiceHistoryEvent = 'registered' THEN 1\n                WHEN ? = 'registered_with_errors' AND lastEInvoiceHistoryEvent = 'registered_with_errors' THEN 1\n                WHEN ? = 'error' AND lastEInvoiceHistoryEvent = 'error' THEN 1\n                WHEN ? = 'not_sent' AND (lastHistoryEvent IS NULL OR lastHistoryEvent = '') THEN 1\n                ELSE 0 \n            END = 1\n         AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND  ( clientName LIKE ?  OR number LIKE ?  OR (totalSum LIKE ?) OR (issue LIKE ?)OR (issue IS NOT NULL AND CAST(strftime('%d.%m.%Y', issue) AS TEXT) LIKE ?) OR ? = ''  OR ? is null  )  ORDER BY invoices.invoiceType DESC, CASE invoices.number WHEN '' THEN 1 ELSE 2 END, LENGTH(number) DESC, number DESC");
             List<InvoiceListBasic> results;
             try {
                 // SQLite parameters are 1-based. After the last bind, index should have reached
@@ -2624,7 +2628,7 @@ public final class InvoiceListQuery2 implements Function1 {
                 statement.bindLong(index++, supplierId);
                 // BETWEEN compares the stored issue text with this string, so formatDateTime must
                 // produce the same format as the stored column for the range to work.
-                String formattedFromDate = InvoiceUtils.formatDateTime(fromDate);
+                String formattedFromDate = DateConverter.toTimestamp(fromDate);
                 // A null bound value makes BETWEEN unknown, so the query then returns no rows.
                 if (formattedFromDate == null) {
                     statement.bindNull(index);
@@ -2632,7 +2636,7 @@ public final class InvoiceListQuery2 implements Function1 {
                     statement.bindText(index, formattedFromDate);
                 }
                 index++;
-                String formattedToDate = InvoiceUtils.formatDateTime(toDate);
+                String formattedToDate = DateConverter.toTimestamp(toDate);
                 if (formattedToDate == null) {
                     statement.bindNull(index);
                 } else {
@@ -2754,9 +2758,9 @@ public final class InvoiceListQuery2 implements Function1 {
                     String lastHistoryEvent = statement.isNull(6) ? null : statement.getText(6);
                     String issueText = statement.isNull(7) ? null : statement.getText(7);
                     // The text read above may be null, so parseDate has to accept null.
-                    Date issue = DateConverter.parseDate(issueText);
+                    Date issue = DateConverter.toDate(issueText);
                     String filterDateText = statement.isNull(8) ? null : statement.getText(8);
-                    Date filterDate = DateConverter.parseDate(filterDateText);
+                    Date filterDate = DateConverter.toDate(filterDateText);
                     Integer maturity = statement.isNull(9) ? null : (int) statement.getLong(9);
                     Integer accepted = statement.isNull(10) ? null : (int) statement.getLong(10);
                     // This local shadows the status field. All binding is finished by now, so the
@@ -2767,7 +2771,7 @@ public final class InvoiceListQuery2 implements Function1 {
                     String orderStatus = statement.isNull(14) ? null : statement.getText(14);
                     Integer orderInvoiced = statement.isNull(15) ? null : (int) statement.getLong(15);
                     String invoicedDateText = statement.isNull(16) ? null : statement.getText(16);
-                    Date invoicedDate = DateConverter.parseDate(invoicedDateText);
+                    Date invoicedDate = DateConverter.toDate(invoicedDateText);
                     String number = statement.isNull(17) ? null : statement.getText(17);
                     Integer rounding = statement.isNull(18) ? null : (int) statement.getLong(18);
                     // A stored 0 becomes false and any other integer becomes true. A null column
@@ -2798,7 +2802,7 @@ public final class InvoiceListQuery2 implements Function1 {
             return results;
         } catch (Throwable undeclared$) {
             // Any Throwable, checked or not, leaves the method through rethrow$.
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -2808,27 +2812,27 @@ public final class InvoiceListQuery2 implements Function1 {
      */
     private final Object queryInvoicesByFilterDate(Object db) throws Exception {
         try {
-            DatabaseConnection connection = (DatabaseConnection) db;
+            SQLiteConnection connection = (SQLiteConnection) db;
             // Uses the same 19 placeholders in the same order as the accepted-invoice query, so
             // the bind sequence below mirrors it. Null, empty or single-space numbers sort first.
             // The remaining rows sort by CAST(number AS INTEGER) descending, which reads only a
             // leading integer: "12" sorts above "9", and text with no leading digits casts to 0.
             // Equal casts fall back to text order.
-            SqlStatement statement = connection.prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete'  AND invoiceType = 2 AND filterDate BETWEEN ?  AND ?  AND \n            CASE \n                WHEN ? = 'all' THEN 1 \n                WHEN ? = 'sent' AND (lastEInvoiceHistoryEvent = 'sent' OR lastHistoryEvent IN ('online.invoice.sent_from_mobile', 'invoice.sent', 'invoice.link.copied', 'invoice.reminder.sent', 'invoice.exported')) THEN 1\n                WHEN ? = 'viewed' AND (lastEInvoiceHistoryEvent = 'viewed' OR  lastHistoryEvent = 'online.invoice.opened') THEN 1 \n                WHEN ? = 'draft' AND lastEInvoiceHistoryEvent = 'draft' THEN 1\n                WHEN ? = 'processing' AND lastEInvoiceHistoryEvent = 'processing' THEN 1\n                WHEN ? = 'registered' AND lastEInvoiceHistoryEvent = 'registered' THEN 1\n                WHEN ? = 'registered_with_errors' AND lastEInvoiceHistoryEvent = 'registered_with_errors' THEN 1\n                WHEN ? = 'error' AND lastEInvoiceHistoryEvent = 'error' THEN 1\n                WHEN ? = 'not_sent' AND (lastHistoryEvent IS NULL OR lastHistoryEvent = '') THEN 1\n                ELSE 0 \n            END = 1\n         AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND  ( clientName LIKE ?  OR number LIKE ?  OR (totalSum LIKE ?) OR (issue LIKE ?)OR (issue IS NOT NULL AND CAST(strftime('%d.%m.%Y', issue) AS TEXT) LIKE ?) OR ? = ''  OR ? is null  )  ORDER BY CASE WHEN number IS NULL OR number = '' OR number = ' ' THEN 1 ELSE 0 END DESC, CAST(number AS INTEGER) DESC, number DESC");
+            SQLiteStatement statement = connection.prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete'  AND invoiceType = 2 AND filterDate BETWEEN ?  AND ?  AND \n            CASE \n                WHEN ? = 'all' THEN 1 \n                WHEN ? = 'sent' AND (lastEInvoiceHistoryEvent = 'sent' OR lastHistoryEvent IN ('online.invoice.sent_from_mobile', 'invoice.sent', 'invoice.link.copied', 'invoice.reminder.sent', 'invoice.exported')) THEN 1\n                WHEN ? = 'viewed' AND (lastEInvoiceHistoryEvent = 'viewed' OR  lastHistoryEvent = 'online.invoice.opened') THEN 1 \n                WHEN ? = 'draft' AND lastEInvoiceHistoryEvent = 'draft' THEN 1\n                WHEN ? = 'processing' AND lastEInvoiceHistoryEvent = 'processing' THEN 1\n                WHEN ? = 'registered' AND lastEInvoiceHistoryEvent = 'registered' THEN 1\n                WHEN ? = 'registered_with_errors' AND lastEInvoiceHistoryEvent = 'registered_with_errors' THEN 1\n                WHEN ? = 'error' AND lastEInvoiceHistoryEvent = 'error' THEN 1\n                WHEN ? = 'not_sent' AND (lastHistoryEvent IS NULL OR lastHistoryEvent = '') THEN 1\n                ELSE 0 \n            END = 1\n         AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND  ( clientName LIKE ?  OR number LIKE ?  OR (totalSum LIKE ?) OR (issue LIKE ?)OR (issue IS NOT NULL AND CAST(strftime('%d.%m.%Y', issue) AS TEXT) LIKE ?) OR ? = ''  OR ? is null  )  ORDER BY CASE WHEN number IS NULL OR number = '' OR number = ' ' THEN 1 ELSE 0 END DESC, CAST(number AS INTEGER) DESC, number DESC");
             List<InvoiceListBasic> results;
             try {
                 int index = 1;
                 statement.bindLong(index++, supplierId);
                 // The range applies to filterDate here, but the format rule is the same: the bound
                 // text must match the stored filterDate format.
-                String formattedFromDate = InvoiceUtils.formatDateTime(fromDate);
+                String formattedFromDate = DateConverter.toTimestamp(fromDate);
                 if (formattedFromDate == null) {
                     statement.bindNull(index);
                 } else {
                     statement.bindText(index, formattedFromDate);
                 }
                 index++;
-                String formattedToDate = InvoiceUtils.formatDateTime(toDate);
+                String formattedToDate = DateConverter.toTimestamp(toDate);
                 if (formattedToDate == null) {
                     statement.bindNull(index);
                 } else {
@@ -2947,9 +2951,9 @@ public final class InvoiceListQuery2 implements Function1 {
                     Long invoiceSupplierId = statement.isNull(5) ? null : statement.getLong(5);
                     String lastHistoryEvent = statement.isNull(6) ? null : statement.getText(6);
                     String issueText = statement.isNull(7) ? null : statement.getText(7);
-                    Date issue = DateConverter.parseDate(issueText);
+                    Date issue = DateConverter.toDate(issueText);
                     String filterDateText = statement.isNull(8) ? null : statement.getText(8);
-                    Date filterDate = DateConverter.parseDate(filterDateText);
+                    Date filterDate = DateConverter.toDate(filterDateText);
                     Integer maturity = statement.isNull(9) ? null : (int) statement.getLong(9);
                     Integer accepted = statement.isNull(10) ? null : (int) statement.getLong(10);
                     String status = statement.isNull(11) ? null : statement.getText(11);
@@ -2958,7 +2962,7 @@ public final class InvoiceListQuery2 implements Function1 {
                     String orderStatus = statement.isNull(14) ? null : statement.getText(14);
                     Integer orderInvoiced = statement.isNull(15) ? null : (int) statement.getLong(15);
                     String invoicedDateText = statement.isNull(16) ? null : statement.getText(16);
-                    Date invoicedDate = DateConverter.parseDate(invoicedDateText);
+                    Date invoicedDate = DateConverter.toDate(invoicedDateText);
                     String number = statement.isNull(17) ? null : statement.getText(17);
                     Integer rounding = statement.isNull(18) ? null : (int) statement.getLong(18);
                     Boolean roundingBoolean = rounding == null ? null : rounding != 0;
@@ -2984,7 +2988,7 @@ public final class InvoiceListQuery2 implements Function1 {
             statement.close();
             return results;
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -3025,7 +3029,7 @@ public final class InvoiceListQuery2 implements Function1 {
                     + " OR ? is null "
                     + " ) "
                     + " ORDER BY invoices.invoiceType DESC, CASE invoices.number WHEN '' THEN 1 ELSE 2 END, LENGTH(number) DESC, number DESC";
-            final SqlStatement _stmt = ((ConnectionDriver) _connection).prepare(_sql);
+            final SQLiteStatement _stmt = ((SQLiteConnection) _connection).prepare(_sql);
             try {
                 // Parameters are positional and numbered in the order their ? appears in the SQL.
                 // A ? added or moved in the query shifts every index after it.
@@ -3035,14 +3039,14 @@ public final class InvoiceListQuery2 implements Function1 {
                 // Dates are compared as text, so formatDateTime has to produce a format that sorts
                 // chronologically. If a bound date is null, BETWEEN yields NULL and the query
                 // returns no rows.
-                String _tmp = InvoiceUtils.formatDateTime(fromDate);
+                String _tmp = DateConverter.toTimestamp(fromDate);
                 if (_tmp == null) {
                     _stmt.bindNull(_argIndex);
                 } else {
                     _stmt.bindText(_argIndex, _tmp);
                 }
                 _argIndex = 3;
-                String _tmp_1 = InvoiceUtils.formatDateTime(toDate);
+                String _tmp_1 = DateConverter.toTimestamp(toDate);
                 if (_tmp_1 == null) {
                     _stmt.bindNull(_argIndex);
                 } else {
@@ -3192,8 +3196,8 @@ public final class InvoiceListQuery2 implements Function1 {
                     final String _tmpLastHistoryEvent = _stmt.isNull(6) ? null : _stmt.getText(6);
                     // Date columns are read as text and parsed by DateConverter. A NULL column is
                     // passed on as null.
-                    final Date _tmpIssue = DateConverter.dateTimeFromTimestamp(_stmt.isNull(7) ? null : _stmt.getText(7));
-                    final Date _tmpFilterDate = DateConverter.dateTimeFromTimestamp(_stmt.isNull(8) ? null : _stmt.getText(8));
+                    final Date _tmpIssue = DateConverter.toDate(_stmt.isNull(7) ? null : _stmt.getText(7));
+                    final Date _tmpFilterDate = DateConverter.toDate(_stmt.isNull(8) ? null : _stmt.getText(8));
                     final Integer _tmpMaturity = _stmt.isNull(9) ? null : Integer.valueOf((int) _stmt.getLong(9));
                     final Integer _tmpAccepted = _stmt.isNull(10) ? null : Integer.valueOf((int) _stmt.getLong(10));
                     final String _tmpStatus = _stmt.isNull(11) ? null : _stmt.getText(11);
@@ -3201,7 +3205,7 @@ public final class InvoiceListQuery2 implements Function1 {
                     final Long _tmpClientId = _stmt.isNull(13) ? null : Long.valueOf(_stmt.getLong(13));
                     final String _tmpOrderStatus = _stmt.isNull(14) ? null : _stmt.getText(14);
                     final Integer _tmpInvoiced = _stmt.isNull(15) ? null : Integer.valueOf((int) _stmt.getLong(15));
-                    final Date _tmpInvoicedDate = DateConverter.dateTimeFromTimestamp(_stmt.isNull(16) ? null : _stmt.getText(16));
+                    final Date _tmpInvoicedDate = DateConverter.toDate(_stmt.isNull(16) ? null : _stmt.getText(16));
                     final String _tmpNumber = _stmt.isNull(17) ? null : _stmt.getText(17);
                     final Integer _tmpRoundingValue = _stmt.isNull(18) ? null : Integer.valueOf((int) _stmt.getLong(18));
                     // Stored integers become Boolean: any nonzero value is true, 0 is false, and
@@ -3231,7 +3235,7 @@ public final class InvoiceListQuery2 implements Function1 {
             }
         } catch (Throwable thrown) {
             // Any Throwable, including one thrown by close, leaves through rethrow$.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -3271,21 +3275,21 @@ public final class InvoiceListQuery2 implements Function1 {
                     + " OR ? is null "
                     + " ) "
                     + " ORDER BY CASE WHEN number IS NULL OR number = '' OR number = ' ' THEN 1 ELSE 0 END DESC, CAST(number AS INTEGER) DESC, number DESC";
-            final SqlStatement _stmt = ((ConnectionDriver) _connection).prepare(_sql);
+            final SQLiteStatement _stmt = ((SQLiteConnection) _connection).prepare(_sql);
             try {
                 int _argIndex = 1;
                 _stmt.bindLong(_argIndex, supplierId);
                 _argIndex = 2;
                 // The binding layout is the same as in the type 3 loader: supplier at 1, dates at
                 // 2 and 3, status at 4 to 12, search text at 13 to 19.
-                String _tmp = InvoiceUtils.formatDateTime(fromDate);
+                String _tmp = DateConverter.toTimestamp(fromDate);
                 if (_tmp == null) {
                     _stmt.bindNull(_argIndex);
                 } else {
                     _stmt.bindText(_argIndex, _tmp);
                 }
                 _argIndex = 3;
-                String _tmp_1 = InvoiceUtils.formatDateTime(toDate);
+                String _tmp_1 = DateConverter.toTimestamp(toDate);
                 if (_tmp_1 == null) {
                     _stmt.bindNull(_argIndex);
                 } else {
@@ -3417,8 +3421,8 @@ public final class InvoiceListQuery2 implements Function1 {
                     final long _tmpSupplierId = _stmt.getLong(4);
                     final Long _tmpInvoiceSupplierId = _stmt.isNull(5) ? null : Long.valueOf(_stmt.getLong(5));
                     final String _tmpLastHistoryEvent = _stmt.isNull(6) ? null : _stmt.getText(6);
-                    final Date _tmpIssue = DateConverter.dateTimeFromTimestamp(_stmt.isNull(7) ? null : _stmt.getText(7));
-                    final Date _tmpFilterDate = DateConverter.dateTimeFromTimestamp(_stmt.isNull(8) ? null : _stmt.getText(8));
+                    final Date _tmpIssue = DateConverter.toDate(_stmt.isNull(7) ? null : _stmt.getText(7));
+                    final Date _tmpFilterDate = DateConverter.toDate(_stmt.isNull(8) ? null : _stmt.getText(8));
                     final Integer _tmpMaturity = _stmt.isNull(9) ? null : Integer.valueOf((int) _stmt.getLong(9));
                     final Integer _tmpAccepted = _stmt.isNull(10) ? null : Integer.valueOf((int) _stmt.getLong(10));
                     final String _tmpStatus = _stmt.isNull(11) ? null : _stmt.getText(11);
@@ -3426,7 +3430,7 @@ public final class InvoiceListQuery2 implements Function1 {
                     final Long _tmpClientId = _stmt.isNull(13) ? null : Long.valueOf(_stmt.getLong(13));
                     final String _tmpOrderStatus = _stmt.isNull(14) ? null : _stmt.getText(14);
                     final Integer _tmpInvoiced = _stmt.isNull(15) ? null : Integer.valueOf((int) _stmt.getLong(15));
-                    final Date _tmpInvoicedDate = DateConverter.dateTimeFromTimestamp(_stmt.isNull(16) ? null : _stmt.getText(16));
+                    final Date _tmpInvoicedDate = DateConverter.toDate(_stmt.isNull(16) ? null : _stmt.getText(16));
                     final String _tmpNumber = _stmt.isNull(17) ? null : _stmt.getText(17);
                     final Integer _tmpRoundingValue = _stmt.isNull(18) ? null : Integer.valueOf((int) _stmt.getLong(18));
                     final Boolean _tmpRounding = _tmpRoundingValue == null ? null : Boolean.valueOf(_tmpRoundingValue.intValue() != 0);
@@ -3449,7 +3453,7 @@ public final class InvoiceListQuery2 implements Function1 {
                 _stmt.close();
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -3475,7 +3479,7 @@ public final class InvoiceListQuery2 implements Function1 {
                     + "OR (issue IS NOT NULL AND CAST(strftime('%d.%m.%Y', issue) AS TEXT) LIKE ?) OR ? = '' "
                     + " OR ? is null "
                     + " )  ORDER BY CASE WHEN number IS NULL OR number = '' OR number = ' ' THEN 1 ELSE 0 END DESC, CAST(number AS INTEGER) DESC, number DESC";
-            final SqlStatement _stmt = ((ConnectionDriver) _connection).prepare(_sql);
+            final SQLiteStatement _stmt = ((SQLiteConnection) _connection).prepare(_sql);
             try {
                 int _argIndex = 1;
                 _stmt.bindLong(_argIndex, supplierId);
@@ -3493,7 +3497,7 @@ public final class InvoiceListQuery2 implements Function1 {
                 _argIndex_1 = 3;
                 // The dates are tested against filterDate. A null bound at 3 or 4 empties the
                 // result.
-                String _tmp_1 = InvoiceUtils.formatDateTime(fromDate);
+                String _tmp_1 = DateConverter.toTimestamp(fromDate);
                 if (_tmp_1 == null) {
                     _stmt.bindNull(_argIndex_1);
                 } else {
@@ -3501,7 +3505,7 @@ public final class InvoiceListQuery2 implements Function1 {
                 }
 
                 _argIndex_1 = 4;
-                String _tmp_2 = InvoiceUtils.formatDateTime(toDate);
+                String _tmp_2 = DateConverter.toTimestamp(toDate);
                 if (_tmp_2 == null) {
                     _stmt.bindNull(_argIndex_1);
                 } else {
@@ -3577,8 +3581,8 @@ public final class InvoiceListQuery2 implements Function1 {
                     final long _tmpSupplierId = _stmt.getLong(4);
                     final Long _tmpInvoiceSupplierId = _stmt.isNull(5) ? null : Long.valueOf(_stmt.getLong(5));
                     final String _tmpLastHistoryEvent = _stmt.isNull(6) ? null : _stmt.getText(6);
-                    final Date _tmpIssue = DateConverter.dateTimeFromTimestamp(_stmt.isNull(7) ? null : _stmt.getText(7));
-                    final Date _tmpFilterDate = DateConverter.dateTimeFromTimestamp(_stmt.isNull(8) ? null : _stmt.getText(8));
+                    final Date _tmpIssue = DateConverter.toDate(_stmt.isNull(7) ? null : _stmt.getText(7));
+                    final Date _tmpFilterDate = DateConverter.toDate(_stmt.isNull(8) ? null : _stmt.getText(8));
                     final Integer _tmpMaturity = _stmt.isNull(9) ? null : Integer.valueOf((int) _stmt.getLong(9));
                     final Integer _tmpAccepted = _stmt.isNull(10) ? null : Integer.valueOf((int) _stmt.getLong(10));
                     final String _tmpStatus = _stmt.isNull(11) ? null : _stmt.getText(11);
@@ -3586,7 +3590,7 @@ public final class InvoiceListQuery2 implements Function1 {
                     final Long _tmpClientId = _stmt.isNull(13) ? null : Long.valueOf(_stmt.getLong(13));
                     final String _tmpOrderStatus = _stmt.isNull(14) ? null : _stmt.getText(14);
                     final Integer _tmpInvoiced = _stmt.isNull(15) ? null : Integer.valueOf((int) _stmt.getLong(15));
-                    final Date _tmpInvoicedDate = DateConverter.dateTimeFromTimestamp(_stmt.isNull(16) ? null : _stmt.getText(16));
+                    final Date _tmpInvoicedDate = DateConverter.toDate(_stmt.isNull(16) ? null : _stmt.getText(16));
                     final String _tmpNumber = _stmt.isNull(17) ? null : _stmt.getText(17);
                     final Integer _tmpRoundingValue = _stmt.isNull(18) ? null : Integer.valueOf((int) _stmt.getLong(18));
                     final Boolean _tmpRounding = _tmpRoundingValue == null ? null : Boolean.valueOf(_tmpRoundingValue.intValue() != 0);
@@ -3610,7 +3614,7 @@ public final class InvoiceListQuery2 implements Function1 {
                 _stmt.close();
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -3625,19 +3629,19 @@ public final class InvoiceListQuery2 implements Function1 {
             // range, 4 to 12 are the status in each CASE branch, and 13 to 19 are the search text.
             // Adding or removing a CASE branch or a search condition shifts every later index and
             // needs a matching change to the bind calls below.
-            SqlStatement prepare = ((DatabaseConnection)$connection).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete'  AND invoiceType = 3 AND accepted == 1 AND (invoiced != 1 OR invoiced is null ) AND issue BETWEEN ?  AND ?  AND \n            CASE \n                WHEN ? = 'all' THEN 1 \n                WHEN ? = 'sent' AND (lastEInvoiceHistoryEvent = 'sent' OR lastHistoryEvent IN ('online.invoice.sent_from_mobile', 'invoice.sent', 'invoice.link.copied', 'invoice.reminder.sent', 'invoice.exported')) THEN 1\n                WHEN ? = 'viewed' AND (lastEInvoiceHistoryEvent = 'viewed' OR  lastHistoryEvent = 'online.invoice.opened') THEN 1 \n                WHEN ? = 'draft' AND lastEInvoiceHistoryEvent = 'draft' THEN 1\n                WHEN ? = 'processing' AND lastEInvoiceHistoryEvent = 'processing' THEN 1\n                WHEN ? = 'registered' AND lastEInvoiceHistoryEvent = 'registered' THEN 1\n                WHEN ? = 'registered_with_errors' AND lastEInvoiceHistoryEvent = 'registered_with_errors' THEN 1\n                WHEN ? = 'error' AND lastEInvoiceHistoryEvent = 'error' THEN 1\n                WHEN ? = 'not_sent' AND (lastHistoryEvent IS NULL OR lastHistoryEvent = '') THEN 1\n                ELSE 0 \n            END = 1\n         AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND  ( clientName LIKE ?  OR number LIKE ?  OR (totalSum LIKE ?) OR (issue LIKE ?)OR (issue IS NOT NULL AND CAST(strftime('%d.%m.%Y', issue) AS TEXT) LIKE ?) OR ? = ''  OR ? is null  )  ORDER BY invoices.invoiceType DESC, CASE invoices.number WHEN '' THEN 1 ELSE 2 END, LENGTH(number) DESC, number DESC");
+            SQLiteStatement prepare = ((SQLiteConnection)$connection).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete'  AND invoiceType = 3 AND accepted == 1 AND (invoiced != 1 OR invoiced is null ) AND issue BETWEEN ?  AND ?  AND \n            CASE \n                WHEN ? = 'all' THEN 1 \n                WHEN ? = 'sent' AND (lastEInvoiceHistoryEvent = 'sent' OR lastHistoryEvent IN ('online.invoice.sent_from_mobile', 'invoice.sent', 'invoice.link.copied', 'invoice.reminder.sent', 'invoice.exported')) THEN 1\n                WHEN ? = 'viewed' AND (lastEInvoiceHistoryEvent = 'viewed' OR  lastHistoryEvent = 'online.invoice.opened') THEN 1 \n                WHEN ? = 'draft' AND lastEInvoiceHistoryEvent = 'draft' THEN 1\n                WHEN ? = 'processing' AND lastEInvoiceHistoryEvent = 'processing' THEN 1\n                WHEN ? = 'registered' AND lastEInvoiceHistoryEvent = 'registered' THEN 1\n                WHEN ? = 'registered_with_errors' AND lastEInvoiceHistoryEvent = 'registered_with_errors' THEN 1\n                WHEN ? = 'error' AND lastEInvoiceHistoryEvent = 'error' THEN 1\n                WHEN ? = 'not_sent' AND (lastHistoryEvent IS NULL OR lastHistoryEvent = '') THEN 1\n                ELSE 0 \n            END = 1\n         AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND  ( clientName LIKE ?  OR number LIKE ?  OR (totalSum LIKE ?) OR (issue LIKE ?)OR (issue IS NOT NULL AND CAST(strftime('%d.%m.%Y', issue) AS TEXT) LIKE ?) OR ? = ''  OR ? is null  )  ORDER BY invoices.invoiceType DESC, CASE invoices.number WHEN '' THEN 1 ELSE 2 END, LENGTH(number) DESC, number DESC");
             try {
                 prepare.bindLong(1, this.supplierId);
                 // If formatting gives null, NULL is bound, and "issue BETWEEN" with a NULL bound
                 // is never true, so the query returns an empty list. The comparison is on stored
                 // text, so this format must sort the same way as the issue column.
-                String dateTime = InvoiceUtils.formatDateTime(this.fromDate);
+                String dateTime = DateConverter.toTimestamp(this.fromDate);
                 if (dateTime == null) {
                     prepare.bindNull(2);
                 } else {
                     prepare.bindText(2, dateTime);
                 }
-                String dateTime2 = InvoiceUtils.formatDateTime(this.toDate);
+                String dateTime2 = DateConverter.toTimestamp(this.toDate);
                 if (dateTime2 == null) {
                     prepare.bindNull(3);
                 } else {
@@ -3805,7 +3809,7 @@ public final class InvoiceListQuery2 implements Function1 {
         } catch (Throwable throwable) {
             // Every failure, including one from prepare or close, leaves this method through
             // rethrowUnchecked, so the method gives back either the full list or nothing.
-            throw rethrowUnchecked(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -3819,18 +3823,18 @@ public final class InvoiceListQuery2 implements Function1 {
             // Placeholders are in the same order and number as in the type 3 query: 1 supplierId,
             // 2 and 3 dates, 4 to 12 status, 13 to 19 search text. The two statements must change
             // together, or the shared bind sequence below will no longer fit.
-            SqlStatement prepare = ((DatabaseConnection)$connection).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete'  AND (invoiceType = 3 OR invoiceType = 6) AND issue BETWEEN ?  AND ?  AND \n            CASE \n                WHEN ? = 'all' THEN 1 \n                WHEN ? = 'sent' AND (lastEInvoiceHistoryEvent = 'sent' OR lastHistoryEvent IN ('online.invoice.sent_from_mobile', 'invoice.sent', 'invoice.link.copied', 'invoice.reminder.sent', 'invoice.exported')) THEN 1\n                WHEN ? = 'viewed' AND (lastEInvoiceHistoryEvent = 'viewed' OR  lastHistoryEvent = 'online.invoice.opened') THEN 1 \n                WHEN ? = 'draft' AND lastEInvoiceHistoryEvent = 'draft' THEN 1\n                WHEN ? = 'processing' AND lastEInvoiceHistoryEvent = 'processing' THEN 1\n                WHEN ? = 'registered' AND lastEInvoiceHistoryEvent = 'registered' THEN 1\n                WHEN ? = 'registered_with_errors' AND lastEInvoiceHistoryEvent = 'registered_with_errors' THEN 1\n                WHEN ? = 'error' AND lastEInvoiceHistoryEvent = 'error' THEN 1\n                WHEN ? = 'not_sent' AND (lastHistoryEvent IS NULL OR lastHistoryEvent = '') THEN 1\n                ELSE 0 \n            END = 1\n         AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND  ( clientName LIKE ?  OR number LIKE ?  OR (totalSum LIKE ?) OR (issue LIKE ?)OR (issue IS NOT NULL AND CAST(strftime('%d.%m.%Y', issue) AS TEXT) LIKE ?) OR ? = ''  OR ? is null  )  ORDER BY invoices.invoiceType DESC, CASE invoices.number WHEN '' THEN 1 ELSE 2 END, LENGTH(number) DESC, number DESC");
+            SQLiteStatement prepare = ((SQLiteConnection)$connection).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete'  AND (invoiceType = 3 OR invoiceType = 6) AND issue BETWEEN ?  AND ?  AND \n            CASE \n                WHEN ? = 'all' THEN 1 \n                WHEN ? = 'sent' AND (lastEInvoiceHistoryEvent = 'sent' OR lastHistoryEvent IN ('online.invoice.sent_from_mobile', 'invoice.sent', 'invoice.link.copied', 'invoice.reminder.sent', 'invoice.exported')) THEN 1\n                WHEN ? = 'viewed' AND (lastEInvoiceHistoryEvent = 'viewed' OR  lastHistoryEvent = 'online.invoice.opened') THEN 1 \n                WHEN ? = 'draft' AND lastEInvoiceHistoryEvent = 'draft' THEN 1\n                WHEN ? = 'processing' AND lastEInvoiceHistoryEvent = 'processing' THEN 1\n                WHEN ? = 'registered' AND lastEInvoiceHistoryEvent = 'registered' THEN 1\n                WHEN ? = 'registered_with_errors' AND lastEInvoiceHistoryEvent = 'registered_with_errors' THEN 1\n                WHEN ? = 'error' AND lastEInvoiceHistoryEvent = 'error' THEN 1\n                WHEN ? = 'not_sent' AND (lastHistoryEvent IS NULL OR lastHistoryEvent = '') THEN 1\n                ELSE 0 \n            END = 1\n         AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND  ( clientName LIKE ?  OR number LIKE ?  OR (totalSum LIKE ?) OR (issue LIKE ?)OR (issue IS NOT NULL AND CAST(strftime('%d.%m.%Y', issue) AS TEXT) LIKE ?) OR ? = ''  OR ? is null  )  ORDER BY invoices.invoiceType DESC, CASE invoices.number WHEN '' THEN 1 ELSE 2 END, LENGTH(number) DESC, number DESC");
             try {
                 prepare.bindLong(1, this.supplierId);
                 // A null formatted date binds NULL, and the BETWEEN then matches nothing, so the
                 // result is empty.
-                String dateTime = InvoiceUtils.formatDateTime(this.fromDate);
+                String dateTime = DateConverter.toTimestamp(this.fromDate);
                 if (dateTime == null) {
                     prepare.bindNull(2);
                 } else {
                     prepare.bindText(2, dateTime);
                 }
-                String dateTime2 = InvoiceUtils.formatDateTime(this.toDate);
+                String dateTime2 = DateConverter.toTimestamp(this.toDate);
                 if (dateTime2 == null) {
                     prepare.bindNull(3);
                 } else {
@@ -3987,7 +3991,7 @@ public final class InvoiceListQuery2 implements Function1 {
                 prepare.close();
             }
         } catch (Throwable throwable) {
-            throw rethrowUnchecked(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -4033,24 +4037,24 @@ public final class InvoiceListQuery2 implements Function1 {
         // The statement is closed on every path. The first two try blocks close it only when
         // binding throws, and the finally at the end closes it otherwise, so it is never closed
         // twice.
-        final SqlStatement statement = ((DatabaseConnection) connection).prepare(sql);
+        final SQLiteStatement statement = ((SQLiteConnection) connection).prepare(sql);
         // BETWEEN includes both ends. If either date formats to null, NULL is bound and the
         // comparison is never true, so no rows are returned.
         try {
             statement.bindLong(1, this.supplierId);
 
-            String fromFormatted = InvoiceUtils.formatDateTime(this.fromDate);
+            String fromFormatted = DateConverter.toTimestamp(this.fromDate);
             if (fromFormatted == null) {
                 statement.bindNull(2);
             } else {
-                statement.bindString(2, fromFormatted);
+                statement.bindText(2, fromFormatted);
             }
 
-            String toFormatted = InvoiceUtils.formatDateTime(this.toDate);
+            String toFormatted = DateConverter.toTimestamp(this.toDate);
             if (toFormatted == null) {
                 statement.bindNull(3);
             } else {
-                statement.bindString(3, toFormatted);
+                statement.bindText(3, toFormatted);
             }
         } catch (Throwable thrown) {
             statement.close();
@@ -4064,47 +4068,47 @@ public final class InvoiceListQuery2 implements Function1 {
             if (statusValue == null) {
                 statement.bindNull(4);
             } else {
-                statement.bindString(4, statusValue);
+                statement.bindText(4, statusValue);
             }
             if (statusValue == null) {
                 statement.bindNull(5);
             } else {
-                statement.bindString(5, statusValue);
+                statement.bindText(5, statusValue);
             }
             if (statusValue == null) {
                 statement.bindNull(6);
             } else {
-                statement.bindString(6, statusValue);
+                statement.bindText(6, statusValue);
             }
             if (statusValue == null) {
                 statement.bindNull(7);
             } else {
-                statement.bindString(7, statusValue);
+                statement.bindText(7, statusValue);
             }
             if (statusValue == null) {
                 statement.bindNull(8);
             } else {
-                statement.bindString(8, statusValue);
+                statement.bindText(8, statusValue);
             }
             if (statusValue == null) {
                 statement.bindNull(9);
             } else {
-                statement.bindString(9, statusValue);
+                statement.bindText(9, statusValue);
             }
             if (statusValue == null) {
                 statement.bindNull(10);
             } else {
-                statement.bindString(10, statusValue);
+                statement.bindText(10, statusValue);
             }
             if (statusValue == null) {
                 statement.bindNull(11);
             } else {
-                statement.bindString(11, statusValue);
+                statement.bindText(11, statusValue);
             }
             if (statusValue == null) {
                 statement.bindNull(12);
             } else {
-                statement.bindString(12, statusValue);
+                statement.bindText(12, statusValue);
             }
         } catch (Throwable thrown) {
             statement.close();
@@ -4120,37 +4124,37 @@ public final class InvoiceListQuery2 implements Function1 {
             if (searchValue == null) {
                 statement.bindNull(13);
             } else {
-                statement.bindString(13, searchValue);
+                statement.bindText(13, searchValue);
             }
             if (searchValue == null) {
                 statement.bindNull(14);
             } else {
-                statement.bindString(14, searchValue);
+                statement.bindText(14, searchValue);
             }
             if (searchValue == null) {
                 statement.bindNull(15);
             } else {
-                statement.bindString(15, searchValue);
+                statement.bindText(15, searchValue);
             }
             if (searchValue == null) {
                 statement.bindNull(16);
             } else {
-                statement.bindString(16, searchValue);
+                statement.bindText(16, searchValue);
             }
             if (searchValue == null) {
                 statement.bindNull(17);
             } else {
-                statement.bindString(17, searchValue);
+                statement.bindText(17, searchValue);
             }
             if (searchValue == null) {
                 statement.bindNull(18);
             } else {
-                statement.bindString(18, searchValue);
+                statement.bindText(18, searchValue);
             }
             if (searchValue == null) {
                 statement.bindNull(19);
             } else {
-                statement.bindString(19, searchValue);
+                statement.bindText(19, searchValue);
             }
 
             // Column indexes follow the SELECT list, 0 to 26; reordering the SELECT means
@@ -4161,40 +4165,40 @@ public final class InvoiceListQuery2 implements Function1 {
                 // columns are narrowed with an (int) cast, which keeps only the low 32 bits of
                 // larger values.
                 long id = statement.getLong(0);
-                String currency = statement.isNull(1) ? null : statement.getString(1);
+                String currency = statement.isNull(1) ? null : statement.getText(1);
                 Integer invoiceType = statement.isNull(2) ? null : (int) statement.getLong(2);
-                String serverId = statement.isNull(3) ? null : statement.getString(3);
+                String serverId = statement.isNull(3) ? null : statement.getText(3);
                 long supplierId = statement.getLong(4);
                 Long invoiceSupplierId = statement.isNull(5) ? null : statement.getLong(5);
-                String lastHistoryEvent = statement.isNull(6) ? null : statement.getString(6);
+                String lastHistoryEvent = statement.isNull(6) ? null : statement.getText(6);
 
                 // The strftime clause in the search lets text in day.month.year form match the
                 // issue column as well as its stored form.
-                String issueString = statement.isNull(7) ? null : statement.getString(7);
-                Date issueDate = DateParser.parse(issueString);
-                String filterDateString = statement.isNull(8) ? null : statement.getString(8);
-                Date filterDate = DateParser.parse(filterDateString);
+                String issueString = statement.isNull(7) ? null : statement.getText(7);
+                Date issueDate = DateConverter.toDate(issueString);
+                String filterDateString = statement.isNull(8) ? null : statement.getText(8);
+                Date filterDate = DateConverter.toDate(filterDateString);
                 Integer maturity = statement.isNull(9) ? null : (int) statement.getLong(9);
                 Integer accepted = statement.isNull(10) ? null : (int) statement.getLong(10);
-                String statusString = statement.isNull(11) ? null : statement.getString(11);
-                String clientName = statement.isNull(12) ? null : statement.getString(12);
+                String statusString = statement.isNull(11) ? null : statement.getText(11);
+                String clientName = statement.isNull(12) ? null : statement.getText(12);
                 Long clientId = statement.isNull(13) ? null : statement.getLong(13);
-                String orderStatus = statement.isNull(14) ? null : statement.getString(14);
+                String orderStatus = statement.isNull(14) ? null : statement.getText(14);
                 Integer invoiced = statement.isNull(15) ? null : (int) statement.getLong(15);
-                String invoicedDateString = statement.isNull(16) ? null : statement.getString(16);
-                Date invoicedDate = DateParser.parse(invoicedDateString);
-                String number = statement.isNull(17) ? null : statement.getString(17);
+                String invoicedDateString = statement.isNull(16) ? null : statement.getText(16);
+                Date invoicedDate = DateConverter.toDate(invoicedDateString);
+                String number = statement.isNull(17) ? null : statement.getText(17);
 
                 // Stored integers become Booleans: any nonzero value, for example 2, gives true, 0
                 // gives false, and NULL stays null.
                 Integer roundingValue = statement.isNull(18) ? null : (int) statement.getLong(18);
                 Boolean rounding = roundingValue == null ? null : roundingValue.intValue() != 0;
 
-                String totalSum = statement.isNull(19) ? null : statement.getString(19);
-                String documentStatus = statement.isNull(20) ? null : statement.getString(20);
-                String totalPaidSum = statement.isNull(21) ? null : statement.getString(21);
-                String shippingStatus = statement.isNull(22) ? null : statement.getString(22);
-                String paymentStatus = statement.isNull(23) ? null : statement.getString(23);
+                String totalSum = statement.isNull(19) ? null : statement.getText(19);
+                String documentStatus = statement.isNull(20) ? null : statement.getText(20);
+                String totalPaidSum = statement.isNull(21) ? null : statement.getText(21);
+                String shippingStatus = statement.isNull(22) ? null : statement.getText(22);
+                String paymentStatus = statement.isNull(23) ? null : statement.getText(23);
 
                 Integer isPaymentProcessingValue = statement.isNull(24) ? null : (int) statement.getLong(24);
                 Boolean isPaymentProcessing = isPaymentProcessingValue == null ? null : isPaymentProcessingValue.intValue() != 0;
@@ -4202,7 +4206,7 @@ public final class InvoiceListQuery2 implements Function1 {
                 Integer isEinvoiceValue = statement.isNull(25) ? null : (int) statement.getLong(25);
                 Boolean isEinvoice = isEinvoiceValue == null ? null : isEinvoiceValue.intValue() != 0;
 
-                String lastEInvoiceEvent = statement.isNull(26) ? null : statement.getString(26);
+                String lastEInvoiceEvent = statement.isNull(26) ? null : statement.getText(26);
 
                 InvoiceListBasic invoice = new InvoiceListBasic(
                         id,
@@ -4271,25 +4275,25 @@ public final class InvoiceListQuery2 implements Function1 {
                 "CAST(number AS INTEGER) DESC, " +
                 "number DESC";
 
-        final SqlStatement statement = ((DatabaseConnection) connection).prepare(sql);
+        final SQLiteStatement statement = ((SQLiteConnection) connection).prepare(sql);
         try {
             statement.bindLong(1, this.supplierId);
             // status is bound without a null branch, unlike every other string parameter in this
             // class.
-            statement.bindString(2, this.status);
+            statement.bindText(2, this.status);
 
-            String fromFormatted = InvoiceUtils.formatDateTime(this.fromDate);
+            String fromFormatted = DateConverter.toTimestamp(this.fromDate);
             if (fromFormatted == null) {
                 statement.bindNull(3);
             } else {
-                statement.bindString(3, fromFormatted);
+                statement.bindText(3, fromFormatted);
             }
 
-            String toFormatted = InvoiceUtils.formatDateTime(this.toDate);
+            String toFormatted = DateConverter.toTimestamp(this.toDate);
             if (toFormatted == null) {
                 statement.bindNull(4);
             } else {
-                statement.bindString(4, toFormatted);
+                statement.bindText(4, toFormatted);
             }
         } catch (Throwable thrown) {
             statement.close();
@@ -4303,37 +4307,37 @@ public final class InvoiceListQuery2 implements Function1 {
             if (searchValue == null) {
                 statement.bindNull(5);
             } else {
-                statement.bindString(5, searchValue);
+                statement.bindText(5, searchValue);
             }
             if (searchValue == null) {
                 statement.bindNull(6);
             } else {
-                statement.bindString(6, searchValue);
+                statement.bindText(6, searchValue);
             }
             if (searchValue == null) {
                 statement.bindNull(7);
             } else {
-                statement.bindString(7, searchValue);
+                statement.bindText(7, searchValue);
             }
             if (searchValue == null) {
                 statement.bindNull(8);
             } else {
-                statement.bindString(8, searchValue);
+                statement.bindText(8, searchValue);
             }
             if (searchValue == null) {
                 statement.bindNull(9);
             } else {
-                statement.bindString(9, searchValue);
+                statement.bindText(9, searchValue);
             }
             if (searchValue == null) {
                 statement.bindNull(10);
             } else {
-                statement.bindString(10, searchValue);
+                statement.bindText(10, searchValue);
             }
             if (searchValue == null) {
                 statement.bindNull(11);
             } else {
-                statement.bindString(11, searchValue);
+                statement.bindText(11, searchValue);
             }
 
             // Row decoding is the same as in queryInvoicesByStatus. Both methods must stay in step
@@ -4341,36 +4345,36 @@ public final class InvoiceListQuery2 implements Function1 {
             ArrayList<InvoiceListBasic> results = new ArrayList<>();
             while (statement.step()) {
                 long id = statement.getLong(0);
-                String currency = statement.isNull(1) ? null : statement.getString(1);
+                String currency = statement.isNull(1) ? null : statement.getText(1);
                 Integer invoiceType = statement.isNull(2) ? null : (int) statement.getLong(2);
-                String serverId = statement.isNull(3) ? null : statement.getString(3);
+                String serverId = statement.isNull(3) ? null : statement.getText(3);
                 long supplierId = statement.getLong(4);
                 Long invoiceSupplierId = statement.isNull(5) ? null : statement.getLong(5);
-                String lastHistoryEvent = statement.isNull(6) ? null : statement.getString(6);
+                String lastHistoryEvent = statement.isNull(6) ? null : statement.getText(6);
 
-                String issueString = statement.isNull(7) ? null : statement.getString(7);
-                Date issueDate = DateParser.parse(issueString);
-                String filterDateString = statement.isNull(8) ? null : statement.getString(8);
-                Date filterDate = DateParser.parse(filterDateString);
+                String issueString = statement.isNull(7) ? null : statement.getText(7);
+                Date issueDate = DateConverter.toDate(issueString);
+                String filterDateString = statement.isNull(8) ? null : statement.getText(8);
+                Date filterDate = DateConverter.toDate(filterDateString);
                 Integer maturity = statement.isNull(9) ? null : (int) statement.getLong(9);
                 Integer accepted = statement.isNull(10) ? null : (int) statement.getLong(10);
-                String statusString = statement.isNull(11) ? null : statement.getString(11);
-                String clientName = statement.isNull(12) ? null : statement.getString(12);
+                String statusString = statement.isNull(11) ? null : statement.getText(11);
+                String clientName = statement.isNull(12) ? null : statement.getText(12);
                 Long clientId = statement.isNull(13) ? null : statement.getLong(13);
-                String orderStatus = statement.isNull(14) ? null : statement.getString(14);
+                String orderStatus = statement.isNull(14) ? null : statement.getText(14);
                 Integer invoiced = statement.isNull(15) ? null : (int) statement.getLong(15);
-                String invoicedDateString = statement.isNull(16) ? null : statement.getString(16);
-                Date invoicedDate = DateParser.parse(invoicedDateString);
-                String number = statement.isNull(17) ? null : statement.getString(17);
+                String invoicedDateString = statement.isNull(16) ? null : statement.getText(16);
+                Date invoicedDate = DateConverter.toDate(invoicedDateString);
+                String number = statement.isNull(17) ? null : statement.getText(17);
 
                 Integer roundingValue = statement.isNull(18) ? null : (int) statement.getLong(18);
                 Boolean rounding = roundingValue == null ? null : roundingValue.intValue() != 0;
 
-                String totalSum = statement.isNull(19) ? null : statement.getString(19);
-                String documentStatus = statement.isNull(20) ? null : statement.getString(20);
-                String totalPaidSum = statement.isNull(21) ? null : statement.getString(21);
-                String shippingStatus = statement.isNull(22) ? null : statement.getString(22);
-                String paymentStatus = statement.isNull(23) ? null : statement.getString(23);
+                String totalSum = statement.isNull(19) ? null : statement.getText(19);
+                String documentStatus = statement.isNull(20) ? null : statement.getText(20);
+                String totalPaidSum = statement.isNull(21) ? null : statement.getText(21);
+                String shippingStatus = statement.isNull(22) ? null : statement.getText(22);
+                String paymentStatus = statement.isNull(23) ? null : statement.getText(23);
 
                 Integer isPaymentProcessingValue = statement.isNull(24) ? null : (int) statement.getLong(24);
                 Boolean isPaymentProcessing = isPaymentProcessingValue == null ? null : isPaymentProcessingValue.intValue() != 0;
@@ -4378,7 +4382,7 @@ public final class InvoiceListQuery2 implements Function1 {
                 Integer isEinvoiceValue = statement.isNull(25) ? null : (int) statement.getLong(25);
                 Boolean isEinvoice = isEinvoiceValue == null ? null : isEinvoiceValue.intValue() != 0;
 
-                String lastEInvoiceEvent = statement.isNull(26) ? null : statement.getString(26);
+                String lastEInvoiceEvent = statement.isNull(26) ? null : statement.getText(26);
 
                 InvoiceListBasic invoice = new InvoiceListBasic(
                         id,
@@ -4435,60 +4439,60 @@ public final class InvoiceListQuery2 implements Function1 {
                     // with a NULL or empty category never match. As in the invoice query, an empty
                     // or NULL search text (placeholders 10 and 11) disables the search clause. The
                     // date test matches the created date written as day.month.year.
-                    DbStatement statement = ((DbConnection) connection)
+                    SQLiteStatement statement = ((SQLiteConnection) connection)
                             .prepare("SELECT expenses.* FROM expenses LEFT JOIN expenseCategories ON expenses.category = expenseCategories.id WHERE expenses.supplier_id =?  AND expenses.status != 'delete' AND expenses.created BETWEEN ?  AND ?  AND ( category NOT NULL AND category NOT LIKE '' AND category LIKE ?) AND  ( expenses.name LIKE ?  OR expenses.price LIKE ?  OR expenses.totalSumWithVat LIKE ?  OR expenseCategories.name LIKE ?  OR (expenses.created IS NOT NULL AND CAST(strftime('%d.%m.%Y', expenses.created) AS TEXT) LIKE ?)  OR ? = ''  OR ? IS NULL  )  ORDER BY created DESC");
                     ArrayList<ExpenseDocument> list;
                     try {
                         statement.bindLong(1, supplierId);
                         // When the formatted bound is null, NULL is bound. BETWEEN with a NULL
                         // bound is never true, so the query then returns no rows.
-                        String from = InvoiceUtils.formatDateTime(fromDate);
+                        String from = DateConverter.toTimestamp(fromDate);
                         if (from == null) {
                             statement.bindNull(2);
                         } else {
-                            statement.bindString(2, from);
+                            statement.bindText(2, from);
                         }
-                        String to = InvoiceUtils.formatDateTime(toDate);
+                        String to = DateConverter.toTimestamp(toDate);
                         if (to == null) {
                             statement.bindNull(3);
                         } else {
-                            statement.bindString(3, to);
+                            statement.bindText(3, to);
                         }
                         // This binds status without the null check the invoice query uses.
-                        statement.bindString(4, status);
-                        statement.bindString(5, searchText);
-                        statement.bindString(6, searchText);
-                        statement.bindString(7, searchText);
-                        statement.bindString(8, searchText);
-                        statement.bindString(9, searchText);
-                        statement.bindString(10, searchText);
-                        statement.bindString(11, searchText);
+                        statement.bindText(4, status);
+                        statement.bindText(5, searchText);
+                        statement.bindText(6, searchText);
+                        statement.bindText(7, searchText);
+                        statement.bindText(8, searchText);
+                        statement.bindText(9, searchText);
+                        statement.bindText(10, searchText);
+                        statement.bindText(11, searchText);
                         // Columns are looked up by name because the query selects expenses.*, so
                         // these lookups do not depend on the table's column order. Only expenses
                         // columns are selected, so "name" is the expense name and not the category
                         // name.
-                        int idColumn = StatementColumns.columnIndex(statement, "id");
-                        int categoryColumn = StatementColumns.columnIndex(statement, "category");
-                        int supplierIdColumn = StatementColumns.columnIndex(statement, "supplier_id");
-                        int clientIdColumn = StatementColumns.columnIndex(statement, "clientId");
-                        int createdColumn = StatementColumns.columnIndex(statement, "created");
-                        int csColumn = StatementColumns.columnIndex(statement, "cs");
-                        int currencyColumn = StatementColumns.columnIndex(statement, "currency");
-                        int deletedColumn = StatementColumns.columnIndex(statement, "deleted");
-                        int nameColumn = StatementColumns.columnIndex(statement, "name");
-                        int paidColumn = StatementColumns.columnIndex(statement, "paid");
-                        int priceColumn = StatementColumns.columnIndex(statement, "price");
-                        int recurrenceColumn = StatementColumns.columnIndex(statement, "recurrence");
-                        int serverIdColumn = StatementColumns.columnIndex(statement, "serverId");
-                        int ssColumn = StatementColumns.columnIndex(statement, "ss");
-                        int statusColumn = StatementColumns.columnIndex(statement, "status");
-                        int vatColumn = StatementColumns.columnIndex(statement, "vat");
-                        int vsColumn = StatementColumns.columnIndex(statement, "vs");
-                        int appIdColumn = StatementColumns.columnIndex(statement, "appId");
-                        int maturityDateColumn = StatementColumns.columnIndex(statement, "maturityDate");
-                        int dateColumn = StatementColumns.columnIndex(statement, "date");
-                        int dataColumn = StatementColumns.columnIndex(statement, "data");
-                        int totalSumWithVatColumn = StatementColumns.columnIndex(statement, "totalSumWithVat");
+                        int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int categoryColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "category");
+                        int supplierIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "supplier_id");
+                        int clientIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "clientId");
+                        int createdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created");
+                        int csColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cs");
+                        int currencyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "currency");
+                        int deletedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deleted");
+                        int nameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                        int paidColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "paid");
+                        int priceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "price");
+                        int recurrenceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurrence");
+                        int serverIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "serverId");
+                        int ssColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ss");
+                        int statusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+                        int vatColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vat");
+                        int vsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vs");
+                        int appIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "appId");
+                        int maturityDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "maturityDate");
+                        int dateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date");
+                        int dataColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "data");
+                        int totalSumWithVatColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalSumWithVat");
                         list = new ArrayList<>();
                         while (statement.step()) {
                             ExpenseDocument document = new ExpenseAll();
@@ -4496,7 +4500,7 @@ public final class InvoiceListQuery2 implements Function1 {
                             document.setCategory(statement.isNull(categoryColumn) ? null : statement.getText(categoryColumn));
                             document.setSupplierId(statement.isNull(supplierIdColumn) ? null : Long.valueOf(statement.getLong(supplierIdColumn)));
                             document.setClientServerId(statement.isNull(clientIdColumn) ? null : statement.getText(clientIdColumn));
-                            document.setCreated(DateConverter.parseDate(statement.isNull(createdColumn) ? null : statement.getText(createdColumn)));
+                            document.setCreated(DateConverter.toDate(statement.isNull(createdColumn) ? null : statement.getText(createdColumn)));
                             document.setCs(statement.isNull(csColumn) ? null : statement.getText(csColumn));
                             document.setCurrency(statement.isNull(currencyColumn) ? null : statement.getText(currencyColumn));
                             // Flags are stored as integers. Any non-zero value becomes true, and
@@ -4514,7 +4518,7 @@ public final class InvoiceListQuery2 implements Function1 {
                             document.setVat(statement.isNull(vatColumn) ? null : Double.valueOf(statement.getDouble(vatColumn)));
                             document.setVs(statement.isNull(vsColumn) ? null : statement.getText(vsColumn));
                             document.setAppId(statement.isNull(appIdColumn) ? null : Long.valueOf(statement.getLong(appIdColumn)));
-                            document.setMaturityDate(DateConverter.parseDate(statement.isNull(maturityDateColumn) ? null : statement.getText(maturityDateColumn)));
+                            document.setMaturityDate(DateConverter.toDate(statement.isNull(maturityDateColumn) ? null : statement.getText(maturityDateColumn)));
                             document.setDate(statement.isNull(dateColumn) ? null : statement.getText(dateColumn));
                             document.setData(statement.isNull(dataColumn) ? null : statement.getBlob(dataColumn));
                             document.setTotalSumWithVat(statement.isNull(totalSumWithVatColumn) ? null : Double.valueOf(statement.getDouble(totalSumWithVatColumn)));
@@ -4571,30 +4575,30 @@ public final class InvoiceListQuery2 implements Function1 {
                     // plain text order would reverse. Text order last breaks ties between numbers
                     // with the same integer value. Rows with isReceived set to anything but 0 or
                     // NULL are excluded.
-                    DbStatement statement = ((DbConnection) connection)
+                    SQLiteStatement statement = ((SQLiteConnection) connection)
                             .prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete'  AND invoiceType = 2 AND filterDate BETWEEN ?  AND ?  AND \n            CASE \n                WHEN ? = 'all' THEN 1 \n                WHEN ? = 'sent' AND (lastEInvoiceHistoryEvent = 'sent' OR lastHistoryEvent IN ('online.invoice.sent_from_mobile', 'invoice.sent', 'invoice.link.copied', 'invoice.reminder.sent', 'invoice.exported')) THEN 1\n                WHEN ? = 'viewed' AND (lastEInvoiceHistoryEvent = 'viewed' OR  lastHistoryEvent = 'online.invoice.opened') THEN 1 \n                WHEN ? = 'draft' AND lastEInvoiceHistoryEvent = 'draft' THEN 1\n                WHEN ? = 'processing' AND lastEInvoiceHistoryEvent = 'processing' THEN 1\n                WHEN ? = 'registered' AND lastEInvoiceHistoryEvent = 'registered' THEN 1\n                WHEN ? = 'registered_with_errors' AND lastEInvoiceHistoryEvent = 'registered_with_errors' THEN 1\n                WHEN ? = 'error' AND lastEInvoiceHistoryEvent = 'error' THEN 1\n                WHEN ? = 'not_sent' AND (lastHistoryEvent IS NULL OR lastHistoryEvent = '') THEN 1\n                ELSE 0 \n            END = 1\n         AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND  ( clientName LIKE ?  OR number LIKE ?  OR (totalSum LIKE ?) OR (issue LIKE ?)OR (issue IS NOT NULL AND CAST(strftime('%d.%m.%Y', issue) AS TEXT) LIKE ?) OR ? = ''  OR ? is null  )  ORDER BY CASE WHEN number IS NULL OR number = '' OR number = ' ' THEN 1 ELSE 0 END DESC, CAST(number AS INTEGER) DESC, number DESC");
                     ArrayList<InvoiceListBasic> list;
                     try {
                         statement.bindLong(1, supplierId);
                         // As in the expense query, a null formatted bound gives no rows.
-                        String from = InvoiceUtils.formatDateTime(fromDate);
+                        String from = DateConverter.toTimestamp(fromDate);
                         if (from == null) {
                             statement.bindNull(2);
                         } else {
-                            statement.bindString(2, from);
+                            statement.bindText(2, from);
                         }
-                        String to = InvoiceUtils.formatDateTime(toDate);
+                        String to = DateConverter.toTimestamp(toDate);
                         if (to == null) {
                             statement.bindNull(3);
                         } else {
-                            statement.bindString(3, to);
+                            statement.bindText(3, to);
                         }
                         // The status filter fills every placeholder of the CASE expression
                         for (int index = 4; index <= 12; index++) {
                             if (status == null) {
                                 statement.bindNull(index);
                             } else {
-                                statement.bindString(index, status);
+                                statement.bindText(index, status);
                             }
                         }
                         // The search text fills every placeholder of the search clause
@@ -4602,7 +4606,7 @@ public final class InvoiceListQuery2 implements Function1 {
                             if (searchText == null) {
                                 statement.bindNull(index);
                             } else {
-                                statement.bindString(index, searchText);
+                                statement.bindText(index, searchText);
                             }
                         }
                         list = new ArrayList<>();
@@ -4617,8 +4621,8 @@ public final class InvoiceListQuery2 implements Function1 {
                             long invoiceSupplierIdRow = statement.getLong(4);
                             Long invoiceSupplierId = statement.isNull(5) ? null : Long.valueOf(statement.getLong(5));
                             String lastHistoryEvent = statement.isNull(6) ? null : statement.getText(6);
-                            Date issue = DateConverter.parseDate(statement.isNull(7) ? null : statement.getText(7));
-                            Date filterDate = DateConverter.parseDate(statement.isNull(8) ? null : statement.getText(8));
+                            Date issue = DateConverter.toDate(statement.isNull(7) ? null : statement.getText(7));
+                            Date filterDate = DateConverter.toDate(statement.isNull(8) ? null : statement.getText(8));
                             Integer maturity = statement.isNull(9) ? null : Integer.valueOf((int) statement.getLong(9));
                             Integer accepted = statement.isNull(10) ? null : Integer.valueOf((int) statement.getLong(10));
                             String invoiceStatus = statement.isNull(11) ? null : statement.getText(11);
@@ -4626,7 +4630,7 @@ public final class InvoiceListQuery2 implements Function1 {
                             Long clientId = statement.isNull(13) ? null : Long.valueOf(statement.getLong(13));
                             String orderStatus = statement.isNull(14) ? null : statement.getText(14);
                             Integer invoiced = statement.isNull(15) ? null : Integer.valueOf((int) statement.getLong(15));
-                            Date invoicedDate = DateConverter.parseDate(statement.isNull(16) ? null : statement.getText(16));
+                            Date invoicedDate = DateConverter.toDate(statement.isNull(16) ? null : statement.getText(16));
                             String number = statement.isNull(17) ? null : statement.getText(17);
                             Integer roundingValue = statement.isNull(18) ? null : Integer.valueOf((int) statement.getLong(18));
                             // For example, a stored 1 gives true, 0 gives false, and NULL gives

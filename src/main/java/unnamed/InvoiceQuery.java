@@ -1,5 +1,9 @@
 package unnamed;
 
+import eu.caldato.db.converter.DateConverter;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import eu.caldato.beans.model.InvoiceSign;
 import eu.caldato.beans.model.InvoiceSupplier;
 import eu.caldato.db.database.model.InvoiceListBasic;
@@ -11,7 +15,7 @@ import java.util.Date;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Runs one database operation against a DatabaseConnection, picked by queryType and always bound
+ * Runs one database operation against a SQLiteConnection, picked by queryType and always bound
  * to the single id in targetId. The result is a raw Object: an Integer count, a list of
  * InvoiceTotals, a single bean, or null.
  */
@@ -34,12 +38,12 @@ public final class InvoiceQuery implements Function1 {
       this.targetId = targetId;
    }
 
-   private final Object listClientTotalsByCurrency(DatabaseConnection connection) throws Exception {
+   private final Object listClientTotalsByCurrency(SQLiteConnection connection) throws Exception {
       long targetId = this.targetId;
       // Rows whose status is NULL are excluded too, because status != 'delete' is not true for
       // NULL. Only invoiceType 0 and 1 are totalled. Each currency, a NULL currency included,
       // yields its own row, so a client with invoices in two currencies gets two entries.
-      SqlStatement statement = connection.prepare("SELECT COUNT(id) AS count, SUM(totalSum) AS totalSum, currency FROM invoices WHERE invoices.status != 'delete' AND (invoiceType = 0 OR invoiceType = 1) AND invoices.clientId =? GROUP BY currency");
+      SQLiteStatement statement = connection.prepare("SELECT COUNT(id) AS count, SUM(totalSum) AS totalSum, currency FROM invoices WHERE invoices.status != 'delete' AND (invoiceType = 0 OR invoiceType = 1) AND invoices.clientId =? GROUP BY currency");
 
       ArrayList result;
       try {
@@ -66,13 +70,13 @@ public final class InvoiceQuery implements Function1 {
       return result;
    }
 
-   private final Object countPaidUnshippedInvoices(DatabaseConnection connection) throws Exception {
+   private final Object countPaidUnshippedInvoices(SQLiteConnection connection) throws Exception {
       long targetId = this.targetId;
       // An invoice counts as not received when isReceived is 0 or NULL; any other value excludes
       // it. LIKE with no wildcard matches the whole value. In SQLite, which accepts the == used
       // here, LIKE also ignores ASCII case, so 'PAID' matches as well. Only invoiceType 4 rows of
       // the bound supplier are counted.
-      SqlStatement statement = connection.prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND invoices.invoiceType = 4 AND supplierID =?  AND paymentStatus LIKE 'paid' AND (shippingStatus LIKE 'awaiting_processing' OR shippingStatus LIKE 'processing' OR shippingStatus LIKE 'waiting_for_goods')");
+      SQLiteStatement statement = connection.prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND invoices.invoiceType = 4 AND supplierID =?  AND paymentStatus LIKE 'paid' AND (shippingStatus LIKE 'awaiting_processing' OR shippingStatus LIKE 'processing' OR shippingStatus LIKE 'waiting_for_goods')");
 
       try {
          statement.bindLong(1, targetId);
@@ -84,12 +88,12 @@ public final class InvoiceQuery implements Function1 {
       }
    }
 
-   private final Object countUnpaidUnshippedInvoices(DatabaseConnection connection) throws Exception {
+   private final Object countUnpaidUnshippedInvoices(SQLiteConnection connection) throws Exception {
       long targetId = this.targetId;
       // Uses the same supplier, type and shipping filter as the paid count, but only for payment
       // states pending_payment or payment_failed. An unshipped invoice with any other payment
       // status, or a NULL one, is counted by neither query.
-      SqlStatement statement = connection.prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND invoices.invoiceType = 4 AND supplierID =?  AND (shippingStatus LIKE 'awaiting_processing' OR shippingStatus LIKE 'processing' OR shippingStatus LIKE 'waiting_for_goods') AND (paymentStatus LIKE 'pending_payment' OR paymentStatus LIKE 'payment_failed')");
+      SQLiteStatement statement = connection.prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND invoices.invoiceType = 4 AND supplierID =?  AND (shippingStatus LIKE 'awaiting_processing' OR shippingStatus LIKE 'processing' OR shippingStatus LIKE 'waiting_for_goods') AND (paymentStatus LIKE 'pending_payment' OR paymentStatus LIKE 'payment_failed')");
 
       try {
          statement.bindLong(1, targetId);
@@ -99,10 +103,10 @@ public final class InvoiceQuery implements Function1 {
       }
    }
 
-   private final Object getInvoiceSyncBasic(DatabaseConnection connection) throws Exception {
+   private final Object getInvoiceSyncBasic(SQLiteConnection connection) throws Exception {
       long targetId = this.targetId;
       // Only the first row is read, so if the id matched several rows the rest would be ignored.
-      SqlStatement statement = connection.prepare("SELECT id, serverID, invoiceSupplierId, invoiceClientId, clientId, invoiceType, invoiceSignId, createdFromServerId, createdFromId, lastHistoryEvent, lastEInvoiceHistoryEvent FROM invoices WHERE id = ?");
+      SQLiteStatement statement = connection.prepare("SELECT id, serverID, invoiceSupplierId, invoiceClientId, clientId, invoiceType, invoiceSignId, createdFromServerId, createdFromId, lastHistoryEvent, lastEInvoiceHistoryEvent FROM invoices WHERE id = ?");
 
       InvoiceSyncBasic result;
       try {
@@ -153,9 +157,9 @@ public final class InvoiceQuery implements Function1 {
     * Runs the same statement and mapping as getInvoiceSyncBasic, so types 9 and 10 return equal
     * results. A change to one does not reach the other.
     */
-   private final Object findInvoiceSyncBasic(DatabaseConnection connection) throws Exception {
+   private final Object findInvoiceSyncBasic(SQLiteConnection connection) throws Exception {
       long targetId = this.targetId;
-      SqlStatement statement = connection.prepare("SELECT id, serverID, invoiceSupplierId, invoiceClientId, clientId, invoiceType, invoiceSignId, createdFromServerId, createdFromId, lastHistoryEvent, lastEInvoiceHistoryEvent FROM invoices WHERE id = ?");
+      SQLiteStatement statement = connection.prepare("SELECT id, serverID, invoiceSupplierId, invoiceClientId, clientId, invoiceType, invoiceSignId, createdFromServerId, createdFromId, lastHistoryEvent, lastEInvoiceHistoryEvent FROM invoices WHERE id = ?");
 
       InvoiceSyncBasic result;
       try {
@@ -199,11 +203,11 @@ public final class InvoiceQuery implements Function1 {
       return result;
    }
 
-   private final Object countOpenInvoicesBySupplier(DatabaseConnection connection) throws Exception {
+   private final Object countOpenInvoicesBySupplier(SQLiteConnection connection) throws Exception {
       long targetId = this.targetId;
       // Counts every non-deleted, not-received invoice of the supplier, whatever its type,
       // shipping or payment status.
-      SqlStatement statement = connection.prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND supplierID =? ");
+      SQLiteStatement statement = connection.prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND supplierID =? ");
 
       try {
          statement.bindLong(1, targetId);
@@ -215,11 +219,11 @@ public final class InvoiceQuery implements Function1 {
       }
    }
 
-   private final Object deleteInvoice(DatabaseConnection connection) throws Exception {
+   private final Object deleteInvoice(SQLiteConnection connection) throws Exception {
       long targetId = this.targetId;
       // This statement deletes from invoices only; types 20 and 21 delete from invoiceItems by
       // invoice id. A missing id deletes nothing and raises no error.
-      SqlStatement statement = connection.prepare("DELETE FROM invoices WHERE id =?");
+      SQLiteStatement statement = connection.prepare("DELETE FROM invoices WHERE id =?");
 
       try {
          statement.bindLong(1, targetId);
@@ -232,12 +236,12 @@ public final class InvoiceQuery implements Function1 {
       return null;
    }
 
-   private final Object listSupplierTotalsByClient(DatabaseConnection connection) throws Exception {
+   private final Object listSupplierTotalsByClient(SQLiteConnection connection) throws Exception {
       long targetId = this.targetId;
       // Returns one row per currency and client pair. For example, client 7 with three EUR
       // invoices and one USD invoice yields (3, EUR sum, "EUR", 7) and (1, USD sum, "USD", 7).
       // NULL status and invoice types other than 0 and 1 are excluded.
-      SqlStatement statement = connection.prepare("SELECT COUNT(id) AS count, SUM(totalSum) AS totalSum, currency, clientId FROM invoices WHERE supplierID =?  AND invoices.status != 'delete' AND (invoiceType = 0 OR invoiceType = 1) GROUP BY currency, clientId");
+      SQLiteStatement statement = connection.prepare("SELECT COUNT(id) AS count, SUM(totalSum) AS totalSum, currency, clientId FROM invoices WHERE supplierID =?  AND invoices.status != 'delete' AND (invoiceType = 0 OR invoiceType = 1) GROUP BY currency, clientId");
 
       ArrayList result;
       try {
@@ -262,9 +266,9 @@ public final class InvoiceQuery implements Function1 {
    /**
     * Same count as type 3, with the same nullable result. Type 11 runs it too but returns 0.
     */
-   private final Object countSupplierOpenInvoices(DatabaseConnection connection) throws Exception {
+   private final Object countSupplierOpenInvoices(SQLiteConnection connection) throws Exception {
       long targetId = this.targetId;
-      SqlStatement statement = connection.prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND supplierID =? ");
+      SQLiteStatement statement = connection.prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND supplierID =? ");
 
       try {
          statement.bindLong(1, targetId);
@@ -277,9 +281,9 @@ public final class InvoiceQuery implements Function1 {
    /**
     * Same statement as countPaidUnshippedInvoices, so types 7 and 15 return equal results.
     */
-   private final Object countPaidShipmentInvoices(DatabaseConnection connection) throws Exception {
+   private final Object countPaidShipmentInvoices(SQLiteConnection connection) throws Exception {
       long targetId = this.targetId;
-      SqlStatement statement = connection.prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND invoices.invoiceType = 4 AND supplierID =?  AND paymentStatus LIKE 'paid' AND (shippingStatus LIKE 'awaiting_processing' OR shippingStatus LIKE 'processing' OR shippingStatus LIKE 'waiting_for_goods')");
+      SQLiteStatement statement = connection.prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND invoices.invoiceType = 4 AND supplierID =?  AND paymentStatus LIKE 'paid' AND (shippingStatus LIKE 'awaiting_processing' OR shippingStatus LIKE 'processing' OR shippingStatus LIKE 'waiting_for_goods')");
 
       try {
          statement.bindLong(1, targetId);
@@ -292,9 +296,9 @@ public final class InvoiceQuery implements Function1 {
    /**
     * Same statement as countUnpaidUnshippedInvoices, so types 8 and 16 return equal results.
     */
-   private final Object countPendingShipmentInvoices(DatabaseConnection connection) throws Exception {
+   private final Object countPendingShipmentInvoices(SQLiteConnection connection) throws Exception {
       long targetId = this.targetId;
-      SqlStatement statement = connection.prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND invoices.invoiceType = 4 AND supplierID =?  AND (shippingStatus LIKE 'awaiting_processing' OR shippingStatus LIKE 'processing' OR shippingStatus LIKE 'waiting_for_goods') AND (paymentStatus LIKE 'pending_payment' OR paymentStatus LIKE 'payment_failed')");
+      SQLiteStatement statement = connection.prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND invoices.invoiceType = 4 AND supplierID =?  AND (shippingStatus LIKE 'awaiting_processing' OR shippingStatus LIKE 'processing' OR shippingStatus LIKE 'waiting_for_goods') AND (paymentStatus LIKE 'pending_payment' OR paymentStatus LIKE 'payment_failed')");
 
       try {
          statement.bindLong(1, targetId);
@@ -304,11 +308,11 @@ public final class InvoiceQuery implements Function1 {
       }
    }
 
-   private final Object getInvoiceListBasic(DatabaseConnection connection) throws Exception {
+   private final Object getInvoiceListBasic(SQLiteConnection connection) throws Exception {
       long targetId = this.targetId;
       // Column positions 0 to 26 below follow this SELECT list. Adding or reordering a column here
       // means shifting every index that is read after it.
-      SqlStatement statement = connection.prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE id = ?");
+      SQLiteStatement statement = connection.prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE id = ?");
 
       InvoiceListBasic result;
       try {
@@ -392,11 +396,11 @@ public final class InvoiceQuery implements Function1 {
       return result;
    }
 
-   private final Object countProcessingInvoices(DatabaseConnection connection) throws Exception {
+   private final Object countProcessingInvoices(SQLiteConnection connection) throws Exception {
       long targetId = this.targetId;
       // Counts only shippingStatus 'processing', with no payment filter, so it overlaps both the
       // paid and the pending counts.
-      SqlStatement statement = connection.prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND invoices.invoiceType = 4 AND supplierID =?  AND shippingStatus LIKE 'processing'");
+      SQLiteStatement statement = connection.prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND invoices.invoiceType = 4 AND supplierID =?  AND shippingStatus LIKE 'processing'");
 
       try {
          statement.bindLong(1, targetId);
@@ -410,9 +414,9 @@ public final class InvoiceQuery implements Function1 {
     * Same statement and mapping as listClientTotalsByCurrency, so types 5 and 18 return the same
     * list.
     */
-   private final Object listClientInvoiceTotals(DatabaseConnection connection) throws Exception {
+   private final Object listClientInvoiceTotals(SQLiteConnection connection) throws Exception {
       long targetId = this.targetId;
-      SqlStatement statement = connection.prepare("SELECT COUNT(id) AS count, SUM(totalSum) AS totalSum, currency FROM invoices WHERE invoices.status != 'delete' AND (invoiceType = 0 OR invoiceType = 1) AND invoices.clientId =? GROUP BY currency");
+      SQLiteStatement statement = connection.prepare("SELECT COUNT(id) AS count, SUM(totalSum) AS totalSum, currency FROM invoices WHERE invoices.status != 'delete' AND (invoiceType = 0 OR invoiceType = 1) AND invoices.clientId =? GROUP BY currency");
 
       ArrayList result;
       try {
@@ -431,11 +435,11 @@ public final class InvoiceQuery implements Function1 {
       return result;
    }
 
-   private final Object deleteInvoiceItems(DatabaseConnection connection) throws Exception {
+   private final Object deleteInvoiceItems(SQLiteConnection connection) throws Exception {
       long targetId = this.targetId;
       // Removes every item whose invoiceID matches; zero matches is a no-op. Type 21 runs the same
       // delete.
-      SqlStatement statement = connection.prepare("DELETE FROM invoiceItems WHERE invoiceID =? ");
+      SQLiteStatement statement = connection.prepare("DELETE FROM invoiceItems WHERE invoiceID =? ");
 
       try {
          statement.bindLong(1, targetId);
@@ -447,9 +451,9 @@ public final class InvoiceQuery implements Function1 {
       return null;
    }
 
-   private final Object removeInvoiceItems(DatabaseConnection connection) throws Exception {
+   private final Object removeInvoiceItems(SQLiteConnection connection) throws Exception {
       long targetId = this.targetId;
-      SqlStatement statement = connection.prepare("DELETE FROM invoiceItems WHERE invoiceID =? ");
+      SQLiteStatement statement = connection.prepare("DELETE FROM invoiceItems WHERE invoiceID =? ");
 
       try {
          statement.bindLong(1, targetId);
@@ -461,11 +465,11 @@ public final class InvoiceQuery implements Function1 {
       return null;
    }
 
-   private final Object deleteInvoiceSign(DatabaseConnection connection) throws Exception {
+   private final Object deleteInvoiceSign(SQLiteConnection connection) throws Exception {
       long targetId = this.targetId;
       // Deletes by the sign row's own id, not by invoice id, so targetId must be a sign id here.
       // Type 25 runs the same delete.
-      SqlStatement statement = connection.prepare("DELETE FROM invoiceSigns WHERE id =? ");
+      SQLiteStatement statement = connection.prepare("DELETE FROM invoiceSigns WHERE id =? ");
 
       try {
          statement.bindLong(1, targetId);
@@ -477,19 +481,19 @@ public final class InvoiceQuery implements Function1 {
       return null;
    }
 
-   private final Object getInvoiceSign(DatabaseConnection connection) throws Exception {
+   private final Object getInvoiceSign(SQLiteConnection connection) throws Exception {
       long targetId = this.targetId;
       // SELECT * returns columns in table order. Each index is therefore looked up by name once,
       // before stepping, and the reads below do not depend on that order.
-      SqlStatement statement = connection.prepare("SELECT * FROM invoiceSigns WHERE id = ?");
+      SQLiteStatement statement = connection.prepare("SELECT * FROM invoiceSigns WHERE id = ?");
 
       InvoiceSign result;
       try {
          statement.bindLong(1, targetId);
-         int id = StatementUtil.getColumnIndex(statement, "id");
-         int date = StatementUtil.getColumnIndex(statement, "date");
-         int image = StatementUtil.getColumnIndex(statement, "image");
-         int name = StatementUtil.getColumnIndex(statement, "name");
+         int id = SQLiteStatementUtil.getColumnIndex(statement, "id");
+         int date = SQLiteStatementUtil.getColumnIndex(statement, "date");
+         int image = SQLiteStatementUtil.getColumnIndex(statement, "image");
+         int name = SQLiteStatementUtil.getColumnIndex(statement, "name");
          if (statement.step()) {
             result = new InvoiceSign();
             result.setId(statement.isNull(id) ? null : Long.valueOf(statement.getLong(id)));
@@ -510,17 +514,17 @@ public final class InvoiceQuery implements Function1 {
    /**
     * Same lookup and mapping as getInvoiceSign, so types 23 and 24 return equal results.
     */
-   private final Object findInvoiceSign(DatabaseConnection connection) throws Exception {
+   private final Object findInvoiceSign(SQLiteConnection connection) throws Exception {
       long targetId = this.targetId;
-      SqlStatement statement = connection.prepare("SELECT * FROM invoiceSigns WHERE id = ?");
+      SQLiteStatement statement = connection.prepare("SELECT * FROM invoiceSigns WHERE id = ?");
 
       InvoiceSign result;
       try {
          statement.bindLong(1, targetId);
-         int id = StatementUtil.getColumnIndex(statement, "id");
-         int date = StatementUtil.getColumnIndex(statement, "date");
-         int image = StatementUtil.getColumnIndex(statement, "image");
-         int name = StatementUtil.getColumnIndex(statement, "name");
+         int id = SQLiteStatementUtil.getColumnIndex(statement, "id");
+         int date = SQLiteStatementUtil.getColumnIndex(statement, "date");
+         int image = SQLiteStatementUtil.getColumnIndex(statement, "image");
+         int name = SQLiteStatementUtil.getColumnIndex(statement, "name");
          if (statement.step()) {
             result = new InvoiceSign();
             result.setId(statement.isNull(id) ? null : Long.valueOf(statement.getLong(id)));
@@ -537,9 +541,9 @@ public final class InvoiceQuery implements Function1 {
       return result;
    }
 
-   private final Object removeInvoiceSign(DatabaseConnection connection) throws Exception {
+   private final Object removeInvoiceSign(SQLiteConnection connection) throws Exception {
       long targetId = this.targetId;
-      SqlStatement statement = connection.prepare("DELETE FROM invoiceSigns WHERE id =? ");
+      SQLiteStatement statement = connection.prepare("DELETE FROM invoiceSigns WHERE id =? ");
 
       try {
          statement.bindLong(1, targetId);
@@ -551,10 +555,10 @@ public final class InvoiceQuery implements Function1 {
       return null;
    }
 
-   private final Object deleteInvoiceSupplier(DatabaseConnection connection) throws Exception {
+   private final Object deleteInvoiceSupplier(SQLiteConnection connection) throws Exception {
       long targetId = this.targetId;
       // Deletes the supplier row by its own id; type 28 runs the same delete.
-      SqlStatement statement = connection.prepare("DELETE FROM invoiceSuppliers WHERE id =? ");
+      SQLiteStatement statement = connection.prepare("DELETE FROM invoiceSuppliers WHERE id =? ");
 
       try {
          statement.bindLong(1, targetId);
@@ -566,64 +570,64 @@ public final class InvoiceQuery implements Function1 {
       return null;
    }
 
-   private final Object getInvoiceSupplier(DatabaseConnection connection) throws Exception {
+   private final Object getInvoiceSupplier(SQLiteConnection connection) throws Exception {
       long targetId = this.targetId;
       // Columns are looked up by name, as in the sign query. The default branch of invoke repeats
       // this whole mapping, so a new column has to be added in both places.
-      SqlStatement statement = connection.prepare("SELECT * FROM invoiceSuppliers WHERE id =?");
+      SQLiteStatement statement = connection.prepare("SELECT * FROM invoiceSuppliers WHERE id =?");
 
       InvoiceSupplier result;
       try {
          statement.bindLong(1, targetId);
-         int id = StatementUtil.getColumnIndex(statement, "id");
-         int company = StatementUtil.getColumnIndex(statement, "company");
-         int street = StatementUtil.getColumnIndex(statement, "street");
-         int street2 = StatementUtil.getColumnIndex(statement, "street2");
-         int province = StatementUtil.getColumnIndex(statement, "province");
-         int provinceCode = StatementUtil.getColumnIndex(statement, "provinceCode");
-         int zip = StatementUtil.getColumnIndex(statement, "zip");
-         int city = StatementUtil.getColumnIndex(statement, "city");
-         int businessID = StatementUtil.getColumnIndex(statement, "businessID");
-         int taxID = StatementUtil.getColumnIndex(statement, "taxID");
-         int vatID = StatementUtil.getColumnIndex(statement, "vatID");
-         int type = StatementUtil.getColumnIndex(statement, "type");
-         int fullname = StatementUtil.getColumnIndex(statement, "fullname");
-         int phone = StatementUtil.getColumnIndex(statement, "phone");
-         int fax = StatementUtil.getColumnIndex(statement, "fax");
-         int mobil = StatementUtil.getColumnIndex(statement, "mobil");
-         int email = StatementUtil.getColumnIndex(statement, "email");
-         int web = StatementUtil.getColumnIndex(statement, "web");
-         int countryCode = StatementUtil.getColumnIndex(statement, "countryCode");
-         int surname = StatementUtil.getColumnIndex(statement, "surname");
-         int name = StatementUtil.getColumnIndex(statement, "name");
-         int registered = StatementUtil.getColumnIndex(statement, "registered");
-         int logoId = StatementUtil.getColumnIndex(statement, "logoId");
-         int signId = StatementUtil.getColumnIndex(statement, "signId");
-         int status = StatementUtil.getColumnIndex(statement, "status");
-         int businessIdLabel = StatementUtil.getColumnIndex(statement, "businessIdLabel");
-         int taxIdLabel = StatementUtil.getColumnIndex(statement, "taxIdLabel");
-         int vatIdLabel = StatementUtil.getColumnIndex(statement, "vatIdLabel");
-         int vatLabel = StatementUtil.getColumnIndex(statement, "vatLabel");
-         int vat2Label = StatementUtil.getColumnIndex(statement, "vat2Label");
-         int bankCodeLabel = StatementUtil.getColumnIndex(statement, "bankCodeLabel");
-         int fullNameLabel = StatementUtil.getColumnIndex(statement, "fullNameLabel");
-         int bank1receiver = StatementUtil.getColumnIndex(statement, "bank1receiver");
-         int bank1name = StatementUtil.getColumnIndex(statement, "bank1name");
-         int bank1number = StatementUtil.getColumnIndex(statement, "bank1number");
-         int bank1numberPrefix = StatementUtil.getColumnIndex(statement, "bank1numberPrefix");
-         int bank1code = StatementUtil.getColumnIndex(statement, "bank1code");
-         int bank1swift = StatementUtil.getColumnIndex(statement, "bank1swift");
-         int bank1iban = StatementUtil.getColumnIndex(statement, "bank1iban");
-         int bank1Address = StatementUtil.getColumnIndex(statement, "bank1Address");
-         int bank2receiver = StatementUtil.getColumnIndex(statement, "bank2receiver");
-         int bank2name = StatementUtil.getColumnIndex(statement, "bank2name");
-         int bank2number = StatementUtil.getColumnIndex(statement, "bank2number");
-         int bank2numberPrefix = StatementUtil.getColumnIndex(statement, "bank2numberPrefix");
-         int bank2code = StatementUtil.getColumnIndex(statement, "bank2code");
-         int bank2swift = StatementUtil.getColumnIndex(statement, "bank2swift");
-         int bank2iban = StatementUtil.getColumnIndex(statement, "bank2iban");
-         int bank2Address = StatementUtil.getColumnIndex(statement, "bank2Address");
-         int accountHolder = StatementUtil.getColumnIndex(statement, "accountHolder");
+         int id = SQLiteStatementUtil.getColumnIndex(statement, "id");
+         int company = SQLiteStatementUtil.getColumnIndex(statement, "company");
+         int street = SQLiteStatementUtil.getColumnIndex(statement, "street");
+         int street2 = SQLiteStatementUtil.getColumnIndex(statement, "street2");
+         int province = SQLiteStatementUtil.getColumnIndex(statement, "province");
+         int provinceCode = SQLiteStatementUtil.getColumnIndex(statement, "provinceCode");
+         int zip = SQLiteStatementUtil.getColumnIndex(statement, "zip");
+         int city = SQLiteStatementUtil.getColumnIndex(statement, "city");
+         int businessID = SQLiteStatementUtil.getColumnIndex(statement, "businessID");
+         int taxID = SQLiteStatementUtil.getColumnIndex(statement, "taxID");
+         int vatID = SQLiteStatementUtil.getColumnIndex(statement, "vatID");
+         int type = SQLiteStatementUtil.getColumnIndex(statement, "type");
+         int fullname = SQLiteStatementUtil.getColumnIndex(statement, "fullname");
+         int phone = SQLiteStatementUtil.getColumnIndex(statement, "phone");
+         int fax = SQLiteStatementUtil.getColumnIndex(statement, "fax");
+         int mobil = SQLiteStatementUtil.getColumnIndex(statement, "mobil");
+         int email = SQLiteStatementUtil.getColumnIndex(statement, "email");
+         int web = SQLiteStatementUtil.getColumnIndex(statement, "web");
+         int countryCode = SQLiteStatementUtil.getColumnIndex(statement, "countryCode");
+         int surname = SQLiteStatementUtil.getColumnIndex(statement, "surname");
+         int name = SQLiteStatementUtil.getColumnIndex(statement, "name");
+         int registered = SQLiteStatementUtil.getColumnIndex(statement, "registered");
+         int logoId = SQLiteStatementUtil.getColumnIndex(statement, "logoId");
+         int signId = SQLiteStatementUtil.getColumnIndex(statement, "signId");
+         int status = SQLiteStatementUtil.getColumnIndex(statement, "status");
+         int businessIdLabel = SQLiteStatementUtil.getColumnIndex(statement, "businessIdLabel");
+         int taxIdLabel = SQLiteStatementUtil.getColumnIndex(statement, "taxIdLabel");
+         int vatIdLabel = SQLiteStatementUtil.getColumnIndex(statement, "vatIdLabel");
+         int vatLabel = SQLiteStatementUtil.getColumnIndex(statement, "vatLabel");
+         int vat2Label = SQLiteStatementUtil.getColumnIndex(statement, "vat2Label");
+         int bankCodeLabel = SQLiteStatementUtil.getColumnIndex(statement, "bankCodeLabel");
+         int fullNameLabel = SQLiteStatementUtil.getColumnIndex(statement, "fullNameLabel");
+         int bank1receiver = SQLiteStatementUtil.getColumnIndex(statement, "bank1receiver");
+         int bank1name = SQLiteStatementUtil.getColumnIndex(statement, "bank1name");
+         int bank1number = SQLiteStatementUtil.getColumnIndex(statement, "bank1number");
+         int bank1numberPrefix = SQLiteStatementUtil.getColumnIndex(statement, "bank1numberPrefix");
+         int bank1code = SQLiteStatementUtil.getColumnIndex(statement, "bank1code");
+         int bank1swift = SQLiteStatementUtil.getColumnIndex(statement, "bank1swift");
+         int bank1iban = SQLiteStatementUtil.getColumnIndex(statement, "bank1iban");
+         int bank1Address = SQLiteStatementUtil.getColumnIndex(statement, "bank1Address");
+         int bank2receiver = SQLiteStatementUtil.getColumnIndex(statement, "bank2receiver");
+         int bank2name = SQLiteStatementUtil.getColumnIndex(statement, "bank2name");
+         int bank2number = SQLiteStatementUtil.getColumnIndex(statement, "bank2number");
+         int bank2numberPrefix = SQLiteStatementUtil.getColumnIndex(statement, "bank2numberPrefix");
+         int bank2code = SQLiteStatementUtil.getColumnIndex(statement, "bank2code");
+         int bank2swift = SQLiteStatementUtil.getColumnIndex(statement, "bank2swift");
+         int bank2iban = SQLiteStatementUtil.getColumnIndex(statement, "bank2iban");
+         int bank2Address = SQLiteStatementUtil.getColumnIndex(statement, "bank2Address");
+         int accountHolder = SQLiteStatementUtil.getColumnIndex(statement, "accountHolder");
          if (statement.step()) {
             result = new InvoiceSupplier();
             result.setId(statement.isNull(id) ? null : Long.valueOf(statement.getLong(id)));
@@ -687,9 +691,9 @@ public final class InvoiceQuery implements Function1 {
       return result;
    }
 
-   private final Object removeInvoiceSupplier(DatabaseConnection connection) throws Exception {
+   private final Object removeInvoiceSupplier(SQLiteConnection connection) throws Exception {
       long targetId = this.targetId;
-      SqlStatement statement = connection.prepare("DELETE FROM invoiceSuppliers WHERE id =? ");
+      SQLiteStatement statement = connection.prepare("DELETE FROM invoiceSuppliers WHERE id =? ");
 
       try {
          statement.bindLong(1, targetId);
@@ -703,10 +707,10 @@ public final class InvoiceQuery implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      // The argument must be a DatabaseConnection. Anything else fails this cast inside the try
+      // The argument must be a SQLiteConnection. Anything else fails this cast inside the try
       // and is rethrown through sneakyThrow.
       try {
-         DatabaseConnection connection = (DatabaseConnection) o;
+         SQLiteConnection connection = (SQLiteConnection) o;
          // Any queryType outside 0 to 28, negatives included, falls to the default branch and runs
          // the supplier lookup instead of failing. The case numbers are the contract with whoever
          // builds this object, so renumbering a case silently changes what existing callers run.
@@ -714,7 +718,7 @@ public final class InvoiceQuery implements Function1 {
             case 0: {
                // Types 0 and 11 run this count and return 0 when no row comes back. Types 3 and 14
                // run the same count but return null instead.
-               SqlStatement statement0 = connection.prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND supplierID =? ");
+               SQLiteStatement statement0 = connection.prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND supplierID =? ");
                try {
                   statement0.bindLong(1, this.targetId);
                   if (statement0.step()) {
@@ -732,7 +736,7 @@ public final class InvoiceQuery implements Function1 {
             // Types 1 and 19 build the same InvoiceListBasic. A change to the column list or to
             // the mapping must be made in both places.
             case 1: {
-               SqlStatement statement1 = connection.prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE id = ?");
+               SQLiteStatement statement1 = connection.prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE id = ?");
                try {
                   statement1.bindLong(1, this.targetId);
                   if (statement1.step()) {
@@ -805,7 +809,7 @@ public final class InvoiceQuery implements Function1 {
 
             // Same delete as type 12.
             case 2: {
-               SqlStatement statement2 = connection.prepare("DELETE FROM invoices WHERE id =?");
+               SQLiteStatement statement2 = connection.prepare("DELETE FROM invoices WHERE id =?");
                try {
                   statement2.bindLong(1, targetId);
                   statement2.step();
@@ -817,7 +821,7 @@ public final class InvoiceQuery implements Function1 {
 
             // Same count as type 0, but null replaces 0 when there is no row or the count is NULL.
             case 3: {
-               SqlStatement statement3 = connection.prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND supplierID =? ");
+               SQLiteStatement statement3 = connection.prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND supplierID =? ");
                try {
                   statement3.bindLong(1, targetId);
                   if (statement3.step() && !statement3.isNull(0)) {
@@ -833,7 +837,7 @@ public final class InvoiceQuery implements Function1 {
 
             // Same query and mapping as type 13, one entry per currency and client pair.
             case 4: {
-               SqlStatement statement4 = connection.prepare(
+               SQLiteStatement statement4 = connection.prepare(
                   "SELECT COUNT(id) AS count, SUM(totalSum) AS totalSum, currency, clientId FROM invoices WHERE supplierID =?  AND invoices.status != 'delete' AND (invoiceType = 0 OR invoiceType = 1) GROUP BY currency, clientId"
                );
                try {
@@ -858,7 +862,7 @@ public final class InvoiceQuery implements Function1 {
 
             // Same count as type 17.
             case 6: {
-               SqlStatement statement5 = connection.prepare(
+               SQLiteStatement statement5 = connection.prepare(
                   "SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND invoices.invoiceType = 4 AND supplierID =?  AND shippingStatus LIKE 'processing'"
                );
                try {
@@ -943,58 +947,58 @@ public final class InvoiceQuery implements Function1 {
             // Every queryType not listed above lands here and reads the invoice supplier row,
             // exactly as type 27 does.
             default: {
-               SqlStatement statement6 = connection.prepare("SELECT * FROM invoiceSuppliers WHERE id =?");
+               SQLiteStatement statement6 = connection.prepare("SELECT * FROM invoiceSuppliers WHERE id =?");
                try {
                   statement6.bindLong(1, targetId);
-                  int id = StatementUtil.getColumnIndex(statement6, "id");
-                  int company = StatementUtil.getColumnIndex(statement6, "company");
-                  int street = StatementUtil.getColumnIndex(statement6, "street");
-                  int street2 = StatementUtil.getColumnIndex(statement6, "street2");
-                  int province = StatementUtil.getColumnIndex(statement6, "province");
-                  int provinceCode = StatementUtil.getColumnIndex(statement6, "provinceCode");
-                  int zip = StatementUtil.getColumnIndex(statement6, "zip");
-                  int city = StatementUtil.getColumnIndex(statement6, "city");
-                  int businessID = StatementUtil.getColumnIndex(statement6, "businessID");
-                  int taxID = StatementUtil.getColumnIndex(statement6, "taxID");
-                  int vatID = StatementUtil.getColumnIndex(statement6, "vatID");
-                  int type = StatementUtil.getColumnIndex(statement6, "type");
-                  int fullname = StatementUtil.getColumnIndex(statement6, "fullname");
-                  int phone = StatementUtil.getColumnIndex(statement6, "phone");
-                  int fax = StatementUtil.getColumnIndex(statement6, "fax");
-                  int mobil = StatementUtil.getColumnIndex(statement6, "mobil");
-                  int email = StatementUtil.getColumnIndex(statement6, "email");
-                  int web = StatementUtil.getColumnIndex(statement6, "web");
-                  int countryCode = StatementUtil.getColumnIndex(statement6, "countryCode");
-                  int surname = StatementUtil.getColumnIndex(statement6, "surname");
-                  int name = StatementUtil.getColumnIndex(statement6, "name");
-                  int registered = StatementUtil.getColumnIndex(statement6, "registered");
-                  int logoId = StatementUtil.getColumnIndex(statement6, "logoId");
-                  int signId = StatementUtil.getColumnIndex(statement6, "signId");
-                  int status = StatementUtil.getColumnIndex(statement6, "status");
-                  int businessIdLabel = StatementUtil.getColumnIndex(statement6, "businessIdLabel");
-                  int taxIdLabel = StatementUtil.getColumnIndex(statement6, "taxIdLabel");
-                  int vatIdLabel = StatementUtil.getColumnIndex(statement6, "vatIdLabel");
-                  int vatLabel = StatementUtil.getColumnIndex(statement6, "vatLabel");
-                  int vat2Label = StatementUtil.getColumnIndex(statement6, "vat2Label");
-                  int bankCodeLabel = StatementUtil.getColumnIndex(statement6, "bankCodeLabel");
-                  int fullNameLabel = StatementUtil.getColumnIndex(statement6, "fullNameLabel");
-                  int bank1receiver = StatementUtil.getColumnIndex(statement6, "bank1receiver");
-                  int bank1name = StatementUtil.getColumnIndex(statement6, "bank1name");
-                  int bank1number = StatementUtil.getColumnIndex(statement6, "bank1number");
-                  int bank1numberPrefix = StatementUtil.getColumnIndex(statement6, "bank1numberPrefix");
-                  int bank1code = StatementUtil.getColumnIndex(statement6, "bank1code");
-                  int bank1swift = StatementUtil.getColumnIndex(statement6, "bank1swift");
-                  int bank1iban = StatementUtil.getColumnIndex(statement6, "bank1iban");
-                  int bank1Address = StatementUtil.getColumnIndex(statement6, "bank1Address");
-                  int bank2receiver = StatementUtil.getColumnIndex(statement6, "bank2receiver");
-                  int bank2name = StatementUtil.getColumnIndex(statement6, "bank2name");
-                  int bank2number = StatementUtil.getColumnIndex(statement6, "bank2number");
-                  int bank2numberPrefix = StatementUtil.getColumnIndex(statement6, "bank2numberPrefix");
-                  int bank2code = StatementUtil.getColumnIndex(statement6, "bank2code");
-                  int bank2swift = StatementUtil.getColumnIndex(statement6, "bank2swift");
-                  int bank2iban = StatementUtil.getColumnIndex(statement6, "bank2iban");
-                  int bank2Address = StatementUtil.getColumnIndex(statement6, "bank2Address");
-                  int accountHolder = StatementUtil.getColumnIndex(statement6, "accountHolder");
+                  int id = SQLiteStatementUtil.getColumnIndex(statement6, "id");
+                  int company = SQLiteStatementUtil.getColumnIndex(statement6, "company");
+                  int street = SQLiteStatementUtil.getColumnIndex(statement6, "street");
+                  int street2 = SQLiteStatementUtil.getColumnIndex(statement6, "street2");
+                  int province = SQLiteStatementUtil.getColumnIndex(statement6, "province");
+                  int provinceCode = SQLiteStatementUtil.getColumnIndex(statement6, "provinceCode");
+                  int zip = SQLiteStatementUtil.getColumnIndex(statement6, "zip");
+                  int city = SQLiteStatementUtil.getColumnIndex(statement6, "city");
+                  int businessID = SQLiteStatementUtil.getColumnIndex(statement6, "businessID");
+                  int taxID = SQLiteStatementUtil.getColumnIndex(statement6, "taxID");
+                  int vatID = SQLiteStatementUtil.getColumnIndex(statement6, "vatID");
+                  int type = SQLiteStatementUtil.getColumnIndex(statement6, "type");
+                  int fullname = SQLiteStatementUtil.getColumnIndex(statement6, "fullname");
+                  int phone = SQLiteStatementUtil.getColumnIndex(statement6, "phone");
+                  int fax = SQLiteStatementUtil.getColumnIndex(statement6, "fax");
+                  int mobil = SQLiteStatementUtil.getColumnIndex(statement6, "mobil");
+                  int email = SQLiteStatementUtil.getColumnIndex(statement6, "email");
+                  int web = SQLiteStatementUtil.getColumnIndex(statement6, "web");
+                  int countryCode = SQLiteStatementUtil.getColumnIndex(statement6, "countryCode");
+                  int surname = SQLiteStatementUtil.getColumnIndex(statement6, "surname");
+                  int name = SQLiteStatementUtil.getColumnIndex(statement6, "name");
+                  int registered = SQLiteStatementUtil.getColumnIndex(statement6, "registered");
+                  int logoId = SQLiteStatementUtil.getColumnIndex(statement6, "logoId");
+                  int signId = SQLiteStatementUtil.getColumnIndex(statement6, "signId");
+                  int status = SQLiteStatementUtil.getColumnIndex(statement6, "status");
+                  int businessIdLabel = SQLiteStatementUtil.getColumnIndex(statement6, "businessIdLabel");
+                  int taxIdLabel = SQLiteStatementUtil.getColumnIndex(statement6, "taxIdLabel");
+                  int vatIdLabel = SQLiteStatementUtil.getColumnIndex(statement6, "vatIdLabel");
+                  int vatLabel = SQLiteStatementUtil.getColumnIndex(statement6, "vatLabel");
+                  int vat2Label = SQLiteStatementUtil.getColumnIndex(statement6, "vat2Label");
+                  int bankCodeLabel = SQLiteStatementUtil.getColumnIndex(statement6, "bankCodeLabel");
+                  int fullNameLabel = SQLiteStatementUtil.getColumnIndex(statement6, "fullNameLabel");
+                  int bank1receiver = SQLiteStatementUtil.getColumnIndex(statement6, "bank1receiver");
+                  int bank1name = SQLiteStatementUtil.getColumnIndex(statement6, "bank1name");
+                  int bank1number = SQLiteStatementUtil.getColumnIndex(statement6, "bank1number");
+                  int bank1numberPrefix = SQLiteStatementUtil.getColumnIndex(statement6, "bank1numberPrefix");
+                  int bank1code = SQLiteStatementUtil.getColumnIndex(statement6, "bank1code");
+                  int bank1swift = SQLiteStatementUtil.getColumnIndex(statement6, "bank1swift");
+                  int bank1iban = SQLiteStatementUtil.getColumnIndex(statement6, "bank1iban");
+                  int bank1Address = SQLiteStatementUtil.getColumnIndex(statement6, "bank1Address");
+                  int bank2receiver = SQLiteStatementUtil.getColumnIndex(statement6, "bank2receiver");
+                  int bank2name = SQLiteStatementUtil.getColumnIndex(statement6, "bank2name");
+                  int bank2number = SQLiteStatementUtil.getColumnIndex(statement6, "bank2number");
+                  int bank2numberPrefix = SQLiteStatementUtil.getColumnIndex(statement6, "bank2numberPrefix");
+                  int bank2code = SQLiteStatementUtil.getColumnIndex(statement6, "bank2code");
+                  int bank2swift = SQLiteStatementUtil.getColumnIndex(statement6, "bank2swift");
+                  int bank2iban = SQLiteStatementUtil.getColumnIndex(statement6, "bank2iban");
+                  int bank2Address = SQLiteStatementUtil.getColumnIndex(statement6, "bank2Address");
+                  int accountHolder = SQLiteStatementUtil.getColumnIndex(statement6, "accountHolder");
                   if (statement6.step()) {
                      InvoiceSupplier result = new InvoiceSupplier();
                      result.setId(statement6.isNull(id) ? null : Long.valueOf(statement6.getLong(id)));
@@ -1058,7 +1062,7 @@ public final class InvoiceQuery implements Function1 {
       } catch (Throwable throwable) {
          // Every failure leaves invoke unwrapped, with its original type. That includes checked
          // exceptions from prepare or step, and a ClassCastException when the argument is not a
-         // DatabaseConnection. The throw keyword only tells Java that this branch ends;
+         // SQLiteConnection. The throw keyword only tells Java that this branch ends;
          // sneakyThrow never returns normally.
          throw sneakyThrow(throwable);
       }

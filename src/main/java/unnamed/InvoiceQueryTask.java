@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import eu.caldato.db.converter.DateConverter;
 import eu.caldato.beans.model.Attachment;
 import eu.caldato.beans.model.ExpenseDocument;
 import eu.caldato.db.database.model.ClientBasic;
@@ -113,15 +117,15 @@ public final class InvoiceQueryTask implements Function1 {
                     } else {
                         stmt3.bindText(2, str4);
                     }
-                    int _columnIndexOfId = KInvoiceRepository_Impl.getColumnIndex(stmt3, "id");
-                    int _columnIndexOfServerId = KInvoiceRepository_Impl.getColumnIndex(stmt3, "serverId");
-                    int _columnIndexOfDescription = KInvoiceRepository_Impl.getColumnIndex(stmt3, "description");
-                    int _columnIndexOfImage = KInvoiceRepository_Impl.getColumnIndex(stmt3, "image");
-                    int _columnIndexOfName = KInvoiceRepository_Impl.getColumnIndex(stmt3, "name");
-                    int _columnIndexOfStatus = KInvoiceRepository_Impl.getColumnIndex(stmt3, "status");
-                    int _columnIndexOfInvoiceId = KInvoiceRepository_Impl.getColumnIndex(stmt3, "invoiceId");
-                    int _columnIndexOfInvoiceType = KInvoiceRepository_Impl.getColumnIndex(stmt3, "invoiceType");
-                    int _columnIndexOfConfirmedStatus = KInvoiceRepository_Impl.getColumnIndex(stmt3, "confirmedStatus");
+                    int _columnIndexOfId = SQLiteStatementUtil.getColumnIndex(stmt3, "id");
+                    int _columnIndexOfServerId = SQLiteStatementUtil.getColumnIndex(stmt3, "serverId");
+                    int _columnIndexOfDescription = SQLiteStatementUtil.getColumnIndex(stmt3, "description");
+                    int _columnIndexOfImage = SQLiteStatementUtil.getColumnIndex(stmt3, "image");
+                    int _columnIndexOfName = SQLiteStatementUtil.getColumnIndex(stmt3, "name");
+                    int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndex(stmt3, "status");
+                    int _columnIndexOfInvoiceId = SQLiteStatementUtil.getColumnIndex(stmt3, "invoiceId");
+                    int _columnIndexOfInvoiceType = SQLiteStatementUtil.getColumnIndex(stmt3, "invoiceType");
+                    int _columnIndexOfConfirmedStatus = SQLiteStatementUtil.getColumnIndex(stmt3, "confirmedStatus");
                     // This stays null when no row matches, so the caller receives null rather than
                     // an exception. Only the first matching row is read.
                     Attachment result = null;
@@ -159,15 +163,15 @@ public final class InvoiceQueryTask implements Function1 {
                     } else {
                         stmt4.bindText(2, str5);
                     }
-                    int _columnIndexOfId2 = KInvoiceRepository_Impl.getColumnIndex(stmt4, "id");
-                    int _columnIndexOfServerId2 = KInvoiceRepository_Impl.getColumnIndex(stmt4, "serverId");
-                    int _columnIndexOfDescription2 = KInvoiceRepository_Impl.getColumnIndex(stmt4, "description");
-                    int _columnIndexOfImage2 = KInvoiceRepository_Impl.getColumnIndex(stmt4, "image");
-                    int _columnIndexOfName2 = KInvoiceRepository_Impl.getColumnIndex(stmt4, "name");
-                    int _columnIndexOfStatus2 = KInvoiceRepository_Impl.getColumnIndex(stmt4, "status");
-                    int _columnIndexOfInvoiceId2 = KInvoiceRepository_Impl.getColumnIndex(stmt4, "invoiceId");
-                    int _columnIndexOfInvoiceType2 = KInvoiceRepository_Impl.getColumnIndex(stmt4, "invoiceType");
-                    int _columnIndexOfConfirmedStatus2 = KInvoiceRepository_Impl.getColumnIndex(stmt4, "confirmedStatus");
+                    int _columnIndexOfId2 = SQLiteStatementUtil.getColumnIndex(stmt4, "id");
+                    int _columnIndexOfServerId2 = SQLiteStatementUtil.getColumnIndex(stmt4, "serverId");
+                    int _columnIndexOfDescription2 = SQLiteStatementUtil.getColumnIndex(stmt4, "description");
+                    int _columnIndexOfImage2 = SQLiteStatementUtil.getColumnIndex(stmt4, "image");
+                    int _columnIndexOfName2 = SQLiteStatementUtil.getColumnIndex(stmt4, "name");
+                    int _columnIndexOfStatus2 = SQLiteStatementUtil.getColumnIndex(stmt4, "status");
+                    int _columnIndexOfInvoiceId2 = SQLiteStatementUtil.getColumnIndex(stmt4, "invoiceId");
+                    int _columnIndexOfInvoiceType2 = SQLiteStatementUtil.getColumnIndex(stmt4, "invoiceType");
+                    int _columnIndexOfConfirmedStatus2 = SQLiteStatementUtil.getColumnIndex(stmt4, "confirmedStatus");
                     // When nothing matches, the result is an empty list, never null.
                     ArrayList arrayList4 = new ArrayList();
                     // The list keeps the ascending id order set by ORDER BY.
@@ -233,15 +237,15 @@ public final class InvoiceQueryTask implements Function1 {
                     } else {
                         stmt7.bindText(2, str8);
                     }
-                    int _columnIndexOfId3 = KInvoiceRepository_Impl.getColumnIndex(stmt7, "id");
-                    int _columnIndexOfServerId3 = KInvoiceRepository_Impl.getColumnIndex(stmt7, "serverId");
-                    int _columnIndexOfDescription3 = KInvoiceRepository_Impl.getColumnIndex(stmt7, "description");
-                    int _columnIndexOfImage3 = KInvoiceRepository_Impl.getColumnIndex(stmt7, "image");
-                    int _columnIndexOfName3 = KInvoiceRepository_Impl.getColumnIndex(stmt7, "name");
-                    int _columnIndexOfStatus3 = KInvoiceRepository_Impl.getColumnIndex(stmt7, "status");
-                    int _columnIndexOfInvoiceId3 = KInvoiceRepository_Impl.getColumnIndex(stmt7, "invoiceId");
-                    int _columnIndexOfInvoiceType3 = KInvoiceRepository_Impl.getColumnIndex(stmt7, "invoiceType");
-                    int _columnIndexOfConfirmedStatus3 = KInvoiceRepository_Impl.getColumnIndex(stmt7, "confirmedStatus");
+                    int _columnIndexOfId3 = SQLiteStatementUtil.getColumnIndex(stmt7, "id");
+                    int _columnIndexOfServerId3 = SQLiteStatementUtil.getColumnIndex(stmt7, "serverId");
+                    int _columnIndexOfDescription3 = SQLiteStatementUtil.getColumnIndex(stmt7, "description");
+                    int _columnIndexOfImage3 = SQLiteStatementUtil.getColumnIndex(stmt7, "image");
+                    int _columnIndexOfName3 = SQLiteStatementUtil.getColumnIndex(stmt7, "name");
+                    int _columnIndexOfStatus3 = SQLiteStatementUtil.getColumnIndex(stmt7, "status");
+                    int _columnIndexOfInvoiceId3 = SQLiteStatementUtil.getColumnIndex(stmt7, "invoiceId");
+                    int _columnIndexOfInvoiceType3 = SQLiteStatementUtil.getColumnIndex(stmt7, "invoiceType");
+                    int _columnIndexOfConfirmedStatus3 = SQLiteStatementUtil.getColumnIndex(stmt7, "confirmedStatus");
                     ArrayList arrayList5 = new ArrayList();
                     while (stmt7.step()) {
                         Attachment attachment3 = new Attachment();
@@ -272,15 +276,15 @@ public final class InvoiceQueryTask implements Function1 {
                     } else {
                         stmt8.bindText(2, str9);
                     }
-                    int _columnIndexOfId4 = KInvoiceRepository_Impl.getColumnIndex(stmt8, "id");
-                    int _columnIndexOfServerId4 = KInvoiceRepository_Impl.getColumnIndex(stmt8, "serverId");
-                    int _columnIndexOfDescription4 = KInvoiceRepository_Impl.getColumnIndex(stmt8, "description");
-                    int _columnIndexOfImage4 = KInvoiceRepository_Impl.getColumnIndex(stmt8, "image");
-                    int _columnIndexOfName4 = KInvoiceRepository_Impl.getColumnIndex(stmt8, "name");
-                    int _columnIndexOfStatus4 = KInvoiceRepository_Impl.getColumnIndex(stmt8, "status");
-                    int _columnIndexOfInvoiceId4 = KInvoiceRepository_Impl.getColumnIndex(stmt8, "invoiceId");
-                    int _columnIndexOfInvoiceType4 = KInvoiceRepository_Impl.getColumnIndex(stmt8, "invoiceType");
-                    int _columnIndexOfConfirmedStatus4 = KInvoiceRepository_Impl.getColumnIndex(stmt8, "confirmedStatus");
+                    int _columnIndexOfId4 = SQLiteStatementUtil.getColumnIndex(stmt8, "id");
+                    int _columnIndexOfServerId4 = SQLiteStatementUtil.getColumnIndex(stmt8, "serverId");
+                    int _columnIndexOfDescription4 = SQLiteStatementUtil.getColumnIndex(stmt8, "description");
+                    int _columnIndexOfImage4 = SQLiteStatementUtil.getColumnIndex(stmt8, "image");
+                    int _columnIndexOfName4 = SQLiteStatementUtil.getColumnIndex(stmt8, "name");
+                    int _columnIndexOfStatus4 = SQLiteStatementUtil.getColumnIndex(stmt8, "status");
+                    int _columnIndexOfInvoiceId4 = SQLiteStatementUtil.getColumnIndex(stmt8, "invoiceId");
+                    int _columnIndexOfInvoiceType4 = SQLiteStatementUtil.getColumnIndex(stmt8, "invoiceType");
+                    int _columnIndexOfConfirmedStatus4 = SQLiteStatementUtil.getColumnIndex(stmt8, "confirmedStatus");
                     ArrayList arrayList6 = new ArrayList();
                     while (stmt8.step()) {
                         Attachment attachment4 = new Attachment();
@@ -309,15 +313,15 @@ public final class InvoiceQueryTask implements Function1 {
                     } else {
                         stmt9.bindText(2, str10);
                     }
-                    int _columnIndexOfId5 = KInvoiceRepository_Impl.getColumnIndex(stmt9, "id");
-                    int _columnIndexOfServerId5 = KInvoiceRepository_Impl.getColumnIndex(stmt9, "serverId");
-                    int _columnIndexOfDescription5 = KInvoiceRepository_Impl.getColumnIndex(stmt9, "description");
-                    int _columnIndexOfImage5 = KInvoiceRepository_Impl.getColumnIndex(stmt9, "image");
-                    int _columnIndexOfName5 = KInvoiceRepository_Impl.getColumnIndex(stmt9, "name");
-                    int _columnIndexOfStatus5 = KInvoiceRepository_Impl.getColumnIndex(stmt9, "status");
-                    int _columnIndexOfInvoiceId5 = KInvoiceRepository_Impl.getColumnIndex(stmt9, "invoiceId");
-                    int _columnIndexOfInvoiceType5 = KInvoiceRepository_Impl.getColumnIndex(stmt9, "invoiceType");
-                    int _columnIndexOfConfirmedStatus5 = KInvoiceRepository_Impl.getColumnIndex(stmt9, "confirmedStatus");
+                    int _columnIndexOfId5 = SQLiteStatementUtil.getColumnIndex(stmt9, "id");
+                    int _columnIndexOfServerId5 = SQLiteStatementUtil.getColumnIndex(stmt9, "serverId");
+                    int _columnIndexOfDescription5 = SQLiteStatementUtil.getColumnIndex(stmt9, "description");
+                    int _columnIndexOfImage5 = SQLiteStatementUtil.getColumnIndex(stmt9, "image");
+                    int _columnIndexOfName5 = SQLiteStatementUtil.getColumnIndex(stmt9, "name");
+                    int _columnIndexOfStatus5 = SQLiteStatementUtil.getColumnIndex(stmt9, "status");
+                    int _columnIndexOfInvoiceId5 = SQLiteStatementUtil.getColumnIndex(stmt9, "invoiceId");
+                    int _columnIndexOfInvoiceType5 = SQLiteStatementUtil.getColumnIndex(stmt9, "invoiceType");
+                    int _columnIndexOfConfirmedStatus5 = SQLiteStatementUtil.getColumnIndex(stmt9, "confirmedStatus");
                     ArrayList arrayList7 = new ArrayList();
                     while (stmt9.step()) {
                         Attachment attachment5 = new Attachment();
@@ -346,15 +350,15 @@ public final class InvoiceQueryTask implements Function1 {
                     } else {
                         stmt10.bindText(2, str11);
                     }
-                    int _columnIndexOfId6 = KInvoiceRepository_Impl.getColumnIndex(stmt10, "id");
-                    int _columnIndexOfServerId6 = KInvoiceRepository_Impl.getColumnIndex(stmt10, "serverId");
-                    int _columnIndexOfDescription6 = KInvoiceRepository_Impl.getColumnIndex(stmt10, "description");
-                    int _columnIndexOfImage6 = KInvoiceRepository_Impl.getColumnIndex(stmt10, "image");
-                    int _columnIndexOfName6 = KInvoiceRepository_Impl.getColumnIndex(stmt10, "name");
-                    int _columnIndexOfStatus6 = KInvoiceRepository_Impl.getColumnIndex(stmt10, "status");
-                    int _columnIndexOfInvoiceId6 = KInvoiceRepository_Impl.getColumnIndex(stmt10, "invoiceId");
-                    int _columnIndexOfInvoiceType6 = KInvoiceRepository_Impl.getColumnIndex(stmt10, "invoiceType");
-                    int _columnIndexOfConfirmedStatus6 = KInvoiceRepository_Impl.getColumnIndex(stmt10, "confirmedStatus");
+                    int _columnIndexOfId6 = SQLiteStatementUtil.getColumnIndex(stmt10, "id");
+                    int _columnIndexOfServerId6 = SQLiteStatementUtil.getColumnIndex(stmt10, "serverId");
+                    int _columnIndexOfDescription6 = SQLiteStatementUtil.getColumnIndex(stmt10, "description");
+                    int _columnIndexOfImage6 = SQLiteStatementUtil.getColumnIndex(stmt10, "image");
+                    int _columnIndexOfName6 = SQLiteStatementUtil.getColumnIndex(stmt10, "name");
+                    int _columnIndexOfStatus6 = SQLiteStatementUtil.getColumnIndex(stmt10, "status");
+                    int _columnIndexOfInvoiceId6 = SQLiteStatementUtil.getColumnIndex(stmt10, "invoiceId");
+                    int _columnIndexOfInvoiceType6 = SQLiteStatementUtil.getColumnIndex(stmt10, "invoiceType");
+                    int _columnIndexOfConfirmedStatus6 = SQLiteStatementUtil.getColumnIndex(stmt10, "confirmedStatus");
                     ArrayList arrayList8 = new ArrayList();
                     while (stmt10.step()) {
                         Attachment attachment6 = new Attachment();
@@ -383,15 +387,15 @@ public final class InvoiceQueryTask implements Function1 {
                     } else {
                         stmt11.bindText(2, str12);
                     }
-                    int _columnIndexOfId7 = KInvoiceRepository_Impl.getColumnIndex(stmt11, "id");
-                    int _columnIndexOfServerId7 = KInvoiceRepository_Impl.getColumnIndex(stmt11, "serverId");
-                    int _columnIndexOfDescription7 = KInvoiceRepository_Impl.getColumnIndex(stmt11, "description");
-                    int _columnIndexOfImage7 = KInvoiceRepository_Impl.getColumnIndex(stmt11, "image");
-                    int _columnIndexOfName7 = KInvoiceRepository_Impl.getColumnIndex(stmt11, "name");
-                    int _columnIndexOfStatus7 = KInvoiceRepository_Impl.getColumnIndex(stmt11, "status");
-                    int _columnIndexOfInvoiceId7 = KInvoiceRepository_Impl.getColumnIndex(stmt11, "invoiceId");
-                    int _columnIndexOfInvoiceType7 = KInvoiceRepository_Impl.getColumnIndex(stmt11, "invoiceType");
-                    int _columnIndexOfConfirmedStatus7 = KInvoiceRepository_Impl.getColumnIndex(stmt11, "confirmedStatus");
+                    int _columnIndexOfId7 = SQLiteStatementUtil.getColumnIndex(stmt11, "id");
+                    int _columnIndexOfServerId7 = SQLiteStatementUtil.getColumnIndex(stmt11, "serverId");
+                    int _columnIndexOfDescription7 = SQLiteStatementUtil.getColumnIndex(stmt11, "description");
+                    int _columnIndexOfImage7 = SQLiteStatementUtil.getColumnIndex(stmt11, "image");
+                    int _columnIndexOfName7 = SQLiteStatementUtil.getColumnIndex(stmt11, "name");
+                    int _columnIndexOfStatus7 = SQLiteStatementUtil.getColumnIndex(stmt11, "status");
+                    int _columnIndexOfInvoiceId7 = SQLiteStatementUtil.getColumnIndex(stmt11, "invoiceId");
+                    int _columnIndexOfInvoiceType7 = SQLiteStatementUtil.getColumnIndex(stmt11, "invoiceType");
+                    int _columnIndexOfConfirmedStatus7 = SQLiteStatementUtil.getColumnIndex(stmt11, "confirmedStatus");
                     ArrayList arrayList9 = new ArrayList();
                     while (stmt11.step()) {
                         Attachment attachment7 = new Attachment();
@@ -435,15 +439,15 @@ public final class InvoiceQueryTask implements Function1 {
                     } else {
                         stmt13.bindText(2, str14);
                     }
-                    int _columnIndexOfId8 = KInvoiceRepository_Impl.getColumnIndex(stmt13, "id");
-                    int _columnIndexOfServerId8 = KInvoiceRepository_Impl.getColumnIndex(stmt13, "serverId");
-                    int _columnIndexOfDescription8 = KInvoiceRepository_Impl.getColumnIndex(stmt13, "description");
-                    int _columnIndexOfImage8 = KInvoiceRepository_Impl.getColumnIndex(stmt13, "image");
-                    int _columnIndexOfName8 = KInvoiceRepository_Impl.getColumnIndex(stmt13, "name");
-                    int _columnIndexOfStatus8 = KInvoiceRepository_Impl.getColumnIndex(stmt13, "status");
-                    int _columnIndexOfInvoiceId8 = KInvoiceRepository_Impl.getColumnIndex(stmt13, "invoiceId");
-                    int _columnIndexOfInvoiceType8 = KInvoiceRepository_Impl.getColumnIndex(stmt13, "invoiceType");
-                    int _columnIndexOfConfirmedStatus8 = KInvoiceRepository_Impl.getColumnIndex(stmt13, "confirmedStatus");
+                    int _columnIndexOfId8 = SQLiteStatementUtil.getColumnIndex(stmt13, "id");
+                    int _columnIndexOfServerId8 = SQLiteStatementUtil.getColumnIndex(stmt13, "serverId");
+                    int _columnIndexOfDescription8 = SQLiteStatementUtil.getColumnIndex(stmt13, "description");
+                    int _columnIndexOfImage8 = SQLiteStatementUtil.getColumnIndex(stmt13, "image");
+                    int _columnIndexOfName8 = SQLiteStatementUtil.getColumnIndex(stmt13, "name");
+                    int _columnIndexOfStatus8 = SQLiteStatementUtil.getColumnIndex(stmt13, "status");
+                    int _columnIndexOfInvoiceId8 = SQLiteStatementUtil.getColumnIndex(stmt13, "invoiceId");
+                    int _columnIndexOfInvoiceType8 = SQLiteStatementUtil.getColumnIndex(stmt13, "invoiceType");
+                    int _columnIndexOfConfirmedStatus8 = SQLiteStatementUtil.getColumnIndex(stmt13, "confirmedStatus");
                     Attachment attachment8 = null;
                     if (stmt13.step()) {
                         Attachment attachment9 = new Attachment();
@@ -589,28 +593,28 @@ public final class InvoiceQueryTask implements Function1 {
                     } else {
                         stmt19.bindText(2, str18);
                     }
-                    int _columnIndexOfId9 = KInvoiceRepository_Impl.getColumnIndex(stmt19, "id");
-                    int _columnIndexOfCategory9 = KInvoiceRepository_Impl.getColumnIndex(stmt19, "category");
-                    int _columnIndexOfSupplierId9 = KInvoiceRepository_Impl.getColumnIndex(stmt19, "supplier_id");
-                    int _columnIndexOfClientId9 = KInvoiceRepository_Impl.getColumnIndex(stmt19, "clientId");
-                    int _columnIndexOfCreated9 = KInvoiceRepository_Impl.getColumnIndex(stmt19, "created");
-                    int _columnIndexOfCs9 = KInvoiceRepository_Impl.getColumnIndex(stmt19, "cs");
-                    int _columnIndexOfCurrency9 = KInvoiceRepository_Impl.getColumnIndex(stmt19, "currency");
-                    int _columnIndexOfDeleted9 = KInvoiceRepository_Impl.getColumnIndex(stmt19, "deleted");
-                    int _columnIndexOfName9 = KInvoiceRepository_Impl.getColumnIndex(stmt19, "name");
-                    int _columnIndexOfPaid9 = KInvoiceRepository_Impl.getColumnIndex(stmt19, "paid");
-                    int _columnIndexOfPrice9 = KInvoiceRepository_Impl.getColumnIndex(stmt19, "price");
-                    int _columnIndexOfRecurrence9 = KInvoiceRepository_Impl.getColumnIndex(stmt19, "recurrence");
-                    int _columnIndexOfServerId9 = KInvoiceRepository_Impl.getColumnIndex(stmt19, "serverId");
-                    int _columnIndexOfSs9 = KInvoiceRepository_Impl.getColumnIndex(stmt19, "ss");
-                    int _columnIndexOfStatus9 = KInvoiceRepository_Impl.getColumnIndex(stmt19, "status");
-                    int _columnIndexOfVat9 = KInvoiceRepository_Impl.getColumnIndex(stmt19, "vat");
-                    int _columnIndexOfVs9 = KInvoiceRepository_Impl.getColumnIndex(stmt19, "vs");
-                    int _columnIndexOfAppId9 = KInvoiceRepository_Impl.getColumnIndex(stmt19, "appId");
-                    int _columnIndexOfMaturityDate9 = KInvoiceRepository_Impl.getColumnIndex(stmt19, "maturityDate");
-                    int _columnIndexOfDate9 = KInvoiceRepository_Impl.getColumnIndex(stmt19, "date");
-                    int _columnIndexOfData9 = KInvoiceRepository_Impl.getColumnIndex(stmt19, "data");
-                    int _columnIndexOfTotalSumWithVat9 = KInvoiceRepository_Impl.getColumnIndex(stmt19, "totalSumWithVat");
+                    int _columnIndexOfId9 = SQLiteStatementUtil.getColumnIndex(stmt19, "id");
+                    int _columnIndexOfCategory9 = SQLiteStatementUtil.getColumnIndex(stmt19, "category");
+                    int _columnIndexOfSupplierId9 = SQLiteStatementUtil.getColumnIndex(stmt19, "supplier_id");
+                    int _columnIndexOfClientId9 = SQLiteStatementUtil.getColumnIndex(stmt19, "clientId");
+                    int _columnIndexOfCreated9 = SQLiteStatementUtil.getColumnIndex(stmt19, "created");
+                    int _columnIndexOfCs9 = SQLiteStatementUtil.getColumnIndex(stmt19, "cs");
+                    int _columnIndexOfCurrency9 = SQLiteStatementUtil.getColumnIndex(stmt19, "currency");
+                    int _columnIndexOfDeleted9 = SQLiteStatementUtil.getColumnIndex(stmt19, "deleted");
+                    int _columnIndexOfName9 = SQLiteStatementUtil.getColumnIndex(stmt19, "name");
+                    int _columnIndexOfPaid9 = SQLiteStatementUtil.getColumnIndex(stmt19, "paid");
+                    int _columnIndexOfPrice9 = SQLiteStatementUtil.getColumnIndex(stmt19, "price");
+                    int _columnIndexOfRecurrence9 = SQLiteStatementUtil.getColumnIndex(stmt19, "recurrence");
+                    int _columnIndexOfServerId9 = SQLiteStatementUtil.getColumnIndex(stmt19, "serverId");
+                    int _columnIndexOfSs9 = SQLiteStatementUtil.getColumnIndex(stmt19, "ss");
+                    int _columnIndexOfStatus9 = SQLiteStatementUtil.getColumnIndex(stmt19, "status");
+                    int _columnIndexOfVat9 = SQLiteStatementUtil.getColumnIndex(stmt19, "vat");
+                    int _columnIndexOfVs9 = SQLiteStatementUtil.getColumnIndex(stmt19, "vs");
+                    int _columnIndexOfAppId9 = SQLiteStatementUtil.getColumnIndex(stmt19, "appId");
+                    int _columnIndexOfMaturityDate9 = SQLiteStatementUtil.getColumnIndex(stmt19, "maturityDate");
+                    int _columnIndexOfDate9 = SQLiteStatementUtil.getColumnIndex(stmt19, "date");
+                    int _columnIndexOfData9 = SQLiteStatementUtil.getColumnIndex(stmt19, "data");
+                    int _columnIndexOfTotalSumWithVat9 = SQLiteStatementUtil.getColumnIndex(stmt19, "totalSumWithVat");
                     ArrayList arrayList12 = new ArrayList();
                     while (stmt19.step()) {
                         ExpenseDocument expense = new ExpenseDocument();
@@ -664,28 +668,28 @@ public final class InvoiceQueryTask implements Function1 {
                     } else {
                         stmt20.bindText(2, str19);
                     }
-                    int _columnIndexOfId10 = KInvoiceRepository_Impl.getColumnIndex(stmt20, "id");
-                    int _columnIndexOfCategory10 = KInvoiceRepository_Impl.getColumnIndex(stmt20, "category");
-                    int _columnIndexOfSupplierId10 = KInvoiceRepository_Impl.getColumnIndex(stmt20, "supplier_id");
-                    int _columnIndexOfClientId10 = KInvoiceRepository_Impl.getColumnIndex(stmt20, "clientId");
-                    int _columnIndexOfCreated10 = KInvoiceRepository_Impl.getColumnIndex(stmt20, "created");
-                    int _columnIndexOfCs10 = KInvoiceRepository_Impl.getColumnIndex(stmt20, "cs");
-                    int _columnIndexOfCurrency10 = KInvoiceRepository_Impl.getColumnIndex(stmt20, "currency");
-                    int _columnIndexOfDeleted10 = KInvoiceRepository_Impl.getColumnIndex(stmt20, "deleted");
-                    int _columnIndexOfName10 = KInvoiceRepository_Impl.getColumnIndex(stmt20, "name");
-                    int _columnIndexOfPaid10 = KInvoiceRepository_Impl.getColumnIndex(stmt20, "paid");
-                    int _columnIndexOfPrice10 = KInvoiceRepository_Impl.getColumnIndex(stmt20, "price");
-                    int _columnIndexOfRecurrence10 = KInvoiceRepository_Impl.getColumnIndex(stmt20, "recurrence");
-                    int _columnIndexOfServerId10 = KInvoiceRepository_Impl.getColumnIndex(stmt20, "serverId");
-                    int _columnIndexOfSs10 = KInvoiceRepository_Impl.getColumnIndex(stmt20, "ss");
-                    int _columnIndexOfStatus10 = KInvoiceRepository_Impl.getColumnIndex(stmt20, "status");
-                    int _columnIndexOfVat10 = KInvoiceRepository_Impl.getColumnIndex(stmt20, "vat");
-                    int _columnIndexOfVs10 = KInvoiceRepository_Impl.getColumnIndex(stmt20, "vs");
-                    int _columnIndexOfAppId10 = KInvoiceRepository_Impl.getColumnIndex(stmt20, "appId");
-                    int _columnIndexOfMaturityDate10 = KInvoiceRepository_Impl.getColumnIndex(stmt20, "maturityDate");
-                    int _columnIndexOfDate10 = KInvoiceRepository_Impl.getColumnIndex(stmt20, "date");
-                    int _columnIndexOfData10 = KInvoiceRepository_Impl.getColumnIndex(stmt20, "data");
-                    int _columnIndexOfTotalSumWithVat10 = KInvoiceRepository_Impl.getColumnIndex(stmt20, "totalSumWithVat");
+                    int _columnIndexOfId10 = SQLiteStatementUtil.getColumnIndex(stmt20, "id");
+                    int _columnIndexOfCategory10 = SQLiteStatementUtil.getColumnIndex(stmt20, "category");
+                    int _columnIndexOfSupplierId10 = SQLiteStatementUtil.getColumnIndex(stmt20, "supplier_id");
+                    int _columnIndexOfClientId10 = SQLiteStatementUtil.getColumnIndex(stmt20, "clientId");
+                    int _columnIndexOfCreated10 = SQLiteStatementUtil.getColumnIndex(stmt20, "created");
+                    int _columnIndexOfCs10 = SQLiteStatementUtil.getColumnIndex(stmt20, "cs");
+                    int _columnIndexOfCurrency10 = SQLiteStatementUtil.getColumnIndex(stmt20, "currency");
+                    int _columnIndexOfDeleted10 = SQLiteStatementUtil.getColumnIndex(stmt20, "deleted");
+                    int _columnIndexOfName10 = SQLiteStatementUtil.getColumnIndex(stmt20, "name");
+                    int _columnIndexOfPaid10 = SQLiteStatementUtil.getColumnIndex(stmt20, "paid");
+                    int _columnIndexOfPrice10 = SQLiteStatementUtil.getColumnIndex(stmt20, "price");
+                    int _columnIndexOfRecurrence10 = SQLiteStatementUtil.getColumnIndex(stmt20, "recurrence");
+                    int _columnIndexOfServerId10 = SQLiteStatementUtil.getColumnIndex(stmt20, "serverId");
+                    int _columnIndexOfSs10 = SQLiteStatementUtil.getColumnIndex(stmt20, "ss");
+                    int _columnIndexOfStatus10 = SQLiteStatementUtil.getColumnIndex(stmt20, "status");
+                    int _columnIndexOfVat10 = SQLiteStatementUtil.getColumnIndex(stmt20, "vat");
+                    int _columnIndexOfVs10 = SQLiteStatementUtil.getColumnIndex(stmt20, "vs");
+                    int _columnIndexOfAppId10 = SQLiteStatementUtil.getColumnIndex(stmt20, "appId");
+                    int _columnIndexOfMaturityDate10 = SQLiteStatementUtil.getColumnIndex(stmt20, "maturityDate");
+                    int _columnIndexOfDate10 = SQLiteStatementUtil.getColumnIndex(stmt20, "date");
+                    int _columnIndexOfData10 = SQLiteStatementUtil.getColumnIndex(stmt20, "data");
+                    int _columnIndexOfTotalSumWithVat10 = SQLiteStatementUtil.getColumnIndex(stmt20, "totalSumWithVat");
                     ArrayList arrayList13 = new ArrayList();
                     while (stmt20.step()) {
                         ExpenseDocument expense2 = new ExpenseDocument();

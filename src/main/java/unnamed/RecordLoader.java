@@ -1,5 +1,9 @@
 package unnamed;
 
+import eu.caldato.db.converter.DateConverter;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import eu.caldato.beans.model.Appointment;
 import eu.caldato.beans.model.BSPage;
 import eu.caldato.beans.model.InvoiceSupplier;
@@ -11,7 +15,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /**
- * This class is a Function1 that runs one database query against the DatabaseConnection passed to
+ * This class is a Function1 that runs one database query against the SQLiteConnection passed to
  * invoke. queryType picks the query and $beansId supplies its single parameter. The return type
  * depends on queryType: a list of AssigneeHolder, an Appointment, a BSPage or an InvoiceSupplier
  * (each possibly null), an Integer count, or a list of Reminder. Callers must cast the result.
@@ -48,7 +52,7 @@ public final class RecordLoader implements Function1 {
         Long id = this.$beansId;
         // prepare runs before the try. If it throws there is no statement to close, and the
         // exception travels up through invoke unchanged.
-        SqlStatement statement = ((DatabaseConnection) obj).prepare("SELECT * FROM appointment WHERE id = ?");
+        SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM appointment WHERE id = ?");
         try {
             String meetingUrl = null;
             // Precondition: $beansId must be non-null for this query. Unboxing a null id throws
@@ -58,47 +62,47 @@ public final class RecordLoader implements Function1 {
             // Each column index is looked up by name once, before the first step, and reused for
             // the row. The physical column order of the table behind SELECT * therefore does not
             // matter.
-            int idColumn = CursorUtil.getColumnIndex(statement, "id");
-            int supplierIdColumn = CursorUtil.getColumnIndex(statement, "supplierId");
-            int mapLatitudeColumn = CursorUtil.getColumnIndex(statement, "mapLatitude");
-            int mapLongitudeColumn = CursorUtil.getColumnIndex(statement, "mapLongitude");
-            int locationColumn = CursorUtil.getColumnIndex(statement, "location");
-            int startTimeColumn = CursorUtil.getColumnIndex(statement, "startTime");
-            int endTimeColumn = CursorUtil.getColumnIndex(statement, "endTime");
-            int noteColumn = CursorUtil.getColumnIndex(statement, "note");
-            int serverIdColumn = CursorUtil.getColumnIndex(statement, "serverId");
-            int statusColumn = CursorUtil.getColumnIndex(statement, "status");
-            int clientContactColumn = CursorUtil.getColumnIndex(statement, "clientContact");
-            int clientPhoneColumn = CursorUtil.getColumnIndex(statement, "clientPhone");
-            int clientServerIdColumn = CursorUtil.getColumnIndex(statement, "clientServerId");
-            int clientNameColumn = CursorUtil.getColumnIndex(statement, "clientName");
-            int clientEmailColumn = CursorUtil.getColumnIndex(statement, "clientEmail");
-            int createdColumn = CursorUtil.getColumnIndex(statement, "created");
-            int invoiceServerIdColumn = CursorUtil.getColumnIndex(statement, "createdInvoiceServerId");
-            int noShowColumn = CursorUtil.getColumnIndex(statement, "noShow");
-            int assigneeIdColumn = CursorUtil.getColumnIndex(statement, "assigneeId");
-            int assigneeNameColumn = CursorUtil.getColumnIndex(statement, "assigneeName");
-            int daysColumn = CursorUtil.getColumnIndex(statement, "numberOfDays");
-            int weeksColumn = CursorUtil.getColumnIndex(statement, "numberOfWeeks");
-            int monthsColumn = CursorUtil.getColumnIndex(statement, "numberOfMonths");
-            int endRepeatTypeColumn = CursorUtil.getColumnIndex(statement, "endRepeatType");
-            int instancesColumn = CursorUtil.getColumnIndex(statement, "numberOfInstances");
-            int seriesServerIdColumn = CursorUtil.getColumnIndex(statement, "seriesServerId");
-            int endRepeatDateColumn = CursorUtil.getColumnIndex(statement, "endRepeatDate");
-            int updateSeriesColumn = CursorUtil.getColumnIndex(statement, "updateAppointmentSeries");
-            int currencyColumn = CursorUtil.getColumnIndex(statement, "currency");
-            int discountColumn = CursorUtil.getColumnIndex(statement, "discount");
-            int discountTypeColumn = CursorUtil.getColumnIndex(statement, "discountType");
-            int vatColumn = CursorUtil.getColumnIndex(statement, "vat");
-            int vat2Column = CursorUtil.getColumnIndex(statement, "vat2");
-            int vatPayerColumn = CursorUtil.getColumnIndex(statement, "vatPayer");
-            int totalPriceColumn = CursorUtil.getColumnIndex(statement, "totalPrice");
-            int totalPaidColumn = CursorUtil.getColumnIndex(statement, "totalPaid");
-            int paidStatusColumn = CursorUtil.getColumnIndex(statement, "paidStatus");
-            int cancelledAtColumn = CursorUtil.getColumnIndex(statement, "cancelledAt");
-            int appointmentTypeColumn = CursorUtil.getColumnIndex(statement, "appointmentType");
-            int titleColumn = CursorUtil.getColumnIndex(statement, "title");
-            int meetingUrlColumn = CursorUtil.getColumnIndex(statement, "meetingUrl");
+            int idColumn = SQLiteStatementUtil.getColumnIndex(statement, "id");
+            int supplierIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "supplierId");
+            int mapLatitudeColumn = SQLiteStatementUtil.getColumnIndex(statement, "mapLatitude");
+            int mapLongitudeColumn = SQLiteStatementUtil.getColumnIndex(statement, "mapLongitude");
+            int locationColumn = SQLiteStatementUtil.getColumnIndex(statement, "location");
+            int startTimeColumn = SQLiteStatementUtil.getColumnIndex(statement, "startTime");
+            int endTimeColumn = SQLiteStatementUtil.getColumnIndex(statement, "endTime");
+            int noteColumn = SQLiteStatementUtil.getColumnIndex(statement, "note");
+            int serverIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "serverId");
+            int statusColumn = SQLiteStatementUtil.getColumnIndex(statement, "status");
+            int clientContactColumn = SQLiteStatementUtil.getColumnIndex(statement, "clientContact");
+            int clientPhoneColumn = SQLiteStatementUtil.getColumnIndex(statement, "clientPhone");
+            int clientServerIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "clientServerId");
+            int clientNameColumn = SQLiteStatementUtil.getColumnIndex(statement, "clientName");
+            int clientEmailColumn = SQLiteStatementUtil.getColumnIndex(statement, "clientEmail");
+            int createdColumn = SQLiteStatementUtil.getColumnIndex(statement, "created");
+            int invoiceServerIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "createdInvoiceServerId");
+            int noShowColumn = SQLiteStatementUtil.getColumnIndex(statement, "noShow");
+            int assigneeIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "assigneeId");
+            int assigneeNameColumn = SQLiteStatementUtil.getColumnIndex(statement, "assigneeName");
+            int daysColumn = SQLiteStatementUtil.getColumnIndex(statement, "numberOfDays");
+            int weeksColumn = SQLiteStatementUtil.getColumnIndex(statement, "numberOfWeeks");
+            int monthsColumn = SQLiteStatementUtil.getColumnIndex(statement, "numberOfMonths");
+            int endRepeatTypeColumn = SQLiteStatementUtil.getColumnIndex(statement, "endRepeatType");
+            int instancesColumn = SQLiteStatementUtil.getColumnIndex(statement, "numberOfInstances");
+            int seriesServerIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "seriesServerId");
+            int endRepeatDateColumn = SQLiteStatementUtil.getColumnIndex(statement, "endRepeatDate");
+            int updateSeriesColumn = SQLiteStatementUtil.getColumnIndex(statement, "updateAppointmentSeries");
+            int currencyColumn = SQLiteStatementUtil.getColumnIndex(statement, "currency");
+            int discountColumn = SQLiteStatementUtil.getColumnIndex(statement, "discount");
+            int discountTypeColumn = SQLiteStatementUtil.getColumnIndex(statement, "discountType");
+            int vatColumn = SQLiteStatementUtil.getColumnIndex(statement, "vat");
+            int vat2Column = SQLiteStatementUtil.getColumnIndex(statement, "vat2");
+            int vatPayerColumn = SQLiteStatementUtil.getColumnIndex(statement, "vatPayer");
+            int totalPriceColumn = SQLiteStatementUtil.getColumnIndex(statement, "totalPrice");
+            int totalPaidColumn = SQLiteStatementUtil.getColumnIndex(statement, "totalPaid");
+            int paidStatusColumn = SQLiteStatementUtil.getColumnIndex(statement, "paidStatus");
+            int cancelledAtColumn = SQLiteStatementUtil.getColumnIndex(statement, "cancelledAt");
+            int appointmentTypeColumn = SQLiteStatementUtil.getColumnIndex(statement, "appointmentType");
+            int titleColumn = SQLiteStatementUtil.getColumnIndex(statement, "title");
+            int meetingUrlColumn = SQLiteStatementUtil.getColumnIndex(statement, "meetingUrl");
             // At most one row is mapped. If several rows matched, only the first would be read and
             // the rest ignored. With no match, the method returns null.
             if (statement.step()) {
@@ -198,7 +202,7 @@ public final class RecordLoader implements Function1 {
         // The condition status != 'delete' also drops rows whose status is NULL, because comparing
         // NULL with a string is never true. Only rows with a non-null status other than 'delete'
         // come back.
-        SqlStatement statement = ((DatabaseConnection) obj).prepare("SELECT * FROM reminders WHERE supplierId =? AND status != 'delete' ORDER BY serverId ASC");
+        SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM reminders WHERE supplierId =? AND status != 'delete' ORDER BY serverId ASC");
         try {
             // A null $beansId is bound as SQL NULL. "supplierId = NULL" never matches, so the
             // result is an empty list rather than an exception.
@@ -209,15 +213,15 @@ public final class RecordLoader implements Function1 {
             }
             // Column indexes are resolved by name once and then reused for every row in the loop.
             // This keeps the mapping independent of table column order.
-            int serverIdColumn = CursorUtil.getColumnIndex(statement, "serverId");
-            int supplierIdColumn = CursorUtil.getColumnIndex(statement, "supplierId");
-            int subjectColumn = CursorUtil.getColumnIndex(statement, "subject");
-            int messageColumn = CursorUtil.getColumnIndex(statement, "message");
-            int timeModeColumn = CursorUtil.getColumnIndex(statement, "timeMode");
-            int daysColumn = CursorUtil.getColumnIndex(statement, "days");
-            int numberColumn = CursorUtil.getColumnIndex(statement, "number");
-            int documentTypeColumn = CursorUtil.getColumnIndex(statement, "documentType");
-            int statusColumn = CursorUtil.getColumnIndex(statement, "status");
+            int serverIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "serverId");
+            int supplierIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "supplierId");
+            int subjectColumn = SQLiteStatementUtil.getColumnIndex(statement, "subject");
+            int messageColumn = SQLiteStatementUtil.getColumnIndex(statement, "message");
+            int timeModeColumn = SQLiteStatementUtil.getColumnIndex(statement, "timeMode");
+            int daysColumn = SQLiteStatementUtil.getColumnIndex(statement, "days");
+            int numberColumn = SQLiteStatementUtil.getColumnIndex(statement, "number");
+            int documentTypeColumn = SQLiteStatementUtil.getColumnIndex(statement, "documentType");
+            int statusColumn = SQLiteStatementUtil.getColumnIndex(statement, "status");
             // The list gains one Reminder per matching row, in serverId order, and stays empty
             // when no row matches. Ties on serverId come back in an order the query does not fix.
             ArrayList reminders = new ArrayList();
@@ -255,7 +259,7 @@ public final class RecordLoader implements Function1 {
      */
     private final Object loadBsPageFirst(Object obj) throws Exception {
         BSPage result;
-        SqlStatement statement = ((DatabaseConnection) obj).prepare("SELECT * FROM bsPage WHERE id =?");
+        SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM bsPage WHERE id =?");
         try {
             // A null $beansId binds SQL NULL. "id = NULL" matches no row, so the method returns
             // null rather than throwing.
@@ -264,57 +268,57 @@ public final class RecordLoader implements Function1 {
             } else {
                 statement.bindLong(1, this.$beansId.longValue());
             }
-            int idColumn = CursorUtil.getColumnIndex(statement, "id");
-            int supplierIdColumn = CursorUtil.getColumnIndex(statement, "supplierId");
-            int urlNameColumn = CursorUtil.getColumnIndex(statement, "urlName");
-            int welcomeMessageColumn = CursorUtil.getColumnIndex(statement, "welcomeMessage");
-            int addressColumn = CursorUtil.getColumnIndex(statement, "profileAddress");
-            int categoryColumn = CursorUtil.getColumnIndex(statement, "profileCategory");
-            int descriptionColumn = CursorUtil.getColumnIndex(statement, "profileDescription");
-            int emailColumn = CursorUtil.getColumnIndex(statement, "profileEmail");
-            int phoneColumn = CursorUtil.getColumnIndex(statement, "profilePhone");
-            int websiteColumn = CursorUtil.getColumnIndex(statement, "profileWebsite");
-            int calendarConnectedColumn = CursorUtil.getColumnIndex(statement, "profileGoogleCalendarConnected");
-            int mapLatitudeColumn = CursorUtil.getColumnIndex(statement, "profileMapLatitude");
-            int mapLongitudeColumn = CursorUtil.getColumnIndex(statement, "profileMapLongitude");
-            int openingHoursColumn = CursorUtil.getColumnIndex(statement, "profileOpeningHours");
-            int showBookingButtonColumn = CursorUtil.getColumnIndex(statement, "profileShowBookingButton");
-            int showMapColumn = CursorUtil.getColumnIndex(statement, "profileShowMap");
-            int showOpeningHoursColumn = CursorUtil.getColumnIndex(statement, "profileShowOpeningHours");
-            int profileStatusColumn = CursorUtil.getColumnIndex(statement, "profileStatus");
-            int siteColumn = CursorUtil.getColumnIndex(statement, "profileSite");
-            int nameColumn = CursorUtil.getColumnIndex(statement, "profileName");
-            int logoUrlColumn = CursorUtil.getColumnIndex(statement, "profileLogoUrl");
-            int coverUrlColumn = CursorUtil.getColumnIndex(statement, "profileCoverUrl");
-            int coverBase64Column = CursorUtil.getColumnIndex(statement, "profileCoverBase64");
-            int logoBase64Column = CursorUtil.getColumnIndex(statement, "profileLogoBase64");
-            int serviceLocationTypeColumn = CursorUtil.getColumnIndex(statement, "serviceLocationType");
-            int meetingUrlColumn = CursorUtil.getColumnIndex(statement, "meetingUrl");
-            int bookingIsOnColumn = CursorUtil.getColumnIndex(statement, "bookingIsOn");
-            int onlineStoreIsOnColumn = CursorUtil.getColumnIndex(statement, "onlineStoreIsOn");
-            int estimateRequestIsOnColumn = CursorUtil.getColumnIndex(statement, "estimateRequestIsOn");
-            int bookingSyncColumn = CursorUtil.getColumnIndex(statement, "bookingSyncWithCalendar");
-            int bookingPrivacyColumn = CursorUtil.getColumnIndex(statement, "bookingPolicyPrivacy");
-            int showStoreFirstFlowColumn = CursorUtil.getColumnIndex(statement, "showStoreFirstFlow");
-            int storePrivacyColumn = CursorUtil.getColumnIndex(statement, "storePolicyPrivacy");
-            int storeTermsColumn = CursorUtil.getColumnIndex(statement, "storePolicyTerms");
-            int storeReturnColumn = CursorUtil.getColumnIndex(statement, "storePolicyReturn");
-            int shippingRateTypeColumn = CursorUtil.getColumnIndex(statement, "shippingRateType");
-            int shippingRatesColumn = CursorUtil.getColumnIndex(statement, "shippingRates");
+            int idColumn = SQLiteStatementUtil.getColumnIndex(statement, "id");
+            int supplierIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "supplierId");
+            int urlNameColumn = SQLiteStatementUtil.getColumnIndex(statement, "urlName");
+            int welcomeMessageColumn = SQLiteStatementUtil.getColumnIndex(statement, "welcomeMessage");
+            int addressColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileAddress");
+            int categoryColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileCategory");
+            int descriptionColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileDescription");
+            int emailColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileEmail");
+            int phoneColumn = SQLiteStatementUtil.getColumnIndex(statement, "profilePhone");
+            int websiteColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileWebsite");
+            int calendarConnectedColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileGoogleCalendarConnected");
+            int mapLatitudeColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileMapLatitude");
+            int mapLongitudeColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileMapLongitude");
+            int openingHoursColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileOpeningHours");
+            int showBookingButtonColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileShowBookingButton");
+            int showMapColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileShowMap");
+            int showOpeningHoursColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileShowOpeningHours");
+            int profileStatusColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileStatus");
+            int siteColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileSite");
+            int nameColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileName");
+            int logoUrlColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileLogoUrl");
+            int coverUrlColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileCoverUrl");
+            int coverBase64Column = SQLiteStatementUtil.getColumnIndex(statement, "profileCoverBase64");
+            int logoBase64Column = SQLiteStatementUtil.getColumnIndex(statement, "profileLogoBase64");
+            int serviceLocationTypeColumn = SQLiteStatementUtil.getColumnIndex(statement, "serviceLocationType");
+            int meetingUrlColumn = SQLiteStatementUtil.getColumnIndex(statement, "meetingUrl");
+            int bookingIsOnColumn = SQLiteStatementUtil.getColumnIndex(statement, "bookingIsOn");
+            int onlineStoreIsOnColumn = SQLiteStatementUtil.getColumnIndex(statement, "onlineStoreIsOn");
+            int estimateRequestIsOnColumn = SQLiteStatementUtil.getColumnIndex(statement, "estimateRequestIsOn");
+            int bookingSyncColumn = SQLiteStatementUtil.getColumnIndex(statement, "bookingSyncWithCalendar");
+            int bookingPrivacyColumn = SQLiteStatementUtil.getColumnIndex(statement, "bookingPolicyPrivacy");
+            int showStoreFirstFlowColumn = SQLiteStatementUtil.getColumnIndex(statement, "showStoreFirstFlow");
+            int storePrivacyColumn = SQLiteStatementUtil.getColumnIndex(statement, "storePolicyPrivacy");
+            int storeTermsColumn = SQLiteStatementUtil.getColumnIndex(statement, "storePolicyTerms");
+            int storeReturnColumn = SQLiteStatementUtil.getColumnIndex(statement, "storePolicyReturn");
+            int shippingRateTypeColumn = SQLiteStatementUtil.getColumnIndex(statement, "shippingRateType");
+            int shippingRatesColumn = SQLiteStatementUtil.getColumnIndex(statement, "shippingRates");
             // The isLocalPickup column maps to setLocalPickup further down. Column and setter
             // names differ by the "is" prefix, so a search by one name does not find the other.
-            int localPickupColumn = CursorUtil.getColumnIndex(statement, "isLocalPickup");
-            int localPickupAddressColumn = CursorUtil.getColumnIndex(statement, "localPickupAddress");
-            int localPickupLatitudeColumn = CursorUtil.getColumnIndex(statement, "localPickupLatitude");
-            int localPickupLongitudeColumn = CursorUtil.getColumnIndex(statement, "localPickupLongitude");
+            int localPickupColumn = SQLiteStatementUtil.getColumnIndex(statement, "isLocalPickup");
+            int localPickupAddressColumn = SQLiteStatementUtil.getColumnIndex(statement, "localPickupAddress");
+            int localPickupLatitudeColumn = SQLiteStatementUtil.getColumnIndex(statement, "localPickupLatitude");
+            int localPickupLongitudeColumn = SQLiteStatementUtil.getColumnIndex(statement, "localPickupLongitude");
             // The isEcommerceSetupDismissed and isAppointmentsSetupDismissed columns feed
             // setEcommerceSetupGuideDismissed and setAppointmentsSetupGuideDismissed. The
             // showEcommerceSetup and showAppointmentsSetup columns feed the ...SetupGuide setters.
             // The names do not line up one to one.
-            int ecommerceDismissedColumn = CursorUtil.getColumnIndex(statement, "isEcommerceSetupDismissed");
-            int showEcommerceColumn = CursorUtil.getColumnIndex(statement, "showEcommerceSetup");
-            int appointmentsDismissedColumn = CursorUtil.getColumnIndex(statement, "isAppointmentsSetupDismissed");
-            int showAppointmentsColumn = CursorUtil.getColumnIndex(statement, "showAppointmentsSetup");
+            int ecommerceDismissedColumn = SQLiteStatementUtil.getColumnIndex(statement, "isEcommerceSetupDismissed");
+            int showEcommerceColumn = SQLiteStatementUtil.getColumnIndex(statement, "showEcommerceSetup");
+            int appointmentsDismissedColumn = SQLiteStatementUtil.getColumnIndex(statement, "isAppointmentsSetupDismissed");
+            int showAppointmentsColumn = SQLiteStatementUtil.getColumnIndex(statement, "showAppointmentsSetup");
             // Only the first matching row is read. A missing row yields null, so callers must
             // handle a null BSPage.
             if (statement.step()) {
@@ -404,58 +408,58 @@ public final class RecordLoader implements Function1 {
      */
     private final Object loadBsPageFourth(Object obj) throws Exception {
         BSPage result;
-        SqlStatement statement = ((DatabaseConnection) obj).prepare("SELECT * FROM bsPage WHERE id =?");
+        SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM bsPage WHERE id =?");
         try {
             if (this.$beansId == null) {
                 statement.bindNull(1);
             } else {
                 statement.bindLong(1, this.$beansId.longValue());
             }
-            int idColumn = CursorUtil.getColumnIndex(statement, "id");
-            int supplierIdColumn = CursorUtil.getColumnIndex(statement, "supplierId");
-            int urlNameColumn = CursorUtil.getColumnIndex(statement, "urlName");
-            int welcomeMessageColumn = CursorUtil.getColumnIndex(statement, "welcomeMessage");
-            int addressColumn = CursorUtil.getColumnIndex(statement, "profileAddress");
-            int categoryColumn = CursorUtil.getColumnIndex(statement, "profileCategory");
-            int descriptionColumn = CursorUtil.getColumnIndex(statement, "profileDescription");
-            int emailColumn = CursorUtil.getColumnIndex(statement, "profileEmail");
-            int phoneColumn = CursorUtil.getColumnIndex(statement, "profilePhone");
-            int websiteColumn = CursorUtil.getColumnIndex(statement, "profileWebsite");
-            int calendarConnectedColumn = CursorUtil.getColumnIndex(statement, "profileGoogleCalendarConnected");
-            int mapLatitudeColumn = CursorUtil.getColumnIndex(statement, "profileMapLatitude");
-            int mapLongitudeColumn = CursorUtil.getColumnIndex(statement, "profileMapLongitude");
-            int openingHoursColumn = CursorUtil.getColumnIndex(statement, "profileOpeningHours");
-            int showBookingButtonColumn = CursorUtil.getColumnIndex(statement, "profileShowBookingButton");
-            int showMapColumn = CursorUtil.getColumnIndex(statement, "profileShowMap");
-            int showOpeningHoursColumn = CursorUtil.getColumnIndex(statement, "profileShowOpeningHours");
-            int profileStatusColumn = CursorUtil.getColumnIndex(statement, "profileStatus");
-            int siteColumn = CursorUtil.getColumnIndex(statement, "profileSite");
-            int nameColumn = CursorUtil.getColumnIndex(statement, "profileName");
-            int logoUrlColumn = CursorUtil.getColumnIndex(statement, "profileLogoUrl");
-            int coverUrlColumn = CursorUtil.getColumnIndex(statement, "profileCoverUrl");
-            int coverBase64Column = CursorUtil.getColumnIndex(statement, "profileCoverBase64");
-            int logoBase64Column = CursorUtil.getColumnIndex(statement, "profileLogoBase64");
-            int serviceLocationTypeColumn = CursorUtil.getColumnIndex(statement, "serviceLocationType");
-            int meetingUrlColumn = CursorUtil.getColumnIndex(statement, "meetingUrl");
-            int bookingIsOnColumn = CursorUtil.getColumnIndex(statement, "bookingIsOn");
-            int onlineStoreIsOnColumn = CursorUtil.getColumnIndex(statement, "onlineStoreIsOn");
-            int estimateRequestIsOnColumn = CursorUtil.getColumnIndex(statement, "estimateRequestIsOn");
-            int bookingSyncColumn = CursorUtil.getColumnIndex(statement, "bookingSyncWithCalendar");
-            int bookingPrivacyColumn = CursorUtil.getColumnIndex(statement, "bookingPolicyPrivacy");
-            int showStoreFirstFlowColumn = CursorUtil.getColumnIndex(statement, "showStoreFirstFlow");
-            int storePrivacyColumn = CursorUtil.getColumnIndex(statement, "storePolicyPrivacy");
-            int storeTermsColumn = CursorUtil.getColumnIndex(statement, "storePolicyTerms");
-            int storeReturnColumn = CursorUtil.getColumnIndex(statement, "storePolicyReturn");
-            int shippingRateTypeColumn = CursorUtil.getColumnIndex(statement, "shippingRateType");
-            int shippingRatesColumn = CursorUtil.getColumnIndex(statement, "shippingRates");
-            int localPickupColumn = CursorUtil.getColumnIndex(statement, "isLocalPickup");
-            int localPickupAddressColumn = CursorUtil.getColumnIndex(statement, "localPickupAddress");
-            int localPickupLatitudeColumn = CursorUtil.getColumnIndex(statement, "localPickupLatitude");
-            int localPickupLongitudeColumn = CursorUtil.getColumnIndex(statement, "localPickupLongitude");
-            int ecommerceDismissedColumn = CursorUtil.getColumnIndex(statement, "isEcommerceSetupDismissed");
-            int showEcommerceColumn = CursorUtil.getColumnIndex(statement, "showEcommerceSetup");
-            int appointmentsDismissedColumn = CursorUtil.getColumnIndex(statement, "isAppointmentsSetupDismissed");
-            int showAppointmentsColumn = CursorUtil.getColumnIndex(statement, "showAppointmentsSetup");
+            int idColumn = SQLiteStatementUtil.getColumnIndex(statement, "id");
+            int supplierIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "supplierId");
+            int urlNameColumn = SQLiteStatementUtil.getColumnIndex(statement, "urlName");
+            int welcomeMessageColumn = SQLiteStatementUtil.getColumnIndex(statement, "welcomeMessage");
+            int addressColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileAddress");
+            int categoryColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileCategory");
+            int descriptionColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileDescription");
+            int emailColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileEmail");
+            int phoneColumn = SQLiteStatementUtil.getColumnIndex(statement, "profilePhone");
+            int websiteColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileWebsite");
+            int calendarConnectedColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileGoogleCalendarConnected");
+            int mapLatitudeColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileMapLatitude");
+            int mapLongitudeColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileMapLongitude");
+            int openingHoursColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileOpeningHours");
+            int showBookingButtonColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileShowBookingButton");
+            int showMapColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileShowMap");
+            int showOpeningHoursColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileShowOpeningHours");
+            int profileStatusColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileStatus");
+            int siteColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileSite");
+            int nameColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileName");
+            int logoUrlColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileLogoUrl");
+            int coverUrlColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileCoverUrl");
+            int coverBase64Column = SQLiteStatementUtil.getColumnIndex(statement, "profileCoverBase64");
+            int logoBase64Column = SQLiteStatementUtil.getColumnIndex(statement, "profileLogoBase64");
+            int serviceLocationTypeColumn = SQLiteStatementUtil.getColumnIndex(statement, "serviceLocationType");
+            int meetingUrlColumn = SQLiteStatementUtil.getColumnIndex(statement, "meetingUrl");
+            int bookingIsOnColumn = SQLiteStatementUtil.getColumnIndex(statement, "bookingIsOn");
+            int onlineStoreIsOnColumn = SQLiteStatementUtil.getColumnIndex(statement, "onlineStoreIsOn");
+            int estimateRequestIsOnColumn = SQLiteStatementUtil.getColumnIndex(statement, "estimateRequestIsOn");
+            int bookingSyncColumn = SQLiteStatementUtil.getColumnIndex(statement, "bookingSyncWithCalendar");
+            int bookingPrivacyColumn = SQLiteStatementUtil.getColumnIndex(statement, "bookingPolicyPrivacy");
+            int showStoreFirstFlowColumn = SQLiteStatementUtil.getColumnIndex(statement, "showStoreFirstFlow");
+            int storePrivacyColumn = SQLiteStatementUtil.getColumnIndex(statement, "storePolicyPrivacy");
+            int storeTermsColumn = SQLiteStatementUtil.getColumnIndex(statement, "storePolicyTerms");
+            int storeReturnColumn = SQLiteStatementUtil.getColumnIndex(statement, "storePolicyReturn");
+            int shippingRateTypeColumn = SQLiteStatementUtil.getColumnIndex(statement, "shippingRateType");
+            int shippingRatesColumn = SQLiteStatementUtil.getColumnIndex(statement, "shippingRates");
+            int localPickupColumn = SQLiteStatementUtil.getColumnIndex(statement, "isLocalPickup");
+            int localPickupAddressColumn = SQLiteStatementUtil.getColumnIndex(statement, "localPickupAddress");
+            int localPickupLatitudeColumn = SQLiteStatementUtil.getColumnIndex(statement, "localPickupLatitude");
+            int localPickupLongitudeColumn = SQLiteStatementUtil.getColumnIndex(statement, "localPickupLongitude");
+            int ecommerceDismissedColumn = SQLiteStatementUtil.getColumnIndex(statement, "isEcommerceSetupDismissed");
+            int showEcommerceColumn = SQLiteStatementUtil.getColumnIndex(statement, "showEcommerceSetup");
+            int appointmentsDismissedColumn = SQLiteStatementUtil.getColumnIndex(statement, "isAppointmentsSetupDismissed");
+            int showAppointmentsColumn = SQLiteStatementUtil.getColumnIndex(statement, "showAppointmentsSetup");
             if (statement.step()) {
                 BSPage page = new BSPage();
                 page.setId(statement.isNull(idColumn) ? null : Long.valueOf(statement.getLong(idColumn)));
@@ -533,58 +537,58 @@ public final class RecordLoader implements Function1 {
      */
     private final Object loadBsPageSecond(Object obj) throws Exception {
         BSPage result;
-        SqlStatement statement = ((DatabaseConnection) obj).prepare("SELECT * FROM bsPage WHERE id =?");
+        SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM bsPage WHERE id =?");
         try {
             if (this.$beansId == null) {
                 statement.bindNull(1);
             } else {
                 statement.bindLong(1, this.$beansId.longValue());
             }
-            int idColumn = CursorUtil.getColumnIndex(statement, "id");
-            int supplierIdColumn = CursorUtil.getColumnIndex(statement, "supplierId");
-            int urlNameColumn = CursorUtil.getColumnIndex(statement, "urlName");
-            int welcomeMessageColumn = CursorUtil.getColumnIndex(statement, "welcomeMessage");
-            int addressColumn = CursorUtil.getColumnIndex(statement, "profileAddress");
-            int categoryColumn = CursorUtil.getColumnIndex(statement, "profileCategory");
-            int descriptionColumn = CursorUtil.getColumnIndex(statement, "profileDescription");
-            int emailColumn = CursorUtil.getColumnIndex(statement, "profileEmail");
-            int phoneColumn = CursorUtil.getColumnIndex(statement, "profilePhone");
-            int websiteColumn = CursorUtil.getColumnIndex(statement, "profileWebsite");
-            int calendarConnectedColumn = CursorUtil.getColumnIndex(statement, "profileGoogleCalendarConnected");
-            int mapLatitudeColumn = CursorUtil.getColumnIndex(statement, "profileMapLatitude");
-            int mapLongitudeColumn = CursorUtil.getColumnIndex(statement, "profileMapLongitude");
-            int openingHoursColumn = CursorUtil.getColumnIndex(statement, "profileOpeningHours");
-            int showBookingButtonColumn = CursorUtil.getColumnIndex(statement, "profileShowBookingButton");
-            int showMapColumn = CursorUtil.getColumnIndex(statement, "profileShowMap");
-            int showOpeningHoursColumn = CursorUtil.getColumnIndex(statement, "profileShowOpeningHours");
-            int profileStatusColumn = CursorUtil.getColumnIndex(statement, "profileStatus");
-            int siteColumn = CursorUtil.getColumnIndex(statement, "profileSite");
-            int nameColumn = CursorUtil.getColumnIndex(statement, "profileName");
-            int logoUrlColumn = CursorUtil.getColumnIndex(statement, "profileLogoUrl");
-            int coverUrlColumn = CursorUtil.getColumnIndex(statement, "profileCoverUrl");
-            int coverBase64Column = CursorUtil.getColumnIndex(statement, "profileCoverBase64");
-            int logoBase64Column = CursorUtil.getColumnIndex(statement, "profileLogoBase64");
-            int serviceLocationTypeColumn = CursorUtil.getColumnIndex(statement, "serviceLocationType");
-            int meetingUrlColumn = CursorUtil.getColumnIndex(statement, "meetingUrl");
-            int bookingIsOnColumn = CursorUtil.getColumnIndex(statement, "bookingIsOn");
-            int onlineStoreIsOnColumn = CursorUtil.getColumnIndex(statement, "onlineStoreIsOn");
-            int estimateRequestIsOnColumn = CursorUtil.getColumnIndex(statement, "estimateRequestIsOn");
-            int bookingSyncColumn = CursorUtil.getColumnIndex(statement, "bookingSyncWithCalendar");
-            int bookingPrivacyColumn = CursorUtil.getColumnIndex(statement, "bookingPolicyPrivacy");
-            int showStoreFirstFlowColumn = CursorUtil.getColumnIndex(statement, "showStoreFirstFlow");
-            int storePrivacyColumn = CursorUtil.getColumnIndex(statement, "storePolicyPrivacy");
-            int storeTermsColumn = CursorUtil.getColumnIndex(statement, "storePolicyTerms");
-            int storeReturnColumn = CursorUtil.getColumnIndex(statement, "storePolicyReturn");
-            int shippingRateTypeColumn = CursorUtil.getColumnIndex(statement, "shippingRateType");
-            int shippingRatesColumn = CursorUtil.getColumnIndex(statement, "shippingRates");
-            int localPickupColumn = CursorUtil.getColumnIndex(statement, "isLocalPickup");
-            int localPickupAddressColumn = CursorUtil.getColumnIndex(statement, "localPickupAddress");
-            int localPickupLatitudeColumn = CursorUtil.getColumnIndex(statement, "localPickupLatitude");
-            int localPickupLongitudeColumn = CursorUtil.getColumnIndex(statement, "localPickupLongitude");
-            int ecommerceDismissedColumn = CursorUtil.getColumnIndex(statement, "isEcommerceSetupDismissed");
-            int showEcommerceColumn = CursorUtil.getColumnIndex(statement, "showEcommerceSetup");
-            int appointmentsDismissedColumn = CursorUtil.getColumnIndex(statement, "isAppointmentsSetupDismissed");
-            int showAppointmentsColumn = CursorUtil.getColumnIndex(statement, "showAppointmentsSetup");
+            int idColumn = SQLiteStatementUtil.getColumnIndex(statement, "id");
+            int supplierIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "supplierId");
+            int urlNameColumn = SQLiteStatementUtil.getColumnIndex(statement, "urlName");
+            int welcomeMessageColumn = SQLiteStatementUtil.getColumnIndex(statement, "welcomeMessage");
+            int addressColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileAddress");
+            int categoryColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileCategory");
+            int descriptionColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileDescription");
+            int emailColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileEmail");
+            int phoneColumn = SQLiteStatementUtil.getColumnIndex(statement, "profilePhone");
+            int websiteColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileWebsite");
+            int calendarConnectedColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileGoogleCalendarConnected");
+            int mapLatitudeColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileMapLatitude");
+            int mapLongitudeColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileMapLongitude");
+            int openingHoursColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileOpeningHours");
+            int showBookingButtonColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileShowBookingButton");
+            int showMapColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileShowMap");
+            int showOpeningHoursColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileShowOpeningHours");
+            int profileStatusColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileStatus");
+            int siteColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileSite");
+            int nameColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileName");
+            int logoUrlColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileLogoUrl");
+            int coverUrlColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileCoverUrl");
+            int coverBase64Column = SQLiteStatementUtil.getColumnIndex(statement, "profileCoverBase64");
+            int logoBase64Column = SQLiteStatementUtil.getColumnIndex(statement, "profileLogoBase64");
+            int serviceLocationTypeColumn = SQLiteStatementUtil.getColumnIndex(statement, "serviceLocationType");
+            int meetingUrlColumn = SQLiteStatementUtil.getColumnIndex(statement, "meetingUrl");
+            int bookingIsOnColumn = SQLiteStatementUtil.getColumnIndex(statement, "bookingIsOn");
+            int onlineStoreIsOnColumn = SQLiteStatementUtil.getColumnIndex(statement, "onlineStoreIsOn");
+            int estimateRequestIsOnColumn = SQLiteStatementUtil.getColumnIndex(statement, "estimateRequestIsOn");
+            int bookingSyncColumn = SQLiteStatementUtil.getColumnIndex(statement, "bookingSyncWithCalendar");
+            int bookingPrivacyColumn = SQLiteStatementUtil.getColumnIndex(statement, "bookingPolicyPrivacy");
+            int showStoreFirstFlowColumn = SQLiteStatementUtil.getColumnIndex(statement, "showStoreFirstFlow");
+            int storePrivacyColumn = SQLiteStatementUtil.getColumnIndex(statement, "storePolicyPrivacy");
+            int storeTermsColumn = SQLiteStatementUtil.getColumnIndex(statement, "storePolicyTerms");
+            int storeReturnColumn = SQLiteStatementUtil.getColumnIndex(statement, "storePolicyReturn");
+            int shippingRateTypeColumn = SQLiteStatementUtil.getColumnIndex(statement, "shippingRateType");
+            int shippingRatesColumn = SQLiteStatementUtil.getColumnIndex(statement, "shippingRates");
+            int localPickupColumn = SQLiteStatementUtil.getColumnIndex(statement, "isLocalPickup");
+            int localPickupAddressColumn = SQLiteStatementUtil.getColumnIndex(statement, "localPickupAddress");
+            int localPickupLatitudeColumn = SQLiteStatementUtil.getColumnIndex(statement, "localPickupLatitude");
+            int localPickupLongitudeColumn = SQLiteStatementUtil.getColumnIndex(statement, "localPickupLongitude");
+            int ecommerceDismissedColumn = SQLiteStatementUtil.getColumnIndex(statement, "isEcommerceSetupDismissed");
+            int showEcommerceColumn = SQLiteStatementUtil.getColumnIndex(statement, "showEcommerceSetup");
+            int appointmentsDismissedColumn = SQLiteStatementUtil.getColumnIndex(statement, "isAppointmentsSetupDismissed");
+            int showAppointmentsColumn = SQLiteStatementUtil.getColumnIndex(statement, "showAppointmentsSetup");
             if (statement.step()) {
                 BSPage page = new BSPage();
                 page.setId(statement.isNull(idColumn) ? null : Long.valueOf(statement.getLong(idColumn)));
@@ -662,58 +666,58 @@ public final class RecordLoader implements Function1 {
      */
     private final Object loadBsPageThird(Object obj) throws Exception {
         BSPage result;
-        SqlStatement statement = ((DatabaseConnection) obj).prepare("SELECT * FROM bsPage WHERE id =?");
+        SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM bsPage WHERE id =?");
         try {
             if (this.$beansId == null) {
                 statement.bindNull(1);
             } else {
                 statement.bindLong(1, this.$beansId.longValue());
             }
-            int idColumn = CursorUtil.getColumnIndex(statement, "id");
-            int supplierIdColumn = CursorUtil.getColumnIndex(statement, "supplierId");
-            int urlNameColumn = CursorUtil.getColumnIndex(statement, "urlName");
-            int welcomeMessageColumn = CursorUtil.getColumnIndex(statement, "welcomeMessage");
-            int addressColumn = CursorUtil.getColumnIndex(statement, "profileAddress");
-            int categoryColumn = CursorUtil.getColumnIndex(statement, "profileCategory");
-            int descriptionColumn = CursorUtil.getColumnIndex(statement, "profileDescription");
-            int emailColumn = CursorUtil.getColumnIndex(statement, "profileEmail");
-            int phoneColumn = CursorUtil.getColumnIndex(statement, "profilePhone");
-            int websiteColumn = CursorUtil.getColumnIndex(statement, "profileWebsite");
-            int calendarConnectedColumn = CursorUtil.getColumnIndex(statement, "profileGoogleCalendarConnected");
-            int mapLatitudeColumn = CursorUtil.getColumnIndex(statement, "profileMapLatitude");
-            int mapLongitudeColumn = CursorUtil.getColumnIndex(statement, "profileMapLongitude");
-            int openingHoursColumn = CursorUtil.getColumnIndex(statement, "profileOpeningHours");
-            int showBookingButtonColumn = CursorUtil.getColumnIndex(statement, "profileShowBookingButton");
-            int showMapColumn = CursorUtil.getColumnIndex(statement, "profileShowMap");
-            int showOpeningHoursColumn = CursorUtil.getColumnIndex(statement, "profileShowOpeningHours");
-            int profileStatusColumn = CursorUtil.getColumnIndex(statement, "profileStatus");
-            int siteColumn = CursorUtil.getColumnIndex(statement, "profileSite");
-            int nameColumn = CursorUtil.getColumnIndex(statement, "profileName");
-            int logoUrlColumn = CursorUtil.getColumnIndex(statement, "profileLogoUrl");
-            int coverUrlColumn = CursorUtil.getColumnIndex(statement, "profileCoverUrl");
-            int coverBase64Column = CursorUtil.getColumnIndex(statement, "profileCoverBase64");
-            int logoBase64Column = CursorUtil.getColumnIndex(statement, "profileLogoBase64");
-            int serviceLocationTypeColumn = CursorUtil.getColumnIndex(statement, "serviceLocationType");
-            int meetingUrlColumn = CursorUtil.getColumnIndex(statement, "meetingUrl");
-            int bookingIsOnColumn = CursorUtil.getColumnIndex(statement, "bookingIsOn");
-            int onlineStoreIsOnColumn = CursorUtil.getColumnIndex(statement, "onlineStoreIsOn");
-            int estimateRequestIsOnColumn = CursorUtil.getColumnIndex(statement, "estimateRequestIsOn");
-            int bookingSyncColumn = CursorUtil.getColumnIndex(statement, "bookingSyncWithCalendar");
-            int bookingPrivacyColumn = CursorUtil.getColumnIndex(statement, "bookingPolicyPrivacy");
-            int showStoreFirstFlowColumn = CursorUtil.getColumnIndex(statement, "showStoreFirstFlow");
-            int storePrivacyColumn = CursorUtil.getColumnIndex(statement, "storePolicyPrivacy");
-            int storeTermsColumn = CursorUtil.getColumnIndex(statement, "storePolicyTerms");
-            int storeReturnColumn = CursorUtil.getColumnIndex(statement, "storePolicyReturn");
-            int shippingRateTypeColumn = CursorUtil.getColumnIndex(statement, "shippingRateType");
-            int shippingRatesColumn = CursorUtil.getColumnIndex(statement, "shippingRates");
-            int localPickupColumn = CursorUtil.getColumnIndex(statement, "isLocalPickup");
-            int localPickupAddressColumn = CursorUtil.getColumnIndex(statement, "localPickupAddress");
-            int localPickupLatitudeColumn = CursorUtil.getColumnIndex(statement, "localPickupLatitude");
-            int localPickupLongitudeColumn = CursorUtil.getColumnIndex(statement, "localPickupLongitude");
-            int ecommerceDismissedColumn = CursorUtil.getColumnIndex(statement, "isEcommerceSetupDismissed");
-            int showEcommerceColumn = CursorUtil.getColumnIndex(statement, "showEcommerceSetup");
-            int appointmentsDismissedColumn = CursorUtil.getColumnIndex(statement, "isAppointmentsSetupDismissed");
-            int showAppointmentsColumn = CursorUtil.getColumnIndex(statement, "showAppointmentsSetup");
+            int idColumn = SQLiteStatementUtil.getColumnIndex(statement, "id");
+            int supplierIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "supplierId");
+            int urlNameColumn = SQLiteStatementUtil.getColumnIndex(statement, "urlName");
+            int welcomeMessageColumn = SQLiteStatementUtil.getColumnIndex(statement, "welcomeMessage");
+            int addressColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileAddress");
+            int categoryColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileCategory");
+            int descriptionColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileDescription");
+            int emailColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileEmail");
+            int phoneColumn = SQLiteStatementUtil.getColumnIndex(statement, "profilePhone");
+            int websiteColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileWebsite");
+            int calendarConnectedColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileGoogleCalendarConnected");
+            int mapLatitudeColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileMapLatitude");
+            int mapLongitudeColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileMapLongitude");
+            int openingHoursColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileOpeningHours");
+            int showBookingButtonColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileShowBookingButton");
+            int showMapColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileShowMap");
+            int showOpeningHoursColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileShowOpeningHours");
+            int profileStatusColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileStatus");
+            int siteColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileSite");
+            int nameColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileName");
+            int logoUrlColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileLogoUrl");
+            int coverUrlColumn = SQLiteStatementUtil.getColumnIndex(statement, "profileCoverUrl");
+            int coverBase64Column = SQLiteStatementUtil.getColumnIndex(statement, "profileCoverBase64");
+            int logoBase64Column = SQLiteStatementUtil.getColumnIndex(statement, "profileLogoBase64");
+            int serviceLocationTypeColumn = SQLiteStatementUtil.getColumnIndex(statement, "serviceLocationType");
+            int meetingUrlColumn = SQLiteStatementUtil.getColumnIndex(statement, "meetingUrl");
+            int bookingIsOnColumn = SQLiteStatementUtil.getColumnIndex(statement, "bookingIsOn");
+            int onlineStoreIsOnColumn = SQLiteStatementUtil.getColumnIndex(statement, "onlineStoreIsOn");
+            int estimateRequestIsOnColumn = SQLiteStatementUtil.getColumnIndex(statement, "estimateRequestIsOn");
+            int bookingSyncColumn = SQLiteStatementUtil.getColumnIndex(statement, "bookingSyncWithCalendar");
+            int bookingPrivacyColumn = SQLiteStatementUtil.getColumnIndex(statement, "bookingPolicyPrivacy");
+            int showStoreFirstFlowColumn = SQLiteStatementUtil.getColumnIndex(statement, "showStoreFirstFlow");
+            int storePrivacyColumn = SQLiteStatementUtil.getColumnIndex(statement, "storePolicyPrivacy");
+            int storeTermsColumn = SQLiteStatementUtil.getColumnIndex(statement, "storePolicyTerms");
+            int storeReturnColumn = SQLiteStatementUtil.getColumnIndex(statement, "storePolicyReturn");
+            int shippingRateTypeColumn = SQLiteStatementUtil.getColumnIndex(statement, "shippingRateType");
+            int shippingRatesColumn = SQLiteStatementUtil.getColumnIndex(statement, "shippingRates");
+            int localPickupColumn = SQLiteStatementUtil.getColumnIndex(statement, "isLocalPickup");
+            int localPickupAddressColumn = SQLiteStatementUtil.getColumnIndex(statement, "localPickupAddress");
+            int localPickupLatitudeColumn = SQLiteStatementUtil.getColumnIndex(statement, "localPickupLatitude");
+            int localPickupLongitudeColumn = SQLiteStatementUtil.getColumnIndex(statement, "localPickupLongitude");
+            int ecommerceDismissedColumn = SQLiteStatementUtil.getColumnIndex(statement, "isEcommerceSetupDismissed");
+            int showEcommerceColumn = SQLiteStatementUtil.getColumnIndex(statement, "showEcommerceSetup");
+            int appointmentsDismissedColumn = SQLiteStatementUtil.getColumnIndex(statement, "isAppointmentsSetupDismissed");
+            int showAppointmentsColumn = SQLiteStatementUtil.getColumnIndex(statement, "showAppointmentsSetup");
             if (statement.step()) {
                 BSPage page = new BSPage();
                 page.setId(statement.isNull(idColumn) ? null : Long.valueOf(statement.getLong(idColumn)));
@@ -792,7 +796,7 @@ public final class RecordLoader implements Function1 {
      */
     private final Object loadInvoiceSupplier(Object obj) throws Exception {
         InvoiceSupplier result;
-        SqlStatement statement = ((DatabaseConnection) obj).prepare("SELECT * FROM invoiceSuppliers WHERE invoiceSuppliers.id =?");
+        SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM invoiceSuppliers WHERE invoiceSuppliers.id =?");
         try {
             String accountHolder = null;
             // A null $beansId binds SQL NULL and matches no row, so a null id gives a null
@@ -802,55 +806,55 @@ public final class RecordLoader implements Function1 {
             } else {
                 statement.bindLong(1, this.$beansId.longValue());
             }
-            int idColumn = CursorUtil.getColumnIndex(statement, "id");
-            int companyColumn = CursorUtil.getColumnIndex(statement, "company");
-            int streetColumn = CursorUtil.getColumnIndex(statement, "street");
-            int street2Column = CursorUtil.getColumnIndex(statement, "street2");
-            int provinceColumn = CursorUtil.getColumnIndex(statement, "province");
-            int provinceCodeColumn = CursorUtil.getColumnIndex(statement, "provinceCode");
-            int zipColumn = CursorUtil.getColumnIndex(statement, "zip");
-            int cityColumn = CursorUtil.getColumnIndex(statement, "city");
-            int businessIdColumn = CursorUtil.getColumnIndex(statement, "businessID");
-            int taxIdColumn = CursorUtil.getColumnIndex(statement, "taxID");
-            int vatIdColumn = CursorUtil.getColumnIndex(statement, "vatID");
-            int typeColumn = CursorUtil.getColumnIndex(statement, "type");
-            int fullnameColumn = CursorUtil.getColumnIndex(statement, "fullname");
-            int phoneColumn = CursorUtil.getColumnIndex(statement, "phone");
-            int faxColumn = CursorUtil.getColumnIndex(statement, "fax");
-            int mobilColumn = CursorUtil.getColumnIndex(statement, "mobil");
-            int emailColumn = CursorUtil.getColumnIndex(statement, "email");
-            int webColumn = CursorUtil.getColumnIndex(statement, "web");
-            int countryCodeColumn = CursorUtil.getColumnIndex(statement, "countryCode");
-            int surnameColumn = CursorUtil.getColumnIndex(statement, "surname");
-            int nameColumn = CursorUtil.getColumnIndex(statement, "name");
-            int registeredColumn = CursorUtil.getColumnIndex(statement, "registered");
-            int logoIdColumn = CursorUtil.getColumnIndex(statement, "logoId");
-            int signIdColumn = CursorUtil.getColumnIndex(statement, "signId");
-            int statusColumn = CursorUtil.getColumnIndex(statement, "status");
-            int businessIdLabelColumn = CursorUtil.getColumnIndex(statement, "businessIdLabel");
-            int taxIdLabelColumn = CursorUtil.getColumnIndex(statement, "taxIdLabel");
-            int vatIdLabelColumn = CursorUtil.getColumnIndex(statement, "vatIdLabel");
-            int vatLabelColumn = CursorUtil.getColumnIndex(statement, "vatLabel");
-            int vat2LabelColumn = CursorUtil.getColumnIndex(statement, "vat2Label");
-            int bankCodeLabelColumn = CursorUtil.getColumnIndex(statement, "bankCodeLabel");
-            int fullNameLabelColumn = CursorUtil.getColumnIndex(statement, "fullNameLabel");
-            int bank1ReceiverColumn = CursorUtil.getColumnIndex(statement, "bank1receiver");
-            int bank1NameColumn = CursorUtil.getColumnIndex(statement, "bank1name");
-            int bank1NumberColumn = CursorUtil.getColumnIndex(statement, "bank1number");
-            int bank1PrefixColumn = CursorUtil.getColumnIndex(statement, "bank1numberPrefix");
-            int bank1CodeColumn = CursorUtil.getColumnIndex(statement, "bank1code");
-            int bank1SwiftColumn = CursorUtil.getColumnIndex(statement, "bank1swift");
-            int bank1IbanColumn = CursorUtil.getColumnIndex(statement, "bank1iban");
-            int bank1AddressColumn = CursorUtil.getColumnIndex(statement, "bank1Address");
-            int bank2ReceiverColumn = CursorUtil.getColumnIndex(statement, "bank2receiver");
-            int bank2NameColumn = CursorUtil.getColumnIndex(statement, "bank2name");
-            int bank2NumberColumn = CursorUtil.getColumnIndex(statement, "bank2number");
-            int bank2PrefixColumn = CursorUtil.getColumnIndex(statement, "bank2numberPrefix");
-            int bank2CodeColumn = CursorUtil.getColumnIndex(statement, "bank2code");
-            int bank2SwiftColumn = CursorUtil.getColumnIndex(statement, "bank2swift");
-            int bank2IbanColumn = CursorUtil.getColumnIndex(statement, "bank2iban");
-            int bank2AddressColumn = CursorUtil.getColumnIndex(statement, "bank2Address");
-            int accountHolderColumn = CursorUtil.getColumnIndex(statement, "accountHolder");
+            int idColumn = SQLiteStatementUtil.getColumnIndex(statement, "id");
+            int companyColumn = SQLiteStatementUtil.getColumnIndex(statement, "company");
+            int streetColumn = SQLiteStatementUtil.getColumnIndex(statement, "street");
+            int street2Column = SQLiteStatementUtil.getColumnIndex(statement, "street2");
+            int provinceColumn = SQLiteStatementUtil.getColumnIndex(statement, "province");
+            int provinceCodeColumn = SQLiteStatementUtil.getColumnIndex(statement, "provinceCode");
+            int zipColumn = SQLiteStatementUtil.getColumnIndex(statement, "zip");
+            int cityColumn = SQLiteStatementUtil.getColumnIndex(statement, "city");
+            int businessIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "businessID");
+            int taxIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "taxID");
+            int vatIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "vatID");
+            int typeColumn = SQLiteStatementUtil.getColumnIndex(statement, "type");
+            int fullnameColumn = SQLiteStatementUtil.getColumnIndex(statement, "fullname");
+            int phoneColumn = SQLiteStatementUtil.getColumnIndex(statement, "phone");
+            int faxColumn = SQLiteStatementUtil.getColumnIndex(statement, "fax");
+            int mobilColumn = SQLiteStatementUtil.getColumnIndex(statement, "mobil");
+            int emailColumn = SQLiteStatementUtil.getColumnIndex(statement, "email");
+            int webColumn = SQLiteStatementUtil.getColumnIndex(statement, "web");
+            int countryCodeColumn = SQLiteStatementUtil.getColumnIndex(statement, "countryCode");
+            int surnameColumn = SQLiteStatementUtil.getColumnIndex(statement, "surname");
+            int nameColumn = SQLiteStatementUtil.getColumnIndex(statement, "name");
+            int registeredColumn = SQLiteStatementUtil.getColumnIndex(statement, "registered");
+            int logoIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "logoId");
+            int signIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "signId");
+            int statusColumn = SQLiteStatementUtil.getColumnIndex(statement, "status");
+            int businessIdLabelColumn = SQLiteStatementUtil.getColumnIndex(statement, "businessIdLabel");
+            int taxIdLabelColumn = SQLiteStatementUtil.getColumnIndex(statement, "taxIdLabel");
+            int vatIdLabelColumn = SQLiteStatementUtil.getColumnIndex(statement, "vatIdLabel");
+            int vatLabelColumn = SQLiteStatementUtil.getColumnIndex(statement, "vatLabel");
+            int vat2LabelColumn = SQLiteStatementUtil.getColumnIndex(statement, "vat2Label");
+            int bankCodeLabelColumn = SQLiteStatementUtil.getColumnIndex(statement, "bankCodeLabel");
+            int fullNameLabelColumn = SQLiteStatementUtil.getColumnIndex(statement, "fullNameLabel");
+            int bank1ReceiverColumn = SQLiteStatementUtil.getColumnIndex(statement, "bank1receiver");
+            int bank1NameColumn = SQLiteStatementUtil.getColumnIndex(statement, "bank1name");
+            int bank1NumberColumn = SQLiteStatementUtil.getColumnIndex(statement, "bank1number");
+            int bank1PrefixColumn = SQLiteStatementUtil.getColumnIndex(statement, "bank1numberPrefix");
+            int bank1CodeColumn = SQLiteStatementUtil.getColumnIndex(statement, "bank1code");
+            int bank1SwiftColumn = SQLiteStatementUtil.getColumnIndex(statement, "bank1swift");
+            int bank1IbanColumn = SQLiteStatementUtil.getColumnIndex(statement, "bank1iban");
+            int bank1AddressColumn = SQLiteStatementUtil.getColumnIndex(statement, "bank1Address");
+            int bank2ReceiverColumn = SQLiteStatementUtil.getColumnIndex(statement, "bank2receiver");
+            int bank2NameColumn = SQLiteStatementUtil.getColumnIndex(statement, "bank2name");
+            int bank2NumberColumn = SQLiteStatementUtil.getColumnIndex(statement, "bank2number");
+            int bank2PrefixColumn = SQLiteStatementUtil.getColumnIndex(statement, "bank2numberPrefix");
+            int bank2CodeColumn = SQLiteStatementUtil.getColumnIndex(statement, "bank2code");
+            int bank2SwiftColumn = SQLiteStatementUtil.getColumnIndex(statement, "bank2swift");
+            int bank2IbanColumn = SQLiteStatementUtil.getColumnIndex(statement, "bank2iban");
+            int bank2AddressColumn = SQLiteStatementUtil.getColumnIndex(statement, "bank2Address");
+            int accountHolderColumn = SQLiteStatementUtil.getColumnIndex(statement, "accountHolder");
             // A single step maps at most one supplier. When the id matches nothing, the result is
             // null.
             if (statement.step()) {
@@ -932,7 +936,7 @@ public final class RecordLoader implements Function1 {
      */
     private final Object loadInvoiceSupplierAlt(Object obj) throws Exception {
         InvoiceSupplier result;
-        SqlStatement statement = ((DatabaseConnection) obj).prepare("SELECT * FROM invoiceSuppliers WHERE invoiceSuppliers.id =?");
+        SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM invoiceSuppliers WHERE invoiceSuppliers.id =?");
         try {
             String accountHolder = null;
             if (this.$beansId == null) {
@@ -940,55 +944,55 @@ public final class RecordLoader implements Function1 {
             } else {
                 statement.bindLong(1, this.$beansId.longValue());
             }
-            int idColumn = CursorUtil.getColumnIndex(statement, "id");
-            int companyColumn = CursorUtil.getColumnIndex(statement, "company");
-            int streetColumn = CursorUtil.getColumnIndex(statement, "street");
-            int street2Column = CursorUtil.getColumnIndex(statement, "street2");
-            int provinceColumn = CursorUtil.getColumnIndex(statement, "province");
-            int provinceCodeColumn = CursorUtil.getColumnIndex(statement, "provinceCode");
-            int zipColumn = CursorUtil.getColumnIndex(statement, "zip");
-            int cityColumn = CursorUtil.getColumnIndex(statement, "city");
-            int businessIdColumn = CursorUtil.getColumnIndex(statement, "businessID");
-            int taxIdColumn = CursorUtil.getColumnIndex(statement, "taxID");
-            int vatIdColumn = CursorUtil.getColumnIndex(statement, "vatID");
-            int typeColumn = CursorUtil.getColumnIndex(statement, "type");
-            int fullnameColumn = CursorUtil.getColumnIndex(statement, "fullname");
-            int phoneColumn = CursorUtil.getColumnIndex(statement, "phone");
-            int faxColumn = CursorUtil.getColumnIndex(statement, "fax");
-            int mobilColumn = CursorUtil.getColumnIndex(statement, "mobil");
-            int emailColumn = CursorUtil.getColumnIndex(statement, "email");
-            int webColumn = CursorUtil.getColumnIndex(statement, "web");
-            int countryCodeColumn = CursorUtil.getColumnIndex(statement, "countryCode");
-            int surnameColumn = CursorUtil.getColumnIndex(statement, "surname");
-            int nameColumn = CursorUtil.getColumnIndex(statement, "name");
-            int registeredColumn = CursorUtil.getColumnIndex(statement, "registered");
-            int logoIdColumn = CursorUtil.getColumnIndex(statement, "logoId");
-            int signIdColumn = CursorUtil.getColumnIndex(statement, "signId");
-            int statusColumn = CursorUtil.getColumnIndex(statement, "status");
-            int businessIdLabelColumn = CursorUtil.getColumnIndex(statement, "businessIdLabel");
-            int taxIdLabelColumn = CursorUtil.getColumnIndex(statement, "taxIdLabel");
-            int vatIdLabelColumn = CursorUtil.getColumnIndex(statement, "vatIdLabel");
-            int vatLabelColumn = CursorUtil.getColumnIndex(statement, "vatLabel");
-            int vat2LabelColumn = CursorUtil.getColumnIndex(statement, "vat2Label");
-            int bankCodeLabelColumn = CursorUtil.getColumnIndex(statement, "bankCodeLabel");
-            int fullNameLabelColumn = CursorUtil.getColumnIndex(statement, "fullNameLabel");
-            int bank1ReceiverColumn = CursorUtil.getColumnIndex(statement, "bank1receiver");
-            int bank1NameColumn = CursorUtil.getColumnIndex(statement, "bank1name");
-            int bank1NumberColumn = CursorUtil.getColumnIndex(statement, "bank1number");
-            int bank1PrefixColumn = CursorUtil.getColumnIndex(statement, "bank1numberPrefix");
-            int bank1CodeColumn = CursorUtil.getColumnIndex(statement, "bank1code");
-            int bank1SwiftColumn = CursorUtil.getColumnIndex(statement, "bank1swift");
-            int bank1IbanColumn = CursorUtil.getColumnIndex(statement, "bank1iban");
-            int bank1AddressColumn = CursorUtil.getColumnIndex(statement, "bank1Address");
-            int bank2ReceiverColumn = CursorUtil.getColumnIndex(statement, "bank2receiver");
-            int bank2NameColumn = CursorUtil.getColumnIndex(statement, "bank2name");
-            int bank2NumberColumn = CursorUtil.getColumnIndex(statement, "bank2number");
-            int bank2PrefixColumn = CursorUtil.getColumnIndex(statement, "bank2numberPrefix");
-            int bank2CodeColumn = CursorUtil.getColumnIndex(statement, "bank2code");
-            int bank2SwiftColumn = CursorUtil.getColumnIndex(statement, "bank2swift");
-            int bank2IbanColumn = CursorUtil.getColumnIndex(statement, "bank2iban");
-            int bank2AddressColumn = CursorUtil.getColumnIndex(statement, "bank2Address");
-            int accountHolderColumn = CursorUtil.getColumnIndex(statement, "accountHolder");
+            int idColumn = SQLiteStatementUtil.getColumnIndex(statement, "id");
+            int companyColumn = SQLiteStatementUtil.getColumnIndex(statement, "company");
+            int streetColumn = SQLiteStatementUtil.getColumnIndex(statement, "street");
+            int street2Column = SQLiteStatementUtil.getColumnIndex(statement, "street2");
+            int provinceColumn = SQLiteStatementUtil.getColumnIndex(statement, "province");
+            int provinceCodeColumn = SQLiteStatementUtil.getColumnIndex(statement, "provinceCode");
+            int zipColumn = SQLiteStatementUtil.getColumnIndex(statement, "zip");
+            int cityColumn = SQLiteStatementUtil.getColumnIndex(statement, "city");
+            int businessIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "businessID");
+            int taxIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "taxID");
+            int vatIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "vatID");
+            int typeColumn = SQLiteStatementUtil.getColumnIndex(statement, "type");
+            int fullnameColumn = SQLiteStatementUtil.getColumnIndex(statement, "fullname");
+            int phoneColumn = SQLiteStatementUtil.getColumnIndex(statement, "phone");
+            int faxColumn = SQLiteStatementUtil.getColumnIndex(statement, "fax");
+            int mobilColumn = SQLiteStatementUtil.getColumnIndex(statement, "mobil");
+            int emailColumn = SQLiteStatementUtil.getColumnIndex(statement, "email");
+            int webColumn = SQLiteStatementUtil.getColumnIndex(statement, "web");
+            int countryCodeColumn = SQLiteStatementUtil.getColumnIndex(statement, "countryCode");
+            int surnameColumn = SQLiteStatementUtil.getColumnIndex(statement, "surname");
+            int nameColumn = SQLiteStatementUtil.getColumnIndex(statement, "name");
+            int registeredColumn = SQLiteStatementUtil.getColumnIndex(statement, "registered");
+            int logoIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "logoId");
+            int signIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "signId");
+            int statusColumn = SQLiteStatementUtil.getColumnIndex(statement, "status");
+            int businessIdLabelColumn = SQLiteStatementUtil.getColumnIndex(statement, "businessIdLabel");
+            int taxIdLabelColumn = SQLiteStatementUtil.getColumnIndex(statement, "taxIdLabel");
+            int vatIdLabelColumn = SQLiteStatementUtil.getColumnIndex(statement, "vatIdLabel");
+            int vatLabelColumn = SQLiteStatementUtil.getColumnIndex(statement, "vatLabel");
+            int vat2LabelColumn = SQLiteStatementUtil.getColumnIndex(statement, "vat2Label");
+            int bankCodeLabelColumn = SQLiteStatementUtil.getColumnIndex(statement, "bankCodeLabel");
+            int fullNameLabelColumn = SQLiteStatementUtil.getColumnIndex(statement, "fullNameLabel");
+            int bank1ReceiverColumn = SQLiteStatementUtil.getColumnIndex(statement, "bank1receiver");
+            int bank1NameColumn = SQLiteStatementUtil.getColumnIndex(statement, "bank1name");
+            int bank1NumberColumn = SQLiteStatementUtil.getColumnIndex(statement, "bank1number");
+            int bank1PrefixColumn = SQLiteStatementUtil.getColumnIndex(statement, "bank1numberPrefix");
+            int bank1CodeColumn = SQLiteStatementUtil.getColumnIndex(statement, "bank1code");
+            int bank1SwiftColumn = SQLiteStatementUtil.getColumnIndex(statement, "bank1swift");
+            int bank1IbanColumn = SQLiteStatementUtil.getColumnIndex(statement, "bank1iban");
+            int bank1AddressColumn = SQLiteStatementUtil.getColumnIndex(statement, "bank1Address");
+            int bank2ReceiverColumn = SQLiteStatementUtil.getColumnIndex(statement, "bank2receiver");
+            int bank2NameColumn = SQLiteStatementUtil.getColumnIndex(statement, "bank2name");
+            int bank2NumberColumn = SQLiteStatementUtil.getColumnIndex(statement, "bank2number");
+            int bank2PrefixColumn = SQLiteStatementUtil.getColumnIndex(statement, "bank2numberPrefix");
+            int bank2CodeColumn = SQLiteStatementUtil.getColumnIndex(statement, "bank2code");
+            int bank2SwiftColumn = SQLiteStatementUtil.getColumnIndex(statement, "bank2swift");
+            int bank2IbanColumn = SQLiteStatementUtil.getColumnIndex(statement, "bank2iban");
+            int bank2AddressColumn = SQLiteStatementUtil.getColumnIndex(statement, "bank2Address");
+            int accountHolderColumn = SQLiteStatementUtil.getColumnIndex(statement, "accountHolder");
             if (statement.step()) {
                 InvoiceSupplier supplier = new InvoiceSupplier();
                 supplier.setId(statement.isNull(idColumn) ? null : Long.valueOf(statement.getLong(idColumn)));
@@ -1067,7 +1071,7 @@ public final class RecordLoader implements Function1 {
         // The condition status != 'synchronized' also drops rows whose status is NULL, because
         // comparing NULL with a string is never true. Rows marked 'delete' are still included
         // here, unlike in loadActiveReminders.
-        SqlStatement statement = ((DatabaseConnection) obj).prepare("SELECT * FROM reminders WHERE supplierId =? AND status != 'synchronized' ORDER BY serverId ASC");
+        SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM reminders WHERE supplierId =? AND status != 'synchronized' ORDER BY serverId ASC");
         try {
             // A null $beansId is bound as SQL NULL. No row can match "supplierId = NULL", so an
             // empty list comes back.
@@ -1076,15 +1080,15 @@ public final class RecordLoader implements Function1 {
             } else {
                 statement.bindLong(1, this.$beansId.longValue());
             }
-            int serverIdColumn = CursorUtil.getColumnIndex(statement, "serverId");
-            int supplierIdColumn = CursorUtil.getColumnIndex(statement, "supplierId");
-            int subjectColumn = CursorUtil.getColumnIndex(statement, "subject");
-            int messageColumn = CursorUtil.getColumnIndex(statement, "message");
-            int timeModeColumn = CursorUtil.getColumnIndex(statement, "timeMode");
-            int daysColumn = CursorUtil.getColumnIndex(statement, "days");
-            int numberColumn = CursorUtil.getColumnIndex(statement, "number");
-            int documentTypeColumn = CursorUtil.getColumnIndex(statement, "documentType");
-            int statusColumn = CursorUtil.getColumnIndex(statement, "status");
+            int serverIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "serverId");
+            int supplierIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "supplierId");
+            int subjectColumn = SQLiteStatementUtil.getColumnIndex(statement, "subject");
+            int messageColumn = SQLiteStatementUtil.getColumnIndex(statement, "message");
+            int timeModeColumn = SQLiteStatementUtil.getColumnIndex(statement, "timeMode");
+            int daysColumn = SQLiteStatementUtil.getColumnIndex(statement, "days");
+            int numberColumn = SQLiteStatementUtil.getColumnIndex(statement, "number");
+            int documentTypeColumn = SQLiteStatementUtil.getColumnIndex(statement, "documentType");
+            int statusColumn = SQLiteStatementUtil.getColumnIndex(statement, "status");
             ArrayList reminders = new ArrayList();
             // One Reminder is added per row until step() reports no more rows. No matching rows
             // leaves the list empty.
@@ -1113,7 +1117,7 @@ public final class RecordLoader implements Function1 {
     }
 
     /**
-     * obj must be a DatabaseConnection, or the cast fails with ClassCastException. Each branch
+     * obj must be a SQLiteConnection, or the cast fails with ClassCastException. Each branch
      * opens and closes its own statement, so nothing is held between calls.
      */
     @Override // kotlin.jvm.functions.Function1
@@ -1129,7 +1133,7 @@ public final class RecordLoader implements Function1 {
                     // appointments with a NULL assigneeId fold into a single row. assigneeName is
                     // not aggregated, so when rows in one group carry different names, the
                     // database decides which name comes back.
-                    SqlStatement statement = ((DatabaseConnection) obj).prepare("SELECT assigneeName, assigneeId FROM appointment WHERE supplierId = ? AND appointment.status != 'delete'  GROUP BY appointment.assigneeId");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT assigneeName, assigneeId FROM appointment WHERE supplierId = ? AND appointment.status != 'delete'  GROUP BY appointment.assigneeId");
                     try {
                         // supplierId here is $beansId read as a supplier id, not an appointment
                         // id. A null value binds SQL NULL and yields an empty list.
@@ -1165,7 +1169,7 @@ public final class RecordLoader implements Function1 {
                 case 2:
                     // This is the same assignee query as case 0, on a separate statement. The two
                     // branches return lists of the same shape.
-                    SqlStatement assigneeStatement = ((DatabaseConnection) obj).prepare("SELECT assigneeName, assigneeId FROM appointment WHERE supplierId = ? AND appointment.status != 'delete'  GROUP BY appointment.assigneeId");
+                    SQLiteStatement assigneeStatement = ((SQLiteConnection) obj).prepare("SELECT assigneeName, assigneeId FROM appointment WHERE supplierId = ? AND appointment.status != 'delete'  GROUP BY appointment.assigneeId");
                     try {
                         // A null $beansId binds SQL NULL, so no appointment matches and the list
                         // is empty.
@@ -1205,7 +1209,7 @@ public final class RecordLoader implements Function1 {
                     // because the comparison is never true for NULL. The parameter binds
                     // supplier_id, which is spelled with an underscore in this table, unlike
                     // supplierId elsewhere.
-                    SqlStatement countStatement = ((DatabaseConnection) obj).prepare("SELECT COUNT(id) FROM expenses WHERE status != 'delete'  AND supplier_id =? ");
+                    SQLiteStatement countStatement = ((SQLiteConnection) obj).prepare("SELECT COUNT(id) FROM expenses WHERE status != 'delete'  AND supplier_id =? ");
                     try {
                         // This branch binds without a null check. A null $beansId throws
                         // NullPointerException while unboxing, inside the try. The statement is
@@ -1224,7 +1228,7 @@ public final class RecordLoader implements Function1 {
                     }
                 // This case runs the same count as case 8. Both require a non-null $beansId.
                 case 9:
-                    SqlStatement expenseCountStatement = ((DatabaseConnection) obj).prepare("SELECT COUNT(id) FROM expenses WHERE status != 'delete'  AND supplier_id =? ");
+                    SQLiteStatement expenseCountStatement = ((SQLiteConnection) obj).prepare("SELECT COUNT(id) FROM expenses WHERE status != 'delete'  AND supplier_id =? ");
                     try {
                         // The same precondition as case 8 applies. $beansId must be non-null, or
                         // unboxing throws NullPointerException before the query runs. The finally
@@ -1256,7 +1260,7 @@ public final class RecordLoader implements Function1 {
                     // This query and its mapping match loadActiveReminders exactly, so any schema
                     // change to reminders must be made in both places. Rows with a NULL status are
                     // dropped by the != comparison, as they are there.
-                    SqlStatement reminderStatement = ((DatabaseConnection) obj).prepare("SELECT * FROM reminders WHERE supplierId =? AND status != 'delete' ORDER BY serverId ASC");
+                    SQLiteStatement reminderStatement = ((SQLiteConnection) obj).prepare("SELECT * FROM reminders WHERE supplierId =? AND status != 'delete' ORDER BY serverId ASC");
                     try {
                         // A null $beansId binds SQL NULL and returns an empty list rather than
                         // failing.
@@ -1267,15 +1271,15 @@ public final class RecordLoader implements Function1 {
                         }
                         // Column indexes are resolved by name once, before iteration, and reused
                         // for every row of the reminders result.
-                        int serverIdColumn = CursorUtil.getColumnIndex(reminderStatement, "serverId");
-                        int supplierIdColumn = CursorUtil.getColumnIndex(reminderStatement, "supplierId");
-                        int subjectColumn = CursorUtil.getColumnIndex(reminderStatement, "subject");
-                        int messageColumn = CursorUtil.getColumnIndex(reminderStatement, "message");
-                        int timeModeColumn = CursorUtil.getColumnIndex(reminderStatement, "timeMode");
-                        int daysColumn = CursorUtil.getColumnIndex(reminderStatement, "days");
-                        int numberColumn = CursorUtil.getColumnIndex(reminderStatement, "number");
-                        int documentTypeColumn = CursorUtil.getColumnIndex(reminderStatement, "documentType");
-                        int statusColumn = CursorUtil.getColumnIndex(reminderStatement, "status");
+                        int serverIdColumn = SQLiteStatementUtil.getColumnIndex(reminderStatement, "serverId");
+                        int supplierIdColumn = SQLiteStatementUtil.getColumnIndex(reminderStatement, "supplierId");
+                        int subjectColumn = SQLiteStatementUtil.getColumnIndex(reminderStatement, "subject");
+                        int messageColumn = SQLiteStatementUtil.getColumnIndex(reminderStatement, "message");
+                        int timeModeColumn = SQLiteStatementUtil.getColumnIndex(reminderStatement, "timeMode");
+                        int daysColumn = SQLiteStatementUtil.getColumnIndex(reminderStatement, "days");
+                        int numberColumn = SQLiteStatementUtil.getColumnIndex(reminderStatement, "number");
+                        int documentTypeColumn = SQLiteStatementUtil.getColumnIndex(reminderStatement, "documentType");
+                        int statusColumn = SQLiteStatementUtil.getColumnIndex(reminderStatement, "status");
                         ArrayList reminders = new ArrayList();
                         // Each step advances one row, and the loop ends when no rows remain. An
                         // empty result returns an empty list.
@@ -1302,7 +1306,7 @@ public final class RecordLoader implements Function1 {
             }
         } catch (Throwable thrown) {
             // Every failure is rethrown as-is, including a ClassCastException when obj is not a
-            // DatabaseConnection and any checked exception from the loaders. sneakyThrow never
+            // SQLiteConnection and any checked exception from the loaders. sneakyThrow never
             // returns, so the outer throw is never reached; it only lets this path end without a
             // return value.
             throw sneakyThrow(thrown);

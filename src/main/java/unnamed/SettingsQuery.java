@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import eu.caldato.beans.model.CCustomLabels;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function1 that runs one fixed query against the DatabaseConnection given to invoke. The stored
+ * Function1 that runs one fixed query against the SQLiteConnection given to invoke. The stored
  * id and key are its bind arguments.
  */
 public final class SettingsQuery implements Function1 {
@@ -31,7 +34,7 @@ public final class SettingsQuery implements Function1 {
     }
 
     /**
-     * obj must be a DatabaseConnection or the cast throws. Variants 0 and 1 return a CCustomLabels
+     * obj must be a SQLiteConnection or the cast throws. Variants 0 and 1 return a CCustomLabels
      * or null; every other variant returns an Integer count or null.
      */
     @Override // kotlin.jvm.functions.Function1
@@ -42,7 +45,7 @@ public final class SettingsQuery implements Function1 {
                 Long settingsId = this.id;
                 // COLLATE NOCASE makes the language match ignore ASCII case, so a key of "EN"
                 // finds a row stored as "en".
-                SqlStatement statement = ((DatabaseConnection) obj).prepare("SELECT * FROM customLabels WHERE LANGUAGE_CODE = ? COLLATE NOCASE  AND settingsID =?");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM customLabels WHERE LANGUAGE_CODE = ? COLLATE NOCASE  AND settingsID =?");
                 try {
                     // A null key is bound as SQL NULL. Since "= NULL" is never true, a null key or
                     // a null id finds no row and the method returns null.
@@ -58,30 +61,30 @@ public final class SettingsQuery implements Function1 {
                     }
                     // Indices are looked up by column name before stepping, so the mapping does
                     // not depend on the column order that SELECT * yields.
-                    int idIndex = CursorUtil.columnIndex(statement, "id");
-                    int settingsIdIndex = CursorUtil.columnIndex(statement, "settingsID");
-                    int languageCodeIndex = CursorUtil.columnIndex(statement, "LANGUAGE_CODE");
-                    int nameInvoiceIndex = CursorUtil.columnIndex(statement, "PDF_NAME_INVOICE");
-                    int nameEstimateIndex = CursorUtil.columnIndex(statement, "PDF_NAME_ESTIMATE");
-                    int nameQuoteIndex = CursorUtil.columnIndex(statement, "PDF_NAME_QUOTE");
-                    int nameOrderIndex = CursorUtil.columnIndex(statement, "PDF_NAME_ORDER");
-                    int nameDeliveryNoteIndex = CursorUtil.columnIndex(statement, "PDF_NAME_DELIVERY_NOTE");
-                    int nameCreditNoteIndex = CursorUtil.columnIndex(statement, "PDF_NAME_CREDIT_NOTE");
-                    int nameProformaIndex = CursorUtil.columnIndex(statement, "PDF_NAME_PROFORMA");
-                    int numberInvoiceIndex = CursorUtil.columnIndex(statement, "PDF_NUMBER_INVOICE");
-                    int numberEstimateIndex = CursorUtil.columnIndex(statement, "PDF_NUMBER_ESTIMATE");
-                    int numberQuoteIndex = CursorUtil.columnIndex(statement, "PDF_NUMBER_QUOTE");
-                    int numberOrderIndex = CursorUtil.columnIndex(statement, "PDF_NUMBER_ORDER");
-                    int numberDeliveryNoteIndex = CursorUtil.columnIndex(statement, "PDF_NUMBER_DELIVERY_NOTE");
-                    int numberCreditNoteIndex = CursorUtil.columnIndex(statement, "PDF_NUMBER_CREDIT_NOTE");
-                    int numberProformaIndex = CursorUtil.columnIndex(statement, "PDF_NUMBER_PROFORMA");
-                    int payMethodIndex = CursorUtil.columnIndex(statement, "PDF_PAY_METHOD");
-                    int dateDueIndex = CursorUtil.columnIndex(statement, "PDF_DATE_DUE");
-                    int itemCodeIndex = CursorUtil.columnIndex(statement, "PDF_ITEM_CODE");
-                    int itemDescriptionIndex = CursorUtil.columnIndex(statement, "PDF_ITEM_DESCRIPTION");
-                    int itemQtyIndex = CursorUtil.columnIndex(statement, "PDF_ITEM_QTY");
-                    int itemPriceIndex = CursorUtil.columnIndex(statement, "PDF_ITEM_PRICE");
-                    int issuedByIndex = CursorUtil.columnIndex(statement, "PDF_ISSUED_BY");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int settingsIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "settingsID");
+                    int languageCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "LANGUAGE_CODE");
+                    int nameInvoiceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_NAME_INVOICE");
+                    int nameEstimateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_NAME_ESTIMATE");
+                    int nameQuoteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_NAME_QUOTE");
+                    int nameOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_NAME_ORDER");
+                    int nameDeliveryNoteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_NAME_DELIVERY_NOTE");
+                    int nameCreditNoteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_NAME_CREDIT_NOTE");
+                    int nameProformaIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_NAME_PROFORMA");
+                    int numberInvoiceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_NUMBER_INVOICE");
+                    int numberEstimateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_NUMBER_ESTIMATE");
+                    int numberQuoteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_NUMBER_QUOTE");
+                    int numberOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_NUMBER_ORDER");
+                    int numberDeliveryNoteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_NUMBER_DELIVERY_NOTE");
+                    int numberCreditNoteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_NUMBER_CREDIT_NOTE");
+                    int numberProformaIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_NUMBER_PROFORMA");
+                    int payMethodIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_PAY_METHOD");
+                    int dateDueIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_DATE_DUE");
+                    int itemCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_ITEM_CODE");
+                    int itemDescriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_ITEM_DESCRIPTION");
+                    int itemQtyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_ITEM_QTY");
+                    int itemPriceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_ITEM_PRICE");
+                    int issuedByIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_ISSUED_BY");
                     // Stays null when step finds no matching row, and that null is what the caller
                     // receives.
                     CCustomLabels result = null;
@@ -129,7 +132,7 @@ public final class SettingsQuery implements Function1 {
             case 1: {
                 String languageCode = this.key;
                 Long settingsId = this.id;
-                SqlStatement statement = ((DatabaseConnection) obj).prepare("SELECT * FROM customLabels WHERE LANGUAGE_CODE = ? COLLATE NOCASE  AND settingsID =?");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM customLabels WHERE LANGUAGE_CODE = ? COLLATE NOCASE  AND settingsID =?");
                 try {
                     if (languageCode == null) {
                         statement.bindNull(1);
@@ -141,30 +144,30 @@ public final class SettingsQuery implements Function1 {
                     } else {
                         statement.bindLong(2, settingsId);
                     }
-                    int idIndex = CursorUtil.columnIndex(statement, "id");
-                    int settingsIdIndex = CursorUtil.columnIndex(statement, "settingsID");
-                    int languageCodeIndex = CursorUtil.columnIndex(statement, "LANGUAGE_CODE");
-                    int nameInvoiceIndex = CursorUtil.columnIndex(statement, "PDF_NAME_INVOICE");
-                    int nameEstimateIndex = CursorUtil.columnIndex(statement, "PDF_NAME_ESTIMATE");
-                    int nameQuoteIndex = CursorUtil.columnIndex(statement, "PDF_NAME_QUOTE");
-                    int nameOrderIndex = CursorUtil.columnIndex(statement, "PDF_NAME_ORDER");
-                    int nameDeliveryNoteIndex = CursorUtil.columnIndex(statement, "PDF_NAME_DELIVERY_NOTE");
-                    int nameCreditNoteIndex = CursorUtil.columnIndex(statement, "PDF_NAME_CREDIT_NOTE");
-                    int nameProformaIndex = CursorUtil.columnIndex(statement, "PDF_NAME_PROFORMA");
-                    int numberInvoiceIndex = CursorUtil.columnIndex(statement, "PDF_NUMBER_INVOICE");
-                    int numberEstimateIndex = CursorUtil.columnIndex(statement, "PDF_NUMBER_ESTIMATE");
-                    int numberQuoteIndex = CursorUtil.columnIndex(statement, "PDF_NUMBER_QUOTE");
-                    int numberOrderIndex = CursorUtil.columnIndex(statement, "PDF_NUMBER_ORDER");
-                    int numberDeliveryNoteIndex = CursorUtil.columnIndex(statement, "PDF_NUMBER_DELIVERY_NOTE");
-                    int numberCreditNoteIndex = CursorUtil.columnIndex(statement, "PDF_NUMBER_CREDIT_NOTE");
-                    int numberProformaIndex = CursorUtil.columnIndex(statement, "PDF_NUMBER_PROFORMA");
-                    int payMethodIndex = CursorUtil.columnIndex(statement, "PDF_PAY_METHOD");
-                    int dateDueIndex = CursorUtil.columnIndex(statement, "PDF_DATE_DUE");
-                    int itemCodeIndex = CursorUtil.columnIndex(statement, "PDF_ITEM_CODE");
-                    int itemDescriptionIndex = CursorUtil.columnIndex(statement, "PDF_ITEM_DESCRIPTION");
-                    int itemQtyIndex = CursorUtil.columnIndex(statement, "PDF_ITEM_QTY");
-                    int itemPriceIndex = CursorUtil.columnIndex(statement, "PDF_ITEM_PRICE");
-                    int issuedByIndex = CursorUtil.columnIndex(statement, "PDF_ISSUED_BY");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int settingsIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "settingsID");
+                    int languageCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "LANGUAGE_CODE");
+                    int nameInvoiceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_NAME_INVOICE");
+                    int nameEstimateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_NAME_ESTIMATE");
+                    int nameQuoteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_NAME_QUOTE");
+                    int nameOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_NAME_ORDER");
+                    int nameDeliveryNoteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_NAME_DELIVERY_NOTE");
+                    int nameCreditNoteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_NAME_CREDIT_NOTE");
+                    int nameProformaIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_NAME_PROFORMA");
+                    int numberInvoiceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_NUMBER_INVOICE");
+                    int numberEstimateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_NUMBER_ESTIMATE");
+                    int numberQuoteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_NUMBER_QUOTE");
+                    int numberOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_NUMBER_ORDER");
+                    int numberDeliveryNoteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_NUMBER_DELIVERY_NOTE");
+                    int numberCreditNoteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_NUMBER_CREDIT_NOTE");
+                    int numberProformaIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_NUMBER_PROFORMA");
+                    int payMethodIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_PAY_METHOD");
+                    int dateDueIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_DATE_DUE");
+                    int itemCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_ITEM_CODE");
+                    int itemDescriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_ITEM_DESCRIPTION");
+                    int itemQtyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_ITEM_QTY");
+                    int itemPriceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_ITEM_PRICE");
+                    int issuedByIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "PDF_ISSUED_BY");
                     CCustomLabels result = null;
                     if (statement.step()) {
                         CCustomLabels labels = new CCustomLabels();
@@ -205,7 +208,7 @@ public final class SettingsQuery implements Function1 {
                 // wildcards % and _ in key take effect.
                 String serverIdPattern = this.key;
                 Long supplierId = this.id;
-                SqlStatement statement = ((DatabaseConnection) obj).prepare("SELECT COUNT(*) FROM appointment WHERE supplierId = ? AND appointment.status != 'delete' AND (appointment.cancelledAt == NULL OR appointment.cancelledAt = '') AND appointment.serverId NOT LIKE ?  AND appointment.endTime != ? AND appointment.startTime != ?  AND appointment.assigneeId LIKE ?  AND (appointment.startTime BETWEEN ? AND ? OR appointment.endTime BETWEEN ? AND ? OR (appointment.startTime <= ? AND appointment.endTime >= ?))");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT COUNT(*) FROM appointment WHERE supplierId = ? AND appointment.status != 'delete' AND (appointment.cancelledAt == NULL OR appointment.cancelledAt = '') AND appointment.serverId NOT LIKE ?  AND appointment.endTime != ? AND appointment.startTime != ?  AND appointment.assigneeId LIKE ?  AND (appointment.startTime BETWEEN ? AND ? OR appointment.endTime BETWEEN ? AND ? OR (appointment.startTime <= ? AND appointment.endTime >= ?))");
                 try {
                     // id is unboxed here, so this variant needs a non-null id.
                     statement.bindLong(1, supplierId);
