@@ -1,11 +1,12 @@
 package unnamed
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl
+import kotlin.reflect.KMutableProperty1
 
 /**
  * Reads and sets a field through [store]; [fieldName] names the field in error messages.
  */
-class FieldAccessor(val store: ObjectStore, val fieldName: String) {
+class FieldAccessor(val store: KMutableProperty1<Any?, Any?>, val fieldName: String) {
 
   constructor(impl: MutablePropertyReference1Impl) : this(impl, impl.name)
 

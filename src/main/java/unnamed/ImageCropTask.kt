@@ -12,6 +12,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import com.oblara.documentscanner.ui.polygon.PolygonView
 import org.opencv.core.Mat
+import org.opencv.core.Point
 import org.opencv.imgproc.Imgproc
 import java.util.Arrays
 
@@ -57,9 +58,9 @@ class ImageCropTask(val fragment: ImageCropFragment, val kind: Int) : Runnable {
                         // into displayed-bitmap coordinates.
                         val scaleBack = 1.0 / resizeScale
                         val pointsList = Arrays.asList(*corners2.points)
-                        val adjustedCorners2 = ArrayList<PointD>()
+                        val adjustedCorners2 = ArrayList<Point>()
                         for (point in pointsList) {
-                            adjustedCorners2.add(PointD(point.x * scaleBack, point.y * scaleBack))
+                            adjustedCorners2.add(Point(point.x * scaleBack, point.y * scaleBack))
                         }
                         val correctedCornersPointF = MatOfPointFloat()
                         correctedCornersPointF.points = adjustedCorners2.toTypedArray()

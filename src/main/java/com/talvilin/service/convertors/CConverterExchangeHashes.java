@@ -6,6 +6,7 @@ import com.talvilin.service.api.model.data.CCSHash;
 import com.talvilin.service.api.model.data.CCSUpload;
 import com.talvilin.service.api.model.response.CResponseExchangeHashes;
 
+import eu.caldato.beans.model.Image;
 import eu.caldato.beans.model.Supplier;
 
 import java.util.ArrayList;
@@ -13,7 +14,6 @@ import java.util.List;
 
 import unnamed.ImageDao;
 import unnamed.PendingBuckets;
-import unnamed.StringPair3;
 
 public class CConverterExchangeHashes {
     private static final String TAG = CConverterExchangeHashes.class.getName();
@@ -56,7 +56,7 @@ public class CConverterExchangeHashes {
      * Creates list with hash, server id combination for current supplier
      */
     public static List<CCSHash> toServerExchangeHashes(ImageDao repo, Supplier currentSupplier) {
-        List<StringPair3> hashBuckets;
+        List<Image> hashBuckets;
         ArrayList<CCSHash> ret = new ArrayList<>();
 
         // A null supplier gives an empty list. Otherwise the rows come from the lookup by the
@@ -64,11 +64,11 @@ public class CConverterExchangeHashes {
         if (currentSupplier != null) {
             hashBuckets = repo.findAllByName(currentSupplier.getComID());
             for (int i = 0; i < hashBuckets.size(); i++) {
-                StringPair3 wrap = hashBuckets.get(i);
+                Image wrap = hashBuckets.get(i);
                 CCSHash row = new CCSHash();
 
-                row.setHash(wrap.hash);
-                row.setServerId(wrap.serverId);
+                row.setHash(wrap.getHash());
+                row.setServerId(wrap.getServerID());
                 ret.add(row);
             }
         }
@@ -78,8 +78,8 @@ public class CConverterExchangeHashes {
     /**
      * Creates list with hash, server id combination for current supplier
      */
-    public static List<CCSHash> toServerExchangeHashes(List<StringPair3> logoWrapsAll, Supplier currentSupplier) {
-        List<StringPair3> hashBuckets;
+    public static List<CCSHash> toServerExchangeHashes(List<Image> logoWrapsAll, Supplier currentSupplier) {
+        List<Image> hashBuckets;
         ArrayList<CCSHash> ret = new ArrayList<>();
 
         // The given list is used as is, not filtered by supplier. The supplier only decides
@@ -87,11 +87,11 @@ public class CConverterExchangeHashes {
         if (currentSupplier != null) {
             hashBuckets = logoWrapsAll;
             for (int i = 0; i < hashBuckets.size(); i++) {
-                StringPair3 wrap = hashBuckets.get(i);
+                Image wrap = hashBuckets.get(i);
                 CCSHash row = new CCSHash();
 
-                row.setHash(wrap.hash);
-                row.setServerId(wrap.serverId);
+                row.setHash(wrap.getHash());
+                row.setServerId(wrap.getServerID());
                 ret.add(row);
             }
         }

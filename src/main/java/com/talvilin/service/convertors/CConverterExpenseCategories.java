@@ -15,7 +15,7 @@ import eu.caldato.beans.model.ExpenseDocument;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ExpenseCategory;
+import eu.caldato.beans.model.ExpenseCategory;
 import unnamed.ResponseEntity;
 
 public class CConverterExpenseCategories {
@@ -142,7 +142,7 @@ public class CConverterExpenseCategories {
 			final CCSCategory sourceCategory = sourceCategories.get(i);
 
 			final ExpenseCategory category = new ExpenseCategory();
-			category.serverId = sourceCategory.getServerId();
+			category.id = sourceCategory.getServerId();
 			category.name = CConverter.toString(sourceCategory.getName());
 			// Parent id falls back to "" through the two-argument conversion.
 			category.parentId = CConverter.toString(sourceCategory.getParentId(), "");

@@ -228,7 +228,7 @@ import unnamed.PathFactory;
 import unnamed.ExpenseCategoriesEvent;
 import unnamed.SettingsDownloadSuccessEvent;
 import unnamed.DownloadSupplierSuccessEvent;
-import unnamed.ExpenseCategory;
+import eu.caldato.beans.model.ExpenseCategory;
 import unnamed.EntityDaoBase;
 import com.talvilin.events.CEventGetSubscriptionSuccess;
 import unnamed.CustomLabelsLiteTransaction;
