@@ -1,21 +1,36 @@
 package sk.raldezo.di;
 
+import sk.raldezo.viewmodel.model.CViewModelAppointments;
+import sk.raldezo.viewmodel.CViewModelMenu;
+import sk.raldezo.viewmodel.CViewModelNewAppointment;
+import sk.raldezo.viewmodel.CViewModelItemSummary;
+import sk.raldezo.viewmodel.CViewModelBusinessProfile;
+import sk.raldezo.viewmodel.CViewModelExpenseList;
+import sk.raldezo.viewmodel.CViewModelClients;
+import sk.raldezo.viewmodel.CViewModelSupplierProfile;
+import sk.raldezo.viewmodel.CViewModelRelogin;
+import sk.raldezo.viewmodel.CViewModelIntegrationSystem;
+import sk.raldezo.viewmodel.CViewModelAppointmentSummary;
+import sk.raldezo.viewmodel.CViewModelOnboardingInterests;
+import sk.raldezo.viewmodel.CViewModelIntegrationServices;
+import sk.raldezo.viewmodel.CViewModelItemIntegration;
+import sk.raldezo.viewmodel.CViewModelMessagesList;
+import sk.raldezo.viewmodel.CViewModelInvoiceList;
+import unnamed.SupplierViewModel;
+import unnamed.SyncActionViewModel;
 import android.content.SharedPreferences;
-import com.dorvavio.ui.adapter.CAdapterDocuments;
-import com.dorvavio.viewmodel.CViewModelAddItem;
-import com.dorvavio.viewmodel.CViewModelDocuments;
-import com.dorvavio.viewmodel.CViewModelNewActivity;
-import com.dorvavio.viewmodel.CViewModelReminder;
-import com.dorvavio.viewmodel.CViewModelSettingsPaymentReminder;
-import com.dorvavio.viewmodel.CViewModelSettingsPaymentReminders;
+import sk.raldezo.viewmodel.CViewModelAddItem;
+import sk.raldezo.viewmodel.CViewModelNewActivity;
+import sk.raldezo.viewmodel.CViewModelSettingsPaymentReminder;
+import sk.raldezo.viewmodel.CViewModelSettingsPaymentReminders;
 import com.dorvavio.viewmodel.PaymentOptionsViewModel;
 import com.google.gson.Gson;
 import com.hwangjr.rxbus.Bus;
 import com.talvilin.activity.BaseActivity;
 import com.talvilin.activity.ActivityPayPal;
-import com.talvilin.dialog.CDialogFragmentRating;
+import sk.raldezo.dialog.CDialogFragmentRating;
 import com.talvilin.dialog.CDialogSubscriptions;
-import com.talvilin.dialog.CDialogSupplierSettings;
+import sk.raldezo.dialog.CDialogSupplierSettings;
 import com.talvilin.interfaces.IInjectInterface;
 import com.talvilin.manager.api.ApiManager;
 import com.talvilin.navigator.CAppNavigator;
@@ -28,30 +43,28 @@ import com.talvilin.service.CRetrofitAdapter;
 import com.talvilin.service.IPStackService;
 import com.talvilin.service.api.CIntentServiceCommand;
 import com.talvilin.service.push.api.CRetrofitAdapterMessaging;
-import com.talvilin.ui.bottomsheet.CBottomSheetSuppliers;
+import sk.raldezo.ui.adapter.bottomsheet.CBottomSheetSuppliers;
 import com.talvilin.util.CFirebaseAnalyticsManager;
-import com.talvilin.viewmodel.CViewModelAddUser;
-import com.talvilin.viewmodel.CViewModelAddVariantOption;
-import com.talvilin.viewmodel.CViewModelClientNote;
-import com.talvilin.viewmodel.CViewModelClientPreview;
-import com.talvilin.viewmodel.CViewModelCollectionItems;
-import com.talvilin.viewmodel.CViewModelCollections;
-import com.talvilin.viewmodel.CViewModelGeneralSettings;
-import com.talvilin.viewmodel.CViewModelItemDetail;
-import com.talvilin.viewmodel.CViewModelItemNewEdit;
-import com.talvilin.viewmodel.CViewModelItems;
-import com.talvilin.viewmodel.CViewModelNewCollection;
-import com.talvilin.viewmodel.CViewModelPayPal;
+import sk.raldezo.viewmodel.CViewModelAddUser;
+import sk.raldezo.viewmodel.CViewModelAddVariantOption;
+import sk.raldezo.viewmodel.CViewModelClientNote;
+import sk.raldezo.viewmodel.CViewModelClientPreview;
+import sk.raldezo.viewmodel.CViewModelCollectionItems;
+import sk.raldezo.viewmodel.CViewModelCollections;
+import sk.raldezo.viewmodel.CViewModelGeneralSettings;
+import sk.raldezo.viewmodel.CViewModelItemNewEdit;
+import sk.raldezo.viewmodel.CViewModelItems;
+import sk.raldezo.viewmodel.CViewModelNewCollection;
+import sk.raldezo.viewmodel.CViewModelPayPal;
 import com.talvilin.viewmodel.CViewModelRegistration;
-import com.talvilin.viewmodel.CViewModelSalesChannels;
-import com.talvilin.viewmodel.CViewModelSendDocument;
-import com.talvilin.viewmodel.CViewModelStockMovement;
-import com.talvilin.viewmodel.CViewModelStripe;
-import com.talvilin.viewmodel.CViewModelSubscription;
+import sk.raldezo.viewmodel.CViewModelSendDocument;
+import sk.raldezo.viewmodel.CViewModelStockMovement;
+import sk.raldezo.viewmodel.CViewModelStripe;
+import sk.raldezo.viewmodel.CViewModelSubscription;
 import com.talvilin.viewmodel.CViewModelSubscriptionsUpgrade;
-import com.talvilin.viewmodel.CViewModelUsersList;
-import com.talvilin.viewmodel.CViewModelVariantList;
-import com.talvilin.viewmodel.CViewModelVariantOptions;
+import sk.raldezo.viewmodel.CViewModelUsersList;
+import sk.raldezo.viewmodel.CViewModelVariantList;
+import sk.raldezo.viewmodel.CViewModelVariantOptions;
 import com.talvilin.viewmodel.ViewModelNewSupplier;
 import eu.caldato.db.database.CRoomDatabase;
 import io.objectbox.BoxStore;
@@ -170,27 +183,22 @@ public interface CComponentApplication extends IInjectInterface, Serializable {
 
     void inject(CViewModelClientNote cViewModelClientNote);
 
-    void inject(CViewModelSalesChannels cViewModelSalesChannels);
 
     void inject(CViewModelSendDocument cViewModelSendDocument);
 
-    void inject(CViewModelDocuments cViewModelDocuments);
 
     void inject(CViewModelNewActivity cViewModelNewActivity);
 
-    void inject(CViewModelReminder cViewModelReminder);
 
     void inject(CViewModelSettingsPaymentReminders cViewModelSettingsPaymentReminders);
 
     void inject(CViewModelSettingsPaymentReminder cViewModelSettingsPaymentReminder);
 
-    void inject(CAdapterDocuments cAdapterDocuments);
 
     void inject(PaymentOptionsViewModel paymentOptionsViewModel);
 
     void inject(CViewModelItemNewEdit viewModel);
 
-    void inject(CViewModelItemDetail cViewModelItemDetail);
 
     void inject(CViewModelRegistration cViewModelRegistration);
 
@@ -221,5 +229,41 @@ public interface CComponentApplication extends IInjectInterface, Serializable {
     void inject(CViewModelVariantOptions cViewModelVariantOptions);
 
     void inject(ViewModelNewSupplier cViewModelNewSupplier);
+
+    void inject(CViewModelAppointments cViewModelAppointments);
+
+    void inject(CViewModelMenu cViewModelMenu);
+
+    void inject(CViewModelNewAppointment cViewModelNewAppointment);
+
+    void inject(CViewModelItemSummary cViewModelItemSummary);
+
+    void inject(CViewModelBusinessProfile cViewModelBusinessProfile);
+
+    void inject(CViewModelExpenseList cViewModelExpenseList);
+
+    void inject(CViewModelClients cViewModelClients);
+
+    void inject(CViewModelSupplierProfile cViewModelSupplierProfile);
+
+    void inject(CViewModelRelogin cViewModelRelogin);
+
+    void inject(CViewModelIntegrationSystem cViewModelIntegrationSystem);
+
+    void inject(CViewModelAppointmentSummary cViewModelAppointmentSummary);
+
+    void inject(CViewModelOnboardingInterests cViewModelOnboardingInterests);
+
+    void inject(CViewModelIntegrationServices cViewModelIntegrationServices);
+
+    void inject(CViewModelItemIntegration cViewModelItemIntegration);
+
+    void inject(CViewModelMessagesList cViewModelMessagesList);
+
+    void inject(CViewModelInvoiceList cViewModelInvoiceList);
+
+    void inject(SupplierViewModel supplierViewModel);
+
+    void inject(SyncActionViewModel syncActionViewModel);
 
 }

@@ -1,5 +1,62 @@
 package sk.raldezo.di;
 
+import sk.raldezo.viewmodel.model.CViewModelAppointments_MembersInjector;
+import sk.raldezo.viewmodel.CViewModelMenu_MembersInjector;
+import sk.raldezo.viewmodel.CViewModelNewAppointment_MembersInjector;
+import sk.raldezo.viewmodel.CViewModelItemSummary_MembersInjector;
+import sk.raldezo.viewmodel.CViewModelBusinessProfile_MembersInjector;
+import sk.raldezo.viewmodel.CViewModelExpenseList_MembersInjector;
+import sk.raldezo.viewmodel.CViewModelClients_MembersInjector;
+import sk.raldezo.viewmodel.CViewModelSupplierProfile_MembersInjector;
+import sk.raldezo.viewmodel.CViewModelRelogin_MembersInjector;
+import sk.raldezo.viewmodel.CViewModelIntegrationSystem_MembersInjector;
+import sk.raldezo.viewmodel.CViewModelAppointmentSummary_MembersInjector;
+import sk.raldezo.viewmodel.CViewModelOnboardingInterests_MembersInjector;
+import sk.raldezo.viewmodel.CViewModelIntegrationServices_MembersInjector;
+import sk.raldezo.viewmodel.CViewModelItemIntegration_MembersInjector;
+import sk.raldezo.viewmodel.CViewModelMessagesList_MembersInjector;
+import sk.raldezo.viewmodel.CViewModelInvoiceList_MembersInjector;
+import sk.raldezo.viewmodel.model.CViewModelAppointments;
+import sk.raldezo.viewmodel.CViewModelMenu;
+import sk.raldezo.viewmodel.CViewModelNewAppointment;
+import sk.raldezo.viewmodel.CViewModelItemSummary;
+import sk.raldezo.viewmodel.CViewModelBusinessProfile;
+import sk.raldezo.viewmodel.CViewModelExpenseList;
+import sk.raldezo.viewmodel.CViewModelClients;
+import sk.raldezo.viewmodel.CViewModelSupplierProfile;
+import sk.raldezo.viewmodel.CViewModelRelogin;
+import sk.raldezo.viewmodel.CViewModelIntegrationSystem;
+import sk.raldezo.viewmodel.CViewModelAppointmentSummary;
+import sk.raldezo.viewmodel.CViewModelOnboardingInterests;
+import sk.raldezo.viewmodel.CViewModelIntegrationServices;
+import sk.raldezo.viewmodel.CViewModelItemIntegration;
+import sk.raldezo.viewmodel.CViewModelMessagesList;
+import sk.raldezo.viewmodel.CViewModelInvoiceList;
+import sk.raldezo.viewmodel.CViewModelStripe_MembersInjector;
+import sk.raldezo.viewmodel.CViewModelPayPal_MembersInjector;
+import sk.raldezo.viewmodel.CViewModelStockMovement_MembersInjector;
+import sk.raldezo.viewmodel.CViewModelClientPreview_MembersInjector;
+import sk.raldezo.viewmodel.CViewModelClientNote_MembersInjector;
+import sk.raldezo.viewmodel.CViewModelSendDocument_MembersInjector;
+import sk.raldezo.viewmodel.CViewModelNewActivity_MembersInjector;
+import sk.raldezo.viewmodel.CViewModelSettingsPaymentReminders_MembersInjector;
+import sk.raldezo.viewmodel.CViewModelItemNewEdit_MembersInjector;
+import sk.raldezo.viewmodel.CViewModelAddUser_MembersInjector;
+import sk.raldezo.viewmodel.CViewModelItems_MembersInjector;
+import sk.raldezo.viewmodel.CViewModelCollections_MembersInjector;
+import sk.raldezo.viewmodel.CViewModelCollectionItems_MembersInjector;
+import sk.raldezo.viewmodel.CViewModelSubscription_MembersInjector;
+import sk.raldezo.viewmodel.CViewModelNewCollection_MembersInjector;
+import sk.raldezo.viewmodel.CViewModelAddVariantOption_MembersInjector;
+import sk.raldezo.viewmodel.CViewModelGeneralSettings_MembersInjector;
+import sk.raldezo.viewmodel.CViewModelAddItem_MembersInjector;
+import sk.raldezo.viewmodel.CViewModelUsersList_MembersInjector;
+import sk.raldezo.viewmodel.CViewModelVariantList_MembersInjector;
+import sk.raldezo.viewmodel.CViewModelVariantOptions_MembersInjector;
+import com.talvilin.repository.CRepository;
+import com.talvilin.repository.CRepository_Factory;
+import unnamed.SupplierViewModel;
+import unnamed.SyncActionViewModel;
 import com.dorvavio.activity.InvoiceTexts;
 import com.dorvavio.activity.PropertyList;
 import com.talvilin.activity.AActivityDefault_MembersInjector;
@@ -97,13 +154,13 @@ import sk.raldezo.di.module.CFragmentsModule_ContributesBaseDualPaneFragmentInje
 import sk.raldezo.di.module.CFragmentsModule_ContributesBusinessAddressMapFragmentInjector;
 import sk.raldezo.di.module.CFragmentsModule_ContributesClientsFragmentInjector;
 import sk.raldezo.di.module.CFragmentsModule_ContributesFragmentAddressSearchInjector;
-import com.talvilin.dialog.CDialogFragmentRating;
+import sk.raldezo.dialog.CDialogFragmentRating;
 import com.talvilin.dialog.CDialogFragmentRating_MembersInjector;
 import com.talvilin.dialog.CDialogPaypalEmail;
 import com.talvilin.dialog.CDialogPaypalEmail_MembersInjector;
 import com.talvilin.dialog.CDialogSubscriptions;
 import com.talvilin.dialog.CDialogSubscriptions_MembersInjector;
-import com.talvilin.dialog.CDialogSupplierSettings;
+import sk.raldezo.dialog.CDialogSupplierSettings;
 import com.talvilin.dialog.CDialogSupplierSettings_MembersInjector;
 import com.talvilin.service.api.CIntentServiceCommand;
 import com.talvilin.service.api.CIntentServiceCommand_MembersInjector;
@@ -350,7 +407,7 @@ import com.talvilin.ui.bottomsheet.CBottomSheetAcceptCardPayments;
 import com.talvilin.ui.bottomsheet.CBottomSheetBusinessProfileSettings;
 import com.talvilin.ui.bottomsheet.CBottomSheetContainer;
 import com.talvilin.ui.bottomsheet.CBottomSheetSendThankYouMessage;
-import com.talvilin.ui.bottomsheet.CBottomSheetSuppliers;
+import sk.raldezo.ui.adapter.bottomsheet.CBottomSheetSuppliers;
 import com.google.common.collect.ImmutableMap;
 import dagger.android.AndroidInjector;
 import java.util.Map;
@@ -417,36 +474,31 @@ import sk.raldezo.di.module.CModuleNetwork_ProvideIPStackServiceFactory;
 import sk.raldezo.di.module.CModuleNetwork_ProvideOkHttpStripeFactory;
 import sk.raldezo.di.module.CModuleNetwork_ProvideRetrofitMessagingFactory;
 import sk.raldezo.di.module.CModuleNetwork_ProvidesGsonMessagingFactory;
-import com.dorvavio.ui.adapter.CAdapterDocuments;
-import com.dorvavio.viewmodel.CViewModelAddItem;
-import com.dorvavio.viewmodel.CViewModelDocuments;
-import com.dorvavio.viewmodel.CViewModelNewActivity;
-import com.dorvavio.viewmodel.CViewModelReminder;
-import com.dorvavio.viewmodel.CViewModelSettingsPaymentReminder;
-import com.dorvavio.viewmodel.CViewModelSettingsPaymentReminders;
+import sk.raldezo.viewmodel.CViewModelAddItem;
+import sk.raldezo.viewmodel.CViewModelNewActivity;
+import sk.raldezo.viewmodel.CViewModelSettingsPaymentReminder;
+import sk.raldezo.viewmodel.CViewModelSettingsPaymentReminders;
 import com.dorvavio.viewmodel.PaymentOptionsViewModel;
 import com.talvilin.activity.ActivityPayPal_MembersInjector;
 import com.talvilin.service.api.command.ASyncCommand;
 import com.talvilin.ui.bottomsheet.CBottomSheetSuppliers_MembersInjector;
-import com.talvilin.viewmodel.CViewModelAddUser;
-import com.talvilin.viewmodel.CViewModelAddVariantOption;
-import com.talvilin.viewmodel.CViewModelClientNote;
-import com.talvilin.viewmodel.CViewModelClientPreview;
-import com.talvilin.viewmodel.CViewModelCollectionItems;
-import com.talvilin.viewmodel.CViewModelCollections;
-import com.talvilin.viewmodel.CViewModelGeneralSettings;
-import com.talvilin.viewmodel.CViewModelItemDetail;
-import com.talvilin.viewmodel.CViewModelItemNewEdit;
-import com.talvilin.viewmodel.CViewModelItems;
+import sk.raldezo.viewmodel.CViewModelAddUser;
+import sk.raldezo.viewmodel.CViewModelAddVariantOption;
+import sk.raldezo.viewmodel.CViewModelClientNote;
+import sk.raldezo.viewmodel.CViewModelClientPreview;
+import sk.raldezo.viewmodel.CViewModelCollectionItems;
+import sk.raldezo.viewmodel.CViewModelCollections;
+import sk.raldezo.viewmodel.CViewModelGeneralSettings;
+import sk.raldezo.viewmodel.CViewModelItemNewEdit;
+import sk.raldezo.viewmodel.CViewModelItems;
 import com.talvilin.viewmodel.CViewModelLogin;
-import com.talvilin.viewmodel.CViewModelNewCollection;
-import com.talvilin.viewmodel.CViewModelPayPal;
+import sk.raldezo.viewmodel.CViewModelNewCollection;
+import sk.raldezo.viewmodel.CViewModelPayPal;
 import com.talvilin.viewmodel.CViewModelRegistration;
-import com.talvilin.viewmodel.CViewModelSalesChannels;
-import com.talvilin.viewmodel.CViewModelSendDocument;
-import com.talvilin.viewmodel.CViewModelStockMovement;
-import com.talvilin.viewmodel.CViewModelStripe;
-import com.talvilin.viewmodel.CViewModelSubscription;
+import sk.raldezo.viewmodel.CViewModelSendDocument;
+import sk.raldezo.viewmodel.CViewModelStockMovement;
+import sk.raldezo.viewmodel.CViewModelStripe;
+import sk.raldezo.viewmodel.CViewModelSubscription;
 import sk.raldezo.application.MyApplication_MembersInjector;
 import sk.raldezo.service.push.worker.CWorkerRegisterMessaging;
 import sk.raldezo.service.push.worker.CWorkerRegisterMessagingBase_MembersInjector;
@@ -471,9 +523,9 @@ import com.talvilin.ui.bottomsheet.CBottomSheetAcceptCardPayments_MembersInjecto
 import com.talvilin.ui.bottomsheet.CBottomSheetBusinessProfileSettings_MembersInjector;
 import com.talvilin.ui.bottomsheet.CBottomSheetSendThankYouMessage_MembersInjector;
 import com.talvilin.viewmodel.CViewModelSubscriptionsUpgrade;
-import com.talvilin.viewmodel.CViewModelUsersList;
-import com.talvilin.viewmodel.CViewModelVariantList;
-import com.talvilin.viewmodel.CViewModelVariantOptions;
+import sk.raldezo.viewmodel.CViewModelUsersList;
+import sk.raldezo.viewmodel.CViewModelVariantList;
+import sk.raldezo.viewmodel.CViewModelVariantOptions;
 import com.talvilin.viewmodel.ViewModelNewSupplier;
 import com.dorvavio.activity.ActivityReminder_MembersInjector;
 import com.dorvavio.activity.AActivityNewInvoice_MembersInjector;
@@ -4623,6 +4675,8 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
      */
     private Provider<CRetrofitAdapter> provideRetrofitAdapterProvider;
 
+    private Provider<CRepository> cRepositoryProvider;
+
     private Provider<ApiService> provideApiServiceProvider;
 
     private Provider<Bus> providesBusProvider;
@@ -6370,6 +6424,8 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
             // The adapter hands on the error converter (initialize6) and both services above, so
             // it is made once they are assigned.
             this.provideRetrofitAdapterProvider = DoubleCheck.provider(CModuleNetwork_ProvideRetrofitAdapterFactory.create(cModuleNetworkParam, proviceErrorConverterProvider, provideApiServiceProvider, provideIPStackServiceProvider));
+            // The view models' repository (their mRepository), one for the whole component.
+            this.cRepositoryProvider = DoubleCheck.provider(CRepository_Factory.create(providesApplicationProvider, providesDatabaseProvider, provideRetrofitAdapterProvider, providesBusProvider, appExecutorsProvider, providesObjectBoxProvider));
             // The core Repository needs the database, navigator, bus, executors, ObjectBox,
             // Firebase manager and both network services. Every one of those providers is assigned
             // above this line.
@@ -6652,55 +6708,64 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
 
     @Override
     public void inject(CViewModelStripe viewModelStripe) {
+      CViewModelStripe_MembersInjector.injectMBus(viewModelStripe, providesBusProvider.get());
+      CViewModelStripe_MembersInjector.injectMDatabase(viewModelStripe, providesDatabaseProvider.get());
     }
 
     @Override
     public void inject(CViewModelPayPal cViewModelPayPal) {
+      CViewModelPayPal_MembersInjector.injectMDatabase(cViewModelPayPal, providesDatabaseProvider.get());
+      CViewModelPayPal_MembersInjector.injectMRetrofitAdapter(cViewModelPayPal, provideRetrofitAdapterProvider.get());
+      CViewModelPayPal_MembersInjector.injectMRepository(cViewModelPayPal, cRepositoryProvider.get());
     }
 
     @Override
     public void inject(CViewModelStockMovement cViewModelStockMovement) {
+      CViewModelStockMovement_MembersInjector.injectMDatabase(cViewModelStockMovement, providesDatabaseProvider.get());
+      CViewModelStockMovement_MembersInjector.injectMRetrofitAdapter(cViewModelStockMovement, provideRetrofitAdapterProvider.get());
+      CViewModelStockMovement_MembersInjector.injectMRepository(cViewModelStockMovement, cRepositoryProvider.get());
     }
 
     @Override
     public void inject(CViewModelClientPreview cViewModelClientPreview) {
+      CViewModelClientPreview_MembersInjector.injectMDatabase(cViewModelClientPreview, providesDatabaseProvider.get());
+      CViewModelClientPreview_MembersInjector.injectMRepository(cViewModelClientPreview, cRepositoryProvider.get());
     }
 
     @Override
     public void inject(CViewModelClientNote cViewModelClientNote) {
+      CViewModelClientNote_MembersInjector.injectMRepository(cViewModelClientNote, cRepositoryProvider.get());
+      CViewModelClientNote_MembersInjector.injectMDatabase(cViewModelClientNote, providesDatabaseProvider.get());
     }
 
-    @Override
-    public void inject(CViewModelSalesChannels cViewModelSalesChannels) {
-    }
 
     @Override
     public void inject(CViewModelSendDocument cViewModelSendDocument) {
+      CViewModelSendDocument_MembersInjector.injectMDatabase(cViewModelSendDocument, providesDatabaseProvider.get());
+      CViewModelSendDocument_MembersInjector.injectMRetrofitAdapter(cViewModelSendDocument, provideRetrofitAdapterProvider.get());
+      CViewModelSendDocument_MembersInjector.injectMRepository(cViewModelSendDocument, cRepositoryProvider.get());
     }
 
-    @Override
-    public void inject(CViewModelDocuments cViewModelDocuments) {
-    }
 
     @Override
     public void inject(CViewModelNewActivity cViewModelNewActivity) {
+      CViewModelNewActivity_MembersInjector.injectMDatabase(cViewModelNewActivity, providesDatabaseProvider.get());
+      CViewModelNewActivity_MembersInjector.injectMRetrofitAdapter(cViewModelNewActivity, provideRetrofitAdapterProvider.get());
+      CViewModelNewActivity_MembersInjector.injectMRepository(cViewModelNewActivity, cRepositoryProvider.get());
     }
 
-    @Override
-    public void inject(CViewModelReminder cViewModelReminder) {
-    }
 
     @Override
     public void inject(CViewModelSettingsPaymentReminders cViewModelSettingsPaymentReminders) {
+      CViewModelSettingsPaymentReminders_MembersInjector.injectMDatabase(cViewModelSettingsPaymentReminders, providesDatabaseProvider.get());
+      CViewModelSettingsPaymentReminders_MembersInjector.injectMBus(cViewModelSettingsPaymentReminders, providesBusProvider.get());
+      CViewModelSettingsPaymentReminders_MembersInjector.injectMRepository(cViewModelSettingsPaymentReminders, cRepositoryProvider.get());
     }
 
     @Override
     public void inject(CViewModelSettingsPaymentReminder cViewModelSettingsPaymentReminder) {
     }
 
-    @Override
-    public void inject(CAdapterDocuments cAdapterDocuments) {
-    }
 
     @Override
     public void inject(PaymentOptionsViewModel paymentOptionsViewModel) {
@@ -6708,11 +6773,11 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
 
     @Override
     public void inject(CViewModelItemNewEdit viewModel) {
+      CViewModelItemNewEdit_MembersInjector.injectMDatabase(viewModel, providesDatabaseProvider.get());
+      CViewModelItemNewEdit_MembersInjector.injectMRepository(viewModel, cRepositoryProvider.get());
+      CViewModelItemNewEdit_MembersInjector.injectMObjectBox(viewModel, providesObjectBoxProvider.get());
     }
 
-    @Override
-    public void inject(CViewModelItemDetail cViewModelItemDetail) {
-    }
 
     @Override
     public void inject(CViewModelLogin cViewModelLogin) {
@@ -6724,30 +6789,53 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
 
     @Override
     public void inject(CViewModelAddUser cViewModelAddUser) {
+      CViewModelAddUser_MembersInjector.injectMDatabase(cViewModelAddUser, providesDatabaseProvider.get());
+      CViewModelAddUser_MembersInjector.injectMRetrofitAdapter(cViewModelAddUser, provideRetrofitAdapterProvider.get());
+      CViewModelAddUser_MembersInjector.injectMRepository(cViewModelAddUser, cRepositoryProvider.get());
     }
 
     @Override
     public void inject(CViewModelItems cViewModelItems) {
+      CViewModelItems_MembersInjector.injectMDatabase(cViewModelItems, providesDatabaseProvider.get());
+      CViewModelItems_MembersInjector.injectMRetrofitAdapter(cViewModelItems, provideRetrofitAdapterProvider.get());
+      CViewModelItems_MembersInjector.injectMRepository(cViewModelItems, cRepositoryProvider.get());
+      CViewModelItems_MembersInjector.injectMObjectBox(cViewModelItems, providesObjectBoxProvider.get());
     }
 
     @Override
     public void inject(CViewModelCollections cViewModelCollections) {
+      CViewModelCollections_MembersInjector.injectMDatabase(cViewModelCollections, providesDatabaseProvider.get());
+      CViewModelCollections_MembersInjector.injectMRetrofitAdapter(cViewModelCollections, provideRetrofitAdapterProvider.get());
+      CViewModelCollections_MembersInjector.injectMRepository(cViewModelCollections, cRepositoryProvider.get());
     }
 
     @Override
     public void inject(CViewModelCollectionItems cViewModelCollectionItems) {
+      CViewModelCollectionItems_MembersInjector.injectMDatabase(cViewModelCollectionItems, providesDatabaseProvider.get());
+      CViewModelCollectionItems_MembersInjector.injectMRetrofitAdapter(cViewModelCollectionItems, provideRetrofitAdapterProvider.get());
+      CViewModelCollectionItems_MembersInjector.injectMRepository(cViewModelCollectionItems, cRepositoryProvider.get());
     }
 
     @Override
     public void inject(CViewModelSubscription cViewModelSubscription) {
+      CViewModelSubscription_MembersInjector.injectMDatabase(cViewModelSubscription, providesDatabaseProvider.get());
+      CViewModelSubscription_MembersInjector.injectMRetrofitAdapter(cViewModelSubscription, provideRetrofitAdapterProvider.get());
+      CViewModelSubscription_MembersInjector.injectMRepository(cViewModelSubscription, cRepositoryProvider.get());
     }
 
     @Override
     public void inject(CViewModelNewCollection cViewModelNewCollection) {
+      CViewModelNewCollection_MembersInjector.injectMDatabase(cViewModelNewCollection, providesDatabaseProvider.get());
+      CViewModelNewCollection_MembersInjector.injectMRetrofitAdapter(cViewModelNewCollection, provideRetrofitAdapterProvider.get());
+      CViewModelNewCollection_MembersInjector.injectMRepository(cViewModelNewCollection, cRepositoryProvider.get());
+      CViewModelNewCollection_MembersInjector.injectMObjectBox(cViewModelNewCollection, providesObjectBoxProvider.get());
     }
 
     @Override
     public void inject(CViewModelAddVariantOption cViewModelAddVariantOption) {
+      CViewModelAddVariantOption_MembersInjector.injectMDatabase(cViewModelAddVariantOption, providesDatabaseProvider.get());
+      CViewModelAddVariantOption_MembersInjector.injectMRetrofitAdapter(cViewModelAddVariantOption, provideRetrofitAdapterProvider.get());
+      CViewModelAddVariantOption_MembersInjector.injectMRepository(cViewModelAddVariantOption, cRepositoryProvider.get());
     }
 
     @Override
@@ -6756,10 +6844,16 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
 
     @Override
     public void inject(CViewModelGeneralSettings cViewModelGeneralSettings) {
+      CViewModelGeneralSettings_MembersInjector.injectMDatabase(cViewModelGeneralSettings, providesDatabaseProvider.get());
+      CViewModelGeneralSettings_MembersInjector.injectMRetrofitAdapter(cViewModelGeneralSettings, provideRetrofitAdapterProvider.get());
+      CViewModelGeneralSettings_MembersInjector.injectMRepository(cViewModelGeneralSettings, cRepositoryProvider.get());
     }
 
     @Override
     public void inject(CViewModelAddItem cViewModelAddItem) {
+      CViewModelAddItem_MembersInjector.injectMDatabase(cViewModelAddItem, providesDatabaseProvider.get());
+      CViewModelAddItem_MembersInjector.injectMRetrofitAdapter(cViewModelAddItem, provideRetrofitAdapterProvider.get());
+      CViewModelAddItem_MembersInjector.injectMRepository(cViewModelAddItem, cRepositoryProvider.get());
     }
 
     /**
@@ -6973,18 +7067,152 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
 
     @Override
     public void inject(CViewModelUsersList cViewModelUsersList) {
+      CViewModelUsersList_MembersInjector.injectMDatabase(cViewModelUsersList, providesDatabaseProvider.get());
+      CViewModelUsersList_MembersInjector.injectMRetrofitAdapter(cViewModelUsersList, provideRetrofitAdapterProvider.get());
+      CViewModelUsersList_MembersInjector.injectMRepository(cViewModelUsersList, cRepositoryProvider.get());
     }
 
     @Override
     public void inject(CViewModelVariantList cViewModelVariantList) {
+      CViewModelVariantList_MembersInjector.injectMDatabase(cViewModelVariantList, providesDatabaseProvider.get());
+      CViewModelVariantList_MembersInjector.injectMObjectBox(cViewModelVariantList, providesObjectBoxProvider.get());
+      CViewModelVariantList_MembersInjector.injectMRetrofitAdapter(cViewModelVariantList, provideRetrofitAdapterProvider.get());
+      CViewModelVariantList_MembersInjector.injectMRepository(cViewModelVariantList, cRepositoryProvider.get());
     }
 
     @Override
     public void inject(CViewModelVariantOptions cViewModelVariantOptions) {
+      CViewModelVariantOptions_MembersInjector.injectMDatabase(cViewModelVariantOptions, providesDatabaseProvider.get());
+      CViewModelVariantOptions_MembersInjector.injectMRetrofitAdapter(cViewModelVariantOptions, provideRetrofitAdapterProvider.get());
+      CViewModelVariantOptions_MembersInjector.injectMRepository(cViewModelVariantOptions, cRepositoryProvider.get());
     }
 
     @Override
     public void inject(ViewModelNewSupplier cViewModelNewSupplier) {
+    }
+
+    @Override
+    public void inject(CViewModelAppointments cViewModelAppointments) {
+      CViewModelAppointments_MembersInjector.injectMDatabase(cViewModelAppointments, providesDatabaseProvider.get());
+      CViewModelAppointments_MembersInjector.injectMRetrofitAdapter(cViewModelAppointments, provideRetrofitAdapterProvider.get());
+      CViewModelAppointments_MembersInjector.injectMRepository(cViewModelAppointments, cRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(CViewModelMenu cViewModelMenu) {
+      CViewModelMenu_MembersInjector.injectMDatabase(cViewModelMenu, providesDatabaseProvider.get());
+      CViewModelMenu_MembersInjector.injectMRepository(cViewModelMenu, cRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(CViewModelNewAppointment cViewModelNewAppointment) {
+      CViewModelNewAppointment_MembersInjector.injectMDatabase(cViewModelNewAppointment, providesDatabaseProvider.get());
+      CViewModelNewAppointment_MembersInjector.injectMRetrofitAdapter(cViewModelNewAppointment, provideRetrofitAdapterProvider.get());
+      CViewModelNewAppointment_MembersInjector.injectMRepository(cViewModelNewAppointment, cRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(CViewModelItemSummary cViewModelItemSummary) {
+      CViewModelItemSummary_MembersInjector.injectMDatabase(cViewModelItemSummary, providesDatabaseProvider.get());
+      CViewModelItemSummary_MembersInjector.injectMObjectBox(cViewModelItemSummary, providesObjectBoxProvider.get());
+      CViewModelItemSummary_MembersInjector.injectMRetrofitAdapter(cViewModelItemSummary, provideRetrofitAdapterProvider.get());
+      CViewModelItemSummary_MembersInjector.injectMRepository(cViewModelItemSummary, cRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(CViewModelBusinessProfile cViewModelBusinessProfile) {
+      CViewModelBusinessProfile_MembersInjector.injectMDatabase(cViewModelBusinessProfile, providesDatabaseProvider.get());
+      CViewModelBusinessProfile_MembersInjector.injectMRetrofitAdapter(cViewModelBusinessProfile, provideRetrofitAdapterProvider.get());
+      CViewModelBusinessProfile_MembersInjector.injectMRepository(cViewModelBusinessProfile, cRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(CViewModelExpenseList cViewModelExpenseList) {
+      CViewModelExpenseList_MembersInjector.injectMDatabase(cViewModelExpenseList, providesDatabaseProvider.get());
+      CViewModelExpenseList_MembersInjector.injectMRetrofitAdapter(cViewModelExpenseList, provideRetrofitAdapterProvider.get());
+      CViewModelExpenseList_MembersInjector.injectMRepository(cViewModelExpenseList, cRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(CViewModelClients cViewModelClients) {
+      CViewModelClients_MembersInjector.injectMDatabase(cViewModelClients, providesDatabaseProvider.get());
+      CViewModelClients_MembersInjector.injectMRepository(cViewModelClients, cRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(CViewModelSupplierProfile cViewModelSupplierProfile) {
+      CViewModelSupplierProfile_MembersInjector.injectMDatabase(cViewModelSupplierProfile, providesDatabaseProvider.get());
+      CViewModelSupplierProfile_MembersInjector.injectMRetrofitAdapter(cViewModelSupplierProfile, provideRetrofitAdapterProvider.get());
+      CViewModelSupplierProfile_MembersInjector.injectMRepository(cViewModelSupplierProfile, cRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(CViewModelRelogin cViewModelRelogin) {
+      CViewModelRelogin_MembersInjector.injectMDatabase(cViewModelRelogin, providesDatabaseProvider.get());
+      CViewModelRelogin_MembersInjector.injectMRetrofitAdapter(cViewModelRelogin, provideRetrofitAdapterProvider.get());
+      CViewModelRelogin_MembersInjector.injectMRepository(cViewModelRelogin, cRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(CViewModelIntegrationSystem cViewModelIntegrationSystem) {
+      CViewModelIntegrationSystem_MembersInjector.injectMDatabase(cViewModelIntegrationSystem, providesDatabaseProvider.get());
+      CViewModelIntegrationSystem_MembersInjector.injectMRetrofitAdapter(cViewModelIntegrationSystem, provideRetrofitAdapterProvider.get());
+      CViewModelIntegrationSystem_MembersInjector.injectMRepository(cViewModelIntegrationSystem, cRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(CViewModelAppointmentSummary cViewModelAppointmentSummary) {
+      CViewModelAppointmentSummary_MembersInjector.injectMRetrofitAdapter(cViewModelAppointmentSummary, provideRetrofitAdapterProvider.get());
+      CViewModelAppointmentSummary_MembersInjector.injectMRepository(cViewModelAppointmentSummary, cRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(CViewModelOnboardingInterests cViewModelOnboardingInterests) {
+      CViewModelOnboardingInterests_MembersInjector.injectMDatabase(cViewModelOnboardingInterests, providesDatabaseProvider.get());
+      CViewModelOnboardingInterests_MembersInjector.injectMRetrofitAdapter(cViewModelOnboardingInterests, provideRetrofitAdapterProvider.get());
+      CViewModelOnboardingInterests_MembersInjector.injectMRepository(cViewModelOnboardingInterests, cRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(CViewModelIntegrationServices cViewModelIntegrationServices) {
+      CViewModelIntegrationServices_MembersInjector.injectMDatabase(cViewModelIntegrationServices, providesDatabaseProvider.get());
+      CViewModelIntegrationServices_MembersInjector.injectMRetrofitAdapter(cViewModelIntegrationServices, provideRetrofitAdapterProvider.get());
+      CViewModelIntegrationServices_MembersInjector.injectMRepository(cViewModelIntegrationServices, cRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(CViewModelItemIntegration cViewModelItemIntegration) {
+      CViewModelItemIntegration_MembersInjector.injectMDatabase(cViewModelItemIntegration, providesDatabaseProvider.get());
+      CViewModelItemIntegration_MembersInjector.injectMRetrofitAdapter(cViewModelItemIntegration, provideRetrofitAdapterProvider.get());
+      CViewModelItemIntegration_MembersInjector.injectMRepository(cViewModelItemIntegration, cRepositoryProvider.get());
+      CViewModelItemIntegration_MembersInjector.injectMObjectBox(cViewModelItemIntegration, providesObjectBoxProvider.get());
+    }
+
+    @Override
+    public void inject(CViewModelMessagesList cViewModelMessagesList) {
+      CViewModelMessagesList_MembersInjector.injectMDatabase(cViewModelMessagesList, providesDatabaseProvider.get());
+      CViewModelMessagesList_MembersInjector.injectMRetrofitAdapter(cViewModelMessagesList, provideRetrofitAdapterProvider.get());
+      CViewModelMessagesList_MembersInjector.injectMRepository(cViewModelMessagesList, cRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(CViewModelInvoiceList cViewModelInvoiceList) {
+      CViewModelInvoiceList_MembersInjector.injectMDatabase(cViewModelInvoiceList, providesDatabaseProvider.get());
+      CViewModelInvoiceList_MembersInjector.injectMRetrofitAdapter(cViewModelInvoiceList, provideRetrofitAdapterProvider.get());
+      CViewModelInvoiceList_MembersInjector.injectMRepository(cViewModelInvoiceList, cRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(SupplierViewModel supplierViewModel) {
+      supplierViewModel.mDatabase = providesDatabaseProvider.get();
+      supplierViewModel.mRepository = providesRepositoryProvider.get();
+      supplierViewModel.boxStore = providesObjectBoxProvider.get();
+    }
+
+    @Override
+    public void inject(SyncActionViewModel syncActionViewModel) {
+      syncActionViewModel.mRepository = providesRepositoryProvider.get();
+      syncActionViewModel.mDatabase = providesDatabaseProvider.get();
     }
 }
 
