@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Build
 import android.util.Log
 import android.view.View
+import androidx.room.RoomDatabase
 import eu.caldato.InvoiceTypeConstants
 import eu.caldato.beans.model.InvoiceItem
 import eu.caldato.beans.model.Settings
@@ -15,6 +16,7 @@ import java.util.Date
 import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.math.absoluteValue
+import kotlinx.coroutines.flow.conflate
 
 object InvoiceUtils {
 
@@ -135,7 +137,7 @@ object InvoiceUtils {
             // With no deadline (null or 0) skonto always applies. Otherwise it applies only before
             // the deadline counted from the issue date.
             val shouldApplyDiscount = if (invoice.skontoDays != null && invoice.skontoDays != 0) {
-                DeadlineUtils.isBeforeDeadline(invoice.skontoDays, invoice.issue)
+                DeliveryDateHelper.isBeforeDeadline(invoice.skontoDays, invoice.issue)
             } else if (invoice.skontoDays == null) {
                 true
             } else {
@@ -162,12 +164,12 @@ object InvoiceUtils {
     }
 
     fun createQueryFlow(
-        db: androidx.room.d,
+        db: RoomDatabase,
         useRawQueryAsFallback: Boolean,
         tableNames: Array<String>,
         block: (Any?) -> Any?
     ): Flow3<Any?> {
-        val flow = kotlinx.coroutines.flow.d.c(db.h().a(*tableNames), -1)
+        val flow = db.invalidationTracker.createFlow(*tableNames).conflate()
         return Flow3(flow, db, useRawQueryAsFallback, block)
     }
 
@@ -175,7 +177,7 @@ object InvoiceUtils {
     fun getActivityRootView(activity: Activity?): View? {
         // Returns null once CrashShield has disabled this class. Exceptions are swallowed, and
         // other Throwables are reported.
-        if (CrashShield.disabledClasses.contains(InvoiceUtils::class.java)) return null
+        if (CrashShield.disabledObjects.contains(InvoiceUtils::class.java)) return null
         if (activity == null) return null
         try {
             val window = activity.window ?: return null

@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * The totals of one document as InvoiceUtils.computeInvoiceTotals works them out: the net and
+ * gross sums of the items after discounts, the two VAT amounts, the amount before VAT that the
+ * VAT accumulation setting selects (less an early-payment discount where it applies), the net sum
+ * before an amount discount, the discount used, its type and the shipping.
+ */
+data class InvoiceTotals2(
+    val totalUntaxed: Double,
+    val totalTaxed: Double,
+    val vat1Amount: Double,
+    val vat2Amount: Double,
+    val amountBeforeVat: Double,
+    val totalUntaxedPreAmountDiscount: Double,
+    val actualDiscount: Double,
+    val discountType: String?,
+    val shipping: Double,
+)
