@@ -6,13 +6,6 @@ import dagger.android.HasAndroidInjector
 
 abstract class ActivityTheme {
   companion object {
-    /**
-     * JvmField exposes this as a plain mutable static field. It starts as null until something
-     * assigns it.
-     */
-    @JvmField
-    var sharedState: SharedState? = null
-
     /** Injects the activity through the application's injector. */
     @JvmStatic
     fun inject(activity: Activity?) {

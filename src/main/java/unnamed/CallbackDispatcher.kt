@@ -5,6 +5,8 @@ import android.app.Activity
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
@@ -30,6 +32,7 @@ import com.talvilin.service.api.CIntentServiceCommand
 import com.talvilin.service.api.command.CSyncCommandCreateSubscription
 import com.talvilin.service.api.command.CSyncCommandDownloadCollections
 import com.talvilin.util.PlanUtils
+import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.OnCompleteListener
@@ -58,7 +61,7 @@ class CallbackDispatcher(
     OnCompleteListener<Any?>,
     PurchasesListener,
     RefreshListener,
-    ActivityResultHandler,
+    ActivityResultCallback<ActivityResult>,
     ValueConsumer,
     SuccessListener,
     FailureListener,
@@ -151,25 +154,25 @@ class CallbackDispatcher(
      * Kinds 7, 9 and 12 handle activity results; any other kind expects target to hold a
      * one-argument function and hands it the raw result.
      */
-    override fun onResult(result: Any?) {
+    override fun onActivityResult(result: ActivityResult) {
         when (kind) {
             7 -> {
                 val activity = target as ActivityIntro
-                val activityResult = result as LaunchResult
+                val activityResult = result
 
                 // A failed sign-in throws ApiException and hides the content; success shows it
                 // again.
                 try {
-                    val account = SignInIntents.getAccountTask(activityResult.data)
+                    val account = GoogleSignIn.getSignedInAccountFromIntent(activityResult.data)
                         .getResult(ApiException::class.java) as GoogleSignInAccount
-                    // Sign-in runs only when account.d is non-null; the last argument falls back
-                    // from account.f to account.v to an empty string.
-                    account.d?.let { activity.viewModel.signInWithGoogle(
-                        account.e, it,
+                    // Sign-in runs only when the account has an id token; the last argument falls
+                    // back from the display name to an empty string.
+                    account.idToken?.let { activity.viewModel.signInWithGoogle(
+                        account.email, it,
                         activity.installReferrer,
                         activity.contentResolver,
                         activity.appType,
-                        account.f ?: account.v ?: ""
+                        account.displayName ?: ""
                     ) }
                     activity.setContentVisible(true)
                 } catch (e: ApiException) {
@@ -180,7 +183,7 @@ class CallbackDispatcher(
 
             9 -> {
                 val activity = target as ActivityItemShipping
-                val activityResult = result as LaunchResult
+                val activityResult = result
                 // Only RESULT_OK with an Address extra updates the screen; a missing or
                 // differently typed extra is ignored through the safe cast.
                 if (activityResult.resultCode == Activity.RESULT_OK) {
@@ -205,7 +208,7 @@ class CallbackDispatcher(
 
             12 -> {
                 val activity = target as ActivityOnlineWebsite
-                val result = result as LaunchResult
+                val result = result
                 if (result.resultCode == Activity.RESULT_OK) {
                     // With RESULT_OK but no color extra, the default resource is used, so the
                     // button falls back to the default color; null data changes nothing.

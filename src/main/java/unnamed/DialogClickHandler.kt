@@ -10,6 +10,7 @@ import com.talvilin.fragments.FragmentItems
 import com.talvilin.ui.adapter.bottomsheet.CBottomSheetSubscriptionUpgradeBase
 import sk.raldezo.fragments.FragmentExpenseNewEdit
 import sk.raldezo.fragments.FragmentExpenses
+import com.talvilin.helpers.EventHelper
 
 /**
  * Click handler for multiple possible dialogs.
@@ -87,8 +88,8 @@ class DialogClickHandler(private val target: Any?, private val type: Int) :
 
                 fragment.eventHelper.logEvent(EFirebaseScreenName.REMINDERS_DELETE_ALERT, EFirebaseName.NO)
 
-                fragment.itemTouchHelper.f(null) //Remove old attached ItemTouchHelper
-                fragment.itemTouchHelper.f(fragment.binding.recyclerView)  //Attach ItemTouchHelper again
+                fragment.itemTouchHelper.attachToRecyclerView(null) //Remove old attached ItemTouchHelper
+                fragment.itemTouchHelper.attachToRecyclerView(fragment.binding.recyclerView)  //Attach ItemTouchHelper again
 
                 //Notify adapter
                 fragment.adapter.notifyDataSetChanged()

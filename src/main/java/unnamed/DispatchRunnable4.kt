@@ -23,6 +23,7 @@ import io.intercom.android.sdk.IntercomStatusCallback
 import java.lang.reflect.Method
 import java.util.LinkedHashSet
 import java.util.concurrent.atomic.AtomicBoolean
+import com.talvilin.util.ViewUtils
 
 /** Runnable that performs one of several deferred actions on [target], selected by [kind]. */
 class DispatchRunnable4(val target: Any, val kind: Int) : Runnable {

@@ -24,6 +24,7 @@ import sk.raldezo.fragments.FragmentDocuments
 import sk.raldezo.fragments.FragmentExpenseNewEdit
 import sk.raldezo.fragments.FragmentExpenses
 import sk.raldezo.fragments.FragmentSettingsEmailThank
+import com.talvilin.helpers.EventHelper
 
 // kind selects which screen target is and how its input fields are reported
 class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: Int) : TextFieldController2(*editTexts) {

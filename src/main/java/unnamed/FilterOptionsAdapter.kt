@@ -13,6 +13,7 @@ import com.talvilin.enums.EMaturity
 import com.talvilin.enums.IInvoiceSubFilter
 import eu.caldato.beans.model.Settings
 import eu.caldato.db.database.CRoomDatabase
+import de.pelderex.databinding.ItemSubfilterValueBinding
 
 /**
  * The constructor picks the mode. kind 0 lists maturity options followed by a "show all" row, and

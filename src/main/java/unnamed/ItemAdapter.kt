@@ -31,6 +31,7 @@ import java.util.Locale
 import kotlin.Pair
 
 import timber.log.Timber
+import com.talvilin.databinding.ItemExpensesBinding
 
 /**
  * Adapter for the list of items; expense documents are bound with their own layout.

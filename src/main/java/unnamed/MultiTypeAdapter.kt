@@ -17,6 +17,12 @@ import com.talvilin.service.api.model.data.CCSShippingRateRange
 import eu.caldato.beans.model.Settings
 import eu.caldato.beans.model.Supplier
 import eu.caldato.db.database.CRoomDatabase
+import com.talvilin.helpers.EventHelper
+import sk.raldezo.listeners.IOnTimeFilterClickListener
+import de.pelderex.databinding.ItemShippingRangeBinding
+import de.pelderex.databinding.ItemTimeFilterBinding
+import de.pelderex.databinding.PropertyListItemBinding
+import de.pelderex.databinding.PropertyListItemTextBinding
 
 /**
  * One adapter serves five list kinds picked by type, and the four Any? fields mean different

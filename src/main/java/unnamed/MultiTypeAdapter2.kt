@@ -31,6 +31,8 @@ import java.io.InputStream
 import java.math.RoundingMode
 import java.util.Collections
 import java.util.Locale
+import de.pelderex.databinding.ItemBottomSheetValueBinding
+import de.pelderex.databinding.ItemPaymentBinding
 
 /**
  * Single adapter for several lists that also takes swipe and drag callbacks. Each constructor

@@ -25,6 +25,7 @@ import org.jsoup.nodes.Element
 import java.math.RoundingMode
 import java.util.Calendar
 import java.util.Date
+import sk.raldezo.tools.html.FormatterAddress
 
 /**
  * Renders a client account statement. It writes an opening balance row from the second invoice

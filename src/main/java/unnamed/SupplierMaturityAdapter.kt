@@ -17,6 +17,10 @@ import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import com.talvilin.helpers.EventHelper
+import de.pelderex.databinding.ItemSheetSupplierBinding
+import de.pelderex.databinding.ItemSheetSupplierNewBinding
+import com.talvilin.util.ViewUtils
 
 /**
  * Serves two lists: mode 0 lists maturity options with a custom due date row at the end,

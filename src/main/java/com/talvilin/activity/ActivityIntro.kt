@@ -60,7 +60,7 @@ class ActivityIntro : BaseActivity(), InstallReferrerStateListener {
 
     val viewModel: GoogleSsoViewModel by viewModels()
 
-    private lateinit var activityResultLauncher: ActivityResultLauncher<Intent>
+    lateinit var activityResultLauncher: ActivityResultLauncher<Intent>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         ActivityInjector.inject(this)
