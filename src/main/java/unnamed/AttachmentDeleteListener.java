@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dorvavio.activity.BaseNewInvoiceActivity;
+import com.dorvavio.activity.AActivityNewInvoice;
 
 import eu.caldato.beans.model.Attachment;
 import eu.caldato.beans.model.Settings;
@@ -16,9 +16,9 @@ import java.util.List;
  */
 public final class AttachmentDeleteListener extends BaseAttachmentAdapter {
     public final int mode;
-    public final BaseNewInvoiceActivity activity;
+    public final AActivityNewInvoice activity;
 
-    public AttachmentDeleteListener(BaseNewInvoiceActivity baseNewInvoiceActivity, MultiTypeAdapter2 multiTypeAdapter2) {
+    public AttachmentDeleteListener(AActivityNewInvoice baseNewInvoiceActivity, MultiTypeAdapter2 multiTypeAdapter2) {
         super(baseNewInvoiceActivity, multiTypeAdapter2, false);
         this.mode = 0;
         this.activity = baseNewInvoiceActivity;
@@ -27,7 +27,7 @@ public final class AttachmentDeleteListener extends BaseAttachmentAdapter {
     @Override
     public final void onRemoveClick(RecyclerView.ViewHolder viewHolder, int i) {
         int mode = this.mode;
-        BaseNewInvoiceActivity baseNewInvoiceActivity = this.activity;
+        AActivityNewInvoice baseNewInvoiceActivity = this.activity;
         ItemTouchListener itemTouchListener = this.touchListener;
         switch (mode) {
             case 0:
@@ -53,7 +53,7 @@ public final class AttachmentDeleteListener extends BaseAttachmentAdapter {
                 // The row is removed before invoice items are reloaded. lambdaDispatcher4 runs
                 // only when both settings and invoice are non-null.
                 itemTouchListener.onItemRemoved(viewHolder.getAdapterPosition());
-                BaseNewInvoiceActivity.loadInvoiceItems(baseNewInvoiceActivity.invoice);
+                AActivityNewInvoice.loadInvoiceItems(baseNewInvoiceActivity.invoice);
                 InvoiceAll invoiceAll = baseNewInvoiceActivity.invoice;
                 LambdaDispatcher4 lambdaDispatcher4 = new LambdaDispatcher4(baseNewInvoiceActivity, 0);
                 Settings settings = baseNewInvoiceActivity.settings;
@@ -69,7 +69,7 @@ public final class AttachmentDeleteListener extends BaseAttachmentAdapter {
      * The marker value is never read; the byte parameter only selects this overload, which sets
      * mode 1 and passes true to super.
      */
-    public AttachmentDeleteListener(BaseNewInvoiceActivity baseNewInvoiceActivity, MultiTypeAdapter2 multiTypeAdapter2, byte marker) {
+    public AttachmentDeleteListener(AActivityNewInvoice baseNewInvoiceActivity, MultiTypeAdapter2 multiTypeAdapter2, byte marker) {
         super(baseNewInvoiceActivity, multiTypeAdapter2, true);
         this.mode = 1;
         this.activity = baseNewInvoiceActivity;

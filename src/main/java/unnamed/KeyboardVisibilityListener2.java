@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import com.dorvavio.activity.ActivityAddItem;
-import com.dorvavio.activity.BaseNewInvoiceActivity;
+import com.dorvavio.activity.AActivityNewInvoice;
 import com.talvilin.activity.BaseActivity;
 
 /**
- * kind 0 expects a BaseNewInvoiceActivity and any other kind an ActivityAddItem. Passing a
+ * kind 0 expects a AActivityNewInvoice and any other kind an ActivityAddItem. Passing a
  * different activity fails the cast on the first layout pass.
  */
 public final class KeyboardVisibilityListener2 implements ViewTreeObserver.OnGlobalLayoutListener {
@@ -27,7 +27,7 @@ public final class KeyboardVisibilityListener2 implements ViewTreeObserver.OnGlo
         BaseActivity activity = this.activity;
         switch (kind) {
             case 0:
-                final BaseNewInvoiceActivity baseNewInvoiceActivity = (BaseNewInvoiceActivity) activity;
+                final AActivityNewInvoice baseNewInvoiceActivity = (AActivityNewInvoice) activity;
                 final Rect rect = new Rect();
                 View view = baseNewInvoiceActivity.emptyStateLayout;
                 view.getWindowVisibleDisplayFrame(rect);

@@ -12,7 +12,7 @@ import androidx.media3.ui.TrackSelectionView
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvavio.activity.ActivityAddItem
 import sk.raldezo.activities.ActivityAddPayment
-import com.dorvavio.activity.BaseNewInvoiceActivity
+import com.dorvavio.activity.AActivityNewInvoice
 import com.talvilin.activity.ActivityLogin
 import com.talvilin.activity.ActivityPaymentHistory
 import sk.raldezo.activities.settings.VatRates
@@ -113,7 +113,7 @@ class ViewClickHandler(
                 // ignored.
                 if (position != RecyclerView.NO_POSITION) {
                     val adapter = holder.adapter.host as InvoiceTypeAdapter
-                    val activity: BaseNewInvoiceActivity = adapter.activity
+                    val activity: AActivityNewInvoice = adapter.activity
                     activity.logEvent(EFirebaseName.ITEM_SELECT)
                     val invoice: InvoiceAll? = activity.invoice
                     // Without a loaded invoice nothing opens. The adapter position indexes

@@ -58,7 +58,7 @@ import com.talvilin.events.CEventGetSubscriptionNetworkError
 import unnamed.SubscriptionPurchasedEvent
 import unnamed.UiDialogs
 
-open class ActivityNewInvoice : BaseNewInvoiceActivity() {
+open class ActivityNewInvoice : AActivityNewInvoice() {
 
     @JvmField
     var clientNameText: TextView? = null

@@ -76,7 +76,7 @@ public final class StripePaymentActionHandler implements StripePaymentListener {
 
         // Turning a method on skips confirmation and launches the toggle at once.
         if (isChecked) {
-            BaseNewInvoiceActivity target = invoiceActivity;
+            AActivityNewInvoice target = invoiceActivity;
             BuildersKt.e(
                     LifecycleOwnerKt.getLifecycleScope(target),
                     null, null,

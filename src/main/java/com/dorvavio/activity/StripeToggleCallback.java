@@ -17,23 +17,23 @@ import unnamed.UiDialogs;
  */
 public final class StripeToggleCallback implements Function1<Boolean, Unit> {
 
-    public final BaseNewInvoiceActivity activity;
+    public final AActivityNewInvoice activity;
     public final StripePaymentMethod paymentMethod;
 
-    public StripeToggleCallback(BaseNewInvoiceActivity activity, StripePaymentMethod paymentMethod) {
+    public StripeToggleCallback(AActivityNewInvoice activity, StripePaymentMethod paymentMethod) {
         this.activity = activity;
         this.paymentMethod = paymentMethod;
     }
 
     @Override
     public Unit invoke(Boolean isChecked) {
-        final BaseNewInvoiceActivity hostActivity = activity;
+        final AActivityNewInvoice hostActivity = activity;
         if (isChecked) {
             // When offline, only the dialog is shown; nothing is toggled or redrawn.
             if (!ConnectivityChecker.isConnected(hostActivity)) {
                 UiDialogs.showOkDialog(hostActivity);
             } else {
-                BaseNewInvoiceActivity target = hostActivity;
+                AActivityNewInvoice target = hostActivity;
                 // The lifecycle scope cancels the toggle if the activity is destroyed first.
                 BuildersKt.e(
                         LifecycleOwnerKt.getLifecycleScope(target),
