@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import eu.caldato.db.converter.DateConverter;
 import androidx.room.util.DBUtil;
 import eu.caldato.beans.model.Appointment;
 import eu.caldato.beans.model.AppointmentItem;
@@ -49,7 +53,7 @@ public final class AppointmentChildDao implements SettingsDao {
      * entries are kept, and rows whose appointmentId is not a key are dropped. An empty map runs
      * no query.
      */
-    public void loadItems(DatabaseConnection database, LongListMap longList) {
+    public void loadItems(SQLiteConnection database, LongListMap longList) {
         try {
             if (longList.isEmpty()) {
                 return;
@@ -59,7 +63,7 @@ public final class AppointmentChildDao implements SettingsDao {
                 BatchRunner.runInBatches(longList, true, new ItemLoadRunnable(this, database, 0));
                 return;
             }
-            SqlStatement first = StatementBinder.prepareForLongKeys(longList,
+            SQLiteStatement first = StatementBinder.prepareForLongKeys(longList,
                     TextUtil.startBuilder("SELECT `id`,`name`,`position`,`serverId`,`status`,`originalProductServerId`,`appointmentId`,`duration`,`price`,`tax`,`tax2`,`discount`,`note`,`colour`,`durationBreak`,`type`,`description`,`unit`,`count`,`einvoiceUnit` FROM `appointmentItem` WHERE `appointmentId` IN ("),
                     ")", database);
             // SQLite parameter indices start at 1. The next index comes from each bindLongKey
@@ -71,11 +75,11 @@ public final class AppointmentChildDao implements SettingsDao {
             try {
                 // Without an appointmentId column no row can be matched to a list, so nothing is
                 // filled. The finally block still closes the statement.
-                int columnIndex = CursorUtil.getColumnIndex(first, "appointmentId");
+                int columnIndex = SQLiteStatementUtil.getColumnIndex(first, "appointmentId");
                 if (columnIndex == -1) {
                     return;
                 }
-                while (first.moveToNext()) {
+                while (first.step()) {
                     Long l;
                     if (first.isNull(columnIndex)) {
                         l = null;
@@ -90,25 +94,25 @@ public final class AppointmentChildDao implements SettingsDao {
                     // Positions 0 to 19 follow the SELECT column order. Reordering that list
                     // requires renumbering every read below.
                     object.setId(first.isNull(0) ? null : Long.valueOf(first.getLong(0)));
-                    object.setName(first.isNull(1) ? null : first.getString(1));
+                    object.setName(first.isNull(1) ? null : first.getText(1));
                     // The column is read as a 64-bit integer and narrowed to int, so values
                     // outside int range wrap.
                     object.setPosition(first.isNull(2) ? null : Integer.valueOf((int) first.getLong(2)));
-                    object.setServerId(first.isNull(3) ? null : first.getString(3));
-                    object.setStatus(first.isNull(4) ? null : first.getString(4));
-                    object.setOriginalProductServerId(first.isNull(5) ? null : first.getString(5));
+                    object.setServerId(first.isNull(3) ? null : first.getText(3));
+                    object.setStatus(first.isNull(4) ? null : first.getText(4));
+                    object.setOriginalProductServerId(first.isNull(5) ? null : first.getText(5));
                     object.setAppointmentId(first.isNull(6) ? null : Long.valueOf(first.getLong(6)));
                     object.setDuration(first.isNull(7) ? null : Integer.valueOf((int) first.getLong(7)));
                     object.setPrice(first.isNull(8) ? null : Double.valueOf(first.getDouble(8)));
                     object.setTax(first.isNull(9) ? null : Double.valueOf(first.getDouble(9)));
                     object.setTax2(first.isNull(10) ? null : Double.valueOf(first.getDouble(10)));
                     object.setDiscount(first.isNull(11) ? null : Double.valueOf(first.getDouble(11)));
-                    object.setNote(first.isNull(12) ? null : first.getString(12));
-                    object.setColour(first.isNull(13) ? null : first.getString(13));
+                    object.setNote(first.isNull(12) ? null : first.getText(12));
+                    object.setColour(first.isNull(13) ? null : first.getText(13));
                     object.setDurationBreak(first.isNull(14) ? null : Integer.valueOf((int) first.getLong(14)));
-                    object.setType(first.isNull(15) ? null : first.getString(15));
-                    object.setDescription(first.isNull(16) ? null : first.getString(16));
-                    object.setUnit(first.isNull(17) ? null : first.getString(17));
+                    object.setType(first.isNull(15) ? null : first.getText(15));
+                    object.setDescription(first.isNull(16) ? null : first.getText(16));
+                    object.setUnit(first.isNull(17) ? null : first.getText(17));
                     object.setCount(first.isNull(18) ? null : Double.valueOf(first.getDouble(18)));
                     object.setEinvoiceUnit(first.isNull(19) ? null : Integer.valueOf((int) first.getLong(19)));
                     items.add(object);
@@ -129,7 +133,7 @@ public final class AppointmentChildDao implements SettingsDao {
      * Same query and row mapping as loadItems. Only the runnable used for sets over 999 keys
      * differs, so the two copies must be kept in step.
      */
-    public void loadItemsForFullDatabase(DatabaseConnection database, LongListMap longList) {
+    public void loadItemsForFullDatabase(SQLiteConnection database, LongListMap longList) {
         try {
             if (longList.isEmpty()) {
                 return;
@@ -139,7 +143,7 @@ public final class AppointmentChildDao implements SettingsDao {
                 BatchRunner.runInBatches(longList, true, new FullItemLoadRunnable(this, database, 0));
                 return;
             }
-            SqlStatement statement = StatementBinder.prepareForLongKeys(longList,
+            SQLiteStatement statement = StatementBinder.prepareForLongKeys(longList,
                     TextUtil.startBuilder("SELECT `id`,`name`,`position`,`serverId`,`status`,`originalProductServerId`,`appointmentId`,`duration`,`price`,`tax`,`tax2`,`discount`,`note`,`colour`,`durationBreak`,`type`,`description`,`unit`,`count`,`einvoiceUnit` FROM `appointmentItem` WHERE `appointmentId` IN ("),
                     ")", database);
             int bindIndex = 1;
@@ -147,11 +151,11 @@ public final class AppointmentChildDao implements SettingsDao {
                 bindIndex = StatementBinder.bindLongKey(longList, i, statement, bindIndex, bindIndex, 1);
             }
             try {
-                int columnIndex = CursorUtil.getColumnIndex(statement, "appointmentId");
+                int columnIndex = SQLiteStatementUtil.getColumnIndex(statement, "appointmentId");
                 if (columnIndex == -1) {
                     return;
                 }
-                while (statement.moveToNext()) {
+                while (statement.step()) {
                     Long l;
                     if (statement.isNull(columnIndex)) {
                         l = null;
@@ -163,23 +167,23 @@ public final class AppointmentChildDao implements SettingsDao {
                     if (items == null) continue;
                     AppointmentItem object = new AppointmentItem();
                     object.setId(statement.isNull(0) ? null : Long.valueOf(statement.getLong(0)));
-                    object.setName(statement.isNull(1) ? null : statement.getString(1));
+                    object.setName(statement.isNull(1) ? null : statement.getText(1));
                     object.setPosition(statement.isNull(2) ? null : Integer.valueOf((int) statement.getLong(2)));
-                    object.setServerId(statement.isNull(3) ? null : statement.getString(3));
-                    object.setStatus(statement.isNull(4) ? null : statement.getString(4));
-                    object.setOriginalProductServerId(statement.isNull(5) ? null : statement.getString(5));
+                    object.setServerId(statement.isNull(3) ? null : statement.getText(3));
+                    object.setStatus(statement.isNull(4) ? null : statement.getText(4));
+                    object.setOriginalProductServerId(statement.isNull(5) ? null : statement.getText(5));
                     object.setAppointmentId(statement.isNull(6) ? null : Long.valueOf(statement.getLong(6)));
                     object.setDuration(statement.isNull(7) ? null : Integer.valueOf((int) statement.getLong(7)));
                     object.setPrice(statement.isNull(8) ? null : Double.valueOf(statement.getDouble(8)));
                     object.setTax(statement.isNull(9) ? null : Double.valueOf(statement.getDouble(9)));
                     object.setTax2(statement.isNull(10) ? null : Double.valueOf(statement.getDouble(10)));
                     object.setDiscount(statement.isNull(11) ? null : Double.valueOf(statement.getDouble(11)));
-                    object.setNote(statement.isNull(12) ? null : statement.getString(12));
-                    object.setColour(statement.isNull(13) ? null : statement.getString(13));
+                    object.setNote(statement.isNull(12) ? null : statement.getText(12));
+                    object.setColour(statement.isNull(13) ? null : statement.getText(13));
                     object.setDurationBreak(statement.isNull(14) ? null : Integer.valueOf((int) statement.getLong(14)));
-                    object.setType(statement.isNull(15) ? null : statement.getString(15));
-                    object.setDescription(statement.isNull(16) ? null : statement.getString(16));
-                    object.setUnit(statement.isNull(17) ? null : statement.getString(17));
+                    object.setType(statement.isNull(15) ? null : statement.getText(15));
+                    object.setDescription(statement.isNull(16) ? null : statement.getText(16));
+                    object.setUnit(statement.isNull(17) ? null : statement.getText(17));
                     object.setCount(statement.isNull(18) ? null : Double.valueOf(statement.getDouble(18)));
                     object.setEinvoiceUnit(statement.isNull(19) ? null : Integer.valueOf((int) statement.getLong(19)));
                     items.add(object);
@@ -198,7 +202,7 @@ public final class AppointmentChildDao implements SettingsDao {
      * Appends InvoicePayment rows to the lists in stringListMap, keyed by appointmentServerId.
      * Rows whose key is null or not in the map are dropped.
      */
-    public void loadPayments(DatabaseConnection database, StringListMap stringListMap) {
+    public void loadPayments(SQLiteConnection database, StringListMap stringListMap) {
         try {
             // The cast assumes keySet returns a KeyList, whose backing map gives the key count.
             KeyList keys = (KeyList) stringListMap.keySet();
@@ -211,7 +215,7 @@ public final class AppointmentChildDao implements SettingsDao {
                 BatchRunner.runInStringBatches(stringListMap, true, new ItemLoadRunnable(this, database, 1));
                 return;
             }
-            SqlStatement statement = StatementBinder.prepareForKeys(TextUtil.startBuilder("SELECT `id`,`appId`,`serverId`,`currency`,`note`,`paid`,`price`,`status`,`invoiceId`,`invoiceType`,`appointmentServerId`,`invoiceServerId`,`paymentStatus` FROM `invoicePayments` WHERE `appointmentServerId` IN ("),
+            SQLiteStatement statement = StatementBinder.prepareForKeys(TextUtil.startBuilder("SELECT `id`,`appId`,`serverId`,`currency`,`note`,`paid`,`price`,`status`,`invoiceId`,`invoiceType`,`appointmentServerId`,`invoiceServerId`,`paymentStatus` FROM `invoicePayments` WHERE `appointmentServerId` IN ("),
                     keyMap.size, ")", database);
             Iterator iterator = keys.iterator();
             int n = 1;
@@ -222,21 +226,21 @@ public final class AppointmentChildDao implements SettingsDao {
                 if (key == null) {
                     statement.bindNull(n);
                 } else {
-                    statement.bindString(n, key);
+                    statement.bindText(n, key);
                 }
                 ++n;
             }
             try {
-                int columnIndex = CursorUtil.getColumnIndex(statement, "appointmentServerId");
+                int columnIndex = SQLiteStatementUtil.getColumnIndex(statement, "appointmentServerId");
                 if (columnIndex == -1) {
                     return;
                 }
-                while (statement.moveToNext()) {
+                while (statement.step()) {
                     String serverId;
                     if (statement.isNull(columnIndex)) {
                         serverId = null;
                     } else {
-                        serverId = statement.getString(columnIndex);
+                        serverId = statement.getText(columnIndex);
                     }
                     if (serverId == null) continue;
                     ArrayList payments = (ArrayList) stringListMap.get(serverId);
@@ -244,19 +248,19 @@ public final class AppointmentChildDao implements SettingsDao {
                     InvoicePayment object = new InvoicePayment();
                     object.setId(statement.isNull(0) ? null : Long.valueOf(statement.getLong(0)));
                     object.setAppId(statement.isNull(1) ? null : Long.valueOf(statement.getLong(1)));
-                    object.setServerId(statement.isNull(2) ? null : statement.getString(2));
-                    object.setCurrency(statement.isNull(3) ? null : statement.getString(3));
-                    object.setNote(statement.isNull(4) ? null : statement.getString(4));
+                    object.setServerId(statement.isNull(2) ? null : statement.getText(2));
+                    object.setCurrency(statement.isNull(3) ? null : statement.getText(3));
+                    object.setNote(statement.isNull(4) ? null : statement.getText(4));
                     // paid is stored as text and converted to a date on read.
-                    object.setPaid(DateConverter.toDate(statement.isNull(5) ? null : statement.getString(5)));
+                    object.setPaid(DateConverter.toDate(statement.isNull(5) ? null : statement.getText(5)));
                     // price stays a string here, unlike the Double prices read for items.
-                    object.setPrice(statement.isNull(6) ? null : statement.getString(6));
-                    object.setStatus(statement.isNull(7) ? null : statement.getString(7));
+                    object.setPrice(statement.isNull(6) ? null : statement.getText(6));
+                    object.setStatus(statement.isNull(7) ? null : statement.getText(7));
                     object.setInvoiceId(statement.isNull(8) ? null : Long.valueOf(statement.getLong(8)));
-                    object.setInvoiceType(statement.isNull(9) ? null : statement.getString(9));
-                    object.setAppointmentServerId(statement.isNull(10) ? null : statement.getString(10));
-                    object.setInvoiceServerId(statement.isNull(11) ? null : statement.getString(11));
-                    object.setPaymentStatus(statement.isNull(12) ? null : statement.getString(12));
+                    object.setInvoiceType(statement.isNull(9) ? null : statement.getText(9));
+                    object.setAppointmentServerId(statement.isNull(10) ? null : statement.getText(10));
+                    object.setInvoiceServerId(statement.isNull(11) ? null : statement.getText(11));
+                    object.setPaymentStatus(statement.isNull(12) ? null : statement.getText(12));
                     payments.add(object);
                 }
             }
@@ -272,7 +276,7 @@ public final class AppointmentChildDao implements SettingsDao {
     /**
      * Same query and mapping as loadPayments. Only the batching runnable differs.
      */
-    public void loadPaymentsForFullDatabase(DatabaseConnection database, StringListMap stringListMap) {
+    public void loadPaymentsForFullDatabase(SQLiteConnection database, StringListMap stringListMap) {
         try {
             KeyList keys = (KeyList) stringListMap.keySet();
             BaseArrayMap keyMap = keys.map;
@@ -284,7 +288,7 @@ public final class AppointmentChildDao implements SettingsDao {
                 BatchRunner.runInStringBatches(stringListMap, true, new FullItemLoadRunnable(this, database, 1));
                 return;
             }
-            SqlStatement statement = StatementBinder.prepareForKeys(TextUtil.startBuilder("SELECT `id`,`appId`,`serverId`,`currency`,`note`,`paid`,`price`,`status`,`invoiceId`,`invoiceType`,`appointmentServerId`,`invoiceServerId`,`paymentStatus` FROM `invoicePayments` WHERE `appointmentServerId` IN ("),
+            SQLiteStatement statement = StatementBinder.prepareForKeys(TextUtil.startBuilder("SELECT `id`,`appId`,`serverId`,`currency`,`note`,`paid`,`price`,`status`,`invoiceId`,`invoiceType`,`appointmentServerId`,`invoiceServerId`,`paymentStatus` FROM `invoicePayments` WHERE `appointmentServerId` IN ("),
                     keyMap.size, ")", database);
             Iterator iterator = keys.iterator();
             int n = 1;
@@ -293,21 +297,21 @@ public final class AppointmentChildDao implements SettingsDao {
                 if (key == null) {
                     statement.bindNull(n);
                 } else {
-                    statement.bindString(n, key);
+                    statement.bindText(n, key);
                 }
                 ++n;
             }
             try {
-                int columnIndex = CursorUtil.getColumnIndex(statement, "appointmentServerId");
+                int columnIndex = SQLiteStatementUtil.getColumnIndex(statement, "appointmentServerId");
                 if (columnIndex == -1) {
                     return;
                 }
-                while (statement.moveToNext()) {
+                while (statement.step()) {
                     String serverId;
                     if (statement.isNull(columnIndex)) {
                         serverId = null;
                     } else {
-                        serverId = statement.getString(columnIndex);
+                        serverId = statement.getText(columnIndex);
                     }
                     if (serverId == null) continue;
                     ArrayList payments = (ArrayList) stringListMap.get(serverId);
@@ -315,17 +319,17 @@ public final class AppointmentChildDao implements SettingsDao {
                     InvoicePayment object = new InvoicePayment();
                     object.setId(statement.isNull(0) ? null : Long.valueOf(statement.getLong(0)));
                     object.setAppId(statement.isNull(1) ? null : Long.valueOf(statement.getLong(1)));
-                    object.setServerId(statement.isNull(2) ? null : statement.getString(2));
-                    object.setCurrency(statement.isNull(3) ? null : statement.getString(3));
-                    object.setNote(statement.isNull(4) ? null : statement.getString(4));
-                    object.setPaid(DateConverter.toDate(statement.isNull(5) ? null : statement.getString(5)));
-                    object.setPrice(statement.isNull(6) ? null : statement.getString(6));
-                    object.setStatus(statement.isNull(7) ? null : statement.getString(7));
+                    object.setServerId(statement.isNull(2) ? null : statement.getText(2));
+                    object.setCurrency(statement.isNull(3) ? null : statement.getText(3));
+                    object.setNote(statement.isNull(4) ? null : statement.getText(4));
+                    object.setPaid(DateConverter.toDate(statement.isNull(5) ? null : statement.getText(5)));
+                    object.setPrice(statement.isNull(6) ? null : statement.getText(6));
+                    object.setStatus(statement.isNull(7) ? null : statement.getText(7));
                     object.setInvoiceId(statement.isNull(8) ? null : Long.valueOf(statement.getLong(8)));
-                    object.setInvoiceType(statement.isNull(9) ? null : statement.getString(9));
-                    object.setAppointmentServerId(statement.isNull(10) ? null : statement.getString(10));
-                    object.setInvoiceServerId(statement.isNull(11) ? null : statement.getString(11));
-                    object.setPaymentStatus(statement.isNull(12) ? null : statement.getString(12));
+                    object.setInvoiceType(statement.isNull(9) ? null : statement.getText(9));
+                    object.setAppointmentServerId(statement.isNull(10) ? null : statement.getText(10));
+                    object.setInvoiceServerId(statement.isNull(11) ? null : statement.getText(11));
+                    object.setPaymentStatus(statement.isNull(12) ? null : statement.getText(12));
                     payments.add(object);
                 }
             }

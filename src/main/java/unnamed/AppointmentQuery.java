@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import eu.caldato.db.converter.DateConverter;
 import eu.caldato.beans.model.Appointment;
 
 import java.util.ArrayList;
@@ -9,7 +12,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Runs the appointment lookup on a DatabaseConnection and returns a List of Appointment, one per
+ * Runs the appointment lookup on a SQLiteConnection and returns a List of Appointment, one per
  * matching row. The filter values are fixed at construction and never change.
  */
 public final class AppointmentQuery implements Function1 {
@@ -36,7 +39,7 @@ public final class AppointmentQuery implements Function1 {
 
     @Override
     public final Object invoke(final Object _connection) {
-        final DatabaseConnection _connection_ = (DatabaseConnection) _connection;
+        final SQLiteConnection _connection_ = (SQLiteConnection) _connection;
         // The order of the placeholders fixes the bind indexes 1 to 3 used below.
         final String _sql = "SELECT * FROM appointment WHERE supplierId = ? AND created BETWEEN ? AND ?";
         final SqlCursor _stmt = _connection_.prepare(_sql);
@@ -44,13 +47,13 @@ public final class AppointmentQuery implements Function1 {
             _stmt.bindLong(1, supplierId);
             // A null formatted value is bound as SQL NULL. BETWEEN against NULL is never true, so
             // the result is then an empty list, not an open-ended range.
-            final String _tmp = InvoiceUtils.formatDateTime(createdFrom);
+            final String _tmp = DateConverter.toTimestamp(createdFrom);
             if (_tmp == null) {
                 _stmt.bindNull(2);
             } else {
                 _stmt.bindString(2, _tmp);
             }
-            final String _tmp_ = InvoiceUtils.formatDateTime(createdTo);
+            final String _tmp_ = DateConverter.toTimestamp(createdTo);
             if (_tmp_ == null) {
                 _stmt.bindNull(3);
             } else {
@@ -58,47 +61,47 @@ public final class AppointmentQuery implements Function1 {
             }
             // Indexes are looked up by name once, before the loop. This way the column order of
             // SELECT * does not matter and no name lookup happens per row.
-            final int _columnIndexOfId = CursorUtil.getColumnIndex(_stmt, "id");
-            final int _columnIndexOfSupplierId = CursorUtil.getColumnIndex(_stmt, "supplierId");
-            final int _columnIndexOfMapLatitude = CursorUtil.getColumnIndex(_stmt, "mapLatitude");
-            final int _columnIndexOfMapLongitude = CursorUtil.getColumnIndex(_stmt, "mapLongitude");
-            final int _columnIndexOfLocation = CursorUtil.getColumnIndex(_stmt, "location");
-            final int _columnIndexOfStartTime = CursorUtil.getColumnIndex(_stmt, "startTime");
-            final int _columnIndexOfEndTime = CursorUtil.getColumnIndex(_stmt, "endTime");
-            final int _columnIndexOfNote = CursorUtil.getColumnIndex(_stmt, "note");
-            final int _columnIndexOfServerId = CursorUtil.getColumnIndex(_stmt, "serverId");
-            final int _columnIndexOfStatus = CursorUtil.getColumnIndex(_stmt, "status");
-            final int _columnIndexOfClientContact = CursorUtil.getColumnIndex(_stmt, "clientContact");
-            final int _columnIndexOfClientPhone = CursorUtil.getColumnIndex(_stmt, "clientPhone");
-            final int _columnIndexOfClientServerId = CursorUtil.getColumnIndex(_stmt, "clientServerId");
-            final int _columnIndexOfClientName = CursorUtil.getColumnIndex(_stmt, "clientName");
-            final int _columnIndexOfClientEmail = CursorUtil.getColumnIndex(_stmt, "clientEmail");
-            final int _columnIndexOfCreated = CursorUtil.getColumnIndex(_stmt, "created");
-            final int _columnIndexOfCreatedInvoiceServerId = CursorUtil.getColumnIndex(_stmt, "createdInvoiceServerId");
-            final int _columnIndexOfNoShow = CursorUtil.getColumnIndex(_stmt, "noShow");
-            final int _columnIndexOfAssigneeId = CursorUtil.getColumnIndex(_stmt, "assigneeId");
-            final int _columnIndexOfAssigneeName = CursorUtil.getColumnIndex(_stmt, "assigneeName");
-            final int _columnIndexOfNumberOfDays = CursorUtil.getColumnIndex(_stmt, "numberOfDays");
-            final int _columnIndexOfNumberOfWeeks = CursorUtil.getColumnIndex(_stmt, "numberOfWeeks");
-            final int _columnIndexOfNumberOfMonths = CursorUtil.getColumnIndex(_stmt, "numberOfMonths");
-            final int _columnIndexOfEndRepeatType = CursorUtil.getColumnIndex(_stmt, "endRepeatType");
-            final int _columnIndexOfNumberOfInstances = CursorUtil.getColumnIndex(_stmt, "numberOfInstances");
-            final int _columnIndexOfSeriesServerId = CursorUtil.getColumnIndex(_stmt, "seriesServerId");
-            final int _columnIndexOfEndRepeatDate = CursorUtil.getColumnIndex(_stmt, "endRepeatDate");
-            final int _columnIndexOfUpdateAppointmentSeries = CursorUtil.getColumnIndex(_stmt, "updateAppointmentSeries");
-            final int _columnIndexOfCurrency = CursorUtil.getColumnIndex(_stmt, "currency");
-            final int _columnIndexOfDiscount = CursorUtil.getColumnIndex(_stmt, "discount");
-            final int _columnIndexOfDiscountType = CursorUtil.getColumnIndex(_stmt, "discountType");
-            final int _columnIndexOfVat = CursorUtil.getColumnIndex(_stmt, "vat");
-            final int _columnIndexOfVat2 = CursorUtil.getColumnIndex(_stmt, "vat2");
-            final int _columnIndexOfVatPayer = CursorUtil.getColumnIndex(_stmt, "vatPayer");
-            final int _columnIndexOfTotalPrice = CursorUtil.getColumnIndex(_stmt, "totalPrice");
-            final int _columnIndexOfTotalPaid = CursorUtil.getColumnIndex(_stmt, "totalPaid");
-            final int _columnIndexOfPaidStatus = CursorUtil.getColumnIndex(_stmt, "paidStatus");
-            final int _columnIndexOfCancelledAt = CursorUtil.getColumnIndex(_stmt, "cancelledAt");
-            final int _columnIndexOfAppointmentType = CursorUtil.getColumnIndex(_stmt, "appointmentType");
-            final int _columnIndexOfTitle = CursorUtil.getColumnIndex(_stmt, "title");
-            final int _columnIndexOfMeetingUrl = CursorUtil.getColumnIndex(_stmt, "meetingUrl");
+            final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndex(_stmt, "id");
+            final int _columnIndexOfSupplierId = SQLiteStatementUtil.getColumnIndex(_stmt, "supplierId");
+            final int _columnIndexOfMapLatitude = SQLiteStatementUtil.getColumnIndex(_stmt, "mapLatitude");
+            final int _columnIndexOfMapLongitude = SQLiteStatementUtil.getColumnIndex(_stmt, "mapLongitude");
+            final int _columnIndexOfLocation = SQLiteStatementUtil.getColumnIndex(_stmt, "location");
+            final int _columnIndexOfStartTime = SQLiteStatementUtil.getColumnIndex(_stmt, "startTime");
+            final int _columnIndexOfEndTime = SQLiteStatementUtil.getColumnIndex(_stmt, "endTime");
+            final int _columnIndexOfNote = SQLiteStatementUtil.getColumnIndex(_stmt, "note");
+            final int _columnIndexOfServerId = SQLiteStatementUtil.getColumnIndex(_stmt, "serverId");
+            final int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndex(_stmt, "status");
+            final int _columnIndexOfClientContact = SQLiteStatementUtil.getColumnIndex(_stmt, "clientContact");
+            final int _columnIndexOfClientPhone = SQLiteStatementUtil.getColumnIndex(_stmt, "clientPhone");
+            final int _columnIndexOfClientServerId = SQLiteStatementUtil.getColumnIndex(_stmt, "clientServerId");
+            final int _columnIndexOfClientName = SQLiteStatementUtil.getColumnIndex(_stmt, "clientName");
+            final int _columnIndexOfClientEmail = SQLiteStatementUtil.getColumnIndex(_stmt, "clientEmail");
+            final int _columnIndexOfCreated = SQLiteStatementUtil.getColumnIndex(_stmt, "created");
+            final int _columnIndexOfCreatedInvoiceServerId = SQLiteStatementUtil.getColumnIndex(_stmt, "createdInvoiceServerId");
+            final int _columnIndexOfNoShow = SQLiteStatementUtil.getColumnIndex(_stmt, "noShow");
+            final int _columnIndexOfAssigneeId = SQLiteStatementUtil.getColumnIndex(_stmt, "assigneeId");
+            final int _columnIndexOfAssigneeName = SQLiteStatementUtil.getColumnIndex(_stmt, "assigneeName");
+            final int _columnIndexOfNumberOfDays = SQLiteStatementUtil.getColumnIndex(_stmt, "numberOfDays");
+            final int _columnIndexOfNumberOfWeeks = SQLiteStatementUtil.getColumnIndex(_stmt, "numberOfWeeks");
+            final int _columnIndexOfNumberOfMonths = SQLiteStatementUtil.getColumnIndex(_stmt, "numberOfMonths");
+            final int _columnIndexOfEndRepeatType = SQLiteStatementUtil.getColumnIndex(_stmt, "endRepeatType");
+            final int _columnIndexOfNumberOfInstances = SQLiteStatementUtil.getColumnIndex(_stmt, "numberOfInstances");
+            final int _columnIndexOfSeriesServerId = SQLiteStatementUtil.getColumnIndex(_stmt, "seriesServerId");
+            final int _columnIndexOfEndRepeatDate = SQLiteStatementUtil.getColumnIndex(_stmt, "endRepeatDate");
+            final int _columnIndexOfUpdateAppointmentSeries = SQLiteStatementUtil.getColumnIndex(_stmt, "updateAppointmentSeries");
+            final int _columnIndexOfCurrency = SQLiteStatementUtil.getColumnIndex(_stmt, "currency");
+            final int _columnIndexOfDiscount = SQLiteStatementUtil.getColumnIndex(_stmt, "discount");
+            final int _columnIndexOfDiscountType = SQLiteStatementUtil.getColumnIndex(_stmt, "discountType");
+            final int _columnIndexOfVat = SQLiteStatementUtil.getColumnIndex(_stmt, "vat");
+            final int _columnIndexOfVat2 = SQLiteStatementUtil.getColumnIndex(_stmt, "vat2");
+            final int _columnIndexOfVatPayer = SQLiteStatementUtil.getColumnIndex(_stmt, "vatPayer");
+            final int _columnIndexOfTotalPrice = SQLiteStatementUtil.getColumnIndex(_stmt, "totalPrice");
+            final int _columnIndexOfTotalPaid = SQLiteStatementUtil.getColumnIndex(_stmt, "totalPaid");
+            final int _columnIndexOfPaidStatus = SQLiteStatementUtil.getColumnIndex(_stmt, "paidStatus");
+            final int _columnIndexOfCancelledAt = SQLiteStatementUtil.getColumnIndex(_stmt, "cancelledAt");
+            final int _columnIndexOfAppointmentType = SQLiteStatementUtil.getColumnIndex(_stmt, "appointmentType");
+            final int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndex(_stmt, "title");
+            final int _columnIndexOfMeetingUrl = SQLiteStatementUtil.getColumnIndex(_stmt, "meetingUrl");
             // When no row matches, an empty list is returned, never null.
             final List<Appointment> _result = new ArrayList<Appointment>();
             while (_stmt.next()) {
@@ -144,10 +147,10 @@ public final class AppointmentQuery implements Function1 {
                 final Date _tmp_6;
                 // Date columns hold text and go through DateConverter.parseDate. A NULL column
                 // passes null into parseDate.
-                _tmp_6 = DateConverter.parseDate(_stmt.isNull(_columnIndexOfStartTime) ? null : _stmt.getString(_columnIndexOfStartTime));
+                _tmp_6 = DateConverter.toDate(_stmt.isNull(_columnIndexOfStartTime) ? null : _stmt.getString(_columnIndexOfStartTime));
                 _item.setStartTime(_tmp_6);
                 final Date _tmp_7;
-                _tmp_7 = DateConverter.parseDate(_stmt.isNull(_columnIndexOfEndTime) ? null : _stmt.getString(_columnIndexOfEndTime));
+                _tmp_7 = DateConverter.toDate(_stmt.isNull(_columnIndexOfEndTime) ? null : _stmt.getString(_columnIndexOfEndTime));
                 _item.setEndTime(_tmp_7);
                 final String _tmp_8;
                 if (_stmt.isNull(_columnIndexOfNote)) {
@@ -206,7 +209,7 @@ public final class AppointmentQuery implements Function1 {
                 }
                 _item.setClientEmail(_tmp_15);
                 final Date _tmp_16;
-                _tmp_16 = DateConverter.parseDate(_stmt.isNull(_columnIndexOfCreated) ? null : _stmt.getString(_columnIndexOfCreated));
+                _tmp_16 = DateConverter.toDate(_stmt.isNull(_columnIndexOfCreated) ? null : _stmt.getString(_columnIndexOfCreated));
                 _item.setCreated(_tmp_16);
                 final String _tmp_17;
                 if (_stmt.isNull(_columnIndexOfCreatedInvoiceServerId)) {
@@ -282,7 +285,7 @@ public final class AppointmentQuery implements Function1 {
                 }
                 _item.setSeriesServerId(_tmp_26);
                 final Date _tmp_27;
-                _tmp_27 = DateConverter.parseDate(_stmt.isNull(_columnIndexOfEndRepeatDate) ? null : _stmt.getString(_columnIndexOfEndRepeatDate));
+                _tmp_27 = DateConverter.toDate(_stmt.isNull(_columnIndexOfEndRepeatDate) ? null : _stmt.getString(_columnIndexOfEndRepeatDate));
                 _item.setEndRepeatDate(_tmp_27);
                 final Integer _tmp_28;
                 if (_stmt.isNull(_columnIndexOfUpdateAppointmentSeries)) {
@@ -358,7 +361,7 @@ public final class AppointmentQuery implements Function1 {
                 }
                 _item.setPaidStatus(_tmp_37);
                 final Date _tmp_38;
-                _tmp_38 = DateConverter.parseDate(_stmt.isNull(_columnIndexOfCancelledAt) ? null : _stmt.getString(_columnIndexOfCancelledAt));
+                _tmp_38 = DateConverter.toDate(_stmt.isNull(_columnIndexOfCancelledAt) ? null : _stmt.getString(_columnIndexOfCancelledAt));
                 _item.setCancelledAt(_tmp_38);
                 final String _tmp_39;
                 if (_stmt.isNull(_columnIndexOfAppointmentType)) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import eu.caldato.db.converter.DateConverter;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -186,7 +189,7 @@ public final class CollectionDaoImpl implements SettingsDao {
 	 * Fills each collection server id's list with its collectionItem rows. The map must arrive
 	 * with one list per wanted key, and an empty map returns at once.
 	 */
-	public void fillCollectionItems(DbConnection connection, StringListMap mapWithDefault) {
+	public void fillCollectionItems(SQLiteConnection connection, StringListMap mapWithDefault) {
 		try {
 			KeySetView keys = (KeySetView) mapWithDefault.keySet();
 			BaseArrayMap keyMap = keys.map;
@@ -203,7 +206,7 @@ public final class CollectionDaoImpl implements SettingsDao {
 			// One placeholder is built per key and the loop below binds them in key-set order
 			// starting at index 1. For example, 3 keys give three placeholders bound at 1, 2 and
 			// 3. The placeholder count and the binding loop must stay the same length.
-			DbStatement statement = StatementFactory.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `id`,`itemServerId`,`collectionServerId` FROM `collectionItem` WHERE `collectionServerId` IN ("),
+			SQLiteStatement statement = StatementFactory.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `id`,`itemServerId`,`collectionServerId` FROM `collectionItem` WHERE `collectionServerId` IN ("),
 					keyMap.size, ")", connection);
 			int index = 1;
 			for (Object next : keys) {
@@ -251,7 +254,7 @@ public final class CollectionDaoImpl implements SettingsDao {
 	 * The same as fillCollectionItems, except that oversized key sets are batched through
 	 * CollectionRelationBatchDb. Keep the SQL and the column handling of the two methods in step.
 	 */
-	public void fillCollectionItemsAlt(DbConnection connection, StringListMap mapWithDefault) {
+	public void fillCollectionItemsAlt(SQLiteConnection connection, StringListMap mapWithDefault) {
 		try {
 			KeySetView keys = (KeySetView) mapWithDefault.keySet();
 			BaseArrayMap keyMap = keys.map;
@@ -262,7 +265,7 @@ public final class CollectionDaoImpl implements SettingsDao {
 				BatchRunner.runBatched(mapWithDefault, true, new CollectionRelationBatchDb(this, connection, 0));
 				return;
 			}
-			DbStatement statement = StatementFactory.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `id`,`itemServerId`,`collectionServerId` FROM `collectionItem` WHERE `collectionServerId` IN ("),
+			SQLiteStatement statement = StatementFactory.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `id`,`itemServerId`,`collectionServerId` FROM `collectionItem` WHERE `collectionServerId` IN ("),
 					keyMap.size, ")", connection);
 			int index = 1;
 			for (Object next : keys) {
@@ -303,7 +306,7 @@ public final class CollectionDaoImpl implements SettingsDao {
 	 * Fills each item server id's list with the collections linked to it through the
 	 * collectionItem junction.
 	 */
-	public void fillCollectionsForItems(DbConnection connection, StringListMap mapWithDefault) {
+	public void fillCollectionsForItems(SQLiteConnection connection, StringListMap mapWithDefault) {
 		try {
 			KeySetView keys = (KeySetView) mapWithDefault.keySet();
 			BaseArrayMap keyMap = keys.map;
@@ -314,7 +317,7 @@ public final class CollectionDaoImpl implements SettingsDao {
 				BatchRunner.runBatched(mapWithDefault, true, new CollectionRelationBatch(this, connection, 2));
 				return;
 			}
-			DbStatement statement = StatementFactory.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `collections`.`id` AS `id`,`collections`.`supplierId` AS `supplierId`,`collections`.`name` AS `name`,`collections`.`description` AS `description`,`collections`.`status` AS `status`,`collections`.`serverId` AS `serverId`,`collections`.`type` AS `type`,_junction.`itemServerId` FROM `collectionItem` AS _junction INNER JOIN `collections` ON (_junction.`collectionServerId` = `collections`.`serverId`) WHERE _junction.`itemServerId` IN ("),
+			SQLiteStatement statement = StatementFactory.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `collections`.`id` AS `id`,`collections`.`supplierId` AS `supplierId`,`collections`.`name` AS `name`,`collections`.`description` AS `description`,`collections`.`status` AS `status`,`collections`.`serverId` AS `serverId`,`collections`.`type` AS `type`,_junction.`itemServerId` FROM `collectionItem` AS _junction INNER JOIN `collections` ON (_junction.`collectionServerId` = `collections`.`serverId`) WHERE _junction.`itemServerId` IN ("),
 					keyMap.size, ")", connection);
 			int index = 1;
 			for (Object next : keys) {
@@ -358,7 +361,7 @@ public final class CollectionDaoImpl implements SettingsDao {
 	 * The Alt twin of fillCollectionsForItems. It differs only in the batch runner it uses for
 	 * more than 999 keys.
 	 */
-	public void fillCollectionsForItemsAlt(DbConnection connection, StringListMap mapWithDefault) {
+	public void fillCollectionsForItemsAlt(SQLiteConnection connection, StringListMap mapWithDefault) {
 		try {
 			KeySetView keys = (KeySetView) mapWithDefault.keySet();
 			BaseArrayMap keyMap = keys.map;
@@ -369,7 +372,7 @@ public final class CollectionDaoImpl implements SettingsDao {
 				BatchRunner.runBatched(mapWithDefault, true, new CollectionRelationBatchDb(this, connection, 3));
 				return;
 			}
-			DbStatement statement = StatementFactory.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `collections`.`id` AS `id`,`collections`.`supplierId` AS `supplierId`,`collections`.`name` AS `name`,`collections`.`description` AS `description`,`collections`.`status` AS `status`,`collections`.`serverId` AS `serverId`,`collections`.`type` AS `type`,_junction.`itemServerId` FROM `collectionItem` AS _junction INNER JOIN `collections` ON (_junction.`collectionServerId` = `collections`.`serverId`) WHERE _junction.`itemServerId` IN ("),
+			SQLiteStatement statement = StatementFactory.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `collections`.`id` AS `id`,`collections`.`supplierId` AS `supplierId`,`collections`.`name` AS `name`,`collections`.`description` AS `description`,`collections`.`status` AS `status`,`collections`.`serverId` AS `serverId`,`collections`.`type` AS `type`,_junction.`itemServerId` FROM `collectionItem` AS _junction INNER JOIN `collections` ON (_junction.`collectionServerId` = `collections`.`serverId`) WHERE _junction.`itemServerId` IN ("),
 					keyMap.size, ")", connection);
 			int index = 1;
 			for (Object next : keys) {
@@ -411,7 +414,7 @@ public final class CollectionDaoImpl implements SettingsDao {
 	/**
 	 * Fills each parent server id's list with the items whose parentServerId matches it.
 	 */
-	public void fillItemsForParents(DbConnection connection, StringListMap mapWithDefault) {
+	public void fillItemsForParents(SQLiteConnection connection, StringListMap mapWithDefault) {
 		try {
 			KeySetView keys = (KeySetView) mapWithDefault.keySet();
 			BaseArrayMap keyMap = keys.map;
@@ -422,7 +425,7 @@ public final class CollectionDaoImpl implements SettingsDao {
 				BatchRunner.runBatched(mapWithDefault, true, new CollectionRelationBatch(this, connection, 3));
 				return;
 			}
-			DbStatement statement = StatementFactory.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `id`,`supplierID`,`serverID`,`name`,`number`,`price`,`count`,`unit`,`vat`,`vat2`,`discount`,`status`,`trackStock`,`stock`,`type`,`description`,`parentServerId`,`option1ServerId`,`option2ServerId`,`option3ServerId`,`weight`,`isBooking`,`isOnlineStore`,`isEstimateRequest`,`serviceProviderType`,`selectedServiceProviders`,`note`,`duration`,`isStore`,`minLevel`,`cost`,`barcode`,`colour`,`durationBreak`,`einvoiceUnit` FROM `items` WHERE `parentServerId` IN ("),
+			SQLiteStatement statement = StatementFactory.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `id`,`supplierID`,`serverID`,`name`,`number`,`price`,`count`,`unit`,`vat`,`vat2`,`discount`,`status`,`trackStock`,`stock`,`type`,`description`,`parentServerId`,`option1ServerId`,`option2ServerId`,`option3ServerId`,`weight`,`isBooking`,`isOnlineStore`,`isEstimateRequest`,`serviceProviderType`,`selectedServiceProviders`,`note`,`duration`,`isStore`,`minLevel`,`cost`,`barcode`,`colour`,`durationBreak`,`einvoiceUnit` FROM `items` WHERE `parentServerId` IN ("),
 					keyMap.size, ")", connection);
 			int index = 1;
 			for (Object next : keys) {
@@ -505,7 +508,7 @@ public final class CollectionDaoImpl implements SettingsDao {
 	/**
 	 * The Alt twin of fillItemsForParents. Only the batch path differs.
 	 */
-	public void fillItemsForParentsAlt(DbConnection connection, StringListMap mapWithDefault) {
+	public void fillItemsForParentsAlt(SQLiteConnection connection, StringListMap mapWithDefault) {
 		try {
 			KeySetView keys = (KeySetView) mapWithDefault.keySet();
 			BaseArrayMap keyMap = keys.map;
@@ -516,7 +519,7 @@ public final class CollectionDaoImpl implements SettingsDao {
 				BatchRunner.runBatched(mapWithDefault, true, new CollectionRelationBatchDb(this, connection, 4));
 				return;
 			}
-			DbStatement statement = StatementFactory.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `id`,`supplierID`,`serverID`,`name`,`number`,`price`,`count`,`unit`,`vat`,`vat2`,`discount`,`status`,`trackStock`,`stock`,`type`,`description`,`parentServerId`,`option1ServerId`,`option2ServerId`,`option3ServerId`,`weight`,`isBooking`,`isOnlineStore`,`isEstimateRequest`,`serviceProviderType`,`selectedServiceProviders`,`note`,`duration`,`isStore`,`minLevel`,`cost`,`barcode`,`colour`,`durationBreak`,`einvoiceUnit` FROM `items` WHERE `parentServerId` IN ("),
+			SQLiteStatement statement = StatementFactory.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `id`,`supplierID`,`serverID`,`name`,`number`,`price`,`count`,`unit`,`vat`,`vat2`,`discount`,`status`,`trackStock`,`stock`,`type`,`description`,`parentServerId`,`option1ServerId`,`option2ServerId`,`option3ServerId`,`weight`,`isBooking`,`isOnlineStore`,`isEstimateRequest`,`serviceProviderType`,`selectedServiceProviders`,`note`,`duration`,`isStore`,`minLevel`,`cost`,`barcode`,`colour`,`durationBreak`,`einvoiceUnit` FROM `items` WHERE `parentServerId` IN ("),
 					keyMap.size, ")", connection);
 			int index = 1;
 			for (Object next : keys) {
@@ -595,7 +598,7 @@ public final class CollectionDaoImpl implements SettingsDao {
 	 * Fills each collection server id's list with ItemAll objects. Their variants, collections and
 	 * tags are loaded through the non-Alt helpers.
 	 */
-	public void fillItemsWithRelations(DbConnection connection, StringListMap mapWithDefault) {
+	public void fillItemsWithRelations(SQLiteConnection connection, StringListMap mapWithDefault) {
 		try {
 			KeySetView keys = (KeySetView) mapWithDefault.keySet();
 			BaseArrayMap keyMap = keys.map;
@@ -606,7 +609,7 @@ public final class CollectionDaoImpl implements SettingsDao {
 				BatchRunner.runBatched(mapWithDefault, true, new CollectionRelationBatch(this, connection, 1));
 				return;
 			}
-			DbStatement statement = StatementFactory.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `items`.`id` AS `id`,`items`.`supplierID` AS `supplierID`,`items`.`serverID` AS `serverID`,`items`.`name` AS `name`,`items`.`number` AS `number`,`items`.`price` AS `price`,`items`.`count` AS `count`,`items`.`unit` AS `unit`,`items`.`vat` AS `vat`,`items`.`vat2` AS `vat2`,`items`.`discount` AS `discount`,`items`.`status` AS `status`,`items`.`trackStock` AS `trackStock`,`items`.`stock` AS `stock`,`items`.`type` AS `type`,`items`.`description` AS `description`,`items`.`parentServerId` AS `parentServerId`,`items`.`option1ServerId` AS `option1ServerId`,`items`.`option2ServerId` AS `option2ServerId`,`items`.`option3ServerId` AS `option3ServerId`,`items`.`weight` AS `weight`,`items`.`isBooking` AS `isBooking`,`items`.`isOnlineStore` AS `isOnlineStore`,`items`.`isEstimateRequest` AS `isEstimateRequest`,`items`.`serviceProviderType` AS `serviceProviderType`,`items`.`selectedServiceProviders` AS `selectedServiceProviders`,`items`.`note` AS `note`,`items`.`duration` AS `duration`,`items`.`isStore` AS `isStore`,`items`.`minLevel` AS `minLevel`,`items`.`cost` AS `cost`,`items`.`barcode` AS `barcode`,`items`.`colour` AS `colour`,`items`.`durationBreak` AS `durationBreak`,`items`.`einvoiceUnit` AS `einvoiceUnit`,_junction.`collectionServerId` FROM `collectionItem` AS _junction INNER JOIN `items` ON (_junction.`itemServerId` = `items`.`serverID`) WHERE _junction.`collectionServerId` IN ("),
+			SQLiteStatement statement = StatementFactory.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `items`.`id` AS `id`,`items`.`supplierID` AS `supplierID`,`items`.`serverID` AS `serverID`,`items`.`name` AS `name`,`items`.`number` AS `number`,`items`.`price` AS `price`,`items`.`count` AS `count`,`items`.`unit` AS `unit`,`items`.`vat` AS `vat`,`items`.`vat2` AS `vat2`,`items`.`discount` AS `discount`,`items`.`status` AS `status`,`items`.`trackStock` AS `trackStock`,`items`.`stock` AS `stock`,`items`.`type` AS `type`,`items`.`description` AS `description`,`items`.`parentServerId` AS `parentServerId`,`items`.`option1ServerId` AS `option1ServerId`,`items`.`option2ServerId` AS `option2ServerId`,`items`.`option3ServerId` AS `option3ServerId`,`items`.`weight` AS `weight`,`items`.`isBooking` AS `isBooking`,`items`.`isOnlineStore` AS `isOnlineStore`,`items`.`isEstimateRequest` AS `isEstimateRequest`,`items`.`serviceProviderType` AS `serviceProviderType`,`items`.`selectedServiceProviders` AS `selectedServiceProviders`,`items`.`note` AS `note`,`items`.`duration` AS `duration`,`items`.`isStore` AS `isStore`,`items`.`minLevel` AS `minLevel`,`items`.`cost` AS `cost`,`items`.`barcode` AS `barcode`,`items`.`colour` AS `colour`,`items`.`durationBreak` AS `durationBreak`,`items`.`einvoiceUnit` AS `einvoiceUnit`,_junction.`collectionServerId` FROM `collectionItem` AS _junction INNER JOIN `items` ON (_junction.`itemServerId` = `items`.`serverID`) WHERE _junction.`collectionServerId` IN ("),
 					keyMap.size, ")", connection);
 			int index = 1;
 			for (Object next : keys) {
@@ -727,7 +730,7 @@ public final class CollectionDaoImpl implements SettingsDao {
 	 * The Alt twin of fillItemsWithRelations. It uses only the Alt helpers, so the batched paths
 	 * stay on the Alt side.
 	 */
-	public void fillItemsWithRelationsAlt(DbConnection connection, StringListMap mapWithDefault) {
+	public void fillItemsWithRelationsAlt(SQLiteConnection connection, StringListMap mapWithDefault) {
 		try {
 			KeySetView keys = (KeySetView) mapWithDefault.keySet();
 			BaseArrayMap keyMap = keys.map;
@@ -738,7 +741,7 @@ public final class CollectionDaoImpl implements SettingsDao {
 				BatchRunner.runBatched(mapWithDefault, true, new CollectionRelationBatchDb(this, connection, 1));
 				return;
 			}
-			DbStatement statement = StatementFactory.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `items`.`id` AS `id`,`items`.`supplierID` AS `supplierID`,`items`.`serverID` AS `serverID`,`items`.`name` AS `name`,`items`.`number` AS `number`,`items`.`price` AS `price`,`items`.`count` AS `count`,`items`.`unit` AS `unit`,`items`.`vat` AS `vat`,`items`.`vat2` AS `vat2`,`items`.`discount` AS `discount`,`items`.`status` AS `status`,`items`.`trackStock` AS `trackStock`,`items`.`stock` AS `stock`,`items`.`type` AS `type`,`items`.`description` AS `description`,`items`.`parentServerId` AS `parentServerId`,`items`.`option1ServerId` AS `option1ServerId`,`items`.`option2ServerId` AS `option2ServerId`,`items`.`option3ServerId` AS `option3ServerId`,`items`.`weight` AS `weight`,`items`.`isBooking` AS `isBooking`,`items`.`isOnlineStore` AS `isOnlineStore`,`items`.`isEstimateRequest` AS `isEstimateRequest`,`items`.`serviceProviderType` AS `serviceProviderType`,`items`.`selectedServiceProviders` AS `selectedServiceProviders`,`items`.`note` AS `note`,`items`.`duration` AS `duration`,`items`.`isStore` AS `isStore`,`items`.`minLevel` AS `minLevel`,`items`.`cost` AS `cost`,`items`.`barcode` AS `barcode`,`items`.`colour` AS `colour`,`items`.`durationBreak` AS `durationBreak`,`items`.`einvoiceUnit` AS `einvoiceUnit`,_junction.`collectionServerId` FROM `collectionItem` AS _junction INNER JOIN `items` ON (_junction.`itemServerId` = `items`.`serverID`) WHERE _junction.`collectionServerId` IN ("),
+			SQLiteStatement statement = StatementFactory.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `items`.`id` AS `id`,`items`.`supplierID` AS `supplierID`,`items`.`serverID` AS `serverID`,`items`.`name` AS `name`,`items`.`number` AS `number`,`items`.`price` AS `price`,`items`.`count` AS `count`,`items`.`unit` AS `unit`,`items`.`vat` AS `vat`,`items`.`vat2` AS `vat2`,`items`.`discount` AS `discount`,`items`.`status` AS `status`,`items`.`trackStock` AS `trackStock`,`items`.`stock` AS `stock`,`items`.`type` AS `type`,`items`.`description` AS `description`,`items`.`parentServerId` AS `parentServerId`,`items`.`option1ServerId` AS `option1ServerId`,`items`.`option2ServerId` AS `option2ServerId`,`items`.`option3ServerId` AS `option3ServerId`,`items`.`weight` AS `weight`,`items`.`isBooking` AS `isBooking`,`items`.`isOnlineStore` AS `isOnlineStore`,`items`.`isEstimateRequest` AS `isEstimateRequest`,`items`.`serviceProviderType` AS `serviceProviderType`,`items`.`selectedServiceProviders` AS `selectedServiceProviders`,`items`.`note` AS `note`,`items`.`duration` AS `duration`,`items`.`isStore` AS `isStore`,`items`.`minLevel` AS `minLevel`,`items`.`cost` AS `cost`,`items`.`barcode` AS `barcode`,`items`.`colour` AS `colour`,`items`.`durationBreak` AS `durationBreak`,`items`.`einvoiceUnit` AS `einvoiceUnit`,_junction.`collectionServerId` FROM `collectionItem` AS _junction INNER JOIN `items` ON (_junction.`itemServerId` = `items`.`serverID`) WHERE _junction.`collectionServerId` IN ("),
 					keyMap.size, ")", connection);
 			int index = 1;
 			for (Object next : keys) {
@@ -852,7 +855,7 @@ public final class CollectionDaoImpl implements SettingsDao {
 	/**
 	 * Fills each item server id's list with the tags linked to it through the item_tag junction.
 	 */
-	public void fillTagsForItems(DbConnection connection, StringListMap mapWithDefault) {
+	public void fillTagsForItems(SQLiteConnection connection, StringListMap mapWithDefault) {
 		try {
 			KeySetView keys = (KeySetView) mapWithDefault.keySet();
 			BaseArrayMap keyMap = keys.map;
@@ -863,7 +866,7 @@ public final class CollectionDaoImpl implements SettingsDao {
 				BatchRunner.runBatched(mapWithDefault, true, new CollectionRelationBatch(this, connection, 4));
 				return;
 			}
-			DbStatement statement = StatementFactory.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `tag`.`id` AS `id`,`tag`.`supplierId` AS `supplierId`,`tag`.`serverId` AS `serverId`,`tag`.`tag_name` AS `tag_name`,`tag`.`status` AS `status`,`tag`.`created` AS `created`,`tag`.`modified` AS `modified`,_junction.`itemServerId` FROM `item_tag` AS _junction INNER JOIN `tag` ON (_junction.`tagServerId` = `tag`.`serverId`) WHERE _junction.`itemServerId` IN ("),
+			SQLiteStatement statement = StatementFactory.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `tag`.`id` AS `id`,`tag`.`supplierId` AS `supplierId`,`tag`.`serverId` AS `serverId`,`tag`.`tag_name` AS `tag_name`,`tag`.`status` AS `status`,`tag`.`created` AS `created`,`tag`.`modified` AS `modified`,_junction.`itemServerId` FROM `item_tag` AS _junction INNER JOIN `tag` ON (_junction.`tagServerId` = `tag`.`serverId`) WHERE _junction.`itemServerId` IN ("),
 					keyMap.size, ")", connection);
 			int index = 1;
 			for (Object next : keys) {
@@ -908,7 +911,7 @@ public final class CollectionDaoImpl implements SettingsDao {
 	 * The Alt twin of fillTagsForItems, using CollectionRelationBatchDb when there are more than
 	 * 999 keys.
 	 */
-	public void fillTagsForItemsAlt(DbConnection connection, StringListMap mapWithDefault) {
+	public void fillTagsForItemsAlt(SQLiteConnection connection, StringListMap mapWithDefault) {
 		try {
 			KeySetView keys = (KeySetView) mapWithDefault.keySet();
 			BaseArrayMap keyMap = keys.map;
@@ -919,7 +922,7 @@ public final class CollectionDaoImpl implements SettingsDao {
 				BatchRunner.runBatched(mapWithDefault, true, new CollectionRelationBatchDb(this, connection, 2));
 				return;
 			}
-			DbStatement statement = StatementFactory.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `tag`.`id` AS `id`,`tag`.`supplierId` AS `supplierId`,`tag`.`serverId` AS `serverId`,`tag`.`tag_name` AS `tag_name`,`tag`.`status` AS `status`,`tag`.`created` AS `created`,`tag`.`modified` AS `modified`,_junction.`itemServerId` FROM `item_tag` AS _junction INNER JOIN `tag` ON (_junction.`tagServerId` = `tag`.`serverId`) WHERE _junction.`itemServerId` IN ("),
+			SQLiteStatement statement = StatementFactory.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `tag`.`id` AS `id`,`tag`.`supplierId` AS `supplierId`,`tag`.`serverId` AS `serverId`,`tag`.`tag_name` AS `tag_name`,`tag`.`status` AS `status`,`tag`.`created` AS `created`,`tag`.`modified` AS `modified`,_junction.`itemServerId` FROM `item_tag` AS _junction INNER JOIN `tag` ON (_junction.`tagServerId` = `tag`.`serverId`) WHERE _junction.`itemServerId` IN ("),
 					keyMap.size, ")", connection);
 			int index = 1;
 			for (Object next : keys) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import eu.caldato.beans.model.Collection;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Runs one write of the captured Collection on the DatabaseConnection passed in, chosen by kind.
+ * Runs one write of the captured Collection on the SQLiteConnection passed in, chosen by kind.
  */
 public final class CollectionDispatchLambda implements Function1 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class CollectionDispatchLambda implements Function1 {
         int n = this.kind;
         Collection collection = this.collection;
         CollectionDaoImpl collectionDao = this.owner;
-        DatabaseConnection databaseConnection = (DatabaseConnection)object;
+        SQLiteConnection databaseConnection = (SQLiteConnection)object;
         // Kinds 0 and 2 both run the update adapter and return its result. Kind 1 deletes and
         // returns null. Any other kind returns insertReturningId's result.
         switch (n) {

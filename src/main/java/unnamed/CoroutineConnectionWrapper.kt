@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.sqlite.SQLiteConnection
 import androidx.room.coroutines.c
 
 class CoroutineConnectionWrapper(
     val connection: c,
 ) : TrackedObservation, RoomScoped {
-    override val roomContext: DatabaseConnection
+    override val roomContext: SQLiteConnection
         get() = connection.b
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.sqlite.SQLiteConnection
 import android.app.Application
 import android.text.TextUtils
 import android.util.Pair
@@ -74,7 +75,7 @@ class DatabaseQueryLambda : Function1<Any?, Any?> {
     private fun loadPendingAppointments(value: Any?): Any? {
         val appointmentDao = owner as AppointmentDaoImpl
         val supplierId = this.id
-        val connection = value as DatabaseConnection
+        val connection = value as SQLiteConnection
         // A row whose status is NULL is left out as well, because a comparison with NULL is never
         // true in SQL.
         val statement = connection.prepare("SELECT * FROM appointment WHERE status != 'synchronized' AND supplierId =? ")
@@ -228,7 +229,7 @@ class DatabaseQueryLambda : Function1<Any?, Any?> {
     private fun loadInvoiceItem(value: Any?): Any? {
         val itemDao = owner as InvoiceItemDaoImpl
         val itemId = this.id
-        val statement = (value as DatabaseConnection).prepare("SELECT * FROM invoiceItems WHERE id =?")
+        val statement = (value as SQLiteConnection).prepare("SELECT * FROM invoiceItems WHERE id =?")
         return try {
             statement.bindLong(1, itemId)
             val idColumn = StatementUtils.getColumnIndexOrThrow(statement, "id")
@@ -294,7 +295,7 @@ class DatabaseQueryLambda : Function1<Any?, Any?> {
     private fun loadInvoiceItemWithSettings(value: Any?): Any? {
         val itemDao = owner as InvoiceItemDaoImpl
         val itemId = this.id
-        val statement = (value as DatabaseConnection).prepare("SELECT * FROM invoiceItems WHERE id =?")
+        val statement = (value as SQLiteConnection).prepare("SELECT * FROM invoiceItems WHERE id =?")
         return try {
             statement.bindLong(1, itemId)
             val idColumn = StatementUtils.getColumnIndexOrThrow(statement, "id")
@@ -350,7 +351,7 @@ class DatabaseQueryLambda : Function1<Any?, Any?> {
     }
 
     /**
-     * The type of value depends on kind. It is a DatabaseConnection for 0, 1 and 4 to 9, a list of
+     * The type of value depends on kind. It is a SQLiteConnection for 0, 1 and 4 to 9, a list of
      * detection results for 2, a Pair for 3, a ComposerHandle for 10, and null for the client
      * download. Kind 2 returns Unit.
      */
@@ -363,7 +364,7 @@ class DatabaseQueryLambda : Function1<Any?, Any?> {
             // fetchAppointmentItems and fetchAppointmentPayments instead.
             0 -> {
                 val appointmentDao = owner as AppointmentDaoImpl
-                val connection = value as DatabaseConnection
+                val connection = value as SQLiteConnection
                 val statement = connection.prepare("SELECT * FROM appointment WHERE status != 'synchronized' AND supplierId =? ")
                 try {
                     statement.bindLong(1, id)
@@ -564,10 +565,10 @@ class DatabaseQueryLambda : Function1<Any?, Any?> {
                 collectionsData.map(CollectionsViewModelMapper(viewModel, 2) as (Any?) -> Any?)
             }
             // Kinds 4 to 7 hand the id and the connection to the owner DAO unchanged.
-            4 -> (owner as RecordDaoImpl).loadById(id, value as DatabaseConnection)
-            5 -> (owner as RecordDaoImpl).loadAllById(id, value as DatabaseConnection)
-            6 -> (owner as EntryDaoImpl).fetchById(id, value as DatabaseConnection)
-            7 -> (owner as EntryDaoImpl).fetchAllById(id, value as DatabaseConnection)
+            4 -> (owner as RecordDaoImpl).loadById(id, value as SQLiteConnection)
+            5 -> (owner as RecordDaoImpl).loadAllById(id, value as SQLiteConnection)
+            6 -> (owner as EntryDaoImpl).fetchById(id, value as SQLiteConnection)
+            7 -> (owner as EntryDaoImpl).fetchAllById(id, value as SQLiteConnection)
             8 -> loadInvoiceItem(value)
             9 -> loadInvoiceItemWithSettings(value)
             10 -> e(owner as TeamPresenceState, id, value as ComposerHandle)

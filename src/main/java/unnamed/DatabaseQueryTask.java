@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import eu.caldato.db.converter.DateConverter;
 import eu.caldato.beans.model.BSPage;
 import eu.caldato.beans.model.Client;
 import eu.caldato.beans.model.Collection;
@@ -15,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A Function1 that carries a long key and an int index. invoke switches on index to run one of
- * many small operations, most of them single statements on a DatabaseConnection with key bound as
+ * many small operations, most of them single statements on a SQLiteConnection with key bound as
  * the only parameter. Both fields are final, so an instance always performs the same operation
  * with the same key and can be invoked repeatedly.
  */
@@ -42,7 +46,7 @@ public final class DatabaseQueryTask implements Function1 {
         long key = this.key;
         // The != test is not true for a NULL status, so clients with no status are excluded along
         // with synchronized ones. upper(company) makes 'acme' and 'Acme' sort together.
-        SqlStatement prepare = ((DatabaseConnection) obj).prepare("SELECT * FROM clients WHERE supplierID = ? AND status != 'synchronized' ORDER BY upper(company) ASC");
+        SQLiteStatement prepare = ((SQLiteConnection) obj).prepare("SELECT * FROM clients WHERE supplierID = ? AND status != 'synchronized' ORDER BY upper(company) ASC");
         // The statement is prepared before the try, so a failing prepare leaves nothing to close.
         // Once prepared, finally closes it on every exit, including an exception while mapping a
         // row.
@@ -52,46 +56,46 @@ public final class DatabaseQueryTask implements Function1 {
             // Column positions are looked up by name once, before stepping, so the mapping does
             // not depend on the column order that SELECT * produces. The lookup strings must match
             // the clients table's own spelling, such as supplierID, serverID and ProvinceCode.
-            int c = StatementColumns.columnIndex(prepare, "id");
-            int c2 = StatementColumns.columnIndex(prepare, "supplierID");
-            int c3 = StatementColumns.columnIndex(prepare, "serverID");
-            int c4 = StatementColumns.columnIndex(prepare, "company");
-            int c5 = StatementColumns.columnIndex(prepare, "street");
-            int c6 = StatementColumns.columnIndex(prepare, "street2");
-            int c7 = StatementColumns.columnIndex(prepare, "zip");
-            int c8 = StatementColumns.columnIndex(prepare, "city");
-            int c9 = StatementColumns.columnIndex(prepare, "clientNumber");
-            int c10 = StatementColumns.columnIndex(prepare, "created");
-            int c11 = StatementColumns.columnIndex(prepare, "comID");
-            int c12 = StatementColumns.columnIndex(prepare, "taxID");
-            int c13 = StatementColumns.columnIndex(prepare, "vatID");
-            int c14 = StatementColumns.columnIndex(prepare, "comIdLabel");
-            int c15 = StatementColumns.columnIndex(prepare, "taxIdLabel");
-            int c16 = StatementColumns.columnIndex(prepare, "vatIdLabel");
-            int c17 = StatementColumns.columnIndex(prepare, "phone");
-            int c18 = StatementColumns.columnIndex(prepare, "fax");
-            int c19 = StatementColumns.columnIndex(prepare, "mobil");
-            int c20 = StatementColumns.columnIndex(prepare, "email");
-            int c21 = StatementColumns.columnIndex(prepare, "ccEmails");
-            int c22 = StatementColumns.columnIndex(prepare, "web");
-            int c23 = StatementColumns.columnIndex(prepare, "note");
-            int c24 = StatementColumns.columnIndex(prepare, "status");
-            int c25 = StatementColumns.columnIndex(prepare, "country");
-            int c26 = StatementColumns.columnIndex(prepare, "salutation");
-            int c27 = StatementColumns.columnIndex(prepare, "title");
-            int c28 = StatementColumns.columnIndex(prepare, "surname");
-            int c29 = StatementColumns.columnIndex(prepare, "name");
-            int c30 = StatementColumns.columnIndex(prepare, "province");
-            int c31 = StatementColumns.columnIndex(prepare, "ProvinceCode");
-            int c32 = StatementColumns.columnIndex(prepare, "shippingCompany");
-            int c33 = StatementColumns.columnIndex(prepare, "shippingStreet");
-            int c34 = StatementColumns.columnIndex(prepare, "shippingStreet2");
-            int c35 = StatementColumns.columnIndex(prepare, "shippingZip");
-            int c36 = StatementColumns.columnIndex(prepare, "shippingCity");
-            int c37 = StatementColumns.columnIndex(prepare, "shippingProvince");
-            int c38 = StatementColumns.columnIndex(prepare, "shippingProvinceCode");
-            int c39 = StatementColumns.columnIndex(prepare, "shippingCountry");
-            int c40 = StatementColumns.columnIndex(prepare, "contact");
+            int c = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+            int c2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "supplierID");
+            int c3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "serverID");
+            int c4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "company");
+            int c5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "street");
+            int c6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "street2");
+            int c7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "zip");
+            int c8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city");
+            int c9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "clientNumber");
+            int c10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created");
+            int c11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comID");
+            int c12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "taxID");
+            int c13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "vatID");
+            int c14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comIdLabel");
+            int c15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "taxIdLabel");
+            int c16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "vatIdLabel");
+            int c17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "phone");
+            int c18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "fax");
+            int c19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "mobil");
+            int c20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "email");
+            int c21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "ccEmails");
+            int c22 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "web");
+            int c23 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "note");
+            int c24 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "status");
+            int c25 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "country");
+            int c26 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "salutation");
+            int c27 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "title");
+            int c28 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "surname");
+            int c29 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+            int c30 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "province");
+            int c31 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "ProvinceCode");
+            int c32 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingCompany");
+            int c33 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingStreet");
+            int c34 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingStreet2");
+            int c35 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingZip");
+            int c36 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingCity");
+            int c37 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingProvince");
+            int c38 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingProvinceCode");
+            int c39 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingCountry");
+            int c40 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "contact");
             ArrayList arrayList = new ArrayList();
             // Each step advances one row. A fresh Client is built per row and appended, so the
             // list keeps query order.
@@ -157,49 +161,49 @@ public final class DatabaseQueryTask implements Function1 {
      */
     private final Object getClientById(Object obj) throws Exception {
         long key = this.key;
-        SqlStatement prepare = ((DatabaseConnection) obj).prepare("SELECT * FROM clients WHERE id =?");
+        SQLiteStatement prepare = ((SQLiteConnection) obj).prepare("SELECT * FROM clients WHERE id =?");
         try {
             prepare.bindLong(1, key);
-            int c = StatementColumns.columnIndex(prepare, "id");
-            int c2 = StatementColumns.columnIndex(prepare, "supplierID");
-            int c3 = StatementColumns.columnIndex(prepare, "serverID");
-            int c4 = StatementColumns.columnIndex(prepare, "company");
-            int c5 = StatementColumns.columnIndex(prepare, "street");
-            int c6 = StatementColumns.columnIndex(prepare, "street2");
-            int c7 = StatementColumns.columnIndex(prepare, "zip");
-            int c8 = StatementColumns.columnIndex(prepare, "city");
-            int c9 = StatementColumns.columnIndex(prepare, "clientNumber");
-            int c10 = StatementColumns.columnIndex(prepare, "created");
-            int c11 = StatementColumns.columnIndex(prepare, "comID");
-            int c12 = StatementColumns.columnIndex(prepare, "taxID");
-            int c13 = StatementColumns.columnIndex(prepare, "vatID");
-            int c14 = StatementColumns.columnIndex(prepare, "comIdLabel");
-            int c15 = StatementColumns.columnIndex(prepare, "taxIdLabel");
-            int c16 = StatementColumns.columnIndex(prepare, "vatIdLabel");
-            int c17 = StatementColumns.columnIndex(prepare, "phone");
-            int c18 = StatementColumns.columnIndex(prepare, "fax");
-            int c19 = StatementColumns.columnIndex(prepare, "mobil");
-            int c20 = StatementColumns.columnIndex(prepare, "email");
-            int c21 = StatementColumns.columnIndex(prepare, "ccEmails");
-            int c22 = StatementColumns.columnIndex(prepare, "web");
-            int c23 = StatementColumns.columnIndex(prepare, "note");
-            int c24 = StatementColumns.columnIndex(prepare, "status");
-            int c25 = StatementColumns.columnIndex(prepare, "country");
-            int c26 = StatementColumns.columnIndex(prepare, "salutation");
-            int c27 = StatementColumns.columnIndex(prepare, "title");
-            int c28 = StatementColumns.columnIndex(prepare, "surname");
-            int c29 = StatementColumns.columnIndex(prepare, "name");
-            int c30 = StatementColumns.columnIndex(prepare, "province");
-            int c31 = StatementColumns.columnIndex(prepare, "ProvinceCode");
-            int c32 = StatementColumns.columnIndex(prepare, "shippingCompany");
-            int c33 = StatementColumns.columnIndex(prepare, "shippingStreet");
-            int c34 = StatementColumns.columnIndex(prepare, "shippingStreet2");
-            int c35 = StatementColumns.columnIndex(prepare, "shippingZip");
-            int c36 = StatementColumns.columnIndex(prepare, "shippingCity");
-            int c37 = StatementColumns.columnIndex(prepare, "shippingProvince");
-            int c38 = StatementColumns.columnIndex(prepare, "shippingProvinceCode");
-            int c39 = StatementColumns.columnIndex(prepare, "shippingCountry");
-            int c40 = StatementColumns.columnIndex(prepare, "contact");
+            int c = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+            int c2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "supplierID");
+            int c3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "serverID");
+            int c4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "company");
+            int c5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "street");
+            int c6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "street2");
+            int c7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "zip");
+            int c8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city");
+            int c9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "clientNumber");
+            int c10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created");
+            int c11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comID");
+            int c12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "taxID");
+            int c13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "vatID");
+            int c14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comIdLabel");
+            int c15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "taxIdLabel");
+            int c16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "vatIdLabel");
+            int c17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "phone");
+            int c18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "fax");
+            int c19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "mobil");
+            int c20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "email");
+            int c21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "ccEmails");
+            int c22 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "web");
+            int c23 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "note");
+            int c24 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "status");
+            int c25 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "country");
+            int c26 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "salutation");
+            int c27 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "title");
+            int c28 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "surname");
+            int c29 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+            int c30 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "province");
+            int c31 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "ProvinceCode");
+            int c32 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingCompany");
+            int c33 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingStreet");
+            int c34 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingStreet2");
+            int c35 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingZip");
+            int c36 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingCity");
+            int c37 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingProvince");
+            int c38 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingProvinceCode");
+            int c39 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingCountry");
+            int c40 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "contact");
             // Returning null here still runs the finally block, so the statement is closed before
             // any Client is created.
             if (!prepare.step()) {
@@ -259,49 +263,49 @@ public final class DatabaseQueryTask implements Function1 {
      */
     private final Object listActiveClients(Object obj) throws Exception {
         long key = this.key;
-        SqlStatement prepare = ((DatabaseConnection) obj).prepare("SELECT * FROM clients WHERE supplierID = ? AND status != 'delete' ORDER BY upper(company) ASC");
+        SQLiteStatement prepare = ((SQLiteConnection) obj).prepare("SELECT * FROM clients WHERE supplierID = ? AND status != 'delete' ORDER BY upper(company) ASC");
         try {
             prepare.bindLong(1, key);
-            int c = StatementColumns.columnIndex(prepare, "id");
-            int c2 = StatementColumns.columnIndex(prepare, "supplierID");
-            int c3 = StatementColumns.columnIndex(prepare, "serverID");
-            int c4 = StatementColumns.columnIndex(prepare, "company");
-            int c5 = StatementColumns.columnIndex(prepare, "street");
-            int c6 = StatementColumns.columnIndex(prepare, "street2");
-            int c7 = StatementColumns.columnIndex(prepare, "zip");
-            int c8 = StatementColumns.columnIndex(prepare, "city");
-            int c9 = StatementColumns.columnIndex(prepare, "clientNumber");
-            int c10 = StatementColumns.columnIndex(prepare, "created");
-            int c11 = StatementColumns.columnIndex(prepare, "comID");
-            int c12 = StatementColumns.columnIndex(prepare, "taxID");
-            int c13 = StatementColumns.columnIndex(prepare, "vatID");
-            int c14 = StatementColumns.columnIndex(prepare, "comIdLabel");
-            int c15 = StatementColumns.columnIndex(prepare, "taxIdLabel");
-            int c16 = StatementColumns.columnIndex(prepare, "vatIdLabel");
-            int c17 = StatementColumns.columnIndex(prepare, "phone");
-            int c18 = StatementColumns.columnIndex(prepare, "fax");
-            int c19 = StatementColumns.columnIndex(prepare, "mobil");
-            int c20 = StatementColumns.columnIndex(prepare, "email");
-            int c21 = StatementColumns.columnIndex(prepare, "ccEmails");
-            int c22 = StatementColumns.columnIndex(prepare, "web");
-            int c23 = StatementColumns.columnIndex(prepare, "note");
-            int c24 = StatementColumns.columnIndex(prepare, "status");
-            int c25 = StatementColumns.columnIndex(prepare, "country");
-            int c26 = StatementColumns.columnIndex(prepare, "salutation");
-            int c27 = StatementColumns.columnIndex(prepare, "title");
-            int c28 = StatementColumns.columnIndex(prepare, "surname");
-            int c29 = StatementColumns.columnIndex(prepare, "name");
-            int c30 = StatementColumns.columnIndex(prepare, "province");
-            int c31 = StatementColumns.columnIndex(prepare, "ProvinceCode");
-            int c32 = StatementColumns.columnIndex(prepare, "shippingCompany");
-            int c33 = StatementColumns.columnIndex(prepare, "shippingStreet");
-            int c34 = StatementColumns.columnIndex(prepare, "shippingStreet2");
-            int c35 = StatementColumns.columnIndex(prepare, "shippingZip");
-            int c36 = StatementColumns.columnIndex(prepare, "shippingCity");
-            int c37 = StatementColumns.columnIndex(prepare, "shippingProvince");
-            int c38 = StatementColumns.columnIndex(prepare, "shippingProvinceCode");
-            int c39 = StatementColumns.columnIndex(prepare, "shippingCountry");
-            int c40 = StatementColumns.columnIndex(prepare, "contact");
+            int c = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+            int c2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "supplierID");
+            int c3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "serverID");
+            int c4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "company");
+            int c5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "street");
+            int c6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "street2");
+            int c7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "zip");
+            int c8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city");
+            int c9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "clientNumber");
+            int c10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created");
+            int c11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comID");
+            int c12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "taxID");
+            int c13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "vatID");
+            int c14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comIdLabel");
+            int c15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "taxIdLabel");
+            int c16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "vatIdLabel");
+            int c17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "phone");
+            int c18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "fax");
+            int c19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "mobil");
+            int c20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "email");
+            int c21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "ccEmails");
+            int c22 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "web");
+            int c23 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "note");
+            int c24 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "status");
+            int c25 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "country");
+            int c26 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "salutation");
+            int c27 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "title");
+            int c28 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "surname");
+            int c29 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+            int c30 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "province");
+            int c31 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "ProvinceCode");
+            int c32 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingCompany");
+            int c33 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingStreet");
+            int c34 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingStreet2");
+            int c35 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingZip");
+            int c36 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingCity");
+            int c37 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingProvince");
+            int c38 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingProvinceCode");
+            int c39 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingCountry");
+            int c40 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "contact");
             ArrayList arrayList = new ArrayList();
             while (prepare.step()) {
                 Client client = new Client();
@@ -363,49 +367,49 @@ public final class DatabaseQueryTask implements Function1 {
         // not by Date objects. The order matches time only if the stored format sorts
         // chronologically. When several rows share the top created value, which one is returned is
         // not fixed.
-        SqlStatement prepare = ((DatabaseConnection) obj).prepare("SELECT * FROM clients WHERE supplierID = ? AND status != 'delete' ORDER BY created DESC LIMIT 1");
+        SQLiteStatement prepare = ((SQLiteConnection) obj).prepare("SELECT * FROM clients WHERE supplierID = ? AND status != 'delete' ORDER BY created DESC LIMIT 1");
         try {
             prepare.bindLong(1, key);
-            int c = StatementColumns.columnIndex(prepare, "id");
-            int c2 = StatementColumns.columnIndex(prepare, "supplierID");
-            int c3 = StatementColumns.columnIndex(prepare, "serverID");
-            int c4 = StatementColumns.columnIndex(prepare, "company");
-            int c5 = StatementColumns.columnIndex(prepare, "street");
-            int c6 = StatementColumns.columnIndex(prepare, "street2");
-            int c7 = StatementColumns.columnIndex(prepare, "zip");
-            int c8 = StatementColumns.columnIndex(prepare, "city");
-            int c9 = StatementColumns.columnIndex(prepare, "clientNumber");
-            int c10 = StatementColumns.columnIndex(prepare, "created");
-            int c11 = StatementColumns.columnIndex(prepare, "comID");
-            int c12 = StatementColumns.columnIndex(prepare, "taxID");
-            int c13 = StatementColumns.columnIndex(prepare, "vatID");
-            int c14 = StatementColumns.columnIndex(prepare, "comIdLabel");
-            int c15 = StatementColumns.columnIndex(prepare, "taxIdLabel");
-            int c16 = StatementColumns.columnIndex(prepare, "vatIdLabel");
-            int c17 = StatementColumns.columnIndex(prepare, "phone");
-            int c18 = StatementColumns.columnIndex(prepare, "fax");
-            int c19 = StatementColumns.columnIndex(prepare, "mobil");
-            int c20 = StatementColumns.columnIndex(prepare, "email");
-            int c21 = StatementColumns.columnIndex(prepare, "ccEmails");
-            int c22 = StatementColumns.columnIndex(prepare, "web");
-            int c23 = StatementColumns.columnIndex(prepare, "note");
-            int c24 = StatementColumns.columnIndex(prepare, "status");
-            int c25 = StatementColumns.columnIndex(prepare, "country");
-            int c26 = StatementColumns.columnIndex(prepare, "salutation");
-            int c27 = StatementColumns.columnIndex(prepare, "title");
-            int c28 = StatementColumns.columnIndex(prepare, "surname");
-            int c29 = StatementColumns.columnIndex(prepare, "name");
-            int c30 = StatementColumns.columnIndex(prepare, "province");
-            int c31 = StatementColumns.columnIndex(prepare, "ProvinceCode");
-            int c32 = StatementColumns.columnIndex(prepare, "shippingCompany");
-            int c33 = StatementColumns.columnIndex(prepare, "shippingStreet");
-            int c34 = StatementColumns.columnIndex(prepare, "shippingStreet2");
-            int c35 = StatementColumns.columnIndex(prepare, "shippingZip");
-            int c36 = StatementColumns.columnIndex(prepare, "shippingCity");
-            int c37 = StatementColumns.columnIndex(prepare, "shippingProvince");
-            int c38 = StatementColumns.columnIndex(prepare, "shippingProvinceCode");
-            int c39 = StatementColumns.columnIndex(prepare, "shippingCountry");
-            int c40 = StatementColumns.columnIndex(prepare, "contact");
+            int c = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+            int c2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "supplierID");
+            int c3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "serverID");
+            int c4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "company");
+            int c5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "street");
+            int c6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "street2");
+            int c7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "zip");
+            int c8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city");
+            int c9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "clientNumber");
+            int c10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created");
+            int c11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comID");
+            int c12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "taxID");
+            int c13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "vatID");
+            int c14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comIdLabel");
+            int c15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "taxIdLabel");
+            int c16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "vatIdLabel");
+            int c17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "phone");
+            int c18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "fax");
+            int c19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "mobil");
+            int c20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "email");
+            int c21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "ccEmails");
+            int c22 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "web");
+            int c23 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "note");
+            int c24 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "status");
+            int c25 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "country");
+            int c26 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "salutation");
+            int c27 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "title");
+            int c28 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "surname");
+            int c29 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+            int c30 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "province");
+            int c31 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "ProvinceCode");
+            int c32 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingCompany");
+            int c33 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingStreet");
+            int c34 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingStreet2");
+            int c35 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingZip");
+            int c36 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingCity");
+            int c37 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingProvince");
+            int c38 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingProvinceCode");
+            int c39 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingCountry");
+            int c40 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "contact");
             if (!prepare.step()) {
                 return null;
             }
@@ -462,49 +466,49 @@ public final class DatabaseQueryTask implements Function1 {
      */
     private final Object listActiveClientsByCompany(Object obj) throws Exception {
         long key = this.key;
-        SqlStatement prepare = ((DatabaseConnection) obj).prepare("SELECT * FROM clients WHERE supplierID = ? AND status != 'delete' ORDER BY upper(company) ASC");
+        SQLiteStatement prepare = ((SQLiteConnection) obj).prepare("SELECT * FROM clients WHERE supplierID = ? AND status != 'delete' ORDER BY upper(company) ASC");
         try {
             prepare.bindLong(1, key);
-            int c = StatementColumns.columnIndex(prepare, "id");
-            int c2 = StatementColumns.columnIndex(prepare, "supplierID");
-            int c3 = StatementColumns.columnIndex(prepare, "serverID");
-            int c4 = StatementColumns.columnIndex(prepare, "company");
-            int c5 = StatementColumns.columnIndex(prepare, "street");
-            int c6 = StatementColumns.columnIndex(prepare, "street2");
-            int c7 = StatementColumns.columnIndex(prepare, "zip");
-            int c8 = StatementColumns.columnIndex(prepare, "city");
-            int c9 = StatementColumns.columnIndex(prepare, "clientNumber");
-            int c10 = StatementColumns.columnIndex(prepare, "created");
-            int c11 = StatementColumns.columnIndex(prepare, "comID");
-            int c12 = StatementColumns.columnIndex(prepare, "taxID");
-            int c13 = StatementColumns.columnIndex(prepare, "vatID");
-            int c14 = StatementColumns.columnIndex(prepare, "comIdLabel");
-            int c15 = StatementColumns.columnIndex(prepare, "taxIdLabel");
-            int c16 = StatementColumns.columnIndex(prepare, "vatIdLabel");
-            int c17 = StatementColumns.columnIndex(prepare, "phone");
-            int c18 = StatementColumns.columnIndex(prepare, "fax");
-            int c19 = StatementColumns.columnIndex(prepare, "mobil");
-            int c20 = StatementColumns.columnIndex(prepare, "email");
-            int c21 = StatementColumns.columnIndex(prepare, "ccEmails");
-            int c22 = StatementColumns.columnIndex(prepare, "web");
-            int c23 = StatementColumns.columnIndex(prepare, "note");
-            int c24 = StatementColumns.columnIndex(prepare, "status");
-            int c25 = StatementColumns.columnIndex(prepare, "country");
-            int c26 = StatementColumns.columnIndex(prepare, "salutation");
-            int c27 = StatementColumns.columnIndex(prepare, "title");
-            int c28 = StatementColumns.columnIndex(prepare, "surname");
-            int c29 = StatementColumns.columnIndex(prepare, "name");
-            int c30 = StatementColumns.columnIndex(prepare, "province");
-            int c31 = StatementColumns.columnIndex(prepare, "ProvinceCode");
-            int c32 = StatementColumns.columnIndex(prepare, "shippingCompany");
-            int c33 = StatementColumns.columnIndex(prepare, "shippingStreet");
-            int c34 = StatementColumns.columnIndex(prepare, "shippingStreet2");
-            int c35 = StatementColumns.columnIndex(prepare, "shippingZip");
-            int c36 = StatementColumns.columnIndex(prepare, "shippingCity");
-            int c37 = StatementColumns.columnIndex(prepare, "shippingProvince");
-            int c38 = StatementColumns.columnIndex(prepare, "shippingProvinceCode");
-            int c39 = StatementColumns.columnIndex(prepare, "shippingCountry");
-            int c40 = StatementColumns.columnIndex(prepare, "contact");
+            int c = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+            int c2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "supplierID");
+            int c3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "serverID");
+            int c4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "company");
+            int c5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "street");
+            int c6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "street2");
+            int c7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "zip");
+            int c8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city");
+            int c9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "clientNumber");
+            int c10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created");
+            int c11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comID");
+            int c12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "taxID");
+            int c13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "vatID");
+            int c14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comIdLabel");
+            int c15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "taxIdLabel");
+            int c16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "vatIdLabel");
+            int c17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "phone");
+            int c18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "fax");
+            int c19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "mobil");
+            int c20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "email");
+            int c21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "ccEmails");
+            int c22 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "web");
+            int c23 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "note");
+            int c24 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "status");
+            int c25 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "country");
+            int c26 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "salutation");
+            int c27 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "title");
+            int c28 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "surname");
+            int c29 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+            int c30 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "province");
+            int c31 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "ProvinceCode");
+            int c32 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingCompany");
+            int c33 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingStreet");
+            int c34 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingStreet2");
+            int c35 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingZip");
+            int c36 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingCity");
+            int c37 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingProvince");
+            int c38 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingProvinceCode");
+            int c39 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingCountry");
+            int c40 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "contact");
             ArrayList arrayList = new ArrayList();
             while (prepare.step()) {
                 Client client = new Client();
@@ -562,49 +566,49 @@ public final class DatabaseQueryTask implements Function1 {
      */
     private final Object listActiveClientsForSync(Object obj) throws Exception {
         long key = this.key;
-        SqlStatement prepare = ((DatabaseConnection) obj).prepare("SELECT * FROM clients WHERE supplierID = ? AND status != 'delete' ORDER BY upper(company) ASC");
+        SQLiteStatement prepare = ((SQLiteConnection) obj).prepare("SELECT * FROM clients WHERE supplierID = ? AND status != 'delete' ORDER BY upper(company) ASC");
         try {
             prepare.bindLong(1, key);
-            int c = StatementColumns.columnIndex(prepare, "id");
-            int c2 = StatementColumns.columnIndex(prepare, "supplierID");
-            int c3 = StatementColumns.columnIndex(prepare, "serverID");
-            int c4 = StatementColumns.columnIndex(prepare, "company");
-            int c5 = StatementColumns.columnIndex(prepare, "street");
-            int c6 = StatementColumns.columnIndex(prepare, "street2");
-            int c7 = StatementColumns.columnIndex(prepare, "zip");
-            int c8 = StatementColumns.columnIndex(prepare, "city");
-            int c9 = StatementColumns.columnIndex(prepare, "clientNumber");
-            int c10 = StatementColumns.columnIndex(prepare, "created");
-            int c11 = StatementColumns.columnIndex(prepare, "comID");
-            int c12 = StatementColumns.columnIndex(prepare, "taxID");
-            int c13 = StatementColumns.columnIndex(prepare, "vatID");
-            int c14 = StatementColumns.columnIndex(prepare, "comIdLabel");
-            int c15 = StatementColumns.columnIndex(prepare, "taxIdLabel");
-            int c16 = StatementColumns.columnIndex(prepare, "vatIdLabel");
-            int c17 = StatementColumns.columnIndex(prepare, "phone");
-            int c18 = StatementColumns.columnIndex(prepare, "fax");
-            int c19 = StatementColumns.columnIndex(prepare, "mobil");
-            int c20 = StatementColumns.columnIndex(prepare, "email");
-            int c21 = StatementColumns.columnIndex(prepare, "ccEmails");
-            int c22 = StatementColumns.columnIndex(prepare, "web");
-            int c23 = StatementColumns.columnIndex(prepare, "note");
-            int c24 = StatementColumns.columnIndex(prepare, "status");
-            int c25 = StatementColumns.columnIndex(prepare, "country");
-            int c26 = StatementColumns.columnIndex(prepare, "salutation");
-            int c27 = StatementColumns.columnIndex(prepare, "title");
-            int c28 = StatementColumns.columnIndex(prepare, "surname");
-            int c29 = StatementColumns.columnIndex(prepare, "name");
-            int c30 = StatementColumns.columnIndex(prepare, "province");
-            int c31 = StatementColumns.columnIndex(prepare, "ProvinceCode");
-            int c32 = StatementColumns.columnIndex(prepare, "shippingCompany");
-            int c33 = StatementColumns.columnIndex(prepare, "shippingStreet");
-            int c34 = StatementColumns.columnIndex(prepare, "shippingStreet2");
-            int c35 = StatementColumns.columnIndex(prepare, "shippingZip");
-            int c36 = StatementColumns.columnIndex(prepare, "shippingCity");
-            int c37 = StatementColumns.columnIndex(prepare, "shippingProvince");
-            int c38 = StatementColumns.columnIndex(prepare, "shippingProvinceCode");
-            int c39 = StatementColumns.columnIndex(prepare, "shippingCountry");
-            int c40 = StatementColumns.columnIndex(prepare, "contact");
+            int c = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+            int c2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "supplierID");
+            int c3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "serverID");
+            int c4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "company");
+            int c5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "street");
+            int c6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "street2");
+            int c7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "zip");
+            int c8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city");
+            int c9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "clientNumber");
+            int c10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created");
+            int c11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comID");
+            int c12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "taxID");
+            int c13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "vatID");
+            int c14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comIdLabel");
+            int c15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "taxIdLabel");
+            int c16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "vatIdLabel");
+            int c17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "phone");
+            int c18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "fax");
+            int c19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "mobil");
+            int c20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "email");
+            int c21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "ccEmails");
+            int c22 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "web");
+            int c23 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "note");
+            int c24 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "status");
+            int c25 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "country");
+            int c26 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "salutation");
+            int c27 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "title");
+            int c28 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "surname");
+            int c29 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+            int c30 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "province");
+            int c31 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "ProvinceCode");
+            int c32 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingCompany");
+            int c33 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingStreet");
+            int c34 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingStreet2");
+            int c35 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingZip");
+            int c36 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingCity");
+            int c37 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingProvince");
+            int c38 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingProvinceCode");
+            int c39 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingCountry");
+            int c40 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "contact");
             ArrayList arrayList = new ArrayList();
             while (prepare.step()) {
                 Client client = new Client();
@@ -662,49 +666,49 @@ public final class DatabaseQueryTask implements Function1 {
      */
     private final Object listUnsyncedClientsAgain(Object obj) throws Exception {
         long key = this.key;
-        SqlStatement prepare = ((DatabaseConnection) obj).prepare("SELECT * FROM clients WHERE supplierID = ? AND status != 'synchronized' ORDER BY upper(company) ASC");
+        SQLiteStatement prepare = ((SQLiteConnection) obj).prepare("SELECT * FROM clients WHERE supplierID = ? AND status != 'synchronized' ORDER BY upper(company) ASC");
         try {
             prepare.bindLong(1, key);
-            int c = StatementColumns.columnIndex(prepare, "id");
-            int c2 = StatementColumns.columnIndex(prepare, "supplierID");
-            int c3 = StatementColumns.columnIndex(prepare, "serverID");
-            int c4 = StatementColumns.columnIndex(prepare, "company");
-            int c5 = StatementColumns.columnIndex(prepare, "street");
-            int c6 = StatementColumns.columnIndex(prepare, "street2");
-            int c7 = StatementColumns.columnIndex(prepare, "zip");
-            int c8 = StatementColumns.columnIndex(prepare, "city");
-            int c9 = StatementColumns.columnIndex(prepare, "clientNumber");
-            int c10 = StatementColumns.columnIndex(prepare, "created");
-            int c11 = StatementColumns.columnIndex(prepare, "comID");
-            int c12 = StatementColumns.columnIndex(prepare, "taxID");
-            int c13 = StatementColumns.columnIndex(prepare, "vatID");
-            int c14 = StatementColumns.columnIndex(prepare, "comIdLabel");
-            int c15 = StatementColumns.columnIndex(prepare, "taxIdLabel");
-            int c16 = StatementColumns.columnIndex(prepare, "vatIdLabel");
-            int c17 = StatementColumns.columnIndex(prepare, "phone");
-            int c18 = StatementColumns.columnIndex(prepare, "fax");
-            int c19 = StatementColumns.columnIndex(prepare, "mobil");
-            int c20 = StatementColumns.columnIndex(prepare, "email");
-            int c21 = StatementColumns.columnIndex(prepare, "ccEmails");
-            int c22 = StatementColumns.columnIndex(prepare, "web");
-            int c23 = StatementColumns.columnIndex(prepare, "note");
-            int c24 = StatementColumns.columnIndex(prepare, "status");
-            int c25 = StatementColumns.columnIndex(prepare, "country");
-            int c26 = StatementColumns.columnIndex(prepare, "salutation");
-            int c27 = StatementColumns.columnIndex(prepare, "title");
-            int c28 = StatementColumns.columnIndex(prepare, "surname");
-            int c29 = StatementColumns.columnIndex(prepare, "name");
-            int c30 = StatementColumns.columnIndex(prepare, "province");
-            int c31 = StatementColumns.columnIndex(prepare, "ProvinceCode");
-            int c32 = StatementColumns.columnIndex(prepare, "shippingCompany");
-            int c33 = StatementColumns.columnIndex(prepare, "shippingStreet");
-            int c34 = StatementColumns.columnIndex(prepare, "shippingStreet2");
-            int c35 = StatementColumns.columnIndex(prepare, "shippingZip");
-            int c36 = StatementColumns.columnIndex(prepare, "shippingCity");
-            int c37 = StatementColumns.columnIndex(prepare, "shippingProvince");
-            int c38 = StatementColumns.columnIndex(prepare, "shippingProvinceCode");
-            int c39 = StatementColumns.columnIndex(prepare, "shippingCountry");
-            int c40 = StatementColumns.columnIndex(prepare, "contact");
+            int c = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+            int c2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "supplierID");
+            int c3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "serverID");
+            int c4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "company");
+            int c5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "street");
+            int c6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "street2");
+            int c7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "zip");
+            int c8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city");
+            int c9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "clientNumber");
+            int c10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created");
+            int c11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comID");
+            int c12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "taxID");
+            int c13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "vatID");
+            int c14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comIdLabel");
+            int c15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "taxIdLabel");
+            int c16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "vatIdLabel");
+            int c17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "phone");
+            int c18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "fax");
+            int c19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "mobil");
+            int c20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "email");
+            int c21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "ccEmails");
+            int c22 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "web");
+            int c23 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "note");
+            int c24 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "status");
+            int c25 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "country");
+            int c26 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "salutation");
+            int c27 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "title");
+            int c28 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "surname");
+            int c29 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+            int c30 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "province");
+            int c31 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "ProvinceCode");
+            int c32 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingCompany");
+            int c33 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingStreet");
+            int c34 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingStreet2");
+            int c35 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingZip");
+            int c36 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingCity");
+            int c37 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingProvince");
+            int c38 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingProvinceCode");
+            int c39 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingCountry");
+            int c40 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "contact");
             ArrayList arrayList = new ArrayList();
             while (prepare.step()) {
                 Client client = new Client();
@@ -761,49 +765,49 @@ public final class DatabaseQueryTask implements Function1 {
      */
     private final Object listActiveClientsAlt(Object obj) throws Exception {
         long key = this.key;
-        SqlStatement prepare = ((DatabaseConnection) obj).prepare("SELECT * FROM clients WHERE supplierID = ? AND status != 'delete' ORDER BY upper(company) ASC");
+        SQLiteStatement prepare = ((SQLiteConnection) obj).prepare("SELECT * FROM clients WHERE supplierID = ? AND status != 'delete' ORDER BY upper(company) ASC");
         try {
             prepare.bindLong(1, key);
-            int c = StatementColumns.columnIndex(prepare, "id");
-            int c2 = StatementColumns.columnIndex(prepare, "supplierID");
-            int c3 = StatementColumns.columnIndex(prepare, "serverID");
-            int c4 = StatementColumns.columnIndex(prepare, "company");
-            int c5 = StatementColumns.columnIndex(prepare, "street");
-            int c6 = StatementColumns.columnIndex(prepare, "street2");
-            int c7 = StatementColumns.columnIndex(prepare, "zip");
-            int c8 = StatementColumns.columnIndex(prepare, "city");
-            int c9 = StatementColumns.columnIndex(prepare, "clientNumber");
-            int c10 = StatementColumns.columnIndex(prepare, "created");
-            int c11 = StatementColumns.columnIndex(prepare, "comID");
-            int c12 = StatementColumns.columnIndex(prepare, "taxID");
-            int c13 = StatementColumns.columnIndex(prepare, "vatID");
-            int c14 = StatementColumns.columnIndex(prepare, "comIdLabel");
-            int c15 = StatementColumns.columnIndex(prepare, "taxIdLabel");
-            int c16 = StatementColumns.columnIndex(prepare, "vatIdLabel");
-            int c17 = StatementColumns.columnIndex(prepare, "phone");
-            int c18 = StatementColumns.columnIndex(prepare, "fax");
-            int c19 = StatementColumns.columnIndex(prepare, "mobil");
-            int c20 = StatementColumns.columnIndex(prepare, "email");
-            int c21 = StatementColumns.columnIndex(prepare, "ccEmails");
-            int c22 = StatementColumns.columnIndex(prepare, "web");
-            int c23 = StatementColumns.columnIndex(prepare, "note");
-            int c24 = StatementColumns.columnIndex(prepare, "status");
-            int c25 = StatementColumns.columnIndex(prepare, "country");
-            int c26 = StatementColumns.columnIndex(prepare, "salutation");
-            int c27 = StatementColumns.columnIndex(prepare, "title");
-            int c28 = StatementColumns.columnIndex(prepare, "surname");
-            int c29 = StatementColumns.columnIndex(prepare, "name");
-            int c30 = StatementColumns.columnIndex(prepare, "province");
-            int c31 = StatementColumns.columnIndex(prepare, "ProvinceCode");
-            int c32 = StatementColumns.columnIndex(prepare, "shippingCompany");
-            int c33 = StatementColumns.columnIndex(prepare, "shippingStreet");
-            int c34 = StatementColumns.columnIndex(prepare, "shippingStreet2");
-            int c35 = StatementColumns.columnIndex(prepare, "shippingZip");
-            int c36 = StatementColumns.columnIndex(prepare, "shippingCity");
-            int c37 = StatementColumns.columnIndex(prepare, "shippingProvince");
-            int c38 = StatementColumns.columnIndex(prepare, "shippingProvinceCode");
-            int c39 = StatementColumns.columnIndex(prepare, "shippingCountry");
-            int c40 = StatementColumns.columnIndex(prepare, "contact");
+            int c = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+            int c2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "supplierID");
+            int c3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "serverID");
+            int c4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "company");
+            int c5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "street");
+            int c6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "street2");
+            int c7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "zip");
+            int c8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city");
+            int c9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "clientNumber");
+            int c10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created");
+            int c11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comID");
+            int c12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "taxID");
+            int c13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "vatID");
+            int c14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comIdLabel");
+            int c15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "taxIdLabel");
+            int c16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "vatIdLabel");
+            int c17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "phone");
+            int c18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "fax");
+            int c19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "mobil");
+            int c20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "email");
+            int c21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "ccEmails");
+            int c22 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "web");
+            int c23 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "note");
+            int c24 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "status");
+            int c25 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "country");
+            int c26 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "salutation");
+            int c27 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "title");
+            int c28 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "surname");
+            int c29 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+            int c30 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "province");
+            int c31 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "ProvinceCode");
+            int c32 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingCompany");
+            int c33 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingStreet");
+            int c34 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingStreet2");
+            int c35 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingZip");
+            int c36 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingCity");
+            int c37 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingProvince");
+            int c38 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingProvinceCode");
+            int c39 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingCountry");
+            int c40 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "contact");
             ArrayList arrayList = new ArrayList();
             while (prepare.step()) {
                 Client client = new Client();
@@ -861,49 +865,49 @@ public final class DatabaseQueryTask implements Function1 {
      */
     private final Object getLatestActiveClientAlt(Object obj) throws Exception {
         long key = this.key;
-        SqlStatement prepare = ((DatabaseConnection) obj).prepare("SELECT * FROM clients WHERE supplierID = ? AND status != 'delete' ORDER BY created DESC LIMIT 1");
+        SQLiteStatement prepare = ((SQLiteConnection) obj).prepare("SELECT * FROM clients WHERE supplierID = ? AND status != 'delete' ORDER BY created DESC LIMIT 1");
         try {
             prepare.bindLong(1, key);
-            int c = StatementColumns.columnIndex(prepare, "id");
-            int c2 = StatementColumns.columnIndex(prepare, "supplierID");
-            int c3 = StatementColumns.columnIndex(prepare, "serverID");
-            int c4 = StatementColumns.columnIndex(prepare, "company");
-            int c5 = StatementColumns.columnIndex(prepare, "street");
-            int c6 = StatementColumns.columnIndex(prepare, "street2");
-            int c7 = StatementColumns.columnIndex(prepare, "zip");
-            int c8 = StatementColumns.columnIndex(prepare, "city");
-            int c9 = StatementColumns.columnIndex(prepare, "clientNumber");
-            int c10 = StatementColumns.columnIndex(prepare, "created");
-            int c11 = StatementColumns.columnIndex(prepare, "comID");
-            int c12 = StatementColumns.columnIndex(prepare, "taxID");
-            int c13 = StatementColumns.columnIndex(prepare, "vatID");
-            int c14 = StatementColumns.columnIndex(prepare, "comIdLabel");
-            int c15 = StatementColumns.columnIndex(prepare, "taxIdLabel");
-            int c16 = StatementColumns.columnIndex(prepare, "vatIdLabel");
-            int c17 = StatementColumns.columnIndex(prepare, "phone");
-            int c18 = StatementColumns.columnIndex(prepare, "fax");
-            int c19 = StatementColumns.columnIndex(prepare, "mobil");
-            int c20 = StatementColumns.columnIndex(prepare, "email");
-            int c21 = StatementColumns.columnIndex(prepare, "ccEmails");
-            int c22 = StatementColumns.columnIndex(prepare, "web");
-            int c23 = StatementColumns.columnIndex(prepare, "note");
-            int c24 = StatementColumns.columnIndex(prepare, "status");
-            int c25 = StatementColumns.columnIndex(prepare, "country");
-            int c26 = StatementColumns.columnIndex(prepare, "salutation");
-            int c27 = StatementColumns.columnIndex(prepare, "title");
-            int c28 = StatementColumns.columnIndex(prepare, "surname");
-            int c29 = StatementColumns.columnIndex(prepare, "name");
-            int c30 = StatementColumns.columnIndex(prepare, "province");
-            int c31 = StatementColumns.columnIndex(prepare, "ProvinceCode");
-            int c32 = StatementColumns.columnIndex(prepare, "shippingCompany");
-            int c33 = StatementColumns.columnIndex(prepare, "shippingStreet");
-            int c34 = StatementColumns.columnIndex(prepare, "shippingStreet2");
-            int c35 = StatementColumns.columnIndex(prepare, "shippingZip");
-            int c36 = StatementColumns.columnIndex(prepare, "shippingCity");
-            int c37 = StatementColumns.columnIndex(prepare, "shippingProvince");
-            int c38 = StatementColumns.columnIndex(prepare, "shippingProvinceCode");
-            int c39 = StatementColumns.columnIndex(prepare, "shippingCountry");
-            int c40 = StatementColumns.columnIndex(prepare, "contact");
+            int c = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+            int c2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "supplierID");
+            int c3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "serverID");
+            int c4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "company");
+            int c5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "street");
+            int c6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "street2");
+            int c7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "zip");
+            int c8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city");
+            int c9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "clientNumber");
+            int c10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created");
+            int c11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comID");
+            int c12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "taxID");
+            int c13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "vatID");
+            int c14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comIdLabel");
+            int c15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "taxIdLabel");
+            int c16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "vatIdLabel");
+            int c17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "phone");
+            int c18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "fax");
+            int c19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "mobil");
+            int c20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "email");
+            int c21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "ccEmails");
+            int c22 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "web");
+            int c23 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "note");
+            int c24 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "status");
+            int c25 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "country");
+            int c26 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "salutation");
+            int c27 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "title");
+            int c28 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "surname");
+            int c29 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+            int c30 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "province");
+            int c31 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "ProvinceCode");
+            int c32 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingCompany");
+            int c33 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingStreet");
+            int c34 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingStreet2");
+            int c35 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingZip");
+            int c36 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingCity");
+            int c37 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingProvince");
+            int c38 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingProvinceCode");
+            int c39 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingCountry");
+            int c40 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "contact");
             if (!prepare.step()) {
                 return null;
             }
@@ -960,49 +964,49 @@ public final class DatabaseQueryTask implements Function1 {
      */
     private final Object getClientByIdWithContact(Object obj) throws Exception {
         long key = this.key;
-        SqlStatement prepare = ((DatabaseConnection) obj).prepare("SELECT * FROM clients WHERE id =?");
+        SQLiteStatement prepare = ((SQLiteConnection) obj).prepare("SELECT * FROM clients WHERE id =?");
         try {
             prepare.bindLong(1, key);
-            int c = StatementColumns.columnIndex(prepare, "id");
-            int c2 = StatementColumns.columnIndex(prepare, "supplierID");
-            int c3 = StatementColumns.columnIndex(prepare, "serverID");
-            int c4 = StatementColumns.columnIndex(prepare, "company");
-            int c5 = StatementColumns.columnIndex(prepare, "street");
-            int c6 = StatementColumns.columnIndex(prepare, "street2");
-            int c7 = StatementColumns.columnIndex(prepare, "zip");
-            int c8 = StatementColumns.columnIndex(prepare, "city");
-            int c9 = StatementColumns.columnIndex(prepare, "clientNumber");
-            int c10 = StatementColumns.columnIndex(prepare, "created");
-            int c11 = StatementColumns.columnIndex(prepare, "comID");
-            int c12 = StatementColumns.columnIndex(prepare, "taxID");
-            int c13 = StatementColumns.columnIndex(prepare, "vatID");
-            int c14 = StatementColumns.columnIndex(prepare, "comIdLabel");
-            int c15 = StatementColumns.columnIndex(prepare, "taxIdLabel");
-            int c16 = StatementColumns.columnIndex(prepare, "vatIdLabel");
-            int c17 = StatementColumns.columnIndex(prepare, "phone");
-            int c18 = StatementColumns.columnIndex(prepare, "fax");
-            int c19 = StatementColumns.columnIndex(prepare, "mobil");
-            int c20 = StatementColumns.columnIndex(prepare, "email");
-            int c21 = StatementColumns.columnIndex(prepare, "ccEmails");
-            int c22 = StatementColumns.columnIndex(prepare, "web");
-            int c23 = StatementColumns.columnIndex(prepare, "note");
-            int c24 = StatementColumns.columnIndex(prepare, "status");
-            int c25 = StatementColumns.columnIndex(prepare, "country");
-            int c26 = StatementColumns.columnIndex(prepare, "salutation");
-            int c27 = StatementColumns.columnIndex(prepare, "title");
-            int c28 = StatementColumns.columnIndex(prepare, "surname");
-            int c29 = StatementColumns.columnIndex(prepare, "name");
-            int c30 = StatementColumns.columnIndex(prepare, "province");
-            int c31 = StatementColumns.columnIndex(prepare, "ProvinceCode");
-            int c32 = StatementColumns.columnIndex(prepare, "shippingCompany");
-            int c33 = StatementColumns.columnIndex(prepare, "shippingStreet");
-            int c34 = StatementColumns.columnIndex(prepare, "shippingStreet2");
-            int c35 = StatementColumns.columnIndex(prepare, "shippingZip");
-            int c36 = StatementColumns.columnIndex(prepare, "shippingCity");
-            int c37 = StatementColumns.columnIndex(prepare, "shippingProvince");
-            int c38 = StatementColumns.columnIndex(prepare, "shippingProvinceCode");
-            int c39 = StatementColumns.columnIndex(prepare, "shippingCountry");
-            int c40 = StatementColumns.columnIndex(prepare, "contact");
+            int c = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+            int c2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "supplierID");
+            int c3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "serverID");
+            int c4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "company");
+            int c5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "street");
+            int c6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "street2");
+            int c7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "zip");
+            int c8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city");
+            int c9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "clientNumber");
+            int c10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created");
+            int c11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comID");
+            int c12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "taxID");
+            int c13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "vatID");
+            int c14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comIdLabel");
+            int c15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "taxIdLabel");
+            int c16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "vatIdLabel");
+            int c17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "phone");
+            int c18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "fax");
+            int c19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "mobil");
+            int c20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "email");
+            int c21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "ccEmails");
+            int c22 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "web");
+            int c23 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "note");
+            int c24 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "status");
+            int c25 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "country");
+            int c26 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "salutation");
+            int c27 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "title");
+            int c28 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "surname");
+            int c29 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+            int c30 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "province");
+            int c31 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "ProvinceCode");
+            int c32 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingCompany");
+            int c33 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingStreet");
+            int c34 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingStreet2");
+            int c35 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingZip");
+            int c36 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingCity");
+            int c37 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingProvince");
+            int c38 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingProvinceCode");
+            int c39 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingCountry");
+            int c40 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "contact");
             if (!prepare.step()) {
                 return null;
             }
@@ -1060,16 +1064,16 @@ public final class DatabaseQueryTask implements Function1 {
      */
     private final Object getCollectionById(Object obj) throws Exception {
         long key = this.key;
-        SqlStatement prepare = ((DatabaseConnection) obj).prepare("SELECT * FROM collections WHERE id =?");
+        SQLiteStatement prepare = ((SQLiteConnection) obj).prepare("SELECT * FROM collections WHERE id =?");
         try {
             prepare.bindLong(1, key);
-            int c = StatementColumns.columnIndex(prepare, "id");
-            int c2 = StatementColumns.columnIndex(prepare, "supplierId");
-            int c3 = StatementColumns.columnIndex(prepare, "name");
-            int c4 = StatementColumns.columnIndex(prepare, "description");
-            int c5 = StatementColumns.columnIndex(prepare, "status");
-            int c6 = StatementColumns.columnIndex(prepare, "serverId");
-            int c7 = StatementColumns.columnIndex(prepare, "type");
+            int c = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+            int c2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "supplierId");
+            int c3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+            int c4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "description");
+            int c5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "status");
+            int c6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "serverId");
+            int c7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "type");
             // No row returns before any Collection is created, and finally still closes the
             // statement.
             if (!prepare.step()) {
@@ -1094,16 +1098,16 @@ public final class DatabaseQueryTask implements Function1 {
      */
     private final Object getCollectionByIdAlt(Object obj) throws Exception {
         long key = this.key;
-        SqlStatement prepare = ((DatabaseConnection) obj).prepare("SELECT * FROM collections WHERE id =?");
+        SQLiteStatement prepare = ((SQLiteConnection) obj).prepare("SELECT * FROM collections WHERE id =?");
         try {
             prepare.bindLong(1, key);
-            int c = StatementColumns.columnIndex(prepare, "id");
-            int c2 = StatementColumns.columnIndex(prepare, "supplierId");
-            int c3 = StatementColumns.columnIndex(prepare, "name");
-            int c4 = StatementColumns.columnIndex(prepare, "description");
-            int c5 = StatementColumns.columnIndex(prepare, "status");
-            int c6 = StatementColumns.columnIndex(prepare, "serverId");
-            int c7 = StatementColumns.columnIndex(prepare, "type");
+            int c = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+            int c2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "supplierId");
+            int c3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+            int c4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "description");
+            int c5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "status");
+            int c6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "serverId");
+            int c7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "type");
             if (!prepare.step()) {
                 return null;
             }
@@ -1129,54 +1133,54 @@ public final class DatabaseQueryTask implements Function1 {
         long key = this.key;
         // bsPage also spells its supplier column supplierId, and the lookup below uses that
         // spelling.
-        SqlStatement prepare = ((DatabaseConnection) obj).prepare("SELECT * FROM bsPage WHERE supplierId=?");
+        SQLiteStatement prepare = ((SQLiteConnection) obj).prepare("SELECT * FROM bsPage WHERE supplierId=?");
         try {
             prepare.bindLong(1, key);
-            int c = StatementColumns.columnIndex(prepare, "id");
-            int c2 = StatementColumns.columnIndex(prepare, "supplierId");
-            int c3 = StatementColumns.columnIndex(prepare, "urlName");
-            int c4 = StatementColumns.columnIndex(prepare, "welcomeMessage");
-            int c5 = StatementColumns.columnIndex(prepare, "profileAddress");
-            int c6 = StatementColumns.columnIndex(prepare, "profileCategory");
-            int c7 = StatementColumns.columnIndex(prepare, "profileDescription");
-            int c8 = StatementColumns.columnIndex(prepare, "profileEmail");
-            int c9 = StatementColumns.columnIndex(prepare, "profilePhone");
-            int c10 = StatementColumns.columnIndex(prepare, "profileWebsite");
-            int c11 = StatementColumns.columnIndex(prepare, "profileGoogleCalendarConnected");
-            int c12 = StatementColumns.columnIndex(prepare, "profileMapLatitude");
-            int c13 = StatementColumns.columnIndex(prepare, "profileMapLongitude");
-            int c14 = StatementColumns.columnIndex(prepare, "profileOpeningHours");
-            int c15 = StatementColumns.columnIndex(prepare, "profileShowBookingButton");
-            int c16 = StatementColumns.columnIndex(prepare, "profileShowMap");
-            int c17 = StatementColumns.columnIndex(prepare, "profileShowOpeningHours");
-            int c18 = StatementColumns.columnIndex(prepare, "profileStatus");
-            int c19 = StatementColumns.columnIndex(prepare, "profileSite");
-            int c20 = StatementColumns.columnIndex(prepare, "profileName");
-            int c21 = StatementColumns.columnIndex(prepare, "profileLogoUrl");
-            int c22 = StatementColumns.columnIndex(prepare, "profileCoverUrl");
-            int c23 = StatementColumns.columnIndex(prepare, "profileCoverBase64");
-            int c24 = StatementColumns.columnIndex(prepare, "profileLogoBase64");
-            int c25 = StatementColumns.columnIndex(prepare, "serviceLocationType");
-            int c26 = StatementColumns.columnIndex(prepare, "meetingUrl");
-            int c27 = StatementColumns.columnIndex(prepare, "bookingIsOn");
-            int c28 = StatementColumns.columnIndex(prepare, "onlineStoreIsOn");
-            int c29 = StatementColumns.columnIndex(prepare, "estimateRequestIsOn");
-            int c30 = StatementColumns.columnIndex(prepare, "bookingSyncWithCalendar");
-            int c31 = StatementColumns.columnIndex(prepare, "bookingPolicyPrivacy");
-            int c32 = StatementColumns.columnIndex(prepare, "showStoreFirstFlow");
-            int c33 = StatementColumns.columnIndex(prepare, "storePolicyPrivacy");
-            int c34 = StatementColumns.columnIndex(prepare, "storePolicyTerms");
-            int c35 = StatementColumns.columnIndex(prepare, "storePolicyReturn");
-            int c36 = StatementColumns.columnIndex(prepare, "shippingRateType");
-            int c37 = StatementColumns.columnIndex(prepare, "shippingRates");
-            int c38 = StatementColumns.columnIndex(prepare, "isLocalPickup");
-            int c39 = StatementColumns.columnIndex(prepare, "localPickupAddress");
-            int c40 = StatementColumns.columnIndex(prepare, "localPickupLatitude");
-            int c41 = StatementColumns.columnIndex(prepare, "localPickupLongitude");
-            int c42 = StatementColumns.columnIndex(prepare, "isEcommerceSetupDismissed");
-            int c43 = StatementColumns.columnIndex(prepare, "showEcommerceSetup");
-            int c44 = StatementColumns.columnIndex(prepare, "isAppointmentsSetupDismissed");
-            int c45 = StatementColumns.columnIndex(prepare, "showAppointmentsSetup");
+            int c = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+            int c2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "supplierId");
+            int c3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "urlName");
+            int c4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "welcomeMessage");
+            int c5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileAddress");
+            int c6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileCategory");
+            int c7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileDescription");
+            int c8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileEmail");
+            int c9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profilePhone");
+            int c10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileWebsite");
+            int c11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileGoogleCalendarConnected");
+            int c12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileMapLatitude");
+            int c13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileMapLongitude");
+            int c14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileOpeningHours");
+            int c15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileShowBookingButton");
+            int c16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileShowMap");
+            int c17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileShowOpeningHours");
+            int c18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileStatus");
+            int c19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileSite");
+            int c20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileName");
+            int c21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileLogoUrl");
+            int c22 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileCoverUrl");
+            int c23 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileCoverBase64");
+            int c24 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileLogoBase64");
+            int c25 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "serviceLocationType");
+            int c26 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "meetingUrl");
+            int c27 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "bookingIsOn");
+            int c28 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "onlineStoreIsOn");
+            int c29 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "estimateRequestIsOn");
+            int c30 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "bookingSyncWithCalendar");
+            int c31 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "bookingPolicyPrivacy");
+            int c32 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "showStoreFirstFlow");
+            int c33 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "storePolicyPrivacy");
+            int c34 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "storePolicyTerms");
+            int c35 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "storePolicyReturn");
+            int c36 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingRateType");
+            int c37 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingRates");
+            int c38 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isLocalPickup");
+            int c39 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "localPickupAddress");
+            int c40 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "localPickupLatitude");
+            int c41 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "localPickupLongitude");
+            int c42 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isEcommerceSetupDismissed");
+            int c43 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "showEcommerceSetup");
+            int c44 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isAppointmentsSetupDismissed");
+            int c45 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "showAppointmentsSetup");
             if (!prepare.step()) {
                 return null;
             }
@@ -1250,54 +1254,54 @@ public final class DatabaseQueryTask implements Function1 {
      */
     private final Object findBookingPageAlt(Object obj) throws Exception {
         long key = this.key;
-        SqlStatement prepare = ((DatabaseConnection) obj).prepare("SELECT * FROM bsPage WHERE supplierId=?");
+        SQLiteStatement prepare = ((SQLiteConnection) obj).prepare("SELECT * FROM bsPage WHERE supplierId=?");
         try {
             prepare.bindLong(1, key);
-            int c = StatementColumns.columnIndex(prepare, "id");
-            int c2 = StatementColumns.columnIndex(prepare, "supplierId");
-            int c3 = StatementColumns.columnIndex(prepare, "urlName");
-            int c4 = StatementColumns.columnIndex(prepare, "welcomeMessage");
-            int c5 = StatementColumns.columnIndex(prepare, "profileAddress");
-            int c6 = StatementColumns.columnIndex(prepare, "profileCategory");
-            int c7 = StatementColumns.columnIndex(prepare, "profileDescription");
-            int c8 = StatementColumns.columnIndex(prepare, "profileEmail");
-            int c9 = StatementColumns.columnIndex(prepare, "profilePhone");
-            int c10 = StatementColumns.columnIndex(prepare, "profileWebsite");
-            int c11 = StatementColumns.columnIndex(prepare, "profileGoogleCalendarConnected");
-            int c12 = StatementColumns.columnIndex(prepare, "profileMapLatitude");
-            int c13 = StatementColumns.columnIndex(prepare, "profileMapLongitude");
-            int c14 = StatementColumns.columnIndex(prepare, "profileOpeningHours");
-            int c15 = StatementColumns.columnIndex(prepare, "profileShowBookingButton");
-            int c16 = StatementColumns.columnIndex(prepare, "profileShowMap");
-            int c17 = StatementColumns.columnIndex(prepare, "profileShowOpeningHours");
-            int c18 = StatementColumns.columnIndex(prepare, "profileStatus");
-            int c19 = StatementColumns.columnIndex(prepare, "profileSite");
-            int c20 = StatementColumns.columnIndex(prepare, "profileName");
-            int c21 = StatementColumns.columnIndex(prepare, "profileLogoUrl");
-            int c22 = StatementColumns.columnIndex(prepare, "profileCoverUrl");
-            int c23 = StatementColumns.columnIndex(prepare, "profileCoverBase64");
-            int c24 = StatementColumns.columnIndex(prepare, "profileLogoBase64");
-            int c25 = StatementColumns.columnIndex(prepare, "serviceLocationType");
-            int c26 = StatementColumns.columnIndex(prepare, "meetingUrl");
-            int c27 = StatementColumns.columnIndex(prepare, "bookingIsOn");
-            int c28 = StatementColumns.columnIndex(prepare, "onlineStoreIsOn");
-            int c29 = StatementColumns.columnIndex(prepare, "estimateRequestIsOn");
-            int c30 = StatementColumns.columnIndex(prepare, "bookingSyncWithCalendar");
-            int c31 = StatementColumns.columnIndex(prepare, "bookingPolicyPrivacy");
-            int c32 = StatementColumns.columnIndex(prepare, "showStoreFirstFlow");
-            int c33 = StatementColumns.columnIndex(prepare, "storePolicyPrivacy");
-            int c34 = StatementColumns.columnIndex(prepare, "storePolicyTerms");
-            int c35 = StatementColumns.columnIndex(prepare, "storePolicyReturn");
-            int c36 = StatementColumns.columnIndex(prepare, "shippingRateType");
-            int c37 = StatementColumns.columnIndex(prepare, "shippingRates");
-            int c38 = StatementColumns.columnIndex(prepare, "isLocalPickup");
-            int c39 = StatementColumns.columnIndex(prepare, "localPickupAddress");
-            int c40 = StatementColumns.columnIndex(prepare, "localPickupLatitude");
-            int c41 = StatementColumns.columnIndex(prepare, "localPickupLongitude");
-            int c42 = StatementColumns.columnIndex(prepare, "isEcommerceSetupDismissed");
-            int c43 = StatementColumns.columnIndex(prepare, "showEcommerceSetup");
-            int c44 = StatementColumns.columnIndex(prepare, "isAppointmentsSetupDismissed");
-            int c45 = StatementColumns.columnIndex(prepare, "showAppointmentsSetup");
+            int c = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+            int c2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "supplierId");
+            int c3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "urlName");
+            int c4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "welcomeMessage");
+            int c5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileAddress");
+            int c6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileCategory");
+            int c7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileDescription");
+            int c8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileEmail");
+            int c9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profilePhone");
+            int c10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileWebsite");
+            int c11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileGoogleCalendarConnected");
+            int c12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileMapLatitude");
+            int c13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileMapLongitude");
+            int c14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileOpeningHours");
+            int c15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileShowBookingButton");
+            int c16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileShowMap");
+            int c17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileShowOpeningHours");
+            int c18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileStatus");
+            int c19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileSite");
+            int c20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileName");
+            int c21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileLogoUrl");
+            int c22 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileCoverUrl");
+            int c23 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileCoverBase64");
+            int c24 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "profileLogoBase64");
+            int c25 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "serviceLocationType");
+            int c26 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "meetingUrl");
+            int c27 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "bookingIsOn");
+            int c28 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "onlineStoreIsOn");
+            int c29 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "estimateRequestIsOn");
+            int c30 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "bookingSyncWithCalendar");
+            int c31 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "bookingPolicyPrivacy");
+            int c32 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "showStoreFirstFlow");
+            int c33 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "storePolicyPrivacy");
+            int c34 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "storePolicyTerms");
+            int c35 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "storePolicyReturn");
+            int c36 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingRateType");
+            int c37 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "shippingRates");
+            int c38 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isLocalPickup");
+            int c39 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "localPickupAddress");
+            int c40 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "localPickupLatitude");
+            int c41 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "localPickupLongitude");
+            int c42 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isEcommerceSetupDismissed");
+            int c43 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "showEcommerceSetup");
+            int c44 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isAppointmentsSetupDismissed");
+            int c45 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "showAppointmentsSetup");
             if (!prepare.step()) {
                 return null;
             }
@@ -1356,7 +1360,7 @@ public final class DatabaseQueryTask implements Function1 {
     /**
      * Runs the operation chosen by index against obj, with key as its single argument. Index 0
      * expects an androidx.compose.ui.draw.b, 3 a PainterUtils and 4 a ResumeHolder. Every other
-     * index expects a DatabaseConnection. A mismatched obj throws ClassCastException, which the
+     * index expects a SQLiteConnection. A mismatched obj throws ClassCastException, which the
      * outer catch rethrows unchanged. Reads return a bean, a list, a count or null. Deletes return
      * null, and index 4 returns Unit.
      */
@@ -1379,7 +1383,7 @@ public final class DatabaseQueryTask implements Function1 {
                     // Deletes every appointmentItem row whose appointmentId equals key. Matching
                     // no rows is not an error, and the case still returns null. The result of step
                     // is not used.
-                    SqlStatement prepare = ((DatabaseConnection) obj).prepare("DELETE FROM appointmentItem WHERE appointmentId =?");
+                    SQLiteStatement prepare = ((SQLiteConnection) obj).prepare("DELETE FROM appointmentItem WHERE appointmentId =?");
                     try {
                         prepare.bindLong(1, this.key);
                         prepare.step();
@@ -1389,7 +1393,7 @@ public final class DatabaseQueryTask implements Function1 {
                     }
                 case 2:
                     // Same delete as index 1, with the same null result when nothing matches.
-                    SqlStatement prepare2 = ((DatabaseConnection) obj).prepare("DELETE FROM appointmentItem WHERE appointmentId =?");
+                    SQLiteStatement prepare2 = ((SQLiteConnection) obj).prepare("DELETE FROM appointmentItem WHERE appointmentId =?");
                     try {
                         prepare2.bindLong(1, this.key);
                         prepare2.step();
@@ -1430,7 +1434,7 @@ public final class DatabaseQueryTask implements Function1 {
                 case 5:
                     // Deletes all customLabels rows whose settingsID equals key. No match leaves
                     // the table unchanged and still returns null.
-                    SqlStatement prepare3 = ((DatabaseConnection) obj).prepare("DELETE FROM customLabels WHERE settingsID =?");
+                    SQLiteStatement prepare3 = ((SQLiteConnection) obj).prepare("DELETE FROM customLabels WHERE settingsID =?");
                     try {
                         prepare3.bindLong(1, this.key);
                         prepare3.step();
@@ -1440,7 +1444,7 @@ public final class DatabaseQueryTask implements Function1 {
                     }
                 case 6:
                     // Same delete as index 5.
-                    SqlStatement prepare4 = ((DatabaseConnection) obj).prepare("DELETE FROM customLabels WHERE settingsID =?");
+                    SQLiteStatement prepare4 = ((SQLiteConnection) obj).prepare("DELETE FROM customLabels WHERE settingsID =?");
                     try {
                         prepare4.bindLong(1, this.key);
                         prepare4.step();
@@ -1455,7 +1459,7 @@ public final class DatabaseQueryTask implements Function1 {
                 case 9:
                     return listActiveClients(obj);
                 case 10:
-                    SqlStatement prepare5 = ((DatabaseConnection) obj).prepare("SELECT note FROM clients WHERE id =?");
+                    SQLiteStatement prepare5 = ((SQLiteConnection) obj).prepare("SELECT note FROM clients WHERE id =?");
                     try {
                         prepare5.bindLong(1, this.key);
                         // The query selects one column, so it is read by position 0, while bind
@@ -1475,7 +1479,7 @@ public final class DatabaseQueryTask implements Function1 {
                     // COUNT(id) counts only rows with a non-null id. A != comparison against a
                     // NULL status is not true, so clients with no status are left out of the count
                     // along with deleted ones.
-                    SqlStatement prepare6 = ((DatabaseConnection) obj).prepare("SELECT COUNT(id) FROM clients WHERE supplierID = ? AND clients.status != 'delete' ");
+                    SQLiteStatement prepare6 = ((SQLiteConnection) obj).prepare("SELECT COUNT(id) FROM clients WHERE supplierID = ? AND clients.status != 'delete' ");
                     try {
                         prepare6.bindLong(1, this.key);
                         // A COUNT without GROUP BY yields one row, so the zero fallback only
@@ -1491,7 +1495,7 @@ public final class DatabaseQueryTask implements Function1 {
                 case 13:
                     return listActiveClientsByCompany(obj);
                 case 14:
-                    SqlStatement prepare7 = ((DatabaseConnection) obj).prepare("SELECT COUNT(id) FROM clients WHERE supplierID = ? AND clients.status != 'delete' ");
+                    SQLiteStatement prepare7 = ((SQLiteConnection) obj).prepare("SELECT COUNT(id) FROM clients WHERE supplierID = ? AND clients.status != 'delete' ");
                     try {
                         prepare7.bindLong(1, this.key);
                         // Unlike indexes 11 and 22, this form returns null rather than 0 when no
@@ -1506,7 +1510,7 @@ public final class DatabaseQueryTask implements Function1 {
                 case 16:
                     return listUnsyncedClientsAgain(obj);
                 case 17:
-                    SqlStatement prepare8 = ((DatabaseConnection) obj).prepare("SELECT COUNT(id) FROM clients WHERE supplierID = ? AND clients.status != 'delete' ");
+                    SQLiteStatement prepare8 = ((SQLiteConnection) obj).prepare("SELECT COUNT(id) FROM clients WHERE supplierID = ? AND clients.status != 'delete' ");
                     try {
                         prepare8.bindLong(1, this.key);
                         // Same query and null-on-empty rule as index 14.
@@ -1517,7 +1521,7 @@ public final class DatabaseQueryTask implements Function1 {
                 case 18:
                     return listActiveClientsAlt(obj);
                 case 19:
-                    SqlStatement prepare9 = ((DatabaseConnection) obj).prepare("SELECT note FROM clients WHERE id =?");
+                    SQLiteStatement prepare9 = ((SQLiteConnection) obj).prepare("SELECT note FROM clients WHERE id =?");
                     try {
                         prepare9.bindLong(1, this.key);
                         // Same rules as index 10: null when the client row is absent, and a
@@ -1535,7 +1539,7 @@ public final class DatabaseQueryTask implements Function1 {
                 case 21:
                     return getClientByIdWithContact(obj);
                 case 22:
-                    SqlStatement prepare10 = ((DatabaseConnection) obj).prepare("SELECT COUNT(id) FROM clients WHERE supplierID = ? AND clients.status != 'delete' ");
+                    SQLiteStatement prepare10 = ((SQLiteConnection) obj).prepare("SELECT COUNT(id) FROM clients WHERE supplierID = ? AND clients.status != 'delete' ");
                     try {
                         prepare10.bindLong(1, this.key);
                         // Same query and zero fallback as index 11.
@@ -1546,7 +1550,7 @@ public final class DatabaseQueryTask implements Function1 {
                 case 23:
                     // Deletes the clientStats rows whose clientId equals key. No match is not an
                     // error, and null is returned either way.
-                    SqlStatement prepare11 = ((DatabaseConnection) obj).prepare("DELETE FROM clientStats WHERE clientId =?");
+                    SQLiteStatement prepare11 = ((SQLiteConnection) obj).prepare("DELETE FROM clientStats WHERE clientId =?");
                     try {
                         prepare11.bindLong(1, this.key);
                         prepare11.step();
@@ -1556,7 +1560,7 @@ public final class DatabaseQueryTask implements Function1 {
                     }
                 case 24:
                     // Same delete as index 23.
-                    SqlStatement prepare12 = ((DatabaseConnection) obj).prepare("DELETE FROM clientStats WHERE clientId =?");
+                    SQLiteStatement prepare12 = ((SQLiteConnection) obj).prepare("DELETE FROM clientStats WHERE clientId =?");
                     try {
                         prepare12.bindLong(1, this.key);
                         prepare12.step();
@@ -1575,54 +1579,54 @@ public final class DatabaseQueryTask implements Function1 {
                 // Every index not listed above, including negative values and values above 28,
                 // lands here and loads the supplier's bsPage row, as indexes 27 and 28 do.
                 default:
-                    SqlStatement prepare13 = ((DatabaseConnection) obj).prepare("SELECT * FROM bsPage WHERE supplierId=?");
+                    SQLiteStatement prepare13 = ((SQLiteConnection) obj).prepare("SELECT * FROM bsPage WHERE supplierId=?");
                     try {
                         prepare13.bindLong(1, this.key);
-                        int c = StatementColumns.columnIndex(prepare13, "id");
-                        int c2 = StatementColumns.columnIndex(prepare13, "supplierId");
-                        int c3 = StatementColumns.columnIndex(prepare13, "urlName");
-                        int c4 = StatementColumns.columnIndex(prepare13, "welcomeMessage");
-                        int c5 = StatementColumns.columnIndex(prepare13, "profileAddress");
-                        int c6 = StatementColumns.columnIndex(prepare13, "profileCategory");
-                        int c7 = StatementColumns.columnIndex(prepare13, "profileDescription");
-                        int c8 = StatementColumns.columnIndex(prepare13, "profileEmail");
-                        int c9 = StatementColumns.columnIndex(prepare13, "profilePhone");
-                        int c10 = StatementColumns.columnIndex(prepare13, "profileWebsite");
-                        int c11 = StatementColumns.columnIndex(prepare13, "profileGoogleCalendarConnected");
-                        int c12 = StatementColumns.columnIndex(prepare13, "profileMapLatitude");
-                        int c13 = StatementColumns.columnIndex(prepare13, "profileMapLongitude");
-                        int c14 = StatementColumns.columnIndex(prepare13, "profileOpeningHours");
-                        int c15 = StatementColumns.columnIndex(prepare13, "profileShowBookingButton");
-                        int c16 = StatementColumns.columnIndex(prepare13, "profileShowMap");
-                        int c17 = StatementColumns.columnIndex(prepare13, "profileShowOpeningHours");
-                        int c18 = StatementColumns.columnIndex(prepare13, "profileStatus");
-                        int c19 = StatementColumns.columnIndex(prepare13, "profileSite");
-                        int c20 = StatementColumns.columnIndex(prepare13, "profileName");
-                        int c21 = StatementColumns.columnIndex(prepare13, "profileLogoUrl");
-                        int c22 = StatementColumns.columnIndex(prepare13, "profileCoverUrl");
-                        int c23 = StatementColumns.columnIndex(prepare13, "profileCoverBase64");
-                        int c24 = StatementColumns.columnIndex(prepare13, "profileLogoBase64");
-                        int c25 = StatementColumns.columnIndex(prepare13, "serviceLocationType");
-                        int c26 = StatementColumns.columnIndex(prepare13, "meetingUrl");
-                        int c27 = StatementColumns.columnIndex(prepare13, "bookingIsOn");
-                        int c28 = StatementColumns.columnIndex(prepare13, "onlineStoreIsOn");
-                        int c29 = StatementColumns.columnIndex(prepare13, "estimateRequestIsOn");
-                        int c30 = StatementColumns.columnIndex(prepare13, "bookingSyncWithCalendar");
-                        int c31 = StatementColumns.columnIndex(prepare13, "bookingPolicyPrivacy");
-                        int c32 = StatementColumns.columnIndex(prepare13, "showStoreFirstFlow");
-                        int c33 = StatementColumns.columnIndex(prepare13, "storePolicyPrivacy");
-                        int c34 = StatementColumns.columnIndex(prepare13, "storePolicyTerms");
-                        int c35 = StatementColumns.columnIndex(prepare13, "storePolicyReturn");
-                        int c36 = StatementColumns.columnIndex(prepare13, "shippingRateType");
-                        int c37 = StatementColumns.columnIndex(prepare13, "shippingRates");
-                        int c38 = StatementColumns.columnIndex(prepare13, "isLocalPickup");
-                        int c39 = StatementColumns.columnIndex(prepare13, "localPickupAddress");
-                        int c40 = StatementColumns.columnIndex(prepare13, "localPickupLatitude");
-                        int c41 = StatementColumns.columnIndex(prepare13, "localPickupLongitude");
-                        int c42 = StatementColumns.columnIndex(prepare13, "isEcommerceSetupDismissed");
-                        int c43 = StatementColumns.columnIndex(prepare13, "showEcommerceSetup");
-                        int c44 = StatementColumns.columnIndex(prepare13, "isAppointmentsSetupDismissed");
-                        int c45 = StatementColumns.columnIndex(prepare13, "showAppointmentsSetup");
+                        int c = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "id");
+                        int c2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "supplierId");
+                        int c3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "urlName");
+                        int c4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "welcomeMessage");
+                        int c5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "profileAddress");
+                        int c6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "profileCategory");
+                        int c7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "profileDescription");
+                        int c8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "profileEmail");
+                        int c9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "profilePhone");
+                        int c10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "profileWebsite");
+                        int c11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "profileGoogleCalendarConnected");
+                        int c12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "profileMapLatitude");
+                        int c13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "profileMapLongitude");
+                        int c14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "profileOpeningHours");
+                        int c15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "profileShowBookingButton");
+                        int c16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "profileShowMap");
+                        int c17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "profileShowOpeningHours");
+                        int c18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "profileStatus");
+                        int c19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "profileSite");
+                        int c20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "profileName");
+                        int c21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "profileLogoUrl");
+                        int c22 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "profileCoverUrl");
+                        int c23 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "profileCoverBase64");
+                        int c24 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "profileLogoBase64");
+                        int c25 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "serviceLocationType");
+                        int c26 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "meetingUrl");
+                        int c27 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "bookingIsOn");
+                        int c28 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "onlineStoreIsOn");
+                        int c29 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "estimateRequestIsOn");
+                        int c30 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "bookingSyncWithCalendar");
+                        int c31 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "bookingPolicyPrivacy");
+                        int c32 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "showStoreFirstFlow");
+                        int c33 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "storePolicyPrivacy");
+                        int c34 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "storePolicyTerms");
+                        int c35 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "storePolicyReturn");
+                        int c36 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "shippingRateType");
+                        int c37 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "shippingRates");
+                        int c38 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "isLocalPickup");
+                        int c39 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "localPickupAddress");
+                        int c40 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "localPickupLatitude");
+                        int c41 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "localPickupLongitude");
+                        int c42 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "isEcommerceSetupDismissed");
+                        int c43 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "showEcommerceSetup");
+                        int c44 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "isAppointmentsSetupDismissed");
+                        int c45 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "showAppointmentsSetup");
                         // With no row, execution falls through to return null. finally closes the
                         // statement on both returns.
                         if (prepare13.step()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import java.util.Date;
 
 import kotlin.jvm.functions.Function1;
@@ -30,11 +31,11 @@ public final class DateRangeFunction implements Function1 {
     public final Object invoke(Object connection) {
         switch (this.kind) {
             case 0:
-                return this.owner.getUnreceivedInvoices2(this.startTime, this.startDate, this.endDate, (DatabaseConnection) connection);
+                return this.owner.getUnreceivedInvoices2(this.startTime, this.startDate, this.endDate, (SQLiteConnection) connection);
             // Every kind other than 0 runs findUnreceivedBySupplier. The argument must be a
-            // DatabaseConnection.
+            // SQLiteConnection.
             default:
-                return this.owner.findUnreceivedBySupplier(this.startTime, this.startDate, this.endDate, (DatabaseConnection) connection);
+                return this.owner.findUnreceivedBySupplier(this.startTime, this.startDate, this.endDate, (SQLiteConnection) connection);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import java.util.Date;
 
 import kotlin.jvm.functions.Function1;
@@ -30,12 +31,12 @@ public final class DateRangeInvoker implements Function1 {
         // getUnreceivedInvoices.
         switch (this.kind) {
             case 0:
-                // The argument must be a DatabaseConnection, or the cast throws
+                // The argument must be a SQLiteConnection, or the cast throws
                 // ClassCastException.
-                unreceivedSupplierInvoices = this.source.findUnreceivedSupplierInvoices(this.startMillis, this.startDate, this.endDate, (DatabaseConnection) connection);
+                unreceivedSupplierInvoices = this.source.findUnreceivedSupplierInvoices(this.startMillis, this.startDate, this.endDate, (SQLiteConnection) connection);
                 return unreceivedSupplierInvoices;
             default:
-                unreceivedSupplierInvoices = this.source.getUnreceivedInvoices(this.startMillis, this.startDate, this.endDate, (DatabaseConnection) connection);
+                unreceivedSupplierInvoices = this.source.getUnreceivedInvoices(this.startMillis, this.startDate, this.endDate, (SQLiteConnection) connection);
                 return unreceivedSupplierInvoices;
         }
     }

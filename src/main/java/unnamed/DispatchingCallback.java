@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DispatchingCallback implements Function1 {
     public final int kind;
     public final AppointmentChildDao owner;
-    public final DatabaseConnection connection;
+    public final SQLiteConnection connection;
 
-    public DispatchingCallback(AppointmentChildDao owner, DatabaseConnection connection, int i) {
+    public DispatchingCallback(AppointmentChildDao owner, SQLiteConnection connection, int i) {
         this.kind = i;
         this.owner = owner;
         this.connection = connection;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteConnection
 import android.view.View
 
 import androidx.lifecycle.LifecycleOwner
@@ -59,7 +61,7 @@ class DispatchingFunction(
             0 -> {
                 val dao = target as StoredEntityDao
                 val entity = additional as StoredEntity
-                val connection = o as DbConnection
+                val connection = o as SQLiteConnection
                 dao.entityAdapter.insertEntity(connection, entity)
                 Unit
             }
@@ -196,7 +198,7 @@ class DispatchingFunction(
             13 -> {
                 val dao = target as InvoiceItemDaoImpl
                 val serverId = additional as String?
-                val _statement = (o as DbConnection).prepare("SELECT * FROM invoiceItems WHERE serverID =?")
+                val _statement = (o as SQLiteConnection).prepare("SELECT * FROM invoiceItems WHERE serverID =?")
                 val item: InvoiceItem? = try {
                     // A null serverId is bound as SQL NULL. Under SQL rules `serverID = NULL` is
                     // never true, so this path always returns null.
@@ -289,14 +291,14 @@ class DispatchingFunction(
             15 -> {
                 val dao = target as InvoiceItemDaoImpl
                 val items = additional as ArrayList<*>
-                val connection = o as DbConnection
+                val connection = o as SQLiteConnection
                 (dao.insertAdapter as InsertAdapter).insertAll(connection, items)
             }
             // Same lookup and mapping as kind 13, including the null-serverId behaviour.
             16 -> {
                 val dao = target as InvoiceItemDaoImpl
                 val serverId = additional as String?
-                val _statement = (o as DbConnection).prepare("SELECT * FROM invoiceItems WHERE serverID =?")
+                val _statement = (o as SQLiteConnection).prepare("SELECT * FROM invoiceItems WHERE serverID =?")
                 val item: InvoiceItem? = try {
                     if (serverId == null) {
                         _statement.bindNull(1)
@@ -371,7 +373,7 @@ class DispatchingFunction(
             18 -> {
                 val dao = target as InvoiceItemDaoImpl
                 val items = additional as ArrayList<*>
-                val connection = o as DbConnection
+                val connection = o as SQLiteConnection
                 (dao.insertAdapter as InsertAdapter).insertAll(connection, items)
             }
             // A null payments list inserts nothing. Otherwise each payment is inserted in list
@@ -405,7 +407,7 @@ class DispatchingFunction(
             22 -> {
                 val dao = target as ItemDaoImpl
                 val items = additional as List<*>
-                val connection = o as DbConnection
+                val connection = o as SQLiteConnection
                 (dao.updateAdapter as ItemUpdateAdapter).updateAll(connection, items)
                 null
             }
@@ -414,7 +416,7 @@ class DispatchingFunction(
             24 -> {
                 val dao = target as ItemDaoImpl
                 val items = additional as List<*>
-                val connection = o as DbConnection
+                val connection = o as SQLiteConnection
                 (dao.updateAdapter as ItemUpdateAdapter).updateAll(connection, items)
                 null
             }
@@ -509,7 +511,7 @@ class DispatchingFunction(
         val __db = (target as ItemDaoImpl)
         val _sql: String = "SELECT * FROM items WHERE serverID = ?"
         val _internalArgs: String? = additional as String?
-        val _connection = arg as DbConnection
+        val _connection = arg as SQLiteConnection
         // The statement is prepared outside the try, so if prepare itself fails there is no
         // statement to close.
         val _statement = _connection.prepare(_sql)
@@ -864,7 +866,7 @@ class DispatchingFunction(
         val __db = (target as ItemDaoImpl)
         val _sql: String = "SELECT * FROM items WHERE serverID = ?"
         val _internalArgs: String? = additional as String?
-        val _connection = arg as DbConnection
+        val _connection = arg as SQLiteConnection
         val _statement = _connection.prepare(_sql)
         try {
             if (_internalArgs == null) {

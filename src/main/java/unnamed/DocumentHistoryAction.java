@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import eu.caldato.beans.model.DocumentHistory;
 
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,7 @@ public final class DocumentHistoryAction implements Function1 {
         int i = this.$r8$classId;
         DocumentHistory documentHistory = this.$value;
         DocumentHistoryDao2 documentHistoryDao2 = this.$tmp0;
-        DatabaseConnection it = (DatabaseConnection) obj;
+        SQLiteConnection it = (SQLiteConnection) obj;
         switch (i) {
             case 0:
                 return ((RowInserter) documentHistoryDao2.insertionAdapter).insert(it, documentHistory);

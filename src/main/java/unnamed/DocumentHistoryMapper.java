@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import eu.caldato.beans.model.DocumentHistory;
 
 import kotlin.jvm.functions.Function1;
@@ -24,8 +25,8 @@ public final class DocumentHistoryMapper implements Function1 {
         int kind = this.kind;
         DocumentHistory history = this.history;
         DocumentHistoryDao2 owner = this.owner;
-        // The argument must be a DatabaseConnection, or the cast throws.
-        DatabaseConnection connection = (DatabaseConnection) obj;
+        // The argument must be a SQLiteConnection, or the cast throws.
+        SQLiteConnection connection = (SQLiteConnection) obj;
         switch (kind) {
             case 0:
                 return ((SettingsBinder) owner.deletionAdapter).handle(connection, history);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import eu.caldato.db.converter.DateConverter;
+import androidx.room.EntityDeleteOrUpdateAdapter;
 import eu.caldato.beans.model.Item;
 import eu.caldato.beans.model.Reminder;
 import eu.caldato.beans.model.Settings;
@@ -30,7 +33,7 @@ import eu.caldato.beans.model.Variant;
  * Binder for database entities.
  */
 /**
- * Holds the positional bind routines that copy entity fields into SqlStatement parameters.
+ * Holds the positional bind routines that copy entity fields into SQLiteStatement parameters.
  */
 /**
  * Each bind method fills one prepared statement from one entity, with 1-based parameter indexes.
@@ -42,10 +45,10 @@ import eu.caldato.beans.model.Variant;
  */
 // Supplies the SQL text for each statement, selected by the statementIndex field.
 /**
- * Copies the fields of an Item or a Reminder into the positional parameters of a SqlStatement. A
+ * Copies the fields of an Item or a Reminder into the positional parameters of a SQLiteStatement. A
  * null field is always bound as NULL, never as a default value, so the column stays empty.
  */
-public final class EntityBinder extends AbstractBinder {
+public final class EntityBinder extends EntityDeleteOrUpdateAdapter {
     /**
      * Fixed for the life of the instance because it is final. It picks one of the texts in
      * createQuery: indexes 0 to 28 have their own case and every other value shares the default.
@@ -63,7 +66,7 @@ public final class EntityBinder extends AbstractBinder {
     * Casts without checking, so passing anything but an Item throws ClassCastException. Parameter
     * positions are 1-based and must follow the column order of the statement exactly.
     */
-   private final void bindItem(SqlStatement statement, Object entity) {
+   private final void bindItem(SQLiteStatement statement, Object entity) {
       Item item = (Item)entity;
       if(item.getId() == null) statement.bindNull(1);
       else statement.bindLong(1, item.getId());
@@ -72,13 +75,13 @@ public final class EntityBinder extends AbstractBinder {
       else statement.bindLong(2, item.getSupplierID());
 
       if(item.getServerID() == null) statement.bindNull(3);
-      else statement.bindString(3, item.getServerID());
+      else statement.bindText(3, item.getServerID());
 
       if(item.getName() == null) statement.bindNull(4);
-      else statement.bindString(4, item.getName());
+      else statement.bindText(4, item.getName());
 
       if(item.getNumber() == null) statement.bindNull(5);
-      else statement.bindString(5, item.getNumber());
+      else statement.bindText(5, item.getNumber());
 
       if(item.getPrice() == null) statement.bindNull(6);
       else statement.bindDouble(6, item.getPrice());
@@ -87,7 +90,7 @@ public final class EntityBinder extends AbstractBinder {
       else statement.bindDouble(7, item.getCount());
 
       if(item.getUnit() == null) statement.bindNull(8);
-      else statement.bindString(8, item.getUnit());
+      else statement.bindText(8, item.getUnit());
 
       if(item.getVat() == null) statement.bindNull(9);
       else statement.bindDouble(9, item.getVat());
@@ -99,7 +102,7 @@ public final class EntityBinder extends AbstractBinder {
       else statement.bindDouble(11, item.getDiscount());
 
       if(item.getStatus() == null) statement.bindNull(12);
-      else statement.bindString(12, item.getStatus());
+      else statement.bindText(12, item.getStatus());
 
       // The value is narrowed with intValue() before bindLong. Anything outside the int range
       // would wrap before it is stored.
@@ -118,37 +121,37 @@ public final class EntityBinder extends AbstractBinder {
       if(item.getType() == null) {
          statement.bindNull(15);
       } else {
-         statement.bindString(15, item.getType());
+         statement.bindText(15, item.getType());
       }
 
       if(item.getDescription() == null) {
          statement.bindNull(16);
       } else {
-         statement.bindString(16, item.getDescription());
+         statement.bindText(16, item.getDescription());
       }
 
       if(item.getParentServerId() == null) {
          statement.bindNull(17);
       } else {
-         statement.bindString(17, item.getParentServerId());
+         statement.bindText(17, item.getParentServerId());
       }
 
       if(item.getOption1ServerId() == null) {
          statement.bindNull(18);
       } else {
-         statement.bindString(18, item.getOption1ServerId());
+         statement.bindText(18, item.getOption1ServerId());
       }
 
       if(item.getOption2ServerId() == null) {
          statement.bindNull(19);
       } else {
-         statement.bindString(19, item.getOption2ServerId());
+         statement.bindText(19, item.getOption2ServerId());
       }
 
       if(item.getOption3ServerId() == null) {
          statement.bindNull(20);
       } else {
-         statement.bindString(20, item.getOption3ServerId());
+         statement.bindText(20, item.getOption3ServerId());
       }
 
       if(item.getWeight() == null) {
@@ -204,19 +207,19 @@ public final class EntityBinder extends AbstractBinder {
       if(item.getServiceProviderType() == null) {
          statement.bindNull(25);
       } else {
-         statement.bindString(25, item.getServiceProviderType());
+         statement.bindText(25, item.getServiceProviderType());
       }
 
       if(item.getSelectedServiceProviders() == null) {
          statement.bindNull(26);
       } else {
-         statement.bindString(26, item.getSelectedServiceProviders());
+         statement.bindText(26, item.getSelectedServiceProviders());
       }
 
       if(item.getNote() == null) {
          statement.bindNull(27);
       } else {
-         statement.bindString(27, item.getNote());
+         statement.bindText(27, item.getNote());
       }
 
       // Duration, durationBreak and einvoiceUnit also pass through intValue(), so they are stored
@@ -254,13 +257,13 @@ public final class EntityBinder extends AbstractBinder {
       if(item.getBarcode() == null) {
          statement.bindNull(32);
       } else {
-         statement.bindString(32, item.getBarcode());
+         statement.bindText(32, item.getBarcode());
       }
 
       if(item.getColour() == null) {
          statement.bindNull(33);
       } else {
-         statement.bindString(33, item.getColour());
+         statement.bindText(33, item.getColour());
       }
 
       if(item.getDurationBreak() == null) {
@@ -289,12 +292,12 @@ public final class EntityBinder extends AbstractBinder {
     * Casts without checking, so a non-Reminder entity throws ClassCastException. It binds ten
     * parameters.
     */
-   private final void bindReminder(SqlStatement statement, Object entity) {
+   private final void bindReminder(SQLiteStatement statement, Object entity) {
       Reminder reminder = (Reminder)entity;
       if(reminder.getServerID() == null) {
          statement.bindNull(1);
       } else {
-         statement.bindString(1, reminder.getServerID());
+         statement.bindText(1, reminder.getServerID());
       }
 
       if(reminder.getSupplierId() == null) {
@@ -306,19 +309,19 @@ public final class EntityBinder extends AbstractBinder {
       if(reminder.getSubject() == null) {
          statement.bindNull(3);
       } else {
-         statement.bindString(3, reminder.getSubject());
+         statement.bindText(3, reminder.getSubject());
       }
 
       if(reminder.getMessage() == null) {
          statement.bindNull(4);
       } else {
-         statement.bindString(4, reminder.getMessage());
+         statement.bindText(4, reminder.getMessage());
       }
 
       if(reminder.getTimeMode() == null) {
          statement.bindNull(5);
       } else {
-         statement.bindString(5, reminder.getTimeMode());
+         statement.bindText(5, reminder.getTimeMode());
       }
 
       // Days, number and documentType are narrowed with intValue() before bindLong.
@@ -343,7 +346,7 @@ public final class EntityBinder extends AbstractBinder {
       if(reminder.getStatus() == null) {
          statement.bindNull(9);
       } else {
-         statement.bindString(9, reminder.getStatus());
+         statement.bindText(9, reminder.getStatus());
       }
 
       // The server ID is bound again as parameter 10, so the statement has the server ID at both
@@ -351,7 +354,7 @@ public final class EntityBinder extends AbstractBinder {
       if(reminder.getServerID() == null) {
          statement.bindNull(10);
       } else {
-         statement.bindString(10, reminder.getServerID());
+         statement.bindText(10, reminder.getServerID());
       }
    }
 
@@ -359,12 +362,12 @@ public final class EntityBinder extends AbstractBinder {
     * Binds the same ten positions, in the same order, as bindReminder. The statement this is used
     * with needs the same placeholder layout.
     */
-   private final void bindReminderAlt(SqlStatement statement, Object entity) {
+   private final void bindReminderAlt(SQLiteStatement statement, Object entity) {
       Reminder reminder = (Reminder)entity;
       if(reminder.getServerID() == null) {
          statement.bindNull(1);
       } else {
-         statement.bindString(1, reminder.getServerID());
+         statement.bindText(1, reminder.getServerID());
       }
 
       if(reminder.getSupplierId() == null) {
@@ -376,19 +379,19 @@ public final class EntityBinder extends AbstractBinder {
       if(reminder.getSubject() == null) {
          statement.bindNull(3);
       } else {
-         statement.bindString(3, reminder.getSubject());
+         statement.bindText(3, reminder.getSubject());
       }
 
       if(reminder.getMessage() == null) {
          statement.bindNull(4);
       } else {
-         statement.bindString(4, reminder.getMessage());
+         statement.bindText(4, reminder.getMessage());
       }
 
       if(reminder.getTimeMode() == null) {
          statement.bindNull(5);
       } else {
-         statement.bindString(5, reminder.getTimeMode());
+         statement.bindText(5, reminder.getTimeMode());
       }
 
       if(reminder.getDays() == null) {
@@ -412,13 +415,13 @@ public final class EntityBinder extends AbstractBinder {
       if(reminder.getStatus() == null) {
          statement.bindNull(9);
       } else {
-         statement.bindString(9, reminder.getStatus());
+         statement.bindText(9, reminder.getStatus());
       }
 
       if(reminder.getServerID() == null) {
          statement.bindNull(10);
       } else {
-         statement.bindString(10, reminder.getServerID());
+         statement.bindText(10, reminder.getServerID());
       }
    }
 
@@ -1511,37 +1514,37 @@ public final class EntityBinder extends AbstractBinder {
     if (settings.getEmailcc() == null) {
       statement.bindNull(9);
     } else {
-      statement.bindString(9, settings.getEmailcc());
+      statement.bindText(9, settings.getEmailcc());
     }
     if (settings.getEmailbcc() == null) {
       statement.bindNull(10);
     } else {
-      statement.bindString(10, settings.getEmailbcc());
+      statement.bindText(10, settings.getEmailbcc());
     }
     if (settings.getEmailBody() == null) {
       statement.bindNull(11);
     } else {
-      statement.bindString(11, settings.getEmailBody());
+      statement.bindText(11, settings.getEmailBody());
     }
     if (settings.getCurrency() == null) {
       statement.bindNull(12);
     } else {
-      statement.bindString(12, settings.getCurrency());
+      statement.bindText(12, settings.getCurrency());
     }
     if (settings.getHeader() == null) {
       statement.bindNull(13);
     } else {
-      statement.bindString(13, settings.getHeader());
+      statement.bindText(13, settings.getHeader());
     }
     if (settings.getFooter() == null) {
       statement.bindNull(14);
     } else {
-      statement.bindString(14, settings.getFooter());
+      statement.bindText(14, settings.getFooter());
     }
     if (settings.getNote() == null) {
       statement.bindNull(15);
     } else {
-      statement.bindString(15, settings.getNote());
+      statement.bindText(15, settings.getNote());
     }
     // Next numbers go straight into bindLong without an intValue() step, so they keep the full
     // range of whatever the getter returns.
@@ -1560,12 +1563,12 @@ public final class EntityBinder extends AbstractBinder {
     if (settings.getCounterCustom() == null) {
       statement.bindNull(18);
     } else {
-      statement.bindString(18, settings.getCounterCustom());
+      statement.bindText(18, settings.getCounterCustom());
     }
     if (settings.getPattern() == null) {
       statement.bindNull(19);
     } else {
-      statement.bindString(19, settings.getPattern());
+      statement.bindText(19, settings.getPattern());
     }
     if (settings.getOfferCounterNextNumber() == null) {
       statement.bindNull(20);
@@ -1580,32 +1583,32 @@ public final class EntityBinder extends AbstractBinder {
     if (settings.getOfferCounterCustom() == null) {
       statement.bindNull(22);
     } else {
-      statement.bindString(22, settings.getOfferCounterCustom());
+      statement.bindText(22, settings.getOfferCounterCustom());
     }
     if (settings.getOfferPattern() == null) {
       statement.bindNull(23);
     } else {
-      statement.bindString(23, settings.getOfferPattern());
+      statement.bindText(23, settings.getOfferPattern());
     }
     if (settings.getOfferHeader() == null) {
       statement.bindNull(24);
     } else {
-      statement.bindString(24, settings.getOfferHeader());
+      statement.bindText(24, settings.getOfferHeader());
     }
     if (settings.getOfferNote() == null) {
       statement.bindNull(25);
     } else {
-      statement.bindString(25, settings.getOfferNote());
+      statement.bindText(25, settings.getOfferNote());
     }
     if (settings.getProformaHeader() == null) {
       statement.bindNull(26);
     } else {
-      statement.bindString(26, settings.getProformaHeader());
+      statement.bindText(26, settings.getProformaHeader());
     }
     if (settings.getProformaNote() == null) {
       statement.bindNull(27);
     } else {
-      statement.bindString(27, settings.getProformaNote());
+      statement.bindText(27, settings.getProformaNote());
     }
     if (settings.getProformaCounterNextNumber() == null) {
       statement.bindNull(28);
@@ -1620,22 +1623,22 @@ public final class EntityBinder extends AbstractBinder {
     if (settings.getProformaCounterCustom() == null) {
       statement.bindNull(30);
     } else {
-      statement.bindString(30, settings.getProformaCounterCustom());
+      statement.bindText(30, settings.getProformaCounterCustom());
     }
     if (settings.getProformaPattern() == null) {
       statement.bindNull(31);
     } else {
-      statement.bindString(31, settings.getProformaPattern());
+      statement.bindText(31, settings.getProformaPattern());
     }
     if (settings.getOrderHeader() == null) {
       statement.bindNull(32);
     } else {
-      statement.bindString(32, settings.getOrderHeader());
+      statement.bindText(32, settings.getOrderHeader());
     }
     if (settings.getOrderNote() == null) {
       statement.bindNull(33);
     } else {
-      statement.bindString(33, settings.getOrderNote());
+      statement.bindText(33, settings.getOrderNote());
     }
     if (settings.getOrderCounterNextNumber() == null) {
       statement.bindNull(34);
@@ -1650,12 +1653,12 @@ public final class EntityBinder extends AbstractBinder {
     if (settings.getOrderCounterCustom() == null) {
       statement.bindNull(36);
     } else {
-      statement.bindString(36, settings.getOrderCounterCustom());
+      statement.bindText(36, settings.getOrderCounterCustom());
     }
     if (settings.getOrderPattern() == null) {
       statement.bindNull(37);
     } else {
-      statement.bindString(37, settings.getOrderPattern());
+      statement.bindText(37, settings.getOrderPattern());
     }
     // From here through 90, these flags go through intValue(), not the true-to-1, false-to-0
     // mapping used from parameter 101 on. The stored number is whatever the entity holds and is
@@ -1678,7 +1681,7 @@ public final class EntityBinder extends AbstractBinder {
     if (settings.getConstatntSymbol() == null) {
       statement.bindNull(41);
     } else {
-      statement.bindString(41, settings.getConstatntSymbol());
+      statement.bindText(41, settings.getConstatntSymbol());
     }
     if (settings.getWasRated() == null) {
       statement.bindNull(42);
@@ -1693,12 +1696,12 @@ public final class EntityBinder extends AbstractBinder {
     if (settings.getPayment() == null) {
       statement.bindNull(44);
     } else {
-      statement.bindString(44, settings.getPayment());
+      statement.bindText(44, settings.getPayment());
     }
     if (settings.getMaturity() == null) {
       statement.bindNull(45);
     } else {
-      statement.bindString(45, settings.getMaturity());
+      statement.bindText(45, settings.getMaturity());
     }
     if (settings.getOnlineLinkSwitcher() == null) {
       statement.bindNull(46);
@@ -1713,17 +1716,17 @@ public final class EntityBinder extends AbstractBinder {
     if (settings.getInvoiceColor() == null) {
       statement.bindNull(48);
     } else {
-      statement.bindString(48, settings.getInvoiceColor());
+      statement.bindText(48, settings.getInvoiceColor());
     }
     if (settings.getInvoiceLocale() == null) {
       statement.bindNull(49);
     } else {
-      statement.bindString(49, settings.getInvoiceLocale());
+      statement.bindText(49, settings.getInvoiceLocale());
     }
     if (settings.getInvoiceTemplate() == null) {
       statement.bindNull(50);
     } else {
-      statement.bindString(50, settings.getInvoiceTemplate());
+      statement.bindText(50, settings.getInvoiceTemplate());
     }
     if (settings.getInvoiceType() == null) {
       statement.bindNull(51);
@@ -1733,57 +1736,57 @@ public final class EntityBinder extends AbstractBinder {
     if (settings.getEstimateType() == null) {
       statement.bindNull(52);
     } else {
-      statement.bindString(52, settings.getEstimateType());
+      statement.bindText(52, settings.getEstimateType());
     }
     if (settings.getEmailSubject() == null) {
       statement.bindNull(53);
     } else {
-      statement.bindString(53, settings.getEmailSubject());
+      statement.bindText(53, settings.getEmailSubject());
     }
     if (settings.getEmailText() == null) {
       statement.bindNull(54);
     } else {
-      statement.bindString(54, settings.getEmailText());
+      statement.bindText(54, settings.getEmailText());
     }
     if (settings.getProformaEmailSubject() == null) {
       statement.bindNull(55);
     } else {
-      statement.bindString(55, settings.getProformaEmailSubject());
+      statement.bindText(55, settings.getProformaEmailSubject());
     }
     if (settings.getProformaEmailBody() == null) {
       statement.bindNull(56);
     } else {
-      statement.bindString(56, settings.getProformaEmailBody());
+      statement.bindText(56, settings.getProformaEmailBody());
     }
     if (settings.getEstimateEmailSubject() == null) {
       statement.bindNull(57);
     } else {
-      statement.bindString(57, settings.getEstimateEmailSubject());
+      statement.bindText(57, settings.getEstimateEmailSubject());
     }
     if (settings.getEstimateEmailBody() == null) {
       statement.bindNull(58);
     } else {
-      statement.bindString(58, settings.getEstimateEmailBody());
+      statement.bindText(58, settings.getEstimateEmailBody());
     }
     if (settings.getOrderEmailSubject() == null) {
       statement.bindNull(59);
     } else {
-      statement.bindString(59, settings.getOrderEmailSubject());
+      statement.bindText(59, settings.getOrderEmailSubject());
     }
     if (settings.getOrderEmailBody() == null) {
       statement.bindNull(60);
     } else {
-      statement.bindString(60, settings.getOrderEmailBody());
+      statement.bindText(60, settings.getOrderEmailBody());
     }
     if (settings.getDeliveryNoteEmailSubject() == null) {
       statement.bindNull(61);
     } else {
-      statement.bindString(61, settings.getDeliveryNoteEmailSubject());
+      statement.bindText(61, settings.getDeliveryNoteEmailSubject());
     }
     if (settings.getDeliveryNoteEmailBody() == null) {
       statement.bindNull(62);
     } else {
-      statement.bindString(62, settings.getDeliveryNoteEmailBody());
+      statement.bindText(62, settings.getDeliveryNoteEmailBody());
     }
     if (settings.getShowDiscount() == null) {
       statement.bindNull(63);
@@ -1928,12 +1931,12 @@ public final class EntityBinder extends AbstractBinder {
     if (settings.getOrderStatus() == null) {
       statement.bindNull(91);
     } else {
-      statement.bindString(91, settings.getOrderStatus());
+      statement.bindText(91, settings.getOrderStatus());
     }
     if (settings.getDeliveryType() == null) {
       statement.bindNull(92);
     } else {
-      statement.bindString(92, settings.getDeliveryType());
+      statement.bindText(92, settings.getDeliveryType());
     }
     // No range check is made on month or day. A value outside the calendar, such as month 13 or
     // day 0, is written exactly as given, so any validation has to happen before this call.
@@ -1960,22 +1963,22 @@ public final class EntityBinder extends AbstractBinder {
     if (settings.getDeliveryNoteCounterCustom() == null) {
       statement.bindNull(97);
     } else {
-      statement.bindString(97, settings.getDeliveryNoteCounterCustom());
+      statement.bindText(97, settings.getDeliveryNoteCounterCustom());
     }
     if (settings.getDeliveryNotePattern() == null) {
       statement.bindNull(98);
     } else {
-      statement.bindString(98, settings.getDeliveryNotePattern());
+      statement.bindText(98, settings.getDeliveryNotePattern());
     }
     if (settings.getDeliveryNoteHeader() == null) {
       statement.bindNull(99);
     } else {
-      statement.bindString(99, settings.getDeliveryNoteHeader());
+      statement.bindText(99, settings.getDeliveryNoteHeader());
     }
     if (settings.getDeliveryNoteNote() == null) {
       statement.bindNull(100);
     } else {
-      statement.bindString(100, settings.getDeliveryNoteNote());
+      statement.bindText(100, settings.getDeliveryNoteNote());
     }
     // Boolean flags are stored as 1/0, or NULL when unset
     Integer vatAccumulation = settings.getVatAccumulation() == null ? null : Integer.valueOf(settings.getVatAccumulation().booleanValue() ? 1 : 0);
@@ -1996,7 +1999,7 @@ public final class EntityBinder extends AbstractBinder {
     if (settings.getDeliveryDate() == null) {
       statement.bindNull(103);
     } else {
-      statement.bindString(103, settings.getDeliveryDate());
+      statement.bindText(103, settings.getDeliveryDate());
     }
     Integer useTouchId = settings.getUseTouchId() == null ? null : Integer.valueOf(settings.getUseTouchId().booleanValue() ? 1 : 0);
     if (useTouchId == null) {
@@ -2019,52 +2022,52 @@ public final class EntityBinder extends AbstractBinder {
     if (settings.getReminderEmailBody1() == null) {
       statement.bindNull(107);
     } else {
-      statement.bindString(107, settings.getReminderEmailBody1());
+      statement.bindText(107, settings.getReminderEmailBody1());
     }
     if (settings.getReminderEmailSubject1() == null) {
       statement.bindNull(108);
     } else {
-      statement.bindString(108, settings.getReminderEmailSubject1());
+      statement.bindText(108, settings.getReminderEmailSubject1());
     }
     if (settings.getReminderEmailBody2() == null) {
       statement.bindNull(109);
     } else {
-      statement.bindString(109, settings.getReminderEmailBody2());
+      statement.bindText(109, settings.getReminderEmailBody2());
     }
     if (settings.getReminderEmailSubject2() == null) {
       statement.bindNull(110);
     } else {
-      statement.bindString(110, settings.getReminderEmailSubject2());
+      statement.bindText(110, settings.getReminderEmailSubject2());
     }
     if (settings.getReminderEmailBody3() == null) {
       statement.bindNull(111);
     } else {
-      statement.bindString(111, settings.getReminderEmailBody3());
+      statement.bindText(111, settings.getReminderEmailBody3());
     }
     if (settings.getReminderEmailSubject3() == null) {
       statement.bindNull(112);
     } else {
-      statement.bindString(112, settings.getReminderEmailSubject3());
+      statement.bindText(112, settings.getReminderEmailSubject3());
     }
     if (settings.getReminderEmailBody4() == null) {
       statement.bindNull(113);
     } else {
-      statement.bindString(113, settings.getReminderEmailBody4());
+      statement.bindText(113, settings.getReminderEmailBody4());
     }
     if (settings.getReminderEmailSubject4() == null) {
       statement.bindNull(114);
     } else {
-      statement.bindString(114, settings.getReminderEmailSubject4());
+      statement.bindText(114, settings.getReminderEmailSubject4());
     }
     if (settings.getThankYouMessageEmailBody() == null) {
       statement.bindNull(115);
     } else {
-      statement.bindString(115, settings.getThankYouMessageEmailBody());
+      statement.bindText(115, settings.getThankYouMessageEmailBody());
     }
     if (settings.getThankYouMessageEmailSubject() == null) {
       statement.bindNull(116);
     } else {
-      statement.bindString(116, settings.getThankYouMessageEmailSubject());
+      statement.bindText(116, settings.getThankYouMessageEmailSubject());
     }
     if (settings.getIsThankYouMessage() == null) {
       statement.bindNull(117);
@@ -2100,7 +2103,7 @@ public final class EntityBinder extends AbstractBinder {
     if (settings.getDepositType() == null) {
       statement.bindNull(122);
     } else {
-      statement.bindString(122, settings.getDepositType());
+      statement.bindText(122, settings.getDepositType());
     }
     if (settings.getDepositValue() == null) {
       statement.bindNull(123);
@@ -2115,12 +2118,12 @@ public final class EntityBinder extends AbstractBinder {
     if (settings.getAvailability() == null) {
       statement.bindNull(125);
     } else {
-      statement.bindString(125, settings.getAvailability());
+      statement.bindText(125, settings.getAvailability());
     }
     if (settings.getTimezone() == null) {
       statement.bindNull(126);
     } else {
-      statement.bindString(126, settings.getTimezone());
+      statement.bindText(126, settings.getTimezone());
     }
     Integer smsReminders = settings.getAppointmentsSMSReminders() == null ? null : Integer.valueOf(settings.getAppointmentsSMSReminders().booleanValue() ? 1 : 0);
     if (smsReminders == null) {
@@ -2198,7 +2201,7 @@ public final class EntityBinder extends AbstractBinder {
   }
 
     // Binds all 49 columns of a Subscription, then its id once more as the 50th argument.
-    private final void bindInsert(SqlStatement statement, Object parameters) {
+    private final void bindInsert(SQLiteStatement statement, Object parameters) {
         // parameters must be a Subscription. Any other type throws ClassCastException before
         // anything is bound. A null passes the cast and then fails with NullPointerException at
         // the first getId() call.
@@ -2222,13 +2225,13 @@ public final class EntityBinder extends AbstractBinder {
         if (subscription.getSupplierComId() == null) {
             statement.bindNull(3);
         } else {
-            statement.bindString(3, subscription.getSupplierComId());
+            statement.bindText(3, subscription.getSupplierComId());
         }
 
         if (subscription.getAppName() == null) {
             statement.bindNull(4);
         } else {
-            statement.bindString(4, subscription.getAppName());
+            statement.bindText(4, subscription.getAppName());
         }
 
         if (subscription.getAppointments() == null) {
@@ -2260,7 +2263,7 @@ public final class EntityBinder extends AbstractBinder {
         if (subscription.getBox() == null) {
             statement.bindNull(8);
         } else {
-            statement.bindString(8, subscription.getBox());
+            statement.bindText(8, subscription.getBox());
         }
 
         if (subscription.getBoxMonths() == null) {
@@ -2303,7 +2306,7 @@ public final class EntityBinder extends AbstractBinder {
         if (subscription.getEnd() == null) {
             statement.bindNull(14);
         } else {
-            statement.bindString(14, subscription.getEnd());
+            statement.bindText(14, subscription.getEnd());
         }
 
         final Integer estimateRequest = subscription.getEstimateRequest() == null
@@ -2349,7 +2352,7 @@ public final class EntityBinder extends AbstractBinder {
         if (subscription.getLabel() == null) {
             statement.bindNull(20);
         } else {
-            statement.bindString(20, subscription.getLabel());
+            statement.bindText(20, subscription.getLabel());
         }
 
         if (subscription.getOrders() == null) {
@@ -2367,13 +2370,13 @@ public final class EntityBinder extends AbstractBinder {
         if (subscription.getPaymentType() == null) {
             statement.bindNull(23);
         } else {
-            statement.bindString(23, subscription.getPaymentType());
+            statement.bindText(23, subscription.getPaymentType());
         }
 
         if (subscription.getPlanId() == null) {
             statement.bindNull(24);
         } else {
-            statement.bindString(24, subscription.getPlanId());
+            statement.bindText(24, subscription.getPlanId());
         }
 
         // price is the only floating-point slot. Binding it with bindLong would drop the fraction,
@@ -2459,7 +2462,7 @@ public final class EntityBinder extends AbstractBinder {
         if (subscription.getStart() == null) {
             statement.bindNull(38);
         } else {
-            statement.bindString(38, subscription.getStart());
+            statement.bindText(38, subscription.getStart());
         }
 
         final Integer store = subscription.getStore()== null 
@@ -2514,7 +2517,7 @@ public final class EntityBinder extends AbstractBinder {
         if (subscription.getGplayLastNotification() == null) {
             statement.bindNull(45);
         } else {
-            statement.bindString(45, subscription.getGplayLastNotification());
+            statement.bindText(45, subscription.getGplayLastNotification());
         }
 
         final Integer hadOrder = subscription.getHadOrder() == null 
@@ -2530,19 +2533,19 @@ public final class EntityBinder extends AbstractBinder {
         if (subscription.getUserRole() == null) {
             statement.bindNull(47);
         } else {
-            statement.bindString(47, subscription.getUserRole());
+            statement.bindText(47, subscription.getUserRole());
         }
 
         if (subscription.getCancelledAt() == null) {
             statement.bindNull(48);
         } else {
-            statement.bindString(48, subscription.getCancelledAt());
+            statement.bindText(48, subscription.getCancelledAt());
         }
         
         if (subscription.getChurnSeenAt() == null) {
             statement.bindNull(49);
         } else {
-            statement.bindString(49, subscription.getChurnSeenAt());
+            statement.bindText(49, subscription.getChurnSeenAt());
         }
 
         // The id is bound a second time from the same getter. A null id therefore yields NULL in
@@ -2555,7 +2558,7 @@ public final class EntityBinder extends AbstractBinder {
     }
 
     // Binds all 49 columns of a Subscription, then its id once more as the 50th argument.
-    private final void bindUpdate(SqlStatement statement, Object parameters) {
+    private final void bindUpdate(SQLiteStatement statement, Object parameters) {
         // Same cast rules as the insert binding: a non-Subscription argument throws
         // ClassCastException, and null fails at getId().
         final Subscription subscription = (Subscription) parameters;
@@ -2577,13 +2580,13 @@ public final class EntityBinder extends AbstractBinder {
         if (subscription.getSupplierComId() == null) {
             statement.bindNull(3);
         } else {
-            statement.bindString(3, subscription.getSupplierComId());
+            statement.bindText(3, subscription.getSupplierComId());
         }
 
         if (subscription.getAppName() == null) {
             statement.bindNull(4);
         } else {
-            statement.bindString(4, subscription.getAppName());
+            statement.bindText(4, subscription.getAppName());
         }
 
         if (subscription.getAppointments() == null) {
@@ -2613,7 +2616,7 @@ public final class EntityBinder extends AbstractBinder {
         if (subscription.getBox() == null) {
             statement.bindNull(8);
         } else {
-            statement.bindString(8, subscription.getBox());
+            statement.bindText(8, subscription.getBox());
         }
 
         if (subscription.getBoxMonths() == null) {
@@ -2653,7 +2656,7 @@ public final class EntityBinder extends AbstractBinder {
         if (subscription.getEnd() == null) {
             statement.bindNull(14);
         } else {
-            statement.bindString(14, subscription.getEnd());
+            statement.bindText(14, subscription.getEnd());
         }
 
         final Integer estimateRequest = subscription.getEstimateRequest() == null 
@@ -2698,7 +2701,7 @@ public final class EntityBinder extends AbstractBinder {
         if (subscription.getLabel() == null) {
             statement.bindNull(20);
         } else {
-            statement.bindString(20, subscription.getLabel());
+            statement.bindText(20, subscription.getLabel());
         }
 
         if (subscription.getOrders() == null) {
@@ -2716,13 +2719,13 @@ public final class EntityBinder extends AbstractBinder {
         if (subscription.getPaymentType() == null) {
             statement.bindNull(23);
         } else {
-            statement.bindString(23, subscription.getPaymentType());
+            statement.bindText(23, subscription.getPaymentType());
         }
 
         if (subscription.getPlanId() == null) {
             statement.bindNull(24);
         } else {
-            statement.bindString(24, subscription.getPlanId());
+            statement.bindText(24, subscription.getPlanId());
         }
 
         // price is bound with bindDouble, matching the insert binding. Changing only one of the
@@ -2808,7 +2811,7 @@ public final class EntityBinder extends AbstractBinder {
         if (subscription.getStart() == null) {
             statement.bindNull(38);
         } else {
-            statement.bindString(38, subscription.getStart());
+            statement.bindText(38, subscription.getStart());
         }
 
         final Integer store = subscription.getStore()== null 
@@ -2862,7 +2865,7 @@ public final class EntityBinder extends AbstractBinder {
         if (subscription.getGplayLastNotification() == null) {
             statement.bindNull(45);
         } else {
-            statement.bindString(45, subscription.getGplayLastNotification());
+            statement.bindText(45, subscription.getGplayLastNotification());
         }
 
         final Integer hadOrder = subscription.getHadOrder() == null 
@@ -2878,19 +2881,19 @@ public final class EntityBinder extends AbstractBinder {
         if (subscription.getUserRole() == null) {
             statement.bindNull(47);
         } else {
-            statement.bindString(47, subscription.getUserRole());
+            statement.bindText(47, subscription.getUserRole());
         }
 
         if (subscription.getCancelledAt() == null) {
             statement.bindNull(48);
         } else {
-            statement.bindString(48, subscription.getCancelledAt());
+            statement.bindText(48, subscription.getCancelledAt());
         }
         
         if (subscription.getChurnSeenAt() == null) {
             statement.bindNull(49);
         } else {
-            statement.bindString(49, subscription.getChurnSeenAt());
+            statement.bindText(49, subscription.getChurnSeenAt());
         }
 
         // As in the insert binding, slot 50 repeats the id from slot 1. Both come from one getter,
@@ -2904,7 +2907,7 @@ public final class EntityBinder extends AbstractBinder {
     }
 
     /** Bind Supplier entity. */
-    private void bindSupplier(SqlStatement statement, Object o) {
+    private void bindSupplier(SQLiteStatement statement, Object o) {
         // Binds one Supplier row to positional parameters 1 through 123. Each index must match the
         // column order of the SQL that prepared the statement, so inserting a field anywhere
         // renumbers everything after it. The cast throws ClassCastException if the object is not a
@@ -2914,470 +2917,470 @@ public final class EntityBinder extends AbstractBinder {
         // value binds through the setter matching the column's storage type. Skipping the null
         // check would unbox a null Long here and throw NullPointerException.
         if (supplier.getId() == null)
-            statement.setNull(1);
+            statement.bindNull(1);
         else
-            statement.setLong(1, supplier.getId());
+            statement.bindLong(1, supplier.getId());
         if (supplier.getComID() == null)
-            statement.setNull(2);
+            statement.bindNull(2);
         else
-            statement.setString(2, supplier.getComID());
+            statement.bindText(2, supplier.getComID());
         if (supplier.getCompany() == null)
-            statement.setNull(3);
+            statement.bindNull(3);
         else
-            statement.setString(3, supplier.getCompany());
+            statement.bindText(3, supplier.getCompany());
         if (supplier.getStreet() == null)
-            statement.setNull(4);
+            statement.bindNull(4);
         else
-            statement.setString(4, supplier.getStreet());
+            statement.bindText(4, supplier.getStreet());
         if (supplier.getStreet2() == null)
-            statement.setNull(5);
+            statement.bindNull(5);
         else
-            statement.setString(5, supplier.getStreet2());
+            statement.bindText(5, supplier.getStreet2());
         if (supplier.getZip() == null)
-            statement.setNull(6);
+            statement.bindNull(6);
         else
-            statement.setString(6, supplier.getZip());
+            statement.bindText(6, supplier.getZip());
         if (supplier.getCity() == null)
-            statement.setNull(7);
+            statement.bindNull(7);
         else
-            statement.setString(7, supplier.getCity());
+            statement.bindText(7, supplier.getCity());
         if (supplier.getBusinessID() == null)
-            statement.setNull(8);
+            statement.bindNull(8);
         else
-            statement.setString(8, supplier.getBusinessID());
+            statement.bindText(8, supplier.getBusinessID());
         if (supplier.getTaxID() == null)
-            statement.setNull(9);
+            statement.bindNull(9);
         else
-            statement.setString(9, supplier.getTaxID());
+            statement.bindText(9, supplier.getTaxID());
         if (supplier.getVatID() == null)
-            statement.setNull(10);
+            statement.bindNull(10);
         else
-            statement.setString(10, supplier.getVatID());
+            statement.bindText(10, supplier.getVatID());
         if (supplier.getBusinessIdLabel() == null)
-            statement.setNull(11);
+            statement.bindNull(11);
         else
-            statement.setString(11, supplier.getBusinessIdLabel());
+            statement.bindText(11, supplier.getBusinessIdLabel());
         if (supplier.getTaxIdLabel() == null)
-            statement.setNull(12);
+            statement.bindNull(12);
         else
-            statement.setString(12, supplier.getTaxIdLabel());
+            statement.bindText(12, supplier.getTaxIdLabel());
         if (supplier.getVatIdLabel() == null)
-            statement.setNull(13);
+            statement.bindNull(13);
         else
-            statement.setString(13, supplier.getVatIdLabel());
+            statement.bindText(13, supplier.getVatIdLabel());
         if (supplier.getVatLabel() == null)
-            statement.setNull(14);
+            statement.bindNull(14);
         else
-            statement.setString(14, supplier.getVatLabel());
+            statement.bindText(14, supplier.getVatLabel());
         if (supplier.getVat2Label() == null)
-            statement.setNull(15);
+            statement.bindNull(15);
         else
-            statement.setString(15, supplier.getVat2Label());
+            statement.bindText(15, supplier.getVat2Label());
         if (supplier.getFullnameLabel() == null)
-            statement.setNull(16);
+            statement.bindNull(16);
         else
-            statement.setString(16, supplier.getFullnameLabel());
+            statement.bindText(16, supplier.getFullnameLabel());
         if (supplier.getBankCodeLabel() == null)
-            statement.setNull(17);
+            statement.bindNull(17);
         else
-            statement.setString(17, supplier.getBankCodeLabel());
+            statement.bindText(17, supplier.getBankCodeLabel());
         if (supplier.getFullname() == null)
-            statement.setNull(18);
+            statement.bindNull(18);
         else
-            statement.setString(18, supplier.getFullname());
+            statement.bindText(18, supplier.getFullname());
         if (supplier.getPhone() == null)
-            statement.setNull(19);
+            statement.bindNull(19);
         else
-            statement.setString(19, supplier.getPhone());
+            statement.bindText(19, supplier.getPhone());
         if (supplier.getFax() == null)
-            statement.setNull(20);
+            statement.bindNull(20);
         else
-            statement.setString(20, supplier.getFax());
+            statement.bindText(20, supplier.getFax());
         if (supplier.getMobil() == null)
-            statement.setNull(21);
+            statement.bindNull(21);
         else
-            statement.setString(21, supplier.getMobil());
+            statement.bindText(21, supplier.getMobil());
         if (supplier.getEmail() == null)
-            statement.setNull(22);
+            statement.bindNull(22);
         else
-            statement.setString(22, supplier.getEmail());
+            statement.bindText(22, supplier.getEmail());
         if (supplier.getWeb() == null)
-            statement.setNull(23);
+            statement.bindNull(23);
         else
-            statement.setString(23, supplier.getWeb());
+            statement.bindText(23, supplier.getWeb());
         if (supplier.getStatus() == null)
-            statement.setNull(24);
+            statement.bindNull(24);
         else
-            statement.setString(24, supplier.getStatus());
+            statement.bindText(24, supplier.getStatus());
         if (supplier.getServerID() == null)
-            statement.setNull(25);
+            statement.bindNull(25);
         else
-            statement.setString(25, supplier.getServerID());
+            statement.bindText(25, supplier.getServerID());
         if (supplier.getCountry() == null)
-            statement.setNull(26);
+            statement.bindNull(26);
         else
-            statement.setString(26, supplier.getCountry());
+            statement.bindText(26, supplier.getCountry());
         if (supplier.getSalutation() == null)
-            statement.setNull(27);
+            statement.bindNull(27);
         else
-            statement.setString(27, supplier.getSalutation());
+            statement.bindText(27, supplier.getSalutation());
         if (supplier.getTitle() == null)
-            statement.setNull(28);
+            statement.bindNull(28);
         else
-            statement.setString(28, supplier.getTitle());
+            statement.bindText(28, supplier.getTitle());
         if (supplier.getSurname() == null)
-            statement.setNull(29);
+            statement.bindNull(29);
         else
-            statement.setString(29, supplier.getSurname());
+            statement.bindText(29, supplier.getSurname());
         if (supplier.getName() == null)
-            statement.setNull(30);
+            statement.bindNull(30);
         else
-            statement.setString(30, supplier.getName());
+            statement.bindText(30, supplier.getName());
         if (supplier.getRegistered() == null)
-            statement.setNull(31);
+            statement.bindNull(31);
         else
-            statement.setString(31, supplier.getRegistered());
+            statement.bindText(31, supplier.getRegistered());
         if (supplier.getProvince() == null)
-            statement.setNull(32);
+            statement.bindNull(32);
         else
-            statement.setString(32, supplier.getProvince());
+            statement.bindText(32, supplier.getProvince());
         if (supplier.getProvinceCode() == null)
-            statement.setNull(33);
+            statement.bindNull(33);
         else
-            statement.setString(33, supplier.getProvinceCode());
+            statement.bindText(33, supplier.getProvinceCode());
         if (supplier.getBusinessIdLabelChange() == null)
-            statement.setNull(34);
+            statement.bindNull(34);
         else
-            statement.setString(34, supplier.getBusinessIdLabelChange());
+            statement.bindText(34, supplier.getBusinessIdLabelChange());
         if (supplier.getTaxIdLabelChange() == null)
-            statement.setNull(35);
+            statement.bindNull(35);
         else
-            statement.setString(35, supplier.getTaxIdLabelChange());
+            statement.bindText(35, supplier.getTaxIdLabelChange());
         if (supplier.getVatIdLabelChange() == null)
-            statement.setNull(36);
+            statement.bindNull(36);
         else
-            statement.setString(36, supplier.getVatIdLabelChange());
+            statement.bindText(36, supplier.getVatIdLabelChange());
         if (supplier.getVatLabelChange() == null)
-            statement.setNull(37);
+            statement.bindNull(37);
         else
-            statement.setString(37, supplier.getVatLabelChange());
+            statement.bindText(37, supplier.getVatLabelChange());
         if (supplier.getBankCodeLabelChange() == null)
-            statement.setNull(38);
+            statement.bindNull(38);
         else
-            statement.setString(38, supplier.getBankCodeLabelChange());
+            statement.bindText(38, supplier.getBankCodeLabelChange());
         // The vat payer type, logo id and sign id are numeric and bound with setLong, like the id.
         // If their getter types change, the setter and the null check must change with them.
         if (supplier.getVatPayerType() == null)
-            statement.setNull(39);
+            statement.bindNull(39);
         else
-            statement.setLong(39, supplier.getVatPayerType());
+            statement.bindLong(39, supplier.getVatPayerType());
         if (supplier.getLogoId() == null)
-            statement.setNull(40);
+            statement.bindNull(40);
         else
-            statement.setLong(40, supplier.getLogoId());
+            statement.bindLong(40, supplier.getLogoId());
         if (supplier.getSignId() == null)
-            statement.setNull(41);
+            statement.bindNull(41);
         else
-            statement.setLong(41, supplier.getSignId());
+            statement.bindLong(41, supplier.getSignId());
         if (supplier.getAccountHolder() == null)
-            statement.setNull(42);
+            statement.bindNull(42);
         else
-            statement.setString(42, supplier.getAccountHolder());
+            statement.bindText(42, supplier.getAccountHolder());
         if (supplier.getBank1receiver() == null)
-            statement.setNull(43);
+            statement.bindNull(43);
         else
-            statement.setString(43, supplier.getBank1receiver());
+            statement.bindText(43, supplier.getBank1receiver());
         if (supplier.getBank1name() == null)
-            statement.setNull(44);
+            statement.bindNull(44);
         else
-            statement.setString(44, supplier.getBank1name());
+            statement.bindText(44, supplier.getBank1name());
         if (supplier.getBank1number() == null)
-            statement.setNull(45);
+            statement.bindNull(45);
         else
-            statement.setString(45, supplier.getBank1number());
+            statement.bindText(45, supplier.getBank1number());
         if (supplier.getBank1numberPrefix() == null)
-            statement.setNull(46);
+            statement.bindNull(46);
         else
-            statement.setString(46, supplier.getBank1numberPrefix());
+            statement.bindText(46, supplier.getBank1numberPrefix());
         if (supplier.getBank1code() == null)
-            statement.setNull(47);
+            statement.bindNull(47);
         else
-            statement.setString(47, supplier.getBank1code());
+            statement.bindText(47, supplier.getBank1code());
         if (supplier.getBank1swift() == null)
-            statement.setNull(48);
+            statement.bindNull(48);
         else
-            statement.setString(48, supplier.getBank1swift());
+            statement.bindText(48, supplier.getBank1swift());
         if (supplier.getBank1iban() == null)
-            statement.setNull(49);
+            statement.bindNull(49);
         else
-            statement.setString(49, supplier.getBank1iban());
+            statement.bindText(49, supplier.getBank1iban());
         if (supplier.getBank1Address() == null)
-            statement.setNull(50);
+            statement.bindNull(50);
         else
-            statement.setString(50, supplier.getBank1Address());
+            statement.bindText(50, supplier.getBank1Address());
         if (supplier.getBank2receiver() == null)
-            statement.setNull(51);
+            statement.bindNull(51);
         else
-            statement.setString(51, supplier.getBank2receiver());
+            statement.bindText(51, supplier.getBank2receiver());
         if (supplier.getBank2name() == null)
-            statement.setNull(52);
+            statement.bindNull(52);
         else
-            statement.setString(52, supplier.getBank2name());
+            statement.bindText(52, supplier.getBank2name());
         if (supplier.getBank2number() == null)
-            statement.setNull(53);
+            statement.bindNull(53);
         else
-            statement.setString(53, supplier.getBank2number());
+            statement.bindText(53, supplier.getBank2number());
         if (supplier.getBank2numberPrefix() == null)
-            statement.setNull(54);
+            statement.bindNull(54);
         else
-            statement.setString(54, supplier.getBank2numberPrefix());
+            statement.bindText(54, supplier.getBank2numberPrefix());
         if (supplier.getBank2code() == null)
-            statement.setNull(55);
+            statement.bindNull(55);
         else
-            statement.setString(55, supplier.getBank2code());
+            statement.bindText(55, supplier.getBank2code());
         if (supplier.getBank2swift() == null)
-            statement.setNull(56);
+            statement.bindNull(56);
         else
-            statement.setString(56, supplier.getBank2swift());
+            statement.bindText(56, supplier.getBank2swift());
         if (supplier.getBank2iban() == null)
-            statement.setNull(57);
+            statement.bindNull(57);
         else
-            statement.setString(57, supplier.getBank2iban());
+            statement.bindText(57, supplier.getBank2iban());
         if (supplier.getBank2Address() == null)
-            statement.setNull(58);
+            statement.bindNull(58);
         else
-            statement.setString(58, supplier.getBank2Address());
+            statement.bindText(58, supplier.getBank2Address());
         // The last-update markers are plain strings passed through unchanged. Uploads occupy 59 to
         // 70 and downloads 71 to 82, twelve each.
         if (supplier.getLastUpdate_upload_product() == null)
-            statement.setNull(59);
+            statement.bindNull(59);
         else
-            statement.setString(59, supplier.getLastUpdate_upload_product());
+            statement.bindText(59, supplier.getLastUpdate_upload_product());
         if (supplier.getLastUpdate_upload_client() == null)
-            statement.setNull(60);
+            statement.bindNull(60);
         else
-            statement.setString(60, supplier.getLastUpdate_upload_client());
+            statement.bindText(60, supplier.getLastUpdate_upload_client());
         if (supplier.getLastUpdate_upload_supplier() == null)
-            statement.setNull(61);
+            statement.bindNull(61);
         else
-            statement.setString(61, supplier.getLastUpdate_upload_supplier());
+            statement.bindText(61, supplier.getLastUpdate_upload_supplier());
         if (supplier.getLastUpdate_upload_settings() == null)
-            statement.setNull(62);
+            statement.bindNull(62);
         else
-            statement.setString(62, supplier.getLastUpdate_upload_settings());
+            statement.bindText(62, supplier.getLastUpdate_upload_settings());
         if (supplier.getLastUpdate_upload_document_history() == null)
-            statement.setNull(63);
+            statement.bindNull(63);
         else
-            statement.setString(63, supplier.getLastUpdate_upload_document_history());
+            statement.bindText(63, supplier.getLastUpdate_upload_document_history());
         if (supplier.getLastUpdate_upload_expenses() == null)
-            statement.setNull(64);
+            statement.bindNull(64);
         else
-            statement.setString(64, supplier.getLastUpdate_upload_expenses());
+            statement.bindText(64, supplier.getLastUpdate_upload_expenses());
         if (supplier.getLastUpdate_upload_reminders() == null)
-            statement.setNull(65);
+            statement.bindNull(65);
         else
-            statement.setString(65, supplier.getLastUpdate_upload_reminders());
+            statement.bindText(65, supplier.getLastUpdate_upload_reminders());
         if (supplier.getLastUpdate_upload_appointments() == null)
-            statement.setNull(66);
+            statement.bindNull(66);
         else
-            statement.setString(66, supplier.getLastUpdate_upload_appointments());
+            statement.bindText(66, supplier.getLastUpdate_upload_appointments());
         if (supplier.getLastUpdate_upload_documents() == null)
-            statement.setNull(67);
+            statement.bindNull(67);
         else
-            statement.setString(67, supplier.getLastUpdate_upload_documents());
+            statement.bindText(67, supplier.getLastUpdate_upload_documents());
         if (supplier.getLastUpdate_upload_collections() == null)
-            statement.setNull(68);
+            statement.bindNull(68);
         else
-            statement.setString(68, supplier.getLastUpdate_upload_collections());
+            statement.bindText(68, supplier.getLastUpdate_upload_collections());
         if (supplier.getLastUpdate_upload_product_variants() == null)
-            statement.setNull(69);
+            statement.bindNull(69);
         else
-            statement.setString(69, supplier.getLastUpdate_upload_product_variants());
+            statement.bindText(69, supplier.getLastUpdate_upload_product_variants());
         if (supplier.getLastUpdate_upload_bspage() == null)
-            statement.setNull(70);
+            statement.bindNull(70);
         else
-            statement.setString(70, supplier.getLastUpdate_upload_bspage());
+            statement.bindText(70, supplier.getLastUpdate_upload_bspage());
         if (supplier.getLastUpdate_download_product() == null)
-            statement.setNull(71);
+            statement.bindNull(71);
         else
-            statement.setString(71, supplier.getLastUpdate_download_product());
+            statement.bindText(71, supplier.getLastUpdate_download_product());
         if (supplier.getLastUpdate_download_client() == null)
-            statement.setNull(72);
+            statement.bindNull(72);
         else
-            statement.setString(72, supplier.getLastUpdate_download_client());
+            statement.bindText(72, supplier.getLastUpdate_download_client());
         if (supplier.getLastUpdate_download_supplier() == null)
-            statement.setNull(73);
+            statement.bindNull(73);
         else
-            statement.setString(73, supplier.getLastUpdate_download_supplier());
+            statement.bindText(73, supplier.getLastUpdate_download_supplier());
         if (supplier.getLastUpdate_download_settings() == null)
-            statement.setNull(74);
+            statement.bindNull(74);
         else
-            statement.setString(74, supplier.getLastUpdate_download_settings());
+            statement.bindText(74, supplier.getLastUpdate_download_settings());
         // The download group does not mirror the upload group's order. Here expenses (75) comes
         // before document_history (76), while uploads put document_history (63) before expenses
         // (64). The binding order follows the column list, not the pattern of the neighbouring
         // group.
         if (supplier.getLastUpdate_download_expenses() == null)
-            statement.setNull(75);
+            statement.bindNull(75);
         else
-            statement.setString(75, supplier.getLastUpdate_download_expenses());
+            statement.bindText(75, supplier.getLastUpdate_download_expenses());
         if (supplier.getLastUpdate_download_document_history() == null)
-            statement.setNull(76);
+            statement.bindNull(76);
         else
-            statement.setString(76, supplier.getLastUpdate_download_document_history());
+            statement.bindText(76, supplier.getLastUpdate_download_document_history());
         if (supplier.getLastUpdate_download_reminders() == null)
-            statement.setNull(77);
+            statement.bindNull(77);
         else
-            statement.setString(77, supplier.getLastUpdate_download_reminders());
+            statement.bindText(77, supplier.getLastUpdate_download_reminders());
         if (supplier.getLastUpdate_download_appointments() == null)
-            statement.setNull(78);
+            statement.bindNull(78);
         else
-            statement.setString(78, supplier.getLastUpdate_download_appointments());
+            statement.bindText(78, supplier.getLastUpdate_download_appointments());
         if (supplier.getLastUpdate_download_documents() == null)
-            statement.setNull(79);
+            statement.bindNull(79);
         else
-            statement.setString(79, supplier.getLastUpdate_download_documents());
+            statement.bindText(79, supplier.getLastUpdate_download_documents());
         if (supplier.getLastUpdate_download_collections() == null)
-            statement.setNull(80);
+            statement.bindNull(80);
         else
-            statement.setString(80, supplier.getLastUpdate_download_collections());
+            statement.bindText(80, supplier.getLastUpdate_download_collections());
         if (supplier.getLastUpdate_download_product_variants() == null)
-            statement.setNull(81);
+            statement.bindNull(81);
         else
-            statement.setString(81, supplier.getLastUpdate_download_product_variants());
+            statement.bindText(81, supplier.getLastUpdate_download_product_variants());
         if (supplier.getLastUpdate_download_bspage() == null)
-            statement.setNull(82);
+            statement.bindNull(82);
         else
-            statement.setString(82, supplier.getLastUpdate_download_bspage());
+            statement.bindText(82, supplier.getLastUpdate_download_bspage());
         // Booleans are stored as integers, with true bound as 1 and false as 0. A null Boolean
         // stays SQL NULL rather than collapsing to 0, so "unset" and "false" remain
         // distinguishable in the column. Every Boolean field in this method, including the Stripe
         // flags, follows the same three-way mapping.
         Integer int_createdAndSaved = supplier.getCreatedAndSaved() == null ? null : supplier.getCreatedAndSaved() ? 1 : 0;
         if (int_createdAndSaved == null)
-            statement.setNull(83);
+            statement.bindNull(83);
         else
-            statement.setLong(83, int_createdAndSaved);
+            statement.bindLong(83, int_createdAndSaved);
         if (supplier.getUrlName() == null)
-            statement.setNull(84);
+            statement.bindNull(84);
         else
-            statement.setString(84, supplier.getUrlName());
+            statement.bindText(84, supplier.getUrlName());
         if (supplier.getChatId() == null)
-            statement.setNull(85);
+            statement.bindNull(85);
         else
-            statement.setString(85, supplier.getChatId());
+            statement.bindText(85, supplier.getChatId());
         Integer int_showFirstFlow = supplier.getShowFirstFlow() == null ? null : supplier.getShowFirstFlow() ? 1 : 0;
         if (int_showFirstFlow == null)
-            statement.setNull(86);
+            statement.bindNull(86);
         else
-            statement.setLong(86, int_showFirstFlow);
+            statement.bindLong(86, int_showFirstFlow);
         if (supplier.getType() == null)
-            statement.setNull(87);
+            statement.bindNull(87);
         else
-            statement.setString(87, supplier.getType());
+            statement.bindText(87, supplier.getType());
         if (supplier.getShippingName() == null)
-            statement.setNull(88);
+            statement.bindNull(88);
         else
-            statement.setString(88, supplier.getShippingName());
+            statement.bindText(88, supplier.getShippingName());
         if (supplier.getShippingStreet() == null)
-            statement.setNull(89);
+            statement.bindNull(89);
         else
-            statement.setString(89, supplier.getShippingStreet());
+            statement.bindText(89, supplier.getShippingStreet());
         if (supplier.getShippingStreet2() == null)
-            statement.setNull(90);
+            statement.bindNull(90);
         else
-            statement.setString(90, supplier.getShippingStreet2());
+            statement.bindText(90, supplier.getShippingStreet2());
         if (supplier.getShippingCity() == null)
-            statement.setNull(91);
+            statement.bindNull(91);
         else
-            statement.setString(91, supplier.getShippingCity());
+            statement.bindText(91, supplier.getShippingCity());
         if (supplier.getShippingZip() == null)
-            statement.setNull(92);
+            statement.bindNull(92);
         else
-            statement.setString(92, supplier.getShippingZip());
+            statement.bindText(92, supplier.getShippingZip());
         if (supplier.getShippingCountry() == null)
-            statement.setNull(93);
+            statement.bindNull(93);
         else
-            statement.setString(93, supplier.getShippingCountry());
+            statement.bindText(93, supplier.getShippingCountry());
         if (supplier.getShippingProvince() == null)
-            statement.setNull(94);
+            statement.bindNull(94);
         else
-            statement.setString(94, supplier.getShippingProvince());
+            statement.bindText(94, supplier.getShippingProvince());
         if (supplier.getMasterServerId() == null)
-            statement.setNull(95);
+            statement.bindNull(95);
         else
-            statement.setString(95, supplier.getMasterServerId());
+            statement.bindText(95, supplier.getMasterServerId());
         Integer int_cashOnDelivery = supplier.getCashOnDelivery() == null ? null : supplier.getCashOnDelivery() ? 1 : 0;
         if (int_cashOnDelivery == null)
-            statement.setNull(96);
+            statement.bindNull(96);
         else
-            statement.setLong(96, int_cashOnDelivery);
+            statement.bindLong(96, int_cashOnDelivery);
         Integer int_paymentOptional = supplier.getPaymentOptional() == null ? null : supplier.getPaymentOptional() ? 1 : 0;
         if (int_paymentOptional == null)
-            statement.setNull(97);
+            statement.bindNull(97);
         else
-            statement.setLong(97, int_paymentOptional);
+            statement.bindLong(97, int_paymentOptional);
         Integer int_syncWithCalendar = supplier.getSyncWithCalendar() == null ? null : supplier.getSyncWithCalendar() ? 1 : 0;
         if (int_syncWithCalendar == null)
-            statement.setNull(98);
+            statement.bindNull(98);
         else
-            statement.setLong(98, int_syncWithCalendar);
+            statement.bindLong(98, int_syncWithCalendar);
         if (supplier.getChatLogoUrl() == null)
-            statement.setNull(99);
+            statement.bindNull(99);
         else
-            statement.setString(99, supplier.getChatLogoUrl());
+            statement.bindText(99, supplier.getChatLogoUrl());
         if (supplier.getRole() == null)
-            statement.setNull(100);
+            statement.bindNull(100);
         else
-            statement.setString(100, supplier.getRole());
+            statement.bindText(100, supplier.getRole());
         Integer int_bookingPaymentMandatory = supplier.getBookingPaymentMandatory() == null ? null : supplier.getBookingPaymentMandatory() ? 1 : 0;
         if (int_bookingPaymentMandatory == null)
-            statement.setNull(101);
+            statement.bindNull(101);
         else
-            statement.setLong(101, int_bookingPaymentMandatory);
+            statement.bindLong(101, int_bookingPaymentMandatory);
         Integer int_bookingAutoInvoicing = supplier.getBookingAutoInvoicing() == null ? null : supplier.getBookingAutoInvoicing() ? 1 : 0;
         if (int_bookingAutoInvoicing == null)
-            statement.setNull(102);
+            statement.bindNull(102);
         else
-            statement.setLong(102, int_bookingAutoInvoicing);
+            statement.bindLong(102, int_bookingAutoInvoicing);
         Integer int_storeAutoInvoicing = supplier.getStoreAutoInvoicing() == null ? null : supplier.getStoreAutoInvoicing() ? 1 : 0;
         if (int_storeAutoInvoicing == null)
-            statement.setNull(103);
+            statement.bindNull(103);
         else
-            statement.setLong(103, int_storeAutoInvoicing);
+            statement.bindLong(103, int_storeAutoInvoicing);
         // The creation date is the only field converted to text before binding. Whatever
         // InvoiceUtils.formatDateTime returns is stored as is, and a null result binds NULL. The
         // column therefore holds the formatted string, not a numeric timestamp.
-        String str_creationDate = InvoiceUtils.formatDateTime(supplier.getCreationDate());
+        String str_creationDate = DateConverter.toTimestamp(supplier.getCreationDate());
         if (str_creationDate == null)
-            statement.setNull(104);
+            statement.bindNull(104);
         else
-            statement.setString(104, str_creationDate);
+            statement.bindText(104, str_creationDate);
         if (supplier.getSupplierOrigin() == null)
-            statement.setNull(105);
+            statement.bindNull(105);
         else
-            statement.setString(105, supplier.getSupplierOrigin());
+            statement.bindText(105, supplier.getSupplierOrigin());
         if (supplier.getIterableAuthToken() == null)
-            statement.setNull(106);
+            statement.bindNull(106);
         else
-            statement.setString(106, supplier.getIterableAuthToken());
+            statement.bindText(106, supplier.getIterableAuthToken());
         if (supplier.getEinvoicingMode() == null)
-            statement.setNull(107);
+            statement.bindNull(107);
         else
-            statement.setString(107, supplier.getEinvoicingMode());
+            statement.bindText(107, supplier.getEinvoicingMode());
         Integer int_einvoicingVerified = supplier.getEinvoicingVerified() == null ? null : supplier.getEinvoicingVerified() ? 1 : 0;
         if (int_einvoicingVerified == null)
-            statement.setNull(108);
+            statement.bindNull(108);
         else
-            statement.setLong(108, int_einvoicingVerified);
+            statement.bindLong(108, int_einvoicingVerified);
         if (supplier.getEinvoicingVerifiedAt() == null)
-            statement.setNull(109);
+            statement.bindNull(109);
         else
-            statement.setString(109, supplier.getEinvoicingVerifiedAt());
+            statement.bindText(109, supplier.getEinvoicingVerifiedAt());
         if (supplier.getSupplierRedFlag() == null)
-            statement.setNull(110);
+            statement.bindNull(110);
         else
-            statement.setString(110, supplier.getSupplierRedFlag());
+            statement.bindText(110, supplier.getSupplierRedFlag());
         // The Stripe block is the only nested object in this binder. When the supplier has no
         // StripePaymentMethods, the else branch must still address every index from 111 to 122, so
         // that the statement's placeholder count stays fixed whichever branch runs. Adding or
@@ -3386,69 +3389,69 @@ public final class EntityBinder extends AbstractBinder {
         StripePaymentMethods paymentMethods = supplier.getStripePaymentMethods();
         if (paymentMethods != null) {
             if (paymentMethods.getStripeId() == null)
-                statement.setNull(111);
+                statement.bindNull(111);
             else
-                statement.setString(111, paymentMethods.getStripeId());
+                statement.bindText(111, paymentMethods.getStripeId());
             // Inside the Stripe block, a null flag still binds NULL at its own index. A present
             // StripePaymentMethods with all fields null therefore produces twelve NULLs, bound
             // directly rather than through StatementHelper.
             Integer int_stripeEnabled = paymentMethods.getStripeEnabled() == null ? null : paymentMethods.getStripeEnabled() ? 1 : 0;
             if (int_stripeEnabled == null)
-                statement.setNull(112);
+                statement.bindNull(112);
             else
-                statement.setLong(112, int_stripeEnabled);
+                statement.bindLong(112, int_stripeEnabled);
             Integer int_stripeAccountActive = paymentMethods.getStripeAccountActive() == null ? null : paymentMethods.getStripeAccountActive() ? 1 : 0;
             if (int_stripeAccountActive == null)
-                statement.setNull(113);
+                statement.bindNull(113);
             else
-                statement.setLong(113, int_stripeAccountActive);
+                statement.bindLong(113, int_stripeAccountActive);
             if (paymentMethods.getStripeActivationUrl() == null)
-                statement.setNull(114);
+                statement.bindNull(114);
             else
-                statement.setString(114, paymentMethods.getStripeActivationUrl());
+                statement.bindText(114, paymentMethods.getStripeActivationUrl());
             Integer int_stripeAchMethod = paymentMethods.getStripeAchMethod() == null ? null : paymentMethods.getStripeAchMethod() ? 1 : 0;
             if (int_stripeAchMethod == null)
-                statement.setNull(115);
+                statement.bindNull(115);
             else
-                statement.setLong(115, int_stripeAchMethod);
+                statement.bindLong(115, int_stripeAchMethod);
             Integer int_stripeBacsMethod = paymentMethods.getStripeBacsMethod() == null ? null : paymentMethods.getStripeBacsMethod() ? 1 : 0;
             if (int_stripeBacsMethod == null)
-                statement.setNull(116);
+                statement.bindNull(116);
             else
-                statement.setLong(116, int_stripeBacsMethod);
+                statement.bindLong(116, int_stripeBacsMethod);
             Integer int_stripeBecsMethod = paymentMethods.getStripeBecsMethod() == null ? null : paymentMethods.getStripeBecsMethod() ? 1 : 0;
             if (int_stripeBecsMethod == null)
-                statement.setNull(117);
+                statement.bindNull(117);
             else
-                statement.setLong(117, int_stripeBecsMethod);
+                statement.bindLong(117, int_stripeBecsMethod);
             Integer int_stripeSepaMethod = paymentMethods.getStripeSepaMethod() == null ? null : paymentMethods.getStripeSepaMethod() ? 1 : 0;
             if (int_stripeSepaMethod == null)
-                statement.setNull(118);
+                statement.bindNull(118);
             else
-                statement.setLong(118, int_stripeSepaMethod);
+                statement.bindLong(118, int_stripeSepaMethod);
             Integer int_stripeIdealMethod = paymentMethods.getStripeIdealMethod() == null ? null : paymentMethods.getStripeIdealMethod() ? 1 : 0;
             if (int_stripeIdealMethod == null)
-                statement.setNull(119);
+                statement.bindNull(119);
             else
-                statement.setLong(119, int_stripeIdealMethod);
+                statement.bindLong(119, int_stripeIdealMethod);
             Integer int_stripeTwintMethod = paymentMethods.getStripeTwintMethod() == null ? null : paymentMethods.getStripeTwintMethod() ? 1 : 0;
             if (int_stripeTwintMethod == null)
-                statement.setNull(120);
+                statement.bindNull(120);
             else
-                statement.setLong(120, int_stripeTwintMethod);
+                statement.bindLong(120, int_stripeTwintMethod);
             Integer int_stripePaypalMethod = paymentMethods.getStripePaypalMethod() == null ? null : paymentMethods.getStripePaypalMethod() ? 1 : 0;
             if (int_stripePaypalMethod == null)
-                statement.setNull(121);
+                statement.bindNull(121);
             else
-                statement.setLong(121, int_stripePaypalMethod);
+                statement.bindLong(121, int_stripePaypalMethod);
             // The getter is getStripeCardPaymentMethod, unlike the other Stripe getters. Index 122
             // is the last slot of the Stripe block and must stay aligned with the final
             // setFourValues call.
             Integer int_stripeCardMethod = paymentMethods.getStripeCardPaymentMethod() == null ? null : paymentMethods.getStripeCardPaymentMethod() ? 1 : 0;
             if (int_stripeCardMethod == null)
-                statement.setNull(122);
+                statement.bindNull(122);
             else
-                statement.setLong(122, int_stripeCardMethod);
+                statement.bindLong(122, int_stripeCardMethod);
         } else {
             // These three calls must together cover exactly 111 to 122, in contiguous runs of
             // four. If the Stripe block grows to 13 fields, a fourth call or a different helper is
@@ -3461,9 +3464,9 @@ public final class EntityBinder extends AbstractBinder {
         // and index 123 always carries the same value as index 1, including NULL. Changing how the
         // id is bound at the top requires the same change here.
         if (supplier.getId() == null)
-            statement.setNull(123);
+            statement.bindNull(123);
         else
-            statement.setLong(123, supplier.getId());
+            statement.bindLong(123, supplier.getId());
     }
 
   /**
@@ -3472,7 +3475,7 @@ public final class EntityBinder extends AbstractBinder {
    * removing a field means renumbering every later bind and the statement text in the same change,
    * or every later value lands in the wrong column.
    */
-  private final void bindSupplier2(SqlStatement st, Object content) {
+  private final void bindSupplier2(SQLiteStatement st, Object content) {
     // The cast throws ClassCastException for anything that is not a Supplier. A null content
     // passes the cast and then fails with NullPointerException on the first getter call below.
     Supplier entity = (Supplier) content;
@@ -3492,223 +3495,223 @@ public final class EntityBinder extends AbstractBinder {
     if (_untypedValue2 == null) {
       st.bindNull(2);
     } else {
-      st.bindString(2, entity.getComID());
+      st.bindText(2, entity.getComID());
     }
     String varcharValue = entity.getCompany();
     if (varcharValue == null) {
       st.bindNull(3);
     } else {
-      st.bindString(3, entity.getCompany());
+      st.bindText(3, entity.getCompany());
     }
     String varcharValue2 = entity.getStreet();
     if (varcharValue2 == null) {
       st.bindNull(4);
     } else {
-      st.bindString(4, entity.getStreet());
+      st.bindText(4, entity.getStreet());
     }
     String varcharValue3 = entity.getStreet2();
     if (varcharValue3 == null) {
       st.bindNull(5);
     } else {
-      st.bindString(5, entity.getStreet2());
+      st.bindText(5, entity.getStreet2());
     }
     String varcharValue4 = entity.getZip();
     if (varcharValue4 == null) {
       st.bindNull(6);
     } else {
-      st.bindString(6, entity.getZip());
+      st.bindText(6, entity.getZip());
     }
     String varcharValue5 = entity.getCity();
     if (varcharValue5 == null) {
       st.bindNull(7);
     } else {
-      st.bindString(7, entity.getCity());
+      st.bindText(7, entity.getCity());
     }
     String varcharValue6 = entity.getBusinessID();
     if (varcharValue6 == null) {
       st.bindNull(8);
     } else {
-      st.bindString(8, entity.getBusinessID());
+      st.bindText(8, entity.getBusinessID());
     }
     String varcharValue7 = entity.getTaxID();
     if (varcharValue7 == null) {
       st.bindNull(9);
     } else {
-      st.bindString(9, entity.getTaxID());
+      st.bindText(9, entity.getTaxID());
     }
     String varcharValue8 = entity.getVatID();
     if (varcharValue8 == null) {
       st.bindNull(10);
     } else {
-      st.bindString(10, entity.getVatID());
+      st.bindText(10, entity.getVatID());
     }
     String varcharValue9 = entity.getBusinessIdLabel();
     if (varcharValue9 == null) {
       st.bindNull(11);
     } else {
-      st.bindString(11, entity.getBusinessIdLabel());
+      st.bindText(11, entity.getBusinessIdLabel());
     }
     String varcharValue10 = entity.getTaxIdLabel();
     if (varcharValue10 == null) {
       st.bindNull(12);
     } else {
-      st.bindString(12, entity.getTaxIdLabel());
+      st.bindText(12, entity.getTaxIdLabel());
     }
     String varcharValue11 = entity.getVatIdLabel();
     if (varcharValue11 == null) {
       st.bindNull(13);
     } else {
-      st.bindString(13, entity.getVatIdLabel());
+      st.bindText(13, entity.getVatIdLabel());
     }
     String varcharValue12 = entity.getVatLabel();
     if (varcharValue12 == null) {
       st.bindNull(14);
     } else {
-      st.bindString(14, entity.getVatLabel());
+      st.bindText(14, entity.getVatLabel());
     }
     String varcharValue13 = entity.getVat2Label();
     if (varcharValue13 == null) {
       st.bindNull(15);
     } else {
-      st.bindString(15, entity.getVat2Label());
+      st.bindText(15, entity.getVat2Label());
     }
     String varcharValue14 = entity.getFullnameLabel();
     if (varcharValue14 == null) {
       st.bindNull(16);
     } else {
-      st.bindString(16, entity.getFullnameLabel());
+      st.bindText(16, entity.getFullnameLabel());
     }
     String varcharValue15 = entity.getBankCodeLabel();
     if (varcharValue15 == null) {
       st.bindNull(17);
     } else {
-      st.bindString(17, entity.getBankCodeLabel());
+      st.bindText(17, entity.getBankCodeLabel());
     }
     String varcharValue16 = entity.getFullname();
     if (varcharValue16 == null) {
       st.bindNull(18);
     } else {
-      st.bindString(18, entity.getFullname());
+      st.bindText(18, entity.getFullname());
     }
     String varcharValue17 = entity.getPhone();
     if (varcharValue17 == null) {
       st.bindNull(19);
     } else {
-      st.bindString(19, entity.getPhone());
+      st.bindText(19, entity.getPhone());
     }
     String varcharValue18 = entity.getFax();
     if (varcharValue18 == null) {
       st.bindNull(20);
     } else {
-      st.bindString(20, entity.getFax());
+      st.bindText(20, entity.getFax());
     }
     String varcharValue19 = entity.getMobil();
     if (varcharValue19 == null) {
       st.bindNull(21);
     } else {
-      st.bindString(21, entity.getMobil());
+      st.bindText(21, entity.getMobil());
     }
     String varcharValue20 = entity.getEmail();
     if (varcharValue20 == null) {
       st.bindNull(22);
     } else {
-      st.bindString(22, entity.getEmail());
+      st.bindText(22, entity.getEmail());
     }
     String varcharValue21 = entity.getWeb();
     if (varcharValue21 == null) {
       st.bindNull(23);
     } else {
-      st.bindString(23, entity.getWeb());
+      st.bindText(23, entity.getWeb());
     }
     String varcharValue22 = entity.getStatus();
     if (varcharValue22 == null) {
       st.bindNull(24);
     } else {
-      st.bindString(24, entity.getStatus());
+      st.bindText(24, entity.getStatus());
     }
     String varcharValue23 = entity.getServerID();
     if (varcharValue23 == null) {
       st.bindNull(25);
     } else {
-      st.bindString(25, entity.getServerID());
+      st.bindText(25, entity.getServerID());
     }
     String varcharValue24 = entity.getCountry();
     if (varcharValue24 == null) {
       st.bindNull(26);
     } else {
-      st.bindString(26, entity.getCountry());
+      st.bindText(26, entity.getCountry());
     }
     String varcharValue25 = entity.getSalutation();
     if (varcharValue25 == null) {
       st.bindNull(27);
     } else {
-      st.bindString(27, entity.getSalutation());
+      st.bindText(27, entity.getSalutation());
     }
     String varcharValue26 = entity.getTitle();
     if (varcharValue26 == null) {
       st.bindNull(28);
     } else {
-      st.bindString(28, entity.getTitle());
+      st.bindText(28, entity.getTitle());
     }
     String varcharValue27 = entity.getSurname();
     if (varcharValue27 == null) {
       st.bindNull(29);
     } else {
-      st.bindString(29, entity.getSurname());
+      st.bindText(29, entity.getSurname());
     }
     String varcharValue28 = entity.getName();
     if (varcharValue28 == null) {
       st.bindNull(30);
     } else {
-      st.bindString(30, entity.getName());
+      st.bindText(30, entity.getName());
     }
     String varcharValue29 = entity.getRegistered();
     if (varcharValue29 == null) {
       st.bindNull(31);
     } else {
-      st.bindString(31, entity.getRegistered());
+      st.bindText(31, entity.getRegistered());
     }
     String varcharValue30 = entity.getProvince();
     if (varcharValue30 == null) {
       st.bindNull(32);
     } else {
-      st.bindString(32, entity.getProvince());
+      st.bindText(32, entity.getProvince());
     }
     String varcharValue31 = entity.getProvinceCode();
     if (varcharValue31 == null) {
       st.bindNull(33);
     } else {
-      st.bindString(33, entity.getProvinceCode());
+      st.bindText(33, entity.getProvinceCode());
     }
     String varcharValue32 = entity.getBusinessIdLabelChange();
     if (varcharValue32 == null) {
       st.bindNull(34);
     } else {
-      st.bindString(34, entity.getBusinessIdLabelChange());
+      st.bindText(34, entity.getBusinessIdLabelChange());
     }
     String varcharValue33 = entity.getTaxIdLabelChange();
     if (varcharValue33 == null) {
       st.bindNull(35);
     } else {
-      st.bindString(35, entity.getTaxIdLabelChange());
+      st.bindText(35, entity.getTaxIdLabelChange());
     }
     String varcharValue34 = entity.getVatIdLabelChange();
     if (varcharValue34 == null) {
       st.bindNull(36);
     } else {
-      st.bindString(36, entity.getVatIdLabelChange());
+      st.bindText(36, entity.getVatIdLabelChange());
     }
     String varcharValue35 = entity.getVatLabelChange();
     if (varcharValue35 == null) {
       st.bindNull(37);
     } else {
-      st.bindString(37, entity.getVatLabelChange());
+      st.bindText(37, entity.getVatLabelChange());
     }
     String varcharValue36 = entity.getBankCodeLabelChange();
     if (varcharValue36 == null) {
       st.bindNull(38);
     } else {
-      st.bindString(38, entity.getBankCodeLabelChange());
+      st.bindText(38, entity.getBankCodeLabelChange());
     }
     Integer _untypedValue3 = entity.getVatPayerType();
     if (_untypedValue3 == null) {
@@ -3734,103 +3737,103 @@ public final class EntityBinder extends AbstractBinder {
     if (varcharValue37 == null) {
       st.bindNull(42);
     } else {
-      st.bindString(42, entity.getAccountHolder());
+      st.bindText(42, entity.getAccountHolder());
     }
     String varcharValue38 = entity.getBank1receiver();
     if (varcharValue38 == null) {
       st.bindNull(43);
     } else {
-      st.bindString(43, entity.getBank1receiver());
+      st.bindText(43, entity.getBank1receiver());
     }
     String varcharValue39 = entity.getBank1name();
     if (varcharValue39 == null) {
       st.bindNull(44);
     } else {
-      st.bindString(44, entity.getBank1name());
+      st.bindText(44, entity.getBank1name());
     }
     String varcharValue40 = entity.getBank1number();
     if (varcharValue40 == null) {
       st.bindNull(45);
     } else {
-      st.bindString(45, entity.getBank1number());
+      st.bindText(45, entity.getBank1number());
     }
     String varcharValue41 = entity.getBank1numberPrefix();
     if (varcharValue41 == null) {
       st.bindNull(46);
     } else {
-      st.bindString(46, entity.getBank1numberPrefix());
+      st.bindText(46, entity.getBank1numberPrefix());
     }
     String varcharValue42 = entity.getBank1code();
     if (varcharValue42 == null) {
       st.bindNull(47);
     } else {
-      st.bindString(47, entity.getBank1code());
+      st.bindText(47, entity.getBank1code());
     }
     String varcharValue43 = entity.getBank1swift();
     if (varcharValue43 == null) {
       st.bindNull(48);
     } else {
-      st.bindString(48, entity.getBank1swift());
+      st.bindText(48, entity.getBank1swift());
     }
     String varcharValue44 = entity.getBank1iban();
     if (varcharValue44 == null) {
       st.bindNull(49);
     } else {
-      st.bindString(49, entity.getBank1iban());
+      st.bindText(49, entity.getBank1iban());
     }
     String varcharValue45 = entity.getBank1Address();
     if (varcharValue45 == null) {
       st.bindNull(50);
     } else {
-      st.bindString(50, entity.getBank1Address());
+      st.bindText(50, entity.getBank1Address());
     }
     String varcharValue46 = entity.getBank2receiver();
     if (varcharValue46 == null) {
       st.bindNull(51);
     } else {
-      st.bindString(51, entity.getBank2receiver());
+      st.bindText(51, entity.getBank2receiver());
     }
     String varcharValue47 = entity.getBank2name();
     if (varcharValue47 == null) {
       st.bindNull(52);
     } else {
-      st.bindString(52, entity.getBank2name());
+      st.bindText(52, entity.getBank2name());
     }
     String varcharValue48 = entity.getBank2number();
     if (varcharValue48 == null) {
       st.bindNull(53);
     } else {
-      st.bindString(53, entity.getBank2number());
+      st.bindText(53, entity.getBank2number());
     }
     String varcharValue49 = entity.getBank2numberPrefix();
     if (varcharValue49 == null) {
       st.bindNull(54);
     } else {
-      st.bindString(54, entity.getBank2numberPrefix());
+      st.bindText(54, entity.getBank2numberPrefix());
     }
     String varcharValue50 = entity.getBank2code();
     if (varcharValue50 == null) {
       st.bindNull(55);
     } else {
-      st.bindString(55, entity.getBank2code());
+      st.bindText(55, entity.getBank2code());
     }
     String varcharValue51 = entity.getBank2swift();
     if (varcharValue51 == null) {
       st.bindNull(56);
     } else {
-      st.bindString(56, entity.getBank2swift());
+      st.bindText(56, entity.getBank2swift());
     }
     String varcharValue52 = entity.getBank2iban();
     if (varcharValue52 == null) {
       st.bindNull(57);
     } else {
-      st.bindString(57, entity.getBank2iban());
+      st.bindText(57, entity.getBank2iban());
     }
     String varcharValue53 = entity.getBank2Address();
     if (varcharValue53 == null) {
       st.bindNull(58);
     } else {
-      st.bindString(58, entity.getBank2Address());
+      st.bindText(58, entity.getBank2Address());
     }
     // The lastUpdate values are bound as the strings the entity already holds, with no formatting,
     // unlike creationDate at parameter 104. Parameters 59 to 70 take the upload fields.
@@ -3838,73 +3841,73 @@ public final class EntityBinder extends AbstractBinder {
     if (varcharValue54 == null) {
       st.bindNull(59);
     } else {
-      st.bindString(59, entity.getLastUpdate_upload_product());
+      st.bindText(59, entity.getLastUpdate_upload_product());
     }
     String varcharValue55 = entity.getLastUpdate_upload_client();
     if (varcharValue55 == null) {
       st.bindNull(60);
     } else {
-      st.bindString(60, entity.getLastUpdate_upload_client());
+      st.bindText(60, entity.getLastUpdate_upload_client());
     }
     String varcharValue56 = entity.getLastUpdate_upload_supplier();
     if (varcharValue56 == null) {
       st.bindNull(61);
     } else {
-      st.bindString(61, entity.getLastUpdate_upload_supplier());
+      st.bindText(61, entity.getLastUpdate_upload_supplier());
     }
     String varcharValue57 = entity.getLastUpdate_upload_settings();
     if (varcharValue57 == null) {
       st.bindNull(62);
     } else {
-      st.bindString(62, entity.getLastUpdate_upload_settings());
+      st.bindText(62, entity.getLastUpdate_upload_settings());
     }
     String varcharValue58 = entity.getLastUpdate_upload_document_history();
     if (varcharValue58 == null) {
       st.bindNull(63);
     } else {
-      st.bindString(63, entity.getLastUpdate_upload_document_history());
+      st.bindText(63, entity.getLastUpdate_upload_document_history());
     }
     String varcharValue59 = entity.getLastUpdate_upload_expenses();
     if (varcharValue59 == null) {
       st.bindNull(64);
     } else {
-      st.bindString(64, entity.getLastUpdate_upload_expenses());
+      st.bindText(64, entity.getLastUpdate_upload_expenses());
     }
     String varcharValue60 = entity.getLastUpdate_upload_reminders();
     if (varcharValue60 == null) {
       st.bindNull(65);
     } else {
-      st.bindString(65, entity.getLastUpdate_upload_reminders());
+      st.bindText(65, entity.getLastUpdate_upload_reminders());
     }
     String varcharValue61 = entity.getLastUpdate_upload_appointments();
     if (varcharValue61 == null) {
       st.bindNull(66);
     } else {
-      st.bindString(66, entity.getLastUpdate_upload_appointments());
+      st.bindText(66, entity.getLastUpdate_upload_appointments());
     }
     String varcharValue62 = entity.getLastUpdate_upload_documents();
     if (varcharValue62 == null) {
       st.bindNull(67);
     } else {
-      st.bindString(67, entity.getLastUpdate_upload_documents());
+      st.bindText(67, entity.getLastUpdate_upload_documents());
     }
     String varcharValue63 = entity.getLastUpdate_upload_collections();
     if (varcharValue63 == null) {
       st.bindNull(68);
     } else {
-      st.bindString(68, entity.getLastUpdate_upload_collections());
+      st.bindText(68, entity.getLastUpdate_upload_collections());
     }
     String varcharValue64 = entity.getLastUpdate_upload_product_variants();
     if (varcharValue64 == null) {
       st.bindNull(69);
     } else {
-      st.bindString(69, entity.getLastUpdate_upload_product_variants());
+      st.bindText(69, entity.getLastUpdate_upload_product_variants());
     }
     String varcharValue65 = entity.getLastUpdate_upload_bspage();
     if (varcharValue65 == null) {
       st.bindNull(70);
     } else {
-      st.bindString(70, entity.getLastUpdate_upload_bspage());
+      st.bindText(70, entity.getLastUpdate_upload_bspage());
     }
     // Parameters 71 to 82 take the download fields. Their order differs from the upload block:
     // here expenses (75) comes before document_history (76), while in the upload block
@@ -3914,73 +3917,73 @@ public final class EntityBinder extends AbstractBinder {
     if (varcharValue66 == null) {
       st.bindNull(71);
     } else {
-      st.bindString(71, entity.getLastUpdate_download_product());
+      st.bindText(71, entity.getLastUpdate_download_product());
     }
     String varcharValue67 = entity.getLastUpdate_download_client();
     if (varcharValue67 == null) {
       st.bindNull(72);
     } else {
-      st.bindString(72, entity.getLastUpdate_download_client());
+      st.bindText(72, entity.getLastUpdate_download_client());
     }
     String varcharValue68 = entity.getLastUpdate_download_supplier();
     if (varcharValue68 == null) {
       st.bindNull(73);
     } else {
-      st.bindString(73, entity.getLastUpdate_download_supplier());
+      st.bindText(73, entity.getLastUpdate_download_supplier());
     }
     String varcharValue69 = entity.getLastUpdate_download_settings();
     if (varcharValue69 == null) {
       st.bindNull(74);
     } else {
-      st.bindString(74, entity.getLastUpdate_download_settings());
+      st.bindText(74, entity.getLastUpdate_download_settings());
     }
     String varcharValue70 = entity.getLastUpdate_download_expenses();
     if (varcharValue70 == null) {
       st.bindNull(75);
     } else {
-      st.bindString(75, entity.getLastUpdate_download_expenses());
+      st.bindText(75, entity.getLastUpdate_download_expenses());
     }
     String varcharValue71 = entity.getLastUpdate_download_document_history();
     if (varcharValue71 == null) {
       st.bindNull(76);
     } else {
-      st.bindString(76, entity.getLastUpdate_download_document_history());
+      st.bindText(76, entity.getLastUpdate_download_document_history());
     }
     String varcharValue72 = entity.getLastUpdate_download_reminders();
     if (varcharValue72 == null) {
       st.bindNull(77);
     } else {
-      st.bindString(77, entity.getLastUpdate_download_reminders());
+      st.bindText(77, entity.getLastUpdate_download_reminders());
     }
     String varcharValue73 = entity.getLastUpdate_download_appointments();
     if (varcharValue73 == null) {
       st.bindNull(78);
     } else {
-      st.bindString(78, entity.getLastUpdate_download_appointments());
+      st.bindText(78, entity.getLastUpdate_download_appointments());
     }
     String varcharValue74 = entity.getLastUpdate_download_documents();
     if (varcharValue74 == null) {
       st.bindNull(79);
     } else {
-      st.bindString(79, entity.getLastUpdate_download_documents());
+      st.bindText(79, entity.getLastUpdate_download_documents());
     }
     String varcharValue75 = entity.getLastUpdate_download_collections();
     if (varcharValue75 == null) {
       st.bindNull(80);
     } else {
-      st.bindString(80, entity.getLastUpdate_download_collections());
+      st.bindText(80, entity.getLastUpdate_download_collections());
     }
     String varcharValue76 = entity.getLastUpdate_download_product_variants();
     if (varcharValue76 == null) {
       st.bindNull(81);
     } else {
-      st.bindString(81, entity.getLastUpdate_download_product_variants());
+      st.bindText(81, entity.getLastUpdate_download_product_variants());
     }
     String varcharValue77 = entity.getLastUpdate_download_bspage();
     if (varcharValue77 == null) {
       st.bindNull(82);
     } else {
-      st.bindString(82, entity.getLastUpdate_download_bspage());
+      st.bindText(82, entity.getLastUpdate_download_bspage());
     }
     // Nullable Boolean flags are stored as integers with three states. True binds 1, false binds 0
     // and null binds NULL, so an unset flag stays distinct from false.
@@ -3994,13 +3997,13 @@ public final class EntityBinder extends AbstractBinder {
     if (varcharValue78 == null) {
       st.bindNull(84);
     } else {
-      st.bindString(84, entity.getUrlName());
+      st.bindText(84, entity.getUrlName());
     }
     String varcharValue79 = entity.getChatId();
     if (varcharValue79 == null) {
       st.bindNull(85);
     } else {
-      st.bindString(85, entity.getChatId());
+      st.bindText(85, entity.getChatId());
     }
     Integer intValue7 = (entity.getShowFirstFlow() == null) ? null : (entity.getShowFirstFlow() ? 1 : 0);
     if (intValue7 == null) {
@@ -4012,7 +4015,7 @@ public final class EntityBinder extends AbstractBinder {
     if (varcharValue80 == null) {
       st.bindNull(87);
     } else {
-      st.bindString(87, entity.getType());
+      st.bindText(87, entity.getType());
     }
     // The shipping address order differs from the main address. Here city (91) precedes zip (92),
     // while the main address binds zip (6) before city (7), so the two blocks are not
@@ -4021,49 +4024,49 @@ public final class EntityBinder extends AbstractBinder {
     if (varcharValue81 == null) {
       st.bindNull(88);
     } else {
-      st.bindString(88, entity.getShippingName());
+      st.bindText(88, entity.getShippingName());
     }
     String varcharValue82 = entity.getShippingStreet();
     if (varcharValue82 == null) {
       st.bindNull(89);
     } else {
-      st.bindString(89, entity.getShippingStreet());
+      st.bindText(89, entity.getShippingStreet());
     }
     String varcharValue83 = entity.getShippingStreet2();
     if (varcharValue83 == null) {
       st.bindNull(90);
     } else {
-      st.bindString(90, entity.getShippingStreet2());
+      st.bindText(90, entity.getShippingStreet2());
     }
     String varcharValue84 = entity.getShippingCity();
     if (varcharValue84 == null) {
       st.bindNull(91);
     } else {
-      st.bindString(91, entity.getShippingCity());
+      st.bindText(91, entity.getShippingCity());
     }
     String varcharValue85 = entity.getShippingZip();
     if (varcharValue85 == null) {
       st.bindNull(92);
     } else {
-      st.bindString(92, entity.getShippingZip());
+      st.bindText(92, entity.getShippingZip());
     }
     String varcharValue86 = entity.getShippingCountry();
     if (varcharValue86 == null) {
       st.bindNull(93);
     } else {
-      st.bindString(93, entity.getShippingCountry());
+      st.bindText(93, entity.getShippingCountry());
     }
     String varcharValue87 = entity.getShippingProvince();
     if (varcharValue87 == null) {
       st.bindNull(94);
     } else {
-      st.bindString(94, entity.getShippingProvince());
+      st.bindText(94, entity.getShippingProvince());
     }
     String varcharValue88 = entity.getMasterServerId();
     if (varcharValue88 == null) {
       st.bindNull(95);
     } else {
-      st.bindString(95, entity.getMasterServerId());
+      st.bindText(95, entity.getMasterServerId());
     }
     Integer intValue8 = (entity.getCashOnDelivery() == null) ? null : (entity.getCashOnDelivery() ? 1 : 0);
     if (intValue8 == null) {
@@ -4087,13 +4090,13 @@ public final class EntityBinder extends AbstractBinder {
     if (varcharValue89 == null) {
       st.bindNull(99);
     } else {
-      st.bindString(99, entity.getChatLogoUrl());
+      st.bindText(99, entity.getChatLogoUrl());
     }
     String varcharValue90 = entity.getRole();
     if (varcharValue90 == null) {
       st.bindNull(100);
     } else {
-      st.bindString(100, entity.getRole());
+      st.bindText(100, entity.getRole());
     }
     Integer intValue11 = (entity.getBookingPaymentMandatory() == null) ? null : (entity.getBookingPaymentMandatory() ? 1 : 0);
     if (intValue11 == null) {
@@ -4116,29 +4119,29 @@ public final class EntityBinder extends AbstractBinder {
     // creationDate is the only value passed through InvoiceUtils.formatDateTime before binding.
     // The null check is on the formatted string, so whatever the formatter returns as null binds
     // NULL.
-    String localDateTimeValue = InvoiceUtils.formatDateTime(entity.getCreationDate());
+    String localDateTimeValue = DateConverter.toTimestamp(entity.getCreationDate());
     if (localDateTimeValue == null) {
       st.bindNull(104);
     } else {
-      st.bindString(104, localDateTimeValue);
+      st.bindText(104, localDateTimeValue);
     }
     String varcharValue91 = entity.getSupplierOrigin();
     if (varcharValue91 == null) {
       st.bindNull(105);
     } else {
-      st.bindString(105, entity.getSupplierOrigin());
+      st.bindText(105, entity.getSupplierOrigin());
     }
     String varcharValue92 = entity.getIterableAuthToken();
     if (varcharValue92 == null) {
       st.bindNull(106);
     } else {
-      st.bindString(106, entity.getIterableAuthToken());
+      st.bindText(106, entity.getIterableAuthToken());
     }
     String varcharValue93 = entity.getEinvoicingMode();
     if (varcharValue93 == null) {
       st.bindNull(107);
     } else {
-      st.bindString(107, entity.getEinvoicingMode());
+      st.bindText(107, entity.getEinvoicingMode());
     }
     Integer intValue14 = (entity.getEinvoicingVerified() == null) ? null : (entity.getEinvoicingVerified() ? 1 : 0);
     if (intValue14 == null) {
@@ -4152,13 +4155,13 @@ public final class EntityBinder extends AbstractBinder {
     if (varcharValue94 == null) {
       st.bindNull(109);
     } else {
-      st.bindString(109, entity.getEinvoicingVerifiedAt());
+      st.bindText(109, entity.getEinvoicingVerifiedAt());
     }
     String varcharValue95 = entity.getSupplierRedFlag();
     if (varcharValue95 == null) {
       st.bindNull(110);
     } else {
-      st.bindString(110, entity.getSupplierRedFlag());
+      st.bindText(110, entity.getSupplierRedFlag());
     }
     StripePaymentMethods stripePaymentMethods = entity.getStripePaymentMethods();
     // Parameters 111 through 122 are the twelve StripePaymentMethods fields bound in the else
@@ -4178,7 +4181,7 @@ public final class EntityBinder extends AbstractBinder {
       if (varcharValue96 == null) {
         st.bindNull(111);
       } else {
-        st.bindString(111, stripePaymentMethods.getStripeId());
+        st.bindText(111, stripePaymentMethods.getStripeId());
       }
       // Same three-state mapping as the Supplier flags: true binds 1, false binds 0 and null binds
       // NULL.
@@ -4198,7 +4201,7 @@ public final class EntityBinder extends AbstractBinder {
       if (varcharValue97 == null) {
         st.bindNull(114);
       } else {
-        st.bindString(114, stripePaymentMethods.getStripeActivationUrl());
+        st.bindText(114, stripePaymentMethods.getStripeActivationUrl());
       }
       Integer intValue17 = (stripePaymentMethods.getStripeAchMethod() == null) ? null : (stripePaymentMethods.getStripeAchMethod() ? 1 : 0);
       if (intValue17 == null) {
@@ -4265,7 +4268,7 @@ public final class EntityBinder extends AbstractBinder {
    * Eight parameters: id, supplierId, serverId, tag, status, created, modified, and then id again
    * at 8. Every nullable field becomes SQL NULL rather than a default value.
    */
-  private final void bindTagInsert(SqlStatement stmt, Object model) {
+  private final void bindTagInsert(SQLiteStatement stmt, Object model) {
     // The model must be a Tag. Any other type throws ClassCastException before anything is bound.
     Tag entity = (Tag)model;
     if(entity.getId() == null) {
@@ -4281,31 +4284,31 @@ public final class EntityBinder extends AbstractBinder {
     if(entity.getServerId() == null) {
       stmt.bindNull(3);
     } else {
-      stmt.bindString(3, entity.getServerId());
+      stmt.bindText(3, entity.getServerId());
     }
     if(entity.getTag() == null) {
       stmt.bindNull(4);
     } else {
-      stmt.bindString(4, entity.getTag());
+      stmt.bindText(4, entity.getTag());
     }
     if(entity.getStatus() == null) {
       stmt.bindNull(5);
     } else {
-      stmt.bindString(5, entity.getStatus());
+      stmt.bindText(5, entity.getStatus());
     }
     // The NULL check is on the formatted string, not on the raw date. So any input for which
     // formatDateTime returns null is stored as NULL.
-    String created= InvoiceUtils.formatDateTime(entity.getCreated());
+    String created= DateConverter.toTimestamp(entity.getCreated());
     if(created == null) {
       stmt.bindNull(6);
     } else {
-      stmt.bindString(6, created);
+      stmt.bindText(6, created);
     }
-    String modified= InvoiceUtils.formatDateTime(entity.getModified());
+    String modified= DateConverter.toTimestamp(entity.getModified());
     if(modified == null) {
       stmt.bindNull(7);
     } else {
-      stmt.bindString(7, modified);
+      stmt.bindText(7, modified);
     }
     // The id is bound a second time as the final parameter. Removing either binding leaves a
     // placeholder unset.
@@ -4320,7 +4323,7 @@ public final class EntityBinder extends AbstractBinder {
    * This has the same order and count as bindTagInsert. Both must change together when a column is
    * added or reordered.
    */
-  private final void bindTagUpdate(SqlStatement stmt, Object model) {
+  private final void bindTagUpdate(SQLiteStatement stmt, Object model) {
     Tag entity = (Tag)model;
     if(entity.getId() == null) {
       stmt.bindNull(1);
@@ -4335,29 +4338,29 @@ public final class EntityBinder extends AbstractBinder {
     if(entity.getServerId() == null) {
       stmt.bindNull(3);
     } else {
-      stmt.bindString(3, entity.getServerId());
+      stmt.bindText(3, entity.getServerId());
     }
     if(entity.getTag() == null) {
       stmt.bindNull(4);
     } else {
-      stmt.bindString(4, entity.getTag());
+      stmt.bindText(4, entity.getTag());
     }
     if(entity.getStatus() == null) {
       stmt.bindNull(5);
     } else {
-      stmt.bindString(5, entity.getStatus());
+      stmt.bindText(5, entity.getStatus());
     }
-    String created= InvoiceUtils.formatDateTime(entity.getCreated());
+    String created= DateConverter.toTimestamp(entity.getCreated());
     if(created == null) {
       stmt.bindNull(6);
     } else {
-      stmt.bindString(6, created);
+      stmt.bindText(6, created);
     }
-    String modified= InvoiceUtils.formatDateTime(entity.getModified());
+    String modified= DateConverter.toTimestamp(entity.getModified());
     if(modified == null) {
       stmt.bindNull(7);
     } else {
-      stmt.bindString(7, modified);
+      stmt.bindText(7, modified);
     }
     if(entity.getId() == null) {
       stmt.bindNull(8);
@@ -4370,7 +4373,7 @@ public final class EntityBinder extends AbstractBinder {
    * Five parameters: id, name, code, value, and id again at 5. The fields are read directly, so
    * the model must be an ItemTagRow.
    */
-  private final void bindLabelInsert(SqlStatement stmt, Object model) {
+  private final void bindLabelInsert(SQLiteStatement stmt, Object model) {
     ItemTagRow entity = (ItemTagRow)model;
     if(entity.id == null) {
       stmt.bindNull(1);
@@ -4380,17 +4383,17 @@ public final class EntityBinder extends AbstractBinder {
     if(entity.name == null) {
       stmt.bindNull(2);
     } else {
-      stmt.bindString(2, entity.name);
+      stmt.bindText(2, entity.name);
     }
     if(entity.code == null) {
       stmt.bindNull(3);
     } else {
-      stmt.bindString(3, entity.code);
+      stmt.bindText(3, entity.code);
     }
     if(entity.value == null) {
       stmt.bindNull(4);
     } else {
-      stmt.bindString(4, entity.value);
+      stmt.bindText(4, entity.value);
     }
     // This repeats the id from index 1 for the trailing placeholder.
     if(entity.id == null) {
@@ -4403,7 +4406,7 @@ public final class EntityBinder extends AbstractBinder {
   /**
    * This must stay identical to bindLabelInsert in index order.
    */
-  private final void bindLabelUpdate(SqlStatement stmt, Object model) {
+  private final void bindLabelUpdate(SQLiteStatement stmt, Object model) {
     ItemTagRow entity = (ItemTagRow)model;
     if(entity.id == null) {
       stmt.bindNull(1);
@@ -4413,17 +4416,17 @@ public final class EntityBinder extends AbstractBinder {
     if(entity.name == null) {
       stmt.bindNull(2);
     } else {
-      stmt.bindString(2, entity.name);
+      stmt.bindText(2, entity.name);
     }
     if(entity.code == null) {
       stmt.bindNull(3);
     } else {
-      stmt.bindString(3, entity.code);
+      stmt.bindText(3, entity.code);
     }
     if(entity.value == null) {
       stmt.bindNull(4);
     } else {
-      stmt.bindString(4, entity.value);
+      stmt.bindText(4, entity.value);
     }
     if(entity.id == null) {
       stmt.bindNull(5);
@@ -4436,7 +4439,7 @@ public final class EntityBinder extends AbstractBinder {
    * Twenty parameters, with id at both 1 and 20. Inserting a field in the middle shifts every
    * later index, including the trailing id.
    */
-  private final void bindUserInsert(SqlStatement stmt, Object model) {
+  private final void bindUserInsert(SQLiteStatement stmt, Object model) {
     User entity = (User)model;
     if(entity.getId() == null) {
       stmt.bindNull(1);
@@ -4446,17 +4449,17 @@ public final class EntityBinder extends AbstractBinder {
     if(entity.getDeviceToken() == null) {
       stmt.bindNull(2);
     } else {
-      stmt.bindString(2, entity.getDeviceToken());
+      stmt.bindText(2, entity.getDeviceToken());
     }
     if(entity.getLogin() == null) {
       stmt.bindNull(3);
     } else {
-      stmt.bindString(3, entity.getLogin());
+      stmt.bindText(3, entity.getLogin());
     }
     if(entity.getSelectedLanguage() == null) {
       stmt.bindNull(4);
     } else {
-      stmt.bindString(4, entity.getSelectedLanguage());
+      stmt.bindText(4, entity.getSelectedLanguage());
     }
     if(entity.getBlocked() == null) {
       stmt.bindNull(5);
@@ -4478,7 +4481,7 @@ public final class EntityBinder extends AbstractBinder {
     if(entity.getUsername() == null) {
       stmt.bindNull(8);
     } else {
-      stmt.bindString(8, entity.getUsername());
+      stmt.bindText(8, entity.getUsername());
     }
     if(entity.getDatabaseBackup() == null) {
       stmt.bindNull(9);
@@ -4507,22 +4510,22 @@ public final class EntityBinder extends AbstractBinder {
     if(entity.getInviteCode() == null) {
       stmt.bindNull(13);
     } else {
-      stmt.bindString(13, entity.getInviteCode());
+      stmt.bindText(13, entity.getInviteCode());
     }
     if(entity.getDeepLinkCode() == null) {
       stmt.bindNull(14);
     } else {
-      stmt.bindString(14, entity.getDeepLinkCode());
+      stmt.bindText(14, entity.getDeepLinkCode());
     }
     if(entity.getAppsFlyerData() == null) {
       stmt.bindNull(15);
     } else {
-      stmt.bindString(15, entity.getAppsFlyerData());
+      stmt.bindText(15, entity.getAppsFlyerData());
     }
     if(entity.getAccountId() == null) {
       stmt.bindNull(16);
     } else {
-      stmt.bindString(16, entity.getAccountId());
+      stmt.bindText(16, entity.getAccountId());
     }
     if(entity.getShowOrders() == null) {
       stmt.bindNull(17);
@@ -4532,12 +4535,12 @@ public final class EntityBinder extends AbstractBinder {
     if(entity.getAccountOrigin() == null) {
       stmt.bindNull(18);
     } else {
-      stmt.bindString(18, entity.getAccountOrigin());
+      stmt.bindText(18, entity.getAccountOrigin());
     }
     if(entity.getIntercomJwt() == null) {
       stmt.bindNull(19);
     } else {
-      stmt.bindString(19, entity.getIntercomJwt());
+      stmt.bindText(19, entity.getIntercomJwt());
     }
     // As in the other binders, the id fills the final placeholder as well as the first.
     if(entity.getId() == null) {
@@ -4551,7 +4554,7 @@ public final class EntityBinder extends AbstractBinder {
    * This must mirror bindUserInsert index for index. A field added to only one of them leaves the
    * two statements out of step.
    */
-  private final void bindUserUpdate(SqlStatement stmt, Object model) {
+  private final void bindUserUpdate(SQLiteStatement stmt, Object model) {
     User entity = (User)model;
     if(entity.getId() == null) {
       stmt.bindNull(1);
@@ -4561,17 +4564,17 @@ public final class EntityBinder extends AbstractBinder {
     if(entity.getDeviceToken() == null) {
       stmt.bindNull(2);
     } else {
-      stmt.bindString(2, entity.getDeviceToken());
+      stmt.bindText(2, entity.getDeviceToken());
     }
     if(entity.getLogin() == null) {
       stmt.bindNull(3);
     } else {
-      stmt.bindString(3, entity.getLogin());
+      stmt.bindText(3, entity.getLogin());
     }
     if(entity.getSelectedLanguage() == null) {
       stmt.bindNull(4);
     } else {
-      stmt.bindString(4, entity.getSelectedLanguage());
+      stmt.bindText(4, entity.getSelectedLanguage());
     }
     if(entity.getBlocked() == null) {
       stmt.bindNull(5);
@@ -4591,7 +4594,7 @@ public final class EntityBinder extends AbstractBinder {
     if(entity.getUsername() == null) {
       stmt.bindNull(8);
     } else {
-      stmt.bindString(8, entity.getUsername());
+      stmt.bindText(8, entity.getUsername());
     }
     if(entity.getDatabaseBackup() == null) {
       stmt.bindNull(9);
@@ -4616,22 +4619,22 @@ public final class EntityBinder extends AbstractBinder {
     if(entity.getInviteCode() == null) {
       stmt.bindNull(13);
     } else {
-      stmt.bindString(13, entity.getInviteCode());
+      stmt.bindText(13, entity.getInviteCode());
     }
     if(entity.getDeepLinkCode() == null) {
       stmt.bindNull(14);
     } else {
-      stmt.bindString(14, entity.getDeepLinkCode());
+      stmt.bindText(14, entity.getDeepLinkCode());
     }
     if(entity.getAppsFlyerData() == null) {
       stmt.bindNull(15);
     } else {
-      stmt.bindString(15, entity.getAppsFlyerData());
+      stmt.bindText(15, entity.getAppsFlyerData());
     }
     if(entity.getAccountId() == null) {
       stmt.bindNull(16);
     } else {
-      stmt.bindString(16, entity.getAccountId());
+      stmt.bindText(16, entity.getAccountId());
     }
     if(entity.getShowOrders() == null) {
       stmt.bindNull(17);
@@ -4641,12 +4644,12 @@ public final class EntityBinder extends AbstractBinder {
     if(entity.getAccountOrigin() == null) {
       stmt.bindNull(18);
     } else {
-      stmt.bindString(18, entity.getAccountOrigin());
+      stmt.bindText(18, entity.getAccountOrigin());
     }
     if(entity.getIntercomJwt() == null) {
       stmt.bindNull(19);
     } else {
-      stmt.bindString(19, entity.getIntercomJwt());
+      stmt.bindText(19, entity.getIntercomJwt());
     }
     if(entity.getId() == null) {
       stmt.bindNull(20);
@@ -4663,7 +4666,7 @@ public final class EntityBinder extends AbstractBinder {
 	 */
 	@Override
 	public final void bindValues(
-			final SqlStatement statement,
+			final SQLiteStatement statement,
 			final Object value) {
 
 		// Indices 0 to 28 each pick a fixed layout. Any other index, including a negative one,
@@ -4701,37 +4704,37 @@ public final class EntityBinder extends AbstractBinder {
 				if (entity.getServerId() == null) {
 					statement.bindNull(3);
 				} else {
-					statement.bindString(3, entity.getServerId());
+					statement.bindText(3, entity.getServerId());
 				}
 				if (entity.getCurrency() == null) {
 					statement.bindNull(4);
 				} else {
-					statement.bindString(4, entity.getCurrency());
+					statement.bindText(4, entity.getCurrency());
 				}
 				if (entity.getNote() == null) {
 					statement.bindNull(5);
 				} else {
-					statement.bindString(5, entity.getNote());
+					statement.bindText(5, entity.getNote());
 				}
 				{
 					// The date is formatted into a string before binding. A null result from
 					// formatting is stored as SQL NULL, not as text.
-					final String temp = InvoiceUtils.formatDateTime(entity.getPaid());
+					final String temp = DateConverter.toTimestamp(entity.getPaid());
 					if (temp == null) {
 						statement.bindNull(6);
 					} else {
-						statement.bindString(6, temp);
+						statement.bindText(6, temp);
 					}
 				}
 				if (entity.getPrice() == null) {
 					statement.bindNull(7);
 				} else {
-					statement.bindString(7, entity.getPrice());
+					statement.bindText(7, entity.getPrice());
 				}
 				if (entity.getStatus() == null) {
 					statement.bindNull(8);
 				} else {
-					statement.bindString(8, entity.getStatus());
+					statement.bindText(8, entity.getStatus());
 				}
 				if (entity.getInvoiceId() == null) {
 					statement.bindNull(9);
@@ -4741,22 +4744,22 @@ public final class EntityBinder extends AbstractBinder {
 				if (entity.getInvoiceType() == null) {
 					statement.bindNull(10);
 				} else {
-					statement.bindString(10, entity.getInvoiceType());
+					statement.bindText(10, entity.getInvoiceType());
 				}
 				if (entity.getAppointmentServerId() == null) {
 					statement.bindNull(11);
 				} else {
-					statement.bindString(11, entity.getAppointmentServerId());
+					statement.bindText(11, entity.getAppointmentServerId());
 				}
 				if (entity.getInvoiceServerId() == null) {
 					statement.bindNull(12);
 				} else {
-					statement.bindString(12, entity.getInvoiceServerId());
+					statement.bindText(12, entity.getInvoiceServerId());
 				}
 				if (entity.getPaymentStatus() == null) {
 					statement.bindNull(13);
 				} else {
-					statement.bindString(13, entity.getPaymentStatus());
+					statement.bindText(13, entity.getPaymentStatus());
 				}
 				// The id is bound a second time, into the last placeholder. It must stay one
 				// position past the last column, so adding a column moves it up by one.
@@ -4778,11 +4781,11 @@ public final class EntityBinder extends AbstractBinder {
 					statement.bindLong(1, entity.getId());
 				}
 				{
-					final String temp = InvoiceUtils.formatDateTime(entity.getDate());
+					final String temp = DateConverter.toTimestamp(entity.getDate());
 					if (temp == null) {
 						statement.bindNull(2);
 					} else {
-						statement.bindString(2, temp);
+						statement.bindText(2, temp);
 					}
 				}
 				if (entity.getImage() == null) {
@@ -4793,7 +4796,7 @@ public final class EntityBinder extends AbstractBinder {
 				if (entity.getName() == null) {
 					statement.bindNull(4);
 				} else {
-					statement.bindString(4, entity.getName());
+					statement.bindText(4, entity.getName());
 				}
 				// Repeated id for the final placeholder, one past the four columns.
 				if (entity.getId() == null) {
@@ -4812,11 +4815,11 @@ public final class EntityBinder extends AbstractBinder {
 					statement.bindLong(1, entity.getId());
 				}
 				{
-					final String temp = InvoiceUtils.formatDateTime(entity.getDate());
+					final String temp = DateConverter.toTimestamp(entity.getDate());
 					if (temp == null) {
 						statement.bindNull(2);
 					} else {
-						statement.bindString(2, temp);
+						statement.bindText(2, temp);
 					}
 				}
 				if (entity.getImage() == null) {
@@ -4827,7 +4830,7 @@ public final class EntityBinder extends AbstractBinder {
 				if (entity.getName() == null) {
 					statement.bindNull(4);
 				} else {
-					statement.bindString(4, entity.getName());
+					statement.bindText(4, entity.getName());
 				}
 				if (entity.getId() == null) {
 					statement.bindNull(5);
@@ -4849,52 +4852,52 @@ public final class EntityBinder extends AbstractBinder {
 				if (entity.getCompany() == null) {
 					statement.bindNull(2);
 				} else {
-					statement.bindString(2, entity.getCompany());
+					statement.bindText(2, entity.getCompany());
 				}
 				if (entity.getStreet() == null) {
 					statement.bindNull(3);
 				} else {
-					statement.bindString(3, entity.getStreet());
+					statement.bindText(3, entity.getStreet());
 				}
 				if (entity.getStreet2() == null) {
 					statement.bindNull(4);
 				} else {
-					statement.bindString(4, entity.getStreet2());
+					statement.bindText(4, entity.getStreet2());
 				}
 				if (entity.getProvince() == null) {
 					statement.bindNull(5);
 				} else {
-					statement.bindString(5, entity.getProvince());
+					statement.bindText(5, entity.getProvince());
 				}
 				if (entity.getProvinceCode() == null) {
 					statement.bindNull(6);
 				} else {
-					statement.bindString(6, entity.getProvinceCode());
+					statement.bindText(6, entity.getProvinceCode());
 				}
 				if (entity.getZip() == null) {
 					statement.bindNull(7);
 				} else {
-					statement.bindString(7, entity.getZip());
+					statement.bindText(7, entity.getZip());
 				}
 				if (entity.getCity() == null) {
 					statement.bindNull(8);
 				} else {
-					statement.bindString(8, entity.getCity());
+					statement.bindText(8, entity.getCity());
 				}
 				if (entity.getBusinessID() == null) {
 					statement.bindNull(9);
 				} else {
-					statement.bindString(9, entity.getBusinessID());
+					statement.bindText(9, entity.getBusinessID());
 				}
 				if (entity.getTaxID() == null) {
 					statement.bindNull(10);
 				} else {
-					statement.bindString(10, entity.getTaxID());
+					statement.bindText(10, entity.getTaxID());
 				}
 				if (entity.getVatID() == null) {
 					statement.bindNull(11);
 				} else {
-					statement.bindString(11, entity.getVatID());
+					statement.bindText(11, entity.getVatID());
 				}
 				if (entity.getType() == null) {
 					statement.bindNull(12);
@@ -4904,52 +4907,52 @@ public final class EntityBinder extends AbstractBinder {
 				if (entity.getFullname() == null) {
 					statement.bindNull(13);
 				} else {
-					statement.bindString(13, entity.getFullname());
+					statement.bindText(13, entity.getFullname());
 				}
 				if (entity.getPhone() == null) {
 					statement.bindNull(14);
 				} else {
-					statement.bindString(14, entity.getPhone());
+					statement.bindText(14, entity.getPhone());
 				}
 				if (entity.getFax() == null) {
 					statement.bindNull(15);
 				} else {
-					statement.bindString(15, entity.getFax());
+					statement.bindText(15, entity.getFax());
 				}
 				if (entity.getMobil() == null) {
 					statement.bindNull(16);
 				} else {
-					statement.bindString(16, entity.getMobil());
+					statement.bindText(16, entity.getMobil());
 				}
 				if (entity.getEmail() == null) {
 					statement.bindNull(17);
 				} else {
-					statement.bindString(17, entity.getEmail());
+					statement.bindText(17, entity.getEmail());
 				}
 				if (entity.getWeb() == null) {
 					statement.bindNull(18);
 				} else {
-					statement.bindString(18, entity.getWeb());
+					statement.bindText(18, entity.getWeb());
 				}
 				if (entity.getCountry() == null) {
 					statement.bindNull(19);
 				} else {
-					statement.bindString(19, entity.getCountry());
+					statement.bindText(19, entity.getCountry());
 				}
 				if (entity.getSurname() == null) {
 					statement.bindNull(20);
 				} else {
-					statement.bindString(20, entity.getSurname());
+					statement.bindText(20, entity.getSurname());
 				}
 				if (entity.getName() == null) {
 					statement.bindNull(21);
 				} else {
-					statement.bindString(21, entity.getName());
+					statement.bindText(21, entity.getName());
 				}
 				if (entity.getRegistered() == null) {
 					statement.bindNull(22);
 				} else {
-					statement.bindString(22, entity.getRegistered());
+					statement.bindText(22, entity.getRegistered());
 				}
 				if (entity.getLogoId() == null) {
 					statement.bindNull(23);
@@ -4964,127 +4967,127 @@ public final class EntityBinder extends AbstractBinder {
 				if (entity.getStatus() == null) {
 					statement.bindNull(25);
 				} else {
-					statement.bindString(25, entity.getStatus());
+					statement.bindText(25, entity.getStatus());
 				}
 				if (entity.getBusinessIdLabel() == null) {
 					statement.bindNull(26);
 				} else {
-					statement.bindString(26, entity.getBusinessIdLabel());
+					statement.bindText(26, entity.getBusinessIdLabel());
 				}
 				if (entity.getTaxIdLabel() == null) {
 					statement.bindNull(27);
 				} else {
-					statement.bindString(27, entity.getTaxIdLabel());
+					statement.bindText(27, entity.getTaxIdLabel());
 				}
 				if (entity.getVatIdLabel() == null) {
 					statement.bindNull(28);
 				} else {
-					statement.bindString(28, entity.getVatIdLabel());
+					statement.bindText(28, entity.getVatIdLabel());
 				}
 				if (entity.getVatLabel() == null) {
 					statement.bindNull(29);
 				} else {
-					statement.bindString(29, entity.getVatLabel());
+					statement.bindText(29, entity.getVatLabel());
 				}
 				if (entity.getVat2Label() == null) {
 					statement.bindNull(30);
 				} else {
-					statement.bindString(30, entity.getVat2Label());
+					statement.bindText(30, entity.getVat2Label());
 				}
 				if (entity.getBankCodeLabel() == null) {
 					statement.bindNull(31);
 				} else {
-					statement.bindString(31, entity.getBankCodeLabel());
+					statement.bindText(31, entity.getBankCodeLabel());
 				}
 				if (entity.getFullNameLabel() == null) {
 					statement.bindNull(32);
 				} else {
-					statement.bindString(32, entity.getFullNameLabel());
+					statement.bindText(32, entity.getFullNameLabel());
 				}
 				if (entity.getBank1receiver() == null) {
 					statement.bindNull(33);
 				} else {
-					statement.bindString(33, entity.getBank1receiver());
+					statement.bindText(33, entity.getBank1receiver());
 				}
 				if (entity.getBank1name() == null) {
 					statement.bindNull(34);
 				} else {
-					statement.bindString(34, entity.getBank1name());
+					statement.bindText(34, entity.getBank1name());
 				}
 				if (entity.getBank1number() == null) {
 					statement.bindNull(35);
 				} else {
-					statement.bindString(35, entity.getBank1number());
+					statement.bindText(35, entity.getBank1number());
 				}
 				if (entity.getBank1numberPrefix() == null) {
 					statement.bindNull(36);
 				} else {
-					statement.bindString(36, entity.getBank1numberPrefix());
+					statement.bindText(36, entity.getBank1numberPrefix());
 				}
 				if (entity.getBank1code() == null) {
 					statement.bindNull(37);
 				} else {
-					statement.bindString(37, entity.getBank1code());
+					statement.bindText(37, entity.getBank1code());
 				}
 				if (entity.getBank1swift() == null) {
 					statement.bindNull(38);
 				} else {
-					statement.bindString(38, entity.getBank1swift());
+					statement.bindText(38, entity.getBank1swift());
 				}
 				if (entity.getBank1iban() == null) {
 					statement.bindNull(39);
 				} else {
-					statement.bindString(39, entity.getBank1iban());
+					statement.bindText(39, entity.getBank1iban());
 				}
 				if (entity.getBank1Address() == null) {
 					statement.bindNull(40);
 				} else {
-					statement.bindString(40, entity.getBank1Address());
+					statement.bindText(40, entity.getBank1Address());
 				}
 				if (entity.getBank2receiver() == null) {
 					statement.bindNull(41);
 				} else {
-					statement.bindString(41, entity.getBank2receiver());
+					statement.bindText(41, entity.getBank2receiver());
 				}
 				if (entity.getBank2name() == null) {
 					statement.bindNull(42);
 				} else {
-					statement.bindString(42, entity.getBank2name());
+					statement.bindText(42, entity.getBank2name());
 				}
 				if (entity.getBank2number() == null) {
 					statement.bindNull(43);
 				} else {
-					statement.bindString(43, entity.getBank2number());
+					statement.bindText(43, entity.getBank2number());
 				}
 				if (entity.getBank2numberPrefix() == null) {
 					statement.bindNull(44);
 				} else {
-					statement.bindString(44, entity.getBank2numberPrefix());
+					statement.bindText(44, entity.getBank2numberPrefix());
 				}
 				if (entity.getBank2code() == null) {
 					statement.bindNull(45);
 				} else {
-					statement.bindString(45, entity.getBank2code());
+					statement.bindText(45, entity.getBank2code());
 				}
 				if (entity.getBank2swift() == null) {
 					statement.bindNull(46);
 				} else {
-					statement.bindString(46, entity.getBank2swift());
+					statement.bindText(46, entity.getBank2swift());
 				}
 				if (entity.getBank2iban() == null) {
 					statement.bindNull(47);
 				} else {
-					statement.bindString(47, entity.getBank2iban());
+					statement.bindText(47, entity.getBank2iban());
 				}
 				if (entity.getBank2Address() == null) {
 					statement.bindNull(48);
 				} else {
-					statement.bindString(48, entity.getBank2Address());
+					statement.bindText(48, entity.getBank2Address());
 				}
 				if (entity.getAccountHolder() == null) {
 					statement.bindNull(49);
 				} else {
-					statement.bindString(49, entity.getAccountHolder());
+					statement.bindText(49, entity.getAccountHolder());
 				}
 				// The id closes the layout at 50. Any new supplier column has to go before it, and
 				// the id moves to 51.
@@ -5107,52 +5110,52 @@ public final class EntityBinder extends AbstractBinder {
 				if (entity.getCompany() == null) {
 					statement.bindNull(2);
 				} else {
-					statement.bindString(2, entity.getCompany());
+					statement.bindText(2, entity.getCompany());
 				}
 				if (entity.getStreet() == null) {
 					statement.bindNull(3);
 				} else {
-					statement.bindString(3, entity.getStreet());
+					statement.bindText(3, entity.getStreet());
 				}
 				if (entity.getStreet2() == null) {
 					statement.bindNull(4);
 				} else {
-					statement.bindString(4, entity.getStreet2());
+					statement.bindText(4, entity.getStreet2());
 				}
 				if (entity.getProvince() == null) {
 					statement.bindNull(5);
 				} else {
-					statement.bindString(5, entity.getProvince());
+					statement.bindText(5, entity.getProvince());
 				}
 				if (entity.getProvinceCode() == null) {
 					statement.bindNull(6);
 				} else {
-					statement.bindString(6, entity.getProvinceCode());
+					statement.bindText(6, entity.getProvinceCode());
 				}
 				if (entity.getZip() == null) {
 					statement.bindNull(7);
 				} else {
-					statement.bindString(7, entity.getZip());
+					statement.bindText(7, entity.getZip());
 				}
 				if (entity.getCity() == null) {
 					statement.bindNull(8);
 				} else {
-					statement.bindString(8, entity.getCity());
+					statement.bindText(8, entity.getCity());
 				}
 				if (entity.getBusinessID() == null) {
 					statement.bindNull(9);
 				} else {
-					statement.bindString(9, entity.getBusinessID());
+					statement.bindText(9, entity.getBusinessID());
 				}
 				if (entity.getTaxID() == null) {
 					statement.bindNull(10);
 				} else {
-					statement.bindString(10, entity.getTaxID());
+					statement.bindText(10, entity.getTaxID());
 				}
 				if (entity.getVatID() == null) {
 					statement.bindNull(11);
 				} else {
-					statement.bindString(11, entity.getVatID());
+					statement.bindText(11, entity.getVatID());
 				}
 				if (entity.getType() == null) {
 					statement.bindNull(12);
@@ -5162,52 +5165,52 @@ public final class EntityBinder extends AbstractBinder {
 				if (entity.getFullname() == null) {
 					statement.bindNull(13);
 				} else {
-					statement.bindString(13, entity.getFullname());
+					statement.bindText(13, entity.getFullname());
 				}
 				if (entity.getPhone() == null) {
 					statement.bindNull(14);
 				} else {
-					statement.bindString(14, entity.getPhone());
+					statement.bindText(14, entity.getPhone());
 				}
 				if (entity.getFax() == null) {
 					statement.bindNull(15);
 				} else {
-					statement.bindString(15, entity.getFax());
+					statement.bindText(15, entity.getFax());
 				}
 				if (entity.getMobil() == null) {
 					statement.bindNull(16);
 				} else {
-					statement.bindString(16, entity.getMobil());
+					statement.bindText(16, entity.getMobil());
 				}
 				if (entity.getEmail() == null) {
 					statement.bindNull(17);
 				} else {
-					statement.bindString(17, entity.getEmail());
+					statement.bindText(17, entity.getEmail());
 				}
 				if (entity.getWeb() == null) {
 					statement.bindNull(18);
 				} else {
-					statement.bindString(18, entity.getWeb());
+					statement.bindText(18, entity.getWeb());
 				}
 				if (entity.getCountry() == null) {
 					statement.bindNull(19);
 				} else {
-					statement.bindString(19, entity.getCountry());
+					statement.bindText(19, entity.getCountry());
 				}
 				if (entity.getSurname() == null) {
 					statement.bindNull(20);
 				} else {
-					statement.bindString(20, entity.getSurname());
+					statement.bindText(20, entity.getSurname());
 				}
 				if (entity.getName() == null) {
 					statement.bindNull(21);
 				} else {
-					statement.bindString(21, entity.getName());
+					statement.bindText(21, entity.getName());
 				}
 				if (entity.getRegistered() == null) {
 					statement.bindNull(22);
 				} else {
-					statement.bindString(22, entity.getRegistered());
+					statement.bindText(22, entity.getRegistered());
 				}
 				if (entity.getLogoId() == null) {
 					statement.bindNull(23);
@@ -5222,127 +5225,127 @@ public final class EntityBinder extends AbstractBinder {
 				if (entity.getStatus() == null) {
 					statement.bindNull(25);
 				} else {
-					statement.bindString(25, entity.getStatus());
+					statement.bindText(25, entity.getStatus());
 				}
 				if (entity.getBusinessIdLabel() == null) {
 					statement.bindNull(26);
 				} else {
-					statement.bindString(26, entity.getBusinessIdLabel());
+					statement.bindText(26, entity.getBusinessIdLabel());
 				}
 				if (entity.getTaxIdLabel() == null) {
 					statement.bindNull(27);
 				} else {
-					statement.bindString(27, entity.getTaxIdLabel());
+					statement.bindText(27, entity.getTaxIdLabel());
 				}
 				if (entity.getVatIdLabel() == null) {
 					statement.bindNull(28);
 				} else {
-					statement.bindString(28, entity.getVatIdLabel());
+					statement.bindText(28, entity.getVatIdLabel());
 				}
 				if (entity.getVatLabel() == null) {
 					statement.bindNull(29);
 				} else {
-					statement.bindString(29, entity.getVatLabel());
+					statement.bindText(29, entity.getVatLabel());
 				}
 				if (entity.getVat2Label() == null) {
 					statement.bindNull(30);
 				} else {
-					statement.bindString(30, entity.getVat2Label());
+					statement.bindText(30, entity.getVat2Label());
 				}
 				if (entity.getBankCodeLabel() == null) {
 					statement.bindNull(31);
 				} else {
-					statement.bindString(31, entity.getBankCodeLabel());
+					statement.bindText(31, entity.getBankCodeLabel());
 				}
 				if (entity.getFullNameLabel() == null) {
 					statement.bindNull(32);
 				} else {
-					statement.bindString(32, entity.getFullNameLabel());
+					statement.bindText(32, entity.getFullNameLabel());
 				}
 				if (entity.getBank1receiver() == null) {
 					statement.bindNull(33);
 				} else {
-					statement.bindString(33, entity.getBank1receiver());
+					statement.bindText(33, entity.getBank1receiver());
 				}
 				if (entity.getBank1name() == null) {
 					statement.bindNull(34);
 				} else {
-					statement.bindString(34, entity.getBank1name());
+					statement.bindText(34, entity.getBank1name());
 				}
 				if (entity.getBank1number() == null) {
 					statement.bindNull(35);
 				} else {
-					statement.bindString(35, entity.getBank1number());
+					statement.bindText(35, entity.getBank1number());
 				}
 				if (entity.getBank1numberPrefix() == null) {
 					statement.bindNull(36);
 				} else {
-					statement.bindString(36, entity.getBank1numberPrefix());
+					statement.bindText(36, entity.getBank1numberPrefix());
 				}
 				if (entity.getBank1code() == null) {
 					statement.bindNull(37);
 				} else {
-					statement.bindString(37, entity.getBank1code());
+					statement.bindText(37, entity.getBank1code());
 				}
 				if (entity.getBank1swift() == null) {
 					statement.bindNull(38);
 				} else {
-					statement.bindString(38, entity.getBank1swift());
+					statement.bindText(38, entity.getBank1swift());
 				}
 				if (entity.getBank1iban() == null) {
 					statement.bindNull(39);
 				} else {
-					statement.bindString(39, entity.getBank1iban());
+					statement.bindText(39, entity.getBank1iban());
 				}
 				if (entity.getBank1Address() == null) {
 					statement.bindNull(40);
 				} else {
-					statement.bindString(40, entity.getBank1Address());
+					statement.bindText(40, entity.getBank1Address());
 				}
 				if (entity.getBank2receiver() == null) {
 					statement.bindNull(41);
 				} else {
-					statement.bindString(41, entity.getBank2receiver());
+					statement.bindText(41, entity.getBank2receiver());
 				}
 				if (entity.getBank2name() == null) {
 					statement.bindNull(42);
 				} else {
-					statement.bindString(42, entity.getBank2name());
+					statement.bindText(42, entity.getBank2name());
 				}
 				if (entity.getBank2number() == null) {
 					statement.bindNull(43);
 				} else {
-					statement.bindString(43, entity.getBank2number());
+					statement.bindText(43, entity.getBank2number());
 				}
 				if (entity.getBank2numberPrefix() == null) {
 					statement.bindNull(44);
 				} else {
-					statement.bindString(44, entity.getBank2numberPrefix());
+					statement.bindText(44, entity.getBank2numberPrefix());
 				}
 				if (entity.getBank2code() == null) {
 					statement.bindNull(45);
 				} else {
-					statement.bindString(45, entity.getBank2code());
+					statement.bindText(45, entity.getBank2code());
 				}
 				if (entity.getBank2swift() == null) {
 					statement.bindNull(46);
 				} else {
-					statement.bindString(46, entity.getBank2swift());
+					statement.bindText(46, entity.getBank2swift());
 				}
 				if (entity.getBank2iban() == null) {
 					statement.bindNull(47);
 				} else {
-					statement.bindString(47, entity.getBank2iban());
+					statement.bindText(47, entity.getBank2iban());
 				}
 				if (entity.getBank2Address() == null) {
 					statement.bindNull(48);
 				} else {
-					statement.bindString(48, entity.getBank2Address());
+					statement.bindText(48, entity.getBank2Address());
 				}
 				if (entity.getAccountHolder() == null) {
 					statement.bindNull(49);
 				} else {
-					statement.bindString(49, entity.getAccountHolder());
+					statement.bindText(49, entity.getAccountHolder());
 				}
 				// Repeated id at the final position, matching case 4.
 				if (entity.getId() == null) {
@@ -5380,17 +5383,17 @@ public final class EntityBinder extends AbstractBinder {
 				if (entity.getServerID() == null) {
 					statement.bindNull(3);
 				} else {
-					statement.bindString(3, entity.getServerID());
+					statement.bindText(3, entity.getServerID());
 				}
 				if (entity.getName() == null) {
 					statement.bindNull(4);
 				} else {
-					statement.bindString(4, entity.getName());
+					statement.bindText(4, entity.getName());
 				}
 				if (entity.getNumber() == null) {
 					statement.bindNull(5);
 				} else {
-					statement.bindString(5, entity.getNumber());
+					statement.bindText(5, entity.getNumber());
 				}
 				// Item price is bound as a double. The InvoicePayment price in case 1 goes in as a
 				// string, so the two columns do not hold the same kind of value.
@@ -5407,7 +5410,7 @@ public final class EntityBinder extends AbstractBinder {
 				if (entity.getUnit() == null) {
 					statement.bindNull(8);
 				} else {
-					statement.bindString(8, entity.getUnit());
+					statement.bindText(8, entity.getUnit());
 				}
 				if (entity.getVat() == null) {
 					statement.bindNull(9);
@@ -5427,7 +5430,7 @@ public final class EntityBinder extends AbstractBinder {
 				if (entity.getStatus() == null) {
 					statement.bindNull(12);
 				} else {
-					statement.bindString(12, entity.getStatus());
+					statement.bindText(12, entity.getStatus());
 				}
 				// The stock-tracking setting is bound as an integer, not through the 1/0 flag
 				// mapping used further down.
@@ -5444,32 +5447,32 @@ public final class EntityBinder extends AbstractBinder {
 				if (entity.getType() == null) {
 					statement.bindNull(15);
 				} else {
-					statement.bindString(15, entity.getType());
+					statement.bindText(15, entity.getType());
 				}
 				if (entity.getDescription() == null) {
 					statement.bindNull(16);
 				} else {
-					statement.bindString(16, entity.getDescription());
+					statement.bindText(16, entity.getDescription());
 				}
 				if (entity.getParentServerId() == null) {
 					statement.bindNull(17);
 				} else {
-					statement.bindString(17, entity.getParentServerId());
+					statement.bindText(17, entity.getParentServerId());
 				}
 				if (entity.getOption1ServerId() == null) {
 					statement.bindNull(18);
 				} else {
-					statement.bindString(18, entity.getOption1ServerId());
+					statement.bindText(18, entity.getOption1ServerId());
 				}
 				if (entity.getOption2ServerId() == null) {
 					statement.bindNull(19);
 				} else {
-					statement.bindString(19, entity.getOption2ServerId());
+					statement.bindText(19, entity.getOption2ServerId());
 				}
 				if (entity.getOption3ServerId() == null) {
 					statement.bindNull(20);
 				} else {
-					statement.bindString(20, entity.getOption3ServerId());
+					statement.bindText(20, entity.getOption3ServerId());
 				}
 				if (entity.getWeight() == null) {
 					statement.bindNull(21);
@@ -5506,17 +5509,17 @@ public final class EntityBinder extends AbstractBinder {
 				if (entity.getServiceProviderType() == null) {
 					statement.bindNull(25);
 				} else {
-					statement.bindString(25, entity.getServiceProviderType());
+					statement.bindText(25, entity.getServiceProviderType());
 				}
 				if (entity.getSelectedServiceProviders() == null) {
 					statement.bindNull(26);
 				} else {
-					statement.bindString(26, entity.getSelectedServiceProviders());
+					statement.bindText(26, entity.getSelectedServiceProviders());
 				}
 				if (entity.getNote() == null) {
 					statement.bindNull(27);
 				} else {
-					statement.bindString(27, entity.getNote());
+					statement.bindText(27, entity.getNote());
 				}
 				if (entity.getDuration() == null) {
 					statement.bindNull(28);
@@ -5545,12 +5548,12 @@ public final class EntityBinder extends AbstractBinder {
 				if (entity.getBarcode() == null) {
 					statement.bindNull(32);
 				} else {
-					statement.bindString(32, entity.getBarcode());
+					statement.bindText(32, entity.getBarcode());
 				}
 				if (entity.getColour() == null) {
 					statement.bindNull(33);
 				} else {
-					statement.bindString(33, entity.getColour());
+					statement.bindText(33, entity.getColour());
 				}
 				if (entity.getDurationBreak() == null) {
 					statement.bindNull(34);
@@ -5596,7 +5599,7 @@ public final class EntityBinder extends AbstractBinder {
 				if (entity.getServerID() == null) {
 					statement.bindNull(1);
 				} else {
-					statement.bindString(1, entity.getServerID());
+					statement.bindText(1, entity.getServerID());
 				}
 				break;
 			}
@@ -5612,7 +5615,7 @@ public final class EntityBinder extends AbstractBinder {
 				if (entity.getServerID() == null) {
 					statement.bindNull(1);
 				} else {
-					statement.bindString(1, entity.getServerID());
+					statement.bindText(1, entity.getServerID());
 				}
 				break;
 			}
@@ -5734,22 +5737,22 @@ public final class EntityBinder extends AbstractBinder {
 				if (entity.getName() == null) {
 					statement.bindNull(3);
 				} else {
-					statement.bindString(3, entity.getName());
+					statement.bindText(3, entity.getName());
 				}
 				if (entity.getStatus() == null) {
 					statement.bindNull(4);
 				} else {
-					statement.bindString(4, entity.getStatus());
+					statement.bindText(4, entity.getStatus());
 				}
 				if (entity.getServerId() == null) {
 					statement.bindNull(5);
 				} else {
-					statement.bindString(5, entity.getServerId());
+					statement.bindText(5, entity.getServerId());
 				}
 				if (entity.getParentServerId() == null) {
 					statement.bindNull(6);
 				} else {
-					statement.bindString(6, entity.getParentServerId());
+					statement.bindText(6, entity.getParentServerId());
 				}
 				// Repeated id for the last placeholder. It must stay one past the last Variant
 				// column.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import eu.caldato.db.converter.DateConverter;
 import eu.caldato.beans.model.Client;
 import eu.caldato.beans.model.ExpenseDocument;
 import eu.caldato.db.database.CDatabaseLite_Impl;
@@ -130,7 +133,7 @@ public final class ExpenseDaoImpl extends ExpenseDao {
       }
    }
 
-  public void fillClients(final DatabaseConnection _connection,
+  public void fillClients(final SQLiteConnection _connection,
       final StringListMap _map) {
     final Set _keySet = _map.keySet();
     // An empty key set returns before any SQL is built, since a statement ending in "IN ()" is not
@@ -149,7 +152,7 @@ public final class ExpenseDaoImpl extends ExpenseDao {
     // The SELECT list fixes the column indexes 0 to 39 read below. Adding, removing or reordering
     // a column means renumbering every getter. One placeholder is generated per key in the key
     // set.
-    final SqlStatement _stmt = ActionBarUtils.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `id`,`supplierID`,`serverID`,`company`,`street`,`street2`,`zip`,`city`,`clientNumber`,`created`,`comID`,`taxID`,`vatID`,`comIdLabel`,`taxIdLabel`,`vatIdLabel`,`phone`,`fax`,`mobil`,`email`,`ccEmails`,`web`,`note`,`status`,`country`,`salutation`,`title`,`surname`,`name`,`province`,`ProvinceCode`,`shippingCompany`,`shippingStreet`,`shippingStreet2`,`shippingZip`,`shippingCity`,`shippingProvince`,`shippingProvinceCode`,`shippingCountry`,`contact` FROM `clients` WHERE `serverID` IN ("),
+    final SQLiteStatement _stmt = ActionBarUtils.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `id`,`supplierID`,`serverID`,`company`,`street`,`street2`,`zip`,`city`,`clientNumber`,`created`,`comID`,`taxID`,`vatID`,`comIdLabel`,`taxIdLabel`,`vatIdLabel`,`phone`,`fax`,`mobil`,`email`,`ccEmails`,`web`,`note`,`status`,`country`,`salutation`,`title`,`surname`,`name`,`province`,`ProvinceCode`,`shippingCompany`,`shippingStreet`,`shippingStreet2`,`shippingZip`,`shippingCity`,`shippingProvince`,`shippingProvinceCode`,`shippingCountry`,`contact` FROM `clients` WHERE `serverID` IN ("),
         _keySet.size(), ")", _connection);
     final Iterator _iterator = _keySet.iterator();
     // Bound parameters are numbered from 1, while result columns below are read from 0.
@@ -242,7 +245,7 @@ public final class ExpenseDaoImpl extends ExpenseDao {
    * Same query and row mapping as fillClients. Only the batch fetcher class and its selector
    * differ, so a change to the column list belongs in both.
    */
-  public void fillClientsAlt(final DatabaseConnection _connection,
+  public void fillClientsAlt(final SQLiteConnection _connection,
       final StringListMap _map) {
     final Set _keySet = _map.keySet();
     if (_keySet.isEmpty()) {
@@ -253,7 +256,7 @@ public final class ExpenseDaoImpl extends ExpenseDao {
       BatchRunner.fetchInBatches(_map, false, new RelationFetcherAlt(this, _connection, 0));
       return;
     }
-    final SqlStatement _stmt = ActionBarUtils.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `id`,`supplierID`,`serverID`,`company`,`street`,`street2`,`zip`,`city`,`clientNumber`,`created`,`comID`,`taxID`,`vatID`,`comIdLabel`,`taxIdLabel`,`vatIdLabel`,`phone`,`fax`,`mobil`,`email`,`ccEmails`,`web`,`note`,`status`,`country`,`salutation`,`title`,`surname`,`name`,`province`,`ProvinceCode`,`shippingCompany`,`shippingStreet`,`shippingStreet2`,`shippingZip`,`shippingCity`,`shippingProvince`,`shippingProvinceCode`,`shippingCountry`,`contact` FROM `clients` WHERE `serverID` IN ("),
+    final SQLiteStatement _stmt = ActionBarUtils.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `id`,`supplierID`,`serverID`,`company`,`street`,`street2`,`zip`,`city`,`clientNumber`,`created`,`comID`,`taxID`,`vatID`,`comIdLabel`,`taxIdLabel`,`vatIdLabel`,`phone`,`fax`,`mobil`,`email`,`ccEmails`,`web`,`note`,`status`,`country`,`salutation`,`title`,`surname`,`name`,`province`,`ProvinceCode`,`shippingCompany`,`shippingStreet`,`shippingStreet2`,`shippingZip`,`shippingCity`,`shippingProvince`,`shippingProvinceCode`,`shippingCountry`,`contact` FROM `clients` WHERE `serverID` IN ("),
         _keySet.size(), ")", _connection);
     final Iterator _iterator = _keySet.iterator();
     int _argIndex = 1;
@@ -333,7 +336,7 @@ public final class ExpenseDaoImpl extends ExpenseDao {
    * Loads expense categories by their text id and replaces each matching map value with an
    * ExpenseCategory. Empty and oversized key sets are handled as in fillClients.
    */
-  public void fillCategories(final DatabaseConnection _connection,
+  public void fillCategories(final SQLiteConnection _connection,
       final StringListMap _map) {
     final Set _keySet = _map.keySet();
     if (_keySet.isEmpty()) {
@@ -344,7 +347,7 @@ public final class ExpenseDaoImpl extends ExpenseDao {
       BatchRunner.fetchInBatches(_map, false, new RelationFetcher(this, _connection, 0));
       return;
     }
-    final SqlStatement _stmt = ActionBarUtils.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `id`,`supplier_id`,`name`,`parent_id` FROM `expenseCategories` WHERE `id` IN ("),
+    final SQLiteStatement _stmt = ActionBarUtils.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `id`,`supplier_id`,`name`,`parent_id` FROM `expenseCategories` WHERE `id` IN ("),
         _keySet.size(), ")", _connection);
     final Iterator _iterator = _keySet.iterator();
     int _argIndex = 1;
@@ -389,7 +392,7 @@ public final class ExpenseDaoImpl extends ExpenseDao {
   /**
    * Twin of fillCategories that uses RelationFetcherAlt for batches; keep the two in step.
    */
-  public void fillCategoriesAlt(final DatabaseConnection _connection,
+  public void fillCategoriesAlt(final SQLiteConnection _connection,
       final StringListMap _map) {
     final Set _keySet = _map.keySet();
     if (_keySet.isEmpty()) {
@@ -400,7 +403,7 @@ public final class ExpenseDaoImpl extends ExpenseDao {
       BatchRunner.fetchInBatches(_map, false, new RelationFetcherAlt(this, _connection, 1));
       return;
     }
-    final SqlStatement _stmt = ActionBarUtils.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `id`,`supplier_id`,`name`,`parent_id` FROM `expenseCategories` WHERE `id` IN ("),
+    final SQLiteStatement _stmt = ActionBarUtils.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `id`,`supplier_id`,`name`,`parent_id` FROM `expenseCategories` WHERE `id` IN ("),
         _keySet.size(), ")", _connection);
     final Iterator _iterator = _keySet.iterator();
     int _argIndex = 1;

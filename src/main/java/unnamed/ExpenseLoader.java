@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import eu.caldato.db.converter.DateConverter;
 import eu.caldato.beans.model.Client;
 import eu.caldato.db.database.model.ExpenseClient;
 
@@ -13,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Loads one supplier's expenses, newest first, each with its client and category attached. Related
  * rows are fetched in one batch per table, not one lookup per expense.
  */
-public final class ExpenseLoader implements Function1<DatabaseConnection, List<ExpenseClient>> {
+public final class ExpenseLoader implements Function1<SQLiteConnection, List<ExpenseClient>> {
     // Selects between two call sites; both run the same query.
     public final int variant;
     public final ExpenseDao dao;
@@ -26,39 +30,39 @@ public final class ExpenseLoader implements Function1<DatabaseConnection, List<E
     }
 
     @Override
-    public final List<ExpenseClient> invoke(DatabaseConnection _connection) {
+    public final List<ExpenseClient> invoke(SQLiteConnection _connection) {
         // In SQL, NULL != 'delete' is not true, so rows whose status is NULL are left out too. The
         // sort uses the stored value of created, which is read back as text below.
         final String _sql = "SELECT * FROM expenses WHERE expenses.supplier_id =?  AND expenses.status != 'delete' ORDER BY created DESC";
-        final SqlStatement _stmt = _connection.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             int _argIndex = 1;
             // Statement parameters are 1-based; this binds the single placeholder.
             _stmt.bindLong(_argIndex, supplierId);
             // Columns are looked up by name once, before any row is read. Because the query uses
             // SELECT *, their order in the table does not matter.
-            final int _cursorIndexOfId = CursorUtil.getColumnIndex(_stmt, "id");
-            final int _cursorIndexOfCategory = CursorUtil.getColumnIndex(_stmt, "category");
-            final int _cursorIndexOfSupplierId = CursorUtil.getColumnIndex(_stmt, "supplier_id");
-            final int _cursorIndexOfClientServerId = CursorUtil.getColumnIndex(_stmt, "clientId");
-            final int _cursorIndexOfCreated = CursorUtil.getColumnIndex(_stmt, "created");
-            final int _cursorIndexOfCs = CursorUtil.getColumnIndex(_stmt, "cs");
-            final int _cursorIndexOfCurrency = CursorUtil.getColumnIndex(_stmt, "currency");
-            final int _cursorIndexOfDeleted = CursorUtil.getColumnIndex(_stmt, "deleted");
-            final int _cursorIndexOfName = CursorUtil.getColumnIndex(_stmt, "name");
-            final int _cursorIndexOfPaid = CursorUtil.getColumnIndex(_stmt, "paid");
-            final int _cursorIndexOfPrice = CursorUtil.getColumnIndex(_stmt, "price");
-            final int _cursorIndexOfRecurrence = CursorUtil.getColumnIndex(_stmt, "recurrence");
-            final int _cursorIndexOfServerId = CursorUtil.getColumnIndex(_stmt, "serverId");
-            final int _cursorIndexOfSs = CursorUtil.getColumnIndex(_stmt, "ss");
-            final int _cursorIndexOfStatus = CursorUtil.getColumnIndex(_stmt, "status");
-            final int _cursorIndexOfVat = CursorUtil.getColumnIndex(_stmt, "vat");
-            final int _cursorIndexOfVs = CursorUtil.getColumnIndex(_stmt, "vs");
-            final int _cursorIndexOfAppId = CursorUtil.getColumnIndex(_stmt, "appId");
-            final int _cursorIndexOfMaturityDate = CursorUtil.getColumnIndex(_stmt, "maturityDate");
-            final int _cursorIndexOfDate = CursorUtil.getColumnIndex(_stmt, "date");
-            final int _cursorIndexOfData = CursorUtil.getColumnIndex(_stmt, "data");
-            final int _cursorIndexOfTotalSumWithVat = CursorUtil.getColumnIndex(_stmt, "totalSumWithVat");
+            final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndex(_stmt, "id");
+            final int _cursorIndexOfCategory = SQLiteStatementUtil.getColumnIndex(_stmt, "category");
+            final int _cursorIndexOfSupplierId = SQLiteStatementUtil.getColumnIndex(_stmt, "supplier_id");
+            final int _cursorIndexOfClientServerId = SQLiteStatementUtil.getColumnIndex(_stmt, "clientId");
+            final int _cursorIndexOfCreated = SQLiteStatementUtil.getColumnIndex(_stmt, "created");
+            final int _cursorIndexOfCs = SQLiteStatementUtil.getColumnIndex(_stmt, "cs");
+            final int _cursorIndexOfCurrency = SQLiteStatementUtil.getColumnIndex(_stmt, "currency");
+            final int _cursorIndexOfDeleted = SQLiteStatementUtil.getColumnIndex(_stmt, "deleted");
+            final int _cursorIndexOfName = SQLiteStatementUtil.getColumnIndex(_stmt, "name");
+            final int _cursorIndexOfPaid = SQLiteStatementUtil.getColumnIndex(_stmt, "paid");
+            final int _cursorIndexOfPrice = SQLiteStatementUtil.getColumnIndex(_stmt, "price");
+            final int _cursorIndexOfRecurrence = SQLiteStatementUtil.getColumnIndex(_stmt, "recurrence");
+            final int _cursorIndexOfServerId = SQLiteStatementUtil.getColumnIndex(_stmt, "serverId");
+            final int _cursorIndexOfSs = SQLiteStatementUtil.getColumnIndex(_stmt, "ss");
+            final int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndex(_stmt, "status");
+            final int _cursorIndexOfVat = SQLiteStatementUtil.getColumnIndex(_stmt, "vat");
+            final int _cursorIndexOfVs = SQLiteStatementUtil.getColumnIndex(_stmt, "vs");
+            final int _cursorIndexOfAppId = SQLiteStatementUtil.getColumnIndex(_stmt, "appId");
+            final int _cursorIndexOfMaturityDate = SQLiteStatementUtil.getColumnIndex(_stmt, "maturityDate");
+            final int _cursorIndexOfDate = SQLiteStatementUtil.getColumnIndex(_stmt, "date");
+            final int _cursorIndexOfData = SQLiteStatementUtil.getColumnIndex(_stmt, "data");
+            final int _cursorIndexOfTotalSumWithVat = SQLiteStatementUtil.getColumnIndex(_stmt, "totalSumWithVat");
             // Both maps start with keys only; the fill calls below supply the values.
             final StringListMap _collectionClient = new StringListMap(0);
             final StringListMap _collectionExpenseCategory = new StringListMap(0);
@@ -69,7 +73,7 @@ public final class ExpenseLoader implements Function1<DatabaseConnection, List<E
                 if (_stmt.isNull(_cursorIndexOfClientServerId)) {
                     _tmpKey = null;
                 } else {
-                    _tmpKey = _stmt.getString(_cursorIndexOfClientServerId);
+                    _tmpKey = _stmt.getText(_cursorIndexOfClientServerId);
                 }
                 if (_tmpKey != null) {
                     _collectionClient.put(_tmpKey, null);
@@ -78,7 +82,7 @@ public final class ExpenseLoader implements Function1<DatabaseConnection, List<E
                 if (_stmt.isNull(_cursorIndexOfCategory)) {
                     _tmpKey_1 = null;
                 } else {
-                    _tmpKey_1 = _stmt.getString(_cursorIndexOfCategory);
+                    _tmpKey_1 = _stmt.getText(_cursorIndexOfCategory);
                 }
                 if (_tmpKey_1 != null) {
                     _collectionExpenseCategory.put(_tmpKey_1, null);
@@ -100,7 +104,7 @@ public final class ExpenseLoader implements Function1<DatabaseConnection, List<E
                 if (_stmt.isNull(_cursorIndexOfClientServerId)) {
                     _tmpKey_2 = null;
                 } else {
-                    _tmpKey_2 = _stmt.getString(_cursorIndexOfClientServerId);
+                    _tmpKey_2 = _stmt.getText(_cursorIndexOfClientServerId);
                 }
                 if (_tmpKey_2 != null) {
                     _tmpClient = (Client) _collectionClient.get(_tmpKey_2);
@@ -112,7 +116,7 @@ public final class ExpenseLoader implements Function1<DatabaseConnection, List<E
                 if (_stmt.isNull(_cursorIndexOfCategory)) {
                     _tmpKey_3 = null;
                 } else {
-                    _tmpKey_3 = _stmt.getString(_cursorIndexOfCategory);
+                    _tmpKey_3 = _stmt.getText(_cursorIndexOfCategory);
                 }
                 if (_tmpKey_3 != null) {
                     _tmpExpenseCategory = (ExpenseCategory) _collectionExpenseCategory.get(_tmpKey_3);
@@ -131,7 +135,7 @@ public final class ExpenseLoader implements Function1<DatabaseConnection, List<E
                 if (_stmt.isNull(_cursorIndexOfCategory)) {
                     _tmpCategory = null;
                 } else {
-                    _tmpCategory = _stmt.getString(_cursorIndexOfCategory);
+                    _tmpCategory = _stmt.getText(_cursorIndexOfCategory);
                 }
                 _item.setCategory(_tmpCategory);
                 final Long _tmpSupplierId;
@@ -145,7 +149,7 @@ public final class ExpenseLoader implements Function1<DatabaseConnection, List<E
                 if (_stmt.isNull(_cursorIndexOfClientServerId)) {
                     _tmpClientServerId = null;
                 } else {
-                    _tmpClientServerId = _stmt.getString(_cursorIndexOfClientServerId);
+                    _tmpClientServerId = _stmt.getText(_cursorIndexOfClientServerId);
                 }
                 _item.setClientServerId(_tmpClientServerId);
                 final Date _tmp;
@@ -153,7 +157,7 @@ public final class ExpenseLoader implements Function1<DatabaseConnection, List<E
                 if (_stmt.isNull(_cursorIndexOfCreated)) {
                     _tmp_1 = null;
                 } else {
-                    _tmp_1 = _stmt.getString(_cursorIndexOfCreated);
+                    _tmp_1 = _stmt.getText(_cursorIndexOfCreated);
                 }
                 // The created column is stored as text and turned into a Date here; a NULL column
                 // passes null to the converter.
@@ -163,14 +167,14 @@ public final class ExpenseLoader implements Function1<DatabaseConnection, List<E
                 if (_stmt.isNull(_cursorIndexOfCs)) {
                     _tmpCs = null;
                 } else {
-                    _tmpCs = _stmt.getString(_cursorIndexOfCs);
+                    _tmpCs = _stmt.getText(_cursorIndexOfCs);
                 }
                 _item.setCs(_tmpCs);
                 final String _tmpCurrency;
                 if (_stmt.isNull(_cursorIndexOfCurrency)) {
                     _tmpCurrency = null;
                 } else {
-                    _tmpCurrency = _stmt.getString(_cursorIndexOfCurrency);
+                    _tmpCurrency = _stmt.getText(_cursorIndexOfCurrency);
                 }
                 _item.setCurrency(_tmpCurrency);
                 // Flags are stored as integers: NULL stays null and any non-zero value means true,
@@ -193,7 +197,7 @@ public final class ExpenseLoader implements Function1<DatabaseConnection, List<E
                 if (_stmt.isNull(_cursorIndexOfName)) {
                     _tmpName = null;
                 } else {
-                    _tmpName = _stmt.getString(_cursorIndexOfName);
+                    _tmpName = _stmt.getText(_cursorIndexOfName);
                 }
                 _item.setName(_tmpName);
                 final Boolean _tmpPaid;
@@ -220,28 +224,28 @@ public final class ExpenseLoader implements Function1<DatabaseConnection, List<E
                 if (_stmt.isNull(_cursorIndexOfRecurrence)) {
                     _tmpRecurrence = null;
                 } else {
-                    _tmpRecurrence = _stmt.getString(_cursorIndexOfRecurrence);
+                    _tmpRecurrence = _stmt.getText(_cursorIndexOfRecurrence);
                 }
                 _item.setRecurrence(_tmpRecurrence);
                 final String _tmpServerId;
                 if (_stmt.isNull(_cursorIndexOfServerId)) {
                     _tmpServerId = null;
                 } else {
-                    _tmpServerId = _stmt.getString(_cursorIndexOfServerId);
+                    _tmpServerId = _stmt.getText(_cursorIndexOfServerId);
                 }
                 _item.setServerId(_tmpServerId);
                 final String _tmpSs;
                 if (_stmt.isNull(_cursorIndexOfSs)) {
                     _tmpSs = null;
                 } else {
-                    _tmpSs = _stmt.getString(_cursorIndexOfSs);
+                    _tmpSs = _stmt.getText(_cursorIndexOfSs);
                 }
                 _item.setSs(_tmpSs);
                 final String _tmpStatus;
                 if (_stmt.isNull(_cursorIndexOfStatus)) {
                     _tmpStatus = null;
                 } else {
-                    _tmpStatus = _stmt.getString(_cursorIndexOfStatus);
+                    _tmpStatus = _stmt.getText(_cursorIndexOfStatus);
                 }
                 _item.setStatus(_tmpStatus);
                 final Double _tmpVat;
@@ -255,7 +259,7 @@ public final class ExpenseLoader implements Function1<DatabaseConnection, List<E
                 if (_stmt.isNull(_cursorIndexOfVs)) {
                     _tmpVs = null;
                 } else {
-                    _tmpVs = _stmt.getString(_cursorIndexOfVs);
+                    _tmpVs = _stmt.getText(_cursorIndexOfVs);
                 }
                 _item.setVs(_tmpVs);
                 final Long _tmpAppId;
@@ -270,7 +274,7 @@ public final class ExpenseLoader implements Function1<DatabaseConnection, List<E
                 if (_stmt.isNull(_cursorIndexOfMaturityDate)) {
                     _tmp_5 = null;
                 } else {
-                    _tmp_5 = _stmt.getString(_cursorIndexOfMaturityDate);
+                    _tmp_5 = _stmt.getText(_cursorIndexOfMaturityDate);
                 }
                 _tmp_4 = DateConverter.toDate(_tmp_5);
                 _item.setMaturityDate(_tmp_4);
@@ -278,7 +282,7 @@ public final class ExpenseLoader implements Function1<DatabaseConnection, List<E
                 if (_stmt.isNull(_cursorIndexOfDate)) {
                     _tmpDate = null;
                 } else {
-                    _tmpDate = _stmt.getString(_cursorIndexOfDate);
+                    _tmpDate = _stmt.getText(_cursorIndexOfDate);
                 }
                 // Unlike created and maturityDate, this column is kept as the raw stored string.
                 _item.setDate(_tmpDate);

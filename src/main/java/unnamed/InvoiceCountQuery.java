@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import android.content.Context;
 
 import io.intercom.android.sdk.m5.components.LoadingScreenKt;
@@ -34,14 +36,14 @@ public final class InvoiceCountQuery implements Function1 {
          int type = this.invoiceType;
          long supplier = this.supplierId;
          Integer count;
-         SqlStatement statement;
+         SQLiteStatement statement;
          Object result;
          // Variants 0 and 1 run the same query, as do 2 and 3; any other value treats input as a
          // Context.
          switch (variant) {
             case 0:
                // Deleted rows are excluded, and a NULL isReceived counts as not received.
-               statement = ((DatabaseConnection)input).prepare("SELECT COUNT(id) FROM invoices WHERE status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND invoiceType =?  AND supplierID =?");
+               statement = ((SQLiteConnection)input).prepare("SELECT COUNT(id) FROM invoices WHERE status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND invoiceType =?  AND supplierID =?");
 
                try {
                   // Placeholder 1 is invoiceType and 2 is supplierID, matching their order in the
@@ -64,7 +66,7 @@ public final class InvoiceCountQuery implements Function1 {
 
                return result;
             case 1:
-               statement = ((DatabaseConnection)input).prepare("SELECT COUNT(id) FROM invoices WHERE status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND invoiceType =?  AND supplierID =?");
+               statement = ((SQLiteConnection)input).prepare("SELECT COUNT(id) FROM invoices WHERE status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND invoiceType =?  AND supplierID =?");
 
                try {
                   statement.bindLong(1, (long)type);
@@ -82,7 +84,7 @@ public final class InvoiceCountQuery implements Function1 {
 
                return result;
             case 2:
-               statement = ((DatabaseConnection)input).prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND supplierID =?  AND invoiceType =?  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null ))");
+               statement = ((SQLiteConnection)input).prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND supplierID =?  AND invoiceType =?  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null ))");
 
                try {
                   // Here supplierID is bound first because this query lists it before invoiceType.
@@ -102,7 +104,7 @@ public final class InvoiceCountQuery implements Function1 {
 
                return result;
             case 3:
-               statement = ((DatabaseConnection)input).prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND supplierID =?  AND invoiceType =?  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null ))");
+               statement = ((SQLiteConnection)input).prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND supplierID =?  AND invoiceType =?  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null ))");
 
                try {
                   statement.bindLong(1, supplier);
@@ -120,7 +122,7 @@ public final class InvoiceCountQuery implements Function1 {
 
                return result;
             default:
-               // This branch expects a Context rather than a DatabaseConnection.
+               // This branch expects a Context rather than a SQLiteConnection.
                Context context = (Context)input;
                result = LoadingScreenKt.b(supplier, type, context);
                return result;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import eu.caldato.db.converter.DateConverter;
 import androidx.room.util.DBUtil;
 import eu.caldato.beans.model.DocumentHistory;
 import eu.caldato.beans.model.ExtraData;
@@ -179,7 +183,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
     }
 
     public void fillDocumentHistories(
-            final DatabaseConnection connection,
+            final SQLiteConnection connection,
             final StringListMap map
     ) {
         try {
@@ -194,7 +198,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
             final String _sql = "SELECT `id`,`invoiceId`,`serverId`,`event`,`actor`,`date`,`status`,`recipient`,`extraDatareview`,`extraDatastars`,`extraDatatype`,`extraDataemailMobileId`,`extraDatarecipient`,`extraDataactor`,`extraDatacurrency`,`extraDatasum`,`extraDatanumber`,`extraDatastatus`,`extraDataid`,`extraDataserial`,`extraDataerror` FROM `documentHistory` WHERE `invoiceId` IN (";
             // The statement gets one placeholder per key in entries. The loop below must bind
             // exactly that many values.
-            SqlStatement _stmt = ActionBarUtils.prepareForKeys(CodeHelpers.newBuilder(_sql), entries.size, ")", connection);
+            SQLiteStatement _stmt = ActionBarUtils.prepareForKeys(CodeHelpers.newBuilder(_sql), entries.size, ")", connection);
             // SQLite parameter indices start at 1. Keys "a" and "b" bind at 1 and 2.
             int _argIndex = 1;
             Iterator<String> _iterator = keys.iterator();
@@ -316,7 +320,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
     }
 
     public void fillClientsByIds(
-            final DatabaseConnection connection,
+            final SQLiteConnection connection,
             final LongListMap map
     ) {
         try {
@@ -328,7 +332,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
             final String _sql = "SELECT `id`,`company`,`street`,`street2`,`zip`,`city`,`clientNumber`,`comID`,`taxID`,`vatID`,`phone`,`fax`,`mobil`,`email`,`web`,`note`,`country`,`salutation`,`title`,`surname`,`name`,`province`,`provinceCode`,`shippingCompany`,`shippingStreet`,`shippingStreet2`,`shippingZip`,`shippingCity`,`shippingProvince`,`shippingCountry`,`clientID`,`fullname`,`status`,`comIdLabel`,`taxIdLabel`,`vatIdLabel`,`serverClientId`,`ccEmails` FROM `invoiceClients` WHERE `id` IN (";
             // The placeholder count comes from map, so the binding loop must visit every index
             // from 0 to map.size() - 1.
-            SqlStatement _stmt = ActionBarUtils.prepareForLongKeys(map, CodeHelpers.newBuilder(_sql), ")", connection);
+            SQLiteStatement _stmt = ActionBarUtils.prepareForLongKeys(map, CodeHelpers.newBuilder(_sql), ")", connection);
             int _argIndex = 1;
             for (int i = 0; i < map.size(); i++) {
 
@@ -459,7 +463,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
     }
 
     public void fillInvoiceClients(
-            final DatabaseConnection connection,
+            final SQLiteConnection connection,
             final LongListMap map
     ) {
         try {
@@ -468,7 +472,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
             // fillClientsByIds line for line.
             if (map.size() > 999) { BatchRunner.fetchLongKeysInBatches(map, true, new HistoryBatchLoader(this, connection, 1)); return; }
             final String _sql = "SELECT `id`,`company`,`street`,`street2`,`zip`,`city`,`clientNumber`,`comID`,`taxID`,`vatID`,`phone`,`fax`,`mobil`,`email`,`web`,`note`,`country`,`salutation`,`title`,`surname`,`name`,`province`,`provinceCode`,`shippingCompany`,`shippingStreet`,`shippingStreet2`,`shippingZip`,`shippingCity`,`shippingProvince`,`shippingCountry`,`clientID`,`fullname`,`status`,`comIdLabel`,`taxIdLabel`,`vatIdLabel`,`serverClientId`,`ccEmails` FROM `invoiceClients` WHERE `id` IN (";
-            SqlStatement _stmt = ActionBarUtils.prepareForLongKeys(map, CodeHelpers.newBuilder(_sql), ")", connection);
+            SQLiteStatement _stmt = ActionBarUtils.prepareForLongKeys(map, CodeHelpers.newBuilder(_sql), ")", connection);
             int _argIndex = 1;
             for (int i = 0; i < map.size(); i++) {
 
@@ -592,7 +596,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
     }
 
     public void fillInvoiceItems(
-            final DatabaseConnection connection,
+            final SQLiteConnection connection,
             final LongListMap map
     ) {
         try {
@@ -601,7 +605,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
             // Items are grouped by the invoiceID column, so one invoice's list can gather many
             // items. No ORDER BY is given, so the order within a list is whatever SQLite returns.
             final String _sql = "SELECT `id`,`name`,`number`,`price`,`count`,`unit`,`vat`,`vat2`,`discount`,`status`,`serverID`,`originalProductServerId`,`position`,`type`,`description`,`invoiceID`,`note`,`cost`,`einvoiceUnit`,`einvoiceSettings` FROM `invoiceItems` WHERE `invoiceID` IN (";
-            SqlStatement _stmt = ActionBarUtils.prepareForLongKeys(map, CodeHelpers.newBuilder(_sql), ")", connection);
+            SQLiteStatement _stmt = ActionBarUtils.prepareForLongKeys(map, CodeHelpers.newBuilder(_sql), ")", connection);
             int _argIndex = 1;
             for (int i = 0; i < map.size(); i++) {
 
@@ -815,7 +819,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * ArrayList that receives that invoice's items. Lists are only appended to, so keys with no
      * rows keep their lists as they were.
      */
-    public void loadInvoiceItems(DatabaseConnection _connection, final LongListMap map) {
+    public void loadInvoiceItems(SQLiteConnection _connection, final LongListMap map) {
         try {
             // Returning early skips preparing and running a query with no keys to bind, and leaves
             // the map untouched.
@@ -830,7 +834,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 return;
             }
 
-            final SqlStatement _stmt = ActionBarUtils.prepareKeyQuery(map,
+            final SQLiteStatement _stmt = ActionBarUtils.prepareKeyQuery(map,
                     CodeHelpers.newBuilder("SELECT `id`,`name`,`number`,`price`,`count`,`unit`,`vat`,`vat2`,`discount`,`status`,`serverID`,`originalProductServerId`,`position`,`type`,`description`,`invoiceID`,`note`,`cost`,`einvoiceUnit`,`einvoiceSettings` FROM `invoiceItems` WHERE `invoiceID` IN ("),
                     ")", _connection);
             // Placeholder positions are 1-based, so binding starts at 1. Each bindKey call returns
@@ -843,7 +847,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 // The key column is found by name, but every other field is read by a fixed
                 // position that follows the SELECT list order. Adding, removing or reordering a
                 // column in that list means shifting every index below.
-                final int _itemKeyIndex = CursorUtil.getColumnIndex(_stmt, "invoiceID");
+                final int _itemKeyIndex = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceID");
                 // Without the key column no row can be matched to an invoice, so the method
                 // returns with every list unchanged.
                 if (_itemKeyIndex == -1) {
@@ -1022,7 +1026,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * Same contract as loadInvoiceItems, for payments matched on invoiceId. Each map value must be
      * the ArrayList that collects that invoice's payments.
      */
-    public void loadInvoicePayments(DatabaseConnection _connection, final LongListMap map) {
+    public void loadInvoicePayments(SQLiteConnection _connection, final LongListMap map) {
         try {
             if (map.isEmpty()) {
                 return;
@@ -1032,7 +1036,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 return;
             }
 
-            final SqlStatement _stmt = ActionBarUtils.prepareKeyQuery(map,
+            final SQLiteStatement _stmt = ActionBarUtils.prepareKeyQuery(map,
                     CodeHelpers.newBuilder("SELECT `id`,`appId`,`serverId`,`currency`,`note`,`paid`,`price`,`status`,`invoiceId`,`invoiceType`,`appointmentServerId`,`invoiceServerId`,`paymentStatus` FROM `invoicePayments` WHERE `invoiceId` IN ("),
                     ")", _connection);
             int _argIndex2 = 1;
@@ -1043,7 +1047,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
             try {
                 // The bind position is no longer needed after binding, so this variable now holds
                 // the index of the invoiceId column instead.
-                _argIndex2 = CursorUtil.getColumnIndex(_stmt, "invoiceId");
+                _argIndex2 = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceId");
                 if (_argIndex2 == -1) {
                     return;
                 }
@@ -1167,7 +1171,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * Same SQL, key handling and row mapping as loadInvoicePayments. Only the loader used for maps
      * over 999 keys differs: ChunkLoader here, HistoryBatchLoader there.
      */
-    public void loadInvoicePaymentsChunked(DatabaseConnection _connection, final LongListMap map) {
+    public void loadInvoicePaymentsChunked(SQLiteConnection _connection, final LongListMap map) {
         try {
             if (map.isEmpty()) {
                 return;
@@ -1177,7 +1181,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 return;
             }
 
-            final SqlStatement _stmt = ActionBarUtils.prepareKeyQuery(map,
+            final SQLiteStatement _stmt = ActionBarUtils.prepareKeyQuery(map,
                     CodeHelpers.newBuilder("SELECT `id`,`appId`,`serverId`,`currency`,`note`,`paid`,`price`,`status`,`invoiceId`,`invoiceType`,`appointmentServerId`,`invoiceServerId`,`paymentStatus` FROM `invoicePayments` WHERE `invoiceId` IN ("),
                     ")", _connection);
             int _argIndex2 = 1;
@@ -1186,7 +1190,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 _argIndex2 = i;
             }
             try {
-                _argIndex2 = CursorUtil.getColumnIndex(_stmt, "invoiceId");
+                _argIndex2 = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceId");
                 if (_argIndex2 == -1) {
                     return;
                 }
@@ -1307,7 +1311,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * that key's value with a newly built InvoiceSupplier. Keys with no matching row keep whatever
      * value they had, and an empty map does nothing.
      */
-    public void loadInvoiceSuppliers(DatabaseConnection _connection, final LongListMap map) {
+    public void loadInvoiceSuppliers(SQLiteConnection _connection, final LongListMap map) {
         try {
             if (map.isEmpty()) {
                 return;
@@ -1318,7 +1322,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 return;
             }
 
-            final SqlStatement _stmt = ActionBarUtils.prepareKeyQuery(map,
+            final SQLiteStatement _stmt = ActionBarUtils.prepareKeyQuery(map,
                     CodeHelpers.newBuilder("SELECT `id`,`company`,`street`,`street2`,`province`,`provinceCode`,`zip`,`city`,`businessID`,`taxID`,`vatID`,`type`,`fullname`,`phone`,`fax`,`mobil`,`email`,`web`,`countryCode`,`surname`,`name`,`registered`,`logoId`,`signId`,`status`,`businessIdLabel`,`taxIdLabel`,`vatIdLabel`,`vatLabel`,`vat2Label`,`bankCodeLabel`,`fullNameLabel`,`bank1receiver`,`bank1name`,`bank1number`,`bank1numberPrefix`,`bank1code`,`bank1swift`,`bank1iban`,`bank1Address`,`bank2receiver`,`bank2name`,`bank2number`,`bank2numberPrefix`,`bank2code`,`bank2swift`,`bank2iban`,`bank2Address`,`accountHolder` FROM `invoiceSuppliers` WHERE `id` IN ("),
                     ")", _connection);
             int _argIndex2 = 1;
@@ -1330,7 +1334,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 final int _itemKeyIndex;
                 // The key is the supplier's own id, which is also read into the bean from column
                 // 0.
-                _itemKeyIndex = CursorUtil.getColumnIndex(_stmt, "id");
+                _itemKeyIndex = SQLiteStatementUtil.getColumnIndex(_stmt, "id");
                 if (_itemKeyIndex == -1) {
                     return;
                 }
@@ -1677,7 +1681,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * @param connection the open DB connection
      * @param map        keyed by supplier ID; populated with matching entities
      */
-    public void loadSuppliersIntoMap(DatabaseConnection connection, LongListMap map) {
+    public void loadSuppliersIntoMap(SQLiteConnection connection, LongListMap map) {
         try {
             // An empty map returns before any statement is prepared, so no query runs and nothing
             // needs closing.
@@ -1714,7 +1718,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 // A result without an "id" column leaves the map untouched. The finally block
                 // still closes the statement on this early return.
                 if (columnIndex == -1) return;
-                while (statement.moveToNext()) {
+                while (statement.step()) {
                     // The key is taken from the looked-up index, which need not be 0, though the
                     // SELECT puts `id` first.
                     Long key = (statement.isNull(columnIndex) ? null : statement.getLong(columnIndex));
@@ -1725,80 +1729,80 @@ public final class InvoiceDao extends InvoiceDaoBase {
                         // From here on, fields are read by fixed position and not through
                         // columnIndex. Only the key lookup depends on the "id" name.
                         _item.setId((statement.isNull(0) ? null : statement.getLong(0)));
-                        _item.setCompany((statement.isNull(1) ? null : statement.getString(1)));
-                        _item.setStreet((statement.isNull(2) ? null : statement.getString(2)));
-                        _item.setStreet2((statement.isNull(3) ? null : statement.getString(3)));
-                        _item.setProvince((statement.isNull(4) ? null : statement.getString(4)));
-                        _item.setProvinceCode((statement.isNull(5) ? null : statement.getString(5)));
-                        _item.setZip((statement.isNull(6) ? null : statement.getString(6)));
-                        _item.setCity((statement.isNull(7) ? null : statement.getString(7)));
-                        _item.setBusinessID((statement.isNull(8) ? null : statement.getString(8)));
-                        _item.setTaxID((statement.isNull(9) ? null : statement.getString(9)));
-                        _item.setVatID((statement.isNull(10) ? null : statement.getString(10)));
+                        _item.setCompany((statement.isNull(1) ? null : statement.getText(1)));
+                        _item.setStreet((statement.isNull(2) ? null : statement.getText(2)));
+                        _item.setStreet2((statement.isNull(3) ? null : statement.getText(3)));
+                        _item.setProvince((statement.isNull(4) ? null : statement.getText(4)));
+                        _item.setProvinceCode((statement.isNull(5) ? null : statement.getText(5)));
+                        _item.setZip((statement.isNull(6) ? null : statement.getText(6)));
+                        _item.setCity((statement.isNull(7) ? null : statement.getText(7)));
+                        _item.setBusinessID((statement.isNull(8) ? null : statement.getText(8)));
+                        _item.setTaxID((statement.isNull(9) ? null : statement.getText(9)));
+                        _item.setVatID((statement.isNull(10) ? null : statement.getText(10)));
                         // `type` is read as a long and narrowed to int. A stored value outside the
                         // int range would wrap rather than fail.
                         _item.setType((statement.isNull(11)
                                 ? null
                                 : ((int) (statement.getLong(11)))));
-                        _item.setFullname((statement.isNull(12) ? null : statement.getString(12)));
-                        _item.setPhone((statement.isNull(13) ? null : statement.getString(13)));
-                        _item.setFax((statement.isNull(14) ? null : statement.getString(14)));
-                        _item.setMobil((statement.isNull(15) ? null : statement.getString(15)));
-                        _item.setEmail((statement.isNull(16) ? null : statement.getString(16)));
-                        _item.setWeb((statement.isNull(17) ? null : statement.getString(17)));
+                        _item.setFullname((statement.isNull(12) ? null : statement.getText(12)));
+                        _item.setPhone((statement.isNull(13) ? null : statement.getText(13)));
+                        _item.setFax((statement.isNull(14) ? null : statement.getText(14)));
+                        _item.setMobil((statement.isNull(15) ? null : statement.getText(15)));
+                        _item.setEmail((statement.isNull(16) ? null : statement.getText(16)));
+                        _item.setWeb((statement.isNull(17) ? null : statement.getText(17)));
                         // The `countryCode` column feeds setCountry. The column name and the
                         // setter name do not match.
-                        _item.setCountry((statement.isNull(18) ? null : statement.getString(18)));
-                        _item.setSurname((statement.isNull(19) ? null : statement.getString(19)));
-                        _item.setName((statement.isNull(20) ? null : statement.getString(20)));
-                        _item.setRegistered((statement.isNull(21) ? null : statement.getString(21)));
+                        _item.setCountry((statement.isNull(18) ? null : statement.getText(18)));
+                        _item.setSurname((statement.isNull(19) ? null : statement.getText(19)));
+                        _item.setName((statement.isNull(20) ? null : statement.getText(20)));
+                        _item.setRegistered((statement.isNull(21) ? null : statement.getText(21)));
                         _item.setLogoId((statement.isNull(22) ? null : statement.getLong(22)));
                         _item.setSignId((statement.isNull(23) ? null : statement.getLong(23)));
-                        _item.setStatus((statement.isNull(24) ? null : statement.getString(24)));
+                        _item.setStatus((statement.isNull(24) ? null : statement.getText(24)));
                         _item.setBusinessIdLabel((statement.isNull(25)
                                 ? null
-                                : statement.getString(25)));
-                        _item.setTaxIdLabel((statement.isNull(26) ? null : statement.getString(26)));
-                        _item.setVatIdLabel((statement.isNull(27) ? null : statement.getString(27)));
-                        _item.setVatLabel((statement.isNull(28) ? null : statement.getString(28)));
-                        _item.setVat2Label((statement.isNull(29) ? null : statement.getString(29)));
+                                : statement.getText(25)));
+                        _item.setTaxIdLabel((statement.isNull(26) ? null : statement.getText(26)));
+                        _item.setVatIdLabel((statement.isNull(27) ? null : statement.getText(27)));
+                        _item.setVatLabel((statement.isNull(28) ? null : statement.getText(28)));
+                        _item.setVat2Label((statement.isNull(29) ? null : statement.getText(29)));
                         _item.setBankCodeLabel((statement.isNull(30)
                                 ? null
-                                : statement.getString(30)));
+                                : statement.getText(30)));
                         _item.setFullNameLabel((statement.isNull(31)
                                 ? null
-                                : statement.getString(31)));
+                                : statement.getText(31)));
                         _item.setBank1receiver((statement.isNull(32)
                                 ? null
-                                : statement.getString(32)));
-                        _item.setBank1name((statement.isNull(33) ? null : statement.getString(33)));
-                        _item.setBank1number((statement.isNull(34) ? null : statement.getString(34)));
+                                : statement.getText(32)));
+                        _item.setBank1name((statement.isNull(33) ? null : statement.getText(33)));
+                        _item.setBank1number((statement.isNull(34) ? null : statement.getText(34)));
                         _item.setBank1numberPrefix((statement.isNull(35)
                                 ? null
-                                : statement.getString(35)));
-                        _item.setBank1code((statement.isNull(36) ? null : statement.getString(36)));
-                        _item.setBank1swift((statement.isNull(37) ? null : statement.getString(37)));
-                        _item.setBank1iban((statement.isNull(38) ? null : statement.getString(38)));
+                                : statement.getText(35)));
+                        _item.setBank1code((statement.isNull(36) ? null : statement.getText(36)));
+                        _item.setBank1swift((statement.isNull(37) ? null : statement.getText(37)));
+                        _item.setBank1iban((statement.isNull(38) ? null : statement.getText(38)));
                         _item.setBank1Address((statement.isNull(39)
                                 ? null
-                                : statement.getString(39)));
+                                : statement.getText(39)));
                         _item.setBank2receiver((statement.isNull(40)
                                 ? null
-                                : statement.getString(40)));
-                        _item.setBank2name((statement.isNull(41) ? null : statement.getString(41)));
-                        _item.setBank2number((statement.isNull(42) ? null : statement.getString(42)));
+                                : statement.getText(40)));
+                        _item.setBank2name((statement.isNull(41) ? null : statement.getText(41)));
+                        _item.setBank2number((statement.isNull(42) ? null : statement.getText(42)));
                         _item.setBank2numberPrefix((statement.isNull(43)
                                 ? null
-                                : statement.getString(43)));
-                        _item.setBank2code((statement.isNull(44) ? null : statement.getString(44)));
-                        _item.setBank2swift((statement.isNull(45) ? null : statement.getString(45)));
-                        _item.setBank2iban((statement.isNull(46) ? null : statement.getString(46)));
+                                : statement.getText(43)));
+                        _item.setBank2code((statement.isNull(44) ? null : statement.getText(44)));
+                        _item.setBank2swift((statement.isNull(45) ? null : statement.getText(45)));
+                        _item.setBank2iban((statement.isNull(46) ? null : statement.getText(46)));
                         _item.setBank2Address((statement.isNull(47)
                                 ? null
-                                : statement.getString(47)));
+                                : statement.getText(47)));
                         _item.setAccountHolder((statement.isNull(48)
                                 ? null
-                                : statement.getString(48)));
+                                : statement.getText(48)));
                         // This replaces any value already under the key, including one put there
                         // by an earlier call.
                         map.put(key, _item);
@@ -1822,7 +1826,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * @param connection the open DB connection
      * @param map        keyed by supplier ID; the list under each key gets the matching entities
      */
-    public void loadSupplierListsByKey(DatabaseConnection connection, LongListMap map) {
+    public void loadSupplierListsByKey(SQLiteConnection connection, LongListMap map) {
         // Any Throwable from this block goes through rethrow.
         try {
             if (map.isEmpty()) {
@@ -1848,7 +1852,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 int columnIndex = ColumnLookup.getColumnIndex(statement, "id");
                 // A result with no "id" column leaves every list unchanged.
                 if (columnIndex == -1) return;
-                while (statement.moveToNext()) {
+                while (statement.step()) {
                     // A row with a null id is skipped before the map lookup.
                     Long key = (statement.isNull(columnIndex) ? null : statement.getLong(columnIndex));
                     // Rows are appended and the list is never cleared. Calling twice with the same
@@ -1861,78 +1865,78 @@ public final class InvoiceDao extends InvoiceDaoBase {
                         if (list != null) {
                             InvoiceSupplier _item = new InvoiceSupplier();
                             _item.setId((statement.isNull(0) ? null : statement.getLong(0)));
-                            _item.setCompany((statement.isNull(1) ? null : statement.getString(1)));
-                            _item.setStreet((statement.isNull(2) ? null : statement.getString(2)));
-                            _item.setStreet2((statement.isNull(3) ? null : statement.getString(3)));
-                            _item.setProvince((statement.isNull(4) ? null : statement.getString(4)));
-                            _item.setProvinceCode((statement.isNull(5) ? null : statement.getString(5)));
-                            _item.setZip((statement.isNull(6) ? null : statement.getString(6)));
-                            _item.setCity((statement.isNull(7) ? null : statement.getString(7)));
-                            _item.setBusinessID((statement.isNull(8) ? null : statement.getString(8)));
-                            _item.setTaxID((statement.isNull(9) ? null : statement.getString(9)));
-                            _item.setVatID((statement.isNull(10) ? null : statement.getString(10)));
+                            _item.setCompany((statement.isNull(1) ? null : statement.getText(1)));
+                            _item.setStreet((statement.isNull(2) ? null : statement.getText(2)));
+                            _item.setStreet2((statement.isNull(3) ? null : statement.getText(3)));
+                            _item.setProvince((statement.isNull(4) ? null : statement.getText(4)));
+                            _item.setProvinceCode((statement.isNull(5) ? null : statement.getText(5)));
+                            _item.setZip((statement.isNull(6) ? null : statement.getText(6)));
+                            _item.setCity((statement.isNull(7) ? null : statement.getText(7)));
+                            _item.setBusinessID((statement.isNull(8) ? null : statement.getText(8)));
+                            _item.setTaxID((statement.isNull(9) ? null : statement.getText(9)));
+                            _item.setVatID((statement.isNull(10) ? null : statement.getText(10)));
                             // A long outside the int range wraps here.
                             _item.setType((statement.isNull(11)
                                     ? null
                                     : ((int) (statement.getLong(11)))));
-                            _item.setFullname((statement.isNull(12) ? null : statement.getString(12)));
-                            _item.setPhone((statement.isNull(13) ? null : statement.getString(13)));
-                            _item.setFax((statement.isNull(14) ? null : statement.getString(14)));
-                            _item.setMobil((statement.isNull(15) ? null : statement.getString(15)));
-                            _item.setEmail((statement.isNull(16) ? null : statement.getString(16)));
-                            _item.setWeb((statement.isNull(17) ? null : statement.getString(17)));
+                            _item.setFullname((statement.isNull(12) ? null : statement.getText(12)));
+                            _item.setPhone((statement.isNull(13) ? null : statement.getText(13)));
+                            _item.setFax((statement.isNull(14) ? null : statement.getText(14)));
+                            _item.setMobil((statement.isNull(15) ? null : statement.getText(15)));
+                            _item.setEmail((statement.isNull(16) ? null : statement.getText(16)));
+                            _item.setWeb((statement.isNull(17) ? null : statement.getText(17)));
                             // The `countryCode` column fills setCountry here too.
-                            _item.setCountry((statement.isNull(18) ? null : statement.getString(18)));
-                            _item.setSurname((statement.isNull(19) ? null : statement.getString(19)));
-                            _item.setName((statement.isNull(20) ? null : statement.getString(20)));
-                            _item.setRegistered((statement.isNull(21) ? null : statement.getString(21)));
+                            _item.setCountry((statement.isNull(18) ? null : statement.getText(18)));
+                            _item.setSurname((statement.isNull(19) ? null : statement.getText(19)));
+                            _item.setName((statement.isNull(20) ? null : statement.getText(20)));
+                            _item.setRegistered((statement.isNull(21) ? null : statement.getText(21)));
                             _item.setLogoId((statement.isNull(22) ? null : statement.getLong(22)));
                             _item.setSignId((statement.isNull(23) ? null : statement.getLong(23)));
-                            _item.setStatus((statement.isNull(24) ? null : statement.getString(24)));
+                            _item.setStatus((statement.isNull(24) ? null : statement.getText(24)));
                             _item.setBusinessIdLabel((statement.isNull(25)
                                     ? null
-                                    : statement.getString(25)));
-                            _item.setTaxIdLabel((statement.isNull(26) ? null : statement.getString(26)));
-                            _item.setVatIdLabel((statement.isNull(27) ? null : statement.getString(27)));
-                            _item.setVatLabel((statement.isNull(28) ? null : statement.getString(28)));
-                            _item.setVat2Label((statement.isNull(29) ? null : statement.getString(29)));
+                                    : statement.getText(25)));
+                            _item.setTaxIdLabel((statement.isNull(26) ? null : statement.getText(26)));
+                            _item.setVatIdLabel((statement.isNull(27) ? null : statement.getText(27)));
+                            _item.setVatLabel((statement.isNull(28) ? null : statement.getText(28)));
+                            _item.setVat2Label((statement.isNull(29) ? null : statement.getText(29)));
                             _item.setBankCodeLabel((statement.isNull(30)
                                     ? null
-                                    : statement.getString(30)));
+                                    : statement.getText(30)));
                             _item.setFullNameLabel((statement.isNull(31)
                                     ? null
-                                    : statement.getString(31)));
+                                    : statement.getText(31)));
                             _item.setBank1receiver((statement.isNull(32)
                                     ? null
-                                    : statement.getString(32)));
-                            _item.setBank1name((statement.isNull(33) ? null : statement.getString(33)));
-                            _item.setBank1number((statement.isNull(34) ? null : statement.getString(34)));
+                                    : statement.getText(32)));
+                            _item.setBank1name((statement.isNull(33) ? null : statement.getText(33)));
+                            _item.setBank1number((statement.isNull(34) ? null : statement.getText(34)));
                             _item.setBank1numberPrefix((statement.isNull(35)
                                     ? null
-                                    : statement.getString(35)));
-                            _item.setBank1code((statement.isNull(36) ? null : statement.getString(36)));
-                            _item.setBank1swift((statement.isNull(37) ? null : statement.getString(37)));
-                            _item.setBank1iban((statement.isNull(38) ? null : statement.getString(38)));
+                                    : statement.getText(35)));
+                            _item.setBank1code((statement.isNull(36) ? null : statement.getText(36)));
+                            _item.setBank1swift((statement.isNull(37) ? null : statement.getText(37)));
+                            _item.setBank1iban((statement.isNull(38) ? null : statement.getText(38)));
                             _item.setBank1Address((statement.isNull(39)
                                     ? null
-                                    : statement.getString(39)));
+                                    : statement.getText(39)));
                             _item.setBank2receiver((statement.isNull(40)
                                     ? null
-                                    : statement.getString(40)));
-                            _item.setBank2name((statement.isNull(41) ? null : statement.getString(41)));
-                            _item.setBank2number((statement.isNull(42) ? null : statement.getString(42)));
+                                    : statement.getText(40)));
+                            _item.setBank2name((statement.isNull(41) ? null : statement.getText(41)));
+                            _item.setBank2number((statement.isNull(42) ? null : statement.getText(42)));
                             _item.setBank2numberPrefix((statement.isNull(43)
                                     ? null
-                                    : statement.getString(43)));
-                            _item.setBank2code((statement.isNull(44) ? null : statement.getString(44)));
-                            _item.setBank2swift((statement.isNull(45) ? null : statement.getString(45)));
-                            _item.setBank2iban((statement.isNull(46) ? null : statement.getString(46)));
+                                    : statement.getText(43)));
+                            _item.setBank2code((statement.isNull(44) ? null : statement.getText(44)));
+                            _item.setBank2swift((statement.isNull(45) ? null : statement.getText(45)));
+                            _item.setBank2iban((statement.isNull(46) ? null : statement.getText(46)));
                             _item.setBank2Address((statement.isNull(47)
                                     ? null
-                                    : statement.getString(47)));
+                                    : statement.getText(47)));
                             _item.setAccountHolder((statement.isNull(48)
                                     ? null
-                                    : statement.getString(48)));
+                                    : statement.getText(48)));
                             list.add(_item);
                         }
                     }
@@ -1952,7 +1956,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * loader used for maps over 999 keys differs. The map's values must be ArrayLists of
      * InvoiceSupplier, and keys whose list is null get nothing.
      */
-    public void loadSuppliersIntoLists(DatabaseConnection connection, LongListMap map) {
+    public void loadSuppliersIntoLists(SQLiteConnection connection, LongListMap map) {
         // Any Throwable from this block, checked or not, goes through rethrow.
         try {
             if (map.isEmpty()) {
@@ -1978,7 +1982,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 // A result with no "id" column leaves every list unchanged, and the finally block
                 // still closes the statement.
                 if (columnIndex == -1) return;
-                while (statement.moveToNext()) {
+                while (statement.step()) {
                     // A row with a null id is skipped.
                     Long key = (statement.isNull(columnIndex) ? null : statement.getLong(columnIndex));
                     if (key != null) {
@@ -1989,79 +1993,79 @@ public final class InvoiceDao extends InvoiceDaoBase {
                         if (list != null) {
                             InvoiceSupplier _item = new InvoiceSupplier();
                             _item.setId((statement.isNull(0) ? null : statement.getLong(0)));
-                            _item.setCompany((statement.isNull(1) ? null : statement.getString(1)));
-                            _item.setStreet((statement.isNull(2) ? null : statement.getString(2)));
-                            _item.setStreet2((statement.isNull(3) ? null : statement.getString(3)));
-                            _item.setProvince((statement.isNull(4) ? null : statement.getString(4)));
-                            _item.setProvinceCode((statement.isNull(5) ? null : statement.getString(5)));
-                            _item.setZip((statement.isNull(6) ? null : statement.getString(6)));
-                            _item.setCity((statement.isNull(7) ? null : statement.getString(7)));
-                            _item.setBusinessID((statement.isNull(8) ? null : statement.getString(8)));
-                            _item.setTaxID((statement.isNull(9) ? null : statement.getString(9)));
-                            _item.setVatID((statement.isNull(10) ? null : statement.getString(10)));
+                            _item.setCompany((statement.isNull(1) ? null : statement.getText(1)));
+                            _item.setStreet((statement.isNull(2) ? null : statement.getText(2)));
+                            _item.setStreet2((statement.isNull(3) ? null : statement.getText(3)));
+                            _item.setProvince((statement.isNull(4) ? null : statement.getText(4)));
+                            _item.setProvinceCode((statement.isNull(5) ? null : statement.getText(5)));
+                            _item.setZip((statement.isNull(6) ? null : statement.getText(6)));
+                            _item.setCity((statement.isNull(7) ? null : statement.getText(7)));
+                            _item.setBusinessID((statement.isNull(8) ? null : statement.getText(8)));
+                            _item.setTaxID((statement.isNull(9) ? null : statement.getText(9)));
+                            _item.setVatID((statement.isNull(10) ? null : statement.getText(10)));
                             // This has the same int narrowing as the other loaders.
                             _item.setType((statement.isNull(11)
                                     ? null
                                     : ((int) (statement.getLong(11)))));
-                            _item.setFullname((statement.isNull(12) ? null : statement.getString(12)));
-                            _item.setPhone((statement.isNull(13) ? null : statement.getString(13)));
-                            _item.setFax((statement.isNull(14) ? null : statement.getString(14)));
-                            _item.setMobil((statement.isNull(15) ? null : statement.getString(15)));
-                            _item.setEmail((statement.isNull(16) ? null : statement.getString(16)));
-                            _item.setWeb((statement.isNull(17) ? null : statement.getString(17)));
+                            _item.setFullname((statement.isNull(12) ? null : statement.getText(12)));
+                            _item.setPhone((statement.isNull(13) ? null : statement.getText(13)));
+                            _item.setFax((statement.isNull(14) ? null : statement.getText(14)));
+                            _item.setMobil((statement.isNull(15) ? null : statement.getText(15)));
+                            _item.setEmail((statement.isNull(16) ? null : statement.getText(16)));
+                            _item.setWeb((statement.isNull(17) ? null : statement.getText(17)));
                             // This has the same `countryCode` to setCountry mapping as the other
                             // loaders.
-                            _item.setCountry((statement.isNull(18) ? null : statement.getString(18)));
-                            _item.setSurname((statement.isNull(19) ? null : statement.getString(19)));
-                            _item.setName((statement.isNull(20) ? null : statement.getString(20)));
-                            _item.setRegistered((statement.isNull(21) ? null : statement.getString(21)));
+                            _item.setCountry((statement.isNull(18) ? null : statement.getText(18)));
+                            _item.setSurname((statement.isNull(19) ? null : statement.getText(19)));
+                            _item.setName((statement.isNull(20) ? null : statement.getText(20)));
+                            _item.setRegistered((statement.isNull(21) ? null : statement.getText(21)));
                             _item.setLogoId((statement.isNull(22) ? null : statement.getLong(22)));
                             _item.setSignId((statement.isNull(23) ? null : statement.getLong(23)));
-                            _item.setStatus((statement.isNull(24) ? null : statement.getString(24)));
+                            _item.setStatus((statement.isNull(24) ? null : statement.getText(24)));
                             _item.setBusinessIdLabel((statement.isNull(25)
                                     ? null
-                                    : statement.getString(25)));
-                            _item.setTaxIdLabel((statement.isNull(26) ? null : statement.getString(26)));
-                            _item.setVatIdLabel((statement.isNull(27) ? null : statement.getString(27)));
-                            _item.setVatLabel((statement.isNull(28) ? null : statement.getString(28)));
-                            _item.setVat2Label((statement.isNull(29) ? null : statement.getString(29)));
+                                    : statement.getText(25)));
+                            _item.setTaxIdLabel((statement.isNull(26) ? null : statement.getText(26)));
+                            _item.setVatIdLabel((statement.isNull(27) ? null : statement.getText(27)));
+                            _item.setVatLabel((statement.isNull(28) ? null : statement.getText(28)));
+                            _item.setVat2Label((statement.isNull(29) ? null : statement.getText(29)));
                             _item.setBankCodeLabel((statement.isNull(30)
                                     ? null
-                                    : statement.getString(30)));
+                                    : statement.getText(30)));
                             _item.setFullNameLabel((statement.isNull(31)
                                     ? null
-                                    : statement.getString(31)));
+                                    : statement.getText(31)));
                             _item.setBank1receiver((statement.isNull(32)
                                     ? null
-                                    : statement.getString(32)));
-                            _item.setBank1name((statement.isNull(33) ? null : statement.getString(33)));
-                            _item.setBank1number((statement.isNull(34) ? null : statement.getString(34)));
+                                    : statement.getText(32)));
+                            _item.setBank1name((statement.isNull(33) ? null : statement.getText(33)));
+                            _item.setBank1number((statement.isNull(34) ? null : statement.getText(34)));
                             _item.setBank1numberPrefix((statement.isNull(35)
                                     ? null
-                                    : statement.getString(35)));
-                            _item.setBank1code((statement.isNull(36) ? null : statement.getString(36)));
-                            _item.setBank1swift((statement.isNull(37) ? null : statement.getString(37)));
-                            _item.setBank1iban((statement.isNull(38) ? null : statement.getString(38)));
+                                    : statement.getText(35)));
+                            _item.setBank1code((statement.isNull(36) ? null : statement.getText(36)));
+                            _item.setBank1swift((statement.isNull(37) ? null : statement.getText(37)));
+                            _item.setBank1iban((statement.isNull(38) ? null : statement.getText(38)));
                             _item.setBank1Address((statement.isNull(39)
                                     ? null
-                                    : statement.getString(39)));
+                                    : statement.getText(39)));
                             _item.setBank2receiver((statement.isNull(40)
                                     ? null
-                                    : statement.getString(40)));
-                            _item.setBank2name((statement.isNull(41) ? null : statement.getString(41)));
-                            _item.setBank2number((statement.isNull(42) ? null : statement.getString(42)));
+                                    : statement.getText(40)));
+                            _item.setBank2name((statement.isNull(41) ? null : statement.getText(41)));
+                            _item.setBank2number((statement.isNull(42) ? null : statement.getText(42)));
                             _item.setBank2numberPrefix((statement.isNull(43)
                                     ? null
-                                    : statement.getString(43)));
-                            _item.setBank2code((statement.isNull(44) ? null : statement.getString(44)));
-                            _item.setBank2swift((statement.isNull(45) ? null : statement.getString(45)));
-                            _item.setBank2iban((statement.isNull(46) ? null : statement.getString(46)));
+                                    : statement.getText(43)));
+                            _item.setBank2code((statement.isNull(44) ? null : statement.getText(44)));
+                            _item.setBank2swift((statement.isNull(45) ? null : statement.getText(45)));
+                            _item.setBank2iban((statement.isNull(46) ? null : statement.getText(46)));
                             _item.setBank2Address((statement.isNull(47)
                                     ? null
-                                    : statement.getString(47)));
+                                    : statement.getText(47)));
                             _item.setAccountHolder((statement.isNull(48)
                                     ? null
-                                    : statement.getString(48)));
+                                    : statement.getText(48)));
                             // Entries accumulate across calls, and duplicate ids produce duplicate
                             // entries.
                             list.add(_item);
@@ -2160,7 +2164,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
         vo9 statement = connection.J0(sql);
         try {
             // Binds the single ? placeholder; parameter positions start at 1.
-            statement.l(1, invoiceId);
+            statement.bindLong(1, invoiceId);
             // Column positions are resolved by name once, before any row is read. Reordering the
             // select list does not affect the mapping, but renaming a column or a subquery alias
             // must be mirrored here.
@@ -2257,7 +2261,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
             // The first pass only gathers keys. Each non-null key gets an empty list up front, so
             // an invoice with no related rows still ends up with an empty list rather than no
             // entry. A repeated key keeps the list created first.
-            while (statement.I0()) {
+            while (statement.step()) {
                 final Long _tmpKey;
                 if (statement.isNull(idIdx)) {
                     _tmpKey = null;
@@ -2285,7 +2289,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 if (statement.isNull(serverIdIdx)) {
                     _tmpKey_2 = null;
                 } else {
-                    _tmpKey_2 = statement.y0(serverIdIdx);
+                    _tmpKey_2 = statement.getText(serverIdIdx);
                 }
                 if (_tmpKey_2 != null) {
                     if (!documentHistoryMap.containsKey(_tmpKey_2)) {
@@ -2330,7 +2334,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
             InvoiceAll result = null;
             // Only the first row is mapped, since the lookup is by a single id. No matching row
             // leaves result as null.
-            if(statement.I0()) {
+            if(statement.step()) {
                 final ArrayList invoicePaymentsCollection;
                 final Long _tmpKey;
                 if (statement.isNull(idIdx)) {
@@ -2364,7 +2368,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 if (statement.isNull(serverIdIdx)) {
                     _tmpKey_2 = null;
                 } else {
-                    _tmpKey_2 = statement.y0(serverIdIdx);
+                    _tmpKey_2 = statement.getText(serverIdIdx);
                 }
                 // History is keyed by serverID, not the local id. An invoice with no serverID
                 // always gets an empty history here, and null history fields from the query.
@@ -2442,19 +2446,19 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 if (statement.isNull(numberIdx)) {
                     _tmpNumber = null;
                 } else {
-                    _tmpNumber = statement.y0(numberIdx);
+                    _tmpNumber = statement.getText(numberIdx);
                 }
                 result.setNumber(_tmpNumber);
                 final String _tmpPayment;
                 if (statement.isNull(paymentIdx)) {
                     _tmpPayment = null;
                 } else {
-                    _tmpPayment = statement.y0(paymentIdx);
+                    _tmpPayment = statement.getText(paymentIdx);
                 }
                 result.setPayment(_tmpPayment);
                 // Dates are read as text and passed to DateConverter.toDate. A NULL column reaches
                 // the converter as null rather than being skipped.
-                final Date _tmpIssue = DateConverter.toDate(statement.isNull(issueIdx) ? null : statement.y0(issueIdx));
+                final Date _tmpIssue = DateConverter.toDate(statement.isNull(issueIdx) ? null : statement.getText(issueIdx));
                 result.setIssue(_tmpIssue);
                 final Integer _tmpMaturity;
                 if (statement.isNull(maturityIdx)) {
@@ -2465,29 +2469,29 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     _tmpMaturity = ((int) (statement.getLong(maturityIdx)));
                 }
                 result.setMaturity(_tmpMaturity);
-                final Date _tmpDelivery = DateConverter.toDate(statement.isNull(deliveryIdx) ? null : statement.y0(deliveryIdx));
+                final Date _tmpDelivery = DateConverter.toDate(statement.isNull(deliveryIdx) ? null : statement.getText(deliveryIdx));
                 result.setDelivery(_tmpDelivery);
-                final Date _tmpExecution = DateConverter.toDate(statement.isNull(executionIdx) ? null : statement.y0(executionIdx));
+                final Date _tmpExecution = DateConverter.toDate(statement.isNull(executionIdx) ? null : statement.getText(executionIdx));
                 result.setExecution(_tmpExecution);
                 final String _tmpHeader;
                 if (statement.isNull(headerIdx)) {
                     _tmpHeader = null;
                 } else {
-                    _tmpHeader = statement.y0(headerIdx);
+                    _tmpHeader = statement.getText(headerIdx);
                 }
                 result.setHeader(_tmpHeader);
                 final String _tmpFooter;
                 if (statement.isNull(footerIdx)) {
                     _tmpFooter = null;
                 } else {
-                    _tmpFooter = statement.y0(footerIdx);
+                    _tmpFooter = statement.getText(footerIdx);
                 }
                 result.setFooter(_tmpFooter);
                 final String _tmpNote;
                 if (statement.isNull(noteIdx)) {
                     _tmpNote = null;
                 } else {
-                    _tmpNote = statement.y0(noteIdx);
+                    _tmpNote = statement.getText(noteIdx);
                 }
                 result.setNote(_tmpNote);
                 // paid stays a raw Integer; it is not mapped to a Boolean the way rounding is.
@@ -2509,68 +2513,68 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 if (statement.isNull(currencyIdx)) {
                     _tmpCurrency = null;
                 } else {
-                    _tmpCurrency = statement.y0(currencyIdx);
+                    _tmpCurrency = statement.getText(currencyIdx);
                 }
                 result.setCurrency(_tmpCurrency);
                 final String _tmpVs;
                 if (statement.isNull(vsIdx)) {
                     _tmpVs = null;
                 } else {
-                    _tmpVs = statement.y0(vsIdx);
+                    _tmpVs = statement.getText(vsIdx);
                 }
                 result.setVs(_tmpVs);
                 final String _tmpCs;
                 if (statement.isNull(csIdx)) {
                     _tmpCs = null;
                 } else {
-                    _tmpCs = statement.y0(csIdx);
+                    _tmpCs = statement.getText(csIdx);
                 }
                 result.setCs(_tmpCs);
                 final String _tmpSs;
                 if (statement.isNull(ssIdx)) {
                     _tmpSs = null;
                 } else {
-                    _tmpSs = statement.y0(ssIdx);
+                    _tmpSs = statement.getText(ssIdx);
                 }
                 result.setSs(_tmpSs);
                 final String _tmpOrdernumber;
                 if (statement.isNull(ordernumberIdx)) {
                     _tmpOrdernumber = null;
                 } else {
-                    _tmpOrdernumber = statement.y0(ordernumberIdx);
+                    _tmpOrdernumber = statement.getText(ordernumberIdx);
                 }
                 result.setOrdernumber(_tmpOrdernumber);
                 final String _tmpDeliverynumber;
                 if (statement.isNull(deliverynumberIdx)) {
                     _tmpDeliverynumber = null;
                 } else {
-                    _tmpDeliverynumber = statement.y0(deliverynumberIdx);
+                    _tmpDeliverynumber = statement.getText(deliverynumberIdx);
                 }
                 result.setDeliverynumber(_tmpDeliverynumber);
                 final String _tmpStatus;
                 if (statement.isNull(statusIdx)) {
                     _tmpStatus = null;
                 } else {
-                    _tmpStatus = statement.y0(statusIdx);
+                    _tmpStatus = statement.getText(statusIdx);
                 }
                 result.setStatus(_tmpStatus);
                 final String _tmpServerID;
                 if (statement.isNull(serverIdIdx)) {
                     _tmpServerID = null;
                 } else {
-                    _tmpServerID = statement.y0(serverIdIdx);
+                    _tmpServerID = statement.getText(serverIdIdx);
                 }
                 result.setServerID(_tmpServerID);
                 final String _tmpCredit_doc;
                 if (statement.isNull(creditDocIdx)) {
                     _tmpCredit_doc = null;
                 } else {
-                    _tmpCredit_doc = statement.y0(creditDocIdx);
+                    _tmpCredit_doc = statement.getText(creditDocIdx);
                 }
                 result.setCredit_doc(_tmpCredit_doc);
-                final Date _tmpCreated_at = DateConverter.toDate(statement.isNull(createdAtIdx) ? null : statement.y0(createdAtIdx));
+                final Date _tmpCreated_at = DateConverter.toDate(statement.isNull(createdAtIdx) ? null : statement.getText(createdAtIdx));
                 result.setCreated_at(_tmpCreated_at);
-                final Date _tmpUpdated_at = DateConverter.toDate(statement.isNull(updatedAtIdx) ? null : statement.y0(updatedAtIdx));
+                final Date _tmpUpdated_at = DateConverter.toDate(statement.isNull(updatedAtIdx) ? null : statement.getText(updatedAtIdx));
                 result.setUpdated_at(_tmpUpdated_at);
                 final Double _tmpSkonto;
                 if (statement.isNull(skontoIdx)) {
@@ -2593,9 +2597,9 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     _tmpIsSkonto = ((int) (statement.getLong(isSkontoIdx)));
                 }
                 result.setIsSkonto(_tmpIsSkonto);
-                final Date _tmpDateProduct = DateConverter.toDate(statement.isNull(dateProductIdx) ? null : statement.y0(dateProductIdx));
+                final Date _tmpDateProduct = DateConverter.toDate(statement.isNull(dateProductIdx) ? null : statement.getText(dateProductIdx));
                 result.setDateProduct(_tmpDateProduct);
-                final Date _tmpDateService = DateConverter.toDate(statement.isNull(dateServiceIdx) ? null : statement.y0(dateServiceIdx));
+                final Date _tmpDateService = DateConverter.toDate(statement.isNull(dateServiceIdx) ? null : statement.getText(dateServiceIdx));
                 result.setDateService(_tmpDateService);
                 final Integer _tmpInvoiceType;
                 if (statement.isNull(invoiceTypeIdx)) {
@@ -2608,14 +2612,14 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 if (statement.isNull(invoiceColorIdx)) {
                     _tmpInvoiceColor = null;
                 } else {
-                    _tmpInvoiceColor = statement.y0(invoiceColorIdx);
+                    _tmpInvoiceColor = statement.getText(invoiceColorIdx);
                 }
                 result.setInvoiceColor(_tmpInvoiceColor);
                 final String _tmpInvoiceTemplate;
                 if (statement.isNull(invoiceTemplateIdx)) {
                     _tmpInvoiceTemplate = null;
                 } else {
-                    _tmpInvoiceTemplate = statement.y0(invoiceTemplateIdx);
+                    _tmpInvoiceTemplate = statement.getText(invoiceTemplateIdx);
                 }
                 result.setInvoiceTemplate(_tmpInvoiceTemplate);
                 final Integer _tmp;
@@ -2631,7 +2635,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 if (statement.isNull(invoiceLocaleIdx)) {
                     _tmpInvoiceLocale = null;
                 } else {
-                    _tmpInvoiceLocale = statement.y0(invoiceLocaleIdx);
+                    _tmpInvoiceLocale = statement.getText(invoiceLocaleIdx);
                 }
                 result.setInvoiceLocale(_tmpInvoiceLocale);
                 final Long _tmpCreatedFromId;
@@ -2652,28 +2656,28 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 if (statement.isNull(hashIdx)) {
                     _tmpHash = null;
                 } else {
-                    _tmpHash = statement.y0(hashIdx);
+                    _tmpHash = statement.getText(hashIdx);
                 }
                 result.setHash(_tmpHash);
                 final String _tmpOrderStatus;
                 if (statement.isNull(orderStatusIdx)) {
                     _tmpOrderStatus = null;
                 } else {
-                    _tmpOrderStatus = statement.y0(orderStatusIdx);
+                    _tmpOrderStatus = statement.getText(orderStatusIdx);
                 }
                 result.setOrderStatus(_tmpOrderStatus);
                 final String _tmpDeliveryType;
                 if (statement.isNull(deliveryTypeIdx)) {
                     _tmpDeliveryType = null;
                 } else {
-                    _tmpDeliveryType = statement.y0(deliveryTypeIdx);
+                    _tmpDeliveryType = statement.getText(deliveryTypeIdx);
                 }
                 result.setDeliveryType(_tmpDeliveryType);
                 final String _tmpTotalSum;
                 if (statement.isNull(totalSumIdx)) {
                     _tmpTotalSum = null;
                 } else {
-                    _tmpTotalSum = statement.y0(totalSumIdx);
+                    _tmpTotalSum = statement.getText(totalSumIdx);
                 }
                 // totalSum is read as text, not as a number, so it reaches the entity exactly as
                 // stored.
@@ -2682,25 +2686,25 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 if (statement.isNull(lastHistoryEventIdx)) {
                     _tmpLastHistoryEvent = null;
                 } else {
-                    _tmpLastHistoryEvent = statement.y0(lastHistoryEventIdx);
+                    _tmpLastHistoryEvent = statement.getText(lastHistoryEventIdx);
                 }
                 // Filled from the ranked subquery alias, not from a stored invoices column.
                 result.setLastHistoryEvent(_tmpLastHistoryEvent);
                 // Filled from the sent/opened subquery alias and converted like the stored dates.
-                final Date _tmpLastHistoryEventDate = DateConverter.toDate(statement.isNull(lastHistoryEventDateIdx) ? null : statement.y0(lastHistoryEventDateIdx));
+                final Date _tmpLastHistoryEventDate = DateConverter.toDate(statement.isNull(lastHistoryEventDateIdx) ? null : statement.getText(lastHistoryEventDateIdx));
                 result.setLastHistoryEventDate(_tmpLastHistoryEventDate);
                 final String _tmpCreatedFromServerId;
                 if (statement.isNull(createdFromServerIdIdx)) {
                     _tmpCreatedFromServerId = null;
                 } else {
-                    _tmpCreatedFromServerId = statement.y0(createdFromServerIdIdx);
+                    _tmpCreatedFromServerId = statement.getText(createdFromServerIdIdx);
                 }
                 result.setCreatedFromServerId(_tmpCreatedFromServerId);
                 final String _tmpSerial;
                 if (statement.isNull(serialIdx)) {
                     _tmpSerial = null;
                 } else {
-                    _tmpSerial = statement.y0(serialIdx);
+                    _tmpSerial = statement.getText(serialIdx);
                 }
                 result.setSerial(_tmpSerial);
                 final Integer _tmpRatingStars;
@@ -2716,7 +2720,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 if (statement.isNull(discountTypeIdx)) {
                     _tmpDiscountType = null;
                 } else {
-                    _tmpDiscountType = statement.y0(discountTypeIdx);
+                    _tmpDiscountType = statement.getText(discountTypeIdx);
                 }
                 result.setDiscountType(_tmpDiscountType);
                 final Double _tmpShipping;
@@ -2730,28 +2734,28 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 if (statement.isNull(shippingNameIdx)) {
                     _tmpShippingName = null;
                 } else {
-                    _tmpShippingName = statement.y0(shippingNameIdx);
+                    _tmpShippingName = statement.getText(shippingNameIdx);
                 }
                 result.setShippingName(_tmpShippingName);
                 final String _tmpTaxIdLabel;
                 if (statement.isNull(taxIdLabelIdx)) {
                     _tmpTaxIdLabel = null;
                 } else {
-                    _tmpTaxIdLabel = statement.y0(taxIdLabelIdx);
+                    _tmpTaxIdLabel = statement.getText(taxIdLabelIdx);
                 }
                 result.setTaxIdLabel(_tmpTaxIdLabel);
                 final String _tmpComIdLabel;
                 if (statement.isNull(comIdLabelIdx)) {
                     _tmpComIdLabel = null;
                 } else {
-                    _tmpComIdLabel = statement.y0(comIdLabelIdx);
+                    _tmpComIdLabel = statement.getText(comIdLabelIdx);
                 }
                 result.setComIdLabel(_tmpComIdLabel);
                 final String _tmpVatIdLabel;
                 if (statement.isNull(vatIdLabelIdx)) {
                     _tmpVatIdLabel = null;
                 } else {
-                    _tmpVatIdLabel = statement.y0(vatIdLabelIdx);
+                    _tmpVatIdLabel = statement.getText(vatIdLabelIdx);
                 }
                 result.setVatIdLabel(_tmpVatIdLabel);
                 final Integer _tmp_1;
@@ -2777,22 +2781,22 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     _tmpInvoiced = ((int) (statement.getLong(invoicedIdx)));
                 }
                 result.setInvoiced(_tmpInvoiced);
-                final Date _tmpInvoicedDate = DateConverter.toDate(statement.isNull(invoicedDateIdx) ? null : statement.y0(invoicedDateIdx));
+                final Date _tmpInvoicedDate = DateConverter.toDate(statement.isNull(invoicedDateIdx) ? null : statement.getText(invoicedDateIdx));
                 result.setInvoicedDate(_tmpInvoicedDate);
-                final Date _tmpValidUntil = DateConverter.toDate(statement.isNull(validUntilIdx) ? null : statement.y0(validUntilIdx));
+                final Date _tmpValidUntil = DateConverter.toDate(statement.isNull(validUntilIdx) ? null : statement.getText(validUntilIdx));
                 result.setValidUntil(_tmpValidUntil);
                 final String _tmpEstimateType;
                 if (statement.isNull(estimateTypeIdx)) {
                     _tmpEstimateType = null;
                 } else {
-                    _tmpEstimateType = statement.y0(estimateTypeIdx);
+                    _tmpEstimateType = statement.getText(estimateTypeIdx);
                 }
                 result.setEstimateType(_tmpEstimateType);
                 final String _tmpDepositType;
                 if (statement.isNull(depositTypeIdx)) {
                     _tmpDepositType = null;
                 } else {
-                    _tmpDepositType = statement.y0(depositTypeIdx);
+                    _tmpDepositType = statement.getText(depositTypeIdx);
                 }
                 result.setDepositType(_tmpDepositType);
                 final Double _tmpDepositValue;
@@ -2815,7 +2819,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 if (statement.isNull(clientNameIdx)) {
                     _tmpClientName = null;
                 } else {
-                    _tmpClientName = statement.y0(clientNameIdx);
+                    _tmpClientName = statement.getText(clientNameIdx);
                 }
                 result.setClientName(_tmpClientName);
                 final Long _tmpClientId;
@@ -2825,13 +2829,13 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     _tmpClientId = statement.getLong(clientIdIdx);
                 }
                 result.setClientId(_tmpClientId);
-                final Date _tmpFilterDate = DateConverter.toDate(statement.isNull(filterDateIdx) ? null : statement.y0(filterDateIdx));
+                final Date _tmpFilterDate = DateConverter.toDate(statement.isNull(filterDateIdx) ? null : statement.getText(filterDateIdx));
                 result.setFilterDate(_tmpFilterDate);
                 final String _tmpHistoryStatus;
                 if (statement.isNull(historyStatusIdx)) {
                     _tmpHistoryStatus = null;
                 } else {
-                    _tmpHistoryStatus = statement.y0(historyStatusIdx);
+                    _tmpHistoryStatus = statement.getText(historyStatusIdx);
                 }
                 result.setHistoryStatus(_tmpHistoryStatus);
                 // totalPaidSum is kept as text, like totalSum.
@@ -2839,21 +2843,21 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 if (statement.isNull(totalPaidSumIdx)) {
                     _tmpTotalPaidSum = null;
                 } else {
-                    _tmpTotalPaidSum = statement.y0(totalPaidSumIdx);
+                    _tmpTotalPaidSum = statement.getText(totalPaidSumIdx);
                 }
                 result.setTotalPaidSum(_tmpTotalPaidSum);
                 final String _tmpDocumentStatus;
                 if (statement.isNull(documentStatusIdx)) {
                     _tmpDocumentStatus = null;
                 } else {
-                    _tmpDocumentStatus = statement.y0(documentStatusIdx);
+                    _tmpDocumentStatus = statement.getText(documentStatusIdx);
                 }
                 result.setDocumentStatus(_tmpDocumentStatus);
                 final String _tmpDueDate;
                 if (statement.isNull(dueDateIdx)) {
                     _tmpDueDate = null;
                 } else {
-                    _tmpDueDate = statement.y0(dueDateIdx);
+                    _tmpDueDate = statement.getText(dueDateIdx);
                 }
                 // dueDate is kept as the raw stored string; it does not go through DateConverter.
                 result.setDueDate(_tmpDueDate);
@@ -2861,28 +2865,28 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 if (statement.isNull(originalAppointmentServerIdIdx)) {
                     _tmpOriginalAppointmentServerId = null;
                 } else {
-                    _tmpOriginalAppointmentServerId = statement.y0(originalAppointmentServerIdIdx);
+                    _tmpOriginalAppointmentServerId = statement.getText(originalAppointmentServerIdIdx);
                 }
                 result.setOriginalAppointmentServerId(_tmpOriginalAppointmentServerId);
                 final String _tmpPaymentStatus;
                 if (statement.isNull(paymentStatusIdx)) {
                     _tmpPaymentStatus = null;
                 } else {
-                    _tmpPaymentStatus = statement.y0(paymentStatusIdx);
+                    _tmpPaymentStatus = statement.getText(paymentStatusIdx);
                 }
                 result.setPaymentStatus(_tmpPaymentStatus);
                 final String _tmpShippingStatus;
                 if (statement.isNull(shippingStatusIdx)) {
                     _tmpShippingStatus = null;
                 } else {
-                    _tmpShippingStatus = statement.y0(shippingStatusIdx);
+                    _tmpShippingStatus = statement.getText(shippingStatusIdx);
                 }
                 result.setShippingStatus(_tmpShippingStatus);
                 final String _tmpTrackingNumber;
                 if (statement.isNull(trackingNumberIdx)) {
                     _tmpTrackingNumber = null;
                 } else {
-                    _tmpTrackingNumber = statement.y0(trackingNumberIdx);
+                    _tmpTrackingNumber = statement.getText(trackingNumberIdx);
                 }
                 result.setTrackingNumber(_tmpTrackingNumber);
                 final Integer _tmp_2;
@@ -2912,21 +2916,21 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 if (statement.isNull(einvoiceStateIdx)) {
                     _tmpEinvoiceState = null;
                 } else {
-                    _tmpEinvoiceState = statement.y0(einvoiceStateIdx);
+                    _tmpEinvoiceState = statement.getText(einvoiceStateIdx);
                 }
                 result.setEinvoiceState(_tmpEinvoiceState);
                 final String _tmpEinvoiceTaxReportState;
                 if (statement.isNull(einvoiceTaxReportStateIdx)) {
                     _tmpEinvoiceTaxReportState = null;
                 } else {
-                    _tmpEinvoiceTaxReportState = statement.y0(einvoiceTaxReportStateIdx);
+                    _tmpEinvoiceTaxReportState = statement.getText(einvoiceTaxReportStateIdx);
                 }
                 result.setEinvoiceTaxReportState(_tmpEinvoiceTaxReportState);
                 final String _tmpEinvoiceSettings;
                 if (statement.isNull(einvoiceSettingsIdx)) {
                     _tmpEinvoiceSettings = null;
                 } else {
-                    _tmpEinvoiceSettings = statement.y0(einvoiceSettingsIdx);
+                    _tmpEinvoiceSettings = statement.getText(einvoiceSettingsIdx);
                 }
                 // The stored settings text goes through settingsConverter, including when it is
                 // null.
@@ -2935,7 +2939,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 if (statement.isNull(lastEInvoiceHistoryEventIdx)) {
                     _tmpLastEInvoiceHistoryEvent = null;
                 } else {
-                    _tmpLastEInvoiceHistoryEvent = statement.y0(lastEInvoiceHistoryEventIdx);
+                    _tmpLastEInvoiceHistoryEvent = statement.getText(lastEInvoiceHistoryEventIdx);
                 }
                 result.setLastEInvoiceHistoryEvent(_tmpLastEInvoiceHistoryEvent);
                 // The relation lists are assigned directly, so result holds the same list objects
@@ -2999,7 +3003,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * list and supplier list. Returns null when no row has that id. The connection is used again
      * by the relation loaders after the main scan, so it must stay usable for the whole call.
      */
-    public InvoiceAll findInvoiceById(long invoiceId, DatabaseConnection connection) {
+    public InvoiceAll findInvoiceById(long invoiceId, SQLiteConnection connection) {
         try {
             // The three subqueries join documentHistory on invoices.serverID, not on id, so an
             // invoice whose serverID is NULL gets NULL in all three computed columns.
@@ -3011,7 +3015,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
             // and opened events, and takes the newest. The ratingStars subquery has no ORDER BY or
             // LIMIT, so if several rating rows exist, SQLite returns the value from whichever row
             // it yields first.
-            SqlStatement _stmt = connection.prepare("SELECT invoices.*, (SELECT event FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID ORDER BY CASE WHEN documentHistory.event IN ('online.invoice.opened','supplier.rating.added') THEN 1 WHEN documentHistory.event IN ('invoice.sent','online.invoice.sent_from_mobile','invoice.link.copied') THEN 2 ELSE 3 END, documentHistory.date DESC LIMIT 1) AS lastHistoryEvent, (SELECT date FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND (documentHistory.event LIKE 'invoice.sent' OR documentHistory.event LIKE 'online.invoice.sent_from_mobile' OR documentHistory.event LIKE 'online.invoice.opened') ORDER BY + documentHistory.date DESC LIMIT 1) AS lastHistoryEventDate, (SELECT extraDatastars FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND documentHistory.event LIKE 'supplier.rating.added') AS ratingStars FROM invoices WHERE id = ?");
+            SQLiteStatement _stmt = connection.prepare("SELECT invoices.*, (SELECT event FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID ORDER BY CASE WHEN documentHistory.event IN ('online.invoice.opened','supplier.rating.added') THEN 1 WHEN documentHistory.event IN ('invoice.sent','online.invoice.sent_from_mobile','invoice.link.copied') THEN 2 ELSE 3 END, documentHistory.date DESC LIMIT 1) AS lastHistoryEvent, (SELECT date FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND (documentHistory.event LIKE 'invoice.sent' OR documentHistory.event LIKE 'online.invoice.sent_from_mobile' OR documentHistory.event LIKE 'online.invoice.opened') ORDER BY + documentHistory.date DESC LIMIT 1) AS lastHistoryEventDate, (SELECT extraDatastars FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND documentHistory.event LIKE 'supplier.rating.added') AS ratingStars FROM invoices WHERE id = ?");
             try {
                 _stmt.bindLong(1, invoiceId);
                 // Positions are resolved by column name, so the mapping doesn't depend on the
@@ -3176,13 +3180,13 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     _result.setInvoiceSignId(_stmt.isNull(_cursorIndexOfInvoiceSignId) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfInvoiceSignId)));
                     _result.setNumber(_stmt.isNull(_cursorIndexOfNumber) ? null : _stmt.getText(_cursorIndexOfNumber));
                     _result.setPayment(_stmt.isNull(_cursorIndexOfPayment) ? null : _stmt.getText(_cursorIndexOfPayment));
-                    _result.setIssue(DateConverter.parseDate(_stmt.isNull(_cursorIndexOfIssue) ? null : _stmt.getText(_cursorIndexOfIssue)));
+                    _result.setIssue(DateConverter.toDate(_stmt.isNull(_cursorIndexOfIssue) ? null : _stmt.getText(_cursorIndexOfIssue)));
                     // Integer columns are narrowed with an (int) cast, which keeps only the low 32
                     // bits: a stored 4294967297 reads back as 1. The same holds for every Integer
                     // field mapped here.
                     _result.setMaturity(_stmt.isNull(maturityIndex) ? null : Integer.valueOf((int) _stmt.getLong(maturityIndex)));
-                    _result.setDelivery(DateConverter.parseDate(_stmt.isNull(deliveryIndex) ? null : _stmt.getText(deliveryIndex)));
-                    _result.setExecution(DateConverter.parseDate(_stmt.isNull(_cursorIndexOfExecution) ? null : _stmt.getText(_cursorIndexOfExecution)));
+                    _result.setDelivery(DateConverter.toDate(_stmt.isNull(deliveryIndex) ? null : _stmt.getText(deliveryIndex)));
+                    _result.setExecution(DateConverter.toDate(_stmt.isNull(_cursorIndexOfExecution) ? null : _stmt.getText(_cursorIndexOfExecution)));
                     _result.setHeader(_stmt.isNull(_cursorIndexOfHeader) ? null : _stmt.getText(_cursorIndexOfHeader));
                     _result.setFooter(_stmt.isNull(_cursorIndexOfFooter) ? null : _stmt.getText(_cursorIndexOfFooter));
                     _result.setNote(_stmt.isNull(_cursorIndexOfNote) ? null : _stmt.getText(_cursorIndexOfNote));
@@ -3197,13 +3201,13 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     _result.setStatus(_stmt.isNull(_cursorIndexOfStatus) ? null : _stmt.getText(_cursorIndexOfStatus));
                     _result.setServerID(_stmt.isNull(_cursorIndexOfServerID) ? null : _stmt.getText(_cursorIndexOfServerID));
                     _result.setCredit_doc(_stmt.isNull(_cursorIndexOfCreditDoc) ? null : _stmt.getText(_cursorIndexOfCreditDoc));
-                    _result.setCreated_at(DateConverter.parseDate(_stmt.isNull(_cursorIndexOfCreatedAt) ? null : _stmt.getText(_cursorIndexOfCreatedAt)));
-                    _result.setUpdated_at(DateConverter.parseDate(_stmt.isNull(_cursorIndexOfUpdatedAt) ? null : _stmt.getText(_cursorIndexOfUpdatedAt)));
+                    _result.setCreated_at(DateConverter.toDate(_stmt.isNull(_cursorIndexOfCreatedAt) ? null : _stmt.getText(_cursorIndexOfCreatedAt)));
+                    _result.setUpdated_at(DateConverter.toDate(_stmt.isNull(_cursorIndexOfUpdatedAt) ? null : _stmt.getText(_cursorIndexOfUpdatedAt)));
                     _result.setSkonto(_stmt.isNull(_cursorIndexOfSkonto) ? null : Double.valueOf(_stmt.getDouble(_cursorIndexOfSkonto)));
                     _result.setSkontoDays(_stmt.isNull(_cursorIndexOfSkontoDays) ? null : Integer.valueOf((int) _stmt.getLong(_cursorIndexOfSkontoDays)));
                     _result.setIsSkonto(_stmt.isNull(_cursorIndexOfIsskonto) ? null : Integer.valueOf((int) _stmt.getLong(_cursorIndexOfIsskonto)));
-                    _result.setDateProduct(DateConverter.parseDate(_stmt.isNull(_cursorIndexOfDateProduct) ? null : _stmt.getText(_cursorIndexOfDateProduct)));
-                    _result.setDateService(DateConverter.parseDate(_stmt.isNull(_cursorIndexOfDateService) ? null : _stmt.getText(_cursorIndexOfDateService)));
+                    _result.setDateProduct(DateConverter.toDate(_stmt.isNull(_cursorIndexOfDateProduct) ? null : _stmt.getText(_cursorIndexOfDateProduct)));
+                    _result.setDateService(DateConverter.toDate(_stmt.isNull(_cursorIndexOfDateService) ? null : _stmt.getText(_cursorIndexOfDateService)));
                     _result.setInvoiceType(_stmt.isNull(_cursorIndexOfInvoiceType) ? null : Integer.valueOf((int) _stmt.getLong(_cursorIndexOfInvoiceType)));
                     _result.setInvoiceColor(_stmt.isNull(_cursorIndexOfInvoiceColor) ? null : _stmt.getText(_cursorIndexOfInvoiceColor));
                     _result.setInvoiceTemplate(_stmt.isNull(_cursorIndexOfInvoiceTemplate) ? null : _stmt.getText(_cursorIndexOfInvoiceTemplate));
@@ -3220,7 +3224,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     _result.setDeliveryType(_stmt.isNull(_cursorIndexOfDeliveryType) ? null : _stmt.getText(_cursorIndexOfDeliveryType));
                     _result.setTotalSum(_stmt.isNull(_cursorIndexOfTotalSum) ? null : _stmt.getText(_cursorIndexOfTotalSum));
                     _result.setLastHistoryEvent(_stmt.isNull(_cursorIndexOfLastHistoryEvent) ? null : _stmt.getText(_cursorIndexOfLastHistoryEvent));
-                    _result.setLastHistoryEventDate(DateConverter.parseDate(_stmt.isNull(_cursorIndexOfLastHistoryEventDate) ? null : _stmt.getText(_cursorIndexOfLastHistoryEventDate)));
+                    _result.setLastHistoryEventDate(DateConverter.toDate(_stmt.isNull(_cursorIndexOfLastHistoryEventDate) ? null : _stmt.getText(_cursorIndexOfLastHistoryEventDate)));
                     _result.setCreatedFromServerId(_stmt.isNull(_cursorIndexOfCreatedFromServerId) ? null : _stmt.getText(_cursorIndexOfCreatedFromServerId));
                     _result.setSerial(_stmt.isNull(_cursorIndexOfSerial) ? null : _stmt.getText(_cursorIndexOfSerial));
                     _result.setRatingStars(_stmt.isNull(_cursorIndexOfRatingStars) ? null : Integer.valueOf((int) _stmt.getLong(_cursorIndexOfRatingStars)));
@@ -3234,15 +3238,15 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     _result.setReceived(receivedValue == null ? null : Boolean.valueOf(receivedValue.intValue() != 0));
                     _result.setAccepted(_stmt.isNull(_cursorIndexOfAccepted) ? null : Integer.valueOf((int) _stmt.getLong(_cursorIndexOfAccepted)));
                     _result.setInvoiced(_stmt.isNull(_cursorIndexOfInvoiced) ? null : Integer.valueOf((int) _stmt.getLong(_cursorIndexOfInvoiced)));
-                    _result.setInvoicedDate(DateConverter.parseDate(_stmt.isNull(_cursorIndexOfInvoicedDate) ? null : _stmt.getText(_cursorIndexOfInvoicedDate)));
-                    _result.setValidUntil(DateConverter.parseDate(_stmt.isNull(_cursorIndexOfValidUntil) ? null : _stmt.getText(_cursorIndexOfValidUntil)));
+                    _result.setInvoicedDate(DateConverter.toDate(_stmt.isNull(_cursorIndexOfInvoicedDate) ? null : _stmt.getText(_cursorIndexOfInvoicedDate)));
+                    _result.setValidUntil(DateConverter.toDate(_stmt.isNull(_cursorIndexOfValidUntil) ? null : _stmt.getText(_cursorIndexOfValidUntil)));
                     _result.setEstimateType(_stmt.isNull(_cursorIndexOfEstimateType) ? null : _stmt.getText(_cursorIndexOfEstimateType));
                     _result.setDepositType(_stmt.isNull(_cursorIndexOfDepositType) ? null : _stmt.getText(_cursorIndexOfDepositType));
                     _result.setDepositValue(_stmt.isNull(_cursorIndexOfDepositValue) ? null : Double.valueOf(_stmt.getDouble(_cursorIndexOfDepositValue)));
                     _result.setDepositDueDate(_stmt.isNull(_cursorIndexOfDepositDueDate) ? null : Integer.valueOf((int) _stmt.getLong(_cursorIndexOfDepositDueDate)));
                     _result.setClientName(_stmt.isNull(_cursorIndexOfClientName) ? null : _stmt.getText(_cursorIndexOfClientName));
                     _result.setClientId(_stmt.isNull(_cursorIndexOfClientId) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfClientId)));
-                    _result.setFilterDate(DateConverter.parseDate(_stmt.isNull(_cursorIndexOfFilterDate) ? null : _stmt.getText(_cursorIndexOfFilterDate)));
+                    _result.setFilterDate(DateConverter.toDate(_stmt.isNull(_cursorIndexOfFilterDate) ? null : _stmt.getText(_cursorIndexOfFilterDate)));
                     _result.setHistoryStatus(_stmt.isNull(_cursorIndexOfHistoryStatus) ? null : _stmt.getText(_cursorIndexOfHistoryStatus));
                     _result.setTotalPaidSum(_stmt.isNull(_cursorIndexOfTotalPaidSum) ? null : _stmt.getText(_cursorIndexOfTotalPaidSum));
                     _result.setDocumentStatus(_stmt.isNull(_cursorIndexOfDocumentStatus) ? null : _stmt.getText(_cursorIndexOfDocumentStatus));
@@ -3286,7 +3290,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * Returns the invoice whose serverID matches, with all five relation lists attached, or null
      * when no row matches.
      */
-    public InvoiceAll findByServerId(DatabaseConnection _connection, String serverId) {
+    public InvoiceAll findByServerId(SQLiteConnection _connection, String serverId) {
         try {
             // The lastHistoryEvent subquery ranks events before it looks at dates. An opened or
             // rating event (rank 1) beats any send or link-copy event (rank 2), which beats every
@@ -3297,7 +3301,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
             // carry no wildcards, so each must match the whole event name, ignoring ASCII case in
             // SQLite.
             String _statement = "SELECT invoices.*, (SELECT event FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID ORDER BY CASE WHEN documentHistory.event IN ('online.invoice.opened','supplier.rating.added') THEN 1 WHEN documentHistory.event IN ('invoice.sent','online.invoice.sent_from_mobile','invoice.link.copied') THEN 2 ELSE 3 END, documentHistory.date DESC LIMIT 1) AS lastHistoryEvent, (SELECT date FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND (documentHistory.event LIKE 'invoice.sent' OR documentHistory.event LIKE 'online.invoice.sent_from_mobile' OR documentHistory.event LIKE 'online.invoice.opened') ORDER BY + documentHistory.date DESC LIMIT 1) AS lastHistoryEventDate, (SELECT extraDatastars FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND documentHistory.event LIKE 'supplier.rating.added') AS ratingStars FROM invoices WHERE serverID = ?";
-            final SqlStatement _stmt = _connection.prepare(_statement);
+            final SQLiteStatement _stmt = _connection.prepare(_statement);
             try {
                 // Binding NULL turns the filter into "serverID = NULL", which is never true in
                 // SQL. So a null serverId matches no row and the method returns null.
@@ -3311,87 +3315,87 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 // ratingStars come from the subquery aliases, and every other name must come from
                 // invoices.*. Renaming an alias or a table column breaks this method at run time,
                 // not at build time.
-                final int _columnIndexOfId = StatementUtil.getColumnIndexOrThrow(_stmt, "id");
-                final int _columnIndexOfSupplierId = StatementUtil.getColumnIndexOrThrow(_stmt, "supplierID");
-                final int _columnIndexOfInvoiceClientId = StatementUtil.getColumnIndexOrThrow(_stmt, "invoiceClientId");
-                final int _columnIndexOfInvoiceSupplierId = StatementUtil.getColumnIndexOrThrow(_stmt, "invoiceSupplierId");
-                final int _columnIndexOfInvoiceSignId = StatementUtil.getColumnIndexOrThrow(_stmt, "invoiceSignId");
-                final int _columnIndexOfNumber = StatementUtil.getColumnIndexOrThrow(_stmt, "number");
-                final int _columnIndexOfPayment = StatementUtil.getColumnIndexOrThrow(_stmt, "payment");
-                final int _columnIndexOfIssue = StatementUtil.getColumnIndexOrThrow(_stmt, "issue");
-                final int _columnIndexOfMaturity = StatementUtil.getColumnIndexOrThrow(_stmt, "maturity");
-                final int _columnIndexOfDelivery = StatementUtil.getColumnIndexOrThrow(_stmt, "delivery");
-                final int _columnIndexOfExecution = StatementUtil.getColumnIndexOrThrow(_stmt, "execution");
-                final int _columnIndexOfHeader = StatementUtil.getColumnIndexOrThrow(_stmt, "header");
-                final int _columnIndexOfFooter = StatementUtil.getColumnIndexOrThrow(_stmt, "footer");
-                final int _columnIndexOfNote = StatementUtil.getColumnIndexOrThrow(_stmt, "note");
-                final int _columnIndexOfPaid = StatementUtil.getColumnIndexOrThrow(_stmt, "paid");
-                final int _columnIndexOfDiscount = StatementUtil.getColumnIndexOrThrow(_stmt, "discount");
-                final int _columnIndexOfCurrency = StatementUtil.getColumnIndexOrThrow(_stmt, "currency");
-                final int _columnIndexOfVs = StatementUtil.getColumnIndexOrThrow(_stmt, "vs");
-                final int _columnIndexOfCs = StatementUtil.getColumnIndexOrThrow(_stmt, "cs");
-                final int _columnIndexOfSs = StatementUtil.getColumnIndexOrThrow(_stmt, "ss");
-                final int _columnIndexOfOrdernumber = StatementUtil.getColumnIndexOrThrow(_stmt, "ordernumber");
-                final int _columnIndexOfDeliverynumber = StatementUtil.getColumnIndexOrThrow(_stmt, "deliverynumber");
-                final int _columnIndexOfStatus = StatementUtil.getColumnIndexOrThrow(_stmt, "status");
-                final int _columnIndexOfServerID = StatementUtil.getColumnIndexOrThrow(_stmt, "serverID");
-                final int _columnIndexOfCreditDoc = StatementUtil.getColumnIndexOrThrow(_stmt, "credit_doc");
-                final int _columnIndexOfCreatedAt = StatementUtil.getColumnIndexOrThrow(_stmt, "created_at");
-                final int _columnIndexOfUpdatedAt = StatementUtil.getColumnIndexOrThrow(_stmt, "updated_at");
-                final int _columnIndexOfSkonto = StatementUtil.getColumnIndexOrThrow(_stmt, "skonto");
-                final int _columnIndexOfSkontoDays = StatementUtil.getColumnIndexOrThrow(_stmt, "skontoDays");
-                final int _columnIndexOfIsSkonto = StatementUtil.getColumnIndexOrThrow(_stmt, "isSkonto");
-                final int _columnIndexOfDateProduct = StatementUtil.getColumnIndexOrThrow(_stmt, "dateProduct");
-                final int _columnIndexOfDateService = StatementUtil.getColumnIndexOrThrow(_stmt, "dateService");
-                final int _columnIndexOfInvoiceType = StatementUtil.getColumnIndexOrThrow(_stmt, "invoiceType");
-                final int _columnIndexOfInvoiceColor = StatementUtil.getColumnIndexOrThrow(_stmt, "invoiceColor");
-                final int _columnIndexOfInvoiceTemplate = StatementUtil.getColumnIndexOrThrow(_stmt, "invoiceTemplate");
-                final int _columnIndexOfRounding = StatementUtil.getColumnIndexOrThrow(_stmt, "rounding");
-                final int _columnIndexOfInvoiceLocale = StatementUtil.getColumnIndexOrThrow(_stmt, "invoiceLocale");
-                final int _columnIndexOfCreatedFromId = StatementUtil.getColumnIndexOrThrow(_stmt, "createdFromId");
-                final int _columnIndexOfCreatedFromOfferId = StatementUtil.getColumnIndexOrThrow(_stmt, "createdFromOfferId");
-                final int _columnIndexOfHash = StatementUtil.getColumnIndexOrThrow(_stmt, "hash");
-                final int _columnIndexOfOrderStatus = StatementUtil.getColumnIndexOrThrow(_stmt, "orderStatus");
-                final int _columnIndexOfDeliveryType = StatementUtil.getColumnIndexOrThrow(_stmt, "deliveryType");
-                final int _columnIndexOfTotalSum = StatementUtil.getColumnIndexOrThrow(_stmt, "totalSum");
-                final int _columnIndexOfLastHistoryEvent = StatementUtil.getColumnIndexOrThrow(_stmt, "lastHistoryEvent");
-                final int _columnIndexOfLastHistoryEventDate = StatementUtil.getColumnIndexOrThrow(_stmt, "lastHistoryEventDate");
-                final int _columnIndexOfCreatedFromServerId = StatementUtil.getColumnIndexOrThrow(_stmt, "createdFromServerId");
-                final int _columnIndexOfSerial = StatementUtil.getColumnIndexOrThrow(_stmt, "serial");
-                final int _columnIndexOfRatingStars = StatementUtil.getColumnIndexOrThrow(_stmt, "ratingStars");
-                final int _columnIndexOfDiscountType = StatementUtil.getColumnIndexOrThrow(_stmt, "discountType");
-                final int _columnIndexOfShipping = StatementUtil.getColumnIndexOrThrow(_stmt, "shipping");
-                final int _columnIndexOfShippingName = StatementUtil.getColumnIndexOrThrow(_stmt, "shippingName");
-                final int _columnIndexOfTaxIdLabel = StatementUtil.getColumnIndexOrThrow(_stmt, "taxIdLabel");
-                final int _columnIndexOfComIdLabel = StatementUtil.getColumnIndexOrThrow(_stmt, "comIdLabel");
-                final int _columnIndexOfVatIdLabel = StatementUtil.getColumnIndexOrThrow(_stmt, "vatIdLabel");
-                final int _columnIndexOfIsReceived = StatementUtil.getColumnIndexOrThrow(_stmt, "isReceived");
-                final int _columnIndexOfAccepted = StatementUtil.getColumnIndexOrThrow(_stmt, "accepted");
-                final int _columnIndexOfInvoiced = StatementUtil.getColumnIndexOrThrow(_stmt, "invoiced");
-                final int _columnIndexOfInvoicedDate = StatementUtil.getColumnIndexOrThrow(_stmt, "invoicedDate");
-                final int _columnIndexOfValidUntil = StatementUtil.getColumnIndexOrThrow(_stmt, "validUntil");
-                final int _columnIndexOfEstimateType = StatementUtil.getColumnIndexOrThrow(_stmt, "estimateType");
-                final int _columnIndexOfDepositType = StatementUtil.getColumnIndexOrThrow(_stmt, "depositType");
-                final int _columnIndexOfDepositValue = StatementUtil.getColumnIndexOrThrow(_stmt, "depositValue");
-                final int _columnIndexOfDepositDueDate = StatementUtil.getColumnIndexOrThrow(_stmt, "depositDueDate");
-                final int _columnIndexOfClientName = StatementUtil.getColumnIndexOrThrow(_stmt, "clientName");
-                final int _columnIndexOfClientId = StatementUtil.getColumnIndexOrThrow(_stmt, "clientId");
-                final int _columnIndexOfFilterDate = StatementUtil.getColumnIndexOrThrow(_stmt, "filterDate");
-                final int _columnIndexOfHistoryStatus = StatementUtil.getColumnIndexOrThrow(_stmt, "historyStatus");
-                final int _columnIndexOfTotalPaidSum = StatementUtil.getColumnIndexOrThrow(_stmt, "totalPaidSum");
-                final int _columnIndexOfDocumentStatus = StatementUtil.getColumnIndexOrThrow(_stmt, "documentStatus");
-                final int _columnIndexOfDueDate = StatementUtil.getColumnIndexOrThrow(_stmt, "dueDate");
-                final int _columnIndexOfOriginalAppointmentServerId = StatementUtil.getColumnIndexOrThrow(_stmt, "originalAppointmentServerId");
-                final int _columnIndexOfPaymentStatus = StatementUtil.getColumnIndexOrThrow(_stmt, "paymentStatus");
-                final int _columnIndexOfShippingStatus = StatementUtil.getColumnIndexOrThrow(_stmt, "shippingStatus");
-                final int _columnIndexOfTrackingNumber = StatementUtil.getColumnIndexOrThrow(_stmt, "trackingNumber");
-                final int _columnIndexOfIsPaymentProcessing = StatementUtil.getColumnIndexOrThrow(_stmt, "isPaymentProcessing");
-                final int _columnIndexOfIsEinvoice = StatementUtil.getColumnIndexOrThrow(_stmt, "isEinvoice");
-                final int _columnIndexOfEinvoicePaymentMethod = StatementUtil.getColumnIndexOrThrow(_stmt, "einvoicePaymentMethod");
-                final int _columnIndexOfEinvoiceState = StatementUtil.getColumnIndexOrThrow(_stmt, "einvoiceState");
-                final int _columnIndexOfEinvoiceTaxReportState = StatementUtil.getColumnIndexOrThrow(_stmt, "einvoiceTaxReportState");
-                final int _columnIndexOfEinvoiceSettings = StatementUtil.getColumnIndexOrThrow(_stmt, "einvoiceSettings");
-                final int _columnIndexOfLastEInvoiceHistoryEvent = StatementUtil.getColumnIndexOrThrow(_stmt, "lastEInvoiceHistoryEvent");
+                final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                final int _columnIndexOfSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplierID");
+                final int _columnIndexOfInvoiceClientId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceClientId");
+                final int _columnIndexOfInvoiceSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceSupplierId");
+                final int _columnIndexOfInvoiceSignId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceSignId");
+                final int _columnIndexOfNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "number");
+                final int _columnIndexOfPayment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "payment");
+                final int _columnIndexOfIssue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "issue");
+                final int _columnIndexOfMaturity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "maturity");
+                final int _columnIndexOfDelivery = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "delivery");
+                final int _columnIndexOfExecution = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "execution");
+                final int _columnIndexOfHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "header");
+                final int _columnIndexOfFooter = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "footer");
+                final int _columnIndexOfNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "note");
+                final int _columnIndexOfPaid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paid");
+                final int _columnIndexOfDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discount");
+                final int _columnIndexOfCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "currency");
+                final int _columnIndexOfVs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vs");
+                final int _columnIndexOfCs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cs");
+                final int _columnIndexOfSs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ss");
+                final int _columnIndexOfOrdernumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ordernumber");
+                final int _columnIndexOfDeliverynumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliverynumber");
+                final int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+                final int _columnIndexOfServerID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverID");
+                final int _columnIndexOfCreditDoc = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "credit_doc");
+                final int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at");
+                final int _columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated_at");
+                final int _columnIndexOfSkonto = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "skonto");
+                final int _columnIndexOfSkontoDays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "skontoDays");
+                final int _columnIndexOfIsSkonto = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isSkonto");
+                final int _columnIndexOfDateProduct = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateProduct");
+                final int _columnIndexOfDateService = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateService");
+                final int _columnIndexOfInvoiceType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceType");
+                final int _columnIndexOfInvoiceColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceColor");
+                final int _columnIndexOfInvoiceTemplate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceTemplate");
+                final int _columnIndexOfRounding = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "rounding");
+                final int _columnIndexOfInvoiceLocale = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceLocale");
+                final int _columnIndexOfCreatedFromId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdFromId");
+                final int _columnIndexOfCreatedFromOfferId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdFromOfferId");
+                final int _columnIndexOfHash = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hash");
+                final int _columnIndexOfOrderStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderStatus");
+                final int _columnIndexOfDeliveryType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryType");
+                final int _columnIndexOfTotalSum = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalSum");
+                final int _columnIndexOfLastHistoryEvent = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastHistoryEvent");
+                final int _columnIndexOfLastHistoryEventDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastHistoryEventDate");
+                final int _columnIndexOfCreatedFromServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdFromServerId");
+                final int _columnIndexOfSerial = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serial");
+                final int _columnIndexOfRatingStars = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ratingStars");
+                final int _columnIndexOfDiscountType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discountType");
+                final int _columnIndexOfShipping = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shipping");
+                final int _columnIndexOfShippingName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shippingName");
+                final int _columnIndexOfTaxIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "taxIdLabel");
+                final int _columnIndexOfComIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "comIdLabel");
+                final int _columnIndexOfVatIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatIdLabel");
+                final int _columnIndexOfIsReceived = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isReceived");
+                final int _columnIndexOfAccepted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "accepted");
+                final int _columnIndexOfInvoiced = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiced");
+                final int _columnIndexOfInvoicedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoicedDate");
+                final int _columnIndexOfValidUntil = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "validUntil");
+                final int _columnIndexOfEstimateType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimateType");
+                final int _columnIndexOfDepositType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositType");
+                final int _columnIndexOfDepositValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositValue");
+                final int _columnIndexOfDepositDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositDueDate");
+                final int _columnIndexOfClientName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clientName");
+                final int _columnIndexOfClientId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clientId");
+                final int _columnIndexOfFilterDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "filterDate");
+                final int _columnIndexOfHistoryStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "historyStatus");
+                final int _columnIndexOfTotalPaidSum = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPaidSum");
+                final int _columnIndexOfDocumentStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "documentStatus");
+                final int _columnIndexOfDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dueDate");
+                final int _columnIndexOfOriginalAppointmentServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "originalAppointmentServerId");
+                final int _columnIndexOfPaymentStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentStatus");
+                final int _columnIndexOfShippingStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shippingStatus");
+                final int _columnIndexOfTrackingNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trackingNumber");
+                final int _columnIndexOfIsPaymentProcessing = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isPaymentProcessing");
+                final int _columnIndexOfIsEinvoice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEinvoice");
+                final int _columnIndexOfEinvoicePaymentMethod = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "einvoicePaymentMethod");
+                final int _columnIndexOfEinvoiceState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "einvoiceState");
+                final int _columnIndexOfEinvoiceTaxReportState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "einvoiceTaxReportState");
+                final int _columnIndexOfEinvoiceSettings = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "einvoiceSettings");
+                final int _columnIndexOfLastEInvoiceHistoryEvent = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastEInvoiceHistoryEvent");
                 final LongListMap _collectionInvoicePayments = new LongListMap();
                 final LongListMap _collectionInvoiceItems = new LongListMap();
                 final StringListMap _collectionDocumentHistory = new StringListMap();
@@ -3663,10 +3667,10 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * Loads the {@link InvoiceAll} with the given {@code serverId} together with its payments,
      * items, document history, client and supplier; returns null when no row matches.
      */
-    public InvoiceAll loadInvoiceByServerId(DbConnection connection, String invoiceServerId) {
+    public InvoiceAll loadInvoiceByServerId(SQLiteConnection connection, String invoiceServerId) {
         try {
             final String sql = "SELECT invoices.*, (SELECT event FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID ORDER BY CASE WHEN documentHistory.event IN ('online.invoice.opened','supplier.rating.added') THEN 1 WHEN documentHistory.event IN ('invoice.sent','online.invoice.sent_from_mobile','invoice.link.copied') THEN 2 ELSE 3 END, documentHistory.date DESC LIMIT 1) AS lastHistoryEvent, (SELECT date FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND (documentHistory.event LIKE 'invoice.sent' OR documentHistory.event LIKE 'online.invoice.sent_from_mobile' OR documentHistory.event LIKE 'online.invoice.opened') ORDER BY + documentHistory.date DESC LIMIT 1) AS lastHistoryEventDate, (SELECT extraDatastars FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND documentHistory.event LIKE 'supplier.rating.added') AS ratingStars FROM invoices WHERE serverID = ?";
-            final QueryStatement _statement = connection.prepare(sql);
+            final SQLiteStatement _statement = connection.prepare(sql);
             try {
                 // A null serverId is bound as SQL NULL. Since serverID = NULL is never true, the
                 // query yields no row and the method returns null.
@@ -3678,87 +3682,87 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 // Columns are found by name once, before stepping, and the indices are reused in
                 // both passes. Renaming a column in the SQL or the table means changing the name
                 // here too.
-                final int _cursorIndexOfId = StatementColumns.indexOf(_statement, "id");
-                final int _cursorIndexOfSupplierId = StatementColumns.indexOf(_statement, "supplierID");
-                final int _cursorIndexOfInvoiceClientId = StatementColumns.indexOf(_statement, "invoiceClientId");
-                final int _cursorIndexOfInvoiceSupplierId = StatementColumns.indexOf(_statement, "invoiceSupplierId");
-                final int _cursorIndexOfInvoiceSignId = StatementColumns.indexOf(_statement, "invoiceSignId");
-                final int _cursorIndexOfNumber = StatementColumns.indexOf(_statement, "number");
-                final int _cursorIndexOfPayment = StatementColumns.indexOf(_statement, "payment");
-                final int _cursorIndexOfIssue = StatementColumns.indexOf(_statement, "issue");
-                final int _cursorIndexOfMaturity = StatementColumns.indexOf(_statement, "maturity");
-                final int _cursorIndexOfDelivery = StatementColumns.indexOf(_statement, "delivery");
-                final int _cursorIndexOfExecution = StatementColumns.indexOf(_statement, "execution");
-                final int _cursorIndexOfHeader = StatementColumns.indexOf(_statement, "header");
-                final int _cursorIndexOfFooter = StatementColumns.indexOf(_statement, "footer");
-                final int _cursorIndexOfNote = StatementColumns.indexOf(_statement, "note");
-                final int _cursorIndexOfPaid = StatementColumns.indexOf(_statement, "paid");
-                final int _cursorIndexOfDiscount = StatementColumns.indexOf(_statement, "discount");
-                final int _cursorIndexOfCurrency = StatementColumns.indexOf(_statement, "currency");
-                final int _cursorIndexOfVs = StatementColumns.indexOf(_statement, "vs");
-                final int _cursorIndexOfCs = StatementColumns.indexOf(_statement, "cs");
-                final int _cursorIndexOfSs = StatementColumns.indexOf(_statement, "ss");
-                final int _cursorIndexOfOrdernumber = StatementColumns.indexOf(_statement, "ordernumber");
-                final int _cursorIndexOfDeliverynumber = StatementColumns.indexOf(_statement, "deliverynumber");
-                final int _cursorIndexOfStatus = StatementColumns.indexOf(_statement, "status");
-                final int _cursorIndexOfServerID = StatementColumns.indexOf(_statement, "serverID");
-                final int _cursorIndexOfCreditDoc = StatementColumns.indexOf(_statement, "credit_doc");
-                final int _cursorIndexOfCreatedAt = StatementColumns.indexOf(_statement, "created_at");
-                final int _cursorIndexOfUpdatedAt = StatementColumns.indexOf(_statement, "updated_at");
-                final int _cursorIndexOfSkonto = StatementColumns.indexOf(_statement, "skonto");
-                final int _cursorIndexOfSkontoDays = StatementColumns.indexOf(_statement, "skontoDays");
-                final int _cursorIndexOfIsSkonto = StatementColumns.indexOf(_statement, "isSkonto");
-                final int _cursorIndexOfDateProduct = StatementColumns.indexOf(_statement, "dateProduct");
-                final int _cursorIndexOfDateService = StatementColumns.indexOf(_statement, "dateService");
-                final int _cursorIndexOfInvoiceType = StatementColumns.indexOf(_statement, "invoiceType");
-                final int _cursorIndexOfInvoiceColor = StatementColumns.indexOf(_statement, "invoiceColor");
-                final int _cursorIndexOfInvoiceTemplate = StatementColumns.indexOf(_statement, "invoiceTemplate");
-                final int _cursorIndexOfRounding = StatementColumns.indexOf(_statement, "rounding");
-                final int _cursorIndexOfInvoiceLocale = StatementColumns.indexOf(_statement, "invoiceLocale");
-                final int _cursorIndexOfCreatedFromId = StatementColumns.indexOf(_statement, "createdFromId");
-                final int _cursorIndexOfCreatedFromOfferId = StatementColumns.indexOf(_statement, "createdFromOfferId");
-                final int _cursorIndexOfHash = StatementColumns.indexOf(_statement, "hash");
-                final int _cursorIndexOfOrderStatus = StatementColumns.indexOf(_statement, "orderStatus");
-                final int _cursorIndexOfDeliveryType = StatementColumns.indexOf(_statement, "deliveryType");
-                final int _cursorIndexOfTotalSum = StatementColumns.indexOf(_statement, "totalSum");
-                final int _cursorIndexOfLastHistoryEvent = StatementColumns.indexOf(_statement, "lastHistoryEvent");
-                final int _cursorIndexOfLastHistoryEventDate = StatementColumns.indexOf(_statement, "lastHistoryEventDate");
-                final int _cursorIndexOfCreatedFromServerId = StatementColumns.indexOf(_statement, "createdFromServerId");
-                final int _cursorIndexOfSerial = StatementColumns.indexOf(_statement, "serial");
-                final int _cursorIndexOfRatingStars = StatementColumns.indexOf(_statement, "ratingStars");
-                final int _cursorIndexOfDiscountType = StatementColumns.indexOf(_statement, "discountType");
-                final int _cursorIndexOfShipping = StatementColumns.indexOf(_statement, "shipping");
-                final int _cursorIndexOfShippingName = StatementColumns.indexOf(_statement, "shippingName");
-                final int _cursorIndexOfTaxIdLabel = StatementColumns.indexOf(_statement, "taxIdLabel");
-                final int _cursorIndexOfComIdLabel = StatementColumns.indexOf(_statement, "comIdLabel");
-                final int _cursorIndexOfVatIdLabel = StatementColumns.indexOf(_statement, "vatIdLabel");
-                final int _cursorIndexOfIsReceived = StatementColumns.indexOf(_statement, "isReceived");
-                final int _cursorIndexOfAccepted = StatementColumns.indexOf(_statement, "accepted");
-                final int _cursorIndexOfInvoiced = StatementColumns.indexOf(_statement, "invoiced");
-                final int _cursorIndexOfInvoicedDate = StatementColumns.indexOf(_statement, "invoicedDate");
-                final int _cursorIndexOfValidUntil = StatementColumns.indexOf(_statement, "validUntil");
-                final int _cursorIndexOfEstimateType = StatementColumns.indexOf(_statement, "estimateType");
-                final int _cursorIndexOfDepositType = StatementColumns.indexOf(_statement, "depositType");
-                final int _cursorIndexOfDepositValue = StatementColumns.indexOf(_statement, "depositValue");
-                final int _cursorIndexOfDepositDueDate = StatementColumns.indexOf(_statement, "depositDueDate");
-                final int _cursorIndexOfClientName = StatementColumns.indexOf(_statement, "clientName");
-                final int _cursorIndexOfClientId = StatementColumns.indexOf(_statement, "clientId");
-                final int _cursorIndexOfFilterDate = StatementColumns.indexOf(_statement, "filterDate");
-                final int _cursorIndexOfHistoryStatus = StatementColumns.indexOf(_statement, "historyStatus");
-                final int _cursorIndexOfTotalPaidSum = StatementColumns.indexOf(_statement, "totalPaidSum");
-                final int _cursorIndexOfDocumentStatus = StatementColumns.indexOf(_statement, "documentStatus");
-                final int _cursorIndexOfDueDate = StatementColumns.indexOf(_statement, "dueDate");
-                final int _cursorIndexOfOriginalAppointmentServerID = StatementColumns.indexOf(_statement, "originalAppointmentServerId");
-                final int _cursorIndexOfPaymentStatus = StatementColumns.indexOf(_statement, "paymentStatus");
-                final int _cursorIndexOfShippingStatus = StatementColumns.indexOf(_statement, "shippingStatus");
-                final int _cursorIndexOfTrackingNumber = StatementColumns.indexOf(_statement, "trackingNumber");
-                final int _cursorIndexOfIsPaymentProcessing = StatementColumns.indexOf(_statement, "isPaymentProcessing");
-                final int _cursorIndexOfIsEinvoice = StatementColumns.indexOf(_statement, "isEinvoice");
-                final int _cursorIndexOfEinvoicePaymentMethod = StatementColumns.indexOf(_statement, "einvoicePaymentMethod");
-                final int _cursorIndexOfEinvoiceState = StatementColumns.indexOf(_statement, "einvoiceState");
-                final int _cursorIndexOfEinvoiceTaxReportState = StatementColumns.indexOf(_statement, "einvoiceTaxReportState");
-                final int _cursorIndexOfEinvoiceSettings = StatementColumns.indexOf(_statement, "einvoiceSettings");
-                final int _cursorIndexOfLastEInvoiceHistoryEvent = StatementColumns.indexOf(_statement, "lastEInvoiceHistoryEvent");
+                final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "id");
+                final int _cursorIndexOfSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "supplierID");
+                final int _cursorIndexOfInvoiceClientId = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "invoiceClientId");
+                final int _cursorIndexOfInvoiceSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "invoiceSupplierId");
+                final int _cursorIndexOfInvoiceSignId = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "invoiceSignId");
+                final int _cursorIndexOfNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "number");
+                final int _cursorIndexOfPayment = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "payment");
+                final int _cursorIndexOfIssue = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "issue");
+                final int _cursorIndexOfMaturity = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "maturity");
+                final int _cursorIndexOfDelivery = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "delivery");
+                final int _cursorIndexOfExecution = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "execution");
+                final int _cursorIndexOfHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "header");
+                final int _cursorIndexOfFooter = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "footer");
+                final int _cursorIndexOfNote = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "note");
+                final int _cursorIndexOfPaid = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "paid");
+                final int _cursorIndexOfDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "discount");
+                final int _cursorIndexOfCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "currency");
+                final int _cursorIndexOfVs = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "vs");
+                final int _cursorIndexOfCs = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "cs");
+                final int _cursorIndexOfSs = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "ss");
+                final int _cursorIndexOfOrdernumber = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "ordernumber");
+                final int _cursorIndexOfDeliverynumber = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "deliverynumber");
+                final int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "status");
+                final int _cursorIndexOfServerID = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "serverID");
+                final int _cursorIndexOfCreditDoc = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "credit_doc");
+                final int _cursorIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "created_at");
+                final int _cursorIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "updated_at");
+                final int _cursorIndexOfSkonto = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "skonto");
+                final int _cursorIndexOfSkontoDays = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "skontoDays");
+                final int _cursorIndexOfIsSkonto = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "isSkonto");
+                final int _cursorIndexOfDateProduct = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "dateProduct");
+                final int _cursorIndexOfDateService = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "dateService");
+                final int _cursorIndexOfInvoiceType = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "invoiceType");
+                final int _cursorIndexOfInvoiceColor = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "invoiceColor");
+                final int _cursorIndexOfInvoiceTemplate = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "invoiceTemplate");
+                final int _cursorIndexOfRounding = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "rounding");
+                final int _cursorIndexOfInvoiceLocale = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "invoiceLocale");
+                final int _cursorIndexOfCreatedFromId = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "createdFromId");
+                final int _cursorIndexOfCreatedFromOfferId = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "createdFromOfferId");
+                final int _cursorIndexOfHash = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "hash");
+                final int _cursorIndexOfOrderStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "orderStatus");
+                final int _cursorIndexOfDeliveryType = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "deliveryType");
+                final int _cursorIndexOfTotalSum = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "totalSum");
+                final int _cursorIndexOfLastHistoryEvent = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "lastHistoryEvent");
+                final int _cursorIndexOfLastHistoryEventDate = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "lastHistoryEventDate");
+                final int _cursorIndexOfCreatedFromServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "createdFromServerId");
+                final int _cursorIndexOfSerial = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "serial");
+                final int _cursorIndexOfRatingStars = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "ratingStars");
+                final int _cursorIndexOfDiscountType = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "discountType");
+                final int _cursorIndexOfShipping = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "shipping");
+                final int _cursorIndexOfShippingName = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "shippingName");
+                final int _cursorIndexOfTaxIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "taxIdLabel");
+                final int _cursorIndexOfComIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "comIdLabel");
+                final int _cursorIndexOfVatIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "vatIdLabel");
+                final int _cursorIndexOfIsReceived = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "isReceived");
+                final int _cursorIndexOfAccepted = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "accepted");
+                final int _cursorIndexOfInvoiced = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "invoiced");
+                final int _cursorIndexOfInvoicedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "invoicedDate");
+                final int _cursorIndexOfValidUntil = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "validUntil");
+                final int _cursorIndexOfEstimateType = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "estimateType");
+                final int _cursorIndexOfDepositType = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "depositType");
+                final int _cursorIndexOfDepositValue = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "depositValue");
+                final int _cursorIndexOfDepositDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "depositDueDate");
+                final int _cursorIndexOfClientName = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "clientName");
+                final int _cursorIndexOfClientId = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "clientId");
+                final int _cursorIndexOfFilterDate = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "filterDate");
+                final int _cursorIndexOfHistoryStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "historyStatus");
+                final int _cursorIndexOfTotalPaidSum = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "totalPaidSum");
+                final int _cursorIndexOfDocumentStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "documentStatus");
+                final int _cursorIndexOfDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "dueDate");
+                final int _cursorIndexOfOriginalAppointmentServerID = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "originalAppointmentServerId");
+                final int _cursorIndexOfPaymentStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "paymentStatus");
+                final int _cursorIndexOfShippingStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "shippingStatus");
+                final int _cursorIndexOfTrackingNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "trackingNumber");
+                final int _cursorIndexOfIsPaymentProcessing = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "isPaymentProcessing");
+                final int _cursorIndexOfIsEinvoice = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "isEinvoice");
+                final int _cursorIndexOfEinvoicePaymentMethod = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "einvoicePaymentMethod");
+                final int _cursorIndexOfEinvoiceState = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "einvoiceState");
+                final int _cursorIndexOfEinvoiceTaxReportState = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "einvoiceTaxReportState");
+                final int _cursorIndexOfEinvoiceSettings = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "einvoiceSettings");
+                final int _cursorIndexOfLastEInvoiceHistoryEvent = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "lastEInvoiceHistoryEvent");
                 // Relation keys: the invoice id for payments and items, the serverID text for
                 // document history, and invoiceClientId and invoiceSupplierId for client and
                 // supplier. Client and supplier are held as lists, just like the to-many
@@ -4601,14 +4605,14 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * first one read becomes the result, but the related lists are gathered for every matching
      * row.
      */
-    public InvoiceAll getInvoiceByServerId(DbConnection connection, String serverId) {
+    public InvoiceAll getInvoiceByServerId(SQLiteConnection connection, String serverId) {
         try {
             // The lastHistoryEvent subquery ranks events before it looks at dates:
             // 'online.invoice.opened' and 'supplier.rating.added' rank 1, the three sent or link
             // events rank 2, and everything else ranks 3. Within a rank, the newest date wins. For
             // example, an invoice sent yesterday but opened last week reports
             // 'online.invoice.opened', because rank beats recency.
-            DbStatement statement = connection.prepare("SELECT invoices.*, " +
+            SQLiteStatement statement = connection.prepare("SELECT invoices.*, " +
                     "(SELECT event FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID ORDER BY CASE WHEN documentHistory.event IN ('online.invoice.opened','supplier.rating.added') THEN 1 WHEN documentHistory.event IN ('invoice.sent','online.invoice.sent_from_mobile','invoice.link.copied') THEN 2 ELSE 3 END, documentHistory.date DESC LIMIT 1) AS lastHistoryEvent, " +
                     "(SELECT date FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND (documentHistory.event LIKE 'invoice.sent' OR documentHistory.event LIKE 'online.invoice.sent_from_mobile' OR documentHistory.event LIKE 'online.invoice.opened') ORDER BY + documentHistory.date DESC LIMIT 1) AS lastHistoryEventDate, " +
                     "(SELECT extraDatastars FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND documentHistory.event LIKE 'supplier.rating.added') AS ratingStars " +
@@ -4900,7 +4904,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * client and supplier attached. Returns null when nothing matches. All column indices are
      * resolved by name, so the SELECT may change column order without breaking the mapping.
      */
-    public InvoiceAll getInvoiceByServerId2(DbConnection connection, String str) {
+    public InvoiceAll getInvoiceByServerId2(SQLiteConnection connection, String str) {
         try {
             // The lastHistoryEvent subquery ranks events rather than taking the newest overall:
             // 'online.invoice.opened' and 'supplier.rating.added' rank 1, the three send/link
@@ -4909,10 +4913,10 @@ public final class InvoiceDao extends InvoiceDaoBase {
             // newest date among only the sent, sent-from-mobile and opened events. All three
             // subqueries join on documentHistory.invoiceId = invoices.serverID, so an invoice with
             // a null serverID gets null for all three.
-            DbStatement query = connection.prepare("SELECT invoices.*, (SELECT event FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID ORDER BY CASE WHEN documentHistory.event IN ('online.invoice.opened','supplier.rating.added') THEN 1 WHEN documentHistory.event IN ('invoice.sent','online.invoice.sent_from_mobile','invoice.link.copied') THEN 2 ELSE 3 END, documentHistory.date DESC LIMIT 1) AS lastHistoryEvent, (SELECT date FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND (documentHistory.event LIKE 'invoice.sent' OR documentHistory.event LIKE 'online.invoice.sent_from_mobile' OR documentHistory.event LIKE 'online.invoice.opened') ORDER BY + documentHistory.date DESC LIMIT 1) AS lastHistoryEventDate, (SELECT extraDatastars FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND documentHistory.event LIKE 'supplier.rating.added') AS ratingStars FROM invoices WHERE serverID = ?");
+            SQLiteStatement query = connection.prepare("SELECT invoices.*, (SELECT event FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID ORDER BY CASE WHEN documentHistory.event IN ('online.invoice.opened','supplier.rating.added') THEN 1 WHEN documentHistory.event IN ('invoice.sent','online.invoice.sent_from_mobile','invoice.link.copied') THEN 2 ELSE 3 END, documentHistory.date DESC LIMIT 1) AS lastHistoryEvent, (SELECT date FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND (documentHistory.event LIKE 'invoice.sent' OR documentHistory.event LIKE 'online.invoice.sent_from_mobile' OR documentHistory.event LIKE 'online.invoice.opened') ORDER BY + documentHistory.date DESC LIMIT 1) AS lastHistoryEventDate, (SELECT extraDatastars FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND documentHistory.event LIKE 'supplier.rating.added') AS ratingStars FROM invoices WHERE serverID = ?");
             try {
                 // Parameter indices are 1-based, matching the single ? in the WHERE clause.
-                query.bindString(1, str);
+                query.bindText(1, str);
                 int columnIndex = CursorColumns.getColumnIndex(query, "id");
                 int columnIndex2 = CursorColumns.getColumnIndex(query, "supplierID");
                 int columnIndex3 = CursorColumns.getColumnIndex(query, "invoiceClientId");
@@ -5034,7 +5038,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     if (query.isNull(columnIndex24)) {
                         historyKey = null;
                     } else {
-                        historyKey = query.getString(columnIndex24);
+                        historyKey = query.getText(columnIndex24);
                     }
                     if (historyKey != null && !historyByServerId.containsKey(historyKey)) {
                         historyByServerId.put(historyKey, new ArrayList<>());
@@ -5096,7 +5100,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     if (query.isNull(columnIndex24)) {
                         historyKey = null;
                     } else {
-                        historyKey = query.getString(columnIndex24);
+                        historyKey = query.getText(columnIndex24);
                     }
                     // A null serverID yields an empty history list, the same as a null id does for
                     // payments.
@@ -5146,16 +5150,16 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     if (query.isNull(columnIndex6)) {
                         invoiceAll2.setNumber(null);
                     } else {
-                        invoiceAll2.setNumber(query.getString(columnIndex6));
+                        invoiceAll2.setNumber(query.getText(columnIndex6));
                     }
                     if (query.isNull(columnIndex7)) {
                         invoiceAll2.setPayment(null);
                     } else {
-                        invoiceAll2.setPayment(query.getString(columnIndex7));
+                        invoiceAll2.setPayment(query.getText(columnIndex7));
                     }
                     // Date columns are read as text and passed to the converter, with null passed
                     // through when the column is NULL.
-                    invoiceAll2.setIssue(RoomConverter.toDate(query.isNull(columnIndex8) ? null : query.getString(columnIndex8)));
+                    invoiceAll2.setIssue(RoomConverter.toDate(query.isNull(columnIndex8) ? null : query.getText(columnIndex8)));
                     if (query.isNull(columnIndex9)) {
                         invoiceAll2.setMaturity(null);
                     } else {
@@ -5164,22 +5168,22 @@ public final class InvoiceDao extends InvoiceDaoBase {
                         // 4294967326 would also become 30.
                         invoiceAll2.setMaturity(Integer.valueOf((int) query.getLong(columnIndex9)));
                     }
-                    invoiceAll2.setDelivery(RoomConverter.toDate(query.isNull(columnIndex10) ? null : query.getString(columnIndex10)));
-                    invoiceAll2.setExecution(RoomConverter.toDate(query.isNull(columnIndex11) ? null : query.getString(columnIndex11)));
+                    invoiceAll2.setDelivery(RoomConverter.toDate(query.isNull(columnIndex10) ? null : query.getText(columnIndex10)));
+                    invoiceAll2.setExecution(RoomConverter.toDate(query.isNull(columnIndex11) ? null : query.getText(columnIndex11)));
                     if (query.isNull(columnIndex12)) {
                         invoiceAll2.setHeader(null);
                     } else {
-                        invoiceAll2.setHeader(query.getString(columnIndex12));
+                        invoiceAll2.setHeader(query.getText(columnIndex12));
                     }
                     if (query.isNull(columnIndex13)) {
                         invoiceAll2.setFooter(null);
                     } else {
-                        invoiceAll2.setFooter(query.getString(columnIndex13));
+                        invoiceAll2.setFooter(query.getText(columnIndex13));
                     }
                     if (query.isNull(columnIndex14)) {
                         invoiceAll2.setNote(null);
                     } else {
-                        invoiceAll2.setNote(query.getString(columnIndex14));
+                        invoiceAll2.setNote(query.getText(columnIndex14));
                     }
                     if (query.isNull(columnIndex15)) {
                         invoiceAll2.setPaid(null);
@@ -5194,50 +5198,50 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     if (query.isNull(columnIndex17)) {
                         invoiceAll2.setCurrency(null);
                     } else {
-                        invoiceAll2.setCurrency(query.getString(columnIndex17));
+                        invoiceAll2.setCurrency(query.getText(columnIndex17));
                     }
                     if (query.isNull(columnIndex18)) {
                         invoiceAll2.setVs(null);
                     } else {
-                        invoiceAll2.setVs(query.getString(columnIndex18));
+                        invoiceAll2.setVs(query.getText(columnIndex18));
                     }
                     if (query.isNull(columnIndex19)) {
                         invoiceAll2.setCs(null);
                     } else {
-                        invoiceAll2.setCs(query.getString(columnIndex19));
+                        invoiceAll2.setCs(query.getText(columnIndex19));
                     }
                     if (query.isNull(columnIndex20)) {
                         invoiceAll2.setSs(null);
                     } else {
-                        invoiceAll2.setSs(query.getString(columnIndex20));
+                        invoiceAll2.setSs(query.getText(columnIndex20));
                     }
                     if (query.isNull(columnIndex21)) {
                         invoiceAll2.setOrdernumber(null);
                     } else {
-                        invoiceAll2.setOrdernumber(query.getString(columnIndex21));
+                        invoiceAll2.setOrdernumber(query.getText(columnIndex21));
                     }
                     if (query.isNull(columnIndex22)) {
                         invoiceAll2.setDeliverynumber(null);
                     } else {
-                        invoiceAll2.setDeliverynumber(query.getString(columnIndex22));
+                        invoiceAll2.setDeliverynumber(query.getText(columnIndex22));
                     }
                     if (query.isNull(columnIndex23)) {
                         invoiceAll2.setStatus(null);
                     } else {
-                        invoiceAll2.setStatus(query.getString(columnIndex23));
+                        invoiceAll2.setStatus(query.getText(columnIndex23));
                     }
                     if (query.isNull(columnIndex24)) {
                         invoiceAll2.setServerID(null);
                     } else {
-                        invoiceAll2.setServerID(query.getString(columnIndex24));
+                        invoiceAll2.setServerID(query.getText(columnIndex24));
                     }
                     if (query.isNull(columnIndex25)) {
                         invoiceAll2.setCredit_doc(null);
                     } else {
-                        invoiceAll2.setCredit_doc(query.getString(columnIndex25));
+                        invoiceAll2.setCredit_doc(query.getText(columnIndex25));
                     }
-                    invoiceAll2.setCreated_at(RoomConverter.toDate(query.isNull(columnIndex26) ? null : query.getString(columnIndex26)));
-                    invoiceAll2.setUpdated_at(RoomConverter.toDate(query.isNull(columnIndex27) ? null : query.getString(columnIndex27)));
+                    invoiceAll2.setCreated_at(RoomConverter.toDate(query.isNull(columnIndex26) ? null : query.getText(columnIndex26)));
+                    invoiceAll2.setUpdated_at(RoomConverter.toDate(query.isNull(columnIndex27) ? null : query.getText(columnIndex27)));
                     if (query.isNull(columnIndex28)) {
                         invoiceAll2.setSkonto(null);
                     } else {
@@ -5253,8 +5257,8 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     } else {
                         invoiceAll2.setIsSkonto(Integer.valueOf((int) query.getLong(columnIndex30)));
                     }
-                    invoiceAll2.setDateProduct(RoomConverter.toDate(query.isNull(columnIndex31) ? null : query.getString(columnIndex31)));
-                    invoiceAll2.setDateService(RoomConverter.toDate(query.isNull(columnIndex32) ? null : query.getString(columnIndex32)));
+                    invoiceAll2.setDateProduct(RoomConverter.toDate(query.isNull(columnIndex31) ? null : query.getText(columnIndex31)));
+                    invoiceAll2.setDateService(RoomConverter.toDate(query.isNull(columnIndex32) ? null : query.getText(columnIndex32)));
                     if (query.isNull(columnIndex33)) {
                         invoiceAll2.setInvoiceType(null);
                     } else {
@@ -5263,12 +5267,12 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     if (query.isNull(columnIndex34)) {
                         invoiceAll2.setInvoiceColor(null);
                     } else {
-                        invoiceAll2.setInvoiceColor(query.getString(columnIndex34));
+                        invoiceAll2.setInvoiceColor(query.getText(columnIndex34));
                     }
                     if (query.isNull(columnIndex35)) {
                         invoiceAll2.setInvoiceTemplate(null);
                     } else {
-                        invoiceAll2.setInvoiceTemplate(query.getString(columnIndex35));
+                        invoiceAll2.setInvoiceTemplate(query.getText(columnIndex35));
                     }
                     if (query.isNull(columnIndex36)) {
                         invoiceAll2.setRounding(null);
@@ -5280,7 +5284,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     if (query.isNull(columnIndex37)) {
                         invoiceAll2.setInvoiceLocale(null);
                     } else {
-                        invoiceAll2.setInvoiceLocale(query.getString(columnIndex37));
+                        invoiceAll2.setInvoiceLocale(query.getText(columnIndex37));
                     }
                     if (query.isNull(columnIndex38)) {
                         invoiceAll2.setCreatedFromId(null);
@@ -5295,39 +5299,39 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     if (query.isNull(columnIndex40)) {
                         invoiceAll2.setHash(null);
                     } else {
-                        invoiceAll2.setHash(query.getString(columnIndex40));
+                        invoiceAll2.setHash(query.getText(columnIndex40));
                     }
                     if (query.isNull(columnIndex41)) {
                         invoiceAll2.setOrderStatus(null);
                     } else {
-                        invoiceAll2.setOrderStatus(query.getString(columnIndex41));
+                        invoiceAll2.setOrderStatus(query.getText(columnIndex41));
                     }
                     if (query.isNull(columnIndex42)) {
                         invoiceAll2.setDeliveryType(null);
                     } else {
-                        invoiceAll2.setDeliveryType(query.getString(columnIndex42));
+                        invoiceAll2.setDeliveryType(query.getText(columnIndex42));
                     }
                     // totalSum is kept as a string, not a double, unlike discount and shipping.
                     if (query.isNull(columnIndex43)) {
                         invoiceAll2.setTotalSum(null);
                     } else {
-                        invoiceAll2.setTotalSum(query.getString(columnIndex43));
+                        invoiceAll2.setTotalSum(query.getText(columnIndex43));
                     }
                     if (query.isNull(columnIndex44)) {
                         invoiceAll2.setLastHistoryEvent(null);
                     } else {
-                        invoiceAll2.setLastHistoryEvent(query.getString(columnIndex44));
+                        invoiceAll2.setLastHistoryEvent(query.getText(columnIndex44));
                     }
-                    invoiceAll2.setLastHistoryEventDate(RoomConverter.toDate(query.isNull(columnIndex45) ? null : query.getString(columnIndex45)));
+                    invoiceAll2.setLastHistoryEventDate(RoomConverter.toDate(query.isNull(columnIndex45) ? null : query.getText(columnIndex45)));
                     if (query.isNull(columnIndex46)) {
                         invoiceAll2.setCreatedFromServerId(null);
                     } else {
-                        invoiceAll2.setCreatedFromServerId(query.getString(columnIndex46));
+                        invoiceAll2.setCreatedFromServerId(query.getText(columnIndex46));
                     }
                     if (query.isNull(columnIndex47)) {
                         invoiceAll2.setSerial(null);
                     } else {
-                        invoiceAll2.setSerial(query.getString(columnIndex47));
+                        invoiceAll2.setSerial(query.getText(columnIndex47));
                     }
                     // ratingStars comes from a subquery and is null when there is no
                     // 'supplier.rating.added' event for this invoice's serverID.
@@ -5339,7 +5343,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     if (query.isNull(columnIndex49)) {
                         invoiceAll2.setDiscountType(null);
                     } else {
-                        invoiceAll2.setDiscountType(query.getString(columnIndex49));
+                        invoiceAll2.setDiscountType(query.getText(columnIndex49));
                     }
                     if (query.isNull(columnIndex50)) {
                         invoiceAll2.setShipping(null);
@@ -5349,22 +5353,22 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     if (query.isNull(columnIndex51)) {
                         invoiceAll2.setShippingName(null);
                     } else {
-                        invoiceAll2.setShippingName(query.getString(columnIndex51));
+                        invoiceAll2.setShippingName(query.getText(columnIndex51));
                     }
                     if (query.isNull(columnIndex52)) {
                         invoiceAll2.setTaxIdLabel(null);
                     } else {
-                        invoiceAll2.setTaxIdLabel(query.getString(columnIndex52));
+                        invoiceAll2.setTaxIdLabel(query.getText(columnIndex52));
                     }
                     if (query.isNull(columnIndex53)) {
                         invoiceAll2.setComIdLabel(null);
                     } else {
-                        invoiceAll2.setComIdLabel(query.getString(columnIndex53));
+                        invoiceAll2.setComIdLabel(query.getText(columnIndex53));
                     }
                     if (query.isNull(columnIndex54)) {
                         invoiceAll2.setVatIdLabel(null);
                     } else {
-                        invoiceAll2.setVatIdLabel(query.getString(columnIndex54));
+                        invoiceAll2.setVatIdLabel(query.getText(columnIndex54));
                     }
                     if (query.isNull(columnIndex55)) {
                         invoiceAll2.setReceived(null);
@@ -5381,17 +5385,17 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     } else {
                         invoiceAll2.setInvoiced(Integer.valueOf((int) query.getLong(columnIndex57)));
                     }
-                    invoiceAll2.setInvoicedDate(RoomConverter.toDate(query.isNull(columnIndex58) ? null : query.getString(columnIndex58)));
-                    invoiceAll2.setValidUntil(RoomConverter.toDate(query.isNull(columnIndex59) ? null : query.getString(columnIndex59)));
+                    invoiceAll2.setInvoicedDate(RoomConverter.toDate(query.isNull(columnIndex58) ? null : query.getText(columnIndex58)));
+                    invoiceAll2.setValidUntil(RoomConverter.toDate(query.isNull(columnIndex59) ? null : query.getText(columnIndex59)));
                     if (query.isNull(columnIndex60)) {
                         invoiceAll2.setEstimateType(null);
                     } else {
-                        invoiceAll2.setEstimateType(query.getString(columnIndex60));
+                        invoiceAll2.setEstimateType(query.getText(columnIndex60));
                     }
                     if (query.isNull(columnIndex61)) {
                         invoiceAll2.setDepositType(null);
                     } else {
-                        invoiceAll2.setDepositType(query.getString(columnIndex61));
+                        invoiceAll2.setDepositType(query.getText(columnIndex61));
                     }
                     if (query.isNull(columnIndex62)) {
                         invoiceAll2.setDepositValue(null);
@@ -5406,53 +5410,53 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     if (query.isNull(columnIndex64)) {
                         invoiceAll2.setClientName(null);
                     } else {
-                        invoiceAll2.setClientName(query.getString(columnIndex64));
+                        invoiceAll2.setClientName(query.getText(columnIndex64));
                     }
                     if (query.isNull(columnIndex65)) {
                         invoiceAll2.setClientId(null);
                     } else {
                         invoiceAll2.setClientId(Long.valueOf(query.getLong(columnIndex65)));
                     }
-                    invoiceAll2.setFilterDate(RoomConverter.toDate(query.isNull(columnIndex66) ? null : query.getString(columnIndex66)));
+                    invoiceAll2.setFilterDate(RoomConverter.toDate(query.isNull(columnIndex66) ? null : query.getText(columnIndex66)));
                     if (query.isNull(columnIndex67)) {
                         invoiceAll2.setHistoryStatus(null);
                     } else {
-                        invoiceAll2.setHistoryStatus(query.getString(columnIndex67));
+                        invoiceAll2.setHistoryStatus(query.getText(columnIndex67));
                     }
                     if (query.isNull(columnIndex68)) {
                         invoiceAll2.setTotalPaidSum(null);
                     } else {
-                        invoiceAll2.setTotalPaidSum(query.getString(columnIndex68));
+                        invoiceAll2.setTotalPaidSum(query.getText(columnIndex68));
                     }
                     if (query.isNull(columnIndex69)) {
                         invoiceAll2.setDocumentStatus(null);
                     } else {
-                        invoiceAll2.setDocumentStatus(query.getString(columnIndex69));
+                        invoiceAll2.setDocumentStatus(query.getText(columnIndex69));
                     }
                     if (query.isNull(columnIndex70)) {
                         invoiceAll2.setDueDate(null);
                     } else {
-                        invoiceAll2.setDueDate(query.getString(columnIndex70));
+                        invoiceAll2.setDueDate(query.getText(columnIndex70));
                     }
                     if (query.isNull(columnIndex71)) {
                         invoiceAll2.setOriginalAppointmentServerId(null);
                     } else {
-                        invoiceAll2.setOriginalAppointmentServerId(query.getString(columnIndex71));
+                        invoiceAll2.setOriginalAppointmentServerId(query.getText(columnIndex71));
                     }
                     if (query.isNull(columnIndex72)) {
                         invoiceAll2.setPaymentStatus(null);
                     } else {
-                        invoiceAll2.setPaymentStatus(query.getString(columnIndex72));
+                        invoiceAll2.setPaymentStatus(query.getText(columnIndex72));
                     }
                     if (query.isNull(columnIndex73)) {
                         invoiceAll2.setShippingStatus(null);
                     } else {
-                        invoiceAll2.setShippingStatus(query.getString(columnIndex73));
+                        invoiceAll2.setShippingStatus(query.getText(columnIndex73));
                     }
                     if (query.isNull(columnIndex74)) {
                         invoiceAll2.setTrackingNumber(null);
                     } else {
-                        invoiceAll2.setTrackingNumber(query.getString(columnIndex74));
+                        invoiceAll2.setTrackingNumber(query.getText(columnIndex74));
                     }
                     if (query.isNull(columnIndex75)) {
                         invoiceAll2.setPaymentProcessing(null);
@@ -5472,20 +5476,20 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     if (query.isNull(columnIndex78)) {
                         invoiceAll2.setEinvoiceState(null);
                     } else {
-                        invoiceAll2.setEinvoiceState(query.getString(columnIndex78));
+                        invoiceAll2.setEinvoiceState(query.getText(columnIndex78));
                     }
                     if (query.isNull(columnIndex79)) {
                         invoiceAll2.setEinvoiceTaxReportState(null);
                     } else {
-                        invoiceAll2.setEinvoiceTaxReportState(query.getString(columnIndex79));
+                        invoiceAll2.setEinvoiceTaxReportState(query.getText(columnIndex79));
                     }
                     // The converter receives null when the column is NULL. Whatever it returns for
                     // null is stored as is.
-                    invoiceAll2.setEinvoiceSettings(this.settingsConverter.toEinvoiceSettings(query.isNull(columnIndex80) ? null : query.getString(columnIndex80)));
+                    invoiceAll2.setEinvoiceSettings(this.settingsConverter.toEinvoiceSettings(query.isNull(columnIndex80) ? null : query.getText(columnIndex80)));
                     if (query.isNull(columnIndex81)) {
                         invoiceAll2.setLastEInvoiceHistoryEvent(null);
                     } else {
-                        invoiceAll2.setLastEInvoiceHistoryEvent(query.getString(columnIndex81));
+                        invoiceAll2.setLastEInvoiceHistoryEvent(query.getText(columnIndex81));
                     }
                     // The relation lists are assigned last, after all scalar fields. These fields
                     // are set directly rather than through setters.
@@ -5533,10 +5537,10 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * Returns the first invoice whose createdFromServerId equals serverId, or null when none
      * matches. Failures, checked or not, are rethrown unchanged in kind through rethrow$.
      */
-    public Invoice findByCreatedFromServerId(SqlConnection connection, String serverId) {
+    public Invoice findByCreatedFromServerId(SQLiteConnection connection, String serverId) {
         try {
             String sql = "SELECT * FROM invoices WHERE createdFromServerId = ?";
-            SqlStatement stmt = connection.prepare(sql);
+            SQLiteStatement stmt = connection.prepare(sql);
             try {
                 // A null serverId binds SQL NULL, and in SQL "= NULL" is never true, so a null id
                 // always yields a null result rather than matching rows whose createdFromServerId
@@ -5549,87 +5553,87 @@ public final class InvoiceDao extends InvoiceDaoBase {
 
                 // Indexes are looked up by name, so the column order produced by SELECT * does not
                 // matter. Every mapped column must exist in the invoices table.
-                int col1 = CursorUtil.getColumnIndexOrThrow(stmt, "id");
-                int col2 = CursorUtil.getColumnIndexOrThrow(stmt, "supplierID");
-                int col3 = CursorUtil.getColumnIndexOrThrow(stmt, "invoiceClientId");
-                int col4 = CursorUtil.getColumnIndexOrThrow(stmt, "invoiceSupplierId");
-                int col5 = CursorUtil.getColumnIndexOrThrow(stmt, "invoiceSignId");
-                int col6 = CursorUtil.getColumnIndexOrThrow(stmt, "number");
-                int col7 = CursorUtil.getColumnIndexOrThrow(stmt, "payment");
-                int col8 = CursorUtil.getColumnIndexOrThrow(stmt, "issue");
-                int col9 = CursorUtil.getColumnIndexOrThrow(stmt, "maturity");
-                int col10 = CursorUtil.getColumnIndexOrThrow(stmt, "delivery");
-                int col11 = CursorUtil.getColumnIndexOrThrow(stmt, "execution");
-                int col12 = CursorUtil.getColumnIndexOrThrow(stmt, "header");
-                int col13 = CursorUtil.getColumnIndexOrThrow(stmt, "footer");
-                int col14 = CursorUtil.getColumnIndexOrThrow(stmt, "note");
-                int col15 = CursorUtil.getColumnIndexOrThrow(stmt, "paid");
-                int col16 = CursorUtil.getColumnIndexOrThrow(stmt, "discount");
-                int col17 = CursorUtil.getColumnIndexOrThrow(stmt, "currency");
-                int col18 = CursorUtil.getColumnIndexOrThrow(stmt, "vs");
-                int col19 = CursorUtil.getColumnIndexOrThrow(stmt, "cs");
-                int col20 = CursorUtil.getColumnIndexOrThrow(stmt, "ss");
-                int col21 = CursorUtil.getColumnIndexOrThrow(stmt, "ordernumber");
-                int col22 = CursorUtil.getColumnIndexOrThrow(stmt, "deliverynumber");
-                int col23 = CursorUtil.getColumnIndexOrThrow(stmt, "status");
-                int col24 = CursorUtil.getColumnIndexOrThrow(stmt, "serverID");
-                int col25 = CursorUtil.getColumnIndexOrThrow(stmt, "credit_doc");
-                int col26 = CursorUtil.getColumnIndexOrThrow(stmt, "created_at");
-                int col27 = CursorUtil.getColumnIndexOrThrow(stmt, "updated_at");
-                int col28 = CursorUtil.getColumnIndexOrThrow(stmt, "skonto");
-                int col29 = CursorUtil.getColumnIndexOrThrow(stmt, "skontoDays");
-                int col30 = CursorUtil.getColumnIndexOrThrow(stmt, "isSkonto");
-                int col31 = CursorUtil.getColumnIndexOrThrow(stmt, "dateProduct");
-                int col32 = CursorUtil.getColumnIndexOrThrow(stmt, "dateService");
-                int col33 = CursorUtil.getColumnIndexOrThrow(stmt, "invoiceType");
-                int col34 = CursorUtil.getColumnIndexOrThrow(stmt, "invoiceColor");
-                int col35 = CursorUtil.getColumnIndexOrThrow(stmt, "invoiceTemplate");
-                int col36 = CursorUtil.getColumnIndexOrThrow(stmt, "rounding");
-                int col37 = CursorUtil.getColumnIndexOrThrow(stmt, "invoiceLocale");
-                int col38 = CursorUtil.getColumnIndexOrThrow(stmt, "createdFromId");
-                int col39 = CursorUtil.getColumnIndexOrThrow(stmt, "createdFromOfferId");
-                int col40 = CursorUtil.getColumnIndexOrThrow(stmt, "hash");
-                int col41 = CursorUtil.getColumnIndexOrThrow(stmt, "orderStatus");
-                int col42 = CursorUtil.getColumnIndexOrThrow(stmt, "deliveryType");
-                int col43 = CursorUtil.getColumnIndexOrThrow(stmt, "totalSum");
-                int col44 = CursorUtil.getColumnIndexOrThrow(stmt, "lastHistoryEvent");
-                int col45 = CursorUtil.getColumnIndexOrThrow(stmt, "lastHistoryEventDate");
-                int col46 = CursorUtil.getColumnIndexOrThrow(stmt, "createdFromServerId");
-                int col47 = CursorUtil.getColumnIndexOrThrow(stmt, "serial");
-                int col48 = CursorUtil.getColumnIndexOrThrow(stmt, "ratingStars");
-                int col49 = CursorUtil.getColumnIndexOrThrow(stmt, "discountType");
-                int col50 = CursorUtil.getColumnIndexOrThrow(stmt, "shipping");
-                int col51 = CursorUtil.getColumnIndexOrThrow(stmt, "shippingName");
-                int col52 = CursorUtil.getColumnIndexOrThrow(stmt, "taxIdLabel");
-                int col53 = CursorUtil.getColumnIndexOrThrow(stmt, "comIdLabel");
-                int col54 = CursorUtil.getColumnIndexOrThrow(stmt, "vatIdLabel");
-                int col55 = CursorUtil.getColumnIndexOrThrow(stmt, "isReceived");
-                int col56 = CursorUtil.getColumnIndexOrThrow(stmt, "accepted");
-                int col57 = CursorUtil.getColumnIndexOrThrow(stmt, "invoiced");
-                int col58 = CursorUtil.getColumnIndexOrThrow(stmt, "invoicedDate");
-                int col59 = CursorUtil.getColumnIndexOrThrow(stmt, "validUntil");
-                int col60 = CursorUtil.getColumnIndexOrThrow(stmt, "estimateType");
-                int col61 = CursorUtil.getColumnIndexOrThrow(stmt, "depositType");
-                int col62 = CursorUtil.getColumnIndexOrThrow(stmt, "depositValue");
-                int col63 = CursorUtil.getColumnIndexOrThrow(stmt, "depositDueDate");
-                int col64 = CursorUtil.getColumnIndexOrThrow(stmt, "clientName");
-                int col65 = CursorUtil.getColumnIndexOrThrow(stmt, "clientId");
-                int col66 = CursorUtil.getColumnIndexOrThrow(stmt, "filterDate");
-                int col67 = CursorUtil.getColumnIndexOrThrow(stmt, "historyStatus");
-                int col68 = CursorUtil.getColumnIndexOrThrow(stmt, "totalPaidSum");
-                int col69 = CursorUtil.getColumnIndexOrThrow(stmt, "documentStatus");
-                int col70 = CursorUtil.getColumnIndexOrThrow(stmt, "dueDate");
-                int col71 = CursorUtil.getColumnIndexOrThrow(stmt, "originalAppointmentServerId");
-                int col72 = CursorUtil.getColumnIndexOrThrow(stmt, "paymentStatus");
-                int col73 = CursorUtil.getColumnIndexOrThrow(stmt, "shippingStatus");
-                int col74 = CursorUtil.getColumnIndexOrThrow(stmt, "trackingNumber");
-                int col75 = CursorUtil.getColumnIndexOrThrow(stmt, "isPaymentProcessing");
-                int col76 = CursorUtil.getColumnIndexOrThrow(stmt, "isEinvoice");
-                int col77 = CursorUtil.getColumnIndexOrThrow(stmt, "einvoicePaymentMethod");
-                int col78 = CursorUtil.getColumnIndexOrThrow(stmt, "einvoiceState");
-                int col79 = CursorUtil.getColumnIndexOrThrow(stmt, "einvoiceTaxReportState");
-                int col80 = CursorUtil.getColumnIndexOrThrow(stmt, "einvoiceSettings");
-                int col81 = CursorUtil.getColumnIndexOrThrow(stmt, "lastEInvoiceHistoryEvent");
+                int col1 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
+                int col2 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "supplierID");
+                int col3 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "invoiceClientId");
+                int col4 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "invoiceSupplierId");
+                int col5 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "invoiceSignId");
+                int col6 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "number");
+                int col7 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "payment");
+                int col8 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "issue");
+                int col9 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "maturity");
+                int col10 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "delivery");
+                int col11 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "execution");
+                int col12 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "header");
+                int col13 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "footer");
+                int col14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "note");
+                int col15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "paid");
+                int col16 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "discount");
+                int col17 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "currency");
+                int col18 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "vs");
+                int col19 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "cs");
+                int col20 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "ss");
+                int col21 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "ordernumber");
+                int col22 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "deliverynumber");
+                int col23 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "status");
+                int col24 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "serverID");
+                int col25 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "credit_doc");
+                int col26 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "created_at");
+                int col27 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "updated_at");
+                int col28 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "skonto");
+                int col29 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "skontoDays");
+                int col30 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "isSkonto");
+                int col31 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "dateProduct");
+                int col32 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "dateService");
+                int col33 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "invoiceType");
+                int col34 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "invoiceColor");
+                int col35 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "invoiceTemplate");
+                int col36 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "rounding");
+                int col37 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "invoiceLocale");
+                int col38 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "createdFromId");
+                int col39 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "createdFromOfferId");
+                int col40 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "hash");
+                int col41 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "orderStatus");
+                int col42 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "deliveryType");
+                int col43 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "totalSum");
+                int col44 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "lastHistoryEvent");
+                int col45 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "lastHistoryEventDate");
+                int col46 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "createdFromServerId");
+                int col47 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "serial");
+                int col48 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "ratingStars");
+                int col49 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "discountType");
+                int col50 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "shipping");
+                int col51 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "shippingName");
+                int col52 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "taxIdLabel");
+                int col53 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "comIdLabel");
+                int col54 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "vatIdLabel");
+                int col55 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "isReceived");
+                int col56 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "accepted");
+                int col57 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "invoiced");
+                int col58 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "invoicedDate");
+                int col59 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "validUntil");
+                int col60 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "estimateType");
+                int col61 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "depositType");
+                int col62 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "depositValue");
+                int col63 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "depositDueDate");
+                int col64 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "clientName");
+                int col65 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "clientId");
+                int col66 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "filterDate");
+                int col67 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "historyStatus");
+                int col68 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "totalPaidSum");
+                int col69 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "documentStatus");
+                int col70 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "dueDate");
+                int col71 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "originalAppointmentServerId");
+                int col72 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "paymentStatus");
+                int col73 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "shippingStatus");
+                int col74 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "trackingNumber");
+                int col75 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "isPaymentProcessing");
+                int col76 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "isEinvoice");
+                int col77 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "einvoicePaymentMethod");
+                int col78 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "einvoiceState");
+                int col79 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "einvoiceTaxReportState");
+                int col80 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "einvoiceSettings");
+                int col81 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "lastEInvoiceHistoryEvent");
 
                 Invoice result = null;
                 // Only the first row is read. If several invoices share a createdFromServerId, the
@@ -5828,7 +5832,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
 	public Invoice findByCreatedFromServerId(DatabaseSession session, String createdFromServerId) {
 		try {
 			final String _sql = "SELECT * FROM invoices WHERE createdFromServerId = ?";
-			DatabaseConnection _conn = session.prepare(_sql);
+			SQLiteConnection _conn = session.prepare(_sql);
 			Invoice _result;
 			try {
 				// Binding NULL does not find rows whose createdFromServerId is NULL. In SQL,
@@ -5842,87 +5846,87 @@ public final class InvoiceDao extends InvoiceDaoBase {
 
 				// Each column index is resolved by name once, before the first step. The mapping
 				// below therefore does not depend on the column order that SELECT * produces.
-				final int _cursorIndexOfId = StatementUtil.getColumnIndexOrThrow(_conn, "id");
-				final int _cursorIndexOfSupplierID = StatementUtil.getColumnIndexOrThrow(_conn, "supplierID");
-				final int _cursorIndexOfInvoiceClientId = StatementUtil.getColumnIndexOrThrow(_conn, "invoiceClientId");
-				final int _cursorIndexOfInvoiceSupplierId = StatementUtil.getColumnIndexOrThrow(_conn, "invoiceSupplierId");
-				final int _cursorIndexOfInvoiceSignId = StatementUtil.getColumnIndexOrThrow(_conn, "invoiceSignId");
-				final int _cursorIndexOfNumber = StatementUtil.getColumnIndexOrThrow(_conn, "number");
-				final int _cursorIndexOfPayment = StatementUtil.getColumnIndexOrThrow(_conn, "payment");
-				final int _cursorIndexOfIssue = StatementUtil.getColumnIndexOrThrow(_conn, "issue");
-				final int _cursorIndexOfMaturity = StatementUtil.getColumnIndexOrThrow(_conn, "maturity");
-				final int _cursorIndexOfDelivery = StatementUtil.getColumnIndexOrThrow(_conn, "delivery");
-				final int _cursorIndexOfExecution = StatementUtil.getColumnIndexOrThrow(_conn, "execution");
-				final int _cursorIndexOfHeader = StatementUtil.getColumnIndexOrThrow(_conn, "header");
-				final int _cursorIndexOfFooter = StatementUtil.getColumnIndexOrThrow(_conn, "footer");
-				final int _cursorIndexOfNote = StatementUtil.getColumnIndexOrThrow(_conn, "note");
-				final int _cursorIndexOfPaid = StatementUtil.getColumnIndexOrThrow(_conn, "paid");
-				final int _cursorIndexOfDiscount = StatementUtil.getColumnIndexOrThrow(_conn, "discount");
-				final int _cursorIndexOfCurrency = StatementUtil.getColumnIndexOrThrow(_conn, "currency");
-				final int _cursorIndexOfVs = StatementUtil.getColumnIndexOrThrow(_conn, "vs");
-				final int _cursorIndexOfCs = StatementUtil.getColumnIndexOrThrow(_conn, "cs");
-				final int _cursorIndexOfSs = StatementUtil.getColumnIndexOrThrow(_conn, "ss");
-				final int _cursorIndexOfOrdernumber = StatementUtil.getColumnIndexOrThrow(_conn, "ordernumber");
-				final int _cursorIndexOfDeliverynumber = StatementUtil.getColumnIndexOrThrow(_conn, "deliverynumber");
-				final int _cursorIndexOfStatus = StatementUtil.getColumnIndexOrThrow(_conn, "status");
-				final int _cursorIndexOfServerID = StatementUtil.getColumnIndexOrThrow(_conn, "serverID");
-				final int _cursorIndexOfCreditDoc = StatementUtil.getColumnIndexOrThrow(_conn, "credit_doc");
-				final int _cursorIndexOfCreatedAt = StatementUtil.getColumnIndexOrThrow(_conn, "created_at");
-				final int _cursorIndexOfUpdatedAt = StatementUtil.getColumnIndexOrThrow(_conn, "updated_at");
-				final int _cursorIndexOfSkonto = StatementUtil.getColumnIndexOrThrow(_conn, "skonto");
-				final int _cursorIndexOfSkontoDays = StatementUtil.getColumnIndexOrThrow(_conn, "skontoDays");
-				final int _cursorIndexOfIsSkonto = StatementUtil.getColumnIndexOrThrow(_conn, "isSkonto");
-				final int _cursorIndexOfDateProduct = StatementUtil.getColumnIndexOrThrow(_conn, "dateProduct");
-				final int _cursorIndexOfDateService = StatementUtil.getColumnIndexOrThrow(_conn, "dateService");
-				final int _cursorIndexOfInvoiceType = StatementUtil.getColumnIndexOrThrow(_conn, "invoiceType");
-				final int _cursorIndexOfInvoiceColor = StatementUtil.getColumnIndexOrThrow(_conn, "invoiceColor");
-				final int _cursorIndexOfInvoiceTemplate = StatementUtil.getColumnIndexOrThrow(_conn, "invoiceTemplate");
-				final int _cursorIndexOfRounding = StatementUtil.getColumnIndexOrThrow(_conn, "rounding");
-				final int _cursorIndexOfInvoiceLocale = StatementUtil.getColumnIndexOrThrow(_conn, "invoiceLocale");
-				final int _cursorIndexOfCreatedFromId = StatementUtil.getColumnIndexOrThrow(_conn, "createdFromId");
-				final int _cursorIndexOfCreatedFromOfferId = StatementUtil.getColumnIndexOrThrow(_conn, "createdFromOfferId");
-				final int _cursorIndexOfHash = StatementUtil.getColumnIndexOrThrow(_conn, "hash");
-				final int _cursorIndexOfOrderStatus = StatementUtil.getColumnIndexOrThrow(_conn, "orderStatus");
-				final int _cursorIndexOfDeliveryType = StatementUtil.getColumnIndexOrThrow(_conn, "deliveryType");
-				final int _cursorIndexOfTotalSum = StatementUtil.getColumnIndexOrThrow(_conn, "totalSum");
-				final int _cursorIndexOfLastHistoryEvent = StatementUtil.getColumnIndexOrThrow(_conn, "lastHistoryEvent");
-				final int _cursorIndexOfLastHistoryEventDate = StatementUtil.getColumnIndexOrThrow(_conn, "lastHistoryEventDate");
-				final int _cursorIndexOfCreatedFromServerId = StatementUtil.getColumnIndexOrThrow(_conn, "createdFromServerId");
-				final int _cursorIndexOfSerial = StatementUtil.getColumnIndexOrThrow(_conn, "serial");
-				final int _cursorIndexOfRatingStars = StatementUtil.getColumnIndexOrThrow(_conn, "ratingStars");
-				final int _cursorIndexOfDiscountType = StatementUtil.getColumnIndexOrThrow(_conn, "discountType");
-				final int _cursorIndexOfShipping = StatementUtil.getColumnIndexOrThrow(_conn, "shipping");
-				final int _cursorIndexOfShippingName = StatementUtil.getColumnIndexOrThrow(_conn, "shippingName");
-				final int _cursorIndexOfTaxIdLabel = StatementUtil.getColumnIndexOrThrow(_conn, "taxIdLabel");
-				final int _cursorIndexOfComIdLabel = StatementUtil.getColumnIndexOrThrow(_conn, "comIdLabel");
-				final int _cursorIndexOfVatIdLabel = StatementUtil.getColumnIndexOrThrow(_conn, "vatIdLabel");
-				final int _cursorIndexOfIsReceived = StatementUtil.getColumnIndexOrThrow(_conn, "isReceived");
-				final int _cursorIndexOfAccepted = StatementUtil.getColumnIndexOrThrow(_conn, "accepted");
-				final int _cursorIndexOfInvoiced = StatementUtil.getColumnIndexOrThrow(_conn, "invoiced");
-				final int _cursorIndexOfInvoicedDate = StatementUtil.getColumnIndexOrThrow(_conn, "invoicedDate");
-				final int _cursorIndexOfValidUntil = StatementUtil.getColumnIndexOrThrow(_conn, "validUntil");
-				final int _cursorIndexOfEstimateType = StatementUtil.getColumnIndexOrThrow(_conn, "estimateType");
-				final int _cursorIndexOfDepositType = StatementUtil.getColumnIndexOrThrow(_conn, "depositType");
-				final int _cursorIndexOfDepositValue = StatementUtil.getColumnIndexOrThrow(_conn, "depositValue");
-				final int _cursorIndexOfDepositDueDate = StatementUtil.getColumnIndexOrThrow(_conn, "depositDueDate");
-				final int _cursorIndexOfClientName = StatementUtil.getColumnIndexOrThrow(_conn, "clientName");
-				final int _cursorIndexOfClientId = StatementUtil.getColumnIndexOrThrow(_conn, "clientId");
-				final int _cursorIndexOfFilterDate = StatementUtil.getColumnIndexOrThrow(_conn, "filterDate");
-				final int _cursorIndexOfHistoryStatus = StatementUtil.getColumnIndexOrThrow(_conn, "historyStatus");
-				final int _cursorIndexOfTotalPaidSum = StatementUtil.getColumnIndexOrThrow(_conn, "totalPaidSum");
-				final int _cursorIndexOfDocumentStatus = StatementUtil.getColumnIndexOrThrow(_conn, "documentStatus");
-				final int _cursorIndexOfDueDate = StatementUtil.getColumnIndexOrThrow(_conn, "dueDate");
-				final int _cursorIndexOfOriginalAppointmentServerId = StatementUtil.getColumnIndexOrThrow(_conn, "originalAppointmentServerId");
-				final int _cursorIndexOfPaymentStatus = StatementUtil.getColumnIndexOrThrow(_conn, "paymentStatus");
-				final int _cursorIndexOfShippingStatus = StatementUtil.getColumnIndexOrThrow(_conn, "shippingStatus");
-				final int _cursorIndexOfTrackingNumber = StatementUtil.getColumnIndexOrThrow(_conn, "trackingNumber");
-				final int _cursorIndexOfIsPaymentProcessing = StatementUtil.getColumnIndexOrThrow(_conn, "isPaymentProcessing");
-				final int _cursorIndexOfIsEinvoice = StatementUtil.getColumnIndexOrThrow(_conn, "isEinvoice");
-				final int _cursorIndexOfEinvoicePaymentMethod = StatementUtil.getColumnIndexOrThrow(_conn, "einvoicePaymentMethod");
-				final int _cursorIndexOfEinvoiceState = StatementUtil.getColumnIndexOrThrow(_conn, "einvoiceState");
-				final int _cursorIndexOfEinvoiceTaxReportState = StatementUtil.getColumnIndexOrThrow(_conn, "einvoiceTaxReportState");
-				final int _cursorIndexOfEinvoiceSettings = StatementUtil.getColumnIndexOrThrow(_conn, "einvoiceSettings");
-				final int _cursorIndexOfLastEInvoiceHistoryEvent = StatementUtil.getColumnIndexOrThrow(_conn, "lastEInvoiceHistoryEvent");
+				final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "id");
+				final int _cursorIndexOfSupplierID = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "supplierID");
+				final int _cursorIndexOfInvoiceClientId = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "invoiceClientId");
+				final int _cursorIndexOfInvoiceSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "invoiceSupplierId");
+				final int _cursorIndexOfInvoiceSignId = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "invoiceSignId");
+				final int _cursorIndexOfNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "number");
+				final int _cursorIndexOfPayment = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "payment");
+				final int _cursorIndexOfIssue = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "issue");
+				final int _cursorIndexOfMaturity = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "maturity");
+				final int _cursorIndexOfDelivery = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "delivery");
+				final int _cursorIndexOfExecution = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "execution");
+				final int _cursorIndexOfHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "header");
+				final int _cursorIndexOfFooter = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "footer");
+				final int _cursorIndexOfNote = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "note");
+				final int _cursorIndexOfPaid = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "paid");
+				final int _cursorIndexOfDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "discount");
+				final int _cursorIndexOfCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "currency");
+				final int _cursorIndexOfVs = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "vs");
+				final int _cursorIndexOfCs = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "cs");
+				final int _cursorIndexOfSs = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "ss");
+				final int _cursorIndexOfOrdernumber = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "ordernumber");
+				final int _cursorIndexOfDeliverynumber = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "deliverynumber");
+				final int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "status");
+				final int _cursorIndexOfServerID = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "serverID");
+				final int _cursorIndexOfCreditDoc = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "credit_doc");
+				final int _cursorIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "created_at");
+				final int _cursorIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "updated_at");
+				final int _cursorIndexOfSkonto = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "skonto");
+				final int _cursorIndexOfSkontoDays = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "skontoDays");
+				final int _cursorIndexOfIsSkonto = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "isSkonto");
+				final int _cursorIndexOfDateProduct = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "dateProduct");
+				final int _cursorIndexOfDateService = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "dateService");
+				final int _cursorIndexOfInvoiceType = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "invoiceType");
+				final int _cursorIndexOfInvoiceColor = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "invoiceColor");
+				final int _cursorIndexOfInvoiceTemplate = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "invoiceTemplate");
+				final int _cursorIndexOfRounding = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "rounding");
+				final int _cursorIndexOfInvoiceLocale = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "invoiceLocale");
+				final int _cursorIndexOfCreatedFromId = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "createdFromId");
+				final int _cursorIndexOfCreatedFromOfferId = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "createdFromOfferId");
+				final int _cursorIndexOfHash = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "hash");
+				final int _cursorIndexOfOrderStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "orderStatus");
+				final int _cursorIndexOfDeliveryType = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "deliveryType");
+				final int _cursorIndexOfTotalSum = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "totalSum");
+				final int _cursorIndexOfLastHistoryEvent = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "lastHistoryEvent");
+				final int _cursorIndexOfLastHistoryEventDate = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "lastHistoryEventDate");
+				final int _cursorIndexOfCreatedFromServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "createdFromServerId");
+				final int _cursorIndexOfSerial = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "serial");
+				final int _cursorIndexOfRatingStars = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "ratingStars");
+				final int _cursorIndexOfDiscountType = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "discountType");
+				final int _cursorIndexOfShipping = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "shipping");
+				final int _cursorIndexOfShippingName = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "shippingName");
+				final int _cursorIndexOfTaxIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "taxIdLabel");
+				final int _cursorIndexOfComIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "comIdLabel");
+				final int _cursorIndexOfVatIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "vatIdLabel");
+				final int _cursorIndexOfIsReceived = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "isReceived");
+				final int _cursorIndexOfAccepted = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "accepted");
+				final int _cursorIndexOfInvoiced = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "invoiced");
+				final int _cursorIndexOfInvoicedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "invoicedDate");
+				final int _cursorIndexOfValidUntil = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "validUntil");
+				final int _cursorIndexOfEstimateType = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "estimateType");
+				final int _cursorIndexOfDepositType = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "depositType");
+				final int _cursorIndexOfDepositValue = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "depositValue");
+				final int _cursorIndexOfDepositDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "depositDueDate");
+				final int _cursorIndexOfClientName = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "clientName");
+				final int _cursorIndexOfClientId = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "clientId");
+				final int _cursorIndexOfFilterDate = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "filterDate");
+				final int _cursorIndexOfHistoryStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "historyStatus");
+				final int _cursorIndexOfTotalPaidSum = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "totalPaidSum");
+				final int _cursorIndexOfDocumentStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "documentStatus");
+				final int _cursorIndexOfDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "dueDate");
+				final int _cursorIndexOfOriginalAppointmentServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "originalAppointmentServerId");
+				final int _cursorIndexOfPaymentStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "paymentStatus");
+				final int _cursorIndexOfShippingStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "shippingStatus");
+				final int _cursorIndexOfTrackingNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "trackingNumber");
+				final int _cursorIndexOfIsPaymentProcessing = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "isPaymentProcessing");
+				final int _cursorIndexOfIsEinvoice = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "isEinvoice");
+				final int _cursorIndexOfEinvoicePaymentMethod = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "einvoicePaymentMethod");
+				final int _cursorIndexOfEinvoiceState = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "einvoiceState");
+				final int _cursorIndexOfEinvoiceTaxReportState = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "einvoiceTaxReportState");
+				final int _cursorIndexOfEinvoiceSettings = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "einvoiceSettings");
+				final int _cursorIndexOfLastEInvoiceHistoryEvent = SQLiteStatementUtil.getColumnIndexOrThrow(_conn, "lastEInvoiceHistoryEvent");
 				// Only the first matching row is mapped, and any further invoices with the same
 				// createdFromServerId are ignored. The query has no ORDER BY, so which row comes
 				// first is not fixed.
@@ -6598,7 +6602,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * Returns null when no row has that id. Any failure from prepare, a read, a setter or close
      * leaves through rethrow.
      */
-    public Invoice findById(long invoiceId, SqlConnection connection) {
+    public Invoice findById(long invoiceId, SQLiteConnection connection) {
         try {
             // The lastHistoryEvent subquery ranks by event group before date.
             // 'online.invoice.opened' and 'supplier.rating.added' rank 1, the three send and link
@@ -6608,7 +6612,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
             final java.lang.String _sql = "SELECT invoices.*, (SELECT event FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID ORDER BY CASE WHEN documentHistory.event IN ('online.invoice.opened','supplier.rating.added') THEN 1 WHEN documentHistory.event IN ('invoice.sent','online.invoice.sent_from_mobile','invoice.link.copied') THEN 2 ELSE 3 END, documentHistory.date DESC LIMIT 1) AS lastHistoryEvent, (SELECT date FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND (documentHistory.event LIKE 'invoice.sent' OR documentHistory.event LIKE 'online.invoice.sent_from_mobile' OR documentHistory.event LIKE 'online.invoice.opened') ORDER BY + documentHistory.date DESC LIMIT 1) AS lastHistoryEventDate, (SELECT extraDatastars FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND documentHistory.event LIKE 'supplier.rating.added') AS ratingStars FROM invoices WHERE id = ?";
             // The statement is prepared outside the inner try, so the finally only ever closes a
             // statement that exists. A failing prepare goes straight to the outer catch.
-            final SqlStatement _stmt = connection.prepare(_sql);
+            final SQLiteStatement _stmt = connection.prepare(_sql);
             try {
                 // Bind positions start at 1; the single ? in the SQL is the id filter.
                 int _argIndex = 1;
@@ -6616,87 +6620,87 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 // Each column position is looked up by name once, before stepping, and reused for
                 // its read below. A column renamed in the table or in the SQL aliases must be
                 // renamed here as well.
-                final int _cursorIndexOfId = StatementColumns.columnIndex(_stmt, "id");
-                final int _cursorIndexOfSupplierID = StatementColumns.columnIndex(_stmt, "supplierID");
-                final int _cursorIndexOfInvoiceClientId = StatementColumns.columnIndex(_stmt, "invoiceClientId");
-                final int _cursorIndexOfInvoiceSupplierId = StatementColumns.columnIndex(_stmt, "invoiceSupplierId");
-                final int _cursorIndexOfInvoiceSignId = StatementColumns.columnIndex(_stmt, "invoiceSignId");
-                final int _cursorIndexOfNumber = StatementColumns.columnIndex(_stmt, "number");
-                final int _cursorIndexOfPayment = StatementColumns.columnIndex(_stmt, "payment");
-                final int _cursorIndexOfIssue = StatementColumns.columnIndex(_stmt, "issue");
-                final int _cursorIndexOfMaturity = StatementColumns.columnIndex(_stmt, "maturity");
-                final int _cursorIndexOfDelivery = StatementColumns.columnIndex(_stmt, "delivery");
-                final int _cursorIndexOfExecution = StatementColumns.columnIndex(_stmt, "execution");
-                final int _cursorIndexOfHeader = StatementColumns.columnIndex(_stmt, "header");
-                final int _cursorIndexOfFooter = StatementColumns.columnIndex(_stmt, "footer");
-                final int _cursorIndexOfNote = StatementColumns.columnIndex(_stmt, "note");
-                final int _cursorIndexOfPaid = StatementColumns.columnIndex(_stmt, "paid");
-                final int _cursorIndexOfDiscount = StatementColumns.columnIndex(_stmt, "discount");
-                final int _cursorIndexOfCurrency = StatementColumns.columnIndex(_stmt, "currency");
-                final int _cursorIndexOfVs = StatementColumns.columnIndex(_stmt, "vs");
-                final int _cursorIndexOfCs = StatementColumns.columnIndex(_stmt, "cs");
-                final int _cursorIndexOfSs = StatementColumns.columnIndex(_stmt, "ss");
-                final int _cursorIndexOfOrdernumber = StatementColumns.columnIndex(_stmt, "ordernumber");
-                final int _cursorIndexOfDeliverynumber = StatementColumns.columnIndex(_stmt, "deliverynumber");
-                final int _cursorIndexOfStatus = StatementColumns.columnIndex(_stmt, "status");
-                final int _cursorIndexOfServerID = StatementColumns.columnIndex(_stmt, "serverID");
-                final int _cursorIndexOfCreditDoc = StatementColumns.columnIndex(_stmt, "credit_doc");
-                final int _cursorIndexOfCreatedAt = StatementColumns.columnIndex(_stmt, "created_at");
-                final int _cursorIndexOfUpdatedAt = StatementColumns.columnIndex(_stmt, "updated_at");
-                final int _cursorIndexOfSkonto = StatementColumns.columnIndex(_stmt, "skonto");
-                final int _cursorIndexOfSkontoDays = StatementColumns.columnIndex(_stmt, "skontoDays");
-                final int _cursorIndexOfIsSkonto = StatementColumns.columnIndex(_stmt, "isSkonto");
-                final int _cursorIndexOfDateProduct = StatementColumns.columnIndex(_stmt, "dateProduct");
-                final int _cursorIndexOfDateService = StatementColumns.columnIndex(_stmt, "dateService");
-                final int _cursorIndexOfInvoiceType = StatementColumns.columnIndex(_stmt, "invoiceType");
-                final int _cursorIndexOfInvoiceColor = StatementColumns.columnIndex(_stmt, "invoiceColor");
-                final int _cursorIndexOfInvoiceTemplate = StatementColumns.columnIndex(_stmt, "invoiceTemplate");
-                final int _cursorIndexOfRounding = StatementColumns.columnIndex(_stmt, "rounding");
-                final int _cursorIndexOfInvoiceLocale = StatementColumns.columnIndex(_stmt, "invoiceLocale");
-                final int _cursorIndexOfCreatedFromId = StatementColumns.columnIndex(_stmt, "createdFromId");
-                final int _cursorIndexOfCreatedFromOfferId = StatementColumns.columnIndex(_stmt, "createdFromOfferId");
-                final int _cursorIndexOfHash = StatementColumns.columnIndex(_stmt, "hash");
-                final int _cursorIndexOfOrderStatus = StatementColumns.columnIndex(_stmt, "orderStatus");
-                final int _cursorIndexOfDeliveryType = StatementColumns.columnIndex(_stmt, "deliveryType");
-                final int _cursorIndexOfTotalSum = StatementColumns.columnIndex(_stmt, "totalSum");
-                final int _cursorIndexOfLastHistoryEvent = StatementColumns.columnIndex(_stmt, "lastHistoryEvent");
-                final int _cursorIndexOfLastHistoryEventDate = StatementColumns.columnIndex(_stmt, "lastHistoryEventDate");
-                final int _cursorIndexOfCreatedFromServerId = StatementColumns.columnIndex(_stmt, "createdFromServerId");
-                final int _cursorIndexOfSerial = StatementColumns.columnIndex(_stmt, "serial");
-                final int _cursorIndexOfRatingStars = StatementColumns.columnIndex(_stmt, "ratingStars");
-                final int _cursorIndexOfDiscountType = StatementColumns.columnIndex(_stmt, "discountType");
-                final int _cursorIndexOfShipping = StatementColumns.columnIndex(_stmt, "shipping");
-                final int _cursorIndexOfShippingName = StatementColumns.columnIndex(_stmt, "shippingName");
-                final int _cursorIndexOfTaxIdLabel = StatementColumns.columnIndex(_stmt, "taxIdLabel");
-                final int _cursorIndexOfComIdLabel = StatementColumns.columnIndex(_stmt, "comIdLabel");
-                final int _cursorIndexOfVatIdLabel = StatementColumns.columnIndex(_stmt, "vatIdLabel");
-                final int _cursorIndexOfIsReceived = StatementColumns.columnIndex(_stmt, "isReceived");
-                final int _cursorIndexOfAccepted = StatementColumns.columnIndex(_stmt, "accepted");
-                final int _cursorIndexOfInvoiced = StatementColumns.columnIndex(_stmt, "invoiced");
-                final int _cursorIndexOfInvoicedDate = StatementColumns.columnIndex(_stmt, "invoicedDate");
-                final int _cursorIndexOfValidUntil = StatementColumns.columnIndex(_stmt, "validUntil");
-                final int _cursorIndexOfEstimateType = StatementColumns.columnIndex(_stmt, "estimateType");
-                final int _cursorIndexOfDepositType = StatementColumns.columnIndex(_stmt, "depositType");
-                final int _cursorIndexOfDepositValue = StatementColumns.columnIndex(_stmt, "depositValue");
-                final int _cursorIndexOfDepositDueDate = StatementColumns.columnIndex(_stmt, "depositDueDate");
-                final int _cursorIndexOfClientName = StatementColumns.columnIndex(_stmt, "clientName");
-                final int _cursorIndexOfClientId = StatementColumns.columnIndex(_stmt, "clientId");
-                final int _cursorIndexOfFilterDate = StatementColumns.columnIndex(_stmt, "filterDate");
-                final int _cursorIndexOfHistoryStatus = StatementColumns.columnIndex(_stmt, "historyStatus");
-                final int _cursorIndexOfTotalPaidSum = StatementColumns.columnIndex(_stmt, "totalPaidSum");
-                final int _cursorIndexOfDocumentStatus = StatementColumns.columnIndex(_stmt, "documentStatus");
-                final int _cursorIndexOfDueDate = StatementColumns.columnIndex(_stmt, "dueDate");
-                final int _cursorIndexOfOriginalAppointmentServerId = StatementColumns.columnIndex(_stmt, "originalAppointmentServerId");
-                final int _cursorIndexOfPaymentStatus = StatementColumns.columnIndex(_stmt, "paymentStatus");
-                final int _cursorIndexOfShippingStatus = StatementColumns.columnIndex(_stmt, "shippingStatus");
-                final int _cursorIndexOfTrackingNumber = StatementColumns.columnIndex(_stmt, "trackingNumber");
-                final int _cursorIndexOfIsPaymentProcessing = StatementColumns.columnIndex(_stmt, "isPaymentProcessing");
-                final int _cursorIndexOfIsEinvoice = StatementColumns.columnIndex(_stmt, "isEinvoice");
-                final int _cursorIndexOfEinvoicePaymentMethod = StatementColumns.columnIndex(_stmt, "einvoicePaymentMethod");
-                final int _cursorIndexOfEinvoiceState = StatementColumns.columnIndex(_stmt, "einvoiceState");
-                final int _cursorIndexOfEinvoiceTaxReportState = StatementColumns.columnIndex(_stmt, "einvoiceTaxReportState");
-                final int _cursorIndexOfEinvoiceSettings = StatementColumns.columnIndex(_stmt, "einvoiceSettings");
-                final int _cursorIndexOfLastEInvoiceHistoryEvent = StatementColumns.columnIndex(_stmt, "lastEInvoiceHistoryEvent");
+                final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                final int _cursorIndexOfSupplierID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplierID");
+                final int _cursorIndexOfInvoiceClientId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceClientId");
+                final int _cursorIndexOfInvoiceSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceSupplierId");
+                final int _cursorIndexOfInvoiceSignId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceSignId");
+                final int _cursorIndexOfNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "number");
+                final int _cursorIndexOfPayment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "payment");
+                final int _cursorIndexOfIssue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "issue");
+                final int _cursorIndexOfMaturity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "maturity");
+                final int _cursorIndexOfDelivery = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "delivery");
+                final int _cursorIndexOfExecution = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "execution");
+                final int _cursorIndexOfHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "header");
+                final int _cursorIndexOfFooter = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "footer");
+                final int _cursorIndexOfNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "note");
+                final int _cursorIndexOfPaid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paid");
+                final int _cursorIndexOfDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discount");
+                final int _cursorIndexOfCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "currency");
+                final int _cursorIndexOfVs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vs");
+                final int _cursorIndexOfCs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cs");
+                final int _cursorIndexOfSs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ss");
+                final int _cursorIndexOfOrdernumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ordernumber");
+                final int _cursorIndexOfDeliverynumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliverynumber");
+                final int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+                final int _cursorIndexOfServerID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverID");
+                final int _cursorIndexOfCreditDoc = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "credit_doc");
+                final int _cursorIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at");
+                final int _cursorIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated_at");
+                final int _cursorIndexOfSkonto = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "skonto");
+                final int _cursorIndexOfSkontoDays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "skontoDays");
+                final int _cursorIndexOfIsSkonto = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isSkonto");
+                final int _cursorIndexOfDateProduct = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateProduct");
+                final int _cursorIndexOfDateService = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateService");
+                final int _cursorIndexOfInvoiceType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceType");
+                final int _cursorIndexOfInvoiceColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceColor");
+                final int _cursorIndexOfInvoiceTemplate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceTemplate");
+                final int _cursorIndexOfRounding = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "rounding");
+                final int _cursorIndexOfInvoiceLocale = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceLocale");
+                final int _cursorIndexOfCreatedFromId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdFromId");
+                final int _cursorIndexOfCreatedFromOfferId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdFromOfferId");
+                final int _cursorIndexOfHash = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hash");
+                final int _cursorIndexOfOrderStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderStatus");
+                final int _cursorIndexOfDeliveryType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryType");
+                final int _cursorIndexOfTotalSum = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalSum");
+                final int _cursorIndexOfLastHistoryEvent = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastHistoryEvent");
+                final int _cursorIndexOfLastHistoryEventDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastHistoryEventDate");
+                final int _cursorIndexOfCreatedFromServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdFromServerId");
+                final int _cursorIndexOfSerial = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serial");
+                final int _cursorIndexOfRatingStars = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ratingStars");
+                final int _cursorIndexOfDiscountType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discountType");
+                final int _cursorIndexOfShipping = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shipping");
+                final int _cursorIndexOfShippingName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shippingName");
+                final int _cursorIndexOfTaxIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "taxIdLabel");
+                final int _cursorIndexOfComIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "comIdLabel");
+                final int _cursorIndexOfVatIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatIdLabel");
+                final int _cursorIndexOfIsReceived = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isReceived");
+                final int _cursorIndexOfAccepted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "accepted");
+                final int _cursorIndexOfInvoiced = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiced");
+                final int _cursorIndexOfInvoicedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoicedDate");
+                final int _cursorIndexOfValidUntil = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "validUntil");
+                final int _cursorIndexOfEstimateType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimateType");
+                final int _cursorIndexOfDepositType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositType");
+                final int _cursorIndexOfDepositValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositValue");
+                final int _cursorIndexOfDepositDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositDueDate");
+                final int _cursorIndexOfClientName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clientName");
+                final int _cursorIndexOfClientId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clientId");
+                final int _cursorIndexOfFilterDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "filterDate");
+                final int _cursorIndexOfHistoryStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "historyStatus");
+                final int _cursorIndexOfTotalPaidSum = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPaidSum");
+                final int _cursorIndexOfDocumentStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "documentStatus");
+                final int _cursorIndexOfDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dueDate");
+                final int _cursorIndexOfOriginalAppointmentServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "originalAppointmentServerId");
+                final int _cursorIndexOfPaymentStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentStatus");
+                final int _cursorIndexOfShippingStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shippingStatus");
+                final int _cursorIndexOfTrackingNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trackingNumber");
+                final int _cursorIndexOfIsPaymentProcessing = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isPaymentProcessing");
+                final int _cursorIndexOfIsEinvoice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEinvoice");
+                final int _cursorIndexOfEinvoicePaymentMethod = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "einvoicePaymentMethod");
+                final int _cursorIndexOfEinvoiceState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "einvoiceState");
+                final int _cursorIndexOfEinvoiceTaxReportState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "einvoiceTaxReportState");
+                final int _cursorIndexOfEinvoiceSettings = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "einvoiceSettings");
+                final int _cursorIndexOfLastEInvoiceHistoryEvent = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastEInvoiceHistoryEvent");
                 // Being final, _result is assigned exactly once, on either the row branch or the
                 // null branch.
                 final Invoice _result;
@@ -7351,10 +7355,10 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * history. Returns null when no row has that id. The connection is used but not closed here;
      * only the prepared statement is released.
      */
-    public Invoice loadInvoice(long id, DbConnection connection)
+    public Invoice loadInvoice(long id, SQLiteConnection connection)
     {
         try {
-            final DbStatement statement = connection.prepare(
+            final SQLiteStatement statement = connection.prepare(
                     "SELECT invoices.*, (SELECT event FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID ORDER BY CASE WHEN documentHistory.event IN ('online.invoice.opened','supplier.rating.added') THEN 1 WHEN documentHistory.event IN ('invoice.sent','online.invoice.sent_from_mobile','invoice.link.copied') THEN 2 ELSE 3 END, documentHistory.date DESC LIMIT 1) AS lastHistoryEvent, (SELECT date FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND (documentHistory.event LIKE 'invoice.sent' OR documentHistory.event LIKE 'online.invoice.sent_from_mobile' OR documentHistory.event LIKE 'online.invoice.opened') ORDER BY + documentHistory.date DESC LIMIT 1) AS lastHistoryEventDate, (SELECT extraDatastars FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND documentHistory.event LIKE 'supplier.rating.added') AS ratingStars FROM invoices WHERE id = ?");
             Invoice invoice = null;
             try {
@@ -7363,87 +7367,87 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 // from the result therefore fails here even when no row matches the id. The names
                 // lastHistoryEvent, lastHistoryEventDate and ratingStars exist only as aliases in
                 // the query above, so they must be renamed together with those aliases.
-                final int idIndex=StatementUtil.getColumnIndexOrThrow(statement, "id");
-                final int supplierIdIndex=StatementUtil.getColumnIndexOrThrow(statement, "supplierID");
-                final int invoiceClientIdIndex=StatementUtil.getColumnIndexOrThrow(statement, "invoiceClientId");
-                final int invoiceSupplierIdIndex=StatementUtil.getColumnIndexOrThrow(statement, "invoiceSupplierId");
-                final int invoiceSignIdIndex=StatementUtil.getColumnIndexOrThrow(statement, "invoiceSignId");
-                final int numberIndex=StatementUtil.getColumnIndexOrThrow(statement, "number");
-                final int paymentIndex=StatementUtil.getColumnIndexOrThrow(statement, "payment");
-                final int issueIndex=StatementUtil.getColumnIndexOrThrow(statement, "issue");
-                final int maturityIndex=StatementUtil.getColumnIndexOrThrow(statement, "maturity");
-                final int deliveryIndex=StatementUtil.getColumnIndexOrThrow(statement, "delivery");
-                final int executionIndex=StatementUtil.getColumnIndexOrThrow(statement, "execution");
-                final int headerIndex=StatementUtil.getColumnIndexOrThrow(statement, "header");
-                final int footerIndex=StatementUtil.getColumnIndexOrThrow(statement, "footer");
-                final int noteIndex=StatementUtil.getColumnIndexOrThrow(statement, "note");
-                final int paidIndex=StatementUtil.getColumnIndexOrThrow(statement, "paid");
-                final int discountIndex=StatementUtil.getColumnIndexOrThrow(statement, "discount");
-                final int currencyIndex=StatementUtil.getColumnIndexOrThrow(statement, "currency");
-                final int vsIndex=StatementUtil.getColumnIndexOrThrow(statement, "vs");
-                final int csIndex=StatementUtil.getColumnIndexOrThrow(statement, "cs");
-                final int ssIndex=StatementUtil.getColumnIndexOrThrow(statement, "ss");
-                final int ordernumberIndex=StatementUtil.getColumnIndexOrThrow(statement, "ordernumber");
-                final int deliverynumberIndex=StatementUtil.getColumnIndexOrThrow(statement, "deliverynumber");
-                final int statusIndex=StatementUtil.getColumnIndexOrThrow(statement, "status");
-                final int serverIdIndex=StatementUtil.getColumnIndexOrThrow(statement, "serverID");
-                final int creditDocIndex=StatementUtil.getColumnIndexOrThrow(statement, "credit_doc");
-                final int createdAtIndex=StatementUtil.getColumnIndexOrThrow(statement, "created_at");
-                final int updatedAtIndex=StatementUtil.getColumnIndexOrThrow(statement, "updated_at");
-                final int skontoIndex=StatementUtil.getColumnIndexOrThrow(statement, "skonto");
-                final int skontoDaysIndex=StatementUtil.getColumnIndexOrThrow(statement, "skontoDays");
-                final int isSkontoIndex=StatementUtil.getColumnIndexOrThrow(statement, "isSkonto");
-                final int dateProductIndex=StatementUtil.getColumnIndexOrThrow(statement, "dateProduct");
-                final int dateServiceIndex=StatementUtil.getColumnIndexOrThrow(statement, "dateService");
-                final int invoiceTypeIndex=StatementUtil.getColumnIndexOrThrow(statement, "invoiceType");
-                final int invoiceColorIndex=StatementUtil.getColumnIndexOrThrow(statement, "invoiceColor");
-                final int invoiceTemplateIndex=StatementUtil.getColumnIndexOrThrow(statement, "invoiceTemplate");
-                final int roundingIndex=StatementUtil.getColumnIndexOrThrow(statement, "rounding");
-                final int invoiceLocaleIndex=StatementUtil.getColumnIndexOrThrow(statement, "invoiceLocale");
-                final int createdFromIdIndex=StatementUtil.getColumnIndexOrThrow(statement, "createdFromId");
-                final int createdFromOfferIdIndex=StatementUtil.getColumnIndexOrThrow(statement, "createdFromOfferId");
-                final int hashIndex=StatementUtil.getColumnIndexOrThrow(statement, "hash");
-                final int orderStatusIndex=StatementUtil.getColumnIndexOrThrow(statement, "orderStatus");
-                final int deliveryTypeIndex=StatementUtil.getColumnIndexOrThrow(statement, "deliveryType");
-                final int totalSumIndex=StatementUtil.getColumnIndexOrThrow(statement, "totalSum");
-                final int lastHistoryEventIndex=StatementUtil.getColumnIndexOrThrow(statement, "lastHistoryEvent");
-                final int lastHistoryEventDateIndex=StatementUtil.getColumnIndexOrThrow(statement, "lastHistoryEventDate");
-                final int createdFromServerIdIndex=StatementUtil.getColumnIndexOrThrow(statement, "createdFromServerId");
-                final int serialIndex=StatementUtil.getColumnIndexOrThrow(statement, "serial");
-                final int ratingStarsIndex=StatementUtil.getColumnIndexOrThrow(statement, "ratingStars");
-                final int discountTypeIndex=StatementUtil.getColumnIndexOrThrow(statement, "discountType");
-                final int shippingIndex=StatementUtil.getColumnIndexOrThrow(statement, "shipping");
-                final int shippingNameIndex=StatementUtil.getColumnIndexOrThrow(statement, "shippingName");
-                final int taxIdLabelIndex=StatementUtil.getColumnIndexOrThrow(statement, "taxIdLabel");
-                final int comIdLabelIndex=StatementUtil.getColumnIndexOrThrow(statement, "comIdLabel");
-                final int vatIdLabelIndex=StatementUtil.getColumnIndexOrThrow(statement, "vatIdLabel");
-                final int isReceivedIndex=StatementUtil.getColumnIndexOrThrow(statement, "isReceived");
-                final int acceptedIndex=StatementUtil.getColumnIndexOrThrow(statement, "accepted");
-                final int invoicedIndex=StatementUtil.getColumnIndexOrThrow(statement, "invoiced");
-                final int invoicedDateIndex=StatementUtil.getColumnIndexOrThrow(statement, "invoicedDate");
-                final int validUntilIndex=StatementUtil.getColumnIndexOrThrow(statement, "validUntil");
-                final int estimateTypeIndex=StatementUtil.getColumnIndexOrThrow(statement, "estimateType");
-                final int depositTypeIndex=StatementUtil.getColumnIndexOrThrow(statement, "depositType");
-                final int depositValueIndex=StatementUtil.getColumnIndexOrThrow(statement, "depositValue");
-                final int depositDueDateIndex=StatementUtil.getColumnIndexOrThrow(statement, "depositDueDate");
-                final int clientNameIndex=StatementUtil.getColumnIndexOrThrow(statement, "clientName");
-                final int clientIdIndex=StatementUtil.getColumnIndexOrThrow(statement, "clientId");
-                final int filterDateIndex=StatementUtil.getColumnIndexOrThrow(statement, "filterDate");
-                final int historyStatusIndex=StatementUtil.getColumnIndexOrThrow(statement, "historyStatus");
-                final int totalPaidSumIndex=StatementUtil.getColumnIndexOrThrow(statement, "totalPaidSum");
-                final int documentStatusIndex=StatementUtil.getColumnIndexOrThrow(statement, "documentStatus");
-                final int dueDateIndex=StatementUtil.getColumnIndexOrThrow(statement, "dueDate");
-                final int originalAppointmentServerIdIndex=StatementUtil.getColumnIndexOrThrow(statement, "originalAppointmentServerId");
-                final int paymentStatusIndex=StatementUtil.getColumnIndexOrThrow(statement, "paymentStatus");
-                final int shippingStatusIndex=StatementUtil.getColumnIndexOrThrow(statement, "shippingStatus");
-                final int trackingNumberIndex=StatementUtil.getColumnIndexOrThrow(statement, "trackingNumber");
-                final int isPaymentProcessingIndex=StatementUtil.getColumnIndexOrThrow(statement, "isPaymentProcessing");
-                final int isEinvoiceIndex=StatementUtil.getColumnIndexOrThrow(statement, "isEinvoice");
-                final int einvoicePaymentMethodIndex=StatementUtil.getColumnIndexOrThrow(statement, "einvoicePaymentMethod");
-                final int einvoiceStateIndex=StatementUtil.getColumnIndexOrThrow(statement, "einvoiceState");
-                final int einvoiceTaxReportStateIndex=StatementUtil.getColumnIndexOrThrow(statement, "einvoiceTaxReportState");
-                final int einvoiceSettingsIndex=StatementUtil.getColumnIndexOrThrow(statement, "einvoiceSettings");
-                final int lastEInvoiceHistoryEventIndex=StatementUtil.getColumnIndexOrThrow(statement, "lastEInvoiceHistoryEvent");
+                final int idIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                final int supplierIdIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "supplierID");
+                final int invoiceClientIdIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceClientId");
+                final int invoiceSupplierIdIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceSupplierId");
+                final int invoiceSignIdIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceSignId");
+                final int numberIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "number");
+                final int paymentIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "payment");
+                final int issueIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "issue");
+                final int maturityIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "maturity");
+                final int deliveryIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "delivery");
+                final int executionIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "execution");
+                final int headerIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "header");
+                final int footerIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "footer");
+                final int noteIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "note");
+                final int paidIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "paid");
+                final int discountIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discount");
+                final int currencyIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "currency");
+                final int vsIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vs");
+                final int csIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cs");
+                final int ssIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ss");
+                final int ordernumberIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ordernumber");
+                final int deliverynumberIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deliverynumber");
+                final int statusIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+                final int serverIdIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "serverID");
+                final int creditDocIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "credit_doc");
+                final int createdAtIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_at");
+                final int updatedAtIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updated_at");
+                final int skontoIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "skonto");
+                final int skontoDaysIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "skontoDays");
+                final int isSkontoIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSkonto");
+                final int dateProductIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dateProduct");
+                final int dateServiceIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dateService");
+                final int invoiceTypeIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceType");
+                final int invoiceColorIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceColor");
+                final int invoiceTemplateIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceTemplate");
+                final int roundingIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rounding");
+                final int invoiceLocaleIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceLocale");
+                final int createdFromIdIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdFromId");
+                final int createdFromOfferIdIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdFromOfferId");
+                final int hashIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hash");
+                final int orderStatusIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "orderStatus");
+                final int deliveryTypeIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deliveryType");
+                final int totalSumIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalSum");
+                final int lastHistoryEventIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastHistoryEvent");
+                final int lastHistoryEventDateIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastHistoryEventDate");
+                final int createdFromServerIdIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdFromServerId");
+                final int serialIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "serial");
+                final int ratingStarsIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ratingStars");
+                final int discountTypeIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discountType");
+                final int shippingIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "shipping");
+                final int shippingNameIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "shippingName");
+                final int taxIdLabelIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "taxIdLabel");
+                final int comIdLabelIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "comIdLabel");
+                final int vatIdLabelIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vatIdLabel");
+                final int isReceivedIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isReceived");
+                final int acceptedIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "accepted");
+                final int invoicedIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiced");
+                final int invoicedDateIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoicedDate");
+                final int validUntilIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "validUntil");
+                final int estimateTypeIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "estimateType");
+                final int depositTypeIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "depositType");
+                final int depositValueIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "depositValue");
+                final int depositDueDateIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "depositDueDate");
+                final int clientNameIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "clientName");
+                final int clientIdIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "clientId");
+                final int filterDateIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "filterDate");
+                final int historyStatusIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "historyStatus");
+                final int totalPaidSumIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalPaidSum");
+                final int documentStatusIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "documentStatus");
+                final int dueDateIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dueDate");
+                final int originalAppointmentServerIdIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "originalAppointmentServerId");
+                final int paymentStatusIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "paymentStatus");
+                final int shippingStatusIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "shippingStatus");
+                final int trackingNumberIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trackingNumber");
+                final int isPaymentProcessingIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isPaymentProcessing");
+                final int isEinvoiceIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isEinvoice");
+                final int einvoicePaymentMethodIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "einvoicePaymentMethod");
+                final int einvoiceStateIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "einvoiceState");
+                final int einvoiceTaxReportStateIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "einvoiceTaxReportState");
+                final int einvoiceSettingsIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "einvoiceSettings");
+                final int lastEInvoiceHistoryEventIndex=SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastEInvoiceHistoryEvent");
                 // step() is called once, so only the first matching row is mapped. When nothing
                 // matches the id, invoice stays null and the method returns null rather than
                 // throwing.
@@ -8201,7 +8205,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * Looks up one invoice by its server id and fills its fields, including three values derived
      * from documentHistory. Returns null when no invoice matches or the id is null.
      */
-    public Invoice findByServerId(SqlConnection _connection, String serverID) {
+    public Invoice findByServerId(SQLiteConnection _connection, String serverID) {
         try {
             // The lastHistoryEvent subquery ranks events before it looks at dates.
             // 'online.invoice.opened' and 'supplier.rating.added' rank 1, the three sent and link
@@ -8209,7 +8213,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
             // so an opened event from last month beats a sent event from today.
             String _sql = "SELECT invoices.*, (SELECT event FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID ORDER BY CASE WHEN documentHistory.event IN ('online.invoice.opened','supplier.rating.added') THEN 1 WHEN documentHistory.event IN ('invoice.sent','online.invoice.sent_from_mobile','invoice.link.copied') THEN 2 ELSE 3 END, documentHistory.date DESC LIMIT 1) AS lastHistoryEvent, (SELECT date FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND (documentHistory.event LIKE 'invoice.sent' OR documentHistory.event LIKE 'online.invoice.sent_from_mobile' OR documentHistory.event LIKE 'online.invoice.opened') ORDER BY + documentHistory.date DESC LIMIT 1) AS lastHistoryEventDate, (SELECT extraDatastars FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND documentHistory.event LIKE 'supplier.rating.added') AS ratingStars FROM invoices WHERE serverID = ?";
             final String _sql_1 = _sql;
-            SqlStatement _stmt = _connection.prepare(_sql_1);
+            SQLiteStatement _stmt = _connection.prepare(_sql_1);
             try {
                 // A null serverID is bound as SQL NULL, and "serverID = NULL" is never true. A
                 // null argument therefore always yields no row, and the method returns null.
@@ -8220,90 +8224,90 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 }
                 // Every index is resolved by column name before the row is stepped. The reads
                 // below therefore follow names rather than positions in invoices.*.
-                int _cursorIndexOfId = StatementColumns.indexOf(_stmt, "id");
-                int _cursorIndexOfSupplierID = StatementColumns.indexOf(_stmt, "supplierID");
-                int _cursorIndexOfInvoiceClientId = StatementColumns.indexOf(_stmt, "invoiceClientId");
-                int _cursorIndexOfInvoiceSupplierId = StatementColumns.indexOf(_stmt, "invoiceSupplierId");
-                int _cursorIndexOfInvoiceSignId = StatementColumns.indexOf(_stmt, "invoiceSignId");
-                int _cursorIndexOfNumber = StatementColumns.indexOf(_stmt, "number");
-                int _cursorIndexOfPayment = StatementColumns.indexOf(_stmt, "payment");
-                int _cursorIndexOfIssue = StatementColumns.indexOf(_stmt, "issue");
-                int _cursorIndexOfMaturity = StatementColumns.indexOf(_stmt, "maturity");
-                int _cursorIndexOfDelivery = StatementColumns.indexOf(_stmt, "delivery");
-                int _cursorIndexOfExecution = StatementColumns.indexOf(_stmt, "execution");
-                int _cursorIndexOfHeader = StatementColumns.indexOf(_stmt, "header");
-                int _cursorIndexOfFooter = StatementColumns.indexOf(_stmt, "footer");
-                int _cursorIndexOfNote = StatementColumns.indexOf(_stmt, "note");
-                int _cursorIndexOfPaid = StatementColumns.indexOf(_stmt, "paid");
-                int _cursorIndexOfDiscount = StatementColumns.indexOf(_stmt, "discount");
-                int _cursorIndexOfCurrency = StatementColumns.indexOf(_stmt, "currency");
-                int _cursorIndexOfVs = StatementColumns.indexOf(_stmt, "vs");
-                int _cursorIndexOfCs = StatementColumns.indexOf(_stmt, "cs");
-                int _cursorIndexOfSs = StatementColumns.indexOf(_stmt, "ss");
-                int _cursorIndexOfOrdernumber = StatementColumns.indexOf(_stmt, "ordernumber");
-                int _cursorIndexOfDeliverynumber = StatementColumns.indexOf(_stmt, "deliverynumber");
-                int _cursorIndexOfStatus = StatementColumns.indexOf(_stmt, "status");
-                int _cursorIndexOfServerID = StatementColumns.indexOf(_stmt, "serverID");
-                int _cursorIndexOfCreditDoc = StatementColumns.indexOf(_stmt, "credit_doc");
-                int _cursorIndexOfCreatedAt = StatementColumns.indexOf(_stmt, "created_at");
-                int _cursorIndexOfUpdatedAt = StatementColumns.indexOf(_stmt, "updated_at");
-                int _cursorIndexOfSkonto = StatementColumns.indexOf(_stmt, "skonto");
-                int _cursorIndexOfSkontoDays = StatementColumns.indexOf(_stmt, "skontoDays");
-                int _cursorIndexOfIsSkonto = StatementColumns.indexOf(_stmt, "isSkonto");
-                int _cursorIndexOfDateProduct = StatementColumns.indexOf(_stmt, "dateProduct");
-                int _cursorIndexOfDateService = StatementColumns.indexOf(_stmt, "dateService");
-                int _cursorIndexOfInvoiceType = StatementColumns.indexOf(_stmt, "invoiceType");
-                int _cursorIndexOfInvoiceColor = StatementColumns.indexOf(_stmt, "invoiceColor");
-                int _cursorIndexOfInvoiceTemplate = StatementColumns.indexOf(_stmt, "invoiceTemplate");
-                int _cursorIndexOfRounding = StatementColumns.indexOf(_stmt, "rounding");
-                int _cursorIndexOfInvoiceLocale = StatementColumns.indexOf(_stmt, "invoiceLocale");
-                int _cursorIndexOfCreatedFromId = StatementColumns.indexOf(_stmt, "createdFromId");
-                int _cursorIndexOfCreatedFromOfferId = StatementColumns.indexOf(_stmt, "createdFromOfferId");
-                int _cursorIndexOfHash = StatementColumns.indexOf(_stmt, "hash");
-                int _cursorIndexOfOrderStatus = StatementColumns.indexOf(_stmt, "orderStatus");
-                int _cursorIndexOfDeliveryType = StatementColumns.indexOf(_stmt, "deliveryType");
-                int _cursorIndexOfTotalSum = StatementColumns.indexOf(_stmt, "totalSum");
+                int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                int _cursorIndexOfSupplierID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplierID");
+                int _cursorIndexOfInvoiceClientId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceClientId");
+                int _cursorIndexOfInvoiceSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceSupplierId");
+                int _cursorIndexOfInvoiceSignId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceSignId");
+                int _cursorIndexOfNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "number");
+                int _cursorIndexOfPayment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "payment");
+                int _cursorIndexOfIssue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "issue");
+                int _cursorIndexOfMaturity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "maturity");
+                int _cursorIndexOfDelivery = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "delivery");
+                int _cursorIndexOfExecution = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "execution");
+                int _cursorIndexOfHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "header");
+                int _cursorIndexOfFooter = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "footer");
+                int _cursorIndexOfNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "note");
+                int _cursorIndexOfPaid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paid");
+                int _cursorIndexOfDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discount");
+                int _cursorIndexOfCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "currency");
+                int _cursorIndexOfVs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vs");
+                int _cursorIndexOfCs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cs");
+                int _cursorIndexOfSs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ss");
+                int _cursorIndexOfOrdernumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ordernumber");
+                int _cursorIndexOfDeliverynumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliverynumber");
+                int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+                int _cursorIndexOfServerID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverID");
+                int _cursorIndexOfCreditDoc = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "credit_doc");
+                int _cursorIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at");
+                int _cursorIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated_at");
+                int _cursorIndexOfSkonto = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "skonto");
+                int _cursorIndexOfSkontoDays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "skontoDays");
+                int _cursorIndexOfIsSkonto = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isSkonto");
+                int _cursorIndexOfDateProduct = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateProduct");
+                int _cursorIndexOfDateService = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateService");
+                int _cursorIndexOfInvoiceType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceType");
+                int _cursorIndexOfInvoiceColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceColor");
+                int _cursorIndexOfInvoiceTemplate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceTemplate");
+                int _cursorIndexOfRounding = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "rounding");
+                int _cursorIndexOfInvoiceLocale = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceLocale");
+                int _cursorIndexOfCreatedFromId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdFromId");
+                int _cursorIndexOfCreatedFromOfferId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdFromOfferId");
+                int _cursorIndexOfHash = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hash");
+                int _cursorIndexOfOrderStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderStatus");
+                int _cursorIndexOfDeliveryType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryType");
+                int _cursorIndexOfTotalSum = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalSum");
                 // lastHistoryEvent, lastHistoryEventDate and ratingStars are aliases defined in
                 // the SQL above, not invoices columns. These lookups must keep exactly the same
                 // spelling as those aliases.
-                int _cursorIndexOfLastHistoryEvent = StatementColumns.indexOf(_stmt, "lastHistoryEvent");
-                int _cursorIndexOfLastHistoryEventDate = StatementColumns.indexOf(_stmt, "lastHistoryEventDate");
-                int _cursorIndexOfCreatedFromServerId = StatementColumns.indexOf(_stmt, "createdFromServerId");
-                int _cursorIndexOfSerial = StatementColumns.indexOf(_stmt, "serial");
-                int _cursorIndexOfRatingStars = StatementColumns.indexOf(_stmt, "ratingStars");
-                int _cursorIndexOfDiscountType = StatementColumns.indexOf(_stmt, "discountType");
-                int _cursorIndexOfShipping = StatementColumns.indexOf(_stmt, "shipping");
-                int _cursorIndexOfShippingName = StatementColumns.indexOf(_stmt, "shippingName");
-                int _cursorIndexOfTaxIdLabel = StatementColumns.indexOf(_stmt, "taxIdLabel");
-                int _cursorIndexOfComIdLabel = StatementColumns.indexOf(_stmt, "comIdLabel");
-                int _cursorIndexOfVatIdLabel = StatementColumns.indexOf(_stmt, "vatIdLabel");
-                int _cursorIndexOfIsReceived = StatementColumns.indexOf(_stmt, "isReceived");
-                int _cursorIndexOfAccepted = StatementColumns.indexOf(_stmt, "accepted");
-                int _cursorIndexOfInvoiced = StatementColumns.indexOf(_stmt, "invoiced");
-                int _cursorIndexOfInvoicedDate = StatementColumns.indexOf(_stmt, "invoicedDate");
-                int _cursorIndexOfValidUntil = StatementColumns.indexOf(_stmt, "validUntil");
-                int _cursorIndexOfEstimateType = StatementColumns.indexOf(_stmt, "estimateType");
-                int _cursorIndexOfDepositType = StatementColumns.indexOf(_stmt, "depositType");
-                int _cursorIndexOfDepositValue = StatementColumns.indexOf(_stmt, "depositValue");
-                int _cursorIndexOfDepositDueDate = StatementColumns.indexOf(_stmt, "depositDueDate");
-                int _cursorIndexOfClientName = StatementColumns.indexOf(_stmt, "clientName");
-                int _cursorIndexOfClientId = StatementColumns.indexOf(_stmt, "clientId");
-                int _cursorIndexOfFilterDate = StatementColumns.indexOf(_stmt, "filterDate");
-                int _cursorIndexOfHistoryStatus = StatementColumns.indexOf(_stmt, "historyStatus");
-                int _cursorIndexOfTotalPaidSum = StatementColumns.indexOf(_stmt, "totalPaidSum");
-                int _cursorIndexOfDocumentStatus = StatementColumns.indexOf(_stmt, "documentStatus");
-                int _cursorIndexOfDueDate = StatementColumns.indexOf(_stmt, "dueDate");
-                int _cursorIndexOfOriginalAppointmentServerId = StatementColumns.indexOf(_stmt, "originalAppointmentServerId");
-                int _cursorIndexOfPaymentStatus = StatementColumns.indexOf(_stmt, "paymentStatus");
-                int _cursorIndexOfShippingStatus = StatementColumns.indexOf(_stmt, "shippingStatus");
-                int _cursorIndexOfTrackingNumber = StatementColumns.indexOf(_stmt, "trackingNumber");
-                int _cursorIndexOfIsPaymentProcessing = StatementColumns.indexOf(_stmt, "isPaymentProcessing");
-                int _cursorIndexOfIsEinvoice = StatementColumns.indexOf(_stmt, "isEinvoice");
-                int _cursorIndexOfEinvoicePaymentMethod = StatementColumns.indexOf(_stmt, "einvoicePaymentMethod");
-                int _cursorIndexOfEinvoiceState = StatementColumns.indexOf(_stmt, "einvoiceState");
-                int _cursorIndexOfEinvoiceTaxReportState = StatementColumns.indexOf(_stmt, "einvoiceTaxReportState");
-                int _cursorIndexOfEinvoiceSettings = StatementColumns.indexOf(_stmt, "einvoiceSettings");
-                int _cursorIndexOfLastEInvoiceHistoryEvent = StatementColumns.indexOf(_stmt, "lastEInvoiceHistoryEvent");
+                int _cursorIndexOfLastHistoryEvent = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastHistoryEvent");
+                int _cursorIndexOfLastHistoryEventDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastHistoryEventDate");
+                int _cursorIndexOfCreatedFromServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdFromServerId");
+                int _cursorIndexOfSerial = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serial");
+                int _cursorIndexOfRatingStars = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ratingStars");
+                int _cursorIndexOfDiscountType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discountType");
+                int _cursorIndexOfShipping = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shipping");
+                int _cursorIndexOfShippingName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shippingName");
+                int _cursorIndexOfTaxIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "taxIdLabel");
+                int _cursorIndexOfComIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "comIdLabel");
+                int _cursorIndexOfVatIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatIdLabel");
+                int _cursorIndexOfIsReceived = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isReceived");
+                int _cursorIndexOfAccepted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "accepted");
+                int _cursorIndexOfInvoiced = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiced");
+                int _cursorIndexOfInvoicedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoicedDate");
+                int _cursorIndexOfValidUntil = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "validUntil");
+                int _cursorIndexOfEstimateType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimateType");
+                int _cursorIndexOfDepositType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositType");
+                int _cursorIndexOfDepositValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositValue");
+                int _cursorIndexOfDepositDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositDueDate");
+                int _cursorIndexOfClientName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clientName");
+                int _cursorIndexOfClientId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clientId");
+                int _cursorIndexOfFilterDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "filterDate");
+                int _cursorIndexOfHistoryStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "historyStatus");
+                int _cursorIndexOfTotalPaidSum = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPaidSum");
+                int _cursorIndexOfDocumentStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "documentStatus");
+                int _cursorIndexOfDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dueDate");
+                int _cursorIndexOfOriginalAppointmentServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "originalAppointmentServerId");
+                int _cursorIndexOfPaymentStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentStatus");
+                int _cursorIndexOfShippingStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shippingStatus");
+                int _cursorIndexOfTrackingNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trackingNumber");
+                int _cursorIndexOfIsPaymentProcessing = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isPaymentProcessing");
+                int _cursorIndexOfIsEinvoice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEinvoice");
+                int _cursorIndexOfEinvoicePaymentMethod = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "einvoicePaymentMethod");
+                int _cursorIndexOfEinvoiceState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "einvoiceState");
+                int _cursorIndexOfEinvoiceTaxReportState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "einvoiceTaxReportState");
+                int _cursorIndexOfEinvoiceSettings = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "einvoiceSettings");
+                int _cursorIndexOfLastEInvoiceHistoryEvent = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastEInvoiceHistoryEvent");
                 final Invoice _result;
                 // Only the first row is read. If several invoices share a serverID, the rest are
                 // ignored, and which one is read is not fixed because the outer query has no ORDER
@@ -8890,7 +8894,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * Returns the invoice whose serverID equals serverId, with three values derived from
      * documentHistory, or null when no row matches.
      */
-    public Invoice findInvoiceByServerId(DbConnection connection, String serverId) {
+    public Invoice findInvoiceByServerId(SQLiteConnection connection, String serverId) {
         try {
             // lastHistoryEvent ranks events before date: 'online.invoice.opened' and
             // 'supplier.rating.added' come first, then 'invoice.sent',
@@ -8901,7 +8905,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
             // reads extraDatastars from a 'supplier.rating.added' row. Each subquery yields NULL
             // when the invoice has no matching history, and the mapping below turns that NULL into
             // a null field.
-            DbStatement statement = connection.prepare("SELECT invoices.*, (SELECT event FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID ORDER BY CASE WHEN documentHistory.event IN ('online.invoice.opened','supplier.rating.added') THEN 1 WHEN documentHistory.event IN ('invoice.sent','online.invoice.sent_from_mobile','invoice.link.copied') THEN 2 ELSE 3 END, documentHistory.date DESC LIMIT 1) AS lastHistoryEvent, (SELECT date FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND (documentHistory.event LIKE 'invoice.sent' OR documentHistory.event LIKE 'online.invoice.sent_from_mobile' OR documentHistory.event LIKE 'online.invoice.opened') ORDER BY + documentHistory.date DESC LIMIT 1) AS lastHistoryEventDate, (SELECT extraDatastars FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND documentHistory.event LIKE 'supplier.rating.added') AS ratingStars FROM invoices WHERE serverID = ?");
+            SQLiteStatement statement = connection.prepare("SELECT invoices.*, (SELECT event FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID ORDER BY CASE WHEN documentHistory.event IN ('online.invoice.opened','supplier.rating.added') THEN 1 WHEN documentHistory.event IN ('invoice.sent','online.invoice.sent_from_mobile','invoice.link.copied') THEN 2 ELSE 3 END, documentHistory.date DESC LIMIT 1) AS lastHistoryEvent, (SELECT date FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND (documentHistory.event LIKE 'invoice.sent' OR documentHistory.event LIKE 'online.invoice.sent_from_mobile' OR documentHistory.event LIKE 'online.invoice.opened') ORDER BY + documentHistory.date DESC LIMIT 1) AS lastHistoryEventDate, (SELECT extraDatastars FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND documentHistory.event LIKE 'supplier.rating.added') AS ratingStars FROM invoices WHERE serverID = ?");
             Invoice invoice;
             try {
                 // In SQL, serverID = NULL is never true, so binding null here always makes the
@@ -9155,98 +9159,98 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * and supplier lists. It makes one pass to gather keys, fetches related rows for all keys at
      * once, then makes a second pass to build the objects.
      */
-    public ArrayList loadUnreceivedInvoices(long supplierId, DbConnection connection) {
+    public ArrayList loadUnreceivedInvoices(long supplierId, SQLiteConnection connection) {
         try {
             // Returns rows of one supplier that are not marked 'delete' and not received. In SQL a
             // NULL status makes "status != 'delete'" unknown, so rows with a NULL status are
             // excluded too. A NULL supplierID never matches the bound value, so such rows are also
             // left out.
-            DbStatement statement = connection.prepare("SELECT * FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND supplierID =? ");
+            SQLiteStatement statement = connection.prepare("SELECT * FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND supplierID =? ");
             try {
                 statement.bindLong(1, supplierId);
                 // Each index is looked up once by column name and reused in both passes over the
                 // rows.
-                int idIndex = StatementUtil.columnIndex(statement, "id");
-                int supplierIdIndex = StatementUtil.columnIndex(statement, "supplierID");
-                int invoiceClientIdIndex = StatementUtil.columnIndex(statement, "invoiceClientId");
-                int invoiceSupplierIdIndex = StatementUtil.columnIndex(statement, "invoiceSupplierId");
-                int invoiceSignIdIndex = StatementUtil.columnIndex(statement, "invoiceSignId");
-                int numberIndex = StatementUtil.columnIndex(statement, "number");
-                int paymentIndex = StatementUtil.columnIndex(statement, "payment");
-                int issueIndex = StatementUtil.columnIndex(statement, "issue");
-                int maturityIndex = StatementUtil.columnIndex(statement, "maturity");
-                int deliveryIndex = StatementUtil.columnIndex(statement, "delivery");
-                int executionIndex = StatementUtil.columnIndex(statement, "execution");
-                int headerIndex = StatementUtil.columnIndex(statement, "header");
-                int footerIndex = StatementUtil.columnIndex(statement, "footer");
-                int noteIndex = StatementUtil.columnIndex(statement, "note");
-                int paidIndex = StatementUtil.columnIndex(statement, "paid");
-                int discountIndex = StatementUtil.columnIndex(statement, "discount");
-                int currencyIndex = StatementUtil.columnIndex(statement, "currency");
-                int vsIndex = StatementUtil.columnIndex(statement, "vs");
-                int csIndex = StatementUtil.columnIndex(statement, "cs");
-                int ssIndex = StatementUtil.columnIndex(statement, "ss");
-                int orderNumberIndex = StatementUtil.columnIndex(statement, "ordernumber");
-                int deliveryNumberIndex = StatementUtil.columnIndex(statement, "deliverynumber");
-                int statusIndex = StatementUtil.columnIndex(statement, "status");
-                int serverIdIndex = StatementUtil.columnIndex(statement, "serverID");
-                int creditDocIndex = StatementUtil.columnIndex(statement, "credit_doc");
-                int createdAtIndex = StatementUtil.columnIndex(statement, "created_at");
-                int updatedAtIndex = StatementUtil.columnIndex(statement, "updated_at");
-                int skontoIndex = StatementUtil.columnIndex(statement, "skonto");
-                int skontoDaysIndex = StatementUtil.columnIndex(statement, "skontoDays");
-                int isSkontoIndex = StatementUtil.columnIndex(statement, "isSkonto");
-                int dateProductIndex = StatementUtil.columnIndex(statement, "dateProduct");
-                int dateServiceIndex = StatementUtil.columnIndex(statement, "dateService");
-                int invoiceTypeIndex = StatementUtil.columnIndex(statement, "invoiceType");
-                int invoiceColorIndex = StatementUtil.columnIndex(statement, "invoiceColor");
-                int invoiceTemplateIndex = StatementUtil.columnIndex(statement, "invoiceTemplate");
-                int roundingIndex = StatementUtil.columnIndex(statement, "rounding");
-                int invoiceLocaleIndex = StatementUtil.columnIndex(statement, "invoiceLocale");
-                int createdFromIdIndex = StatementUtil.columnIndex(statement, "createdFromId");
-                int createdFromOfferIdIndex = StatementUtil.columnIndex(statement, "createdFromOfferId");
-                int hashIndex = StatementUtil.columnIndex(statement, "hash");
-                int orderStatusIndex = StatementUtil.columnIndex(statement, "orderStatus");
-                int deliveryTypeIndex = StatementUtil.columnIndex(statement, "deliveryType");
-                int totalSumIndex = StatementUtil.columnIndex(statement, "totalSum");
-                int lastHistoryEventIndex = StatementUtil.columnIndex(statement, "lastHistoryEvent");
-                int lastHistoryEventDateIndex = StatementUtil.columnIndex(statement, "lastHistoryEventDate");
-                int createdFromServerIdIndex = StatementUtil.columnIndex(statement, "createdFromServerId");
-                int serialIndex = StatementUtil.columnIndex(statement, "serial");
-                int ratingStarsIndex = StatementUtil.columnIndex(statement, "ratingStars");
-                int discountTypeIndex = StatementUtil.columnIndex(statement, "discountType");
-                int shippingIndex = StatementUtil.columnIndex(statement, "shipping");
-                int shippingNameIndex = StatementUtil.columnIndex(statement, "shippingName");
-                int taxIdLabelIndex = StatementUtil.columnIndex(statement, "taxIdLabel");
-                int comIdLabelIndex = StatementUtil.columnIndex(statement, "comIdLabel");
-                int vatIdLabelIndex = StatementUtil.columnIndex(statement, "vatIdLabel");
-                int isReceivedIndex = StatementUtil.columnIndex(statement, "isReceived");
-                int acceptedIndex = StatementUtil.columnIndex(statement, "accepted");
-                int invoicedIndex = StatementUtil.columnIndex(statement, "invoiced");
-                int invoicedDateIndex = StatementUtil.columnIndex(statement, "invoicedDate");
-                int validUntilIndex = StatementUtil.columnIndex(statement, "validUntil");
-                int estimateTypeIndex = StatementUtil.columnIndex(statement, "estimateType");
-                int depositTypeIndex = StatementUtil.columnIndex(statement, "depositType");
-                int depositValueIndex = StatementUtil.columnIndex(statement, "depositValue");
-                int depositDueDateIndex = StatementUtil.columnIndex(statement, "depositDueDate");
-                int clientNameIndex = StatementUtil.columnIndex(statement, "clientName");
-                int clientIdIndex = StatementUtil.columnIndex(statement, "clientId");
-                int filterDateIndex = StatementUtil.columnIndex(statement, "filterDate");
-                int historyStatusIndex = StatementUtil.columnIndex(statement, "historyStatus");
-                int totalPaidSumIndex = StatementUtil.columnIndex(statement, "totalPaidSum");
-                int documentStatusIndex = StatementUtil.columnIndex(statement, "documentStatus");
-                int dueDateIndex = StatementUtil.columnIndex(statement, "dueDate");
-                int originalAppointmentServerIdIndex = StatementUtil.columnIndex(statement, "originalAppointmentServerId");
-                int paymentStatusIndex = StatementUtil.columnIndex(statement, "paymentStatus");
-                int shippingStatusIndex = StatementUtil.columnIndex(statement, "shippingStatus");
-                int trackingNumberIndex = StatementUtil.columnIndex(statement, "trackingNumber");
-                int isPaymentProcessingIndex = StatementUtil.columnIndex(statement, "isPaymentProcessing");
-                int isEinvoiceIndex = StatementUtil.columnIndex(statement, "isEinvoice");
-                int einvoicePaymentMethodIndex = StatementUtil.columnIndex(statement, "einvoicePaymentMethod");
-                int einvoiceStateIndex = StatementUtil.columnIndex(statement, "einvoiceState");
-                int einvoiceTaxReportStateIndex = StatementUtil.columnIndex(statement, "einvoiceTaxReportState");
-                int einvoiceSettingsIndex = StatementUtil.columnIndex(statement, "einvoiceSettings");
-                int lastEInvoiceHistoryEventIndex = StatementUtil.columnIndex(statement, "lastEInvoiceHistoryEvent");
+                int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                int supplierIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "supplierID");
+                int invoiceClientIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceClientId");
+                int invoiceSupplierIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceSupplierId");
+                int invoiceSignIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceSignId");
+                int numberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "number");
+                int paymentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "payment");
+                int issueIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "issue");
+                int maturityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "maturity");
+                int deliveryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "delivery");
+                int executionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "execution");
+                int headerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "header");
+                int footerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "footer");
+                int noteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "note");
+                int paidIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "paid");
+                int discountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discount");
+                int currencyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "currency");
+                int vsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vs");
+                int csIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cs");
+                int ssIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ss");
+                int orderNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ordernumber");
+                int deliveryNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deliverynumber");
+                int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+                int serverIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "serverID");
+                int creditDocIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "credit_doc");
+                int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_at");
+                int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updated_at");
+                int skontoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "skonto");
+                int skontoDaysIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "skontoDays");
+                int isSkontoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSkonto");
+                int dateProductIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dateProduct");
+                int dateServiceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dateService");
+                int invoiceTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceType");
+                int invoiceColorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceColor");
+                int invoiceTemplateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceTemplate");
+                int roundingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rounding");
+                int invoiceLocaleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceLocale");
+                int createdFromIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdFromId");
+                int createdFromOfferIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdFromOfferId");
+                int hashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hash");
+                int orderStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "orderStatus");
+                int deliveryTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deliveryType");
+                int totalSumIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalSum");
+                int lastHistoryEventIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastHistoryEvent");
+                int lastHistoryEventDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastHistoryEventDate");
+                int createdFromServerIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdFromServerId");
+                int serialIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "serial");
+                int ratingStarsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ratingStars");
+                int discountTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discountType");
+                int shippingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "shipping");
+                int shippingNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "shippingName");
+                int taxIdLabelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "taxIdLabel");
+                int comIdLabelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "comIdLabel");
+                int vatIdLabelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vatIdLabel");
+                int isReceivedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isReceived");
+                int acceptedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "accepted");
+                int invoicedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiced");
+                int invoicedDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoicedDate");
+                int validUntilIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "validUntil");
+                int estimateTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "estimateType");
+                int depositTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "depositType");
+                int depositValueIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "depositValue");
+                int depositDueDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "depositDueDate");
+                int clientNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "clientName");
+                int clientIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "clientId");
+                int filterDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "filterDate");
+                int historyStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "historyStatus");
+                int totalPaidSumIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalPaidSum");
+                int documentStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "documentStatus");
+                int dueDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dueDate");
+                int originalAppointmentServerIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "originalAppointmentServerId");
+                int paymentStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "paymentStatus");
+                int shippingStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "shippingStatus");
+                int trackingNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trackingNumber");
+                int isPaymentProcessingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isPaymentProcessing");
+                int isEinvoiceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isEinvoice");
+                int einvoicePaymentMethodIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "einvoicePaymentMethod");
+                int einvoiceStateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "einvoiceState");
+                int einvoiceTaxReportStateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "einvoiceTaxReportState");
+                int einvoiceSettingsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "einvoiceSettings");
+                int lastEInvoiceHistoryEventIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastEInvoiceHistoryEvent");
                 // One map per related table. LongArrayMap holds the numeric keys, and KeyedMap
                 // holds the text keys of the history lookup. Each value starts as an empty list
                 // that the fetch step fills.
@@ -9915,13 +9919,13 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * received. Each invoice comes with its payments, items, document history, client and supplier
      * attached as lists. When nothing matches, it returns an empty list, never null.
      */
-    public final ArrayList findInvoicesBySupplier(long supplierId, DatabaseConnection connection) {
+    public final ArrayList findInvoicesBySupplier(long supplierId, SQLiteConnection connection) {
         try {
             // SQL's != is never true against NULL, so rows whose status is NULL are dropped along
             // with rows marked 'delete'. The isReceived test, by contrast, keeps both 0 and NULL
             // rows; only a non-zero, non-null value excludes the invoice. There is no ORDER BY, so
             // the result follows whatever order the engine yields.
-            SqlStatement statement =
+            SQLiteStatement statement =
                     connection.prepare(
                             "SELECT * FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND supplierID =? ");
             try {
@@ -9929,87 +9933,87 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 // All column positions are resolved before the first step. Because the query uses
                 // SELECT *, dropping or renaming any of these columns in the table makes this
                 // throw before any row is read.
-                int idIndex = StatementColumns.getColumnIndexOrThrow(statement, "id");
-                int supplierIdIndex = StatementColumns.getColumnIndexOrThrow(statement, "supplierID");
-                int invoiceClientIdIndex = StatementColumns.getColumnIndexOrThrow(statement, "invoiceClientId");
-                int invoiceSupplierIdIndex = StatementColumns.getColumnIndexOrThrow(statement, "invoiceSupplierId");
-                int invoiceSignIdIndex = StatementColumns.getColumnIndexOrThrow(statement, "invoiceSignId");
-                int numberIndex = StatementColumns.getColumnIndexOrThrow(statement, "number");
-                int paymentIndex = StatementColumns.getColumnIndexOrThrow(statement, "payment");
-                int issueIndex = StatementColumns.getColumnIndexOrThrow(statement, "issue");
-                int maturityIndex = StatementColumns.getColumnIndexOrThrow(statement, "maturity");
-                int deliveryIndex = StatementColumns.getColumnIndexOrThrow(statement, "delivery");
-                int executionIndex = StatementColumns.getColumnIndexOrThrow(statement, "execution");
-                int headerIndex = StatementColumns.getColumnIndexOrThrow(statement, "header");
-                int footerIndex = StatementColumns.getColumnIndexOrThrow(statement, "footer");
-                int noteIndex = StatementColumns.getColumnIndexOrThrow(statement, "note");
-                int paidIndex = StatementColumns.getColumnIndexOrThrow(statement, "paid");
-                int discountIndex = StatementColumns.getColumnIndexOrThrow(statement, "discount");
-                int currencyIndex = StatementColumns.getColumnIndexOrThrow(statement, "currency");
-                int vsIndex = StatementColumns.getColumnIndexOrThrow(statement, "vs");
-                int csIndex = StatementColumns.getColumnIndexOrThrow(statement, "cs");
-                int ssIndex = StatementColumns.getColumnIndexOrThrow(statement, "ss");
-                int orderNumberIndex = StatementColumns.getColumnIndexOrThrow(statement, "ordernumber");
-                int deliveryNumberIndex = StatementColumns.getColumnIndexOrThrow(statement, "deliverynumber");
-                int statusIndex = StatementColumns.getColumnIndexOrThrow(statement, "status");
-                int serverIdIndex = StatementColumns.getColumnIndexOrThrow(statement, "serverID");
-                int creditDocIndex = StatementColumns.getColumnIndexOrThrow(statement, "credit_doc");
-                int createdAtIndex = StatementColumns.getColumnIndexOrThrow(statement, "created_at");
-                int updatedAtIndex = StatementColumns.getColumnIndexOrThrow(statement, "updated_at");
-                int skontoIndex = StatementColumns.getColumnIndexOrThrow(statement, "skonto");
-                int skontoDaysIndex = StatementColumns.getColumnIndexOrThrow(statement, "skontoDays");
-                int isSkontoIndex = StatementColumns.getColumnIndexOrThrow(statement, "isSkonto");
-                int dateProductIndex = StatementColumns.getColumnIndexOrThrow(statement, "dateProduct");
-                int dateServiceIndex = StatementColumns.getColumnIndexOrThrow(statement, "dateService");
-                int invoiceTypeIndex = StatementColumns.getColumnIndexOrThrow(statement, "invoiceType");
-                int invoiceColorIndex = StatementColumns.getColumnIndexOrThrow(statement, "invoiceColor");
-                int invoiceTemplateIndex = StatementColumns.getColumnIndexOrThrow(statement, "invoiceTemplate");
-                int roundingIndex = StatementColumns.getColumnIndexOrThrow(statement, "rounding");
-                int invoiceLocaleIndex = StatementColumns.getColumnIndexOrThrow(statement, "invoiceLocale");
-                int createdFromIdIndex = StatementColumns.getColumnIndexOrThrow(statement, "createdFromId");
-                int createdFromOfferIdIndex = StatementColumns.getColumnIndexOrThrow(statement, "createdFromOfferId");
-                int hashIndex = StatementColumns.getColumnIndexOrThrow(statement, "hash");
-                int orderStatusIndex = StatementColumns.getColumnIndexOrThrow(statement, "orderStatus");
-                int deliveryTypeIndex = StatementColumns.getColumnIndexOrThrow(statement, "deliveryType");
-                int totalSumIndex = StatementColumns.getColumnIndexOrThrow(statement, "totalSum");
-                int lastHistoryEventIndex = StatementColumns.getColumnIndexOrThrow(statement, "lastHistoryEvent");
-                int lastHistoryEventDateIndex = StatementColumns.getColumnIndexOrThrow(statement, "lastHistoryEventDate");
-                int createdFromServerIdIndex = StatementColumns.getColumnIndexOrThrow(statement, "createdFromServerId");
-                int serialIndex = StatementColumns.getColumnIndexOrThrow(statement, "serial");
-                int ratingStarsIndex = StatementColumns.getColumnIndexOrThrow(statement, "ratingStars");
-                int discountTypeIndex = StatementColumns.getColumnIndexOrThrow(statement, "discountType");
-                int shippingIndex = StatementColumns.getColumnIndexOrThrow(statement, "shipping");
-                int shippingNameIndex = StatementColumns.getColumnIndexOrThrow(statement, "shippingName");
-                int taxIdLabelIndex = StatementColumns.getColumnIndexOrThrow(statement, "taxIdLabel");
-                int comIdLabelIndex = StatementColumns.getColumnIndexOrThrow(statement, "comIdLabel");
-                int vatIdLabelIndex = StatementColumns.getColumnIndexOrThrow(statement, "vatIdLabel");
-                int isReceivedIndex = StatementColumns.getColumnIndexOrThrow(statement, "isReceived");
-                int acceptedIndex = StatementColumns.getColumnIndexOrThrow(statement, "accepted");
-                int invoicedIndex = StatementColumns.getColumnIndexOrThrow(statement, "invoiced");
-                int invoicedDateIndex = StatementColumns.getColumnIndexOrThrow(statement, "invoicedDate");
-                int validUntilIndex = StatementColumns.getColumnIndexOrThrow(statement, "validUntil");
-                int estimateTypeIndex = StatementColumns.getColumnIndexOrThrow(statement, "estimateType");
-                int depositTypeIndex = StatementColumns.getColumnIndexOrThrow(statement, "depositType");
-                int depositValueIndex = StatementColumns.getColumnIndexOrThrow(statement, "depositValue");
-                int depositDueDateIndex = StatementColumns.getColumnIndexOrThrow(statement, "depositDueDate");
-                int clientNameIndex = StatementColumns.getColumnIndexOrThrow(statement, "clientName");
-                int clientIdIndex = StatementColumns.getColumnIndexOrThrow(statement, "clientId");
-                int filterDateIndex = StatementColumns.getColumnIndexOrThrow(statement, "filterDate");
-                int historyStatusIndex = StatementColumns.getColumnIndexOrThrow(statement, "historyStatus");
-                int totalPaidSumIndex = StatementColumns.getColumnIndexOrThrow(statement, "totalPaidSum");
-                int documentStatusIndex = StatementColumns.getColumnIndexOrThrow(statement, "documentStatus");
-                int dueDateIndex = StatementColumns.getColumnIndexOrThrow(statement, "dueDate");
-                int originalAppointmentServerIdIndex = StatementColumns.getColumnIndexOrThrow(statement, "originalAppointmentServerId");
-                int paymentStatusIndex = StatementColumns.getColumnIndexOrThrow(statement, "paymentStatus");
-                int shippingStatusIndex = StatementColumns.getColumnIndexOrThrow(statement, "shippingStatus");
-                int trackingNumberIndex = StatementColumns.getColumnIndexOrThrow(statement, "trackingNumber");
-                int isPaymentProcessingIndex = StatementColumns.getColumnIndexOrThrow(statement, "isPaymentProcessing");
-                int isEinvoiceIndex = StatementColumns.getColumnIndexOrThrow(statement, "isEinvoice");
-                int einvoicePaymentMethodIndex = StatementColumns.getColumnIndexOrThrow(statement, "einvoicePaymentMethod");
-                int einvoiceStateIndex = StatementColumns.getColumnIndexOrThrow(statement, "einvoiceState");
-                int einvoiceTaxReportStateIndex = StatementColumns.getColumnIndexOrThrow(statement, "einvoiceTaxReportState");
-                int einvoiceSettingsIndex = StatementColumns.getColumnIndexOrThrow(statement, "einvoiceSettings");
-                int lastEInvoiceHistoryEventIndex = StatementColumns.getColumnIndexOrThrow(statement, "lastEInvoiceHistoryEvent");
+                int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                int supplierIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "supplierID");
+                int invoiceClientIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceClientId");
+                int invoiceSupplierIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceSupplierId");
+                int invoiceSignIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceSignId");
+                int numberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "number");
+                int paymentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "payment");
+                int issueIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "issue");
+                int maturityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "maturity");
+                int deliveryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "delivery");
+                int executionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "execution");
+                int headerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "header");
+                int footerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "footer");
+                int noteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "note");
+                int paidIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "paid");
+                int discountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discount");
+                int currencyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "currency");
+                int vsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vs");
+                int csIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cs");
+                int ssIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ss");
+                int orderNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ordernumber");
+                int deliveryNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deliverynumber");
+                int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+                int serverIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "serverID");
+                int creditDocIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "credit_doc");
+                int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_at");
+                int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updated_at");
+                int skontoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "skonto");
+                int skontoDaysIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "skontoDays");
+                int isSkontoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSkonto");
+                int dateProductIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dateProduct");
+                int dateServiceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dateService");
+                int invoiceTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceType");
+                int invoiceColorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceColor");
+                int invoiceTemplateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceTemplate");
+                int roundingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rounding");
+                int invoiceLocaleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceLocale");
+                int createdFromIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdFromId");
+                int createdFromOfferIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdFromOfferId");
+                int hashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hash");
+                int orderStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "orderStatus");
+                int deliveryTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deliveryType");
+                int totalSumIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalSum");
+                int lastHistoryEventIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastHistoryEvent");
+                int lastHistoryEventDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastHistoryEventDate");
+                int createdFromServerIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdFromServerId");
+                int serialIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "serial");
+                int ratingStarsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ratingStars");
+                int discountTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discountType");
+                int shippingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "shipping");
+                int shippingNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "shippingName");
+                int taxIdLabelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "taxIdLabel");
+                int comIdLabelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "comIdLabel");
+                int vatIdLabelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vatIdLabel");
+                int isReceivedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isReceived");
+                int acceptedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "accepted");
+                int invoicedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiced");
+                int invoicedDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoicedDate");
+                int validUntilIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "validUntil");
+                int estimateTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "estimateType");
+                int depositTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "depositType");
+                int depositValueIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "depositValue");
+                int depositDueDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "depositDueDate");
+                int clientNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "clientName");
+                int clientIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "clientId");
+                int filterDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "filterDate");
+                int historyStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "historyStatus");
+                int totalPaidSumIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalPaidSum");
+                int documentStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "documentStatus");
+                int dueDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dueDate");
+                int originalAppointmentServerIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "originalAppointmentServerId");
+                int paymentStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "paymentStatus");
+                int shippingStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "shippingStatus");
+                int trackingNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trackingNumber");
+                int isPaymentProcessingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isPaymentProcessing");
+                int isEinvoiceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isEinvoice");
+                int einvoicePaymentMethodIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "einvoicePaymentMethod");
+                int einvoiceStateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "einvoiceState");
+                int einvoiceTaxReportStateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "einvoiceTaxReportState");
+                int einvoiceSettingsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "einvoiceSettings");
+                int lastEInvoiceHistoryEventIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastEInvoiceHistoryEvent");
                 LongKeyMap paymentsByInvoice = new LongKeyMap();
                 LongKeyMap itemsByInvoice = new LongKeyMap();
                 StringListMap historyByServerId = new StringListMap();
@@ -10255,13 +10259,13 @@ public final class InvoiceDao extends InvoiceDaoBase {
 	}
 
 	// Issued (not received) invoices of a supplier created within the given range
-	public ArrayList getIssuedInvoicesCreatedBetween(long supplierId, Date from, Date to, DbConnection connection) {
+	public ArrayList getIssuedInvoicesCreatedBetween(long supplierId, Date from, Date to, SQLiteConnection connection) {
 		try {
 			// A row counts as issued when isReceived is 0 or NULL, so rows never given the flag
 			// are included. BETWEEN includes both ends. The dates are compared as the text
 			// DateConverters writes, not as dates. If either bound is bound as NULL, the
 			// comparison is never true and the query returns no rows.
-			DbStatement statement = connection.prepare("SELECT * FROM invoices WHERE supplierID =?  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND created_at BETWEEN ?  AND ? ");
+			SQLiteStatement statement = connection.prepare("SELECT * FROM invoices WHERE supplierID =?  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND created_at BETWEEN ?  AND ? ");
 			ArrayList list;
 			try {
 				// Statement parameters are 1-based and follow the order of the placeholders:
@@ -10284,87 +10288,87 @@ public final class InvoiceDao extends InvoiceDaoBase {
 				// SELECT * returns columns in table order, so each index is looked up by name
 				// once, before the loop. A renamed or dropped column makes this throw before any
 				// row is read, instead of mapping wrong data.
-				int idIndex = StatementColumns.getColumnIndexOrThrow(statement, "id");
-				int supplierIdIndex = StatementColumns.getColumnIndexOrThrow(statement, "supplierID");
-				int invoiceClientIdIndex = StatementColumns.getColumnIndexOrThrow(statement, "invoiceClientId");
-				int invoiceSupplierIdIndex = StatementColumns.getColumnIndexOrThrow(statement, "invoiceSupplierId");
-				int invoiceSignIdIndex = StatementColumns.getColumnIndexOrThrow(statement, "invoiceSignId");
-				int numberIndex = StatementColumns.getColumnIndexOrThrow(statement, "number");
-				int paymentIndex = StatementColumns.getColumnIndexOrThrow(statement, "payment");
-				int issueIndex = StatementColumns.getColumnIndexOrThrow(statement, "issue");
-				int maturityIndex = StatementColumns.getColumnIndexOrThrow(statement, "maturity");
-				int deliveryIndex = StatementColumns.getColumnIndexOrThrow(statement, "delivery");
-				int executionIndex = StatementColumns.getColumnIndexOrThrow(statement, "execution");
-				int headerIndex = StatementColumns.getColumnIndexOrThrow(statement, "header");
-				int footerIndex = StatementColumns.getColumnIndexOrThrow(statement, "footer");
-				int noteIndex = StatementColumns.getColumnIndexOrThrow(statement, "note");
-				int paidIndex = StatementColumns.getColumnIndexOrThrow(statement, "paid");
-				int discountIndex = StatementColumns.getColumnIndexOrThrow(statement, "discount");
-				int currencyIndex = StatementColumns.getColumnIndexOrThrow(statement, "currency");
-				int vsIndex = StatementColumns.getColumnIndexOrThrow(statement, "vs");
-				int csIndex = StatementColumns.getColumnIndexOrThrow(statement, "cs");
-				int ssIndex = StatementColumns.getColumnIndexOrThrow(statement, "ss");
-				int orderNumberIndex = StatementColumns.getColumnIndexOrThrow(statement, "ordernumber");
-				int deliveryNumberIndex = StatementColumns.getColumnIndexOrThrow(statement, "deliverynumber");
-				int statusIndex = StatementColumns.getColumnIndexOrThrow(statement, "status");
-				int serverIdIndex = StatementColumns.getColumnIndexOrThrow(statement, "serverID");
-				int creditDocIndex = StatementColumns.getColumnIndexOrThrow(statement, "credit_doc");
-				int createdAtIndex = StatementColumns.getColumnIndexOrThrow(statement, "created_at");
-				int updatedAtIndex = StatementColumns.getColumnIndexOrThrow(statement, "updated_at");
-				int skontoIndex = StatementColumns.getColumnIndexOrThrow(statement, "skonto");
-				int skontoDaysIndex = StatementColumns.getColumnIndexOrThrow(statement, "skontoDays");
-				int isSkontoIndex = StatementColumns.getColumnIndexOrThrow(statement, "isSkonto");
-				int dateProductIndex = StatementColumns.getColumnIndexOrThrow(statement, "dateProduct");
-				int dateServiceIndex = StatementColumns.getColumnIndexOrThrow(statement, "dateService");
-				int invoiceTypeIndex = StatementColumns.getColumnIndexOrThrow(statement, "invoiceType");
-				int invoiceColorIndex = StatementColumns.getColumnIndexOrThrow(statement, "invoiceColor");
-				int invoiceTemplateIndex = StatementColumns.getColumnIndexOrThrow(statement, "invoiceTemplate");
-				int roundingIndex = StatementColumns.getColumnIndexOrThrow(statement, "rounding");
-				int invoiceLocaleIndex = StatementColumns.getColumnIndexOrThrow(statement, "invoiceLocale");
-				int createdFromIdIndex = StatementColumns.getColumnIndexOrThrow(statement, "createdFromId");
-				int createdFromOfferIdIndex = StatementColumns.getColumnIndexOrThrow(statement, "createdFromOfferId");
-				int hashIndex = StatementColumns.getColumnIndexOrThrow(statement, "hash");
-				int orderStatusIndex = StatementColumns.getColumnIndexOrThrow(statement, "orderStatus");
-				int deliveryTypeIndex = StatementColumns.getColumnIndexOrThrow(statement, "deliveryType");
-				int totalSumIndex = StatementColumns.getColumnIndexOrThrow(statement, "totalSum");
-				int lastHistoryEventIndex = StatementColumns.getColumnIndexOrThrow(statement, "lastHistoryEvent");
-				int lastHistoryEventDateIndex = StatementColumns.getColumnIndexOrThrow(statement, "lastHistoryEventDate");
-				int createdFromServerIdIndex = StatementColumns.getColumnIndexOrThrow(statement, "createdFromServerId");
-				int serialIndex = StatementColumns.getColumnIndexOrThrow(statement, "serial");
-				int ratingStarsIndex = StatementColumns.getColumnIndexOrThrow(statement, "ratingStars");
-				int discountTypeIndex = StatementColumns.getColumnIndexOrThrow(statement, "discountType");
-				int shippingIndex = StatementColumns.getColumnIndexOrThrow(statement, "shipping");
-				int shippingNameIndex = StatementColumns.getColumnIndexOrThrow(statement, "shippingName");
-				int taxIdLabelIndex = StatementColumns.getColumnIndexOrThrow(statement, "taxIdLabel");
-				int comIdLabelIndex = StatementColumns.getColumnIndexOrThrow(statement, "comIdLabel");
-				int vatIdLabelIndex = StatementColumns.getColumnIndexOrThrow(statement, "vatIdLabel");
-				int isReceivedIndex = StatementColumns.getColumnIndexOrThrow(statement, "isReceived");
-				int acceptedIndex = StatementColumns.getColumnIndexOrThrow(statement, "accepted");
-				int invoicedIndex = StatementColumns.getColumnIndexOrThrow(statement, "invoiced");
-				int invoicedDateIndex = StatementColumns.getColumnIndexOrThrow(statement, "invoicedDate");
-				int validUntilIndex = StatementColumns.getColumnIndexOrThrow(statement, "validUntil");
-				int estimateTypeIndex = StatementColumns.getColumnIndexOrThrow(statement, "estimateType");
-				int depositTypeIndex = StatementColumns.getColumnIndexOrThrow(statement, "depositType");
-				int depositValueIndex = StatementColumns.getColumnIndexOrThrow(statement, "depositValue");
-				int depositDueDateIndex = StatementColumns.getColumnIndexOrThrow(statement, "depositDueDate");
-				int clientNameIndex = StatementColumns.getColumnIndexOrThrow(statement, "clientName");
-				int clientIdIndex = StatementColumns.getColumnIndexOrThrow(statement, "clientId");
-				int filterDateIndex = StatementColumns.getColumnIndexOrThrow(statement, "filterDate");
-				int historyStatusIndex = StatementColumns.getColumnIndexOrThrow(statement, "historyStatus");
-				int totalPaidSumIndex = StatementColumns.getColumnIndexOrThrow(statement, "totalPaidSum");
-				int documentStatusIndex = StatementColumns.getColumnIndexOrThrow(statement, "documentStatus");
-				int dueDateIndex = StatementColumns.getColumnIndexOrThrow(statement, "dueDate");
-				int originalAppointmentServerIdIndex = StatementColumns.getColumnIndexOrThrow(statement, "originalAppointmentServerId");
-				int paymentStatusIndex = StatementColumns.getColumnIndexOrThrow(statement, "paymentStatus");
-				int shippingStatusIndex = StatementColumns.getColumnIndexOrThrow(statement, "shippingStatus");
-				int trackingNumberIndex = StatementColumns.getColumnIndexOrThrow(statement, "trackingNumber");
-				int isPaymentProcessingIndex = StatementColumns.getColumnIndexOrThrow(statement, "isPaymentProcessing");
-				int isEinvoiceIndex = StatementColumns.getColumnIndexOrThrow(statement, "isEinvoice");
-				int einvoicePaymentMethodIndex = StatementColumns.getColumnIndexOrThrow(statement, "einvoicePaymentMethod");
-				int einvoiceStateIndex = StatementColumns.getColumnIndexOrThrow(statement, "einvoiceState");
-				int einvoiceTaxReportStateIndex = StatementColumns.getColumnIndexOrThrow(statement, "einvoiceTaxReportState");
-				int einvoiceSettingsIndex = StatementColumns.getColumnIndexOrThrow(statement, "einvoiceSettings");
-				int lastEInvoiceHistoryEventIndex = StatementColumns.getColumnIndexOrThrow(statement, "lastEInvoiceHistoryEvent");
+				int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+				int supplierIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "supplierID");
+				int invoiceClientIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceClientId");
+				int invoiceSupplierIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceSupplierId");
+				int invoiceSignIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceSignId");
+				int numberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "number");
+				int paymentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "payment");
+				int issueIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "issue");
+				int maturityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "maturity");
+				int deliveryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "delivery");
+				int executionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "execution");
+				int headerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "header");
+				int footerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "footer");
+				int noteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "note");
+				int paidIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "paid");
+				int discountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discount");
+				int currencyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "currency");
+				int vsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vs");
+				int csIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cs");
+				int ssIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ss");
+				int orderNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ordernumber");
+				int deliveryNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deliverynumber");
+				int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+				int serverIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "serverID");
+				int creditDocIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "credit_doc");
+				int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_at");
+				int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updated_at");
+				int skontoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "skonto");
+				int skontoDaysIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "skontoDays");
+				int isSkontoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSkonto");
+				int dateProductIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dateProduct");
+				int dateServiceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dateService");
+				int invoiceTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceType");
+				int invoiceColorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceColor");
+				int invoiceTemplateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceTemplate");
+				int roundingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rounding");
+				int invoiceLocaleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceLocale");
+				int createdFromIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdFromId");
+				int createdFromOfferIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdFromOfferId");
+				int hashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hash");
+				int orderStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "orderStatus");
+				int deliveryTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deliveryType");
+				int totalSumIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalSum");
+				int lastHistoryEventIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastHistoryEvent");
+				int lastHistoryEventDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastHistoryEventDate");
+				int createdFromServerIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdFromServerId");
+				int serialIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "serial");
+				int ratingStarsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ratingStars");
+				int discountTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discountType");
+				int shippingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "shipping");
+				int shippingNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "shippingName");
+				int taxIdLabelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "taxIdLabel");
+				int comIdLabelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "comIdLabel");
+				int vatIdLabelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vatIdLabel");
+				int isReceivedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isReceived");
+				int acceptedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "accepted");
+				int invoicedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiced");
+				int invoicedDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoicedDate");
+				int validUntilIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "validUntil");
+				int estimateTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "estimateType");
+				int depositTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "depositType");
+				int depositValueIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "depositValue");
+				int depositDueDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "depositDueDate");
+				int clientNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "clientName");
+				int clientIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "clientId");
+				int filterDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "filterDate");
+				int historyStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "historyStatus");
+				int totalPaidSumIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalPaidSum");
+				int documentStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "documentStatus");
+				int dueDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dueDate");
+				int originalAppointmentServerIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "originalAppointmentServerId");
+				int paymentStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "paymentStatus");
+				int shippingStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "shippingStatus");
+				int trackingNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trackingNumber");
+				int isPaymentProcessingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isPaymentProcessing");
+				int isEinvoiceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isEinvoice");
+				int einvoicePaymentMethodIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "einvoicePaymentMethod");
+				int einvoiceStateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "einvoiceState");
+				int einvoiceTaxReportStateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "einvoiceTaxReportState");
+				int einvoiceSettingsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "einvoiceSettings");
+				int lastEInvoiceHistoryEventIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastEInvoiceHistoryEvent");
 				list = new ArrayList<>();
 				// Each call moves to the next row. With no matching rows the loop never runs and
 				// an empty list is returned, never null.
@@ -10932,7 +10936,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
             final long supplierId,
             final Date fromDate,
             final Date toDate,
-            final DatabaseConnection connection) {
+            final SQLiteConnection connection) {
         try {
             // Unreceived means isReceived is 0 or NULL. Without the IS NULL branch, rows that
             // never got a value would drop out, because NULL == 0 is not true in SQL. BETWEEN
@@ -10966,90 +10970,90 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 }
                 // Each column is looked up by name once, before the loop. SELECT * may therefore
                 // return columns in any order, and each row only does indexed reads.
-                int _columnIndexOfId = CursorUtil.getColumnIndex(statement, "id");
-                int _columnIndexOfSupplierId = CursorUtil.getColumnIndex(statement, "supplierID");
-                int _columnIndexOfInvoiceClientId = CursorUtil.getColumnIndex(statement, "invoiceClientId");
-                int _columnIndexOfInvoiceSupplierId = CursorUtil.getColumnIndex(statement, "invoiceSupplierId");
-                int _columnIndexOfInvoiceSignId = CursorUtil.getColumnIndex(statement, "invoiceSignId");
-                int _columnIndexOfNumber = CursorUtil.getColumnIndex(statement, "number");
-                int _columnIndexOfPayment = CursorUtil.getColumnIndex(statement, "payment");
-                int _columnIndexOfIssue = CursorUtil.getColumnIndex(statement, "issue");
-                int _columnIndexOfMaturity = CursorUtil.getColumnIndex(statement, "maturity");
-                int _columnIndexOfDelivery = CursorUtil.getColumnIndex(statement, "delivery");
-                int _columnIndexOfExecution = CursorUtil.getColumnIndex(statement, "execution");
-                int _columnIndexOfHeader = CursorUtil.getColumnIndex(statement, "header");
-                int _columnIndexOfFooter = CursorUtil.getColumnIndex(statement, "footer");
-                int _columnIndexOfNote = CursorUtil.getColumnIndex(statement, "note");
-                int _columnIndexOfPaid = CursorUtil.getColumnIndex(statement, "paid");
-                int _columnIndexOfDiscount = CursorUtil.getColumnIndex(statement, "discount");
-                int _columnIndexOfCurrency = CursorUtil.getColumnIndex(statement, "currency");
-                int _columnIndexOfVs = CursorUtil.getColumnIndex(statement, "vs");
-                int _columnIndexOfCs = CursorUtil.getColumnIndex(statement, "cs");
-                int _columnIndexOfSs = CursorUtil.getColumnIndex(statement, "ss");
-                int _columnIndexOfOrdernumber = CursorUtil.getColumnIndex(statement, "ordernumber");
-                int _columnIndexOfDeliverynumber = CursorUtil.getColumnIndex(statement, "deliverynumber");
-                int _columnIndexOfStatus = CursorUtil.getColumnIndex(statement, "status");
-                int _columnIndexOfServerID = CursorUtil.getColumnIndex(statement, "serverID");
-                int _columnIndexOfCreditDoc = CursorUtil.getColumnIndex(statement, "credit_doc");
-                int _columnIndexOfCreatedAt = CursorUtil.getColumnIndex(statement, "created_at");
-                int _columnIndexOfUpdatedAt = CursorUtil.getColumnIndex(statement, "updated_at");
-                int _columnIndexOfSkonto = CursorUtil.getColumnIndex(statement, "skonto");
-                int _columnIndexOfSkontoDays = CursorUtil.getColumnIndex(statement, "skontoDays");
-                int _columnIndexOfIsSkonto = CursorUtil.getColumnIndex(statement, "isSkonto");
-                int _columnIndexOfDateProduct = CursorUtil.getColumnIndex(statement, "dateProduct");
-                int _columnIndexOfDateService = CursorUtil.getColumnIndex(statement, "dateService");
-                int _columnIndexOfInvoiceType = CursorUtil.getColumnIndex(statement, "invoiceType");
-                int _columnIndexOfInvoiceColor = CursorUtil.getColumnIndex(statement, "invoiceColor");
-                int _columnIndexOfInvoiceTemplate = CursorUtil.getColumnIndex(statement, "invoiceTemplate");
-                int _columnIndexOfRounding = CursorUtil.getColumnIndex(statement, "rounding");
-                int _columnIndexOfInvoiceLocale = CursorUtil.getColumnIndex(statement, "invoiceLocale");
-                int _columnIndexOfCreatedFromId = CursorUtil.getColumnIndex(statement, "createdFromId");
-                int _columnIndexOfCreatedFromOfferId = CursorUtil.getColumnIndex(statement, "createdFromOfferId");
-                int _columnIndexOfHash = CursorUtil.getColumnIndex(statement, "hash");
-                int _columnIndexOfOrderStatus = CursorUtil.getColumnIndex(statement, "orderStatus");
-                int _columnIndexOfDeliveryType = CursorUtil.getColumnIndex(statement, "deliveryType");
-                int _columnIndexOfTotalSum = CursorUtil.getColumnIndex(statement, "totalSum");
-                int _columnIndexOfLastHistoryEvent = CursorUtil.getColumnIndex(statement, "lastHistoryEvent");
-                int _columnIndexOfLastHistoryEventDate = CursorUtil.getColumnIndex(statement, "lastHistoryEventDate");
-                int _columnIndexOfCreatedFromServerId = CursorUtil.getColumnIndex(statement, "createdFromServerId");
-                int _columnIndexOfSerial = CursorUtil.getColumnIndex(statement, "serial");
-                int _columnIndexOfRatingStars = CursorUtil.getColumnIndex(statement, "ratingStars");
-                int _columnIndexOfDiscountType = CursorUtil.getColumnIndex(statement, "discountType");
-                int _columnIndexOfShipping = CursorUtil.getColumnIndex(statement, "shipping");
-                int _columnIndexOfShippingName = CursorUtil.getColumnIndex(statement, "shippingName");
-                int _columnIndexOfTaxIdLabel = CursorUtil.getColumnIndex(statement, "taxIdLabel");
-                int _columnIndexOfComIdLabel = CursorUtil.getColumnIndex(statement, "comIdLabel");
-                int _columnIndexOfVatIdLabel = CursorUtil.getColumnIndex(statement, "vatIdLabel");
-                int _columnIndexOfReceived = CursorUtil.getColumnIndex(statement, "isReceived");
-                int _columnIndexOfAccepted = CursorUtil.getColumnIndex(statement, "accepted");
-                int _columnIndexOfInvoiced = CursorUtil.getColumnIndex(statement, "invoiced");
-                int _columnIndexOfInvoicedDate = CursorUtil.getColumnIndex(statement, "invoicedDate");
-                int _columnIndexOfValidUntil = CursorUtil.getColumnIndex(statement, "validUntil");
-                int _columnIndexOfEstimateType = CursorUtil.getColumnIndex(statement, "estimateType");
-                int _columnIndexOfDepositType = CursorUtil.getColumnIndex(statement, "depositType");
-                int _columnIndexOfDepositValue = CursorUtil.getColumnIndex(statement, "depositValue");
-                int _columnIndexOfDepositDueDate = CursorUtil.getColumnIndex(statement, "depositDueDate");
-                int _columnIndexOfClientName = CursorUtil.getColumnIndex(statement, "clientName");
-                int _columnIndexOfClientId = CursorUtil.getColumnIndex(statement, "clientId");
-                int _columnIndexOfFilterDate = CursorUtil.getColumnIndex(statement, "filterDate");
-                int _columnIndexOfHistoryStatus = CursorUtil.getColumnIndex(statement, "historyStatus");
-                int _columnIndexOfTotalPaidSum = CursorUtil.getColumnIndex(statement, "totalPaidSum");
-                int _columnIndexOfDocumentStatus = CursorUtil.getColumnIndex(statement, "documentStatus");
-                int _columnIndexOfDueDate = CursorUtil.getColumnIndex(statement, "dueDate");
-                int _columnIndexOfOriginalAppointmentServerId = CursorUtil.getColumnIndex(statement, "originalAppointmentServerId");
-                int _columnIndexOfPaymentStatus = CursorUtil.getColumnIndex(statement, "paymentStatus");
-                int _columnIndexOfShippingStatus = CursorUtil.getColumnIndex(statement, "shippingStatus");
-                int _columnIndexOfTrackingNumber = CursorUtil.getColumnIndex(statement, "trackingNumber");
-                int _columnIndexOfIsPaymentProcessing = CursorUtil.getColumnIndex(statement, "isPaymentProcessing");
-                int _columnIndexOfIsEinvoice = CursorUtil.getColumnIndex(statement, "isEinvoice");
-                int _columnIndexOfEinvoicePaymentMethod = CursorUtil.getColumnIndex(statement, "einvoicePaymentMethod");
-                int _columnIndexOfEinvoiceState = CursorUtil.getColumnIndex(statement, "einvoiceState");
-                int _columnIndexOfEinvoiceTaxReportState = CursorUtil.getColumnIndex(statement, "einvoiceTaxReportState");
-                int _columnIndexOfEinvoiceSettings = CursorUtil.getColumnIndex(statement, "einvoiceSettings");
-                int _columnIndexOfLastEInvoiceHistoryEvent = CursorUtil.getColumnIndex(statement, "lastEInvoiceHistoryEvent");
+                int _columnIndexOfId = SQLiteStatementUtil.getColumnIndex(statement, "id");
+                int _columnIndexOfSupplierId = SQLiteStatementUtil.getColumnIndex(statement, "supplierID");
+                int _columnIndexOfInvoiceClientId = SQLiteStatementUtil.getColumnIndex(statement, "invoiceClientId");
+                int _columnIndexOfInvoiceSupplierId = SQLiteStatementUtil.getColumnIndex(statement, "invoiceSupplierId");
+                int _columnIndexOfInvoiceSignId = SQLiteStatementUtil.getColumnIndex(statement, "invoiceSignId");
+                int _columnIndexOfNumber = SQLiteStatementUtil.getColumnIndex(statement, "number");
+                int _columnIndexOfPayment = SQLiteStatementUtil.getColumnIndex(statement, "payment");
+                int _columnIndexOfIssue = SQLiteStatementUtil.getColumnIndex(statement, "issue");
+                int _columnIndexOfMaturity = SQLiteStatementUtil.getColumnIndex(statement, "maturity");
+                int _columnIndexOfDelivery = SQLiteStatementUtil.getColumnIndex(statement, "delivery");
+                int _columnIndexOfExecution = SQLiteStatementUtil.getColumnIndex(statement, "execution");
+                int _columnIndexOfHeader = SQLiteStatementUtil.getColumnIndex(statement, "header");
+                int _columnIndexOfFooter = SQLiteStatementUtil.getColumnIndex(statement, "footer");
+                int _columnIndexOfNote = SQLiteStatementUtil.getColumnIndex(statement, "note");
+                int _columnIndexOfPaid = SQLiteStatementUtil.getColumnIndex(statement, "paid");
+                int _columnIndexOfDiscount = SQLiteStatementUtil.getColumnIndex(statement, "discount");
+                int _columnIndexOfCurrency = SQLiteStatementUtil.getColumnIndex(statement, "currency");
+                int _columnIndexOfVs = SQLiteStatementUtil.getColumnIndex(statement, "vs");
+                int _columnIndexOfCs = SQLiteStatementUtil.getColumnIndex(statement, "cs");
+                int _columnIndexOfSs = SQLiteStatementUtil.getColumnIndex(statement, "ss");
+                int _columnIndexOfOrdernumber = SQLiteStatementUtil.getColumnIndex(statement, "ordernumber");
+                int _columnIndexOfDeliverynumber = SQLiteStatementUtil.getColumnIndex(statement, "deliverynumber");
+                int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndex(statement, "status");
+                int _columnIndexOfServerID = SQLiteStatementUtil.getColumnIndex(statement, "serverID");
+                int _columnIndexOfCreditDoc = SQLiteStatementUtil.getColumnIndex(statement, "credit_doc");
+                int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndex(statement, "created_at");
+                int _columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndex(statement, "updated_at");
+                int _columnIndexOfSkonto = SQLiteStatementUtil.getColumnIndex(statement, "skonto");
+                int _columnIndexOfSkontoDays = SQLiteStatementUtil.getColumnIndex(statement, "skontoDays");
+                int _columnIndexOfIsSkonto = SQLiteStatementUtil.getColumnIndex(statement, "isSkonto");
+                int _columnIndexOfDateProduct = SQLiteStatementUtil.getColumnIndex(statement, "dateProduct");
+                int _columnIndexOfDateService = SQLiteStatementUtil.getColumnIndex(statement, "dateService");
+                int _columnIndexOfInvoiceType = SQLiteStatementUtil.getColumnIndex(statement, "invoiceType");
+                int _columnIndexOfInvoiceColor = SQLiteStatementUtil.getColumnIndex(statement, "invoiceColor");
+                int _columnIndexOfInvoiceTemplate = SQLiteStatementUtil.getColumnIndex(statement, "invoiceTemplate");
+                int _columnIndexOfRounding = SQLiteStatementUtil.getColumnIndex(statement, "rounding");
+                int _columnIndexOfInvoiceLocale = SQLiteStatementUtil.getColumnIndex(statement, "invoiceLocale");
+                int _columnIndexOfCreatedFromId = SQLiteStatementUtil.getColumnIndex(statement, "createdFromId");
+                int _columnIndexOfCreatedFromOfferId = SQLiteStatementUtil.getColumnIndex(statement, "createdFromOfferId");
+                int _columnIndexOfHash = SQLiteStatementUtil.getColumnIndex(statement, "hash");
+                int _columnIndexOfOrderStatus = SQLiteStatementUtil.getColumnIndex(statement, "orderStatus");
+                int _columnIndexOfDeliveryType = SQLiteStatementUtil.getColumnIndex(statement, "deliveryType");
+                int _columnIndexOfTotalSum = SQLiteStatementUtil.getColumnIndex(statement, "totalSum");
+                int _columnIndexOfLastHistoryEvent = SQLiteStatementUtil.getColumnIndex(statement, "lastHistoryEvent");
+                int _columnIndexOfLastHistoryEventDate = SQLiteStatementUtil.getColumnIndex(statement, "lastHistoryEventDate");
+                int _columnIndexOfCreatedFromServerId = SQLiteStatementUtil.getColumnIndex(statement, "createdFromServerId");
+                int _columnIndexOfSerial = SQLiteStatementUtil.getColumnIndex(statement, "serial");
+                int _columnIndexOfRatingStars = SQLiteStatementUtil.getColumnIndex(statement, "ratingStars");
+                int _columnIndexOfDiscountType = SQLiteStatementUtil.getColumnIndex(statement, "discountType");
+                int _columnIndexOfShipping = SQLiteStatementUtil.getColumnIndex(statement, "shipping");
+                int _columnIndexOfShippingName = SQLiteStatementUtil.getColumnIndex(statement, "shippingName");
+                int _columnIndexOfTaxIdLabel = SQLiteStatementUtil.getColumnIndex(statement, "taxIdLabel");
+                int _columnIndexOfComIdLabel = SQLiteStatementUtil.getColumnIndex(statement, "comIdLabel");
+                int _columnIndexOfVatIdLabel = SQLiteStatementUtil.getColumnIndex(statement, "vatIdLabel");
+                int _columnIndexOfReceived = SQLiteStatementUtil.getColumnIndex(statement, "isReceived");
+                int _columnIndexOfAccepted = SQLiteStatementUtil.getColumnIndex(statement, "accepted");
+                int _columnIndexOfInvoiced = SQLiteStatementUtil.getColumnIndex(statement, "invoiced");
+                int _columnIndexOfInvoicedDate = SQLiteStatementUtil.getColumnIndex(statement, "invoicedDate");
+                int _columnIndexOfValidUntil = SQLiteStatementUtil.getColumnIndex(statement, "validUntil");
+                int _columnIndexOfEstimateType = SQLiteStatementUtil.getColumnIndex(statement, "estimateType");
+                int _columnIndexOfDepositType = SQLiteStatementUtil.getColumnIndex(statement, "depositType");
+                int _columnIndexOfDepositValue = SQLiteStatementUtil.getColumnIndex(statement, "depositValue");
+                int _columnIndexOfDepositDueDate = SQLiteStatementUtil.getColumnIndex(statement, "depositDueDate");
+                int _columnIndexOfClientName = SQLiteStatementUtil.getColumnIndex(statement, "clientName");
+                int _columnIndexOfClientId = SQLiteStatementUtil.getColumnIndex(statement, "clientId");
+                int _columnIndexOfFilterDate = SQLiteStatementUtil.getColumnIndex(statement, "filterDate");
+                int _columnIndexOfHistoryStatus = SQLiteStatementUtil.getColumnIndex(statement, "historyStatus");
+                int _columnIndexOfTotalPaidSum = SQLiteStatementUtil.getColumnIndex(statement, "totalPaidSum");
+                int _columnIndexOfDocumentStatus = SQLiteStatementUtil.getColumnIndex(statement, "documentStatus");
+                int _columnIndexOfDueDate = SQLiteStatementUtil.getColumnIndex(statement, "dueDate");
+                int _columnIndexOfOriginalAppointmentServerId = SQLiteStatementUtil.getColumnIndex(statement, "originalAppointmentServerId");
+                int _columnIndexOfPaymentStatus = SQLiteStatementUtil.getColumnIndex(statement, "paymentStatus");
+                int _columnIndexOfShippingStatus = SQLiteStatementUtil.getColumnIndex(statement, "shippingStatus");
+                int _columnIndexOfTrackingNumber = SQLiteStatementUtil.getColumnIndex(statement, "trackingNumber");
+                int _columnIndexOfIsPaymentProcessing = SQLiteStatementUtil.getColumnIndex(statement, "isPaymentProcessing");
+                int _columnIndexOfIsEinvoice = SQLiteStatementUtil.getColumnIndex(statement, "isEinvoice");
+                int _columnIndexOfEinvoicePaymentMethod = SQLiteStatementUtil.getColumnIndex(statement, "einvoicePaymentMethod");
+                int _columnIndexOfEinvoiceState = SQLiteStatementUtil.getColumnIndex(statement, "einvoiceState");
+                int _columnIndexOfEinvoiceTaxReportState = SQLiteStatementUtil.getColumnIndex(statement, "einvoiceTaxReportState");
+                int _columnIndexOfEinvoiceSettings = SQLiteStatementUtil.getColumnIndex(statement, "einvoiceSettings");
+                int _columnIndexOfLastEInvoiceHistoryEvent = SQLiteStatementUtil.getColumnIndex(statement, "lastEInvoiceHistoryEvent");
                 ArrayList _result = new ArrayList();
                 // An empty result skips the loop, and the freshly created empty list is returned.
-                while (statement.moveToNext()) {
+                while (statement.step()) {
                     final Invoice _item = new Invoice();
                     final Long _tmpId;
                     // Every column checks isNull first because the primitive getters cannot return
@@ -11722,87 +11726,87 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 // Indexes are resolved by name once, before the first row, so the loop does not
                 // depend on the column order SELECT * returns. A renamed or dropped column throws
                 // here, before any row is read or the list is created.
-                int idIndex = StatementColumns.getColumnIndexOrThrow(query, "id");
-                int supplierIdIndex = StatementColumns.getColumnIndexOrThrow(query, "supplierID");
-                int invoiceClientIdIndex = StatementColumns.getColumnIndexOrThrow(query, "invoiceClientId");
-                int invoiceSupplierIdIndex = StatementColumns.getColumnIndexOrThrow(query, "invoiceSupplierId");
-                int invoiceSignIdIndex = StatementColumns.getColumnIndexOrThrow(query, "invoiceSignId");
-                int numberIndex = StatementColumns.getColumnIndexOrThrow(query, "number");
-                int paymentIndex = StatementColumns.getColumnIndexOrThrow(query, "payment");
-                int issueIndex = StatementColumns.getColumnIndexOrThrow(query, "issue");
-                int maturityIndex = StatementColumns.getColumnIndexOrThrow(query, "maturity");
-                int deliveryIndex = StatementColumns.getColumnIndexOrThrow(query, "delivery");
-                int executionIndex = StatementColumns.getColumnIndexOrThrow(query, "execution");
-                int headerIndex = StatementColumns.getColumnIndexOrThrow(query, "header");
-                int footerIndex = StatementColumns.getColumnIndexOrThrow(query, "footer");
-                int noteIndex = StatementColumns.getColumnIndexOrThrow(query, "note");
-                int paidIndex = StatementColumns.getColumnIndexOrThrow(query, "paid");
-                int discountIndex = StatementColumns.getColumnIndexOrThrow(query, "discount");
-                int currencyIndex = StatementColumns.getColumnIndexOrThrow(query, "currency");
-                int vsIndex = StatementColumns.getColumnIndexOrThrow(query, "vs");
-                int csIndex = StatementColumns.getColumnIndexOrThrow(query, "cs");
-                int ssIndex = StatementColumns.getColumnIndexOrThrow(query, "ss");
-                int orderNumberIndex = StatementColumns.getColumnIndexOrThrow(query, "ordernumber");
-                int deliveryNumberIndex = StatementColumns.getColumnIndexOrThrow(query, "deliverynumber");
-                int statusIndex = StatementColumns.getColumnIndexOrThrow(query, "status");
-                int serverIdIndex = StatementColumns.getColumnIndexOrThrow(query, "serverID");
-                int creditDocIndex = StatementColumns.getColumnIndexOrThrow(query, "credit_doc");
-                int createdAtIndex = StatementColumns.getColumnIndexOrThrow(query, "created_at");
-                int updatedAtIndex = StatementColumns.getColumnIndexOrThrow(query, "updated_at");
-                int skontoIndex = StatementColumns.getColumnIndexOrThrow(query, "skonto");
-                int skontoDaysIndex = StatementColumns.getColumnIndexOrThrow(query, "skontoDays");
-                int isSkontoIndex = StatementColumns.getColumnIndexOrThrow(query, "isSkonto");
-                int dateProductIndex = StatementColumns.getColumnIndexOrThrow(query, "dateProduct");
-                int dateServiceIndex = StatementColumns.getColumnIndexOrThrow(query, "dateService");
-                int invoiceTypeIndex = StatementColumns.getColumnIndexOrThrow(query, "invoiceType");
-                int invoiceColorIndex = StatementColumns.getColumnIndexOrThrow(query, "invoiceColor");
-                int invoiceTemplateIndex = StatementColumns.getColumnIndexOrThrow(query, "invoiceTemplate");
-                int roundingIndex = StatementColumns.getColumnIndexOrThrow(query, "rounding");
-                int invoiceLocaleIndex = StatementColumns.getColumnIndexOrThrow(query, "invoiceLocale");
-                int createdFromIdIndex = StatementColumns.getColumnIndexOrThrow(query, "createdFromId");
-                int createdFromOfferIdIndex = StatementColumns.getColumnIndexOrThrow(query, "createdFromOfferId");
-                int hashIndex = StatementColumns.getColumnIndexOrThrow(query, "hash");
-                int orderStatusIndex = StatementColumns.getColumnIndexOrThrow(query, "orderStatus");
-                int deliveryTypeIndex = StatementColumns.getColumnIndexOrThrow(query, "deliveryType");
-                int totalSumIndex = StatementColumns.getColumnIndexOrThrow(query, "totalSum");
-                int lastHistoryEventIndex = StatementColumns.getColumnIndexOrThrow(query, "lastHistoryEvent");
-                int lastHistoryEventDateIndex = StatementColumns.getColumnIndexOrThrow(query, "lastHistoryEventDate");
-                int createdFromServerIdIndex = StatementColumns.getColumnIndexOrThrow(query, "createdFromServerId");
-                int serialIndex = StatementColumns.getColumnIndexOrThrow(query, "serial");
-                int ratingStarsIndex = StatementColumns.getColumnIndexOrThrow(query, "ratingStars");
-                int discountTypeIndex = StatementColumns.getColumnIndexOrThrow(query, "discountType");
-                int shippingIndex = StatementColumns.getColumnIndexOrThrow(query, "shipping");
-                int shippingNameIndex = StatementColumns.getColumnIndexOrThrow(query, "shippingName");
-                int taxIdLabelIndex = StatementColumns.getColumnIndexOrThrow(query, "taxIdLabel");
-                int comIdLabelIndex = StatementColumns.getColumnIndexOrThrow(query, "comIdLabel");
-                int vatIdLabelIndex = StatementColumns.getColumnIndexOrThrow(query, "vatIdLabel");
-                int isReceivedIndex = StatementColumns.getColumnIndexOrThrow(query, "isReceived");
-                int acceptedIndex = StatementColumns.getColumnIndexOrThrow(query, "accepted");
-                int invoicedIndex = StatementColumns.getColumnIndexOrThrow(query, "invoiced");
-                int invoicedDateIndex = StatementColumns.getColumnIndexOrThrow(query, "invoicedDate");
-                int validUntilIndex = StatementColumns.getColumnIndexOrThrow(query, "validUntil");
-                int estimateTypeIndex = StatementColumns.getColumnIndexOrThrow(query, "estimateType");
-                int depositTypeIndex = StatementColumns.getColumnIndexOrThrow(query, "depositType");
-                int depositValueIndex = StatementColumns.getColumnIndexOrThrow(query, "depositValue");
-                int depositDueDateIndex = StatementColumns.getColumnIndexOrThrow(query, "depositDueDate");
-                int clientNameIndex = StatementColumns.getColumnIndexOrThrow(query, "clientName");
-                int clientIdIndex = StatementColumns.getColumnIndexOrThrow(query, "clientId");
-                int filterDateIndex = StatementColumns.getColumnIndexOrThrow(query, "filterDate");
-                int historyStatusIndex = StatementColumns.getColumnIndexOrThrow(query, "historyStatus");
-                int totalPaidSumIndex = StatementColumns.getColumnIndexOrThrow(query, "totalPaidSum");
-                int documentStatusIndex = StatementColumns.getColumnIndexOrThrow(query, "documentStatus");
-                int dueDateIndex = StatementColumns.getColumnIndexOrThrow(query, "dueDate");
-                int originalAppointmentServerIdIndex = StatementColumns.getColumnIndexOrThrow(query, "originalAppointmentServerId");
-                int paymentStatusIndex = StatementColumns.getColumnIndexOrThrow(query, "paymentStatus");
-                int shippingStatusIndex = StatementColumns.getColumnIndexOrThrow(query, "shippingStatus");
-                int trackingNumberIndex = StatementColumns.getColumnIndexOrThrow(query, "trackingNumber");
-                int isPaymentProcessingIndex = StatementColumns.getColumnIndexOrThrow(query, "isPaymentProcessing");
-                int isEinvoiceIndex = StatementColumns.getColumnIndexOrThrow(query, "isEinvoice");
-                int einvoicePaymentMethodIndex = StatementColumns.getColumnIndexOrThrow(query, "einvoicePaymentMethod");
-                int einvoiceStateIndex = StatementColumns.getColumnIndexOrThrow(query, "einvoiceState");
-                int einvoiceTaxReportStateIndex = StatementColumns.getColumnIndexOrThrow(query, "einvoiceTaxReportState");
-                int einvoiceSettingsIndex = StatementColumns.getColumnIndexOrThrow(query, "einvoiceSettings");
-                int lastEInvoiceHistoryEventIndex = StatementColumns.getColumnIndexOrThrow(query, "lastEInvoiceHistoryEvent");
+                int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "id");
+                int supplierIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "supplierID");
+                int invoiceClientIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "invoiceClientId");
+                int invoiceSupplierIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "invoiceSupplierId");
+                int invoiceSignIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "invoiceSignId");
+                int numberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "number");
+                int paymentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "payment");
+                int issueIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "issue");
+                int maturityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "maturity");
+                int deliveryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "delivery");
+                int executionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "execution");
+                int headerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "header");
+                int footerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "footer");
+                int noteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "note");
+                int paidIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "paid");
+                int discountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "discount");
+                int currencyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "currency");
+                int vsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "vs");
+                int csIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "cs");
+                int ssIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "ss");
+                int orderNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "ordernumber");
+                int deliveryNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "deliverynumber");
+                int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "status");
+                int serverIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "serverID");
+                int creditDocIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "credit_doc");
+                int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "created_at");
+                int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "updated_at");
+                int skontoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "skonto");
+                int skontoDaysIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "skontoDays");
+                int isSkontoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "isSkonto");
+                int dateProductIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "dateProduct");
+                int dateServiceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "dateService");
+                int invoiceTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "invoiceType");
+                int invoiceColorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "invoiceColor");
+                int invoiceTemplateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "invoiceTemplate");
+                int roundingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "rounding");
+                int invoiceLocaleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "invoiceLocale");
+                int createdFromIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "createdFromId");
+                int createdFromOfferIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "createdFromOfferId");
+                int hashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "hash");
+                int orderStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "orderStatus");
+                int deliveryTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "deliveryType");
+                int totalSumIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "totalSum");
+                int lastHistoryEventIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "lastHistoryEvent");
+                int lastHistoryEventDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "lastHistoryEventDate");
+                int createdFromServerIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "createdFromServerId");
+                int serialIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "serial");
+                int ratingStarsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "ratingStars");
+                int discountTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "discountType");
+                int shippingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "shipping");
+                int shippingNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "shippingName");
+                int taxIdLabelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "taxIdLabel");
+                int comIdLabelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "comIdLabel");
+                int vatIdLabelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "vatIdLabel");
+                int isReceivedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "isReceived");
+                int acceptedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "accepted");
+                int invoicedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "invoiced");
+                int invoicedDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "invoicedDate");
+                int validUntilIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "validUntil");
+                int estimateTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "estimateType");
+                int depositTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "depositType");
+                int depositValueIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "depositValue");
+                int depositDueDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "depositDueDate");
+                int clientNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "clientName");
+                int clientIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "clientId");
+                int filterDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "filterDate");
+                int historyStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "historyStatus");
+                int totalPaidSumIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "totalPaidSum");
+                int documentStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "documentStatus");
+                int dueDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "dueDate");
+                int originalAppointmentServerIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "originalAppointmentServerId");
+                int paymentStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "paymentStatus");
+                int shippingStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "shippingStatus");
+                int trackingNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "trackingNumber");
+                int isPaymentProcessingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "isPaymentProcessing");
+                int isEinvoiceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "isEinvoice");
+                int einvoicePaymentMethodIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "einvoicePaymentMethod");
+                int einvoiceStateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "einvoiceState");
+                int einvoiceTaxReportStateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "einvoiceTaxReportState");
+                int einvoiceSettingsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "einvoiceSettings");
+                int lastEInvoiceHistoryEventIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "lastEInvoiceHistoryEvent");
                 arrayList = new ArrayList<>();
                 // With no matching rows the loop never runs and an empty list is returned, never
                 // null.
@@ -11929,7 +11933,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * matching rows gives an empty list, never null. The connection is only borrowed: the
      * statement made on it is closed here, but the connection is not.
      */
-    public ArrayList queryInvoices2(long supplierId, long clientId, Date dateFrom, Date dateTo, DatabaseConnection connection) {
+    public ArrayList queryInvoices2(long supplierId, long clientId, Date dateFrom, Date dateTo, SQLiteConnection connection) {
         try {
             // filterDate and issue are stored as text, so both the BETWEEN range and the ORDER BY
             // compare strings. They follow date order only while DateConverter writes strings that
@@ -11939,7 +11943,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
             final String sql = "SELECT * FROM invoices WHERE supplierID = ?  AND invoices.status != 'delete' AND clientId = ?  AND filterDate BETWEEN ? AND ?  ORDER BY issue DESC";
             // Prepared outside the inner try, so a failure here has no statement to close. From
             // here on, the finally must run.
-            SqlStatement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                 // Bind positions are 1-based and follow the order of the ? marks: supplierID,
                 // clientId, then the two ends of the range.
@@ -11968,89 +11972,89 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 // All indexes are looked up once, by name, before stepping, so the column order
                 // that SELECT * returns does not matter. A missing column throws here, before any
                 // row is read.
-                int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(statement, "id");
-                int _columnIndexOfSupplierId = CursorUtil.getColumnIndexOrThrow(statement, "supplierID");
-                int _columnIndexOfInvoiceClientId = CursorUtil.getColumnIndexOrThrow(statement, "invoiceClientId");
-                int _columnIndexOfInvoiceSupplierId = CursorUtil.getColumnIndexOrThrow(statement, "invoiceSupplierId");
-                int _columnIndexOfInvoiceSignId = CursorUtil.getColumnIndexOrThrow(statement, "invoiceSignId");
-                int _columnIndexOfNumber = CursorUtil.getColumnIndexOrThrow(statement, "number");
-                int _columnIndexOfPayment = CursorUtil.getColumnIndexOrThrow(statement, "payment");
-                int _columnIndexOfIssue = CursorUtil.getColumnIndexOrThrow(statement, "issue");
-                int _columnIndexOfMaturity = CursorUtil.getColumnIndexOrThrow(statement, "maturity");
-                int _columnIndexOfDelivery = CursorUtil.getColumnIndexOrThrow(statement, "delivery");
-                int _columnIndexOfExecution = CursorUtil.getColumnIndexOrThrow(statement, "execution");
-                int _columnIndexOfHeader = CursorUtil.getColumnIndexOrThrow(statement, "header");
-                int _columnIndexOfFooter = CursorUtil.getColumnIndexOrThrow(statement, "footer");
-                int _columnIndexOfNote = CursorUtil.getColumnIndexOrThrow(statement, "note");
-                int _columnIndexOfPaid = CursorUtil.getColumnIndexOrThrow(statement, "paid");
-                int _columnIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(statement, "discount");
-                int _columnIndexOfCurrency = CursorUtil.getColumnIndexOrThrow(statement, "currency");
-                int _columnIndexOfVs = CursorUtil.getColumnIndexOrThrow(statement, "vs");
-                int _columnIndexOfCs = CursorUtil.getColumnIndexOrThrow(statement, "cs");
-                int _columnIndexOfSs = CursorUtil.getColumnIndexOrThrow(statement, "ss");
-                int _columnIndexOfOrdernumber = CursorUtil.getColumnIndexOrThrow(statement, "ordernumber");
-                int _columnIndexOfDeliverynumber = CursorUtil.getColumnIndexOrThrow(statement, "deliverynumber");
-                int _columnIndexOfStatus = CursorUtil.getColumnIndexOrThrow(statement, "status");
-                int _columnIndexOfServerID = CursorUtil.getColumnIndexOrThrow(statement, "serverID");
-                int _columnIndexOfCreditDoc = CursorUtil.getColumnIndexOrThrow(statement, "credit_doc");
-                int _columnIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(statement, "created_at");
-                int _columnIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(statement, "updated_at");
-                int _columnIndexOfSkonto = CursorUtil.getColumnIndexOrThrow(statement, "skonto");
-                int _columnIndexOfSkontoDays = CursorUtil.getColumnIndexOrThrow(statement, "skontoDays");
-                int _columnIndexOfIsSkonto = CursorUtil.getColumnIndexOrThrow(statement, "isSkonto");
-                int _columnIndexOfDateProduct = CursorUtil.getColumnIndexOrThrow(statement, "dateProduct");
-                int _columnIndexOfDateService = CursorUtil.getColumnIndexOrThrow(statement, "dateService");
-                int _columnIndexOfInvoiceType = CursorUtil.getColumnIndexOrThrow(statement, "invoiceType");
-                int _columnIndexOfInvoiceColor = CursorUtil.getColumnIndexOrThrow(statement, "invoiceColor");
-                int _columnIndexOfInvoiceTemplate = CursorUtil.getColumnIndexOrThrow(statement, "invoiceTemplate");
-                int _columnIndexOfRounding = CursorUtil.getColumnIndexOrThrow(statement, "rounding");
-                int _columnIndexOfInvoiceLocale = CursorUtil.getColumnIndexOrThrow(statement, "invoiceLocale");
-                int _columnIndexOfCreatedFromId = CursorUtil.getColumnIndexOrThrow(statement, "createdFromId");
-                int _columnIndexOfCreatedFromOfferId = CursorUtil.getColumnIndexOrThrow(statement, "createdFromOfferId");
-                int _columnIndexOfHash = CursorUtil.getColumnIndexOrThrow(statement, "hash");
-                int _columnIndexOfOrderStatus = CursorUtil.getColumnIndexOrThrow(statement, "orderStatus");
-                int _columnIndexOfDeliveryType = CursorUtil.getColumnIndexOrThrow(statement, "deliveryType");
-                int _columnIndexOfTotalSum = CursorUtil.getColumnIndexOrThrow(statement, "totalSum");
-                int _columnIndexOfLastHistoryEvent = CursorUtil.getColumnIndexOrThrow(statement, "lastHistoryEvent");
-                int _columnIndexOfLastHistoryEventDate = CursorUtil.getColumnIndexOrThrow(statement, "lastHistoryEventDate");
-                int _columnIndexOfCreatedFromServerId = CursorUtil.getColumnIndexOrThrow(statement, "createdFromServerId");
-                int _columnIndexOfSerial = CursorUtil.getColumnIndexOrThrow(statement, "serial");
-                int _columnIndexOfRatingStars = CursorUtil.getColumnIndexOrThrow(statement, "ratingStars");
-                int _columnIndexOfDiscountType = CursorUtil.getColumnIndexOrThrow(statement, "discountType");
-                int _columnIndexOfShipping = CursorUtil.getColumnIndexOrThrow(statement, "shipping");
-                int _columnIndexOfShippingName = CursorUtil.getColumnIndexOrThrow(statement, "shippingName");
-                int _columnIndexOfTaxIdLabel = CursorUtil.getColumnIndexOrThrow(statement, "taxIdLabel");
-                int _columnIndexOfComIdLabel = CursorUtil.getColumnIndexOrThrow(statement, "comIdLabel");
-                int _columnIndexOfVatIdLabel = CursorUtil.getColumnIndexOrThrow(statement, "vatIdLabel");
-                int _columnIndexOfIsReceived = CursorUtil.getColumnIndexOrThrow(statement, "isReceived");
-                int _columnIndexOfAccepted = CursorUtil.getColumnIndexOrThrow(statement, "accepted");
-                int _columnIndexOfInvoiced = CursorUtil.getColumnIndexOrThrow(statement, "invoiced");
-                int _columnIndexOfInvoicedDate = CursorUtil.getColumnIndexOrThrow(statement, "invoicedDate");
-                int _columnIndexOfValidUntil = CursorUtil.getColumnIndexOrThrow(statement, "validUntil");
-                int _columnIndexOfEstimateType = CursorUtil.getColumnIndexOrThrow(statement, "estimateType");
-                int _columnIndexOfDepositType = CursorUtil.getColumnIndexOrThrow(statement, "depositType");
-                int _columnIndexOfDepositValue = CursorUtil.getColumnIndexOrThrow(statement, "depositValue");
-                int _columnIndexOfDepositDueDate = CursorUtil.getColumnIndexOrThrow(statement, "depositDueDate");
-                int _columnIndexOfClientName = CursorUtil.getColumnIndexOrThrow(statement, "clientName");
-                int _columnIndexOfClientId = CursorUtil.getColumnIndexOrThrow(statement, "clientId");
+                int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                int _columnIndexOfSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "supplierID");
+                int _columnIndexOfInvoiceClientId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceClientId");
+                int _columnIndexOfInvoiceSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceSupplierId");
+                int _columnIndexOfInvoiceSignId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceSignId");
+                int _columnIndexOfNumber = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "number");
+                int _columnIndexOfPayment = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "payment");
+                int _columnIndexOfIssue = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "issue");
+                int _columnIndexOfMaturity = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "maturity");
+                int _columnIndexOfDelivery = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "delivery");
+                int _columnIndexOfExecution = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "execution");
+                int _columnIndexOfHeader = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "header");
+                int _columnIndexOfFooter = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "footer");
+                int _columnIndexOfNote = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "note");
+                int _columnIndexOfPaid = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "paid");
+                int _columnIndexOfDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discount");
+                int _columnIndexOfCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "currency");
+                int _columnIndexOfVs = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vs");
+                int _columnIndexOfCs = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cs");
+                int _columnIndexOfSs = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ss");
+                int _columnIndexOfOrdernumber = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ordernumber");
+                int _columnIndexOfDeliverynumber = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deliverynumber");
+                int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+                int _columnIndexOfServerID = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "serverID");
+                int _columnIndexOfCreditDoc = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "credit_doc");
+                int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_at");
+                int _columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updated_at");
+                int _columnIndexOfSkonto = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "skonto");
+                int _columnIndexOfSkontoDays = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "skontoDays");
+                int _columnIndexOfIsSkonto = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSkonto");
+                int _columnIndexOfDateProduct = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dateProduct");
+                int _columnIndexOfDateService = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dateService");
+                int _columnIndexOfInvoiceType = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceType");
+                int _columnIndexOfInvoiceColor = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceColor");
+                int _columnIndexOfInvoiceTemplate = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceTemplate");
+                int _columnIndexOfRounding = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rounding");
+                int _columnIndexOfInvoiceLocale = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceLocale");
+                int _columnIndexOfCreatedFromId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdFromId");
+                int _columnIndexOfCreatedFromOfferId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdFromOfferId");
+                int _columnIndexOfHash = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hash");
+                int _columnIndexOfOrderStatus = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "orderStatus");
+                int _columnIndexOfDeliveryType = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deliveryType");
+                int _columnIndexOfTotalSum = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalSum");
+                int _columnIndexOfLastHistoryEvent = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastHistoryEvent");
+                int _columnIndexOfLastHistoryEventDate = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastHistoryEventDate");
+                int _columnIndexOfCreatedFromServerId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdFromServerId");
+                int _columnIndexOfSerial = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "serial");
+                int _columnIndexOfRatingStars = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ratingStars");
+                int _columnIndexOfDiscountType = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discountType");
+                int _columnIndexOfShipping = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "shipping");
+                int _columnIndexOfShippingName = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "shippingName");
+                int _columnIndexOfTaxIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "taxIdLabel");
+                int _columnIndexOfComIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "comIdLabel");
+                int _columnIndexOfVatIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vatIdLabel");
+                int _columnIndexOfIsReceived = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isReceived");
+                int _columnIndexOfAccepted = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "accepted");
+                int _columnIndexOfInvoiced = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiced");
+                int _columnIndexOfInvoicedDate = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoicedDate");
+                int _columnIndexOfValidUntil = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "validUntil");
+                int _columnIndexOfEstimateType = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "estimateType");
+                int _columnIndexOfDepositType = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "depositType");
+                int _columnIndexOfDepositValue = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "depositValue");
+                int _columnIndexOfDepositDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "depositDueDate");
+                int _columnIndexOfClientName = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "clientName");
+                int _columnIndexOfClientId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "clientId");
                 // filterDate is both the column the query filters on and a field copied to the
                 // Invoice. It is read back through DateConverter like the other dates.
-                int _columnIndexOfFilterDate = CursorUtil.getColumnIndexOrThrow(statement, "filterDate");
-                int _columnIndexOfHistoryStatus = CursorUtil.getColumnIndexOrThrow(statement, "historyStatus");
-                int _columnIndexOfTotalPaidSum = CursorUtil.getColumnIndexOrThrow(statement, "totalPaidSum");
-                int _columnIndexOfDocumentStatus = CursorUtil.getColumnIndexOrThrow(statement, "documentStatus");
-                int _columnIndexOfDueDate = CursorUtil.getColumnIndexOrThrow(statement, "dueDate");
-                int _columnIndexOfOriginalAppointmentServerId = CursorUtil.getColumnIndexOrThrow(statement, "originalAppointmentServerId");
-                int _columnIndexOfPaymentStatus = CursorUtil.getColumnIndexOrThrow(statement, "paymentStatus");
-                int _columnIndexOfShippingStatus = CursorUtil.getColumnIndexOrThrow(statement, "shippingStatus");
-                int _columnIndexOfTrackingNumber = CursorUtil.getColumnIndexOrThrow(statement, "trackingNumber");
-                int _columnIndexOfIsPaymentProcessing = CursorUtil.getColumnIndexOrThrow(statement, "isPaymentProcessing");
-                int _columnIndexOfIsEinvoice = CursorUtil.getColumnIndexOrThrow(statement, "isEinvoice");
-                int _columnIndexOfEinvoicePaymentMethod = CursorUtil.getColumnIndexOrThrow(statement, "einvoicePaymentMethod");
-                int _columnIndexOfEinvoiceState = CursorUtil.getColumnIndexOrThrow(statement, "einvoiceState");
-                int _columnIndexOfEinvoiceTaxReportState = CursorUtil.getColumnIndexOrThrow(statement, "einvoiceTaxReportState");
-                int _columnIndexOfEinvoiceSettings = CursorUtil.getColumnIndexOrThrow(statement, "einvoiceSettings");
-                int _columnIndexOfLastEInvoiceHistoryEvent = CursorUtil.getColumnIndexOrThrow(statement, "lastEInvoiceHistoryEvent");
+                int _columnIndexOfFilterDate = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "filterDate");
+                int _columnIndexOfHistoryStatus = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "historyStatus");
+                int _columnIndexOfTotalPaidSum = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalPaidSum");
+                int _columnIndexOfDocumentStatus = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "documentStatus");
+                int _columnIndexOfDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dueDate");
+                int _columnIndexOfOriginalAppointmentServerId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "originalAppointmentServerId");
+                int _columnIndexOfPaymentStatus = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "paymentStatus");
+                int _columnIndexOfShippingStatus = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "shippingStatus");
+                int _columnIndexOfTrackingNumber = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trackingNumber");
+                int _columnIndexOfIsPaymentProcessing = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isPaymentProcessing");
+                int _columnIndexOfIsEinvoice = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isEinvoice");
+                int _columnIndexOfEinvoicePaymentMethod = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "einvoicePaymentMethod");
+                int _columnIndexOfEinvoiceState = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "einvoiceState");
+                int _columnIndexOfEinvoiceTaxReportState = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "einvoiceTaxReportState");
+                int _columnIndexOfEinvoiceSettings = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "einvoiceSettings");
+                int _columnIndexOfLastEInvoiceHistoryEvent = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastEInvoiceHistoryEvent");
                 // A raw ArrayList matches the declared return type; every element added is an
                 // Invoice.
                 ArrayList invoices = new ArrayList();
@@ -12747,10 +12751,10 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * yields them. The result is an empty list, never null, when nothing matches. The statement is
      * closed on every path, including when a lookup or conversion throws.
      */
-    public ArrayList<Invoice> getInvoicesBySupplierId(long supplierId, DatabaseConnection connection) {
+    public ArrayList<Invoice> getInvoicesBySupplierId(long supplierId, SQLiteConnection connection) {
         // The placeholder is bound as parameter 1 below, so adding a second placeholder ahead of
         // it shifts that binding.
-        SqlStatement statement = connection.prepare("SELECT * FROM invoices WHERE supplierID =? ");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM invoices WHERE supplierID =? ");
         try {
             // Binding has to happen before step() is called. Parameter indexes start at 1, not 0.
             statement.bindLong(1, supplierId);
@@ -12758,87 +12762,87 @@ public final class InvoiceDao extends InvoiceDaoBase {
             // OrThrow lookup makes a renamed or dropped column fail here, before any row is read,
             // rather than producing a partly filled bean. SELECT * means the table may hold more
             // columns than are read here; any extra ones are ignored.
-            int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
-            int supplierIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "supplierID");
-            int invoiceClientIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "invoiceClientId");
-            int invoiceSupplierIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "invoiceSupplierId");
-            int invoiceSignIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "invoiceSignId");
-            int numberIndex = CursorUtil.getColumnIndexOrThrow(statement, "number");
-            int paymentIndex = CursorUtil.getColumnIndexOrThrow(statement, "payment");
-            int issueIndex = CursorUtil.getColumnIndexOrThrow(statement, "issue");
-            int maturityIndex = CursorUtil.getColumnIndexOrThrow(statement, "maturity");
-            int deliveryIndex = CursorUtil.getColumnIndexOrThrow(statement, "delivery");
-            int executionIndex = CursorUtil.getColumnIndexOrThrow(statement, "execution");
-            int headerIndex = CursorUtil.getColumnIndexOrThrow(statement, "header");
-            int footerIndex = CursorUtil.getColumnIndexOrThrow(statement, "footer");
-            int noteIndex = CursorUtil.getColumnIndexOrThrow(statement, "note");
-            int paidIndex = CursorUtil.getColumnIndexOrThrow(statement, "paid");
-            int discountIndex = CursorUtil.getColumnIndexOrThrow(statement, "discount");
-            int currencyIndex = CursorUtil.getColumnIndexOrThrow(statement, "currency");
-            int vsIndex = CursorUtil.getColumnIndexOrThrow(statement, "vs");
-            int csIndex = CursorUtil.getColumnIndexOrThrow(statement, "cs");
-            int ssIndex = CursorUtil.getColumnIndexOrThrow(statement, "ss");
-            int orderNumberIndex = CursorUtil.getColumnIndexOrThrow(statement, "ordernumber");
-            int deliveryNumberIndex = CursorUtil.getColumnIndexOrThrow(statement, "deliverynumber");
-            int statusIndex = CursorUtil.getColumnIndexOrThrow(statement, "status");
-            int serverIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "serverID");
-            int creditDocIndex = CursorUtil.getColumnIndexOrThrow(statement, "credit_doc");
-            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "created_at");
-            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "updated_at");
-            int skontoIndex = CursorUtil.getColumnIndexOrThrow(statement, "skonto");
-            int skontoDaysIndex = CursorUtil.getColumnIndexOrThrow(statement, "skontoDays");
-            int isSkontoIndex = CursorUtil.getColumnIndexOrThrow(statement, "isSkonto");
-            int dateProductIndex = CursorUtil.getColumnIndexOrThrow(statement, "dateProduct");
-            int dateServiceIndex = CursorUtil.getColumnIndexOrThrow(statement, "dateService");
-            int invoiceTypeIndex = CursorUtil.getColumnIndexOrThrow(statement, "invoiceType");
-            int invoiceColorIndex = CursorUtil.getColumnIndexOrThrow(statement, "invoiceColor");
-            int invoiceTemplateIndex = CursorUtil.getColumnIndexOrThrow(statement, "invoiceTemplate");
-            int roundingIndex = CursorUtil.getColumnIndexOrThrow(statement, "rounding");
-            int invoiceLocaleIndex = CursorUtil.getColumnIndexOrThrow(statement, "invoiceLocale");
-            int createdFromIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "createdFromId");
-            int createdFromOfferIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "createdFromOfferId");
-            int hashIndex = CursorUtil.getColumnIndexOrThrow(statement, "hash");
-            int orderStatusIndex = CursorUtil.getColumnIndexOrThrow(statement, "orderStatus");
-            int deliveryTypeIndex = CursorUtil.getColumnIndexOrThrow(statement, "deliveryType");
-            int totalSumIndex = CursorUtil.getColumnIndexOrThrow(statement, "totalSum");
-            int lastHistoryEventIndex = CursorUtil.getColumnIndexOrThrow(statement, "lastHistoryEvent");
-            int lastHistoryEventDateIndex = CursorUtil.getColumnIndexOrThrow(statement, "lastHistoryEventDate");
-            int createdFromServerIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "createdFromServerId");
-            int serialIndex = CursorUtil.getColumnIndexOrThrow(statement, "serial");
-            int ratingStarsIndex = CursorUtil.getColumnIndexOrThrow(statement, "ratingStars");
-            int discountTypeIndex = CursorUtil.getColumnIndexOrThrow(statement, "discountType");
-            int shippingIndex = CursorUtil.getColumnIndexOrThrow(statement, "shipping");
-            int shippingNameIndex = CursorUtil.getColumnIndexOrThrow(statement, "shippingName");
-            int taxIdLabelIndex = CursorUtil.getColumnIndexOrThrow(statement, "taxIdLabel");
-            int comIdLabelIndex = CursorUtil.getColumnIndexOrThrow(statement, "comIdLabel");
-            int vatIdLabelIndex = CursorUtil.getColumnIndexOrThrow(statement, "vatIdLabel");
-            int isReceivedIndex = CursorUtil.getColumnIndexOrThrow(statement, "isReceived");
-            int acceptedIndex = CursorUtil.getColumnIndexOrThrow(statement, "accepted");
-            int invoicedIndex = CursorUtil.getColumnIndexOrThrow(statement, "invoiced");
-            int invoicedDateIndex = CursorUtil.getColumnIndexOrThrow(statement, "invoicedDate");
-            int validUntilIndex = CursorUtil.getColumnIndexOrThrow(statement, "validUntil");
-            int estimateTypeIndex = CursorUtil.getColumnIndexOrThrow(statement, "estimateType");
-            int depositTypeIndex = CursorUtil.getColumnIndexOrThrow(statement, "depositType");
-            int depositValueIndex = CursorUtil.getColumnIndexOrThrow(statement, "depositValue");
-            int depositDueDateIndex = CursorUtil.getColumnIndexOrThrow(statement, "depositDueDate");
-            int clientNameIndex = CursorUtil.getColumnIndexOrThrow(statement, "clientName");
-            int clientIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "clientId");
-            int filterDateIndex = CursorUtil.getColumnIndexOrThrow(statement, "filterDate");
-            int historyStatusIndex = CursorUtil.getColumnIndexOrThrow(statement, "historyStatus");
-            int totalPaidSumIndex = CursorUtil.getColumnIndexOrThrow(statement, "totalPaidSum");
-            int documentStatusIndex = CursorUtil.getColumnIndexOrThrow(statement, "documentStatus");
-            int dueDateIndex = CursorUtil.getColumnIndexOrThrow(statement, "dueDate");
-            int originalAppointmentServerIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "originalAppointmentServerId");
-            int paymentStatusIndex = CursorUtil.getColumnIndexOrThrow(statement, "paymentStatus");
-            int shippingStatusIndex = CursorUtil.getColumnIndexOrThrow(statement, "shippingStatus");
-            int trackingNumberIndex = CursorUtil.getColumnIndexOrThrow(statement, "trackingNumber");
-            int isPaymentProcessingIndex = CursorUtil.getColumnIndexOrThrow(statement, "isPaymentProcessing");
-            int isEinvoiceIndex = CursorUtil.getColumnIndexOrThrow(statement, "isEinvoice");
-            int einvoicePaymentMethodIndex = CursorUtil.getColumnIndexOrThrow(statement, "einvoicePaymentMethod");
-            int einvoiceStateIndex = CursorUtil.getColumnIndexOrThrow(statement, "einvoiceState");
-            int einvoiceTaxReportStateIndex = CursorUtil.getColumnIndexOrThrow(statement, "einvoiceTaxReportState");
-            int einvoiceSettingsIndex = CursorUtil.getColumnIndexOrThrow(statement, "einvoiceSettings");
-            int lastEInvoiceHistoryEventIndex = CursorUtil.getColumnIndexOrThrow(statement, "lastEInvoiceHistoryEvent");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int supplierIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "supplierID");
+            int invoiceClientIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceClientId");
+            int invoiceSupplierIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceSupplierId");
+            int invoiceSignIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceSignId");
+            int numberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "number");
+            int paymentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "payment");
+            int issueIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "issue");
+            int maturityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "maturity");
+            int deliveryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "delivery");
+            int executionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "execution");
+            int headerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "header");
+            int footerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "footer");
+            int noteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "note");
+            int paidIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "paid");
+            int discountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discount");
+            int currencyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "currency");
+            int vsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vs");
+            int csIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cs");
+            int ssIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ss");
+            int orderNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ordernumber");
+            int deliveryNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deliverynumber");
+            int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+            int serverIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "serverID");
+            int creditDocIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "credit_doc");
+            int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_at");
+            int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updated_at");
+            int skontoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "skonto");
+            int skontoDaysIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "skontoDays");
+            int isSkontoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSkonto");
+            int dateProductIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dateProduct");
+            int dateServiceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dateService");
+            int invoiceTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceType");
+            int invoiceColorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceColor");
+            int invoiceTemplateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceTemplate");
+            int roundingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rounding");
+            int invoiceLocaleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceLocale");
+            int createdFromIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdFromId");
+            int createdFromOfferIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdFromOfferId");
+            int hashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hash");
+            int orderStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "orderStatus");
+            int deliveryTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deliveryType");
+            int totalSumIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalSum");
+            int lastHistoryEventIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastHistoryEvent");
+            int lastHistoryEventDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastHistoryEventDate");
+            int createdFromServerIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdFromServerId");
+            int serialIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "serial");
+            int ratingStarsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ratingStars");
+            int discountTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discountType");
+            int shippingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "shipping");
+            int shippingNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "shippingName");
+            int taxIdLabelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "taxIdLabel");
+            int comIdLabelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "comIdLabel");
+            int vatIdLabelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vatIdLabel");
+            int isReceivedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isReceived");
+            int acceptedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "accepted");
+            int invoicedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiced");
+            int invoicedDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoicedDate");
+            int validUntilIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "validUntil");
+            int estimateTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "estimateType");
+            int depositTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "depositType");
+            int depositValueIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "depositValue");
+            int depositDueDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "depositDueDate");
+            int clientNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "clientName");
+            int clientIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "clientId");
+            int filterDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "filterDate");
+            int historyStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "historyStatus");
+            int totalPaidSumIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalPaidSum");
+            int documentStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "documentStatus");
+            int dueDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dueDate");
+            int originalAppointmentServerIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "originalAppointmentServerId");
+            int paymentStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "paymentStatus");
+            int shippingStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "shippingStatus");
+            int trackingNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trackingNumber");
+            int isPaymentProcessingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isPaymentProcessing");
+            int isEinvoiceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isEinvoice");
+            int einvoicePaymentMethodIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "einvoicePaymentMethod");
+            int einvoiceStateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "einvoiceState");
+            int einvoiceTaxReportStateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "einvoiceTaxReportState");
+            int einvoiceSettingsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "einvoiceSettings");
+            int lastEInvoiceHistoryEventIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastEInvoiceHistoryEvent");
             // Stays empty when the query matches no rows, and that empty list is what gets
             // returned.
             ArrayList<Invoice> arrayList = new ArrayList<>();
@@ -13926,7 +13930,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * must be 0 or NULL. Payments, items, history, client and supplier lists are attached to each
      * result. No match gives an empty list, never null.
      */
-    public ArrayList findInvoicesByClient(long supplierID, long clientID, DatabaseConnection db) {
+    public ArrayList findInvoicesByClient(long supplierID, long clientID, SQLiteConnection db) {
         // Joined client columns are aliased with an invoiceClients_ prefix so they don't collide
         // with invoices.* columns of the same name, such as id. lastHistoryEvent ranks events:
         // opened and rating added come first, then the sent and link-copied events, then any other
@@ -13935,94 +13939,94 @@ public final class InvoiceDao extends InvoiceDaoBase {
         // lastHistoryEvent. For example, a rating added after an opened event gives the rating as
         // the event but the opened date. ratingStars has no LIMIT; as a scalar subquery SQLite
         // takes its first row. History rows match on invoices.serverID, not invoices.id.
-        SqlStatement _stmt = db.prepare("SELECT invoices.*,invoiceClients.id AS invoiceClients_id,invoiceClients.company AS invoiceClients_company,invoiceClients.clientID AS invoiceClients_clientID, (SELECT event FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID ORDER BY CASE WHEN documentHistory.event IN ('online.invoice.opened','supplier.rating.added') THEN 1 WHEN documentHistory.event IN ('invoice.sent','online.invoice.sent_from_mobile','invoice.link.copied') THEN 2 ELSE 3 END, documentHistory.date DESC LIMIT 1) AS lastHistoryEvent, (SELECT date FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND (documentHistory.event LIKE 'invoice.sent' OR documentHistory.event LIKE 'online.invoice.sent_from_mobile' OR documentHistory.event LIKE 'online.invoice.opened') ORDER BY + documentHistory.date DESC LIMIT 1) AS lastHistoryEventDate, (SELECT extraDatastars FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND documentHistory.event LIKE 'supplier.rating.added') AS ratingStars FROM invoices INNER JOIN invoiceClients ON invoiceClients_id == invoices.invoiceClientId WHERE supplierID =?  AND invoices.status != 'delete' AND (invoiceType = 0 OR invoiceType = 1) AND invoiceClients_clientID =?  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) ORDER BY issue ASC");
+        SQLiteStatement _stmt = db.prepare("SELECT invoices.*,invoiceClients.id AS invoiceClients_id,invoiceClients.company AS invoiceClients_company,invoiceClients.clientID AS invoiceClients_clientID, (SELECT event FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID ORDER BY CASE WHEN documentHistory.event IN ('online.invoice.opened','supplier.rating.added') THEN 1 WHEN documentHistory.event IN ('invoice.sent','online.invoice.sent_from_mobile','invoice.link.copied') THEN 2 ELSE 3 END, documentHistory.date DESC LIMIT 1) AS lastHistoryEvent, (SELECT date FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND (documentHistory.event LIKE 'invoice.sent' OR documentHistory.event LIKE 'online.invoice.sent_from_mobile' OR documentHistory.event LIKE 'online.invoice.opened') ORDER BY + documentHistory.date DESC LIMIT 1) AS lastHistoryEventDate, (SELECT extraDatastars FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND documentHistory.event LIKE 'supplier.rating.added') AS ratingStars FROM invoices INNER JOIN invoiceClients ON invoiceClients_id == invoices.invoiceClientId WHERE supplierID =?  AND invoices.status != 'delete' AND (invoiceType = 0 OR invoiceType = 1) AND invoiceClients_clientID =?  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) ORDER BY issue ASC");
         try {
             // Binding order follows the placeholders: supplierID first, then the client id.
             _stmt.bindLong(1, supplierID);
             _stmt.bindLong(2, clientID);
             // Every index is looked up once before stepping, so the per-row reads below don't
             // search columns by name.
-            int _columnIndexOfId = CursorUtil.getColumnIndex(_stmt, "id");
-            int _columnIndexOfSupplierID = CursorUtil.getColumnIndex(_stmt, "supplierID");
-            int _columnIndexOfInvoiceClientId = CursorUtil.getColumnIndex(_stmt, "invoiceClientId");
-            int _columnIndexOfInvoiceSupplierId = CursorUtil.getColumnIndex(_stmt, "invoiceSupplierId");
-            int _columnIndexOfInvoiceSignId = CursorUtil.getColumnIndex(_stmt, "invoiceSignId");
-            int _columnIndexOfNumber = CursorUtil.getColumnIndex(_stmt, "number");
-            int _columnIndexOfPayment = CursorUtil.getColumnIndex(_stmt, "payment");
-            int _columnIndexOfIssue = CursorUtil.getColumnIndex(_stmt, "issue");
-            int _columnIndexOfMaturity = CursorUtil.getColumnIndex(_stmt, "maturity");
-            int _columnIndexOfDelivery = CursorUtil.getColumnIndex(_stmt, "delivery");
-            int _columnIndexOfExecution = CursorUtil.getColumnIndex(_stmt, "execution");
-            int _columnIndexOfHeader = CursorUtil.getColumnIndex(_stmt, "header");
-            int _columnIndexOfFooter = CursorUtil.getColumnIndex(_stmt, "footer");
-            int _columnIndexOfNote = CursorUtil.getColumnIndex(_stmt, "note");
-            int _columnIndexOfPaid = CursorUtil.getColumnIndex(_stmt, "paid");
-            int _columnIndexOfDiscount = CursorUtil.getColumnIndex(_stmt, "discount");
-            int _columnIndexOfCurrency = CursorUtil.getColumnIndex(_stmt, "currency");
-            int _columnIndexOfVs = CursorUtil.getColumnIndex(_stmt, "vs");
-            int _columnIndexOfCs = CursorUtil.getColumnIndex(_stmt, "cs");
-            int _columnIndexOfSs = CursorUtil.getColumnIndex(_stmt, "ss");
-            int _columnIndexOfOrdernumber = CursorUtil.getColumnIndex(_stmt, "ordernumber");
-            int _columnIndexOfDeliverynumber = CursorUtil.getColumnIndex(_stmt, "deliverynumber");
-            int _columnIndexOfStatus = CursorUtil.getColumnIndex(_stmt, "status");
-            int _columnIndexOfServerID = CursorUtil.getColumnIndex(_stmt, "serverID");
-            int _columnIndexOfCreditDoc = CursorUtil.getColumnIndex(_stmt, "credit_doc");
-            int _columnIndexOfCreatedAt = CursorUtil.getColumnIndex(_stmt, "created_at");
-            int _columnIndexOfUpdatedAt = CursorUtil.getColumnIndex(_stmt, "updated_at");
-            int _columnIndexOfSkonto = CursorUtil.getColumnIndex(_stmt, "skonto");
-            int _columnIndexOfSkontoDays = CursorUtil.getColumnIndex(_stmt, "skontoDays");
-            int _columnIndexOfIsSkonto = CursorUtil.getColumnIndex(_stmt, "isSkonto");
-            int _columnIndexOfDateProduct = CursorUtil.getColumnIndex(_stmt, "dateProduct");
-            int _columnIndexOfDateService = CursorUtil.getColumnIndex(_stmt, "dateService");
-            int _columnIndexOfInvoiceType = CursorUtil.getColumnIndex(_stmt, "invoiceType");
-            int _columnIndexOfInvoiceColor = CursorUtil.getColumnIndex(_stmt, "invoiceColor");
-            int _columnIndexOfInvoiceTemplate = CursorUtil.getColumnIndex(_stmt, "invoiceTemplate");
-            int _columnIndexOfRounding = CursorUtil.getColumnIndex(_stmt, "rounding");
-            int _columnIndexOfInvoiceLocale = CursorUtil.getColumnIndex(_stmt, "invoiceLocale");
-            int _columnIndexOfCreatedFromId = CursorUtil.getColumnIndex(_stmt, "createdFromId");
-            int _columnIndexOfCreatedFromOfferId = CursorUtil.getColumnIndex(_stmt, "createdFromOfferId");
-            int _columnIndexOfHash = CursorUtil.getColumnIndex(_stmt, "hash");
-            int _columnIndexOfOrderStatus = CursorUtil.getColumnIndex(_stmt, "orderStatus");
-            int _columnIndexOfDeliveryType = CursorUtil.getColumnIndex(_stmt, "deliveryType");
-            int _columnIndexOfTotalSum = CursorUtil.getColumnIndex(_stmt, "totalSum");
-            int _columnIndexOfLastHistoryEvent = CursorUtil.getColumnIndex(_stmt, "lastHistoryEvent");
-            int _columnIndexOfLastHistoryEventDate = CursorUtil.getColumnIndex(_stmt, "lastHistoryEventDate");
-            int _columnIndexOfCreatedFromServerId = CursorUtil.getColumnIndex(_stmt, "createdFromServerId");
-            int _columnIndexOfSerial = CursorUtil.getColumnIndex(_stmt, "serial");
-            int _columnIndexOfRatingStars = CursorUtil.getColumnIndex(_stmt, "ratingStars");
-            int _columnIndexOfDiscountType = CursorUtil.getColumnIndex(_stmt, "discountType");
-            int _columnIndexOfShipping = CursorUtil.getColumnIndex(_stmt, "shipping");
-            int _columnIndexOfShippingName = CursorUtil.getColumnIndex(_stmt, "shippingName");
-            int _columnIndexOfTaxIdLabel = CursorUtil.getColumnIndex(_stmt, "taxIdLabel");
-            int _columnIndexOfComIdLabel = CursorUtil.getColumnIndex(_stmt, "comIdLabel");
-            int _columnIndexOfVatIdLabel = CursorUtil.getColumnIndex(_stmt, "vatIdLabel");
-            int _columnIndexOfIsReceived = CursorUtil.getColumnIndex(_stmt, "isReceived");
-            int _columnIndexOfAccepted = CursorUtil.getColumnIndex(_stmt, "accepted");
-            int _columnIndexOfInvoiced = CursorUtil.getColumnIndex(_stmt, "invoiced");
-            int _columnIndexOfInvoicedDate = CursorUtil.getColumnIndex(_stmt, "invoicedDate");
-            int _columnIndexOfValidUntil = CursorUtil.getColumnIndex(_stmt, "validUntil");
-            int _columnIndexOfEstimateType = CursorUtil.getColumnIndex(_stmt, "estimateType");
-            int _columnIndexOfDepositType = CursorUtil.getColumnIndex(_stmt, "depositType");
-            int _columnIndexOfDepositValue = CursorUtil.getColumnIndex(_stmt, "depositValue");
-            int _columnIndexOfDepositDueDate = CursorUtil.getColumnIndex(_stmt, "depositDueDate");
-            int _columnIndexOfClientName = CursorUtil.getColumnIndex(_stmt, "clientName");
-            int _columnIndexOfClientId = CursorUtil.getColumnIndex(_stmt, "clientId");
-            int _columnIndexOfFilterDate = CursorUtil.getColumnIndex(_stmt, "filterDate");
-            int _columnIndexOfHistoryStatus = CursorUtil.getColumnIndex(_stmt, "historyStatus");
-            int _columnIndexOfTotalPaidSum = CursorUtil.getColumnIndex(_stmt, "totalPaidSum");
-            int _columnIndexOfDocumentStatus = CursorUtil.getColumnIndex(_stmt, "documentStatus");
-            int _columnIndexOfDueDate = CursorUtil.getColumnIndex(_stmt, "dueDate");
-            int _columnIndexOfOriginalAppointmentServerId = CursorUtil.getColumnIndex(_stmt, "originalAppointmentServerId");
-            int _columnIndexOfPaymentStatus = CursorUtil.getColumnIndex(_stmt, "paymentStatus");
-            int _columnIndexOfShippingStatus = CursorUtil.getColumnIndex(_stmt, "shippingStatus");
-            int _columnIndexOfTrackingNumber2 = CursorUtil.getColumnIndex(_stmt, "trackingNumber");
-            int _columnIndexOfIsPaymentProcessing = CursorUtil.getColumnIndex(_stmt, "isPaymentProcessing");
-            int _columnIndexOfIsEinvoice2 = CursorUtil.getColumnIndex(_stmt, "isEinvoice");
-            int _columnIndexOfEinvoicePaymentMethod = CursorUtil.getColumnIndex(_stmt, "einvoicePaymentMethod");
-            int _columnIndexOfEinvoiceState = CursorUtil.getColumnIndex(_stmt, "einvoiceState");
-            int _columnIndexOfEinvoiceTaxReportState2 = CursorUtil.getColumnIndex(_stmt, "einvoiceTaxReportState");
-            int _columnIndexOfEinvoiceSettings = CursorUtil.getColumnIndex(_stmt, "einvoiceSettings");
-            int _columnIndexOfLastEInvoiceHistoryEvent = CursorUtil.getColumnIndex(_stmt, "lastEInvoiceHistoryEvent");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndex(_stmt, "id");
+            int _columnIndexOfSupplierID = SQLiteStatementUtil.getColumnIndex(_stmt, "supplierID");
+            int _columnIndexOfInvoiceClientId = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceClientId");
+            int _columnIndexOfInvoiceSupplierId = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceSupplierId");
+            int _columnIndexOfInvoiceSignId = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceSignId");
+            int _columnIndexOfNumber = SQLiteStatementUtil.getColumnIndex(_stmt, "number");
+            int _columnIndexOfPayment = SQLiteStatementUtil.getColumnIndex(_stmt, "payment");
+            int _columnIndexOfIssue = SQLiteStatementUtil.getColumnIndex(_stmt, "issue");
+            int _columnIndexOfMaturity = SQLiteStatementUtil.getColumnIndex(_stmt, "maturity");
+            int _columnIndexOfDelivery = SQLiteStatementUtil.getColumnIndex(_stmt, "delivery");
+            int _columnIndexOfExecution = SQLiteStatementUtil.getColumnIndex(_stmt, "execution");
+            int _columnIndexOfHeader = SQLiteStatementUtil.getColumnIndex(_stmt, "header");
+            int _columnIndexOfFooter = SQLiteStatementUtil.getColumnIndex(_stmt, "footer");
+            int _columnIndexOfNote = SQLiteStatementUtil.getColumnIndex(_stmt, "note");
+            int _columnIndexOfPaid = SQLiteStatementUtil.getColumnIndex(_stmt, "paid");
+            int _columnIndexOfDiscount = SQLiteStatementUtil.getColumnIndex(_stmt, "discount");
+            int _columnIndexOfCurrency = SQLiteStatementUtil.getColumnIndex(_stmt, "currency");
+            int _columnIndexOfVs = SQLiteStatementUtil.getColumnIndex(_stmt, "vs");
+            int _columnIndexOfCs = SQLiteStatementUtil.getColumnIndex(_stmt, "cs");
+            int _columnIndexOfSs = SQLiteStatementUtil.getColumnIndex(_stmt, "ss");
+            int _columnIndexOfOrdernumber = SQLiteStatementUtil.getColumnIndex(_stmt, "ordernumber");
+            int _columnIndexOfDeliverynumber = SQLiteStatementUtil.getColumnIndex(_stmt, "deliverynumber");
+            int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndex(_stmt, "status");
+            int _columnIndexOfServerID = SQLiteStatementUtil.getColumnIndex(_stmt, "serverID");
+            int _columnIndexOfCreditDoc = SQLiteStatementUtil.getColumnIndex(_stmt, "credit_doc");
+            int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndex(_stmt, "created_at");
+            int _columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndex(_stmt, "updated_at");
+            int _columnIndexOfSkonto = SQLiteStatementUtil.getColumnIndex(_stmt, "skonto");
+            int _columnIndexOfSkontoDays = SQLiteStatementUtil.getColumnIndex(_stmt, "skontoDays");
+            int _columnIndexOfIsSkonto = SQLiteStatementUtil.getColumnIndex(_stmt, "isSkonto");
+            int _columnIndexOfDateProduct = SQLiteStatementUtil.getColumnIndex(_stmt, "dateProduct");
+            int _columnIndexOfDateService = SQLiteStatementUtil.getColumnIndex(_stmt, "dateService");
+            int _columnIndexOfInvoiceType = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceType");
+            int _columnIndexOfInvoiceColor = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceColor");
+            int _columnIndexOfInvoiceTemplate = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceTemplate");
+            int _columnIndexOfRounding = SQLiteStatementUtil.getColumnIndex(_stmt, "rounding");
+            int _columnIndexOfInvoiceLocale = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceLocale");
+            int _columnIndexOfCreatedFromId = SQLiteStatementUtil.getColumnIndex(_stmt, "createdFromId");
+            int _columnIndexOfCreatedFromOfferId = SQLiteStatementUtil.getColumnIndex(_stmt, "createdFromOfferId");
+            int _columnIndexOfHash = SQLiteStatementUtil.getColumnIndex(_stmt, "hash");
+            int _columnIndexOfOrderStatus = SQLiteStatementUtil.getColumnIndex(_stmt, "orderStatus");
+            int _columnIndexOfDeliveryType = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryType");
+            int _columnIndexOfTotalSum = SQLiteStatementUtil.getColumnIndex(_stmt, "totalSum");
+            int _columnIndexOfLastHistoryEvent = SQLiteStatementUtil.getColumnIndex(_stmt, "lastHistoryEvent");
+            int _columnIndexOfLastHistoryEventDate = SQLiteStatementUtil.getColumnIndex(_stmt, "lastHistoryEventDate");
+            int _columnIndexOfCreatedFromServerId = SQLiteStatementUtil.getColumnIndex(_stmt, "createdFromServerId");
+            int _columnIndexOfSerial = SQLiteStatementUtil.getColumnIndex(_stmt, "serial");
+            int _columnIndexOfRatingStars = SQLiteStatementUtil.getColumnIndex(_stmt, "ratingStars");
+            int _columnIndexOfDiscountType = SQLiteStatementUtil.getColumnIndex(_stmt, "discountType");
+            int _columnIndexOfShipping = SQLiteStatementUtil.getColumnIndex(_stmt, "shipping");
+            int _columnIndexOfShippingName = SQLiteStatementUtil.getColumnIndex(_stmt, "shippingName");
+            int _columnIndexOfTaxIdLabel = SQLiteStatementUtil.getColumnIndex(_stmt, "taxIdLabel");
+            int _columnIndexOfComIdLabel = SQLiteStatementUtil.getColumnIndex(_stmt, "comIdLabel");
+            int _columnIndexOfVatIdLabel = SQLiteStatementUtil.getColumnIndex(_stmt, "vatIdLabel");
+            int _columnIndexOfIsReceived = SQLiteStatementUtil.getColumnIndex(_stmt, "isReceived");
+            int _columnIndexOfAccepted = SQLiteStatementUtil.getColumnIndex(_stmt, "accepted");
+            int _columnIndexOfInvoiced = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiced");
+            int _columnIndexOfInvoicedDate = SQLiteStatementUtil.getColumnIndex(_stmt, "invoicedDate");
+            int _columnIndexOfValidUntil = SQLiteStatementUtil.getColumnIndex(_stmt, "validUntil");
+            int _columnIndexOfEstimateType = SQLiteStatementUtil.getColumnIndex(_stmt, "estimateType");
+            int _columnIndexOfDepositType = SQLiteStatementUtil.getColumnIndex(_stmt, "depositType");
+            int _columnIndexOfDepositValue = SQLiteStatementUtil.getColumnIndex(_stmt, "depositValue");
+            int _columnIndexOfDepositDueDate = SQLiteStatementUtil.getColumnIndex(_stmt, "depositDueDate");
+            int _columnIndexOfClientName = SQLiteStatementUtil.getColumnIndex(_stmt, "clientName");
+            int _columnIndexOfClientId = SQLiteStatementUtil.getColumnIndex(_stmt, "clientId");
+            int _columnIndexOfFilterDate = SQLiteStatementUtil.getColumnIndex(_stmt, "filterDate");
+            int _columnIndexOfHistoryStatus = SQLiteStatementUtil.getColumnIndex(_stmt, "historyStatus");
+            int _columnIndexOfTotalPaidSum = SQLiteStatementUtil.getColumnIndex(_stmt, "totalPaidSum");
+            int _columnIndexOfDocumentStatus = SQLiteStatementUtil.getColumnIndex(_stmt, "documentStatus");
+            int _columnIndexOfDueDate = SQLiteStatementUtil.getColumnIndex(_stmt, "dueDate");
+            int _columnIndexOfOriginalAppointmentServerId = SQLiteStatementUtil.getColumnIndex(_stmt, "originalAppointmentServerId");
+            int _columnIndexOfPaymentStatus = SQLiteStatementUtil.getColumnIndex(_stmt, "paymentStatus");
+            int _columnIndexOfShippingStatus = SQLiteStatementUtil.getColumnIndex(_stmt, "shippingStatus");
+            int _columnIndexOfTrackingNumber2 = SQLiteStatementUtil.getColumnIndex(_stmt, "trackingNumber");
+            int _columnIndexOfIsPaymentProcessing = SQLiteStatementUtil.getColumnIndex(_stmt, "isPaymentProcessing");
+            int _columnIndexOfIsEinvoice2 = SQLiteStatementUtil.getColumnIndex(_stmt, "isEinvoice");
+            int _columnIndexOfEinvoicePaymentMethod = SQLiteStatementUtil.getColumnIndex(_stmt, "einvoicePaymentMethod");
+            int _columnIndexOfEinvoiceState = SQLiteStatementUtil.getColumnIndex(_stmt, "einvoiceState");
+            int _columnIndexOfEinvoiceTaxReportState2 = SQLiteStatementUtil.getColumnIndex(_stmt, "einvoiceTaxReportState");
+            int _columnIndexOfEinvoiceSettings = SQLiteStatementUtil.getColumnIndex(_stmt, "einvoiceSettings");
+            int _columnIndexOfLastEInvoiceHistoryEvent = SQLiteStatementUtil.getColumnIndex(_stmt, "lastEInvoiceHistoryEvent");
             // Going by the assignments at the end of the row loop, these maps hold the following.
             // Payments and items are keyed by invoice id. History is keyed by serverID text. The
             // client list is keyed by invoiceClientId and the supplier list by invoiceSupplierId.
@@ -14368,7 +14372,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * client and supplier lists attached. It runs only on the connection passed in; this.database
      * and kind play no part. No matching rows gives an empty list, never null.
      */
-    public ArrayList<InvoiceAll> loadInvoices(long supplierId, long clientId, String currency, Date fromDate, Date toDate, DatabaseConnection connection) {
+    public ArrayList<InvoiceAll> loadInvoices(long supplierId, long clientId, String currency, Date fromDate, Date toDate, SQLiteConnection connection) {
         // Any Throwable, including one from closing the cursor, goes to rethrowUnchecked and
         // whatever it returns is thrown, so callers see no checked exceptions from this method.
         try {
@@ -14451,89 +14455,89 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 }
                 // Columns are found by name, not position, so the order of the SELECT list doesn't
                 // matter. The names must match the result column names exactly.
-                final int _cursorIndexOfId = CursorUtil.columnIndexOf(cursor, "id");
-                final int _cursorIndexOfSupplierId = CursorUtil.columnIndexOf(cursor, "supplierID");
-                final int _cursorIndexOfInvoiceClientId = CursorUtil.columnIndexOf(cursor, "invoiceClientId");
-                final int _cursorIndexOfInvoiceSupplierId = CursorUtil.columnIndexOf(cursor, "invoiceSupplierId");
-                final int _cursorIndexOfInvoiceSignId = CursorUtil.columnIndexOf(cursor, "invoiceSignId");
-                final int _cursorIndexOfNumber = CursorUtil.columnIndexOf(cursor, "number");
-                final int _cursorIndexOfPayment = CursorUtil.columnIndexOf(cursor, "payment");
-                final int _cursorIndexOfIssue = CursorUtil.columnIndexOf(cursor, "issue");
-                final int _cursorIndexOfMaturity = CursorUtil.columnIndexOf(cursor, "maturity");
-                final int _cursorIndexOfDelivery = CursorUtil.columnIndexOf(cursor, "delivery");
-                final int _cursorIndexOfExecution = CursorUtil.columnIndexOf(cursor, "execution");
-                final int _cursorIndexOfHeader = CursorUtil.columnIndexOf(cursor, "header");
-                final int _cursorIndexOfFooter = CursorUtil.columnIndexOf(cursor, "footer");
-                final int _cursorIndexOfNote = CursorUtil.columnIndexOf(cursor, "note");
-                final int _cursorIndexOfPaid = CursorUtil.columnIndexOf(cursor, "paid");
-                final int _cursorIndexOfDiscount = CursorUtil.columnIndexOf(cursor, "discount");
-                final int _cursorIndexOfCurrency = CursorUtil.columnIndexOf(cursor, "currency");
-                final int _cursorIndexOfVs = CursorUtil.columnIndexOf(cursor, "vs");
-                final int _cursorIndexOfCs = CursorUtil.columnIndexOf(cursor, "cs");
-                final int _cursorIndexOfSs = CursorUtil.columnIndexOf(cursor, "ss");
-                final int _cursorIndexOfOrdernumber = CursorUtil.columnIndexOf(cursor, "ordernumber");
-                final int _cursorIndexOfDeliverynumber = CursorUtil.columnIndexOf(cursor, "deliverynumber");
-                final int _cursorIndexOfStatus = CursorUtil.columnIndexOf(cursor, "status");
-                final int _cursorIndexOfServerID = CursorUtil.columnIndexOf(cursor, "serverID");
-                final int _cursorIndexOfCreditDoc = CursorUtil.columnIndexOf(cursor, "credit_doc");
-                final int _cursorIndexOfCreatedAt = CursorUtil.columnIndexOf(cursor, "created_at");
-                final int _cursorIndexOfUpdatedAt = CursorUtil.columnIndexOf(cursor, "updated_at");
-                final int _cursorIndexOfSkonto = CursorUtil.columnIndexOf(cursor, "skonto");
-                final int _cursorIndexOfSkontoDays = CursorUtil.columnIndexOf(cursor, "skontoDays");
-                final int _cursorIndexOfIsSkonto = CursorUtil.columnIndexOf(cursor, "isSkonto");
-                final int _cursorIndexOfDateProduct = CursorUtil.columnIndexOf(cursor, "dateProduct");
-                final int _cursorIndexOfDateService = CursorUtil.columnIndexOf(cursor, "dateService");
-                final int _cursorIndexOfInvoiceType = CursorUtil.columnIndexOf(cursor, "invoiceType");
-                final int _cursorIndexOfInvoiceColor = CursorUtil.columnIndexOf(cursor, "invoiceColor");
-                final int _cursorIndexOfInvoiceTemplate = CursorUtil.columnIndexOf(cursor, "invoiceTemplate");
-                final int _cursorIndexOfRounding = CursorUtil.columnIndexOf(cursor, "rounding");
-                final int _cursorIndexOfInvoiceLocale = CursorUtil.columnIndexOf(cursor, "invoiceLocale");
-                final int _cursorIndexOfCreatedFromId = CursorUtil.columnIndexOf(cursor, "createdFromId");
-                final int _cursorIndexOfCreatedFromOfferId = CursorUtil.columnIndexOf(cursor, "createdFromOfferId");
-                final int _cursorIndexOfHash = CursorUtil.columnIndexOf(cursor, "hash");
-                final int _cursorIndexOfOrderStatus = CursorUtil.columnIndexOf(cursor, "orderStatus");
-                final int _cursorIndexOfDeliveryType = CursorUtil.columnIndexOf(cursor, "deliveryType");
-                final int _cursorIndexOfTotalSum = CursorUtil.columnIndexOf(cursor, "totalSum");
+                final int _cursorIndexOfId = SQLiteStatementUtil.columnIndexOf(cursor, "id");
+                final int _cursorIndexOfSupplierId = SQLiteStatementUtil.columnIndexOf(cursor, "supplierID");
+                final int _cursorIndexOfInvoiceClientId = SQLiteStatementUtil.columnIndexOf(cursor, "invoiceClientId");
+                final int _cursorIndexOfInvoiceSupplierId = SQLiteStatementUtil.columnIndexOf(cursor, "invoiceSupplierId");
+                final int _cursorIndexOfInvoiceSignId = SQLiteStatementUtil.columnIndexOf(cursor, "invoiceSignId");
+                final int _cursorIndexOfNumber = SQLiteStatementUtil.columnIndexOf(cursor, "number");
+                final int _cursorIndexOfPayment = SQLiteStatementUtil.columnIndexOf(cursor, "payment");
+                final int _cursorIndexOfIssue = SQLiteStatementUtil.columnIndexOf(cursor, "issue");
+                final int _cursorIndexOfMaturity = SQLiteStatementUtil.columnIndexOf(cursor, "maturity");
+                final int _cursorIndexOfDelivery = SQLiteStatementUtil.columnIndexOf(cursor, "delivery");
+                final int _cursorIndexOfExecution = SQLiteStatementUtil.columnIndexOf(cursor, "execution");
+                final int _cursorIndexOfHeader = SQLiteStatementUtil.columnIndexOf(cursor, "header");
+                final int _cursorIndexOfFooter = SQLiteStatementUtil.columnIndexOf(cursor, "footer");
+                final int _cursorIndexOfNote = SQLiteStatementUtil.columnIndexOf(cursor, "note");
+                final int _cursorIndexOfPaid = SQLiteStatementUtil.columnIndexOf(cursor, "paid");
+                final int _cursorIndexOfDiscount = SQLiteStatementUtil.columnIndexOf(cursor, "discount");
+                final int _cursorIndexOfCurrency = SQLiteStatementUtil.columnIndexOf(cursor, "currency");
+                final int _cursorIndexOfVs = SQLiteStatementUtil.columnIndexOf(cursor, "vs");
+                final int _cursorIndexOfCs = SQLiteStatementUtil.columnIndexOf(cursor, "cs");
+                final int _cursorIndexOfSs = SQLiteStatementUtil.columnIndexOf(cursor, "ss");
+                final int _cursorIndexOfOrdernumber = SQLiteStatementUtil.columnIndexOf(cursor, "ordernumber");
+                final int _cursorIndexOfDeliverynumber = SQLiteStatementUtil.columnIndexOf(cursor, "deliverynumber");
+                final int _cursorIndexOfStatus = SQLiteStatementUtil.columnIndexOf(cursor, "status");
+                final int _cursorIndexOfServerID = SQLiteStatementUtil.columnIndexOf(cursor, "serverID");
+                final int _cursorIndexOfCreditDoc = SQLiteStatementUtil.columnIndexOf(cursor, "credit_doc");
+                final int _cursorIndexOfCreatedAt = SQLiteStatementUtil.columnIndexOf(cursor, "created_at");
+                final int _cursorIndexOfUpdatedAt = SQLiteStatementUtil.columnIndexOf(cursor, "updated_at");
+                final int _cursorIndexOfSkonto = SQLiteStatementUtil.columnIndexOf(cursor, "skonto");
+                final int _cursorIndexOfSkontoDays = SQLiteStatementUtil.columnIndexOf(cursor, "skontoDays");
+                final int _cursorIndexOfIsSkonto = SQLiteStatementUtil.columnIndexOf(cursor, "isSkonto");
+                final int _cursorIndexOfDateProduct = SQLiteStatementUtil.columnIndexOf(cursor, "dateProduct");
+                final int _cursorIndexOfDateService = SQLiteStatementUtil.columnIndexOf(cursor, "dateService");
+                final int _cursorIndexOfInvoiceType = SQLiteStatementUtil.columnIndexOf(cursor, "invoiceType");
+                final int _cursorIndexOfInvoiceColor = SQLiteStatementUtil.columnIndexOf(cursor, "invoiceColor");
+                final int _cursorIndexOfInvoiceTemplate = SQLiteStatementUtil.columnIndexOf(cursor, "invoiceTemplate");
+                final int _cursorIndexOfRounding = SQLiteStatementUtil.columnIndexOf(cursor, "rounding");
+                final int _cursorIndexOfInvoiceLocale = SQLiteStatementUtil.columnIndexOf(cursor, "invoiceLocale");
+                final int _cursorIndexOfCreatedFromId = SQLiteStatementUtil.columnIndexOf(cursor, "createdFromId");
+                final int _cursorIndexOfCreatedFromOfferId = SQLiteStatementUtil.columnIndexOf(cursor, "createdFromOfferId");
+                final int _cursorIndexOfHash = SQLiteStatementUtil.columnIndexOf(cursor, "hash");
+                final int _cursorIndexOfOrderStatus = SQLiteStatementUtil.columnIndexOf(cursor, "orderStatus");
+                final int _cursorIndexOfDeliveryType = SQLiteStatementUtil.columnIndexOf(cursor, "deliveryType");
+                final int _cursorIndexOfTotalSum = SQLiteStatementUtil.columnIndexOf(cursor, "totalSum");
                 // These three names are the aliases of the subqueries in the SQL above; renaming
                 // one there means renaming the lookup here.
-                final int _cursorIndexOfLastHistoryEvent = CursorUtil.columnIndexOf(cursor, "lastHistoryEvent");
-                final int _cursorIndexOfLastHistoryEventDate = CursorUtil.columnIndexOf(cursor, "lastHistoryEventDate");
-                final int _cursorIndexOfCreatedFromServerId = CursorUtil.columnIndexOf(cursor, "createdFromServerId");
-                final int _cursorIndexOfSerial = CursorUtil.columnIndexOf(cursor, "serial");
-                final int _cursorIndexOfRatingStars = CursorUtil.columnIndexOf(cursor, "ratingStars");
-                final int _cursorIndexOfDiscountType = CursorUtil.columnIndexOf(cursor, "discountType");
-                final int _cursorIndexOfShipping = CursorUtil.columnIndexOf(cursor, "shipping");
-                final int _cursorIndexOfShippingName = CursorUtil.columnIndexOf(cursor, "shippingName");
-                final int _cursorIndexOfTaxIdLabel = CursorUtil.columnIndexOf(cursor, "taxIdLabel");
-                final int _cursorIndexOfComIdLabel = CursorUtil.columnIndexOf(cursor, "comIdLabel");
-                final int _cursorIndexOfVatIdLabel = CursorUtil.columnIndexOf(cursor, "vatIdLabel");
-                final int _cursorIndexOfIsReceived = CursorUtil.columnIndexOf(cursor, "isReceived");
-                final int _cursorIndexOfAccepted = CursorUtil.columnIndexOf(cursor, "accepted");
-                final int _cursorIndexOfInvoiced = CursorUtil.columnIndexOf(cursor, "invoiced");
-                final int _cursorIndexOfInvoicedDate = CursorUtil.columnIndexOf(cursor, "invoicedDate");
-                final int _cursorIndexOfValidUntil = CursorUtil.columnIndexOf(cursor, "validUntil");
-                final int _cursorIndexOfEstimateType = CursorUtil.columnIndexOf(cursor, "estimateType");
-                final int _cursorIndexOfDepositType = CursorUtil.columnIndexOf(cursor, "depositType");
-                final int _cursorIndexOfDepositValue = CursorUtil.columnIndexOf(cursor, "depositValue");
-                final int _cursorIndexOfDepositDueDate = CursorUtil.columnIndexOf(cursor, "depositDueDate");
-                final int _cursorIndexOfClientName = CursorUtil.columnIndexOf(cursor, "clientName");
-                final int _cursorIndexOfClientId = CursorUtil.columnIndexOf(cursor, "clientId");
-                final int _cursorIndexOfFilterDate = CursorUtil.columnIndexOf(cursor, "filterDate");
-                final int _cursorIndexOfHistoryStatus = CursorUtil.columnIndexOf(cursor, "historyStatus");
-                final int _cursorIndexOfTotalPaidSum = CursorUtil.columnIndexOf(cursor, "totalPaidSum");
-                final int _cursorIndexOfDocumentStatus = CursorUtil.columnIndexOf(cursor, "documentStatus");
-                final int _cursorIndexOfDueDate = CursorUtil.columnIndexOf(cursor, "dueDate");
-                final int _cursorIndexOfOriginalAppointmentServerId = CursorUtil.columnIndexOf(cursor, "originalAppointmentServerId");
-                final int _cursorIndexOfPaymentStatus = CursorUtil.columnIndexOf(cursor, "paymentStatus");
-                final int _cursorIndexOfShippingStatus = CursorUtil.columnIndexOf(cursor, "shippingStatus");
-                final int _cursorIndexOfTrackingNumber = CursorUtil.columnIndexOf(cursor, "trackingNumber");
-                final int _cursorIndexOfIsPaymentProcessing = CursorUtil.columnIndexOf(cursor, "isPaymentProcessing");
-                final int _cursorIndexOfIsEinvoice = CursorUtil.columnIndexOf(cursor, "isEinvoice");
-                final int _cursorIndexOfEinvoicePaymentMethod = CursorUtil.columnIndexOf(cursor, "einvoicePaymentMethod");
-                final int _cursorIndexOfEinvoiceState = CursorUtil.columnIndexOf(cursor, "einvoiceState");
-                final int _cursorIndexOfEinvoiceTaxReportState = CursorUtil.columnIndexOf(cursor, "einvoiceTaxReportState");
-                final int _cursorIndexOfEinvoiceSettings = CursorUtil.columnIndexOf(cursor, "einvoiceSettings");
-                final int _cursorIndexOfLastEInvoiceHistoryEvent = CursorUtil.columnIndexOf(cursor, "lastEInvoiceHistoryEvent");
+                final int _cursorIndexOfLastHistoryEvent = SQLiteStatementUtil.columnIndexOf(cursor, "lastHistoryEvent");
+                final int _cursorIndexOfLastHistoryEventDate = SQLiteStatementUtil.columnIndexOf(cursor, "lastHistoryEventDate");
+                final int _cursorIndexOfCreatedFromServerId = SQLiteStatementUtil.columnIndexOf(cursor, "createdFromServerId");
+                final int _cursorIndexOfSerial = SQLiteStatementUtil.columnIndexOf(cursor, "serial");
+                final int _cursorIndexOfRatingStars = SQLiteStatementUtil.columnIndexOf(cursor, "ratingStars");
+                final int _cursorIndexOfDiscountType = SQLiteStatementUtil.columnIndexOf(cursor, "discountType");
+                final int _cursorIndexOfShipping = SQLiteStatementUtil.columnIndexOf(cursor, "shipping");
+                final int _cursorIndexOfShippingName = SQLiteStatementUtil.columnIndexOf(cursor, "shippingName");
+                final int _cursorIndexOfTaxIdLabel = SQLiteStatementUtil.columnIndexOf(cursor, "taxIdLabel");
+                final int _cursorIndexOfComIdLabel = SQLiteStatementUtil.columnIndexOf(cursor, "comIdLabel");
+                final int _cursorIndexOfVatIdLabel = SQLiteStatementUtil.columnIndexOf(cursor, "vatIdLabel");
+                final int _cursorIndexOfIsReceived = SQLiteStatementUtil.columnIndexOf(cursor, "isReceived");
+                final int _cursorIndexOfAccepted = SQLiteStatementUtil.columnIndexOf(cursor, "accepted");
+                final int _cursorIndexOfInvoiced = SQLiteStatementUtil.columnIndexOf(cursor, "invoiced");
+                final int _cursorIndexOfInvoicedDate = SQLiteStatementUtil.columnIndexOf(cursor, "invoicedDate");
+                final int _cursorIndexOfValidUntil = SQLiteStatementUtil.columnIndexOf(cursor, "validUntil");
+                final int _cursorIndexOfEstimateType = SQLiteStatementUtil.columnIndexOf(cursor, "estimateType");
+                final int _cursorIndexOfDepositType = SQLiteStatementUtil.columnIndexOf(cursor, "depositType");
+                final int _cursorIndexOfDepositValue = SQLiteStatementUtil.columnIndexOf(cursor, "depositValue");
+                final int _cursorIndexOfDepositDueDate = SQLiteStatementUtil.columnIndexOf(cursor, "depositDueDate");
+                final int _cursorIndexOfClientName = SQLiteStatementUtil.columnIndexOf(cursor, "clientName");
+                final int _cursorIndexOfClientId = SQLiteStatementUtil.columnIndexOf(cursor, "clientId");
+                final int _cursorIndexOfFilterDate = SQLiteStatementUtil.columnIndexOf(cursor, "filterDate");
+                final int _cursorIndexOfHistoryStatus = SQLiteStatementUtil.columnIndexOf(cursor, "historyStatus");
+                final int _cursorIndexOfTotalPaidSum = SQLiteStatementUtil.columnIndexOf(cursor, "totalPaidSum");
+                final int _cursorIndexOfDocumentStatus = SQLiteStatementUtil.columnIndexOf(cursor, "documentStatus");
+                final int _cursorIndexOfDueDate = SQLiteStatementUtil.columnIndexOf(cursor, "dueDate");
+                final int _cursorIndexOfOriginalAppointmentServerId = SQLiteStatementUtil.columnIndexOf(cursor, "originalAppointmentServerId");
+                final int _cursorIndexOfPaymentStatus = SQLiteStatementUtil.columnIndexOf(cursor, "paymentStatus");
+                final int _cursorIndexOfShippingStatus = SQLiteStatementUtil.columnIndexOf(cursor, "shippingStatus");
+                final int _cursorIndexOfTrackingNumber = SQLiteStatementUtil.columnIndexOf(cursor, "trackingNumber");
+                final int _cursorIndexOfIsPaymentProcessing = SQLiteStatementUtil.columnIndexOf(cursor, "isPaymentProcessing");
+                final int _cursorIndexOfIsEinvoice = SQLiteStatementUtil.columnIndexOf(cursor, "isEinvoice");
+                final int _cursorIndexOfEinvoicePaymentMethod = SQLiteStatementUtil.columnIndexOf(cursor, "einvoicePaymentMethod");
+                final int _cursorIndexOfEinvoiceState = SQLiteStatementUtil.columnIndexOf(cursor, "einvoiceState");
+                final int _cursorIndexOfEinvoiceTaxReportState = SQLiteStatementUtil.columnIndexOf(cursor, "einvoiceTaxReportState");
+                final int _cursorIndexOfEinvoiceSettings = SQLiteStatementUtil.columnIndexOf(cursor, "einvoiceSettings");
+                final int _cursorIndexOfLastEInvoiceHistoryEvent = SQLiteStatementUtil.columnIndexOf(cursor, "lastEInvoiceHistoryEvent");
                 // One map per relation, from key to a list. Payments and items are keyed by the
                 // invoice id, history by serverID text, and client and supplier by their id
                 // columns.
@@ -15390,13 +15394,13 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * nothing matches, the result is an empty list, never null.
      */
     public ArrayList loadInvoices2(long supplierId, long clientId, String currency, Date dateFrom, Date dateTo,
-            DatabaseConnection database) {
+            SQLiteConnection database) {
         try {
             // Placeholder order: 1 is the supplier, 2 the client, 3 the currency. The from/to pair
             // then appears three times: 4–5 for execution, 6–7 for delivery and 8–9 for issue,
             // because each CASE branch has its own BETWEEN. Adding or moving a placeholder shifts
             // every index bound below.
-            SqlStatement prepared = database.prepare(
+            SQLiteStatement prepared = database.prepare(
                 "SELECT invoices.*,invoiceClients.id AS invoiceClients_id,invoiceClients.company AS invoiceClients_company" + "," +
                     "invoiceClients.clientID AS invoiceClients_clientID" + "," +
                     " (SELECT event FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID ORDER BY CASE WHEN documentHistory.event IN ('online.invoice.opened','supplier.rating.added') THEN 1 WHEN documentHistory.event IN ('invoice.sent','online.invoice.sent_from_mobile','invoice.link.copied') THEN 2 ELSE 3 END, documentHistory.date DESC LIMIT 1) AS lastHistoryEvent, " +
@@ -15434,89 +15438,89 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 // Column positions are resolved once, before either loop. Each lookup throws if
                 // the result set has no such column. Renaming a column in the table or an alias in
                 // the SQL breaks here before any row is read.
-                int _cursorIndexOfID = CursorUtil.getColumnIndexOrThrow(prepared, "id");
-                int _cursorIndexOfSupplierID = CursorUtil.getColumnIndexOrThrow(prepared, "supplierID");
-                int _cursorIndexOfInvoiceClientId = CursorUtil.getColumnIndexOrThrow(prepared, "invoiceClientId");
-                int _cursorIndexOfInvoiceSupplierId = CursorUtil.getColumnIndexOrThrow(prepared, "invoiceSupplierId");
-                int _cursorIndexOfInvoiceSignId = CursorUtil.getColumnIndexOrThrow(prepared, "invoiceSignId");
-                int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(prepared, "number");
-                int _cursorIndexOfPayment = CursorUtil.getColumnIndexOrThrow(prepared, "payment");
-                int _cursorIndexOfIssue = CursorUtil.getColumnIndexOrThrow(prepared, "issue");
-                int _cursorIndexOfMaturity = CursorUtil.getColumnIndexOrThrow(prepared, "maturity");
-                int _cursorIndexOfDelivery = CursorUtil.getColumnIndexOrThrow(prepared, "delivery");
-                int _cursorIndexOfExecution = CursorUtil.getColumnIndexOrThrow(prepared, "execution");
-                int _cursorIndexOfHeader = CursorUtil.getColumnIndexOrThrow(prepared, "header");
-                int _cursorIndexOfFooter = CursorUtil.getColumnIndexOrThrow(prepared, "footer");
-                int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(prepared, "note");
-                int _cursorIndexOfPaid = CursorUtil.getColumnIndexOrThrow(prepared, "paid");
-                int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(prepared, "discount");
-                int _cursorIndexOfCurrency = CursorUtil.getColumnIndexOrThrow(prepared, "currency");
-                int _cursorIndexOfVs = CursorUtil.getColumnIndexOrThrow(prepared, "vs");
-                int _cursorIndexOfCs = CursorUtil.getColumnIndexOrThrow(prepared, "cs");
-                int _cursorIndexOfSs = CursorUtil.getColumnIndexOrThrow(prepared, "ss");
-                int _cursorIndexOfOrdernumber = CursorUtil.getColumnIndexOrThrow(prepared, "ordernumber");
-                int _cursorIndexOfDeliverynumber = CursorUtil.getColumnIndexOrThrow(prepared, "deliverynumber");
-                int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(prepared, "status");
-                int _cursorIndexOfServerID = CursorUtil.getColumnIndexOrThrow(prepared, "serverID");
-                int _cursorIndexOfCreditDoc = CursorUtil.getColumnIndexOrThrow(prepared, "credit_doc");
-                int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(prepared, "created_at");
-                int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(prepared, "updated_at");
-                int _cursorIndexOfSkonto = CursorUtil.getColumnIndexOrThrow(prepared, "skonto");
-                int _cursorIndexOfSkontoDays = CursorUtil.getColumnIndexOrThrow(prepared, "skontoDays");
-                int _cursorIndexOfIsSkonto = CursorUtil.getColumnIndexOrThrow(prepared, "isSkonto");
-                int _cursorIndexOfDateProduct = CursorUtil.getColumnIndexOrThrow(prepared, "dateProduct");
-                int _cursorIndexOfDateService = CursorUtil.getColumnIndexOrThrow(prepared, "dateService");
-                int _cursorIndexOfInvoiceType = CursorUtil.getColumnIndexOrThrow(prepared, "invoiceType");
-                int _cursorIndexOfInvoiceColor = CursorUtil.getColumnIndexOrThrow(prepared, "invoiceColor");
-                int _cursorIndexOfInvoiceTemplate = CursorUtil.getColumnIndexOrThrow(prepared, "invoiceTemplate");
-                int _cursorIndexOfRounding = CursorUtil.getColumnIndexOrThrow(prepared, "rounding");
-                int _cursorIndexOfInvoiceLocale = CursorUtil.getColumnIndexOrThrow(prepared, "invoiceLocale");
-                int _cursorIndexOfCreatedFromId = CursorUtil.getColumnIndexOrThrow(prepared, "createdFromId");
-                int _cursorIndexOfCreatedFromOfferId = CursorUtil.getColumnIndexOrThrow(prepared, "createdFromOfferId");
-                int _cursorIndexOfHash = CursorUtil.getColumnIndexOrThrow(prepared, "hash");
-                int _cursorIndexOfOrderStatus = CursorUtil.getColumnIndexOrThrow(prepared, "orderStatus");
-                int _cursorIndexOfDeliveryType = CursorUtil.getColumnIndexOrThrow(prepared, "deliveryType");
-                int _cursorIndexOfTotalSum = CursorUtil.getColumnIndexOrThrow(prepared, "totalSum");
+                int _cursorIndexOfID = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "id");
+                int _cursorIndexOfSupplierID = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "supplierID");
+                int _cursorIndexOfInvoiceClientId = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "invoiceClientId");
+                int _cursorIndexOfInvoiceSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "invoiceSupplierId");
+                int _cursorIndexOfInvoiceSignId = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "invoiceSignId");
+                int _cursorIndexOfNumber = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "number");
+                int _cursorIndexOfPayment = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "payment");
+                int _cursorIndexOfIssue = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "issue");
+                int _cursorIndexOfMaturity = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "maturity");
+                int _cursorIndexOfDelivery = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "delivery");
+                int _cursorIndexOfExecution = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "execution");
+                int _cursorIndexOfHeader = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "header");
+                int _cursorIndexOfFooter = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "footer");
+                int _cursorIndexOfNote = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "note");
+                int _cursorIndexOfPaid = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "paid");
+                int _cursorIndexOfDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "discount");
+                int _cursorIndexOfCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "currency");
+                int _cursorIndexOfVs = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "vs");
+                int _cursorIndexOfCs = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "cs");
+                int _cursorIndexOfSs = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "ss");
+                int _cursorIndexOfOrdernumber = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "ordernumber");
+                int _cursorIndexOfDeliverynumber = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "deliverynumber");
+                int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "status");
+                int _cursorIndexOfServerID = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "serverID");
+                int _cursorIndexOfCreditDoc = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "credit_doc");
+                int _cursorIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "created_at");
+                int _cursorIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "updated_at");
+                int _cursorIndexOfSkonto = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "skonto");
+                int _cursorIndexOfSkontoDays = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "skontoDays");
+                int _cursorIndexOfIsSkonto = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "isSkonto");
+                int _cursorIndexOfDateProduct = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "dateProduct");
+                int _cursorIndexOfDateService = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "dateService");
+                int _cursorIndexOfInvoiceType = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "invoiceType");
+                int _cursorIndexOfInvoiceColor = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "invoiceColor");
+                int _cursorIndexOfInvoiceTemplate = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "invoiceTemplate");
+                int _cursorIndexOfRounding = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "rounding");
+                int _cursorIndexOfInvoiceLocale = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "invoiceLocale");
+                int _cursorIndexOfCreatedFromId = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "createdFromId");
+                int _cursorIndexOfCreatedFromOfferId = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "createdFromOfferId");
+                int _cursorIndexOfHash = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "hash");
+                int _cursorIndexOfOrderStatus = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "orderStatus");
+                int _cursorIndexOfDeliveryType = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "deliveryType");
+                int _cursorIndexOfTotalSum = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "totalSum");
                 // lastHistoryEvent, lastHistoryEventDate and ratingStars exist only as aliases in
                 // the SELECT. Renaming any of them there breaks these lookups.
-                int _cursorIndexOfLastHistoryEvent = CursorUtil.getColumnIndexOrThrow(prepared, "lastHistoryEvent");
-                int _cursorIndexOfLastHistoryEventDate = CursorUtil.getColumnIndexOrThrow(prepared, "lastHistoryEventDate");
-                int _cursorIndexOfCreatedFromServerId = CursorUtil.getColumnIndexOrThrow(prepared, "createdFromServerId");
-                int _cursorIndexOfSerial = CursorUtil.getColumnIndexOrThrow(prepared, "serial");
-                int _cursorIndexOfRatingStars = CursorUtil.getColumnIndexOrThrow(prepared, "ratingStars");
-                int _cursorIndexOfDiscountType = CursorUtil.getColumnIndexOrThrow(prepared, "discountType");
-                int _cursorIndexOfShipping = CursorUtil.getColumnIndexOrThrow(prepared, "shipping");
-                int _cursorIndexOfShippingName = CursorUtil.getColumnIndexOrThrow(prepared, "shippingName");
-                int _cursorIndexOfTaxIdLabel = CursorUtil.getColumnIndexOrThrow(prepared, "taxIdLabel");
-                int _cursorIndexOfComIdLabel = CursorUtil.getColumnIndexOrThrow(prepared, "comIdLabel");
-                int _cursorIndexOfVatIdLabel = CursorUtil.getColumnIndexOrThrow(prepared, "vatIdLabel");
-                int _cursorIndexOfIsReceived = CursorUtil.getColumnIndexOrThrow(prepared, "isReceived");
-                int _cursorIndexOfAccepted = CursorUtil.getColumnIndexOrThrow(prepared, "accepted");
-                int _cursorIndexOfInvoiced = CursorUtil.getColumnIndexOrThrow(prepared, "invoiced");
-                int _cursorIndexOfInvoicedDate = CursorUtil.getColumnIndexOrThrow(prepared, "invoicedDate");
-                int _cursorIndexOfValidUntil = CursorUtil.getColumnIndexOrThrow(prepared, "validUntil");
-                int _cursorIndexOfEstimateType = CursorUtil.getColumnIndexOrThrow(prepared, "estimateType");
-                int _cursorIndexOfDepositType = CursorUtil.getColumnIndexOrThrow(prepared, "depositType");
-                int _cursorIndexOfDepositValue = CursorUtil.getColumnIndexOrThrow(prepared, "depositValue");
-                int _cursorIndexOfDepositDueDate = CursorUtil.getColumnIndexOrThrow(prepared, "depositDueDate");
-                int _cursorIndexOfClientName = CursorUtil.getColumnIndexOrThrow(prepared, "clientName");
-                int _cursorIndexOfClientId = CursorUtil.getColumnIndexOrThrow(prepared, "clientId");
-                int _cursorIndexOfFilterDate = CursorUtil.getColumnIndexOrThrow(prepared, "filterDate");
-                int _cursorIndexOfHistoryStatus = CursorUtil.getColumnIndexOrThrow(prepared, "historyStatus");
-                int _cursorIndexOfTotalPaidSum = CursorUtil.getColumnIndexOrThrow(prepared, "totalPaidSum");
-                int _cursorIndexOfDocumentStatus = CursorUtil.getColumnIndexOrThrow(prepared, "documentStatus");
-                int _cursorIndexOfDueDate = CursorUtil.getColumnIndexOrThrow(prepared, "dueDate");
-                int _cursorIndexOfOriginalAppointmentServerId = CursorUtil.getColumnIndexOrThrow(prepared, "originalAppointmentServerId");
-                int _cursorIndexOfPaymentStatus = CursorUtil.getColumnIndexOrThrow(prepared, "paymentStatus");
-                int _cursorIndexOfShippingStatus = CursorUtil.getColumnIndexOrThrow(prepared, "shippingStatus");
-                int _cursorIndexOfTrackingNumber = CursorUtil.getColumnIndexOrThrow(prepared, "trackingNumber");
-                int _cursorIndexOfIsPaymentProcessing = CursorUtil.getColumnIndexOrThrow(prepared, "isPaymentProcessing");
-                int _cursorIndexOfIsEinvoice = CursorUtil.getColumnIndexOrThrow(prepared, "isEinvoice");
-                int _cursorIndexOfEinvoicePaymentMethod = CursorUtil.getColumnIndexOrThrow(prepared, "einvoicePaymentMethod");
-                int _cursorIndexOfEinvoiceState = CursorUtil.getColumnIndexOrThrow(prepared, "einvoiceState");
-                int _cursorIndexOfEinvoiceTaxReportState = CursorUtil.getColumnIndexOrThrow(prepared, "einvoiceTaxReportState");
-                int _cursorIndexOfEinvoiceSettings = CursorUtil.getColumnIndexOrThrow(prepared, "einvoiceSettings");
-                int _cursorIndexOfLastEInvoiceHistoryEvent = CursorUtil.getColumnIndexOrThrow(prepared, "lastEInvoiceHistoryEvent");
+                int _cursorIndexOfLastHistoryEvent = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "lastHistoryEvent");
+                int _cursorIndexOfLastHistoryEventDate = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "lastHistoryEventDate");
+                int _cursorIndexOfCreatedFromServerId = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "createdFromServerId");
+                int _cursorIndexOfSerial = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "serial");
+                int _cursorIndexOfRatingStars = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "ratingStars");
+                int _cursorIndexOfDiscountType = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "discountType");
+                int _cursorIndexOfShipping = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "shipping");
+                int _cursorIndexOfShippingName = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "shippingName");
+                int _cursorIndexOfTaxIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "taxIdLabel");
+                int _cursorIndexOfComIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "comIdLabel");
+                int _cursorIndexOfVatIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "vatIdLabel");
+                int _cursorIndexOfIsReceived = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "isReceived");
+                int _cursorIndexOfAccepted = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "accepted");
+                int _cursorIndexOfInvoiced = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "invoiced");
+                int _cursorIndexOfInvoicedDate = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "invoicedDate");
+                int _cursorIndexOfValidUntil = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "validUntil");
+                int _cursorIndexOfEstimateType = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "estimateType");
+                int _cursorIndexOfDepositType = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "depositType");
+                int _cursorIndexOfDepositValue = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "depositValue");
+                int _cursorIndexOfDepositDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "depositDueDate");
+                int _cursorIndexOfClientName = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "clientName");
+                int _cursorIndexOfClientId = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "clientId");
+                int _cursorIndexOfFilterDate = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "filterDate");
+                int _cursorIndexOfHistoryStatus = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "historyStatus");
+                int _cursorIndexOfTotalPaidSum = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "totalPaidSum");
+                int _cursorIndexOfDocumentStatus = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "documentStatus");
+                int _cursorIndexOfDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "dueDate");
+                int _cursorIndexOfOriginalAppointmentServerId = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "originalAppointmentServerId");
+                int _cursorIndexOfPaymentStatus = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "paymentStatus");
+                int _cursorIndexOfShippingStatus = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "shippingStatus");
+                int _cursorIndexOfTrackingNumber = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "trackingNumber");
+                int _cursorIndexOfIsPaymentProcessing = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "isPaymentProcessing");
+                int _cursorIndexOfIsEinvoice = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "isEinvoice");
+                int _cursorIndexOfEinvoicePaymentMethod = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "einvoicePaymentMethod");
+                int _cursorIndexOfEinvoiceState = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "einvoiceState");
+                int _cursorIndexOfEinvoiceTaxReportState = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "einvoiceTaxReportState");
+                int _cursorIndexOfEinvoiceSettings = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "einvoiceSettings");
+                int _cursorIndexOfLastEInvoiceHistoryEvent = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "lastEInvoiceHistoryEvent");
                 // Parent key to child list, one map per relation. Four maps are keyed by a Long
                 // and history by a String, so the key types must match the reads in both passes.
                 LongListMap _collectionInvoicePayments = new LongListMap();
@@ -16383,13 +16387,13 @@ public final class InvoiceDao extends InvoiceDaoBase {
     }
 
     /* Not received invoices of type 3 of a supplier, created between two dates */
-    public ArrayList findNotReceivedType3InvoicesBetween(long supplierId, Date from, Date to, DbConnection connection) {
+    public ArrayList findNotReceivedType3InvoicesBetween(long supplierId, Date from, Date to, SQLiteConnection connection) {
         try {
             // A row counts as not received when isReceived is 0 or NULL. Both dates are bound as
             // text, so BETWEEN compares strings and includes both ends; it follows calendar order
             // only if DateConverter's text form sorts that way. SQLite accepts == as plain
             // equality.
-            DbStatement statement = connection.prepare("SELECT * FROM invoices WHERE supplierID =?  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND invoiceType = 3  AND created_at BETWEEN ?  AND ? ");
+            SQLiteStatement statement = connection.prepare("SELECT * FROM invoices WHERE supplierID =?  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND invoiceType = 3  AND created_at BETWEEN ?  AND ? ");
             ArrayList list;
             try {
                 statement.bindLong(1, supplierId);
@@ -16412,87 +16416,87 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 // Column positions are resolved by name once, before stepping. Each lookup throws
                 // if SELECT * no longer returns that column, so renaming or dropping any of these
                 // columns makes the whole call fail instead of leaving one field unset.
-                int colId = StatementUtil.getColumnIndexOrThrow(statement, "id");
-                int colSupplierId = StatementUtil.getColumnIndexOrThrow(statement, "supplierID");
-                int colInvoiceClientId = StatementUtil.getColumnIndexOrThrow(statement, "invoiceClientId");
-                int colInvoiceSupplierId = StatementUtil.getColumnIndexOrThrow(statement, "invoiceSupplierId");
-                int colInvoiceSignId = StatementUtil.getColumnIndexOrThrow(statement, "invoiceSignId");
-                int colNumber = StatementUtil.getColumnIndexOrThrow(statement, "number");
-                int colPayment = StatementUtil.getColumnIndexOrThrow(statement, "payment");
-                int colIssue = StatementUtil.getColumnIndexOrThrow(statement, "issue");
-                int colMaturity = StatementUtil.getColumnIndexOrThrow(statement, "maturity");
-                int colDelivery = StatementUtil.getColumnIndexOrThrow(statement, "delivery");
-                int colExecution = StatementUtil.getColumnIndexOrThrow(statement, "execution");
-                int colHeader = StatementUtil.getColumnIndexOrThrow(statement, "header");
-                int colFooter = StatementUtil.getColumnIndexOrThrow(statement, "footer");
-                int colNote = StatementUtil.getColumnIndexOrThrow(statement, "note");
-                int colPaid = StatementUtil.getColumnIndexOrThrow(statement, "paid");
-                int colDiscount = StatementUtil.getColumnIndexOrThrow(statement, "discount");
-                int colCurrency = StatementUtil.getColumnIndexOrThrow(statement, "currency");
-                int colVs = StatementUtil.getColumnIndexOrThrow(statement, "vs");
-                int colCs = StatementUtil.getColumnIndexOrThrow(statement, "cs");
-                int colSs = StatementUtil.getColumnIndexOrThrow(statement, "ss");
-                int colOrdernumber = StatementUtil.getColumnIndexOrThrow(statement, "ordernumber");
-                int colDeliverynumber = StatementUtil.getColumnIndexOrThrow(statement, "deliverynumber");
-                int colStatus = StatementUtil.getColumnIndexOrThrow(statement, "status");
-                int colServerId = StatementUtil.getColumnIndexOrThrow(statement, "serverID");
-                int colCreditDoc = StatementUtil.getColumnIndexOrThrow(statement, "credit_doc");
-                int colCreatedAt = StatementUtil.getColumnIndexOrThrow(statement, "created_at");
-                int colUpdatedAt = StatementUtil.getColumnIndexOrThrow(statement, "updated_at");
-                int colSkonto = StatementUtil.getColumnIndexOrThrow(statement, "skonto");
-                int colSkontoDays = StatementUtil.getColumnIndexOrThrow(statement, "skontoDays");
-                int colIsSkonto = StatementUtil.getColumnIndexOrThrow(statement, "isSkonto");
-                int colDateProduct = StatementUtil.getColumnIndexOrThrow(statement, "dateProduct");
-                int colDateService = StatementUtil.getColumnIndexOrThrow(statement, "dateService");
-                int colInvoiceType = StatementUtil.getColumnIndexOrThrow(statement, "invoiceType");
-                int colInvoiceColor = StatementUtil.getColumnIndexOrThrow(statement, "invoiceColor");
-                int colInvoiceTemplate = StatementUtil.getColumnIndexOrThrow(statement, "invoiceTemplate");
-                int colRounding = StatementUtil.getColumnIndexOrThrow(statement, "rounding");
-                int colInvoiceLocale = StatementUtil.getColumnIndexOrThrow(statement, "invoiceLocale");
-                int colCreatedFromId = StatementUtil.getColumnIndexOrThrow(statement, "createdFromId");
-                int colCreatedFromOfferId = StatementUtil.getColumnIndexOrThrow(statement, "createdFromOfferId");
-                int colHash = StatementUtil.getColumnIndexOrThrow(statement, "hash");
-                int colOrderStatus = StatementUtil.getColumnIndexOrThrow(statement, "orderStatus");
-                int colDeliveryType = StatementUtil.getColumnIndexOrThrow(statement, "deliveryType");
-                int colTotalSum = StatementUtil.getColumnIndexOrThrow(statement, "totalSum");
-                int colLastHistoryEvent = StatementUtil.getColumnIndexOrThrow(statement, "lastHistoryEvent");
-                int colLastHistoryEventDate = StatementUtil.getColumnIndexOrThrow(statement, "lastHistoryEventDate");
-                int colCreatedFromServerId = StatementUtil.getColumnIndexOrThrow(statement, "createdFromServerId");
-                int colSerial = StatementUtil.getColumnIndexOrThrow(statement, "serial");
-                int colRatingStars = StatementUtil.getColumnIndexOrThrow(statement, "ratingStars");
-                int colDiscountType = StatementUtil.getColumnIndexOrThrow(statement, "discountType");
-                int colShipping = StatementUtil.getColumnIndexOrThrow(statement, "shipping");
-                int colShippingName = StatementUtil.getColumnIndexOrThrow(statement, "shippingName");
-                int colTaxIdLabel = StatementUtil.getColumnIndexOrThrow(statement, "taxIdLabel");
-                int colComIdLabel = StatementUtil.getColumnIndexOrThrow(statement, "comIdLabel");
-                int colVatIdLabel = StatementUtil.getColumnIndexOrThrow(statement, "vatIdLabel");
-                int colIsReceived = StatementUtil.getColumnIndexOrThrow(statement, "isReceived");
-                int colAccepted = StatementUtil.getColumnIndexOrThrow(statement, "accepted");
-                int colInvoiced = StatementUtil.getColumnIndexOrThrow(statement, "invoiced");
-                int colInvoicedDate = StatementUtil.getColumnIndexOrThrow(statement, "invoicedDate");
-                int colValidUntil = StatementUtil.getColumnIndexOrThrow(statement, "validUntil");
-                int colEstimateType = StatementUtil.getColumnIndexOrThrow(statement, "estimateType");
-                int colDepositType = StatementUtil.getColumnIndexOrThrow(statement, "depositType");
-                int colDepositValue = StatementUtil.getColumnIndexOrThrow(statement, "depositValue");
-                int colDepositDueDate = StatementUtil.getColumnIndexOrThrow(statement, "depositDueDate");
-                int colClientName = StatementUtil.getColumnIndexOrThrow(statement, "clientName");
-                int colClientId = StatementUtil.getColumnIndexOrThrow(statement, "clientId");
-                int colFilterDate = StatementUtil.getColumnIndexOrThrow(statement, "filterDate");
-                int colHistoryStatus = StatementUtil.getColumnIndexOrThrow(statement, "historyStatus");
-                int colTotalPaidSum = StatementUtil.getColumnIndexOrThrow(statement, "totalPaidSum");
-                int colDocumentStatus = StatementUtil.getColumnIndexOrThrow(statement, "documentStatus");
-                int colDueDate = StatementUtil.getColumnIndexOrThrow(statement, "dueDate");
-                int colOriginalAppointmentServerId = StatementUtil.getColumnIndexOrThrow(statement, "originalAppointmentServerId");
-                int colPaymentStatus = StatementUtil.getColumnIndexOrThrow(statement, "paymentStatus");
-                int colShippingStatus = StatementUtil.getColumnIndexOrThrow(statement, "shippingStatus");
-                int colTrackingNumber = StatementUtil.getColumnIndexOrThrow(statement, "trackingNumber");
-                int colIsPaymentProcessing = StatementUtil.getColumnIndexOrThrow(statement, "isPaymentProcessing");
-                int colIsEinvoice = StatementUtil.getColumnIndexOrThrow(statement, "isEinvoice");
-                int colEinvoicePaymentMethod = StatementUtil.getColumnIndexOrThrow(statement, "einvoicePaymentMethod");
-                int colEinvoiceState = StatementUtil.getColumnIndexOrThrow(statement, "einvoiceState");
-                int colEinvoiceTaxReportState = StatementUtil.getColumnIndexOrThrow(statement, "einvoiceTaxReportState");
-                int colEinvoiceSettings = StatementUtil.getColumnIndexOrThrow(statement, "einvoiceSettings");
-                int colLastEInvoiceHistoryEvent = StatementUtil.getColumnIndexOrThrow(statement, "lastEInvoiceHistoryEvent");
+                int colId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                int colSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "supplierID");
+                int colInvoiceClientId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceClientId");
+                int colInvoiceSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceSupplierId");
+                int colInvoiceSignId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceSignId");
+                int colNumber = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "number");
+                int colPayment = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "payment");
+                int colIssue = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "issue");
+                int colMaturity = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "maturity");
+                int colDelivery = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "delivery");
+                int colExecution = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "execution");
+                int colHeader = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "header");
+                int colFooter = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "footer");
+                int colNote = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "note");
+                int colPaid = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "paid");
+                int colDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discount");
+                int colCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "currency");
+                int colVs = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vs");
+                int colCs = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cs");
+                int colSs = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ss");
+                int colOrdernumber = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ordernumber");
+                int colDeliverynumber = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deliverynumber");
+                int colStatus = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+                int colServerId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "serverID");
+                int colCreditDoc = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "credit_doc");
+                int colCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_at");
+                int colUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updated_at");
+                int colSkonto = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "skonto");
+                int colSkontoDays = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "skontoDays");
+                int colIsSkonto = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSkonto");
+                int colDateProduct = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dateProduct");
+                int colDateService = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dateService");
+                int colInvoiceType = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceType");
+                int colInvoiceColor = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceColor");
+                int colInvoiceTemplate = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceTemplate");
+                int colRounding = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rounding");
+                int colInvoiceLocale = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceLocale");
+                int colCreatedFromId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdFromId");
+                int colCreatedFromOfferId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdFromOfferId");
+                int colHash = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hash");
+                int colOrderStatus = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "orderStatus");
+                int colDeliveryType = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deliveryType");
+                int colTotalSum = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalSum");
+                int colLastHistoryEvent = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastHistoryEvent");
+                int colLastHistoryEventDate = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastHistoryEventDate");
+                int colCreatedFromServerId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdFromServerId");
+                int colSerial = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "serial");
+                int colRatingStars = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ratingStars");
+                int colDiscountType = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discountType");
+                int colShipping = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "shipping");
+                int colShippingName = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "shippingName");
+                int colTaxIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "taxIdLabel");
+                int colComIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "comIdLabel");
+                int colVatIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vatIdLabel");
+                int colIsReceived = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isReceived");
+                int colAccepted = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "accepted");
+                int colInvoiced = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiced");
+                int colInvoicedDate = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoicedDate");
+                int colValidUntil = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "validUntil");
+                int colEstimateType = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "estimateType");
+                int colDepositType = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "depositType");
+                int colDepositValue = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "depositValue");
+                int colDepositDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "depositDueDate");
+                int colClientName = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "clientName");
+                int colClientId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "clientId");
+                int colFilterDate = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "filterDate");
+                int colHistoryStatus = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "historyStatus");
+                int colTotalPaidSum = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalPaidSum");
+                int colDocumentStatus = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "documentStatus");
+                int colDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dueDate");
+                int colOriginalAppointmentServerId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "originalAppointmentServerId");
+                int colPaymentStatus = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "paymentStatus");
+                int colShippingStatus = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "shippingStatus");
+                int colTrackingNumber = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trackingNumber");
+                int colIsPaymentProcessing = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isPaymentProcessing");
+                int colIsEinvoice = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isEinvoice");
+                int colEinvoicePaymentMethod = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "einvoicePaymentMethod");
+                int colEinvoiceState = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "einvoiceState");
+                int colEinvoiceTaxReportState = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "einvoiceTaxReportState");
+                int colEinvoiceSettings = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "einvoiceSettings");
+                int colLastEInvoiceHistoryEvent = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastEInvoiceHistoryEvent");
                 list = new ArrayList<>();
                 // step returns false once the rows run out. A query with no match gives an empty
                 // list, never null.
@@ -16947,7 +16951,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * client rows and supplier rows attached. The statement is stepped twice: first to gather
      * keys, then, after the related rows are loaded in bulk, to build the objects.
      */
-    public ArrayList<InvoiceAll> listInvoicesForClient(long supplierId, long clientId, Date beforeDate, String currency, DatabaseConnection db) {
+    public ArrayList<InvoiceAll> listInvoicesForClient(long supplierId, long clientId, Date beforeDate, String currency, SQLiteConnection db) {
         // Rows kept must belong to this supplier and this client, be issued strictly before the
         // date, and be in the same currency. invoiceType must be 0 or 1, and status must be other
         // than 'delete'; a NULL status also fails the != test, so those rows drop out too.
@@ -16959,7 +16963,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
         // lastHistoryEvent, for example a copied link paired with the date of an earlier send.
         // Both are NULL for an invoice with no matching history. Aliasing invoiceClients.id keeps
         // it from clashing with invoices.id, which the "id" lookup below relies on.
-        SqlStatement statement = db.prepare("SELECT invoices.*,invoiceClients.id AS invoiceClients_id,invoiceClients.company AS invoiceClients_company,invoiceClients.clientID AS invoiceClients_clientID, (SELECT event FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID ORDER BY CASE WHEN documentHistory.event IN ('online.invoice.opened','supplier.rating.added') THEN 1 WHEN documentHistory.event IN ('invoice.sent','online.invoice.sent_from_mobile','invoice.link.copied') THEN 2 ELSE 3 END, documentHistory.date DESC LIMIT 1) AS lastHistoryEvent, (SELECT date FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND (documentHistory.event LIKE 'invoice.sent' OR documentHistory.event LIKE 'online.invoice.sent_from_mobile' OR documentHistory.event LIKE 'online.invoice.opened') ORDER BY + documentHistory.date DESC LIMIT 1) AS lastHistoryEventDate, (SELECT extraDatastars FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND documentHistory.event LIKE 'supplier.rating.added') AS ratingStars FROM invoices INNER JOIN invoiceClients ON invoiceClients_id == invoices.invoiceClientId WHERE supplierID =?  AND invoices.status != 'delete' AND (invoiceType = 0 OR invoiceType = 1) AND invoiceClients_clientID =?  AND issue < ?  AND currency =?  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) ORDER BY issue ASC");
+        SQLiteStatement statement = db.prepare("SELECT invoices.*,invoiceClients.id AS invoiceClients_id,invoiceClients.company AS invoiceClients_company,invoiceClients.clientID AS invoiceClients_clientID, (SELECT event FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID ORDER BY CASE WHEN documentHistory.event IN ('online.invoice.opened','supplier.rating.added') THEN 1 WHEN documentHistory.event IN ('invoice.sent','online.invoice.sent_from_mobile','invoice.link.copied') THEN 2 ELSE 3 END, documentHistory.date DESC LIMIT 1) AS lastHistoryEvent, (SELECT date FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND (documentHistory.event LIKE 'invoice.sent' OR documentHistory.event LIKE 'online.invoice.sent_from_mobile' OR documentHistory.event LIKE 'online.invoice.opened') ORDER BY + documentHistory.date DESC LIMIT 1) AS lastHistoryEventDate, (SELECT extraDatastars FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND documentHistory.event LIKE 'supplier.rating.added') AS ratingStars FROM invoices INNER JOIN invoiceClients ON invoiceClients_id == invoices.invoiceClientId WHERE supplierID =?  AND invoices.status != 'delete' AND (invoiceType = 0 OR invoiceType = 1) AND invoiceClients_clientID =?  AND issue < ?  AND currency =?  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) ORDER BY issue ASC");
         try {
             statement.bindLong(1, supplierId);
             statement.bindLong(2, clientId);
@@ -16983,89 +16987,89 @@ public final class InvoiceDao extends InvoiceDaoBase {
             }
             // Column positions are looked up by name once, before any row is read. Both passes
             // then read by these positions.
-            int _cursorIndexOfId = CursorUtil.columnIndexOf(statement, "id");
-            int _cursorIndexOfSupplierID = CursorUtil.columnIndexOf(statement, "supplierID");
-            int _cursorIndexOfInvoiceClientId = CursorUtil.columnIndexOf(statement, "invoiceClientId");
-            int _cursorIndexOfInvoiceSupplierId = CursorUtil.columnIndexOf(statement, "invoiceSupplierId");
-            int _cursorIndexOfInvoiceSignId = CursorUtil.columnIndexOf(statement, "invoiceSignId");
-            int _cursorIndexOfNumber = CursorUtil.columnIndexOf(statement, "number");
-            int _cursorIndexOfPayment = CursorUtil.columnIndexOf(statement, "payment");
-            int _cursorIndexOfIssue = CursorUtil.columnIndexOf(statement, "issue");
-            int _cursorIndexOfMaturity = CursorUtil.columnIndexOf(statement, "maturity");
-            int _cursorIndexOfDelivery = CursorUtil.columnIndexOf(statement, "delivery");
-            int _cursorIndexOfExecution = CursorUtil.columnIndexOf(statement, "execution");
-            int _cursorIndexOfHeader = CursorUtil.columnIndexOf(statement, "header");
-            int _cursorIndexOfFooter = CursorUtil.columnIndexOf(statement, "footer");
-            int _cursorIndexOfNote = CursorUtil.columnIndexOf(statement, "note");
-            int _cursorIndexOfPaid = CursorUtil.columnIndexOf(statement, "paid");
-            int _cursorIndexOfDiscount = CursorUtil.columnIndexOf(statement, "discount");
-            int _cursorIndexOfCurrency = CursorUtil.columnIndexOf(statement, "currency");
-            int _cursorIndexOfVs = CursorUtil.columnIndexOf(statement, "vs");
-            int _cursorIndexOfCs = CursorUtil.columnIndexOf(statement, "cs");
-            int _cursorIndexOfSs = CursorUtil.columnIndexOf(statement, "ss");
-            int _cursorIndexOfOrdernumber = CursorUtil.columnIndexOf(statement, "ordernumber");
-            int _cursorIndexOfDeliverynumber = CursorUtil.columnIndexOf(statement, "deliverynumber");
-            int _cursorIndexOfStatus = CursorUtil.columnIndexOf(statement, "status");
-            int _cursorIndexOfServerID = CursorUtil.columnIndexOf(statement, "serverID");
-            int _cursorIndexOfCreditDoc = CursorUtil.columnIndexOf(statement, "credit_doc");
-            int _cursorIndexOfCreatedAt = CursorUtil.columnIndexOf(statement, "created_at");
-            int _cursorIndexOfUpdatedAt = CursorUtil.columnIndexOf(statement, "updated_at");
-            int _cursorIndexOfSkonto = CursorUtil.columnIndexOf(statement, "skonto");
-            int _cursorIndexOfSkontoDays = CursorUtil.columnIndexOf(statement, "skontoDays");
-            int _cursorIndexOfIsSkonto = CursorUtil.columnIndexOf(statement, "isSkonto");
-            int _cursorIndexOfDateProduct = CursorUtil.columnIndexOf(statement, "dateProduct");
-            int _cursorIndexOfDateService = CursorUtil.columnIndexOf(statement, "dateService");
-            int _cursorIndexOfInvoiceType = CursorUtil.columnIndexOf(statement, "invoiceType");
-            int _cursorIndexOfInvoiceColor = CursorUtil.columnIndexOf(statement, "invoiceColor");
-            int _cursorIndexOfInvoiceTemplate = CursorUtil.columnIndexOf(statement, "invoiceTemplate");
-            int _cursorIndexOfRounding = CursorUtil.columnIndexOf(statement, "rounding");
-            int _cursorIndexOfInvoiceLocale = CursorUtil.columnIndexOf(statement, "invoiceLocale");
-            int _cursorIndexOfCreatedFromId = CursorUtil.columnIndexOf(statement, "createdFromId");
-            int _cursorIndexOfCreatedFromOfferId = CursorUtil.columnIndexOf(statement, "createdFromOfferId");
-            int _cursorIndexOfHash = CursorUtil.columnIndexOf(statement, "hash");
-            int _cursorIndexOfOrderStatus = CursorUtil.columnIndexOf(statement, "orderStatus");
-            int _cursorIndexOfDeliveryType = CursorUtil.columnIndexOf(statement, "deliveryType");
-            int _cursorIndexOfTotalSum = CursorUtil.columnIndexOf(statement, "totalSum");
+            int _cursorIndexOfId = SQLiteStatementUtil.columnIndexOf(statement, "id");
+            int _cursorIndexOfSupplierID = SQLiteStatementUtil.columnIndexOf(statement, "supplierID");
+            int _cursorIndexOfInvoiceClientId = SQLiteStatementUtil.columnIndexOf(statement, "invoiceClientId");
+            int _cursorIndexOfInvoiceSupplierId = SQLiteStatementUtil.columnIndexOf(statement, "invoiceSupplierId");
+            int _cursorIndexOfInvoiceSignId = SQLiteStatementUtil.columnIndexOf(statement, "invoiceSignId");
+            int _cursorIndexOfNumber = SQLiteStatementUtil.columnIndexOf(statement, "number");
+            int _cursorIndexOfPayment = SQLiteStatementUtil.columnIndexOf(statement, "payment");
+            int _cursorIndexOfIssue = SQLiteStatementUtil.columnIndexOf(statement, "issue");
+            int _cursorIndexOfMaturity = SQLiteStatementUtil.columnIndexOf(statement, "maturity");
+            int _cursorIndexOfDelivery = SQLiteStatementUtil.columnIndexOf(statement, "delivery");
+            int _cursorIndexOfExecution = SQLiteStatementUtil.columnIndexOf(statement, "execution");
+            int _cursorIndexOfHeader = SQLiteStatementUtil.columnIndexOf(statement, "header");
+            int _cursorIndexOfFooter = SQLiteStatementUtil.columnIndexOf(statement, "footer");
+            int _cursorIndexOfNote = SQLiteStatementUtil.columnIndexOf(statement, "note");
+            int _cursorIndexOfPaid = SQLiteStatementUtil.columnIndexOf(statement, "paid");
+            int _cursorIndexOfDiscount = SQLiteStatementUtil.columnIndexOf(statement, "discount");
+            int _cursorIndexOfCurrency = SQLiteStatementUtil.columnIndexOf(statement, "currency");
+            int _cursorIndexOfVs = SQLiteStatementUtil.columnIndexOf(statement, "vs");
+            int _cursorIndexOfCs = SQLiteStatementUtil.columnIndexOf(statement, "cs");
+            int _cursorIndexOfSs = SQLiteStatementUtil.columnIndexOf(statement, "ss");
+            int _cursorIndexOfOrdernumber = SQLiteStatementUtil.columnIndexOf(statement, "ordernumber");
+            int _cursorIndexOfDeliverynumber = SQLiteStatementUtil.columnIndexOf(statement, "deliverynumber");
+            int _cursorIndexOfStatus = SQLiteStatementUtil.columnIndexOf(statement, "status");
+            int _cursorIndexOfServerID = SQLiteStatementUtil.columnIndexOf(statement, "serverID");
+            int _cursorIndexOfCreditDoc = SQLiteStatementUtil.columnIndexOf(statement, "credit_doc");
+            int _cursorIndexOfCreatedAt = SQLiteStatementUtil.columnIndexOf(statement, "created_at");
+            int _cursorIndexOfUpdatedAt = SQLiteStatementUtil.columnIndexOf(statement, "updated_at");
+            int _cursorIndexOfSkonto = SQLiteStatementUtil.columnIndexOf(statement, "skonto");
+            int _cursorIndexOfSkontoDays = SQLiteStatementUtil.columnIndexOf(statement, "skontoDays");
+            int _cursorIndexOfIsSkonto = SQLiteStatementUtil.columnIndexOf(statement, "isSkonto");
+            int _cursorIndexOfDateProduct = SQLiteStatementUtil.columnIndexOf(statement, "dateProduct");
+            int _cursorIndexOfDateService = SQLiteStatementUtil.columnIndexOf(statement, "dateService");
+            int _cursorIndexOfInvoiceType = SQLiteStatementUtil.columnIndexOf(statement, "invoiceType");
+            int _cursorIndexOfInvoiceColor = SQLiteStatementUtil.columnIndexOf(statement, "invoiceColor");
+            int _cursorIndexOfInvoiceTemplate = SQLiteStatementUtil.columnIndexOf(statement, "invoiceTemplate");
+            int _cursorIndexOfRounding = SQLiteStatementUtil.columnIndexOf(statement, "rounding");
+            int _cursorIndexOfInvoiceLocale = SQLiteStatementUtil.columnIndexOf(statement, "invoiceLocale");
+            int _cursorIndexOfCreatedFromId = SQLiteStatementUtil.columnIndexOf(statement, "createdFromId");
+            int _cursorIndexOfCreatedFromOfferId = SQLiteStatementUtil.columnIndexOf(statement, "createdFromOfferId");
+            int _cursorIndexOfHash = SQLiteStatementUtil.columnIndexOf(statement, "hash");
+            int _cursorIndexOfOrderStatus = SQLiteStatementUtil.columnIndexOf(statement, "orderStatus");
+            int _cursorIndexOfDeliveryType = SQLiteStatementUtil.columnIndexOf(statement, "deliveryType");
+            int _cursorIndexOfTotalSum = SQLiteStatementUtil.columnIndexOf(statement, "totalSum");
             // These three names are the aliases of the subqueries in the SELECT, not table
             // columns. They are only present because the query above defines them.
-            int _cursorIndexOfLastHistoryEvent = CursorUtil.columnIndexOf(statement, "lastHistoryEvent");
-            int _cursorIndexOfLastHistoryEventDate = CursorUtil.columnIndexOf(statement, "lastHistoryEventDate");
-            int _cursorIndexOfCreatedFromServerId = CursorUtil.columnIndexOf(statement, "createdFromServerId");
-            int _cursorIndexOfSerial = CursorUtil.columnIndexOf(statement, "serial");
-            int _cursorIndexOfRatingStars = CursorUtil.columnIndexOf(statement, "ratingStars");
-            int _cursorIndexOfDiscountType = CursorUtil.columnIndexOf(statement, "discountType");
-            int _cursorIndexOfShipping = CursorUtil.columnIndexOf(statement, "shipping");
-            int _cursorIndexOfShippingName = CursorUtil.columnIndexOf(statement, "shippingName");
-            int _cursorIndexOfTaxIdLabel = CursorUtil.columnIndexOf(statement, "taxIdLabel");
-            int _cursorIndexOfComIdLabel = CursorUtil.columnIndexOf(statement, "comIdLabel");
-            int _cursorIndexOfVatIdLabel = CursorUtil.columnIndexOf(statement, "vatIdLabel");
-            int _cursorIndexOfIsReceived = CursorUtil.columnIndexOf(statement, "isReceived");
-            int _cursorIndexOfAccepted = CursorUtil.columnIndexOf(statement, "accepted");
-            int _cursorIndexOfInvoiced = CursorUtil.columnIndexOf(statement, "invoiced");
-            int _cursorIndexOfInvoicedDate = CursorUtil.columnIndexOf(statement, "invoicedDate");
-            int _cursorIndexOfValidUntil = CursorUtil.columnIndexOf(statement, "validUntil");
-            int _cursorIndexOfEstimateType = CursorUtil.columnIndexOf(statement, "estimateType");
-            int _cursorIndexOfDepositType = CursorUtil.columnIndexOf(statement, "depositType");
-            int _cursorIndexOfDepositValue = CursorUtil.columnIndexOf(statement, "depositValue");
-            int _cursorIndexOfDepositDueDate = CursorUtil.columnIndexOf(statement, "depositDueDate");
-            int _cursorIndexOfClientName = CursorUtil.columnIndexOf(statement, "clientName");
-            int _cursorIndexOfClientId = CursorUtil.columnIndexOf(statement, "clientId");
-            int _cursorIndexOfFilterDate = CursorUtil.columnIndexOf(statement, "filterDate");
-            int _cursorIndexOfHistoryStatus = CursorUtil.columnIndexOf(statement, "historyStatus");
-            int _cursorIndexOfTotalPaidSum = CursorUtil.columnIndexOf(statement, "totalPaidSum");
-            int _cursorIndexOfDocumentStatus = CursorUtil.columnIndexOf(statement, "documentStatus");
-            int _cursorIndexOfDueDate = CursorUtil.columnIndexOf(statement, "dueDate");
-            int _cursorIndexOfOriginalAppointmentServerId = CursorUtil.columnIndexOf(statement, "originalAppointmentServerId");
-            int _cursorIndexOfPaymentStatus = CursorUtil.columnIndexOf(statement, "paymentStatus");
-            int _cursorIndexOfShippingStatus = CursorUtil.columnIndexOf(statement, "shippingStatus");
-            int _cursorIndexOfTrackingNumber = CursorUtil.columnIndexOf(statement, "trackingNumber");
-            int _cursorIndexOfIsPaymentProcessing = CursorUtil.columnIndexOf(statement, "isPaymentProcessing");
-            int _cursorIndexOfIsEinvoice = CursorUtil.columnIndexOf(statement, "isEinvoice");
-            int _cursorIndexOfEinvoicePaymentMethod = CursorUtil.columnIndexOf(statement, "einvoicePaymentMethod");
-            int _cursorIndexOfEinvoiceState = CursorUtil.columnIndexOf(statement, "einvoiceState");
-            int _cursorIndexOfEinvoiceTaxReportState = CursorUtil.columnIndexOf(statement, "einvoiceTaxReportState");
-            int _cursorIndexOfEinvoiceSettings = CursorUtil.columnIndexOf(statement, "einvoiceSettings");
-            int _cursorIndexOfLastEInvoiceHistoryEvent = CursorUtil.columnIndexOf(statement, "lastEInvoiceHistoryEvent");
+            int _cursorIndexOfLastHistoryEvent = SQLiteStatementUtil.columnIndexOf(statement, "lastHistoryEvent");
+            int _cursorIndexOfLastHistoryEventDate = SQLiteStatementUtil.columnIndexOf(statement, "lastHistoryEventDate");
+            int _cursorIndexOfCreatedFromServerId = SQLiteStatementUtil.columnIndexOf(statement, "createdFromServerId");
+            int _cursorIndexOfSerial = SQLiteStatementUtil.columnIndexOf(statement, "serial");
+            int _cursorIndexOfRatingStars = SQLiteStatementUtil.columnIndexOf(statement, "ratingStars");
+            int _cursorIndexOfDiscountType = SQLiteStatementUtil.columnIndexOf(statement, "discountType");
+            int _cursorIndexOfShipping = SQLiteStatementUtil.columnIndexOf(statement, "shipping");
+            int _cursorIndexOfShippingName = SQLiteStatementUtil.columnIndexOf(statement, "shippingName");
+            int _cursorIndexOfTaxIdLabel = SQLiteStatementUtil.columnIndexOf(statement, "taxIdLabel");
+            int _cursorIndexOfComIdLabel = SQLiteStatementUtil.columnIndexOf(statement, "comIdLabel");
+            int _cursorIndexOfVatIdLabel = SQLiteStatementUtil.columnIndexOf(statement, "vatIdLabel");
+            int _cursorIndexOfIsReceived = SQLiteStatementUtil.columnIndexOf(statement, "isReceived");
+            int _cursorIndexOfAccepted = SQLiteStatementUtil.columnIndexOf(statement, "accepted");
+            int _cursorIndexOfInvoiced = SQLiteStatementUtil.columnIndexOf(statement, "invoiced");
+            int _cursorIndexOfInvoicedDate = SQLiteStatementUtil.columnIndexOf(statement, "invoicedDate");
+            int _cursorIndexOfValidUntil = SQLiteStatementUtil.columnIndexOf(statement, "validUntil");
+            int _cursorIndexOfEstimateType = SQLiteStatementUtil.columnIndexOf(statement, "estimateType");
+            int _cursorIndexOfDepositType = SQLiteStatementUtil.columnIndexOf(statement, "depositType");
+            int _cursorIndexOfDepositValue = SQLiteStatementUtil.columnIndexOf(statement, "depositValue");
+            int _cursorIndexOfDepositDueDate = SQLiteStatementUtil.columnIndexOf(statement, "depositDueDate");
+            int _cursorIndexOfClientName = SQLiteStatementUtil.columnIndexOf(statement, "clientName");
+            int _cursorIndexOfClientId = SQLiteStatementUtil.columnIndexOf(statement, "clientId");
+            int _cursorIndexOfFilterDate = SQLiteStatementUtil.columnIndexOf(statement, "filterDate");
+            int _cursorIndexOfHistoryStatus = SQLiteStatementUtil.columnIndexOf(statement, "historyStatus");
+            int _cursorIndexOfTotalPaidSum = SQLiteStatementUtil.columnIndexOf(statement, "totalPaidSum");
+            int _cursorIndexOfDocumentStatus = SQLiteStatementUtil.columnIndexOf(statement, "documentStatus");
+            int _cursorIndexOfDueDate = SQLiteStatementUtil.columnIndexOf(statement, "dueDate");
+            int _cursorIndexOfOriginalAppointmentServerId = SQLiteStatementUtil.columnIndexOf(statement, "originalAppointmentServerId");
+            int _cursorIndexOfPaymentStatus = SQLiteStatementUtil.columnIndexOf(statement, "paymentStatus");
+            int _cursorIndexOfShippingStatus = SQLiteStatementUtil.columnIndexOf(statement, "shippingStatus");
+            int _cursorIndexOfTrackingNumber = SQLiteStatementUtil.columnIndexOf(statement, "trackingNumber");
+            int _cursorIndexOfIsPaymentProcessing = SQLiteStatementUtil.columnIndexOf(statement, "isPaymentProcessing");
+            int _cursorIndexOfIsEinvoice = SQLiteStatementUtil.columnIndexOf(statement, "isEinvoice");
+            int _cursorIndexOfEinvoicePaymentMethod = SQLiteStatementUtil.columnIndexOf(statement, "einvoicePaymentMethod");
+            int _cursorIndexOfEinvoiceState = SQLiteStatementUtil.columnIndexOf(statement, "einvoiceState");
+            int _cursorIndexOfEinvoiceTaxReportState = SQLiteStatementUtil.columnIndexOf(statement, "einvoiceTaxReportState");
+            int _cursorIndexOfEinvoiceSettings = SQLiteStatementUtil.columnIndexOf(statement, "einvoiceSettings");
+            int _cursorIndexOfLastEInvoiceHistoryEvent = SQLiteStatementUtil.columnIndexOf(statement, "lastEInvoiceHistoryEvent");
             // Payments and items are keyed by the invoice's local id, and history by its serverID
             // text. Client rows are keyed by invoiceClientId, and supplier rows by
             // invoiceSupplierId. After the first pass each map holds one empty list per distinct
@@ -17611,7 +17615,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
       final String _sql = "SELECT invoices.*,invoiceClients.id AS invoiceClients_id,invoiceClients.company AS invoiceClients_company,invoiceClients.clientID AS invoiceClients_clientID, (SELECT event FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID ORDER BY CASE WHEN documentHistory.event IN ('online.invoice.opened','supplier.rating.added') THEN 1 WHEN documentHistory.event IN ('invoice.sent','online.invoice.sent_from_mobile','invoice.link.copied') THEN 2 ELSE 3 END, documentHistory.date DESC LIMIT 1) AS lastHistoryEvent, (SELECT date FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND (documentHistory.event LIKE 'invoice.sent' OR documentHistory.event LIKE 'online.invoice.sent_from_mobile' OR documentHistory.event LIKE 'online.invoice.opened') ORDER BY + documentHistory.date DESC LIMIT 1) AS lastHistoryEventDate, (SELECT extraDatastars FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND documentHistory.event LIKE 'supplier.rating.added') AS ratingStars FROM invoices INNER JOIN invoiceClients ON invoiceClients_id == invoices.invoiceClientId WHERE supplierID =?  AND invoices.status != 'delete' AND (invoiceType = 0 OR invoiceType = 1) AND invoiceClients_clientID =?  AND issue < ?  AND currency =?  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) ORDER BY issue ASC";
       // The statement is stepped twice, once to collect keys and once to build objects, so it
       // stays open until the finally block.
-      final SqlStatement _stmt = db.prepare(_sql);
+      final SQLiteStatement _stmt = db.prepare(_sql);
       try {
         // Bind indexes are 1-based and must follow the order of the ? marks in _sql.
         _stmt.bindLong(1, supplierID);
@@ -17624,98 +17628,98 @@ public final class InvoiceDao extends InvoiceDaoBase {
         if (_tmp == null) {
           _stmt.bindNull(3);
         } else {
-          _stmt.bindString(3, _tmp);
+          _stmt.bindText(3, _tmp);
         }
         // A null currency makes currency = NULL never true, so no rows are returned in that case
         // either.
         if (currency == null) {
           _stmt.bindNull(4);
         } else {
-          _stmt.bindString(4, currency);
+          _stmt.bindText(4, currency);
         }
         // Column positions are looked up once by name, before any stepping, and reused on both
         // passes; renaming a column in the table or query means changing these names too.
-        final int _columnIndexOfId = CursorUtil.columnIndex(_stmt, "id");
-        final int _columnIndexOfSupplierId = CursorUtil.columnIndex(_stmt, "supplierID");
-        final int _columnIndexOfInvoiceClientId = CursorUtil.columnIndex(_stmt, "invoiceClientId");
-        final int _columnIndexOfInvoiceSupplierId = CursorUtil.columnIndex(_stmt, "invoiceSupplierId");
-        final int _columnIndexOfInvoiceSignId = CursorUtil.columnIndex(_stmt, "invoiceSignId");
-        final int _columnIndexOfNumber = CursorUtil.columnIndex(_stmt, "number");
-        final int _columnIndexOfPayment = CursorUtil.columnIndex(_stmt, "payment");
-        final int _columnIndexOfIssue = CursorUtil.columnIndex(_stmt, "issue");
-        final int _columnIndexOfMaturity = CursorUtil.columnIndex(_stmt, "maturity");
-        final int _columnIndexOfDelivery = CursorUtil.columnIndex(_stmt, "delivery");
-        final int _columnIndexOfExecution = CursorUtil.columnIndex(_stmt, "execution");
-        final int _columnIndexOfHeader = CursorUtil.columnIndex(_stmt, "header");
-        final int _columnIndexOfFooter = CursorUtil.columnIndex(_stmt, "footer");
-        final int _columnIndexOfNote = CursorUtil.columnIndex(_stmt, "note");
-        final int _columnIndexOfPaid = CursorUtil.columnIndex(_stmt, "paid");
-        final int _columnIndexOfDiscount = CursorUtil.columnIndex(_stmt, "discount");
-        final int _columnIndexOfCurrency = CursorUtil.columnIndex(_stmt, "currency");
-        final int _columnIndexOfVs = CursorUtil.columnIndex(_stmt, "vs");
-        final int _columnIndexOfCs = CursorUtil.columnIndex(_stmt, "cs");
-        final int _columnIndexOfSs = CursorUtil.columnIndex(_stmt, "ss");
-        final int _columnIndexOfOrdernumber = CursorUtil.columnIndex(_stmt, "ordernumber");
-        final int _columnIndexOfDeliverynumber = CursorUtil.columnIndex(_stmt, "deliverynumber");
-        final int _columnIndexOfStatus = CursorUtil.columnIndex(_stmt, "status");
-        final int _columnIndexOfServerID = CursorUtil.columnIndex(_stmt, "serverID");
-        final int _columnIndexOfCreditDoc = CursorUtil.columnIndex(_stmt, "credit_doc");
-        final int _columnIndexOfCreatedAt = CursorUtil.columnIndex(_stmt, "created_at");
-        final int _columnIndexOfUpdatedAt = CursorUtil.columnIndex(_stmt, "updated_at");
-        final int _columnIndexOfSkonto = CursorUtil.columnIndex(_stmt, "skonto");
-        final int _columnIndexOfSkontoDays = CursorUtil.columnIndex(_stmt, "skontoDays");
-        final int _columnIndexOfIsSkonto = CursorUtil.columnIndex(_stmt, "isSkonto");
-        final int _columnIndexOfDateProduct = CursorUtil.columnIndex(_stmt, "dateProduct");
-        final int _columnIndexOfDateService = CursorUtil.columnIndex(_stmt, "dateService");
-        final int _columnIndexOfInvoiceType = CursorUtil.columnIndex(_stmt, "invoiceType");
-        final int _columnIndexOfInvoiceColor = CursorUtil.columnIndex(_stmt, "invoiceColor");
-        final int _columnIndexOfInvoiceTemplate = CursorUtil.columnIndex(_stmt, "invoiceTemplate");
-        final int _columnIndexOfRounding = CursorUtil.columnIndex(_stmt, "rounding");
-        final int _columnIndexOfInvoiceLocale = CursorUtil.columnIndex(_stmt, "invoiceLocale");
-        final int _columnIndexOfCreatedFromId = CursorUtil.columnIndex(_stmt, "createdFromId");
-        final int _columnIndexOfCreatedFromOfferId = CursorUtil.columnIndex(_stmt, "createdFromOfferId");
-        final int _columnIndexOfHash = CursorUtil.columnIndex(_stmt, "hash");
-        final int _columnIndexOfOrderStatus = CursorUtil.columnIndex(_stmt, "orderStatus");
-        final int _columnIndexOfDeliveryType = CursorUtil.columnIndex(_stmt, "deliveryType");
-        final int _columnIndexOfTotalSum = CursorUtil.columnIndex(_stmt, "totalSum");
-        final int _columnIndexOfLastHistoryEvent = CursorUtil.columnIndex(_stmt, "lastHistoryEvent");
-        final int _columnIndexOfLastHistoryEventDate = CursorUtil.columnIndex(_stmt, "lastHistoryEventDate");
-        final int _columnIndexOfCreatedFromServerId = CursorUtil.columnIndex(_stmt, "createdFromServerId");
-        final int _columnIndexOfSerial = CursorUtil.columnIndex(_stmt, "serial");
-        final int _columnIndexOfRatingStars = CursorUtil.columnIndex(_stmt, "ratingStars");
-        final int _columnIndexOfDiscountType = CursorUtil.columnIndex(_stmt, "discountType");
-        final int _columnIndexOfShipping = CursorUtil.columnIndex(_stmt, "shipping");
-        final int _columnIndexOfShippingName = CursorUtil.columnIndex(_stmt, "shippingName");
-        final int _columnIndexOfTaxIdLabel = CursorUtil.columnIndex(_stmt, "taxIdLabel");
-        final int _columnIndexOfComIdLabel = CursorUtil.columnIndex(_stmt, "comIdLabel");
-        final int _columnIndexOfVatIdLabel = CursorUtil.columnIndex(_stmt, "vatIdLabel");
-        final int _columnIndexOfIsReceived = CursorUtil.columnIndex(_stmt, "isReceived");
-        final int _columnIndexOfAccepted = CursorUtil.columnIndex(_stmt, "accepted");
-        final int _columnIndexOfInvoiced = CursorUtil.columnIndex(_stmt, "invoiced");
-        final int _columnIndexOfInvoicedDate = CursorUtil.columnIndex(_stmt, "invoicedDate");
-        final int _columnIndexOfValidUntil = CursorUtil.columnIndex(_stmt, "validUntil");
-        final int _columnIndexOfEstimateType = CursorUtil.columnIndex(_stmt, "estimateType");
-        final int _columnIndexOfDepositType = CursorUtil.columnIndex(_stmt, "depositType");
-        final int _columnIndexOfDepositValue = CursorUtil.columnIndex(_stmt, "depositValue");
-        final int _columnIndexOfDepositDueDate = CursorUtil.columnIndex(_stmt, "depositDueDate");
-        final int _columnIndexOfClientName = CursorUtil.columnIndex(_stmt, "clientName");
-        final int _columnIndexOfClientId = CursorUtil.columnIndex(_stmt, "clientId");
-        final int _columnIndexOfFilterDate = CursorUtil.columnIndex(_stmt, "filterDate");
-        final int _columnIndexOfHistoryStatus = CursorUtil.columnIndex(_stmt, "historyStatus");
-        final int _columnIndexOfTotalPaidSum = CursorUtil.columnIndex(_stmt, "totalPaidSum");
-        final int _columnIndexOfDocumentStatus = CursorUtil.columnIndex(_stmt, "documentStatus");
-        final int _columnIndexOfDueDate = CursorUtil.columnIndex(_stmt, "dueDate");
-        final int _columnIndexOfOriginalAppointmentServerId = CursorUtil.columnIndex(_stmt, "originalAppointmentServerId");
-        final int _columnIndexOfPaymentStatus = CursorUtil.columnIndex(_stmt, "paymentStatus");
-        final int _columnIndexOfShippingStatus = CursorUtil.columnIndex(_stmt, "shippingStatus");
-        final int _columnIndexOfTrackingNumber = CursorUtil.columnIndex(_stmt, "trackingNumber");
-        final int _columnIndexOfIsPaymentProcessing = CursorUtil.columnIndex(_stmt, "isPaymentProcessing");
-        final int _columnIndexOfIsEinvoice = CursorUtil.columnIndex(_stmt, "isEinvoice");
-        final int _columnIndexOfEinvoicePaymentMethod = CursorUtil.columnIndex(_stmt, "einvoicePaymentMethod");
-        final int _columnIndexOfEinvoiceState = CursorUtil.columnIndex(_stmt, "einvoiceState");
-        final int _columnIndexOfEinvoiceTaxReportState = CursorUtil.columnIndex(_stmt, "einvoiceTaxReportState");
-        final int _columnIndexOfEinvoiceSettings = CursorUtil.columnIndex(_stmt, "einvoiceSettings");
-        final int _columnIndexOfLastEInvoiceHistoryEvent = CursorUtil.columnIndex(_stmt, "lastEInvoiceHistoryEvent");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplierID");
+        final int _columnIndexOfInvoiceClientId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceClientId");
+        final int _columnIndexOfInvoiceSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceSupplierId");
+        final int _columnIndexOfInvoiceSignId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceSignId");
+        final int _columnIndexOfNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "number");
+        final int _columnIndexOfPayment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "payment");
+        final int _columnIndexOfIssue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "issue");
+        final int _columnIndexOfMaturity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "maturity");
+        final int _columnIndexOfDelivery = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "delivery");
+        final int _columnIndexOfExecution = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "execution");
+        final int _columnIndexOfHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "header");
+        final int _columnIndexOfFooter = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "footer");
+        final int _columnIndexOfNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "note");
+        final int _columnIndexOfPaid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paid");
+        final int _columnIndexOfDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discount");
+        final int _columnIndexOfCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "currency");
+        final int _columnIndexOfVs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vs");
+        final int _columnIndexOfCs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cs");
+        final int _columnIndexOfSs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ss");
+        final int _columnIndexOfOrdernumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ordernumber");
+        final int _columnIndexOfDeliverynumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliverynumber");
+        final int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+        final int _columnIndexOfServerID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverID");
+        final int _columnIndexOfCreditDoc = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "credit_doc");
+        final int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at");
+        final int _columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated_at");
+        final int _columnIndexOfSkonto = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "skonto");
+        final int _columnIndexOfSkontoDays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "skontoDays");
+        final int _columnIndexOfIsSkonto = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isSkonto");
+        final int _columnIndexOfDateProduct = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateProduct");
+        final int _columnIndexOfDateService = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateService");
+        final int _columnIndexOfInvoiceType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceType");
+        final int _columnIndexOfInvoiceColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceColor");
+        final int _columnIndexOfInvoiceTemplate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceTemplate");
+        final int _columnIndexOfRounding = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "rounding");
+        final int _columnIndexOfInvoiceLocale = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceLocale");
+        final int _columnIndexOfCreatedFromId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdFromId");
+        final int _columnIndexOfCreatedFromOfferId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdFromOfferId");
+        final int _columnIndexOfHash = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hash");
+        final int _columnIndexOfOrderStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderStatus");
+        final int _columnIndexOfDeliveryType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryType");
+        final int _columnIndexOfTotalSum = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalSum");
+        final int _columnIndexOfLastHistoryEvent = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastHistoryEvent");
+        final int _columnIndexOfLastHistoryEventDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastHistoryEventDate");
+        final int _columnIndexOfCreatedFromServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdFromServerId");
+        final int _columnIndexOfSerial = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serial");
+        final int _columnIndexOfRatingStars = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ratingStars");
+        final int _columnIndexOfDiscountType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discountType");
+        final int _columnIndexOfShipping = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shipping");
+        final int _columnIndexOfShippingName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shippingName");
+        final int _columnIndexOfTaxIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "taxIdLabel");
+        final int _columnIndexOfComIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "comIdLabel");
+        final int _columnIndexOfVatIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatIdLabel");
+        final int _columnIndexOfIsReceived = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isReceived");
+        final int _columnIndexOfAccepted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "accepted");
+        final int _columnIndexOfInvoiced = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiced");
+        final int _columnIndexOfInvoicedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoicedDate");
+        final int _columnIndexOfValidUntil = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "validUntil");
+        final int _columnIndexOfEstimateType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimateType");
+        final int _columnIndexOfDepositType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositType");
+        final int _columnIndexOfDepositValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositValue");
+        final int _columnIndexOfDepositDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositDueDate");
+        final int _columnIndexOfClientName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clientName");
+        final int _columnIndexOfClientId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clientId");
+        final int _columnIndexOfFilterDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "filterDate");
+        final int _columnIndexOfHistoryStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "historyStatus");
+        final int _columnIndexOfTotalPaidSum = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPaidSum");
+        final int _columnIndexOfDocumentStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "documentStatus");
+        final int _columnIndexOfDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dueDate");
+        final int _columnIndexOfOriginalAppointmentServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "originalAppointmentServerId");
+        final int _columnIndexOfPaymentStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentStatus");
+        final int _columnIndexOfShippingStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shippingStatus");
+        final int _columnIndexOfTrackingNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trackingNumber");
+        final int _columnIndexOfIsPaymentProcessing = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isPaymentProcessing");
+        final int _columnIndexOfIsEinvoice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEinvoice");
+        final int _columnIndexOfEinvoicePaymentMethod = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "einvoicePaymentMethod");
+        final int _columnIndexOfEinvoiceState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "einvoiceState");
+        final int _columnIndexOfEinvoiceTaxReportState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "einvoiceTaxReportState");
+        final int _columnIndexOfEinvoiceSettings = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "einvoiceSettings");
+        final int _columnIndexOfLastEInvoiceHistoryEvent = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastEInvoiceHistoryEvent");
         // Each map goes from a key to the list that will receive that relation's rows. Payments
         // and items are keyed by invoice id, history by the invoice's serverID text, the client
         // list by invoiceClientId and the supplier list by invoiceSupplierId.
@@ -17725,7 +17729,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
         final LongListMap _collectionInvoiceClient = new LongListMap();
         final LongListMap _collectionInvoiceSupplier = new LongListMap();
         // First pass: collect the keys of all related rows so they can be loaded in bulk
-        while (_stmt.next()) {
+        while (_stmt.step()) {
           final Long _tmpKey;
           // A NULL id puts no entry in the map; such a row later gets its own empty list.
           if (_stmt.isNull(_columnIndexOfId)) {
@@ -17758,7 +17762,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
           if (_stmt.isNull(_columnIndexOfServerID)) {
             _tmpKey_2 = null;
           } else {
-            _tmpKey_2 = _stmt.getString(_columnIndexOfServerID);
+            _tmpKey_2 = _stmt.getText(_columnIndexOfServerID);
           }
           if (_tmpKey_2 != null) {
               if (!_collectionDocumentHistory.containsKey(_tmpKey_2)) {
@@ -17799,7 +17803,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
         fillClientsByIds(db, _collectionInvoiceClient);
         loadSupplierListsByKey(db, _collectionInvoiceSupplier);
         final ArrayList<InvoiceAll> _result = new ArrayList<InvoiceAll>();
-        while (_stmt.next()) {
+        while (_stmt.step()) {
           final ArrayList _tmpInvoicePaymentsCollection;
           final Long _tmpKey_5;
           if (_stmt.isNull(_columnIndexOfId)) {
@@ -17831,7 +17835,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
           if (_stmt.isNull(_columnIndexOfServerID)) {
             _tmpKey_7 = null;
           } else {
-            _tmpKey_7 = _stmt.getString(_columnIndexOfServerID);
+            _tmpKey_7 = _stmt.getText(_columnIndexOfServerID);
           }
           if (_tmpKey_7 != null) {
             _tmpDocumentHistoryCollection = (ArrayList) _collectionDocumentHistory.get(_tmpKey_7);
@@ -17909,25 +17913,25 @@ public final class InvoiceDao extends InvoiceDaoBase {
           if (_stmt.isNull(_columnIndexOfNumber)) {
             _tmpNumber = null;
           } else {
-            _tmpNumber = _stmt.getString(_columnIndexOfNumber);
+            _tmpNumber = _stmt.getText(_columnIndexOfNumber);
           }
           _item.setNumber(_tmpNumber);
           final String _tmpPayment;
           if (_stmt.isNull(_columnIndexOfPayment)) {
             _tmpPayment = null;
           } else {
-            _tmpPayment = _stmt.getString(_columnIndexOfPayment);
+            _tmpPayment = _stmt.getText(_columnIndexOfPayment);
           }
           _item.setPayment(_tmpPayment);
           final String _tmp_1;
           if (_stmt.isNull(_columnIndexOfIssue)) {
             _tmp_1 = null;
           } else {
-            _tmp_1 = _stmt.getString(_columnIndexOfIssue);
+            _tmp_1 = _stmt.getText(_columnIndexOfIssue);
           }
           // Dates are stored as text and turned back into Date through DateConverter; the same
           // applies to the other date columns below.
-          _item.setIssue(DateConverter.parseDate(_tmp_1));
+          _item.setIssue(DateConverter.toDate(_tmp_1));
           final Integer _tmpMaturity;
           if (_stmt.isNull(_columnIndexOfMaturity)) {
             _tmpMaturity = null;
@@ -17941,35 +17945,35 @@ public final class InvoiceDao extends InvoiceDaoBase {
           if (_stmt.isNull(_columnIndexOfDelivery)) {
             _tmp_2 = null;
           } else {
-            _tmp_2 = _stmt.getString(_columnIndexOfDelivery);
+            _tmp_2 = _stmt.getText(_columnIndexOfDelivery);
           }
-          _item.setDelivery(DateConverter.parseDate(_tmp_2));
+          _item.setDelivery(DateConverter.toDate(_tmp_2));
           final String _tmp_3;
           if (_stmt.isNull(_columnIndexOfExecution)) {
             _tmp_3 = null;
           } else {
-            _tmp_3 = _stmt.getString(_columnIndexOfExecution);
+            _tmp_3 = _stmt.getText(_columnIndexOfExecution);
           }
-          _item.setExecution(DateConverter.parseDate(_tmp_3));
+          _item.setExecution(DateConverter.toDate(_tmp_3));
           final String _tmpHeader;
           if (_stmt.isNull(_columnIndexOfHeader)) {
             _tmpHeader = null;
           } else {
-            _tmpHeader = _stmt.getString(_columnIndexOfHeader);
+            _tmpHeader = _stmt.getText(_columnIndexOfHeader);
           }
           _item.setHeader(_tmpHeader);
           final String _tmpFooter;
           if (_stmt.isNull(_columnIndexOfFooter)) {
             _tmpFooter = null;
           } else {
-            _tmpFooter = _stmt.getString(_columnIndexOfFooter);
+            _tmpFooter = _stmt.getText(_columnIndexOfFooter);
           }
           _item.setFooter(_tmpFooter);
           final String _tmpNote;
           if (_stmt.isNull(_columnIndexOfNote)) {
             _tmpNote = null;
           } else {
-            _tmpNote = _stmt.getString(_columnIndexOfNote);
+            _tmpNote = _stmt.getText(_columnIndexOfNote);
           }
           _item.setNote(_tmpNote);
           final Integer _tmpPaid;
@@ -17990,7 +17994,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
           if (_stmt.isNull(_columnIndexOfCurrency)) {
             _tmpCurrency = null;
           } else {
-            _tmpCurrency = _stmt.getString(_columnIndexOfCurrency);
+            _tmpCurrency = _stmt.getText(_columnIndexOfCurrency);
           }
           // Never null here, because a row only matches when its currency equals the bound,
           // non-null argument.
@@ -17999,42 +18003,42 @@ public final class InvoiceDao extends InvoiceDaoBase {
           if (_stmt.isNull(_columnIndexOfVs)) {
             _tmpVs = null;
           } else {
-            _tmpVs = _stmt.getString(_columnIndexOfVs);
+            _tmpVs = _stmt.getText(_columnIndexOfVs);
           }
           _item.setVs(_tmpVs);
           final String _tmpCs;
           if (_stmt.isNull(_columnIndexOfCs)) {
             _tmpCs = null;
           } else {
-            _tmpCs = _stmt.getString(_columnIndexOfCs);
+            _tmpCs = _stmt.getText(_columnIndexOfCs);
           }
           _item.setCs(_tmpCs);
           final String _tmpSs;
           if (_stmt.isNull(_columnIndexOfSs)) {
             _tmpSs = null;
           } else {
-            _tmpSs = _stmt.getString(_columnIndexOfSs);
+            _tmpSs = _stmt.getText(_columnIndexOfSs);
           }
           _item.setSs(_tmpSs);
           final String _tmpOrdernumber;
           if (_stmt.isNull(_columnIndexOfOrdernumber)) {
             _tmpOrdernumber = null;
           } else {
-            _tmpOrdernumber = _stmt.getString(_columnIndexOfOrdernumber);
+            _tmpOrdernumber = _stmt.getText(_columnIndexOfOrdernumber);
           }
           _item.setOrdernumber(_tmpOrdernumber);
           final String _tmpDeliverynumber;
           if (_stmt.isNull(_columnIndexOfDeliverynumber)) {
             _tmpDeliverynumber = null;
           } else {
-            _tmpDeliverynumber = _stmt.getString(_columnIndexOfDeliverynumber);
+            _tmpDeliverynumber = _stmt.getText(_columnIndexOfDeliverynumber);
           }
           _item.setDeliverynumber(_tmpDeliverynumber);
           final String _tmpStatus;
           if (_stmt.isNull(_columnIndexOfStatus)) {
             _tmpStatus = null;
           } else {
-            _tmpStatus = _stmt.getString(_columnIndexOfStatus);
+            _tmpStatus = _stmt.getText(_columnIndexOfStatus);
           }
           // Never null and never 'delete', because status != 'delete' is not true for a NULL
           // status.
@@ -18043,30 +18047,30 @@ public final class InvoiceDao extends InvoiceDaoBase {
           if (_stmt.isNull(_columnIndexOfServerID)) {
             _tmpServerID = null;
           } else {
-            _tmpServerID = _stmt.getString(_columnIndexOfServerID);
+            _tmpServerID = _stmt.getText(_columnIndexOfServerID);
           }
           _item.setServerID(_tmpServerID);
           final String _tmpCredit_doc;
           if (_stmt.isNull(_columnIndexOfCreditDoc)) {
             _tmpCredit_doc = null;
           } else {
-            _tmpCredit_doc = _stmt.getString(_columnIndexOfCreditDoc);
+            _tmpCredit_doc = _stmt.getText(_columnIndexOfCreditDoc);
           }
           _item.setCredit_doc(_tmpCredit_doc);
           final String _tmp_4;
           if (_stmt.isNull(_columnIndexOfCreatedAt)) {
             _tmp_4 = null;
           } else {
-            _tmp_4 = _stmt.getString(_columnIndexOfCreatedAt);
+            _tmp_4 = _stmt.getText(_columnIndexOfCreatedAt);
           }
-          _item.setCreated_at(DateConverter.parseDate(_tmp_4));
+          _item.setCreated_at(DateConverter.toDate(_tmp_4));
           final String _tmp_5;
           if (_stmt.isNull(_columnIndexOfUpdatedAt)) {
             _tmp_5 = null;
           } else {
-            _tmp_5 = _stmt.getString(_columnIndexOfUpdatedAt);
+            _tmp_5 = _stmt.getText(_columnIndexOfUpdatedAt);
           }
-          _item.setUpdated_at(DateConverter.parseDate(_tmp_5));
+          _item.setUpdated_at(DateConverter.toDate(_tmp_5));
           final Double _tmpSkonto;
           if (_stmt.isNull(_columnIndexOfSkonto)) {
             _tmpSkonto = null;
@@ -18092,16 +18096,16 @@ public final class InvoiceDao extends InvoiceDaoBase {
           if (_stmt.isNull(_columnIndexOfDateProduct)) {
             _tmp_6 = null;
           } else {
-            _tmp_6 = _stmt.getString(_columnIndexOfDateProduct);
+            _tmp_6 = _stmt.getText(_columnIndexOfDateProduct);
           }
-          _item.setDateProduct(DateConverter.parseDate(_tmp_6));
+          _item.setDateProduct(DateConverter.toDate(_tmp_6));
           final String _tmp_7;
           if (_stmt.isNull(_columnIndexOfDateService)) {
             _tmp_7 = null;
           } else {
-            _tmp_7 = _stmt.getString(_columnIndexOfDateService);
+            _tmp_7 = _stmt.getText(_columnIndexOfDateService);
           }
-          _item.setDateService(DateConverter.parseDate(_tmp_7));
+          _item.setDateService(DateConverter.toDate(_tmp_7));
           final Integer _tmpInvoiceType;
           if (_stmt.isNull(_columnIndexOfInvoiceType)) {
             _tmpInvoiceType = null;
@@ -18114,14 +18118,14 @@ public final class InvoiceDao extends InvoiceDaoBase {
           if (_stmt.isNull(_columnIndexOfInvoiceColor)) {
             _tmpInvoiceColor = null;
           } else {
-            _tmpInvoiceColor = _stmt.getString(_columnIndexOfInvoiceColor);
+            _tmpInvoiceColor = _stmt.getText(_columnIndexOfInvoiceColor);
           }
           _item.setInvoiceColor(_tmpInvoiceColor);
           final String _tmpInvoiceTemplate;
           if (_stmt.isNull(_columnIndexOfInvoiceTemplate)) {
             _tmpInvoiceTemplate = null;
           } else {
-            _tmpInvoiceTemplate = _stmt.getString(_columnIndexOfInvoiceTemplate);
+            _tmpInvoiceTemplate = _stmt.getText(_columnIndexOfInvoiceTemplate);
           }
           _item.setInvoiceTemplate(_tmpInvoiceTemplate);
           final Integer _tmp_8;
@@ -18143,7 +18147,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
           if (_stmt.isNull(_columnIndexOfInvoiceLocale)) {
             _tmpInvoiceLocale = null;
           } else {
-            _tmpInvoiceLocale = _stmt.getString(_columnIndexOfInvoiceLocale);
+            _tmpInvoiceLocale = _stmt.getText(_columnIndexOfInvoiceLocale);
           }
           _item.setInvoiceLocale(_tmpInvoiceLocale);
           final Long _tmpCreatedFromId;
@@ -18164,58 +18168,58 @@ public final class InvoiceDao extends InvoiceDaoBase {
           if (_stmt.isNull(_columnIndexOfHash)) {
             _tmpHash = null;
           } else {
-            _tmpHash = _stmt.getString(_columnIndexOfHash);
+            _tmpHash = _stmt.getText(_columnIndexOfHash);
           }
           _item.setHash(_tmpHash);
           final String _tmpOrderStatus;
           if (_stmt.isNull(_columnIndexOfOrderStatus)) {
             _tmpOrderStatus = null;
           } else {
-            _tmpOrderStatus = _stmt.getString(_columnIndexOfOrderStatus);
+            _tmpOrderStatus = _stmt.getText(_columnIndexOfOrderStatus);
           }
           _item.setOrderStatus(_tmpOrderStatus);
           final String _tmpDeliveryType;
           if (_stmt.isNull(_columnIndexOfDeliveryType)) {
             _tmpDeliveryType = null;
           } else {
-            _tmpDeliveryType = _stmt.getString(_columnIndexOfDeliveryType);
+            _tmpDeliveryType = _stmt.getText(_columnIndexOfDeliveryType);
           }
           _item.setDeliveryType(_tmpDeliveryType);
           final String _tmpTotalSum;
           if (_stmt.isNull(_columnIndexOfTotalSum)) {
             _tmpTotalSum = null;
           } else {
-            _tmpTotalSum = _stmt.getString(_columnIndexOfTotalSum);
+            _tmpTotalSum = _stmt.getText(_columnIndexOfTotalSum);
           }
           _item.setTotalSum(_tmpTotalSum);
           final String _tmpLastHistoryEvent;
           if (_stmt.isNull(_columnIndexOfLastHistoryEvent)) {
             _tmpLastHistoryEvent = null;
           } else {
-            _tmpLastHistoryEvent = _stmt.getString(_columnIndexOfLastHistoryEvent);
+            _tmpLastHistoryEvent = _stmt.getText(_columnIndexOfLastHistoryEvent);
           }
           _item.setLastHistoryEvent(_tmpLastHistoryEvent);
           final String _tmp_9;
           if (_stmt.isNull(_columnIndexOfLastHistoryEventDate)) {
             _tmp_9 = null;
           } else {
-            _tmp_9 = _stmt.getString(_columnIndexOfLastHistoryEventDate);
+            _tmp_9 = _stmt.getText(_columnIndexOfLastHistoryEventDate);
           }
           // Null when the invoice has no sent, sent_from_mobile or opened event, even if
           // lastHistoryEvent is set.
-          _item.setLastHistoryEventDate(DateConverter.parseDate(_tmp_9));
+          _item.setLastHistoryEventDate(DateConverter.toDate(_tmp_9));
           final String _tmpCreatedFromServerId;
           if (_stmt.isNull(_columnIndexOfCreatedFromServerId)) {
             _tmpCreatedFromServerId = null;
           } else {
-            _tmpCreatedFromServerId = _stmt.getString(_columnIndexOfCreatedFromServerId);
+            _tmpCreatedFromServerId = _stmt.getText(_columnIndexOfCreatedFromServerId);
           }
           _item.setCreatedFromServerId(_tmpCreatedFromServerId);
           final String _tmpSerial;
           if (_stmt.isNull(_columnIndexOfSerial)) {
             _tmpSerial = null;
           } else {
-            _tmpSerial = _stmt.getString(_columnIndexOfSerial);
+            _tmpSerial = _stmt.getText(_columnIndexOfSerial);
           }
           _item.setSerial(_tmpSerial);
           final Integer _tmpRatingStars;
@@ -18231,7 +18235,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
           if (_stmt.isNull(_columnIndexOfDiscountType)) {
             _tmpDiscountType = null;
           } else {
-            _tmpDiscountType = _stmt.getString(_columnIndexOfDiscountType);
+            _tmpDiscountType = _stmt.getText(_columnIndexOfDiscountType);
           }
           _item.setDiscountType(_tmpDiscountType);
           final Double _tmpShipping;
@@ -18245,28 +18249,28 @@ public final class InvoiceDao extends InvoiceDaoBase {
           if (_stmt.isNull(_columnIndexOfShippingName)) {
             _tmpShippingName = null;
           } else {
-            _tmpShippingName = _stmt.getString(_columnIndexOfShippingName);
+            _tmpShippingName = _stmt.getText(_columnIndexOfShippingName);
           }
           _item.setShippingName(_tmpShippingName);
           final String _tmpTaxIdLabel;
           if (_stmt.isNull(_columnIndexOfTaxIdLabel)) {
             _tmpTaxIdLabel = null;
           } else {
-            _tmpTaxIdLabel = _stmt.getString(_columnIndexOfTaxIdLabel);
+            _tmpTaxIdLabel = _stmt.getText(_columnIndexOfTaxIdLabel);
           }
           _item.setTaxIdLabel(_tmpTaxIdLabel);
           final String _tmpComIdLabel;
           if (_stmt.isNull(_columnIndexOfComIdLabel)) {
             _tmpComIdLabel = null;
           } else {
-            _tmpComIdLabel = _stmt.getString(_columnIndexOfComIdLabel);
+            _tmpComIdLabel = _stmt.getText(_columnIndexOfComIdLabel);
           }
           _item.setComIdLabel(_tmpComIdLabel);
           final String _tmpVatIdLabel;
           if (_stmt.isNull(_columnIndexOfVatIdLabel)) {
             _tmpVatIdLabel = null;
           } else {
-            _tmpVatIdLabel = _stmt.getString(_columnIndexOfVatIdLabel);
+            _tmpVatIdLabel = _stmt.getText(_columnIndexOfVatIdLabel);
           }
           _item.setVatIdLabel(_tmpVatIdLabel);
           final Integer _tmp_10;
@@ -18302,28 +18306,28 @@ public final class InvoiceDao extends InvoiceDaoBase {
           if (_stmt.isNull(_columnIndexOfInvoicedDate)) {
             _tmp_11 = null;
           } else {
-            _tmp_11 = _stmt.getString(_columnIndexOfInvoicedDate);
+            _tmp_11 = _stmt.getText(_columnIndexOfInvoicedDate);
           }
-          _item.setInvoicedDate(DateConverter.parseDate(_tmp_11));
+          _item.setInvoicedDate(DateConverter.toDate(_tmp_11));
           final String _tmp_12;
           if (_stmt.isNull(_columnIndexOfValidUntil)) {
             _tmp_12 = null;
           } else {
-            _tmp_12 = _stmt.getString(_columnIndexOfValidUntil);
+            _tmp_12 = _stmt.getText(_columnIndexOfValidUntil);
           }
-          _item.setValidUntil(DateConverter.parseDate(_tmp_12));
+          _item.setValidUntil(DateConverter.toDate(_tmp_12));
           final String _tmpEstimateType;
           if (_stmt.isNull(_columnIndexOfEstimateType)) {
             _tmpEstimateType = null;
           } else {
-            _tmpEstimateType = _stmt.getString(_columnIndexOfEstimateType);
+            _tmpEstimateType = _stmt.getText(_columnIndexOfEstimateType);
           }
           _item.setEstimateType(_tmpEstimateType);
           final String _tmpDepositType;
           if (_stmt.isNull(_columnIndexOfDepositType)) {
             _tmpDepositType = null;
           } else {
-            _tmpDepositType = _stmt.getString(_columnIndexOfDepositType);
+            _tmpDepositType = _stmt.getText(_columnIndexOfDepositType);
           }
           _item.setDepositType(_tmpDepositType);
           final Double _tmpDepositValue;
@@ -18344,7 +18348,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
           if (_stmt.isNull(_columnIndexOfClientName)) {
             _tmpClientName = null;
           } else {
-            _tmpClientName = _stmt.getString(_columnIndexOfClientName);
+            _tmpClientName = _stmt.getText(_columnIndexOfClientName);
           }
           _item.setClientName(_tmpClientName);
           final Long _tmpClientId;
@@ -18358,63 +18362,63 @@ public final class InvoiceDao extends InvoiceDaoBase {
           if (_stmt.isNull(_columnIndexOfFilterDate)) {
             _tmp_13 = null;
           } else {
-            _tmp_13 = _stmt.getString(_columnIndexOfFilterDate);
+            _tmp_13 = _stmt.getText(_columnIndexOfFilterDate);
           }
-          _item.setFilterDate(DateConverter.parseDate(_tmp_13));
+          _item.setFilterDate(DateConverter.toDate(_tmp_13));
           final String _tmpHistoryStatus;
           if (_stmt.isNull(_columnIndexOfHistoryStatus)) {
             _tmpHistoryStatus = null;
           } else {
-            _tmpHistoryStatus = _stmt.getString(_columnIndexOfHistoryStatus);
+            _tmpHistoryStatus = _stmt.getText(_columnIndexOfHistoryStatus);
           }
           _item.setHistoryStatus(_tmpHistoryStatus);
           final String _tmpTotalPaidSum;
           if (_stmt.isNull(_columnIndexOfTotalPaidSum)) {
             _tmpTotalPaidSum = null;
           } else {
-            _tmpTotalPaidSum = _stmt.getString(_columnIndexOfTotalPaidSum);
+            _tmpTotalPaidSum = _stmt.getText(_columnIndexOfTotalPaidSum);
           }
           _item.setTotalPaidSum(_tmpTotalPaidSum);
           final String _tmpDocumentStatus;
           if (_stmt.isNull(_columnIndexOfDocumentStatus)) {
             _tmpDocumentStatus = null;
           } else {
-            _tmpDocumentStatus = _stmt.getString(_columnIndexOfDocumentStatus);
+            _tmpDocumentStatus = _stmt.getText(_columnIndexOfDocumentStatus);
           }
           _item.setDocumentStatus(_tmpDocumentStatus);
           final String _tmpDueDate;
           if (_stmt.isNull(_columnIndexOfDueDate)) {
             _tmpDueDate = null;
           } else {
-            _tmpDueDate = _stmt.getString(_columnIndexOfDueDate);
+            _tmpDueDate = _stmt.getText(_columnIndexOfDueDate);
           }
           _item.setDueDate(_tmpDueDate);
           final String _tmpOriginalAppointmentServerId;
           if (_stmt.isNull(_columnIndexOfOriginalAppointmentServerId)) {
             _tmpOriginalAppointmentServerId = null;
           } else {
-            _tmpOriginalAppointmentServerId = _stmt.getString(_columnIndexOfOriginalAppointmentServerId);
+            _tmpOriginalAppointmentServerId = _stmt.getText(_columnIndexOfOriginalAppointmentServerId);
           }
           _item.setOriginalAppointmentServerId(_tmpOriginalAppointmentServerId);
           final String _tmpPaymentStatus;
           if (_stmt.isNull(_columnIndexOfPaymentStatus)) {
             _tmpPaymentStatus = null;
           } else {
-            _tmpPaymentStatus = _stmt.getString(_columnIndexOfPaymentStatus);
+            _tmpPaymentStatus = _stmt.getText(_columnIndexOfPaymentStatus);
           }
           _item.setPaymentStatus(_tmpPaymentStatus);
           final String _tmpShippingStatus;
           if (_stmt.isNull(_columnIndexOfShippingStatus)) {
             _tmpShippingStatus = null;
           } else {
-            _tmpShippingStatus = _stmt.getString(_columnIndexOfShippingStatus);
+            _tmpShippingStatus = _stmt.getText(_columnIndexOfShippingStatus);
           }
           _item.setShippingStatus(_tmpShippingStatus);
           final String _tmpTrackingNumber;
           if (_stmt.isNull(_columnIndexOfTrackingNumber)) {
             _tmpTrackingNumber = null;
           } else {
-            _tmpTrackingNumber = _stmt.getString(_columnIndexOfTrackingNumber);
+            _tmpTrackingNumber = _stmt.getText(_columnIndexOfTrackingNumber);
           }
           _item.setTrackingNumber(_tmpTrackingNumber);
           final Integer _tmp_14;
@@ -18454,21 +18458,21 @@ public final class InvoiceDao extends InvoiceDaoBase {
           if (_stmt.isNull(_columnIndexOfEinvoiceState)) {
             _tmpEinvoiceState = null;
           } else {
-            _tmpEinvoiceState = _stmt.getString(_columnIndexOfEinvoiceState);
+            _tmpEinvoiceState = _stmt.getText(_columnIndexOfEinvoiceState);
           }
           _item.setEinvoiceState(_tmpEinvoiceState);
           final String _tmpEinvoiceTaxReportState;
           if (_stmt.isNull(_columnIndexOfEinvoiceTaxReportState)) {
             _tmpEinvoiceTaxReportState = null;
           } else {
-            _tmpEinvoiceTaxReportState = _stmt.getString(_columnIndexOfEinvoiceTaxReportState);
+            _tmpEinvoiceTaxReportState = _stmt.getText(_columnIndexOfEinvoiceTaxReportState);
           }
           _item.setEinvoiceTaxReportState(_tmpEinvoiceTaxReportState);
           final String _tmp_16;
           if (_stmt.isNull(_columnIndexOfEinvoiceSettings)) {
             _tmp_16 = null;
           } else {
-            _tmp_16 = _stmt.getString(_columnIndexOfEinvoiceSettings);
+            _tmp_16 = _stmt.getText(_columnIndexOfEinvoiceSettings);
           }
           // The raw text is handed to the converter even when it is null, so the converter decides
           // what a missing value becomes.
@@ -18477,7 +18481,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
           if (_stmt.isNull(_columnIndexOfLastEInvoiceHistoryEvent)) {
             _tmpLastEInvoiceHistoryEvent = null;
           } else {
-            _tmpLastEInvoiceHistoryEvent = _stmt.getString(_columnIndexOfLastEInvoiceHistoryEvent);
+            _tmpLastEInvoiceHistoryEvent = _stmt.getText(_columnIndexOfLastEInvoiceHistoryEvent);
           }
           _item.setLastEInvoiceHistoryEvent(_tmpLastEInvoiceHistoryEvent);
           // The relation lists are attached last; their keys were read from this same row earlier
@@ -18593,7 +18597,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * empty list when nothing matches. Any failure, including one while reading, goes through
      * rethrow after the cursor is closed.
      */
-    public ArrayList findSupplierInvoices(long supplierId, DatabaseConnection db) {
+    public ArrayList findSupplierInvoices(long supplierId, SQLiteConnection db) {
         try {
             // The lastHistoryEvent subquery ranks events rather than taking the newest. Opened
             // invoices and added ratings rank first, then the three sending events, then
@@ -18973,7 +18977,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
    * an empty list, not null.
    */
   public ArrayList<InvoiceAll> findInvoicesBySupplier2(final long supplierID,
-      final DatabaseConnection _connection) {
+      final SQLiteConnection _connection) {
     // Parameters 2 to 6 are all bound to null below. That makes "? is null" true for every row, so
     // the company, number and totalSum clauses never narrow the result here. LIKE and "=" against
     // null yield null, which the OR skips past.
@@ -18987,7 +18991,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
         " ) " +
         " AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) ORDER BY CASE WHEN number IS NULL OR number = '' OR number = ' ' THEN 1 ELSE 0 END DESC, CAST(number AS INTEGER) DESC, number DESC";
     try {
-      final SqlStatement _stmt = _connection.prepare(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // Indexes follow the placeholder order in the SQL: 1 is supplierID, and 2 to 6 are the
         // search group in the order they appear.
@@ -19007,87 +19011,87 @@ public final class InvoiceDao extends InvoiceDaoBase {
         _stmt.bindNull(_argIndex);
         // Columns are resolved by name once, before reading rows, so a change in the column order
         // of "invoices.*" does not shift any field.
-        final int _columnIndexOfId = CursorUtil.getColumnIndex(_stmt, "id");
-        final int _columnIndexOfSupplierId = CursorUtil.getColumnIndex(_stmt, "supplierID");
-        final int _columnIndexOfInvoiceClientId = CursorUtil.getColumnIndex(_stmt, "invoiceClientId");
-        final int _columnIndexOfInvoiceSupplierId = CursorUtil.getColumnIndex(_stmt, "invoiceSupplierId");
-        final int _columnIndexOfInvoiceSignId = CursorUtil.getColumnIndex(_stmt, "invoiceSignId");
-        final int _columnIndexOfNumber = CursorUtil.getColumnIndex(_stmt, "number");
-        final int _columnIndexOfPayment = CursorUtil.getColumnIndex(_stmt, "payment");
-        final int _columnIndexOfIssue = CursorUtil.getColumnIndex(_stmt, "issue");
-        final int _columnIndexOfMaturity = CursorUtil.getColumnIndex(_stmt, "maturity");
-        final int _columnIndexOfDelivery = CursorUtil.getColumnIndex(_stmt, "delivery");
-        final int _columnIndexOfExecution = CursorUtil.getColumnIndex(_stmt, "execution");
-        final int _columnIndexOfHeader = CursorUtil.getColumnIndex(_stmt, "header");
-        final int _columnIndexOfFooter = CursorUtil.getColumnIndex(_stmt, "footer");
-        final int _columnIndexOfNote = CursorUtil.getColumnIndex(_stmt, "note");
-        final int _columnIndexOfPaid = CursorUtil.getColumnIndex(_stmt, "paid");
-        final int _columnIndexOfDiscount = CursorUtil.getColumnIndex(_stmt, "discount");
-        final int _columnIndexOfCurrency = CursorUtil.getColumnIndex(_stmt, "currency");
-        final int _columnIndexOfVs = CursorUtil.getColumnIndex(_stmt, "vs");
-        final int _columnIndexOfCs = CursorUtil.getColumnIndex(_stmt, "cs");
-        final int _columnIndexOfSs = CursorUtil.getColumnIndex(_stmt, "ss");
-        final int _columnIndexOfOrdernumber = CursorUtil.getColumnIndex(_stmt, "ordernumber");
-        final int _columnIndexOfDeliverynumber = CursorUtil.getColumnIndex(_stmt, "deliverynumber");
-        final int _columnIndexOfStatus = CursorUtil.getColumnIndex(_stmt, "status");
-        final int _columnIndexOfServerID = CursorUtil.getColumnIndex(_stmt, "serverID");
-        final int _columnIndexOfCreditDoc = CursorUtil.getColumnIndex(_stmt, "credit_doc");
-        final int _columnIndexOfCreatedAt = CursorUtil.getColumnIndex(_stmt, "created_at");
-        final int _columnIndexOfUpdatedAt = CursorUtil.getColumnIndex(_stmt, "updated_at");
-        final int _columnIndexOfSkonto = CursorUtil.getColumnIndex(_stmt, "skonto");
-        final int _columnIndexOfSkontoDays = CursorUtil.getColumnIndex(_stmt, "skontoDays");
-        final int _columnIndexOfIsSkonto = CursorUtil.getColumnIndex(_stmt, "isSkonto");
-        final int _columnIndexOfDateProduct = CursorUtil.getColumnIndex(_stmt, "dateProduct");
-        final int _columnIndexOfDateService = CursorUtil.getColumnIndex(_stmt, "dateService");
-        final int _columnIndexOfInvoiceType = CursorUtil.getColumnIndex(_stmt, "invoiceType");
-        final int _columnIndexOfInvoiceColor = CursorUtil.getColumnIndex(_stmt, "invoiceColor");
-        final int _columnIndexOfInvoiceTemplate = CursorUtil.getColumnIndex(_stmt, "invoiceTemplate");
-        final int _columnIndexOfRounding = CursorUtil.getColumnIndex(_stmt, "rounding");
-        final int _columnIndexOfInvoiceLocale = CursorUtil.getColumnIndex(_stmt, "invoiceLocale");
-        final int _columnIndexOfCreatedFromId = CursorUtil.getColumnIndex(_stmt, "createdFromId");
-        final int _columnIndexOfCreatedFromOfferId = CursorUtil.getColumnIndex(_stmt, "createdFromOfferId");
-        final int _columnIndexOfHash = CursorUtil.getColumnIndex(_stmt, "hash");
-        final int _columnIndexOfOrderStatus = CursorUtil.getColumnIndex(_stmt, "orderStatus");
-        final int _columnIndexOfDeliveryType = CursorUtil.getColumnIndex(_stmt, "deliveryType");
-        final int _columnIndexOfTotalSum = CursorUtil.getColumnIndex(_stmt, "totalSum");
-        final int _columnIndexOfLastHistoryEvent = CursorUtil.getColumnIndex(_stmt, "lastHistoryEvent");
-        final int _columnIndexOfLastHistoryEventDate = CursorUtil.getColumnIndex(_stmt, "lastHistoryEventDate");
-        final int _columnIndexOfCreatedFromServerId = CursorUtil.getColumnIndex(_stmt, "createdFromServerId");
-        final int _columnIndexOfSerial = CursorUtil.getColumnIndex(_stmt, "serial");
-        final int _columnIndexOfRatingStars = CursorUtil.getColumnIndex(_stmt, "ratingStars");
-        final int _columnIndexOfDiscountType = CursorUtil.getColumnIndex(_stmt, "discountType");
-        final int _columnIndexOfShipping = CursorUtil.getColumnIndex(_stmt, "shipping");
-        final int _columnIndexOfShippingName = CursorUtil.getColumnIndex(_stmt, "shippingName");
-        final int _columnIndexOfTaxIdLabel = CursorUtil.getColumnIndex(_stmt, "taxIdLabel");
-        final int _columnIndexOfComIdLabel = CursorUtil.getColumnIndex(_stmt, "comIdLabel");
-        final int _columnIndexOfVatIdLabel = CursorUtil.getColumnIndex(_stmt, "vatIdLabel");
-        final int _columnIndexOfIsReceived = CursorUtil.getColumnIndex(_stmt, "isReceived");
-        final int _columnIndexOfAccepted = CursorUtil.getColumnIndex(_stmt, "accepted");
-        final int _columnIndexOfInvoiced = CursorUtil.getColumnIndex(_stmt, "invoiced");
-        final int _columnIndexOfInvoicedDate = CursorUtil.getColumnIndex(_stmt, "invoicedDate");
-        final int _columnIndexOfValidUntil = CursorUtil.getColumnIndex(_stmt, "validUntil");
-        final int _columnIndexOfEstimateType = CursorUtil.getColumnIndex(_stmt, "estimateType");
-        final int _columnIndexOfDepositType = CursorUtil.getColumnIndex(_stmt, "depositType");
-        final int _columnIndexOfDepositValue = CursorUtil.getColumnIndex(_stmt, "depositValue");
-        final int _columnIndexOfDepositDueDate = CursorUtil.getColumnIndex(_stmt, "depositDueDate");
-        final int _columnIndexOfClientName = CursorUtil.getColumnIndex(_stmt, "clientName");
-        final int _columnIndexOfClientId = CursorUtil.getColumnIndex(_stmt, "clientId");
-        final int _columnIndexOfFilterDate = CursorUtil.getColumnIndex(_stmt, "filterDate");
-        final int _columnIndexOfHistoryStatus = CursorUtil.getColumnIndex(_stmt, "historyStatus");
-        final int _columnIndexOfTotalPaidSum = CursorUtil.getColumnIndex(_stmt, "totalPaidSum");
-        final int _columnIndexOfDocumentStatus = CursorUtil.getColumnIndex(_stmt, "documentStatus");
-        final int _columnIndexOfDueDate = CursorUtil.getColumnIndex(_stmt, "dueDate");
-        final int _columnIndexOfOriginalAppointmentServerId = CursorUtil.getColumnIndex(_stmt, "originalAppointmentServerId");
-        final int _columnIndexOfPaymentStatus = CursorUtil.getColumnIndex(_stmt, "paymentStatus");
-        final int _columnIndexOfShippingStatus = CursorUtil.getColumnIndex(_stmt, "shippingStatus");
-        final int _columnIndexOfTrackingNumber = CursorUtil.getColumnIndex(_stmt, "trackingNumber");
-        final int _columnIndexOfIsPaymentProcessing = CursorUtil.getColumnIndex(_stmt, "isPaymentProcessing");
-        final int _columnIndexOfIsEinvoice = CursorUtil.getColumnIndex(_stmt, "isEinvoice");
-        final int _columnIndexOfEinvoicePaymentMethod = CursorUtil.getColumnIndex(_stmt, "einvoicePaymentMethod");
-        final int _columnIndexOfEinvoiceState = CursorUtil.getColumnIndex(_stmt, "einvoiceState");
-        final int _columnIndexOfEinvoiceTaxReportState = CursorUtil.getColumnIndex(_stmt, "einvoiceTaxReportState");
-        final int _columnIndexOfEinvoiceSettings = CursorUtil.getColumnIndex(_stmt, "einvoiceSettings");
-        final int _columnIndexOfLastEInvoiceHistoryEvent = CursorUtil.getColumnIndex(_stmt, "lastEInvoiceHistoryEvent");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndex(_stmt, "id");
+        final int _columnIndexOfSupplierId = SQLiteStatementUtil.getColumnIndex(_stmt, "supplierID");
+        final int _columnIndexOfInvoiceClientId = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceClientId");
+        final int _columnIndexOfInvoiceSupplierId = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceSupplierId");
+        final int _columnIndexOfInvoiceSignId = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceSignId");
+        final int _columnIndexOfNumber = SQLiteStatementUtil.getColumnIndex(_stmt, "number");
+        final int _columnIndexOfPayment = SQLiteStatementUtil.getColumnIndex(_stmt, "payment");
+        final int _columnIndexOfIssue = SQLiteStatementUtil.getColumnIndex(_stmt, "issue");
+        final int _columnIndexOfMaturity = SQLiteStatementUtil.getColumnIndex(_stmt, "maturity");
+        final int _columnIndexOfDelivery = SQLiteStatementUtil.getColumnIndex(_stmt, "delivery");
+        final int _columnIndexOfExecution = SQLiteStatementUtil.getColumnIndex(_stmt, "execution");
+        final int _columnIndexOfHeader = SQLiteStatementUtil.getColumnIndex(_stmt, "header");
+        final int _columnIndexOfFooter = SQLiteStatementUtil.getColumnIndex(_stmt, "footer");
+        final int _columnIndexOfNote = SQLiteStatementUtil.getColumnIndex(_stmt, "note");
+        final int _columnIndexOfPaid = SQLiteStatementUtil.getColumnIndex(_stmt, "paid");
+        final int _columnIndexOfDiscount = SQLiteStatementUtil.getColumnIndex(_stmt, "discount");
+        final int _columnIndexOfCurrency = SQLiteStatementUtil.getColumnIndex(_stmt, "currency");
+        final int _columnIndexOfVs = SQLiteStatementUtil.getColumnIndex(_stmt, "vs");
+        final int _columnIndexOfCs = SQLiteStatementUtil.getColumnIndex(_stmt, "cs");
+        final int _columnIndexOfSs = SQLiteStatementUtil.getColumnIndex(_stmt, "ss");
+        final int _columnIndexOfOrdernumber = SQLiteStatementUtil.getColumnIndex(_stmt, "ordernumber");
+        final int _columnIndexOfDeliverynumber = SQLiteStatementUtil.getColumnIndex(_stmt, "deliverynumber");
+        final int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndex(_stmt, "status");
+        final int _columnIndexOfServerID = SQLiteStatementUtil.getColumnIndex(_stmt, "serverID");
+        final int _columnIndexOfCreditDoc = SQLiteStatementUtil.getColumnIndex(_stmt, "credit_doc");
+        final int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndex(_stmt, "created_at");
+        final int _columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndex(_stmt, "updated_at");
+        final int _columnIndexOfSkonto = SQLiteStatementUtil.getColumnIndex(_stmt, "skonto");
+        final int _columnIndexOfSkontoDays = SQLiteStatementUtil.getColumnIndex(_stmt, "skontoDays");
+        final int _columnIndexOfIsSkonto = SQLiteStatementUtil.getColumnIndex(_stmt, "isSkonto");
+        final int _columnIndexOfDateProduct = SQLiteStatementUtil.getColumnIndex(_stmt, "dateProduct");
+        final int _columnIndexOfDateService = SQLiteStatementUtil.getColumnIndex(_stmt, "dateService");
+        final int _columnIndexOfInvoiceType = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceType");
+        final int _columnIndexOfInvoiceColor = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceColor");
+        final int _columnIndexOfInvoiceTemplate = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceTemplate");
+        final int _columnIndexOfRounding = SQLiteStatementUtil.getColumnIndex(_stmt, "rounding");
+        final int _columnIndexOfInvoiceLocale = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceLocale");
+        final int _columnIndexOfCreatedFromId = SQLiteStatementUtil.getColumnIndex(_stmt, "createdFromId");
+        final int _columnIndexOfCreatedFromOfferId = SQLiteStatementUtil.getColumnIndex(_stmt, "createdFromOfferId");
+        final int _columnIndexOfHash = SQLiteStatementUtil.getColumnIndex(_stmt, "hash");
+        final int _columnIndexOfOrderStatus = SQLiteStatementUtil.getColumnIndex(_stmt, "orderStatus");
+        final int _columnIndexOfDeliveryType = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryType");
+        final int _columnIndexOfTotalSum = SQLiteStatementUtil.getColumnIndex(_stmt, "totalSum");
+        final int _columnIndexOfLastHistoryEvent = SQLiteStatementUtil.getColumnIndex(_stmt, "lastHistoryEvent");
+        final int _columnIndexOfLastHistoryEventDate = SQLiteStatementUtil.getColumnIndex(_stmt, "lastHistoryEventDate");
+        final int _columnIndexOfCreatedFromServerId = SQLiteStatementUtil.getColumnIndex(_stmt, "createdFromServerId");
+        final int _columnIndexOfSerial = SQLiteStatementUtil.getColumnIndex(_stmt, "serial");
+        final int _columnIndexOfRatingStars = SQLiteStatementUtil.getColumnIndex(_stmt, "ratingStars");
+        final int _columnIndexOfDiscountType = SQLiteStatementUtil.getColumnIndex(_stmt, "discountType");
+        final int _columnIndexOfShipping = SQLiteStatementUtil.getColumnIndex(_stmt, "shipping");
+        final int _columnIndexOfShippingName = SQLiteStatementUtil.getColumnIndex(_stmt, "shippingName");
+        final int _columnIndexOfTaxIdLabel = SQLiteStatementUtil.getColumnIndex(_stmt, "taxIdLabel");
+        final int _columnIndexOfComIdLabel = SQLiteStatementUtil.getColumnIndex(_stmt, "comIdLabel");
+        final int _columnIndexOfVatIdLabel = SQLiteStatementUtil.getColumnIndex(_stmt, "vatIdLabel");
+        final int _columnIndexOfIsReceived = SQLiteStatementUtil.getColumnIndex(_stmt, "isReceived");
+        final int _columnIndexOfAccepted = SQLiteStatementUtil.getColumnIndex(_stmt, "accepted");
+        final int _columnIndexOfInvoiced = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiced");
+        final int _columnIndexOfInvoicedDate = SQLiteStatementUtil.getColumnIndex(_stmt, "invoicedDate");
+        final int _columnIndexOfValidUntil = SQLiteStatementUtil.getColumnIndex(_stmt, "validUntil");
+        final int _columnIndexOfEstimateType = SQLiteStatementUtil.getColumnIndex(_stmt, "estimateType");
+        final int _columnIndexOfDepositType = SQLiteStatementUtil.getColumnIndex(_stmt, "depositType");
+        final int _columnIndexOfDepositValue = SQLiteStatementUtil.getColumnIndex(_stmt, "depositValue");
+        final int _columnIndexOfDepositDueDate = SQLiteStatementUtil.getColumnIndex(_stmt, "depositDueDate");
+        final int _columnIndexOfClientName = SQLiteStatementUtil.getColumnIndex(_stmt, "clientName");
+        final int _columnIndexOfClientId = SQLiteStatementUtil.getColumnIndex(_stmt, "clientId");
+        final int _columnIndexOfFilterDate = SQLiteStatementUtil.getColumnIndex(_stmt, "filterDate");
+        final int _columnIndexOfHistoryStatus = SQLiteStatementUtil.getColumnIndex(_stmt, "historyStatus");
+        final int _columnIndexOfTotalPaidSum = SQLiteStatementUtil.getColumnIndex(_stmt, "totalPaidSum");
+        final int _columnIndexOfDocumentStatus = SQLiteStatementUtil.getColumnIndex(_stmt, "documentStatus");
+        final int _columnIndexOfDueDate = SQLiteStatementUtil.getColumnIndex(_stmt, "dueDate");
+        final int _columnIndexOfOriginalAppointmentServerId = SQLiteStatementUtil.getColumnIndex(_stmt, "originalAppointmentServerId");
+        final int _columnIndexOfPaymentStatus = SQLiteStatementUtil.getColumnIndex(_stmt, "paymentStatus");
+        final int _columnIndexOfShippingStatus = SQLiteStatementUtil.getColumnIndex(_stmt, "shippingStatus");
+        final int _columnIndexOfTrackingNumber = SQLiteStatementUtil.getColumnIndex(_stmt, "trackingNumber");
+        final int _columnIndexOfIsPaymentProcessing = SQLiteStatementUtil.getColumnIndex(_stmt, "isPaymentProcessing");
+        final int _columnIndexOfIsEinvoice = SQLiteStatementUtil.getColumnIndex(_stmt, "isEinvoice");
+        final int _columnIndexOfEinvoicePaymentMethod = SQLiteStatementUtil.getColumnIndex(_stmt, "einvoicePaymentMethod");
+        final int _columnIndexOfEinvoiceState = SQLiteStatementUtil.getColumnIndex(_stmt, "einvoiceState");
+        final int _columnIndexOfEinvoiceTaxReportState = SQLiteStatementUtil.getColumnIndex(_stmt, "einvoiceTaxReportState");
+        final int _columnIndexOfEinvoiceSettings = SQLiteStatementUtil.getColumnIndex(_stmt, "einvoiceSettings");
+        final int _columnIndexOfLastEInvoiceHistoryEvent = SQLiteStatementUtil.getColumnIndex(_stmt, "lastEInvoiceHistoryEvent");
         // There is one key-to-list map per relation. Payments and items are keyed by the invoice
         // id, document history by the serverID string, and client and supplier by the invoice's
         // own foreign ids.
@@ -19097,7 +19101,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
         final LongListMap _collectionInvoiceClient = new LongListMap();
         final LongListMap _collectionInvoiceSupplier = new LongListMap();
         // First pass collects relation keys; the related rows are loaded before rewinding for the mapping pass.
-        while (_stmt.next()) {
+        while (_stmt.step()) {
           final Long _tmpKey;
           // Payments and items are both keyed by id, so the id is read once for each map. A null
           // id registers nothing.
@@ -19128,7 +19132,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
           if (_stmt.isNull(_columnIndexOfServerID)) {
             _tmpKey_2 = null;
           } else {
-            _tmpKey_2 = _stmt.getString(_columnIndexOfServerID);
+            _tmpKey_2 = _stmt.getText(_columnIndexOfServerID);
           }
           if (_tmpKey_2 != null) {
             if (!_collectionDocumentHistory.containsKey(_tmpKey_2)) {
@@ -19169,7 +19173,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
         loadSupplierListsByKey(_connection, _collectionInvoiceSupplier);
         // Rows are appended in cursor order, so the list keeps the SQL ORDER BY.
         final ArrayList<InvoiceAll> _result = new ArrayList<InvoiceAll>();
-        while (_stmt.next()) {
+        while (_stmt.step()) {
           final ArrayList _collectionInvoicePaymentItem;
           final Long _tmpKey_5;
           if (_stmt.isNull(_columnIndexOfId)) {
@@ -19202,7 +19206,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
           if (_stmt.isNull(_columnIndexOfServerID)) {
             _tmpKey_7 = null;
           } else {
-            _tmpKey_7 = _stmt.getString(_columnIndexOfServerID);
+            _tmpKey_7 = _stmt.getText(_columnIndexOfServerID);
           }
           if (_tmpKey_7 != null) {
             // History is matched by serverID, not by id. An invoice with a null serverID gets an
@@ -19280,21 +19284,21 @@ public final class InvoiceDao extends InvoiceDaoBase {
           if (_stmt.isNull(_columnIndexOfNumber)) {
             _tmpNumber = null;
           } else {
-            _tmpNumber = _stmt.getString(_columnIndexOfNumber);
+            _tmpNumber = _stmt.getText(_columnIndexOfNumber);
           }
           _item.setNumber(_tmpNumber);
           final String _tmpPayment;
           if (_stmt.isNull(_columnIndexOfPayment)) {
             _tmpPayment = null;
           } else {
-            _tmpPayment = _stmt.getString(_columnIndexOfPayment);
+            _tmpPayment = _stmt.getText(_columnIndexOfPayment);
           }
           _item.setPayment(_tmpPayment);
           final String _tmp;
           if (_stmt.isNull(_columnIndexOfIssue)) {
             _tmp = null;
           } else {
-            _tmp = _stmt.getString(_columnIndexOfIssue);
+            _tmp = _stmt.getText(_columnIndexOfIssue);
           }
           _item.setIssue(DateConverter.toDate(_tmp));
           final Integer _tmpMaturity;
@@ -19310,35 +19314,35 @@ public final class InvoiceDao extends InvoiceDaoBase {
           if (_stmt.isNull(_columnIndexOfDelivery)) {
             _tmp_1 = null;
           } else {
-            _tmp_1 = _stmt.getString(_columnIndexOfDelivery);
+            _tmp_1 = _stmt.getText(_columnIndexOfDelivery);
           }
           _item.setDelivery(DateConverter.toDate(_tmp_1));
           final String _tmp_2;
           if (_stmt.isNull(_columnIndexOfExecution)) {
             _tmp_2 = null;
           } else {
-            _tmp_2 = _stmt.getString(_columnIndexOfExecution);
+            _tmp_2 = _stmt.getText(_columnIndexOfExecution);
           }
           _item.setExecution(DateConverter.toDate(_tmp_2));
           final String _tmpHeader;
           if (_stmt.isNull(_columnIndexOfHeader)) {
             _tmpHeader = null;
           } else {
-            _tmpHeader = _stmt.getString(_columnIndexOfHeader);
+            _tmpHeader = _stmt.getText(_columnIndexOfHeader);
           }
           _item.setHeader(_tmpHeader);
           final String _tmpFooter;
           if (_stmt.isNull(_columnIndexOfFooter)) {
             _tmpFooter = null;
           } else {
-            _tmpFooter = _stmt.getString(_columnIndexOfFooter);
+            _tmpFooter = _stmt.getText(_columnIndexOfFooter);
           }
           _item.setFooter(_tmpFooter);
           final String _tmpNote;
           if (_stmt.isNull(_columnIndexOfNote)) {
             _tmpNote = null;
           } else {
-            _tmpNote = _stmt.getString(_columnIndexOfNote);
+            _tmpNote = _stmt.getText(_columnIndexOfNote);
           }
           _item.setNote(_tmpNote);
           final Integer _tmpPaid;
@@ -19359,77 +19363,77 @@ public final class InvoiceDao extends InvoiceDaoBase {
           if (_stmt.isNull(_columnIndexOfCurrency)) {
             _tmpCurrency = null;
           } else {
-            _tmpCurrency = _stmt.getString(_columnIndexOfCurrency);
+            _tmpCurrency = _stmt.getText(_columnIndexOfCurrency);
           }
           _item.setCurrency(_tmpCurrency);
           final String _tmpVs;
           if (_stmt.isNull(_columnIndexOfVs)) {
             _tmpVs = null;
           } else {
-            _tmpVs = _stmt.getString(_columnIndexOfVs);
+            _tmpVs = _stmt.getText(_columnIndexOfVs);
           }
           _item.setVs(_tmpVs);
           final String _tmpCs;
           if (_stmt.isNull(_columnIndexOfCs)) {
             _tmpCs = null;
           } else {
-            _tmpCs = _stmt.getString(_columnIndexOfCs);
+            _tmpCs = _stmt.getText(_columnIndexOfCs);
           }
           _item.setCs(_tmpCs);
           final String _tmpSs;
           if (_stmt.isNull(_columnIndexOfSs)) {
             _tmpSs = null;
           } else {
-            _tmpSs = _stmt.getString(_columnIndexOfSs);
+            _tmpSs = _stmt.getText(_columnIndexOfSs);
           }
           _item.setSs(_tmpSs);
           final String _tmpOrdernumber;
           if (_stmt.isNull(_columnIndexOfOrdernumber)) {
             _tmpOrdernumber = null;
           } else {
-            _tmpOrdernumber = _stmt.getString(_columnIndexOfOrdernumber);
+            _tmpOrdernumber = _stmt.getText(_columnIndexOfOrdernumber);
           }
           _item.setOrdernumber(_tmpOrdernumber);
           final String _tmpDeliverynumber;
           if (_stmt.isNull(_columnIndexOfDeliverynumber)) {
             _tmpDeliverynumber = null;
           } else {
-            _tmpDeliverynumber = _stmt.getString(_columnIndexOfDeliverynumber);
+            _tmpDeliverynumber = _stmt.getText(_columnIndexOfDeliverynumber);
           }
           _item.setDeliverynumber(_tmpDeliverynumber);
           final String _tmpStatus;
           if (_stmt.isNull(_columnIndexOfStatus)) {
             _tmpStatus = null;
           } else {
-            _tmpStatus = _stmt.getString(_columnIndexOfStatus);
+            _tmpStatus = _stmt.getText(_columnIndexOfStatus);
           }
           _item.setStatus(_tmpStatus);
           final String _tmpServerID;
           if (_stmt.isNull(_columnIndexOfServerID)) {
             _tmpServerID = null;
           } else {
-            _tmpServerID = _stmt.getString(_columnIndexOfServerID);
+            _tmpServerID = _stmt.getText(_columnIndexOfServerID);
           }
           _item.setServerID(_tmpServerID);
           final String _tmpCredit_doc;
           if (_stmt.isNull(_columnIndexOfCreditDoc)) {
             _tmpCredit_doc = null;
           } else {
-            _tmpCredit_doc = _stmt.getString(_columnIndexOfCreditDoc);
+            _tmpCredit_doc = _stmt.getText(_columnIndexOfCreditDoc);
           }
           _item.setCredit_doc(_tmpCredit_doc);
           final String _tmp_3;
           if (_stmt.isNull(_columnIndexOfCreatedAt)) {
             _tmp_3 = null;
           } else {
-            _tmp_3 = _stmt.getString(_columnIndexOfCreatedAt);
+            _tmp_3 = _stmt.getText(_columnIndexOfCreatedAt);
           }
           _item.setCreated_at(DateConverter.toDate(_tmp_3));
           final String _tmp_4;
           if (_stmt.isNull(_columnIndexOfUpdatedAt)) {
             _tmp_4 = null;
           } else {
-            _tmp_4 = _stmt.getString(_columnIndexOfUpdatedAt);
+            _tmp_4 = _stmt.getText(_columnIndexOfUpdatedAt);
           }
           _item.setUpdated_at(DateConverter.toDate(_tmp_4));
           final Double _tmpSkonto;
@@ -19457,14 +19461,14 @@ public final class InvoiceDao extends InvoiceDaoBase {
           if (_stmt.isNull(_columnIndexOfDateProduct)) {
             _tmp_5 = null;
           } else {
-            _tmp_5 = _stmt.getString(_columnIndexOfDateProduct);
+            _tmp_5 = _stmt.getText(_columnIndexOfDateProduct);
           }
           _item.setDateProduct(DateConverter.toDate(_tmp_5));
           final String _tmp_6;
           if (_stmt.isNull(_columnIndexOfDateService)) {
             _tmp_6 = null;
           } else {
-            _tmp_6 = _stmt.getString(_columnIndexOfDateService);
+            _tmp_6 = _stmt.getText(_columnIndexOfDateService);
           }
           _item.setDateService(DateConverter.toDate(_tmp_6));
           final Integer _tmpInvoiceType;
@@ -19478,14 +19482,14 @@ public final class InvoiceDao extends InvoiceDaoBase {
           if (_stmt.isNull(_columnIndexOfInvoiceColor)) {
             _tmpInvoiceColor = null;
           } else {
-            _tmpInvoiceColor = _stmt.getString(_columnIndexOfInvoiceColor);
+            _tmpInvoiceColor = _stmt.getText(_columnIndexOfInvoiceColor);
           }
           _item.setInvoiceColor(_tmpInvoiceColor);
           final String _tmpInvoiceTemplate;
           if (_stmt.isNull(_columnIndexOfInvoiceTemplate)) {
             _tmpInvoiceTemplate = null;
           } else {
-            _tmpInvoiceTemplate = _stmt.getString(_columnIndexOfInvoiceTemplate);
+            _tmpInvoiceTemplate = _stmt.getText(_columnIndexOfInvoiceTemplate);
           }
           _item.setInvoiceTemplate(_tmpInvoiceTemplate);
           final Integer _tmp_7;
@@ -19508,7 +19512,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
           if (_stmt.isNull(_columnIndexOfInvoiceLocale)) {
             _tmpInvoiceLocale = null;
           } else {
-            _tmpInvoiceLocale = _stmt.getString(_columnIndexOfInvoiceLocale);
+            _tmpInvoiceLocale = _stmt.getText(_columnIndexOfInvoiceLocale);
           }
           _item.setInvoiceLocale(_tmpInvoiceLocale);
           final Long _tmpCreatedFromId;
@@ -19529,21 +19533,21 @@ public final class InvoiceDao extends InvoiceDaoBase {
           if (_stmt.isNull(_columnIndexOfHash)) {
             _tmpHash = null;
           } else {
-            _tmpHash = _stmt.getString(_columnIndexOfHash);
+            _tmpHash = _stmt.getText(_columnIndexOfHash);
           }
           _item.setHash(_tmpHash);
           final String _tmpOrderStatus;
           if (_stmt.isNull(_columnIndexOfOrderStatus)) {
             _tmpOrderStatus = null;
           } else {
-            _tmpOrderStatus = _stmt.getString(_columnIndexOfOrderStatus);
+            _tmpOrderStatus = _stmt.getText(_columnIndexOfOrderStatus);
           }
           _item.setOrderStatus(_tmpOrderStatus);
           final String _tmpDeliveryType;
           if (_stmt.isNull(_columnIndexOfDeliveryType)) {
             _tmpDeliveryType = null;
           } else {
-            _tmpDeliveryType = _stmt.getString(_columnIndexOfDeliveryType);
+            _tmpDeliveryType = _stmt.getText(_columnIndexOfDeliveryType);
           }
           _item.setDeliveryType(_tmpDeliveryType);
           final String _tmpTotalSum;
@@ -19551,21 +19555,21 @@ public final class InvoiceDao extends InvoiceDaoBase {
             _tmpTotalSum = null;
           } else {
             // totalSum is kept as text, which is also how the query searches it with LIKE.
-            _tmpTotalSum = _stmt.getString(_columnIndexOfTotalSum);
+            _tmpTotalSum = _stmt.getText(_columnIndexOfTotalSum);
           }
           _item.setTotalSum(_tmpTotalSum);
           final String _tmpLastHistoryEvent;
           if (_stmt.isNull(_columnIndexOfLastHistoryEvent)) {
             _tmpLastHistoryEvent = null;
           } else {
-            _tmpLastHistoryEvent = _stmt.getString(_columnIndexOfLastHistoryEvent);
+            _tmpLastHistoryEvent = _stmt.getText(_columnIndexOfLastHistoryEvent);
           }
           _item.setLastHistoryEvent(_tmpLastHistoryEvent);
           final String _tmp_8;
           if (_stmt.isNull(_columnIndexOfLastHistoryEventDate)) {
             _tmp_8 = null;
           } else {
-            _tmp_8 = _stmt.getString(_columnIndexOfLastHistoryEventDate);
+            _tmp_8 = _stmt.getText(_columnIndexOfLastHistoryEventDate);
           }
           // This date comes from the subquery, not from a stored invoices column, so it changes
           // whenever matching history rows are added.
@@ -19574,14 +19578,14 @@ public final class InvoiceDao extends InvoiceDaoBase {
           if (_stmt.isNull(_columnIndexOfCreatedFromServerId)) {
             _tmpCreatedFromServerId = null;
           } else {
-            _tmpCreatedFromServerId = _stmt.getString(_columnIndexOfCreatedFromServerId);
+            _tmpCreatedFromServerId = _stmt.getText(_columnIndexOfCreatedFromServerId);
           }
           _item.setCreatedFromServerId(_tmpCreatedFromServerId);
           final String _tmpSerial;
           if (_stmt.isNull(_columnIndexOfSerial)) {
             _tmpSerial = null;
           } else {
-            _tmpSerial = _stmt.getString(_columnIndexOfSerial);
+            _tmpSerial = _stmt.getText(_columnIndexOfSerial);
           }
           _item.setSerial(_tmpSerial);
           final Integer _tmpRatingStars;
@@ -19596,7 +19600,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
           if (_stmt.isNull(_columnIndexOfDiscountType)) {
             _tmpDiscountType = null;
           } else {
-            _tmpDiscountType = _stmt.getString(_columnIndexOfDiscountType);
+            _tmpDiscountType = _stmt.getText(_columnIndexOfDiscountType);
           }
           _item.setDiscountType(_tmpDiscountType);
           final Double _tmpShipping;
@@ -19610,28 +19614,28 @@ public final class InvoiceDao extends InvoiceDaoBase {
           if (_stmt.isNull(_columnIndexOfShippingName)) {
             _tmpShippingName = null;
           } else {
-            _tmpShippingName = _stmt.getString(_columnIndexOfShippingName);
+            _tmpShippingName = _stmt.getText(_columnIndexOfShippingName);
           }
           _item.setShippingName(_tmpShippingName);
           final String _tmpTaxIdLabel;
           if (_stmt.isNull(_columnIndexOfTaxIdLabel)) {
             _tmpTaxIdLabel = null;
           } else {
-            _tmpTaxIdLabel = _stmt.getString(_columnIndexOfTaxIdLabel);
+            _tmpTaxIdLabel = _stmt.getText(_columnIndexOfTaxIdLabel);
           }
           _item.setTaxIdLabel(_tmpTaxIdLabel);
           final String _tmpComIdLabel;
           if (_stmt.isNull(_columnIndexOfComIdLabel)) {
             _tmpComIdLabel = null;
           } else {
-            _tmpComIdLabel = _stmt.getString(_columnIndexOfComIdLabel);
+            _tmpComIdLabel = _stmt.getText(_columnIndexOfComIdLabel);
           }
           _item.setComIdLabel(_tmpComIdLabel);
           final String _tmpVatIdLabel;
           if (_stmt.isNull(_columnIndexOfVatIdLabel)) {
             _tmpVatIdLabel = null;
           } else {
-            _tmpVatIdLabel = _stmt.getString(_columnIndexOfVatIdLabel);
+            _tmpVatIdLabel = _stmt.getText(_columnIndexOfVatIdLabel);
           }
           _item.setVatIdLabel(_tmpVatIdLabel);
           final Integer _tmp_9;
@@ -19667,28 +19671,28 @@ public final class InvoiceDao extends InvoiceDaoBase {
           if (_stmt.isNull(_columnIndexOfInvoicedDate)) {
             _tmp_10 = null;
           } else {
-            _tmp_10 = _stmt.getString(_columnIndexOfInvoicedDate);
+            _tmp_10 = _stmt.getText(_columnIndexOfInvoicedDate);
           }
           _item.setInvoicedDate(DateConverter.toDate(_tmp_10));
           final String _tmp_11;
           if (_stmt.isNull(_columnIndexOfValidUntil)) {
             _tmp_11 = null;
           } else {
-            _tmp_11 = _stmt.getString(_columnIndexOfValidUntil);
+            _tmp_11 = _stmt.getText(_columnIndexOfValidUntil);
           }
           _item.setValidUntil(DateConverter.toDate(_tmp_11));
           final String _tmpEstimateType;
           if (_stmt.isNull(_columnIndexOfEstimateType)) {
             _tmpEstimateType = null;
           } else {
-            _tmpEstimateType = _stmt.getString(_columnIndexOfEstimateType);
+            _tmpEstimateType = _stmt.getText(_columnIndexOfEstimateType);
           }
           _item.setEstimateType(_tmpEstimateType);
           final String _tmpDepositType;
           if (_stmt.isNull(_columnIndexOfDepositType)) {
             _tmpDepositType = null;
           } else {
-            _tmpDepositType = _stmt.getString(_columnIndexOfDepositType);
+            _tmpDepositType = _stmt.getText(_columnIndexOfDepositType);
           }
           _item.setDepositType(_tmpDepositType);
           final Double _tmpDepositValue;
@@ -19709,7 +19713,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
           if (_stmt.isNull(_columnIndexOfClientName)) {
             _tmpClientName = null;
           } else {
-            _tmpClientName = _stmt.getString(_columnIndexOfClientName);
+            _tmpClientName = _stmt.getText(_columnIndexOfClientName);
           }
           _item.setClientName(_tmpClientName);
           final Long _tmpClientId;
@@ -19723,35 +19727,35 @@ public final class InvoiceDao extends InvoiceDaoBase {
           if (_stmt.isNull(_columnIndexOfFilterDate)) {
             _tmp_12 = null;
           } else {
-            _tmp_12 = _stmt.getString(_columnIndexOfFilterDate);
+            _tmp_12 = _stmt.getText(_columnIndexOfFilterDate);
           }
           _item.setFilterDate(DateConverter.toDate(_tmp_12));
           final String _tmpHistoryStatus;
           if (_stmt.isNull(_columnIndexOfHistoryStatus)) {
             _tmpHistoryStatus = null;
           } else {
-            _tmpHistoryStatus = _stmt.getString(_columnIndexOfHistoryStatus);
+            _tmpHistoryStatus = _stmt.getText(_columnIndexOfHistoryStatus);
           }
           _item.setHistoryStatus(_tmpHistoryStatus);
           final String _tmpTotalPaidSum;
           if (_stmt.isNull(_columnIndexOfTotalPaidSum)) {
             _tmpTotalPaidSum = null;
           } else {
-            _tmpTotalPaidSum = _stmt.getString(_columnIndexOfTotalPaidSum);
+            _tmpTotalPaidSum = _stmt.getText(_columnIndexOfTotalPaidSum);
           }
           _item.setTotalPaidSum(_tmpTotalPaidSum);
           final String _tmpDocumentStatus;
           if (_stmt.isNull(_columnIndexOfDocumentStatus)) {
             _tmpDocumentStatus = null;
           } else {
-            _tmpDocumentStatus = _stmt.getString(_columnIndexOfDocumentStatus);
+            _tmpDocumentStatus = _stmt.getText(_columnIndexOfDocumentStatus);
           }
           _item.setDocumentStatus(_tmpDocumentStatus);
           final String _tmpDueDate;
           if (_stmt.isNull(_columnIndexOfDueDate)) {
             _tmpDueDate = null;
           } else {
-            _tmpDueDate = _stmt.getString(_columnIndexOfDueDate);
+            _tmpDueDate = _stmt.getText(_columnIndexOfDueDate);
           }
           // dueDate is passed through as a raw string, unlike the other date columns, which go
           // through DateConverter.
@@ -19760,28 +19764,28 @@ public final class InvoiceDao extends InvoiceDaoBase {
           if (_stmt.isNull(_columnIndexOfOriginalAppointmentServerId)) {
             _tmpOriginalAppointmentServerId = null;
           } else {
-            _tmpOriginalAppointmentServerId = _stmt.getString(_columnIndexOfOriginalAppointmentServerId);
+            _tmpOriginalAppointmentServerId = _stmt.getText(_columnIndexOfOriginalAppointmentServerId);
           }
           _item.setOriginalAppointmentServerId(_tmpOriginalAppointmentServerId);
           final String _tmpPaymentStatus;
           if (_stmt.isNull(_columnIndexOfPaymentStatus)) {
             _tmpPaymentStatus = null;
           } else {
-            _tmpPaymentStatus = _stmt.getString(_columnIndexOfPaymentStatus);
+            _tmpPaymentStatus = _stmt.getText(_columnIndexOfPaymentStatus);
           }
           _item.setPaymentStatus(_tmpPaymentStatus);
           final String _tmpShippingStatus;
           if (_stmt.isNull(_columnIndexOfShippingStatus)) {
             _tmpShippingStatus = null;
           } else {
-            _tmpShippingStatus = _stmt.getString(_columnIndexOfShippingStatus);
+            _tmpShippingStatus = _stmt.getText(_columnIndexOfShippingStatus);
           }
           _item.setShippingStatus(_tmpShippingStatus);
           final String _tmpTrackingNumber;
           if (_stmt.isNull(_columnIndexOfTrackingNumber)) {
             _tmpTrackingNumber = null;
           } else {
-            _tmpTrackingNumber = _stmt.getString(_columnIndexOfTrackingNumber);
+            _tmpTrackingNumber = _stmt.getText(_columnIndexOfTrackingNumber);
           }
           _item.setTrackingNumber(_tmpTrackingNumber);
           final Integer _tmp_13;
@@ -19821,21 +19825,21 @@ public final class InvoiceDao extends InvoiceDaoBase {
           if (_stmt.isNull(_columnIndexOfEinvoiceState)) {
             _tmpEinvoiceState = null;
           } else {
-            _tmpEinvoiceState = _stmt.getString(_columnIndexOfEinvoiceState);
+            _tmpEinvoiceState = _stmt.getText(_columnIndexOfEinvoiceState);
           }
           _item.setEinvoiceState(_tmpEinvoiceState);
           final String _tmpEinvoiceTaxReportState;
           if (_stmt.isNull(_columnIndexOfEinvoiceTaxReportState)) {
             _tmpEinvoiceTaxReportState = null;
           } else {
-            _tmpEinvoiceTaxReportState = _stmt.getString(_columnIndexOfEinvoiceTaxReportState);
+            _tmpEinvoiceTaxReportState = _stmt.getText(_columnIndexOfEinvoiceTaxReportState);
           }
           _item.setEinvoiceTaxReportState(_tmpEinvoiceTaxReportState);
           final String _tmpEinvoiceSettings;
           if (_stmt.isNull(_columnIndexOfEinvoiceSettings)) {
             _tmpEinvoiceSettings = null;
           } else {
-            _tmpEinvoiceSettings = _stmt.getString(_columnIndexOfEinvoiceSettings);
+            _tmpEinvoiceSettings = _stmt.getText(_columnIndexOfEinvoiceSettings);
           }
           // The settings column holds text, which the converter instance parses into the settings
           // object.
@@ -19844,7 +19848,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
           if (_stmt.isNull(_columnIndexOfLastEInvoiceHistoryEvent)) {
             _tmpLastEInvoiceHistoryEvent = null;
           } else {
-            _tmpLastEInvoiceHistoryEvent = _stmt.getString(_columnIndexOfLastEInvoiceHistoryEvent);
+            _tmpLastEInvoiceHistoryEvent = _stmt.getText(_columnIndexOfLastEInvoiceHistoryEvent);
           }
           _item.setLastEInvoiceHistoryEvent(_tmpLastEInvoiceHistoryEvent);
           // Relations are attached after the scalar fields, using the lists picked at the top of
@@ -19896,13 +19900,13 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * returning or throwing. The rows are read twice: the first pass gathers relation keys, the
      * second builds the objects.
      */
-    public ArrayList getUnsyncedBySupplier(long supplierID, DatabaseConnection databaseConnection) {
+    public ArrayList getUnsyncedBySupplier(long supplierID, SQLiteConnection databaseConnection) {
         try {
             // Rows whose status is NULL are left out as well, because in SQL NULL !=
             // 'synchronized' is not true. Only rows with a non-null status other than
             // 'synchronized' come back.
             final String _sql = "SELECT * FROM invoices WHERE invoices.status != 'synchronized' AND supplierID =? ";
-            final SqlStatement _stmt = databaseConnection.prepare(_sql);
+            final SQLiteStatement _stmt = databaseConnection.prepare(_sql);
             try {
                 // Bind positions are 1-based; this is the single ? in the query.
                 int _argIndex = 1;
@@ -19910,87 +19914,87 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 // All column indices are resolved by name before any row is stepped, so the
                 // table's column order does not matter. SELECT * must still return every one of
                 // these names, or the call throws here before any row is read.
-                final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
-                final int _cursorIndexOfSupplierID = CursorUtil.getColumnIndexOrThrow(_stmt, "supplierID");
-                final int _cursorIndexOfInvoiceClientId = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiceClientId");
-                final int _cursorIndexOfInvoiceSupplierId = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiceSupplierId");
-                final int _cursorIndexOfInvoiceSignId = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiceSignId");
-                final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_stmt, "number");
-                final int _cursorIndexOfPayment = CursorUtil.getColumnIndexOrThrow(_stmt, "payment");
-                final int _cursorIndexOfIssue = CursorUtil.getColumnIndexOrThrow(_stmt, "issue");
-                final int _cursorIndexOfMaturity = CursorUtil.getColumnIndexOrThrow(_stmt, "maturity");
-                final int _cursorIndexOfDelivery = CursorUtil.getColumnIndexOrThrow(_stmt, "delivery");
-                final int _cursorIndexOfExecution = CursorUtil.getColumnIndexOrThrow(_stmt, "execution");
-                final int _cursorIndexOfHeader = CursorUtil.getColumnIndexOrThrow(_stmt, "header");
-                final int _cursorIndexOfFooter = CursorUtil.getColumnIndexOrThrow(_stmt, "footer");
-                final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_stmt, "note");
-                final int _cursorIndexOfPaid = CursorUtil.getColumnIndexOrThrow(_stmt, "paid");
-                final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(_stmt, "discount");
-                final int _cursorIndexOfCurrency = CursorUtil.getColumnIndexOrThrow(_stmt, "currency");
-                final int _cursorIndexOfVs = CursorUtil.getColumnIndexOrThrow(_stmt, "vs");
-                final int _cursorIndexOfCs = CursorUtil.getColumnIndexOrThrow(_stmt, "cs");
-                final int _cursorIndexOfSs = CursorUtil.getColumnIndexOrThrow(_stmt, "ss");
-                final int _cursorIndexOfOrdernumber = CursorUtil.getColumnIndexOrThrow(_stmt, "ordernumber");
-                final int _cursorIndexOfDeliverynumber = CursorUtil.getColumnIndexOrThrow(_stmt, "deliverynumber");
-                final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_stmt, "status");
-                final int _cursorIndexOfServerID = CursorUtil.getColumnIndexOrThrow(_stmt, "serverID");
-                final int _cursorIndexOfCreditDoc = CursorUtil.getColumnIndexOrThrow(_stmt, "credit_doc");
-                final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_stmt, "created_at");
-                final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_stmt, "updated_at");
-                final int _cursorIndexOfSkonto = CursorUtil.getColumnIndexOrThrow(_stmt, "skonto");
-                final int _cursorIndexOfSkontoDays = CursorUtil.getColumnIndexOrThrow(_stmt, "skontoDays");
-                final int _cursorIndexOfIsSkonto = CursorUtil.getColumnIndexOrThrow(_stmt, "isSkonto");
-                final int _cursorIndexOfDateProduct = CursorUtil.getColumnIndexOrThrow(_stmt, "dateProduct");
-                final int _cursorIndexOfDateService = CursorUtil.getColumnIndexOrThrow(_stmt, "dateService");
-                final int _cursorIndexOfInvoiceType = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiceType");
-                final int _cursorIndexOfInvoiceColor = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiceColor");
-                final int _cursorIndexOfInvoiceTemplate = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiceTemplate");
-                final int _cursorIndexOfRounding = CursorUtil.getColumnIndexOrThrow(_stmt, "rounding");
-                final int _cursorIndexOfInvoiceLocale = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiceLocale");
-                final int _cursorIndexOfCreatedFromId = CursorUtil.getColumnIndexOrThrow(_stmt, "createdFromId");
-                final int _cursorIndexOfCreatedFromOfferId = CursorUtil.getColumnIndexOrThrow(_stmt, "createdFromOfferId");
-                final int _cursorIndexOfHash = CursorUtil.getColumnIndexOrThrow(_stmt, "hash");
-                final int _cursorIndexOfOrderStatus = CursorUtil.getColumnIndexOrThrow(_stmt, "orderStatus");
-                final int _cursorIndexOfDeliveryType = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryType");
-                final int _cursorIndexOfTotalSum = CursorUtil.getColumnIndexOrThrow(_stmt, "totalSum");
-                final int _cursorIndexOfLastHistoryEvent = CursorUtil.getColumnIndexOrThrow(_stmt, "lastHistoryEvent");
-                final int _cursorIndexOfLastHistoryEventDate = CursorUtil.getColumnIndexOrThrow(_stmt, "lastHistoryEventDate");
-                final int _cursorIndexOfCreatedFromServerId = CursorUtil.getColumnIndexOrThrow(_stmt, "createdFromServerId");
-                final int _cursorIndexOfSerial = CursorUtil.getColumnIndexOrThrow(_stmt, "serial");
-                final int _cursorIndexOfRatingStars = CursorUtil.getColumnIndexOrThrow(_stmt, "ratingStars");
-                final int _cursorIndexOfDiscountType = CursorUtil.getColumnIndexOrThrow(_stmt, "discountType");
-                final int _cursorIndexOfShipping = CursorUtil.getColumnIndexOrThrow(_stmt, "shipping");
-                final int _cursorIndexOfShippingName = CursorUtil.getColumnIndexOrThrow(_stmt, "shippingName");
-                final int _cursorIndexOfTaxIdLabel = CursorUtil.getColumnIndexOrThrow(_stmt, "taxIdLabel");
-                final int _cursorIndexOfComIdLabel = CursorUtil.getColumnIndexOrThrow(_stmt, "comIdLabel");
-                final int _cursorIndexOfVatIdLabel = CursorUtil.getColumnIndexOrThrow(_stmt, "vatIdLabel");
-                final int _cursorIndexOfIsReceived = CursorUtil.getColumnIndexOrThrow(_stmt, "isReceived");
-                final int _cursorIndexOfAccepted = CursorUtil.getColumnIndexOrThrow(_stmt, "accepted");
-                final int _cursorIndexOfInvoiced = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiced");
-                final int _cursorIndexOfInvoicedDate = CursorUtil.getColumnIndexOrThrow(_stmt, "invoicedDate");
-                final int _cursorIndexOfValidUntil = CursorUtil.getColumnIndexOrThrow(_stmt, "validUntil");
-                final int _cursorIndexOfEstimateType = CursorUtil.getColumnIndexOrThrow(_stmt, "estimateType");
-                final int _cursorIndexOfDepositType = CursorUtil.getColumnIndexOrThrow(_stmt, "depositType");
-                final int _cursorIndexOfDepositValue = CursorUtil.getColumnIndexOrThrow(_stmt, "depositValue");
-                final int _cursorIndexOfDepositDueDate = CursorUtil.getColumnIndexOrThrow(_stmt, "depositDueDate");
-                final int _cursorIndexOfClientName = CursorUtil.getColumnIndexOrThrow(_stmt, "clientName");
-                final int _cursorIndexOfClientId = CursorUtil.getColumnIndexOrThrow(_stmt, "clientId");
-                final int _cursorIndexOfFilterDate = CursorUtil.getColumnIndexOrThrow(_stmt, "filterDate");
-                final int _cursorIndexOfHistoryStatus = CursorUtil.getColumnIndexOrThrow(_stmt, "historyStatus");
-                final int _cursorIndexOfTotalPaidSum = CursorUtil.getColumnIndexOrThrow(_stmt, "totalPaidSum");
-                final int _cursorIndexOfDocumentStatus = CursorUtil.getColumnIndexOrThrow(_stmt, "documentStatus");
-                final int _cursorIndexOfDueDate = CursorUtil.getColumnIndexOrThrow(_stmt, "dueDate");
-                final int _cursorIndexOfOriginalAppointmentServerId = CursorUtil.getColumnIndexOrThrow(_stmt, "originalAppointmentServerId");
-                final int _cursorIndexOfPaymentStatus = CursorUtil.getColumnIndexOrThrow(_stmt, "paymentStatus");
-                final int _cursorIndexOfShippingStatus = CursorUtil.getColumnIndexOrThrow(_stmt, "shippingStatus");
-                final int _cursorIndexOfTrackingNumber = CursorUtil.getColumnIndexOrThrow(_stmt, "trackingNumber");
-                final int _cursorIndexOfIsPaymentProcessing = CursorUtil.getColumnIndexOrThrow(_stmt, "isPaymentProcessing");
-                final int _cursorIndexOfIsEinvoice = CursorUtil.getColumnIndexOrThrow(_stmt, "isEinvoice");
-                final int _cursorIndexOfEinvoicePaymentMethod = CursorUtil.getColumnIndexOrThrow(_stmt, "einvoicePaymentMethod");
-                final int _cursorIndexOfEinvoiceState = CursorUtil.getColumnIndexOrThrow(_stmt, "einvoiceState");
-                final int _cursorIndexOfEinvoiceTaxReportState = CursorUtil.getColumnIndexOrThrow(_stmt, "einvoiceTaxReportState");
-                final int _cursorIndexOfEinvoiceSettings = CursorUtil.getColumnIndexOrThrow(_stmt, "einvoiceSettings");
-                final int _cursorIndexOfLastEInvoiceHistoryEvent = CursorUtil.getColumnIndexOrThrow(_stmt, "lastEInvoiceHistoryEvent");
+                final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                final int _cursorIndexOfSupplierID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplierID");
+                final int _cursorIndexOfInvoiceClientId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceClientId");
+                final int _cursorIndexOfInvoiceSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceSupplierId");
+                final int _cursorIndexOfInvoiceSignId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceSignId");
+                final int _cursorIndexOfNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "number");
+                final int _cursorIndexOfPayment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "payment");
+                final int _cursorIndexOfIssue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "issue");
+                final int _cursorIndexOfMaturity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "maturity");
+                final int _cursorIndexOfDelivery = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "delivery");
+                final int _cursorIndexOfExecution = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "execution");
+                final int _cursorIndexOfHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "header");
+                final int _cursorIndexOfFooter = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "footer");
+                final int _cursorIndexOfNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "note");
+                final int _cursorIndexOfPaid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paid");
+                final int _cursorIndexOfDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discount");
+                final int _cursorIndexOfCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "currency");
+                final int _cursorIndexOfVs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vs");
+                final int _cursorIndexOfCs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cs");
+                final int _cursorIndexOfSs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ss");
+                final int _cursorIndexOfOrdernumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ordernumber");
+                final int _cursorIndexOfDeliverynumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliverynumber");
+                final int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+                final int _cursorIndexOfServerID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverID");
+                final int _cursorIndexOfCreditDoc = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "credit_doc");
+                final int _cursorIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at");
+                final int _cursorIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated_at");
+                final int _cursorIndexOfSkonto = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "skonto");
+                final int _cursorIndexOfSkontoDays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "skontoDays");
+                final int _cursorIndexOfIsSkonto = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isSkonto");
+                final int _cursorIndexOfDateProduct = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateProduct");
+                final int _cursorIndexOfDateService = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateService");
+                final int _cursorIndexOfInvoiceType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceType");
+                final int _cursorIndexOfInvoiceColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceColor");
+                final int _cursorIndexOfInvoiceTemplate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceTemplate");
+                final int _cursorIndexOfRounding = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "rounding");
+                final int _cursorIndexOfInvoiceLocale = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceLocale");
+                final int _cursorIndexOfCreatedFromId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdFromId");
+                final int _cursorIndexOfCreatedFromOfferId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdFromOfferId");
+                final int _cursorIndexOfHash = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hash");
+                final int _cursorIndexOfOrderStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderStatus");
+                final int _cursorIndexOfDeliveryType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryType");
+                final int _cursorIndexOfTotalSum = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalSum");
+                final int _cursorIndexOfLastHistoryEvent = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastHistoryEvent");
+                final int _cursorIndexOfLastHistoryEventDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastHistoryEventDate");
+                final int _cursorIndexOfCreatedFromServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdFromServerId");
+                final int _cursorIndexOfSerial = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serial");
+                final int _cursorIndexOfRatingStars = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ratingStars");
+                final int _cursorIndexOfDiscountType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discountType");
+                final int _cursorIndexOfShipping = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shipping");
+                final int _cursorIndexOfShippingName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shippingName");
+                final int _cursorIndexOfTaxIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "taxIdLabel");
+                final int _cursorIndexOfComIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "comIdLabel");
+                final int _cursorIndexOfVatIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatIdLabel");
+                final int _cursorIndexOfIsReceived = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isReceived");
+                final int _cursorIndexOfAccepted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "accepted");
+                final int _cursorIndexOfInvoiced = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiced");
+                final int _cursorIndexOfInvoicedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoicedDate");
+                final int _cursorIndexOfValidUntil = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "validUntil");
+                final int _cursorIndexOfEstimateType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimateType");
+                final int _cursorIndexOfDepositType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositType");
+                final int _cursorIndexOfDepositValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositValue");
+                final int _cursorIndexOfDepositDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositDueDate");
+                final int _cursorIndexOfClientName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clientName");
+                final int _cursorIndexOfClientId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clientId");
+                final int _cursorIndexOfFilterDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "filterDate");
+                final int _cursorIndexOfHistoryStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "historyStatus");
+                final int _cursorIndexOfTotalPaidSum = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPaidSum");
+                final int _cursorIndexOfDocumentStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "documentStatus");
+                final int _cursorIndexOfDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dueDate");
+                final int _cursorIndexOfOriginalAppointmentServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "originalAppointmentServerId");
+                final int _cursorIndexOfPaymentStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentStatus");
+                final int _cursorIndexOfShippingStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shippingStatus");
+                final int _cursorIndexOfTrackingNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trackingNumber");
+                final int _cursorIndexOfIsPaymentProcessing = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isPaymentProcessing");
+                final int _cursorIndexOfIsEinvoice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEinvoice");
+                final int _cursorIndexOfEinvoicePaymentMethod = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "einvoicePaymentMethod");
+                final int _cursorIndexOfEinvoiceState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "einvoiceState");
+                final int _cursorIndexOfEinvoiceTaxReportState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "einvoiceTaxReportState");
+                final int _cursorIndexOfEinvoiceSettings = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "einvoiceSettings");
+                final int _cursorIndexOfLastEInvoiceHistoryEvent = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastEInvoiceHistoryEvent");
                 // Payments and items are keyed by invoice id, and history by serverID text. Client
                 // and supplier are keyed by the invoice's own invoiceClientId and
                 // invoiceSupplierId.
@@ -20896,7 +20900,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * Fills each list in map with the documentHistory rows whose invoiceId matches its key. Keys
      * with no rows keep their lists unchanged, and an empty key set returns without querying.
      */
-    public void loadHistoriesForInvoices(DatabaseConnection database, StringListMap map) {
+    public void loadHistoriesForInvoices(SQLiteConnection database, StringListMap map) {
         try {
             KeyCollection keySet = (KeyCollection) map.keySet();
             KeyList keyList = keySet.keys;
@@ -20910,7 +20914,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 BatchRunner.runInBatches(map, true, new HistoryBatchLoader(this, database, 3));
                 return;
             }
-            SqlStatement statement = StatementFactory.prepareWithPlaceholders(StringBuilders.create("SELECT `id`,`invoiceId`,`serverId`,`event`,`actor`,`date`,`status`,`recipient`,`extraDatareview`,`extraDatastars`,`extraDatatype`,`extraDataemailMobileId`,`extraDatarecipient`,`extraDataactor`,`extraDatacurrency`,`extraDatasum`,`extraDatanumber`,`extraDatastatus`,`extraDataid`,`extraDataserial`,`extraDataerror` FROM `documentHistory` WHERE `invoiceId` IN ("),
+            SQLiteStatement statement = StatementFactory.prepareWithPlaceholders(StringBuilders.create("SELECT `id`,`invoiceId`,`serverId`,`event`,`actor`,`date`,`status`,`recipient`,`extraDatareview`,`extraDatastars`,`extraDatatype`,`extraDataemailMobileId`,`extraDatarecipient`,`extraDataactor`,`extraDatacurrency`,`extraDatasum`,`extraDatanumber`,`extraDatastatus`,`extraDataid`,`extraDataserial`,`extraDataerror` FROM `documentHistory` WHERE `invoiceId` IN ("),
                     keyList.size, ")", database);
             Iterator iterator = keySet.iterator();
             // SQLite parameters are 1-based, and the loop must bind exactly as many values as the

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import eu.caldato.db.converter.DateConverter;
 import eu.caldato.beans.model.Invoice;
 import eu.caldato.db.database.CDatabaseLite_Impl;
 import eu.caldato.db.database.CDatabase_Impl;
@@ -31,13 +35,13 @@ public final class InvoiceDao_Impl extends InvoiceDao
      * When nothing matches, the result is an empty list, never null. Only the statement is closed
      * here; the connection stays open for the caller.
      */
-    public ArrayList<Invoice> loadInvoicesBySupplier(final long supplierID, final DbConnection _connection)
+    public ArrayList<Invoice> loadInvoicesBySupplier(final long supplierID, final SQLiteConnection _connection)
     {
         try {
             // Columns are looked up by name, so with SELECT * only the column names matter, not
             // their position in the table.
             final String _sql = "SELECT * FROM invoices WHERE supplierID =? ";
-            final DbStatement _cursor = _connection.prepare(_sql);
+            final SQLiteStatement _cursor = _connection.prepare(_sql);
             final ArrayList<Invoice> _result;
             try {
                 // Bind indexes start at 1, and supplierID is bound as a parameter rather than
@@ -48,89 +52,89 @@ public final class InvoiceDao_Impl extends InvoiceDao
                 // is missing from the result, the method throws and returns nothing, even when the
                 // supplier has no rows. Adding or renaming a column in invoices needs a matching
                 // lookup here and a matching read in the loop.
-                final int _cursorIndexOfId = StatementColumns.getColumnIndexOrThrow(_cursor, "id");
-                final int _cursorIndexOfSupplierId = StatementColumns.getColumnIndexOrThrow(_cursor, "supplierID");
-                final int _cursorIndexOfInvoiceClientId = StatementColumns.getColumnIndexOrThrow(_cursor, "invoiceClientId");
-                final int _cursorIndexOfInvoiceSupplierId = StatementColumns.getColumnIndexOrThrow(_cursor, "invoiceSupplierId");
-                final int _cursorIndexOfInvoiceSignId = StatementColumns.getColumnIndexOrThrow(_cursor, "invoiceSignId");
-                final int _cursorIndexOfNumber = StatementColumns.getColumnIndexOrThrow(_cursor, "number");
-                final int _cursorIndexOfPayment = StatementColumns.getColumnIndexOrThrow(_cursor, "payment");
-                final int _cursorIndexOfIssue = StatementColumns.getColumnIndexOrThrow(_cursor, "issue");
-                final int _cursorIndexOfMaturity = StatementColumns.getColumnIndexOrThrow(_cursor, "maturity");
-                final int _cursorIndexOfDelivery = StatementColumns.getColumnIndexOrThrow(_cursor, "delivery");
-                final int _cursorIndexOfExecution = StatementColumns.getColumnIndexOrThrow(_cursor, "execution");
-                final int _cursorIndexOfHeader = StatementColumns.getColumnIndexOrThrow(_cursor, "header");
-                final int _cursorIndexOfFooter = StatementColumns.getColumnIndexOrThrow(_cursor, "footer");
-                final int _cursorIndexOfNote = StatementColumns.getColumnIndexOrThrow(_cursor, "note");
-                final int _cursorIndexOfPaid = StatementColumns.getColumnIndexOrThrow(_cursor, "paid");
-                final int _cursorIndexOfDiscount = StatementColumns.getColumnIndexOrThrow(_cursor, "discount");
-                final int _cursorIndexOfCurrency = StatementColumns.getColumnIndexOrThrow(_cursor, "currency");
-                final int _cursorIndexOfVs = StatementColumns.getColumnIndexOrThrow(_cursor, "vs");
-                final int _cursorIndexOfCs = StatementColumns.getColumnIndexOrThrow(_cursor, "cs");
-                final int _cursorIndexOfSs = StatementColumns.getColumnIndexOrThrow(_cursor, "ss");
-                final int _cursorIndexOfOrdernumber = StatementColumns.getColumnIndexOrThrow(_cursor, "ordernumber");
-                final int _cursorIndexOfDeliverynumber = StatementColumns.getColumnIndexOrThrow(_cursor, "deliverynumber");
-                final int _cursorIndexOfStatus = StatementColumns.getColumnIndexOrThrow(_cursor, "status");
-                final int _cursorIndexOfServerID = StatementColumns.getColumnIndexOrThrow(_cursor, "serverID");
-                final int _cursorIndexOfCreditDoc = StatementColumns.getColumnIndexOrThrow(_cursor, "credit_doc");
-                final int _cursorIndexOfCreatedAt = StatementColumns.getColumnIndexOrThrow(_cursor, "created_at");
-                final int _cursorIndexOfUpdatedAt = StatementColumns.getColumnIndexOrThrow(_cursor, "updated_at");
-                final int _cursorIndexOfSkonto = StatementColumns.getColumnIndexOrThrow(_cursor, "skonto");
-                final int _cursorIndexOfSkontoDays = StatementColumns.getColumnIndexOrThrow(_cursor, "skontoDays");
-                final int _cursorIndexOfIsSkonto = StatementColumns.getColumnIndexOrThrow(_cursor, "isSkonto");
-                final int _cursorIndexOfDateProduct = StatementColumns.getColumnIndexOrThrow(_cursor, "dateProduct");
-                final int _cursorIndexOfDateService = StatementColumns.getColumnIndexOrThrow(_cursor, "dateService");
-                final int _cursorIndexOfInvoiceType = StatementColumns.getColumnIndexOrThrow(_cursor, "invoiceType");
-                final int _cursorIndexOfInvoiceColor = StatementColumns.getColumnIndexOrThrow(_cursor, "invoiceColor");
-                final int _cursorIndexOfInvoiceTemplate = StatementColumns.getColumnIndexOrThrow(_cursor, "invoiceTemplate");
-                final int _cursorIndexOfRounding = StatementColumns.getColumnIndexOrThrow(_cursor, "rounding");
-                final int _cursorIndexOfInvoiceLocale = StatementColumns.getColumnIndexOrThrow(_cursor, "invoiceLocale");
-                final int _cursorIndexOfCreatedFromId = StatementColumns.getColumnIndexOrThrow(_cursor, "createdFromId");
-                final int _cursorIndexOfCreatedFromOfferId = StatementColumns.getColumnIndexOrThrow(_cursor, "createdFromOfferId");
-                final int _cursorIndexOfHash = StatementColumns.getColumnIndexOrThrow(_cursor, "hash");
-                final int _cursorIndexOfOrderStatus = StatementColumns.getColumnIndexOrThrow(_cursor, "orderStatus");
-                final int _cursorIndexOfDeliveryType = StatementColumns.getColumnIndexOrThrow(_cursor, "deliveryType");
-                final int _cursorIndexOfTotalSum = StatementColumns.getColumnIndexOrThrow(_cursor, "totalSum");
-                final int _cursorIndexOfLastHistoryEvent = StatementColumns.getColumnIndexOrThrow(_cursor, "lastHistoryEvent");
-                final int _cursorIndexOfLastHistoryEventDate = StatementColumns.getColumnIndexOrThrow(_cursor, "lastHistoryEventDate");
-                final int _cursorIndexOfCreatedFromServerId = StatementColumns.getColumnIndexOrThrow(_cursor, "createdFromServerId");
-                final int _cursorIndexOfSerial = StatementColumns.getColumnIndexOrThrow(_cursor, "serial");
-                final int _cursorIndexOfRatingStars = StatementColumns.getColumnIndexOrThrow(_cursor, "ratingStars");
-                final int _cursorIndexOfDiscountType = StatementColumns.getColumnIndexOrThrow(_cursor, "discountType");
-                final int _cursorIndexOfShipping = StatementColumns.getColumnIndexOrThrow(_cursor, "shipping");
-                final int _cursorIndexOfShippingName = StatementColumns.getColumnIndexOrThrow(_cursor, "shippingName");
-                final int _cursorIndexOfTaxIdLabel = StatementColumns.getColumnIndexOrThrow(_cursor, "taxIdLabel");
-                final int _cursorIndexOfComIdLabel = StatementColumns.getColumnIndexOrThrow(_cursor, "comIdLabel");
-                final int _cursorIndexOfVatIdLabel = StatementColumns.getColumnIndexOrThrow(_cursor, "vatIdLabel");
-                final int _cursorIndexOfIsReceived = StatementColumns.getColumnIndexOrThrow(_cursor, "isReceived");
-                final int _cursorIndexOfAccepted = StatementColumns.getColumnIndexOrThrow(_cursor, "accepted");
-                final int _cursorIndexOfInvoiced = StatementColumns.getColumnIndexOrThrow(_cursor, "invoiced");
-                final int _cursorIndexOfInvoicedDate = StatementColumns.getColumnIndexOrThrow(_cursor, "invoicedDate");
-                final int _cursorIndexOfValidUntil = StatementColumns.getColumnIndexOrThrow(_cursor, "validUntil");
-                final int _cursorIndexOfEstimateType = StatementColumns.getColumnIndexOrThrow(_cursor, "estimateType");
-                final int _cursorIndexOfDepositType = StatementColumns.getColumnIndexOrThrow(_cursor, "depositType");
-                final int _cursorIndexOfDepositValue = StatementColumns.getColumnIndexOrThrow(_cursor, "depositValue");
-                final int _cursorIndexOfDepositDueDate = StatementColumns.getColumnIndexOrThrow(_cursor, "depositDueDate");
-                final int _cursorIndexOfClientName = StatementColumns.getColumnIndexOrThrow(_cursor, "clientName");
-                final int _cursorIndexOfClientId = StatementColumns.getColumnIndexOrThrow(_cursor, "clientId");
-                final int _cursorIndexOfFilterDate = StatementColumns.getColumnIndexOrThrow(_cursor, "filterDate");
-                final int _cursorIndexOfHistoryStatus = StatementColumns.getColumnIndexOrThrow(_cursor, "historyStatus");
-                final int _cursorIndexOfTotalPaidSum = StatementColumns.getColumnIndexOrThrow(_cursor, "totalPaidSum");
-                final int _cursorIndexOfDocumentStatus = StatementColumns.getColumnIndexOrThrow(_cursor, "documentStatus");
-                final int _cursorIndexOfDueDate = StatementColumns.getColumnIndexOrThrow(_cursor, "dueDate");
-                final int _cursorIndexOfOriginalAppointmentServerId = StatementColumns.getColumnIndexOrThrow(_cursor, "originalAppointmentServerId");
-                final int _cursorIndexOfPaymentStatus = StatementColumns.getColumnIndexOrThrow(_cursor, "paymentStatus");
-                final int _cursorIndexOfShippingStatus = StatementColumns.getColumnIndexOrThrow(_cursor, "shippingStatus");
-                final int _cursorIndexOfTrackingNumber = StatementColumns.getColumnIndexOrThrow(_cursor, "trackingNumber");
+                final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "id");
+                final int _cursorIndexOfSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "supplierID");
+                final int _cursorIndexOfInvoiceClientId = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "invoiceClientId");
+                final int _cursorIndexOfInvoiceSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "invoiceSupplierId");
+                final int _cursorIndexOfInvoiceSignId = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "invoiceSignId");
+                final int _cursorIndexOfNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "number");
+                final int _cursorIndexOfPayment = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "payment");
+                final int _cursorIndexOfIssue = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "issue");
+                final int _cursorIndexOfMaturity = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "maturity");
+                final int _cursorIndexOfDelivery = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "delivery");
+                final int _cursorIndexOfExecution = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "execution");
+                final int _cursorIndexOfHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "header");
+                final int _cursorIndexOfFooter = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "footer");
+                final int _cursorIndexOfNote = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "note");
+                final int _cursorIndexOfPaid = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "paid");
+                final int _cursorIndexOfDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "discount");
+                final int _cursorIndexOfCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "currency");
+                final int _cursorIndexOfVs = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "vs");
+                final int _cursorIndexOfCs = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "cs");
+                final int _cursorIndexOfSs = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "ss");
+                final int _cursorIndexOfOrdernumber = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "ordernumber");
+                final int _cursorIndexOfDeliverynumber = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "deliverynumber");
+                final int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "status");
+                final int _cursorIndexOfServerID = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "serverID");
+                final int _cursorIndexOfCreditDoc = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "credit_doc");
+                final int _cursorIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "created_at");
+                final int _cursorIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+                final int _cursorIndexOfSkonto = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "skonto");
+                final int _cursorIndexOfSkontoDays = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "skontoDays");
+                final int _cursorIndexOfIsSkonto = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "isSkonto");
+                final int _cursorIndexOfDateProduct = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "dateProduct");
+                final int _cursorIndexOfDateService = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "dateService");
+                final int _cursorIndexOfInvoiceType = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "invoiceType");
+                final int _cursorIndexOfInvoiceColor = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "invoiceColor");
+                final int _cursorIndexOfInvoiceTemplate = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "invoiceTemplate");
+                final int _cursorIndexOfRounding = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "rounding");
+                final int _cursorIndexOfInvoiceLocale = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "invoiceLocale");
+                final int _cursorIndexOfCreatedFromId = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "createdFromId");
+                final int _cursorIndexOfCreatedFromOfferId = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "createdFromOfferId");
+                final int _cursorIndexOfHash = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "hash");
+                final int _cursorIndexOfOrderStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "orderStatus");
+                final int _cursorIndexOfDeliveryType = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "deliveryType");
+                final int _cursorIndexOfTotalSum = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "totalSum");
+                final int _cursorIndexOfLastHistoryEvent = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "lastHistoryEvent");
+                final int _cursorIndexOfLastHistoryEventDate = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "lastHistoryEventDate");
+                final int _cursorIndexOfCreatedFromServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "createdFromServerId");
+                final int _cursorIndexOfSerial = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "serial");
+                final int _cursorIndexOfRatingStars = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "ratingStars");
+                final int _cursorIndexOfDiscountType = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "discountType");
+                final int _cursorIndexOfShipping = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "shipping");
+                final int _cursorIndexOfShippingName = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "shippingName");
+                final int _cursorIndexOfTaxIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "taxIdLabel");
+                final int _cursorIndexOfComIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "comIdLabel");
+                final int _cursorIndexOfVatIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "vatIdLabel");
+                final int _cursorIndexOfIsReceived = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "isReceived");
+                final int _cursorIndexOfAccepted = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "accepted");
+                final int _cursorIndexOfInvoiced = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "invoiced");
+                final int _cursorIndexOfInvoicedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "invoicedDate");
+                final int _cursorIndexOfValidUntil = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "validUntil");
+                final int _cursorIndexOfEstimateType = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "estimateType");
+                final int _cursorIndexOfDepositType = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "depositType");
+                final int _cursorIndexOfDepositValue = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "depositValue");
+                final int _cursorIndexOfDepositDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "depositDueDate");
+                final int _cursorIndexOfClientName = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "clientName");
+                final int _cursorIndexOfClientId = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "clientId");
+                final int _cursorIndexOfFilterDate = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "filterDate");
+                final int _cursorIndexOfHistoryStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "historyStatus");
+                final int _cursorIndexOfTotalPaidSum = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "totalPaidSum");
+                final int _cursorIndexOfDocumentStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "documentStatus");
+                final int _cursorIndexOfDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "dueDate");
+                final int _cursorIndexOfOriginalAppointmentServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "originalAppointmentServerId");
+                final int _cursorIndexOfPaymentStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "paymentStatus");
+                final int _cursorIndexOfShippingStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "shippingStatus");
+                final int _cursorIndexOfTrackingNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "trackingNumber");
                 // The column read here is isPaymentProcessing, even though the index name drops
                 // the "is".
-                final int _cursorIndexOfPaymentProcessing = StatementColumns.getColumnIndexOrThrow(_cursor, "isPaymentProcessing");
-                final int _cursorIndexOfEinvoice = StatementColumns.getColumnIndexOrThrow(_cursor, "isEinvoice");
-                final int _cursorIndexOfEinvoicePaymentMethod = StatementColumns.getColumnIndexOrThrow(_cursor, "einvoicePaymentMethod");
-                final int _cursorIndexOfEinvoiceState = StatementColumns.getColumnIndexOrThrow(_cursor, "einvoiceState");
-                final int _cursorIndexOfEinvoiceTaxReportState = StatementColumns.getColumnIndexOrThrow(_cursor, "einvoiceTaxReportState");
-                final int _cursorIndexOfEinvoiceSettings = StatementColumns.getColumnIndexOrThrow(_cursor, "einvoiceSettings");
-                final int _cursorIndexOfLastEInvoiceHistoryEvent = StatementColumns.getColumnIndexOrThrow(_cursor, "lastEInvoiceHistoryEvent");
+                final int _cursorIndexOfPaymentProcessing = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "isPaymentProcessing");
+                final int _cursorIndexOfEinvoice = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "isEinvoice");
+                final int _cursorIndexOfEinvoicePaymentMethod = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "einvoicePaymentMethod");
+                final int _cursorIndexOfEinvoiceState = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "einvoiceState");
+                final int _cursorIndexOfEinvoiceTaxReportState = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "einvoiceTaxReportState");
+                final int _cursorIndexOfEinvoiceSettings = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "einvoiceSettings");
+                final int _cursorIndexOfLastEInvoiceHistoryEvent = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "lastEInvoiceHistoryEvent");
                 // The list is created only after every column lookup has succeeded, so a failed
                 // lookup never leaves a partial result.
                 _result = new ArrayList<Invoice>();
@@ -200,7 +204,7 @@ public final class InvoiceDao_Impl extends InvoiceDao
                     } else {
                         _tmp = _cursor.getText(_cursorIndexOfIssue);
                     }
-                    final Date _tmpIssue = DateConverter.parseDate(_tmp);
+                    final Date _tmpIssue = DateConverter.toDate(_tmp);
                     _item.setIssue(_tmpIssue);
                     final Integer _tmpMaturity;
                     if (_cursor.isNull(_cursorIndexOfMaturity)) {
@@ -218,7 +222,7 @@ public final class InvoiceDao_Impl extends InvoiceDao
                     } else {
                         _tmp_1 = _cursor.getText(_cursorIndexOfDelivery);
                     }
-                    final Date _tmpDelivery = DateConverter.parseDate(_tmp_1);
+                    final Date _tmpDelivery = DateConverter.toDate(_tmp_1);
                     _item.setDelivery(_tmpDelivery);
                     final String _tmp_2;
                     if (_cursor.isNull(_cursorIndexOfExecution)) {
@@ -226,7 +230,7 @@ public final class InvoiceDao_Impl extends InvoiceDao
                     } else {
                         _tmp_2 = _cursor.getText(_cursorIndexOfExecution);
                     }
-                    final Date _tmpExecution = DateConverter.parseDate(_tmp_2);
+                    final Date _tmpExecution = DateConverter.toDate(_tmp_2);
                     _item.setExecution(_tmpExecution);
                     final String _tmpHeader;
                     if (_cursor.isNull(_cursorIndexOfHeader)) {
@@ -335,7 +339,7 @@ public final class InvoiceDao_Impl extends InvoiceDao
                     } else {
                         _tmp_3 = _cursor.getText(_cursorIndexOfCreatedAt);
                     }
-                    final Date _tmpCreated_at = DateConverter.parseDate(_tmp_3);
+                    final Date _tmpCreated_at = DateConverter.toDate(_tmp_3);
                     _item.setCreated_at(_tmpCreated_at);
                     final String _tmp_4;
                     if (_cursor.isNull(_cursorIndexOfUpdatedAt)) {
@@ -343,7 +347,7 @@ public final class InvoiceDao_Impl extends InvoiceDao
                     } else {
                         _tmp_4 = _cursor.getText(_cursorIndexOfUpdatedAt);
                     }
-                    final Date _tmpUpdated_at = DateConverter.parseDate(_tmp_4);
+                    final Date _tmpUpdated_at = DateConverter.toDate(_tmp_4);
                     _item.setUpdated_at(_tmpUpdated_at);
                     final Double _tmpSkonto;
                     if (_cursor.isNull(_cursorIndexOfSkonto)) {
@@ -372,7 +376,7 @@ public final class InvoiceDao_Impl extends InvoiceDao
                     } else {
                         _tmp_5 = _cursor.getText(_cursorIndexOfDateProduct);
                     }
-                    final Date _tmpDateProduct = DateConverter.parseDate(_tmp_5);
+                    final Date _tmpDateProduct = DateConverter.toDate(_tmp_5);
                     _item.setDateProduct(_tmpDateProduct);
                     final String _tmp_6;
                     if (_cursor.isNull(_cursorIndexOfDateService)) {
@@ -380,7 +384,7 @@ public final class InvoiceDao_Impl extends InvoiceDao
                     } else {
                         _tmp_6 = _cursor.getText(_cursorIndexOfDateService);
                     }
-                    final Date _tmpDateService = DateConverter.parseDate(_tmp_6);
+                    final Date _tmpDateService = DateConverter.toDate(_tmp_6);
                     _item.setDateService(_tmpDateService);
                     final Integer _tmpInvoiceType;
                     if (_cursor.isNull(_cursorIndexOfInvoiceType)) {
@@ -485,7 +489,7 @@ public final class InvoiceDao_Impl extends InvoiceDao
                     } else {
                         _tmp_8 = _cursor.getText(_cursorIndexOfLastHistoryEventDate);
                     }
-                    final Date _tmpLastHistoryEventDate = DateConverter.parseDate(_tmp_8);
+                    final Date _tmpLastHistoryEventDate = DateConverter.toDate(_tmp_8);
                     _item.setLastHistoryEventDate(_tmpLastHistoryEventDate);
                     final String _tmpCreatedFromServerId;
                     if (_cursor.isNull(_cursorIndexOfCreatedFromServerId)) {
@@ -584,7 +588,7 @@ public final class InvoiceDao_Impl extends InvoiceDao
                     } else {
                         _tmp_10 = _cursor.getText(_cursorIndexOfInvoicedDate);
                     }
-                    final Date _tmpInvoicedDate = DateConverter.parseDate(_tmp_10);
+                    final Date _tmpInvoicedDate = DateConverter.toDate(_tmp_10);
                     _item.setInvoicedDate(_tmpInvoicedDate);
                     final String _tmp_11;
                     if (_cursor.isNull(_cursorIndexOfValidUntil)) {
@@ -592,7 +596,7 @@ public final class InvoiceDao_Impl extends InvoiceDao
                     } else {
                         _tmp_11 = _cursor.getText(_cursorIndexOfValidUntil);
                     }
-                    final Date _tmpValidUntil = DateConverter.parseDate(_tmp_11);
+                    final Date _tmpValidUntil = DateConverter.toDate(_tmp_11);
                     _item.setValidUntil(_tmpValidUntil);
                     final String _tmpEstimateType;
                     if (_cursor.isNull(_cursorIndexOfEstimateType)) {
@@ -644,7 +648,7 @@ public final class InvoiceDao_Impl extends InvoiceDao
                     } else {
                         _tmp_12 = _cursor.getText(_cursorIndexOfFilterDate);
                     }
-                    final Date _tmpFilterDate = DateConverter.parseDate(_tmp_12);
+                    final Date _tmpFilterDate = DateConverter.toDate(_tmp_12);
                     _item.setFilterDate(_tmpFilterDate);
                     final String _tmpHistoryStatus;
                     if (_cursor.isNull(_cursorIndexOfHistoryStatus)) {

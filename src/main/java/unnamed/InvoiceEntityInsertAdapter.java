@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import eu.caldato.db.converter.DateConverter;
+import androidx.room.EntityInsertAdapter;
 import com.google.gson.Gson;
 
 import eu.caldato.beans.model.EInvoiceItemSettings;
@@ -10,7 +13,7 @@ import eu.caldato.beans.model.InvoiceItem;
  * Binds invoice rows (variants 0 and 1) or invoice item rows (other variants)
  * to their INSERT OR REPLACE statements.
  */
-public final class InvoiceEntityInsertAdapter extends DaoContext {
+public final class InvoiceEntityInsertAdapter extends EntityInsertAdapter {
     /**
      * Selects both the SQL text in createInsertQuery and the binding branch in bind. Values 0 and
      * 1 target `invoices`. Value 2 and every other value, including negatives, target
@@ -50,195 +53,195 @@ public final class InvoiceEntityInsertAdapter extends DaoContext {
         // for null before unwrapping keeps a null Long or Integer from throwing a
         // NullPointerException.
         if (invoice.getId() == null) {
-            statement.n(1);
+            statement.bindNull(1);
         } else {
-            statement.l(1, invoice.getId().longValue());
+            statement.bindLong(1, invoice.getId().longValue());
         }
         if (invoice.getSupplierId() == null) {
-            statement.n(2);
+            statement.bindNull(2);
         } else {
-            statement.l(2, invoice.getSupplierId().longValue());
+            statement.bindLong(2, invoice.getSupplierId().longValue());
         }
         if (invoice.getInvoiceClientId() == null) {
-            statement.n(3);
+            statement.bindNull(3);
         } else {
-            statement.l(3, invoice.getInvoiceClientId().longValue());
+            statement.bindLong(3, invoice.getInvoiceClientId().longValue());
         }
         if (invoice.getInvoiceSupplierId() == null) {
-            statement.n(4);
+            statement.bindNull(4);
         } else {
-            statement.l(4, invoice.getInvoiceSupplierId().longValue());
+            statement.bindLong(4, invoice.getInvoiceSupplierId().longValue());
         }
         if (invoice.getInvoiceSignId() == null) {
-            statement.n(5);
+            statement.bindNull(5);
         } else {
-            statement.l(5, invoice.getInvoiceSignId().longValue());
+            statement.bindLong(5, invoice.getInvoiceSignId().longValue());
         }
         if (invoice.getNumber() == null) {
-            statement.n(6);
+            statement.bindNull(6);
         } else {
-            statement.C(6, invoice.getNumber());
+            statement.bindText(6, invoice.getNumber());
         }
         if (invoice.getPayment() == null) {
-            statement.n(7);
+            statement.bindNull(7);
         } else {
-            statement.C(7, invoice.getPayment());
+            statement.bindText(7, invoice.getPayment());
         }
         // Date fields are turned into text first, and the null test is made on the formatted
         // string. Whenever formatDateTime yields null, for any reason, the position takes the null
         // branch.
-        String issue = InvoiceUtils.formatDateTime(invoice.getIssue());
+        String issue = DateConverter.toTimestamp(invoice.getIssue());
         if (issue == null) {
-            statement.n(8);
+            statement.bindNull(8);
         } else {
-            statement.C(8, issue);
+            statement.bindText(8, issue);
         }
         // Whole-number fields such as maturity, paid and skontoDays go through l, widened from
         // intValue.
         if (invoice.getMaturity() == null) {
-            statement.n(9);
+            statement.bindNull(9);
         } else {
-            statement.l(9, invoice.getMaturity().intValue());
+            statement.bindLong(9, invoice.getMaturity().intValue());
         }
-        String delivery = InvoiceUtils.formatDateTime(invoice.getDelivery());
+        String delivery = DateConverter.toTimestamp(invoice.getDelivery());
         if (delivery == null) {
-            statement.n(10);
+            statement.bindNull(10);
         } else {
-            statement.C(10, delivery);
+            statement.bindText(10, delivery);
         }
-        String execution = InvoiceUtils.formatDateTime(invoice.getExecution());
+        String execution = DateConverter.toTimestamp(invoice.getExecution());
         if (execution == null) {
-            statement.n(11);
+            statement.bindNull(11);
         } else {
-            statement.C(11, execution);
+            statement.bindText(11, execution);
         }
         if (invoice.getHeader() == null) {
-            statement.n(12);
+            statement.bindNull(12);
         } else {
-            statement.C(12, invoice.getHeader());
+            statement.bindText(12, invoice.getHeader());
         }
         if (invoice.getFooter() == null) {
-            statement.n(13);
+            statement.bindNull(13);
         } else {
-            statement.C(13, invoice.getFooter());
+            statement.bindText(13, invoice.getFooter());
         }
         if (invoice.getNote() == null) {
-            statement.n(14);
+            statement.bindNull(14);
         } else {
-            statement.C(14, invoice.getNote());
+            statement.bindText(14, invoice.getNote());
         }
         if (invoice.getPaid() == null) {
-            statement.n(15);
+            statement.bindNull(15);
         } else {
-            statement.l(15, invoice.getPaid().intValue());
+            statement.bindLong(15, invoice.getPaid().intValue());
         }
         // Fractional amounts such as discount, skonto, shipping and depositValue go through j as
         // doubles.
         if (invoice.getDiscount() == null) {
-            statement.n(16);
+            statement.bindNull(16);
         } else {
-            statement.j(16, invoice.getDiscount().doubleValue());
+            statement.bindDouble(16, invoice.getDiscount().doubleValue());
         }
         if (invoice.getCurrency() == null) {
-            statement.n(17);
+            statement.bindNull(17);
         } else {
-            statement.C(17, invoice.getCurrency());
+            statement.bindText(17, invoice.getCurrency());
         }
         if (invoice.getVs() == null) {
-            statement.n(18);
+            statement.bindNull(18);
         } else {
-            statement.C(18, invoice.getVs());
+            statement.bindText(18, invoice.getVs());
         }
         if (invoice.getCs() == null) {
-            statement.n(19);
+            statement.bindNull(19);
         } else {
-            statement.C(19, invoice.getCs());
+            statement.bindText(19, invoice.getCs());
         }
         if (invoice.getSs() == null) {
-            statement.n(20);
+            statement.bindNull(20);
         } else {
-            statement.C(20, invoice.getSs());
+            statement.bindText(20, invoice.getSs());
         }
         if (invoice.getOrdernumber() == null) {
-            statement.n(21);
+            statement.bindNull(21);
         } else {
-            statement.C(21, invoice.getOrdernumber());
+            statement.bindText(21, invoice.getOrdernumber());
         }
         if (invoice.getDeliverynumber() == null) {
-            statement.n(22);
+            statement.bindNull(22);
         } else {
-            statement.C(22, invoice.getDeliverynumber());
+            statement.bindText(22, invoice.getDeliverynumber());
         }
         if (invoice.getStatus() == null) {
-            statement.n(23);
+            statement.bindNull(23);
         } else {
-            statement.C(23, invoice.getStatus());
+            statement.bindText(23, invoice.getStatus());
         }
         if (invoice.getServerID() == null) {
-            statement.n(24);
+            statement.bindNull(24);
         } else {
-            statement.C(24, invoice.getServerID());
+            statement.bindText(24, invoice.getServerID());
         }
         if (invoice.getCredit_doc() == null) {
-            statement.n(25);
+            statement.bindNull(25);
         } else {
-            statement.C(25, invoice.getCredit_doc());
+            statement.bindText(25, invoice.getCredit_doc());
         }
-        String createdAt = InvoiceUtils.formatDateTime(invoice.getCreated_at());
+        String createdAt = DateConverter.toTimestamp(invoice.getCreated_at());
         if (createdAt == null) {
-            statement.n(26);
+            statement.bindNull(26);
         } else {
-            statement.C(26, createdAt);
+            statement.bindText(26, createdAt);
         }
-        String updatedAt = InvoiceUtils.formatDateTime(invoice.getUpdated_at());
+        String updatedAt = DateConverter.toTimestamp(invoice.getUpdated_at());
         if (updatedAt == null) {
-            statement.n(27);
+            statement.bindNull(27);
         } else {
-            statement.C(27, updatedAt);
+            statement.bindText(27, updatedAt);
         }
         if (invoice.getSkonto() == null) {
-            statement.n(28);
+            statement.bindNull(28);
         } else {
-            statement.j(28, invoice.getSkonto().doubleValue());
+            statement.bindDouble(28, invoice.getSkonto().doubleValue());
         }
         if (invoice.getSkontoDays() == null) {
-            statement.n(29);
+            statement.bindNull(29);
         } else {
-            statement.l(29, invoice.getSkontoDays().intValue());
+            statement.bindLong(29, invoice.getSkontoDays().intValue());
         }
         // isSkonto is a numeric wrapper, not a Boolean. It is bound as its int value rather than
         // through the 1/0 mapping used for rounding.
         if (invoice.getIsSkonto() == null) {
-            statement.n(30);
+            statement.bindNull(30);
         } else {
-            statement.l(30, invoice.getIsSkonto().intValue());
+            statement.bindLong(30, invoice.getIsSkonto().intValue());
         }
-        String dateProduct = InvoiceUtils.formatDateTime(invoice.getDateProduct());
+        String dateProduct = DateConverter.toTimestamp(invoice.getDateProduct());
         if (dateProduct == null) {
-            statement.n(31);
+            statement.bindNull(31);
         } else {
-            statement.C(31, dateProduct);
+            statement.bindText(31, dateProduct);
         }
-        String dateService = InvoiceUtils.formatDateTime(invoice.getDateService());
+        String dateService = DateConverter.toTimestamp(invoice.getDateService());
         if (dateService == null) {
-            statement.n(32);
+            statement.bindNull(32);
         } else {
-            statement.C(32, dateService);
+            statement.bindText(32, dateService);
         }
         if (invoice.getInvoiceType() == null) {
-            statement.n(33);
+            statement.bindNull(33);
         } else {
-            statement.l(33, invoice.getInvoiceType().intValue());
+            statement.bindLong(33, invoice.getInvoiceType().intValue());
         }
         if (invoice.getInvoiceColor() == null) {
-            statement.n(34);
+            statement.bindNull(34);
         } else {
-            statement.C(34, invoice.getInvoiceColor());
+            statement.bindText(34, invoice.getInvoiceColor());
         }
         if (invoice.getInvoiceTemplate() == null) {
-            statement.n(35);
+            statement.bindNull(35);
         } else {
-            statement.C(35, invoice.getInvoiceTemplate());
+            statement.bindText(35, invoice.getInvoiceTemplate());
         }
         // Nullable Booleans are stored as numbers with null kept apart, so three states survive
         // the round trip: Boolean.TRUE becomes 1, Boolean.FALSE becomes 0, and null takes the n
@@ -246,218 +249,218 @@ public final class InvoiceEntityInsertAdapter extends DaoContext {
         Boolean isRounding = invoice.isRounding();
         Integer roundingValue = isRounding == null ? null : Integer.valueOf(isRounding.booleanValue() ? 1 : 0);
         if (roundingValue == null) {
-            statement.n(36);
+            statement.bindNull(36);
         } else {
-            statement.l(36, roundingValue.intValue());
+            statement.bindLong(36, roundingValue.intValue());
         }
         if (invoice.getInvoiceLocale() == null) {
-            statement.n(37);
+            statement.bindNull(37);
         } else {
-            statement.C(37, invoice.getInvoiceLocale());
+            statement.bindText(37, invoice.getInvoiceLocale());
         }
         if (invoice.getCreatedFromId() == null) {
-            statement.n(38);
+            statement.bindNull(38);
         } else {
-            statement.l(38, invoice.getCreatedFromId().longValue());
+            statement.bindLong(38, invoice.getCreatedFromId().longValue());
         }
         if (invoice.getCreatedFromOfferId() == null) {
-            statement.n(39);
+            statement.bindNull(39);
         } else {
-            statement.l(39, invoice.getCreatedFromOfferId().longValue());
+            statement.bindLong(39, invoice.getCreatedFromOfferId().longValue());
         }
         if (invoice.getHash() == null) {
-            statement.n(40);
+            statement.bindNull(40);
         } else {
-            statement.C(40, invoice.getHash());
+            statement.bindText(40, invoice.getHash());
         }
         if (invoice.getOrderStatus() == null) {
-            statement.n(41);
+            statement.bindNull(41);
         } else {
-            statement.C(41, invoice.getOrderStatus());
+            statement.bindText(41, invoice.getOrderStatus());
         }
         if (invoice.getDeliveryType() == null) {
-            statement.n(42);
+            statement.bindNull(42);
         } else {
-            statement.C(42, invoice.getDeliveryType());
+            statement.bindText(42, invoice.getDeliveryType());
         }
         if (invoice.getTotalSum() == null) {
-            statement.n(43);
+            statement.bindNull(43);
         } else {
-            statement.C(43, invoice.getTotalSum());
+            statement.bindText(43, invoice.getTotalSum());
         }
         if (invoice.getLastHistoryEvent() == null) {
-            statement.n(44);
+            statement.bindNull(44);
         } else {
-            statement.C(44, invoice.getLastHistoryEvent());
+            statement.bindText(44, invoice.getLastHistoryEvent());
         }
-        String lastHistoryEventDate = InvoiceUtils.formatDateTime(invoice.getLastHistoryEventDate());
+        String lastHistoryEventDate = DateConverter.toTimestamp(invoice.getLastHistoryEventDate());
         if (lastHistoryEventDate == null) {
-            statement.n(45);
+            statement.bindNull(45);
         } else {
-            statement.C(45, lastHistoryEventDate);
+            statement.bindText(45, lastHistoryEventDate);
         }
         if (invoice.getCreatedFromServerId() == null) {
-            statement.n(46);
+            statement.bindNull(46);
         } else {
-            statement.C(46, invoice.getCreatedFromServerId());
+            statement.bindText(46, invoice.getCreatedFromServerId());
         }
         if (invoice.getSerial() == null) {
-            statement.n(47);
+            statement.bindNull(47);
         } else {
-            statement.C(47, invoice.getSerial());
+            statement.bindText(47, invoice.getSerial());
         }
         if (invoice.getRatingStars() == null) {
-            statement.n(48);
+            statement.bindNull(48);
         } else {
-            statement.l(48, invoice.getRatingStars().intValue());
+            statement.bindLong(48, invoice.getRatingStars().intValue());
         }
         if (invoice.getDiscountType() == null) {
-            statement.n(49);
+            statement.bindNull(49);
         } else {
-            statement.C(49, invoice.getDiscountType());
+            statement.bindText(49, invoice.getDiscountType());
         }
         if (invoice.getShipping() == null) {
-            statement.n(50);
+            statement.bindNull(50);
         } else {
-            statement.j(50, invoice.getShipping().doubleValue());
+            statement.bindDouble(50, invoice.getShipping().doubleValue());
         }
         if (invoice.getShippingName() == null) {
-            statement.n(51);
+            statement.bindNull(51);
         } else {
-            statement.C(51, invoice.getShippingName());
+            statement.bindText(51, invoice.getShippingName());
         }
         if (invoice.getTaxIdLabel() == null) {
-            statement.n(52);
+            statement.bindNull(52);
         } else {
-            statement.C(52, invoice.getTaxIdLabel());
+            statement.bindText(52, invoice.getTaxIdLabel());
         }
         if (invoice.getComIdLabel() == null) {
-            statement.n(53);
+            statement.bindNull(53);
         } else {
-            statement.C(53, invoice.getComIdLabel());
+            statement.bindText(53, invoice.getComIdLabel());
         }
         if (invoice.getVatIdLabel() == null) {
-            statement.n(54);
+            statement.bindNull(54);
         } else {
-            statement.C(54, invoice.getVatIdLabel());
+            statement.bindText(54, invoice.getVatIdLabel());
         }
         // Same 1/0/null mapping as rounding. The getter is getReceived, but the column at position
         // 55 is `isReceived`.
         Boolean isReceived = invoice.getReceived();
         Integer receivedValue = isReceived == null ? null : Integer.valueOf(isReceived.booleanValue() ? 1 : 0);
         if (receivedValue == null) {
-            statement.n(55);
+            statement.bindNull(55);
         } else {
-            statement.l(55, receivedValue.intValue());
+            statement.bindLong(55, receivedValue.intValue());
         }
         if (invoice.getAccepted() == null) {
-            statement.n(56);
+            statement.bindNull(56);
         } else {
-            statement.l(56, invoice.getAccepted().intValue());
+            statement.bindLong(56, invoice.getAccepted().intValue());
         }
         if (invoice.getInvoiced() == null) {
-            statement.n(57);
+            statement.bindNull(57);
         } else {
-            statement.l(57, invoice.getInvoiced().intValue());
+            statement.bindLong(57, invoice.getInvoiced().intValue());
         }
-        String invoicedDate = InvoiceUtils.formatDateTime(invoice.getInvoicedDate());
+        String invoicedDate = DateConverter.toTimestamp(invoice.getInvoicedDate());
         if (invoicedDate == null) {
-            statement.n(58);
+            statement.bindNull(58);
         } else {
-            statement.C(58, invoicedDate);
+            statement.bindText(58, invoicedDate);
         }
-        String validUntil = InvoiceUtils.formatDateTime(invoice.getValidUntil());
+        String validUntil = DateConverter.toTimestamp(invoice.getValidUntil());
         if (validUntil == null) {
-            statement.n(59);
+            statement.bindNull(59);
         } else {
-            statement.C(59, validUntil);
+            statement.bindText(59, validUntil);
         }
         if (invoice.getEstimateType() == null) {
-            statement.n(60);
+            statement.bindNull(60);
         } else {
-            statement.C(60, invoice.getEstimateType());
+            statement.bindText(60, invoice.getEstimateType());
         }
         if (invoice.getDepositType() == null) {
-            statement.n(61);
+            statement.bindNull(61);
         } else {
-            statement.C(61, invoice.getDepositType());
+            statement.bindText(61, invoice.getDepositType());
         }
         if (invoice.getDepositValue() == null) {
-            statement.n(62);
+            statement.bindNull(62);
         } else {
-            statement.j(62, invoice.getDepositValue().doubleValue());
+            statement.bindDouble(62, invoice.getDepositValue().doubleValue());
         }
         // depositDueDate is bound as a whole number through l, unlike the date fields that are
         // formatted to text.
         if (invoice.getDepositDueDate() == null) {
-            statement.n(63);
+            statement.bindNull(63);
         } else {
-            statement.l(63, invoice.getDepositDueDate().intValue());
+            statement.bindLong(63, invoice.getDepositDueDate().intValue());
         }
         if (invoice.getClientName() == null) {
-            statement.n(64);
+            statement.bindNull(64);
         } else {
-            statement.C(64, invoice.getClientName());
+            statement.bindText(64, invoice.getClientName());
         }
         if (invoice.getClientId() == null) {
-            statement.n(65);
+            statement.bindNull(65);
         } else {
-            statement.l(65, invoice.getClientId().longValue());
+            statement.bindLong(65, invoice.getClientId().longValue());
         }
-        String filterDate = InvoiceUtils.formatDateTime(invoice.getFilterDate());
+        String filterDate = DateConverter.toTimestamp(invoice.getFilterDate());
         if (filterDate == null) {
-            statement.n(66);
+            statement.bindNull(66);
         } else {
-            statement.C(66, filterDate);
+            statement.bindText(66, filterDate);
         }
         if (invoice.getHistoryStatus() == null) {
-            statement.n(67);
+            statement.bindNull(67);
         } else {
-            statement.C(67, invoice.getHistoryStatus());
+            statement.bindText(67, invoice.getHistoryStatus());
         }
         if (invoice.getTotalPaidSum() == null) {
-            statement.n(68);
+            statement.bindNull(68);
         } else {
-            statement.C(68, invoice.getTotalPaidSum());
+            statement.bindText(68, invoice.getTotalPaidSum());
         }
         if (invoice.getDocumentStatus() == null) {
-            statement.n(69);
+            statement.bindNull(69);
         } else {
-            statement.C(69, invoice.getDocumentStatus());
+            statement.bindText(69, invoice.getDocumentStatus());
         }
         // dueDate is passed on as the getter returns it, without going through formatDateTime like
         // the other date columns.
         if (invoice.getDueDate() == null) {
-            statement.n(70);
+            statement.bindNull(70);
         } else {
-            statement.C(70, invoice.getDueDate());
+            statement.bindText(70, invoice.getDueDate());
         }
         if (invoice.getOriginalAppointmentServerId() == null) {
-            statement.n(71);
+            statement.bindNull(71);
         } else {
-            statement.C(71, invoice.getOriginalAppointmentServerId());
+            statement.bindText(71, invoice.getOriginalAppointmentServerId());
         }
         if (invoice.getPaymentStatus() == null) {
-            statement.n(72);
+            statement.bindNull(72);
         } else {
-            statement.C(72, invoice.getPaymentStatus());
+            statement.bindText(72, invoice.getPaymentStatus());
         }
         if (invoice.getShippingStatus() == null) {
-            statement.n(73);
+            statement.bindNull(73);
         } else {
-            statement.C(73, invoice.getShippingStatus());
+            statement.bindText(73, invoice.getShippingStatus());
         }
         if (invoice.getTrackingNumber() == null) {
-            statement.n(74);
+            statement.bindNull(74);
         } else {
-            statement.C(74, invoice.getTrackingNumber());
+            statement.bindText(74, invoice.getTrackingNumber());
         }
         Boolean isPaymentProcessing = invoice.isPaymentProcessing();
         Integer paymentProcessingValue = isPaymentProcessing == null ? null : Integer.valueOf(isPaymentProcessing.booleanValue() ? 1 : 0);
         if (paymentProcessingValue == null) {
-            statement.n(75);
+            statement.bindNull(75);
         } else {
-            statement.l(75, paymentProcessingValue.intValue());
+            statement.bindLong(75, paymentProcessingValue.intValue());
         }
         // Same three-state mapping as rounding, written as a separate assignment. TRUE gives 1,
         // FALSE gives 0 and null stays null, exactly as in case 0 of bind.
@@ -467,41 +470,41 @@ public final class InvoiceEntityInsertAdapter extends DaoContext {
             einvoiceValue = Integer.valueOf(isEinvoice.booleanValue() ? 1 : 0);
         }
         if (einvoiceValue == null) {
-            statement.n(76);
+            statement.bindNull(76);
         } else {
-            statement.l(76, einvoiceValue.intValue());
+            statement.bindLong(76, einvoiceValue.intValue());
         }
         if (invoice.getEinvoicePaymentMethod() == null) {
-            statement.n(77);
+            statement.bindNull(77);
         } else {
-            statement.l(77, invoice.getEinvoicePaymentMethod().intValue());
+            statement.bindLong(77, invoice.getEinvoicePaymentMethod().intValue());
         }
         if (invoice.getEinvoiceState() == null) {
-            statement.n(78);
+            statement.bindNull(78);
         } else {
-            statement.C(78, invoice.getEinvoiceState());
+            statement.bindText(78, invoice.getEinvoiceState());
         }
         if (invoice.getEinvoiceTaxReportState() == null) {
-            statement.n(79);
+            statement.bindNull(79);
         } else {
-            statement.C(79, invoice.getEinvoiceTaxReportState());
+            statement.bindText(79, invoice.getEinvoiceTaxReportState());
         }
         // This is the first use of this.owner, so an owner that is not an InvoiceDao fails here,
         // after positions 1 to 79 are already bound. getEinvoiceSettings() is handed to serialize
         // without a null check of its own. Any null result from serialize is stored as null.
         String einvoiceSettings = ((InvoiceDao) this.owner).settingsConverter.serialize(invoice.getEinvoiceSettings());
         if (einvoiceSettings == null) {
-            statement.n(80);
+            statement.bindNull(80);
         } else {
-            statement.C(80, einvoiceSettings);
+            statement.bindText(80, einvoiceSettings);
         }
         // Last position. Both branches return, so anything bound after this block would never be
         // reached without restructuring it.
         if (invoice.lastEInvoiceHistoryEvent() == null) {
-            statement.n(81);
+            statement.bindNull(81);
             return;
         } else {
-            statement.C(81, invoice.lastEInvoiceHistoryEvent());
+            statement.bindText(81, invoice.lastEInvoiceHistoryEvent());
             return;
         }
     }
@@ -525,434 +528,434 @@ public final class InvoiceEntityInsertAdapter extends DaoContext {
             case 0: {
                 Invoice invoice = (Invoice) obj;
                 if (invoice.getId() == null) {
-                    statement.n(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.l(1, invoice.getId().longValue());
+                    statement.bindLong(1, invoice.getId().longValue());
                 }
                 if (invoice.getSupplierId() == null) {
-                    statement.n(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.l(2, invoice.getSupplierId().longValue());
+                    statement.bindLong(2, invoice.getSupplierId().longValue());
                 }
                 if (invoice.getInvoiceClientId() == null) {
-                    statement.n(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.l(3, invoice.getInvoiceClientId().longValue());
+                    statement.bindLong(3, invoice.getInvoiceClientId().longValue());
                 }
                 if (invoice.getInvoiceSupplierId() == null) {
-                    statement.n(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.l(4, invoice.getInvoiceSupplierId().longValue());
+                    statement.bindLong(4, invoice.getInvoiceSupplierId().longValue());
                 }
                 if (invoice.getInvoiceSignId() == null) {
-                    statement.n(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.l(5, invoice.getInvoiceSignId().longValue());
+                    statement.bindLong(5, invoice.getInvoiceSignId().longValue());
                 }
                 if (invoice.getNumber() == null) {
-                    statement.n(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.C(6, invoice.getNumber());
+                    statement.bindText(6, invoice.getNumber());
                 }
                 if (invoice.getPayment() == null) {
-                    statement.n(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.C(7, invoice.getPayment());
+                    statement.bindText(7, invoice.getPayment());
                 }
-                String issue = InvoiceUtils.formatDateTime(invoice.getIssue());
+                String issue = DateConverter.toTimestamp(invoice.getIssue());
                 if (issue == null) {
-                    statement.n(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.C(8, issue);
+                    statement.bindText(8, issue);
                 }
                 if (invoice.getMaturity() == null) {
-                    statement.n(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.l(9, invoice.getMaturity().intValue());
+                    statement.bindLong(9, invoice.getMaturity().intValue());
                 }
-                String delivery = InvoiceUtils.formatDateTime(invoice.getDelivery());
+                String delivery = DateConverter.toTimestamp(invoice.getDelivery());
                 if (delivery == null) {
-                    statement.n(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.C(10, delivery);
+                    statement.bindText(10, delivery);
                 }
-                String execution = InvoiceUtils.formatDateTime(invoice.getExecution());
+                String execution = DateConverter.toTimestamp(invoice.getExecution());
                 if (execution == null) {
-                    statement.n(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.C(11, execution);
+                    statement.bindText(11, execution);
                 }
                 if (invoice.getHeader() == null) {
-                    statement.n(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.C(12, invoice.getHeader());
+                    statement.bindText(12, invoice.getHeader());
                 }
                 if (invoice.getFooter() == null) {
-                    statement.n(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.C(13, invoice.getFooter());
+                    statement.bindText(13, invoice.getFooter());
                 }
                 if (invoice.getNote() == null) {
-                    statement.n(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.C(14, invoice.getNote());
+                    statement.bindText(14, invoice.getNote());
                 }
                 if (invoice.getPaid() == null) {
-                    statement.n(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.l(15, invoice.getPaid().intValue());
+                    statement.bindLong(15, invoice.getPaid().intValue());
                 }
                 if (invoice.getDiscount() == null) {
-                    statement.n(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.j(16, invoice.getDiscount().doubleValue());
+                    statement.bindDouble(16, invoice.getDiscount().doubleValue());
                 }
                 if (invoice.getCurrency() == null) {
-                    statement.n(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.C(17, invoice.getCurrency());
+                    statement.bindText(17, invoice.getCurrency());
                 }
                 if (invoice.getVs() == null) {
-                    statement.n(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.C(18, invoice.getVs());
+                    statement.bindText(18, invoice.getVs());
                 }
                 if (invoice.getCs() == null) {
-                    statement.n(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.C(19, invoice.getCs());
+                    statement.bindText(19, invoice.getCs());
                 }
                 if (invoice.getSs() == null) {
-                    statement.n(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.C(20, invoice.getSs());
+                    statement.bindText(20, invoice.getSs());
                 }
                 if (invoice.getOrdernumber() == null) {
-                    statement.n(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.C(21, invoice.getOrdernumber());
+                    statement.bindText(21, invoice.getOrdernumber());
                 }
                 if (invoice.getDeliverynumber() == null) {
-                    statement.n(22);
+                    statement.bindNull(22);
                 } else {
-                    statement.C(22, invoice.getDeliverynumber());
+                    statement.bindText(22, invoice.getDeliverynumber());
                 }
                 if (invoice.getStatus() == null) {
-                    statement.n(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.C(23, invoice.getStatus());
+                    statement.bindText(23, invoice.getStatus());
                 }
                 if (invoice.getServerID() == null) {
-                    statement.n(24);
+                    statement.bindNull(24);
                 } else {
-                    statement.C(24, invoice.getServerID());
+                    statement.bindText(24, invoice.getServerID());
                 }
                 if (invoice.getCredit_doc() == null) {
-                    statement.n(25);
+                    statement.bindNull(25);
                 } else {
-                    statement.C(25, invoice.getCredit_doc());
+                    statement.bindText(25, invoice.getCredit_doc());
                 }
-                String createdAt = InvoiceUtils.formatDateTime(invoice.getCreated_at());
+                String createdAt = DateConverter.toTimestamp(invoice.getCreated_at());
                 if (createdAt == null) {
-                    statement.n(26);
+                    statement.bindNull(26);
                 } else {
-                    statement.C(26, createdAt);
+                    statement.bindText(26, createdAt);
                 }
-                String updatedAt = InvoiceUtils.formatDateTime(invoice.getUpdated_at());
+                String updatedAt = DateConverter.toTimestamp(invoice.getUpdated_at());
                 if (updatedAt == null) {
-                    statement.n(27);
+                    statement.bindNull(27);
                 } else {
-                    statement.C(27, updatedAt);
+                    statement.bindText(27, updatedAt);
                 }
                 if (invoice.getSkonto() == null) {
-                    statement.n(28);
+                    statement.bindNull(28);
                 } else {
-                    statement.j(28, invoice.getSkonto().doubleValue());
+                    statement.bindDouble(28, invoice.getSkonto().doubleValue());
                 }
                 if (invoice.getSkontoDays() == null) {
-                    statement.n(29);
+                    statement.bindNull(29);
                 } else {
-                    statement.l(29, invoice.getSkontoDays().intValue());
+                    statement.bindLong(29, invoice.getSkontoDays().intValue());
                 }
                 if (invoice.getIsSkonto() == null) {
-                    statement.n(30);
+                    statement.bindNull(30);
                 } else {
-                    statement.l(30, invoice.getIsSkonto().intValue());
+                    statement.bindLong(30, invoice.getIsSkonto().intValue());
                 }
-                String dateProduct = InvoiceUtils.formatDateTime(invoice.getDateProduct());
+                String dateProduct = DateConverter.toTimestamp(invoice.getDateProduct());
                 if (dateProduct == null) {
-                    statement.n(31);
+                    statement.bindNull(31);
                 } else {
-                    statement.C(31, dateProduct);
+                    statement.bindText(31, dateProduct);
                 }
-                String dateService = InvoiceUtils.formatDateTime(invoice.getDateService());
+                String dateService = DateConverter.toTimestamp(invoice.getDateService());
                 if (dateService == null) {
-                    statement.n(32);
+                    statement.bindNull(32);
                 } else {
-                    statement.C(32, dateService);
+                    statement.bindText(32, dateService);
                 }
                 if (invoice.getInvoiceType() == null) {
-                    statement.n(33);
+                    statement.bindNull(33);
                 } else {
-                    statement.l(33, invoice.getInvoiceType().intValue());
+                    statement.bindLong(33, invoice.getInvoiceType().intValue());
                 }
                 if (invoice.getInvoiceColor() == null) {
-                    statement.n(34);
+                    statement.bindNull(34);
                 } else {
-                    statement.C(34, invoice.getInvoiceColor());
+                    statement.bindText(34, invoice.getInvoiceColor());
                 }
                 if (invoice.getInvoiceTemplate() == null) {
-                    statement.n(35);
+                    statement.bindNull(35);
                 } else {
-                    statement.C(35, invoice.getInvoiceTemplate());
+                    statement.bindText(35, invoice.getInvoiceTemplate());
                 }
                 Boolean isRounding = invoice.isRounding();
                 Integer roundingValue = isRounding == null ? null : Integer.valueOf(isRounding.booleanValue() ? 1 : 0);
                 if (roundingValue == null) {
-                    statement.n(36);
+                    statement.bindNull(36);
                 } else {
-                    statement.l(36, roundingValue.intValue());
+                    statement.bindLong(36, roundingValue.intValue());
                 }
                 if (invoice.getInvoiceLocale() == null) {
-                    statement.n(37);
+                    statement.bindNull(37);
                 } else {
-                    statement.C(37, invoice.getInvoiceLocale());
+                    statement.bindText(37, invoice.getInvoiceLocale());
                 }
                 if (invoice.getCreatedFromId() == null) {
-                    statement.n(38);
+                    statement.bindNull(38);
                 } else {
-                    statement.l(38, invoice.getCreatedFromId().longValue());
+                    statement.bindLong(38, invoice.getCreatedFromId().longValue());
                 }
                 if (invoice.getCreatedFromOfferId() == null) {
-                    statement.n(39);
+                    statement.bindNull(39);
                 } else {
-                    statement.l(39, invoice.getCreatedFromOfferId().longValue());
+                    statement.bindLong(39, invoice.getCreatedFromOfferId().longValue());
                 }
                 if (invoice.getHash() == null) {
-                    statement.n(40);
+                    statement.bindNull(40);
                 } else {
-                    statement.C(40, invoice.getHash());
+                    statement.bindText(40, invoice.getHash());
                 }
                 if (invoice.getOrderStatus() == null) {
-                    statement.n(41);
+                    statement.bindNull(41);
                 } else {
-                    statement.C(41, invoice.getOrderStatus());
+                    statement.bindText(41, invoice.getOrderStatus());
                 }
                 if (invoice.getDeliveryType() == null) {
-                    statement.n(42);
+                    statement.bindNull(42);
                 } else {
-                    statement.C(42, invoice.getDeliveryType());
+                    statement.bindText(42, invoice.getDeliveryType());
                 }
                 if (invoice.getTotalSum() == null) {
-                    statement.n(43);
+                    statement.bindNull(43);
                 } else {
-                    statement.C(43, invoice.getTotalSum());
+                    statement.bindText(43, invoice.getTotalSum());
                 }
                 if (invoice.getLastHistoryEvent() == null) {
-                    statement.n(44);
+                    statement.bindNull(44);
                 } else {
-                    statement.C(44, invoice.getLastHistoryEvent());
+                    statement.bindText(44, invoice.getLastHistoryEvent());
                 }
-                String lastHistoryEventDate = InvoiceUtils.formatDateTime(invoice.getLastHistoryEventDate());
+                String lastHistoryEventDate = DateConverter.toTimestamp(invoice.getLastHistoryEventDate());
                 if (lastHistoryEventDate == null) {
-                    statement.n(45);
+                    statement.bindNull(45);
                 } else {
-                    statement.C(45, lastHistoryEventDate);
+                    statement.bindText(45, lastHistoryEventDate);
                 }
                 if (invoice.getCreatedFromServerId() == null) {
-                    statement.n(46);
+                    statement.bindNull(46);
                 } else {
-                    statement.C(46, invoice.getCreatedFromServerId());
+                    statement.bindText(46, invoice.getCreatedFromServerId());
                 }
                 if (invoice.getSerial() == null) {
-                    statement.n(47);
+                    statement.bindNull(47);
                 } else {
-                    statement.C(47, invoice.getSerial());
+                    statement.bindText(47, invoice.getSerial());
                 }
                 if (invoice.getRatingStars() == null) {
-                    statement.n(48);
+                    statement.bindNull(48);
                 } else {
-                    statement.l(48, invoice.getRatingStars().intValue());
+                    statement.bindLong(48, invoice.getRatingStars().intValue());
                 }
                 if (invoice.getDiscountType() == null) {
-                    statement.n(49);
+                    statement.bindNull(49);
                 } else {
-                    statement.C(49, invoice.getDiscountType());
+                    statement.bindText(49, invoice.getDiscountType());
                 }
                 if (invoice.getShipping() == null) {
-                    statement.n(50);
+                    statement.bindNull(50);
                 } else {
-                    statement.j(50, invoice.getShipping().doubleValue());
+                    statement.bindDouble(50, invoice.getShipping().doubleValue());
                 }
                 if (invoice.getShippingName() == null) {
-                    statement.n(51);
+                    statement.bindNull(51);
                 } else {
-                    statement.C(51, invoice.getShippingName());
+                    statement.bindText(51, invoice.getShippingName());
                 }
                 if (invoice.getTaxIdLabel() == null) {
-                    statement.n(52);
+                    statement.bindNull(52);
                 } else {
-                    statement.C(52, invoice.getTaxIdLabel());
+                    statement.bindText(52, invoice.getTaxIdLabel());
                 }
                 if (invoice.getComIdLabel() == null) {
-                    statement.n(53);
+                    statement.bindNull(53);
                 } else {
-                    statement.C(53, invoice.getComIdLabel());
+                    statement.bindText(53, invoice.getComIdLabel());
                 }
                 if (invoice.getVatIdLabel() == null) {
-                    statement.n(54);
+                    statement.bindNull(54);
                 } else {
-                    statement.C(54, invoice.getVatIdLabel());
+                    statement.bindText(54, invoice.getVatIdLabel());
                 }
                 Boolean isReceived = invoice.getReceived();
                 Integer receivedValue = isReceived == null ? null : Integer.valueOf(isReceived.booleanValue() ? 1 : 0);
                 if (receivedValue == null) {
-                    statement.n(55);
+                    statement.bindNull(55);
                 } else {
-                    statement.l(55, receivedValue.intValue());
+                    statement.bindLong(55, receivedValue.intValue());
                 }
                 if (invoice.getAccepted() == null) {
-                    statement.n(56);
+                    statement.bindNull(56);
                 } else {
-                    statement.l(56, invoice.getAccepted().intValue());
+                    statement.bindLong(56, invoice.getAccepted().intValue());
                 }
                 if (invoice.getInvoiced() == null) {
-                    statement.n(57);
+                    statement.bindNull(57);
                 } else {
-                    statement.l(57, invoice.getInvoiced().intValue());
+                    statement.bindLong(57, invoice.getInvoiced().intValue());
                 }
-                String invoicedDate = InvoiceUtils.formatDateTime(invoice.getInvoicedDate());
+                String invoicedDate = DateConverter.toTimestamp(invoice.getInvoicedDate());
                 if (invoicedDate == null) {
-                    statement.n(58);
+                    statement.bindNull(58);
                 } else {
-                    statement.C(58, invoicedDate);
+                    statement.bindText(58, invoicedDate);
                 }
-                String validUntil = InvoiceUtils.formatDateTime(invoice.getValidUntil());
+                String validUntil = DateConverter.toTimestamp(invoice.getValidUntil());
                 if (validUntil == null) {
-                    statement.n(59);
+                    statement.bindNull(59);
                 } else {
-                    statement.C(59, validUntil);
+                    statement.bindText(59, validUntil);
                 }
                 if (invoice.getEstimateType() == null) {
-                    statement.n(60);
+                    statement.bindNull(60);
                 } else {
-                    statement.C(60, invoice.getEstimateType());
+                    statement.bindText(60, invoice.getEstimateType());
                 }
                 if (invoice.getDepositType() == null) {
-                    statement.n(61);
+                    statement.bindNull(61);
                 } else {
-                    statement.C(61, invoice.getDepositType());
+                    statement.bindText(61, invoice.getDepositType());
                 }
                 if (invoice.getDepositValue() == null) {
-                    statement.n(62);
+                    statement.bindNull(62);
                 } else {
-                    statement.j(62, invoice.getDepositValue().doubleValue());
+                    statement.bindDouble(62, invoice.getDepositValue().doubleValue());
                 }
                 if (invoice.getDepositDueDate() == null) {
-                    statement.n(63);
+                    statement.bindNull(63);
                 } else {
-                    statement.l(63, invoice.getDepositDueDate().intValue());
+                    statement.bindLong(63, invoice.getDepositDueDate().intValue());
                 }
                 if (invoice.getClientName() == null) {
-                    statement.n(64);
+                    statement.bindNull(64);
                 } else {
-                    statement.C(64, invoice.getClientName());
+                    statement.bindText(64, invoice.getClientName());
                 }
                 if (invoice.getClientId() == null) {
-                    statement.n(65);
+                    statement.bindNull(65);
                 } else {
-                    statement.l(65, invoice.getClientId().longValue());
+                    statement.bindLong(65, invoice.getClientId().longValue());
                 }
-                String filterDate = InvoiceUtils.formatDateTime(invoice.getFilterDate());
+                String filterDate = DateConverter.toTimestamp(invoice.getFilterDate());
                 if (filterDate == null) {
-                    statement.n(66);
+                    statement.bindNull(66);
                 } else {
-                    statement.C(66, filterDate);
+                    statement.bindText(66, filterDate);
                 }
                 if (invoice.getHistoryStatus() == null) {
-                    statement.n(67);
+                    statement.bindNull(67);
                 } else {
-                    statement.C(67, invoice.getHistoryStatus());
+                    statement.bindText(67, invoice.getHistoryStatus());
                 }
                 if (invoice.getTotalPaidSum() == null) {
-                    statement.n(68);
+                    statement.bindNull(68);
                 } else {
-                    statement.C(68, invoice.getTotalPaidSum());
+                    statement.bindText(68, invoice.getTotalPaidSum());
                 }
                 if (invoice.getDocumentStatus() == null) {
-                    statement.n(69);
+                    statement.bindNull(69);
                 } else {
-                    statement.C(69, invoice.getDocumentStatus());
+                    statement.bindText(69, invoice.getDocumentStatus());
                 }
                 if (invoice.getDueDate() == null) {
-                    statement.n(70);
+                    statement.bindNull(70);
                 } else {
-                    statement.C(70, invoice.getDueDate());
+                    statement.bindText(70, invoice.getDueDate());
                 }
                 if (invoice.getOriginalAppointmentServerId() == null) {
-                    statement.n(71);
+                    statement.bindNull(71);
                 } else {
-                    statement.C(71, invoice.getOriginalAppointmentServerId());
+                    statement.bindText(71, invoice.getOriginalAppointmentServerId());
                 }
                 if (invoice.getPaymentStatus() == null) {
-                    statement.n(72);
+                    statement.bindNull(72);
                 } else {
-                    statement.C(72, invoice.getPaymentStatus());
+                    statement.bindText(72, invoice.getPaymentStatus());
                 }
                 if (invoice.getShippingStatus() == null) {
-                    statement.n(73);
+                    statement.bindNull(73);
                 } else {
-                    statement.C(73, invoice.getShippingStatus());
+                    statement.bindText(73, invoice.getShippingStatus());
                 }
                 if (invoice.getTrackingNumber() == null) {
-                    statement.n(74);
+                    statement.bindNull(74);
                 } else {
-                    statement.C(74, invoice.getTrackingNumber());
+                    statement.bindText(74, invoice.getTrackingNumber());
                 }
                 Boolean isPaymentProcessing = invoice.isPaymentProcessing();
                 Integer paymentProcessingValue = isPaymentProcessing == null ? null : Integer.valueOf(isPaymentProcessing.booleanValue() ? 1 : 0);
                 if (paymentProcessingValue == null) {
-                    statement.n(75);
+                    statement.bindNull(75);
                 } else {
-                    statement.l(75, paymentProcessingValue.intValue());
+                    statement.bindLong(75, paymentProcessingValue.intValue());
                 }
                 // Three-state Boolean again: 1 for TRUE, 0 for FALSE, null for null, matching
                 // bindInvoice.
                 Boolean isEinvoice = invoice.isEinvoice();
                 Integer einvoiceValue = isEinvoice == null ? null : Integer.valueOf(isEinvoice.booleanValue() ? 1 : 0);
                 if (einvoiceValue == null) {
-                    statement.n(76);
+                    statement.bindNull(76);
                 } else {
-                    statement.l(76, einvoiceValue.intValue());
+                    statement.bindLong(76, einvoiceValue.intValue());
                 }
                 if (invoice.getEinvoicePaymentMethod() == null) {
-                    statement.n(77);
+                    statement.bindNull(77);
                 } else {
-                    statement.l(77, invoice.getEinvoicePaymentMethod().intValue());
+                    statement.bindLong(77, invoice.getEinvoicePaymentMethod().intValue());
                 }
                 if (invoice.getEinvoiceState() == null) {
-                    statement.n(78);
+                    statement.bindNull(78);
                 } else {
-                    statement.C(78, invoice.getEinvoiceState());
+                    statement.bindText(78, invoice.getEinvoiceState());
                 }
                 if (invoice.getEinvoiceTaxReportState() == null) {
-                    statement.n(79);
+                    statement.bindNull(79);
                 } else {
-                    statement.C(79, invoice.getEinvoiceTaxReportState());
+                    statement.bindText(79, invoice.getEinvoiceTaxReportState());
                 }
                 // settingsDao is the local copy of owner. An owner that is not an InvoiceDao fails
                 // here, after 79 positions are bound.
                 String einvoiceSettings = ((InvoiceDao) settingsDao).settingsConverter.serialize(invoice.getEinvoiceSettings());
                 if (einvoiceSettings == null) {
-                    statement.n(80);
+                    statement.bindNull(80);
                 } else {
-                    statement.C(80, einvoiceSettings);
+                    statement.bindText(80, einvoiceSettings);
                 }
                 if (invoice.lastEInvoiceHistoryEvent() == null) {
-                    statement.n(81);
+                    statement.bindNull(81);
                     return;
                 } else {
-                    statement.C(81, invoice.lastEInvoiceHistoryEvent());
+                    statement.bindText(81, invoice.lastEInvoiceHistoryEvent());
                     return;
                 }
             }
@@ -968,122 +971,122 @@ public final class InvoiceEntityInsertAdapter extends DaoContext {
                 InvoiceItem invoiceItem = (InvoiceItem) obj;
                 Long id = invoiceItem.id;
                 if (id == null) {
-                    statement.n(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.l(1, id.longValue());
+                    statement.bindLong(1, id.longValue());
                 }
                 String name = invoiceItem.name;
                 if (name == null) {
-                    statement.n(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.C(2, name);
+                    statement.bindText(2, name);
                 }
                 String number = invoiceItem.number;
                 if (number == null) {
-                    statement.n(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.C(3, number);
+                    statement.bindText(3, number);
                 }
                 // Price, count, vat, vat2, discount and cost are all bound as doubles through j.
                 Double price = invoiceItem.price;
                 if (price == null) {
-                    statement.n(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.j(4, price.doubleValue());
+                    statement.bindDouble(4, price.doubleValue());
                 }
                 Double count = invoiceItem.count;
                 if (count == null) {
-                    statement.n(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.j(5, count.doubleValue());
+                    statement.bindDouble(5, count.doubleValue());
                 }
                 String unit = invoiceItem.unit;
                 if (unit == null) {
-                    statement.n(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.C(6, unit);
+                    statement.bindText(6, unit);
                 }
                 Double vat = invoiceItem.vat;
                 if (vat == null) {
-                    statement.n(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.j(7, vat.doubleValue());
+                    statement.bindDouble(7, vat.doubleValue());
                 }
                 Double vat2 = invoiceItem.vat2;
                 if (vat2 == null) {
-                    statement.n(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.j(8, vat2.doubleValue());
+                    statement.bindDouble(8, vat2.doubleValue());
                 }
                 Double discount = invoiceItem.discount;
                 if (discount == null) {
-                    statement.n(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.j(9, discount.doubleValue());
+                    statement.bindDouble(9, discount.doubleValue());
                 }
                 String status = invoiceItem.status;
                 if (status == null) {
-                    statement.n(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.C(10, status);
+                    statement.bindText(10, status);
                 }
                 String serverID = invoiceItem.serverID;
                 if (serverID == null) {
-                    statement.n(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.C(11, serverID);
+                    statement.bindText(11, serverID);
                 }
                 String originalProductServerId = invoiceItem.originalProductServerId;
                 if (originalProductServerId == null) {
-                    statement.n(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.C(12, originalProductServerId);
+                    statement.bindText(12, originalProductServerId);
                 }
                 // The item's own position field goes to statement position 13; the two numbers are
                 // unrelated.
                 Integer position = invoiceItem.position;
                 if (position == null) {
-                    statement.n(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.l(13, position.intValue());
+                    statement.bindLong(13, position.intValue());
                 }
                 String type = invoiceItem.type;
                 if (type == null) {
-                    statement.n(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.C(14, type);
+                    statement.bindText(14, type);
                 }
                 String description = invoiceItem.description;
                 if (description == null) {
-                    statement.n(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.C(15, description);
+                    statement.bindText(15, description);
                 }
                 // invoice_id fills the `invoiceID` column at position 16. A null is written as
                 // null here, not rejected.
                 Long invoiceId = invoiceItem.invoice_id;
                 if (invoiceId == null) {
-                    statement.n(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.l(16, invoiceId.longValue());
+                    statement.bindLong(16, invoiceId.longValue());
                 }
                 String note = invoiceItem.note;
                 if (note == null) {
-                    statement.n(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.C(17, note);
+                    statement.bindText(17, note);
                 }
                 Double cost = invoiceItem.cost;
                 if (cost == null) {
-                    statement.n(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.j(18, cost.doubleValue());
+                    statement.bindDouble(18, cost.doubleValue());
                 }
                 Integer einvoiceUnit = invoiceItem.einvoiceUnit;
                 if (einvoiceUnit == null) {
-                    statement.n(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.l(19, einvoiceUnit.intValue());
+                    statement.bindLong(19, einvoiceUnit.intValue());
                 }
                 // Item e-invoice settings are stored as JSON
                 MultiHolder multiHolder = ((InvoiceItemDao) settingsDao).transactionLock;
@@ -1094,10 +1097,10 @@ public final class InvoiceEntityInsertAdapter extends DaoContext {
                 EInvoiceItemSettings eInvoiceItemSettings = invoiceItem.einvoiceSettings;
                 String json = eInvoiceItemSettings == null ? null : ((Gson) multiHolder.gson).toJson(eInvoiceItemSettings);
                 if (json == null) {
-                    statement.n(20);
+                    statement.bindNull(20);
                     return;
                 } else {
-                    statement.C(20, json);
+                    statement.bindText(20, json);
                     return;
                 }
             }
@@ -1107,117 +1110,117 @@ public final class InvoiceEntityInsertAdapter extends DaoContext {
                 InvoiceItem invoiceItem = (InvoiceItem) obj;
                 Long id = invoiceItem.id;
                 if (id == null) {
-                    statement.n(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.l(1, id.longValue());
+                    statement.bindLong(1, id.longValue());
                 }
                 String name = invoiceItem.name;
                 if (name == null) {
-                    statement.n(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.C(2, name);
+                    statement.bindText(2, name);
                 }
                 String number = invoiceItem.number;
                 if (number == null) {
-                    statement.n(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.C(3, number);
+                    statement.bindText(3, number);
                 }
                 Double price = invoiceItem.price;
                 if (price == null) {
-                    statement.n(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.j(4, price.doubleValue());
+                    statement.bindDouble(4, price.doubleValue());
                 }
                 Double count = invoiceItem.count;
                 if (count == null) {
-                    statement.n(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.j(5, count.doubleValue());
+                    statement.bindDouble(5, count.doubleValue());
                 }
                 String unit = invoiceItem.unit;
                 if (unit == null) {
-                    statement.n(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.C(6, unit);
+                    statement.bindText(6, unit);
                 }
                 Double vat = invoiceItem.vat;
                 if (vat == null) {
-                    statement.n(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.j(7, vat.doubleValue());
+                    statement.bindDouble(7, vat.doubleValue());
                 }
                 Double vat2 = invoiceItem.vat2;
                 if (vat2 == null) {
-                    statement.n(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.j(8, vat2.doubleValue());
+                    statement.bindDouble(8, vat2.doubleValue());
                 }
                 Double discount = invoiceItem.discount;
                 if (discount == null) {
-                    statement.n(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.j(9, discount.doubleValue());
+                    statement.bindDouble(9, discount.doubleValue());
                 }
                 String status = invoiceItem.status;
                 if (status == null) {
-                    statement.n(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.C(10, status);
+                    statement.bindText(10, status);
                 }
                 String serverID = invoiceItem.serverID;
                 if (serverID == null) {
-                    statement.n(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.C(11, serverID);
+                    statement.bindText(11, serverID);
                 }
                 String originalProductServerId = invoiceItem.originalProductServerId;
                 if (originalProductServerId == null) {
-                    statement.n(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.C(12, originalProductServerId);
+                    statement.bindText(12, originalProductServerId);
                 }
                 Integer position = invoiceItem.position;
                 if (position == null) {
-                    statement.n(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.l(13, position.intValue());
+                    statement.bindLong(13, position.intValue());
                 }
                 String type = invoiceItem.type;
                 if (type == null) {
-                    statement.n(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.C(14, type);
+                    statement.bindText(14, type);
                 }
                 String description = invoiceItem.description;
                 if (description == null) {
-                    statement.n(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.C(15, description);
+                    statement.bindText(15, description);
                 }
                 Long invoiceId = invoiceItem.invoice_id;
                 if (invoiceId == null) {
-                    statement.n(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.l(16, invoiceId.longValue());
+                    statement.bindLong(16, invoiceId.longValue());
                 }
                 String note = invoiceItem.note;
                 if (note == null) {
-                    statement.n(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.C(17, note);
+                    statement.bindText(17, note);
                 }
                 Double cost = invoiceItem.cost;
                 if (cost == null) {
-                    statement.n(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.j(18, cost.doubleValue());
+                    statement.bindDouble(18, cost.doubleValue());
                 }
                 Integer einvoiceUnit = invoiceItem.einvoiceUnit;
                 if (einvoiceUnit == null) {
-                    statement.n(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.l(19, einvoiceUnit.intValue());
+                    statement.bindLong(19, einvoiceUnit.intValue());
                 }
                 // Same owner cast as case 2. An owner that is not an InvoiceItemDao fails here,
                 // after positions 1 to 19 are bound.
@@ -1227,10 +1230,10 @@ public final class InvoiceEntityInsertAdapter extends DaoContext {
                 // the JSON text "null".
                 String json = eInvoiceItemSettings == null ? null : ((Gson) multiHolder.gson).toJson(eInvoiceItemSettings);
                 if (json == null) {
-                    statement.n(20);
+                    statement.bindNull(20);
                     return;
                 } else {
-                    statement.C(20, json);
+                    statement.bindText(20, json);
                     return;
                 }
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import eu.caldato.db.converter.DateConverter;
 import eu.caldato.db.database.model.InvoiceListBasic;
 
 import java.util.ArrayList;
@@ -9,7 +12,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Runs the invoice list query on the DatabaseConnection passed to invoke and returns its rows as
+ * Runs the invoice list query on the SQLiteConnection passed to invoke and returns its rows as
  * InvoiceListBasic objects. All query inputs are fixed at construction.
  */
 public final class InvoiceListQuery4 implements Function1 {
@@ -58,20 +61,20 @@ public final class InvoiceListQuery4 implements Function1 {
             // Both branches bind and map identically; kind only selects which branch runs.
             switch (kind) {
                 case 0:
-                    DatabaseConnection db = (DatabaseConnection) obj;
+                    SQLiteConnection db = (SQLiteConnection) obj;
                     // Bind positions start at 1, while result columns below start at 0.
-                    SqlStatement stmt = db.prepare(query);
+                    SQLiteStatement stmt = db.prepare(query);
                     try {
                         // Position 1 is the company, and 2 and 3 are the date bounds. A date that
                         // formats to null is bound as SQL NULL.
                         stmt.bindLong(1, companyId);
-                        String fromStr = InvoiceUtils.formatDateTime(fromDate);
+                        String fromStr = DateConverter.toTimestamp(fromDate);
                         if (fromStr == null) {
                             stmt.bindNull(2);
                         } else {
                             stmt.bindText(2, fromStr);
                         }
-                        String toStr = InvoiceUtils.formatDateTime(toDate);
+                        String toStr = DateConverter.toTimestamp(toDate);
                         if (toStr == null) {
                             stmt.bindNull(3);
                         } else {
@@ -158,16 +161,16 @@ public final class InvoiceListQuery4 implements Function1 {
                     }
                 default:
                     // Same parameter layout and column mapping as case 0.
-                    SqlStatement stmt2 = ((DatabaseConnection) obj).prepare(query);
+                    SQLiteStatement stmt2 = ((SQLiteConnection) obj).prepare(query);
                     try {
                         stmt2.bindLong(1, companyId);
-                        String fromStr2 = InvoiceUtils.formatDateTime(fromDate);
+                        String fromStr2 = DateConverter.toTimestamp(fromDate);
                         if (fromStr2 == null) {
                             stmt2.bindNull(2);
                         } else {
                             stmt2.bindText(2, fromStr2);
                         }
-                        String toStr2 = InvoiceUtils.formatDateTime(toDate);
+                        String toStr2 = DateConverter.toTimestamp(toDate);
                         if (toStr2 == null) {
                             stmt2.bindNull(3);
                         } else {

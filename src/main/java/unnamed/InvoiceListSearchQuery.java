@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import eu.caldato.db.converter.DateConverter;
 import eu.caldato.db.database.model.InvoiceListBasic;
 
 import java.util.ArrayList;
@@ -10,7 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Runs one invoice list query on the DatabaseConnection passed to invoke and maps every row to an
+ * Runs one invoice list query on the SQLiteConnection passed to invoke and maps every row to an
  * InvoiceListBasic. Function1 is implemented raw, so the argument arrives as Object and is cast.
  */
 @SuppressWarnings("rawtypes")
@@ -63,13 +66,13 @@ public final class InvoiceListSearchQuery implements Function1 {
           return loadInvoices(obj);
       }
 
-      // A non-DatabaseConnection argument throws ClassCastException before any statement is
+      // A non-SQLiteConnection argument throws ClassCastException before any statement is
       // prepared.
-      final DatabaseConnection _connection = (DatabaseConnection) obj;
+      final SQLiteConnection _connection = (SQLiteConnection) obj;
       final String _sql = this.sql;
       // Once prepared, the statement is closed in the finally block, whether binding, stepping or
       // mapping fails or the list is returned.
-      final SqlStatement _stmt = _connection.prepare(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
         final long _tmpOwnerId = this.ownerId;
@@ -83,21 +86,21 @@ public final class InvoiceListSearchQuery implements Function1 {
         if (_tmp == null) {
           _stmt.bindNull(_argIndex);
         } else {
-          _stmt.bindString(_argIndex, _tmp);
+          _stmt.bindText(_argIndex, _tmp);
         } _argIndex = 3;
         final Date _cv_1 = this.toDate;
         final String _tmp_1 = TypeConverter.formatDate(_cv_1);
         if (_tmp_1 == null) {
           _stmt.bindNull(_argIndex);
         } else {
-          _stmt.bindString(_argIndex, _tmp_1);
+          _stmt.bindText(_argIndex, _tmp_1);
         } _argIndex = 4;
         // A null status binds NULL in slot 4.
         final String _tmpStatus = this.status;
         if (_tmpStatus == null) {
           _stmt.bindNull(_argIndex);
         } else {
-          _stmt.bindString(_argIndex, _tmpStatus);
+          _stmt.bindText(_argIndex, _tmpStatus);
         }
         _argIndex = 5;
         // A null list binds a single NULL at slot 5. Otherwise each element takes one slot from 5
@@ -115,7 +118,7 @@ public final class InvoiceListSearchQuery implements Function1 {
             if (_item == null) {
               _stmt.bindNull(_argIndex);
             } else {
-              _stmt.bindString(_argIndex, _item);
+              _stmt.bindText(_argIndex, _item);
             }
             _argIndex = _argIndex + 1;
           }
@@ -130,43 +133,43 @@ public final class InvoiceListSearchQuery implements Function1 {
         if (_tmpFilter3 == null) {
           _stmt.bindNull(_argIndex);
         } else {
-          _stmt.bindString(_argIndex, _tmpFilter3);
+          _stmt.bindText(_argIndex, _tmpFilter3);
         } _argIndex = 5 + offset + 1;
         final String _tmpFilter5 = filter;
         if (_tmpFilter5 == null) {
           _stmt.bindNull(_argIndex);
         } else {
-          _stmt.bindString(_argIndex, _tmpFilter5);
+          _stmt.bindText(_argIndex, _tmpFilter5);
         } _argIndex = 5 + offset + 2;
         final String _tmpFilter1 = filter;
         if (_tmpFilter1 == null) {
           _stmt.bindNull(_argIndex);
         } else {
-          _stmt.bindString(_argIndex, _tmpFilter1);
+          _stmt.bindText(_argIndex, _tmpFilter1);
         } _argIndex = 5 + offset + 3;
         final String _tmpFilter = filter;
         if (_tmpFilter == null) {
           _stmt.bindNull(_argIndex);
         } else {
-          _stmt.bindString(_argIndex, _tmpFilter);
+          _stmt.bindText(_argIndex, _tmpFilter);
         } _argIndex = 5 + offset + 4;
         final String _tmpFilter2 = filter;
         if (_tmpFilter2 == null) {
           _stmt.bindNull(_argIndex);
         } else {
-          _stmt.bindString(_argIndex, _tmpFilter2);
+          _stmt.bindText(_argIndex, _tmpFilter2);
         } _argIndex = 5 + offset + 5;
         final String _tmpFilter4 = filter;
         if (_tmpFilter4 == null) {
           _stmt.bindNull(_argIndex);
         } else {
-          _stmt.bindString(_argIndex, _tmpFilter4);
+          _stmt.bindText(_argIndex, _tmpFilter4);
         } _argIndex = 5 + offset + 6;
         final String _tmpFilter6 = filter;
         if (_tmpFilter6 == null) {
           _stmt.bindNull(_argIndex);
         } else {
-          _stmt.bindString(_argIndex, _tmpFilter6);
+          _stmt.bindText(_argIndex, _tmpFilter6);
         } final List<InvoiceListBasic> _result = new ArrayList<InvoiceListBasic>();
         // Each step moves to the next row, and the loop ends when step returns false. No rows
         // yields an empty list, never null.
@@ -180,7 +183,7 @@ public final class InvoiceListSearchQuery implements Function1 {
           if (_stmt.isNull(1)) {
             _tmpName = null;
           } else {
-            _tmpName = _stmt.getString(1);
+            _tmpName = _stmt.getText(1);
           }
           final Integer _tmpNumber;
           if (_stmt.isNull(2)) {
@@ -194,7 +197,7 @@ public final class InvoiceListSearchQuery implements Function1 {
           if (_stmt.isNull(3)) {
             _tmpType = null;
           } else {
-            _tmpType = _stmt.getString(3);
+            _tmpType = _stmt.getText(3);
           }
           final long _tmpClientId;
           _tmpClientId = _stmt.getLong(4);
@@ -208,26 +211,26 @@ public final class InvoiceListSearchQuery implements Function1 {
           if (_stmt.isNull(6)) {
             _tmpClientName = null;
           } else {
-            _tmpClientName = _stmt.getString(6);
+            _tmpClientName = _stmt.getText(6);
           }
           String _tmp_2;
           if (_stmt.isNull(7)) {
             _tmp_2 = null;
           } else {
-            _tmp_2 = _stmt.getString(7);
+            _tmp_2 = _stmt.getText(7);
           }
           final Date _tmpInvoiceDate;
           // Columns 7, 8 and 16 hold dates as strings and are parsed by DateParser. A NULL column
           // passes null to parseDate.
-          _tmpInvoiceDate = DateParser.parseDate(_tmp_2);
+          _tmpInvoiceDate = DateConverter.toDate(_tmp_2);
           final String _tmp_3;
           if (_stmt.isNull(8)) {
             _tmp_3 = null;
           } else {
-            _tmp_3 = _stmt.getString(8);
+            _tmp_3 = _stmt.getText(8);
           }
           final Date _tmpDuzp;
-          _tmpDuzp = DateParser.parseDate(_tmp_3);
+          _tmpDuzp = DateConverter.toDate(_tmp_3);
           final Integer _tmpCredit;
           if (_stmt.isNull(9)) {
             _tmpCredit = null;
@@ -244,13 +247,13 @@ public final class InvoiceListSearchQuery implements Function1 {
           if (_stmt.isNull(11)) {
             _tmpProductTitles = null;
           } else {
-            _tmpProductTitles = _stmt.getString(11);
+            _tmpProductTitles = _stmt.getText(11);
           }
           final String _tmpCurrency;
           if (_stmt.isNull(12)) {
             _tmpCurrency = null;
           } else {
-            _tmpCurrency = _stmt.getString(12);
+            _tmpCurrency = _stmt.getText(12);
           }
           final Long _tmpVariableSymbol;
           if (_stmt.isNull(13)) {
@@ -262,7 +265,7 @@ public final class InvoiceListSearchQuery implements Function1 {
           if (_stmt.isNull(14)) {
             _tmpStatus_1 = null;
           } else {
-            _tmpStatus_1 = _stmt.getString(14);
+            _tmpStatus_1 = _stmt.getText(14);
           }
           final Integer _tmpRepeatCount;
           if (_stmt.isNull(15)) {
@@ -274,15 +277,15 @@ public final class InvoiceListSearchQuery implements Function1 {
           if (_stmt.isNull(16)) {
             _tmp_15 = null;
           } else {
-            _tmp_15 = _stmt.getString(16);
+            _tmp_15 = _stmt.getText(16);
           }
           final Date _tmpLastPrintDate;
-          _tmpLastPrintDate = DateParser.parseDate(_tmp_15);
+          _tmpLastPrintDate = DateConverter.toDate(_tmp_15);
           final String _tmpMd5Hash;
           if (_stmt.isNull(17)) {
             _tmpMd5Hash = null;
           } else {
-            _tmpMd5Hash = _stmt.getString(17);
+            _tmpMd5Hash = _stmt.getText(17);
           }
           final Integer _tmp_2_1;
           if (_stmt.isNull(18)) {
@@ -298,31 +301,31 @@ public final class InvoiceListSearchQuery implements Function1 {
           if (_stmt.isNull(19)) {
             _tmpNote = null;
           } else {
-            _tmpNote = _stmt.getString(19);
+            _tmpNote = _stmt.getText(19);
           }
           final String _tmpProductCount;
           if (_stmt.isNull(20)) {
             _tmpProductCount = null;
           } else {
-            _tmpProductCount = _stmt.getString(20);
+            _tmpProductCount = _stmt.getText(20);
           }
           final String _tmpPrice;
           if (_stmt.isNull(21)) {
             _tmpPrice = null;
           } else {
-            _tmpPrice = _stmt.getString(21);
+            _tmpPrice = _stmt.getText(21);
           }
           final String _tmpTags;
           if (_stmt.isNull(22)) {
             _tmpTags = null;
           } else {
-            _tmpTags = _stmt.getString(22);
+            _tmpTags = _stmt.getText(22);
           }
           final String _tmpDescription;
           if (_stmt.isNull(23)) {
             _tmpDescription = null;
           } else {
-            _tmpDescription = _stmt.getString(23);
+            _tmpDescription = _stmt.getText(23);
           }
           final Integer _tmpIsLocked;
           if (_stmt.isNull(24)) {
@@ -344,7 +347,7 @@ public final class InvoiceListSearchQuery implements Function1 {
           if (_stmt.isNull(26)) {
             _tmpTagIcon = null;
           } else {
-            _tmpTagIcon = _stmt.getString(26);
+            _tmpTagIcon = _stmt.getText(26);
           }
           // Arguments follow column order, except that column 23 is passed before column 22.
           _item_1 = new InvoiceListBasic(_tmpId, _tmpName, _tmpNumber, _tmpType, _tmpClientId, _tmpTime, _tmpClientName, _tmpInvoiceDate, _tmpDuzp, _tmpCredit, _tmpDebit, _tmpProductTitles, _tmpCurrency, _tmpVariableSymbol, _tmpStatus_1, _tmpRepeatCount, _tmpLastPrintDate, _tmpMd5Hash, _tmpFlag, _tmpNote, _tmpProductCount, _tmpPrice, _tmpDescription, _tmpTags, _tmpIsLocked_1, _tmpIsFinal_1, _tmpTagIcon);
@@ -368,9 +371,9 @@ public final class InvoiceListSearchQuery implements Function1 {
    * or column layout has to be made in all three places.
    */
   private final Object queryInvoices(Object obj) throws Exception {
-    final DatabaseConnection _connection = (DatabaseConnection) obj;
+    final SQLiteConnection _connection = (SQLiteConnection) obj;
     final String _sql = this.sql;
-    final SqlStatement _stmt = _connection.prepare(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       int _argIndex = 1;
       final long _tmpOwnerId = this.ownerId;
@@ -380,20 +383,20 @@ public final class InvoiceListSearchQuery implements Function1 {
       if (_tmp == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, _tmp);
+        _stmt.bindText(_argIndex, _tmp);
       } _argIndex = 3;
       final Date _cv_1 = this.toDate;
       final String _tmp_1 = TypeConverter.formatDate(_cv_1);
       if (_tmp_1 == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, _tmp_1);
+        _stmt.bindText(_argIndex, _tmp_1);
       } _argIndex = 4;
       final String _tmpStatus = this.status;
       if (_tmpStatus == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, _tmpStatus);
+        _stmt.bindText(_argIndex, _tmpStatus);
       }
       _argIndex = 5;
       final List _listParam = this.types;
@@ -406,7 +409,7 @@ public final class InvoiceListSearchQuery implements Function1 {
           if (_item == null) {
             _stmt.bindNull(_argIndex);
           } else {
-            _stmt.bindString(_argIndex, _item);
+            _stmt.bindText(_argIndex, _item);
           }
           _argIndex = _argIndex + 1;
         }
@@ -418,43 +421,43 @@ public final class InvoiceListSearchQuery implements Function1 {
       if (_tmpFilter3 == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, _tmpFilter3);
+        _stmt.bindText(_argIndex, _tmpFilter3);
       } _argIndex = 5 + offset + 1;
       final String _tmpFilter5 = filter;
       if (_tmpFilter5 == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, _tmpFilter5);
+        _stmt.bindText(_argIndex, _tmpFilter5);
       } _argIndex = 5 + offset + 2;
       final String _tmpFilter1 = filter;
       if (_tmpFilter1 == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, _tmpFilter1);
+        _stmt.bindText(_argIndex, _tmpFilter1);
       } _argIndex = 5 + offset + 3;
       final String _tmpFilter = filter;
       if (_tmpFilter == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, _tmpFilter);
+        _stmt.bindText(_argIndex, _tmpFilter);
       } _argIndex = 5 + offset + 4;
       final String _tmpFilter2 = filter;
       if (_tmpFilter2 == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, _tmpFilter2);
+        _stmt.bindText(_argIndex, _tmpFilter2);
       } _argIndex = 5 + offset + 5;
       final String _tmpFilter4 = filter;
       if (_tmpFilter4 == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, _tmpFilter4);
+        _stmt.bindText(_argIndex, _tmpFilter4);
       } _argIndex = 5 + offset + 6;
       final String _tmpFilter6 = filter;
       if (_tmpFilter6 == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, _tmpFilter6);
+        _stmt.bindText(_argIndex, _tmpFilter6);
       } final List<InvoiceListBasic> _result = new ArrayList<InvoiceListBasic>();
       while (_stmt.step()) {
         final InvoiceListBasic _item_1;
@@ -464,7 +467,7 @@ public final class InvoiceListSearchQuery implements Function1 {
         if (_stmt.isNull(1)) {
           _tmpName = null;
         } else {
-          _tmpName = _stmt.getString(1);
+          _tmpName = _stmt.getText(1);
         }
         final Integer _tmpNumber;
         if (_stmt.isNull(2)) {
@@ -476,7 +479,7 @@ public final class InvoiceListSearchQuery implements Function1 {
         if (_stmt.isNull(3)) {
           _tmpType = null;
         } else {
-          _tmpType = _stmt.getString(3);
+          _tmpType = _stmt.getText(3);
         }
         final long _tmpClientId;
         _tmpClientId = _stmt.getLong(4);
@@ -490,24 +493,24 @@ public final class InvoiceListSearchQuery implements Function1 {
         if (_stmt.isNull(6)) {
           _tmpClientName = null;
         } else {
-          _tmpClientName = _stmt.getString(6);
+          _tmpClientName = _stmt.getText(6);
         }
         String _tmp_2;
         if (_stmt.isNull(7)) {
           _tmp_2 = null;
         } else {
-          _tmp_2 = _stmt.getString(7);
+          _tmp_2 = _stmt.getText(7);
         }
         final Date _tmpInvoiceDate;
-        _tmpInvoiceDate = DateParser.parseDate(_tmp_2);
+        _tmpInvoiceDate = DateConverter.toDate(_tmp_2);
         final String _tmp_3;
         if (_stmt.isNull(8)) {
           _tmp_3 = null;
         } else {
-          _tmp_3 = _stmt.getString(8);
+          _tmp_3 = _stmt.getText(8);
         }
         final Date _tmpDuzp;
-        _tmpDuzp = DateParser.parseDate(_tmp_3);
+        _tmpDuzp = DateConverter.toDate(_tmp_3);
         final Integer _tmpCredit;
         if (_stmt.isNull(9)) {
           _tmpCredit = null;
@@ -524,13 +527,13 @@ public final class InvoiceListSearchQuery implements Function1 {
         if (_stmt.isNull(11)) {
           _tmpProductTitles = null;
         } else {
-          _tmpProductTitles = _stmt.getString(11);
+          _tmpProductTitles = _stmt.getText(11);
         }
         final String _tmpCurrency;
         if (_stmt.isNull(12)) {
           _tmpCurrency = null;
         } else {
-          _tmpCurrency = _stmt.getString(12);
+          _tmpCurrency = _stmt.getText(12);
         }
         final Long _tmpVariableSymbol;
         if (_stmt.isNull(13)) {
@@ -542,7 +545,7 @@ public final class InvoiceListSearchQuery implements Function1 {
         if (_stmt.isNull(14)) {
           _tmpStatus_1 = null;
         } else {
-          _tmpStatus_1 = _stmt.getString(14);
+          _tmpStatus_1 = _stmt.getText(14);
         }
         final Integer _tmpRepeatCount;
         if (_stmt.isNull(15)) {
@@ -554,15 +557,15 @@ public final class InvoiceListSearchQuery implements Function1 {
         if (_stmt.isNull(16)) {
           _tmp_15 = null;
         } else {
-          _tmp_15 = _stmt.getString(16);
+          _tmp_15 = _stmt.getText(16);
         }
         final Date _tmpLastPrintDate;
-        _tmpLastPrintDate = DateParser.parseDate(_tmp_15);
+        _tmpLastPrintDate = DateConverter.toDate(_tmp_15);
         final String _tmpMd5Hash;
         if (_stmt.isNull(17)) {
           _tmpMd5Hash = null;
         } else {
-          _tmpMd5Hash = _stmt.getString(17);
+          _tmpMd5Hash = _stmt.getText(17);
         }
         final Integer _tmp_2_1;
         if (_stmt.isNull(18)) {
@@ -576,31 +579,31 @@ public final class InvoiceListSearchQuery implements Function1 {
         if (_stmt.isNull(19)) {
           _tmpNote = null;
         } else {
-          _tmpNote = _stmt.getString(19);
+          _tmpNote = _stmt.getText(19);
         }
         final String _tmpProductCount;
         if (_stmt.isNull(20)) {
           _tmpProductCount = null;
         } else {
-          _tmpProductCount = _stmt.getString(20);
+          _tmpProductCount = _stmt.getText(20);
         }
         final String _tmpPrice;
         if (_stmt.isNull(21)) {
           _tmpPrice = null;
         } else {
-          _tmpPrice = _stmt.getString(21);
+          _tmpPrice = _stmt.getText(21);
         }
         final String _tmpTags;
         if (_stmt.isNull(22)) {
           _tmpTags = null;
         } else {
-          _tmpTags = _stmt.getString(22);
+          _tmpTags = _stmt.getText(22);
         }
         final String _tmpDescription;
         if (_stmt.isNull(23)) {
           _tmpDescription = null;
         } else {
-          _tmpDescription = _stmt.getString(23);
+          _tmpDescription = _stmt.getText(23);
         }
         final Integer _tmpIsLocked;
         if (_stmt.isNull(24)) {
@@ -622,7 +625,7 @@ public final class InvoiceListSearchQuery implements Function1 {
         if (_stmt.isNull(26)) {
           _tmpTagIcon = null;
         } else {
-          _tmpTagIcon = _stmt.getString(26);
+          _tmpTagIcon = _stmt.getText(26);
         }
         // Column 23 is passed before column 22, as in invoke.
         _item_1 = new InvoiceListBasic(_tmpId, _tmpName, _tmpNumber, _tmpType, _tmpClientId, _tmpTime, _tmpClientName, _tmpInvoiceDate, _tmpDuzp, _tmpCredit, _tmpDebit, _tmpProductTitles, _tmpCurrency, _tmpVariableSymbol, _tmpStatus_1, _tmpRepeatCount, _tmpLastPrintDate, _tmpMd5Hash, _tmpFlag, _tmpNote, _tmpProductCount, _tmpPrice, _tmpDescription, _tmpTags, _tmpIsLocked_1, _tmpIsFinal_1, _tmpTagIcon);
@@ -638,9 +641,9 @@ public final class InvoiceListSearchQuery implements Function1 {
    * Mode 2 path, with the same binding order, slot arithmetic and column mapping as queryInvoices.
    */
   private final Object loadInvoices(Object obj) throws Exception {
-    final DatabaseConnection _connection = (DatabaseConnection) obj;
+    final SQLiteConnection _connection = (SQLiteConnection) obj;
     final String _sql = this.sql;
-    final SqlStatement _stmt = _connection.prepare(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       int _argIndex = 1;
       final long _tmpOwnerId = this.ownerId;
@@ -650,20 +653,20 @@ public final class InvoiceListSearchQuery implements Function1 {
       if (_tmp == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, _tmp);
+        _stmt.bindText(_argIndex, _tmp);
       } _argIndex = 3;
       final Date _cv_1 = this.toDate;
       final String _tmp_1 = TypeConverter.formatDate(_cv_1);
       if (_tmp_1 == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, _tmp_1);
+        _stmt.bindText(_argIndex, _tmp_1);
       } _argIndex = 4;
       final String _tmpStatus = this.status;
       if (_tmpStatus == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, _tmpStatus);
+        _stmt.bindText(_argIndex, _tmpStatus);
       }
       _argIndex = 5;
       final List _listParam = this.types;
@@ -676,7 +679,7 @@ public final class InvoiceListSearchQuery implements Function1 {
           if (_item == null) {
             _stmt.bindNull(_argIndex);
           } else {
-            _stmt.bindString(_argIndex, _item);
+            _stmt.bindText(_argIndex, _item);
           }
           _argIndex = _argIndex + 1;
         }
@@ -687,43 +690,43 @@ public final class InvoiceListSearchQuery implements Function1 {
       if (_tmpFilter3 == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, _tmpFilter3);
+        _stmt.bindText(_argIndex, _tmpFilter3);
       } _argIndex = 5 + offset + 1;
       final String _tmpFilter5 = filter;
       if (_tmpFilter5 == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, _tmpFilter5);
+        _stmt.bindText(_argIndex, _tmpFilter5);
       } _argIndex = 5 + offset + 2;
       final String _tmpFilter1 = filter;
       if (_tmpFilter1 == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, _tmpFilter1);
+        _stmt.bindText(_argIndex, _tmpFilter1);
       } _argIndex = 5 + offset + 3;
       final String _tmpFilter = filter;
       if (_tmpFilter == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, _tmpFilter);
+        _stmt.bindText(_argIndex, _tmpFilter);
       } _argIndex = 5 + offset + 4;
       final String _tmpFilter2 = filter;
       if (_tmpFilter2 == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, _tmpFilter2);
+        _stmt.bindText(_argIndex, _tmpFilter2);
       } _argIndex = 5 + offset + 5;
       final String _tmpFilter4 = filter;
       if (_tmpFilter4 == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, _tmpFilter4);
+        _stmt.bindText(_argIndex, _tmpFilter4);
       } _argIndex = 5 + offset + 6;
       final String _tmpFilter6 = filter;
       if (_tmpFilter6 == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, _tmpFilter6);
+        _stmt.bindText(_argIndex, _tmpFilter6);
       } final List<InvoiceListBasic> _result = new ArrayList<InvoiceListBasic>();
       while (_stmt.step()) {
         final InvoiceListBasic _item_1;
@@ -733,7 +736,7 @@ public final class InvoiceListSearchQuery implements Function1 {
         if (_stmt.isNull(1)) {
           _tmpName = null;
         } else {
-          _tmpName = _stmt.getString(1);
+          _tmpName = _stmt.getText(1);
         }
         final Integer _tmpNumber;
         if (_stmt.isNull(2)) {
@@ -745,7 +748,7 @@ public final class InvoiceListSearchQuery implements Function1 {
         if (_stmt.isNull(3)) {
           _tmpType = null;
         } else {
-          _tmpType = _stmt.getString(3);
+          _tmpType = _stmt.getText(3);
         }
         final long _tmpClientId;
         _tmpClientId = _stmt.getLong(4);
@@ -759,24 +762,24 @@ public final class InvoiceListSearchQuery implements Function1 {
         if (_stmt.isNull(6)) {
           _tmpClientName = null;
         } else {
-          _tmpClientName = _stmt.getString(6);
+          _tmpClientName = _stmt.getText(6);
         }
         String _tmp_2;
         if (_stmt.isNull(7)) {
           _tmp_2 = null;
         } else {
-          _tmp_2 = _stmt.getString(7);
+          _tmp_2 = _stmt.getText(7);
         }
         final Date _tmpInvoiceDate;
-        _tmpInvoiceDate = DateParser.parseDate(_tmp_2);
+        _tmpInvoiceDate = DateConverter.toDate(_tmp_2);
         final String _tmp_3;
         if (_stmt.isNull(8)) {
           _tmp_3 = null;
         } else {
-          _tmp_3 = _stmt.getString(8);
+          _tmp_3 = _stmt.getText(8);
         }
         final Date _tmpDuzp;
-        _tmpDuzp = DateParser.parseDate(_tmp_3);
+        _tmpDuzp = DateConverter.toDate(_tmp_3);
         final Integer _tmpCredit;
         if (_stmt.isNull(9)) {
           _tmpCredit = null;
@@ -793,13 +796,13 @@ public final class InvoiceListSearchQuery implements Function1 {
         if (_stmt.isNull(11)) {
           _tmpProductTitles = null;
         } else {
-          _tmpProductTitles = _stmt.getString(11);
+          _tmpProductTitles = _stmt.getText(11);
         }
         final String _tmpCurrency;
         if (_stmt.isNull(12)) {
           _tmpCurrency = null;
         } else {
-          _tmpCurrency = _stmt.getString(12);
+          _tmpCurrency = _stmt.getText(12);
         }
         final Long _tmpVariableSymbol;
         if (_stmt.isNull(13)) {
@@ -811,7 +814,7 @@ public final class InvoiceListSearchQuery implements Function1 {
         if (_stmt.isNull(14)) {
           _tmpStatus_1 = null;
         } else {
-          _tmpStatus_1 = _stmt.getString(14);
+          _tmpStatus_1 = _stmt.getText(14);
         }
         final Integer _tmpRepeatCount;
         if (_stmt.isNull(15)) {
@@ -823,15 +826,15 @@ public final class InvoiceListSearchQuery implements Function1 {
         if (_stmt.isNull(16)) {
           _tmp_15 = null;
         } else {
-          _tmp_15 = _stmt.getString(16);
+          _tmp_15 = _stmt.getText(16);
         }
         final Date _tmpLastPrintDate;
-        _tmpLastPrintDate = DateParser.parseDate(_tmp_15);
+        _tmpLastPrintDate = DateConverter.toDate(_tmp_15);
         final String _tmpMd5Hash;
         if (_stmt.isNull(17)) {
           _tmpMd5Hash = null;
         } else {
-          _tmpMd5Hash = _stmt.getString(17);
+          _tmpMd5Hash = _stmt.getText(17);
         }
         final Integer _tmp_2_1;
         if (_stmt.isNull(18)) {
@@ -845,31 +848,31 @@ public final class InvoiceListSearchQuery implements Function1 {
         if (_stmt.isNull(19)) {
           _tmpNote = null;
         } else {
-          _tmpNote = _stmt.getString(19);
+          _tmpNote = _stmt.getText(19);
         }
         final String _tmpProductCount;
         if (_stmt.isNull(20)) {
           _tmpProductCount = null;
         } else {
-          _tmpProductCount = _stmt.getString(20);
+          _tmpProductCount = _stmt.getText(20);
         }
         final String _tmpPrice;
         if (_stmt.isNull(21)) {
           _tmpPrice = null;
         } else {
-          _tmpPrice = _stmt.getString(21);
+          _tmpPrice = _stmt.getText(21);
         }
         final String _tmpTags;
         if (_stmt.isNull(22)) {
           _tmpTags = null;
         } else {
-          _tmpTags = _stmt.getString(22);
+          _tmpTags = _stmt.getText(22);
         }
         final String _tmpDescription;
         if (_stmt.isNull(23)) {
           _tmpDescription = null;
         } else {
-          _tmpDescription = _stmt.getString(23);
+          _tmpDescription = _stmt.getText(23);
         }
         final Integer _tmpIsLocked;
         if (_stmt.isNull(24)) {
@@ -891,7 +894,7 @@ public final class InvoiceListSearchQuery implements Function1 {
         if (_stmt.isNull(26)) {
           _tmpTagIcon = null;
         } else {
-          _tmpTagIcon = _stmt.getString(26);
+          _tmpTagIcon = _stmt.getText(26);
         }
         // Column 23 is passed before column 22, as in the other two paths.
         _item_1 = new InvoiceListBasic(_tmpId, _tmpName, _tmpNumber, _tmpType, _tmpClientId, _tmpTime, _tmpClientName, _tmpInvoiceDate, _tmpDuzp, _tmpCredit, _tmpDebit, _tmpProductTitles, _tmpCurrency, _tmpVariableSymbol, _tmpStatus_1, _tmpRepeatCount, _tmpLastPrintDate, _tmpMd5Hash, _tmpFlag, _tmpNote, _tmpProductCount, _tmpPrice, _tmpDescription, _tmpTags, _tmpIsLocked_1, _tmpIsFinal_1, _tmpTagIcon);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import eu.caldato.db.converter.DateConverter;
 import eu.caldato.beans.model.DocumentHistory;
 import eu.caldato.beans.model.ExtraData;
 import eu.caldato.beans.model.Invoice;
@@ -93,7 +97,7 @@ public final class InvoiceLoader implements SettingsDao {
    * Fills each list in _map with the documentHistory rows whose invoiceId equals that list's
    * string key. The map is changed in place, and keys with no rows keep empty lists.
    */
-  public void __fetchRelationshipDocumentHistory_1(final DatabaseConnection _connection,
+  public void __fetchRelationshipDocumentHistory_1(final SQLiteConnection _connection,
       final StringListMap _map) {
     try {
       final MapKeySet __mapKeySet = (MapKeySet) _map.keySet();
@@ -114,7 +118,7 @@ public final class InvoiceLoader implements SettingsDao {
       // The placeholder count comes from the key set's entry count, and the binding loop below
       // must bind exactly that many values, starting at index 1. The IN list compares against
       // documentHistory.invoiceId, which holds the invoice serverID strings used as keys.
-      final SqlStatement _stmt = ActionBarUtils.prepareStringInStatement(CodeHelpers.newBuilder("SELECT `id`,`invoiceId`,`serverId`,`event`,`actor`,`date`,`status`,`recipient`,`extraDatareview`,`extraDatastars`,`extraDatatype`,`extraDataemailMobileId`,`extraDatarecipient`,`extraDataactor`,`extraDatacurrency`,`extraDatasum`,`extraDatanumber`,`extraDatastatus`,`extraDataid`,`extraDataserial`,`extraDataerror` FROM `documentHistory` WHERE `invoiceId` IN ("),
+      final SQLiteStatement _stmt = ActionBarUtils.prepareStringInStatement(CodeHelpers.newBuilder("SELECT `id`,`invoiceId`,`serverId`,`event`,`actor`,`date`,`status`,`recipient`,`extraDatareview`,`extraDatastars`,`extraDatatype`,`extraDataemailMobileId`,`extraDatarecipient`,`extraDataactor`,`extraDatacurrency`,`extraDatasum`,`extraDatanumber`,`extraDatastatus`,`extraDataid`,`extraDataserial`,`extraDataerror` FROM `documentHistory` WHERE `invoiceId` IN ("),
           __keyMap.entryCount, ")", _connection);
       final Iterator _iterator = __mapKeySet.iterator();
       int _argIndex = 1;
@@ -138,11 +142,11 @@ public final class InvoiceLoader implements SettingsDao {
         // Only the key column is looked up by name. If it is missing, the method returns quietly
         // and leaves every list empty instead of failing; the finally below still closes the
         // statement.
-        final int _cursorIndexOfInvoiceId = CursorUtil.getColumnIndex(_stmt, "invoiceId");
+        final int _cursorIndexOfInvoiceId = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceId");
         if (_cursorIndexOfInvoiceId == -1) {
           return;
         }
-        while (_stmt.moveToNext()) {
+        while (_stmt.step()) {
           final String _tmpKey;
           if (_stmt.isNull(_cursorIndexOfInvoiceId)) {
             _tmpKey = null;
@@ -274,7 +278,7 @@ public final class InvoiceLoader implements SettingsDao {
    * Same as __fetchRelationshipDocumentHistory_1 except for the batch task. Appends history rows
    * to the list of the matching serverID key.
    */
-  public void __fetchRelationshipDocumentHistory_3(final DatabaseConnection _connection,
+  public void __fetchRelationshipDocumentHistory_3(final SQLiteConnection _connection,
       final StringListMap _map) {
     try {
       final MapKeySet __mapKeySet = (MapKeySet) _map.keySet();
@@ -292,7 +296,7 @@ public final class InvoiceLoader implements SettingsDao {
       }
       // One placeholder per key. The loop below binds keys in iteration order starting at 1, so
       // the number of keys and the number of placeholders must agree.
-      final SqlStatement _stmt = ActionBarUtils.prepareStringInStatement(CodeHelpers.newBuilder("SELECT `id`,`invoiceId`,`serverId`,`event`,`actor`,`date`,`status`,`recipient`,`extraDatareview`,`extraDatastars`,`extraDatatype`,`extraDataemailMobileId`,`extraDatarecipient`,`extraDataactor`,`extraDatacurrency`,`extraDatasum`,`extraDatanumber`,`extraDatastatus`,`extraDataid`,`extraDataserial`,`extraDataerror` FROM `documentHistory` WHERE `invoiceId` IN ("),
+      final SQLiteStatement _stmt = ActionBarUtils.prepareStringInStatement(CodeHelpers.newBuilder("SELECT `id`,`invoiceId`,`serverId`,`event`,`actor`,`date`,`status`,`recipient`,`extraDatareview`,`extraDatastars`,`extraDatatype`,`extraDataemailMobileId`,`extraDatarecipient`,`extraDataactor`,`extraDatacurrency`,`extraDatasum`,`extraDatanumber`,`extraDatastatus`,`extraDataid`,`extraDataserial`,`extraDataerror` FROM `documentHistory` WHERE `invoiceId` IN ("),
           __keyMap.entryCount, ")", _connection);
       final Iterator _iterator = __mapKeySet.iterator();
       int _argIndex = 1;
@@ -313,11 +317,11 @@ public final class InvoiceLoader implements SettingsDao {
       }
       try {
         // When invoiceId is absent from the result, nothing is added and no error is raised.
-        final int _cursorIndexOfInvoiceId = CursorUtil.getColumnIndex(_stmt, "invoiceId");
+        final int _cursorIndexOfInvoiceId = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceId");
         if (_cursorIndexOfInvoiceId == -1) {
           return;
         }
-        while (_stmt.moveToNext()) {
+        while (_stmt.step()) {
           final String _tmpKey;
           if (_stmt.isNull(_cursorIndexOfInvoiceId)) {
             _tmpKey = null;
@@ -437,7 +441,7 @@ public final class InvoiceLoader implements SettingsDao {
    * Appends to each list the invoiceClients rows whose id equals its key. Keys without a row keep
    * an empty list.
    */
-  public void __fetchRelationshipInvoiceClients_1(final DatabaseConnection _connection,
+  public void __fetchRelationshipInvoiceClients_1(final SQLiteConnection _connection,
       final LongListMap _map) {
     try {
       // An empty map returns early, since an IN list with no placeholders would not be valid SQL.
@@ -453,7 +457,7 @@ public final class InvoiceLoader implements SettingsDao {
       }
       // The IN list is built from the map's keys, which here are the invoiceClientId values
       // collected from the invoice rows.
-      final SqlStatement _stmt = ActionBarUtils.prepareLongInStatement(_map,
+      final SQLiteStatement _stmt = ActionBarUtils.prepareLongInStatement(_map,
           CodeHelpers.newBuilder("SELECT `id`,`company`,`street`,`street2`,`zip`,`city`,`clientNumber`,`comID`,`taxID`,`vatID`,`phone`,`fax`,`mobil`,`email`,`web`,`note`,`country`,`salutation`,`title`,`surname`,`name`,`province`,`provinceCode`,`shippingCompany`,`shippingStreet`,`shippingStreet2`,`shippingZip`,`shippingCity`,`shippingProvince`,`shippingCountry`,`clientID`,`fullname`,`status`,`comIdLabel`,`taxIdLabel`,`vatIdLabel`,`serverClientId`,`ccEmails` FROM `invoiceClients` WHERE `id` IN ("),
           ")", _connection);
       int _argIndex = 1;
@@ -465,11 +469,11 @@ public final class InvoiceLoader implements SettingsDao {
       try {
         // The key here is the client's own id, so column 0 serves both as the relation key and as
         // the first field.
-        final int _cursorIndexOfId = CursorUtil.getColumnIndex(_stmt, "id");
+        final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndex(_stmt, "id");
         if (_cursorIndexOfId == -1) {
           return;
         }
-        while (_stmt.moveToNext()) {
+        while (_stmt.step()) {
           final Long _tmpKey;
           if (_stmt.isNull(_cursorIndexOfId)) {
             _tmpKey = null;
@@ -772,7 +776,7 @@ public final class InvoiceLoader implements SettingsDao {
   /**
    * Client loader used by loadInvoiceImpl. It matches invoiceClients.id against the map keys.
    */
-  public void __fetchRelationshipInvoiceClients_3(final DatabaseConnection _connection,
+  public void __fetchRelationshipInvoiceClients_3(final SQLiteConnection _connection,
       final LongListMap _map) {
     try {
       // Empty map: nothing to load and no statement is prepared.
@@ -787,7 +791,7 @@ public final class InvoiceLoader implements SettingsDao {
       }
       // Placeholders are generated for the map's keys and the list is closed with ")". The binding
       // loop must cover every one of them.
-      final SqlStatement _stmt = ActionBarUtils.prepareLongInStatement(_map,
+      final SQLiteStatement _stmt = ActionBarUtils.prepareLongInStatement(_map,
           CodeHelpers.newBuilder("SELECT `id`,`company`,`street`,`street2`,`zip`,`city`,`clientNumber`,`comID`,`taxID`,`vatID`,`phone`,`fax`,`mobil`,`email`,`web`,`note`,`country`,`salutation`,`title`,`surname`,`name`,`province`,`provinceCode`,`shippingCompany`,`shippingStreet`,`shippingStreet2`,`shippingZip`,`shippingCity`,`shippingProvince`,`shippingCountry`,`clientID`,`fullname`,`status`,`comIdLabel`,`taxIdLabel`,`vatIdLabel`,`serverClientId`,`ccEmails` FROM `invoiceClients` WHERE `id` IN ("),
           ")", _connection);
       int _argIndex = 1;
@@ -797,11 +801,11 @@ public final class InvoiceLoader implements SettingsDao {
       }
       try {
         // A missing id column ends the load quietly. Every client list stays empty.
-        final int _cursorIndexOfId = CursorUtil.getColumnIndex(_stmt, "id");
+        final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndex(_stmt, "id");
         if (_cursorIndexOfId == -1) {
           return;
         }
-        while (_stmt.moveToNext()) {
+        while (_stmt.step()) {
           final Long _tmpKey;
           if (_stmt.isNull(_cursorIndexOfId)) {
             _tmpKey = null;
@@ -1097,7 +1101,7 @@ public final class InvoiceLoader implements SettingsDao {
   /**
    * Appends every invoiceItems row to the list of its invoiceID. One key may collect many rows.
    */
-  public void __fetchRelationshipInvoiceItems_1(final DatabaseConnection _connection,
+  public void __fetchRelationshipInvoiceItems_1(final SQLiteConnection _connection,
       final LongListMap _map) {
     try {
       // Returns before any SQL when there are no invoice ids.
@@ -1113,7 +1117,7 @@ public final class InvoiceLoader implements SettingsDao {
       }
       // Items are selected by their invoiceID column, so one invoice id can bring back many item
       // rows.
-      final SqlStatement _stmt = ActionBarUtils.prepareLongInStatement(_map,
+      final SQLiteStatement _stmt = ActionBarUtils.prepareLongInStatement(_map,
           CodeHelpers.newBuilder("SELECT `id`,`name`,`number`,`price`,`count`,`unit`,`vat`,`vat2`,`discount`,`status`,`serverID`,`originalProductServerId`,`position`,`type`,`description`,`invoiceID`,`note`,`cost`,`einvoiceUnit`,`einvoiceSettings` FROM `invoiceItems` WHERE `invoiceID` IN ("),
           ")", _connection);
       int _argIndex = 1;
@@ -1124,11 +1128,11 @@ public final class InvoiceLoader implements SettingsDao {
       try {
         // Items are grouped by their invoiceID column. When it is missing from the result, no
         // lists are filled.
-        final int _cursorIndexOfInvoiceId = CursorUtil.getColumnIndex(_stmt, "invoiceID");
+        final int _cursorIndexOfInvoiceId = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceID");
         if (_cursorIndexOfInvoiceId == -1) {
           return;
         }
-        while (_stmt.moveToNext()) {
+        while (_stmt.step()) {
           final Long _tmpKey;
           if (_stmt.isNull(_cursorIndexOfInvoiceId)) {
             _tmpKey = null;
@@ -1274,7 +1278,7 @@ public final class InvoiceLoader implements SettingsDao {
   /**
    * Item loader for loadInvoiceImpl, with the same grouping by invoiceID.
    */
-  public void __fetchRelationshipInvoiceItems_3(final DatabaseConnection _connection,
+  public void __fetchRelationshipInvoiceItems_3(final SQLiteConnection _connection,
       final LongListMap _map) {
     try {
       // Early exit for an empty map, so no empty IN list is ever built.
@@ -1288,7 +1292,7 @@ public final class InvoiceLoader implements SettingsDao {
         return;
       }
       // The IN list holds invoice ids. Items are matched by their invoiceID column.
-      final SqlStatement _stmt = ActionBarUtils.prepareLongInStatement(_map,
+      final SQLiteStatement _stmt = ActionBarUtils.prepareLongInStatement(_map,
           CodeHelpers.newBuilder("SELECT `id`,`name`,`number`,`price`,`count`,`unit`,`vat`,`vat2`,`discount`,`status`,`serverID`,`originalProductServerId`,`position`,`type`,`description`,`invoiceID`,`note`,`cost`,`einvoiceUnit`,`einvoiceSettings` FROM `invoiceItems` WHERE `invoiceID` IN ("),
           ")", _connection);
       int _argIndex = 1;
@@ -1298,11 +1302,11 @@ public final class InvoiceLoader implements SettingsDao {
       }
       try {
         // A missing invoiceID column gives empty item lists rather than an exception.
-        final int _cursorIndexOfInvoiceId = CursorUtil.getColumnIndex(_stmt, "invoiceID");
+        final int _cursorIndexOfInvoiceId = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceID");
         if (_cursorIndexOfInvoiceId == -1) {
           return;
         }
-        while (_stmt.moveToNext()) {
+        while (_stmt.step()) {
           final Long _tmpKey;
           if (_stmt.isNull(_cursorIndexOfInvoiceId)) {
             _tmpKey = null;
@@ -1436,7 +1440,7 @@ public final class InvoiceLoader implements SettingsDao {
   /**
    * Appends invoicePayments rows to the list of their invoiceId.
    */
-  public void __fetchRelationshipInvoicePayment_1(final DatabaseConnection _connection,
+  public void __fetchRelationshipInvoicePayment_1(final SQLiteConnection _connection,
       final LongListMap _map) {
     try {
       // No keys means no query, and the map stays as it is.
@@ -1451,7 +1455,7 @@ public final class InvoiceLoader implements SettingsDao {
         return;
       }
       // Payments are matched by their invoiceId column against the collected invoice ids.
-      final SqlStatement _stmt = ActionBarUtils.prepareLongInStatement(_map,
+      final SQLiteStatement _stmt = ActionBarUtils.prepareLongInStatement(_map,
           CodeHelpers.newBuilder("SELECT `id`,`appId`,`serverId`,`currency`,`note`,`paid`,`price`,`status`,`invoiceId`,`invoiceType`,`appointmentServerId`,`invoiceServerId`,`paymentStatus` FROM `invoicePayments` WHERE `invoiceId` IN ("),
           ")", _connection);
       int _argIndex = 1;
@@ -1462,11 +1466,11 @@ public final class InvoiceLoader implements SettingsDao {
       try {
         // Payments are grouped by their invoiceId column. If it is absent, no payment is attached
         // to any invoice.
-        final int _cursorIndexOfInvoiceId = CursorUtil.getColumnIndex(_stmt, "invoiceId");
+        final int _cursorIndexOfInvoiceId = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceId");
         if (_cursorIndexOfInvoiceId == -1) {
           return;
         }
-        while (_stmt.moveToNext()) {
+        while (_stmt.step()) {
           final Long _tmpKey;
           if (_stmt.isNull(_cursorIndexOfInvoiceId)) {
             _tmpKey = null;
@@ -1592,7 +1596,7 @@ public final class InvoiceLoader implements SettingsDao {
   /**
    * Payment loader for loadInvoiceImpl.
    */
-  public void __fetchRelationshipInvoicePayment_3(final DatabaseConnection _connection,
+  public void __fetchRelationshipInvoicePayment_3(final SQLiteConnection _connection,
       final LongListMap _map) {
     try {
       // Nothing is prepared for an empty map.
@@ -1606,7 +1610,7 @@ public final class InvoiceLoader implements SettingsDao {
         return;
       }
       // One placeholder per invoice id, all bound by the loop below.
-      final SqlStatement _stmt = ActionBarUtils.prepareLongInStatement(_map,
+      final SQLiteStatement _stmt = ActionBarUtils.prepareLongInStatement(_map,
           CodeHelpers.newBuilder("SELECT `id`,`appId`,`serverId`,`currency`,`note`,`paid`,`price`,`status`,`invoiceId`,`invoiceType`,`appointmentServerId`,`invoiceServerId`,`paymentStatus` FROM `invoicePayments` WHERE `invoiceId` IN ("),
           ")", _connection);
       int _argIndex = 1;
@@ -1616,11 +1620,11 @@ public final class InvoiceLoader implements SettingsDao {
       }
       try {
         // Returns without adding rows when invoiceId cannot be found.
-        final int _cursorIndexOfInvoiceId = CursorUtil.getColumnIndex(_stmt, "invoiceId");
+        final int _cursorIndexOfInvoiceId = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceId");
         if (_cursorIndexOfInvoiceId == -1) {
           return;
         }
-        while (_stmt.moveToNext()) {
+        while (_stmt.step()) {
           final Long _tmpKey;
           if (_stmt.isNull(_cursorIndexOfInvoiceId)) {
             _tmpKey = null;
@@ -1740,7 +1744,7 @@ public final class InvoiceLoader implements SettingsDao {
   /**
    * Appends invoiceSuppliers rows to the list whose key equals the supplier id.
    */
-  public void __fetchRelationshipInvoiceSuppliers_1(final DatabaseConnection _connection,
+  public void __fetchRelationshipInvoiceSuppliers_1(final SQLiteConnection _connection,
       final LongListMap _map) {
     try {
       // Returns early for an empty map.
@@ -1755,7 +1759,7 @@ public final class InvoiceLoader implements SettingsDao {
       }
       // Suppliers are matched by their own id against the invoiceSupplierId values collected from
       // the invoices.
-      final SqlStatement _stmt = ActionBarUtils.prepareLongInStatement(_map,
+      final SQLiteStatement _stmt = ActionBarUtils.prepareLongInStatement(_map,
           CodeHelpers.newBuilder("SELECT `id`,`company`,`street`,`street2`,`province`,`provinceCode`,`zip`,`city`,`businessID`,`taxID`,`vatID`,`type`,`fullname`,`phone`,`fax`,`mobil`,`email`,`web`,`countryCode`,`surname`,`name`,`registered`,`logoId`,`signId`,`status`,`businessIdLabel`,`taxIdLabel`,`vatIdLabel`,`vatLabel`,`vat2Label`,`bankCodeLabel`,`fullNameLabel`,`bank1receiver`,`bank1name`,`bank1number`,`bank1numberPrefix`,`bank1code`,`bank1swift`,`bank1iban`,`bank1Address`,`bank2receiver`,`bank2name`,`bank2number`,`bank2numberPrefix`,`bank2code`,`bank2swift`,`bank2iban`,`bank2Address`,`accountHolder` FROM `invoiceSuppliers` WHERE `id` IN ("),
           ")", _connection);
       int _argIndex = 1;
@@ -1766,11 +1770,11 @@ public final class InvoiceLoader implements SettingsDao {
       }
       try {
         // The supplier's own id is the relation key. A missing column leaves the lists empty.
-        final int _cursorIndexOfId = CursorUtil.getColumnIndex(_stmt, "id");
+        final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndex(_stmt, "id");
         if (_cursorIndexOfId == -1) {
           return;
         }
-        while (_stmt.moveToNext()) {
+        while (_stmt.step()) {
           final Long _tmpKey;
           if (_stmt.isNull(_cursorIndexOfId)) {
             _tmpKey = null;
@@ -2148,7 +2152,7 @@ public final class InvoiceLoader implements SettingsDao {
   /**
    * Supplier loader for loadInvoiceImpl. It matches on invoiceSuppliers.id.
    */
-  public void __fetchRelationshipInvoiceSuppliers_3(final DatabaseConnection _connection,
+  public void __fetchRelationshipInvoiceSuppliers_3(final SQLiteConnection _connection,
       final LongListMap _map) {
     try {
       // Empty map: no statement, nothing changes.
@@ -2162,7 +2166,7 @@ public final class InvoiceLoader implements SettingsDao {
         return;
       }
       // The IN list holds supplier ids, one placeholder each.
-      final SqlStatement _stmt = ActionBarUtils.prepareLongInStatement(_map,
+      final SQLiteStatement _stmt = ActionBarUtils.prepareLongInStatement(_map,
           CodeHelpers.newBuilder("SELECT `id`,`company`,`street`,`street2`,`province`,`provinceCode`,`zip`,`city`,`businessID`,`taxID`,`vatID`,`type`,`fullname`,`phone`,`fax`,`mobil`,`email`,`web`,`countryCode`,`surname`,`name`,`registered`,`logoId`,`signId`,`status`,`businessIdLabel`,`taxIdLabel`,`vatIdLabel`,`vatLabel`,`vat2Label`,`bankCodeLabel`,`fullNameLabel`,`bank1receiver`,`bank1name`,`bank1number`,`bank1numberPrefix`,`bank1code`,`bank1swift`,`bank1iban`,`bank1Address`,`bank2receiver`,`bank2name`,`bank2number`,`bank2numberPrefix`,`bank2code`,`bank2swift`,`bank2iban`,`bank2Address`,`accountHolder` FROM `invoiceSuppliers` WHERE `id` IN ("),
           ")", _connection);
       int _argIndex = 1;
@@ -2172,11 +2176,11 @@ public final class InvoiceLoader implements SettingsDao {
       }
       try {
         // Quiet return when the id column is not in the result.
-        final int _cursorIndexOfId = CursorUtil.getColumnIndex(_stmt, "id");
+        final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndex(_stmt, "id");
         if (_cursorIndexOfId == -1) {
           return;
         }
-        while (_stmt.moveToNext()) {
+        while (_stmt.step()) {
           final Long _tmpKey;
           if (_stmt.isNull(_cursorIndexOfId)) {
             _tmpKey = null;
@@ -2569,99 +2573,99 @@ public final class InvoiceLoader implements SettingsDao {
    * runs on the given connection and closes its own statement. Works in two passes around the
    * relationship helpers.
    */
-  public InvoiceAll loadInvoice(final long id, final DatabaseConnection _connection) throws
+  public InvoiceAll loadInvoice(final long id, final SQLiteConnection _connection) throws
       Exception {
     // SELECT * returns columns in table order, so each index is found by name.
     // getColumnIndexOrThrow fails at once if the invoices table lacks any of these columns, unlike
     // the relationship helpers, which just return quietly.
     final String _sql = "SELECT * FROM invoices WHERE id=?";
-    final SqlStatement _stmt = _connection.prepare(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       int _argIndex = 1;
       // The id is bound once, before the first pass, and is not bound again after the rewind.
       _stmt.bindLong(_argIndex, id);
       // All column indexes are resolved once, before either pass, and both passes reuse them.
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
-      final int _cursorIndexOfSupplierId = CursorUtil.getColumnIndexOrThrow(_stmt, "supplierID");
-      final int _cursorIndexOfInvoiceClientId = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiceClientId");
-      final int _cursorIndexOfInvoiceSupplierId = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiceSupplierId");
-      final int _cursorIndexOfInvoiceSignId = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiceSignId");
-      final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_stmt, "number");
-      final int _cursorIndexOfPayment = CursorUtil.getColumnIndexOrThrow(_stmt, "payment");
-      final int _cursorIndexOfIssue = CursorUtil.getColumnIndexOrThrow(_stmt, "issue");
-      final int _cursorIndexOfMaturity = CursorUtil.getColumnIndexOrThrow(_stmt, "maturity");
-      final int _cursorIndexOfDelivery = CursorUtil.getColumnIndexOrThrow(_stmt, "delivery");
-      final int _cursorIndexOfExecution = CursorUtil.getColumnIndexOrThrow(_stmt, "execution");
-      final int _cursorIndexOfHeader = CursorUtil.getColumnIndexOrThrow(_stmt, "header");
-      final int _cursorIndexOfFooter = CursorUtil.getColumnIndexOrThrow(_stmt, "footer");
-      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_stmt, "note");
-      final int _cursorIndexOfPaid = CursorUtil.getColumnIndexOrThrow(_stmt, "paid");
-      final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(_stmt, "discount");
-      final int _cursorIndexOfCurrency = CursorUtil.getColumnIndexOrThrow(_stmt, "currency");
-      final int _cursorIndexOfVs = CursorUtil.getColumnIndexOrThrow(_stmt, "vs");
-      final int _cursorIndexOfCs = CursorUtil.getColumnIndexOrThrow(_stmt, "cs");
-      final int _cursorIndexOfSs = CursorUtil.getColumnIndexOrThrow(_stmt, "ss");
-      final int _cursorIndexOfOrdernumber = CursorUtil.getColumnIndexOrThrow(_stmt, "ordernumber");
-      final int _cursorIndexOfDeliverynumber = CursorUtil.getColumnIndexOrThrow(_stmt, "deliverynumber");
-      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_stmt, "status");
-      final int _cursorIndexOfServerID = CursorUtil.getColumnIndexOrThrow(_stmt, "serverID");
-      final int _cursorIndexOfCreditDoc = CursorUtil.getColumnIndexOrThrow(_stmt, "credit_doc");
-      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_stmt, "created_at");
-      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_stmt, "updated_at");
-      final int _cursorIndexOfSkonto = CursorUtil.getColumnIndexOrThrow(_stmt, "skonto");
-      final int _cursorIndexOfSkontoDays = CursorUtil.getColumnIndexOrThrow(_stmt, "skontoDays");
-      final int _cursorIndexOfIsSkonto = CursorUtil.getColumnIndexOrThrow(_stmt, "isSkonto");
-      final int _cursorIndexOfDateProduct = CursorUtil.getColumnIndexOrThrow(_stmt, "dateProduct");
-      final int _cursorIndexOfDateService = CursorUtil.getColumnIndexOrThrow(_stmt, "dateService");
-      final int _cursorIndexOfInvoiceType = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiceType");
-      final int _cursorIndexOfInvoiceColor = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiceColor");
-      final int _cursorIndexOfInvoiceTemplate = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiceTemplate");
-      final int _cursorIndexOfRounding = CursorUtil.getColumnIndexOrThrow(_stmt, "rounding");
-      final int _cursorIndexOfInvoiceLocale = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiceLocale");
-      final int _cursorIndexOfCreatedFromId = CursorUtil.getColumnIndexOrThrow(_stmt, "createdFromId");
-      final int _cursorIndexOfCreatedFromOfferId = CursorUtil.getColumnIndexOrThrow(_stmt, "createdFromOfferId");
-      final int _cursorIndexOfHash = CursorUtil.getColumnIndexOrThrow(_stmt, "hash");
-      final int _cursorIndexOfOrderStatus = CursorUtil.getColumnIndexOrThrow(_stmt, "orderStatus");
-      final int _cursorIndexOfDeliveryType = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryType");
-      final int _cursorIndexOfTotalSum = CursorUtil.getColumnIndexOrThrow(_stmt, "totalSum");
-      final int _cursorIndexOfLastHistoryEvent = CursorUtil.getColumnIndexOrThrow(_stmt, "lastHistoryEvent");
-      final int _cursorIndexOfLastHistoryEventDate = CursorUtil.getColumnIndexOrThrow(_stmt, "lastHistoryEventDate");
-      final int _cursorIndexOfCreatedFromServerId = CursorUtil.getColumnIndexOrThrow(_stmt, "createdFromServerId");
-      final int _cursorIndexOfSerial = CursorUtil.getColumnIndexOrThrow(_stmt, "serial");
-      final int _cursorIndexOfRatingStars = CursorUtil.getColumnIndexOrThrow(_stmt, "ratingStars");
-      final int _cursorIndexOfDiscountType = CursorUtil.getColumnIndexOrThrow(_stmt, "discountType");
-      final int _cursorIndexOfShipping = CursorUtil.getColumnIndexOrThrow(_stmt, "shipping");
-      final int _cursorIndexOfShippingName = CursorUtil.getColumnIndexOrThrow(_stmt, "shippingName");
-      final int _cursorIndexOfTaxIdLabel = CursorUtil.getColumnIndexOrThrow(_stmt, "taxIdLabel");
-      final int _cursorIndexOfComIdLabel = CursorUtil.getColumnIndexOrThrow(_stmt, "comIdLabel");
-      final int _cursorIndexOfVatIdLabel = CursorUtil.getColumnIndexOrThrow(_stmt, "vatIdLabel");
-      final int _cursorIndexOfIsReceived = CursorUtil.getColumnIndexOrThrow(_stmt, "isReceived");
-      final int _cursorIndexOfAccepted = CursorUtil.getColumnIndexOrThrow(_stmt, "accepted");
-      final int _cursorIndexOfInvoiced = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiced");
-      final int _cursorIndexOfInvoicedDate = CursorUtil.getColumnIndexOrThrow(_stmt, "invoicedDate");
-      final int _cursorIndexOfValidUntil = CursorUtil.getColumnIndexOrThrow(_stmt, "validUntil");
-      final int _cursorIndexOfEstimateType = CursorUtil.getColumnIndexOrThrow(_stmt, "estimateType");
-      final int _cursorIndexOfDepositType = CursorUtil.getColumnIndexOrThrow(_stmt, "depositType");
-      final int _cursorIndexOfDepositValue = CursorUtil.getColumnIndexOrThrow(_stmt, "depositValue");
-      final int _cursorIndexOfDepositDueDate = CursorUtil.getColumnIndexOrThrow(_stmt, "depositDueDate");
-      final int _cursorIndexOfClientName = CursorUtil.getColumnIndexOrThrow(_stmt, "clientName");
-      final int _cursorIndexOfClientId = CursorUtil.getColumnIndexOrThrow(_stmt, "clientId");
-      final int _cursorIndexOfFilterDate = CursorUtil.getColumnIndexOrThrow(_stmt, "filterDate");
-      final int _cursorIndexOfHistoryStatus = CursorUtil.getColumnIndexOrThrow(_stmt, "historyStatus");
-      final int _cursorIndexOfTotalPaidSum = CursorUtil.getColumnIndexOrThrow(_stmt, "totalPaidSum");
-      final int _cursorIndexOfDocumentStatus = CursorUtil.getColumnIndexOrThrow(_stmt, "documentStatus");
-      final int _cursorIndexOfDueDate = CursorUtil.getColumnIndexOrThrow(_stmt, "dueDate");
-      final int _cursorIndexOfOriginalAppointmentServerId = CursorUtil.getColumnIndexOrThrow(_stmt, "originalAppointmentServerId");
-      final int _cursorIndexOfPaymentStatus = CursorUtil.getColumnIndexOrThrow(_stmt, "paymentStatus");
-      final int _cursorIndexOfShippingStatus = CursorUtil.getColumnIndexOrThrow(_stmt, "shippingStatus");
-      final int _cursorIndexOfTrackingNumber = CursorUtil.getColumnIndexOrThrow(_stmt, "trackingNumber");
-      final int _cursorIndexOfIsPaymentProcessing = CursorUtil.getColumnIndexOrThrow(_stmt, "isPaymentProcessing");
-      final int _cursorIndexOfIsEinvoice = CursorUtil.getColumnIndexOrThrow(_stmt, "isEinvoice");
-      final int _cursorIndexOfEinvoicePaymentMethod = CursorUtil.getColumnIndexOrThrow(_stmt, "einvoicePaymentMethod");
-      final int _cursorIndexOfEinvoiceState = CursorUtil.getColumnIndexOrThrow(_stmt, "einvoiceState");
-      final int _cursorIndexOfEinvoiceTaxReportState = CursorUtil.getColumnIndexOrThrow(_stmt, "einvoiceTaxReportState");
-      final int _cursorIndexOfEinvoiceSettings = CursorUtil.getColumnIndexOrThrow(_stmt, "einvoiceSettings");
-      final int _cursorIndexOfLastEInvoiceHistoryEvent = CursorUtil.getColumnIndexOrThrow(_stmt, "lastEInvoiceHistoryEvent");
+      final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      final int _cursorIndexOfSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplierID");
+      final int _cursorIndexOfInvoiceClientId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceClientId");
+      final int _cursorIndexOfInvoiceSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceSupplierId");
+      final int _cursorIndexOfInvoiceSignId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceSignId");
+      final int _cursorIndexOfNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "number");
+      final int _cursorIndexOfPayment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "payment");
+      final int _cursorIndexOfIssue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "issue");
+      final int _cursorIndexOfMaturity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "maturity");
+      final int _cursorIndexOfDelivery = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "delivery");
+      final int _cursorIndexOfExecution = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "execution");
+      final int _cursorIndexOfHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "header");
+      final int _cursorIndexOfFooter = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "footer");
+      final int _cursorIndexOfNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "note");
+      final int _cursorIndexOfPaid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paid");
+      final int _cursorIndexOfDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discount");
+      final int _cursorIndexOfCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "currency");
+      final int _cursorIndexOfVs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vs");
+      final int _cursorIndexOfCs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cs");
+      final int _cursorIndexOfSs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ss");
+      final int _cursorIndexOfOrdernumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ordernumber");
+      final int _cursorIndexOfDeliverynumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliverynumber");
+      final int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+      final int _cursorIndexOfServerID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverID");
+      final int _cursorIndexOfCreditDoc = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "credit_doc");
+      final int _cursorIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at");
+      final int _cursorIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated_at");
+      final int _cursorIndexOfSkonto = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "skonto");
+      final int _cursorIndexOfSkontoDays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "skontoDays");
+      final int _cursorIndexOfIsSkonto = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isSkonto");
+      final int _cursorIndexOfDateProduct = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateProduct");
+      final int _cursorIndexOfDateService = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateService");
+      final int _cursorIndexOfInvoiceType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceType");
+      final int _cursorIndexOfInvoiceColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceColor");
+      final int _cursorIndexOfInvoiceTemplate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceTemplate");
+      final int _cursorIndexOfRounding = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "rounding");
+      final int _cursorIndexOfInvoiceLocale = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceLocale");
+      final int _cursorIndexOfCreatedFromId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdFromId");
+      final int _cursorIndexOfCreatedFromOfferId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdFromOfferId");
+      final int _cursorIndexOfHash = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hash");
+      final int _cursorIndexOfOrderStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderStatus");
+      final int _cursorIndexOfDeliveryType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryType");
+      final int _cursorIndexOfTotalSum = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalSum");
+      final int _cursorIndexOfLastHistoryEvent = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastHistoryEvent");
+      final int _cursorIndexOfLastHistoryEventDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastHistoryEventDate");
+      final int _cursorIndexOfCreatedFromServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdFromServerId");
+      final int _cursorIndexOfSerial = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serial");
+      final int _cursorIndexOfRatingStars = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ratingStars");
+      final int _cursorIndexOfDiscountType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discountType");
+      final int _cursorIndexOfShipping = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shipping");
+      final int _cursorIndexOfShippingName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shippingName");
+      final int _cursorIndexOfTaxIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "taxIdLabel");
+      final int _cursorIndexOfComIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "comIdLabel");
+      final int _cursorIndexOfVatIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatIdLabel");
+      final int _cursorIndexOfIsReceived = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isReceived");
+      final int _cursorIndexOfAccepted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "accepted");
+      final int _cursorIndexOfInvoiced = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiced");
+      final int _cursorIndexOfInvoicedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoicedDate");
+      final int _cursorIndexOfValidUntil = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "validUntil");
+      final int _cursorIndexOfEstimateType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimateType");
+      final int _cursorIndexOfDepositType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositType");
+      final int _cursorIndexOfDepositValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositValue");
+      final int _cursorIndexOfDepositDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositDueDate");
+      final int _cursorIndexOfClientName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clientName");
+      final int _cursorIndexOfClientId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clientId");
+      final int _cursorIndexOfFilterDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "filterDate");
+      final int _cursorIndexOfHistoryStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "historyStatus");
+      final int _cursorIndexOfTotalPaidSum = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPaidSum");
+      final int _cursorIndexOfDocumentStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "documentStatus");
+      final int _cursorIndexOfDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dueDate");
+      final int _cursorIndexOfOriginalAppointmentServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "originalAppointmentServerId");
+      final int _cursorIndexOfPaymentStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentStatus");
+      final int _cursorIndexOfShippingStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shippingStatus");
+      final int _cursorIndexOfTrackingNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trackingNumber");
+      final int _cursorIndexOfIsPaymentProcessing = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isPaymentProcessing");
+      final int _cursorIndexOfIsEinvoice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEinvoice");
+      final int _cursorIndexOfEinvoicePaymentMethod = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "einvoicePaymentMethod");
+      final int _cursorIndexOfEinvoiceState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "einvoiceState");
+      final int _cursorIndexOfEinvoiceTaxReportState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "einvoiceTaxReportState");
+      final int _cursorIndexOfEinvoiceSettings = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "einvoiceSettings");
+      final int _cursorIndexOfLastEInvoiceHistoryEvent = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastEInvoiceHistoryEvent");
       // One map per relationship. Payments, items, clients and suppliers use long keys; history
       // uses string keys.
       final LongListMap _collectionInvoicePayments = new LongListMap();
@@ -2672,7 +2676,7 @@ public final class InvoiceLoader implements SettingsDao {
       // The first pass only gathers the keys each relationship needs and gives each key an empty
       // list. No invoice fields are read here. Collecting keys first lets each child table be
       // queried once for all keys, instead of once per invoice row.
-      while (_stmt.moveToNext()) {
+      while (_stmt.step()) {
         final Long _tmpKey;
         if (_stmt.isNull(_cursorIndexOfId)) {
           _tmpKey = null;
@@ -2755,7 +2759,7 @@ public final class InvoiceLoader implements SettingsDao {
       final InvoiceAll _result;
       // Only the first row becomes a result and any further rows are ignored. When no invoice has
       // the given id the method returns null rather than throwing, so callers have to handle null.
-      if (_stmt.moveToNext()) {
+      if (_stmt.step()) {
         final Long _tmpKey_5;
         if (_stmt.isNull(_cursorIndexOfId)) {
           _tmpKey_5 = null;
@@ -3465,96 +3469,96 @@ public final class InvoiceLoader implements SettingsDao {
    * Same two-pass load as loadInvoice, but it fills the relations with the _3 helpers. Returns
    * null when the id is missing.
    */
-  public InvoiceAll loadInvoiceImpl(final long id, final DatabaseConnection _connection) throws
+  public InvoiceAll loadInvoiceImpl(final long id, final SQLiteConnection _connection) throws
       Exception {
     // Same query as loadInvoice. Columns are resolved by name because SELECT * follows the table
     // definition.
     final String _sql = "SELECT * FROM invoices WHERE id=?";
-    final SqlStatement _stmt = _connection.prepare(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       int _argIndex = 1;
       _stmt.bindLong(_argIndex, id);
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
-      final int _cursorIndexOfSupplierId = CursorUtil.getColumnIndexOrThrow(_stmt, "supplierID");
-      final int _cursorIndexOfInvoiceClientId = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiceClientId");
-      final int _cursorIndexOfInvoiceSupplierId = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiceSupplierId");
-      final int _cursorIndexOfInvoiceSignId = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiceSignId");
-      final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_stmt, "number");
-      final int _cursorIndexOfPayment = CursorUtil.getColumnIndexOrThrow(_stmt, "payment");
-      final int _cursorIndexOfIssue = CursorUtil.getColumnIndexOrThrow(_stmt, "issue");
-      final int _cursorIndexOfMaturity = CursorUtil.getColumnIndexOrThrow(_stmt, "maturity");
-      final int _cursorIndexOfDelivery = CursorUtil.getColumnIndexOrThrow(_stmt, "delivery");
-      final int _cursorIndexOfExecution = CursorUtil.getColumnIndexOrThrow(_stmt, "execution");
-      final int _cursorIndexOfHeader = CursorUtil.getColumnIndexOrThrow(_stmt, "header");
-      final int _cursorIndexOfFooter = CursorUtil.getColumnIndexOrThrow(_stmt, "footer");
-      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_stmt, "note");
-      final int _cursorIndexOfPaid = CursorUtil.getColumnIndexOrThrow(_stmt, "paid");
-      final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(_stmt, "discount");
-      final int _cursorIndexOfCurrency = CursorUtil.getColumnIndexOrThrow(_stmt, "currency");
-      final int _cursorIndexOfVs = CursorUtil.getColumnIndexOrThrow(_stmt, "vs");
-      final int _cursorIndexOfCs = CursorUtil.getColumnIndexOrThrow(_stmt, "cs");
-      final int _cursorIndexOfSs = CursorUtil.getColumnIndexOrThrow(_stmt, "ss");
-      final int _cursorIndexOfOrdernumber = CursorUtil.getColumnIndexOrThrow(_stmt, "ordernumber");
-      final int _cursorIndexOfDeliverynumber = CursorUtil.getColumnIndexOrThrow(_stmt, "deliverynumber");
-      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_stmt, "status");
-      final int _cursorIndexOfServerID = CursorUtil.getColumnIndexOrThrow(_stmt, "serverID");
-      final int _cursorIndexOfCreditDoc = CursorUtil.getColumnIndexOrThrow(_stmt, "credit_doc");
-      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_stmt, "created_at");
-      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_stmt, "updated_at");
-      final int _cursorIndexOfSkonto = CursorUtil.getColumnIndexOrThrow(_stmt, "skonto");
-      final int _cursorIndexOfSkontoDays = CursorUtil.getColumnIndexOrThrow(_stmt, "skontoDays");
-      final int _cursorIndexOfIsSkonto = CursorUtil.getColumnIndexOrThrow(_stmt, "isSkonto");
-      final int _cursorIndexOfDateProduct = CursorUtil.getColumnIndexOrThrow(_stmt, "dateProduct");
-      final int _cursorIndexOfDateService = CursorUtil.getColumnIndexOrThrow(_stmt, "dateService");
-      final int _cursorIndexOfInvoiceType = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiceType");
-      final int _cursorIndexOfInvoiceColor = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiceColor");
-      final int _cursorIndexOfInvoiceTemplate = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiceTemplate");
-      final int _cursorIndexOfRounding = CursorUtil.getColumnIndexOrThrow(_stmt, "rounding");
-      final int _cursorIndexOfInvoiceLocale = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiceLocale");
-      final int _cursorIndexOfCreatedFromId = CursorUtil.getColumnIndexOrThrow(_stmt, "createdFromId");
-      final int _cursorIndexOfCreatedFromOfferId = CursorUtil.getColumnIndexOrThrow(_stmt, "createdFromOfferId");
-      final int _cursorIndexOfHash = CursorUtil.getColumnIndexOrThrow(_stmt, "hash");
-      final int _cursorIndexOfOrderStatus = CursorUtil.getColumnIndexOrThrow(_stmt, "orderStatus");
-      final int _cursorIndexOfDeliveryType = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryType");
-      final int _cursorIndexOfTotalSum = CursorUtil.getColumnIndexOrThrow(_stmt, "totalSum");
-      final int _cursorIndexOfLastHistoryEvent = CursorUtil.getColumnIndexOrThrow(_stmt, "lastHistoryEvent");
-      final int _cursorIndexOfLastHistoryEventDate = CursorUtil.getColumnIndexOrThrow(_stmt, "lastHistoryEventDate");
-      final int _cursorIndexOfCreatedFromServerId = CursorUtil.getColumnIndexOrThrow(_stmt, "createdFromServerId");
-      final int _cursorIndexOfSerial = CursorUtil.getColumnIndexOrThrow(_stmt, "serial");
-      final int _cursorIndexOfRatingStars = CursorUtil.getColumnIndexOrThrow(_stmt, "ratingStars");
-      final int _cursorIndexOfDiscountType = CursorUtil.getColumnIndexOrThrow(_stmt, "discountType");
-      final int _cursorIndexOfShipping = CursorUtil.getColumnIndexOrThrow(_stmt, "shipping");
-      final int _cursorIndexOfShippingName = CursorUtil.getColumnIndexOrThrow(_stmt, "shippingName");
-      final int _cursorIndexOfTaxIdLabel = CursorUtil.getColumnIndexOrThrow(_stmt, "taxIdLabel");
-      final int _cursorIndexOfComIdLabel = CursorUtil.getColumnIndexOrThrow(_stmt, "comIdLabel");
-      final int _cursorIndexOfVatIdLabel = CursorUtil.getColumnIndexOrThrow(_stmt, "vatIdLabel");
-      final int _cursorIndexOfIsReceived = CursorUtil.getColumnIndexOrThrow(_stmt, "isReceived");
-      final int _cursorIndexOfAccepted = CursorUtil.getColumnIndexOrThrow(_stmt, "accepted");
-      final int _cursorIndexOfInvoiced = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiced");
-      final int _cursorIndexOfInvoicedDate = CursorUtil.getColumnIndexOrThrow(_stmt, "invoicedDate");
-      final int _cursorIndexOfValidUntil = CursorUtil.getColumnIndexOrThrow(_stmt, "validUntil");
-      final int _cursorIndexOfEstimateType = CursorUtil.getColumnIndexOrThrow(_stmt, "estimateType");
-      final int _cursorIndexOfDepositType = CursorUtil.getColumnIndexOrThrow(_stmt, "depositType");
-      final int _cursorIndexOfDepositValue = CursorUtil.getColumnIndexOrThrow(_stmt, "depositValue");
-      final int _cursorIndexOfDepositDueDate = CursorUtil.getColumnIndexOrThrow(_stmt, "depositDueDate");
-      final int _cursorIndexOfClientName = CursorUtil.getColumnIndexOrThrow(_stmt, "clientName");
-      final int _cursorIndexOfClientId = CursorUtil.getColumnIndexOrThrow(_stmt, "clientId");
-      final int _cursorIndexOfFilterDate = CursorUtil.getColumnIndexOrThrow(_stmt, "filterDate");
-      final int _cursorIndexOfHistoryStatus = CursorUtil.getColumnIndexOrThrow(_stmt, "historyStatus");
-      final int _cursorIndexOfTotalPaidSum = CursorUtil.getColumnIndexOrThrow(_stmt, "totalPaidSum");
-      final int _cursorIndexOfDocumentStatus = CursorUtil.getColumnIndexOrThrow(_stmt, "documentStatus");
-      final int _cursorIndexOfDueDate = CursorUtil.getColumnIndexOrThrow(_stmt, "dueDate");
-      final int _cursorIndexOfOriginalAppointmentServerId = CursorUtil.getColumnIndexOrThrow(_stmt, "originalAppointmentServerId");
-      final int _cursorIndexOfPaymentStatus = CursorUtil.getColumnIndexOrThrow(_stmt, "paymentStatus");
-      final int _cursorIndexOfShippingStatus = CursorUtil.getColumnIndexOrThrow(_stmt, "shippingStatus");
-      final int _cursorIndexOfTrackingNumber = CursorUtil.getColumnIndexOrThrow(_stmt, "trackingNumber");
-      final int _cursorIndexOfIsPaymentProcessing = CursorUtil.getColumnIndexOrThrow(_stmt, "isPaymentProcessing");
-      final int _cursorIndexOfIsEinvoice = CursorUtil.getColumnIndexOrThrow(_stmt, "isEinvoice");
-      final int _cursorIndexOfEinvoicePaymentMethod = CursorUtil.getColumnIndexOrThrow(_stmt, "einvoicePaymentMethod");
-      final int _cursorIndexOfEinvoiceState = CursorUtil.getColumnIndexOrThrow(_stmt, "einvoiceState");
-      final int _cursorIndexOfEinvoiceTaxReportState = CursorUtil.getColumnIndexOrThrow(_stmt, "einvoiceTaxReportState");
-      final int _cursorIndexOfEinvoiceSettings = CursorUtil.getColumnIndexOrThrow(_stmt, "einvoiceSettings");
-      final int _cursorIndexOfLastEInvoiceHistoryEvent = CursorUtil.getColumnIndexOrThrow(_stmt, "lastEInvoiceHistoryEvent");
+      final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      final int _cursorIndexOfSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplierID");
+      final int _cursorIndexOfInvoiceClientId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceClientId");
+      final int _cursorIndexOfInvoiceSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceSupplierId");
+      final int _cursorIndexOfInvoiceSignId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceSignId");
+      final int _cursorIndexOfNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "number");
+      final int _cursorIndexOfPayment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "payment");
+      final int _cursorIndexOfIssue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "issue");
+      final int _cursorIndexOfMaturity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "maturity");
+      final int _cursorIndexOfDelivery = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "delivery");
+      final int _cursorIndexOfExecution = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "execution");
+      final int _cursorIndexOfHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "header");
+      final int _cursorIndexOfFooter = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "footer");
+      final int _cursorIndexOfNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "note");
+      final int _cursorIndexOfPaid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paid");
+      final int _cursorIndexOfDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discount");
+      final int _cursorIndexOfCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "currency");
+      final int _cursorIndexOfVs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vs");
+      final int _cursorIndexOfCs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cs");
+      final int _cursorIndexOfSs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ss");
+      final int _cursorIndexOfOrdernumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ordernumber");
+      final int _cursorIndexOfDeliverynumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliverynumber");
+      final int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+      final int _cursorIndexOfServerID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverID");
+      final int _cursorIndexOfCreditDoc = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "credit_doc");
+      final int _cursorIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at");
+      final int _cursorIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated_at");
+      final int _cursorIndexOfSkonto = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "skonto");
+      final int _cursorIndexOfSkontoDays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "skontoDays");
+      final int _cursorIndexOfIsSkonto = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isSkonto");
+      final int _cursorIndexOfDateProduct = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateProduct");
+      final int _cursorIndexOfDateService = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateService");
+      final int _cursorIndexOfInvoiceType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceType");
+      final int _cursorIndexOfInvoiceColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceColor");
+      final int _cursorIndexOfInvoiceTemplate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceTemplate");
+      final int _cursorIndexOfRounding = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "rounding");
+      final int _cursorIndexOfInvoiceLocale = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceLocale");
+      final int _cursorIndexOfCreatedFromId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdFromId");
+      final int _cursorIndexOfCreatedFromOfferId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdFromOfferId");
+      final int _cursorIndexOfHash = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hash");
+      final int _cursorIndexOfOrderStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderStatus");
+      final int _cursorIndexOfDeliveryType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryType");
+      final int _cursorIndexOfTotalSum = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalSum");
+      final int _cursorIndexOfLastHistoryEvent = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastHistoryEvent");
+      final int _cursorIndexOfLastHistoryEventDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastHistoryEventDate");
+      final int _cursorIndexOfCreatedFromServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdFromServerId");
+      final int _cursorIndexOfSerial = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serial");
+      final int _cursorIndexOfRatingStars = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ratingStars");
+      final int _cursorIndexOfDiscountType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discountType");
+      final int _cursorIndexOfShipping = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shipping");
+      final int _cursorIndexOfShippingName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shippingName");
+      final int _cursorIndexOfTaxIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "taxIdLabel");
+      final int _cursorIndexOfComIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "comIdLabel");
+      final int _cursorIndexOfVatIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatIdLabel");
+      final int _cursorIndexOfIsReceived = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isReceived");
+      final int _cursorIndexOfAccepted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "accepted");
+      final int _cursorIndexOfInvoiced = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiced");
+      final int _cursorIndexOfInvoicedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoicedDate");
+      final int _cursorIndexOfValidUntil = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "validUntil");
+      final int _cursorIndexOfEstimateType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimateType");
+      final int _cursorIndexOfDepositType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositType");
+      final int _cursorIndexOfDepositValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositValue");
+      final int _cursorIndexOfDepositDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositDueDate");
+      final int _cursorIndexOfClientName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clientName");
+      final int _cursorIndexOfClientId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clientId");
+      final int _cursorIndexOfFilterDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "filterDate");
+      final int _cursorIndexOfHistoryStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "historyStatus");
+      final int _cursorIndexOfTotalPaidSum = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPaidSum");
+      final int _cursorIndexOfDocumentStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "documentStatus");
+      final int _cursorIndexOfDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dueDate");
+      final int _cursorIndexOfOriginalAppointmentServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "originalAppointmentServerId");
+      final int _cursorIndexOfPaymentStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentStatus");
+      final int _cursorIndexOfShippingStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shippingStatus");
+      final int _cursorIndexOfTrackingNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trackingNumber");
+      final int _cursorIndexOfIsPaymentProcessing = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isPaymentProcessing");
+      final int _cursorIndexOfIsEinvoice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEinvoice");
+      final int _cursorIndexOfEinvoicePaymentMethod = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "einvoicePaymentMethod");
+      final int _cursorIndexOfEinvoiceState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "einvoiceState");
+      final int _cursorIndexOfEinvoiceTaxReportState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "einvoiceTaxReportState");
+      final int _cursorIndexOfEinvoiceSettings = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "einvoiceSettings");
+      final int _cursorIndexOfLastEInvoiceHistoryEvent = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastEInvoiceHistoryEvent");
       // Five empty maps, filled with keys in the first pass and with rows by the helpers.
       final LongListMap _collectionInvoicePayments = new LongListMap();
       final LongListMap _collectionInvoiceItems = new LongListMap();
@@ -3563,7 +3567,7 @@ public final class InvoiceLoader implements SettingsDao {
       final LongListMap _collectionInvoiceSupplier = new LongListMap();
       // Key-collecting pass, identical to the one in loadInvoice. Only keys are gathered; field
       // values are read in the second pass after the relationship helpers have run.
-      while (_stmt.moveToNext()) {
+      while (_stmt.step()) {
         final Long _tmpKey;
         if (_stmt.isNull(_cursorIndexOfId)) {
           _tmpKey = null;
@@ -3634,7 +3638,7 @@ public final class InvoiceLoader implements SettingsDao {
       __fetchRelationshipInvoiceSuppliers_3(_connection, _collectionInvoiceSupplier);
       final InvoiceAll _result;
       // At most the first row is mapped. No matching id gives null.
-      if (_stmt.moveToNext()) {
+      if (_stmt.step()) {
         final Long _tmpKey_5;
         if (_stmt.isNull(_cursorIndexOfId)) {
           _tmpKey_5 = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import eu.caldato.beans.model.InvoicePayment;
 
 import kotlin.jvm.functions.Function1;
@@ -22,16 +23,16 @@ public final class InvoicePaymentAction implements Function1 {
         switch (this.mode) {
             case 0:
                 EntityCache entityCache = (EntityCache) this.owner.insertAdapter;
-                DatabaseConnection databaseConnection = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection = (SQLiteConnection) obj;
                 InvoicePayment invoicePayment = this.payment;
                 return entityCache.insert(databaseConnection, invoicePayment);
             case 1:
-                return ((SettingsBinder) this.owner.deleteAdapter).handle((DatabaseConnection) obj, this.payment);
+                return ((SettingsBinder) this.owner.deleteAdapter).handle((SQLiteConnection) obj, this.payment);
             case 2:
-                return ((SettingsBinder) this.owner.deleteAdapter).handle((DatabaseConnection) obj, this.payment);
+                return ((SettingsBinder) this.owner.deleteAdapter).handle((SQLiteConnection) obj, this.payment);
             // Any other mode runs updateAdapter and returns null whatever that call yields.
             default:
-                ((SettingsBinder) this.owner.updateAdapter).handle((DatabaseConnection) obj, this.payment);
+                ((SettingsBinder) this.owner.updateAdapter).handle((SQLiteConnection) obj, this.payment);
                 return null;
         }
     }

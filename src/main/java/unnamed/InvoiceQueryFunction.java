@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import eu.caldato.beans.model.Attachment;
 
 import io.intercom.android.sdk.m5.components.TextWithSeparatorKt;
@@ -9,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One function object with several behaviours, chosen by kind. The argument is a
- * DatabaseConnection for kinds 0, 1 and 3 to 8, and a SemanticsSetter for kind 2 and any other
+ * SQLiteConnection for kinds 0, 1 and 3 to 8, and a SemanticsSetter for kind 2 and any other
  * kind. An argument of the wrong type fails with a ClassCastException.
  */
 public final class InvoiceQueryFunction implements Function1
@@ -37,13 +40,13 @@ public final class InvoiceQueryFunction implements Function1
                 return TextWithSeparatorKt.e(this.firstArg, this.secondArg, (SemanticsSetter)text);
             }
             case 8: {
-                final DatabaseConnection databaseConnection = (DatabaseConnection)text;
+                final SQLiteConnection databaseConnection = (SQLiteConnection)text;
                 // Sets tag.status to firstArg on rows whose serverId equals secondArg, and returns
                 // null. Kinds 7 and 8 run the same update.
-                final SqlStatement statement = databaseConnection.prepare("UPDATE tag SET status = ? WHERE serverId = ?");
+                final SQLiteStatement statement = databaseConnection.prepare("UPDATE tag SET status = ? WHERE serverId = ?");
                 try {
-                    statement.bindString(1, firstArg);
-                    statement.bindString(2, secondArg);
+                    statement.bindText(1, firstArg);
+                    statement.bindText(2, secondArg);
                     statement.step();
                     return null;
                 }
@@ -53,12 +56,12 @@ public final class InvoiceQueryFunction implements Function1
                 }
             }
             case 7: {
-                final DatabaseConnection databaseConnection2 = (DatabaseConnection)text;
+                final SQLiteConnection databaseConnection2 = (SQLiteConnection)text;
                 // Same update as kind 8.
-                final SqlStatement statement = databaseConnection2.prepare("UPDATE tag SET status = ? WHERE serverId = ?");
+                final SQLiteStatement statement = databaseConnection2.prepare("UPDATE tag SET status = ? WHERE serverId = ?");
                 try {
-                    statement.bindString(1, firstArg);
-                    statement.bindString(2, secondArg);
+                    statement.bindText(1, firstArg);
+                    statement.bindText(2, secondArg);
                     statement.step();
                     return null;
                 }
@@ -67,14 +70,14 @@ public final class InvoiceQueryFunction implements Function1
                 }
             }
             case 6: {
-                final DatabaseConnection databaseConnection3 = (DatabaseConnection)text;
+                final SQLiteConnection databaseConnection3 = (SQLiteConnection)text;
                 // Sets invoices.lastHistoryEvent to firstArg where serverID equals secondArg.
                 // Kinds 4 and 6 are identical.
-                final SqlStatement statement = databaseConnection3.prepare("UPDATE invoices SET lastHistoryEvent =?  WHERE serverID =? ");
+                final SQLiteStatement statement = databaseConnection3.prepare("UPDATE invoices SET lastHistoryEvent =?  WHERE serverID =? ");
                 try {
                     // A null firstArg stores SQL NULL in the column.
                     if (firstArg != null) {
-                        statement.bindString(1, firstArg);
+                        statement.bindText(1, firstArg);
                     }
                     else {
                         statement.bindNull(1);
@@ -82,7 +85,7 @@ public final class InvoiceQueryFunction implements Function1
                     // A null secondArg binds NULL. Since "serverID = NULL" is never true in SQL,
                     // no row is changed.
                     if (secondArg != null) {
-                        statement.bindString(2, secondArg);
+                        statement.bindText(2, secondArg);
                     }
                     else {
                         statement.bindNull(2);
@@ -95,18 +98,18 @@ public final class InvoiceQueryFunction implements Function1
                 }
             }
             case 5: {
-                final DatabaseConnection databaseConnection4 = (DatabaseConnection)text;
+                final SQLiteConnection databaseConnection4 = (SQLiteConnection)text;
                 // Same pattern for lastEInvoiceHistoryEvent. Kinds 3 and 5 are identical.
-                final SqlStatement statement = databaseConnection4.prepare("UPDATE invoices SET lastEInvoiceHistoryEvent =?  WHERE serverID =? ");
+                final SQLiteStatement statement = databaseConnection4.prepare("UPDATE invoices SET lastEInvoiceHistoryEvent =?  WHERE serverID =? ");
                 try {
                     if (firstArg != null) {
-                        statement.bindString(1, firstArg);
+                        statement.bindText(1, firstArg);
                     }
                     else {
                         statement.bindNull(1);
                     }
                     if (secondArg != null) {
-                        statement.bindString(2, secondArg);
+                        statement.bindText(2, secondArg);
                     }
                     else {
                         statement.bindNull(2);
@@ -119,18 +122,18 @@ public final class InvoiceQueryFunction implements Function1
                 }
             }
             case 4: {
-                final DatabaseConnection databaseConnection5 = (DatabaseConnection)text;
+                final SQLiteConnection databaseConnection5 = (SQLiteConnection)text;
                 // Same update as kind 6.
-                final SqlStatement statement = databaseConnection5.prepare("UPDATE invoices SET lastHistoryEvent =?  WHERE serverID =? ");
+                final SQLiteStatement statement = databaseConnection5.prepare("UPDATE invoices SET lastHistoryEvent =?  WHERE serverID =? ");
                 try {
                     if (firstArg != null) {
-                        statement.bindString(1, firstArg);
+                        statement.bindText(1, firstArg);
                     }
                     else {
                         statement.bindNull(1);
                     }
                     if (secondArg != null) {
-                        statement.bindString(2, secondArg);
+                        statement.bindText(2, secondArg);
                     }
                     else {
                         statement.bindNull(2);
@@ -143,18 +146,18 @@ public final class InvoiceQueryFunction implements Function1
                 }
             }
             case 3: {
-                final DatabaseConnection databaseConnection6 = (DatabaseConnection)text;
+                final SQLiteConnection databaseConnection6 = (SQLiteConnection)text;
                 // Same update as kind 5.
-                final SqlStatement statement = databaseConnection6.prepare("UPDATE invoices SET lastEInvoiceHistoryEvent =?  WHERE serverID =? ");
+                final SQLiteStatement statement = databaseConnection6.prepare("UPDATE invoices SET lastEInvoiceHistoryEvent =?  WHERE serverID =? ");
                 try {
                     if (firstArg != null) {
-                        statement.bindString(1, firstArg);
+                        statement.bindText(1, firstArg);
                     }
                     else {
                         statement.bindNull(1);
                     }
                     if (secondArg != null) {
-                        statement.bindString(2, secondArg);
+                        statement.bindText(2, secondArg);
                     }
                     else {
                         statement.bindNull(2);
@@ -174,34 +177,34 @@ public final class InvoiceQueryFunction implements Function1
                 return Unit.a;
             }
             case 1: {
-                final DatabaseConnection databaseConnection7 = (DatabaseConnection)text;
+                final SQLiteConnection databaseConnection7 = (SQLiteConnection)text;
                 // Looks up one attachment by serverId and invoiceType. A null argument binds NULL,
                 // which matches no row, so the result is null.
-                final SqlStatement prepare = databaseConnection7.prepare("SELECT * FROM attachments WHERE serverId = ? AND invoiceType = ?");
+                final SQLiteStatement prepare = databaseConnection7.prepare("SELECT * FROM attachments WHERE serverId = ? AND invoiceType = ?");
                 try {
                     if (firstArg == null) {
                         prepare.bindNull(1);
                     }
                     else {
-                        prepare.bindString(1, firstArg);
+                        prepare.bindText(1, firstArg);
                     }
                     if (secondArg == null) {
                         prepare.bindNull(2);
                     }
                     else {
-                        prepare.bindString(2, secondArg);
+                        prepare.bindText(2, secondArg);
                     }
                     // Columns are located by name, so the column order produced by SELECT * does
                     // not matter.
-                    final int columnIndex = StatementColumns.columnIndex(prepare, "id");
-                    final int columnIndex2 = StatementColumns.columnIndex(prepare, "serverId");
-                    final int columnIndex3 = StatementColumns.columnIndex(prepare, "description");
-                    final int columnIndex4 = StatementColumns.columnIndex(prepare, "image");
-                    final int columnIndex5 = StatementColumns.columnIndex(prepare, "name");
-                    final int columnIndex6 = StatementColumns.columnIndex(prepare, "status");
-                    final int columnIndex7 = StatementColumns.columnIndex(prepare, "invoiceId");
-                    final int columnIndex8 = StatementColumns.columnIndex(prepare, "invoiceType");
-                    final int columnIndex9 = StatementColumns.columnIndex(prepare, "confirmedStatus");
+                    final int columnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+                    final int columnIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "serverId");
+                    final int columnIndex3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "description");
+                    final int columnIndex4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "image");
+                    final int columnIndex5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+                    final int columnIndex6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "status");
+                    final int columnIndex7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "invoiceId");
+                    final int columnIndex8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "invoiceType");
+                    final int columnIndex9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "confirmedStatus");
                     final Attachment attachment;
                     // Only the first matching row is read. Further rows are ignored, and no row at
                     // all gives null.
@@ -222,7 +225,7 @@ public final class InvoiceQueryFunction implements Function1
                             string = null;
                         }
                         else {
-                            string = prepare.getString(columnIndex2);
+                            string = prepare.getText(columnIndex2);
                         }
                         attachment.setServerId(string);
                         String string2;
@@ -230,7 +233,7 @@ public final class InvoiceQueryFunction implements Function1
                             string2 = null;
                         }
                         else {
-                            string2 = prepare.getString(columnIndex3);
+                            string2 = prepare.getText(columnIndex3);
                         }
                         attachment.setDescription(string2);
                         String string3;
@@ -238,7 +241,7 @@ public final class InvoiceQueryFunction implements Function1
                             string3 = null;
                         }
                         else {
-                            string3 = prepare.getString(columnIndex4);
+                            string3 = prepare.getText(columnIndex4);
                         }
                         attachment.setImage(string3);
                         String string4;
@@ -246,7 +249,7 @@ public final class InvoiceQueryFunction implements Function1
                             string4 = null;
                         }
                         else {
-                            string4 = prepare.getString(columnIndex5);
+                            string4 = prepare.getText(columnIndex5);
                         }
                         attachment.setName(string4);
                         String string5;
@@ -254,7 +257,7 @@ public final class InvoiceQueryFunction implements Function1
                             string5 = null;
                         }
                         else {
-                            string5 = prepare.getString(columnIndex6);
+                            string5 = prepare.getText(columnIndex6);
                         }
                         attachment.setStatus(string5);
                         Long value2;
@@ -270,7 +273,7 @@ public final class InvoiceQueryFunction implements Function1
                             string6 = null;
                         }
                         else {
-                            string6 = prepare.getString(columnIndex8);
+                            string6 = prepare.getText(columnIndex8);
                         }
                         attachment.setInvoiceType(string6);
                         String string7;
@@ -278,7 +281,7 @@ public final class InvoiceQueryFunction implements Function1
                             string7 = null;
                         }
                         else {
-                            string7 = prepare.getString(columnIndex9);
+                            string7 = prepare.getText(columnIndex9);
                         }
                         attachment.setConfirmedStatus(string7);
                     }
@@ -294,31 +297,31 @@ public final class InvoiceQueryFunction implements Function1
                 }
             }
             case 0: {
-                final DatabaseConnection databaseConnection8 = (DatabaseConnection)text;
+                final SQLiteConnection databaseConnection8 = (SQLiteConnection)text;
                 // Same lookup as kind 1, building the same Attachment.
-                final SqlStatement statement = databaseConnection8.prepare("SELECT * FROM attachments WHERE serverId = ? AND invoiceType = ?");
+                final SQLiteStatement statement = databaseConnection8.prepare("SELECT * FROM attachments WHERE serverId = ? AND invoiceType = ?");
                 try {
                     if (firstArg == null) {
                         statement.bindNull(1);
                     }
                     else {
-                        statement.bindString(1, firstArg);
+                        statement.bindText(1, firstArg);
                     }
                     if (secondArg == null) {
                         statement.bindNull(2);
                     }
                     else {
-                        statement.bindString(2, secondArg);
+                        statement.bindText(2, secondArg);
                     }
-                    final int columnIndex10 = StatementColumns.columnIndex(statement, "id");
-                    final int columnIndex11 = StatementColumns.columnIndex(statement, "serverId");
-                    final int columnIndex12 = StatementColumns.columnIndex(statement, "description");
-                    final int columnIndex13 = StatementColumns.columnIndex(statement, "image");
-                    final int columnIndex14 = StatementColumns.columnIndex(statement, "name");
-                    final int columnIndex15 = StatementColumns.columnIndex(statement, "status");
-                    final int columnIndex16 = StatementColumns.columnIndex(statement, "invoiceId");
-                    final int columnIndex17 = StatementColumns.columnIndex(statement, "invoiceType");
-                    final int columnIndex18 = StatementColumns.columnIndex(statement, "confirmedStatus");
+                    final int columnIndex10 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    final int columnIndex11 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "serverId");
+                    final int columnIndex12 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+                    final int columnIndex13 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image");
+                    final int columnIndex14 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                    final int columnIndex15 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+                    final int columnIndex16 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceId");
+                    final int columnIndex17 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceType");
+                    final int columnIndex18 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "confirmedStatus");
                     final Attachment result;
                     // Only the first row is mapped; with no row, the result is null.
                     if (statement.step()) {
@@ -336,7 +339,7 @@ public final class InvoiceQueryFunction implements Function1
                             serverId = null;
                         }
                         else {
-                            serverId = statement.getString(columnIndex11);
+                            serverId = statement.getText(columnIndex11);
                         }
                         attachment.setServerId(serverId);
                         String description;
@@ -344,7 +347,7 @@ public final class InvoiceQueryFunction implements Function1
                             description = null;
                         }
                         else {
-                            description = statement.getString(columnIndex12);
+                            description = statement.getText(columnIndex12);
                         }
                         attachment.setDescription(description);
                         String image;
@@ -352,7 +355,7 @@ public final class InvoiceQueryFunction implements Function1
                             image = null;
                         }
                         else {
-                            image = statement.getString(columnIndex13);
+                            image = statement.getText(columnIndex13);
                         }
                         attachment.setImage(image);
                         String name;
@@ -360,7 +363,7 @@ public final class InvoiceQueryFunction implements Function1
                             name = null;
                         }
                         else {
-                            name = statement.getString(columnIndex14);
+                            name = statement.getText(columnIndex14);
                         }
                         attachment.setName(name);
                         String status;
@@ -368,7 +371,7 @@ public final class InvoiceQueryFunction implements Function1
                             status = null;
                         }
                         else {
-                            status = statement.getString(columnIndex15);
+                            status = statement.getText(columnIndex15);
                         }
                         attachment.setStatus(status);
                         Long invoiceId;
@@ -384,7 +387,7 @@ public final class InvoiceQueryFunction implements Function1
                             invoiceType = null;
                         }
                         else {
-                            invoiceType = statement.getString(columnIndex17);
+                            invoiceType = statement.getText(columnIndex17);
                         }
                         attachment.setInvoiceType(invoiceType);
                         String confirmedStatus;
@@ -392,7 +395,7 @@ public final class InvoiceQueryFunction implements Function1
                             confirmedStatus = null;
                         }
                         else {
-                            confirmedStatus = statement.getString(columnIndex18);
+                            confirmedStatus = statement.getText(columnIndex18);
                         }
                         attachment.setConfirmedStatus(confirmedStatus);
                         result = attachment;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import eu.caldato.db.converter.DateConverter;
 import eu.caldato.beans.model.Invoice;
 
 import java.util.ArrayList;
@@ -42,7 +44,7 @@ public final class InvoiceQueryTask2 implements Function1 {
     }
 
     /**
-     * The argument must be a DatabaseConnection for modes 0 to 7 and a ContentDrawingScope for any
+     * The argument must be a SQLiteConnection for modes 0 to 7 and a ContentDrawingScope for any
      * other mode. A different type ends in a ClassCastException, which the catch below rethrows
      * unchanged.
      */
@@ -59,30 +61,30 @@ public final class InvoiceQueryTask2 implements Function1 {
                     // queries. Rows whose status is NULL are also left out, because NULL !=
                     // 'delete' is not true in SQL. BETWEEN includes both bounds, and rows come
                     // back in descending order of the issue value.
-                    SqlCursor stmt = ((DatabaseConnection) p1).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete' AND invoiceType = 3 AND clientId =?  AND filterDate BETWEEN ?  AND ?  ORDER BY issue DESC");
+                    SqlCursor stmt = ((SQLiteConnection) p1).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete' AND invoiceType = 3 AND clientId =?  AND filterDate BETWEEN ?  AND ?  ORDER BY issue DESC");
                     ArrayList result;
                     try {
                         // Bind positions start at 1 and follow the order of the question marks:
                         // supplier, client, start date, end date.
                         stmt.bindLong(1, supplierId);
                         stmt.bindLong(2, clientId);
-                        String formattedDate = InvoiceUtils.formatDateTime(startDate);
+                        String formattedDate = DateConverter.toTimestamp(startDate);
                         // A null format result binds SQL NULL. A BETWEEN with a NULL bound is
                         // never true, so the query then returns an empty list instead of failing.
                         if (formattedDate == null) {
                             stmt.bindNull(3);
                         } else {
-                            stmt.bindString(3, formattedDate);
+                            stmt.bindText(3, formattedDate);
                         }
 
                         // filterDate is read back as a string, so the range check compares the
                         // bound strings with the stored text. It follows date order only if the
                         // bounds are written in the same format as the stored values.
-                        formattedDate = InvoiceUtils.formatDateTime(endDate);
+                        formattedDate = DateConverter.toTimestamp(endDate);
                         if (formattedDate == null) {
                             stmt.bindNull(4);
                         } else {
-                            stmt.bindString(4, formattedDate);
+                            stmt.bindText(4, formattedDate);
                         }
 
                         // When no row matches, the method returns this empty list, never null.
@@ -90,42 +92,42 @@ public final class InvoiceQueryTask2 implements Function1 {
 
                         // Column reads start at 0 and must follow the SELECT list order exactly.
                         // Adding or moving a column in the SQL shifts every later index.
-                        while (stmt.next()) {
+                        while (stmt.step()) {
                             Invoice item = new Invoice();
                             item.setId(stmt.isNull(0) ? (Long) null : stmt.getLong(0));
-                            item.setCurrency(stmt.isNull(1) ? (String) null : stmt.getString(1));
+                            item.setCurrency(stmt.isNull(1) ? (String) null : stmt.getText(1));
                             // The value is read as a long and narrowed to int, which keeps only
                             // the low 32 bits. For example, 4294967297 reads as 1.
                             item.setInvoiceType(stmt.isNull(2) ? (Integer) null : (int) stmt.getLong(2));
-                            item.setServerID(stmt.isNull(3) ? (String) null : stmt.getString(3));
+                            item.setServerID(stmt.isNull(3) ? (String) null : stmt.getText(3));
                             item.setSupplierId(stmt.isNull(4) ? (Long) null : stmt.getLong(4));
                             item.setInvoiceSupplierId(stmt.isNull(5) ? (Long) null : stmt.getLong(5));
-                            item.setLastHistoryEvent(stmt.isNull(6) ? (String) null : stmt.getString(6));
+                            item.setLastHistoryEvent(stmt.isNull(6) ? (String) null : stmt.getText(6));
                             // Issue, filterDate and invoicedDate are stored as text and turned
                             // into dates by DateConverter.
-                            item.setIssue(DateConverter.parse(stmt.isNull(7) ? (String) null : stmt.getString(7)));
-                            item.setFilterDate(DateConverter.parse(stmt.isNull(8) ? (String) null : stmt.getString(8)));
+                            item.setIssue(DateConverter.parse(stmt.isNull(7) ? (String) null : stmt.getText(7)));
+                            item.setFilterDate(DateConverter.parse(stmt.isNull(8) ? (String) null : stmt.getText(8)));
                             item.setMaturity(stmt.isNull(9) ? (Integer) null : (int) stmt.getLong(9));
                             item.setAccepted(stmt.isNull(10) ? (Integer) null : (int) stmt.getLong(10));
-                            item.setStatus(stmt.isNull(11) ? (String) null : stmt.getString(11));
-                            item.setClientName(stmt.isNull(12) ? (String) null : stmt.getString(12));
+                            item.setStatus(stmt.isNull(11) ? (String) null : stmt.getText(11));
+                            item.setClientName(stmt.isNull(12) ? (String) null : stmt.getText(12));
                             item.setClientId(stmt.isNull(13) ? (Long) null : stmt.getLong(13));
-                            item.setOrderStatus(stmt.isNull(14) ? (String) null : stmt.getString(14));
+                            item.setOrderStatus(stmt.isNull(14) ? (String) null : stmt.getText(14));
                             item.setInvoiced(stmt.isNull(15) ? (Integer) null : (int) stmt.getLong(15));
-                            item.setInvoicedDate(DateConverter.parse(stmt.isNull(16) ? (String) null : stmt.getString(16)));
-                            item.setNumber(stmt.isNull(17) ? (String) null : stmt.getString(17));
+                            item.setInvoicedDate(DateConverter.parse(stmt.isNull(16) ? (String) null : stmt.getText(16)));
+                            item.setNumber(stmt.isNull(17) ? (String) null : stmt.getText(17));
                             // Flags are stored as integers, and any non-zero value reads as true:
                             // 1 and 2 both become true, and 0 becomes false. The narrowing to int
                             // happens first, so 4294967296 narrows to 0 and reads as false.
                             item.setRounding(stmt.isNull(18) ? (Boolean) null : (int) stmt.getLong(18) != 0);
-                            item.setTotalSum(stmt.isNull(19) ? (String) null : stmt.getString(19));
-                            item.setDocumentStatus(stmt.isNull(20) ? (String) null : stmt.getString(20));
-                            item.setTotalPaidSum(stmt.isNull(21) ? (String) null : stmt.getString(21));
-                            item.setShippingStatus(stmt.isNull(22) ? (String) null : stmt.getString(22));
-                            item.setPaymentStatus(stmt.isNull(23) ? (String) null : stmt.getString(23));
+                            item.setTotalSum(stmt.isNull(19) ? (String) null : stmt.getText(19));
+                            item.setDocumentStatus(stmt.isNull(20) ? (String) null : stmt.getText(20));
+                            item.setTotalPaidSum(stmt.isNull(21) ? (String) null : stmt.getText(21));
+                            item.setShippingStatus(stmt.isNull(22) ? (String) null : stmt.getText(22));
+                            item.setPaymentStatus(stmt.isNull(23) ? (String) null : stmt.getText(23));
                             item.setPaymentProcessing(stmt.isNull(24) ? (Boolean) null : (int) stmt.getLong(24) != 0);
                             item.setEinvoice(stmt.isNull(25) ? (Boolean) null : (int) stmt.getLong(25) != 0);
-                            item.setLastEInvoiceHistoryEvent(stmt.isNull(26) ? (String) null : stmt.getString(26));
+                            item.setLastEInvoiceHistoryEvent(stmt.isNull(26) ? (String) null : stmt.getText(26));
                             result.add(item);
                         }
                     } finally {
@@ -142,56 +144,56 @@ public final class InvoiceQueryTask2 implements Function1 {
                 case 1: {
                     Date startDate = (Date) fromDate;
                     Date endDate = (Date) toDate;
-                    SqlCursor stmt = ((DatabaseConnection) p1).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete' AND invoiceType = 5 AND clientId =?  AND filterDate BETWEEN ?  AND ?  ORDER BY issue DESC");
+                    SqlCursor stmt = ((SQLiteConnection) p1).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete' AND invoiceType = 5 AND clientId =?  AND filterDate BETWEEN ?  AND ?  ORDER BY issue DESC");
                     ArrayList result;
                     try {
                         stmt.bindLong(1, supplierId);
                         stmt.bindLong(2, clientId);
-                        String formattedDate = InvoiceUtils.formatDateTime(startDate);
+                        String formattedDate = DateConverter.toTimestamp(startDate);
                         if (formattedDate == null) {
                             stmt.bindNull(3);
                         } else {
-                            stmt.bindString(3, formattedDate);
+                            stmt.bindText(3, formattedDate);
                         }
 
-                        formattedDate = InvoiceUtils.formatDateTime(endDate);
+                        formattedDate = DateConverter.toTimestamp(endDate);
                         if (formattedDate == null) {
                             stmt.bindNull(4);
                         } else {
-                            stmt.bindString(4, formattedDate);
+                            stmt.bindText(4, formattedDate);
                         }
 
                         result = new ArrayList();
 
-                        while (stmt.next()) {
+                        while (stmt.step()) {
                             Invoice item = new Invoice();
                             item.setId(stmt.isNull(0) ? (Long) null : stmt.getLong(0));
-                            item.setCurrency(stmt.isNull(1) ? (String) null : stmt.getString(1));
+                            item.setCurrency(stmt.isNull(1) ? (String) null : stmt.getText(1));
                             item.setInvoiceType(stmt.isNull(2) ? (Integer) null : (int) stmt.getLong(2));
-                            item.setServerID(stmt.isNull(3) ? (String) null : stmt.getString(3));
+                            item.setServerID(stmt.isNull(3) ? (String) null : stmt.getText(3));
                             item.setSupplierId(stmt.isNull(4) ? (Long) null : stmt.getLong(4));
                             item.setInvoiceSupplierId(stmt.isNull(5) ? (Long) null : stmt.getLong(5));
-                            item.setLastHistoryEvent(stmt.isNull(6) ? (String) null : stmt.getString(6));
-                            item.setIssue(DateConverter.parse(stmt.isNull(7) ? (String) null : stmt.getString(7)));
-                            item.setFilterDate(DateConverter.parse(stmt.isNull(8) ? (String) null : stmt.getString(8)));
+                            item.setLastHistoryEvent(stmt.isNull(6) ? (String) null : stmt.getText(6));
+                            item.setIssue(DateConverter.parse(stmt.isNull(7) ? (String) null : stmt.getText(7)));
+                            item.setFilterDate(DateConverter.parse(stmt.isNull(8) ? (String) null : stmt.getText(8)));
                             item.setMaturity(stmt.isNull(9) ? (Integer) null : (int) stmt.getLong(9));
                             item.setAccepted(stmt.isNull(10) ? (Integer) null : (int) stmt.getLong(10));
-                            item.setStatus(stmt.isNull(11) ? (String) null : stmt.getString(11));
-                            item.setClientName(stmt.isNull(12) ? (String) null : stmt.getString(12));
+                            item.setStatus(stmt.isNull(11) ? (String) null : stmt.getText(11));
+                            item.setClientName(stmt.isNull(12) ? (String) null : stmt.getText(12));
                             item.setClientId(stmt.isNull(13) ? (Long) null : stmt.getLong(13));
-                            item.setOrderStatus(stmt.isNull(14) ? (String) null : stmt.getString(14));
+                            item.setOrderStatus(stmt.isNull(14) ? (String) null : stmt.getText(14));
                             item.setInvoiced(stmt.isNull(15) ? (Integer) null : (int) stmt.getLong(15));
-                            item.setInvoicedDate(DateConverter.parse(stmt.isNull(16) ? (String) null : stmt.getString(16)));
-                            item.setNumber(stmt.isNull(17) ? (String) null : stmt.getString(17));
+                            item.setInvoicedDate(DateConverter.parse(stmt.isNull(16) ? (String) null : stmt.getText(16)));
+                            item.setNumber(stmt.isNull(17) ? (String) null : stmt.getText(17));
                             item.setRounding(stmt.isNull(18) ? (Boolean) null : (int) stmt.getLong(18) != 0);
-                            item.setTotalSum(stmt.isNull(19) ? (String) null : stmt.getString(19));
-                            item.setDocumentStatus(stmt.isNull(20) ? (String) null : stmt.getString(20));
-                            item.setTotalPaidSum(stmt.isNull(21) ? (String) null : stmt.getString(21));
-                            item.setShippingStatus(stmt.isNull(22) ? (String) null : stmt.getString(22));
-                            item.setPaymentStatus(stmt.isNull(23) ? (String) null : stmt.getString(23));
+                            item.setTotalSum(stmt.isNull(19) ? (String) null : stmt.getText(19));
+                            item.setDocumentStatus(stmt.isNull(20) ? (String) null : stmt.getText(20));
+                            item.setTotalPaidSum(stmt.isNull(21) ? (String) null : stmt.getText(21));
+                            item.setShippingStatus(stmt.isNull(22) ? (String) null : stmt.getText(22));
+                            item.setPaymentStatus(stmt.isNull(23) ? (String) null : stmt.getText(23));
                             item.setPaymentProcessing(stmt.isNull(24) ? (Boolean) null : (int) stmt.getLong(24) != 0);
                             item.setEinvoice(stmt.isNull(25) ? (Boolean) null : (int) stmt.getLong(25) != 0);
-                            item.setLastEInvoiceHistoryEvent(stmt.isNull(26) ? (String) null : stmt.getString(26));
+                            item.setLastEInvoiceHistoryEvent(stmt.isNull(26) ? (String) null : stmt.getText(26));
                             result.add(item);
                         }
                     } finally {
@@ -273,56 +275,56 @@ public final class InvoiceQueryTask2 implements Function1 {
         // The parentheses around the two invoiceType tests are required. AND binds tighter than
         // OR, so without them every type 1 row would match regardless of supplier, client, status
         // or date.
-        SqlCursor stmt = ((DatabaseConnection) param).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete' AND (invoiceType = 0 OR invoiceType = 1) AND clientId =?  AND filterDate BETWEEN ?  AND ?  ORDER BY issue DESC");
+        SqlCursor stmt = ((SQLiteConnection) param).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete' AND (invoiceType = 0 OR invoiceType = 1) AND clientId =?  AND filterDate BETWEEN ?  AND ?  ORDER BY issue DESC");
         Object queryResult;
         try {
             stmt.bindLong(1, supplierId);
             stmt.bindLong(2, clientId);
-            String formattedDate = InvoiceUtils.formatDateTime(startDate);
+            String formattedDate = DateConverter.toTimestamp(startDate);
             if (formattedDate == null) {
                 stmt.bindNull(3);
             } else {
-                stmt.bindString(3, formattedDate);
+                stmt.bindText(3, formattedDate);
             }
 
-            formattedDate = InvoiceUtils.formatDateTime(endDate);
+            formattedDate = DateConverter.toTimestamp(endDate);
             if (formattedDate == null) {
                 stmt.bindNull(4);
             } else {
-                stmt.bindString(4, formattedDate);
+                stmt.bindText(4, formattedDate);
             }
 
             ArrayList result = new ArrayList();
 
-            while (stmt.next()) {
+            while (stmt.step()) {
                 Invoice item = new Invoice();
                 item.setId(stmt.isNull(0) ? (Long) null : stmt.getLong(0));
-                item.setCurrency(stmt.isNull(1) ? (String) null : stmt.getString(1));
+                item.setCurrency(stmt.isNull(1) ? (String) null : stmt.getText(1));
                 item.setInvoiceType(stmt.isNull(2) ? (Integer) null : (int) stmt.getLong(2));
-                item.setServerID(stmt.isNull(3) ? (String) null : stmt.getString(3));
+                item.setServerID(stmt.isNull(3) ? (String) null : stmt.getText(3));
                 item.setSupplierId(stmt.isNull(4) ? (Long) null : stmt.getLong(4));
                 item.setInvoiceSupplierId(stmt.isNull(5) ? (Long) null : stmt.getLong(5));
-                item.setLastHistoryEvent(stmt.isNull(6) ? (String) null : stmt.getString(6));
-                item.setIssue(DateConverter.parse(stmt.isNull(7) ? (String) null : stmt.getString(7)));
-                item.setFilterDate(DateConverter.parse(stmt.isNull(8) ? (String) null : stmt.getString(8)));
+                item.setLastHistoryEvent(stmt.isNull(6) ? (String) null : stmt.getText(6));
+                item.setIssue(DateConverter.parse(stmt.isNull(7) ? (String) null : stmt.getText(7)));
+                item.setFilterDate(DateConverter.parse(stmt.isNull(8) ? (String) null : stmt.getText(8)));
                 item.setMaturity(stmt.isNull(9) ? (Integer) null : (int) stmt.getLong(9));
                 item.setAccepted(stmt.isNull(10) ? (Integer) null : (int) stmt.getLong(10));
-                item.setStatus(stmt.isNull(11) ? (String) null : stmt.getString(11));
-                item.setClientName(stmt.isNull(12) ? (String) null : stmt.getString(12));
+                item.setStatus(stmt.isNull(11) ? (String) null : stmt.getText(11));
+                item.setClientName(stmt.isNull(12) ? (String) null : stmt.getText(12));
                 item.setClientId(stmt.isNull(13) ? (Long) null : stmt.getLong(13));
-                item.setOrderStatus(stmt.isNull(14) ? (String) null : stmt.getString(14));
+                item.setOrderStatus(stmt.isNull(14) ? (String) null : stmt.getText(14));
                 item.setInvoiced(stmt.isNull(15) ? (Integer) null : (int) stmt.getLong(15));
-                item.setInvoicedDate(DateConverter.parse(stmt.isNull(16) ? (String) null : stmt.getString(16)));
-                item.setNumber(stmt.isNull(17) ? (String) null : stmt.getString(17));
+                item.setInvoicedDate(DateConverter.parse(stmt.isNull(16) ? (String) null : stmt.getText(16)));
+                item.setNumber(stmt.isNull(17) ? (String) null : stmt.getText(17));
                 item.setRounding(stmt.isNull(18) ? (Boolean) null : (int) stmt.getLong(18) != 0);
-                item.setTotalSum(stmt.isNull(19) ? (String) null : stmt.getString(19));
-                item.setDocumentStatus(stmt.isNull(20) ? (String) null : stmt.getString(20));
-                item.setTotalPaidSum(stmt.isNull(21) ? (String) null : stmt.getString(21));
-                item.setShippingStatus(stmt.isNull(22) ? (String) null : stmt.getString(22));
-                item.setPaymentStatus(stmt.isNull(23) ? (String) null : stmt.getString(23));
+                item.setTotalSum(stmt.isNull(19) ? (String) null : stmt.getText(19));
+                item.setDocumentStatus(stmt.isNull(20) ? (String) null : stmt.getText(20));
+                item.setTotalPaidSum(stmt.isNull(21) ? (String) null : stmt.getText(21));
+                item.setShippingStatus(stmt.isNull(22) ? (String) null : stmt.getText(22));
+                item.setPaymentStatus(stmt.isNull(23) ? (String) null : stmt.getText(23));
                 item.setPaymentProcessing(stmt.isNull(24) ? (Boolean) null : (int) stmt.getLong(24) != 0);
                 item.setEinvoice(stmt.isNull(25) ? (Boolean) null : (int) stmt.getLong(25) != 0);
-                item.setLastEInvoiceHistoryEvent(stmt.isNull(26) ? (String) null : stmt.getString(26));
+                item.setLastEInvoiceHistoryEvent(stmt.isNull(26) ? (String) null : stmt.getText(26));
                 result.add(item);
             }
 
@@ -347,56 +349,56 @@ public final class InvoiceQueryTask2 implements Function1 {
         Date endDate = (Date) this.toDate;
         // As in queryInvoicesType0Or1, the parentheses keep the OR from escaping the supplier,
         // client, status and date filters.
-        SqlCursor stmt = ((DatabaseConnection) param).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete' AND (invoiceType = 0 OR invoiceType = 1) AND clientId =?  AND filterDate BETWEEN ?  AND ?  ORDER BY issue DESC");
+        SqlCursor stmt = ((SQLiteConnection) param).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete' AND (invoiceType = 0 OR invoiceType = 1) AND clientId =?  AND filterDate BETWEEN ?  AND ?  ORDER BY issue DESC");
         Object queryResult;
         try {
             stmt.bindLong(1, supplierId);
             stmt.bindLong(2, clientId);
-            String formattedDate = InvoiceUtils.formatDateTime(startDate);
+            String formattedDate = DateConverter.toTimestamp(startDate);
             if (formattedDate == null) {
                 stmt.bindNull(3);
             } else {
-                stmt.bindString(3, formattedDate);
+                stmt.bindText(3, formattedDate);
             }
 
-            formattedDate = InvoiceUtils.formatDateTime(endDate);
+            formattedDate = DateConverter.toTimestamp(endDate);
             if (formattedDate == null) {
                 stmt.bindNull(4);
             } else {
-                stmt.bindString(4, formattedDate);
+                stmt.bindText(4, formattedDate);
             }
 
             ArrayList result = new ArrayList();
 
-            while (stmt.next()) {
+            while (stmt.step()) {
                 Invoice item = new Invoice();
                 item.setId(stmt.isNull(0) ? (Long) null : stmt.getLong(0));
-                item.setCurrency(stmt.isNull(1) ? (String) null : stmt.getString(1));
+                item.setCurrency(stmt.isNull(1) ? (String) null : stmt.getText(1));
                 item.setInvoiceType(stmt.isNull(2) ? (Integer) null : (int) stmt.getLong(2));
-                item.setServerID(stmt.isNull(3) ? (String) null : stmt.getString(3));
+                item.setServerID(stmt.isNull(3) ? (String) null : stmt.getText(3));
                 item.setSupplierId(stmt.isNull(4) ? (Long) null : stmt.getLong(4));
                 item.setInvoiceSupplierId(stmt.isNull(5) ? (Long) null : stmt.getLong(5));
-                item.setLastHistoryEvent(stmt.isNull(6) ? (String) null : stmt.getString(6));
-                item.setIssue(DateConverter.parse(stmt.isNull(7) ? (String) null : stmt.getString(7)));
-                item.setFilterDate(DateConverter.parse(stmt.isNull(8) ? (String) null : stmt.getString(8)));
+                item.setLastHistoryEvent(stmt.isNull(6) ? (String) null : stmt.getText(6));
+                item.setIssue(DateConverter.parse(stmt.isNull(7) ? (String) null : stmt.getText(7)));
+                item.setFilterDate(DateConverter.parse(stmt.isNull(8) ? (String) null : stmt.getText(8)));
                 item.setMaturity(stmt.isNull(9) ? (Integer) null : (int) stmt.getLong(9));
                 item.setAccepted(stmt.isNull(10) ? (Integer) null : (int) stmt.getLong(10));
-                item.setStatus(stmt.isNull(11) ? (String) null : stmt.getString(11));
-                item.setClientName(stmt.isNull(12) ? (String) null : stmt.getString(12));
+                item.setStatus(stmt.isNull(11) ? (String) null : stmt.getText(11));
+                item.setClientName(stmt.isNull(12) ? (String) null : stmt.getText(12));
                 item.setClientId(stmt.isNull(13) ? (Long) null : stmt.getLong(13));
-                item.setOrderStatus(stmt.isNull(14) ? (String) null : stmt.getString(14));
+                item.setOrderStatus(stmt.isNull(14) ? (String) null : stmt.getText(14));
                 item.setInvoiced(stmt.isNull(15) ? (Integer) null : (int) stmt.getLong(15));
-                item.setInvoicedDate(DateConverter.parse(stmt.isNull(16) ? (String) null : stmt.getString(16)));
-                item.setNumber(stmt.isNull(17) ? (String) null : stmt.getString(17));
+                item.setInvoicedDate(DateConverter.parse(stmt.isNull(16) ? (String) null : stmt.getText(16)));
+                item.setNumber(stmt.isNull(17) ? (String) null : stmt.getText(17));
                 item.setRounding(stmt.isNull(18) ? (Boolean) null : (int) stmt.getLong(18) != 0);
-                item.setTotalSum(stmt.isNull(19) ? (String) null : stmt.getString(19));
-                item.setDocumentStatus(stmt.isNull(20) ? (String) null : stmt.getString(20));
-                item.setTotalPaidSum(stmt.isNull(21) ? (String) null : stmt.getString(21));
-                item.setShippingStatus(stmt.isNull(22) ? (String) null : stmt.getString(22));
-                item.setPaymentStatus(stmt.isNull(23) ? (String) null : stmt.getString(23));
+                item.setTotalSum(stmt.isNull(19) ? (String) null : stmt.getText(19));
+                item.setDocumentStatus(stmt.isNull(20) ? (String) null : stmt.getText(20));
+                item.setTotalPaidSum(stmt.isNull(21) ? (String) null : stmt.getText(21));
+                item.setShippingStatus(stmt.isNull(22) ? (String) null : stmt.getText(22));
+                item.setPaymentStatus(stmt.isNull(23) ? (String) null : stmt.getText(23));
                 item.setPaymentProcessing(stmt.isNull(24) ? (Boolean) null : (int) stmt.getLong(24) != 0);
                 item.setEinvoice(stmt.isNull(25) ? (Boolean) null : (int) stmt.getLong(25) != 0);
-                item.setLastEInvoiceHistoryEvent(stmt.isNull(26) ? (String) null : stmt.getString(26));
+                item.setLastEInvoiceHistoryEvent(stmt.isNull(26) ? (String) null : stmt.getText(26));
                 result.add(item);
             }
 
@@ -418,7 +420,7 @@ public final class InvoiceQueryTask2 implements Function1 {
         Date startDate = (Date) this.fromDate;
         Date endDate = (Date) this.toDate;
 
-        SqlCursor stmt = ((DatabaseConnection) param).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete' AND invoiceType = 2 AND clientId =?  AND filterDate BETWEEN ?  AND ?  ORDER BY issue DESC");
+        SqlCursor stmt = ((SQLiteConnection) param).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete' AND invoiceType = 2 AND clientId =?  AND filterDate BETWEEN ?  AND ?  ORDER BY issue DESC");
 
         Object queryResult;
 
@@ -426,52 +428,52 @@ public final class InvoiceQueryTask2 implements Function1 {
             stmt.bindLong(1, supplierId);
             stmt.bindLong(2, clientId);
 
-            String formattedDate = InvoiceUtils.formatDateTime(startDate);
+            String formattedDate = DateConverter.toTimestamp(startDate);
             if (formattedDate == null) {
                 stmt.bindNull(3);
             } else {
-                stmt.bindString(3, formattedDate);
+                stmt.bindText(3, formattedDate);
             }
 
-            formattedDate = InvoiceUtils.formatDateTime(endDate);
+            formattedDate = DateConverter.toTimestamp(endDate);
             if (formattedDate == null) {
                 stmt.bindNull(4);
             } else {
-                stmt.bindString(4, formattedDate);
+                stmt.bindText(4, formattedDate);
             }
 
             ArrayList result = new ArrayList();
-            while (stmt.next()) {
+            while (stmt.step()) {
 
                 Invoice item = new Invoice();
 
                 item.setId(stmt.isNull(0) ? (Long) null : stmt.getLong(0));
-                item.setCurrency(stmt.isNull(1) ? (String) null : stmt.getString(1));
+                item.setCurrency(stmt.isNull(1) ? (String) null : stmt.getText(1));
                 item.setInvoiceType(stmt.isNull(2) ? (Integer) null : (int) stmt.getLong(2));
-                item.setServerID(stmt.isNull(3) ? (String) null : stmt.getString(3));
+                item.setServerID(stmt.isNull(3) ? (String) null : stmt.getText(3));
                 item.setSupplierId(stmt.isNull(4) ? (Long) null : stmt.getLong(4));
                 item.setInvoiceSupplierId(stmt.isNull(5) ? (Long) null : stmt.getLong(5));
-                item.setLastHistoryEvent(stmt.isNull(6) ? (String) null : stmt.getString(6));
-                item.setIssue(DateConverter.parse(stmt.isNull(7) ? (String) null : stmt.getString(7)));
-                item.setFilterDate(DateConverter.parse(stmt.isNull(8) ? (String) null : stmt.getString(8)));
+                item.setLastHistoryEvent(stmt.isNull(6) ? (String) null : stmt.getText(6));
+                item.setIssue(DateConverter.parse(stmt.isNull(7) ? (String) null : stmt.getText(7)));
+                item.setFilterDate(DateConverter.parse(stmt.isNull(8) ? (String) null : stmt.getText(8)));
                 item.setMaturity(stmt.isNull(9) ? (Integer) null : (int) stmt.getLong(9));
                 item.setAccepted(stmt.isNull(10) ? (Integer) null : (int) stmt.getLong(10));
-                item.setStatus(stmt.isNull(11) ? (String) null : stmt.getString(11));
-                item.setClientName(stmt.isNull(12) ? (String) null : stmt.getString(12));
+                item.setStatus(stmt.isNull(11) ? (String) null : stmt.getText(11));
+                item.setClientName(stmt.isNull(12) ? (String) null : stmt.getText(12));
                 item.setClientId(stmt.isNull(13) ? (Long) null : stmt.getLong(13));
-                item.setOrderStatus(stmt.isNull(14) ? (String) null : stmt.getString(14));
+                item.setOrderStatus(stmt.isNull(14) ? (String) null : stmt.getText(14));
                 item.setInvoiced(stmt.isNull(15) ? (Integer) null : (int) stmt.getLong(15));
-                item.setInvoicedDate(DateConverter.parse(stmt.isNull(16) ? (String) null : stmt.getString(16)));
-                item.setNumber(stmt.isNull(17) ? (String) null : stmt.getString(17));
+                item.setInvoicedDate(DateConverter.parse(stmt.isNull(16) ? (String) null : stmt.getText(16)));
+                item.setNumber(stmt.isNull(17) ? (String) null : stmt.getText(17));
                 item.setRounding(stmt.isNull(18) ? (Boolean) null : (int) stmt.getLong(18) != 0);
-                item.setTotalSum(stmt.isNull(19) ? (String) null : stmt.getString(19));
-                item.setDocumentStatus(stmt.isNull(20) ? (String) null : stmt.getString(20));
-                item.setTotalPaidSum(stmt.isNull(21) ? (String) null : stmt.getString(21));
-                item.setShippingStatus(stmt.isNull(22) ? (String) null : stmt.getString(22));
-                item.setPaymentStatus(stmt.isNull(23) ? (String) null : stmt.getString(23));
+                item.setTotalSum(stmt.isNull(19) ? (String) null : stmt.getText(19));
+                item.setDocumentStatus(stmt.isNull(20) ? (String) null : stmt.getText(20));
+                item.setTotalPaidSum(stmt.isNull(21) ? (String) null : stmt.getText(21));
+                item.setShippingStatus(stmt.isNull(22) ? (String) null : stmt.getText(22));
+                item.setPaymentStatus(stmt.isNull(23) ? (String) null : stmt.getText(23));
                 item.setPaymentProcessing(stmt.isNull(24) ? (Boolean) null : (int) stmt.getLong(24) != 0);
                 item.setEinvoice(stmt.isNull(25) ? (Boolean) null : (int) stmt.getLong(25) != 0);
-                item.setLastEInvoiceHistoryEvent(stmt.isNull(26) ? (String) null : stmt.getString(26));
+                item.setLastEInvoiceHistoryEvent(stmt.isNull(26) ? (String) null : stmt.getText(26));
 
                 result.add(item);
             }
@@ -493,56 +495,56 @@ public final class InvoiceQueryTask2 implements Function1 {
         long clientId = this.clientId;
         Date startDate = (Date) this.fromDate;
         Date endDate = (Date) this.toDate;
-        SqlCursor stmt = ((DatabaseConnection) param).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete' AND invoiceType = 2 AND clientId =?  AND filterDate BETWEEN ?  AND ?  ORDER BY issue DESC");
+        SqlCursor stmt = ((SQLiteConnection) param).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete' AND invoiceType = 2 AND clientId =?  AND filterDate BETWEEN ?  AND ?  ORDER BY issue DESC");
         Object queryResult;
         try {
             stmt.bindLong(1, supplierId);
             stmt.bindLong(2, clientId);
-            String formattedDate = InvoiceUtils.formatDateTime(startDate);
+            String formattedDate = DateConverter.toTimestamp(startDate);
             if (formattedDate == null) {
                 stmt.bindNull(3);
             } else {
-                stmt.bindString(3, formattedDate);
+                stmt.bindText(3, formattedDate);
             }
 
-            formattedDate = InvoiceUtils.formatDateTime(endDate);
+            formattedDate = DateConverter.toTimestamp(endDate);
             if (formattedDate == null) {
                 stmt.bindNull(4);
             } else {
-                stmt.bindString(4, formattedDate);
+                stmt.bindText(4, formattedDate);
             }
 
             ArrayList result = new ArrayList();
 
-            while (stmt.next()) {
+            while (stmt.step()) {
                 Invoice item = new Invoice();
                 item.setId(stmt.isNull(0) ? (Long) null : stmt.getLong(0));
-                item.setCurrency(stmt.isNull(1) ? (String) null : stmt.getString(1));
+                item.setCurrency(stmt.isNull(1) ? (String) null : stmt.getText(1));
                 item.setInvoiceType(stmt.isNull(2) ? (Integer) null : (int) stmt.getLong(2));
-                item.setServerID(stmt.isNull(3) ? (String) null : stmt.getString(3));
+                item.setServerID(stmt.isNull(3) ? (String) null : stmt.getText(3));
                 item.setSupplierId(stmt.isNull(4) ? (Long) null : stmt.getLong(4));
                 item.setInvoiceSupplierId(stmt.isNull(5) ? (Long) null : stmt.getLong(5));
-                item.setLastHistoryEvent(stmt.isNull(6) ? (String) null : stmt.getString(6));
-                item.setIssue(DateConverter.parse(stmt.isNull(7) ? (String) null : stmt.getString(7)));
-                item.setFilterDate(DateConverter.parse(stmt.isNull(8) ? (String) null : stmt.getString(8)));
+                item.setLastHistoryEvent(stmt.isNull(6) ? (String) null : stmt.getText(6));
+                item.setIssue(DateConverter.parse(stmt.isNull(7) ? (String) null : stmt.getText(7)));
+                item.setFilterDate(DateConverter.parse(stmt.isNull(8) ? (String) null : stmt.getText(8)));
                 item.setMaturity(stmt.isNull(9) ? (Integer) null : (int) stmt.getLong(9));
                 item.setAccepted(stmt.isNull(10) ? (Integer) null : (int) stmt.getLong(10));
-                item.setStatus(stmt.isNull(11) ? (String) null : stmt.getString(11));
-                item.setClientName(stmt.isNull(12) ? (String) null : stmt.getString(12));
+                item.setStatus(stmt.isNull(11) ? (String) null : stmt.getText(11));
+                item.setClientName(stmt.isNull(12) ? (String) null : stmt.getText(12));
                 item.setClientId(stmt.isNull(13) ? (Long) null : stmt.getLong(13));
-                item.setOrderStatus(stmt.isNull(14) ? (String) null : stmt.getString(14));
+                item.setOrderStatus(stmt.isNull(14) ? (String) null : stmt.getText(14));
                 item.setInvoiced(stmt.isNull(15) ? (Integer) null : (int) stmt.getLong(15));
-                item.setInvoicedDate(DateConverter.parse(stmt.isNull(16) ? (String) null : stmt.getString(16)));
-                item.setNumber(stmt.isNull(17) ? (String) null : stmt.getString(17));
+                item.setInvoicedDate(DateConverter.parse(stmt.isNull(16) ? (String) null : stmt.getText(16)));
+                item.setNumber(stmt.isNull(17) ? (String) null : stmt.getText(17));
                 item.setRounding(stmt.isNull(18) ? (Boolean) null : (int) stmt.getLong(18) != 0);
-                item.setTotalSum(stmt.isNull(19) ? (String) null : stmt.getString(19));
-                item.setDocumentStatus(stmt.isNull(20) ? (String) null : stmt.getString(20));
-                item.setTotalPaidSum(stmt.isNull(21) ? (String) null : stmt.getString(21));
-                item.setShippingStatus(stmt.isNull(22) ? (String) null : stmt.getString(22));
-                item.setPaymentStatus(stmt.isNull(23) ? (String) null : stmt.getString(23));
+                item.setTotalSum(stmt.isNull(19) ? (String) null : stmt.getText(19));
+                item.setDocumentStatus(stmt.isNull(20) ? (String) null : stmt.getText(20));
+                item.setTotalPaidSum(stmt.isNull(21) ? (String) null : stmt.getText(21));
+                item.setShippingStatus(stmt.isNull(22) ? (String) null : stmt.getText(22));
+                item.setPaymentStatus(stmt.isNull(23) ? (String) null : stmt.getText(23));
                 item.setPaymentProcessing(stmt.isNull(24) ? (Boolean) null : (int) stmt.getLong(24) != 0);
                 item.setEinvoice(stmt.isNull(25) ? (Boolean) null : (int) stmt.getLong(25) != 0);
-                item.setLastEInvoiceHistoryEvent(stmt.isNull(26) ? (String) null : stmt.getString(26));
+                item.setLastEInvoiceHistoryEvent(stmt.isNull(26) ? (String) null : stmt.getText(26));
                 result.add(item);
             }
 
@@ -564,7 +566,7 @@ public final class InvoiceQueryTask2 implements Function1 {
         Date startDate = (Date) this.fromDate;
         Date endDate = (Date) this.toDate;
 
-        SqlCursor stmt = ((DatabaseConnection) param).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete' AND invoiceType = 5 AND clientId =?  AND filterDate BETWEEN ?  AND ?  ORDER BY issue DESC");
+        SqlCursor stmt = ((SQLiteConnection) param).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete' AND invoiceType = 5 AND clientId =?  AND filterDate BETWEEN ?  AND ?  ORDER BY issue DESC");
 
         Object queryResult;
 
@@ -572,52 +574,52 @@ public final class InvoiceQueryTask2 implements Function1 {
             stmt.bindLong(1, supplierId);
             stmt.bindLong(2, clientId);
 
-            String formattedDate = InvoiceUtils.formatDateTime(startDate);
+            String formattedDate = DateConverter.toTimestamp(startDate);
             if (formattedDate == null) {
                 stmt.bindNull(3);
             } else {
-                stmt.bindString(3, formattedDate);
+                stmt.bindText(3, formattedDate);
             }
 
-            formattedDate = InvoiceUtils.formatDateTime(endDate);
+            formattedDate = DateConverter.toTimestamp(endDate);
             if (formattedDate == null) {
                 stmt.bindNull(4);
             } else {
-                stmt.bindString(4, formattedDate);
+                stmt.bindText(4, formattedDate);
             }
 
             ArrayList result = new ArrayList();
 
-            while (stmt.next()) {
+            while (stmt.step()) {
                 Invoice item = new Invoice();
                 item.setId(stmt.isNull(0) ? (Long) null : stmt.getLong(0));
-                item.setCurrency(stmt.isNull(1) ? (String) null : stmt.getString(1));
+                item.setCurrency(stmt.isNull(1) ? (String) null : stmt.getText(1));
                 item.setInvoiceType(stmt.isNull(2) ? (Integer) null : (int) stmt.getLong(2));
-                item.setServerID(stmt.isNull(3) ? (String) null : stmt.getString(3));
+                item.setServerID(stmt.isNull(3) ? (String) null : stmt.getText(3));
                 item.setSupplierId(stmt.isNull(4) ? (Long) null : stmt.getLong(4));
                 item.setInvoiceSupplierId(stmt.isNull(5) ? (Long) null : stmt.getLong(5));
-                item.setLastHistoryEvent(stmt.isNull(6) ? (String) null : stmt.getString(6));
-                item.setIssue(DateConverter.parse(stmt.isNull(7) ? (String) null : stmt.getString(7)));
-                item.setFilterDate(DateConverter.parse(stmt.isNull(8) ? (String) null : stmt.getString(8)));
+                item.setLastHistoryEvent(stmt.isNull(6) ? (String) null : stmt.getText(6));
+                item.setIssue(DateConverter.parse(stmt.isNull(7) ? (String) null : stmt.getText(7)));
+                item.setFilterDate(DateConverter.parse(stmt.isNull(8) ? (String) null : stmt.getText(8)));
                 item.setMaturity(stmt.isNull(9) ? (Integer) null : (int) stmt.getLong(9));
                 item.setAccepted(stmt.isNull(10) ? (Integer) null : (int) stmt.getLong(10));
-                item.setStatus(stmt.isNull(11) ? (String) null : stmt.getString(11));
-                item.setClientName(stmt.isNull(12) ? (String) null : stmt.getString(12));
+                item.setStatus(stmt.isNull(11) ? (String) null : stmt.getText(11));
+                item.setClientName(stmt.isNull(12) ? (String) null : stmt.getText(12));
                 item.setClientId(stmt.isNull(13) ? (Long) null : stmt.getLong(13));
-                item.setOrderStatus(stmt.isNull(14) ? (String) null : stmt.getString(14));
+                item.setOrderStatus(stmt.isNull(14) ? (String) null : stmt.getText(14));
                 item.setInvoiced(stmt.isNull(15) ? (Integer) null : (int) stmt.getLong(15));
-                item.setInvoicedDate(DateConverter.parse(stmt.isNull(16) ? (String) null : stmt.getString(16)));
-                item.setNumber(stmt.isNull(17) ? (String) null : stmt.getString(17));
+                item.setInvoicedDate(DateConverter.parse(stmt.isNull(16) ? (String) null : stmt.getText(16)));
+                item.setNumber(stmt.isNull(17) ? (String) null : stmt.getText(17));
                 item.setRounding(stmt.isNull(18) ? (Boolean) null : (int) stmt.getLong(18) != 0);
-                item.setTotalSum(stmt.isNull(19) ? (String) null : stmt.getString(19));
-                item.setDocumentStatus(stmt.isNull(20) ? (String) null : stmt.getString(20));
-                item.setTotalPaidSum(stmt.isNull(21) ? (String) null : stmt.getString(21));
-                item.setShippingStatus(stmt.isNull(22) ? (String) null : stmt.getString(22));
-                item.setPaymentStatus(stmt.isNull(23) ? (String) null : stmt.getString(23));
+                item.setTotalSum(stmt.isNull(19) ? (String) null : stmt.getText(19));
+                item.setDocumentStatus(stmt.isNull(20) ? (String) null : stmt.getText(20));
+                item.setTotalPaidSum(stmt.isNull(21) ? (String) null : stmt.getText(21));
+                item.setShippingStatus(stmt.isNull(22) ? (String) null : stmt.getText(22));
+                item.setPaymentStatus(stmt.isNull(23) ? (String) null : stmt.getText(23));
 
                 item.setPaymentProcessing(stmt.isNull(24) ? (Boolean) null : (int) stmt.getLong(24) != 0);
                 item.setEinvoice(stmt.isNull(25) ? (Boolean) null : (int) stmt.getLong(25) != 0);
-                item.setLastEInvoiceHistoryEvent(stmt.isNull(26) ? (String) null : stmt.getString(26));
+                item.setLastEInvoiceHistoryEvent(stmt.isNull(26) ? (String) null : stmt.getText(26));
 
                 result.add(item);
             }
@@ -639,56 +641,56 @@ public final class InvoiceQueryTask2 implements Function1 {
         long clientId = this.clientId;
         Date startDate = (Date) this.fromDate;
         Date endDate = (Date) this.toDate;
-        SqlCursor stmt = ((DatabaseConnection) param).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete' AND invoiceType = 3 AND clientId =?  AND filterDate BETWEEN ?  AND ?  ORDER BY issue DESC");
+        SqlCursor stmt = ((SQLiteConnection) param).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete' AND invoiceType = 3 AND clientId =?  AND filterDate BETWEEN ?  AND ?  ORDER BY issue DESC");
         Object queryResult;
         try {
             stmt.bindLong(1, supplierId);
             stmt.bindLong(2, clientId);
-            String formattedDate = InvoiceUtils.formatDateTime(startDate);
+            String formattedDate = DateConverter.toTimestamp(startDate);
             if (formattedDate == null) {
                 stmt.bindNull(3);
             } else {
-                stmt.bindString(3, formattedDate);
+                stmt.bindText(3, formattedDate);
             }
 
-            formattedDate = InvoiceUtils.formatDateTime(endDate);
+            formattedDate = DateConverter.toTimestamp(endDate);
             if (formattedDate == null) {
                 stmt.bindNull(4);
             } else {
-                stmt.bindString(4, formattedDate);
+                stmt.bindText(4, formattedDate);
             }
 
             ArrayList result = new ArrayList();
 
-            while (stmt.next()) {
+            while (stmt.step()) {
                 Invoice item = new Invoice();
                 item.setId(stmt.isNull(0) ? (Long) null : stmt.getLong(0));
-                item.setCurrency(stmt.isNull(1) ? (String) null : stmt.getString(1));
+                item.setCurrency(stmt.isNull(1) ? (String) null : stmt.getText(1));
                 item.setInvoiceType(stmt.isNull(2) ? (Integer) null : (int) stmt.getLong(2));
-                item.setServerID(stmt.isNull(3) ? (String) null : stmt.getString(3));
+                item.setServerID(stmt.isNull(3) ? (String) null : stmt.getText(3));
                 item.setSupplierId(stmt.isNull(4) ? (Long) null : stmt.getLong(4));
                 item.setInvoiceSupplierId(stmt.isNull(5) ? (Long) null : stmt.getLong(5));
-                item.setLastHistoryEvent(stmt.isNull(6) ? (String) null : stmt.getString(6));
-                item.setIssue(DateConverter.parse(stmt.isNull(7) ? (String) null : stmt.getString(7)));
-                item.setFilterDate(DateConverter.parse(stmt.isNull(8) ? (String) null : stmt.getString(8)));
+                item.setLastHistoryEvent(stmt.isNull(6) ? (String) null : stmt.getText(6));
+                item.setIssue(DateConverter.parse(stmt.isNull(7) ? (String) null : stmt.getText(7)));
+                item.setFilterDate(DateConverter.parse(stmt.isNull(8) ? (String) null : stmt.getText(8)));
                 item.setMaturity(stmt.isNull(9) ? (Integer) null : (int) stmt.getLong(9));
                 item.setAccepted(stmt.isNull(10) ? (Integer) null : (int) stmt.getLong(10));
-                item.setStatus(stmt.isNull(11) ? (String) null : stmt.getString(11));
-                item.setClientName(stmt.isNull(12) ? (String) null : stmt.getString(12));
+                item.setStatus(stmt.isNull(11) ? (String) null : stmt.getText(11));
+                item.setClientName(stmt.isNull(12) ? (String) null : stmt.getText(12));
                 item.setClientId(stmt.isNull(13) ? (Long) null : stmt.getLong(13));
-                item.setOrderStatus(stmt.isNull(14) ? (String) null : stmt.getString(14));
+                item.setOrderStatus(stmt.isNull(14) ? (String) null : stmt.getText(14));
                 item.setInvoiced(stmt.isNull(15) ? (Integer) null : (int) stmt.getLong(15));
-                item.setInvoicedDate(DateConverter.parse(stmt.isNull(16) ? (String) null : stmt.getString(16)));
-                item.setNumber(stmt.isNull(17) ? (String) null : stmt.getString(17));
+                item.setInvoicedDate(DateConverter.parse(stmt.isNull(16) ? (String) null : stmt.getText(16)));
+                item.setNumber(stmt.isNull(17) ? (String) null : stmt.getText(17));
                 item.setRounding(stmt.isNull(18) ? (Boolean) null : (int) stmt.getLong(18) != 0);
-                item.setTotalSum(stmt.isNull(19) ? (String) null : stmt.getString(19));
-                item.setDocumentStatus(stmt.isNull(20) ? (String) null : stmt.getString(20));
-                item.setTotalPaidSum(stmt.isNull(21) ? (String) null : stmt.getString(21));
-                item.setShippingStatus(stmt.isNull(22) ? (String) null : stmt.getString(22));
-                item.setPaymentStatus(stmt.isNull(23) ? (String) null : stmt.getString(23));
+                item.setTotalSum(stmt.isNull(19) ? (String) null : stmt.getText(19));
+                item.setDocumentStatus(stmt.isNull(20) ? (String) null : stmt.getText(20));
+                item.setTotalPaidSum(stmt.isNull(21) ? (String) null : stmt.getText(21));
+                item.setShippingStatus(stmt.isNull(22) ? (String) null : stmt.getText(22));
+                item.setPaymentStatus(stmt.isNull(23) ? (String) null : stmt.getText(23));
                 item.setPaymentProcessing(stmt.isNull(24) ? (Boolean) null : (int) stmt.getLong(24) != 0);
                 item.setEinvoice(stmt.isNull(25) ? (Boolean) null : (int) stmt.getLong(25) != 0);
-                item.setLastEInvoiceHistoryEvent(stmt.isNull(26) ? (String) null : stmt.getString(26));
+                item.setLastEInvoiceHistoryEvent(stmt.isNull(26) ? (String) null : stmt.getText(26));
                 result.add(item);
             }
 

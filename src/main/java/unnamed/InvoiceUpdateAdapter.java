@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import eu.caldato.db.converter.DateConverter;
+import androidx.room.EntityDeleteOrUpdateAdapter;
 import com.google.gson.Gson;
 
 import eu.caldato.beans.model.EInvoiceItemSettings;
@@ -15,7 +18,7 @@ import eu.caldato.beans.model.InvoiceItem;
  * everything else. Nothing checks this pairing at construction. A mismatch only shows up as a
  * ClassCastException in the middle of a bind.
  */
-public final class InvoiceUpdateAdapter extends AbstractBinder {
+public final class InvoiceUpdateAdapter extends EntityDeleteOrUpdateAdapter {
     public final int kind;
     public final BaseDao dao;
 
@@ -29,7 +32,7 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
      * are the SET values and 82 is the WHERE id. E-invoice settings are serialized through
      * InvoiceLoader.statementCache, so the dao must be an InvoiceLoader.
      */
-    private final void bindInvoiceViaSettingsA(SqlStatement sqlStatement, Object value) {
+    private final void bindInvoiceViaSettingsA(SQLiteStatement sqlStatement, Object value) {
         Invoice invoice = (Invoice) value;
         if (invoice.getId() == null) {
             sqlStatement.bindNull(1);
@@ -61,21 +64,21 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
         if (invoice.getNumber() == null) {
             sqlStatement.bindNull(6);
         } else {
-            sqlStatement.bindString(6, invoice.getNumber());
+            sqlStatement.bindText(6, invoice.getNumber());
         }
         if (invoice.getPayment() == null) {
             sqlStatement.bindNull(7);
         } else {
-            sqlStatement.bindString(7, invoice.getPayment());
+            sqlStatement.bindText(7, invoice.getPayment());
         }
         // Dates are stored as text produced by InvoiceUtils.formatDateTime. The null check is on
         // the formatted string, not on getIssue(), so any date the formatter maps to null is
         // stored as NULL.
-        String issueDate = InvoiceUtils.formatDateTime(invoice.getIssue());
+        String issueDate = DateConverter.toTimestamp(invoice.getIssue());
         if (issueDate == null) {
             sqlStatement.bindNull(8);
         } else {
-            sqlStatement.bindString(8, issueDate);
+            sqlStatement.bindText(8, issueDate);
         }
         // intValue() is taken before widening to long, so the stored maturity is always within int
         // range.
@@ -84,32 +87,32 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
         } else {
             sqlStatement.bindLong(9, invoice.getMaturity().intValue());
         }
-        String deliveryDate = InvoiceUtils.formatDateTime(invoice.getDelivery());
+        String deliveryDate = DateConverter.toTimestamp(invoice.getDelivery());
         if (deliveryDate == null) {
             sqlStatement.bindNull(10);
         } else {
-            sqlStatement.bindString(10, deliveryDate);
+            sqlStatement.bindText(10, deliveryDate);
         }
-        String executionDate = InvoiceUtils.formatDateTime(invoice.getExecution());
+        String executionDate = DateConverter.toTimestamp(invoice.getExecution());
         if (executionDate == null) {
             sqlStatement.bindNull(11);
         } else {
-            sqlStatement.bindString(11, executionDate);
+            sqlStatement.bindText(11, executionDate);
         }
         if (invoice.getHeader() == null) {
             sqlStatement.bindNull(12);
         } else {
-            sqlStatement.bindString(12, invoice.getHeader());
+            sqlStatement.bindText(12, invoice.getHeader());
         }
         if (invoice.getFooter() == null) {
             sqlStatement.bindNull(13);
         } else {
-            sqlStatement.bindString(13, invoice.getFooter());
+            sqlStatement.bindText(13, invoice.getFooter());
         }
         if (invoice.getNote() == null) {
             sqlStatement.bindNull(14);
         } else {
-            sqlStatement.bindString(14, invoice.getNote());
+            sqlStatement.bindText(14, invoice.getNote());
         }
         // The paid value is narrowed with intValue() before widening to long.
         if (invoice.getPaid() == null) {
@@ -126,59 +129,59 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
         if (invoice.getCurrency() == null) {
             sqlStatement.bindNull(17);
         } else {
-            sqlStatement.bindString(17, invoice.getCurrency());
+            sqlStatement.bindText(17, invoice.getCurrency());
         }
         if (invoice.getVs() == null) {
             sqlStatement.bindNull(18);
         } else {
-            sqlStatement.bindString(18, invoice.getVs());
+            sqlStatement.bindText(18, invoice.getVs());
         }
         if (invoice.getCs() == null) {
             sqlStatement.bindNull(19);
         } else {
-            sqlStatement.bindString(19, invoice.getCs());
+            sqlStatement.bindText(19, invoice.getCs());
         }
         if (invoice.getSs() == null) {
             sqlStatement.bindNull(20);
         } else {
-            sqlStatement.bindString(20, invoice.getSs());
+            sqlStatement.bindText(20, invoice.getSs());
         }
         if (invoice.getOrdernumber() == null) {
             sqlStatement.bindNull(21);
         } else {
-            sqlStatement.bindString(21, invoice.getOrdernumber());
+            sqlStatement.bindText(21, invoice.getOrdernumber());
         }
         if (invoice.getDeliverynumber() == null) {
             sqlStatement.bindNull(22);
         } else {
-            sqlStatement.bindString(22, invoice.getDeliverynumber());
+            sqlStatement.bindText(22, invoice.getDeliverynumber());
         }
         if (invoice.getStatus() == null) {
             sqlStatement.bindNull(23);
         } else {
-            sqlStatement.bindString(23, invoice.getStatus());
+            sqlStatement.bindText(23, invoice.getStatus());
         }
         if (invoice.getServerID() == null) {
             sqlStatement.bindNull(24);
         } else {
-            sqlStatement.bindString(24, invoice.getServerID());
+            sqlStatement.bindText(24, invoice.getServerID());
         }
         if (invoice.getCredit_doc() == null) {
             sqlStatement.bindNull(25);
         } else {
-            sqlStatement.bindString(25, invoice.getCredit_doc());
+            sqlStatement.bindText(25, invoice.getCredit_doc());
         }
-        String createdAt = InvoiceUtils.formatDateTime(invoice.getCreated_at());
+        String createdAt = DateConverter.toTimestamp(invoice.getCreated_at());
         if (createdAt == null) {
             sqlStatement.bindNull(26);
         } else {
-            sqlStatement.bindString(26, createdAt);
+            sqlStatement.bindText(26, createdAt);
         }
-        String updatedAt = InvoiceUtils.formatDateTime(invoice.getUpdated_at());
+        String updatedAt = DateConverter.toTimestamp(invoice.getUpdated_at());
         if (updatedAt == null) {
             sqlStatement.bindNull(27);
         } else {
-            sqlStatement.bindString(27, updatedAt);
+            sqlStatement.bindText(27, updatedAt);
         }
         if (invoice.getSkonto() == null) {
             sqlStatement.bindNull(28);
@@ -197,17 +200,17 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
         } else {
             sqlStatement.bindLong(30, invoice.getIsSkonto().intValue());
         }
-        String dateProduct = InvoiceUtils.formatDateTime(invoice.getDateProduct());
+        String dateProduct = DateConverter.toTimestamp(invoice.getDateProduct());
         if (dateProduct == null) {
             sqlStatement.bindNull(31);
         } else {
-            sqlStatement.bindString(31, dateProduct);
+            sqlStatement.bindText(31, dateProduct);
         }
-        String dateService = InvoiceUtils.formatDateTime(invoice.getDateService());
+        String dateService = DateConverter.toTimestamp(invoice.getDateService());
         if (dateService == null) {
             sqlStatement.bindNull(32);
         } else {
-            sqlStatement.bindString(32, dateService);
+            sqlStatement.bindText(32, dateService);
         }
         if (invoice.getInvoiceType() == null) {
             sqlStatement.bindNull(33);
@@ -217,12 +220,12 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
         if (invoice.getInvoiceColor() == null) {
             sqlStatement.bindNull(34);
         } else {
-            sqlStatement.bindString(34, invoice.getInvoiceColor());
+            sqlStatement.bindText(34, invoice.getInvoiceColor());
         }
         if (invoice.getInvoiceTemplate() == null) {
             sqlStatement.bindNull(35);
         } else {
-            sqlStatement.bindString(35, invoice.getInvoiceTemplate());
+            sqlStatement.bindText(35, invoice.getInvoiceTemplate());
         }
         // Booleans are stored as integers: true becomes 1 and false becomes 0. A null Boolean
         // stays NULL, so the column keeps three states instead of folding null into 0.
@@ -241,7 +244,7 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
         if (invoice.getInvoiceLocale() == null) {
             sqlStatement.bindNull(37);
         } else {
-            sqlStatement.bindString(37, invoice.getInvoiceLocale());
+            sqlStatement.bindText(37, invoice.getInvoiceLocale());
         }
         if (invoice.getCreatedFromId() == null) {
             sqlStatement.bindNull(38);
@@ -256,45 +259,45 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
         if (invoice.getHash() == null) {
             sqlStatement.bindNull(40);
         } else {
-            sqlStatement.bindString(40, invoice.getHash());
+            sqlStatement.bindText(40, invoice.getHash());
         }
         if (invoice.getOrderStatus() == null) {
             sqlStatement.bindNull(41);
         } else {
-            sqlStatement.bindString(41, invoice.getOrderStatus());
+            sqlStatement.bindText(41, invoice.getOrderStatus());
         }
         if (invoice.getDeliveryType() == null) {
             sqlStatement.bindNull(42);
         } else {
-            sqlStatement.bindString(42, invoice.getDeliveryType());
+            sqlStatement.bindText(42, invoice.getDeliveryType());
         }
         // The total sum is bound as text, not as a number. Whatever string the model holds,
         // including its decimal separator, reaches the column unchanged.
         if (invoice.getTotalSum() == null) {
             sqlStatement.bindNull(43);
         } else {
-            sqlStatement.bindString(43, invoice.getTotalSum());
+            sqlStatement.bindText(43, invoice.getTotalSum());
         }
         if (invoice.getLastHistoryEvent() == null) {
             sqlStatement.bindNull(44);
         } else {
-            sqlStatement.bindString(44, invoice.getLastHistoryEvent());
+            sqlStatement.bindText(44, invoice.getLastHistoryEvent());
         }
-        String lastHistoryEventDate = InvoiceUtils.formatDateTime(invoice.getLastHistoryEventDate());
+        String lastHistoryEventDate = DateConverter.toTimestamp(invoice.getLastHistoryEventDate());
         if (lastHistoryEventDate == null) {
             sqlStatement.bindNull(45);
         } else {
-            sqlStatement.bindString(45, lastHistoryEventDate);
+            sqlStatement.bindText(45, lastHistoryEventDate);
         }
         if (invoice.getCreatedFromServerId() == null) {
             sqlStatement.bindNull(46);
         } else {
-            sqlStatement.bindString(46, invoice.getCreatedFromServerId());
+            sqlStatement.bindText(46, invoice.getCreatedFromServerId());
         }
         if (invoice.getSerial() == null) {
             sqlStatement.bindNull(47);
         } else {
-            sqlStatement.bindString(47, invoice.getSerial());
+            sqlStatement.bindText(47, invoice.getSerial());
         }
         if (invoice.getRatingStars() == null) {
             sqlStatement.bindNull(48);
@@ -304,7 +307,7 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
         if (invoice.getDiscountType() == null) {
             sqlStatement.bindNull(49);
         } else {
-            sqlStatement.bindString(49, invoice.getDiscountType());
+            sqlStatement.bindText(49, invoice.getDiscountType());
         }
         if (invoice.getShipping() == null) {
             sqlStatement.bindNull(50);
@@ -314,22 +317,22 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
         if (invoice.getShippingName() == null) {
             sqlStatement.bindNull(51);
         } else {
-            sqlStatement.bindString(51, invoice.getShippingName());
+            sqlStatement.bindText(51, invoice.getShippingName());
         }
         if (invoice.getTaxIdLabel() == null) {
             sqlStatement.bindNull(52);
         } else {
-            sqlStatement.bindString(52, invoice.getTaxIdLabel());
+            sqlStatement.bindText(52, invoice.getTaxIdLabel());
         }
         if (invoice.getComIdLabel() == null) {
             sqlStatement.bindNull(53);
         } else {
-            sqlStatement.bindString(53, invoice.getComIdLabel());
+            sqlStatement.bindText(53, invoice.getComIdLabel());
         }
         if (invoice.getVatIdLabel() == null) {
             sqlStatement.bindNull(54);
         } else {
-            sqlStatement.bindString(54, invoice.getVatIdLabel());
+            sqlStatement.bindText(54, invoice.getVatIdLabel());
         }
         // getReceived() is mapped the same way as rounding: true gives 1, false gives 0, and null
         // gives NULL in `isReceived`.
@@ -355,27 +358,27 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
         } else {
             sqlStatement.bindLong(57, invoice.getInvoiced().intValue());
         }
-        String invoicedDate = InvoiceUtils.formatDateTime(invoice.getInvoicedDate());
+        String invoicedDate = DateConverter.toTimestamp(invoice.getInvoicedDate());
         if (invoicedDate == null) {
             sqlStatement.bindNull(58);
         } else {
-            sqlStatement.bindString(58, invoicedDate);
+            sqlStatement.bindText(58, invoicedDate);
         }
-        String validUntil = InvoiceUtils.formatDateTime(invoice.getValidUntil());
+        String validUntil = DateConverter.toTimestamp(invoice.getValidUntil());
         if (validUntil == null) {
             sqlStatement.bindNull(59);
         } else {
-            sqlStatement.bindString(59, validUntil);
+            sqlStatement.bindText(59, validUntil);
         }
         if (invoice.getEstimateType() == null) {
             sqlStatement.bindNull(60);
         } else {
-            sqlStatement.bindString(60, invoice.getEstimateType());
+            sqlStatement.bindText(60, invoice.getEstimateType());
         }
         if (invoice.getDepositType() == null) {
             sqlStatement.bindNull(61);
         } else {
-            sqlStatement.bindString(61, invoice.getDepositType());
+            sqlStatement.bindText(61, invoice.getDepositType());
         }
         if (invoice.getDepositValue() == null) {
             sqlStatement.bindNull(62);
@@ -392,61 +395,61 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
         if (invoice.getClientName() == null) {
             sqlStatement.bindNull(64);
         } else {
-            sqlStatement.bindString(64, invoice.getClientName());
+            sqlStatement.bindText(64, invoice.getClientName());
         }
         if (invoice.getClientId() == null) {
             sqlStatement.bindNull(65);
         } else {
             sqlStatement.bindLong(65, invoice.getClientId().longValue());
         }
-        String filterDate = InvoiceUtils.formatDateTime(invoice.getFilterDate());
+        String filterDate = DateConverter.toTimestamp(invoice.getFilterDate());
         if (filterDate == null) {
             sqlStatement.bindNull(66);
         } else {
-            sqlStatement.bindString(66, filterDate);
+            sqlStatement.bindText(66, filterDate);
         }
         if (invoice.getHistoryStatus() == null) {
             sqlStatement.bindNull(67);
         } else {
-            sqlStatement.bindString(67, invoice.getHistoryStatus());
+            sqlStatement.bindText(67, invoice.getHistoryStatus());
         }
         // The total paid sum is also bound as text, like totalSum at position 43.
         if (invoice.getTotalPaidSum() == null) {
             sqlStatement.bindNull(68);
         } else {
-            sqlStatement.bindString(68, invoice.getTotalPaidSum());
+            sqlStatement.bindText(68, invoice.getTotalPaidSum());
         }
         if (invoice.getDocumentStatus() == null) {
             sqlStatement.bindNull(69);
         } else {
-            sqlStatement.bindString(69, invoice.getDocumentStatus());
+            sqlStatement.bindText(69, invoice.getDocumentStatus());
         }
         // The due date is already a String and is bound as it is. The other date fields go through
         // formatDateTime, so this column's format is whatever the model holds.
         if (invoice.getDueDate() == null) {
             sqlStatement.bindNull(70);
         } else {
-            sqlStatement.bindString(70, invoice.getDueDate());
+            sqlStatement.bindText(70, invoice.getDueDate());
         }
         if (invoice.getOriginalAppointmentServerId() == null) {
             sqlStatement.bindNull(71);
         } else {
-            sqlStatement.bindString(71, invoice.getOriginalAppointmentServerId());
+            sqlStatement.bindText(71, invoice.getOriginalAppointmentServerId());
         }
         if (invoice.getPaymentStatus() == null) {
             sqlStatement.bindNull(72);
         } else {
-            sqlStatement.bindString(72, invoice.getPaymentStatus());
+            sqlStatement.bindText(72, invoice.getPaymentStatus());
         }
         if (invoice.getShippingStatus() == null) {
             sqlStatement.bindNull(73);
         } else {
-            sqlStatement.bindString(73, invoice.getShippingStatus());
+            sqlStatement.bindText(73, invoice.getShippingStatus());
         }
         if (invoice.getTrackingNumber() == null) {
             sqlStatement.bindNull(74);
         } else {
-            sqlStatement.bindString(74, invoice.getTrackingNumber());
+            sqlStatement.bindText(74, invoice.getTrackingNumber());
         }
         // The payment-processing flag is stored as 1, 0 or NULL in `isPaymentProcessing`.
         Integer paymentProcessingValue;
@@ -479,12 +482,12 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
         if (invoice.getEinvoiceState() == null) {
             sqlStatement.bindNull(78);
         } else {
-            sqlStatement.bindString(78, invoice.getEinvoiceState());
+            sqlStatement.bindText(78, invoice.getEinvoiceState());
         }
         if (invoice.getEinvoiceTaxReportState() == null) {
             sqlStatement.bindNull(79);
         } else {
-            sqlStatement.bindString(79, invoice.getEinvoiceTaxReportState());
+            sqlStatement.bindText(79, invoice.getEinvoiceTaxReportState());
         }
         // Kind 1 reads the converter the same way as kind 0, through InvoiceLoader.statementCache.
         // A different dao type fails here with parameters 1 to 79 already bound.
@@ -492,12 +495,12 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
         if (einvoiceSettingsJson == null) {
             sqlStatement.bindNull(80);
         } else {
-            sqlStatement.bindString(80, einvoiceSettingsJson);
+            sqlStatement.bindText(80, einvoiceSettingsJson);
         }
         if (invoice.lastEInvoiceHistoryEvent() == null) {
             sqlStatement.bindNull(81);
         } else {
-            sqlStatement.bindString(81, invoice.lastEInvoiceHistoryEvent());
+            sqlStatement.bindText(81, invoice.lastEInvoiceHistoryEvent());
         }
         // last parameter is the WHERE `id` = ? clause
         if (invoice.getId() == null) {
@@ -514,7 +517,7 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
      * e-invoice settings go through InvoiceDao.settingsConverter, so the dao must be an
      * InvoiceDao.
      */
-    private final void bindInvoiceViaSettingsB(SqlStatement sqlStatement, Object value) {
+    private final void bindInvoiceViaSettingsB(SQLiteStatement sqlStatement, Object value) {
         Invoice invoice = (Invoice) value;
         if (invoice.getId() == null) {
             sqlStatement.bindNull(1);
@@ -544,52 +547,52 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
         if (invoice.getNumber() == null) {
             sqlStatement.bindNull(6);
         } else {
-            sqlStatement.bindString(6, invoice.getNumber());
+            sqlStatement.bindText(6, invoice.getNumber());
         }
         if (invoice.getPayment() == null) {
             sqlStatement.bindNull(7);
         } else {
-            sqlStatement.bindString(7, invoice.getPayment());
+            sqlStatement.bindText(7, invoice.getPayment());
         }
         // Same text storage for dates as in the other invoice methods. Changing the date format
         // here alone would make this kind write dates that the other kinds do not.
-        String issueDate = InvoiceUtils.formatDateTime(invoice.getIssue());
+        String issueDate = DateConverter.toTimestamp(invoice.getIssue());
         if (issueDate == null) {
             sqlStatement.bindNull(8);
         } else {
-            sqlStatement.bindString(8, issueDate);
+            sqlStatement.bindText(8, issueDate);
         }
         if (invoice.getMaturity() == null) {
             sqlStatement.bindNull(9);
         } else {
             sqlStatement.bindLong(9, invoice.getMaturity().intValue());
         }
-        String deliveryDate = InvoiceUtils.formatDateTime(invoice.getDelivery());
+        String deliveryDate = DateConverter.toTimestamp(invoice.getDelivery());
         if (deliveryDate == null) {
             sqlStatement.bindNull(10);
         } else {
-            sqlStatement.bindString(10, deliveryDate);
+            sqlStatement.bindText(10, deliveryDate);
         }
-        String executionDate = InvoiceUtils.formatDateTime(invoice.getExecution());
+        String executionDate = DateConverter.toTimestamp(invoice.getExecution());
         if (executionDate == null) {
             sqlStatement.bindNull(11);
         } else {
-            sqlStatement.bindString(11, executionDate);
+            sqlStatement.bindText(11, executionDate);
         }
         if (invoice.getHeader() == null) {
             sqlStatement.bindNull(12);
         } else {
-            sqlStatement.bindString(12, invoice.getHeader());
+            sqlStatement.bindText(12, invoice.getHeader());
         }
         if (invoice.getFooter() == null) {
             sqlStatement.bindNull(13);
         } else {
-            sqlStatement.bindString(13, invoice.getFooter());
+            sqlStatement.bindText(13, invoice.getFooter());
         }
         if (invoice.getNote() == null) {
             sqlStatement.bindNull(14);
         } else {
-            sqlStatement.bindString(14, invoice.getNote());
+            sqlStatement.bindText(14, invoice.getNote());
         }
         if (invoice.getPaid() == null) {
             sqlStatement.bindNull(15);
@@ -604,59 +607,59 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
         if (invoice.getCurrency() == null) {
             sqlStatement.bindNull(17);
         } else {
-            sqlStatement.bindString(17, invoice.getCurrency());
+            sqlStatement.bindText(17, invoice.getCurrency());
         }
         if (invoice.getVs() == null) {
             sqlStatement.bindNull(18);
         } else {
-            sqlStatement.bindString(18, invoice.getVs());
+            sqlStatement.bindText(18, invoice.getVs());
         }
         if (invoice.getCs() == null) {
             sqlStatement.bindNull(19);
         } else {
-            sqlStatement.bindString(19, invoice.getCs());
+            sqlStatement.bindText(19, invoice.getCs());
         }
         if (invoice.getSs() == null) {
             sqlStatement.bindNull(20);
         } else {
-            sqlStatement.bindString(20, invoice.getSs());
+            sqlStatement.bindText(20, invoice.getSs());
         }
         if (invoice.getOrdernumber() == null) {
             sqlStatement.bindNull(21);
         } else {
-            sqlStatement.bindString(21, invoice.getOrdernumber());
+            sqlStatement.bindText(21, invoice.getOrdernumber());
         }
         if (invoice.getDeliverynumber() == null) {
             sqlStatement.bindNull(22);
         } else {
-            sqlStatement.bindString(22, invoice.getDeliverynumber());
+            sqlStatement.bindText(22, invoice.getDeliverynumber());
         }
         if (invoice.getStatus() == null) {
             sqlStatement.bindNull(23);
         } else {
-            sqlStatement.bindString(23, invoice.getStatus());
+            sqlStatement.bindText(23, invoice.getStatus());
         }
         if (invoice.getServerID() == null) {
             sqlStatement.bindNull(24);
         } else {
-            sqlStatement.bindString(24, invoice.getServerID());
+            sqlStatement.bindText(24, invoice.getServerID());
         }
         if (invoice.getCredit_doc() == null) {
             sqlStatement.bindNull(25);
         } else {
-            sqlStatement.bindString(25, invoice.getCredit_doc());
+            sqlStatement.bindText(25, invoice.getCredit_doc());
         }
-        String createdAt = InvoiceUtils.formatDateTime(invoice.getCreated_at());
+        String createdAt = DateConverter.toTimestamp(invoice.getCreated_at());
         if (createdAt == null) {
             sqlStatement.bindNull(26);
         } else {
-            sqlStatement.bindString(26, createdAt);
+            sqlStatement.bindText(26, createdAt);
         }
-        String updatedAt = InvoiceUtils.formatDateTime(invoice.getUpdated_at());
+        String updatedAt = DateConverter.toTimestamp(invoice.getUpdated_at());
         if (updatedAt == null) {
             sqlStatement.bindNull(27);
         } else {
-            sqlStatement.bindString(27, updatedAt);
+            sqlStatement.bindText(27, updatedAt);
         }
         if (invoice.getSkonto() == null) {
             sqlStatement.bindNull(28);
@@ -673,17 +676,17 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
         } else {
             sqlStatement.bindLong(30, invoice.getIsSkonto().intValue());
         }
-        String dateProduct = InvoiceUtils.formatDateTime(invoice.getDateProduct());
+        String dateProduct = DateConverter.toTimestamp(invoice.getDateProduct());
         if (dateProduct == null) {
             sqlStatement.bindNull(31);
         } else {
-            sqlStatement.bindString(31, dateProduct);
+            sqlStatement.bindText(31, dateProduct);
         }
-        String dateService = InvoiceUtils.formatDateTime(invoice.getDateService());
+        String dateService = DateConverter.toTimestamp(invoice.getDateService());
         if (dateService == null) {
             sqlStatement.bindNull(32);
         } else {
-            sqlStatement.bindString(32, dateService);
+            sqlStatement.bindText(32, dateService);
         }
         if (invoice.getInvoiceType() == null) {
             sqlStatement.bindNull(33);
@@ -693,12 +696,12 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
         if (invoice.getInvoiceColor() == null) {
             sqlStatement.bindNull(34);
         } else {
-            sqlStatement.bindString(34, invoice.getInvoiceColor());
+            sqlStatement.bindText(34, invoice.getInvoiceColor());
         }
         if (invoice.getInvoiceTemplate() == null) {
             sqlStatement.bindNull(35);
         } else {
-            sqlStatement.bindString(35, invoice.getInvoiceTemplate());
+            sqlStatement.bindText(35, invoice.getInvoiceTemplate());
         }
         Boolean rounding = invoice.isRounding();
         Integer roundingValue;
@@ -715,7 +718,7 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
         if (invoice.getInvoiceLocale() == null) {
             sqlStatement.bindNull(37);
         } else {
-            sqlStatement.bindString(37, invoice.getInvoiceLocale());
+            sqlStatement.bindText(37, invoice.getInvoiceLocale());
         }
         if (invoice.getCreatedFromId() == null) {
             sqlStatement.bindNull(38);
@@ -730,43 +733,43 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
         if (invoice.getHash() == null) {
             sqlStatement.bindNull(40);
         } else {
-            sqlStatement.bindString(40, invoice.getHash());
+            sqlStatement.bindText(40, invoice.getHash());
         }
         if (invoice.getOrderStatus() == null) {
             sqlStatement.bindNull(41);
         } else {
-            sqlStatement.bindString(41, invoice.getOrderStatus());
+            sqlStatement.bindText(41, invoice.getOrderStatus());
         }
         if (invoice.getDeliveryType() == null) {
             sqlStatement.bindNull(42);
         } else {
-            sqlStatement.bindString(42, invoice.getDeliveryType());
+            sqlStatement.bindText(42, invoice.getDeliveryType());
         }
         if (invoice.getTotalSum() == null) {
             sqlStatement.bindNull(43);
         } else {
-            sqlStatement.bindString(43, invoice.getTotalSum());
+            sqlStatement.bindText(43, invoice.getTotalSum());
         }
         if (invoice.getLastHistoryEvent() == null) {
             sqlStatement.bindNull(44);
         } else {
-            sqlStatement.bindString(44, invoice.getLastHistoryEvent());
+            sqlStatement.bindText(44, invoice.getLastHistoryEvent());
         }
-        String lastHistoryEventDate = InvoiceUtils.formatDateTime(invoice.getLastHistoryEventDate());
+        String lastHistoryEventDate = DateConverter.toTimestamp(invoice.getLastHistoryEventDate());
         if (lastHistoryEventDate == null) {
             sqlStatement.bindNull(45);
         } else {
-            sqlStatement.bindString(45, lastHistoryEventDate);
+            sqlStatement.bindText(45, lastHistoryEventDate);
         }
         if (invoice.getCreatedFromServerId() == null) {
             sqlStatement.bindNull(46);
         } else {
-            sqlStatement.bindString(46, invoice.getCreatedFromServerId());
+            sqlStatement.bindText(46, invoice.getCreatedFromServerId());
         }
         if (invoice.getSerial() == null) {
             sqlStatement.bindNull(47);
         } else {
-            sqlStatement.bindString(47, invoice.getSerial());
+            sqlStatement.bindText(47, invoice.getSerial());
         }
         if (invoice.getRatingStars() == null) {
             sqlStatement.bindNull(48);
@@ -776,7 +779,7 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
         if (invoice.getDiscountType() == null) {
             sqlStatement.bindNull(49);
         } else {
-            sqlStatement.bindString(49, invoice.getDiscountType());
+            sqlStatement.bindText(49, invoice.getDiscountType());
         }
         if (invoice.getShipping() == null) {
             sqlStatement.bindNull(50);
@@ -786,22 +789,22 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
         if (invoice.getShippingName() == null) {
             sqlStatement.bindNull(51);
         } else {
-            sqlStatement.bindString(51, invoice.getShippingName());
+            sqlStatement.bindText(51, invoice.getShippingName());
         }
         if (invoice.getTaxIdLabel() == null) {
             sqlStatement.bindNull(52);
         } else {
-            sqlStatement.bindString(52, invoice.getTaxIdLabel());
+            sqlStatement.bindText(52, invoice.getTaxIdLabel());
         }
         if (invoice.getComIdLabel() == null) {
             sqlStatement.bindNull(53);
         } else {
-            sqlStatement.bindString(53, invoice.getComIdLabel());
+            sqlStatement.bindText(53, invoice.getComIdLabel());
         }
         if (invoice.getVatIdLabel() == null) {
             sqlStatement.bindNull(54);
         } else {
-            sqlStatement.bindString(54, invoice.getVatIdLabel());
+            sqlStatement.bindText(54, invoice.getVatIdLabel());
         }
         Integer receivedValue;
         if (invoice.getReceived() == null) {
@@ -824,27 +827,27 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
         } else {
             sqlStatement.bindLong(57, invoice.getInvoiced().intValue());
         }
-        String invoicedDate = InvoiceUtils.formatDateTime(invoice.getInvoicedDate());
+        String invoicedDate = DateConverter.toTimestamp(invoice.getInvoicedDate());
         if (invoicedDate == null) {
             sqlStatement.bindNull(58);
         } else {
-            sqlStatement.bindString(58, invoicedDate);
+            sqlStatement.bindText(58, invoicedDate);
         }
-        String validUntil = InvoiceUtils.formatDateTime(invoice.getValidUntil());
+        String validUntil = DateConverter.toTimestamp(invoice.getValidUntil());
         if (validUntil == null) {
             sqlStatement.bindNull(59);
         } else {
-            sqlStatement.bindString(59, validUntil);
+            sqlStatement.bindText(59, validUntil);
         }
         if (invoice.getEstimateType() == null) {
             sqlStatement.bindNull(60);
         } else {
-            sqlStatement.bindString(60, invoice.getEstimateType());
+            sqlStatement.bindText(60, invoice.getEstimateType());
         }
         if (invoice.getDepositType() == null) {
             sqlStatement.bindNull(61);
         } else {
-            sqlStatement.bindString(61, invoice.getDepositType());
+            sqlStatement.bindText(61, invoice.getDepositType());
         }
         if (invoice.getDepositValue() == null) {
             sqlStatement.bindNull(62);
@@ -859,58 +862,58 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
         if (invoice.getClientName() == null) {
             sqlStatement.bindNull(64);
         } else {
-            sqlStatement.bindString(64, invoice.getClientName());
+            sqlStatement.bindText(64, invoice.getClientName());
         }
         if (invoice.getClientId() == null) {
             sqlStatement.bindNull(65);
         } else {
             sqlStatement.bindLong(65, invoice.getClientId().longValue());
         }
-        String filterDate = InvoiceUtils.formatDateTime(invoice.getFilterDate());
+        String filterDate = DateConverter.toTimestamp(invoice.getFilterDate());
         if (filterDate == null) {
             sqlStatement.bindNull(66);
         } else {
-            sqlStatement.bindString(66, filterDate);
+            sqlStatement.bindText(66, filterDate);
         }
         if (invoice.getHistoryStatus() == null) {
             sqlStatement.bindNull(67);
         } else {
-            sqlStatement.bindString(67, invoice.getHistoryStatus());
+            sqlStatement.bindText(67, invoice.getHistoryStatus());
         }
         if (invoice.getTotalPaidSum() == null) {
             sqlStatement.bindNull(68);
         } else {
-            sqlStatement.bindString(68, invoice.getTotalPaidSum());
+            sqlStatement.bindText(68, invoice.getTotalPaidSum());
         }
         if (invoice.getDocumentStatus() == null) {
             sqlStatement.bindNull(69);
         } else {
-            sqlStatement.bindString(69, invoice.getDocumentStatus());
+            sqlStatement.bindText(69, invoice.getDocumentStatus());
         }
         if (invoice.getDueDate() == null) {
             sqlStatement.bindNull(70);
         } else {
-            sqlStatement.bindString(70, invoice.getDueDate());
+            sqlStatement.bindText(70, invoice.getDueDate());
         }
         if (invoice.getOriginalAppointmentServerId() == null) {
             sqlStatement.bindNull(71);
         } else {
-            sqlStatement.bindString(71, invoice.getOriginalAppointmentServerId());
+            sqlStatement.bindText(71, invoice.getOriginalAppointmentServerId());
         }
         if (invoice.getPaymentStatus() == null) {
             sqlStatement.bindNull(72);
         } else {
-            sqlStatement.bindString(72, invoice.getPaymentStatus());
+            sqlStatement.bindText(72, invoice.getPaymentStatus());
         }
         if (invoice.getShippingStatus() == null) {
             sqlStatement.bindNull(73);
         } else {
-            sqlStatement.bindString(73, invoice.getShippingStatus());
+            sqlStatement.bindText(73, invoice.getShippingStatus());
         }
         if (invoice.getTrackingNumber() == null) {
             sqlStatement.bindNull(74);
         } else {
-            sqlStatement.bindString(74, invoice.getTrackingNumber());
+            sqlStatement.bindText(74, invoice.getTrackingNumber());
         }
         Integer paymentProcessingValue;
         if (invoice.isPaymentProcessing() == null) {
@@ -940,12 +943,12 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
         if (invoice.getEinvoiceState() == null) {
             sqlStatement.bindNull(78);
         } else {
-            sqlStatement.bindString(78, invoice.getEinvoiceState());
+            sqlStatement.bindText(78, invoice.getEinvoiceState());
         }
         if (invoice.getEinvoiceTaxReportState() == null) {
             sqlStatement.bindNull(79);
         } else {
-            sqlStatement.bindString(79, invoice.getEinvoiceTaxReportState());
+            sqlStatement.bindText(79, invoice.getEinvoiceTaxReportState());
         }
         // Kind 2 reaches the converter through InvoiceDao.settingsConverter instead. This is the
         // only line where this method's binding differs from bindInvoiceViaSettingsA.
@@ -953,12 +956,12 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
         if (einvoiceSettingsJson == null) {
             sqlStatement.bindNull(80);
         } else {
-            sqlStatement.bindString(80, einvoiceSettingsJson);
+            sqlStatement.bindText(80, einvoiceSettingsJson);
         }
         if (invoice.lastEInvoiceHistoryEvent() == null) {
             sqlStatement.bindNull(81);
         } else {
-            sqlStatement.bindString(81, invoice.lastEInvoiceHistoryEvent());
+            sqlStatement.bindText(81, invoice.lastEInvoiceHistoryEvent());
         }
         // last parameter is the WHERE `id` = ? clause
         if (invoice.getId() == null) {
@@ -974,7 +977,7 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
      * Binds an Invoice for kind 3. The parameter order and the InvoiceDao requirement are the same
      * as for kind 2.
      */
-    private final void bindInvoiceViaSettingsC(SqlStatement sqlStatement, Object value) {
+    private final void bindInvoiceViaSettingsC(SQLiteStatement sqlStatement, Object value) {
         Invoice invoice = (Invoice) value;
         if (invoice.getId() == null) {
             sqlStatement.bindNull(1);
@@ -1004,51 +1007,51 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
         if (invoice.getNumber() == null) {
             sqlStatement.bindNull(6);
         } else {
-            sqlStatement.bindString(6, invoice.getNumber());
+            sqlStatement.bindText(6, invoice.getNumber());
         }
         if (invoice.getPayment() == null) {
             sqlStatement.bindNull(7);
         } else {
-            sqlStatement.bindString(7, invoice.getPayment());
+            sqlStatement.bindText(7, invoice.getPayment());
         }
         // Issue date goes in as formatted text. The null check applies to the formatter's result.
-        String issueDate = InvoiceUtils.formatDateTime(invoice.getIssue());
+        String issueDate = DateConverter.toTimestamp(invoice.getIssue());
         if (issueDate == null) {
             sqlStatement.bindNull(8);
         } else {
-            sqlStatement.bindString(8, issueDate);
+            sqlStatement.bindText(8, issueDate);
         }
         if (invoice.getMaturity() == null) {
             sqlStatement.bindNull(9);
         } else {
             sqlStatement.bindLong(9, invoice.getMaturity().intValue());
         }
-        String deliveryDate = InvoiceUtils.formatDateTime(invoice.getDelivery());
+        String deliveryDate = DateConverter.toTimestamp(invoice.getDelivery());
         if (deliveryDate == null) {
             sqlStatement.bindNull(10);
         } else {
-            sqlStatement.bindString(10, deliveryDate);
+            sqlStatement.bindText(10, deliveryDate);
         }
-        String executionDate = InvoiceUtils.formatDateTime(invoice.getExecution());
+        String executionDate = DateConverter.toTimestamp(invoice.getExecution());
         if (executionDate == null) {
             sqlStatement.bindNull(11);
         } else {
-            sqlStatement.bindString(11, executionDate);
+            sqlStatement.bindText(11, executionDate);
         }
         if (invoice.getHeader() == null) {
             sqlStatement.bindNull(12);
         } else {
-            sqlStatement.bindString(12, invoice.getHeader());
+            sqlStatement.bindText(12, invoice.getHeader());
         }
         if (invoice.getFooter() == null) {
             sqlStatement.bindNull(13);
         } else {
-            sqlStatement.bindString(13, invoice.getFooter());
+            sqlStatement.bindText(13, invoice.getFooter());
         }
         if (invoice.getNote() == null) {
             sqlStatement.bindNull(14);
         } else {
-            sqlStatement.bindString(14, invoice.getNote());
+            sqlStatement.bindText(14, invoice.getNote());
         }
         if (invoice.getPaid() == null) {
             sqlStatement.bindNull(15);
@@ -1063,59 +1066,59 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
         if (invoice.getCurrency() == null) {
             sqlStatement.bindNull(17);
         } else {
-            sqlStatement.bindString(17, invoice.getCurrency());
+            sqlStatement.bindText(17, invoice.getCurrency());
         }
         if (invoice.getVs() == null) {
             sqlStatement.bindNull(18);
         } else {
-            sqlStatement.bindString(18, invoice.getVs());
+            sqlStatement.bindText(18, invoice.getVs());
         }
         if (invoice.getCs() == null) {
             sqlStatement.bindNull(19);
         } else {
-            sqlStatement.bindString(19, invoice.getCs());
+            sqlStatement.bindText(19, invoice.getCs());
         }
         if (invoice.getSs() == null) {
             sqlStatement.bindNull(20);
         } else {
-            sqlStatement.bindString(20, invoice.getSs());
+            sqlStatement.bindText(20, invoice.getSs());
         }
         if (invoice.getOrdernumber() == null) {
             sqlStatement.bindNull(21);
         } else {
-            sqlStatement.bindString(21, invoice.getOrdernumber());
+            sqlStatement.bindText(21, invoice.getOrdernumber());
         }
         if (invoice.getDeliverynumber() == null) {
             sqlStatement.bindNull(22);
         } else {
-            sqlStatement.bindString(22, invoice.getDeliverynumber());
+            sqlStatement.bindText(22, invoice.getDeliverynumber());
         }
         if (invoice.getStatus() == null) {
             sqlStatement.bindNull(23);
         } else {
-            sqlStatement.bindString(23, invoice.getStatus());
+            sqlStatement.bindText(23, invoice.getStatus());
         }
         if (invoice.getServerID() == null) {
             sqlStatement.bindNull(24);
         } else {
-            sqlStatement.bindString(24, invoice.getServerID());
+            sqlStatement.bindText(24, invoice.getServerID());
         }
         if (invoice.getCredit_doc() == null) {
             sqlStatement.bindNull(25);
         } else {
-            sqlStatement.bindString(25, invoice.getCredit_doc());
+            sqlStatement.bindText(25, invoice.getCredit_doc());
         }
-        String createdAt = InvoiceUtils.formatDateTime(invoice.getCreated_at());
+        String createdAt = DateConverter.toTimestamp(invoice.getCreated_at());
         if (createdAt == null) {
             sqlStatement.bindNull(26);
         } else {
-            sqlStatement.bindString(26, createdAt);
+            sqlStatement.bindText(26, createdAt);
         }
-        String updatedAt = InvoiceUtils.formatDateTime(invoice.getUpdated_at());
+        String updatedAt = DateConverter.toTimestamp(invoice.getUpdated_at());
         if (updatedAt == null) {
             sqlStatement.bindNull(27);
         } else {
-            sqlStatement.bindString(27, updatedAt);
+            sqlStatement.bindText(27, updatedAt);
         }
         if (invoice.getSkonto() == null) {
             sqlStatement.bindNull(28);
@@ -1132,17 +1135,17 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
         } else {
             sqlStatement.bindLong(30, invoice.getIsSkonto().intValue());
         }
-        String dateProduct = InvoiceUtils.formatDateTime(invoice.getDateProduct());
+        String dateProduct = DateConverter.toTimestamp(invoice.getDateProduct());
         if (dateProduct == null) {
             sqlStatement.bindNull(31);
         } else {
-            sqlStatement.bindString(31, dateProduct);
+            sqlStatement.bindText(31, dateProduct);
         }
-        String dateService = InvoiceUtils.formatDateTime(invoice.getDateService());
+        String dateService = DateConverter.toTimestamp(invoice.getDateService());
         if (dateService == null) {
             sqlStatement.bindNull(32);
         } else {
-            sqlStatement.bindString(32, dateService);
+            sqlStatement.bindText(32, dateService);
         }
         if (invoice.getInvoiceType() == null) {
             sqlStatement.bindNull(33);
@@ -1152,12 +1155,12 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
         if (invoice.getInvoiceColor() == null) {
             sqlStatement.bindNull(34);
         } else {
-            sqlStatement.bindString(34, invoice.getInvoiceColor());
+            sqlStatement.bindText(34, invoice.getInvoiceColor());
         }
         if (invoice.getInvoiceTemplate() == null) {
             sqlStatement.bindNull(35);
         } else {
-            sqlStatement.bindString(35, invoice.getInvoiceTemplate());
+            sqlStatement.bindText(35, invoice.getInvoiceTemplate());
         }
         Boolean rounding = invoice.isRounding();
         Integer roundingValue;
@@ -1174,7 +1177,7 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
         if (invoice.getInvoiceLocale() == null) {
             sqlStatement.bindNull(37);
         } else {
-            sqlStatement.bindString(37, invoice.getInvoiceLocale());
+            sqlStatement.bindText(37, invoice.getInvoiceLocale());
         }
         if (invoice.getCreatedFromId() == null) {
             sqlStatement.bindNull(38);
@@ -1189,43 +1192,43 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
         if (invoice.getHash() == null) {
             sqlStatement.bindNull(40);
         } else {
-            sqlStatement.bindString(40, invoice.getHash());
+            sqlStatement.bindText(40, invoice.getHash());
         }
         if (invoice.getOrderStatus() == null) {
             sqlStatement.bindNull(41);
         } else {
-            sqlStatement.bindString(41, invoice.getOrderStatus());
+            sqlStatement.bindText(41, invoice.getOrderStatus());
         }
         if (invoice.getDeliveryType() == null) {
             sqlStatement.bindNull(42);
         } else {
-            sqlStatement.bindString(42, invoice.getDeliveryType());
+            sqlStatement.bindText(42, invoice.getDeliveryType());
         }
         if (invoice.getTotalSum() == null) {
             sqlStatement.bindNull(43);
         } else {
-            sqlStatement.bindString(43, invoice.getTotalSum());
+            sqlStatement.bindText(43, invoice.getTotalSum());
         }
         if (invoice.getLastHistoryEvent() == null) {
             sqlStatement.bindNull(44);
         } else {
-            sqlStatement.bindString(44, invoice.getLastHistoryEvent());
+            sqlStatement.bindText(44, invoice.getLastHistoryEvent());
         }
-        String lastHistoryEventDate = InvoiceUtils.formatDateTime(invoice.getLastHistoryEventDate());
+        String lastHistoryEventDate = DateConverter.toTimestamp(invoice.getLastHistoryEventDate());
         if (lastHistoryEventDate == null) {
             sqlStatement.bindNull(45);
         } else {
-            sqlStatement.bindString(45, lastHistoryEventDate);
+            sqlStatement.bindText(45, lastHistoryEventDate);
         }
         if (invoice.getCreatedFromServerId() == null) {
             sqlStatement.bindNull(46);
         } else {
-            sqlStatement.bindString(46, invoice.getCreatedFromServerId());
+            sqlStatement.bindText(46, invoice.getCreatedFromServerId());
         }
         if (invoice.getSerial() == null) {
             sqlStatement.bindNull(47);
         } else {
-            sqlStatement.bindString(47, invoice.getSerial());
+            sqlStatement.bindText(47, invoice.getSerial());
         }
         if (invoice.getRatingStars() == null) {
             sqlStatement.bindNull(48);
@@ -1235,7 +1238,7 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
         if (invoice.getDiscountType() == null) {
             sqlStatement.bindNull(49);
         } else {
-            sqlStatement.bindString(49, invoice.getDiscountType());
+            sqlStatement.bindText(49, invoice.getDiscountType());
         }
         if (invoice.getShipping() == null) {
             sqlStatement.bindNull(50);
@@ -1245,22 +1248,22 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
         if (invoice.getShippingName() == null) {
             sqlStatement.bindNull(51);
         } else {
-            sqlStatement.bindString(51, invoice.getShippingName());
+            sqlStatement.bindText(51, invoice.getShippingName());
         }
         if (invoice.getTaxIdLabel() == null) {
             sqlStatement.bindNull(52);
         } else {
-            sqlStatement.bindString(52, invoice.getTaxIdLabel());
+            sqlStatement.bindText(52, invoice.getTaxIdLabel());
         }
         if (invoice.getComIdLabel() == null) {
             sqlStatement.bindNull(53);
         } else {
-            sqlStatement.bindString(53, invoice.getComIdLabel());
+            sqlStatement.bindText(53, invoice.getComIdLabel());
         }
         if (invoice.getVatIdLabel() == null) {
             sqlStatement.bindNull(54);
         } else {
-            sqlStatement.bindString(54, invoice.getVatIdLabel());
+            sqlStatement.bindText(54, invoice.getVatIdLabel());
         }
         Integer receivedValue;
         if (invoice.getReceived() == null) {
@@ -1283,27 +1286,27 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
         } else {
             sqlStatement.bindLong(57, invoice.getInvoiced().intValue());
         }
-        String invoicedDate = InvoiceUtils.formatDateTime(invoice.getInvoicedDate());
+        String invoicedDate = DateConverter.toTimestamp(invoice.getInvoicedDate());
         if (invoicedDate == null) {
             sqlStatement.bindNull(58);
         } else {
-            sqlStatement.bindString(58, invoicedDate);
+            sqlStatement.bindText(58, invoicedDate);
         }
-        String validUntil = InvoiceUtils.formatDateTime(invoice.getValidUntil());
+        String validUntil = DateConverter.toTimestamp(invoice.getValidUntil());
         if (validUntil == null) {
             sqlStatement.bindNull(59);
         } else {
-            sqlStatement.bindString(59, validUntil);
+            sqlStatement.bindText(59, validUntil);
         }
         if (invoice.getEstimateType() == null) {
             sqlStatement.bindNull(60);
         } else {
-            sqlStatement.bindString(60, invoice.getEstimateType());
+            sqlStatement.bindText(60, invoice.getEstimateType());
         }
         if (invoice.getDepositType() == null) {
             sqlStatement.bindNull(61);
         } else {
-            sqlStatement.bindString(61, invoice.getDepositType());
+            sqlStatement.bindText(61, invoice.getDepositType());
         }
         if (invoice.getDepositValue() == null) {
             sqlStatement.bindNull(62);
@@ -1318,58 +1321,58 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
         if (invoice.getClientName() == null) {
             sqlStatement.bindNull(64);
         } else {
-            sqlStatement.bindString(64, invoice.getClientName());
+            sqlStatement.bindText(64, invoice.getClientName());
         }
         if (invoice.getClientId() == null) {
             sqlStatement.bindNull(65);
         } else {
             sqlStatement.bindLong(65, invoice.getClientId().longValue());
         }
-        String filterDate = InvoiceUtils.formatDateTime(invoice.getFilterDate());
+        String filterDate = DateConverter.toTimestamp(invoice.getFilterDate());
         if (filterDate == null) {
             sqlStatement.bindNull(66);
         } else {
-            sqlStatement.bindString(66, filterDate);
+            sqlStatement.bindText(66, filterDate);
         }
         if (invoice.getHistoryStatus() == null) {
             sqlStatement.bindNull(67);
         } else {
-            sqlStatement.bindString(67, invoice.getHistoryStatus());
+            sqlStatement.bindText(67, invoice.getHistoryStatus());
         }
         if (invoice.getTotalPaidSum() == null) {
             sqlStatement.bindNull(68);
         } else {
-            sqlStatement.bindString(68, invoice.getTotalPaidSum());
+            sqlStatement.bindText(68, invoice.getTotalPaidSum());
         }
         if (invoice.getDocumentStatus() == null) {
             sqlStatement.bindNull(69);
         } else {
-            sqlStatement.bindString(69, invoice.getDocumentStatus());
+            sqlStatement.bindText(69, invoice.getDocumentStatus());
         }
         if (invoice.getDueDate() == null) {
             sqlStatement.bindNull(70);
         } else {
-            sqlStatement.bindString(70, invoice.getDueDate());
+            sqlStatement.bindText(70, invoice.getDueDate());
         }
         if (invoice.getOriginalAppointmentServerId() == null) {
             sqlStatement.bindNull(71);
         } else {
-            sqlStatement.bindString(71, invoice.getOriginalAppointmentServerId());
+            sqlStatement.bindText(71, invoice.getOriginalAppointmentServerId());
         }
         if (invoice.getPaymentStatus() == null) {
             sqlStatement.bindNull(72);
         } else {
-            sqlStatement.bindString(72, invoice.getPaymentStatus());
+            sqlStatement.bindText(72, invoice.getPaymentStatus());
         }
         if (invoice.getShippingStatus() == null) {
             sqlStatement.bindNull(73);
         } else {
-            sqlStatement.bindString(73, invoice.getShippingStatus());
+            sqlStatement.bindText(73, invoice.getShippingStatus());
         }
         if (invoice.getTrackingNumber() == null) {
             sqlStatement.bindNull(74);
         } else {
-            sqlStatement.bindString(74, invoice.getTrackingNumber());
+            sqlStatement.bindText(74, invoice.getTrackingNumber());
         }
         Integer paymentProcessingValue;
         if (invoice.isPaymentProcessing() == null) {
@@ -1399,12 +1402,12 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
         if (invoice.getEinvoiceState() == null) {
             sqlStatement.bindNull(78);
         } else {
-            sqlStatement.bindString(78, invoice.getEinvoiceState());
+            sqlStatement.bindText(78, invoice.getEinvoiceState());
         }
         if (invoice.getEinvoiceTaxReportState() == null) {
             sqlStatement.bindNull(79);
         } else {
-            sqlStatement.bindString(79, invoice.getEinvoiceTaxReportState());
+            sqlStatement.bindText(79, invoice.getEinvoiceTaxReportState());
         }
         // Kind 3 uses InvoiceDao.settingsConverter, the same as kind 2. A dao of another type
         // throws here after 79 parameters have been bound.
@@ -1412,12 +1415,12 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
         if (einvoiceSettingsJson == null) {
             sqlStatement.bindNull(80);
         } else {
-            sqlStatement.bindString(80, einvoiceSettingsJson);
+            sqlStatement.bindText(80, einvoiceSettingsJson);
         }
         if (invoice.lastEInvoiceHistoryEvent() == null) {
             sqlStatement.bindNull(81);
         } else {
-            sqlStatement.bindString(81, invoice.lastEInvoiceHistoryEvent());
+            sqlStatement.bindText(81, invoice.lastEInvoiceHistoryEvent());
         }
         // last parameter is the WHERE `id` = ? clause
         if (invoice.getId() == null) {
@@ -1438,7 +1441,7 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
      * untouched.
      */
     @Override
-    public final void bind(SqlStatement sqlStatement, Object object) {
+    public final void bind(SQLiteStatement sqlStatement, Object object) {
         // These case labels mirror the tests in createQuery: 0 to 3 mean invoices, and 4 and
         // default mean items. A kind such as -1 or 7 falls to default here and to the items text
         // there, so both sides still match.
@@ -1478,52 +1481,52 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
                 if (invoice.getNumber() == null) {
                     sqlStatement.bindNull(6);
                 } else {
-                    sqlStatement.bindString(6, invoice.getNumber());
+                    sqlStatement.bindText(6, invoice.getNumber());
                 }
                 if (invoice.getPayment() == null) {
                     sqlStatement.bindNull(7);
                 } else {
-                    sqlStatement.bindString(7, invoice.getPayment());
+                    sqlStatement.bindText(7, invoice.getPayment());
                 }
                 // The issue date is formatted to text before binding. A null result binds NULL at
                 // position 8.
-                String issueDate = InvoiceUtils.formatDateTime(invoice.getIssue());
+                String issueDate = DateConverter.toTimestamp(invoice.getIssue());
                 if (issueDate == null) {
                     sqlStatement.bindNull(8);
                 } else {
-                    sqlStatement.bindString(8, issueDate);
+                    sqlStatement.bindText(8, issueDate);
                 }
                 if (invoice.getMaturity() == null) {
                     sqlStatement.bindNull(9);
                 } else {
                     sqlStatement.bindLong(9, invoice.getMaturity().intValue());
                 }
-                String deliveryDate = InvoiceUtils.formatDateTime(invoice.getDelivery());
+                String deliveryDate = DateConverter.toTimestamp(invoice.getDelivery());
                 if (deliveryDate == null) {
                     sqlStatement.bindNull(10);
                 } else {
-                    sqlStatement.bindString(10, deliveryDate);
+                    sqlStatement.bindText(10, deliveryDate);
                 }
-                String executionDate = InvoiceUtils.formatDateTime(invoice.getExecution());
+                String executionDate = DateConverter.toTimestamp(invoice.getExecution());
                 if (executionDate == null) {
                     sqlStatement.bindNull(11);
                 } else {
-                    sqlStatement.bindString(11, executionDate);
+                    sqlStatement.bindText(11, executionDate);
                 }
                 if (invoice.getHeader() == null) {
                     sqlStatement.bindNull(12);
                 } else {
-                    sqlStatement.bindString(12, invoice.getHeader());
+                    sqlStatement.bindText(12, invoice.getHeader());
                 }
                 if (invoice.getFooter() == null) {
                     sqlStatement.bindNull(13);
                 } else {
-                    sqlStatement.bindString(13, invoice.getFooter());
+                    sqlStatement.bindText(13, invoice.getFooter());
                 }
                 if (invoice.getNote() == null) {
                     sqlStatement.bindNull(14);
                 } else {
-                    sqlStatement.bindString(14, invoice.getNote());
+                    sqlStatement.bindText(14, invoice.getNote());
                 }
                 if (invoice.getPaid() == null) {
                     sqlStatement.bindNull(15);
@@ -1538,59 +1541,59 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
                 if (invoice.getCurrency() == null) {
                     sqlStatement.bindNull(17);
                 } else {
-                    sqlStatement.bindString(17, invoice.getCurrency());
+                    sqlStatement.bindText(17, invoice.getCurrency());
                 }
                 if (invoice.getVs() == null) {
                     sqlStatement.bindNull(18);
                 } else {
-                    sqlStatement.bindString(18, invoice.getVs());
+                    sqlStatement.bindText(18, invoice.getVs());
                 }
                 if (invoice.getCs() == null) {
                     sqlStatement.bindNull(19);
                 } else {
-                    sqlStatement.bindString(19, invoice.getCs());
+                    sqlStatement.bindText(19, invoice.getCs());
                 }
                 if (invoice.getSs() == null) {
                     sqlStatement.bindNull(20);
                 } else {
-                    sqlStatement.bindString(20, invoice.getSs());
+                    sqlStatement.bindText(20, invoice.getSs());
                 }
                 if (invoice.getOrdernumber() == null) {
                     sqlStatement.bindNull(21);
                 } else {
-                    sqlStatement.bindString(21, invoice.getOrdernumber());
+                    sqlStatement.bindText(21, invoice.getOrdernumber());
                 }
                 if (invoice.getDeliverynumber() == null) {
                     sqlStatement.bindNull(22);
                 } else {
-                    sqlStatement.bindString(22, invoice.getDeliverynumber());
+                    sqlStatement.bindText(22, invoice.getDeliverynumber());
                 }
                 if (invoice.getStatus() == null) {
                     sqlStatement.bindNull(23);
                 } else {
-                    sqlStatement.bindString(23, invoice.getStatus());
+                    sqlStatement.bindText(23, invoice.getStatus());
                 }
                 if (invoice.getServerID() == null) {
                     sqlStatement.bindNull(24);
                 } else {
-                    sqlStatement.bindString(24, invoice.getServerID());
+                    sqlStatement.bindText(24, invoice.getServerID());
                 }
                 if (invoice.getCredit_doc() == null) {
                     sqlStatement.bindNull(25);
                 } else {
-                    sqlStatement.bindString(25, invoice.getCredit_doc());
+                    sqlStatement.bindText(25, invoice.getCredit_doc());
                 }
-                String createdAt = InvoiceUtils.formatDateTime(invoice.getCreated_at());
+                String createdAt = DateConverter.toTimestamp(invoice.getCreated_at());
                 if (createdAt == null) {
                     sqlStatement.bindNull(26);
                 } else {
-                    sqlStatement.bindString(26, createdAt);
+                    sqlStatement.bindText(26, createdAt);
                 }
-                String updatedAt = InvoiceUtils.formatDateTime(invoice.getUpdated_at());
+                String updatedAt = DateConverter.toTimestamp(invoice.getUpdated_at());
                 if (updatedAt == null) {
                     sqlStatement.bindNull(27);
                 } else {
-                    sqlStatement.bindString(27, updatedAt);
+                    sqlStatement.bindText(27, updatedAt);
                 }
                 if (invoice.getSkonto() == null) {
                     sqlStatement.bindNull(28);
@@ -1607,17 +1610,17 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
                 } else {
                     sqlStatement.bindLong(30, invoice.getIsSkonto().intValue());
                 }
-                String dateProduct = InvoiceUtils.formatDateTime(invoice.getDateProduct());
+                String dateProduct = DateConverter.toTimestamp(invoice.getDateProduct());
                 if (dateProduct == null) {
                     sqlStatement.bindNull(31);
                 } else {
-                    sqlStatement.bindString(31, dateProduct);
+                    sqlStatement.bindText(31, dateProduct);
                 }
-                String dateService = InvoiceUtils.formatDateTime(invoice.getDateService());
+                String dateService = DateConverter.toTimestamp(invoice.getDateService());
                 if (dateService == null) {
                     sqlStatement.bindNull(32);
                 } else {
-                    sqlStatement.bindString(32, dateService);
+                    sqlStatement.bindText(32, dateService);
                 }
                 if (invoice.getInvoiceType() == null) {
                     sqlStatement.bindNull(33);
@@ -1627,12 +1630,12 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
                 if (invoice.getInvoiceColor() == null) {
                     sqlStatement.bindNull(34);
                 } else {
-                    sqlStatement.bindString(34, invoice.getInvoiceColor());
+                    sqlStatement.bindText(34, invoice.getInvoiceColor());
                 }
                 if (invoice.getInvoiceTemplate() == null) {
                     sqlStatement.bindNull(35);
                 } else {
-                    sqlStatement.bindString(35, invoice.getInvoiceTemplate());
+                    sqlStatement.bindText(35, invoice.getInvoiceTemplate());
                 }
                 Boolean rounding = invoice.isRounding();
                 Integer roundingValue;
@@ -1649,7 +1652,7 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
                 if (invoice.getInvoiceLocale() == null) {
                     sqlStatement.bindNull(37);
                 } else {
-                    sqlStatement.bindString(37, invoice.getInvoiceLocale());
+                    sqlStatement.bindText(37, invoice.getInvoiceLocale());
                 }
                 if (invoice.getCreatedFromId() == null) {
                     sqlStatement.bindNull(38);
@@ -1664,43 +1667,43 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
                 if (invoice.getHash() == null) {
                     sqlStatement.bindNull(40);
                 } else {
-                    sqlStatement.bindString(40, invoice.getHash());
+                    sqlStatement.bindText(40, invoice.getHash());
                 }
                 if (invoice.getOrderStatus() == null) {
                     sqlStatement.bindNull(41);
                 } else {
-                    sqlStatement.bindString(41, invoice.getOrderStatus());
+                    sqlStatement.bindText(41, invoice.getOrderStatus());
                 }
                 if (invoice.getDeliveryType() == null) {
                     sqlStatement.bindNull(42);
                 } else {
-                    sqlStatement.bindString(42, invoice.getDeliveryType());
+                    sqlStatement.bindText(42, invoice.getDeliveryType());
                 }
                 if (invoice.getTotalSum() == null) {
                     sqlStatement.bindNull(43);
                 } else {
-                    sqlStatement.bindString(43, invoice.getTotalSum());
+                    sqlStatement.bindText(43, invoice.getTotalSum());
                 }
                 if (invoice.getLastHistoryEvent() == null) {
                     sqlStatement.bindNull(44);
                 } else {
-                    sqlStatement.bindString(44, invoice.getLastHistoryEvent());
+                    sqlStatement.bindText(44, invoice.getLastHistoryEvent());
                 }
-                String lastHistoryEventDate = InvoiceUtils.formatDateTime(invoice.getLastHistoryEventDate());
+                String lastHistoryEventDate = DateConverter.toTimestamp(invoice.getLastHistoryEventDate());
                 if (lastHistoryEventDate == null) {
                     sqlStatement.bindNull(45);
                 } else {
-                    sqlStatement.bindString(45, lastHistoryEventDate);
+                    sqlStatement.bindText(45, lastHistoryEventDate);
                 }
                 if (invoice.getCreatedFromServerId() == null) {
                     sqlStatement.bindNull(46);
                 } else {
-                    sqlStatement.bindString(46, invoice.getCreatedFromServerId());
+                    sqlStatement.bindText(46, invoice.getCreatedFromServerId());
                 }
                 if (invoice.getSerial() == null) {
                     sqlStatement.bindNull(47);
                 } else {
-                    sqlStatement.bindString(47, invoice.getSerial());
+                    sqlStatement.bindText(47, invoice.getSerial());
                 }
                 if (invoice.getRatingStars() == null) {
                     sqlStatement.bindNull(48);
@@ -1710,7 +1713,7 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
                 if (invoice.getDiscountType() == null) {
                     sqlStatement.bindNull(49);
                 } else {
-                    sqlStatement.bindString(49, invoice.getDiscountType());
+                    sqlStatement.bindText(49, invoice.getDiscountType());
                 }
                 if (invoice.getShipping() == null) {
                     sqlStatement.bindNull(50);
@@ -1720,22 +1723,22 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
                 if (invoice.getShippingName() == null) {
                     sqlStatement.bindNull(51);
                 } else {
-                    sqlStatement.bindString(51, invoice.getShippingName());
+                    sqlStatement.bindText(51, invoice.getShippingName());
                 }
                 if (invoice.getTaxIdLabel() == null) {
                     sqlStatement.bindNull(52);
                 } else {
-                    sqlStatement.bindString(52, invoice.getTaxIdLabel());
+                    sqlStatement.bindText(52, invoice.getTaxIdLabel());
                 }
                 if (invoice.getComIdLabel() == null) {
                     sqlStatement.bindNull(53);
                 } else {
-                    sqlStatement.bindString(53, invoice.getComIdLabel());
+                    sqlStatement.bindText(53, invoice.getComIdLabel());
                 }
                 if (invoice.getVatIdLabel() == null) {
                     sqlStatement.bindNull(54);
                 } else {
-                    sqlStatement.bindString(54, invoice.getVatIdLabel());
+                    sqlStatement.bindText(54, invoice.getVatIdLabel());
                 }
                 Integer receivedValue;
                 if (invoice.getReceived() == null) {
@@ -1758,27 +1761,27 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
                 } else {
                     sqlStatement.bindLong(57, invoice.getInvoiced().intValue());
                 }
-                String invoicedDate = InvoiceUtils.formatDateTime(invoice.getInvoicedDate());
+                String invoicedDate = DateConverter.toTimestamp(invoice.getInvoicedDate());
                 if (invoicedDate == null) {
                     sqlStatement.bindNull(58);
                 } else {
-                    sqlStatement.bindString(58, invoicedDate);
+                    sqlStatement.bindText(58, invoicedDate);
                 }
-                String validUntil = InvoiceUtils.formatDateTime(invoice.getValidUntil());
+                String validUntil = DateConverter.toTimestamp(invoice.getValidUntil());
                 if (validUntil == null) {
                     sqlStatement.bindNull(59);
                 } else {
-                    sqlStatement.bindString(59, validUntil);
+                    sqlStatement.bindText(59, validUntil);
                 }
                 if (invoice.getEstimateType() == null) {
                     sqlStatement.bindNull(60);
                 } else {
-                    sqlStatement.bindString(60, invoice.getEstimateType());
+                    sqlStatement.bindText(60, invoice.getEstimateType());
                 }
                 if (invoice.getDepositType() == null) {
                     sqlStatement.bindNull(61);
                 } else {
-                    sqlStatement.bindString(61, invoice.getDepositType());
+                    sqlStatement.bindText(61, invoice.getDepositType());
                 }
                 if (invoice.getDepositValue() == null) {
                     sqlStatement.bindNull(62);
@@ -1793,58 +1796,58 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
                 if (invoice.getClientName() == null) {
                     sqlStatement.bindNull(64);
                 } else {
-                    sqlStatement.bindString(64, invoice.getClientName());
+                    sqlStatement.bindText(64, invoice.getClientName());
                 }
                 if (invoice.getClientId() == null) {
                     sqlStatement.bindNull(65);
                 } else {
                     sqlStatement.bindLong(65, invoice.getClientId().longValue());
                 }
-                String filterDate = InvoiceUtils.formatDateTime(invoice.getFilterDate());
+                String filterDate = DateConverter.toTimestamp(invoice.getFilterDate());
                 if (filterDate == null) {
                     sqlStatement.bindNull(66);
                 } else {
-                    sqlStatement.bindString(66, filterDate);
+                    sqlStatement.bindText(66, filterDate);
                 }
                 if (invoice.getHistoryStatus() == null) {
                     sqlStatement.bindNull(67);
                 } else {
-                    sqlStatement.bindString(67, invoice.getHistoryStatus());
+                    sqlStatement.bindText(67, invoice.getHistoryStatus());
                 }
                 if (invoice.getTotalPaidSum() == null) {
                     sqlStatement.bindNull(68);
                 } else {
-                    sqlStatement.bindString(68, invoice.getTotalPaidSum());
+                    sqlStatement.bindText(68, invoice.getTotalPaidSum());
                 }
                 if (invoice.getDocumentStatus() == null) {
                     sqlStatement.bindNull(69);
                 } else {
-                    sqlStatement.bindString(69, invoice.getDocumentStatus());
+                    sqlStatement.bindText(69, invoice.getDocumentStatus());
                 }
                 if (invoice.getDueDate() == null) {
                     sqlStatement.bindNull(70);
                 } else {
-                    sqlStatement.bindString(70, invoice.getDueDate());
+                    sqlStatement.bindText(70, invoice.getDueDate());
                 }
                 if (invoice.getOriginalAppointmentServerId() == null) {
                     sqlStatement.bindNull(71);
                 } else {
-                    sqlStatement.bindString(71, invoice.getOriginalAppointmentServerId());
+                    sqlStatement.bindText(71, invoice.getOriginalAppointmentServerId());
                 }
                 if (invoice.getPaymentStatus() == null) {
                     sqlStatement.bindNull(72);
                 } else {
-                    sqlStatement.bindString(72, invoice.getPaymentStatus());
+                    sqlStatement.bindText(72, invoice.getPaymentStatus());
                 }
                 if (invoice.getShippingStatus() == null) {
                     sqlStatement.bindNull(73);
                 } else {
-                    sqlStatement.bindString(73, invoice.getShippingStatus());
+                    sqlStatement.bindText(73, invoice.getShippingStatus());
                 }
                 if (invoice.getTrackingNumber() == null) {
                     sqlStatement.bindNull(74);
                 } else {
-                    sqlStatement.bindString(74, invoice.getTrackingNumber());
+                    sqlStatement.bindText(74, invoice.getTrackingNumber());
                 }
                 Integer paymentProcessingValue;
                 if (invoice.isPaymentProcessing() == null) {
@@ -1874,12 +1877,12 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
                 if (invoice.getEinvoiceState() == null) {
                     sqlStatement.bindNull(78);
                 } else {
-                    sqlStatement.bindString(78, invoice.getEinvoiceState());
+                    sqlStatement.bindText(78, invoice.getEinvoiceState());
                 }
                 if (invoice.getEinvoiceTaxReportState() == null) {
                     sqlStatement.bindNull(79);
                 } else {
-                    sqlStatement.bindString(79, invoice.getEinvoiceTaxReportState());
+                    sqlStatement.bindText(79, invoice.getEinvoiceTaxReportState());
                 }
                 // For kind 0 the dao must be an InvoiceLoader. If it is not, the cast throws after
                 // parameters 1 to 79 are already bound, leaving the statement partly filled. A
@@ -1888,12 +1891,12 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
                 if (einvoiceSettingsJson == null) {
                     sqlStatement.bindNull(80);
                 } else {
-                    sqlStatement.bindString(80, einvoiceSettingsJson);
+                    sqlStatement.bindText(80, einvoiceSettingsJson);
                 }
                 if (invoice.lastEInvoiceHistoryEvent() == null) {
                     sqlStatement.bindNull(81);
                 } else {
-                    sqlStatement.bindString(81, invoice.lastEInvoiceHistoryEvent());
+                    sqlStatement.bindText(81, invoice.lastEInvoiceHistoryEvent());
                 }
                 // last parameter is the WHERE `id` = ? clause
                 if (invoice.getId() == null) {
@@ -1935,13 +1938,13 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
                 if (name == null) {
                     sqlStatement.bindNull(2);
                 } else {
-                    sqlStatement.bindString(2, name);
+                    sqlStatement.bindText(2, name);
                 }
                 String number = item.number;
                 if (number == null) {
                     sqlStatement.bindNull(3);
                 } else {
-                    sqlStatement.bindString(3, number);
+                    sqlStatement.bindText(3, number);
                 }
                 // The price is bound as a double. A null price stays NULL and is not replaced by
                 // 0.
@@ -1961,7 +1964,7 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
                 if (unit == null) {
                     sqlStatement.bindNull(6);
                 } else {
-                    sqlStatement.bindString(6, unit);
+                    sqlStatement.bindText(6, unit);
                 }
                 // vat and vat2 are separate nullable doubles at positions 7 and 8. Each is stored
                 // independently.
@@ -1987,19 +1990,19 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
                 if (status == null) {
                     sqlStatement.bindNull(10);
                 } else {
-                    sqlStatement.bindString(10, status);
+                    sqlStatement.bindText(10, status);
                 }
                 String serverID = item.serverID;
                 if (serverID == null) {
                     sqlStatement.bindNull(11);
                 } else {
-                    sqlStatement.bindString(11, serverID);
+                    sqlStatement.bindText(11, serverID);
                 }
                 String originalProductServerId = item.originalProductServerId;
                 if (originalProductServerId == null) {
                     sqlStatement.bindNull(12);
                 } else {
-                    sqlStatement.bindString(12, originalProductServerId);
+                    sqlStatement.bindText(12, originalProductServerId);
                 }
                 // The position is an Integer widened to long for binding. A null position is
                 // stored as NULL.
@@ -2013,13 +2016,13 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
                 if (type == null) {
                     sqlStatement.bindNull(14);
                 } else {
-                    sqlStatement.bindString(14, type);
+                    sqlStatement.bindText(14, type);
                 }
                 String description = item.description;
                 if (description == null) {
                     sqlStatement.bindNull(15);
                 } else {
-                    sqlStatement.bindString(15, description);
+                    sqlStatement.bindText(15, description);
                 }
                 // This is the parent invoice key. A null binds NULL rather than skipping the
                 // column.
@@ -2034,7 +2037,7 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
                 if (note == null) {
                     sqlStatement.bindNull(17);
                 } else {
-                    sqlStatement.bindString(17, note);
+                    sqlStatement.bindText(17, note);
                 }
                 Double cost = item.cost;
                 if (cost == null) {
@@ -2066,7 +2069,7 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
                 if (einvoiceSettingsJson == null) {
                     sqlStatement.bindNull(20);
                 } else {
-                    sqlStatement.bindString(20, einvoiceSettingsJson);
+                    sqlStatement.bindText(20, einvoiceSettingsJson);
                 }
                 // last parameter is the WHERE `id` = ? clause
                 Long whereId = item.id;
@@ -2093,13 +2096,13 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
                 if (name == null) {
                     sqlStatement.bindNull(2);
                 } else {
-                    sqlStatement.bindString(2, name);
+                    sqlStatement.bindText(2, name);
                 }
                 String number = item.number;
                 if (number == null) {
                     sqlStatement.bindNull(3);
                 } else {
-                    sqlStatement.bindString(3, number);
+                    sqlStatement.bindText(3, number);
                 }
                 Double price = item.price;
                 if (price == null) {
@@ -2117,7 +2120,7 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
                 if (unit == null) {
                     sqlStatement.bindNull(6);
                 } else {
-                    sqlStatement.bindString(6, unit);
+                    sqlStatement.bindText(6, unit);
                 }
                 Double vat = item.vat;
                 if (vat == null) {
@@ -2141,19 +2144,19 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
                 if (status == null) {
                     sqlStatement.bindNull(10);
                 } else {
-                    sqlStatement.bindString(10, status);
+                    sqlStatement.bindText(10, status);
                 }
                 String serverID = item.serverID;
                 if (serverID == null) {
                     sqlStatement.bindNull(11);
                 } else {
-                    sqlStatement.bindString(11, serverID);
+                    sqlStatement.bindText(11, serverID);
                 }
                 String originalProductServerId = item.originalProductServerId;
                 if (originalProductServerId == null) {
                     sqlStatement.bindNull(12);
                 } else {
-                    sqlStatement.bindString(12, originalProductServerId);
+                    sqlStatement.bindText(12, originalProductServerId);
                 }
                 Integer position = item.position;
                 if (position == null) {
@@ -2165,13 +2168,13 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
                 if (type == null) {
                     sqlStatement.bindNull(14);
                 } else {
-                    sqlStatement.bindString(14, type);
+                    sqlStatement.bindText(14, type);
                 }
                 String description = item.description;
                 if (description == null) {
                     sqlStatement.bindNull(15);
                 } else {
-                    sqlStatement.bindString(15, description);
+                    sqlStatement.bindText(15, description);
                 }
                 Long invoiceId = item.invoice_id;
                 if (invoiceId == null) {
@@ -2183,7 +2186,7 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
                 if (note == null) {
                     sqlStatement.bindNull(17);
                 } else {
-                    sqlStatement.bindString(17, note);
+                    sqlStatement.bindText(17, note);
                 }
                 Double cost = item.cost;
                 if (cost == null) {
@@ -2212,7 +2215,7 @@ public final class InvoiceUpdateAdapter extends AbstractBinder {
                 if (einvoiceSettingsJson == null) {
                     sqlStatement.bindNull(20);
                 } else {
-                    sqlStatement.bindString(20, einvoiceSettingsJson);
+                    sqlStatement.bindText(20, einvoiceSettingsJson);
                 }
                 // last parameter is the WHERE `id` = ? clause
                 Long whereId = item.id;

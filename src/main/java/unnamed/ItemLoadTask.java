@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import eu.caldato.db.database.model.ItemAll;
 
 import java.util.ArrayList;
@@ -29,7 +32,7 @@ public final class ItemLoadTask implements Function1 {
     }
 
     /**
-     * The argument must be a DatabaseConnection, because every branch casts it to one before use.
+     * The argument must be a SQLiteConnection, because every branch casts it to one before use.
      * Any other type fails with a ClassCastException, which is passed on unchanged through the
      * catch below.
      */
@@ -74,50 +77,50 @@ public final class ItemLoadTask implements Function1 {
     private final Object loadItemById(Object obj) throws Exception {
         ItemDao itemDao = relationLoader;
         long boundId = ownerId;
-        DatabaseConnection connection = (DatabaseConnection) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         // The statement is closed in the finally block on every path, including when a relation
         // loader throws.
-        SqlStatement statement = connection.prepare("SELECT * FROM items WHERE id = ?");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM items WHERE id = ?");
         try {
             // Placeholder indexes start at 1, and this query has only one.
             statement.bindLong(1, boundId);
             // Columns are looked up by name because the query uses SELECT *, so the mapping below
             // does not depend on the table's column order.
-            int idColumn = CursorUtil.getColumnIndex(statement, "id");
-            int supplierIdColumn = CursorUtil.getColumnIndex(statement, "supplierID");
-            int serverIdColumn = CursorUtil.getColumnIndex(statement, "serverID");
-            int nameColumn = CursorUtil.getColumnIndex(statement, "name");
-            int numberColumn = CursorUtil.getColumnIndex(statement, "number");
-            int priceColumn = CursorUtil.getColumnIndex(statement, "price");
-            int countColumn = CursorUtil.getColumnIndex(statement, "count");
-            int unitColumn = CursorUtil.getColumnIndex(statement, "unit");
-            int vatColumn = CursorUtil.getColumnIndex(statement, "vat");
-            int vat2Column = CursorUtil.getColumnIndex(statement, "vat2");
-            int discountColumn = CursorUtil.getColumnIndex(statement, "discount");
-            int statusColumn = CursorUtil.getColumnIndex(statement, "status");
-            int trackStockColumn = CursorUtil.getColumnIndex(statement, "trackStock");
-            int stockColumn = CursorUtil.getColumnIndex(statement, "stock");
-            int typeColumn = CursorUtil.getColumnIndex(statement, "type");
-            int descriptionColumn = CursorUtil.getColumnIndex(statement, "description");
-            int parentServerIdColumn = CursorUtil.getColumnIndex(statement, "parentServerId");
-            int option1ServerIdColumn = CursorUtil.getColumnIndex(statement, "option1ServerId");
-            int option2ServerIdColumn = CursorUtil.getColumnIndex(statement, "option2ServerId");
-            int option3ServerIdColumn = CursorUtil.getColumnIndex(statement, "option3ServerId");
-            int weightColumn = CursorUtil.getColumnIndex(statement, "weight");
-            int isBookingColumn = CursorUtil.getColumnIndex(statement, "isBooking");
-            int isOnlineStoreColumn = CursorUtil.getColumnIndex(statement, "isOnlineStore");
-            int isEstimateRequestColumn = CursorUtil.getColumnIndex(statement, "isEstimateRequest");
-            int serviceProviderTypeColumn = CursorUtil.getColumnIndex(statement, "serviceProviderType");
-            int selectedServiceProvidersColumn = CursorUtil.getColumnIndex(statement, "selectedServiceProviders");
-            int noteColumn = CursorUtil.getColumnIndex(statement, "note");
-            int durationColumn = CursorUtil.getColumnIndex(statement, "duration");
-            int isStoreColumn = CursorUtil.getColumnIndex(statement, "isStore");
-            int minLevelColumn = CursorUtil.getColumnIndex(statement, "minLevel");
-            int costColumn = CursorUtil.getColumnIndex(statement, "cost");
-            int barcodeColumn = CursorUtil.getColumnIndex(statement, "barcode");
-            int colourColumn = CursorUtil.getColumnIndex(statement, "colour");
-            int durationBreakColumn = CursorUtil.getColumnIndex(statement, "durationBreak");
-            int einvoiceUnitColumn = CursorUtil.getColumnIndex(statement, "einvoiceUnit");
+            int idColumn = SQLiteStatementUtil.getColumnIndex(statement, "id");
+            int supplierIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "supplierID");
+            int serverIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "serverID");
+            int nameColumn = SQLiteStatementUtil.getColumnIndex(statement, "name");
+            int numberColumn = SQLiteStatementUtil.getColumnIndex(statement, "number");
+            int priceColumn = SQLiteStatementUtil.getColumnIndex(statement, "price");
+            int countColumn = SQLiteStatementUtil.getColumnIndex(statement, "count");
+            int unitColumn = SQLiteStatementUtil.getColumnIndex(statement, "unit");
+            int vatColumn = SQLiteStatementUtil.getColumnIndex(statement, "vat");
+            int vat2Column = SQLiteStatementUtil.getColumnIndex(statement, "vat2");
+            int discountColumn = SQLiteStatementUtil.getColumnIndex(statement, "discount");
+            int statusColumn = SQLiteStatementUtil.getColumnIndex(statement, "status");
+            int trackStockColumn = SQLiteStatementUtil.getColumnIndex(statement, "trackStock");
+            int stockColumn = SQLiteStatementUtil.getColumnIndex(statement, "stock");
+            int typeColumn = SQLiteStatementUtil.getColumnIndex(statement, "type");
+            int descriptionColumn = SQLiteStatementUtil.getColumnIndex(statement, "description");
+            int parentServerIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "parentServerId");
+            int option1ServerIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "option1ServerId");
+            int option2ServerIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "option2ServerId");
+            int option3ServerIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "option3ServerId");
+            int weightColumn = SQLiteStatementUtil.getColumnIndex(statement, "weight");
+            int isBookingColumn = SQLiteStatementUtil.getColumnIndex(statement, "isBooking");
+            int isOnlineStoreColumn = SQLiteStatementUtil.getColumnIndex(statement, "isOnlineStore");
+            int isEstimateRequestColumn = SQLiteStatementUtil.getColumnIndex(statement, "isEstimateRequest");
+            int serviceProviderTypeColumn = SQLiteStatementUtil.getColumnIndex(statement, "serviceProviderType");
+            int selectedServiceProvidersColumn = SQLiteStatementUtil.getColumnIndex(statement, "selectedServiceProviders");
+            int noteColumn = SQLiteStatementUtil.getColumnIndex(statement, "note");
+            int durationColumn = SQLiteStatementUtil.getColumnIndex(statement, "duration");
+            int isStoreColumn = SQLiteStatementUtil.getColumnIndex(statement, "isStore");
+            int minLevelColumn = SQLiteStatementUtil.getColumnIndex(statement, "minLevel");
+            int costColumn = SQLiteStatementUtil.getColumnIndex(statement, "cost");
+            int barcodeColumn = SQLiteStatementUtil.getColumnIndex(statement, "barcode");
+            int colourColumn = SQLiteStatementUtil.getColumnIndex(statement, "colour");
+            int durationBreakColumn = SQLiteStatementUtil.getColumnIndex(statement, "durationBreak");
+            int einvoiceUnitColumn = SQLiteStatementUtil.getColumnIndex(statement, "einvoiceUnit");
             // Each map goes from an item's serverID to a list that the relation loaders fill in
             // place. Variants, collections and tags are all keyed by the item's own serverID,
             // which is why all three keys below read the same column.
@@ -224,48 +227,48 @@ public final class ItemLoadTask implements Function1 {
     private final Object loadProductsBySupplier(Object obj) throws Exception {
         ItemDao itemDao = relationLoader;
         long boundId = ownerId;
-        DatabaseConnection connection = (DatabaseConnection) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         // LIKE with no wildcard is an equality test that, in SQLite, ignores ASCII case, so
         // 'Product' also matches. A row whose status or type is NULL is left out, because NULL !=
         // 'delete' is not true. Under ORDER BY name ascending, SQLite puts NULL names first.
-        SqlStatement statement = connection.prepare("SELECT * FROM items WHERE supplierID = ? AND type LIKE 'product' AND status != 'delete' ORDER BY name COLLATE NOCASE ASC");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM items WHERE supplierID = ? AND type LIKE 'product' AND status != 'delete' ORDER BY name COLLATE NOCASE ASC");
         try {
             statement.bindLong(1, boundId);
-            int idColumn = CursorUtil.getColumnIndex(statement, "id");
-            int supplierIdColumn = CursorUtil.getColumnIndex(statement, "supplierID");
-            int serverIdColumn = CursorUtil.getColumnIndex(statement, "serverID");
-            int nameColumn = CursorUtil.getColumnIndex(statement, "name");
-            int numberColumn = CursorUtil.getColumnIndex(statement, "number");
-            int priceColumn = CursorUtil.getColumnIndex(statement, "price");
-            int countColumn = CursorUtil.getColumnIndex(statement, "count");
-            int unitColumn = CursorUtil.getColumnIndex(statement, "unit");
-            int vatColumn = CursorUtil.getColumnIndex(statement, "vat");
-            int vat2Column = CursorUtil.getColumnIndex(statement, "vat2");
-            int discountColumn = CursorUtil.getColumnIndex(statement, "discount");
-            int statusColumn = CursorUtil.getColumnIndex(statement, "status");
-            int trackStockColumn = CursorUtil.getColumnIndex(statement, "trackStock");
-            int stockColumn = CursorUtil.getColumnIndex(statement, "stock");
-            int typeColumn = CursorUtil.getColumnIndex(statement, "type");
-            int descriptionColumn = CursorUtil.getColumnIndex(statement, "description");
-            int parentServerIdColumn = CursorUtil.getColumnIndex(statement, "parentServerId");
-            int option1ServerIdColumn = CursorUtil.getColumnIndex(statement, "option1ServerId");
-            int option2ServerIdColumn = CursorUtil.getColumnIndex(statement, "option2ServerId");
-            int option3ServerIdColumn = CursorUtil.getColumnIndex(statement, "option3ServerId");
-            int weightColumn = CursorUtil.getColumnIndex(statement, "weight");
-            int isBookingColumn = CursorUtil.getColumnIndex(statement, "isBooking");
-            int isOnlineStoreColumn = CursorUtil.getColumnIndex(statement, "isOnlineStore");
-            int isEstimateRequestColumn = CursorUtil.getColumnIndex(statement, "isEstimateRequest");
-            int serviceProviderTypeColumn = CursorUtil.getColumnIndex(statement, "serviceProviderType");
-            int selectedServiceProvidersColumn = CursorUtil.getColumnIndex(statement, "selectedServiceProviders");
-            int noteColumn = CursorUtil.getColumnIndex(statement, "note");
-            int durationColumn = CursorUtil.getColumnIndex(statement, "duration");
-            int isStoreColumn = CursorUtil.getColumnIndex(statement, "isStore");
-            int minLevelColumn = CursorUtil.getColumnIndex(statement, "minLevel");
-            int costColumn = CursorUtil.getColumnIndex(statement, "cost");
-            int barcodeColumn = CursorUtil.getColumnIndex(statement, "barcode");
-            int colourColumn = CursorUtil.getColumnIndex(statement, "colour");
-            int durationBreakColumn = CursorUtil.getColumnIndex(statement, "durationBreak");
-            int einvoiceUnitColumn = CursorUtil.getColumnIndex(statement, "einvoiceUnit");
+            int idColumn = SQLiteStatementUtil.getColumnIndex(statement, "id");
+            int supplierIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "supplierID");
+            int serverIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "serverID");
+            int nameColumn = SQLiteStatementUtil.getColumnIndex(statement, "name");
+            int numberColumn = SQLiteStatementUtil.getColumnIndex(statement, "number");
+            int priceColumn = SQLiteStatementUtil.getColumnIndex(statement, "price");
+            int countColumn = SQLiteStatementUtil.getColumnIndex(statement, "count");
+            int unitColumn = SQLiteStatementUtil.getColumnIndex(statement, "unit");
+            int vatColumn = SQLiteStatementUtil.getColumnIndex(statement, "vat");
+            int vat2Column = SQLiteStatementUtil.getColumnIndex(statement, "vat2");
+            int discountColumn = SQLiteStatementUtil.getColumnIndex(statement, "discount");
+            int statusColumn = SQLiteStatementUtil.getColumnIndex(statement, "status");
+            int trackStockColumn = SQLiteStatementUtil.getColumnIndex(statement, "trackStock");
+            int stockColumn = SQLiteStatementUtil.getColumnIndex(statement, "stock");
+            int typeColumn = SQLiteStatementUtil.getColumnIndex(statement, "type");
+            int descriptionColumn = SQLiteStatementUtil.getColumnIndex(statement, "description");
+            int parentServerIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "parentServerId");
+            int option1ServerIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "option1ServerId");
+            int option2ServerIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "option2ServerId");
+            int option3ServerIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "option3ServerId");
+            int weightColumn = SQLiteStatementUtil.getColumnIndex(statement, "weight");
+            int isBookingColumn = SQLiteStatementUtil.getColumnIndex(statement, "isBooking");
+            int isOnlineStoreColumn = SQLiteStatementUtil.getColumnIndex(statement, "isOnlineStore");
+            int isEstimateRequestColumn = SQLiteStatementUtil.getColumnIndex(statement, "isEstimateRequest");
+            int serviceProviderTypeColumn = SQLiteStatementUtil.getColumnIndex(statement, "serviceProviderType");
+            int selectedServiceProvidersColumn = SQLiteStatementUtil.getColumnIndex(statement, "selectedServiceProviders");
+            int noteColumn = SQLiteStatementUtil.getColumnIndex(statement, "note");
+            int durationColumn = SQLiteStatementUtil.getColumnIndex(statement, "duration");
+            int isStoreColumn = SQLiteStatementUtil.getColumnIndex(statement, "isStore");
+            int minLevelColumn = SQLiteStatementUtil.getColumnIndex(statement, "minLevel");
+            int costColumn = SQLiteStatementUtil.getColumnIndex(statement, "cost");
+            int barcodeColumn = SQLiteStatementUtil.getColumnIndex(statement, "barcode");
+            int colourColumn = SQLiteStatementUtil.getColumnIndex(statement, "colour");
+            int durationBreakColumn = SQLiteStatementUtil.getColumnIndex(statement, "durationBreak");
+            int einvoiceUnitColumn = SQLiteStatementUtil.getColumnIndex(statement, "einvoiceUnit");
             // Each map goes from serverID to one list shared by every item with that serverID. The
             // loaders below fill it in place.
             StringListMap variantsByServerId = new StringListMap(0);
@@ -362,47 +365,47 @@ public final class ItemLoadTask implements Function1 {
     private final Object loadItemsBySupplier(Object obj) throws Exception {
         ItemDao itemDao = relationLoader;
         long boundId = ownerId;
-        DatabaseConnection connection = (DatabaseConnection) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         // A row with a NULL status is left out here too, because the comparison with NULL is not
         // true.
-        SqlStatement statement = connection.prepare("SELECT * FROM items WHERE supplierID = ? AND status != 'delete' ORDER BY name COLLATE NOCASE ASC");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM items WHERE supplierID = ? AND status != 'delete' ORDER BY name COLLATE NOCASE ASC");
         try {
             statement.bindLong(1, boundId);
-            int idColumn = CursorUtil.getColumnIndex(statement, "id");
-            int supplierIdColumn = CursorUtil.getColumnIndex(statement, "supplierID");
-            int serverIdColumn = CursorUtil.getColumnIndex(statement, "serverID");
-            int nameColumn = CursorUtil.getColumnIndex(statement, "name");
-            int numberColumn = CursorUtil.getColumnIndex(statement, "number");
-            int priceColumn = CursorUtil.getColumnIndex(statement, "price");
-            int countColumn = CursorUtil.getColumnIndex(statement, "count");
-            int unitColumn = CursorUtil.getColumnIndex(statement, "unit");
-            int vatColumn = CursorUtil.getColumnIndex(statement, "vat");
-            int vat2Column = CursorUtil.getColumnIndex(statement, "vat2");
-            int discountColumn = CursorUtil.getColumnIndex(statement, "discount");
-            int statusColumn = CursorUtil.getColumnIndex(statement, "status");
-            int trackStockColumn = CursorUtil.getColumnIndex(statement, "trackStock");
-            int stockColumn = CursorUtil.getColumnIndex(statement, "stock");
-            int typeColumn = CursorUtil.getColumnIndex(statement, "type");
-            int descriptionColumn = CursorUtil.getColumnIndex(statement, "description");
-            int parentServerIdColumn = CursorUtil.getColumnIndex(statement, "parentServerId");
-            int option1ServerIdColumn = CursorUtil.getColumnIndex(statement, "option1ServerId");
-            int option2ServerIdColumn = CursorUtil.getColumnIndex(statement, "option2ServerId");
-            int option3ServerIdColumn = CursorUtil.getColumnIndex(statement, "option3ServerId");
-            int weightColumn = CursorUtil.getColumnIndex(statement, "weight");
-            int isBookingColumn = CursorUtil.getColumnIndex(statement, "isBooking");
-            int isOnlineStoreColumn = CursorUtil.getColumnIndex(statement, "isOnlineStore");
-            int isEstimateRequestColumn = CursorUtil.getColumnIndex(statement, "isEstimateRequest");
-            int serviceProviderTypeColumn = CursorUtil.getColumnIndex(statement, "serviceProviderType");
-            int selectedServiceProvidersColumn = CursorUtil.getColumnIndex(statement, "selectedServiceProviders");
-            int noteColumn = CursorUtil.getColumnIndex(statement, "note");
-            int durationColumn = CursorUtil.getColumnIndex(statement, "duration");
-            int isStoreColumn = CursorUtil.getColumnIndex(statement, "isStore");
-            int minLevelColumn = CursorUtil.getColumnIndex(statement, "minLevel");
-            int costColumn = CursorUtil.getColumnIndex(statement, "cost");
-            int barcodeColumn = CursorUtil.getColumnIndex(statement, "barcode");
-            int colourColumn = CursorUtil.getColumnIndex(statement, "colour");
-            int durationBreakColumn = CursorUtil.getColumnIndex(statement, "durationBreak");
-            int einvoiceUnitColumn = CursorUtil.getColumnIndex(statement, "einvoiceUnit");
+            int idColumn = SQLiteStatementUtil.getColumnIndex(statement, "id");
+            int supplierIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "supplierID");
+            int serverIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "serverID");
+            int nameColumn = SQLiteStatementUtil.getColumnIndex(statement, "name");
+            int numberColumn = SQLiteStatementUtil.getColumnIndex(statement, "number");
+            int priceColumn = SQLiteStatementUtil.getColumnIndex(statement, "price");
+            int countColumn = SQLiteStatementUtil.getColumnIndex(statement, "count");
+            int unitColumn = SQLiteStatementUtil.getColumnIndex(statement, "unit");
+            int vatColumn = SQLiteStatementUtil.getColumnIndex(statement, "vat");
+            int vat2Column = SQLiteStatementUtil.getColumnIndex(statement, "vat2");
+            int discountColumn = SQLiteStatementUtil.getColumnIndex(statement, "discount");
+            int statusColumn = SQLiteStatementUtil.getColumnIndex(statement, "status");
+            int trackStockColumn = SQLiteStatementUtil.getColumnIndex(statement, "trackStock");
+            int stockColumn = SQLiteStatementUtil.getColumnIndex(statement, "stock");
+            int typeColumn = SQLiteStatementUtil.getColumnIndex(statement, "type");
+            int descriptionColumn = SQLiteStatementUtil.getColumnIndex(statement, "description");
+            int parentServerIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "parentServerId");
+            int option1ServerIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "option1ServerId");
+            int option2ServerIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "option2ServerId");
+            int option3ServerIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "option3ServerId");
+            int weightColumn = SQLiteStatementUtil.getColumnIndex(statement, "weight");
+            int isBookingColumn = SQLiteStatementUtil.getColumnIndex(statement, "isBooking");
+            int isOnlineStoreColumn = SQLiteStatementUtil.getColumnIndex(statement, "isOnlineStore");
+            int isEstimateRequestColumn = SQLiteStatementUtil.getColumnIndex(statement, "isEstimateRequest");
+            int serviceProviderTypeColumn = SQLiteStatementUtil.getColumnIndex(statement, "serviceProviderType");
+            int selectedServiceProvidersColumn = SQLiteStatementUtil.getColumnIndex(statement, "selectedServiceProviders");
+            int noteColumn = SQLiteStatementUtil.getColumnIndex(statement, "note");
+            int durationColumn = SQLiteStatementUtil.getColumnIndex(statement, "duration");
+            int isStoreColumn = SQLiteStatementUtil.getColumnIndex(statement, "isStore");
+            int minLevelColumn = SQLiteStatementUtil.getColumnIndex(statement, "minLevel");
+            int costColumn = SQLiteStatementUtil.getColumnIndex(statement, "cost");
+            int barcodeColumn = SQLiteStatementUtil.getColumnIndex(statement, "barcode");
+            int colourColumn = SQLiteStatementUtil.getColumnIndex(statement, "colour");
+            int durationBreakColumn = SQLiteStatementUtil.getColumnIndex(statement, "durationBreak");
+            int einvoiceUnitColumn = SQLiteStatementUtil.getColumnIndex(statement, "einvoiceUnit");
             StringListMap variantsByServerId = new StringListMap(0);
             StringListMap collectionsByServerId = new StringListMap(0);
             StringListMap tagsByServerId = new StringListMap(0);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import eu.caldato.db.database.model.ItemAll;
 
 import java.util.ArrayList;
@@ -44,11 +47,11 @@ public final class ItemLoader implements Function1 {
      * row has this id. Only the first row is mapped, but the first pass registers keys for every
      * row the query returns.
      */
-    private final Object getItemById(DatabaseConnection connection) throws Exception {
+    private final Object getItemById(SQLiteConnection connection) throws Exception {
         ItemDao this__dao = this.dao;
         long itemId = this.id;
         final String _sql = "SELECT * FROM items WHERE id = ?";
-        final SqlStatement _stmt = connection.prepare(_sql);
+        final SQLiteStatement _stmt = connection.prepare(_sql);
         // The finally block closes the statement on every path, including when a dao loader or a
         // column read throws.
         try {
@@ -57,43 +60,43 @@ public final class ItemLoader implements Function1 {
             _stmt.bindLong(_argIndex, itemId);
             // Indexes are resolved by name once, so the mapping does not depend on the column
             // order that SELECT * yields.
-            final int _columnIndexOfId = CursorUtil.getColumnIndex(_stmt, "id");
-            final int _columnIndexOfSupplierID = CursorUtil.getColumnIndex(_stmt, "supplierID");
+            final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndex(_stmt, "id");
+            final int _columnIndexOfSupplierID = SQLiteStatementUtil.getColumnIndex(_stmt, "supplierID");
             // serverID links an item to its variants, collections and tags. Both passes read it,
             // and it is the key of all three maps.
-            final int _columnIndexOfServerID = CursorUtil.getColumnIndex(_stmt, "serverID");
-            final int _columnIndexOfName = CursorUtil.getColumnIndex(_stmt, "name");
-            final int _columnIndexOfNumber = CursorUtil.getColumnIndex(_stmt, "number");
-            final int _columnIndexOfPrice = CursorUtil.getColumnIndex(_stmt, "price");
-            final int _columnIndexOfCount = CursorUtil.getColumnIndex(_stmt, "count");
-            final int _columnIndexOfUnit = CursorUtil.getColumnIndex(_stmt, "unit");
-            final int _columnIndexOfVat = CursorUtil.getColumnIndex(_stmt, "vat");
-            final int _columnIndexOfVat2 = CursorUtil.getColumnIndex(_stmt, "vat2");
-            final int _columnIndexOfDiscount = CursorUtil.getColumnIndex(_stmt, "discount");
-            final int _columnIndexOfStatus = CursorUtil.getColumnIndex(_stmt, "status");
-            final int _columnIndexOfTrackStock = CursorUtil.getColumnIndex(_stmt, "trackStock");
-            final int _columnIndexOfStock = CursorUtil.getColumnIndex(_stmt, "stock");
-            final int _columnIndexOfType = CursorUtil.getColumnIndex(_stmt, "type");
-            final int _columnIndexOfDescription = CursorUtil.getColumnIndex(_stmt, "description");
-            final int _columnIndexOfParentServerId = CursorUtil.getColumnIndex(_stmt, "parentServerId");
-            final int _columnIndexOfOption1ServerId = CursorUtil.getColumnIndex(_stmt, "option1ServerId");
-            final int _columnIndexOfOption2ServerId = CursorUtil.getColumnIndex(_stmt, "option2ServerId");
-            final int _columnIndexOfOption3ServerId = CursorUtil.getColumnIndex(_stmt, "option3ServerId");
-            final int _columnIndexOfWeight = CursorUtil.getColumnIndex(_stmt, "weight");
-            final int _columnIndexOfIsBooking = CursorUtil.getColumnIndex(_stmt, "isBooking");
-            final int _columnIndexOfIsOnlineStore = CursorUtil.getColumnIndex(_stmt, "isOnlineStore");
-            final int _columnIndexOfIsEstimateRequest = CursorUtil.getColumnIndex(_stmt, "isEstimateRequest");
-            final int _columnIndexOfServiceProviderType = CursorUtil.getColumnIndex(_stmt, "serviceProviderType");
-            final int _columnIndexOfSelectedServiceProviders = CursorUtil.getColumnIndex(_stmt, "selectedServiceProviders");
-            final int _columnIndexOfNote = CursorUtil.getColumnIndex(_stmt, "note");
-            final int _columnIndexOfDuration = CursorUtil.getColumnIndex(_stmt, "duration");
-            final int _columnIndexOfIsStore = CursorUtil.getColumnIndex(_stmt, "isStore");
-            final int _columnIndexOfMinLevel = CursorUtil.getColumnIndex(_stmt, "minLevel");
-            final int _columnIndexOfCost = CursorUtil.getColumnIndex(_stmt, "cost");
-            final int _columnIndexOfBarcode = CursorUtil.getColumnIndex(_stmt, "barcode");
-            final int _columnIndexOfColour = CursorUtil.getColumnIndex(_stmt, "colour");
-            final int _columnIndexOfDurationBreak = CursorUtil.getColumnIndex(_stmt, "durationBreak");
-            final int _columnIndexOfEinvoiceUnit = CursorUtil.getColumnIndex(_stmt, "einvoiceUnit");
+            final int _columnIndexOfServerID = SQLiteStatementUtil.getColumnIndex(_stmt, "serverID");
+            final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndex(_stmt, "name");
+            final int _columnIndexOfNumber = SQLiteStatementUtil.getColumnIndex(_stmt, "number");
+            final int _columnIndexOfPrice = SQLiteStatementUtil.getColumnIndex(_stmt, "price");
+            final int _columnIndexOfCount = SQLiteStatementUtil.getColumnIndex(_stmt, "count");
+            final int _columnIndexOfUnit = SQLiteStatementUtil.getColumnIndex(_stmt, "unit");
+            final int _columnIndexOfVat = SQLiteStatementUtil.getColumnIndex(_stmt, "vat");
+            final int _columnIndexOfVat2 = SQLiteStatementUtil.getColumnIndex(_stmt, "vat2");
+            final int _columnIndexOfDiscount = SQLiteStatementUtil.getColumnIndex(_stmt, "discount");
+            final int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndex(_stmt, "status");
+            final int _columnIndexOfTrackStock = SQLiteStatementUtil.getColumnIndex(_stmt, "trackStock");
+            final int _columnIndexOfStock = SQLiteStatementUtil.getColumnIndex(_stmt, "stock");
+            final int _columnIndexOfType = SQLiteStatementUtil.getColumnIndex(_stmt, "type");
+            final int _columnIndexOfDescription = SQLiteStatementUtil.getColumnIndex(_stmt, "description");
+            final int _columnIndexOfParentServerId = SQLiteStatementUtil.getColumnIndex(_stmt, "parentServerId");
+            final int _columnIndexOfOption1ServerId = SQLiteStatementUtil.getColumnIndex(_stmt, "option1ServerId");
+            final int _columnIndexOfOption2ServerId = SQLiteStatementUtil.getColumnIndex(_stmt, "option2ServerId");
+            final int _columnIndexOfOption3ServerId = SQLiteStatementUtil.getColumnIndex(_stmt, "option3ServerId");
+            final int _columnIndexOfWeight = SQLiteStatementUtil.getColumnIndex(_stmt, "weight");
+            final int _columnIndexOfIsBooking = SQLiteStatementUtil.getColumnIndex(_stmt, "isBooking");
+            final int _columnIndexOfIsOnlineStore = SQLiteStatementUtil.getColumnIndex(_stmt, "isOnlineStore");
+            final int _columnIndexOfIsEstimateRequest = SQLiteStatementUtil.getColumnIndex(_stmt, "isEstimateRequest");
+            final int _columnIndexOfServiceProviderType = SQLiteStatementUtil.getColumnIndex(_stmt, "serviceProviderType");
+            final int _columnIndexOfSelectedServiceProviders = SQLiteStatementUtil.getColumnIndex(_stmt, "selectedServiceProviders");
+            final int _columnIndexOfNote = SQLiteStatementUtil.getColumnIndex(_stmt, "note");
+            final int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndex(_stmt, "duration");
+            final int _columnIndexOfIsStore = SQLiteStatementUtil.getColumnIndex(_stmt, "isStore");
+            final int _columnIndexOfMinLevel = SQLiteStatementUtil.getColumnIndex(_stmt, "minLevel");
+            final int _columnIndexOfCost = SQLiteStatementUtil.getColumnIndex(_stmt, "cost");
+            final int _columnIndexOfBarcode = SQLiteStatementUtil.getColumnIndex(_stmt, "barcode");
+            final int _columnIndexOfColour = SQLiteStatementUtil.getColumnIndex(_stmt, "colour");
+            final int _columnIndexOfDurationBreak = SQLiteStatementUtil.getColumnIndex(_stmt, "durationBreak");
+            final int _columnIndexOfEinvoiceUnit = SQLiteStatementUtil.getColumnIndex(_stmt, "einvoiceUnit");
             // One map per relation, each keyed by serverID. The dao fills the lists registered
             // here.
             final StringListMap _collectionVariants = new StringListMap(0);
@@ -106,7 +109,7 @@ public final class ItemLoader implements Function1 {
                 if (_stmt.isNull(_columnIndexOfServerID)) {
                     _key = null;
                 } else {
-                    _key = _stmt.getString(_columnIndexOfServerID);
+                    _key = _stmt.getText(_columnIndexOfServerID);
                 }
                 if (_key != null) {
                     // The containsKey check keeps the first list when serverIDs repeat, so rows
@@ -119,7 +122,7 @@ public final class ItemLoader implements Function1 {
                 if (_stmt.isNull(_columnIndexOfServerID)) {
                     _key_1 = null;
                 } else {
-                    _key_1 = _stmt.getString(_columnIndexOfServerID);
+                    _key_1 = _stmt.getText(_columnIndexOfServerID);
                 }
                 if (_key_1 != null) {
                     if (!_collectionCollections.containsKey(_key_1)) {
@@ -130,7 +133,7 @@ public final class ItemLoader implements Function1 {
                 if (_stmt.isNull(_columnIndexOfServerID)) {
                     _key_2 = null;
                 } else {
-                    _key_2 = _stmt.getString(_columnIndexOfServerID);
+                    _key_2 = _stmt.getText(_columnIndexOfServerID);
                 }
                 if (_key_2 != null) {
                     if (!_collectionTags.containsKey(_key_2)) {
@@ -157,7 +160,7 @@ public final class ItemLoader implements Function1 {
                 if (_stmt.isNull(_columnIndexOfServerID)) {
                     _tmpKey = null;
                 } else {
-                    _tmpKey = _stmt.getString(_columnIndexOfServerID);
+                    _tmpKey = _stmt.getText(_columnIndexOfServerID);
                 }
                 // A row with a null serverID never had a key registered, so it gets a fresh empty
                 // list instead of a lookup.
@@ -173,7 +176,7 @@ public final class ItemLoader implements Function1 {
                 if (_stmt.isNull(_columnIndexOfServerID)) {
                     _tmpKey_1 = null;
                 } else {
-                    _tmpKey_1 = _stmt.getString(_columnIndexOfServerID);
+                    _tmpKey_1 = _stmt.getText(_columnIndexOfServerID);
                 }
                 if (_tmpKey_1 != null) {
                     _tmpCollectionsCollection = (ArrayList) _collectionCollections.get(_tmpKey_1);
@@ -185,7 +188,7 @@ public final class ItemLoader implements Function1 {
                 if (_stmt.isNull(_columnIndexOfServerID)) {
                     _tmpKey_2 = null;
                 } else {
-                    _tmpKey_2 = _stmt.getString(_columnIndexOfServerID);
+                    _tmpKey_2 = _stmt.getText(_columnIndexOfServerID);
                 }
                 if (_tmpKey_2 != null) {
                     _tmpTagsCollection = (ArrayList) _collectionTags.get(_tmpKey_2);
@@ -213,7 +216,7 @@ public final class ItemLoader implements Function1 {
                 if (_stmt.isNull(_columnIndexOfServerID)) {
                     _tmpServerID = null;
                 } else {
-                    _tmpServerID = _stmt.getString(_columnIndexOfServerID);
+                    _tmpServerID = _stmt.getText(_columnIndexOfServerID);
                 }
                 // The same serverID used as the relation key is stored on the item, so an item and
                 // its attached lists always agree on it.
@@ -222,14 +225,14 @@ public final class ItemLoader implements Function1 {
                 if (_stmt.isNull(_columnIndexOfName)) {
                     _tmpName = null;
                 } else {
-                    _tmpName = _stmt.getString(_columnIndexOfName);
+                    _tmpName = _stmt.getText(_columnIndexOfName);
                 }
                 _result.setName(_tmpName);
                 final String _tmpNumber;
                 if (_stmt.isNull(_columnIndexOfNumber)) {
                     _tmpNumber = null;
                 } else {
-                    _tmpNumber = _stmt.getString(_columnIndexOfNumber);
+                    _tmpNumber = _stmt.getText(_columnIndexOfNumber);
                 }
                 _result.setNumber(_tmpNumber);
                 final Double _tmpPrice;
@@ -250,7 +253,7 @@ public final class ItemLoader implements Function1 {
                 if (_stmt.isNull(_columnIndexOfUnit)) {
                     _tmpUnit = null;
                 } else {
-                    _tmpUnit = _stmt.getString(_columnIndexOfUnit);
+                    _tmpUnit = _stmt.getText(_columnIndexOfUnit);
                 }
                 _result.setUnit(_tmpUnit);
                 final Double _tmpVat;
@@ -278,7 +281,7 @@ public final class ItemLoader implements Function1 {
                 if (_stmt.isNull(_columnIndexOfStatus)) {
                     _tmpStatus = null;
                 } else {
-                    _tmpStatus = _stmt.getString(_columnIndexOfStatus);
+                    _tmpStatus = _stmt.getText(_columnIndexOfStatus);
                 }
                 _result.setStatus(_tmpStatus);
                 final Integer _tmpTrackStock;
@@ -301,42 +304,42 @@ public final class ItemLoader implements Function1 {
                 if (_stmt.isNull(_columnIndexOfType)) {
                     _tmpType = null;
                 } else {
-                    _tmpType = _stmt.getString(_columnIndexOfType);
+                    _tmpType = _stmt.getText(_columnIndexOfType);
                 }
                 _result.setType(_tmpType);
                 final String _tmpDescription;
                 if (_stmt.isNull(_columnIndexOfDescription)) {
                     _tmpDescription = null;
                 } else {
-                    _tmpDescription = _stmt.getString(_columnIndexOfDescription);
+                    _tmpDescription = _stmt.getText(_columnIndexOfDescription);
                 }
                 _result.setDescription(_tmpDescription);
                 final String _tmpParentServerId;
                 if (_stmt.isNull(_columnIndexOfParentServerId)) {
                     _tmpParentServerId = null;
                 } else {
-                    _tmpParentServerId = _stmt.getString(_columnIndexOfParentServerId);
+                    _tmpParentServerId = _stmt.getText(_columnIndexOfParentServerId);
                 }
                 _result.setParentServerId(_tmpParentServerId);
                 final String _tmpOption1ServerId;
                 if (_stmt.isNull(_columnIndexOfOption1ServerId)) {
                     _tmpOption1ServerId = null;
                 } else {
-                    _tmpOption1ServerId = _stmt.getString(_columnIndexOfOption1ServerId);
+                    _tmpOption1ServerId = _stmt.getText(_columnIndexOfOption1ServerId);
                 }
                 _result.setOption1ServerId(_tmpOption1ServerId);
                 final String _tmpOption2ServerId;
                 if (_stmt.isNull(_columnIndexOfOption2ServerId)) {
                     _tmpOption2ServerId = null;
                 } else {
-                    _tmpOption2ServerId = _stmt.getString(_columnIndexOfOption2ServerId);
+                    _tmpOption2ServerId = _stmt.getText(_columnIndexOfOption2ServerId);
                 }
                 _result.setOption2ServerId(_tmpOption2ServerId);
                 final String _tmpOption3ServerId;
                 if (_stmt.isNull(_columnIndexOfOption3ServerId)) {
                     _tmpOption3ServerId = null;
                 } else {
-                    _tmpOption3ServerId = _stmt.getString(_columnIndexOfOption3ServerId);
+                    _tmpOption3ServerId = _stmt.getText(_columnIndexOfOption3ServerId);
                 }
                 _result.setOption3ServerId(_tmpOption3ServerId);
                 final Double _tmpWeight;
@@ -393,21 +396,21 @@ public final class ItemLoader implements Function1 {
                 if (_stmt.isNull(_columnIndexOfServiceProviderType)) {
                     _tmpServiceProviderType = null;
                 } else {
-                    _tmpServiceProviderType = _stmt.getString(_columnIndexOfServiceProviderType);
+                    _tmpServiceProviderType = _stmt.getText(_columnIndexOfServiceProviderType);
                 }
                 _result.setServiceProviderType(_tmpServiceProviderType);
                 final String _tmpSelectedServiceProviders;
                 if (_stmt.isNull(_columnIndexOfSelectedServiceProviders)) {
                     _tmpSelectedServiceProviders = null;
                 } else {
-                    _tmpSelectedServiceProviders = _stmt.getString(_columnIndexOfSelectedServiceProviders);
+                    _tmpSelectedServiceProviders = _stmt.getText(_columnIndexOfSelectedServiceProviders);
                 }
                 _result.setSelectedServiceProviders(_tmpSelectedServiceProviders);
                 final String _tmpNote;
                 if (_stmt.isNull(_columnIndexOfNote)) {
                     _tmpNote = null;
                 } else {
-                    _tmpNote = _stmt.getString(_columnIndexOfNote);
+                    _tmpNote = _stmt.getText(_columnIndexOfNote);
                 }
                 _result.setNote(_tmpNote);
                 final Integer _tmpDuration;
@@ -449,14 +452,14 @@ public final class ItemLoader implements Function1 {
                 if (_stmt.isNull(_columnIndexOfBarcode)) {
                     _tmpBarcode = null;
                 } else {
-                    _tmpBarcode = _stmt.getString(_columnIndexOfBarcode);
+                    _tmpBarcode = _stmt.getText(_columnIndexOfBarcode);
                 }
                 _result.setBarcode(_tmpBarcode);
                 final String _tmpColour;
                 if (_stmt.isNull(_columnIndexOfColour)) {
                     _tmpColour = null;
                 } else {
-                    _tmpColour = _stmt.getString(_columnIndexOfColour);
+                    _tmpColour = _stmt.getText(_columnIndexOfColour);
                 }
                 _result.setColour(_tmpColour);
                 final Integer _tmpDurationBreak;
@@ -495,53 +498,53 @@ public final class ItemLoader implements Function1 {
      * case, each with variants, collections and tags attached. When nothing matches, the result is
      * an empty list, not null.
      */
-    private final Object getItemsBySupplier(DatabaseConnection connection) throws Exception {
+    private final Object getItemsBySupplier(SQLiteConnection connection) throws Exception {
         ItemDao this__dao = this.dao;
         long supplierID_param = this.id;
         // status != 'delete' is not true when status is NULL, so rows with a NULL status are
         // excluded too. NOCASE folds only ASCII letters, and NULL names sort first in ascending
         // order.
         final String _sql = "SELECT * FROM items WHERE supplierID = ? AND status != 'delete' ORDER BY name COLLATE NOCASE ASC";
-        final SqlStatement _stmt = connection.prepare(_sql);
+        final SQLiteStatement _stmt = connection.prepare(_sql);
         try {
             int _argIndex = 1;
             // Here id is bound as the supplierID, not as an item id.
             _stmt.bindLong(_argIndex, supplierID_param);
-            final int _columnIndexOfId = CursorUtil.getColumnIndex(_stmt, "id");
-            final int _columnIndexOfSupplierID = CursorUtil.getColumnIndex(_stmt, "supplierID");
-            final int _columnIndexOfServerID = CursorUtil.getColumnIndex(_stmt, "serverID");
-            final int _columnIndexOfName = CursorUtil.getColumnIndex(_stmt, "name");
-            final int _columnIndexOfNumber = CursorUtil.getColumnIndex(_stmt, "number");
-            final int _columnIndexOfPrice = CursorUtil.getColumnIndex(_stmt, "price");
-            final int _columnIndexOfCount = CursorUtil.getColumnIndex(_stmt, "count");
-            final int _columnIndexOfUnit = CursorUtil.getColumnIndex(_stmt, "unit");
-            final int _columnIndexOfVat = CursorUtil.getColumnIndex(_stmt, "vat");
-            final int _columnIndexOfVat2 = CursorUtil.getColumnIndex(_stmt, "vat2");
-            final int _columnIndexOfDiscount = CursorUtil.getColumnIndex(_stmt, "discount");
-            final int _columnIndexOfStatus = CursorUtil.getColumnIndex(_stmt, "status");
-            final int _columnIndexOfTrackStock = CursorUtil.getColumnIndex(_stmt, "trackStock");
-            final int _columnIndexOfStock = CursorUtil.getColumnIndex(_stmt, "stock");
-            final int _columnIndexOfType = CursorUtil.getColumnIndex(_stmt, "type");
-            final int _columnIndexOfDescription = CursorUtil.getColumnIndex(_stmt, "description");
-            final int _columnIndexOfParentServerId = CursorUtil.getColumnIndex(_stmt, "parentServerId");
-            final int _columnIndexOfOption1ServerId = CursorUtil.getColumnIndex(_stmt, "option1ServerId");
-            final int _columnIndexOfOption2ServerId = CursorUtil.getColumnIndex(_stmt, "option2ServerId");
-            final int _columnIndexOfOption3ServerId = CursorUtil.getColumnIndex(_stmt, "option3ServerId");
-            final int _columnIndexOfWeight = CursorUtil.getColumnIndex(_stmt, "weight");
-            final int _columnIndexOfIsBooking = CursorUtil.getColumnIndex(_stmt, "isBooking");
-            final int _columnIndexOfIsOnlineStore = CursorUtil.getColumnIndex(_stmt, "isOnlineStore");
-            final int _columnIndexOfIsEstimateRequest = CursorUtil.getColumnIndex(_stmt, "isEstimateRequest");
-            final int _columnIndexOfServiceProviderType = CursorUtil.getColumnIndex(_stmt, "serviceProviderType");
-            final int _columnIndexOfSelectedServiceProviders = CursorUtil.getColumnIndex(_stmt, "selectedServiceProviders");
-            final int _columnIndexOfNote = CursorUtil.getColumnIndex(_stmt, "note");
-            final int _columnIndexOfDuration = CursorUtil.getColumnIndex(_stmt, "duration");
-            final int _columnIndexOfIsStore = CursorUtil.getColumnIndex(_stmt, "isStore");
-            final int _columnIndexOfMinLevel = CursorUtil.getColumnIndex(_stmt, "minLevel");
-            final int _columnIndexOfCost = CursorUtil.getColumnIndex(_stmt, "cost");
-            final int _columnIndexOfBarcode = CursorUtil.getColumnIndex(_stmt, "barcode");
-            final int _columnIndexOfColour = CursorUtil.getColumnIndex(_stmt, "colour");
-            final int _columnIndexOfDurationBreak = CursorUtil.getColumnIndex(_stmt, "durationBreak");
-            final int _columnIndexOfEinvoiceUnit = CursorUtil.getColumnIndex(_stmt, "einvoiceUnit");
+            final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndex(_stmt, "id");
+            final int _columnIndexOfSupplierID = SQLiteStatementUtil.getColumnIndex(_stmt, "supplierID");
+            final int _columnIndexOfServerID = SQLiteStatementUtil.getColumnIndex(_stmt, "serverID");
+            final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndex(_stmt, "name");
+            final int _columnIndexOfNumber = SQLiteStatementUtil.getColumnIndex(_stmt, "number");
+            final int _columnIndexOfPrice = SQLiteStatementUtil.getColumnIndex(_stmt, "price");
+            final int _columnIndexOfCount = SQLiteStatementUtil.getColumnIndex(_stmt, "count");
+            final int _columnIndexOfUnit = SQLiteStatementUtil.getColumnIndex(_stmt, "unit");
+            final int _columnIndexOfVat = SQLiteStatementUtil.getColumnIndex(_stmt, "vat");
+            final int _columnIndexOfVat2 = SQLiteStatementUtil.getColumnIndex(_stmt, "vat2");
+            final int _columnIndexOfDiscount = SQLiteStatementUtil.getColumnIndex(_stmt, "discount");
+            final int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndex(_stmt, "status");
+            final int _columnIndexOfTrackStock = SQLiteStatementUtil.getColumnIndex(_stmt, "trackStock");
+            final int _columnIndexOfStock = SQLiteStatementUtil.getColumnIndex(_stmt, "stock");
+            final int _columnIndexOfType = SQLiteStatementUtil.getColumnIndex(_stmt, "type");
+            final int _columnIndexOfDescription = SQLiteStatementUtil.getColumnIndex(_stmt, "description");
+            final int _columnIndexOfParentServerId = SQLiteStatementUtil.getColumnIndex(_stmt, "parentServerId");
+            final int _columnIndexOfOption1ServerId = SQLiteStatementUtil.getColumnIndex(_stmt, "option1ServerId");
+            final int _columnIndexOfOption2ServerId = SQLiteStatementUtil.getColumnIndex(_stmt, "option2ServerId");
+            final int _columnIndexOfOption3ServerId = SQLiteStatementUtil.getColumnIndex(_stmt, "option3ServerId");
+            final int _columnIndexOfWeight = SQLiteStatementUtil.getColumnIndex(_stmt, "weight");
+            final int _columnIndexOfIsBooking = SQLiteStatementUtil.getColumnIndex(_stmt, "isBooking");
+            final int _columnIndexOfIsOnlineStore = SQLiteStatementUtil.getColumnIndex(_stmt, "isOnlineStore");
+            final int _columnIndexOfIsEstimateRequest = SQLiteStatementUtil.getColumnIndex(_stmt, "isEstimateRequest");
+            final int _columnIndexOfServiceProviderType = SQLiteStatementUtil.getColumnIndex(_stmt, "serviceProviderType");
+            final int _columnIndexOfSelectedServiceProviders = SQLiteStatementUtil.getColumnIndex(_stmt, "selectedServiceProviders");
+            final int _columnIndexOfNote = SQLiteStatementUtil.getColumnIndex(_stmt, "note");
+            final int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndex(_stmt, "duration");
+            final int _columnIndexOfIsStore = SQLiteStatementUtil.getColumnIndex(_stmt, "isStore");
+            final int _columnIndexOfMinLevel = SQLiteStatementUtil.getColumnIndex(_stmt, "minLevel");
+            final int _columnIndexOfCost = SQLiteStatementUtil.getColumnIndex(_stmt, "cost");
+            final int _columnIndexOfBarcode = SQLiteStatementUtil.getColumnIndex(_stmt, "barcode");
+            final int _columnIndexOfColour = SQLiteStatementUtil.getColumnIndex(_stmt, "colour");
+            final int _columnIndexOfDurationBreak = SQLiteStatementUtil.getColumnIndex(_stmt, "durationBreak");
+            final int _columnIndexOfEinvoiceUnit = SQLiteStatementUtil.getColumnIndex(_stmt, "einvoiceUnit");
             // Same two-pass scheme as getItemById: register keys, load each relation once, then
             // map the rows.
             final StringListMap _collectionVariants = new StringListMap(0);
@@ -552,7 +555,7 @@ public final class ItemLoader implements Function1 {
                 if (_stmt.isNull(_columnIndexOfServerID)) {
                     _key = null;
                 } else {
-                    _key = _stmt.getString(_columnIndexOfServerID);
+                    _key = _stmt.getText(_columnIndexOfServerID);
                 }
                 if (_key != null) {
                     // Duplicate serverIDs keep a single list, so items with the same serverID end
@@ -565,7 +568,7 @@ public final class ItemLoader implements Function1 {
                 if (_stmt.isNull(_columnIndexOfServerID)) {
                     _key_1 = null;
                 } else {
-                    _key_1 = _stmt.getString(_columnIndexOfServerID);
+                    _key_1 = _stmt.getText(_columnIndexOfServerID);
                 }
                 if (_key_1 != null) {
                     if (!_collectionCollections.containsKey(_key_1)) {
@@ -576,7 +579,7 @@ public final class ItemLoader implements Function1 {
                 if (_stmt.isNull(_columnIndexOfServerID)) {
                     _key_2 = null;
                 } else {
-                    _key_2 = _stmt.getString(_columnIndexOfServerID);
+                    _key_2 = _stmt.getText(_columnIndexOfServerID);
                 }
                 if (_key_2 != null) {
                     if (!_collectionTags.containsKey(_key_2)) {
@@ -601,7 +604,7 @@ public final class ItemLoader implements Function1 {
                 if (_stmt.isNull(_columnIndexOfServerID)) {
                     _tmpKey = null;
                 } else {
-                    _tmpKey = _stmt.getString(_columnIndexOfServerID);
+                    _tmpKey = _stmt.getText(_columnIndexOfServerID);
                 }
                 // For a null serverID the item gets its own empty list, since nothing was
                 // registered for it.
@@ -615,7 +618,7 @@ public final class ItemLoader implements Function1 {
                 if (_stmt.isNull(_columnIndexOfServerID)) {
                     _tmpKey_1 = null;
                 } else {
-                    _tmpKey_1 = _stmt.getString(_columnIndexOfServerID);
+                    _tmpKey_1 = _stmt.getText(_columnIndexOfServerID);
                 }
                 if (_tmpKey_1 != null) {
                     _tmpCollectionsCollection = (ArrayList) _collectionCollections.get(_tmpKey_1);
@@ -627,7 +630,7 @@ public final class ItemLoader implements Function1 {
                 if (_stmt.isNull(_columnIndexOfServerID)) {
                     _tmpKey_2 = null;
                 } else {
-                    _tmpKey_2 = _stmt.getString(_columnIndexOfServerID);
+                    _tmpKey_2 = _stmt.getText(_columnIndexOfServerID);
                 }
                 if (_tmpKey_2 != null) {
                     _tmpTagsCollection = (ArrayList) _collectionTags.get(_tmpKey_2);
@@ -655,21 +658,21 @@ public final class ItemLoader implements Function1 {
                 if (_stmt.isNull(_columnIndexOfServerID)) {
                     _tmpServerID = null;
                 } else {
-                    _tmpServerID = _stmt.getString(_columnIndexOfServerID);
+                    _tmpServerID = _stmt.getText(_columnIndexOfServerID);
                 }
                 _item.setServerID(_tmpServerID);
                 final String _tmpName;
                 if (_stmt.isNull(_columnIndexOfName)) {
                     _tmpName = null;
                 } else {
-                    _tmpName = _stmt.getString(_columnIndexOfName);
+                    _tmpName = _stmt.getText(_columnIndexOfName);
                 }
                 _item.setName(_tmpName);
                 final String _tmpNumber;
                 if (_stmt.isNull(_columnIndexOfNumber)) {
                     _tmpNumber = null;
                 } else {
-                    _tmpNumber = _stmt.getString(_columnIndexOfNumber);
+                    _tmpNumber = _stmt.getText(_columnIndexOfNumber);
                 }
                 _item.setNumber(_tmpNumber);
                 final Double _tmpPrice;
@@ -690,7 +693,7 @@ public final class ItemLoader implements Function1 {
                 if (_stmt.isNull(_columnIndexOfUnit)) {
                     _tmpUnit = null;
                 } else {
-                    _tmpUnit = _stmt.getString(_columnIndexOfUnit);
+                    _tmpUnit = _stmt.getText(_columnIndexOfUnit);
                 }
                 _item.setUnit(_tmpUnit);
                 final Double _tmpVat;
@@ -718,7 +721,7 @@ public final class ItemLoader implements Function1 {
                 if (_stmt.isNull(_columnIndexOfStatus)) {
                     _tmpStatus = null;
                 } else {
-                    _tmpStatus = _stmt.getString(_columnIndexOfStatus);
+                    _tmpStatus = _stmt.getText(_columnIndexOfStatus);
                 }
                 _item.setStatus(_tmpStatus);
                 final Integer _tmpTrackStock;
@@ -741,42 +744,42 @@ public final class ItemLoader implements Function1 {
                 if (_stmt.isNull(_columnIndexOfType)) {
                     _tmpType = null;
                 } else {
-                    _tmpType = _stmt.getString(_columnIndexOfType);
+                    _tmpType = _stmt.getText(_columnIndexOfType);
                 }
                 _item.setType(_tmpType);
                 final String _tmpDescription;
                 if (_stmt.isNull(_columnIndexOfDescription)) {
                     _tmpDescription = null;
                 } else {
-                    _tmpDescription = _stmt.getString(_columnIndexOfDescription);
+                    _tmpDescription = _stmt.getText(_columnIndexOfDescription);
                 }
                 _item.setDescription(_tmpDescription);
                 final String _tmpParentServerId;
                 if (_stmt.isNull(_columnIndexOfParentServerId)) {
                     _tmpParentServerId = null;
                 } else {
-                    _tmpParentServerId = _stmt.getString(_columnIndexOfParentServerId);
+                    _tmpParentServerId = _stmt.getText(_columnIndexOfParentServerId);
                 }
                 _item.setParentServerId(_tmpParentServerId);
                 final String _tmpOption1ServerId;
                 if (_stmt.isNull(_columnIndexOfOption1ServerId)) {
                     _tmpOption1ServerId = null;
                 } else {
-                    _tmpOption1ServerId = _stmt.getString(_columnIndexOfOption1ServerId);
+                    _tmpOption1ServerId = _stmt.getText(_columnIndexOfOption1ServerId);
                 }
                 _item.setOption1ServerId(_tmpOption1ServerId);
                 final String _tmpOption2ServerId;
                 if (_stmt.isNull(_columnIndexOfOption2ServerId)) {
                     _tmpOption2ServerId = null;
                 } else {
-                    _tmpOption2ServerId = _stmt.getString(_columnIndexOfOption2ServerId);
+                    _tmpOption2ServerId = _stmt.getText(_columnIndexOfOption2ServerId);
                 }
                 _item.setOption2ServerId(_tmpOption2ServerId);
                 final String _tmpOption3ServerId;
                 if (_stmt.isNull(_columnIndexOfOption3ServerId)) {
                     _tmpOption3ServerId = null;
                 } else {
-                    _tmpOption3ServerId = _stmt.getString(_columnIndexOfOption3ServerId);
+                    _tmpOption3ServerId = _stmt.getText(_columnIndexOfOption3ServerId);
                 }
                 _item.setOption3ServerId(_tmpOption3ServerId);
                 final Double _tmpWeight;
@@ -831,21 +834,21 @@ public final class ItemLoader implements Function1 {
                 if (_stmt.isNull(_columnIndexOfServiceProviderType)) {
                     _tmpServiceProviderType = null;
                 } else {
-                    _tmpServiceProviderType = _stmt.getString(_columnIndexOfServiceProviderType);
+                    _tmpServiceProviderType = _stmt.getText(_columnIndexOfServiceProviderType);
                 }
                 _item.setServiceProviderType(_tmpServiceProviderType);
                 final String _tmpSelectedServiceProviders;
                 if (_stmt.isNull(_columnIndexOfSelectedServiceProviders)) {
                     _tmpSelectedServiceProviders = null;
                 } else {
-                    _tmpSelectedServiceProviders = _stmt.getString(_columnIndexOfSelectedServiceProviders);
+                    _tmpSelectedServiceProviders = _stmt.getText(_columnIndexOfSelectedServiceProviders);
                 }
                 _item.setSelectedServiceProviders(_tmpSelectedServiceProviders);
                 final String _tmpNote;
                 if (_stmt.isNull(_columnIndexOfNote)) {
                     _tmpNote = null;
                 } else {
-                    _tmpNote = _stmt.getString(_columnIndexOfNote);
+                    _tmpNote = _stmt.getText(_columnIndexOfNote);
                 }
                 _item.setNote(_tmpNote);
                 final Integer _tmpDuration;
@@ -886,14 +889,14 @@ public final class ItemLoader implements Function1 {
                 if (_stmt.isNull(_columnIndexOfBarcode)) {
                     _tmpBarcode = null;
                 } else {
-                    _tmpBarcode = _stmt.getString(_columnIndexOfBarcode);
+                    _tmpBarcode = _stmt.getText(_columnIndexOfBarcode);
                 }
                 _item.setBarcode(_tmpBarcode);
                 final String _tmpColour;
                 if (_stmt.isNull(_columnIndexOfColour)) {
                     _tmpColour = null;
                 } else {
-                    _tmpColour = _stmt.getString(_columnIndexOfColour);
+                    _tmpColour = _stmt.getText(_columnIndexOfColour);
                 }
                 _item.setColour(_tmpColour);
                 final Integer _tmpDurationBreak;
@@ -925,53 +928,53 @@ public final class ItemLoader implements Function1 {
     /**
      * Same as getItemsBySupplier, restricted to rows whose type matches 'product'.
      */
-    private final Object getProductsBySupplier(DatabaseConnection connection) throws Exception {
+    private final Object getProductsBySupplier(SQLiteConnection connection) throws Exception {
         ItemDao this__dao = this.dao;
         long supplierID_param = this.id;
         // In SQLite, LIKE without wildcards acts as an equality test that ignores ASCII case, so
         // 'Product' matches as well, and a NULL type never matches. Rows with a NULL status are
         // excluded, as in getItemsBySupplier.
         final String _sql = "SELECT * FROM items WHERE supplierID = ? AND type LIKE 'product' AND status != 'delete' ORDER BY name COLLATE NOCASE ASC";
-        final SqlStatement _stmt = connection.prepare(_sql);
+        final SQLiteStatement _stmt = connection.prepare(_sql);
         try {
             int _argIndex = 1;
             // id is the supplierID here, as in getItemsBySupplier.
             _stmt.bindLong(_argIndex, supplierID_param);
-            final int _columnIndexOfId = CursorUtil.getColumnIndex(_stmt, "id");
-            final int _columnIndexOfSupplierID = CursorUtil.getColumnIndex(_stmt, "supplierID");
-            final int _columnIndexOfServerID = CursorUtil.getColumnIndex(_stmt, "serverID");
-            final int _columnIndexOfName = CursorUtil.getColumnIndex(_stmt, "name");
-            final int _columnIndexOfNumber = CursorUtil.getColumnIndex(_stmt, "number");
-            final int _columnIndexOfPrice = CursorUtil.getColumnIndex(_stmt, "price");
-            final int _columnIndexOfCount = CursorUtil.getColumnIndex(_stmt, "count");
-            final int _columnIndexOfUnit = CursorUtil.getColumnIndex(_stmt, "unit");
-            final int _columnIndexOfVat = CursorUtil.getColumnIndex(_stmt, "vat");
-            final int _columnIndexOfVat2 = CursorUtil.getColumnIndex(_stmt, "vat2");
-            final int _columnIndexOfDiscount = CursorUtil.getColumnIndex(_stmt, "discount");
-            final int _columnIndexOfStatus = CursorUtil.getColumnIndex(_stmt, "status");
-            final int _columnIndexOfTrackStock = CursorUtil.getColumnIndex(_stmt, "trackStock");
-            final int _columnIndexOfStock = CursorUtil.getColumnIndex(_stmt, "stock");
-            final int _columnIndexOfType = CursorUtil.getColumnIndex(_stmt, "type");
-            final int _columnIndexOfDescription = CursorUtil.getColumnIndex(_stmt, "description");
-            final int _columnIndexOfParentServerId = CursorUtil.getColumnIndex(_stmt, "parentServerId");
-            final int _columnIndexOfOption1ServerId = CursorUtil.getColumnIndex(_stmt, "option1ServerId");
-            final int _columnIndexOfOption2ServerId = CursorUtil.getColumnIndex(_stmt, "option2ServerId");
-            final int _columnIndexOfOption3ServerId = CursorUtil.getColumnIndex(_stmt, "option3ServerId");
-            final int _columnIndexOfWeight = CursorUtil.getColumnIndex(_stmt, "weight");
-            final int _columnIndexOfIsBooking = CursorUtil.getColumnIndex(_stmt, "isBooking");
-            final int _columnIndexOfIsOnlineStore = CursorUtil.getColumnIndex(_stmt, "isOnlineStore");
-            final int _columnIndexOfIsEstimateRequest = CursorUtil.getColumnIndex(_stmt, "isEstimateRequest");
-            final int _columnIndexOfServiceProviderType = CursorUtil.getColumnIndex(_stmt, "serviceProviderType");
-            final int _columnIndexOfSelectedServiceProviders = CursorUtil.getColumnIndex(_stmt, "selectedServiceProviders");
-            final int _columnIndexOfNote = CursorUtil.getColumnIndex(_stmt, "note");
-            final int _columnIndexOfDuration = CursorUtil.getColumnIndex(_stmt, "duration");
-            final int _columnIndexOfIsStore = CursorUtil.getColumnIndex(_stmt, "isStore");
-            final int _columnIndexOfMinLevel = CursorUtil.getColumnIndex(_stmt, "minLevel");
-            final int _columnIndexOfCost = CursorUtil.getColumnIndex(_stmt, "cost");
-            final int _columnIndexOfBarcode = CursorUtil.getColumnIndex(_stmt, "barcode");
-            final int _columnIndexOfColour = CursorUtil.getColumnIndex(_stmt, "colour");
-            final int _columnIndexOfDurationBreak = CursorUtil.getColumnIndex(_stmt, "durationBreak");
-            final int _columnIndexOfEinvoiceUnit = CursorUtil.getColumnIndex(_stmt, "einvoiceUnit");
+            final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndex(_stmt, "id");
+            final int _columnIndexOfSupplierID = SQLiteStatementUtil.getColumnIndex(_stmt, "supplierID");
+            final int _columnIndexOfServerID = SQLiteStatementUtil.getColumnIndex(_stmt, "serverID");
+            final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndex(_stmt, "name");
+            final int _columnIndexOfNumber = SQLiteStatementUtil.getColumnIndex(_stmt, "number");
+            final int _columnIndexOfPrice = SQLiteStatementUtil.getColumnIndex(_stmt, "price");
+            final int _columnIndexOfCount = SQLiteStatementUtil.getColumnIndex(_stmt, "count");
+            final int _columnIndexOfUnit = SQLiteStatementUtil.getColumnIndex(_stmt, "unit");
+            final int _columnIndexOfVat = SQLiteStatementUtil.getColumnIndex(_stmt, "vat");
+            final int _columnIndexOfVat2 = SQLiteStatementUtil.getColumnIndex(_stmt, "vat2");
+            final int _columnIndexOfDiscount = SQLiteStatementUtil.getColumnIndex(_stmt, "discount");
+            final int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndex(_stmt, "status");
+            final int _columnIndexOfTrackStock = SQLiteStatementUtil.getColumnIndex(_stmt, "trackStock");
+            final int _columnIndexOfStock = SQLiteStatementUtil.getColumnIndex(_stmt, "stock");
+            final int _columnIndexOfType = SQLiteStatementUtil.getColumnIndex(_stmt, "type");
+            final int _columnIndexOfDescription = SQLiteStatementUtil.getColumnIndex(_stmt, "description");
+            final int _columnIndexOfParentServerId = SQLiteStatementUtil.getColumnIndex(_stmt, "parentServerId");
+            final int _columnIndexOfOption1ServerId = SQLiteStatementUtil.getColumnIndex(_stmt, "option1ServerId");
+            final int _columnIndexOfOption2ServerId = SQLiteStatementUtil.getColumnIndex(_stmt, "option2ServerId");
+            final int _columnIndexOfOption3ServerId = SQLiteStatementUtil.getColumnIndex(_stmt, "option3ServerId");
+            final int _columnIndexOfWeight = SQLiteStatementUtil.getColumnIndex(_stmt, "weight");
+            final int _columnIndexOfIsBooking = SQLiteStatementUtil.getColumnIndex(_stmt, "isBooking");
+            final int _columnIndexOfIsOnlineStore = SQLiteStatementUtil.getColumnIndex(_stmt, "isOnlineStore");
+            final int _columnIndexOfIsEstimateRequest = SQLiteStatementUtil.getColumnIndex(_stmt, "isEstimateRequest");
+            final int _columnIndexOfServiceProviderType = SQLiteStatementUtil.getColumnIndex(_stmt, "serviceProviderType");
+            final int _columnIndexOfSelectedServiceProviders = SQLiteStatementUtil.getColumnIndex(_stmt, "selectedServiceProviders");
+            final int _columnIndexOfNote = SQLiteStatementUtil.getColumnIndex(_stmt, "note");
+            final int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndex(_stmt, "duration");
+            final int _columnIndexOfIsStore = SQLiteStatementUtil.getColumnIndex(_stmt, "isStore");
+            final int _columnIndexOfMinLevel = SQLiteStatementUtil.getColumnIndex(_stmt, "minLevel");
+            final int _columnIndexOfCost = SQLiteStatementUtil.getColumnIndex(_stmt, "cost");
+            final int _columnIndexOfBarcode = SQLiteStatementUtil.getColumnIndex(_stmt, "barcode");
+            final int _columnIndexOfColour = SQLiteStatementUtil.getColumnIndex(_stmt, "colour");
+            final int _columnIndexOfDurationBreak = SQLiteStatementUtil.getColumnIndex(_stmt, "durationBreak");
+            final int _columnIndexOfEinvoiceUnit = SQLiteStatementUtil.getColumnIndex(_stmt, "einvoiceUnit");
             final StringListMap _collectionVariants = new StringListMap(0);
             final StringListMap _collectionCollections = new StringListMap(0);
             final StringListMap _collectionTags = new StringListMap(0);
@@ -980,7 +983,7 @@ public final class ItemLoader implements Function1 {
                 if (_stmt.isNull(_columnIndexOfServerID)) {
                     _key = null;
                 } else {
-                    _key = _stmt.getString(_columnIndexOfServerID);
+                    _key = _stmt.getText(_columnIndexOfServerID);
                 }
                 if (_key != null) {
                     if (!_collectionVariants.containsKey(_key)) {
@@ -991,7 +994,7 @@ public final class ItemLoader implements Function1 {
                 if (_stmt.isNull(_columnIndexOfServerID)) {
                     _key_1 = null;
                 } else {
-                    _key_1 = _stmt.getString(_columnIndexOfServerID);
+                    _key_1 = _stmt.getText(_columnIndexOfServerID);
                 }
                 if (_key_1 != null) {
                     if (!_collectionCollections.containsKey(_key_1)) {
@@ -1002,7 +1005,7 @@ public final class ItemLoader implements Function1 {
                 if (_stmt.isNull(_columnIndexOfServerID)) {
                     _key_2 = null;
                 } else {
-                    _key_2 = _stmt.getString(_columnIndexOfServerID);
+                    _key_2 = _stmt.getText(_columnIndexOfServerID);
                 }
                 if (_key_2 != null) {
                     if (!_collectionTags.containsKey(_key_2)) {
@@ -1025,7 +1028,7 @@ public final class ItemLoader implements Function1 {
                 if (_stmt.isNull(_columnIndexOfServerID)) {
                     _tmpKey = null;
                 } else {
-                    _tmpKey = _stmt.getString(_columnIndexOfServerID);
+                    _tmpKey = _stmt.getText(_columnIndexOfServerID);
                 }
                 if (_tmpKey != null) {
                     _tmpVariantsCollection = (ArrayList) _collectionVariants.get(_tmpKey);
@@ -1037,7 +1040,7 @@ public final class ItemLoader implements Function1 {
                 if (_stmt.isNull(_columnIndexOfServerID)) {
                     _tmpKey_1 = null;
                 } else {
-                    _tmpKey_1 = _stmt.getString(_columnIndexOfServerID);
+                    _tmpKey_1 = _stmt.getText(_columnIndexOfServerID);
                 }
                 if (_tmpKey_1 != null) {
                     _tmpCollectionsCollection = (ArrayList) _collectionCollections.get(_tmpKey_1);
@@ -1049,7 +1052,7 @@ public final class ItemLoader implements Function1 {
                 if (_stmt.isNull(_columnIndexOfServerID)) {
                     _tmpKey_2 = null;
                 } else {
-                    _tmpKey_2 = _stmt.getString(_columnIndexOfServerID);
+                    _tmpKey_2 = _stmt.getText(_columnIndexOfServerID);
                 }
                 if (_tmpKey_2 != null) {
                     _tmpTagsCollection = (ArrayList) _collectionTags.get(_tmpKey_2);
@@ -1076,21 +1079,21 @@ public final class ItemLoader implements Function1 {
                 if (_stmt.isNull(_columnIndexOfServerID)) {
                     _tmpServerID = null;
                 } else {
-                    _tmpServerID = _stmt.getString(_columnIndexOfServerID);
+                    _tmpServerID = _stmt.getText(_columnIndexOfServerID);
                 }
                 _item.setServerID(_tmpServerID);
                 final String _tmpName;
                 if (_stmt.isNull(_columnIndexOfName)) {
                     _tmpName = null;
                 } else {
-                    _tmpName = _stmt.getString(_columnIndexOfName);
+                    _tmpName = _stmt.getText(_columnIndexOfName);
                 }
                 _item.setName(_tmpName);
                 final String _tmpNumber;
                 if (_stmt.isNull(_columnIndexOfNumber)) {
                     _tmpNumber = null;
                 } else {
-                    _tmpNumber = _stmt.getString(_columnIndexOfNumber);
+                    _tmpNumber = _stmt.getText(_columnIndexOfNumber);
                 }
                 _item.setNumber(_tmpNumber);
                 final Double _tmpPrice;
@@ -1111,7 +1114,7 @@ public final class ItemLoader implements Function1 {
                 if (_stmt.isNull(_columnIndexOfUnit)) {
                     _tmpUnit = null;
                 } else {
-                    _tmpUnit = _stmt.getString(_columnIndexOfUnit);
+                    _tmpUnit = _stmt.getText(_columnIndexOfUnit);
                 }
                 _item.setUnit(_tmpUnit);
                 final Double _tmpVat;
@@ -1139,7 +1142,7 @@ public final class ItemLoader implements Function1 {
                 if (_stmt.isNull(_columnIndexOfStatus)) {
                     _tmpStatus = null;
                 } else {
-                    _tmpStatus = _stmt.getString(_columnIndexOfStatus);
+                    _tmpStatus = _stmt.getText(_columnIndexOfStatus);
                 }
                 _item.setStatus(_tmpStatus);
                 final Integer _tmpTrackStock;
@@ -1161,42 +1164,42 @@ public final class ItemLoader implements Function1 {
                 if (_stmt.isNull(_columnIndexOfType)) {
                     _tmpType = null;
                 } else {
-                    _tmpType = _stmt.getString(_columnIndexOfType);
+                    _tmpType = _stmt.getText(_columnIndexOfType);
                 }
                 _item.setType(_tmpType);
                 final String _tmpDescription;
                 if (_stmt.isNull(_columnIndexOfDescription)) {
                     _tmpDescription = null;
                 } else {
-                    _tmpDescription = _stmt.getString(_columnIndexOfDescription);
+                    _tmpDescription = _stmt.getText(_columnIndexOfDescription);
                 }
                 _item.setDescription(_tmpDescription);
                 final String _tmpParentServerId;
                 if (_stmt.isNull(_columnIndexOfParentServerId)) {
                     _tmpParentServerId = null;
                 } else {
-                    _tmpParentServerId = _stmt.getString(_columnIndexOfParentServerId);
+                    _tmpParentServerId = _stmt.getText(_columnIndexOfParentServerId);
                 }
                 _item.setParentServerId(_tmpParentServerId);
                 final String _tmpOption1ServerId;
                 if (_stmt.isNull(_columnIndexOfOption1ServerId)) {
                     _tmpOption1ServerId = null;
                 } else {
-                    _tmpOption1ServerId = _stmt.getString(_columnIndexOfOption1ServerId);
+                    _tmpOption1ServerId = _stmt.getText(_columnIndexOfOption1ServerId);
                 }
                 _item.setOption1ServerId(_tmpOption1ServerId);
                 final String _tmpOption2ServerId;
                 if (_stmt.isNull(_columnIndexOfOption2ServerId)) {
                     _tmpOption2ServerId = null;
                 } else {
-                    _tmpOption2ServerId = _stmt.getString(_columnIndexOfOption2ServerId);
+                    _tmpOption2ServerId = _stmt.getText(_columnIndexOfOption2ServerId);
                 }
                 _item.setOption2ServerId(_tmpOption2ServerId);
                 final String _tmpOption3ServerId;
                 if (_stmt.isNull(_columnIndexOfOption3ServerId)) {
                     _tmpOption3ServerId = null;
                 } else {
-                    _tmpOption3ServerId = _stmt.getString(_columnIndexOfOption3ServerId);
+                    _tmpOption3ServerId = _stmt.getText(_columnIndexOfOption3ServerId);
                 }
                 _item.setOption3ServerId(_tmpOption3ServerId);
                 final Double _tmpWeight;
@@ -1250,21 +1253,21 @@ public final class ItemLoader implements Function1 {
                 if (_stmt.isNull(_columnIndexOfServiceProviderType)) {
                     _tmpServiceProviderType = null;
                 } else {
-                    _tmpServiceProviderType = _stmt.getString(_columnIndexOfServiceProviderType);
+                    _tmpServiceProviderType = _stmt.getText(_columnIndexOfServiceProviderType);
                 }
                 _item.setServiceProviderType(_tmpServiceProviderType);
                 final String _tmpSelectedServiceProviders;
                 if (_stmt.isNull(_columnIndexOfSelectedServiceProviders)) {
                     _tmpSelectedServiceProviders = null;
                 } else {
-                    _tmpSelectedServiceProviders = _stmt.getString(_columnIndexOfSelectedServiceProviders);
+                    _tmpSelectedServiceProviders = _stmt.getText(_columnIndexOfSelectedServiceProviders);
                 }
                 _item.setSelectedServiceProviders(_tmpSelectedServiceProviders);
                 final String _tmpNote;
                 if (_stmt.isNull(_columnIndexOfNote)) {
                     _tmpNote = null;
                 } else {
-                    _tmpNote = _stmt.getString(_columnIndexOfNote);
+                    _tmpNote = _stmt.getText(_columnIndexOfNote);
                 }
                 _item.setNote(_tmpNote);
                 final Integer _tmpDuration;
@@ -1305,14 +1308,14 @@ public final class ItemLoader implements Function1 {
                 if (_stmt.isNull(_columnIndexOfBarcode)) {
                     _tmpBarcode = null;
                 } else {
-                    _tmpBarcode = _stmt.getString(_columnIndexOfBarcode);
+                    _tmpBarcode = _stmt.getText(_columnIndexOfBarcode);
                 }
                 _item.setBarcode(_tmpBarcode);
                 final String _tmpColour;
                 if (_stmt.isNull(_columnIndexOfColour)) {
                     _tmpColour = null;
                 } else {
-                    _tmpColour = _stmt.getString(_columnIndexOfColour);
+                    _tmpColour = _stmt.getText(_columnIndexOfColour);
                 }
                 _item.setColour(_tmpColour);
                 final Integer _tmpDurationBreak;
@@ -1342,7 +1345,7 @@ public final class ItemLoader implements Function1 {
     }
 
     /**
-     * Entry point, called with a database connection. p1 must be a DatabaseConnection, otherwise
+     * Entry point, called with a database connection. p1 must be a SQLiteConnection, otherwise
      * the cast throws ClassCastException. The result is an ItemAll or null for kind 0 and unknown
      * kinds, and a list of ItemAll for kinds 1 and 2.
      */
@@ -1354,13 +1357,13 @@ public final class ItemLoader implements Function1 {
             // 1 and 2 list a supplier's items (2: products only); all other kinds load one item by id
             switch (this.queryKind) {
                 case 0:
-                    return getItemById((DatabaseConnection) p1);
+                    return getItemById((SQLiteConnection) p1);
                 case 1:
-                    return getItemsBySupplier((DatabaseConnection) p1);
+                    return getItemsBySupplier((SQLiteConnection) p1);
                 case 2:
-                    return getProductsBySupplier((DatabaseConnection) p1);
+                    return getProductsBySupplier((SQLiteConnection) p1);
                 default:
-                    return getItemById((DatabaseConnection) p1);
+                    return getItemById((SQLiteConnection) p1);
             }
         } catch (Throwable e) {
             // The throw makes the compiler accept this branch as ending the method. rethrow itself

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import eu.caldato.db.database.model.ItemAll;
 
 import java.util.ArrayList;
@@ -37,11 +40,11 @@ public final class ItemSearchFunction implements Function1 {
      * keeping untyped items only when trackStock is 0. No GROUP BY, so each row from the tag join
      * becomes its own item.
      */
-    private ArrayList<ItemAll> searchUntracked(DatabaseConnection _connection) throws Exception {
+    private ArrayList<ItemAll> searchUntracked(SQLiteConnection _connection) throws Exception {
         // There are ten placeholders, bound in order below. Rows whose status is NULL also drop
         // out, since NULL != 'delete' is not true. The parentServerId test keeps items without a
         // parent, so variants are never listed at top level.
-        DatabaseStatement _stmt = _connection.prepare("SELECT items.* FROM items LEFT JOIN item_tag ON items.serverID = item_tag.itemServerId LEFT JOIN tag ON item_tag.tagServerId = tag.serverId WHERE items.supplierID = ? AND items.status != 'delete' AND (items.name LIKE ?  OR items.description LIKE ?  OR items.price LIKE ?  OR items.barcode LIKE ?  OR items.number LIKE ?  OR tag.tag_name LIKE ?  OR ? = ''  OR ? is null ) AND (type LIKE ? OR (type is null AND trackStock = 0) OR (type LIKE '' AND trackStock = 0)) AND ( parentServerId IS NULL OR + parentServerId LIKE '') ORDER BY name COLLATE NOCASE ASC");
+        SQLiteStatement _stmt = _connection.prepare("SELECT items.* FROM items LEFT JOIN item_tag ON items.serverID = item_tag.itemServerId LEFT JOIN tag ON item_tag.tagServerId = tag.serverId WHERE items.supplierID = ? AND items.status != 'delete' AND (items.name LIKE ?  OR items.description LIKE ?  OR items.price LIKE ?  OR items.barcode LIKE ?  OR items.number LIKE ?  OR tag.tag_name LIKE ?  OR ? = ''  OR ? is null ) AND (type LIKE ? OR (type is null AND trackStock = 0) OR (type LIKE '' AND trackStock = 0)) AND ( parentServerId IS NULL OR + parentServerId LIKE '') ORDER BY name COLLATE NOCASE ASC");
         try {
             // The text is bound verbatim into six LIKE slots, so any % or _ wildcards must already
             // be in it. Without them a slot matches only the whole value, e.g. "ab" matches "AB"
@@ -101,41 +104,41 @@ public final class ItemSearchFunction implements Function1 {
             }
             // Columns are looked up by name in the items.* result, so reordering the table's
             // columns does not affect reading.
-            int idIndex = CursorUtil.columnIndexOf(_stmt, "id");
-            int supplierIdIndex = CursorUtil.columnIndexOf(_stmt, "supplierID");
-            int serverIdIndex = CursorUtil.columnIndexOf(_stmt, "serverID");
-            int nameIndex = CursorUtil.columnIndexOf(_stmt, "name");
-            int numberIndex = CursorUtil.columnIndexOf(_stmt, "number");
-            int priceIndex = CursorUtil.columnIndexOf(_stmt, "price");
-            int countIndex = CursorUtil.columnIndexOf(_stmt, "count");
-            int unitIndex = CursorUtil.columnIndexOf(_stmt, "unit");
-            int vatIndex = CursorUtil.columnIndexOf(_stmt, "vat");
-            int vat2Index = CursorUtil.columnIndexOf(_stmt, "vat2");
-            int discountIndex = CursorUtil.columnIndexOf(_stmt, "discount");
-            int statusIndex = CursorUtil.columnIndexOf(_stmt, "status");
-            int trackStockIndex = CursorUtil.columnIndexOf(_stmt, "trackStock");
-            int stockIndex = CursorUtil.columnIndexOf(_stmt, "stock");
-            int typeIndex = CursorUtil.columnIndexOf(_stmt, "type");
-            int descriptionIndex = CursorUtil.columnIndexOf(_stmt, "description");
-            int parentServerIdIndex = CursorUtil.columnIndexOf(_stmt, "parentServerId");
-            int option1ServerIdIndex = CursorUtil.columnIndexOf(_stmt, "option1ServerId");
-            int option2ServerIdIndex = CursorUtil.columnIndexOf(_stmt, "option2ServerId");
-            int option3ServerIdIndex = CursorUtil.columnIndexOf(_stmt, "option3ServerId");
-            int weightIndex = CursorUtil.columnIndexOf(_stmt, "weight");
-            int isBookingIndex = CursorUtil.columnIndexOf(_stmt, "isBooking");
-            int isOnlineStoreIndex = CursorUtil.columnIndexOf(_stmt, "isOnlineStore");
-            int isEstimateRequestIndex = CursorUtil.columnIndexOf(_stmt, "isEstimateRequest");
-            int serviceProviderTypeIndex = CursorUtil.columnIndexOf(_stmt, "serviceProviderType");
-            int selectedServiceProvidersIndex = CursorUtil.columnIndexOf(_stmt, "selectedServiceProviders");
-            int noteIndex = CursorUtil.columnIndexOf(_stmt, "note");
-            int durationIndex = CursorUtil.columnIndexOf(_stmt, "duration");
-            int isStoreIndex = CursorUtil.columnIndexOf(_stmt, "isStore");
-            int minLevelIndex = CursorUtil.columnIndexOf(_stmt, "minLevel");
-            int costIndex = CursorUtil.columnIndexOf(_stmt, "cost");
-            int barcodeIndex = CursorUtil.columnIndexOf(_stmt, "barcode");
-            int colourIndex = CursorUtil.columnIndexOf(_stmt, "colour");
-            int durationBreakIndex = CursorUtil.columnIndexOf(_stmt, "durationBreak");
-            int einvoiceUnitIndex = CursorUtil.columnIndexOf(_stmt, "einvoiceUnit");
+            int idIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "id");
+            int supplierIdIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "supplierID");
+            int serverIdIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "serverID");
+            int nameIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "name");
+            int numberIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "number");
+            int priceIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "price");
+            int countIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "count");
+            int unitIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "unit");
+            int vatIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "vat");
+            int vat2Index = SQLiteStatementUtil.columnIndexOf(_stmt, "vat2");
+            int discountIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "discount");
+            int statusIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "status");
+            int trackStockIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "trackStock");
+            int stockIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "stock");
+            int typeIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "type");
+            int descriptionIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "description");
+            int parentServerIdIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "parentServerId");
+            int option1ServerIdIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "option1ServerId");
+            int option2ServerIdIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "option2ServerId");
+            int option3ServerIdIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "option3ServerId");
+            int weightIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "weight");
+            int isBookingIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "isBooking");
+            int isOnlineStoreIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "isOnlineStore");
+            int isEstimateRequestIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "isEstimateRequest");
+            int serviceProviderTypeIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "serviceProviderType");
+            int selectedServiceProvidersIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "selectedServiceProviders");
+            int noteIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "note");
+            int durationIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "duration");
+            int isStoreIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "isStore");
+            int minLevelIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "minLevel");
+            int costIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "cost");
+            int barcodeIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "barcode");
+            int colourIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "colour");
+            int durationBreakIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "durationBreak");
+            int einvoiceUnitIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "einvoiceUnit");
             // All three maps are keyed by item serverID and start with one empty list per distinct
             // id.
             StringListMap _variantsMap = new StringListMap(0);
@@ -277,11 +280,11 @@ public final class ItemSearchFunction implements Function1 {
      * Same search as searchUntracked, but untyped items are kept only when trackStock is 1, and
      * rows are grouped by item id.
      */
-    private ArrayList<ItemAll> searchTracked(DatabaseConnection _connection) throws Exception {
+    private ArrayList<ItemAll> searchTracked(SQLiteConnection _connection) throws Exception {
         // GROUP BY items.id folds the rows the tag join produces for an item with several tags
         // into one row, so each item appears once. Sorting by name with NOCASE puts "apple" and
         // "Apple" together.
-        DatabaseStatement _stmt = _connection.prepare("SELECT items.* FROM items LEFT JOIN item_tag ON items.serverID = item_tag.itemServerId LEFT JOIN tag ON item_tag.tagServerId = tag.serverId WHERE items.supplierID = ? AND items.status != 'delete' AND (items.name LIKE ?  OR items.description LIKE ?  OR items.price LIKE ?  OR items.barcode LIKE ?  OR items.number LIKE ?  OR tag.tag_name LIKE ?  OR ? = ''  OR ? is null ) AND (type LIKE ? OR (type is null AND trackStock = 1) OR (type LIKE '' AND trackStock = 1)) AND ( parentServerId IS NULL OR + parentServerId LIKE '') GROUP BY items.id ORDER BY name COLLATE NOCASE ASC");
+        SQLiteStatement _stmt = _connection.prepare("SELECT items.* FROM items LEFT JOIN item_tag ON items.serverID = item_tag.itemServerId LEFT JOIN tag ON item_tag.tagServerId = tag.serverId WHERE items.supplierID = ? AND items.status != 'delete' AND (items.name LIKE ?  OR items.description LIKE ?  OR items.price LIKE ?  OR items.barcode LIKE ?  OR items.number LIKE ?  OR tag.tag_name LIKE ?  OR ? = ''  OR ? is null ) AND (type LIKE ? OR (type is null AND trackStock = 1) OR (type LIKE '' AND trackStock = 1)) AND ( parentServerId IS NULL OR + parentServerId LIKE '') GROUP BY items.id ORDER BY name COLLATE NOCASE ASC");
         try {
             _stmt.bindLong(1, this.supplierId);
             String searchText = this.text;
@@ -333,41 +336,41 @@ public final class ItemSearchFunction implements Function1 {
             } else {
                 _stmt.bindText(10, t);
             }
-            int idIndex = CursorUtil.columnIndexOf(_stmt, "id");
-            int supplierIdIndex = CursorUtil.columnIndexOf(_stmt, "supplierID");
-            int serverIdIndex = CursorUtil.columnIndexOf(_stmt, "serverID");
-            int nameIndex = CursorUtil.columnIndexOf(_stmt, "name");
-            int numberIndex = CursorUtil.columnIndexOf(_stmt, "number");
-            int priceIndex = CursorUtil.columnIndexOf(_stmt, "price");
-            int countIndex = CursorUtil.columnIndexOf(_stmt, "count");
-            int unitIndex = CursorUtil.columnIndexOf(_stmt, "unit");
-            int vatIndex = CursorUtil.columnIndexOf(_stmt, "vat");
-            int vat2Index = CursorUtil.columnIndexOf(_stmt, "vat2");
-            int discountIndex = CursorUtil.columnIndexOf(_stmt, "discount");
-            int statusIndex = CursorUtil.columnIndexOf(_stmt, "status");
-            int trackStockIndex = CursorUtil.columnIndexOf(_stmt, "trackStock");
-            int stockIndex = CursorUtil.columnIndexOf(_stmt, "stock");
-            int typeIndex = CursorUtil.columnIndexOf(_stmt, "type");
-            int descriptionIndex = CursorUtil.columnIndexOf(_stmt, "description");
-            int parentServerIdIndex = CursorUtil.columnIndexOf(_stmt, "parentServerId");
-            int option1ServerIdIndex = CursorUtil.columnIndexOf(_stmt, "option1ServerId");
-            int option2ServerIdIndex = CursorUtil.columnIndexOf(_stmt, "option2ServerId");
-            int option3ServerIdIndex = CursorUtil.columnIndexOf(_stmt, "option3ServerId");
-            int weightIndex = CursorUtil.columnIndexOf(_stmt, "weight");
-            int isBookingIndex = CursorUtil.columnIndexOf(_stmt, "isBooking");
-            int isOnlineStoreIndex = CursorUtil.columnIndexOf(_stmt, "isOnlineStore");
-            int isEstimateRequestIndex = CursorUtil.columnIndexOf(_stmt, "isEstimateRequest");
-            int serviceProviderTypeIndex = CursorUtil.columnIndexOf(_stmt, "serviceProviderType");
-            int selectedServiceProvidersIndex = CursorUtil.columnIndexOf(_stmt, "selectedServiceProviders");
-            int noteIndex = CursorUtil.columnIndexOf(_stmt, "note");
-            int durationIndex = CursorUtil.columnIndexOf(_stmt, "duration");
-            int isStoreIndex = CursorUtil.columnIndexOf(_stmt, "isStore");
-            int minLevelIndex = CursorUtil.columnIndexOf(_stmt, "minLevel");
-            int costIndex = CursorUtil.columnIndexOf(_stmt, "cost");
-            int barcodeIndex = CursorUtil.columnIndexOf(_stmt, "barcode");
-            int colourIndex = CursorUtil.columnIndexOf(_stmt, "colour");
-            int durationBreakIndex = CursorUtil.columnIndexOf(_stmt, "durationBreak");
-            int einvoiceUnitIndex = CursorUtil.columnIndexOf(_stmt, "einvoiceUnit");
+            int idIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "id");
+            int supplierIdIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "supplierID");
+            int serverIdIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "serverID");
+            int nameIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "name");
+            int numberIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "number");
+            int priceIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "price");
+            int countIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "count");
+            int unitIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "unit");
+            int vatIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "vat");
+            int vat2Index = SQLiteStatementUtil.columnIndexOf(_stmt, "vat2");
+            int discountIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "discount");
+            int statusIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "status");
+            int trackStockIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "trackStock");
+            int stockIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "stock");
+            int typeIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "type");
+            int descriptionIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "description");
+            int parentServerIdIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "parentServerId");
+            int option1ServerIdIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "option1ServerId");
+            int option2ServerIdIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "option2ServerId");
+            int option3ServerIdIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "option3ServerId");
+            int weightIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "weight");
+            int isBookingIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "isBooking");
+            int isOnlineStoreIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "isOnlineStore");
+            int isEstimateRequestIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "isEstimateRequest");
+            int serviceProviderTypeIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "serviceProviderType");
+            int selectedServiceProvidersIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "selectedServiceProviders");
+            int noteIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "note");
+            int durationIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "duration");
+            int isStoreIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "isStore");
+            int minLevelIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "minLevel");
+            int costIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "cost");
+            int barcodeIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "barcode");
+            int colourIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "colour");
+            int durationBreakIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "durationBreak");
+            int einvoiceUnitIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "einvoiceUnit");
             StringListMap _variantsMap = new StringListMap(0);
             StringListMap _collectionsMap = new StringListMap(0);
             StringListMap _tagsMap = new StringListMap(0);
@@ -498,11 +501,11 @@ public final class ItemSearchFunction implements Function1 {
             // selects the tracked search.
             switch (mode) {
                 case 0:
-                    // The argument must be a DatabaseConnection; anything else fails here with a
+                    // The argument must be a SQLiteConnection; anything else fails here with a
                     // ClassCastException, which is then rethrown.
-                    return searchUntracked((DatabaseConnection) o);
+                    return searchUntracked((SQLiteConnection) o);
                 default:
-                    return searchTracked((DatabaseConnection) o);
+                    return searchTracked((SQLiteConnection) o);
             }
         } catch (Throwable thrown) {
             // sneakyThrow always throws, so this throw is never reached. It only tells the

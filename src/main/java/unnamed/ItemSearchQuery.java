@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import eu.caldato.db.database.model.ItemAll;
 
 import java.util.ArrayList;
@@ -36,7 +39,7 @@ public final class ItemSearchQuery implements Function1 {
         try {
             ItemDao loader = this.relationLoader;
             long supplier = this.supplierId;
-            DatabaseConnection db = (DatabaseConnection) connection;
+            SQLiteConnection db = (SQLiteConnection) connection;
             // Parameter order: 1 is the supplier, 2 to 7 are the search text for name,
             // description, price, barcode, number and tag name, 8 and 9 are the search text again,
             // and 10 is the type filter. A null or empty search text makes "? is null" or "? = ''"
@@ -45,7 +48,7 @@ public final class ItemSearchQuery implements Function1 {
             // JOIN yields one row per tag, and GROUP BY items.id collapses these to one row per
             // item. Only top-level items pass, those whose parentServerId is null or empty. Rows
             // with a NULL status are also dropped, because NULL != 'delete' is not true.
-            SqlStatement stmt = db.prepare("SELECT items.* FROM items LEFT JOIN item_tag ON items.serverID = item_tag.itemServerId LEFT JOIN tag ON item_tag.tagServerId = tag.serverId WHERE items.supplierID = ? AND items.status != 'delete' AND (items.name LIKE ?  OR items.description LIKE ?  OR items.price LIKE ?  OR items.barcode LIKE ?  OR items.number LIKE ?  OR tag.tag_name LIKE ?  OR ? = ''  OR ? is null ) AND (type LIKE ? OR (type is null AND trackStock = 1) OR (type LIKE '' AND trackStock = 1)) AND ( parentServerId IS NULL OR + parentServerId LIKE '') GROUP BY items.id ORDER BY name COLLATE NOCASE ASC");
+            SQLiteStatement stmt = db.prepare("SELECT items.* FROM items LEFT JOIN item_tag ON items.serverID = item_tag.itemServerId LEFT JOIN tag ON item_tag.tagServerId = tag.serverId WHERE items.supplierID = ? AND items.status != 'delete' AND (items.name LIKE ?  OR items.description LIKE ?  OR items.price LIKE ?  OR items.barcode LIKE ?  OR items.number LIKE ?  OR tag.tag_name LIKE ?  OR ? = ''  OR ? is null ) AND (type LIKE ? OR (type is null AND trackStock = 1) OR (type LIKE '' AND trackStock = 1)) AND ( parentServerId IS NULL OR + parentServerId LIKE '') GROUP BY items.id ORDER BY name COLLATE NOCASE ASC");
             ArrayList result;
             try {
                 stmt.bindLong(1, supplier);
@@ -114,7 +117,7 @@ public final class ItemSearchQuery implements Function1 {
     }
 
     /**
-     * The Function1 entry point. The argument must be a DatabaseConnection, or the cast throws
+     * The Function1 entry point. The argument must be a SQLiteConnection, or the cast throws
      * ClassCastException.
      */
     @Override
@@ -127,10 +130,10 @@ public final class ItemSearchQuery implements Function1 {
                     // Untyped items count here only when they do not track stock.
                     ItemDao loader = this.relationLoader;
                     long supplier = this.supplierId;
-                    DatabaseConnection db = (DatabaseConnection) connection;
+                    SQLiteConnection db = (SQLiteConnection) connection;
                     // Same parameters and filters as query kind 0, but untyped items pass only
                     // when trackStock = 0, and there is no GROUP BY.
-                    SqlStatement stmt = db.prepare("SELECT items.* FROM items LEFT JOIN item_tag ON items.serverID = item_tag.itemServerId LEFT JOIN tag ON item_tag.tagServerId = tag.serverId WHERE items.supplierID = ? AND items.status != 'delete' AND (items.name LIKE ?  OR items.description LIKE ?  OR items.price LIKE ?  OR items.barcode LIKE ?  OR items.number LIKE ?  OR tag.tag_name LIKE ?  OR ? = ''  OR ? is null ) AND (type LIKE ? OR (type is null AND trackStock = 0) OR (type LIKE '' AND trackStock = 0)) AND ( parentServerId IS NULL OR + parentServerId LIKE '') ORDER BY name COLLATE NOCASE ASC");
+                    SQLiteStatement stmt = db.prepare("SELECT items.* FROM items LEFT JOIN item_tag ON items.serverID = item_tag.itemServerId LEFT JOIN tag ON item_tag.tagServerId = tag.serverId WHERE items.supplierID = ? AND items.status != 'delete' AND (items.name LIKE ?  OR items.description LIKE ?  OR items.price LIKE ?  OR items.barcode LIKE ?  OR items.number LIKE ?  OR tag.tag_name LIKE ?  OR ? = ''  OR ? is null ) AND (type LIKE ? OR (type is null AND trackStock = 0) OR (type LIKE '' AND trackStock = 0)) AND ( parentServerId IS NULL OR + parentServerId LIKE '') ORDER BY name COLLATE NOCASE ASC");
                     ArrayList result;
                     try {
                         stmt.bindLong(1, supplier);
@@ -196,44 +199,44 @@ public final class ItemSearchQuery implements Function1 {
     }
 
     // First pass collects the server ids so the relations can be loaded in bulk, second pass builds the items.
-    private static ArrayList readItems(SqlStatement stmt, DatabaseConnection db, ItemDao loader) {
+    private static ArrayList readItems(SQLiteStatement stmt, SQLiteConnection db, ItemDao loader) {
         // Columns are looked up by name, so the method still works if the order of items.*
         // changes.
-        int columnIndexOfId = CursorUtil.getColumnIndex(stmt, "id");
-        int columnIndexOfSupplierID = CursorUtil.getColumnIndex(stmt, "supplierID");
-        int columnIndexOfServerID = CursorUtil.getColumnIndex(stmt, "serverID");
-        int columnIndexOfName = CursorUtil.getColumnIndex(stmt, "name");
-        int columnIndexOfNumber = CursorUtil.getColumnIndex(stmt, "number");
-        int columnIndexOfPrice = CursorUtil.getColumnIndex(stmt, "price");
-        int columnIndexOfCount = CursorUtil.getColumnIndex(stmt, "count");
-        int columnIndexOfUnit = CursorUtil.getColumnIndex(stmt, "unit");
-        int columnIndexOfVat = CursorUtil.getColumnIndex(stmt, "vat");
-        int columnIndexOfVat2 = CursorUtil.getColumnIndex(stmt, "vat2");
-        int columnIndexOfDiscount = CursorUtil.getColumnIndex(stmt, "discount");
-        int columnIndexOfStatus = CursorUtil.getColumnIndex(stmt, "status");
-        int columnIndexOfTrackStock = CursorUtil.getColumnIndex(stmt, "trackStock");
-        int columnIndexOfStock = CursorUtil.getColumnIndex(stmt, "stock");
-        int columnIndexOfType = CursorUtil.getColumnIndex(stmt, "type");
-        int columnIndexOfDescription = CursorUtil.getColumnIndex(stmt, "description");
-        int columnIndexOfParentServerId = CursorUtil.getColumnIndex(stmt, "parentServerId");
-        int columnIndexOfOption1ServerId = CursorUtil.getColumnIndex(stmt, "option1ServerId");
-        int columnIndexOfOption2ServerId = CursorUtil.getColumnIndex(stmt, "option2ServerId");
-        int columnIndexOfOption3ServerId = CursorUtil.getColumnIndex(stmt, "option3ServerId");
-        int columnIndexOfWeight = CursorUtil.getColumnIndex(stmt, "weight");
-        int columnIndexOfIsBooking = CursorUtil.getColumnIndex(stmt, "isBooking");
-        int columnIndexOfIsOnlineStore = CursorUtil.getColumnIndex(stmt, "isOnlineStore");
-        int columnIndexOfIsEstimateRequest = CursorUtil.getColumnIndex(stmt, "isEstimateRequest");
-        int columnIndexOfServiceProviderType = CursorUtil.getColumnIndex(stmt, "serviceProviderType");
-        int columnIndexOfSelectedServiceProviders = CursorUtil.getColumnIndex(stmt, "selectedServiceProviders");
-        int columnIndexOfNote = CursorUtil.getColumnIndex(stmt, "note");
-        int columnIndexOfDuration = CursorUtil.getColumnIndex(stmt, "duration");
-        int columnIndexOfIsStore = CursorUtil.getColumnIndex(stmt, "isStore");
-        int columnIndexOfMinLevel = CursorUtil.getColumnIndex(stmt, "minLevel");
-        int columnIndexOfCost = CursorUtil.getColumnIndex(stmt, "cost");
-        int columnIndexOfBarcode = CursorUtil.getColumnIndex(stmt, "barcode");
-        int columnIndexOfColour = CursorUtil.getColumnIndex(stmt, "colour");
-        int columnIndexOfDurationBreak = CursorUtil.getColumnIndex(stmt, "durationBreak");
-        int columnIndexOfEinvoiceUnit = CursorUtil.getColumnIndex(stmt, "einvoiceUnit");
+        int columnIndexOfId = SQLiteStatementUtil.getColumnIndex(stmt, "id");
+        int columnIndexOfSupplierID = SQLiteStatementUtil.getColumnIndex(stmt, "supplierID");
+        int columnIndexOfServerID = SQLiteStatementUtil.getColumnIndex(stmt, "serverID");
+        int columnIndexOfName = SQLiteStatementUtil.getColumnIndex(stmt, "name");
+        int columnIndexOfNumber = SQLiteStatementUtil.getColumnIndex(stmt, "number");
+        int columnIndexOfPrice = SQLiteStatementUtil.getColumnIndex(stmt, "price");
+        int columnIndexOfCount = SQLiteStatementUtil.getColumnIndex(stmt, "count");
+        int columnIndexOfUnit = SQLiteStatementUtil.getColumnIndex(stmt, "unit");
+        int columnIndexOfVat = SQLiteStatementUtil.getColumnIndex(stmt, "vat");
+        int columnIndexOfVat2 = SQLiteStatementUtil.getColumnIndex(stmt, "vat2");
+        int columnIndexOfDiscount = SQLiteStatementUtil.getColumnIndex(stmt, "discount");
+        int columnIndexOfStatus = SQLiteStatementUtil.getColumnIndex(stmt, "status");
+        int columnIndexOfTrackStock = SQLiteStatementUtil.getColumnIndex(stmt, "trackStock");
+        int columnIndexOfStock = SQLiteStatementUtil.getColumnIndex(stmt, "stock");
+        int columnIndexOfType = SQLiteStatementUtil.getColumnIndex(stmt, "type");
+        int columnIndexOfDescription = SQLiteStatementUtil.getColumnIndex(stmt, "description");
+        int columnIndexOfParentServerId = SQLiteStatementUtil.getColumnIndex(stmt, "parentServerId");
+        int columnIndexOfOption1ServerId = SQLiteStatementUtil.getColumnIndex(stmt, "option1ServerId");
+        int columnIndexOfOption2ServerId = SQLiteStatementUtil.getColumnIndex(stmt, "option2ServerId");
+        int columnIndexOfOption3ServerId = SQLiteStatementUtil.getColumnIndex(stmt, "option3ServerId");
+        int columnIndexOfWeight = SQLiteStatementUtil.getColumnIndex(stmt, "weight");
+        int columnIndexOfIsBooking = SQLiteStatementUtil.getColumnIndex(stmt, "isBooking");
+        int columnIndexOfIsOnlineStore = SQLiteStatementUtil.getColumnIndex(stmt, "isOnlineStore");
+        int columnIndexOfIsEstimateRequest = SQLiteStatementUtil.getColumnIndex(stmt, "isEstimateRequest");
+        int columnIndexOfServiceProviderType = SQLiteStatementUtil.getColumnIndex(stmt, "serviceProviderType");
+        int columnIndexOfSelectedServiceProviders = SQLiteStatementUtil.getColumnIndex(stmt, "selectedServiceProviders");
+        int columnIndexOfNote = SQLiteStatementUtil.getColumnIndex(stmt, "note");
+        int columnIndexOfDuration = SQLiteStatementUtil.getColumnIndex(stmt, "duration");
+        int columnIndexOfIsStore = SQLiteStatementUtil.getColumnIndex(stmt, "isStore");
+        int columnIndexOfMinLevel = SQLiteStatementUtil.getColumnIndex(stmt, "minLevel");
+        int columnIndexOfCost = SQLiteStatementUtil.getColumnIndex(stmt, "cost");
+        int columnIndexOfBarcode = SQLiteStatementUtil.getColumnIndex(stmt, "barcode");
+        int columnIndexOfColour = SQLiteStatementUtil.getColumnIndex(stmt, "colour");
+        int columnIndexOfDurationBreak = SQLiteStatementUtil.getColumnIndex(stmt, "durationBreak");
+        int columnIndexOfEinvoiceUnit = SQLiteStatementUtil.getColumnIndex(stmt, "einvoiceUnit");
         // All three maps are keyed by the item's serverID. The loader fills the lists in place,
         // and the second pass picks them up by the same key.
         StringListMap variantsByParentId = new StringListMap(0);

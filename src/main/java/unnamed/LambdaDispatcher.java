@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import android.content.res.Resources;
 
 import io.intercom.android.sdk.m5.conversation.states.AttributeData;
@@ -37,11 +39,11 @@ public final class LambdaDispatcher implements Function1 {
             int defaultCount = 0;
             switch (i) {
                 case 0:
-                    return SupplierDao.loadSuppliers((DatabaseConnection) obj);
+                    return SupplierDao.loadSuppliers((SQLiteConnection) obj);
                 case 1:
                     // Counts suppliers whose status is not 'delete', empty, or null. If no row is
                     // returned, the count is 0. Case 3 runs the same query.
-                    SqlStatement prepare = ((DatabaseConnection) obj).prepare("SELECT COUNT(id) FROM suppliers WHERE suppliers.status != 'delete'  AND status != '' AND status is not null");
+                    SQLiteStatement prepare = ((SQLiteConnection) obj).prepare("SELECT COUNT(id) FROM suppliers WHERE suppliers.status != 'delete'  AND status != '' AND status is not null");
                     try {
                         return prepare.step() ? Integer.valueOf((int) prepare.getLong(0)) : Integer.valueOf(defaultCount);
                     } finally {
@@ -49,20 +51,20 @@ public final class LambdaDispatcher implements Function1 {
                         prepare.close();
                     }
                 case 2:
-                    return SupplierDao.loadSuppliers4((DatabaseConnection) obj);
+                    return SupplierDao.loadSuppliers4((SQLiteConnection) obj);
                 case 3:
-                    SqlStatement prepare2 = ((DatabaseConnection) obj).prepare("SELECT COUNT(id) FROM suppliers WHERE suppliers.status != 'delete'  AND status != '' AND status is not null");
+                    SQLiteStatement prepare2 = ((SQLiteConnection) obj).prepare("SELECT COUNT(id) FROM suppliers WHERE suppliers.status != 'delete'  AND status != '' AND status is not null");
                     try {
                         return prepare2.step() ? Integer.valueOf((int) prepare2.getLong(0)) : Integer.valueOf(defaultCount);
                     } finally {
                         prepare2.close();
                     }
                 case 4:
-                    return SupplierDao.getAllSuppliers((DatabaseConnection) obj);
+                    return SupplierDao.getAllSuppliers((SQLiteConnection) obj);
                 case 5:
-                    return SupplierDao.loadSuppliers7((DatabaseConnection) obj);
+                    return SupplierDao.loadSuppliers7((SQLiteConnection) obj);
                 case 6:
-                    return SupplierDao.loadSuppliers5((DatabaseConnection) obj);
+                    return SupplierDao.loadSuppliers5((SQLiteConnection) obj);
                 case 7:
                     androidx.compose.ui.semantics.f.d((SemanticsSetter) obj);
                     return unit;
@@ -98,7 +100,7 @@ public final class LambdaDispatcher implements Function1 {
                 case 21:
                     // Returns each distinct id once, in statement order. No rows gives an empty
                     // list.
-                    SqlStatement prepare3 = ((DatabaseConnection) obj).prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
+                    SQLiteStatement prepare3 = ((SQLiteConnection) obj).prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
                     try {
                         ArrayList arrayList = new ArrayList();
                         while (prepare3.step()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
 import eu.caldato.beans.model.User;
 
 import io.intercom.android.sdk.survey.ui.questiontype.AnswerClickData;
@@ -146,30 +148,30 @@ public final class LambdaDispatcher2 implements Function1 {
                 // Cases 9 through 14 run the same query and the same column mapping. A change to
                 // the user table schema has to be made in all six, or getColumnIndexOrThrow fails
                 // in the copies that were not updated.
-                SqlCursor iterator4 = ((DatabaseConnection) obj).prepare("SELECT * FROM user WHERE id = 1");
+                SqlCursor iterator4 = ((SQLiteConnection) obj).prepare("SELECT * FROM user WHERE id = 1");
                 User user = null;
                 try {
                     // Every column index is resolved before the first step, so a missing column
                     // throws even when the table has no rows.
-                    int c = CursorUtil.getColumnIndexOrThrow(iterator4, "id");
-                    int c2 = CursorUtil.getColumnIndexOrThrow(iterator4, "deviceToken");
-                    int c3 = CursorUtil.getColumnIndexOrThrow(iterator4, "login");
-                    int c4 = CursorUtil.getColumnIndexOrThrow(iterator4, "selectedLanguage");
-                    int c5 = CursorUtil.getColumnIndexOrThrow(iterator4, "blocked");
-                    int c6 = CursorUtil.getColumnIndexOrThrow(iterator4, "allowedBuyout");
-                    int c7 = CursorUtil.getColumnIndexOrThrow(iterator4, "registrationTime");
-                    int c8 = CursorUtil.getColumnIndexOrThrow(iterator4, "username");
-                    int c9 = CursorUtil.getColumnIndexOrThrow(iterator4, "databaseBackup");
-                    int c10 = CursorUtil.getColumnIndexOrThrow(iterator4, "setItemsType");
-                    int c11 = CursorUtil.getColumnIndexOrThrow(iterator4, "accountVerified");
-                    int c12 = CursorUtil.getColumnIndexOrThrow(iterator4, "needVerification");
-                    int c13 = CursorUtil.getColumnIndexOrThrow(iterator4, "inviteCode");
-                    int c14 = CursorUtil.getColumnIndexOrThrow(iterator4, "deepLinkCode");
-                    int c15 = CursorUtil.getColumnIndexOrThrow(iterator4, "appsflyerData");
-                    int c16 = CursorUtil.getColumnIndexOrThrow(iterator4, "as_account_id");
-                    int c17 = CursorUtil.getColumnIndexOrThrow(iterator4, "showOrders");
-                    int c18 = CursorUtil.getColumnIndexOrThrow(iterator4, "accountOrigin");
-                    int c19 = CursorUtil.getColumnIndexOrThrow(iterator4, "intercomJwt");
+                    int c = SQLiteStatementUtil.getColumnIndexOrThrow(iterator4, "id");
+                    int c2 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator4, "deviceToken");
+                    int c3 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator4, "login");
+                    int c4 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator4, "selectedLanguage");
+                    int c5 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator4, "blocked");
+                    int c6 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator4, "allowedBuyout");
+                    int c7 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator4, "registrationTime");
+                    int c8 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator4, "username");
+                    int c9 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator4, "databaseBackup");
+                    int c10 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator4, "setItemsType");
+                    int c11 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator4, "accountVerified");
+                    int c12 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator4, "needVerification");
+                    int c13 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator4, "inviteCode");
+                    int c14 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator4, "deepLinkCode");
+                    int c15 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator4, "appsflyerData");
+                    int c16 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator4, "as_account_id");
+                    int c17 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator4, "showOrders");
+                    int c18 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator4, "accountOrigin");
+                    int c19 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator4, "intercomJwt");
                     // Only the first row is read. With no matching row the method returns null
                     // instead of an empty User.
                     if (iterator4.step()) {
@@ -210,28 +212,28 @@ public final class LambdaDispatcher2 implements Function1 {
                     iterator4.close();
                 }
             case 10:
-                SqlCursor iterator5 = ((DatabaseConnection) obj).prepare("SELECT * FROM user WHERE id = 1");
+                SqlCursor iterator5 = ((SQLiteConnection) obj).prepare("SELECT * FROM user WHERE id = 1");
                 User user3 = null;
                 try {
-                    int c20 = CursorUtil.getColumnIndexOrThrow(iterator5, "id");
-                    int c21 = CursorUtil.getColumnIndexOrThrow(iterator5, "deviceToken");
-                    int c22 = CursorUtil.getColumnIndexOrThrow(iterator5, "login");
-                    int c23 = CursorUtil.getColumnIndexOrThrow(iterator5, "selectedLanguage");
-                    int c24 = CursorUtil.getColumnIndexOrThrow(iterator5, "blocked");
-                    int c25 = CursorUtil.getColumnIndexOrThrow(iterator5, "allowedBuyout");
-                    int c26 = CursorUtil.getColumnIndexOrThrow(iterator5, "registrationTime");
-                    int c27 = CursorUtil.getColumnIndexOrThrow(iterator5, "username");
-                    int c28 = CursorUtil.getColumnIndexOrThrow(iterator5, "databaseBackup");
-                    int c29 = CursorUtil.getColumnIndexOrThrow(iterator5, "setItemsType");
-                    int c30 = CursorUtil.getColumnIndexOrThrow(iterator5, "accountVerified");
-                    int c31 = CursorUtil.getColumnIndexOrThrow(iterator5, "needVerification");
-                    int c32 = CursorUtil.getColumnIndexOrThrow(iterator5, "inviteCode");
-                    int c33 = CursorUtil.getColumnIndexOrThrow(iterator5, "deepLinkCode");
-                    int c34 = CursorUtil.getColumnIndexOrThrow(iterator5, "appsflyerData");
-                    int c35 = CursorUtil.getColumnIndexOrThrow(iterator5, "as_account_id");
-                    int c36 = CursorUtil.getColumnIndexOrThrow(iterator5, "showOrders");
-                    int c37 = CursorUtil.getColumnIndexOrThrow(iterator5, "accountOrigin");
-                    int c38 = CursorUtil.getColumnIndexOrThrow(iterator5, "intercomJwt");
+                    int c20 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator5, "id");
+                    int c21 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator5, "deviceToken");
+                    int c22 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator5, "login");
+                    int c23 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator5, "selectedLanguage");
+                    int c24 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator5, "blocked");
+                    int c25 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator5, "allowedBuyout");
+                    int c26 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator5, "registrationTime");
+                    int c27 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator5, "username");
+                    int c28 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator5, "databaseBackup");
+                    int c29 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator5, "setItemsType");
+                    int c30 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator5, "accountVerified");
+                    int c31 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator5, "needVerification");
+                    int c32 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator5, "inviteCode");
+                    int c33 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator5, "deepLinkCode");
+                    int c34 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator5, "appsflyerData");
+                    int c35 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator5, "as_account_id");
+                    int c36 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator5, "showOrders");
+                    int c37 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator5, "accountOrigin");
+                    int c38 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator5, "intercomJwt");
                     if (iterator5.step()) {
                         User user4 = new User();
                         user4.setId(iterator5.isNull(c20) ? null : Long.valueOf(iterator5.getLong(c20)));
@@ -265,28 +267,28 @@ public final class LambdaDispatcher2 implements Function1 {
                     iterator5.close();
                 }
             case 11:
-                SqlCursor iterator6 = ((DatabaseConnection) obj).prepare("SELECT * FROM user WHERE id = 1");
+                SqlCursor iterator6 = ((SQLiteConnection) obj).prepare("SELECT * FROM user WHERE id = 1");
                 User user5 = null;
                 try {
-                    int c39 = CursorUtil.getColumnIndexOrThrow(iterator6, "id");
-                    int c40 = CursorUtil.getColumnIndexOrThrow(iterator6, "deviceToken");
-                    int c41 = CursorUtil.getColumnIndexOrThrow(iterator6, "login");
-                    int c42 = CursorUtil.getColumnIndexOrThrow(iterator6, "selectedLanguage");
-                    int c43 = CursorUtil.getColumnIndexOrThrow(iterator6, "blocked");
-                    int c44 = CursorUtil.getColumnIndexOrThrow(iterator6, "allowedBuyout");
-                    int c45 = CursorUtil.getColumnIndexOrThrow(iterator6, "registrationTime");
-                    int c46 = CursorUtil.getColumnIndexOrThrow(iterator6, "username");
-                    int c47 = CursorUtil.getColumnIndexOrThrow(iterator6, "databaseBackup");
-                    int c48 = CursorUtil.getColumnIndexOrThrow(iterator6, "setItemsType");
-                    int c49 = CursorUtil.getColumnIndexOrThrow(iterator6, "accountVerified");
-                    int c50 = CursorUtil.getColumnIndexOrThrow(iterator6, "needVerification");
-                    int c51 = CursorUtil.getColumnIndexOrThrow(iterator6, "inviteCode");
-                    int c52 = CursorUtil.getColumnIndexOrThrow(iterator6, "deepLinkCode");
-                    int c53 = CursorUtil.getColumnIndexOrThrow(iterator6, "appsflyerData");
-                    int c54 = CursorUtil.getColumnIndexOrThrow(iterator6, "as_account_id");
-                    int c55 = CursorUtil.getColumnIndexOrThrow(iterator6, "showOrders");
-                    int c56 = CursorUtil.getColumnIndexOrThrow(iterator6, "accountOrigin");
-                    int c57 = CursorUtil.getColumnIndexOrThrow(iterator6, "intercomJwt");
+                    int c39 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator6, "id");
+                    int c40 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator6, "deviceToken");
+                    int c41 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator6, "login");
+                    int c42 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator6, "selectedLanguage");
+                    int c43 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator6, "blocked");
+                    int c44 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator6, "allowedBuyout");
+                    int c45 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator6, "registrationTime");
+                    int c46 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator6, "username");
+                    int c47 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator6, "databaseBackup");
+                    int c48 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator6, "setItemsType");
+                    int c49 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator6, "accountVerified");
+                    int c50 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator6, "needVerification");
+                    int c51 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator6, "inviteCode");
+                    int c52 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator6, "deepLinkCode");
+                    int c53 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator6, "appsflyerData");
+                    int c54 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator6, "as_account_id");
+                    int c55 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator6, "showOrders");
+                    int c56 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator6, "accountOrigin");
+                    int c57 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator6, "intercomJwt");
                     if (iterator6.step()) {
                         User user6 = new User();
                         user6.setId(iterator6.isNull(c39) ? null : Long.valueOf(iterator6.getLong(c39)));
@@ -320,28 +322,28 @@ public final class LambdaDispatcher2 implements Function1 {
                     iterator6.close();
                 }
             case 12:
-                SqlCursor iterator7 = ((DatabaseConnection) obj).prepare("SELECT * FROM user WHERE id = 1");
+                SqlCursor iterator7 = ((SQLiteConnection) obj).prepare("SELECT * FROM user WHERE id = 1");
                 User user7 = null;
                 try {
-                    int c58 = CursorUtil.getColumnIndexOrThrow(iterator7, "id");
-                    int c59 = CursorUtil.getColumnIndexOrThrow(iterator7, "deviceToken");
-                    int c60 = CursorUtil.getColumnIndexOrThrow(iterator7, "login");
-                    int c61 = CursorUtil.getColumnIndexOrThrow(iterator7, "selectedLanguage");
-                    int c62 = CursorUtil.getColumnIndexOrThrow(iterator7, "blocked");
-                    int c63 = CursorUtil.getColumnIndexOrThrow(iterator7, "allowedBuyout");
-                    int c64 = CursorUtil.getColumnIndexOrThrow(iterator7, "registrationTime");
-                    int c65 = CursorUtil.getColumnIndexOrThrow(iterator7, "username");
-                    int c66 = CursorUtil.getColumnIndexOrThrow(iterator7, "databaseBackup");
-                    int c67 = CursorUtil.getColumnIndexOrThrow(iterator7, "setItemsType");
-                    int c68 = CursorUtil.getColumnIndexOrThrow(iterator7, "accountVerified");
-                    int c69 = CursorUtil.getColumnIndexOrThrow(iterator7, "needVerification");
-                    int c70 = CursorUtil.getColumnIndexOrThrow(iterator7, "inviteCode");
-                    int c71 = CursorUtil.getColumnIndexOrThrow(iterator7, "deepLinkCode");
-                    int c72 = CursorUtil.getColumnIndexOrThrow(iterator7, "appsflyerData");
-                    int c73 = CursorUtil.getColumnIndexOrThrow(iterator7, "as_account_id");
-                    int c74 = CursorUtil.getColumnIndexOrThrow(iterator7, "showOrders");
-                    int c75 = CursorUtil.getColumnIndexOrThrow(iterator7, "accountOrigin");
-                    int c76 = CursorUtil.getColumnIndexOrThrow(iterator7, "intercomJwt");
+                    int c58 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator7, "id");
+                    int c59 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator7, "deviceToken");
+                    int c60 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator7, "login");
+                    int c61 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator7, "selectedLanguage");
+                    int c62 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator7, "blocked");
+                    int c63 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator7, "allowedBuyout");
+                    int c64 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator7, "registrationTime");
+                    int c65 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator7, "username");
+                    int c66 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator7, "databaseBackup");
+                    int c67 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator7, "setItemsType");
+                    int c68 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator7, "accountVerified");
+                    int c69 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator7, "needVerification");
+                    int c70 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator7, "inviteCode");
+                    int c71 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator7, "deepLinkCode");
+                    int c72 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator7, "appsflyerData");
+                    int c73 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator7, "as_account_id");
+                    int c74 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator7, "showOrders");
+                    int c75 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator7, "accountOrigin");
+                    int c76 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator7, "intercomJwt");
                     if (iterator7.step()) {
                         User user8 = new User();
                         user8.setId(iterator7.isNull(c58) ? null : Long.valueOf(iterator7.getLong(c58)));
@@ -375,28 +377,28 @@ public final class LambdaDispatcher2 implements Function1 {
                     iterator7.close();
                 }
             case 13:
-                SqlCursor iterator8 = ((DatabaseConnection) obj).prepare("SELECT * FROM user WHERE id = 1");
+                SqlCursor iterator8 = ((SQLiteConnection) obj).prepare("SELECT * FROM user WHERE id = 1");
                 User user9 = null;
                 try {
-                    int c77 = CursorUtil.getColumnIndexOrThrow(iterator8, "id");
-                    int c78 = CursorUtil.getColumnIndexOrThrow(iterator8, "deviceToken");
-                    int c79 = CursorUtil.getColumnIndexOrThrow(iterator8, "login");
-                    int c80 = CursorUtil.getColumnIndexOrThrow(iterator8, "selectedLanguage");
-                    int c81 = CursorUtil.getColumnIndexOrThrow(iterator8, "blocked");
-                    int c82 = CursorUtil.getColumnIndexOrThrow(iterator8, "allowedBuyout");
-                    int c83 = CursorUtil.getColumnIndexOrThrow(iterator8, "registrationTime");
-                    int c84 = CursorUtil.getColumnIndexOrThrow(iterator8, "username");
-                    int c85 = CursorUtil.getColumnIndexOrThrow(iterator8, "databaseBackup");
-                    int c86 = CursorUtil.getColumnIndexOrThrow(iterator8, "setItemsType");
-                    int c87 = CursorUtil.getColumnIndexOrThrow(iterator8, "accountVerified");
-                    int c88 = CursorUtil.getColumnIndexOrThrow(iterator8, "needVerification");
-                    int c89 = CursorUtil.getColumnIndexOrThrow(iterator8, "inviteCode");
-                    int c90 = CursorUtil.getColumnIndexOrThrow(iterator8, "deepLinkCode");
-                    int c91 = CursorUtil.getColumnIndexOrThrow(iterator8, "appsflyerData");
-                    int c92 = CursorUtil.getColumnIndexOrThrow(iterator8, "as_account_id");
-                    int c93 = CursorUtil.getColumnIndexOrThrow(iterator8, "showOrders");
-                    int c94 = CursorUtil.getColumnIndexOrThrow(iterator8, "accountOrigin");
-                    int c95 = CursorUtil.getColumnIndexOrThrow(iterator8, "intercomJwt");
+                    int c77 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator8, "id");
+                    int c78 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator8, "deviceToken");
+                    int c79 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator8, "login");
+                    int c80 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator8, "selectedLanguage");
+                    int c81 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator8, "blocked");
+                    int c82 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator8, "allowedBuyout");
+                    int c83 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator8, "registrationTime");
+                    int c84 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator8, "username");
+                    int c85 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator8, "databaseBackup");
+                    int c86 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator8, "setItemsType");
+                    int c87 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator8, "accountVerified");
+                    int c88 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator8, "needVerification");
+                    int c89 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator8, "inviteCode");
+                    int c90 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator8, "deepLinkCode");
+                    int c91 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator8, "appsflyerData");
+                    int c92 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator8, "as_account_id");
+                    int c93 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator8, "showOrders");
+                    int c94 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator8, "accountOrigin");
+                    int c95 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator8, "intercomJwt");
                     if (iterator8.step()) {
                         User user10 = new User();
                         user10.setId(iterator8.isNull(c77) ? null : Long.valueOf(iterator8.getLong(c77)));
@@ -430,28 +432,28 @@ public final class LambdaDispatcher2 implements Function1 {
                     iterator8.close();
                 }
             case 14:
-                SqlCursor iterator9 = ((DatabaseConnection) obj).prepare("SELECT * FROM user WHERE id = 1");
+                SqlCursor iterator9 = ((SQLiteConnection) obj).prepare("SELECT * FROM user WHERE id = 1");
                 User user11 = null;
                 try {
-                    int c96 = CursorUtil.getColumnIndexOrThrow(iterator9, "id");
-                    int c97 = CursorUtil.getColumnIndexOrThrow(iterator9, "deviceToken");
-                    int c98 = CursorUtil.getColumnIndexOrThrow(iterator9, "login");
-                    int c99 = CursorUtil.getColumnIndexOrThrow(iterator9, "selectedLanguage");
-                    int c100 = CursorUtil.getColumnIndexOrThrow(iterator9, "blocked");
-                    int c101 = CursorUtil.getColumnIndexOrThrow(iterator9, "allowedBuyout");
-                    int c102 = CursorUtil.getColumnIndexOrThrow(iterator9, "registrationTime");
-                    int c103 = CursorUtil.getColumnIndexOrThrow(iterator9, "username");
-                    int c104 = CursorUtil.getColumnIndexOrThrow(iterator9, "databaseBackup");
-                    int c105 = CursorUtil.getColumnIndexOrThrow(iterator9, "setItemsType");
-                    int c106 = CursorUtil.getColumnIndexOrThrow(iterator9, "accountVerified");
-                    int c107 = CursorUtil.getColumnIndexOrThrow(iterator9, "needVerification");
-                    int c108 = CursorUtil.getColumnIndexOrThrow(iterator9, "inviteCode");
-                    int c109 = CursorUtil.getColumnIndexOrThrow(iterator9, "deepLinkCode");
-                    int c110 = CursorUtil.getColumnIndexOrThrow(iterator9, "appsflyerData");
-                    int c111 = CursorUtil.getColumnIndexOrThrow(iterator9, "as_account_id");
-                    int c112 = CursorUtil.getColumnIndexOrThrow(iterator9, "showOrders");
-                    int c113 = CursorUtil.getColumnIndexOrThrow(iterator9, "accountOrigin");
-                    int c114 = CursorUtil.getColumnIndexOrThrow(iterator9, "intercomJwt");
+                    int c96 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator9, "id");
+                    int c97 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator9, "deviceToken");
+                    int c98 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator9, "login");
+                    int c99 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator9, "selectedLanguage");
+                    int c100 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator9, "blocked");
+                    int c101 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator9, "allowedBuyout");
+                    int c102 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator9, "registrationTime");
+                    int c103 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator9, "username");
+                    int c104 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator9, "databaseBackup");
+                    int c105 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator9, "setItemsType");
+                    int c106 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator9, "accountVerified");
+                    int c107 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator9, "needVerification");
+                    int c108 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator9, "inviteCode");
+                    int c109 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator9, "deepLinkCode");
+                    int c110 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator9, "appsflyerData");
+                    int c111 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator9, "as_account_id");
+                    int c112 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator9, "showOrders");
+                    int c113 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator9, "accountOrigin");
+                    int c114 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator9, "intercomJwt");
                     if (iterator9.step()) {
                         User user12 = new User();
                         user12.setId(iterator9.isNull(c96) ? null : Long.valueOf(iterator9.getLong(c96)));

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.sqlite.SQLiteConnection
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
@@ -44,7 +45,7 @@ public final class LambdaDispatcher3(
             1 -> {
                 val myDbState = first as RecordDao
                 val it = second as Record
-                val disposableEffectResult = p1 as DbConnection
+                val disposableEffectResult = p1 as SQLiteConnection
                 myDbState.insertAdapter.insert(disposableEffectResult, it)
                 return Unit
             }
@@ -327,14 +328,14 @@ public final class LambdaDispatcher3(
             }
             21 -> {
                 val myDbState = first as EntryDao
-                val state = p1 as DbConnection
+                val state = p1 as SQLiteConnection
                 myDbState.insertAdapter.insert(state, second as Entry)
                 return Unit
             }
             22 -> {
                 val metadata = first as WorkData
                 val id = second as String
-                val item = p1 as DbConnection
+                val item = p1 as SQLiteConnection
 
                 val statement = item.prepare("UPDATE workspec SET output=? WHERE id=?")
                 // Closing in finally releases the statement even when bind or step throws.
@@ -350,7 +351,7 @@ public final class LambdaDispatcher3(
             23 -> {
                 val state = first as WorkInfo.State
                 val id = second as String
-                val item = p1 as DbConnection
+                val item = p1 as SQLiteConnection
                 val statement = item.prepare("UPDATE workspec SET state=? WHERE id=?")
                 val changedRows = try {
                     statement.bindLong(1, WorkStateConverter.toInt(state).toLong())
@@ -366,13 +367,13 @@ public final class LambdaDispatcher3(
             }
             24 -> {
                 val myDbState = first as ItemDao
-                val state = p1 as DbConnection
+                val state = p1 as SQLiteConnection
                 myDbState.insertAdapter.insert(state, second as Item)
                 return Unit
             }
             else /*25*/ -> {
                 val myDbState = first as RowDao
-                val state = p1 as DbConnection
+                val state = p1 as SQLiteConnection
                 myDbState.insertAdapter.insert(state, second as Row)
                 return Unit
             }

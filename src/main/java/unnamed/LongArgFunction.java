@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.functions.Function1;
 
 public final class LongArgFunction implements Function1 {
@@ -16,12 +17,12 @@ public final class LongArgFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Kind 0 uses findBySupplierId3; every other kind uses findSettingsBySupplierId. In both
-        // cases obj must be a DatabaseConnection.
+        // cases obj must be a SQLiteConnection.
         switch (this.kind) {
             case 0:
-                return this.dao.findBySupplierId3(this.supplierId, (DatabaseConnection) obj);
+                return this.dao.findBySupplierId3(this.supplierId, (SQLiteConnection) obj);
             default:
-                return this.dao.findSettingsBySupplierId(this.supplierId, (DatabaseConnection) obj);
+                return this.dao.findSettingsBySupplierId(this.supplierId, (SQLiteConnection) obj);
         }
     }
 }

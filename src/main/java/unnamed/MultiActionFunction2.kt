@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteConnection
 import android.content.Context
 import android.text.Layout
 import eu.caldato.db.database.model.CollectionAll
@@ -122,7 +124,7 @@ class MultiActionFunction2 : Function1<Any?, Any?> {
         val dao = first as CollectionDaoImpl
         val type = second as String?
         val query = third as String?
-        val connection = p1 as DbConnection
+        val connection = p1 as SQLiteConnection
         val statement =
             connection.prepare(
                 "SELECT * FROM collections WHERE supplierId = ? AND status != 'delete' AND type LIKE ? AND (name LIKE ?  OR description LIKE ?  OR ? = ''  OR ? is null ) ORDER BY name COLLATE NOCASE ASC")
@@ -136,13 +138,13 @@ class MultiActionFunction2 : Function1<Any?, Any?> {
           if (query == null) statement.bindNull(4) else statement.bindText(4, query)
           if (query == null) statement.bindNull(5) else statement.bindText(5, query)
           if (query == null) statement.bindNull(6) else statement.bindText(6, query)
-          val idIndex: Int = StatementColumns.getColumnIndexOrThrow(statement, "id")
-          val supplierIdIndex: Int = StatementColumns.getColumnIndexOrThrow(statement, "supplierId")
-          val nameIndex: Int = StatementColumns.getColumnIndexOrThrow(statement, "name")
-          val descriptionIndex: Int = StatementColumns.getColumnIndexOrThrow(statement, "description")
-          val statusIndex: Int = StatementColumns.getColumnIndexOrThrow(statement, "status")
-          val serverIdIndex: Int = StatementColumns.getColumnIndexOrThrow(statement, "serverId")
-          val typeIndex: Int = StatementColumns.getColumnIndexOrThrow(statement, "type")
+          val idIndex: Int = getColumnIndexOrThrow(statement, "id")
+          val supplierIdIndex: Int = getColumnIndexOrThrow(statement, "supplierId")
+          val nameIndex: Int = getColumnIndexOrThrow(statement, "name")
+          val descriptionIndex: Int = getColumnIndexOrThrow(statement, "description")
+          val statusIndex: Int = getColumnIndexOrThrow(statement, "status")
+          val serverIdIndex: Int = getColumnIndexOrThrow(statement, "serverId")
+          val typeIndex: Int = getColumnIndexOrThrow(statement, "type")
           // The first pass gathers each distinct serverId with an empty list. Each relation
           // fetcher can then fill all lists in one call instead of one query per row.
           val collectionItemsByServerId = ArrayMapCompat<String, ArrayList<Any?>>(0)
@@ -200,7 +202,7 @@ class MultiActionFunction2 : Function1<Any?, Any?> {
         val dao = first as CollectionDaoImpl
         val type = second as String?
         val query = third as String?
-        val connection = p1 as DbConnection
+        val connection = p1 as SQLiteConnection
         val statement =
             connection.prepare(
                 "SELECT * FROM collections WHERE supplierId = ? AND status != 'delete' AND type LIKE ? AND (name LIKE ?  OR description LIKE ?  OR ? = ''  OR ? is null ) ORDER BY name COLLATE NOCASE ASC")
@@ -212,13 +214,13 @@ class MultiActionFunction2 : Function1<Any?, Any?> {
           if (query == null) statement.bindNull(4) else statement.bindText(4, query)
           if (query == null) statement.bindNull(5) else statement.bindText(5, query)
           if (query == null) statement.bindNull(6) else statement.bindText(6, query)
-          val idIndex: Int = StatementColumns.getColumnIndexOrThrow(statement, "id")
-          val supplierIdIndex: Int = StatementColumns.getColumnIndexOrThrow(statement, "supplierId")
-          val nameIndex: Int = StatementColumns.getColumnIndexOrThrow(statement, "name")
-          val descriptionIndex: Int = StatementColumns.getColumnIndexOrThrow(statement, "description")
-          val statusIndex: Int = StatementColumns.getColumnIndexOrThrow(statement, "status")
-          val serverIdIndex: Int = StatementColumns.getColumnIndexOrThrow(statement, "serverId")
-          val typeIndex: Int = StatementColumns.getColumnIndexOrThrow(statement, "type")
+          val idIndex: Int = getColumnIndexOrThrow(statement, "id")
+          val supplierIdIndex: Int = getColumnIndexOrThrow(statement, "supplierId")
+          val nameIndex: Int = getColumnIndexOrThrow(statement, "name")
+          val descriptionIndex: Int = getColumnIndexOrThrow(statement, "description")
+          val statusIndex: Int = getColumnIndexOrThrow(statement, "status")
+          val serverIdIndex: Int = getColumnIndexOrThrow(statement, "serverId")
+          val typeIndex: Int = getColumnIndexOrThrow(statement, "type")
           val collectionItemsByServerId = ArrayMapCompat<String, ArrayList<Any?>>(0)
           val itemsByServerId = ArrayMapCompat<String, ArrayList<Any?>>(0)
           while (statement.step()) {

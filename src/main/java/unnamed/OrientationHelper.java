@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -46,7 +47,7 @@ public abstract class OrientationHelper {
         }
     }
 
-    public abstract void measureChildren(DatabaseConnection c);
+    public abstract void measureChildren(SQLiteConnection c);
 
     /**
      * This constructor puts msrvMtu in layoutManager and msrvId in tmpRect. Readers must cast each
@@ -59,7 +60,7 @@ public abstract class OrientationHelper {
         this.tmpRect = msrvId;
     }
 
-    public abstract void measureChildrenWithMargins(DatabaseConnection child);
+    public abstract void measureChildrenWithMargins(SQLiteConnection child);
 
     public abstract int getDecoratedStart(View child);
 
@@ -89,13 +90,13 @@ public abstract class OrientationHelper {
 
     public abstract void offsetChildren(int amount);
 
-    public abstract void detachViews(DatabaseConnection connection);
+    public abstract void detachViews(SQLiteConnection connection);
 
-    public abstract void scrapeViews(DatabaseConnection connection);
+    public abstract void scrapeViews(SQLiteConnection connection);
 
-    public abstract void recycleViews(DatabaseConnection connection);
+    public abstract void recycleViews(SQLiteConnection connection);
 
-    public abstract void addViews(DatabaseConnection connection);
+    public abstract void addViews(SQLiteConnection connection);
 
-    public abstract TaggedValue getLayoutState(DatabaseConnection connection);
+    public abstract TaggedValue getLayoutState(SQLiteConnection connection);
 }

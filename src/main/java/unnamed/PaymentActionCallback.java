@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import eu.caldato.beans.model.InvoicePayment;
 
 import kotlin.jvm.functions.Function1;
@@ -23,26 +24,26 @@ public final class PaymentActionCallback implements Function1 {
     public final Object invoke(Object p1) {
         switch (this.caseId) {
             case 0: {
-                DatabaseConnection __db = (DatabaseConnection) p1;
+                SQLiteConnection __db = (SQLiteConnection) p1;
                 InvoicePaymentDao dao = this.owner;
                 InvoicePayment payment = this.payment;
                 ((EntityBinder) dao.updateAdapter).handle(__db, payment);
                 return null;
             }
             case 1: {
-                DatabaseConnection __db = (DatabaseConnection) p1;
+                SQLiteConnection __db = (SQLiteConnection) p1;
                 InvoicePaymentDao dao = this.owner;
                 InvoicePayment payment = this.payment;
                 return ((EntityCache) dao.insertAdapter).insert(__db, payment);
             }
             case 2: {
-                DatabaseConnection __db = (DatabaseConnection) p1;
+                SQLiteConnection __db = (SQLiteConnection) p1;
                 InvoicePaymentDao dao = this.owner;
                 InvoicePayment payment = this.payment;
                 return ((EntityBinder) dao.deleteAdapter).handle(__db, payment);
             }
         }
-        DatabaseConnection __db = (DatabaseConnection) p1;
+        SQLiteConnection __db = (SQLiteConnection) p1;
         InvoicePaymentDao dao = this.owner;
         InvoicePayment payment = this.payment;
         return ((EntityBinder) dao.deleteAdapter).handle(__db, payment);

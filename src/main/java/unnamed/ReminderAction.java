@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import eu.caldato.beans.model.Reminder;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * One class serves three operations chosen by mode, each applied to the DatabaseConnection passed
+ * One class serves three operations chosen by mode, each applied to the SQLiteConnection passed
  * to invoke.
  */
 public final class ReminderAction implements Function1 {
@@ -24,7 +25,7 @@ public final class ReminderAction implements Function1 {
       int mode = this.mode;
       Reminder reminder = this.reminder;
       ReminderOwner owner = this.owner;
-      DatabaseConnection connection = (DatabaseConnection)arg;
+      SQLiteConnection connection = (SQLiteConnection)arg;
       // 0 binds with the primary binder and returns null, and 2 stores in the cache. 1 and any
       // other value use the secondary binder and return its result. A non-connection argument
       // throws ClassCastException.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import eu.caldato.db.converter.DateConverter;
+import androidx.room.EntityInsertAdapter;
 import eu.caldato.beans.model.ABTest;
 import eu.caldato.beans.model.Appointment;
 import eu.caldato.beans.model.AppointmentItem;
@@ -12,6 +15,7 @@ import eu.caldato.beans.model.Collection;
 import eu.caldato.beans.model.CollectionItem;
 import eu.caldato.beans.model.DocumentHistory;
 import eu.caldato.beans.model.ExpenseDocument;
+import eu.caldato.beans.model.ExpenseCategory;
 import eu.caldato.beans.model.ExtraData;
 import eu.caldato.beans.model.Image;
 
@@ -20,7 +24,7 @@ import eu.caldato.beans.model.Image;
  * from createQuery and the binding layout in bind. The two switches must list the same kinds and,
  * for each kind, the same columns in the same order.
  */
-public final class RowInserter extends DaoContext {
+public final class RowInserter extends EntityInsertAdapter {
     // Selects the entity table this inserter binds and writes.
     public final int kind;
 
@@ -28,7 +32,7 @@ public final class RowInserter extends DaoContext {
      * kind is final, so an instance writes one table, with one binding layout, for its whole life.
      */
     public RowInserter(int i) {
-        super(0);
+        super();
         this.kind = i;
     }
 
@@ -40,7 +44,7 @@ public final class RowInserter extends DaoContext {
      * null field is stored as NULL and never merged with an earlier value.
      */
     @Override
-    public final void bind(SqlStatement sqlStatement, Object obj) {
+    public final void bind(SQLiteStatement sqlStatement, Object obj) {
         // Kinds come in pairs with the same body: 0 and 1, 2 and 3, and so on up to 27 and 28.
         // Kinds 20 and 21 bind Appointment again, just as 2 and 3 do. Each case must agree with
         // the query createQuery returns for the same kind. A change to a table's column list has
@@ -60,7 +64,7 @@ public final class RowInserter extends DaoContext {
                 if (entity.getName() == null) {
                     sqlStatement.bindNull(2);
                 } else {
-                    sqlStatement.bindString(2, entity.getName());
+                    sqlStatement.bindText(2, entity.getName());
                 }
                 if (entity.getGroupId() == null) {
                     sqlStatement.bindNull(3);
@@ -73,7 +77,7 @@ public final class RowInserter extends DaoContext {
                     sqlStatement.bindNull(4);
                     return;
                 } else {
-                    sqlStatement.bindString(4, entity.getStatus());
+                    sqlStatement.bindText(4, entity.getStatus());
                     // Every case ends with a return in both arms of its last field. If one is
                     // removed, control falls into the next case, whose cast of obj to another
                     // entity class then throws.
@@ -91,7 +95,7 @@ public final class RowInserter extends DaoContext {
                 if (entity2.getName() == null) {
                     sqlStatement.bindNull(2);
                 } else {
-                    sqlStatement.bindString(2, entity2.getName());
+                    sqlStatement.bindText(2, entity2.getName());
                 }
                 if (entity2.getGroupId() == null) {
                     sqlStatement.bindNull(3);
@@ -103,7 +107,7 @@ public final class RowInserter extends DaoContext {
                     sqlStatement.bindNull(4);
                     return;
                 } else {
-                    sqlStatement.bindString(4, entity2.getStatus());
+                    sqlStatement.bindText(4, entity2.getStatus());
                     return;
                 }
             // Kinds 2, 3, 20 and 21 write appointment: 41 columns at positions 1 to 41, in the
@@ -135,75 +139,75 @@ public final class RowInserter extends DaoContext {
                 if (entity3.getLocation() == null) {
                     sqlStatement.bindNull(5);
                 } else {
-                    sqlStatement.bindString(5, entity3.getLocation());
+                    sqlStatement.bindText(5, entity3.getLocation());
                 }
                 // Dates are stored as the text InvoiceUtils.formatDateTime returns, and a null
                 // result stores NULL. The conversion runs before the null test, so the test is on
                 // the formatted text, not on the date.
-                String formatDateTime = InvoiceUtils.formatDateTime(entity3.getStartTime());
+                String formatDateTime = DateConverter.toTimestamp(entity3.getStartTime());
                 if (formatDateTime == null) {
                     sqlStatement.bindNull(6);
                 } else {
-                    sqlStatement.bindString(6, formatDateTime);
+                    sqlStatement.bindText(6, formatDateTime);
                 }
-                String formatDateTime2 = InvoiceUtils.formatDateTime(entity3.getEndTime());
+                String formatDateTime2 = DateConverter.toTimestamp(entity3.getEndTime());
                 if (formatDateTime2 == null) {
                     sqlStatement.bindNull(7);
                 } else {
-                    sqlStatement.bindString(7, formatDateTime2);
+                    sqlStatement.bindText(7, formatDateTime2);
                 }
                 if (entity3.getNote() == null) {
                     sqlStatement.bindNull(8);
                 } else {
-                    sqlStatement.bindString(8, entity3.getNote());
+                    sqlStatement.bindText(8, entity3.getNote());
                 }
                 if (entity3.getServerId() == null) {
                     sqlStatement.bindNull(9);
                 } else {
-                    sqlStatement.bindString(9, entity3.getServerId());
+                    sqlStatement.bindText(9, entity3.getServerId());
                 }
                 if (entity3.getStatus() == null) {
                     sqlStatement.bindNull(10);
                 } else {
-                    sqlStatement.bindString(10, entity3.getStatus());
+                    sqlStatement.bindText(10, entity3.getStatus());
                 }
                 if (entity3.getClientContact() == null) {
                     sqlStatement.bindNull(11);
                 } else {
-                    sqlStatement.bindString(11, entity3.getClientContact());
+                    sqlStatement.bindText(11, entity3.getClientContact());
                 }
                 if (entity3.getClientPhone() == null) {
                     sqlStatement.bindNull(12);
                 } else {
-                    sqlStatement.bindString(12, entity3.getClientPhone());
+                    sqlStatement.bindText(12, entity3.getClientPhone());
                 }
                 if (entity3.getClientServerId() == null) {
                     sqlStatement.bindNull(13);
                 } else {
-                    sqlStatement.bindString(13, entity3.getClientServerId());
+                    sqlStatement.bindText(13, entity3.getClientServerId());
                 }
                 if (entity3.getClientName() == null) {
                     sqlStatement.bindNull(14);
                 } else {
-                    sqlStatement.bindString(14, entity3.getClientName());
+                    sqlStatement.bindText(14, entity3.getClientName());
                 }
                 if (entity3.getClientEmail() == null) {
                     sqlStatement.bindNull(15);
                 } else {
-                    sqlStatement.bindString(15, entity3.getClientEmail());
+                    sqlStatement.bindText(15, entity3.getClientEmail());
                 }
                 // created, like startTime, endTime, endRepeatDate and cancelledAt, passes through
                 // InvoiceUtils.formatDateTime and is stored as text.
-                String formatDateTime3 = InvoiceUtils.formatDateTime(entity3.getCreated());
+                String formatDateTime3 = DateConverter.toTimestamp(entity3.getCreated());
                 if (formatDateTime3 == null) {
                     sqlStatement.bindNull(16);
                 } else {
-                    sqlStatement.bindString(16, formatDateTime3);
+                    sqlStatement.bindText(16, formatDateTime3);
                 }
                 if (entity3.getCreatedInvoiceServerId() == null) {
                     sqlStatement.bindNull(17);
                 } else {
-                    sqlStatement.bindString(17, entity3.getCreatedInvoiceServerId());
+                    sqlStatement.bindText(17, entity3.getCreatedInvoiceServerId());
                 }
                 Boolean noShow = entity3.getNoShow();
                 // A nullable Boolean becomes 1, 0 or NULL: TRUE binds 1, FALSE binds 0 and null
@@ -218,12 +222,12 @@ public final class RowInserter extends DaoContext {
                 if (entity3.getAssigneeId() == null) {
                     sqlStatement.bindNull(19);
                 } else {
-                    sqlStatement.bindString(19, entity3.getAssigneeId());
+                    sqlStatement.bindText(19, entity3.getAssigneeId());
                 }
                 if (entity3.getAssigneeName() == null) {
                     sqlStatement.bindNull(20);
                 } else {
-                    sqlStatement.bindString(20, entity3.getAssigneeName());
+                    sqlStatement.bindText(20, entity3.getAssigneeName());
                 }
                 // The repeat counts for days, weeks, months and instances pass through intValue(),
                 // which would throw on null; hence the test ahead of each one.
@@ -245,7 +249,7 @@ public final class RowInserter extends DaoContext {
                 if (entity3.getEndRepeatType() == null) {
                     sqlStatement.bindNull(24);
                 } else {
-                    sqlStatement.bindString(24, entity3.getEndRepeatType());
+                    sqlStatement.bindText(24, entity3.getEndRepeatType());
                 }
                 if (entity3.getNumberOfInstances() == null) {
                     sqlStatement.bindNull(25);
@@ -255,13 +259,13 @@ public final class RowInserter extends DaoContext {
                 if (entity3.getSeriesServerId() == null) {
                     sqlStatement.bindNull(26);
                 } else {
-                    sqlStatement.bindString(26, entity3.getSeriesServerId());
+                    sqlStatement.bindText(26, entity3.getSeriesServerId());
                 }
-                String formatDateTime4 = InvoiceUtils.formatDateTime(entity3.getEndRepeatDate());
+                String formatDateTime4 = DateConverter.toTimestamp(entity3.getEndRepeatDate());
                 if (formatDateTime4 == null) {
                     sqlStatement.bindNull(27);
                 } else {
-                    sqlStatement.bindString(27, formatDateTime4);
+                    sqlStatement.bindText(27, formatDateTime4);
                 }
                 Boolean updateAppointmentSeries = entity3.getUpdateAppointmentSeries();
                 // Same three-state mapping as noShow: TRUE gives 1, FALSE gives 0, null gives
@@ -275,7 +279,7 @@ public final class RowInserter extends DaoContext {
                 if (entity3.getCurrency() == null) {
                     sqlStatement.bindNull(29);
                 } else {
-                    sqlStatement.bindString(29, entity3.getCurrency());
+                    sqlStatement.bindText(29, entity3.getCurrency());
                 }
                 // discount, vat and vat2 are bound as doubles. vatPayer below goes in through
                 // intValue().
@@ -287,7 +291,7 @@ public final class RowInserter extends DaoContext {
                 if (entity3.getDiscountType() == null) {
                     sqlStatement.bindNull(31);
                 } else {
-                    sqlStatement.bindString(31, entity3.getDiscountType());
+                    sqlStatement.bindText(31, entity3.getDiscountType());
                 }
                 if (entity3.getVat() == null) {
                     sqlStatement.bindNull(32);
@@ -309,40 +313,40 @@ public final class RowInserter extends DaoContext {
                 if (entity3.getTotalPrice() == null) {
                     sqlStatement.bindNull(35);
                 } else {
-                    sqlStatement.bindString(35, entity3.getTotalPrice());
+                    sqlStatement.bindText(35, entity3.getTotalPrice());
                 }
                 if (entity3.getTotalPaid() == null) {
                     sqlStatement.bindNull(36);
                 } else {
-                    sqlStatement.bindString(36, entity3.getTotalPaid());
+                    sqlStatement.bindText(36, entity3.getTotalPaid());
                 }
                 if (entity3.getPaidStatus() == null) {
                     sqlStatement.bindNull(37);
                 } else {
-                    sqlStatement.bindString(37, entity3.getPaidStatus());
+                    sqlStatement.bindText(37, entity3.getPaidStatus());
                 }
-                String formatDateTime5 = InvoiceUtils.formatDateTime(entity3.getCancelledAt());
+                String formatDateTime5 = DateConverter.toTimestamp(entity3.getCancelledAt());
                 if (formatDateTime5 == null) {
                     sqlStatement.bindNull(38);
                 } else {
-                    sqlStatement.bindString(38, formatDateTime5);
+                    sqlStatement.bindText(38, formatDateTime5);
                 }
                 if (entity3.getAppointmentType() == null) {
                     sqlStatement.bindNull(39);
                 } else {
-                    sqlStatement.bindString(39, entity3.getAppointmentType());
+                    sqlStatement.bindText(39, entity3.getAppointmentType());
                 }
                 if (entity3.getTitle() == null) {
                     sqlStatement.bindNull(40);
                 } else {
-                    sqlStatement.bindString(40, entity3.getTitle());
+                    sqlStatement.bindText(40, entity3.getTitle());
                 }
                 if (entity3.getMeetingUrl() == null) {
                     // meetingUrl is the 41st and last position, so both arms return here.
                     sqlStatement.bindNull(41);
                     return;
                 } else {
-                    sqlStatement.bindString(41, entity3.getMeetingUrl());
+                    sqlStatement.bindText(41, entity3.getMeetingUrl());
                     return;
                 }
             // Kind 3 binds exactly as kind 2, with the same 41 positions and the same appointment
@@ -373,72 +377,72 @@ public final class RowInserter extends DaoContext {
                 if (entity4.getLocation() == null) {
                     sqlStatement.bindNull(5);
                 } else {
-                    sqlStatement.bindString(5, entity4.getLocation());
+                    sqlStatement.bindText(5, entity4.getLocation());
                 }
                 // Dates go through InvoiceUtils.formatDateTime, as in kind 2. The formatted text
                 // is what gets tested for null.
-                String formatDateTime6 = InvoiceUtils.formatDateTime(entity4.getStartTime());
+                String formatDateTime6 = DateConverter.toTimestamp(entity4.getStartTime());
                 if (formatDateTime6 == null) {
                     sqlStatement.bindNull(6);
                 } else {
-                    sqlStatement.bindString(6, formatDateTime6);
+                    sqlStatement.bindText(6, formatDateTime6);
                 }
-                String formatDateTime7 = InvoiceUtils.formatDateTime(entity4.getEndTime());
+                String formatDateTime7 = DateConverter.toTimestamp(entity4.getEndTime());
                 if (formatDateTime7 == null) {
                     sqlStatement.bindNull(7);
                 } else {
-                    sqlStatement.bindString(7, formatDateTime7);
+                    sqlStatement.bindText(7, formatDateTime7);
                 }
                 if (entity4.getNote() == null) {
                     sqlStatement.bindNull(8);
                 } else {
-                    sqlStatement.bindString(8, entity4.getNote());
+                    sqlStatement.bindText(8, entity4.getNote());
                 }
                 if (entity4.getServerId() == null) {
                     sqlStatement.bindNull(9);
                 } else {
-                    sqlStatement.bindString(9, entity4.getServerId());
+                    sqlStatement.bindText(9, entity4.getServerId());
                 }
                 if (entity4.getStatus() == null) {
                     sqlStatement.bindNull(10);
                 } else {
-                    sqlStatement.bindString(10, entity4.getStatus());
+                    sqlStatement.bindText(10, entity4.getStatus());
                 }
                 if (entity4.getClientContact() == null) {
                     sqlStatement.bindNull(11);
                 } else {
-                    sqlStatement.bindString(11, entity4.getClientContact());
+                    sqlStatement.bindText(11, entity4.getClientContact());
                 }
                 if (entity4.getClientPhone() == null) {
                     sqlStatement.bindNull(12);
                 } else {
-                    sqlStatement.bindString(12, entity4.getClientPhone());
+                    sqlStatement.bindText(12, entity4.getClientPhone());
                 }
                 if (entity4.getClientServerId() == null) {
                     sqlStatement.bindNull(13);
                 } else {
-                    sqlStatement.bindString(13, entity4.getClientServerId());
+                    sqlStatement.bindText(13, entity4.getClientServerId());
                 }
                 if (entity4.getClientName() == null) {
                     sqlStatement.bindNull(14);
                 } else {
-                    sqlStatement.bindString(14, entity4.getClientName());
+                    sqlStatement.bindText(14, entity4.getClientName());
                 }
                 if (entity4.getClientEmail() == null) {
                     sqlStatement.bindNull(15);
                 } else {
-                    sqlStatement.bindString(15, entity4.getClientEmail());
+                    sqlStatement.bindText(15, entity4.getClientEmail());
                 }
-                String formatDateTime8 = InvoiceUtils.formatDateTime(entity4.getCreated());
+                String formatDateTime8 = DateConverter.toTimestamp(entity4.getCreated());
                 if (formatDateTime8 == null) {
                     sqlStatement.bindNull(16);
                 } else {
-                    sqlStatement.bindString(16, formatDateTime8);
+                    sqlStatement.bindText(16, formatDateTime8);
                 }
                 if (entity4.getCreatedInvoiceServerId() == null) {
                     sqlStatement.bindNull(17);
                 } else {
-                    sqlStatement.bindString(17, entity4.getCreatedInvoiceServerId());
+                    sqlStatement.bindText(17, entity4.getCreatedInvoiceServerId());
                 }
                 // Three-state flag: TRUE gives 1, FALSE gives 0, null gives NULL.
                 Boolean noShow2 = entity4.getNoShow();
@@ -451,12 +455,12 @@ public final class RowInserter extends DaoContext {
                 if (entity4.getAssigneeId() == null) {
                     sqlStatement.bindNull(19);
                 } else {
-                    sqlStatement.bindString(19, entity4.getAssigneeId());
+                    sqlStatement.bindText(19, entity4.getAssigneeId());
                 }
                 if (entity4.getAssigneeName() == null) {
                     sqlStatement.bindNull(20);
                 } else {
-                    sqlStatement.bindString(20, entity4.getAssigneeName());
+                    sqlStatement.bindText(20, entity4.getAssigneeName());
                 }
                 // The null tests guard intValue(), which would throw on null.
                 if (entity4.getNumberOfDays() == null) {
@@ -477,7 +481,7 @@ public final class RowInserter extends DaoContext {
                 if (entity4.getEndRepeatType() == null) {
                     sqlStatement.bindNull(24);
                 } else {
-                    sqlStatement.bindString(24, entity4.getEndRepeatType());
+                    sqlStatement.bindText(24, entity4.getEndRepeatType());
                 }
                 if (entity4.getNumberOfInstances() == null) {
                     sqlStatement.bindNull(25);
@@ -487,13 +491,13 @@ public final class RowInserter extends DaoContext {
                 if (entity4.getSeriesServerId() == null) {
                     sqlStatement.bindNull(26);
                 } else {
-                    sqlStatement.bindString(26, entity4.getSeriesServerId());
+                    sqlStatement.bindText(26, entity4.getSeriesServerId());
                 }
-                String formatDateTime9 = InvoiceUtils.formatDateTime(entity4.getEndRepeatDate());
+                String formatDateTime9 = DateConverter.toTimestamp(entity4.getEndRepeatDate());
                 if (formatDateTime9 == null) {
                     sqlStatement.bindNull(27);
                 } else {
-                    sqlStatement.bindString(27, formatDateTime9);
+                    sqlStatement.bindText(27, formatDateTime9);
                 }
                 // Three-state flag, mapped as noShow above.
                 Boolean updateAppointmentSeries2 = entity4.getUpdateAppointmentSeries();
@@ -506,7 +510,7 @@ public final class RowInserter extends DaoContext {
                 if (entity4.getCurrency() == null) {
                     sqlStatement.bindNull(29);
                 } else {
-                    sqlStatement.bindString(29, entity4.getCurrency());
+                    sqlStatement.bindText(29, entity4.getCurrency());
                 }
                 if (entity4.getDiscount() == null) {
                     sqlStatement.bindNull(30);
@@ -516,7 +520,7 @@ public final class RowInserter extends DaoContext {
                 if (entity4.getDiscountType() == null) {
                     sqlStatement.bindNull(31);
                 } else {
-                    sqlStatement.bindString(31, entity4.getDiscountType());
+                    sqlStatement.bindText(31, entity4.getDiscountType());
                 }
                 if (entity4.getVat() == null) {
                     sqlStatement.bindNull(32);
@@ -537,40 +541,40 @@ public final class RowInserter extends DaoContext {
                 if (entity4.getTotalPrice() == null) {
                     sqlStatement.bindNull(35);
                 } else {
-                    sqlStatement.bindString(35, entity4.getTotalPrice());
+                    sqlStatement.bindText(35, entity4.getTotalPrice());
                 }
                 if (entity4.getTotalPaid() == null) {
                     sqlStatement.bindNull(36);
                 } else {
-                    sqlStatement.bindString(36, entity4.getTotalPaid());
+                    sqlStatement.bindText(36, entity4.getTotalPaid());
                 }
                 if (entity4.getPaidStatus() == null) {
                     sqlStatement.bindNull(37);
                 } else {
-                    sqlStatement.bindString(37, entity4.getPaidStatus());
+                    sqlStatement.bindText(37, entity4.getPaidStatus());
                 }
-                String formatDateTime10 = InvoiceUtils.formatDateTime(entity4.getCancelledAt());
+                String formatDateTime10 = DateConverter.toTimestamp(entity4.getCancelledAt());
                 if (formatDateTime10 == null) {
                     sqlStatement.bindNull(38);
                 } else {
-                    sqlStatement.bindString(38, formatDateTime10);
+                    sqlStatement.bindText(38, formatDateTime10);
                 }
                 if (entity4.getAppointmentType() == null) {
                     sqlStatement.bindNull(39);
                 } else {
-                    sqlStatement.bindString(39, entity4.getAppointmentType());
+                    sqlStatement.bindText(39, entity4.getAppointmentType());
                 }
                 if (entity4.getTitle() == null) {
                     sqlStatement.bindNull(40);
                 } else {
-                    sqlStatement.bindString(40, entity4.getTitle());
+                    sqlStatement.bindText(40, entity4.getTitle());
                 }
                 // Last position, 41. Both arms return to stop the fall-through into kind 4.
                 if (entity4.getMeetingUrl() == null) {
                     sqlStatement.bindNull(41);
                     return;
                 } else {
-                    sqlStatement.bindString(41, entity4.getMeetingUrl());
+                    sqlStatement.bindText(41, entity4.getMeetingUrl());
                     return;
                 }
             // Kinds 4 and 5 write appointmentItem: 20 columns at positions 1 to 20. appointmentId
@@ -585,7 +589,7 @@ public final class RowInserter extends DaoContext {
                 if (entity5.getName() == null) {
                     sqlStatement.bindNull(2);
                 } else {
-                    sqlStatement.bindString(2, entity5.getName());
+                    sqlStatement.bindText(2, entity5.getName());
                 }
                 // position, duration, durationBreak and einvoiceUnit go through intValue(), which
                 // would throw on null; the test comes first. price, tax, tax2, discount and count
@@ -598,17 +602,17 @@ public final class RowInserter extends DaoContext {
                 if (entity5.getServerId() == null) {
                     sqlStatement.bindNull(4);
                 } else {
-                    sqlStatement.bindString(4, entity5.getServerId());
+                    sqlStatement.bindText(4, entity5.getServerId());
                 }
                 if (entity5.getStatus() == null) {
                     sqlStatement.bindNull(5);
                 } else {
-                    sqlStatement.bindString(5, entity5.getStatus());
+                    sqlStatement.bindText(5, entity5.getStatus());
                 }
                 if (entity5.getOriginalProductServerId() == null) {
                     sqlStatement.bindNull(6);
                 } else {
-                    sqlStatement.bindString(6, entity5.getOriginalProductServerId());
+                    sqlStatement.bindText(6, entity5.getOriginalProductServerId());
                 }
                 if (entity5.getAppointmentId() == null) {
                     sqlStatement.bindNull(7);
@@ -643,12 +647,12 @@ public final class RowInserter extends DaoContext {
                 if (entity5.getNote() == null) {
                     sqlStatement.bindNull(13);
                 } else {
-                    sqlStatement.bindString(13, entity5.getNote());
+                    sqlStatement.bindText(13, entity5.getNote());
                 }
                 if (entity5.getColour() == null) {
                     sqlStatement.bindNull(14);
                 } else {
-                    sqlStatement.bindString(14, entity5.getColour());
+                    sqlStatement.bindText(14, entity5.getColour());
                 }
                 if (entity5.getDurationBreak() == null) {
                     sqlStatement.bindNull(15);
@@ -658,17 +662,17 @@ public final class RowInserter extends DaoContext {
                 if (entity5.getType() == null) {
                     sqlStatement.bindNull(16);
                 } else {
-                    sqlStatement.bindString(16, entity5.getType());
+                    sqlStatement.bindText(16, entity5.getType());
                 }
                 if (entity5.getDescription() == null) {
                     sqlStatement.bindNull(17);
                 } else {
-                    sqlStatement.bindString(17, entity5.getDescription());
+                    sqlStatement.bindText(17, entity5.getDescription());
                 }
                 if (entity5.getUnit() == null) {
                     sqlStatement.bindNull(18);
                 } else {
-                    sqlStatement.bindString(18, entity5.getUnit());
+                    sqlStatement.bindText(18, entity5.getUnit());
                 }
                 if (entity5.getCount() == null) {
                     sqlStatement.bindNull(19);
@@ -694,7 +698,7 @@ public final class RowInserter extends DaoContext {
                 if (entity6.getName() == null) {
                     sqlStatement.bindNull(2);
                 } else {
-                    sqlStatement.bindString(2, entity6.getName());
+                    sqlStatement.bindText(2, entity6.getName());
                 }
                 if (entity6.getPosition() == null) {
                     sqlStatement.bindNull(3);
@@ -704,17 +708,17 @@ public final class RowInserter extends DaoContext {
                 if (entity6.getServerId() == null) {
                     sqlStatement.bindNull(4);
                 } else {
-                    sqlStatement.bindString(4, entity6.getServerId());
+                    sqlStatement.bindText(4, entity6.getServerId());
                 }
                 if (entity6.getStatus() == null) {
                     sqlStatement.bindNull(5);
                 } else {
-                    sqlStatement.bindString(5, entity6.getStatus());
+                    sqlStatement.bindText(5, entity6.getStatus());
                 }
                 if (entity6.getOriginalProductServerId() == null) {
                     sqlStatement.bindNull(6);
                 } else {
-                    sqlStatement.bindString(6, entity6.getOriginalProductServerId());
+                    sqlStatement.bindText(6, entity6.getOriginalProductServerId());
                 }
                 if (entity6.getAppointmentId() == null) {
                     sqlStatement.bindNull(7);
@@ -749,12 +753,12 @@ public final class RowInserter extends DaoContext {
                 if (entity6.getNote() == null) {
                     sqlStatement.bindNull(13);
                 } else {
-                    sqlStatement.bindString(13, entity6.getNote());
+                    sqlStatement.bindText(13, entity6.getNote());
                 }
                 if (entity6.getColour() == null) {
                     sqlStatement.bindNull(14);
                 } else {
-                    sqlStatement.bindString(14, entity6.getColour());
+                    sqlStatement.bindText(14, entity6.getColour());
                 }
                 if (entity6.getDurationBreak() == null) {
                     sqlStatement.bindNull(15);
@@ -764,17 +768,17 @@ public final class RowInserter extends DaoContext {
                 if (entity6.getType() == null) {
                     sqlStatement.bindNull(16);
                 } else {
-                    sqlStatement.bindString(16, entity6.getType());
+                    sqlStatement.bindText(16, entity6.getType());
                 }
                 if (entity6.getDescription() == null) {
                     sqlStatement.bindNull(17);
                 } else {
-                    sqlStatement.bindString(17, entity6.getDescription());
+                    sqlStatement.bindText(17, entity6.getDescription());
                 }
                 if (entity6.getUnit() == null) {
                     sqlStatement.bindNull(18);
                 } else {
-                    sqlStatement.bindString(18, entity6.getUnit());
+                    sqlStatement.bindText(18, entity6.getUnit());
                 }
                 if (entity6.getCount() == null) {
                     sqlStatement.bindNull(19);
@@ -801,27 +805,27 @@ public final class RowInserter extends DaoContext {
                 if (entity7.getServerId() == null) {
                     sqlStatement.bindNull(2);
                 } else {
-                    sqlStatement.bindString(2, entity7.getServerId());
+                    sqlStatement.bindText(2, entity7.getServerId());
                 }
                 if (entity7.getDescription() == null) {
                     sqlStatement.bindNull(3);
                 } else {
-                    sqlStatement.bindString(3, entity7.getDescription());
+                    sqlStatement.bindText(3, entity7.getDescription());
                 }
                 if (entity7.getImage() == null) {
                     sqlStatement.bindNull(4);
                 } else {
-                    sqlStatement.bindString(4, entity7.getImage());
+                    sqlStatement.bindText(4, entity7.getImage());
                 }
                 if (entity7.getName() == null) {
                     sqlStatement.bindNull(5);
                 } else {
-                    sqlStatement.bindString(5, entity7.getName());
+                    sqlStatement.bindText(5, entity7.getName());
                 }
                 if (entity7.getStatus() == null) {
                     sqlStatement.bindNull(6);
                 } else {
-                    sqlStatement.bindString(6, entity7.getStatus());
+                    sqlStatement.bindText(6, entity7.getStatus());
                 }
                 // invoiceId is bound as an integer and invoiceType as text, at positions 7 and 8.
                 if (entity7.getInvoiceId() == null) {
@@ -832,14 +836,14 @@ public final class RowInserter extends DaoContext {
                 if (entity7.getInvoiceType() == null) {
                     sqlStatement.bindNull(8);
                 } else {
-                    sqlStatement.bindString(8, entity7.getInvoiceType());
+                    sqlStatement.bindText(8, entity7.getInvoiceType());
                 }
                 // confirmedStatus is the ninth and last position, so both arms return.
                 if (entity7.getConfirmedStatus() == null) {
                     sqlStatement.bindNull(9);
                     return;
                 } else {
-                    sqlStatement.bindString(9, entity7.getConfirmedStatus());
+                    sqlStatement.bindText(9, entity7.getConfirmedStatus());
                     return;
                 }
             // Kind 7 binds exactly as kind 6 and gets the same attachments statement.
@@ -853,27 +857,27 @@ public final class RowInserter extends DaoContext {
                 if (entity8.getServerId() == null) {
                     sqlStatement.bindNull(2);
                 } else {
-                    sqlStatement.bindString(2, entity8.getServerId());
+                    sqlStatement.bindText(2, entity8.getServerId());
                 }
                 if (entity8.getDescription() == null) {
                     sqlStatement.bindNull(3);
                 } else {
-                    sqlStatement.bindString(3, entity8.getDescription());
+                    sqlStatement.bindText(3, entity8.getDescription());
                 }
                 if (entity8.getImage() == null) {
                     sqlStatement.bindNull(4);
                 } else {
-                    sqlStatement.bindString(4, entity8.getImage());
+                    sqlStatement.bindText(4, entity8.getImage());
                 }
                 if (entity8.getName() == null) {
                     sqlStatement.bindNull(5);
                 } else {
-                    sqlStatement.bindString(5, entity8.getName());
+                    sqlStatement.bindText(5, entity8.getName());
                 }
                 if (entity8.getStatus() == null) {
                     sqlStatement.bindNull(6);
                 } else {
-                    sqlStatement.bindString(6, entity8.getStatus());
+                    sqlStatement.bindText(6, entity8.getStatus());
                 }
                 if (entity8.getInvoiceId() == null) {
                     sqlStatement.bindNull(7);
@@ -883,13 +887,13 @@ public final class RowInserter extends DaoContext {
                 if (entity8.getInvoiceType() == null) {
                     sqlStatement.bindNull(8);
                 } else {
-                    sqlStatement.bindString(8, entity8.getInvoiceType());
+                    sqlStatement.bindText(8, entity8.getInvoiceType());
                 }
                 if (entity8.getConfirmedStatus() == null) {
                     sqlStatement.bindNull(9);
                     return;
                 } else {
-                    sqlStatement.bindString(9, entity8.getConfirmedStatus());
+                    sqlStatement.bindText(9, entity8.getConfirmedStatus());
                     return;
                 }
             // Kinds 8 and 9 write bsPage, the widest row here: 45 columns at positions 1 to 45.
@@ -908,17 +912,17 @@ public final class RowInserter extends DaoContext {
                 if (entity9.getUrlName() == null) {
                     sqlStatement.bindNull(3);
                 } else {
-                    sqlStatement.bindString(3, entity9.getUrlName());
+                    sqlStatement.bindText(3, entity9.getUrlName());
                 }
                 if (entity9.getWelcomeMessage() == null) {
                     sqlStatement.bindNull(4);
                 } else {
-                    sqlStatement.bindString(4, entity9.getWelcomeMessage());
+                    sqlStatement.bindText(4, entity9.getWelcomeMessage());
                 }
                 if (entity9.getProfileAddress() == null) {
                     sqlStatement.bindNull(5);
                 } else {
-                    sqlStatement.bindString(5, entity9.getProfileAddress());
+                    sqlStatement.bindText(5, entity9.getProfileAddress());
                 }
                 if (entity9.getProfileCategory() == null) {
                     sqlStatement.bindNull(6);
@@ -930,22 +934,22 @@ public final class RowInserter extends DaoContext {
                 if (entity9.getProfileDescription() == null) {
                     sqlStatement.bindNull(7);
                 } else {
-                    sqlStatement.bindString(7, entity9.getProfileDescription());
+                    sqlStatement.bindText(7, entity9.getProfileDescription());
                 }
                 if (entity9.getProfileEmail() == null) {
                     sqlStatement.bindNull(8);
                 } else {
-                    sqlStatement.bindString(8, entity9.getProfileEmail());
+                    sqlStatement.bindText(8, entity9.getProfileEmail());
                 }
                 if (entity9.getProfilePhone() == null) {
                     sqlStatement.bindNull(9);
                 } else {
-                    sqlStatement.bindString(9, entity9.getProfilePhone());
+                    sqlStatement.bindText(9, entity9.getProfilePhone());
                 }
                 if (entity9.getProfileWebsite() == null) {
                     sqlStatement.bindNull(10);
                 } else {
-                    sqlStatement.bindString(10, entity9.getProfileWebsite());
+                    sqlStatement.bindText(10, entity9.getProfileWebsite());
                 }
                 // This row holds fourteen nullable Boolean flags. Each maps to 1, 0 or NULL before
                 // binding, with the null test ahead of booleanValue().
@@ -971,7 +975,7 @@ public final class RowInserter extends DaoContext {
                 if (entity9.getProfileOpeningHours() == null) {
                     sqlStatement.bindNull(14);
                 } else {
-                    sqlStatement.bindString(14, entity9.getProfileOpeningHours());
+                    sqlStatement.bindText(14, entity9.getProfileOpeningHours());
                 }
                 Boolean profileShowBookingButton = entity9.getProfileShowBookingButton();
                 Integer valueOf6 = profileShowBookingButton == null ? null : Integer.valueOf(profileShowBookingButton.booleanValue() ? 1 : 0);
@@ -997,48 +1001,48 @@ public final class RowInserter extends DaoContext {
                 if (entity9.getProfileStatus() == null) {
                     sqlStatement.bindNull(18);
                 } else {
-                    sqlStatement.bindString(18, entity9.getProfileStatus());
+                    sqlStatement.bindText(18, entity9.getProfileStatus());
                 }
                 if (entity9.getProfileSite() == null) {
                     sqlStatement.bindNull(19);
                 } else {
-                    sqlStatement.bindString(19, entity9.getProfileSite());
+                    sqlStatement.bindText(19, entity9.getProfileSite());
                 }
                 if (entity9.getProfileName() == null) {
                     sqlStatement.bindNull(20);
                 } else {
-                    sqlStatement.bindString(20, entity9.getProfileName());
+                    sqlStatement.bindText(20, entity9.getProfileName());
                 }
                 if (entity9.getProfileLogoUrl() == null) {
                     sqlStatement.bindNull(21);
                 } else {
-                    sqlStatement.bindString(21, entity9.getProfileLogoUrl());
+                    sqlStatement.bindText(21, entity9.getProfileLogoUrl());
                 }
                 if (entity9.getProfileCoverUrl() == null) {
                     sqlStatement.bindNull(22);
                 } else {
-                    sqlStatement.bindString(22, entity9.getProfileCoverUrl());
+                    sqlStatement.bindText(22, entity9.getProfileCoverUrl());
                 }
                 // The base64 cover and logo travel as plain strings at positions 23 and 24.
                 if (entity9.getProfileCoverBase64() == null) {
                     sqlStatement.bindNull(23);
                 } else {
-                    sqlStatement.bindString(23, entity9.getProfileCoverBase64());
+                    sqlStatement.bindText(23, entity9.getProfileCoverBase64());
                 }
                 if (entity9.getProfileLogoBase64() == null) {
                     sqlStatement.bindNull(24);
                 } else {
-                    sqlStatement.bindString(24, entity9.getProfileLogoBase64());
+                    sqlStatement.bindText(24, entity9.getProfileLogoBase64());
                 }
                 if (entity9.getServiceLocationType() == null) {
                     sqlStatement.bindNull(25);
                 } else {
-                    sqlStatement.bindString(25, entity9.getServiceLocationType());
+                    sqlStatement.bindText(25, entity9.getServiceLocationType());
                 }
                 if (entity9.getMeetingUrl() == null) {
                     sqlStatement.bindNull(26);
                 } else {
-                    sqlStatement.bindString(26, entity9.getMeetingUrl());
+                    sqlStatement.bindText(26, entity9.getMeetingUrl());
                 }
                 Boolean bookingIsOn = entity9.getBookingIsOn();
                 Integer valueOf9 = bookingIsOn == null ? null : Integer.valueOf(bookingIsOn.booleanValue() ? 1 : 0);
@@ -1071,7 +1075,7 @@ public final class RowInserter extends DaoContext {
                 if (entity9.getBookingPolicyPrivacy() == null) {
                     sqlStatement.bindNull(31);
                 } else {
-                    sqlStatement.bindString(31, entity9.getBookingPolicyPrivacy());
+                    sqlStatement.bindText(31, entity9.getBookingPolicyPrivacy());
                 }
                 Boolean showStoreFirstFlow = entity9.getShowStoreFirstFlow();
                 Integer valueOf13 = showStoreFirstFlow == null ? null : Integer.valueOf(showStoreFirstFlow.booleanValue() ? 1 : 0);
@@ -1083,27 +1087,27 @@ public final class RowInserter extends DaoContext {
                 if (entity9.getStorePolicyPrivacy() == null) {
                     sqlStatement.bindNull(33);
                 } else {
-                    sqlStatement.bindString(33, entity9.getStorePolicyPrivacy());
+                    sqlStatement.bindText(33, entity9.getStorePolicyPrivacy());
                 }
                 if (entity9.getStorePolicyTerms() == null) {
                     sqlStatement.bindNull(34);
                 } else {
-                    sqlStatement.bindString(34, entity9.getStorePolicyTerms());
+                    sqlStatement.bindText(34, entity9.getStorePolicyTerms());
                 }
                 if (entity9.getStorePolicyReturn() == null) {
                     sqlStatement.bindNull(35);
                 } else {
-                    sqlStatement.bindString(35, entity9.getStorePolicyReturn());
+                    sqlStatement.bindText(35, entity9.getStorePolicyReturn());
                 }
                 if (entity9.getShippingRateType() == null) {
                     sqlStatement.bindNull(36);
                 } else {
-                    sqlStatement.bindString(36, entity9.getShippingRateType());
+                    sqlStatement.bindText(36, entity9.getShippingRateType());
                 }
                 if (entity9.getShippingRates() == null) {
                     sqlStatement.bindNull(37);
                 } else {
-                    sqlStatement.bindString(37, entity9.getShippingRates());
+                    sqlStatement.bindText(37, entity9.getShippingRates());
                 }
                 // isLocalPickup returns a Boolean, so it can be null and is mapped like the other
                 // flags.
@@ -1117,7 +1121,7 @@ public final class RowInserter extends DaoContext {
                 if (entity9.getLocalPickupAddress() == null) {
                     sqlStatement.bindNull(39);
                 } else {
-                    sqlStatement.bindString(39, entity9.getLocalPickupAddress());
+                    sqlStatement.bindText(39, entity9.getLocalPickupAddress());
                 }
                 // Pickup coordinates are doubles and are tested separately, like the profile map
                 // coordinates.
@@ -1184,17 +1188,17 @@ public final class RowInserter extends DaoContext {
                 if (entity10.getUrlName() == null) {
                     sqlStatement.bindNull(3);
                 } else {
-                    sqlStatement.bindString(3, entity10.getUrlName());
+                    sqlStatement.bindText(3, entity10.getUrlName());
                 }
                 if (entity10.getWelcomeMessage() == null) {
                     sqlStatement.bindNull(4);
                 } else {
-                    sqlStatement.bindString(4, entity10.getWelcomeMessage());
+                    sqlStatement.bindText(4, entity10.getWelcomeMessage());
                 }
                 if (entity10.getProfileAddress() == null) {
                     sqlStatement.bindNull(5);
                 } else {
-                    sqlStatement.bindString(5, entity10.getProfileAddress());
+                    sqlStatement.bindText(5, entity10.getProfileAddress());
                 }
                 if (entity10.getProfileCategory() == null) {
                     sqlStatement.bindNull(6);
@@ -1204,22 +1208,22 @@ public final class RowInserter extends DaoContext {
                 if (entity10.getProfileDescription() == null) {
                     sqlStatement.bindNull(7);
                 } else {
-                    sqlStatement.bindString(7, entity10.getProfileDescription());
+                    sqlStatement.bindText(7, entity10.getProfileDescription());
                 }
                 if (entity10.getProfileEmail() == null) {
                     sqlStatement.bindNull(8);
                 } else {
-                    sqlStatement.bindString(8, entity10.getProfileEmail());
+                    sqlStatement.bindText(8, entity10.getProfileEmail());
                 }
                 if (entity10.getProfilePhone() == null) {
                     sqlStatement.bindNull(9);
                 } else {
-                    sqlStatement.bindString(9, entity10.getProfilePhone());
+                    sqlStatement.bindText(9, entity10.getProfilePhone());
                 }
                 if (entity10.getProfileWebsite() == null) {
                     sqlStatement.bindNull(10);
                 } else {
-                    sqlStatement.bindString(10, entity10.getProfileWebsite());
+                    sqlStatement.bindText(10, entity10.getProfileWebsite());
                 }
                 // Same three-state flag mapping as in kind 8.
                 Boolean profileGoogleCalendarConnected2 = entity10.getProfileGoogleCalendarConnected();
@@ -1242,7 +1246,7 @@ public final class RowInserter extends DaoContext {
                 if (entity10.getProfileOpeningHours() == null) {
                     sqlStatement.bindNull(14);
                 } else {
-                    sqlStatement.bindString(14, entity10.getProfileOpeningHours());
+                    sqlStatement.bindText(14, entity10.getProfileOpeningHours());
                 }
                 Boolean profileShowBookingButton2 = entity10.getProfileShowBookingButton();
                 Integer valueOf20 = profileShowBookingButton2 == null ? null : Integer.valueOf(profileShowBookingButton2.booleanValue() ? 1 : 0);
@@ -1268,47 +1272,47 @@ public final class RowInserter extends DaoContext {
                 if (entity10.getProfileStatus() == null) {
                     sqlStatement.bindNull(18);
                 } else {
-                    sqlStatement.bindString(18, entity10.getProfileStatus());
+                    sqlStatement.bindText(18, entity10.getProfileStatus());
                 }
                 if (entity10.getProfileSite() == null) {
                     sqlStatement.bindNull(19);
                 } else {
-                    sqlStatement.bindString(19, entity10.getProfileSite());
+                    sqlStatement.bindText(19, entity10.getProfileSite());
                 }
                 if (entity10.getProfileName() == null) {
                     sqlStatement.bindNull(20);
                 } else {
-                    sqlStatement.bindString(20, entity10.getProfileName());
+                    sqlStatement.bindText(20, entity10.getProfileName());
                 }
                 if (entity10.getProfileLogoUrl() == null) {
                     sqlStatement.bindNull(21);
                 } else {
-                    sqlStatement.bindString(21, entity10.getProfileLogoUrl());
+                    sqlStatement.bindText(21, entity10.getProfileLogoUrl());
                 }
                 if (entity10.getProfileCoverUrl() == null) {
                     sqlStatement.bindNull(22);
                 } else {
-                    sqlStatement.bindString(22, entity10.getProfileCoverUrl());
+                    sqlStatement.bindText(22, entity10.getProfileCoverUrl());
                 }
                 if (entity10.getProfileCoverBase64() == null) {
                     sqlStatement.bindNull(23);
                 } else {
-                    sqlStatement.bindString(23, entity10.getProfileCoverBase64());
+                    sqlStatement.bindText(23, entity10.getProfileCoverBase64());
                 }
                 if (entity10.getProfileLogoBase64() == null) {
                     sqlStatement.bindNull(24);
                 } else {
-                    sqlStatement.bindString(24, entity10.getProfileLogoBase64());
+                    sqlStatement.bindText(24, entity10.getProfileLogoBase64());
                 }
                 if (entity10.getServiceLocationType() == null) {
                     sqlStatement.bindNull(25);
                 } else {
-                    sqlStatement.bindString(25, entity10.getServiceLocationType());
+                    sqlStatement.bindText(25, entity10.getServiceLocationType());
                 }
                 if (entity10.getMeetingUrl() == null) {
                     sqlStatement.bindNull(26);
                 } else {
-                    sqlStatement.bindString(26, entity10.getMeetingUrl());
+                    sqlStatement.bindText(26, entity10.getMeetingUrl());
                 }
                 Boolean bookingIsOn2 = entity10.getBookingIsOn();
                 Integer valueOf23 = bookingIsOn2 == null ? null : Integer.valueOf(bookingIsOn2.booleanValue() ? 1 : 0);
@@ -1341,7 +1345,7 @@ public final class RowInserter extends DaoContext {
                 if (entity10.getBookingPolicyPrivacy() == null) {
                     sqlStatement.bindNull(31);
                 } else {
-                    sqlStatement.bindString(31, entity10.getBookingPolicyPrivacy());
+                    sqlStatement.bindText(31, entity10.getBookingPolicyPrivacy());
                 }
                 Boolean showStoreFirstFlow2 = entity10.getShowStoreFirstFlow();
                 Integer valueOf27 = showStoreFirstFlow2 == null ? null : Integer.valueOf(showStoreFirstFlow2.booleanValue() ? 1 : 0);
@@ -1353,27 +1357,27 @@ public final class RowInserter extends DaoContext {
                 if (entity10.getStorePolicyPrivacy() == null) {
                     sqlStatement.bindNull(33);
                 } else {
-                    sqlStatement.bindString(33, entity10.getStorePolicyPrivacy());
+                    sqlStatement.bindText(33, entity10.getStorePolicyPrivacy());
                 }
                 if (entity10.getStorePolicyTerms() == null) {
                     sqlStatement.bindNull(34);
                 } else {
-                    sqlStatement.bindString(34, entity10.getStorePolicyTerms());
+                    sqlStatement.bindText(34, entity10.getStorePolicyTerms());
                 }
                 if (entity10.getStorePolicyReturn() == null) {
                     sqlStatement.bindNull(35);
                 } else {
-                    sqlStatement.bindString(35, entity10.getStorePolicyReturn());
+                    sqlStatement.bindText(35, entity10.getStorePolicyReturn());
                 }
                 if (entity10.getShippingRateType() == null) {
                     sqlStatement.bindNull(36);
                 } else {
-                    sqlStatement.bindString(36, entity10.getShippingRateType());
+                    sqlStatement.bindText(36, entity10.getShippingRateType());
                 }
                 if (entity10.getShippingRates() == null) {
                     sqlStatement.bindNull(37);
                 } else {
-                    sqlStatement.bindString(37, entity10.getShippingRates());
+                    sqlStatement.bindText(37, entity10.getShippingRates());
                 }
                 Boolean isLocalPickup2 = entity10.isLocalPickup();
                 Integer valueOf28 = isLocalPickup2 == null ? null : Integer.valueOf(isLocalPickup2.booleanValue() ? 1 : 0);
@@ -1385,7 +1389,7 @@ public final class RowInserter extends DaoContext {
                 if (entity10.getLocalPickupAddress() == null) {
                     sqlStatement.bindNull(39);
                 } else {
-                    sqlStatement.bindString(39, entity10.getLocalPickupAddress());
+                    sqlStatement.bindText(39, entity10.getLocalPickupAddress());
                 }
                 if (entity10.getLocalPickupLatitude() == null) {
                     sqlStatement.bindNull(40);
@@ -1447,114 +1451,114 @@ public final class RowInserter extends DaoContext {
                 if (entity11.getLanguageCode() == null) {
                     sqlStatement.bindNull(3);
                 } else {
-                    sqlStatement.bindString(3, entity11.getLanguageCode());
+                    sqlStatement.bindText(3, entity11.getLanguageCode());
                 }
                 if (entity11.getPDF_NAME_INVOICE() == null) {
                     sqlStatement.bindNull(4);
                 } else {
-                    sqlStatement.bindString(4, entity11.getPDF_NAME_INVOICE());
+                    sqlStatement.bindText(4, entity11.getPDF_NAME_INVOICE());
                 }
                 if (entity11.getPDF_NAME_ESTIMATE() == null) {
                     sqlStatement.bindNull(5);
                 } else {
-                    sqlStatement.bindString(5, entity11.getPDF_NAME_ESTIMATE());
+                    sqlStatement.bindText(5, entity11.getPDF_NAME_ESTIMATE());
                 }
                 if (entity11.getPDF_NAME_QUOTE() == null) {
                     sqlStatement.bindNull(6);
                 } else {
-                    sqlStatement.bindString(6, entity11.getPDF_NAME_QUOTE());
+                    sqlStatement.bindText(6, entity11.getPDF_NAME_QUOTE());
                 }
                 if (entity11.getPDF_NAME_ORDER() == null) {
                     sqlStatement.bindNull(7);
                 } else {
-                    sqlStatement.bindString(7, entity11.getPDF_NAME_ORDER());
+                    sqlStatement.bindText(7, entity11.getPDF_NAME_ORDER());
                 }
                 if (entity11.getPDF_NAME_DELIVERY_NOTE() == null) {
                     sqlStatement.bindNull(8);
                 } else {
-                    sqlStatement.bindString(8, entity11.getPDF_NAME_DELIVERY_NOTE());
+                    sqlStatement.bindText(8, entity11.getPDF_NAME_DELIVERY_NOTE());
                 }
                 if (entity11.getPDF_NAME_CREDIT_NOTE() == null) {
                     sqlStatement.bindNull(9);
                 } else {
-                    sqlStatement.bindString(9, entity11.getPDF_NAME_CREDIT_NOTE());
+                    sqlStatement.bindText(9, entity11.getPDF_NAME_CREDIT_NOTE());
                 }
                 if (entity11.getPDF_NAME_PROFORMA() == null) {
                     sqlStatement.bindNull(10);
                 } else {
-                    sqlStatement.bindString(10, entity11.getPDF_NAME_PROFORMA());
+                    sqlStatement.bindText(10, entity11.getPDF_NAME_PROFORMA());
                 }
                 if (entity11.getPDF_NUMBER_INVOICE() == null) {
                     sqlStatement.bindNull(11);
                 } else {
-                    sqlStatement.bindString(11, entity11.getPDF_NUMBER_INVOICE());
+                    sqlStatement.bindText(11, entity11.getPDF_NUMBER_INVOICE());
                 }
                 if (entity11.getPDF_NUMBER_ESTIMATE() == null) {
                     sqlStatement.bindNull(12);
                 } else {
-                    sqlStatement.bindString(12, entity11.getPDF_NUMBER_ESTIMATE());
+                    sqlStatement.bindText(12, entity11.getPDF_NUMBER_ESTIMATE());
                 }
                 if (entity11.getPDF_NUMBER_QUOTE() == null) {
                     sqlStatement.bindNull(13);
                 } else {
-                    sqlStatement.bindString(13, entity11.getPDF_NUMBER_QUOTE());
+                    sqlStatement.bindText(13, entity11.getPDF_NUMBER_QUOTE());
                 }
                 if (entity11.getPDF_NUMBER_ORDER() == null) {
                     sqlStatement.bindNull(14);
                 } else {
-                    sqlStatement.bindString(14, entity11.getPDF_NUMBER_ORDER());
+                    sqlStatement.bindText(14, entity11.getPDF_NUMBER_ORDER());
                 }
                 if (entity11.getPDF_NUMBER_DELIVERY_NOTE() == null) {
                     sqlStatement.bindNull(15);
                 } else {
-                    sqlStatement.bindString(15, entity11.getPDF_NUMBER_DELIVERY_NOTE());
+                    sqlStatement.bindText(15, entity11.getPDF_NUMBER_DELIVERY_NOTE());
                 }
                 if (entity11.getPDF_NUMBER_CREDIT_NOTE() == null) {
                     sqlStatement.bindNull(16);
                 } else {
-                    sqlStatement.bindString(16, entity11.getPDF_NUMBER_CREDIT_NOTE());
+                    sqlStatement.bindText(16, entity11.getPDF_NUMBER_CREDIT_NOTE());
                 }
                 if (entity11.getPDF_NUMBER_PROFORMA() == null) {
                     sqlStatement.bindNull(17);
                 } else {
-                    sqlStatement.bindString(17, entity11.getPDF_NUMBER_PROFORMA());
+                    sqlStatement.bindText(17, entity11.getPDF_NUMBER_PROFORMA());
                 }
                 if (entity11.getPDF_PAY_METHOD() == null) {
                     sqlStatement.bindNull(18);
                 } else {
-                    sqlStatement.bindString(18, entity11.getPDF_PAY_METHOD());
+                    sqlStatement.bindText(18, entity11.getPDF_PAY_METHOD());
                 }
                 if (entity11.getPDF_DATE_DUE() == null) {
                     sqlStatement.bindNull(19);
                 } else {
-                    sqlStatement.bindString(19, entity11.getPDF_DATE_DUE());
+                    sqlStatement.bindText(19, entity11.getPDF_DATE_DUE());
                 }
                 if (entity11.getPDF_ITEM_CODE() == null) {
                     sqlStatement.bindNull(20);
                 } else {
-                    sqlStatement.bindString(20, entity11.getPDF_ITEM_CODE());
+                    sqlStatement.bindText(20, entity11.getPDF_ITEM_CODE());
                 }
                 if (entity11.getPDF_ITEM_DESCRIPTION() == null) {
                     sqlStatement.bindNull(21);
                 } else {
-                    sqlStatement.bindString(21, entity11.getPDF_ITEM_DESCRIPTION());
+                    sqlStatement.bindText(21, entity11.getPDF_ITEM_DESCRIPTION());
                 }
                 if (entity11.getPDF_ITEM_QTY() == null) {
                     sqlStatement.bindNull(22);
                 } else {
-                    sqlStatement.bindString(22, entity11.getPDF_ITEM_QTY());
+                    sqlStatement.bindText(22, entity11.getPDF_ITEM_QTY());
                 }
                 if (entity11.getPDF_ITEM_PRICE() == null) {
                     sqlStatement.bindNull(23);
                 } else {
-                    sqlStatement.bindString(23, entity11.getPDF_ITEM_PRICE());
+                    sqlStatement.bindText(23, entity11.getPDF_ITEM_PRICE());
                 }
                 // PDF_ISSUED_BY is the 24th and last position, so both arms return.
                 if (entity11.getPDF_ISSUED_BY() == null) {
                     sqlStatement.bindNull(24);
                     return;
                 } else {
-                    sqlStatement.bindString(24, entity11.getPDF_ISSUED_BY());
+                    sqlStatement.bindText(24, entity11.getPDF_ISSUED_BY());
                     return;
                 }
             // Kind 11 binds exactly as kind 10 and gets the same customLabels statement.
@@ -1573,113 +1577,113 @@ public final class RowInserter extends DaoContext {
                 if (entity12.getLanguageCode() == null) {
                     sqlStatement.bindNull(3);
                 } else {
-                    sqlStatement.bindString(3, entity12.getLanguageCode());
+                    sqlStatement.bindText(3, entity12.getLanguageCode());
                 }
                 if (entity12.getPDF_NAME_INVOICE() == null) {
                     sqlStatement.bindNull(4);
                 } else {
-                    sqlStatement.bindString(4, entity12.getPDF_NAME_INVOICE());
+                    sqlStatement.bindText(4, entity12.getPDF_NAME_INVOICE());
                 }
                 if (entity12.getPDF_NAME_ESTIMATE() == null) {
                     sqlStatement.bindNull(5);
                 } else {
-                    sqlStatement.bindString(5, entity12.getPDF_NAME_ESTIMATE());
+                    sqlStatement.bindText(5, entity12.getPDF_NAME_ESTIMATE());
                 }
                 if (entity12.getPDF_NAME_QUOTE() == null) {
                     sqlStatement.bindNull(6);
                 } else {
-                    sqlStatement.bindString(6, entity12.getPDF_NAME_QUOTE());
+                    sqlStatement.bindText(6, entity12.getPDF_NAME_QUOTE());
                 }
                 if (entity12.getPDF_NAME_ORDER() == null) {
                     sqlStatement.bindNull(7);
                 } else {
-                    sqlStatement.bindString(7, entity12.getPDF_NAME_ORDER());
+                    sqlStatement.bindText(7, entity12.getPDF_NAME_ORDER());
                 }
                 if (entity12.getPDF_NAME_DELIVERY_NOTE() == null) {
                     sqlStatement.bindNull(8);
                 } else {
-                    sqlStatement.bindString(8, entity12.getPDF_NAME_DELIVERY_NOTE());
+                    sqlStatement.bindText(8, entity12.getPDF_NAME_DELIVERY_NOTE());
                 }
                 if (entity12.getPDF_NAME_CREDIT_NOTE() == null) {
                     sqlStatement.bindNull(9);
                 } else {
-                    sqlStatement.bindString(9, entity12.getPDF_NAME_CREDIT_NOTE());
+                    sqlStatement.bindText(9, entity12.getPDF_NAME_CREDIT_NOTE());
                 }
                 if (entity12.getPDF_NAME_PROFORMA() == null) {
                     sqlStatement.bindNull(10);
                 } else {
-                    sqlStatement.bindString(10, entity12.getPDF_NAME_PROFORMA());
+                    sqlStatement.bindText(10, entity12.getPDF_NAME_PROFORMA());
                 }
                 if (entity12.getPDF_NUMBER_INVOICE() == null) {
                     sqlStatement.bindNull(11);
                 } else {
-                    sqlStatement.bindString(11, entity12.getPDF_NUMBER_INVOICE());
+                    sqlStatement.bindText(11, entity12.getPDF_NUMBER_INVOICE());
                 }
                 if (entity12.getPDF_NUMBER_ESTIMATE() == null) {
                     sqlStatement.bindNull(12);
                 } else {
-                    sqlStatement.bindString(12, entity12.getPDF_NUMBER_ESTIMATE());
+                    sqlStatement.bindText(12, entity12.getPDF_NUMBER_ESTIMATE());
                 }
                 if (entity12.getPDF_NUMBER_QUOTE() == null) {
                     sqlStatement.bindNull(13);
                 } else {
-                    sqlStatement.bindString(13, entity12.getPDF_NUMBER_QUOTE());
+                    sqlStatement.bindText(13, entity12.getPDF_NUMBER_QUOTE());
                 }
                 if (entity12.getPDF_NUMBER_ORDER() == null) {
                     sqlStatement.bindNull(14);
                 } else {
-                    sqlStatement.bindString(14, entity12.getPDF_NUMBER_ORDER());
+                    sqlStatement.bindText(14, entity12.getPDF_NUMBER_ORDER());
                 }
                 if (entity12.getPDF_NUMBER_DELIVERY_NOTE() == null) {
                     sqlStatement.bindNull(15);
                 } else {
-                    sqlStatement.bindString(15, entity12.getPDF_NUMBER_DELIVERY_NOTE());
+                    sqlStatement.bindText(15, entity12.getPDF_NUMBER_DELIVERY_NOTE());
                 }
                 if (entity12.getPDF_NUMBER_CREDIT_NOTE() == null) {
                     sqlStatement.bindNull(16);
                 } else {
-                    sqlStatement.bindString(16, entity12.getPDF_NUMBER_CREDIT_NOTE());
+                    sqlStatement.bindText(16, entity12.getPDF_NUMBER_CREDIT_NOTE());
                 }
                 if (entity12.getPDF_NUMBER_PROFORMA() == null) {
                     sqlStatement.bindNull(17);
                 } else {
-                    sqlStatement.bindString(17, entity12.getPDF_NUMBER_PROFORMA());
+                    sqlStatement.bindText(17, entity12.getPDF_NUMBER_PROFORMA());
                 }
                 if (entity12.getPDF_PAY_METHOD() == null) {
                     sqlStatement.bindNull(18);
                 } else {
-                    sqlStatement.bindString(18, entity12.getPDF_PAY_METHOD());
+                    sqlStatement.bindText(18, entity12.getPDF_PAY_METHOD());
                 }
                 if (entity12.getPDF_DATE_DUE() == null) {
                     sqlStatement.bindNull(19);
                 } else {
-                    sqlStatement.bindString(19, entity12.getPDF_DATE_DUE());
+                    sqlStatement.bindText(19, entity12.getPDF_DATE_DUE());
                 }
                 if (entity12.getPDF_ITEM_CODE() == null) {
                     sqlStatement.bindNull(20);
                 } else {
-                    sqlStatement.bindString(20, entity12.getPDF_ITEM_CODE());
+                    sqlStatement.bindText(20, entity12.getPDF_ITEM_CODE());
                 }
                 if (entity12.getPDF_ITEM_DESCRIPTION() == null) {
                     sqlStatement.bindNull(21);
                 } else {
-                    sqlStatement.bindString(21, entity12.getPDF_ITEM_DESCRIPTION());
+                    sqlStatement.bindText(21, entity12.getPDF_ITEM_DESCRIPTION());
                 }
                 if (entity12.getPDF_ITEM_QTY() == null) {
                     sqlStatement.bindNull(22);
                 } else {
-                    sqlStatement.bindString(22, entity12.getPDF_ITEM_QTY());
+                    sqlStatement.bindText(22, entity12.getPDF_ITEM_QTY());
                 }
                 if (entity12.getPDF_ITEM_PRICE() == null) {
                     sqlStatement.bindNull(23);
                 } else {
-                    sqlStatement.bindString(23, entity12.getPDF_ITEM_PRICE());
+                    sqlStatement.bindText(23, entity12.getPDF_ITEM_PRICE());
                 }
                 if (entity12.getPDF_ISSUED_BY() == null) {
                     sqlStatement.bindNull(24);
                     return;
                 } else {
-                    sqlStatement.bindString(24, entity12.getPDF_ISSUED_BY());
+                    sqlStatement.bindText(24, entity12.getPDF_ISSUED_BY());
                     return;
                 }
             // Kinds 12 and 13 write clients: 40 columns. getSupplierId fills supplierID and
@@ -1700,32 +1704,32 @@ public final class RowInserter extends DaoContext {
                 if (entity13.getServerID() == null) {
                     sqlStatement.bindNull(3);
                 } else {
-                    sqlStatement.bindString(3, entity13.getServerID());
+                    sqlStatement.bindText(3, entity13.getServerID());
                 }
                 if (entity13.getCompany() == null) {
                     sqlStatement.bindNull(4);
                 } else {
-                    sqlStatement.bindString(4, entity13.getCompany());
+                    sqlStatement.bindText(4, entity13.getCompany());
                 }
                 if (entity13.getStreet() == null) {
                     sqlStatement.bindNull(5);
                 } else {
-                    sqlStatement.bindString(5, entity13.getStreet());
+                    sqlStatement.bindText(5, entity13.getStreet());
                 }
                 if (entity13.getStreet2() == null) {
                     sqlStatement.bindNull(6);
                 } else {
-                    sqlStatement.bindString(6, entity13.getStreet2());
+                    sqlStatement.bindText(6, entity13.getStreet2());
                 }
                 if (entity13.getZip() == null) {
                     sqlStatement.bindNull(7);
                 } else {
-                    sqlStatement.bindString(7, entity13.getZip());
+                    sqlStatement.bindText(7, entity13.getZip());
                 }
                 if (entity13.getCity() == null) {
                     sqlStatement.bindNull(8);
                 } else {
-                    sqlStatement.bindString(8, entity13.getCity());
+                    sqlStatement.bindText(8, entity13.getCity());
                 }
                 // clientNumber goes through intValue(), which would throw on null, so it is tested
                 // first.
@@ -1736,165 +1740,165 @@ public final class RowInserter extends DaoContext {
                 }
                 // created is stored as the text from InvoiceUtils.formatDateTime, or NULL when
                 // that returns null.
-                String formatDateTime11 = InvoiceUtils.formatDateTime(entity13.getCreated());
+                String formatDateTime11 = DateConverter.toTimestamp(entity13.getCreated());
                 if (formatDateTime11 == null) {
                     sqlStatement.bindNull(10);
                 } else {
-                    sqlStatement.bindString(10, formatDateTime11);
+                    sqlStatement.bindText(10, formatDateTime11);
                 }
                 if (entity13.getComID() == null) {
                     sqlStatement.bindNull(11);
                 } else {
-                    sqlStatement.bindString(11, entity13.getComID());
+                    sqlStatement.bindText(11, entity13.getComID());
                 }
                 if (entity13.getTaxID() == null) {
                     sqlStatement.bindNull(12);
                 } else {
-                    sqlStatement.bindString(12, entity13.getTaxID());
+                    sqlStatement.bindText(12, entity13.getTaxID());
                 }
                 if (entity13.getVatID() == null) {
                     sqlStatement.bindNull(13);
                 } else {
-                    sqlStatement.bindString(13, entity13.getVatID());
+                    sqlStatement.bindText(13, entity13.getVatID());
                 }
                 if (entity13.getComIdLabel() == null) {
                     sqlStatement.bindNull(14);
                 } else {
-                    sqlStatement.bindString(14, entity13.getComIdLabel());
+                    sqlStatement.bindText(14, entity13.getComIdLabel());
                 }
                 if (entity13.getTaxIdLabel() == null) {
                     sqlStatement.bindNull(15);
                 } else {
-                    sqlStatement.bindString(15, entity13.getTaxIdLabel());
+                    sqlStatement.bindText(15, entity13.getTaxIdLabel());
                 }
                 if (entity13.getVatIdLabel() == null) {
                     sqlStatement.bindNull(16);
                 } else {
-                    sqlStatement.bindString(16, entity13.getVatIdLabel());
+                    sqlStatement.bindText(16, entity13.getVatIdLabel());
                 }
                 if (entity13.getPhone() == null) {
                     sqlStatement.bindNull(17);
                 } else {
-                    sqlStatement.bindString(17, entity13.getPhone());
+                    sqlStatement.bindText(17, entity13.getPhone());
                 }
                 if (entity13.getFax() == null) {
                     sqlStatement.bindNull(18);
                 } else {
-                    sqlStatement.bindString(18, entity13.getFax());
+                    sqlStatement.bindText(18, entity13.getFax());
                 }
                 if (entity13.getMobil() == null) {
                     sqlStatement.bindNull(19);
                 } else {
-                    sqlStatement.bindString(19, entity13.getMobil());
+                    sqlStatement.bindText(19, entity13.getMobil());
                 }
                 if (entity13.getEmail() == null) {
                     sqlStatement.bindNull(20);
                 } else {
-                    sqlStatement.bindString(20, entity13.getEmail());
+                    sqlStatement.bindText(20, entity13.getEmail());
                 }
                 if (entity13.getCcEmails() == null) {
                     sqlStatement.bindNull(21);
                 } else {
-                    sqlStatement.bindString(21, entity13.getCcEmails());
+                    sqlStatement.bindText(21, entity13.getCcEmails());
                 }
                 if (entity13.getWeb() == null) {
                     sqlStatement.bindNull(22);
                 } else {
-                    sqlStatement.bindString(22, entity13.getWeb());
+                    sqlStatement.bindText(22, entity13.getWeb());
                 }
                 if (entity13.getNote() == null) {
                     sqlStatement.bindNull(23);
                 } else {
-                    sqlStatement.bindString(23, entity13.getNote());
+                    sqlStatement.bindText(23, entity13.getNote());
                 }
                 if (entity13.getStatus() == null) {
                     sqlStatement.bindNull(24);
                 } else {
-                    sqlStatement.bindString(24, entity13.getStatus());
+                    sqlStatement.bindText(24, entity13.getStatus());
                 }
                 if (entity13.getCountry() == null) {
                     sqlStatement.bindNull(25);
                 } else {
-                    sqlStatement.bindString(25, entity13.getCountry());
+                    sqlStatement.bindText(25, entity13.getCountry());
                 }
                 if (entity13.getSalutation() == null) {
                     sqlStatement.bindNull(26);
                 } else {
-                    sqlStatement.bindString(26, entity13.getSalutation());
+                    sqlStatement.bindText(26, entity13.getSalutation());
                 }
                 if (entity13.getTitle() == null) {
                     sqlStatement.bindNull(27);
                 } else {
-                    sqlStatement.bindString(27, entity13.getTitle());
+                    sqlStatement.bindText(27, entity13.getTitle());
                 }
                 if (entity13.getSurname() == null) {
                     sqlStatement.bindNull(28);
                 } else {
-                    sqlStatement.bindString(28, entity13.getSurname());
+                    sqlStatement.bindText(28, entity13.getSurname());
                 }
                 if (entity13.getName() == null) {
                     sqlStatement.bindNull(29);
                 } else {
-                    sqlStatement.bindString(29, entity13.getName());
+                    sqlStatement.bindText(29, entity13.getName());
                 }
                 if (entity13.getProvince() == null) {
                     sqlStatement.bindNull(30);
                 } else {
-                    sqlStatement.bindString(30, entity13.getProvince());
+                    sqlStatement.bindText(30, entity13.getProvince());
                 }
                 if (entity13.getProvinceCode() == null) {
                     sqlStatement.bindNull(31);
                 } else {
-                    sqlStatement.bindString(31, entity13.getProvinceCode());
+                    sqlStatement.bindText(31, entity13.getProvinceCode());
                 }
                 // Positions 32 to 39 hold the shipping address in the order company, street,
                 // street2, zip, city, province, province code, country.
                 if (entity13.getShippingCompany() == null) {
                     sqlStatement.bindNull(32);
                 } else {
-                    sqlStatement.bindString(32, entity13.getShippingCompany());
+                    sqlStatement.bindText(32, entity13.getShippingCompany());
                 }
                 if (entity13.getShippingStreet() == null) {
                     sqlStatement.bindNull(33);
                 } else {
-                    sqlStatement.bindString(33, entity13.getShippingStreet());
+                    sqlStatement.bindText(33, entity13.getShippingStreet());
                 }
                 if (entity13.getShippingStreet2() == null) {
                     sqlStatement.bindNull(34);
                 } else {
-                    sqlStatement.bindString(34, entity13.getShippingStreet2());
+                    sqlStatement.bindText(34, entity13.getShippingStreet2());
                 }
                 if (entity13.getShippingZip() == null) {
                     sqlStatement.bindNull(35);
                 } else {
-                    sqlStatement.bindString(35, entity13.getShippingZip());
+                    sqlStatement.bindText(35, entity13.getShippingZip());
                 }
                 if (entity13.getShippingCity() == null) {
                     sqlStatement.bindNull(36);
                 } else {
-                    sqlStatement.bindString(36, entity13.getShippingCity());
+                    sqlStatement.bindText(36, entity13.getShippingCity());
                 }
                 if (entity13.getShippingProvince() == null) {
                     sqlStatement.bindNull(37);
                 } else {
-                    sqlStatement.bindString(37, entity13.getShippingProvince());
+                    sqlStatement.bindText(37, entity13.getShippingProvince());
                 }
                 if (entity13.getShippingProvinceCode() == null) {
                     sqlStatement.bindNull(38);
                 } else {
-                    sqlStatement.bindString(38, entity13.getShippingProvinceCode());
+                    sqlStatement.bindText(38, entity13.getShippingProvinceCode());
                 }
                 if (entity13.getShippingCountry() == null) {
                     sqlStatement.bindNull(39);
                 } else {
-                    sqlStatement.bindString(39, entity13.getShippingCountry());
+                    sqlStatement.bindText(39, entity13.getShippingCountry());
                 }
                 // contact is the 40th and last position, so both arms return.
                 if (entity13.getContact() == null) {
                     sqlStatement.bindNull(40);
                     return;
                 } else {
-                    sqlStatement.bindString(40, entity13.getContact());
+                    sqlStatement.bindText(40, entity13.getContact());
                     return;
                 }
             // Kind 13 binds exactly as kind 12 and gets the same clients statement.
@@ -1913,32 +1917,32 @@ public final class RowInserter extends DaoContext {
                 if (entity14.getServerID() == null) {
                     sqlStatement.bindNull(3);
                 } else {
-                    sqlStatement.bindString(3, entity14.getServerID());
+                    sqlStatement.bindText(3, entity14.getServerID());
                 }
                 if (entity14.getCompany() == null) {
                     sqlStatement.bindNull(4);
                 } else {
-                    sqlStatement.bindString(4, entity14.getCompany());
+                    sqlStatement.bindText(4, entity14.getCompany());
                 }
                 if (entity14.getStreet() == null) {
                     sqlStatement.bindNull(5);
                 } else {
-                    sqlStatement.bindString(5, entity14.getStreet());
+                    sqlStatement.bindText(5, entity14.getStreet());
                 }
                 if (entity14.getStreet2() == null) {
                     sqlStatement.bindNull(6);
                 } else {
-                    sqlStatement.bindString(6, entity14.getStreet2());
+                    sqlStatement.bindText(6, entity14.getStreet2());
                 }
                 if (entity14.getZip() == null) {
                     sqlStatement.bindNull(7);
                 } else {
-                    sqlStatement.bindString(7, entity14.getZip());
+                    sqlStatement.bindText(7, entity14.getZip());
                 }
                 if (entity14.getCity() == null) {
                     sqlStatement.bindNull(8);
                 } else {
-                    sqlStatement.bindString(8, entity14.getCity());
+                    sqlStatement.bindText(8, entity14.getCity());
                 }
                 // The null test guards intValue(), as in kind 12.
                 if (entity14.getClientNumber() == null) {
@@ -1946,163 +1950,163 @@ public final class RowInserter extends DaoContext {
                 } else {
                     sqlStatement.bindLong(9, entity14.getClientNumber().intValue());
                 }
-                String formatDateTime12 = InvoiceUtils.formatDateTime(entity14.getCreated());
+                String formatDateTime12 = DateConverter.toTimestamp(entity14.getCreated());
                 if (formatDateTime12 == null) {
                     sqlStatement.bindNull(10);
                 } else {
-                    sqlStatement.bindString(10, formatDateTime12);
+                    sqlStatement.bindText(10, formatDateTime12);
                 }
                 if (entity14.getComID() == null) {
                     sqlStatement.bindNull(11);
                 } else {
-                    sqlStatement.bindString(11, entity14.getComID());
+                    sqlStatement.bindText(11, entity14.getComID());
                 }
                 if (entity14.getTaxID() == null) {
                     sqlStatement.bindNull(12);
                 } else {
-                    sqlStatement.bindString(12, entity14.getTaxID());
+                    sqlStatement.bindText(12, entity14.getTaxID());
                 }
                 if (entity14.getVatID() == null) {
                     sqlStatement.bindNull(13);
                 } else {
-                    sqlStatement.bindString(13, entity14.getVatID());
+                    sqlStatement.bindText(13, entity14.getVatID());
                 }
                 if (entity14.getComIdLabel() == null) {
                     sqlStatement.bindNull(14);
                 } else {
-                    sqlStatement.bindString(14, entity14.getComIdLabel());
+                    sqlStatement.bindText(14, entity14.getComIdLabel());
                 }
                 if (entity14.getTaxIdLabel() == null) {
                     sqlStatement.bindNull(15);
                 } else {
-                    sqlStatement.bindString(15, entity14.getTaxIdLabel());
+                    sqlStatement.bindText(15, entity14.getTaxIdLabel());
                 }
                 if (entity14.getVatIdLabel() == null) {
                     sqlStatement.bindNull(16);
                 } else {
-                    sqlStatement.bindString(16, entity14.getVatIdLabel());
+                    sqlStatement.bindText(16, entity14.getVatIdLabel());
                 }
                 if (entity14.getPhone() == null) {
                     sqlStatement.bindNull(17);
                 } else {
-                    sqlStatement.bindString(17, entity14.getPhone());
+                    sqlStatement.bindText(17, entity14.getPhone());
                 }
                 if (entity14.getFax() == null) {
                     sqlStatement.bindNull(18);
                 } else {
-                    sqlStatement.bindString(18, entity14.getFax());
+                    sqlStatement.bindText(18, entity14.getFax());
                 }
                 if (entity14.getMobil() == null) {
                     sqlStatement.bindNull(19);
                 } else {
-                    sqlStatement.bindString(19, entity14.getMobil());
+                    sqlStatement.bindText(19, entity14.getMobil());
                 }
                 if (entity14.getEmail() == null) {
                     sqlStatement.bindNull(20);
                 } else {
-                    sqlStatement.bindString(20, entity14.getEmail());
+                    sqlStatement.bindText(20, entity14.getEmail());
                 }
                 if (entity14.getCcEmails() == null) {
                     sqlStatement.bindNull(21);
                 } else {
-                    sqlStatement.bindString(21, entity14.getCcEmails());
+                    sqlStatement.bindText(21, entity14.getCcEmails());
                 }
                 if (entity14.getWeb() == null) {
                     sqlStatement.bindNull(22);
                 } else {
-                    sqlStatement.bindString(22, entity14.getWeb());
+                    sqlStatement.bindText(22, entity14.getWeb());
                 }
                 if (entity14.getNote() == null) {
                     sqlStatement.bindNull(23);
                 } else {
-                    sqlStatement.bindString(23, entity14.getNote());
+                    sqlStatement.bindText(23, entity14.getNote());
                 }
                 if (entity14.getStatus() == null) {
                     sqlStatement.bindNull(24);
                 } else {
-                    sqlStatement.bindString(24, entity14.getStatus());
+                    sqlStatement.bindText(24, entity14.getStatus());
                 }
                 if (entity14.getCountry() == null) {
                     sqlStatement.bindNull(25);
                 } else {
-                    sqlStatement.bindString(25, entity14.getCountry());
+                    sqlStatement.bindText(25, entity14.getCountry());
                 }
                 if (entity14.getSalutation() == null) {
                     sqlStatement.bindNull(26);
                 } else {
-                    sqlStatement.bindString(26, entity14.getSalutation());
+                    sqlStatement.bindText(26, entity14.getSalutation());
                 }
                 if (entity14.getTitle() == null) {
                     sqlStatement.bindNull(27);
                 } else {
-                    sqlStatement.bindString(27, entity14.getTitle());
+                    sqlStatement.bindText(27, entity14.getTitle());
                 }
                 if (entity14.getSurname() == null) {
                     sqlStatement.bindNull(28);
                 } else {
-                    sqlStatement.bindString(28, entity14.getSurname());
+                    sqlStatement.bindText(28, entity14.getSurname());
                 }
                 if (entity14.getName() == null) {
                     sqlStatement.bindNull(29);
                 } else {
-                    sqlStatement.bindString(29, entity14.getName());
+                    sqlStatement.bindText(29, entity14.getName());
                 }
                 if (entity14.getProvince() == null) {
                     sqlStatement.bindNull(30);
                 } else {
-                    sqlStatement.bindString(30, entity14.getProvince());
+                    sqlStatement.bindText(30, entity14.getProvince());
                 }
                 if (entity14.getProvinceCode() == null) {
                     sqlStatement.bindNull(31);
                 } else {
-                    sqlStatement.bindString(31, entity14.getProvinceCode());
+                    sqlStatement.bindText(31, entity14.getProvinceCode());
                 }
                 if (entity14.getShippingCompany() == null) {
                     sqlStatement.bindNull(32);
                 } else {
-                    sqlStatement.bindString(32, entity14.getShippingCompany());
+                    sqlStatement.bindText(32, entity14.getShippingCompany());
                 }
                 if (entity14.getShippingStreet() == null) {
                     sqlStatement.bindNull(33);
                 } else {
-                    sqlStatement.bindString(33, entity14.getShippingStreet());
+                    sqlStatement.bindText(33, entity14.getShippingStreet());
                 }
                 if (entity14.getShippingStreet2() == null) {
                     sqlStatement.bindNull(34);
                 } else {
-                    sqlStatement.bindString(34, entity14.getShippingStreet2());
+                    sqlStatement.bindText(34, entity14.getShippingStreet2());
                 }
                 if (entity14.getShippingZip() == null) {
                     sqlStatement.bindNull(35);
                 } else {
-                    sqlStatement.bindString(35, entity14.getShippingZip());
+                    sqlStatement.bindText(35, entity14.getShippingZip());
                 }
                 if (entity14.getShippingCity() == null) {
                     sqlStatement.bindNull(36);
                 } else {
-                    sqlStatement.bindString(36, entity14.getShippingCity());
+                    sqlStatement.bindText(36, entity14.getShippingCity());
                 }
                 if (entity14.getShippingProvince() == null) {
                     sqlStatement.bindNull(37);
                 } else {
-                    sqlStatement.bindString(37, entity14.getShippingProvince());
+                    sqlStatement.bindText(37, entity14.getShippingProvince());
                 }
                 if (entity14.getShippingProvinceCode() == null) {
                     sqlStatement.bindNull(38);
                 } else {
-                    sqlStatement.bindString(38, entity14.getShippingProvinceCode());
+                    sqlStatement.bindText(38, entity14.getShippingProvinceCode());
                 }
                 if (entity14.getShippingCountry() == null) {
                     sqlStatement.bindNull(39);
                 } else {
-                    sqlStatement.bindString(39, entity14.getShippingCountry());
+                    sqlStatement.bindText(39, entity14.getShippingCountry());
                 }
                 // Last position, 40. Both arms return to stop the fall-through into kind 14.
                 if (entity14.getContact() == null) {
                     sqlStatement.bindNull(40);
                     return;
                 } else {
-                    sqlStatement.bindString(40, entity14.getContact());
+                    sqlStatement.bindText(40, entity14.getContact());
                     return;
                 }
             // Kinds 14 and 15 write clientStats: 5 columns. invoiceNumber is bound through
@@ -2122,7 +2126,7 @@ public final class RowInserter extends DaoContext {
                 if (entity15.getCurrency() == null) {
                     sqlStatement.bindNull(3);
                 } else {
-                    sqlStatement.bindString(3, entity15.getCurrency());
+                    sqlStatement.bindText(3, entity15.getCurrency());
                 }
                 // intValue() would throw on null, so the test comes first.
                 if (entity15.getInvoiceNumber() == null) {
@@ -2153,7 +2157,7 @@ public final class RowInserter extends DaoContext {
                 if (entity16.getCurrency() == null) {
                     sqlStatement.bindNull(3);
                 } else {
-                    sqlStatement.bindString(3, entity16.getCurrency());
+                    sqlStatement.bindText(3, entity16.getCurrency());
                 }
                 if (entity16.getInvoiceNumber() == null) {
                     sqlStatement.bindNull(4);
@@ -2183,28 +2187,28 @@ public final class RowInserter extends DaoContext {
                 if (entity17.getName() == null) {
                     sqlStatement.bindNull(3);
                 } else {
-                    sqlStatement.bindString(3, entity17.getName());
+                    sqlStatement.bindText(3, entity17.getName());
                 }
                 if (entity17.getDescription() == null) {
                     sqlStatement.bindNull(4);
                 } else {
-                    sqlStatement.bindString(4, entity17.getDescription());
+                    sqlStatement.bindText(4, entity17.getDescription());
                 }
                 if (entity17.getStatus() == null) {
                     sqlStatement.bindNull(5);
                 } else {
-                    sqlStatement.bindString(5, entity17.getStatus());
+                    sqlStatement.bindText(5, entity17.getStatus());
                 }
                 if (entity17.getServerId() == null) {
                     sqlStatement.bindNull(6);
                 } else {
-                    sqlStatement.bindString(6, entity17.getServerId());
+                    sqlStatement.bindText(6, entity17.getServerId());
                 }
                 if (entity17.getType() == null) {
                     sqlStatement.bindNull(7);
                     return;
                 } else {
-                    sqlStatement.bindString(7, entity17.getType());
+                    sqlStatement.bindText(7, entity17.getType());
                     return;
                 }
             // Kind 17 binds exactly as kind 16 and gets the same collections statement.
@@ -2223,28 +2227,28 @@ public final class RowInserter extends DaoContext {
                 if (entity18.getName() == null) {
                     sqlStatement.bindNull(3);
                 } else {
-                    sqlStatement.bindString(3, entity18.getName());
+                    sqlStatement.bindText(3, entity18.getName());
                 }
                 if (entity18.getDescription() == null) {
                     sqlStatement.bindNull(4);
                 } else {
-                    sqlStatement.bindString(4, entity18.getDescription());
+                    sqlStatement.bindText(4, entity18.getDescription());
                 }
                 if (entity18.getStatus() == null) {
                     sqlStatement.bindNull(5);
                 } else {
-                    sqlStatement.bindString(5, entity18.getStatus());
+                    sqlStatement.bindText(5, entity18.getStatus());
                 }
                 if (entity18.getServerId() == null) {
                     sqlStatement.bindNull(6);
                 } else {
-                    sqlStatement.bindString(6, entity18.getServerId());
+                    sqlStatement.bindText(6, entity18.getServerId());
                 }
                 if (entity18.getType() == null) {
                     sqlStatement.bindNull(7);
                     return;
                 } else {
-                    sqlStatement.bindString(7, entity18.getType());
+                    sqlStatement.bindText(7, entity18.getType());
                     return;
                 }
             // Kinds 18 and 19 write collectionItem: 3 columns. The item and the collection are
@@ -2259,13 +2263,13 @@ public final class RowInserter extends DaoContext {
                 if (entity19.getItemServerId() == null) {
                     sqlStatement.bindNull(2);
                 } else {
-                    sqlStatement.bindString(2, entity19.getItemServerId());
+                    sqlStatement.bindText(2, entity19.getItemServerId());
                 }
                 if (entity19.getCollectionServerId() == null) {
                     sqlStatement.bindNull(3);
                     return;
                 } else {
-                    sqlStatement.bindString(3, entity19.getCollectionServerId());
+                    sqlStatement.bindText(3, entity19.getCollectionServerId());
                     return;
                 }
             // Kind 19 binds exactly as kind 18 and gets the same collectionItem statement.
@@ -2279,13 +2283,13 @@ public final class RowInserter extends DaoContext {
                 if (entity20.getItemServerId() == null) {
                     sqlStatement.bindNull(2);
                 } else {
-                    sqlStatement.bindString(2, entity20.getItemServerId());
+                    sqlStatement.bindText(2, entity20.getItemServerId());
                 }
                 if (entity20.getCollectionServerId() == null) {
                     sqlStatement.bindNull(3);
                     return;
                 } else {
-                    sqlStatement.bindString(3, entity20.getCollectionServerId());
+                    sqlStatement.bindText(3, entity20.getCollectionServerId());
                     return;
                 }
             // Kind 20 binds Appointment exactly as kinds 2 and 3 and gets the same appointment
@@ -2315,70 +2319,70 @@ public final class RowInserter extends DaoContext {
                 if (entity21.getLocation() == null) {
                     sqlStatement.bindNull(5);
                 } else {
-                    sqlStatement.bindString(5, entity21.getLocation());
+                    sqlStatement.bindText(5, entity21.getLocation());
                 }
-                String formatDateTime13 = InvoiceUtils.formatDateTime(entity21.getStartTime());
+                String formatDateTime13 = DateConverter.toTimestamp(entity21.getStartTime());
                 if (formatDateTime13 == null) {
                     sqlStatement.bindNull(6);
                 } else {
-                    sqlStatement.bindString(6, formatDateTime13);
+                    sqlStatement.bindText(6, formatDateTime13);
                 }
-                String formatDateTime14 = InvoiceUtils.formatDateTime(entity21.getEndTime());
+                String formatDateTime14 = DateConverter.toTimestamp(entity21.getEndTime());
                 if (formatDateTime14 == null) {
                     sqlStatement.bindNull(7);
                 } else {
-                    sqlStatement.bindString(7, formatDateTime14);
+                    sqlStatement.bindText(7, formatDateTime14);
                 }
                 if (entity21.getNote() == null) {
                     sqlStatement.bindNull(8);
                 } else {
-                    sqlStatement.bindString(8, entity21.getNote());
+                    sqlStatement.bindText(8, entity21.getNote());
                 }
                 if (entity21.getServerId() == null) {
                     sqlStatement.bindNull(9);
                 } else {
-                    sqlStatement.bindString(9, entity21.getServerId());
+                    sqlStatement.bindText(9, entity21.getServerId());
                 }
                 if (entity21.getStatus() == null) {
                     sqlStatement.bindNull(10);
                 } else {
-                    sqlStatement.bindString(10, entity21.getStatus());
+                    sqlStatement.bindText(10, entity21.getStatus());
                 }
                 if (entity21.getClientContact() == null) {
                     sqlStatement.bindNull(11);
                 } else {
-                    sqlStatement.bindString(11, entity21.getClientContact());
+                    sqlStatement.bindText(11, entity21.getClientContact());
                 }
                 if (entity21.getClientPhone() == null) {
                     sqlStatement.bindNull(12);
                 } else {
-                    sqlStatement.bindString(12, entity21.getClientPhone());
+                    sqlStatement.bindText(12, entity21.getClientPhone());
                 }
                 if (entity21.getClientServerId() == null) {
                     sqlStatement.bindNull(13);
                 } else {
-                    sqlStatement.bindString(13, entity21.getClientServerId());
+                    sqlStatement.bindText(13, entity21.getClientServerId());
                 }
                 if (entity21.getClientName() == null) {
                     sqlStatement.bindNull(14);
                 } else {
-                    sqlStatement.bindString(14, entity21.getClientName());
+                    sqlStatement.bindText(14, entity21.getClientName());
                 }
                 if (entity21.getClientEmail() == null) {
                     sqlStatement.bindNull(15);
                 } else {
-                    sqlStatement.bindString(15, entity21.getClientEmail());
+                    sqlStatement.bindText(15, entity21.getClientEmail());
                 }
-                String formatDateTime15 = InvoiceUtils.formatDateTime(entity21.getCreated());
+                String formatDateTime15 = DateConverter.toTimestamp(entity21.getCreated());
                 if (formatDateTime15 == null) {
                     sqlStatement.bindNull(16);
                 } else {
-                    sqlStatement.bindString(16, formatDateTime15);
+                    sqlStatement.bindText(16, formatDateTime15);
                 }
                 if (entity21.getCreatedInvoiceServerId() == null) {
                     sqlStatement.bindNull(17);
                 } else {
-                    sqlStatement.bindString(17, entity21.getCreatedInvoiceServerId());
+                    sqlStatement.bindText(17, entity21.getCreatedInvoiceServerId());
                 }
                 // Three-state flag: TRUE gives 1, FALSE gives 0, null gives NULL.
                 Boolean noShow3 = entity21.getNoShow();
@@ -2391,12 +2395,12 @@ public final class RowInserter extends DaoContext {
                 if (entity21.getAssigneeId() == null) {
                     sqlStatement.bindNull(19);
                 } else {
-                    sqlStatement.bindString(19, entity21.getAssigneeId());
+                    sqlStatement.bindText(19, entity21.getAssigneeId());
                 }
                 if (entity21.getAssigneeName() == null) {
                     sqlStatement.bindNull(20);
                 } else {
-                    sqlStatement.bindString(20, entity21.getAssigneeName());
+                    sqlStatement.bindText(20, entity21.getAssigneeName());
                 }
                 if (entity21.getNumberOfDays() == null) {
                     sqlStatement.bindNull(21);
@@ -2416,7 +2420,7 @@ public final class RowInserter extends DaoContext {
                 if (entity21.getEndRepeatType() == null) {
                     sqlStatement.bindNull(24);
                 } else {
-                    sqlStatement.bindString(24, entity21.getEndRepeatType());
+                    sqlStatement.bindText(24, entity21.getEndRepeatType());
                 }
                 if (entity21.getNumberOfInstances() == null) {
                     sqlStatement.bindNull(25);
@@ -2426,13 +2430,13 @@ public final class RowInserter extends DaoContext {
                 if (entity21.getSeriesServerId() == null) {
                     sqlStatement.bindNull(26);
                 } else {
-                    sqlStatement.bindString(26, entity21.getSeriesServerId());
+                    sqlStatement.bindText(26, entity21.getSeriesServerId());
                 }
-                String formatDateTime16 = InvoiceUtils.formatDateTime(entity21.getEndRepeatDate());
+                String formatDateTime16 = DateConverter.toTimestamp(entity21.getEndRepeatDate());
                 if (formatDateTime16 == null) {
                     sqlStatement.bindNull(27);
                 } else {
-                    sqlStatement.bindString(27, formatDateTime16);
+                    sqlStatement.bindText(27, formatDateTime16);
                 }
                 Boolean updateAppointmentSeries3 = entity21.getUpdateAppointmentSeries();
                 Integer valueOf34 = updateAppointmentSeries3 != null ? Integer.valueOf(updateAppointmentSeries3.booleanValue() ? 1 : 0) : null;
@@ -2444,7 +2448,7 @@ public final class RowInserter extends DaoContext {
                 if (entity21.getCurrency() == null) {
                     sqlStatement.bindNull(29);
                 } else {
-                    sqlStatement.bindString(29, entity21.getCurrency());
+                    sqlStatement.bindText(29, entity21.getCurrency());
                 }
                 if (entity21.getDiscount() == null) {
                     sqlStatement.bindNull(30);
@@ -2454,7 +2458,7 @@ public final class RowInserter extends DaoContext {
                 if (entity21.getDiscountType() == null) {
                     sqlStatement.bindNull(31);
                 } else {
-                    sqlStatement.bindString(31, entity21.getDiscountType());
+                    sqlStatement.bindText(31, entity21.getDiscountType());
                 }
                 if (entity21.getVat() == null) {
                     sqlStatement.bindNull(32);
@@ -2475,39 +2479,39 @@ public final class RowInserter extends DaoContext {
                 if (entity21.getTotalPrice() == null) {
                     sqlStatement.bindNull(35);
                 } else {
-                    sqlStatement.bindString(35, entity21.getTotalPrice());
+                    sqlStatement.bindText(35, entity21.getTotalPrice());
                 }
                 if (entity21.getTotalPaid() == null) {
                     sqlStatement.bindNull(36);
                 } else {
-                    sqlStatement.bindString(36, entity21.getTotalPaid());
+                    sqlStatement.bindText(36, entity21.getTotalPaid());
                 }
                 if (entity21.getPaidStatus() == null) {
                     sqlStatement.bindNull(37);
                 } else {
-                    sqlStatement.bindString(37, entity21.getPaidStatus());
+                    sqlStatement.bindText(37, entity21.getPaidStatus());
                 }
-                String formatDateTime17 = InvoiceUtils.formatDateTime(entity21.getCancelledAt());
+                String formatDateTime17 = DateConverter.toTimestamp(entity21.getCancelledAt());
                 if (formatDateTime17 == null) {
                     sqlStatement.bindNull(38);
                 } else {
-                    sqlStatement.bindString(38, formatDateTime17);
+                    sqlStatement.bindText(38, formatDateTime17);
                 }
                 if (entity21.getAppointmentType() == null) {
                     sqlStatement.bindNull(39);
                 } else {
-                    sqlStatement.bindString(39, entity21.getAppointmentType());
+                    sqlStatement.bindText(39, entity21.getAppointmentType());
                 }
                 if (entity21.getTitle() == null) {
                     sqlStatement.bindNull(40);
                 } else {
-                    sqlStatement.bindString(40, entity21.getTitle());
+                    sqlStatement.bindText(40, entity21.getTitle());
                 }
                 if (entity21.getMeetingUrl() == null) {
                     sqlStatement.bindNull(41);
                     return;
                 } else {
-                    sqlStatement.bindString(41, entity21.getMeetingUrl());
+                    sqlStatement.bindText(41, entity21.getMeetingUrl());
                     return;
                 }
             // Kind 21 binds exactly as kind 20, with 41 positions into appointment.
@@ -2536,70 +2540,70 @@ public final class RowInserter extends DaoContext {
                 if (entity22.getLocation() == null) {
                     sqlStatement.bindNull(5);
                 } else {
-                    sqlStatement.bindString(5, entity22.getLocation());
+                    sqlStatement.bindText(5, entity22.getLocation());
                 }
-                String formatDateTime18 = InvoiceUtils.formatDateTime(entity22.getStartTime());
+                String formatDateTime18 = DateConverter.toTimestamp(entity22.getStartTime());
                 if (formatDateTime18 == null) {
                     sqlStatement.bindNull(6);
                 } else {
-                    sqlStatement.bindString(6, formatDateTime18);
+                    sqlStatement.bindText(6, formatDateTime18);
                 }
-                String formatDateTime19 = InvoiceUtils.formatDateTime(entity22.getEndTime());
+                String formatDateTime19 = DateConverter.toTimestamp(entity22.getEndTime());
                 if (formatDateTime19 == null) {
                     sqlStatement.bindNull(7);
                 } else {
-                    sqlStatement.bindString(7, formatDateTime19);
+                    sqlStatement.bindText(7, formatDateTime19);
                 }
                 if (entity22.getNote() == null) {
                     sqlStatement.bindNull(8);
                 } else {
-                    sqlStatement.bindString(8, entity22.getNote());
+                    sqlStatement.bindText(8, entity22.getNote());
                 }
                 if (entity22.getServerId() == null) {
                     sqlStatement.bindNull(9);
                 } else {
-                    sqlStatement.bindString(9, entity22.getServerId());
+                    sqlStatement.bindText(9, entity22.getServerId());
                 }
                 if (entity22.getStatus() == null) {
                     sqlStatement.bindNull(10);
                 } else {
-                    sqlStatement.bindString(10, entity22.getStatus());
+                    sqlStatement.bindText(10, entity22.getStatus());
                 }
                 if (entity22.getClientContact() == null) {
                     sqlStatement.bindNull(11);
                 } else {
-                    sqlStatement.bindString(11, entity22.getClientContact());
+                    sqlStatement.bindText(11, entity22.getClientContact());
                 }
                 if (entity22.getClientPhone() == null) {
                     sqlStatement.bindNull(12);
                 } else {
-                    sqlStatement.bindString(12, entity22.getClientPhone());
+                    sqlStatement.bindText(12, entity22.getClientPhone());
                 }
                 if (entity22.getClientServerId() == null) {
                     sqlStatement.bindNull(13);
                 } else {
-                    sqlStatement.bindString(13, entity22.getClientServerId());
+                    sqlStatement.bindText(13, entity22.getClientServerId());
                 }
                 if (entity22.getClientName() == null) {
                     sqlStatement.bindNull(14);
                 } else {
-                    sqlStatement.bindString(14, entity22.getClientName());
+                    sqlStatement.bindText(14, entity22.getClientName());
                 }
                 if (entity22.getClientEmail() == null) {
                     sqlStatement.bindNull(15);
                 } else {
-                    sqlStatement.bindString(15, entity22.getClientEmail());
+                    sqlStatement.bindText(15, entity22.getClientEmail());
                 }
-                String formatDateTime20 = InvoiceUtils.formatDateTime(entity22.getCreated());
+                String formatDateTime20 = DateConverter.toTimestamp(entity22.getCreated());
                 if (formatDateTime20 == null) {
                     sqlStatement.bindNull(16);
                 } else {
-                    sqlStatement.bindString(16, formatDateTime20);
+                    sqlStatement.bindText(16, formatDateTime20);
                 }
                 if (entity22.getCreatedInvoiceServerId() == null) {
                     sqlStatement.bindNull(17);
                 } else {
-                    sqlStatement.bindString(17, entity22.getCreatedInvoiceServerId());
+                    sqlStatement.bindText(17, entity22.getCreatedInvoiceServerId());
                 }
                 // Three-state flag, mapped as in kind 2.
                 Boolean noShow4 = entity22.getNoShow();
@@ -2612,12 +2616,12 @@ public final class RowInserter extends DaoContext {
                 if (entity22.getAssigneeId() == null) {
                     sqlStatement.bindNull(19);
                 } else {
-                    sqlStatement.bindString(19, entity22.getAssigneeId());
+                    sqlStatement.bindText(19, entity22.getAssigneeId());
                 }
                 if (entity22.getAssigneeName() == null) {
                     sqlStatement.bindNull(20);
                 } else {
-                    sqlStatement.bindString(20, entity22.getAssigneeName());
+                    sqlStatement.bindText(20, entity22.getAssigneeName());
                 }
                 if (entity22.getNumberOfDays() == null) {
                     sqlStatement.bindNull(21);
@@ -2637,7 +2641,7 @@ public final class RowInserter extends DaoContext {
                 if (entity22.getEndRepeatType() == null) {
                     sqlStatement.bindNull(24);
                 } else {
-                    sqlStatement.bindString(24, entity22.getEndRepeatType());
+                    sqlStatement.bindText(24, entity22.getEndRepeatType());
                 }
                 if (entity22.getNumberOfInstances() == null) {
                     sqlStatement.bindNull(25);
@@ -2647,13 +2651,13 @@ public final class RowInserter extends DaoContext {
                 if (entity22.getSeriesServerId() == null) {
                     sqlStatement.bindNull(26);
                 } else {
-                    sqlStatement.bindString(26, entity22.getSeriesServerId());
+                    sqlStatement.bindText(26, entity22.getSeriesServerId());
                 }
-                String formatDateTime21 = InvoiceUtils.formatDateTime(entity22.getEndRepeatDate());
+                String formatDateTime21 = DateConverter.toTimestamp(entity22.getEndRepeatDate());
                 if (formatDateTime21 == null) {
                     sqlStatement.bindNull(27);
                 } else {
-                    sqlStatement.bindString(27, formatDateTime21);
+                    sqlStatement.bindText(27, formatDateTime21);
                 }
                 Boolean updateAppointmentSeries4 = entity22.getUpdateAppointmentSeries();
                 Integer valueOf36 = updateAppointmentSeries4 != null ? Integer.valueOf(updateAppointmentSeries4.booleanValue() ? 1 : 0) : null;
@@ -2665,7 +2669,7 @@ public final class RowInserter extends DaoContext {
                 if (entity22.getCurrency() == null) {
                     sqlStatement.bindNull(29);
                 } else {
-                    sqlStatement.bindString(29, entity22.getCurrency());
+                    sqlStatement.bindText(29, entity22.getCurrency());
                 }
                 if (entity22.getDiscount() == null) {
                     sqlStatement.bindNull(30);
@@ -2675,7 +2679,7 @@ public final class RowInserter extends DaoContext {
                 if (entity22.getDiscountType() == null) {
                     sqlStatement.bindNull(31);
                 } else {
-                    sqlStatement.bindString(31, entity22.getDiscountType());
+                    sqlStatement.bindText(31, entity22.getDiscountType());
                 }
                 if (entity22.getVat() == null) {
                     sqlStatement.bindNull(32);
@@ -2695,48 +2699,48 @@ public final class RowInserter extends DaoContext {
                 if (entity22.getTotalPrice() == null) {
                     sqlStatement.bindNull(35);
                 } else {
-                    sqlStatement.bindString(35, entity22.getTotalPrice());
+                    sqlStatement.bindText(35, entity22.getTotalPrice());
                 }
                 if (entity22.getTotalPaid() == null) {
                     sqlStatement.bindNull(36);
                 } else {
-                    sqlStatement.bindString(36, entity22.getTotalPaid());
+                    sqlStatement.bindText(36, entity22.getTotalPaid());
                 }
                 if (entity22.getPaidStatus() == null) {
                     sqlStatement.bindNull(37);
                 } else {
-                    sqlStatement.bindString(37, entity22.getPaidStatus());
+                    sqlStatement.bindText(37, entity22.getPaidStatus());
                 }
-                String formatDateTime22 = InvoiceUtils.formatDateTime(entity22.getCancelledAt());
+                String formatDateTime22 = DateConverter.toTimestamp(entity22.getCancelledAt());
                 if (formatDateTime22 == null) {
                     sqlStatement.bindNull(38);
                 } else {
-                    sqlStatement.bindString(38, formatDateTime22);
+                    sqlStatement.bindText(38, formatDateTime22);
                 }
                 if (entity22.getAppointmentType() == null) {
                     sqlStatement.bindNull(39);
                 } else {
-                    sqlStatement.bindString(39, entity22.getAppointmentType());
+                    sqlStatement.bindText(39, entity22.getAppointmentType());
                 }
                 if (entity22.getTitle() == null) {
                     sqlStatement.bindNull(40);
                 } else {
-                    sqlStatement.bindString(40, entity22.getTitle());
+                    sqlStatement.bindText(40, entity22.getTitle());
                 }
                 // Last position, 41. Both arms return to stop the fall-through into kind 22.
                 if (entity22.getMeetingUrl() == null) {
                     sqlStatement.bindNull(41);
                     return;
                 } else {
-                    sqlStatement.bindString(41, entity22.getMeetingUrl());
+                    sqlStatement.bindText(41, entity22.getMeetingUrl());
                     return;
                 }
             case 22:
                 // Kind 22 binds two strings with no null test, unlike every other kind. first and
                 // second go straight to positions 1 and 2, work_spec_id and prerequisite_id.
                 StringPair entity23 = (StringPair) obj;
-                sqlStatement.bindString(1, entity23.first);
-                sqlStatement.bindString(2, entity23.second);
+                sqlStatement.bindText(1, entity23.first);
+                sqlStatement.bindText(2, entity23.second);
                 return;
             case 23:
                 // Kinds 23 and 24 write documentHistory: 8 columns of its own at positions 1 to 8
@@ -2751,40 +2755,40 @@ public final class RowInserter extends DaoContext {
                 if (entity24.getInvoiceId() == null) {
                     sqlStatement.bindNull(2);
                 } else {
-                    sqlStatement.bindString(2, entity24.getInvoiceId());
+                    sqlStatement.bindText(2, entity24.getInvoiceId());
                 }
                 if (entity24.getServerId() == null) {
                     sqlStatement.bindNull(3);
                 } else {
-                    sqlStatement.bindString(3, entity24.getServerId());
+                    sqlStatement.bindText(3, entity24.getServerId());
                 }
                 if (entity24.getEvent() == null) {
                     sqlStatement.bindNull(4);
                 } else {
-                    sqlStatement.bindString(4, entity24.getEvent());
+                    sqlStatement.bindText(4, entity24.getEvent());
                 }
                 if (entity24.getActor() == null) {
                     sqlStatement.bindNull(5);
                 } else {
-                    sqlStatement.bindString(5, entity24.getActor());
+                    sqlStatement.bindText(5, entity24.getActor());
                 }
                 // The event date is stored as formatted text, or NULL when
                 // InvoiceUtils.formatDateTime returns null.
-                String formatDateTime23 = InvoiceUtils.formatDateTime(entity24.getDate());
+                String formatDateTime23 = DateConverter.toTimestamp(entity24.getDate());
                 if (formatDateTime23 == null) {
                     sqlStatement.bindNull(6);
                 } else {
-                    sqlStatement.bindString(6, formatDateTime23);
+                    sqlStatement.bindText(6, formatDateTime23);
                 }
                 if (entity24.getStatus() == null) {
                     sqlStatement.bindNull(7);
                 } else {
-                    sqlStatement.bindString(7, entity24.getStatus());
+                    sqlStatement.bindText(7, entity24.getStatus());
                 }
                 if (entity24.getRecipient() == null) {
                     sqlStatement.bindNull(8);
                 } else {
-                    sqlStatement.bindString(8, entity24.getRecipient());
+                    sqlStatement.bindText(8, entity24.getRecipient());
                 }
                 ExtraData extraData = entity24.getExtraData();
                 // ExtraData is stored flattened into positions 9 to 21 of the same row, in the
@@ -2794,7 +2798,7 @@ public final class RowInserter extends DaoContext {
                     if (extraData.getReview() == null) {
                         sqlStatement.bindNull(9);
                     } else {
-                        sqlStatement.bindString(9, extraData.getReview());
+                        sqlStatement.bindText(9, extraData.getReview());
                     }
                     // stars goes through intValue(), which would throw on null, so the test comes
                     // first.
@@ -2806,27 +2810,27 @@ public final class RowInserter extends DaoContext {
                     if (extraData.getType() == null) {
                         sqlStatement.bindNull(11);
                     } else {
-                        sqlStatement.bindString(11, extraData.getType());
+                        sqlStatement.bindText(11, extraData.getType());
                     }
                     if (extraData.getEmailMobileId() == null) {
                         sqlStatement.bindNull(12);
                     } else {
-                        sqlStatement.bindString(12, extraData.getEmailMobileId());
+                        sqlStatement.bindText(12, extraData.getEmailMobileId());
                     }
                     if (extraData.getRecipient() == null) {
                         sqlStatement.bindNull(13);
                     } else {
-                        sqlStatement.bindString(13, extraData.getRecipient());
+                        sqlStatement.bindText(13, extraData.getRecipient());
                     }
                     if (extraData.getActor() == null) {
                         sqlStatement.bindNull(14);
                     } else {
-                        sqlStatement.bindString(14, extraData.getActor());
+                        sqlStatement.bindText(14, extraData.getActor());
                     }
                     if (extraData.getCurrency() == null) {
                         sqlStatement.bindNull(15);
                     } else {
-                        sqlStatement.bindString(15, extraData.getCurrency());
+                        sqlStatement.bindText(15, extraData.getCurrency());
                     }
                     if (extraData.getSum() == null) {
                         sqlStatement.bindNull(16);
@@ -2836,12 +2840,12 @@ public final class RowInserter extends DaoContext {
                     if (extraData.getNumber() == null) {
                         sqlStatement.bindNull(17);
                     } else {
-                        sqlStatement.bindString(17, extraData.getNumber());
+                        sqlStatement.bindText(17, extraData.getNumber());
                     }
                     if (extraData.getStatus() == null) {
                         sqlStatement.bindNull(18);
                     } else {
-                        sqlStatement.bindString(18, extraData.getStatus());
+                        sqlStatement.bindText(18, extraData.getStatus());
                     }
                     // This is ExtraData's own id, at position 19. It is separate from the history
                     // row id at position 1.
@@ -2853,7 +2857,7 @@ public final class RowInserter extends DaoContext {
                     if (extraData.getSerial() == null) {
                         sqlStatement.bindNull(20);
                     } else {
-                        sqlStatement.bindString(20, extraData.getSerial());
+                        sqlStatement.bindText(20, extraData.getSerial());
                     }
                     // Both arms return, so the NULL-filling calls after this block run only when
                     // extraData itself is null. Without these returns, the values just bound at
@@ -2862,7 +2866,7 @@ public final class RowInserter extends DaoContext {
                         sqlStatement.bindNull(21);
                         return;
                     } else {
-                        sqlStatement.bindString(21, extraData.getError());
+                        sqlStatement.bindText(21, extraData.getError());
                         return;
                     }
                 }
@@ -2888,38 +2892,38 @@ public final class RowInserter extends DaoContext {
                 if (entity25.getInvoiceId() == null) {
                     sqlStatement.bindNull(2);
                 } else {
-                    sqlStatement.bindString(2, entity25.getInvoiceId());
+                    sqlStatement.bindText(2, entity25.getInvoiceId());
                 }
                 if (entity25.getServerId() == null) {
                     sqlStatement.bindNull(3);
                 } else {
-                    sqlStatement.bindString(3, entity25.getServerId());
+                    sqlStatement.bindText(3, entity25.getServerId());
                 }
                 if (entity25.getEvent() == null) {
                     sqlStatement.bindNull(4);
                 } else {
-                    sqlStatement.bindString(4, entity25.getEvent());
+                    sqlStatement.bindText(4, entity25.getEvent());
                 }
                 if (entity25.getActor() == null) {
                     sqlStatement.bindNull(5);
                 } else {
-                    sqlStatement.bindString(5, entity25.getActor());
+                    sqlStatement.bindText(5, entity25.getActor());
                 }
-                String formatDateTime24 = InvoiceUtils.formatDateTime(entity25.getDate());
+                String formatDateTime24 = DateConverter.toTimestamp(entity25.getDate());
                 if (formatDateTime24 == null) {
                     sqlStatement.bindNull(6);
                 } else {
-                    sqlStatement.bindString(6, formatDateTime24);
+                    sqlStatement.bindText(6, formatDateTime24);
                 }
                 if (entity25.getStatus() == null) {
                     sqlStatement.bindNull(7);
                 } else {
-                    sqlStatement.bindString(7, entity25.getStatus());
+                    sqlStatement.bindText(7, entity25.getStatus());
                 }
                 if (entity25.getRecipient() == null) {
                     sqlStatement.bindNull(8);
                 } else {
-                    sqlStatement.bindString(8, entity25.getRecipient());
+                    sqlStatement.bindText(8, entity25.getRecipient());
                 }
                 ExtraData extraData2 = entity25.getExtraData();
                 // Same flattening into positions 9 to 21 as in kind 23.
@@ -2927,7 +2931,7 @@ public final class RowInserter extends DaoContext {
                     if (extraData2.getReview() == null) {
                         sqlStatement.bindNull(9);
                     } else {
-                        sqlStatement.bindString(9, extraData2.getReview());
+                        sqlStatement.bindText(9, extraData2.getReview());
                     }
                     if (extraData2.getStars() == null) {
                         sqlStatement.bindNull(10);
@@ -2937,27 +2941,27 @@ public final class RowInserter extends DaoContext {
                     if (extraData2.getType() == null) {
                         sqlStatement.bindNull(11);
                     } else {
-                        sqlStatement.bindString(11, extraData2.getType());
+                        sqlStatement.bindText(11, extraData2.getType());
                     }
                     if (extraData2.getEmailMobileId() == null) {
                         sqlStatement.bindNull(12);
                     } else {
-                        sqlStatement.bindString(12, extraData2.getEmailMobileId());
+                        sqlStatement.bindText(12, extraData2.getEmailMobileId());
                     }
                     if (extraData2.getRecipient() == null) {
                         sqlStatement.bindNull(13);
                     } else {
-                        sqlStatement.bindString(13, extraData2.getRecipient());
+                        sqlStatement.bindText(13, extraData2.getRecipient());
                     }
                     if (extraData2.getActor() == null) {
                         sqlStatement.bindNull(14);
                     } else {
-                        sqlStatement.bindString(14, extraData2.getActor());
+                        sqlStatement.bindText(14, extraData2.getActor());
                     }
                     if (extraData2.getCurrency() == null) {
                         sqlStatement.bindNull(15);
                     } else {
-                        sqlStatement.bindString(15, extraData2.getCurrency());
+                        sqlStatement.bindText(15, extraData2.getCurrency());
                     }
                     if (extraData2.getSum() == null) {
                         sqlStatement.bindNull(16);
@@ -2967,12 +2971,12 @@ public final class RowInserter extends DaoContext {
                     if (extraData2.getNumber() == null) {
                         sqlStatement.bindNull(17);
                     } else {
-                        sqlStatement.bindString(17, extraData2.getNumber());
+                        sqlStatement.bindText(17, extraData2.getNumber());
                     }
                     if (extraData2.getStatus() == null) {
                         sqlStatement.bindNull(18);
                     } else {
-                        sqlStatement.bindString(18, extraData2.getStatus());
+                        sqlStatement.bindText(18, extraData2.getStatus());
                     }
                     if (extraData2.getId() == null) {
                         sqlStatement.bindNull(19);
@@ -2982,14 +2986,14 @@ public final class RowInserter extends DaoContext {
                     if (extraData2.getSerial() == null) {
                         sqlStatement.bindNull(20);
                     } else {
-                        sqlStatement.bindString(20, extraData2.getSerial());
+                        sqlStatement.bindText(20, extraData2.getSerial());
                     }
                     // Both arms return, so the NULL fill below runs only when extraData is null.
                     if (extraData2.getError() == null) {
                         sqlStatement.bindNull(21);
                         return;
                     } else {
-                        sqlStatement.bindString(21, extraData2.getError());
+                        sqlStatement.bindText(21, extraData2.getError());
                         return;
                     }
                 }
@@ -3010,7 +3014,7 @@ public final class RowInserter extends DaoContext {
                 if (str2 == null) {
                     sqlStatement.bindNull(1);
                 } else {
-                    sqlStatement.bindString(1, str2);
+                    sqlStatement.bindText(1, str2);
                 }
                 // supplierId fills supplier_id at position 2.
                 Long l = entity26.supplierId;
@@ -3023,7 +3027,7 @@ public final class RowInserter extends DaoContext {
                 if (str3 == null) {
                     sqlStatement.bindNull(3);
                 } else {
-                    sqlStatement.bindString(3, str3);
+                    sqlStatement.bindText(3, str3);
                 }
                 // parentId is the fourth and last position, so both arms return.
                 String str4 = entity26.parentId;
@@ -3031,7 +3035,7 @@ public final class RowInserter extends DaoContext {
                     sqlStatement.bindNull(4);
                     return;
                 } else {
-                    sqlStatement.bindString(4, str4);
+                    sqlStatement.bindText(4, str4);
                     return;
                 }
             // Kind 26 binds exactly as kind 25 and gets the same expenseCategories statement.
@@ -3041,7 +3045,7 @@ public final class RowInserter extends DaoContext {
                 if (str5 == null) {
                     sqlStatement.bindNull(1);
                 } else {
-                    sqlStatement.bindString(1, str5);
+                    sqlStatement.bindText(1, str5);
                 }
                 Long l2 = entity27.supplierId;
                 if (l2 == null) {
@@ -3053,14 +3057,14 @@ public final class RowInserter extends DaoContext {
                 if (str6 == null) {
                     sqlStatement.bindNull(3);
                 } else {
-                    sqlStatement.bindString(3, str6);
+                    sqlStatement.bindText(3, str6);
                 }
                 String str7 = entity27.parentId;
                 if (str7 == null) {
                     sqlStatement.bindNull(4);
                     return;
                 } else {
-                    sqlStatement.bindString(4, str7);
+                    sqlStatement.bindText(4, str7);
                     return;
                 }
             // Kinds 27 and 28 write expenses: 22 columns. supplierId fills supplier_id.
@@ -3074,7 +3078,7 @@ public final class RowInserter extends DaoContext {
                 if (entity28.getCategory() == null) {
                     sqlStatement.bindNull(2);
                 } else {
-                    sqlStatement.bindString(2, entity28.getCategory());
+                    sqlStatement.bindText(2, entity28.getCategory());
                 }
                 if (entity28.getSupplierId() == null) {
                     sqlStatement.bindNull(3);
@@ -3087,25 +3091,25 @@ public final class RowInserter extends DaoContext {
                 if (entity28.getClientServerId() == null) {
                     sqlStatement.bindNull(4);
                 } else {
-                    sqlStatement.bindString(4, entity28.getClientServerId());
+                    sqlStatement.bindText(4, entity28.getClientServerId());
                 }
                 // created passes through InvoiceUtils.formatDateTime. The date at position 20 does
                 // not.
-                String formatDateTime25 = InvoiceUtils.formatDateTime(entity28.getCreated());
+                String formatDateTime25 = DateConverter.toTimestamp(entity28.getCreated());
                 if (formatDateTime25 == null) {
                     sqlStatement.bindNull(5);
                 } else {
-                    sqlStatement.bindString(5, formatDateTime25);
+                    sqlStatement.bindText(5, formatDateTime25);
                 }
                 if (entity28.getCs() == null) {
                     sqlStatement.bindNull(6);
                 } else {
-                    sqlStatement.bindString(6, entity28.getCs());
+                    sqlStatement.bindText(6, entity28.getCs());
                 }
                 if (entity28.getCurrency() == null) {
                     sqlStatement.bindNull(7);
                 } else {
-                    sqlStatement.bindString(7, entity28.getCurrency());
+                    sqlStatement.bindText(7, entity28.getCurrency());
                 }
                 // deleted and paid map TRUE to 1, FALSE to 0 and null to NULL.
                 Boolean deleted = entity28.getDeleted();
@@ -3118,7 +3122,7 @@ public final class RowInserter extends DaoContext {
                 if (entity28.getName() == null) {
                     sqlStatement.bindNull(9);
                 } else {
-                    sqlStatement.bindString(9, entity28.getName());
+                    sqlStatement.bindText(9, entity28.getName());
                 }
                 Boolean paid = entity28.getPaid();
                 Integer valueOf38 = paid == null ? null : Integer.valueOf(paid.booleanValue() ? 1 : 0);
@@ -3135,22 +3139,22 @@ public final class RowInserter extends DaoContext {
                 if (entity28.getRecurrence() == null) {
                     sqlStatement.bindNull(12);
                 } else {
-                    sqlStatement.bindString(12, entity28.getRecurrence());
+                    sqlStatement.bindText(12, entity28.getRecurrence());
                 }
                 if (entity28.getServerId() == null) {
                     sqlStatement.bindNull(13);
                 } else {
-                    sqlStatement.bindString(13, entity28.getServerId());
+                    sqlStatement.bindText(13, entity28.getServerId());
                 }
                 if (entity28.getSs() == null) {
                     sqlStatement.bindNull(14);
                 } else {
-                    sqlStatement.bindString(14, entity28.getSs());
+                    sqlStatement.bindText(14, entity28.getSs());
                 }
                 if (entity28.getStatus() == null) {
                     sqlStatement.bindNull(15);
                 } else {
-                    sqlStatement.bindString(15, entity28.getStatus());
+                    sqlStatement.bindText(15, entity28.getStatus());
                 }
                 if (entity28.getVat() == null) {
                     sqlStatement.bindNull(16);
@@ -3160,7 +3164,7 @@ public final class RowInserter extends DaoContext {
                 if (entity28.getVs() == null) {
                     sqlStatement.bindNull(17);
                 } else {
-                    sqlStatement.bindString(17, entity28.getVs());
+                    sqlStatement.bindText(17, entity28.getVs());
                 }
                 if (entity28.getAppId() == null) {
                     sqlStatement.bindNull(18);
@@ -3168,11 +3172,11 @@ public final class RowInserter extends DaoContext {
                     sqlStatement.bindLong(18, entity28.getAppId());
                 }
                 // maturityDate is formatted to text like created.
-                String formatDateTime26 = InvoiceUtils.formatDateTime(entity28.getMaturityDate());
+                String formatDateTime26 = DateConverter.toTimestamp(entity28.getMaturityDate());
                 if (formatDateTime26 == null) {
                     sqlStatement.bindNull(19);
                 } else {
-                    sqlStatement.bindString(19, formatDateTime26);
+                    sqlStatement.bindText(19, formatDateTime26);
                 }
                 // getDate() is bound as the string the entity already holds, with no call to
                 // InvoiceUtils.formatDateTime. created and maturityDate in this row do go through
@@ -3180,7 +3184,7 @@ public final class RowInserter extends DaoContext {
                 if (entity28.getDate() == null) {
                     sqlStatement.bindNull(20);
                 } else {
-                    sqlStatement.bindString(20, entity28.getDate());
+                    sqlStatement.bindText(20, entity28.getDate());
                 }
                 if (entity28.getData() == null) {
                     sqlStatement.bindNull(21);
@@ -3207,7 +3211,7 @@ public final class RowInserter extends DaoContext {
                 if (entity29.getCategory() == null) {
                     sqlStatement.bindNull(2);
                 } else {
-                    sqlStatement.bindString(2, entity29.getCategory());
+                    sqlStatement.bindText(2, entity29.getCategory());
                 }
                 if (entity29.getSupplierId() == null) {
                     sqlStatement.bindNull(3);
@@ -3218,23 +3222,23 @@ public final class RowInserter extends DaoContext {
                 if (entity29.getClientServerId() == null) {
                     sqlStatement.bindNull(4);
                 } else {
-                    sqlStatement.bindString(4, entity29.getClientServerId());
+                    sqlStatement.bindText(4, entity29.getClientServerId());
                 }
-                String formatDateTime27 = InvoiceUtils.formatDateTime(entity29.getCreated());
+                String formatDateTime27 = DateConverter.toTimestamp(entity29.getCreated());
                 if (formatDateTime27 == null) {
                     sqlStatement.bindNull(5);
                 } else {
-                    sqlStatement.bindString(5, formatDateTime27);
+                    sqlStatement.bindText(5, formatDateTime27);
                 }
                 if (entity29.getCs() == null) {
                     sqlStatement.bindNull(6);
                 } else {
-                    sqlStatement.bindString(6, entity29.getCs());
+                    sqlStatement.bindText(6, entity29.getCs());
                 }
                 if (entity29.getCurrency() == null) {
                     sqlStatement.bindNull(7);
                 } else {
-                    sqlStatement.bindString(7, entity29.getCurrency());
+                    sqlStatement.bindText(7, entity29.getCurrency());
                 }
                 Boolean deleted2 = entity29.getDeleted();
                 Integer valueOf39 = deleted2 == null ? null : Integer.valueOf(deleted2.booleanValue() ? 1 : 0);
@@ -3246,7 +3250,7 @@ public final class RowInserter extends DaoContext {
                 if (entity29.getName() == null) {
                     sqlStatement.bindNull(9);
                 } else {
-                    sqlStatement.bindString(9, entity29.getName());
+                    sqlStatement.bindText(9, entity29.getName());
                 }
                 Boolean paid2 = entity29.getPaid();
                 Integer valueOf40 = paid2 == null ? null : Integer.valueOf(paid2.booleanValue() ? 1 : 0);
@@ -3263,22 +3267,22 @@ public final class RowInserter extends DaoContext {
                 if (entity29.getRecurrence() == null) {
                     sqlStatement.bindNull(12);
                 } else {
-                    sqlStatement.bindString(12, entity29.getRecurrence());
+                    sqlStatement.bindText(12, entity29.getRecurrence());
                 }
                 if (entity29.getServerId() == null) {
                     sqlStatement.bindNull(13);
                 } else {
-                    sqlStatement.bindString(13, entity29.getServerId());
+                    sqlStatement.bindText(13, entity29.getServerId());
                 }
                 if (entity29.getSs() == null) {
                     sqlStatement.bindNull(14);
                 } else {
-                    sqlStatement.bindString(14, entity29.getSs());
+                    sqlStatement.bindText(14, entity29.getSs());
                 }
                 if (entity29.getStatus() == null) {
                     sqlStatement.bindNull(15);
                 } else {
-                    sqlStatement.bindString(15, entity29.getStatus());
+                    sqlStatement.bindText(15, entity29.getStatus());
                 }
                 if (entity29.getVat() == null) {
                     sqlStatement.bindNull(16);
@@ -3288,24 +3292,24 @@ public final class RowInserter extends DaoContext {
                 if (entity29.getVs() == null) {
                     sqlStatement.bindNull(17);
                 } else {
-                    sqlStatement.bindString(17, entity29.getVs());
+                    sqlStatement.bindText(17, entity29.getVs());
                 }
                 if (entity29.getAppId() == null) {
                     sqlStatement.bindNull(18);
                 } else {
                     sqlStatement.bindLong(18, entity29.getAppId());
                 }
-                String formatDateTime28 = InvoiceUtils.formatDateTime(entity29.getMaturityDate());
+                String formatDateTime28 = DateConverter.toTimestamp(entity29.getMaturityDate());
                 if (formatDateTime28 == null) {
                     sqlStatement.bindNull(19);
                 } else {
-                    sqlStatement.bindString(19, formatDateTime28);
+                    sqlStatement.bindText(19, formatDateTime28);
                 }
                 // Bound as the stored string with no formatting, as in kind 27.
                 if (entity29.getDate() == null) {
                     sqlStatement.bindNull(20);
                 } else {
-                    sqlStatement.bindString(20, entity29.getDate());
+                    sqlStatement.bindText(20, entity29.getDate());
                 }
                 if (entity29.getData() == null) {
                     sqlStatement.bindNull(21);
@@ -3333,7 +3337,7 @@ public final class RowInserter extends DaoContext {
                 if (entity30.getServerID() == null) {
                     sqlStatement.bindNull(2);
                 } else {
-                    sqlStatement.bindString(2, entity30.getServerID());
+                    sqlStatement.bindText(2, entity30.getServerID());
                 }
                 if (entity30.getImage() == null) {
                     sqlStatement.bindNull(3);
@@ -3345,18 +3349,18 @@ public final class RowInserter extends DaoContext {
                 if (entity30.getHash() == null) {
                     sqlStatement.bindNull(4);
                 } else {
-                    sqlStatement.bindString(4, entity30.getHash());
+                    sqlStatement.bindText(4, entity30.getHash());
                 }
                 if (entity30.getComID() == null) {
                     sqlStatement.bindNull(5);
                 } else {
-                    sqlStatement.bindString(5, entity30.getComID());
+                    sqlStatement.bindText(5, entity30.getComID());
                 }
                 if (entity30.getStatus() == null) {
                     sqlStatement.bindNull(6);
                     return;
                 } else {
-                    sqlStatement.bindString(6, entity30.getStatus());
+                    sqlStatement.bindText(6, entity30.getStatus());
                     return;
                 }
         }

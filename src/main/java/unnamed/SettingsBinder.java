@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import eu.caldato.db.converter.DateConverter;
+import androidx.room.EntityDeleteOrUpdateAdapter;
 import eu.caldato.beans.model.Client;
 import eu.caldato.beans.model.InvoiceClient;
 import eu.caldato.beans.model.InvoiceItem;
@@ -19,7 +22,7 @@ import eu.caldato.beans.model.Invoice;
 
 // Binders that copy invoice clients, invoice items, invoice payments and clients
 // into a SQL statement, field by field.
-public final class SettingsBinder extends AbstractBinder {
+public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
 
     /**
      * Stored exactly as passed to the constructor; no range or value check is made here.
@@ -37,7 +40,7 @@ public final class SettingsBinder extends AbstractBinder {
      * later index, including the trailing id. The object must be an InvoiceClient, or the cast
      * throws ClassCastException before anything is bound.
      */
-    private final void bindInvoiceClient(SqlStatement stmt, Object instance) {
+    private final void bindInvoiceClient(SQLiteStatement stmt, Object instance) {
         InvoiceClient _invoice_client = (InvoiceClient) instance;
         // Each getter is read twice, once for the null test and once for the bind, so it must
         // return the same value both times. A null here is bound as SQL NULL instead of being
@@ -49,23 +52,23 @@ public final class SettingsBinder extends AbstractBinder {
         if (_invoice_client.getCompany() == null)
             stmt.bindNull(2);
         else
-            stmt.bindString(2, _invoice_client.getCompany());
+            stmt.bindText(2, _invoice_client.getCompany());
         if (_invoice_client.getStreet() == null)
             stmt.bindNull(3);
         else
-            stmt.bindString(3, _invoice_client.getStreet());
+            stmt.bindText(3, _invoice_client.getStreet());
         if (_invoice_client.getStreet2() == null)
             stmt.bindNull(4);
         else
-            stmt.bindString(4, _invoice_client.getStreet2());
+            stmt.bindText(4, _invoice_client.getStreet2());
         if (_invoice_client.getZip() == null)
             stmt.bindNull(5);
         else
-            stmt.bindString(5, _invoice_client.getZip());
+            stmt.bindText(5, _invoice_client.getZip());
         if (_invoice_client.getCity() == null)
             stmt.bindNull(6);
         else
-            stmt.bindString(6, _invoice_client.getCity());
+            stmt.bindText(6, _invoice_client.getCity());
         if (_invoice_client.getClientNumber() == null)
             stmt.bindNull(7);
         else
@@ -73,95 +76,95 @@ public final class SettingsBinder extends AbstractBinder {
         if (_invoice_client.getComID() == null)
             stmt.bindNull(8);
         else
-            stmt.bindString(8, _invoice_client.getComID());
+            stmt.bindText(8, _invoice_client.getComID());
         if (_invoice_client.getTaxID() == null)
             stmt.bindNull(9);
         else
-            stmt.bindString(9, _invoice_client.getTaxID());
+            stmt.bindText(9, _invoice_client.getTaxID());
         if (_invoice_client.getVatID() == null)
             stmt.bindNull(10);
         else
-            stmt.bindString(10, _invoice_client.getVatID());
+            stmt.bindText(10, _invoice_client.getVatID());
         if (_invoice_client.getPhone() == null)
             stmt.bindNull(11);
         else
-            stmt.bindString(11, _invoice_client.getPhone());
+            stmt.bindText(11, _invoice_client.getPhone());
         if (_invoice_client.getFax() == null)
             stmt.bindNull(12);
         else
-            stmt.bindString(12, _invoice_client.getFax());
+            stmt.bindText(12, _invoice_client.getFax());
         if (_invoice_client.getMobil() == null)
             stmt.bindNull(13);
         else
-            stmt.bindString(13, _invoice_client.getMobil());
+            stmt.bindText(13, _invoice_client.getMobil());
         if (_invoice_client.getEmail() == null)
             stmt.bindNull(14);
         else
-            stmt.bindString(14, _invoice_client.getEmail());
+            stmt.bindText(14, _invoice_client.getEmail());
         if (_invoice_client.getWeb() == null)
             stmt.bindNull(15);
         else
-            stmt.bindString(15, _invoice_client.getWeb());
+            stmt.bindText(15, _invoice_client.getWeb());
         if (_invoice_client.getNote() == null)
             stmt.bindNull(16);
         else
-            stmt.bindString(16, _invoice_client.getNote());
+            stmt.bindText(16, _invoice_client.getNote());
         if (_invoice_client.getCountry() == null)
             stmt.bindNull(17);
         else
-            stmt.bindString(17, _invoice_client.getCountry());
+            stmt.bindText(17, _invoice_client.getCountry());
         if (_invoice_client.getSalutation() == null)
             stmt.bindNull(18);
         else
-            stmt.bindString(18, _invoice_client.getSalutation());
+            stmt.bindText(18, _invoice_client.getSalutation());
         if (_invoice_client.getTitle() == null)
             stmt.bindNull(19);
         else
-            stmt.bindString(19, _invoice_client.getTitle());
+            stmt.bindText(19, _invoice_client.getTitle());
         if (_invoice_client.getSurname() == null)
             stmt.bindNull(20);
         else
-            stmt.bindString(20, _invoice_client.getSurname());
+            stmt.bindText(20, _invoice_client.getSurname());
         if (_invoice_client.getName() == null)
             stmt.bindNull(21);
         else
-            stmt.bindString(21, _invoice_client.getName());
+            stmt.bindText(21, _invoice_client.getName());
         if (_invoice_client.getProvince() == null)
             stmt.bindNull(22);
         else
-            stmt.bindString(22, _invoice_client.getProvince());
+            stmt.bindText(22, _invoice_client.getProvince());
         if (_invoice_client.getProvinceCode() == null)
             stmt.bindNull(23);
         else
-            stmt.bindString(23, _invoice_client.getProvinceCode());
+            stmt.bindText(23, _invoice_client.getProvinceCode());
         if (_invoice_client.getShippingCompany() == null)
             stmt.bindNull(24);
         else
-            stmt.bindString(24, _invoice_client.getShippingCompany());
+            stmt.bindText(24, _invoice_client.getShippingCompany());
         if (_invoice_client.getShippingStreet() == null)
             stmt.bindNull(25);
         else
-            stmt.bindString(25, _invoice_client.getShippingStreet());
+            stmt.bindText(25, _invoice_client.getShippingStreet());
         if (_invoice_client.getShippingStreet2() == null)
             stmt.bindNull(26);
         else
-            stmt.bindString(26, _invoice_client.getShippingStreet2());
+            stmt.bindText(26, _invoice_client.getShippingStreet2());
         if (_invoice_client.getShippingZip() == null)
             stmt.bindNull(27);
         else
-            stmt.bindString(27, _invoice_client.getShippingZip());
+            stmt.bindText(27, _invoice_client.getShippingZip());
         if (_invoice_client.getShippingCity() == null)
             stmt.bindNull(28);
         else
-            stmt.bindString(28, _invoice_client.getShippingCity());
+            stmt.bindText(28, _invoice_client.getShippingCity());
         if (_invoice_client.getShippingProvince() == null)
             stmt.bindNull(29);
         else
-            stmt.bindString(29, _invoice_client.getShippingProvince());
+            stmt.bindText(29, _invoice_client.getShippingProvince());
         if (_invoice_client.getShippingCountry() == null)
             stmt.bindNull(30);
         else
-            stmt.bindString(30, _invoice_client.getShippingCountry());
+            stmt.bindText(30, _invoice_client.getShippingCountry());
         if (_invoice_client.getClientId() == null)
             stmt.bindNull(31);
         else
@@ -169,31 +172,31 @@ public final class SettingsBinder extends AbstractBinder {
         if (_invoice_client.getFullname() == null)
             stmt.bindNull(32);
         else
-            stmt.bindString(32, _invoice_client.getFullname());
+            stmt.bindText(32, _invoice_client.getFullname());
         if (_invoice_client.getStatus() == null)
             stmt.bindNull(33);
         else
-            stmt.bindString(33, _invoice_client.getStatus());
+            stmt.bindText(33, _invoice_client.getStatus());
         if (_invoice_client.getComIdLabel() == null)
             stmt.bindNull(34);
         else
-            stmt.bindString(34, _invoice_client.getComIdLabel());
+            stmt.bindText(34, _invoice_client.getComIdLabel());
         if (_invoice_client.getTaxIdLabel() == null)
             stmt.bindNull(35);
         else
-            stmt.bindString(35, _invoice_client.getTaxIdLabel());
+            stmt.bindText(35, _invoice_client.getTaxIdLabel());
         if (_invoice_client.getVatIdLabel() == null)
             stmt.bindNull(36);
         else
-            stmt.bindString(36, _invoice_client.getVatIdLabel());
+            stmt.bindText(36, _invoice_client.getVatIdLabel());
         if (_invoice_client.getServerClientId() == null)
             stmt.bindNull(37);
         else
-            stmt.bindString(37, _invoice_client.getServerClientId());
+            stmt.bindText(37, _invoice_client.getServerClientId());
         if (_invoice_client.getCcEmails() == null)
             stmt.bindNull(38);
         else
-            stmt.bindString(38, _invoice_client.getCcEmails());
+            stmt.bindText(38, _invoice_client.getCcEmails());
         // The id is bound a second time at the last position, 39, so positions 1 and 39 always
         // carry the same value, or are both NULL. Keep this bind last if fields are added.
         if (_invoice_client.getId() == null)
@@ -207,7 +210,7 @@ public final class SettingsBinder extends AbstractBinder {
      * bindInvoiceClient. A change to the column order in one method needs the same change in the
      * other, or the two will write different columns for the same index.
      */
-    private final void bindInvoiceClientFull(SqlStatement stmt, Object instance) {
+    private final void bindInvoiceClientFull(SQLiteStatement stmt, Object instance) {
         InvoiceClient _invoice_client = (InvoiceClient) instance;
         if (_invoice_client.getId() == null)
             stmt.bindNull(1);
@@ -216,23 +219,23 @@ public final class SettingsBinder extends AbstractBinder {
         if (_invoice_client.getCompany() == null)
             stmt.bindNull(2);
         else
-            stmt.bindString(2, _invoice_client.getCompany());
+            stmt.bindText(2, _invoice_client.getCompany());
         if (_invoice_client.getStreet() == null)
             stmt.bindNull(3);
         else
-            stmt.bindString(3, _invoice_client.getStreet());
+            stmt.bindText(3, _invoice_client.getStreet());
         if (_invoice_client.getStreet2() == null)
             stmt.bindNull(4);
         else
-            stmt.bindString(4, _invoice_client.getStreet2());
+            stmt.bindText(4, _invoice_client.getStreet2());
         if (_invoice_client.getZip() == null)
             stmt.bindNull(5);
         else
-            stmt.bindString(5, _invoice_client.getZip());
+            stmt.bindText(5, _invoice_client.getZip());
         if (_invoice_client.getCity() == null)
             stmt.bindNull(6);
         else
-            stmt.bindString(6, _invoice_client.getCity());
+            stmt.bindText(6, _invoice_client.getCity());
         if (_invoice_client.getClientNumber() == null)
             stmt.bindNull(7);
         else
@@ -240,95 +243,95 @@ public final class SettingsBinder extends AbstractBinder {
         if (_invoice_client.getComID() == null)
             stmt.bindNull(8);
         else
-            stmt.bindString(8, _invoice_client.getComID());
+            stmt.bindText(8, _invoice_client.getComID());
         if (_invoice_client.getTaxID() == null)
             stmt.bindNull(9);
         else
-            stmt.bindString(9, _invoice_client.getTaxID());
+            stmt.bindText(9, _invoice_client.getTaxID());
         if (_invoice_client.getVatID() == null)
             stmt.bindNull(10);
         else
-            stmt.bindString(10, _invoice_client.getVatID());
+            stmt.bindText(10, _invoice_client.getVatID());
         if (_invoice_client.getPhone() == null)
             stmt.bindNull(11);
         else
-            stmt.bindString(11, _invoice_client.getPhone());
+            stmt.bindText(11, _invoice_client.getPhone());
         if (_invoice_client.getFax() == null)
             stmt.bindNull(12);
         else
-            stmt.bindString(12, _invoice_client.getFax());
+            stmt.bindText(12, _invoice_client.getFax());
         if (_invoice_client.getMobil() == null)
             stmt.bindNull(13);
         else
-            stmt.bindString(13, _invoice_client.getMobil());
+            stmt.bindText(13, _invoice_client.getMobil());
         if (_invoice_client.getEmail() == null)
             stmt.bindNull(14);
         else
-            stmt.bindString(14, _invoice_client.getEmail());
+            stmt.bindText(14, _invoice_client.getEmail());
         if (_invoice_client.getWeb() == null)
             stmt.bindNull(15);
         else
-            stmt.bindString(15, _invoice_client.getWeb());
+            stmt.bindText(15, _invoice_client.getWeb());
         if (_invoice_client.getNote() == null)
             stmt.bindNull(16);
         else
-            stmt.bindString(16, _invoice_client.getNote());
+            stmt.bindText(16, _invoice_client.getNote());
         if (_invoice_client.getCountry() == null)
             stmt.bindNull(17);
         else
-            stmt.bindString(17, _invoice_client.getCountry());
+            stmt.bindText(17, _invoice_client.getCountry());
         if (_invoice_client.getSalutation() == null)
             stmt.bindNull(18);
         else
-            stmt.bindString(18, _invoice_client.getSalutation());
+            stmt.bindText(18, _invoice_client.getSalutation());
         if (_invoice_client.getTitle() == null)
             stmt.bindNull(19);
         else
-            stmt.bindString(19, _invoice_client.getTitle());
+            stmt.bindText(19, _invoice_client.getTitle());
         if (_invoice_client.getSurname() == null)
             stmt.bindNull(20);
         else
-            stmt.bindString(20, _invoice_client.getSurname());
+            stmt.bindText(20, _invoice_client.getSurname());
         if (_invoice_client.getName() == null)
             stmt.bindNull(21);
         else
-            stmt.bindString(21, _invoice_client.getName());
+            stmt.bindText(21, _invoice_client.getName());
         if (_invoice_client.getProvince() == null)
             stmt.bindNull(22);
         else
-            stmt.bindString(22, _invoice_client.getProvince());
+            stmt.bindText(22, _invoice_client.getProvince());
         if (_invoice_client.getProvinceCode() == null)
             stmt.bindNull(23);
         else
-            stmt.bindString(23, _invoice_client.getProvinceCode());
+            stmt.bindText(23, _invoice_client.getProvinceCode());
         if (_invoice_client.getShippingCompany() == null)
             stmt.bindNull(24);
         else
-            stmt.bindString(24, _invoice_client.getShippingCompany());
+            stmt.bindText(24, _invoice_client.getShippingCompany());
         if (_invoice_client.getShippingStreet() == null)
             stmt.bindNull(25);
         else
-            stmt.bindString(25, _invoice_client.getShippingStreet());
+            stmt.bindText(25, _invoice_client.getShippingStreet());
         if (_invoice_client.getShippingStreet2() == null)
             stmt.bindNull(26);
         else
-            stmt.bindString(26, _invoice_client.getShippingStreet2());
+            stmt.bindText(26, _invoice_client.getShippingStreet2());
         if (_invoice_client.getShippingZip() == null)
             stmt.bindNull(27);
         else
-            stmt.bindString(27, _invoice_client.getShippingZip());
+            stmt.bindText(27, _invoice_client.getShippingZip());
         if (_invoice_client.getShippingCity() == null)
             stmt.bindNull(28);
         else
-            stmt.bindString(28, _invoice_client.getShippingCity());
+            stmt.bindText(28, _invoice_client.getShippingCity());
         if (_invoice_client.getShippingProvince() == null)
             stmt.bindNull(29);
         else
-            stmt.bindString(29, _invoice_client.getShippingProvince());
+            stmt.bindText(29, _invoice_client.getShippingProvince());
         if (_invoice_client.getShippingCountry() == null)
             stmt.bindNull(30);
         else
-            stmt.bindString(30, _invoice_client.getShippingCountry());
+            stmt.bindText(30, _invoice_client.getShippingCountry());
         if (_invoice_client.getClientId() == null)
             stmt.bindNull(31);
         else
@@ -336,31 +339,31 @@ public final class SettingsBinder extends AbstractBinder {
         if (_invoice_client.getFullname() == null)
             stmt.bindNull(32);
         else
-            stmt.bindString(32, _invoice_client.getFullname());
+            stmt.bindText(32, _invoice_client.getFullname());
         if (_invoice_client.getStatus() == null)
             stmt.bindNull(33);
         else
-            stmt.bindString(33, _invoice_client.getStatus());
+            stmt.bindText(33, _invoice_client.getStatus());
         if (_invoice_client.getComIdLabel() == null)
             stmt.bindNull(34);
         else
-            stmt.bindString(34, _invoice_client.getComIdLabel());
+            stmt.bindText(34, _invoice_client.getComIdLabel());
         if (_invoice_client.getTaxIdLabel() == null)
             stmt.bindNull(35);
         else
-            stmt.bindString(35, _invoice_client.getTaxIdLabel());
+            stmt.bindText(35, _invoice_client.getTaxIdLabel());
         if (_invoice_client.getVatIdLabel() == null)
             stmt.bindNull(36);
         else
-            stmt.bindString(36, _invoice_client.getVatIdLabel());
+            stmt.bindText(36, _invoice_client.getVatIdLabel());
         if (_invoice_client.getServerClientId() == null)
             stmt.bindNull(37);
         else
-            stmt.bindString(37, _invoice_client.getServerClientId());
+            stmt.bindText(37, _invoice_client.getServerClientId());
         if (_invoice_client.getCcEmails() == null)
             stmt.bindNull(38);
         else
-            stmt.bindString(38, _invoice_client.getCcEmails());
+            stmt.bindText(38, _invoice_client.getCcEmails());
         // As in bindInvoiceClient, the id closes the list at position 39 and mirrors position 1.
         if (_invoice_client.getId() == null)
             stmt.bindNull(39);
@@ -372,7 +375,7 @@ public final class SettingsBinder extends AbstractBinder {
      * Binds only position 1, taken from the id field rather than a getter. This suits a statement
      * with a single placeholder; any other invoice item field is not bound here.
      */
-    private final void bindInvoiceItemId(SqlStatement stmt, Object instance) {
+    private final void bindInvoiceItemId(SQLiteStatement stmt, Object instance) {
         Long id = ((InvoiceItem) instance).id;
         // A null id binds SQL NULL at position 1 rather than failing.
         if (id == null)
@@ -385,7 +388,7 @@ public final class SettingsBinder extends AbstractBinder {
      * Binds only the payment id at position 1. The object must be an InvoicePayment, or the cast
      * throws before the bind.
      */
-    private final void bindInvoicePayment(SqlStatement stmt, Object instance) {
+    private final void bindInvoicePayment(SQLiteStatement stmt, Object instance) {
         InvoicePayment _invoice_payment = (InvoicePayment) instance;
         if (_invoice_payment.getId() == null)
             stmt.bindNull(1);
@@ -399,7 +402,7 @@ public final class SettingsBinder extends AbstractBinder {
      * code has its own position, 38. The indexes of the two layouts are therefore not
      * interchangeable.
      */
-    private final void bindClient(SqlStatement stmt, Object instance) {
+    private final void bindClient(SQLiteStatement stmt, Object instance) {
         Client _client = (Client) instance;
         if (_client.getId() == null)
             stmt.bindNull(1);
@@ -415,27 +418,27 @@ public final class SettingsBinder extends AbstractBinder {
         if (_client.getServerID() == null)
             stmt.bindNull(3);
         else
-            stmt.bindString(3, _client.getServerID());
+            stmt.bindText(3, _client.getServerID());
         if (_client.getCompany() == null)
             stmt.bindNull(4);
         else
-            stmt.bindString(4, _client.getCompany());
+            stmt.bindText(4, _client.getCompany());
         if (_client.getStreet() == null)
             stmt.bindNull(5);
         else
-            stmt.bindString(5, _client.getStreet());
+            stmt.bindText(5, _client.getStreet());
         if (_client.getStreet2() == null)
             stmt.bindNull(6);
         else
-            stmt.bindString(6, _client.getStreet2());
+            stmt.bindText(6, _client.getStreet2());
         if (_client.getZip() == null)
             stmt.bindNull(7);
         else
-            stmt.bindString(7, _client.getZip());
+            stmt.bindText(7, _client.getZip());
         if (_client.getCity() == null)
             stmt.bindNull(8);
         else
-            stmt.bindString(8, _client.getCity());
+            stmt.bindText(8, _client.getCity());
         // Client number is bound with bindLong, like the other numeric fields, and a null number
         // binds SQL NULL at position 9.
         if (_client.getClientNumber() == null)
@@ -446,139 +449,139 @@ public final class SettingsBinder extends AbstractBinder {
             // The block confines converted_created to this one bind. The created value is stored
             // as the string returned by InvoiceUtils.formatDateTime, not as a number.
             final String converted_created;
-            converted_created = InvoiceUtils.formatDateTime(_client.getCreated());
+            converted_created = DateConverter.toTimestamp(_client.getCreated());
             // The test is on the formatted string, not on getCreated(). Whenever formatDateTime
             // returns null, position 10 gets SQL NULL.
             if (converted_created == null)
                 stmt.bindNull(10);
             else
-                stmt.bindString(10, converted_created);
+                stmt.bindText(10, converted_created);
         }
         if (_client.getComID() == null)
             stmt.bindNull(11);
         else
-            stmt.bindString(11, _client.getComID());
+            stmt.bindText(11, _client.getComID());
         if (_client.getTaxID() == null)
             stmt.bindNull(12);
         else
-            stmt.bindString(12, _client.getTaxID());
+            stmt.bindText(12, _client.getTaxID());
         if (_client.getVatID() == null)
             stmt.bindNull(13);
         else
-            stmt.bindString(13, _client.getVatID());
+            stmt.bindText(13, _client.getVatID());
         if (_client.getComIdLabel() == null)
             stmt.bindNull(14);
         else
-            stmt.bindString(14, _client.getComIdLabel());
+            stmt.bindText(14, _client.getComIdLabel());
         if (_client.getTaxIdLabel() == null)
             stmt.bindNull(15);
         else
-            stmt.bindString(15, _client.getTaxIdLabel());
+            stmt.bindText(15, _client.getTaxIdLabel());
         if (_client.getVatIdLabel() == null)
             stmt.bindNull(16);
         else
-            stmt.bindString(16, _client.getVatIdLabel());
+            stmt.bindText(16, _client.getVatIdLabel());
         if (_client.getPhone() == null)
             stmt.bindNull(17);
         else
-            stmt.bindString(17, _client.getPhone());
+            stmt.bindText(17, _client.getPhone());
         if (_client.getFax() == null)
             stmt.bindNull(18);
         else
-            stmt.bindString(18, _client.getFax());
+            stmt.bindText(18, _client.getFax());
         if (_client.getMobil() == null)
             stmt.bindNull(19);
         else
-            stmt.bindString(19, _client.getMobil());
+            stmt.bindText(19, _client.getMobil());
         if (_client.getEmail() == null)
             stmt.bindNull(20);
         else
-            stmt.bindString(20, _client.getEmail());
+            stmt.bindText(20, _client.getEmail());
         // Cc emails come right after email here, at 21. In the invoice client layout they are at
         // 38.
         if (_client.getCcEmails() == null)
             stmt.bindNull(21);
         else
-            stmt.bindString(21, _client.getCcEmails());
+            stmt.bindText(21, _client.getCcEmails());
         if (_client.getWeb() == null)
             stmt.bindNull(22);
         else
-            stmt.bindString(22, _client.getWeb());
+            stmt.bindText(22, _client.getWeb());
         if (_client.getNote() == null)
             stmt.bindNull(23);
         else
-            stmt.bindString(23, _client.getNote());
+            stmt.bindText(23, _client.getNote());
         if (_client.getStatus() == null)
             stmt.bindNull(24);
         else
-            stmt.bindString(24, _client.getStatus());
+            stmt.bindText(24, _client.getStatus());
         if (_client.getCountry() == null)
             stmt.bindNull(25);
         else
-            stmt.bindString(25, _client.getCountry());
+            stmt.bindText(25, _client.getCountry());
         if (_client.getSalutation() == null)
             stmt.bindNull(26);
         else
-            stmt.bindString(26, _client.getSalutation());
+            stmt.bindText(26, _client.getSalutation());
         if (_client.getTitle() == null)
             stmt.bindNull(27);
         else
-            stmt.bindString(27, _client.getTitle());
+            stmt.bindText(27, _client.getTitle());
         if (_client.getSurname() == null)
             stmt.bindNull(28);
         else
-            stmt.bindString(28, _client.getSurname());
+            stmt.bindText(28, _client.getSurname());
         if (_client.getName() == null)
             stmt.bindNull(29);
         else
-            stmt.bindString(29, _client.getName());
+            stmt.bindText(29, _client.getName());
         if (_client.getProvince() == null)
             stmt.bindNull(30);
         else
-            stmt.bindString(30, _client.getProvince());
+            stmt.bindText(30, _client.getProvince());
         if (_client.getProvinceCode() == null)
             stmt.bindNull(31);
         else
-            stmt.bindString(31, _client.getProvinceCode());
+            stmt.bindText(31, _client.getProvinceCode());
         if (_client.getShippingCompany() == null)
             stmt.bindNull(32);
         else
-            stmt.bindString(32, _client.getShippingCompany());
+            stmt.bindText(32, _client.getShippingCompany());
         if (_client.getShippingStreet() == null)
             stmt.bindNull(33);
         else
-            stmt.bindString(33, _client.getShippingStreet());
+            stmt.bindText(33, _client.getShippingStreet());
         if (_client.getShippingStreet2() == null)
             stmt.bindNull(34);
         else
-            stmt.bindString(34, _client.getShippingStreet2());
+            stmt.bindText(34, _client.getShippingStreet2());
         if (_client.getShippingZip() == null)
             stmt.bindNull(35);
         else
-            stmt.bindString(35, _client.getShippingZip());
+            stmt.bindText(35, _client.getShippingZip());
         if (_client.getShippingCity() == null)
             stmt.bindNull(36);
         else
-            stmt.bindString(36, _client.getShippingCity());
+            stmt.bindText(36, _client.getShippingCity());
         if (_client.getShippingProvince() == null)
             stmt.bindNull(37);
         else
-            stmt.bindString(37, _client.getShippingProvince());
+            stmt.bindText(37, _client.getShippingProvince());
         // This field has no counterpart in the invoice client binders. It sits between shipping
         // province and shipping country, which puts shipping country at 39 instead of 30.
         if (_client.getShippingProvinceCode() == null)
             stmt.bindNull(38);
         else
-            stmt.bindString(38, _client.getShippingProvinceCode());
+            stmt.bindText(38, _client.getShippingProvinceCode());
         if (_client.getShippingCountry() == null)
             stmt.bindNull(39);
         else
-            stmt.bindString(39, _client.getShippingCountry());
+            stmt.bindText(39, _client.getShippingCountry());
         // Contact is the last data field, at position 40, just before the repeated id.
         if (_client.getContact() == null)
             stmt.bindNull(40);
         else
-            stmt.bindString(40, _client.getContact());
+            stmt.bindText(40, _client.getContact());
         // The id is bound again at the final position, 41, so positions 1 and 41 always hold the
         // same value, or are both NULL. Any field added to this layout must go before this bind to
         // keep the id last.
@@ -595,7 +598,7 @@ public final class SettingsBinder extends AbstractBinder {
     * used with. Adding, removing or reordering a field shifts every later index, including the
     * trailing id.
     */
-   private final void bindItem(SqlStatement statement, Object entity) {
+   private final void bindItem(SQLiteStatement statement, Object entity) {
       Item item = (Item) entity;
       // The id fills position 1 and is bound again at 36. A null id binds NULL in both places.
       if (item.getId() == null) {
@@ -615,19 +618,19 @@ public final class SettingsBinder extends AbstractBinder {
       if (item.getServerID() == null) {
          statement.bindNull(3);
       } else {
-         statement.bindString(3, item.getServerID());
+         statement.bindText(3, item.getServerID());
       }
 
       if (item.getName() == null) {
          statement.bindNull(4);
       } else {
-         statement.bindString(4, item.getName());
+         statement.bindText(4, item.getName());
       }
 
       if (item.getNumber() == null) {
          statement.bindNull(5);
       } else {
-         statement.bindString(5, item.getNumber());
+         statement.bindText(5, item.getNumber());
       }
 
       if (item.getPrice() == null) {
@@ -645,7 +648,7 @@ public final class SettingsBinder extends AbstractBinder {
       if (item.getUnit() == null) {
          statement.bindNull(8);
       } else {
-         statement.bindString(8, item.getUnit());
+         statement.bindText(8, item.getUnit());
       }
 
       if (item.getVat() == null) {
@@ -669,7 +672,7 @@ public final class SettingsBinder extends AbstractBinder {
       if (item.getStatus() == null) {
          statement.bindNull(12);
       } else {
-         statement.bindString(12, item.getStatus());
+         statement.bindText(12, item.getStatus());
       }
 
       if (item.getTrackStock() == null) {
@@ -687,37 +690,37 @@ public final class SettingsBinder extends AbstractBinder {
       if (item.getType() == null) {
          statement.bindNull(15);
       } else {
-         statement.bindString(15, item.getType());
+         statement.bindText(15, item.getType());
       }
 
       if (item.getDescription() == null) {
          statement.bindNull(16);
       } else {
-         statement.bindString(16, item.getDescription());
+         statement.bindText(16, item.getDescription());
       }
 
       if (item.getParentServerId() == null) {
          statement.bindNull(17);
       } else {
-         statement.bindString(17, item.getParentServerId());
+         statement.bindText(17, item.getParentServerId());
       }
 
       if (item.getOption1ServerId() == null) {
          statement.bindNull(18);
       } else {
-         statement.bindString(18, item.getOption1ServerId());
+         statement.bindText(18, item.getOption1ServerId());
       }
 
       if (item.getOption2ServerId() == null) {
          statement.bindNull(19);
       } else {
-         statement.bindString(19, item.getOption2ServerId());
+         statement.bindText(19, item.getOption2ServerId());
       }
 
       if (item.getOption3ServerId() == null) {
          statement.bindNull(20);
       } else {
-         statement.bindString(20, item.getOption3ServerId());
+         statement.bindText(20, item.getOption3ServerId());
       }
 
       if (item.getWeight() == null) {
@@ -754,19 +757,19 @@ public final class SettingsBinder extends AbstractBinder {
       if (item.getServiceProviderType() == null) {
          statement.bindNull(25);
       } else {
-         statement.bindString(25, item.getServiceProviderType());
+         statement.bindText(25, item.getServiceProviderType());
       }
 
       if (item.getSelectedServiceProviders() == null) {
          statement.bindNull(26);
       } else {
-         statement.bindString(26, item.getSelectedServiceProviders());
+         statement.bindText(26, item.getSelectedServiceProviders());
       }
 
       if (item.getNote() == null) {
          statement.bindNull(27);
       } else {
-         statement.bindString(27, item.getNote());
+         statement.bindText(27, item.getNote());
       }
 
       if (item.getDuration() == null) {
@@ -799,13 +802,13 @@ public final class SettingsBinder extends AbstractBinder {
       if (item.getBarcode() == null) {
          statement.bindNull(32);
       } else {
-         statement.bindString(32, item.getBarcode());
+         statement.bindText(32, item.getBarcode());
       }
 
       if (item.getColour() == null) {
          statement.bindNull(33);
       } else {
-         statement.bindString(33, item.getColour());
+         statement.bindText(33, item.getColour());
       }
 
       if (item.getDurationBreak() == null) {
@@ -835,7 +838,7 @@ public final class SettingsBinder extends AbstractBinder {
     * A column change made in one method has to be made in the other, or the two statements get
     * values in different columns.
     */
-   private final void bindItemRow(SqlStatement statement, Object entity) {
+   private final void bindItemRow(SQLiteStatement statement, Object entity) {
       Item item = (Item) entity;
       // The id again fills position 1 and is repeated at 36.
       if (item.getId() == null) {
@@ -853,19 +856,19 @@ public final class SettingsBinder extends AbstractBinder {
       if (item.getServerID() == null) {
          statement.bindNull(3);
       } else {
-         statement.bindString(3, item.getServerID());
+         statement.bindText(3, item.getServerID());
       }
 
       if (item.getName() == null) {
          statement.bindNull(4);
       } else {
-         statement.bindString(4, item.getName());
+         statement.bindText(4, item.getName());
       }
 
       if (item.getNumber() == null) {
          statement.bindNull(5);
       } else {
-         statement.bindString(5, item.getNumber());
+         statement.bindText(5, item.getNumber());
       }
 
       if (item.getPrice() == null) {
@@ -883,7 +886,7 @@ public final class SettingsBinder extends AbstractBinder {
       if (item.getUnit() == null) {
          statement.bindNull(8);
       } else {
-         statement.bindString(8, item.getUnit());
+         statement.bindText(8, item.getUnit());
       }
 
       if (item.getVat() == null) {
@@ -907,7 +910,7 @@ public final class SettingsBinder extends AbstractBinder {
       if (item.getStatus() == null) {
          statement.bindNull(12);
       } else {
-         statement.bindString(12, item.getStatus());
+         statement.bindText(12, item.getStatus());
       }
 
       if (item.getTrackStock() == null) {
@@ -925,37 +928,37 @@ public final class SettingsBinder extends AbstractBinder {
       if (item.getType() == null) {
          statement.bindNull(15);
       } else {
-         statement.bindString(15, item.getType());
+         statement.bindText(15, item.getType());
       }
 
       if (item.getDescription() == null) {
          statement.bindNull(16);
       } else {
-         statement.bindString(16, item.getDescription());
+         statement.bindText(16, item.getDescription());
       }
 
       if (item.getParentServerId() == null) {
          statement.bindNull(17);
       } else {
-         statement.bindString(17, item.getParentServerId());
+         statement.bindText(17, item.getParentServerId());
       }
 
       if (item.getOption1ServerId() == null) {
          statement.bindNull(18);
       } else {
-         statement.bindString(18, item.getOption1ServerId());
+         statement.bindText(18, item.getOption1ServerId());
       }
 
       if (item.getOption2ServerId() == null) {
          statement.bindNull(19);
       } else {
-         statement.bindString(19, item.getOption2ServerId());
+         statement.bindText(19, item.getOption2ServerId());
       }
 
       if (item.getOption3ServerId() == null) {
          statement.bindNull(20);
       } else {
-         statement.bindString(20, item.getOption3ServerId());
+         statement.bindText(20, item.getOption3ServerId());
       }
 
       if (item.getWeight() == null) {
@@ -989,19 +992,19 @@ public final class SettingsBinder extends AbstractBinder {
       if (item.getServiceProviderType() == null) {
          statement.bindNull(25);
       } else {
-         statement.bindString(25, item.getServiceProviderType());
+         statement.bindText(25, item.getServiceProviderType());
       }
 
       if (item.getSelectedServiceProviders() == null) {
          statement.bindNull(26);
       } else {
-         statement.bindString(26, item.getSelectedServiceProviders());
+         statement.bindText(26, item.getSelectedServiceProviders());
       }
 
       if (item.getNote() == null) {
          statement.bindNull(27);
       } else {
-         statement.bindString(27, item.getNote());
+         statement.bindText(27, item.getNote());
       }
 
       if (item.getDuration() == null) {
@@ -1032,13 +1035,13 @@ public final class SettingsBinder extends AbstractBinder {
       if (item.getBarcode() == null) {
          statement.bindNull(32);
       } else {
-         statement.bindString(32, item.getBarcode());
+         statement.bindText(32, item.getBarcode());
       }
 
       if (item.getColour() == null) {
          statement.bindNull(33);
       } else {
-         statement.bindString(33, item.getColour());
+         statement.bindText(33, item.getColour());
       }
 
       if (item.getDurationBreak() == null) {
@@ -1067,7 +1070,7 @@ public final class SettingsBinder extends AbstractBinder {
     * the cast throws ClassCastException. Position 41 repeats the id from position 1. Fields bind
     * in the listed order, so inserting one shifts every later index, including the trailing id.
     */
-   private final void bindClient2(SqlStatement statement, Object entity) {
+   private final void bindClient2(SQLiteStatement statement, Object entity) {
       Client client2 = (Client) entity;
       if (client2.getId() == null) {
          statement.bindNull(1);
@@ -1084,37 +1087,37 @@ public final class SettingsBinder extends AbstractBinder {
       if (client2.getServerID() == null) {
          statement.bindNull(3);
       } else {
-         statement.bindString(3, client2.getServerID());
+         statement.bindText(3, client2.getServerID());
       }
 
       if (client2.getCompany() == null) {
          statement.bindNull(4);
       } else {
-         statement.bindString(4, client2.getCompany());
+         statement.bindText(4, client2.getCompany());
       }
 
       if (client2.getStreet() == null) {
          statement.bindNull(5);
       } else {
-         statement.bindString(5, client2.getStreet());
+         statement.bindText(5, client2.getStreet());
       }
 
       if (client2.getStreet2() == null) {
          statement.bindNull(6);
       } else {
-         statement.bindString(6, client2.getStreet2());
+         statement.bindText(6, client2.getStreet2());
       }
 
       if (client2.getZip() == null) {
          statement.bindNull(7);
       } else {
-         statement.bindString(7, client2.getZip());
+         statement.bindText(7, client2.getZip());
       }
 
       if (client2.getCity() == null) {
          statement.bindNull(8);
       } else {
-         statement.bindString(8, client2.getCity());
+         statement.bindText(8, client2.getCity());
       }
 
       // The client number is bound as an integer, unlike the other identifier fields (comID,
@@ -1128,29 +1131,29 @@ public final class SettingsBinder extends AbstractBinder {
       // The created time is the only field converted before binding. It is stored as the string
       // that InvoiceUtils.formatDateTime returns, so reads must parse the same format. When that
       // call returns null, the column gets NULL.
-      String dbVal = InvoiceUtils.formatDateTime(client2.getCreated());
+      String dbVal = DateConverter.toTimestamp(client2.getCreated());
       if (dbVal == null) {
          statement.bindNull(10);
       } else {
-         statement.bindString(10, dbVal);
+         statement.bindText(10, dbVal);
       }
 
       if (client2.getComID() == null) {
          statement.bindNull(11);
       } else {
-         statement.bindString(11, client2.getComID());
+         statement.bindText(11, client2.getComID());
       }
 
       if (client2.getTaxID() == null) {
          statement.bindNull(12);
       } else {
-         statement.bindString(12, client2.getTaxID());
+         statement.bindText(12, client2.getTaxID());
       }
 
       if (client2.getVatID() == null) {
          statement.bindNull(13);
       } else {
-         statement.bindString(13, client2.getVatID());
+         statement.bindText(13, client2.getVatID());
       }
 
       // The three labels at 14 to 16 follow the three ids at 11 to 13 in the same order: com, tax,
@@ -1158,109 +1161,109 @@ public final class SettingsBinder extends AbstractBinder {
       if (client2.getComIdLabel() == null) {
          statement.bindNull(14);
       } else {
-         statement.bindString(14, client2.getComIdLabel());
+         statement.bindText(14, client2.getComIdLabel());
       }
 
       if (client2.getTaxIdLabel() == null) {
          statement.bindNull(15);
       } else {
-         statement.bindString(15, client2.getTaxIdLabel());
+         statement.bindText(15, client2.getTaxIdLabel());
       }
 
       if (client2.getVatIdLabel() == null) {
          statement.bindNull(16);
       } else {
-         statement.bindString(16, client2.getVatIdLabel());
+         statement.bindText(16, client2.getVatIdLabel());
       }
 
       if (client2.getPhone() == null) {
          statement.bindNull(17);
       } else {
-         statement.bindString(17, client2.getPhone());
+         statement.bindText(17, client2.getPhone());
       }
 
       if (client2.getFax() == null) {
          statement.bindNull(18);
       } else {
-         statement.bindString(18, client2.getFax());
+         statement.bindText(18, client2.getFax());
       }
 
       if (client2.getMobil() == null) {
          statement.bindNull(19);
       } else {
-         statement.bindString(19, client2.getMobil());
+         statement.bindText(19, client2.getMobil());
       }
 
       if (client2.getEmail() == null) {
          statement.bindNull(20);
       } else {
-         statement.bindString(20, client2.getEmail());
+         statement.bindText(20, client2.getEmail());
       }
 
       if (client2.getCcEmails() == null) {
          statement.bindNull(21);
       } else {
-         statement.bindString(21, client2.getCcEmails());
+         statement.bindText(21, client2.getCcEmails());
       }
 
       if (client2.getWeb() == null) {
          statement.bindNull(22);
       } else {
-         statement.bindString(22, client2.getWeb());
+         statement.bindText(22, client2.getWeb());
       }
 
       if (client2.getNote() == null) {
          statement.bindNull(23);
       } else {
-         statement.bindString(23, client2.getNote());
+         statement.bindText(23, client2.getNote());
       }
 
       if (client2.getStatus() == null) {
          statement.bindNull(24);
       } else {
-         statement.bindString(24, client2.getStatus());
+         statement.bindText(24, client2.getStatus());
       }
 
       if (client2.getCountry() == null) {
          statement.bindNull(25);
       } else {
-         statement.bindString(25, client2.getCountry());
+         statement.bindText(25, client2.getCountry());
       }
 
       if (client2.getSalutation() == null) {
          statement.bindNull(26);
       } else {
-         statement.bindString(26, client2.getSalutation());
+         statement.bindText(26, client2.getSalutation());
       }
 
       if (client2.getTitle() == null) {
          statement.bindNull(27);
       } else {
-         statement.bindString(27, client2.getTitle());
+         statement.bindText(27, client2.getTitle());
       }
 
       if (client2.getSurname() == null) {
          statement.bindNull(28);
       } else {
-         statement.bindString(28, client2.getSurname());
+         statement.bindText(28, client2.getSurname());
       }
 
       if (client2.getName() == null) {
          statement.bindNull(29);
       } else {
-         statement.bindString(29, client2.getName());
+         statement.bindText(29, client2.getName());
       }
 
       if (client2.getProvince() == null) {
          statement.bindNull(30);
       } else {
-         statement.bindString(30, client2.getProvince());
+         statement.bindText(30, client2.getProvince());
       }
 
       if (client2.getProvinceCode() == null) {
          statement.bindNull(31);
       } else {
-         statement.bindString(31, client2.getProvinceCode());
+         statement.bindText(31, client2.getProvinceCode());
       }
 
       // The shipping address at 32 to 39 follows its own field order: company, street, street2,
@@ -1269,55 +1272,55 @@ public final class SettingsBinder extends AbstractBinder {
       if (client2.getShippingCompany() == null) {
          statement.bindNull(32);
       } else {
-         statement.bindString(32, client2.getShippingCompany());
+         statement.bindText(32, client2.getShippingCompany());
       }
 
       if (client2.getShippingStreet() == null) {
          statement.bindNull(33);
       } else {
-         statement.bindString(33, client2.getShippingStreet());
+         statement.bindText(33, client2.getShippingStreet());
       }
 
       if (client2.getShippingStreet2() == null) {
          statement.bindNull(34);
       } else {
-         statement.bindString(34, client2.getShippingStreet2());
+         statement.bindText(34, client2.getShippingStreet2());
       }
 
       if (client2.getShippingZip() == null) {
          statement.bindNull(35);
       } else {
-         statement.bindString(35, client2.getShippingZip());
+         statement.bindText(35, client2.getShippingZip());
       }
 
       if (client2.getShippingCity() == null) {
          statement.bindNull(36);
       } else {
-         statement.bindString(36, client2.getShippingCity());
+         statement.bindText(36, client2.getShippingCity());
       }
 
       if (client2.getShippingProvince() == null) {
          statement.bindNull(37);
       } else {
-         statement.bindString(37, client2.getShippingProvince());
+         statement.bindText(37, client2.getShippingProvince());
       }
 
       if (client2.getShippingProvinceCode() == null) {
          statement.bindNull(38);
       } else {
-         statement.bindString(38, client2.getShippingProvinceCode());
+         statement.bindText(38, client2.getShippingProvinceCode());
       }
 
       if (client2.getShippingCountry() == null) {
          statement.bindNull(39);
       } else {
-         statement.bindString(39, client2.getShippingCountry());
+         statement.bindText(39, client2.getShippingCountry());
       }
 
       if (client2.getContact() == null) {
          statement.bindNull(40);
       } else {
-         statement.bindString(40, client2.getContact());
+         statement.bindText(40, client2.getContact());
       }
 
       // The id is repeated as the last position, 41. It must stay the highest index, so a new
@@ -1338,7 +1341,7 @@ public final class SettingsBinder extends AbstractBinder {
      * reordering a field means renumbering every later position here and changing the SQL to
      * match.
      */
-    private final void bindSettings(SqlStatement statement, Object object) {
+    private final void bindSettings(SQLiteStatement statement, Object object) {
         // The cast throws ClassCastException for anything other than a Settings, before any
         // parameter is bound.
         Settings settings = (Settings) object;
@@ -1346,520 +1349,520 @@ public final class SettingsBinder extends AbstractBinder {
         // the SQL needs a placeholder for it in both places. Both bindings read the same getter,
         // so a null id gives NULL at both positions.
         if (settings.getId() == null) {
-            statement.setNull(1);
+            statement.bindNull(1);
         } else {
-            statement.setLong(1, settings.getId());
+            statement.bindLong(1, settings.getId());
         }
         if (settings.getSupplierId() == null) {
-            statement.setNull(2);
+            statement.bindNull(2);
         } else {
-            statement.setLong(2, settings.getSupplierId());
+            statement.bindLong(2, settings.getSupplierId());
         }
         // The six VAT values go in as doubles at positions 3 to 8. Each is null-checked before it
         // is unboxed, so a missing rate cannot throw NullPointerException here.
         if (settings.getVat1() == null) {
-            statement.setNull(3);
+            statement.bindNull(3);
         } else {
-            statement.setDouble(3, settings.getVat1());
+            statement.bindDouble(3, settings.getVat1());
         }
         if (settings.getVat2() == null) {
-            statement.setNull(4);
+            statement.bindNull(4);
         } else {
-            statement.setDouble(4, settings.getVat2());
+            statement.bindDouble(4, settings.getVat2());
         }
         if (settings.getVat3() == null) {
-            statement.setNull(5);
+            statement.bindNull(5);
         } else {
-            statement.setDouble(5, settings.getVat3());
+            statement.bindDouble(5, settings.getVat3());
         }
         if (settings.getVat4() == null) {
-            statement.setNull(6);
+            statement.bindNull(6);
         } else {
-            statement.setDouble(6, settings.getVat4());
+            statement.bindDouble(6, settings.getVat4());
         }
         if (settings.getVat5() == null) {
-            statement.setNull(7);
+            statement.bindNull(7);
         } else {
-            statement.setDouble(7, settings.getVat5());
+            statement.bindDouble(7, settings.getVat5());
         }
         if (settings.getVat6() == null) {
-            statement.setNull(8);
+            statement.bindNull(8);
         } else {
-            statement.setDouble(8, settings.getVat6());
+            statement.bindDouble(8, settings.getVat6());
         }
         if (settings.getEmailcc() == null) {
-            statement.setNull(9);
+            statement.bindNull(9);
         } else {
-            statement.setString(9, settings.getEmailcc());
+            statement.bindText(9, settings.getEmailcc());
         }
         if (settings.getEmailbcc() == null) {
-            statement.setNull(10);
+            statement.bindNull(10);
         } else {
-            statement.setString(10, settings.getEmailbcc());
+            statement.bindText(10, settings.getEmailbcc());
         }
         if (settings.getEmailBody() == null) {
-            statement.setNull(11);
+            statement.bindNull(11);
         } else {
-            statement.setString(11, settings.getEmailBody());
+            statement.bindText(11, settings.getEmailBody());
         }
         if (settings.getCurrency() == null) {
-            statement.setNull(12);
+            statement.bindNull(12);
         } else {
-            statement.setString(12, settings.getCurrency());
+            statement.bindText(12, settings.getCurrency());
         }
         if (settings.getHeader() == null) {
-            statement.setNull(13);
+            statement.bindNull(13);
         } else {
-            statement.setString(13, settings.getHeader());
+            statement.bindText(13, settings.getHeader());
         }
         if (settings.getFooter() == null) {
-            statement.setNull(14);
+            statement.bindNull(14);
         } else {
-            statement.setString(14, settings.getFooter());
+            statement.bindText(14, settings.getFooter());
         }
         if (settings.getNote() == null) {
-            statement.setNull(15);
+            statement.bindNull(15);
         } else {
-            statement.setString(15, settings.getNote());
+            statement.bindText(15, settings.getNote());
         }
         // Each document type (invoice, offer, proforma, order, delivery note) has its own next
         // number, format, custom text and pattern. Next numbers are bound as they come, while
         // formats pass through intValue() before being widened to long.
         if (settings.getCounterNextNumber() == null) {
-            statement.setNull(16);
+            statement.bindNull(16);
         } else {
-            statement.setLong(16, settings.getCounterNextNumber());
+            statement.bindLong(16, settings.getCounterNextNumber());
         }
         if (settings.getCounterFormat() == null) {
-            statement.setNull(17);
+            statement.bindNull(17);
         } else {
             // intValue() followed by setLong widens a whole-number field to long without changing
             // its value. A format of 3 is stored as 3L, and a null format never reaches intValue()
             // because the null check comes first.
-            statement.setLong(17, settings.getCounterFormat().intValue());
+            statement.bindLong(17, settings.getCounterFormat().intValue());
         }
         if (settings.getCounterCustom() == null) {
-            statement.setNull(18);
+            statement.bindNull(18);
         } else {
-            statement.setString(18, settings.getCounterCustom());
+            statement.bindText(18, settings.getCounterCustom());
         }
         if (settings.getPattern() == null) {
-            statement.setNull(19);
+            statement.bindNull(19);
         } else {
-            statement.setString(19, settings.getPattern());
+            statement.bindText(19, settings.getPattern());
         }
         if (settings.getOfferCounterNextNumber() == null) {
-            statement.setNull(20);
+            statement.bindNull(20);
         } else {
-            statement.setLong(20, settings.getOfferCounterNextNumber());
+            statement.bindLong(20, settings.getOfferCounterNextNumber());
         }
         if (settings.getOfferCounterFormat() == null) {
-            statement.setNull(21);
+            statement.bindNull(21);
         } else {
-            statement.setLong(21, settings.getOfferCounterFormat().intValue());
+            statement.bindLong(21, settings.getOfferCounterFormat().intValue());
         }
         if (settings.getOfferCounterCustom() == null) {
-            statement.setNull(22);
+            statement.bindNull(22);
         } else {
-            statement.setString(22, settings.getOfferCounterCustom());
+            statement.bindText(22, settings.getOfferCounterCustom());
         }
         if (settings.getOfferPattern() == null) {
-            statement.setNull(23);
+            statement.bindNull(23);
         } else {
-            statement.setString(23, settings.getOfferPattern());
+            statement.bindText(23, settings.getOfferPattern());
         }
         if (settings.getOfferHeader() == null) {
-            statement.setNull(24);
+            statement.bindNull(24);
         } else {
-            statement.setString(24, settings.getOfferHeader());
+            statement.bindText(24, settings.getOfferHeader());
         }
         if (settings.getOfferNote() == null) {
-            statement.setNull(25);
+            statement.bindNull(25);
         } else {
-            statement.setString(25, settings.getOfferNote());
+            statement.bindText(25, settings.getOfferNote());
         }
         if (settings.getProformaHeader() == null) {
-            statement.setNull(26);
+            statement.bindNull(26);
         } else {
-            statement.setString(26, settings.getProformaHeader());
+            statement.bindText(26, settings.getProformaHeader());
         }
         if (settings.getProformaNote() == null) {
-            statement.setNull(27);
+            statement.bindNull(27);
         } else {
-            statement.setString(27, settings.getProformaNote());
+            statement.bindText(27, settings.getProformaNote());
         }
         if (settings.getProformaCounterNextNumber() == null) {
-            statement.setNull(28);
+            statement.bindNull(28);
         } else {
-            statement.setLong(28, settings.getProformaCounterNextNumber());
+            statement.bindLong(28, settings.getProformaCounterNextNumber());
         }
         if (settings.getProformaCounterFormat() == null) {
-            statement.setNull(29);
+            statement.bindNull(29);
         } else {
-            statement.setLong(29, settings.getProformaCounterFormat().intValue());
+            statement.bindLong(29, settings.getProformaCounterFormat().intValue());
         }
         if (settings.getProformaCounterCustom() == null) {
-            statement.setNull(30);
+            statement.bindNull(30);
         } else {
-            statement.setString(30, settings.getProformaCounterCustom());
+            statement.bindText(30, settings.getProformaCounterCustom());
         }
         if (settings.getProformaPattern() == null) {
-            statement.setNull(31);
+            statement.bindNull(31);
         } else {
-            statement.setString(31, settings.getProformaPattern());
+            statement.bindText(31, settings.getProformaPattern());
         }
         if (settings.getOrderHeader() == null) {
-            statement.setNull(32);
+            statement.bindNull(32);
         } else {
-            statement.setString(32, settings.getOrderHeader());
+            statement.bindText(32, settings.getOrderHeader());
         }
         if (settings.getOrderNote() == null) {
-            statement.setNull(33);
+            statement.bindNull(33);
         } else {
-            statement.setString(33, settings.getOrderNote());
+            statement.bindText(33, settings.getOrderNote());
         }
         if (settings.getOrderCounterNextNumber() == null) {
-            statement.setNull(34);
+            statement.bindNull(34);
         } else {
-            statement.setLong(34, settings.getOrderCounterNextNumber());
+            statement.bindLong(34, settings.getOrderCounterNextNumber());
         }
         if (settings.getOrderCounterFormat() == null) {
-            statement.setNull(35);
+            statement.bindNull(35);
         } else {
-            statement.setLong(35, settings.getOrderCounterFormat().intValue());
+            statement.bindLong(35, settings.getOrderCounterFormat().intValue());
         }
         if (settings.getOrderCounterCustom() == null) {
-            statement.setNull(36);
+            statement.bindNull(36);
         } else {
-            statement.setString(36, settings.getOrderCounterCustom());
+            statement.bindText(36, settings.getOrderCounterCustom());
         }
         if (settings.getOrderPattern() == null) {
-            statement.setNull(37);
+            statement.bindNull(37);
         } else {
-            statement.setString(37, settings.getOrderPattern());
+            statement.bindText(37, settings.getOrderPattern());
         }
         // Flag fields like this one go through intValue() and setLong unchanged, so any whole
         // number the object holds is stored as is. Unlike the Boolean fields further down, nothing
         // here squeezes it to 0 or 1.
         if (settings.getQrEnabled() == null) {
-            statement.setNull(38);
+            statement.bindNull(38);
         } else {
-            statement.setLong(38, settings.getQrEnabled().intValue());
+            statement.bindLong(38, settings.getQrEnabled().intValue());
         }
         if (settings.getVarSymbolAsSerialNumber() == null) {
-            statement.setNull(39);
+            statement.bindNull(39);
         } else {
-            statement.setLong(39, settings.getVarSymbolAsSerialNumber().intValue());
+            statement.bindLong(39, settings.getVarSymbolAsSerialNumber().intValue());
         }
         if (settings.getRounding() == null) {
-            statement.setNull(40);
+            statement.bindNull(40);
         } else {
-            statement.setLong(40, settings.getRounding().intValue());
+            statement.bindLong(40, settings.getRounding().intValue());
         }
         if (settings.getConstatntSymbol() == null) {
-            statement.setNull(41);
+            statement.bindNull(41);
         } else {
-            statement.setString(41, settings.getConstatntSymbol());
+            statement.bindText(41, settings.getConstatntSymbol());
         }
         if (settings.getWasRated() == null) {
-            statement.setNull(42);
+            statement.bindNull(42);
         } else {
-            statement.setLong(42, settings.getWasRated().intValue());
+            statement.bindLong(42, settings.getWasRated().intValue());
         }
         if (settings.getCreatedInvoiceCount() == null) {
-            statement.setNull(43);
+            statement.bindNull(43);
         } else {
-            statement.setLong(43, settings.getCreatedInvoiceCount().intValue());
+            statement.bindLong(43, settings.getCreatedInvoiceCount().intValue());
         }
         if (settings.getPayment() == null) {
-            statement.setNull(44);
+            statement.bindNull(44);
         } else {
-            statement.setString(44, settings.getPayment());
+            statement.bindText(44, settings.getPayment());
         }
         if (settings.getMaturity() == null) {
-            statement.setNull(45);
+            statement.bindNull(45);
         } else {
-            statement.setString(45, settings.getMaturity());
+            statement.bindText(45, settings.getMaturity());
         }
         if (settings.getOnlineLinkSwitcher() == null) {
-            statement.setNull(46);
+            statement.bindNull(46);
         } else {
-            statement.setLong(46, settings.getOnlineLinkSwitcher().intValue());
+            statement.bindLong(46, settings.getOnlineLinkSwitcher().intValue());
         }
         if (settings.getDiscountOnItems() == null) {
-            statement.setNull(47);
+            statement.bindNull(47);
         } else {
-            statement.setLong(47, settings.getDiscountOnItems().intValue());
+            statement.bindLong(47, settings.getDiscountOnItems().intValue());
         }
         if (settings.getInvoiceColor() == null) {
-            statement.setNull(48);
+            statement.bindNull(48);
         } else {
-            statement.setString(48, settings.getInvoiceColor());
+            statement.bindText(48, settings.getInvoiceColor());
         }
         if (settings.getInvoiceLocale() == null) {
-            statement.setNull(49);
+            statement.bindNull(49);
         } else {
-            statement.setString(49, settings.getInvoiceLocale());
+            statement.bindText(49, settings.getInvoiceLocale());
         }
         if (settings.getInvoiceTemplate() == null) {
-            statement.setNull(50);
+            statement.bindNull(50);
         } else {
-            statement.setString(50, settings.getInvoiceTemplate());
+            statement.bindText(50, settings.getInvoiceTemplate());
         }
         // The invoice type is numeric and bound with setLong, while the estimate type on the next
         // line is a string and bound with setString. The two columns have different types even
         // though the names match.
         if (settings.getInvoiceType() == null) {
-            statement.setNull(51);
+            statement.bindNull(51);
         } else {
-            statement.setLong(51, settings.getInvoiceType().intValue());
+            statement.bindLong(51, settings.getInvoiceType().intValue());
         }
         if (settings.getEstimateType() == null) {
-            statement.setNull(52);
+            statement.bindNull(52);
         } else {
-            statement.setString(52, settings.getEstimateType());
+            statement.bindText(52, settings.getEstimateType());
         }
         if (settings.getEmailSubject() == null) {
-            statement.setNull(53);
+            statement.bindNull(53);
         } else {
-            statement.setString(53, settings.getEmailSubject());
+            statement.bindText(53, settings.getEmailSubject());
         }
         if (settings.getEmailText() == null) {
-            statement.setNull(54);
+            statement.bindNull(54);
         } else {
-            statement.setString(54, settings.getEmailText());
+            statement.bindText(54, settings.getEmailText());
         }
         if (settings.getProformaEmailSubject() == null) {
-            statement.setNull(55);
+            statement.bindNull(55);
         } else {
-            statement.setString(55, settings.getProformaEmailSubject());
+            statement.bindText(55, settings.getProformaEmailSubject());
         }
         if (settings.getProformaEmailBody() == null) {
-            statement.setNull(56);
+            statement.bindNull(56);
         } else {
-            statement.setString(56, settings.getProformaEmailBody());
+            statement.bindText(56, settings.getProformaEmailBody());
         }
         if (settings.getEstimateEmailSubject() == null) {
-            statement.setNull(57);
+            statement.bindNull(57);
         } else {
-            statement.setString(57, settings.getEstimateEmailSubject());
+            statement.bindText(57, settings.getEstimateEmailSubject());
         }
         if (settings.getEstimateEmailBody() == null) {
-            statement.setNull(58);
+            statement.bindNull(58);
         } else {
-            statement.setString(58, settings.getEstimateEmailBody());
+            statement.bindText(58, settings.getEstimateEmailBody());
         }
         if (settings.getOrderEmailSubject() == null) {
-            statement.setNull(59);
+            statement.bindNull(59);
         } else {
-            statement.setString(59, settings.getOrderEmailSubject());
+            statement.bindText(59, settings.getOrderEmailSubject());
         }
         if (settings.getOrderEmailBody() == null) {
-            statement.setNull(60);
+            statement.bindNull(60);
         } else {
-            statement.setString(60, settings.getOrderEmailBody());
+            statement.bindText(60, settings.getOrderEmailBody());
         }
         if (settings.getDeliveryNoteEmailSubject() == null) {
-            statement.setNull(61);
+            statement.bindNull(61);
         } else {
-            statement.setString(61, settings.getDeliveryNoteEmailSubject());
+            statement.bindText(61, settings.getDeliveryNoteEmailSubject());
         }
         if (settings.getDeliveryNoteEmailBody() == null) {
-            statement.setNull(62);
+            statement.bindNull(62);
         } else {
-            statement.setString(62, settings.getDeliveryNoteEmailBody());
+            statement.bindText(62, settings.getDeliveryNoteEmailBody());
         }
         if (settings.getShowDiscount() == null) {
-            statement.setNull(63);
+            statement.bindNull(63);
         } else {
-            statement.setLong(63, settings.getShowDiscount().intValue());
+            statement.bindLong(63, settings.getShowDiscount().intValue());
         }
         if (settings.getShowDueDate() == null) {
-            statement.setNull(64);
+            statement.bindNull(64);
         } else {
-            statement.setLong(64, settings.getShowDueDate().intValue());
+            statement.bindLong(64, settings.getShowDueDate().intValue());
         }
         if (settings.getShowPaymentMethod() == null) {
-            statement.setNull(65);
+            statement.bindNull(65);
         } else {
-            statement.setLong(65, settings.getShowPaymentMethod().intValue());
+            statement.bindLong(65, settings.getShowPaymentMethod().intValue());
         }
         if (settings.getShowProductCode() == null) {
-            statement.setNull(66);
+            statement.bindNull(66);
         } else {
-            statement.setLong(66, settings.getShowProductCode().intValue());
+            statement.bindLong(66, settings.getShowProductCode().intValue());
         }
         if (settings.getShowQuantity() == null) {
-            statement.setNull(67);
+            statement.bindNull(67);
         } else {
-            statement.setLong(67, settings.getShowQuantity().intValue());
+            statement.bindLong(67, settings.getShowQuantity().intValue());
         }
         if (settings.getShowTax() == null) {
-            statement.setNull(68);
+            statement.bindNull(68);
         } else {
-            statement.setLong(68, settings.getShowTax().intValue());
+            statement.bindLong(68, settings.getShowTax().intValue());
         }
         if (settings.getShowTooltips() == null) {
-            statement.setNull(69);
+            statement.bindNull(69);
         } else {
-            statement.setLong(69, settings.getShowTooltips().intValue());
+            statement.bindLong(69, settings.getShowTooltips().intValue());
         }
         if (settings.getShowTooltipAddClient() == null) {
-            statement.setNull(70);
+            statement.bindNull(70);
         } else {
-            statement.setLong(70, settings.getShowTooltipAddClient().intValue());
+            statement.bindLong(70, settings.getShowTooltipAddClient().intValue());
         }
         if (settings.getShowTooltipClientName() == null) {
-            statement.setNull(71);
+            statement.bindNull(71);
         } else {
-            statement.setLong(71, settings.getShowTooltipClientName().intValue());
+            statement.bindLong(71, settings.getShowTooltipClientName().intValue());
         }
         if (settings.getShowTooltipAddClientManually() == null) {
-            statement.setNull(72);
+            statement.bindNull(72);
         } else {
-            statement.setLong(72, settings.getShowTooltipAddClientManually().intValue());
+            statement.bindLong(72, settings.getShowTooltipAddClientManually().intValue());
         }
         if (settings.getShowTooltipAddExistingClient() == null) {
-            statement.setNull(73);
+            statement.bindNull(73);
         } else {
-            statement.setLong(73, settings.getShowTooltipAddExistingClient().intValue());
+            statement.bindLong(73, settings.getShowTooltipAddExistingClient().intValue());
         }
         if (settings.getShowTooltipsDetailsClick() == null) {
-            statement.setNull(74);
+            statement.bindNull(74);
         } else {
-            statement.setLong(74, settings.getShowTooltipsDetailsClick().intValue());
+            statement.bindLong(74, settings.getShowTooltipsDetailsClick().intValue());
         }
         if (settings.getShowTooltipAddItem() == null) {
-            statement.setNull(75);
+            statement.bindNull(75);
         } else {
-            statement.setLong(75, settings.getShowTooltipAddItem().intValue());
+            statement.bindLong(75, settings.getShowTooltipAddItem().intValue());
         }
         if (settings.getShowTooltipAddItemManually() == null) {
-            statement.setNull(76);
+            statement.bindNull(76);
         } else {
-            statement.setLong(76, settings.getShowTooltipAddItemManually().intValue());
+            statement.bindLong(76, settings.getShowTooltipAddItemManually().intValue());
         }
         if (settings.getShowTooltipAddExistingItem() == null) {
-            statement.setNull(77);
+            statement.bindNull(77);
         } else {
-            statement.setLong(77, settings.getShowTooltipAddExistingItem().intValue());
+            statement.bindLong(77, settings.getShowTooltipAddExistingItem().intValue());
         }
         if (settings.getShowTooltipShowPreview() == null) {
-            statement.setNull(78);
+            statement.bindNull(78);
         } else {
-            statement.setLong(78, settings.getShowTooltipShowPreview().intValue());
+            statement.bindLong(78, settings.getShowTooltipShowPreview().intValue());
         }
         if (settings.getShowTooltipChooseTemplateAndColor() == null) {
-            statement.setNull(79);
+            statement.bindNull(79);
         } else {
-            statement.setLong(79, settings.getShowTooltipChooseTemplateAndColor().intValue());
+            statement.bindLong(79, settings.getShowTooltipChooseTemplateAndColor().intValue());
         }
         if (settings.getShowTooltipMenuDiscount() == null) {
-            statement.setNull(80);
+            statement.bindNull(80);
         } else {
-            statement.setLong(80, settings.getShowTooltipMenuDiscount().intValue());
+            statement.bindLong(80, settings.getShowTooltipMenuDiscount().intValue());
         }
         if (settings.getShowTooltipAddPayment() == null) {
-            statement.setNull(81);
+            statement.bindNull(81);
         } else {
-            statement.setLong(81, settings.getShowTooltipAddPayment().intValue());
+            statement.bindLong(81, settings.getShowTooltipAddPayment().intValue());
         }
         if (settings.getShowTooltipInvoiceMenu() == null) {
-            statement.setNull(82);
+            statement.bindNull(82);
         } else {
-            statement.setLong(82, settings.getShowTooltipInvoiceMenu().intValue());
+            statement.bindLong(82, settings.getShowTooltipInvoiceMenu().intValue());
         }
         if (settings.getShowTooltipEstimateMenu() == null) {
-            statement.setNull(83);
+            statement.bindNull(83);
         } else {
-            statement.setLong(83, settings.getShowTooltipEstimateMenu().intValue());
+            statement.bindLong(83, settings.getShowTooltipEstimateMenu().intValue());
         }
         if (settings.getShowTooltipOrderMenu() == null) {
-            statement.setNull(84);
+            statement.bindNull(84);
         } else {
-            statement.setLong(84, settings.getShowTooltipOrderMenu().intValue());
+            statement.bindLong(84, settings.getShowTooltipOrderMenu().intValue());
         }
         if (settings.getShowTooltipThankYou() == null) {
-            statement.setNull(85);
+            statement.bindNull(85);
         } else {
-            statement.setLong(85, settings.getShowTooltipThankYou().intValue());
+            statement.bindLong(85, settings.getShowTooltipThankYou().intValue());
         }
         if (settings.getShowTooltipClientChat() == null) {
-            statement.setNull(86);
+            statement.bindNull(86);
         } else {
-            statement.setLong(86, settings.getShowTooltipClientChat().intValue());
+            statement.bindLong(86, settings.getShowTooltipClientChat().intValue());
         }
         if (settings.getShowTooltipSalesPageProfile() == null) {
-            statement.setNull(87);
+            statement.bindNull(87);
         } else {
-            statement.setLong(87, settings.getShowTooltipSalesPageProfile().intValue());
+            statement.bindLong(87, settings.getShowTooltipSalesPageProfile().intValue());
         }
         if (settings.getShowTooltipSellingTools() == null) {
-            statement.setNull(88);
+            statement.bindNull(88);
         } else {
-            statement.setLong(88, settings.getShowTooltipSellingTools().intValue());
+            statement.bindLong(88, settings.getShowTooltipSellingTools().intValue());
         }
         if (settings.getShowTooltipSalesPagePreview() == null) {
-            statement.setNull(89);
+            statement.bindNull(89);
         } else {
-            statement.setLong(89, settings.getShowTooltipSalesPagePreview().intValue());
+            statement.bindLong(89, settings.getShowTooltipSalesPagePreview().intValue());
         }
         if (settings.getShowTooltipReports() == null) {
-            statement.setNull(90);
+            statement.bindNull(90);
         } else {
-            statement.setLong(90, settings.getShowTooltipReports().intValue());
+            statement.bindLong(90, settings.getShowTooltipReports().intValue());
         }
         if (settings.getOrderStatus() == null) {
-            statement.setNull(91);
+            statement.bindNull(91);
         } else {
-            statement.setString(91, settings.getOrderStatus());
+            statement.bindText(91, settings.getOrderStatus());
         }
         if (settings.getDeliveryType() == null) {
-            statement.setNull(92);
+            statement.bindNull(92);
         } else {
-            statement.setString(92, settings.getDeliveryType());
+            statement.bindText(92, settings.getDeliveryType());
         }
         // Month and day of the fiscal year start are bound as separate numbers. No range check is
         // applied here, so whatever the object holds is stored.
         if (settings.getFiscalYearStartMonth() == null) {
-            statement.setNull(93);
+            statement.bindNull(93);
         } else {
-            statement.setLong(93, settings.getFiscalYearStartMonth().intValue());
+            statement.bindLong(93, settings.getFiscalYearStartMonth().intValue());
         }
         if (settings.getFiscalYearStartDay() == null) {
-            statement.setNull(94);
+            statement.bindNull(94);
         } else {
-            statement.setLong(94, settings.getFiscalYearStartDay().intValue());
+            statement.bindLong(94, settings.getFiscalYearStartDay().intValue());
         }
         if (settings.getDeliveryNoteCounterNextNumber() == null) {
-            statement.setNull(95);
+            statement.bindNull(95);
         } else {
-            statement.setLong(95, settings.getDeliveryNoteCounterNextNumber());
+            statement.bindLong(95, settings.getDeliveryNoteCounterNextNumber());
         }
         if (settings.getDeliveryNoteCounterFormat() == null) {
-            statement.setNull(96);
+            statement.bindNull(96);
         } else {
-            statement.setLong(96, settings.getDeliveryNoteCounterFormat().intValue());
+            statement.bindLong(96, settings.getDeliveryNoteCounterFormat().intValue());
         }
         if (settings.getDeliveryNoteCounterCustom() == null) {
-            statement.setNull(97);
+            statement.bindNull(97);
         } else {
-            statement.setString(97, settings.getDeliveryNoteCounterCustom());
+            statement.bindText(97, settings.getDeliveryNoteCounterCustom());
         }
         if (settings.getDeliveryNotePattern() == null) {
-            statement.setNull(98);
+            statement.bindNull(98);
         } else {
-            statement.setString(98, settings.getDeliveryNotePattern());
+            statement.bindText(98, settings.getDeliveryNotePattern());
         }
         if (settings.getDeliveryNoteHeader() == null) {
-            statement.setNull(99);
+            statement.bindNull(99);
         } else {
-            statement.setString(99, settings.getDeliveryNoteHeader());
+            statement.bindText(99, settings.getDeliveryNoteHeader());
         }
         if (settings.getDeliveryNoteNote() == null) {
-            statement.setNull(100);
+            statement.bindNull(100);
         } else {
-            statement.setString(100, settings.getDeliveryNoteNote());
+            statement.bindText(100, settings.getDeliveryNoteNote());
         }
         // From here on, Boolean fields are turned into 1 or 0 before binding: true gives 1, false
         // gives 0, and null stays null and becomes SQL NULL. This keeps three distinct stored
@@ -1878,9 +1881,9 @@ public final class SettingsBinder extends AbstractBinder {
         // The null check is on the converted flag, not on the Boolean itself. It matches because
         // the conversion above maps only a null Boolean to a null flag.
         if (vatAccumulationFlag == null) {
-            statement.setNull(101);
+            statement.bindNull(101);
         } else {
-            statement.setLong(101, vatAccumulationFlag.intValue());
+            statement.bindLong(101, vatAccumulationFlag.intValue());
         }
         Integer barcodeScannerFlag;
         if (settings.getBarcodeScanner() == null) {
@@ -1889,16 +1892,16 @@ public final class SettingsBinder extends AbstractBinder {
             barcodeScannerFlag = settings.getBarcodeScanner().booleanValue() ? 1 : 0;
         }
         if (barcodeScannerFlag == null) {
-            statement.setNull(102);
+            statement.bindNull(102);
         } else {
-            statement.setLong(102, barcodeScannerFlag.intValue());
+            statement.bindLong(102, barcodeScannerFlag.intValue());
         }
         // The delivery date is bound as a string, so whatever text the object holds is stored
         // without date parsing or formatting.
         if (settings.getDeliveryDate() == null) {
-            statement.setNull(103);
+            statement.bindNull(103);
         } else {
-            statement.setString(103, settings.getDeliveryDate());
+            statement.bindText(103, settings.getDeliveryDate());
         }
         Integer touchIdFlag;
         if (settings.getUseTouchId() == null) {
@@ -1907,16 +1910,16 @@ public final class SettingsBinder extends AbstractBinder {
             touchIdFlag = settings.getUseTouchId().booleanValue() ? 1 : 0;
         }
         if (touchIdFlag == null) {
-            statement.setNull(104);
+            statement.bindNull(104);
         } else {
-            statement.setLong(104, touchIdFlag.intValue());
+            statement.bindLong(104, touchIdFlag.intValue());
         }
         // The Touch ID interval is a separate numeric column from the Touch ID on/off flag at
         // position 104. Either one can be null without affecting the other.
         if (settings.getTouchIdInterval() == null) {
-            statement.setNull(105);
+            statement.bindNull(105);
         } else {
-            statement.setLong(105, settings.getTouchIdInterval().intValue());
+            statement.bindLong(105, settings.getTouchIdInterval().intValue());
         }
         Integer autoRemindersFlag;
         if (settings.getAutoReminders() == null) {
@@ -1925,70 +1928,70 @@ public final class SettingsBinder extends AbstractBinder {
             autoRemindersFlag = settings.getAutoReminders().booleanValue() ? 1 : 0;
         }
         if (autoRemindersFlag == null) {
-            statement.setNull(106);
+            statement.bindNull(106);
         } else {
-            statement.setLong(106, autoRemindersFlag.intValue());
+            statement.bindLong(106, autoRemindersFlag.intValue());
         }
         // Reminder texts are bound as body then subject for each of reminders 1 to 4, covering
         // positions 107 to 114 in that alternating order. Swapping body and subject here would
         // swap them in storage.
         if (settings.getReminderEmailBody1() == null) {
-            statement.setNull(107);
+            statement.bindNull(107);
         } else {
-            statement.setString(107, settings.getReminderEmailBody1());
+            statement.bindText(107, settings.getReminderEmailBody1());
         }
         if (settings.getReminderEmailSubject1() == null) {
-            statement.setNull(108);
+            statement.bindNull(108);
         } else {
-            statement.setString(108, settings.getReminderEmailSubject1());
+            statement.bindText(108, settings.getReminderEmailSubject1());
         }
         if (settings.getReminderEmailBody2() == null) {
-            statement.setNull(109);
+            statement.bindNull(109);
         } else {
-            statement.setString(109, settings.getReminderEmailBody2());
+            statement.bindText(109, settings.getReminderEmailBody2());
         }
         if (settings.getReminderEmailSubject2() == null) {
-            statement.setNull(110);
+            statement.bindNull(110);
         } else {
-            statement.setString(110, settings.getReminderEmailSubject2());
+            statement.bindText(110, settings.getReminderEmailSubject2());
         }
         if (settings.getReminderEmailBody3() == null) {
-            statement.setNull(111);
+            statement.bindNull(111);
         } else {
-            statement.setString(111, settings.getReminderEmailBody3());
+            statement.bindText(111, settings.getReminderEmailBody3());
         }
         if (settings.getReminderEmailSubject3() == null) {
-            statement.setNull(112);
+            statement.bindNull(112);
         } else {
-            statement.setString(112, settings.getReminderEmailSubject3());
+            statement.bindText(112, settings.getReminderEmailSubject3());
         }
         if (settings.getReminderEmailBody4() == null) {
-            statement.setNull(113);
+            statement.bindNull(113);
         } else {
-            statement.setString(113, settings.getReminderEmailBody4());
+            statement.bindText(113, settings.getReminderEmailBody4());
         }
         if (settings.getReminderEmailSubject4() == null) {
-            statement.setNull(114);
+            statement.bindNull(114);
         } else {
-            statement.setString(114, settings.getReminderEmailSubject4());
+            statement.bindText(114, settings.getReminderEmailSubject4());
         }
         if (settings.getThankYouMessageEmailBody() == null) {
-            statement.setNull(115);
+            statement.bindNull(115);
         } else {
-            statement.setString(115, settings.getThankYouMessageEmailBody());
+            statement.bindText(115, settings.getThankYouMessageEmailBody());
         }
         if (settings.getThankYouMessageEmailSubject() == null) {
-            statement.setNull(116);
+            statement.bindNull(116);
         } else {
-            statement.setString(116, settings.getThankYouMessageEmailSubject());
+            statement.bindText(116, settings.getThankYouMessageEmailSubject());
         }
         // This thank-you flag is numeric and passed through intValue(), not converted from a
         // Boolean to 1/0 like the flags around it. Its stored value is whatever whole number the
         // object holds.
         if (settings.getIsThankYouMessage() == null) {
-            statement.setNull(117);
+            statement.bindNull(117);
         } else {
-            statement.setLong(117, settings.getIsThankYouMessage().intValue());
+            statement.bindLong(117, settings.getIsThankYouMessage().intValue());
         }
         Integer defaultMailerFlag;
         if (settings.getDefaultMailer() == null) {
@@ -1997,9 +2000,9 @@ public final class SettingsBinder extends AbstractBinder {
             defaultMailerFlag = settings.getDefaultMailer().booleanValue() ? 1 : 0;
         }
         if (defaultMailerFlag == null) {
-            statement.setNull(118);
+            statement.bindNull(118);
         } else {
-            statement.setLong(118, defaultMailerFlag.intValue());
+            statement.bindLong(118, defaultMailerFlag.intValue());
         }
         Integer showOnboardingFlag;
         if (settings.getShowOnboarding() == null) {
@@ -2008,9 +2011,9 @@ public final class SettingsBinder extends AbstractBinder {
             showOnboardingFlag = settings.getShowOnboarding().booleanValue() ? 1 : 0;
         }
         if (showOnboardingFlag == null) {
-            statement.setNull(119);
+            statement.bindNull(119);
         } else {
-            statement.setLong(119, showOnboardingFlag.intValue());
+            statement.bindLong(119, showOnboardingFlag.intValue());
         }
         Integer showUpdateDialogFlag;
         if (settings.getShowUpdateDialog() == null) {
@@ -2019,41 +2022,41 @@ public final class SettingsBinder extends AbstractBinder {
             showUpdateDialogFlag = settings.getShowUpdateDialog().booleanValue() ? 1 : 0;
         }
         if (showUpdateDialogFlag == null) {
-            statement.setNull(120);
+            statement.bindNull(120);
         } else {
-            statement.setLong(120, showUpdateDialogFlag.intValue());
+            statement.bindLong(120, showUpdateDialogFlag.intValue());
         }
         // Text size and deposit value are bound as doubles, so fractional values are kept. A size
         // of 10.5 is stored as 10.5.
         if (settings.getTemplateTextSize() == null) {
-            statement.setNull(121);
+            statement.bindNull(121);
         } else {
-            statement.setDouble(121, settings.getTemplateTextSize());
+            statement.bindDouble(121, settings.getTemplateTextSize());
         }
         if (settings.getDepositType() == null) {
-            statement.setNull(122);
+            statement.bindNull(122);
         } else {
-            statement.setString(122, settings.getDepositType());
+            statement.bindText(122, settings.getDepositType());
         }
         if (settings.getDepositValue() == null) {
-            statement.setNull(123);
+            statement.bindNull(123);
         } else {
-            statement.setDouble(123, settings.getDepositValue());
+            statement.bindDouble(123, settings.getDepositValue());
         }
         if (settings.getDepositDueDate() == null) {
-            statement.setNull(124);
+            statement.bindNull(124);
         } else {
-            statement.setLong(124, settings.getDepositDueDate().intValue());
+            statement.bindLong(124, settings.getDepositDueDate().intValue());
         }
         if (settings.getAvailability() == null) {
-            statement.setNull(125);
+            statement.bindNull(125);
         } else {
-            statement.setString(125, settings.getAvailability());
+            statement.bindText(125, settings.getAvailability());
         }
         if (settings.getTimezone() == null) {
-            statement.setNull(126);
+            statement.bindNull(126);
         } else {
-            statement.setString(126, settings.getTimezone());
+            statement.bindText(126, settings.getTimezone());
         }
         Integer appointmentsSmsRemindersFlag;
         if (settings.getAppointmentsSMSReminders() == null) {
@@ -2062,16 +2065,16 @@ public final class SettingsBinder extends AbstractBinder {
             appointmentsSmsRemindersFlag = settings.getAppointmentsSMSReminders().booleanValue() ? 1 : 0;
         }
         if (appointmentsSmsRemindersFlag == null) {
-            statement.setNull(127);
+            statement.bindNull(127);
         } else {
-            statement.setLong(127, appointmentsSmsRemindersFlag.intValue());
+            statement.bindLong(127, appointmentsSmsRemindersFlag.intValue());
         }
         // Reminder lead times are bound as whole numbers of minutes, separately for SMS (128) and
         // email (130). Each sits next to its own on/off flag, at 127 and 129.
         if (settings.getAppointmentsSMSRemindersMinutes() == null) {
-            statement.setNull(128);
+            statement.bindNull(128);
         } else {
-            statement.setLong(128, settings.getAppointmentsSMSRemindersMinutes().intValue());
+            statement.bindLong(128, settings.getAppointmentsSMSRemindersMinutes().intValue());
         }
         Integer appointmentsEmailRemindersFlag;
         if (settings.getAppointmentsEmailReminders() == null) {
@@ -2080,14 +2083,14 @@ public final class SettingsBinder extends AbstractBinder {
             appointmentsEmailRemindersFlag = settings.getAppointmentsEmailReminders().booleanValue() ? 1 : 0;
         }
         if (appointmentsEmailRemindersFlag == null) {
-            statement.setNull(129);
+            statement.bindNull(129);
         } else {
-            statement.setLong(129, appointmentsEmailRemindersFlag.intValue());
+            statement.bindLong(129, appointmentsEmailRemindersFlag.intValue());
         }
         if (settings.getAppointmentsEmailRemindersMinutes() == null) {
-            statement.setNull(130);
+            statement.bindNull(130);
         } else {
-            statement.setLong(130, settings.getAppointmentsEmailRemindersMinutes().intValue());
+            statement.bindLong(130, settings.getAppointmentsEmailRemindersMinutes().intValue());
         }
         Integer previewBookingWebsiteShownFlag;
         if (settings.getPreviewBookingWebsiteShown() == null) {
@@ -2096,9 +2099,9 @@ public final class SettingsBinder extends AbstractBinder {
             previewBookingWebsiteShownFlag = settings.getPreviewBookingWebsiteShown().booleanValue() ? 1 : 0;
         }
         if (previewBookingWebsiteShownFlag == null) {
-            statement.setNull(131);
+            statement.bindNull(131);
         } else {
-            statement.setLong(131, previewBookingWebsiteShownFlag.intValue());
+            statement.bindLong(131, previewBookingWebsiteShownFlag.intValue());
         }
         Integer shareBookingWebsiteShownFlag;
         if (settings.getShareBookingWebsiteShown() == null) {
@@ -2107,9 +2110,9 @@ public final class SettingsBinder extends AbstractBinder {
             shareBookingWebsiteShownFlag = settings.getShareBookingWebsiteShown().booleanValue() ? 1 : 0;
         }
         if (shareBookingWebsiteShownFlag == null) {
-            statement.setNull(132);
+            statement.bindNull(132);
         } else {
-            statement.setLong(132, shareBookingWebsiteShownFlag.intValue());
+            statement.bindLong(132, shareBookingWebsiteShownFlag.intValue());
         }
         Integer previewStoreWebsiteShownFlag;
         if (settings.getPreviewStoreWebsiteShown() == null) {
@@ -2118,9 +2121,9 @@ public final class SettingsBinder extends AbstractBinder {
             previewStoreWebsiteShownFlag = settings.getPreviewStoreWebsiteShown().booleanValue() ? 1 : 0;
         }
         if (previewStoreWebsiteShownFlag == null) {
-            statement.setNull(133);
+            statement.bindNull(133);
         } else {
-            statement.setLong(133, previewStoreWebsiteShownFlag.intValue());
+            statement.bindLong(133, previewStoreWebsiteShownFlag.intValue());
         }
         Integer shareStoreWebsiteShownFlag;
         if (settings.getShareStoreWebsiteShown() == null) {
@@ -2129,9 +2132,9 @@ public final class SettingsBinder extends AbstractBinder {
             shareStoreWebsiteShownFlag = settings.getShareStoreWebsiteShown().booleanValue() ? 1 : 0;
         }
         if (shareStoreWebsiteShownFlag == null) {
-            statement.setNull(134);
+            statement.bindNull(134);
         } else {
-            statement.setLong(134, shareStoreWebsiteShownFlag.intValue());
+            statement.bindLong(134, shareStoreWebsiteShownFlag.intValue());
         }
         Integer autoThanksMessageFlag;
         if (settings.getAutoThanksMessage() == null) {
@@ -2140,9 +2143,9 @@ public final class SettingsBinder extends AbstractBinder {
             autoThanksMessageFlag = settings.getAutoThanksMessage().booleanValue() ? 1 : 0;
         }
         if (autoThanksMessageFlag == null) {
-            statement.setNull(135);
+            statement.bindNull(135);
         } else {
-            statement.setLong(135, autoThanksMessageFlag.intValue());
+            statement.bindLong(135, autoThanksMessageFlag.intValue());
         }
         // Only a non-null Boolean replaces the null set when the flag was declared. True gives 1
         // and false gives 0.
@@ -2150,17 +2153,17 @@ public final class SettingsBinder extends AbstractBinder {
             attachPdfDocumentFlag = settings.getAttachPdfDocument().booleanValue() ? 1 : 0;
         }
         if (attachPdfDocumentFlag == null) {
-            statement.setNull(136);
+            statement.bindNull(136);
         } else {
-            statement.setLong(136, attachPdfDocumentFlag.intValue());
+            statement.bindLong(136, attachPdfDocumentFlag.intValue());
         }
         // The second id binding is the final step, so returning early on a null id skips nothing
         // but the setLong below. All 136 earlier positions are already bound at that point.
         if (settings.getId() == null) {
-            statement.setNull(137);
+            statement.bindNull(137);
             return;
         }
-        statement.setLong(137, settings.getId());
+        statement.bindLong(137, settings.getId());
     }
 
     /**
@@ -2168,7 +2171,7 @@ public final class SettingsBinder extends AbstractBinder {
      * order, and 137 is the id again. The statement must have exactly that many placeholders in
      * the same order. Inserting a field in the middle shifts every later index by one.
      */
-    private final void bindSettings2(final SqlStatement sql, final Object entityObject) {
+    private final void bindSettings2(final SQLiteStatement sql, final Object entityObject) {
         // The cast is unchecked. Passing anything but a Settings throws ClassCastException, and
         // passing null fails on the first getter call below.
         final Settings entity = (Settings) entityObject;
@@ -2188,37 +2191,37 @@ public final class SettingsBinder extends AbstractBinder {
         if (entity.getVat6()==null) {sql.bindNull(8);} else {sql.bindDouble(8, (entity.getVat6()));}
         // Text fields go through bindString as they are. An empty string is stored as an empty
         // string, not turned into NULL.
-        if (entity.getEmailcc()==null) {sql.bindNull(9);} else {sql.bindString(9, (entity.getEmailcc()));}
-        if (entity.getEmailbcc()==null) {sql.bindNull(10);} else {sql.bindString(10, (entity.getEmailbcc()));}
-        if (entity.getEmailBody()==null) {sql.bindNull(11);} else {sql.bindString(11, (entity.getEmailBody()));}
-        if (entity.getCurrency()==null) {sql.bindNull(12);} else {sql.bindString(12, (entity.getCurrency()));}
-        if (entity.getHeader()==null) {sql.bindNull(13);} else {sql.bindString(13, (entity.getHeader()));}
-        if (entity.getFooter()==null) {sql.bindNull(14);} else {sql.bindString(14, (entity.getFooter()));}
-        if (entity.getNote()==null) {sql.bindNull(15);} else {sql.bindString(15, (entity.getNote()));}
+        if (entity.getEmailcc()==null) {sql.bindNull(9);} else {sql.bindText(9, (entity.getEmailcc()));}
+        if (entity.getEmailbcc()==null) {sql.bindNull(10);} else {sql.bindText(10, (entity.getEmailbcc()));}
+        if (entity.getEmailBody()==null) {sql.bindNull(11);} else {sql.bindText(11, (entity.getEmailBody()));}
+        if (entity.getCurrency()==null) {sql.bindNull(12);} else {sql.bindText(12, (entity.getCurrency()));}
+        if (entity.getHeader()==null) {sql.bindNull(13);} else {sql.bindText(13, (entity.getHeader()));}
+        if (entity.getFooter()==null) {sql.bindNull(14);} else {sql.bindText(14, (entity.getFooter()));}
+        if (entity.getNote()==null) {sql.bindNull(15);} else {sql.bindText(15, (entity.getNote()));}
         // Counter values are bound with bindLong, so whatever numeric type the getter returns is
         // widened to long first. For example, a next number of 42 is stored as 42.
         if (entity.getCounterNextNumber()==null) {sql.bindNull(16);} else {sql.bindLong(16, (entity.getCounterNextNumber()));}
         if (entity.getCounterFormat()==null) {sql.bindNull(17);} else {sql.bindLong(17, (entity.getCounterFormat()));}
-        if (entity.getCounterCustom()==null) {sql.bindNull(18);} else {sql.bindString(18, (entity.getCounterCustom()));}
-        if (entity.getPattern()==null) {sql.bindNull(19);} else {sql.bindString(19, (entity.getPattern()));}
+        if (entity.getCounterCustom()==null) {sql.bindNull(18);} else {sql.bindText(18, (entity.getCounterCustom()));}
+        if (entity.getPattern()==null) {sql.bindNull(19);} else {sql.bindText(19, (entity.getPattern()));}
         if (entity.getOfferCounterNextNumber()==null) {sql.bindNull(20);} else {sql.bindLong(20, (entity.getOfferCounterNextNumber()));}
         if (entity.getOfferCounterFormat()==null) {sql.bindNull(21);} else {sql.bindLong(21, (entity.getOfferCounterFormat()));}
-        if (entity.getOfferCounterCustom()==null) {sql.bindNull(22);} else {sql.bindString(22, (entity.getOfferCounterCustom()));}
-        if (entity.getOfferPattern()==null) {sql.bindNull(23);} else {sql.bindString(23, (entity.getOfferPattern()));}
-        if (entity.getOfferHeader()==null) {sql.bindNull(24);} else {sql.bindString(24, (entity.getOfferHeader()));}
-        if (entity.getOfferNote()==null) {sql.bindNull(25);} else {sql.bindString(25, (entity.getOfferNote()));}
-        if (entity.getProformaHeader()==null) {sql.bindNull(26);} else {sql.bindString(26, (entity.getProformaHeader()));}
-        if (entity.getProformaNote()==null) {sql.bindNull(27);} else {sql.bindString(27, (entity.getProformaNote()));}
+        if (entity.getOfferCounterCustom()==null) {sql.bindNull(22);} else {sql.bindText(22, (entity.getOfferCounterCustom()));}
+        if (entity.getOfferPattern()==null) {sql.bindNull(23);} else {sql.bindText(23, (entity.getOfferPattern()));}
+        if (entity.getOfferHeader()==null) {sql.bindNull(24);} else {sql.bindText(24, (entity.getOfferHeader()));}
+        if (entity.getOfferNote()==null) {sql.bindNull(25);} else {sql.bindText(25, (entity.getOfferNote()));}
+        if (entity.getProformaHeader()==null) {sql.bindNull(26);} else {sql.bindText(26, (entity.getProformaHeader()));}
+        if (entity.getProformaNote()==null) {sql.bindNull(27);} else {sql.bindText(27, (entity.getProformaNote()));}
         if (entity.getProformaCounterNextNumber()==null) {sql.bindNull(28);} else {sql.bindLong(28, (entity.getProformaCounterNextNumber()));}
         if (entity.getProformaCounterFormat()==null) {sql.bindNull(29);} else {sql.bindLong(29, (entity.getProformaCounterFormat()));}
-        if (entity.getProformaCounterCustom()==null) {sql.bindNull(30);} else {sql.bindString(30, (entity.getProformaCounterCustom()));}
-        if (entity.getProformaPattern()==null) {sql.bindNull(31);} else {sql.bindString(31, (entity.getProformaPattern()));}
-        if (entity.getOrderHeader()==null) {sql.bindNull(32);} else {sql.bindString(32, (entity.getOrderHeader()));}
-        if (entity.getOrderNote()==null) {sql.bindNull(33);} else {sql.bindString(33, (entity.getOrderNote()));}
+        if (entity.getProformaCounterCustom()==null) {sql.bindNull(30);} else {sql.bindText(30, (entity.getProformaCounterCustom()));}
+        if (entity.getProformaPattern()==null) {sql.bindNull(31);} else {sql.bindText(31, (entity.getProformaPattern()));}
+        if (entity.getOrderHeader()==null) {sql.bindNull(32);} else {sql.bindText(32, (entity.getOrderHeader()));}
+        if (entity.getOrderNote()==null) {sql.bindNull(33);} else {sql.bindText(33, (entity.getOrderNote()));}
         if (entity.getOrderCounterNextNumber()==null) {sql.bindNull(34);} else {sql.bindLong(34, (entity.getOrderCounterNextNumber()));}
         if (entity.getOrderCounterFormat()==null) {sql.bindNull(35);} else {sql.bindLong(35, (entity.getOrderCounterFormat()));}
-        if (entity.getOrderCounterCustom()==null) {sql.bindNull(36);} else {sql.bindString(36, (entity.getOrderCounterCustom()));}
-        if (entity.getOrderPattern()==null) {sql.bindNull(37);} else {sql.bindString(37, (entity.getOrderPattern()));}
+        if (entity.getOrderCounterCustom()==null) {sql.bindNull(36);} else {sql.bindText(36, (entity.getOrderCounterCustom()));}
+        if (entity.getOrderPattern()==null) {sql.bindNull(37);} else {sql.bindText(37, (entity.getOrderPattern()));}
         // This flag and the numeric toggles that follow come back from the entity as numbers, not
         // Boolean, so they are bound directly. They do not use the Boolean-to-0/1 blocks further
         // down.
@@ -2226,28 +2229,28 @@ public final class SettingsBinder extends AbstractBinder {
         if (entity.getVarSymbolAsSerialNumber()==null) {sql.bindNull(39);} else {sql.bindLong(39, (entity.getVarSymbolAsSerialNumber()));}
         if (entity.getRounding()==null) {sql.bindNull(40);} else {sql.bindLong(40, (entity.getRounding()));}
         // getConstatntSymbol is the entity's own getter name and has to match it exactly.
-        if (entity.getConstatntSymbol()==null) {sql.bindNull(41);} else {sql.bindString(41, (entity.getConstatntSymbol()));}
+        if (entity.getConstatntSymbol()==null) {sql.bindNull(41);} else {sql.bindText(41, (entity.getConstatntSymbol()));}
         if (entity.getWasRated()==null) {sql.bindNull(42);} else {sql.bindLong(42, (entity.getWasRated()));}
         if (entity.getCreatedInvoiceCount()==null) {sql.bindNull(43);} else {sql.bindLong(43, (entity.getCreatedInvoiceCount()));}
-        if (entity.getPayment()==null) {sql.bindNull(44);} else {sql.bindString(44, (entity.getPayment()));}
-        if (entity.getMaturity()==null) {sql.bindNull(45);} else {sql.bindString(45, (entity.getMaturity()));}
+        if (entity.getPayment()==null) {sql.bindNull(44);} else {sql.bindText(44, (entity.getPayment()));}
+        if (entity.getMaturity()==null) {sql.bindNull(45);} else {sql.bindText(45, (entity.getMaturity()));}
         if (entity.getOnlineLinkSwitcher()==null) {sql.bindNull(46);} else {sql.bindLong(46, (entity.getOnlineLinkSwitcher()));}
         if (entity.getDiscountOnItems()==null) {sql.bindNull(47);} else {sql.bindLong(47, (entity.getDiscountOnItems()));}
-        if (entity.getInvoiceColor()==null) {sql.bindNull(48);} else {sql.bindString(48, (entity.getInvoiceColor()));}
-        if (entity.getInvoiceLocale()==null) {sql.bindNull(49);} else {sql.bindString(49, (entity.getInvoiceLocale()));}
-        if (entity.getInvoiceTemplate()==null) {sql.bindNull(50);} else {sql.bindString(50, (entity.getInvoiceTemplate()));}
+        if (entity.getInvoiceColor()==null) {sql.bindNull(48);} else {sql.bindText(48, (entity.getInvoiceColor()));}
+        if (entity.getInvoiceLocale()==null) {sql.bindNull(49);} else {sql.bindText(49, (entity.getInvoiceLocale()));}
+        if (entity.getInvoiceTemplate()==null) {sql.bindNull(50);} else {sql.bindText(50, (entity.getInvoiceTemplate()));}
         if (entity.getInvoiceType()==null) {sql.bindNull(51);} else {sql.bindLong(51, (entity.getInvoiceType()));}
-        if (entity.getEstimateType()==null) {sql.bindNull(52);} else {sql.bindString(52, (entity.getEstimateType()));}
-        if (entity.getEmailSubject()==null) {sql.bindNull(53);} else {sql.bindString(53, (entity.getEmailSubject()));}
-        if (entity.getEmailText()==null) {sql.bindNull(54);} else {sql.bindString(54, (entity.getEmailText()));}
-        if (entity.getProformaEmailSubject()==null) {sql.bindNull(55);} else {sql.bindString(55, (entity.getProformaEmailSubject()));}
-        if (entity.getProformaEmailBody()==null) {sql.bindNull(56);} else {sql.bindString(56, (entity.getProformaEmailBody()));}
-        if (entity.getEstimateEmailSubject()==null) {sql.bindNull(57);} else {sql.bindString(57, (entity.getEstimateEmailSubject()));}
-        if (entity.getEstimateEmailBody()==null) {sql.bindNull(58);} else {sql.bindString(58, (entity.getEstimateEmailBody()));}
-        if (entity.getOrderEmailSubject()==null) {sql.bindNull(59);} else {sql.bindString(59, (entity.getOrderEmailSubject()));}
-        if (entity.getOrderEmailBody()==null) {sql.bindNull(60);} else {sql.bindString(60, (entity.getOrderEmailBody()));}
-        if (entity.getDeliveryNoteEmailSubject()==null) {sql.bindNull(61);} else {sql.bindString(61, (entity.getDeliveryNoteEmailSubject()));}
-        if (entity.getDeliveryNoteEmailBody()==null) {sql.bindNull(62);} else {sql.bindString(62, (entity.getDeliveryNoteEmailBody()));}
+        if (entity.getEstimateType()==null) {sql.bindNull(52);} else {sql.bindText(52, (entity.getEstimateType()));}
+        if (entity.getEmailSubject()==null) {sql.bindNull(53);} else {sql.bindText(53, (entity.getEmailSubject()));}
+        if (entity.getEmailText()==null) {sql.bindNull(54);} else {sql.bindText(54, (entity.getEmailText()));}
+        if (entity.getProformaEmailSubject()==null) {sql.bindNull(55);} else {sql.bindText(55, (entity.getProformaEmailSubject()));}
+        if (entity.getProformaEmailBody()==null) {sql.bindNull(56);} else {sql.bindText(56, (entity.getProformaEmailBody()));}
+        if (entity.getEstimateEmailSubject()==null) {sql.bindNull(57);} else {sql.bindText(57, (entity.getEstimateEmailSubject()));}
+        if (entity.getEstimateEmailBody()==null) {sql.bindNull(58);} else {sql.bindText(58, (entity.getEstimateEmailBody()));}
+        if (entity.getOrderEmailSubject()==null) {sql.bindNull(59);} else {sql.bindText(59, (entity.getOrderEmailSubject()));}
+        if (entity.getOrderEmailBody()==null) {sql.bindNull(60);} else {sql.bindText(60, (entity.getOrderEmailBody()));}
+        if (entity.getDeliveryNoteEmailSubject()==null) {sql.bindNull(61);} else {sql.bindText(61, (entity.getDeliveryNoteEmailSubject()));}
+        if (entity.getDeliveryNoteEmailBody()==null) {sql.bindNull(62);} else {sql.bindText(62, (entity.getDeliveryNoteEmailBody()));}
         if (entity.getShowDiscount()==null) {sql.bindNull(63);} else {sql.bindLong(63, (entity.getShowDiscount()));}
         if (entity.getShowDueDate()==null) {sql.bindNull(64);} else {sql.bindLong(64, (entity.getShowDueDate()));}
         if (entity.getShowPaymentMethod()==null) {sql.bindNull(65);} else {sql.bindLong(65, (entity.getShowPaymentMethod()));}
@@ -2278,16 +2281,16 @@ public final class SettingsBinder extends AbstractBinder {
         if (entity.getShowTooltipReports()==null) {sql.bindNull(90);} else {sql.bindLong(90, (entity.getShowTooltipReports()));}
         // Indices 1 to 100 each map one getter to one parameter. From index 101 on, Boolean fields
         // are mixed in with the rest and use their own block form.
-        if (entity.getOrderStatus()==null) {sql.bindNull(91);} else {sql.bindString(91, (entity.getOrderStatus()));}
-        if (entity.getDeliveryType()==null) {sql.bindNull(92);} else {sql.bindString(92, (entity.getDeliveryType()));}
+        if (entity.getOrderStatus()==null) {sql.bindNull(91);} else {sql.bindText(91, (entity.getOrderStatus()));}
+        if (entity.getDeliveryType()==null) {sql.bindNull(92);} else {sql.bindText(92, (entity.getDeliveryType()));}
         if (entity.getFiscalYearStartMonth()==null) {sql.bindNull(93);} else {sql.bindLong(93, (entity.getFiscalYearStartMonth()));}
         if (entity.getFiscalYearStartDay()==null) {sql.bindNull(94);} else {sql.bindLong(94, (entity.getFiscalYearStartDay()));}
         if (entity.getDeliveryNoteCounterNextNumber()==null) {sql.bindNull(95);} else {sql.bindLong(95, (entity.getDeliveryNoteCounterNextNumber()));}
         if (entity.getDeliveryNoteCounterFormat()==null) {sql.bindNull(96);} else {sql.bindLong(96, (entity.getDeliveryNoteCounterFormat()));}
-        if (entity.getDeliveryNoteCounterCustom()==null) {sql.bindNull(97);} else {sql.bindString(97, (entity.getDeliveryNoteCounterCustom()));}
-        if (entity.getDeliveryNotePattern()==null) {sql.bindNull(98);} else {sql.bindString(98, (entity.getDeliveryNotePattern()));}
-        if (entity.getDeliveryNoteHeader()==null) {sql.bindNull(99);} else {sql.bindString(99, (entity.getDeliveryNoteHeader()));}
-        if (entity.getDeliveryNoteNote()==null) {sql.bindNull(100);} else {sql.bindString(100, (entity.getDeliveryNoteNote()));}
+        if (entity.getDeliveryNoteCounterCustom()==null) {sql.bindNull(97);} else {sql.bindText(97, (entity.getDeliveryNoteCounterCustom()));}
+        if (entity.getDeliveryNotePattern()==null) {sql.bindNull(98);} else {sql.bindText(98, (entity.getDeliveryNotePattern()));}
+        if (entity.getDeliveryNoteHeader()==null) {sql.bindNull(99);} else {sql.bindText(99, (entity.getDeliveryNoteHeader()));}
+        if (entity.getDeliveryNoteNote()==null) {sql.bindNull(100);} else {sql.bindText(100, (entity.getDeliveryNoteNote()));}
         // Boolean settings are stored as 0/1
         {
             // Each Boolean block reads the getter once to test for null, then again to pick 1 or
@@ -2307,7 +2310,7 @@ public final class SettingsBinder extends AbstractBinder {
         }
         // A plain String field sits between two Boolean blocks here. Its index, 103, must stay
         // between 102 and 104 to match the statement.
-        if (entity.getDeliveryDate()==null) {sql.bindNull(103);} else {sql.bindString(103, (entity.getDeliveryDate()));}
+        if (entity.getDeliveryDate()==null) {sql.bindNull(103);} else {sql.bindText(103, (entity.getDeliveryDate()));}
         {
             final Boolean param = entity.getUseTouchId();
             final Integer paramValue= param == null ? null : (entity.getUseTouchId() ? 1 : 0);
@@ -2319,16 +2322,16 @@ public final class SettingsBinder extends AbstractBinder {
             final Integer paramValue= param == null ? null : (entity.getAutoReminders() ? 1 : 0);
             if (paramValue==null) {sql.bindNull(106);} else {sql.bindLong(106, paramValue);}
         }
-        if (entity.getReminderEmailBody1()==null) {sql.bindNull(107);} else {sql.bindString(107, (entity.getReminderEmailBody1()));}
-        if (entity.getReminderEmailSubject1()==null) {sql.bindNull(108);} else {sql.bindString(108, (entity.getReminderEmailSubject1()));}
-        if (entity.getReminderEmailBody2()==null) {sql.bindNull(109);} else {sql.bindString(109, (entity.getReminderEmailBody2()));}
-        if (entity.getReminderEmailSubject2()==null) {sql.bindNull(110);} else {sql.bindString(110, (entity.getReminderEmailSubject2()));}
-        if (entity.getReminderEmailBody3()==null) {sql.bindNull(111);} else {sql.bindString(111, (entity.getReminderEmailBody3()));}
-        if (entity.getReminderEmailSubject3()==null) {sql.bindNull(112);} else {sql.bindString(112, (entity.getReminderEmailSubject3()));}
-        if (entity.getReminderEmailBody4()==null) {sql.bindNull(113);} else {sql.bindString(113, (entity.getReminderEmailBody4()));}
-        if (entity.getReminderEmailSubject4()==null) {sql.bindNull(114);} else {sql.bindString(114, (entity.getReminderEmailSubject4()));}
-        if (entity.getThankYouMessageEmailBody()==null) {sql.bindNull(115);} else {sql.bindString(115, (entity.getThankYouMessageEmailBody()));}
-        if (entity.getThankYouMessageEmailSubject()==null) {sql.bindNull(116);} else {sql.bindString(116, (entity.getThankYouMessageEmailSubject()));}
+        if (entity.getReminderEmailBody1()==null) {sql.bindNull(107);} else {sql.bindText(107, (entity.getReminderEmailBody1()));}
+        if (entity.getReminderEmailSubject1()==null) {sql.bindNull(108);} else {sql.bindText(108, (entity.getReminderEmailSubject1()));}
+        if (entity.getReminderEmailBody2()==null) {sql.bindNull(109);} else {sql.bindText(109, (entity.getReminderEmailBody2()));}
+        if (entity.getReminderEmailSubject2()==null) {sql.bindNull(110);} else {sql.bindText(110, (entity.getReminderEmailSubject2()));}
+        if (entity.getReminderEmailBody3()==null) {sql.bindNull(111);} else {sql.bindText(111, (entity.getReminderEmailBody3()));}
+        if (entity.getReminderEmailSubject3()==null) {sql.bindNull(112);} else {sql.bindText(112, (entity.getReminderEmailSubject3()));}
+        if (entity.getReminderEmailBody4()==null) {sql.bindNull(113);} else {sql.bindText(113, (entity.getReminderEmailBody4()));}
+        if (entity.getReminderEmailSubject4()==null) {sql.bindNull(114);} else {sql.bindText(114, (entity.getReminderEmailSubject4()));}
+        if (entity.getThankYouMessageEmailBody()==null) {sql.bindNull(115);} else {sql.bindText(115, (entity.getThankYouMessageEmailBody()));}
+        if (entity.getThankYouMessageEmailSubject()==null) {sql.bindNull(116);} else {sql.bindText(116, (entity.getThankYouMessageEmailSubject()));}
         // getIsThankYouMessage is bound as a number, not through the 0/1 block. The blocks right
         // after it are Boolean getters and do need the conversion.
         if (entity.getIsThankYouMessage()==null) {sql.bindNull(117);} else {sql.bindLong(117, (entity.getIsThankYouMessage()));}
@@ -2349,13 +2352,13 @@ public final class SettingsBinder extends AbstractBinder {
         }
         // Text size is bound as a double, so fractional sizes are kept rather than truncated.
         if (entity.getTemplateTextSize()==null) {sql.bindNull(121);} else {sql.bindDouble(121, (entity.getTemplateTextSize()));}
-        if (entity.getDepositType()==null) {sql.bindNull(122);} else {sql.bindString(122, (entity.getDepositType()));}
+        if (entity.getDepositType()==null) {sql.bindNull(122);} else {sql.bindText(122, (entity.getDepositType()));}
         if (entity.getDepositValue()==null) {sql.bindNull(123);} else {sql.bindDouble(123, (entity.getDepositValue()));}
         // The deposit due date is bound with bindLong, as a number, unlike getDeliveryDate at
         // index 103, which is bound as a string.
         if (entity.getDepositDueDate()==null) {sql.bindNull(124);} else {sql.bindLong(124, (entity.getDepositDueDate()));}
-        if (entity.getAvailability()==null) {sql.bindNull(125);} else {sql.bindString(125, (entity.getAvailability()));}
-        if (entity.getTimezone()==null) {sql.bindNull(126);} else {sql.bindString(126, (entity.getTimezone()));}
+        if (entity.getAvailability()==null) {sql.bindNull(125);} else {sql.bindText(125, (entity.getAvailability()));}
+        if (entity.getTimezone()==null) {sql.bindNull(126);} else {sql.bindText(126, (entity.getTimezone()));}
         {
             final Boolean param = entity.getAppointmentsSMSReminders();
             final Integer paramValue= param == null ? null : (entity.getAppointmentsSMSReminders() ? 1 : 0);
@@ -2408,7 +2411,7 @@ public final class SettingsBinder extends AbstractBinder {
    * order of the statement, so adding, removing or reordering a field means renumbering every
    * later slot, including the trailing id at 50.
    */
-  private final void bindSubscription(SqlStatement stmt, Object model) {
+  private final void bindSubscription(SQLiteStatement stmt, Object model) {
     // The cast throws ClassCastException for any model that is not a Subscription; a null model
     // passes the cast and then fails on the first getter.
     Subscription _model = (Subscription) model;
@@ -2430,13 +2433,13 @@ public final class SettingsBinder extends AbstractBinder {
     if (_model.getSupplierComId() == null) {
       stmt.bindNull(3);
     } else {
-      stmt.bindString(3, _model.getSupplierComId());
+      stmt.bindText(3, _model.getSupplierComId());
     }
 
     if (_model.getAppName() == null) {
       stmt.bindNull(4);
     } else {
-      stmt.bindString(4, _model.getAppName());
+      stmt.bindText(4, _model.getAppName());
     }
 
     if (_model.getAppointments() == null) {
@@ -2466,7 +2469,7 @@ public final class SettingsBinder extends AbstractBinder {
     if (_model.getBox() == null) {
       stmt.bindNull(8);
     } else {
-      stmt.bindString(8, _model.getBox());
+      stmt.bindText(8, _model.getBox());
     }
 
     if (_model.getBoxMonths() == null) {
@@ -2507,7 +2510,7 @@ public final class SettingsBinder extends AbstractBinder {
     if (_model.getEnd() == null) {
       stmt.bindNull(14);
     } else {
-      stmt.bindString(14, _model.getEnd());
+      stmt.bindText(14, _model.getEnd());
     }
 
     Integer _tmp_estimateRequest =
@@ -2549,7 +2552,7 @@ public final class SettingsBinder extends AbstractBinder {
     if (_model.getLabel() == null) {
       stmt.bindNull(20);
     } else {
-      stmt.bindString(20, _model.getLabel());
+      stmt.bindText(20, _model.getLabel());
     }
 
     if (_model.getOrders() == null) {
@@ -2567,13 +2570,13 @@ public final class SettingsBinder extends AbstractBinder {
     if (_model.getPaymentType() == null) {
       stmt.bindNull(23);
     } else {
-      stmt.bindString(23, _model.getPaymentType());
+      stmt.bindText(23, _model.getPaymentType());
     }
 
     if (_model.getPlanId() == null) {
       stmt.bindNull(24);
     } else {
-      stmt.bindString(24, _model.getPlanId());
+      stmt.bindText(24, _model.getPlanId());
     }
 
     // Price is the only field bound as a double; every other number goes through bindLong, so a
@@ -2659,7 +2662,7 @@ public final class SettingsBinder extends AbstractBinder {
     if (_model.getStart() == null) {
       stmt.bindNull(38);
     } else {
-      stmt.bindString(38, _model.getStart());
+      stmt.bindText(38, _model.getStart());
     }
 
     Integer _tmp_store =
@@ -2709,7 +2712,7 @@ public final class SettingsBinder extends AbstractBinder {
     if (_model.getGplayLastNotification() == null) {
       stmt.bindNull(45);
     } else {
-      stmt.bindString(45, _model.getGplayLastNotification());
+      stmt.bindText(45, _model.getGplayLastNotification());
     }
 
     Integer _tmp_hadOrder =
@@ -2723,19 +2726,19 @@ public final class SettingsBinder extends AbstractBinder {
     if (_model.getUserRole() == null) {
       stmt.bindNull(47);
     } else {
-      stmt.bindString(47, _model.getUserRole());
+      stmt.bindText(47, _model.getUserRole());
     }
 
     if (_model.getCancelledAt() == null) {
       stmt.bindNull(48);
     } else {
-      stmt.bindString(48, _model.getCancelledAt());
+      stmt.bindText(48, _model.getCancelledAt());
     }
 
     if (_model.getChurnSeenAt() == null) {
       stmt.bindNull(49);
     } else {
-      stmt.bindString(49, _model.getChurnSeenAt());
+      stmt.bindText(49, _model.getChurnSeenAt());
     }
 
     // Slot 50 binds the id a second time, so the statement filled here must carry fifty
@@ -2754,7 +2757,7 @@ public final class SettingsBinder extends AbstractBinder {
    * one belongs in the other too, or the same model writes different rows depending on which
    * method fills the statement.
    */
-  private final void bindSubscriptionValues(SqlStatement stmt, Object model) {
+  private final void bindSubscriptionValues(SQLiteStatement stmt, Object model) {
     Subscription _model = (Subscription) model;
 
     if (_model.getId() == null) {
@@ -2772,13 +2775,13 @@ public final class SettingsBinder extends AbstractBinder {
     if (_model.getSupplierComId() == null) {
       stmt.bindNull(3);
     } else {
-      stmt.bindString(3, _model.getSupplierComId());
+      stmt.bindText(3, _model.getSupplierComId());
     }
 
     if (_model.getAppName() == null) {
       stmt.bindNull(4);
     } else {
-      stmt.bindString(4, _model.getAppName());
+      stmt.bindText(4, _model.getAppName());
     }
 
     if (_model.getAppointments() == null) {
@@ -2804,7 +2807,7 @@ public final class SettingsBinder extends AbstractBinder {
     if (_model.getBox() == null) {
       stmt.bindNull(8);
     } else {
-      stmt.bindString(8, _model.getBox());
+      stmt.bindText(8, _model.getBox());
     }
 
     if (_model.getBoxMonths() == null) {
@@ -2842,7 +2845,7 @@ public final class SettingsBinder extends AbstractBinder {
     if (_model.getEnd() == null) {
       stmt.bindNull(14);
     } else {
-      stmt.bindString(14, _model.getEnd());
+      stmt.bindText(14, _model.getEnd());
     }
 
     Integer _tmp_estimateRequest =
@@ -2882,7 +2885,7 @@ public final class SettingsBinder extends AbstractBinder {
     if (_model.getLabel() == null) {
       stmt.bindNull(20);
     } else {
-      stmt.bindString(20, _model.getLabel());
+      stmt.bindText(20, _model.getLabel());
     }
 
     if (_model.getOrders() == null) {
@@ -2900,13 +2903,13 @@ public final class SettingsBinder extends AbstractBinder {
     if (_model.getPaymentType() == null) {
       stmt.bindNull(23);
     } else {
-      stmt.bindString(23, _model.getPaymentType());
+      stmt.bindText(23, _model.getPaymentType());
     }
 
     if (_model.getPlanId() == null) {
       stmt.bindNull(24);
     } else {
-      stmt.bindString(24, _model.getPlanId());
+      stmt.bindText(24, _model.getPlanId());
     }
 
     if (_model.getPrice() == null) {
@@ -2990,7 +2993,7 @@ public final class SettingsBinder extends AbstractBinder {
     if (_model.getStart() == null) {
       stmt.bindNull(38);
     } else {
-      stmt.bindString(38, _model.getStart());
+      stmt.bindText(38, _model.getStart());
     }
 
     Integer _tmp_store =
@@ -3038,7 +3041,7 @@ public final class SettingsBinder extends AbstractBinder {
     if (_model.getGplayLastNotification() == null) {
       stmt.bindNull(45);
     } else {
-      stmt.bindString(45, _model.getGplayLastNotification());
+      stmt.bindText(45, _model.getGplayLastNotification());
     }
 
     Integer _tmp_hadOrder =
@@ -3052,19 +3055,19 @@ public final class SettingsBinder extends AbstractBinder {
     if (_model.getUserRole() == null) {
       stmt.bindNull(47);
     } else {
-      stmt.bindString(47, _model.getUserRole());
+      stmt.bindText(47, _model.getUserRole());
     }
 
     if (_model.getCancelledAt() == null) {
       stmt.bindNull(48);
     } else {
-      stmt.bindString(48, _model.getCancelledAt());
+      stmt.bindText(48, _model.getCancelledAt());
     }
 
     if (_model.getChurnSeenAt() == null) {
       stmt.bindNull(49);
     } else {
-      stmt.bindString(49, _model.getChurnSeenAt());
+      stmt.bindText(49, _model.getChurnSeenAt());
     }
 
     // Same trailing id as in bindSubscription; the statement used with this method must also
@@ -3081,7 +3084,7 @@ public final class SettingsBinder extends AbstractBinder {
      * passes the cast and then fails with NullPointerException on the first getter. Each nullable
      * field writes SQL NULL in its own slot, so every position from 1 to 123 is set once per call.
      */
-    private final void bindSupplier(SqlStatement sqlStatement, Object object) {
+    private final void bindSupplier(SQLiteStatement sqlStatement, Object object) {
         final Supplier model = (Supplier) object;
         // Scratch value reused for every Boolean field, turning true into 1 and false into 0 and
         // keeping null as null. Each use assigns it before reading it, so no value carries over
@@ -3090,323 +3093,323 @@ public final class SettingsBinder extends AbstractBinder {
 
         // Set field id = id
         if (model.getId() == null) {
-            sqlStatement.setNull(1);
+            sqlStatement.bindNull(1);
         } else {
             // The id is unboxed to long here. The null check above is what keeps unboxing from
             // throwing NullPointerException.
-            sqlStatement.setLong(1, model.getId());
+            sqlStatement.bindLong(1, model.getId());
         }
         // Set field comID = comID
         if (model.getComID() == null) {
-            sqlStatement.setNull(2);
+            sqlStatement.bindNull(2);
         } else {
-            sqlStatement.setString(2, model.getComID());
+            sqlStatement.bindText(2, model.getComID());
         }
         // Set field company = company
         if (model.getCompany() == null) {
-            sqlStatement.setNull(3);
+            sqlStatement.bindNull(3);
         } else {
-            sqlStatement.setString(3, model.getCompany());
+            sqlStatement.bindText(3, model.getCompany());
         }
         // Set field street = street
         if (model.getStreet() == null) {
-            sqlStatement.setNull(4);
+            sqlStatement.bindNull(4);
         } else {
-            sqlStatement.setString(4, model.getStreet());
+            sqlStatement.bindText(4, model.getStreet());
         }
         // Set field street2 = street2
         if (model.getStreet2() == null) {
-            sqlStatement.setNull(5);
+            sqlStatement.bindNull(5);
         } else {
-            sqlStatement.setString(5, model.getStreet2());
+            sqlStatement.bindText(5, model.getStreet2());
         }
         // Set field zip = zip
         if (model.getZip() == null) {
-            sqlStatement.setNull(6);
+            sqlStatement.bindNull(6);
         } else {
-            sqlStatement.setString(6, model.getZip());
+            sqlStatement.bindText(6, model.getZip());
         }
         // Set field city = city
         if (model.getCity() == null) {
-            sqlStatement.setNull(7);
+            sqlStatement.bindNull(7);
         } else {
-            sqlStatement.setString(7, model.getCity());
+            sqlStatement.bindText(7, model.getCity());
         }
         if (model.getBusinessID() == null) {
-            sqlStatement.setNull(8);
+            sqlStatement.bindNull(8);
         } else {
-            sqlStatement.setString(8, model.getBusinessID());
+            sqlStatement.bindText(8, model.getBusinessID());
         }
         if (model.getTaxID() == null) {
-            sqlStatement.setNull(9);
+            sqlStatement.bindNull(9);
         } else {
-            sqlStatement.setString(9, model.getTaxID());
+            sqlStatement.bindText(9, model.getTaxID());
         }
         // Set field vatID = vatID
         if (model.getVatID() == null) {
-            sqlStatement.setNull(10);
+            sqlStatement.bindNull(10);
         } else {
-            sqlStatement.setString(10, model.getVatID());
+            sqlStatement.bindText(10, model.getVatID());
         }
         if (model.getBusinessIdLabel() == null) {
-            sqlStatement.setNull(11);
+            sqlStatement.bindNull(11);
         } else {
-            sqlStatement.setString(11, model.getBusinessIdLabel());
+            sqlStatement.bindText(11, model.getBusinessIdLabel());
         }
         if (model.getTaxIdLabel() == null) {
-            sqlStatement.setNull(12);
+            sqlStatement.bindNull(12);
         } else {
-            sqlStatement.setString(12, model.getTaxIdLabel());
+            sqlStatement.bindText(12, model.getTaxIdLabel());
         }
         if (model.getVatIdLabel() == null) {
-            sqlStatement.setNull(13);
+            sqlStatement.bindNull(13);
         } else {
-            sqlStatement.setString(13, model.getVatIdLabel());
+            sqlStatement.bindText(13, model.getVatIdLabel());
         }
         if (model.getVatLabel() == null) {
-            sqlStatement.setNull(14);
+            sqlStatement.bindNull(14);
         } else {
-            sqlStatement.setString(14, model.getVatLabel());
+            sqlStatement.bindText(14, model.getVatLabel());
         }
         if (model.getVat2Label() == null) {
-            sqlStatement.setNull(15);
+            sqlStatement.bindNull(15);
         } else {
-            sqlStatement.setString(15, model.getVat2Label());
+            sqlStatement.bindText(15, model.getVat2Label());
         }
         if (model.getFullnameLabel() == null) {
-            sqlStatement.setNull(16);
+            sqlStatement.bindNull(16);
         } else {
-            sqlStatement.setString(16, model.getFullnameLabel());
+            sqlStatement.bindText(16, model.getFullnameLabel());
         }
         // Set field bankCodeLabel = bankCodeLabel
         if (model.getBankCodeLabel() == null) {
-            sqlStatement.setNull(17);
+            sqlStatement.bindNull(17);
         } else {
-            sqlStatement.setString(17, model.getBankCodeLabel());
+            sqlStatement.bindText(17, model.getBankCodeLabel());
         }
         // Set field fullname = fullname
         if (model.getFullname() == null) {
-            sqlStatement.setNull(18);
+            sqlStatement.bindNull(18);
         } else {
-            sqlStatement.setString(18, model.getFullname());
+            sqlStatement.bindText(18, model.getFullname());
         }
         // Set field phone = phone
         if (model.getPhone() == null) {
-            sqlStatement.setNull(19);
+            sqlStatement.bindNull(19);
         } else {
-            sqlStatement.setString(19, model.getPhone());
+            sqlStatement.bindText(19, model.getPhone());
         }
         // Set field fax = fax
         if (model.getFax() == null) {
-            sqlStatement.setNull(20);
+            sqlStatement.bindNull(20);
         } else {
-            sqlStatement.setString(20, model.getFax());
+            sqlStatement.bindText(20, model.getFax());
         }
         // Set field mobil = mobil
         if (model.getMobil() == null) {
-            sqlStatement.setNull(21);
+            sqlStatement.bindNull(21);
         } else {
-            sqlStatement.setString(21, model.getMobil());
+            sqlStatement.bindText(21, model.getMobil());
         }
         // Set field email = email
         if (model.getEmail() == null) {
-            sqlStatement.setNull(22);
+            sqlStatement.bindNull(22);
         } else {
-            sqlStatement.setString(22, model.getEmail());
+            sqlStatement.bindText(22, model.getEmail());
         }
         // Set field web = web
         if (model.getWeb() == null) {
-            sqlStatement.setNull(23);
+            sqlStatement.bindNull(23);
         } else {
-            sqlStatement.setString(23, model.getWeb());
+            sqlStatement.bindText(23, model.getWeb());
         }
         if (model.getStatus() == null) {
-            sqlStatement.setNull(24);
+            sqlStatement.bindNull(24);
         } else {
-            sqlStatement.setString(24, model.getStatus());
+            sqlStatement.bindText(24, model.getStatus());
         }
         // Set field serverID = serverID
         if (model.getServerID() == null) {
-            sqlStatement.setNull(25);
+            sqlStatement.bindNull(25);
         } else {
-            sqlStatement.setString(25, model.getServerID());
+            sqlStatement.bindText(25, model.getServerID());
         }
         // Set field country = country
         if (model.getCountry() == null) {
-            sqlStatement.setNull(26);
+            sqlStatement.bindNull(26);
         } else {
-            sqlStatement.setString(26, model.getCountry());
+            sqlStatement.bindText(26, model.getCountry());
         }
         // Set field salutation = salutation
         if (model.getSalutation() == null) {
-            sqlStatement.setNull(27);
+            sqlStatement.bindNull(27);
         } else {
-            sqlStatement.setString(27, model.getSalutation());
+            sqlStatement.bindText(27, model.getSalutation());
         }
         // Set field title = title
         if (model.getTitle() == null) {
-            sqlStatement.setNull(28);
+            sqlStatement.bindNull(28);
         } else {
-            sqlStatement.setString(28, model.getTitle());
+            sqlStatement.bindText(28, model.getTitle());
         }
         // Set field surname = surname
         if (model.getSurname() == null) {
-            sqlStatement.setNull(29);
+            sqlStatement.bindNull(29);
         } else {
-            sqlStatement.setString(29, model.getSurname());
+            sqlStatement.bindText(29, model.getSurname());
         }
         // Set field name = name
         if (model.getName() == null) {
-            sqlStatement.setNull(30);
+            sqlStatement.bindNull(30);
         } else {
-            sqlStatement.setString(30, model.getName());
+            sqlStatement.bindText(30, model.getName());
         }
         // Set field registered = registered
         if (model.getRegistered() == null) {
-            sqlStatement.setNull(31);
+            sqlStatement.bindNull(31);
         } else {
-            sqlStatement.setString(31, model.getRegistered());
+            sqlStatement.bindText(31, model.getRegistered());
         }
         if (model.getProvince() == null) {
-            sqlStatement.setNull(32);
+            sqlStatement.bindNull(32);
         } else {
-            sqlStatement.setString(32, model.getProvince());
+            sqlStatement.bindText(32, model.getProvince());
         }
         if (model.getProvinceCode() == null) {
-            sqlStatement.setNull(33);
+            sqlStatement.bindNull(33);
         } else {
-            sqlStatement.setString(33, model.getProvinceCode());
+            sqlStatement.bindText(33, model.getProvinceCode());
         }
         if (model.getBusinessIdLabelChange() == null) {
-            sqlStatement.setNull(34);
+            sqlStatement.bindNull(34);
         } else {
-            sqlStatement.setString(34, model.getBusinessIdLabelChange());
+            sqlStatement.bindText(34, model.getBusinessIdLabelChange());
         }
         if (model.getTaxIdLabelChange() == null) {
-            sqlStatement.setNull(35);
+            sqlStatement.bindNull(35);
         } else {
-            sqlStatement.setString(35, model.getTaxIdLabelChange());
+            sqlStatement.bindText(35, model.getTaxIdLabelChange());
         }
         if (model.getVatIdLabelChange() == null) {
-            sqlStatement.setNull(36);
+            sqlStatement.bindNull(36);
         } else {
-            sqlStatement.setString(36, model.getVatIdLabelChange());
+            sqlStatement.bindText(36, model.getVatIdLabelChange());
         }
         if (model.getVatLabelChange() == null) {
-            sqlStatement.setNull(37);
+            sqlStatement.bindNull(37);
         } else {
-            sqlStatement.setString(37, model.getVatLabelChange());
+            sqlStatement.bindText(37, model.getVatLabelChange());
         }
         if (model.getBankCodeLabelChange() == null) {
-            sqlStatement.setNull(38);
+            sqlStatement.bindNull(38);
         } else {
-            sqlStatement.setString(38, model.getBankCodeLabelChange());
+            sqlStatement.bindText(38, model.getBankCodeLabelChange());
         }
         if (model.getVatPayerType() == null) {
-            sqlStatement.setNull(39);
+            sqlStatement.bindNull(39);
         } else {
             // The value goes through intValue() and is then widened to long, so the column
             // receives an integral number rather than a string.
-            sqlStatement.setLong(39, model.getVatPayerType().intValue());
+            sqlStatement.bindLong(39, model.getVatPayerType().intValue());
         }
         if (model.getLogoId() == null) {
-            sqlStatement.setNull(40);
+            sqlStatement.bindNull(40);
         } else {
             // Unboxed like the id; the null check comes first for the same reason.
-            sqlStatement.setLong(40, model.getLogoId());
+            sqlStatement.bindLong(40, model.getLogoId());
         }
         if (model.getSignId() == null) {
-            sqlStatement.setNull(41);
+            sqlStatement.bindNull(41);
         } else {
-            sqlStatement.setLong(41, model.getSignId());
+            sqlStatement.bindLong(41, model.getSignId());
         }
         if (model.getAccountHolder() == null) {
-            sqlStatement.setNull(42);
+            sqlStatement.bindNull(42);
         } else {
-            sqlStatement.setString(42, model.getAccountHolder());
+            sqlStatement.bindText(42, model.getAccountHolder());
         }
         // Two bank blocks of eight fields share one layout, so a bank2 position is the bank1
         // position plus 8. For example, bank1receiver is at 43 and bank2receiver at 51, and
         // bank1iban is at 49 and bank2iban at 57.
         if (model.getBank1receiver() == null) {
-            sqlStatement.setNull(43);
+            sqlStatement.bindNull(43);
         } else {
-            sqlStatement.setString(43, model.getBank1receiver());
+            sqlStatement.bindText(43, model.getBank1receiver());
         }
         if (model.getBank1name() == null) {
-            sqlStatement.setNull(44);
+            sqlStatement.bindNull(44);
         } else {
-            sqlStatement.setString(44, model.getBank1name());
+            sqlStatement.bindText(44, model.getBank1name());
         }
         if (model.getBank1number() == null) {
-            sqlStatement.setNull(45);
+            sqlStatement.bindNull(45);
         } else {
-            sqlStatement.setString(45, model.getBank1number());
+            sqlStatement.bindText(45, model.getBank1number());
         }
         if (model.getBank1numberPrefix() == null) {
-            sqlStatement.setNull(46);
+            sqlStatement.bindNull(46);
         } else {
-            sqlStatement.setString(46, model.getBank1numberPrefix());
+            sqlStatement.bindText(46, model.getBank1numberPrefix());
         }
         if (model.getBank1code() == null) {
-            sqlStatement.setNull(47);
+            sqlStatement.bindNull(47);
         } else {
-            sqlStatement.setString(47, model.getBank1code());
+            sqlStatement.bindText(47, model.getBank1code());
         }
         if (model.getBank1swift() == null) {
-            sqlStatement.setNull(48);
+            sqlStatement.bindNull(48);
         } else {
-            sqlStatement.setString(48, model.getBank1swift());
+            sqlStatement.bindText(48, model.getBank1swift());
         }
         if (model.getBank1iban() == null) {
-            sqlStatement.setNull(49);
+            sqlStatement.bindNull(49);
         } else {
-            sqlStatement.setString(49, model.getBank1iban());
+            sqlStatement.bindText(49, model.getBank1iban());
         }
         if (model.getBank1Address() == null) {
-            sqlStatement.setNull(50);
+            sqlStatement.bindNull(50);
         } else {
-            sqlStatement.setString(50, model.getBank1Address());
+            sqlStatement.bindText(50, model.getBank1Address());
         }
         if (model.getBank2receiver() == null) {
-            sqlStatement.setNull(51);
+            sqlStatement.bindNull(51);
         } else {
-            sqlStatement.setString(51, model.getBank2receiver());
+            sqlStatement.bindText(51, model.getBank2receiver());
         }
         if (model.getBank2name() == null) {
-            sqlStatement.setNull(52);
+            sqlStatement.bindNull(52);
         } else {
-            sqlStatement.setString(52, model.getBank2name());
+            sqlStatement.bindText(52, model.getBank2name());
         }
         if (model.getBank2number() == null) {
-            sqlStatement.setNull(53);
+            sqlStatement.bindNull(53);
         } else {
-            sqlStatement.setString(53, model.getBank2number());
+            sqlStatement.bindText(53, model.getBank2number());
         }
         if (model.getBank2numberPrefix() == null) {
-            sqlStatement.setNull(54);
+            sqlStatement.bindNull(54);
         } else {
-            sqlStatement.setString(54, model.getBank2numberPrefix());
+            sqlStatement.bindText(54, model.getBank2numberPrefix());
         }
         if (model.getBank2code() == null) {
-            sqlStatement.setNull(55);
+            sqlStatement.bindNull(55);
         } else {
-            sqlStatement.setString(55, model.getBank2code());
+            sqlStatement.bindText(55, model.getBank2code());
         }
         if (model.getBank2swift() == null) {
-            sqlStatement.setNull(56);
+            sqlStatement.bindNull(56);
         } else {
-            sqlStatement.setString(56, model.getBank2swift());
+            sqlStatement.bindText(56, model.getBank2swift());
         }
         if (model.getBank2iban() == null) {
-            sqlStatement.setNull(57);
+            sqlStatement.bindNull(57);
         } else {
-            sqlStatement.setString(57, model.getBank2iban());
+            sqlStatement.bindText(57, model.getBank2iban());
         }
         if (model.getBank2Address() == null) {
-            sqlStatement.setNull(58);
+            sqlStatement.bindNull(58);
         } else {
-            sqlStatement.setString(58, model.getBank2Address());
+            sqlStatement.bindText(58, model.getBank2Address());
         }
         // Positions 59 to 70 hold upload stamps and 71 to 82 hold download stamps, each bound as a
         // string exactly as stored. The two blocks do not list the entities in the same order.
@@ -3414,124 +3417,124 @@ public final class SettingsBinder extends AbstractBinder {
         // before document_history (76). A download index cannot be taken as the upload index plus
         // 12.
         if (model.getLastUpdate_upload_product() == null) {
-            sqlStatement.setNull(59);
+            sqlStatement.bindNull(59);
         } else {
-            sqlStatement.setString(59, model.getLastUpdate_upload_product());
+            sqlStatement.bindText(59, model.getLastUpdate_upload_product());
         }
         if (model.getLastUpdate_upload_client() == null) {
-            sqlStatement.setNull(60);
+            sqlStatement.bindNull(60);
         } else {
-            sqlStatement.setString(60, model.getLastUpdate_upload_client());
+            sqlStatement.bindText(60, model.getLastUpdate_upload_client());
         }
         if (model.getLastUpdate_upload_supplier() == null) {
-            sqlStatement.setNull(61);
+            sqlStatement.bindNull(61);
         } else {
-            sqlStatement.setString(61, model.getLastUpdate_upload_supplier());
+            sqlStatement.bindText(61, model.getLastUpdate_upload_supplier());
         }
         if (model.getLastUpdate_upload_settings() == null) {
-            sqlStatement.setNull(62);
+            sqlStatement.bindNull(62);
         } else {
-            sqlStatement.setString(62, model.getLastUpdate_upload_settings());
+            sqlStatement.bindText(62, model.getLastUpdate_upload_settings());
         }
         if (model.getLastUpdate_upload_document_history() == null) {
-            sqlStatement.setNull(63);
+            sqlStatement.bindNull(63);
         } else {
-            sqlStatement.setString(63, model.getLastUpdate_upload_document_history());
+            sqlStatement.bindText(63, model.getLastUpdate_upload_document_history());
         }
         if (model.getLastUpdate_upload_expenses() == null) {
-            sqlStatement.setNull(64);
+            sqlStatement.bindNull(64);
         } else {
-            sqlStatement.setString(64, model.getLastUpdate_upload_expenses());
+            sqlStatement.bindText(64, model.getLastUpdate_upload_expenses());
         }
         if (model.getLastUpdate_upload_reminders() == null) {
-            sqlStatement.setNull(65);
+            sqlStatement.bindNull(65);
         } else {
-            sqlStatement.setString(65, model.getLastUpdate_upload_reminders());
+            sqlStatement.bindText(65, model.getLastUpdate_upload_reminders());
         }
         if (model.getLastUpdate_upload_appointments() == null) {
-            sqlStatement.setNull(66);
+            sqlStatement.bindNull(66);
         } else {
-            sqlStatement.setString(66, model.getLastUpdate_upload_appointments());
+            sqlStatement.bindText(66, model.getLastUpdate_upload_appointments());
         }
         if (model.getLastUpdate_upload_documents() == null) {
-            sqlStatement.setNull(67);
+            sqlStatement.bindNull(67);
         } else {
-            sqlStatement.setString(67, model.getLastUpdate_upload_documents());
+            sqlStatement.bindText(67, model.getLastUpdate_upload_documents());
         }
         if (model.getLastUpdate_upload_collections() == null) {
-            sqlStatement.setNull(68);
+            sqlStatement.bindNull(68);
         } else {
-            sqlStatement.setString(68, model.getLastUpdate_upload_collections());
+            sqlStatement.bindText(68, model.getLastUpdate_upload_collections());
         }
         if (model.getLastUpdate_upload_product_variants() == null) {
-            sqlStatement.setNull(69);
+            sqlStatement.bindNull(69);
         } else {
-            sqlStatement.setString(69, model.getLastUpdate_upload_product_variants());
+            sqlStatement.bindText(69, model.getLastUpdate_upload_product_variants());
         }
         if (model.getLastUpdate_upload_bspage() == null) {
-            sqlStatement.setNull(70);
+            sqlStatement.bindNull(70);
         } else {
-            sqlStatement.setString(70, model.getLastUpdate_upload_bspage());
+            sqlStatement.bindText(70, model.getLastUpdate_upload_bspage());
         }
         if (model.getLastUpdate_download_product() == null) {
-            sqlStatement.setNull(71);
+            sqlStatement.bindNull(71);
         } else {
-            sqlStatement.setString(71, model.getLastUpdate_download_product());
+            sqlStatement.bindText(71, model.getLastUpdate_download_product());
         }
         if (model.getLastUpdate_download_client() == null) {
-            sqlStatement.setNull(72);
+            sqlStatement.bindNull(72);
         } else {
-            sqlStatement.setString(72, model.getLastUpdate_download_client());
+            sqlStatement.bindText(72, model.getLastUpdate_download_client());
         }
         if (model.getLastUpdate_download_supplier() == null) {
-            sqlStatement.setNull(73);
+            sqlStatement.bindNull(73);
         } else {
-            sqlStatement.setString(73, model.getLastUpdate_download_supplier());
+            sqlStatement.bindText(73, model.getLastUpdate_download_supplier());
         }
         if (model.getLastUpdate_download_settings() == null) {
-            sqlStatement.setNull(74);
+            sqlStatement.bindNull(74);
         } else {
-            sqlStatement.setString(74, model.getLastUpdate_download_settings());
+            sqlStatement.bindText(74, model.getLastUpdate_download_settings());
         }
         if (model.getLastUpdate_download_expenses() == null) {
-            sqlStatement.setNull(75);
+            sqlStatement.bindNull(75);
         } else {
-            sqlStatement.setString(75, model.getLastUpdate_download_expenses());
+            sqlStatement.bindText(75, model.getLastUpdate_download_expenses());
         }
         if (model.getLastUpdate_download_document_history() == null) {
-            sqlStatement.setNull(76);
+            sqlStatement.bindNull(76);
         } else {
-            sqlStatement.setString(76, model.getLastUpdate_download_document_history());
+            sqlStatement.bindText(76, model.getLastUpdate_download_document_history());
         }
         if (model.getLastUpdate_download_reminders() == null) {
-            sqlStatement.setNull(77);
+            sqlStatement.bindNull(77);
         } else {
-            sqlStatement.setString(77, model.getLastUpdate_download_reminders());
+            sqlStatement.bindText(77, model.getLastUpdate_download_reminders());
         }
         if (model.getLastUpdate_download_appointments() == null) {
-            sqlStatement.setNull(78);
+            sqlStatement.bindNull(78);
         } else {
-            sqlStatement.setString(78, model.getLastUpdate_download_appointments());
+            sqlStatement.bindText(78, model.getLastUpdate_download_appointments());
         }
         if (model.getLastUpdate_download_documents() == null) {
-            sqlStatement.setNull(79);
+            sqlStatement.bindNull(79);
         } else {
-            sqlStatement.setString(79, model.getLastUpdate_download_documents());
+            sqlStatement.bindText(79, model.getLastUpdate_download_documents());
         }
         if (model.getLastUpdate_download_collections() == null) {
-            sqlStatement.setNull(80);
+            sqlStatement.bindNull(80);
         } else {
-            sqlStatement.setString(80, model.getLastUpdate_download_collections());
+            sqlStatement.bindText(80, model.getLastUpdate_download_collections());
         }
         if (model.getLastUpdate_download_product_variants() == null) {
-            sqlStatement.setNull(81);
+            sqlStatement.bindNull(81);
         } else {
-            sqlStatement.setString(81, model.getLastUpdate_download_product_variants());
+            sqlStatement.bindText(81, model.getLastUpdate_download_product_variants());
         }
         if (model.getLastUpdate_download_bspage() == null) {
-            sqlStatement.setNull(82);
+            sqlStatement.bindNull(82);
         } else {
-            sqlStatement.setString(82, model.getLastUpdate_download_bspage());
+            sqlStatement.bindText(82, model.getLastUpdate_download_bspage());
         }
         // A nullable Boolean is stored as three states: true becomes 1, false becomes 0, and null
         // becomes SQL NULL. The same pattern repeats for every flag below.
@@ -3544,19 +3547,19 @@ public final class SettingsBinder extends AbstractBinder {
         // This reads the value just assigned from createdAndSaved, not anything left from earlier,
         // because both branches above assign it.
         if (stripeEnableField == null) {
-            sqlStatement.setNull(83);
+            sqlStatement.bindNull(83);
         } else {
-            sqlStatement.setLong(83, stripeEnableField.intValue());
+            sqlStatement.bindLong(83, stripeEnableField.intValue());
         }
         if (model.getUrlName() == null) {
-            sqlStatement.setNull(84);
+            sqlStatement.bindNull(84);
         } else {
-            sqlStatement.setString(84, model.getUrlName());
+            sqlStatement.bindText(84, model.getUrlName());
         }
         if (model.getChatId() == null) {
-            sqlStatement.setNull(85);
+            sqlStatement.bindNull(85);
         } else {
-            sqlStatement.setString(85, model.getChatId());
+            sqlStatement.bindText(85, model.getChatId());
         }
         if (model.getShowFirstFlow() == null) {
             stripeEnableField = null;
@@ -3565,58 +3568,58 @@ public final class SettingsBinder extends AbstractBinder {
                     : 0);
         }
         if (stripeEnableField == null) {
-            sqlStatement.setNull(86);
+            sqlStatement.bindNull(86);
         } else {
-            sqlStatement.setLong(86, stripeEnableField.intValue());
+            sqlStatement.bindLong(86, stripeEnableField.intValue());
         }
         if (model.getType() == null) {
-            sqlStatement.setNull(87);
+            sqlStatement.bindNull(87);
         } else {
-            sqlStatement.setString(87, model.getType());
+            sqlStatement.bindText(87, model.getType());
         }
         if (model.getShippingName() == null) {
-            sqlStatement.setNull(88);
+            sqlStatement.bindNull(88);
         } else {
-            sqlStatement.setString(88, model.getShippingName());
+            sqlStatement.bindText(88, model.getShippingName());
         }
         if (model.getShippingStreet() == null) {
-            sqlStatement.setNull(89);
+            sqlStatement.bindNull(89);
         } else {
-            sqlStatement.setString(89, model.getShippingStreet());
+            sqlStatement.bindText(89, model.getShippingStreet());
         }
         if (model.getShippingStreet2() == null) {
-            sqlStatement.setNull(90);
+            sqlStatement.bindNull(90);
         } else {
-            sqlStatement.setString(90, model.getShippingStreet2());
+            sqlStatement.bindText(90, model.getShippingStreet2());
         }
         // Set field shippingCity = shippingCity
         if (model.getShippingCity() == null) {
-            sqlStatement.setNull(91);
+            sqlStatement.bindNull(91);
         } else {
-            sqlStatement.setString(91, model.getShippingCity());
+            sqlStatement.bindText(91, model.getShippingCity());
         }
         // Set field shippingZip = shippingZip
         if (model.getShippingZip() == null) {
-            sqlStatement.setNull(92);
+            sqlStatement.bindNull(92);
         } else {
-            sqlStatement.setString(92, model.getShippingZip());
+            sqlStatement.bindText(92, model.getShippingZip());
         }
         // Set field shippingCountry = shippingCountry
         if (model.getShippingCountry() == null) {
-            sqlStatement.setNull(93);
+            sqlStatement.bindNull(93);
         } else {
-            sqlStatement.setString(93, model.getShippingCountry());
+            sqlStatement.bindText(93, model.getShippingCountry());
         }
         if (model.getShippingProvince() == null) {
-            sqlStatement.setNull(94);
+            sqlStatement.bindNull(94);
         } else {
-            sqlStatement.setString(94, model.getShippingProvince());
+            sqlStatement.bindText(94, model.getShippingProvince());
         }
         // Set field masterServerId = masterServerId
         if (model.getMasterServerId() == null) {
-            sqlStatement.setNull(95);
+            sqlStatement.bindNull(95);
         } else {
-            sqlStatement.setString(95, model.getMasterServerId());
+            sqlStatement.bindText(95, model.getMasterServerId());
         }
         // Set field cashOnDelivery = cashOnDelivery
         if (model.getCashOnDelivery() == null) {
@@ -3628,9 +3631,9 @@ public final class SettingsBinder extends AbstractBinder {
                     : 0);
         }
         if (stripeEnableField == null) {
-            sqlStatement.setNull(96);
+            sqlStatement.bindNull(96);
         } else {
-            sqlStatement.setLong(96, stripeEnableField.intValue());
+            sqlStatement.bindLong(96, stripeEnableField.intValue());
         }
         if (model.getPaymentOptional() == null) {
             stripeEnableField = null;
@@ -3639,9 +3642,9 @@ public final class SettingsBinder extends AbstractBinder {
                     : 0);
         }
         if (stripeEnableField == null) {
-            sqlStatement.setNull(97);
+            sqlStatement.bindNull(97);
         } else {
-            sqlStatement.setLong(97, stripeEnableField.intValue());
+            sqlStatement.bindLong(97, stripeEnableField.intValue());
         }
         // Set field syncWithCalendar = syncWithCalendar
         if (model.getSyncWithCalendar() == null) {
@@ -3651,19 +3654,19 @@ public final class SettingsBinder extends AbstractBinder {
                     : 0);
         }
         if (stripeEnableField == null) {
-            sqlStatement.setNull(98);
+            sqlStatement.bindNull(98);
         } else {
-            sqlStatement.setLong(98, stripeEnableField.intValue());
+            sqlStatement.bindLong(98, stripeEnableField.intValue());
         }
         if (model.getChatLogoUrl() == null) {
-            sqlStatement.setNull(99);
+            sqlStatement.bindNull(99);
         } else {
-            sqlStatement.setString(99, model.getChatLogoUrl());
+            sqlStatement.bindText(99, model.getChatLogoUrl());
         }
         if (model.getRole() == null) {
-            sqlStatement.setNull(100);
+            sqlStatement.bindNull(100);
         } else {
-            sqlStatement.setString(100, model.getRole());
+            sqlStatement.bindText(100, model.getRole());
         }
         if (model.getBookingPaymentMandatory() == null) {
             stripeEnableField = null;
@@ -3672,9 +3675,9 @@ public final class SettingsBinder extends AbstractBinder {
                     : 0);
         }
         if (stripeEnableField == null) {
-            sqlStatement.setNull(101);
+            sqlStatement.bindNull(101);
         } else {
-            sqlStatement.setLong(101, stripeEnableField.intValue());
+            sqlStatement.bindLong(101, stripeEnableField.intValue());
         }
         if (model.getBookingAutoInvoicing() == null) {
             stripeEnableField = null;
@@ -3683,9 +3686,9 @@ public final class SettingsBinder extends AbstractBinder {
                     : 0);
         }
         if (stripeEnableField == null) {
-            sqlStatement.setNull(102);
+            sqlStatement.bindNull(102);
         } else {
-            sqlStatement.setLong(102, stripeEnableField.intValue());
+            sqlStatement.bindLong(102, stripeEnableField.intValue());
         }
         if (model.getStoreAutoInvoicing() == null) {
             stripeEnableField = null;
@@ -3694,36 +3697,36 @@ public final class SettingsBinder extends AbstractBinder {
                     : 0);
         }
         if (stripeEnableField == null) {
-            sqlStatement.setNull(103);
+            sqlStatement.bindNull(103);
         } else {
-            sqlStatement.setLong(103, stripeEnableField.intValue());
+            sqlStatement.bindLong(103, stripeEnableField.intValue());
         }
         // Set field creationDate = creationDate
-        String stripeActiveIsNull0 = InvoiceUtils.formatDateTime(model.getCreationDate());
+        String stripeActiveIsNull0 = DateConverter.toTimestamp(model.getCreationDate());
         // Null is judged on the formatted string, not on the raw date. Any null result from
         // formatDateTime is bound as SQL NULL, and any other result is bound as text at 104. The
         // stamps at 59 to 82 and at 109 are bound as already stored and skip this formatting.
         if (stripeActiveIsNull0 == null) {
-            sqlStatement.setNull(104);
+            sqlStatement.bindNull(104);
         } else {
-            sqlStatement.setString(104, stripeActiveIsNull0);
+            sqlStatement.bindText(104, stripeActiveIsNull0);
         }
         if (model.getSupplierOrigin() == null) {
-            sqlStatement.setNull(105);
+            sqlStatement.bindNull(105);
         } else {
-            sqlStatement.setString(105, model.getSupplierOrigin());
+            sqlStatement.bindText(105, model.getSupplierOrigin());
         }
         // The token is bound as a plain string like the other text fields.
         if (model.getIterableAuthToken() == null) {
-            sqlStatement.setNull(106);
+            sqlStatement.bindNull(106);
         } else {
-            sqlStatement.setString(106, model.getIterableAuthToken());
+            sqlStatement.bindText(106, model.getIterableAuthToken());
         }
         // Set field einvoicingMode = einvoicingMode
         if (model.getEinvoicingMode() == null) {
-            sqlStatement.setNull(107);
+            sqlStatement.bindNull(107);
         } else {
-            sqlStatement.setString(107, model.getEinvoicingMode());
+            sqlStatement.bindText(107, model.getEinvoicingMode());
         }
         if (model.getEinvoicingVerified() == null) {
             stripeEnableField = null;
@@ -3732,20 +3735,20 @@ public final class SettingsBinder extends AbstractBinder {
                     : 0);
         }
         if (stripeEnableField == null) {
-            sqlStatement.setNull(108);
+            sqlStatement.bindNull(108);
         } else {
-            sqlStatement.setLong(108, stripeEnableField.intValue());
+            sqlStatement.bindLong(108, stripeEnableField.intValue());
         }
         if (model.getEinvoicingVerifiedAt() == null) {
-            sqlStatement.setNull(109);
+            sqlStatement.bindNull(109);
         } else {
-            sqlStatement.setString(109, model.getEinvoicingVerifiedAt());
+            sqlStatement.bindText(109, model.getEinvoicingVerifiedAt());
         }
         // Set field supplierRedFlag = supplierRedFlag
         if (model.getSupplierRedFlag() == null) {
-            sqlStatement.setNull(110);
+            sqlStatement.bindNull(110);
         } else {
-            sqlStatement.setString(110, model.getSupplierRedFlag());
+            sqlStatement.bindText(110, model.getSupplierRedFlag());
         }
         // The nested Stripe settings are flattened into positions 111 to 122. Both branches must
         // cover that same range of twelve slots, or the slots after 110 would go unset.
@@ -3754,9 +3757,9 @@ public final class SettingsBinder extends AbstractBinder {
             // Each Stripe field is null-checked on its own. A present StripePaymentMethods with
             // empty fields still fills all twelve slots, one at a time.
             if (stripePaymentMethods.getStripeId() == null) {
-                sqlStatement.setNull(111);
+                sqlStatement.bindNull(111);
             } else {
-                sqlStatement.setString(111, stripePaymentMethods.getStripeId());
+                sqlStatement.bindText(111, stripePaymentMethods.getStripeId());
             }
             // The Stripe flags reuse the same scratch Integer and the same 1, 0 or NULL mapping as
             // the supplier flags above.
@@ -3767,9 +3770,9 @@ public final class SettingsBinder extends AbstractBinder {
                         ? 1 : 0);
             }
             if (stripeEnableField == null) {
-                sqlStatement.setNull(112);
+                sqlStatement.bindNull(112);
             } else {
-                sqlStatement.setLong(112, stripeEnableField.intValue());
+                sqlStatement.bindLong(112, stripeEnableField.intValue());
             }
             if (stripePaymentMethods.getStripeAccountActive() == null) {
                 stripeEnableField = null;
@@ -3781,14 +3784,14 @@ public final class SettingsBinder extends AbstractBinder {
                         .booleanValue() ? 1 : 0);
             }
             if (stripeEnableField == null) {
-                sqlStatement.setNull(113);
+                sqlStatement.bindNull(113);
             } else {
-                sqlStatement.setLong(113, stripeEnableField.intValue());
+                sqlStatement.bindLong(113, stripeEnableField.intValue());
             }
             if (stripePaymentMethods.getStripeActivationUrl() == null) {
-                sqlStatement.setNull(114);
+                sqlStatement.bindNull(114);
             } else {
-                sqlStatement.setString(114, stripePaymentMethods.getStripeActivationUrl());
+                sqlStatement.bindText(114, stripePaymentMethods.getStripeActivationUrl());
             }
             if (stripePaymentMethods.getStripeAchMethod() == null) {
                 stripeEnableField = null;
@@ -3798,9 +3801,9 @@ public final class SettingsBinder extends AbstractBinder {
                         .booleanValue() ? 1 : 0);
             }
             if (stripeEnableField == null) {
-                sqlStatement.setNull(115);
+                sqlStatement.bindNull(115);
             } else {
-                sqlStatement.setLong(115, stripeEnableField.intValue());
+                sqlStatement.bindLong(115, stripeEnableField.intValue());
             }
             if (stripePaymentMethods.getStripeBacsMethod() == null) {
                 stripeEnableField = null;
@@ -3810,9 +3813,9 @@ public final class SettingsBinder extends AbstractBinder {
                         .booleanValue() ? 1 : 0);
             }
             if (stripeEnableField == null) {
-                sqlStatement.setNull(116);
+                sqlStatement.bindNull(116);
             } else {
-                sqlStatement.setLong(116, stripeEnableField.intValue());
+                sqlStatement.bindLong(116, stripeEnableField.intValue());
             }
             if (stripePaymentMethods.getStripeBecsMethod() == null) {
                 stripeEnableField = null;
@@ -3822,9 +3825,9 @@ public final class SettingsBinder extends AbstractBinder {
                         .booleanValue() ? 1 : 0);
             }
             if (stripeEnableField == null) {
-                sqlStatement.setNull(117);
+                sqlStatement.bindNull(117);
             } else {
-                sqlStatement.setLong(117, stripeEnableField.intValue());
+                sqlStatement.bindLong(117, stripeEnableField.intValue());
             }
             if (stripePaymentMethods.getStripeSepaMethod() == null) {
                 stripeEnableField = null;
@@ -3834,9 +3837,9 @@ public final class SettingsBinder extends AbstractBinder {
                         .booleanValue() ? 1 : 0);
             }
             if (stripeEnableField == null) {
-                sqlStatement.setNull(118);
+                sqlStatement.bindNull(118);
             } else {
-                sqlStatement.setLong(118, stripeEnableField.intValue());
+                sqlStatement.bindLong(118, stripeEnableField.intValue());
             }
             if (stripePaymentMethods.getStripeIdealMethod() == null) {
                 stripeEnableField = null;
@@ -3846,9 +3849,9 @@ public final class SettingsBinder extends AbstractBinder {
                         .booleanValue() ? 1 : 0);
             }
             if (stripeEnableField == null) {
-                sqlStatement.setNull(119);
+                sqlStatement.bindNull(119);
             } else {
-                sqlStatement.setLong(119, stripeEnableField.intValue());
+                sqlStatement.bindLong(119, stripeEnableField.intValue());
             }
             if (stripePaymentMethods.getStripeTwintMethod() == null) {
                 stripeEnableField = null;
@@ -3858,9 +3861,9 @@ public final class SettingsBinder extends AbstractBinder {
                         .booleanValue() ? 1 : 0);
             }
             if (stripeEnableField == null) {
-                sqlStatement.setNull(120);
+                sqlStatement.bindNull(120);
             } else {
-                sqlStatement.setLong(120, stripeEnableField.intValue());
+                sqlStatement.bindLong(120, stripeEnableField.intValue());
             }
             if (stripePaymentMethods.getStripePaypalMethod() == null) {
                 stripeEnableField = null;
@@ -3870,9 +3873,9 @@ public final class SettingsBinder extends AbstractBinder {
                         .booleanValue() ? 1 : 0);
             }
             if (stripeEnableField == null) {
-                sqlStatement.setNull(121);
+                sqlStatement.bindNull(121);
             } else {
-                sqlStatement.setLong(121, stripeEnableField.intValue());
+                sqlStatement.bindLong(121, stripeEnableField.intValue());
             }
             if (stripePaymentMethods.getStripeCardPaymentMethod() == null) {
                 stripeEnableField = null;
@@ -3882,9 +3885,9 @@ public final class SettingsBinder extends AbstractBinder {
                         .booleanValue() ? 1 : 0);
             }
             if (stripeEnableField == null) {
-                sqlStatement.setNull(122);
+                sqlStatement.bindNull(122);
             } else {
-                sqlStatement.setLong(122, stripeEnableField.intValue());
+                sqlStatement.bindLong(122, stripeEnableField.intValue());
             }
         } else {
             // When no Stripe settings are present, positions 111 to 122 are handed to the helper
@@ -3899,9 +3902,9 @@ public final class SettingsBinder extends AbstractBinder {
             // The id is bound a second time, after all data fields, as the matching value at 123.
             // It must come from the same getter as position 1. The null check is repeated because
             // unboxing a null id would throw.
-            sqlStatement.setNull(123);
+            sqlStatement.bindNull(123);
         } else {
-            sqlStatement.setLong(123, model.getId());
+            sqlStatement.bindLong(123, model.getId());
         }
     }
 
@@ -3911,7 +3914,7 @@ public final class SettingsBinder extends AbstractBinder {
      * placeholders in exactly this order. If you add, remove or move a field, renumber every later
      * index here and in the SQL together.
      */
-    private void bindSupplier2(final SqlStatement statement, final Object rawBean) {
+    private void bindSupplier2(final SQLiteStatement statement, final Object rawBean) {
         // An argument that is not a Supplier fails here with ClassCastException. A null argument
         // passes the cast and then fails with NullPointerException on the first getter.
         final Supplier bean = (Supplier) rawBean;
@@ -4499,7 +4502,7 @@ public final class SettingsBinder extends AbstractBinder {
         // This is the only value that passes through a formatter before binding. The null test
         // applies to the formatted string, so a null result from formatDateTime is stored as NULL
         // in slot 104.
-        String creationDate = InvoiceUtils.formatDateTime(bean.getCreationDate());
+        String creationDate = DateConverter.toTimestamp(bean.getCreationDate());
         if (creationDate == null) {
             statement.bindNull(104);
         } else {
@@ -4729,7 +4732,7 @@ public final class SettingsBinder extends AbstractBinder {
       }
       // The date is stored as the text returned by InvoiceUtils.formatDateTime, so code that reads
       // it must parse that same format. A null result is bound as NULL.
-      String b2Converted = InvoiceUtils.formatDateTime(bean.getDate());
+      String b2Converted = DateConverter.toTimestamp(bean.getDate());
       if (b2Converted == null) {
          cursor.bindNull(6);
       } else {
@@ -4872,7 +4875,7 @@ public final class SettingsBinder extends AbstractBinder {
       }
       // As in bindDocumentHistory, the date is bound as formatDateTime text, and a null result is
       // bound as NULL.
-      String b2Converted = InvoiceUtils.formatDateTime(bean.getDate());
+      String b2Converted = DateConverter.toTimestamp(bean.getDate());
       if (b2Converted == null) {
          cursor.bindNull(6);
       } else {
@@ -5083,7 +5086,7 @@ public final class SettingsBinder extends AbstractBinder {
          cursor.bindString(4, bean.getClientServerId());
       }
       // The created time is stored as formatDateTime text, and a null result is bound as NULL.
-      String b4Converted = InvoiceUtils.formatDateTime(bean.getCreated());
+      String b4Converted = DateConverter.toTimestamp(bean.getCreated());
       if (b4Converted == null) {
          cursor.bindNull(5);
       } else {
@@ -5162,7 +5165,7 @@ public final class SettingsBinder extends AbstractBinder {
       }
       // The maturity date goes through formatDateTime. Parameter 20 below binds getDate() as the
       // string the bean already holds, with no conversion.
-      String b18Converted = InvoiceUtils.formatDateTime(bean.getMaturityDate());
+      String b18Converted = DateConverter.toTimestamp(bean.getMaturityDate());
       if (b18Converted == null) {
          cursor.bindNull(19);
       } else {
@@ -5225,7 +5228,7 @@ public final class SettingsBinder extends AbstractBinder {
       } else {
          cursor.bindString(4, bean.getClientServerId());
       }
-      String b4Converted = InvoiceUtils.formatDateTime(bean.getCreated());
+      String b4Converted = DateConverter.toTimestamp(bean.getCreated());
       if (b4Converted == null) {
          cursor.bindNull(5);
       } else {
@@ -5300,7 +5303,7 @@ public final class SettingsBinder extends AbstractBinder {
       } else {
          cursor.bindLong(18, bean.getAppId());
       }
-      String b18Converted = InvoiceUtils.formatDateTime(bean.getMaturityDate());
+      String b18Converted = DateConverter.toTimestamp(bean.getMaturityDate());
       if (b18Converted == null) {
          cursor.bindNull(19);
       } else {
@@ -5435,7 +5438,7 @@ public final class SettingsBinder extends AbstractBinder {
     public final int kind;
 
     @Override
-    public void bind(final SqlStatement statement, final Object param) {
+    public void bind(final SQLiteStatement statement, final Object param) {
         switch (kind) {
             case 0: {
                 final Appointment item = (Appointment) param;
@@ -5471,70 +5474,70 @@ public final class SettingsBinder extends AbstractBinder {
                 if (item.getLocation() == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindString(5, item.getLocation());
+                    statement.bindText(5, item.getLocation());
                 }
                 final String startTime0 = DateTimeConverter.formatDateTime(item.getStartTime());
                 if (startTime0 == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindString(6, startTime0);
+                    statement.bindText(6, startTime0);
                 }
                 final String endTime0 = DateTimeConverter.formatDateTime(item.getEndTime());
                 if (endTime0 == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindString(7, endTime0);
+                    statement.bindText(7, endTime0);
                 }
                 if (item.getNote() == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.bindString(8, item.getNote());
+                    statement.bindText(8, item.getNote());
                 }
                 if (item.getServerId() == null) {
                     statement.bindNull(9);
                 } else {
-                    statement.bindString(9, item.getServerId());
+                    statement.bindText(9, item.getServerId());
                 }
                 if (item.getStatus() == null) {
                     statement.bindNull(10);
                 } else {
-                    statement.bindString(10, item.getStatus());
+                    statement.bindText(10, item.getStatus());
                 }
                 if (item.getClientContact() == null) {
                     statement.bindNull(11);
                 } else {
-                    statement.bindString(11, item.getClientContact());
+                    statement.bindText(11, item.getClientContact());
                 }
                 if (item.getClientPhone() == null) {
                     statement.bindNull(12);
                 } else {
-                    statement.bindString(12, item.getClientPhone());
+                    statement.bindText(12, item.getClientPhone());
                 }
                 if (item.getClientServerId() == null) {
                     statement.bindNull(13);
                 } else {
-                    statement.bindString(13, item.getClientServerId());
+                    statement.bindText(13, item.getClientServerId());
                 }
                 if (item.getClientName() == null) {
                     statement.bindNull(14);
                 } else {
-                    statement.bindString(14, item.getClientName());
+                    statement.bindText(14, item.getClientName());
                 }
                 if (item.getClientEmail() == null) {
                     statement.bindNull(15);
                 } else {
-                    statement.bindString(15, item.getClientEmail());
+                    statement.bindText(15, item.getClientEmail());
                 }
                 final String created0 = DateTimeConverter.formatDateTime(item.getCreated());
                 if (created0 == null) {
                     statement.bindNull(16);
                 } else {
-                    statement.bindString(16, created0);
+                    statement.bindText(16, created0);
                 }
                 if (item.getCreatedInvoiceServerId() == null) {
                     statement.bindNull(17);
                 } else {
-                    statement.bindString(17, item.getCreatedInvoiceServerId());
+                    statement.bindText(17, item.getCreatedInvoiceServerId());
                 }
                 final Boolean filteredNoShow1 = item.getNoShow();
                 final Integer bindNoShow1;
@@ -5551,12 +5554,12 @@ public final class SettingsBinder extends AbstractBinder {
                 if (item.getAssigneeId() == null) {
                     statement.bindNull(19);
                 } else {
-                    statement.bindString(19, item.getAssigneeId());
+                    statement.bindText(19, item.getAssigneeId());
                 }
                 if (item.getAssigneeName() == null) {
                     statement.bindNull(20);
                 } else {
-                    statement.bindString(20, item.getAssigneeName());
+                    statement.bindText(20, item.getAssigneeName());
                 }
                 if (item.getNumberOfDays() == null) {
                     statement.bindNull(21);
@@ -5576,7 +5579,7 @@ public final class SettingsBinder extends AbstractBinder {
                 if (item.getEndRepeatType() == null) {
                     statement.bindNull(24);
                 } else {
-                    statement.bindString(24, item.getEndRepeatType());
+                    statement.bindText(24, item.getEndRepeatType());
                 }
                 if (item.getNumberOfInstances() == null) {
                     statement.bindNull(25);
@@ -5586,13 +5589,13 @@ public final class SettingsBinder extends AbstractBinder {
                 if (item.getSeriesServerId() == null) {
                     statement.bindNull(26);
                 } else {
-                    statement.bindString(26, item.getSeriesServerId());
+                    statement.bindText(26, item.getSeriesServerId());
                 }
                 final String endRepeatDate0 = DateTimeConverter.formatDateTime(item.getEndRepeatDate());
                 if (endRepeatDate0 == null) {
                     statement.bindNull(27);
                 } else {
-                    statement.bindString(27, endRepeatDate0);
+                    statement.bindText(27, endRepeatDate0);
                 }
                 final Boolean filteredUpdateAppointmentSeries0 = item.getUpdateAppointmentSeries();
                 final Integer bindUpdateAppointmentSeries0;
@@ -5609,7 +5612,7 @@ public final class SettingsBinder extends AbstractBinder {
                 if (item.getCurrency() == null) {
                     statement.bindNull(29);
                 } else {
-                    statement.bindString(29, item.getCurrency());
+                    statement.bindText(29, item.getCurrency());
                 }
                 if (item.getDiscount() == null) {
                     statement.bindNull(30);
@@ -5619,7 +5622,7 @@ public final class SettingsBinder extends AbstractBinder {
                 if (item.getDiscountType() == null) {
                     statement.bindNull(31);
                 } else {
-                    statement.bindString(31, item.getDiscountType());
+                    statement.bindText(31, item.getDiscountType());
                 }
                 if (item.getVat() == null) {
                     statement.bindNull(32);
@@ -5639,38 +5642,38 @@ public final class SettingsBinder extends AbstractBinder {
                 if (item.getTotalPrice() == null) {
                     statement.bindNull(35);
                 } else {
-                    statement.bindString(35, item.getTotalPrice());
+                    statement.bindText(35, item.getTotalPrice());
                 }
                 if (item.getTotalPaid() == null) {
                     statement.bindNull(36);
                 } else {
-                    statement.bindString(36, item.getTotalPaid());
+                    statement.bindText(36, item.getTotalPaid());
                 }
                 if (item.getPaidStatus() == null) {
                     statement.bindNull(37);
                 } else {
-                    statement.bindString(37, item.getPaidStatus());
+                    statement.bindText(37, item.getPaidStatus());
                 }
                 final String cancelledAt0 = DateTimeConverter.formatDateTime(item.getCancelledAt());
                 if (cancelledAt0 == null) {
                     statement.bindNull(38);
                 } else {
-                    statement.bindString(38, cancelledAt0);
+                    statement.bindText(38, cancelledAt0);
                 }
                 if (item.getAppointmentType() == null) {
                     statement.bindNull(39);
                 } else {
-                    statement.bindString(39, item.getAppointmentType());
+                    statement.bindText(39, item.getAppointmentType());
                 }
                 if (item.getTitle() == null) {
                     statement.bindNull(40);
                 } else {
-                    statement.bindString(40, item.getTitle());
+                    statement.bindText(40, item.getTitle());
                 }
                 if (item.getMeetingUrl() == null) {
                     statement.bindNull(41);
                 } else {
-                    statement.bindString(41, item.getMeetingUrl());
+                    statement.bindText(41, item.getMeetingUrl());
                 }
                 if (item.getId() == null) {
                     statement.bindNull(42);
@@ -5694,17 +5697,17 @@ public final class SettingsBinder extends AbstractBinder {
                 if (item.getUrlName() == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindString(3, item.getUrlName());
+                    statement.bindText(3, item.getUrlName());
                 }
                 if (item.getWelcomeMessage() == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindString(4, item.getWelcomeMessage());
+                    statement.bindText(4, item.getWelcomeMessage());
                 }
                 if (item.getProfileAddress() == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindString(5, item.getProfileAddress());
+                    statement.bindText(5, item.getProfileAddress());
                 }
                 if (item.getProfileCategory() == null) {
                     statement.bindNull(6);
@@ -5714,22 +5717,22 @@ public final class SettingsBinder extends AbstractBinder {
                 if (item.getProfileDescription() == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindString(7, item.getProfileDescription());
+                    statement.bindText(7, item.getProfileDescription());
                 }
                 if (item.getProfileEmail() == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.bindString(8, item.getProfileEmail());
+                    statement.bindText(8, item.getProfileEmail());
                 }
                 if (item.getProfilePhone() == null) {
                     statement.bindNull(9);
                 } else {
-                    statement.bindString(9, item.getProfilePhone());
+                    statement.bindText(9, item.getProfilePhone());
                 }
                 if (item.getProfileWebsite() == null) {
                     statement.bindNull(10);
                 } else {
-                    statement.bindString(10, item.getProfileWebsite());
+                    statement.bindText(10, item.getProfileWebsite());
                 }
                 final Boolean filteredProfileGoogleCalendarConnected2 = item.getProfileGoogleCalendarConnected();
                 final Integer bindProfileGoogleCalendarConnected2;
@@ -5756,7 +5759,7 @@ public final class SettingsBinder extends AbstractBinder {
                 if (item.getProfileOpeningHours() == null) {
                     statement.bindNull(14);
                 } else {
-                    statement.bindString(14, item.getProfileOpeningHours());
+                    statement.bindText(14, item.getProfileOpeningHours());
                 }
                 final Boolean filteredProfileShowBookingButton3 = item.getProfileShowBookingButton();
                 final Integer bindProfileShowBookingButton3;
@@ -5797,47 +5800,47 @@ public final class SettingsBinder extends AbstractBinder {
                 if (item.getProfileStatus() == null) {
                     statement.bindNull(18);
                 } else {
-                    statement.bindString(18, item.getProfileStatus());
+                    statement.bindText(18, item.getProfileStatus());
                 }
                 if (item.getProfileSite() == null) {
                     statement.bindNull(19);
                 } else {
-                    statement.bindString(19, item.getProfileSite());
+                    statement.bindText(19, item.getProfileSite());
                 }
                 if (item.getProfileName() == null) {
                     statement.bindNull(20);
                 } else {
-                    statement.bindString(20, item.getProfileName());
+                    statement.bindText(20, item.getProfileName());
                 }
                 if (item.getProfileLogoUrl() == null) {
                     statement.bindNull(21);
                 } else {
-                    statement.bindString(21, item.getProfileLogoUrl());
+                    statement.bindText(21, item.getProfileLogoUrl());
                 }
                 if (item.getProfileCoverUrl() == null) {
                     statement.bindNull(22);
                 } else {
-                    statement.bindString(22, item.getProfileCoverUrl());
+                    statement.bindText(22, item.getProfileCoverUrl());
                 }
                 if (item.getProfileCoverBase64() == null) {
                     statement.bindNull(23);
                 } else {
-                    statement.bindString(23, item.getProfileCoverBase64());
+                    statement.bindText(23, item.getProfileCoverBase64());
                 }
                 if (item.getProfileLogoBase64() == null) {
                     statement.bindNull(24);
                 } else {
-                    statement.bindString(24, item.getProfileLogoBase64());
+                    statement.bindText(24, item.getProfileLogoBase64());
                 }
                 if (item.getServiceLocationType() == null) {
                     statement.bindNull(25);
                 } else {
-                    statement.bindString(25, item.getServiceLocationType());
+                    statement.bindText(25, item.getServiceLocationType());
                 }
                 if (item.getMeetingUrl() == null) {
                     statement.bindNull(26);
                 } else {
-                    statement.bindString(26, item.getMeetingUrl());
+                    statement.bindText(26, item.getMeetingUrl());
                 }
                 final Boolean filteredBookingIsOn6 = item.getBookingIsOn();
                 final Integer bindBookingIsOn6;
@@ -5890,7 +5893,7 @@ public final class SettingsBinder extends AbstractBinder {
                 if (item.getBookingPolicyPrivacy() == null) {
                     statement.bindNull(31);
                 } else {
-                    statement.bindString(31, item.getBookingPolicyPrivacy());
+                    statement.bindText(31, item.getBookingPolicyPrivacy());
                 }
                 final Boolean filteredShowStoreFirstFlow10 = item.getShowStoreFirstFlow();
                 final Integer bindShowStoreFirstFlow10;
@@ -5907,27 +5910,27 @@ public final class SettingsBinder extends AbstractBinder {
                 if (item.getStorePolicyPrivacy() == null) {
                     statement.bindNull(33);
                 } else {
-                    statement.bindString(33, item.getStorePolicyPrivacy());
+                    statement.bindText(33, item.getStorePolicyPrivacy());
                 }
                 if (item.getStorePolicyTerms() == null) {
                     statement.bindNull(34);
                 } else {
-                    statement.bindString(34, item.getStorePolicyTerms());
+                    statement.bindText(34, item.getStorePolicyTerms());
                 }
                 if (item.getStorePolicyReturn() == null) {
                     statement.bindNull(35);
                 } else {
-                    statement.bindString(35, item.getStorePolicyReturn());
+                    statement.bindText(35, item.getStorePolicyReturn());
                 }
                 if (item.getShippingRateType() == null) {
                     statement.bindNull(36);
                 } else {
-                    statement.bindString(36, item.getShippingRateType());
+                    statement.bindText(36, item.getShippingRateType());
                 }
                 if (item.getShippingRates() == null) {
                     statement.bindNull(37);
                 } else {
-                    statement.bindString(37, item.getShippingRates());
+                    statement.bindText(37, item.getShippingRates());
                 }
                 final Boolean filteredLocalPickup11 = item.isLocalPickup();
                 final Integer bindLocalPickup11;
@@ -5944,7 +5947,7 @@ public final class SettingsBinder extends AbstractBinder {
                 if (item.getLocalPickupAddress() == null) {
                     statement.bindNull(39);
                 } else {
-                    statement.bindString(39, item.getLocalPickupAddress());
+                    statement.bindText(39, item.getLocalPickupAddress());
                 }
                 if (item.getLocalPickupLatitude() == null) {
                     statement.bindNull(40);
@@ -6026,17 +6029,17 @@ public final class SettingsBinder extends AbstractBinder {
                 if (item.getUrlName() == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindString(3, item.getUrlName());
+                    statement.bindText(3, item.getUrlName());
                 }
                 if (item.getWelcomeMessage() == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindString(4, item.getWelcomeMessage());
+                    statement.bindText(4, item.getWelcomeMessage());
                 }
                 if (item.getProfileAddress() == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindString(5, item.getProfileAddress());
+                    statement.bindText(5, item.getProfileAddress());
                 }
                 if (item.getProfileCategory() == null) {
                     statement.bindNull(6);
@@ -6046,22 +6049,22 @@ public final class SettingsBinder extends AbstractBinder {
                 if (item.getProfileDescription() == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindString(7, item.getProfileDescription());
+                    statement.bindText(7, item.getProfileDescription());
                 }
                 if (item.getProfileEmail() == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.bindString(8, item.getProfileEmail());
+                    statement.bindText(8, item.getProfileEmail());
                 }
                 if (item.getProfilePhone() == null) {
                     statement.bindNull(9);
                 } else {
-                    statement.bindString(9, item.getProfilePhone());
+                    statement.bindText(9, item.getProfilePhone());
                 }
                 if (item.getProfileWebsite() == null) {
                     statement.bindNull(10);
                 } else {
-                    statement.bindString(10, item.getProfileWebsite());
+                    statement.bindText(10, item.getProfileWebsite());
                 }
                 final Boolean filteredProfileGoogleCalendarConnected2 = item.getProfileGoogleCalendarConnected();
                 final Integer bindProfileGoogleCalendarConnected2;
@@ -6088,7 +6091,7 @@ public final class SettingsBinder extends AbstractBinder {
                 if (item.getProfileOpeningHours() == null) {
                     statement.bindNull(14);
                 } else {
-                    statement.bindString(14, item.getProfileOpeningHours());
+                    statement.bindText(14, item.getProfileOpeningHours());
                 }
                 final Boolean filteredProfileShowBookingButton3 = item.getProfileShowBookingButton();
                 final Integer bindProfileShowBookingButton3;
@@ -6129,47 +6132,47 @@ public final class SettingsBinder extends AbstractBinder {
                 if (item.getProfileStatus() == null) {
                     statement.bindNull(18);
                 } else {
-                    statement.bindString(18, item.getProfileStatus());
+                    statement.bindText(18, item.getProfileStatus());
                 }
                 if (item.getProfileSite() == null) {
                     statement.bindNull(19);
                 } else {
-                    statement.bindString(19, item.getProfileSite());
+                    statement.bindText(19, item.getProfileSite());
                 }
                 if (item.getProfileName() == null) {
                     statement.bindNull(20);
                 } else {
-                    statement.bindString(20, item.getProfileName());
+                    statement.bindText(20, item.getProfileName());
                 }
                 if (item.getProfileLogoUrl() == null) {
                     statement.bindNull(21);
                 } else {
-                    statement.bindString(21, item.getProfileLogoUrl());
+                    statement.bindText(21, item.getProfileLogoUrl());
                 }
                 if (item.getProfileCoverUrl() == null) {
                     statement.bindNull(22);
                 } else {
-                    statement.bindString(22, item.getProfileCoverUrl());
+                    statement.bindText(22, item.getProfileCoverUrl());
                 }
                 if (item.getProfileCoverBase64() == null) {
                     statement.bindNull(23);
                 } else {
-                    statement.bindString(23, item.getProfileCoverBase64());
+                    statement.bindText(23, item.getProfileCoverBase64());
                 }
                 if (item.getProfileLogoBase64() == null) {
                     statement.bindNull(24);
                 } else {
-                    statement.bindString(24, item.getProfileLogoBase64());
+                    statement.bindText(24, item.getProfileLogoBase64());
                 }
                 if (item.getServiceLocationType() == null) {
                     statement.bindNull(25);
                 } else {
-                    statement.bindString(25, item.getServiceLocationType());
+                    statement.bindText(25, item.getServiceLocationType());
                 }
                 if (item.getMeetingUrl() == null) {
                     statement.bindNull(26);
                 } else {
-                    statement.bindString(26, item.getMeetingUrl());
+                    statement.bindText(26, item.getMeetingUrl());
                 }
                 final Boolean filteredBookingIsOn6 = item.getBookingIsOn();
                 final Integer bindBookingIsOn6;
@@ -6222,7 +6225,7 @@ public final class SettingsBinder extends AbstractBinder {
                 if (item.getBookingPolicyPrivacy() == null) {
                     statement.bindNull(31);
                 } else {
-                    statement.bindString(31, item.getBookingPolicyPrivacy());
+                    statement.bindText(31, item.getBookingPolicyPrivacy());
                 }
                 final Boolean filteredShowStoreFirstFlow10 = item.getShowStoreFirstFlow();
                 final Integer bindShowStoreFirstFlow10;
@@ -6239,27 +6242,27 @@ public final class SettingsBinder extends AbstractBinder {
                 if (item.getStorePolicyPrivacy() == null) {
                     statement.bindNull(33);
                 } else {
-                    statement.bindString(33, item.getStorePolicyPrivacy());
+                    statement.bindText(33, item.getStorePolicyPrivacy());
                 }
                 if (item.getStorePolicyTerms() == null) {
                     statement.bindNull(34);
                 } else {
-                    statement.bindString(34, item.getStorePolicyTerms());
+                    statement.bindText(34, item.getStorePolicyTerms());
                 }
                 if (item.getStorePolicyReturn() == null) {
                     statement.bindNull(35);
                 } else {
-                    statement.bindString(35, item.getStorePolicyReturn());
+                    statement.bindText(35, item.getStorePolicyReturn());
                 }
                 if (item.getShippingRateType() == null) {
                     statement.bindNull(36);
                 } else {
-                    statement.bindString(36, item.getShippingRateType());
+                    statement.bindText(36, item.getShippingRateType());
                 }
                 if (item.getShippingRates() == null) {
                     statement.bindNull(37);
                 } else {
-                    statement.bindString(37, item.getShippingRates());
+                    statement.bindText(37, item.getShippingRates());
                 }
                 final Boolean filteredLocalPickup11 = item.isLocalPickup();
                 final Integer bindLocalPickup11;
@@ -6276,7 +6279,7 @@ public final class SettingsBinder extends AbstractBinder {
                 if (item.getLocalPickupAddress() == null) {
                     statement.bindNull(39);
                 } else {
-                    statement.bindString(39, item.getLocalPickupAddress());
+                    statement.bindText(39, item.getLocalPickupAddress());
                 }
                 if (item.getLocalPickupLatitude() == null) {
                     statement.bindNull(40);
@@ -6452,33 +6455,33 @@ public final class SettingsBinder extends AbstractBinder {
                 if (item.getServerId() == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindString(3, item.getServerId());
+                    statement.bindText(3, item.getServerId());
                 }
                 if (item.getCurrency() == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindString(4, item.getCurrency());
+                    statement.bindText(4, item.getCurrency());
                 }
                 if (item.getNote() == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindString(5, item.getNote());
+                    statement.bindText(5, item.getNote());
                 }
                 final String paid1 = DateTimeConverter.formatDateTime(item.getPaid());
                 if (paid1 == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindString(6, paid1);
+                    statement.bindText(6, paid1);
                 }
                 if (item.getPrice() == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindString(7, item.getPrice());
+                    statement.bindText(7, item.getPrice());
                 }
                 if (item.getStatus() == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.bindString(8, item.getStatus());
+                    statement.bindText(8, item.getStatus());
                 }
                 if (item.getInvoiceId() == null) {
                     statement.bindNull(9);
@@ -6488,22 +6491,22 @@ public final class SettingsBinder extends AbstractBinder {
                 if (item.getInvoiceType() == null) {
                     statement.bindNull(10);
                 } else {
-                    statement.bindString(10, item.getInvoiceType());
+                    statement.bindText(10, item.getInvoiceType());
                 }
                 if (item.getAppointmentServerId() == null) {
                     statement.bindNull(11);
                 } else {
-                    statement.bindString(11, item.getAppointmentServerId());
+                    statement.bindText(11, item.getAppointmentServerId());
                 }
                 if (item.getInvoiceServerId() == null) {
                     statement.bindNull(12);
                 } else {
-                    statement.bindString(12, item.getInvoiceServerId());
+                    statement.bindText(12, item.getInvoiceServerId());
                 }
                 if (item.getPaymentStatus() == null) {
                     statement.bindNull(13);
                 } else {
-                    statement.bindString(13, item.getPaymentStatus());
+                    statement.bindText(13, item.getPaymentStatus());
                 }
                 if (item.getId() == null) {
                     statement.bindNull(14);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import static unnamed.StatementUtil.getColumnIndexOrThrow;
 
 import eu.caldato.beans.model.Settings;
@@ -49,13 +52,13 @@ public final class SettingsDaoImpl implements SettingsDao {
    * itself is neither opened nor closed here; it belongs to the caller. Callers must handle the
    * checked Exception in the signature.
    */
-  public static Settings findSettingsBySupplierId(long supplierId, DatabaseConnection _connection) throws Exception {
+  public static Settings findSettingsBySupplierId(long supplierId, SQLiteConnection _connection) throws Exception {
     // With SELECT *, the column order depends on the table definition. That is why each column
     // below is located by name instead of by a fixed position.
     final String _sql = "SELECT * FROM settings WHERE supplierID=?";
     // The statement is prepared before the try block. If prepare itself throws, there is no
     // statement to close, and the finally block is never entered.
-    final SqlStatement _stmt = _connection.prepare(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       // SQL bind parameters are 1-based, so index 1 is the single ? in the query.
       int _argIndex = 1;
@@ -1326,160 +1329,160 @@ public final class SettingsDaoImpl implements SettingsDao {
     * attached, or null when there is none. Every column keeps SQL NULL as Java null. Exceptions
     * from prepare, step or the label loader propagate after the statement is closed.
     */
-   public SettingsAll findBySupplierId(long supplierId, DatabaseConnection connection) throws Exception {
+   public SettingsAll findBySupplierId(long supplierId, SQLiteConnection connection) throws Exception {
       // SELECT * ties this method to the whole settings table. Each column looked up below must
       // exist in it, and new columns are read only if a lookup and a setter call are added.
       String sql = "SELECT * FROM settings WHERE supplierID=?";
-      final SqlStatement _stmt = connection.prepare(sql);
+      final SQLiteStatement _stmt = connection.prepare(sql);
       try {
          // Parameter indexes start at 1, matching the single ? in the query.
          _stmt.bindLong(1, supplierId);
          // Every column index is resolved once by name before any row is read. The mapping below
          // therefore does not depend on the order in which SELECT * returns the columns.
-         final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
-         final int _cursorIndexOfSupplierId = CursorUtil.getColumnIndexOrThrow(_stmt, "supplierID");
-         final int _cursorIndexOfVat1 = CursorUtil.getColumnIndexOrThrow(_stmt, "vat1");
-         final int _cursorIndexOfVat2 = CursorUtil.getColumnIndexOrThrow(_stmt, "vat2");
-         final int _cursorIndexOfVat3 = CursorUtil.getColumnIndexOrThrow(_stmt, "vat3");
-         final int _cursorIndexOfVat4 = CursorUtil.getColumnIndexOrThrow(_stmt, "vat4");
-         final int _cursorIndexOfVat5 = CursorUtil.getColumnIndexOrThrow(_stmt, "vat5");
-         final int _cursorIndexOfVat6 = CursorUtil.getColumnIndexOrThrow(_stmt, "vat6");
+         final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+         final int _cursorIndexOfSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplierID");
+         final int _cursorIndexOfVat1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat1");
+         final int _cursorIndexOfVat2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat2");
+         final int _cursorIndexOfVat3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat3");
+         final int _cursorIndexOfVat4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat4");
+         final int _cursorIndexOfVat5 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat5");
+         final int _cursorIndexOfVat6 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat6");
          // The column emailCc maps to setEmailcc, and emailBcc to setEmailbcc. Keep the string and
          // the setter paired if either is renamed.
-         final int _cursorIndexOfEmailcc = CursorUtil.getColumnIndexOrThrow(_stmt, "emailCc");
-         final int _cursorIndexOfEmailbcc = CursorUtil.getColumnIndexOrThrow(_stmt, "emailBcc");
-         final int _cursorIndexOfEmailBody = CursorUtil.getColumnIndexOrThrow(_stmt, "emailBody");
-         final int _cursorIndexOfCurrency = CursorUtil.getColumnIndexOrThrow(_stmt, "currency");
-         final int _cursorIndexOfHeader = CursorUtil.getColumnIndexOrThrow(_stmt, "header");
-         final int _cursorIndexOfFooter = CursorUtil.getColumnIndexOrThrow(_stmt, "footer");
-         final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_stmt, "note");
-         final int _cursorIndexOfCounterNextNumber = CursorUtil.getColumnIndexOrThrow(_stmt, "counterNextNumber");
-         final int _cursorIndexOfCounterFormat = CursorUtil.getColumnIndexOrThrow(_stmt, "counterFormat");
-         final int _cursorIndexOfCounterCustom = CursorUtil.getColumnIndexOrThrow(_stmt, "counterCustom");
-         final int _cursorIndexOfPattern = CursorUtil.getColumnIndexOrThrow(_stmt, "pattern");
-         final int _cursorIndexOfOfferCounterNextNumber = CursorUtil.getColumnIndexOrThrow(_stmt, "offerCounterNextNumber");
-         final int _cursorIndexOfOfferCounterFormat = CursorUtil.getColumnIndexOrThrow(_stmt, "offerCounterFormat");
-         final int _cursorIndexOfOfferCounterCustom = CursorUtil.getColumnIndexOrThrow(_stmt, "offerCounterCustom");
-         final int _cursorIndexOfOfferPattern = CursorUtil.getColumnIndexOrThrow(_stmt, "offerPattern");
-         final int _cursorIndexOfOfferHeader = CursorUtil.getColumnIndexOrThrow(_stmt, "offerHeader");
-         final int _cursorIndexOfOfferNote = CursorUtil.getColumnIndexOrThrow(_stmt, "offerNote");
-         final int _cursorIndexOfProformaHeader = CursorUtil.getColumnIndexOrThrow(_stmt, "proformaHeader");
-         final int _cursorIndexOfProformaNote = CursorUtil.getColumnIndexOrThrow(_stmt, "proformaNote");
-         final int _cursorIndexOfProformaCounterNextNumber = CursorUtil.getColumnIndexOrThrow(_stmt, "proformaCounterNextNumber");
-         final int _cursorIndexOfProformaCounterFormat = CursorUtil.getColumnIndexOrThrow(_stmt, "proformaCounterFormat");
-         final int _cursorIndexOfProformaCounterCustom = CursorUtil.getColumnIndexOrThrow(_stmt, "proformaCounterCustom");
-         final int _cursorIndexOfProformaPattern = CursorUtil.getColumnIndexOrThrow(_stmt, "proformaPattern");
-         final int _cursorIndexOfOrderHeader = CursorUtil.getColumnIndexOrThrow(_stmt, "orderHeader");
-         final int _cursorIndexOfOrderNote = CursorUtil.getColumnIndexOrThrow(_stmt, "orderNote");
-         final int _cursorIndexOfOrderCounterNextNumber = CursorUtil.getColumnIndexOrThrow(_stmt, "orderCounterNextNumber");
-         final int _cursorIndexOfOrderCounterFormat = CursorUtil.getColumnIndexOrThrow(_stmt, "orderCounterFormat");
-         final int _cursorIndexOfOrderCounterCustom = CursorUtil.getColumnIndexOrThrow(_stmt, "orderCounterCustom");
-         final int _cursorIndexOfOrderPattern = CursorUtil.getColumnIndexOrThrow(_stmt, "orderPattern");
-         final int _cursorIndexOfQrEnabled = CursorUtil.getColumnIndexOrThrow(_stmt, "qrEnabled");
-         final int _cursorIndexOfVarSymbolAsSerialNumber = CursorUtil.getColumnIndexOrThrow(_stmt, "varSymbolAsSerialNumber");
-         final int _cursorIndexOfRounding = CursorUtil.getColumnIndexOrThrow(_stmt, "rounding");
+         final int _cursorIndexOfEmailcc = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "emailCc");
+         final int _cursorIndexOfEmailbcc = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "emailBcc");
+         final int _cursorIndexOfEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "emailBody");
+         final int _cursorIndexOfCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "currency");
+         final int _cursorIndexOfHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "header");
+         final int _cursorIndexOfFooter = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "footer");
+         final int _cursorIndexOfNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "note");
+         final int _cursorIndexOfCounterNextNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "counterNextNumber");
+         final int _cursorIndexOfCounterFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "counterFormat");
+         final int _cursorIndexOfCounterCustom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "counterCustom");
+         final int _cursorIndexOfPattern = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pattern");
+         final int _cursorIndexOfOfferCounterNextNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offerCounterNextNumber");
+         final int _cursorIndexOfOfferCounterFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offerCounterFormat");
+         final int _cursorIndexOfOfferCounterCustom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offerCounterCustom");
+         final int _cursorIndexOfOfferPattern = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offerPattern");
+         final int _cursorIndexOfOfferHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offerHeader");
+         final int _cursorIndexOfOfferNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offerNote");
+         final int _cursorIndexOfProformaHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaHeader");
+         final int _cursorIndexOfProformaNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaNote");
+         final int _cursorIndexOfProformaCounterNextNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaCounterNextNumber");
+         final int _cursorIndexOfProformaCounterFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaCounterFormat");
+         final int _cursorIndexOfProformaCounterCustom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaCounterCustom");
+         final int _cursorIndexOfProformaPattern = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaPattern");
+         final int _cursorIndexOfOrderHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderHeader");
+         final int _cursorIndexOfOrderNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderNote");
+         final int _cursorIndexOfOrderCounterNextNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderCounterNextNumber");
+         final int _cursorIndexOfOrderCounterFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderCounterFormat");
+         final int _cursorIndexOfOrderCounterCustom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderCounterCustom");
+         final int _cursorIndexOfOrderPattern = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderPattern");
+         final int _cursorIndexOfQrEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "qrEnabled");
+         final int _cursorIndexOfVarSymbolAsSerialNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "varSymbolAsSerialNumber");
+         final int _cursorIndexOfRounding = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "rounding");
          // The column name is spelled constatntSymbol, as is the setter. Correcting only one side
          // would break the lookup.
-         final int _cursorIndexOfConstatntSymbol = CursorUtil.getColumnIndexOrThrow(_stmt, "constatntSymbol");
-         final int _cursorIndexOfWasRated = CursorUtil.getColumnIndexOrThrow(_stmt, "wasRated");
-         final int _cursorIndexOfCreatedInvoiceCount = CursorUtil.getColumnIndexOrThrow(_stmt, "createdInvoiceCount");
-         final int _cursorIndexOfPayment = CursorUtil.getColumnIndexOrThrow(_stmt, "payment");
-         final int _cursorIndexOfMaturity = CursorUtil.getColumnIndexOrThrow(_stmt, "maturity");
-         final int _cursorIndexOfOnlineLinkSwitcher = CursorUtil.getColumnIndexOrThrow(_stmt, "onlineLinkSwitcher");
-         final int _cursorIndexOfDiscountOnItems = CursorUtil.getColumnIndexOrThrow(_stmt, "discountOnItems");
-         final int _cursorIndexOfInvoiceColor = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiceColor");
-         final int _cursorIndexOfInvoiceLocale = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiceLocale");
-         final int _cursorIndexOfInvoiceTemplate = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiceTemplate");
-         final int _cursorIndexOfInvoiceType = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiceType");
-         final int _cursorIndexOfEstimateType = CursorUtil.getColumnIndexOrThrow(_stmt, "estimateType");
-         final int _cursorIndexOfEmailSubject = CursorUtil.getColumnIndexOrThrow(_stmt, "emailSubject");
-         final int _cursorIndexOfEmailText = CursorUtil.getColumnIndexOrThrow(_stmt, "emailText");
-         final int _cursorIndexOfProformaEmailSubject = CursorUtil.getColumnIndexOrThrow(_stmt, "proformaEmailSubject");
-         final int _cursorIndexOfProformaEmailBody = CursorUtil.getColumnIndexOrThrow(_stmt, "proformaEmailBody");
-         final int _cursorIndexOfEstimateEmailSubject = CursorUtil.getColumnIndexOrThrow(_stmt, "estimateEmailSubject");
-         final int _cursorIndexOfEstimateEmailBody = CursorUtil.getColumnIndexOrThrow(_stmt, "estimateEmailBody");
-         final int _cursorIndexOfOrderEmailSubject = CursorUtil.getColumnIndexOrThrow(_stmt, "orderEmailSubject");
-         final int _cursorIndexOfOrderEmailBody = CursorUtil.getColumnIndexOrThrow(_stmt, "orderEmailBody");
-         final int _cursorIndexOfDeliveryNoteEmailSubject = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteEmailSubject");
-         final int _cursorIndexOfDeliveryNoteEmailBody = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteEmailBody");
-         final int _cursorIndexOfShowDiscount = CursorUtil.getColumnIndexOrThrow(_stmt, "showDiscount");
-         final int _cursorIndexOfShowDueDate = CursorUtil.getColumnIndexOrThrow(_stmt, "showDueDate");
-         final int _cursorIndexOfShowPaymentMethod = CursorUtil.getColumnIndexOrThrow(_stmt, "showPaymentMethod");
-         final int _cursorIndexOfShowProductCode = CursorUtil.getColumnIndexOrThrow(_stmt, "showProductCode");
-         final int _cursorIndexOfShowQuantity = CursorUtil.getColumnIndexOrThrow(_stmt, "showQuantity");
-         final int _cursorIndexOfShowTax = CursorUtil.getColumnIndexOrThrow(_stmt, "showTax");
-         final int _cursorIndexOfShowTooltips = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltips");
-         final int _cursorIndexOfShowTooltipAddClient = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddClient");
-         final int _cursorIndexOfShowTooltipClientName = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipClientName");
-         final int _cursorIndexOfShowTooltipAddClientManually = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddClientManually");
-         final int _cursorIndexOfShowTooltipAddExistingClient = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddExistingClient");
-         final int _cursorIndexOfShowTooltipsDetailsClick = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipsDetailsClick");
-         final int _cursorIndexOfShowTooltipAddItem = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddItem");
-         final int _cursorIndexOfShowTooltipAddItemManually = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddItemManually");
-         final int _cursorIndexOfShowTooltipAddExistingItem = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddExistingItem");
-         final int _cursorIndexOfShowTooltipShowPreview = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipShowPreview");
-         final int _cursorIndexOfShowTooltipChooseTemplateAndColor = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipChooseTemplateAndColor");
-         final int _cursorIndexOfShowTooltipMenuDiscount = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipMenuDiscount");
-         final int _cursorIndexOfShowTooltipAddPayment = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddPayment");
-         final int _cursorIndexOfShowTooltipInvoiceMenu = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipInvoiceMenu");
-         final int _cursorIndexOfShowTooltipEstimateMenu = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipEstimateMenu");
-         final int _cursorIndexOfShowTooltipOrderMenu = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipOrderMenu");
-         final int _cursorIndexOfShowTooltipThankYou = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipThankYou");
-         final int _cursorIndexOfShowTooltipClientChat = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipClientChat");
-         final int _cursorIndexOfShowTooltipSalesPageProfile = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipSalesPageProfile");
-         final int _cursorIndexOfShowTooltipSellingTools = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipSellingTools");
-         final int _cursorIndexOfShowTooltipSalesPagePreview = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipSalesPagePreview");
-         final int _cursorIndexOfShowTooltipReports = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipReports");
-         final int _cursorIndexOfOrderStatus = CursorUtil.getColumnIndexOrThrow(_stmt, "orderStatus");
-         final int _cursorIndexOfDeliveryType = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryType");
-         final int _cursorIndexOfFiscalYearStartMonth = CursorUtil.getColumnIndexOrThrow(_stmt, "fiscalYearStartMonth");
-         final int _cursorIndexOfFiscalYearStartDay = CursorUtil.getColumnIndexOrThrow(_stmt, "fiscalYearStartDay");
-         final int _cursorIndexOfDeliveryNoteCounterNextNumber = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteCounterNextNumber");
-         final int _cursorIndexOfDeliveryNoteCounterFormat = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteCounterFormat");
-         final int _cursorIndexOfDeliveryNoteCounterCustom = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteCounterCustom");
-         final int _cursorIndexOfDeliveryNotePattern = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryNotePattern");
-         final int _cursorIndexOfDeliveryNoteHeader = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteHeader");
-         final int _cursorIndexOfDeliveryNoteNote = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteNote");
-         final int _cursorIndexOfVatAccumulation = CursorUtil.getColumnIndexOrThrow(_stmt, "vatAccumulation");
-         final int _cursorIndexOfBarcodeScanner = CursorUtil.getColumnIndexOrThrow(_stmt, "barcodeScanner");
-         final int _cursorIndexOfDeliveryDate = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryDate");
+         final int _cursorIndexOfConstatntSymbol = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "constatntSymbol");
+         final int _cursorIndexOfWasRated = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wasRated");
+         final int _cursorIndexOfCreatedInvoiceCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdInvoiceCount");
+         final int _cursorIndexOfPayment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "payment");
+         final int _cursorIndexOfMaturity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "maturity");
+         final int _cursorIndexOfOnlineLinkSwitcher = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "onlineLinkSwitcher");
+         final int _cursorIndexOfDiscountOnItems = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discountOnItems");
+         final int _cursorIndexOfInvoiceColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceColor");
+         final int _cursorIndexOfInvoiceLocale = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceLocale");
+         final int _cursorIndexOfInvoiceTemplate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceTemplate");
+         final int _cursorIndexOfInvoiceType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceType");
+         final int _cursorIndexOfEstimateType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimateType");
+         final int _cursorIndexOfEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "emailSubject");
+         final int _cursorIndexOfEmailText = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "emailText");
+         final int _cursorIndexOfProformaEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaEmailSubject");
+         final int _cursorIndexOfProformaEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaEmailBody");
+         final int _cursorIndexOfEstimateEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimateEmailSubject");
+         final int _cursorIndexOfEstimateEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimateEmailBody");
+         final int _cursorIndexOfOrderEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderEmailSubject");
+         final int _cursorIndexOfOrderEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderEmailBody");
+         final int _cursorIndexOfDeliveryNoteEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteEmailSubject");
+         final int _cursorIndexOfDeliveryNoteEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteEmailBody");
+         final int _cursorIndexOfShowDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showDiscount");
+         final int _cursorIndexOfShowDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showDueDate");
+         final int _cursorIndexOfShowPaymentMethod = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showPaymentMethod");
+         final int _cursorIndexOfShowProductCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showProductCode");
+         final int _cursorIndexOfShowQuantity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showQuantity");
+         final int _cursorIndexOfShowTax = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTax");
+         final int _cursorIndexOfShowTooltips = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltips");
+         final int _cursorIndexOfShowTooltipAddClient = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddClient");
+         final int _cursorIndexOfShowTooltipClientName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipClientName");
+         final int _cursorIndexOfShowTooltipAddClientManually = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddClientManually");
+         final int _cursorIndexOfShowTooltipAddExistingClient = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddExistingClient");
+         final int _cursorIndexOfShowTooltipsDetailsClick = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipsDetailsClick");
+         final int _cursorIndexOfShowTooltipAddItem = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddItem");
+         final int _cursorIndexOfShowTooltipAddItemManually = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddItemManually");
+         final int _cursorIndexOfShowTooltipAddExistingItem = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddExistingItem");
+         final int _cursorIndexOfShowTooltipShowPreview = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipShowPreview");
+         final int _cursorIndexOfShowTooltipChooseTemplateAndColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipChooseTemplateAndColor");
+         final int _cursorIndexOfShowTooltipMenuDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipMenuDiscount");
+         final int _cursorIndexOfShowTooltipAddPayment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddPayment");
+         final int _cursorIndexOfShowTooltipInvoiceMenu = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipInvoiceMenu");
+         final int _cursorIndexOfShowTooltipEstimateMenu = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipEstimateMenu");
+         final int _cursorIndexOfShowTooltipOrderMenu = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipOrderMenu");
+         final int _cursorIndexOfShowTooltipThankYou = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipThankYou");
+         final int _cursorIndexOfShowTooltipClientChat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipClientChat");
+         final int _cursorIndexOfShowTooltipSalesPageProfile = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipSalesPageProfile");
+         final int _cursorIndexOfShowTooltipSellingTools = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipSellingTools");
+         final int _cursorIndexOfShowTooltipSalesPagePreview = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipSalesPagePreview");
+         final int _cursorIndexOfShowTooltipReports = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipReports");
+         final int _cursorIndexOfOrderStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderStatus");
+         final int _cursorIndexOfDeliveryType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryType");
+         final int _cursorIndexOfFiscalYearStartMonth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fiscalYearStartMonth");
+         final int _cursorIndexOfFiscalYearStartDay = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fiscalYearStartDay");
+         final int _cursorIndexOfDeliveryNoteCounterNextNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteCounterNextNumber");
+         final int _cursorIndexOfDeliveryNoteCounterFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteCounterFormat");
+         final int _cursorIndexOfDeliveryNoteCounterCustom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteCounterCustom");
+         final int _cursorIndexOfDeliveryNotePattern = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNotePattern");
+         final int _cursorIndexOfDeliveryNoteHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteHeader");
+         final int _cursorIndexOfDeliveryNoteNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteNote");
+         final int _cursorIndexOfVatAccumulation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatAccumulation");
+         final int _cursorIndexOfBarcodeScanner = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "barcodeScanner");
+         final int _cursorIndexOfDeliveryDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryDate");
          // The column is named touchId but it feeds setUseTouchId. A search by column name will
          // not find the property name.
-         final int _cursorIndexOfUseTouchId = CursorUtil.getColumnIndexOrThrow(_stmt, "touchId");
-         final int _cursorIndexOfTouchIdInterval = CursorUtil.getColumnIndexOrThrow(_stmt, "touchIdInterval");
-         final int _cursorIndexOfAutoReminders = CursorUtil.getColumnIndexOrThrow(_stmt, "autoReminders");
-         final int _cursorIndexOfReminderEmailBody1 = CursorUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody1");
-         final int _cursorIndexOfReminderEmailSubject1 = CursorUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject1");
-         final int _cursorIndexOfReminderEmailBody2 = CursorUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody2");
-         final int _cursorIndexOfReminderEmailSubject2 = CursorUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject2");
-         final int _cursorIndexOfReminderEmailBody3 = CursorUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody3");
-         final int _cursorIndexOfReminderEmailSubject3 = CursorUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject3");
-         final int _cursorIndexOfReminderEmailBody4 = CursorUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody4");
-         final int _cursorIndexOfReminderEmailSubject4 = CursorUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject4");
-         final int _cursorIndexOfThankYouMessageEmailBody = CursorUtil.getColumnIndexOrThrow(_stmt, "thankYouMessageEmailBody");
-         final int _cursorIndexOfThankYouMessageEmailSubject = CursorUtil.getColumnIndexOrThrow(_stmt, "thankYouMessageEmailSubject");
-         final int _cursorIndexOfIsThankYouMessage = CursorUtil.getColumnIndexOrThrow(_stmt, "isThankYouMessage");
-         final int _cursorIndexOfDefaultMailer = CursorUtil.getColumnIndexOrThrow(_stmt, "defaultMailer");
-         final int _cursorIndexOfShowOnboarding = CursorUtil.getColumnIndexOrThrow(_stmt, "showOnboarding");
-         final int _cursorIndexOfShowUpdateDialog = CursorUtil.getColumnIndexOrThrow(_stmt, "showUpdateDialog");
-         final int _cursorIndexOfTemplateTextSize = CursorUtil.getColumnIndexOrThrow(_stmt, "templateTextSize");
-         final int _cursorIndexOfDepositType = CursorUtil.getColumnIndexOrThrow(_stmt, "depositType");
-         final int _cursorIndexOfDepositValue = CursorUtil.getColumnIndexOrThrow(_stmt, "depositValue");
-         final int _cursorIndexOfDepositDueDate = CursorUtil.getColumnIndexOrThrow(_stmt, "depositDueDate");
-         final int _cursorIndexOfAvailability = CursorUtil.getColumnIndexOrThrow(_stmt, "availability");
+         final int _cursorIndexOfUseTouchId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "touchId");
+         final int _cursorIndexOfTouchIdInterval = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "touchIdInterval");
+         final int _cursorIndexOfAutoReminders = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "autoReminders");
+         final int _cursorIndexOfReminderEmailBody1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody1");
+         final int _cursorIndexOfReminderEmailSubject1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject1");
+         final int _cursorIndexOfReminderEmailBody2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody2");
+         final int _cursorIndexOfReminderEmailSubject2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject2");
+         final int _cursorIndexOfReminderEmailBody3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody3");
+         final int _cursorIndexOfReminderEmailSubject3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject3");
+         final int _cursorIndexOfReminderEmailBody4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody4");
+         final int _cursorIndexOfReminderEmailSubject4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject4");
+         final int _cursorIndexOfThankYouMessageEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thankYouMessageEmailBody");
+         final int _cursorIndexOfThankYouMessageEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thankYouMessageEmailSubject");
+         final int _cursorIndexOfIsThankYouMessage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isThankYouMessage");
+         final int _cursorIndexOfDefaultMailer = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "defaultMailer");
+         final int _cursorIndexOfShowOnboarding = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showOnboarding");
+         final int _cursorIndexOfShowUpdateDialog = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showUpdateDialog");
+         final int _cursorIndexOfTemplateTextSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "templateTextSize");
+         final int _cursorIndexOfDepositType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositType");
+         final int _cursorIndexOfDepositValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositValue");
+         final int _cursorIndexOfDepositDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositDueDate");
+         final int _cursorIndexOfAvailability = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "availability");
          // The column is spelled timeZone and the setter setTimezone. The column string must match
          // the table exactly.
-         final int _cursorIndexOfTimezone = CursorUtil.getColumnIndexOrThrow(_stmt, "timeZone");
-         final int _cursorIndexOfAppointmentsSMSReminders = CursorUtil.getColumnIndexOrThrow(_stmt, "appointmentsSMSReminders");
-         final int _cursorIndexOfAppointmentsSMSRemindersMinutes = CursorUtil.getColumnIndexOrThrow(_stmt, "appointmentsSMSRemindersMinutes");
-         final int _cursorIndexOfAppointmentsEmailReminders = CursorUtil.getColumnIndexOrThrow(_stmt, "appointmentsEmailReminders");
-         final int _cursorIndexOfAppointmentsEmailRemindersMinutes = CursorUtil.getColumnIndexOrThrow(_stmt, "appointmentsEmailRemindersMinutes");
-         final int _cursorIndexOfPreviewBookingWebsiteShown = CursorUtil.getColumnIndexOrThrow(_stmt, "previewBookingWebsiteShown");
-         final int _cursorIndexOfShareBookingWebsiteShown = CursorUtil.getColumnIndexOrThrow(_stmt, "shareBookingWebsiteShown");
-         final int _cursorIndexOfPreviewStoreWebsiteShown = CursorUtil.getColumnIndexOrThrow(_stmt, "previewStoreWebsiteShown");
-         final int _cursorIndexOfShareStoreWebsiteShown = CursorUtil.getColumnIndexOrThrow(_stmt, "shareStoreWebsiteShown");
-         final int _cursorIndexOfAutoThanksMessage = CursorUtil.getColumnIndexOrThrow(_stmt, "autoThanksMessage");
-         final int _cursorIndexOfAttachPdfDocument = CursorUtil.getColumnIndexOrThrow(_stmt, "attachPdfDocument");
+         final int _cursorIndexOfTimezone = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timeZone");
+         final int _cursorIndexOfAppointmentsSMSReminders = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointmentsSMSReminders");
+         final int _cursorIndexOfAppointmentsSMSRemindersMinutes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointmentsSMSRemindersMinutes");
+         final int _cursorIndexOfAppointmentsEmailReminders = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointmentsEmailReminders");
+         final int _cursorIndexOfAppointmentsEmailRemindersMinutes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointmentsEmailRemindersMinutes");
+         final int _cursorIndexOfPreviewBookingWebsiteShown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "previewBookingWebsiteShown");
+         final int _cursorIndexOfShareBookingWebsiteShown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shareBookingWebsiteShown");
+         final int _cursorIndexOfPreviewStoreWebsiteShown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "previewStoreWebsiteShown");
+         final int _cursorIndexOfShareStoreWebsiteShown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shareStoreWebsiteShown");
+         final int _cursorIndexOfAutoThanksMessage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "autoThanksMessage");
+         final int _cursorIndexOfAttachPdfDocument = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "attachPdfDocument");
          // First pass: collect the settings ids so their custom labels can be loaded in one batch
          final LongKeyedMap _collectionCustomLabels = new LongKeyedMap();
          // This walks every matching row, not just the one that is mapped. If several settings
@@ -2620,7 +2623,7 @@ public final class SettingsDaoImpl implements SettingsDao {
      * Integer columns that hold flags are read back as booleans (non-zero means true).
      */
     public static Settings findSettings(long supplierId,
-            DatabaseConnection __connection) throws Exception {
+            SQLiteConnection __connection) throws Exception {
         // The query filters on supplierID alone and has no ORDER BY or LIMIT. If several rows
         // share one supplier, SQL does not define which row comes first, and only that first row
         // is turned into the result. SELECT * ties the column set to the table, so every column is
@@ -2628,7 +2631,7 @@ public final class SettingsDaoImpl implements SettingsDao {
         final String _sql = "SELECT * FROM settings WHERE supplierID=?";
         // Preparing happens outside the try. If prepare throws, there is no statement to close.
         // Once it succeeds, the finally block at the end closes it on every path.
-        final SqlStatement _stmt = __connection.prepare(_sql);
+        final SQLiteStatement _stmt = __connection.prepare(_sql);
         // Binding, index lookup and every read sit inside the try. An exception from any getter or
         // setter still releases the statement before it propagates.
         try {
@@ -2642,161 +2645,161 @@ public final class SettingsDaoImpl implements SettingsDao {
             // reads below. The string must match the column name in the table exactly. The Java
             // property or setter name does not count, and several of them differ from their
             // columns.
-            final int _columnIndexOfId = CursorUtil.getColumnIndex(_stmt, "id");
-            final int _columnIndexOfSupplierId = CursorUtil.getColumnIndex(_stmt, "supplierID");
+            final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndex(_stmt, "id");
+            final int _columnIndexOfSupplierId = SQLiteStatementUtil.getColumnIndex(_stmt, "supplierID");
             // vat1 to vat6 are six separate columns, and each is looked up and read on its own.
             // They are not stored as a list.
-            final int _columnIndexOfVat1 = CursorUtil.getColumnIndex(_stmt, "vat1");
-            final int _columnIndexOfVat2 = CursorUtil.getColumnIndex(_stmt, "vat2");
-            final int _columnIndexOfVat3 = CursorUtil.getColumnIndex(_stmt, "vat3");
-            final int _columnIndexOfVat4 = CursorUtil.getColumnIndex(_stmt, "vat4");
-            final int _columnIndexOfVat5 = CursorUtil.getColumnIndex(_stmt, "vat5");
-            final int _columnIndexOfVat6 = CursorUtil.getColumnIndex(_stmt, "vat6");
+            final int _columnIndexOfVat1 = SQLiteStatementUtil.getColumnIndex(_stmt, "vat1");
+            final int _columnIndexOfVat2 = SQLiteStatementUtil.getColumnIndex(_stmt, "vat2");
+            final int _columnIndexOfVat3 = SQLiteStatementUtil.getColumnIndex(_stmt, "vat3");
+            final int _columnIndexOfVat4 = SQLiteStatementUtil.getColumnIndex(_stmt, "vat4");
+            final int _columnIndexOfVat5 = SQLiteStatementUtil.getColumnIndex(_stmt, "vat5");
+            final int _columnIndexOfVat6 = SQLiteStatementUtil.getColumnIndex(_stmt, "vat6");
             // The column is spelled emailCc and emailBcc here, while the setters are setEmailcc
             // and setEmailbcc. Only the lookup string has to follow the table.
-            final int _columnIndexOfEmailcc = CursorUtil.getColumnIndex(_stmt, "emailCc");
-            final int _columnIndexOfEmailbcc = CursorUtil.getColumnIndex(_stmt, "emailBcc");
-            final int _columnIndexOfEmailBody = CursorUtil.getColumnIndex(_stmt, "emailBody");
-            final int _columnIndexOfCurrency = CursorUtil.getColumnIndex(_stmt, "currency");
-            final int _columnIndexOfHeader = CursorUtil.getColumnIndex(_stmt, "header");
-            final int _columnIndexOfFooter = CursorUtil.getColumnIndex(_stmt, "footer");
-            final int _columnIndexOfNote = CursorUtil.getColumnIndex(_stmt, "note");
+            final int _columnIndexOfEmailcc = SQLiteStatementUtil.getColumnIndex(_stmt, "emailCc");
+            final int _columnIndexOfEmailbcc = SQLiteStatementUtil.getColumnIndex(_stmt, "emailBcc");
+            final int _columnIndexOfEmailBody = SQLiteStatementUtil.getColumnIndex(_stmt, "emailBody");
+            final int _columnIndexOfCurrency = SQLiteStatementUtil.getColumnIndex(_stmt, "currency");
+            final int _columnIndexOfHeader = SQLiteStatementUtil.getColumnIndex(_stmt, "header");
+            final int _columnIndexOfFooter = SQLiteStatementUtil.getColumnIndex(_stmt, "footer");
+            final int _columnIndexOfNote = SQLiteStatementUtil.getColumnIndex(_stmt, "note");
             // The next-number columns for invoice, offer, proforma, order and delivery note are
             // all read below as Long without narrowing. Their format columns are narrowed to int.
-            final int _columnIndexOfCounterNextNumber = CursorUtil.getColumnIndex(_stmt, "counterNextNumber");
-            final int _columnIndexOfCounterFormat = CursorUtil.getColumnIndex(_stmt, "counterFormat");
-            final int _columnIndexOfCounterCustom = CursorUtil.getColumnIndex(_stmt, "counterCustom");
-            final int _columnIndexOfPattern = CursorUtil.getColumnIndex(_stmt, "pattern");
-            final int _columnIndexOfOfferCounterNextNumber = CursorUtil.getColumnIndex(_stmt, "offerCounterNextNumber");
-            final int _columnIndexOfOfferCounterFormat = CursorUtil.getColumnIndex(_stmt, "offerCounterFormat");
-            final int _columnIndexOfOfferCounterCustom = CursorUtil.getColumnIndex(_stmt, "offerCounterCustom");
-            final int _columnIndexOfOfferPattern = CursorUtil.getColumnIndex(_stmt, "offerPattern");
-            final int _columnIndexOfOfferHeader = CursorUtil.getColumnIndex(_stmt, "offerHeader");
-            final int _columnIndexOfOfferNote = CursorUtil.getColumnIndex(_stmt, "offerNote");
-            final int _columnIndexOfProformaHeader = CursorUtil.getColumnIndex(_stmt, "proformaHeader");
-            final int _columnIndexOfProformaNote = CursorUtil.getColumnIndex(_stmt, "proformaNote");
-            final int _columnIndexOfProformaCounterNextNumber = CursorUtil.getColumnIndex(_stmt, "proformaCounterNextNumber");
-            final int _columnIndexOfProformaCounterFormat = CursorUtil.getColumnIndex(_stmt, "proformaCounterFormat");
-            final int _columnIndexOfProformaCounterCustom = CursorUtil.getColumnIndex(_stmt, "proformaCounterCustom");
-            final int _columnIndexOfProformaPattern = CursorUtil.getColumnIndex(_stmt, "proformaPattern");
-            final int _columnIndexOfOrderHeader = CursorUtil.getColumnIndex(_stmt, "orderHeader");
-            final int _columnIndexOfOrderNote = CursorUtil.getColumnIndex(_stmt, "orderNote");
-            final int _columnIndexOfOrderCounterNextNumber = CursorUtil.getColumnIndex(_stmt, "orderCounterNextNumber");
-            final int _columnIndexOfOrderCounterFormat = CursorUtil.getColumnIndex(_stmt, "orderCounterFormat");
-            final int _columnIndexOfOrderCounterCustom = CursorUtil.getColumnIndex(_stmt, "orderCounterCustom");
-            final int _columnIndexOfOrderPattern = CursorUtil.getColumnIndex(_stmt, "orderPattern");
+            final int _columnIndexOfCounterNextNumber = SQLiteStatementUtil.getColumnIndex(_stmt, "counterNextNumber");
+            final int _columnIndexOfCounterFormat = SQLiteStatementUtil.getColumnIndex(_stmt, "counterFormat");
+            final int _columnIndexOfCounterCustom = SQLiteStatementUtil.getColumnIndex(_stmt, "counterCustom");
+            final int _columnIndexOfPattern = SQLiteStatementUtil.getColumnIndex(_stmt, "pattern");
+            final int _columnIndexOfOfferCounterNextNumber = SQLiteStatementUtil.getColumnIndex(_stmt, "offerCounterNextNumber");
+            final int _columnIndexOfOfferCounterFormat = SQLiteStatementUtil.getColumnIndex(_stmt, "offerCounterFormat");
+            final int _columnIndexOfOfferCounterCustom = SQLiteStatementUtil.getColumnIndex(_stmt, "offerCounterCustom");
+            final int _columnIndexOfOfferPattern = SQLiteStatementUtil.getColumnIndex(_stmt, "offerPattern");
+            final int _columnIndexOfOfferHeader = SQLiteStatementUtil.getColumnIndex(_stmt, "offerHeader");
+            final int _columnIndexOfOfferNote = SQLiteStatementUtil.getColumnIndex(_stmt, "offerNote");
+            final int _columnIndexOfProformaHeader = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaHeader");
+            final int _columnIndexOfProformaNote = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaNote");
+            final int _columnIndexOfProformaCounterNextNumber = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaCounterNextNumber");
+            final int _columnIndexOfProformaCounterFormat = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaCounterFormat");
+            final int _columnIndexOfProformaCounterCustom = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaCounterCustom");
+            final int _columnIndexOfProformaPattern = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaPattern");
+            final int _columnIndexOfOrderHeader = SQLiteStatementUtil.getColumnIndex(_stmt, "orderHeader");
+            final int _columnIndexOfOrderNote = SQLiteStatementUtil.getColumnIndex(_stmt, "orderNote");
+            final int _columnIndexOfOrderCounterNextNumber = SQLiteStatementUtil.getColumnIndex(_stmt, "orderCounterNextNumber");
+            final int _columnIndexOfOrderCounterFormat = SQLiteStatementUtil.getColumnIndex(_stmt, "orderCounterFormat");
+            final int _columnIndexOfOrderCounterCustom = SQLiteStatementUtil.getColumnIndex(_stmt, "orderCounterCustom");
+            final int _columnIndexOfOrderPattern = SQLiteStatementUtil.getColumnIndex(_stmt, "orderPattern");
             // From here on, several flag-like columns are read as plain integers, and only the
             // ones listed further down are turned into Booleans. The type chosen for each column
             // must match what its setter accepts.
-            final int _columnIndexOfQrEnabled = CursorUtil.getColumnIndex(_stmt, "qrEnabled");
-            final int _columnIndexOfVarSymbolAsSerialNumber = CursorUtil.getColumnIndex(_stmt, "varSymbolAsSerialNumber");
-            final int _columnIndexOfRounding = CursorUtil.getColumnIndex(_stmt, "rounding");
+            final int _columnIndexOfQrEnabled = SQLiteStatementUtil.getColumnIndex(_stmt, "qrEnabled");
+            final int _columnIndexOfVarSymbolAsSerialNumber = SQLiteStatementUtil.getColumnIndex(_stmt, "varSymbolAsSerialNumber");
+            final int _columnIndexOfRounding = SQLiteStatementUtil.getColumnIndex(_stmt, "rounding");
             // The column name constatntSymbol is used exactly as it stands. Changing this string
             // without changing the table would make the lookup miss the column.
-            final int _columnIndexOfConstatntSymbol = CursorUtil.getColumnIndex(_stmt, "constatntSymbol");
-            final int _columnIndexOfWasRated = CursorUtil.getColumnIndex(_stmt, "wasRated");
-            final int _columnIndexOfCreatedInvoiceCount = CursorUtil.getColumnIndex(_stmt, "createdInvoiceCount");
-            final int _columnIndexOfPayment = CursorUtil.getColumnIndex(_stmt, "payment");
-            final int _columnIndexOfMaturity = CursorUtil.getColumnIndex(_stmt, "maturity");
-            final int _columnIndexOfOnlineLinkSwitcher = CursorUtil.getColumnIndex(_stmt, "onlineLinkSwitcher");
-            final int _columnIndexOfDiscountOnItems = CursorUtil.getColumnIndex(_stmt, "discountOnItems");
-            final int _columnIndexOfInvoiceColor = CursorUtil.getColumnIndex(_stmt, "invoiceColor");
-            final int _columnIndexOfInvoiceLocale = CursorUtil.getColumnIndex(_stmt, "invoiceLocale");
-            final int _columnIndexOfInvoiceTemplate = CursorUtil.getColumnIndex(_stmt, "invoiceTemplate");
-            final int _columnIndexOfInvoiceType = CursorUtil.getColumnIndex(_stmt, "invoiceType");
-            final int _columnIndexOfEstimateType = CursorUtil.getColumnIndex(_stmt, "estimateType");
-            final int _columnIndexOfEmailSubject = CursorUtil.getColumnIndex(_stmt, "emailSubject");
-            final int _columnIndexOfEmailText = CursorUtil.getColumnIndex(_stmt, "emailText");
-            final int _columnIndexOfProformaEmailSubject = CursorUtil.getColumnIndex(_stmt, "proformaEmailSubject");
-            final int _columnIndexOfProformaEmailBody = CursorUtil.getColumnIndex(_stmt, "proformaEmailBody");
-            final int _columnIndexOfEstimateEmailSubject = CursorUtil.getColumnIndex(_stmt, "estimateEmailSubject");
-            final int _columnIndexOfEstimateEmailBody = CursorUtil.getColumnIndex(_stmt, "estimateEmailBody");
-            final int _columnIndexOfOrderEmailSubject = CursorUtil.getColumnIndex(_stmt, "orderEmailSubject");
-            final int _columnIndexOfOrderEmailBody = CursorUtil.getColumnIndex(_stmt, "orderEmailBody");
-            final int _columnIndexOfDeliveryNoteEmailSubject = CursorUtil.getColumnIndex(_stmt, "deliveryNoteEmailSubject");
-            final int _columnIndexOfDeliveryNoteEmailBody = CursorUtil.getColumnIndex(_stmt, "deliveryNoteEmailBody");
-            final int _columnIndexOfShowDiscount = CursorUtil.getColumnIndex(_stmt, "showDiscount");
-            final int _columnIndexOfShowDueDate = CursorUtil.getColumnIndex(_stmt, "showDueDate");
-            final int _columnIndexOfShowPaymentMethod = CursorUtil.getColumnIndex(_stmt, "showPaymentMethod");
-            final int _columnIndexOfShowProductCode = CursorUtil.getColumnIndex(_stmt, "showProductCode");
-            final int _columnIndexOfShowQuantity = CursorUtil.getColumnIndex(_stmt, "showQuantity");
-            final int _columnIndexOfShowTax = CursorUtil.getColumnIndex(_stmt, "showTax");
-            final int _columnIndexOfShowTooltips = CursorUtil.getColumnIndex(_stmt, "showTooltips");
-            final int _columnIndexOfShowTooltipAddClient = CursorUtil.getColumnIndex(_stmt, "showTooltipAddClient");
-            final int _columnIndexOfShowTooltipClientName = CursorUtil.getColumnIndex(_stmt, "showTooltipClientName");
-            final int _columnIndexOfShowTooltipAddClientManually = CursorUtil.getColumnIndex(_stmt, "showTooltipAddClientManually");
-            final int _columnIndexOfShowTooltipAddExistingClient = CursorUtil.getColumnIndex(_stmt, "showTooltipAddExistingClient");
-            final int _columnIndexOfShowTooltipsDetailsClick = CursorUtil.getColumnIndex(_stmt, "showTooltipsDetailsClick");
-            final int _columnIndexOfShowTooltipAddItem = CursorUtil.getColumnIndex(_stmt, "showTooltipAddItem");
-            final int _columnIndexOfShowTooltipAddItemManually = CursorUtil.getColumnIndex(_stmt, "showTooltipAddItemManually");
-            final int _columnIndexOfShowTooltipAddExistingItem = CursorUtil.getColumnIndex(_stmt, "showTooltipAddExistingItem");
-            final int _columnIndexOfShowTooltipShowPreview = CursorUtil.getColumnIndex(_stmt, "showTooltipShowPreview");
-            final int _columnIndexOfShowTooltipChooseTemplateAndColor = CursorUtil.getColumnIndex(_stmt, "showTooltipChooseTemplateAndColor");
-            final int _columnIndexOfShowTooltipMenuDiscount = CursorUtil.getColumnIndex(_stmt, "showTooltipMenuDiscount");
-            final int _columnIndexOfShowTooltipAddPayment = CursorUtil.getColumnIndex(_stmt, "showTooltipAddPayment");
-            final int _columnIndexOfShowTooltipInvoiceMenu = CursorUtil.getColumnIndex(_stmt, "showTooltipInvoiceMenu");
-            final int _columnIndexOfShowTooltipEstimateMenu = CursorUtil.getColumnIndex(_stmt, "showTooltipEstimateMenu");
-            final int _columnIndexOfShowTooltipOrderMenu = CursorUtil.getColumnIndex(_stmt, "showTooltipOrderMenu");
-            final int _columnIndexOfShowTooltipThankYou = CursorUtil.getColumnIndex(_stmt, "showTooltipThankYou");
-            final int _columnIndexOfShowTooltipClientChat = CursorUtil.getColumnIndex(_stmt, "showTooltipClientChat");
-            final int _columnIndexOfShowTooltipSalesPageProfile = CursorUtil.getColumnIndex(_stmt, "showTooltipSalesPageProfile");
-            final int _columnIndexOfShowTooltipSellingTools = CursorUtil.getColumnIndex(_stmt, "showTooltipSellingTools");
-            final int _columnIndexOfShowTooltipSalesPagePreview = CursorUtil.getColumnIndex(_stmt, "showTooltipSalesPagePreview");
-            final int _columnIndexOfShowTooltipReports = CursorUtil.getColumnIndex(_stmt, "showTooltipReports");
+            final int _columnIndexOfConstatntSymbol = SQLiteStatementUtil.getColumnIndex(_stmt, "constatntSymbol");
+            final int _columnIndexOfWasRated = SQLiteStatementUtil.getColumnIndex(_stmt, "wasRated");
+            final int _columnIndexOfCreatedInvoiceCount = SQLiteStatementUtil.getColumnIndex(_stmt, "createdInvoiceCount");
+            final int _columnIndexOfPayment = SQLiteStatementUtil.getColumnIndex(_stmt, "payment");
+            final int _columnIndexOfMaturity = SQLiteStatementUtil.getColumnIndex(_stmt, "maturity");
+            final int _columnIndexOfOnlineLinkSwitcher = SQLiteStatementUtil.getColumnIndex(_stmt, "onlineLinkSwitcher");
+            final int _columnIndexOfDiscountOnItems = SQLiteStatementUtil.getColumnIndex(_stmt, "discountOnItems");
+            final int _columnIndexOfInvoiceColor = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceColor");
+            final int _columnIndexOfInvoiceLocale = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceLocale");
+            final int _columnIndexOfInvoiceTemplate = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceTemplate");
+            final int _columnIndexOfInvoiceType = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceType");
+            final int _columnIndexOfEstimateType = SQLiteStatementUtil.getColumnIndex(_stmt, "estimateType");
+            final int _columnIndexOfEmailSubject = SQLiteStatementUtil.getColumnIndex(_stmt, "emailSubject");
+            final int _columnIndexOfEmailText = SQLiteStatementUtil.getColumnIndex(_stmt, "emailText");
+            final int _columnIndexOfProformaEmailSubject = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaEmailSubject");
+            final int _columnIndexOfProformaEmailBody = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaEmailBody");
+            final int _columnIndexOfEstimateEmailSubject = SQLiteStatementUtil.getColumnIndex(_stmt, "estimateEmailSubject");
+            final int _columnIndexOfEstimateEmailBody = SQLiteStatementUtil.getColumnIndex(_stmt, "estimateEmailBody");
+            final int _columnIndexOfOrderEmailSubject = SQLiteStatementUtil.getColumnIndex(_stmt, "orderEmailSubject");
+            final int _columnIndexOfOrderEmailBody = SQLiteStatementUtil.getColumnIndex(_stmt, "orderEmailBody");
+            final int _columnIndexOfDeliveryNoteEmailSubject = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNoteEmailSubject");
+            final int _columnIndexOfDeliveryNoteEmailBody = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNoteEmailBody");
+            final int _columnIndexOfShowDiscount = SQLiteStatementUtil.getColumnIndex(_stmt, "showDiscount");
+            final int _columnIndexOfShowDueDate = SQLiteStatementUtil.getColumnIndex(_stmt, "showDueDate");
+            final int _columnIndexOfShowPaymentMethod = SQLiteStatementUtil.getColumnIndex(_stmt, "showPaymentMethod");
+            final int _columnIndexOfShowProductCode = SQLiteStatementUtil.getColumnIndex(_stmt, "showProductCode");
+            final int _columnIndexOfShowQuantity = SQLiteStatementUtil.getColumnIndex(_stmt, "showQuantity");
+            final int _columnIndexOfShowTax = SQLiteStatementUtil.getColumnIndex(_stmt, "showTax");
+            final int _columnIndexOfShowTooltips = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltips");
+            final int _columnIndexOfShowTooltipAddClient = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipAddClient");
+            final int _columnIndexOfShowTooltipClientName = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipClientName");
+            final int _columnIndexOfShowTooltipAddClientManually = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipAddClientManually");
+            final int _columnIndexOfShowTooltipAddExistingClient = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipAddExistingClient");
+            final int _columnIndexOfShowTooltipsDetailsClick = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipsDetailsClick");
+            final int _columnIndexOfShowTooltipAddItem = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipAddItem");
+            final int _columnIndexOfShowTooltipAddItemManually = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipAddItemManually");
+            final int _columnIndexOfShowTooltipAddExistingItem = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipAddExistingItem");
+            final int _columnIndexOfShowTooltipShowPreview = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipShowPreview");
+            final int _columnIndexOfShowTooltipChooseTemplateAndColor = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipChooseTemplateAndColor");
+            final int _columnIndexOfShowTooltipMenuDiscount = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipMenuDiscount");
+            final int _columnIndexOfShowTooltipAddPayment = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipAddPayment");
+            final int _columnIndexOfShowTooltipInvoiceMenu = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipInvoiceMenu");
+            final int _columnIndexOfShowTooltipEstimateMenu = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipEstimateMenu");
+            final int _columnIndexOfShowTooltipOrderMenu = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipOrderMenu");
+            final int _columnIndexOfShowTooltipThankYou = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipThankYou");
+            final int _columnIndexOfShowTooltipClientChat = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipClientChat");
+            final int _columnIndexOfShowTooltipSalesPageProfile = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipSalesPageProfile");
+            final int _columnIndexOfShowTooltipSellingTools = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipSellingTools");
+            final int _columnIndexOfShowTooltipSalesPagePreview = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipSalesPagePreview");
+            final int _columnIndexOfShowTooltipReports = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipReports");
             // orderStatus and deliveryType are text columns. They are read with getString and
             // passed on as read.
-            final int _columnIndexOfOrderStatus = CursorUtil.getColumnIndex(_stmt, "orderStatus");
-            final int _columnIndexOfDeliveryType = CursorUtil.getColumnIndex(_stmt, "deliveryType");
-            final int _columnIndexOfFiscalYearStartMonth = CursorUtil.getColumnIndex(_stmt, "fiscalYearStartMonth");
-            final int _columnIndexOfFiscalYearStartDay = CursorUtil.getColumnIndex(_stmt, "fiscalYearStartDay");
-            final int _columnIndexOfDeliveryNoteCounterNextNumber = CursorUtil.getColumnIndex(_stmt, "deliveryNoteCounterNextNumber");
-            final int _columnIndexOfDeliveryNoteCounterFormat = CursorUtil.getColumnIndex(_stmt, "deliveryNoteCounterFormat");
-            final int _columnIndexOfDeliveryNoteCounterCustom = CursorUtil.getColumnIndex(_stmt, "deliveryNoteCounterCustom");
-            final int _columnIndexOfDeliveryNotePattern = CursorUtil.getColumnIndex(_stmt, "deliveryNotePattern");
-            final int _columnIndexOfDeliveryNoteHeader = CursorUtil.getColumnIndex(_stmt, "deliveryNoteHeader");
-            final int _columnIndexOfDeliveryNoteNote = CursorUtil.getColumnIndex(_stmt, "deliveryNoteNote");
-            final int _columnIndexOfVatAccumulation = CursorUtil.getColumnIndex(_stmt, "vatAccumulation");
-            final int _columnIndexOfBarcodeScanner = CursorUtil.getColumnIndex(_stmt, "barcodeScanner");
-            final int _columnIndexOfDeliveryDate = CursorUtil.getColumnIndex(_stmt, "deliveryDate");
+            final int _columnIndexOfOrderStatus = SQLiteStatementUtil.getColumnIndex(_stmt, "orderStatus");
+            final int _columnIndexOfDeliveryType = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryType");
+            final int _columnIndexOfFiscalYearStartMonth = SQLiteStatementUtil.getColumnIndex(_stmt, "fiscalYearStartMonth");
+            final int _columnIndexOfFiscalYearStartDay = SQLiteStatementUtil.getColumnIndex(_stmt, "fiscalYearStartDay");
+            final int _columnIndexOfDeliveryNoteCounterNextNumber = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNoteCounterNextNumber");
+            final int _columnIndexOfDeliveryNoteCounterFormat = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNoteCounterFormat");
+            final int _columnIndexOfDeliveryNoteCounterCustom = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNoteCounterCustom");
+            final int _columnIndexOfDeliveryNotePattern = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNotePattern");
+            final int _columnIndexOfDeliveryNoteHeader = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNoteHeader");
+            final int _columnIndexOfDeliveryNoteNote = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNoteNote");
+            final int _columnIndexOfVatAccumulation = SQLiteStatementUtil.getColumnIndex(_stmt, "vatAccumulation");
+            final int _columnIndexOfBarcodeScanner = SQLiteStatementUtil.getColumnIndex(_stmt, "barcodeScanner");
+            final int _columnIndexOfDeliveryDate = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryDate");
             // The column is named touchId, but its value goes to setUseTouchId. The lookup string
             // keeps the table's name.
-            final int _columnIndexOfUseTouchId = CursorUtil.getColumnIndex(_stmt, "touchId");
-            final int _columnIndexOfTouchIdInterval = CursorUtil.getColumnIndex(_stmt, "touchIdInterval");
-            final int _columnIndexOfAutoReminders = CursorUtil.getColumnIndex(_stmt, "autoReminders");
-            final int _columnIndexOfReminderEmailBody1 = CursorUtil.getColumnIndex(_stmt, "reminderEmailBody1");
-            final int _columnIndexOfReminderEmailSubject1 = CursorUtil.getColumnIndex(_stmt, "reminderEmailSubject1");
-            final int _columnIndexOfReminderEmailBody2 = CursorUtil.getColumnIndex(_stmt, "reminderEmailBody2");
-            final int _columnIndexOfReminderEmailSubject2 = CursorUtil.getColumnIndex(_stmt, "reminderEmailSubject2");
-            final int _columnIndexOfReminderEmailBody3 = CursorUtil.getColumnIndex(_stmt, "reminderEmailBody3");
-            final int _columnIndexOfReminderEmailSubject3 = CursorUtil.getColumnIndex(_stmt, "reminderEmailSubject3");
-            final int _columnIndexOfReminderEmailBody4 = CursorUtil.getColumnIndex(_stmt, "reminderEmailBody4");
-            final int _columnIndexOfReminderEmailSubject4 = CursorUtil.getColumnIndex(_stmt, "reminderEmailSubject4");
-            final int _columnIndexOfThankYouMessageEmailBody = CursorUtil.getColumnIndex(_stmt, "thankYouMessageEmailBody");
-            final int _columnIndexOfThankYouMessageEmailSubject = CursorUtil.getColumnIndex(_stmt, "thankYouMessageEmailSubject");
-            final int _columnIndexOfIsThankYouMessage = CursorUtil.getColumnIndex(_stmt, "isThankYouMessage");
-            final int _columnIndexOfDefaultMailer = CursorUtil.getColumnIndex(_stmt, "defaultMailer");
-            final int _columnIndexOfShowOnboarding = CursorUtil.getColumnIndex(_stmt, "showOnboarding");
-            final int _columnIndexOfShowUpdateDialog = CursorUtil.getColumnIndex(_stmt, "showUpdateDialog");
-            final int _columnIndexOfTemplateTextSize = CursorUtil.getColumnIndex(_stmt, "templateTextSize");
-            final int _columnIndexOfDepositType = CursorUtil.getColumnIndex(_stmt, "depositType");
-            final int _columnIndexOfDepositValue = CursorUtil.getColumnIndex(_stmt, "depositValue");
-            final int _columnIndexOfDepositDueDate = CursorUtil.getColumnIndex(_stmt, "depositDueDate");
-            final int _columnIndexOfAvailability = CursorUtil.getColumnIndex(_stmt, "availability");
+            final int _columnIndexOfUseTouchId = SQLiteStatementUtil.getColumnIndex(_stmt, "touchId");
+            final int _columnIndexOfTouchIdInterval = SQLiteStatementUtil.getColumnIndex(_stmt, "touchIdInterval");
+            final int _columnIndexOfAutoReminders = SQLiteStatementUtil.getColumnIndex(_stmt, "autoReminders");
+            final int _columnIndexOfReminderEmailBody1 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailBody1");
+            final int _columnIndexOfReminderEmailSubject1 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailSubject1");
+            final int _columnIndexOfReminderEmailBody2 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailBody2");
+            final int _columnIndexOfReminderEmailSubject2 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailSubject2");
+            final int _columnIndexOfReminderEmailBody3 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailBody3");
+            final int _columnIndexOfReminderEmailSubject3 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailSubject3");
+            final int _columnIndexOfReminderEmailBody4 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailBody4");
+            final int _columnIndexOfReminderEmailSubject4 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailSubject4");
+            final int _columnIndexOfThankYouMessageEmailBody = SQLiteStatementUtil.getColumnIndex(_stmt, "thankYouMessageEmailBody");
+            final int _columnIndexOfThankYouMessageEmailSubject = SQLiteStatementUtil.getColumnIndex(_stmt, "thankYouMessageEmailSubject");
+            final int _columnIndexOfIsThankYouMessage = SQLiteStatementUtil.getColumnIndex(_stmt, "isThankYouMessage");
+            final int _columnIndexOfDefaultMailer = SQLiteStatementUtil.getColumnIndex(_stmt, "defaultMailer");
+            final int _columnIndexOfShowOnboarding = SQLiteStatementUtil.getColumnIndex(_stmt, "showOnboarding");
+            final int _columnIndexOfShowUpdateDialog = SQLiteStatementUtil.getColumnIndex(_stmt, "showUpdateDialog");
+            final int _columnIndexOfTemplateTextSize = SQLiteStatementUtil.getColumnIndex(_stmt, "templateTextSize");
+            final int _columnIndexOfDepositType = SQLiteStatementUtil.getColumnIndex(_stmt, "depositType");
+            final int _columnIndexOfDepositValue = SQLiteStatementUtil.getColumnIndex(_stmt, "depositValue");
+            final int _columnIndexOfDepositDueDate = SQLiteStatementUtil.getColumnIndex(_stmt, "depositDueDate");
+            final int _columnIndexOfAvailability = SQLiteStatementUtil.getColumnIndex(_stmt, "availability");
             // The column is timeZone, while the setter is setTimezone. Here too the lookup string
             // follows the table, not the setter.
-            final int _columnIndexOfTimezone = CursorUtil.getColumnIndex(_stmt, "timeZone");
-            final int _columnIndexOfAppointmentsSMSReminders = CursorUtil.getColumnIndex(_stmt, "appointmentsSMSReminders");
-            final int _columnIndexOfAppointmentsSMSRemindersMinutes = CursorUtil.getColumnIndex(_stmt, "appointmentsSMSRemindersMinutes");
-            final int _columnIndexOfAppointmentsEmailReminders = CursorUtil.getColumnIndex(_stmt, "appointmentsEmailReminders");
-            final int _columnIndexOfAppointmentsEmailRemindersMinutes = CursorUtil.getColumnIndex(_stmt, "appointmentsEmailRemindersMinutes");
-            final int _columnIndexOfPreviewBookingWebsiteShown = CursorUtil.getColumnIndex(_stmt, "previewBookingWebsiteShown");
-            final int _columnIndexOfShareBookingWebsiteShown = CursorUtil.getColumnIndex(_stmt, "shareBookingWebsiteShown");
-            final int _columnIndexOfPreviewStoreWebsiteShown = CursorUtil.getColumnIndex(_stmt, "previewStoreWebsiteShown");
-            final int _columnIndexOfShareStoreWebsiteShown = CursorUtil.getColumnIndex(_stmt, "shareStoreWebsiteShown");
-            final int _columnIndexOfAutoThanksMessage = CursorUtil.getColumnIndex(_stmt, "autoThanksMessage");
+            final int _columnIndexOfTimezone = SQLiteStatementUtil.getColumnIndex(_stmt, "timeZone");
+            final int _columnIndexOfAppointmentsSMSReminders = SQLiteStatementUtil.getColumnIndex(_stmt, "appointmentsSMSReminders");
+            final int _columnIndexOfAppointmentsSMSRemindersMinutes = SQLiteStatementUtil.getColumnIndex(_stmt, "appointmentsSMSRemindersMinutes");
+            final int _columnIndexOfAppointmentsEmailReminders = SQLiteStatementUtil.getColumnIndex(_stmt, "appointmentsEmailReminders");
+            final int _columnIndexOfAppointmentsEmailRemindersMinutes = SQLiteStatementUtil.getColumnIndex(_stmt, "appointmentsEmailRemindersMinutes");
+            final int _columnIndexOfPreviewBookingWebsiteShown = SQLiteStatementUtil.getColumnIndex(_stmt, "previewBookingWebsiteShown");
+            final int _columnIndexOfShareBookingWebsiteShown = SQLiteStatementUtil.getColumnIndex(_stmt, "shareBookingWebsiteShown");
+            final int _columnIndexOfPreviewStoreWebsiteShown = SQLiteStatementUtil.getColumnIndex(_stmt, "previewStoreWebsiteShown");
+            final int _columnIndexOfShareStoreWebsiteShown = SQLiteStatementUtil.getColumnIndex(_stmt, "shareStoreWebsiteShown");
+            final int _columnIndexOfAutoThanksMessage = SQLiteStatementUtil.getColumnIndex(_stmt, "autoThanksMessage");
             // This is the last lookup. Adding a column to this mapping takes both a lookup here
             // and a matching read in the row block below.
-            final int _columnIndexOfAttachPdfDocument = CursorUtil.getColumnIndex(_stmt, "attachPdfDocument");
+            final int _columnIndexOfAttachPdfDocument = SQLiteStatementUtil.getColumnIndex(_stmt, "attachPdfDocument");
             // Declared final and assigned on both branches of the if below, so the compiler
             // rejects any path that forgets to set it.
             final Settings _result;
@@ -2878,28 +2881,28 @@ public final class SettingsDaoImpl implements SettingsDao {
                 if (_stmt.isNull(_columnIndexOfEmailcc)) {
                     _tmpEmailcc = null;
                 } else {
-                    _tmpEmailcc = _stmt.getString(_columnIndexOfEmailcc);
+                    _tmpEmailcc = _stmt.getText(_columnIndexOfEmailcc);
                 }
                 _result.setEmailcc(_tmpEmailcc);
                 final String _tmpEmailbcc;
                 if (_stmt.isNull(_columnIndexOfEmailbcc)) {
                     _tmpEmailbcc = null;
                 } else {
-                    _tmpEmailbcc = _stmt.getString(_columnIndexOfEmailbcc);
+                    _tmpEmailbcc = _stmt.getText(_columnIndexOfEmailbcc);
                 }
                 _result.setEmailbcc(_tmpEmailbcc);
                 final String _tmpEmailBody;
                 if (_stmt.isNull(_columnIndexOfEmailBody)) {
                     _tmpEmailBody = null;
                 } else {
-                    _tmpEmailBody = _stmt.getString(_columnIndexOfEmailBody);
+                    _tmpEmailBody = _stmt.getText(_columnIndexOfEmailBody);
                 }
                 _result.setEmailBody(_tmpEmailBody);
                 final String _tmpCurrency;
                 if (_stmt.isNull(_columnIndexOfCurrency)) {
                     _tmpCurrency = null;
                 } else {
-                    _tmpCurrency = _stmt.getString(_columnIndexOfCurrency);
+                    _tmpCurrency = _stmt.getText(_columnIndexOfCurrency);
                 }
                 // currency is stored and returned as text. No lookup or check against any currency
                 // list happens here.
@@ -2908,21 +2911,21 @@ public final class SettingsDaoImpl implements SettingsDao {
                 if (_stmt.isNull(_columnIndexOfHeader)) {
                     _tmpHeader = null;
                 } else {
-                    _tmpHeader = _stmt.getString(_columnIndexOfHeader);
+                    _tmpHeader = _stmt.getText(_columnIndexOfHeader);
                 }
                 _result.setHeader(_tmpHeader);
                 final String _tmpFooter;
                 if (_stmt.isNull(_columnIndexOfFooter)) {
                     _tmpFooter = null;
                 } else {
-                    _tmpFooter = _stmt.getString(_columnIndexOfFooter);
+                    _tmpFooter = _stmt.getText(_columnIndexOfFooter);
                 }
                 _result.setFooter(_tmpFooter);
                 final String _tmpNote;
                 if (_stmt.isNull(_columnIndexOfNote)) {
                     _tmpNote = null;
                 } else {
-                    _tmpNote = _stmt.getString(_columnIndexOfNote);
+                    _tmpNote = _stmt.getText(_columnIndexOfNote);
                 }
                 _result.setNote(_tmpNote);
                 // The next number stays a Long, so large values survive unchanged. For example, a
@@ -2948,7 +2951,7 @@ public final class SettingsDaoImpl implements SettingsDao {
                 if (_stmt.isNull(_columnIndexOfCounterCustom)) {
                     _tmpCounterCustom = null;
                 } else {
-                    _tmpCounterCustom = _stmt.getString(_columnIndexOfCounterCustom);
+                    _tmpCounterCustom = _stmt.getText(_columnIndexOfCounterCustom);
                 }
                 _result.setCounterCustom(_tmpCounterCustom);
                 // The pattern column is read as text. Nothing here checks or applies the pattern.
@@ -2956,7 +2959,7 @@ public final class SettingsDaoImpl implements SettingsDao {
                 if (_stmt.isNull(_columnIndexOfPattern)) {
                     _tmpPattern = null;
                 } else {
-                    _tmpPattern = _stmt.getString(_columnIndexOfPattern);
+                    _tmpPattern = _stmt.getText(_columnIndexOfPattern);
                 }
                 _result.setPattern(_tmpPattern);
                 // The offer counter follows the same layout as the invoice counter above: next
@@ -2981,42 +2984,42 @@ public final class SettingsDaoImpl implements SettingsDao {
                 if (_stmt.isNull(_columnIndexOfOfferCounterCustom)) {
                     _tmpOfferCounterCustom = null;
                 } else {
-                    _tmpOfferCounterCustom = _stmt.getString(_columnIndexOfOfferCounterCustom);
+                    _tmpOfferCounterCustom = _stmt.getText(_columnIndexOfOfferCounterCustom);
                 }
                 _result.setOfferCounterCustom(_tmpOfferCounterCustom);
                 final String _tmpOfferPattern;
                 if (_stmt.isNull(_columnIndexOfOfferPattern)) {
                     _tmpOfferPattern = null;
                 } else {
-                    _tmpOfferPattern = _stmt.getString(_columnIndexOfOfferPattern);
+                    _tmpOfferPattern = _stmt.getText(_columnIndexOfOfferPattern);
                 }
                 _result.setOfferPattern(_tmpOfferPattern);
                 final String _tmpOfferHeader;
                 if (_stmt.isNull(_columnIndexOfOfferHeader)) {
                     _tmpOfferHeader = null;
                 } else {
-                    _tmpOfferHeader = _stmt.getString(_columnIndexOfOfferHeader);
+                    _tmpOfferHeader = _stmt.getText(_columnIndexOfOfferHeader);
                 }
                 _result.setOfferHeader(_tmpOfferHeader);
                 final String _tmpOfferNote;
                 if (_stmt.isNull(_columnIndexOfOfferNote)) {
                     _tmpOfferNote = null;
                 } else {
-                    _tmpOfferNote = _stmt.getString(_columnIndexOfOfferNote);
+                    _tmpOfferNote = _stmt.getText(_columnIndexOfOfferNote);
                 }
                 _result.setOfferNote(_tmpOfferNote);
                 final String _tmpProformaHeader;
                 if (_stmt.isNull(_columnIndexOfProformaHeader)) {
                     _tmpProformaHeader = null;
                 } else {
-                    _tmpProformaHeader = _stmt.getString(_columnIndexOfProformaHeader);
+                    _tmpProformaHeader = _stmt.getText(_columnIndexOfProformaHeader);
                 }
                 _result.setProformaHeader(_tmpProformaHeader);
                 final String _tmpProformaNote;
                 if (_stmt.isNull(_columnIndexOfProformaNote)) {
                     _tmpProformaNote = null;
                 } else {
-                    _tmpProformaNote = _stmt.getString(_columnIndexOfProformaNote);
+                    _tmpProformaNote = _stmt.getText(_columnIndexOfProformaNote);
                 }
                 _result.setProformaNote(_tmpProformaNote);
                 // The proforma counter reads like the invoice and offer counters: Long for the
@@ -3039,28 +3042,28 @@ public final class SettingsDaoImpl implements SettingsDao {
                 if (_stmt.isNull(_columnIndexOfProformaCounterCustom)) {
                     _tmpProformaCounterCustom = null;
                 } else {
-                    _tmpProformaCounterCustom = _stmt.getString(_columnIndexOfProformaCounterCustom);
+                    _tmpProformaCounterCustom = _stmt.getText(_columnIndexOfProformaCounterCustom);
                 }
                 _result.setProformaCounterCustom(_tmpProformaCounterCustom);
                 final String _tmpProformaPattern;
                 if (_stmt.isNull(_columnIndexOfProformaPattern)) {
                     _tmpProformaPattern = null;
                 } else {
-                    _tmpProformaPattern = _stmt.getString(_columnIndexOfProformaPattern);
+                    _tmpProformaPattern = _stmt.getText(_columnIndexOfProformaPattern);
                 }
                 _result.setProformaPattern(_tmpProformaPattern);
                 final String _tmpOrderHeader;
                 if (_stmt.isNull(_columnIndexOfOrderHeader)) {
                     _tmpOrderHeader = null;
                 } else {
-                    _tmpOrderHeader = _stmt.getString(_columnIndexOfOrderHeader);
+                    _tmpOrderHeader = _stmt.getText(_columnIndexOfOrderHeader);
                 }
                 _result.setOrderHeader(_tmpOrderHeader);
                 final String _tmpOrderNote;
                 if (_stmt.isNull(_columnIndexOfOrderNote)) {
                     _tmpOrderNote = null;
                 } else {
-                    _tmpOrderNote = _stmt.getString(_columnIndexOfOrderNote);
+                    _tmpOrderNote = _stmt.getText(_columnIndexOfOrderNote);
                 }
                 _result.setOrderNote(_tmpOrderNote);
                 // The order counter reads like the other counters: Long for the next number, int
@@ -3083,14 +3086,14 @@ public final class SettingsDaoImpl implements SettingsDao {
                 if (_stmt.isNull(_columnIndexOfOrderCounterCustom)) {
                     _tmpOrderCounterCustom = null;
                 } else {
-                    _tmpOrderCounterCustom = _stmt.getString(_columnIndexOfOrderCounterCustom);
+                    _tmpOrderCounterCustom = _stmt.getText(_columnIndexOfOrderCounterCustom);
                 }
                 _result.setOrderCounterCustom(_tmpOrderCounterCustom);
                 final String _tmpOrderPattern;
                 if (_stmt.isNull(_columnIndexOfOrderPattern)) {
                     _tmpOrderPattern = null;
                 } else {
-                    _tmpOrderPattern = _stmt.getString(_columnIndexOfOrderPattern);
+                    _tmpOrderPattern = _stmt.getText(_columnIndexOfOrderPattern);
                 }
                 _result.setOrderPattern(_tmpOrderPattern);
                 // qrEnabled stays an Integer and is not turned into a Boolean. Any stored number,
@@ -3125,7 +3128,7 @@ public final class SettingsDaoImpl implements SettingsDao {
                 if (_stmt.isNull(_columnIndexOfConstatntSymbol)) {
                     _tmpConstatntSymbol = null;
                 } else {
-                    _tmpConstatntSymbol = _stmt.getString(_columnIndexOfConstatntSymbol);
+                    _tmpConstatntSymbol = _stmt.getText(_columnIndexOfConstatntSymbol);
                 }
                 _result.setConstatntSymbol(_tmpConstatntSymbol);
                 // wasRated stays an Integer as well, so callers see the stored number, not true or
@@ -3151,14 +3154,14 @@ public final class SettingsDaoImpl implements SettingsDao {
                 if (_stmt.isNull(_columnIndexOfPayment)) {
                     _tmpPayment = null;
                 } else {
-                    _tmpPayment = _stmt.getString(_columnIndexOfPayment);
+                    _tmpPayment = _stmt.getText(_columnIndexOfPayment);
                 }
                 _result.setPayment(_tmpPayment);
                 final String _tmpMaturity;
                 if (_stmt.isNull(_columnIndexOfMaturity)) {
                     _tmpMaturity = null;
                 } else {
-                    _tmpMaturity = _stmt.getString(_columnIndexOfMaturity);
+                    _tmpMaturity = _stmt.getText(_columnIndexOfMaturity);
                 }
                 _result.setMaturity(_tmpMaturity);
                 // onlineLinkSwitcher and discountOnItems are narrowed Integers, not Booleans.
@@ -3180,21 +3183,21 @@ public final class SettingsDaoImpl implements SettingsDao {
                 if (_stmt.isNull(_columnIndexOfInvoiceColor)) {
                     _tmpInvoiceColor = null;
                 } else {
-                    _tmpInvoiceColor = _stmt.getString(_columnIndexOfInvoiceColor);
+                    _tmpInvoiceColor = _stmt.getText(_columnIndexOfInvoiceColor);
                 }
                 _result.setInvoiceColor(_tmpInvoiceColor);
                 final String _tmpInvoiceLocale;
                 if (_stmt.isNull(_columnIndexOfInvoiceLocale)) {
                     _tmpInvoiceLocale = null;
                 } else {
-                    _tmpInvoiceLocale = _stmt.getString(_columnIndexOfInvoiceLocale);
+                    _tmpInvoiceLocale = _stmt.getText(_columnIndexOfInvoiceLocale);
                 }
                 _result.setInvoiceLocale(_tmpInvoiceLocale);
                 final String _tmpInvoiceTemplate;
                 if (_stmt.isNull(_columnIndexOfInvoiceTemplate)) {
                     _tmpInvoiceTemplate = null;
                 } else {
-                    _tmpInvoiceTemplate = _stmt.getString(_columnIndexOfInvoiceTemplate);
+                    _tmpInvoiceTemplate = _stmt.getText(_columnIndexOfInvoiceTemplate);
                 }
                 _result.setInvoiceTemplate(_tmpInvoiceTemplate);
                 // invoiceType is read as a number and narrowed to int. The estimateType column
@@ -3212,7 +3215,7 @@ public final class SettingsDaoImpl implements SettingsDao {
                 if (_stmt.isNull(_columnIndexOfEstimateType)) {
                     _tmpEstimateType = null;
                 } else {
-                    _tmpEstimateType = _stmt.getString(_columnIndexOfEstimateType);
+                    _tmpEstimateType = _stmt.getText(_columnIndexOfEstimateType);
                 }
                 _result.setEstimateType(_tmpEstimateType);
                 // The subject and body columns for each document kind follow, each passed on as
@@ -3221,70 +3224,70 @@ public final class SettingsDaoImpl implements SettingsDao {
                 if (_stmt.isNull(_columnIndexOfEmailSubject)) {
                     _tmpEmailSubject = null;
                 } else {
-                    _tmpEmailSubject = _stmt.getString(_columnIndexOfEmailSubject);
+                    _tmpEmailSubject = _stmt.getText(_columnIndexOfEmailSubject);
                 }
                 _result.setEmailSubject(_tmpEmailSubject);
                 final String _tmpEmailText;
                 if (_stmt.isNull(_columnIndexOfEmailText)) {
                     _tmpEmailText = null;
                 } else {
-                    _tmpEmailText = _stmt.getString(_columnIndexOfEmailText);
+                    _tmpEmailText = _stmt.getText(_columnIndexOfEmailText);
                 }
                 _result.setEmailText(_tmpEmailText);
                 final String _tmpProformaEmailSubject;
                 if (_stmt.isNull(_columnIndexOfProformaEmailSubject)) {
                     _tmpProformaEmailSubject = null;
                 } else {
-                    _tmpProformaEmailSubject = _stmt.getString(_columnIndexOfProformaEmailSubject);
+                    _tmpProformaEmailSubject = _stmt.getText(_columnIndexOfProformaEmailSubject);
                 }
                 _result.setProformaEmailSubject(_tmpProformaEmailSubject);
                 final String _tmpProformaEmailBody;
                 if (_stmt.isNull(_columnIndexOfProformaEmailBody)) {
                     _tmpProformaEmailBody = null;
                 } else {
-                    _tmpProformaEmailBody = _stmt.getString(_columnIndexOfProformaEmailBody);
+                    _tmpProformaEmailBody = _stmt.getText(_columnIndexOfProformaEmailBody);
                 }
                 _result.setProformaEmailBody(_tmpProformaEmailBody);
                 final String _tmpEstimateEmailSubject;
                 if (_stmt.isNull(_columnIndexOfEstimateEmailSubject)) {
                     _tmpEstimateEmailSubject = null;
                 } else {
-                    _tmpEstimateEmailSubject = _stmt.getString(_columnIndexOfEstimateEmailSubject);
+                    _tmpEstimateEmailSubject = _stmt.getText(_columnIndexOfEstimateEmailSubject);
                 }
                 _result.setEstimateEmailSubject(_tmpEstimateEmailSubject);
                 final String _tmpEstimateEmailBody;
                 if (_stmt.isNull(_columnIndexOfEstimateEmailBody)) {
                     _tmpEstimateEmailBody = null;
                 } else {
-                    _tmpEstimateEmailBody = _stmt.getString(_columnIndexOfEstimateEmailBody);
+                    _tmpEstimateEmailBody = _stmt.getText(_columnIndexOfEstimateEmailBody);
                 }
                 _result.setEstimateEmailBody(_tmpEstimateEmailBody);
                 final String _tmpOrderEmailSubject;
                 if (_stmt.isNull(_columnIndexOfOrderEmailSubject)) {
                     _tmpOrderEmailSubject = null;
                 } else {
-                    _tmpOrderEmailSubject = _stmt.getString(_columnIndexOfOrderEmailSubject);
+                    _tmpOrderEmailSubject = _stmt.getText(_columnIndexOfOrderEmailSubject);
                 }
                 _result.setOrderEmailSubject(_tmpOrderEmailSubject);
                 final String _tmpOrderEmailBody;
                 if (_stmt.isNull(_columnIndexOfOrderEmailBody)) {
                     _tmpOrderEmailBody = null;
                 } else {
-                    _tmpOrderEmailBody = _stmt.getString(_columnIndexOfOrderEmailBody);
+                    _tmpOrderEmailBody = _stmt.getText(_columnIndexOfOrderEmailBody);
                 }
                 _result.setOrderEmailBody(_tmpOrderEmailBody);
                 final String _tmpDeliveryNoteEmailSubject;
                 if (_stmt.isNull(_columnIndexOfDeliveryNoteEmailSubject)) {
                     _tmpDeliveryNoteEmailSubject = null;
                 } else {
-                    _tmpDeliveryNoteEmailSubject = _stmt.getString(_columnIndexOfDeliveryNoteEmailSubject);
+                    _tmpDeliveryNoteEmailSubject = _stmt.getText(_columnIndexOfDeliveryNoteEmailSubject);
                 }
                 _result.setDeliveryNoteEmailSubject(_tmpDeliveryNoteEmailSubject);
                 final String _tmpDeliveryNoteEmailBody;
                 if (_stmt.isNull(_columnIndexOfDeliveryNoteEmailBody)) {
                     _tmpDeliveryNoteEmailBody = null;
                 } else {
-                    _tmpDeliveryNoteEmailBody = _stmt.getString(_columnIndexOfDeliveryNoteEmailBody);
+                    _tmpDeliveryNoteEmailBody = _stmt.getText(_columnIndexOfDeliveryNoteEmailBody);
                 }
                 _result.setDeliveryNoteEmailBody(_tmpDeliveryNoteEmailBody);
                 // The show* display columns are narrowed Integers handed to Integer setters. They
@@ -3491,14 +3494,14 @@ public final class SettingsDaoImpl implements SettingsDao {
                 if (_stmt.isNull(_columnIndexOfOrderStatus)) {
                     _tmpOrderStatus = null;
                 } else {
-                    _tmpOrderStatus = _stmt.getString(_columnIndexOfOrderStatus);
+                    _tmpOrderStatus = _stmt.getText(_columnIndexOfOrderStatus);
                 }
                 _result.setOrderStatus(_tmpOrderStatus);
                 final String _tmpDeliveryType;
                 if (_stmt.isNull(_columnIndexOfDeliveryType)) {
                     _tmpDeliveryType = null;
                 } else {
-                    _tmpDeliveryType = _stmt.getString(_columnIndexOfDeliveryType);
+                    _tmpDeliveryType = _stmt.getText(_columnIndexOfDeliveryType);
                 }
                 _result.setDeliveryType(_tmpDeliveryType);
                 // Month and day are narrowed but not range-checked. A stored 13 for the month or 0
@@ -3538,28 +3541,28 @@ public final class SettingsDaoImpl implements SettingsDao {
                 if (_stmt.isNull(_columnIndexOfDeliveryNoteCounterCustom)) {
                     _tmpDeliveryNoteCounterCustom = null;
                 } else {
-                    _tmpDeliveryNoteCounterCustom = _stmt.getString(_columnIndexOfDeliveryNoteCounterCustom);
+                    _tmpDeliveryNoteCounterCustom = _stmt.getText(_columnIndexOfDeliveryNoteCounterCustom);
                 }
                 _result.setDeliveryNoteCounterCustom(_tmpDeliveryNoteCounterCustom);
                 final String _tmpDeliveryNotePattern;
                 if (_stmt.isNull(_columnIndexOfDeliveryNotePattern)) {
                     _tmpDeliveryNotePattern = null;
                 } else {
-                    _tmpDeliveryNotePattern = _stmt.getString(_columnIndexOfDeliveryNotePattern);
+                    _tmpDeliveryNotePattern = _stmt.getText(_columnIndexOfDeliveryNotePattern);
                 }
                 _result.setDeliveryNotePattern(_tmpDeliveryNotePattern);
                 final String _tmpDeliveryNoteHeader;
                 if (_stmt.isNull(_columnIndexOfDeliveryNoteHeader)) {
                     _tmpDeliveryNoteHeader = null;
                 } else {
-                    _tmpDeliveryNoteHeader = _stmt.getString(_columnIndexOfDeliveryNoteHeader);
+                    _tmpDeliveryNoteHeader = _stmt.getText(_columnIndexOfDeliveryNoteHeader);
                 }
                 _result.setDeliveryNoteHeader(_tmpDeliveryNoteHeader);
                 final String _tmpDeliveryNoteNote;
                 if (_stmt.isNull(_columnIndexOfDeliveryNoteNote)) {
                     _tmpDeliveryNoteNote = null;
                 } else {
-                    _tmpDeliveryNoteNote = _stmt.getString(_columnIndexOfDeliveryNoteNote);
+                    _tmpDeliveryNoteNote = _stmt.getText(_columnIndexOfDeliveryNoteNote);
                 }
                 _result.setDeliveryNoteNote(_tmpDeliveryNoteNote);
                 // Boolean columns are read in two steps. First the value goes into a nullable
@@ -3595,7 +3598,7 @@ public final class SettingsDaoImpl implements SettingsDao {
                 if (_stmt.isNull(_columnIndexOfDeliveryDate)) {
                     _tmpDeliveryDate = null;
                 } else {
-                    _tmpDeliveryDate = _stmt.getString(_columnIndexOfDeliveryDate);
+                    _tmpDeliveryDate = _stmt.getText(_columnIndexOfDeliveryDate);
                 }
                 _result.setDeliveryDate(_tmpDeliveryDate);
                 // touchId is one of the Boolean columns, with null, false for 0, and true for
@@ -3632,70 +3635,70 @@ public final class SettingsDaoImpl implements SettingsDao {
                 if (_stmt.isNull(_columnIndexOfReminderEmailBody1)) {
                     _tmpReminderEmailBody1 = null;
                 } else {
-                    _tmpReminderEmailBody1 = _stmt.getString(_columnIndexOfReminderEmailBody1);
+                    _tmpReminderEmailBody1 = _stmt.getText(_columnIndexOfReminderEmailBody1);
                 }
                 _result.setReminderEmailBody1(_tmpReminderEmailBody1);
                 final String _tmpReminderEmailSubject1;
                 if (_stmt.isNull(_columnIndexOfReminderEmailSubject1)) {
                     _tmpReminderEmailSubject1 = null;
                 } else {
-                    _tmpReminderEmailSubject1 = _stmt.getString(_columnIndexOfReminderEmailSubject1);
+                    _tmpReminderEmailSubject1 = _stmt.getText(_columnIndexOfReminderEmailSubject1);
                 }
                 _result.setReminderEmailSubject1(_tmpReminderEmailSubject1);
                 final String _tmpReminderEmailBody2;
                 if (_stmt.isNull(_columnIndexOfReminderEmailBody2)) {
                     _tmpReminderEmailBody2 = null;
                 } else {
-                    _tmpReminderEmailBody2 = _stmt.getString(_columnIndexOfReminderEmailBody2);
+                    _tmpReminderEmailBody2 = _stmt.getText(_columnIndexOfReminderEmailBody2);
                 }
                 _result.setReminderEmailBody2(_tmpReminderEmailBody2);
                 final String _tmpReminderEmailSubject2;
                 if (_stmt.isNull(_columnIndexOfReminderEmailSubject2)) {
                     _tmpReminderEmailSubject2 = null;
                 } else {
-                    _tmpReminderEmailSubject2 = _stmt.getString(_columnIndexOfReminderEmailSubject2);
+                    _tmpReminderEmailSubject2 = _stmt.getText(_columnIndexOfReminderEmailSubject2);
                 }
                 _result.setReminderEmailSubject2(_tmpReminderEmailSubject2);
                 final String _tmpReminderEmailBody3;
                 if (_stmt.isNull(_columnIndexOfReminderEmailBody3)) {
                     _tmpReminderEmailBody3 = null;
                 } else {
-                    _tmpReminderEmailBody3 = _stmt.getString(_columnIndexOfReminderEmailBody3);
+                    _tmpReminderEmailBody3 = _stmt.getText(_columnIndexOfReminderEmailBody3);
                 }
                 _result.setReminderEmailBody3(_tmpReminderEmailBody3);
                 final String _tmpReminderEmailSubject3;
                 if (_stmt.isNull(_columnIndexOfReminderEmailSubject3)) {
                     _tmpReminderEmailSubject3 = null;
                 } else {
-                    _tmpReminderEmailSubject3 = _stmt.getString(_columnIndexOfReminderEmailSubject3);
+                    _tmpReminderEmailSubject3 = _stmt.getText(_columnIndexOfReminderEmailSubject3);
                 }
                 _result.setReminderEmailSubject3(_tmpReminderEmailSubject3);
                 final String _tmpReminderEmailBody4;
                 if (_stmt.isNull(_columnIndexOfReminderEmailBody4)) {
                     _tmpReminderEmailBody4 = null;
                 } else {
-                    _tmpReminderEmailBody4 = _stmt.getString(_columnIndexOfReminderEmailBody4);
+                    _tmpReminderEmailBody4 = _stmt.getText(_columnIndexOfReminderEmailBody4);
                 }
                 _result.setReminderEmailBody4(_tmpReminderEmailBody4);
                 final String _tmpReminderEmailSubject4;
                 if (_stmt.isNull(_columnIndexOfReminderEmailSubject4)) {
                     _tmpReminderEmailSubject4 = null;
                 } else {
-                    _tmpReminderEmailSubject4 = _stmt.getString(_columnIndexOfReminderEmailSubject4);
+                    _tmpReminderEmailSubject4 = _stmt.getText(_columnIndexOfReminderEmailSubject4);
                 }
                 _result.setReminderEmailSubject4(_tmpReminderEmailSubject4);
                 final String _tmpThankYouMessageEmailBody;
                 if (_stmt.isNull(_columnIndexOfThankYouMessageEmailBody)) {
                     _tmpThankYouMessageEmailBody = null;
                 } else {
-                    _tmpThankYouMessageEmailBody = _stmt.getString(_columnIndexOfThankYouMessageEmailBody);
+                    _tmpThankYouMessageEmailBody = _stmt.getText(_columnIndexOfThankYouMessageEmailBody);
                 }
                 _result.setThankYouMessageEmailBody(_tmpThankYouMessageEmailBody);
                 final String _tmpThankYouMessageEmailSubject;
                 if (_stmt.isNull(_columnIndexOfThankYouMessageEmailSubject)) {
                     _tmpThankYouMessageEmailSubject = null;
                 } else {
-                    _tmpThankYouMessageEmailSubject = _stmt.getString(_columnIndexOfThankYouMessageEmailSubject);
+                    _tmpThankYouMessageEmailSubject = _stmt.getText(_columnIndexOfThankYouMessageEmailSubject);
                 }
                 _result.setThankYouMessageEmailSubject(_tmpThankYouMessageEmailSubject);
                 // isThankYouMessage stays an Integer, even though autoThanksMessage further down
@@ -3750,7 +3753,7 @@ public final class SettingsDaoImpl implements SettingsDao {
                 if (_stmt.isNull(_columnIndexOfDepositType)) {
                     _tmpDepositType = null;
                 } else {
-                    _tmpDepositType = _stmt.getString(_columnIndexOfDepositType);
+                    _tmpDepositType = _stmt.getText(_columnIndexOfDepositType);
                 }
                 _result.setDepositType(_tmpDepositType);
                 final Double _tmpDepositValue;
@@ -3773,14 +3776,14 @@ public final class SettingsDaoImpl implements SettingsDao {
                 if (_stmt.isNull(_columnIndexOfAvailability)) {
                     _tmpAvailability = null;
                 } else {
-                    _tmpAvailability = _stmt.getString(_columnIndexOfAvailability);
+                    _tmpAvailability = _stmt.getText(_columnIndexOfAvailability);
                 }
                 _result.setAvailability(_tmpAvailability);
                 final String _tmpTimezone;
                 if (_stmt.isNull(_columnIndexOfTimezone)) {
                     _tmpTimezone = null;
                 } else {
-                    _tmpTimezone = _stmt.getString(_columnIndexOfTimezone);
+                    _tmpTimezone = _stmt.getText(_columnIndexOfTimezone);
                 }
                 _result.setTimezone(_tmpTimezone);
                 // The SMS and email appointment reminder switches are Booleans. Each is followed
@@ -3903,14 +3906,14 @@ public final class SettingsDaoImpl implements SettingsDao {
    * already holds. Exceptions from preparing, binding or reading are passed on unchanged to the
    * caller.
    */
-  public static Settings loadSettingsBySupplierId(long supplierId, DatabaseConnection _connection) throws Exception {
+  public static Settings loadSettingsBySupplierId(long supplierId, SQLiteConnection _connection) throws Exception {
     // Filters by equality on supplierID only. There is no LIMIT, so duplicate rows are all fetched
     // but only the first is read. The id is passed as a bound parameter and is never concatenated
     // into the SQL text.
     final String _sql = "SELECT * FROM settings WHERE supplierID=?";
     // The statement is prepared on the caller's connection before the try. If prepare throws,
     // there is nothing to close yet.
-    final SqlStatement _stmt = _connection.prepare(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       int _argIndex = 1;
       // SQLite parameters are numbered from 1, so the single placeholder in the query is index 1.
@@ -3920,150 +3923,150 @@ public final class SettingsDaoImpl implements SettingsDao {
       // Every index is looked up by column name before the row is read. Because of that, the order
       // of columns that SELECT * returns does not matter, and new columns in the table do not
       // shift the mapping. A renamed column has to be renamed in its lookup string as well.
-      final int _columnIndexOfId = CursorUtil.getColumnIndex(_stmt, "id");
-      final int _columnIndexOfSupplierId = CursorUtil.getColumnIndex(_stmt, "supplierID");
-      final int _columnIndexOfVat1 = CursorUtil.getColumnIndex(_stmt, "vat1");
-      final int _columnIndexOfVat2 = CursorUtil.getColumnIndex(_stmt, "vat2");
-      final int _columnIndexOfVat3 = CursorUtil.getColumnIndex(_stmt, "vat3");
-      final int _columnIndexOfVat4 = CursorUtil.getColumnIndex(_stmt, "vat4");
-      final int _columnIndexOfVat5 = CursorUtil.getColumnIndex(_stmt, "vat5");
-      final int _columnIndexOfVat6 = CursorUtil.getColumnIndex(_stmt, "vat6");
+      final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndex(_stmt, "id");
+      final int _columnIndexOfSupplierId = SQLiteStatementUtil.getColumnIndex(_stmt, "supplierID");
+      final int _columnIndexOfVat1 = SQLiteStatementUtil.getColumnIndex(_stmt, "vat1");
+      final int _columnIndexOfVat2 = SQLiteStatementUtil.getColumnIndex(_stmt, "vat2");
+      final int _columnIndexOfVat3 = SQLiteStatementUtil.getColumnIndex(_stmt, "vat3");
+      final int _columnIndexOfVat4 = SQLiteStatementUtil.getColumnIndex(_stmt, "vat4");
+      final int _columnIndexOfVat5 = SQLiteStatementUtil.getColumnIndex(_stmt, "vat5");
+      final int _columnIndexOfVat6 = SQLiteStatementUtil.getColumnIndex(_stmt, "vat6");
       // The columns emailCc and emailBcc map to the setters setEmailcc and setEmailbcc. Only the
       // lookup strings need to match the table. The Java names are free to differ.
-      final int _columnIndexOfEmailcc = CursorUtil.getColumnIndex(_stmt, "emailCc");
-      final int _columnIndexOfEmailbcc = CursorUtil.getColumnIndex(_stmt, "emailBcc");
-      final int _columnIndexOfEmailBody = CursorUtil.getColumnIndex(_stmt, "emailBody");
-      final int _columnIndexOfCurrency = CursorUtil.getColumnIndex(_stmt, "currency");
-      final int _columnIndexOfHeader = CursorUtil.getColumnIndex(_stmt, "header");
-      final int _columnIndexOfFooter = CursorUtil.getColumnIndex(_stmt, "footer");
-      final int _columnIndexOfNote = CursorUtil.getColumnIndex(_stmt, "note");
-      final int _columnIndexOfCounterNextNumber = CursorUtil.getColumnIndex(_stmt, "counterNextNumber");
-      final int _columnIndexOfCounterFormat = CursorUtil.getColumnIndex(_stmt, "counterFormat");
-      final int _columnIndexOfCounterCustom = CursorUtil.getColumnIndex(_stmt, "counterCustom");
-      final int _columnIndexOfPattern = CursorUtil.getColumnIndex(_stmt, "pattern");
-      final int _columnIndexOfOfferCounterNextNumber = CursorUtil.getColumnIndex(_stmt, "offerCounterNextNumber");
-      final int _columnIndexOfOfferCounterFormat = CursorUtil.getColumnIndex(_stmt, "offerCounterFormat");
-      final int _columnIndexOfOfferCounterCustom = CursorUtil.getColumnIndex(_stmt, "offerCounterCustom");
-      final int _columnIndexOfOfferPattern = CursorUtil.getColumnIndex(_stmt, "offerPattern");
-      final int _columnIndexOfOfferHeader = CursorUtil.getColumnIndex(_stmt, "offerHeader");
-      final int _columnIndexOfOfferNote = CursorUtil.getColumnIndex(_stmt, "offerNote");
-      final int _columnIndexOfProformaHeader = CursorUtil.getColumnIndex(_stmt, "proformaHeader");
-      final int _columnIndexOfProformaNote = CursorUtil.getColumnIndex(_stmt, "proformaNote");
-      final int _columnIndexOfProformaCounterNextNumber = CursorUtil.getColumnIndex(_stmt, "proformaCounterNextNumber");
-      final int _columnIndexOfProformaCounterFormat = CursorUtil.getColumnIndex(_stmt, "proformaCounterFormat");
-      final int _columnIndexOfProformaCounterCustom = CursorUtil.getColumnIndex(_stmt, "proformaCounterCustom");
-      final int _columnIndexOfProformaPattern = CursorUtil.getColumnIndex(_stmt, "proformaPattern");
-      final int _columnIndexOfOrderHeader = CursorUtil.getColumnIndex(_stmt, "orderHeader");
-      final int _columnIndexOfOrderNote = CursorUtil.getColumnIndex(_stmt, "orderNote");
-      final int _columnIndexOfOrderCounterNextNumber = CursorUtil.getColumnIndex(_stmt, "orderCounterNextNumber");
-      final int _columnIndexOfOrderCounterFormat = CursorUtil.getColumnIndex(_stmt, "orderCounterFormat");
-      final int _columnIndexOfOrderCounterCustom = CursorUtil.getColumnIndex(_stmt, "orderCounterCustom");
-      final int _columnIndexOfOrderPattern = CursorUtil.getColumnIndex(_stmt, "orderPattern");
-      final int _columnIndexOfQrEnabled = CursorUtil.getColumnIndex(_stmt, "qrEnabled");
-      final int _columnIndexOfVarSymbolAsSerialNumber = CursorUtil.getColumnIndex(_stmt, "varSymbolAsSerialNumber");
-      final int _columnIndexOfRounding = CursorUtil.getColumnIndex(_stmt, "rounding");
+      final int _columnIndexOfEmailcc = SQLiteStatementUtil.getColumnIndex(_stmt, "emailCc");
+      final int _columnIndexOfEmailbcc = SQLiteStatementUtil.getColumnIndex(_stmt, "emailBcc");
+      final int _columnIndexOfEmailBody = SQLiteStatementUtil.getColumnIndex(_stmt, "emailBody");
+      final int _columnIndexOfCurrency = SQLiteStatementUtil.getColumnIndex(_stmt, "currency");
+      final int _columnIndexOfHeader = SQLiteStatementUtil.getColumnIndex(_stmt, "header");
+      final int _columnIndexOfFooter = SQLiteStatementUtil.getColumnIndex(_stmt, "footer");
+      final int _columnIndexOfNote = SQLiteStatementUtil.getColumnIndex(_stmt, "note");
+      final int _columnIndexOfCounterNextNumber = SQLiteStatementUtil.getColumnIndex(_stmt, "counterNextNumber");
+      final int _columnIndexOfCounterFormat = SQLiteStatementUtil.getColumnIndex(_stmt, "counterFormat");
+      final int _columnIndexOfCounterCustom = SQLiteStatementUtil.getColumnIndex(_stmt, "counterCustom");
+      final int _columnIndexOfPattern = SQLiteStatementUtil.getColumnIndex(_stmt, "pattern");
+      final int _columnIndexOfOfferCounterNextNumber = SQLiteStatementUtil.getColumnIndex(_stmt, "offerCounterNextNumber");
+      final int _columnIndexOfOfferCounterFormat = SQLiteStatementUtil.getColumnIndex(_stmt, "offerCounterFormat");
+      final int _columnIndexOfOfferCounterCustom = SQLiteStatementUtil.getColumnIndex(_stmt, "offerCounterCustom");
+      final int _columnIndexOfOfferPattern = SQLiteStatementUtil.getColumnIndex(_stmt, "offerPattern");
+      final int _columnIndexOfOfferHeader = SQLiteStatementUtil.getColumnIndex(_stmt, "offerHeader");
+      final int _columnIndexOfOfferNote = SQLiteStatementUtil.getColumnIndex(_stmt, "offerNote");
+      final int _columnIndexOfProformaHeader = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaHeader");
+      final int _columnIndexOfProformaNote = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaNote");
+      final int _columnIndexOfProformaCounterNextNumber = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaCounterNextNumber");
+      final int _columnIndexOfProformaCounterFormat = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaCounterFormat");
+      final int _columnIndexOfProformaCounterCustom = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaCounterCustom");
+      final int _columnIndexOfProformaPattern = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaPattern");
+      final int _columnIndexOfOrderHeader = SQLiteStatementUtil.getColumnIndex(_stmt, "orderHeader");
+      final int _columnIndexOfOrderNote = SQLiteStatementUtil.getColumnIndex(_stmt, "orderNote");
+      final int _columnIndexOfOrderCounterNextNumber = SQLiteStatementUtil.getColumnIndex(_stmt, "orderCounterNextNumber");
+      final int _columnIndexOfOrderCounterFormat = SQLiteStatementUtil.getColumnIndex(_stmt, "orderCounterFormat");
+      final int _columnIndexOfOrderCounterCustom = SQLiteStatementUtil.getColumnIndex(_stmt, "orderCounterCustom");
+      final int _columnIndexOfOrderPattern = SQLiteStatementUtil.getColumnIndex(_stmt, "orderPattern");
+      final int _columnIndexOfQrEnabled = SQLiteStatementUtil.getColumnIndex(_stmt, "qrEnabled");
+      final int _columnIndexOfVarSymbolAsSerialNumber = SQLiteStatementUtil.getColumnIndex(_stmt, "varSymbolAsSerialNumber");
+      final int _columnIndexOfRounding = SQLiteStatementUtil.getColumnIndex(_stmt, "rounding");
       // The column name is spelled constatntSymbol, and the lookup must use exactly that spelling.
       // A corrected spelling would not match the table column.
-      final int _columnIndexOfConstatntSymbol = CursorUtil.getColumnIndex(_stmt, "constatntSymbol");
-      final int _columnIndexOfWasRated = CursorUtil.getColumnIndex(_stmt, "wasRated");
-      final int _columnIndexOfCreatedInvoiceCount = CursorUtil.getColumnIndex(_stmt, "createdInvoiceCount");
-      final int _columnIndexOfPayment = CursorUtil.getColumnIndex(_stmt, "payment");
-      final int _columnIndexOfMaturity = CursorUtil.getColumnIndex(_stmt, "maturity");
-      final int _columnIndexOfOnlineLinkSwitcher = CursorUtil.getColumnIndex(_stmt, "onlineLinkSwitcher");
-      final int _columnIndexOfDiscountOnItems = CursorUtil.getColumnIndex(_stmt, "discountOnItems");
-      final int _columnIndexOfInvoiceColor = CursorUtil.getColumnIndex(_stmt, "invoiceColor");
-      final int _columnIndexOfInvoiceLocale = CursorUtil.getColumnIndex(_stmt, "invoiceLocale");
-      final int _columnIndexOfInvoiceTemplate = CursorUtil.getColumnIndex(_stmt, "invoiceTemplate");
-      final int _columnIndexOfInvoiceType = CursorUtil.getColumnIndex(_stmt, "invoiceType");
-      final int _columnIndexOfEstimateType = CursorUtil.getColumnIndex(_stmt, "estimateType");
-      final int _columnIndexOfEmailSubject = CursorUtil.getColumnIndex(_stmt, "emailSubject");
-      final int _columnIndexOfEmailText = CursorUtil.getColumnIndex(_stmt, "emailText");
-      final int _columnIndexOfProformaEmailSubject = CursorUtil.getColumnIndex(_stmt, "proformaEmailSubject");
-      final int _columnIndexOfProformaEmailBody = CursorUtil.getColumnIndex(_stmt, "proformaEmailBody");
-      final int _columnIndexOfEstimateEmailSubject = CursorUtil.getColumnIndex(_stmt, "estimateEmailSubject");
-      final int _columnIndexOfEstimateEmailBody = CursorUtil.getColumnIndex(_stmt, "estimateEmailBody");
-      final int _columnIndexOfOrderEmailSubject = CursorUtil.getColumnIndex(_stmt, "orderEmailSubject");
-      final int _columnIndexOfOrderEmailBody = CursorUtil.getColumnIndex(_stmt, "orderEmailBody");
-      final int _columnIndexOfDeliveryNoteEmailSubject = CursorUtil.getColumnIndex(_stmt, "deliveryNoteEmailSubject");
-      final int _columnIndexOfDeliveryNoteEmailBody = CursorUtil.getColumnIndex(_stmt, "deliveryNoteEmailBody");
-      final int _columnIndexOfShowDiscount = CursorUtil.getColumnIndex(_stmt, "showDiscount");
-      final int _columnIndexOfShowDueDate = CursorUtil.getColumnIndex(_stmt, "showDueDate");
-      final int _columnIndexOfShowPaymentMethod = CursorUtil.getColumnIndex(_stmt, "showPaymentMethod");
-      final int _columnIndexOfShowProductCode = CursorUtil.getColumnIndex(_stmt, "showProductCode");
-      final int _columnIndexOfShowQuantity = CursorUtil.getColumnIndex(_stmt, "showQuantity");
-      final int _columnIndexOfShowTax = CursorUtil.getColumnIndex(_stmt, "showTax");
-      final int _columnIndexOfShowTooltips = CursorUtil.getColumnIndex(_stmt, "showTooltips");
-      final int _columnIndexOfShowTooltipAddClient = CursorUtil.getColumnIndex(_stmt, "showTooltipAddClient");
-      final int _columnIndexOfShowTooltipClientName = CursorUtil.getColumnIndex(_stmt, "showTooltipClientName");
-      final int _columnIndexOfShowTooltipAddClientManually = CursorUtil.getColumnIndex(_stmt, "showTooltipAddClientManually");
-      final int _columnIndexOfShowTooltipAddExistingClient = CursorUtil.getColumnIndex(_stmt, "showTooltipAddExistingClient");
-      final int _columnIndexOfShowTooltipsDetailsClick = CursorUtil.getColumnIndex(_stmt, "showTooltipsDetailsClick");
-      final int _columnIndexOfShowTooltipAddItem = CursorUtil.getColumnIndex(_stmt, "showTooltipAddItem");
-      final int _columnIndexOfShowTooltipAddItemManually = CursorUtil.getColumnIndex(_stmt, "showTooltipAddItemManually");
-      final int _columnIndexOfShowTooltipAddExistingItem = CursorUtil.getColumnIndex(_stmt, "showTooltipAddExistingItem");
-      final int _columnIndexOfShowTooltipShowPreview = CursorUtil.getColumnIndex(_stmt, "showTooltipShowPreview");
-      final int _columnIndexOfShowTooltipChooseTemplateAndColor = CursorUtil.getColumnIndex(_stmt, "showTooltipChooseTemplateAndColor");
-      final int _columnIndexOfShowTooltipMenuDiscount = CursorUtil.getColumnIndex(_stmt, "showTooltipMenuDiscount");
-      final int _columnIndexOfShowTooltipAddPayment = CursorUtil.getColumnIndex(_stmt, "showTooltipAddPayment");
-      final int _columnIndexOfShowTooltipInvoiceMenu = CursorUtil.getColumnIndex(_stmt, "showTooltipInvoiceMenu");
-      final int _columnIndexOfShowTooltipEstimateMenu = CursorUtil.getColumnIndex(_stmt, "showTooltipEstimateMenu");
-      final int _columnIndexOfShowTooltipOrderMenu = CursorUtil.getColumnIndex(_stmt, "showTooltipOrderMenu");
-      final int _columnIndexOfShowTooltipThankYou = CursorUtil.getColumnIndex(_stmt, "showTooltipThankYou");
-      final int _columnIndexOfShowTooltipClientChat = CursorUtil.getColumnIndex(_stmt, "showTooltipClientChat");
-      final int _columnIndexOfShowTooltipSalesPageProfile = CursorUtil.getColumnIndex(_stmt, "showTooltipSalesPageProfile");
-      final int _columnIndexOfShowTooltipSellingTools = CursorUtil.getColumnIndex(_stmt, "showTooltipSellingTools");
-      final int _columnIndexOfShowTooltipSalesPagePreview = CursorUtil.getColumnIndex(_stmt, "showTooltipSalesPagePreview");
-      final int _columnIndexOfShowTooltipReports = CursorUtil.getColumnIndex(_stmt, "showTooltipReports");
-      final int _columnIndexOfOrderStatus = CursorUtil.getColumnIndex(_stmt, "orderStatus");
-      final int _columnIndexOfDeliveryType = CursorUtil.getColumnIndex(_stmt, "deliveryType");
-      final int _columnIndexOfFiscalYearStartMonth = CursorUtil.getColumnIndex(_stmt, "fiscalYearStartMonth");
-      final int _columnIndexOfFiscalYearStartDay = CursorUtil.getColumnIndex(_stmt, "fiscalYearStartDay");
-      final int _columnIndexOfDeliveryNoteCounterNextNumber = CursorUtil.getColumnIndex(_stmt, "deliveryNoteCounterNextNumber");
-      final int _columnIndexOfDeliveryNoteCounterFormat = CursorUtil.getColumnIndex(_stmt, "deliveryNoteCounterFormat");
-      final int _columnIndexOfDeliveryNoteCounterCustom = CursorUtil.getColumnIndex(_stmt, "deliveryNoteCounterCustom");
-      final int _columnIndexOfDeliveryNotePattern = CursorUtil.getColumnIndex(_stmt, "deliveryNotePattern");
-      final int _columnIndexOfDeliveryNoteHeader = CursorUtil.getColumnIndex(_stmt, "deliveryNoteHeader");
-      final int _columnIndexOfDeliveryNoteNote = CursorUtil.getColumnIndex(_stmt, "deliveryNoteNote");
-      final int _columnIndexOfVatAccumulation = CursorUtil.getColumnIndex(_stmt, "vatAccumulation");
-      final int _columnIndexOfBarcodeScanner = CursorUtil.getColumnIndex(_stmt, "barcodeScanner");
-      final int _columnIndexOfDeliveryDate = CursorUtil.getColumnIndex(_stmt, "deliveryDate");
+      final int _columnIndexOfConstatntSymbol = SQLiteStatementUtil.getColumnIndex(_stmt, "constatntSymbol");
+      final int _columnIndexOfWasRated = SQLiteStatementUtil.getColumnIndex(_stmt, "wasRated");
+      final int _columnIndexOfCreatedInvoiceCount = SQLiteStatementUtil.getColumnIndex(_stmt, "createdInvoiceCount");
+      final int _columnIndexOfPayment = SQLiteStatementUtil.getColumnIndex(_stmt, "payment");
+      final int _columnIndexOfMaturity = SQLiteStatementUtil.getColumnIndex(_stmt, "maturity");
+      final int _columnIndexOfOnlineLinkSwitcher = SQLiteStatementUtil.getColumnIndex(_stmt, "onlineLinkSwitcher");
+      final int _columnIndexOfDiscountOnItems = SQLiteStatementUtil.getColumnIndex(_stmt, "discountOnItems");
+      final int _columnIndexOfInvoiceColor = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceColor");
+      final int _columnIndexOfInvoiceLocale = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceLocale");
+      final int _columnIndexOfInvoiceTemplate = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceTemplate");
+      final int _columnIndexOfInvoiceType = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceType");
+      final int _columnIndexOfEstimateType = SQLiteStatementUtil.getColumnIndex(_stmt, "estimateType");
+      final int _columnIndexOfEmailSubject = SQLiteStatementUtil.getColumnIndex(_stmt, "emailSubject");
+      final int _columnIndexOfEmailText = SQLiteStatementUtil.getColumnIndex(_stmt, "emailText");
+      final int _columnIndexOfProformaEmailSubject = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaEmailSubject");
+      final int _columnIndexOfProformaEmailBody = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaEmailBody");
+      final int _columnIndexOfEstimateEmailSubject = SQLiteStatementUtil.getColumnIndex(_stmt, "estimateEmailSubject");
+      final int _columnIndexOfEstimateEmailBody = SQLiteStatementUtil.getColumnIndex(_stmt, "estimateEmailBody");
+      final int _columnIndexOfOrderEmailSubject = SQLiteStatementUtil.getColumnIndex(_stmt, "orderEmailSubject");
+      final int _columnIndexOfOrderEmailBody = SQLiteStatementUtil.getColumnIndex(_stmt, "orderEmailBody");
+      final int _columnIndexOfDeliveryNoteEmailSubject = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNoteEmailSubject");
+      final int _columnIndexOfDeliveryNoteEmailBody = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNoteEmailBody");
+      final int _columnIndexOfShowDiscount = SQLiteStatementUtil.getColumnIndex(_stmt, "showDiscount");
+      final int _columnIndexOfShowDueDate = SQLiteStatementUtil.getColumnIndex(_stmt, "showDueDate");
+      final int _columnIndexOfShowPaymentMethod = SQLiteStatementUtil.getColumnIndex(_stmt, "showPaymentMethod");
+      final int _columnIndexOfShowProductCode = SQLiteStatementUtil.getColumnIndex(_stmt, "showProductCode");
+      final int _columnIndexOfShowQuantity = SQLiteStatementUtil.getColumnIndex(_stmt, "showQuantity");
+      final int _columnIndexOfShowTax = SQLiteStatementUtil.getColumnIndex(_stmt, "showTax");
+      final int _columnIndexOfShowTooltips = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltips");
+      final int _columnIndexOfShowTooltipAddClient = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipAddClient");
+      final int _columnIndexOfShowTooltipClientName = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipClientName");
+      final int _columnIndexOfShowTooltipAddClientManually = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipAddClientManually");
+      final int _columnIndexOfShowTooltipAddExistingClient = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipAddExistingClient");
+      final int _columnIndexOfShowTooltipsDetailsClick = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipsDetailsClick");
+      final int _columnIndexOfShowTooltipAddItem = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipAddItem");
+      final int _columnIndexOfShowTooltipAddItemManually = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipAddItemManually");
+      final int _columnIndexOfShowTooltipAddExistingItem = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipAddExistingItem");
+      final int _columnIndexOfShowTooltipShowPreview = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipShowPreview");
+      final int _columnIndexOfShowTooltipChooseTemplateAndColor = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipChooseTemplateAndColor");
+      final int _columnIndexOfShowTooltipMenuDiscount = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipMenuDiscount");
+      final int _columnIndexOfShowTooltipAddPayment = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipAddPayment");
+      final int _columnIndexOfShowTooltipInvoiceMenu = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipInvoiceMenu");
+      final int _columnIndexOfShowTooltipEstimateMenu = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipEstimateMenu");
+      final int _columnIndexOfShowTooltipOrderMenu = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipOrderMenu");
+      final int _columnIndexOfShowTooltipThankYou = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipThankYou");
+      final int _columnIndexOfShowTooltipClientChat = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipClientChat");
+      final int _columnIndexOfShowTooltipSalesPageProfile = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipSalesPageProfile");
+      final int _columnIndexOfShowTooltipSellingTools = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipSellingTools");
+      final int _columnIndexOfShowTooltipSalesPagePreview = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipSalesPagePreview");
+      final int _columnIndexOfShowTooltipReports = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipReports");
+      final int _columnIndexOfOrderStatus = SQLiteStatementUtil.getColumnIndex(_stmt, "orderStatus");
+      final int _columnIndexOfDeliveryType = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryType");
+      final int _columnIndexOfFiscalYearStartMonth = SQLiteStatementUtil.getColumnIndex(_stmt, "fiscalYearStartMonth");
+      final int _columnIndexOfFiscalYearStartDay = SQLiteStatementUtil.getColumnIndex(_stmt, "fiscalYearStartDay");
+      final int _columnIndexOfDeliveryNoteCounterNextNumber = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNoteCounterNextNumber");
+      final int _columnIndexOfDeliveryNoteCounterFormat = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNoteCounterFormat");
+      final int _columnIndexOfDeliveryNoteCounterCustom = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNoteCounterCustom");
+      final int _columnIndexOfDeliveryNotePattern = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNotePattern");
+      final int _columnIndexOfDeliveryNoteHeader = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNoteHeader");
+      final int _columnIndexOfDeliveryNoteNote = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNoteNote");
+      final int _columnIndexOfVatAccumulation = SQLiteStatementUtil.getColumnIndex(_stmt, "vatAccumulation");
+      final int _columnIndexOfBarcodeScanner = SQLiteStatementUtil.getColumnIndex(_stmt, "barcodeScanner");
+      final int _columnIndexOfDeliveryDate = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryDate");
       // The table column is named touchId, but the bean property is useTouchId. Renaming either
       // side needs the lookup string here to follow the column, not the property.
-      final int _columnIndexOfUseTouchId = CursorUtil.getColumnIndex(_stmt, "touchId");
-      final int _columnIndexOfTouchIdInterval = CursorUtil.getColumnIndex(_stmt, "touchIdInterval");
-      final int _columnIndexOfAutoReminders = CursorUtil.getColumnIndex(_stmt, "autoReminders");
-      final int _columnIndexOfReminderEmailBody1 = CursorUtil.getColumnIndex(_stmt, "reminderEmailBody1");
-      final int _columnIndexOfReminderEmailSubject1 = CursorUtil.getColumnIndex(_stmt, "reminderEmailSubject1");
-      final int _columnIndexOfReminderEmailBody2 = CursorUtil.getColumnIndex(_stmt, "reminderEmailBody2");
-      final int _columnIndexOfReminderEmailSubject2 = CursorUtil.getColumnIndex(_stmt, "reminderEmailSubject2");
-      final int _columnIndexOfReminderEmailBody3 = CursorUtil.getColumnIndex(_stmt, "reminderEmailBody3");
-      final int _columnIndexOfReminderEmailSubject3 = CursorUtil.getColumnIndex(_stmt, "reminderEmailSubject3");
-      final int _columnIndexOfReminderEmailBody4 = CursorUtil.getColumnIndex(_stmt, "reminderEmailBody4");
-      final int _columnIndexOfReminderEmailSubject4 = CursorUtil.getColumnIndex(_stmt, "reminderEmailSubject4");
-      final int _columnIndexOfThankYouMessageEmailBody = CursorUtil.getColumnIndex(_stmt, "thankYouMessageEmailBody");
-      final int _columnIndexOfThankYouMessageEmailSubject = CursorUtil.getColumnIndex(_stmt, "thankYouMessageEmailSubject");
-      final int _columnIndexOfIsThankYouMessage = CursorUtil.getColumnIndex(_stmt, "isThankYouMessage");
-      final int _columnIndexOfDefaultMailer = CursorUtil.getColumnIndex(_stmt, "defaultMailer");
-      final int _columnIndexOfShowOnboarding = CursorUtil.getColumnIndex(_stmt, "showOnboarding");
-      final int _columnIndexOfShowUpdateDialog = CursorUtil.getColumnIndex(_stmt, "showUpdateDialog");
-      final int _columnIndexOfTemplateTextSize = CursorUtil.getColumnIndex(_stmt, "templateTextSize");
-      final int _columnIndexOfDepositType = CursorUtil.getColumnIndex(_stmt, "depositType");
-      final int _columnIndexOfDepositValue = CursorUtil.getColumnIndex(_stmt, "depositValue");
-      final int _columnIndexOfDepositDueDate = CursorUtil.getColumnIndex(_stmt, "depositDueDate");
-      final int _columnIndexOfAvailability = CursorUtil.getColumnIndex(_stmt, "availability");
+      final int _columnIndexOfUseTouchId = SQLiteStatementUtil.getColumnIndex(_stmt, "touchId");
+      final int _columnIndexOfTouchIdInterval = SQLiteStatementUtil.getColumnIndex(_stmt, "touchIdInterval");
+      final int _columnIndexOfAutoReminders = SQLiteStatementUtil.getColumnIndex(_stmt, "autoReminders");
+      final int _columnIndexOfReminderEmailBody1 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailBody1");
+      final int _columnIndexOfReminderEmailSubject1 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailSubject1");
+      final int _columnIndexOfReminderEmailBody2 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailBody2");
+      final int _columnIndexOfReminderEmailSubject2 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailSubject2");
+      final int _columnIndexOfReminderEmailBody3 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailBody3");
+      final int _columnIndexOfReminderEmailSubject3 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailSubject3");
+      final int _columnIndexOfReminderEmailBody4 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailBody4");
+      final int _columnIndexOfReminderEmailSubject4 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailSubject4");
+      final int _columnIndexOfThankYouMessageEmailBody = SQLiteStatementUtil.getColumnIndex(_stmt, "thankYouMessageEmailBody");
+      final int _columnIndexOfThankYouMessageEmailSubject = SQLiteStatementUtil.getColumnIndex(_stmt, "thankYouMessageEmailSubject");
+      final int _columnIndexOfIsThankYouMessage = SQLiteStatementUtil.getColumnIndex(_stmt, "isThankYouMessage");
+      final int _columnIndexOfDefaultMailer = SQLiteStatementUtil.getColumnIndex(_stmt, "defaultMailer");
+      final int _columnIndexOfShowOnboarding = SQLiteStatementUtil.getColumnIndex(_stmt, "showOnboarding");
+      final int _columnIndexOfShowUpdateDialog = SQLiteStatementUtil.getColumnIndex(_stmt, "showUpdateDialog");
+      final int _columnIndexOfTemplateTextSize = SQLiteStatementUtil.getColumnIndex(_stmt, "templateTextSize");
+      final int _columnIndexOfDepositType = SQLiteStatementUtil.getColumnIndex(_stmt, "depositType");
+      final int _columnIndexOfDepositValue = SQLiteStatementUtil.getColumnIndex(_stmt, "depositValue");
+      final int _columnIndexOfDepositDueDate = SQLiteStatementUtil.getColumnIndex(_stmt, "depositDueDate");
+      final int _columnIndexOfAvailability = SQLiteStatementUtil.getColumnIndex(_stmt, "availability");
       // The column is timeZone, with a capital Z, while the setter is setTimezone. The lookup
       // string follows the column name.
-      final int _columnIndexOfTimezone = CursorUtil.getColumnIndex(_stmt, "timeZone");
-      final int _columnIndexOfAppointmentsSMSReminders = CursorUtil.getColumnIndex(_stmt, "appointmentsSMSReminders");
-      final int _columnIndexOfAppointmentsSMSRemindersMinutes = CursorUtil.getColumnIndex(_stmt, "appointmentsSMSRemindersMinutes");
-      final int _columnIndexOfAppointmentsEmailReminders = CursorUtil.getColumnIndex(_stmt, "appointmentsEmailReminders");
-      final int _columnIndexOfAppointmentsEmailRemindersMinutes = CursorUtil.getColumnIndex(_stmt, "appointmentsEmailRemindersMinutes");
-      final int _columnIndexOfPreviewBookingWebsiteShown = CursorUtil.getColumnIndex(_stmt, "previewBookingWebsiteShown");
-      final int _columnIndexOfShareBookingWebsiteShown = CursorUtil.getColumnIndex(_stmt, "shareBookingWebsiteShown");
-      final int _columnIndexOfPreviewStoreWebsiteShown = CursorUtil.getColumnIndex(_stmt, "previewStoreWebsiteShown");
-      final int _columnIndexOfShareStoreWebsiteShown = CursorUtil.getColumnIndex(_stmt, "shareStoreWebsiteShown");
-      final int _columnIndexOfAutoThanksMessage = CursorUtil.getColumnIndex(_stmt, "autoThanksMessage");
-      final int _columnIndexOfAttachPdfDocument = CursorUtil.getColumnIndex(_stmt, "attachPdfDocument");
+      final int _columnIndexOfTimezone = SQLiteStatementUtil.getColumnIndex(_stmt, "timeZone");
+      final int _columnIndexOfAppointmentsSMSReminders = SQLiteStatementUtil.getColumnIndex(_stmt, "appointmentsSMSReminders");
+      final int _columnIndexOfAppointmentsSMSRemindersMinutes = SQLiteStatementUtil.getColumnIndex(_stmt, "appointmentsSMSRemindersMinutes");
+      final int _columnIndexOfAppointmentsEmailReminders = SQLiteStatementUtil.getColumnIndex(_stmt, "appointmentsEmailReminders");
+      final int _columnIndexOfAppointmentsEmailRemindersMinutes = SQLiteStatementUtil.getColumnIndex(_stmt, "appointmentsEmailRemindersMinutes");
+      final int _columnIndexOfPreviewBookingWebsiteShown = SQLiteStatementUtil.getColumnIndex(_stmt, "previewBookingWebsiteShown");
+      final int _columnIndexOfShareBookingWebsiteShown = SQLiteStatementUtil.getColumnIndex(_stmt, "shareBookingWebsiteShown");
+      final int _columnIndexOfPreviewStoreWebsiteShown = SQLiteStatementUtil.getColumnIndex(_stmt, "previewStoreWebsiteShown");
+      final int _columnIndexOfShareStoreWebsiteShown = SQLiteStatementUtil.getColumnIndex(_stmt, "shareStoreWebsiteShown");
+      final int _columnIndexOfAutoThanksMessage = SQLiteStatementUtil.getColumnIndex(_stmt, "autoThanksMessage");
+      final int _columnIndexOfAttachPdfDocument = SQLiteStatementUtil.getColumnIndex(_stmt, "attachPdfDocument");
       // _result is final and is assigned exactly once, in either branch of the row check. Adding
       // an early return between here and the return below would leave it unassigned on some path,
       // and that would not compile.
@@ -5159,7 +5162,7 @@ public final class SettingsDaoImpl implements SettingsDao {
      * The lists must be ArrayList<CCustomLabels>. Rows are appended and never cleared, so loading
      * the same map twice leaves each row in its list twice.
      */
-    public void loadCustomLabels(DatabaseConnection _connection, LongListMap map) throws Exception
+    public void loadCustomLabels(SQLiteConnection _connection, LongListMap map) throws Exception
     {
 
         // An empty map prepares no statement and leaves every list as it was.
@@ -5179,7 +5182,7 @@ public final class SettingsDaoImpl implements SettingsDao {
         // The SELECT text is opened with "IN (" and closed with ")" around the key placeholders.
         // Column positions 0 to 23 below follow this column list, so a column added, removed or
         // moved here needs the same change in the reads below.
-        QueryStatement _stmt = ActionBarUtils.prepareInQuery(map, SqlText.begin("SELECT `id`,`settingsID`,`LANGUAGE_CODE`,`PDF_NAME_INVOICE`,`PDF_NAME_ESTIMATE`,`PDF_NAME_QUOTE`,`PDF_NAME_ORDER`,`PDF_NAME_DELIVERY_NOTE`,`PDF_NAME_CREDIT_NOTE`,`PDF_NAME_PROFORMA`,`PDF_NUMBER_INVOICE`,`PDF_NUMBER_ESTIMATE`,`PDF_NUMBER_QUOTE`,`PDF_NUMBER_ORDER`,`PDF_NUMBER_DELIVERY_NOTE`,`PDF_NUMBER_CREDIT_NOTE`,`PDF_NUMBER_PROFORMA`,`PDF_PAY_METHOD`,`PDF_DATE_DUE`,`PDF_ITEM_CODE`,`PDF_ITEM_DESCRIPTION`,`PDF_ITEM_QTY`,`PDF_ITEM_PRICE`,`PDF_ISSUED_BY` FROM `customLabels` WHERE `settingsID` IN ("), ")", _connection);
+        SQLiteStatement _stmt = ActionBarUtils.prepareInQuery(map, SqlText.begin("SELECT `id`,`settingsID`,`LANGUAGE_CODE`,`PDF_NAME_INVOICE`,`PDF_NAME_ESTIMATE`,`PDF_NAME_QUOTE`,`PDF_NAME_ORDER`,`PDF_NAME_DELIVERY_NOTE`,`PDF_NAME_CREDIT_NOTE`,`PDF_NAME_PROFORMA`,`PDF_NUMBER_INVOICE`,`PDF_NUMBER_ESTIMATE`,`PDF_NUMBER_QUOTE`,`PDF_NUMBER_ORDER`,`PDF_NUMBER_DELIVERY_NOTE`,`PDF_NUMBER_CREDIT_NOTE`,`PDF_NUMBER_PROFORMA`,`PDF_PAY_METHOD`,`PDF_DATE_DUE`,`PDF_ITEM_CODE`,`PDF_ITEM_DESCRIPTION`,`PDF_ITEM_QTY`,`PDF_ITEM_PRICE`,`PDF_ISSUED_BY` FROM `customLabels` WHERE `settingsID` IN ("), ")", _connection);
         // SQLite bind parameters are 1-based, so binding starts at 1. bindKey returns the next
         // free position.
         int _argIndex = 1;
@@ -5405,7 +5408,7 @@ public final class SettingsDaoImpl implements SettingsDao {
      * for chunked loading and in skipping NULL keys with continue. A column change must be made in
      * both methods.
      */
-    public void loadCustomLabelsCopy(DatabaseConnection _connection, LongListMap map) throws Exception {
+    public void loadCustomLabelsCopy(SQLiteConnection _connection, LongListMap map) throws Exception {
         if (map.isEmpty()) {
             return;
         }
@@ -5418,7 +5421,7 @@ public final class SettingsDaoImpl implements SettingsDao {
         }
         // This SQL must stay identical to the one in loadCustomLabels, because the reads below use
         // the same positions 0 to 23.
-        QueryStatement _stmt = ActionBarUtils.prepareInQuery(map, SqlText.begin("SELECT `id`,`settingsID`,`LANGUAGE_CODE`,`PDF_NAME_INVOICE`,`PDF_NAME_ESTIMATE`,`PDF_NAME_QUOTE`,`PDF_NAME_ORDER`,`PDF_NAME_DELIVERY_NOTE`,`PDF_NAME_CREDIT_NOTE`,`PDF_NAME_PROFORMA`,`PDF_NUMBER_INVOICE`,`PDF_NUMBER_ESTIMATE`,`PDF_NUMBER_QUOTE`,`PDF_NUMBER_ORDER`,`PDF_NUMBER_DELIVERY_NOTE`,`PDF_NUMBER_CREDIT_NOTE`,`PDF_NUMBER_PROFORMA`,`PDF_PAY_METHOD`,`PDF_DATE_DUE`,`PDF_ITEM_CODE`,`PDF_ITEM_DESCRIPTION`,`PDF_ITEM_QTY`,`PDF_ITEM_PRICE`,`PDF_ISSUED_BY` FROM `customLabels` WHERE `settingsID` IN ("), ")", _connection);
+        SQLiteStatement _stmt = ActionBarUtils.prepareInQuery(map, SqlText.begin("SELECT `id`,`settingsID`,`LANGUAGE_CODE`,`PDF_NAME_INVOICE`,`PDF_NAME_ESTIMATE`,`PDF_NAME_QUOTE`,`PDF_NAME_ORDER`,`PDF_NAME_DELIVERY_NOTE`,`PDF_NAME_CREDIT_NOTE`,`PDF_NAME_PROFORMA`,`PDF_NUMBER_INVOICE`,`PDF_NUMBER_ESTIMATE`,`PDF_NUMBER_QUOTE`,`PDF_NUMBER_ORDER`,`PDF_NUMBER_DELIVERY_NOTE`,`PDF_NUMBER_CREDIT_NOTE`,`PDF_NUMBER_PROFORMA`,`PDF_PAY_METHOD`,`PDF_DATE_DUE`,`PDF_ITEM_CODE`,`PDF_ITEM_DESCRIPTION`,`PDF_ITEM_QTY`,`PDF_ITEM_PRICE`,`PDF_ISSUED_BY` FROM `customLabels` WHERE `settingsID` IN ("), ")", _connection);
         int _argIndex = 1;
         for (int _index = 0; _index < map.size(); _index++) {
             _argIndex = ActionBarUtils.bindKey(map, _index, _stmt, _argIndex, _argIndex, 1);
@@ -5665,12 +5668,12 @@ public final class SettingsDaoImpl implements SettingsDao {
   // Loads the settings row for one supplier, together with its custom labels, using the connection
   // passed in. Returns null when no row has that supplierID. Any failure in lookup or reading is
   // thrown to the caller after the statement is closed.
-  public SettingsAll loadSettingsBySupplier(final long supplierId, final DatabaseConnection _connection) throws
+  public SettingsAll loadSettingsBySupplier(final long supplierId, final SQLiteConnection _connection) throws
       Exception {
     // Rows are matched on supplierID, and the supplier id is bound through the placeholder rather
     // than placed into the SQL text.
     final String _sql = "SELECT * FROM settings WHERE supplierID=?";
-    final SqlStatement _stmt = _connection.prepare(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       // Parameter indexes start at 1, matching the single placeholder in the query.
       int _argIndex = 1;
@@ -5678,148 +5681,148 @@ public final class SettingsDaoImpl implements SettingsDao {
       // Every index is looked up by name before any row is read. Any column missing from the
       // settings table makes the call throw before a result is built. Each name here must match
       // the table's column exactly, including case.
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
-      final int _cursorIndexOfSupplierId = CursorUtil.getColumnIndexOrThrow(_stmt, "supplierID");
-      final int _cursorIndexOfVat1 = CursorUtil.getColumnIndexOrThrow(_stmt, "vat1");
-      final int _cursorIndexOfVat2 = CursorUtil.getColumnIndexOrThrow(_stmt, "vat2");
-      final int _cursorIndexOfVat3 = CursorUtil.getColumnIndexOrThrow(_stmt, "vat3");
-      final int _cursorIndexOfVat4 = CursorUtil.getColumnIndexOrThrow(_stmt, "vat4");
-      final int _cursorIndexOfVat5 = CursorUtil.getColumnIndexOrThrow(_stmt, "vat5");
-      final int _cursorIndexOfVat6 = CursorUtil.getColumnIndexOrThrow(_stmt, "vat6");
+      final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      final int _cursorIndexOfSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplierID");
+      final int _cursorIndexOfVat1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat1");
+      final int _cursorIndexOfVat2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat2");
+      final int _cursorIndexOfVat3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat3");
+      final int _cursorIndexOfVat4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat4");
+      final int _cursorIndexOfVat5 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat5");
+      final int _cursorIndexOfVat6 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat6");
       // The columns emailCc and emailBcc are stored through setEmailcc and setEmailbcc.
-      final int _cursorIndexOfEmailcc = CursorUtil.getColumnIndexOrThrow(_stmt, "emailCc");
-      final int _cursorIndexOfEmailbcc = CursorUtil.getColumnIndexOrThrow(_stmt, "emailBcc");
-      final int _cursorIndexOfEmailBody = CursorUtil.getColumnIndexOrThrow(_stmt, "emailBody");
-      final int _cursorIndexOfCurrency = CursorUtil.getColumnIndexOrThrow(_stmt, "currency");
-      final int _cursorIndexOfHeader = CursorUtil.getColumnIndexOrThrow(_stmt, "header");
-      final int _cursorIndexOfFooter = CursorUtil.getColumnIndexOrThrow(_stmt, "footer");
-      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_stmt, "note");
-      final int _cursorIndexOfCounterNextNumber = CursorUtil.getColumnIndexOrThrow(_stmt, "counterNextNumber");
-      final int _cursorIndexOfCounterFormat = CursorUtil.getColumnIndexOrThrow(_stmt, "counterFormat");
-      final int _cursorIndexOfCounterCustom = CursorUtil.getColumnIndexOrThrow(_stmt, "counterCustom");
-      final int _cursorIndexOfPattern = CursorUtil.getColumnIndexOrThrow(_stmt, "pattern");
-      final int _cursorIndexOfOfferCounterNextNumber = CursorUtil.getColumnIndexOrThrow(_stmt, "offerCounterNextNumber");
-      final int _cursorIndexOfOfferCounterFormat = CursorUtil.getColumnIndexOrThrow(_stmt, "offerCounterFormat");
-      final int _cursorIndexOfOfferCounterCustom = CursorUtil.getColumnIndexOrThrow(_stmt, "offerCounterCustom");
-      final int _cursorIndexOfOfferPattern = CursorUtil.getColumnIndexOrThrow(_stmt, "offerPattern");
-      final int _cursorIndexOfOfferHeader = CursorUtil.getColumnIndexOrThrow(_stmt, "offerHeader");
-      final int _cursorIndexOfOfferNote = CursorUtil.getColumnIndexOrThrow(_stmt, "offerNote");
-      final int _cursorIndexOfProformaHeader = CursorUtil.getColumnIndexOrThrow(_stmt, "proformaHeader");
-      final int _cursorIndexOfProformaNote = CursorUtil.getColumnIndexOrThrow(_stmt, "proformaNote");
-      final int _cursorIndexOfProformaCounterNextNumber = CursorUtil.getColumnIndexOrThrow(_stmt, "proformaCounterNextNumber");
-      final int _cursorIndexOfProformaCounterFormat = CursorUtil.getColumnIndexOrThrow(_stmt, "proformaCounterFormat");
-      final int _cursorIndexOfProformaCounterCustom = CursorUtil.getColumnIndexOrThrow(_stmt, "proformaCounterCustom");
-      final int _cursorIndexOfProformaPattern = CursorUtil.getColumnIndexOrThrow(_stmt, "proformaPattern");
-      final int _cursorIndexOfOrderHeader = CursorUtil.getColumnIndexOrThrow(_stmt, "orderHeader");
-      final int _cursorIndexOfOrderNote = CursorUtil.getColumnIndexOrThrow(_stmt, "orderNote");
-      final int _cursorIndexOfOrderCounterNextNumber = CursorUtil.getColumnIndexOrThrow(_stmt, "orderCounterNextNumber");
-      final int _cursorIndexOfOrderCounterFormat = CursorUtil.getColumnIndexOrThrow(_stmt, "orderCounterFormat");
-      final int _cursorIndexOfOrderCounterCustom = CursorUtil.getColumnIndexOrThrow(_stmt, "orderCounterCustom");
-      final int _cursorIndexOfOrderPattern = CursorUtil.getColumnIndexOrThrow(_stmt, "orderPattern");
-      final int _cursorIndexOfQrEnabled = CursorUtil.getColumnIndexOrThrow(_stmt, "qrEnabled");
-      final int _cursorIndexOfVarSymbolAsSerialNumber = CursorUtil.getColumnIndexOrThrow(_stmt, "varSymbolAsSerialNumber");
-      final int _cursorIndexOfRounding = CursorUtil.getColumnIndexOrThrow(_stmt, "rounding");
+      final int _cursorIndexOfEmailcc = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "emailCc");
+      final int _cursorIndexOfEmailbcc = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "emailBcc");
+      final int _cursorIndexOfEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "emailBody");
+      final int _cursorIndexOfCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "currency");
+      final int _cursorIndexOfHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "header");
+      final int _cursorIndexOfFooter = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "footer");
+      final int _cursorIndexOfNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "note");
+      final int _cursorIndexOfCounterNextNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "counterNextNumber");
+      final int _cursorIndexOfCounterFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "counterFormat");
+      final int _cursorIndexOfCounterCustom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "counterCustom");
+      final int _cursorIndexOfPattern = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pattern");
+      final int _cursorIndexOfOfferCounterNextNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offerCounterNextNumber");
+      final int _cursorIndexOfOfferCounterFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offerCounterFormat");
+      final int _cursorIndexOfOfferCounterCustom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offerCounterCustom");
+      final int _cursorIndexOfOfferPattern = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offerPattern");
+      final int _cursorIndexOfOfferHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offerHeader");
+      final int _cursorIndexOfOfferNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offerNote");
+      final int _cursorIndexOfProformaHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaHeader");
+      final int _cursorIndexOfProformaNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaNote");
+      final int _cursorIndexOfProformaCounterNextNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaCounterNextNumber");
+      final int _cursorIndexOfProformaCounterFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaCounterFormat");
+      final int _cursorIndexOfProformaCounterCustom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaCounterCustom");
+      final int _cursorIndexOfProformaPattern = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaPattern");
+      final int _cursorIndexOfOrderHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderHeader");
+      final int _cursorIndexOfOrderNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderNote");
+      final int _cursorIndexOfOrderCounterNextNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderCounterNextNumber");
+      final int _cursorIndexOfOrderCounterFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderCounterFormat");
+      final int _cursorIndexOfOrderCounterCustom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderCounterCustom");
+      final int _cursorIndexOfOrderPattern = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderPattern");
+      final int _cursorIndexOfQrEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "qrEnabled");
+      final int _cursorIndexOfVarSymbolAsSerialNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "varSymbolAsSerialNumber");
+      final int _cursorIndexOfRounding = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "rounding");
       // The column name is spelled constatntSymbol and must match the table as it stands.
       // Correcting the spelling here alone would make the lookup throw.
-      final int _cursorIndexOfConstatntSymbol = CursorUtil.getColumnIndexOrThrow(_stmt, "constatntSymbol");
-      final int _cursorIndexOfWasRated = CursorUtil.getColumnIndexOrThrow(_stmt, "wasRated");
-      final int _cursorIndexOfCreatedInvoiceCount = CursorUtil.getColumnIndexOrThrow(_stmt, "createdInvoiceCount");
-      final int _cursorIndexOfPayment = CursorUtil.getColumnIndexOrThrow(_stmt, "payment");
-      final int _cursorIndexOfMaturity = CursorUtil.getColumnIndexOrThrow(_stmt, "maturity");
-      final int _cursorIndexOfOnlineLinkSwitcher = CursorUtil.getColumnIndexOrThrow(_stmt, "onlineLinkSwitcher");
-      final int _cursorIndexOfDiscountOnItems = CursorUtil.getColumnIndexOrThrow(_stmt, "discountOnItems");
-      final int _cursorIndexOfInvoiceColor = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiceColor");
-      final int _cursorIndexOfInvoiceLocale = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiceLocale");
-      final int _cursorIndexOfInvoiceTemplate = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiceTemplate");
-      final int _cursorIndexOfInvoiceType = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiceType");
-      final int _cursorIndexOfEstimateType = CursorUtil.getColumnIndexOrThrow(_stmt, "estimateType");
-      final int _cursorIndexOfEmailSubject = CursorUtil.getColumnIndexOrThrow(_stmt, "emailSubject");
-      final int _cursorIndexOfEmailText = CursorUtil.getColumnIndexOrThrow(_stmt, "emailText");
-      final int _cursorIndexOfProformaEmailSubject = CursorUtil.getColumnIndexOrThrow(_stmt, "proformaEmailSubject");
-      final int _cursorIndexOfProformaEmailBody = CursorUtil.getColumnIndexOrThrow(_stmt, "proformaEmailBody");
-      final int _cursorIndexOfEstimateEmailSubject = CursorUtil.getColumnIndexOrThrow(_stmt, "estimateEmailSubject");
-      final int _cursorIndexOfEstimateEmailBody = CursorUtil.getColumnIndexOrThrow(_stmt, "estimateEmailBody");
-      final int _cursorIndexOfOrderEmailSubject = CursorUtil.getColumnIndexOrThrow(_stmt, "orderEmailSubject");
-      final int _cursorIndexOfOrderEmailBody = CursorUtil.getColumnIndexOrThrow(_stmt, "orderEmailBody");
-      final int _cursorIndexOfDeliveryNoteEmailSubject = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteEmailSubject");
-      final int _cursorIndexOfDeliveryNoteEmailBody = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteEmailBody");
-      final int _cursorIndexOfShowDiscount = CursorUtil.getColumnIndexOrThrow(_stmt, "showDiscount");
-      final int _cursorIndexOfShowDueDate = CursorUtil.getColumnIndexOrThrow(_stmt, "showDueDate");
-      final int _cursorIndexOfShowPaymentMethod = CursorUtil.getColumnIndexOrThrow(_stmt, "showPaymentMethod");
-      final int _cursorIndexOfShowProductCode = CursorUtil.getColumnIndexOrThrow(_stmt, "showProductCode");
-      final int _cursorIndexOfShowQuantity = CursorUtil.getColumnIndexOrThrow(_stmt, "showQuantity");
-      final int _cursorIndexOfShowTax = CursorUtil.getColumnIndexOrThrow(_stmt, "showTax");
-      final int _cursorIndexOfShowTooltips = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltips");
-      final int _cursorIndexOfShowTooltipAddClient = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddClient");
-      final int _cursorIndexOfShowTooltipClientName = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipClientName");
-      final int _cursorIndexOfShowTooltipAddClientManually = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddClientManually");
-      final int _cursorIndexOfShowTooltipAddExistingClient = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddExistingClient");
-      final int _cursorIndexOfShowTooltipsDetailsClick = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipsDetailsClick");
-      final int _cursorIndexOfShowTooltipAddItem = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddItem");
-      final int _cursorIndexOfShowTooltipAddItemManually = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddItemManually");
-      final int _cursorIndexOfShowTooltipAddExistingItem = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddExistingItem");
-      final int _cursorIndexOfShowTooltipShowPreview = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipShowPreview");
-      final int _cursorIndexOfShowTooltipChooseTemplateAndColor = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipChooseTemplateAndColor");
-      final int _cursorIndexOfShowTooltipMenuDiscount = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipMenuDiscount");
-      final int _cursorIndexOfShowTooltipAddPayment = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddPayment");
-      final int _cursorIndexOfShowTooltipInvoiceMenu = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipInvoiceMenu");
-      final int _cursorIndexOfShowTooltipEstimateMenu = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipEstimateMenu");
-      final int _cursorIndexOfShowTooltipOrderMenu = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipOrderMenu");
-      final int _cursorIndexOfShowTooltipThankYou = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipThankYou");
-      final int _cursorIndexOfShowTooltipClientChat = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipClientChat");
-      final int _cursorIndexOfShowTooltipSalesPageProfile = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipSalesPageProfile");
-      final int _cursorIndexOfShowTooltipSellingTools = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipSellingTools");
-      final int _cursorIndexOfShowTooltipSalesPagePreview = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipSalesPagePreview");
-      final int _cursorIndexOfShowTooltipReports = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipReports");
-      final int _cursorIndexOfOrderStatus = CursorUtil.getColumnIndexOrThrow(_stmt, "orderStatus");
-      final int _cursorIndexOfDeliveryType = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryType");
-      final int _cursorIndexOfFiscalYearStartMonth = CursorUtil.getColumnIndexOrThrow(_stmt, "fiscalYearStartMonth");
-      final int _cursorIndexOfFiscalYearStartDay = CursorUtil.getColumnIndexOrThrow(_stmt, "fiscalYearStartDay");
-      final int _cursorIndexOfDeliveryNoteCounterNextNumber = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteCounterNextNumber");
-      final int _cursorIndexOfDeliveryNoteCounterFormat = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteCounterFormat");
-      final int _cursorIndexOfDeliveryNoteCounterCustom = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteCounterCustom");
-      final int _cursorIndexOfDeliveryNotePattern = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryNotePattern");
-      final int _cursorIndexOfDeliveryNoteHeader = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteHeader");
-      final int _cursorIndexOfDeliveryNoteNote = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteNote");
-      final int _cursorIndexOfVatAccumulation = CursorUtil.getColumnIndexOrThrow(_stmt, "vatAccumulation");
-      final int _cursorIndexOfBarcodeScanner = CursorUtil.getColumnIndexOrThrow(_stmt, "barcodeScanner");
-      final int _cursorIndexOfDeliveryDate = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryDate");
+      final int _cursorIndexOfConstatntSymbol = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "constatntSymbol");
+      final int _cursorIndexOfWasRated = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wasRated");
+      final int _cursorIndexOfCreatedInvoiceCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdInvoiceCount");
+      final int _cursorIndexOfPayment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "payment");
+      final int _cursorIndexOfMaturity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "maturity");
+      final int _cursorIndexOfOnlineLinkSwitcher = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "onlineLinkSwitcher");
+      final int _cursorIndexOfDiscountOnItems = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discountOnItems");
+      final int _cursorIndexOfInvoiceColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceColor");
+      final int _cursorIndexOfInvoiceLocale = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceLocale");
+      final int _cursorIndexOfInvoiceTemplate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceTemplate");
+      final int _cursorIndexOfInvoiceType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceType");
+      final int _cursorIndexOfEstimateType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimateType");
+      final int _cursorIndexOfEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "emailSubject");
+      final int _cursorIndexOfEmailText = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "emailText");
+      final int _cursorIndexOfProformaEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaEmailSubject");
+      final int _cursorIndexOfProformaEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaEmailBody");
+      final int _cursorIndexOfEstimateEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimateEmailSubject");
+      final int _cursorIndexOfEstimateEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimateEmailBody");
+      final int _cursorIndexOfOrderEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderEmailSubject");
+      final int _cursorIndexOfOrderEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderEmailBody");
+      final int _cursorIndexOfDeliveryNoteEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteEmailSubject");
+      final int _cursorIndexOfDeliveryNoteEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteEmailBody");
+      final int _cursorIndexOfShowDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showDiscount");
+      final int _cursorIndexOfShowDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showDueDate");
+      final int _cursorIndexOfShowPaymentMethod = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showPaymentMethod");
+      final int _cursorIndexOfShowProductCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showProductCode");
+      final int _cursorIndexOfShowQuantity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showQuantity");
+      final int _cursorIndexOfShowTax = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTax");
+      final int _cursorIndexOfShowTooltips = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltips");
+      final int _cursorIndexOfShowTooltipAddClient = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddClient");
+      final int _cursorIndexOfShowTooltipClientName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipClientName");
+      final int _cursorIndexOfShowTooltipAddClientManually = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddClientManually");
+      final int _cursorIndexOfShowTooltipAddExistingClient = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddExistingClient");
+      final int _cursorIndexOfShowTooltipsDetailsClick = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipsDetailsClick");
+      final int _cursorIndexOfShowTooltipAddItem = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddItem");
+      final int _cursorIndexOfShowTooltipAddItemManually = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddItemManually");
+      final int _cursorIndexOfShowTooltipAddExistingItem = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddExistingItem");
+      final int _cursorIndexOfShowTooltipShowPreview = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipShowPreview");
+      final int _cursorIndexOfShowTooltipChooseTemplateAndColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipChooseTemplateAndColor");
+      final int _cursorIndexOfShowTooltipMenuDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipMenuDiscount");
+      final int _cursorIndexOfShowTooltipAddPayment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddPayment");
+      final int _cursorIndexOfShowTooltipInvoiceMenu = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipInvoiceMenu");
+      final int _cursorIndexOfShowTooltipEstimateMenu = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipEstimateMenu");
+      final int _cursorIndexOfShowTooltipOrderMenu = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipOrderMenu");
+      final int _cursorIndexOfShowTooltipThankYou = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipThankYou");
+      final int _cursorIndexOfShowTooltipClientChat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipClientChat");
+      final int _cursorIndexOfShowTooltipSalesPageProfile = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipSalesPageProfile");
+      final int _cursorIndexOfShowTooltipSellingTools = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipSellingTools");
+      final int _cursorIndexOfShowTooltipSalesPagePreview = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipSalesPagePreview");
+      final int _cursorIndexOfShowTooltipReports = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipReports");
+      final int _cursorIndexOfOrderStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderStatus");
+      final int _cursorIndexOfDeliveryType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryType");
+      final int _cursorIndexOfFiscalYearStartMonth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fiscalYearStartMonth");
+      final int _cursorIndexOfFiscalYearStartDay = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fiscalYearStartDay");
+      final int _cursorIndexOfDeliveryNoteCounterNextNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteCounterNextNumber");
+      final int _cursorIndexOfDeliveryNoteCounterFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteCounterFormat");
+      final int _cursorIndexOfDeliveryNoteCounterCustom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteCounterCustom");
+      final int _cursorIndexOfDeliveryNotePattern = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNotePattern");
+      final int _cursorIndexOfDeliveryNoteHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteHeader");
+      final int _cursorIndexOfDeliveryNoteNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteNote");
+      final int _cursorIndexOfVatAccumulation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatAccumulation");
+      final int _cursorIndexOfBarcodeScanner = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "barcodeScanner");
+      final int _cursorIndexOfDeliveryDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryDate");
       // The touchId column is stored through setUseTouchId as a Boolean, while touchIdInterval
       // beside it stays an Integer.
-      final int _cursorIndexOfTouchId = CursorUtil.getColumnIndexOrThrow(_stmt, "touchId");
-      final int _cursorIndexOfTouchIdInterval = CursorUtil.getColumnIndexOrThrow(_stmt, "touchIdInterval");
-      final int _cursorIndexOfAutoReminders = CursorUtil.getColumnIndexOrThrow(_stmt, "autoReminders");
-      final int _cursorIndexOfReminderEmailBody1 = CursorUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody1");
-      final int _cursorIndexOfReminderEmailSubject1 = CursorUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject1");
-      final int _cursorIndexOfReminderEmailBody2 = CursorUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody2");
-      final int _cursorIndexOfReminderEmailSubject2 = CursorUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject2");
-      final int _cursorIndexOfReminderEmailBody3 = CursorUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody3");
-      final int _cursorIndexOfReminderEmailSubject3 = CursorUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject3");
-      final int _cursorIndexOfReminderEmailBody4 = CursorUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody4");
-      final int _cursorIndexOfReminderEmailSubject4 = CursorUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject4");
-      final int _cursorIndexOfThankYouMessageEmailBody = CursorUtil.getColumnIndexOrThrow(_stmt, "thankYouMessageEmailBody");
-      final int _cursorIndexOfThankYouMessageEmailSubject = CursorUtil.getColumnIndexOrThrow(_stmt, "thankYouMessageEmailSubject");
-      final int _cursorIndexOfIsThankYouMessage = CursorUtil.getColumnIndexOrThrow(_stmt, "isThankYouMessage");
-      final int _cursorIndexOfDefaultMailer = CursorUtil.getColumnIndexOrThrow(_stmt, "defaultMailer");
-      final int _cursorIndexOfShowOnboarding = CursorUtil.getColumnIndexOrThrow(_stmt, "showOnboarding");
-      final int _cursorIndexOfShowUpdateDialog = CursorUtil.getColumnIndexOrThrow(_stmt, "showUpdateDialog");
-      final int _cursorIndexOfTemplateTextSize = CursorUtil.getColumnIndexOrThrow(_stmt, "templateTextSize");
-      final int _cursorIndexOfDepositType = CursorUtil.getColumnIndexOrThrow(_stmt, "depositType");
-      final int _cursorIndexOfDepositValue = CursorUtil.getColumnIndexOrThrow(_stmt, "depositValue");
-      final int _cursorIndexOfDepositDueDate = CursorUtil.getColumnIndexOrThrow(_stmt, "depositDueDate");
-      final int _cursorIndexOfAvailability = CursorUtil.getColumnIndexOrThrow(_stmt, "availability");
+      final int _cursorIndexOfTouchId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "touchId");
+      final int _cursorIndexOfTouchIdInterval = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "touchIdInterval");
+      final int _cursorIndexOfAutoReminders = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "autoReminders");
+      final int _cursorIndexOfReminderEmailBody1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody1");
+      final int _cursorIndexOfReminderEmailSubject1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject1");
+      final int _cursorIndexOfReminderEmailBody2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody2");
+      final int _cursorIndexOfReminderEmailSubject2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject2");
+      final int _cursorIndexOfReminderEmailBody3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody3");
+      final int _cursorIndexOfReminderEmailSubject3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject3");
+      final int _cursorIndexOfReminderEmailBody4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody4");
+      final int _cursorIndexOfReminderEmailSubject4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject4");
+      final int _cursorIndexOfThankYouMessageEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thankYouMessageEmailBody");
+      final int _cursorIndexOfThankYouMessageEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thankYouMessageEmailSubject");
+      final int _cursorIndexOfIsThankYouMessage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isThankYouMessage");
+      final int _cursorIndexOfDefaultMailer = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "defaultMailer");
+      final int _cursorIndexOfShowOnboarding = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showOnboarding");
+      final int _cursorIndexOfShowUpdateDialog = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showUpdateDialog");
+      final int _cursorIndexOfTemplateTextSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "templateTextSize");
+      final int _cursorIndexOfDepositType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositType");
+      final int _cursorIndexOfDepositValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositValue");
+      final int _cursorIndexOfDepositDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositDueDate");
+      final int _cursorIndexOfAvailability = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "availability");
       // The column is named timeZone, but the value is stored through setTimezone.
-      final int _cursorIndexOfTimezone = CursorUtil.getColumnIndexOrThrow(_stmt, "timeZone");
-      final int _cursorIndexOfAppointmentsSMSReminders = CursorUtil.getColumnIndexOrThrow(_stmt, "appointmentsSMSReminders");
-      final int _cursorIndexOfAppointmentsSMSRemindersMinutes = CursorUtil.getColumnIndexOrThrow(_stmt, "appointmentsSMSRemindersMinutes");
-      final int _cursorIndexOfAppointmentsEmailReminders = CursorUtil.getColumnIndexOrThrow(_stmt, "appointmentsEmailReminders");
-      final int _cursorIndexOfAppointmentsEmailRemindersMinutes = CursorUtil.getColumnIndexOrThrow(_stmt, "appointmentsEmailRemindersMinutes");
-      final int _cursorIndexOfPreviewBookingWebsiteShown = CursorUtil.getColumnIndexOrThrow(_stmt, "previewBookingWebsiteShown");
-      final int _cursorIndexOfShareBookingWebsiteShown = CursorUtil.getColumnIndexOrThrow(_stmt, "shareBookingWebsiteShown");
-      final int _cursorIndexOfPreviewStoreWebsiteShown = CursorUtil.getColumnIndexOrThrow(_stmt, "previewStoreWebsiteShown");
-      final int _cursorIndexOfShareStoreWebsiteShown = CursorUtil.getColumnIndexOrThrow(_stmt, "shareStoreWebsiteShown");
-      final int _cursorIndexOfAutoThanksMessage = CursorUtil.getColumnIndexOrThrow(_stmt, "autoThanksMessage");
-      final int _cursorIndexOfAttachPdfDocument = CursorUtil.getColumnIndexOrThrow(_stmt, "attachPdfDocument");
+      final int _cursorIndexOfTimezone = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timeZone");
+      final int _cursorIndexOfAppointmentsSMSReminders = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointmentsSMSReminders");
+      final int _cursorIndexOfAppointmentsSMSRemindersMinutes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointmentsSMSRemindersMinutes");
+      final int _cursorIndexOfAppointmentsEmailReminders = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointmentsEmailReminders");
+      final int _cursorIndexOfAppointmentsEmailRemindersMinutes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointmentsEmailRemindersMinutes");
+      final int _cursorIndexOfPreviewBookingWebsiteShown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "previewBookingWebsiteShown");
+      final int _cursorIndexOfShareBookingWebsiteShown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shareBookingWebsiteShown");
+      final int _cursorIndexOfPreviewStoreWebsiteShown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "previewStoreWebsiteShown");
+      final int _cursorIndexOfShareStoreWebsiteShown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shareStoreWebsiteShown");
+      final int _cursorIndexOfAutoThanksMessage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "autoThanksMessage");
+      final int _cursorIndexOfAttachPdfDocument = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "attachPdfDocument");
       // The first pass over the rows only gathers ids. Each non-null id gets an empty list, and
       // that list is what the second pass attaches as custom labels. The labels are loaded for all
       // gathered ids in one call rather than once per row.
@@ -6911,11 +6914,11 @@ public final class SettingsDaoImpl implements SettingsDao {
    * column read propagates as an Exception after the statement has been closed.
    */
   public static Settings findBySupplierId7(final long supplierId,
-      DatabaseConnection __connection) throws Exception {
+      SQLiteConnection __connection) throws Exception {
     // SELECT * makes the column order depend on the table's definition. The mapping below looks
     // each column up by name, so it does not rely on that order.
     final String _sql = "SELECT * FROM settings WHERE supplierID =?";
-    final SqlStatement _stmt = __connection.prepare(_sql);
+    final SQLiteStatement _stmt = __connection.prepare(_sql);
     // Everything after prepare sits inside this try, so the statement is closed even when binding
     // or a column read throws.
     try {
@@ -6926,148 +6929,148 @@ public final class SettingsDaoImpl implements SettingsDao {
       // All column positions are resolved by name once, before any row is read, so each field read
       // below is a plain index access. Every name string must match the table's column name
       // exactly, including case.
-      final int _columnIndexOfId = CursorUtil.getColumnIndex(_stmt, "id");
-      final int _columnIndexOfSupplierId = CursorUtil.getColumnIndex(_stmt, "supplierID");
-      final int _columnIndexOfVat1 = CursorUtil.getColumnIndex(_stmt, "vat1");
-      final int _columnIndexOfVat2 = CursorUtil.getColumnIndex(_stmt, "vat2");
-      final int _columnIndexOfVat3 = CursorUtil.getColumnIndex(_stmt, "vat3");
-      final int _columnIndexOfVat4 = CursorUtil.getColumnIndex(_stmt, "vat4");
-      final int _columnIndexOfVat5 = CursorUtil.getColumnIndex(_stmt, "vat5");
-      final int _columnIndexOfVat6 = CursorUtil.getColumnIndex(_stmt, "vat6");
+      final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndex(_stmt, "id");
+      final int _columnIndexOfSupplierId = SQLiteStatementUtil.getColumnIndex(_stmt, "supplierID");
+      final int _columnIndexOfVat1 = SQLiteStatementUtil.getColumnIndex(_stmt, "vat1");
+      final int _columnIndexOfVat2 = SQLiteStatementUtil.getColumnIndex(_stmt, "vat2");
+      final int _columnIndexOfVat3 = SQLiteStatementUtil.getColumnIndex(_stmt, "vat3");
+      final int _columnIndexOfVat4 = SQLiteStatementUtil.getColumnIndex(_stmt, "vat4");
+      final int _columnIndexOfVat5 = SQLiteStatementUtil.getColumnIndex(_stmt, "vat5");
+      final int _columnIndexOfVat6 = SQLiteStatementUtil.getColumnIndex(_stmt, "vat6");
       // The columns emailCc and emailBcc feed setEmailcc and setEmailbcc. The strings here follow
       // the table, not the setter names.
-      final int _columnIndexOfEmailcc = CursorUtil.getColumnIndex(_stmt, "emailCc");
-      final int _columnIndexOfEmailbcc = CursorUtil.getColumnIndex(_stmt, "emailBcc");
-      final int _columnIndexOfEmailBody = CursorUtil.getColumnIndex(_stmt, "emailBody");
-      final int _columnIndexOfCurrency = CursorUtil.getColumnIndex(_stmt, "currency");
-      final int _columnIndexOfHeader = CursorUtil.getColumnIndex(_stmt, "header");
-      final int _columnIndexOfFooter = CursorUtil.getColumnIndex(_stmt, "footer");
-      final int _columnIndexOfNote = CursorUtil.getColumnIndex(_stmt, "note");
-      final int _columnIndexOfCounterNextNumber = CursorUtil.getColumnIndex(_stmt, "counterNextNumber");
-      final int _columnIndexOfCounterFormat = CursorUtil.getColumnIndex(_stmt, "counterFormat");
-      final int _columnIndexOfCounterCustom = CursorUtil.getColumnIndex(_stmt, "counterCustom");
-      final int _columnIndexOfPattern = CursorUtil.getColumnIndex(_stmt, "pattern");
-      final int _columnIndexOfOfferCounterNextNumber = CursorUtil.getColumnIndex(_stmt, "offerCounterNextNumber");
-      final int _columnIndexOfOfferCounterFormat = CursorUtil.getColumnIndex(_stmt, "offerCounterFormat");
-      final int _columnIndexOfOfferCounterCustom = CursorUtil.getColumnIndex(_stmt, "offerCounterCustom");
-      final int _columnIndexOfOfferPattern = CursorUtil.getColumnIndex(_stmt, "offerPattern");
-      final int _columnIndexOfOfferHeader = CursorUtil.getColumnIndex(_stmt, "offerHeader");
-      final int _columnIndexOfOfferNote = CursorUtil.getColumnIndex(_stmt, "offerNote");
-      final int _columnIndexOfProformaHeader = CursorUtil.getColumnIndex(_stmt, "proformaHeader");
-      final int _columnIndexOfProformaNote = CursorUtil.getColumnIndex(_stmt, "proformaNote");
-      final int _columnIndexOfProformaCounterNextNumber = CursorUtil.getColumnIndex(_stmt, "proformaCounterNextNumber");
-      final int _columnIndexOfProformaCounterFormat = CursorUtil.getColumnIndex(_stmt, "proformaCounterFormat");
-      final int _columnIndexOfProformaCounterCustom = CursorUtil.getColumnIndex(_stmt, "proformaCounterCustom");
-      final int _columnIndexOfProformaPattern = CursorUtil.getColumnIndex(_stmt, "proformaPattern");
-      final int _columnIndexOfOrderHeader = CursorUtil.getColumnIndex(_stmt, "orderHeader");
-      final int _columnIndexOfOrderNote = CursorUtil.getColumnIndex(_stmt, "orderNote");
-      final int _columnIndexOfOrderCounterNextNumber = CursorUtil.getColumnIndex(_stmt, "orderCounterNextNumber");
-      final int _columnIndexOfOrderCounterFormat = CursorUtil.getColumnIndex(_stmt, "orderCounterFormat");
-      final int _columnIndexOfOrderCounterCustom = CursorUtil.getColumnIndex(_stmt, "orderCounterCustom");
-      final int _columnIndexOfOrderPattern = CursorUtil.getColumnIndex(_stmt, "orderPattern");
-      final int _columnIndexOfQrEnabled = CursorUtil.getColumnIndex(_stmt, "qrEnabled");
-      final int _columnIndexOfVarSymbolAsSerialNumber = CursorUtil.getColumnIndex(_stmt, "varSymbolAsSerialNumber");
-      final int _columnIndexOfRounding = CursorUtil.getColumnIndex(_stmt, "rounding");
+      final int _columnIndexOfEmailcc = SQLiteStatementUtil.getColumnIndex(_stmt, "emailCc");
+      final int _columnIndexOfEmailbcc = SQLiteStatementUtil.getColumnIndex(_stmt, "emailBcc");
+      final int _columnIndexOfEmailBody = SQLiteStatementUtil.getColumnIndex(_stmt, "emailBody");
+      final int _columnIndexOfCurrency = SQLiteStatementUtil.getColumnIndex(_stmt, "currency");
+      final int _columnIndexOfHeader = SQLiteStatementUtil.getColumnIndex(_stmt, "header");
+      final int _columnIndexOfFooter = SQLiteStatementUtil.getColumnIndex(_stmt, "footer");
+      final int _columnIndexOfNote = SQLiteStatementUtil.getColumnIndex(_stmt, "note");
+      final int _columnIndexOfCounterNextNumber = SQLiteStatementUtil.getColumnIndex(_stmt, "counterNextNumber");
+      final int _columnIndexOfCounterFormat = SQLiteStatementUtil.getColumnIndex(_stmt, "counterFormat");
+      final int _columnIndexOfCounterCustom = SQLiteStatementUtil.getColumnIndex(_stmt, "counterCustom");
+      final int _columnIndexOfPattern = SQLiteStatementUtil.getColumnIndex(_stmt, "pattern");
+      final int _columnIndexOfOfferCounterNextNumber = SQLiteStatementUtil.getColumnIndex(_stmt, "offerCounterNextNumber");
+      final int _columnIndexOfOfferCounterFormat = SQLiteStatementUtil.getColumnIndex(_stmt, "offerCounterFormat");
+      final int _columnIndexOfOfferCounterCustom = SQLiteStatementUtil.getColumnIndex(_stmt, "offerCounterCustom");
+      final int _columnIndexOfOfferPattern = SQLiteStatementUtil.getColumnIndex(_stmt, "offerPattern");
+      final int _columnIndexOfOfferHeader = SQLiteStatementUtil.getColumnIndex(_stmt, "offerHeader");
+      final int _columnIndexOfOfferNote = SQLiteStatementUtil.getColumnIndex(_stmt, "offerNote");
+      final int _columnIndexOfProformaHeader = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaHeader");
+      final int _columnIndexOfProformaNote = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaNote");
+      final int _columnIndexOfProformaCounterNextNumber = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaCounterNextNumber");
+      final int _columnIndexOfProformaCounterFormat = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaCounterFormat");
+      final int _columnIndexOfProformaCounterCustom = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaCounterCustom");
+      final int _columnIndexOfProformaPattern = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaPattern");
+      final int _columnIndexOfOrderHeader = SQLiteStatementUtil.getColumnIndex(_stmt, "orderHeader");
+      final int _columnIndexOfOrderNote = SQLiteStatementUtil.getColumnIndex(_stmt, "orderNote");
+      final int _columnIndexOfOrderCounterNextNumber = SQLiteStatementUtil.getColumnIndex(_stmt, "orderCounterNextNumber");
+      final int _columnIndexOfOrderCounterFormat = SQLiteStatementUtil.getColumnIndex(_stmt, "orderCounterFormat");
+      final int _columnIndexOfOrderCounterCustom = SQLiteStatementUtil.getColumnIndex(_stmt, "orderCounterCustom");
+      final int _columnIndexOfOrderPattern = SQLiteStatementUtil.getColumnIndex(_stmt, "orderPattern");
+      final int _columnIndexOfQrEnabled = SQLiteStatementUtil.getColumnIndex(_stmt, "qrEnabled");
+      final int _columnIndexOfVarSymbolAsSerialNumber = SQLiteStatementUtil.getColumnIndex(_stmt, "varSymbolAsSerialNumber");
+      final int _columnIndexOfRounding = SQLiteStatementUtil.getColumnIndex(_stmt, "rounding");
       // The column name keeps the spelling constatntSymbol. Lookup is by exact string, so this
       // must stay identical to the table's column name.
-      final int _columnIndexOfConstatntSymbol = CursorUtil.getColumnIndex(_stmt, "constatntSymbol");
-      final int _columnIndexOfWasRated = CursorUtil.getColumnIndex(_stmt, "wasRated");
-      final int _columnIndexOfCreatedInvoiceCount = CursorUtil.getColumnIndex(_stmt, "createdInvoiceCount");
-      final int _columnIndexOfPayment = CursorUtil.getColumnIndex(_stmt, "payment");
-      final int _columnIndexOfMaturity = CursorUtil.getColumnIndex(_stmt, "maturity");
-      final int _columnIndexOfOnlineLinkSwitcher = CursorUtil.getColumnIndex(_stmt, "onlineLinkSwitcher");
-      final int _columnIndexOfDiscountOnItems = CursorUtil.getColumnIndex(_stmt, "discountOnItems");
-      final int _columnIndexOfInvoiceColor = CursorUtil.getColumnIndex(_stmt, "invoiceColor");
-      final int _columnIndexOfInvoiceLocale = CursorUtil.getColumnIndex(_stmt, "invoiceLocale");
-      final int _columnIndexOfInvoiceTemplate = CursorUtil.getColumnIndex(_stmt, "invoiceTemplate");
-      final int _columnIndexOfInvoiceType = CursorUtil.getColumnIndex(_stmt, "invoiceType");
-      final int _columnIndexOfEstimateType = CursorUtil.getColumnIndex(_stmt, "estimateType");
-      final int _columnIndexOfEmailSubject = CursorUtil.getColumnIndex(_stmt, "emailSubject");
-      final int _columnIndexOfEmailText = CursorUtil.getColumnIndex(_stmt, "emailText");
-      final int _columnIndexOfProformaEmailSubject = CursorUtil.getColumnIndex(_stmt, "proformaEmailSubject");
-      final int _columnIndexOfProformaEmailBody = CursorUtil.getColumnIndex(_stmt, "proformaEmailBody");
-      final int _columnIndexOfEstimateEmailSubject = CursorUtil.getColumnIndex(_stmt, "estimateEmailSubject");
-      final int _columnIndexOfEstimateEmailBody = CursorUtil.getColumnIndex(_stmt, "estimateEmailBody");
-      final int _columnIndexOfOrderEmailSubject = CursorUtil.getColumnIndex(_stmt, "orderEmailSubject");
-      final int _columnIndexOfOrderEmailBody = CursorUtil.getColumnIndex(_stmt, "orderEmailBody");
-      final int _columnIndexOfDeliveryNoteEmailSubject = CursorUtil.getColumnIndex(_stmt, "deliveryNoteEmailSubject");
-      final int _columnIndexOfDeliveryNoteEmailBody = CursorUtil.getColumnIndex(_stmt, "deliveryNoteEmailBody");
-      final int _columnIndexOfShowDiscount = CursorUtil.getColumnIndex(_stmt, "showDiscount");
-      final int _columnIndexOfShowDueDate = CursorUtil.getColumnIndex(_stmt, "showDueDate");
-      final int _columnIndexOfShowPaymentMethod = CursorUtil.getColumnIndex(_stmt, "showPaymentMethod");
-      final int _columnIndexOfShowProductCode = CursorUtil.getColumnIndex(_stmt, "showProductCode");
-      final int _columnIndexOfShowQuantity = CursorUtil.getColumnIndex(_stmt, "showQuantity");
-      final int _columnIndexOfShowTax = CursorUtil.getColumnIndex(_stmt, "showTax");
-      final int _columnIndexOfShowTooltips = CursorUtil.getColumnIndex(_stmt, "showTooltips");
-      final int _columnIndexOfShowTooltipAddClient = CursorUtil.getColumnIndex(_stmt, "showTooltipAddClient");
-      final int _columnIndexOfShowTooltipClientName = CursorUtil.getColumnIndex(_stmt, "showTooltipClientName");
-      final int _columnIndexOfShowTooltipAddClientManually = CursorUtil.getColumnIndex(_stmt, "showTooltipAddClientManually");
-      final int _columnIndexOfShowTooltipAddExistingClient = CursorUtil.getColumnIndex(_stmt, "showTooltipAddExistingClient");
-      final int _columnIndexOfShowTooltipsDetailsClick = CursorUtil.getColumnIndex(_stmt, "showTooltipsDetailsClick");
-      final int _columnIndexOfShowTooltipAddItem = CursorUtil.getColumnIndex(_stmt, "showTooltipAddItem");
-      final int _columnIndexOfShowTooltipAddItemManually = CursorUtil.getColumnIndex(_stmt, "showTooltipAddItemManually");
-      final int _columnIndexOfShowTooltipAddExistingItem = CursorUtil.getColumnIndex(_stmt, "showTooltipAddExistingItem");
-      final int _columnIndexOfShowTooltipShowPreview = CursorUtil.getColumnIndex(_stmt, "showTooltipShowPreview");
-      final int _columnIndexOfShowTooltipChooseTemplateAndColor = CursorUtil.getColumnIndex(_stmt, "showTooltipChooseTemplateAndColor");
-      final int _columnIndexOfShowTooltipMenuDiscount = CursorUtil.getColumnIndex(_stmt, "showTooltipMenuDiscount");
-      final int _columnIndexOfShowTooltipAddPayment = CursorUtil.getColumnIndex(_stmt, "showTooltipAddPayment");
-      final int _columnIndexOfShowTooltipInvoiceMenu = CursorUtil.getColumnIndex(_stmt, "showTooltipInvoiceMenu");
-      final int _columnIndexOfShowTooltipEstimateMenu = CursorUtil.getColumnIndex(_stmt, "showTooltipEstimateMenu");
-      final int _columnIndexOfShowTooltipOrderMenu = CursorUtil.getColumnIndex(_stmt, "showTooltipOrderMenu");
-      final int _columnIndexOfShowTooltipThankYou = CursorUtil.getColumnIndex(_stmt, "showTooltipThankYou");
-      final int _columnIndexOfShowTooltipClientChat = CursorUtil.getColumnIndex(_stmt, "showTooltipClientChat");
-      final int _columnIndexOfShowTooltipSalesPageProfile = CursorUtil.getColumnIndex(_stmt, "showTooltipSalesPageProfile");
-      final int _columnIndexOfShowTooltipSellingTools = CursorUtil.getColumnIndex(_stmt, "showTooltipSellingTools");
-      final int _columnIndexOfShowTooltipSalesPagePreview = CursorUtil.getColumnIndex(_stmt, "showTooltipSalesPagePreview");
-      final int _columnIndexOfShowTooltipReports = CursorUtil.getColumnIndex(_stmt, "showTooltipReports");
-      final int _columnIndexOfOrderStatus = CursorUtil.getColumnIndex(_stmt, "orderStatus");
-      final int _columnIndexOfDeliveryType = CursorUtil.getColumnIndex(_stmt, "deliveryType");
-      final int _columnIndexOfFiscalYearStartMonth = CursorUtil.getColumnIndex(_stmt, "fiscalYearStartMonth");
-      final int _columnIndexOfFiscalYearStartDay = CursorUtil.getColumnIndex(_stmt, "fiscalYearStartDay");
-      final int _columnIndexOfDeliveryNoteCounterNextNumber = CursorUtil.getColumnIndex(_stmt, "deliveryNoteCounterNextNumber");
-      final int _columnIndexOfDeliveryNoteCounterFormat = CursorUtil.getColumnIndex(_stmt, "deliveryNoteCounterFormat");
-      final int _columnIndexOfDeliveryNoteCounterCustom = CursorUtil.getColumnIndex(_stmt, "deliveryNoteCounterCustom");
-      final int _columnIndexOfDeliveryNotePattern = CursorUtil.getColumnIndex(_stmt, "deliveryNotePattern");
-      final int _columnIndexOfDeliveryNoteHeader = CursorUtil.getColumnIndex(_stmt, "deliveryNoteHeader");
-      final int _columnIndexOfDeliveryNoteNote = CursorUtil.getColumnIndex(_stmt, "deliveryNoteNote");
-      final int _columnIndexOfVatAccumulation = CursorUtil.getColumnIndex(_stmt, "vatAccumulation");
-      final int _columnIndexOfBarcodeScanner = CursorUtil.getColumnIndex(_stmt, "barcodeScanner");
-      final int _columnIndexOfDeliveryDate = CursorUtil.getColumnIndex(_stmt, "deliveryDate");
-      final int _columnIndexOfTouchId = CursorUtil.getColumnIndex(_stmt, "touchId");
-      final int _columnIndexOfTouchIdInterval = CursorUtil.getColumnIndex(_stmt, "touchIdInterval");
-      final int _columnIndexOfAutoReminders = CursorUtil.getColumnIndex(_stmt, "autoReminders");
-      final int _columnIndexOfReminderEmailBody1 = CursorUtil.getColumnIndex(_stmt, "reminderEmailBody1");
-      final int _columnIndexOfReminderEmailSubject1 = CursorUtil.getColumnIndex(_stmt, "reminderEmailSubject1");
-      final int _columnIndexOfReminderEmailBody2 = CursorUtil.getColumnIndex(_stmt, "reminderEmailBody2");
-      final int _columnIndexOfReminderEmailSubject2 = CursorUtil.getColumnIndex(_stmt, "reminderEmailSubject2");
-      final int _columnIndexOfReminderEmailBody3 = CursorUtil.getColumnIndex(_stmt, "reminderEmailBody3");
-      final int _columnIndexOfReminderEmailSubject3 = CursorUtil.getColumnIndex(_stmt, "reminderEmailSubject3");
-      final int _columnIndexOfReminderEmailBody4 = CursorUtil.getColumnIndex(_stmt, "reminderEmailBody4");
-      final int _columnIndexOfReminderEmailSubject4 = CursorUtil.getColumnIndex(_stmt, "reminderEmailSubject4");
-      final int _columnIndexOfThankYouMessageEmailBody = CursorUtil.getColumnIndex(_stmt, "thankYouMessageEmailBody");
-      final int _columnIndexOfThankYouMessageEmailSubject = CursorUtil.getColumnIndex(_stmt, "thankYouMessageEmailSubject");
-      final int _columnIndexOfIsThankYouMessage = CursorUtil.getColumnIndex(_stmt, "isThankYouMessage");
-      final int _columnIndexOfDefaultMailer = CursorUtil.getColumnIndex(_stmt, "defaultMailer");
-      final int _columnIndexOfShowOnboarding = CursorUtil.getColumnIndex(_stmt, "showOnboarding");
-      final int _columnIndexOfShowUpdateDialog = CursorUtil.getColumnIndex(_stmt, "showUpdateDialog");
-      final int _columnIndexOfTemplateTextSize = CursorUtil.getColumnIndex(_stmt, "templateTextSize");
-      final int _columnIndexOfDepositType = CursorUtil.getColumnIndex(_stmt, "depositType");
-      final int _columnIndexOfDepositValue = CursorUtil.getColumnIndex(_stmt, "depositValue");
-      final int _columnIndexOfDepositDueDate = CursorUtil.getColumnIndex(_stmt, "depositDueDate");
-      final int _columnIndexOfAvailability = CursorUtil.getColumnIndex(_stmt, "availability");
+      final int _columnIndexOfConstatntSymbol = SQLiteStatementUtil.getColumnIndex(_stmt, "constatntSymbol");
+      final int _columnIndexOfWasRated = SQLiteStatementUtil.getColumnIndex(_stmt, "wasRated");
+      final int _columnIndexOfCreatedInvoiceCount = SQLiteStatementUtil.getColumnIndex(_stmt, "createdInvoiceCount");
+      final int _columnIndexOfPayment = SQLiteStatementUtil.getColumnIndex(_stmt, "payment");
+      final int _columnIndexOfMaturity = SQLiteStatementUtil.getColumnIndex(_stmt, "maturity");
+      final int _columnIndexOfOnlineLinkSwitcher = SQLiteStatementUtil.getColumnIndex(_stmt, "onlineLinkSwitcher");
+      final int _columnIndexOfDiscountOnItems = SQLiteStatementUtil.getColumnIndex(_stmt, "discountOnItems");
+      final int _columnIndexOfInvoiceColor = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceColor");
+      final int _columnIndexOfInvoiceLocale = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceLocale");
+      final int _columnIndexOfInvoiceTemplate = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceTemplate");
+      final int _columnIndexOfInvoiceType = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceType");
+      final int _columnIndexOfEstimateType = SQLiteStatementUtil.getColumnIndex(_stmt, "estimateType");
+      final int _columnIndexOfEmailSubject = SQLiteStatementUtil.getColumnIndex(_stmt, "emailSubject");
+      final int _columnIndexOfEmailText = SQLiteStatementUtil.getColumnIndex(_stmt, "emailText");
+      final int _columnIndexOfProformaEmailSubject = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaEmailSubject");
+      final int _columnIndexOfProformaEmailBody = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaEmailBody");
+      final int _columnIndexOfEstimateEmailSubject = SQLiteStatementUtil.getColumnIndex(_stmt, "estimateEmailSubject");
+      final int _columnIndexOfEstimateEmailBody = SQLiteStatementUtil.getColumnIndex(_stmt, "estimateEmailBody");
+      final int _columnIndexOfOrderEmailSubject = SQLiteStatementUtil.getColumnIndex(_stmt, "orderEmailSubject");
+      final int _columnIndexOfOrderEmailBody = SQLiteStatementUtil.getColumnIndex(_stmt, "orderEmailBody");
+      final int _columnIndexOfDeliveryNoteEmailSubject = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNoteEmailSubject");
+      final int _columnIndexOfDeliveryNoteEmailBody = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNoteEmailBody");
+      final int _columnIndexOfShowDiscount = SQLiteStatementUtil.getColumnIndex(_stmt, "showDiscount");
+      final int _columnIndexOfShowDueDate = SQLiteStatementUtil.getColumnIndex(_stmt, "showDueDate");
+      final int _columnIndexOfShowPaymentMethod = SQLiteStatementUtil.getColumnIndex(_stmt, "showPaymentMethod");
+      final int _columnIndexOfShowProductCode = SQLiteStatementUtil.getColumnIndex(_stmt, "showProductCode");
+      final int _columnIndexOfShowQuantity = SQLiteStatementUtil.getColumnIndex(_stmt, "showQuantity");
+      final int _columnIndexOfShowTax = SQLiteStatementUtil.getColumnIndex(_stmt, "showTax");
+      final int _columnIndexOfShowTooltips = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltips");
+      final int _columnIndexOfShowTooltipAddClient = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipAddClient");
+      final int _columnIndexOfShowTooltipClientName = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipClientName");
+      final int _columnIndexOfShowTooltipAddClientManually = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipAddClientManually");
+      final int _columnIndexOfShowTooltipAddExistingClient = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipAddExistingClient");
+      final int _columnIndexOfShowTooltipsDetailsClick = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipsDetailsClick");
+      final int _columnIndexOfShowTooltipAddItem = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipAddItem");
+      final int _columnIndexOfShowTooltipAddItemManually = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipAddItemManually");
+      final int _columnIndexOfShowTooltipAddExistingItem = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipAddExistingItem");
+      final int _columnIndexOfShowTooltipShowPreview = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipShowPreview");
+      final int _columnIndexOfShowTooltipChooseTemplateAndColor = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipChooseTemplateAndColor");
+      final int _columnIndexOfShowTooltipMenuDiscount = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipMenuDiscount");
+      final int _columnIndexOfShowTooltipAddPayment = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipAddPayment");
+      final int _columnIndexOfShowTooltipInvoiceMenu = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipInvoiceMenu");
+      final int _columnIndexOfShowTooltipEstimateMenu = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipEstimateMenu");
+      final int _columnIndexOfShowTooltipOrderMenu = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipOrderMenu");
+      final int _columnIndexOfShowTooltipThankYou = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipThankYou");
+      final int _columnIndexOfShowTooltipClientChat = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipClientChat");
+      final int _columnIndexOfShowTooltipSalesPageProfile = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipSalesPageProfile");
+      final int _columnIndexOfShowTooltipSellingTools = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipSellingTools");
+      final int _columnIndexOfShowTooltipSalesPagePreview = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipSalesPagePreview");
+      final int _columnIndexOfShowTooltipReports = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipReports");
+      final int _columnIndexOfOrderStatus = SQLiteStatementUtil.getColumnIndex(_stmt, "orderStatus");
+      final int _columnIndexOfDeliveryType = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryType");
+      final int _columnIndexOfFiscalYearStartMonth = SQLiteStatementUtil.getColumnIndex(_stmt, "fiscalYearStartMonth");
+      final int _columnIndexOfFiscalYearStartDay = SQLiteStatementUtil.getColumnIndex(_stmt, "fiscalYearStartDay");
+      final int _columnIndexOfDeliveryNoteCounterNextNumber = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNoteCounterNextNumber");
+      final int _columnIndexOfDeliveryNoteCounterFormat = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNoteCounterFormat");
+      final int _columnIndexOfDeliveryNoteCounterCustom = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNoteCounterCustom");
+      final int _columnIndexOfDeliveryNotePattern = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNotePattern");
+      final int _columnIndexOfDeliveryNoteHeader = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNoteHeader");
+      final int _columnIndexOfDeliveryNoteNote = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNoteNote");
+      final int _columnIndexOfVatAccumulation = SQLiteStatementUtil.getColumnIndex(_stmt, "vatAccumulation");
+      final int _columnIndexOfBarcodeScanner = SQLiteStatementUtil.getColumnIndex(_stmt, "barcodeScanner");
+      final int _columnIndexOfDeliveryDate = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryDate");
+      final int _columnIndexOfTouchId = SQLiteStatementUtil.getColumnIndex(_stmt, "touchId");
+      final int _columnIndexOfTouchIdInterval = SQLiteStatementUtil.getColumnIndex(_stmt, "touchIdInterval");
+      final int _columnIndexOfAutoReminders = SQLiteStatementUtil.getColumnIndex(_stmt, "autoReminders");
+      final int _columnIndexOfReminderEmailBody1 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailBody1");
+      final int _columnIndexOfReminderEmailSubject1 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailSubject1");
+      final int _columnIndexOfReminderEmailBody2 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailBody2");
+      final int _columnIndexOfReminderEmailSubject2 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailSubject2");
+      final int _columnIndexOfReminderEmailBody3 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailBody3");
+      final int _columnIndexOfReminderEmailSubject3 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailSubject3");
+      final int _columnIndexOfReminderEmailBody4 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailBody4");
+      final int _columnIndexOfReminderEmailSubject4 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailSubject4");
+      final int _columnIndexOfThankYouMessageEmailBody = SQLiteStatementUtil.getColumnIndex(_stmt, "thankYouMessageEmailBody");
+      final int _columnIndexOfThankYouMessageEmailSubject = SQLiteStatementUtil.getColumnIndex(_stmt, "thankYouMessageEmailSubject");
+      final int _columnIndexOfIsThankYouMessage = SQLiteStatementUtil.getColumnIndex(_stmt, "isThankYouMessage");
+      final int _columnIndexOfDefaultMailer = SQLiteStatementUtil.getColumnIndex(_stmt, "defaultMailer");
+      final int _columnIndexOfShowOnboarding = SQLiteStatementUtil.getColumnIndex(_stmt, "showOnboarding");
+      final int _columnIndexOfShowUpdateDialog = SQLiteStatementUtil.getColumnIndex(_stmt, "showUpdateDialog");
+      final int _columnIndexOfTemplateTextSize = SQLiteStatementUtil.getColumnIndex(_stmt, "templateTextSize");
+      final int _columnIndexOfDepositType = SQLiteStatementUtil.getColumnIndex(_stmt, "depositType");
+      final int _columnIndexOfDepositValue = SQLiteStatementUtil.getColumnIndex(_stmt, "depositValue");
+      final int _columnIndexOfDepositDueDate = SQLiteStatementUtil.getColumnIndex(_stmt, "depositDueDate");
+      final int _columnIndexOfAvailability = SQLiteStatementUtil.getColumnIndex(_stmt, "availability");
       // The column is spelled timeZone with a capital Z, while the setter is setTimezone. The
       // lookup string must match the table, not the Java name.
-      final int _columnIndexOfTimezone = CursorUtil.getColumnIndex(_stmt, "timeZone");
-      final int _columnIndexOfAppointmentsSMSReminders = CursorUtil.getColumnIndex(_stmt, "appointmentsSMSReminders");
-      final int _columnIndexOfAppointmentsSMSRemindersMinutes = CursorUtil.getColumnIndex(_stmt, "appointmentsSMSRemindersMinutes");
-      final int _columnIndexOfAppointmentsEmailReminders = CursorUtil.getColumnIndex(_stmt, "appointmentsEmailReminders");
-      final int _columnIndexOfAppointmentsEmailRemindersMinutes = CursorUtil.getColumnIndex(_stmt, "appointmentsEmailRemindersMinutes");
-      final int _columnIndexOfPreviewBookingWebsiteShown = CursorUtil.getColumnIndex(_stmt, "previewBookingWebsiteShown");
-      final int _columnIndexOfShareBookingWebsiteShown = CursorUtil.getColumnIndex(_stmt, "shareBookingWebsiteShown");
-      final int _columnIndexOfPreviewStoreWebsiteShown = CursorUtil.getColumnIndex(_stmt, "previewStoreWebsiteShown");
-      final int _columnIndexOfShareStoreWebsiteShown = CursorUtil.getColumnIndex(_stmt, "shareStoreWebsiteShown");
-      final int _columnIndexOfAutoThanksMessage = CursorUtil.getColumnIndex(_stmt, "autoThanksMessage");
-      final int _columnIndexOfAttachPdfDocument = CursorUtil.getColumnIndex(_stmt, "attachPdfDocument");
+      final int _columnIndexOfTimezone = SQLiteStatementUtil.getColumnIndex(_stmt, "timeZone");
+      final int _columnIndexOfAppointmentsSMSReminders = SQLiteStatementUtil.getColumnIndex(_stmt, "appointmentsSMSReminders");
+      final int _columnIndexOfAppointmentsSMSRemindersMinutes = SQLiteStatementUtil.getColumnIndex(_stmt, "appointmentsSMSRemindersMinutes");
+      final int _columnIndexOfAppointmentsEmailReminders = SQLiteStatementUtil.getColumnIndex(_stmt, "appointmentsEmailReminders");
+      final int _columnIndexOfAppointmentsEmailRemindersMinutes = SQLiteStatementUtil.getColumnIndex(_stmt, "appointmentsEmailRemindersMinutes");
+      final int _columnIndexOfPreviewBookingWebsiteShown = SQLiteStatementUtil.getColumnIndex(_stmt, "previewBookingWebsiteShown");
+      final int _columnIndexOfShareBookingWebsiteShown = SQLiteStatementUtil.getColumnIndex(_stmt, "shareBookingWebsiteShown");
+      final int _columnIndexOfPreviewStoreWebsiteShown = SQLiteStatementUtil.getColumnIndex(_stmt, "previewStoreWebsiteShown");
+      final int _columnIndexOfShareStoreWebsiteShown = SQLiteStatementUtil.getColumnIndex(_stmt, "shareStoreWebsiteShown");
+      final int _columnIndexOfAutoThanksMessage = SQLiteStatementUtil.getColumnIndex(_stmt, "autoThanksMessage");
+      final int _columnIndexOfAttachPdfDocument = SQLiteStatementUtil.getColumnIndex(_stmt, "attachPdfDocument");
       // Declared final with no initializer, so the compiler requires both branches below to assign
       // it exactly once.
       final Settings _result;
@@ -7143,49 +7146,49 @@ public final class SettingsDaoImpl implements SettingsDao {
         if (_stmt.isNull(_columnIndexOfEmailcc)) {
           _tmpEmailcc = null;
         } else {
-          _tmpEmailcc = _stmt.getString(_columnIndexOfEmailcc);
+          _tmpEmailcc = _stmt.getText(_columnIndexOfEmailcc);
         }
         _tmpResult.setEmailcc(_tmpEmailcc);
         final String _tmpEmailbcc;
         if (_stmt.isNull(_columnIndexOfEmailbcc)) {
           _tmpEmailbcc = null;
         } else {
-          _tmpEmailbcc = _stmt.getString(_columnIndexOfEmailbcc);
+          _tmpEmailbcc = _stmt.getText(_columnIndexOfEmailbcc);
         }
         _tmpResult.setEmailbcc(_tmpEmailbcc);
         final String _tmpEmailBody;
         if (_stmt.isNull(_columnIndexOfEmailBody)) {
           _tmpEmailBody = null;
         } else {
-          _tmpEmailBody = _stmt.getString(_columnIndexOfEmailBody);
+          _tmpEmailBody = _stmt.getText(_columnIndexOfEmailBody);
         }
         _tmpResult.setEmailBody(_tmpEmailBody);
         final String _tmpCurrency;
         if (_stmt.isNull(_columnIndexOfCurrency)) {
           _tmpCurrency = null;
         } else {
-          _tmpCurrency = _stmt.getString(_columnIndexOfCurrency);
+          _tmpCurrency = _stmt.getText(_columnIndexOfCurrency);
         }
         _tmpResult.setCurrency(_tmpCurrency);
         final String _tmpHeader;
         if (_stmt.isNull(_columnIndexOfHeader)) {
           _tmpHeader = null;
         } else {
-          _tmpHeader = _stmt.getString(_columnIndexOfHeader);
+          _tmpHeader = _stmt.getText(_columnIndexOfHeader);
         }
         _tmpResult.setHeader(_tmpHeader);
         final String _tmpFooter;
         if (_stmt.isNull(_columnIndexOfFooter)) {
           _tmpFooter = null;
         } else {
-          _tmpFooter = _stmt.getString(_columnIndexOfFooter);
+          _tmpFooter = _stmt.getText(_columnIndexOfFooter);
         }
         _tmpResult.setFooter(_tmpFooter);
         final String _tmpNote;
         if (_stmt.isNull(_columnIndexOfNote)) {
           _tmpNote = null;
         } else {
-          _tmpNote = _stmt.getString(_columnIndexOfNote);
+          _tmpNote = _stmt.getText(_columnIndexOfNote);
         }
         _tmpResult.setNote(_tmpNote);
         final Long _tmpCounterNextNumber;
@@ -7211,14 +7214,14 @@ public final class SettingsDaoImpl implements SettingsDao {
         if (_stmt.isNull(_columnIndexOfCounterCustom)) {
           _tmpCounterCustom = null;
         } else {
-          _tmpCounterCustom = _stmt.getString(_columnIndexOfCounterCustom);
+          _tmpCounterCustom = _stmt.getText(_columnIndexOfCounterCustom);
         }
         _tmpResult.setCounterCustom(_tmpCounterCustom);
         final String _tmpPattern;
         if (_stmt.isNull(_columnIndexOfPattern)) {
           _tmpPattern = null;
         } else {
-          _tmpPattern = _stmt.getString(_columnIndexOfPattern);
+          _tmpPattern = _stmt.getText(_columnIndexOfPattern);
         }
         _tmpResult.setPattern(_tmpPattern);
         final Long _tmpOfferCounterNextNumber;
@@ -7239,42 +7242,42 @@ public final class SettingsDaoImpl implements SettingsDao {
         if (_stmt.isNull(_columnIndexOfOfferCounterCustom)) {
           _tmpOfferCounterCustom = null;
         } else {
-          _tmpOfferCounterCustom = _stmt.getString(_columnIndexOfOfferCounterCustom);
+          _tmpOfferCounterCustom = _stmt.getText(_columnIndexOfOfferCounterCustom);
         }
         _tmpResult.setOfferCounterCustom(_tmpOfferCounterCustom);
         final String _tmpOfferPattern;
         if (_stmt.isNull(_columnIndexOfOfferPattern)) {
           _tmpOfferPattern = null;
         } else {
-          _tmpOfferPattern = _stmt.getString(_columnIndexOfOfferPattern);
+          _tmpOfferPattern = _stmt.getText(_columnIndexOfOfferPattern);
         }
         _tmpResult.setOfferPattern(_tmpOfferPattern);
         final String _tmpOfferHeader;
         if (_stmt.isNull(_columnIndexOfOfferHeader)) {
           _tmpOfferHeader = null;
         } else {
-          _tmpOfferHeader = _stmt.getString(_columnIndexOfOfferHeader);
+          _tmpOfferHeader = _stmt.getText(_columnIndexOfOfferHeader);
         }
         _tmpResult.setOfferHeader(_tmpOfferHeader);
         final String _tmpOfferNote;
         if (_stmt.isNull(_columnIndexOfOfferNote)) {
           _tmpOfferNote = null;
         } else {
-          _tmpOfferNote = _stmt.getString(_columnIndexOfOfferNote);
+          _tmpOfferNote = _stmt.getText(_columnIndexOfOfferNote);
         }
         _tmpResult.setOfferNote(_tmpOfferNote);
         final String _tmpProformaHeader;
         if (_stmt.isNull(_columnIndexOfProformaHeader)) {
           _tmpProformaHeader = null;
         } else {
-          _tmpProformaHeader = _stmt.getString(_columnIndexOfProformaHeader);
+          _tmpProformaHeader = _stmt.getText(_columnIndexOfProformaHeader);
         }
         _tmpResult.setProformaHeader(_tmpProformaHeader);
         final String _tmpProformaNote;
         if (_stmt.isNull(_columnIndexOfProformaNote)) {
           _tmpProformaNote = null;
         } else {
-          _tmpProformaNote = _stmt.getString(_columnIndexOfProformaNote);
+          _tmpProformaNote = _stmt.getText(_columnIndexOfProformaNote);
         }
         _tmpResult.setProformaNote(_tmpProformaNote);
         final Long _tmpProformaCounterNextNumber;
@@ -7295,28 +7298,28 @@ public final class SettingsDaoImpl implements SettingsDao {
         if (_stmt.isNull(_columnIndexOfProformaCounterCustom)) {
           _tmpProformaCounterCustom = null;
         } else {
-          _tmpProformaCounterCustom = _stmt.getString(_columnIndexOfProformaCounterCustom);
+          _tmpProformaCounterCustom = _stmt.getText(_columnIndexOfProformaCounterCustom);
         }
         _tmpResult.setProformaCounterCustom(_tmpProformaCounterCustom);
         final String _tmpProformaPattern;
         if (_stmt.isNull(_columnIndexOfProformaPattern)) {
           _tmpProformaPattern = null;
         } else {
-          _tmpProformaPattern = _stmt.getString(_columnIndexOfProformaPattern);
+          _tmpProformaPattern = _stmt.getText(_columnIndexOfProformaPattern);
         }
         _tmpResult.setProformaPattern(_tmpProformaPattern);
         final String _tmpOrderHeader;
         if (_stmt.isNull(_columnIndexOfOrderHeader)) {
           _tmpOrderHeader = null;
         } else {
-          _tmpOrderHeader = _stmt.getString(_columnIndexOfOrderHeader);
+          _tmpOrderHeader = _stmt.getText(_columnIndexOfOrderHeader);
         }
         _tmpResult.setOrderHeader(_tmpOrderHeader);
         final String _tmpOrderNote;
         if (_stmt.isNull(_columnIndexOfOrderNote)) {
           _tmpOrderNote = null;
         } else {
-          _tmpOrderNote = _stmt.getString(_columnIndexOfOrderNote);
+          _tmpOrderNote = _stmt.getText(_columnIndexOfOrderNote);
         }
         _tmpResult.setOrderNote(_tmpOrderNote);
         final Long _tmpOrderCounterNextNumber;
@@ -7337,14 +7340,14 @@ public final class SettingsDaoImpl implements SettingsDao {
         if (_stmt.isNull(_columnIndexOfOrderCounterCustom)) {
           _tmpOrderCounterCustom = null;
         } else {
-          _tmpOrderCounterCustom = _stmt.getString(_columnIndexOfOrderCounterCustom);
+          _tmpOrderCounterCustom = _stmt.getText(_columnIndexOfOrderCounterCustom);
         }
         _tmpResult.setOrderCounterCustom(_tmpOrderCounterCustom);
         final String _tmpOrderPattern;
         if (_stmt.isNull(_columnIndexOfOrderPattern)) {
           _tmpOrderPattern = null;
         } else {
-          _tmpOrderPattern = _stmt.getString(_columnIndexOfOrderPattern);
+          _tmpOrderPattern = _stmt.getText(_columnIndexOfOrderPattern);
         }
         _tmpResult.setOrderPattern(_tmpOrderPattern);
         final Integer _tmpQrEnabled;
@@ -7372,7 +7375,7 @@ public final class SettingsDaoImpl implements SettingsDao {
         if (_stmt.isNull(_columnIndexOfConstatntSymbol)) {
           _tmpConstatntSymbol = null;
         } else {
-          _tmpConstatntSymbol = _stmt.getString(_columnIndexOfConstatntSymbol);
+          _tmpConstatntSymbol = _stmt.getText(_columnIndexOfConstatntSymbol);
         }
         _tmpResult.setConstatntSymbol(_tmpConstatntSymbol);
         final Integer _tmpWasRated;
@@ -7393,14 +7396,14 @@ public final class SettingsDaoImpl implements SettingsDao {
         if (_stmt.isNull(_columnIndexOfPayment)) {
           _tmpPayment = null;
         } else {
-          _tmpPayment = _stmt.getString(_columnIndexOfPayment);
+          _tmpPayment = _stmt.getText(_columnIndexOfPayment);
         }
         _tmpResult.setPayment(_tmpPayment);
         final String _tmpMaturity;
         if (_stmt.isNull(_columnIndexOfMaturity)) {
           _tmpMaturity = null;
         } else {
-          _tmpMaturity = _stmt.getString(_columnIndexOfMaturity);
+          _tmpMaturity = _stmt.getText(_columnIndexOfMaturity);
         }
         _tmpResult.setMaturity(_tmpMaturity);
         final Integer _tmpOnlineLinkSwitcher;
@@ -7421,21 +7424,21 @@ public final class SettingsDaoImpl implements SettingsDao {
         if (_stmt.isNull(_columnIndexOfInvoiceColor)) {
           _tmpInvoiceColor = null;
         } else {
-          _tmpInvoiceColor = _stmt.getString(_columnIndexOfInvoiceColor);
+          _tmpInvoiceColor = _stmt.getText(_columnIndexOfInvoiceColor);
         }
         _tmpResult.setInvoiceColor(_tmpInvoiceColor);
         final String _tmpInvoiceLocale;
         if (_stmt.isNull(_columnIndexOfInvoiceLocale)) {
           _tmpInvoiceLocale = null;
         } else {
-          _tmpInvoiceLocale = _stmt.getString(_columnIndexOfInvoiceLocale);
+          _tmpInvoiceLocale = _stmt.getText(_columnIndexOfInvoiceLocale);
         }
         _tmpResult.setInvoiceLocale(_tmpInvoiceLocale);
         final String _tmpInvoiceTemplate;
         if (_stmt.isNull(_columnIndexOfInvoiceTemplate)) {
           _tmpInvoiceTemplate = null;
         } else {
-          _tmpInvoiceTemplate = _stmt.getString(_columnIndexOfInvoiceTemplate);
+          _tmpInvoiceTemplate = _stmt.getText(_columnIndexOfInvoiceTemplate);
         }
         _tmpResult.setInvoiceTemplate(_tmpInvoiceTemplate);
         final Integer _tmpInvoiceType;
@@ -7449,77 +7452,77 @@ public final class SettingsDaoImpl implements SettingsDao {
         if (_stmt.isNull(_columnIndexOfEstimateType)) {
           _tmpEstimateType = null;
         } else {
-          _tmpEstimateType = _stmt.getString(_columnIndexOfEstimateType);
+          _tmpEstimateType = _stmt.getText(_columnIndexOfEstimateType);
         }
         _tmpResult.setEstimateType(_tmpEstimateType);
         final String _tmpEmailSubject;
         if (_stmt.isNull(_columnIndexOfEmailSubject)) {
           _tmpEmailSubject = null;
         } else {
-          _tmpEmailSubject = _stmt.getString(_columnIndexOfEmailSubject);
+          _tmpEmailSubject = _stmt.getText(_columnIndexOfEmailSubject);
         }
         _tmpResult.setEmailSubject(_tmpEmailSubject);
         final String _tmpEmailText;
         if (_stmt.isNull(_columnIndexOfEmailText)) {
           _tmpEmailText = null;
         } else {
-          _tmpEmailText = _stmt.getString(_columnIndexOfEmailText);
+          _tmpEmailText = _stmt.getText(_columnIndexOfEmailText);
         }
         _tmpResult.setEmailText(_tmpEmailText);
         final String _tmpProformaEmailSubject;
         if (_stmt.isNull(_columnIndexOfProformaEmailSubject)) {
           _tmpProformaEmailSubject = null;
         } else {
-          _tmpProformaEmailSubject = _stmt.getString(_columnIndexOfProformaEmailSubject);
+          _tmpProformaEmailSubject = _stmt.getText(_columnIndexOfProformaEmailSubject);
         }
         _tmpResult.setProformaEmailSubject(_tmpProformaEmailSubject);
         final String _tmpProformaEmailBody;
         if (_stmt.isNull(_columnIndexOfProformaEmailBody)) {
           _tmpProformaEmailBody = null;
         } else {
-          _tmpProformaEmailBody = _stmt.getString(_columnIndexOfProformaEmailBody);
+          _tmpProformaEmailBody = _stmt.getText(_columnIndexOfProformaEmailBody);
         }
         _tmpResult.setProformaEmailBody(_tmpProformaEmailBody);
         final String _tmpEstimateEmailSubject;
         if (_stmt.isNull(_columnIndexOfEstimateEmailSubject)) {
           _tmpEstimateEmailSubject = null;
         } else {
-          _tmpEstimateEmailSubject = _stmt.getString(_columnIndexOfEstimateEmailSubject);
+          _tmpEstimateEmailSubject = _stmt.getText(_columnIndexOfEstimateEmailSubject);
         }
         _tmpResult.setEstimateEmailSubject(_tmpEstimateEmailSubject);
         final String _tmpEstimateEmailBody;
         if (_stmt.isNull(_columnIndexOfEstimateEmailBody)) {
           _tmpEstimateEmailBody = null;
         } else {
-          _tmpEstimateEmailBody = _stmt.getString(_columnIndexOfEstimateEmailBody);
+          _tmpEstimateEmailBody = _stmt.getText(_columnIndexOfEstimateEmailBody);
         }
         _tmpResult.setEstimateEmailBody(_tmpEstimateEmailBody);
         final String _tmpOrderEmailSubject;
         if (_stmt.isNull(_columnIndexOfOrderEmailSubject)) {
           _tmpOrderEmailSubject = null;
         } else {
-          _tmpOrderEmailSubject = _stmt.getString(_columnIndexOfOrderEmailSubject);
+          _tmpOrderEmailSubject = _stmt.getText(_columnIndexOfOrderEmailSubject);
         }
         _tmpResult.setOrderEmailSubject(_tmpOrderEmailSubject);
         final String _tmpOrderEmailBody;
         if (_stmt.isNull(_columnIndexOfOrderEmailBody)) {
           _tmpOrderEmailBody = null;
         } else {
-          _tmpOrderEmailBody = _stmt.getString(_columnIndexOfOrderEmailBody);
+          _tmpOrderEmailBody = _stmt.getText(_columnIndexOfOrderEmailBody);
         }
         _tmpResult.setOrderEmailBody(_tmpOrderEmailBody);
         final String _tmpDeliveryNoteEmailSubject;
         if (_stmt.isNull(_columnIndexOfDeliveryNoteEmailSubject)) {
           _tmpDeliveryNoteEmailSubject = null;
         } else {
-          _tmpDeliveryNoteEmailSubject = _stmt.getString(_columnIndexOfDeliveryNoteEmailSubject);
+          _tmpDeliveryNoteEmailSubject = _stmt.getText(_columnIndexOfDeliveryNoteEmailSubject);
         }
         _tmpResult.setDeliveryNoteEmailSubject(_tmpDeliveryNoteEmailSubject);
         final String _tmpDeliveryNoteEmailBody;
         if (_stmt.isNull(_columnIndexOfDeliveryNoteEmailBody)) {
           _tmpDeliveryNoteEmailBody = null;
         } else {
-          _tmpDeliveryNoteEmailBody = _stmt.getString(_columnIndexOfDeliveryNoteEmailBody);
+          _tmpDeliveryNoteEmailBody = _stmt.getText(_columnIndexOfDeliveryNoteEmailBody);
         }
         _tmpResult.setDeliveryNoteEmailBody(_tmpDeliveryNoteEmailBody);
         final Integer _tmpShowDiscount;
@@ -7722,14 +7725,14 @@ public final class SettingsDaoImpl implements SettingsDao {
         if (_stmt.isNull(_columnIndexOfOrderStatus)) {
           _tmpOrderStatus = null;
         } else {
-          _tmpOrderStatus = _stmt.getString(_columnIndexOfOrderStatus);
+          _tmpOrderStatus = _stmt.getText(_columnIndexOfOrderStatus);
         }
         _tmpResult.setOrderStatus(_tmpOrderStatus);
         final String _tmpDeliveryType;
         if (_stmt.isNull(_columnIndexOfDeliveryType)) {
           _tmpDeliveryType = null;
         } else {
-          _tmpDeliveryType = _stmt.getString(_columnIndexOfDeliveryType);
+          _tmpDeliveryType = _stmt.getText(_columnIndexOfDeliveryType);
         }
         _tmpResult.setDeliveryType(_tmpDeliveryType);
         final Integer _tmpFiscalYearStartMonth;
@@ -7764,28 +7767,28 @@ public final class SettingsDaoImpl implements SettingsDao {
         if (_stmt.isNull(_columnIndexOfDeliveryNoteCounterCustom)) {
           _tmpDeliveryNoteCounterCustom = null;
         } else {
-          _tmpDeliveryNoteCounterCustom = _stmt.getString(_columnIndexOfDeliveryNoteCounterCustom);
+          _tmpDeliveryNoteCounterCustom = _stmt.getText(_columnIndexOfDeliveryNoteCounterCustom);
         }
         _tmpResult.setDeliveryNoteCounterCustom(_tmpDeliveryNoteCounterCustom);
         final String _tmpDeliveryNotePattern;
         if (_stmt.isNull(_columnIndexOfDeliveryNotePattern)) {
           _tmpDeliveryNotePattern = null;
         } else {
-          _tmpDeliveryNotePattern = _stmt.getString(_columnIndexOfDeliveryNotePattern);
+          _tmpDeliveryNotePattern = _stmt.getText(_columnIndexOfDeliveryNotePattern);
         }
         _tmpResult.setDeliveryNotePattern(_tmpDeliveryNotePattern);
         final String _tmpDeliveryNoteHeader;
         if (_stmt.isNull(_columnIndexOfDeliveryNoteHeader)) {
           _tmpDeliveryNoteHeader = null;
         } else {
-          _tmpDeliveryNoteHeader = _stmt.getString(_columnIndexOfDeliveryNoteHeader);
+          _tmpDeliveryNoteHeader = _stmt.getText(_columnIndexOfDeliveryNoteHeader);
         }
         _tmpResult.setDeliveryNoteHeader(_tmpDeliveryNoteHeader);
         final String _tmpDeliveryNoteNote;
         if (_stmt.isNull(_columnIndexOfDeliveryNoteNote)) {
           _tmpDeliveryNoteNote = null;
         } else {
-          _tmpDeliveryNoteNote = _stmt.getString(_columnIndexOfDeliveryNoteNote);
+          _tmpDeliveryNoteNote = _stmt.getText(_columnIndexOfDeliveryNoteNote);
         }
         _tmpResult.setDeliveryNoteNote(_tmpDeliveryNoteNote);
         final Integer _tmp;
@@ -7824,7 +7827,7 @@ public final class SettingsDaoImpl implements SettingsDao {
         if (_stmt.isNull(_columnIndexOfDeliveryDate)) {
           _tmpDeliveryDate = null;
         } else {
-          _tmpDeliveryDate = _stmt.getString(_columnIndexOfDeliveryDate);
+          _tmpDeliveryDate = _stmt.getText(_columnIndexOfDeliveryDate);
         }
         _tmpResult.setDeliveryDate(_tmpDeliveryDate);
         final Integer _tmp_2;
@@ -7866,70 +7869,70 @@ public final class SettingsDaoImpl implements SettingsDao {
         if (_stmt.isNull(_columnIndexOfReminderEmailBody1)) {
           _tmpReminderEmailBody1 = null;
         } else {
-          _tmpReminderEmailBody1 = _stmt.getString(_columnIndexOfReminderEmailBody1);
+          _tmpReminderEmailBody1 = _stmt.getText(_columnIndexOfReminderEmailBody1);
         }
         _tmpResult.setReminderEmailBody1(_tmpReminderEmailBody1);
         final String _tmpReminderEmailSubject1;
         if (_stmt.isNull(_columnIndexOfReminderEmailSubject1)) {
           _tmpReminderEmailSubject1 = null;
         } else {
-          _tmpReminderEmailSubject1 = _stmt.getString(_columnIndexOfReminderEmailSubject1);
+          _tmpReminderEmailSubject1 = _stmt.getText(_columnIndexOfReminderEmailSubject1);
         }
         _tmpResult.setReminderEmailSubject1(_tmpReminderEmailSubject1);
         final String _tmpReminderEmailBody2;
         if (_stmt.isNull(_columnIndexOfReminderEmailBody2)) {
           _tmpReminderEmailBody2 = null;
         } else {
-          _tmpReminderEmailBody2 = _stmt.getString(_columnIndexOfReminderEmailBody2);
+          _tmpReminderEmailBody2 = _stmt.getText(_columnIndexOfReminderEmailBody2);
         }
         _tmpResult.setReminderEmailBody2(_tmpReminderEmailBody2);
         final String _tmpReminderEmailSubject2;
         if (_stmt.isNull(_columnIndexOfReminderEmailSubject2)) {
           _tmpReminderEmailSubject2 = null;
         } else {
-          _tmpReminderEmailSubject2 = _stmt.getString(_columnIndexOfReminderEmailSubject2);
+          _tmpReminderEmailSubject2 = _stmt.getText(_columnIndexOfReminderEmailSubject2);
         }
         _tmpResult.setReminderEmailSubject2(_tmpReminderEmailSubject2);
         final String _tmpReminderEmailBody3;
         if (_stmt.isNull(_columnIndexOfReminderEmailBody3)) {
           _tmpReminderEmailBody3 = null;
         } else {
-          _tmpReminderEmailBody3 = _stmt.getString(_columnIndexOfReminderEmailBody3);
+          _tmpReminderEmailBody3 = _stmt.getText(_columnIndexOfReminderEmailBody3);
         }
         _tmpResult.setReminderEmailBody3(_tmpReminderEmailBody3);
         final String _tmpReminderEmailSubject3;
         if (_stmt.isNull(_columnIndexOfReminderEmailSubject3)) {
           _tmpReminderEmailSubject3 = null;
         } else {
-          _tmpReminderEmailSubject3 = _stmt.getString(_columnIndexOfReminderEmailSubject3);
+          _tmpReminderEmailSubject3 = _stmt.getText(_columnIndexOfReminderEmailSubject3);
         }
         _tmpResult.setReminderEmailSubject3(_tmpReminderEmailSubject3);
         final String _tmpReminderEmailBody4;
         if (_stmt.isNull(_columnIndexOfReminderEmailBody4)) {
           _tmpReminderEmailBody4 = null;
         } else {
-          _tmpReminderEmailBody4 = _stmt.getString(_columnIndexOfReminderEmailBody4);
+          _tmpReminderEmailBody4 = _stmt.getText(_columnIndexOfReminderEmailBody4);
         }
         _tmpResult.setReminderEmailBody4(_tmpReminderEmailBody4);
         final String _tmpReminderEmailSubject4;
         if (_stmt.isNull(_columnIndexOfReminderEmailSubject4)) {
           _tmpReminderEmailSubject4 = null;
         } else {
-          _tmpReminderEmailSubject4 = _stmt.getString(_columnIndexOfReminderEmailSubject4);
+          _tmpReminderEmailSubject4 = _stmt.getText(_columnIndexOfReminderEmailSubject4);
         }
         _tmpResult.setReminderEmailSubject4(_tmpReminderEmailSubject4);
         final String _tmpThankYouMessageEmailBody;
         if (_stmt.isNull(_columnIndexOfThankYouMessageEmailBody)) {
           _tmpThankYouMessageEmailBody = null;
         } else {
-          _tmpThankYouMessageEmailBody = _stmt.getString(_columnIndexOfThankYouMessageEmailBody);
+          _tmpThankYouMessageEmailBody = _stmt.getText(_columnIndexOfThankYouMessageEmailBody);
         }
         _tmpResult.setThankYouMessageEmailBody(_tmpThankYouMessageEmailBody);
         final String _tmpThankYouMessageEmailSubject;
         if (_stmt.isNull(_columnIndexOfThankYouMessageEmailSubject)) {
           _tmpThankYouMessageEmailSubject = null;
         } else {
-          _tmpThankYouMessageEmailSubject = _stmt.getString(_columnIndexOfThankYouMessageEmailSubject);
+          _tmpThankYouMessageEmailSubject = _stmt.getText(_columnIndexOfThankYouMessageEmailSubject);
         }
         _tmpResult.setThankYouMessageEmailSubject(_tmpThankYouMessageEmailSubject);
         final Integer _tmpIsThankYouMessage;
@@ -7993,7 +7996,7 @@ public final class SettingsDaoImpl implements SettingsDao {
         if (_stmt.isNull(_columnIndexOfDepositType)) {
           _tmpDepositType = null;
         } else {
-          _tmpDepositType = _stmt.getString(_columnIndexOfDepositType);
+          _tmpDepositType = _stmt.getText(_columnIndexOfDepositType);
         }
         _tmpResult.setDepositType(_tmpDepositType);
         final Double _tmpDepositValue;
@@ -8016,14 +8019,14 @@ public final class SettingsDaoImpl implements SettingsDao {
         if (_stmt.isNull(_columnIndexOfAvailability)) {
           _tmpAvailability = null;
         } else {
-          _tmpAvailability = _stmt.getString(_columnIndexOfAvailability);
+          _tmpAvailability = _stmt.getText(_columnIndexOfAvailability);
         }
         _tmpResult.setAvailability(_tmpAvailability);
         final String _tmpTimezone;
         if (_stmt.isNull(_columnIndexOfTimezone)) {
           _tmpTimezone = null;
         } else {
-          _tmpTimezone = _stmt.getString(_columnIndexOfTimezone);
+          _tmpTimezone = _stmt.getText(_columnIndexOfTimezone);
         }
         _tmpResult.setTimezone(_tmpTimezone);
         final Integer _tmp_7;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import eu.caldato.beans.model.Settings;
 import eu.caldato.db.database.CDatabase_Impl;
 import eu.caldato.db.database.CRoomDatabase;
@@ -53,13 +56,13 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
 	 * Returns null when no row matches. Any lookup or read failure propagates as an exception
 	 * after the statement is closed.
 	 */
-	public static Settings findBySupplierId(final long supplierId,  DatabaseConnection connection) throws Exception {
+	public static Settings findBySupplierId(final long supplierId,  SQLiteConnection connection) throws Exception {
 		// One placeholder, bound below. SELECT * returns whatever columns the table has; the
 		// explicit lookups below decide which of them must exist.
 		final String _sql = "SELECT * FROM settings WHERE supplierID =?";
 		// Prepared before the try on purpose: if prepare itself throws, there is no statement to
 		// close, and the finally block below would otherwise call close() on nothing.
-		final SqlStatement _stmt = connection.prepare(_sql);
+		final SQLiteStatement _stmt = connection.prepare(_sql);
 		try {
 			int _argIndex = 1;
 			// SQL parameters are numbered from 1, so index 1 is the single placeholder in the
@@ -70,150 +73,150 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
 			// one of these columns, getColumnIndexOrThrow fails here, so a schema change shows up
 			// at once instead of as a half-filled object. Renaming a column means changing its
 			// string here and the getter below together.
-			final int _cursorIndexOfId = StatementColumns.getColumnIndexOrThrow(_stmt, "id");
-			final int _cursorIndexOfSupplierId = StatementColumns.getColumnIndexOrThrow(_stmt, "supplierID");
-			final int _cursorIndexOfVat1 = StatementColumns.getColumnIndexOrThrow(_stmt, "vat1");
-			final int _cursorIndexOfVat2 = StatementColumns.getColumnIndexOrThrow(_stmt, "vat2");
-			final int _cursorIndexOfVat3 = StatementColumns.getColumnIndexOrThrow(_stmt, "vat3");
-			final int _cursorIndexOfVat4 = StatementColumns.getColumnIndexOrThrow(_stmt, "vat4");
-			final int _cursorIndexOfVat5 = StatementColumns.getColumnIndexOrThrow(_stmt, "vat5");
-			final int _cursorIndexOfVat6 = StatementColumns.getColumnIndexOrThrow(_stmt, "vat6");
+			final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+			final int _cursorIndexOfSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplierID");
+			final int _cursorIndexOfVat1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat1");
+			final int _cursorIndexOfVat2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat2");
+			final int _cursorIndexOfVat3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat3");
+			final int _cursorIndexOfVat4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat4");
+			final int _cursorIndexOfVat5 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat5");
+			final int _cursorIndexOfVat6 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat6");
 			// The column names use the table's own spelling and case, for example emailCc here
 			// versus setEmailcc below, and constatntSymbol further down. The string must match the
 			// table exactly, or the lookup throws.
-			final int _cursorIndexOfEmailcc = StatementColumns.getColumnIndexOrThrow(_stmt, "emailCc");
-			final int _cursorIndexOfEmailbcc = StatementColumns.getColumnIndexOrThrow(_stmt, "emailBcc");
-			final int _cursorIndexOfEmailBody = StatementColumns.getColumnIndexOrThrow(_stmt, "emailBody");
-			final int _cursorIndexOfCurrency = StatementColumns.getColumnIndexOrThrow(_stmt, "currency");
-			final int _cursorIndexOfHeader = StatementColumns.getColumnIndexOrThrow(_stmt, "header");
-			final int _cursorIndexOfFooter = StatementColumns.getColumnIndexOrThrow(_stmt, "footer");
-			final int _cursorIndexOfNote = StatementColumns.getColumnIndexOrThrow(_stmt, "note");
-			final int _cursorIndexOfCounterNextNumber = StatementColumns.getColumnIndexOrThrow(_stmt, "counterNextNumber");
-			final int _cursorIndexOfCounterFormat = StatementColumns.getColumnIndexOrThrow(_stmt, "counterFormat");
-			final int _cursorIndexOfCounterCustom = StatementColumns.getColumnIndexOrThrow(_stmt, "counterCustom");
-			final int _cursorIndexOfPattern = StatementColumns.getColumnIndexOrThrow(_stmt, "pattern");
-			final int _cursorIndexOfOfferCounterNextNumber = StatementColumns.getColumnIndexOrThrow(_stmt, "offerCounterNextNumber");
-			final int _cursorIndexOfOfferCounterFormat = StatementColumns.getColumnIndexOrThrow(_stmt, "offerCounterFormat");
-			final int _cursorIndexOfOfferCounterCustom = StatementColumns.getColumnIndexOrThrow(_stmt, "offerCounterCustom");
-			final int _cursorIndexOfOfferPattern = StatementColumns.getColumnIndexOrThrow(_stmt, "offerPattern");
-			final int _cursorIndexOfOfferHeader = StatementColumns.getColumnIndexOrThrow(_stmt, "offerHeader");
-			final int _cursorIndexOfOfferNote = StatementColumns.getColumnIndexOrThrow(_stmt, "offerNote");
-			final int _cursorIndexOfProformaHeader = StatementColumns.getColumnIndexOrThrow(_stmt, "proformaHeader");
-			final int _cursorIndexOfProformaNote = StatementColumns.getColumnIndexOrThrow(_stmt, "proformaNote");
-			final int _cursorIndexOfProformaCounterNextNumber = StatementColumns.getColumnIndexOrThrow(_stmt, "proformaCounterNextNumber");
-			final int _cursorIndexOfProformaCounterFormat = StatementColumns.getColumnIndexOrThrow(_stmt, "proformaCounterFormat");
-			final int _cursorIndexOfProformaCounterCustom = StatementColumns.getColumnIndexOrThrow(_stmt, "proformaCounterCustom");
-			final int _cursorIndexOfProformaPattern = StatementColumns.getColumnIndexOrThrow(_stmt, "proformaPattern");
-			final int _cursorIndexOfOrderHeader = StatementColumns.getColumnIndexOrThrow(_stmt, "orderHeader");
-			final int _cursorIndexOfOrderNote = StatementColumns.getColumnIndexOrThrow(_stmt, "orderNote");
-			final int _cursorIndexOfOrderCounterNextNumber = StatementColumns.getColumnIndexOrThrow(_stmt, "orderCounterNextNumber");
-			final int _cursorIndexOfOrderCounterFormat = StatementColumns.getColumnIndexOrThrow(_stmt, "orderCounterFormat");
-			final int _cursorIndexOfOrderCounterCustom = StatementColumns.getColumnIndexOrThrow(_stmt, "orderCounterCustom");
-			final int _cursorIndexOfOrderPattern = StatementColumns.getColumnIndexOrThrow(_stmt, "orderPattern");
-			final int _cursorIndexOfQrEnabled = StatementColumns.getColumnIndexOrThrow(_stmt, "qrEnabled");
-			final int _cursorIndexOfVarSymbolAsSerialNumber = StatementColumns.getColumnIndexOrThrow(_stmt, "varSymbolAsSerialNumber");
-			final int _cursorIndexOfRounding = StatementColumns.getColumnIndexOrThrow(_stmt, "rounding");
+			final int _cursorIndexOfEmailcc = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "emailCc");
+			final int _cursorIndexOfEmailbcc = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "emailBcc");
+			final int _cursorIndexOfEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "emailBody");
+			final int _cursorIndexOfCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "currency");
+			final int _cursorIndexOfHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "header");
+			final int _cursorIndexOfFooter = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "footer");
+			final int _cursorIndexOfNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "note");
+			final int _cursorIndexOfCounterNextNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "counterNextNumber");
+			final int _cursorIndexOfCounterFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "counterFormat");
+			final int _cursorIndexOfCounterCustom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "counterCustom");
+			final int _cursorIndexOfPattern = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pattern");
+			final int _cursorIndexOfOfferCounterNextNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offerCounterNextNumber");
+			final int _cursorIndexOfOfferCounterFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offerCounterFormat");
+			final int _cursorIndexOfOfferCounterCustom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offerCounterCustom");
+			final int _cursorIndexOfOfferPattern = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offerPattern");
+			final int _cursorIndexOfOfferHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offerHeader");
+			final int _cursorIndexOfOfferNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offerNote");
+			final int _cursorIndexOfProformaHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaHeader");
+			final int _cursorIndexOfProformaNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaNote");
+			final int _cursorIndexOfProformaCounterNextNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaCounterNextNumber");
+			final int _cursorIndexOfProformaCounterFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaCounterFormat");
+			final int _cursorIndexOfProformaCounterCustom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaCounterCustom");
+			final int _cursorIndexOfProformaPattern = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaPattern");
+			final int _cursorIndexOfOrderHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderHeader");
+			final int _cursorIndexOfOrderNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderNote");
+			final int _cursorIndexOfOrderCounterNextNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderCounterNextNumber");
+			final int _cursorIndexOfOrderCounterFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderCounterFormat");
+			final int _cursorIndexOfOrderCounterCustom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderCounterCustom");
+			final int _cursorIndexOfOrderPattern = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderPattern");
+			final int _cursorIndexOfQrEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "qrEnabled");
+			final int _cursorIndexOfVarSymbolAsSerialNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "varSymbolAsSerialNumber");
+			final int _cursorIndexOfRounding = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "rounding");
 			// The column name constatntSymbol is used exactly as the table spells it. Correcting
 			// the spelling here alone would make this lookup throw.
-			final int _cursorIndexOfConstatntSymbol = StatementColumns.getColumnIndexOrThrow(_stmt, "constatntSymbol");
-			final int _cursorIndexOfWasRated = StatementColumns.getColumnIndexOrThrow(_stmt, "wasRated");
-			final int _cursorIndexOfCreatedInvoiceCount = StatementColumns.getColumnIndexOrThrow(_stmt, "createdInvoiceCount");
-			final int _cursorIndexOfPayment = StatementColumns.getColumnIndexOrThrow(_stmt, "payment");
-			final int _cursorIndexOfMaturity = StatementColumns.getColumnIndexOrThrow(_stmt, "maturity");
-			final int _cursorIndexOfOnlineLinkSwitcher = StatementColumns.getColumnIndexOrThrow(_stmt, "onlineLinkSwitcher");
-			final int _cursorIndexOfDiscountOnItems = StatementColumns.getColumnIndexOrThrow(_stmt, "discountOnItems");
-			final int _cursorIndexOfInvoiceColor = StatementColumns.getColumnIndexOrThrow(_stmt, "invoiceColor");
-			final int _cursorIndexOfInvoiceLocale = StatementColumns.getColumnIndexOrThrow(_stmt, "invoiceLocale");
-			final int _cursorIndexOfInvoiceTemplate = StatementColumns.getColumnIndexOrThrow(_stmt, "invoiceTemplate");
-			final int _cursorIndexOfInvoiceType = StatementColumns.getColumnIndexOrThrow(_stmt, "invoiceType");
-			final int _cursorIndexOfEstimateType = StatementColumns.getColumnIndexOrThrow(_stmt, "estimateType");
-			final int _cursorIndexOfEmailSubject = StatementColumns.getColumnIndexOrThrow(_stmt, "emailSubject");
-			final int _cursorIndexOfEmailText = StatementColumns.getColumnIndexOrThrow(_stmt, "emailText");
-			final int _cursorIndexOfProformaEmailSubject = StatementColumns.getColumnIndexOrThrow(_stmt, "proformaEmailSubject");
-			final int _cursorIndexOfProformaEmailBody = StatementColumns.getColumnIndexOrThrow(_stmt, "proformaEmailBody");
-			final int _cursorIndexOfEstimateEmailSubject = StatementColumns.getColumnIndexOrThrow(_stmt, "estimateEmailSubject");
-			final int _cursorIndexOfEstimateEmailBody = StatementColumns.getColumnIndexOrThrow(_stmt, "estimateEmailBody");
-			final int _cursorIndexOfOrderEmailSubject = StatementColumns.getColumnIndexOrThrow(_stmt, "orderEmailSubject");
-			final int _cursorIndexOfOrderEmailBody = StatementColumns.getColumnIndexOrThrow(_stmt, "orderEmailBody");
-			final int _cursorIndexOfDeliveryNoteEmailSubject = StatementColumns.getColumnIndexOrThrow(_stmt, "deliveryNoteEmailSubject");
-			final int _cursorIndexOfDeliveryNoteEmailBody = StatementColumns.getColumnIndexOrThrow(_stmt, "deliveryNoteEmailBody");
-			final int _cursorIndexOfShowDiscount = StatementColumns.getColumnIndexOrThrow(_stmt, "showDiscount");
-			final int _cursorIndexOfShowDueDate = StatementColumns.getColumnIndexOrThrow(_stmt, "showDueDate");
-			final int _cursorIndexOfShowPaymentMethod = StatementColumns.getColumnIndexOrThrow(_stmt, "showPaymentMethod");
-			final int _cursorIndexOfShowProductCode = StatementColumns.getColumnIndexOrThrow(_stmt, "showProductCode");
-			final int _cursorIndexOfShowQuantity = StatementColumns.getColumnIndexOrThrow(_stmt, "showQuantity");
-			final int _cursorIndexOfShowTax = StatementColumns.getColumnIndexOrThrow(_stmt, "showTax");
-			final int _cursorIndexOfShowTooltips = StatementColumns.getColumnIndexOrThrow(_stmt, "showTooltips");
-			final int _cursorIndexOfShowTooltipAddClient = StatementColumns.getColumnIndexOrThrow(_stmt, "showTooltipAddClient");
-			final int _cursorIndexOfShowTooltipClientName = StatementColumns.getColumnIndexOrThrow(_stmt, "showTooltipClientName");
-			final int _cursorIndexOfShowTooltipAddClientManually = StatementColumns.getColumnIndexOrThrow(_stmt, "showTooltipAddClientManually");
-			final int _cursorIndexOfShowTooltipAddExistingClient = StatementColumns.getColumnIndexOrThrow(_stmt, "showTooltipAddExistingClient");
-			final int _cursorIndexOfShowTooltipsDetailsClick = StatementColumns.getColumnIndexOrThrow(_stmt, "showTooltipsDetailsClick");
-			final int _cursorIndexOfShowTooltipAddItem = StatementColumns.getColumnIndexOrThrow(_stmt, "showTooltipAddItem");
-			final int _cursorIndexOfShowTooltipAddItemManually = StatementColumns.getColumnIndexOrThrow(_stmt, "showTooltipAddItemManually");
-			final int _cursorIndexOfShowTooltipAddExistingItem = StatementColumns.getColumnIndexOrThrow(_stmt, "showTooltipAddExistingItem");
-			final int _cursorIndexOfShowTooltipShowPreview = StatementColumns.getColumnIndexOrThrow(_stmt, "showTooltipShowPreview");
-			final int _cursorIndexOfShowTooltipChooseTemplateAndColor = StatementColumns.getColumnIndexOrThrow(_stmt, "showTooltipChooseTemplateAndColor");
-			final int _cursorIndexOfShowTooltipMenuDiscount = StatementColumns.getColumnIndexOrThrow(_stmt, "showTooltipMenuDiscount");
-			final int _cursorIndexOfShowTooltipAddPayment = StatementColumns.getColumnIndexOrThrow(_stmt, "showTooltipAddPayment");
-			final int _cursorIndexOfShowTooltipInvoiceMenu = StatementColumns.getColumnIndexOrThrow(_stmt, "showTooltipInvoiceMenu");
-			final int _cursorIndexOfShowTooltipEstimateMenu = StatementColumns.getColumnIndexOrThrow(_stmt, "showTooltipEstimateMenu");
-			final int _cursorIndexOfShowTooltipOrderMenu = StatementColumns.getColumnIndexOrThrow(_stmt, "showTooltipOrderMenu");
-			final int _cursorIndexOfShowTooltipThankYou = StatementColumns.getColumnIndexOrThrow(_stmt, "showTooltipThankYou");
-			final int _cursorIndexOfShowTooltipClientChat = StatementColumns.getColumnIndexOrThrow(_stmt, "showTooltipClientChat");
-			final int _cursorIndexOfShowTooltipSalesPageProfile = StatementColumns.getColumnIndexOrThrow(_stmt, "showTooltipSalesPageProfile");
-			final int _cursorIndexOfShowTooltipSellingTools = StatementColumns.getColumnIndexOrThrow(_stmt, "showTooltipSellingTools");
-			final int _cursorIndexOfShowTooltipSalesPagePreview = StatementColumns.getColumnIndexOrThrow(_stmt, "showTooltipSalesPagePreview");
-			final int _cursorIndexOfShowTooltipReports = StatementColumns.getColumnIndexOrThrow(_stmt, "showTooltipReports");
-			final int _cursorIndexOfOrderStatus = StatementColumns.getColumnIndexOrThrow(_stmt, "orderStatus");
-			final int _cursorIndexOfDeliveryType = StatementColumns.getColumnIndexOrThrow(_stmt, "deliveryType");
-			final int _cursorIndexOfFiscalYearStartMonth = StatementColumns.getColumnIndexOrThrow(_stmt, "fiscalYearStartMonth");
-			final int _cursorIndexOfFiscalYearStartDay = StatementColumns.getColumnIndexOrThrow(_stmt, "fiscalYearStartDay");
-			final int _cursorIndexOfDeliveryNoteCounterNextNumber = StatementColumns.getColumnIndexOrThrow(_stmt, "deliveryNoteCounterNextNumber");
-			final int _cursorIndexOfDeliveryNoteCounterFormat = StatementColumns.getColumnIndexOrThrow(_stmt, "deliveryNoteCounterFormat");
-			final int _cursorIndexOfDeliveryNoteCounterCustom = StatementColumns.getColumnIndexOrThrow(_stmt, "deliveryNoteCounterCustom");
-			final int _cursorIndexOfDeliveryNotePattern = StatementColumns.getColumnIndexOrThrow(_stmt, "deliveryNotePattern");
-			final int _cursorIndexOfDeliveryNoteHeader = StatementColumns.getColumnIndexOrThrow(_stmt, "deliveryNoteHeader");
-			final int _cursorIndexOfDeliveryNoteNote = StatementColumns.getColumnIndexOrThrow(_stmt, "deliveryNoteNote");
-			final int _cursorIndexOfVatAccumulation = StatementColumns.getColumnIndexOrThrow(_stmt, "vatAccumulation");
-			final int _cursorIndexOfBarcodeScanner = StatementColumns.getColumnIndexOrThrow(_stmt, "barcodeScanner");
-			final int _cursorIndexOfDeliveryDate = StatementColumns.getColumnIndexOrThrow(_stmt, "deliveryDate");
+			final int _cursorIndexOfConstatntSymbol = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "constatntSymbol");
+			final int _cursorIndexOfWasRated = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wasRated");
+			final int _cursorIndexOfCreatedInvoiceCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdInvoiceCount");
+			final int _cursorIndexOfPayment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "payment");
+			final int _cursorIndexOfMaturity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "maturity");
+			final int _cursorIndexOfOnlineLinkSwitcher = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "onlineLinkSwitcher");
+			final int _cursorIndexOfDiscountOnItems = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discountOnItems");
+			final int _cursorIndexOfInvoiceColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceColor");
+			final int _cursorIndexOfInvoiceLocale = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceLocale");
+			final int _cursorIndexOfInvoiceTemplate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceTemplate");
+			final int _cursorIndexOfInvoiceType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceType");
+			final int _cursorIndexOfEstimateType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimateType");
+			final int _cursorIndexOfEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "emailSubject");
+			final int _cursorIndexOfEmailText = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "emailText");
+			final int _cursorIndexOfProformaEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaEmailSubject");
+			final int _cursorIndexOfProformaEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaEmailBody");
+			final int _cursorIndexOfEstimateEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimateEmailSubject");
+			final int _cursorIndexOfEstimateEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimateEmailBody");
+			final int _cursorIndexOfOrderEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderEmailSubject");
+			final int _cursorIndexOfOrderEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderEmailBody");
+			final int _cursorIndexOfDeliveryNoteEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteEmailSubject");
+			final int _cursorIndexOfDeliveryNoteEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteEmailBody");
+			final int _cursorIndexOfShowDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showDiscount");
+			final int _cursorIndexOfShowDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showDueDate");
+			final int _cursorIndexOfShowPaymentMethod = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showPaymentMethod");
+			final int _cursorIndexOfShowProductCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showProductCode");
+			final int _cursorIndexOfShowQuantity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showQuantity");
+			final int _cursorIndexOfShowTax = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTax");
+			final int _cursorIndexOfShowTooltips = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltips");
+			final int _cursorIndexOfShowTooltipAddClient = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddClient");
+			final int _cursorIndexOfShowTooltipClientName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipClientName");
+			final int _cursorIndexOfShowTooltipAddClientManually = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddClientManually");
+			final int _cursorIndexOfShowTooltipAddExistingClient = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddExistingClient");
+			final int _cursorIndexOfShowTooltipsDetailsClick = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipsDetailsClick");
+			final int _cursorIndexOfShowTooltipAddItem = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddItem");
+			final int _cursorIndexOfShowTooltipAddItemManually = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddItemManually");
+			final int _cursorIndexOfShowTooltipAddExistingItem = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddExistingItem");
+			final int _cursorIndexOfShowTooltipShowPreview = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipShowPreview");
+			final int _cursorIndexOfShowTooltipChooseTemplateAndColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipChooseTemplateAndColor");
+			final int _cursorIndexOfShowTooltipMenuDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipMenuDiscount");
+			final int _cursorIndexOfShowTooltipAddPayment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddPayment");
+			final int _cursorIndexOfShowTooltipInvoiceMenu = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipInvoiceMenu");
+			final int _cursorIndexOfShowTooltipEstimateMenu = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipEstimateMenu");
+			final int _cursorIndexOfShowTooltipOrderMenu = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipOrderMenu");
+			final int _cursorIndexOfShowTooltipThankYou = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipThankYou");
+			final int _cursorIndexOfShowTooltipClientChat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipClientChat");
+			final int _cursorIndexOfShowTooltipSalesPageProfile = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipSalesPageProfile");
+			final int _cursorIndexOfShowTooltipSellingTools = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipSellingTools");
+			final int _cursorIndexOfShowTooltipSalesPagePreview = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipSalesPagePreview");
+			final int _cursorIndexOfShowTooltipReports = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipReports");
+			final int _cursorIndexOfOrderStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderStatus");
+			final int _cursorIndexOfDeliveryType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryType");
+			final int _cursorIndexOfFiscalYearStartMonth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fiscalYearStartMonth");
+			final int _cursorIndexOfFiscalYearStartDay = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fiscalYearStartDay");
+			final int _cursorIndexOfDeliveryNoteCounterNextNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteCounterNextNumber");
+			final int _cursorIndexOfDeliveryNoteCounterFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteCounterFormat");
+			final int _cursorIndexOfDeliveryNoteCounterCustom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteCounterCustom");
+			final int _cursorIndexOfDeliveryNotePattern = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNotePattern");
+			final int _cursorIndexOfDeliveryNoteHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteHeader");
+			final int _cursorIndexOfDeliveryNoteNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteNote");
+			final int _cursorIndexOfVatAccumulation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatAccumulation");
+			final int _cursorIndexOfBarcodeScanner = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "barcodeScanner");
+			final int _cursorIndexOfDeliveryDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryDate");
 			// Looked up under touchId; the value later goes to setUseTouchId after conversion to
 			// Boolean.
-			final int _cursorIndexOfTouchId = StatementColumns.getColumnIndexOrThrow(_stmt, "touchId");
-			final int _cursorIndexOfTouchIdInterval = StatementColumns.getColumnIndexOrThrow(_stmt, "touchIdInterval");
-			final int _cursorIndexOfAutoReminders = StatementColumns.getColumnIndexOrThrow(_stmt, "autoReminders");
-			final int _cursorIndexOfReminderEmailBody1 = StatementColumns.getColumnIndexOrThrow(_stmt, "reminderEmailBody1");
-			final int _cursorIndexOfReminderEmailSubject1 = StatementColumns.getColumnIndexOrThrow(_stmt, "reminderEmailSubject1");
-			final int _cursorIndexOfReminderEmailBody2 = StatementColumns.getColumnIndexOrThrow(_stmt, "reminderEmailBody2");
-			final int _cursorIndexOfReminderEmailSubject2 = StatementColumns.getColumnIndexOrThrow(_stmt, "reminderEmailSubject2");
-			final int _cursorIndexOfReminderEmailBody3 = StatementColumns.getColumnIndexOrThrow(_stmt, "reminderEmailBody3");
-			final int _cursorIndexOfReminderEmailSubject3 = StatementColumns.getColumnIndexOrThrow(_stmt, "reminderEmailSubject3");
-			final int _cursorIndexOfReminderEmailBody4 = StatementColumns.getColumnIndexOrThrow(_stmt, "reminderEmailBody4");
-			final int _cursorIndexOfReminderEmailSubject4 = StatementColumns.getColumnIndexOrThrow(_stmt, "reminderEmailSubject4");
-			final int _cursorIndexOfThankYouMessageEmailBody = StatementColumns.getColumnIndexOrThrow(_stmt, "thankYouMessageEmailBody");
-			final int _cursorIndexOfThankYouMessageEmailSubject = StatementColumns.getColumnIndexOrThrow(_stmt, "thankYouMessageEmailSubject");
-			final int _cursorIndexOfIsThankYouMessage = StatementColumns.getColumnIndexOrThrow(_stmt, "isThankYouMessage");
-			final int _cursorIndexOfDefaultMailer = StatementColumns.getColumnIndexOrThrow(_stmt, "defaultMailer");
-			final int _cursorIndexOfShowOnboarding = StatementColumns.getColumnIndexOrThrow(_stmt, "showOnboarding");
-			final int _cursorIndexOfShowUpdateDialog = StatementColumns.getColumnIndexOrThrow(_stmt, "showUpdateDialog");
-			final int _cursorIndexOfTemplateTextSize = StatementColumns.getColumnIndexOrThrow(_stmt, "templateTextSize");
-			final int _cursorIndexOfDepositType = StatementColumns.getColumnIndexOrThrow(_stmt, "depositType");
-			final int _cursorIndexOfDepositValue = StatementColumns.getColumnIndexOrThrow(_stmt, "depositValue");
-			final int _cursorIndexOfDepositDueDate = StatementColumns.getColumnIndexOrThrow(_stmt, "depositDueDate");
-			final int _cursorIndexOfAvailability = StatementColumns.getColumnIndexOrThrow(_stmt, "availability");
+			final int _cursorIndexOfTouchId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "touchId");
+			final int _cursorIndexOfTouchIdInterval = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "touchIdInterval");
+			final int _cursorIndexOfAutoReminders = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "autoReminders");
+			final int _cursorIndexOfReminderEmailBody1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody1");
+			final int _cursorIndexOfReminderEmailSubject1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject1");
+			final int _cursorIndexOfReminderEmailBody2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody2");
+			final int _cursorIndexOfReminderEmailSubject2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject2");
+			final int _cursorIndexOfReminderEmailBody3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody3");
+			final int _cursorIndexOfReminderEmailSubject3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject3");
+			final int _cursorIndexOfReminderEmailBody4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody4");
+			final int _cursorIndexOfReminderEmailSubject4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject4");
+			final int _cursorIndexOfThankYouMessageEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thankYouMessageEmailBody");
+			final int _cursorIndexOfThankYouMessageEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thankYouMessageEmailSubject");
+			final int _cursorIndexOfIsThankYouMessage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isThankYouMessage");
+			final int _cursorIndexOfDefaultMailer = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "defaultMailer");
+			final int _cursorIndexOfShowOnboarding = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showOnboarding");
+			final int _cursorIndexOfShowUpdateDialog = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showUpdateDialog");
+			final int _cursorIndexOfTemplateTextSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "templateTextSize");
+			final int _cursorIndexOfDepositType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositType");
+			final int _cursorIndexOfDepositValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositValue");
+			final int _cursorIndexOfDepositDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositDueDate");
+			final int _cursorIndexOfAvailability = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "availability");
 			// Looked up as timeZone; the value later goes to setTimezone.
-			final int _cursorIndexOfTimeZone = StatementColumns.getColumnIndexOrThrow(_stmt, "timeZone");
-			final int _cursorIndexOfAppointmentsSMSReminders = StatementColumns.getColumnIndexOrThrow(_stmt, "appointmentsSMSReminders");
-			final int _cursorIndexOfAppointmentsSMSRemindersMinutes = StatementColumns.getColumnIndexOrThrow(_stmt, "appointmentsSMSRemindersMinutes");
-			final int _cursorIndexOfAppointmentsEmailReminders = StatementColumns.getColumnIndexOrThrow(_stmt, "appointmentsEmailReminders");
-			final int _cursorIndexOfAppointmentsEmailRemindersMinutes = StatementColumns.getColumnIndexOrThrow(_stmt, "appointmentsEmailRemindersMinutes");
-			final int _cursorIndexOfPreviewBookingWebsiteShown = StatementColumns.getColumnIndexOrThrow(_stmt, "previewBookingWebsiteShown");
-			final int _cursorIndexOfShareBookingWebsiteShown = StatementColumns.getColumnIndexOrThrow(_stmt, "shareBookingWebsiteShown");
-			final int _cursorIndexOfPreviewStoreWebsiteShown = StatementColumns.getColumnIndexOrThrow(_stmt, "previewStoreWebsiteShown");
-			final int _cursorIndexOfShareStoreWebsiteShown = StatementColumns.getColumnIndexOrThrow(_stmt, "shareStoreWebsiteShown");
-			final int _cursorIndexOfAutoThanksMessage = StatementColumns.getColumnIndexOrThrow(_stmt, "autoThanksMessage");
-			final int _cursorIndexOfAttachPdfDocument = StatementColumns.getColumnIndexOrThrow(_stmt, "attachPdfDocument");
+			final int _cursorIndexOfTimeZone = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timeZone");
+			final int _cursorIndexOfAppointmentsSMSReminders = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointmentsSMSReminders");
+			final int _cursorIndexOfAppointmentsSMSRemindersMinutes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointmentsSMSRemindersMinutes");
+			final int _cursorIndexOfAppointmentsEmailReminders = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointmentsEmailReminders");
+			final int _cursorIndexOfAppointmentsEmailRemindersMinutes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointmentsEmailRemindersMinutes");
+			final int _cursorIndexOfPreviewBookingWebsiteShown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "previewBookingWebsiteShown");
+			final int _cursorIndexOfShareBookingWebsiteShown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shareBookingWebsiteShown");
+			final int _cursorIndexOfPreviewStoreWebsiteShown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "previewStoreWebsiteShown");
+			final int _cursorIndexOfShareStoreWebsiteShown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shareStoreWebsiteShown");
+			final int _cursorIndexOfAutoThanksMessage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "autoThanksMessage");
+			final int _cursorIndexOfAttachPdfDocument = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "attachPdfDocument");
 			// Declared final with no initializer; both branches of the if assign it exactly once,
 			// so every path reaches the return with a defined value.
 			final Settings _result;
@@ -1285,7 +1288,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
      * opens or closes the connection. Any failure from prepare, bind, column lookup, step or a
      * setter is thrown to the caller unchanged, as the throws Exception clause allows.
      */
-    public static Settings findBySupplierId2(long supplierId, DatabaseConnection _connection) throws Exception {
+    public static Settings findBySupplierId2(long supplierId, SQLiteConnection _connection) throws Exception {
         // The supplier id goes in through the ? placeholder rather than being joined into the SQL
         // text, so the same SQL string is used for every id. Nothing in the query limits it to one
         // row; if several rows share a supplierID, only the first one the statement yields is
@@ -1294,7 +1297,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
         // The prepare call sits outside the try block. If prepare throws, there is no statement
         // yet, so there is nothing for the finally block to close. Moving it inside the try would
         // make the finally block act on an unassigned statement.
-        final SqlStatement _stmt = _connection.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         // Everything after a successful prepare runs under this try so that the finally block
         // closes the statement on every exit path. That covers the normal return, the null return
         // and any exception thrown while reading columns or calling setters.
@@ -1311,153 +1314,153 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
             // table does not matter. Extra columns returned by SELECT * that are not listed here
             // are ignored. Every string passed to these lookups must match the stored column name
             // exactly, including its spelling and case.
-            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
-            final int _cursorIndexOfSupplierId = CursorUtil.getColumnIndexOrThrow(_stmt, "supplierID");
-            final int _cursorIndexOfVat1 = CursorUtil.getColumnIndexOrThrow(_stmt, "vat1");
-            final int _cursorIndexOfVat2 = CursorUtil.getColumnIndexOrThrow(_stmt, "vat2");
-            final int _cursorIndexOfVat3 = CursorUtil.getColumnIndexOrThrow(_stmt, "vat3");
-            final int _cursorIndexOfVat4 = CursorUtil.getColumnIndexOrThrow(_stmt, "vat4");
-            final int _cursorIndexOfVat5 = CursorUtil.getColumnIndexOrThrow(_stmt, "vat5");
-            final int _cursorIndexOfVat6 = CursorUtil.getColumnIndexOrThrow(_stmt, "vat6");
+            final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            final int _cursorIndexOfSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplierID");
+            final int _cursorIndexOfVat1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat1");
+            final int _cursorIndexOfVat2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat2");
+            final int _cursorIndexOfVat3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat3");
+            final int _cursorIndexOfVat4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat4");
+            final int _cursorIndexOfVat5 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat5");
+            final int _cursorIndexOfVat6 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat6");
             // The column is named emailCc here, while the entity setter further down is
             // setEmailcc. The string must follow the table and the setter must follow the entity,
             // so renaming one side does not rename the other.
-            final int _cursorIndexOfEmailcc = CursorUtil.getColumnIndexOrThrow(_stmt, "emailCc");
-            final int _cursorIndexOfEmailbcc = CursorUtil.getColumnIndexOrThrow(_stmt, "emailBcc");
-            final int _cursorIndexOfEmailBody = CursorUtil.getColumnIndexOrThrow(_stmt, "emailBody");
-            final int _cursorIndexOfCurrency = CursorUtil.getColumnIndexOrThrow(_stmt, "currency");
-            final int _cursorIndexOfHeader = CursorUtil.getColumnIndexOrThrow(_stmt, "header");
-            final int _cursorIndexOfFooter = CursorUtil.getColumnIndexOrThrow(_stmt, "footer");
-            final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_stmt, "note");
-            final int _cursorIndexOfCounterNextNumber = CursorUtil.getColumnIndexOrThrow(_stmt, "counterNextNumber");
-            final int _cursorIndexOfCounterFormat = CursorUtil.getColumnIndexOrThrow(_stmt, "counterFormat");
-            final int _cursorIndexOfCounterCustom = CursorUtil.getColumnIndexOrThrow(_stmt, "counterCustom");
-            final int _cursorIndexOfPattern = CursorUtil.getColumnIndexOrThrow(_stmt, "pattern");
-            final int _cursorIndexOfOfferCounterNextNumber = CursorUtil.getColumnIndexOrThrow(_stmt, "offerCounterNextNumber");
-            final int _cursorIndexOfOfferCounterFormat = CursorUtil.getColumnIndexOrThrow(_stmt, "offerCounterFormat");
-            final int _cursorIndexOfOfferCounterCustom = CursorUtil.getColumnIndexOrThrow(_stmt, "offerCounterCustom");
-            final int _cursorIndexOfOfferPattern = CursorUtil.getColumnIndexOrThrow(_stmt, "offerPattern");
-            final int _cursorIndexOfOfferHeader = CursorUtil.getColumnIndexOrThrow(_stmt, "offerHeader");
-            final int _cursorIndexOfOfferNote = CursorUtil.getColumnIndexOrThrow(_stmt, "offerNote");
-            final int _cursorIndexOfProformaHeader = CursorUtil.getColumnIndexOrThrow(_stmt, "proformaHeader");
-            final int _cursorIndexOfProformaNote = CursorUtil.getColumnIndexOrThrow(_stmt, "proformaNote");
-            final int _cursorIndexOfProformaCounterNextNumber = CursorUtil.getColumnIndexOrThrow(_stmt, "proformaCounterNextNumber");
-            final int _cursorIndexOfProformaCounterFormat = CursorUtil.getColumnIndexOrThrow(_stmt, "proformaCounterFormat");
-            final int _cursorIndexOfProformaCounterCustom = CursorUtil.getColumnIndexOrThrow(_stmt, "proformaCounterCustom");
-            final int _cursorIndexOfProformaPattern = CursorUtil.getColumnIndexOrThrow(_stmt, "proformaPattern");
-            final int _cursorIndexOfOrderHeader = CursorUtil.getColumnIndexOrThrow(_stmt, "orderHeader");
-            final int _cursorIndexOfOrderNote = CursorUtil.getColumnIndexOrThrow(_stmt, "orderNote");
-            final int _cursorIndexOfOrderCounterNextNumber = CursorUtil.getColumnIndexOrThrow(_stmt, "orderCounterNextNumber");
-            final int _cursorIndexOfOrderCounterFormat = CursorUtil.getColumnIndexOrThrow(_stmt, "orderCounterFormat");
-            final int _cursorIndexOfOrderCounterCustom = CursorUtil.getColumnIndexOrThrow(_stmt, "orderCounterCustom");
-            final int _cursorIndexOfOrderPattern = CursorUtil.getColumnIndexOrThrow(_stmt, "orderPattern");
-            final int _cursorIndexOfQrEnabled = CursorUtil.getColumnIndexOrThrow(_stmt, "qrEnabled");
-            final int _cursorIndexOfVarSymbolAsSerialNumber = CursorUtil.getColumnIndexOrThrow(_stmt, "varSymbolAsSerialNumber");
-            final int _cursorIndexOfRounding = CursorUtil.getColumnIndexOrThrow(_stmt, "rounding");
+            final int _cursorIndexOfEmailcc = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "emailCc");
+            final int _cursorIndexOfEmailbcc = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "emailBcc");
+            final int _cursorIndexOfEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "emailBody");
+            final int _cursorIndexOfCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "currency");
+            final int _cursorIndexOfHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "header");
+            final int _cursorIndexOfFooter = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "footer");
+            final int _cursorIndexOfNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "note");
+            final int _cursorIndexOfCounterNextNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "counterNextNumber");
+            final int _cursorIndexOfCounterFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "counterFormat");
+            final int _cursorIndexOfCounterCustom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "counterCustom");
+            final int _cursorIndexOfPattern = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pattern");
+            final int _cursorIndexOfOfferCounterNextNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offerCounterNextNumber");
+            final int _cursorIndexOfOfferCounterFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offerCounterFormat");
+            final int _cursorIndexOfOfferCounterCustom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offerCounterCustom");
+            final int _cursorIndexOfOfferPattern = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offerPattern");
+            final int _cursorIndexOfOfferHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offerHeader");
+            final int _cursorIndexOfOfferNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offerNote");
+            final int _cursorIndexOfProformaHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaHeader");
+            final int _cursorIndexOfProformaNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaNote");
+            final int _cursorIndexOfProformaCounterNextNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaCounterNextNumber");
+            final int _cursorIndexOfProformaCounterFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaCounterFormat");
+            final int _cursorIndexOfProformaCounterCustom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaCounterCustom");
+            final int _cursorIndexOfProformaPattern = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaPattern");
+            final int _cursorIndexOfOrderHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderHeader");
+            final int _cursorIndexOfOrderNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderNote");
+            final int _cursorIndexOfOrderCounterNextNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderCounterNextNumber");
+            final int _cursorIndexOfOrderCounterFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderCounterFormat");
+            final int _cursorIndexOfOrderCounterCustom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderCounterCustom");
+            final int _cursorIndexOfOrderPattern = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderPattern");
+            final int _cursorIndexOfQrEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "qrEnabled");
+            final int _cursorIndexOfVarSymbolAsSerialNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "varSymbolAsSerialNumber");
+            final int _cursorIndexOfRounding = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "rounding");
             // The column name constatntSymbol is used exactly as it is spelled. The lookup only
             // finds the column if the string matches the table, so correcting the spelling here
             // alone would break the read.
-            final int _cursorIndexOfConstatntSymbol = CursorUtil.getColumnIndexOrThrow(_stmt, "constatntSymbol");
-            final int _cursorIndexOfWasRated = CursorUtil.getColumnIndexOrThrow(_stmt, "wasRated");
-            final int _cursorIndexOfCreatedInvoiceCount = CursorUtil.getColumnIndexOrThrow(_stmt, "createdInvoiceCount");
-            final int _cursorIndexOfPayment = CursorUtil.getColumnIndexOrThrow(_stmt, "payment");
-            final int _cursorIndexOfMaturity = CursorUtil.getColumnIndexOrThrow(_stmt, "maturity");
-            final int _cursorIndexOfOnlineLinkSwitcher = CursorUtil.getColumnIndexOrThrow(_stmt, "onlineLinkSwitcher");
-            final int _cursorIndexOfDiscountOnItems = CursorUtil.getColumnIndexOrThrow(_stmt, "discountOnItems");
-            final int _cursorIndexOfInvoiceColor = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiceColor");
-            final int _cursorIndexOfInvoiceLocale = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiceLocale");
-            final int _cursorIndexOfInvoiceTemplate = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiceTemplate");
-            final int _cursorIndexOfInvoiceType = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiceType");
-            final int _cursorIndexOfEstimateType = CursorUtil.getColumnIndexOrThrow(_stmt, "estimateType");
-            final int _cursorIndexOfEmailSubject = CursorUtil.getColumnIndexOrThrow(_stmt, "emailSubject");
-            final int _cursorIndexOfEmailText = CursorUtil.getColumnIndexOrThrow(_stmt, "emailText");
-            final int _cursorIndexOfProformaEmailSubject = CursorUtil.getColumnIndexOrThrow(_stmt, "proformaEmailSubject");
-            final int _cursorIndexOfProformaEmailBody = CursorUtil.getColumnIndexOrThrow(_stmt, "proformaEmailBody");
-            final int _cursorIndexOfEstimateEmailSubject = CursorUtil.getColumnIndexOrThrow(_stmt, "estimateEmailSubject");
-            final int _cursorIndexOfEstimateEmailBody = CursorUtil.getColumnIndexOrThrow(_stmt, "estimateEmailBody");
-            final int _cursorIndexOfOrderEmailSubject = CursorUtil.getColumnIndexOrThrow(_stmt, "orderEmailSubject");
-            final int _cursorIndexOfOrderEmailBody = CursorUtil.getColumnIndexOrThrow(_stmt, "orderEmailBody");
-            final int _cursorIndexOfDeliveryNoteEmailSubject = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteEmailSubject");
-            final int _cursorIndexOfDeliveryNoteEmailBody = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteEmailBody");
-            final int _cursorIndexOfShowDiscount = CursorUtil.getColumnIndexOrThrow(_stmt, "showDiscount");
-            final int _cursorIndexOfShowDueDate = CursorUtil.getColumnIndexOrThrow(_stmt, "showDueDate");
-            final int _cursorIndexOfShowPaymentMethod = CursorUtil.getColumnIndexOrThrow(_stmt, "showPaymentMethod");
-            final int _cursorIndexOfShowProductCode = CursorUtil.getColumnIndexOrThrow(_stmt, "showProductCode");
-            final int _cursorIndexOfShowQuantity = CursorUtil.getColumnIndexOrThrow(_stmt, "showQuantity");
-            final int _cursorIndexOfShowTax = CursorUtil.getColumnIndexOrThrow(_stmt, "showTax");
-            final int _cursorIndexOfShowTooltips = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltips");
-            final int _cursorIndexOfShowTooltipAddClient = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddClient");
-            final int _cursorIndexOfShowTooltipClientName = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipClientName");
-            final int _cursorIndexOfShowTooltipAddClientManually = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddClientManually");
-            final int _cursorIndexOfShowTooltipAddExistingClient = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddExistingClient");
-            final int _cursorIndexOfShowTooltipsDetailsClick = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipsDetailsClick");
-            final int _cursorIndexOfShowTooltipAddItem = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddItem");
-            final int _cursorIndexOfShowTooltipAddItemManually = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddItemManually");
-            final int _cursorIndexOfShowTooltipAddExistingItem = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddExistingItem");
-            final int _cursorIndexOfShowTooltipShowPreview = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipShowPreview");
-            final int _cursorIndexOfShowTooltipChooseTemplateAndColor = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipChooseTemplateAndColor");
-            final int _cursorIndexOfShowTooltipMenuDiscount = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipMenuDiscount");
-            final int _cursorIndexOfShowTooltipAddPayment = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddPayment");
-            final int _cursorIndexOfShowTooltipInvoiceMenu = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipInvoiceMenu");
-            final int _cursorIndexOfShowTooltipEstimateMenu = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipEstimateMenu");
-            final int _cursorIndexOfShowTooltipOrderMenu = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipOrderMenu");
-            final int _cursorIndexOfShowTooltipThankYou = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipThankYou");
-            final int _cursorIndexOfShowTooltipClientChat = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipClientChat");
-            final int _cursorIndexOfShowTooltipSalesPageProfile = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipSalesPageProfile");
-            final int _cursorIndexOfShowTooltipSellingTools = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipSellingTools");
-            final int _cursorIndexOfShowTooltipSalesPagePreview = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipSalesPagePreview");
-            final int _cursorIndexOfShowTooltipReports = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipReports");
-            final int _cursorIndexOfOrderStatus = CursorUtil.getColumnIndexOrThrow(_stmt, "orderStatus");
-            final int _cursorIndexOfDeliveryType = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryType");
-            final int _cursorIndexOfFiscalYearStartMonth = CursorUtil.getColumnIndexOrThrow(_stmt, "fiscalYearStartMonth");
-            final int _cursorIndexOfFiscalYearStartDay = CursorUtil.getColumnIndexOrThrow(_stmt, "fiscalYearStartDay");
-            final int _cursorIndexOfDeliveryNoteCounterNextNumber = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteCounterNextNumber");
-            final int _cursorIndexOfDeliveryNoteCounterFormat = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteCounterFormat");
-            final int _cursorIndexOfDeliveryNoteCounterCustom = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteCounterCustom");
-            final int _cursorIndexOfDeliveryNotePattern = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryNotePattern");
-            final int _cursorIndexOfDeliveryNoteHeader = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteHeader");
-            final int _cursorIndexOfDeliveryNoteNote = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteNote");
-            final int _cursorIndexOfVatAccumulation = CursorUtil.getColumnIndexOrThrow(_stmt, "vatAccumulation");
-            final int _cursorIndexOfBarcodeScanner = CursorUtil.getColumnIndexOrThrow(_stmt, "barcodeScanner");
-            final int _cursorIndexOfDeliveryDate = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryDate");
+            final int _cursorIndexOfConstatntSymbol = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "constatntSymbol");
+            final int _cursorIndexOfWasRated = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wasRated");
+            final int _cursorIndexOfCreatedInvoiceCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdInvoiceCount");
+            final int _cursorIndexOfPayment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "payment");
+            final int _cursorIndexOfMaturity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "maturity");
+            final int _cursorIndexOfOnlineLinkSwitcher = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "onlineLinkSwitcher");
+            final int _cursorIndexOfDiscountOnItems = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discountOnItems");
+            final int _cursorIndexOfInvoiceColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceColor");
+            final int _cursorIndexOfInvoiceLocale = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceLocale");
+            final int _cursorIndexOfInvoiceTemplate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceTemplate");
+            final int _cursorIndexOfInvoiceType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceType");
+            final int _cursorIndexOfEstimateType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimateType");
+            final int _cursorIndexOfEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "emailSubject");
+            final int _cursorIndexOfEmailText = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "emailText");
+            final int _cursorIndexOfProformaEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaEmailSubject");
+            final int _cursorIndexOfProformaEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaEmailBody");
+            final int _cursorIndexOfEstimateEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimateEmailSubject");
+            final int _cursorIndexOfEstimateEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimateEmailBody");
+            final int _cursorIndexOfOrderEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderEmailSubject");
+            final int _cursorIndexOfOrderEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderEmailBody");
+            final int _cursorIndexOfDeliveryNoteEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteEmailSubject");
+            final int _cursorIndexOfDeliveryNoteEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteEmailBody");
+            final int _cursorIndexOfShowDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showDiscount");
+            final int _cursorIndexOfShowDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showDueDate");
+            final int _cursorIndexOfShowPaymentMethod = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showPaymentMethod");
+            final int _cursorIndexOfShowProductCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showProductCode");
+            final int _cursorIndexOfShowQuantity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showQuantity");
+            final int _cursorIndexOfShowTax = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTax");
+            final int _cursorIndexOfShowTooltips = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltips");
+            final int _cursorIndexOfShowTooltipAddClient = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddClient");
+            final int _cursorIndexOfShowTooltipClientName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipClientName");
+            final int _cursorIndexOfShowTooltipAddClientManually = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddClientManually");
+            final int _cursorIndexOfShowTooltipAddExistingClient = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddExistingClient");
+            final int _cursorIndexOfShowTooltipsDetailsClick = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipsDetailsClick");
+            final int _cursorIndexOfShowTooltipAddItem = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddItem");
+            final int _cursorIndexOfShowTooltipAddItemManually = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddItemManually");
+            final int _cursorIndexOfShowTooltipAddExistingItem = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddExistingItem");
+            final int _cursorIndexOfShowTooltipShowPreview = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipShowPreview");
+            final int _cursorIndexOfShowTooltipChooseTemplateAndColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipChooseTemplateAndColor");
+            final int _cursorIndexOfShowTooltipMenuDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipMenuDiscount");
+            final int _cursorIndexOfShowTooltipAddPayment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddPayment");
+            final int _cursorIndexOfShowTooltipInvoiceMenu = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipInvoiceMenu");
+            final int _cursorIndexOfShowTooltipEstimateMenu = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipEstimateMenu");
+            final int _cursorIndexOfShowTooltipOrderMenu = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipOrderMenu");
+            final int _cursorIndexOfShowTooltipThankYou = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipThankYou");
+            final int _cursorIndexOfShowTooltipClientChat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipClientChat");
+            final int _cursorIndexOfShowTooltipSalesPageProfile = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipSalesPageProfile");
+            final int _cursorIndexOfShowTooltipSellingTools = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipSellingTools");
+            final int _cursorIndexOfShowTooltipSalesPagePreview = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipSalesPagePreview");
+            final int _cursorIndexOfShowTooltipReports = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipReports");
+            final int _cursorIndexOfOrderStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderStatus");
+            final int _cursorIndexOfDeliveryType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryType");
+            final int _cursorIndexOfFiscalYearStartMonth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fiscalYearStartMonth");
+            final int _cursorIndexOfFiscalYearStartDay = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fiscalYearStartDay");
+            final int _cursorIndexOfDeliveryNoteCounterNextNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteCounterNextNumber");
+            final int _cursorIndexOfDeliveryNoteCounterFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteCounterFormat");
+            final int _cursorIndexOfDeliveryNoteCounterCustom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteCounterCustom");
+            final int _cursorIndexOfDeliveryNotePattern = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNotePattern");
+            final int _cursorIndexOfDeliveryNoteHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteHeader");
+            final int _cursorIndexOfDeliveryNoteNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteNote");
+            final int _cursorIndexOfVatAccumulation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatAccumulation");
+            final int _cursorIndexOfBarcodeScanner = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "barcodeScanner");
+            final int _cursorIndexOfDeliveryDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryDate");
             // This index reads the column named touchId, but it feeds setUseTouchId further down.
             // The Java-side name and the column name differ on purpose, so renaming either one has
             // to keep this pairing intact.
-            final int _cursorIndexOfUseTouchId = CursorUtil.getColumnIndexOrThrow(_stmt, "touchId");
-            final int _cursorIndexOfTouchIdInterval = CursorUtil.getColumnIndexOrThrow(_stmt, "touchIdInterval");
-            final int _cursorIndexOfAutoReminders = CursorUtil.getColumnIndexOrThrow(_stmt, "autoReminders");
-            final int _cursorIndexOfReminderEmailBody1 = CursorUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody1");
-            final int _cursorIndexOfReminderEmailSubject1 = CursorUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject1");
-            final int _cursorIndexOfReminderEmailBody2 = CursorUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody2");
-            final int _cursorIndexOfReminderEmailSubject2 = CursorUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject2");
-            final int _cursorIndexOfReminderEmailBody3 = CursorUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody3");
-            final int _cursorIndexOfReminderEmailSubject3 = CursorUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject3");
-            final int _cursorIndexOfReminderEmailBody4 = CursorUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody4");
-            final int _cursorIndexOfReminderEmailSubject4 = CursorUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject4");
-            final int _cursorIndexOfThankYouMessageEmailBody = CursorUtil.getColumnIndexOrThrow(_stmt, "thankYouMessageEmailBody");
-            final int _cursorIndexOfThankYouMessageEmailSubject = CursorUtil.getColumnIndexOrThrow(_stmt, "thankYouMessageEmailSubject");
-            final int _cursorIndexOfIsThankYouMessage = CursorUtil.getColumnIndexOrThrow(_stmt, "isThankYouMessage");
-            final int _cursorIndexOfDefaultMailer = CursorUtil.getColumnIndexOrThrow(_stmt, "defaultMailer");
-            final int _cursorIndexOfShowOnboarding = CursorUtil.getColumnIndexOrThrow(_stmt, "showOnboarding");
-            final int _cursorIndexOfShowUpdateDialog = CursorUtil.getColumnIndexOrThrow(_stmt, "showUpdateDialog");
-            final int _cursorIndexOfTemplateTextSize = CursorUtil.getColumnIndexOrThrow(_stmt, "templateTextSize");
-            final int _cursorIndexOfDepositType = CursorUtil.getColumnIndexOrThrow(_stmt, "depositType");
-            final int _cursorIndexOfDepositValue = CursorUtil.getColumnIndexOrThrow(_stmt, "depositValue");
-            final int _cursorIndexOfDepositDueDate = CursorUtil.getColumnIndexOrThrow(_stmt, "depositDueDate");
-            final int _cursorIndexOfAvailability = CursorUtil.getColumnIndexOrThrow(_stmt, "availability");
+            final int _cursorIndexOfUseTouchId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "touchId");
+            final int _cursorIndexOfTouchIdInterval = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "touchIdInterval");
+            final int _cursorIndexOfAutoReminders = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "autoReminders");
+            final int _cursorIndexOfReminderEmailBody1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody1");
+            final int _cursorIndexOfReminderEmailSubject1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject1");
+            final int _cursorIndexOfReminderEmailBody2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody2");
+            final int _cursorIndexOfReminderEmailSubject2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject2");
+            final int _cursorIndexOfReminderEmailBody3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody3");
+            final int _cursorIndexOfReminderEmailSubject3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject3");
+            final int _cursorIndexOfReminderEmailBody4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody4");
+            final int _cursorIndexOfReminderEmailSubject4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject4");
+            final int _cursorIndexOfThankYouMessageEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thankYouMessageEmailBody");
+            final int _cursorIndexOfThankYouMessageEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thankYouMessageEmailSubject");
+            final int _cursorIndexOfIsThankYouMessage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isThankYouMessage");
+            final int _cursorIndexOfDefaultMailer = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "defaultMailer");
+            final int _cursorIndexOfShowOnboarding = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showOnboarding");
+            final int _cursorIndexOfShowUpdateDialog = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showUpdateDialog");
+            final int _cursorIndexOfTemplateTextSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "templateTextSize");
+            final int _cursorIndexOfDepositType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositType");
+            final int _cursorIndexOfDepositValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositValue");
+            final int _cursorIndexOfDepositDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositDueDate");
+            final int _cursorIndexOfAvailability = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "availability");
             // The column is spelled timeZone, with a capital Z, while the local name and the
             // setter use Timezone. The lookup string must keep the column's own spelling.
-            final int _cursorIndexOfTimezone = CursorUtil.getColumnIndexOrThrow(_stmt, "timeZone");
-            final int _cursorIndexOfAppointmentsSMSReminders = CursorUtil.getColumnIndexOrThrow(_stmt, "appointmentsSMSReminders");
-            final int _cursorIndexOfAppointmentsSMSRemindersMinutes = CursorUtil.getColumnIndexOrThrow(_stmt, "appointmentsSMSRemindersMinutes");
-            final int _cursorIndexOfAppointmentsEmailReminders = CursorUtil.getColumnIndexOrThrow(_stmt, "appointmentsEmailReminders");
-            final int _cursorIndexOfAppointmentsEmailRemindersMinutes = CursorUtil.getColumnIndexOrThrow(_stmt, "appointmentsEmailRemindersMinutes");
-            final int _cursorIndexOfPreviewBookingWebsiteShown = CursorUtil.getColumnIndexOrThrow(_stmt, "previewBookingWebsiteShown");
-            final int _cursorIndexOfShareBookingWebsiteShown = CursorUtil.getColumnIndexOrThrow(_stmt, "shareBookingWebsiteShown");
-            final int _cursorIndexOfPreviewStoreWebsiteShown = CursorUtil.getColumnIndexOrThrow(_stmt, "previewStoreWebsiteShown");
-            final int _cursorIndexOfShareStoreWebsiteShown = CursorUtil.getColumnIndexOrThrow(_stmt, "shareStoreWebsiteShown");
-            final int _cursorIndexOfAutoThanksMessage = CursorUtil.getColumnIndexOrThrow(_stmt, "autoThanksMessage");
-            final int _cursorIndexOfAttachPdfDocument = CursorUtil.getColumnIndexOrThrow(_stmt, "attachPdfDocument");
+            final int _cursorIndexOfTimezone = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timeZone");
+            final int _cursorIndexOfAppointmentsSMSReminders = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointmentsSMSReminders");
+            final int _cursorIndexOfAppointmentsSMSRemindersMinutes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointmentsSMSRemindersMinutes");
+            final int _cursorIndexOfAppointmentsEmailReminders = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointmentsEmailReminders");
+            final int _cursorIndexOfAppointmentsEmailRemindersMinutes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointmentsEmailRemindersMinutes");
+            final int _cursorIndexOfPreviewBookingWebsiteShown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "previewBookingWebsiteShown");
+            final int _cursorIndexOfShareBookingWebsiteShown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shareBookingWebsiteShown");
+            final int _cursorIndexOfPreviewStoreWebsiteShown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "previewStoreWebsiteShown");
+            final int _cursorIndexOfShareStoreWebsiteShown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shareStoreWebsiteShown");
+            final int _cursorIndexOfAutoThanksMessage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "autoThanksMessage");
+            final int _cursorIndexOfAttachPdfDocument = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "attachPdfDocument");
             // _result is final and is assigned exactly once, on one of the two branches below. It
             // is either a fully populated Settings object or null.
             final Settings _result;
@@ -2626,7 +2629,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
      * exception from preparing, binding or reading propagates to the caller after the statement
      * has been closed. The method is static and uses none of the instance fields.
      */
-    public static Settings loadSettingsBySupplierId(long supplierId, DbConnection connection) throws Exception {
+    public static Settings loadSettingsBySupplierId(long supplierId, SQLiteConnection connection) throws Exception {
         // The query filters only on supplierID and has no ORDER BY or LIMIT. Because only the
         // first row is read, when several rows share one supplier the row returned follows the
         // database's scan order.
@@ -2648,150 +2651,150 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
             // Each string must match the schema spelling exactly. That includes constatntSymbol,
             // and emailBcc and timeZone, whose casing differs from the index variable and the
             // setter that use them.
-            final int _columnIndexOfId = StatementColumns.columnIndex(_statement, "id");
-            final int _columnIndexOfSupplierId = StatementColumns.columnIndex(_statement, "supplierID");
-            final int _columnIndexOfVat1 = StatementColumns.columnIndex(_statement, "vat1");
-            final int _columnIndexOfVat2 = StatementColumns.columnIndex(_statement, "vat2");
-            final int _columnIndexOfVat3 = StatementColumns.columnIndex(_statement, "vat3");
-            final int _columnIndexOfVat4 = StatementColumns.columnIndex(_statement, "vat4");
-            final int _columnIndexOfVat5 = StatementColumns.columnIndex(_statement, "vat5");
-            final int _columnIndexOfVat6 = StatementColumns.columnIndex(_statement, "vat6");
-            final int _columnIndexOfEmailCc = StatementColumns.columnIndex(_statement, "emailCc");
+            final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "id");
+            final int _columnIndexOfSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "supplierID");
+            final int _columnIndexOfVat1 = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "vat1");
+            final int _columnIndexOfVat2 = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "vat2");
+            final int _columnIndexOfVat3 = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "vat3");
+            final int _columnIndexOfVat4 = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "vat4");
+            final int _columnIndexOfVat5 = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "vat5");
+            final int _columnIndexOfVat6 = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "vat6");
+            final int _columnIndexOfEmailCc = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "emailCc");
             // The column string here is emailBcc; the variable's lowercase spelling does not
             // affect the lookup.
-            final int _columnIndexOfEmailbcc = StatementColumns.columnIndex(_statement, "emailBcc");
-            final int _columnIndexOfEmailBody = StatementColumns.columnIndex(_statement, "emailBody");
-            final int _columnIndexOfCurrency = StatementColumns.columnIndex(_statement, "currency");
-            final int _columnIndexOfHeader = StatementColumns.columnIndex(_statement, "header");
-            final int _columnIndexOfFooter = StatementColumns.columnIndex(_statement, "footer");
-            final int _columnIndexOfNote = StatementColumns.columnIndex(_statement, "note");
-            final int _columnIndexOfCounterNextNumber = StatementColumns.columnIndex(_statement, "counterNextNumber");
-            final int _columnIndexOfCounterFormat = StatementColumns.columnIndex(_statement, "counterFormat");
-            final int _columnIndexOfCounterCustom = StatementColumns.columnIndex(_statement, "counterCustom");
-            final int _columnIndexOfPattern = StatementColumns.columnIndex(_statement, "pattern");
-            final int _columnIndexOfOfferCounterNextNumber = StatementColumns.columnIndex(_statement, "offerCounterNextNumber");
-            final int _columnIndexOfOfferCounterFormat = StatementColumns.columnIndex(_statement, "offerCounterFormat");
-            final int _columnIndexOfOfferCounterCustom = StatementColumns.columnIndex(_statement, "offerCounterCustom");
-            final int _columnIndexOfOfferPattern = StatementColumns.columnIndex(_statement, "offerPattern");
-            final int _columnIndexOfOfferHeader = StatementColumns.columnIndex(_statement, "offerHeader");
-            final int _columnIndexOfOfferNote = StatementColumns.columnIndex(_statement, "offerNote");
-            final int _columnIndexOfProformaHeader = StatementColumns.columnIndex(_statement, "proformaHeader");
-            final int _columnIndexOfProformaNote = StatementColumns.columnIndex(_statement, "proformaNote");
-            final int _columnIndexOfProformaCounterNextNumber = StatementColumns.columnIndex(_statement, "proformaCounterNextNumber");
-            final int _columnIndexOfProformaCounterFormat = StatementColumns.columnIndex(_statement, "proformaCounterFormat");
-            final int _columnIndexOfProformaCounterCustom = StatementColumns.columnIndex(_statement, "proformaCounterCustom");
-            final int _columnIndexOfProformaPattern = StatementColumns.columnIndex(_statement, "proformaPattern");
-            final int _columnIndexOfOrderHeader = StatementColumns.columnIndex(_statement, "orderHeader");
-            final int _columnIndexOfOrderNote = StatementColumns.columnIndex(_statement, "orderNote");
-            final int _columnIndexOfOrderCounterNextNumber = StatementColumns.columnIndex(_statement, "orderCounterNextNumber");
-            final int _columnIndexOfOrderCounterFormat = StatementColumns.columnIndex(_statement, "orderCounterFormat");
-            final int _columnIndexOfOrderCounterCustom = StatementColumns.columnIndex(_statement, "orderCounterCustom");
-            final int _columnIndexOfOrderPattern = StatementColumns.columnIndex(_statement, "orderPattern");
-            final int _columnIndexOfQrEnabled = StatementColumns.columnIndex(_statement, "qrEnabled");
-            final int _columnIndexOfVarSymbolAsSerialNumber = StatementColumns.columnIndex(_statement, "varSymbolAsSerialNumber");
-            final int _columnIndexOfRounding = StatementColumns.columnIndex(_statement, "rounding");
+            final int _columnIndexOfEmailbcc = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "emailBcc");
+            final int _columnIndexOfEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "emailBody");
+            final int _columnIndexOfCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "currency");
+            final int _columnIndexOfHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "header");
+            final int _columnIndexOfFooter = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "footer");
+            final int _columnIndexOfNote = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "note");
+            final int _columnIndexOfCounterNextNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "counterNextNumber");
+            final int _columnIndexOfCounterFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "counterFormat");
+            final int _columnIndexOfCounterCustom = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "counterCustom");
+            final int _columnIndexOfPattern = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "pattern");
+            final int _columnIndexOfOfferCounterNextNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "offerCounterNextNumber");
+            final int _columnIndexOfOfferCounterFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "offerCounterFormat");
+            final int _columnIndexOfOfferCounterCustom = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "offerCounterCustom");
+            final int _columnIndexOfOfferPattern = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "offerPattern");
+            final int _columnIndexOfOfferHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "offerHeader");
+            final int _columnIndexOfOfferNote = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "offerNote");
+            final int _columnIndexOfProformaHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "proformaHeader");
+            final int _columnIndexOfProformaNote = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "proformaNote");
+            final int _columnIndexOfProformaCounterNextNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "proformaCounterNextNumber");
+            final int _columnIndexOfProformaCounterFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "proformaCounterFormat");
+            final int _columnIndexOfProformaCounterCustom = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "proformaCounterCustom");
+            final int _columnIndexOfProformaPattern = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "proformaPattern");
+            final int _columnIndexOfOrderHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "orderHeader");
+            final int _columnIndexOfOrderNote = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "orderNote");
+            final int _columnIndexOfOrderCounterNextNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "orderCounterNextNumber");
+            final int _columnIndexOfOrderCounterFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "orderCounterFormat");
+            final int _columnIndexOfOrderCounterCustom = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "orderCounterCustom");
+            final int _columnIndexOfOrderPattern = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "orderPattern");
+            final int _columnIndexOfQrEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "qrEnabled");
+            final int _columnIndexOfVarSymbolAsSerialNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "varSymbolAsSerialNumber");
+            final int _columnIndexOfRounding = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "rounding");
             // This lookup string must keep the spelling constatntSymbol as long as the table
             // column does.
-            final int _columnIndexOfConstatntSymbol = StatementColumns.columnIndex(_statement, "constatntSymbol");
-            final int _columnIndexOfWasRated = StatementColumns.columnIndex(_statement, "wasRated");
-            final int _columnIndexOfCreatedInvoiceCount = StatementColumns.columnIndex(_statement, "createdInvoiceCount");
-            final int _columnIndexOfPayment = StatementColumns.columnIndex(_statement, "payment");
-            final int _columnIndexOfMaturity = StatementColumns.columnIndex(_statement, "maturity");
-            final int _columnIndexOfOnlineLinkSwitcher = StatementColumns.columnIndex(_statement, "onlineLinkSwitcher");
-            final int _columnIndexOfDiscountOnItems = StatementColumns.columnIndex(_statement, "discountOnItems");
-            final int _columnIndexOfInvoiceColor = StatementColumns.columnIndex(_statement, "invoiceColor");
-            final int _columnIndexOfInvoiceLocale = StatementColumns.columnIndex(_statement, "invoiceLocale");
-            final int _columnIndexOfInvoiceTemplate = StatementColumns.columnIndex(_statement, "invoiceTemplate");
-            final int _columnIndexOfInvoiceType = StatementColumns.columnIndex(_statement, "invoiceType");
-            final int _columnIndexOfEstimateType = StatementColumns.columnIndex(_statement, "estimateType");
-            final int _columnIndexOfEmailSubject = StatementColumns.columnIndex(_statement, "emailSubject");
-            final int _columnIndexOfEmailText = StatementColumns.columnIndex(_statement, "emailText");
-            final int _columnIndexOfProformaEmailSubject = StatementColumns.columnIndex(_statement, "proformaEmailSubject");
-            final int _columnIndexOfProformaEmailBody = StatementColumns.columnIndex(_statement, "proformaEmailBody");
-            final int _columnIndexOfEstimateEmailSubject = StatementColumns.columnIndex(_statement, "estimateEmailSubject");
-            final int _columnIndexOfEstimateEmailBody = StatementColumns.columnIndex(_statement, "estimateEmailBody");
-            final int _columnIndexOfOrderEmailSubject = StatementColumns.columnIndex(_statement, "orderEmailSubject");
-            final int _columnIndexOfOrderEmailBody = StatementColumns.columnIndex(_statement, "orderEmailBody");
-            final int _columnIndexOfDeliveryNoteEmailSubject = StatementColumns.columnIndex(_statement, "deliveryNoteEmailSubject");
-            final int _columnIndexOfDeliveryNoteEmailBody = StatementColumns.columnIndex(_statement, "deliveryNoteEmailBody");
-            final int _columnIndexOfShowDiscount = StatementColumns.columnIndex(_statement, "showDiscount");
-            final int _columnIndexOfShowDueDate = StatementColumns.columnIndex(_statement, "showDueDate");
-            final int _columnIndexOfShowPaymentMethod = StatementColumns.columnIndex(_statement, "showPaymentMethod");
-            final int _columnIndexOfShowProductCode = StatementColumns.columnIndex(_statement, "showProductCode");
-            final int _columnIndexOfShowQuantity = StatementColumns.columnIndex(_statement, "showQuantity");
-            final int _columnIndexOfShowTax = StatementColumns.columnIndex(_statement, "showTax");
-            final int _columnIndexOfShowTooltips = StatementColumns.columnIndex(_statement, "showTooltips");
-            final int _columnIndexOfShowTooltipAddClient = StatementColumns.columnIndex(_statement, "showTooltipAddClient");
-            final int _columnIndexOfShowTooltipClientName = StatementColumns.columnIndex(_statement, "showTooltipClientName");
-            final int _columnIndexOfShowTooltipAddClientManually = StatementColumns.columnIndex(_statement, "showTooltipAddClientManually");
-            final int _columnIndexOfShowTooltipAddExistingClient = StatementColumns.columnIndex(_statement, "showTooltipAddExistingClient");
-            final int _columnIndexOfShowTooltipsDetailsClick = StatementColumns.columnIndex(_statement, "showTooltipsDetailsClick");
-            final int _columnIndexOfShowTooltipAddItem = StatementColumns.columnIndex(_statement, "showTooltipAddItem");
-            final int _columnIndexOfShowTooltipAddItemManually = StatementColumns.columnIndex(_statement, "showTooltipAddItemManually");
-            final int _columnIndexOfShowTooltipAddExistingItem = StatementColumns.columnIndex(_statement, "showTooltipAddExistingItem");
-            final int _columnIndexOfShowTooltipShowPreview = StatementColumns.columnIndex(_statement, "showTooltipShowPreview");
-            final int _columnIndexOfShowTooltipChooseTemplateAndColor = StatementColumns.columnIndex(_statement, "showTooltipChooseTemplateAndColor");
-            final int _columnIndexOfShowTooltipMenuDiscount = StatementColumns.columnIndex(_statement, "showTooltipMenuDiscount");
-            final int _columnIndexOfShowTooltipAddPayment = StatementColumns.columnIndex(_statement, "showTooltipAddPayment");
-            final int _columnIndexOfShowTooltipInvoiceMenu = StatementColumns.columnIndex(_statement, "showTooltipInvoiceMenu");
-            final int _columnIndexOfShowTooltipEstimateMenu = StatementColumns.columnIndex(_statement, "showTooltipEstimateMenu");
-            final int _columnIndexOfShowTooltipOrderMenu = StatementColumns.columnIndex(_statement, "showTooltipOrderMenu");
-            final int _columnIndexOfShowTooltipThankYou = StatementColumns.columnIndex(_statement, "showTooltipThankYou");
-            final int _columnIndexOfShowTooltipClientChat = StatementColumns.columnIndex(_statement, "showTooltipClientChat");
-            final int _columnIndexOfShowTooltipSalesPageProfile = StatementColumns.columnIndex(_statement, "showTooltipSalesPageProfile");
-            final int _columnIndexOfShowTooltipSellingTools = StatementColumns.columnIndex(_statement, "showTooltipSellingTools");
-            final int _columnIndexOfShowTooltipSalesPagePreview = StatementColumns.columnIndex(_statement, "showTooltipSalesPagePreview");
-            final int _columnIndexOfShowTooltipReports = StatementColumns.columnIndex(_statement, "showTooltipReports");
-            final int _columnIndexOfOrderStatus = StatementColumns.columnIndex(_statement, "orderStatus");
-            final int _columnIndexOfDeliveryType = StatementColumns.columnIndex(_statement, "deliveryType");
-            final int _columnIndexOfFiscalYearStartMonth = StatementColumns.columnIndex(_statement, "fiscalYearStartMonth");
-            final int _columnIndexOfFiscalYearStartDay = StatementColumns.columnIndex(_statement, "fiscalYearStartDay");
-            final int _columnIndexOfDeliveryNoteCounterNextNumber = StatementColumns.columnIndex(_statement, "deliveryNoteCounterNextNumber");
-            final int _columnIndexOfDeliveryNoteCounterFormat = StatementColumns.columnIndex(_statement, "deliveryNoteCounterFormat");
-            final int _columnIndexOfDeliveryNoteCounterCustom = StatementColumns.columnIndex(_statement, "deliveryNoteCounterCustom");
-            final int _columnIndexOfDeliveryNotePattern = StatementColumns.columnIndex(_statement, "deliveryNotePattern");
-            final int _columnIndexOfDeliveryNoteHeader = StatementColumns.columnIndex(_statement, "deliveryNoteHeader");
-            final int _columnIndexOfDeliveryNoteNote = StatementColumns.columnIndex(_statement, "deliveryNoteNote");
-            final int _columnIndexOfVatAccumulation = StatementColumns.columnIndex(_statement, "vatAccumulation");
-            final int _columnIndexOfBarcodeScanner = StatementColumns.columnIndex(_statement, "barcodeScanner");
-            final int _columnIndexOfDeliveryDate = StatementColumns.columnIndex(_statement, "deliveryDate");
+            final int _columnIndexOfConstatntSymbol = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "constatntSymbol");
+            final int _columnIndexOfWasRated = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "wasRated");
+            final int _columnIndexOfCreatedInvoiceCount = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "createdInvoiceCount");
+            final int _columnIndexOfPayment = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "payment");
+            final int _columnIndexOfMaturity = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "maturity");
+            final int _columnIndexOfOnlineLinkSwitcher = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "onlineLinkSwitcher");
+            final int _columnIndexOfDiscountOnItems = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "discountOnItems");
+            final int _columnIndexOfInvoiceColor = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "invoiceColor");
+            final int _columnIndexOfInvoiceLocale = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "invoiceLocale");
+            final int _columnIndexOfInvoiceTemplate = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "invoiceTemplate");
+            final int _columnIndexOfInvoiceType = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "invoiceType");
+            final int _columnIndexOfEstimateType = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "estimateType");
+            final int _columnIndexOfEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "emailSubject");
+            final int _columnIndexOfEmailText = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "emailText");
+            final int _columnIndexOfProformaEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "proformaEmailSubject");
+            final int _columnIndexOfProformaEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "proformaEmailBody");
+            final int _columnIndexOfEstimateEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "estimateEmailSubject");
+            final int _columnIndexOfEstimateEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "estimateEmailBody");
+            final int _columnIndexOfOrderEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "orderEmailSubject");
+            final int _columnIndexOfOrderEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "orderEmailBody");
+            final int _columnIndexOfDeliveryNoteEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "deliveryNoteEmailSubject");
+            final int _columnIndexOfDeliveryNoteEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "deliveryNoteEmailBody");
+            final int _columnIndexOfShowDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "showDiscount");
+            final int _columnIndexOfShowDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "showDueDate");
+            final int _columnIndexOfShowPaymentMethod = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "showPaymentMethod");
+            final int _columnIndexOfShowProductCode = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "showProductCode");
+            final int _columnIndexOfShowQuantity = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "showQuantity");
+            final int _columnIndexOfShowTax = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "showTax");
+            final int _columnIndexOfShowTooltips = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "showTooltips");
+            final int _columnIndexOfShowTooltipAddClient = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "showTooltipAddClient");
+            final int _columnIndexOfShowTooltipClientName = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "showTooltipClientName");
+            final int _columnIndexOfShowTooltipAddClientManually = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "showTooltipAddClientManually");
+            final int _columnIndexOfShowTooltipAddExistingClient = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "showTooltipAddExistingClient");
+            final int _columnIndexOfShowTooltipsDetailsClick = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "showTooltipsDetailsClick");
+            final int _columnIndexOfShowTooltipAddItem = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "showTooltipAddItem");
+            final int _columnIndexOfShowTooltipAddItemManually = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "showTooltipAddItemManually");
+            final int _columnIndexOfShowTooltipAddExistingItem = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "showTooltipAddExistingItem");
+            final int _columnIndexOfShowTooltipShowPreview = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "showTooltipShowPreview");
+            final int _columnIndexOfShowTooltipChooseTemplateAndColor = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "showTooltipChooseTemplateAndColor");
+            final int _columnIndexOfShowTooltipMenuDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "showTooltipMenuDiscount");
+            final int _columnIndexOfShowTooltipAddPayment = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "showTooltipAddPayment");
+            final int _columnIndexOfShowTooltipInvoiceMenu = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "showTooltipInvoiceMenu");
+            final int _columnIndexOfShowTooltipEstimateMenu = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "showTooltipEstimateMenu");
+            final int _columnIndexOfShowTooltipOrderMenu = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "showTooltipOrderMenu");
+            final int _columnIndexOfShowTooltipThankYou = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "showTooltipThankYou");
+            final int _columnIndexOfShowTooltipClientChat = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "showTooltipClientChat");
+            final int _columnIndexOfShowTooltipSalesPageProfile = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "showTooltipSalesPageProfile");
+            final int _columnIndexOfShowTooltipSellingTools = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "showTooltipSellingTools");
+            final int _columnIndexOfShowTooltipSalesPagePreview = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "showTooltipSalesPagePreview");
+            final int _columnIndexOfShowTooltipReports = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "showTooltipReports");
+            final int _columnIndexOfOrderStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "orderStatus");
+            final int _columnIndexOfDeliveryType = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "deliveryType");
+            final int _columnIndexOfFiscalYearStartMonth = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "fiscalYearStartMonth");
+            final int _columnIndexOfFiscalYearStartDay = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "fiscalYearStartDay");
+            final int _columnIndexOfDeliveryNoteCounterNextNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "deliveryNoteCounterNextNumber");
+            final int _columnIndexOfDeliveryNoteCounterFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "deliveryNoteCounterFormat");
+            final int _columnIndexOfDeliveryNoteCounterCustom = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "deliveryNoteCounterCustom");
+            final int _columnIndexOfDeliveryNotePattern = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "deliveryNotePattern");
+            final int _columnIndexOfDeliveryNoteHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "deliveryNoteHeader");
+            final int _columnIndexOfDeliveryNoteNote = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "deliveryNoteNote");
+            final int _columnIndexOfVatAccumulation = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "vatAccumulation");
+            final int _columnIndexOfBarcodeScanner = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "barcodeScanner");
+            final int _columnIndexOfDeliveryDate = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "deliveryDate");
             // The column string is touchId, while the setter that receives its value is
             // setUseTouchId; the mapping relies on the read further down.
-            final int _columnIndexOfTouchId = StatementColumns.columnIndex(_statement, "touchId");
-            final int _columnIndexOfTouchIdInterval = StatementColumns.columnIndex(_statement, "touchIdInterval");
-            final int _columnIndexOfAutoReminders = StatementColumns.columnIndex(_statement, "autoReminders");
-            final int _columnIndexOfReminderEmailBody1 = StatementColumns.columnIndex(_statement, "reminderEmailBody1");
-            final int _columnIndexOfReminderEmailSubject1 = StatementColumns.columnIndex(_statement, "reminderEmailSubject1");
-            final int _columnIndexOfReminderEmailBody2 = StatementColumns.columnIndex(_statement, "reminderEmailBody2");
-            final int _columnIndexOfReminderEmailSubject2 = StatementColumns.columnIndex(_statement, "reminderEmailSubject2");
-            final int _columnIndexOfReminderEmailBody3 = StatementColumns.columnIndex(_statement, "reminderEmailBody3");
-            final int _columnIndexOfReminderEmailSubject3 = StatementColumns.columnIndex(_statement, "reminderEmailSubject3");
-            final int _columnIndexOfReminderEmailBody4 = StatementColumns.columnIndex(_statement, "reminderEmailBody4");
-            final int _columnIndexOfReminderEmailSubject4 = StatementColumns.columnIndex(_statement, "reminderEmailSubject4");
-            final int _columnIndexOfThankYouMessageEmailBody = StatementColumns.columnIndex(_statement, "thankYouMessageEmailBody");
-            final int _columnIndexOfThankYouMessageEmailSubject = StatementColumns.columnIndex(_statement, "thankYouMessageEmailSubject");
-            final int _columnIndexOfIsThankYouMessage = StatementColumns.columnIndex(_statement, "isThankYouMessage");
-            final int _columnIndexOfDefaultMailer = StatementColumns.columnIndex(_statement, "defaultMailer");
-            final int _columnIndexOfShowOnboarding = StatementColumns.columnIndex(_statement, "showOnboarding");
-            final int _columnIndexOfShowUpdateDialog = StatementColumns.columnIndex(_statement, "showUpdateDialog");
-            final int _columnIndexOfTemplateTextSize = StatementColumns.columnIndex(_statement, "templateTextSize");
-            final int _columnIndexOfDepositType = StatementColumns.columnIndex(_statement, "depositType");
-            final int _columnIndexOfDepositValue = StatementColumns.columnIndex(_statement, "depositValue");
-            final int _columnIndexOfDepositDueDate = StatementColumns.columnIndex(_statement, "depositDueDate");
-            final int _columnIndexOfAvailability = StatementColumns.columnIndex(_statement, "availability");
+            final int _columnIndexOfTouchId = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "touchId");
+            final int _columnIndexOfTouchIdInterval = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "touchIdInterval");
+            final int _columnIndexOfAutoReminders = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "autoReminders");
+            final int _columnIndexOfReminderEmailBody1 = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "reminderEmailBody1");
+            final int _columnIndexOfReminderEmailSubject1 = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "reminderEmailSubject1");
+            final int _columnIndexOfReminderEmailBody2 = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "reminderEmailBody2");
+            final int _columnIndexOfReminderEmailSubject2 = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "reminderEmailSubject2");
+            final int _columnIndexOfReminderEmailBody3 = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "reminderEmailBody3");
+            final int _columnIndexOfReminderEmailSubject3 = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "reminderEmailSubject3");
+            final int _columnIndexOfReminderEmailBody4 = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "reminderEmailBody4");
+            final int _columnIndexOfReminderEmailSubject4 = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "reminderEmailSubject4");
+            final int _columnIndexOfThankYouMessageEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "thankYouMessageEmailBody");
+            final int _columnIndexOfThankYouMessageEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "thankYouMessageEmailSubject");
+            final int _columnIndexOfIsThankYouMessage = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "isThankYouMessage");
+            final int _columnIndexOfDefaultMailer = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "defaultMailer");
+            final int _columnIndexOfShowOnboarding = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "showOnboarding");
+            final int _columnIndexOfShowUpdateDialog = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "showUpdateDialog");
+            final int _columnIndexOfTemplateTextSize = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "templateTextSize");
+            final int _columnIndexOfDepositType = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "depositType");
+            final int _columnIndexOfDepositValue = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "depositValue");
+            final int _columnIndexOfDepositDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "depositDueDate");
+            final int _columnIndexOfAvailability = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "availability");
             // The lookup uses timeZone with a capital Z, which must match the schema, although the
             // index variable and the setter spell it Timezone.
-            final int _columnIndexOfTimezone = StatementColumns.columnIndex(_statement, "timeZone");
-            final int _columnIndexOfAppointmentsSMSReminders = StatementColumns.columnIndex(_statement, "appointmentsSMSReminders");
-            final int _columnIndexOfAppointmentsSMSRemindersMinutes = StatementColumns.columnIndex(_statement, "appointmentsSMSRemindersMinutes");
-            final int _columnIndexOfAppointmentsEmailReminders = StatementColumns.columnIndex(_statement, "appointmentsEmailReminders");
-            final int _columnIndexOfAppointmentsEmailRemindersMinutes = StatementColumns.columnIndex(_statement, "appointmentsEmailRemindersMinutes");
-            final int _columnIndexOfPreviewBookingWebsiteShown = StatementColumns.columnIndex(_statement, "previewBookingWebsiteShown");
-            final int _columnIndexOfShareBookingWebsiteShown = StatementColumns.columnIndex(_statement, "shareBookingWebsiteShown");
-            final int _columnIndexOfPreviewStoreWebsiteShown = StatementColumns.columnIndex(_statement, "previewStoreWebsiteShown");
-            final int _columnIndexOfShareStoreWebsiteShown = StatementColumns.columnIndex(_statement, "shareStoreWebsiteShown");
-            final int _columnIndexOfAutoThanksMessage = StatementColumns.columnIndex(_statement, "autoThanksMessage");
-            final int _columnIndexOfAttachPdfDocument = StatementColumns.columnIndex(_statement, "attachPdfDocument");
+            final int _columnIndexOfTimezone = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "timeZone");
+            final int _columnIndexOfAppointmentsSMSReminders = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "appointmentsSMSReminders");
+            final int _columnIndexOfAppointmentsSMSRemindersMinutes = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "appointmentsSMSRemindersMinutes");
+            final int _columnIndexOfAppointmentsEmailReminders = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "appointmentsEmailReminders");
+            final int _columnIndexOfAppointmentsEmailRemindersMinutes = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "appointmentsEmailRemindersMinutes");
+            final int _columnIndexOfPreviewBookingWebsiteShown = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "previewBookingWebsiteShown");
+            final int _columnIndexOfShareBookingWebsiteShown = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "shareBookingWebsiteShown");
+            final int _columnIndexOfPreviewStoreWebsiteShown = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "previewStoreWebsiteShown");
+            final int _columnIndexOfShareStoreWebsiteShown = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "shareStoreWebsiteShown");
+            final int _columnIndexOfAutoThanksMessage = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "autoThanksMessage");
+            final int _columnIndexOfAttachPdfDocument = SQLiteStatementUtil.getColumnIndexOrThrow(_statement, "attachPdfDocument");
             // _result is final and is assigned on both branches. Every path therefore either
             // returns a Settings with all setters below applied or returns null.
             final Settings _result;
@@ -3953,11 +3956,11 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
      * unchanged. Each column maps to a boxed or reference field, so any getter on the result may
      * return null where the column was NULL.
      */
-    public static Settings querySettingsBySupplierId(long supplierId, SqlConnection connection) throws Exception {
+    public static Settings querySettingsBySupplierId(long supplierId, SQLiteConnection connection) throws Exception {
         final String _sql = "SELECT * FROM settings WHERE supplierID =?";
         // prepare is called outside the try. If it throws, there is no statement yet, the finally
         // block is never entered, and the exception goes straight to the caller.
-        SqlStatement _stmt = connection.prepare(_sql);
+        SQLiteStatement _stmt = connection.prepare(_sql);
         try {
             int _argIndex = 1;
             // The query has one ? placeholder, and it is bound at position 1 because bind
@@ -3968,149 +3971,149 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
             // whatever order SELECT * returns them in. Each string must match the table's column
             // name exactly, spelling included, for example "constatntSymbol" further down. These
             // lookups run before step(), so they are resolved even when no row matches.
-            final int _columnIndexOfId = CursorUtil.getColumnIndex(_stmt, "id");
-            final int _columnIndexOfSupplierId = CursorUtil.getColumnIndex(_stmt, "supplierID");
-            final int _columnIndexOfVat1 = CursorUtil.getColumnIndex(_stmt, "vat1");
-            final int _columnIndexOfVat2 = CursorUtil.getColumnIndex(_stmt, "vat2");
-            final int _columnIndexOfVat3 = CursorUtil.getColumnIndex(_stmt, "vat3");
-            final int _columnIndexOfVat4 = CursorUtil.getColumnIndex(_stmt, "vat4");
-            final int _columnIndexOfVat5 = CursorUtil.getColumnIndex(_stmt, "vat5");
-            final int _columnIndexOfVat6 = CursorUtil.getColumnIndex(_stmt, "vat6");
+            final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndex(_stmt, "id");
+            final int _columnIndexOfSupplierId = SQLiteStatementUtil.getColumnIndex(_stmt, "supplierID");
+            final int _columnIndexOfVat1 = SQLiteStatementUtil.getColumnIndex(_stmt, "vat1");
+            final int _columnIndexOfVat2 = SQLiteStatementUtil.getColumnIndex(_stmt, "vat2");
+            final int _columnIndexOfVat3 = SQLiteStatementUtil.getColumnIndex(_stmt, "vat3");
+            final int _columnIndexOfVat4 = SQLiteStatementUtil.getColumnIndex(_stmt, "vat4");
+            final int _columnIndexOfVat5 = SQLiteStatementUtil.getColumnIndex(_stmt, "vat5");
+            final int _columnIndexOfVat6 = SQLiteStatementUtil.getColumnIndex(_stmt, "vat6");
             // The columns emailCc and emailBcc feed setEmailcc and setEmailbcc. The setter
             // spelling has no effect on the lookup; only these strings must match the table.
-            final int _columnIndexOfEmailCc = CursorUtil.getColumnIndex(_stmt, "emailCc");
-            final int _columnIndexOfEmailBcc = CursorUtil.getColumnIndex(_stmt, "emailBcc");
-            final int _columnIndexOfEmailBody = CursorUtil.getColumnIndex(_stmt, "emailBody");
-            final int _columnIndexOfCurrency = CursorUtil.getColumnIndex(_stmt, "currency");
-            final int _columnIndexOfHeader = CursorUtil.getColumnIndex(_stmt, "header");
-            final int _columnIndexOfFooter = CursorUtil.getColumnIndex(_stmt, "footer");
-            final int _columnIndexOfNote = CursorUtil.getColumnIndex(_stmt, "note");
-            final int _columnIndexOfCounterNextNumber = CursorUtil.getColumnIndex(_stmt, "counterNextNumber");
-            final int _columnIndexOfCounterFormat = CursorUtil.getColumnIndex(_stmt, "counterFormat");
-            final int _columnIndexOfCounterCustom = CursorUtil.getColumnIndex(_stmt, "counterCustom");
-            final int _columnIndexOfPattern = CursorUtil.getColumnIndex(_stmt, "pattern");
-            final int _columnIndexOfOfferCounterNextNumber = CursorUtil.getColumnIndex(_stmt, "offerCounterNextNumber");
-            final int _columnIndexOfOfferCounterFormat = CursorUtil.getColumnIndex(_stmt, "offerCounterFormat");
-            final int _columnIndexOfOfferCounterCustom = CursorUtil.getColumnIndex(_stmt, "offerCounterCustom");
-            final int _columnIndexOfOfferPattern = CursorUtil.getColumnIndex(_stmt, "offerPattern");
-            final int _columnIndexOfOfferHeader = CursorUtil.getColumnIndex(_stmt, "offerHeader");
-            final int _columnIndexOfOfferNote = CursorUtil.getColumnIndex(_stmt, "offerNote");
-            final int _columnIndexOfProformaHeader = CursorUtil.getColumnIndex(_stmt, "proformaHeader");
-            final int _columnIndexOfProformaNote = CursorUtil.getColumnIndex(_stmt, "proformaNote");
-            final int _columnIndexOfProformaCounterNextNumber = CursorUtil.getColumnIndex(_stmt, "proformaCounterNextNumber");
-            final int _columnIndexOfProformaCounterFormat = CursorUtil.getColumnIndex(_stmt, "proformaCounterFormat");
-            final int _columnIndexOfProformaCounterCustom = CursorUtil.getColumnIndex(_stmt, "proformaCounterCustom");
-            final int _columnIndexOfProformaPattern = CursorUtil.getColumnIndex(_stmt, "proformaPattern");
-            final int _columnIndexOfOrderHeader = CursorUtil.getColumnIndex(_stmt, "orderHeader");
-            final int _columnIndexOfOrderNote = CursorUtil.getColumnIndex(_stmt, "orderNote");
-            final int _columnIndexOfOrderCounterNextNumber = CursorUtil.getColumnIndex(_stmt, "orderCounterNextNumber");
-            final int _columnIndexOfOrderCounterFormat = CursorUtil.getColumnIndex(_stmt, "orderCounterFormat");
-            final int _columnIndexOfOrderCounterCustom = CursorUtil.getColumnIndex(_stmt, "orderCounterCustom");
-            final int _columnIndexOfOrderPattern = CursorUtil.getColumnIndex(_stmt, "orderPattern");
-            final int _columnIndexOfQrEnabled = CursorUtil.getColumnIndex(_stmt, "qrEnabled");
-            final int _columnIndexOfVarSymbolAsSerialNumber = CursorUtil.getColumnIndex(_stmt, "varSymbolAsSerialNumber");
-            final int _columnIndexOfRounding = CursorUtil.getColumnIndex(_stmt, "rounding");
-            final int _columnIndexOfConstatntSymbol = CursorUtil.getColumnIndex(_stmt, "constatntSymbol");
-            final int _columnIndexOfWasRated = CursorUtil.getColumnIndex(_stmt, "wasRated");
-            final int _columnIndexOfCreatedInvoiceCount = CursorUtil.getColumnIndex(_stmt, "createdInvoiceCount");
-            final int _columnIndexOfPayment = CursorUtil.getColumnIndex(_stmt, "payment");
-            final int _columnIndexOfMaturity = CursorUtil.getColumnIndex(_stmt, "maturity");
-            final int _columnIndexOfOnlineLinkSwitcher = CursorUtil.getColumnIndex(_stmt, "onlineLinkSwitcher");
-            final int _columnIndexOfDiscountOnItems = CursorUtil.getColumnIndex(_stmt, "discountOnItems");
-            final int _columnIndexOfInvoiceColor = CursorUtil.getColumnIndex(_stmt, "invoiceColor");
-            final int _columnIndexOfInvoiceLocale = CursorUtil.getColumnIndex(_stmt, "invoiceLocale");
-            final int _columnIndexOfInvoiceTemplate = CursorUtil.getColumnIndex(_stmt, "invoiceTemplate");
-            final int _columnIndexOfInvoiceType = CursorUtil.getColumnIndex(_stmt, "invoiceType");
-            final int _columnIndexOfEstimateType = CursorUtil.getColumnIndex(_stmt, "estimateType");
-            final int _columnIndexOfEmailSubject = CursorUtil.getColumnIndex(_stmt, "emailSubject");
-            final int _columnIndexOfEmailText = CursorUtil.getColumnIndex(_stmt, "emailText");
-            final int _columnIndexOfProformaEmailSubject = CursorUtil.getColumnIndex(_stmt, "proformaEmailSubject");
-            final int _columnIndexOfProformaEmailBody = CursorUtil.getColumnIndex(_stmt, "proformaEmailBody");
-            final int _columnIndexOfEstimateEmailSubject = CursorUtil.getColumnIndex(_stmt, "estimateEmailSubject");
-            final int _columnIndexOfEstimateEmailBody = CursorUtil.getColumnIndex(_stmt, "estimateEmailBody");
-            final int _columnIndexOfOrderEmailSubject = CursorUtil.getColumnIndex(_stmt, "orderEmailSubject");
-            final int _columnIndexOfOrderEmailBody = CursorUtil.getColumnIndex(_stmt, "orderEmailBody");
-            final int _columnIndexOfDeliveryNoteEmailSubject = CursorUtil.getColumnIndex(_stmt, "deliveryNoteEmailSubject");
-            final int _columnIndexOfDeliveryNoteEmailBody = CursorUtil.getColumnIndex(_stmt, "deliveryNoteEmailBody");
-            final int _columnIndexOfShowDiscount = CursorUtil.getColumnIndex(_stmt, "showDiscount");
-            final int _columnIndexOfShowDueDate = CursorUtil.getColumnIndex(_stmt, "showDueDate");
-            final int _columnIndexOfShowPaymentMethod = CursorUtil.getColumnIndex(_stmt, "showPaymentMethod");
-            final int _columnIndexOfShowProductCode = CursorUtil.getColumnIndex(_stmt, "showProductCode");
-            final int _columnIndexOfShowQuantity = CursorUtil.getColumnIndex(_stmt, "showQuantity");
-            final int _columnIndexOfShowTax = CursorUtil.getColumnIndex(_stmt, "showTax");
-            final int _columnIndexOfShowTooltips = CursorUtil.getColumnIndex(_stmt, "showTooltips");
-            final int _columnIndexOfShowTooltipAddClient = CursorUtil.getColumnIndex(_stmt, "showTooltipAddClient");
-            final int _columnIndexOfShowTooltipClientName = CursorUtil.getColumnIndex(_stmt, "showTooltipClientName");
-            final int _columnIndexOfShowTooltipAddClientManually = CursorUtil.getColumnIndex(_stmt, "showTooltipAddClientManually");
-            final int _columnIndexOfShowTooltipAddExistingClient = CursorUtil.getColumnIndex(_stmt, "showTooltipAddExistingClient");
-            final int _columnIndexOfShowTooltipsDetailsClick = CursorUtil.getColumnIndex(_stmt, "showTooltipsDetailsClick");
-            final int _columnIndexOfShowTooltipAddItem = CursorUtil.getColumnIndex(_stmt, "showTooltipAddItem");
-            final int _columnIndexOfShowTooltipAddItemManually = CursorUtil.getColumnIndex(_stmt, "showTooltipAddItemManually");
-            final int _columnIndexOfShowTooltipAddExistingItem = CursorUtil.getColumnIndex(_stmt, "showTooltipAddExistingItem");
-            final int _columnIndexOfShowTooltipShowPreview = CursorUtil.getColumnIndex(_stmt, "showTooltipShowPreview");
-            final int _columnIndexOfShowTooltipChooseTemplateAndColor = CursorUtil.getColumnIndex(_stmt, "showTooltipChooseTemplateAndColor");
-            final int _columnIndexOfShowTooltipMenuDiscount = CursorUtil.getColumnIndex(_stmt, "showTooltipMenuDiscount");
-            final int _columnIndexOfShowTooltipAddPayment = CursorUtil.getColumnIndex(_stmt, "showTooltipAddPayment");
-            final int _columnIndexOfShowTooltipInvoiceMenu = CursorUtil.getColumnIndex(_stmt, "showTooltipInvoiceMenu");
-            final int _columnIndexOfShowTooltipEstimateMenu = CursorUtil.getColumnIndex(_stmt, "showTooltipEstimateMenu");
-            final int _columnIndexOfShowTooltipOrderMenu = CursorUtil.getColumnIndex(_stmt, "showTooltipOrderMenu");
-            final int _columnIndexOfShowTooltipThankYou = CursorUtil.getColumnIndex(_stmt, "showTooltipThankYou");
-            final int _columnIndexOfShowTooltipClientChat = CursorUtil.getColumnIndex(_stmt, "showTooltipClientChat");
-            final int _columnIndexOfShowTooltipSalesPageProfile = CursorUtil.getColumnIndex(_stmt, "showTooltipSalesPageProfile");
-            final int _columnIndexOfShowTooltipSellingTools = CursorUtil.getColumnIndex(_stmt, "showTooltipSellingTools");
-            final int _columnIndexOfShowTooltipSalesPagePreview = CursorUtil.getColumnIndex(_stmt, "showTooltipSalesPagePreview");
-            final int _columnIndexOfShowTooltipReports = CursorUtil.getColumnIndex(_stmt, "showTooltipReports");
-            final int _columnIndexOfOrderStatus = CursorUtil.getColumnIndex(_stmt, "orderStatus");
-            final int _columnIndexOfDeliveryType = CursorUtil.getColumnIndex(_stmt, "deliveryType");
-            final int _columnIndexOfFiscalYearStartMonth = CursorUtil.getColumnIndex(_stmt, "fiscalYearStartMonth");
-            final int _columnIndexOfFiscalYearStartDay = CursorUtil.getColumnIndex(_stmt, "fiscalYearStartDay");
-            final int _columnIndexOfDeliveryNoteCounterNextNumber = CursorUtil.getColumnIndex(_stmt, "deliveryNoteCounterNextNumber");
-            final int _columnIndexOfDeliveryNoteCounterFormat = CursorUtil.getColumnIndex(_stmt, "deliveryNoteCounterFormat");
-            final int _columnIndexOfDeliveryNoteCounterCustom = CursorUtil.getColumnIndex(_stmt, "deliveryNoteCounterCustom");
-            final int _columnIndexOfDeliveryNotePattern = CursorUtil.getColumnIndex(_stmt, "deliveryNotePattern");
-            final int _columnIndexOfDeliveryNoteHeader = CursorUtil.getColumnIndex(_stmt, "deliveryNoteHeader");
-            final int _columnIndexOfDeliveryNoteNote = CursorUtil.getColumnIndex(_stmt, "deliveryNoteNote");
-            final int _columnIndexOfVatAccumulation = CursorUtil.getColumnIndex(_stmt, "vatAccumulation");
-            final int _columnIndexOfBarcodeScanner = CursorUtil.getColumnIndex(_stmt, "barcodeScanner");
-            final int _columnIndexOfDeliveryDate = CursorUtil.getColumnIndex(_stmt, "deliveryDate");
+            final int _columnIndexOfEmailCc = SQLiteStatementUtil.getColumnIndex(_stmt, "emailCc");
+            final int _columnIndexOfEmailBcc = SQLiteStatementUtil.getColumnIndex(_stmt, "emailBcc");
+            final int _columnIndexOfEmailBody = SQLiteStatementUtil.getColumnIndex(_stmt, "emailBody");
+            final int _columnIndexOfCurrency = SQLiteStatementUtil.getColumnIndex(_stmt, "currency");
+            final int _columnIndexOfHeader = SQLiteStatementUtil.getColumnIndex(_stmt, "header");
+            final int _columnIndexOfFooter = SQLiteStatementUtil.getColumnIndex(_stmt, "footer");
+            final int _columnIndexOfNote = SQLiteStatementUtil.getColumnIndex(_stmt, "note");
+            final int _columnIndexOfCounterNextNumber = SQLiteStatementUtil.getColumnIndex(_stmt, "counterNextNumber");
+            final int _columnIndexOfCounterFormat = SQLiteStatementUtil.getColumnIndex(_stmt, "counterFormat");
+            final int _columnIndexOfCounterCustom = SQLiteStatementUtil.getColumnIndex(_stmt, "counterCustom");
+            final int _columnIndexOfPattern = SQLiteStatementUtil.getColumnIndex(_stmt, "pattern");
+            final int _columnIndexOfOfferCounterNextNumber = SQLiteStatementUtil.getColumnIndex(_stmt, "offerCounterNextNumber");
+            final int _columnIndexOfOfferCounterFormat = SQLiteStatementUtil.getColumnIndex(_stmt, "offerCounterFormat");
+            final int _columnIndexOfOfferCounterCustom = SQLiteStatementUtil.getColumnIndex(_stmt, "offerCounterCustom");
+            final int _columnIndexOfOfferPattern = SQLiteStatementUtil.getColumnIndex(_stmt, "offerPattern");
+            final int _columnIndexOfOfferHeader = SQLiteStatementUtil.getColumnIndex(_stmt, "offerHeader");
+            final int _columnIndexOfOfferNote = SQLiteStatementUtil.getColumnIndex(_stmt, "offerNote");
+            final int _columnIndexOfProformaHeader = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaHeader");
+            final int _columnIndexOfProformaNote = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaNote");
+            final int _columnIndexOfProformaCounterNextNumber = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaCounterNextNumber");
+            final int _columnIndexOfProformaCounterFormat = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaCounterFormat");
+            final int _columnIndexOfProformaCounterCustom = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaCounterCustom");
+            final int _columnIndexOfProformaPattern = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaPattern");
+            final int _columnIndexOfOrderHeader = SQLiteStatementUtil.getColumnIndex(_stmt, "orderHeader");
+            final int _columnIndexOfOrderNote = SQLiteStatementUtil.getColumnIndex(_stmt, "orderNote");
+            final int _columnIndexOfOrderCounterNextNumber = SQLiteStatementUtil.getColumnIndex(_stmt, "orderCounterNextNumber");
+            final int _columnIndexOfOrderCounterFormat = SQLiteStatementUtil.getColumnIndex(_stmt, "orderCounterFormat");
+            final int _columnIndexOfOrderCounterCustom = SQLiteStatementUtil.getColumnIndex(_stmt, "orderCounterCustom");
+            final int _columnIndexOfOrderPattern = SQLiteStatementUtil.getColumnIndex(_stmt, "orderPattern");
+            final int _columnIndexOfQrEnabled = SQLiteStatementUtil.getColumnIndex(_stmt, "qrEnabled");
+            final int _columnIndexOfVarSymbolAsSerialNumber = SQLiteStatementUtil.getColumnIndex(_stmt, "varSymbolAsSerialNumber");
+            final int _columnIndexOfRounding = SQLiteStatementUtil.getColumnIndex(_stmt, "rounding");
+            final int _columnIndexOfConstatntSymbol = SQLiteStatementUtil.getColumnIndex(_stmt, "constatntSymbol");
+            final int _columnIndexOfWasRated = SQLiteStatementUtil.getColumnIndex(_stmt, "wasRated");
+            final int _columnIndexOfCreatedInvoiceCount = SQLiteStatementUtil.getColumnIndex(_stmt, "createdInvoiceCount");
+            final int _columnIndexOfPayment = SQLiteStatementUtil.getColumnIndex(_stmt, "payment");
+            final int _columnIndexOfMaturity = SQLiteStatementUtil.getColumnIndex(_stmt, "maturity");
+            final int _columnIndexOfOnlineLinkSwitcher = SQLiteStatementUtil.getColumnIndex(_stmt, "onlineLinkSwitcher");
+            final int _columnIndexOfDiscountOnItems = SQLiteStatementUtil.getColumnIndex(_stmt, "discountOnItems");
+            final int _columnIndexOfInvoiceColor = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceColor");
+            final int _columnIndexOfInvoiceLocale = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceLocale");
+            final int _columnIndexOfInvoiceTemplate = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceTemplate");
+            final int _columnIndexOfInvoiceType = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceType");
+            final int _columnIndexOfEstimateType = SQLiteStatementUtil.getColumnIndex(_stmt, "estimateType");
+            final int _columnIndexOfEmailSubject = SQLiteStatementUtil.getColumnIndex(_stmt, "emailSubject");
+            final int _columnIndexOfEmailText = SQLiteStatementUtil.getColumnIndex(_stmt, "emailText");
+            final int _columnIndexOfProformaEmailSubject = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaEmailSubject");
+            final int _columnIndexOfProformaEmailBody = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaEmailBody");
+            final int _columnIndexOfEstimateEmailSubject = SQLiteStatementUtil.getColumnIndex(_stmt, "estimateEmailSubject");
+            final int _columnIndexOfEstimateEmailBody = SQLiteStatementUtil.getColumnIndex(_stmt, "estimateEmailBody");
+            final int _columnIndexOfOrderEmailSubject = SQLiteStatementUtil.getColumnIndex(_stmt, "orderEmailSubject");
+            final int _columnIndexOfOrderEmailBody = SQLiteStatementUtil.getColumnIndex(_stmt, "orderEmailBody");
+            final int _columnIndexOfDeliveryNoteEmailSubject = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNoteEmailSubject");
+            final int _columnIndexOfDeliveryNoteEmailBody = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNoteEmailBody");
+            final int _columnIndexOfShowDiscount = SQLiteStatementUtil.getColumnIndex(_stmt, "showDiscount");
+            final int _columnIndexOfShowDueDate = SQLiteStatementUtil.getColumnIndex(_stmt, "showDueDate");
+            final int _columnIndexOfShowPaymentMethod = SQLiteStatementUtil.getColumnIndex(_stmt, "showPaymentMethod");
+            final int _columnIndexOfShowProductCode = SQLiteStatementUtil.getColumnIndex(_stmt, "showProductCode");
+            final int _columnIndexOfShowQuantity = SQLiteStatementUtil.getColumnIndex(_stmt, "showQuantity");
+            final int _columnIndexOfShowTax = SQLiteStatementUtil.getColumnIndex(_stmt, "showTax");
+            final int _columnIndexOfShowTooltips = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltips");
+            final int _columnIndexOfShowTooltipAddClient = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipAddClient");
+            final int _columnIndexOfShowTooltipClientName = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipClientName");
+            final int _columnIndexOfShowTooltipAddClientManually = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipAddClientManually");
+            final int _columnIndexOfShowTooltipAddExistingClient = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipAddExistingClient");
+            final int _columnIndexOfShowTooltipsDetailsClick = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipsDetailsClick");
+            final int _columnIndexOfShowTooltipAddItem = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipAddItem");
+            final int _columnIndexOfShowTooltipAddItemManually = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipAddItemManually");
+            final int _columnIndexOfShowTooltipAddExistingItem = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipAddExistingItem");
+            final int _columnIndexOfShowTooltipShowPreview = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipShowPreview");
+            final int _columnIndexOfShowTooltipChooseTemplateAndColor = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipChooseTemplateAndColor");
+            final int _columnIndexOfShowTooltipMenuDiscount = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipMenuDiscount");
+            final int _columnIndexOfShowTooltipAddPayment = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipAddPayment");
+            final int _columnIndexOfShowTooltipInvoiceMenu = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipInvoiceMenu");
+            final int _columnIndexOfShowTooltipEstimateMenu = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipEstimateMenu");
+            final int _columnIndexOfShowTooltipOrderMenu = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipOrderMenu");
+            final int _columnIndexOfShowTooltipThankYou = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipThankYou");
+            final int _columnIndexOfShowTooltipClientChat = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipClientChat");
+            final int _columnIndexOfShowTooltipSalesPageProfile = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipSalesPageProfile");
+            final int _columnIndexOfShowTooltipSellingTools = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipSellingTools");
+            final int _columnIndexOfShowTooltipSalesPagePreview = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipSalesPagePreview");
+            final int _columnIndexOfShowTooltipReports = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipReports");
+            final int _columnIndexOfOrderStatus = SQLiteStatementUtil.getColumnIndex(_stmt, "orderStatus");
+            final int _columnIndexOfDeliveryType = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryType");
+            final int _columnIndexOfFiscalYearStartMonth = SQLiteStatementUtil.getColumnIndex(_stmt, "fiscalYearStartMonth");
+            final int _columnIndexOfFiscalYearStartDay = SQLiteStatementUtil.getColumnIndex(_stmt, "fiscalYearStartDay");
+            final int _columnIndexOfDeliveryNoteCounterNextNumber = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNoteCounterNextNumber");
+            final int _columnIndexOfDeliveryNoteCounterFormat = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNoteCounterFormat");
+            final int _columnIndexOfDeliveryNoteCounterCustom = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNoteCounterCustom");
+            final int _columnIndexOfDeliveryNotePattern = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNotePattern");
+            final int _columnIndexOfDeliveryNoteHeader = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNoteHeader");
+            final int _columnIndexOfDeliveryNoteNote = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNoteNote");
+            final int _columnIndexOfVatAccumulation = SQLiteStatementUtil.getColumnIndex(_stmt, "vatAccumulation");
+            final int _columnIndexOfBarcodeScanner = SQLiteStatementUtil.getColumnIndex(_stmt, "barcodeScanner");
+            final int _columnIndexOfDeliveryDate = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryDate");
             // Column "touchId" feeds setUseTouchId. The column name and property name differ, so
             // renaming either side means keeping this string aligned with the table.
-            final int _columnIndexOfTouchId = CursorUtil.getColumnIndex(_stmt, "touchId");
-            final int _columnIndexOfTouchIdInterval = CursorUtil.getColumnIndex(_stmt, "touchIdInterval");
-            final int _columnIndexOfAutoReminders = CursorUtil.getColumnIndex(_stmt, "autoReminders");
-            final int _columnIndexOfReminderEmailBody1 = CursorUtil.getColumnIndex(_stmt, "reminderEmailBody1");
-            final int _columnIndexOfReminderEmailSubject1 = CursorUtil.getColumnIndex(_stmt, "reminderEmailSubject1");
-            final int _columnIndexOfReminderEmailBody2 = CursorUtil.getColumnIndex(_stmt, "reminderEmailBody2");
-            final int _columnIndexOfReminderEmailSubject2 = CursorUtil.getColumnIndex(_stmt, "reminderEmailSubject2");
-            final int _columnIndexOfReminderEmailBody3 = CursorUtil.getColumnIndex(_stmt, "reminderEmailBody3");
-            final int _columnIndexOfReminderEmailSubject3 = CursorUtil.getColumnIndex(_stmt, "reminderEmailSubject3");
-            final int _columnIndexOfReminderEmailBody4 = CursorUtil.getColumnIndex(_stmt, "reminderEmailBody4");
-            final int _columnIndexOfReminderEmailSubject4 = CursorUtil.getColumnIndex(_stmt, "reminderEmailSubject4");
-            final int _columnIndexOfThankYouMessageEmailBody = CursorUtil.getColumnIndex(_stmt, "thankYouMessageEmailBody");
-            final int _columnIndexOfThankYouMessageEmailSubject = CursorUtil.getColumnIndex(_stmt, "thankYouMessageEmailSubject");
-            final int _columnIndexOfIsThankYouMessage = CursorUtil.getColumnIndex(_stmt, "isThankYouMessage");
-            final int _columnIndexOfDefaultMailer = CursorUtil.getColumnIndex(_stmt, "defaultMailer");
-            final int _columnIndexOfShowOnboarding = CursorUtil.getColumnIndex(_stmt, "showOnboarding");
-            final int _columnIndexOfShowUpdateDialog = CursorUtil.getColumnIndex(_stmt, "showUpdateDialog");
-            final int _columnIndexOfTemplateTextSize = CursorUtil.getColumnIndex(_stmt, "templateTextSize");
-            final int _columnIndexOfDepositType = CursorUtil.getColumnIndex(_stmt, "depositType");
-            final int _columnIndexOfDepositValue = CursorUtil.getColumnIndex(_stmt, "depositValue");
-            final int _columnIndexOfDepositDueDate = CursorUtil.getColumnIndex(_stmt, "depositDueDate");
-            final int _columnIndexOfAvailability = CursorUtil.getColumnIndex(_stmt, "availability");
+            final int _columnIndexOfTouchId = SQLiteStatementUtil.getColumnIndex(_stmt, "touchId");
+            final int _columnIndexOfTouchIdInterval = SQLiteStatementUtil.getColumnIndex(_stmt, "touchIdInterval");
+            final int _columnIndexOfAutoReminders = SQLiteStatementUtil.getColumnIndex(_stmt, "autoReminders");
+            final int _columnIndexOfReminderEmailBody1 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailBody1");
+            final int _columnIndexOfReminderEmailSubject1 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailSubject1");
+            final int _columnIndexOfReminderEmailBody2 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailBody2");
+            final int _columnIndexOfReminderEmailSubject2 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailSubject2");
+            final int _columnIndexOfReminderEmailBody3 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailBody3");
+            final int _columnIndexOfReminderEmailSubject3 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailSubject3");
+            final int _columnIndexOfReminderEmailBody4 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailBody4");
+            final int _columnIndexOfReminderEmailSubject4 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailSubject4");
+            final int _columnIndexOfThankYouMessageEmailBody = SQLiteStatementUtil.getColumnIndex(_stmt, "thankYouMessageEmailBody");
+            final int _columnIndexOfThankYouMessageEmailSubject = SQLiteStatementUtil.getColumnIndex(_stmt, "thankYouMessageEmailSubject");
+            final int _columnIndexOfIsThankYouMessage = SQLiteStatementUtil.getColumnIndex(_stmt, "isThankYouMessage");
+            final int _columnIndexOfDefaultMailer = SQLiteStatementUtil.getColumnIndex(_stmt, "defaultMailer");
+            final int _columnIndexOfShowOnboarding = SQLiteStatementUtil.getColumnIndex(_stmt, "showOnboarding");
+            final int _columnIndexOfShowUpdateDialog = SQLiteStatementUtil.getColumnIndex(_stmt, "showUpdateDialog");
+            final int _columnIndexOfTemplateTextSize = SQLiteStatementUtil.getColumnIndex(_stmt, "templateTextSize");
+            final int _columnIndexOfDepositType = SQLiteStatementUtil.getColumnIndex(_stmt, "depositType");
+            final int _columnIndexOfDepositValue = SQLiteStatementUtil.getColumnIndex(_stmt, "depositValue");
+            final int _columnIndexOfDepositDueDate = SQLiteStatementUtil.getColumnIndex(_stmt, "depositDueDate");
+            final int _columnIndexOfAvailability = SQLiteStatementUtil.getColumnIndex(_stmt, "availability");
             // The column is "timeZone" but the setter is setTimezone. The lookup string must
             // follow the table, not the Java property name, so renaming the setter must not change
             // this string.
-            final int _columnIndexOfTimezone = CursorUtil.getColumnIndex(_stmt, "timeZone");
-            final int _columnIndexOfAppointmentsSMSReminders = CursorUtil.getColumnIndex(_stmt, "appointmentsSMSReminders");
-            final int _columnIndexOfAppointmentsSMSRemindersMinutes = CursorUtil.getColumnIndex(_stmt, "appointmentsSMSRemindersMinutes");
-            final int _columnIndexOfAppointmentsEmailReminders = CursorUtil.getColumnIndex(_stmt, "appointmentsEmailReminders");
-            final int _columnIndexOfAppointmentsEmailRemindersMinutes = CursorUtil.getColumnIndex(_stmt, "appointmentsEmailRemindersMinutes");
-            final int _columnIndexOfPreviewBookingWebsiteShown = CursorUtil.getColumnIndex(_stmt, "previewBookingWebsiteShown");
-            final int _columnIndexOfShareBookingWebsiteShown = CursorUtil.getColumnIndex(_stmt, "shareBookingWebsiteShown");
-            final int _columnIndexOfPreviewStoreWebsiteShown = CursorUtil.getColumnIndex(_stmt, "previewStoreWebsiteShown");
-            final int _columnIndexOfShareStoreWebsiteShown = CursorUtil.getColumnIndex(_stmt, "shareStoreWebsiteShown");
-            final int _columnIndexOfAutoThanksMessage = CursorUtil.getColumnIndex(_stmt, "autoThanksMessage");
-            final int _columnIndexOfAttachPdfDocument = CursorUtil.getColumnIndex(_stmt, "attachPdfDocument");
+            final int _columnIndexOfTimezone = SQLiteStatementUtil.getColumnIndex(_stmt, "timeZone");
+            final int _columnIndexOfAppointmentsSMSReminders = SQLiteStatementUtil.getColumnIndex(_stmt, "appointmentsSMSReminders");
+            final int _columnIndexOfAppointmentsSMSRemindersMinutes = SQLiteStatementUtil.getColumnIndex(_stmt, "appointmentsSMSRemindersMinutes");
+            final int _columnIndexOfAppointmentsEmailReminders = SQLiteStatementUtil.getColumnIndex(_stmt, "appointmentsEmailReminders");
+            final int _columnIndexOfAppointmentsEmailRemindersMinutes = SQLiteStatementUtil.getColumnIndex(_stmt, "appointmentsEmailRemindersMinutes");
+            final int _columnIndexOfPreviewBookingWebsiteShown = SQLiteStatementUtil.getColumnIndex(_stmt, "previewBookingWebsiteShown");
+            final int _columnIndexOfShareBookingWebsiteShown = SQLiteStatementUtil.getColumnIndex(_stmt, "shareBookingWebsiteShown");
+            final int _columnIndexOfPreviewStoreWebsiteShown = SQLiteStatementUtil.getColumnIndex(_stmt, "previewStoreWebsiteShown");
+            final int _columnIndexOfShareStoreWebsiteShown = SQLiteStatementUtil.getColumnIndex(_stmt, "shareStoreWebsiteShown");
+            final int _columnIndexOfAutoThanksMessage = SQLiteStatementUtil.getColumnIndex(_stmt, "autoThanksMessage");
+            final int _columnIndexOfAttachPdfDocument = SQLiteStatementUtil.getColumnIndex(_stmt, "attachPdfDocument");
             // _result is final and assigned on both branches of the if. The language therefore
             // ensures it is set exactly once before the return, and a new branch that forgot to
             // assign it would not compile.
@@ -4198,28 +4201,28 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                     // getString is called only for non-NULL columns, so an empty string and NULL
                     // stay distinct: a stored "" arrives as "", and NULL arrives as null. This
                     // holds for every String field below.
-                    _tmpEmailcc = _stmt.getString(_columnIndexOfEmailCc);
+                    _tmpEmailcc = _stmt.getText(_columnIndexOfEmailCc);
                 }
                 _result.setEmailcc(_tmpEmailcc);
                 final String _tmpEmailbcc;
                 if (_stmt.isNull(_columnIndexOfEmailBcc)) {
                     _tmpEmailbcc = null;
                 } else {
-                    _tmpEmailbcc = _stmt.getString(_columnIndexOfEmailBcc);
+                    _tmpEmailbcc = _stmt.getText(_columnIndexOfEmailBcc);
                 }
                 _result.setEmailbcc(_tmpEmailbcc);
                 final String _tmpEmailBody;
                 if (_stmt.isNull(_columnIndexOfEmailBody)) {
                     _tmpEmailBody = null;
                 } else {
-                    _tmpEmailBody = _stmt.getString(_columnIndexOfEmailBody);
+                    _tmpEmailBody = _stmt.getText(_columnIndexOfEmailBody);
                 }
                 _result.setEmailBody(_tmpEmailBody);
                 final String _tmpCurrency;
                 if (_stmt.isNull(_columnIndexOfCurrency)) {
                     _tmpCurrency = null;
                 } else {
-                    _tmpCurrency = _stmt.getString(_columnIndexOfCurrency);
+                    _tmpCurrency = _stmt.getText(_columnIndexOfCurrency);
                 }
                 // Currency is passed on exactly as stored. Nothing here checks or normalizes it,
                 // so whatever text the column holds reaches the bean.
@@ -4228,21 +4231,21 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 if (_stmt.isNull(_columnIndexOfHeader)) {
                     _tmpHeader = null;
                 } else {
-                    _tmpHeader = _stmt.getString(_columnIndexOfHeader);
+                    _tmpHeader = _stmt.getText(_columnIndexOfHeader);
                 }
                 _result.setHeader(_tmpHeader);
                 final String _tmpFooter;
                 if (_stmt.isNull(_columnIndexOfFooter)) {
                     _tmpFooter = null;
                 } else {
-                    _tmpFooter = _stmt.getString(_columnIndexOfFooter);
+                    _tmpFooter = _stmt.getText(_columnIndexOfFooter);
                 }
                 _result.setFooter(_tmpFooter);
                 final String _tmpNote;
                 if (_stmt.isNull(_columnIndexOfNote)) {
                     _tmpNote = null;
                 } else {
-                    _tmpNote = _stmt.getString(_columnIndexOfNote);
+                    _tmpNote = _stmt.getText(_columnIndexOfNote);
                 }
                 _result.setNote(_tmpNote);
                 final Long _tmpCounterNextNumber;
@@ -4270,7 +4273,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 if (_stmt.isNull(_columnIndexOfCounterCustom)) {
                     _tmpCounterCustom = null;
                 } else {
-                    _tmpCounterCustom = _stmt.getString(_columnIndexOfCounterCustom);
+                    _tmpCounterCustom = _stmt.getText(_columnIndexOfCounterCustom);
                 }
                 _result.setCounterCustom(_tmpCounterCustom);
                 final String _tmpPattern;
@@ -4280,7 +4283,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                     // The pattern text is passed through without being parsed. A pattern the rest
                     // of the program cannot use still reaches the bean as written, and no error is
                     // raised here.
-                    _tmpPattern = _stmt.getString(_columnIndexOfPattern);
+                    _tmpPattern = _stmt.getText(_columnIndexOfPattern);
                 }
                 _result.setPattern(_tmpPattern);
                 final Long _tmpOfferCounterNextNumber;
@@ -4304,42 +4307,42 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 if (_stmt.isNull(_columnIndexOfOfferCounterCustom)) {
                     _tmpOfferCounterCustom = null;
                 } else {
-                    _tmpOfferCounterCustom = _stmt.getString(_columnIndexOfOfferCounterCustom);
+                    _tmpOfferCounterCustom = _stmt.getText(_columnIndexOfOfferCounterCustom);
                 }
                 _result.setOfferCounterCustom(_tmpOfferCounterCustom);
                 final String _tmpOfferPattern;
                 if (_stmt.isNull(_columnIndexOfOfferPattern)) {
                     _tmpOfferPattern = null;
                 } else {
-                    _tmpOfferPattern = _stmt.getString(_columnIndexOfOfferPattern);
+                    _tmpOfferPattern = _stmt.getText(_columnIndexOfOfferPattern);
                 }
                 _result.setOfferPattern(_tmpOfferPattern);
                 final String _tmpOfferHeader;
                 if (_stmt.isNull(_columnIndexOfOfferHeader)) {
                     _tmpOfferHeader = null;
                 } else {
-                    _tmpOfferHeader = _stmt.getString(_columnIndexOfOfferHeader);
+                    _tmpOfferHeader = _stmt.getText(_columnIndexOfOfferHeader);
                 }
                 _result.setOfferHeader(_tmpOfferHeader);
                 final String _tmpOfferNote;
                 if (_stmt.isNull(_columnIndexOfOfferNote)) {
                     _tmpOfferNote = null;
                 } else {
-                    _tmpOfferNote = _stmt.getString(_columnIndexOfOfferNote);
+                    _tmpOfferNote = _stmt.getText(_columnIndexOfOfferNote);
                 }
                 _result.setOfferNote(_tmpOfferNote);
                 final String _tmpProformaHeader;
                 if (_stmt.isNull(_columnIndexOfProformaHeader)) {
                     _tmpProformaHeader = null;
                 } else {
-                    _tmpProformaHeader = _stmt.getString(_columnIndexOfProformaHeader);
+                    _tmpProformaHeader = _stmt.getText(_columnIndexOfProformaHeader);
                 }
                 _result.setProformaHeader(_tmpProformaHeader);
                 final String _tmpProformaNote;
                 if (_stmt.isNull(_columnIndexOfProformaNote)) {
                     _tmpProformaNote = null;
                 } else {
-                    _tmpProformaNote = _stmt.getString(_columnIndexOfProformaNote);
+                    _tmpProformaNote = _stmt.getText(_columnIndexOfProformaNote);
                 }
                 _result.setProformaNote(_tmpProformaNote);
                 final Long _tmpProformaCounterNextNumber;
@@ -4363,28 +4366,28 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 if (_stmt.isNull(_columnIndexOfProformaCounterCustom)) {
                     _tmpProformaCounterCustom = null;
                 } else {
-                    _tmpProformaCounterCustom = _stmt.getString(_columnIndexOfProformaCounterCustom);
+                    _tmpProformaCounterCustom = _stmt.getText(_columnIndexOfProformaCounterCustom);
                 }
                 _result.setProformaCounterCustom(_tmpProformaCounterCustom);
                 final String _tmpProformaPattern;
                 if (_stmt.isNull(_columnIndexOfProformaPattern)) {
                     _tmpProformaPattern = null;
                 } else {
-                    _tmpProformaPattern = _stmt.getString(_columnIndexOfProformaPattern);
+                    _tmpProformaPattern = _stmt.getText(_columnIndexOfProformaPattern);
                 }
                 _result.setProformaPattern(_tmpProformaPattern);
                 final String _tmpOrderHeader;
                 if (_stmt.isNull(_columnIndexOfOrderHeader)) {
                     _tmpOrderHeader = null;
                 } else {
-                    _tmpOrderHeader = _stmt.getString(_columnIndexOfOrderHeader);
+                    _tmpOrderHeader = _stmt.getText(_columnIndexOfOrderHeader);
                 }
                 _result.setOrderHeader(_tmpOrderHeader);
                 final String _tmpOrderNote;
                 if (_stmt.isNull(_columnIndexOfOrderNote)) {
                     _tmpOrderNote = null;
                 } else {
-                    _tmpOrderNote = _stmt.getString(_columnIndexOfOrderNote);
+                    _tmpOrderNote = _stmt.getText(_columnIndexOfOrderNote);
                 }
                 _result.setOrderNote(_tmpOrderNote);
                 final Long _tmpOrderCounterNextNumber;
@@ -4407,14 +4410,14 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 if (_stmt.isNull(_columnIndexOfOrderCounterCustom)) {
                     _tmpOrderCounterCustom = null;
                 } else {
-                    _tmpOrderCounterCustom = _stmt.getString(_columnIndexOfOrderCounterCustom);
+                    _tmpOrderCounterCustom = _stmt.getText(_columnIndexOfOrderCounterCustom);
                 }
                 _result.setOrderCounterCustom(_tmpOrderCounterCustom);
                 final String _tmpOrderPattern;
                 if (_stmt.isNull(_columnIndexOfOrderPattern)) {
                     _tmpOrderPattern = null;
                 } else {
-                    _tmpOrderPattern = _stmt.getString(_columnIndexOfOrderPattern);
+                    _tmpOrderPattern = _stmt.getText(_columnIndexOfOrderPattern);
                 }
                 _result.setOrderPattern(_tmpOrderPattern);
                 final Integer _tmpQrEnabled;
@@ -4447,7 +4450,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 if (_stmt.isNull(_columnIndexOfConstatntSymbol)) {
                     _tmpConstatntSymbol = null;
                 } else {
-                    _tmpConstatntSymbol = _stmt.getString(_columnIndexOfConstatntSymbol);
+                    _tmpConstatntSymbol = _stmt.getText(_columnIndexOfConstatntSymbol);
                 }
                 _result.setConstatntSymbol(_tmpConstatntSymbol);
                 final Integer _tmpWasRated;
@@ -4470,7 +4473,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 if (_stmt.isNull(_columnIndexOfPayment)) {
                     _tmpPayment = null;
                 } else {
-                    _tmpPayment = _stmt.getString(_columnIndexOfPayment);
+                    _tmpPayment = _stmt.getText(_columnIndexOfPayment);
                 }
                 // Payment and maturity are read as text, not numbers, and are not parsed here. A
                 // non-numeric value arrives as-is.
@@ -4479,7 +4482,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 if (_stmt.isNull(_columnIndexOfMaturity)) {
                     _tmpMaturity = null;
                 } else {
-                    _tmpMaturity = _stmt.getString(_columnIndexOfMaturity);
+                    _tmpMaturity = _stmt.getText(_columnIndexOfMaturity);
                 }
                 _result.setMaturity(_tmpMaturity);
                 final Integer _tmpOnlineLinkSwitcher;
@@ -4500,21 +4503,21 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 if (_stmt.isNull(_columnIndexOfInvoiceColor)) {
                     _tmpInvoiceColor = null;
                 } else {
-                    _tmpInvoiceColor = _stmt.getString(_columnIndexOfInvoiceColor);
+                    _tmpInvoiceColor = _stmt.getText(_columnIndexOfInvoiceColor);
                 }
                 _result.setInvoiceColor(_tmpInvoiceColor);
                 final String _tmpInvoiceLocale;
                 if (_stmt.isNull(_columnIndexOfInvoiceLocale)) {
                     _tmpInvoiceLocale = null;
                 } else {
-                    _tmpInvoiceLocale = _stmt.getString(_columnIndexOfInvoiceLocale);
+                    _tmpInvoiceLocale = _stmt.getText(_columnIndexOfInvoiceLocale);
                 }
                 _result.setInvoiceLocale(_tmpInvoiceLocale);
                 final String _tmpInvoiceTemplate;
                 if (_stmt.isNull(_columnIndexOfInvoiceTemplate)) {
                     _tmpInvoiceTemplate = null;
                 } else {
-                    _tmpInvoiceTemplate = _stmt.getString(_columnIndexOfInvoiceTemplate);
+                    _tmpInvoiceTemplate = _stmt.getText(_columnIndexOfInvoiceTemplate);
                 }
                 _result.setInvoiceTemplate(_tmpInvoiceTemplate);
                 final Integer _tmpInvoiceType;
@@ -4530,14 +4533,14 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 if (_stmt.isNull(_columnIndexOfEstimateType)) {
                     _tmpEstimateType = null;
                 } else {
-                    _tmpEstimateType = _stmt.getString(_columnIndexOfEstimateType);
+                    _tmpEstimateType = _stmt.getText(_columnIndexOfEstimateType);
                 }
                 _result.setEstimateType(_tmpEstimateType);
                 final String _tmpEmailSubject;
                 if (_stmt.isNull(_columnIndexOfEmailSubject)) {
                     _tmpEmailSubject = null;
                 } else {
-                    _tmpEmailSubject = _stmt.getString(_columnIndexOfEmailSubject);
+                    _tmpEmailSubject = _stmt.getText(_columnIndexOfEmailSubject);
                 }
                 // The base invoice email uses emailSubject and emailText, while the other document
                 // types use *EmailSubject and *EmailBody. Each pair is read independently, so a
@@ -4547,63 +4550,63 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 if (_stmt.isNull(_columnIndexOfEmailText)) {
                     _tmpEmailText = null;
                 } else {
-                    _tmpEmailText = _stmt.getString(_columnIndexOfEmailText);
+                    _tmpEmailText = _stmt.getText(_columnIndexOfEmailText);
                 }
                 _result.setEmailText(_tmpEmailText);
                 final String _tmpProformaEmailSubject;
                 if (_stmt.isNull(_columnIndexOfProformaEmailSubject)) {
                     _tmpProformaEmailSubject = null;
                 } else {
-                    _tmpProformaEmailSubject = _stmt.getString(_columnIndexOfProformaEmailSubject);
+                    _tmpProformaEmailSubject = _stmt.getText(_columnIndexOfProformaEmailSubject);
                 }
                 _result.setProformaEmailSubject(_tmpProformaEmailSubject);
                 final String _tmpProformaEmailBody;
                 if (_stmt.isNull(_columnIndexOfProformaEmailBody)) {
                     _tmpProformaEmailBody = null;
                 } else {
-                    _tmpProformaEmailBody = _stmt.getString(_columnIndexOfProformaEmailBody);
+                    _tmpProformaEmailBody = _stmt.getText(_columnIndexOfProformaEmailBody);
                 }
                 _result.setProformaEmailBody(_tmpProformaEmailBody);
                 final String _tmpEstimateEmailSubject;
                 if (_stmt.isNull(_columnIndexOfEstimateEmailSubject)) {
                     _tmpEstimateEmailSubject = null;
                 } else {
-                    _tmpEstimateEmailSubject = _stmt.getString(_columnIndexOfEstimateEmailSubject);
+                    _tmpEstimateEmailSubject = _stmt.getText(_columnIndexOfEstimateEmailSubject);
                 }
                 _result.setEstimateEmailSubject(_tmpEstimateEmailSubject);
                 final String _tmpEstimateEmailBody;
                 if (_stmt.isNull(_columnIndexOfEstimateEmailBody)) {
                     _tmpEstimateEmailBody = null;
                 } else {
-                    _tmpEstimateEmailBody = _stmt.getString(_columnIndexOfEstimateEmailBody);
+                    _tmpEstimateEmailBody = _stmt.getText(_columnIndexOfEstimateEmailBody);
                 }
                 _result.setEstimateEmailBody(_tmpEstimateEmailBody);
                 final String _tmpOrderEmailSubject;
                 if (_stmt.isNull(_columnIndexOfOrderEmailSubject)) {
                     _tmpOrderEmailSubject = null;
                 } else {
-                    _tmpOrderEmailSubject = _stmt.getString(_columnIndexOfOrderEmailSubject);
+                    _tmpOrderEmailSubject = _stmt.getText(_columnIndexOfOrderEmailSubject);
                 }
                 _result.setOrderEmailSubject(_tmpOrderEmailSubject);
                 final String _tmpOrderEmailBody;
                 if (_stmt.isNull(_columnIndexOfOrderEmailBody)) {
                     _tmpOrderEmailBody = null;
                 } else {
-                    _tmpOrderEmailBody = _stmt.getString(_columnIndexOfOrderEmailBody);
+                    _tmpOrderEmailBody = _stmt.getText(_columnIndexOfOrderEmailBody);
                 }
                 _result.setOrderEmailBody(_tmpOrderEmailBody);
                 final String _tmpDeliveryNoteEmailSubject;
                 if (_stmt.isNull(_columnIndexOfDeliveryNoteEmailSubject)) {
                     _tmpDeliveryNoteEmailSubject = null;
                 } else {
-                    _tmpDeliveryNoteEmailSubject = _stmt.getString(_columnIndexOfDeliveryNoteEmailSubject);
+                    _tmpDeliveryNoteEmailSubject = _stmt.getText(_columnIndexOfDeliveryNoteEmailSubject);
                 }
                 _result.setDeliveryNoteEmailSubject(_tmpDeliveryNoteEmailSubject);
                 final String _tmpDeliveryNoteEmailBody;
                 if (_stmt.isNull(_columnIndexOfDeliveryNoteEmailBody)) {
                     _tmpDeliveryNoteEmailBody = null;
                 } else {
-                    _tmpDeliveryNoteEmailBody = _stmt.getString(_columnIndexOfDeliveryNoteEmailBody);
+                    _tmpDeliveryNoteEmailBody = _stmt.getText(_columnIndexOfDeliveryNoteEmailBody);
                 }
                 _result.setDeliveryNoteEmailBody(_tmpDeliveryNoteEmailBody);
                 final Integer _tmpShowDiscount;
@@ -4811,14 +4814,14 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 if (_stmt.isNull(_columnIndexOfOrderStatus)) {
                     _tmpOrderStatus = null;
                 } else {
-                    _tmpOrderStatus = _stmt.getString(_columnIndexOfOrderStatus);
+                    _tmpOrderStatus = _stmt.getText(_columnIndexOfOrderStatus);
                 }
                 _result.setOrderStatus(_tmpOrderStatus);
                 final String _tmpDeliveryType;
                 if (_stmt.isNull(_columnIndexOfDeliveryType)) {
                     _tmpDeliveryType = null;
                 } else {
-                    _tmpDeliveryType = _stmt.getString(_columnIndexOfDeliveryType);
+                    _tmpDeliveryType = _stmt.getText(_columnIndexOfDeliveryType);
                 }
                 _result.setDeliveryType(_tmpDeliveryType);
                 final Integer _tmpFiscalYearStartMonth;
@@ -4858,28 +4861,28 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 if (_stmt.isNull(_columnIndexOfDeliveryNoteCounterCustom)) {
                     _tmpDeliveryNoteCounterCustom = null;
                 } else {
-                    _tmpDeliveryNoteCounterCustom = _stmt.getString(_columnIndexOfDeliveryNoteCounterCustom);
+                    _tmpDeliveryNoteCounterCustom = _stmt.getText(_columnIndexOfDeliveryNoteCounterCustom);
                 }
                 _result.setDeliveryNoteCounterCustom(_tmpDeliveryNoteCounterCustom);
                 final String _tmpDeliveryNotePattern;
                 if (_stmt.isNull(_columnIndexOfDeliveryNotePattern)) {
                     _tmpDeliveryNotePattern = null;
                 } else {
-                    _tmpDeliveryNotePattern = _stmt.getString(_columnIndexOfDeliveryNotePattern);
+                    _tmpDeliveryNotePattern = _stmt.getText(_columnIndexOfDeliveryNotePattern);
                 }
                 _result.setDeliveryNotePattern(_tmpDeliveryNotePattern);
                 final String _tmpDeliveryNoteHeader;
                 if (_stmt.isNull(_columnIndexOfDeliveryNoteHeader)) {
                     _tmpDeliveryNoteHeader = null;
                 } else {
-                    _tmpDeliveryNoteHeader = _stmt.getString(_columnIndexOfDeliveryNoteHeader);
+                    _tmpDeliveryNoteHeader = _stmt.getText(_columnIndexOfDeliveryNoteHeader);
                 }
                 _result.setDeliveryNoteHeader(_tmpDeliveryNoteHeader);
                 final String _tmpDeliveryNoteNote;
                 if (_stmt.isNull(_columnIndexOfDeliveryNoteNote)) {
                     _tmpDeliveryNoteNote = null;
                 } else {
-                    _tmpDeliveryNoteNote = _stmt.getString(_columnIndexOfDeliveryNoteNote);
+                    _tmpDeliveryNoteNote = _stmt.getText(_columnIndexOfDeliveryNoteNote);
                 }
                 _result.setDeliveryNoteNote(_tmpDeliveryNoteNote);
                 final Boolean _tmpVatAccumulation;
@@ -4911,7 +4914,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 if (_stmt.isNull(_columnIndexOfDeliveryDate)) {
                     _tmpDeliveryDate = null;
                 } else {
-                    _tmpDeliveryDate = _stmt.getString(_columnIndexOfDeliveryDate);
+                    _tmpDeliveryDate = _stmt.getText(_columnIndexOfDeliveryDate);
                 }
                 // deliveryDate is read as a String and not parsed as a date here, so any stored
                 // text arrives as-is.
@@ -4950,7 +4953,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 if (_stmt.isNull(_columnIndexOfReminderEmailBody1)) {
                     _tmpReminderEmailBody1 = null;
                 } else {
-                    _tmpReminderEmailBody1 = _stmt.getString(_columnIndexOfReminderEmailBody1);
+                    _tmpReminderEmailBody1 = _stmt.getText(_columnIndexOfReminderEmailBody1);
                 }
                 // Each reminder body and subject is read separately. Either one of a pair can be
                 // null while the other holds text; nothing here makes them consistent.
@@ -4959,63 +4962,63 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 if (_stmt.isNull(_columnIndexOfReminderEmailSubject1)) {
                     _tmpReminderEmailSubject1 = null;
                 } else {
-                    _tmpReminderEmailSubject1 = _stmt.getString(_columnIndexOfReminderEmailSubject1);
+                    _tmpReminderEmailSubject1 = _stmt.getText(_columnIndexOfReminderEmailSubject1);
                 }
                 _result.setReminderEmailSubject1(_tmpReminderEmailSubject1);
                 final String _tmpReminderEmailBody2;
                 if (_stmt.isNull(_columnIndexOfReminderEmailBody2)) {
                     _tmpReminderEmailBody2 = null;
                 } else {
-                    _tmpReminderEmailBody2 = _stmt.getString(_columnIndexOfReminderEmailBody2);
+                    _tmpReminderEmailBody2 = _stmt.getText(_columnIndexOfReminderEmailBody2);
                 }
                 _result.setReminderEmailBody2(_tmpReminderEmailBody2);
                 final String _tmpReminderEmailSubject2;
                 if (_stmt.isNull(_columnIndexOfReminderEmailSubject2)) {
                     _tmpReminderEmailSubject2 = null;
                 } else {
-                    _tmpReminderEmailSubject2 = _stmt.getString(_columnIndexOfReminderEmailSubject2);
+                    _tmpReminderEmailSubject2 = _stmt.getText(_columnIndexOfReminderEmailSubject2);
                 }
                 _result.setReminderEmailSubject2(_tmpReminderEmailSubject2);
                 final String _tmpReminderEmailBody3;
                 if (_stmt.isNull(_columnIndexOfReminderEmailBody3)) {
                     _tmpReminderEmailBody3 = null;
                 } else {
-                    _tmpReminderEmailBody3 = _stmt.getString(_columnIndexOfReminderEmailBody3);
+                    _tmpReminderEmailBody3 = _stmt.getText(_columnIndexOfReminderEmailBody3);
                 }
                 _result.setReminderEmailBody3(_tmpReminderEmailBody3);
                 final String _tmpReminderEmailSubject3;
                 if (_stmt.isNull(_columnIndexOfReminderEmailSubject3)) {
                     _tmpReminderEmailSubject3 = null;
                 } else {
-                    _tmpReminderEmailSubject3 = _stmt.getString(_columnIndexOfReminderEmailSubject3);
+                    _tmpReminderEmailSubject3 = _stmt.getText(_columnIndexOfReminderEmailSubject3);
                 }
                 _result.setReminderEmailSubject3(_tmpReminderEmailSubject3);
                 final String _tmpReminderEmailBody4;
                 if (_stmt.isNull(_columnIndexOfReminderEmailBody4)) {
                     _tmpReminderEmailBody4 = null;
                 } else {
-                    _tmpReminderEmailBody4 = _stmt.getString(_columnIndexOfReminderEmailBody4);
+                    _tmpReminderEmailBody4 = _stmt.getText(_columnIndexOfReminderEmailBody4);
                 }
                 _result.setReminderEmailBody4(_tmpReminderEmailBody4);
                 final String _tmpReminderEmailSubject4;
                 if (_stmt.isNull(_columnIndexOfReminderEmailSubject4)) {
                     _tmpReminderEmailSubject4 = null;
                 } else {
-                    _tmpReminderEmailSubject4 = _stmt.getString(_columnIndexOfReminderEmailSubject4);
+                    _tmpReminderEmailSubject4 = _stmt.getText(_columnIndexOfReminderEmailSubject4);
                 }
                 _result.setReminderEmailSubject4(_tmpReminderEmailSubject4);
                 final String _tmpThankYouMessageEmailBody;
                 if (_stmt.isNull(_columnIndexOfThankYouMessageEmailBody)) {
                     _tmpThankYouMessageEmailBody = null;
                 } else {
-                    _tmpThankYouMessageEmailBody = _stmt.getString(_columnIndexOfThankYouMessageEmailBody);
+                    _tmpThankYouMessageEmailBody = _stmt.getText(_columnIndexOfThankYouMessageEmailBody);
                 }
                 _result.setThankYouMessageEmailBody(_tmpThankYouMessageEmailBody);
                 final String _tmpThankYouMessageEmailSubject;
                 if (_stmt.isNull(_columnIndexOfThankYouMessageEmailSubject)) {
                     _tmpThankYouMessageEmailSubject = null;
                 } else {
-                    _tmpThankYouMessageEmailSubject = _stmt.getString(_columnIndexOfThankYouMessageEmailSubject);
+                    _tmpThankYouMessageEmailSubject = _stmt.getText(_columnIndexOfThankYouMessageEmailSubject);
                 }
                 _result.setThankYouMessageEmailSubject(_tmpThankYouMessageEmailSubject);
                 final Integer _tmpIsThankYouMessage;
@@ -5070,7 +5073,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 if (_stmt.isNull(_columnIndexOfDepositType)) {
                     _tmpDepositType = null;
                 } else {
-                    _tmpDepositType = _stmt.getString(_columnIndexOfDepositType);
+                    _tmpDepositType = _stmt.getText(_columnIndexOfDepositType);
                 }
                 // depositType is text and depositValue is a Double. Both are read independently,
                 // so one can be null while the other is set.
@@ -5095,7 +5098,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 if (_stmt.isNull(_columnIndexOfAvailability)) {
                     _tmpAvailability = null;
                 } else {
-                    _tmpAvailability = _stmt.getString(_columnIndexOfAvailability);
+                    _tmpAvailability = _stmt.getText(_columnIndexOfAvailability);
                 }
                 // availability is passed through as stored text with no parsing at this point.
                 _result.setAvailability(_tmpAvailability);
@@ -5103,7 +5106,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 if (_stmt.isNull(_columnIndexOfTimezone)) {
                     _tmpTimezone = null;
                 } else {
-                    _tmpTimezone = _stmt.getString(_columnIndexOfTimezone);
+                    _tmpTimezone = _stmt.getText(_columnIndexOfTimezone);
                 }
                 // The time zone text is not checked here. An unknown zone name still reaches the
                 // bean unchanged.
@@ -5225,14 +5228,14 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
   public final AbstractBinder insertAdapter;
 
   // Reads the settings row of the given supplier; returns null when there is none.
-  public static Settings loadSettingsBySupplierId2(final long supplierId, final DatabaseConnection _connection) throws Exception {
+  public static Settings loadSettingsBySupplierId2(final long supplierId, final SQLiteConnection _connection) throws Exception {
     // SELECT * returns whatever columns the table has. Only the columns named below are mapped;
     // any other column in the row is ignored.
     final String _sql = "SELECT * FROM settings WHERE supplierID =?";
     // The statement is prepared before the try block, so a failure in prepare leaves nothing to
     // close. From here on, every path reaches the close in finally, including an exception from
     // binding, a column lookup or a read.
-    final SqlStatement _stmt = _connection.prepare(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       // Bind positions start at 1, matching the first and only placeholder in the query.
       int _argIndex = 1;
@@ -5242,151 +5245,151 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
       // Every column position is looked up by name once, before the first step, and the reads
       // below use these positions. The order of columns in the table therefore does not matter,
       // but each string here must match the stored column name exactly.
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
-      final int _cursorIndexOfSupplierId = CursorUtil.getColumnIndexOrThrow(_stmt, "supplierID");
-      final int _cursorIndexOfVat1 = CursorUtil.getColumnIndexOrThrow(_stmt, "vat1");
-      final int _cursorIndexOfVat2 = CursorUtil.getColumnIndexOrThrow(_stmt, "vat2");
-      final int _cursorIndexOfVat3 = CursorUtil.getColumnIndexOrThrow(_stmt, "vat3");
-      final int _cursorIndexOfVat4 = CursorUtil.getColumnIndexOrThrow(_stmt, "vat4");
-      final int _cursorIndexOfVat5 = CursorUtil.getColumnIndexOrThrow(_stmt, "vat5");
-      final int _cursorIndexOfVat6 = CursorUtil.getColumnIndexOrThrow(_stmt, "vat6");
+      final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      final int _cursorIndexOfSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplierID");
+      final int _cursorIndexOfVat1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat1");
+      final int _cursorIndexOfVat2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat2");
+      final int _cursorIndexOfVat3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat3");
+      final int _cursorIndexOfVat4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat4");
+      final int _cursorIndexOfVat5 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat5");
+      final int _cursorIndexOfVat6 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat6");
       // Columns emailCc and emailBcc feed setEmailcc and setEmailbcc. The case in these strings
       // must follow the table, not the setter names.
-      final int _cursorIndexOfEmailcc = CursorUtil.getColumnIndexOrThrow(_stmt, "emailCc");
-      final int _cursorIndexOfEmailbcc = CursorUtil.getColumnIndexOrThrow(_stmt, "emailBcc");
-      final int _cursorIndexOfEmailBody = CursorUtil.getColumnIndexOrThrow(_stmt, "emailBody");
-      final int _cursorIndexOfCurrency = CursorUtil.getColumnIndexOrThrow(_stmt, "currency");
-      final int _cursorIndexOfHeader = CursorUtil.getColumnIndexOrThrow(_stmt, "header");
-      final int _cursorIndexOfFooter = CursorUtil.getColumnIndexOrThrow(_stmt, "footer");
-      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_stmt, "note");
-      final int _cursorIndexOfCounterNextNumber = CursorUtil.getColumnIndexOrThrow(_stmt, "counterNextNumber");
-      final int _cursorIndexOfCounterFormat = CursorUtil.getColumnIndexOrThrow(_stmt, "counterFormat");
-      final int _cursorIndexOfCounterCustom = CursorUtil.getColumnIndexOrThrow(_stmt, "counterCustom");
-      final int _cursorIndexOfPattern = CursorUtil.getColumnIndexOrThrow(_stmt, "pattern");
-      final int _cursorIndexOfOfferCounterNextNumber = CursorUtil.getColumnIndexOrThrow(_stmt, "offerCounterNextNumber");
-      final int _cursorIndexOfOfferCounterFormat = CursorUtil.getColumnIndexOrThrow(_stmt, "offerCounterFormat");
-      final int _cursorIndexOfOfferCounterCustom = CursorUtil.getColumnIndexOrThrow(_stmt, "offerCounterCustom");
-      final int _cursorIndexOfOfferPattern = CursorUtil.getColumnIndexOrThrow(_stmt, "offerPattern");
-      final int _cursorIndexOfOfferHeader = CursorUtil.getColumnIndexOrThrow(_stmt, "offerHeader");
-      final int _cursorIndexOfOfferNote = CursorUtil.getColumnIndexOrThrow(_stmt, "offerNote");
-      final int _cursorIndexOfProformaHeader = CursorUtil.getColumnIndexOrThrow(_stmt, "proformaHeader");
-      final int _cursorIndexOfProformaNote = CursorUtil.getColumnIndexOrThrow(_stmt, "proformaNote");
-      final int _cursorIndexOfProformaCounterNextNumber = CursorUtil.getColumnIndexOrThrow(_stmt, "proformaCounterNextNumber");
-      final int _cursorIndexOfProformaCounterFormat = CursorUtil.getColumnIndexOrThrow(_stmt, "proformaCounterFormat");
-      final int _cursorIndexOfProformaCounterCustom = CursorUtil.getColumnIndexOrThrow(_stmt, "proformaCounterCustom");
-      final int _cursorIndexOfProformaPattern = CursorUtil.getColumnIndexOrThrow(_stmt, "proformaPattern");
-      final int _cursorIndexOfOrderHeader = CursorUtil.getColumnIndexOrThrow(_stmt, "orderHeader");
-      final int _cursorIndexOfOrderNote = CursorUtil.getColumnIndexOrThrow(_stmt, "orderNote");
-      final int _cursorIndexOfOrderCounterNextNumber = CursorUtil.getColumnIndexOrThrow(_stmt, "orderCounterNextNumber");
-      final int _cursorIndexOfOrderCounterFormat = CursorUtil.getColumnIndexOrThrow(_stmt, "orderCounterFormat");
-      final int _cursorIndexOfOrderCounterCustom = CursorUtil.getColumnIndexOrThrow(_stmt, "orderCounterCustom");
-      final int _cursorIndexOfOrderPattern = CursorUtil.getColumnIndexOrThrow(_stmt, "orderPattern");
-      final int _cursorIndexOfQrEnabled = CursorUtil.getColumnIndexOrThrow(_stmt, "qrEnabled");
-      final int _cursorIndexOfVarSymbolAsSerialNumber = CursorUtil.getColumnIndexOrThrow(_stmt, "varSymbolAsSerialNumber");
-      final int _cursorIndexOfRounding = CursorUtil.getColumnIndexOrThrow(_stmt, "rounding");
+      final int _cursorIndexOfEmailcc = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "emailCc");
+      final int _cursorIndexOfEmailbcc = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "emailBcc");
+      final int _cursorIndexOfEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "emailBody");
+      final int _cursorIndexOfCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "currency");
+      final int _cursorIndexOfHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "header");
+      final int _cursorIndexOfFooter = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "footer");
+      final int _cursorIndexOfNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "note");
+      final int _cursorIndexOfCounterNextNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "counterNextNumber");
+      final int _cursorIndexOfCounterFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "counterFormat");
+      final int _cursorIndexOfCounterCustom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "counterCustom");
+      final int _cursorIndexOfPattern = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pattern");
+      final int _cursorIndexOfOfferCounterNextNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offerCounterNextNumber");
+      final int _cursorIndexOfOfferCounterFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offerCounterFormat");
+      final int _cursorIndexOfOfferCounterCustom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offerCounterCustom");
+      final int _cursorIndexOfOfferPattern = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offerPattern");
+      final int _cursorIndexOfOfferHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offerHeader");
+      final int _cursorIndexOfOfferNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offerNote");
+      final int _cursorIndexOfProformaHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaHeader");
+      final int _cursorIndexOfProformaNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaNote");
+      final int _cursorIndexOfProformaCounterNextNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaCounterNextNumber");
+      final int _cursorIndexOfProformaCounterFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaCounterFormat");
+      final int _cursorIndexOfProformaCounterCustom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaCounterCustom");
+      final int _cursorIndexOfProformaPattern = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaPattern");
+      final int _cursorIndexOfOrderHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderHeader");
+      final int _cursorIndexOfOrderNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderNote");
+      final int _cursorIndexOfOrderCounterNextNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderCounterNextNumber");
+      final int _cursorIndexOfOrderCounterFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderCounterFormat");
+      final int _cursorIndexOfOrderCounterCustom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderCounterCustom");
+      final int _cursorIndexOfOrderPattern = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderPattern");
+      final int _cursorIndexOfQrEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "qrEnabled");
+      final int _cursorIndexOfVarSymbolAsSerialNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "varSymbolAsSerialNumber");
+      final int _cursorIndexOfRounding = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "rounding");
       // The string must keep this exact spelling to match the stored column.
-      final int _cursorIndexOfConstatntSymbol = CursorUtil.getColumnIndexOrThrow(_stmt, "constatntSymbol");
-      final int _cursorIndexOfWasRated = CursorUtil.getColumnIndexOrThrow(_stmt, "wasRated");
-      final int _cursorIndexOfCreatedInvoiceCount = CursorUtil.getColumnIndexOrThrow(_stmt, "createdInvoiceCount");
-      final int _cursorIndexOfPayment = CursorUtil.getColumnIndexOrThrow(_stmt, "payment");
-      final int _cursorIndexOfMaturity = CursorUtil.getColumnIndexOrThrow(_stmt, "maturity");
-      final int _cursorIndexOfOnlineLinkSwitcher = CursorUtil.getColumnIndexOrThrow(_stmt, "onlineLinkSwitcher");
-      final int _cursorIndexOfDiscountOnItems = CursorUtil.getColumnIndexOrThrow(_stmt, "discountOnItems");
-      final int _cursorIndexOfInvoiceColor = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiceColor");
-      final int _cursorIndexOfInvoiceLocale = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiceLocale");
-      final int _cursorIndexOfInvoiceTemplate = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiceTemplate");
-      final int _cursorIndexOfInvoiceType = CursorUtil.getColumnIndexOrThrow(_stmt, "invoiceType");
-      final int _cursorIndexOfEstimateType = CursorUtil.getColumnIndexOrThrow(_stmt, "estimateType");
-      final int _cursorIndexOfEmailSubject = CursorUtil.getColumnIndexOrThrow(_stmt, "emailSubject");
-      final int _cursorIndexOfEmailText = CursorUtil.getColumnIndexOrThrow(_stmt, "emailText");
-      final int _cursorIndexOfProformaEmailSubject = CursorUtil.getColumnIndexOrThrow(_stmt, "proformaEmailSubject");
-      final int _cursorIndexOfProformaEmailBody = CursorUtil.getColumnIndexOrThrow(_stmt, "proformaEmailBody");
-      final int _cursorIndexOfEstimateEmailSubject = CursorUtil.getColumnIndexOrThrow(_stmt, "estimateEmailSubject");
-      final int _cursorIndexOfEstimateEmailBody = CursorUtil.getColumnIndexOrThrow(_stmt, "estimateEmailBody");
-      final int _cursorIndexOfOrderEmailSubject = CursorUtil.getColumnIndexOrThrow(_stmt, "orderEmailSubject");
-      final int _cursorIndexOfOrderEmailBody = CursorUtil.getColumnIndexOrThrow(_stmt, "orderEmailBody");
-      final int _cursorIndexOfDeliveryNoteEmailSubject = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteEmailSubject");
-      final int _cursorIndexOfDeliveryNoteEmailBody = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteEmailBody");
-      final int _cursorIndexOfShowDiscount = CursorUtil.getColumnIndexOrThrow(_stmt, "showDiscount");
-      final int _cursorIndexOfShowDueDate = CursorUtil.getColumnIndexOrThrow(_stmt, "showDueDate");
-      final int _cursorIndexOfShowPaymentMethod = CursorUtil.getColumnIndexOrThrow(_stmt, "showPaymentMethod");
-      final int _cursorIndexOfShowProductCode = CursorUtil.getColumnIndexOrThrow(_stmt, "showProductCode");
-      final int _cursorIndexOfShowQuantity = CursorUtil.getColumnIndexOrThrow(_stmt, "showQuantity");
-      final int _cursorIndexOfShowTax = CursorUtil.getColumnIndexOrThrow(_stmt, "showTax");
-      final int _cursorIndexOfShowTooltips = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltips");
-      final int _cursorIndexOfShowTooltipAddClient = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddClient");
-      final int _cursorIndexOfShowTooltipClientName = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipClientName");
-      final int _cursorIndexOfShowTooltipAddClientManually = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddClientManually");
-      final int _cursorIndexOfShowTooltipAddExistingClient = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddExistingClient");
-      final int _cursorIndexOfShowTooltipsDetailsClick = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipsDetailsClick");
-      final int _cursorIndexOfShowTooltipAddItem = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddItem");
-      final int _cursorIndexOfShowTooltipAddItemManually = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddItemManually");
-      final int _cursorIndexOfShowTooltipAddExistingItem = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddExistingItem");
-      final int _cursorIndexOfShowTooltipShowPreview = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipShowPreview");
-      final int _cursorIndexOfShowTooltipChooseTemplateAndColor = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipChooseTemplateAndColor");
-      final int _cursorIndexOfShowTooltipMenuDiscount = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipMenuDiscount");
-      final int _cursorIndexOfShowTooltipAddPayment = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddPayment");
-      final int _cursorIndexOfShowTooltipInvoiceMenu = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipInvoiceMenu");
-      final int _cursorIndexOfShowTooltipEstimateMenu = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipEstimateMenu");
-      final int _cursorIndexOfShowTooltipOrderMenu = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipOrderMenu");
-      final int _cursorIndexOfShowTooltipThankYou = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipThankYou");
-      final int _cursorIndexOfShowTooltipClientChat = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipClientChat");
-      final int _cursorIndexOfShowTooltipSalesPageProfile = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipSalesPageProfile");
-      final int _cursorIndexOfShowTooltipSellingTools = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipSellingTools");
-      final int _cursorIndexOfShowTooltipSalesPagePreview = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipSalesPagePreview");
-      final int _cursorIndexOfShowTooltipReports = CursorUtil.getColumnIndexOrThrow(_stmt, "showTooltipReports");
-      final int _cursorIndexOfOrderStatus = CursorUtil.getColumnIndexOrThrow(_stmt, "orderStatus");
-      final int _cursorIndexOfDeliveryType = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryType");
+      final int _cursorIndexOfConstatntSymbol = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "constatntSymbol");
+      final int _cursorIndexOfWasRated = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wasRated");
+      final int _cursorIndexOfCreatedInvoiceCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdInvoiceCount");
+      final int _cursorIndexOfPayment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "payment");
+      final int _cursorIndexOfMaturity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "maturity");
+      final int _cursorIndexOfOnlineLinkSwitcher = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "onlineLinkSwitcher");
+      final int _cursorIndexOfDiscountOnItems = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discountOnItems");
+      final int _cursorIndexOfInvoiceColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceColor");
+      final int _cursorIndexOfInvoiceLocale = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceLocale");
+      final int _cursorIndexOfInvoiceTemplate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceTemplate");
+      final int _cursorIndexOfInvoiceType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceType");
+      final int _cursorIndexOfEstimateType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimateType");
+      final int _cursorIndexOfEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "emailSubject");
+      final int _cursorIndexOfEmailText = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "emailText");
+      final int _cursorIndexOfProformaEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaEmailSubject");
+      final int _cursorIndexOfProformaEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaEmailBody");
+      final int _cursorIndexOfEstimateEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimateEmailSubject");
+      final int _cursorIndexOfEstimateEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimateEmailBody");
+      final int _cursorIndexOfOrderEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderEmailSubject");
+      final int _cursorIndexOfOrderEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderEmailBody");
+      final int _cursorIndexOfDeliveryNoteEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteEmailSubject");
+      final int _cursorIndexOfDeliveryNoteEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteEmailBody");
+      final int _cursorIndexOfShowDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showDiscount");
+      final int _cursorIndexOfShowDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showDueDate");
+      final int _cursorIndexOfShowPaymentMethod = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showPaymentMethod");
+      final int _cursorIndexOfShowProductCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showProductCode");
+      final int _cursorIndexOfShowQuantity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showQuantity");
+      final int _cursorIndexOfShowTax = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTax");
+      final int _cursorIndexOfShowTooltips = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltips");
+      final int _cursorIndexOfShowTooltipAddClient = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddClient");
+      final int _cursorIndexOfShowTooltipClientName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipClientName");
+      final int _cursorIndexOfShowTooltipAddClientManually = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddClientManually");
+      final int _cursorIndexOfShowTooltipAddExistingClient = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddExistingClient");
+      final int _cursorIndexOfShowTooltipsDetailsClick = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipsDetailsClick");
+      final int _cursorIndexOfShowTooltipAddItem = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddItem");
+      final int _cursorIndexOfShowTooltipAddItemManually = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddItemManually");
+      final int _cursorIndexOfShowTooltipAddExistingItem = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddExistingItem");
+      final int _cursorIndexOfShowTooltipShowPreview = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipShowPreview");
+      final int _cursorIndexOfShowTooltipChooseTemplateAndColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipChooseTemplateAndColor");
+      final int _cursorIndexOfShowTooltipMenuDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipMenuDiscount");
+      final int _cursorIndexOfShowTooltipAddPayment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddPayment");
+      final int _cursorIndexOfShowTooltipInvoiceMenu = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipInvoiceMenu");
+      final int _cursorIndexOfShowTooltipEstimateMenu = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipEstimateMenu");
+      final int _cursorIndexOfShowTooltipOrderMenu = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipOrderMenu");
+      final int _cursorIndexOfShowTooltipThankYou = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipThankYou");
+      final int _cursorIndexOfShowTooltipClientChat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipClientChat");
+      final int _cursorIndexOfShowTooltipSalesPageProfile = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipSalesPageProfile");
+      final int _cursorIndexOfShowTooltipSellingTools = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipSellingTools");
+      final int _cursorIndexOfShowTooltipSalesPagePreview = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipSalesPagePreview");
+      final int _cursorIndexOfShowTooltipReports = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipReports");
+      final int _cursorIndexOfOrderStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderStatus");
+      final int _cursorIndexOfDeliveryType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryType");
       // Month and day are passed through as stored. No calendar range check happens here, so
       // values such as 0 or 13 reach the object unchanged.
-      final int _cursorIndexOfFiscalYearStartMonth = CursorUtil.getColumnIndexOrThrow(_stmt, "fiscalYearStartMonth");
-      final int _cursorIndexOfFiscalYearStartDay = CursorUtil.getColumnIndexOrThrow(_stmt, "fiscalYearStartDay");
-      final int _cursorIndexOfDeliveryNoteCounterNextNumber = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteCounterNextNumber");
-      final int _cursorIndexOfDeliveryNoteCounterFormat = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteCounterFormat");
-      final int _cursorIndexOfDeliveryNoteCounterCustom = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteCounterCustom");
-      final int _cursorIndexOfDeliveryNotePattern = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryNotePattern");
-      final int _cursorIndexOfDeliveryNoteHeader = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteHeader");
-      final int _cursorIndexOfDeliveryNoteNote = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteNote");
-      final int _cursorIndexOfVatAccumulation = CursorUtil.getColumnIndexOrThrow(_stmt, "vatAccumulation");
-      final int _cursorIndexOfBarcodeScanner = CursorUtil.getColumnIndexOrThrow(_stmt, "barcodeScanner");
-      final int _cursorIndexOfDeliveryDate = CursorUtil.getColumnIndexOrThrow(_stmt, "deliveryDate");
+      final int _cursorIndexOfFiscalYearStartMonth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fiscalYearStartMonth");
+      final int _cursorIndexOfFiscalYearStartDay = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fiscalYearStartDay");
+      final int _cursorIndexOfDeliveryNoteCounterNextNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteCounterNextNumber");
+      final int _cursorIndexOfDeliveryNoteCounterFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteCounterFormat");
+      final int _cursorIndexOfDeliveryNoteCounterCustom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteCounterCustom");
+      final int _cursorIndexOfDeliveryNotePattern = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNotePattern");
+      final int _cursorIndexOfDeliveryNoteHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteHeader");
+      final int _cursorIndexOfDeliveryNoteNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteNote");
+      final int _cursorIndexOfVatAccumulation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatAccumulation");
+      final int _cursorIndexOfBarcodeScanner = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "barcodeScanner");
+      final int _cursorIndexOfDeliveryDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryDate");
       // The column is named touchId, while the value goes to setUseTouchId. The lookup uses the
       // column string, so renaming the column needs this string changed as well.
-      final int _cursorIndexOfUseTouchId = CursorUtil.getColumnIndexOrThrow(_stmt, "touchId");
-      final int _cursorIndexOfTouchIdInterval = CursorUtil.getColumnIndexOrThrow(_stmt, "touchIdInterval");
-      final int _cursorIndexOfAutoReminders = CursorUtil.getColumnIndexOrThrow(_stmt, "autoReminders");
-      final int _cursorIndexOfReminderEmailBody1 = CursorUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody1");
-      final int _cursorIndexOfReminderEmailSubject1 = CursorUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject1");
-      final int _cursorIndexOfReminderEmailBody2 = CursorUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody2");
-      final int _cursorIndexOfReminderEmailSubject2 = CursorUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject2");
-      final int _cursorIndexOfReminderEmailBody3 = CursorUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody3");
-      final int _cursorIndexOfReminderEmailSubject3 = CursorUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject3");
-      final int _cursorIndexOfReminderEmailBody4 = CursorUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody4");
-      final int _cursorIndexOfReminderEmailSubject4 = CursorUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject4");
-      final int _cursorIndexOfThankYouMessageEmailBody = CursorUtil.getColumnIndexOrThrow(_stmt, "thankYouMessageEmailBody");
-      final int _cursorIndexOfThankYouMessageEmailSubject = CursorUtil.getColumnIndexOrThrow(_stmt, "thankYouMessageEmailSubject");
-      final int _cursorIndexOfIsThankYouMessage = CursorUtil.getColumnIndexOrThrow(_stmt, "isThankYouMessage");
-      final int _cursorIndexOfDefaultMailer = CursorUtil.getColumnIndexOrThrow(_stmt, "defaultMailer");
-      final int _cursorIndexOfShowOnboarding = CursorUtil.getColumnIndexOrThrow(_stmt, "showOnboarding");
-      final int _cursorIndexOfShowUpdateDialog = CursorUtil.getColumnIndexOrThrow(_stmt, "showUpdateDialog");
-      final int _cursorIndexOfTemplateTextSize = CursorUtil.getColumnIndexOrThrow(_stmt, "templateTextSize");
-      final int _cursorIndexOfDepositType = CursorUtil.getColumnIndexOrThrow(_stmt, "depositType");
-      final int _cursorIndexOfDepositValue = CursorUtil.getColumnIndexOrThrow(_stmt, "depositValue");
-      final int _cursorIndexOfDepositDueDate = CursorUtil.getColumnIndexOrThrow(_stmt, "depositDueDate");
-      final int _cursorIndexOfAvailability = CursorUtil.getColumnIndexOrThrow(_stmt, "availability");
+      final int _cursorIndexOfUseTouchId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "touchId");
+      final int _cursorIndexOfTouchIdInterval = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "touchIdInterval");
+      final int _cursorIndexOfAutoReminders = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "autoReminders");
+      final int _cursorIndexOfReminderEmailBody1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody1");
+      final int _cursorIndexOfReminderEmailSubject1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject1");
+      final int _cursorIndexOfReminderEmailBody2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody2");
+      final int _cursorIndexOfReminderEmailSubject2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject2");
+      final int _cursorIndexOfReminderEmailBody3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody3");
+      final int _cursorIndexOfReminderEmailSubject3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject3");
+      final int _cursorIndexOfReminderEmailBody4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody4");
+      final int _cursorIndexOfReminderEmailSubject4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject4");
+      final int _cursorIndexOfThankYouMessageEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thankYouMessageEmailBody");
+      final int _cursorIndexOfThankYouMessageEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thankYouMessageEmailSubject");
+      final int _cursorIndexOfIsThankYouMessage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isThankYouMessage");
+      final int _cursorIndexOfDefaultMailer = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "defaultMailer");
+      final int _cursorIndexOfShowOnboarding = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showOnboarding");
+      final int _cursorIndexOfShowUpdateDialog = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showUpdateDialog");
+      final int _cursorIndexOfTemplateTextSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "templateTextSize");
+      final int _cursorIndexOfDepositType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositType");
+      final int _cursorIndexOfDepositValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositValue");
+      final int _cursorIndexOfDepositDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositDueDate");
+      final int _cursorIndexOfAvailability = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "availability");
       // Column timeZone feeds setTimezone. The two differ in case, and the lookup uses the column
       // string exactly as written here.
-      final int _cursorIndexOfTimezone = CursorUtil.getColumnIndexOrThrow(_stmt, "timeZone");
-      final int _cursorIndexOfAppointmentsSMSReminders = CursorUtil.getColumnIndexOrThrow(_stmt, "appointmentsSMSReminders");
-      final int _cursorIndexOfAppointmentsSMSRemindersMinutes = CursorUtil.getColumnIndexOrThrow(_stmt, "appointmentsSMSRemindersMinutes");
-      final int _cursorIndexOfAppointmentsEmailReminders = CursorUtil.getColumnIndexOrThrow(_stmt, "appointmentsEmailReminders");
-      final int _cursorIndexOfAppointmentsEmailRemindersMinutes = CursorUtil.getColumnIndexOrThrow(_stmt, "appointmentsEmailRemindersMinutes");
-      final int _cursorIndexOfPreviewBookingWebsiteShown = CursorUtil.getColumnIndexOrThrow(_stmt, "previewBookingWebsiteShown");
-      final int _cursorIndexOfShareBookingWebsiteShown = CursorUtil.getColumnIndexOrThrow(_stmt, "shareBookingWebsiteShown");
-      final int _cursorIndexOfPreviewStoreWebsiteShown = CursorUtil.getColumnIndexOrThrow(_stmt, "previewStoreWebsiteShown");
-      final int _cursorIndexOfShareStoreWebsiteShown = CursorUtil.getColumnIndexOrThrow(_stmt, "shareStoreWebsiteShown");
-      final int _cursorIndexOfAutoThanksMessage = CursorUtil.getColumnIndexOrThrow(_stmt, "autoThanksMessage");
-      final int _cursorIndexOfAttachPdfDocument = CursorUtil.getColumnIndexOrThrow(_stmt, "attachPdfDocument");
+      final int _cursorIndexOfTimezone = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timeZone");
+      final int _cursorIndexOfAppointmentsSMSReminders = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointmentsSMSReminders");
+      final int _cursorIndexOfAppointmentsSMSRemindersMinutes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointmentsSMSRemindersMinutes");
+      final int _cursorIndexOfAppointmentsEmailReminders = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointmentsEmailReminders");
+      final int _cursorIndexOfAppointmentsEmailRemindersMinutes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointmentsEmailRemindersMinutes");
+      final int _cursorIndexOfPreviewBookingWebsiteShown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "previewBookingWebsiteShown");
+      final int _cursorIndexOfShareBookingWebsiteShown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shareBookingWebsiteShown");
+      final int _cursorIndexOfPreviewStoreWebsiteShown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "previewStoreWebsiteShown");
+      final int _cursorIndexOfShareStoreWebsiteShown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shareStoreWebsiteShown");
+      final int _cursorIndexOfAutoThanksMessage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "autoThanksMessage");
+      final int _cursorIndexOfAttachPdfDocument = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "attachPdfDocument");
       // This is declared final and assigned on both branches of the step check, so Java rejects
       // any path that would leave it unset.
       final Settings _result;
@@ -6501,14 +6504,14 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
     public final SettingsAdapter settingsAdapter;
 
     // Reads the settings row of the given supplier, or returns null when there is none.
-    public static Settings findBySupplierId5(long supplierId, DatabaseConnection _connection) throws Exception {
+    public static Settings findBySupplierId5(long supplierId, SQLiteConnection _connection) throws Exception {
         // SELECT * returns whatever columns the table has, in table order. The values are then
         // found by column name rather than by position, so reordering the table's columns does not
         // shift values into the wrong setters.
         final String _sql = "SELECT * FROM settings WHERE supplierID =?";
         // The prepared statement is paired with the finally block at the end of this method.
         // Anything added between prepare and try would be able to throw without closing it.
-        final SqlStatement _statement = _connection.prepare(_sql);
+        final SQLiteStatement _statement = _connection.prepare(_sql);
         try {
             int _argIndex = 1;
             // The single placeholder is at parameter position 1, because SQL parameter positions
@@ -7879,14 +7882,14 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
    * matching row mapped to Settings, or null when none matches. Errors from preparing, stepping or
    * reading are passed on to the caller.
    */
-  public static Settings findBySupplierId6(long supplierId, DatabaseConnection _connection) throws Exception {
+  public static Settings findBySupplierId6(long supplierId, SQLiteConnection _connection) throws Exception {
     // The query has no ORDER BY and no LIMIT. If several rows share one supplierID, all of them
     // may match, but only the first row stepped is mapped. Without an ORDER BY, SQL does not fix
     // which row comes first.
     final String _sql = "SELECT * FROM settings WHERE supplierID =?";
     // The statement is prepared before the try block. If prepare throws, there is no statement to
     // close and the exception reaches the caller directly.
-    final SqlStatement _stmt = _connection.prepare(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       // Placeholders are numbered from 1, matching the single ? in the query.
       int _argIndex = 1;
@@ -9127,7 +9130,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
         }
     }
     
-    public void loadCustomLabels(final DatabaseConnection _connection,
+    public void loadCustomLabels(final SQLiteConnection _connection,
             final LongListMap _map) {
         try {
             // An empty map returns before anything is prepared, so no statement is built or bound
@@ -9143,7 +9146,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 BatchRunner.runChunked(_map, true, new TaggedDispatchFunction( 25, this, _connection));
                 return;
             }
-            SqlStatement _stmt = ActionBarUtils.prepareStatement(_map,
+            SQLiteStatement _stmt = ActionBarUtils.prepareStatement(_map,
                     CodeHelpers.newBuilder("SELECT `id`,`settingsID`,`LANGUAGE_CODE`,`PDF_NAME_INVOICE`,`PDF_NAME_ESTIMATE`,`PDF_NAME_QUOTE`,`PDF_NAME_ORDER`,`PDF_NAME_DELIVERY_NOTE`,`PDF_NAME_CREDIT_NOTE`,`PDF_NAME_PROFORMA`,`PDF_NUMBER_INVOICE`,`PDF_NUMBER_ESTIMATE`,`PDF_NUMBER_QUOTE`,`PDF_NUMBER_ORDER`,`PDF_NUMBER_DELIVERY_NOTE`,`PDF_NUMBER_CREDIT_NOTE`,`PDF_NUMBER_PROFORMA`,`PDF_PAY_METHOD`,`PDF_DATE_DUE`,`PDF_ITEM_CODE`,`PDF_ITEM_DESCRIPTION`,`PDF_ITEM_QTY`,`PDF_ITEM_PRICE`,`PDF_ISSUED_BY` FROM `customLabels` WHERE `settingsID` IN ("),
                     ")", _connection);
             // Bound parameters are 1-based, so the first key goes to position 1. Each bindKeys
@@ -9155,7 +9158,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
             try {
                 // The key column is looked up by name. If it is missing, the method returns
                 // without filling any list, and the finally block still closes the statement.
-                int _itemKeyIndex = CursorUtil.columnIndexOf(_stmt, "settingsID");
+                int _itemKeyIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "settingsID");
                 if (_itemKeyIndex == -1) {
                     return;
                 }
@@ -9397,7 +9400,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
      * Uses the same query, mapping and null handling as loadCustomLabels. Only the tag handed to
      * TaggedDispatchFunction differs, 24 here against 25 there.
      */
-    public void loadCustomLabelsChunked(final DatabaseConnection _connection,
+    public void loadCustomLabelsChunked(final SQLiteConnection _connection,
             final LongListMap _map) {
         try {
             if (_map.isEmpty()) {
@@ -9408,7 +9411,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 BatchRunner.runChunked(_map, true, new TaggedDispatchFunction( 24, this, _connection));
                 return;
             }
-            SqlStatement _stmt = ActionBarUtils.prepareStatement(_map,
+            SQLiteStatement _stmt = ActionBarUtils.prepareStatement(_map,
                     CodeHelpers.newBuilder("SELECT `id`,`settingsID`,`LANGUAGE_CODE`,`PDF_NAME_INVOICE`,`PDF_NAME_ESTIMATE`,`PDF_NAME_QUOTE`,`PDF_NAME_ORDER`,`PDF_NAME_DELIVERY_NOTE`,`PDF_NAME_CREDIT_NOTE`,`PDF_NAME_PROFORMA`,`PDF_NUMBER_INVOICE`,`PDF_NUMBER_ESTIMATE`,`PDF_NUMBER_QUOTE`,`PDF_NUMBER_ORDER`,`PDF_NUMBER_DELIVERY_NOTE`,`PDF_NUMBER_CREDIT_NOTE`,`PDF_NUMBER_PROFORMA`,`PDF_PAY_METHOD`,`PDF_DATE_DUE`,`PDF_ITEM_CODE`,`PDF_ITEM_DESCRIPTION`,`PDF_ITEM_QTY`,`PDF_ITEM_PRICE`,`PDF_ISSUED_BY` FROM `customLabels` WHERE `settingsID` IN ("),
                     ")", _connection);
             int _argIndex = 1;
@@ -9416,7 +9419,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 _argIndex = ActionBarUtils.bindKeys(_map, index1, _stmt, _argIndex, _argIndex, 1);
             }
             try {
-                int _itemKeyIndex = CursorUtil.columnIndexOf(_stmt, "settingsID");
+                int _itemKeyIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "settingsID");
                 if (_itemKeyIndex == -1) {
                     return;
                 }
@@ -9822,7 +9825,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
      * leaves as whatever rethrow$ returns.
      */
     public SettingsAll findSettingsBySupplierId(final long supplierId,
-            final DatabaseConnection _connection) {
+            final SQLiteConnection _connection) {
         // The supplier id goes in through the single placeholder, so the SQL text is the same on
         // every call. SELECT * returns every column the table has, and the name lookups below pick
         // out the ones this mapper reads.
@@ -9830,7 +9833,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
         try {
             // Because the statement is prepared on the caller's connection, it sees whatever that
             // connection sees, including uncommitted changes made in the caller's own transaction.
-            final SqlStatement _stmt = _connection.prepare(_sql);
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
                 // Bind positions start at 1, which is the first question mark in the SQL.
                 int _argIndex = 1;
@@ -9839,153 +9842,153 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 // same index is reused in both passes. Since the lookup goes by name, the column
                 // order of SELECT * doesn't matter. Each string must still match a column name
                 // exactly, and the lookup happens before any row is read.
-                final int _columnIndexOfId = StatementUtil.getColumnIndexOrThrow(_stmt, "id");
-                final int _columnIndexOfSupplierId = StatementUtil.getColumnIndexOrThrow(_stmt, "supplierID");
-                final int _columnIndexOfVat1 = StatementUtil.getColumnIndexOrThrow(_stmt, "vat1");
-                final int _columnIndexOfVat2 = StatementUtil.getColumnIndexOrThrow(_stmt, "vat2");
-                final int _columnIndexOfVat3 = StatementUtil.getColumnIndexOrThrow(_stmt, "vat3");
-                final int _columnIndexOfVat4 = StatementUtil.getColumnIndexOrThrow(_stmt, "vat4");
-                final int _columnIndexOfVat5 = StatementUtil.getColumnIndexOrThrow(_stmt, "vat5");
-                final int _columnIndexOfVat6 = StatementUtil.getColumnIndexOrThrow(_stmt, "vat6");
+                final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                final int _columnIndexOfSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplierID");
+                final int _columnIndexOfVat1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat1");
+                final int _columnIndexOfVat2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat2");
+                final int _columnIndexOfVat3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat3");
+                final int _columnIndexOfVat4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat4");
+                final int _columnIndexOfVat5 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat5");
+                final int _columnIndexOfVat6 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat6");
                 // The column string is emailCc, while the index variable and setter spell it
                 // Emailcc. The string is what gets looked up.
-                final int _columnIndexOfEmailcc = StatementUtil.getColumnIndexOrThrow(_stmt, "emailCc");
-                final int _columnIndexOfEmailbcc = StatementUtil.getColumnIndexOrThrow(_stmt, "emailBcc");
-                final int _columnIndexOfEmailBody = StatementUtil.getColumnIndexOrThrow(_stmt, "emailBody");
-                final int _columnIndexOfCurrency = StatementUtil.getColumnIndexOrThrow(_stmt, "currency");
-                final int _columnIndexOfHeader = StatementUtil.getColumnIndexOrThrow(_stmt, "header");
-                final int _columnIndexOfFooter = StatementUtil.getColumnIndexOrThrow(_stmt, "footer");
-                final int _columnIndexOfNote = StatementUtil.getColumnIndexOrThrow(_stmt, "note");
+                final int _columnIndexOfEmailcc = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "emailCc");
+                final int _columnIndexOfEmailbcc = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "emailBcc");
+                final int _columnIndexOfEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "emailBody");
+                final int _columnIndexOfCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "currency");
+                final int _columnIndexOfHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "header");
+                final int _columnIndexOfFooter = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "footer");
+                final int _columnIndexOfNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "note");
                 // Each document kind has its own counter set: next number, format, custom text and
                 // pattern. The sets are invoice (no prefix), offer, proforma, order and delivery
                 // note, and each one is read separately below.
-                final int _columnIndexOfCounterNextNumber = StatementUtil.getColumnIndexOrThrow(_stmt, "counterNextNumber");
-                final int _columnIndexOfCounterFormat = StatementUtil.getColumnIndexOrThrow(_stmt, "counterFormat");
-                final int _columnIndexOfCounterCustom = StatementUtil.getColumnIndexOrThrow(_stmt, "counterCustom");
-                final int _columnIndexOfPattern = StatementUtil.getColumnIndexOrThrow(_stmt, "pattern");
-                final int _columnIndexOfOfferCounterNextNumber = StatementUtil.getColumnIndexOrThrow(_stmt, "offerCounterNextNumber");
-                final int _columnIndexOfOfferCounterFormat = StatementUtil.getColumnIndexOrThrow(_stmt, "offerCounterFormat");
-                final int _columnIndexOfOfferCounterCustom = StatementUtil.getColumnIndexOrThrow(_stmt, "offerCounterCustom");
-                final int _columnIndexOfOfferPattern = StatementUtil.getColumnIndexOrThrow(_stmt, "offerPattern");
-                final int _columnIndexOfOfferHeader = StatementUtil.getColumnIndexOrThrow(_stmt, "offerHeader");
-                final int _columnIndexOfOfferNote = StatementUtil.getColumnIndexOrThrow(_stmt, "offerNote");
-                final int _columnIndexOfProformaHeader = StatementUtil.getColumnIndexOrThrow(_stmt, "proformaHeader");
-                final int _columnIndexOfProformaNote = StatementUtil.getColumnIndexOrThrow(_stmt, "proformaNote");
-                final int _columnIndexOfProformaCounterNextNumber = StatementUtil.getColumnIndexOrThrow(_stmt, "proformaCounterNextNumber");
-                final int _columnIndexOfProformaCounterFormat = StatementUtil.getColumnIndexOrThrow(_stmt, "proformaCounterFormat");
-                final int _columnIndexOfProformaCounterCustom = StatementUtil.getColumnIndexOrThrow(_stmt, "proformaCounterCustom");
-                final int _columnIndexOfProformaPattern = StatementUtil.getColumnIndexOrThrow(_stmt, "proformaPattern");
-                final int _columnIndexOfOrderHeader = StatementUtil.getColumnIndexOrThrow(_stmt, "orderHeader");
-                final int _columnIndexOfOrderNote = StatementUtil.getColumnIndexOrThrow(_stmt, "orderNote");
-                final int _columnIndexOfOrderCounterNextNumber = StatementUtil.getColumnIndexOrThrow(_stmt, "orderCounterNextNumber");
-                final int _columnIndexOfOrderCounterFormat = StatementUtil.getColumnIndexOrThrow(_stmt, "orderCounterFormat");
-                final int _columnIndexOfOrderCounterCustom = StatementUtil.getColumnIndexOrThrow(_stmt, "orderCounterCustom");
-                final int _columnIndexOfOrderPattern = StatementUtil.getColumnIndexOrThrow(_stmt, "orderPattern");
-                final int _columnIndexOfQrEnabled = StatementUtil.getColumnIndexOrThrow(_stmt, "qrEnabled");
-                final int _columnIndexOfVarSymbolAsSerialNumber = StatementUtil.getColumnIndexOrThrow(_stmt, "varSymbolAsSerialNumber");
-                final int _columnIndexOfRounding = StatementUtil.getColumnIndexOrThrow(_stmt, "rounding");
+                final int _columnIndexOfCounterNextNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "counterNextNumber");
+                final int _columnIndexOfCounterFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "counterFormat");
+                final int _columnIndexOfCounterCustom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "counterCustom");
+                final int _columnIndexOfPattern = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pattern");
+                final int _columnIndexOfOfferCounterNextNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offerCounterNextNumber");
+                final int _columnIndexOfOfferCounterFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offerCounterFormat");
+                final int _columnIndexOfOfferCounterCustom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offerCounterCustom");
+                final int _columnIndexOfOfferPattern = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offerPattern");
+                final int _columnIndexOfOfferHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offerHeader");
+                final int _columnIndexOfOfferNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offerNote");
+                final int _columnIndexOfProformaHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaHeader");
+                final int _columnIndexOfProformaNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaNote");
+                final int _columnIndexOfProformaCounterNextNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaCounterNextNumber");
+                final int _columnIndexOfProformaCounterFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaCounterFormat");
+                final int _columnIndexOfProformaCounterCustom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaCounterCustom");
+                final int _columnIndexOfProformaPattern = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaPattern");
+                final int _columnIndexOfOrderHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderHeader");
+                final int _columnIndexOfOrderNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderNote");
+                final int _columnIndexOfOrderCounterNextNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderCounterNextNumber");
+                final int _columnIndexOfOrderCounterFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderCounterFormat");
+                final int _columnIndexOfOrderCounterCustom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderCounterCustom");
+                final int _columnIndexOfOrderPattern = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderPattern");
+                final int _columnIndexOfQrEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "qrEnabled");
+                final int _columnIndexOfVarSymbolAsSerialNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "varSymbolAsSerialNumber");
+                final int _columnIndexOfRounding = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "rounding");
                 // This string must stay identical to the column's name, and the setter name
                 // follows it.
-                final int _columnIndexOfConstatntSymbol = StatementUtil.getColumnIndexOrThrow(_stmt, "constatntSymbol");
-                final int _columnIndexOfWasRated = StatementUtil.getColumnIndexOrThrow(_stmt, "wasRated");
-                final int _columnIndexOfCreatedInvoiceCount = StatementUtil.getColumnIndexOrThrow(_stmt, "createdInvoiceCount");
-                final int _columnIndexOfPayment = StatementUtil.getColumnIndexOrThrow(_stmt, "payment");
-                final int _columnIndexOfMaturity = StatementUtil.getColumnIndexOrThrow(_stmt, "maturity");
-                final int _columnIndexOfOnlineLinkSwitcher = StatementUtil.getColumnIndexOrThrow(_stmt, "onlineLinkSwitcher");
-                final int _columnIndexOfDiscountOnItems = StatementUtil.getColumnIndexOrThrow(_stmt, "discountOnItems");
-                final int _columnIndexOfInvoiceColor = StatementUtil.getColumnIndexOrThrow(_stmt, "invoiceColor");
-                final int _columnIndexOfInvoiceLocale = StatementUtil.getColumnIndexOrThrow(_stmt, "invoiceLocale");
-                final int _columnIndexOfInvoiceTemplate = StatementUtil.getColumnIndexOrThrow(_stmt, "invoiceTemplate");
-                final int _columnIndexOfInvoiceType = StatementUtil.getColumnIndexOrThrow(_stmt, "invoiceType");
-                final int _columnIndexOfEstimateType = StatementUtil.getColumnIndexOrThrow(_stmt, "estimateType");
-                final int _columnIndexOfEmailSubject = StatementUtil.getColumnIndexOrThrow(_stmt, "emailSubject");
-                final int _columnIndexOfEmailText = StatementUtil.getColumnIndexOrThrow(_stmt, "emailText");
-                final int _columnIndexOfProformaEmailSubject = StatementUtil.getColumnIndexOrThrow(_stmt, "proformaEmailSubject");
-                final int _columnIndexOfProformaEmailBody = StatementUtil.getColumnIndexOrThrow(_stmt, "proformaEmailBody");
-                final int _columnIndexOfEstimateEmailSubject = StatementUtil.getColumnIndexOrThrow(_stmt, "estimateEmailSubject");
-                final int _columnIndexOfEstimateEmailBody = StatementUtil.getColumnIndexOrThrow(_stmt, "estimateEmailBody");
-                final int _columnIndexOfOrderEmailSubject = StatementUtil.getColumnIndexOrThrow(_stmt, "orderEmailSubject");
-                final int _columnIndexOfOrderEmailBody = StatementUtil.getColumnIndexOrThrow(_stmt, "orderEmailBody");
-                final int _columnIndexOfDeliveryNoteEmailSubject = StatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteEmailSubject");
-                final int _columnIndexOfDeliveryNoteEmailBody = StatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteEmailBody");
-                final int _columnIndexOfShowDiscount = StatementUtil.getColumnIndexOrThrow(_stmt, "showDiscount");
-                final int _columnIndexOfShowDueDate = StatementUtil.getColumnIndexOrThrow(_stmt, "showDueDate");
-                final int _columnIndexOfShowPaymentMethod = StatementUtil.getColumnIndexOrThrow(_stmt, "showPaymentMethod");
-                final int _columnIndexOfShowProductCode = StatementUtil.getColumnIndexOrThrow(_stmt, "showProductCode");
-                final int _columnIndexOfShowQuantity = StatementUtil.getColumnIndexOrThrow(_stmt, "showQuantity");
-                final int _columnIndexOfShowTax = StatementUtil.getColumnIndexOrThrow(_stmt, "showTax");
-                final int _columnIndexOfShowTooltips = StatementUtil.getColumnIndexOrThrow(_stmt, "showTooltips");
-                final int _columnIndexOfShowTooltipAddClient = StatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddClient");
-                final int _columnIndexOfShowTooltipClientName = StatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipClientName");
-                final int _columnIndexOfShowTooltipAddClientManually = StatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddClientManually");
-                final int _columnIndexOfShowTooltipAddExistingClient = StatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddExistingClient");
-                final int _columnIndexOfShowTooltipsDetailsClick = StatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipsDetailsClick");
-                final int _columnIndexOfShowTooltipAddItem = StatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddItem");
-                final int _columnIndexOfShowTooltipAddItemManually = StatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddItemManually");
-                final int _columnIndexOfShowTooltipAddExistingItem = StatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddExistingItem");
-                final int _columnIndexOfShowTooltipShowPreview = StatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipShowPreview");
-                final int _columnIndexOfShowTooltipChooseTemplateAndColor = StatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipChooseTemplateAndColor");
-                final int _columnIndexOfShowTooltipMenuDiscount = StatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipMenuDiscount");
-                final int _columnIndexOfShowTooltipAddPayment = StatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddPayment");
-                final int _columnIndexOfShowTooltipInvoiceMenu = StatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipInvoiceMenu");
-                final int _columnIndexOfShowTooltipEstimateMenu = StatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipEstimateMenu");
-                final int _columnIndexOfShowTooltipOrderMenu = StatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipOrderMenu");
-                final int _columnIndexOfShowTooltipThankYou = StatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipThankYou");
-                final int _columnIndexOfShowTooltipClientChat = StatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipClientChat");
-                final int _columnIndexOfShowTooltipSalesPageProfile = StatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipSalesPageProfile");
-                final int _columnIndexOfShowTooltipSellingTools = StatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipSellingTools");
-                final int _columnIndexOfShowTooltipSalesPagePreview = StatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipSalesPagePreview");
-                final int _columnIndexOfShowTooltipReports = StatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipReports");
-                final int _columnIndexOfOrderStatus = StatementUtil.getColumnIndexOrThrow(_stmt, "orderStatus");
-                final int _columnIndexOfDeliveryType = StatementUtil.getColumnIndexOrThrow(_stmt, "deliveryType");
-                final int _columnIndexOfFiscalYearStartMonth = StatementUtil.getColumnIndexOrThrow(_stmt, "fiscalYearStartMonth");
-                final int _columnIndexOfFiscalYearStartDay = StatementUtil.getColumnIndexOrThrow(_stmt, "fiscalYearStartDay");
-                final int _columnIndexOfDeliveryNoteCounterNextNumber = StatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteCounterNextNumber");
-                final int _columnIndexOfDeliveryNoteCounterFormat = StatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteCounterFormat");
-                final int _columnIndexOfDeliveryNoteCounterCustom = StatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteCounterCustom");
-                final int _columnIndexOfDeliveryNotePattern = StatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNotePattern");
-                final int _columnIndexOfDeliveryNoteHeader = StatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteHeader");
-                final int _columnIndexOfDeliveryNoteNote = StatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteNote");
-                final int _columnIndexOfVatAccumulation = StatementUtil.getColumnIndexOrThrow(_stmt, "vatAccumulation");
-                final int _columnIndexOfBarcodeScanner = StatementUtil.getColumnIndexOrThrow(_stmt, "barcodeScanner");
-                final int _columnIndexOfDeliveryDate = StatementUtil.getColumnIndexOrThrow(_stmt, "deliveryDate");
+                final int _columnIndexOfConstatntSymbol = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "constatntSymbol");
+                final int _columnIndexOfWasRated = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wasRated");
+                final int _columnIndexOfCreatedInvoiceCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdInvoiceCount");
+                final int _columnIndexOfPayment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "payment");
+                final int _columnIndexOfMaturity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "maturity");
+                final int _columnIndexOfOnlineLinkSwitcher = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "onlineLinkSwitcher");
+                final int _columnIndexOfDiscountOnItems = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discountOnItems");
+                final int _columnIndexOfInvoiceColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceColor");
+                final int _columnIndexOfInvoiceLocale = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceLocale");
+                final int _columnIndexOfInvoiceTemplate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceTemplate");
+                final int _columnIndexOfInvoiceType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceType");
+                final int _columnIndexOfEstimateType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimateType");
+                final int _columnIndexOfEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "emailSubject");
+                final int _columnIndexOfEmailText = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "emailText");
+                final int _columnIndexOfProformaEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaEmailSubject");
+                final int _columnIndexOfProformaEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proformaEmailBody");
+                final int _columnIndexOfEstimateEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimateEmailSubject");
+                final int _columnIndexOfEstimateEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimateEmailBody");
+                final int _columnIndexOfOrderEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderEmailSubject");
+                final int _columnIndexOfOrderEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderEmailBody");
+                final int _columnIndexOfDeliveryNoteEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteEmailSubject");
+                final int _columnIndexOfDeliveryNoteEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteEmailBody");
+                final int _columnIndexOfShowDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showDiscount");
+                final int _columnIndexOfShowDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showDueDate");
+                final int _columnIndexOfShowPaymentMethod = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showPaymentMethod");
+                final int _columnIndexOfShowProductCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showProductCode");
+                final int _columnIndexOfShowQuantity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showQuantity");
+                final int _columnIndexOfShowTax = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTax");
+                final int _columnIndexOfShowTooltips = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltips");
+                final int _columnIndexOfShowTooltipAddClient = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddClient");
+                final int _columnIndexOfShowTooltipClientName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipClientName");
+                final int _columnIndexOfShowTooltipAddClientManually = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddClientManually");
+                final int _columnIndexOfShowTooltipAddExistingClient = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddExistingClient");
+                final int _columnIndexOfShowTooltipsDetailsClick = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipsDetailsClick");
+                final int _columnIndexOfShowTooltipAddItem = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddItem");
+                final int _columnIndexOfShowTooltipAddItemManually = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddItemManually");
+                final int _columnIndexOfShowTooltipAddExistingItem = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddExistingItem");
+                final int _columnIndexOfShowTooltipShowPreview = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipShowPreview");
+                final int _columnIndexOfShowTooltipChooseTemplateAndColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipChooseTemplateAndColor");
+                final int _columnIndexOfShowTooltipMenuDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipMenuDiscount");
+                final int _columnIndexOfShowTooltipAddPayment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipAddPayment");
+                final int _columnIndexOfShowTooltipInvoiceMenu = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipInvoiceMenu");
+                final int _columnIndexOfShowTooltipEstimateMenu = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipEstimateMenu");
+                final int _columnIndexOfShowTooltipOrderMenu = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipOrderMenu");
+                final int _columnIndexOfShowTooltipThankYou = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipThankYou");
+                final int _columnIndexOfShowTooltipClientChat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipClientChat");
+                final int _columnIndexOfShowTooltipSalesPageProfile = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipSalesPageProfile");
+                final int _columnIndexOfShowTooltipSellingTools = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipSellingTools");
+                final int _columnIndexOfShowTooltipSalesPagePreview = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipSalesPagePreview");
+                final int _columnIndexOfShowTooltipReports = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showTooltipReports");
+                final int _columnIndexOfOrderStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderStatus");
+                final int _columnIndexOfDeliveryType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryType");
+                final int _columnIndexOfFiscalYearStartMonth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fiscalYearStartMonth");
+                final int _columnIndexOfFiscalYearStartDay = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fiscalYearStartDay");
+                final int _columnIndexOfDeliveryNoteCounterNextNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteCounterNextNumber");
+                final int _columnIndexOfDeliveryNoteCounterFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteCounterFormat");
+                final int _columnIndexOfDeliveryNoteCounterCustom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteCounterCustom");
+                final int _columnIndexOfDeliveryNotePattern = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNotePattern");
+                final int _columnIndexOfDeliveryNoteHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteHeader");
+                final int _columnIndexOfDeliveryNoteNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNoteNote");
+                final int _columnIndexOfVatAccumulation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatAccumulation");
+                final int _columnIndexOfBarcodeScanner = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "barcodeScanner");
+                final int _columnIndexOfDeliveryDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryDate");
                 // The touchId column feeds setUseTouchId further down, so the column and the
                 // property have different names.
-                final int _columnIndexOfTouchId = StatementUtil.getColumnIndexOrThrow(_stmt, "touchId");
-                final int _columnIndexOfTouchIdInterval = StatementUtil.getColumnIndexOrThrow(_stmt, "touchIdInterval");
-                final int _columnIndexOfAutoReminders = StatementUtil.getColumnIndexOrThrow(_stmt, "autoReminders");
-                final int _columnIndexOfReminderEmailBody1 = StatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody1");
-                final int _columnIndexOfReminderEmailSubject1 = StatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject1");
-                final int _columnIndexOfReminderEmailBody2 = StatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody2");
-                final int _columnIndexOfReminderEmailSubject2 = StatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject2");
-                final int _columnIndexOfReminderEmailBody3 = StatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody3");
-                final int _columnIndexOfReminderEmailSubject3 = StatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject3");
-                final int _columnIndexOfReminderEmailBody4 = StatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody4");
-                final int _columnIndexOfReminderEmailSubject4 = StatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject4");
-                final int _columnIndexOfThankYouMessageEmailBody = StatementUtil.getColumnIndexOrThrow(_stmt, "thankYouMessageEmailBody");
-                final int _columnIndexOfThankYouMessageEmailSubject = StatementUtil.getColumnIndexOrThrow(_stmt, "thankYouMessageEmailSubject");
-                final int _columnIndexOfIsThankYouMessage = StatementUtil.getColumnIndexOrThrow(_stmt, "isThankYouMessage");
-                final int _columnIndexOfDefaultMailer = StatementUtil.getColumnIndexOrThrow(_stmt, "defaultMailer");
-                final int _columnIndexOfShowOnboarding = StatementUtil.getColumnIndexOrThrow(_stmt, "showOnboarding");
-                final int _columnIndexOfShowUpdateDialog = StatementUtil.getColumnIndexOrThrow(_stmt, "showUpdateDialog");
-                final int _columnIndexOfTemplateTextSize = StatementUtil.getColumnIndexOrThrow(_stmt, "templateTextSize");
-                final int _columnIndexOfDepositType = StatementUtil.getColumnIndexOrThrow(_stmt, "depositType");
-                final int _columnIndexOfDepositValue = StatementUtil.getColumnIndexOrThrow(_stmt, "depositValue");
-                final int _columnIndexOfDepositDueDate = StatementUtil.getColumnIndexOrThrow(_stmt, "depositDueDate");
-                final int _columnIndexOfAvailability = StatementUtil.getColumnIndexOrThrow(_stmt, "availability");
+                final int _columnIndexOfTouchId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "touchId");
+                final int _columnIndexOfTouchIdInterval = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "touchIdInterval");
+                final int _columnIndexOfAutoReminders = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "autoReminders");
+                final int _columnIndexOfReminderEmailBody1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody1");
+                final int _columnIndexOfReminderEmailSubject1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject1");
+                final int _columnIndexOfReminderEmailBody2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody2");
+                final int _columnIndexOfReminderEmailSubject2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject2");
+                final int _columnIndexOfReminderEmailBody3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody3");
+                final int _columnIndexOfReminderEmailSubject3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject3");
+                final int _columnIndexOfReminderEmailBody4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailBody4");
+                final int _columnIndexOfReminderEmailSubject4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderEmailSubject4");
+                final int _columnIndexOfThankYouMessageEmailBody = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thankYouMessageEmailBody");
+                final int _columnIndexOfThankYouMessageEmailSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thankYouMessageEmailSubject");
+                final int _columnIndexOfIsThankYouMessage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isThankYouMessage");
+                final int _columnIndexOfDefaultMailer = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "defaultMailer");
+                final int _columnIndexOfShowOnboarding = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showOnboarding");
+                final int _columnIndexOfShowUpdateDialog = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showUpdateDialog");
+                final int _columnIndexOfTemplateTextSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "templateTextSize");
+                final int _columnIndexOfDepositType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositType");
+                final int _columnIndexOfDepositValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositValue");
+                final int _columnIndexOfDepositDueDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositDueDate");
+                final int _columnIndexOfAvailability = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "availability");
                 // The column string is timeZone, while the index variable and setter say Timezone.
                 // The string is what gets looked up.
-                final int _columnIndexOfTimezone = StatementUtil.getColumnIndexOrThrow(_stmt, "timeZone");
-                final int _columnIndexOfAppointmentsSMSReminders = StatementUtil.getColumnIndexOrThrow(_stmt, "appointmentsSMSReminders");
-                final int _columnIndexOfAppointmentsSMSRemindersMinutes = StatementUtil.getColumnIndexOrThrow(_stmt, "appointmentsSMSRemindersMinutes");
-                final int _columnIndexOfAppointmentsEmailReminders = StatementUtil.getColumnIndexOrThrow(_stmt, "appointmentsEmailReminders");
-                final int _columnIndexOfAppointmentsEmailRemindersMinutes = StatementUtil.getColumnIndexOrThrow(_stmt, "appointmentsEmailRemindersMinutes");
-                final int _columnIndexOfPreviewBookingWebsiteShown = StatementUtil.getColumnIndexOrThrow(_stmt, "previewBookingWebsiteShown");
-                final int _columnIndexOfShareBookingWebsiteShown = StatementUtil.getColumnIndexOrThrow(_stmt, "shareBookingWebsiteShown");
-                final int _columnIndexOfPreviewStoreWebsiteShown = StatementUtil.getColumnIndexOrThrow(_stmt, "previewStoreWebsiteShown");
-                final int _columnIndexOfShareStoreWebsiteShown = StatementUtil.getColumnIndexOrThrow(_stmt, "shareStoreWebsiteShown");
-                final int _columnIndexOfAutoThanksMessage = StatementUtil.getColumnIndexOrThrow(_stmt, "autoThanksMessage");
-                final int _columnIndexOfAttachPdfDocument = StatementUtil.getColumnIndexOrThrow(_stmt, "attachPdfDocument");
+                final int _columnIndexOfTimezone = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timeZone");
+                final int _columnIndexOfAppointmentsSMSReminders = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointmentsSMSReminders");
+                final int _columnIndexOfAppointmentsSMSRemindersMinutes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointmentsSMSRemindersMinutes");
+                final int _columnIndexOfAppointmentsEmailReminders = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointmentsEmailReminders");
+                final int _columnIndexOfAppointmentsEmailRemindersMinutes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointmentsEmailRemindersMinutes");
+                final int _columnIndexOfPreviewBookingWebsiteShown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "previewBookingWebsiteShown");
+                final int _columnIndexOfShareBookingWebsiteShown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shareBookingWebsiteShown");
+                final int _columnIndexOfPreviewStoreWebsiteShown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "previewStoreWebsiteShown");
+                final int _columnIndexOfShareStoreWebsiteShown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shareStoreWebsiteShown");
+                final int _columnIndexOfAutoThanksMessage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "autoThanksMessage");
+                final int _columnIndexOfAttachPdfDocument = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "attachPdfDocument");
                 // Maps each settings id seen in the first pass to a list for that row's custom
                 // labels. A list exists for every collected id before the map is handed to
                 // loadCustomLabels.
@@ -11173,13 +11176,13 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
   // prepared and closed here. The connection comes from the caller and stays open afterwards. The
   // statement is walked twice: the first pass collects settings ids for the label load, and the
   // second maps the first row into the result.
-  public SettingsAll findBySupplierId3(long suppId, DatabaseConnection _connection) {
+  public SettingsAll findBySupplierId3(long suppId, SQLiteConnection _connection) {
     // The supplier id is passed as a bound parameter, not joined into the text. There is no ORDER
     // BY, so if several rows share a supplierID, which one comes first is up to the database.
     final String _sql = "SELECT * FROM settings WHERE supplierID =?";
     // This method owns the prepared statement and must release it on every path. That is why
     // everything after this point sits in the try whose finally closes it.
-    final SqlStatement _stmt = _connection.prepare(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       // Parameter positions start at 1, and this query has exactly one placeholder.
       int _argIndex = 1;
@@ -12467,156 +12470,156 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
             // Every index is resolved once by column name, before any step. Both passes and every
             // field below reuse them. The strings must match the table's column names exactly, and
             // in several places these differ from the setter names used later.
-            final int _cursorIndexOfId = CursorUtil.getColumnIndex(_stmt, "id");
-            final int _cursorIndexOfSupplierId = CursorUtil.getColumnIndex(_stmt, "supplierID");
-            final int _cursorIndexOfVat1 = CursorUtil.getColumnIndex(_stmt, "vat1");
-            final int _cursorIndexOfVat2 = CursorUtil.getColumnIndex(_stmt, "vat2");
-            final int _cursorIndexOfVat3 = CursorUtil.getColumnIndex(_stmt, "vat3");
-            final int _cursorIndexOfVat4 = CursorUtil.getColumnIndex(_stmt, "vat4");
-            final int _cursorIndexOfVat5 = CursorUtil.getColumnIndex(_stmt, "vat5");
-            final int _cursorIndexOfVat6 = CursorUtil.getColumnIndex(_stmt, "vat6");
-            final int _cursorIndexOfEmailcc = CursorUtil.getColumnIndex(_stmt, "emailCc");
-            final int _cursorIndexOfEmailbcc = CursorUtil.getColumnIndex(_stmt, "emailBcc");
-            final int _cursorIndexOfEmailBody = CursorUtil.getColumnIndex(_stmt, "emailBody");
-            final int _cursorIndexOfCurrency = CursorUtil.getColumnIndex(_stmt, "currency");
-            final int _cursorIndexOfHeader = CursorUtil.getColumnIndex(_stmt, "header");
-            final int _cursorIndexOfFooter = CursorUtil.getColumnIndex(_stmt, "footer");
-            final int _cursorIndexOfNote = CursorUtil.getColumnIndex(_stmt, "note");
-            final int _cursorIndexOfCounterNextNumber = CursorUtil.getColumnIndex(_stmt, "counterNextNumber");
-            final int _cursorIndexOfCounterFormat = CursorUtil.getColumnIndex(_stmt, "counterFormat");
-            final int _cursorIndexOfCounterCustom = CursorUtil.getColumnIndex(_stmt, "counterCustom");
-            final int _cursorIndexOfPattern = CursorUtil.getColumnIndex(_stmt, "pattern");
-            final int _cursorIndexOfOfferCounterNextNumber = CursorUtil.getColumnIndex(_stmt, "offerCounterNextNumber");
-            final int _cursorIndexOfOfferCounterFormat = CursorUtil.getColumnIndex(_stmt, "offerCounterFormat");
-            final int _cursorIndexOfOfferCounterCustom = CursorUtil.getColumnIndex(_stmt, "offerCounterCustom");
-            final int _cursorIndexOfOfferPattern = CursorUtil.getColumnIndex(_stmt, "offerPattern");
-            final int _cursorIndexOfOfferHeader = CursorUtil.getColumnIndex(_stmt, "offerHeader");
-            final int _cursorIndexOfOfferNote = CursorUtil.getColumnIndex(_stmt, "offerNote");
-            final int _cursorIndexOfProformaHeader = CursorUtil.getColumnIndex(_stmt, "proformaHeader");
-            final int _cursorIndexOfProformaNote = CursorUtil.getColumnIndex(_stmt, "proformaNote");
+            final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndex(_stmt, "id");
+            final int _cursorIndexOfSupplierId = SQLiteStatementUtil.getColumnIndex(_stmt, "supplierID");
+            final int _cursorIndexOfVat1 = SQLiteStatementUtil.getColumnIndex(_stmt, "vat1");
+            final int _cursorIndexOfVat2 = SQLiteStatementUtil.getColumnIndex(_stmt, "vat2");
+            final int _cursorIndexOfVat3 = SQLiteStatementUtil.getColumnIndex(_stmt, "vat3");
+            final int _cursorIndexOfVat4 = SQLiteStatementUtil.getColumnIndex(_stmt, "vat4");
+            final int _cursorIndexOfVat5 = SQLiteStatementUtil.getColumnIndex(_stmt, "vat5");
+            final int _cursorIndexOfVat6 = SQLiteStatementUtil.getColumnIndex(_stmt, "vat6");
+            final int _cursorIndexOfEmailcc = SQLiteStatementUtil.getColumnIndex(_stmt, "emailCc");
+            final int _cursorIndexOfEmailbcc = SQLiteStatementUtil.getColumnIndex(_stmt, "emailBcc");
+            final int _cursorIndexOfEmailBody = SQLiteStatementUtil.getColumnIndex(_stmt, "emailBody");
+            final int _cursorIndexOfCurrency = SQLiteStatementUtil.getColumnIndex(_stmt, "currency");
+            final int _cursorIndexOfHeader = SQLiteStatementUtil.getColumnIndex(_stmt, "header");
+            final int _cursorIndexOfFooter = SQLiteStatementUtil.getColumnIndex(_stmt, "footer");
+            final int _cursorIndexOfNote = SQLiteStatementUtil.getColumnIndex(_stmt, "note");
+            final int _cursorIndexOfCounterNextNumber = SQLiteStatementUtil.getColumnIndex(_stmt, "counterNextNumber");
+            final int _cursorIndexOfCounterFormat = SQLiteStatementUtil.getColumnIndex(_stmt, "counterFormat");
+            final int _cursorIndexOfCounterCustom = SQLiteStatementUtil.getColumnIndex(_stmt, "counterCustom");
+            final int _cursorIndexOfPattern = SQLiteStatementUtil.getColumnIndex(_stmt, "pattern");
+            final int _cursorIndexOfOfferCounterNextNumber = SQLiteStatementUtil.getColumnIndex(_stmt, "offerCounterNextNumber");
+            final int _cursorIndexOfOfferCounterFormat = SQLiteStatementUtil.getColumnIndex(_stmt, "offerCounterFormat");
+            final int _cursorIndexOfOfferCounterCustom = SQLiteStatementUtil.getColumnIndex(_stmt, "offerCounterCustom");
+            final int _cursorIndexOfOfferPattern = SQLiteStatementUtil.getColumnIndex(_stmt, "offerPattern");
+            final int _cursorIndexOfOfferHeader = SQLiteStatementUtil.getColumnIndex(_stmt, "offerHeader");
+            final int _cursorIndexOfOfferNote = SQLiteStatementUtil.getColumnIndex(_stmt, "offerNote");
+            final int _cursorIndexOfProformaHeader = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaHeader");
+            final int _cursorIndexOfProformaNote = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaNote");
             // The PCounter indexes read the proformaCounter columns. The index name is short, but
             // the column string is the full one.
-            final int _cursorIndexOfPCounterNextNumber = CursorUtil.getColumnIndex(_stmt, "proformaCounterNextNumber");
-            final int _cursorIndexOfPCounterFormat = CursorUtil.getColumnIndex(_stmt, "proformaCounterFormat");
-            final int _cursorIndexOfPCounterCustom = CursorUtil.getColumnIndex(_stmt, "proformaCounterCustom");
-            final int _cursorIndexOfPpattern = CursorUtil.getColumnIndex(_stmt, "proformaPattern");
-            final int _cursorIndexOfOrderHeader = CursorUtil.getColumnIndex(_stmt, "orderHeader");
-            final int _cursorIndexOfOrderNote = CursorUtil.getColumnIndex(_stmt, "orderNote");
-            final int _cursorIndexOfOrderCounterNextNumber = CursorUtil.getColumnIndex(_stmt, "orderCounterNextNumber");
-            final int _cursorIndexOfOrderCounterFormat = CursorUtil.getColumnIndex(_stmt, "orderCounterFormat");
-            final int _cursorIndexOfOrderCounterCustom = CursorUtil.getColumnIndex(_stmt, "orderCounterCustom");
-            final int _cursorIndexOfOrderPattern = CursorUtil.getColumnIndex(_stmt, "orderPattern");
-            final int _cursorIndexOfQrEnabled = CursorUtil.getColumnIndex(_stmt, "qrEnabled");
-            final int _cursorIndexOfVarSymbolAsSerialNumber = CursorUtil.getColumnIndex(_stmt, "varSymbolAsSerialNumber");
-            final int _cursorIndexOfRounding = CursorUtil.getColumnIndex(_stmt, "rounding");
+            final int _cursorIndexOfPCounterNextNumber = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaCounterNextNumber");
+            final int _cursorIndexOfPCounterFormat = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaCounterFormat");
+            final int _cursorIndexOfPCounterCustom = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaCounterCustom");
+            final int _cursorIndexOfPpattern = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaPattern");
+            final int _cursorIndexOfOrderHeader = SQLiteStatementUtil.getColumnIndex(_stmt, "orderHeader");
+            final int _cursorIndexOfOrderNote = SQLiteStatementUtil.getColumnIndex(_stmt, "orderNote");
+            final int _cursorIndexOfOrderCounterNextNumber = SQLiteStatementUtil.getColumnIndex(_stmt, "orderCounterNextNumber");
+            final int _cursorIndexOfOrderCounterFormat = SQLiteStatementUtil.getColumnIndex(_stmt, "orderCounterFormat");
+            final int _cursorIndexOfOrderCounterCustom = SQLiteStatementUtil.getColumnIndex(_stmt, "orderCounterCustom");
+            final int _cursorIndexOfOrderPattern = SQLiteStatementUtil.getColumnIndex(_stmt, "orderPattern");
+            final int _cursorIndexOfQrEnabled = SQLiteStatementUtil.getColumnIndex(_stmt, "qrEnabled");
+            final int _cursorIndexOfVarSymbolAsSerialNumber = SQLiteStatementUtil.getColumnIndex(_stmt, "varSymbolAsSerialNumber");
+            final int _cursorIndexOfRounding = SQLiteStatementUtil.getColumnIndex(_stmt, "rounding");
             // The column string is used exactly as the table names it, and the setter carries the
             // same spelling. Changing one side without the other would break the name lookup.
-            final int _cursorIndexOfConstatntSymbol = CursorUtil.getColumnIndex(_stmt, "constatntSymbol");
-            final int _cursorIndexOfWasRated = CursorUtil.getColumnIndex(_stmt, "wasRated");
-            final int _cursorIndexOfCreatedInvoiceCount = CursorUtil.getColumnIndex(_stmt, "createdInvoiceCount");
-            final int _cursorIndexOfPayment = CursorUtil.getColumnIndex(_stmt, "payment");
-            final int _cursorIndexOfMaturity = CursorUtil.getColumnIndex(_stmt, "maturity");
-            final int _cursorIndexOfOnlineLinkSwitcher = CursorUtil.getColumnIndex(_stmt, "onlineLinkSwitcher");
-            final int _cursorIndexOfDiscountOnItems = CursorUtil.getColumnIndex(_stmt, "discountOnItems");
-            final int _cursorIndexOfInvoiceColor = CursorUtil.getColumnIndex(_stmt, "invoiceColor");
-            final int _cursorIndexOfInvoiceLocale = CursorUtil.getColumnIndex(_stmt, "invoiceLocale");
-            final int _cursorIndexOfInvoiceTemplate = CursorUtil.getColumnIndex(_stmt, "invoiceTemplate");
-            final int _cursorIndexOfInvoiceType = CursorUtil.getColumnIndex(_stmt, "invoiceType");
-            final int _cursorIndexOfEstimateType = CursorUtil.getColumnIndex(_stmt, "estimateType");
-            final int _cursorIndexOfEmailSubject = CursorUtil.getColumnIndex(_stmt, "emailSubject");
-            final int _cursorIndexOfEmailText = CursorUtil.getColumnIndex(_stmt, "emailText");
-            final int _cursorIndexOfProformaEmailSubject = CursorUtil.getColumnIndex(_stmt, "proformaEmailSubject");
-            final int _cursorIndexOfProformaEmailBody = CursorUtil.getColumnIndex(_stmt, "proformaEmailBody");
-            final int _cursorIndexOfEstimateEmailSubject = CursorUtil.getColumnIndex(_stmt, "estimateEmailSubject");
-            final int _cursorIndexOfEstimateEmailBody = CursorUtil.getColumnIndex(_stmt, "estimateEmailBody");
-            final int _cursorIndexOfOrderEmailSubject = CursorUtil.getColumnIndex(_stmt, "orderEmailSubject");
-            final int _cursorIndexOfOrderEmailBody = CursorUtil.getColumnIndex(_stmt, "orderEmailBody");
-            final int _cursorIndexOfDeliveryNoteEmailSubject = CursorUtil.getColumnIndex(_stmt, "deliveryNoteEmailSubject");
-            final int _cursorIndexOfDeliveryNoteEmailBody = CursorUtil.getColumnIndex(_stmt, "deliveryNoteEmailBody");
-            final int _cursorIndexOfShowDiscount = CursorUtil.getColumnIndex(_stmt, "showDiscount");
-            final int _cursorIndexOfShowDueDate = CursorUtil.getColumnIndex(_stmt, "showDueDate");
-            final int _cursorIndexOfShowPaymentMethod = CursorUtil.getColumnIndex(_stmt, "showPaymentMethod");
-            final int _cursorIndexOfShowProductCode = CursorUtil.getColumnIndex(_stmt, "showProductCode");
-            final int _cursorIndexOfShowQuantity = CursorUtil.getColumnIndex(_stmt, "showQuantity");
-            final int _cursorIndexOfShowTax = CursorUtil.getColumnIndex(_stmt, "showTax");
-            final int _cursorIndexOfShowTooltips = CursorUtil.getColumnIndex(_stmt, "showTooltips");
-            final int _cursorIndexOfShowTooltipAddClient = CursorUtil.getColumnIndex(_stmt, "showTooltipAddClient");
-            final int _cursorIndexOfShowTooltipClientName = CursorUtil.getColumnIndex(_stmt, "showTooltipClientName");
-            final int _cursorIndexOfShowTooltipAddClientManually = CursorUtil.getColumnIndex(_stmt, "showTooltipAddClientManually");
-            final int _cursorIndexOfShowTooltipAddExistingClient = CursorUtil.getColumnIndex(_stmt, "showTooltipAddExistingClient");
-            final int _cursorIndexOfShowTooltipsDetailsClick = CursorUtil.getColumnIndex(_stmt, "showTooltipsDetailsClick");
-            final int _cursorIndexOfShowTooltipAddItem = CursorUtil.getColumnIndex(_stmt, "showTooltipAddItem");
-            final int _cursorIndexOfShowTooltipAddItemManually = CursorUtil.getColumnIndex(_stmt, "showTooltipAddItemManually");
-            final int _cursorIndexOfShowTooltipAddExistingItem = CursorUtil.getColumnIndex(_stmt, "showTooltipAddExistingItem");
-            final int _cursorIndexOfShowTooltipShowPreview = CursorUtil.getColumnIndex(_stmt, "showTooltipShowPreview");
-            final int _cursorIndexOfShowTooltipChooseTemplateAndColor = CursorUtil.getColumnIndex(_stmt, "showTooltipChooseTemplateAndColor");
-            final int _cursorIndexOfShowTooltipMenuDiscount = CursorUtil.getColumnIndex(_stmt, "showTooltipMenuDiscount");
-            final int _cursorIndexOfShowTooltipAddPayment = CursorUtil.getColumnIndex(_stmt, "showTooltipAddPayment");
-            final int _cursorIndexOfShowTooltipInvoiceMenu = CursorUtil.getColumnIndex(_stmt, "showTooltipInvoiceMenu");
-            final int _cursorIndexOfShowTooltipEstimateMenu = CursorUtil.getColumnIndex(_stmt, "showTooltipEstimateMenu");
-            final int _cursorIndexOfShowTooltipOrderMenu = CursorUtil.getColumnIndex(_stmt, "showTooltipOrderMenu");
-            final int _cursorIndexOfShowTooltipThankYou = CursorUtil.getColumnIndex(_stmt, "showTooltipThankYou");
-            final int _cursorIndexOfShowTooltipClientChat = CursorUtil.getColumnIndex(_stmt, "showTooltipClientChat");
-            final int _cursorIndexOfShowTooltipSalesPageProfile = CursorUtil.getColumnIndex(_stmt, "showTooltipSalesPageProfile");
-            final int _cursorIndexOfShowTooltipSellingTools = CursorUtil.getColumnIndex(_stmt, "showTooltipSellingTools");
+            final int _cursorIndexOfConstatntSymbol = SQLiteStatementUtil.getColumnIndex(_stmt, "constatntSymbol");
+            final int _cursorIndexOfWasRated = SQLiteStatementUtil.getColumnIndex(_stmt, "wasRated");
+            final int _cursorIndexOfCreatedInvoiceCount = SQLiteStatementUtil.getColumnIndex(_stmt, "createdInvoiceCount");
+            final int _cursorIndexOfPayment = SQLiteStatementUtil.getColumnIndex(_stmt, "payment");
+            final int _cursorIndexOfMaturity = SQLiteStatementUtil.getColumnIndex(_stmt, "maturity");
+            final int _cursorIndexOfOnlineLinkSwitcher = SQLiteStatementUtil.getColumnIndex(_stmt, "onlineLinkSwitcher");
+            final int _cursorIndexOfDiscountOnItems = SQLiteStatementUtil.getColumnIndex(_stmt, "discountOnItems");
+            final int _cursorIndexOfInvoiceColor = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceColor");
+            final int _cursorIndexOfInvoiceLocale = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceLocale");
+            final int _cursorIndexOfInvoiceTemplate = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceTemplate");
+            final int _cursorIndexOfInvoiceType = SQLiteStatementUtil.getColumnIndex(_stmt, "invoiceType");
+            final int _cursorIndexOfEstimateType = SQLiteStatementUtil.getColumnIndex(_stmt, "estimateType");
+            final int _cursorIndexOfEmailSubject = SQLiteStatementUtil.getColumnIndex(_stmt, "emailSubject");
+            final int _cursorIndexOfEmailText = SQLiteStatementUtil.getColumnIndex(_stmt, "emailText");
+            final int _cursorIndexOfProformaEmailSubject = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaEmailSubject");
+            final int _cursorIndexOfProformaEmailBody = SQLiteStatementUtil.getColumnIndex(_stmt, "proformaEmailBody");
+            final int _cursorIndexOfEstimateEmailSubject = SQLiteStatementUtil.getColumnIndex(_stmt, "estimateEmailSubject");
+            final int _cursorIndexOfEstimateEmailBody = SQLiteStatementUtil.getColumnIndex(_stmt, "estimateEmailBody");
+            final int _cursorIndexOfOrderEmailSubject = SQLiteStatementUtil.getColumnIndex(_stmt, "orderEmailSubject");
+            final int _cursorIndexOfOrderEmailBody = SQLiteStatementUtil.getColumnIndex(_stmt, "orderEmailBody");
+            final int _cursorIndexOfDeliveryNoteEmailSubject = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNoteEmailSubject");
+            final int _cursorIndexOfDeliveryNoteEmailBody = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNoteEmailBody");
+            final int _cursorIndexOfShowDiscount = SQLiteStatementUtil.getColumnIndex(_stmt, "showDiscount");
+            final int _cursorIndexOfShowDueDate = SQLiteStatementUtil.getColumnIndex(_stmt, "showDueDate");
+            final int _cursorIndexOfShowPaymentMethod = SQLiteStatementUtil.getColumnIndex(_stmt, "showPaymentMethod");
+            final int _cursorIndexOfShowProductCode = SQLiteStatementUtil.getColumnIndex(_stmt, "showProductCode");
+            final int _cursorIndexOfShowQuantity = SQLiteStatementUtil.getColumnIndex(_stmt, "showQuantity");
+            final int _cursorIndexOfShowTax = SQLiteStatementUtil.getColumnIndex(_stmt, "showTax");
+            final int _cursorIndexOfShowTooltips = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltips");
+            final int _cursorIndexOfShowTooltipAddClient = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipAddClient");
+            final int _cursorIndexOfShowTooltipClientName = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipClientName");
+            final int _cursorIndexOfShowTooltipAddClientManually = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipAddClientManually");
+            final int _cursorIndexOfShowTooltipAddExistingClient = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipAddExistingClient");
+            final int _cursorIndexOfShowTooltipsDetailsClick = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipsDetailsClick");
+            final int _cursorIndexOfShowTooltipAddItem = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipAddItem");
+            final int _cursorIndexOfShowTooltipAddItemManually = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipAddItemManually");
+            final int _cursorIndexOfShowTooltipAddExistingItem = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipAddExistingItem");
+            final int _cursorIndexOfShowTooltipShowPreview = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipShowPreview");
+            final int _cursorIndexOfShowTooltipChooseTemplateAndColor = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipChooseTemplateAndColor");
+            final int _cursorIndexOfShowTooltipMenuDiscount = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipMenuDiscount");
+            final int _cursorIndexOfShowTooltipAddPayment = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipAddPayment");
+            final int _cursorIndexOfShowTooltipInvoiceMenu = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipInvoiceMenu");
+            final int _cursorIndexOfShowTooltipEstimateMenu = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipEstimateMenu");
+            final int _cursorIndexOfShowTooltipOrderMenu = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipOrderMenu");
+            final int _cursorIndexOfShowTooltipThankYou = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipThankYou");
+            final int _cursorIndexOfShowTooltipClientChat = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipClientChat");
+            final int _cursorIndexOfShowTooltipSalesPageProfile = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipSalesPageProfile");
+            final int _cursorIndexOfShowTooltipSellingTools = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipSellingTools");
             // The index name has "Tooltips" in the plural, but the column it looks up is
             // "showTooltipSalesPagePreview".
-            final int _cursorIndexOfShowTooltipsSalesPagePreview = CursorUtil.getColumnIndex(_stmt, "showTooltipSalesPagePreview");
-            final int _cursorIndexOfShowTooltipReports = CursorUtil.getColumnIndex(_stmt, "showTooltipReports");
-            final int _cursorIndexOfOrderStatus = CursorUtil.getColumnIndex(_stmt, "orderStatus");
-            final int _cursorIndexOfDeliveryType = CursorUtil.getColumnIndex(_stmt, "deliveryType");
-            final int _cursorIndexOfFiscalYearStartMonth = CursorUtil.getColumnIndex(_stmt, "fiscalYearStartMonth");
-            final int _cursorIndexOfFiscalYearStartDay = CursorUtil.getColumnIndex(_stmt, "fiscalYearStartDay");
+            final int _cursorIndexOfShowTooltipsSalesPagePreview = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipSalesPagePreview");
+            final int _cursorIndexOfShowTooltipReports = SQLiteStatementUtil.getColumnIndex(_stmt, "showTooltipReports");
+            final int _cursorIndexOfOrderStatus = SQLiteStatementUtil.getColumnIndex(_stmt, "orderStatus");
+            final int _cursorIndexOfDeliveryType = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryType");
+            final int _cursorIndexOfFiscalYearStartMonth = SQLiteStatementUtil.getColumnIndex(_stmt, "fiscalYearStartMonth");
+            final int _cursorIndexOfFiscalYearStartDay = SQLiteStatementUtil.getColumnIndex(_stmt, "fiscalYearStartDay");
             // These delivery-note indexes use a D prefix, but the columns they look up are the
             // full deliveryNote names.
-            final int _cursorIndexOfDCounterNextNumber = CursorUtil.getColumnIndex(_stmt, "deliveryNoteCounterNextNumber");
-            final int _cursorIndexOfDCounterFormat = CursorUtil.getColumnIndex(_stmt, "deliveryNoteCounterFormat");
-            final int _cursorIndexOfDCounterCustom = CursorUtil.getColumnIndex(_stmt, "deliveryNoteCounterCustom");
-            final int _cursorIndexOfDpattern = CursorUtil.getColumnIndex(_stmt, "deliveryNotePattern");
-            final int _cursorIndexOfDeliveryNoteHeader = CursorUtil.getColumnIndex(_stmt, "deliveryNoteHeader");
-            final int _cursorIndexOfDeliveryNoteNote = CursorUtil.getColumnIndex(_stmt, "deliveryNoteNote");
-            final int _cursorIndexOfVatAccumulation = CursorUtil.getColumnIndex(_stmt, "vatAccumulation");
-            final int _cursorIndexOfBarcodeScanner = CursorUtil.getColumnIndex(_stmt, "barcodeScanner");
-            final int _cursorIndexOfDeliveryDate = CursorUtil.getColumnIndex(_stmt, "deliveryDate");
+            final int _cursorIndexOfDCounterNextNumber = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNoteCounterNextNumber");
+            final int _cursorIndexOfDCounterFormat = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNoteCounterFormat");
+            final int _cursorIndexOfDCounterCustom = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNoteCounterCustom");
+            final int _cursorIndexOfDpattern = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNotePattern");
+            final int _cursorIndexOfDeliveryNoteHeader = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNoteHeader");
+            final int _cursorIndexOfDeliveryNoteNote = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryNoteNote");
+            final int _cursorIndexOfVatAccumulation = SQLiteStatementUtil.getColumnIndex(_stmt, "vatAccumulation");
+            final int _cursorIndexOfBarcodeScanner = SQLiteStatementUtil.getColumnIndex(_stmt, "barcodeScanner");
+            final int _cursorIndexOfDeliveryDate = SQLiteStatementUtil.getColumnIndex(_stmt, "deliveryDate");
             // The column is "touchId", but its value goes to setUseTouchId as a three-state
             // Boolean.
-            final int _cursorIndexOfUseTouchId = CursorUtil.getColumnIndex(_stmt, "touchId");
-            final int _cursorIndexOfTouchIdInterval = CursorUtil.getColumnIndex(_stmt, "touchIdInterval");
-            final int _cursorIndexOfAutoReminders = CursorUtil.getColumnIndex(_stmt, "autoReminders");
-            final int _cursorIndexOfReminderEmailBody1 = CursorUtil.getColumnIndex(_stmt, "reminderEmailBody1");
-            final int _cursorIndexOfReminderEmailSubject1 = CursorUtil.getColumnIndex(_stmt, "reminderEmailSubject1");
-            final int _cursorIndexOfReminderEmailBody2 = CursorUtil.getColumnIndex(_stmt, "reminderEmailBody2");
-            final int _cursorIndexOfReminderEmailSubject2 = CursorUtil.getColumnIndex(_stmt, "reminderEmailSubject2");
-            final int _cursorIndexOfReminderEmailBody3 = CursorUtil.getColumnIndex(_stmt, "reminderEmailBody3");
-            final int _cursorIndexOfReminderEmailSubject3 = CursorUtil.getColumnIndex(_stmt, "reminderEmailSubject3");
-            final int _cursorIndexOfReminderEmailBody4 = CursorUtil.getColumnIndex(_stmt, "reminderEmailBody4");
-            final int _cursorIndexOfReminderEmailSubject4 = CursorUtil.getColumnIndex(_stmt, "reminderEmailSubject4");
-            final int _cursorIndexOfThankYouMessageEmailBody = CursorUtil.getColumnIndex(_stmt, "thankYouMessageEmailBody");
-            final int _cursorIndexOfThankYouMessageEmailSubject = CursorUtil.getColumnIndex(_stmt, "thankYouMessageEmailSubject");
-            final int _cursorIndexOfIsThankYouMessage = CursorUtil.getColumnIndex(_stmt, "isThankYouMessage");
+            final int _cursorIndexOfUseTouchId = SQLiteStatementUtil.getColumnIndex(_stmt, "touchId");
+            final int _cursorIndexOfTouchIdInterval = SQLiteStatementUtil.getColumnIndex(_stmt, "touchIdInterval");
+            final int _cursorIndexOfAutoReminders = SQLiteStatementUtil.getColumnIndex(_stmt, "autoReminders");
+            final int _cursorIndexOfReminderEmailBody1 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailBody1");
+            final int _cursorIndexOfReminderEmailSubject1 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailSubject1");
+            final int _cursorIndexOfReminderEmailBody2 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailBody2");
+            final int _cursorIndexOfReminderEmailSubject2 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailSubject2");
+            final int _cursorIndexOfReminderEmailBody3 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailBody3");
+            final int _cursorIndexOfReminderEmailSubject3 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailSubject3");
+            final int _cursorIndexOfReminderEmailBody4 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailBody4");
+            final int _cursorIndexOfReminderEmailSubject4 = SQLiteStatementUtil.getColumnIndex(_stmt, "reminderEmailSubject4");
+            final int _cursorIndexOfThankYouMessageEmailBody = SQLiteStatementUtil.getColumnIndex(_stmt, "thankYouMessageEmailBody");
+            final int _cursorIndexOfThankYouMessageEmailSubject = SQLiteStatementUtil.getColumnIndex(_stmt, "thankYouMessageEmailSubject");
+            final int _cursorIndexOfIsThankYouMessage = SQLiteStatementUtil.getColumnIndex(_stmt, "isThankYouMessage");
             // The column is "defaultMailer", read into a variable named UseDefaultMailer and
             // passed to setDefaultMailer.
-            final int _cursorIndexOfUseDefaultMailer = CursorUtil.getColumnIndex(_stmt, "defaultMailer");
-            final int _cursorIndexOfShowOnboarding = CursorUtil.getColumnIndex(_stmt, "showOnboarding");
-            final int _cursorIndexOfShowUpdateDialog = CursorUtil.getColumnIndex(_stmt, "showUpdateDialog");
-            final int _cursorIndexOfTemplateTextSize = CursorUtil.getColumnIndex(_stmt, "templateTextSize");
-            final int _cursorIndexOfDepositType = CursorUtil.getColumnIndex(_stmt, "depositType");
-            final int _cursorIndexOfDepositValue = CursorUtil.getColumnIndex(_stmt, "depositValue");
-            final int _cursorIndexOfDepositDueDate = CursorUtil.getColumnIndex(_stmt, "depositDueDate");
-            final int _cursorIndexOfAvailability = CursorUtil.getColumnIndex(_stmt, "availability");
-            final int _cursorIndexOfTimezone = CursorUtil.getColumnIndex(_stmt, "timeZone");
+            final int _cursorIndexOfUseDefaultMailer = SQLiteStatementUtil.getColumnIndex(_stmt, "defaultMailer");
+            final int _cursorIndexOfShowOnboarding = SQLiteStatementUtil.getColumnIndex(_stmt, "showOnboarding");
+            final int _cursorIndexOfShowUpdateDialog = SQLiteStatementUtil.getColumnIndex(_stmt, "showUpdateDialog");
+            final int _cursorIndexOfTemplateTextSize = SQLiteStatementUtil.getColumnIndex(_stmt, "templateTextSize");
+            final int _cursorIndexOfDepositType = SQLiteStatementUtil.getColumnIndex(_stmt, "depositType");
+            final int _cursorIndexOfDepositValue = SQLiteStatementUtil.getColumnIndex(_stmt, "depositValue");
+            final int _cursorIndexOfDepositDueDate = SQLiteStatementUtil.getColumnIndex(_stmt, "depositDueDate");
+            final int _cursorIndexOfAvailability = SQLiteStatementUtil.getColumnIndex(_stmt, "availability");
+            final int _cursorIndexOfTimezone = SQLiteStatementUtil.getColumnIndex(_stmt, "timeZone");
             // The SMS index is named SendSMSReminders, but it reads the appointmentsSMSReminders
             // column.
-            final int _cursorIndexOfSendSMSReminders = CursorUtil.getColumnIndex(_stmt, "appointmentsSMSReminders");
-            final int _cursorIndexOfSendSMSRemindersMinutes = CursorUtil.getColumnIndex(_stmt, "appointmentsSMSRemindersMinutes");
-            final int _cursorIndexOfSendEmailReminders = CursorUtil.getColumnIndex(_stmt, "appointmentsEmailReminders");
-            final int _cursorIndexOfSendEmailRemindersMinutes = CursorUtil.getColumnIndex(_stmt, "appointmentsEmailRemindersMinutes");
-            final int _cursorIndexOfPreviewBookingWebsiteShown = CursorUtil.getColumnIndex(_stmt, "previewBookingWebsiteShown");
-            final int _cursorIndexOfShareBookingWebsiteShown = CursorUtil.getColumnIndex(_stmt, "shareBookingWebsiteShown");
-            final int _cursorIndexOfPreviewStoreWebsiteShown = CursorUtil.getColumnIndex(_stmt, "previewStoreWebsiteShown");
-            final int _cursorIndexOfShareStoreWebsiteShown = CursorUtil.getColumnIndex(_stmt, "shareStoreWebsiteShown");
-            final int _cursorIndexOfSendAutoThanksMessage = CursorUtil.getColumnIndex(_stmt, "autoThanksMessage");
-            final int _cursorIndexOfAttachPDFDocument = CursorUtil.getColumnIndex(_stmt, "attachPdfDocument");
+            final int _cursorIndexOfSendSMSReminders = SQLiteStatementUtil.getColumnIndex(_stmt, "appointmentsSMSReminders");
+            final int _cursorIndexOfSendSMSRemindersMinutes = SQLiteStatementUtil.getColumnIndex(_stmt, "appointmentsSMSRemindersMinutes");
+            final int _cursorIndexOfSendEmailReminders = SQLiteStatementUtil.getColumnIndex(_stmt, "appointmentsEmailReminders");
+            final int _cursorIndexOfSendEmailRemindersMinutes = SQLiteStatementUtil.getColumnIndex(_stmt, "appointmentsEmailRemindersMinutes");
+            final int _cursorIndexOfPreviewBookingWebsiteShown = SQLiteStatementUtil.getColumnIndex(_stmt, "previewBookingWebsiteShown");
+            final int _cursorIndexOfShareBookingWebsiteShown = SQLiteStatementUtil.getColumnIndex(_stmt, "shareBookingWebsiteShown");
+            final int _cursorIndexOfPreviewStoreWebsiteShown = SQLiteStatementUtil.getColumnIndex(_stmt, "previewStoreWebsiteShown");
+            final int _cursorIndexOfShareStoreWebsiteShown = SQLiteStatementUtil.getColumnIndex(_stmt, "shareStoreWebsiteShown");
+            final int _cursorIndexOfSendAutoThanksMessage = SQLiteStatementUtil.getColumnIndex(_stmt, "autoThanksMessage");
+            final int _cursorIndexOfAttachPDFDocument = SQLiteStatementUtil.getColumnIndex(_stmt, "attachPdfDocument");
             // first pass collects the settings ids, their custom labels are then loaded in one go
             final LongListMap _collectionCustomLabels = new LongListMap();
             // This pass steps through every matching row, not just the first. If several settings
@@ -12748,49 +12751,49 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 if (_stmt.isNull(_cursorIndexOfEmailcc)) {
                     _tmpEmailcc = null;
                 } else {
-                    _tmpEmailcc = _stmt.getString(_cursorIndexOfEmailcc);
+                    _tmpEmailcc = _stmt.getText(_cursorIndexOfEmailcc);
                 }
                 _result.setEmailcc(_tmpEmailcc);
                 final String _tmpEmailbcc;
                 if (_stmt.isNull(_cursorIndexOfEmailbcc)) {
                     _tmpEmailbcc = null;
                 } else {
-                    _tmpEmailbcc = _stmt.getString(_cursorIndexOfEmailbcc);
+                    _tmpEmailbcc = _stmt.getText(_cursorIndexOfEmailbcc);
                 }
                 _result.setEmailbcc(_tmpEmailbcc);
                 final String _tmpEmailBody;
                 if (_stmt.isNull(_cursorIndexOfEmailBody)) {
                     _tmpEmailBody = null;
                 } else {
-                    _tmpEmailBody = _stmt.getString(_cursorIndexOfEmailBody);
+                    _tmpEmailBody = _stmt.getText(_cursorIndexOfEmailBody);
                 }
                 _result.setEmailBody(_tmpEmailBody);
                 final String _tmpCurrency;
                 if (_stmt.isNull(_cursorIndexOfCurrency)) {
                     _tmpCurrency = null;
                 } else {
-                    _tmpCurrency = _stmt.getString(_cursorIndexOfCurrency);
+                    _tmpCurrency = _stmt.getText(_cursorIndexOfCurrency);
                 }
                 _result.setCurrency(_tmpCurrency);
                 final String _tmpHeader;
                 if (_stmt.isNull(_cursorIndexOfHeader)) {
                     _tmpHeader = null;
                 } else {
-                    _tmpHeader = _stmt.getString(_cursorIndexOfHeader);
+                    _tmpHeader = _stmt.getText(_cursorIndexOfHeader);
                 }
                 _result.setHeader(_tmpHeader);
                 final String _tmpFooter;
                 if (_stmt.isNull(_cursorIndexOfFooter)) {
                     _tmpFooter = null;
                 } else {
-                    _tmpFooter = _stmt.getString(_cursorIndexOfFooter);
+                    _tmpFooter = _stmt.getText(_cursorIndexOfFooter);
                 }
                 _result.setFooter(_tmpFooter);
                 final String _tmpNote;
                 if (_stmt.isNull(_cursorIndexOfNote)) {
                     _tmpNote = null;
                 } else {
-                    _tmpNote = _stmt.getString(_cursorIndexOfNote);
+                    _tmpNote = _stmt.getText(_cursorIndexOfNote);
                 }
                 _result.setNote(_tmpNote);
                 // This is the invoice counter group: next number, format code, custom text and
@@ -12819,14 +12822,14 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 if (_stmt.isNull(_cursorIndexOfCounterCustom)) {
                     _tmpCounterCustom = null;
                 } else {
-                    _tmpCounterCustom = _stmt.getString(_cursorIndexOfCounterCustom);
+                    _tmpCounterCustom = _stmt.getText(_cursorIndexOfCounterCustom);
                 }
                 _result.setCounterCustom(_tmpCounterCustom);
                 final String _tmpPattern;
                 if (_stmt.isNull(_cursorIndexOfPattern)) {
                     _tmpPattern = null;
                 } else {
-                    _tmpPattern = _stmt.getString(_cursorIndexOfPattern);
+                    _tmpPattern = _stmt.getText(_cursorIndexOfPattern);
                 }
                 _result.setPattern(_tmpPattern);
                 // The offer counter mirrors the invoice counter's types: a Long next number, an
@@ -12849,42 +12852,42 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 if (_stmt.isNull(_cursorIndexOfOfferCounterCustom)) {
                     _tmpOfferCounterCustom = null;
                 } else {
-                    _tmpOfferCounterCustom = _stmt.getString(_cursorIndexOfOfferCounterCustom);
+                    _tmpOfferCounterCustom = _stmt.getText(_cursorIndexOfOfferCounterCustom);
                 }
                 _result.setOfferCounterCustom(_tmpOfferCounterCustom);
                 final String _tmpOfferPattern;
                 if (_stmt.isNull(_cursorIndexOfOfferPattern)) {
                     _tmpOfferPattern = null;
                 } else {
-                    _tmpOfferPattern = _stmt.getString(_cursorIndexOfOfferPattern);
+                    _tmpOfferPattern = _stmt.getText(_cursorIndexOfOfferPattern);
                 }
                 _result.setOfferPattern(_tmpOfferPattern);
                 final String _tmpOfferHeader;
                 if (_stmt.isNull(_cursorIndexOfOfferHeader)) {
                     _tmpOfferHeader = null;
                 } else {
-                    _tmpOfferHeader = _stmt.getString(_cursorIndexOfOfferHeader);
+                    _tmpOfferHeader = _stmt.getText(_cursorIndexOfOfferHeader);
                 }
                 _result.setOfferHeader(_tmpOfferHeader);
                 final String _tmpOfferNote;
                 if (_stmt.isNull(_cursorIndexOfOfferNote)) {
                     _tmpOfferNote = null;
                 } else {
-                    _tmpOfferNote = _stmt.getString(_cursorIndexOfOfferNote);
+                    _tmpOfferNote = _stmt.getText(_cursorIndexOfOfferNote);
                 }
                 _result.setOfferNote(_tmpOfferNote);
                 final String _tmpProformaHeader;
                 if (_stmt.isNull(_cursorIndexOfProformaHeader)) {
                     _tmpProformaHeader = null;
                 } else {
-                    _tmpProformaHeader = _stmt.getString(_cursorIndexOfProformaHeader);
+                    _tmpProformaHeader = _stmt.getText(_cursorIndexOfProformaHeader);
                 }
                 _result.setProformaHeader(_tmpProformaHeader);
                 final String _tmpProformaNote;
                 if (_stmt.isNull(_cursorIndexOfProformaNote)) {
                     _tmpProformaNote = null;
                 } else {
-                    _tmpProformaNote = _stmt.getString(_cursorIndexOfProformaNote);
+                    _tmpProformaNote = _stmt.getText(_cursorIndexOfProformaNote);
                 }
                 _result.setProformaNote(_tmpProformaNote);
                 // The proforma counter follows the same four-part shape. The indexes named
@@ -12907,28 +12910,28 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 if (_stmt.isNull(_cursorIndexOfPCounterCustom)) {
                     _tmpProformaCounterCustom = null;
                 } else {
-                    _tmpProformaCounterCustom = _stmt.getString(_cursorIndexOfPCounterCustom);
+                    _tmpProformaCounterCustom = _stmt.getText(_cursorIndexOfPCounterCustom);
                 }
                 _result.setProformaCounterCustom(_tmpProformaCounterCustom);
                 final String _tmpProformaPattern;
                 if (_stmt.isNull(_cursorIndexOfPpattern)) {
                     _tmpProformaPattern = null;
                 } else {
-                    _tmpProformaPattern = _stmt.getString(_cursorIndexOfPpattern);
+                    _tmpProformaPattern = _stmt.getText(_cursorIndexOfPpattern);
                 }
                 _result.setProformaPattern(_tmpProformaPattern);
                 final String _tmpOrderHeader;
                 if (_stmt.isNull(_cursorIndexOfOrderHeader)) {
                     _tmpOrderHeader = null;
                 } else {
-                    _tmpOrderHeader = _stmt.getString(_cursorIndexOfOrderHeader);
+                    _tmpOrderHeader = _stmt.getText(_cursorIndexOfOrderHeader);
                 }
                 _result.setOrderHeader(_tmpOrderHeader);
                 final String _tmpOrderNote;
                 if (_stmt.isNull(_cursorIndexOfOrderNote)) {
                     _tmpOrderNote = null;
                 } else {
-                    _tmpOrderNote = _stmt.getString(_cursorIndexOfOrderNote);
+                    _tmpOrderNote = _stmt.getText(_cursorIndexOfOrderNote);
                 }
                 _result.setOrderNote(_tmpOrderNote);
                 // The order counter again uses a Long next number and an Integer format code.
@@ -12950,14 +12953,14 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 if (_stmt.isNull(_cursorIndexOfOrderCounterCustom)) {
                     _tmpOrderCounterCustom = null;
                 } else {
-                    _tmpOrderCounterCustom = _stmt.getString(_cursorIndexOfOrderCounterCustom);
+                    _tmpOrderCounterCustom = _stmt.getText(_cursorIndexOfOrderCounterCustom);
                 }
                 _result.setOrderCounterCustom(_tmpOrderCounterCustom);
                 final String _tmpOrderPattern;
                 if (_stmt.isNull(_cursorIndexOfOrderPattern)) {
                     _tmpOrderPattern = null;
                 } else {
-                    _tmpOrderPattern = _stmt.getString(_cursorIndexOfOrderPattern);
+                    _tmpOrderPattern = _stmt.getText(_cursorIndexOfOrderPattern);
                 }
                 _result.setOrderPattern(_tmpOrderPattern);
                 final Integer _tmpQrEnabled;
@@ -12987,7 +12990,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 if (_stmt.isNull(_cursorIndexOfConstatntSymbol)) {
                     _tmpConstatntSymbol = null;
                 } else {
-                    _tmpConstatntSymbol = _stmt.getString(_cursorIndexOfConstatntSymbol);
+                    _tmpConstatntSymbol = _stmt.getText(_cursorIndexOfConstatntSymbol);
                 }
                 _result.setConstatntSymbol(_tmpConstatntSymbol);
                 // wasRated stays an Integer, so a stored 2 is passed on as 2.
@@ -13011,14 +13014,14 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 if (_stmt.isNull(_cursorIndexOfPayment)) {
                     _tmpPayment = null;
                 } else {
-                    _tmpPayment = _stmt.getString(_cursorIndexOfPayment);
+                    _tmpPayment = _stmt.getText(_cursorIndexOfPayment);
                 }
                 _result.setPayment(_tmpPayment);
                 final String _tmpMaturity;
                 if (_stmt.isNull(_cursorIndexOfMaturity)) {
                     _tmpMaturity = null;
                 } else {
-                    _tmpMaturity = _stmt.getString(_cursorIndexOfMaturity);
+                    _tmpMaturity = _stmt.getText(_cursorIndexOfMaturity);
                 }
                 _result.setMaturity(_tmpMaturity);
                 final Integer _tmpOnlineLinkSwitcher;
@@ -13039,21 +13042,21 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 if (_stmt.isNull(_cursorIndexOfInvoiceColor)) {
                     _tmpInvoiceColor = null;
                 } else {
-                    _tmpInvoiceColor = _stmt.getString(_cursorIndexOfInvoiceColor);
+                    _tmpInvoiceColor = _stmt.getText(_cursorIndexOfInvoiceColor);
                 }
                 _result.setInvoiceColor(_tmpInvoiceColor);
                 final String _tmpInvoiceLocale;
                 if (_stmt.isNull(_cursorIndexOfInvoiceLocale)) {
                     _tmpInvoiceLocale = null;
                 } else {
-                    _tmpInvoiceLocale = _stmt.getString(_cursorIndexOfInvoiceLocale);
+                    _tmpInvoiceLocale = _stmt.getText(_cursorIndexOfInvoiceLocale);
                 }
                 _result.setInvoiceLocale(_tmpInvoiceLocale);
                 final String _tmpInvoiceTemplate;
                 if (_stmt.isNull(_cursorIndexOfInvoiceTemplate)) {
                     _tmpInvoiceTemplate = null;
                 } else {
-                    _tmpInvoiceTemplate = _stmt.getString(_cursorIndexOfInvoiceTemplate);
+                    _tmpInvoiceTemplate = _stmt.getText(_cursorIndexOfInvoiceTemplate);
                 }
                 _result.setInvoiceTemplate(_tmpInvoiceTemplate);
                 // invoiceType is read as an Integer, while estimateType is read as text; each has
@@ -13069,77 +13072,77 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 if (_stmt.isNull(_cursorIndexOfEstimateType)) {
                     _tmpEstimateType = null;
                 } else {
-                    _tmpEstimateType = _stmt.getString(_cursorIndexOfEstimateType);
+                    _tmpEstimateType = _stmt.getText(_cursorIndexOfEstimateType);
                 }
                 _result.setEstimateType(_tmpEstimateType);
                 final String _tmpEmailSubject;
                 if (_stmt.isNull(_cursorIndexOfEmailSubject)) {
                     _tmpEmailSubject = null;
                 } else {
-                    _tmpEmailSubject = _stmt.getString(_cursorIndexOfEmailSubject);
+                    _tmpEmailSubject = _stmt.getText(_cursorIndexOfEmailSubject);
                 }
                 _result.setEmailSubject(_tmpEmailSubject);
                 final String _tmpEmailText;
                 if (_stmt.isNull(_cursorIndexOfEmailText)) {
                     _tmpEmailText = null;
                 } else {
-                    _tmpEmailText = _stmt.getString(_cursorIndexOfEmailText);
+                    _tmpEmailText = _stmt.getText(_cursorIndexOfEmailText);
                 }
                 _result.setEmailText(_tmpEmailText);
                 final String _tmpProformaEmailSubject;
                 if (_stmt.isNull(_cursorIndexOfProformaEmailSubject)) {
                     _tmpProformaEmailSubject = null;
                 } else {
-                    _tmpProformaEmailSubject = _stmt.getString(_cursorIndexOfProformaEmailSubject);
+                    _tmpProformaEmailSubject = _stmt.getText(_cursorIndexOfProformaEmailSubject);
                 }
                 _result.setProformaEmailSubject(_tmpProformaEmailSubject);
                 final String _tmpProformaEmailBody;
                 if (_stmt.isNull(_cursorIndexOfProformaEmailBody)) {
                     _tmpProformaEmailBody = null;
                 } else {
-                    _tmpProformaEmailBody = _stmt.getString(_cursorIndexOfProformaEmailBody);
+                    _tmpProformaEmailBody = _stmt.getText(_cursorIndexOfProformaEmailBody);
                 }
                 _result.setProformaEmailBody(_tmpProformaEmailBody);
                 final String _tmpEstimateEmailSubject;
                 if (_stmt.isNull(_cursorIndexOfEstimateEmailSubject)) {
                     _tmpEstimateEmailSubject = null;
                 } else {
-                    _tmpEstimateEmailSubject = _stmt.getString(_cursorIndexOfEstimateEmailSubject);
+                    _tmpEstimateEmailSubject = _stmt.getText(_cursorIndexOfEstimateEmailSubject);
                 }
                 _result.setEstimateEmailSubject(_tmpEstimateEmailSubject);
                 final String _tmpEstimateEmailBody;
                 if (_stmt.isNull(_cursorIndexOfEstimateEmailBody)) {
                     _tmpEstimateEmailBody = null;
                 } else {
-                    _tmpEstimateEmailBody = _stmt.getString(_cursorIndexOfEstimateEmailBody);
+                    _tmpEstimateEmailBody = _stmt.getText(_cursorIndexOfEstimateEmailBody);
                 }
                 _result.setEstimateEmailBody(_tmpEstimateEmailBody);
                 final String _tmpOrderEmailSubject;
                 if (_stmt.isNull(_cursorIndexOfOrderEmailSubject)) {
                     _tmpOrderEmailSubject = null;
                 } else {
-                    _tmpOrderEmailSubject = _stmt.getString(_cursorIndexOfOrderEmailSubject);
+                    _tmpOrderEmailSubject = _stmt.getText(_cursorIndexOfOrderEmailSubject);
                 }
                 _result.setOrderEmailSubject(_tmpOrderEmailSubject);
                 final String _tmpOrderEmailBody;
                 if (_stmt.isNull(_cursorIndexOfOrderEmailBody)) {
                     _tmpOrderEmailBody = null;
                 } else {
-                    _tmpOrderEmailBody = _stmt.getString(_cursorIndexOfOrderEmailBody);
+                    _tmpOrderEmailBody = _stmt.getText(_cursorIndexOfOrderEmailBody);
                 }
                 _result.setOrderEmailBody(_tmpOrderEmailBody);
                 final String _tmpDeliveryNoteEmailSubject;
                 if (_stmt.isNull(_cursorIndexOfDeliveryNoteEmailSubject)) {
                     _tmpDeliveryNoteEmailSubject = null;
                 } else {
-                    _tmpDeliveryNoteEmailSubject = _stmt.getString(_cursorIndexOfDeliveryNoteEmailSubject);
+                    _tmpDeliveryNoteEmailSubject = _stmt.getText(_cursorIndexOfDeliveryNoteEmailSubject);
                 }
                 _result.setDeliveryNoteEmailSubject(_tmpDeliveryNoteEmailSubject);
                 final String _tmpDeliveryNoteEmailBody;
                 if (_stmt.isNull(_cursorIndexOfDeliveryNoteEmailBody)) {
                     _tmpDeliveryNoteEmailBody = null;
                 } else {
-                    _tmpDeliveryNoteEmailBody = _stmt.getString(_cursorIndexOfDeliveryNoteEmailBody);
+                    _tmpDeliveryNoteEmailBody = _stmt.getText(_cursorIndexOfDeliveryNoteEmailBody);
                 }
                 _result.setDeliveryNoteEmailBody(_tmpDeliveryNoteEmailBody);
                 // The show columns for documents are kept as nullable Integers, with no mapping to
@@ -13346,14 +13349,14 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 if (_stmt.isNull(_cursorIndexOfOrderStatus)) {
                     _tmpOrderStatus = null;
                 } else {
-                    _tmpOrderStatus = _stmt.getString(_cursorIndexOfOrderStatus);
+                    _tmpOrderStatus = _stmt.getText(_cursorIndexOfOrderStatus);
                 }
                 _result.setOrderStatus(_tmpOrderStatus);
                 final String _tmpDeliveryType;
                 if (_stmt.isNull(_cursorIndexOfDeliveryType)) {
                     _tmpDeliveryType = null;
                 } else {
-                    _tmpDeliveryType = _stmt.getString(_cursorIndexOfDeliveryType);
+                    _tmpDeliveryType = _stmt.getText(_cursorIndexOfDeliveryType);
                 }
                 _result.setDeliveryType(_tmpDeliveryType);
                 // The fiscal year start month and day are taken as stored, with no range check
@@ -13395,28 +13398,28 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 if (_stmt.isNull(_cursorIndexOfDCounterCustom)) {
                     _tmpCounterCustom_1 = null;
                 } else {
-                    _tmpCounterCustom_1 = _stmt.getString(_cursorIndexOfDCounterCustom);
+                    _tmpCounterCustom_1 = _stmt.getText(_cursorIndexOfDCounterCustom);
                 }
                 _result.setDeliveryNoteCounterCustom(_tmpCounterCustom_1);
                 final String _tmpPattern_1;
                 if (_stmt.isNull(_cursorIndexOfDpattern)) {
                     _tmpPattern_1 = null;
                 } else {
-                    _tmpPattern_1 = _stmt.getString(_cursorIndexOfDpattern);
+                    _tmpPattern_1 = _stmt.getText(_cursorIndexOfDpattern);
                 }
                 _result.setDeliveryNotePattern(_tmpPattern_1);
                 final String _tmpDeliveryNoteHeader;
                 if (_stmt.isNull(_cursorIndexOfDeliveryNoteHeader)) {
                     _tmpDeliveryNoteHeader = null;
                 } else {
-                    _tmpDeliveryNoteHeader = _stmt.getString(_cursorIndexOfDeliveryNoteHeader);
+                    _tmpDeliveryNoteHeader = _stmt.getText(_cursorIndexOfDeliveryNoteHeader);
                 }
                 _result.setDeliveryNoteHeader(_tmpDeliveryNoteHeader);
                 final String _tmpDeliveryNoteNote;
                 if (_stmt.isNull(_cursorIndexOfDeliveryNoteNote)) {
                     _tmpDeliveryNoteNote = null;
                 } else {
-                    _tmpDeliveryNoteNote = _stmt.getString(_cursorIndexOfDeliveryNoteNote);
+                    _tmpDeliveryNoteNote = _stmt.getText(_cursorIndexOfDeliveryNoteNote);
                 }
                 _result.setDeliveryNoteNote(_tmpDeliveryNoteNote);
                 // vatAccumulation is the first column turned into a Boolean. The Integer read
@@ -13458,7 +13461,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 if (_stmt.isNull(_cursorIndexOfDeliveryDate)) {
                     _tmpDeliveryDate = null;
                 } else {
-                    _tmpDeliveryDate = _stmt.getString(_cursorIndexOfDeliveryDate);
+                    _tmpDeliveryDate = _stmt.getText(_cursorIndexOfDeliveryDate);
                 }
                 _result.setDeliveryDate(_tmpDeliveryDate);
                 // touchId is one of the columns turned into Boolean. The interval that follows it
@@ -13505,70 +13508,70 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 if (_stmt.isNull(_cursorIndexOfReminderEmailBody1)) {
                     _tmpReminderEmailBody1 = null;
                 } else {
-                    _tmpReminderEmailBody1 = _stmt.getString(_cursorIndexOfReminderEmailBody1);
+                    _tmpReminderEmailBody1 = _stmt.getText(_cursorIndexOfReminderEmailBody1);
                 }
                 _result.setReminderEmailBody1(_tmpReminderEmailBody1);
                 final String _tmpReminderEmailSubject1;
                 if (_stmt.isNull(_cursorIndexOfReminderEmailSubject1)) {
                     _tmpReminderEmailSubject1 = null;
                 } else {
-                    _tmpReminderEmailSubject1 = _stmt.getString(_cursorIndexOfReminderEmailSubject1);
+                    _tmpReminderEmailSubject1 = _stmt.getText(_cursorIndexOfReminderEmailSubject1);
                 }
                 _result.setReminderEmailSubject1(_tmpReminderEmailSubject1);
                 final String _tmpReminderEmailBody2;
                 if (_stmt.isNull(_cursorIndexOfReminderEmailBody2)) {
                     _tmpReminderEmailBody2 = null;
                 } else {
-                    _tmpReminderEmailBody2 = _stmt.getString(_cursorIndexOfReminderEmailBody2);
+                    _tmpReminderEmailBody2 = _stmt.getText(_cursorIndexOfReminderEmailBody2);
                 }
                 _result.setReminderEmailBody2(_tmpReminderEmailBody2);
                 final String _tmpReminderEmailSubject2;
                 if (_stmt.isNull(_cursorIndexOfReminderEmailSubject2)) {
                     _tmpReminderEmailSubject2 = null;
                 } else {
-                    _tmpReminderEmailSubject2 = _stmt.getString(_cursorIndexOfReminderEmailSubject2);
+                    _tmpReminderEmailSubject2 = _stmt.getText(_cursorIndexOfReminderEmailSubject2);
                 }
                 _result.setReminderEmailSubject2(_tmpReminderEmailSubject2);
                 final String _tmpReminderEmailBody3;
                 if (_stmt.isNull(_cursorIndexOfReminderEmailBody3)) {
                     _tmpReminderEmailBody3 = null;
                 } else {
-                    _tmpReminderEmailBody3 = _stmt.getString(_cursorIndexOfReminderEmailBody3);
+                    _tmpReminderEmailBody3 = _stmt.getText(_cursorIndexOfReminderEmailBody3);
                 }
                 _result.setReminderEmailBody3(_tmpReminderEmailBody3);
                 final String _tmpReminderEmailSubject3;
                 if (_stmt.isNull(_cursorIndexOfReminderEmailSubject3)) {
                     _tmpReminderEmailSubject3 = null;
                 } else {
-                    _tmpReminderEmailSubject3 = _stmt.getString(_cursorIndexOfReminderEmailSubject3);
+                    _tmpReminderEmailSubject3 = _stmt.getText(_cursorIndexOfReminderEmailSubject3);
                 }
                 _result.setReminderEmailSubject3(_tmpReminderEmailSubject3);
                 final String _tmpReminderEmailBody4;
                 if (_stmt.isNull(_cursorIndexOfReminderEmailBody4)) {
                     _tmpReminderEmailBody4 = null;
                 } else {
-                    _tmpReminderEmailBody4 = _stmt.getString(_cursorIndexOfReminderEmailBody4);
+                    _tmpReminderEmailBody4 = _stmt.getText(_cursorIndexOfReminderEmailBody4);
                 }
                 _result.setReminderEmailBody4(_tmpReminderEmailBody4);
                 final String _tmpReminderEmailSubject4;
                 if (_stmt.isNull(_cursorIndexOfReminderEmailSubject4)) {
                     _tmpReminderEmailSubject4 = null;
                 } else {
-                    _tmpReminderEmailSubject4 = _stmt.getString(_cursorIndexOfReminderEmailSubject4);
+                    _tmpReminderEmailSubject4 = _stmt.getText(_cursorIndexOfReminderEmailSubject4);
                 }
                 _result.setReminderEmailSubject4(_tmpReminderEmailSubject4);
                 final String _tmpThankYouMessageEmailBody;
                 if (_stmt.isNull(_cursorIndexOfThankYouMessageEmailBody)) {
                     _tmpThankYouMessageEmailBody = null;
                 } else {
-                    _tmpThankYouMessageEmailBody = _stmt.getString(_cursorIndexOfThankYouMessageEmailBody);
+                    _tmpThankYouMessageEmailBody = _stmt.getText(_cursorIndexOfThankYouMessageEmailBody);
                 }
                 _result.setThankYouMessageEmailBody(_tmpThankYouMessageEmailBody);
                 final String _tmpThankYouMessageEmailSubject;
                 if (_stmt.isNull(_cursorIndexOfThankYouMessageEmailSubject)) {
                     _tmpThankYouMessageEmailSubject = null;
                 } else {
-                    _tmpThankYouMessageEmailSubject = _stmt.getString(_cursorIndexOfThankYouMessageEmailSubject);
+                    _tmpThankYouMessageEmailSubject = _stmt.getText(_cursorIndexOfThankYouMessageEmailSubject);
                 }
                 _result.setThankYouMessageEmailSubject(_tmpThankYouMessageEmailSubject);
                 final Integer _tmpIsThankYouMessage;
@@ -13637,7 +13640,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 if (_stmt.isNull(_cursorIndexOfDepositType)) {
                     _tmpDepositType = null;
                 } else {
-                    _tmpDepositType = _stmt.getString(_cursorIndexOfDepositType);
+                    _tmpDepositType = _stmt.getText(_cursorIndexOfDepositType);
                 }
                 _result.setDepositType(_tmpDepositType);
                 // depositValue is a Double and is not rounded here. What it means depends on
@@ -13663,14 +13666,14 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 if (_stmt.isNull(_cursorIndexOfAvailability)) {
                     _tmpAvailability = null;
                 } else {
-                    _tmpAvailability = _stmt.getString(_cursorIndexOfAvailability);
+                    _tmpAvailability = _stmt.getText(_cursorIndexOfAvailability);
                 }
                 _result.setAvailability(_tmpAvailability);
                 final String _tmpTimezone;
                 if (_stmt.isNull(_cursorIndexOfTimezone)) {
                     _tmpTimezone = null;
                 } else {
-                    _tmpTimezone = _stmt.getString(_cursorIndexOfTimezone);
+                    _tmpTimezone = _stmt.getText(_cursorIndexOfTimezone);
                 }
                 _result.setTimezone(_tmpTimezone);
                 // The SMS flag and its minutes are separate columns. A true flag can come with

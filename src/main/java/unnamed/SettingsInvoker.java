@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import eu.caldato.db.database.model.SettingsAll;
 
 import kotlin.jvm.functions.Function1;
@@ -24,9 +25,9 @@ public final class SettingsInvoker implements Function1
         final int mode = this.mode;
         final SettingsAll settings = this.settings;
         final SettingsDaoImpl2 owner = this.owner;
-        // The argument must be a DbConnection and the owner's adapters must have the cast types,
+        // The argument must be a SQLiteConnection and the owner's adapters must have the cast types,
         // or ClassCastException is thrown.
-        final DbConnection connection = (DbConnection)o;
+        final SQLiteConnection connection = (SQLiteConnection)o;
         switch (mode) {
             default: {
                 return ((SettingsUpsertAdapter)owner.upsertAdapter).upsert(connection, settings);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import eu.caldato.beans.model.InvoiceSupplier;
 
 import kotlin.jvm.functions.Function1;
@@ -19,13 +20,13 @@ public final class SupplierFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
-                DatabaseConnection it = (DatabaseConnection) obj;
+                SQLiteConnection it = (SQLiteConnection) obj;
                 return ((EntityBinder) this.owner.insertAdapter).insert(it, this.supplier);
             case 1:
-                DatabaseConnection it2 = (DatabaseConnection) obj;
+                SQLiteConnection it2 = (SQLiteConnection) obj;
                 return ((EntityBinder) this.owner.insertAdapter).insert(it2, this.supplier);
             default:
-                DatabaseConnection it3 = (DatabaseConnection) obj;
+                SQLiteConnection it3 = (SQLiteConnection) obj;
                 return ((EntityCache) this.owner.updateAdapter).handle(it3, this.supplier);
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import eu.caldato.beans.model.Supplier;
 
 import kotlin.jvm.functions.Function1;
@@ -17,8 +18,8 @@ public final class SupplierInvoker implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        // The argument must be a DatabaseConnection.
-        DatabaseConnection connection = (DatabaseConnection) obj;
+        // The argument must be a SQLiteConnection.
+        SQLiteConnection connection = (SQLiteConnection) obj;
         // Kind 1 uses primaryAdapter. Kind 0 and every other value use secondaryAdapter.
         switch (this.kind) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.room.util.columnIndexOf
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.getColumnIndex
 import eu.caldato.db.database.CDatabaseLite_Impl
 import eu.caldato.db.database.CRoomDatabase
 import eu.caldato.beans.model.StripePaymentMethods
@@ -34,7 +37,7 @@ class SupplierLoader(
         // Reads one supplier, with its payment-method settings, by its server ID.
         @JvmStatic
         @Throws(Exception::class)
-        fun findSupplierByServerId(database: DatabaseConnection, serverID: String?): Supplier? {
+        fun findSupplierByServerId(database: SQLiteConnection, serverID: String?): Supplier? {
             // SELECT * fixes no column order, so every column below is located by name rather than
             // by position.
             val statement = database.prepare("SELECT * FROM suppliers WHERE serverID=?")
@@ -44,135 +47,135 @@ class SupplierLoader(
                 // Parameters are 1-based. Binding NULL makes the condition serverID = NULL, which
                 // SQL never evaluates as true. A null serverID therefore matches no row, and the
                 // method returns null instead of failing.
-                if (serverID == null) statement.bindNull(1) else statement.bindString(1, serverID)
+                if (serverID == null) statement.bindNull(1) else statement.bindText(1, serverID)
                 // All indices are resolved once, before step(), and then reused while mapping the
                 // single row. The strings must match the table's column names exactly, including
                 // spellings such as "mobil" and "countryCode".
-                val idIdx = statement.getColumnIndex("id")
-                val comIDIdx = statement.getColumnIndex("comID")
-                val companyIdx = statement.getColumnIndex("company")
-                val streetIdx = statement.getColumnIndex("street")
-                val street2Idx = statement.getColumnIndex("street2")
-                val zipIdx = statement.getColumnIndex("zip")
-                val cityIdx = statement.getColumnIndex("city")
-                val businessIDIdx = statement.getColumnIndex("businessID")
-                val taxIDIdx = statement.getColumnIndex("taxID")
-                val vatIDIdx = statement.getColumnIndex("vatID")
-                val businessIdLabelIdx = statement.getColumnIndex("businessIdLabel")
-                val taxIdLabelIdx = statement.getColumnIndex("taxIdLabel")
-                val vatIdLabelIdx = statement.getColumnIndex("vatIdLabel")
-                val vatLabelIdx = statement.getColumnIndex("vatLabel")
-                val vat2LabelIdx = statement.getColumnIndex("vat2Label")
-                val fullnameLabelIdx = statement.getColumnIndex("fullnameLabel")
-                val bankCodeLabelIdx = statement.getColumnIndex("bankCodeLabel")
-                val fullnameIdx = statement.getColumnIndex("fullname")
-                val phoneIdx = statement.getColumnIndex("phone")
-                val faxIdx = statement.getColumnIndex("fax")
-                val mobilIdx = statement.getColumnIndex("mobil")
-                val emailIdx = statement.getColumnIndex("email")
-                val webIdx = statement.getColumnIndex("web")
-                val statusIdx = statement.getColumnIndex("status")
-                val serverIDIdx = statement.getColumnIndex("serverID")
-                val countryCodeIdx = statement.getColumnIndex("countryCode")
-                val salutationIdx = statement.getColumnIndex("salutation")
-                val titleIdx = statement.getColumnIndex("title")
-                val surnameIdx = statement.getColumnIndex("surname")
-                val nameIdx = statement.getColumnIndex("name")
-                val registeredIdx = statement.getColumnIndex("registered")
-                val provinceIdx = statement.getColumnIndex("province")
-                val provinceCodeIdx = statement.getColumnIndex("provinceCode")
-                val businessIdLabelChangeIdx = statement.getColumnIndex("businessIdLabelChange")
-                val taxIdLabelChangeIdx = statement.getColumnIndex("taxIdLabelChange")
-                val vatIdLabelChangeIdx = statement.getColumnIndex("vatIdLabelChange")
-                val vatLabelChangeIdx = statement.getColumnIndex("vatLabelChange")
-                val bankCodeLabelChangeIdx = statement.getColumnIndex("bankCodeLabelChange")
-                val vatPayerTypeIdx = statement.getColumnIndex("vatPayerType")
-                val logoIdIdx = statement.getColumnIndex("logoId")
-                val signIdIdx = statement.getColumnIndex("signId")
-                val accountHolderIdx = statement.getColumnIndex("accountHolder")
-                val bank1receiverIdx = statement.getColumnIndex("bank1receiver")
-                val bank1nameIdx = statement.getColumnIndex("bank1name")
-                val bank1numberIdx = statement.getColumnIndex("bank1number")
-                val bank1numberPrefixIdx = statement.getColumnIndex("bank1numberPrefix")
-                val bank1codeIdx = statement.getColumnIndex("bank1code")
-                val bank1swiftIdx = statement.getColumnIndex("bank1swift")
-                val bank1ibanIdx = statement.getColumnIndex("bank1iban")
-                val bank1AddressIdx = statement.getColumnIndex("bank1Address")
-                val bank2receiverIdx = statement.getColumnIndex("bank2receiver")
-                val bank2nameIdx = statement.getColumnIndex("bank2name")
-                val bank2numberIdx = statement.getColumnIndex("bank2number")
-                val bank2numberPrefixIdx = statement.getColumnIndex("bank2numberPrefix")
-                val bank2codeIdx = statement.getColumnIndex("bank2code")
-                val bank2swiftIdx = statement.getColumnIndex("bank2swift")
-                val bank2ibanIdx = statement.getColumnIndex("bank2iban")
-                val bank2AddressIdx = statement.getColumnIndex("bank2Address")
-                val lastUpdate_upload_productIdx = statement.getColumnIndex("lastUpdate_upload_product")
-                val lastUpdate_upload_clientIdx = statement.getColumnIndex("lastUpdate_upload_client")
-                val lastUpdate_upload_supplierIdx = statement.getColumnIndex("lastUpdate_upload_supplier")
-                val lastUpdate_upload_settingsIdx = statement.getColumnIndex("lastUpdate_upload_settings")
-                val lastUpdate_upload_document_historyIdx = statement.getColumnIndex("lastUpdate_upload_document_history")
-                val lastUpdate_upload_expensesIdx = statement.getColumnIndex("lastUpdate_upload_expenses")
-                val lastUpdate_upload_remindersIdx = statement.getColumnIndex("lastUpdate_upload_reminders")
-                val lastUpdate_upload_appointmentsIdx = statement.getColumnIndex("lastUpdate_upload_appointments")
-                val lastUpdate_upload_documentsIdx = statement.getColumnIndex("lastUpdate_upload_documents")
-                val lastUpdate_upload_collectionsIdx = statement.getColumnIndex("lastUpdate_upload_collections")
-                val lastUpdate_upload_product_variantsIdx = statement.getColumnIndex("lastUpdate_upload_product_variants")
-                val lastUpdate_upload_bspageIdx = statement.getColumnIndex("lastUpdate_upload_bspage")
-                val lastUpdate_download_productIdx = statement.getColumnIndex("lastUpdate_download_product")
-                val lastUpdate_download_clientIdx = statement.getColumnIndex("lastUpdate_download_client")
-                val lastUpdate_download_supplierIdx = statement.getColumnIndex("lastUpdate_download_supplier")
-                val lastUpdate_download_settingsIdx = statement.getColumnIndex("lastUpdate_download_settings")
-                val lastUpdate_download_expensesIdx = statement.getColumnIndex("lastUpdate_download_expenses")
-                val lastUpdate_download_document_historyIdx = statement.getColumnIndex("lastUpdate_download_document_history")
-                val lastUpdate_download_remindersIdx = statement.getColumnIndex("lastUpdate_download_reminders")
-                val lastUpdate_download_appointmentsIdx = statement.getColumnIndex("lastUpdate_download_appointments")
-                val lastUpdate_download_documentsIdx = statement.getColumnIndex("lastUpdate_download_documents")
-                val lastUpdate_download_collectionsIdx = statement.getColumnIndex("lastUpdate_download_collections")
-                val lastUpdate_download_product_variantsIdx = statement.getColumnIndex("lastUpdate_download_product_variants")
-                val lastUpdate_download_bspageIdx = statement.getColumnIndex("lastUpdate_download_bspage")
-                val createdAndSavedIdx = statement.getColumnIndex("createdAndSaved")
-                val urlNameIdx = statement.getColumnIndex("urlName")
-                val chatIdIdx = statement.getColumnIndex("chatId")
-                val showFirstFlowIdx = statement.getColumnIndex("showFirstFlow")
-                val typeIdx = statement.getColumnIndex("type")
-                val shippingNameIdx = statement.getColumnIndex("shippingName")
-                val shippingStreetIdx = statement.getColumnIndex("shippingStreet")
-                val shippingStreet2Idx = statement.getColumnIndex("shippingStreet2")
-                val shippingCityIdx = statement.getColumnIndex("shippingCity")
-                val shippingZipIdx = statement.getColumnIndex("shippingZip")
-                val shippingCountryIdx = statement.getColumnIndex("shippingCountry")
-                val shippingProvinceIdx = statement.getColumnIndex("shippingProvince")
-                val masterServerIdIdx = statement.getColumnIndex("masterServerId")
-                val cashOnDeliveryIdx = statement.getColumnIndex("cashOnDelivery")
-                val paymentOptionalIdx = statement.getColumnIndex("paymentOptional")
-                val syncWithCalendarIdx = statement.getColumnIndex("syncWithCalendar")
-                val chatLogoUrlIdx = statement.getColumnIndex("chatLogoUrl")
-                val roleIdx = statement.getColumnIndex("role")
-                val bookingPaymentMandatoryIdx = statement.getColumnIndex("bookingPaymentMandatory")
-                val bookingAutoInvoicingIdx = statement.getColumnIndex("bookingAutoInvoicing")
-                val storeAutoInvoicingIdx = statement.getColumnIndex("storeAutoInvoicing")
-                val creationDateIdx = statement.getColumnIndex("creationDate")
-                val supplierOriginIdx = statement.getColumnIndex("supplierOrigin")
-                val iterableAuthTokenIdx = statement.getColumnIndex("iterableAuthToken")
-                val einvoicingModeIdx = statement.getColumnIndex("einvoicingMode")
-                val einvoicingVerifiedIdx = statement.getColumnIndex("einvoicingVerified")
-                val einvoicingVerifiedAtIdx = statement.getColumnIndex("einvoicingVerifiedAt")
-                val supplierRedFlagIdx = statement.getColumnIndex("supplierRedFlag")
+                val idIdx = getColumnIndex(statement, "id")
+                val comIDIdx = getColumnIndex(statement, "comID")
+                val companyIdx = getColumnIndex(statement, "company")
+                val streetIdx = getColumnIndex(statement, "street")
+                val street2Idx = getColumnIndex(statement, "street2")
+                val zipIdx = getColumnIndex(statement, "zip")
+                val cityIdx = getColumnIndex(statement, "city")
+                val businessIDIdx = getColumnIndex(statement, "businessID")
+                val taxIDIdx = getColumnIndex(statement, "taxID")
+                val vatIDIdx = getColumnIndex(statement, "vatID")
+                val businessIdLabelIdx = getColumnIndex(statement, "businessIdLabel")
+                val taxIdLabelIdx = getColumnIndex(statement, "taxIdLabel")
+                val vatIdLabelIdx = getColumnIndex(statement, "vatIdLabel")
+                val vatLabelIdx = getColumnIndex(statement, "vatLabel")
+                val vat2LabelIdx = getColumnIndex(statement, "vat2Label")
+                val fullnameLabelIdx = getColumnIndex(statement, "fullnameLabel")
+                val bankCodeLabelIdx = getColumnIndex(statement, "bankCodeLabel")
+                val fullnameIdx = getColumnIndex(statement, "fullname")
+                val phoneIdx = getColumnIndex(statement, "phone")
+                val faxIdx = getColumnIndex(statement, "fax")
+                val mobilIdx = getColumnIndex(statement, "mobil")
+                val emailIdx = getColumnIndex(statement, "email")
+                val webIdx = getColumnIndex(statement, "web")
+                val statusIdx = getColumnIndex(statement, "status")
+                val serverIDIdx = getColumnIndex(statement, "serverID")
+                val countryCodeIdx = getColumnIndex(statement, "countryCode")
+                val salutationIdx = getColumnIndex(statement, "salutation")
+                val titleIdx = getColumnIndex(statement, "title")
+                val surnameIdx = getColumnIndex(statement, "surname")
+                val nameIdx = getColumnIndex(statement, "name")
+                val registeredIdx = getColumnIndex(statement, "registered")
+                val provinceIdx = getColumnIndex(statement, "province")
+                val provinceCodeIdx = getColumnIndex(statement, "provinceCode")
+                val businessIdLabelChangeIdx = getColumnIndex(statement, "businessIdLabelChange")
+                val taxIdLabelChangeIdx = getColumnIndex(statement, "taxIdLabelChange")
+                val vatIdLabelChangeIdx = getColumnIndex(statement, "vatIdLabelChange")
+                val vatLabelChangeIdx = getColumnIndex(statement, "vatLabelChange")
+                val bankCodeLabelChangeIdx = getColumnIndex(statement, "bankCodeLabelChange")
+                val vatPayerTypeIdx = getColumnIndex(statement, "vatPayerType")
+                val logoIdIdx = getColumnIndex(statement, "logoId")
+                val signIdIdx = getColumnIndex(statement, "signId")
+                val accountHolderIdx = getColumnIndex(statement, "accountHolder")
+                val bank1receiverIdx = getColumnIndex(statement, "bank1receiver")
+                val bank1nameIdx = getColumnIndex(statement, "bank1name")
+                val bank1numberIdx = getColumnIndex(statement, "bank1number")
+                val bank1numberPrefixIdx = getColumnIndex(statement, "bank1numberPrefix")
+                val bank1codeIdx = getColumnIndex(statement, "bank1code")
+                val bank1swiftIdx = getColumnIndex(statement, "bank1swift")
+                val bank1ibanIdx = getColumnIndex(statement, "bank1iban")
+                val bank1AddressIdx = getColumnIndex(statement, "bank1Address")
+                val bank2receiverIdx = getColumnIndex(statement, "bank2receiver")
+                val bank2nameIdx = getColumnIndex(statement, "bank2name")
+                val bank2numberIdx = getColumnIndex(statement, "bank2number")
+                val bank2numberPrefixIdx = getColumnIndex(statement, "bank2numberPrefix")
+                val bank2codeIdx = getColumnIndex(statement, "bank2code")
+                val bank2swiftIdx = getColumnIndex(statement, "bank2swift")
+                val bank2ibanIdx = getColumnIndex(statement, "bank2iban")
+                val bank2AddressIdx = getColumnIndex(statement, "bank2Address")
+                val lastUpdate_upload_productIdx = getColumnIndex(statement, "lastUpdate_upload_product")
+                val lastUpdate_upload_clientIdx = getColumnIndex(statement, "lastUpdate_upload_client")
+                val lastUpdate_upload_supplierIdx = getColumnIndex(statement, "lastUpdate_upload_supplier")
+                val lastUpdate_upload_settingsIdx = getColumnIndex(statement, "lastUpdate_upload_settings")
+                val lastUpdate_upload_document_historyIdx = getColumnIndex(statement, "lastUpdate_upload_document_history")
+                val lastUpdate_upload_expensesIdx = getColumnIndex(statement, "lastUpdate_upload_expenses")
+                val lastUpdate_upload_remindersIdx = getColumnIndex(statement, "lastUpdate_upload_reminders")
+                val lastUpdate_upload_appointmentsIdx = getColumnIndex(statement, "lastUpdate_upload_appointments")
+                val lastUpdate_upload_documentsIdx = getColumnIndex(statement, "lastUpdate_upload_documents")
+                val lastUpdate_upload_collectionsIdx = getColumnIndex(statement, "lastUpdate_upload_collections")
+                val lastUpdate_upload_product_variantsIdx = getColumnIndex(statement, "lastUpdate_upload_product_variants")
+                val lastUpdate_upload_bspageIdx = getColumnIndex(statement, "lastUpdate_upload_bspage")
+                val lastUpdate_download_productIdx = getColumnIndex(statement, "lastUpdate_download_product")
+                val lastUpdate_download_clientIdx = getColumnIndex(statement, "lastUpdate_download_client")
+                val lastUpdate_download_supplierIdx = getColumnIndex(statement, "lastUpdate_download_supplier")
+                val lastUpdate_download_settingsIdx = getColumnIndex(statement, "lastUpdate_download_settings")
+                val lastUpdate_download_expensesIdx = getColumnIndex(statement, "lastUpdate_download_expenses")
+                val lastUpdate_download_document_historyIdx = getColumnIndex(statement, "lastUpdate_download_document_history")
+                val lastUpdate_download_remindersIdx = getColumnIndex(statement, "lastUpdate_download_reminders")
+                val lastUpdate_download_appointmentsIdx = getColumnIndex(statement, "lastUpdate_download_appointments")
+                val lastUpdate_download_documentsIdx = getColumnIndex(statement, "lastUpdate_download_documents")
+                val lastUpdate_download_collectionsIdx = getColumnIndex(statement, "lastUpdate_download_collections")
+                val lastUpdate_download_product_variantsIdx = getColumnIndex(statement, "lastUpdate_download_product_variants")
+                val lastUpdate_download_bspageIdx = getColumnIndex(statement, "lastUpdate_download_bspage")
+                val createdAndSavedIdx = getColumnIndex(statement, "createdAndSaved")
+                val urlNameIdx = getColumnIndex(statement, "urlName")
+                val chatIdIdx = getColumnIndex(statement, "chatId")
+                val showFirstFlowIdx = getColumnIndex(statement, "showFirstFlow")
+                val typeIdx = getColumnIndex(statement, "type")
+                val shippingNameIdx = getColumnIndex(statement, "shippingName")
+                val shippingStreetIdx = getColumnIndex(statement, "shippingStreet")
+                val shippingStreet2Idx = getColumnIndex(statement, "shippingStreet2")
+                val shippingCityIdx = getColumnIndex(statement, "shippingCity")
+                val shippingZipIdx = getColumnIndex(statement, "shippingZip")
+                val shippingCountryIdx = getColumnIndex(statement, "shippingCountry")
+                val shippingProvinceIdx = getColumnIndex(statement, "shippingProvince")
+                val masterServerIdIdx = getColumnIndex(statement, "masterServerId")
+                val cashOnDeliveryIdx = getColumnIndex(statement, "cashOnDelivery")
+                val paymentOptionalIdx = getColumnIndex(statement, "paymentOptional")
+                val syncWithCalendarIdx = getColumnIndex(statement, "syncWithCalendar")
+                val chatLogoUrlIdx = getColumnIndex(statement, "chatLogoUrl")
+                val roleIdx = getColumnIndex(statement, "role")
+                val bookingPaymentMandatoryIdx = getColumnIndex(statement, "bookingPaymentMandatory")
+                val bookingAutoInvoicingIdx = getColumnIndex(statement, "bookingAutoInvoicing")
+                val storeAutoInvoicingIdx = getColumnIndex(statement, "storeAutoInvoicing")
+                val creationDateIdx = getColumnIndex(statement, "creationDate")
+                val supplierOriginIdx = getColumnIndex(statement, "supplierOrigin")
+                val iterableAuthTokenIdx = getColumnIndex(statement, "iterableAuthToken")
+                val einvoicingModeIdx = getColumnIndex(statement, "einvoicingMode")
+                val einvoicingVerifiedIdx = getColumnIndex(statement, "einvoicingVerified")
+                val einvoicingVerifiedAtIdx = getColumnIndex(statement, "einvoicingVerifiedAt")
+                val supplierRedFlagIdx = getColumnIndex(statement, "supplierRedFlag")
                 // Columns of the embedded payment methods are named "paymentMethods" plus the
                 // field name with no separator, e.g. "paymentMethodsstripeId". The local variable
                 // names use an underscore, but the column names do not.
-                val paymentMethods_stripeIdIdx = statement.getColumnIndex("paymentMethodsstripeId")
-                val paymentMethods_stripeEnabledIdx = statement.getColumnIndex("paymentMethodsstripeEnabled")
-                val paymentMethods_stripeAccountActiveIdx = statement.getColumnIndex("paymentMethodsstripeAccountActive")
-                val paymentMethods_stripeActivationUrlIdx = statement.getColumnIndex("paymentMethodsstripeActivationUrl")
-                val paymentMethods_stripeAchMethodIdx = statement.getColumnIndex("paymentMethodsstripeAchMethod")
-                val paymentMethods_stripeBacsMethodIdx = statement.getColumnIndex("paymentMethodsstripeBacsMethod")
-                val paymentMethods_stripeBecsMethodIdx = statement.getColumnIndex("paymentMethodsstripeBecsMethod")
-                val paymentMethods_stripeSepaMethodIdx = statement.getColumnIndex("paymentMethodsstripeSepaMethod")
-                val paymentMethods_stripeIdealMethodIdx = statement.getColumnIndex("paymentMethodsstripeIdealMethod")
-                val paymentMethods_stripeTwintMethodIdx = statement.getColumnIndex("paymentMethodsstripeTwintMethod")
-                val paymentMethods_stripePaypalMethodIdx = statement.getColumnIndex("paymentMethodsstripePaypalMethod")
-                val paymentMethods_stripeCardPaymentMethodIdx = statement.getColumnIndex("paymentMethodsstripeCardPaymentMethod")
+                val paymentMethods_stripeIdIdx = getColumnIndex(statement, "paymentMethodsstripeId")
+                val paymentMethods_stripeEnabledIdx = getColumnIndex(statement, "paymentMethodsstripeEnabled")
+                val paymentMethods_stripeAccountActiveIdx = getColumnIndex(statement, "paymentMethodsstripeAccountActive")
+                val paymentMethods_stripeActivationUrlIdx = getColumnIndex(statement, "paymentMethodsstripeActivationUrl")
+                val paymentMethods_stripeAchMethodIdx = getColumnIndex(statement, "paymentMethodsstripeAchMethod")
+                val paymentMethods_stripeBacsMethodIdx = getColumnIndex(statement, "paymentMethodsstripeBacsMethod")
+                val paymentMethods_stripeBecsMethodIdx = getColumnIndex(statement, "paymentMethodsstripeBecsMethod")
+                val paymentMethods_stripeSepaMethodIdx = getColumnIndex(statement, "paymentMethodsstripeSepaMethod")
+                val paymentMethods_stripeIdealMethodIdx = getColumnIndex(statement, "paymentMethodsstripeIdealMethod")
+                val paymentMethods_stripeTwintMethodIdx = getColumnIndex(statement, "paymentMethodsstripeTwintMethod")
+                val paymentMethods_stripePaypalMethodIdx = getColumnIndex(statement, "paymentMethodsstripePaypalMethod")
+                val paymentMethods_stripeCardPaymentMethodIdx = getColumnIndex(statement, "paymentMethodsstripeCardPaymentMethod")
                 // Only the first row returned by step() is mapped, and any further rows are
                 // ignored. The query has no ORDER BY. If several suppliers share a serverID, this
                 // code does not fix which one is returned.
@@ -194,189 +197,189 @@ class SupplierLoader(
                     _supplier.comID = if (statement.isNull(comIDIdx)) {
                         null
                     } else {
-                        statement.getString(comIDIdx)
+                        statement.getText(comIDIdx)
                     }
                     _supplier.company = if (statement.isNull(companyIdx)) {
                         null
                     } else {
-                        statement.getString(companyIdx)
+                        statement.getText(companyIdx)
                     }
                     _supplier.street = if (statement.isNull(streetIdx)) {
                         null
                     } else {
-                        statement.getString(streetIdx)
+                        statement.getText(streetIdx)
                     }
                     _supplier.street2 = if (statement.isNull(street2Idx)) {
                         null
                     } else {
-                        statement.getString(street2Idx)
+                        statement.getText(street2Idx)
                     }
                     _supplier.zip = if (statement.isNull(zipIdx)) {
                         null
                     } else {
-                        statement.getString(zipIdx)
+                        statement.getText(zipIdx)
                     }
                     _supplier.city = if (statement.isNull(cityIdx)) {
                         null
                     } else {
-                        statement.getString(cityIdx)
+                        statement.getText(cityIdx)
                     }
                     _supplier.businessID = if (statement.isNull(businessIDIdx)) {
                         null
                     } else {
-                        statement.getString(businessIDIdx)
+                        statement.getText(businessIDIdx)
                     }
                     _supplier.taxID = if (statement.isNull(taxIDIdx)) {
                         null
                     } else {
-                        statement.getString(taxIDIdx)
+                        statement.getText(taxIDIdx)
                     }
                     _supplier.vatID = if (statement.isNull(vatIDIdx)) {
                         null
                     } else {
-                        statement.getString(vatIDIdx)
+                        statement.getText(vatIDIdx)
                     }
                     _supplier.businessIdLabel = if (statement.isNull(businessIdLabelIdx)) {
                         null
                     } else {
-                        statement.getString(businessIdLabelIdx)
+                        statement.getText(businessIdLabelIdx)
                     }
                     _supplier.taxIdLabel = if (statement.isNull(taxIdLabelIdx)) {
                         null
                     } else {
-                        statement.getString(taxIdLabelIdx)
+                        statement.getText(taxIdLabelIdx)
                     }
                     _supplier.vatIdLabel = if (statement.isNull(vatIdLabelIdx)) {
                         null
                     } else {
-                        statement.getString(vatIdLabelIdx)
+                        statement.getText(vatIdLabelIdx)
                     }
                     _supplier.vatLabel = if (statement.isNull(vatLabelIdx)) {
                         null
                     } else {
-                        statement.getString(vatLabelIdx)
+                        statement.getText(vatLabelIdx)
                     }
                     _supplier.vat2Label = if (statement.isNull(vat2LabelIdx)) {
                         null
                     } else {
-                        statement.getString(vat2LabelIdx)
+                        statement.getText(vat2LabelIdx)
                     }
                     _supplier.fullnameLabel = if (statement.isNull(fullnameLabelIdx)) {
                         null
                     } else {
-                        statement.getString(fullnameLabelIdx)
+                        statement.getText(fullnameLabelIdx)
                     }
                     _supplier.bankCodeLabel = if (statement.isNull(bankCodeLabelIdx)) {
                         null
                     } else {
-                        statement.getString(bankCodeLabelIdx)
+                        statement.getText(bankCodeLabelIdx)
                     }
                     _supplier.fullname = if (statement.isNull(fullnameIdx)) {
                         null
                     } else {
-                        statement.getString(fullnameIdx)
+                        statement.getText(fullnameIdx)
                     }
                     _supplier.phone = if (statement.isNull(phoneIdx)) {
                         null
                     } else {
-                        statement.getString(phoneIdx)
+                        statement.getText(phoneIdx)
                     }
                     _supplier.fax = if (statement.isNull(faxIdx)) {
                         null
                     } else {
-                        statement.getString(faxIdx)
+                        statement.getText(faxIdx)
                     }
                     _supplier.mobil = if (statement.isNull(mobilIdx)) {
                         null
                     } else {
-                        statement.getString(mobilIdx)
+                        statement.getText(mobilIdx)
                     }
                     _supplier.email = if (statement.isNull(emailIdx)) {
                         null
                     } else {
-                        statement.getString(emailIdx)
+                        statement.getText(emailIdx)
                     }
                     _supplier.web = if (statement.isNull(webIdx)) {
                         null
                     } else {
-                        statement.getString(webIdx)
+                        statement.getText(webIdx)
                     }
                     _supplier.status = if (statement.isNull(statusIdx)) {
                         null
                     } else {
-                        statement.getString(statusIdx)
+                        statement.getText(statusIdx)
                     }
                     _supplier.serverID = if (statement.isNull(serverIDIdx)) {
                         null
                     } else {
-                        statement.getString(serverIDIdx)
+                        statement.getText(serverIDIdx)
                     }
                     // The property is named country, but its value comes from the countryCode
                     // column.
                     _supplier.country = if (statement.isNull(countryCodeIdx)) {
                         null
                     } else {
-                        statement.getString(countryCodeIdx)
+                        statement.getText(countryCodeIdx)
                     }
                     _supplier.salutation = if (statement.isNull(salutationIdx)) {
                         null
                     } else {
-                        statement.getString(salutationIdx)
+                        statement.getText(salutationIdx)
                     }
                     _supplier.title = if (statement.isNull(titleIdx)) {
                         null
                     } else {
-                        statement.getString(titleIdx)
+                        statement.getText(titleIdx)
                     }
                     _supplier.surname = if (statement.isNull(surnameIdx)) {
                         null
                     } else {
-                        statement.getString(surnameIdx)
+                        statement.getText(surnameIdx)
                     }
                     _supplier.name = if (statement.isNull(nameIdx)) {
                         null
                     } else {
-                        statement.getString(nameIdx)
+                        statement.getText(nameIdx)
                     }
                     _supplier.registered = if (statement.isNull(registeredIdx)) {
                         null
                     } else {
-                        statement.getString(registeredIdx)
+                        statement.getText(registeredIdx)
                     }
                     _supplier.province = if (statement.isNull(provinceIdx)) {
                         null
                     } else {
-                        statement.getString(provinceIdx)
+                        statement.getText(provinceIdx)
                     }
                     _supplier.provinceCode = if (statement.isNull(provinceCodeIdx)) {
                         null
                     } else {
-                        statement.getString(provinceCodeIdx)
+                        statement.getText(provinceCodeIdx)
                     }
                     _supplier.businessIdLabelChange = if (statement.isNull(businessIdLabelChangeIdx)) {
                         null
                     } else {
-                        statement.getString(businessIdLabelChangeIdx)
+                        statement.getText(businessIdLabelChangeIdx)
                     }
                     _supplier.taxIdLabelChange = if (statement.isNull(taxIdLabelChangeIdx)) {
                         null
                     } else {
-                        statement.getString(taxIdLabelChangeIdx)
+                        statement.getText(taxIdLabelChangeIdx)
                     }
                     _supplier.vatIdLabelChange = if (statement.isNull(vatIdLabelChangeIdx)) {
                         null
                     } else {
-                        statement.getString(vatIdLabelChangeIdx)
+                        statement.getText(vatIdLabelChangeIdx)
                     }
                     _supplier.vatLabelChange = if (statement.isNull(vatLabelChangeIdx)) {
                         null
                     } else {
-                        statement.getString(vatLabelChangeIdx)
+                        statement.getText(vatLabelChangeIdx)
                     }
                     _supplier.bankCodeLabelChange = if (statement.isNull(bankCodeLabelChangeIdx)) {
                         null
                     } else {
-                        statement.getString(bankCodeLabelChangeIdx)
+                        statement.getText(bankCodeLabelChangeIdx)
                     }
                     // Integers are read as Long, and this one is narrowed with toInt(), which
                     // keeps only the low 32 bits. For example, 5 stays 5, but 4294967297 becomes
@@ -400,207 +403,207 @@ class SupplierLoader(
                     _supplier.accountHolder = if (statement.isNull(accountHolderIdx)) {
                         null
                     } else {
-                        statement.getString(accountHolderIdx)
+                        statement.getText(accountHolderIdx)
                     }
                     _supplier.bank1receiver = if (statement.isNull(bank1receiverIdx)) {
                         null
                     } else {
-                        statement.getString(bank1receiverIdx)
+                        statement.getText(bank1receiverIdx)
                     }
                     _supplier.bank1name = if (statement.isNull(bank1nameIdx)) {
                         null
                     } else {
-                        statement.getString(bank1nameIdx)
+                        statement.getText(bank1nameIdx)
                     }
                     _supplier.bank1number = if (statement.isNull(bank1numberIdx)) {
                         null
                     } else {
-                        statement.getString(bank1numberIdx)
+                        statement.getText(bank1numberIdx)
                     }
                     _supplier.bank1numberPrefix = if (statement.isNull(bank1numberPrefixIdx)) {
                         null
                     } else {
-                        statement.getString(bank1numberPrefixIdx)
+                        statement.getText(bank1numberPrefixIdx)
                     }
                     _supplier.bank1code = if (statement.isNull(bank1codeIdx)) {
                         null
                     } else {
-                        statement.getString(bank1codeIdx)
+                        statement.getText(bank1codeIdx)
                     }
                     _supplier.bank1swift = if (statement.isNull(bank1swiftIdx)) {
                         null
                     } else {
-                        statement.getString(bank1swiftIdx)
+                        statement.getText(bank1swiftIdx)
                     }
                     _supplier.bank1iban = if (statement.isNull(bank1ibanIdx)) {
                         null
                     } else {
-                        statement.getString(bank1ibanIdx)
+                        statement.getText(bank1ibanIdx)
                     }
                     _supplier.bank1Address = if (statement.isNull(bank1AddressIdx)) {
                         null
                     } else {
-                        statement.getString(bank1AddressIdx)
+                        statement.getText(bank1AddressIdx)
                     }
                     _supplier.bank2receiver = if (statement.isNull(bank2receiverIdx)) {
                         null
                     } else {
-                        statement.getString(bank2receiverIdx)
+                        statement.getText(bank2receiverIdx)
                     }
                     _supplier.bank2name = if (statement.isNull(bank2nameIdx)) {
                         null
                     } else {
-                        statement.getString(bank2nameIdx)
+                        statement.getText(bank2nameIdx)
                     }
                     _supplier.bank2number = if (statement.isNull(bank2numberIdx)) {
                         null
                     } else {
-                        statement.getString(bank2numberIdx)
+                        statement.getText(bank2numberIdx)
                     }
                     _supplier.bank2numberPrefix = if (statement.isNull(bank2numberPrefixIdx)) {
                         null
                     } else {
-                        statement.getString(bank2numberPrefixIdx)
+                        statement.getText(bank2numberPrefixIdx)
                     }
                     _supplier.bank2code = if (statement.isNull(bank2codeIdx)) {
                         null
                     } else {
-                        statement.getString(bank2codeIdx)
+                        statement.getText(bank2codeIdx)
                     }
                     _supplier.bank2swift = if (statement.isNull(bank2swiftIdx)) {
                         null
                     } else {
-                        statement.getString(bank2swiftIdx)
+                        statement.getText(bank2swiftIdx)
                     }
                     _supplier.bank2iban = if (statement.isNull(bank2ibanIdx)) {
                         null
                     } else {
-                        statement.getString(bank2ibanIdx)
+                        statement.getText(bank2ibanIdx)
                     }
                     _supplier.bank2Address = if (statement.isNull(bank2AddressIdx)) {
                         null
                     } else {
-                        statement.getString(bank2AddressIdx)
+                        statement.getText(bank2AddressIdx)
                     }
                     _supplier.lastUpdate_upload_product = if (statement.isNull(lastUpdate_upload_productIdx)) {
                         null
                     } else {
-                        statement.getString(lastUpdate_upload_productIdx)
+                        statement.getText(lastUpdate_upload_productIdx)
                     }
                     _supplier.lastUpdate_upload_client = if (statement.isNull(lastUpdate_upload_clientIdx)) {
                         null
                     } else {
-                        statement.getString(lastUpdate_upload_clientIdx)
+                        statement.getText(lastUpdate_upload_clientIdx)
                     }
                     _supplier.lastUpdate_upload_supplier = if (statement.isNull(lastUpdate_upload_supplierIdx)) {
                         null
                     } else {
-                        statement.getString(lastUpdate_upload_supplierIdx)
+                        statement.getText(lastUpdate_upload_supplierIdx)
                     }
                     _supplier.lastUpdate_upload_settings = if (statement.isNull(lastUpdate_upload_settingsIdx)) {
                         null
                     } else {
-                        statement.getString(lastUpdate_upload_settingsIdx)
+                        statement.getText(lastUpdate_upload_settingsIdx)
                     }
                     _supplier.lastUpdate_upload_document_history = if (statement.isNull(lastUpdate_upload_document_historyIdx)) {
                         null
                     } else {
-                        statement.getString(lastUpdate_upload_document_historyIdx)
+                        statement.getText(lastUpdate_upload_document_historyIdx)
                     }
                     _supplier.lastUpdate_upload_expenses = if (statement.isNull(lastUpdate_upload_expensesIdx)) {
                         null
                     } else {
-                        statement.getString(lastUpdate_upload_expensesIdx)
+                        statement.getText(lastUpdate_upload_expensesIdx)
                     }
                     _supplier.lastUpdate_upload_reminders = if (statement.isNull(lastUpdate_upload_remindersIdx)) {
                         null
                     } else {
-                        statement.getString(lastUpdate_upload_remindersIdx)
+                        statement.getText(lastUpdate_upload_remindersIdx)
                     }
                     _supplier.lastUpdate_upload_appointments = if (statement.isNull(lastUpdate_upload_appointmentsIdx)) {
                         null
                     } else {
-                        statement.getString(lastUpdate_upload_appointmentsIdx)
+                        statement.getText(lastUpdate_upload_appointmentsIdx)
                     }
                     _supplier.lastUpdate_upload_documents = if (statement.isNull(lastUpdate_upload_documentsIdx)) {
                         null
                     } else {
-                        statement.getString(lastUpdate_upload_documentsIdx)
+                        statement.getText(lastUpdate_upload_documentsIdx)
                     }
                     _supplier.lastUpdate_upload_collections = if (statement.isNull(lastUpdate_upload_collectionsIdx)) {
                         null
                     } else {
-                        statement.getString(lastUpdate_upload_collectionsIdx)
+                        statement.getText(lastUpdate_upload_collectionsIdx)
                     }
                     _supplier.lastUpdate_upload_product_variants = if (statement.isNull(lastUpdate_upload_product_variantsIdx)) {
                         null
                     } else {
-                        statement.getString(lastUpdate_upload_product_variantsIdx)
+                        statement.getText(lastUpdate_upload_product_variantsIdx)
                     }
                     _supplier.lastUpdate_upload_bspage = if (statement.isNull(lastUpdate_upload_bspageIdx)) {
                         null
                     } else {
-                        statement.getString(lastUpdate_upload_bspageIdx)
+                        statement.getText(lastUpdate_upload_bspageIdx)
                     }
                     _supplier.lastUpdate_download_product = if (statement.isNull(lastUpdate_download_productIdx)) {
                         null
                     } else {
-                        statement.getString(lastUpdate_download_productIdx)
+                        statement.getText(lastUpdate_download_productIdx)
                     }
                     _supplier.lastUpdate_download_client = if (statement.isNull(lastUpdate_download_clientIdx)) {
                         null
                     } else {
-                        statement.getString(lastUpdate_download_clientIdx)
+                        statement.getText(lastUpdate_download_clientIdx)
                     }
                     _supplier.lastUpdate_download_supplier = if (statement.isNull(lastUpdate_download_supplierIdx)) {
                         null
                     } else {
-                        statement.getString(lastUpdate_download_supplierIdx)
+                        statement.getText(lastUpdate_download_supplierIdx)
                     }
                     _supplier.lastUpdate_download_settings = if (statement.isNull(lastUpdate_download_settingsIdx)) {
                         null
                     } else {
-                        statement.getString(lastUpdate_download_settingsIdx)
+                        statement.getText(lastUpdate_download_settingsIdx)
                     }
                     _supplier.lastUpdate_download_expenses = if (statement.isNull(lastUpdate_download_expensesIdx)) {
                         null
                     } else {
-                        statement.getString(lastUpdate_download_expensesIdx)
+                        statement.getText(lastUpdate_download_expensesIdx)
                     }
                     _supplier.lastUpdate_download_document_history = if (statement.isNull(lastUpdate_download_document_historyIdx)) {
                         null
                     } else {
-                        statement.getString(lastUpdate_download_document_historyIdx)
+                        statement.getText(lastUpdate_download_document_historyIdx)
                     }
                     _supplier.lastUpdate_download_reminders = if (statement.isNull(lastUpdate_download_remindersIdx)) {
                         null
                     } else {
-                        statement.getString(lastUpdate_download_remindersIdx)
+                        statement.getText(lastUpdate_download_remindersIdx)
                     }
                     _supplier.lastUpdate_download_appointments = if (statement.isNull(lastUpdate_download_appointmentsIdx)) {
                         null
                     } else {
-                        statement.getString(lastUpdate_download_appointmentsIdx)
+                        statement.getText(lastUpdate_download_appointmentsIdx)
                     }
                     _supplier.lastUpdate_download_documents = if (statement.isNull(lastUpdate_download_documentsIdx)) {
                         null
                     } else {
-                        statement.getString(lastUpdate_download_documentsIdx)
+                        statement.getText(lastUpdate_download_documentsIdx)
                     }
                     _supplier.lastUpdate_download_collections = if (statement.isNull(lastUpdate_download_collectionsIdx)) {
                         null
                     } else {
-                        statement.getString(lastUpdate_download_collectionsIdx)
+                        statement.getText(lastUpdate_download_collectionsIdx)
                     }
                     _supplier.lastUpdate_download_product_variants = if (statement.isNull(lastUpdate_download_product_variantsIdx)) {
                         null
                     } else {
-                        statement.getString(lastUpdate_download_product_variantsIdx)
+                        statement.getText(lastUpdate_download_product_variantsIdx)
                     }
                     _supplier.lastUpdate_download_bspage = if (statement.isNull(lastUpdate_download_bspageIdx)) {
                         null
                     } else {
-                        statement.getString(lastUpdate_download_bspageIdx)
+                        statement.getText(lastUpdate_download_bspageIdx)
                     }
                     // Booleans are stored as integers. After toInt(), any non-zero value is true:
                     // 1 and 2 read as true, 0 reads as false. Because of the narrowing, a stored
@@ -613,12 +616,12 @@ class SupplierLoader(
                     _supplier.urlName = if (statement.isNull(urlNameIdx)) {
                         null
                     } else {
-                        statement.getString(urlNameIdx)
+                        statement.getText(urlNameIdx)
                     }
                     _supplier.chatId = if (statement.isNull(chatIdIdx)) {
                         null
                     } else {
-                        statement.getString(chatIdIdx)
+                        statement.getText(chatIdIdx)
                     }
                     _supplier.showFirstFlow = if (statement.isNull(showFirstFlowIdx)) {
                         null
@@ -628,47 +631,47 @@ class SupplierLoader(
                     _supplier.type = if (statement.isNull(typeIdx)) {
                         null
                     } else {
-                        statement.getString(typeIdx)
+                        statement.getText(typeIdx)
                     }
                     _supplier.shippingName = if (statement.isNull(shippingNameIdx)) {
                         null
                     } else {
-                        statement.getString(shippingNameIdx)
+                        statement.getText(shippingNameIdx)
                     }
                     _supplier.shippingStreet = if (statement.isNull(shippingStreetIdx)) {
                         null
                     } else {
-                        statement.getString(shippingStreetIdx)
+                        statement.getText(shippingStreetIdx)
                     }
                     _supplier.shippingStreet2 = if (statement.isNull(shippingStreet2Idx)) {
                         null
                     } else {
-                        statement.getString(shippingStreet2Idx)
+                        statement.getText(shippingStreet2Idx)
                     }
                     _supplier.shippingCity = if (statement.isNull(shippingCityIdx)) {
                         null
                     } else {
-                        statement.getString(shippingCityIdx)
+                        statement.getText(shippingCityIdx)
                     }
                     _supplier.shippingZip = if (statement.isNull(shippingZipIdx)) {
                         null
                     } else {
-                        statement.getString(shippingZipIdx)
+                        statement.getText(shippingZipIdx)
                     }
                     _supplier.shippingCountry = if (statement.isNull(shippingCountryIdx)) {
                         null
                     } else {
-                        statement.getString(shippingCountryIdx)
+                        statement.getText(shippingCountryIdx)
                     }
                     _supplier.shippingProvince = if (statement.isNull(shippingProvinceIdx)) {
                         null
                     } else {
-                        statement.getString(shippingProvinceIdx)
+                        statement.getText(shippingProvinceIdx)
                     }
                     _supplier.masterServerId = if (statement.isNull(masterServerIdIdx)) {
                         null
                     } else {
-                        statement.getString(masterServerIdIdx)
+                        statement.getText(masterServerIdIdx)
                     }
                     _supplier.cashOnDelivery = if (statement.isNull(cashOnDeliveryIdx)) {
                         null
@@ -688,12 +691,12 @@ class SupplierLoader(
                     _supplier.chatLogoUrl = if (statement.isNull(chatLogoUrlIdx)) {
                         null
                     } else {
-                        statement.getString(chatLogoUrlIdx)
+                        statement.getText(chatLogoUrlIdx)
                     }
                     _supplier.role = if (statement.isNull(roleIdx)) {
                         null
                     } else {
-                        statement.getString(roleIdx)
+                        statement.getText(roleIdx)
                     }
                     _supplier.bookingPaymentMandatory = if (statement.isNull(bookingPaymentMandatoryIdx)) {
                         null
@@ -716,22 +719,22 @@ class SupplierLoader(
                     _supplier.creationDate = DateConverters.fromString(if (statement.isNull(creationDateIdx)) {
                         null
                     } else {
-                        statement.getString(creationDateIdx)
+                        statement.getText(creationDateIdx)
                     })
                     _supplier.supplierOrigin = if (statement.isNull(supplierOriginIdx)) {
                         null
                     } else {
-                        statement.getString(supplierOriginIdx)
+                        statement.getText(supplierOriginIdx)
                     }
                     _supplier.iterableAuthToken = if (statement.isNull(iterableAuthTokenIdx)) {
                         null
                     } else {
-                        statement.getString(iterableAuthTokenIdx)
+                        statement.getText(iterableAuthTokenIdx)
                     }
                     _supplier.einvoicingMode = if (statement.isNull(einvoicingModeIdx)) {
                         null
                     } else {
-                        statement.getString(einvoicingModeIdx)
+                        statement.getText(einvoicingModeIdx)
                     }
                     _supplier.einvoicingVerified = if (statement.isNull(einvoicingVerifiedIdx)) {
                         null
@@ -743,12 +746,12 @@ class SupplierLoader(
                     _supplier.einvoicingVerifiedAt = if (statement.isNull(einvoicingVerifiedAtIdx)) {
                         null
                     } else {
-                        statement.getString(einvoicingVerifiedAtIdx)
+                        statement.getText(einvoicingVerifiedAtIdx)
                     }
                     _supplier.supplierRedFlag = if (statement.isNull(supplierRedFlagIdx)) {
                         null
                     } else {
-                        statement.getString(supplierRedFlagIdx)
+                        statement.getText(supplierRedFlagIdx)
                     }
                     // The embedded payment methods exist only if at least one of their columns is set
                     if (!(statement.isNull(paymentMethods_stripeIdIdx) && statement.isNull(paymentMethods_stripeEnabledIdx) && statement.isNull(paymentMethods_stripeAccountActiveIdx) && statement.isNull(paymentMethods_stripeActivationUrlIdx) && statement.isNull(paymentMethods_stripeAchMethodIdx) && statement.isNull(paymentMethods_stripeBacsMethodIdx) && statement.isNull(paymentMethods_stripeBecsMethodIdx) && statement.isNull(paymentMethods_stripeSepaMethodIdx) && statement.isNull(paymentMethods_stripeIdealMethodIdx) && statement.isNull(paymentMethods_stripeTwintMethodIdx) && statement.isNull(paymentMethods_stripePaypalMethodIdx) && statement.isNull(paymentMethods_stripeCardPaymentMethodIdx))) {
@@ -769,7 +772,7 @@ class SupplierLoader(
                         _nestedstripePaymentMethods.stripeId = if (statement.isNull(paymentMethods_stripeIdIdx)) {
                             null
                         } else {
-                            statement.getString(paymentMethods_stripeIdIdx)
+                            statement.getText(paymentMethods_stripeIdIdx)
                         }
                         // Same integer-to-boolean rule as the supplier flags: low 32 bits non-zero
                         // means true.
@@ -786,7 +789,7 @@ class SupplierLoader(
                         _nestedstripePaymentMethods.stripeActivationUrl = if (statement.isNull(paymentMethods_stripeActivationUrlIdx)) {
                             null
                         } else {
-                            statement.getString(paymentMethods_stripeActivationUrlIdx)
+                            statement.getText(paymentMethods_stripeActivationUrlIdx)
                         }
                         _nestedstripePaymentMethods.stripeAchMethod = if (statement.isNull(paymentMethods_stripeAchMethodIdx)) {
                             null
@@ -858,7 +861,7 @@ class SupplierLoader(
     @JvmStatic
     @Throws(Exception::class)
     public fun findSupplierByServerId2(
-      __db: DbConnection,
+      __db: SQLiteConnection,
       serverID: String?
     ): Supplier? {
       // SELECT * returns every column of suppliers, and each column is then located by name, so
@@ -877,219 +880,219 @@ class SupplierLoader(
         if (serverID == null) {
           _stmt.bindNull(_argIndex)
         } else {
-          _stmt.bindString(_argIndex, serverID)
+          _stmt.bindText(_argIndex, serverID)
         }
         // All column indices are resolved once, before the row is read, and reused by the mapping
         // below. Each name must match the column name in suppliers exactly.
-        val _cursorIndexOfId = StatementUtil.getColumnIndex(_stmt, "id")
-        val _cursorIndexOfComID = StatementUtil.getColumnIndex(_stmt, "comID")
-        val _cursorIndexOfCompany = StatementUtil.getColumnIndex(_stmt, "company")
-        val _cursorIndexOfStreet = StatementUtil.getColumnIndex(_stmt, "street")
-        val _cursorIndexOfStreet2 = StatementUtil.getColumnIndex(_stmt, "street2")
-        val _cursorIndexOfZip = StatementUtil.getColumnIndex(_stmt, "zip")
-        val _cursorIndexOfCity = StatementUtil.getColumnIndex(_stmt, "city")
-        val _cursorIndexOfBusinessID = StatementUtil.getColumnIndex(_stmt, "businessID")
-        val _cursorIndexOfTaxID = StatementUtil.getColumnIndex(_stmt, "taxID")
-        val _cursorIndexOfVatID = StatementUtil.getColumnIndex(_stmt, "vatID")
+        val _cursorIndexOfId = getColumnIndex(_stmt, "id")
+        val _cursorIndexOfComID = getColumnIndex(_stmt, "comID")
+        val _cursorIndexOfCompany = getColumnIndex(_stmt, "company")
+        val _cursorIndexOfStreet = getColumnIndex(_stmt, "street")
+        val _cursorIndexOfStreet2 = getColumnIndex(_stmt, "street2")
+        val _cursorIndexOfZip = getColumnIndex(_stmt, "zip")
+        val _cursorIndexOfCity = getColumnIndex(_stmt, "city")
+        val _cursorIndexOfBusinessID = getColumnIndex(_stmt, "businessID")
+        val _cursorIndexOfTaxID = getColumnIndex(_stmt, "taxID")
+        val _cursorIndexOfVatID = getColumnIndex(_stmt, "vatID")
         val _cursorIndexOfBusinessIdLabel =
-            StatementUtil.getColumnIndex(_stmt, "businessIdLabel")
-        val _cursorIndexOfTaxIdLabel = StatementUtil.getColumnIndex(_stmt, "taxIdLabel")
-        val _cursorIndexOfVatIdLabel = StatementUtil.getColumnIndex(_stmt, "vatIdLabel")
-        val _cursorIndexOfVatLabel = StatementUtil.getColumnIndex(_stmt, "vatLabel")
-        val _cursorIndexOfVat2Label = StatementUtil.getColumnIndex(_stmt, "vat2Label")
+            getColumnIndex(_stmt, "businessIdLabel")
+        val _cursorIndexOfTaxIdLabel = getColumnIndex(_stmt, "taxIdLabel")
+        val _cursorIndexOfVatIdLabel = getColumnIndex(_stmt, "vatIdLabel")
+        val _cursorIndexOfVatLabel = getColumnIndex(_stmt, "vatLabel")
+        val _cursorIndexOfVat2Label = getColumnIndex(_stmt, "vat2Label")
         val _cursorIndexOfFullnameLabel =
-            StatementUtil.getColumnIndex(_stmt, "fullnameLabel")
+            getColumnIndex(_stmt, "fullnameLabel")
         val _cursorIndexOfBankCodeLabel =
-            StatementUtil.getColumnIndex(_stmt, "bankCodeLabel")
-        val _cursorIndexOfFullname = StatementUtil.getColumnIndex(_stmt, "fullname")
-        val _cursorIndexOfPhone = StatementUtil.getColumnIndex(_stmt, "phone")
-        val _cursorIndexOfFax = StatementUtil.getColumnIndex(_stmt, "fax")
-        val _cursorIndexOfMobil = StatementUtil.getColumnIndex(_stmt, "mobil")
-        val _cursorIndexOfEmail = StatementUtil.getColumnIndex(_stmt, "email")
-        val _cursorIndexOfWeb = StatementUtil.getColumnIndex(_stmt, "web")
-        val _cursorIndexOfStatus = StatementUtil.getColumnIndex(_stmt, "status")
-        val _cursorIndexOfServerID = StatementUtil.getColumnIndex(_stmt, "serverID")
+            getColumnIndex(_stmt, "bankCodeLabel")
+        val _cursorIndexOfFullname = getColumnIndex(_stmt, "fullname")
+        val _cursorIndexOfPhone = getColumnIndex(_stmt, "phone")
+        val _cursorIndexOfFax = getColumnIndex(_stmt, "fax")
+        val _cursorIndexOfMobil = getColumnIndex(_stmt, "mobil")
+        val _cursorIndexOfEmail = getColumnIndex(_stmt, "email")
+        val _cursorIndexOfWeb = getColumnIndex(_stmt, "web")
+        val _cursorIndexOfStatus = getColumnIndex(_stmt, "status")
+        val _cursorIndexOfServerID = getColumnIndex(_stmt, "serverID")
         // The column is named countryCode, but it fills the country property.
-        val _cursorIndexOfCountry = StatementUtil.getColumnIndex(_stmt, "countryCode")
+        val _cursorIndexOfCountry = getColumnIndex(_stmt, "countryCode")
         val _cursorIndexOfSalutation =
-            StatementUtil.getColumnIndex(_stmt, "salutation")
-        val _cursorIndexOfTitle = StatementUtil.getColumnIndex(_stmt, "title")
-        val _cursorIndexOfSurname = StatementUtil.getColumnIndex(_stmt, "surname")
-        val _cursorIndexOfName = StatementUtil.getColumnIndex(_stmt, "name")
+            getColumnIndex(_stmt, "salutation")
+        val _cursorIndexOfTitle = getColumnIndex(_stmt, "title")
+        val _cursorIndexOfSurname = getColumnIndex(_stmt, "surname")
+        val _cursorIndexOfName = getColumnIndex(_stmt, "name")
         val _cursorIndexOfRegistered =
-            StatementUtil.getColumnIndex(_stmt, "registered")
-        val _cursorIndexOfProvince = StatementUtil.getColumnIndex(_stmt, "province")
+            getColumnIndex(_stmt, "registered")
+        val _cursorIndexOfProvince = getColumnIndex(_stmt, "province")
         val _cursorIndexOfProvinceCode =
-            StatementUtil.getColumnIndex(_stmt, "provinceCode")
+            getColumnIndex(_stmt, "provinceCode")
         val _cursorIndexOfBusinessIdLabelChange =
-            StatementUtil.getColumnIndex(_stmt, "businessIdLabelChange")
+            getColumnIndex(_stmt, "businessIdLabelChange")
         val _cursorIndexOfTaxIdLabelChange =
-            StatementUtil.getColumnIndex(_stmt, "taxIdLabelChange")
+            getColumnIndex(_stmt, "taxIdLabelChange")
         val _cursorIndexOfVatIdLabelChange =
-            StatementUtil.getColumnIndex(_stmt, "vatIdLabelChange")
+            getColumnIndex(_stmt, "vatIdLabelChange")
         val _cursorIndexOfVatLabelChange =
-            StatementUtil.getColumnIndex(_stmt, "vatLabelChange")
+            getColumnIndex(_stmt, "vatLabelChange")
         val _cursorIndexOfBankCodeLabelChange =
-            StatementUtil.getColumnIndex(_stmt, "bankCodeLabelChange")
+            getColumnIndex(_stmt, "bankCodeLabelChange")
         val _cursorIndexOfVatPayerType =
-            StatementUtil.getColumnIndex(_stmt, "vatPayerType")
-        val _cursorIndexOfLogoId = StatementUtil.getColumnIndex(_stmt, "logoId")
-        val _cursorIndexOfSignId = StatementUtil.getColumnIndex(_stmt, "signId")
+            getColumnIndex(_stmt, "vatPayerType")
+        val _cursorIndexOfLogoId = getColumnIndex(_stmt, "logoId")
+        val _cursorIndexOfSignId = getColumnIndex(_stmt, "signId")
         val _cursorIndexOfAccountHolder =
-            StatementUtil.getColumnIndex(_stmt, "accountHolder")
+            getColumnIndex(_stmt, "accountHolder")
         val _cursorIndexOfBank1Receiver =
-            StatementUtil.getColumnIndex(_stmt, "bank1receiver")
-        val _cursorIndexOfBank1Name = StatementUtil.getColumnIndex(_stmt, "bank1name")
+            getColumnIndex(_stmt, "bank1receiver")
+        val _cursorIndexOfBank1Name = getColumnIndex(_stmt, "bank1name")
         val _cursorIndexOfBank1Number =
-            StatementUtil.getColumnIndex(_stmt, "bank1number")
+            getColumnIndex(_stmt, "bank1number")
         val _cursorIndexOfBank1NumberPrefix =
-            StatementUtil.getColumnIndex(_stmt, "bank1numberPrefix")
-        val _cursorIndexOfBank1Code = StatementUtil.getColumnIndex(_stmt, "bank1code")
+            getColumnIndex(_stmt, "bank1numberPrefix")
+        val _cursorIndexOfBank1Code = getColumnIndex(_stmt, "bank1code")
         val _cursorIndexOfBank1Swift =
-            StatementUtil.getColumnIndex(_stmt, "bank1swift")
-        val _cursorIndexOfBank1Iban = StatementUtil.getColumnIndex(_stmt, "bank1iban")
+            getColumnIndex(_stmt, "bank1swift")
+        val _cursorIndexOfBank1Iban = getColumnIndex(_stmt, "bank1iban")
         val _cursorIndexOfBank1Address =
-            StatementUtil.getColumnIndex(_stmt, "bank1Address")
+            getColumnIndex(_stmt, "bank1Address")
         val _cursorIndexOfBank2Receiver =
-            StatementUtil.getColumnIndex(_stmt, "bank2receiver")
-        val _cursorIndexOfBank2Name = StatementUtil.getColumnIndex(_stmt, "bank2name")
+            getColumnIndex(_stmt, "bank2receiver")
+        val _cursorIndexOfBank2Name = getColumnIndex(_stmt, "bank2name")
         val _cursorIndexOfBank2Number =
-            StatementUtil.getColumnIndex(_stmt, "bank2number")
+            getColumnIndex(_stmt, "bank2number")
         val _cursorIndexOfBank2NumberPrefix =
-            StatementUtil.getColumnIndex(_stmt, "bank2numberPrefix")
-        val _cursorIndexOfBank2Code = StatementUtil.getColumnIndex(_stmt, "bank2code")
+            getColumnIndex(_stmt, "bank2numberPrefix")
+        val _cursorIndexOfBank2Code = getColumnIndex(_stmt, "bank2code")
         val _cursorIndexOfBank2Swift =
-            StatementUtil.getColumnIndex(_stmt, "bank2swift")
-        val _cursorIndexOfBank2Iban = StatementUtil.getColumnIndex(_stmt, "bank2iban")
+            getColumnIndex(_stmt, "bank2swift")
+        val _cursorIndexOfBank2Iban = getColumnIndex(_stmt, "bank2iban")
         val _cursorIndexOfBank2Address =
-            StatementUtil.getColumnIndex(_stmt, "bank2Address")
+            getColumnIndex(_stmt, "bank2Address")
         // The lastUpdate_* columns are read as plain text and handed to the Supplier unparsed.
         // Only creationDate goes through DateConverter.
         val _cursorIndexOfLastupdateUploadProduct =
-            StatementUtil.getColumnIndex(_stmt, "lastUpdate_upload_product")
+            getColumnIndex(_stmt, "lastUpdate_upload_product")
         val _cursorIndexOfLastupdateUploadClient =
-            StatementUtil.getColumnIndex(_stmt, "lastUpdate_upload_client")
+            getColumnIndex(_stmt, "lastUpdate_upload_client")
         val _cursorIndexOfLastupdateUploadSupplier =
-            StatementUtil.getColumnIndex(_stmt, "lastUpdate_upload_supplier")
+            getColumnIndex(_stmt, "lastUpdate_upload_supplier")
         val _cursorIndexOfLastupdateUploadSettings =
-            StatementUtil.getColumnIndex(_stmt, "lastUpdate_upload_settings")
+            getColumnIndex(_stmt, "lastUpdate_upload_settings")
         val _cursorIndexOfLastupdateUploadDocumentHistory =
-            StatementUtil.getColumnIndex(_stmt, "lastUpdate_upload_document_history")
+            getColumnIndex(_stmt, "lastUpdate_upload_document_history")
         val _cursorIndexOfLastupdateUploadExpenses =
-            StatementUtil.getColumnIndex(_stmt, "lastUpdate_upload_expenses")
+            getColumnIndex(_stmt, "lastUpdate_upload_expenses")
         val _cursorIndexOfLastupdateUploadReminders =
-            StatementUtil.getColumnIndex(_stmt, "lastUpdate_upload_reminders")
+            getColumnIndex(_stmt, "lastUpdate_upload_reminders")
         val _cursorIndexOfLastupdateUploadAppointments =
-            StatementUtil.getColumnIndex(_stmt, "lastUpdate_upload_appointments")
+            getColumnIndex(_stmt, "lastUpdate_upload_appointments")
         val _cursorIndexOfLastupdateUploadDocuments =
-            StatementUtil.getColumnIndex(_stmt, "lastUpdate_upload_documents")
+            getColumnIndex(_stmt, "lastUpdate_upload_documents")
         val _cursorIndexOfLastupdateUploadCollections =
-            StatementUtil.getColumnIndex(_stmt, "lastUpdate_upload_collections")
+            getColumnIndex(_stmt, "lastUpdate_upload_collections")
         val _cursorIndexOfLastupdateUploadProductVariants =
-            StatementUtil.getColumnIndex(_stmt, "lastUpdate_upload_product_variants")
+            getColumnIndex(_stmt, "lastUpdate_upload_product_variants")
         val _cursorIndexOfLastupdateUploadBspage =
-            StatementUtil.getColumnIndex(_stmt, "lastUpdate_upload_bspage")
+            getColumnIndex(_stmt, "lastUpdate_upload_bspage")
         val _cursorIndexOfLastupdateDownloadProduct =
-            StatementUtil.getColumnIndex(_stmt, "lastUpdate_download_product")
+            getColumnIndex(_stmt, "lastUpdate_download_product")
         val _cursorIndexOfLastupdateDownloadClient =
-            StatementUtil.getColumnIndex(_stmt, "lastUpdate_download_client")
+            getColumnIndex(_stmt, "lastUpdate_download_client")
         val _cursorIndexOfLastupdateDownloadSupplier =
-            StatementUtil.getColumnIndex(_stmt, "lastUpdate_download_supplier")
+            getColumnIndex(_stmt, "lastUpdate_download_supplier")
         val _cursorIndexOfLastupdateDownloadSettings =
-            StatementUtil.getColumnIndex(_stmt, "lastUpdate_download_settings")
+            getColumnIndex(_stmt, "lastUpdate_download_settings")
         val _cursorIndexOfLastupdateDownloadExpenses =
-            StatementUtil.getColumnIndex(_stmt, "lastUpdate_download_expenses")
+            getColumnIndex(_stmt, "lastUpdate_download_expenses")
         val _cursorIndexOfLastupdateDownloadDocumentHistory =
-            StatementUtil.getColumnIndex(_stmt, "lastUpdate_download_document_history")
+            getColumnIndex(_stmt, "lastUpdate_download_document_history")
         val _cursorIndexOfLastupdateDownloadReminders =
-            StatementUtil.getColumnIndex(_stmt, "lastUpdate_download_reminders")
+            getColumnIndex(_stmt, "lastUpdate_download_reminders")
         val _cursorIndexOfLastupdateDownloadAppointments =
-            StatementUtil.getColumnIndex(_stmt, "lastUpdate_download_appointments")
+            getColumnIndex(_stmt, "lastUpdate_download_appointments")
         val _cursorIndexOfLastupdateDownloadDocuments =
-            StatementUtil.getColumnIndex(_stmt, "lastUpdate_download_documents")
+            getColumnIndex(_stmt, "lastUpdate_download_documents")
         val _cursorIndexOfLastupdateDownloadCollections =
-            StatementUtil.getColumnIndex(_stmt, "lastUpdate_download_collections")
+            getColumnIndex(_stmt, "lastUpdate_download_collections")
         val _cursorIndexOfLastupdateDownloadProductVariants =
-            StatementUtil.getColumnIndex(_stmt, "lastUpdate_download_product_variants")
+            getColumnIndex(_stmt, "lastUpdate_download_product_variants")
         val _cursorIndexOfLastupdateDownloadBspage =
-            StatementUtil.getColumnIndex(_stmt, "lastUpdate_download_bspage")
+            getColumnIndex(_stmt, "lastUpdate_download_bspage")
         val _cursorIndexOfCreatedAndSaved =
-            StatementUtil.getColumnIndex(_stmt, "createdAndSaved")
-        val _cursorIndexOfUrlName = StatementUtil.getColumnIndex(_stmt, "urlName")
-        val _cursorIndexOfChatId = StatementUtil.getColumnIndex(_stmt, "chatId")
+            getColumnIndex(_stmt, "createdAndSaved")
+        val _cursorIndexOfUrlName = getColumnIndex(_stmt, "urlName")
+        val _cursorIndexOfChatId = getColumnIndex(_stmt, "chatId")
         val _cursorIndexOfShowFirstFlow =
-            StatementUtil.getColumnIndex(_stmt, "showFirstFlow")
-        val _cursorIndexOfType = StatementUtil.getColumnIndex(_stmt, "type")
+            getColumnIndex(_stmt, "showFirstFlow")
+        val _cursorIndexOfType = getColumnIndex(_stmt, "type")
         val _cursorIndexOfShippingName =
-            StatementUtil.getColumnIndex(_stmt, "shippingName")
+            getColumnIndex(_stmt, "shippingName")
         val _cursorIndexOfShippingStreet =
-            StatementUtil.getColumnIndex(_stmt, "shippingStreet")
+            getColumnIndex(_stmt, "shippingStreet")
         val _cursorIndexOfShippingStreet2 =
-            StatementUtil.getColumnIndex(_stmt, "shippingStreet2")
+            getColumnIndex(_stmt, "shippingStreet2")
         val _cursorIndexOfShippingCity =
-            StatementUtil.getColumnIndex(_stmt, "shippingCity")
-        val _cursorIndexOfShippingZip = StatementUtil.getColumnIndex(_stmt, "shippingZip")
+            getColumnIndex(_stmt, "shippingCity")
+        val _cursorIndexOfShippingZip = getColumnIndex(_stmt, "shippingZip")
         val _cursorIndexOfShippingCountry =
-            StatementUtil.getColumnIndex(_stmt, "shippingCountry")
+            getColumnIndex(_stmt, "shippingCountry")
         val _cursorIndexOfShippingProvince =
-            StatementUtil.getColumnIndex(_stmt, "shippingProvince")
+            getColumnIndex(_stmt, "shippingProvince")
         val _cursorIndexOfMasterServerId =
-            StatementUtil.getColumnIndex(_stmt, "masterServerId")
+            getColumnIndex(_stmt, "masterServerId")
         val _cursorIndexOfCashOnDelivery =
-            StatementUtil.getColumnIndex(_stmt, "cashOnDelivery")
+            getColumnIndex(_stmt, "cashOnDelivery")
         val _cursorIndexOfPaymentOptional =
-            StatementUtil.getColumnIndex(_stmt, "paymentOptional")
+            getColumnIndex(_stmt, "paymentOptional")
         val _cursorIndexOfSyncWithCalendar =
-            StatementUtil.getColumnIndex(_stmt, "syncWithCalendar")
-        val _cursorIndexOfChatLogoUrl = StatementUtil.getColumnIndex(_stmt, "chatLogoUrl")
-        val _cursorIndexOfRole = StatementUtil.getColumnIndex(_stmt, "role")
+            getColumnIndex(_stmt, "syncWithCalendar")
+        val _cursorIndexOfChatLogoUrl = getColumnIndex(_stmt, "chatLogoUrl")
+        val _cursorIndexOfRole = getColumnIndex(_stmt, "role")
         val _cursorIndexOfBookingPaymentMandatory =
-            StatementUtil.getColumnIndex(_stmt, "bookingPaymentMandatory")
+            getColumnIndex(_stmt, "bookingPaymentMandatory")
         val _cursorIndexOfBookingAutoInvoicing =
-            StatementUtil.getColumnIndex(_stmt, "bookingAutoInvoicing")
+            getColumnIndex(_stmt, "bookingAutoInvoicing")
         val _cursorIndexOfStoreAutoInvoicing =
-            StatementUtil.getColumnIndex(_stmt, "storeAutoInvoicing")
+            getColumnIndex(_stmt, "storeAutoInvoicing")
         // creationDate is the one column that is converted rather than copied as text, via
         // DateConverter.parse.
-        val _cursorIndexOfCreationDate = StatementUtil.getColumnIndex(_stmt, "creationDate")
+        val _cursorIndexOfCreationDate = getColumnIndex(_stmt, "creationDate")
         val _cursorIndexOfSupplierOrigin =
-            StatementUtil.getColumnIndex(_stmt, "supplierOrigin")
+            getColumnIndex(_stmt, "supplierOrigin")
         val _cursorIndexOfIterableAuthToken =
-            StatementUtil.getColumnIndex(_stmt, "iterableAuthToken")
+            getColumnIndex(_stmt, "iterableAuthToken")
         val _cursorIndexOfEinvoicingMode =
-            StatementUtil.getColumnIndex(_stmt, "einvoicingMode")
+            getColumnIndex(_stmt, "einvoicingMode")
         val _cursorIndexOfEinvoicingVerified =
-            StatementUtil.getColumnIndex(_stmt, "einvoicingVerified")
+            getColumnIndex(_stmt, "einvoicingVerified")
         val _cursorIndexOfEinvoicingVerifiedAt =
-            StatementUtil.getColumnIndex(_stmt, "einvoicingVerifiedAt")
+            getColumnIndex(_stmt, "einvoicingVerifiedAt")
         val _cursorIndexOfSupplierRedFlag =
-            StatementUtil.getColumnIndex(_stmt, "supplierRedFlag")
+            getColumnIndex(_stmt, "supplierRedFlag")
         // The Stripe fields are stored flat in suppliers with the "paymentMethods" prefix. They
         // are regrouped into one StripePaymentMethods object below.
         val _cursorIndexOfStripeId =
-            StatementUtil.getColumnIndex(_stmt, "paymentMethodsstripeId")
+            getColumnIndex(_stmt, "paymentMethodsstripeId")
         val _cursorIndexOfStripeEnabled =
-            StatementUtil.getColumnIndex(_stmt, "paymentMethodsstripeEnabled")
+            getColumnIndex(_stmt, "paymentMethodsstripeEnabled")
         val _cursorIndexOfStripeAccountActive =
-            StatementUtil.getColumnIndex(_stmt, "paymentMethodsstripeAccountActive")
+            getColumnIndex(_stmt, "paymentMethodsstripeAccountActive")
         val _cursorIndexOfStripeActivationUrl =
-            StatementUtil.getColumnIndex(_stmt, "paymentMethodsstripeActivationUrl")
+            getColumnIndex(_stmt, "paymentMethodsstripeActivationUrl")
         val _cursorIndexOfStripeAchMethod =
-            StatementUtil.getColumnIndex(_stmt, "paymentMethodsstripeAchMethod")
+            getColumnIndex(_stmt, "paymentMethodsstripeAchMethod")
         val _cursorIndexOfStripeBacsMethod =
-            StatementUtil.getColumnIndex(_stmt, "paymentMethodsstripeBacsMethod")
+            getColumnIndex(_stmt, "paymentMethodsstripeBacsMethod")
         val _cursorIndexOfStripeBecsMethod =
-            StatementUtil.getColumnIndex(_stmt, "paymentMethodsstripeBecsMethod")
+            getColumnIndex(_stmt, "paymentMethodsstripeBecsMethod")
         val _cursorIndexOfStripeSepaMethod =
-            StatementUtil.getColumnIndex(_stmt, "paymentMethodsstripeSepaMethod")
+            getColumnIndex(_stmt, "paymentMethodsstripeSepaMethod")
         val _cursorIndexOfStripeIdealMethod =
-            StatementUtil.getColumnIndex(_stmt, "paymentMethodsstripeIdealMethod")
+            getColumnIndex(_stmt, "paymentMethodsstripeIdealMethod")
         val _cursorIndexOfStripeTwintMethod =
-            StatementUtil.getColumnIndex(_stmt, "paymentMethodsstripeTwintMethod")
+            getColumnIndex(_stmt, "paymentMethodsstripeTwintMethod")
         val _cursorIndexOfStripePaypalMethod =
-            StatementUtil.getColumnIndex(_stmt, "paymentMethodsstripePaypalMethod")
+            getColumnIndex(_stmt, "paymentMethodsstripePaypalMethod")
         val _cursorIndexOfStripeCardPaymentMethod =
-            StatementUtil.getColumnIndex(_stmt, "paymentMethodsstripeCardPaymentMethod")
+            getColumnIndex(_stmt, "paymentMethodsstripeCardPaymentMethod")
         // Assigned exactly once on each branch, so it can stay a val.
         val _result: Supplier?
         if (_stmt.moveToFirst()) {
@@ -1423,141 +1426,141 @@ class SupplierLoader(
                 // without repeating a name lookup. Each string here must match the table column
                 // exactly, because the Kotlin variable names do not always follow the column
                 // names.
-                val _columnIndexOfId: Int = CursorUtil.columnIndexOf(_cursor, "id")
-                val _columnIndexOfComID: Int = CursorUtil.columnIndexOf(_cursor, "comID")
-                val _columnIndexOfCompany: Int = CursorUtil.columnIndexOf(_cursor, "company")
-                val _columnIndexOfStreet: Int = CursorUtil.columnIndexOf(_cursor, "street")
-                val _columnIndexOfStreet2: Int = CursorUtil.columnIndexOf(_cursor, "street2")
-                val _columnIndexOfZip: Int = CursorUtil.columnIndexOf(_cursor, "zip")
-                val _columnIndexOfCity: Int = CursorUtil.columnIndexOf(_cursor, "city")
-                val _columnIndexOfBusinessID: Int = CursorUtil.columnIndexOf(_cursor, "businessID")
-                val _columnIndexOfTaxID: Int = CursorUtil.columnIndexOf(_cursor, "taxID")
-                val _columnIndexOfVatID: Int = CursorUtil.columnIndexOf(_cursor, "vatID")
-                val _columnIndexOfBusinessIdLabel: Int = CursorUtil.columnIndexOf(_cursor, "businessIdLabel")
-                val _columnIndexOfTaxIdLabel: Int = CursorUtil.columnIndexOf(_cursor, "taxIdLabel")
-                val _columnIndexOfVatIdLabel: Int = CursorUtil.columnIndexOf(_cursor, "vatIdLabel")
-                val _columnIndexOfVatLabel: Int = CursorUtil.columnIndexOf(_cursor, "vatLabel")
-                val _columnIndexOfVat2Label: Int = CursorUtil.columnIndexOf(_cursor, "vat2Label")
-                val _columnIndexOfFullnameLabel: Int = CursorUtil.columnIndexOf(_cursor, "fullnameLabel")
-                val _columnIndexOfBankCodeLabel: Int = CursorUtil.columnIndexOf(_cursor, "bankCodeLabel")
-                val _columnIndexOfFullname: Int = CursorUtil.columnIndexOf(_cursor, "fullname")
-                val _columnIndexOfPhone: Int = CursorUtil.columnIndexOf(_cursor, "phone")
-                val _columnIndexOfFax: Int = CursorUtil.columnIndexOf(_cursor, "fax")
-                val _columnIndexOfMobil: Int = CursorUtil.columnIndexOf(_cursor, "mobil")
-                val _columnIndexOfEmail: Int = CursorUtil.columnIndexOf(_cursor, "email")
-                val _columnIndexOfWeb: Int = CursorUtil.columnIndexOf(_cursor, "web")
-                val _columnIndexOfStatus: Int = CursorUtil.columnIndexOf(_cursor, "status")
-                val _columnIndexOfServerID: Int = CursorUtil.columnIndexOf(_cursor, "serverID")
+                val _columnIndexOfId: Int = columnIndexOf(_cursor, "id")
+                val _columnIndexOfComID: Int = columnIndexOf(_cursor, "comID")
+                val _columnIndexOfCompany: Int = columnIndexOf(_cursor, "company")
+                val _columnIndexOfStreet: Int = columnIndexOf(_cursor, "street")
+                val _columnIndexOfStreet2: Int = columnIndexOf(_cursor, "street2")
+                val _columnIndexOfZip: Int = columnIndexOf(_cursor, "zip")
+                val _columnIndexOfCity: Int = columnIndexOf(_cursor, "city")
+                val _columnIndexOfBusinessID: Int = columnIndexOf(_cursor, "businessID")
+                val _columnIndexOfTaxID: Int = columnIndexOf(_cursor, "taxID")
+                val _columnIndexOfVatID: Int = columnIndexOf(_cursor, "vatID")
+                val _columnIndexOfBusinessIdLabel: Int = columnIndexOf(_cursor, "businessIdLabel")
+                val _columnIndexOfTaxIdLabel: Int = columnIndexOf(_cursor, "taxIdLabel")
+                val _columnIndexOfVatIdLabel: Int = columnIndexOf(_cursor, "vatIdLabel")
+                val _columnIndexOfVatLabel: Int = columnIndexOf(_cursor, "vatLabel")
+                val _columnIndexOfVat2Label: Int = columnIndexOf(_cursor, "vat2Label")
+                val _columnIndexOfFullnameLabel: Int = columnIndexOf(_cursor, "fullnameLabel")
+                val _columnIndexOfBankCodeLabel: Int = columnIndexOf(_cursor, "bankCodeLabel")
+                val _columnIndexOfFullname: Int = columnIndexOf(_cursor, "fullname")
+                val _columnIndexOfPhone: Int = columnIndexOf(_cursor, "phone")
+                val _columnIndexOfFax: Int = columnIndexOf(_cursor, "fax")
+                val _columnIndexOfMobil: Int = columnIndexOf(_cursor, "mobil")
+                val _columnIndexOfEmail: Int = columnIndexOf(_cursor, "email")
+                val _columnIndexOfWeb: Int = columnIndexOf(_cursor, "web")
+                val _columnIndexOfStatus: Int = columnIndexOf(_cursor, "status")
+                val _columnIndexOfServerID: Int = columnIndexOf(_cursor, "serverID")
                 // The column is countryCode, but its value goes to setCountry in the loop.
                 // Renaming either the column or the setter means changing this lookup to match.
-                val _columnIndexOfCountry: Int = CursorUtil.columnIndexOf(_cursor, "countryCode")
-                val _columnIndexOfSalutation: Int = CursorUtil.columnIndexOf(_cursor, "salutation")
-                val _columnIndexOfTitle: Int = CursorUtil.columnIndexOf(_cursor, "title")
-                val _columnIndexOfSurname: Int = CursorUtil.columnIndexOf(_cursor, "surname")
-                val _columnIndexOfName: Int = CursorUtil.columnIndexOf(_cursor, "name")
-                val _columnIndexOfRegistered: Int = CursorUtil.columnIndexOf(_cursor, "registered")
-                val _columnIndexOfProvince: Int = CursorUtil.columnIndexOf(_cursor, "province")
-                val _columnIndexOfProvinceCode: Int = CursorUtil.columnIndexOf(_cursor, "provinceCode")
+                val _columnIndexOfCountry: Int = columnIndexOf(_cursor, "countryCode")
+                val _columnIndexOfSalutation: Int = columnIndexOf(_cursor, "salutation")
+                val _columnIndexOfTitle: Int = columnIndexOf(_cursor, "title")
+                val _columnIndexOfSurname: Int = columnIndexOf(_cursor, "surname")
+                val _columnIndexOfName: Int = columnIndexOf(_cursor, "name")
+                val _columnIndexOfRegistered: Int = columnIndexOf(_cursor, "registered")
+                val _columnIndexOfProvince: Int = columnIndexOf(_cursor, "province")
+                val _columnIndexOfProvinceCode: Int = columnIndexOf(_cursor, "provinceCode")
                 // The LabelChange columns are read as text, the same as the label columns above,
                 // and each one goes to its own setter.
-                val _columnIndexOfBusinessIdLabelChange: Int = CursorUtil.columnIndexOf(_cursor, "businessIdLabelChange")
-                val _columnIndexOfTaxIdLabelChange: Int = CursorUtil.columnIndexOf(_cursor, "taxIdLabelChange")
-                val _columnIndexOfVatIdLabelChange: Int = CursorUtil.columnIndexOf(_cursor, "vatIdLabelChange")
-                val _columnIndexOfVatLabelChange: Int = CursorUtil.columnIndexOf(_cursor, "vatLabelChange")
-                val _columnIndexOfBankCodeLabelChange: Int = CursorUtil.columnIndexOf(_cursor, "bankCodeLabelChange")
-                val _columnIndexOfVatPayerType: Int = CursorUtil.columnIndexOf(_cursor, "vatPayerType")
-                val _columnIndexOfLogoId: Int = CursorUtil.columnIndexOf(_cursor, "logoId")
-                val _columnIndexOfSignId: Int = CursorUtil.columnIndexOf(_cursor, "signId")
-                val _columnIndexOfAccountHolder: Int = CursorUtil.columnIndexOf(_cursor, "accountHolder")
-                val _columnIndexOfBank1receiver: Int = CursorUtil.columnIndexOf(_cursor, "bank1receiver")
-                val _columnIndexOfBank1name: Int = CursorUtil.columnIndexOf(_cursor, "bank1name")
-                val _columnIndexOfBank1number: Int = CursorUtil.columnIndexOf(_cursor, "bank1number")
-                val _columnIndexOfBank1numberPrefix: Int = CursorUtil.columnIndexOf(_cursor, "bank1numberPrefix")
-                val _columnIndexOfBank1code: Int = CursorUtil.columnIndexOf(_cursor, "bank1code")
-                val _columnIndexOfBank1swift: Int = CursorUtil.columnIndexOf(_cursor, "bank1swift")
-                val _columnIndexOfBank1iban: Int = CursorUtil.columnIndexOf(_cursor, "bank1iban")
-                val _columnIndexOfBank1Address: Int = CursorUtil.columnIndexOf(_cursor, "bank1Address")
-                val _columnIndexOfBank2receiver: Int = CursorUtil.columnIndexOf(_cursor, "bank2receiver")
-                val _columnIndexOfBank2name: Int = CursorUtil.columnIndexOf(_cursor, "bank2name")
-                val _columnIndexOfBank2number: Int = CursorUtil.columnIndexOf(_cursor, "bank2number")
-                val _columnIndexOfBank2numberPrefix: Int = CursorUtil.columnIndexOf(_cursor, "bank2numberPrefix")
-                val _columnIndexOfBank2code: Int = CursorUtil.columnIndexOf(_cursor, "bank2code")
-                val _columnIndexOfBank2swift: Int = CursorUtil.columnIndexOf(_cursor, "bank2swift")
-                val _columnIndexOfBank2iban: Int = CursorUtil.columnIndexOf(_cursor, "bank2iban")
-                val _columnIndexOfBank2Address: Int = CursorUtil.columnIndexOf(_cursor, "bank2Address")
+                val _columnIndexOfBusinessIdLabelChange: Int = columnIndexOf(_cursor, "businessIdLabelChange")
+                val _columnIndexOfTaxIdLabelChange: Int = columnIndexOf(_cursor, "taxIdLabelChange")
+                val _columnIndexOfVatIdLabelChange: Int = columnIndexOf(_cursor, "vatIdLabelChange")
+                val _columnIndexOfVatLabelChange: Int = columnIndexOf(_cursor, "vatLabelChange")
+                val _columnIndexOfBankCodeLabelChange: Int = columnIndexOf(_cursor, "bankCodeLabelChange")
+                val _columnIndexOfVatPayerType: Int = columnIndexOf(_cursor, "vatPayerType")
+                val _columnIndexOfLogoId: Int = columnIndexOf(_cursor, "logoId")
+                val _columnIndexOfSignId: Int = columnIndexOf(_cursor, "signId")
+                val _columnIndexOfAccountHolder: Int = columnIndexOf(_cursor, "accountHolder")
+                val _columnIndexOfBank1receiver: Int = columnIndexOf(_cursor, "bank1receiver")
+                val _columnIndexOfBank1name: Int = columnIndexOf(_cursor, "bank1name")
+                val _columnIndexOfBank1number: Int = columnIndexOf(_cursor, "bank1number")
+                val _columnIndexOfBank1numberPrefix: Int = columnIndexOf(_cursor, "bank1numberPrefix")
+                val _columnIndexOfBank1code: Int = columnIndexOf(_cursor, "bank1code")
+                val _columnIndexOfBank1swift: Int = columnIndexOf(_cursor, "bank1swift")
+                val _columnIndexOfBank1iban: Int = columnIndexOf(_cursor, "bank1iban")
+                val _columnIndexOfBank1Address: Int = columnIndexOf(_cursor, "bank1Address")
+                val _columnIndexOfBank2receiver: Int = columnIndexOf(_cursor, "bank2receiver")
+                val _columnIndexOfBank2name: Int = columnIndexOf(_cursor, "bank2name")
+                val _columnIndexOfBank2number: Int = columnIndexOf(_cursor, "bank2number")
+                val _columnIndexOfBank2numberPrefix: Int = columnIndexOf(_cursor, "bank2numberPrefix")
+                val _columnIndexOfBank2code: Int = columnIndexOf(_cursor, "bank2code")
+                val _columnIndexOfBank2swift: Int = columnIndexOf(_cursor, "bank2swift")
+                val _columnIndexOfBank2iban: Int = columnIndexOf(_cursor, "bank2iban")
+                val _columnIndexOfBank2Address: Int = columnIndexOf(_cursor, "bank2Address")
                 // Column names keep their underscores, and the setters in the loop use the same
                 // underscored form. Each upload column has a matching download column in the next
                 // group. The two groups list expenses and document_history in a different order,
                 // which has no effect because lookups go by name.
-                val _columnIndexOfLastUpdateUploadProduct: Int = CursorUtil.columnIndexOf(_cursor, "lastUpdate_upload_product")
-                val _columnIndexOfLastUpdateUploadClient: Int = CursorUtil.columnIndexOf(_cursor, "lastUpdate_upload_client")
-                val _columnIndexOfLastUpdateUploadSupplier: Int = CursorUtil.columnIndexOf(_cursor, "lastUpdate_upload_supplier")
-                val _columnIndexOfLastUpdateUploadSettings: Int = CursorUtil.columnIndexOf(_cursor, "lastUpdate_upload_settings")
-                val _columnIndexOfLastUpdateUploadDocumentHistory: Int = CursorUtil.columnIndexOf(_cursor, "lastUpdate_upload_document_history")
-                val _columnIndexOfLastUpdateUploadExpenses: Int = CursorUtil.columnIndexOf(_cursor, "lastUpdate_upload_expenses")
-                val _columnIndexOfLastUpdateUploadReminders: Int = CursorUtil.columnIndexOf(_cursor, "lastUpdate_upload_reminders")
-                val _columnIndexOfLastUpdateUploadAppointments: Int = CursorUtil.columnIndexOf(_cursor, "lastUpdate_upload_appointments")
-                val _columnIndexOfLastUpdateUploadDocuments: Int = CursorUtil.columnIndexOf(_cursor, "lastUpdate_upload_documents")
-                val _columnIndexOfLastUpdateUploadCollections: Int = CursorUtil.columnIndexOf(_cursor, "lastUpdate_upload_collections")
-                val _columnIndexOfLastUpdateUploadProductVariants: Int = CursorUtil.columnIndexOf(_cursor, "lastUpdate_upload_product_variants")
-                val _columnIndexOfLastUpdateUploadBspage: Int = CursorUtil.columnIndexOf(_cursor, "lastUpdate_upload_bspage")
-                val _columnIndexOfLastUpdateDownloadProduct: Int = CursorUtil.columnIndexOf(_cursor, "lastUpdate_download_product")
-                val _columnIndexOfLastUpdateDownloadClient: Int = CursorUtil.columnIndexOf(_cursor, "lastUpdate_download_client")
-                val _columnIndexOfLastUpdateDownloadSupplier: Int = CursorUtil.columnIndexOf(_cursor, "lastUpdate_download_supplier")
-                val _columnIndexOfLastUpdateDownloadSettings: Int = CursorUtil.columnIndexOf(_cursor, "lastUpdate_download_settings")
-                val _columnIndexOfLastUpdateDownloadExpenses: Int = CursorUtil.columnIndexOf(_cursor, "lastUpdate_download_expenses")
-                val _columnIndexOfLastUpdateDownloadDocumentHistory: Int = CursorUtil.columnIndexOf(_cursor, "lastUpdate_download_document_history")
-                val _columnIndexOfLastUpdateDownloadReminders: Int = CursorUtil.columnIndexOf(_cursor, "lastUpdate_download_reminders")
-                val _columnIndexOfLastUpdateDownloadAppointments: Int = CursorUtil.columnIndexOf(_cursor, "lastUpdate_download_appointments")
-                val _columnIndexOfLastUpdateDownloadDocuments: Int = CursorUtil.columnIndexOf(_cursor, "lastUpdate_download_documents")
-                val _columnIndexOfLastUpdateDownloadCollections: Int = CursorUtil.columnIndexOf(_cursor, "lastUpdate_download_collections")
-                val _columnIndexOfLastUpdateDownloadProductVariants: Int = CursorUtil.columnIndexOf(_cursor, "lastUpdate_download_product_variants")
-                val _columnIndexOfLastUpdateDownloadBspage: Int = CursorUtil.columnIndexOf(_cursor, "lastUpdate_download_bspage")
+                val _columnIndexOfLastUpdateUploadProduct: Int = columnIndexOf(_cursor, "lastUpdate_upload_product")
+                val _columnIndexOfLastUpdateUploadClient: Int = columnIndexOf(_cursor, "lastUpdate_upload_client")
+                val _columnIndexOfLastUpdateUploadSupplier: Int = columnIndexOf(_cursor, "lastUpdate_upload_supplier")
+                val _columnIndexOfLastUpdateUploadSettings: Int = columnIndexOf(_cursor, "lastUpdate_upload_settings")
+                val _columnIndexOfLastUpdateUploadDocumentHistory: Int = columnIndexOf(_cursor, "lastUpdate_upload_document_history")
+                val _columnIndexOfLastUpdateUploadExpenses: Int = columnIndexOf(_cursor, "lastUpdate_upload_expenses")
+                val _columnIndexOfLastUpdateUploadReminders: Int = columnIndexOf(_cursor, "lastUpdate_upload_reminders")
+                val _columnIndexOfLastUpdateUploadAppointments: Int = columnIndexOf(_cursor, "lastUpdate_upload_appointments")
+                val _columnIndexOfLastUpdateUploadDocuments: Int = columnIndexOf(_cursor, "lastUpdate_upload_documents")
+                val _columnIndexOfLastUpdateUploadCollections: Int = columnIndexOf(_cursor, "lastUpdate_upload_collections")
+                val _columnIndexOfLastUpdateUploadProductVariants: Int = columnIndexOf(_cursor, "lastUpdate_upload_product_variants")
+                val _columnIndexOfLastUpdateUploadBspage: Int = columnIndexOf(_cursor, "lastUpdate_upload_bspage")
+                val _columnIndexOfLastUpdateDownloadProduct: Int = columnIndexOf(_cursor, "lastUpdate_download_product")
+                val _columnIndexOfLastUpdateDownloadClient: Int = columnIndexOf(_cursor, "lastUpdate_download_client")
+                val _columnIndexOfLastUpdateDownloadSupplier: Int = columnIndexOf(_cursor, "lastUpdate_download_supplier")
+                val _columnIndexOfLastUpdateDownloadSettings: Int = columnIndexOf(_cursor, "lastUpdate_download_settings")
+                val _columnIndexOfLastUpdateDownloadExpenses: Int = columnIndexOf(_cursor, "lastUpdate_download_expenses")
+                val _columnIndexOfLastUpdateDownloadDocumentHistory: Int = columnIndexOf(_cursor, "lastUpdate_download_document_history")
+                val _columnIndexOfLastUpdateDownloadReminders: Int = columnIndexOf(_cursor, "lastUpdate_download_reminders")
+                val _columnIndexOfLastUpdateDownloadAppointments: Int = columnIndexOf(_cursor, "lastUpdate_download_appointments")
+                val _columnIndexOfLastUpdateDownloadDocuments: Int = columnIndexOf(_cursor, "lastUpdate_download_documents")
+                val _columnIndexOfLastUpdateDownloadCollections: Int = columnIndexOf(_cursor, "lastUpdate_download_collections")
+                val _columnIndexOfLastUpdateDownloadProductVariants: Int = columnIndexOf(_cursor, "lastUpdate_download_product_variants")
+                val _columnIndexOfLastUpdateDownloadBspage: Int = columnIndexOf(_cursor, "lastUpdate_download_bspage")
                 // This group mixes flags, text and one date column. The type used to read each
                 // column is decided in the loop, not here.
-                val _columnIndexOfCreatedAndSaved: Int = CursorUtil.columnIndexOf(_cursor, "createdAndSaved")
-                val _columnIndexOfUrlName: Int = CursorUtil.columnIndexOf(_cursor, "urlName")
-                val _columnIndexOfChatId: Int = CursorUtil.columnIndexOf(_cursor, "chatId")
-                val _columnIndexOfShowFirstFlow: Int = CursorUtil.columnIndexOf(_cursor, "showFirstFlow")
-                val _columnIndexOfType: Int = CursorUtil.columnIndexOf(_cursor, "type")
-                val _columnIndexOfShippingName: Int = CursorUtil.columnIndexOf(_cursor, "shippingName")
-                val _columnIndexOfShippingStreet: Int = CursorUtil.columnIndexOf(_cursor, "shippingStreet")
-                val _columnIndexOfShippingStreet2: Int = CursorUtil.columnIndexOf(_cursor, "shippingStreet2")
-                val _columnIndexOfShippingCity: Int = CursorUtil.columnIndexOf(_cursor, "shippingCity")
-                val _columnIndexOfShippingZip: Int = CursorUtil.columnIndexOf(_cursor, "shippingZip")
-                val _columnIndexOfShippingCountry: Int = CursorUtil.columnIndexOf(_cursor, "shippingCountry")
-                val _columnIndexOfShippingProvince: Int = CursorUtil.columnIndexOf(_cursor, "shippingProvince")
-                val _columnIndexOfMasterServerId: Int = CursorUtil.columnIndexOf(_cursor, "masterServerId")
-                val _columnIndexOfCashOnDelivery: Int = CursorUtil.columnIndexOf(_cursor, "cashOnDelivery")
-                val _columnIndexOfPaymentOptional: Int = CursorUtil.columnIndexOf(_cursor, "paymentOptional")
-                val _columnIndexOfSyncWithCalendar: Int = CursorUtil.columnIndexOf(_cursor, "syncWithCalendar")
-                val _columnIndexOfChatLogoUrl: Int = CursorUtil.columnIndexOf(_cursor, "chatLogoUrl")
-                val _columnIndexOfRole: Int = CursorUtil.columnIndexOf(_cursor, "role")
-                val _columnIndexOfBookingPaymentMandatory: Int = CursorUtil.columnIndexOf(_cursor, "bookingPaymentMandatory")
-                val _columnIndexOfBookingAutoInvoicing: Int = CursorUtil.columnIndexOf(_cursor, "bookingAutoInvoicing")
-                val _columnIndexOfStoreAutoInvoicing: Int = CursorUtil.columnIndexOf(_cursor, "storeAutoInvoicing")
-                val _columnIndexOfCreationDate: Int = CursorUtil.columnIndexOf(_cursor, "creationDate")
-                val _columnIndexOfSupplierOrigin: Int = CursorUtil.columnIndexOf(_cursor, "supplierOrigin")
-                val _columnIndexOfIterableAuthToken: Int = CursorUtil.columnIndexOf(_cursor, "iterableAuthToken")
-                val _columnIndexOfEinvoicingMode: Int = CursorUtil.columnIndexOf(_cursor, "einvoicingMode")
-                val _columnIndexOfEinvoicingVerified: Int = CursorUtil.columnIndexOf(_cursor, "einvoicingVerified")
-                val _columnIndexOfEinvoicingVerifiedAt: Int = CursorUtil.columnIndexOf(_cursor, "einvoicingVerifiedAt")
-                val _columnIndexOfSupplierRedFlag: Int = CursorUtil.columnIndexOf(_cursor, "supplierRedFlag")
+                val _columnIndexOfCreatedAndSaved: Int = columnIndexOf(_cursor, "createdAndSaved")
+                val _columnIndexOfUrlName: Int = columnIndexOf(_cursor, "urlName")
+                val _columnIndexOfChatId: Int = columnIndexOf(_cursor, "chatId")
+                val _columnIndexOfShowFirstFlow: Int = columnIndexOf(_cursor, "showFirstFlow")
+                val _columnIndexOfType: Int = columnIndexOf(_cursor, "type")
+                val _columnIndexOfShippingName: Int = columnIndexOf(_cursor, "shippingName")
+                val _columnIndexOfShippingStreet: Int = columnIndexOf(_cursor, "shippingStreet")
+                val _columnIndexOfShippingStreet2: Int = columnIndexOf(_cursor, "shippingStreet2")
+                val _columnIndexOfShippingCity: Int = columnIndexOf(_cursor, "shippingCity")
+                val _columnIndexOfShippingZip: Int = columnIndexOf(_cursor, "shippingZip")
+                val _columnIndexOfShippingCountry: Int = columnIndexOf(_cursor, "shippingCountry")
+                val _columnIndexOfShippingProvince: Int = columnIndexOf(_cursor, "shippingProvince")
+                val _columnIndexOfMasterServerId: Int = columnIndexOf(_cursor, "masterServerId")
+                val _columnIndexOfCashOnDelivery: Int = columnIndexOf(_cursor, "cashOnDelivery")
+                val _columnIndexOfPaymentOptional: Int = columnIndexOf(_cursor, "paymentOptional")
+                val _columnIndexOfSyncWithCalendar: Int = columnIndexOf(_cursor, "syncWithCalendar")
+                val _columnIndexOfChatLogoUrl: Int = columnIndexOf(_cursor, "chatLogoUrl")
+                val _columnIndexOfRole: Int = columnIndexOf(_cursor, "role")
+                val _columnIndexOfBookingPaymentMandatory: Int = columnIndexOf(_cursor, "bookingPaymentMandatory")
+                val _columnIndexOfBookingAutoInvoicing: Int = columnIndexOf(_cursor, "bookingAutoInvoicing")
+                val _columnIndexOfStoreAutoInvoicing: Int = columnIndexOf(_cursor, "storeAutoInvoicing")
+                val _columnIndexOfCreationDate: Int = columnIndexOf(_cursor, "creationDate")
+                val _columnIndexOfSupplierOrigin: Int = columnIndexOf(_cursor, "supplierOrigin")
+                val _columnIndexOfIterableAuthToken: Int = columnIndexOf(_cursor, "iterableAuthToken")
+                val _columnIndexOfEinvoicingMode: Int = columnIndexOf(_cursor, "einvoicingMode")
+                val _columnIndexOfEinvoicingVerified: Int = columnIndexOf(_cursor, "einvoicingVerified")
+                val _columnIndexOfEinvoicingVerifiedAt: Int = columnIndexOf(_cursor, "einvoicingVerifiedAt")
+                val _columnIndexOfSupplierRedFlag: Int = columnIndexOf(_cursor, "supplierRedFlag")
                 // The Stripe columns carry the prefix paymentMethods joined directly to the field
                 // name with no separator, as in paymentMethodsstripeId. Together these twelve
                 // columns make up one StripePaymentMethods value per row.
-                val _columnIndexOfStripeId: Int = CursorUtil.columnIndexOf(_cursor, "paymentMethodsstripeId")
-                val _columnIndexOfStripeEnabled: Int = CursorUtil.columnIndexOf(_cursor, "paymentMethodsstripeEnabled")
-                val _columnIndexOfStripeAccountActive: Int = CursorUtil.columnIndexOf(_cursor, "paymentMethodsstripeAccountActive")
-                val _columnIndexOfStripeActivationUrl: Int = CursorUtil.columnIndexOf(_cursor, "paymentMethodsstripeActivationUrl")
-                val _columnIndexOfStripeAchMethod: Int = CursorUtil.columnIndexOf(_cursor, "paymentMethodsstripeAchMethod")
-                val _columnIndexOfStripeBacsMethod: Int = CursorUtil.columnIndexOf(_cursor, "paymentMethodsstripeBacsMethod")
-                val _columnIndexOfStripeBecsMethod: Int = CursorUtil.columnIndexOf(_cursor, "paymentMethodsstripeBecsMethod")
-                val _columnIndexOfStripeSepaMethod: Int = CursorUtil.columnIndexOf(_cursor, "paymentMethodsstripeSepaMethod")
-                val _columnIndexOfStripeIdealMethod: Int = CursorUtil.columnIndexOf(_cursor, "paymentMethodsstripeIdealMethod")
-                val _columnIndexOfStripeTwintMethod: Int = CursorUtil.columnIndexOf(_cursor, "paymentMethodsstripeTwintMethod")
-                val _columnIndexOfStripePaypalMethod: Int = CursorUtil.columnIndexOf(_cursor, "paymentMethodsstripePaypalMethod")
-                val _columnIndexOfStripeCardPaymentMethod: Int = CursorUtil.columnIndexOf(_cursor, "paymentMethodsstripeCardPaymentMethod")
+                val _columnIndexOfStripeId: Int = columnIndexOf(_cursor, "paymentMethodsstripeId")
+                val _columnIndexOfStripeEnabled: Int = columnIndexOf(_cursor, "paymentMethodsstripeEnabled")
+                val _columnIndexOfStripeAccountActive: Int = columnIndexOf(_cursor, "paymentMethodsstripeAccountActive")
+                val _columnIndexOfStripeActivationUrl: Int = columnIndexOf(_cursor, "paymentMethodsstripeActivationUrl")
+                val _columnIndexOfStripeAchMethod: Int = columnIndexOf(_cursor, "paymentMethodsstripeAchMethod")
+                val _columnIndexOfStripeBacsMethod: Int = columnIndexOf(_cursor, "paymentMethodsstripeBacsMethod")
+                val _columnIndexOfStripeBecsMethod: Int = columnIndexOf(_cursor, "paymentMethodsstripeBecsMethod")
+                val _columnIndexOfStripeSepaMethod: Int = columnIndexOf(_cursor, "paymentMethodsstripeSepaMethod")
+                val _columnIndexOfStripeIdealMethod: Int = columnIndexOf(_cursor, "paymentMethodsstripeIdealMethod")
+                val _columnIndexOfStripeTwintMethod: Int = columnIndexOf(_cursor, "paymentMethodsstripeTwintMethod")
+                val _columnIndexOfStripePaypalMethod: Int = columnIndexOf(_cursor, "paymentMethodsstripePaypalMethod")
+                val _columnIndexOfStripeCardPaymentMethod: Int = columnIndexOf(_cursor, "paymentMethodsstripeCardPaymentMethod")
                 // The list is filled in cursor order. It stays empty when the query yields no
                 // rows, and that empty list is what gets returned.
                 val _result: ArrayList<Supplier> = ArrayList<Supplier>()
@@ -2494,170 +2497,170 @@ class SupplierLoader(
                     // All column indices are resolved once, before the loop, so reading each row
                     // involves no name lookups. Adding a field means adding both a lookup here and
                     // a read in the loop.
-                    val _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_resultCursor, "id")
-                    val _columnIndexOfComID = CursorUtil.getColumnIndexOrThrow(_resultCursor, "comID")
-                    val _columnIndexOfCompany = CursorUtil.getColumnIndexOrThrow(_resultCursor, "company")
-                    val _columnIndexOfStreet = CursorUtil.getColumnIndexOrThrow(_resultCursor, "street")
-                    val _columnIndexOfStreet2 = CursorUtil.getColumnIndexOrThrow(_resultCursor, "street2")
-                    val _columnIndexOfZip = CursorUtil.getColumnIndexOrThrow(_resultCursor, "zip")
-                    val _columnIndexOfCity = CursorUtil.getColumnIndexOrThrow(_resultCursor, "city")
-                    val _columnIndexOfBusinessID = CursorUtil.getColumnIndexOrThrow(_resultCursor, "businessID")
-                    val _columnIndexOfTaxID = CursorUtil.getColumnIndexOrThrow(_resultCursor, "taxID")
-                    val _columnIndexOfVatID = CursorUtil.getColumnIndexOrThrow(_resultCursor, "vatID")
-                    val _columnIndexOfBusinessIdLabel = CursorUtil.getColumnIndexOrThrow(_resultCursor, "businessIdLabel")
-                    val _columnIndexOfTaxIdLabel = CursorUtil.getColumnIndexOrThrow(_resultCursor, "taxIdLabel")
-                    val _columnIndexOfVatIdLabel = CursorUtil.getColumnIndexOrThrow(_resultCursor, "vatIdLabel")
-                    val _columnIndexOfVatLabel = CursorUtil.getColumnIndexOrThrow(_resultCursor, "vatLabel")
-                    val _columnIndexOfVat2Label = CursorUtil.getColumnIndexOrThrow(_resultCursor, "vat2Label")
-                    val _columnIndexOfFullnameLabel = CursorUtil.getColumnIndexOrThrow(_resultCursor, "fullnameLabel")
-                    val _columnIndexOfBankCodeLabel = CursorUtil.getColumnIndexOrThrow(_resultCursor, "bankCodeLabel")
-                    val _columnIndexOfFullname = CursorUtil.getColumnIndexOrThrow(_resultCursor, "fullname")
-                    val _columnIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_resultCursor, "phone")
-                    val _columnIndexOfFax = CursorUtil.getColumnIndexOrThrow(_resultCursor, "fax")
-                    val _columnIndexOfMobil = CursorUtil.getColumnIndexOrThrow(_resultCursor, "mobil")
-                    val _columnIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_resultCursor, "email")
-                    val _columnIndexOfWeb = CursorUtil.getColumnIndexOrThrow(_resultCursor, "web")
-                    val _columnIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_resultCursor, "status")
-                    val _columnIndexOfServerID = CursorUtil.getColumnIndexOrThrow(_resultCursor, "serverID")
-                    val _columnIndexOfCountryCode = CursorUtil.getColumnIndexOrThrow(_resultCursor, "countryCode")
-                    val _columnIndexOfSalutation = CursorUtil.getColumnIndexOrThrow(_resultCursor, "salutation")
-                    val _columnIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_resultCursor, "title")
-                    val _columnIndexOfSurname = CursorUtil.getColumnIndexOrThrow(_resultCursor, "surname")
-                    val _columnIndexOfName = CursorUtil.getColumnIndexOrThrow(_resultCursor, "name")
-                    val _columnIndexOfRegistered = CursorUtil.getColumnIndexOrThrow(_resultCursor, "registered")
-                    val _columnIndexOfProvince = CursorUtil.getColumnIndexOrThrow(_resultCursor, "province")
-                    val _columnIndexOfProvinceCode = CursorUtil.getColumnIndexOrThrow(_resultCursor, "provinceCode")
-                    val _columnIndexOfBusinessIdLabelChange = CursorUtil.getColumnIndexOrThrow(_resultCursor, "businessIdLabelChange")
-                    val _columnIndexOfTaxIdLabelChange = CursorUtil.getColumnIndexOrThrow(_resultCursor, "taxIdLabelChange")
-                    val _columnIndexOfVatIdLabelChange = CursorUtil.getColumnIndexOrThrow(_resultCursor, "vatIdLabelChange")
-                    val _columnIndexOfVatLabelChange = CursorUtil.getColumnIndexOrThrow(_resultCursor, "vatLabelChange")
-                    val _columnIndexOfBankCodeLabelChange = CursorUtil.getColumnIndexOrThrow(_resultCursor, "bankCodeLabelChange")
-                    val _columnIndexOfVatPayerType = CursorUtil.getColumnIndexOrThrow(_resultCursor, "vatPayerType")
-                    val _columnIndexOfLogoId = CursorUtil.getColumnIndexOrThrow(_resultCursor, "logoId")
-                    val _columnIndexOfSignId = CursorUtil.getColumnIndexOrThrow(_resultCursor, "signId")
-                    val _columnIndexOfAccountHolder = CursorUtil.getColumnIndexOrThrow(_resultCursor, "accountHolder")
-                    val _columnIndexOfBank1receiver = CursorUtil.getColumnIndexOrThrow(_resultCursor, "bank1receiver")
-                    val _columnIndexOfBank1name = CursorUtil.getColumnIndexOrThrow(_resultCursor, "bank1name")
-                    val _columnIndexOfBank1number = CursorUtil.getColumnIndexOrThrow(_resultCursor, "bank1number")
-                    val _columnIndexOfBank1numberPrefix = CursorUtil.getColumnIndexOrThrow(_resultCursor, "bank1numberPrefix")
-                    val _columnIndexOfBank1code = CursorUtil.getColumnIndexOrThrow(_resultCursor, "bank1code")
-                    val _columnIndexOfBank1swift = CursorUtil.getColumnIndexOrThrow(_resultCursor, "bank1swift")
-                    val _columnIndexOfBank1iban = CursorUtil.getColumnIndexOrThrow(_resultCursor, "bank1iban")
-                    val _columnIndexOfBank1Address = CursorUtil.getColumnIndexOrThrow(_resultCursor, "bank1Address")
-                    val _columnIndexOfBank2receiver = CursorUtil.getColumnIndexOrThrow(_resultCursor, "bank2receiver")
-                    val _columnIndexOfBank2name = CursorUtil.getColumnIndexOrThrow(_resultCursor, "bank2name")
-                    val _columnIndexOfBank2number = CursorUtil.getColumnIndexOrThrow(_resultCursor, "bank2number")
-                    val _columnIndexOfBank2numberPrefix = CursorUtil.getColumnIndexOrThrow(_resultCursor, "bank2numberPrefix")
-                    val _columnIndexOfBank2code = CursorUtil.getColumnIndexOrThrow(_resultCursor, "bank2code")
-                    val _columnIndexOfBank2swift = CursorUtil.getColumnIndexOrThrow(_resultCursor, "bank2swift")
-                    val _columnIndexOfBank2iban = CursorUtil.getColumnIndexOrThrow(_resultCursor, "bank2iban")
-                    val _columnIndexOfBank2Address = CursorUtil.getColumnIndexOrThrow(_resultCursor, "bank2Address")
+                    val _columnIndexOfId = getColumnIndexOrThrow(_resultCursor, "id")
+                    val _columnIndexOfComID = getColumnIndexOrThrow(_resultCursor, "comID")
+                    val _columnIndexOfCompany = getColumnIndexOrThrow(_resultCursor, "company")
+                    val _columnIndexOfStreet = getColumnIndexOrThrow(_resultCursor, "street")
+                    val _columnIndexOfStreet2 = getColumnIndexOrThrow(_resultCursor, "street2")
+                    val _columnIndexOfZip = getColumnIndexOrThrow(_resultCursor, "zip")
+                    val _columnIndexOfCity = getColumnIndexOrThrow(_resultCursor, "city")
+                    val _columnIndexOfBusinessID = getColumnIndexOrThrow(_resultCursor, "businessID")
+                    val _columnIndexOfTaxID = getColumnIndexOrThrow(_resultCursor, "taxID")
+                    val _columnIndexOfVatID = getColumnIndexOrThrow(_resultCursor, "vatID")
+                    val _columnIndexOfBusinessIdLabel = getColumnIndexOrThrow(_resultCursor, "businessIdLabel")
+                    val _columnIndexOfTaxIdLabel = getColumnIndexOrThrow(_resultCursor, "taxIdLabel")
+                    val _columnIndexOfVatIdLabel = getColumnIndexOrThrow(_resultCursor, "vatIdLabel")
+                    val _columnIndexOfVatLabel = getColumnIndexOrThrow(_resultCursor, "vatLabel")
+                    val _columnIndexOfVat2Label = getColumnIndexOrThrow(_resultCursor, "vat2Label")
+                    val _columnIndexOfFullnameLabel = getColumnIndexOrThrow(_resultCursor, "fullnameLabel")
+                    val _columnIndexOfBankCodeLabel = getColumnIndexOrThrow(_resultCursor, "bankCodeLabel")
+                    val _columnIndexOfFullname = getColumnIndexOrThrow(_resultCursor, "fullname")
+                    val _columnIndexOfPhone = getColumnIndexOrThrow(_resultCursor, "phone")
+                    val _columnIndexOfFax = getColumnIndexOrThrow(_resultCursor, "fax")
+                    val _columnIndexOfMobil = getColumnIndexOrThrow(_resultCursor, "mobil")
+                    val _columnIndexOfEmail = getColumnIndexOrThrow(_resultCursor, "email")
+                    val _columnIndexOfWeb = getColumnIndexOrThrow(_resultCursor, "web")
+                    val _columnIndexOfStatus = getColumnIndexOrThrow(_resultCursor, "status")
+                    val _columnIndexOfServerID = getColumnIndexOrThrow(_resultCursor, "serverID")
+                    val _columnIndexOfCountryCode = getColumnIndexOrThrow(_resultCursor, "countryCode")
+                    val _columnIndexOfSalutation = getColumnIndexOrThrow(_resultCursor, "salutation")
+                    val _columnIndexOfTitle = getColumnIndexOrThrow(_resultCursor, "title")
+                    val _columnIndexOfSurname = getColumnIndexOrThrow(_resultCursor, "surname")
+                    val _columnIndexOfName = getColumnIndexOrThrow(_resultCursor, "name")
+                    val _columnIndexOfRegistered = getColumnIndexOrThrow(_resultCursor, "registered")
+                    val _columnIndexOfProvince = getColumnIndexOrThrow(_resultCursor, "province")
+                    val _columnIndexOfProvinceCode = getColumnIndexOrThrow(_resultCursor, "provinceCode")
+                    val _columnIndexOfBusinessIdLabelChange = getColumnIndexOrThrow(_resultCursor, "businessIdLabelChange")
+                    val _columnIndexOfTaxIdLabelChange = getColumnIndexOrThrow(_resultCursor, "taxIdLabelChange")
+                    val _columnIndexOfVatIdLabelChange = getColumnIndexOrThrow(_resultCursor, "vatIdLabelChange")
+                    val _columnIndexOfVatLabelChange = getColumnIndexOrThrow(_resultCursor, "vatLabelChange")
+                    val _columnIndexOfBankCodeLabelChange = getColumnIndexOrThrow(_resultCursor, "bankCodeLabelChange")
+                    val _columnIndexOfVatPayerType = getColumnIndexOrThrow(_resultCursor, "vatPayerType")
+                    val _columnIndexOfLogoId = getColumnIndexOrThrow(_resultCursor, "logoId")
+                    val _columnIndexOfSignId = getColumnIndexOrThrow(_resultCursor, "signId")
+                    val _columnIndexOfAccountHolder = getColumnIndexOrThrow(_resultCursor, "accountHolder")
+                    val _columnIndexOfBank1receiver = getColumnIndexOrThrow(_resultCursor, "bank1receiver")
+                    val _columnIndexOfBank1name = getColumnIndexOrThrow(_resultCursor, "bank1name")
+                    val _columnIndexOfBank1number = getColumnIndexOrThrow(_resultCursor, "bank1number")
+                    val _columnIndexOfBank1numberPrefix = getColumnIndexOrThrow(_resultCursor, "bank1numberPrefix")
+                    val _columnIndexOfBank1code = getColumnIndexOrThrow(_resultCursor, "bank1code")
+                    val _columnIndexOfBank1swift = getColumnIndexOrThrow(_resultCursor, "bank1swift")
+                    val _columnIndexOfBank1iban = getColumnIndexOrThrow(_resultCursor, "bank1iban")
+                    val _columnIndexOfBank1Address = getColumnIndexOrThrow(_resultCursor, "bank1Address")
+                    val _columnIndexOfBank2receiver = getColumnIndexOrThrow(_resultCursor, "bank2receiver")
+                    val _columnIndexOfBank2name = getColumnIndexOrThrow(_resultCursor, "bank2name")
+                    val _columnIndexOfBank2number = getColumnIndexOrThrow(_resultCursor, "bank2number")
+                    val _columnIndexOfBank2numberPrefix = getColumnIndexOrThrow(_resultCursor, "bank2numberPrefix")
+                    val _columnIndexOfBank2code = getColumnIndexOrThrow(_resultCursor, "bank2code")
+                    val _columnIndexOfBank2swift = getColumnIndexOrThrow(_resultCursor, "bank2swift")
+                    val _columnIndexOfBank2iban = getColumnIndexOrThrow(_resultCursor, "bank2iban")
+                    val _columnIndexOfBank2Address = getColumnIndexOrThrow(_resultCursor, "bank2Address")
                     // The lastUpdate columns keep snake-case names such as
                     // lastUpdate_upload_product. The index variables use camel case, while the
                     // setters further down use the snake-case names again.
-                    val _columnIndexOfLastUpdateUploadProduct = CursorUtil.getColumnIndexOrThrow(_resultCursor, "lastUpdate_upload_product")
-                    val _columnIndexOfLastUpdateUploadClient = CursorUtil.getColumnIndexOrThrow(_resultCursor, "lastUpdate_upload_client")
-                    val _columnIndexOfLastUpdateUploadSupplier = CursorUtil.getColumnIndexOrThrow(_resultCursor, "lastUpdate_upload_supplier")
-                    val _columnIndexOfLastUpdateUploadSettings = CursorUtil.getColumnIndexOrThrow(_resultCursor, "lastUpdate_upload_settings")
-                    val _columnIndexOfLastUpdateUploadDocumentHistory = CursorUtil.getColumnIndexOrThrow(_resultCursor, "lastUpdate_upload_document_history")
-                    val _columnIndexOfLastUpdateUploadExpenses = CursorUtil.getColumnIndexOrThrow(_resultCursor, "lastUpdate_upload_expenses")
-                    val _columnIndexOfLastUpdateUploadReminders = CursorUtil.getColumnIndexOrThrow(_resultCursor,
+                    val _columnIndexOfLastUpdateUploadProduct = getColumnIndexOrThrow(_resultCursor, "lastUpdate_upload_product")
+                    val _columnIndexOfLastUpdateUploadClient = getColumnIndexOrThrow(_resultCursor, "lastUpdate_upload_client")
+                    val _columnIndexOfLastUpdateUploadSupplier = getColumnIndexOrThrow(_resultCursor, "lastUpdate_upload_supplier")
+                    val _columnIndexOfLastUpdateUploadSettings = getColumnIndexOrThrow(_resultCursor, "lastUpdate_upload_settings")
+                    val _columnIndexOfLastUpdateUploadDocumentHistory = getColumnIndexOrThrow(_resultCursor, "lastUpdate_upload_document_history")
+                    val _columnIndexOfLastUpdateUploadExpenses = getColumnIndexOrThrow(_resultCursor, "lastUpdate_upload_expenses")
+                    val _columnIndexOfLastUpdateUploadReminders = getColumnIndexOrThrow(_resultCursor,
                             "lastUpdate_upload_reminders")
-                    val _columnIndexOfLastUpdateUploadAppointments = CursorUtil.getColumnIndexOrThrow(_resultCursor,
+                    val _columnIndexOfLastUpdateUploadAppointments = getColumnIndexOrThrow(_resultCursor,
                             "lastUpdate_upload_appointments")
-                    val _columnIndexOfLastUpdateUploadDocuments = CursorUtil.getColumnIndexOrThrow(_resultCursor,
+                    val _columnIndexOfLastUpdateUploadDocuments = getColumnIndexOrThrow(_resultCursor,
                             "lastUpdate_upload_documents")
-                    val _columnIndexOfLastUpdateUploadCollections = CursorUtil.getColumnIndexOrThrow(_resultCursor,
+                    val _columnIndexOfLastUpdateUploadCollections = getColumnIndexOrThrow(_resultCursor,
                             "lastUpdate_upload_collections")
-                    val _columnIndexOfLastUpdateUploadProductVariants = CursorUtil.getColumnIndexOrThrow(_resultCursor,
+                    val _columnIndexOfLastUpdateUploadProductVariants = getColumnIndexOrThrow(_resultCursor,
                             "lastUpdate_upload_product_variants")
-                    val _columnIndexOfLastUpdateUploadBspage = CursorUtil.getColumnIndexOrThrow(_resultCursor, "lastUpdate_upload_bspage")
-                    val _columnIndexOfLastUpdateDownloadProduct = CursorUtil.getColumnIndexOrThrow(_resultCursor,
+                    val _columnIndexOfLastUpdateUploadBspage = getColumnIndexOrThrow(_resultCursor, "lastUpdate_upload_bspage")
+                    val _columnIndexOfLastUpdateDownloadProduct = getColumnIndexOrThrow(_resultCursor,
                             "lastUpdate_download_product")
-                    val _columnIndexOfLastUpdateDownloadClient = CursorUtil.getColumnIndexOrThrow(_resultCursor,
+                    val _columnIndexOfLastUpdateDownloadClient = getColumnIndexOrThrow(_resultCursor,
                             "lastUpdate_download_client")
-                    val _columnIndexOfLastUpdateDownloadSupplier = CursorUtil.getColumnIndexOrThrow(_resultCursor,
+                    val _columnIndexOfLastUpdateDownloadSupplier = getColumnIndexOrThrow(_resultCursor,
                             "lastUpdate_download_supplier")
-                    val _columnIndexOfLastUpdateDownloadSettings = CursorUtil.getColumnIndexOrThrow(_resultCursor,
+                    val _columnIndexOfLastUpdateDownloadSettings = getColumnIndexOrThrow(_resultCursor,
                             "lastUpdate_download_settings")
-                    val _columnIndexOfLastUpdateDownloadExpenses = CursorUtil.getColumnIndexOrThrow(_resultCursor,
+                    val _columnIndexOfLastUpdateDownloadExpenses = getColumnIndexOrThrow(_resultCursor,
                             "lastUpdate_download_expenses")
-                    val _columnIndexOfLastUpdateDownloadDocumentHistory = CursorUtil.getColumnIndexOrThrow(_resultCursor,
+                    val _columnIndexOfLastUpdateDownloadDocumentHistory = getColumnIndexOrThrow(_resultCursor,
                             "lastUpdate_download_document_history")
-                    val _columnIndexOfLastUpdateDownloadReminders = CursorUtil.getColumnIndexOrThrow(_resultCursor,
+                    val _columnIndexOfLastUpdateDownloadReminders = getColumnIndexOrThrow(_resultCursor,
                             "lastUpdate_download_reminders")
-                    val _columnIndexOfLastUpdateDownloadAppointments = CursorUtil.getColumnIndexOrThrow(_resultCursor,
+                    val _columnIndexOfLastUpdateDownloadAppointments = getColumnIndexOrThrow(_resultCursor,
                             "lastUpdate_download_appointments")
-                    val _columnIndexOfLastUpdateDownloadDocuments = CursorUtil.getColumnIndexOrThrow(_resultCursor,
+                    val _columnIndexOfLastUpdateDownloadDocuments = getColumnIndexOrThrow(_resultCursor,
                             "lastUpdate_download_documents")
-                    val _columnIndexOfLastUpdateDownloadCollections = CursorUtil.getColumnIndexOrThrow(_resultCursor,
+                    val _columnIndexOfLastUpdateDownloadCollections = getColumnIndexOrThrow(_resultCursor,
                             "lastUpdate_download_collections")
-                    val _columnIndexOfLastUpdateDownloadProductVariants = CursorUtil.getColumnIndexOrThrow(_resultCursor,
+                    val _columnIndexOfLastUpdateDownloadProductVariants = getColumnIndexOrThrow(_resultCursor,
                             "lastUpdate_download_product_variants")
-                    val _columnIndexOfLastUpdateDownloadBspage = CursorUtil.getColumnIndexOrThrow(_resultCursor,
+                    val _columnIndexOfLastUpdateDownloadBspage = getColumnIndexOrThrow(_resultCursor,
                             "lastUpdate_download_bspage")
-                    val _columnIndexOfCreatedAndSaved = CursorUtil.getColumnIndexOrThrow(_resultCursor, "createdAndSaved")
-                    val _columnIndexOfUrlName = CursorUtil.getColumnIndexOrThrow(_resultCursor, "urlName")
-                    val _columnIndexOfChatId = CursorUtil.getColumnIndexOrThrow(_resultCursor, "chatId")
-                    val _columnIndexOfShowFirstFlow = CursorUtil.getColumnIndexOrThrow(_resultCursor, "showFirstFlow")
-                    val _columnIndexOfType = CursorUtil.getColumnIndexOrThrow(_resultCursor, "type")
-                    val _columnIndexOfShippingName = CursorUtil.getColumnIndexOrThrow(_resultCursor, "shippingName")
-                    val _columnIndexOfShippingStreet = CursorUtil.getColumnIndexOrThrow(_resultCursor, "shippingStreet")
-                    val _columnIndexOfShippingStreet2 = CursorUtil.getColumnIndexOrThrow(_resultCursor, "shippingStreet2")
-                    val _columnIndexOfShippingCity = CursorUtil.getColumnIndexOrThrow(_resultCursor, "shippingCity")
-                    val _columnIndexOfShippingZip = CursorUtil.getColumnIndexOrThrow(_resultCursor, "shippingZip")
-                    val _columnIndexOfShippingCountry = CursorUtil.getColumnIndexOrThrow(_resultCursor, "shippingCountry")
-                    val _columnIndexOfShippingProvince = CursorUtil.getColumnIndexOrThrow(_resultCursor, "shippingProvince")
-                    val _columnIndexOfMasterServerId = CursorUtil.getColumnIndexOrThrow(_resultCursor, "masterServerId")
-                    val _columnIndexOfCashOnDelivery = CursorUtil.getColumnIndexOrThrow(_resultCursor, "cashOnDelivery")
-                    val _columnIndexOfPaymentOptional = CursorUtil.getColumnIndexOrThrow(_resultCursor, "paymentOptional")
-                    val _columnIndexOfSyncWithCalendar = CursorUtil.getColumnIndexOrThrow(_resultCursor, "syncWithCalendar")
-                    val _columnIndexOfChatLogoUrl = CursorUtil.getColumnIndexOrThrow(_resultCursor, "chatLogoUrl")
-                    val _columnIndexOfRole = CursorUtil.getColumnIndexOrThrow(_resultCursor, "role")
-                    val _columnIndexOfBookingPaymentMandatory = CursorUtil.getColumnIndexOrThrow(_resultCursor,
+                    val _columnIndexOfCreatedAndSaved = getColumnIndexOrThrow(_resultCursor, "createdAndSaved")
+                    val _columnIndexOfUrlName = getColumnIndexOrThrow(_resultCursor, "urlName")
+                    val _columnIndexOfChatId = getColumnIndexOrThrow(_resultCursor, "chatId")
+                    val _columnIndexOfShowFirstFlow = getColumnIndexOrThrow(_resultCursor, "showFirstFlow")
+                    val _columnIndexOfType = getColumnIndexOrThrow(_resultCursor, "type")
+                    val _columnIndexOfShippingName = getColumnIndexOrThrow(_resultCursor, "shippingName")
+                    val _columnIndexOfShippingStreet = getColumnIndexOrThrow(_resultCursor, "shippingStreet")
+                    val _columnIndexOfShippingStreet2 = getColumnIndexOrThrow(_resultCursor, "shippingStreet2")
+                    val _columnIndexOfShippingCity = getColumnIndexOrThrow(_resultCursor, "shippingCity")
+                    val _columnIndexOfShippingZip = getColumnIndexOrThrow(_resultCursor, "shippingZip")
+                    val _columnIndexOfShippingCountry = getColumnIndexOrThrow(_resultCursor, "shippingCountry")
+                    val _columnIndexOfShippingProvince = getColumnIndexOrThrow(_resultCursor, "shippingProvince")
+                    val _columnIndexOfMasterServerId = getColumnIndexOrThrow(_resultCursor, "masterServerId")
+                    val _columnIndexOfCashOnDelivery = getColumnIndexOrThrow(_resultCursor, "cashOnDelivery")
+                    val _columnIndexOfPaymentOptional = getColumnIndexOrThrow(_resultCursor, "paymentOptional")
+                    val _columnIndexOfSyncWithCalendar = getColumnIndexOrThrow(_resultCursor, "syncWithCalendar")
+                    val _columnIndexOfChatLogoUrl = getColumnIndexOrThrow(_resultCursor, "chatLogoUrl")
+                    val _columnIndexOfRole = getColumnIndexOrThrow(_resultCursor, "role")
+                    val _columnIndexOfBookingPaymentMandatory = getColumnIndexOrThrow(_resultCursor,
                             "bookingPaymentMandatory")
-                    val _columnIndexOfBookingAutoInvoicing = CursorUtil.getColumnIndexOrThrow(_resultCursor, "bookingAutoInvoicing")
-                    val _columnIndexOfStoreAutoInvoicing = CursorUtil.getColumnIndexOrThrow(_resultCursor, "storeAutoInvoicing")
-                    val _columnIndexOfCreationDate = CursorUtil.getColumnIndexOrThrow(_resultCursor, "creationDate")
-                    val _columnIndexOfSupplierOrigin = CursorUtil.getColumnIndexOrThrow(_resultCursor, "supplierOrigin")
-                    val _columnIndexOfIterableAuthToken = CursorUtil.getColumnIndexOrThrow(_resultCursor, "iterableAuthToken")
-                    val _columnIndexOfEinvoicingMode = CursorUtil.getColumnIndexOrThrow(_resultCursor, "einvoicingMode")
-                    val _columnIndexOfEinvoicingVerified = CursorUtil.getColumnIndexOrThrow(_resultCursor, "einvoicingVerified")
-                    val _columnIndexOfEinvoicingVerifiedAt = CursorUtil.getColumnIndexOrThrow(_resultCursor, "einvoicingVerifiedAt")
-                    val _columnIndexOfSupplierRedFlag = CursorUtil.getColumnIndexOrThrow(_resultCursor, "supplierRedFlag")
+                    val _columnIndexOfBookingAutoInvoicing = getColumnIndexOrThrow(_resultCursor, "bookingAutoInvoicing")
+                    val _columnIndexOfStoreAutoInvoicing = getColumnIndexOrThrow(_resultCursor, "storeAutoInvoicing")
+                    val _columnIndexOfCreationDate = getColumnIndexOrThrow(_resultCursor, "creationDate")
+                    val _columnIndexOfSupplierOrigin = getColumnIndexOrThrow(_resultCursor, "supplierOrigin")
+                    val _columnIndexOfIterableAuthToken = getColumnIndexOrThrow(_resultCursor, "iterableAuthToken")
+                    val _columnIndexOfEinvoicingMode = getColumnIndexOrThrow(_resultCursor, "einvoicingMode")
+                    val _columnIndexOfEinvoicingVerified = getColumnIndexOrThrow(_resultCursor, "einvoicingVerified")
+                    val _columnIndexOfEinvoicingVerifiedAt = getColumnIndexOrThrow(_resultCursor, "einvoicingVerifiedAt")
+                    val _columnIndexOfSupplierRedFlag = getColumnIndexOrThrow(_resultCursor, "supplierRedFlag")
                     // The embedded payment columns join the prefix paymentMethods directly to the
                     // field name with no separator, as in paymentMethodsstripeId. These strings
                     // must match the table exactly as written.
-                    val _columnIndexOfPaymentMethodsstripeId = CursorUtil.getColumnIndexOrThrow(_resultCursor,
+                    val _columnIndexOfPaymentMethodsstripeId = getColumnIndexOrThrow(_resultCursor,
                             "paymentMethodsstripeId")
-                    val _columnIndexOfPaymentMethodsstripeEnabled = CursorUtil.getColumnIndexOrThrow(_resultCursor,
+                    val _columnIndexOfPaymentMethodsstripeEnabled = getColumnIndexOrThrow(_resultCursor,
                             "paymentMethodsstripeEnabled")
-                    val _columnIndexOfPaymentMethodsstripeAccountActive = CursorUtil.getColumnIndexOrThrow(_resultCursor,
+                    val _columnIndexOfPaymentMethodsstripeAccountActive = getColumnIndexOrThrow(_resultCursor,
                             "paymentMethodsstripeAccountActive")
-                    val _columnIndexOfPaymentMethodsstripeActivationUrl = CursorUtil.getColumnIndexOrThrow(_resultCursor,
+                    val _columnIndexOfPaymentMethodsstripeActivationUrl = getColumnIndexOrThrow(_resultCursor,
                             "paymentMethodsstripeActivationUrl")
-                    val _columnIndexOfPaymentMethodsstripeAchMethod = CursorUtil.getColumnIndexOrThrow(_resultCursor,
+                    val _columnIndexOfPaymentMethodsstripeAchMethod = getColumnIndexOrThrow(_resultCursor,
                             "paymentMethodsstripeAchMethod")
-                    val _columnIndexOfPaymentMethodsstripeBacsMethod = CursorUtil.getColumnIndexOrThrow(_resultCursor,
+                    val _columnIndexOfPaymentMethodsstripeBacsMethod = getColumnIndexOrThrow(_resultCursor,
                             "paymentMethodsstripeBacsMethod")
-                    val _columnIndexOfPaymentMethodsstripeBecsMethod = CursorUtil.getColumnIndexOrThrow(_resultCursor,
+                    val _columnIndexOfPaymentMethodsstripeBecsMethod = getColumnIndexOrThrow(_resultCursor,
                             "paymentMethodsstripeBecsMethod")
-                    val _columnIndexOfPaymentMethodsstripeSepaMethod = CursorUtil.getColumnIndexOrThrow(_resultCursor,
+                    val _columnIndexOfPaymentMethodsstripeSepaMethod = getColumnIndexOrThrow(_resultCursor,
                             "paymentMethodsstripeSepaMethod")
-                    val _columnIndexOfPaymentMethodsstripeIdealMethod = CursorUtil.getColumnIndexOrThrow(_resultCursor,
+                    val _columnIndexOfPaymentMethodsstripeIdealMethod = getColumnIndexOrThrow(_resultCursor,
                             "paymentMethodsstripeIdealMethod")
-                    val _columnIndexOfPaymentMethodsstripeTwintMethod = CursorUtil.getColumnIndexOrThrow(_resultCursor,
+                    val _columnIndexOfPaymentMethodsstripeTwintMethod = getColumnIndexOrThrow(_resultCursor,
                             "paymentMethodsstripeTwintMethod")
-                    val _columnIndexOfPaymentMethodsstripePaypalMethod = CursorUtil.getColumnIndexOrThrow(_resultCursor,
+                    val _columnIndexOfPaymentMethodsstripePaypalMethod = getColumnIndexOrThrow(_resultCursor,
                             "paymentMethodsstripePaypalMethod")
-                    val _columnIndexOfPaymentMethodsstripeCardPaymentMethod = CursorUtil.getColumnIndexOrThrow(_resultCursor,
+                    val _columnIndexOfPaymentMethodsstripeCardPaymentMethod = getColumnIndexOrThrow(_resultCursor,
                             "paymentMethodsstripeCardPaymentMethod")
                     // Rows are added in the order the cursor returns them. The query has no ORDER
                     // BY, so SQL does not fix that order and callers must not rely on it.
                     val _result = ArrayList<Supplier>()
                     // The loop runs until moveToNext reports no further row. An empty table never
                     // enters the loop and returns the empty list.
-                    while (_resultCursor.moveToNext()) {
+                    while (_resultCursor.step()) {
                         // Payment methods are decided first for each row, before any Supplier
                         // field is read. The Supplier itself is only assembled after every column
                         // has been read.
@@ -2674,7 +2677,7 @@ class SupplierLoader(
                             if (_resultCursor.isNull(_columnIndexOfPaymentMethodsstripeId)) {
                                 _tmpStripeId = null
                             } else {
-                                _tmpStripeId = _resultCursor.getString(_columnIndexOfPaymentMethodsstripeId)
+                                _tmpStripeId = _resultCursor.getText(_columnIndexOfPaymentMethodsstripeId)
                             }
                             val _tmpStripeEnabled: Boolean?
                             val _tmp_1: Int?
@@ -2702,7 +2705,7 @@ class SupplierLoader(
                             if (_resultCursor.isNull(_columnIndexOfPaymentMethodsstripeActivationUrl)) {
                                 _tmpStripeActivationUrl = null
                             } else {
-                                _tmpStripeActivationUrl = _resultCursor.getString(_columnIndexOfPaymentMethodsstripeActivationUrl)
+                                _tmpStripeActivationUrl = _resultCursor.getText(_columnIndexOfPaymentMethodsstripeActivationUrl)
                             }
                             val _tmpStripeAchMethod: Boolean?
                             val _tmp_3: Int?
@@ -2798,145 +2801,145 @@ class SupplierLoader(
                         if (_resultCursor.isNull(_columnIndexOfComID)) {
                             _tmpComID = null
                         } else {
-                            _tmpComID = _resultCursor.getString(_columnIndexOfComID)
+                            _tmpComID = _resultCursor.getText(_columnIndexOfComID)
                         }
                         val _tmpCompany: String?
                         if (_resultCursor.isNull(_columnIndexOfCompany)) {
                             _tmpCompany = null
                         } else {
-                            _tmpCompany = _resultCursor.getString(_columnIndexOfCompany)
+                            _tmpCompany = _resultCursor.getText(_columnIndexOfCompany)
                         }
                         val _tmpStreet: String?
                         if (_resultCursor.isNull(_columnIndexOfStreet)) {
                             _tmpStreet = null
                         } else {
-                            _tmpStreet = _resultCursor.getString(_columnIndexOfStreet)
+                            _tmpStreet = _resultCursor.getText(_columnIndexOfStreet)
                         }
                         val _tmpStreet2: String?
                         if (_resultCursor.isNull(_columnIndexOfStreet2)) {
                             _tmpStreet2 = null
                         } else {
-                            _tmpStreet2 = _resultCursor.getString(_columnIndexOfStreet2)
+                            _tmpStreet2 = _resultCursor.getText(_columnIndexOfStreet2)
                         }
                         val _tmpZip: String?
                         if (_resultCursor.isNull(_columnIndexOfZip)) {
                             _tmpZip = null
                         } else {
-                            _tmpZip = _resultCursor.getString(_columnIndexOfZip)
+                            _tmpZip = _resultCursor.getText(_columnIndexOfZip)
                         }
                         val _tmpCity: String?
                         if (_resultCursor.isNull(_columnIndexOfCity)) {
                             _tmpCity = null
                         } else {
-                            _tmpCity = _resultCursor.getString(_columnIndexOfCity)
+                            _tmpCity = _resultCursor.getText(_columnIndexOfCity)
                         }
                         val _tmpBusinessID: String?
                         if (_resultCursor.isNull(_columnIndexOfBusinessID)) {
                             _tmpBusinessID = null
                         } else {
-                            _tmpBusinessID = _resultCursor.getString(_columnIndexOfBusinessID)
+                            _tmpBusinessID = _resultCursor.getText(_columnIndexOfBusinessID)
                         }
                         val _tmpTaxID: String?
                         if (_resultCursor.isNull(_columnIndexOfTaxID)) {
                             _tmpTaxID = null
                         } else {
-                            _tmpTaxID = _resultCursor.getString(_columnIndexOfTaxID)
+                            _tmpTaxID = _resultCursor.getText(_columnIndexOfTaxID)
                         }
                         val _tmpVatID: String?
                         if (_resultCursor.isNull(_columnIndexOfVatID)) {
                             _tmpVatID = null
                         } else {
-                            _tmpVatID = _resultCursor.getString(_columnIndexOfVatID)
+                            _tmpVatID = _resultCursor.getText(_columnIndexOfVatID)
                         }
                         val _tmpBusinessIdLabel: String?
                         if (_resultCursor.isNull(_columnIndexOfBusinessIdLabel)) {
                             _tmpBusinessIdLabel = null
                         } else {
-                            _tmpBusinessIdLabel = _resultCursor.getString(_columnIndexOfBusinessIdLabel)
+                            _tmpBusinessIdLabel = _resultCursor.getText(_columnIndexOfBusinessIdLabel)
                         }
                         val _tmpTaxIdLabel: String?
                         if (_resultCursor.isNull(_columnIndexOfTaxIdLabel)) {
                             _tmpTaxIdLabel = null
                         } else {
-                            _tmpTaxIdLabel = _resultCursor.getString(_columnIndexOfTaxIdLabel)
+                            _tmpTaxIdLabel = _resultCursor.getText(_columnIndexOfTaxIdLabel)
                         }
                         val _tmpVatIdLabel: String?
                         if (_resultCursor.isNull(_columnIndexOfVatIdLabel)) {
                             _tmpVatIdLabel = null
                         } else {
-                            _tmpVatIdLabel = _resultCursor.getString(_columnIndexOfVatIdLabel)
+                            _tmpVatIdLabel = _resultCursor.getText(_columnIndexOfVatIdLabel)
                         }
                         val _tmpVatLabel: String?
                         if (_resultCursor.isNull(_columnIndexOfVatLabel)) {
                             _tmpVatLabel = null
                         } else {
-                            _tmpVatLabel = _resultCursor.getString(_columnIndexOfVatLabel)
+                            _tmpVatLabel = _resultCursor.getText(_columnIndexOfVatLabel)
                         }
                         val _tmpVat2Label: String?
                         if (_resultCursor.isNull(_columnIndexOfVat2Label)) {
                             _tmpVat2Label = null
                         } else {
-                            _tmpVat2Label = _resultCursor.getString(_columnIndexOfVat2Label)
+                            _tmpVat2Label = _resultCursor.getText(_columnIndexOfVat2Label)
                         }
                         val _tmpFullnameLabel: String?
                         if (_resultCursor.isNull(_columnIndexOfFullnameLabel)) {
                             _tmpFullnameLabel = null
                         } else {
-                            _tmpFullnameLabel = _resultCursor.getString(_columnIndexOfFullnameLabel)
+                            _tmpFullnameLabel = _resultCursor.getText(_columnIndexOfFullnameLabel)
                         }
                         val _tmpBankCodeLabel: String?
                         if (_resultCursor.isNull(_columnIndexOfBankCodeLabel)) {
                             _tmpBankCodeLabel = null
                         } else {
-                            _tmpBankCodeLabel = _resultCursor.getString(_columnIndexOfBankCodeLabel)
+                            _tmpBankCodeLabel = _resultCursor.getText(_columnIndexOfBankCodeLabel)
                         }
                         val _tmpFullname: String?
                         if (_resultCursor.isNull(_columnIndexOfFullname)) {
                             _tmpFullname = null
                         } else {
-                            _tmpFullname = _resultCursor.getString(_columnIndexOfFullname)
+                            _tmpFullname = _resultCursor.getText(_columnIndexOfFullname)
                         }
                         val _tmpPhone: String?
                         if (_resultCursor.isNull(_columnIndexOfPhone)) {
                             _tmpPhone = null
                         } else {
-                            _tmpPhone = _resultCursor.getString(_columnIndexOfPhone)
+                            _tmpPhone = _resultCursor.getText(_columnIndexOfPhone)
                         }
                         val _tmpFax: String?
                         if (_resultCursor.isNull(_columnIndexOfFax)) {
                             _tmpFax = null
                         } else {
-                            _tmpFax = _resultCursor.getString(_columnIndexOfFax)
+                            _tmpFax = _resultCursor.getText(_columnIndexOfFax)
                         }
                         val _tmpMobil: String?
                         if (_resultCursor.isNull(_columnIndexOfMobil)) {
                             _tmpMobil = null
                         } else {
-                            _tmpMobil = _resultCursor.getString(_columnIndexOfMobil)
+                            _tmpMobil = _resultCursor.getText(_columnIndexOfMobil)
                         }
                         val _tmpEmail: String?
                         if (_resultCursor.isNull(_columnIndexOfEmail)) {
                             _tmpEmail = null
                         } else {
-                            _tmpEmail = _resultCursor.getString(_columnIndexOfEmail)
+                            _tmpEmail = _resultCursor.getText(_columnIndexOfEmail)
                         }
                         val _tmpWeb: String?
                         if (_resultCursor.isNull(_columnIndexOfWeb)) {
                             _tmpWeb = null
                         } else {
-                            _tmpWeb = _resultCursor.getString(_columnIndexOfWeb)
+                            _tmpWeb = _resultCursor.getText(_columnIndexOfWeb)
                         }
                         val _tmpStatus: String?
                         if (_resultCursor.isNull(_columnIndexOfStatus)) {
                             _tmpStatus = null
                         } else {
-                            _tmpStatus = _resultCursor.getString(_columnIndexOfStatus)
+                            _tmpStatus = _resultCursor.getText(_columnIndexOfStatus)
                         }
                         val _tmpServerID: String?
                         if (_resultCursor.isNull(_columnIndexOfServerID)) {
                             _tmpServerID = null
                         } else {
-                            _tmpServerID = _resultCursor.getString(_columnIndexOfServerID)
+                            _tmpServerID = _resultCursor.getText(_columnIndexOfServerID)
                         }
                         // This value comes from the countryCode column but is stored with
                         // setCountry; no separate code field is filled from it.
@@ -2944,79 +2947,79 @@ class SupplierLoader(
                         if (_resultCursor.isNull(_columnIndexOfCountryCode)) {
                             _tmpCountry = null
                         } else {
-                            _tmpCountry = _resultCursor.getString(_columnIndexOfCountryCode)
+                            _tmpCountry = _resultCursor.getText(_columnIndexOfCountryCode)
                         }
                         val _tmpSalutation: String?
                         if (_resultCursor.isNull(_columnIndexOfSalutation)) {
                             _tmpSalutation = null
                         } else {
-                            _tmpSalutation = _resultCursor.getString(_columnIndexOfSalutation)
+                            _tmpSalutation = _resultCursor.getText(_columnIndexOfSalutation)
                         }
                         val _tmpTitle: String?
                         if (_resultCursor.isNull(_columnIndexOfTitle)) {
                             _tmpTitle = null
                         } else {
-                            _tmpTitle = _resultCursor.getString(_columnIndexOfTitle)
+                            _tmpTitle = _resultCursor.getText(_columnIndexOfTitle)
                         }
                         val _tmpSurname: String?
                         if (_resultCursor.isNull(_columnIndexOfSurname)) {
                             _tmpSurname = null
                         } else {
-                            _tmpSurname = _resultCursor.getString(_columnIndexOfSurname)
+                            _tmpSurname = _resultCursor.getText(_columnIndexOfSurname)
                         }
                         val _tmpName: String?
                         if (_resultCursor.isNull(_columnIndexOfName)) {
                             _tmpName = null
                         } else {
-                            _tmpName = _resultCursor.getString(_columnIndexOfName)
+                            _tmpName = _resultCursor.getText(_columnIndexOfName)
                         }
                         val _tmpRegistered: String?
                         if (_resultCursor.isNull(_columnIndexOfRegistered)) {
                             _tmpRegistered = null
                         } else {
-                            _tmpRegistered = _resultCursor.getString(_columnIndexOfRegistered)
+                            _tmpRegistered = _resultCursor.getText(_columnIndexOfRegistered)
                         }
                         val _tmpProvince: String?
                         if (_resultCursor.isNull(_columnIndexOfProvince)) {
                             _tmpProvince = null
                         } else {
-                            _tmpProvince = _resultCursor.getString(_columnIndexOfProvince)
+                            _tmpProvince = _resultCursor.getText(_columnIndexOfProvince)
                         }
                         val _tmpProvinceCode: String?
                         if (_resultCursor.isNull(_columnIndexOfProvinceCode)) {
                             _tmpProvinceCode = null
                         } else {
-                            _tmpProvinceCode = _resultCursor.getString(_columnIndexOfProvinceCode)
+                            _tmpProvinceCode = _resultCursor.getText(_columnIndexOfProvinceCode)
                         }
                         val _tmpBusinessIdLabelChange: String?
                         if (_resultCursor.isNull(_columnIndexOfBusinessIdLabelChange)) {
                             _tmpBusinessIdLabelChange = null
                         } else {
-                            _tmpBusinessIdLabelChange = _resultCursor.getString(_columnIndexOfBusinessIdLabelChange)
+                            _tmpBusinessIdLabelChange = _resultCursor.getText(_columnIndexOfBusinessIdLabelChange)
                         }
                         val _tmpTaxIdLabelChange: String?
                         if (_resultCursor.isNull(_columnIndexOfTaxIdLabelChange)) {
                             _tmpTaxIdLabelChange = null
                         } else {
-                            _tmpTaxIdLabelChange = _resultCursor.getString(_columnIndexOfTaxIdLabelChange)
+                            _tmpTaxIdLabelChange = _resultCursor.getText(_columnIndexOfTaxIdLabelChange)
                         }
                         val _tmpVatIdLabelChange: String?
                         if (_resultCursor.isNull(_columnIndexOfVatIdLabelChange)) {
                             _tmpVatIdLabelChange = null
                         } else {
-                            _tmpVatIdLabelChange = _resultCursor.getString(_columnIndexOfVatIdLabelChange)
+                            _tmpVatIdLabelChange = _resultCursor.getText(_columnIndexOfVatIdLabelChange)
                         }
                         val _tmpVatLabelChange: String?
                         if (_resultCursor.isNull(_columnIndexOfVatLabelChange)) {
                             _tmpVatLabelChange = null
                         } else {
-                            _tmpVatLabelChange = _resultCursor.getString(_columnIndexOfVatLabelChange)
+                            _tmpVatLabelChange = _resultCursor.getText(_columnIndexOfVatLabelChange)
                         }
                         val _tmpBankCodeLabelChange: String?
                         if (_resultCursor.isNull(_columnIndexOfBankCodeLabelChange)) {
                             _tmpBankCodeLabelChange = null
                         } else {
-                            _tmpBankCodeLabelChange = _resultCursor.getString(_columnIndexOfBankCodeLabelChange)
+                            _tmpBankCodeLabelChange = _resultCursor.getText(_columnIndexOfBankCodeLabelChange)
                         }
                         // vatPayerType is stored as a long but narrowed to Int. A stored
                         // 2147483648 would arrive as -2147483648.
@@ -3044,103 +3047,103 @@ class SupplierLoader(
                         if (_resultCursor.isNull(_columnIndexOfAccountHolder)) {
                             _tmpAccountHolder = null
                         } else {
-                            _tmpAccountHolder = _resultCursor.getString(_columnIndexOfAccountHolder)
+                            _tmpAccountHolder = _resultCursor.getText(_columnIndexOfAccountHolder)
                         }
                         val _tmpBank1receiver: String?
                         if (_resultCursor.isNull(_columnIndexOfBank1receiver)) {
                             _tmpBank1receiver = null
                         } else {
-                            _tmpBank1receiver = _resultCursor.getString(_columnIndexOfBank1receiver)
+                            _tmpBank1receiver = _resultCursor.getText(_columnIndexOfBank1receiver)
                         }
                         val _tmpBank1name: String?
                         if (_resultCursor.isNull(_columnIndexOfBank1name)) {
                             _tmpBank1name = null
                         } else {
-                            _tmpBank1name = _resultCursor.getString(_columnIndexOfBank1name)
+                            _tmpBank1name = _resultCursor.getText(_columnIndexOfBank1name)
                         }
                         val _tmpBank1number: String?
                         if (_resultCursor.isNull(_columnIndexOfBank1number)) {
                             _tmpBank1number = null
                         } else {
-                            _tmpBank1number = _resultCursor.getString(_columnIndexOfBank1number)
+                            _tmpBank1number = _resultCursor.getText(_columnIndexOfBank1number)
                         }
                         val _tmpBank1numberPrefix: String?
                         if (_resultCursor.isNull(_columnIndexOfBank1numberPrefix)) {
                             _tmpBank1numberPrefix = null
                         } else {
-                            _tmpBank1numberPrefix = _resultCursor.getString(_columnIndexOfBank1numberPrefix)
+                            _tmpBank1numberPrefix = _resultCursor.getText(_columnIndexOfBank1numberPrefix)
                         }
                         val _tmpBank1code: String?
                         if (_resultCursor.isNull(_columnIndexOfBank1code)) {
                             _tmpBank1code = null
                         } else {
-                            _tmpBank1code = _resultCursor.getString(_columnIndexOfBank1code)
+                            _tmpBank1code = _resultCursor.getText(_columnIndexOfBank1code)
                         }
                         val _tmpBank1swift: String?
                         if (_resultCursor.isNull(_columnIndexOfBank1swift)) {
                             _tmpBank1swift = null
                         } else {
-                            _tmpBank1swift = _resultCursor.getString(_columnIndexOfBank1swift)
+                            _tmpBank1swift = _resultCursor.getText(_columnIndexOfBank1swift)
                         }
                         val _tmpBank1iban: String?
                         if (_resultCursor.isNull(_columnIndexOfBank1iban)) {
                             _tmpBank1iban = null
                         } else {
-                            _tmpBank1iban = _resultCursor.getString(_columnIndexOfBank1iban)
+                            _tmpBank1iban = _resultCursor.getText(_columnIndexOfBank1iban)
                         }
                         val _tmpBank1Address: String?
                         if (_resultCursor.isNull(_columnIndexOfBank1Address)) {
                             _tmpBank1Address = null
                         } else {
-                            _tmpBank1Address = _resultCursor.getString(_columnIndexOfBank1Address)
+                            _tmpBank1Address = _resultCursor.getText(_columnIndexOfBank1Address)
                         }
                         val _tmpBank2receiver: String?
                         if (_resultCursor.isNull(_columnIndexOfBank2receiver)) {
                             _tmpBank2receiver = null
                         } else {
-                            _tmpBank2receiver = _resultCursor.getString(_columnIndexOfBank2receiver)
+                            _tmpBank2receiver = _resultCursor.getText(_columnIndexOfBank2receiver)
                         }
                         val _tmpBank2name: String?
                         if (_resultCursor.isNull(_columnIndexOfBank2name)) {
                             _tmpBank2name = null
                         } else {
-                            _tmpBank2name = _resultCursor.getString(_columnIndexOfBank2name)
+                            _tmpBank2name = _resultCursor.getText(_columnIndexOfBank2name)
                         }
                         val _tmpBank2number: String?
                         if (_resultCursor.isNull(_columnIndexOfBank2number)) {
                             _tmpBank2number = null
                         } else {
-                            _tmpBank2number = _resultCursor.getString(_columnIndexOfBank2number)
+                            _tmpBank2number = _resultCursor.getText(_columnIndexOfBank2number)
                         }
                         val _tmpBank2numberPrefix: String?
                         if (_resultCursor.isNull(_columnIndexOfBank2numberPrefix)) {
                             _tmpBank2numberPrefix = null
                         } else {
-                            _tmpBank2numberPrefix = _resultCursor.getString(_columnIndexOfBank2numberPrefix)
+                            _tmpBank2numberPrefix = _resultCursor.getText(_columnIndexOfBank2numberPrefix)
                         }
                         val _tmpBank2code: String?
                         if (_resultCursor.isNull(_columnIndexOfBank2code)) {
                             _tmpBank2code = null
                         } else {
-                            _tmpBank2code = _resultCursor.getString(_columnIndexOfBank2code)
+                            _tmpBank2code = _resultCursor.getText(_columnIndexOfBank2code)
                         }
                         val _tmpBank2swift: String?
                         if (_resultCursor.isNull(_columnIndexOfBank2swift)) {
                             _tmpBank2swift = null
                         } else {
-                            _tmpBank2swift = _resultCursor.getString(_columnIndexOfBank2swift)
+                            _tmpBank2swift = _resultCursor.getText(_columnIndexOfBank2swift)
                         }
                         val _tmpBank2iban: String?
                         if (_resultCursor.isNull(_columnIndexOfBank2iban)) {
                             _tmpBank2iban = null
                         } else {
-                            _tmpBank2iban = _resultCursor.getString(_columnIndexOfBank2iban)
+                            _tmpBank2iban = _resultCursor.getText(_columnIndexOfBank2iban)
                         }
                         val _tmpBank2Address: String?
                         if (_resultCursor.isNull(_columnIndexOfBank2Address)) {
                             _tmpBank2Address = null
                         } else {
-                            _tmpBank2Address = _resultCursor.getString(_columnIndexOfBank2Address)
+                            _tmpBank2Address = _resultCursor.getText(_columnIndexOfBank2Address)
                         }
                         // Every lastUpdate value is copied as raw text without parsing. Any
                         // interpretation of its format is left to whoever reads the Supplier.
@@ -3148,145 +3151,145 @@ class SupplierLoader(
                         if (_resultCursor.isNull(_columnIndexOfLastUpdateUploadProduct)) {
                             _tmpLastUpdateUploadProduct = null
                         } else {
-                            _tmpLastUpdateUploadProduct = _resultCursor.getString(_columnIndexOfLastUpdateUploadProduct)
+                            _tmpLastUpdateUploadProduct = _resultCursor.getText(_columnIndexOfLastUpdateUploadProduct)
                         }
                         val _tmpLastUpdateUploadClient: String?
                         if (_resultCursor.isNull(_columnIndexOfLastUpdateUploadClient)) {
                             _tmpLastUpdateUploadClient = null
                         } else {
-                            _tmpLastUpdateUploadClient = _resultCursor.getString(_columnIndexOfLastUpdateUploadClient)
+                            _tmpLastUpdateUploadClient = _resultCursor.getText(_columnIndexOfLastUpdateUploadClient)
                         }
                         val _tmpLastUpdateUploadSupplier: String?
                         if (_resultCursor.isNull(_columnIndexOfLastUpdateUploadSupplier)) {
                             _tmpLastUpdateUploadSupplier = null
                         } else {
-                            _tmpLastUpdateUploadSupplier = _resultCursor.getString(_columnIndexOfLastUpdateUploadSupplier)
+                            _tmpLastUpdateUploadSupplier = _resultCursor.getText(_columnIndexOfLastUpdateUploadSupplier)
                         }
                         val _tmpLastUpdateUploadSettings: String?
                         if (_resultCursor.isNull(_columnIndexOfLastUpdateUploadSettings)) {
                             _tmpLastUpdateUploadSettings = null
                         } else {
-                            _tmpLastUpdateUploadSettings = _resultCursor.getString(_columnIndexOfLastUpdateUploadSettings)
+                            _tmpLastUpdateUploadSettings = _resultCursor.getText(_columnIndexOfLastUpdateUploadSettings)
                         }
                         val _tmpLastUpdateUploadDocumentHistory: String?
                         if (_resultCursor.isNull(_columnIndexOfLastUpdateUploadDocumentHistory)) {
                             _tmpLastUpdateUploadDocumentHistory = null
                         } else {
-                            _tmpLastUpdateUploadDocumentHistory = _resultCursor.getString(_columnIndexOfLastUpdateUploadDocumentHistory)
+                            _tmpLastUpdateUploadDocumentHistory = _resultCursor.getText(_columnIndexOfLastUpdateUploadDocumentHistory)
                         }
                         val _tmpLastUpdateUploadExpenses: String?
                         if (_resultCursor.isNull(_columnIndexOfLastUpdateUploadExpenses)) {
                             _tmpLastUpdateUploadExpenses = null
                         } else {
-                            _tmpLastUpdateUploadExpenses = _resultCursor.getString(_columnIndexOfLastUpdateUploadExpenses)
+                            _tmpLastUpdateUploadExpenses = _resultCursor.getText(_columnIndexOfLastUpdateUploadExpenses)
                         }
                         val _tmpLastUpdateUploadReminders: String?
                         if (_resultCursor.isNull(_columnIndexOfLastUpdateUploadReminders)) {
                             _tmpLastUpdateUploadReminders = null
                         } else {
-                            _tmpLastUpdateUploadReminders = _resultCursor.getString(_columnIndexOfLastUpdateUploadReminders)
+                            _tmpLastUpdateUploadReminders = _resultCursor.getText(_columnIndexOfLastUpdateUploadReminders)
                         }
                         val _tmpLastUpdateUploadAppointments: String?
                         if (_resultCursor.isNull(_columnIndexOfLastUpdateUploadAppointments)) {
                             _tmpLastUpdateUploadAppointments = null
                         } else {
-                            _tmpLastUpdateUploadAppointments = _resultCursor.getString(_columnIndexOfLastUpdateUploadAppointments)
+                            _tmpLastUpdateUploadAppointments = _resultCursor.getText(_columnIndexOfLastUpdateUploadAppointments)
                         }
                         val _tmpLastUpdateUploadDocuments: String?
                         if (_resultCursor.isNull(_columnIndexOfLastUpdateUploadDocuments)) {
                             _tmpLastUpdateUploadDocuments = null
                         } else {
-                            _tmpLastUpdateUploadDocuments = _resultCursor.getString(_columnIndexOfLastUpdateUploadDocuments)
+                            _tmpLastUpdateUploadDocuments = _resultCursor.getText(_columnIndexOfLastUpdateUploadDocuments)
                         }
                         val _tmpLastUpdateUploadCollections: String?
                         if (_resultCursor.isNull(_columnIndexOfLastUpdateUploadCollections)) {
                             _tmpLastUpdateUploadCollections = null
                         } else {
-                            _tmpLastUpdateUploadCollections = _resultCursor.getString(_columnIndexOfLastUpdateUploadCollections)
+                            _tmpLastUpdateUploadCollections = _resultCursor.getText(_columnIndexOfLastUpdateUploadCollections)
                         }
                         val _tmpLastUpdateUploadProductVariants: String?
                         if (_resultCursor.isNull(_columnIndexOfLastUpdateUploadProductVariants)) {
                             _tmpLastUpdateUploadProductVariants = null
                         } else {
-                            _tmpLastUpdateUploadProductVariants = _resultCursor.getString(_columnIndexOfLastUpdateUploadProductVariants)
+                            _tmpLastUpdateUploadProductVariants = _resultCursor.getText(_columnIndexOfLastUpdateUploadProductVariants)
                         }
                         val _tmpLastUpdateUploadBspage: String?
                         if (_resultCursor.isNull(_columnIndexOfLastUpdateUploadBspage)) {
                             _tmpLastUpdateUploadBspage = null
                         } else {
-                            _tmpLastUpdateUploadBspage = _resultCursor.getString(_columnIndexOfLastUpdateUploadBspage)
+                            _tmpLastUpdateUploadBspage = _resultCursor.getText(_columnIndexOfLastUpdateUploadBspage)
                         }
                         val _tmpLastUpdateDownloadProduct: String?
                         if (_resultCursor.isNull(_columnIndexOfLastUpdateDownloadProduct)) {
                             _tmpLastUpdateDownloadProduct = null
                         } else {
-                            _tmpLastUpdateDownloadProduct = _resultCursor.getString(_columnIndexOfLastUpdateDownloadProduct)
+                            _tmpLastUpdateDownloadProduct = _resultCursor.getText(_columnIndexOfLastUpdateDownloadProduct)
                         }
                         val _tmpLastUpdateDownloadClient: String?
                         if (_resultCursor.isNull(_columnIndexOfLastUpdateDownloadClient)) {
                             _tmpLastUpdateDownloadClient = null
                         } else {
-                            _tmpLastUpdateDownloadClient = _resultCursor.getString(_columnIndexOfLastUpdateDownloadClient)
+                            _tmpLastUpdateDownloadClient = _resultCursor.getText(_columnIndexOfLastUpdateDownloadClient)
                         }
                         val _tmpLastUpdateDownloadSupplier: String?
                         if (_resultCursor.isNull(_columnIndexOfLastUpdateDownloadSupplier)) {
                             _tmpLastUpdateDownloadSupplier = null
                         } else {
-                            _tmpLastUpdateDownloadSupplier = _resultCursor.getString(_columnIndexOfLastUpdateDownloadSupplier)
+                            _tmpLastUpdateDownloadSupplier = _resultCursor.getText(_columnIndexOfLastUpdateDownloadSupplier)
                         }
                         val _tmpLastUpdateDownloadSettings: String?
                         if (_resultCursor.isNull(_columnIndexOfLastUpdateDownloadSettings)) {
                             _tmpLastUpdateDownloadSettings = null
                         } else {
-                            _tmpLastUpdateDownloadSettings = _resultCursor.getString(_columnIndexOfLastUpdateDownloadSettings)
+                            _tmpLastUpdateDownloadSettings = _resultCursor.getText(_columnIndexOfLastUpdateDownloadSettings)
                         }
                         val _tmpLastUpdateDownloadExpenses: String?
                         if (_resultCursor.isNull(_columnIndexOfLastUpdateDownloadExpenses)) {
                             _tmpLastUpdateDownloadExpenses = null
                         } else {
-                            _tmpLastUpdateDownloadExpenses = _resultCursor.getString(_columnIndexOfLastUpdateDownloadExpenses)
+                            _tmpLastUpdateDownloadExpenses = _resultCursor.getText(_columnIndexOfLastUpdateDownloadExpenses)
                         }
                         val _tmpLastUpdateDownloadDocumentHistory: String?
                         if (_resultCursor.isNull(_columnIndexOfLastUpdateDownloadDocumentHistory)) {
                             _tmpLastUpdateDownloadDocumentHistory = null
                         } else {
-                            _tmpLastUpdateDownloadDocumentHistory = _resultCursor.getString(_columnIndexOfLastUpdateDownloadDocumentHistory)
+                            _tmpLastUpdateDownloadDocumentHistory = _resultCursor.getText(_columnIndexOfLastUpdateDownloadDocumentHistory)
                         }
                         val _tmpLastUpdateDownloadReminders: String?
                         if (_resultCursor.isNull(_columnIndexOfLastUpdateDownloadReminders)) {
                             _tmpLastUpdateDownloadReminders = null
                         } else {
-                            _tmpLastUpdateDownloadReminders = _resultCursor.getString(_columnIndexOfLastUpdateDownloadReminders)
+                            _tmpLastUpdateDownloadReminders = _resultCursor.getText(_columnIndexOfLastUpdateDownloadReminders)
                         }
                         val _tmpLastUpdateDownloadAppointments: String?
                         if (_resultCursor.isNull(_columnIndexOfLastUpdateDownloadAppointments)) {
                             _tmpLastUpdateDownloadAppointments = null
                         } else {
-                            _tmpLastUpdateDownloadAppointments = _resultCursor.getString(_columnIndexOfLastUpdateDownloadAppointments)
+                            _tmpLastUpdateDownloadAppointments = _resultCursor.getText(_columnIndexOfLastUpdateDownloadAppointments)
                         }
                         val _tmpLastUpdateDownloadDocuments: String?
                         if (_resultCursor.isNull(_columnIndexOfLastUpdateDownloadDocuments)) {
                             _tmpLastUpdateDownloadDocuments = null
                         } else {
-                            _tmpLastUpdateDownloadDocuments = _resultCursor.getString(_columnIndexOfLastUpdateDownloadDocuments)
+                            _tmpLastUpdateDownloadDocuments = _resultCursor.getText(_columnIndexOfLastUpdateDownloadDocuments)
                         }
                         val _tmpLastUpdateDownloadCollections: String?
                         if (_resultCursor.isNull(_columnIndexOfLastUpdateDownloadCollections)) {
                             _tmpLastUpdateDownloadCollections = null
                         } else {
-                            _tmpLastUpdateDownloadCollections = _resultCursor.getString(_columnIndexOfLastUpdateDownloadCollections)
+                            _tmpLastUpdateDownloadCollections = _resultCursor.getText(_columnIndexOfLastUpdateDownloadCollections)
                         }
                         val _tmpLastUpdateDownloadProductVariants: String?
                         if (_resultCursor.isNull(_columnIndexOfLastUpdateDownloadProductVariants)) {
                             _tmpLastUpdateDownloadProductVariants = null
                         } else {
-                            _tmpLastUpdateDownloadProductVariants = _resultCursor.getString(_columnIndexOfLastUpdateDownloadProductVariants)
+                            _tmpLastUpdateDownloadProductVariants = _resultCursor.getText(_columnIndexOfLastUpdateDownloadProductVariants)
                         }
                         val _tmpLastUpdateDownloadBspage: String?
                         if (_resultCursor.isNull(_columnIndexOfLastUpdateDownloadBspage)) {
                             _tmpLastUpdateDownloadBspage = null
                         } else {
-                            _tmpLastUpdateDownloadBspage = _resultCursor.getString(_columnIndexOfLastUpdateDownloadBspage)
+                            _tmpLastUpdateDownloadBspage = _resultCursor.getText(_columnIndexOfLastUpdateDownloadBspage)
                         }
                         // Same three-state rule as the payment flags: NULL stays null, 0 is false,
                         // any other value is true.
@@ -3302,13 +3305,13 @@ class SupplierLoader(
                         if (_resultCursor.isNull(_columnIndexOfUrlName)) {
                             _tmpUrlName = null
                         } else {
-                            _tmpUrlName = _resultCursor.getString(_columnIndexOfUrlName)
+                            _tmpUrlName = _resultCursor.getText(_columnIndexOfUrlName)
                         }
                         val _tmpChatId: String?
                         if (_resultCursor.isNull(_columnIndexOfChatId)) {
                             _tmpChatId = null
                         } else {
-                            _tmpChatId = _resultCursor.getString(_columnIndexOfChatId)
+                            _tmpChatId = _resultCursor.getText(_columnIndexOfChatId)
                         }
                         val _tmpShowFirstFlow: Boolean?
                         val _tmp_12: Int?
@@ -3322,55 +3325,55 @@ class SupplierLoader(
                         if (_resultCursor.isNull(_columnIndexOfType)) {
                             _tmpType = null
                         } else {
-                            _tmpType = _resultCursor.getString(_columnIndexOfType)
+                            _tmpType = _resultCursor.getText(_columnIndexOfType)
                         }
                         val _tmpShippingName: String?
                         if (_resultCursor.isNull(_columnIndexOfShippingName)) {
                             _tmpShippingName = null
                         } else {
-                            _tmpShippingName = _resultCursor.getString(_columnIndexOfShippingName)
+                            _tmpShippingName = _resultCursor.getText(_columnIndexOfShippingName)
                         }
                         val _tmpShippingStreet: String?
                         if (_resultCursor.isNull(_columnIndexOfShippingStreet)) {
                             _tmpShippingStreet = null
                         } else {
-                            _tmpShippingStreet = _resultCursor.getString(_columnIndexOfShippingStreet)
+                            _tmpShippingStreet = _resultCursor.getText(_columnIndexOfShippingStreet)
                         }
                         val _tmpShippingStreet2: String?
                         if (_resultCursor.isNull(_columnIndexOfShippingStreet2)) {
                             _tmpShippingStreet2 = null
                         } else {
-                            _tmpShippingStreet2 = _resultCursor.getString(_columnIndexOfShippingStreet2)
+                            _tmpShippingStreet2 = _resultCursor.getText(_columnIndexOfShippingStreet2)
                         }
                         val _tmpShippingCity: String?
                         if (_resultCursor.isNull(_columnIndexOfShippingCity)) {
                             _tmpShippingCity = null
                         } else {
-                            _tmpShippingCity = _resultCursor.getString(_columnIndexOfShippingCity)
+                            _tmpShippingCity = _resultCursor.getText(_columnIndexOfShippingCity)
                         }
                         val _tmpShippingZip: String?
                         if (_resultCursor.isNull(_columnIndexOfShippingZip)) {
                             _tmpShippingZip = null
                         } else {
-                            _tmpShippingZip = _resultCursor.getString(_columnIndexOfShippingZip)
+                            _tmpShippingZip = _resultCursor.getText(_columnIndexOfShippingZip)
                         }
                         val _tmpShippingCountry: String?
                         if (_resultCursor.isNull(_columnIndexOfShippingCountry)) {
                             _tmpShippingCountry = null
                         } else {
-                            _tmpShippingCountry = _resultCursor.getString(_columnIndexOfShippingCountry)
+                            _tmpShippingCountry = _resultCursor.getText(_columnIndexOfShippingCountry)
                         }
                         val _tmpShippingProvince: String?
                         if (_resultCursor.isNull(_columnIndexOfShippingProvince)) {
                             _tmpShippingProvince = null
                         } else {
-                            _tmpShippingProvince = _resultCursor.getString(_columnIndexOfShippingProvince)
+                            _tmpShippingProvince = _resultCursor.getText(_columnIndexOfShippingProvince)
                         }
                         val _tmpMasterServerId: String?
                         if (_resultCursor.isNull(_columnIndexOfMasterServerId)) {
                             _tmpMasterServerId = null
                         } else {
-                            _tmpMasterServerId = _resultCursor.getString(_columnIndexOfMasterServerId)
+                            _tmpMasterServerId = _resultCursor.getText(_columnIndexOfMasterServerId)
                         }
                         val _tmpCashOnDelivery: Boolean?
                         val _tmp_13: Int?
@@ -3400,13 +3403,13 @@ class SupplierLoader(
                         if (_resultCursor.isNull(_columnIndexOfChatLogoUrl)) {
                             _tmpChatLogoUrl = null
                         } else {
-                            _tmpChatLogoUrl = _resultCursor.getString(_columnIndexOfChatLogoUrl)
+                            _tmpChatLogoUrl = _resultCursor.getText(_columnIndexOfChatLogoUrl)
                         }
                         val _tmpRole: String?
                         if (_resultCursor.isNull(_columnIndexOfRole)) {
                             _tmpRole = null
                         } else {
-                            _tmpRole = _resultCursor.getString(_columnIndexOfRole)
+                            _tmpRole = _resultCursor.getText(_columnIndexOfRole)
                         }
                         val _tmpBookingPaymentMandatory: Boolean?
                         val _tmp_16: Int?
@@ -3439,7 +3442,7 @@ class SupplierLoader(
                         if (_resultCursor.isNull(_columnIndexOfCreationDate)) {
                             _tmp_19 = null
                         } else {
-                            _tmp_19 = _resultCursor.getString(_columnIndexOfCreationDate)
+                            _tmp_19 = _resultCursor.getText(_columnIndexOfCreationDate)
                         }
                         // The converted date is held until the Supplier is assembled, so a failure
                         // inside toDate aborts the whole read and the cursor is still closed in
@@ -3449,19 +3452,19 @@ class SupplierLoader(
                         if (_resultCursor.isNull(_columnIndexOfSupplierOrigin)) {
                             _tmpSupplierOrigin = null
                         } else {
-                            _tmpSupplierOrigin = _resultCursor.getString(_columnIndexOfSupplierOrigin)
+                            _tmpSupplierOrigin = _resultCursor.getText(_columnIndexOfSupplierOrigin)
                         }
                         val _tmpIterableAuthToken: String?
                         if (_resultCursor.isNull(_columnIndexOfIterableAuthToken)) {
                             _tmpIterableAuthToken = null
                         } else {
-                            _tmpIterableAuthToken = _resultCursor.getString(_columnIndexOfIterableAuthToken)
+                            _tmpIterableAuthToken = _resultCursor.getText(_columnIndexOfIterableAuthToken)
                         }
                         val _tmpEinvoicingMode: String?
                         if (_resultCursor.isNull(_columnIndexOfEinvoicingMode)) {
                             _tmpEinvoicingMode = null
                         } else {
-                            _tmpEinvoicingMode = _resultCursor.getString(_columnIndexOfEinvoicingMode)
+                            _tmpEinvoicingMode = _resultCursor.getText(_columnIndexOfEinvoicingMode)
                         }
                         val _tmpEinvoicingVerified: Boolean?
                         val _tmp_20: Int?
@@ -3477,13 +3480,13 @@ class SupplierLoader(
                         if (_resultCursor.isNull(_columnIndexOfEinvoicingVerifiedAt)) {
                             _tmpEinvoicingVerifiedAt = null
                         } else {
-                            _tmpEinvoicingVerifiedAt = _resultCursor.getString(_columnIndexOfEinvoicingVerifiedAt)
+                            _tmpEinvoicingVerifiedAt = _resultCursor.getText(_columnIndexOfEinvoicingVerifiedAt)
                         }
                         val _tmpSupplierRedFlag: String?
                         if (_resultCursor.isNull(_columnIndexOfSupplierRedFlag)) {
                             _tmpSupplierRedFlag = null
                         } else {
-                            _tmpSupplierRedFlag = _resultCursor.getString(_columnIndexOfSupplierRedFlag)
+                            _tmpSupplierRedFlag = _resultCursor.getText(_columnIndexOfSupplierRedFlag)
                         }
                         // A fresh Supplier is created per row and every setter runs in one block.
                         // A column that gets a read but no setter call is silently dropped.
@@ -3625,10 +3628,10 @@ class SupplierLoader(
          * database nor cache, so it needs no SupplierLoader instance.
          */
         @JvmStatic
-        fun loadSuppliers2(_connection: DatabaseConnection): ArrayList<Supplier> {
+        fun loadSuppliers2(_connection: SQLiteConnection): ArrayList<Supplier> {
             // The query has no WHERE and no ORDER BY, so every supplier row is returned. List
             // order is whatever order the database yields, which SQL does not fix.
-            val _stmt: SqlStatement = _connection.prepare("SELECT * FROM suppliers")
+            val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM suppliers")
             // try/finally ties the statement's lifetime to this call; no path leaves it open.
             return try {
                 // Indices are looked up once by name before the loop, so reading a row does not
@@ -4847,7 +4850,7 @@ class SupplierLoader(
      */
     @JvmStatic
     @Throws(Exception::class)
-    fun querySuppliers(db:DatabaseConnection):ArrayList<Supplier>{
+    fun querySuppliers(db:SQLiteConnection):ArrayList<Supplier>{
         // No WHERE or ORDER BY clause is used, so every stored supplier is returned and the list
         // order is whatever the database produces.
         val _sql:String = "SELECT * FROM suppliers"
@@ -4858,136 +4861,136 @@ class SupplierLoader(
             // Each column index is looked up by name once, before the loop, so the row mapping
             // does not depend on the column order that SELECT * happens to return. Each index is
             // then reused for every row.
-            val _cursorIndexOfId:Int = CursorUtil.getColumnIndex(_cursor, "id")
-            val _cursorIndexOfComID:Int = CursorUtil.getColumnIndex(_cursor, "comID")
-            val _cursorIndexOfCompany:Int = CursorUtil.getColumnIndex(_cursor, "company")
-            val _cursorIndexOfStreet:Int = CursorUtil.getColumnIndex(_cursor, "street")
-            val _cursorIndexOfStreet2:Int = CursorUtil.getColumnIndex(_cursor, "street2")
-            val _cursorIndexOfZip:Int = CursorUtil.getColumnIndex(_cursor, "zip")
-            val _cursorIndexOfCity:Int = CursorUtil.getColumnIndex(_cursor, "city")
-            val _cursorIndexOfBusinessID:Int = CursorUtil.getColumnIndex(_cursor, "businessID")
-            val _cursorIndexOfTaxID:Int = CursorUtil.getColumnIndex(_cursor, "taxID")
-            val _cursorIndexOfVatID:Int = CursorUtil.getColumnIndex(_cursor, "vatID")
-            val _cursorIndexOfBusinessIdLabel:Int = CursorUtil.getColumnIndex(_cursor, "businessIdLabel")
-            val _cursorIndexOfTaxIdLabel:Int = CursorUtil.getColumnIndex(_cursor, "taxIdLabel")
-            val _cursorIndexOfVatIdLabel:Int = CursorUtil.getColumnIndex(_cursor, "vatIdLabel")
-            val _cursorIndexOfVatLabel:Int = CursorUtil.getColumnIndex(_cursor, "vatLabel")
-            val _cursorIndexOfVat2Label:Int = CursorUtil.getColumnIndex(_cursor, "vat2Label")
-            val _cursorIndexOfFullnameLabel:Int = CursorUtil.getColumnIndex(_cursor, "fullnameLabel")
-            val _cursorIndexOfBankCodeLabel:Int = CursorUtil.getColumnIndex(_cursor, "bankCodeLabel")
-            val _cursorIndexOfFullname:Int = CursorUtil.getColumnIndex(_cursor, "fullname")
-            val _cursorIndexOfPhone:Int = CursorUtil.getColumnIndex(_cursor, "phone")
-            val _cursorIndexOfFax:Int = CursorUtil.getColumnIndex(_cursor, "fax")
-            val _cursorIndexOfMobil:Int = CursorUtil.getColumnIndex(_cursor, "mobil")
-            val _cursorIndexOfEmail:Int = CursorUtil.getColumnIndex(_cursor, "email")
-            val _cursorIndexOfWeb:Int = CursorUtil.getColumnIndex(_cursor, "web")
-            val _cursorIndexOfStatus:Int = CursorUtil.getColumnIndex(_cursor, "status")
-            val _cursorIndexOfServerID:Int = CursorUtil.getColumnIndex(_cursor, "serverID")
+            val _cursorIndexOfId:Int = getColumnIndex(_cursor, "id")
+            val _cursorIndexOfComID:Int = getColumnIndex(_cursor, "comID")
+            val _cursorIndexOfCompany:Int = getColumnIndex(_cursor, "company")
+            val _cursorIndexOfStreet:Int = getColumnIndex(_cursor, "street")
+            val _cursorIndexOfStreet2:Int = getColumnIndex(_cursor, "street2")
+            val _cursorIndexOfZip:Int = getColumnIndex(_cursor, "zip")
+            val _cursorIndexOfCity:Int = getColumnIndex(_cursor, "city")
+            val _cursorIndexOfBusinessID:Int = getColumnIndex(_cursor, "businessID")
+            val _cursorIndexOfTaxID:Int = getColumnIndex(_cursor, "taxID")
+            val _cursorIndexOfVatID:Int = getColumnIndex(_cursor, "vatID")
+            val _cursorIndexOfBusinessIdLabel:Int = getColumnIndex(_cursor, "businessIdLabel")
+            val _cursorIndexOfTaxIdLabel:Int = getColumnIndex(_cursor, "taxIdLabel")
+            val _cursorIndexOfVatIdLabel:Int = getColumnIndex(_cursor, "vatIdLabel")
+            val _cursorIndexOfVatLabel:Int = getColumnIndex(_cursor, "vatLabel")
+            val _cursorIndexOfVat2Label:Int = getColumnIndex(_cursor, "vat2Label")
+            val _cursorIndexOfFullnameLabel:Int = getColumnIndex(_cursor, "fullnameLabel")
+            val _cursorIndexOfBankCodeLabel:Int = getColumnIndex(_cursor, "bankCodeLabel")
+            val _cursorIndexOfFullname:Int = getColumnIndex(_cursor, "fullname")
+            val _cursorIndexOfPhone:Int = getColumnIndex(_cursor, "phone")
+            val _cursorIndexOfFax:Int = getColumnIndex(_cursor, "fax")
+            val _cursorIndexOfMobil:Int = getColumnIndex(_cursor, "mobil")
+            val _cursorIndexOfEmail:Int = getColumnIndex(_cursor, "email")
+            val _cursorIndexOfWeb:Int = getColumnIndex(_cursor, "web")
+            val _cursorIndexOfStatus:Int = getColumnIndex(_cursor, "status")
+            val _cursorIndexOfServerID:Int = getColumnIndex(_cursor, "serverID")
             // The column is "countryCode", but its value is stored in the property named country.
             // A rename on either side has to keep this pairing.
-            val _cursorIndexOfCountry:Int = CursorUtil.getColumnIndex(_cursor, "countryCode")
-            val _cursorIndexOfSalutation:Int = CursorUtil.getColumnIndex(_cursor, "salutation")
-            val _cursorIndexOfTitle:Int = CursorUtil.getColumnIndex(_cursor, "title")
-            val _cursorIndexOfSurname:Int = CursorUtil.getColumnIndex(_cursor, "surname")
-            val _cursorIndexOfName:Int = CursorUtil.getColumnIndex(_cursor, "name")
-            val _cursorIndexOfRegistered:Int = CursorUtil.getColumnIndex(_cursor, "registered")
+            val _cursorIndexOfCountry:Int = getColumnIndex(_cursor, "countryCode")
+            val _cursorIndexOfSalutation:Int = getColumnIndex(_cursor, "salutation")
+            val _cursorIndexOfTitle:Int = getColumnIndex(_cursor, "title")
+            val _cursorIndexOfSurname:Int = getColumnIndex(_cursor, "surname")
+            val _cursorIndexOfName:Int = getColumnIndex(_cursor, "name")
+            val _cursorIndexOfRegistered:Int = getColumnIndex(_cursor, "registered")
             // The column "province" goes to the province property, and "provinceCode" on the next
             // line goes to provinceCode. The two values are kept separate and are never merged.
-            val _cursorIndexOfProvinceName:Int = CursorUtil.getColumnIndex(_cursor, "province")
-            val _cursorIndexOfProvinceCode:Int = CursorUtil.getColumnIndex(_cursor, "provinceCode")
-            val _cursorIndexOfBusinessIdLabelChange:Int = CursorUtil.getColumnIndex(_cursor, "businessIdLabelChange")
-            val _cursorIndexOfTaxIdLabelChange:Int = CursorUtil.getColumnIndex(_cursor, "taxIdLabelChange")
-            val _cursorIndexOfVatIdLabelChange:Int = CursorUtil.getColumnIndex(_cursor, "vatIdLabelChange")
-            val _cursorIndexOfVatLabelChange:Int = CursorUtil.getColumnIndex(_cursor, "vatLabelChange")
-            val _cursorIndexOfBankCodeLabelChange:Int = CursorUtil.getColumnIndex(_cursor, "bankCodeLabelChange")
-            val _cursorIndexOfVatPayerType:Int = CursorUtil.getColumnIndex(_cursor, "vatPayerType")
-            val _cursorIndexOfLogoId:Int = CursorUtil.getColumnIndex(_cursor, "logoId")
-            val _cursorIndexOfSignId:Int = CursorUtil.getColumnIndex(_cursor, "signId")
-            val _cursorIndexOfAccountHolder:Int = CursorUtil.getColumnIndex(_cursor, "accountHolder")
-            val _cursorIndexOfBank1receiver:Int = CursorUtil.getColumnIndex(_cursor, "bank1receiver")
-            val _cursorIndexOfBank1name:Int = CursorUtil.getColumnIndex(_cursor, "bank1name")
-            val _cursorIndexOfBank1number:Int = CursorUtil.getColumnIndex(_cursor, "bank1number")
-            val _cursorIndexOfBank1numberPrefix:Int = CursorUtil.getColumnIndex(_cursor, "bank1numberPrefix")
-            val _cursorIndexOfBank1code:Int = CursorUtil.getColumnIndex(_cursor, "bank1code")
-            val _cursorIndexOfBank1swift:Int = CursorUtil.getColumnIndex(_cursor, "bank1swift")
-            val _cursorIndexOfBank1iban:Int = CursorUtil.getColumnIndex(_cursor, "bank1iban")
-            val _cursorIndexOfBank1Address:Int = CursorUtil.getColumnIndex(_cursor, "bank1Address")
-            val _cursorIndexOfBank2receiver:Int = CursorUtil.getColumnIndex(_cursor, "bank2receiver")
-            val _cursorIndexOfBank2name:Int = CursorUtil.getColumnIndex(_cursor, "bank2name")
-            val _cursorIndexOfBank2number:Int = CursorUtil.getColumnIndex(_cursor, "bank2number")
-            val _cursorIndexOfBank2numberPrefix:Int = CursorUtil.getColumnIndex(_cursor, "bank2numberPrefix")
-            val _cursorIndexOfBank2code:Int = CursorUtil.getColumnIndex(_cursor, "bank2code")
-            val _cursorIndexOfBank2swift:Int = CursorUtil.getColumnIndex(_cursor, "bank2swift")
-            val _cursorIndexOfBank2iban:Int = CursorUtil.getColumnIndex(_cursor, "bank2iban")
-            val _cursorIndexOfBank2Address:Int = CursorUtil.getColumnIndex(_cursor, "bank2Address")
-            val _cursorIndexOfLastUpdateUploadProduct:Int = CursorUtil.getColumnIndex(_cursor, "lastUpdate_upload_product")
-            val _cursorIndexOfLastUpdateUploadClient:Int = CursorUtil.getColumnIndex(_cursor, "lastUpdate_upload_client")
-            val _cursorIndexOfLastUpdateUploadSupplier:Int = CursorUtil.getColumnIndex(_cursor, "lastUpdate_upload_supplier")
-            val _cursorIndexOfLastUpdateUploadSettings:Int = CursorUtil.getColumnIndex(_cursor, "lastUpdate_upload_settings")
-            val _cursorIndexOfLastUpdateUploadDocumentHistory:Int = CursorUtil.getColumnIndex(_cursor, "lastUpdate_upload_document_history")
-            val _cursorIndexOfLastUpdateUploadExpenses:Int = CursorUtil.getColumnIndex(_cursor, "lastUpdate_upload_expenses")
-            val _cursorIndexOfLastUpdateUploadReminders:Int = CursorUtil.getColumnIndex(_cursor, "lastUpdate_upload_reminders")
-            val _cursorIndexOfLastUpdateUploadAppointments:Int = CursorUtil.getColumnIndex(_cursor, "lastUpdate_upload_appointments")
-            val _cursorIndexOfLastUpdateUploadDocuments:Int = CursorUtil.getColumnIndex(_cursor, "lastUpdate_upload_documents")
-            val _cursorIndexOfLastUpdateUploadCollections:Int = CursorUtil.getColumnIndex(_cursor, "lastUpdate_upload_collections")
-            val _cursorIndexOfLastUpdateUploadProductVariants:Int = CursorUtil.getColumnIndex(_cursor, "lastUpdate_upload_product_variants")
-            val _cursorIndexOfLastUpdateUploadBspage:Int = CursorUtil.getColumnIndex(_cursor, "lastUpdate_upload_bspage")
-            val _cursorIndexOfLastUpdateDownloadProduct:Int = CursorUtil.getColumnIndex(_cursor, "lastUpdate_download_product")
-            val _cursorIndexOfLastUpdateDownloadClient:Int = CursorUtil.getColumnIndex(_cursor, "lastUpdate_download_client")
-            val _cursorIndexOfLastUpdateDownloadSupplier:Int = CursorUtil.getColumnIndex(_cursor, "lastUpdate_download_supplier")
-            val _cursorIndexOfLastUpdateDownloadSettings:Int = CursorUtil.getColumnIndex(_cursor, "lastUpdate_download_settings")
-            val _cursorIndexOfLastUpdateDownloadExpenses:Int = CursorUtil.getColumnIndex(_cursor, "lastUpdate_download_expenses")
-            val _cursorIndexOfLastUpdateDownloadDocumentHistory:Int = CursorUtil.getColumnIndex(_cursor, "lastUpdate_download_document_history")
-            val _cursorIndexOfLastUpdateDownloadReminders:Int = CursorUtil.getColumnIndex(_cursor, "lastUpdate_download_reminders")
-            val _cursorIndexOfLastUpdateDownloadAppointments:Int = CursorUtil.getColumnIndex(_cursor, "lastUpdate_download_appointments")
-            val _cursorIndexOfLastUpdateDownloadDocuments:Int = CursorUtil.getColumnIndex(_cursor, "lastUpdate_download_documents")
-            val _cursorIndexOfLastUpdateDownloadCollections:Int = CursorUtil.getColumnIndex(_cursor, "lastUpdate_download_collections")
-            val _cursorIndexOfLastUpdateDownloadProductVariants:Int = CursorUtil.getColumnIndex(_cursor, "lastUpdate_download_product_variants")
-            val _cursorIndexOfLastUpdateDownloadBspage:Int = CursorUtil.getColumnIndex(_cursor, "lastUpdate_download_bspage")
-            val _cursorIndexOfCreatedAndSaved:Int = CursorUtil.getColumnIndex(_cursor, "createdAndSaved")
-            val _cursorIndexOfUrlName:Int = CursorUtil.getColumnIndex(_cursor, "urlName")
-            val _cursorIndexOfChatId:Int = CursorUtil.getColumnIndex(_cursor, "chatId")
-            val _cursorIndexOfShowFirstFlow:Int = CursorUtil.getColumnIndex(_cursor, "showFirstFlow")
-            val _cursorIndexOfType:Int = CursorUtil.getColumnIndex(_cursor, "type")
-            val _cursorIndexOfShippingName:Int = CursorUtil.getColumnIndex(_cursor, "shippingName")
-            val _cursorIndexOfShippingStreet:Int = CursorUtil.getColumnIndex(_cursor, "shippingStreet")
-            val _cursorIndexOfShippingStreet2:Int = CursorUtil.getColumnIndex(_cursor, "shippingStreet2")
-            val _cursorIndexOfShippingCity:Int = CursorUtil.getColumnIndex(_cursor, "shippingCity")
-            val _cursorIndexOfShippingZip:Int = CursorUtil.getColumnIndex(_cursor, "shippingZip")
-            val _cursorIndexOfShippingCountry:Int = CursorUtil.getColumnIndex(_cursor, "shippingCountry")
-            val _cursorIndexOfShippingProvince:Int = CursorUtil.getColumnIndex(_cursor, "shippingProvince")
-            val _cursorIndexOfMasterServerId:Int = CursorUtil.getColumnIndex(_cursor, "masterServerId")
-            val _cursorIndexOfCashOnDelivery:Int = CursorUtil.getColumnIndex(_cursor, "cashOnDelivery")
-            val _cursorIndexOfPaymentOptional:Int = CursorUtil.getColumnIndex(_cursor, "paymentOptional")
-            val _cursorIndexOfSyncWithCalendar:Int = CursorUtil.getColumnIndex(_cursor, "syncWithCalendar")
-            val _cursorIndexOfChatLogoUrl:Int = CursorUtil.getColumnIndex(_cursor, "chatLogoUrl")
-            val _cursorIndexOfRole:Int = CursorUtil.getColumnIndex(_cursor, "role")
-            val _cursorIndexOfBookingPaymentMandatory:Int = CursorUtil.getColumnIndex(_cursor, "bookingPaymentMandatory")
-            val _cursorIndexOfBookingAutoInvoicing:Int = CursorUtil.getColumnIndex(_cursor, "bookingAutoInvoicing")
-            val _cursorIndexOfStoreAutoInvoicing:Int = CursorUtil.getColumnIndex(_cursor, "storeAutoInvoicing")
-            val _cursorIndexOfCreationDate:Int = CursorUtil.getColumnIndex(_cursor, "creationDate")
-            val _cursorIndexOfSupplierOrigin:Int = CursorUtil.getColumnIndex(_cursor, "supplierOrigin")
-            val _cursorIndexOfIterableAuthToken:Int = CursorUtil.getColumnIndex(_cursor, "iterableAuthToken")
-            val _cursorIndexOfEinvoicingMode:Int = CursorUtil.getColumnIndex(_cursor, "einvoicingMode")
-            val _cursorIndexOfEinvoicingVerified:Int = CursorUtil.getColumnIndex(_cursor, "einvoicingVerified")
-            val _cursorIndexOfEinvoicingVerifiedAt:Int = CursorUtil.getColumnIndex(_cursor, "einvoicingVerifiedAt")
-            val _cursorIndexOfSupplierRedFlag:Int = CursorUtil.getColumnIndex(_cursor, "supplierRedFlag")
+            val _cursorIndexOfProvinceName:Int = getColumnIndex(_cursor, "province")
+            val _cursorIndexOfProvinceCode:Int = getColumnIndex(_cursor, "provinceCode")
+            val _cursorIndexOfBusinessIdLabelChange:Int = getColumnIndex(_cursor, "businessIdLabelChange")
+            val _cursorIndexOfTaxIdLabelChange:Int = getColumnIndex(_cursor, "taxIdLabelChange")
+            val _cursorIndexOfVatIdLabelChange:Int = getColumnIndex(_cursor, "vatIdLabelChange")
+            val _cursorIndexOfVatLabelChange:Int = getColumnIndex(_cursor, "vatLabelChange")
+            val _cursorIndexOfBankCodeLabelChange:Int = getColumnIndex(_cursor, "bankCodeLabelChange")
+            val _cursorIndexOfVatPayerType:Int = getColumnIndex(_cursor, "vatPayerType")
+            val _cursorIndexOfLogoId:Int = getColumnIndex(_cursor, "logoId")
+            val _cursorIndexOfSignId:Int = getColumnIndex(_cursor, "signId")
+            val _cursorIndexOfAccountHolder:Int = getColumnIndex(_cursor, "accountHolder")
+            val _cursorIndexOfBank1receiver:Int = getColumnIndex(_cursor, "bank1receiver")
+            val _cursorIndexOfBank1name:Int = getColumnIndex(_cursor, "bank1name")
+            val _cursorIndexOfBank1number:Int = getColumnIndex(_cursor, "bank1number")
+            val _cursorIndexOfBank1numberPrefix:Int = getColumnIndex(_cursor, "bank1numberPrefix")
+            val _cursorIndexOfBank1code:Int = getColumnIndex(_cursor, "bank1code")
+            val _cursorIndexOfBank1swift:Int = getColumnIndex(_cursor, "bank1swift")
+            val _cursorIndexOfBank1iban:Int = getColumnIndex(_cursor, "bank1iban")
+            val _cursorIndexOfBank1Address:Int = getColumnIndex(_cursor, "bank1Address")
+            val _cursorIndexOfBank2receiver:Int = getColumnIndex(_cursor, "bank2receiver")
+            val _cursorIndexOfBank2name:Int = getColumnIndex(_cursor, "bank2name")
+            val _cursorIndexOfBank2number:Int = getColumnIndex(_cursor, "bank2number")
+            val _cursorIndexOfBank2numberPrefix:Int = getColumnIndex(_cursor, "bank2numberPrefix")
+            val _cursorIndexOfBank2code:Int = getColumnIndex(_cursor, "bank2code")
+            val _cursorIndexOfBank2swift:Int = getColumnIndex(_cursor, "bank2swift")
+            val _cursorIndexOfBank2iban:Int = getColumnIndex(_cursor, "bank2iban")
+            val _cursorIndexOfBank2Address:Int = getColumnIndex(_cursor, "bank2Address")
+            val _cursorIndexOfLastUpdateUploadProduct:Int = getColumnIndex(_cursor, "lastUpdate_upload_product")
+            val _cursorIndexOfLastUpdateUploadClient:Int = getColumnIndex(_cursor, "lastUpdate_upload_client")
+            val _cursorIndexOfLastUpdateUploadSupplier:Int = getColumnIndex(_cursor, "lastUpdate_upload_supplier")
+            val _cursorIndexOfLastUpdateUploadSettings:Int = getColumnIndex(_cursor, "lastUpdate_upload_settings")
+            val _cursorIndexOfLastUpdateUploadDocumentHistory:Int = getColumnIndex(_cursor, "lastUpdate_upload_document_history")
+            val _cursorIndexOfLastUpdateUploadExpenses:Int = getColumnIndex(_cursor, "lastUpdate_upload_expenses")
+            val _cursorIndexOfLastUpdateUploadReminders:Int = getColumnIndex(_cursor, "lastUpdate_upload_reminders")
+            val _cursorIndexOfLastUpdateUploadAppointments:Int = getColumnIndex(_cursor, "lastUpdate_upload_appointments")
+            val _cursorIndexOfLastUpdateUploadDocuments:Int = getColumnIndex(_cursor, "lastUpdate_upload_documents")
+            val _cursorIndexOfLastUpdateUploadCollections:Int = getColumnIndex(_cursor, "lastUpdate_upload_collections")
+            val _cursorIndexOfLastUpdateUploadProductVariants:Int = getColumnIndex(_cursor, "lastUpdate_upload_product_variants")
+            val _cursorIndexOfLastUpdateUploadBspage:Int = getColumnIndex(_cursor, "lastUpdate_upload_bspage")
+            val _cursorIndexOfLastUpdateDownloadProduct:Int = getColumnIndex(_cursor, "lastUpdate_download_product")
+            val _cursorIndexOfLastUpdateDownloadClient:Int = getColumnIndex(_cursor, "lastUpdate_download_client")
+            val _cursorIndexOfLastUpdateDownloadSupplier:Int = getColumnIndex(_cursor, "lastUpdate_download_supplier")
+            val _cursorIndexOfLastUpdateDownloadSettings:Int = getColumnIndex(_cursor, "lastUpdate_download_settings")
+            val _cursorIndexOfLastUpdateDownloadExpenses:Int = getColumnIndex(_cursor, "lastUpdate_download_expenses")
+            val _cursorIndexOfLastUpdateDownloadDocumentHistory:Int = getColumnIndex(_cursor, "lastUpdate_download_document_history")
+            val _cursorIndexOfLastUpdateDownloadReminders:Int = getColumnIndex(_cursor, "lastUpdate_download_reminders")
+            val _cursorIndexOfLastUpdateDownloadAppointments:Int = getColumnIndex(_cursor, "lastUpdate_download_appointments")
+            val _cursorIndexOfLastUpdateDownloadDocuments:Int = getColumnIndex(_cursor, "lastUpdate_download_documents")
+            val _cursorIndexOfLastUpdateDownloadCollections:Int = getColumnIndex(_cursor, "lastUpdate_download_collections")
+            val _cursorIndexOfLastUpdateDownloadProductVariants:Int = getColumnIndex(_cursor, "lastUpdate_download_product_variants")
+            val _cursorIndexOfLastUpdateDownloadBspage:Int = getColumnIndex(_cursor, "lastUpdate_download_bspage")
+            val _cursorIndexOfCreatedAndSaved:Int = getColumnIndex(_cursor, "createdAndSaved")
+            val _cursorIndexOfUrlName:Int = getColumnIndex(_cursor, "urlName")
+            val _cursorIndexOfChatId:Int = getColumnIndex(_cursor, "chatId")
+            val _cursorIndexOfShowFirstFlow:Int = getColumnIndex(_cursor, "showFirstFlow")
+            val _cursorIndexOfType:Int = getColumnIndex(_cursor, "type")
+            val _cursorIndexOfShippingName:Int = getColumnIndex(_cursor, "shippingName")
+            val _cursorIndexOfShippingStreet:Int = getColumnIndex(_cursor, "shippingStreet")
+            val _cursorIndexOfShippingStreet2:Int = getColumnIndex(_cursor, "shippingStreet2")
+            val _cursorIndexOfShippingCity:Int = getColumnIndex(_cursor, "shippingCity")
+            val _cursorIndexOfShippingZip:Int = getColumnIndex(_cursor, "shippingZip")
+            val _cursorIndexOfShippingCountry:Int = getColumnIndex(_cursor, "shippingCountry")
+            val _cursorIndexOfShippingProvince:Int = getColumnIndex(_cursor, "shippingProvince")
+            val _cursorIndexOfMasterServerId:Int = getColumnIndex(_cursor, "masterServerId")
+            val _cursorIndexOfCashOnDelivery:Int = getColumnIndex(_cursor, "cashOnDelivery")
+            val _cursorIndexOfPaymentOptional:Int = getColumnIndex(_cursor, "paymentOptional")
+            val _cursorIndexOfSyncWithCalendar:Int = getColumnIndex(_cursor, "syncWithCalendar")
+            val _cursorIndexOfChatLogoUrl:Int = getColumnIndex(_cursor, "chatLogoUrl")
+            val _cursorIndexOfRole:Int = getColumnIndex(_cursor, "role")
+            val _cursorIndexOfBookingPaymentMandatory:Int = getColumnIndex(_cursor, "bookingPaymentMandatory")
+            val _cursorIndexOfBookingAutoInvoicing:Int = getColumnIndex(_cursor, "bookingAutoInvoicing")
+            val _cursorIndexOfStoreAutoInvoicing:Int = getColumnIndex(_cursor, "storeAutoInvoicing")
+            val _cursorIndexOfCreationDate:Int = getColumnIndex(_cursor, "creationDate")
+            val _cursorIndexOfSupplierOrigin:Int = getColumnIndex(_cursor, "supplierOrigin")
+            val _cursorIndexOfIterableAuthToken:Int = getColumnIndex(_cursor, "iterableAuthToken")
+            val _cursorIndexOfEinvoicingMode:Int = getColumnIndex(_cursor, "einvoicingMode")
+            val _cursorIndexOfEinvoicingVerified:Int = getColumnIndex(_cursor, "einvoicingVerified")
+            val _cursorIndexOfEinvoicingVerifiedAt:Int = getColumnIndex(_cursor, "einvoicingVerifiedAt")
+            val _cursorIndexOfSupplierRedFlag:Int = getColumnIndex(_cursor, "supplierRedFlag")
             // The embedded columns carry the prefix "paymentMethods" joined to the field name with
             // no separator. That is why the stored name is "paymentMethodsstripeId" rather than
             // "paymentMethods_stripeId". Renaming the prefix or a field changes every name in this
             // block.
-            val _cursorIndexOfStripePaymentMethodsStripeId:Int = CursorUtil.getColumnIndex(_cursor, "paymentMethodsstripeId")
-            val _cursorIndexOfStripePaymentMethodsStripeEnabled:Int = CursorUtil.getColumnIndex(_cursor, "paymentMethodsstripeEnabled")
-            val _cursorIndexOfStripePaymentMethodsStripeAccountActive:Int = CursorUtil.getColumnIndex(_cursor, "paymentMethodsstripeAccountActive")
-            val _cursorIndexOfStripePaymentMethodsStripeActivationUrl:Int = CursorUtil.getColumnIndex(_cursor, "paymentMethodsstripeActivationUrl")
-            val _cursorIndexOfStripePaymentMethodsStripeAchMethod:Int = CursorUtil.getColumnIndex(_cursor, "paymentMethodsstripeAchMethod")
-            val _cursorIndexOfStripePaymentMethodsStripeBacsMethod:Int = CursorUtil.getColumnIndex(_cursor, "paymentMethodsstripeBacsMethod")
-            val _cursorIndexOfStripePaymentMethodsStripeBecsMethod:Int = CursorUtil.getColumnIndex(_cursor, "paymentMethodsstripeBecsMethod")
-            val _cursorIndexOfStripePaymentMethodsStripeSepaMethod:Int = CursorUtil.getColumnIndex(_cursor, "paymentMethodsstripeSepaMethod")
-            val _cursorIndexOfStripePaymentMethodsStripeIdealMethod:Int = CursorUtil.getColumnIndex(_cursor, "paymentMethodsstripeIdealMethod")
-            val _cursorIndexOfStripePaymentMethodsStripeTwintMethod:Int = CursorUtil.getColumnIndex(_cursor, "paymentMethodsstripeTwintMethod")
-            val _cursorIndexOfStripePaymentMethodsStripePaypalMethod:Int = CursorUtil.getColumnIndex(_cursor, "paymentMethodsstripePaypalMethod")
-            val _cursorIndexOfStripePaymentMethodsStripeCardPaymentMethod:Int = CursorUtil.getColumnIndex(_cursor, "paymentMethodsstripeCardPaymentMethod")
+            val _cursorIndexOfStripePaymentMethodsStripeId:Int = getColumnIndex(_cursor, "paymentMethodsstripeId")
+            val _cursorIndexOfStripePaymentMethodsStripeEnabled:Int = getColumnIndex(_cursor, "paymentMethodsstripeEnabled")
+            val _cursorIndexOfStripePaymentMethodsStripeAccountActive:Int = getColumnIndex(_cursor, "paymentMethodsstripeAccountActive")
+            val _cursorIndexOfStripePaymentMethodsStripeActivationUrl:Int = getColumnIndex(_cursor, "paymentMethodsstripeActivationUrl")
+            val _cursorIndexOfStripePaymentMethodsStripeAchMethod:Int = getColumnIndex(_cursor, "paymentMethodsstripeAchMethod")
+            val _cursorIndexOfStripePaymentMethodsStripeBacsMethod:Int = getColumnIndex(_cursor, "paymentMethodsstripeBacsMethod")
+            val _cursorIndexOfStripePaymentMethodsStripeBecsMethod:Int = getColumnIndex(_cursor, "paymentMethodsstripeBecsMethod")
+            val _cursorIndexOfStripePaymentMethodsStripeSepaMethod:Int = getColumnIndex(_cursor, "paymentMethodsstripeSepaMethod")
+            val _cursorIndexOfStripePaymentMethodsStripeIdealMethod:Int = getColumnIndex(_cursor, "paymentMethodsstripeIdealMethod")
+            val _cursorIndexOfStripePaymentMethodsStripeTwintMethod:Int = getColumnIndex(_cursor, "paymentMethodsstripeTwintMethod")
+            val _cursorIndexOfStripePaymentMethodsStripePaypalMethod:Int = getColumnIndex(_cursor, "paymentMethodsstripePaypalMethod")
+            val _cursorIndexOfStripePaymentMethodsStripeCardPaymentMethod:Int = getColumnIndex(_cursor, "paymentMethodsstripeCardPaymentMethod")
             // A single list collects the rows. Its size equals the number of rows the cursor
             // returned.
             val _result:ArrayList<Supplier> = ArrayList<Supplier>()
@@ -6930,11 +6933,11 @@ class SupplierLoader(
 
 		@JvmStatic
 		@Throws(Exception::class)
-		fun loadSupplier4(l: Long, oo: DatabaseConnection): Supplier? {
+		fun loadSupplier4(l: Long, oo: SQLiteConnection): Supplier? {
 			// The statement is opened here and closed in the finally block below on every path,
 			// including an early return and a thrown exception. Any new exit from this method must
 			// stay inside that try.
-			val vo: SqlStatement = oo.prepare("SELECT * FROM suppliers WHERE id=?")
+			val vo: SQLiteStatement = oo.prepare("SELECT * FROM suppliers WHERE id=?")
 			var supplier: Supplier? = null
 			// Declared without a value. Both branches of the null check below assign it before it
 			// is passed to setStripePaymentMethods.
@@ -7067,181 +7070,181 @@ class SupplierLoader(
 				// Columns are found by name rather than by position, because SELECT * returns them
 				// in table order. Each name here must match the column exactly, and each index
 				// must be paired with the setter further down that reads it.
-				__cursorIndexOfId = CursorUtil.getColumnIndex(vo, "id")
-				__cursorIndexOfComID = CursorUtil.getColumnIndex(vo, "comID")
-				__cursorIndexOfCompany = CursorUtil.getColumnIndex(vo, "company")
-				__cursorIndexOfStreet = CursorUtil.getColumnIndex(vo, "street")
-				__cursorIndexOfStreet2 = CursorUtil.getColumnIndex(vo, "street2")
-				__cursorIndexOfZip = CursorUtil.getColumnIndex(vo, "zip")
-				__cursorIndexOfCity = CursorUtil.getColumnIndex(vo, "city")
-				__cursorIndexOfBusinessID = CursorUtil.getColumnIndex(vo, "businessID")
-				__cursorIndexOfTaxID = CursorUtil.getColumnIndex(vo, "taxID")
-				__cursorIndexOfVatID = CursorUtil.getColumnIndex(vo, "vatID")
-				__cursorIndexOfBusinessIdLabel = CursorUtil.getColumnIndex(vo, "businessIdLabel")
-				__cursorIndexOfTaxIdLabel = CursorUtil.getColumnIndex(vo, "taxIdLabel")
-				__cursorIndexOfVatIdLabel = CursorUtil.getColumnIndex(vo, "vatIdLabel")
-				__cursorIndexOfVatLabel = CursorUtil.getColumnIndex(vo, "vatLabel")
-				__cursorIndexOfVat2Label = CursorUtil.getColumnIndex(vo, "vat2Label")
-				__cursorIndexOfFullnameLabel = CursorUtil.getColumnIndex(vo, "fullnameLabel")
-				__cursorIndexOfBankCodeLabel = CursorUtil.getColumnIndex(vo, "bankCodeLabel")
-				__cursorIndexOfFullname = CursorUtil.getColumnIndex(vo, "fullname")
-				__cursorIndexOfPhone = CursorUtil.getColumnIndex(vo, "phone")
-				__cursorIndexOfFax = CursorUtil.getColumnIndex(vo, "fax")
-				__cursorIndexOfMobil = CursorUtil.getColumnIndex(vo, "mobil")
-				__cursorIndexOfEmail = CursorUtil.getColumnIndex(vo, "email")
-				__cursorIndexOfWeb = CursorUtil.getColumnIndex(vo, "web")
-				__cursorIndexOfStatus = CursorUtil.getColumnIndex(vo, "status")
-				__cursorIndexOfServerID = CursorUtil.getColumnIndex(vo, "serverID")
-				__cursorIndexOfCountryCode = CursorUtil.getColumnIndex(vo, "countryCode")
-				__cursorIndexOfSalutation = CursorUtil.getColumnIndex(vo, "salutation")
-				__cursorIndexOfTitle = CursorUtil.getColumnIndex(vo, "title")
-				__cursorIndexOfSurname = CursorUtil.getColumnIndex(vo, "surname")
-				__cursorIndexOfName = CursorUtil.getColumnIndex(vo, "name")
-				__cursorIndexOfRegistered = CursorUtil.getColumnIndex(vo, "registered")
-				__cursorIndexOfProvince = CursorUtil.getColumnIndex(vo, "province")
-				__cursorIndexOfProvinceCode = CursorUtil.getColumnIndex(vo, "provinceCode")
-				__cursorIndexOfBusinessIdLabelChange = CursorUtil.getColumnIndex(vo, "businessIdLabelChange")
-				__cursorIndexOfTaxIdLabelChange = CursorUtil.getColumnIndex(vo, "taxIdLabelChange")
-				__cursorIndexOfVatIdLabelChange = CursorUtil.getColumnIndex(vo, "vatIdLabelChange")
-				__cursorIndexOfVatLabelChange = CursorUtil.getColumnIndex(vo, "vatLabelChange")
-				__cursorIndexOfBankCodeLabelChange = CursorUtil.getColumnIndex(vo, "bankCodeLabelChange")
-				__cursorIndexOfVatPayerType = CursorUtil.getColumnIndex(vo, "vatPayerType")
-				__cursorIndexOfLogoId = CursorUtil.getColumnIndex(vo, "logoId")
-				__cursorIndexOfSignId = CursorUtil.getColumnIndex(vo, "signId")
-				__cursorIndexOfAccountHolder = CursorUtil.getColumnIndex(vo, "accountHolder")
+				__cursorIndexOfId = getColumnIndex(vo, "id")
+				__cursorIndexOfComID = getColumnIndex(vo, "comID")
+				__cursorIndexOfCompany = getColumnIndex(vo, "company")
+				__cursorIndexOfStreet = getColumnIndex(vo, "street")
+				__cursorIndexOfStreet2 = getColumnIndex(vo, "street2")
+				__cursorIndexOfZip = getColumnIndex(vo, "zip")
+				__cursorIndexOfCity = getColumnIndex(vo, "city")
+				__cursorIndexOfBusinessID = getColumnIndex(vo, "businessID")
+				__cursorIndexOfTaxID = getColumnIndex(vo, "taxID")
+				__cursorIndexOfVatID = getColumnIndex(vo, "vatID")
+				__cursorIndexOfBusinessIdLabel = getColumnIndex(vo, "businessIdLabel")
+				__cursorIndexOfTaxIdLabel = getColumnIndex(vo, "taxIdLabel")
+				__cursorIndexOfVatIdLabel = getColumnIndex(vo, "vatIdLabel")
+				__cursorIndexOfVatLabel = getColumnIndex(vo, "vatLabel")
+				__cursorIndexOfVat2Label = getColumnIndex(vo, "vat2Label")
+				__cursorIndexOfFullnameLabel = getColumnIndex(vo, "fullnameLabel")
+				__cursorIndexOfBankCodeLabel = getColumnIndex(vo, "bankCodeLabel")
+				__cursorIndexOfFullname = getColumnIndex(vo, "fullname")
+				__cursorIndexOfPhone = getColumnIndex(vo, "phone")
+				__cursorIndexOfFax = getColumnIndex(vo, "fax")
+				__cursorIndexOfMobil = getColumnIndex(vo, "mobil")
+				__cursorIndexOfEmail = getColumnIndex(vo, "email")
+				__cursorIndexOfWeb = getColumnIndex(vo, "web")
+				__cursorIndexOfStatus = getColumnIndex(vo, "status")
+				__cursorIndexOfServerID = getColumnIndex(vo, "serverID")
+				__cursorIndexOfCountryCode = getColumnIndex(vo, "countryCode")
+				__cursorIndexOfSalutation = getColumnIndex(vo, "salutation")
+				__cursorIndexOfTitle = getColumnIndex(vo, "title")
+				__cursorIndexOfSurname = getColumnIndex(vo, "surname")
+				__cursorIndexOfName = getColumnIndex(vo, "name")
+				__cursorIndexOfRegistered = getColumnIndex(vo, "registered")
+				__cursorIndexOfProvince = getColumnIndex(vo, "province")
+				__cursorIndexOfProvinceCode = getColumnIndex(vo, "provinceCode")
+				__cursorIndexOfBusinessIdLabelChange = getColumnIndex(vo, "businessIdLabelChange")
+				__cursorIndexOfTaxIdLabelChange = getColumnIndex(vo, "taxIdLabelChange")
+				__cursorIndexOfVatIdLabelChange = getColumnIndex(vo, "vatIdLabelChange")
+				__cursorIndexOfVatLabelChange = getColumnIndex(vo, "vatLabelChange")
+				__cursorIndexOfBankCodeLabelChange = getColumnIndex(vo, "bankCodeLabelChange")
+				__cursorIndexOfVatPayerType = getColumnIndex(vo, "vatPayerType")
+				__cursorIndexOfLogoId = getColumnIndex(vo, "logoId")
+				__cursorIndexOfSignId = getColumnIndex(vo, "signId")
+				__cursorIndexOfAccountHolder = getColumnIndex(vo, "accountHolder")
 				// The bank column names mix case. For example, bank1receiver and bank1iban are
 				// lower case after the digit, but bank1Address is not. Copy the exact spelling
 				// when adding or renaming a column.
-				__cursorIndexOfBank1Receiver = CursorUtil.getColumnIndex(vo, "bank1receiver")
-				__cursorIndexOfBank1Name = CursorUtil.getColumnIndex(vo, "bank1name")
-				__cursorIndexOfBank1Number = CursorUtil.getColumnIndex(vo, "bank1number")
-				__cursorIndexOfBank1NumberPrefix = CursorUtil.getColumnIndex(vo, "bank1numberPrefix")
-				__cursorIndexOfBank1Code = CursorUtil.getColumnIndex(vo, "bank1code")
-				__cursorIndexOfBank1Swift = CursorUtil.getColumnIndex(vo, "bank1swift")
-				__cursorIndexOfBank1Iban = CursorUtil.getColumnIndex(vo, "bank1iban")
-				__cursorIndexOfBank1Address = CursorUtil.getColumnIndex(vo, "bank1Address")
-				__cursorIndexOfBank2Receiver = CursorUtil.getColumnIndex(vo, "bank2receiver")
-				__cursorIndexOfBank2Name = CursorUtil.getColumnIndex(vo, "bank2name")
-				__cursorIndexOfBank2Number = CursorUtil.getColumnIndex(vo, "bank2number")
-				__cursorIndexOfBank2NumberPrefix = CursorUtil.getColumnIndex(vo, "bank2numberPrefix")
-				__cursorIndexOfBank2Code = CursorUtil.getColumnIndex(vo, "bank2code")
-				__cursorIndexOfBank2Swift = CursorUtil.getColumnIndex(vo, "bank2swift")
-				__cursorIndexOfBank2Iban = CursorUtil.getColumnIndex(vo, "bank2iban")
-				__cursorIndexOfBank2Address = CursorUtil.getColumnIndex(vo, "bank2Address")
+				__cursorIndexOfBank1Receiver = getColumnIndex(vo, "bank1receiver")
+				__cursorIndexOfBank1Name = getColumnIndex(vo, "bank1name")
+				__cursorIndexOfBank1Number = getColumnIndex(vo, "bank1number")
+				__cursorIndexOfBank1NumberPrefix = getColumnIndex(vo, "bank1numberPrefix")
+				__cursorIndexOfBank1Code = getColumnIndex(vo, "bank1code")
+				__cursorIndexOfBank1Swift = getColumnIndex(vo, "bank1swift")
+				__cursorIndexOfBank1Iban = getColumnIndex(vo, "bank1iban")
+				__cursorIndexOfBank1Address = getColumnIndex(vo, "bank1Address")
+				__cursorIndexOfBank2Receiver = getColumnIndex(vo, "bank2receiver")
+				__cursorIndexOfBank2Name = getColumnIndex(vo, "bank2name")
+				__cursorIndexOfBank2Number = getColumnIndex(vo, "bank2number")
+				__cursorIndexOfBank2NumberPrefix = getColumnIndex(vo, "bank2numberPrefix")
+				__cursorIndexOfBank2Code = getColumnIndex(vo, "bank2code")
+				__cursorIndexOfBank2Swift = getColumnIndex(vo, "bank2swift")
+				__cursorIndexOfBank2Iban = getColumnIndex(vo, "bank2iban")
+				__cursorIndexOfBank2Address = getColumnIndex(vo, "bank2Address")
 				// One timestamp column per entity and sync direction, upload and download. The
 				// same entity list appears in both directions. These values are stored as raw
 				// strings and are not parsed here.
 				`__cursorIndexOfLastUpdate_upload_product` =
-					CursorUtil.getColumnIndex(vo, "lastUpdate_upload_product")
+					getColumnIndex(vo, "lastUpdate_upload_product")
 				`__cursorIndexOfLastUpdate_upload_client` =
-					CursorUtil.getColumnIndex(vo, "lastUpdate_upload_client")
+					getColumnIndex(vo, "lastUpdate_upload_client")
 				`__cursorIndexOfLastUpdate_upload_supplier` =
-					CursorUtil.getColumnIndex(vo, "lastUpdate_upload_supplier")
+					getColumnIndex(vo, "lastUpdate_upload_supplier")
 				`__cursorIndexOfLastUpdate_upload_settings` =
-					CursorUtil.getColumnIndex(vo, "lastUpdate_upload_settings")
+					getColumnIndex(vo, "lastUpdate_upload_settings")
 				`__cursorIndexOfLastUpdate_upload_document_history` =
-					CursorUtil.getColumnIndex(vo, "lastUpdate_upload_document_history")
+					getColumnIndex(vo, "lastUpdate_upload_document_history")
 				`__cursorIndexOfLastUpdate_upload_expenses` =
-					CursorUtil.getColumnIndex(vo, "lastUpdate_upload_expenses")
+					getColumnIndex(vo, "lastUpdate_upload_expenses")
 				`__cursorIndexOfLastUpdate_upload_reminders` =
-					CursorUtil.getColumnIndex(vo, "lastUpdate_upload_reminders")
+					getColumnIndex(vo, "lastUpdate_upload_reminders")
 				`__cursorIndexOfLastUpdate_upload_appointments` =
-					CursorUtil.getColumnIndex(vo, "lastUpdate_upload_appointments")
+					getColumnIndex(vo, "lastUpdate_upload_appointments")
 				`__cursorIndexOfLastUpdate_upload_documents` =
-					CursorUtil.getColumnIndex(vo, "lastUpdate_upload_documents")
+					getColumnIndex(vo, "lastUpdate_upload_documents")
 				`__cursorIndexOfLastUpdate_upload_collections` =
-					CursorUtil.getColumnIndex(vo, "lastUpdate_upload_collections")
+					getColumnIndex(vo, "lastUpdate_upload_collections")
 				`__cursorIndexOfLastUpdate_upload_product_variants` =
-					CursorUtil.getColumnIndex(vo, "lastUpdate_upload_product_variants")
+					getColumnIndex(vo, "lastUpdate_upload_product_variants")
 				`__cursorIndexOfLastUpdate_upload_bspage` =
-					CursorUtil.getColumnIndex(vo, "lastUpdate_upload_bspage")
+					getColumnIndex(vo, "lastUpdate_upload_bspage")
 				`__cursorIndexOfLastUpdate_download_product` =
-					CursorUtil.getColumnIndex(vo, "lastUpdate_download_product")
+					getColumnIndex(vo, "lastUpdate_download_product")
 				`__cursorIndexOfLastUpdate_download_client` =
-					CursorUtil.getColumnIndex(vo, "lastUpdate_download_client")
+					getColumnIndex(vo, "lastUpdate_download_client")
 				`__cursorIndexOfLastUpdate_download_supplier` =
-					CursorUtil.getColumnIndex(vo, "lastUpdate_download_supplier")
+					getColumnIndex(vo, "lastUpdate_download_supplier")
 				`__cursorIndexOfLastUpdate_download_settings` =
-					CursorUtil.getColumnIndex(vo, "lastUpdate_download_settings")
+					getColumnIndex(vo, "lastUpdate_download_settings")
 				`__cursorIndexOfLastUpdate_download_expenses` =
-					CursorUtil.getColumnIndex(vo, "lastUpdate_download_expenses")
+					getColumnIndex(vo, "lastUpdate_download_expenses")
 				`__cursorIndexOfLastUpdate_download_document_history` =
-					CursorUtil.getColumnIndex(vo, "lastUpdate_download_document_history")
+					getColumnIndex(vo, "lastUpdate_download_document_history")
 				`__cursorIndexOfLastUpdate_download_reminders` =
-					CursorUtil.getColumnIndex(vo, "lastUpdate_download_reminders")
+					getColumnIndex(vo, "lastUpdate_download_reminders")
 				`__cursorIndexOfLastUpdate_download_appointments` =
-					CursorUtil.getColumnIndex(vo, "lastUpdate_download_appointments")
+					getColumnIndex(vo, "lastUpdate_download_appointments")
 				`__cursorIndexOfLastUpdate_download_documents` =
-					CursorUtil.getColumnIndex(vo, "lastUpdate_download_documents")
+					getColumnIndex(vo, "lastUpdate_download_documents")
 				`__cursorIndexOfLastUpdate_download_collections` =
-					CursorUtil.getColumnIndex(vo, "lastUpdate_download_collections")
+					getColumnIndex(vo, "lastUpdate_download_collections")
 				`__cursorIndexOfLastUpdate_download_product_variants` =
-					CursorUtil.getColumnIndex(vo, "lastUpdate_download_product_variants")
+					getColumnIndex(vo, "lastUpdate_download_product_variants")
 				`__cursorIndexOfLastUpdate_download_bspage` =
-					CursorUtil.getColumnIndex(vo, "lastUpdate_download_bspage")
-				__cursorIndexOfCreatedAndSaved = CursorUtil.getColumnIndex(vo, "createdAndSaved")
-				__cursorIndexOfUrlName = CursorUtil.getColumnIndex(vo, "urlName")
-				__cursorIndexOfChatId = CursorUtil.getColumnIndex(vo, "chatId")
-				__cursorIndexOfShowFirstFlow = CursorUtil.getColumnIndex(vo, "showFirstFlow")
-				__cursorIndexOfType = CursorUtil.getColumnIndex(vo, "type")
-				__cursorIndexOfShippingName = CursorUtil.getColumnIndex(vo, "shippingName")
-				__cursorIndexOfShippingStreet = CursorUtil.getColumnIndex(vo, "shippingStreet")
-				__cursorIndexOfShippingStreet2 = CursorUtil.getColumnIndex(vo, "shippingStreet2")
-				__cursorIndexOfShippingCity = CursorUtil.getColumnIndex(vo, "shippingCity")
-				__cursorIndexOfShippingZip = CursorUtil.getColumnIndex(vo, "shippingZip")
-				__cursorIndexOfShippingCountry = CursorUtil.getColumnIndex(vo, "shippingCountry")
-				__cursorIndexOfShippingProvince = CursorUtil.getColumnIndex(vo, "shippingProvince")
-				__cursorIndexOfMasterServerId = CursorUtil.getColumnIndex(vo, "masterServerId")
-				__cursorIndexOfCashOnDelivery = CursorUtil.getColumnIndex(vo, "cashOnDelivery")
-				__cursorIndexOfPaymentOptional = CursorUtil.getColumnIndex(vo, "paymentOptional")
-				__cursorIndexOfSyncWithCalendar = CursorUtil.getColumnIndex(vo, "syncWithCalendar")
-				__cursorIndexOfChatLogoUrl = CursorUtil.getColumnIndex(vo, "chatLogoUrl")
-				__cursorIndexOfRole = CursorUtil.getColumnIndex(vo, "role")
+					getColumnIndex(vo, "lastUpdate_download_bspage")
+				__cursorIndexOfCreatedAndSaved = getColumnIndex(vo, "createdAndSaved")
+				__cursorIndexOfUrlName = getColumnIndex(vo, "urlName")
+				__cursorIndexOfChatId = getColumnIndex(vo, "chatId")
+				__cursorIndexOfShowFirstFlow = getColumnIndex(vo, "showFirstFlow")
+				__cursorIndexOfType = getColumnIndex(vo, "type")
+				__cursorIndexOfShippingName = getColumnIndex(vo, "shippingName")
+				__cursorIndexOfShippingStreet = getColumnIndex(vo, "shippingStreet")
+				__cursorIndexOfShippingStreet2 = getColumnIndex(vo, "shippingStreet2")
+				__cursorIndexOfShippingCity = getColumnIndex(vo, "shippingCity")
+				__cursorIndexOfShippingZip = getColumnIndex(vo, "shippingZip")
+				__cursorIndexOfShippingCountry = getColumnIndex(vo, "shippingCountry")
+				__cursorIndexOfShippingProvince = getColumnIndex(vo, "shippingProvince")
+				__cursorIndexOfMasterServerId = getColumnIndex(vo, "masterServerId")
+				__cursorIndexOfCashOnDelivery = getColumnIndex(vo, "cashOnDelivery")
+				__cursorIndexOfPaymentOptional = getColumnIndex(vo, "paymentOptional")
+				__cursorIndexOfSyncWithCalendar = getColumnIndex(vo, "syncWithCalendar")
+				__cursorIndexOfChatLogoUrl = getColumnIndex(vo, "chatLogoUrl")
+				__cursorIndexOfRole = getColumnIndex(vo, "role")
 				__cursorIndexOfBookingPaymentMandatory =
-					CursorUtil.getColumnIndex(vo, "bookingPaymentMandatory")
+					getColumnIndex(vo, "bookingPaymentMandatory")
 				__cursorIndexOfBookingAutoInvoicing =
-					CursorUtil.getColumnIndex(vo, "bookingAutoInvoicing")
+					getColumnIndex(vo, "bookingAutoInvoicing")
 				__cursorIndexOfStoreAutoInvoicing =
-					CursorUtil.getColumnIndex(vo, "storeAutoInvoicing")
-				__cursorIndexOfCreationDate = CursorUtil.getColumnIndex(vo, "creationDate")
+					getColumnIndex(vo, "storeAutoInvoicing")
+				__cursorIndexOfCreationDate = getColumnIndex(vo, "creationDate")
 				__cursorIndexOfSupplierOrigin =
-					CursorUtil.getColumnIndex(vo, "supplierOrigin")
+					getColumnIndex(vo, "supplierOrigin")
 				__cursorIndexOfIterableAuthToken =
-					CursorUtil.getColumnIndex(vo, "iterableAuthToken")
-				__cursorIndexOfEinvoicingMode = CursorUtil.getColumnIndex(vo, "einvoicingMode")
+					getColumnIndex(vo, "iterableAuthToken")
+				__cursorIndexOfEinvoicingMode = getColumnIndex(vo, "einvoicingMode")
 				__cursorIndexOfEinvoicingVerified =
-					CursorUtil.getColumnIndex(vo, "einvoicingVerified")
+					getColumnIndex(vo, "einvoicingVerified")
 				__cursorIndexOfEinvoicingVerifiedAt =
-					CursorUtil.getColumnIndex(vo, "einvoicingVerifiedAt")
+					getColumnIndex(vo, "einvoicingVerifiedAt")
 				__cursorIndexOfSupplierRedFlag =
-					CursorUtil.getColumnIndex(vo, "supplierRedFlag")
+					getColumnIndex(vo, "supplierRedFlag")
 				// The embedded payment-method columns carry the prefix "paymentMethods" joined to
 				// the field name with no separator. For example, field stripeId maps to column
 				// "paymentMethodsstripeId".
 				__cursorIndexOfStripeId =
-					CursorUtil.getColumnIndex(vo, "paymentMethodsstripeId")
+					getColumnIndex(vo, "paymentMethodsstripeId")
 				__cursorIndexOfStripeEnabled =
-					CursorUtil.getColumnIndex(vo, "paymentMethodsstripeEnabled")
+					getColumnIndex(vo, "paymentMethodsstripeEnabled")
 				__cursorIndexOfStripeAccountActive =
-					CursorUtil.getColumnIndex(vo, "paymentMethodsstripeAccountActive")
+					getColumnIndex(vo, "paymentMethodsstripeAccountActive")
 				__cursorIndexOfStripeActivationUrl =
-					CursorUtil.getColumnIndex(vo, "paymentMethodsstripeActivationUrl")
+					getColumnIndex(vo, "paymentMethodsstripeActivationUrl")
 				__cursorIndexOfStripeAchMethod =
-					CursorUtil.getColumnIndex(vo, "paymentMethodsstripeAchMethod")
+					getColumnIndex(vo, "paymentMethodsstripeAchMethod")
 				__cursorIndexOfStripeBacsMethod =
-					CursorUtil.getColumnIndex(vo, "paymentMethodsstripeBacsMethod")
+					getColumnIndex(vo, "paymentMethodsstripeBacsMethod")
 				__cursorIndexOfStripeBecsMethod =
-					CursorUtil.getColumnIndex(vo, "paymentMethodsstripeBecsMethod")
+					getColumnIndex(vo, "paymentMethodsstripeBecsMethod")
 				__cursorIndexOfStripeSepaMethod =
-					CursorUtil.getColumnIndex(vo, "paymentMethodsstripeSepaMethod")
+					getColumnIndex(vo, "paymentMethodsstripeSepaMethod")
 				__cursorIndexOfStripeIdealMethod =
-					CursorUtil.getColumnIndex(vo, "paymentMethodsstripeIdealMethod")
+					getColumnIndex(vo, "paymentMethodsstripeIdealMethod")
 				__cursorIndexOfStripeTwintMethod =
-					CursorUtil.getColumnIndex(vo, "paymentMethodsstripeTwintMethod")
+					getColumnIndex(vo, "paymentMethodsstripeTwintMethod")
 				__cursorIndexOfStripePaypalMethod =
-					CursorUtil.getColumnIndex(vo, "paymentMethodsstripePaypalMethod")
+					getColumnIndex(vo, "paymentMethodsstripePaypalMethod")
 				__cursorIndexOfStripeCardPaymentMethod =
-					CursorUtil.getColumnIndex(vo, "paymentMethodsstripeCardPaymentMethod")
+					getColumnIndex(vo, "paymentMethodsstripeCardPaymentMethod")
 				// Only the first row is read. If no row matches, supplier stays null, the block is
 				// skipped, and the method returns null.
 				if (vo.step()) {
@@ -7272,7 +7275,7 @@ class SupplierLoader(
 							if (vo.isNull(__cursorIndexOfStripeId)) {
 								null
 							} else {
-								vo.getString(__cursorIndexOfStripeId)
+								vo.getText(__cursorIndexOfStripeId)
 							}
 						methods.stripeEnabled =
 							if (vo.isNull(__cursorIndexOfStripeEnabled)) {
@@ -7295,7 +7298,7 @@ class SupplierLoader(
 							} else {
 								// The activation URL is kept as the stored string. It is not
 								// checked or parsed here.
-								vo.getString(__cursorIndexOfStripeActivationUrl)
+								vo.getText(__cursorIndexOfStripeActivationUrl)
 							}
 						methods.stripeAchMethod =
 							if (vo.isNull(__cursorIndexOfStripeAchMethod)) {
@@ -7362,168 +7365,168 @@ class SupplierLoader(
 						if (vo.isNull(__cursorIndexOfComID)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfComID)
+							vo.getText(__cursorIndexOfComID)
 						}
 					)
 					supplier.setCompany(
 						if (vo.isNull(__cursorIndexOfCompany)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfCompany)
+							vo.getText(__cursorIndexOfCompany)
 						}
 					)
 					supplier.setStreet(
 						if (vo.isNull(__cursorIndexOfStreet)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfStreet)
+							vo.getText(__cursorIndexOfStreet)
 						}
 					)
 					supplier.setStreet2(
 						if (vo.isNull(__cursorIndexOfStreet2)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfStreet2)
+							vo.getText(__cursorIndexOfStreet2)
 						}
 					)
 					supplier.setZip(
 						if (vo.isNull(__cursorIndexOfZip)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfZip)
+							vo.getText(__cursorIndexOfZip)
 						}
 					)
 					supplier.setCity(
 						if (vo.isNull(__cursorIndexOfCity)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfCity)
+							vo.getText(__cursorIndexOfCity)
 						}
 					)
 					supplier.setBusinessID(
 						if (vo.isNull(__cursorIndexOfBusinessID)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfBusinessID)
+							vo.getText(__cursorIndexOfBusinessID)
 						}
 					)
 					supplier.setTaxID(
 						if (vo.isNull(__cursorIndexOfTaxID)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfTaxID)
+							vo.getText(__cursorIndexOfTaxID)
 						}
 					)
 					supplier.setVatID(
 						if (vo.isNull(__cursorIndexOfVatID)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfVatID)
+							vo.getText(__cursorIndexOfVatID)
 						}
 					)
 					supplier.setBusinessIdLabel(
 						if (vo.isNull(__cursorIndexOfBusinessIdLabel)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfBusinessIdLabel)
+							vo.getText(__cursorIndexOfBusinessIdLabel)
 						}
 					)
 					supplier.setTaxIdLabel(
 						if (vo.isNull(__cursorIndexOfTaxIdLabel)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfTaxIdLabel)
+							vo.getText(__cursorIndexOfTaxIdLabel)
 						}
 					)
 					supplier.setVatIdLabel(
 						if (vo.isNull(__cursorIndexOfVatIdLabel)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfVatIdLabel)
+							vo.getText(__cursorIndexOfVatIdLabel)
 						}
 					)
 					supplier.setVatLabel(
 						if (vo.isNull(__cursorIndexOfVatLabel)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfVatLabel)
+							vo.getText(__cursorIndexOfVatLabel)
 						}
 					)
 					supplier.setVat2Label(
 						if (vo.isNull(__cursorIndexOfVat2Label)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfVat2Label)
+							vo.getText(__cursorIndexOfVat2Label)
 						}
 					)
 					supplier.setFullnameLabel(
 						if (vo.isNull(__cursorIndexOfFullnameLabel)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfFullnameLabel)
+							vo.getText(__cursorIndexOfFullnameLabel)
 						}
 					)
 					supplier.setBankCodeLabel(
 						if (vo.isNull(__cursorIndexOfBankCodeLabel)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfBankCodeLabel)
+							vo.getText(__cursorIndexOfBankCodeLabel)
 						}
 					)
 					supplier.setFullname(
 						if (vo.isNull(__cursorIndexOfFullname)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfFullname)
+							vo.getText(__cursorIndexOfFullname)
 						}
 					)
 					supplier.setPhone(
 						if (vo.isNull(__cursorIndexOfPhone)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfPhone)
+							vo.getText(__cursorIndexOfPhone)
 						}
 					)
 					supplier.setFax(
 						if (vo.isNull(__cursorIndexOfFax)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfFax)
+							vo.getText(__cursorIndexOfFax)
 						}
 					)
 					supplier.setMobil(
 						if (vo.isNull(__cursorIndexOfMobil)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfMobil)
+							vo.getText(__cursorIndexOfMobil)
 						}
 					)
 					supplier.setEmail(
 						if (vo.isNull(__cursorIndexOfEmail)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfEmail)
+							vo.getText(__cursorIndexOfEmail)
 						}
 					)
 					supplier.setWeb(
 						if (vo.isNull(__cursorIndexOfWeb)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfWeb)
+							vo.getText(__cursorIndexOfWeb)
 						}
 					)
 					supplier.setStatus(
 						if (vo.isNull(__cursorIndexOfStatus)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfStatus)
+							vo.getText(__cursorIndexOfStatus)
 						}
 					)
 					supplier.setServerID(
 						if (vo.isNull(__cursorIndexOfServerID)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfServerID)
+							vo.getText(__cursorIndexOfServerID)
 						}
 					)
 					// The countryCode column is what this method passes to setCountry. It reads no
@@ -7532,91 +7535,91 @@ class SupplierLoader(
 						if (vo.isNull(__cursorIndexOfCountryCode)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfCountryCode)
+							vo.getText(__cursorIndexOfCountryCode)
 						}
 					)
 					supplier.setSalutation(
 						if (vo.isNull(__cursorIndexOfSalutation)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfSalutation)
+							vo.getText(__cursorIndexOfSalutation)
 						}
 					)
 					supplier.setTitle(
 						if (vo.isNull(__cursorIndexOfTitle)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfTitle)
+							vo.getText(__cursorIndexOfTitle)
 						}
 					)
 					supplier.setSurname(
 						if (vo.isNull(__cursorIndexOfSurname)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfSurname)
+							vo.getText(__cursorIndexOfSurname)
 						}
 					)
 					supplier.setName(
 						if (vo.isNull(__cursorIndexOfName)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfName)
+							vo.getText(__cursorIndexOfName)
 						}
 					)
 					supplier.setRegistered(
 						if (vo.isNull(__cursorIndexOfRegistered)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfRegistered)
+							vo.getText(__cursorIndexOfRegistered)
 						}
 					)
 					supplier.setProvince(
 						if (vo.isNull(__cursorIndexOfProvince)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfProvince)
+							vo.getText(__cursorIndexOfProvince)
 						}
 					)
 					supplier.setProvinceCode(
 						if (vo.isNull(__cursorIndexOfProvinceCode)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfProvinceCode)
+							vo.getText(__cursorIndexOfProvinceCode)
 						}
 					)
 					supplier.setBusinessIdLabelChange(
 						if (vo.isNull(__cursorIndexOfBusinessIdLabelChange)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfBusinessIdLabelChange)
+							vo.getText(__cursorIndexOfBusinessIdLabelChange)
 						}
 					)
 					supplier.setTaxIdLabelChange(
 						if (vo.isNull(__cursorIndexOfTaxIdLabelChange)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfTaxIdLabelChange)
+							vo.getText(__cursorIndexOfTaxIdLabelChange)
 						}
 					)
 					supplier.setVatIdLabelChange(
 						if (vo.isNull(__cursorIndexOfVatIdLabelChange)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfVatIdLabelChange)
+							vo.getText(__cursorIndexOfVatIdLabelChange)
 						}
 					)
 					supplier.setVatLabelChange(
 						if (vo.isNull(__cursorIndexOfVatLabelChange)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfVatLabelChange)
+							vo.getText(__cursorIndexOfVatLabelChange)
 						}
 					)
 					supplier.setBankCodeLabelChange(
 						if (vo.isNull(__cursorIndexOfBankCodeLabelChange)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfBankCodeLabelChange)
+							vo.getText(__cursorIndexOfBankCodeLabelChange)
 						}
 					)
 					// vatPayerType is read as a Long and narrowed with toInt. Unlike the flag
@@ -7647,119 +7650,119 @@ class SupplierLoader(
 						if (vo.isNull(__cursorIndexOfAccountHolder)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfAccountHolder)
+							vo.getText(__cursorIndexOfAccountHolder)
 						}
 					)
 					supplier.setBank1receiver(
 						if (vo.isNull(__cursorIndexOfBank1Receiver)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfBank1Receiver)
+							vo.getText(__cursorIndexOfBank1Receiver)
 						}
 					)
 					supplier.setBank1name(
 						if (vo.isNull(__cursorIndexOfBank1Name)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfBank1Name)
+							vo.getText(__cursorIndexOfBank1Name)
 						}
 					)
 					supplier.setBank1number(
 						if (vo.isNull(__cursorIndexOfBank1Number)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfBank1Number)
+							vo.getText(__cursorIndexOfBank1Number)
 						}
 					)
 					supplier.setBank1numberPrefix(
 						if (vo.isNull(__cursorIndexOfBank1NumberPrefix)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfBank1NumberPrefix)
+							vo.getText(__cursorIndexOfBank1NumberPrefix)
 						}
 					)
 					supplier.setBank1code(
 						if (vo.isNull(__cursorIndexOfBank1Code)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfBank1Code)
+							vo.getText(__cursorIndexOfBank1Code)
 						}
 					)
 					supplier.setBank1swift(
 						if (vo.isNull(__cursorIndexOfBank1Swift)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfBank1Swift)
+							vo.getText(__cursorIndexOfBank1Swift)
 						}
 					)
 					supplier.setBank1iban(
 						if (vo.isNull(__cursorIndexOfBank1Iban)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfBank1Iban)
+							vo.getText(__cursorIndexOfBank1Iban)
 						}
 					)
 					supplier.setBank1Address(
 						if (vo.isNull(__cursorIndexOfBank1Address)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfBank1Address)
+							vo.getText(__cursorIndexOfBank1Address)
 						}
 					)
 					supplier.setBank2receiver(
 						if (vo.isNull(__cursorIndexOfBank2Receiver)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfBank2Receiver)
+							vo.getText(__cursorIndexOfBank2Receiver)
 						}
 					)
 					supplier.setBank2name(
 						if (vo.isNull(__cursorIndexOfBank2Name)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfBank2Name)
+							vo.getText(__cursorIndexOfBank2Name)
 						}
 					)
 					supplier.setBank2number(
 						if (vo.isNull(__cursorIndexOfBank2Number)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfBank2Number)
+							vo.getText(__cursorIndexOfBank2Number)
 						}
 					)
 					supplier.setBank2numberPrefix(
 						if (vo.isNull(__cursorIndexOfBank2NumberPrefix)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfBank2NumberPrefix)
+							vo.getText(__cursorIndexOfBank2NumberPrefix)
 						}
 					)
 					supplier.setBank2code(
 						if (vo.isNull(__cursorIndexOfBank2Code)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfBank2Code)
+							vo.getText(__cursorIndexOfBank2Code)
 						}
 					)
 					supplier.setBank2swift(
 						if (vo.isNull(__cursorIndexOfBank2Swift)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfBank2Swift)
+							vo.getText(__cursorIndexOfBank2Swift)
 						}
 					)
 					supplier.setBank2iban(
 						if (vo.isNull(__cursorIndexOfBank2Iban)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfBank2Iban)
+							vo.getText(__cursorIndexOfBank2Iban)
 						}
 					)
 					supplier.setBank2Address(
 						if (vo.isNull(__cursorIndexOfBank2Address)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfBank2Address)
+							vo.getText(__cursorIndexOfBank2Address)
 						}
 					)
 					// The upload and download timestamps below are copied as strings one to one.
@@ -7768,168 +7771,168 @@ class SupplierLoader(
 						if (vo.isNull(`__cursorIndexOfLastUpdate_upload_product`)) {
 							null
 						} else {
-							vo.getString(`__cursorIndexOfLastUpdate_upload_product`)
+							vo.getText(`__cursorIndexOfLastUpdate_upload_product`)
 						}
 					)
 					supplier.setLastUpdate_upload_client(
 						if (vo.isNull(`__cursorIndexOfLastUpdate_upload_client`)) {
 							null
 						} else {
-							vo.getString(`__cursorIndexOfLastUpdate_upload_client`)
+							vo.getText(`__cursorIndexOfLastUpdate_upload_client`)
 						}
 					)
 					supplier.setLastUpdate_upload_supplier(
 						if (vo.isNull(`__cursorIndexOfLastUpdate_upload_supplier`)) {
 							null
 						} else {
-							vo.getString(`__cursorIndexOfLastUpdate_upload_supplier`)
+							vo.getText(`__cursorIndexOfLastUpdate_upload_supplier`)
 						}
 					)
 					supplier.setLastUpdate_upload_settings(
 						if (vo.isNull(`__cursorIndexOfLastUpdate_upload_settings`)) {
 							null
 						} else {
-							vo.getString(`__cursorIndexOfLastUpdate_upload_settings`)
+							vo.getText(`__cursorIndexOfLastUpdate_upload_settings`)
 						}
 					)
 					supplier.setLastUpdate_upload_document_history(
 						if (vo.isNull(`__cursorIndexOfLastUpdate_upload_document_history`)) {
 							null
 						} else {
-							vo.getString(`__cursorIndexOfLastUpdate_upload_document_history`)
+							vo.getText(`__cursorIndexOfLastUpdate_upload_document_history`)
 						}
 					)
 					supplier.setLastUpdate_upload_expenses(
 						if (vo.isNull(`__cursorIndexOfLastUpdate_upload_expenses`)) {
 							null
 						} else {
-							vo.getString(`__cursorIndexOfLastUpdate_upload_expenses`)
+							vo.getText(`__cursorIndexOfLastUpdate_upload_expenses`)
 						}
 					)
 					supplier.setLastUpdate_upload_reminders(
 						if (vo.isNull(`__cursorIndexOfLastUpdate_upload_reminders`)) {
 							null
 						} else {
-							vo.getString(`__cursorIndexOfLastUpdate_upload_reminders`)
+							vo.getText(`__cursorIndexOfLastUpdate_upload_reminders`)
 						}
 					)
 					supplier.setLastUpdate_upload_appointments(
 						if (vo.isNull(`__cursorIndexOfLastUpdate_upload_appointments`)) {
 							null
 						} else {
-							vo.getString(`__cursorIndexOfLastUpdate_upload_appointments`)
+							vo.getText(`__cursorIndexOfLastUpdate_upload_appointments`)
 						}
 					)
 					supplier.setLastUpdate_upload_documents(
 						if (vo.isNull(`__cursorIndexOfLastUpdate_upload_documents`)) {
 							null
 						} else {
-							vo.getString(`__cursorIndexOfLastUpdate_upload_documents`)
+							vo.getText(`__cursorIndexOfLastUpdate_upload_documents`)
 						}
 					)
 					supplier.setLastUpdate_upload_collections(
 						if (vo.isNull(`__cursorIndexOfLastUpdate_upload_collections`)) {
 							null
 						} else {
-							vo.getString(`__cursorIndexOfLastUpdate_upload_collections`)
+							vo.getText(`__cursorIndexOfLastUpdate_upload_collections`)
 						}
 					)
 					supplier.setLastUpdate_upload_product_variants(
 						if (vo.isNull(`__cursorIndexOfLastUpdate_upload_product_variants`)) {
 							null
 						} else {
-							vo.getString(`__cursorIndexOfLastUpdate_upload_product_variants`)
+							vo.getText(`__cursorIndexOfLastUpdate_upload_product_variants`)
 						}
 					)
 					supplier.setLastUpdate_upload_bspage(
 						if (vo.isNull(`__cursorIndexOfLastUpdate_upload_bspage`)) {
 							null
 						} else {
-							vo.getString(`__cursorIndexOfLastUpdate_upload_bspage`)
+							vo.getText(`__cursorIndexOfLastUpdate_upload_bspage`)
 						}
 					)
 					supplier.setLastUpdate_download_product(
 						if (vo.isNull(`__cursorIndexOfLastUpdate_download_product`)) {
 							null
 						} else {
-							vo.getString(`__cursorIndexOfLastUpdate_download_product`)
+							vo.getText(`__cursorIndexOfLastUpdate_download_product`)
 						}
 					)
 					supplier.setLastUpdate_download_client(
 						if (vo.isNull(`__cursorIndexOfLastUpdate_download_client`)) {
 							null
 						} else {
-							vo.getString(`__cursorIndexOfLastUpdate_download_client`)
+							vo.getText(`__cursorIndexOfLastUpdate_download_client`)
 						}
 					)
 					supplier.setLastUpdate_download_supplier(
 						if (vo.isNull(`__cursorIndexOfLastUpdate_download_supplier`)) {
 							null
 						} else {
-							vo.getString(`__cursorIndexOfLastUpdate_download_supplier`)
+							vo.getText(`__cursorIndexOfLastUpdate_download_supplier`)
 						}
 					)
 					supplier.setLastUpdate_download_settings(
 						if (vo.isNull(`__cursorIndexOfLastUpdate_download_settings`)) {
 							null
 						} else {
-							vo.getString(`__cursorIndexOfLastUpdate_download_settings`)
+							vo.getText(`__cursorIndexOfLastUpdate_download_settings`)
 						}
 					)
 					supplier.setLastUpdate_download_expenses(
 						if (vo.isNull(`__cursorIndexOfLastUpdate_download_expenses`)) {
 							null
 						} else {
-							vo.getString(`__cursorIndexOfLastUpdate_download_expenses`)
+							vo.getText(`__cursorIndexOfLastUpdate_download_expenses`)
 						}
 					)
 					supplier.setLastUpdate_download_document_history(
 						if (vo.isNull(`__cursorIndexOfLastUpdate_download_document_history`)) {
 							null
 						} else {
-							vo.getString(`__cursorIndexOfLastUpdate_download_document_history`)
+							vo.getText(`__cursorIndexOfLastUpdate_download_document_history`)
 						}
 					)
 					supplier.setLastUpdate_download_reminders(
 						if (vo.isNull(`__cursorIndexOfLastUpdate_download_reminders`)) {
 							null
 						} else {
-							vo.getString(`__cursorIndexOfLastUpdate_download_reminders`)
+							vo.getText(`__cursorIndexOfLastUpdate_download_reminders`)
 						}
 					)
 					supplier.setLastUpdate_download_appointments(
 						if (vo.isNull(`__cursorIndexOfLastUpdate_download_appointments`)) {
 							null
 						} else {
-							vo.getString(`__cursorIndexOfLastUpdate_download_appointments`)
+							vo.getText(`__cursorIndexOfLastUpdate_download_appointments`)
 						}
 					)
 					supplier.setLastUpdate_download_documents(
 						if (vo.isNull(`__cursorIndexOfLastUpdate_download_documents`)) {
 							null
 						} else {
-							vo.getString(`__cursorIndexOfLastUpdate_download_documents`)
+							vo.getText(`__cursorIndexOfLastUpdate_download_documents`)
 						}
 					)
 					supplier.setLastUpdate_download_collections(
 						if (vo.isNull(`__cursorIndexOfLastUpdate_download_collections`)) {
 							null
 						} else {
-							vo.getString(`__cursorIndexOfLastUpdate_download_collections`)
+							vo.getText(`__cursorIndexOfLastUpdate_download_collections`)
 						}
 					)
 					supplier.setLastUpdate_download_product_variants(
 						if (vo.isNull(`__cursorIndexOfLastUpdate_download_product_variants`)) {
 							null
 						} else {
-							vo.getString(`__cursorIndexOfLastUpdate_download_product_variants`)
+							vo.getText(`__cursorIndexOfLastUpdate_download_product_variants`)
 						}
 					)
 					supplier.setLastUpdate_download_bspage(
 						if (vo.isNull(`__cursorIndexOfLastUpdate_download_bspage`)) {
 							null
 						} else {
-							vo.getString(`__cursorIndexOfLastUpdate_download_bspage`)
+							vo.getText(`__cursorIndexOfLastUpdate_download_bspage`)
 						}
 					)
 					// Same integer-to-Boolean mapping as the payment flags: 0 is false and any
@@ -7945,14 +7948,14 @@ class SupplierLoader(
 						if (vo.isNull(__cursorIndexOfUrlName)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfUrlName)
+							vo.getText(__cursorIndexOfUrlName)
 						}
 					)
 					supplier.setChatId(
 						if (vo.isNull(__cursorIndexOfChatId)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfChatId)
+							vo.getText(__cursorIndexOfChatId)
 						}
 					)
 					// A NULL column gives null rather than false.
@@ -7967,63 +7970,63 @@ class SupplierLoader(
 						if (vo.isNull(__cursorIndexOfType)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfType)
+							vo.getText(__cursorIndexOfType)
 						}
 					)
 					supplier.setShippingName(
 						if (vo.isNull(__cursorIndexOfShippingName)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfShippingName)
+							vo.getText(__cursorIndexOfShippingName)
 						}
 					)
 					supplier.setShippingStreet(
 						if (vo.isNull(__cursorIndexOfShippingStreet)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfShippingStreet)
+							vo.getText(__cursorIndexOfShippingStreet)
 						}
 					)
 					supplier.setShippingStreet2(
 						if (vo.isNull(__cursorIndexOfShippingStreet2)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfShippingStreet2)
+							vo.getText(__cursorIndexOfShippingStreet2)
 						}
 					)
 					supplier.setShippingCity(
 						if (vo.isNull(__cursorIndexOfShippingCity)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfShippingCity)
+							vo.getText(__cursorIndexOfShippingCity)
 						}
 					)
 					supplier.setShippingZip(
 						if (vo.isNull(__cursorIndexOfShippingZip)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfShippingZip)
+							vo.getText(__cursorIndexOfShippingZip)
 						}
 					)
 					supplier.setShippingCountry(
 						if (vo.isNull(__cursorIndexOfShippingCountry)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfShippingCountry)
+							vo.getText(__cursorIndexOfShippingCountry)
 						}
 					)
 					supplier.setShippingProvince(
 						if (vo.isNull(__cursorIndexOfShippingProvince)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfShippingProvince)
+							vo.getText(__cursorIndexOfShippingProvince)
 						}
 					)
 					supplier.setMasterServerId(
 						if (vo.isNull(__cursorIndexOfMasterServerId)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfMasterServerId)
+							vo.getText(__cursorIndexOfMasterServerId)
 						}
 					)
 					// The cash-on-delivery, payment-optional and calendar flags follow the
@@ -8053,14 +8056,14 @@ class SupplierLoader(
 						if (vo.isNull(__cursorIndexOfChatLogoUrl)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfChatLogoUrl)
+							vo.getText(__cursorIndexOfChatLogoUrl)
 						}
 					)
 					supplier.setRole(
 						if (vo.isNull(__cursorIndexOfRole)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfRole)
+							vo.getText(__cursorIndexOfRole)
 						}
 					)
 					// The three booking and store flags follow the same NULL, 0 and non-zero
@@ -8094,7 +8097,7 @@ class SupplierLoader(
 							if (vo.isNull(__cursorIndexOfCreationDate)) {
 								null
 							} else {
-								vo.getString(__cursorIndexOfCreationDate)
+								vo.getText(__cursorIndexOfCreationDate)
 							}
 						)
 					)
@@ -8102,21 +8105,21 @@ class SupplierLoader(
 						if (vo.isNull(__cursorIndexOfSupplierOrigin)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfSupplierOrigin)
+							vo.getText(__cursorIndexOfSupplierOrigin)
 						}
 					)
 					supplier.setIterableAuthToken(
 						if (vo.isNull(__cursorIndexOfIterableAuthToken)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfIterableAuthToken)
+							vo.getText(__cursorIndexOfIterableAuthToken)
 						}
 					)
 					supplier.setEinvoicingMode(
 						if (vo.isNull(__cursorIndexOfEinvoicingMode)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfEinvoicingMode)
+							vo.getText(__cursorIndexOfEinvoicingMode)
 						}
 					)
 					// The verified flag is converted to a Boolean, but the matching verifiedAt
@@ -8132,14 +8135,14 @@ class SupplierLoader(
 						if (vo.isNull(__cursorIndexOfEinvoicingVerifiedAt)) {
 							null
 						} else {
-							vo.getString(__cursorIndexOfEinvoicingVerifiedAt)
+							vo.getText(__cursorIndexOfEinvoicingVerifiedAt)
 						}
 					)
 					// The null test is inverted compared with the other columns, but the result is
 					// the same: the stored string, or null when the column is NULL.
 					supplier.setSupplierRedFlag(
 						if (!vo.isNull(__cursorIndexOfSupplierRedFlag)) {
-							vo.getString(__cursorIndexOfSupplierRedFlag)
+							vo.getText(__cursorIndexOfSupplierRedFlag)
 						} else {
 							null
 						}
@@ -8166,7 +8169,7 @@ class SupplierLoader(
      */
         @JvmStatic
         @Throws(Exception::class)
-        fun querySupplier(id: Long, connection: DatabaseConnection): Supplier? {
+        fun querySupplier(id: Long, connection: SQLiteConnection): Supplier? {
             // prepare sits outside the try. If it throws, there is no statement to close, and the
             // finally never sees an unassigned _stmt. The id is bound as a parameter, not pasted
             // into the SQL, so the query text is the same for every id.
@@ -8183,219 +8186,219 @@ class SupplierLoader(
                 // Every column position is looked up by name before the statement is stepped. The
                 // position of a column in the table does not matter, only its name. Each index is
                 // resolved once and then reused for both the isNull check and the getter.
-                val _columnIndexOfId = StatementColumns.getColumnIndex(_stmt, "id")
-                val _columnIndexOfComID = StatementColumns.getColumnIndex(_stmt, "comID")
-                val _columnIndexOfCompany = StatementColumns.getColumnIndex(_stmt, "company")
-                val _columnIndexOfStreet = StatementColumns.getColumnIndex(_stmt, "street")
-                val _columnIndexOfStreet2 = StatementColumns.getColumnIndex(_stmt, "street2")
-                val _columnIndexOfZip = StatementColumns.getColumnIndex(_stmt, "zip")
-                val _columnIndexOfCity = StatementColumns.getColumnIndex(_stmt, "city")
-                val _columnIndexOfBusinessID = StatementColumns.getColumnIndex(_stmt, "businessID")
-                val _columnIndexOfTaxID = StatementColumns.getColumnIndex(_stmt, "taxID")
-                val _columnIndexOfVatID = StatementColumns.getColumnIndex(_stmt, "vatID")
+                val _columnIndexOfId = getColumnIndex(_stmt, "id")
+                val _columnIndexOfComID = getColumnIndex(_stmt, "comID")
+                val _columnIndexOfCompany = getColumnIndex(_stmt, "company")
+                val _columnIndexOfStreet = getColumnIndex(_stmt, "street")
+                val _columnIndexOfStreet2 = getColumnIndex(_stmt, "street2")
+                val _columnIndexOfZip = getColumnIndex(_stmt, "zip")
+                val _columnIndexOfCity = getColumnIndex(_stmt, "city")
+                val _columnIndexOfBusinessID = getColumnIndex(_stmt, "businessID")
+                val _columnIndexOfTaxID = getColumnIndex(_stmt, "taxID")
+                val _columnIndexOfVatID = getColumnIndex(_stmt, "vatID")
                 val _columnIndexOfBusinessIdLabel =
-                    StatementColumns.getColumnIndex(_stmt, "businessIdLabel")
-                val _columnIndexOfTaxIdLabel = StatementColumns.getColumnIndex(_stmt, "taxIdLabel")
-                val _columnIndexOfVatIdLabel = StatementColumns.getColumnIndex(_stmt, "vatIdLabel")
-                val _columnIndexOfVatLabel = StatementColumns.getColumnIndex(_stmt, "vatLabel")
-                val _columnIndexOfVat2Label = StatementColumns.getColumnIndex(_stmt, "vat2Label")
+                    getColumnIndex(_stmt, "businessIdLabel")
+                val _columnIndexOfTaxIdLabel = getColumnIndex(_stmt, "taxIdLabel")
+                val _columnIndexOfVatIdLabel = getColumnIndex(_stmt, "vatIdLabel")
+                val _columnIndexOfVatLabel = getColumnIndex(_stmt, "vatLabel")
+                val _columnIndexOfVat2Label = getColumnIndex(_stmt, "vat2Label")
                 val _columnIndexOfFullnameLabel =
-                    StatementColumns.getColumnIndex(_stmt, "fullnameLabel")
+                    getColumnIndex(_stmt, "fullnameLabel")
                 val _columnIndexOfBankCodeLabel =
-                    StatementColumns.getColumnIndex(_stmt, "bankCodeLabel")
-                val _columnIndexOfFullname = StatementColumns.getColumnIndex(_stmt, "fullname")
-                val _columnIndexOfPhone = StatementColumns.getColumnIndex(_stmt, "phone")
-                val _columnIndexOfFax = StatementColumns.getColumnIndex(_stmt, "fax")
-                val _columnIndexOfMobil = StatementColumns.getColumnIndex(_stmt, "mobil")
-                val _columnIndexOfEmail = StatementColumns.getColumnIndex(_stmt, "email")
-                val _columnIndexOfWeb = StatementColumns.getColumnIndex(_stmt, "web")
-                val _columnIndexOfStatus = StatementColumns.getColumnIndex(_stmt, "status")
-                val _columnIndexOfServerID = StatementColumns.getColumnIndex(_stmt, "serverID")
+                    getColumnIndex(_stmt, "bankCodeLabel")
+                val _columnIndexOfFullname = getColumnIndex(_stmt, "fullname")
+                val _columnIndexOfPhone = getColumnIndex(_stmt, "phone")
+                val _columnIndexOfFax = getColumnIndex(_stmt, "fax")
+                val _columnIndexOfMobil = getColumnIndex(_stmt, "mobil")
+                val _columnIndexOfEmail = getColumnIndex(_stmt, "email")
+                val _columnIndexOfWeb = getColumnIndex(_stmt, "web")
+                val _columnIndexOfStatus = getColumnIndex(_stmt, "status")
+                val _columnIndexOfServerID = getColumnIndex(_stmt, "serverID")
                 // The column is named countryCode, but its value ends up in setCountry. The index
                 // variable follows the property name, not the column name.
-                val _columnIndexOfCountry = StatementColumns.getColumnIndex(_stmt, "countryCode")
-                val _columnIndexOfSalutation = StatementColumns.getColumnIndex(_stmt, "salutation")
-                val _columnIndexOfTitle = StatementColumns.getColumnIndex(_stmt, "title")
-                val _columnIndexOfSurname = StatementColumns.getColumnIndex(_stmt, "surname")
-                val _columnIndexOfName = StatementColumns.getColumnIndex(_stmt, "name")
-                val _columnIndexOfRegistered = StatementColumns.getColumnIndex(_stmt, "registered")
-                val _columnIndexOfProvince = StatementColumns.getColumnIndex(_stmt, "province")
+                val _columnIndexOfCountry = getColumnIndex(_stmt, "countryCode")
+                val _columnIndexOfSalutation = getColumnIndex(_stmt, "salutation")
+                val _columnIndexOfTitle = getColumnIndex(_stmt, "title")
+                val _columnIndexOfSurname = getColumnIndex(_stmt, "surname")
+                val _columnIndexOfName = getColumnIndex(_stmt, "name")
+                val _columnIndexOfRegistered = getColumnIndex(_stmt, "registered")
+                val _columnIndexOfProvince = getColumnIndex(_stmt, "province")
                 val _columnIndexOfProvinceCode =
-                    StatementColumns.getColumnIndex(_stmt, "provinceCode")
+                    getColumnIndex(_stmt, "provinceCode")
                 // The label-change columns are read as text like the labels themselves. They are
                 // separate columns, so a label and its change value can be NULL independently.
                 val _columnIndexOfBusinessIdLabelChange =
-                    StatementColumns.getColumnIndex(_stmt, "businessIdLabelChange")
+                    getColumnIndex(_stmt, "businessIdLabelChange")
                 val _columnIndexOfTaxIdLabelChange =
-                    StatementColumns.getColumnIndex(_stmt, "taxIdLabelChange")
+                    getColumnIndex(_stmt, "taxIdLabelChange")
                 val _columnIndexOfVatIdLabelChange =
-                    StatementColumns.getColumnIndex(_stmt, "vatIdLabelChange")
+                    getColumnIndex(_stmt, "vatIdLabelChange")
                 val _columnIndexOfVatLabelChange =
-                    StatementColumns.getColumnIndex(_stmt, "vatLabelChange")
+                    getColumnIndex(_stmt, "vatLabelChange")
                 val _columnIndexOfBankCodeLabelChange =
-                    StatementColumns.getColumnIndex(_stmt, "bankCodeLabelChange")
+                    getColumnIndex(_stmt, "bankCodeLabelChange")
                 val _columnIndexOfVatPayerType =
-                    StatementColumns.getColumnIndex(_stmt, "vatPayerType")
-                val _columnIndexOfLogoId = StatementColumns.getColumnIndex(_stmt, "logoId")
-                val _columnIndexOfSignId = StatementColumns.getColumnIndex(_stmt, "signId")
+                    getColumnIndex(_stmt, "vatPayerType")
+                val _columnIndexOfLogoId = getColumnIndex(_stmt, "logoId")
+                val _columnIndexOfSignId = getColumnIndex(_stmt, "signId")
                 val _columnIndexOfAccountHolder =
-                    StatementColumns.getColumnIndex(_stmt, "accountHolder")
+                    getColumnIndex(_stmt, "accountHolder")
                 val _columnIndexOfBank1Receiver =
-                    StatementColumns.getColumnIndex(_stmt, "bank1receiver")
-                val _columnIndexOfBank1Name = StatementColumns.getColumnIndex(_stmt, "bank1name")
+                    getColumnIndex(_stmt, "bank1receiver")
+                val _columnIndexOfBank1Name = getColumnIndex(_stmt, "bank1name")
                 val _columnIndexOfBank1Number =
-                    StatementColumns.getColumnIndex(_stmt, "bank1number")
+                    getColumnIndex(_stmt, "bank1number")
                 val _columnIndexOfBank1NumberPrefix =
-                    StatementColumns.getColumnIndex(_stmt, "bank1numberPrefix")
-                val _columnIndexOfBank1Code = StatementColumns.getColumnIndex(_stmt, "bank1code")
+                    getColumnIndex(_stmt, "bank1numberPrefix")
+                val _columnIndexOfBank1Code = getColumnIndex(_stmt, "bank1code")
                 // The column names use lowercase swift and iban, such as bank1swift and bank1iban.
                 // The lookup uses these exact strings, not the capitalised local names.
                 val _columnIndexOfBank1SWIFT =
-                    StatementColumns.getColumnIndex(_stmt, "bank1swift")
-                val _columnIndexOfBank1IBAN = StatementColumns.getColumnIndex(_stmt, "bank1iban")
+                    getColumnIndex(_stmt, "bank1swift")
+                val _columnIndexOfBank1IBAN = getColumnIndex(_stmt, "bank1iban")
                 val _columnIndexOfBank1Address =
-                    StatementColumns.getColumnIndex(_stmt, "bank1Address")
+                    getColumnIndex(_stmt, "bank1Address")
                 val _columnIndexOfBank2Receiver =
-                    StatementColumns.getColumnIndex(_stmt, "bank2receiver")
-                val _columnIndexOfBank2Name = StatementColumns.getColumnIndex(_stmt, "bank2name")
+                    getColumnIndex(_stmt, "bank2receiver")
+                val _columnIndexOfBank2Name = getColumnIndex(_stmt, "bank2name")
                 val _columnIndexOfBank2Number =
-                    StatementColumns.getColumnIndex(_stmt, "bank2number")
+                    getColumnIndex(_stmt, "bank2number")
                 val _columnIndexOfBank2NumberPrefix =
-                    StatementColumns.getColumnIndex(_stmt, "bank2numberPrefix")
-                val _columnIndexOfBank2Code = StatementColumns.getColumnIndex(_stmt, "bank2code")
+                    getColumnIndex(_stmt, "bank2numberPrefix")
+                val _columnIndexOfBank2Code = getColumnIndex(_stmt, "bank2code")
                 val _columnIndexOfBank2SWIFT =
-                    StatementColumns.getColumnIndex(_stmt, "bank2swift")
-                val _columnIndexOfBank2IBAN = StatementColumns.getColumnIndex(_stmt, "bank2iban")
+                    getColumnIndex(_stmt, "bank2swift")
+                val _columnIndexOfBank2IBAN = getColumnIndex(_stmt, "bank2iban")
                 val _columnIndexOfBank2Address =
-                    StatementColumns.getColumnIndex(_stmt, "bank2Address")
+                    getColumnIndex(_stmt, "bank2Address")
                 // The sync timestamps come in pairs. There are twelve upload columns starting here
                 // and twelve download columns starting at lastUpdate_download_product. Each one is
                 // fetched and stored as plain text, with no date conversion.
                 val _columnIndexOfLastUpdateUploadProduct =
-                    StatementColumns.getColumnIndex(_stmt, "lastUpdate_upload_product")
+                    getColumnIndex(_stmt, "lastUpdate_upload_product")
                 val _columnIndexOfLastUpdateUploadClient =
-                    StatementColumns.getColumnIndex(_stmt, "lastUpdate_upload_client")
+                    getColumnIndex(_stmt, "lastUpdate_upload_client")
                 val _columnIndexOfLastUpdateUploadSupplier =
-                    StatementColumns.getColumnIndex(_stmt, "lastUpdate_upload_supplier")
+                    getColumnIndex(_stmt, "lastUpdate_upload_supplier")
                 val _columnIndexOfLastUpdateUploadSettings =
-                    StatementColumns.getColumnIndex(_stmt, "lastUpdate_upload_settings")
+                    getColumnIndex(_stmt, "lastUpdate_upload_settings")
                 val _columnIndexOfLastUpdateUploadDocumentHistory =
-                    StatementColumns.getColumnIndex(_stmt, "lastUpdate_upload_document_history")
+                    getColumnIndex(_stmt, "lastUpdate_upload_document_history")
                 val _columnIndexOfLastUpdateUploadExpenses =
-                    StatementColumns.getColumnIndex(_stmt, "lastUpdate_upload_expenses")
+                    getColumnIndex(_stmt, "lastUpdate_upload_expenses")
                 val _columnIndexOfLastUpdateUploadReminders =
-                    StatementColumns.getColumnIndex(_stmt, "lastUpdate_upload_reminders")
+                    getColumnIndex(_stmt, "lastUpdate_upload_reminders")
                 val _columnIndexOfLastUpdateUploadAppointments =
-                    StatementColumns.getColumnIndex(_stmt, "lastUpdate_upload_appointments")
+                    getColumnIndex(_stmt, "lastUpdate_upload_appointments")
                 val _columnIndexOfLastUpdateUploadDocuments =
-                    StatementColumns.getColumnIndex(_stmt, "lastUpdate_upload_documents")
+                    getColumnIndex(_stmt, "lastUpdate_upload_documents")
                 val _columnIndexOfLastUpdateUploadCollections =
-                    StatementColumns.getColumnIndex(_stmt, "lastUpdate_upload_collections")
+                    getColumnIndex(_stmt, "lastUpdate_upload_collections")
                 val _columnIndexOfLastUpdateUploadProductVariants =
-                    StatementColumns.getColumnIndex(_stmt, "lastUpdate_upload_product_variants")
+                    getColumnIndex(_stmt, "lastUpdate_upload_product_variants")
                 val _columnIndexOfLastUpdateUploadBspage =
-                    StatementColumns.getColumnIndex(_stmt, "lastUpdate_upload_bspage")
+                    getColumnIndex(_stmt, "lastUpdate_upload_bspage")
                 val _columnIndexOfLastUpdateDownloadProduct =
-                    StatementColumns.getColumnIndex(_stmt, "lastUpdate_download_product")
+                    getColumnIndex(_stmt, "lastUpdate_download_product")
                 val _columnIndexOfLastUpdateDownloadClient =
-                    StatementColumns.getColumnIndex(_stmt, "lastUpdate_download_client")
+                    getColumnIndex(_stmt, "lastUpdate_download_client")
                 val _columnIndexOfLastUpdateDownloadSupplier =
-                    StatementColumns.getColumnIndex(_stmt, "lastUpdate_download_supplier")
+                    getColumnIndex(_stmt, "lastUpdate_download_supplier")
                 val _columnIndexOfLastUpdateDownloadSettings =
-                    StatementColumns.getColumnIndex(_stmt, "lastUpdate_download_settings")
+                    getColumnIndex(_stmt, "lastUpdate_download_settings")
                 val _columnIndexOfLastUpdateDownloadExpenses =
-                    StatementColumns.getColumnIndex(_stmt, "lastUpdate_download_expenses")
+                    getColumnIndex(_stmt, "lastUpdate_download_expenses")
                 val _columnIndexOfLastUpdateDownloadDocumentHistory =
-                    StatementColumns.getColumnIndex(_stmt, "lastUpdate_download_document_history")
+                    getColumnIndex(_stmt, "lastUpdate_download_document_history")
                 val _columnIndexOfLastUpdateDownloadReminders =
-                    StatementColumns.getColumnIndex(_stmt, "lastUpdate_download_reminders")
+                    getColumnIndex(_stmt, "lastUpdate_download_reminders")
                 val _columnIndexOfLastUpdateDownloadAppointments =
-                    StatementColumns.getColumnIndex(_stmt, "lastUpdate_download_appointments")
+                    getColumnIndex(_stmt, "lastUpdate_download_appointments")
                 val _columnIndexOfLastUpdateDownloadDocuments =
-                    StatementColumns.getColumnIndex(_stmt, "lastUpdate_download_documents")
+                    getColumnIndex(_stmt, "lastUpdate_download_documents")
                 val _columnIndexOfLastUpdateDownloadCollections =
-                    StatementColumns.getColumnIndex(_stmt, "lastUpdate_download_collections")
+                    getColumnIndex(_stmt, "lastUpdate_download_collections")
                 val _columnIndexOfLastUpdateDownloadProductVariants =
-                    StatementColumns.getColumnIndex(_stmt, "lastUpdate_download_product_variants")
+                    getColumnIndex(_stmt, "lastUpdate_download_product_variants")
                 val _columnIndexOfLastUpdateDownloadBspage =
-                    StatementColumns.getColumnIndex(_stmt, "lastUpdate_download_bspage")
+                    getColumnIndex(_stmt, "lastUpdate_download_bspage")
                 val _columnIndexOfCreatedAndSaved =
-                    StatementColumns.getColumnIndex(_stmt, "createdAndSaved")
-                val _columnIndexOfUrlName = StatementColumns.getColumnIndex(_stmt, "urlName")
-                val _columnIndexOfChatId = StatementColumns.getColumnIndex(_stmt, "chatId")
+                    getColumnIndex(_stmt, "createdAndSaved")
+                val _columnIndexOfUrlName = getColumnIndex(_stmt, "urlName")
+                val _columnIndexOfChatId = getColumnIndex(_stmt, "chatId")
                 val _columnIndexOfShowFirstFlow =
-                    StatementColumns.getColumnIndex(_stmt, "showFirstFlow")
-                val _columnIndexOfType = StatementColumns.getColumnIndex(_stmt, "type")
+                    getColumnIndex(_stmt, "showFirstFlow")
+                val _columnIndexOfType = getColumnIndex(_stmt, "type")
                 val _columnIndexOfShippingName =
-                    StatementColumns.getColumnIndex(_stmt, "shippingName")
+                    getColumnIndex(_stmt, "shippingName")
                 val _columnIndexOfShippingStreet =
-                    StatementColumns.getColumnIndex(_stmt, "shippingStreet")
+                    getColumnIndex(_stmt, "shippingStreet")
                 val _columnIndexOfShippingStreet2 =
-                    StatementColumns.getColumnIndex(_stmt, "shippingStreet2")
+                    getColumnIndex(_stmt, "shippingStreet2")
                 val _columnIndexOfShippingCity =
-                    StatementColumns.getColumnIndex(_stmt, "shippingCity")
-                val _columnIndexOfShippingZip = StatementColumns.getColumnIndex(_stmt, "shippingZip")
+                    getColumnIndex(_stmt, "shippingCity")
+                val _columnIndexOfShippingZip = getColumnIndex(_stmt, "shippingZip")
                 val _columnIndexOfShippingCountry =
-                    StatementColumns.getColumnIndex(_stmt, "shippingCountry")
+                    getColumnIndex(_stmt, "shippingCountry")
                 val _columnIndexOfShippingProvince =
-                    StatementColumns.getColumnIndex(_stmt, "shippingProvince")
+                    getColumnIndex(_stmt, "shippingProvince")
                 val _columnIndexOfMasterServerId =
-                    StatementColumns.getColumnIndex(_stmt, "masterServerId")
+                    getColumnIndex(_stmt, "masterServerId")
                 val _columnIndexOfCashOnDelivery =
-                    StatementColumns.getColumnIndex(_stmt, "cashOnDelivery")
+                    getColumnIndex(_stmt, "cashOnDelivery")
                 val _columnIndexOfPaymentOptional =
-                    StatementColumns.getColumnIndex(_stmt, "paymentOptional")
+                    getColumnIndex(_stmt, "paymentOptional")
                 val _columnIndexOfSyncWithCalendar =
-                    StatementColumns.getColumnIndex(_stmt, "syncWithCalendar")
-                val _columnIndexOfChatLogoUrl = StatementColumns.getColumnIndex(_stmt, "chatLogoUrl")
-                val _columnIndexOfRole = StatementColumns.getColumnIndex(_stmt, "role")
+                    getColumnIndex(_stmt, "syncWithCalendar")
+                val _columnIndexOfChatLogoUrl = getColumnIndex(_stmt, "chatLogoUrl")
+                val _columnIndexOfRole = getColumnIndex(_stmt, "role")
                 val _columnIndexOfBookingPaymentMandatory =
-                    StatementColumns.getColumnIndex(_stmt, "bookingPaymentMandatory")
+                    getColumnIndex(_stmt, "bookingPaymentMandatory")
                 val _columnIndexOfBookingAutoInvoicing =
-                    StatementColumns.getColumnIndex(_stmt, "bookingAutoInvoicing")
+                    getColumnIndex(_stmt, "bookingAutoInvoicing")
                 val _columnIndexOfStoreAutoInvoicing =
-                    StatementColumns.getColumnIndex(_stmt, "storeAutoInvoicing")
+                    getColumnIndex(_stmt, "storeAutoInvoicing")
                 val _columnIndexOfCreationDate =
-                    StatementColumns.getColumnIndex(_stmt, "creationDate")
+                    getColumnIndex(_stmt, "creationDate")
                 val _columnIndexOfSupplierOrigin =
-                    StatementColumns.getColumnIndex(_stmt, "supplierOrigin")
+                    getColumnIndex(_stmt, "supplierOrigin")
                 val _columnIndexOfIterableAuthToken =
-                    StatementColumns.getColumnIndex(_stmt, "iterableAuthToken")
+                    getColumnIndex(_stmt, "iterableAuthToken")
                 val _columnIndexOfEinvoicingMode =
-                    StatementColumns.getColumnIndex(_stmt, "einvoicingMode")
+                    getColumnIndex(_stmt, "einvoicingMode")
                 val _columnIndexOfEinvoicingVerified =
-                    StatementColumns.getColumnIndex(_stmt, "einvoicingVerified")
+                    getColumnIndex(_stmt, "einvoicingVerified")
                 val _columnIndexOfEinvoicingVerifiedAt =
-                    StatementColumns.getColumnIndex(_stmt, "einvoicingVerifiedAt")
+                    getColumnIndex(_stmt, "einvoicingVerifiedAt")
                 val _columnIndexOfSupplierRedFlag =
-                    StatementColumns.getColumnIndex(_stmt, "supplierRedFlag")
+                    getColumnIndex(_stmt, "supplierRedFlag")
                 // Each embedded Stripe column name is the prefix paymentMethods joined to the
                 // field name with no separator, for example paymentMethodsstripeId for stripeId.
                 // All twelve of these indices feed the all-null test further down.
                 val _columnIndexOfStripeId =
-                    StatementColumns.getColumnIndex(_stmt, "paymentMethodsstripeId")
+                    getColumnIndex(_stmt, "paymentMethodsstripeId")
                 val _columnIndexOfStripeEnabled =
-                    StatementColumns.getColumnIndex(_stmt, "paymentMethodsstripeEnabled")
+                    getColumnIndex(_stmt, "paymentMethodsstripeEnabled")
                 val _columnIndexOfStripeAccountActive =
-                    StatementColumns.getColumnIndex(_stmt, "paymentMethodsstripeAccountActive")
+                    getColumnIndex(_stmt, "paymentMethodsstripeAccountActive")
                 val _columnIndexOfStripeActivationUrl =
-                    StatementColumns.getColumnIndex(_stmt, "paymentMethodsstripeActivationUrl")
+                    getColumnIndex(_stmt, "paymentMethodsstripeActivationUrl")
                 val _columnIndexOfStripeAchMethod =
-                    StatementColumns.getColumnIndex(_stmt, "paymentMethodsstripeAchMethod")
+                    getColumnIndex(_stmt, "paymentMethodsstripeAchMethod")
                 val _columnIndexOfStripeBacsMethod =
-                    StatementColumns.getColumnIndex(_stmt, "paymentMethodsstripeBacsMethod")
+                    getColumnIndex(_stmt, "paymentMethodsstripeBacsMethod")
                 val _columnIndexOfStripeBecsMethod =
-                    StatementColumns.getColumnIndex(_stmt, "paymentMethodsstripeBecsMethod")
+                    getColumnIndex(_stmt, "paymentMethodsstripeBecsMethod")
                 val _columnIndexOfStripeSepaMethod =
-                    StatementColumns.getColumnIndex(_stmt, "paymentMethodsstripeSepaMethod")
+                    getColumnIndex(_stmt, "paymentMethodsstripeSepaMethod")
                 val _columnIndexOfStripeIdealMethod =
-                    StatementColumns.getColumnIndex(_stmt, "paymentMethodsstripeIdealMethod")
+                    getColumnIndex(_stmt, "paymentMethodsstripeIdealMethod")
                 val _columnIndexOfStripeTwintMethod =
-                    StatementColumns.getColumnIndex(_stmt, "paymentMethodsstripeTwintMethod")
+                    getColumnIndex(_stmt, "paymentMethodsstripeTwintMethod")
                 val _columnIndexOfStripePaypalMethod =
-                    StatementColumns.getColumnIndex(_stmt, "paymentMethodsstripePaypalMethod")
+                    getColumnIndex(_stmt, "paymentMethodsstripePaypalMethod")
                 val _columnIndexOfStripeCardPaymentMethod =
-                    StatementColumns.getColumnIndex(_stmt, "paymentMethodsstripeCardPaymentMethod")
+                    getColumnIndex(_stmt, "paymentMethodsstripeCardPaymentMethod")
                 // step returns false when no row has this id, and that leads to the null result
                 // below. step is called only once, so only the first returned row is read and any
                 // further rows are ignored.
@@ -9363,7 +9366,7 @@ class SupplierLoader(
                 // position 1. Adding a second placeholder would need its own binding with the next
                 // index.
                 val _argIndex = 1
-                _stmt.l(_argIndex, supplierId)
+                _stmt.bindLong(_argIndex, supplierId)
                 // All column lookups happen once, before the row check, so they run even when no
                 // row matches. Each name string must match the table's column name exactly.
                 val _colId = c(_stmt, "id")
@@ -9511,7 +9514,7 @@ class SupplierLoader(
                 // Declared without a value, so each branch below must assign it exactly once
                 // before the return.
                 val _result: Supplier?
-                if (_stmt.I0()) {
+                if (_stmt.step()) {
                     // Built before the Supplier exists and attached at the very end. It stays null
                     // only when all twelve Stripe columns are null.
                     val _tmpPaymentMethods: StripePaymentMethods?
@@ -9527,7 +9530,7 @@ class SupplierLoader(
                         if (_stmt.isNull(_colPaymentMethodsStripeId)) {
                             _tmpPaymentMethods.setStripeId(null)
                         } else {
-                            _tmpPaymentMethods.setStripeId(_stmt.y0(_colPaymentMethodsStripeId))
+                            _tmpPaymentMethods.setStripeId(_stmt.getText(_colPaymentMethodsStripeId))
                         }
                         // Flags are stored as integers. Null stays null, 0 gives false and any
                         // other value gives true, so 1 and 2 both read as true.
@@ -9567,7 +9570,7 @@ class SupplierLoader(
                         if (_stmt.isNull(_colPaymentMethodsStripeActivationUrl)) {
                             _tmpPaymentMethods.setStripeActivationUrl(null)
                         } else {
-                            _tmpPaymentMethods.setStripeActivationUrl(_stmt.y0(_colPaymentMethodsStripeActivationUrl))
+                            _tmpPaymentMethods.setStripeActivationUrl(_stmt.getText(_colPaymentMethodsStripeActivationUrl))
                         }
                         val _tmpStripeAchMethod: Boolean?
                         val _rawStripeAchMethod: Int?
@@ -9690,259 +9693,259 @@ class SupplierLoader(
                     if (_stmt.isNull(_colComId)) {
                         _tmpComID = null
                     } else {
-                        _tmpComID = _stmt.y0(_colComId)
+                        _tmpComID = _stmt.getText(_colComId)
                     }
                     _result.setComID(_tmpComID)
                     val _tmpCompany: String?
                     if (_stmt.isNull(_colCompany)) {
                         _tmpCompany = null
                     } else {
-                        _tmpCompany = _stmt.y0(_colCompany)
+                        _tmpCompany = _stmt.getText(_colCompany)
                     }
                     _result.setCompany(_tmpCompany)
                     val _tmpStreet: String?
                     if (_stmt.isNull(_colStreet)) {
                         _tmpStreet = null
                     } else {
-                        _tmpStreet = _stmt.y0(_colStreet)
+                        _tmpStreet = _stmt.getText(_colStreet)
                     }
                     _result.setStreet(_tmpStreet)
                     val _tmpStreet2: String?
                     if (_stmt.isNull(_colStreet2)) {
                         _tmpStreet2 = null
                     } else {
-                        _tmpStreet2 = _stmt.y0(_colStreet2)
+                        _tmpStreet2 = _stmt.getText(_colStreet2)
                     }
                     _result.setStreet2(_tmpStreet2)
                     val _tmpZip: String?
                     if (_stmt.isNull(_colZip)) {
                         _tmpZip = null
                     } else {
-                        _tmpZip = _stmt.y0(_colZip)
+                        _tmpZip = _stmt.getText(_colZip)
                     }
                     _result.setZip(_tmpZip)
                     val _tmpCity: String?
                     if (_stmt.isNull(_colCity)) {
                         _tmpCity = null
                     } else {
-                        _tmpCity = _stmt.y0(_colCity)
+                        _tmpCity = _stmt.getText(_colCity)
                     }
                     _result.setCity(_tmpCity)
                     val _tmpBusinessID: String?
                     if (_stmt.isNull(_colBusinessID)) {
                         _tmpBusinessID = null
                     } else {
-                        _tmpBusinessID = _stmt.y0(_colBusinessID)
+                        _tmpBusinessID = _stmt.getText(_colBusinessID)
                     }
                     _result.setBusinessID(_tmpBusinessID)
                     val _tmpTaxID: String?
                     if (_stmt.isNull(_colTaxID)) {
                         _tmpTaxID = null
                     } else {
-                        _tmpTaxID = _stmt.y0(_colTaxID)
+                        _tmpTaxID = _stmt.getText(_colTaxID)
                     }
                     _result.setTaxID(_tmpTaxID)
                     val _tmpVatID: String?
                     if (_stmt.isNull(_colVatID)) {
                         _tmpVatID = null
                     } else {
-                        _tmpVatID = _stmt.y0(_colVatID)
+                        _tmpVatID = _stmt.getText(_colVatID)
                     }
                     _result.setVatID(_tmpVatID)
                     val _tmpBusinessIdLabel: String?
                     if (_stmt.isNull(_colBusinessIdLabel)) {
                         _tmpBusinessIdLabel = null
                     } else {
-                        _tmpBusinessIdLabel = _stmt.y0(_colBusinessIdLabel)
+                        _tmpBusinessIdLabel = _stmt.getText(_colBusinessIdLabel)
                     }
                     _result.setBusinessIdLabel(_tmpBusinessIdLabel)
                     val _tmpTaxIdLabel: String?
                     if (_stmt.isNull(_colTaxIdLabel)) {
                         _tmpTaxIdLabel = null
                     } else {
-                        _tmpTaxIdLabel = _stmt.y0(_colTaxIdLabel)
+                        _tmpTaxIdLabel = _stmt.getText(_colTaxIdLabel)
                     }
                     _result.setTaxIdLabel(_tmpTaxIdLabel)
                     val _tmpVatIdLabel: String?
                     if (_stmt.isNull(_colVatIdLabel)) {
                         _tmpVatIdLabel = null
                     } else {
-                        _tmpVatIdLabel = _stmt.y0(_colVatIdLabel)
+                        _tmpVatIdLabel = _stmt.getText(_colVatIdLabel)
                     }
                     _result.setVatIdLabel(_tmpVatIdLabel)
                     val _tmpVatLabel: String?
                     if (_stmt.isNull(_colVatLabel)) {
                         _tmpVatLabel = null
                     } else {
-                        _tmpVatLabel = _stmt.y0(_colVatLabel)
+                        _tmpVatLabel = _stmt.getText(_colVatLabel)
                     }
                     _result.setVatLabel(_tmpVatLabel)
                     val _tmpVat2Label: String?
                     if (_stmt.isNull(_colVat2Label)) {
                         _tmpVat2Label = null
                     } else {
-                        _tmpVat2Label = _stmt.y0(_colVat2Label)
+                        _tmpVat2Label = _stmt.getText(_colVat2Label)
                     }
                     _result.setVat2Label(_tmpVat2Label)
                     val _tmpFullnameLabel: String?
                     if (_stmt.isNull(_colFullnameLabel)) {
                         _tmpFullnameLabel = null
                     } else {
-                        _tmpFullnameLabel = _stmt.y0(_colFullnameLabel)
+                        _tmpFullnameLabel = _stmt.getText(_colFullnameLabel)
                     }
                     _result.setFullnameLabel(_tmpFullnameLabel)
                     val _tmpBankCodeLabel: String?
                     if (_stmt.isNull(_colBankCodeLabel)) {
                         _tmpBankCodeLabel = null
                     } else {
-                        _tmpBankCodeLabel = _stmt.y0(_colBankCodeLabel)
+                        _tmpBankCodeLabel = _stmt.getText(_colBankCodeLabel)
                     }
                     _result.setBankCodeLabel(_tmpBankCodeLabel)
                     val _tmpFullname: String?
                     if (_stmt.isNull(_colFullname)) {
                         _tmpFullname = null
                     } else {
-                        _tmpFullname = _stmt.y0(_colFullname)
+                        _tmpFullname = _stmt.getText(_colFullname)
                     }
                     _result.setFullname(_tmpFullname)
                     val _tmpPhone: String?
                     if (_stmt.isNull(_colPhone)) {
                         _tmpPhone = null
                     } else {
-                        _tmpPhone = _stmt.y0(_colPhone)
+                        _tmpPhone = _stmt.getText(_colPhone)
                     }
                     _result.setPhone(_tmpPhone)
                     val _tmpFax: String?
                     if (_stmt.isNull(_colFax)) {
                         _tmpFax = null
                     } else {
-                        _tmpFax = _stmt.y0(_colFax)
+                        _tmpFax = _stmt.getText(_colFax)
                     }
                     _result.setFax(_tmpFax)
                     val _tmpMobil: String?
                     if (_stmt.isNull(_colMobil)) {
                         _tmpMobil = null
                     } else {
-                        _tmpMobil = _stmt.y0(_colMobil)
+                        _tmpMobil = _stmt.getText(_colMobil)
                     }
                     _result.setMobil(_tmpMobil)
                     val _tmpEmail: String?
                     if (_stmt.isNull(_colEmail)) {
                         _tmpEmail = null
                     } else {
-                        _tmpEmail = _stmt.y0(_colEmail)
+                        _tmpEmail = _stmt.getText(_colEmail)
                     }
                     _result.setEmail(_tmpEmail)
                     val _tmpWeb: String?
                     if (_stmt.isNull(_colWeb)) {
                         _tmpWeb = null
                     } else {
-                        _tmpWeb = _stmt.y0(_colWeb)
+                        _tmpWeb = _stmt.getText(_colWeb)
                     }
                     _result.setWeb(_tmpWeb)
                     val _tmpStatus: String?
                     if (_stmt.isNull(_colStatus)) {
                         _tmpStatus = null
                     } else {
-                        _tmpStatus = _stmt.y0(_colStatus)
+                        _tmpStatus = _stmt.getText(_colStatus)
                     }
                     _result.setStatus(_tmpStatus)
                     val _tmpServerID: String?
                     if (_stmt.isNull(_colServerID)) {
                         _tmpServerID = null
                     } else {
-                        _tmpServerID = _stmt.y0(_colServerID)
+                        _tmpServerID = _stmt.getText(_colServerID)
                     }
                     _result.setServerID(_tmpServerID)
                     val _tmpCountry: String?
                     if (_stmt.isNull(_colCountry)) {
                         _tmpCountry = null
                     } else {
-                        _tmpCountry = _stmt.y0(_colCountry)
+                        _tmpCountry = _stmt.getText(_colCountry)
                     }
                     _result.setCountry(_tmpCountry)
                     val _tmpSalutation: String?
                     if (_stmt.isNull(_colSalutation)) {
                         _tmpSalutation = null
                     } else {
-                        _tmpSalutation = _stmt.y0(_colSalutation)
+                        _tmpSalutation = _stmt.getText(_colSalutation)
                     }
                     _result.setSalutation(_tmpSalutation)
                     val _tmpTitle: String?
                     if (_stmt.isNull(_colTitle)) {
                         _tmpTitle = null
                     } else {
-                        _tmpTitle = _stmt.y0(_colTitle)
+                        _tmpTitle = _stmt.getText(_colTitle)
                     }
                     _result.setTitle(_tmpTitle)
                     val _tmpSurname: String?
                     if (_stmt.isNull(_colSurname)) {
                         _tmpSurname = null
                     } else {
-                        _tmpSurname = _stmt.y0(_colSurname)
+                        _tmpSurname = _stmt.getText(_colSurname)
                     }
                     _result.setSurname(_tmpSurname)
                     val _tmpName: String?
                     if (_stmt.isNull(_colName)) {
                         _tmpName = null
                     } else {
-                        _tmpName = _stmt.y0(_colName)
+                        _tmpName = _stmt.getText(_colName)
                     }
                     _result.setName(_tmpName)
                     val _tmpRegistered: String?
                     if (_stmt.isNull(_colRegistered)) {
                         _tmpRegistered = null
                     } else {
-                        _tmpRegistered = _stmt.y0(_colRegistered)
+                        _tmpRegistered = _stmt.getText(_colRegistered)
                     }
                     _result.setRegistered(_tmpRegistered)
                     val _tmpProvince: String?
                     if (_stmt.isNull(_colProvince)) {
                         _tmpProvince = null
                     } else {
-                        _tmpProvince = _stmt.y0(_colProvince)
+                        _tmpProvince = _stmt.getText(_colProvince)
                     }
                     _result.setProvince(_tmpProvince)
                     val _tmpProvinceCode: String?
                     if (_stmt.isNull(_colProvinceCode)) {
                         _tmpProvinceCode = null
                     } else {
-                        _tmpProvinceCode = _stmt.y0(_colProvinceCode)
+                        _tmpProvinceCode = _stmt.getText(_colProvinceCode)
                     }
                     _result.setProvinceCode(_tmpProvinceCode)
                     val _tmpBusinessIdLabelChange: String?
                     if (_stmt.isNull(_colBusinessIdLabelChange)) {
                         _tmpBusinessIdLabelChange = null
                     } else {
-                        _tmpBusinessIdLabelChange = _stmt.y0(_colBusinessIdLabelChange)
+                        _tmpBusinessIdLabelChange = _stmt.getText(_colBusinessIdLabelChange)
                     }
                     _result.setBusinessIdLabelChange(_tmpBusinessIdLabelChange)
                     val _tmpTaxIdLabelChange: String?
                     if (_stmt.isNull(_colTaxIdLabelChange)) {
                         _tmpTaxIdLabelChange = null
                     } else {
-                        _tmpTaxIdLabelChange = _stmt.y0(_colTaxIdLabelChange)
+                        _tmpTaxIdLabelChange = _stmt.getText(_colTaxIdLabelChange)
                     }
                     _result.setTaxIdLabelChange(_tmpTaxIdLabelChange)
                     val _tmpVatIdLabelChange: String?
                     if (_stmt.isNull(_colVatIdLabelChange)) {
                         _tmpVatIdLabelChange = null
                     } else {
-                        _tmpVatIdLabelChange = _stmt.y0(_colVatIdLabelChange)
+                        _tmpVatIdLabelChange = _stmt.getText(_colVatIdLabelChange)
                     }
                     _result.setVatIdLabelChange(_tmpVatIdLabelChange)
                     val _tmpVatLabelChange: String?
                     if (_stmt.isNull(_colVatLabelChange)) {
                         _tmpVatLabelChange = null
                     } else {
-                        _tmpVatLabelChange = _stmt.y0(_colVatLabelChange)
+                        _tmpVatLabelChange = _stmt.getText(_colVatLabelChange)
                     }
                     _result.setVatLabelChange(_tmpVatLabelChange)
                     val _tmpBankCodeLabelChange: String?
                     if (_stmt.isNull(_colBankCodeLabelChange)) {
                         _tmpBankCodeLabelChange = null
                     } else {
-                        _tmpBankCodeLabelChange = _stmt.y0(_colBankCodeLabelChange)
+                        _tmpBankCodeLabelChange = _stmt.getText(_colBankCodeLabelChange)
                     }
                     _result.setBankCodeLabelChange(_tmpBankCodeLabelChange)
                     // vatPayerType is read as a Long and cut to Int, keeping the low 32 bits. The
@@ -9974,287 +9977,287 @@ class SupplierLoader(
                     if (_stmt.isNull(_colAccountHolder)) {
                         _tmpAccountHolder = null
                     } else {
-                        _tmpAccountHolder = _stmt.y0(_colAccountHolder)
+                        _tmpAccountHolder = _stmt.getText(_colAccountHolder)
                     }
                     _result.setAccountHolder(_tmpAccountHolder)
                     val _tmpBank1receiver: String?
                     if (_stmt.isNull(_colBank1Recipient)) {
                         _tmpBank1receiver = null
                     } else {
-                        _tmpBank1receiver = _stmt.y0(_colBank1Recipient)
+                        _tmpBank1receiver = _stmt.getText(_colBank1Recipient)
                     }
                     _result.setBank1receiver(_tmpBank1receiver)
                     val _tmpBank1name: String?
                     if (_stmt.isNull(_colBank1Name)) {
                         _tmpBank1name = null
                     } else {
-                        _tmpBank1name = _stmt.y0(_colBank1Name)
+                        _tmpBank1name = _stmt.getText(_colBank1Name)
                     }
                     _result.setBank1name(_tmpBank1name)
                     val _tmpBank1number: String?
                     if (_stmt.isNull(_colBank1Number)) {
                         _tmpBank1number = null
                     } else {
-                        _tmpBank1number = _stmt.y0(_colBank1Number)
+                        _tmpBank1number = _stmt.getText(_colBank1Number)
                     }
                     _result.setBank1number(_tmpBank1number)
                     val _tmpBank1numberPrefix: String?
                     if (_stmt.isNull(_colBank1NumberPrefix)) {
                         _tmpBank1numberPrefix = null
                     } else {
-                        _tmpBank1numberPrefix = _stmt.y0(_colBank1NumberPrefix)
+                        _tmpBank1numberPrefix = _stmt.getText(_colBank1NumberPrefix)
                     }
                     _result.setBank1numberPrefix(_tmpBank1numberPrefix)
                     val _tmpBank1code: String?
                     if (_stmt.isNull(_colBank1Code)) {
                         _tmpBank1code = null
                     } else {
-                        _tmpBank1code = _stmt.y0(_colBank1Code)
+                        _tmpBank1code = _stmt.getText(_colBank1Code)
                     }
                     _result.setBank1code(_tmpBank1code)
                     val _tmpBank1swift: String?
                     if (_stmt.isNull(_colBank1Swift)) {
                         _tmpBank1swift = null
                     } else {
-                        _tmpBank1swift = _stmt.y0(_colBank1Swift)
+                        _tmpBank1swift = _stmt.getText(_colBank1Swift)
                     }
                     _result.setBank1swift(_tmpBank1swift)
                     val _tmpBank1iban: String?
                     if (_stmt.isNull(_colBank1Iban)) {
                         _tmpBank1iban = null
                     } else {
-                        _tmpBank1iban = _stmt.y0(_colBank1Iban)
+                        _tmpBank1iban = _stmt.getText(_colBank1Iban)
                     }
                     _result.setBank1iban(_tmpBank1iban)
                     val _tmpBank1Address: String?
                     if (_stmt.isNull(_colBank1Address)) {
                         _tmpBank1Address = null
                     } else {
-                        _tmpBank1Address = _stmt.y0(_colBank1Address)
+                        _tmpBank1Address = _stmt.getText(_colBank1Address)
                     }
                     _result.setBank1Address(_tmpBank1Address)
                     val _tmpBank2receiver: String?
                     if (_stmt.isNull(_colBank2Recipient)) {
                         _tmpBank2receiver = null
                     } else {
-                        _tmpBank2receiver = _stmt.y0(_colBank2Recipient)
+                        _tmpBank2receiver = _stmt.getText(_colBank2Recipient)
                     }
                     _result.setBank2receiver(_tmpBank2receiver)
                     val _tmpBank2name: String?
                     if (_stmt.isNull(_colBank2Name)) {
                         _tmpBank2name = null
                     } else {
-                        _tmpBank2name = _stmt.y0(_colBank2Name)
+                        _tmpBank2name = _stmt.getText(_colBank2Name)
                     }
                     _result.setBank2name(_tmpBank2name)
                     val _tmpBank2number: String?
                     if (_stmt.isNull(_colBank2Number)) {
                         _tmpBank2number = null
                     } else {
-                        _tmpBank2number = _stmt.y0(_colBank2Number)
+                        _tmpBank2number = _stmt.getText(_colBank2Number)
                     }
                     _result.setBank2number(_tmpBank2number)
                     val _tmpBank2numberPrefix: String?
                     if (_stmt.isNull(_colBank2NumberPrefix)) {
                         _tmpBank2numberPrefix = null
                     } else {
-                        _tmpBank2numberPrefix = _stmt.y0(_colBank2NumberPrefix)
+                        _tmpBank2numberPrefix = _stmt.getText(_colBank2NumberPrefix)
                     }
                     _result.setBank2numberPrefix(_tmpBank2numberPrefix)
                     val _tmpBank2code: String?
                     if (_stmt.isNull(_colBank2Code)) {
                         _tmpBank2code = null
                     } else {
-                        _tmpBank2code = _stmt.y0(_colBank2Code)
+                        _tmpBank2code = _stmt.getText(_colBank2Code)
                     }
                     _result.setBank2code(_tmpBank2code)
                     val _tmpBank2swift: String?
                     if (_stmt.isNull(_colBank2Swift)) {
                         _tmpBank2swift = null
                     } else {
-                        _tmpBank2swift = _stmt.y0(_colBank2Swift)
+                        _tmpBank2swift = _stmt.getText(_colBank2Swift)
                     }
                     _result.setBank2swift(_tmpBank2swift)
                     val _tmpBank2iban: String?
                     if (_stmt.isNull(_colBank2Iban)) {
                         _tmpBank2iban = null
                     } else {
-                        _tmpBank2iban = _stmt.y0(_colBank2Iban)
+                        _tmpBank2iban = _stmt.getText(_colBank2Iban)
                     }
                     _result.setBank2iban(_tmpBank2iban)
                     val _tmpBank2Address: String?
                     if (_stmt.isNull(_colBank2Address)) {
                         _tmpBank2Address = null
                     } else {
-                        _tmpBank2Address = _stmt.y0(_colBank2Address)
+                        _tmpBank2Address = _stmt.getText(_colBank2Address)
                     }
                     _result.setBank2Address(_tmpBank2Address)
                     val _tmpLastUpdate_upload_product: String?
                     if (_stmt.isNull(_colLastUpdateUploadProduct)) {
                         _tmpLastUpdate_upload_product = null
                     } else {
-                        _tmpLastUpdate_upload_product = _stmt.y0(_colLastUpdateUploadProduct)
+                        _tmpLastUpdate_upload_product = _stmt.getText(_colLastUpdateUploadProduct)
                     }
                     _result.setLastUpdate_upload_product(_tmpLastUpdate_upload_product)
                     val _tmpLastUpdate_upload_client: String?
                     if (_stmt.isNull(_colLastUpdateUploadClient)) {
                         _tmpLastUpdate_upload_client = null
                     } else {
-                        _tmpLastUpdate_upload_client = _stmt.y0(_colLastUpdateUploadClient)
+                        _tmpLastUpdate_upload_client = _stmt.getText(_colLastUpdateUploadClient)
                     }
                     _result.setLastUpdate_upload_client(_tmpLastUpdate_upload_client)
                     val _tmpLastUpdate_upload_supplier: String?
                     if (_stmt.isNull(_colLastUpdateUploadSupplier)) {
                         _tmpLastUpdate_upload_supplier = null
                     } else {
-                        _tmpLastUpdate_upload_supplier = _stmt.y0(_colLastUpdateUploadSupplier)
+                        _tmpLastUpdate_upload_supplier = _stmt.getText(_colLastUpdateUploadSupplier)
                     }
                     _result.setLastUpdate_upload_supplier(_tmpLastUpdate_upload_supplier)
                     val _tmpLastUpdate_upload_settings: String?
                     if (_stmt.isNull(_colLastUpdateUploadSetting)) {
                         _tmpLastUpdate_upload_settings = null
                     } else {
-                        _tmpLastUpdate_upload_settings = _stmt.y0(_colLastUpdateUploadSetting)
+                        _tmpLastUpdate_upload_settings = _stmt.getText(_colLastUpdateUploadSetting)
                     }
                     _result.setLastUpdate_upload_settings(_tmpLastUpdate_upload_settings)
                     val _tmpLastUpdate_upload_document_history: String?
                     if (_stmt.isNull(_colLastUpdateUploadDocumentHistory)) {
                         _tmpLastUpdate_upload_document_history = null
                     } else {
-                        _tmpLastUpdate_upload_document_history = _stmt.y0(_colLastUpdateUploadDocumentHistory)
+                        _tmpLastUpdate_upload_document_history = _stmt.getText(_colLastUpdateUploadDocumentHistory)
                     }
                     _result.setLastUpdate_upload_document_history(_tmpLastUpdate_upload_document_history)
                     val _tmpLastUpdate_upload_expenses: String?
                     if (_stmt.isNull(_colLastUpdateUploadExpense)) {
                         _tmpLastUpdate_upload_expenses = null
                     } else {
-                        _tmpLastUpdate_upload_expenses = _stmt.y0(_colLastUpdateUploadExpense)
+                        _tmpLastUpdate_upload_expenses = _stmt.getText(_colLastUpdateUploadExpense)
                     }
                     _result.setLastUpdate_upload_expenses(_tmpLastUpdate_upload_expenses)
                     val _tmpLastUpdate_upload_reminders: String?
                     if (_stmt.isNull(_colLastUpdateUploadReminder)) {
                         _tmpLastUpdate_upload_reminders = null
                     } else {
-                        _tmpLastUpdate_upload_reminders = _stmt.y0(_colLastUpdateUploadReminder)
+                        _tmpLastUpdate_upload_reminders = _stmt.getText(_colLastUpdateUploadReminder)
                     }
                     _result.setLastUpdate_upload_reminders(_tmpLastUpdate_upload_reminders)
                     val _tmpLastUpdate_upload_appointments: String?
                     if (_stmt.isNull(_colLastUpdateUploadAppointment)) {
                         _tmpLastUpdate_upload_appointments = null
                     } else {
-                        _tmpLastUpdate_upload_appointments = _stmt.y0(_colLastUpdateUploadAppointment)
+                        _tmpLastUpdate_upload_appointments = _stmt.getText(_colLastUpdateUploadAppointment)
                     }
                     _result.setLastUpdate_upload_appointments(_tmpLastUpdate_upload_appointments)
                     val _tmpLastUpdate_upload_documents: String?
                     if (_stmt.isNull(_colLastUpdateUploadDocument)) {
                         _tmpLastUpdate_upload_documents = null
                     } else {
-                        _tmpLastUpdate_upload_documents = _stmt.y0(_colLastUpdateUploadDocument)
+                        _tmpLastUpdate_upload_documents = _stmt.getText(_colLastUpdateUploadDocument)
                     }
                     _result.setLastUpdate_upload_documents(_tmpLastUpdate_upload_documents)
                     val _tmpLastUpdate_upload_collections: String?
                     if (_stmt.isNull(_colLastUpdateUploadCollection)) {
                         _tmpLastUpdate_upload_collections = null
                     } else {
-                        _tmpLastUpdate_upload_collections = _stmt.y0(_colLastUpdateUploadCollection)
+                        _tmpLastUpdate_upload_collections = _stmt.getText(_colLastUpdateUploadCollection)
                     }
                     _result.setLastUpdate_upload_collections(_tmpLastUpdate_upload_collections)
                     val _tmpLastUpdate_upload_product_variants: String?
                     if (_stmt.isNull(_colLastUpdateUploadProductVariant)) {
                         _tmpLastUpdate_upload_product_variants = null
                     } else {
-                        _tmpLastUpdate_upload_product_variants = _stmt.y0(_colLastUpdateUploadProductVariant)
+                        _tmpLastUpdate_upload_product_variants = _stmt.getText(_colLastUpdateUploadProductVariant)
                     }
                     _result.setLastUpdate_upload_product_variants(_tmpLastUpdate_upload_product_variants)
                     val _tmpLastUpdate_upload_bspage: String?
                     if (_stmt.isNull(_colLastUpdateUploadBspage)) {
                         _tmpLastUpdate_upload_bspage = null
                     } else {
-                        _tmpLastUpdate_upload_bspage = _stmt.y0(_colLastUpdateUploadBspage)
+                        _tmpLastUpdate_upload_bspage = _stmt.getText(_colLastUpdateUploadBspage)
                     }
                     _result.setLastUpdate_upload_bspage(_tmpLastUpdate_upload_bspage)
                     val _tmpLastUpdate_download_product: String?
                     if (_stmt.isNull(_colLastUpdateDownloadProduct)) {
                         _tmpLastUpdate_download_product = null
                     } else {
-                        _tmpLastUpdate_download_product = _stmt.y0(_colLastUpdateDownloadProduct)
+                        _tmpLastUpdate_download_product = _stmt.getText(_colLastUpdateDownloadProduct)
                     }
                     _result.setLastUpdate_download_product(_tmpLastUpdate_download_product)
                     val _tmpLastUpdate_download_client: String?
                     if (_stmt.isNull(_colLastUpdateDownloadClient)) {
                         _tmpLastUpdate_download_client = null
                     } else {
-                        _tmpLastUpdate_download_client = _stmt.y0(_colLastUpdateDownloadClient)
+                        _tmpLastUpdate_download_client = _stmt.getText(_colLastUpdateDownloadClient)
                     }
                     _result.setLastUpdate_download_client(_tmpLastUpdate_download_client)
                     val _tmpLastUpdate_download_supplier: String?
                     if (_stmt.isNull(_colLastUpdateDownloadSupplier)) {
                         _tmpLastUpdate_download_supplier = null
                     } else {
-                        _tmpLastUpdate_download_supplier = _stmt.y0(_colLastUpdateDownloadSupplier)
+                        _tmpLastUpdate_download_supplier = _stmt.getText(_colLastUpdateDownloadSupplier)
                     }
                     _result.setLastUpdate_download_supplier(_tmpLastUpdate_download_supplier)
                     val _tmpLastUpdate_download_settings: String?
                     if (_stmt.isNull(_colLastUpdateDownloadSetting)) {
                         _tmpLastUpdate_download_settings = null
                     } else {
-                        _tmpLastUpdate_download_settings = _stmt.y0(_colLastUpdateDownloadSetting)
+                        _tmpLastUpdate_download_settings = _stmt.getText(_colLastUpdateDownloadSetting)
                     }
                     _result.setLastUpdate_download_settings(_tmpLastUpdate_download_settings)
                     val _tmpLastUpdate_download_expenses: String?
                     if (_stmt.isNull(_colLastUpdateDownloadExpense)) {
                         _tmpLastUpdate_download_expenses = null
                     } else {
-                        _tmpLastUpdate_download_expenses = _stmt.y0(_colLastUpdateDownloadExpense)
+                        _tmpLastUpdate_download_expenses = _stmt.getText(_colLastUpdateDownloadExpense)
                     }
                     _result.setLastUpdate_download_expenses(_tmpLastUpdate_download_expenses)
                     val _tmpLastUpdate_download_document_history: String?
                     if (_stmt.isNull(_colLastUpdateDownloadDocumentHistory)) {
                         _tmpLastUpdate_download_document_history = null
                     } else {
-                        _tmpLastUpdate_download_document_history = _stmt.y0(_colLastUpdateDownloadDocumentHistory)
+                        _tmpLastUpdate_download_document_history = _stmt.getText(_colLastUpdateDownloadDocumentHistory)
                     }
                     _result.setLastUpdate_download_document_history(_tmpLastUpdate_download_document_history)
                     val _tmpLastUpdate_download_reminders: String?
                     if (_stmt.isNull(_colLastUpdateDownloadReminder)) {
                         _tmpLastUpdate_download_reminders = null
                     } else {
-                        _tmpLastUpdate_download_reminders = _stmt.y0(_colLastUpdateDownloadReminder)
+                        _tmpLastUpdate_download_reminders = _stmt.getText(_colLastUpdateDownloadReminder)
                     }
                     _result.setLastUpdate_download_reminders(_tmpLastUpdate_download_reminders)
                     val _tmpLastUpdate_download_appointments: String?
                     if (_stmt.isNull(_colLastUpdateDownloadAppointment)) {
                         _tmpLastUpdate_download_appointments = null
                     } else {
-                        _tmpLastUpdate_download_appointments = _stmt.y0(_colLastUpdateDownloadAppointment)
+                        _tmpLastUpdate_download_appointments = _stmt.getText(_colLastUpdateDownloadAppointment)
                     }
                     _result.setLastUpdate_download_appointments(_tmpLastUpdate_download_appointments)
                     val _tmpLastUpdate_download_documents: String?
                     if (_stmt.isNull(_colLastUpdateDownloadDocument)) {
                         _tmpLastUpdate_download_documents = null
                     } else {
-                        _tmpLastUpdate_download_documents = _stmt.y0(_colLastUpdateDownloadDocument)
+                        _tmpLastUpdate_download_documents = _stmt.getText(_colLastUpdateDownloadDocument)
                     }
                     _result.setLastUpdate_download_documents(_tmpLastUpdate_download_documents)
                     val _tmpLastUpdate_download_collections: String?
                     if (_stmt.isNull(_colLastUpdateDownloadCollection)) {
                         _tmpLastUpdate_download_collections = null
                     } else {
-                        _tmpLastUpdate_download_collections = _stmt.y0(_colLastUpdateDownloadCollection)
+                        _tmpLastUpdate_download_collections = _stmt.getText(_colLastUpdateDownloadCollection)
                     }
                     _result.setLastUpdate_download_collections(_tmpLastUpdate_download_collections)
                     val _tmpLastUpdate_download_product_variants: String?
                     if (_stmt.isNull(_colLastUpdateDownloadProductVariant)) {
                         _tmpLastUpdate_download_product_variants = null
                     } else {
-                        _tmpLastUpdate_download_product_variants = _stmt.y0(_colLastUpdateDownloadProductVariant)
+                        _tmpLastUpdate_download_product_variants = _stmt.getText(_colLastUpdateDownloadProductVariant)
                     }
                     _result.setLastUpdate_download_product_variants(_tmpLastUpdate_download_product_variants)
                     val _tmpLastUpdate_download_bspage: String?
                     if (_stmt.isNull(_colLastUpdateDownloadBspage)) {
                         _tmpLastUpdate_download_bspage = null
                     } else {
-                        _tmpLastUpdate_download_bspage = _stmt.y0(_colLastUpdateDownloadBspage)
+                        _tmpLastUpdate_download_bspage = _stmt.getText(_colLastUpdateDownloadBspage)
                     }
                     _result.setLastUpdate_download_bspage(_tmpLastUpdate_download_bspage)
                     // Same three-way mapping as the Stripe flags: null stays null, 0 gives false,
@@ -10277,7 +10280,7 @@ class SupplierLoader(
                     if (_stmt.isNull(_colUrlName)) {
                         _tmpUrlName = null
                     } else {
-                        _tmpUrlName = _stmt.y0(_colUrlName)
+                        _tmpUrlName = _stmt.getText(_colUrlName)
                     }
                     _result.setUrlName(_tmpUrlName)
 
@@ -10285,7 +10288,7 @@ class SupplierLoader(
                     if (_stmt.isNull(_colChatId)) {
                         _tmpChatId = null
                     } else {
-                        _tmpChatId = _stmt.y0(_colChatId)
+                        _tmpChatId = _stmt.getText(_colChatId)
                     }
                     _result.setChatId(_tmpChatId)
 
@@ -10309,7 +10312,7 @@ class SupplierLoader(
                     if (_stmt.isNull(_colType)) {
                         _tmpType = null
                     } else {
-                        _tmpType = _stmt.y0(_colType)
+                        _tmpType = _stmt.getText(_colType)
                     }
                     _result.setType(_tmpType)
 
@@ -10319,49 +10322,49 @@ class SupplierLoader(
                     if (_stmt.isNull(_colShippingName)) {
                         _tmpShippingName = null
                     } else {
-                        _tmpShippingName = _stmt.y0(_colShippingName)
+                        _tmpShippingName = _stmt.getText(_colShippingName)
                     }
                     _result.setShippingName(_tmpShippingName)
                     val _tmpShippingStreet: String?
                     if (_stmt.isNull(_colShippingStreet)) {
                         _tmpShippingStreet = null
                     } else {
-                        _tmpShippingStreet = _stmt.y0(_colShippingStreet)
+                        _tmpShippingStreet = _stmt.getText(_colShippingStreet)
                     }
                     _result.setShippingStreet(_tmpShippingStreet)
                     val _tmpShippingStreet2: String?
                     if (_stmt.isNull(_colShippingStreet2)) {
                         _tmpShippingStreet2 = null
                     } else {
-                        _tmpShippingStreet2 = _stmt.y0(_colShippingStreet2)
+                        _tmpShippingStreet2 = _stmt.getText(_colShippingStreet2)
                     }
                     _result.setShippingStreet2(_tmpShippingStreet2)
                     val _tmpShippingCity: String?
                     if (_stmt.isNull(_colShippingCity)) {
                         _tmpShippingCity = null
                     } else {
-                        _tmpShippingCity = _stmt.y0(_colShippingCity)
+                        _tmpShippingCity = _stmt.getText(_colShippingCity)
                     }
                     _result.setShippingCity(_tmpShippingCity)
                     val _tmpShippingZip: String?
                     if (_stmt.isNull(_colShippingZip)) {
                         _tmpShippingZip = null
                     } else {
-                        _tmpShippingZip = _stmt.y0(_colShippingZip)
+                        _tmpShippingZip = _stmt.getText(_colShippingZip)
                     }
                     _result.setShippingZip(_tmpShippingZip)
                     val _tmpShippingCountry: String?
                     if (_stmt.isNull(_colShippingCountry)) {
                         _tmpShippingCountry = null
                     } else {
-                        _tmpShippingCountry = _stmt.y0(_colShippingCountry)
+                        _tmpShippingCountry = _stmt.getText(_colShippingCountry)
                     }
                     _result.setShippingCountry(_tmpShippingCountry)
                     val _tmpShippingProvince: String?
                     if (_stmt.isNull(_colShippingProvince)) {
                         _tmpShippingProvince = null
                     } else {
-                        _tmpShippingProvince = _stmt.y0(_colShippingProvince)
+                        _tmpShippingProvince = _stmt.getText(_colShippingProvince)
                     }
                     _result.setShippingProvince(_tmpShippingProvince)
 
@@ -10369,7 +10372,7 @@ class SupplierLoader(
                     if (_stmt.isNull(_colMasterServerId)) {
                         _tmpMasterServerId = null
                     } else {
-                        _tmpMasterServerId = _stmt.y0(_colMasterServerId)
+                        _tmpMasterServerId = _stmt.getText(_colMasterServerId)
                     }
                     _result.setMasterServerId(_tmpMasterServerId)
 
@@ -10421,14 +10424,14 @@ class SupplierLoader(
                     if (_stmt.isNull(_colChatLogoUrl)) {
                         _tmpChatLogoUrl = null
                     } else {
-                        _tmpChatLogoUrl = _stmt.y0(_colChatLogoUrl)
+                        _tmpChatLogoUrl = _stmt.getText(_colChatLogoUrl)
                     }
                     _result.setChatLogoUrl(_tmpChatLogoUrl)
                     val _tmpRole: String?
                     if (_stmt.isNull(_colRole)) {
                         _tmpRole = null
                     } else {
-                        _tmpRole = _stmt.y0(_colRole)
+                        _tmpRole = _stmt.getText(_colRole)
                     }
                     _result.setRole(_tmpRole)
 
@@ -10482,7 +10485,7 @@ class SupplierLoader(
                     if (_stmt.isNull(_colCreationDate)) {
                         _rawCreationDate = null
                     } else {
-                        _rawCreationDate = _stmt.y0(_colCreationDate)
+                        _rawCreationDate = _stmt.getText(_colCreationDate)
                     }
                     // DateConverter.toDate receives the raw text, which may be null. What a null
                     // or unparseable string turns into is decided by that converter, not here.
@@ -10494,7 +10497,7 @@ class SupplierLoader(
                     if (_stmt.isNull(_colSupplierOrigin)) {
                         _supplierOrigin = null
                     } else {
-                        _supplierOrigin = _stmt.y0(_colSupplierOrigin)
+                        _supplierOrigin = _stmt.getText(_colSupplierOrigin)
                     }
                     _result.setSupplierOrigin(_supplierOrigin)
 
@@ -10502,7 +10505,7 @@ class SupplierLoader(
                     if (_stmt.isNull(_colIterableAuthToken)) {
                         _iterableToken = null
                     } else {
-                        _iterableToken = _stmt.y0(_colIterableAuthToken)
+                        _iterableToken = _stmt.getText(_colIterableAuthToken)
                     }
 
                     _result.setIterableAuthToken(_iterableToken)
@@ -10511,7 +10514,7 @@ class SupplierLoader(
                     if (_stmt.isNull(_colEinvoicingMode)) {
                         _einvoicingMode = null
                     } else {
-                        _einvoicingMode = _stmt.y0(_colEinvoicingMode)
+                        _einvoicingMode = _stmt.getText(_colEinvoicingMode)
                     }
 
                     _result.setEinvoicingMode(_einvoicingMode)
@@ -10535,7 +10538,7 @@ class SupplierLoader(
                     if (_stmt.isNull(_colEinvoicingVerifiedAt)) {
                         _einvoicingVerifiedAt = null
                     } else {
-                        _einvoicingVerifiedAt = _stmt.y0(_colEinvoicingVerifiedAt)
+                        _einvoicingVerifiedAt = _stmt.getText(_colEinvoicingVerifiedAt)
                     }
 
                     // einvoicingVerifiedAt is stored as the raw string, unlike creationDate, which
@@ -10547,7 +10550,7 @@ class SupplierLoader(
                     if (_stmt.isNull(_colSupplierRedFlag)) {
                         _supplierRedFlag = null
                     } else {
-                        _supplierRedFlag = _stmt.y0(_colSupplierRedFlag)
+                        _supplierRedFlag = _stmt.getText(_colSupplierRedFlag)
                     }
 
                     _result.setSupplierRedFlag(_supplierRedFlag)
@@ -10599,7 +10602,7 @@ class SupplierLoader(
      */
     @Throws(Exception::class)
     fun __fetchRelationshipimagesAsimageImage(
-        connection: DbConnection,
+        connection: SQLiteConnection,
         map: LongMap<ArrayList<Image>?>,
     ) {
         if (map.isEmpty()) {
@@ -10658,7 +10661,7 @@ class SupplierLoader(
      */
     @Throws(Exception::class)
     fun __fetchRelationshipimagesAsimageImage_1(
-        connection: DbConnection,
+        connection: SQLiteConnection,
         map: LongMap<ArrayList<Image>?>,
     ) {
         if (map.isEmpty()) {
@@ -10734,7 +10737,7 @@ class SupplierLoader(
      * twice. The first pass gathers image ids, then the statement is rewound and its first row is
      * mapped. The statement is closed before the method returns, whether or not the call succeeds.
      */
-    override fun loadSupplier(supplierId: Long, connection: DatabaseConnection): SupplierAll? {
+    override fun loadSupplier(supplierId: Long, connection: SQLiteConnection): SupplierAll? {
         val sql = "SELECT * FROM suppliers WHERE id=?"
         val statement = connection.prepare(sql)
         try {
@@ -10904,7 +10907,7 @@ class SupplierLoader(
                     stripePaymentMethods = null
                 } else {
                     stripePaymentMethods = StripePaymentMethods()
-                    stripePaymentMethods.setStripeId(if (statement.isNull(columnIndexOfPaymentMethodsstripeId)) null else statement.getString(columnIndexOfPaymentMethodsstripeId))
+                    stripePaymentMethods.setStripeId(if (statement.isNull(columnIndexOfPaymentMethodsstripeId)) null else statement.getText(columnIndexOfPaymentMethodsstripeId))
                     // Flags are stored as integers. Null stays null, 0 becomes false and any other
                     // value becomes true, so 1 and 2 both read as true. Every Boolean field below
                     // uses the same mapping.
@@ -10912,7 +10915,7 @@ class SupplierLoader(
                     stripePaymentMethods.setStripeEnabled(if (stripeEnabled == null) null else stripeEnabled != 0)
                     val stripeAccountActive: Int? = if (statement.isNull(columnIndexOfPaymentMethodsstripeAccountActive)) null else statement.getLong(columnIndexOfPaymentMethodsstripeAccountActive).toInt()
                     stripePaymentMethods.setStripeAccountActive(if (stripeAccountActive == null) null else stripeAccountActive != 0)
-                    stripePaymentMethods.setStripeActivationUrl(if (statement.isNull(columnIndexOfPaymentMethodsstripeActivationUrl)) null else statement.getString(columnIndexOfPaymentMethodsstripeActivationUrl))
+                    stripePaymentMethods.setStripeActivationUrl(if (statement.isNull(columnIndexOfPaymentMethodsstripeActivationUrl)) null else statement.getText(columnIndexOfPaymentMethodsstripeActivationUrl))
                     val stripeAchMethod: Int? = if (statement.isNull(columnIndexOfPaymentMethodsstripeAchMethod)) null else statement.getLong(columnIndexOfPaymentMethodsstripeAchMethod).toInt()
                     stripePaymentMethods.setStripeAchMethod(if (stripeAchMethod == null) null else stripeAchMethod != 0)
                     val stripeBacsMethod: Int? = if (statement.isNull(columnIndexOfPaymentMethodsstripeBacsMethod)) null else statement.getLong(columnIndexOfPaymentMethodsstripeBacsMethod).toInt()
@@ -10942,116 +10945,116 @@ class SupplierLoader(
                 // the row stays null on it.
                 supplierAll = SupplierAll()
                 supplierAll.setId(if (statement.isNull(columnIndexOfId)) null else statement.getLong(columnIndexOfId))
-                supplierAll.setComID(if (statement.isNull(columnIndexOfComID)) null else statement.getString(columnIndexOfComID))
-                supplierAll.setCompany(if (statement.isNull(columnIndexOfCompany)) null else statement.getString(columnIndexOfCompany))
-                supplierAll.setStreet(if (statement.isNull(columnIndexOfStreet)) null else statement.getString(columnIndexOfStreet))
-                supplierAll.setStreet2(if (statement.isNull(columnIndexOfStreet2)) null else statement.getString(columnIndexOfStreet2))
-                supplierAll.setZip(if (statement.isNull(columnIndexOfZip)) null else statement.getString(columnIndexOfZip))
-                supplierAll.setCity(if (statement.isNull(columnIndexOfCity)) null else statement.getString(columnIndexOfCity))
-                supplierAll.setBusinessID(if (statement.isNull(columnIndexOfBusinessID)) null else statement.getString(columnIndexOfBusinessID))
-                supplierAll.setTaxID(if (statement.isNull(columnIndexOfTaxID)) null else statement.getString(columnIndexOfTaxID))
-                supplierAll.setVatID(if (statement.isNull(columnIndexOfVatID)) null else statement.getString(columnIndexOfVatID))
-                supplierAll.setBusinessIdLabel(if (statement.isNull(columnIndexOfBusinessIdLabel)) null else statement.getString(columnIndexOfBusinessIdLabel))
-                supplierAll.setTaxIdLabel(if (statement.isNull(columnIndexOfTaxIdLabel)) null else statement.getString(columnIndexOfTaxIdLabel))
-                supplierAll.setVatIdLabel(if (statement.isNull(columnIndexOfVatIdLabel)) null else statement.getString(columnIndexOfVatIdLabel))
-                supplierAll.setVatLabel(if (statement.isNull(columnIndexOfVatLabel)) null else statement.getString(columnIndexOfVatLabel))
-                supplierAll.setVat2Label(if (statement.isNull(columnIndexOfVat2Label)) null else statement.getString(columnIndexOfVat2Label))
-                supplierAll.setFullnameLabel(if (statement.isNull(columnIndexOfFullnameLabel)) null else statement.getString(columnIndexOfFullnameLabel))
-                supplierAll.setBankCodeLabel(if (statement.isNull(columnIndexOfBankCodeLabel)) null else statement.getString(columnIndexOfBankCodeLabel))
-                supplierAll.setFullname(if (statement.isNull(columnIndexOfFullname)) null else statement.getString(columnIndexOfFullname))
-                supplierAll.setPhone(if (statement.isNull(columnIndexOfPhone)) null else statement.getString(columnIndexOfPhone))
-                supplierAll.setFax(if (statement.isNull(columnIndexOfFax)) null else statement.getString(columnIndexOfFax))
-                supplierAll.setMobil(if (statement.isNull(columnIndexOfMobil)) null else statement.getString(columnIndexOfMobil))
-                supplierAll.setEmail(if (statement.isNull(columnIndexOfEmail)) null else statement.getString(columnIndexOfEmail))
-                supplierAll.setWeb(if (statement.isNull(columnIndexOfWeb)) null else statement.getString(columnIndexOfWeb))
-                supplierAll.setStatus(if (statement.isNull(columnIndexOfStatus)) null else statement.getString(columnIndexOfStatus))
-                supplierAll.setServerID(if (statement.isNull(columnIndexOfServerID)) null else statement.getString(columnIndexOfServerID))
+                supplierAll.setComID(if (statement.isNull(columnIndexOfComID)) null else statement.getText(columnIndexOfComID))
+                supplierAll.setCompany(if (statement.isNull(columnIndexOfCompany)) null else statement.getText(columnIndexOfCompany))
+                supplierAll.setStreet(if (statement.isNull(columnIndexOfStreet)) null else statement.getText(columnIndexOfStreet))
+                supplierAll.setStreet2(if (statement.isNull(columnIndexOfStreet2)) null else statement.getText(columnIndexOfStreet2))
+                supplierAll.setZip(if (statement.isNull(columnIndexOfZip)) null else statement.getText(columnIndexOfZip))
+                supplierAll.setCity(if (statement.isNull(columnIndexOfCity)) null else statement.getText(columnIndexOfCity))
+                supplierAll.setBusinessID(if (statement.isNull(columnIndexOfBusinessID)) null else statement.getText(columnIndexOfBusinessID))
+                supplierAll.setTaxID(if (statement.isNull(columnIndexOfTaxID)) null else statement.getText(columnIndexOfTaxID))
+                supplierAll.setVatID(if (statement.isNull(columnIndexOfVatID)) null else statement.getText(columnIndexOfVatID))
+                supplierAll.setBusinessIdLabel(if (statement.isNull(columnIndexOfBusinessIdLabel)) null else statement.getText(columnIndexOfBusinessIdLabel))
+                supplierAll.setTaxIdLabel(if (statement.isNull(columnIndexOfTaxIdLabel)) null else statement.getText(columnIndexOfTaxIdLabel))
+                supplierAll.setVatIdLabel(if (statement.isNull(columnIndexOfVatIdLabel)) null else statement.getText(columnIndexOfVatIdLabel))
+                supplierAll.setVatLabel(if (statement.isNull(columnIndexOfVatLabel)) null else statement.getText(columnIndexOfVatLabel))
+                supplierAll.setVat2Label(if (statement.isNull(columnIndexOfVat2Label)) null else statement.getText(columnIndexOfVat2Label))
+                supplierAll.setFullnameLabel(if (statement.isNull(columnIndexOfFullnameLabel)) null else statement.getText(columnIndexOfFullnameLabel))
+                supplierAll.setBankCodeLabel(if (statement.isNull(columnIndexOfBankCodeLabel)) null else statement.getText(columnIndexOfBankCodeLabel))
+                supplierAll.setFullname(if (statement.isNull(columnIndexOfFullname)) null else statement.getText(columnIndexOfFullname))
+                supplierAll.setPhone(if (statement.isNull(columnIndexOfPhone)) null else statement.getText(columnIndexOfPhone))
+                supplierAll.setFax(if (statement.isNull(columnIndexOfFax)) null else statement.getText(columnIndexOfFax))
+                supplierAll.setMobil(if (statement.isNull(columnIndexOfMobil)) null else statement.getText(columnIndexOfMobil))
+                supplierAll.setEmail(if (statement.isNull(columnIndexOfEmail)) null else statement.getText(columnIndexOfEmail))
+                supplierAll.setWeb(if (statement.isNull(columnIndexOfWeb)) null else statement.getText(columnIndexOfWeb))
+                supplierAll.setStatus(if (statement.isNull(columnIndexOfStatus)) null else statement.getText(columnIndexOfStatus))
+                supplierAll.setServerID(if (statement.isNull(columnIndexOfServerID)) null else statement.getText(columnIndexOfServerID))
                 // The countryCode column fills the country field. No separate country column is
                 // read.
-                supplierAll.setCountry(if (statement.isNull(columnIndexOfCountryCode)) null else statement.getString(columnIndexOfCountryCode))
-                supplierAll.setSalutation(if (statement.isNull(columnIndexOfSalutation)) null else statement.getString(columnIndexOfSalutation))
-                supplierAll.setTitle(if (statement.isNull(columnIndexOfTitle)) null else statement.getString(columnIndexOfTitle))
-                supplierAll.setSurname(if (statement.isNull(columnIndexOfSurname)) null else statement.getString(columnIndexOfSurname))
-                supplierAll.setName(if (statement.isNull(columnIndexOfName)) null else statement.getString(columnIndexOfName))
-                supplierAll.setRegistered(if (statement.isNull(columnIndexOfRegistered)) null else statement.getString(columnIndexOfRegistered))
-                supplierAll.setProvince(if (statement.isNull(columnIndexOfProvince)) null else statement.getString(columnIndexOfProvince))
-                supplierAll.setProvinceCode(if (statement.isNull(columnIndexOfProvinceCode)) null else statement.getString(columnIndexOfProvinceCode))
-                supplierAll.setBusinessIdLabelChange(if (statement.isNull(columnIndexOfBusinessIdLabelChange)) null else statement.getString(columnIndexOfBusinessIdLabelChange))
-                supplierAll.setTaxIdLabelChange(if (statement.isNull(columnIndexOfTaxIdLabelChange)) null else statement.getString(columnIndexOfTaxIdLabelChange))
-                supplierAll.setVatIdLabelChange(if (statement.isNull(columnIndexOfVatIdLabelChange)) null else statement.getString(columnIndexOfVatIdLabelChange))
-                supplierAll.setVatLabelChange(if (statement.isNull(columnIndexOfVatLabelChange)) null else statement.getString(columnIndexOfVatLabelChange))
-                supplierAll.setBankCodeLabelChange(if (statement.isNull(columnIndexOfBankCodeLabelChange)) null else statement.getString(columnIndexOfBankCodeLabelChange))
+                supplierAll.setCountry(if (statement.isNull(columnIndexOfCountryCode)) null else statement.getText(columnIndexOfCountryCode))
+                supplierAll.setSalutation(if (statement.isNull(columnIndexOfSalutation)) null else statement.getText(columnIndexOfSalutation))
+                supplierAll.setTitle(if (statement.isNull(columnIndexOfTitle)) null else statement.getText(columnIndexOfTitle))
+                supplierAll.setSurname(if (statement.isNull(columnIndexOfSurname)) null else statement.getText(columnIndexOfSurname))
+                supplierAll.setName(if (statement.isNull(columnIndexOfName)) null else statement.getText(columnIndexOfName))
+                supplierAll.setRegistered(if (statement.isNull(columnIndexOfRegistered)) null else statement.getText(columnIndexOfRegistered))
+                supplierAll.setProvince(if (statement.isNull(columnIndexOfProvince)) null else statement.getText(columnIndexOfProvince))
+                supplierAll.setProvinceCode(if (statement.isNull(columnIndexOfProvinceCode)) null else statement.getText(columnIndexOfProvinceCode))
+                supplierAll.setBusinessIdLabelChange(if (statement.isNull(columnIndexOfBusinessIdLabelChange)) null else statement.getText(columnIndexOfBusinessIdLabelChange))
+                supplierAll.setTaxIdLabelChange(if (statement.isNull(columnIndexOfTaxIdLabelChange)) null else statement.getText(columnIndexOfTaxIdLabelChange))
+                supplierAll.setVatIdLabelChange(if (statement.isNull(columnIndexOfVatIdLabelChange)) null else statement.getText(columnIndexOfVatIdLabelChange))
+                supplierAll.setVatLabelChange(if (statement.isNull(columnIndexOfVatLabelChange)) null else statement.getText(columnIndexOfVatLabelChange))
+                supplierAll.setBankCodeLabelChange(if (statement.isNull(columnIndexOfBankCodeLabelChange)) null else statement.getText(columnIndexOfBankCodeLabelChange))
                 supplierAll.setVatPayerType(if (statement.isNull(columnIndexOfVatPayerType)) null else statement.getLong(columnIndexOfVatPayerType).toInt())
                 // The raw ids are kept on the result as well, next to the lists that are attached
                 // at the end.
                 supplierAll.setLogoId(if (statement.isNull(columnIndexOfLogoId)) null else statement.getLong(columnIndexOfLogoId))
                 supplierAll.setSignId(if (statement.isNull(columnIndexOfSignId)) null else statement.getLong(columnIndexOfSignId))
-                supplierAll.setAccountHolder(if (statement.isNull(columnIndexOfAccountHolder)) null else statement.getString(columnIndexOfAccountHolder))
-                supplierAll.setBank1receiver(if (statement.isNull(columnIndexOfBank1receiver)) null else statement.getString(columnIndexOfBank1receiver))
-                supplierAll.setBank1name(if (statement.isNull(columnIndexOfBank1name)) null else statement.getString(columnIndexOfBank1name))
-                supplierAll.setBank1number(if (statement.isNull(columnIndexOfBank1number)) null else statement.getString(columnIndexOfBank1number))
-                supplierAll.setBank1numberPrefix(if (statement.isNull(columnIndexOfBank1numberPrefix)) null else statement.getString(columnIndexOfBank1numberPrefix))
-                supplierAll.setBank1code(if (statement.isNull(columnIndexOfBank1code)) null else statement.getString(columnIndexOfBank1code))
-                supplierAll.setBank1swift(if (statement.isNull(columnIndexOfBank1swift)) null else statement.getString(columnIndexOfBank1swift))
-                supplierAll.setBank1iban(if (statement.isNull(columnIndexOfBank1iban)) null else statement.getString(columnIndexOfBank1iban))
-                supplierAll.setBank1Address(if (statement.isNull(columnIndexOfBank1Address)) null else statement.getString(columnIndexOfBank1Address))
-                supplierAll.setBank2receiver(if (statement.isNull(columnIndexOfBank2receiver)) null else statement.getString(columnIndexOfBank2receiver))
-                supplierAll.setBank2name(if (statement.isNull(columnIndexOfBank2name)) null else statement.getString(columnIndexOfBank2name))
-                supplierAll.setBank2number(if (statement.isNull(columnIndexOfBank2number)) null else statement.getString(columnIndexOfBank2number))
-                supplierAll.setBank2numberPrefix(if (statement.isNull(columnIndexOfBank2numberPrefix)) null else statement.getString(columnIndexOfBank2numberPrefix))
-                supplierAll.setBank2code(if (statement.isNull(columnIndexOfBank2code)) null else statement.getString(columnIndexOfBank2code))
-                supplierAll.setBank2swift(if (statement.isNull(columnIndexOfBank2swift)) null else statement.getString(columnIndexOfBank2swift))
-                supplierAll.setBank2iban(if (statement.isNull(columnIndexOfBank2iban)) null else statement.getString(columnIndexOfBank2iban))
-                supplierAll.setBank2Address(if (statement.isNull(columnIndexOfBank2Address)) null else statement.getString(columnIndexOfBank2Address))
-                supplierAll.setLastUpdate_upload_product(if (statement.isNull(columnIndexOfLastUpdateUploadProduct)) null else statement.getString(columnIndexOfLastUpdateUploadProduct))
-                supplierAll.setLastUpdate_upload_client(if (statement.isNull(columnIndexOfLastUpdateUploadClient)) null else statement.getString(columnIndexOfLastUpdateUploadClient))
-                supplierAll.setLastUpdate_upload_supplier(if (statement.isNull(columnIndexOfLastUpdateUploadSupplier)) null else statement.getString(columnIndexOfLastUpdateUploadSupplier))
-                supplierAll.setLastUpdate_upload_settings(if (statement.isNull(columnIndexOfLastUpdateUploadSettings)) null else statement.getString(columnIndexOfLastUpdateUploadSettings))
-                supplierAll.setLastUpdate_upload_document_history(if (statement.isNull(columnIndexOfLastUpdateUploadDocumentHistory)) null else statement.getString(columnIndexOfLastUpdateUploadDocumentHistory))
-                supplierAll.setLastUpdate_upload_expenses(if (statement.isNull(columnIndexOfLastUpdateUploadExpenses)) null else statement.getString(columnIndexOfLastUpdateUploadExpenses))
-                supplierAll.setLastUpdate_upload_reminders(if (statement.isNull(columnIndexOfLastUpdateUploadReminders)) null else statement.getString(columnIndexOfLastUpdateUploadReminders))
-                supplierAll.setLastUpdate_upload_appointments(if (statement.isNull(columnIndexOfLastUpdateUploadAppointments)) null else statement.getString(columnIndexOfLastUpdateUploadAppointments))
-                supplierAll.setLastUpdate_upload_documents(if (statement.isNull(columnIndexOfLastUpdateUploadDocuments)) null else statement.getString(columnIndexOfLastUpdateUploadDocuments))
-                supplierAll.setLastUpdate_upload_collections(if (statement.isNull(columnIndexOfLastUpdateUploadCollections)) null else statement.getString(columnIndexOfLastUpdateUploadCollections))
-                supplierAll.setLastUpdate_upload_product_variants(if (statement.isNull(columnIndexOfLastUpdateUploadProductVariants)) null else statement.getString(columnIndexOfLastUpdateUploadProductVariants))
-                supplierAll.setLastUpdate_upload_bspage(if (statement.isNull(columnIndexOfLastUpdateUploadBspage)) null else statement.getString(columnIndexOfLastUpdateUploadBspage))
-                supplierAll.setLastUpdate_download_product(if (statement.isNull(columnIndexOfLastUpdateDownloadProduct)) null else statement.getString(columnIndexOfLastUpdateDownloadProduct))
-                supplierAll.setLastUpdate_download_client(if (statement.isNull(columnIndexOfLastUpdateDownloadClient)) null else statement.getString(columnIndexOfLastUpdateDownloadClient))
-                supplierAll.setLastUpdate_download_supplier(if (statement.isNull(columnIndexOfLastUpdateDownloadSupplier)) null else statement.getString(columnIndexOfLastUpdateDownloadSupplier))
-                supplierAll.setLastUpdate_download_settings(if (statement.isNull(columnIndexOfLastUpdateDownloadSettings)) null else statement.getString(columnIndexOfLastUpdateDownloadSettings))
-                supplierAll.setLastUpdate_download_expenses(if (statement.isNull(columnIndexOfLastUpdateDownloadExpenses)) null else statement.getString(columnIndexOfLastUpdateDownloadExpenses))
-                supplierAll.setLastUpdate_download_document_history(if (statement.isNull(columnIndexOfLastUpdateDownloadDocumentHistory)) null else statement.getString(columnIndexOfLastUpdateDownloadDocumentHistory))
-                supplierAll.setLastUpdate_download_reminders(if (statement.isNull(columnIndexOfLastUpdateDownloadReminders)) null else statement.getString(columnIndexOfLastUpdateDownloadReminders))
-                supplierAll.setLastUpdate_download_appointments(if (statement.isNull(columnIndexOfLastUpdateDownloadAppointments)) null else statement.getString(columnIndexOfLastUpdateDownloadAppointments))
-                supplierAll.setLastUpdate_download_documents(if (statement.isNull(columnIndexOfLastUpdateDownloadDocuments)) null else statement.getString(columnIndexOfLastUpdateDownloadDocuments))
-                supplierAll.setLastUpdate_download_collections(if (statement.isNull(columnIndexOfLastUpdateDownloadCollections)) null else statement.getString(columnIndexOfLastUpdateDownloadCollections))
-                supplierAll.setLastUpdate_download_product_variants(if (statement.isNull(columnIndexOfLastUpdateDownloadProductVariants)) null else statement.getString(columnIndexOfLastUpdateDownloadProductVariants))
-                supplierAll.setLastUpdate_download_bspage(if (statement.isNull(columnIndexOfLastUpdateDownloadBspage)) null else statement.getString(columnIndexOfLastUpdateDownloadBspage))
+                supplierAll.setAccountHolder(if (statement.isNull(columnIndexOfAccountHolder)) null else statement.getText(columnIndexOfAccountHolder))
+                supplierAll.setBank1receiver(if (statement.isNull(columnIndexOfBank1receiver)) null else statement.getText(columnIndexOfBank1receiver))
+                supplierAll.setBank1name(if (statement.isNull(columnIndexOfBank1name)) null else statement.getText(columnIndexOfBank1name))
+                supplierAll.setBank1number(if (statement.isNull(columnIndexOfBank1number)) null else statement.getText(columnIndexOfBank1number))
+                supplierAll.setBank1numberPrefix(if (statement.isNull(columnIndexOfBank1numberPrefix)) null else statement.getText(columnIndexOfBank1numberPrefix))
+                supplierAll.setBank1code(if (statement.isNull(columnIndexOfBank1code)) null else statement.getText(columnIndexOfBank1code))
+                supplierAll.setBank1swift(if (statement.isNull(columnIndexOfBank1swift)) null else statement.getText(columnIndexOfBank1swift))
+                supplierAll.setBank1iban(if (statement.isNull(columnIndexOfBank1iban)) null else statement.getText(columnIndexOfBank1iban))
+                supplierAll.setBank1Address(if (statement.isNull(columnIndexOfBank1Address)) null else statement.getText(columnIndexOfBank1Address))
+                supplierAll.setBank2receiver(if (statement.isNull(columnIndexOfBank2receiver)) null else statement.getText(columnIndexOfBank2receiver))
+                supplierAll.setBank2name(if (statement.isNull(columnIndexOfBank2name)) null else statement.getText(columnIndexOfBank2name))
+                supplierAll.setBank2number(if (statement.isNull(columnIndexOfBank2number)) null else statement.getText(columnIndexOfBank2number))
+                supplierAll.setBank2numberPrefix(if (statement.isNull(columnIndexOfBank2numberPrefix)) null else statement.getText(columnIndexOfBank2numberPrefix))
+                supplierAll.setBank2code(if (statement.isNull(columnIndexOfBank2code)) null else statement.getText(columnIndexOfBank2code))
+                supplierAll.setBank2swift(if (statement.isNull(columnIndexOfBank2swift)) null else statement.getText(columnIndexOfBank2swift))
+                supplierAll.setBank2iban(if (statement.isNull(columnIndexOfBank2iban)) null else statement.getText(columnIndexOfBank2iban))
+                supplierAll.setBank2Address(if (statement.isNull(columnIndexOfBank2Address)) null else statement.getText(columnIndexOfBank2Address))
+                supplierAll.setLastUpdate_upload_product(if (statement.isNull(columnIndexOfLastUpdateUploadProduct)) null else statement.getText(columnIndexOfLastUpdateUploadProduct))
+                supplierAll.setLastUpdate_upload_client(if (statement.isNull(columnIndexOfLastUpdateUploadClient)) null else statement.getText(columnIndexOfLastUpdateUploadClient))
+                supplierAll.setLastUpdate_upload_supplier(if (statement.isNull(columnIndexOfLastUpdateUploadSupplier)) null else statement.getText(columnIndexOfLastUpdateUploadSupplier))
+                supplierAll.setLastUpdate_upload_settings(if (statement.isNull(columnIndexOfLastUpdateUploadSettings)) null else statement.getText(columnIndexOfLastUpdateUploadSettings))
+                supplierAll.setLastUpdate_upload_document_history(if (statement.isNull(columnIndexOfLastUpdateUploadDocumentHistory)) null else statement.getText(columnIndexOfLastUpdateUploadDocumentHistory))
+                supplierAll.setLastUpdate_upload_expenses(if (statement.isNull(columnIndexOfLastUpdateUploadExpenses)) null else statement.getText(columnIndexOfLastUpdateUploadExpenses))
+                supplierAll.setLastUpdate_upload_reminders(if (statement.isNull(columnIndexOfLastUpdateUploadReminders)) null else statement.getText(columnIndexOfLastUpdateUploadReminders))
+                supplierAll.setLastUpdate_upload_appointments(if (statement.isNull(columnIndexOfLastUpdateUploadAppointments)) null else statement.getText(columnIndexOfLastUpdateUploadAppointments))
+                supplierAll.setLastUpdate_upload_documents(if (statement.isNull(columnIndexOfLastUpdateUploadDocuments)) null else statement.getText(columnIndexOfLastUpdateUploadDocuments))
+                supplierAll.setLastUpdate_upload_collections(if (statement.isNull(columnIndexOfLastUpdateUploadCollections)) null else statement.getText(columnIndexOfLastUpdateUploadCollections))
+                supplierAll.setLastUpdate_upload_product_variants(if (statement.isNull(columnIndexOfLastUpdateUploadProductVariants)) null else statement.getText(columnIndexOfLastUpdateUploadProductVariants))
+                supplierAll.setLastUpdate_upload_bspage(if (statement.isNull(columnIndexOfLastUpdateUploadBspage)) null else statement.getText(columnIndexOfLastUpdateUploadBspage))
+                supplierAll.setLastUpdate_download_product(if (statement.isNull(columnIndexOfLastUpdateDownloadProduct)) null else statement.getText(columnIndexOfLastUpdateDownloadProduct))
+                supplierAll.setLastUpdate_download_client(if (statement.isNull(columnIndexOfLastUpdateDownloadClient)) null else statement.getText(columnIndexOfLastUpdateDownloadClient))
+                supplierAll.setLastUpdate_download_supplier(if (statement.isNull(columnIndexOfLastUpdateDownloadSupplier)) null else statement.getText(columnIndexOfLastUpdateDownloadSupplier))
+                supplierAll.setLastUpdate_download_settings(if (statement.isNull(columnIndexOfLastUpdateDownloadSettings)) null else statement.getText(columnIndexOfLastUpdateDownloadSettings))
+                supplierAll.setLastUpdate_download_expenses(if (statement.isNull(columnIndexOfLastUpdateDownloadExpenses)) null else statement.getText(columnIndexOfLastUpdateDownloadExpenses))
+                supplierAll.setLastUpdate_download_document_history(if (statement.isNull(columnIndexOfLastUpdateDownloadDocumentHistory)) null else statement.getText(columnIndexOfLastUpdateDownloadDocumentHistory))
+                supplierAll.setLastUpdate_download_reminders(if (statement.isNull(columnIndexOfLastUpdateDownloadReminders)) null else statement.getText(columnIndexOfLastUpdateDownloadReminders))
+                supplierAll.setLastUpdate_download_appointments(if (statement.isNull(columnIndexOfLastUpdateDownloadAppointments)) null else statement.getText(columnIndexOfLastUpdateDownloadAppointments))
+                supplierAll.setLastUpdate_download_documents(if (statement.isNull(columnIndexOfLastUpdateDownloadDocuments)) null else statement.getText(columnIndexOfLastUpdateDownloadDocuments))
+                supplierAll.setLastUpdate_download_collections(if (statement.isNull(columnIndexOfLastUpdateDownloadCollections)) null else statement.getText(columnIndexOfLastUpdateDownloadCollections))
+                supplierAll.setLastUpdate_download_product_variants(if (statement.isNull(columnIndexOfLastUpdateDownloadProductVariants)) null else statement.getText(columnIndexOfLastUpdateDownloadProductVariants))
+                supplierAll.setLastUpdate_download_bspage(if (statement.isNull(columnIndexOfLastUpdateDownloadBspage)) null else statement.getText(columnIndexOfLastUpdateDownloadBspage))
                 // Same integer-to-Boolean mapping as the Stripe flags: null stays null, 0 becomes
                 // false and any other value becomes true.
                 val createdAndSaved: Int? = if (statement.isNull(columnIndexOfCreatedAndSaved)) null else statement.getLong(columnIndexOfCreatedAndSaved).toInt()
                 supplierAll.setCreatedAndSaved(if (createdAndSaved == null) null else createdAndSaved != 0)
-                supplierAll.setUrlName(if (statement.isNull(columnIndexOfUrlName)) null else statement.getString(columnIndexOfUrlName))
-                supplierAll.setChatId(if (statement.isNull(columnIndexOfChatId)) null else statement.getString(columnIndexOfChatId))
+                supplierAll.setUrlName(if (statement.isNull(columnIndexOfUrlName)) null else statement.getText(columnIndexOfUrlName))
+                supplierAll.setChatId(if (statement.isNull(columnIndexOfChatId)) null else statement.getText(columnIndexOfChatId))
                 val showFirstFlow: Int? = if (statement.isNull(columnIndexOfShowFirstFlow)) null else statement.getLong(columnIndexOfShowFirstFlow).toInt()
                 supplierAll.setShowFirstFlow(if (showFirstFlow == null) null else showFirstFlow != 0)
-                supplierAll.setType(if (statement.isNull(columnIndexOfType)) null else statement.getString(columnIndexOfType))
-                supplierAll.setShippingName(if (statement.isNull(columnIndexOfShippingName)) null else statement.getString(columnIndexOfShippingName))
-                supplierAll.setShippingStreet(if (statement.isNull(columnIndexOfShippingStreet)) null else statement.getString(columnIndexOfShippingStreet))
-                supplierAll.setShippingStreet2(if (statement.isNull(columnIndexOfShippingStreet2)) null else statement.getString(columnIndexOfShippingStreet2))
-                supplierAll.setShippingCity(if (statement.isNull(columnIndexOfShippingCity)) null else statement.getString(columnIndexOfShippingCity))
-                supplierAll.setShippingZip(if (statement.isNull(columnIndexOfShippingZip)) null else statement.getString(columnIndexOfShippingZip))
-                supplierAll.setShippingCountry(if (statement.isNull(columnIndexOfShippingCountry)) null else statement.getString(columnIndexOfShippingCountry))
-                supplierAll.setShippingProvince(if (statement.isNull(columnIndexOfShippingProvince)) null else statement.getString(columnIndexOfShippingProvince))
-                supplierAll.setMasterServerId(if (statement.isNull(columnIndexOfMasterServerId)) null else statement.getString(columnIndexOfMasterServerId))
+                supplierAll.setType(if (statement.isNull(columnIndexOfType)) null else statement.getText(columnIndexOfType))
+                supplierAll.setShippingName(if (statement.isNull(columnIndexOfShippingName)) null else statement.getText(columnIndexOfShippingName))
+                supplierAll.setShippingStreet(if (statement.isNull(columnIndexOfShippingStreet)) null else statement.getText(columnIndexOfShippingStreet))
+                supplierAll.setShippingStreet2(if (statement.isNull(columnIndexOfShippingStreet2)) null else statement.getText(columnIndexOfShippingStreet2))
+                supplierAll.setShippingCity(if (statement.isNull(columnIndexOfShippingCity)) null else statement.getText(columnIndexOfShippingCity))
+                supplierAll.setShippingZip(if (statement.isNull(columnIndexOfShippingZip)) null else statement.getText(columnIndexOfShippingZip))
+                supplierAll.setShippingCountry(if (statement.isNull(columnIndexOfShippingCountry)) null else statement.getText(columnIndexOfShippingCountry))
+                supplierAll.setShippingProvince(if (statement.isNull(columnIndexOfShippingProvince)) null else statement.getText(columnIndexOfShippingProvince))
+                supplierAll.setMasterServerId(if (statement.isNull(columnIndexOfMasterServerId)) null else statement.getText(columnIndexOfMasterServerId))
                 val cashOnDelivery: Int? = if (statement.isNull(columnIndexOfCashOnDelivery)) null else statement.getLong(columnIndexOfCashOnDelivery).toInt()
                 supplierAll.setCashOnDelivery(if (cashOnDelivery == null) null else cashOnDelivery != 0)
                 val paymentOptional: Int? = if (statement.isNull(columnIndexOfPaymentOptional)) null else statement.getLong(columnIndexOfPaymentOptional).toInt()
                 supplierAll.setPaymentOptional(if (paymentOptional == null) null else paymentOptional != 0)
                 val syncWithCalendar: Int? = if (statement.isNull(columnIndexOfSyncWithCalendar)) null else statement.getLong(columnIndexOfSyncWithCalendar).toInt()
                 supplierAll.setSyncWithCalendar(if (syncWithCalendar == null) null else syncWithCalendar != 0)
-                supplierAll.setChatLogoUrl(if (statement.isNull(columnIndexOfChatLogoUrl)) null else statement.getString(columnIndexOfChatLogoUrl))
-                supplierAll.setRole(if (statement.isNull(columnIndexOfRole)) null else statement.getString(columnIndexOfRole))
+                supplierAll.setChatLogoUrl(if (statement.isNull(columnIndexOfChatLogoUrl)) null else statement.getText(columnIndexOfChatLogoUrl))
+                supplierAll.setRole(if (statement.isNull(columnIndexOfRole)) null else statement.getText(columnIndexOfRole))
                 val bookingPaymentMandatory: Int? = if (statement.isNull(columnIndexOfBookingPaymentMandatory)) null else statement.getLong(columnIndexOfBookingPaymentMandatory).toInt()
                 supplierAll.setBookingPaymentMandatory(if (bookingPaymentMandatory == null) null else bookingPaymentMandatory != 0)
                 val bookingAutoInvoicing: Int? = if (statement.isNull(columnIndexOfBookingAutoInvoicing)) null else statement.getLong(columnIndexOfBookingAutoInvoicing).toInt()
@@ -11060,16 +11063,16 @@ class SupplierLoader(
                 supplierAll.setStoreAutoInvoicing(if (storeAutoInvoicing == null) null else storeAutoInvoicing != 0)
                 // creationDate is read as text and converted by DateConverter. A NULL column is
                 // passed to the converter as null rather than being skipped.
-                supplierAll.setCreationDate(DateConverter.toDate(if (statement.isNull(columnIndexOfCreationDate)) null else statement.getString(columnIndexOfCreationDate)))
-                supplierAll.setSupplierOrigin(if (statement.isNull(columnIndexOfSupplierOrigin)) null else statement.getString(columnIndexOfSupplierOrigin))
-                supplierAll.setIterableAuthToken(if (statement.isNull(columnIndexOfIterableAuthToken)) null else statement.getString(columnIndexOfIterableAuthToken))
-                supplierAll.setEinvoicingMode(if (statement.isNull(columnIndexOfEinvoicingMode)) null else statement.getString(columnIndexOfEinvoicingMode))
+                supplierAll.setCreationDate(DateConverter.toDate(if (statement.isNull(columnIndexOfCreationDate)) null else statement.getText(columnIndexOfCreationDate)))
+                supplierAll.setSupplierOrigin(if (statement.isNull(columnIndexOfSupplierOrigin)) null else statement.getText(columnIndexOfSupplierOrigin))
+                supplierAll.setIterableAuthToken(if (statement.isNull(columnIndexOfIterableAuthToken)) null else statement.getText(columnIndexOfIterableAuthToken))
+                supplierAll.setEinvoicingMode(if (statement.isNull(columnIndexOfEinvoicingMode)) null else statement.getText(columnIndexOfEinvoicingMode))
                 val einvoicingVerified: Int? = if (statement.isNull(columnIndexOfEinvoicingVerified)) null else statement.getLong(columnIndexOfEinvoicingVerified).toInt()
                 supplierAll.setEinvoicingVerified(if (einvoicingVerified == null) null else einvoicingVerified != 0)
-                supplierAll.setEinvoicingVerifiedAt(if (statement.isNull(columnIndexOfEinvoicingVerifiedAt)) null else statement.getString(columnIndexOfEinvoicingVerifiedAt))
+                supplierAll.setEinvoicingVerifiedAt(if (statement.isNull(columnIndexOfEinvoicingVerifiedAt)) null else statement.getText(columnIndexOfEinvoicingVerifiedAt))
                 // The null test is written the other way round here, but it has the same effect as
                 // for the other String fields.
-                supplierAll.setSupplierRedFlag(if (!statement.isNull(columnIndexOfSupplierRedFlag)) statement.getString(columnIndexOfSupplierRedFlag) else null)
+                supplierAll.setSupplierRedFlag(if (!statement.isNull(columnIndexOfSupplierRedFlag)) statement.getText(columnIndexOfSupplierRedFlag) else null)
                 supplierAll.setStripePaymentMethods(stripePaymentMethods)
                 supplierAll.logo = logoList
                 supplierAll.sign = signList
@@ -11085,11 +11088,11 @@ class SupplierLoader(
     }
 
     // Loads one supplier row with its logo and sign lists and its Stripe payment methods.
-    fun loadSupplier2(supplierId: Long, _connection: DatabaseConnection): SupplierAll? {
+    fun loadSupplier2(supplierId: Long, _connection: SQLiteConnection): SupplierAll? {
       // Has exactly one parameter, bound at index 1 below.
       val _sql: String = "SELECT * FROM suppliers WHERE id=?"
       try {
-        val _stmt: DatabaseStatement = _connection.prepare(_sql)
+        val _stmt: SQLiteStatement = _connection.prepare(_sql)
         try {
           var _argIndex: Int = 1
           // Bind positions start at 1, not 0.

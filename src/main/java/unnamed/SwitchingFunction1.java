@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import eu.caldato.db.converter.DateConverter;
 import com.dorvavio.util.CContainerTranslated;
 import com.google.gson.JsonElement;
 
@@ -41,31 +45,31 @@ public final class SwitchingFunction1 implements Function1 {
         try {
             switch (this.kind) {
                 case 0: {
-                    DatabaseStatement statement = ((DatabaseConnection) o)
+                    SQLiteStatement statement = ((SQLiteConnection) o)
                             .prepare("SELECT * FROM documentHistory WHERE status != 'synchronized'");
                     ArrayList list;
                     try {
-                        int idColumn = StatementUtil.columnIndex(statement, "");
-                        int invoiceIdColumn = StatementUtil.columnIndex(statement, "invoiceId");
-                        int serverIdColumn = StatementUtil.columnIndex(statement, "serverId");
-                        int eventColumn = StatementUtil.columnIndex(statement, "event");
-                        int actorColumn = StatementUtil.columnIndex(statement, "actor");
-                        int dateColumn = StatementUtil.columnIndex(statement, "date");
-                        int statusColumn = StatementUtil.columnIndex(statement, "status");
-                        int recipientColumn = StatementUtil.columnIndex(statement, "recipient");
-                        int extraReviewColumn = StatementUtil.columnIndex(statement, "extraDatareview");
-                        int extraStarsColumn = StatementUtil.columnIndex(statement, "extraDatastars");
-                        int extraTypeColumn = StatementUtil.columnIndex(statement, "extraDatatype");
-                        int extraEmailMobileIdColumn = StatementUtil.columnIndex(statement, "extraDataemailMobileId");
-                        int extraRecipientColumn = StatementUtil.columnIndex(statement, "extraDatarecipient");
-                        int extraActorColumn = StatementUtil.columnIndex(statement, "extraDataactor");
-                        int extraCurrencyColumn = StatementUtil.columnIndex(statement, "extraDatacurrency");
-                        int extraSumColumn = StatementUtil.columnIndex(statement, "extraDatasum");
-                        int extraNumberColumn = StatementUtil.columnIndex(statement, "extraDatanumber");
-                        int extraStatusColumn = StatementUtil.columnIndex(statement, "extraDatastatus");
-                        int extraIdColumn = StatementUtil.columnIndex(statement, "extraDataid");
-                        int extraSerialColumn = StatementUtil.columnIndex(statement, "extraDataserial");
-                        int extraErrorColumn = StatementUtil.columnIndex(statement, "extraDataerror");
+                        int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "");
+                        int invoiceIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceId");
+                        int serverIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "serverId");
+                        int eventColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "event");
+                        int actorColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "actor");
+                        int dateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date");
+                        int statusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+                        int recipientColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recipient");
+                        int extraReviewColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "extraDatareview");
+                        int extraStarsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "extraDatastars");
+                        int extraTypeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "extraDatatype");
+                        int extraEmailMobileIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "extraDataemailMobileId");
+                        int extraRecipientColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "extraDatarecipient");
+                        int extraActorColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "extraDataactor");
+                        int extraCurrencyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "extraDatacurrency");
+                        int extraSumColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "extraDatasum");
+                        int extraNumberColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "extraDatanumber");
+                        int extraStatusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "extraDatastatus");
+                        int extraIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "extraDataid");
+                        int extraSerialColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "extraDataserial");
+                        int extraErrorColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "extraDataerror");
                         list = new ArrayList<>();
                         while (statement.step()) {
                             ExtraData extraData;
@@ -188,7 +192,7 @@ public final class SwitchingFunction1 implements Function1 {
                     return Unit.INSTANCE;
                 case 26:
                 case 27: {
-                    DatabaseStatement statement = ((DatabaseConnection) o).prepare("SELECT serverID FROM images");
+                    SQLiteStatement statement = ((SQLiteConnection) o).prepare("SELECT serverID FROM images");
                     ArrayList list;
                     try {
                         list = new ArrayList<>();

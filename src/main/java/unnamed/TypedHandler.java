@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -346,7 +347,7 @@ public class TypedHandler implements NodeFilter, SqliteDriverHandler, kotlin.cor
    }
 
    @Override
-   public void updateFromDb(DatabaseConnection connection) {
+   public void updateFromDb(SQLiteConnection connection) {
       // getClass() throws NullPointerException on a null connection before any SQL runs.
       connection.getClass();
       // There is no WHERE clause, so every supplier row gets the same fixed timestamp in both
