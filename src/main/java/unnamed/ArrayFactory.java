@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.work.impl.constraints.ConstraintsState;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Produces a fresh array with one slot per flow, e.g. length 3 for three flows.
@@ -28,8 +30,8 @@ public final class ArrayFactory implements Function0 {
             case 2:
                 return new Object[flows.length];
             default:
-                // Kinds 0 to 2 all give Object[]. Every other kind gives ConstraintState[].
-                return new ConstraintState[flows.length];
+                // Kinds 0 to 2 all give Object[]. Every other kind gives ConstraintsState[].
+                return new ConstraintsState[flows.length];
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-public interface SetterHolder extends ReflectProperty {
-    PropertySetter getSetter();
+import kotlin.reflect.KMutableProperty;
+import kotlin.reflect.KProperty;
+
+public interface SetterHolder extends KProperty {
+    KMutableProperty.Setter getSetter();
 }
