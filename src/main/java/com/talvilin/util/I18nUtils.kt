@@ -15,4 +15,9 @@ object I18nUtils {
     @JvmStatic
     fun convertCountryCodeToLanguageCode(countryCode: String?): String =
         LanguageCountryLookup.findByCountryCode(countryCode, false).languageCode
+
+    /** The name of a country (ISO 3166 code) in a language (code or locale tag), e.g. ("DE", "sk") gives "Nemecko". */
+    @JvmStatic
+    fun getCountryName(countryCode: String?, localeCode: String?): String =
+        Locale("", countryCode.orEmpty()).getDisplayCountry(Locale.forLanguageTag(localeCode.orEmpty().replace('_', '-')))
 }

@@ -18,4 +18,12 @@ object SupplierUtil {
             .joinToString("") { it.substring(0, 1) }
             .uppercase(Locale.getDefault())
     }
+
+    /**
+     * A province as shown in an address: a province code in the ISO 3166-2 form ("US-CA") loses
+     * its country part ("CA"), wherever it stands in the text; null gives "".
+     */
+    @JvmStatic
+    fun stripProvinceCode(text: String?): String =
+        text.orEmpty().replace(Regex("\\b[A-Z]{2}-(?=[A-Z0-9]{1,3}\\b)"), "")
 }

@@ -1,5 +1,8 @@
 package eu.caldato.db.helper;
 
+import java.util.Calendar;
+import java.util.Date;
+
 /**
  * Value helpers of the database layer: the payment status of an invoice, as
  * com.talvilin.helpers.ValueHelper.getPaidStatusFromInvoice works it out.
@@ -11,5 +14,13 @@ public class ValueHelper {
         PAID,
         PARTIALLY_PAID,
         UNPAID
+    }
+
+    /** The date the given number of days after (before, when negative) the given date. */
+    public static Date dateAddDays(int days, Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.add(Calendar.DAY_OF_MONTH, days);
+        return calendar.getTime();
     }
 }

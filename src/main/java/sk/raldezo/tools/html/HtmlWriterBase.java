@@ -50,7 +50,7 @@ import org.jsoup.select.Elements;
 import org.jsoup.select.Evaluator;
 
 import sk.raldezo.enums.stats.ESubs;
-import sk.raldezo.util.ColorUtils;
+import unnamed.ColorBitmapUtils;
 import sk.raldezo.util.FileUtils;
 
 /**
@@ -294,7 +294,7 @@ public abstract class HtmlWriterBase {
      * replaced.
      */
     protected void replaceColorInStyles(int color) {
-        String styleColor = ColorUtils.convertToHexColor(color);
+        String styleColor = ColorBitmapUtils.toHexColor(color);
         Element body = mDoc.body();
         if (body != null) {
             Elements styles = body.getElementsByAttribute(ATTRIBUTE_STYLE);
@@ -314,7 +314,7 @@ public abstract class HtmlWriterBase {
         Elements styleElements = mDoc.select("style");
         if (styleElements != null && styleElements.size() > 0) {
             Element styleElement = styleElements.get(0);
-            String cssColor = ColorUtils.convertToCssColor(color);
+            String cssColor = ColorBitmapUtils.colorToCsv(color, 1);
             String fontNewPath = getAssetDir() + FONT_NAME;
 
             // replaceAll treats both arguments as regex, and the placeholder and font name contain
@@ -330,7 +330,7 @@ public abstract class HtmlWriterBase {
             // The CSS is put back as a DataNode so it is written out raw. Text set through text()
             // or html() could be escaped, for example a '>' selector turning into "&gt;".
             styleElement.empty();
-            DataNode data = new DataNode(replaceStringFont, "");
+            DataNode data = new DataNode(replaceStringFont);
             styleElement.appendChild(data);
         }
     }
@@ -339,7 +339,7 @@ public abstract class HtmlWriterBase {
         Elements styles = mDoc.getElementsByClass(className);
         if (styles != null) {
             int styleCount = styles.size();
-            String hexColor = ColorUtils.convertToHexColor(color);
+            String hexColor = ColorBitmapUtils.toHexColor(color);
             for (int i = 0; i < styleCount; i++) {
                 Element element = styles.get(i);
                 replaceToColoredStyle(hexColor, element);

@@ -8,7 +8,7 @@ import com.talvilin.enums.ECountry;
 import com.talvilin.enums.ECustomLabel;
 import com.talvilin.enums.ETaxes;
 import com.talvilin.enums.ETemplateType;
-import com.talvilin.enums.ITaxes;
+import unnamed.TaxIdentifiers;
 import com.talvilin.helpers.DateHelper;
 import com.talvilin.helpers.Feature;
 import com.talvilin.helpers.InvoiceHelper;
@@ -112,7 +112,7 @@ public class HtmlWriterCashReceipt extends HtmlWriterBase {
 		replaceElementsByText("PDF_ISSUED_BY", Helper.getLabel(data, R.string.PDF_ISSUED_BY, customLabels, ECustomLabel.PDF_ISSUED_BY));
 
 		/// client - business id
-		ITaxes taxes = ETaxes.findByCountryCode(client.getCountry());
+		TaxIdentifiers taxes = ETaxes.findByCountryCode(client.getCountry());
 		// A non-empty custom label on the client wins. Otherwise the default comes from the tax
 		// scheme of the client's country. The same rule applies to the tax ID and VAT ID labels
 		// below.

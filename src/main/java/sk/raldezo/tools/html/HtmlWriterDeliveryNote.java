@@ -9,7 +9,7 @@ import com.talvilin.enums.ECountry;
 import com.talvilin.enums.ECustomLabel;
 import com.talvilin.enums.ETaxes;
 import com.talvilin.enums.ETemplateType;
-import com.talvilin.enums.ITaxes;
+import unnamed.TaxIdentifiers;
 import com.talvilin.helpers.DateHelper;
 import com.talvilin.helpers.Feature;
 import com.talvilin.helpers.InvoiceHelper;
@@ -447,7 +447,7 @@ public class HtmlWriterDeliveryNote extends HtmlWriterBase {
         CCustomLabels customLabels = data.getCustomLabels();
 
         // without a custom label, fall back to the country's default tax labels
-        ITaxes defClientTaxes = ETaxes.findByCountryCode(client.getCountry());
+        TaxIdentifiers defClientTaxes = ETaxes.findByCountryCode(client.getCountry());
         this.replaceElementsByText("CLIENT_BUSINESS_ID_TEXT", client.getComIdLabel() != null && !client.getComIdLabel().isEmpty() ? client.getComIdLabel() : data.getString(defClientTaxes.getComId()));
         this.replaceElementsByText("CLIENT_TAX_ID_TEXT", client.getTaxIdLabel() != null && !client.getTaxIdLabel().isEmpty() ? client.getTaxIdLabel() : data.getString(defClientTaxes.getTaxId()));
         this.replaceElementsByText("CLIENT_VAT_ID_TEXT", client.getVatIdLabel() != null && !client.getVatIdLabel().isEmpty() ? client.getVatIdLabel() : data.getString(defClientTaxes.getVatId()));
@@ -482,7 +482,7 @@ public class HtmlWriterDeliveryNote extends HtmlWriterBase {
         this.replaceElementsByText("PDF_INFO_BANK_ADDRESS", data.getString(R.string.PDF_INFO_BANK_ADDRESS));
 
         // without a custom label, fall back to the country's default tax labels
-        ITaxes defTaxes = ETaxes.findByCountryCode(supplier.getCountry());
+        TaxIdentifiers defTaxes = ETaxes.findByCountryCode(supplier.getCountry());
         this.replaceElementsByText("SUPPLIER_BANK_CODE_TEXT", supplier.getBankCodeLabel() != null && !supplier.getBankCodeLabel().isEmpty() ? supplier.getBankCodeLabel() : data.getString(defTaxes.getBankCode()));
         this.replaceElementsByText("SUPPLIER_BUSINESS_ID_TEXT", supplier.getBusinessIdLabel() != null && !supplier.getBusinessIdLabel().isEmpty() ? supplier.getBusinessIdLabel() : data.getString(defTaxes.getBusinessId()));
         this.replaceElementsByText("SUPPLIER_TAX_ID_TEXT", supplier.getTaxIdLabel() != null && !supplier.getTaxIdLabel().isEmpty() ? supplier.getTaxIdLabel() : data.getString(defTaxes.getTaxId()));

@@ -303,7 +303,7 @@ public class HtmlWriterStatement extends HtmlWriterBase {
         Supplier supplier = iData.getSupplier();
         eu.caldato.beans.model.CCustomLabels customLabels = iData.getCustomLabels();
         // Default client ID labels follow the client's country, not the supplier's.
-        com.talvilin.enums.ITaxes taxes = com.talvilin.enums.ETaxes.findByCountryCode(client.getCountry());
+        unnamed.TaxIdentifiers taxes = com.talvilin.enums.ETaxes.findByCountryCode(client.getCountry());
         // A null or empty custom client label falls back to the country's default name.
         replaceElementsByText("CLIENT_BUSINESS_ID_TEXT", (client.getComIdLabel() == null) || (client.getComIdLabel().isEmpty()) ? iData.getString(taxes.getComId()) : client.getComIdLabel());
         replaceElementsByText("CLIENT_TAX_ID_TEXT", (client.getTaxIdLabel() == null) || (client.getTaxIdLabel().isEmpty()) ? iData.getString(taxes.getTaxId()) : client.getTaxIdLabel());
