@@ -1,5 +1,6 @@
 package unnamed
 
+import com.talvilin.R
 import android.app.Activity
 import android.content.Context
 import android.content.Intent

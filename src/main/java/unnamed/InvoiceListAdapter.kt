@@ -1,5 +1,6 @@
 package unnamed
 
+import com.talvilin.R
 import android.content.Context
 import android.content.res.ColorStateList
 import android.view.LayoutInflater

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.talvilin.R
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -36,7 +37,7 @@ class SupplierBottomSheet : BaseBottomSheetFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AppInjector.inject(this)
-        setStyle(STYLE_NORMAL, eu.caldato.constants.R.style.ShapeAppearance_Rounded_Alert)
+        setStyle(STYLE_NORMAL, R.style.ShapeAppearance_Rounded_Alert)
         val arguments = arguments
         if (arguments != null) {
             // A listener argument is required: a missing one throws here, and a value of another

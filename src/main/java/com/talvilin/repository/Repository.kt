@@ -264,7 +264,7 @@ class Repository(
                     CIntentServiceCommand.startService(application, it)
                 }
             }
-            return SubscriptionFactory.fromSupplier(navigator.getApplicationName(), supplier)
+            return SubscriptionFactory.createDefault(navigator.getApplicationName(), supplier)
         }
         return subscription
     }
