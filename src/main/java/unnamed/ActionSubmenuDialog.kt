@@ -1,5 +1,6 @@
 package unnamed
 
+import de.pelderex.R
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -1,5 +1,6 @@
 package unnamed
 
+import de.pelderex.R
 import android.graphics.Color
 import android.text.method.LinkMovementMethod
 import android.view.ViewGroup

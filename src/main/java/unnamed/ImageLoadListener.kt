@@ -1,5 +1,6 @@
 package unnamed
 
+import de.pelderex.R
 import android.view.View
 import com.bumptech.glide.load.DataSource
 import sk.raldezo.fragments.FragmentExpenseDetail

@@ -1,5 +1,6 @@
 package unnamed
 
+import de.pelderex.R
 import sk.raldezo.dialog.ABaseDialogFragment
 import android.app.Dialog
 import android.content.Intent

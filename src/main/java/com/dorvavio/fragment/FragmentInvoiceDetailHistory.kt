@@ -1,5 +1,6 @@
 package com.dorvavio.fragment
 
+import de.pelderex.R
 import android.content.Context
 import android.os.Bundle
 import android.text.SpannableString
@@ -151,7 +152,7 @@ class FragmentInvoiceDetailHistory : FragmentInvoiceDetailBase() {
                 val context = requireContext()
                 val invoiceDao = invoiceDao
                 val invoice = mViewModel.getInvoice()
-                val billduverseApp = mAppNavigator.billduverseApp
+                val billduverseApp = mAppNavigator.getBillduverseApp()
                 val listOfHistoryItems = adapter.items
                 for (history in items){
                     Log.d("CAdapterInvoiceHistory", "loadInvoiceHistory: 1setting invoice history with total of ${history.event} items")

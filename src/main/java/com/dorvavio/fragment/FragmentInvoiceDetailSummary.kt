@@ -163,7 +163,7 @@ class FragmentInvoiceDetailSummary: FragmentInvoiceDetailBase(), LoadingCardsHos
         }
 
         // Ecommerce shows the order info card in place of the date card.
-        mBinding.dateDetailCard.visibility = if (mAppNavigator.billduverseApp == EBillduverseApp.ECOMMERCE) View.GONE else View.VISIBLE
+        mBinding.dateDetailCard.visibility = if (mAppNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE) View.GONE else View.VISIBLE
         mBinding.dateDetailCard.refresh()
     }
 
@@ -172,7 +172,7 @@ class FragmentInvoiceDetailSummary: FragmentInvoiceDetailBase(), LoadingCardsHos
         mBinding.orderInfoCard.setDate(orderDate)
         mBinding.orderInfoCard.setShippingType(mViewModel.invoice.shippingName)
         mBinding.orderInfoCard.setPaymentMethod(mViewModel.invoice.payment)
-        mBinding.orderInfoCard.visibility = if (mAppNavigator.billduverseApp == EBillduverseApp.ECOMMERCE) View.VISIBLE else View.GONE
+        mBinding.orderInfoCard.visibility = if (mAppNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE) View.VISIBLE else View.GONE
         mBinding.orderInfoCard.refresh()
     }
 
@@ -183,7 +183,7 @@ class FragmentInvoiceDetailSummary: FragmentInvoiceDetailBase(), LoadingCardsHos
             mBinding.orderItemsCard.setInvoiceItems(invoiceItems, mViewModel.invoice.currency, mViewModel.invoice.isRounding ?: false)
         }
 
-        mBinding.orderItemsCard.visibility = if (mAppNavigator.billduverseApp == EBillduverseApp.ECOMMERCE) View.VISIBLE else View.GONE
+        mBinding.orderItemsCard.visibility = if (mAppNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE) View.VISIBLE else View.GONE
     }
 
     private fun loadOrderStatusCard() {
@@ -202,7 +202,7 @@ class FragmentInvoiceDetailSummary: FragmentInvoiceDetailBase(), LoadingCardsHos
     private fun loadShippingCard() {
         // Visibility is set before the null-client return, so the card is hidden outside ecommerce
         // even when there is no client.
-        mBinding.shippingCard.visibility = if (mAppNavigator.billduverseApp == EBillduverseApp.ECOMMERCE) View.VISIBLE else View.GONE
+        mBinding.shippingCard.visibility = if (mAppNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE) View.VISIBLE else View.GONE
 
         val invoiceClient = mViewModel.invoice.invoiceClient
         if (invoiceClient == null) {
@@ -213,7 +213,7 @@ class FragmentInvoiceDetailSummary: FragmentInvoiceDetailBase(), LoadingCardsHos
         val shippingData = getShippingData(invoiceClient)
         mBinding.shippingCard.apply {
             // Even in ecommerce, the card stays hidden when no shipping field has a value.
-            visibility = if (mAppNavigator.billduverseApp == EBillduverseApp.ECOMMERCE && !TextUtils.isEmpty(shippingData)) View.VISIBLE else View.GONE
+            visibility = if (mAppNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE && !TextUtils.isEmpty(shippingData)) View.VISIBLE else View.GONE
             shippingValue = shippingData
         }
     }
@@ -382,7 +382,7 @@ class FragmentInvoiceDetailSummary: FragmentInvoiceDetailBase(), LoadingCardsHos
     private fun loadTrackingNumberLayout() {
         val trackingNumber = mViewModel.invoice.trackingNumber
 
-        mBinding.footerLayout.visibility = if (mViewModel.bsPage?.shippingRateType != EShippingRate.NONE.serverValue && mAppNavigator.billduverseApp == EBillduverseApp.ECOMMERCE) {
+        mBinding.footerLayout.visibility = if (mViewModel.bsPage?.shippingRateType != EShippingRate.NONE.serverValue && mAppNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE) {
             View.VISIBLE
         } else {
             View.GONE

@@ -117,7 +117,7 @@ class FragmentEmailSettings : AFragmentDefault() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val navigationStyle = mAppNavigator.billduverseApp
+        val navigationStyle = mAppNavigator.getBillduverseApp()
         val context = requireActivity()
         // The view model gets the navigator's billduverseApp value and settingsRepository, and the
         // factory is used only when no view model exists yet for this fragment.

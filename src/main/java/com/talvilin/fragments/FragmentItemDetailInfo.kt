@@ -224,7 +224,7 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker 
 
         // The colour is applied only to services in APPOINTMENTS, and an unrecognised colour name
         // falls back to BLUE.
-        if (mAppNavigator.billduverseApp == EBillduverseApp.APPOINTMENTS && mViewModel.mItemsFilter == EItemsFilter.SERVICES) {
+        if (mAppNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS && mViewModel.mItemsFilter == EItemsFilter.SERVICES) {
             val itemColour = EItemColour.fromName(itemAll.getColour(), EItemColour.BLUE)
             mBinding.itemDetailHeader.setColor(itemColour.colorRes)
         }
@@ -255,7 +255,7 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker 
     private fun additionalFunctionalityCardVisible(): Boolean {
         // The card requires DORVAVIO or APPOINTMENTS, the PRODUCTS filter and the feature flag all
         // at once.
-        return (mAppNavigator.billduverseApp == EBillduverseApp.DORVAVIO || mAppNavigator.billduverseApp == EBillduverseApp.APPOINTMENTS) && mViewModel.mItemsFilter == EItemsFilter.PRODUCTS && featureManager.getValue(
+        return (mAppNavigator.getBillduverseApp() == EBillduverseApp.DORVAVIO || mAppNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS) && mViewModel.mItemsFilter == EItemsFilter.PRODUCTS && featureManager.getValue(
             AdditionalFunctionalityCardFeature
         )
     }
@@ -263,7 +263,7 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker 
     private fun loadItemSummaryCard(itemAll: ItemAll) {
         // The summary card exists only in ECOMMERCE. Only the variants version gets a click
         // listener, which leads to the variant overview.
-        if (mAppNavigator.billduverseApp == EBillduverseApp.ECOMMERCE) {
+        if (mAppNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE) {
             if (itemAll.getVariantsCount() > 0) {
                 val variantsCount = itemAll.getVariantsCount()
                 val quantityAndSum = getVariantsQuantityAndSum(itemAll.getVariants() ?: ArrayList<Item>())
@@ -332,7 +332,7 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker 
         val isSheetVisible by crossSellBottomSheetVisible.collectAsState()
         CrossSellBottomSheet(
             isVisible = isSheetVisible,
-            app = dorvavioAppOf(mAppNavigator.billduverseApp),
+            app = dorvavioAppOf(mAppNavigator.getBillduverseApp()),
             type = DorvavioCrossSellBottomSheetType.STORE_MANAGE_INVENTORY,
             onDismiss = { crossSellBottomSheetVisible.value = false }
         )
@@ -407,8 +407,8 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker 
         val isProduct = if (itemType != null) EItemsFilter.fromType(itemType) == EItemsFilter.PRODUCTS else false
         mBinding.ivBtnInventoryMovement.visibility =
             if (isProduct && isTrackingQuantityOn(itemAll)
-                && mAppNavigator.billduverseApp != EBillduverseApp.APPOINTMENTS
-                && mAppNavigator.billduverseApp != EBillduverseApp.DORVAVIO
+                && mAppNavigator.getBillduverseApp() != EBillduverseApp.APPOINTMENTS
+                && mAppNavigator.getBillduverseApp() != EBillduverseApp.DORVAVIO
             ) View.VISIBLE else View.GONE
     }
 

@@ -2388,7 +2388,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 
 		// Uploaded images join the gallery only in the ECOMMERCE app. The progress overlay above
 		// is hidden in every case, including failure.
-		if (success && mAppNavigator.billduverseApp == EBillduverseApp.ECOMMERCE) {
+		if (success && mAppNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE) {
 			val viewModel = mViewModel!!
 
 			// step 1: determine where to place the image at
@@ -2638,13 +2638,13 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 					var externalProduct: CCSProductExternal? = null
 
 					// the external detail to upload depends on the current billduverse app
-					if (mAppNavigator.billduverseApp == EBillduverseApp.APPOINTMENTS) {
+					if (mAppNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS) {
 						// in the Appointments app only the booking flag is sent
 						on = mBinding!!.switchBooking.isChecked
 						externalProduct = mViewModel!!.createProductExternal()
 						val externalProductBooking = CCSProductExternalBooking().apply { setOn(on) }
 						externalProduct.setBooking(externalProductBooking)
-					} else if (mAppNavigator.billduverseApp === EBillduverseApp.ECOMMERCE) {
+					} else if (mAppNavigator.getBillduverseApp() === EBillduverseApp.ECOMMERCE) {
 						// ecommerce case
 						on = mBinding!!.switchOnlineStore.isChecked
 						externalProduct = mViewModel!!.createProductExternal()
@@ -2654,7 +2654,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 							weight = 0.0
 						}
 						externalProduct.setOnlineStore(externalProductOnlineStore)
-					} else if (mAppNavigator.billduverseApp === EBillduverseApp.DORVAVIO) {
+					} else if (mAppNavigator.getBillduverseApp() === EBillduverseApp.DORVAVIO) {
 						// Dorvavio case
 						on = mBinding!!.switchEstimateRequest.isChecked
 						externalProduct = mViewModel!!.createProductExternal()

@@ -101,7 +101,7 @@ class FragmentRequiredDataLoading : AFragmentDefault() {
             // id is passed.
             ActivityDataHelper.updateSupplierData(requireContext(), false, supplierEntity?.id, mGson)
 
-            when (mAppNavigator.billduverseApp) {
+            when (mAppNavigator.getBillduverseApp()) {
                 EBillduverseApp.DORVAVIO -> {
                     val settings = requireContext().getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE)
                     // The flag defaults to false, so a missing preference routes to the main

@@ -1244,8 +1244,8 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
         // appointments or ecommerce app.
         mBinding.paywallSupplierSwitcher.visibility = if (mIsPaywallDialog &&
                                      allSuppliersCount > 1 &&
-                         (mAppNavigator.billduverseApp == EBillduverseApp.APPOINTMENTS ||
-                                 mAppNavigator.billduverseApp == EBillduverseApp.ECOMMERCE)) View.VISIBLE else View.GONE
+                         (mAppNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS ||
+                                 mAppNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE)) View.VISIBLE else View.GONE
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -1492,7 +1492,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
             UiUtils.createDialogBuilder(it)
                 .setTitle(getString(R.string.view_fragment_more_in_app_info_title))
                 .setMessage(getString(R.string.view_fragment_more_in_app_info_message))
-                .setPositiveButton(getString(R.string.action_Yes)) { _, _ -> SubscriptionUtils.openPlayStoreSubscriptions(it, mAppNavigator.billduverseApp) }
+                .setPositiveButton(getString(R.string.action_Yes)) { _, _ -> SubscriptionUtils.openPlayStoreSubscriptions(it, mAppNavigator.getBillduverseApp()) }
                 .setNegativeButton(getString(R.string.action_No), null)
                 .show()
         }
@@ -1585,7 +1585,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
         IntercomHelper.open(
             mDatabase.userDao()
                 .getUser(), mRepository.getSubscription(), mSupplier, mSettings,
-            requireContext(), mAppType!!, mAppNavigator.billduverseApp
+            requireContext(), mAppType!!, mAppNavigator.getBillduverseApp()
         )
     }
 }

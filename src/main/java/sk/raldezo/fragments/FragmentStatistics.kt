@@ -29,11 +29,11 @@ import com.dorvavio.data.CStatisticsSubfilterDataHolder
 import com.dorvavio.enums.stats.EStatsFilterPaymentStatusType
 import sk.raldezo.enums.stats.EStatsTime
 import com.dorvavio.enums.stats.EStatsType
-import com.dorvavio.enums.stats.EStatsValuesExpense
-import com.dorvavio.enums.stats.EStatsValuesInvoice
+import sk.raldezo.enums.stats.EStatsValuesExpense
+import sk.raldezo.enums.stats.EStatsValuesInvoice
 import com.dorvavio.enums.stats.IStatsData
 import com.dorvavio.enums.stats.IStatsFormat
-import com.dorvavio.enums.stats.IStatsValue
+import sk.raldezo.enums.stats.IStatsValue
 import com.dorvavio.uilibrary.elements.DorvavioCrossSellBottomSheetType
 import com.dorvavio.util.CContainerTranslated
 import com.dorvavio.util.CContainerTranslatedValue
