@@ -4,6 +4,9 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.io.Closeable;
 import java.util.List;
 
@@ -16,7 +19,7 @@ public interface SqliteDatabaseWrapper extends Closeable {
 
     void checkpoint();
 
-    SqlStatement compileStatement(String sql);
+    SupportSQLiteStatement compileStatement(String sql);
 
     void discardStatements();
 
@@ -54,13 +57,13 @@ public interface SqliteDatabaseWrapper extends Closeable {
 
     boolean isWriteAheadLoggingEnabled();
 
-    Cursor query(SqlQuery query);
+    Cursor query(SupportSQLiteQuery query);
 
     Cursor rawQuery(String sql, Object[] bindArgs);
 
     Cursor rawQueryNoArgs(String sql);
 
-    Cursor queryWithSignal(SqlQuery query, CancellationSignal cancellationSignal);
+    Cursor queryWithSignal(SupportSQLiteQuery query, CancellationSignal cancellationSignal);
 
     void setMaximumSize(long size);
 
