@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import eu.caldato.db.converter.DateConverter;
@@ -42,7 +43,7 @@ public final class AppointmentQuery implements Function1 {
         final SQLiteConnection _connection_ = (SQLiteConnection) _connection;
         // The order of the placeholders fixes the bind indexes 1 to 3 used below.
         final String _sql = "SELECT * FROM appointment WHERE supplierId = ? AND created BETWEEN ? AND ?";
-        final SqlCursor _stmt = _connection_.prepare(_sql);
+        final SQLiteStatement _stmt = _connection_.prepare(_sql);
         try {
             _stmt.bindLong(1, supplierId);
             // A null formatted value is bound as SQL NULL. BETWEEN against NULL is never true, so
@@ -51,13 +52,13 @@ public final class AppointmentQuery implements Function1 {
             if (_tmp == null) {
                 _stmt.bindNull(2);
             } else {
-                _stmt.bindString(2, _tmp);
+                _stmt.bindText(2, _tmp);
             }
             final String _tmp_ = DateConverter.toTimestamp(createdTo);
             if (_tmp_ == null) {
                 _stmt.bindNull(3);
             } else {
-                _stmt.bindString(3, _tmp_);
+                _stmt.bindText(3, _tmp_);
             }
             // Indexes are looked up by name once, before the loop. This way the column order of
             // SELECT * does not matter and no name lookup happens per row.
@@ -104,7 +105,7 @@ public final class AppointmentQuery implements Function1 {
             final int _columnIndexOfMeetingUrl = SQLiteStatementUtil.getColumnIndex(_stmt, "meetingUrl");
             // When no row matches, an empty list is returned, never null.
             final List<Appointment> _result = new ArrayList<Appointment>();
-            while (_stmt.next()) {
+            while (_stmt.step()) {
                 final Appointment _item;
                 _item = new Appointment();
                 final Long _tmp_1;
@@ -141,81 +142,81 @@ public final class AppointmentQuery implements Function1 {
                 if (_stmt.isNull(_columnIndexOfLocation)) {
                     _tmp_5 = null;
                 } else {
-                    _tmp_5 = _stmt.getString(_columnIndexOfLocation);
+                    _tmp_5 = _stmt.getText(_columnIndexOfLocation);
                 }
                 _item.setLocation(_tmp_5);
                 final Date _tmp_6;
                 // Date columns hold text and go through DateConverter.parseDate. A NULL column
                 // passes null into parseDate.
-                _tmp_6 = DateConverter.toDate(_stmt.isNull(_columnIndexOfStartTime) ? null : _stmt.getString(_columnIndexOfStartTime));
+                _tmp_6 = DateConverter.toDate(_stmt.isNull(_columnIndexOfStartTime) ? null : _stmt.getText(_columnIndexOfStartTime));
                 _item.setStartTime(_tmp_6);
                 final Date _tmp_7;
-                _tmp_7 = DateConverter.toDate(_stmt.isNull(_columnIndexOfEndTime) ? null : _stmt.getString(_columnIndexOfEndTime));
+                _tmp_7 = DateConverter.toDate(_stmt.isNull(_columnIndexOfEndTime) ? null : _stmt.getText(_columnIndexOfEndTime));
                 _item.setEndTime(_tmp_7);
                 final String _tmp_8;
                 if (_stmt.isNull(_columnIndexOfNote)) {
                     _tmp_8 = null;
                 } else {
-                    _tmp_8 = _stmt.getString(_columnIndexOfNote);
+                    _tmp_8 = _stmt.getText(_columnIndexOfNote);
                 }
                 _item.setNote(_tmp_8);
                 final String _tmp_9;
                 if (_stmt.isNull(_columnIndexOfServerId)) {
                     _tmp_9 = null;
                 } else {
-                    _tmp_9 = _stmt.getString(_columnIndexOfServerId);
+                    _tmp_9 = _stmt.getText(_columnIndexOfServerId);
                 }
                 _item.setServerId(_tmp_9);
                 final String _tmp_10;
                 if (_stmt.isNull(_columnIndexOfStatus)) {
                     _tmp_10 = null;
                 } else {
-                    _tmp_10 = _stmt.getString(_columnIndexOfStatus);
+                    _tmp_10 = _stmt.getText(_columnIndexOfStatus);
                 }
                 _item.setStatus(_tmp_10);
                 final String _tmp_11;
                 if (_stmt.isNull(_columnIndexOfClientContact)) {
                     _tmp_11 = null;
                 } else {
-                    _tmp_11 = _stmt.getString(_columnIndexOfClientContact);
+                    _tmp_11 = _stmt.getText(_columnIndexOfClientContact);
                 }
                 _item.setClientContact(_tmp_11);
                 final String _tmp_12;
                 if (_stmt.isNull(_columnIndexOfClientPhone)) {
                     _tmp_12 = null;
                 } else {
-                    _tmp_12 = _stmt.getString(_columnIndexOfClientPhone);
+                    _tmp_12 = _stmt.getText(_columnIndexOfClientPhone);
                 }
                 _item.setClientPhone(_tmp_12);
                 final String _tmp_13;
                 if (_stmt.isNull(_columnIndexOfClientServerId)) {
                     _tmp_13 = null;
                 } else {
-                    _tmp_13 = _stmt.getString(_columnIndexOfClientServerId);
+                    _tmp_13 = _stmt.getText(_columnIndexOfClientServerId);
                 }
                 _item.setClientServerId(_tmp_13);
                 final String _tmp_14;
                 if (_stmt.isNull(_columnIndexOfClientName)) {
                     _tmp_14 = null;
                 } else {
-                    _tmp_14 = _stmt.getString(_columnIndexOfClientName);
+                    _tmp_14 = _stmt.getText(_columnIndexOfClientName);
                 }
                 _item.setClientName(_tmp_14);
                 final String _tmp_15;
                 if (_stmt.isNull(_columnIndexOfClientEmail)) {
                     _tmp_15 = null;
                 } else {
-                    _tmp_15 = _stmt.getString(_columnIndexOfClientEmail);
+                    _tmp_15 = _stmt.getText(_columnIndexOfClientEmail);
                 }
                 _item.setClientEmail(_tmp_15);
                 final Date _tmp_16;
-                _tmp_16 = DateConverter.toDate(_stmt.isNull(_columnIndexOfCreated) ? null : _stmt.getString(_columnIndexOfCreated));
+                _tmp_16 = DateConverter.toDate(_stmt.isNull(_columnIndexOfCreated) ? null : _stmt.getText(_columnIndexOfCreated));
                 _item.setCreated(_tmp_16);
                 final String _tmp_17;
                 if (_stmt.isNull(_columnIndexOfCreatedInvoiceServerId)) {
                     _tmp_17 = null;
                 } else {
-                    _tmp_17 = _stmt.getString(_columnIndexOfCreatedInvoiceServerId);
+                    _tmp_17 = _stmt.getText(_columnIndexOfCreatedInvoiceServerId);
                 }
                 _item.setCreatedInvoiceServerId(_tmp_17);
                 final Integer _tmp_18;
@@ -231,14 +232,14 @@ public final class AppointmentQuery implements Function1 {
                 if (_stmt.isNull(_columnIndexOfAssigneeId)) {
                     _tmp_19 = null;
                 } else {
-                    _tmp_19 = _stmt.getString(_columnIndexOfAssigneeId);
+                    _tmp_19 = _stmt.getText(_columnIndexOfAssigneeId);
                 }
                 _item.setAssigneeId(_tmp_19);
                 final String _tmp_20;
                 if (_stmt.isNull(_columnIndexOfAssigneeName)) {
                     _tmp_20 = null;
                 } else {
-                    _tmp_20 = _stmt.getString(_columnIndexOfAssigneeName);
+                    _tmp_20 = _stmt.getText(_columnIndexOfAssigneeName);
                 }
                 _item.setAssigneeName(_tmp_20);
                 final Integer _tmp_21;
@@ -267,7 +268,7 @@ public final class AppointmentQuery implements Function1 {
                 if (_stmt.isNull(_columnIndexOfEndRepeatType)) {
                     _tmp_24 = null;
                 } else {
-                    _tmp_24 = _stmt.getString(_columnIndexOfEndRepeatType);
+                    _tmp_24 = _stmt.getText(_columnIndexOfEndRepeatType);
                 }
                 _item.setEndRepeatType(_tmp_24);
                 final Integer _tmp_25;
@@ -281,11 +282,11 @@ public final class AppointmentQuery implements Function1 {
                 if (_stmt.isNull(_columnIndexOfSeriesServerId)) {
                     _tmp_26 = null;
                 } else {
-                    _tmp_26 = _stmt.getString(_columnIndexOfSeriesServerId);
+                    _tmp_26 = _stmt.getText(_columnIndexOfSeriesServerId);
                 }
                 _item.setSeriesServerId(_tmp_26);
                 final Date _tmp_27;
-                _tmp_27 = DateConverter.toDate(_stmt.isNull(_columnIndexOfEndRepeatDate) ? null : _stmt.getString(_columnIndexOfEndRepeatDate));
+                _tmp_27 = DateConverter.toDate(_stmt.isNull(_columnIndexOfEndRepeatDate) ? null : _stmt.getText(_columnIndexOfEndRepeatDate));
                 _item.setEndRepeatDate(_tmp_27);
                 final Integer _tmp_28;
                 if (_stmt.isNull(_columnIndexOfUpdateAppointmentSeries)) {
@@ -299,7 +300,7 @@ public final class AppointmentQuery implements Function1 {
                 if (_stmt.isNull(_columnIndexOfCurrency)) {
                     _tmp_29 = null;
                 } else {
-                    _tmp_29 = _stmt.getString(_columnIndexOfCurrency);
+                    _tmp_29 = _stmt.getText(_columnIndexOfCurrency);
                 }
                 _item.setCurrency(_tmp_29);
                 final Double _tmp_30;
@@ -313,7 +314,7 @@ public final class AppointmentQuery implements Function1 {
                 if (_stmt.isNull(_columnIndexOfDiscountType)) {
                     _tmp_31 = null;
                 } else {
-                    _tmp_31 = _stmt.getString(_columnIndexOfDiscountType);
+                    _tmp_31 = _stmt.getText(_columnIndexOfDiscountType);
                 }
                 _item.setDiscountType(_tmp_31);
                 final Double _tmp_32;
@@ -343,45 +344,45 @@ public final class AppointmentQuery implements Function1 {
                 } else {
                     // totalPrice and totalPaid are read as text, not as numbers, and passed to the
                     // setters as read.
-                    _tmp_35 = _stmt.getString(_columnIndexOfTotalPrice);
+                    _tmp_35 = _stmt.getText(_columnIndexOfTotalPrice);
                 }
                 _item.setTotalPrice(_tmp_35);
                 final String _tmp_36;
                 if (_stmt.isNull(_columnIndexOfTotalPaid)) {
                     _tmp_36 = null;
                 } else {
-                    _tmp_36 = _stmt.getString(_columnIndexOfTotalPaid);
+                    _tmp_36 = _stmt.getText(_columnIndexOfTotalPaid);
                 }
                 _item.setTotalPaid(_tmp_36);
                 final String _tmp_37;
                 if (_stmt.isNull(_columnIndexOfPaidStatus)) {
                     _tmp_37 = null;
                 } else {
-                    _tmp_37 = _stmt.getString(_columnIndexOfPaidStatus);
+                    _tmp_37 = _stmt.getText(_columnIndexOfPaidStatus);
                 }
                 _item.setPaidStatus(_tmp_37);
                 final Date _tmp_38;
-                _tmp_38 = DateConverter.toDate(_stmt.isNull(_columnIndexOfCancelledAt) ? null : _stmt.getString(_columnIndexOfCancelledAt));
+                _tmp_38 = DateConverter.toDate(_stmt.isNull(_columnIndexOfCancelledAt) ? null : _stmt.getText(_columnIndexOfCancelledAt));
                 _item.setCancelledAt(_tmp_38);
                 final String _tmp_39;
                 if (_stmt.isNull(_columnIndexOfAppointmentType)) {
                     _tmp_39 = null;
                 } else {
-                    _tmp_39 = _stmt.getString(_columnIndexOfAppointmentType);
+                    _tmp_39 = _stmt.getText(_columnIndexOfAppointmentType);
                 }
                 _item.setAppointmentType(_tmp_39);
                 final String _tmp_40;
                 if (_stmt.isNull(_columnIndexOfTitle)) {
                     _tmp_40 = null;
                 } else {
-                    _tmp_40 = _stmt.getString(_columnIndexOfTitle);
+                    _tmp_40 = _stmt.getText(_columnIndexOfTitle);
                 }
                 _item.setTitle(_tmp_40);
                 final String _tmp_41;
                 if (_stmt.isNull(_columnIndexOfMeetingUrl)) {
                     _tmp_41 = null;
                 } else {
-                    _tmp_41 = _stmt.getString(_columnIndexOfMeetingUrl);
+                    _tmp_41 = _stmt.getText(_columnIndexOfMeetingUrl);
                 }
                 _item.setMeetingUrl(_tmp_41);
                 // Rows are appended in cursor order. The query has no ORDER BY, so that order is

@@ -433,7 +433,7 @@ public final class EntityBinder extends EntityDeleteOrUpdateAdapter {
      * detects the mismatch. entityObject must be a Settings instance. Any other type throws
      * ClassCastException at the cast.
      */
-    private final void bindSettings(SqlCursor cursor, Object entityObject) {
+    private final void bindSettings(SQLiteStatement cursor, Object entityObject) {
         // A null entityObject passes this cast unchanged. It then fails with a
         // NullPointerException on the first getter call below, so null must be rejected before
         // this method is called.
@@ -512,49 +512,49 @@ public final class EntityBinder extends EntityDeleteOrUpdateAdapter {
         if (entity.getEmailcc() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getEmailcc());
+            cursor.bindText(offset + 1, entity.getEmailcc());
         }
         offset += 1;
 
         if (entity.getEmailbcc() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getEmailbcc());
+            cursor.bindText(offset + 1, entity.getEmailbcc());
         }
         offset += 1;
 
         if (entity.getEmailBody() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getEmailBody());
+            cursor.bindText(offset + 1, entity.getEmailBody());
         }
         offset += 1;
 
         if (entity.getCurrency() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getCurrency());
+            cursor.bindText(offset + 1, entity.getCurrency());
         }
         offset += 1;
 
         if (entity.getHeader() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getHeader());
+            cursor.bindText(offset + 1, entity.getHeader());
         }
         offset += 1;
 
         if (entity.getFooter() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getFooter());
+            cursor.bindText(offset + 1, entity.getFooter());
         }
         offset += 1;
 
         if (entity.getNote() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getNote());
+            cursor.bindText(offset + 1, entity.getNote());
         }
         offset += 1;
 
@@ -577,14 +577,14 @@ public final class EntityBinder extends EntityDeleteOrUpdateAdapter {
         if (entity.getCounterCustom() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getCounterCustom());
+            cursor.bindText(offset + 1, entity.getCounterCustom());
         }
         offset += 1;
 
         if (entity.getPattern() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getPattern());
+            cursor.bindText(offset + 1, entity.getPattern());
         }
         offset += 1;
 
@@ -609,28 +609,28 @@ public final class EntityBinder extends EntityDeleteOrUpdateAdapter {
         if (entity.getOfferCounterCustom() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getOfferCounterCustom());
+            cursor.bindText(offset + 1, entity.getOfferCounterCustom());
         }
         offset += 1;
 
         if (entity.getOfferPattern() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getOfferPattern());
+            cursor.bindText(offset + 1, entity.getOfferPattern());
         }
         offset += 1;
 
         if (entity.getOfferHeader() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getOfferHeader());
+            cursor.bindText(offset + 1, entity.getOfferHeader());
         }
         offset += 1;
 
         if (entity.getOfferNote() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getOfferNote());
+            cursor.bindText(offset + 1, entity.getOfferNote());
         }
         offset += 1;
 
@@ -639,14 +639,14 @@ public final class EntityBinder extends EntityDeleteOrUpdateAdapter {
         if (entity.getProformaHeader() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getProformaHeader());
+            cursor.bindText(offset + 1, entity.getProformaHeader());
         }
         offset += 1;
 
         if (entity.getProformaNote() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getProformaNote());
+            cursor.bindText(offset + 1, entity.getProformaNote());
         }
         offset += 1;
 
@@ -667,14 +667,14 @@ public final class EntityBinder extends EntityDeleteOrUpdateAdapter {
         if (entity.getProformaCounterCustom() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getProformaCounterCustom());
+            cursor.bindText(offset + 1, entity.getProformaCounterCustom());
         }
         offset += 1;
 
         if (entity.getProformaPattern() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getProformaPattern());
+            cursor.bindText(offset + 1, entity.getProformaPattern());
         }
         offset += 1;
 
@@ -682,14 +682,14 @@ public final class EntityBinder extends EntityDeleteOrUpdateAdapter {
         if (entity.getOrderHeader() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getOrderHeader());
+            cursor.bindText(offset + 1, entity.getOrderHeader());
         }
         offset += 1;
 
         if (entity.getOrderNote() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getOrderNote());
+            cursor.bindText(offset + 1, entity.getOrderNote());
         }
         offset += 1;
 
@@ -710,14 +710,14 @@ public final class EntityBinder extends EntityDeleteOrUpdateAdapter {
         if (entity.getOrderCounterCustom() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getOrderCounterCustom());
+            cursor.bindText(offset + 1, entity.getOrderCounterCustom());
         }
         offset += 1;
 
         if (entity.getOrderPattern() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getOrderPattern());
+            cursor.bindText(offset + 1, entity.getOrderPattern());
         }
         offset += 1;
 
@@ -747,7 +747,7 @@ public final class EntityBinder extends EntityDeleteOrUpdateAdapter {
         if (entity.getConstatntSymbol() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getConstatntSymbol());
+            cursor.bindText(offset + 1, entity.getConstatntSymbol());
         }
         offset += 1;
 
@@ -768,14 +768,14 @@ public final class EntityBinder extends EntityDeleteOrUpdateAdapter {
         if (entity.getPayment() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getPayment());
+            cursor.bindText(offset + 1, entity.getPayment());
         }
         offset += 1;
 
         if (entity.getMaturity() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getMaturity());
+            cursor.bindText(offset + 1, entity.getMaturity());
         }
         offset += 1;
 
@@ -796,21 +796,21 @@ public final class EntityBinder extends EntityDeleteOrUpdateAdapter {
         if (entity.getInvoiceColor() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getInvoiceColor());
+            cursor.bindText(offset + 1, entity.getInvoiceColor());
         }
         offset += 1;
 
         if (entity.getInvoiceLocale() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getInvoiceLocale());
+            cursor.bindText(offset + 1, entity.getInvoiceLocale());
         }
         offset += 1;
 
         if (entity.getInvoiceTemplate() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getInvoiceTemplate());
+            cursor.bindText(offset + 1, entity.getInvoiceTemplate());
         }
         offset += 1;
 
@@ -824,77 +824,77 @@ public final class EntityBinder extends EntityDeleteOrUpdateAdapter {
         if (entity.getEstimateType() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getEstimateType());
+            cursor.bindText(offset + 1, entity.getEstimateType());
         }
         offset += 1;
 
         if (entity.getEmailSubject() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getEmailSubject());
+            cursor.bindText(offset + 1, entity.getEmailSubject());
         }
         offset += 1;
 
         if (entity.getEmailText() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getEmailText());
+            cursor.bindText(offset + 1, entity.getEmailText());
         }
         offset += 1;
 
         if (entity.getProformaEmailSubject() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getProformaEmailSubject());
+            cursor.bindText(offset + 1, entity.getProformaEmailSubject());
         }
         offset += 1;
 
         if (entity.getProformaEmailBody() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getProformaEmailBody());
+            cursor.bindText(offset + 1, entity.getProformaEmailBody());
         }
         offset += 1;
 
         if (entity.getEstimateEmailSubject() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getEstimateEmailSubject());
+            cursor.bindText(offset + 1, entity.getEstimateEmailSubject());
         }
         offset += 1;
 
         if (entity.getEstimateEmailBody() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getEstimateEmailBody());
+            cursor.bindText(offset + 1, entity.getEstimateEmailBody());
         }
         offset += 1;
 
         if (entity.getOrderEmailSubject() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getOrderEmailSubject());
+            cursor.bindText(offset + 1, entity.getOrderEmailSubject());
         }
         offset += 1;
 
         if (entity.getOrderEmailBody() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getOrderEmailBody());
+            cursor.bindText(offset + 1, entity.getOrderEmailBody());
         }
         offset += 1;
 
         if (entity.getDeliveryNoteEmailSubject() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getDeliveryNoteEmailSubject());
+            cursor.bindText(offset + 1, entity.getDeliveryNoteEmailSubject());
         }
         offset += 1;
 
         if (entity.getDeliveryNoteEmailBody() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getDeliveryNoteEmailBody());
+            cursor.bindText(offset + 1, entity.getDeliveryNoteEmailBody());
         }
         offset += 1;
 
@@ -1103,14 +1103,14 @@ public final class EntityBinder extends EntityDeleteOrUpdateAdapter {
         if (entity.getOrderStatus() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getOrderStatus());
+            cursor.bindText(offset + 1, entity.getOrderStatus());
         }
         offset += 1;
 
         if (entity.getDeliveryType() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getDeliveryType());
+            cursor.bindText(offset + 1, entity.getDeliveryType());
         }
         offset += 1;
 
@@ -1145,28 +1145,28 @@ public final class EntityBinder extends EntityDeleteOrUpdateAdapter {
         if (entity.getDeliveryNoteCounterCustom() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getDeliveryNoteCounterCustom());
+            cursor.bindText(offset + 1, entity.getDeliveryNoteCounterCustom());
         }
         offset += 1;
 
         if (entity.getDeliveryNotePattern() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getDeliveryNotePattern());
+            cursor.bindText(offset + 1, entity.getDeliveryNotePattern());
         }
         offset += 1;
 
         if (entity.getDeliveryNoteHeader() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getDeliveryNoteHeader());
+            cursor.bindText(offset + 1, entity.getDeliveryNoteHeader());
         }
         offset += 1;
 
         if (entity.getDeliveryNoteNote() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getDeliveryNoteNote());
+            cursor.bindText(offset + 1, entity.getDeliveryNoteNote());
         }
         offset += 1;
 
@@ -1190,7 +1190,7 @@ public final class EntityBinder extends EntityDeleteOrUpdateAdapter {
         if (entity.getDeliveryDate() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getDeliveryDate());
+            cursor.bindText(offset + 1, entity.getDeliveryDate());
         }
         offset += 1;
 
@@ -1224,70 +1224,70 @@ public final class EntityBinder extends EntityDeleteOrUpdateAdapter {
         if (entity.getReminderEmailBody1() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getReminderEmailBody1());
+            cursor.bindText(offset + 1, entity.getReminderEmailBody1());
         }
         offset += 1;
 
         if (entity.getReminderEmailSubject1() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getReminderEmailSubject1());
+            cursor.bindText(offset + 1, entity.getReminderEmailSubject1());
         }
         offset += 1;
 
         if (entity.getReminderEmailBody2() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getReminderEmailBody2());
+            cursor.bindText(offset + 1, entity.getReminderEmailBody2());
         }
         offset += 1;
 
         if (entity.getReminderEmailSubject2() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getReminderEmailSubject2());
+            cursor.bindText(offset + 1, entity.getReminderEmailSubject2());
         }
         offset += 1;
 
         if (entity.getReminderEmailBody3() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getReminderEmailBody3());
+            cursor.bindText(offset + 1, entity.getReminderEmailBody3());
         }
         offset += 1;
 
         if (entity.getReminderEmailSubject3() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getReminderEmailSubject3());
+            cursor.bindText(offset + 1, entity.getReminderEmailSubject3());
         }
         offset += 1;
 
         if (entity.getReminderEmailBody4() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getReminderEmailBody4());
+            cursor.bindText(offset + 1, entity.getReminderEmailBody4());
         }
         offset += 1;
 
         if (entity.getReminderEmailSubject4() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getReminderEmailSubject4());
+            cursor.bindText(offset + 1, entity.getReminderEmailSubject4());
         }
         offset += 1;
 
         if (entity.getThankYouMessageEmailBody() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getThankYouMessageEmailBody());
+            cursor.bindText(offset + 1, entity.getThankYouMessageEmailBody());
         }
         offset += 1;
 
         if (entity.getThankYouMessageEmailSubject() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getThankYouMessageEmailSubject());
+            cursor.bindText(offset + 1, entity.getThankYouMessageEmailSubject());
         }
         offset += 1;
 
@@ -1333,7 +1333,7 @@ public final class EntityBinder extends EntityDeleteOrUpdateAdapter {
         if (entity.getDepositType() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getDepositType());
+            cursor.bindText(offset + 1, entity.getDepositType());
         }
         offset += 1;
 
@@ -1356,14 +1356,14 @@ public final class EntityBinder extends EntityDeleteOrUpdateAdapter {
         if (entity.getAvailability() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getAvailability());
+            cursor.bindText(offset + 1, entity.getAvailability());
         }
         offset += 1;
 
         if (entity.getTimezone() == null) {
             cursor.bindNull(offset + 1);
         } else {
-            cursor.bindString(offset + 1, entity.getTimezone());
+            cursor.bindText(offset + 1, entity.getTimezone());
         }
         offset += 1;
 
@@ -1457,7 +1457,7 @@ public final class EntityBinder extends EntityDeleteOrUpdateAdapter {
    * after 50 moves 51..136 to 52..137 and pushes the id to 138. Nothing is executed or cleared
    * here; running the statement is left to the caller.
    */
-  private final void bindSettings2(SqlCursor statement, Object entity) {
+  private final void bindSettings2(SQLiteStatement statement, Object entity) {
     // The cast is unchecked. Anything other than a Settings throws ClassCastException. A null
     // entity passes the cast but fails with NullPointerException on the first getter.
     Settings settings = (Settings) entity;

@@ -1703,7 +1703,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
             // so there are 49 columns. Adding, removing or reordering a column means updating all
             // the indexes in this method and in the two list loaders, which repeat the same
             // SELECT.
-            var statement = SqlCursor.prepare(map,
+            var statement = SQLiteStatement.prepare(map,
                     CodeHelpers.newBuilder("SELECT `id`,`company`,`street`,`street2`,`province`,`provinceCode`,`zip`,`city`,`businessID`,`taxID`,`vatID`,`type`,`fullname`,`phone`,`fax`,`mobil`,`email`,`web`,`countryCode`,`surname`,`name`,`registered`,`logoId`,`signId`,`status`,`businessIdLabel`,`taxIdLabel`,`vatIdLabel`,`vatLabel`,`vat2Label`,`bankCodeLabel`,`fullNameLabel`,`bank1receiver`,`bank1name`,`bank1number`,`bank1numberPrefix`,`bank1code`,`bank1swift`,`bank1iban`,`bank1Address`,`bank2receiver`,`bank2name`,`bank2number`,`bank2numberPrefix`,`bank2code`,`bank2swift`,`bank2iban`,`bank2Address`,`accountHolder` FROM `invoiceSuppliers` WHERE `id` IN ("),
                     ")", connection);
             // i holds the next bind position and starts at 1. Each bindKey call gets it and
@@ -1711,7 +1711,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
             // order.
             int i = 1;
             for (int i1 = 0; i1 < map.size(); i1++) {
-                i = SqlCursor.bindKey(map, i1, statement, i, i, 1);
+                i = SQLiteStatement.bindKey(map, i1, statement, i, i, 1);
             }
             try {
                 int columnIndex = ColumnLookup.getColumnIndex(statement, "id");
@@ -1840,13 +1840,13 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 RelationBatcher.fetchInBatches(map, true, new SupplierBatchLoader(this, connection, 1));
                 return;
             }
-            var statement = SqlCursor.prepare(map,
+            var statement = SQLiteStatement.prepare(map,
                     CodeHelpers.newBuilder("SELECT `id`,`company`,`street`,`street2`,`province`,`provinceCode`,`zip`,`city`,`businessID`,`taxID`,`vatID`,`type`,`fullname`,`phone`,`fax`,`mobil`,`email`,`web`,`countryCode`,`surname`,`name`,`registered`,`logoId`,`signId`,`status`,`businessIdLabel`,`taxIdLabel`,`vatIdLabel`,`vatLabel`,`vat2Label`,`bankCodeLabel`,`fullNameLabel`,`bank1receiver`,`bank1name`,`bank1number`,`bank1numberPrefix`,`bank1code`,`bank1swift`,`bank1iban`,`bank1Address`,`bank2receiver`,`bank2name`,`bank2number`,`bank2numberPrefix`,`bank2code`,`bank2swift`,`bank2iban`,`bank2Address`,`accountHolder` FROM `invoiceSuppliers` WHERE `id` IN ("),
                     ")", connection);
             int i = 1;
             for (int i1 = 0; i1 < map.size(); i1++) {
                 // Bind positions are threaded exactly as in loadSuppliersIntoMap.
-                i = SqlCursor.bindKey(map, i1, statement, i, i, 1);
+                i = SQLiteStatement.bindKey(map, i1, statement, i, i, 1);
             }
             try {
                 int columnIndex = ColumnLookup.getColumnIndex(statement, "id");
@@ -1969,13 +1969,13 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 RelationBatcher.fetchInBatches(map, true, new HistoryBatchLoader(this, connection, 2));
                 return;
             }
-            var statement = SqlCursor.prepare(map,
+            var statement = SQLiteStatement.prepare(map,
                     CodeHelpers.newBuilder("SELECT `id`,`company`,`street`,`street2`,`province`,`provinceCode`,`zip`,`city`,`businessID`,`taxID`,`vatID`,`type`,`fullname`,`phone`,`fax`,`mobil`,`email`,`web`,`countryCode`,`surname`,`name`,`registered`,`logoId`,`signId`,`status`,`businessIdLabel`,`taxIdLabel`,`vatIdLabel`,`vatLabel`,`vat2Label`,`bankCodeLabel`,`fullNameLabel`,`bank1receiver`,`bank1name`,`bank1number`,`bank1numberPrefix`,`bank1code`,`bank1swift`,`bank1iban`,`bank1Address`,`bank2receiver`,`bank2name`,`bank2number`,`bank2numberPrefix`,`bank2code`,`bank2swift`,`bank2iban`,`bank2Address`,`accountHolder` FROM `invoiceSuppliers` WHERE `id` IN ("),
                     ")", connection);
             int i = 1;
             for (int i1 = 0; i1 < map.size(); i1++) {
                 // Bind positions are threaded exactly as in loadSuppliersIntoMap.
-                i = SqlCursor.bindKey(map, i1, statement, i, i, 1);
+                i = SQLiteStatement.bindKey(map, i1, statement, i, i, 1);
             }
             try {
                 int columnIndex = ColumnLookup.getColumnIndex(statement, "id");
@@ -2140,7 +2140,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
     }
 
     // Load a single invoice by id
-    public InvoiceAll loadInvoice(long invoiceId, oo9 connection) {
+    public InvoiceAll loadInvoice(long invoiceId, SQLiteConnection connection) {
         try {
         // Returns the invoice with the given local id together with its payments, items, document
         // history, client list and supplier list, or null when no row matches. Any failure,
@@ -2161,7 +2161,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 "AND documentHistory.event LIKE 'supplier.rating.added') AS ratingStars " +
                 "FROM invoices WHERE id = ?";
 
-        vo9 statement = connection.J0(sql);
+        SQLiteStatement statement = connection.J0(sql);
         try {
             // Binds the single ? placeholder; parameter positions start at 1.
             statement.bindLong(1, invoiceId);
@@ -10944,7 +10944,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
             // converted date strings sort in time order.
             String sql = "SELECT * FROM invoices WHERE supplierID =?  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null ))"
                             + " AND created_at BETWEEN ?  AND ? ";
-            SqlCursor statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                 // Bind positions are 1-based and follow the placeholders in order: 1 is
                 // supplierID, 2 is the lower created_at bound and 3 is the upper one.
@@ -11695,13 +11695,13 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * leaving out deleted ones, newest issue first. The bounds are bound as text from
      * DateConverter.dateToString, so the range test compares stored strings in that format.
      */
-    public ArrayList queryInvoices(long supplierId, long clientId, Date from, Date to, SqlDatabase sQLiteDatabase) {
+    public ArrayList queryInvoices(long supplierId, long clientId, Date from, Date to, SQLiteConnection sQLiteDatabase) {
         // The outer try also covers prepare. The inner try starts only once the statement exists,
         // so the finally never closes a statement that was never created.
         try {
             // Rows whose status is NULL are dropped too, not only those marked 'delete', because
             // NULL != 'delete' is never true in SQL. BETWEEN includes both bounds.
-            SqlCursor query = sQLiteDatabase.prepare("SELECT * FROM invoices WHERE supplierID = ?  AND invoices.status != 'delete' AND clientId = ? " +
+            SQLiteStatement query = sQLiteDatabase.prepare("SELECT * FROM invoices WHERE supplierID = ?  AND invoices.status != 'delete' AND clientId = ? " +
                     " AND filterDate BETWEEN ? AND ? " +
                     " ORDER BY issue DESC"
             );
@@ -13003,8 +13003,8 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * skipped. clientId is matched against invoiceClients.clientID, not against
      * invoices.invoiceClientId. When nothing matches, the result is an empty list, never null.
      */
-    public ArrayList listInvoicesBySupplierAndClient(long supplierId, long clientId, SqlDatabase db) {
-        SqlCursor stmt = db.prepare("SELECT invoices.*,invoiceClients.id AS invoiceClients_id,invoiceClients.company AS invoiceClients_company,invoiceClients.clientID AS invoiceClients_clientID, (SELECT event FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID ORDER BY CASE WHEN documentHistory.event IN ('online.invoice.opened','supplier.rating.added') THEN 1 WHEN documentHistory.event IN ('invoice.sent','online.invoice.sent_from_mobile','invoice.link.copied') THEN 2 ELSE 3 END, documentHistory.date DESC LIMIT 1) AS lastHistoryEvent, (SELECT date FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND (documentHistory.event LIKE 'invoice.sent' OR documentHistory.event LIKE 'online.invoice.sent_from_mobile' OR documentHistory.event LIKE 'online.invoice.opened') ORDER BY + documentHistory.date DESC LIMIT 1) AS lastHistoryEventDate, (SELECT extraDatastars FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND documentHistory.event LIKE 'supplier.rating.added') AS ratingStars FROM invoices INNER JOIN invoiceClients ON invoiceClients_id == invoices.invoiceClientId WHERE supplierID =?  AND invoices.status != 'delete' AND (invoiceType = 0 OR invoiceType = 1) AND invoiceClients_clientID =?  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) ORDER BY issue ASC");
+    public ArrayList listInvoicesBySupplierAndClient(long supplierId, long clientId, SQLiteConnection db) {
+        SQLiteStatement stmt = db.prepare("SELECT invoices.*,invoiceClients.id AS invoiceClients_id,invoiceClients.company AS invoiceClients_company,invoiceClients.clientID AS invoiceClients_clientID, (SELECT event FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID ORDER BY CASE WHEN documentHistory.event IN ('online.invoice.opened','supplier.rating.added') THEN 1 WHEN documentHistory.event IN ('invoice.sent','online.invoice.sent_from_mobile','invoice.link.copied') THEN 2 ELSE 3 END, documentHistory.date DESC LIMIT 1) AS lastHistoryEvent, (SELECT date FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND (documentHistory.event LIKE 'invoice.sent' OR documentHistory.event LIKE 'online.invoice.sent_from_mobile' OR documentHistory.event LIKE 'online.invoice.opened') ORDER BY + documentHistory.date DESC LIMIT 1) AS lastHistoryEventDate, (SELECT extraDatastars FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND documentHistory.event LIKE 'supplier.rating.added') AS ratingStars FROM invoices INNER JOIN invoiceClients ON invoiceClients_id == invoices.invoiceClientId WHERE supplierID =?  AND invoices.status != 'delete' AND (invoiceType = 0 OR invoiceType = 1) AND invoiceClients_clientID =?  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) ORDER BY issue ASC");
         try {
             stmt.bindLong(1, supplierId);
             stmt.bindLong(2, clientId);
@@ -14380,7 +14380,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
             // same-named columns from invoices.*, such as the "id" read below. The ON and WHERE
             // clauses use these result aliases, which SQLite resolves, so renaming an alias means
             // changing it in those clauses too.
-            SqlCursor cursor;
+            SQLiteStatement cursor;
             // lastHistoryEvent ranks events before date: opened or rating events first, then sent
             // or link-copied events, then all others, newest first within a rank. For example, an
             // invoice sent on day 5 and opened on day 3 reports 'online.invoice.opened'. LIKE
@@ -17599,7 +17599,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
    * list. Any failure reaches the caller through rethrow.
    */
   public ArrayList loadInvoices(final long supplierID, final long clientID, final Date current,
-      final String currency, SqlDatabase db) {
+      final String currency, SQLiteConnection db) {
     // The outer try also covers prepare, so a failure while compiling the SQL takes the same
     // rethrow path as a failure while reading rows.
     try {
@@ -18603,7 +18603,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
             // invoices and added ratings rank first, then the three sending events, then
             // everything else, and the latest date wins only within a rank. So an invoice sent
             // yesterday but opened last week reports 'online.invoice.opened'.
-            SqlCursor cursor = db.prepare("SELECT invoices.*,invoiceClients.id AS invoiceClients_id,invoiceClients.company AS invoiceClients_company,invoiceClients.clientID AS invoiceClients_clientID, (SELECT event FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID ORDER BY CASE WHEN documentHistory.event IN ('online.invoice.opened','supplier.rating.added') THEN 1 WHEN documentHistory.event IN ('invoice.sent','online.invoice.sent_from_mobile','invoice.link.copied') THEN 2 ELSE 3 END, documentHistory.date DESC LIMIT 1) AS lastHistoryEvent, (SELECT date FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND (documentHistory.event LIKE 'invoice.sent' OR documentHistory.event LIKE 'online.invoice.sent_from_mobile' OR documentHistory.event LIKE 'online.invoice.opened') ORDER BY + documentHistory.date DESC LIMIT 1) AS lastHistoryEventDate, (SELECT extraDatastars FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND documentHistory.event LIKE 'supplier.rating.added') AS ratingStars FROM invoices INNER JOIN invoiceClients ON invoiceClients_id == invoices.invoiceClientId WHERE supplierID =?  AND invoices.status != 'delete' AND (invoiceType = 0 OR invoiceType = 1) AND  ( invoiceClients_company LIKE ?  OR number LIKE ?  OR totalSum LIKE ?  OR ? = ''  OR ? is null  )  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) ORDER BY CASE WHEN number IS NULL OR number = '' OR number = ' ' THEN 1 ELSE 0 END DESC, CAST(number AS INTEGER) DESC, number DESC");
+            SQLiteStatement cursor = db.prepare("SELECT invoices.*,invoiceClients.id AS invoiceClients_id,invoiceClients.company AS invoiceClients_company,invoiceClients.clientID AS invoiceClients_clientID, (SELECT event FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID ORDER BY CASE WHEN documentHistory.event IN ('online.invoice.opened','supplier.rating.added') THEN 1 WHEN documentHistory.event IN ('invoice.sent','online.invoice.sent_from_mobile','invoice.link.copied') THEN 2 ELSE 3 END, documentHistory.date DESC LIMIT 1) AS lastHistoryEvent, (SELECT date FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND (documentHistory.event LIKE 'invoice.sent' OR documentHistory.event LIKE 'online.invoice.sent_from_mobile' OR documentHistory.event LIKE 'online.invoice.opened') ORDER BY + documentHistory.date DESC LIMIT 1) AS lastHistoryEventDate, (SELECT extraDatastars FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND documentHistory.event LIKE 'supplier.rating.added') AS ratingStars FROM invoices INNER JOIN invoiceClients ON invoiceClients_id == invoices.invoiceClientId WHERE supplierID =?  AND invoices.status != 'delete' AND (invoiceType = 0 OR invoiceType = 1) AND  ( invoiceClients_company LIKE ?  OR number LIKE ?  OR totalSum LIKE ?  OR ? = ''  OR ? is null  )  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) ORDER BY CASE WHEN number IS NULL OR number = '' OR number = ' ' THEN 1 ELSE 0 END DESC, CAST(number AS INTEGER) DESC, number DESC");
             try {
                 cursor.bindLong(1, supplierId);
                 // the search term is not used here, so all its placeholders are bound to null

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 import eu.caldato.db.converter.DateConverter;
 import eu.caldato.beans.model.Invoice;
@@ -61,7 +62,7 @@ public final class InvoiceQueryTask2 implements Function1 {
                     // queries. Rows whose status is NULL are also left out, because NULL !=
                     // 'delete' is not true in SQL. BETWEEN includes both bounds, and rows come
                     // back in descending order of the issue value.
-                    SqlCursor stmt = ((SQLiteConnection) p1).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete' AND invoiceType = 3 AND clientId =?  AND filterDate BETWEEN ?  AND ?  ORDER BY issue DESC");
+                    SQLiteStatement stmt = ((SQLiteConnection) p1).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete' AND invoiceType = 3 AND clientId =?  AND filterDate BETWEEN ?  AND ?  ORDER BY issue DESC");
                     ArrayList result;
                     try {
                         // Bind positions start at 1 and follow the order of the question marks:
@@ -144,7 +145,7 @@ public final class InvoiceQueryTask2 implements Function1 {
                 case 1: {
                     Date startDate = (Date) fromDate;
                     Date endDate = (Date) toDate;
-                    SqlCursor stmt = ((SQLiteConnection) p1).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete' AND invoiceType = 5 AND clientId =?  AND filterDate BETWEEN ?  AND ?  ORDER BY issue DESC");
+                    SQLiteStatement stmt = ((SQLiteConnection) p1).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete' AND invoiceType = 5 AND clientId =?  AND filterDate BETWEEN ?  AND ?  ORDER BY issue DESC");
                     ArrayList result;
                     try {
                         stmt.bindLong(1, supplierId);
@@ -275,7 +276,7 @@ public final class InvoiceQueryTask2 implements Function1 {
         // The parentheses around the two invoiceType tests are required. AND binds tighter than
         // OR, so without them every type 1 row would match regardless of supplier, client, status
         // or date.
-        SqlCursor stmt = ((SQLiteConnection) param).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete' AND (invoiceType = 0 OR invoiceType = 1) AND clientId =?  AND filterDate BETWEEN ?  AND ?  ORDER BY issue DESC");
+        SQLiteStatement stmt = ((SQLiteConnection) param).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete' AND (invoiceType = 0 OR invoiceType = 1) AND clientId =?  AND filterDate BETWEEN ?  AND ?  ORDER BY issue DESC");
         Object queryResult;
         try {
             stmt.bindLong(1, supplierId);
@@ -349,7 +350,7 @@ public final class InvoiceQueryTask2 implements Function1 {
         Date endDate = (Date) this.toDate;
         // As in queryInvoicesType0Or1, the parentheses keep the OR from escaping the supplier,
         // client, status and date filters.
-        SqlCursor stmt = ((SQLiteConnection) param).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete' AND (invoiceType = 0 OR invoiceType = 1) AND clientId =?  AND filterDate BETWEEN ?  AND ?  ORDER BY issue DESC");
+        SQLiteStatement stmt = ((SQLiteConnection) param).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete' AND (invoiceType = 0 OR invoiceType = 1) AND clientId =?  AND filterDate BETWEEN ?  AND ?  ORDER BY issue DESC");
         Object queryResult;
         try {
             stmt.bindLong(1, supplierId);
@@ -420,7 +421,7 @@ public final class InvoiceQueryTask2 implements Function1 {
         Date startDate = (Date) this.fromDate;
         Date endDate = (Date) this.toDate;
 
-        SqlCursor stmt = ((SQLiteConnection) param).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete' AND invoiceType = 2 AND clientId =?  AND filterDate BETWEEN ?  AND ?  ORDER BY issue DESC");
+        SQLiteStatement stmt = ((SQLiteConnection) param).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete' AND invoiceType = 2 AND clientId =?  AND filterDate BETWEEN ?  AND ?  ORDER BY issue DESC");
 
         Object queryResult;
 
@@ -495,7 +496,7 @@ public final class InvoiceQueryTask2 implements Function1 {
         long clientId = this.clientId;
         Date startDate = (Date) this.fromDate;
         Date endDate = (Date) this.toDate;
-        SqlCursor stmt = ((SQLiteConnection) param).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete' AND invoiceType = 2 AND clientId =?  AND filterDate BETWEEN ?  AND ?  ORDER BY issue DESC");
+        SQLiteStatement stmt = ((SQLiteConnection) param).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete' AND invoiceType = 2 AND clientId =?  AND filterDate BETWEEN ?  AND ?  ORDER BY issue DESC");
         Object queryResult;
         try {
             stmt.bindLong(1, supplierId);
@@ -566,7 +567,7 @@ public final class InvoiceQueryTask2 implements Function1 {
         Date startDate = (Date) this.fromDate;
         Date endDate = (Date) this.toDate;
 
-        SqlCursor stmt = ((SQLiteConnection) param).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete' AND invoiceType = 5 AND clientId =?  AND filterDate BETWEEN ?  AND ?  ORDER BY issue DESC");
+        SQLiteStatement stmt = ((SQLiteConnection) param).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete' AND invoiceType = 5 AND clientId =?  AND filterDate BETWEEN ?  AND ?  ORDER BY issue DESC");
 
         Object queryResult;
 
@@ -641,7 +642,7 @@ public final class InvoiceQueryTask2 implements Function1 {
         long clientId = this.clientId;
         Date startDate = (Date) this.fromDate;
         Date endDate = (Date) this.toDate;
-        SqlCursor stmt = ((SQLiteConnection) param).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete' AND invoiceType = 3 AND clientId =?  AND filterDate BETWEEN ?  AND ?  ORDER BY issue DESC");
+        SQLiteStatement stmt = ((SQLiteConnection) param).prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete' AND invoiceType = 3 AND clientId =?  AND filterDate BETWEEN ?  AND ?  ORDER BY issue DESC");
         Object queryResult;
         try {
             stmt.bindLong(1, supplierId);

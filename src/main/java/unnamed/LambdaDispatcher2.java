@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import eu.caldato.beans.model.User;
@@ -61,7 +62,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 obj4.getClass();
                 return new IndexedFlag(((Integer) obj2).intValue(), ((Integer) obj3).intValue(), ((Boolean) obj4).booleanValue());
             case 3:
-                SqlCursor iterator2 = (SqlCursor) obj;
+                SQLiteStatement iterator2 = (SQLiteStatement) obj;
                 iterator2.getClass();
                 // This returns whether step moved the cursor to another row. The cursor is not
                 // closed here.
@@ -101,7 +102,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 ((Function0) obj).invoke();
                 return Unit.INSTANCE;
             case 6:
-                SqlCursor iterator3 = (SqlCursor) obj;
+                SQLiteStatement iterator3 = (SQLiteStatement) obj;
                 iterator3.getClass();
                 SetBuilder setBuilder = new SetBuilder();
                 while (iterator3.step()) {
@@ -148,7 +149,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 // Cases 9 through 14 run the same query and the same column mapping. A change to
                 // the user table schema has to be made in all six, or getColumnIndexOrThrow fails
                 // in the copies that were not updated.
-                SqlCursor iterator4 = ((SQLiteConnection) obj).prepare("SELECT * FROM user WHERE id = 1");
+                SQLiteStatement iterator4 = ((SQLiteConnection) obj).prepare("SELECT * FROM user WHERE id = 1");
                 User user = null;
                 try {
                     // Every column index is resolved before the first step, so a missing column
@@ -212,7 +213,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     iterator4.close();
                 }
             case 10:
-                SqlCursor iterator5 = ((SQLiteConnection) obj).prepare("SELECT * FROM user WHERE id = 1");
+                SQLiteStatement iterator5 = ((SQLiteConnection) obj).prepare("SELECT * FROM user WHERE id = 1");
                 User user3 = null;
                 try {
                     int c20 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator5, "id");
@@ -267,7 +268,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     iterator5.close();
                 }
             case 11:
-                SqlCursor iterator6 = ((SQLiteConnection) obj).prepare("SELECT * FROM user WHERE id = 1");
+                SQLiteStatement iterator6 = ((SQLiteConnection) obj).prepare("SELECT * FROM user WHERE id = 1");
                 User user5 = null;
                 try {
                     int c39 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator6, "id");
@@ -322,7 +323,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     iterator6.close();
                 }
             case 12:
-                SqlCursor iterator7 = ((SQLiteConnection) obj).prepare("SELECT * FROM user WHERE id = 1");
+                SQLiteStatement iterator7 = ((SQLiteConnection) obj).prepare("SELECT * FROM user WHERE id = 1");
                 User user7 = null;
                 try {
                     int c58 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator7, "id");
@@ -377,7 +378,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     iterator7.close();
                 }
             case 13:
-                SqlCursor iterator8 = ((SQLiteConnection) obj).prepare("SELECT * FROM user WHERE id = 1");
+                SQLiteStatement iterator8 = ((SQLiteConnection) obj).prepare("SELECT * FROM user WHERE id = 1");
                 User user9 = null;
                 try {
                     int c77 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator8, "id");
@@ -432,7 +433,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     iterator8.close();
                 }
             case 14:
-                SqlCursor iterator9 = ((SQLiteConnection) obj).prepare("SELECT * FROM user WHERE id = 1");
+                SQLiteStatement iterator9 = ((SQLiteConnection) obj).prepare("SELECT * FROM user WHERE id = 1");
                 User user11 = null;
                 try {
                     int c96 = SQLiteStatementUtil.getColumnIndexOrThrow(iterator9, "id");

@@ -4699,7 +4699,7 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
     * @param obj
     *            document history
     */
-   private final void bindDocumentHistory(SqlCursor cursor, Object obj) {
+   private final void bindDocumentHistory(SQLiteStatement cursor, Object obj) {
       // Parameters 1 to 21 follow the column order of the document history statement, and
       // parameter 22 binds the id again at the end. Adding or moving a column shifts every index
       // after it, here and in bindDocumentHistoryLegacy. The cast throws ClassCastException when
@@ -4713,22 +4713,22 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
       if (bean.getInvoiceId() == null) {
          cursor.bindNull(2);
       } else {
-         cursor.bindString(2, bean.getInvoiceId());
+         cursor.bindText(2, bean.getInvoiceId());
       }
       if (bean.getServerId() == null) {
          cursor.bindNull(3);
       } else {
-         cursor.bindString(3, bean.getServerId());
+         cursor.bindText(3, bean.getServerId());
       }
       if (bean.getEvent() == null) {
          cursor.bindNull(4);
       } else {
-         cursor.bindString(4, bean.getEvent());
+         cursor.bindText(4, bean.getEvent());
       }
       if (bean.getActor() == null) {
          cursor.bindNull(5);
       } else {
-         cursor.bindString(5, bean.getActor());
+         cursor.bindText(5, bean.getActor());
       }
       // The date is stored as the text returned by InvoiceUtils.formatDateTime, so code that reads
       // it must parse that same format. A null result is bound as NULL.
@@ -4736,17 +4736,17 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
       if (b2Converted == null) {
          cursor.bindNull(6);
       } else {
-         cursor.bindString(6, b2Converted);
+         cursor.bindText(6, b2Converted);
       }
       if (bean.getStatus() == null) {
          cursor.bindNull(7);
       } else {
-         cursor.bindString(7, bean.getStatus());
+         cursor.bindText(7, bean.getStatus());
       }
       if (bean.getRecipient() == null) {
          cursor.bindNull(8);
       } else {
-         cursor.bindString(8, bean.getRecipient());
+         cursor.bindText(8, bean.getRecipient());
       }
       // The extra data fields go into parameters 9 to 21 of the same row. No separate row is
       // written for them.
@@ -4755,7 +4755,7 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
          if (bean1.getReview() == null) {
             cursor.bindNull(9);
          } else {
-            cursor.bindString(9, bean1.getReview());
+            cursor.bindText(9, bean1.getReview());
          }
          if (bean1.getStars() == null) {
             cursor.bindNull(10);
@@ -4765,27 +4765,27 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
          if (bean1.getType() == null) {
             cursor.bindNull(11);
          } else {
-            cursor.bindString(11, bean1.getType());
+            cursor.bindText(11, bean1.getType());
          }
          if (bean1.getEmailMobileId() == null) {
             cursor.bindNull(12);
          } else {
-            cursor.bindString(12, bean1.getEmailMobileId());
+            cursor.bindText(12, bean1.getEmailMobileId());
          }
          if (bean1.getRecipient() == null) {
             cursor.bindNull(13);
          } else {
-            cursor.bindString(13, bean1.getRecipient());
+            cursor.bindText(13, bean1.getRecipient());
          }
          if (bean1.getActor() == null) {
             cursor.bindNull(14);
          } else {
-            cursor.bindString(14, bean1.getActor());
+            cursor.bindText(14, bean1.getActor());
          }
          if (bean1.getCurrency() == null) {
             cursor.bindNull(15);
          } else {
-            cursor.bindString(15, bean1.getCurrency());
+            cursor.bindText(15, bean1.getCurrency());
          }
          if (bean1.getSum() == null) {
             cursor.bindNull(16);
@@ -4795,12 +4795,12 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
          if (bean1.getNumber() == null) {
             cursor.bindNull(17);
          } else {
-            cursor.bindString(17, bean1.getNumber());
+            cursor.bindText(17, bean1.getNumber());
          }
          if (bean1.getStatus() == null) {
             cursor.bindNull(18);
          } else {
-            cursor.bindString(18, bean1.getStatus());
+            cursor.bindText(18, bean1.getStatus());
          }
          if (bean1.getId() == null) {
             cursor.bindNull(19);
@@ -4810,12 +4810,12 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
          if (bean1.getSerial() == null) {
             cursor.bindNull(20);
          } else {
-            cursor.bindString(20, bean1.getSerial());
+            cursor.bindText(20, bean1.getSerial());
          }
          if (bean1.getError() == null) {
             cursor.bindNull(21);
          } else {
-            cursor.bindString(21, bean1.getError());
+            cursor.bindText(21, bean1.getError());
          }
       } else {
          // Without extra data, all thirteen slots from 9 to 21 are still bound to NULL. This keeps
@@ -4843,7 +4843,7 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
     * @param obj
     *            document history
     */
-   private final void bindDocumentHistoryLegacy(SqlCursor cursor, Object obj) {
+   private final void bindDocumentHistoryLegacy(SQLiteStatement cursor, Object obj) {
       // This binds the same 22 parameters, in the same order and with the same null handling, as
       // bindDocumentHistory. A change to one of the two needs the same change in the other, or
       // rows written through each path will differ.
@@ -4856,22 +4856,22 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
       if (bean.getInvoiceId() == null) {
          cursor.bindNull(2);
       } else {
-         cursor.bindString(2, bean.getInvoiceId());
+         cursor.bindText(2, bean.getInvoiceId());
       }
       if (bean.getServerId() == null) {
          cursor.bindNull(3);
       } else {
-         cursor.bindString(3, bean.getServerId());
+         cursor.bindText(3, bean.getServerId());
       }
       if (bean.getEvent() == null) {
          cursor.bindNull(4);
       } else {
-         cursor.bindString(4, bean.getEvent());
+         cursor.bindText(4, bean.getEvent());
       }
       if (bean.getActor() == null) {
          cursor.bindNull(5);
       } else {
-         cursor.bindString(5, bean.getActor());
+         cursor.bindText(5, bean.getActor());
       }
       // As in bindDocumentHistory, the date is bound as formatDateTime text, and a null result is
       // bound as NULL.
@@ -4879,24 +4879,24 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
       if (b2Converted == null) {
          cursor.bindNull(6);
       } else {
-         cursor.bindString(6, b2Converted);
+         cursor.bindText(6, b2Converted);
       }
       if (bean.getStatus() == null) {
          cursor.bindNull(7);
       } else {
-         cursor.bindString(7, bean.getStatus());
+         cursor.bindText(7, bean.getStatus());
       }
       if (bean.getRecipient() == null) {
          cursor.bindNull(8);
       } else {
-         cursor.bindString(8, bean.getRecipient());
+         cursor.bindText(8, bean.getRecipient());
       }
       ExtraData bean1 = bean.getExtraData();
       if (bean1 != null) {
          if (bean1.getReview() == null) {
             cursor.bindNull(9);
          } else {
-            cursor.bindString(9, bean1.getReview());
+            cursor.bindText(9, bean1.getReview());
          }
          if (bean1.getStars() == null) {
             cursor.bindNull(10);
@@ -4906,27 +4906,27 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
          if (bean1.getType() == null) {
             cursor.bindNull(11);
          } else {
-            cursor.bindString(11, bean1.getType());
+            cursor.bindText(11, bean1.getType());
          }
          if (bean1.getEmailMobileId() == null) {
             cursor.bindNull(12);
          } else {
-            cursor.bindString(12, bean1.getEmailMobileId());
+            cursor.bindText(12, bean1.getEmailMobileId());
          }
          if (bean1.getRecipient() == null) {
             cursor.bindNull(13);
          } else {
-            cursor.bindString(13, bean1.getRecipient());
+            cursor.bindText(13, bean1.getRecipient());
          }
          if (bean1.getActor() == null) {
             cursor.bindNull(14);
          } else {
-            cursor.bindString(14, bean1.getActor());
+            cursor.bindText(14, bean1.getActor());
          }
          if (bean1.getCurrency() == null) {
             cursor.bindNull(15);
          } else {
-            cursor.bindString(15, bean1.getCurrency());
+            cursor.bindText(15, bean1.getCurrency());
          }
          if (bean1.getSum() == null) {
             cursor.bindNull(16);
@@ -4936,12 +4936,12 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
          if (bean1.getNumber() == null) {
             cursor.bindNull(17);
          } else {
-            cursor.bindString(17, bean1.getNumber());
+            cursor.bindText(17, bean1.getNumber());
          }
          if (bean1.getStatus() == null) {
             cursor.bindNull(18);
          } else {
-            cursor.bindString(18, bean1.getStatus());
+            cursor.bindText(18, bean1.getStatus());
          }
          if (bean1.getId() == null) {
             cursor.bindNull(19);
@@ -4951,12 +4951,12 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
          if (bean1.getSerial() == null) {
             cursor.bindNull(20);
          } else {
-            cursor.bindString(20, bean1.getSerial());
+            cursor.bindText(20, bean1.getSerial());
          }
          if (bean1.getError() == null) {
             cursor.bindNull(21);
          } else {
-            cursor.bindString(21, bean1.getError());
+            cursor.bindText(21, bean1.getError());
          }
       } else {
          // The unset extra data slots 9 to 21 are cleared to NULL so that no earlier binding
@@ -4981,7 +4981,7 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
     * @param obj
     *            expense category
     */
-   private final void bindRowData(SqlCursor cursor, Object obj) {
+   private final void bindRowData(SQLiteStatement cursor, Object obj) {
       // The key fills parameter 1 and is repeated as parameter 5, after name and description. Both
       // places read the same field, so a null key binds NULL in both. The cast throws
       // ClassCastException when obj is not an ExpenseCategory.
@@ -4989,7 +4989,7 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
       if (bean.key == null) {
          cursor.bindNull(1);
       } else {
-         cursor.bindString(1, bean.key);
+         cursor.bindText(1, bean.key);
       }
       if (bean.number == null) {
          cursor.bindNull(2);
@@ -4999,18 +4999,18 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
       if (bean.name == null) {
          cursor.bindNull(3);
       } else {
-         cursor.bindString(3, bean.name);
+         cursor.bindText(3, bean.name);
       }
       if (bean.description == null) {
          cursor.bindNull(4);
       } else {
-         cursor.bindString(4, bean.description);
+         cursor.bindText(4, bean.description);
       }
       // This is the trailing key parameter and must stay last if columns are added before it.
       if (bean.key == null) {
          cursor.bindNull(5);
       } else {
-         cursor.bindString(5, bean.key);
+         cursor.bindText(5, bean.key);
       }
    }
 
@@ -5022,14 +5022,14 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
     * @param obj
     *            expense category
     */
-   private final void bindRowDataLegacy(SqlCursor cursor, Object obj) {
+   private final void bindRowDataLegacy(SQLiteStatement cursor, Object obj) {
       // This binds the same 5 parameters in the same order as bindRowData, with key at 1 and again
       // at 5. Keep the two in step.
       ExpenseCategory bean = (ExpenseCategory) obj;
       if (bean.key == null) {
          cursor.bindNull(1);
       } else {
-         cursor.bindString(1, bean.key);
+         cursor.bindText(1, bean.key);
       }
       if (bean.number == null) {
          cursor.bindNull(2);
@@ -5039,17 +5039,17 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
       if (bean.name == null) {
          cursor.bindNull(3);
       } else {
-         cursor.bindString(3, bean.name);
+         cursor.bindText(3, bean.name);
       }
       if (bean.description == null) {
          cursor.bindNull(4);
       } else {
-         cursor.bindString(4, bean.description);
+         cursor.bindText(4, bean.description);
       }
       if (bean.key == null) {
          cursor.bindNull(5);
       } else {
-         cursor.bindString(5, bean.key);
+         cursor.bindText(5, bean.key);
       }
    }
 
@@ -5061,7 +5061,7 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
     * @param obj
     *            expense document
     */
-   private final void bindExpenseDocument(SqlCursor cursor, Object obj) {
+   private final void bindExpenseDocument(SQLiteStatement cursor, Object obj) {
       // Parameters 1 to 22 follow the expense document columns, and parameter 23 repeats the id.
       // Adding or moving a column shifts every later index, here and in bindExpenseDocumentLegacy.
       ExpenseDocument bean = (ExpenseDocument) obj;
@@ -5073,7 +5073,7 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
       if (bean.getCategory() == null) {
          cursor.bindNull(2);
       } else {
-         cursor.bindString(2, bean.getCategory());
+         cursor.bindText(2, bean.getCategory());
       }
       if (bean.getSupplierId() == null) {
          cursor.bindNull(3);
@@ -5083,24 +5083,24 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
       if (bean.getClientServerId() == null) {
          cursor.bindNull(4);
       } else {
-         cursor.bindString(4, bean.getClientServerId());
+         cursor.bindText(4, bean.getClientServerId());
       }
       // The created time is stored as formatDateTime text, and a null result is bound as NULL.
       String b4Converted = DateConverter.toTimestamp(bean.getCreated());
       if (b4Converted == null) {
          cursor.bindNull(5);
       } else {
-         cursor.bindString(5, b4Converted);
+         cursor.bindText(5, b4Converted);
       }
       if (bean.getCs() == null) {
          cursor.bindNull(6);
       } else {
-         cursor.bindString(6, bean.getCs());
+         cursor.bindText(6, bean.getCs());
       }
       if (bean.getCurrency() == null) {
          cursor.bindNull(7);
       } else {
-         cursor.bindString(7, bean.getCurrency());
+         cursor.bindText(7, bean.getCurrency());
       }
       // The flag is stored as an integer, with true as 1 and false as 0. A null flag stays NULL
       // instead of becoming 0, so an unset value remains distinct from false. For example,
@@ -5114,7 +5114,7 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
       if (bean.getName() == null) {
          cursor.bindNull(9);
       } else {
-         cursor.bindString(9, bean.getName());
+         cursor.bindText(9, bean.getName());
       }
       // This uses the same mapping as the deleted flag: true is 1, false is 0, and null is NULL.
       Integer b10Converted = bean.getPaid() == null ? null : bean.getPaid() ? 1 : 0;
@@ -5131,22 +5131,22 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
       if (bean.getRecurrence() == null) {
          cursor.bindNull(12);
       } else {
-         cursor.bindString(12, bean.getRecurrence());
+         cursor.bindText(12, bean.getRecurrence());
       }
       if (bean.getServerId() == null) {
          cursor.bindNull(13);
       } else {
-         cursor.bindString(13, bean.getServerId());
+         cursor.bindText(13, bean.getServerId());
       }
       if (bean.getSs() == null) {
          cursor.bindNull(14);
       } else {
-         cursor.bindString(14, bean.getSs());
+         cursor.bindText(14, bean.getSs());
       }
       if (bean.getStatus() == null) {
          cursor.bindNull(15);
       } else {
-         cursor.bindString(15, bean.getStatus());
+         cursor.bindText(15, bean.getStatus());
       }
       if (bean.getVat() == null) {
          cursor.bindNull(16);
@@ -5156,7 +5156,7 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
       if (bean.getVs() == null) {
          cursor.bindNull(17);
       } else {
-         cursor.bindString(17, bean.getVs());
+         cursor.bindText(17, bean.getVs());
       }
       if (bean.getAppId() == null) {
          cursor.bindNull(18);
@@ -5169,12 +5169,12 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
       if (b18Converted == null) {
          cursor.bindNull(19);
       } else {
-         cursor.bindString(19, b18Converted);
+         cursor.bindText(19, b18Converted);
       }
       if (bean.getDate() == null) {
          cursor.bindNull(20);
       } else {
-         cursor.bindString(20, bean.getDate());
+         cursor.bindText(20, bean.getDate());
       }
       // The data is bound as a blob of the bean's bytes. A null value binds NULL, which is
       // different from an empty blob.
@@ -5204,7 +5204,7 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
     * @param obj
     *            expense document
     */
-   private final void bindExpenseDocumentLegacy(SqlCursor cursor, Object obj) {
+   private final void bindExpenseDocumentLegacy(SQLiteStatement cursor, Object obj) {
       // This binds the same 23 parameters in the same order and with the same conversions as
       // bindExpenseDocument, with id at 1 and 23. The two must change together.
       ExpenseDocument bean = (ExpenseDocument) obj;
@@ -5216,7 +5216,7 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
       if (bean.getCategory() == null) {
          cursor.bindNull(2);
       } else {
-         cursor.bindString(2, bean.getCategory());
+         cursor.bindText(2, bean.getCategory());
       }
       if (bean.getSupplierId() == null) {
          cursor.bindNull(3);
@@ -5226,23 +5226,23 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
       if (bean.getClientServerId() == null) {
          cursor.bindNull(4);
       } else {
-         cursor.bindString(4, bean.getClientServerId());
+         cursor.bindText(4, bean.getClientServerId());
       }
       String b4Converted = DateConverter.toTimestamp(bean.getCreated());
       if (b4Converted == null) {
          cursor.bindNull(5);
       } else {
-         cursor.bindString(5, b4Converted);
+         cursor.bindText(5, b4Converted);
       }
       if (bean.getCs() == null) {
          cursor.bindNull(6);
       } else {
-         cursor.bindString(6, bean.getCs());
+         cursor.bindText(6, bean.getCs());
       }
       if (bean.getCurrency() == null) {
          cursor.bindNull(7);
       } else {
-         cursor.bindString(7, bean.getCurrency());
+         cursor.bindText(7, bean.getCurrency());
       }
       // The flag is stored as 1 or 0, and null stays NULL.
       Integer b8Converted = bean.getDeleted() == null ? null : bean.getDeleted() ? 1 : 0;
@@ -5254,7 +5254,7 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
       if (bean.getName() == null) {
          cursor.bindNull(9);
       } else {
-         cursor.bindString(9, bean.getName());
+         cursor.bindText(9, bean.getName());
       }
       // The flag is stored as 1 or 0, and null stays NULL.
       Integer b10Converted = bean.getPaid() == null ? null : bean.getPaid() ? 1 : 0;
@@ -5271,22 +5271,22 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
       if (bean.getRecurrence() == null) {
          cursor.bindNull(12);
       } else {
-         cursor.bindString(12, bean.getRecurrence());
+         cursor.bindText(12, bean.getRecurrence());
       }
       if (bean.getServerId() == null) {
          cursor.bindNull(13);
       } else {
-         cursor.bindString(13, bean.getServerId());
+         cursor.bindText(13, bean.getServerId());
       }
       if (bean.getSs() == null) {
          cursor.bindNull(14);
       } else {
-         cursor.bindString(14, bean.getSs());
+         cursor.bindText(14, bean.getSs());
       }
       if (bean.getStatus() == null) {
          cursor.bindNull(15);
       } else {
-         cursor.bindString(15, bean.getStatus());
+         cursor.bindText(15, bean.getStatus());
       }
       if (bean.getVat() == null) {
          cursor.bindNull(16);
@@ -5296,7 +5296,7 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
       if (bean.getVs() == null) {
          cursor.bindNull(17);
       } else {
-         cursor.bindString(17, bean.getVs());
+         cursor.bindText(17, bean.getVs());
       }
       if (bean.getAppId() == null) {
          cursor.bindNull(18);
@@ -5307,12 +5307,12 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
       if (b18Converted == null) {
          cursor.bindNull(19);
       } else {
-         cursor.bindString(19, b18Converted);
+         cursor.bindText(19, b18Converted);
       }
       if (bean.getDate() == null) {
          cursor.bindNull(20);
       } else {
-         cursor.bindString(20, bean.getDate());
+         cursor.bindText(20, bean.getDate());
       }
       if (bean.getData() == null) {
          cursor.bindNull(21);
@@ -5339,7 +5339,7 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
     * @param obj
     *            image
     */
-   private final void bindImage(SqlCursor cursor, Object obj) {
+   private final void bindImage(SQLiteStatement cursor, Object obj) {
       // Parameters 1 to 6 are the image columns, with the picture itself bound as a blob at 3.
       // Parameter 7 repeats the id. The cast throws ClassCastException when obj is not an Image.
       Image bean = (Image) obj;
@@ -5351,7 +5351,7 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
       if (bean.getServerID() == null) {
          cursor.bindNull(2);
       } else {
-         cursor.bindString(2, bean.getServerID());
+         cursor.bindText(2, bean.getServerID());
       }
       if (bean.getImage() == null) {
          cursor.bindNull(3);
@@ -5361,17 +5361,17 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
       if (bean.getHash() == null) {
          cursor.bindNull(4);
       } else {
-         cursor.bindString(4, bean.getHash());
+         cursor.bindText(4, bean.getHash());
       }
       if (bean.getComID() == null) {
          cursor.bindNull(5);
       } else {
-         cursor.bindString(5, bean.getComID());
+         cursor.bindText(5, bean.getComID());
       }
       if (bean.getStatus() == null) {
          cursor.bindNull(6);
       } else {
-         cursor.bindString(6, bean.getStatus());
+         cursor.bindText(6, bean.getStatus());
       }
       // This is the trailing id and must stay equal to parameter 1.
       if (bean.getId() == null) {
@@ -5389,7 +5389,7 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
     * @param obj
     *            image
     */
-   private final void bindImageLegacy(SqlCursor cursor, Object obj) {
+   private final void bindImageLegacy(SQLiteStatement cursor, Object obj) {
       // This binds the same 7 parameters in the same order as bindImage, with id at 1 and 7. Keep
       // both methods in step.
       Image bean = (Image) obj;
@@ -5401,7 +5401,7 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
       if (bean.getServerID() == null) {
          cursor.bindNull(2);
       } else {
-         cursor.bindString(2, bean.getServerID());
+         cursor.bindText(2, bean.getServerID());
       }
       if (bean.getImage() == null) {
          cursor.bindNull(3);
@@ -5411,17 +5411,17 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
       if (bean.getHash() == null) {
          cursor.bindNull(4);
       } else {
-         cursor.bindString(4, bean.getHash());
+         cursor.bindText(4, bean.getHash());
       }
       if (bean.getComID() == null) {
          cursor.bindNull(5);
       } else {
-         cursor.bindString(5, bean.getComID());
+         cursor.bindText(5, bean.getComID());
       }
       if (bean.getStatus() == null) {
          cursor.bindNull(6);
       } else {
-         cursor.bindString(6, bean.getStatus());
+         cursor.bindText(6, bean.getStatus());
       }
       if (bean.getId() == null) {
          cursor.bindNull(7);

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.room.util.columnIndexOf
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.getColumnIndex
 import eu.caldato.db.database.CDatabaseLite_Impl
@@ -8,7 +7,6 @@ import eu.caldato.db.database.CRoomDatabase
 import eu.caldato.beans.model.StripePaymentMethods
 import eu.caldato.beans.model.Supplier
 import java.util.ArrayList
-import unnamed.jpe.c
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import eu.caldato.beans.model.Image
@@ -1411,14 +1409,14 @@ class SupplierLoader(
         // Reads every supplier row from the database and turns each row
         // into a Supplier object, including its Stripe payment method settings.
         @JvmStatic
-        fun loadSuppliers(db: SqlDatabase): ArrayList<Supplier> {
+        fun loadSuppliers(db: SQLiteConnection): ArrayList<Supplier> {
             // SELECT * takes the table's columns as they stand. Every column the loop reads is
             // found by name below, not by position, so the column order in the table does not
             // matter.
             val _sql: String = "SELECT * FROM suppliers"
             // The cursor is opened before the try block. If prepare throws, there is no cursor to
             // close and the finally block is never entered.
-            val _cursor: SqlCursor = db.prepare(_sql)
+            val _cursor: SQLiteStatement = db.prepare(_sql)
             // Everything from here to the finally block may throw. The finally block makes sure
             // the cursor is released either way.
             try {
@@ -1426,147 +1424,147 @@ class SupplierLoader(
                 // without repeating a name lookup. Each string here must match the table column
                 // exactly, because the Kotlin variable names do not always follow the column
                 // names.
-                val _columnIndexOfId: Int = columnIndexOf(_cursor, "id")
-                val _columnIndexOfComID: Int = columnIndexOf(_cursor, "comID")
-                val _columnIndexOfCompany: Int = columnIndexOf(_cursor, "company")
-                val _columnIndexOfStreet: Int = columnIndexOf(_cursor, "street")
-                val _columnIndexOfStreet2: Int = columnIndexOf(_cursor, "street2")
-                val _columnIndexOfZip: Int = columnIndexOf(_cursor, "zip")
-                val _columnIndexOfCity: Int = columnIndexOf(_cursor, "city")
-                val _columnIndexOfBusinessID: Int = columnIndexOf(_cursor, "businessID")
-                val _columnIndexOfTaxID: Int = columnIndexOf(_cursor, "taxID")
-                val _columnIndexOfVatID: Int = columnIndexOf(_cursor, "vatID")
-                val _columnIndexOfBusinessIdLabel: Int = columnIndexOf(_cursor, "businessIdLabel")
-                val _columnIndexOfTaxIdLabel: Int = columnIndexOf(_cursor, "taxIdLabel")
-                val _columnIndexOfVatIdLabel: Int = columnIndexOf(_cursor, "vatIdLabel")
-                val _columnIndexOfVatLabel: Int = columnIndexOf(_cursor, "vatLabel")
-                val _columnIndexOfVat2Label: Int = columnIndexOf(_cursor, "vat2Label")
-                val _columnIndexOfFullnameLabel: Int = columnIndexOf(_cursor, "fullnameLabel")
-                val _columnIndexOfBankCodeLabel: Int = columnIndexOf(_cursor, "bankCodeLabel")
-                val _columnIndexOfFullname: Int = columnIndexOf(_cursor, "fullname")
-                val _columnIndexOfPhone: Int = columnIndexOf(_cursor, "phone")
-                val _columnIndexOfFax: Int = columnIndexOf(_cursor, "fax")
-                val _columnIndexOfMobil: Int = columnIndexOf(_cursor, "mobil")
-                val _columnIndexOfEmail: Int = columnIndexOf(_cursor, "email")
-                val _columnIndexOfWeb: Int = columnIndexOf(_cursor, "web")
-                val _columnIndexOfStatus: Int = columnIndexOf(_cursor, "status")
-                val _columnIndexOfServerID: Int = columnIndexOf(_cursor, "serverID")
+                val _columnIndexOfId: Int = getColumnIndex(_cursor, "id")
+                val _columnIndexOfComID: Int = getColumnIndex(_cursor, "comID")
+                val _columnIndexOfCompany: Int = getColumnIndex(_cursor, "company")
+                val _columnIndexOfStreet: Int = getColumnIndex(_cursor, "street")
+                val _columnIndexOfStreet2: Int = getColumnIndex(_cursor, "street2")
+                val _columnIndexOfZip: Int = getColumnIndex(_cursor, "zip")
+                val _columnIndexOfCity: Int = getColumnIndex(_cursor, "city")
+                val _columnIndexOfBusinessID: Int = getColumnIndex(_cursor, "businessID")
+                val _columnIndexOfTaxID: Int = getColumnIndex(_cursor, "taxID")
+                val _columnIndexOfVatID: Int = getColumnIndex(_cursor, "vatID")
+                val _columnIndexOfBusinessIdLabel: Int = getColumnIndex(_cursor, "businessIdLabel")
+                val _columnIndexOfTaxIdLabel: Int = getColumnIndex(_cursor, "taxIdLabel")
+                val _columnIndexOfVatIdLabel: Int = getColumnIndex(_cursor, "vatIdLabel")
+                val _columnIndexOfVatLabel: Int = getColumnIndex(_cursor, "vatLabel")
+                val _columnIndexOfVat2Label: Int = getColumnIndex(_cursor, "vat2Label")
+                val _columnIndexOfFullnameLabel: Int = getColumnIndex(_cursor, "fullnameLabel")
+                val _columnIndexOfBankCodeLabel: Int = getColumnIndex(_cursor, "bankCodeLabel")
+                val _columnIndexOfFullname: Int = getColumnIndex(_cursor, "fullname")
+                val _columnIndexOfPhone: Int = getColumnIndex(_cursor, "phone")
+                val _columnIndexOfFax: Int = getColumnIndex(_cursor, "fax")
+                val _columnIndexOfMobil: Int = getColumnIndex(_cursor, "mobil")
+                val _columnIndexOfEmail: Int = getColumnIndex(_cursor, "email")
+                val _columnIndexOfWeb: Int = getColumnIndex(_cursor, "web")
+                val _columnIndexOfStatus: Int = getColumnIndex(_cursor, "status")
+                val _columnIndexOfServerID: Int = getColumnIndex(_cursor, "serverID")
                 // The column is countryCode, but its value goes to setCountry in the loop.
                 // Renaming either the column or the setter means changing this lookup to match.
-                val _columnIndexOfCountry: Int = columnIndexOf(_cursor, "countryCode")
-                val _columnIndexOfSalutation: Int = columnIndexOf(_cursor, "salutation")
-                val _columnIndexOfTitle: Int = columnIndexOf(_cursor, "title")
-                val _columnIndexOfSurname: Int = columnIndexOf(_cursor, "surname")
-                val _columnIndexOfName: Int = columnIndexOf(_cursor, "name")
-                val _columnIndexOfRegistered: Int = columnIndexOf(_cursor, "registered")
-                val _columnIndexOfProvince: Int = columnIndexOf(_cursor, "province")
-                val _columnIndexOfProvinceCode: Int = columnIndexOf(_cursor, "provinceCode")
+                val _columnIndexOfCountry: Int = getColumnIndex(_cursor, "countryCode")
+                val _columnIndexOfSalutation: Int = getColumnIndex(_cursor, "salutation")
+                val _columnIndexOfTitle: Int = getColumnIndex(_cursor, "title")
+                val _columnIndexOfSurname: Int = getColumnIndex(_cursor, "surname")
+                val _columnIndexOfName: Int = getColumnIndex(_cursor, "name")
+                val _columnIndexOfRegistered: Int = getColumnIndex(_cursor, "registered")
+                val _columnIndexOfProvince: Int = getColumnIndex(_cursor, "province")
+                val _columnIndexOfProvinceCode: Int = getColumnIndex(_cursor, "provinceCode")
                 // The LabelChange columns are read as text, the same as the label columns above,
                 // and each one goes to its own setter.
-                val _columnIndexOfBusinessIdLabelChange: Int = columnIndexOf(_cursor, "businessIdLabelChange")
-                val _columnIndexOfTaxIdLabelChange: Int = columnIndexOf(_cursor, "taxIdLabelChange")
-                val _columnIndexOfVatIdLabelChange: Int = columnIndexOf(_cursor, "vatIdLabelChange")
-                val _columnIndexOfVatLabelChange: Int = columnIndexOf(_cursor, "vatLabelChange")
-                val _columnIndexOfBankCodeLabelChange: Int = columnIndexOf(_cursor, "bankCodeLabelChange")
-                val _columnIndexOfVatPayerType: Int = columnIndexOf(_cursor, "vatPayerType")
-                val _columnIndexOfLogoId: Int = columnIndexOf(_cursor, "logoId")
-                val _columnIndexOfSignId: Int = columnIndexOf(_cursor, "signId")
-                val _columnIndexOfAccountHolder: Int = columnIndexOf(_cursor, "accountHolder")
-                val _columnIndexOfBank1receiver: Int = columnIndexOf(_cursor, "bank1receiver")
-                val _columnIndexOfBank1name: Int = columnIndexOf(_cursor, "bank1name")
-                val _columnIndexOfBank1number: Int = columnIndexOf(_cursor, "bank1number")
-                val _columnIndexOfBank1numberPrefix: Int = columnIndexOf(_cursor, "bank1numberPrefix")
-                val _columnIndexOfBank1code: Int = columnIndexOf(_cursor, "bank1code")
-                val _columnIndexOfBank1swift: Int = columnIndexOf(_cursor, "bank1swift")
-                val _columnIndexOfBank1iban: Int = columnIndexOf(_cursor, "bank1iban")
-                val _columnIndexOfBank1Address: Int = columnIndexOf(_cursor, "bank1Address")
-                val _columnIndexOfBank2receiver: Int = columnIndexOf(_cursor, "bank2receiver")
-                val _columnIndexOfBank2name: Int = columnIndexOf(_cursor, "bank2name")
-                val _columnIndexOfBank2number: Int = columnIndexOf(_cursor, "bank2number")
-                val _columnIndexOfBank2numberPrefix: Int = columnIndexOf(_cursor, "bank2numberPrefix")
-                val _columnIndexOfBank2code: Int = columnIndexOf(_cursor, "bank2code")
-                val _columnIndexOfBank2swift: Int = columnIndexOf(_cursor, "bank2swift")
-                val _columnIndexOfBank2iban: Int = columnIndexOf(_cursor, "bank2iban")
-                val _columnIndexOfBank2Address: Int = columnIndexOf(_cursor, "bank2Address")
+                val _columnIndexOfBusinessIdLabelChange: Int = getColumnIndex(_cursor, "businessIdLabelChange")
+                val _columnIndexOfTaxIdLabelChange: Int = getColumnIndex(_cursor, "taxIdLabelChange")
+                val _columnIndexOfVatIdLabelChange: Int = getColumnIndex(_cursor, "vatIdLabelChange")
+                val _columnIndexOfVatLabelChange: Int = getColumnIndex(_cursor, "vatLabelChange")
+                val _columnIndexOfBankCodeLabelChange: Int = getColumnIndex(_cursor, "bankCodeLabelChange")
+                val _columnIndexOfVatPayerType: Int = getColumnIndex(_cursor, "vatPayerType")
+                val _columnIndexOfLogoId: Int = getColumnIndex(_cursor, "logoId")
+                val _columnIndexOfSignId: Int = getColumnIndex(_cursor, "signId")
+                val _columnIndexOfAccountHolder: Int = getColumnIndex(_cursor, "accountHolder")
+                val _columnIndexOfBank1receiver: Int = getColumnIndex(_cursor, "bank1receiver")
+                val _columnIndexOfBank1name: Int = getColumnIndex(_cursor, "bank1name")
+                val _columnIndexOfBank1number: Int = getColumnIndex(_cursor, "bank1number")
+                val _columnIndexOfBank1numberPrefix: Int = getColumnIndex(_cursor, "bank1numberPrefix")
+                val _columnIndexOfBank1code: Int = getColumnIndex(_cursor, "bank1code")
+                val _columnIndexOfBank1swift: Int = getColumnIndex(_cursor, "bank1swift")
+                val _columnIndexOfBank1iban: Int = getColumnIndex(_cursor, "bank1iban")
+                val _columnIndexOfBank1Address: Int = getColumnIndex(_cursor, "bank1Address")
+                val _columnIndexOfBank2receiver: Int = getColumnIndex(_cursor, "bank2receiver")
+                val _columnIndexOfBank2name: Int = getColumnIndex(_cursor, "bank2name")
+                val _columnIndexOfBank2number: Int = getColumnIndex(_cursor, "bank2number")
+                val _columnIndexOfBank2numberPrefix: Int = getColumnIndex(_cursor, "bank2numberPrefix")
+                val _columnIndexOfBank2code: Int = getColumnIndex(_cursor, "bank2code")
+                val _columnIndexOfBank2swift: Int = getColumnIndex(_cursor, "bank2swift")
+                val _columnIndexOfBank2iban: Int = getColumnIndex(_cursor, "bank2iban")
+                val _columnIndexOfBank2Address: Int = getColumnIndex(_cursor, "bank2Address")
                 // Column names keep their underscores, and the setters in the loop use the same
                 // underscored form. Each upload column has a matching download column in the next
                 // group. The two groups list expenses and document_history in a different order,
                 // which has no effect because lookups go by name.
-                val _columnIndexOfLastUpdateUploadProduct: Int = columnIndexOf(_cursor, "lastUpdate_upload_product")
-                val _columnIndexOfLastUpdateUploadClient: Int = columnIndexOf(_cursor, "lastUpdate_upload_client")
-                val _columnIndexOfLastUpdateUploadSupplier: Int = columnIndexOf(_cursor, "lastUpdate_upload_supplier")
-                val _columnIndexOfLastUpdateUploadSettings: Int = columnIndexOf(_cursor, "lastUpdate_upload_settings")
-                val _columnIndexOfLastUpdateUploadDocumentHistory: Int = columnIndexOf(_cursor, "lastUpdate_upload_document_history")
-                val _columnIndexOfLastUpdateUploadExpenses: Int = columnIndexOf(_cursor, "lastUpdate_upload_expenses")
-                val _columnIndexOfLastUpdateUploadReminders: Int = columnIndexOf(_cursor, "lastUpdate_upload_reminders")
-                val _columnIndexOfLastUpdateUploadAppointments: Int = columnIndexOf(_cursor, "lastUpdate_upload_appointments")
-                val _columnIndexOfLastUpdateUploadDocuments: Int = columnIndexOf(_cursor, "lastUpdate_upload_documents")
-                val _columnIndexOfLastUpdateUploadCollections: Int = columnIndexOf(_cursor, "lastUpdate_upload_collections")
-                val _columnIndexOfLastUpdateUploadProductVariants: Int = columnIndexOf(_cursor, "lastUpdate_upload_product_variants")
-                val _columnIndexOfLastUpdateUploadBspage: Int = columnIndexOf(_cursor, "lastUpdate_upload_bspage")
-                val _columnIndexOfLastUpdateDownloadProduct: Int = columnIndexOf(_cursor, "lastUpdate_download_product")
-                val _columnIndexOfLastUpdateDownloadClient: Int = columnIndexOf(_cursor, "lastUpdate_download_client")
-                val _columnIndexOfLastUpdateDownloadSupplier: Int = columnIndexOf(_cursor, "lastUpdate_download_supplier")
-                val _columnIndexOfLastUpdateDownloadSettings: Int = columnIndexOf(_cursor, "lastUpdate_download_settings")
-                val _columnIndexOfLastUpdateDownloadExpenses: Int = columnIndexOf(_cursor, "lastUpdate_download_expenses")
-                val _columnIndexOfLastUpdateDownloadDocumentHistory: Int = columnIndexOf(_cursor, "lastUpdate_download_document_history")
-                val _columnIndexOfLastUpdateDownloadReminders: Int = columnIndexOf(_cursor, "lastUpdate_download_reminders")
-                val _columnIndexOfLastUpdateDownloadAppointments: Int = columnIndexOf(_cursor, "lastUpdate_download_appointments")
-                val _columnIndexOfLastUpdateDownloadDocuments: Int = columnIndexOf(_cursor, "lastUpdate_download_documents")
-                val _columnIndexOfLastUpdateDownloadCollections: Int = columnIndexOf(_cursor, "lastUpdate_download_collections")
-                val _columnIndexOfLastUpdateDownloadProductVariants: Int = columnIndexOf(_cursor, "lastUpdate_download_product_variants")
-                val _columnIndexOfLastUpdateDownloadBspage: Int = columnIndexOf(_cursor, "lastUpdate_download_bspage")
+                val _columnIndexOfLastUpdateUploadProduct: Int = getColumnIndex(_cursor, "lastUpdate_upload_product")
+                val _columnIndexOfLastUpdateUploadClient: Int = getColumnIndex(_cursor, "lastUpdate_upload_client")
+                val _columnIndexOfLastUpdateUploadSupplier: Int = getColumnIndex(_cursor, "lastUpdate_upload_supplier")
+                val _columnIndexOfLastUpdateUploadSettings: Int = getColumnIndex(_cursor, "lastUpdate_upload_settings")
+                val _columnIndexOfLastUpdateUploadDocumentHistory: Int = getColumnIndex(_cursor, "lastUpdate_upload_document_history")
+                val _columnIndexOfLastUpdateUploadExpenses: Int = getColumnIndex(_cursor, "lastUpdate_upload_expenses")
+                val _columnIndexOfLastUpdateUploadReminders: Int = getColumnIndex(_cursor, "lastUpdate_upload_reminders")
+                val _columnIndexOfLastUpdateUploadAppointments: Int = getColumnIndex(_cursor, "lastUpdate_upload_appointments")
+                val _columnIndexOfLastUpdateUploadDocuments: Int = getColumnIndex(_cursor, "lastUpdate_upload_documents")
+                val _columnIndexOfLastUpdateUploadCollections: Int = getColumnIndex(_cursor, "lastUpdate_upload_collections")
+                val _columnIndexOfLastUpdateUploadProductVariants: Int = getColumnIndex(_cursor, "lastUpdate_upload_product_variants")
+                val _columnIndexOfLastUpdateUploadBspage: Int = getColumnIndex(_cursor, "lastUpdate_upload_bspage")
+                val _columnIndexOfLastUpdateDownloadProduct: Int = getColumnIndex(_cursor, "lastUpdate_download_product")
+                val _columnIndexOfLastUpdateDownloadClient: Int = getColumnIndex(_cursor, "lastUpdate_download_client")
+                val _columnIndexOfLastUpdateDownloadSupplier: Int = getColumnIndex(_cursor, "lastUpdate_download_supplier")
+                val _columnIndexOfLastUpdateDownloadSettings: Int = getColumnIndex(_cursor, "lastUpdate_download_settings")
+                val _columnIndexOfLastUpdateDownloadExpenses: Int = getColumnIndex(_cursor, "lastUpdate_download_expenses")
+                val _columnIndexOfLastUpdateDownloadDocumentHistory: Int = getColumnIndex(_cursor, "lastUpdate_download_document_history")
+                val _columnIndexOfLastUpdateDownloadReminders: Int = getColumnIndex(_cursor, "lastUpdate_download_reminders")
+                val _columnIndexOfLastUpdateDownloadAppointments: Int = getColumnIndex(_cursor, "lastUpdate_download_appointments")
+                val _columnIndexOfLastUpdateDownloadDocuments: Int = getColumnIndex(_cursor, "lastUpdate_download_documents")
+                val _columnIndexOfLastUpdateDownloadCollections: Int = getColumnIndex(_cursor, "lastUpdate_download_collections")
+                val _columnIndexOfLastUpdateDownloadProductVariants: Int = getColumnIndex(_cursor, "lastUpdate_download_product_variants")
+                val _columnIndexOfLastUpdateDownloadBspage: Int = getColumnIndex(_cursor, "lastUpdate_download_bspage")
                 // This group mixes flags, text and one date column. The type used to read each
                 // column is decided in the loop, not here.
-                val _columnIndexOfCreatedAndSaved: Int = columnIndexOf(_cursor, "createdAndSaved")
-                val _columnIndexOfUrlName: Int = columnIndexOf(_cursor, "urlName")
-                val _columnIndexOfChatId: Int = columnIndexOf(_cursor, "chatId")
-                val _columnIndexOfShowFirstFlow: Int = columnIndexOf(_cursor, "showFirstFlow")
-                val _columnIndexOfType: Int = columnIndexOf(_cursor, "type")
-                val _columnIndexOfShippingName: Int = columnIndexOf(_cursor, "shippingName")
-                val _columnIndexOfShippingStreet: Int = columnIndexOf(_cursor, "shippingStreet")
-                val _columnIndexOfShippingStreet2: Int = columnIndexOf(_cursor, "shippingStreet2")
-                val _columnIndexOfShippingCity: Int = columnIndexOf(_cursor, "shippingCity")
-                val _columnIndexOfShippingZip: Int = columnIndexOf(_cursor, "shippingZip")
-                val _columnIndexOfShippingCountry: Int = columnIndexOf(_cursor, "shippingCountry")
-                val _columnIndexOfShippingProvince: Int = columnIndexOf(_cursor, "shippingProvince")
-                val _columnIndexOfMasterServerId: Int = columnIndexOf(_cursor, "masterServerId")
-                val _columnIndexOfCashOnDelivery: Int = columnIndexOf(_cursor, "cashOnDelivery")
-                val _columnIndexOfPaymentOptional: Int = columnIndexOf(_cursor, "paymentOptional")
-                val _columnIndexOfSyncWithCalendar: Int = columnIndexOf(_cursor, "syncWithCalendar")
-                val _columnIndexOfChatLogoUrl: Int = columnIndexOf(_cursor, "chatLogoUrl")
-                val _columnIndexOfRole: Int = columnIndexOf(_cursor, "role")
-                val _columnIndexOfBookingPaymentMandatory: Int = columnIndexOf(_cursor, "bookingPaymentMandatory")
-                val _columnIndexOfBookingAutoInvoicing: Int = columnIndexOf(_cursor, "bookingAutoInvoicing")
-                val _columnIndexOfStoreAutoInvoicing: Int = columnIndexOf(_cursor, "storeAutoInvoicing")
-                val _columnIndexOfCreationDate: Int = columnIndexOf(_cursor, "creationDate")
-                val _columnIndexOfSupplierOrigin: Int = columnIndexOf(_cursor, "supplierOrigin")
-                val _columnIndexOfIterableAuthToken: Int = columnIndexOf(_cursor, "iterableAuthToken")
-                val _columnIndexOfEinvoicingMode: Int = columnIndexOf(_cursor, "einvoicingMode")
-                val _columnIndexOfEinvoicingVerified: Int = columnIndexOf(_cursor, "einvoicingVerified")
-                val _columnIndexOfEinvoicingVerifiedAt: Int = columnIndexOf(_cursor, "einvoicingVerifiedAt")
-                val _columnIndexOfSupplierRedFlag: Int = columnIndexOf(_cursor, "supplierRedFlag")
+                val _columnIndexOfCreatedAndSaved: Int = getColumnIndex(_cursor, "createdAndSaved")
+                val _columnIndexOfUrlName: Int = getColumnIndex(_cursor, "urlName")
+                val _columnIndexOfChatId: Int = getColumnIndex(_cursor, "chatId")
+                val _columnIndexOfShowFirstFlow: Int = getColumnIndex(_cursor, "showFirstFlow")
+                val _columnIndexOfType: Int = getColumnIndex(_cursor, "type")
+                val _columnIndexOfShippingName: Int = getColumnIndex(_cursor, "shippingName")
+                val _columnIndexOfShippingStreet: Int = getColumnIndex(_cursor, "shippingStreet")
+                val _columnIndexOfShippingStreet2: Int = getColumnIndex(_cursor, "shippingStreet2")
+                val _columnIndexOfShippingCity: Int = getColumnIndex(_cursor, "shippingCity")
+                val _columnIndexOfShippingZip: Int = getColumnIndex(_cursor, "shippingZip")
+                val _columnIndexOfShippingCountry: Int = getColumnIndex(_cursor, "shippingCountry")
+                val _columnIndexOfShippingProvince: Int = getColumnIndex(_cursor, "shippingProvince")
+                val _columnIndexOfMasterServerId: Int = getColumnIndex(_cursor, "masterServerId")
+                val _columnIndexOfCashOnDelivery: Int = getColumnIndex(_cursor, "cashOnDelivery")
+                val _columnIndexOfPaymentOptional: Int = getColumnIndex(_cursor, "paymentOptional")
+                val _columnIndexOfSyncWithCalendar: Int = getColumnIndex(_cursor, "syncWithCalendar")
+                val _columnIndexOfChatLogoUrl: Int = getColumnIndex(_cursor, "chatLogoUrl")
+                val _columnIndexOfRole: Int = getColumnIndex(_cursor, "role")
+                val _columnIndexOfBookingPaymentMandatory: Int = getColumnIndex(_cursor, "bookingPaymentMandatory")
+                val _columnIndexOfBookingAutoInvoicing: Int = getColumnIndex(_cursor, "bookingAutoInvoicing")
+                val _columnIndexOfStoreAutoInvoicing: Int = getColumnIndex(_cursor, "storeAutoInvoicing")
+                val _columnIndexOfCreationDate: Int = getColumnIndex(_cursor, "creationDate")
+                val _columnIndexOfSupplierOrigin: Int = getColumnIndex(_cursor, "supplierOrigin")
+                val _columnIndexOfIterableAuthToken: Int = getColumnIndex(_cursor, "iterableAuthToken")
+                val _columnIndexOfEinvoicingMode: Int = getColumnIndex(_cursor, "einvoicingMode")
+                val _columnIndexOfEinvoicingVerified: Int = getColumnIndex(_cursor, "einvoicingVerified")
+                val _columnIndexOfEinvoicingVerifiedAt: Int = getColumnIndex(_cursor, "einvoicingVerifiedAt")
+                val _columnIndexOfSupplierRedFlag: Int = getColumnIndex(_cursor, "supplierRedFlag")
                 // The Stripe columns carry the prefix paymentMethods joined directly to the field
                 // name with no separator, as in paymentMethodsstripeId. Together these twelve
                 // columns make up one StripePaymentMethods value per row.
-                val _columnIndexOfStripeId: Int = columnIndexOf(_cursor, "paymentMethodsstripeId")
-                val _columnIndexOfStripeEnabled: Int = columnIndexOf(_cursor, "paymentMethodsstripeEnabled")
-                val _columnIndexOfStripeAccountActive: Int = columnIndexOf(_cursor, "paymentMethodsstripeAccountActive")
-                val _columnIndexOfStripeActivationUrl: Int = columnIndexOf(_cursor, "paymentMethodsstripeActivationUrl")
-                val _columnIndexOfStripeAchMethod: Int = columnIndexOf(_cursor, "paymentMethodsstripeAchMethod")
-                val _columnIndexOfStripeBacsMethod: Int = columnIndexOf(_cursor, "paymentMethodsstripeBacsMethod")
-                val _columnIndexOfStripeBecsMethod: Int = columnIndexOf(_cursor, "paymentMethodsstripeBecsMethod")
-                val _columnIndexOfStripeSepaMethod: Int = columnIndexOf(_cursor, "paymentMethodsstripeSepaMethod")
-                val _columnIndexOfStripeIdealMethod: Int = columnIndexOf(_cursor, "paymentMethodsstripeIdealMethod")
-                val _columnIndexOfStripeTwintMethod: Int = columnIndexOf(_cursor, "paymentMethodsstripeTwintMethod")
-                val _columnIndexOfStripePaypalMethod: Int = columnIndexOf(_cursor, "paymentMethodsstripePaypalMethod")
-                val _columnIndexOfStripeCardPaymentMethod: Int = columnIndexOf(_cursor, "paymentMethodsstripeCardPaymentMethod")
+                val _columnIndexOfStripeId: Int = getColumnIndex(_cursor, "paymentMethodsstripeId")
+                val _columnIndexOfStripeEnabled: Int = getColumnIndex(_cursor, "paymentMethodsstripeEnabled")
+                val _columnIndexOfStripeAccountActive: Int = getColumnIndex(_cursor, "paymentMethodsstripeAccountActive")
+                val _columnIndexOfStripeActivationUrl: Int = getColumnIndex(_cursor, "paymentMethodsstripeActivationUrl")
+                val _columnIndexOfStripeAchMethod: Int = getColumnIndex(_cursor, "paymentMethodsstripeAchMethod")
+                val _columnIndexOfStripeBacsMethod: Int = getColumnIndex(_cursor, "paymentMethodsstripeBacsMethod")
+                val _columnIndexOfStripeBecsMethod: Int = getColumnIndex(_cursor, "paymentMethodsstripeBecsMethod")
+                val _columnIndexOfStripeSepaMethod: Int = getColumnIndex(_cursor, "paymentMethodsstripeSepaMethod")
+                val _columnIndexOfStripeIdealMethod: Int = getColumnIndex(_cursor, "paymentMethodsstripeIdealMethod")
+                val _columnIndexOfStripeTwintMethod: Int = getColumnIndex(_cursor, "paymentMethodsstripeTwintMethod")
+                val _columnIndexOfStripePaypalMethod: Int = getColumnIndex(_cursor, "paymentMethodsstripePaypalMethod")
+                val _columnIndexOfStripeCardPaymentMethod: Int = getColumnIndex(_cursor, "paymentMethodsstripeCardPaymentMethod")
                 // The list is filled in cursor order. It stays empty when the query yields no
                 // rows, and that empty list is what gets returned.
                 val _result: ArrayList<Supplier> = ArrayList<Supplier>()
                 // moveToNext starts from before the first row, so the first call lands on row one.
                 // The loop ends once it returns false, which happens at once for an empty table.
-                while (_cursor.moveToNext()) {
+                while (_cursor.step()) {
                     val _item: Supplier
                     // The Stripe object is built only when at least one of its twelve columns is
                     // not NULL. A row with all twelve NULL gets a null StripePaymentMethods rather
@@ -1577,7 +1575,7 @@ class SupplierLoader(
                         // From here each Stripe field is copied on its own. A NULL column still
                         // leaves that field null, even though the object itself now exists.
                         _tmpStripePaymentMethods = StripePaymentMethods()
-                        _tmpStripePaymentMethods.setStripeId(if (_cursor.isNull(_columnIndexOfStripeId)) null else _cursor.getString(_columnIndexOfStripeId))
+                        _tmpStripePaymentMethods.stripeId = if (_cursor.isNull(_columnIndexOfStripeId)) null else _cursor.getText(_columnIndexOfStripeId)
                         val _tmpStripeEnabled: Int?
                         if (_cursor.isNull(_columnIndexOfStripeEnabled)) {
                             _tmpStripeEnabled = null
@@ -1589,73 +1587,73 @@ class SupplierLoader(
                         // Every flag in this loader follows the same three-way mapping. NULL gives
                         // null, 0 gives false, and any other value gives true. For example, 1 and
                         // 2 both give true.
-                        _tmpStripePaymentMethods.setStripeEnabled(if (_tmpStripeEnabled == null) null else _tmpStripeEnabled != 0)
+                        _tmpStripePaymentMethods.stripeEnabled = if (_tmpStripeEnabled == null) null else _tmpStripeEnabled != 0
                         val _tmpStripeAccountActive: Int?
                         if (_cursor.isNull(_columnIndexOfStripeAccountActive)) {
                             _tmpStripeAccountActive = null
                         } else {
                             _tmpStripeAccountActive = _cursor.getLong(_columnIndexOfStripeAccountActive).toInt()
                         }
-                        _tmpStripePaymentMethods.setStripeAccountActive(if (_tmpStripeAccountActive == null) null else _tmpStripeAccountActive != 0)
+                        _tmpStripePaymentMethods.stripeAccountActive = if (_tmpStripeAccountActive == null) null else _tmpStripeAccountActive != 0
                         // The activation URL is read as plain text, and no URL parsing happens
                         // here.
-                        _tmpStripePaymentMethods.setStripeActivationUrl(if (_cursor.isNull(_columnIndexOfStripeActivationUrl)) null else _cursor.getString(_columnIndexOfStripeActivationUrl))
+                        _tmpStripePaymentMethods.stripeActivationUrl = if (_cursor.isNull(_columnIndexOfStripeActivationUrl)) null else _cursor.getText(_columnIndexOfStripeActivationUrl)
                         val _tmpStripeAchMethod: Int?
                         if (_cursor.isNull(_columnIndexOfStripeAchMethod)) {
                             _tmpStripeAchMethod = null
                         } else {
                             _tmpStripeAchMethod = _cursor.getLong(_columnIndexOfStripeAchMethod).toInt()
                         }
-                        _tmpStripePaymentMethods.setStripeAchMethod(if (_tmpStripeAchMethod == null) null else _tmpStripeAchMethod != 0)
+                        _tmpStripePaymentMethods.stripeAchMethod = if (_tmpStripeAchMethod == null) null else _tmpStripeAchMethod != 0
                         val _tmpStripeBacsMethod: Int?
                         if (_cursor.isNull(_columnIndexOfStripeBacsMethod)) {
                             _tmpStripeBacsMethod = null
                         } else {
                             _tmpStripeBacsMethod = _cursor.getLong(_columnIndexOfStripeBacsMethod).toInt()
                         }
-                        _tmpStripePaymentMethods.setStripeBacsMethod(if (_tmpStripeBacsMethod == null) null else _tmpStripeBacsMethod != 0)
+                        _tmpStripePaymentMethods.stripeBacsMethod = if (_tmpStripeBacsMethod == null) null else _tmpStripeBacsMethod != 0
                         val _tmpStripeBecsMethod: Int?
                         if (_cursor.isNull(_columnIndexOfStripeBecsMethod)) {
                             _tmpStripeBecsMethod = null
                         } else {
                             _tmpStripeBecsMethod = _cursor.getLong(_columnIndexOfStripeBecsMethod).toInt()
                         }
-                        _tmpStripePaymentMethods.setStripeBecsMethod(if (_tmpStripeBecsMethod == null) null else _tmpStripeBecsMethod != 0)
+                        _tmpStripePaymentMethods.stripeBecsMethod = if (_tmpStripeBecsMethod == null) null else _tmpStripeBecsMethod != 0
                         val _tmpStripeSepaMethod: Int?
                         if (_cursor.isNull(_columnIndexOfStripeSepaMethod)) {
                             _tmpStripeSepaMethod = null
                         } else {
                             _tmpStripeSepaMethod = _cursor.getLong(_columnIndexOfStripeSepaMethod).toInt()
                         }
-                        _tmpStripePaymentMethods.setStripeSepaMethod(if (_tmpStripeSepaMethod == null) null else _tmpStripeSepaMethod != 0)
+                        _tmpStripePaymentMethods.stripeSepaMethod = if (_tmpStripeSepaMethod == null) null else _tmpStripeSepaMethod != 0
                         val _tmpStripeIdealMethod: Int?
                         if (_cursor.isNull(_columnIndexOfStripeIdealMethod)) {
                             _tmpStripeIdealMethod = null
                         } else {
                             _tmpStripeIdealMethod = _cursor.getLong(_columnIndexOfStripeIdealMethod).toInt()
                         }
-                        _tmpStripePaymentMethods.setStripeIdealMethod(if (_tmpStripeIdealMethod == null) null else _tmpStripeIdealMethod != 0)
+                        _tmpStripePaymentMethods.stripeIdealMethod = if (_tmpStripeIdealMethod == null) null else _tmpStripeIdealMethod != 0
                         val _tmpStripeTwintMethod: Int?
                         if (_cursor.isNull(_columnIndexOfStripeTwintMethod)) {
                             _tmpStripeTwintMethod = null
                         } else {
                             _tmpStripeTwintMethod = _cursor.getLong(_columnIndexOfStripeTwintMethod).toInt()
                         }
-                        _tmpStripePaymentMethods.setStripeTwintMethod(if (_tmpStripeTwintMethod == null) null else _tmpStripeTwintMethod != 0)
+                        _tmpStripePaymentMethods.stripeTwintMethod = if (_tmpStripeTwintMethod == null) null else _tmpStripeTwintMethod != 0
                         val _tmpStripePaypalMethod: Int?
                         if (_cursor.isNull(_columnIndexOfStripePaypalMethod)) {
                             _tmpStripePaypalMethod = null
                         } else {
                             _tmpStripePaypalMethod = _cursor.getLong(_columnIndexOfStripePaypalMethod).toInt()
                         }
-                        _tmpStripePaymentMethods.setStripePaypalMethod(if (_tmpStripePaypalMethod == null) null else _tmpStripePaypalMethod != 0)
+                        _tmpStripePaymentMethods.stripePaypalMethod = if (_tmpStripePaypalMethod == null) null else _tmpStripePaypalMethod != 0
                         val _tmpStripeCardPaymentMethod: Int?
                         if (_cursor.isNull(_columnIndexOfStripeCardPaymentMethod)) {
                             _tmpStripeCardPaymentMethod = null
                         } else {
                             _tmpStripeCardPaymentMethod = _cursor.getLong(_columnIndexOfStripeCardPaymentMethod).toInt()
                         }
-                        _tmpStripePaymentMethods.setStripeCardPaymentMethod(if (_tmpStripeCardPaymentMethod == null) null else _tmpStripeCardPaymentMethod != 0)
+                        _tmpStripePaymentMethods.stripeCardPaymentMethod = if (_tmpStripeCardPaymentMethod == null) null else _tmpStripeCardPaymentMethod != 0
                     } else {
                         // Every Stripe column is NULL for this row, so no object is created.
                         _tmpStripePaymentMethods = null
@@ -1680,63 +1678,63 @@ class SupplierLoader(
                     if (_cursor.isNull(_columnIndexOfComID)) {
                         _tmpComID = null
                     } else {
-                        _tmpComID = _cursor.getString(_columnIndexOfComID)
+                        _tmpComID = _cursor.getText(_columnIndexOfComID)
                     }
                     _item.setComID(_tmpComID)
                     val _tmpCompany: String?
                     if (_cursor.isNull(_columnIndexOfCompany)) {
                         _tmpCompany = null
                     } else {
-                        _tmpCompany = _cursor.getString(_columnIndexOfCompany)
+                        _tmpCompany = _cursor.getText(_columnIndexOfCompany)
                     }
                     _item.setCompany(_tmpCompany)
                     val _tmpStreet: String?
                     if (_cursor.isNull(_columnIndexOfStreet)) {
                         _tmpStreet = null
                     } else {
-                        _tmpStreet = _cursor.getString(_columnIndexOfStreet)
+                        _tmpStreet = _cursor.getText(_columnIndexOfStreet)
                     }
                     _item.setStreet(_tmpStreet)
                     val _tmpStreet2: String?
                     if (_cursor.isNull(_columnIndexOfStreet2)) {
                         _tmpStreet2 = null
                     } else {
-                        _tmpStreet2 = _cursor.getString(_columnIndexOfStreet2)
+                        _tmpStreet2 = _cursor.getText(_columnIndexOfStreet2)
                     }
                     _item.setStreet2(_tmpStreet2)
                     val _tmpZip: String?
                     if (_cursor.isNull(_columnIndexOfZip)) {
                         _tmpZip = null
                     } else {
-                        _tmpZip = _cursor.getString(_columnIndexOfZip)
+                        _tmpZip = _cursor.getText(_columnIndexOfZip)
                     }
                     _item.setZip(_tmpZip)
                     val _tmpCity: String?
                     if (_cursor.isNull(_columnIndexOfCity)) {
                         _tmpCity = null
                     } else {
-                        _tmpCity = _cursor.getString(_columnIndexOfCity)
+                        _tmpCity = _cursor.getText(_columnIndexOfCity)
                     }
                     _item.setCity(_tmpCity)
                     val _tmpBusinessID: String?
                     if (_cursor.isNull(_columnIndexOfBusinessID)) {
                         _tmpBusinessID = null
                     } else {
-                        _tmpBusinessID = _cursor.getString(_columnIndexOfBusinessID)
+                        _tmpBusinessID = _cursor.getText(_columnIndexOfBusinessID)
                     }
                     _item.setBusinessID(_tmpBusinessID)
                     val _tmpTaxID: String?
                     if (_cursor.isNull(_columnIndexOfTaxID)) {
                         _tmpTaxID = null
                     } else {
-                        _tmpTaxID = _cursor.getString(_columnIndexOfTaxID)
+                        _tmpTaxID = _cursor.getText(_columnIndexOfTaxID)
                     }
                     _item.setTaxID(_tmpTaxID)
                     val _tmpVatID: String?
                     if (_cursor.isNull(_columnIndexOfVatID)) {
                         _tmpVatID = null
                     } else {
-                        _tmpVatID = _cursor.getString(_columnIndexOfVatID)
+                        _tmpVatID = _cursor.getText(_columnIndexOfVatID)
                     }
                     _item.setVatID(_tmpVatID)
                     // Each label column is read independently of its value column. A label can be
@@ -1745,161 +1743,161 @@ class SupplierLoader(
                     if (_cursor.isNull(_columnIndexOfBusinessIdLabel)) {
                         _tmpBusinessIdLabel = null
                     } else {
-                        _tmpBusinessIdLabel = _cursor.getString(_columnIndexOfBusinessIdLabel)
+                        _tmpBusinessIdLabel = _cursor.getText(_columnIndexOfBusinessIdLabel)
                     }
                     _item.setBusinessIdLabel(_tmpBusinessIdLabel)
                     val _tmpTaxIdLabel: String?
                     if (_cursor.isNull(_columnIndexOfTaxIdLabel)) {
                         _tmpTaxIdLabel = null
                     } else {
-                        _tmpTaxIdLabel = _cursor.getString(_columnIndexOfTaxIdLabel)
+                        _tmpTaxIdLabel = _cursor.getText(_columnIndexOfTaxIdLabel)
                     }
                     _item.setTaxIdLabel(_tmpTaxIdLabel)
                     val _tmpVatIdLabel: String?
                     if (_cursor.isNull(_columnIndexOfVatIdLabel)) {
                         _tmpVatIdLabel = null
                     } else {
-                        _tmpVatIdLabel = _cursor.getString(_columnIndexOfVatIdLabel)
+                        _tmpVatIdLabel = _cursor.getText(_columnIndexOfVatIdLabel)
                     }
                     _item.setVatIdLabel(_tmpVatIdLabel)
                     val _tmpVatLabel: String?
                     if (_cursor.isNull(_columnIndexOfVatLabel)) {
                         _tmpVatLabel = null
                     } else {
-                        _tmpVatLabel = _cursor.getString(_columnIndexOfVatLabel)
+                        _tmpVatLabel = _cursor.getText(_columnIndexOfVatLabel)
                     }
                     _item.setVatLabel(_tmpVatLabel)
                     val _tmpVat2Label: String?
                     if (_cursor.isNull(_columnIndexOfVat2Label)) {
                         _tmpVat2Label = null
                     } else {
-                        _tmpVat2Label = _cursor.getString(_columnIndexOfVat2Label)
+                        _tmpVat2Label = _cursor.getText(_columnIndexOfVat2Label)
                     }
                     _item.setVat2Label(_tmpVat2Label)
                     val _tmpFullnameLabel: String?
                     if (_cursor.isNull(_columnIndexOfFullnameLabel)) {
                         _tmpFullnameLabel = null
                     } else {
-                        _tmpFullnameLabel = _cursor.getString(_columnIndexOfFullnameLabel)
+                        _tmpFullnameLabel = _cursor.getText(_columnIndexOfFullnameLabel)
                     }
                     _item.setFullnameLabel(_tmpFullnameLabel)
                     val _tmpBankCodeLabel: String?
                     if (_cursor.isNull(_columnIndexOfBankCodeLabel)) {
                         _tmpBankCodeLabel = null
                     } else {
-                        _tmpBankCodeLabel = _cursor.getString(_columnIndexOfBankCodeLabel)
+                        _tmpBankCodeLabel = _cursor.getText(_columnIndexOfBankCodeLabel)
                     }
                     _item.setBankCodeLabel(_tmpBankCodeLabel)
                     val _tmpFullname: String?
                     if (_cursor.isNull(_columnIndexOfFullname)) {
                         _tmpFullname = null
                     } else {
-                        _tmpFullname = _cursor.getString(_columnIndexOfFullname)
+                        _tmpFullname = _cursor.getText(_columnIndexOfFullname)
                     }
                     _item.setFullname(_tmpFullname)
                     val _tmpPhone: String?
                     if (_cursor.isNull(_columnIndexOfPhone)) {
                         _tmpPhone = null
                     } else {
-                        _tmpPhone = _cursor.getString(_columnIndexOfPhone)
+                        _tmpPhone = _cursor.getText(_columnIndexOfPhone)
                     }
                     _item.setPhone(_tmpPhone)
                     val _tmpFax: String?
                     if (_cursor.isNull(_columnIndexOfFax)) {
                         _tmpFax = null
                     } else {
-                        _tmpFax = _cursor.getString(_columnIndexOfFax)
+                        _tmpFax = _cursor.getText(_columnIndexOfFax)
                     }
                     _item.setFax(_tmpFax)
                     val _tmpMobil: String?
                     if (_cursor.isNull(_columnIndexOfMobil)) {
                         _tmpMobil = null
                     } else {
-                        _tmpMobil = _cursor.getString(_columnIndexOfMobil)
+                        _tmpMobil = _cursor.getText(_columnIndexOfMobil)
                     }
                     _item.setMobil(_tmpMobil)
                     val _tmpEmail: String?
                     if (_cursor.isNull(_columnIndexOfEmail)) {
                         _tmpEmail = null
                     } else {
-                        _tmpEmail = _cursor.getString(_columnIndexOfEmail)
+                        _tmpEmail = _cursor.getText(_columnIndexOfEmail)
                     }
                     _item.setEmail(_tmpEmail)
                     val _tmpWeb: String?
                     if (_cursor.isNull(_columnIndexOfWeb)) {
                         _tmpWeb = null
                     } else {
-                        _tmpWeb = _cursor.getString(_columnIndexOfWeb)
+                        _tmpWeb = _cursor.getText(_columnIndexOfWeb)
                     }
                     _item.setWeb(_tmpWeb)
                     val _tmpStatus: String?
                     if (_cursor.isNull(_columnIndexOfStatus)) {
                         _tmpStatus = null
                     } else {
-                        _tmpStatus = _cursor.getString(_columnIndexOfStatus)
+                        _tmpStatus = _cursor.getText(_columnIndexOfStatus)
                     }
                     _item.setStatus(_tmpStatus)
                     val _tmpServerID: String?
                     if (_cursor.isNull(_columnIndexOfServerID)) {
                         _tmpServerID = null
                     } else {
-                        _tmpServerID = _cursor.getString(_columnIndexOfServerID)
+                        _tmpServerID = _cursor.getText(_columnIndexOfServerID)
                     }
                     _item.setServerID(_tmpServerID)
                     val _tmpCountry: String?
                     if (_cursor.isNull(_columnIndexOfCountry)) {
                         _tmpCountry = null
                     } else {
-                        _tmpCountry = _cursor.getString(_columnIndexOfCountry)
+                        _tmpCountry = _cursor.getText(_columnIndexOfCountry)
                     }
                     _item.setCountry(_tmpCountry)
                     val _tmpSalutation: String?
                     if (_cursor.isNull(_columnIndexOfSalutation)) {
                         _tmpSalutation = null
                     } else {
-                        _tmpSalutation = _cursor.getString(_columnIndexOfSalutation)
+                        _tmpSalutation = _cursor.getText(_columnIndexOfSalutation)
                     }
                     _item.setSalutation(_tmpSalutation)
                     val _tmpTitle: String?
                     if (_cursor.isNull(_columnIndexOfTitle)) {
                         _tmpTitle = null
                     } else {
-                        _tmpTitle = _cursor.getString(_columnIndexOfTitle)
+                        _tmpTitle = _cursor.getText(_columnIndexOfTitle)
                     }
                     _item.setTitle(_tmpTitle)
                     val _tmpSurname: String?
                     if (_cursor.isNull(_columnIndexOfSurname)) {
                         _tmpSurname = null
                     } else {
-                        _tmpSurname = _cursor.getString(_columnIndexOfSurname)
+                        _tmpSurname = _cursor.getText(_columnIndexOfSurname)
                     }
                     _item.setSurname(_tmpSurname)
                     val _tmpName: String?
                     if (_cursor.isNull(_columnIndexOfName)) {
                         _tmpName = null
                     } else {
-                        _tmpName = _cursor.getString(_columnIndexOfName)
+                        _tmpName = _cursor.getText(_columnIndexOfName)
                     }
                     _item.setName(_tmpName)
                     val _tmpRegistered: String?
                     if (_cursor.isNull(_columnIndexOfRegistered)) {
                         _tmpRegistered = null
                     } else {
-                        _tmpRegistered = _cursor.getString(_columnIndexOfRegistered)
+                        _tmpRegistered = _cursor.getText(_columnIndexOfRegistered)
                     }
                     _item.setRegistered(_tmpRegistered)
                     val _tmpProvince: String?
                     if (_cursor.isNull(_columnIndexOfProvince)) {
                         _tmpProvince = null
                     } else {
-                        _tmpProvince = _cursor.getString(_columnIndexOfProvince)
+                        _tmpProvince = _cursor.getText(_columnIndexOfProvince)
                     }
                     _item.setProvince(_tmpProvince)
                     val _tmpProvinceCode: String?
                     if (_cursor.isNull(_columnIndexOfProvinceCode)) {
                         _tmpProvinceCode = null
                     } else {
-                        _tmpProvinceCode = _cursor.getString(_columnIndexOfProvinceCode)
+                        _tmpProvinceCode = _cursor.getText(_columnIndexOfProvinceCode)
                     }
                     _item.setProvinceCode(_tmpProvinceCode)
                     // The LabelChange values are text here, not flags, and they are passed through
@@ -1908,35 +1906,35 @@ class SupplierLoader(
                     if (_cursor.isNull(_columnIndexOfBusinessIdLabelChange)) {
                         _tmpBusinessIdLabelChange = null
                     } else {
-                        _tmpBusinessIdLabelChange = _cursor.getString(_columnIndexOfBusinessIdLabelChange)
+                        _tmpBusinessIdLabelChange = _cursor.getText(_columnIndexOfBusinessIdLabelChange)
                     }
                     _item.setBusinessIdLabelChange(_tmpBusinessIdLabelChange)
                     val _tmpTaxIdLabelChange: String?
                     if (_cursor.isNull(_columnIndexOfTaxIdLabelChange)) {
                         _tmpTaxIdLabelChange = null
                     } else {
-                        _tmpTaxIdLabelChange = _cursor.getString(_columnIndexOfTaxIdLabelChange)
+                        _tmpTaxIdLabelChange = _cursor.getText(_columnIndexOfTaxIdLabelChange)
                     }
                     _item.setTaxIdLabelChange(_tmpTaxIdLabelChange)
                     val _tmpVatIdLabelChange: String?
                     if (_cursor.isNull(_columnIndexOfVatIdLabelChange)) {
                         _tmpVatIdLabelChange = null
                     } else {
-                        _tmpVatIdLabelChange = _cursor.getString(_columnIndexOfVatIdLabelChange)
+                        _tmpVatIdLabelChange = _cursor.getText(_columnIndexOfVatIdLabelChange)
                     }
                     _item.setVatIdLabelChange(_tmpVatIdLabelChange)
                     val _tmpVatLabelChange: String?
                     if (_cursor.isNull(_columnIndexOfVatLabelChange)) {
                         _tmpVatLabelChange = null
                     } else {
-                        _tmpVatLabelChange = _cursor.getString(_columnIndexOfVatLabelChange)
+                        _tmpVatLabelChange = _cursor.getText(_columnIndexOfVatLabelChange)
                     }
                     _item.setVatLabelChange(_tmpVatLabelChange)
                     val _tmpBankCodeLabelChange: String?
                     if (_cursor.isNull(_columnIndexOfBankCodeLabelChange)) {
                         _tmpBankCodeLabelChange = null
                     } else {
-                        _tmpBankCodeLabelChange = _cursor.getString(_columnIndexOfBankCodeLabelChange)
+                        _tmpBankCodeLabelChange = _cursor.getText(_columnIndexOfBankCodeLabelChange)
                     }
                     _item.setBankCodeLabelChange(_tmpBankCodeLabelChange)
                     // Unlike the flag columns, vatPayerType stays a number. It is narrowed to Int
@@ -1968,7 +1966,7 @@ class SupplierLoader(
                     if (_cursor.isNull(_columnIndexOfAccountHolder)) {
                         _tmpAccountHolder = null
                     } else {
-                        _tmpAccountHolder = _cursor.getString(_columnIndexOfAccountHolder)
+                        _tmpAccountHolder = _cursor.getText(_columnIndexOfAccountHolder)
                     }
                     _item.setAccountHolder(_tmpAccountHolder)
                     // Two bank blocks are read with identical field sets. The bank1 and bank2
@@ -1978,112 +1976,112 @@ class SupplierLoader(
                     if (_cursor.isNull(_columnIndexOfBank1receiver)) {
                         _tmpBank1receiver = null
                     } else {
-                        _tmpBank1receiver = _cursor.getString(_columnIndexOfBank1receiver)
+                        _tmpBank1receiver = _cursor.getText(_columnIndexOfBank1receiver)
                     }
                     _item.setBank1receiver(_tmpBank1receiver)
                     val _tmpBank1name: String?
                     if (_cursor.isNull(_columnIndexOfBank1name)) {
                         _tmpBank1name = null
                     } else {
-                        _tmpBank1name = _cursor.getString(_columnIndexOfBank1name)
+                        _tmpBank1name = _cursor.getText(_columnIndexOfBank1name)
                     }
                     _item.setBank1name(_tmpBank1name)
                     val _tmpBank1number: String?
                     if (_cursor.isNull(_columnIndexOfBank1number)) {
                         _tmpBank1number = null
                     } else {
-                        _tmpBank1number = _cursor.getString(_columnIndexOfBank1number)
+                        _tmpBank1number = _cursor.getText(_columnIndexOfBank1number)
                     }
                     _item.setBank1number(_tmpBank1number)
                     val _tmpBank1numberPrefix: String?
                     if (_cursor.isNull(_columnIndexOfBank1numberPrefix)) {
                         _tmpBank1numberPrefix = null
                     } else {
-                        _tmpBank1numberPrefix = _cursor.getString(_columnIndexOfBank1numberPrefix)
+                        _tmpBank1numberPrefix = _cursor.getText(_columnIndexOfBank1numberPrefix)
                     }
                     _item.setBank1numberPrefix(_tmpBank1numberPrefix)
                     val _tmpBank1code: String?
                     if (_cursor.isNull(_columnIndexOfBank1code)) {
                         _tmpBank1code = null
                     } else {
-                        _tmpBank1code = _cursor.getString(_columnIndexOfBank1code)
+                        _tmpBank1code = _cursor.getText(_columnIndexOfBank1code)
                     }
                     _item.setBank1code(_tmpBank1code)
                     val _tmpBank1swift: String?
                     if (_cursor.isNull(_columnIndexOfBank1swift)) {
                         _tmpBank1swift = null
                     } else {
-                        _tmpBank1swift = _cursor.getString(_columnIndexOfBank1swift)
+                        _tmpBank1swift = _cursor.getText(_columnIndexOfBank1swift)
                     }
                     _item.setBank1swift(_tmpBank1swift)
                     val _tmpBank1iban: String?
                     if (_cursor.isNull(_columnIndexOfBank1iban)) {
                         _tmpBank1iban = null
                     } else {
-                        _tmpBank1iban = _cursor.getString(_columnIndexOfBank1iban)
+                        _tmpBank1iban = _cursor.getText(_columnIndexOfBank1iban)
                     }
                     _item.setBank1iban(_tmpBank1iban)
                     val _tmpBank1Address: String?
                     if (_cursor.isNull(_columnIndexOfBank1Address)) {
                         _tmpBank1Address = null
                     } else {
-                        _tmpBank1Address = _cursor.getString(_columnIndexOfBank1Address)
+                        _tmpBank1Address = _cursor.getText(_columnIndexOfBank1Address)
                     }
                     _item.setBank1Address(_tmpBank1Address)
                     val _tmpBank2receiver: String?
                     if (_cursor.isNull(_columnIndexOfBank2receiver)) {
                         _tmpBank2receiver = null
                     } else {
-                        _tmpBank2receiver = _cursor.getString(_columnIndexOfBank2receiver)
+                        _tmpBank2receiver = _cursor.getText(_columnIndexOfBank2receiver)
                     }
                     _item.setBank2receiver(_tmpBank2receiver)
                     val _tmpBank2name: String?
                     if (_cursor.isNull(_columnIndexOfBank2name)) {
                         _tmpBank2name = null
                     } else {
-                        _tmpBank2name = _cursor.getString(_columnIndexOfBank2name)
+                        _tmpBank2name = _cursor.getText(_columnIndexOfBank2name)
                     }
                     _item.setBank2name(_tmpBank2name)
                     val _tmpBank2number: String?
                     if (_cursor.isNull(_columnIndexOfBank2number)) {
                         _tmpBank2number = null
                     } else {
-                        _tmpBank2number = _cursor.getString(_columnIndexOfBank2number)
+                        _tmpBank2number = _cursor.getText(_columnIndexOfBank2number)
                     }
                     _item.setBank2number(_tmpBank2number)
                     val _tmpBank2numberPrefix: String?
                     if (_cursor.isNull(_columnIndexOfBank2numberPrefix)) {
                         _tmpBank2numberPrefix = null
                     } else {
-                        _tmpBank2numberPrefix = _cursor.getString(_columnIndexOfBank2numberPrefix)
+                        _tmpBank2numberPrefix = _cursor.getText(_columnIndexOfBank2numberPrefix)
                     }
                     _item.setBank2numberPrefix(_tmpBank2numberPrefix)
                     val _tmpBank2code: String?
                     if (_cursor.isNull(_columnIndexOfBank2code)) {
                         _tmpBank2code = null
                     } else {
-                        _tmpBank2code = _cursor.getString(_columnIndexOfBank2code)
+                        _tmpBank2code = _cursor.getText(_columnIndexOfBank2code)
                     }
                     _item.setBank2code(_tmpBank2code)
                     val _tmpBank2swift: String?
                     if (_cursor.isNull(_columnIndexOfBank2swift)) {
                         _tmpBank2swift = null
                     } else {
-                        _tmpBank2swift = _cursor.getString(_columnIndexOfBank2swift)
+                        _tmpBank2swift = _cursor.getText(_columnIndexOfBank2swift)
                     }
                     _item.setBank2swift(_tmpBank2swift)
                     val _tmpBank2iban: String?
                     if (_cursor.isNull(_columnIndexOfBank2iban)) {
                         _tmpBank2iban = null
                     } else {
-                        _tmpBank2iban = _cursor.getString(_columnIndexOfBank2iban)
+                        _tmpBank2iban = _cursor.getText(_columnIndexOfBank2iban)
                     }
                     _item.setBank2iban(_tmpBank2iban)
                     val _tmpBank2Address: String?
                     if (_cursor.isNull(_columnIndexOfBank2Address)) {
                         _tmpBank2Address = null
                     } else {
-                        _tmpBank2Address = _cursor.getString(_columnIndexOfBank2Address)
+                        _tmpBank2Address = _cursor.getText(_columnIndexOfBank2Address)
                     }
                     _item.setBank2Address(_tmpBank2Address)
                     // All lastUpdate_ columns are read as text. No parsing takes place here, and
@@ -2092,168 +2090,168 @@ class SupplierLoader(
                     if (_cursor.isNull(_columnIndexOfLastUpdateUploadProduct)) {
                         _tmpLastUpdateUploadProduct = null
                     } else {
-                        _tmpLastUpdateUploadProduct = _cursor.getString(_columnIndexOfLastUpdateUploadProduct)
+                        _tmpLastUpdateUploadProduct = _cursor.getText(_columnIndexOfLastUpdateUploadProduct)
                     }
                     _item.setLastUpdate_upload_product(_tmpLastUpdateUploadProduct)
                     val _tmpLastUpdateUploadClient: String?
                     if (_cursor.isNull(_columnIndexOfLastUpdateUploadClient)) {
                         _tmpLastUpdateUploadClient = null
                     } else {
-                        _tmpLastUpdateUploadClient = _cursor.getString(_columnIndexOfLastUpdateUploadClient)
+                        _tmpLastUpdateUploadClient = _cursor.getText(_columnIndexOfLastUpdateUploadClient)
                     }
                     _item.setLastUpdate_upload_client(_tmpLastUpdateUploadClient)
                     val _tmpLastUpdateUploadSupplier: String?
                     if (_cursor.isNull(_columnIndexOfLastUpdateUploadSupplier)) {
                         _tmpLastUpdateUploadSupplier = null
                     } else {
-                        _tmpLastUpdateUploadSupplier = _cursor.getString(_columnIndexOfLastUpdateUploadSupplier)
+                        _tmpLastUpdateUploadSupplier = _cursor.getText(_columnIndexOfLastUpdateUploadSupplier)
                     }
                     _item.setLastUpdate_upload_supplier(_tmpLastUpdateUploadSupplier)
                     val _tmpLastUpdateUploadSettings: String?
                     if (_cursor.isNull(_columnIndexOfLastUpdateUploadSettings)) {
                         _tmpLastUpdateUploadSettings = null
                     } else {
-                        _tmpLastUpdateUploadSettings = _cursor.getString(_columnIndexOfLastUpdateUploadSettings)
+                        _tmpLastUpdateUploadSettings = _cursor.getText(_columnIndexOfLastUpdateUploadSettings)
                     }
                     _item.setLastUpdate_upload_settings(_tmpLastUpdateUploadSettings)
                     val _tmpLastUpdateUploadDocumentHistory: String?
                     if (_cursor.isNull(_columnIndexOfLastUpdateUploadDocumentHistory)) {
                         _tmpLastUpdateUploadDocumentHistory = null
                     } else {
-                        _tmpLastUpdateUploadDocumentHistory = _cursor.getString(_columnIndexOfLastUpdateUploadDocumentHistory)
+                        _tmpLastUpdateUploadDocumentHistory = _cursor.getText(_columnIndexOfLastUpdateUploadDocumentHistory)
                     }
                     _item.setLastUpdate_upload_document_history(_tmpLastUpdateUploadDocumentHistory)
                     val _tmpLastUpdateUploadExpenses: String?
                     if (_cursor.isNull(_columnIndexOfLastUpdateUploadExpenses)) {
                         _tmpLastUpdateUploadExpenses = null
                     } else {
-                        _tmpLastUpdateUploadExpenses = _cursor.getString(_columnIndexOfLastUpdateUploadExpenses)
+                        _tmpLastUpdateUploadExpenses = _cursor.getText(_columnIndexOfLastUpdateUploadExpenses)
                     }
                     _item.setLastUpdate_upload_expenses(_tmpLastUpdateUploadExpenses)
                     val _tmpLastUpdateUploadReminders: String?
                     if (_cursor.isNull(_columnIndexOfLastUpdateUploadReminders)) {
                         _tmpLastUpdateUploadReminders = null
                     } else {
-                        _tmpLastUpdateUploadReminders = _cursor.getString(_columnIndexOfLastUpdateUploadReminders)
+                        _tmpLastUpdateUploadReminders = _cursor.getText(_columnIndexOfLastUpdateUploadReminders)
                     }
                     _item.setLastUpdate_upload_reminders(_tmpLastUpdateUploadReminders)
                     val _tmpLastUpdateUploadAppointments: String?
                     if (_cursor.isNull(_columnIndexOfLastUpdateUploadAppointments)) {
                         _tmpLastUpdateUploadAppointments = null
                     } else {
-                        _tmpLastUpdateUploadAppointments = _cursor.getString(_columnIndexOfLastUpdateUploadAppointments)
+                        _tmpLastUpdateUploadAppointments = _cursor.getText(_columnIndexOfLastUpdateUploadAppointments)
                     }
                     _item.setLastUpdate_upload_appointments(_tmpLastUpdateUploadAppointments)
                     val _tmpLastUpdateUploadDocuments: String?
                     if (_cursor.isNull(_columnIndexOfLastUpdateUploadDocuments)) {
                         _tmpLastUpdateUploadDocuments = null
                     } else {
-                        _tmpLastUpdateUploadDocuments = _cursor.getString(_columnIndexOfLastUpdateUploadDocuments)
+                        _tmpLastUpdateUploadDocuments = _cursor.getText(_columnIndexOfLastUpdateUploadDocuments)
                     }
                     _item.setLastUpdate_upload_documents(_tmpLastUpdateUploadDocuments)
                     val _tmpLastUpdateUploadCollections: String?
                     if (_cursor.isNull(_columnIndexOfLastUpdateUploadCollections)) {
                         _tmpLastUpdateUploadCollections = null
                     } else {
-                        _tmpLastUpdateUploadCollections = _cursor.getString(_columnIndexOfLastUpdateUploadCollections)
+                        _tmpLastUpdateUploadCollections = _cursor.getText(_columnIndexOfLastUpdateUploadCollections)
                     }
                     _item.setLastUpdate_upload_collections(_tmpLastUpdateUploadCollections)
                     val _tmpLastUpdateUploadProductVariants: String?
                     if (_cursor.isNull(_columnIndexOfLastUpdateUploadProductVariants)) {
                         _tmpLastUpdateUploadProductVariants = null
                     } else {
-                        _tmpLastUpdateUploadProductVariants = _cursor.getString(_columnIndexOfLastUpdateUploadProductVariants)
+                        _tmpLastUpdateUploadProductVariants = _cursor.getText(_columnIndexOfLastUpdateUploadProductVariants)
                     }
                     _item.setLastUpdate_upload_product_variants(_tmpLastUpdateUploadProductVariants)
                     val _tmpLastUpdateUploadBspage: String?
                     if (_cursor.isNull(_columnIndexOfLastUpdateUploadBspage)) {
                         _tmpLastUpdateUploadBspage = null
                     } else {
-                        _tmpLastUpdateUploadBspage = _cursor.getString(_columnIndexOfLastUpdateUploadBspage)
+                        _tmpLastUpdateUploadBspage = _cursor.getText(_columnIndexOfLastUpdateUploadBspage)
                     }
                     _item.setLastUpdate_upload_bspage(_tmpLastUpdateUploadBspage)
                     val _tmpLastUpdateDownloadProduct: String?
                     if (_cursor.isNull(_columnIndexOfLastUpdateDownloadProduct)) {
                         _tmpLastUpdateDownloadProduct = null
                     } else {
-                        _tmpLastUpdateDownloadProduct = _cursor.getString(_columnIndexOfLastUpdateDownloadProduct)
+                        _tmpLastUpdateDownloadProduct = _cursor.getText(_columnIndexOfLastUpdateDownloadProduct)
                     }
                     _item.setLastUpdate_download_product(_tmpLastUpdateDownloadProduct)
                     val _tmpLastUpdateDownloadClient: String?
                     if (_cursor.isNull(_columnIndexOfLastUpdateDownloadClient)) {
                         _tmpLastUpdateDownloadClient = null
                     } else {
-                        _tmpLastUpdateDownloadClient = _cursor.getString(_columnIndexOfLastUpdateDownloadClient)
+                        _tmpLastUpdateDownloadClient = _cursor.getText(_columnIndexOfLastUpdateDownloadClient)
                     }
                     _item.setLastUpdate_download_client(_tmpLastUpdateDownloadClient)
                     val _tmpLastUpdateDownloadSupplier: String?
                     if (_cursor.isNull(_columnIndexOfLastUpdateDownloadSupplier)) {
                         _tmpLastUpdateDownloadSupplier = null
                     } else {
-                        _tmpLastUpdateDownloadSupplier = _cursor.getString(_columnIndexOfLastUpdateDownloadSupplier)
+                        _tmpLastUpdateDownloadSupplier = _cursor.getText(_columnIndexOfLastUpdateDownloadSupplier)
                     }
                     _item.setLastUpdate_download_supplier(_tmpLastUpdateDownloadSupplier)
                     val _tmpLastUpdateDownloadSettings: String?
                     if (_cursor.isNull(_columnIndexOfLastUpdateDownloadSettings)) {
                         _tmpLastUpdateDownloadSettings = null
                     } else {
-                        _tmpLastUpdateDownloadSettings = _cursor.getString(_columnIndexOfLastUpdateDownloadSettings)
+                        _tmpLastUpdateDownloadSettings = _cursor.getText(_columnIndexOfLastUpdateDownloadSettings)
                     }
                     _item.setLastUpdate_download_settings(_tmpLastUpdateDownloadSettings)
                     val _tmpLastUpdateDownloadExpenses: String?
                     if (_cursor.isNull(_columnIndexOfLastUpdateDownloadExpenses)) {
                         _tmpLastUpdateDownloadExpenses = null
                     } else {
-                        _tmpLastUpdateDownloadExpenses = _cursor.getString(_columnIndexOfLastUpdateDownloadExpenses)
+                        _tmpLastUpdateDownloadExpenses = _cursor.getText(_columnIndexOfLastUpdateDownloadExpenses)
                     }
                     _item.setLastUpdate_download_expenses(_tmpLastUpdateDownloadExpenses)
                     val _tmpLastUpdateDownloadDocumentHistory: String?
                     if (_cursor.isNull(_columnIndexOfLastUpdateDownloadDocumentHistory)) {
                         _tmpLastUpdateDownloadDocumentHistory = null
                     } else {
-                        _tmpLastUpdateDownloadDocumentHistory = _cursor.getString(_columnIndexOfLastUpdateDownloadDocumentHistory)
+                        _tmpLastUpdateDownloadDocumentHistory = _cursor.getText(_columnIndexOfLastUpdateDownloadDocumentHistory)
                     }
                     _item.setLastUpdate_download_document_history(_tmpLastUpdateDownloadDocumentHistory)
                     val _tmpLastUpdateDownloadReminders: String?
                     if (_cursor.isNull(_columnIndexOfLastUpdateDownloadReminders)) {
                         _tmpLastUpdateDownloadReminders = null
                     } else {
-                        _tmpLastUpdateDownloadReminders = _cursor.getString(_columnIndexOfLastUpdateDownloadReminders)
+                        _tmpLastUpdateDownloadReminders = _cursor.getText(_columnIndexOfLastUpdateDownloadReminders)
                     }
                     _item.setLastUpdate_download_reminders(_tmpLastUpdateDownloadReminders)
                     val _tmpLastUpdateDownloadAppointments: String?
                     if (_cursor.isNull(_columnIndexOfLastUpdateDownloadAppointments)) {
                         _tmpLastUpdateDownloadAppointments = null
                     } else {
-                        _tmpLastUpdateDownloadAppointments = _cursor.getString(_columnIndexOfLastUpdateDownloadAppointments)
+                        _tmpLastUpdateDownloadAppointments = _cursor.getText(_columnIndexOfLastUpdateDownloadAppointments)
                     }
                     _item.setLastUpdate_download_appointments(_tmpLastUpdateDownloadAppointments)
                     val _tmpLastUpdateDownloadDocuments: String?
                     if (_cursor.isNull(_columnIndexOfLastUpdateDownloadDocuments)) {
                         _tmpLastUpdateDownloadDocuments = null
                     } else {
-                        _tmpLastUpdateDownloadDocuments = _cursor.getString(_columnIndexOfLastUpdateDownloadDocuments)
+                        _tmpLastUpdateDownloadDocuments = _cursor.getText(_columnIndexOfLastUpdateDownloadDocuments)
                     }
                     _item.setLastUpdate_download_documents(_tmpLastUpdateDownloadDocuments)
                     val _tmpLastUpdateDownloadCollections: String?
                     if (_cursor.isNull(_columnIndexOfLastUpdateDownloadCollections)) {
                         _tmpLastUpdateDownloadCollections = null
                     } else {
-                        _tmpLastUpdateDownloadCollections = _cursor.getString(_columnIndexOfLastUpdateDownloadCollections)
+                        _tmpLastUpdateDownloadCollections = _cursor.getText(_columnIndexOfLastUpdateDownloadCollections)
                     }
                     _item.setLastUpdate_download_collections(_tmpLastUpdateDownloadCollections)
                     val _tmpLastUpdateDownloadProductVariants: String?
                     if (_cursor.isNull(_columnIndexOfLastUpdateDownloadProductVariants)) {
                         _tmpLastUpdateDownloadProductVariants = null
                     } else {
-                        _tmpLastUpdateDownloadProductVariants = _cursor.getString(_columnIndexOfLastUpdateDownloadProductVariants)
+                        _tmpLastUpdateDownloadProductVariants = _cursor.getText(_columnIndexOfLastUpdateDownloadProductVariants)
                     }
                     _item.setLastUpdate_download_product_variants(_tmpLastUpdateDownloadProductVariants)
                     val _tmpLastUpdateDownloadBspage: String?
                     if (_cursor.isNull(_columnIndexOfLastUpdateDownloadBspage)) {
                         _tmpLastUpdateDownloadBspage = null
                     } else {
-                        _tmpLastUpdateDownloadBspage = _cursor.getString(_columnIndexOfLastUpdateDownloadBspage)
+                        _tmpLastUpdateDownloadBspage = _cursor.getText(_columnIndexOfLastUpdateDownloadBspage)
                     }
                     _item.setLastUpdate_download_bspage(_tmpLastUpdateDownloadBspage)
                     // createdAndSaved is the first Supplier flag. It and the flags after it use
@@ -2269,14 +2267,14 @@ class SupplierLoader(
                     if (_cursor.isNull(_columnIndexOfUrlName)) {
                         _tmpUrlName = null
                     } else {
-                        _tmpUrlName = _cursor.getString(_columnIndexOfUrlName)
+                        _tmpUrlName = _cursor.getText(_columnIndexOfUrlName)
                     }
                     _item.setUrlName(_tmpUrlName)
                     val _tmpChatId: String?
                     if (_cursor.isNull(_columnIndexOfChatId)) {
                         _tmpChatId = null
                     } else {
-                        _tmpChatId = _cursor.getString(_columnIndexOfChatId)
+                        _tmpChatId = _cursor.getText(_columnIndexOfChatId)
                     }
                     _item.setChatId(_tmpChatId)
                     val _tmpShowFirstFlow: Int?
@@ -2290,63 +2288,63 @@ class SupplierLoader(
                     if (_cursor.isNull(_columnIndexOfType)) {
                         _tmpType = null
                     } else {
-                        _tmpType = _cursor.getString(_columnIndexOfType)
+                        _tmpType = _cursor.getText(_columnIndexOfType)
                     }
                     _item.setType(_tmpType)
                     val _tmpShippingName: String?
                     if (_cursor.isNull(_columnIndexOfShippingName)) {
                         _tmpShippingName = null
                     } else {
-                        _tmpShippingName = _cursor.getString(_columnIndexOfShippingName)
+                        _tmpShippingName = _cursor.getText(_columnIndexOfShippingName)
                     }
                     _item.setShippingName(_tmpShippingName)
                     val _tmpShippingStreet: String?
                     if (_cursor.isNull(_columnIndexOfShippingStreet)) {
                         _tmpShippingStreet = null
                     } else {
-                        _tmpShippingStreet = _cursor.getString(_columnIndexOfShippingStreet)
+                        _tmpShippingStreet = _cursor.getText(_columnIndexOfShippingStreet)
                     }
                     _item.setShippingStreet(_tmpShippingStreet)
                     val _tmpShippingStreet2: String?
                     if (_cursor.isNull(_columnIndexOfShippingStreet2)) {
                         _tmpShippingStreet2 = null
                     } else {
-                        _tmpShippingStreet2 = _cursor.getString(_columnIndexOfShippingStreet2)
+                        _tmpShippingStreet2 = _cursor.getText(_columnIndexOfShippingStreet2)
                     }
                     _item.setShippingStreet2(_tmpShippingStreet2)
                     val _tmpShippingCity: String?
                     if (_cursor.isNull(_columnIndexOfShippingCity)) {
                         _tmpShippingCity = null
                     } else {
-                        _tmpShippingCity = _cursor.getString(_columnIndexOfShippingCity)
+                        _tmpShippingCity = _cursor.getText(_columnIndexOfShippingCity)
                     }
                     _item.setShippingCity(_tmpShippingCity)
                     val _tmpShippingZip: String?
                     if (_cursor.isNull(_columnIndexOfShippingZip)) {
                         _tmpShippingZip = null
                     } else {
-                        _tmpShippingZip = _cursor.getString(_columnIndexOfShippingZip)
+                        _tmpShippingZip = _cursor.getText(_columnIndexOfShippingZip)
                     }
                     _item.setShippingZip(_tmpShippingZip)
                     val _tmpShippingCountry: String?
                     if (_cursor.isNull(_columnIndexOfShippingCountry)) {
                         _tmpShippingCountry = null
                     } else {
-                        _tmpShippingCountry = _cursor.getString(_columnIndexOfShippingCountry)
+                        _tmpShippingCountry = _cursor.getText(_columnIndexOfShippingCountry)
                     }
                     _item.setShippingCountry(_tmpShippingCountry)
                     val _tmpShippingProvince: String?
                     if (_cursor.isNull(_columnIndexOfShippingProvince)) {
                         _tmpShippingProvince = null
                     } else {
-                        _tmpShippingProvince = _cursor.getString(_columnIndexOfShippingProvince)
+                        _tmpShippingProvince = _cursor.getText(_columnIndexOfShippingProvince)
                     }
                     _item.setShippingProvince(_tmpShippingProvince)
                     val _tmpMasterServerId: String?
                     if (_cursor.isNull(_columnIndexOfMasterServerId)) {
                         _tmpMasterServerId = null
                     } else {
-                        _tmpMasterServerId = _cursor.getString(_columnIndexOfMasterServerId)
+                        _tmpMasterServerId = _cursor.getText(_columnIndexOfMasterServerId)
                     }
                     _item.setMasterServerId(_tmpMasterServerId)
                     // cashOnDelivery, paymentOptional and syncWithCalendar are each flags, read
@@ -2376,14 +2374,14 @@ class SupplierLoader(
                     if (_cursor.isNull(_columnIndexOfChatLogoUrl)) {
                         _tmpChatLogoUrl = null
                     } else {
-                        _tmpChatLogoUrl = _cursor.getString(_columnIndexOfChatLogoUrl)
+                        _tmpChatLogoUrl = _cursor.getText(_columnIndexOfChatLogoUrl)
                     }
                     _item.setChatLogoUrl(_tmpChatLogoUrl)
                     val _tmpRole: String?
                     if (_cursor.isNull(_columnIndexOfRole)) {
                         _tmpRole = null
                     } else {
-                        _tmpRole = _cursor.getString(_columnIndexOfRole)
+                        _tmpRole = _cursor.getText(_columnIndexOfRole)
                     }
                     _item.setRole(_tmpRole)
                     // The booking and store flags are handled exactly like the other flags. Only
@@ -2412,26 +2410,26 @@ class SupplierLoader(
                     // creationDate is the only column passed through a converter. The raw text, or
                     // null for a NULL column, goes to DateConverter.toDate, and the setter takes
                     // whatever that returns.
-                    _item.setCreationDate(DateConverter.toDate(if (_cursor.isNull(_columnIndexOfCreationDate)) null else _cursor.getString(_columnIndexOfCreationDate)))
+                    _item.setCreationDate(DateConverter.toDate(if (_cursor.isNull(_columnIndexOfCreationDate)) null else _cursor.getText(_columnIndexOfCreationDate)))
                     val _tmpSupplierOrigin: String?
                     if (_cursor.isNull(_columnIndexOfSupplierOrigin)) {
                         _tmpSupplierOrigin = null
                     } else {
-                        _tmpSupplierOrigin = _cursor.getString(_columnIndexOfSupplierOrigin)
+                        _tmpSupplierOrigin = _cursor.getText(_columnIndexOfSupplierOrigin)
                     }
                     _item.setSupplierOrigin(_tmpSupplierOrigin)
                     val _tmpIterableAuthToken: String?
                     if (_cursor.isNull(_columnIndexOfIterableAuthToken)) {
                         _tmpIterableAuthToken = null
                     } else {
-                        _tmpIterableAuthToken = _cursor.getString(_columnIndexOfIterableAuthToken)
+                        _tmpIterableAuthToken = _cursor.getText(_columnIndexOfIterableAuthToken)
                     }
                     _item.setIterableAuthToken(_tmpIterableAuthToken)
                     val _tmpEinvoicingMode: String?
                     if (_cursor.isNull(_columnIndexOfEinvoicingMode)) {
                         _tmpEinvoicingMode = null
                     } else {
-                        _tmpEinvoicingMode = _cursor.getString(_columnIndexOfEinvoicingMode)
+                        _tmpEinvoicingMode = _cursor.getText(_columnIndexOfEinvoicingMode)
                     }
                     _item.setEinvoicingMode(_tmpEinvoicingMode)
                     // einvoicingVerified is a flag with the usual mapping. The
@@ -2448,7 +2446,7 @@ class SupplierLoader(
                     if (_cursor.isNull(_columnIndexOfEinvoicingVerifiedAt)) {
                         _tmpEinvoicingVerifiedAt = null
                     } else {
-                        _tmpEinvoicingVerifiedAt = _cursor.getString(_columnIndexOfEinvoicingVerifiedAt)
+                        _tmpEinvoicingVerifiedAt = _cursor.getText(_columnIndexOfEinvoicingVerifiedAt)
                     }
                     _item.setEinvoicingVerifiedAt(_tmpEinvoicingVerifiedAt)
                     // supplierRedFlag is read as text, not as a flag. It goes through getString
@@ -2457,7 +2455,7 @@ class SupplierLoader(
                     if (_cursor.isNull(_columnIndexOfSupplierRedFlag)) {
                         _tmpSupplierRedFlag = null
                     } else {
-                        _tmpSupplierRedFlag = _cursor.getString(_columnIndexOfSupplierRedFlag)
+                        _tmpSupplierRedFlag = _cursor.getText(_columnIndexOfSupplierRedFlag)
                     }
                     _item.setSupplierRedFlag(_tmpSupplierRedFlag)
                     // This is set last, and it may be null when every Stripe column in the row was
@@ -2483,7 +2481,7 @@ class SupplierLoader(
          * Companion.
          */
         @JvmStatic
-        fun readAllSuppliers(db: SqlDatabase): ArrayList<Supplier> {
+        fun readAllSuppliers(db: SQLiteConnection): ArrayList<Supplier> {
                 // SELECT * is paired with lookups by column name, so the physical column order
                 // does not matter. Every name looked up below must still exist in the table,
                 // because all lookups happen before any row is read.
@@ -2774,18 +2772,18 @@ class SupplierLoader(
                             // A new StripePaymentMethods is built for each row, so no two
                             // suppliers share one instance from this method.
                             val _tmpStripePaymentMethods = StripePaymentMethods()
-                            _tmpStripePaymentMethods.setStripeId(_tmpStripeId)
-                            _tmpStripePaymentMethods.setStripeEnabled(_tmpStripeEnabled)
-                            _tmpStripePaymentMethods.setStripeAccountActive(_tmpStripeAccountActive)
-                            _tmpStripePaymentMethods.setStripeActivationUrl(_tmpStripeActivationUrl)
-                            _tmpStripePaymentMethods.setStripeAchMethod(_tmpStripeAchMethod)
-                            _tmpStripePaymentMethods.setStripeBacsMethod(_tmpStripeBacsMethod)
-                            _tmpStripePaymentMethods.setStripeBecsMethod(_tmpStripeBecsMethod)
-                            _tmpStripePaymentMethods.setStripeSepaMethod(_tmpStripeSepaMethod)
-                            _tmpStripePaymentMethods.setStripeIdealMethod(_tmpStripeIdealMethod)
-                            _tmpStripePaymentMethods.setStripeTwintMethod(_tmpStripeTwintMethod)
-                            _tmpStripePaymentMethods.setStripePaypalMethod(_tmpStripePaypalMethod)
-                            _tmpStripePaymentMethods.setStripeCardPaymentMethod(_tmpStripeCardPaymentMethod)
+                            _tmpStripePaymentMethods.stripeId = _tmpStripeId
+                            _tmpStripePaymentMethods.stripeEnabled = _tmpStripeEnabled
+                            _tmpStripePaymentMethods.stripeAccountActive = _tmpStripeAccountActive
+                            _tmpStripePaymentMethods.stripeActivationUrl = _tmpStripeActivationUrl
+                            _tmpStripePaymentMethods.stripeAchMethod = _tmpStripeAchMethod
+                            _tmpStripePaymentMethods.stripeBacsMethod = _tmpStripeBacsMethod
+                            _tmpStripePaymentMethods.stripeBecsMethod = _tmpStripeBecsMethod
+                            _tmpStripePaymentMethods.stripeSepaMethod = _tmpStripeSepaMethod
+                            _tmpStripePaymentMethods.stripeIdealMethod = _tmpStripeIdealMethod
+                            _tmpStripePaymentMethods.stripeTwintMethod = _tmpStripeTwintMethod
+                            _tmpStripePaymentMethods.stripePaypalMethod = _tmpStripePaypalMethod
+                            _tmpStripePaymentMethods.stripeCardPaymentMethod = _tmpStripeCardPaymentMethod
                             _tmpPaymentMethods = _tmpStripePaymentMethods
                         }
                         val _item: Supplier
@@ -4856,7 +4854,7 @@ class SupplierLoader(
         val _sql:String = "SELECT * FROM suppliers"
         // The cursor is prepared outside the try block. If prepare throws, there is no cursor to
         // close and the finally block is never entered.
-        val _cursor:SqlCursor = db.prepare(_sql)
+        val _cursor:SQLiteStatement = db.prepare(_sql)
         try {
             // Each column index is looked up by name once, before the loop, so the row mapping
             // does not depend on the column order that SELECT * happens to return. Each index is
@@ -4996,7 +4994,7 @@ class SupplierLoader(
             val _result:ArrayList<Supplier> = ArrayList<Supplier>()
             // next() advances to the following row and returns false once the rows run out. All
             // reads below refer to the current row until the next call.
-            while(_cursor.next()) {
+            while(_cursor.step()) {
               val _item:Supplier
               // The payment methods are built before the Supplier and attached at the end. Both
               // are read from the same cursor row, so the order of these two steps does not change
@@ -5012,7 +5010,7 @@ class SupplierLoader(
                 if (_cursor.isNull(_cursorIndexOfStripePaymentMethodsStripeId)) {
                   _tmpStripeId = null
                 } else {
-                  _tmpStripeId = _cursor.getString(_cursorIndexOfStripePaymentMethodsStripeId)
+                  _tmpStripeId = _cursor.getText(_cursorIndexOfStripePaymentMethodsStripeId)
                 }
                 _tmpStripePaymentMethods.stripeId = _tmpStripeId
                 val _tmpStripeEnabled: Int?
@@ -5039,7 +5037,7 @@ class SupplierLoader(
                 if (_cursor.isNull(_cursorIndexOfStripePaymentMethodsStripeActivationUrl)) {
                   _tmpStripeActivationUrl = null
                 } else {
-                  _tmpStripeActivationUrl = _cursor.getString(_cursorIndexOfStripePaymentMethodsStripeActivationUrl)
+                  _tmpStripeActivationUrl = _cursor.getText(_cursorIndexOfStripePaymentMethodsStripeActivationUrl)
                 }
                 _tmpStripePaymentMethods.stripeActivationUrl = _tmpStripeActivationUrl
                 val _tmpStripeAchMethod: Int?
@@ -5115,259 +5113,259 @@ class SupplierLoader(
               if (_cursor.isNull(_cursorIndexOfComID)) {
                 _tmpComID = null
               } else {
-                _tmpComID = _cursor.getString(_cursorIndexOfComID)
+                _tmpComID = _cursor.getText(_cursorIndexOfComID)
               }
               _item.comID = _tmpComID
               var _tmpCompany: String?
               if (_cursor.isNull(_cursorIndexOfCompany)) {
                 _tmpCompany = null
               } else {
-                _tmpCompany = _cursor.getString(_cursorIndexOfCompany)
+                _tmpCompany = _cursor.getText(_cursorIndexOfCompany)
               }
               _item.company = _tmpCompany
               var _tmpStreet: String?
               if (_cursor.isNull(_cursorIndexOfStreet)) {
                 _tmpStreet = null
               } else {
-                _tmpStreet = _cursor.getString(_cursorIndexOfStreet)
+                _tmpStreet = _cursor.getText(_cursorIndexOfStreet)
               }
               _item.street = _tmpStreet
               var _tmpStreet2: String?
               if (_cursor.isNull(_cursorIndexOfStreet2)) {
                 _tmpStreet2 = null
               } else {
-                _tmpStreet2 = _cursor.getString(_cursorIndexOfStreet2)
+                _tmpStreet2 = _cursor.getText(_cursorIndexOfStreet2)
               }
               _item.street2 = _tmpStreet2
               var _tmpZip: String?
               if (_cursor.isNull(_cursorIndexOfZip)) {
                 _tmpZip = null
               } else {
-                _tmpZip = _cursor.getString(_cursorIndexOfZip)
+                _tmpZip = _cursor.getText(_cursorIndexOfZip)
               }
               _item.zip = _tmpZip
               var _tmpCity: String?
               if (_cursor.isNull(_cursorIndexOfCity)) {
                 _tmpCity = null
               } else {
-                _tmpCity = _cursor.getString(_cursorIndexOfCity)
+                _tmpCity = _cursor.getText(_cursorIndexOfCity)
               }
               _item.city = _tmpCity
               var _tmpBusinessID: String?
               if (_cursor.isNull(_cursorIndexOfBusinessID)) {
                 _tmpBusinessID = null
               } else {
-                _tmpBusinessID = _cursor.getString(_cursorIndexOfBusinessID)
+                _tmpBusinessID = _cursor.getText(_cursorIndexOfBusinessID)
               }
               _item.businessID = _tmpBusinessID
               var _tmpTaxID: String?
               if (_cursor.isNull(_cursorIndexOfTaxID)) {
                 _tmpTaxID = null
               } else {
-                _tmpTaxID = _cursor.getString(_cursorIndexOfTaxID)
+                _tmpTaxID = _cursor.getText(_cursorIndexOfTaxID)
               }
               _item.taxID = _tmpTaxID
               var _tmpVatID: String?
               if (_cursor.isNull(_cursorIndexOfVatID)) {
                 _tmpVatID = null
               } else {
-                _tmpVatID = _cursor.getString(_cursorIndexOfVatID)
+                _tmpVatID = _cursor.getText(_cursorIndexOfVatID)
               }
               _item.vatID = _tmpVatID
               var _tmpBusinessIdLabel: String?
               if (_cursor.isNull(_cursorIndexOfBusinessIdLabel)) {
                 _tmpBusinessIdLabel = null
               } else {
-                _tmpBusinessIdLabel = _cursor.getString(_cursorIndexOfBusinessIdLabel)
+                _tmpBusinessIdLabel = _cursor.getText(_cursorIndexOfBusinessIdLabel)
               }
               _item.businessIdLabel = _tmpBusinessIdLabel
               var _tmpTaxIdLabel: String?
               if (_cursor.isNull(_cursorIndexOfTaxIdLabel)) {
                 _tmpTaxIdLabel = null
               } else {
-                _tmpTaxIdLabel = _cursor.getString(_cursorIndexOfTaxIdLabel)
+                _tmpTaxIdLabel = _cursor.getText(_cursorIndexOfTaxIdLabel)
               }
               _item.taxIdLabel = _tmpTaxIdLabel
               var _tmpVatIdLabel: String?
               if (_cursor.isNull(_cursorIndexOfVatIdLabel)) {
                 _tmpVatIdLabel = null
               } else {
-                _tmpVatIdLabel = _cursor.getString(_cursorIndexOfVatIdLabel)
+                _tmpVatIdLabel = _cursor.getText(_cursorIndexOfVatIdLabel)
               }
               _item.vatIdLabel = _tmpVatIdLabel
               var _tmpVatLabel: String?
               if (_cursor.isNull(_cursorIndexOfVatLabel)) {
                 _tmpVatLabel = null
               } else {
-                _tmpVatLabel = _cursor.getString(_cursorIndexOfVatLabel)
+                _tmpVatLabel = _cursor.getText(_cursorIndexOfVatLabel)
               }
               _item.vatLabel = _tmpVatLabel
               var _tmpVat2Label: String?
               if (_cursor.isNull(_cursorIndexOfVat2Label)) {
                 _tmpVat2Label = null
               } else {
-                _tmpVat2Label = _cursor.getString(_cursorIndexOfVat2Label)
+                _tmpVat2Label = _cursor.getText(_cursorIndexOfVat2Label)
               }
               _item.vat2Label = _tmpVat2Label
               var _tmpFullnameLabel: String?
               if (_cursor.isNull(_cursorIndexOfFullnameLabel)) {
                 _tmpFullnameLabel = null
               } else {
-                _tmpFullnameLabel = _cursor.getString(_cursorIndexOfFullnameLabel)
+                _tmpFullnameLabel = _cursor.getText(_cursorIndexOfFullnameLabel)
               }
               _item.fullnameLabel = _tmpFullnameLabel
               var _tmpBankCodeLabel: String?
               if (_cursor.isNull(_cursorIndexOfBankCodeLabel)) {
                 _tmpBankCodeLabel = null
               } else {
-                _tmpBankCodeLabel = _cursor.getString(_cursorIndexOfBankCodeLabel)
+                _tmpBankCodeLabel = _cursor.getText(_cursorIndexOfBankCodeLabel)
               }
               _item.bankCodeLabel = _tmpBankCodeLabel
               var _tmpFullname: String?
               if (_cursor.isNull(_cursorIndexOfFullname)) {
                 _tmpFullname = null
               } else {
-                _tmpFullname = _cursor.getString(_cursorIndexOfFullname)
+                _tmpFullname = _cursor.getText(_cursorIndexOfFullname)
               }
               _item.fullname = _tmpFullname
               var _tmpPhone: String?
               if (_cursor.isNull(_cursorIndexOfPhone)) {
                 _tmpPhone = null
               } else {
-                _tmpPhone = _cursor.getString(_cursorIndexOfPhone)
+                _tmpPhone = _cursor.getText(_cursorIndexOfPhone)
               }
               _item.phone = _tmpPhone
               var _tmpFax: String?
               if (_cursor.isNull(_cursorIndexOfFax)) {
                 _tmpFax = null
               } else {
-                _tmpFax = _cursor.getString(_cursorIndexOfFax)
+                _tmpFax = _cursor.getText(_cursorIndexOfFax)
               }
               _item.fax = _tmpFax
               var _tmpMobil: String?
               if (_cursor.isNull(_cursorIndexOfMobil)) {
                 _tmpMobil = null
               } else {
-                _tmpMobil = _cursor.getString(_cursorIndexOfMobil)
+                _tmpMobil = _cursor.getText(_cursorIndexOfMobil)
               }
               _item.mobil = _tmpMobil
               var _tmpEmail: String?
               if (_cursor.isNull(_cursorIndexOfEmail)) {
                 _tmpEmail = null
               } else {
-                _tmpEmail = _cursor.getString(_cursorIndexOfEmail)
+                _tmpEmail = _cursor.getText(_cursorIndexOfEmail)
               }
               _item.email = _tmpEmail
               var _tmpWeb: String?
               if (_cursor.isNull(_cursorIndexOfWeb)) {
                 _tmpWeb = null
               } else {
-                _tmpWeb = _cursor.getString(_cursorIndexOfWeb)
+                _tmpWeb = _cursor.getText(_cursorIndexOfWeb)
               }
               _item.web = _tmpWeb
               var _tmpStatus: String?
               if (_cursor.isNull(_cursorIndexOfStatus)) {
                 _tmpStatus = null
               } else {
-                _tmpStatus = _cursor.getString(_cursorIndexOfStatus)
+                _tmpStatus = _cursor.getText(_cursorIndexOfStatus)
               }
               _item.status = _tmpStatus
               var _tmpServerID: String?
               if (_cursor.isNull(_cursorIndexOfServerID)) {
                 _tmpServerID = null
               } else {
-                _tmpServerID = _cursor.getString(_cursorIndexOfServerID)
+                _tmpServerID = _cursor.getText(_cursorIndexOfServerID)
               }
               _item.serverID = _tmpServerID
               var _tmpCountry: String?
               if (_cursor.isNull(_cursorIndexOfCountry)) {
                 _tmpCountry = null
               } else {
-                _tmpCountry = _cursor.getString(_cursorIndexOfCountry)
+                _tmpCountry = _cursor.getText(_cursorIndexOfCountry)
               }
               _item.country = _tmpCountry
               var _tmpSalutation: String?
               if (_cursor.isNull(_cursorIndexOfSalutation)) {
                 _tmpSalutation = null
               } else {
-                _tmpSalutation = _cursor.getString(_cursorIndexOfSalutation)
+                _tmpSalutation = _cursor.getText(_cursorIndexOfSalutation)
               }
               _item.salutation = _tmpSalutation
               var _tmpTitle: String?
               if (_cursor.isNull(_cursorIndexOfTitle)) {
                 _tmpTitle = null
               } else {
-                _tmpTitle = _cursor.getString(_cursorIndexOfTitle)
+                _tmpTitle = _cursor.getText(_cursorIndexOfTitle)
               }
               _item.title = _tmpTitle
               var _tmpSurname: String?
               if (_cursor.isNull(_cursorIndexOfSurname)) {
                 _tmpSurname = null
               } else {
-                _tmpSurname = _cursor.getString(_cursorIndexOfSurname)
+                _tmpSurname = _cursor.getText(_cursorIndexOfSurname)
               }
               _item.surname = _tmpSurname
               var _tmpName: String?
               if (_cursor.isNull(_cursorIndexOfName)) {
                 _tmpName = null
               } else {
-                _tmpName = _cursor.getString(_cursorIndexOfName)
+                _tmpName = _cursor.getText(_cursorIndexOfName)
               }
               _item.name = _tmpName
               var _tmpRegistered: String?
               if (_cursor.isNull(_cursorIndexOfRegistered)) {
                 _tmpRegistered = null
               } else {
-                _tmpRegistered = _cursor.getString(_cursorIndexOfRegistered)
+                _tmpRegistered = _cursor.getText(_cursorIndexOfRegistered)
               }
               _item.registered = _tmpRegistered
               var _tmpProvince: String?
               if (_cursor.isNull(_cursorIndexOfProvinceName)) {
                 _tmpProvince = null
               } else {
-                _tmpProvince = _cursor.getString(_cursorIndexOfProvinceName)
+                _tmpProvince = _cursor.getText(_cursorIndexOfProvinceName)
               }
               _item.province = _tmpProvince
               var _tmpProvinceCode: String?
               if (_cursor.isNull(_cursorIndexOfProvinceCode)) {
                 _tmpProvinceCode = null
               } else {
-                _tmpProvinceCode = _cursor.getString(_cursorIndexOfProvinceCode)
+                _tmpProvinceCode = _cursor.getText(_cursorIndexOfProvinceCode)
               }
               _item.provinceCode = _tmpProvinceCode
               var _tmpBusinessIdLabelChange: String?
               if (_cursor.isNull(_cursorIndexOfBusinessIdLabelChange)) {
                 _tmpBusinessIdLabelChange = null
               } else {
-                _tmpBusinessIdLabelChange = _cursor.getString(_cursorIndexOfBusinessIdLabelChange)
+                _tmpBusinessIdLabelChange = _cursor.getText(_cursorIndexOfBusinessIdLabelChange)
               }
               _item.businessIdLabelChange = _tmpBusinessIdLabelChange
               var _tmpTaxIdLabelChange: String?
               if (_cursor.isNull(_cursorIndexOfTaxIdLabelChange)) {
                 _tmpTaxIdLabelChange = null
               } else {
-                _tmpTaxIdLabelChange = _cursor.getString(_cursorIndexOfTaxIdLabelChange)
+                _tmpTaxIdLabelChange = _cursor.getText(_cursorIndexOfTaxIdLabelChange)
               }
               _item.taxIdLabelChange = _tmpTaxIdLabelChange
               var _tmpVatIdLabelChange: String?
               if (_cursor.isNull(_cursorIndexOfVatIdLabelChange)) {
                 _tmpVatIdLabelChange = null
               } else {
-                _tmpVatIdLabelChange = _cursor.getString(_cursorIndexOfVatIdLabelChange)
+                _tmpVatIdLabelChange = _cursor.getText(_cursorIndexOfVatIdLabelChange)
               }
               _item.vatIdLabelChange = _tmpVatIdLabelChange
               var _tmpVatLabelChange: String?
               if (_cursor.isNull(_cursorIndexOfVatLabelChange)) {
                 _tmpVatLabelChange = null
               } else {
-                _tmpVatLabelChange = _cursor.getString(_cursorIndexOfVatLabelChange)
+                _tmpVatLabelChange = _cursor.getText(_cursorIndexOfVatLabelChange)
               }
               _item.vatLabelChange = _tmpVatLabelChange
               var _tmpBankCodeLabelChange: String?
               if (_cursor.isNull(_cursorIndexOfBankCodeLabelChange)) {
                 _tmpBankCodeLabelChange = null
               } else {
-                _tmpBankCodeLabelChange = _cursor.getString(_cursorIndexOfBankCodeLabelChange)
+                _tmpBankCodeLabelChange = _cursor.getText(_cursorIndexOfBankCodeLabelChange)
               }
               _item.bankCodeLabelChange = _tmpBankCodeLabelChange
               // vatPayerType stays an Int rather than becoming a flag. It goes through the same
@@ -5400,119 +5398,119 @@ class SupplierLoader(
               if (_cursor.isNull(_cursorIndexOfAccountHolder)) {
                 _tmpAccountHolder = null
               } else {
-                _tmpAccountHolder = _cursor.getString(_cursorIndexOfAccountHolder)
+                _tmpAccountHolder = _cursor.getText(_cursorIndexOfAccountHolder)
               }
               _item.accountHolder = _tmpAccountHolder
               var _tmpBank1receiver: String?
               if (_cursor.isNull(_cursorIndexOfBank1receiver)) {
                 _tmpBank1receiver = null
               } else {
-                _tmpBank1receiver = _cursor.getString(_cursorIndexOfBank1receiver)
+                _tmpBank1receiver = _cursor.getText(_cursorIndexOfBank1receiver)
               }
               _item.bank1receiver = _tmpBank1receiver
               var _tmpBank1name: String?
               if (_cursor.isNull(_cursorIndexOfBank1name)) {
                 _tmpBank1name = null
               } else {
-                _tmpBank1name = _cursor.getString(_cursorIndexOfBank1name)
+                _tmpBank1name = _cursor.getText(_cursorIndexOfBank1name)
               }
               _item.bank1name = _tmpBank1name
               var _tmpBank1number: String?
               if (_cursor.isNull(_cursorIndexOfBank1number)) {
                 _tmpBank1number = null
               } else {
-                _tmpBank1number = _cursor.getString(_cursorIndexOfBank1number)
+                _tmpBank1number = _cursor.getText(_cursorIndexOfBank1number)
               }
               _item.bank1number = _tmpBank1number
               var _tmpBank1numberPrefix: String?
               if (_cursor.isNull(_cursorIndexOfBank1numberPrefix)) {
                 _tmpBank1numberPrefix = null
               } else {
-                _tmpBank1numberPrefix = _cursor.getString(_cursorIndexOfBank1numberPrefix)
+                _tmpBank1numberPrefix = _cursor.getText(_cursorIndexOfBank1numberPrefix)
               }
               _item.bank1numberPrefix = _tmpBank1numberPrefix
               var _tmpBank1code: String?
               if (_cursor.isNull(_cursorIndexOfBank1code)) {
                 _tmpBank1code = null
               } else {
-                _tmpBank1code = _cursor.getString(_cursorIndexOfBank1code)
+                _tmpBank1code = _cursor.getText(_cursorIndexOfBank1code)
               }
               _item.bank1code = _tmpBank1code
               var _tmpBank1swift: String?
               if (_cursor.isNull(_cursorIndexOfBank1swift)) {
                 _tmpBank1swift = null
               } else {
-                _tmpBank1swift = _cursor.getString(_cursorIndexOfBank1swift)
+                _tmpBank1swift = _cursor.getText(_cursorIndexOfBank1swift)
               }
               _item.bank1swift = _tmpBank1swift
               var _tmpBank1iban: String?
               if (_cursor.isNull(_cursorIndexOfBank1iban)) {
                 _tmpBank1iban = null
               } else {
-                _tmpBank1iban = _cursor.getString(_cursorIndexOfBank1iban)
+                _tmpBank1iban = _cursor.getText(_cursorIndexOfBank1iban)
               }
               _item.bank1iban = _tmpBank1iban
               var _tmpBank1Address: String?
               if (_cursor.isNull(_cursorIndexOfBank1Address)) {
                 _tmpBank1Address = null
               } else {
-                _tmpBank1Address = _cursor.getString(_cursorIndexOfBank1Address)
+                _tmpBank1Address = _cursor.getText(_cursorIndexOfBank1Address)
               }
               _item.bank1Address = _tmpBank1Address
               var _tmpBank2receiver: String?
               if (_cursor.isNull(_cursorIndexOfBank2receiver)) {
                 _tmpBank2receiver = null
               } else {
-                _tmpBank2receiver = _cursor.getString(_cursorIndexOfBank2receiver)
+                _tmpBank2receiver = _cursor.getText(_cursorIndexOfBank2receiver)
               }
               _item.bank2receiver = _tmpBank2receiver
               var _tmpBank2name: String?
               if (_cursor.isNull(_cursorIndexOfBank2name)) {
                 _tmpBank2name = null
               } else {
-                _tmpBank2name = _cursor.getString(_cursorIndexOfBank2name)
+                _tmpBank2name = _cursor.getText(_cursorIndexOfBank2name)
               }
               _item.bank2name = _tmpBank2name
               var _tmpBank2number: String?
               if (_cursor.isNull(_cursorIndexOfBank2number)) {
                 _tmpBank2number = null
               } else {
-                _tmpBank2number = _cursor.getString(_cursorIndexOfBank2number)
+                _tmpBank2number = _cursor.getText(_cursorIndexOfBank2number)
               }
               _item.bank2number = _tmpBank2number
               var _tmpBank2numberPrefix: String?
               if (_cursor.isNull(_cursorIndexOfBank2numberPrefix)) {
                 _tmpBank2numberPrefix = null
               } else {
-                _tmpBank2numberPrefix = _cursor.getString(_cursorIndexOfBank2numberPrefix)
+                _tmpBank2numberPrefix = _cursor.getText(_cursorIndexOfBank2numberPrefix)
               }
               _item.bank2numberPrefix = _tmpBank2numberPrefix
               var _tmpBank2code: String?
               if (_cursor.isNull(_cursorIndexOfBank2code)) {
                 _tmpBank2code = null
               } else {
-                _tmpBank2code = _cursor.getString(_cursorIndexOfBank2code)
+                _tmpBank2code = _cursor.getText(_cursorIndexOfBank2code)
               }
               _item.bank2code = _tmpBank2code
               var _tmpBank2swift: String?
               if (_cursor.isNull(_cursorIndexOfBank2swift)) {
                 _tmpBank2swift = null
               } else {
-                _tmpBank2swift = _cursor.getString(_cursorIndexOfBank2swift)
+                _tmpBank2swift = _cursor.getText(_cursorIndexOfBank2swift)
               }
               _item.bank2swift = _tmpBank2swift
               var _tmpBank2iban: String?
               if (_cursor.isNull(_cursorIndexOfBank2iban)) {
                 _tmpBank2iban = null
               } else {
-                _tmpBank2iban = _cursor.getString(_cursorIndexOfBank2iban)
+                _tmpBank2iban = _cursor.getText(_cursorIndexOfBank2iban)
               }
               _item.bank2iban = _tmpBank2iban
               var _tmpBank2Address: String?
               if (_cursor.isNull(_cursorIndexOfBank2Address)) {
                 _tmpBank2Address = null
               } else {
-                _tmpBank2Address = _cursor.getString(_cursorIndexOfBank2Address)
+                _tmpBank2Address = _cursor.getText(_cursorIndexOfBank2Address)
               }
               _item.bank2Address = _tmpBank2Address
               // Each lastUpdate_upload_* and lastUpdate_download_* value is copied as the stored
@@ -5521,168 +5519,168 @@ class SupplierLoader(
               if (_cursor.isNull(_cursorIndexOfLastUpdateUploadProduct)) {
                 _tmpLastUpdate_upload_product = null
               } else {
-                _tmpLastUpdate_upload_product = _cursor.getString(_cursorIndexOfLastUpdateUploadProduct)
+                _tmpLastUpdate_upload_product = _cursor.getText(_cursorIndexOfLastUpdateUploadProduct)
               }
               _item.lastUpdate_upload_product = _tmpLastUpdate_upload_product
               var _tmpLastUpdate_upload_client: String?
               if (_cursor.isNull(_cursorIndexOfLastUpdateUploadClient)) {
                 _tmpLastUpdate_upload_client = null
               } else {
-                _tmpLastUpdate_upload_client = _cursor.getString(_cursorIndexOfLastUpdateUploadClient)
+                _tmpLastUpdate_upload_client = _cursor.getText(_cursorIndexOfLastUpdateUploadClient)
               }
               _item.lastUpdate_upload_client = _tmpLastUpdate_upload_client
               var _tmpLastUpdate_upload_supplier: String?
               if (_cursor.isNull(_cursorIndexOfLastUpdateUploadSupplier)) {
                 _tmpLastUpdate_upload_supplier = null
               } else {
-                _tmpLastUpdate_upload_supplier = _cursor.getString(_cursorIndexOfLastUpdateUploadSupplier)
+                _tmpLastUpdate_upload_supplier = _cursor.getText(_cursorIndexOfLastUpdateUploadSupplier)
               }
               _item.lastUpdate_upload_supplier = _tmpLastUpdate_upload_supplier
               var _tmpLastUpdate_upload_settings: String?
               if (_cursor.isNull(_cursorIndexOfLastUpdateUploadSettings)) {
                 _tmpLastUpdate_upload_settings = null
               } else {
-                _tmpLastUpdate_upload_settings = _cursor.getString(_cursorIndexOfLastUpdateUploadSettings)
+                _tmpLastUpdate_upload_settings = _cursor.getText(_cursorIndexOfLastUpdateUploadSettings)
               }
               _item.lastUpdate_upload_settings = _tmpLastUpdate_upload_settings
               var _tmpLastUpdate_upload_document_history: String?
               if (_cursor.isNull(_cursorIndexOfLastUpdateUploadDocumentHistory)) {
                 _tmpLastUpdate_upload_document_history = null
               } else {
-                _tmpLastUpdate_upload_document_history = _cursor.getString(_cursorIndexOfLastUpdateUploadDocumentHistory)
+                _tmpLastUpdate_upload_document_history = _cursor.getText(_cursorIndexOfLastUpdateUploadDocumentHistory)
               }
               _item.lastUpdate_upload_document_history = _tmpLastUpdate_upload_document_history
               var _tmpLastUpdate_upload_expenses: String?
               if (_cursor.isNull(_cursorIndexOfLastUpdateUploadExpenses)) {
                 _tmpLastUpdate_upload_expenses = null
               } else {
-                _tmpLastUpdate_upload_expenses = _cursor.getString(_cursorIndexOfLastUpdateUploadExpenses)
+                _tmpLastUpdate_upload_expenses = _cursor.getText(_cursorIndexOfLastUpdateUploadExpenses)
               }
               _item.lastUpdate_upload_expenses = _tmpLastUpdate_upload_expenses
               var _tmpLastUpdate_upload_reminders: String?
               if (_cursor.isNull(_cursorIndexOfLastUpdateUploadReminders)) {
                 _tmpLastUpdate_upload_reminders = null
               } else {
-                _tmpLastUpdate_upload_reminders = _cursor.getString(_cursorIndexOfLastUpdateUploadReminders)
+                _tmpLastUpdate_upload_reminders = _cursor.getText(_cursorIndexOfLastUpdateUploadReminders)
               }
               _item.lastUpdate_upload_reminders = _tmpLastUpdate_upload_reminders
               var _tmpLastUpdate_upload_appointments: String?
               if (_cursor.isNull(_cursorIndexOfLastUpdateUploadAppointments)) {
                 _tmpLastUpdate_upload_appointments = null
               } else {
-                _tmpLastUpdate_upload_appointments = _cursor.getString(_cursorIndexOfLastUpdateUploadAppointments)
+                _tmpLastUpdate_upload_appointments = _cursor.getText(_cursorIndexOfLastUpdateUploadAppointments)
               }
               _item.lastUpdate_upload_appointments = _tmpLastUpdate_upload_appointments
               var _tmpLastUpdate_upload_documents: String?
               if (_cursor.isNull(_cursorIndexOfLastUpdateUploadDocuments)) {
                 _tmpLastUpdate_upload_documents = null
               } else {
-                _tmpLastUpdate_upload_documents = _cursor.getString(_cursorIndexOfLastUpdateUploadDocuments)
+                _tmpLastUpdate_upload_documents = _cursor.getText(_cursorIndexOfLastUpdateUploadDocuments)
               }
               _item.lastUpdate_upload_documents = _tmpLastUpdate_upload_documents
               var _tmpLastUpdate_upload_collections: String?
               if (_cursor.isNull(_cursorIndexOfLastUpdateUploadCollections)) {
                 _tmpLastUpdate_upload_collections = null
               } else {
-                _tmpLastUpdate_upload_collections = _cursor.getString(_cursorIndexOfLastUpdateUploadCollections)
+                _tmpLastUpdate_upload_collections = _cursor.getText(_cursorIndexOfLastUpdateUploadCollections)
               }
               _item.lastUpdate_upload_collections = _tmpLastUpdate_upload_collections
               var _tmpLastUpdate_upload_product_variants: String?
               if (_cursor.isNull(_cursorIndexOfLastUpdateUploadProductVariants)) {
                 _tmpLastUpdate_upload_product_variants = null
               } else {
-                _tmpLastUpdate_upload_product_variants = _cursor.getString(_cursorIndexOfLastUpdateUploadProductVariants)
+                _tmpLastUpdate_upload_product_variants = _cursor.getText(_cursorIndexOfLastUpdateUploadProductVariants)
               }
               _item.lastUpdate_upload_product_variants = _tmpLastUpdate_upload_product_variants
               var _tmpLastUpdate_upload_bspage: String?
               if (_cursor.isNull(_cursorIndexOfLastUpdateUploadBspage)) {
                 _tmpLastUpdate_upload_bspage = null
               } else {
-                _tmpLastUpdate_upload_bspage = _cursor.getString(_cursorIndexOfLastUpdateUploadBspage)
+                _tmpLastUpdate_upload_bspage = _cursor.getText(_cursorIndexOfLastUpdateUploadBspage)
               }
               _item.lastUpdate_upload_bspage = _tmpLastUpdate_upload_bspage
               var _tmpLastUpdate_download_product: String?
               if (_cursor.isNull(_cursorIndexOfLastUpdateDownloadProduct)) {
                 _tmpLastUpdate_download_product = null
               } else {
-                _tmpLastUpdate_download_product = _cursor.getString(_cursorIndexOfLastUpdateDownloadProduct)
+                _tmpLastUpdate_download_product = _cursor.getText(_cursorIndexOfLastUpdateDownloadProduct)
               }
               _item.lastUpdate_download_product = _tmpLastUpdate_download_product
               var _tmpLastUpdate_download_client: String?
               if (_cursor.isNull(_cursorIndexOfLastUpdateDownloadClient)) {
                 _tmpLastUpdate_download_client = null
               } else {
-                _tmpLastUpdate_download_client = _cursor.getString(_cursorIndexOfLastUpdateDownloadClient)
+                _tmpLastUpdate_download_client = _cursor.getText(_cursorIndexOfLastUpdateDownloadClient)
               }
               _item.lastUpdate_download_client = _tmpLastUpdate_download_client
               var _tmpLastUpdate_download_supplier: String?
               if (_cursor.isNull(_cursorIndexOfLastUpdateDownloadSupplier)) {
                 _tmpLastUpdate_download_supplier = null
               } else {
-                _tmpLastUpdate_download_supplier = _cursor.getString(_cursorIndexOfLastUpdateDownloadSupplier)
+                _tmpLastUpdate_download_supplier = _cursor.getText(_cursorIndexOfLastUpdateDownloadSupplier)
               }
               _item.lastUpdate_download_supplier = _tmpLastUpdate_download_supplier
               var _tmpLastUpdate_download_settings: String?
               if (_cursor.isNull(_cursorIndexOfLastUpdateDownloadSettings)) {
                 _tmpLastUpdate_download_settings = null
               } else {
-                _tmpLastUpdate_download_settings = _cursor.getString(_cursorIndexOfLastUpdateDownloadSettings)
+                _tmpLastUpdate_download_settings = _cursor.getText(_cursorIndexOfLastUpdateDownloadSettings)
               }
               _item.lastUpdate_download_settings = _tmpLastUpdate_download_settings
               var _tmpLastUpdate_download_expenses: String?
               if (_cursor.isNull(_cursorIndexOfLastUpdateDownloadExpenses)) {
                 _tmpLastUpdate_download_expenses = null
               } else {
-                _tmpLastUpdate_download_expenses = _cursor.getString(_cursorIndexOfLastUpdateDownloadExpenses)
+                _tmpLastUpdate_download_expenses = _cursor.getText(_cursorIndexOfLastUpdateDownloadExpenses)
               }
               _item.lastUpdate_download_expenses = _tmpLastUpdate_download_expenses
               var _tmpLastUpdate_download_document_history: String?
               if (_cursor.isNull(_cursorIndexOfLastUpdateDownloadDocumentHistory)) {
                 _tmpLastUpdate_download_document_history = null
               } else {
-                _tmpLastUpdate_download_document_history = _cursor.getString(_cursorIndexOfLastUpdateDownloadDocumentHistory)
+                _tmpLastUpdate_download_document_history = _cursor.getText(_cursorIndexOfLastUpdateDownloadDocumentHistory)
               }
               _item.lastUpdate_download_document_history = _tmpLastUpdate_download_document_history
               var _tmpLastUpdate_download_reminders: String?
               if (_cursor.isNull(_cursorIndexOfLastUpdateDownloadReminders)) {
                 _tmpLastUpdate_download_reminders = null
               } else {
-                _tmpLastUpdate_download_reminders = _cursor.getString(_cursorIndexOfLastUpdateDownloadReminders)
+                _tmpLastUpdate_download_reminders = _cursor.getText(_cursorIndexOfLastUpdateDownloadReminders)
               }
               _item.lastUpdate_download_reminders = _tmpLastUpdate_download_reminders
               var _tmpLastUpdate_download_appointments: String?
               if (_cursor.isNull(_cursorIndexOfLastUpdateDownloadAppointments)) {
                 _tmpLastUpdate_download_appointments = null
               } else {
-                _tmpLastUpdate_download_appointments = _cursor.getString(_cursorIndexOfLastUpdateDownloadAppointments)
+                _tmpLastUpdate_download_appointments = _cursor.getText(_cursorIndexOfLastUpdateDownloadAppointments)
               }
               _item.lastUpdate_download_appointments = _tmpLastUpdate_download_appointments
               var _tmpLastUpdate_download_documents: String?
               if (_cursor.isNull(_cursorIndexOfLastUpdateDownloadDocuments)) {
                 _tmpLastUpdate_download_documents = null
               } else {
-                _tmpLastUpdate_download_documents = _cursor.getString(_cursorIndexOfLastUpdateDownloadDocuments)
+                _tmpLastUpdate_download_documents = _cursor.getText(_cursorIndexOfLastUpdateDownloadDocuments)
               }
               _item.lastUpdate_download_documents = _tmpLastUpdate_download_documents
               var _tmpLastUpdate_download_collections: String?
               if (_cursor.isNull(_cursorIndexOfLastUpdateDownloadCollections)) {
                 _tmpLastUpdate_download_collections = null
               } else {
-                _tmpLastUpdate_download_collections = _cursor.getString(_cursorIndexOfLastUpdateDownloadCollections)
+                _tmpLastUpdate_download_collections = _cursor.getText(_cursorIndexOfLastUpdateDownloadCollections)
               }
               _item.lastUpdate_download_collections = _tmpLastUpdate_download_collections
               var _tmpLastUpdate_download_product_variants: String?
               if (_cursor.isNull(_cursorIndexOfLastUpdateDownloadProductVariants)) {
                 _tmpLastUpdate_download_product_variants = null
               } else {
-                _tmpLastUpdate_download_product_variants = _cursor.getString(_cursorIndexOfLastUpdateDownloadProductVariants)
+                _tmpLastUpdate_download_product_variants = _cursor.getText(_cursorIndexOfLastUpdateDownloadProductVariants)
               }
               _item.lastUpdate_download_product_variants = _tmpLastUpdate_download_product_variants
               var _tmpLastUpdate_download_bspage: String?
               if (_cursor.isNull(_cursorIndexOfLastUpdateDownloadBspage)) {
                 _tmpLastUpdate_download_bspage = null
               } else {
-                _tmpLastUpdate_download_bspage = _cursor.getString(_cursorIndexOfLastUpdateDownloadBspage)
+                _tmpLastUpdate_download_bspage = _cursor.getText(_cursorIndexOfLastUpdateDownloadBspage)
               }
               _item.lastUpdate_download_bspage = _tmpLastUpdate_download_bspage
               val _tmpCreatedAndSaved: Int?
@@ -5698,14 +5696,14 @@ class SupplierLoader(
               if (_cursor.isNull(_cursorIndexOfUrlName)) {
                 _tmpUrlName = null
               } else {
-                _tmpUrlName = _cursor.getString(_cursorIndexOfUrlName)
+                _tmpUrlName = _cursor.getText(_cursorIndexOfUrlName)
               }
               _item.urlName = _tmpUrlName
               var _tmpChatId: String?
               if (_cursor.isNull(_cursorIndexOfChatId)) {
                 _tmpChatId = null
               } else {
-                _tmpChatId = _cursor.getString(_cursorIndexOfChatId)
+                _tmpChatId = _cursor.getText(_cursorIndexOfChatId)
               }
               _item.chatId = _tmpChatId
               val _tmpShowFirstFlow: Int?
@@ -5721,63 +5719,63 @@ class SupplierLoader(
               if (_cursor.isNull(_cursorIndexOfType)) {
                 _tmpType = null
               } else {
-                _tmpType = _cursor.getString(_cursorIndexOfType)
+                _tmpType = _cursor.getText(_cursorIndexOfType)
               }
               _item.type = _tmpType
               var _tmpShippingName: String?
               if (_cursor.isNull(_cursorIndexOfShippingName)) {
                 _tmpShippingName = null
               } else {
-                _tmpShippingName = _cursor.getString(_cursorIndexOfShippingName)
+                _tmpShippingName = _cursor.getText(_cursorIndexOfShippingName)
               }
               _item.shippingName = _tmpShippingName
               var _tmpShippingStreet: String?
               if (_cursor.isNull(_cursorIndexOfShippingStreet)) {
                 _tmpShippingStreet = null
               } else {
-                _tmpShippingStreet = _cursor.getString(_cursorIndexOfShippingStreet)
+                _tmpShippingStreet = _cursor.getText(_cursorIndexOfShippingStreet)
               }
               _item.shippingStreet = _tmpShippingStreet
               var _tmpShippingStreet2: String?
               if (_cursor.isNull(_cursorIndexOfShippingStreet2)) {
                 _tmpShippingStreet2 = null
               } else {
-                _tmpShippingStreet2 = _cursor.getString(_cursorIndexOfShippingStreet2)
+                _tmpShippingStreet2 = _cursor.getText(_cursorIndexOfShippingStreet2)
               }
               _item.shippingStreet2 = _tmpShippingStreet2
               var _tmpShippingCity: String?
               if (_cursor.isNull(_cursorIndexOfShippingCity)) {
                 _tmpShippingCity = null
               } else {
-                _tmpShippingCity = _cursor.getString(_cursorIndexOfShippingCity)
+                _tmpShippingCity = _cursor.getText(_cursorIndexOfShippingCity)
               }
               _item.shippingCity = _tmpShippingCity
               var _tmpShippingZip: String?
               if (_cursor.isNull(_cursorIndexOfShippingZip)) {
                 _tmpShippingZip = null
               } else {
-                _tmpShippingZip = _cursor.getString(_cursorIndexOfShippingZip)
+                _tmpShippingZip = _cursor.getText(_cursorIndexOfShippingZip)
               }
               _item.shippingZip = _tmpShippingZip
               var _tmpShippingCountry: String?
               if (_cursor.isNull(_cursorIndexOfShippingCountry)) {
                 _tmpShippingCountry = null
               } else {
-                _tmpShippingCountry = _cursor.getString(_cursorIndexOfShippingCountry)
+                _tmpShippingCountry = _cursor.getText(_cursorIndexOfShippingCountry)
               }
               _item.shippingCountry = _tmpShippingCountry
               var _tmpShippingProvince: String?
               if (_cursor.isNull(_cursorIndexOfShippingProvince)) {
                 _tmpShippingProvince = null
               } else {
-                _tmpShippingProvince = _cursor.getString(_cursorIndexOfShippingProvince)
+                _tmpShippingProvince = _cursor.getText(_cursorIndexOfShippingProvince)
               }
               _item.shippingProvince = _tmpShippingProvince
               var _tmpMasterServerId: String?
               if (_cursor.isNull(_cursorIndexOfMasterServerId)) {
                 _tmpMasterServerId = null
               } else {
-                _tmpMasterServerId = _cursor.getString(_cursorIndexOfMasterServerId)
+                _tmpMasterServerId = _cursor.getText(_cursorIndexOfMasterServerId)
               }
               _item.masterServerId = _tmpMasterServerId
               val _tmpCashOnDelivery: Int?
@@ -5807,14 +5805,14 @@ class SupplierLoader(
               if (_cursor.isNull(_cursorIndexOfChatLogoUrl)) {
                 _tmpChatLogoUrl = null
               } else {
-                _tmpChatLogoUrl = _cursor.getString(_cursorIndexOfChatLogoUrl)
+                _tmpChatLogoUrl = _cursor.getText(_cursorIndexOfChatLogoUrl)
               }
               _item.chatLogoUrl = _tmpChatLogoUrl
               var _tmpRole: String?
               if (_cursor.isNull(_cursorIndexOfRole)) {
                 _tmpRole = null
               } else {
-                _tmpRole = _cursor.getString(_cursorIndexOfRole)
+                _tmpRole = _cursor.getText(_cursorIndexOfRole)
               }
               _item.role = _tmpRole
               val _tmpBookingPaymentMandatory: Int?
@@ -5844,7 +5842,7 @@ class SupplierLoader(
               if (_cursor.isNull(_cursorIndexOfCreationDate)) {
                 _tmp = null
               } else {
-                _tmp = _cursor.getString(_cursorIndexOfCreationDate)
+                _tmp = _cursor.getText(_cursorIndexOfCreationDate)
               }
               // The raw text, which may be null, is passed to DateConverter.parse. Of all the text
               // columns, only creationDate is converted into another type; the lastUpdate_*
@@ -5855,21 +5853,21 @@ class SupplierLoader(
               if (_cursor.isNull(_cursorIndexOfSupplierOrigin)) {
                 _tmpSupplierOrigin = null
               } else {
-                _tmpSupplierOrigin = _cursor.getString(_cursorIndexOfSupplierOrigin)
+                _tmpSupplierOrigin = _cursor.getText(_cursorIndexOfSupplierOrigin)
               }
               _item.supplierOrigin = _tmpSupplierOrigin
               var _tmpIterableAuthToken: String?
               if (_cursor.isNull(_cursorIndexOfIterableAuthToken)) {
                 _tmpIterableAuthToken = null
               } else {
-                _tmpIterableAuthToken = _cursor.getString(_cursorIndexOfIterableAuthToken)
+                _tmpIterableAuthToken = _cursor.getText(_cursorIndexOfIterableAuthToken)
               }
               _item.iterableAuthToken = _tmpIterableAuthToken
               var _tmpEinvoicingMode: String?
               if (_cursor.isNull(_cursorIndexOfEinvoicingMode)) {
                 _tmpEinvoicingMode = null
               } else {
-                _tmpEinvoicingMode = _cursor.getString(_cursorIndexOfEinvoicingMode)
+                _tmpEinvoicingMode = _cursor.getText(_cursorIndexOfEinvoicingMode)
               }
               _item.einvoicingMode = _tmpEinvoicingMode
               val _tmpEinvoicingVerified: Int?
@@ -5894,14 +5892,14 @@ class SupplierLoader(
               if (_cursor.isNull(_cursorIndexOfEinvoicingVerifiedAt)) {
                 _tmpEinvoicingVerifiedAt = null
               } else {
-                _tmpEinvoicingVerifiedAt = _cursor.getString(_cursorIndexOfEinvoicingVerifiedAt)
+                _tmpEinvoicingVerifiedAt = _cursor.getText(_cursorIndexOfEinvoicingVerifiedAt)
               }
               _item.einvoicingVerifiedAt = _tmpEinvoicingVerifiedAt
               var _tmpSupplierRedFlag: String?
               if (_cursor.isNull(_cursorIndexOfSupplierRedFlag)) {
                 _tmpSupplierRedFlag = null
               } else {
-                _tmpSupplierRedFlag = _cursor.getString(_cursorIndexOfSupplierRedFlag)
+                _tmpSupplierRedFlag = _cursor.getText(_cursorIndexOfSupplierRedFlag)
               }
               _item.supplierRedFlag = _tmpSupplierRedFlag
               // Null here means every embedded payment column was null for this row. It does not
@@ -5920,250 +5918,250 @@ class SupplierLoader(
     }
 
         @JvmStatic
-        fun loadSupplier3(itemId: Long, db: oo9): Supplier? {
+        fun loadSupplier3(itemId: Long, db: SQLiteConnection): Supplier? {
             // SELECT * brings back every column of suppliers, but only the names looked up below
             // are ever read. A column added to the table stays unread until it gets both a lookup
             // here and an assignment in the mapping.
             val sql = "SELECT * FROM suppliers WHERE id=?"
             // _statement is obtained before the try. If db.J0 throws, the finally never runs and
             // close is not called on a statement that does not exist.
-            val _statement: vo9 = db.J0(sql)
+            val _statement: SQLiteStatement = db.prepare(sql)
             try {
                 var _argIndex: Int = 1
                 // The single ? in sql is position 1, because bound argument positions count from
                 // 1, not 0. itemId is bound as a Long.
-                _statement.l(_argIndex, itemId)
+                _statement.bindLong(_argIndex, itemId)
                 // Each column name is turned into an Int once, before the branch on
-                // _statement.I0(). That Int is what every later isNull, getLong and y0 call for
+                // _statement.step(). That Int is what every later isNull, getLong and y0 call for
                 // the column receives. A field therefore depends on the name string here, not on
                 // where the column sits in the table.
-                val _cursorIndexOfId: Int = jpe.c(_statement, "id")
-                val _cursorIndexOfComID: Int = jpe.c(_statement, "comID")
-                val _cursorIndexOfCompany: Int = jpe.c(_statement, "company")
-                val _cursorIndexOfStreet: Int = jpe.c(_statement, "street")
-                val _cursorIndexOfStreet2: Int = jpe.c(_statement, "street2")
-                val _cursorIndexOfZip: Int = jpe.c(_statement, "zip")
-                val _cursorIndexOfCity: Int = jpe.c(_statement, "city")
-                val _cursorIndexOfBusinessID: Int = jpe.c(_statement, "businessID")
-                val _cursorIndexOfTaxID: Int = jpe.c(_statement, "taxID")
-                val _cursorIndexOfVatID: Int = jpe.c(_statement, "vatID")
-                val _cursorIndexOfBusinessIdLabel: Int = jpe.c(_statement, "businessIdLabel")
-                val _cursorIndexOfTaxIdLabel: Int = jpe.c(_statement, "taxIdLabel")
-                val _cursorIndexOfVatIdLabel: Int = jpe.c(_statement, "vatIdLabel")
-                val _cursorIndexOfVatLabel: Int = jpe.c(_statement, "vatLabel")
-                val _cursorIndexOfVat2Label: Int = jpe.c(_statement, "vat2Label")
-                val _cursorIndexOfFullnameLabel: Int = jpe.c(_statement, "fullnameLabel")
-                val _cursorIndexOfBankCodeLabel: Int = jpe.c(_statement, "bankCodeLabel")
-                val _cursorIndexOfFullname: Int = jpe.c(_statement, "fullname")
-                val _cursorIndexOfPhone: Int = jpe.c(_statement, "phone")
-                val _cursorIndexOfFax: Int = jpe.c(_statement, "fax")
-                val _cursorIndexOfMobil: Int = jpe.c(_statement, "mobil")
-                val _cursorIndexOfEmail: Int = jpe.c(_statement, "email")
-                val _cursorIndexOfWeb: Int = jpe.c(_statement, "web")
-                val _cursorIndexOfStatus: Int = jpe.c(_statement, "status")
-                val _cursorIndexOfServerID: Int = jpe.c(_statement, "serverID")
+                val _cursorIndexOfId: Int = getColumnIndexOrThrow(_statement, "id")
+                val _cursorIndexOfComID: Int = getColumnIndexOrThrow(_statement, "comID")
+                val _cursorIndexOfCompany: Int = getColumnIndexOrThrow(_statement, "company")
+                val _cursorIndexOfStreet: Int = getColumnIndexOrThrow(_statement, "street")
+                val _cursorIndexOfStreet2: Int = getColumnIndexOrThrow(_statement, "street2")
+                val _cursorIndexOfZip: Int = getColumnIndexOrThrow(_statement, "zip")
+                val _cursorIndexOfCity: Int = getColumnIndexOrThrow(_statement, "city")
+                val _cursorIndexOfBusinessID: Int = getColumnIndexOrThrow(_statement, "businessID")
+                val _cursorIndexOfTaxID: Int = getColumnIndexOrThrow(_statement, "taxID")
+                val _cursorIndexOfVatID: Int = getColumnIndexOrThrow(_statement, "vatID")
+                val _cursorIndexOfBusinessIdLabel: Int = getColumnIndexOrThrow(_statement, "businessIdLabel")
+                val _cursorIndexOfTaxIdLabel: Int = getColumnIndexOrThrow(_statement, "taxIdLabel")
+                val _cursorIndexOfVatIdLabel: Int = getColumnIndexOrThrow(_statement, "vatIdLabel")
+                val _cursorIndexOfVatLabel: Int = getColumnIndexOrThrow(_statement, "vatLabel")
+                val _cursorIndexOfVat2Label: Int = getColumnIndexOrThrow(_statement, "vat2Label")
+                val _cursorIndexOfFullnameLabel: Int = getColumnIndexOrThrow(_statement, "fullnameLabel")
+                val _cursorIndexOfBankCodeLabel: Int = getColumnIndexOrThrow(_statement, "bankCodeLabel")
+                val _cursorIndexOfFullname: Int = getColumnIndexOrThrow(_statement, "fullname")
+                val _cursorIndexOfPhone: Int = getColumnIndexOrThrow(_statement, "phone")
+                val _cursorIndexOfFax: Int = getColumnIndexOrThrow(_statement, "fax")
+                val _cursorIndexOfMobil: Int = getColumnIndexOrThrow(_statement, "mobil")
+                val _cursorIndexOfEmail: Int = getColumnIndexOrThrow(_statement, "email")
+                val _cursorIndexOfWeb: Int = getColumnIndexOrThrow(_statement, "web")
+                val _cursorIndexOfStatus: Int = getColumnIndexOrThrow(_statement, "status")
+                val _cursorIndexOfServerID: Int = getColumnIndexOrThrow(_statement, "serverID")
                 // The lookup string is countryCode, while the index variable and the Supplier
                 // field are both named country.
-                val _cursorIndexOfCountry: Int = jpe.c(_statement, "countryCode")
-                val _cursorIndexOfSalutation: Int = jpe.c(_statement, "salutation")
-                val _cursorIndexOfTitle: Int = jpe.c(_statement, "title")
-                val _cursorIndexOfSurname: Int = jpe.c(_statement, "surname")
-                val _cursorIndexOfName: Int = jpe.c(_statement, "name")
-                val _cursorIndexOfRegistered: Int = jpe.c(_statement, "registered")
-                val _cursorIndexOfProvince: Int = jpe.c(_statement, "province")
-                val _cursorIndexOfProvinceCode: Int = jpe.c(_statement, "provinceCode")
+                val _cursorIndexOfCountry: Int = getColumnIndexOrThrow(_statement, "countryCode")
+                val _cursorIndexOfSalutation: Int = getColumnIndexOrThrow(_statement, "salutation")
+                val _cursorIndexOfTitle: Int = getColumnIndexOrThrow(_statement, "title")
+                val _cursorIndexOfSurname: Int = getColumnIndexOrThrow(_statement, "surname")
+                val _cursorIndexOfName: Int = getColumnIndexOrThrow(_statement, "name")
+                val _cursorIndexOfRegistered: Int = getColumnIndexOrThrow(_statement, "registered")
+                val _cursorIndexOfProvince: Int = getColumnIndexOrThrow(_statement, "province")
+                val _cursorIndexOfProvinceCode: Int = getColumnIndexOrThrow(_statement, "provinceCode")
                 val _cursorIndexOfBusinessIdLabelChange: Int = jpe.c(_statement,
                     "businessIdLabelChange")
                 val _cursorIndexOfTaxIdLabelChange: Int = jpe.c(_statement,
                     "taxIdLabelChange")
                 val _cursorIndexOfVatIdLabelChange: Int = jpe.c(_statement,
                     "vatIdLabelChange")
-                val _cursorIndexOfVatLabelChange: Int = jpe.c(_statement, "vatLabelChange")
+                val _cursorIndexOfVatLabelChange: Int = getColumnIndexOrThrow(_statement, "vatLabelChange")
                 val _cursorIndexOfBankCodeLabelChange: Int = jpe.c(_statement,
                     "bankCodeLabelChange")
-                val _cursorIndexOfVatPayerType: Int = jpe.c(_statement, "vatPayerType")
-                val _cursorIndexOfLogoId: Int = jpe.c(_statement, "logoId")
-                val _cursorIndexOfSignId: Int = jpe.c(_statement, "signId")
-                val _cursorIndexOfAccountHolder: Int = jpe.c(_statement, "accountHolder")
-                val _cursorIndexOfBank1receiver: Int = jpe.c(_statement, "bank1receiver")
-                val _cursorIndexOfBank1name: Int = jpe.c(_statement, "bank1name")
-                val _cursorIndexOfBank1number: Int = jpe.c(_statement, "bank1number")
+                val _cursorIndexOfVatPayerType: Int = getColumnIndexOrThrow(_statement, "vatPayerType")
+                val _cursorIndexOfLogoId: Int = getColumnIndexOrThrow(_statement, "logoId")
+                val _cursorIndexOfSignId: Int = getColumnIndexOrThrow(_statement, "signId")
+                val _cursorIndexOfAccountHolder: Int = getColumnIndexOrThrow(_statement, "accountHolder")
+                val _cursorIndexOfBank1receiver: Int = getColumnIndexOrThrow(_statement, "bank1receiver")
+                val _cursorIndexOfBank1name: Int = getColumnIndexOrThrow(_statement, "bank1name")
+                val _cursorIndexOfBank1number: Int = getColumnIndexOrThrow(_statement, "bank1number")
                 val _cursorIndexOfBank1numberPrefix: Int = jpe.c(_statement,
                     "bank1numberPrefix")
-                val _cursorIndexOfBank1code: Int = jpe.c(_statement, "bank1code")
-                val _cursorIndexOfBank1swift: Int = jpe.c(_statement, "bank1swift")
-                val _cursorIndexOfBank1iban: Int = jpe.c(_statement, "bank1iban")
-                val _cursorIndexOfBank1address: Int = jpe.c(_statement, "bank1Address")
-                val _cursorIndexOfBank2receiver: Int = jpe.c(_statement, "bank2receiver")
-                val _cursorIndexOfBank2name: Int = jpe.c(_statement, "bank2name")
-                val _cursorIndexOfBank2number: Int = jpe.c(_statement, "bank2number")
+                val _cursorIndexOfBank1code: Int = getColumnIndexOrThrow(_statement, "bank1code")
+                val _cursorIndexOfBank1swift: Int = getColumnIndexOrThrow(_statement, "bank1swift")
+                val _cursorIndexOfBank1iban: Int = getColumnIndexOrThrow(_statement, "bank1iban")
+                val _cursorIndexOfBank1address: Int = getColumnIndexOrThrow(_statement, "bank1Address")
+                val _cursorIndexOfBank2receiver: Int = getColumnIndexOrThrow(_statement, "bank2receiver")
+                val _cursorIndexOfBank2name: Int = getColumnIndexOrThrow(_statement, "bank2name")
+                val _cursorIndexOfBank2number: Int = getColumnIndexOrThrow(_statement, "bank2number")
                 val _cursorIndexOfBank2numberPrefix: Int = jpe.c(_statement,
                     "bank2numberPrefix")
-                val _cursorIndexOfBank2code: Int = jpe.c(_statement, "bank2code")
-                val _cursorIndexOfBank2swift: Int = jpe.c(_statement, "bank2swift")
-                val _cursorIndexOfBank2iban: Int = jpe.c(_statement, "bank2iban")
-                val _cursorIndexOfBank2address: Int = jpe.c(_statement, "bank2Address")
+                val _cursorIndexOfBank2code: Int = getColumnIndexOrThrow(_statement, "bank2code")
+                val _cursorIndexOfBank2swift: Int = getColumnIndexOrThrow(_statement, "bank2swift")
+                val _cursorIndexOfBank2iban: Int = getColumnIndexOrThrow(_statement, "bank2iban")
+                val _cursorIndexOfBank2address: Int = getColumnIndexOrThrow(_statement, "bank2Address")
                 val
                         _cursorIndexOfLastUpdateUploadProduct: Int
-                    = jpe.c(_statement, "lastUpdate_upload_product")
+                    = getColumnIndexOrThrow(_statement, "lastUpdate_upload_product")
                 val
                         _cursorIndexOfLastUpdateUploadClient: Int
-                    = jpe.c(_statement, "lastUpdate_upload_client")
+                    = getColumnIndexOrThrow(_statement, "lastUpdate_upload_client")
                 val
                         _cursorIndexOfLastUpdateUploadSupplier: Int
-                    = jpe.c(_statement, "lastUpdate_upload_supplier")
+                    = getColumnIndexOrThrow(_statement, "lastUpdate_upload_supplier")
                 val
                         _cursorIndexOfLastUpdateUploadSetting: Int
-                    = jpe.c(_statement, "lastUpdate_upload_settings")
+                    = getColumnIndexOrThrow(_statement, "lastUpdate_upload_settings")
                 val
                         _cursorIndexOfLastUpdateUploadDocumentHistory: Int
-                    = jpe.c(_statement, "lastUpdate_upload_document_history")
+                    = getColumnIndexOrThrow(_statement, "lastUpdate_upload_document_history")
                 val
                         _cursorIndexOfLastUpdateUploadExpense: Int
-                    = jpe.c(_statement, "lastUpdate_upload_expenses")
+                    = getColumnIndexOrThrow(_statement, "lastUpdate_upload_expenses")
                 val
                         _cursorIndexOfLastUpdateUploadReminder: Int
-                    = jpe.c(_statement, "lastUpdate_upload_reminders")
+                    = getColumnIndexOrThrow(_statement, "lastUpdate_upload_reminders")
                 val
                         _cursorIndexOfLastUpdateUploadAppointment: Int
-                    = jpe.c(_statement, "lastUpdate_upload_appointments")
+                    = getColumnIndexOrThrow(_statement, "lastUpdate_upload_appointments")
                 val
                         _cursorIndexOfLastUpdateUploadDocument: Int
-                    = jpe.c(_statement, "lastUpdate_upload_documents")
+                    = getColumnIndexOrThrow(_statement, "lastUpdate_upload_documents")
                 val
                         _cursorIndexOfLastUpdateUploadCollection: Int
-                    = jpe.c(_statement, "lastUpdate_upload_collections")
+                    = getColumnIndexOrThrow(_statement, "lastUpdate_upload_collections")
                 val
                         _cursorIndexOfLastUpdateUploadProductVariant: Int
-                    = jpe.c(_statement, "lastUpdate_upload_product_variants")
+                    = getColumnIndexOrThrow(_statement, "lastUpdate_upload_product_variants")
                 val
                         _cursorIndexOfLastUpdateUploadBsPage: Int
-                    = jpe.c(_statement, "lastUpdate_upload_bspage")
+                    = getColumnIndexOrThrow(_statement, "lastUpdate_upload_bspage")
                 val
                         _cursorIndexOfLastUpdateDownloadProduct: Int
-                    = jpe.c(_statement, "lastUpdate_download_product")
+                    = getColumnIndexOrThrow(_statement, "lastUpdate_download_product")
                 val
                         _cursorIndexOfLastUpdateDownloadClient: Int
-                    = jpe.c(_statement, "lastUpdate_download_client")
+                    = getColumnIndexOrThrow(_statement, "lastUpdate_download_client")
                 val
                         _cursorIndexOfLastUpdateDownloadSupplier: Int
-                    = jpe.c(_statement, "lastUpdate_download_supplier")
+                    = getColumnIndexOrThrow(_statement, "lastUpdate_download_supplier")
                 val
                         _cursorIndexOfLastUpdateDownloadSetting: Int
-                    = jpe.c(_statement, "lastUpdate_download_settings")
+                    = getColumnIndexOrThrow(_statement, "lastUpdate_download_settings")
                 val
                         _cursorIndexOfLastUpdateDownloadExpense: Int
-                    = jpe.c(_statement, "lastUpdate_download_expenses")
+                    = getColumnIndexOrThrow(_statement, "lastUpdate_download_expenses")
                 val
                         _cursorIndexOfLastUpdateDownloadDocumentHistory: Int
-                    = jpe.c(_statement, "lastUpdate_download_document_history")
+                    = getColumnIndexOrThrow(_statement, "lastUpdate_download_document_history")
                 val
                         _cursorIndexOfLastUpdateDownloadReminder: Int
-                    = jpe.c(_statement, "lastUpdate_download_reminders")
+                    = getColumnIndexOrThrow(_statement, "lastUpdate_download_reminders")
                 val
                         _cursorIndexOfLastUpdateDownloadAppointment: Int
-                    = jpe.c(_statement, "lastUpdate_download_appointments")
+                    = getColumnIndexOrThrow(_statement, "lastUpdate_download_appointments")
                 val
                         _cursorIndexOfLastUpdateDownloadDocument: Int
-                    = jpe.c(_statement, "lastUpdate_download_documents")
+                    = getColumnIndexOrThrow(_statement, "lastUpdate_download_documents")
                 val
                         _cursorIndexOfLastUpdateDownloadCollection: Int
-                    = jpe.c(_statement, "lastUpdate_download_collections")
+                    = getColumnIndexOrThrow(_statement, "lastUpdate_download_collections")
                 val
                         _cursorIndexOfLastUpdateDownloadProductVariant: Int
-                    = jpe.c(_statement, "lastUpdate_download_product_variants")
+                    = getColumnIndexOrThrow(_statement, "lastUpdate_download_product_variants")
                 val
                         _cursorIndexOfLastUpdateDownloadBsPage: Int
-                    = jpe.c(_statement, "lastUpdate_download_bspage")
+                    = getColumnIndexOrThrow(_statement, "lastUpdate_download_bspage")
                 val _cursorIndexOfCreatedAndSaved: Int = jpe.c(_statement,
                     "createdAndSaved")
-                val _cursorIndexOfUrlName: Int = jpe.c(_statement, "urlName")
-                val _cursorIndexOfChatId: Int = jpe.c(_statement, "chatId")
-                val _cursorIndexOfShowFirstFlow: Int = jpe.c(_statement, "showFirstFlow")
-                val _cursorIndexOfType: Int = jpe.c(_statement, "type")
-                val _cursorIndexOfShippingName: Int = jpe.c(_statement, "shippingName")
-                val _cursorIndexOfShippingStreet: Int = jpe.c(_statement, "shippingStreet")
-                val _cursorIndexOfShippingStreet2: Int = jpe.c(_statement, "shippingStreet2")
-                val _cursorIndexOfShippingCity: Int = jpe.c(_statement, "shippingCity")
-                val _cursorIndexOfShippingZip: Int = jpe.c(_statement, "shippingZip")
-                val _cursorIndexOfShippingCountry: Int = jpe.c(_statement, "shippingCountry")
+                val _cursorIndexOfUrlName: Int = getColumnIndexOrThrow(_statement, "urlName")
+                val _cursorIndexOfChatId: Int = getColumnIndexOrThrow(_statement, "chatId")
+                val _cursorIndexOfShowFirstFlow: Int = getColumnIndexOrThrow(_statement, "showFirstFlow")
+                val _cursorIndexOfType: Int = getColumnIndexOrThrow(_statement, "type")
+                val _cursorIndexOfShippingName: Int = getColumnIndexOrThrow(_statement, "shippingName")
+                val _cursorIndexOfShippingStreet: Int = getColumnIndexOrThrow(_statement, "shippingStreet")
+                val _cursorIndexOfShippingStreet2: Int = getColumnIndexOrThrow(_statement, "shippingStreet2")
+                val _cursorIndexOfShippingCity: Int = getColumnIndexOrThrow(_statement, "shippingCity")
+                val _cursorIndexOfShippingZip: Int = getColumnIndexOrThrow(_statement, "shippingZip")
+                val _cursorIndexOfShippingCountry: Int = getColumnIndexOrThrow(_statement, "shippingCountry")
                 val
                         _cursorIndexOfShippingProvince: Int
-                    = jpe.c(_statement, "shippingProvince")
-                val _cursorIndexOfMasterServerId: Int = jpe.c(_statement, "masterServerId")
-                val _cursorIndexOfCashOnDelivery: Int = jpe.c(_statement, "cashOnDelivery")
+                    = getColumnIndexOrThrow(_statement, "shippingProvince")
+                val _cursorIndexOfMasterServerId: Int = getColumnIndexOrThrow(_statement, "masterServerId")
+                val _cursorIndexOfCashOnDelivery: Int = getColumnIndexOrThrow(_statement, "cashOnDelivery")
                 val
                         _cursorIndexOfPaymentOptional: Int
-                    = jpe.c(_statement, "paymentOptional")
+                    = getColumnIndexOrThrow(_statement, "paymentOptional")
                 val
                         _cursorIndexOfSyncWithCalendar: Int
-                    = jpe.c(_statement, "syncWithCalendar")
-                val _cursorIndexOfChatLogoUrl: Int = jpe.c(_statement, "chatLogoUrl")
-                val _cursorIndexOfRole: Int = jpe.c(_statement, "role")
+                    = getColumnIndexOrThrow(_statement, "syncWithCalendar")
+                val _cursorIndexOfChatLogoUrl: Int = getColumnIndexOrThrow(_statement, "chatLogoUrl")
+                val _cursorIndexOfRole: Int = getColumnIndexOrThrow(_statement, "role")
                 val
                         _cursorIndexOfBookingPaymentMandatory: Int
-                    = jpe.c(_statement, "bookingPaymentMandatory")
+                    = getColumnIndexOrThrow(_statement, "bookingPaymentMandatory")
                 val
                         _cursorIndexOfBookingAutoInvoicing: Int
-                    = jpe.c(_statement, "bookingAutoInvoicing")
+                    = getColumnIndexOrThrow(_statement, "bookingAutoInvoicing")
                 val
                         _cursorIndexOfStoreAutoInvoicing: Int
-                    = jpe.c(_statement, "storeAutoInvoicing")
-                val _cursorIndexOfCreationDate: Int = jpe.c(_statement, "creationDate")
-                val _cursorIndexOfSupplierOrigin: Int = jpe.c(_statement, "supplierOrigin")
+                    = getColumnIndexOrThrow(_statement, "storeAutoInvoicing")
+                val _cursorIndexOfCreationDate: Int = getColumnIndexOrThrow(_statement, "creationDate")
+                val _cursorIndexOfSupplierOrigin: Int = getColumnIndexOrThrow(_statement, "supplierOrigin")
                 val
                         _cursorIndexOfIterableAuthToken: Int
-                    = jpe.c(_statement, "iterableAuthToken")
-                val _cursorIndexOfEinvoicingMode: Int = jpe.c(_statement, "einvoicingMode")
+                    = getColumnIndexOrThrow(_statement, "iterableAuthToken")
+                val _cursorIndexOfEinvoicingMode: Int = getColumnIndexOrThrow(_statement, "einvoicingMode")
                 val
                         _cursorIndexOfEinvoicingVerified: Int
-                    = jpe.c(_statement, "einvoicingVerified")
+                    = getColumnIndexOrThrow(_statement, "einvoicingVerified")
                 val
                         _cursorIndexOfEinvoicingVerifiedAt: Int
-                    = jpe.c(_statement, "einvoicingVerifiedAt")
+                    = getColumnIndexOrThrow(_statement, "einvoicingVerifiedAt")
                 val
                         _cursorIndexOfSupplierRedFlag: Int
-                    = jpe.c(_statement, "supplierRedFlag")
+                    = getColumnIndexOrThrow(_statement, "supplierRedFlag")
                 val
                         _cursorIndexOfPaymentMethodsstripeId: Int
-                    = jpe.c(_statement, "paymentMethodsstripeId")
+                    = getColumnIndexOrThrow(_statement, "paymentMethodsstripeId")
                 val
                         _cursorIndexOfPaymentMethodsstripeEnabled: Int
-                    = jpe.c(_statement, "paymentMethodsstripeEnabled")
+                    = getColumnIndexOrThrow(_statement, "paymentMethodsstripeEnabled")
                 val
                         _cursorIndexOfPaymentMethodsstripeAccountActive: Int
-                    = jpe.c(_statement, "paymentMethodsstripeAccountActive")
+                    = getColumnIndexOrThrow(_statement, "paymentMethodsstripeAccountActive")
                 val
                         _cursorIndexOfPaymentMethodsstripeActivationUrl: Int
-                    = jpe.c(_statement, "paymentMethodsstripeActivationUrl")
+                    = getColumnIndexOrThrow(_statement, "paymentMethodsstripeActivationUrl")
                 val
                         _cursorIndexOfPaymentMethodsstripeAchMethod: Int
-                    = jpe.c(_statement, "paymentMethodsstripeAchMethod")
+                    = getColumnIndexOrThrow(_statement, "paymentMethodsstripeAchMethod")
                 val
                         _cursorIndexOfPaymentMethodsstripeBacsMethod: Int
-                    = jpe.c(_statement, "paymentMethodsstripeBacsMethod")
+                    = getColumnIndexOrThrow(_statement, "paymentMethodsstripeBacsMethod")
                 val
                         _cursorIndexOfPaymentMethodsstripeBecsMethod: Int
-                    = jpe.c(_statement, "paymentMethodsstripeBecsMethod")
+                    = getColumnIndexOrThrow(_statement, "paymentMethodsstripeBecsMethod")
                 val
                         _cursorIndexOfPaymentMethodsstripeSepaMethod: Int
-                    = jpe.c(_statement, "paymentMethodsstripeSepaMethod")
+                    = getColumnIndexOrThrow(_statement, "paymentMethodsstripeSepaMethod")
                 val
                         _cursorIndexOfPaymentMethodsstripeIdealMethod: Int
-                    = jpe.c(_statement, "paymentMethodsstripeIdealMethod")
+                    = getColumnIndexOrThrow(_statement, "paymentMethodsstripeIdealMethod")
                 val
                         _cursorIndexOfPaymentMethodsstripeTwintMethod: Int
-                    = jpe.c(_statement, "paymentMethodsstripeTwintMethod")
+                    = getColumnIndexOrThrow(_statement, "paymentMethodsstripeTwintMethod")
                 val
                         _cursorIndexOfPaymentMethodsstripePaypalMethod: Int
-                    = jpe.c(_statement, "paymentMethodsstripePaypalMethod")
+                    = getColumnIndexOrThrow(_statement, "paymentMethodsstripePaypalMethod")
                 val
                         _cursorIndexOfPaymentMethodsstripeCardPaymentMethod: Int
-                    = jpe.c(_statement, "paymentMethodsstripeCardPaymentMethod")
+                    = getColumnIndexOrThrow(_statement, "paymentMethodsstripeCardPaymentMethod")
                 // _result is assigned exactly once on each branch of the if below, which is what
                 // allows it to be a val.
                 val _result: Supplier?
-                if (_statement.I0()) {
+                if (_statement.step()) {
                     // The nested StripePaymentMethods is null only when all twelve
                     // paymentMethodsstripe columns are NULL. A single non-NULL column, for example
                     // stripeEnabled stored as 0, is enough to build the object, and the other
@@ -6207,7 +6205,7 @@ class SupplierLoader(
                             if (_statement.isNull(_cursorIndexOfPaymentMethodsstripeId)) {
                                 null
                             } else {
-                                _statement.y0(_cursorIndexOfPaymentMethodsstripeId)
+                                _statement.getText(_cursorIndexOfPaymentMethodsstripeId)
                             }
                         // isNull is checked before getLong so that NULL stays null and is kept
                         // apart from a stored 0, which maps to false.
@@ -6236,7 +6234,7 @@ class SupplierLoader(
                                     (_statement.isNull(_cursorIndexOfPaymentMethodsstripeActivationUrl)) {
                             null
                         } else {
-                            _statement.y0(_cursorIndexOfPaymentMethodsstripeActivationUrl)
+                            _statement.getText(_cursorIndexOfPaymentMethodsstripeActivationUrl)
                         }
                         val _tmp_2: Int?
                         if (_statement.isNull(_cursorIndexOfPaymentMethodsstripeAchMethod)) {
@@ -6309,191 +6307,191 @@ class SupplierLoader(
                     _result.comID = if (_statement.isNull(_cursorIndexOfComID)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfComID)
+                        _statement.getText(_cursorIndexOfComID)
                     }
                     _result.company = if (_statement.isNull(_cursorIndexOfCompany)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfCompany)
+                        _statement.getText(_cursorIndexOfCompany)
                     }
                     _result.street = if (_statement.isNull(_cursorIndexOfStreet)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfStreet)
+                        _statement.getText(_cursorIndexOfStreet)
                     }
                     _result.street2 = if (_statement.isNull(_cursorIndexOfStreet2)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfStreet2)
+                        _statement.getText(_cursorIndexOfStreet2)
                     }
                     _result.zip = if (_statement.isNull(_cursorIndexOfZip)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfZip)
+                        _statement.getText(_cursorIndexOfZip)
                     }
                     _result.city = if (_statement.isNull(_cursorIndexOfCity)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfCity)
+                        _statement.getText(_cursorIndexOfCity)
                     }
                     _result.businessID = if (_statement.isNull(_cursorIndexOfBusinessID)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfBusinessID)
+                        _statement.getText(_cursorIndexOfBusinessID)
                     }
                     _result.taxID = if (_statement.isNull(_cursorIndexOfTaxID)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfTaxID)
+                        _statement.getText(_cursorIndexOfTaxID)
                     }
                     _result.vatID = if (_statement.isNull(_cursorIndexOfVatID)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfVatID)
+                        _statement.getText(_cursorIndexOfVatID)
                     }
                     _result.businessIdLabel = if (_statement.isNull(_cursorIndexOfBusinessIdLabel)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfBusinessIdLabel)
+                        _statement.getText(_cursorIndexOfBusinessIdLabel)
                     }
                     _result.taxIdLabel = if (_statement.isNull(_cursorIndexOfTaxIdLabel)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfTaxIdLabel)
+                        _statement.getText(_cursorIndexOfTaxIdLabel)
                     }
                     _result.vatIdLabel = if (_statement.isNull(_cursorIndexOfVatIdLabel)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfVatIdLabel)
+                        _statement.getText(_cursorIndexOfVatIdLabel)
                     }
                     _result.vatLabel = if (_statement.isNull(_cursorIndexOfVatLabel)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfVatLabel)
+                        _statement.getText(_cursorIndexOfVatLabel)
                     }
                     _result.vat2Label = if (_statement.isNull(_cursorIndexOfVat2Label)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfVat2Label)
+                        _statement.getText(_cursorIndexOfVat2Label)
                     }
                     _result.fullnameLabel = if (_statement.isNull(_cursorIndexOfFullnameLabel)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfFullnameLabel)
+                        _statement.getText(_cursorIndexOfFullnameLabel)
                     }
                     _result.bankCodeLabel = if (_statement.isNull(_cursorIndexOfBankCodeLabel)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfBankCodeLabel)
+                        _statement.getText(_cursorIndexOfBankCodeLabel)
                     }
                     _result.fullname = if (_statement.isNull(_cursorIndexOfFullname)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfFullname)
+                        _statement.getText(_cursorIndexOfFullname)
                     }
                     _result.phone = if (_statement.isNull(_cursorIndexOfPhone)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfPhone)
+                        _statement.getText(_cursorIndexOfPhone)
                     }
                     _result.fax = if (_statement.isNull(_cursorIndexOfFax)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfFax)
+                        _statement.getText(_cursorIndexOfFax)
                     }
                     _result.mobil = if (_statement.isNull(_cursorIndexOfMobil)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfMobil)
+                        _statement.getText(_cursorIndexOfMobil)
                     }
                     _result.email = if (_statement.isNull(_cursorIndexOfEmail)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfEmail)
+                        _statement.getText(_cursorIndexOfEmail)
                     }
                     _result.web = if (_statement.isNull(_cursorIndexOfWeb)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfWeb)
+                        _statement.getText(_cursorIndexOfWeb)
                     }
                     _result.status = if (_statement.isNull(_cursorIndexOfStatus)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfStatus)
+                        _statement.getText(_cursorIndexOfStatus)
                     }
                     _result.serverID = if (_statement.isNull(_cursorIndexOfServerID)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfServerID)
+                        _statement.getText(_cursorIndexOfServerID)
                     }
                     // Supplier.country is filled from the column named countryCode, not from a
                     // column called country. Renaming either side has to keep this pairing.
                     _result.country = if (_statement.isNull(_cursorIndexOfCountry)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfCountry)
+                        _statement.getText(_cursorIndexOfCountry)
                     }
                     _result.salutation = if (_statement.isNull(_cursorIndexOfSalutation)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfSalutation)
+                        _statement.getText(_cursorIndexOfSalutation)
                     }
                     _result.title = if (_statement.isNull(_cursorIndexOfTitle)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfTitle)
+                        _statement.getText(_cursorIndexOfTitle)
                     }
                     _result.surname = if (_statement.isNull(_cursorIndexOfSurname)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfSurname)
+                        _statement.getText(_cursorIndexOfSurname)
                     }
                     _result.name = if (_statement.isNull(_cursorIndexOfName)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfName)
+                        _statement.getText(_cursorIndexOfName)
                     }
                     _result.registered = if (_statement.isNull(_cursorIndexOfRegistered)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfRegistered)
+                        _statement.getText(_cursorIndexOfRegistered)
                     }
                     _result.province = if (_statement.isNull(_cursorIndexOfProvince)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfProvince)
+                        _statement.getText(_cursorIndexOfProvince)
                     }
                     _result.provinceCode = if (_statement.isNull(_cursorIndexOfProvinceCode)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfProvinceCode)
+                        _statement.getText(_cursorIndexOfProvinceCode)
                     }
                     _result.businessIdLabelChange =
                         if (_statement.isNull(_cursorIndexOfBusinessIdLabelChange)) {
                             null
                         } else {
-                            _statement.y0(_cursorIndexOfBusinessIdLabelChange)
+                            _statement.getText(_cursorIndexOfBusinessIdLabelChange)
                         }
                     _result.taxIdLabelChange = if (_statement.isNull(_cursorIndexOfTaxIdLabelChange)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfTaxIdLabelChange)
+                        _statement.getText(_cursorIndexOfTaxIdLabelChange)
                     }
                     _result.vatIdLabelChange = if (_statement.isNull(_cursorIndexOfVatIdLabelChange)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfVatIdLabelChange)
+                        _statement.getText(_cursorIndexOfVatIdLabelChange)
                     }
                     _result.vatLabelChange = if (_statement.isNull(_cursorIndexOfVatLabelChange)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfVatLabelChange)
+                        _statement.getText(_cursorIndexOfVatLabelChange)
                     }
                     _result.bankCodeLabelChange =
                         if (_statement.isNull(_cursorIndexOfBankCodeLabelChange)) {
                             null
                         } else {
-                            _statement.y0(_cursorIndexOfBankCodeLabelChange)
+                            _statement.getText(_cursorIndexOfBankCodeLabelChange)
                         }
                     // vatPayerType is the only non-flag integer narrowed with toInt(). logoId and
                     // signId below keep the full Long.
@@ -6518,233 +6516,233 @@ class SupplierLoader(
                     _result.accountHolder = if (_statement.isNull(_cursorIndexOfAccountHolder)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfAccountHolder)
+                        _statement.getText(_cursorIndexOfAccountHolder)
                     }
                     _result.bank1receiver = if (_statement.isNull(_cursorIndexOfBank1receiver)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfBank1receiver)
+                        _statement.getText(_cursorIndexOfBank1receiver)
                     }
                     _result.bank1name = if (_statement.isNull(_cursorIndexOfBank1name)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfBank1name)
+                        _statement.getText(_cursorIndexOfBank1name)
                     }
                     _result.bank1number = if (_statement.isNull(_cursorIndexOfBank1number)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfBank1number)
+                        _statement.getText(_cursorIndexOfBank1number)
                     }
                     _result.bank1numberPrefix =
                         if (_statement.isNull(_cursorIndexOfBank1numberPrefix)) {
                             null
                         } else {
-                            _statement.y0(_cursorIndexOfBank1numberPrefix)
+                            _statement.getText(_cursorIndexOfBank1numberPrefix)
                         }
                     _result.bank1code = if (_statement.isNull(_cursorIndexOfBank1code)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfBank1code)
+                        _statement.getText(_cursorIndexOfBank1code)
                     }
                     _result.bank1swift = if (_statement.isNull(_cursorIndexOfBank1swift)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfBank1swift)
+                        _statement.getText(_cursorIndexOfBank1swift)
                     }
                     _result.bank1iban = if (_statement.isNull(_cursorIndexOfBank1iban)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfBank1iban)
+                        _statement.getText(_cursorIndexOfBank1iban)
                     }
                     _result.bank1Address = if (_statement.isNull(_cursorIndexOfBank1address)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfBank1address)
+                        _statement.getText(_cursorIndexOfBank1address)
                     }
                     _result.bank2receiver = if (_statement.isNull(_cursorIndexOfBank2receiver)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfBank2receiver)
+                        _statement.getText(_cursorIndexOfBank2receiver)
                     }
                     _result.bank2name = if (_statement.isNull(_cursorIndexOfBank2name)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfBank2name)
+                        _statement.getText(_cursorIndexOfBank2name)
                     }
                     _result.bank2number = if (_statement.isNull(_cursorIndexOfBank2number)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfBank2number)
+                        _statement.getText(_cursorIndexOfBank2number)
                     }
                     _result.bank2numberPrefix =
                         if (_statement.isNull(_cursorIndexOfBank2numberPrefix)) {
                             null
                         } else {
-                            _statement.y0(_cursorIndexOfBank2numberPrefix)
+                            _statement.getText(_cursorIndexOfBank2numberPrefix)
                         }
                     _result.bank2code = if (_statement.isNull(_cursorIndexOfBank2code)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfBank2code)
+                        _statement.getText(_cursorIndexOfBank2code)
                     }
                     _result.bank2swift = if (_statement.isNull(_cursorIndexOfBank2swift)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfBank2swift)
+                        _statement.getText(_cursorIndexOfBank2swift)
                     }
                     _result.bank2iban = if (_statement.isNull(_cursorIndexOfBank2iban)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfBank2iban)
+                        _statement.getText(_cursorIndexOfBank2iban)
                     }
                     _result.bank2Address = if (_statement.isNull(_cursorIndexOfBank2address)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfBank2address)
+                        _statement.getText(_cursorIndexOfBank2address)
                     }
                     _result.lastUpdate_upload_product =
                         if (_statement.isNull(_cursorIndexOfLastUpdateUploadProduct)) {
                             null
                         } else {
-                            _statement.y0(_cursorIndexOfLastUpdateUploadProduct)
+                            _statement.getText(_cursorIndexOfLastUpdateUploadProduct)
                         }
                     _result.lastUpdate_upload_client =
                         if (_statement.isNull(_cursorIndexOfLastUpdateUploadClient)) {
                             null
                         } else {
-                            _statement.y0(_cursorIndexOfLastUpdateUploadClient)
+                            _statement.getText(_cursorIndexOfLastUpdateUploadClient)
                         }
                     _result.lastUpdate_upload_supplier =
                         if (_statement.isNull(_cursorIndexOfLastUpdateUploadSupplier)) {
                             null
                         } else {
-                            _statement.y0(_cursorIndexOfLastUpdateUploadSupplier)
+                            _statement.getText(_cursorIndexOfLastUpdateUploadSupplier)
                         }
                     _result.lastUpdate_upload_settings =
                         if (_statement.isNull(_cursorIndexOfLastUpdateUploadSetting)) {
                             null
                         } else {
-                            _statement.y0(_cursorIndexOfLastUpdateUploadSetting)
+                            _statement.getText(_cursorIndexOfLastUpdateUploadSetting)
                         }
                     _result.lastUpdate_upload_document_history =
                         if (_statement.isNull(_cursorIndexOfLastUpdateUploadDocumentHistory)) {
                             null
                         } else {
-                            _statement.y0(_cursorIndexOfLastUpdateUploadDocumentHistory)
+                            _statement.getText(_cursorIndexOfLastUpdateUploadDocumentHistory)
                         }
                     _result.lastUpdate_upload_expenses =
                         if (_statement.isNull(_cursorIndexOfLastUpdateUploadExpense)) {
                             null
                         } else {
-                            _statement.y0(_cursorIndexOfLastUpdateUploadExpense)
+                            _statement.getText(_cursorIndexOfLastUpdateUploadExpense)
                         }
                     _result.lastUpdate_upload_reminders =
                         if (_statement.isNull(_cursorIndexOfLastUpdateUploadReminder)) {
                             null
                         } else {
-                            _statement.y0(_cursorIndexOfLastUpdateUploadReminder)
+                            _statement.getText(_cursorIndexOfLastUpdateUploadReminder)
                         }
                     _result.lastUpdate_upload_appointments =
                         if (_statement.isNull(_cursorIndexOfLastUpdateUploadAppointment)) {
                             null
                         } else {
-                            _statement.y0(_cursorIndexOfLastUpdateUploadAppointment)
+                            _statement.getText(_cursorIndexOfLastUpdateUploadAppointment)
                         }
                     _result.lastUpdate_upload_documents =
                         if (_statement.isNull(_cursorIndexOfLastUpdateUploadDocument)) {
                             null
                         } else {
-                            _statement.y0(_cursorIndexOfLastUpdateUploadDocument)
+                            _statement.getText(_cursorIndexOfLastUpdateUploadDocument)
                         }
                     _result.lastUpdate_upload_collections =
                         if (_statement.isNull(_cursorIndexOfLastUpdateUploadCollection)) {
                             null
                         } else {
-                            _statement.y0(_cursorIndexOfLastUpdateUploadCollection)
+                            _statement.getText(_cursorIndexOfLastUpdateUploadCollection)
                         }
                     _result.lastUpdate_upload_product_variants =
                         if (_statement.isNull(_cursorIndexOfLastUpdateUploadProductVariant)) {
                             null
                         } else {
-                            _statement.y0(_cursorIndexOfLastUpdateUploadProductVariant)
+                            _statement.getText(_cursorIndexOfLastUpdateUploadProductVariant)
                         }
                     _result.lastUpdate_upload_bspage =
                         if (_statement.isNull(_cursorIndexOfLastUpdateUploadBsPage)) {
                             null
                         } else {
-                            _statement.y0(_cursorIndexOfLastUpdateUploadBsPage)
+                            _statement.getText(_cursorIndexOfLastUpdateUploadBsPage)
                         }
                     _result.lastUpdate_download_product =
                         if (_statement.isNull(_cursorIndexOfLastUpdateDownloadProduct)) {
                             null
                         } else {
-                            _statement.y0(_cursorIndexOfLastUpdateDownloadProduct)
+                            _statement.getText(_cursorIndexOfLastUpdateDownloadProduct)
                         }
                     _result.lastUpdate_download_client =
                         if (_statement.isNull(_cursorIndexOfLastUpdateDownloadClient)) {
                             null
                         } else {
-                            _statement.y0(_cursorIndexOfLastUpdateDownloadClient)
+                            _statement.getText(_cursorIndexOfLastUpdateDownloadClient)
                         }
                     _result.lastUpdate_download_supplier =
                         if (_statement.isNull(_cursorIndexOfLastUpdateDownloadSupplier)) {
                             null
                         } else {
-                            _statement.y0(_cursorIndexOfLastUpdateDownloadSupplier)
+                            _statement.getText(_cursorIndexOfLastUpdateDownloadSupplier)
                         }
                     _result.lastUpdate_download_settings =
                         if (_statement.isNull(_cursorIndexOfLastUpdateDownloadSetting)) {
                             null
                         } else {
-                            _statement.y0(_cursorIndexOfLastUpdateDownloadSetting)
+                            _statement.getText(_cursorIndexOfLastUpdateDownloadSetting)
                         }
                     _result.lastUpdate_download_expenses =
                         if (_statement.isNull(_cursorIndexOfLastUpdateDownloadExpense)) {
                             null
                         } else {
-                            _statement.y0(_cursorIndexOfLastUpdateDownloadExpense)
+                            _statement.getText(_cursorIndexOfLastUpdateDownloadExpense)
                         }
                     _result.lastUpdate_download_document_history =
                         if (_statement.isNull(_cursorIndexOfLastUpdateDownloadDocumentHistory)) {
                             null
                         } else {
-                            _statement.y0(_cursorIndexOfLastUpdateDownloadDocumentHistory)
+                            _statement.getText(_cursorIndexOfLastUpdateDownloadDocumentHistory)
                         }
                     _result.lastUpdate_download_reminders =
                         if (_statement.isNull(_cursorIndexOfLastUpdateDownloadReminder)) {
                             null
                         } else {
-                            _statement.y0(_cursorIndexOfLastUpdateDownloadReminder)
+                            _statement.getText(_cursorIndexOfLastUpdateDownloadReminder)
                         }
                     _result.lastUpdate_download_appointments =
                         if (_statement.isNull(_cursorIndexOfLastUpdateDownloadAppointment)) {
                             null
                         } else {
-                            _statement.y0(_cursorIndexOfLastUpdateDownloadAppointment)
+                            _statement.getText(_cursorIndexOfLastUpdateDownloadAppointment)
                         }
                     _result.lastUpdate_download_documents =
                         if (_statement.isNull(_cursorIndexOfLastUpdateDownloadDocument)) {
                             null
                         } else {
-                            _statement.y0(_cursorIndexOfLastUpdateDownloadDocument)
+                            _statement.getText(_cursorIndexOfLastUpdateDownloadDocument)
                         }
                     _result.lastUpdate_download_collections =
                         if (_statement.isNull(_cursorIndexOfLastUpdateDownloadCollection)) {
                             null
                         } else {
-                            _statement.y0(_cursorIndexOfLastUpdateDownloadCollection)
+                            _statement.getText(_cursorIndexOfLastUpdateDownloadCollection)
                         }
                     _result.lastUpdate_download_product_variants =
                         if (_statement.isNull(_cursorIndexOfLastUpdateDownloadProductVariant)) {
                             null
                         } else {
-                            _statement.y0(_cursorIndexOfLastUpdateDownloadProductVariant)
+                            _statement.getText(_cursorIndexOfLastUpdateDownloadProductVariant)
                         }
                     _result.lastUpdate_download_bspage =
                         if (_statement.isNull(_cursorIndexOfLastUpdateDownloadBsPage)) {
                             null
                         } else {
-                            _statement.y0(_cursorIndexOfLastUpdateDownloadBsPage)
+                            _statement.getText(_cursorIndexOfLastUpdateDownloadBsPage)
                         }
                     val _tmp_10: Int?
                     if (_statement.isNull(_cursorIndexOfCreatedAndSaved)) {
@@ -6758,12 +6756,12 @@ class SupplierLoader(
                     _result.urlName = if (_statement.isNull(_cursorIndexOfUrlName)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfUrlName)
+                        _statement.getText(_cursorIndexOfUrlName)
                     }
                     _result.chatId = if (_statement.isNull(_cursorIndexOfChatId)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfChatId)
+                        _statement.getText(_cursorIndexOfChatId)
                     }
                     val _tmp_11: Int?
                     if (_statement.isNull(_cursorIndexOfShowFirstFlow)) {
@@ -6775,47 +6773,47 @@ class SupplierLoader(
                     _result.type = if (_statement.isNull(_cursorIndexOfType)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfType)
+                        _statement.getText(_cursorIndexOfType)
                     }
                     _result.shippingName = if (_statement.isNull(_cursorIndexOfShippingName)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfShippingName)
+                        _statement.getText(_cursorIndexOfShippingName)
                     }
                     _result.shippingStreet = if (_statement.isNull(_cursorIndexOfShippingStreet)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfShippingStreet)
+                        _statement.getText(_cursorIndexOfShippingStreet)
                     }
                     _result.shippingStreet2 = if (_statement.isNull(_cursorIndexOfShippingStreet2)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfShippingStreet2)
+                        _statement.getText(_cursorIndexOfShippingStreet2)
                     }
                     _result.shippingCity = if (_statement.isNull(_cursorIndexOfShippingCity)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfShippingCity)
+                        _statement.getText(_cursorIndexOfShippingCity)
                     }
                     _result.shippingZip = if (_statement.isNull(_cursorIndexOfShippingZip)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfShippingZip)
+                        _statement.getText(_cursorIndexOfShippingZip)
                     }
                     _result.shippingCountry = if (_statement.isNull(_cursorIndexOfShippingCountry)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfShippingCountry)
+                        _statement.getText(_cursorIndexOfShippingCountry)
                     }
                     _result.shippingProvince = if (_statement.isNull(_cursorIndexOfShippingProvince)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfShippingProvince)
+                        _statement.getText(_cursorIndexOfShippingProvince)
                     }
                     _result.masterServerId = if (_statement.isNull(_cursorIndexOfMasterServerId)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfMasterServerId)
+                        _statement.getText(_cursorIndexOfMasterServerId)
                     }
                     val _tmp_12: Int?
                     if (_statement.isNull(_cursorIndexOfCashOnDelivery)) {
@@ -6841,12 +6839,12 @@ class SupplierLoader(
                     _result.chatLogoUrl = if (_statement.isNull(_cursorIndexOfChatLogoUrl)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfChatLogoUrl)
+                        _statement.getText(_cursorIndexOfChatLogoUrl)
                     }
                     _result.role = if (_statement.isNull(_cursorIndexOfRole)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfRole)
+                        _statement.getText(_cursorIndexOfRole)
                     }
                     val _tmp_15: Int?
                     if (_statement.isNull(_cursorIndexOfBookingPaymentMandatory)) {
@@ -6876,25 +6874,25 @@ class SupplierLoader(
                         if (_statement.isNull(_cursorIndexOfCreationDate)) {
                             null
                         } else {
-                            _statement.y0(_cursorIndexOfCreationDate)
+                            _statement.getText(_cursorIndexOfCreationDate)
                         }
                     )
                     _result.supplierOrigin =
                         if (_statement.isNull(_cursorIndexOfSupplierOrigin)) {
                             null
                         } else {
-                            _statement.y0(_cursorIndexOfSupplierOrigin)
+                            _statement.getText(_cursorIndexOfSupplierOrigin)
                         }
                     _result.iterableAuthToken =
                         if (_statement.isNull(_cursorIndexOfIterableAuthToken)) {
                             null
                         } else {
-                            _statement.y0(_cursorIndexOfIterableAuthToken)
+                            _statement.getText(_cursorIndexOfIterableAuthToken)
                         }
                     _result.einvoicingMode = if (_statement.isNull(_cursorIndexOfEinvoicingMode)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfEinvoicingMode)
+                        _statement.getText(_cursorIndexOfEinvoicingMode)
                     }
                     val _tmp_18: Int?
                     if (_statement.isNull(_cursorIndexOfEinvoicingVerified)) {
@@ -6907,19 +6905,19 @@ class SupplierLoader(
                         if (_statement.isNull(_cursorIndexOfEinvoicingVerifiedAt)) {
                             null
                         } else {
-                            _statement.y0(_cursorIndexOfEinvoicingVerifiedAt)
+                            _statement.getText(_cursorIndexOfEinvoicingVerifiedAt)
                         }
                     _result.supplierRedFlag = if (_statement.isNull(_cursorIndexOfSupplierRedFlag)) {
                         null
                     } else {
-                        _statement.y0(_cursorIndexOfSupplierRedFlag)
+                        _statement.getText(_cursorIndexOfSupplierRedFlag)
                     }
                     // The payment methods are built before the Supplier and attached last. When
                     // every Stripe column was NULL, this writes null into stripePaymentMethods
                     // explicitly.
                     _result.stripePaymentMethods = _tmpPaymentMethods
                 } else {
-                    // When _statement.I0() returns false, nothing is mapped and the caller gets
+                    // When _statement.step() returns false, nothing is mapped and the caller gets
                     // null, not an empty Supplier.
                     _result = null
                 }
@@ -9354,11 +9352,11 @@ class SupplierLoader(
          */
         @JvmStatic
         @Throws(Exception::class)
-        fun loadSupplier(supplierId: Long, connection: oo9): Supplier? {
+        fun loadSupplier(supplierId: Long, connection: SQLiteConnection): Supplier? {
             // The query selects every column, and each column below is addressed through its own
             // name string. Column order in the table does not matter, but a column renamed in the
             // schema must be renamed in the matching string here too.
-            val _stmt: vo9 = connection.J0("SELECT * FROM suppliers WHERE id=?")
+            val _stmt: SQLiteStatement = connection.prepare("SELECT * FROM suppliers WHERE id=?")
             // The finally block closes the statement on every exit: a found row, no row, or an
             // exception thrown part way through reading.
             try {
@@ -9369,148 +9367,148 @@ class SupplierLoader(
                 _stmt.bindLong(_argIndex, supplierId)
                 // All column lookups happen once, before the row check, so they run even when no
                 // row matches. Each name string must match the table's column name exactly.
-                val _colId = c(_stmt, "id")
-                val _colComId = c(_stmt, "comID")
-                val _colCompany = c(_stmt, "company")
-                val _colStreet = c(_stmt, "street")
-                val _colStreet2 = c(_stmt, "street2")
-                val _colZip = c(_stmt, "zip")
-                val _colCity = c(_stmt, "city")
-                val _colBusinessID = c(_stmt, "businessID")
-                val _colTaxID = c(_stmt, "taxID")
-                val _colVatID = c(_stmt, "vatID")
-                val _colBusinessIdLabel = c(_stmt, "businessIdLabel")
-                val _colTaxIdLabel = c(_stmt, "taxIdLabel")
-                val _colVatIdLabel = c(_stmt, "vatIdLabel")
-                val _colVatLabel = c(_stmt, "vatLabel")
-                val _colVat2Label = c(_stmt, "vat2Label")
-                val _colFullnameLabel = c(_stmt, "fullnameLabel")
-                val _colBankCodeLabel = c(_stmt, "bankCodeLabel")
-                val _colFullname = c(_stmt, "fullname")
-                val _colPhone = c(_stmt, "phone")
-                val _colFax = c(_stmt, "fax")
-                val _colMobil = c(_stmt, "mobil")
-                val _colEmail = c(_stmt, "email")
-                val _colWeb = c(_stmt, "web")
-                val _colStatus = c(_stmt, "status")
-                val _colServerID = c(_stmt, "serverID")
+                val _colId = getColumnIndexOrThrow(_stmt, "id")
+                val _colComId = getColumnIndexOrThrow(_stmt, "comID")
+                val _colCompany = getColumnIndexOrThrow(_stmt, "company")
+                val _colStreet = getColumnIndexOrThrow(_stmt, "street")
+                val _colStreet2 = getColumnIndexOrThrow(_stmt, "street2")
+                val _colZip = getColumnIndexOrThrow(_stmt, "zip")
+                val _colCity = getColumnIndexOrThrow(_stmt, "city")
+                val _colBusinessID = getColumnIndexOrThrow(_stmt, "businessID")
+                val _colTaxID = getColumnIndexOrThrow(_stmt, "taxID")
+                val _colVatID = getColumnIndexOrThrow(_stmt, "vatID")
+                val _colBusinessIdLabel = getColumnIndexOrThrow(_stmt, "businessIdLabel")
+                val _colTaxIdLabel = getColumnIndexOrThrow(_stmt, "taxIdLabel")
+                val _colVatIdLabel = getColumnIndexOrThrow(_stmt, "vatIdLabel")
+                val _colVatLabel = getColumnIndexOrThrow(_stmt, "vatLabel")
+                val _colVat2Label = getColumnIndexOrThrow(_stmt, "vat2Label")
+                val _colFullnameLabel = getColumnIndexOrThrow(_stmt, "fullnameLabel")
+                val _colBankCodeLabel = getColumnIndexOrThrow(_stmt, "bankCodeLabel")
+                val _colFullname = getColumnIndexOrThrow(_stmt, "fullname")
+                val _colPhone = getColumnIndexOrThrow(_stmt, "phone")
+                val _colFax = getColumnIndexOrThrow(_stmt, "fax")
+                val _colMobil = getColumnIndexOrThrow(_stmt, "mobil")
+                val _colEmail = getColumnIndexOrThrow(_stmt, "email")
+                val _colWeb = getColumnIndexOrThrow(_stmt, "web")
+                val _colStatus = getColumnIndexOrThrow(_stmt, "status")
+                val _colServerID = getColumnIndexOrThrow(_stmt, "serverID")
                 // The column is "countryCode", but its value is stored through setCountry further
                 // down.
-                val _colCountry = c(_stmt, "countryCode")
-                val _colSalutation = c(_stmt, "salutation")
-                val _colTitle = c(_stmt, "title")
-                val _colSurname = c(_stmt, "surname")
-                val _colName = c(_stmt, "name")
-                val _colRegistered = c(_stmt, "registered")
-                val _colProvince = c(_stmt, "province")
-                val _colProvinceCode = c(_stmt, "provinceCode")
-                val _colBusinessIdLabelChange = c(_stmt, "businessIdLabelChange")
-                val _colTaxIdLabelChange = c(_stmt, "taxIdLabelChange")
-                val _colVatIdLabelChange = c(_stmt, "vatIdLabelChange")
-                val _colVatLabelChange = c(_stmt, "vatLabelChange")
-                val _colBankCodeLabelChange = c(_stmt, "bankCodeLabelChange")
-                val _colVatPayerType = c(_stmt, "vatPayerType")
-                val _colLogoId = c(_stmt, "logoId")
-                val _colSignId = c(_stmt, "signId")
-                val _colAccountHolder = c(_stmt, "accountHolder")
+                val _colCountry = getColumnIndexOrThrow(_stmt, "countryCode")
+                val _colSalutation = getColumnIndexOrThrow(_stmt, "salutation")
+                val _colTitle = getColumnIndexOrThrow(_stmt, "title")
+                val _colSurname = getColumnIndexOrThrow(_stmt, "surname")
+                val _colName = getColumnIndexOrThrow(_stmt, "name")
+                val _colRegistered = getColumnIndexOrThrow(_stmt, "registered")
+                val _colProvince = getColumnIndexOrThrow(_stmt, "province")
+                val _colProvinceCode = getColumnIndexOrThrow(_stmt, "provinceCode")
+                val _colBusinessIdLabelChange = getColumnIndexOrThrow(_stmt, "businessIdLabelChange")
+                val _colTaxIdLabelChange = getColumnIndexOrThrow(_stmt, "taxIdLabelChange")
+                val _colVatIdLabelChange = getColumnIndexOrThrow(_stmt, "vatIdLabelChange")
+                val _colVatLabelChange = getColumnIndexOrThrow(_stmt, "vatLabelChange")
+                val _colBankCodeLabelChange = getColumnIndexOrThrow(_stmt, "bankCodeLabelChange")
+                val _colVatPayerType = getColumnIndexOrThrow(_stmt, "vatPayerType")
+                val _colLogoId = getColumnIndexOrThrow(_stmt, "logoId")
+                val _colSignId = getColumnIndexOrThrow(_stmt, "signId")
+                val _colAccountHolder = getColumnIndexOrThrow(_stmt, "accountHolder")
                 // The bank columns are spelled "receiver" while these variables say Recipient. The
                 // strings, not the variable names, have to follow the schema.
-                val _colBank1Recipient = c(_stmt, "bank1receiver")
-                val _colBank1Name = c(_stmt, "bank1name")
-                val _colBank1Number = c(_stmt, "bank1number")
-                val _colBank1NumberPrefix = c(_stmt, "bank1numberPrefix")
-                val _colBank1Code = c(_stmt, "bank1code")
-                val _colBank1Swift = c(_stmt, "bank1swift")
-                val _colBank1Iban = c(_stmt, "bank1iban")
-                val _colBank1Address = c(_stmt, "bank1Address")
-                val _colBank2Recipient = c(_stmt, "bank2receiver")
-                val _colBank2Name = c(_stmt, "bank2name")
-                val _colBank2Number = c(_stmt, "bank2number")
-                val _colBank2NumberPrefix = c(_stmt, "bank2numberPrefix")
-                val _colBank2Code = c(_stmt, "bank2code")
-                val _colBank2Swift = c(_stmt, "bank2swift")
-                val _colBank2Iban = c(_stmt, "bank2iban")
-                val _colBank2Address = c(_stmt, "bank2Address")
+                val _colBank1Recipient = getColumnIndexOrThrow(_stmt, "bank1receiver")
+                val _colBank1Name = getColumnIndexOrThrow(_stmt, "bank1name")
+                val _colBank1Number = getColumnIndexOrThrow(_stmt, "bank1number")
+                val _colBank1NumberPrefix = getColumnIndexOrThrow(_stmt, "bank1numberPrefix")
+                val _colBank1Code = getColumnIndexOrThrow(_stmt, "bank1code")
+                val _colBank1Swift = getColumnIndexOrThrow(_stmt, "bank1swift")
+                val _colBank1Iban = getColumnIndexOrThrow(_stmt, "bank1iban")
+                val _colBank1Address = getColumnIndexOrThrow(_stmt, "bank1Address")
+                val _colBank2Recipient = getColumnIndexOrThrow(_stmt, "bank2receiver")
+                val _colBank2Name = getColumnIndexOrThrow(_stmt, "bank2name")
+                val _colBank2Number = getColumnIndexOrThrow(_stmt, "bank2number")
+                val _colBank2NumberPrefix = getColumnIndexOrThrow(_stmt, "bank2numberPrefix")
+                val _colBank2Code = getColumnIndexOrThrow(_stmt, "bank2code")
+                val _colBank2Swift = getColumnIndexOrThrow(_stmt, "bank2swift")
+                val _colBank2Iban = getColumnIndexOrThrow(_stmt, "bank2iban")
+                val _colBank2Address = getColumnIndexOrThrow(_stmt, "bank2Address")
                 // The upload and download markers are read and kept as plain strings. Unlike
                 // creationDate, none of them goes through DateConverter.
-                val _colLastUpdateUploadProduct = c(_stmt, "lastUpdate_upload_product")
-                val _colLastUpdateUploadClient = c(_stmt, "lastUpdate_upload_client")
-                val _colLastUpdateUploadSupplier = c(_stmt, "lastUpdate_upload_supplier")
-                val _colLastUpdateUploadSetting = c(_stmt, "lastUpdate_upload_settings")
-                val _colLastUpdateUploadDocumentHistory = c(_stmt, "lastUpdate_upload_document_history")
-                val _colLastUpdateUploadExpense = c(_stmt, "lastUpdate_upload_expenses")
-                val _colLastUpdateUploadReminder = c(_stmt, "lastUpdate_upload_reminders")
-                val _colLastUpdateUploadAppointment = c(_stmt, "lastUpdate_upload_appointments")
-                val _colLastUpdateUploadDocument = c(_stmt, "lastUpdate_upload_documents")
-                val _colLastUpdateUploadCollection = c(_stmt, "lastUpdate_upload_collections")
-                val _colLastUpdateUploadProductVariant = c(_stmt, "lastUpdate_upload_product_variants")
-                val _colLastUpdateUploadBspage = c(_stmt, "lastUpdate_upload_bspage")
-                val _colLastUpdateDownloadProduct = c(_stmt, "lastUpdate_download_product")
-                val _colLastUpdateDownloadClient = c(_stmt, "lastUpdate_download_client")
-                val _colLastUpdateDownloadSupplier = c(_stmt, "lastUpdate_download_supplier")
-                val _colLastUpdateDownloadSetting = c(_stmt, "lastUpdate_download_settings")
-                val _colLastUpdateDownloadExpense = c(_stmt, "lastUpdate_download_expenses")
-                val _colLastUpdateDownloadDocumentHistory = c(_stmt, "lastUpdate_download_document_history")
-                val _colLastUpdateDownloadReminder = c(_stmt, "lastUpdate_download_reminders")
-                val _colLastUpdateDownloadAppointment = c(_stmt, "lastUpdate_download_appointments")
-                val _colLastUpdateDownloadDocument = c(_stmt, "lastUpdate_download_documents")
-                val _colLastUpdateDownloadCollection = c(_stmt, "lastUpdate_download_collections")
-                val _colLastUpdateDownloadProductVariant = c(_stmt, "lastUpdate_download_product_variants")
-                val _colLastUpdateDownloadBspage = c(_stmt, "lastUpdate_download_bspage")
+                val _colLastUpdateUploadProduct = getColumnIndexOrThrow(_stmt, "lastUpdate_upload_product")
+                val _colLastUpdateUploadClient = getColumnIndexOrThrow(_stmt, "lastUpdate_upload_client")
+                val _colLastUpdateUploadSupplier = getColumnIndexOrThrow(_stmt, "lastUpdate_upload_supplier")
+                val _colLastUpdateUploadSetting = getColumnIndexOrThrow(_stmt, "lastUpdate_upload_settings")
+                val _colLastUpdateUploadDocumentHistory = getColumnIndexOrThrow(_stmt, "lastUpdate_upload_document_history")
+                val _colLastUpdateUploadExpense = getColumnIndexOrThrow(_stmt, "lastUpdate_upload_expenses")
+                val _colLastUpdateUploadReminder = getColumnIndexOrThrow(_stmt, "lastUpdate_upload_reminders")
+                val _colLastUpdateUploadAppointment = getColumnIndexOrThrow(_stmt, "lastUpdate_upload_appointments")
+                val _colLastUpdateUploadDocument = getColumnIndexOrThrow(_stmt, "lastUpdate_upload_documents")
+                val _colLastUpdateUploadCollection = getColumnIndexOrThrow(_stmt, "lastUpdate_upload_collections")
+                val _colLastUpdateUploadProductVariant = getColumnIndexOrThrow(_stmt, "lastUpdate_upload_product_variants")
+                val _colLastUpdateUploadBspage = getColumnIndexOrThrow(_stmt, "lastUpdate_upload_bspage")
+                val _colLastUpdateDownloadProduct = getColumnIndexOrThrow(_stmt, "lastUpdate_download_product")
+                val _colLastUpdateDownloadClient = getColumnIndexOrThrow(_stmt, "lastUpdate_download_client")
+                val _colLastUpdateDownloadSupplier = getColumnIndexOrThrow(_stmt, "lastUpdate_download_supplier")
+                val _colLastUpdateDownloadSetting = getColumnIndexOrThrow(_stmt, "lastUpdate_download_settings")
+                val _colLastUpdateDownloadExpense = getColumnIndexOrThrow(_stmt, "lastUpdate_download_expenses")
+                val _colLastUpdateDownloadDocumentHistory = getColumnIndexOrThrow(_stmt, "lastUpdate_download_document_history")
+                val _colLastUpdateDownloadReminder = getColumnIndexOrThrow(_stmt, "lastUpdate_download_reminders")
+                val _colLastUpdateDownloadAppointment = getColumnIndexOrThrow(_stmt, "lastUpdate_download_appointments")
+                val _colLastUpdateDownloadDocument = getColumnIndexOrThrow(_stmt, "lastUpdate_download_documents")
+                val _colLastUpdateDownloadCollection = getColumnIndexOrThrow(_stmt, "lastUpdate_download_collections")
+                val _colLastUpdateDownloadProductVariant = getColumnIndexOrThrow(_stmt, "lastUpdate_download_product_variants")
+                val _colLastUpdateDownloadBspage = getColumnIndexOrThrow(_stmt, "lastUpdate_download_bspage")
 
                 // Like the Stripe flags, this and the other flag columns below hold integers that
                 // are turned into Boolean? values further down.
-                val _colCreatedAndSaved = c(_stmt, "createdAndSaved")
-                val _colUrlName = c(_stmt, "urlName")
-                val _colChatId = c(_stmt, "chatId")
+                val _colCreatedAndSaved = getColumnIndexOrThrow(_stmt, "createdAndSaved")
+                val _colUrlName = getColumnIndexOrThrow(_stmt, "urlName")
+                val _colChatId = getColumnIndexOrThrow(_stmt, "chatId")
 
-                val _colShowFirstFlow = c(_stmt, "showFirstFlow")
+                val _colShowFirstFlow = getColumnIndexOrThrow(_stmt, "showFirstFlow")
 
-                val _colType = c(_stmt, "type")
+                val _colType = getColumnIndexOrThrow(_stmt, "type")
 
-                val _colShippingName = c(_stmt, "shippingName")
-                val _colShippingStreet = c(_stmt, "shippingStreet")
-                val _colShippingStreet2 = c(_stmt, "shippingStreet2")
-                val _colShippingCity = c(_stmt, "shippingCity")
-                val _colShippingZip = c(_stmt, "shippingZip")
-                val _colShippingCountry = c(_stmt, "shippingCountry")
-                val _colShippingProvince = c(_stmt, "shippingProvince")
+                val _colShippingName = getColumnIndexOrThrow(_stmt, "shippingName")
+                val _colShippingStreet = getColumnIndexOrThrow(_stmt, "shippingStreet")
+                val _colShippingStreet2 = getColumnIndexOrThrow(_stmt, "shippingStreet2")
+                val _colShippingCity = getColumnIndexOrThrow(_stmt, "shippingCity")
+                val _colShippingZip = getColumnIndexOrThrow(_stmt, "shippingZip")
+                val _colShippingCountry = getColumnIndexOrThrow(_stmt, "shippingCountry")
+                val _colShippingProvince = getColumnIndexOrThrow(_stmt, "shippingProvince")
 
-                val _colMasterServerId = c(_stmt, "masterServerId")
-                val _colCashOnDelivery = c(_stmt, "cashOnDelivery")
+                val _colMasterServerId = getColumnIndexOrThrow(_stmt, "masterServerId")
+                val _colCashOnDelivery = getColumnIndexOrThrow(_stmt, "cashOnDelivery")
 
-                val _colPaymentOptional = c(_stmt, "paymentOptional")
+                val _colPaymentOptional = getColumnIndexOrThrow(_stmt, "paymentOptional")
 
-                val _colSyncWithCalendar = c(_stmt, "syncWithCalendar")
-                val _colChatLogoUrl = c(_stmt, "chatLogoUrl")
-                val _colRole = c(_stmt, "role")
+                val _colSyncWithCalendar = getColumnIndexOrThrow(_stmt, "syncWithCalendar")
+                val _colChatLogoUrl = getColumnIndexOrThrow(_stmt, "chatLogoUrl")
+                val _colRole = getColumnIndexOrThrow(_stmt, "role")
 
-                val _colBookingPaymentMandatory = c(_stmt, "bookingPaymentMandatory")
-                val _colBookingAutoInvoicing = c(_stmt, "bookingAutoInvoicing")
-                val _colStoreAutoInvoicing = c(_stmt, "storeAutoInvoicing")
-                val _colCreationDate = c(_stmt, "creationDate")
-                val _colSupplierOrigin = c(_stmt, "supplierOrigin")
-                val _colIterableAuthToken = c(_stmt, "iterableAuthToken")
-                val _colEinvoicingMode = c(_stmt, "einvoicingMode")
-                val _colEinvoicingVerified = c(_stmt, "einvoicingVerified")
-                val _colEinvoicingVerifiedAt = c(_stmt, "einvoicingVerifiedAt")
-                val _colSupplierRedFlag = c(_stmt, "supplierRedFlag")
+                val _colBookingPaymentMandatory = getColumnIndexOrThrow(_stmt, "bookingPaymentMandatory")
+                val _colBookingAutoInvoicing = getColumnIndexOrThrow(_stmt, "bookingAutoInvoicing")
+                val _colStoreAutoInvoicing = getColumnIndexOrThrow(_stmt, "storeAutoInvoicing")
+                val _colCreationDate = getColumnIndexOrThrow(_stmt, "creationDate")
+                val _colSupplierOrigin = getColumnIndexOrThrow(_stmt, "supplierOrigin")
+                val _colIterableAuthToken = getColumnIndexOrThrow(_stmt, "iterableAuthToken")
+                val _colEinvoicingMode = getColumnIndexOrThrow(_stmt, "einvoicingMode")
+                val _colEinvoicingVerified = getColumnIndexOrThrow(_stmt, "einvoicingVerified")
+                val _colEinvoicingVerifiedAt = getColumnIndexOrThrow(_stmt, "einvoicingVerifiedAt")
+                val _colSupplierRedFlag = getColumnIndexOrThrow(_stmt, "supplierRedFlag")
 
                 // The Stripe columns share the prefix "paymentMethods", followed directly by the
                 // lowercase "stripe" field name with no separator. All twelve are folded into one
                 // StripePaymentMethods object below.
-                val _colPaymentMethodsStripeId = c(_stmt, "paymentMethodsstripeId")
-                val _colPaymentMethodsStripeEnabled = c(_stmt, "paymentMethodsstripeEnabled")
-                val _colPaymentMethodsStripeAccountActive = c(_stmt, "paymentMethodsstripeAccountActive")
-                val _colPaymentMethodsStripeActivationUrl = c(_stmt, "paymentMethodsstripeActivationUrl")
-                val _colPaymentMethodsStripeAchMethod = c(_stmt, "paymentMethodsstripeAchMethod")
-                val _colPaymentMethodsStripeBacsMethod = c(_stmt, "paymentMethodsstripeBacsMethod")
-                val _colPaymentMethodsStripeBecsMethod = c(_stmt, "paymentMethodsstripeBecsMethod")
-                val _colPaymentMethodsStripeSepaMethod = c(_stmt, "paymentMethodsstripeSepaMethod")
-                val _colPaymentMethodsStripeIdealMethod = c(_stmt, "paymentMethodsstripeIdealMethod")
-                val _colPaymentMethodsStripeTwintMethod = c(_stmt, "paymentMethodsstripeTwintMethod")
-                val _colPaymentMethodsStripePaypalMethod = c(_stmt, "paymentMethodsstripePaypalMethod")
-                val _colPaymentMethodsStripeCardPaymentMethod = c(_stmt, "paymentMethodsstripeCardPaymentMethod")
+                val _colPaymentMethodsStripeId = getColumnIndexOrThrow(_stmt, "paymentMethodsstripeId")
+                val _colPaymentMethodsStripeEnabled = getColumnIndexOrThrow(_stmt, "paymentMethodsstripeEnabled")
+                val _colPaymentMethodsStripeAccountActive = getColumnIndexOrThrow(_stmt, "paymentMethodsstripeAccountActive")
+                val _colPaymentMethodsStripeActivationUrl = getColumnIndexOrThrow(_stmt, "paymentMethodsstripeActivationUrl")
+                val _colPaymentMethodsStripeAchMethod = getColumnIndexOrThrow(_stmt, "paymentMethodsstripeAchMethod")
+                val _colPaymentMethodsStripeBacsMethod = getColumnIndexOrThrow(_stmt, "paymentMethodsstripeBacsMethod")
+                val _colPaymentMethodsStripeBecsMethod = getColumnIndexOrThrow(_stmt, "paymentMethodsstripeBecsMethod")
+                val _colPaymentMethodsStripeSepaMethod = getColumnIndexOrThrow(_stmt, "paymentMethodsstripeSepaMethod")
+                val _colPaymentMethodsStripeIdealMethod = getColumnIndexOrThrow(_stmt, "paymentMethodsstripeIdealMethod")
+                val _colPaymentMethodsStripeTwintMethod = getColumnIndexOrThrow(_stmt, "paymentMethodsstripeTwintMethod")
+                val _colPaymentMethodsStripePaypalMethod = getColumnIndexOrThrow(_stmt, "paymentMethodsstripePaypalMethod")
+                val _colPaymentMethodsStripeCardPaymentMethod = getColumnIndexOrThrow(_stmt, "paymentMethodsstripeCardPaymentMethod")
                 // Declared without a value, so each branch below must assign it exactly once
                 // before the return.
                 val _result: Supplier?
@@ -9528,9 +9526,9 @@ class SupplierLoader(
                         // stripeId set gives an object whose eleven other fields are null.
                         _tmpPaymentMethods = StripePaymentMethods()
                         if (_stmt.isNull(_colPaymentMethodsStripeId)) {
-                            _tmpPaymentMethods.setStripeId(null)
+                            _tmpPaymentMethods.stripeId = null
                         } else {
-                            _tmpPaymentMethods.setStripeId(_stmt.getText(_colPaymentMethodsStripeId))
+                            _tmpPaymentMethods.stripeId = _stmt.getText(_colPaymentMethodsStripeId)
                         }
                         // Flags are stored as integers. Null stays null, 0 gives false and any
                         // other value gives true, so 1 and 2 both read as true.
@@ -9549,7 +9547,7 @@ class SupplierLoader(
                         } else {
                             _tmpStripeEnabled = _tmp != 0
                         }
-                        _tmpPaymentMethods.setStripeEnabled(_tmpStripeEnabled)
+                        _tmpPaymentMethods.stripeEnabled = _tmpStripeEnabled
                         // This flag and each Stripe flag after it use the same null / 0 / non-zero
                         // mapping as stripeEnabled.
                         val _tmpStripeAccountActive: Boolean?
@@ -9564,13 +9562,13 @@ class SupplierLoader(
                         } else {
                             _tmpStripeAccountActive = _rawStripeAccountActive != 0
                         }
-                        _tmpPaymentMethods.setStripeAccountActive(_tmpStripeAccountActive)
+                        _tmpPaymentMethods.stripeAccountActive = _tmpStripeAccountActive
                         // The activation URL is a text column and is copied as is. Only the
                         // integer columns go through the Boolean mapping.
                         if (_stmt.isNull(_colPaymentMethodsStripeActivationUrl)) {
-                            _tmpPaymentMethods.setStripeActivationUrl(null)
+                            _tmpPaymentMethods.stripeActivationUrl = null
                         } else {
-                            _tmpPaymentMethods.setStripeActivationUrl(_stmt.getText(_colPaymentMethodsStripeActivationUrl))
+                            _tmpPaymentMethods.stripeActivationUrl = _stmt.getText(_colPaymentMethodsStripeActivationUrl)
                         }
                         val _tmpStripeAchMethod: Boolean?
                         val _rawStripeAchMethod: Int?
@@ -9584,7 +9582,7 @@ class SupplierLoader(
                         } else {
                             _tmpStripeAchMethod = _rawStripeAchMethod != 0
                         }
-                        _tmpPaymentMethods.setStripeAchMethod(_tmpStripeAchMethod)
+                        _tmpPaymentMethods.stripeAchMethod = _tmpStripeAchMethod
                         val _tmpStripeBacsMethod: Boolean?
                         val _rawStripeBacsMethod: Int?
                         if (_stmt.isNull(_colPaymentMethodsStripeBacsMethod)) {
@@ -9597,7 +9595,7 @@ class SupplierLoader(
                         } else {
                             _tmpStripeBacsMethod = _rawStripeBacsMethod != 0
                         }
-                        _tmpPaymentMethods.setStripeBacsMethod(_tmpStripeBacsMethod)
+                        _tmpPaymentMethods.stripeBacsMethod = _tmpStripeBacsMethod
                         val _tmpStripeBecsMethod: Boolean?
                         val _rawStripeBecsMethod: Int?
                         if (_stmt.isNull(_colPaymentMethodsStripeBecsMethod)) {
@@ -9610,7 +9608,7 @@ class SupplierLoader(
                         } else {
                             _tmpStripeBecsMethod = _rawStripeBecsMethod != 0
                         }
-                        _tmpPaymentMethods.setStripeBecsMethod(_tmpStripeBecsMethod)
+                        _tmpPaymentMethods.stripeBecsMethod = _tmpStripeBecsMethod
                         val _tmpStripeSepaMethod: Boolean?
                         val _rawStripeSepaMethod: Int?
                         if (_stmt.isNull(_colPaymentMethodsStripeSepaMethod)) {
@@ -9623,7 +9621,7 @@ class SupplierLoader(
                         } else {
                             _tmpStripeSepaMethod = _rawStripeSepaMethod != 0
                         }
-                        _tmpPaymentMethods.setStripeSepaMethod(_tmpStripeSepaMethod)
+                        _tmpPaymentMethods.stripeSepaMethod = _tmpStripeSepaMethod
                         val _tmpStripeIdealMethod: Boolean?
                         val _rawStripeIdealMethod: Int?
                         if (_stmt.isNull(_colPaymentMethodsStripeIdealMethod)) {
@@ -9636,7 +9634,7 @@ class SupplierLoader(
                         } else {
                             _tmpStripeIdealMethod = _rawStripeIdealMethod != 0
                         }
-                        _tmpPaymentMethods.setStripeIdealMethod(_tmpStripeIdealMethod)
+                        _tmpPaymentMethods.stripeIdealMethod = _tmpStripeIdealMethod
                         val _tmpStripeTwintMethod: Boolean?
                         val _rawStripeTwintMethod: Int?
                         if (_stmt.isNull(_colPaymentMethodsStripeTwintMethod)) {
@@ -9649,7 +9647,7 @@ class SupplierLoader(
                         } else {
                             _tmpStripeTwintMethod = _rawStripeTwintMethod != 0
                         }
-                        _tmpPaymentMethods.setStripeTwintMethod(_tmpStripeTwintMethod)
+                        _tmpPaymentMethods.stripeTwintMethod = _tmpStripeTwintMethod
                         val _tmpStripePaypalMethod: Boolean?
                         val _rawStripePaypalMethod: Int?
                         if (_stmt.isNull(_colPaymentMethodsStripePaypalMethod)) {
@@ -9662,7 +9660,7 @@ class SupplierLoader(
                         } else {
                             _tmpStripePaypalMethod = _rawStripePaypalMethod != 0
                         }
-                        _tmpPaymentMethods.setStripePaypalMethod(_tmpStripePaypalMethod)
+                        _tmpPaymentMethods.stripePaypalMethod = _tmpStripePaypalMethod
                         val _tmpStripeCardPaymentMethod: Boolean?
                         val _rawStripeCardPaymentMethod: Int?
                         if (_stmt.isNull(_colPaymentMethodsStripeCardPaymentMethod)) {
@@ -9675,7 +9673,7 @@ class SupplierLoader(
                         } else {
                             _tmpStripeCardPaymentMethod = _rawStripeCardPaymentMethod != 0
                         }
-                        _tmpPaymentMethods.setStripeCardPaymentMethod(_tmpStripeCardPaymentMethod)
+                        _tmpPaymentMethods.stripeCardPaymentMethod = _tmpStripeCardPaymentMethod
                     }
                     // Created only when a row was found. Every field is set explicitly from its
                     // column, and a null column sets the field to null.
@@ -10746,128 +10744,128 @@ class SupplierLoader(
             // Each index is looked up by column name once, before any step. The reads therefore do
             // not depend on the order of the columns returned by SELECT *. When a column is added
             // or renamed, this list and the reads below must change together.
-            val columnIndexOfId = ColumnNameUtil.columnIndex(statement, "id")
-            val columnIndexOfComID = ColumnNameUtil.columnIndex(statement, "comID")
-            val columnIndexOfCompany = ColumnNameUtil.columnIndex(statement, "company")
-            val columnIndexOfStreet = ColumnNameUtil.columnIndex(statement, "street")
-            val columnIndexOfStreet2 = ColumnNameUtil.columnIndex(statement, "street2")
-            val columnIndexOfZip = ColumnNameUtil.columnIndex(statement, "zip")
-            val columnIndexOfCity = ColumnNameUtil.columnIndex(statement, "city")
-            val columnIndexOfBusinessID = ColumnNameUtil.columnIndex(statement, "businessID")
-            val columnIndexOfTaxID = ColumnNameUtil.columnIndex(statement, "taxID")
-            val columnIndexOfVatID = ColumnNameUtil.columnIndex(statement, "vatID")
-            val columnIndexOfBusinessIdLabel = ColumnNameUtil.columnIndex(statement, "businessIdLabel")
-            val columnIndexOfTaxIdLabel = ColumnNameUtil.columnIndex(statement, "taxIdLabel")
-            val columnIndexOfVatIdLabel = ColumnNameUtil.columnIndex(statement, "vatIdLabel")
-            val columnIndexOfVatLabel = ColumnNameUtil.columnIndex(statement, "vatLabel")
-            val columnIndexOfVat2Label = ColumnNameUtil.columnIndex(statement, "vat2Label")
-            val columnIndexOfFullnameLabel = ColumnNameUtil.columnIndex(statement, "fullnameLabel")
-            val columnIndexOfBankCodeLabel = ColumnNameUtil.columnIndex(statement, "bankCodeLabel")
-            val columnIndexOfFullname = ColumnNameUtil.columnIndex(statement, "fullname")
-            val columnIndexOfPhone = ColumnNameUtil.columnIndex(statement, "phone")
-            val columnIndexOfFax = ColumnNameUtil.columnIndex(statement, "fax")
-            val columnIndexOfMobil = ColumnNameUtil.columnIndex(statement, "mobil")
-            val columnIndexOfEmail = ColumnNameUtil.columnIndex(statement, "email")
-            val columnIndexOfWeb = ColumnNameUtil.columnIndex(statement, "web")
-            val columnIndexOfStatus = ColumnNameUtil.columnIndex(statement, "status")
-            val columnIndexOfServerID = ColumnNameUtil.columnIndex(statement, "serverID")
-            val columnIndexOfCountryCode = ColumnNameUtil.columnIndex(statement, "countryCode")
-            val columnIndexOfSalutation = ColumnNameUtil.columnIndex(statement, "salutation")
-            val columnIndexOfTitle = ColumnNameUtil.columnIndex(statement, "title")
-            val columnIndexOfSurname = ColumnNameUtil.columnIndex(statement, "surname")
-            val columnIndexOfName = ColumnNameUtil.columnIndex(statement, "name")
-            val columnIndexOfRegistered = ColumnNameUtil.columnIndex(statement, "registered")
-            val columnIndexOfProvince = ColumnNameUtil.columnIndex(statement, "province")
-            val columnIndexOfProvinceCode = ColumnNameUtil.columnIndex(statement, "provinceCode")
-            val columnIndexOfBusinessIdLabelChange = ColumnNameUtil.columnIndex(statement, "businessIdLabelChange")
-            val columnIndexOfTaxIdLabelChange = ColumnNameUtil.columnIndex(statement, "taxIdLabelChange")
-            val columnIndexOfVatIdLabelChange = ColumnNameUtil.columnIndex(statement, "vatIdLabelChange")
-            val columnIndexOfVatLabelChange = ColumnNameUtil.columnIndex(statement, "vatLabelChange")
-            val columnIndexOfBankCodeLabelChange = ColumnNameUtil.columnIndex(statement, "bankCodeLabelChange")
-            val columnIndexOfVatPayerType = ColumnNameUtil.columnIndex(statement, "vatPayerType")
-            val columnIndexOfLogoId = ColumnNameUtil.columnIndex(statement, "logoId")
-            val columnIndexOfSignId = ColumnNameUtil.columnIndex(statement, "signId")
-            val columnIndexOfAccountHolder = ColumnNameUtil.columnIndex(statement, "accountHolder")
-            val columnIndexOfBank1receiver = ColumnNameUtil.columnIndex(statement, "bank1receiver")
-            val columnIndexOfBank1name = ColumnNameUtil.columnIndex(statement, "bank1name")
-            val columnIndexOfBank1number = ColumnNameUtil.columnIndex(statement, "bank1number")
-            val columnIndexOfBank1numberPrefix = ColumnNameUtil.columnIndex(statement, "bank1numberPrefix")
-            val columnIndexOfBank1code = ColumnNameUtil.columnIndex(statement, "bank1code")
-            val columnIndexOfBank1swift = ColumnNameUtil.columnIndex(statement, "bank1swift")
-            val columnIndexOfBank1iban = ColumnNameUtil.columnIndex(statement, "bank1iban")
-            val columnIndexOfBank1Address = ColumnNameUtil.columnIndex(statement, "bank1Address")
-            val columnIndexOfBank2receiver = ColumnNameUtil.columnIndex(statement, "bank2receiver")
-            val columnIndexOfBank2name = ColumnNameUtil.columnIndex(statement, "bank2name")
-            val columnIndexOfBank2number = ColumnNameUtil.columnIndex(statement, "bank2number")
-            val columnIndexOfBank2numberPrefix = ColumnNameUtil.columnIndex(statement, "bank2numberPrefix")
-            val columnIndexOfBank2code = ColumnNameUtil.columnIndex(statement, "bank2code")
-            val columnIndexOfBank2swift = ColumnNameUtil.columnIndex(statement, "bank2swift")
-            val columnIndexOfBank2iban = ColumnNameUtil.columnIndex(statement, "bank2iban")
-            val columnIndexOfBank2Address = ColumnNameUtil.columnIndex(statement, "bank2Address")
-            val columnIndexOfLastUpdateUploadProduct = ColumnNameUtil.columnIndex(statement, "lastUpdate_upload_product")
-            val columnIndexOfLastUpdateUploadClient = ColumnNameUtil.columnIndex(statement, "lastUpdate_upload_client")
-            val columnIndexOfLastUpdateUploadSupplier = ColumnNameUtil.columnIndex(statement, "lastUpdate_upload_supplier")
-            val columnIndexOfLastUpdateUploadSettings = ColumnNameUtil.columnIndex(statement, "lastUpdate_upload_settings")
-            val columnIndexOfLastUpdateUploadDocumentHistory = ColumnNameUtil.columnIndex(statement, "lastUpdate_upload_document_history")
-            val columnIndexOfLastUpdateUploadExpenses = ColumnNameUtil.columnIndex(statement, "lastUpdate_upload_expenses")
-            val columnIndexOfLastUpdateUploadReminders = ColumnNameUtil.columnIndex(statement, "lastUpdate_upload_reminders")
-            val columnIndexOfLastUpdateUploadAppointments = ColumnNameUtil.columnIndex(statement, "lastUpdate_upload_appointments")
-            val columnIndexOfLastUpdateUploadDocuments = ColumnNameUtil.columnIndex(statement, "lastUpdate_upload_documents")
-            val columnIndexOfLastUpdateUploadCollections = ColumnNameUtil.columnIndex(statement, "lastUpdate_upload_collections")
-            val columnIndexOfLastUpdateUploadProductVariants = ColumnNameUtil.columnIndex(statement, "lastUpdate_upload_product_variants")
-            val columnIndexOfLastUpdateUploadBspage = ColumnNameUtil.columnIndex(statement, "lastUpdate_upload_bspage")
-            val columnIndexOfLastUpdateDownloadProduct = ColumnNameUtil.columnIndex(statement, "lastUpdate_download_product")
-            val columnIndexOfLastUpdateDownloadClient = ColumnNameUtil.columnIndex(statement, "lastUpdate_download_client")
-            val columnIndexOfLastUpdateDownloadSupplier = ColumnNameUtil.columnIndex(statement, "lastUpdate_download_supplier")
-            val columnIndexOfLastUpdateDownloadSettings = ColumnNameUtil.columnIndex(statement, "lastUpdate_download_settings")
-            val columnIndexOfLastUpdateDownloadExpenses = ColumnNameUtil.columnIndex(statement, "lastUpdate_download_expenses")
-            val columnIndexOfLastUpdateDownloadDocumentHistory = ColumnNameUtil.columnIndex(statement, "lastUpdate_download_document_history")
-            val columnIndexOfLastUpdateDownloadReminders = ColumnNameUtil.columnIndex(statement, "lastUpdate_download_reminders")
-            val columnIndexOfLastUpdateDownloadAppointments = ColumnNameUtil.columnIndex(statement, "lastUpdate_download_appointments")
-            val columnIndexOfLastUpdateDownloadDocuments = ColumnNameUtil.columnIndex(statement, "lastUpdate_download_documents")
-            val columnIndexOfLastUpdateDownloadCollections = ColumnNameUtil.columnIndex(statement, "lastUpdate_download_collections")
-            val columnIndexOfLastUpdateDownloadProductVariants = ColumnNameUtil.columnIndex(statement, "lastUpdate_download_product_variants")
-            val columnIndexOfLastUpdateDownloadBspage = ColumnNameUtil.columnIndex(statement, "lastUpdate_download_bspage")
-            val columnIndexOfCreatedAndSaved = ColumnNameUtil.columnIndex(statement, "createdAndSaved")
-            val columnIndexOfUrlName = ColumnNameUtil.columnIndex(statement, "urlName")
-            val columnIndexOfChatId = ColumnNameUtil.columnIndex(statement, "chatId")
-            val columnIndexOfShowFirstFlow = ColumnNameUtil.columnIndex(statement, "showFirstFlow")
-            val columnIndexOfType = ColumnNameUtil.columnIndex(statement, "type")
-            val columnIndexOfShippingName = ColumnNameUtil.columnIndex(statement, "shippingName")
-            val columnIndexOfShippingStreet = ColumnNameUtil.columnIndex(statement, "shippingStreet")
-            val columnIndexOfShippingStreet2 = ColumnNameUtil.columnIndex(statement, "shippingStreet2")
-            val columnIndexOfShippingCity = ColumnNameUtil.columnIndex(statement, "shippingCity")
-            val columnIndexOfShippingZip = ColumnNameUtil.columnIndex(statement, "shippingZip")
-            val columnIndexOfShippingCountry = ColumnNameUtil.columnIndex(statement, "shippingCountry")
-            val columnIndexOfShippingProvince = ColumnNameUtil.columnIndex(statement, "shippingProvince")
-            val columnIndexOfMasterServerId = ColumnNameUtil.columnIndex(statement, "masterServerId")
-            val columnIndexOfCashOnDelivery = ColumnNameUtil.columnIndex(statement, "cashOnDelivery")
-            val columnIndexOfPaymentOptional = ColumnNameUtil.columnIndex(statement, "paymentOptional")
-            val columnIndexOfSyncWithCalendar = ColumnNameUtil.columnIndex(statement, "syncWithCalendar")
-            val columnIndexOfChatLogoUrl = ColumnNameUtil.columnIndex(statement, "chatLogoUrl")
-            val columnIndexOfRole = ColumnNameUtil.columnIndex(statement, "role")
-            val columnIndexOfBookingPaymentMandatory = ColumnNameUtil.columnIndex(statement, "bookingPaymentMandatory")
-            val columnIndexOfBookingAutoInvoicing = ColumnNameUtil.columnIndex(statement, "bookingAutoInvoicing")
-            val columnIndexOfStoreAutoInvoicing = ColumnNameUtil.columnIndex(statement, "storeAutoInvoicing")
-            val columnIndexOfCreationDate = ColumnNameUtil.columnIndex(statement, "creationDate")
-            val columnIndexOfSupplierOrigin = ColumnNameUtil.columnIndex(statement, "supplierOrigin")
-            val columnIndexOfIterableAuthToken = ColumnNameUtil.columnIndex(statement, "iterableAuthToken")
-            val columnIndexOfEinvoicingMode = ColumnNameUtil.columnIndex(statement, "einvoicingMode")
-            val columnIndexOfEinvoicingVerified = ColumnNameUtil.columnIndex(statement, "einvoicingVerified")
-            val columnIndexOfEinvoicingVerifiedAt = ColumnNameUtil.columnIndex(statement, "einvoicingVerifiedAt")
-            val columnIndexOfSupplierRedFlag = ColumnNameUtil.columnIndex(statement, "supplierRedFlag")
-            val columnIndexOfPaymentMethodsstripeId = ColumnNameUtil.columnIndex(statement, "paymentMethodsstripeId")
-            val columnIndexOfPaymentMethodsstripeEnabled = ColumnNameUtil.columnIndex(statement, "paymentMethodsstripeEnabled")
-            val columnIndexOfPaymentMethodsstripeAccountActive = ColumnNameUtil.columnIndex(statement, "paymentMethodsstripeAccountActive")
-            val columnIndexOfPaymentMethodsstripeActivationUrl = ColumnNameUtil.columnIndex(statement, "paymentMethodsstripeActivationUrl")
-            val columnIndexOfPaymentMethodsstripeAchMethod = ColumnNameUtil.columnIndex(statement, "paymentMethodsstripeAchMethod")
-            val columnIndexOfPaymentMethodsstripeBacsMethod = ColumnNameUtil.columnIndex(statement, "paymentMethodsstripeBacsMethod")
-            val columnIndexOfPaymentMethodsstripeBecsMethod = ColumnNameUtil.columnIndex(statement, "paymentMethodsstripeBecsMethod")
-            val columnIndexOfPaymentMethodsstripeSepaMethod = ColumnNameUtil.columnIndex(statement, "paymentMethodsstripeSepaMethod")
-            val columnIndexOfPaymentMethodsstripeIdealMethod = ColumnNameUtil.columnIndex(statement, "paymentMethodsstripeIdealMethod")
-            val columnIndexOfPaymentMethodsstripeTwintMethod = ColumnNameUtil.columnIndex(statement, "paymentMethodsstripeTwintMethod")
-            val columnIndexOfPaymentMethodsstripePaypalMethod = ColumnNameUtil.columnIndex(statement, "paymentMethodsstripePaypalMethod")
-            val columnIndexOfPaymentMethodsstripeCardPaymentMethod = ColumnNameUtil.columnIndex(statement, "paymentMethodsstripeCardPaymentMethod")
+            val columnIndexOfId = getColumnIndexOrThrow(statement, "id")
+            val columnIndexOfComID = getColumnIndexOrThrow(statement, "comID")
+            val columnIndexOfCompany = getColumnIndexOrThrow(statement, "company")
+            val columnIndexOfStreet = getColumnIndexOrThrow(statement, "street")
+            val columnIndexOfStreet2 = getColumnIndexOrThrow(statement, "street2")
+            val columnIndexOfZip = getColumnIndexOrThrow(statement, "zip")
+            val columnIndexOfCity = getColumnIndexOrThrow(statement, "city")
+            val columnIndexOfBusinessID = getColumnIndexOrThrow(statement, "businessID")
+            val columnIndexOfTaxID = getColumnIndexOrThrow(statement, "taxID")
+            val columnIndexOfVatID = getColumnIndexOrThrow(statement, "vatID")
+            val columnIndexOfBusinessIdLabel = getColumnIndexOrThrow(statement, "businessIdLabel")
+            val columnIndexOfTaxIdLabel = getColumnIndexOrThrow(statement, "taxIdLabel")
+            val columnIndexOfVatIdLabel = getColumnIndexOrThrow(statement, "vatIdLabel")
+            val columnIndexOfVatLabel = getColumnIndexOrThrow(statement, "vatLabel")
+            val columnIndexOfVat2Label = getColumnIndexOrThrow(statement, "vat2Label")
+            val columnIndexOfFullnameLabel = getColumnIndexOrThrow(statement, "fullnameLabel")
+            val columnIndexOfBankCodeLabel = getColumnIndexOrThrow(statement, "bankCodeLabel")
+            val columnIndexOfFullname = getColumnIndexOrThrow(statement, "fullname")
+            val columnIndexOfPhone = getColumnIndexOrThrow(statement, "phone")
+            val columnIndexOfFax = getColumnIndexOrThrow(statement, "fax")
+            val columnIndexOfMobil = getColumnIndexOrThrow(statement, "mobil")
+            val columnIndexOfEmail = getColumnIndexOrThrow(statement, "email")
+            val columnIndexOfWeb = getColumnIndexOrThrow(statement, "web")
+            val columnIndexOfStatus = getColumnIndexOrThrow(statement, "status")
+            val columnIndexOfServerID = getColumnIndexOrThrow(statement, "serverID")
+            val columnIndexOfCountryCode = getColumnIndexOrThrow(statement, "countryCode")
+            val columnIndexOfSalutation = getColumnIndexOrThrow(statement, "salutation")
+            val columnIndexOfTitle = getColumnIndexOrThrow(statement, "title")
+            val columnIndexOfSurname = getColumnIndexOrThrow(statement, "surname")
+            val columnIndexOfName = getColumnIndexOrThrow(statement, "name")
+            val columnIndexOfRegistered = getColumnIndexOrThrow(statement, "registered")
+            val columnIndexOfProvince = getColumnIndexOrThrow(statement, "province")
+            val columnIndexOfProvinceCode = getColumnIndexOrThrow(statement, "provinceCode")
+            val columnIndexOfBusinessIdLabelChange = getColumnIndexOrThrow(statement, "businessIdLabelChange")
+            val columnIndexOfTaxIdLabelChange = getColumnIndexOrThrow(statement, "taxIdLabelChange")
+            val columnIndexOfVatIdLabelChange = getColumnIndexOrThrow(statement, "vatIdLabelChange")
+            val columnIndexOfVatLabelChange = getColumnIndexOrThrow(statement, "vatLabelChange")
+            val columnIndexOfBankCodeLabelChange = getColumnIndexOrThrow(statement, "bankCodeLabelChange")
+            val columnIndexOfVatPayerType = getColumnIndexOrThrow(statement, "vatPayerType")
+            val columnIndexOfLogoId = getColumnIndexOrThrow(statement, "logoId")
+            val columnIndexOfSignId = getColumnIndexOrThrow(statement, "signId")
+            val columnIndexOfAccountHolder = getColumnIndexOrThrow(statement, "accountHolder")
+            val columnIndexOfBank1receiver = getColumnIndexOrThrow(statement, "bank1receiver")
+            val columnIndexOfBank1name = getColumnIndexOrThrow(statement, "bank1name")
+            val columnIndexOfBank1number = getColumnIndexOrThrow(statement, "bank1number")
+            val columnIndexOfBank1numberPrefix = getColumnIndexOrThrow(statement, "bank1numberPrefix")
+            val columnIndexOfBank1code = getColumnIndexOrThrow(statement, "bank1code")
+            val columnIndexOfBank1swift = getColumnIndexOrThrow(statement, "bank1swift")
+            val columnIndexOfBank1iban = getColumnIndexOrThrow(statement, "bank1iban")
+            val columnIndexOfBank1Address = getColumnIndexOrThrow(statement, "bank1Address")
+            val columnIndexOfBank2receiver = getColumnIndexOrThrow(statement, "bank2receiver")
+            val columnIndexOfBank2name = getColumnIndexOrThrow(statement, "bank2name")
+            val columnIndexOfBank2number = getColumnIndexOrThrow(statement, "bank2number")
+            val columnIndexOfBank2numberPrefix = getColumnIndexOrThrow(statement, "bank2numberPrefix")
+            val columnIndexOfBank2code = getColumnIndexOrThrow(statement, "bank2code")
+            val columnIndexOfBank2swift = getColumnIndexOrThrow(statement, "bank2swift")
+            val columnIndexOfBank2iban = getColumnIndexOrThrow(statement, "bank2iban")
+            val columnIndexOfBank2Address = getColumnIndexOrThrow(statement, "bank2Address")
+            val columnIndexOfLastUpdateUploadProduct = getColumnIndexOrThrow(statement, "lastUpdate_upload_product")
+            val columnIndexOfLastUpdateUploadClient = getColumnIndexOrThrow(statement, "lastUpdate_upload_client")
+            val columnIndexOfLastUpdateUploadSupplier = getColumnIndexOrThrow(statement, "lastUpdate_upload_supplier")
+            val columnIndexOfLastUpdateUploadSettings = getColumnIndexOrThrow(statement, "lastUpdate_upload_settings")
+            val columnIndexOfLastUpdateUploadDocumentHistory = getColumnIndexOrThrow(statement, "lastUpdate_upload_document_history")
+            val columnIndexOfLastUpdateUploadExpenses = getColumnIndexOrThrow(statement, "lastUpdate_upload_expenses")
+            val columnIndexOfLastUpdateUploadReminders = getColumnIndexOrThrow(statement, "lastUpdate_upload_reminders")
+            val columnIndexOfLastUpdateUploadAppointments = getColumnIndexOrThrow(statement, "lastUpdate_upload_appointments")
+            val columnIndexOfLastUpdateUploadDocuments = getColumnIndexOrThrow(statement, "lastUpdate_upload_documents")
+            val columnIndexOfLastUpdateUploadCollections = getColumnIndexOrThrow(statement, "lastUpdate_upload_collections")
+            val columnIndexOfLastUpdateUploadProductVariants = getColumnIndexOrThrow(statement, "lastUpdate_upload_product_variants")
+            val columnIndexOfLastUpdateUploadBspage = getColumnIndexOrThrow(statement, "lastUpdate_upload_bspage")
+            val columnIndexOfLastUpdateDownloadProduct = getColumnIndexOrThrow(statement, "lastUpdate_download_product")
+            val columnIndexOfLastUpdateDownloadClient = getColumnIndexOrThrow(statement, "lastUpdate_download_client")
+            val columnIndexOfLastUpdateDownloadSupplier = getColumnIndexOrThrow(statement, "lastUpdate_download_supplier")
+            val columnIndexOfLastUpdateDownloadSettings = getColumnIndexOrThrow(statement, "lastUpdate_download_settings")
+            val columnIndexOfLastUpdateDownloadExpenses = getColumnIndexOrThrow(statement, "lastUpdate_download_expenses")
+            val columnIndexOfLastUpdateDownloadDocumentHistory = getColumnIndexOrThrow(statement, "lastUpdate_download_document_history")
+            val columnIndexOfLastUpdateDownloadReminders = getColumnIndexOrThrow(statement, "lastUpdate_download_reminders")
+            val columnIndexOfLastUpdateDownloadAppointments = getColumnIndexOrThrow(statement, "lastUpdate_download_appointments")
+            val columnIndexOfLastUpdateDownloadDocuments = getColumnIndexOrThrow(statement, "lastUpdate_download_documents")
+            val columnIndexOfLastUpdateDownloadCollections = getColumnIndexOrThrow(statement, "lastUpdate_download_collections")
+            val columnIndexOfLastUpdateDownloadProductVariants = getColumnIndexOrThrow(statement, "lastUpdate_download_product_variants")
+            val columnIndexOfLastUpdateDownloadBspage = getColumnIndexOrThrow(statement, "lastUpdate_download_bspage")
+            val columnIndexOfCreatedAndSaved = getColumnIndexOrThrow(statement, "createdAndSaved")
+            val columnIndexOfUrlName = getColumnIndexOrThrow(statement, "urlName")
+            val columnIndexOfChatId = getColumnIndexOrThrow(statement, "chatId")
+            val columnIndexOfShowFirstFlow = getColumnIndexOrThrow(statement, "showFirstFlow")
+            val columnIndexOfType = getColumnIndexOrThrow(statement, "type")
+            val columnIndexOfShippingName = getColumnIndexOrThrow(statement, "shippingName")
+            val columnIndexOfShippingStreet = getColumnIndexOrThrow(statement, "shippingStreet")
+            val columnIndexOfShippingStreet2 = getColumnIndexOrThrow(statement, "shippingStreet2")
+            val columnIndexOfShippingCity = getColumnIndexOrThrow(statement, "shippingCity")
+            val columnIndexOfShippingZip = getColumnIndexOrThrow(statement, "shippingZip")
+            val columnIndexOfShippingCountry = getColumnIndexOrThrow(statement, "shippingCountry")
+            val columnIndexOfShippingProvince = getColumnIndexOrThrow(statement, "shippingProvince")
+            val columnIndexOfMasterServerId = getColumnIndexOrThrow(statement, "masterServerId")
+            val columnIndexOfCashOnDelivery = getColumnIndexOrThrow(statement, "cashOnDelivery")
+            val columnIndexOfPaymentOptional = getColumnIndexOrThrow(statement, "paymentOptional")
+            val columnIndexOfSyncWithCalendar = getColumnIndexOrThrow(statement, "syncWithCalendar")
+            val columnIndexOfChatLogoUrl = getColumnIndexOrThrow(statement, "chatLogoUrl")
+            val columnIndexOfRole = getColumnIndexOrThrow(statement, "role")
+            val columnIndexOfBookingPaymentMandatory = getColumnIndexOrThrow(statement, "bookingPaymentMandatory")
+            val columnIndexOfBookingAutoInvoicing = getColumnIndexOrThrow(statement, "bookingAutoInvoicing")
+            val columnIndexOfStoreAutoInvoicing = getColumnIndexOrThrow(statement, "storeAutoInvoicing")
+            val columnIndexOfCreationDate = getColumnIndexOrThrow(statement, "creationDate")
+            val columnIndexOfSupplierOrigin = getColumnIndexOrThrow(statement, "supplierOrigin")
+            val columnIndexOfIterableAuthToken = getColumnIndexOrThrow(statement, "iterableAuthToken")
+            val columnIndexOfEinvoicingMode = getColumnIndexOrThrow(statement, "einvoicingMode")
+            val columnIndexOfEinvoicingVerified = getColumnIndexOrThrow(statement, "einvoicingVerified")
+            val columnIndexOfEinvoicingVerifiedAt = getColumnIndexOrThrow(statement, "einvoicingVerifiedAt")
+            val columnIndexOfSupplierRedFlag = getColumnIndexOrThrow(statement, "supplierRedFlag")
+            val columnIndexOfPaymentMethodsstripeId = getColumnIndexOrThrow(statement, "paymentMethodsstripeId")
+            val columnIndexOfPaymentMethodsstripeEnabled = getColumnIndexOrThrow(statement, "paymentMethodsstripeEnabled")
+            val columnIndexOfPaymentMethodsstripeAccountActive = getColumnIndexOrThrow(statement, "paymentMethodsstripeAccountActive")
+            val columnIndexOfPaymentMethodsstripeActivationUrl = getColumnIndexOrThrow(statement, "paymentMethodsstripeActivationUrl")
+            val columnIndexOfPaymentMethodsstripeAchMethod = getColumnIndexOrThrow(statement, "paymentMethodsstripeAchMethod")
+            val columnIndexOfPaymentMethodsstripeBacsMethod = getColumnIndexOrThrow(statement, "paymentMethodsstripeBacsMethod")
+            val columnIndexOfPaymentMethodsstripeBecsMethod = getColumnIndexOrThrow(statement, "paymentMethodsstripeBecsMethod")
+            val columnIndexOfPaymentMethodsstripeSepaMethod = getColumnIndexOrThrow(statement, "paymentMethodsstripeSepaMethod")
+            val columnIndexOfPaymentMethodsstripeIdealMethod = getColumnIndexOrThrow(statement, "paymentMethodsstripeIdealMethod")
+            val columnIndexOfPaymentMethodsstripeTwintMethod = getColumnIndexOrThrow(statement, "paymentMethodsstripeTwintMethod")
+            val columnIndexOfPaymentMethodsstripePaypalMethod = getColumnIndexOrThrow(statement, "paymentMethodsstripePaypalMethod")
+            val columnIndexOfPaymentMethodsstripeCardPaymentMethod = getColumnIndexOrThrow(statement, "paymentMethodsstripeCardPaymentMethod")
             // Keyed by image id. Each value starts as an empty list and receives the images loaded
             // for that id. Logo ids and sign ids are kept in separate maps, so the two lookups
             // stay apart.
@@ -10907,31 +10905,31 @@ class SupplierLoader(
                     stripePaymentMethods = null
                 } else {
                     stripePaymentMethods = StripePaymentMethods()
-                    stripePaymentMethods.setStripeId(if (statement.isNull(columnIndexOfPaymentMethodsstripeId)) null else statement.getText(columnIndexOfPaymentMethodsstripeId))
+                    stripePaymentMethods.stripeId = if (statement.isNull(columnIndexOfPaymentMethodsstripeId)) null else statement.getText(columnIndexOfPaymentMethodsstripeId)
                     // Flags are stored as integers. Null stays null, 0 becomes false and any other
                     // value becomes true, so 1 and 2 both read as true. Every Boolean field below
                     // uses the same mapping.
                     val stripeEnabled: Int? = if (statement.isNull(columnIndexOfPaymentMethodsstripeEnabled)) null else statement.getLong(columnIndexOfPaymentMethodsstripeEnabled).toInt()
-                    stripePaymentMethods.setStripeEnabled(if (stripeEnabled == null) null else stripeEnabled != 0)
+                    stripePaymentMethods.stripeEnabled = if (stripeEnabled == null) null else stripeEnabled != 0
                     val stripeAccountActive: Int? = if (statement.isNull(columnIndexOfPaymentMethodsstripeAccountActive)) null else statement.getLong(columnIndexOfPaymentMethodsstripeAccountActive).toInt()
-                    stripePaymentMethods.setStripeAccountActive(if (stripeAccountActive == null) null else stripeAccountActive != 0)
-                    stripePaymentMethods.setStripeActivationUrl(if (statement.isNull(columnIndexOfPaymentMethodsstripeActivationUrl)) null else statement.getText(columnIndexOfPaymentMethodsstripeActivationUrl))
+                    stripePaymentMethods.stripeAccountActive = if (stripeAccountActive == null) null else stripeAccountActive != 0
+                    stripePaymentMethods.stripeActivationUrl = if (statement.isNull(columnIndexOfPaymentMethodsstripeActivationUrl)) null else statement.getText(columnIndexOfPaymentMethodsstripeActivationUrl)
                     val stripeAchMethod: Int? = if (statement.isNull(columnIndexOfPaymentMethodsstripeAchMethod)) null else statement.getLong(columnIndexOfPaymentMethodsstripeAchMethod).toInt()
-                    stripePaymentMethods.setStripeAchMethod(if (stripeAchMethod == null) null else stripeAchMethod != 0)
+                    stripePaymentMethods.stripeAchMethod = if (stripeAchMethod == null) null else stripeAchMethod != 0
                     val stripeBacsMethod: Int? = if (statement.isNull(columnIndexOfPaymentMethodsstripeBacsMethod)) null else statement.getLong(columnIndexOfPaymentMethodsstripeBacsMethod).toInt()
-                    stripePaymentMethods.setStripeBacsMethod(if (stripeBacsMethod == null) null else stripeBacsMethod != 0)
+                    stripePaymentMethods.stripeBacsMethod = if (stripeBacsMethod == null) null else stripeBacsMethod != 0
                     val stripeBecsMethod: Int? = if (statement.isNull(columnIndexOfPaymentMethodsstripeBecsMethod)) null else statement.getLong(columnIndexOfPaymentMethodsstripeBecsMethod).toInt()
-                    stripePaymentMethods.setStripeBecsMethod(if (stripeBecsMethod == null) null else stripeBecsMethod != 0)
+                    stripePaymentMethods.stripeBecsMethod = if (stripeBecsMethod == null) null else stripeBecsMethod != 0
                     val stripeSepaMethod: Int? = if (statement.isNull(columnIndexOfPaymentMethodsstripeSepaMethod)) null else statement.getLong(columnIndexOfPaymentMethodsstripeSepaMethod).toInt()
-                    stripePaymentMethods.setStripeSepaMethod(if (stripeSepaMethod == null) null else stripeSepaMethod != 0)
+                    stripePaymentMethods.stripeSepaMethod = if (stripeSepaMethod == null) null else stripeSepaMethod != 0
                     val stripeIdealMethod: Int? = if (statement.isNull(columnIndexOfPaymentMethodsstripeIdealMethod)) null else statement.getLong(columnIndexOfPaymentMethodsstripeIdealMethod).toInt()
-                    stripePaymentMethods.setStripeIdealMethod(if (stripeIdealMethod == null) null else stripeIdealMethod != 0)
+                    stripePaymentMethods.stripeIdealMethod = if (stripeIdealMethod == null) null else stripeIdealMethod != 0
                     val stripeTwintMethod: Int? = if (statement.isNull(columnIndexOfPaymentMethodsstripeTwintMethod)) null else statement.getLong(columnIndexOfPaymentMethodsstripeTwintMethod).toInt()
-                    stripePaymentMethods.setStripeTwintMethod(if (stripeTwintMethod == null) null else stripeTwintMethod != 0)
+                    stripePaymentMethods.stripeTwintMethod = if (stripeTwintMethod == null) null else stripeTwintMethod != 0
                     val stripePaypalMethod: Int? = if (statement.isNull(columnIndexOfPaymentMethodsstripePaypalMethod)) null else statement.getLong(columnIndexOfPaymentMethodsstripePaypalMethod).toInt()
-                    stripePaymentMethods.setStripePaypalMethod(if (stripePaypalMethod == null) null else stripePaypalMethod != 0)
+                    stripePaymentMethods.stripePaypalMethod = if (stripePaypalMethod == null) null else stripePaypalMethod != 0
                     val stripeCardPaymentMethod: Int? = if (statement.isNull(columnIndexOfPaymentMethodsstripeCardPaymentMethod)) null else statement.getLong(columnIndexOfPaymentMethodsstripeCardPaymentMethod).toInt()
-                    stripePaymentMethods.setStripeCardPaymentMethod(if (stripeCardPaymentMethod == null) null else stripeCardPaymentMethod != 0)
+                    stripePaymentMethods.stripeCardPaymentMethod = if (stripeCardPaymentMethod == null) null else stripeCardPaymentMethod != 0
                 }
                 // Read again in the second pass, because the first pass keeps only the set of ids
                 // and not the row each id came from.
@@ -11299,11 +11297,11 @@ class SupplierLoader(
               // stripeId is read as text. A NULL column is passed on as null rather than as an
               // empty string.
               if (_stmt.isNull(_columnIndexOfStripeId)) {
-                _tmpStripePaymentMethods.setStripeId(null)
+                _tmpStripePaymentMethods.stripeId = null
               } else {
                 val _tmp: String
                 _tmp = _stmt.getText(_columnIndexOfStripeId)
-                _tmpStripePaymentMethods.setStripeId(_tmp)
+                _tmpStripePaymentMethods.stripeId = _tmp
               }
               val _tmp_1: Int?
               if (_stmt.isNull(_columnIndexOfStripeEnabled)) {
@@ -11313,7 +11311,7 @@ class SupplierLoader(
               }
               // Stored integers become Boolean? values. 0 gives false, any other number (1, 2, -1)
               // gives true, and NULL stays null. Every Stripe flag below follows this rule.
-              _tmpStripePaymentMethods.setStripeEnabled(_tmp_1?.let { it != 0 })
+              _tmpStripePaymentMethods.stripeEnabled = _tmp_1?.let { it != 0 }
               val _tmp_2: Int?
               if (_stmt.isNull(_columnIndexOfStripeAccountActive)) {
                 _tmp_2 = null
@@ -11322,14 +11320,14 @@ class SupplierLoader(
               }
               // Follows the same rule as stripeEnabled: 0 gives false, any other number gives
               // true, NULL gives null.
-              _tmpStripePaymentMethods.setStripeAccountActive(_tmp_2?.let { it != 0 })
+              _tmpStripePaymentMethods.stripeAccountActive = _tmp_2?.let { it != 0 }
               // Like stripeId, this is text, so NULL is passed on as null.
               if (_stmt.isNull(_columnIndexOfStripeActivationUrl)) {
-                _tmpStripePaymentMethods.setStripeActivationUrl(null)
+                _tmpStripePaymentMethods.stripeActivationUrl = null
               } else {
                 val _tmp_3: String
                 _tmp_3 = _stmt.getText(_columnIndexOfStripeActivationUrl)
-                _tmpStripePaymentMethods.setStripeActivationUrl(_tmp_3)
+                _tmpStripePaymentMethods.stripeActivationUrl = _tmp_3
               }
               val _tmp_4: Int?
               if (_stmt.isNull(_columnIndexOfStripeAchMethod)) {
@@ -11337,56 +11335,56 @@ class SupplierLoader(
               } else {
                 _tmp_4 = _stmt.getLong(_columnIndexOfStripeAchMethod).toInt()
               }
-              _tmpStripePaymentMethods.setStripeAchMethod(_tmp_4?.let { it != 0 })
+              _tmpStripePaymentMethods.stripeAchMethod = _tmp_4?.let { it != 0 }
               val _tmp_5: Int?
               if (_stmt.isNull(_columnIndexOfStripeBacsMethod)) {
                 _tmp_5 = null
               } else {
                 _tmp_5 = _stmt.getLong(_columnIndexOfStripeBacsMethod).toInt()
               }
-              _tmpStripePaymentMethods.setStripeBacsMethod(_tmp_5?.let { it != 0 })
+              _tmpStripePaymentMethods.stripeBacsMethod = _tmp_5?.let { it != 0 }
               val _tmp_6: Int?
               if (_stmt.isNull(_columnIndexOfStripeBecsMethod)) {
                 _tmp_6 = null
               } else {
                 _tmp_6 = _stmt.getLong(_columnIndexOfStripeBecsMethod).toInt()
               }
-              _tmpStripePaymentMethods.setStripeBecsMethod(_tmp_6?.let { it != 0 })
+              _tmpStripePaymentMethods.stripeBecsMethod = _tmp_6?.let { it != 0 }
               val _tmp_7: Int?
               if (_stmt.isNull(_columnIndexOfStripeSepaMethod)) {
                 _tmp_7 = null
               } else {
                 _tmp_7 = _stmt.getLong(_columnIndexOfStripeSepaMethod).toInt()
               }
-              _tmpStripePaymentMethods.setStripeSepaMethod(_tmp_7?.let { it != 0 })
+              _tmpStripePaymentMethods.stripeSepaMethod = _tmp_7?.let { it != 0 }
               val _tmp_8: Int?
               if (_stmt.isNull(_columnIndexOfStripeIdealMethod)) {
                 _tmp_8 = null
               } else {
                 _tmp_8 = _stmt.getLong(_columnIndexOfStripeIdealMethod).toInt()
               }
-              _tmpStripePaymentMethods.setStripeIdealMethod(_tmp_8?.let { it != 0 })
+              _tmpStripePaymentMethods.stripeIdealMethod = _tmp_8?.let { it != 0 }
               val _tmp_9: Int?
               if (_stmt.isNull(_columnIndexOfStripeTwintMethod)) {
                 _tmp_9 = null
               } else {
                 _tmp_9 = _stmt.getLong(_columnIndexOfStripeTwintMethod).toInt()
               }
-              _tmpStripePaymentMethods.setStripeTwintMethod(_tmp_9?.let { it != 0 })
+              _tmpStripePaymentMethods.stripeTwintMethod = _tmp_9?.let { it != 0 }
               val _tmp_10: Int?
               if (_stmt.isNull(_columnIndexOfStripePaypalMethod)) {
                 _tmp_10 = null
               } else {
                 _tmp_10 = _stmt.getLong(_columnIndexOfStripePaypalMethod).toInt()
               }
-              _tmpStripePaymentMethods.setStripePaypalMethod(_tmp_10?.let { it != 0 })
+              _tmpStripePaymentMethods.stripePaypalMethod = _tmp_10?.let { it != 0 }
               val _tmp_11: Int?
               if (_stmt.isNull(_columnIndexOfStripeCardPaymentMethod)) {
                 _tmp_11 = null
               } else {
                 _tmp_11 = _stmt.getLong(_columnIndexOfStripeCardPaymentMethod).toInt()
               }
-              _tmpStripePaymentMethods.setStripeCardPaymentMethod(_tmp_11?.let { it != 0 })
+              _tmpStripePaymentMethods.stripeCardPaymentMethod = _tmp_11?.let { it != 0 }
             }
             // The logo key is read again from the current row so this row gets its own list back
             // from the map.
@@ -11682,169 +11680,169 @@ class SupplierLoader(
       _stmt.bindLong(1, id)
       // Every column index is resolved once, before any row is stepped, and reused by both passes
       // and by the mapping.
-      val _columnIndexOfId: Int = jpe.c(_stmt, "id")
-      val _columnIndexOfComID: Int = jpe.c(_stmt, "comID")
-      val _columnIndexOfCompany: Int = jpe.c(_stmt, "company")
-      val _columnIndexOfStreet: Int = jpe.c(_stmt, "street")
-      val _columnIndexOfStreet2: Int = jpe.c(_stmt, "street2")
-      val _columnIndexOfZip: Int = jpe.c(_stmt, "zip")
-      val _columnIndexOfCity: Int = jpe.c(_stmt, "city")
-      val _columnIndexOfBusinessID: Int = jpe.c(_stmt, "businessID")
-      val _columnIndexOfTaxID: Int = jpe.c(_stmt, "taxID")
-      val _columnIndexOfVatID: Int = jpe.c(_stmt, "vatID")
-      val _columnIndexOfBusinessIdLabel: Int = jpe.c(_stmt, "businessIdLabel")
-      val _columnIndexOfTaxIdLabel: Int = jpe.c(_stmt, "taxIdLabel")
-      val _columnIndexOfVatIdLabel: Int = jpe.c(_stmt, "vatIdLabel")
-      val _columnIndexOfVatLabel: Int = jpe.c(_stmt, "vatLabel")
-      val _columnIndexOfVat2Label: Int = jpe.c(_stmt, "vat2Label")
-      val _columnIndexOfFullnameLabel: Int = jpe.c(_stmt, "fullnameLabel")
-      val _columnIndexOfBankCodeLabel: Int = jpe.c(_stmt, "bankCodeLabel")
-      val _columnIndexOfFullname: Int = jpe.c(_stmt, "fullname")
-      val _columnIndexOfPhone: Int = jpe.c(_stmt, "phone")
-      val _columnIndexOfFax: Int = jpe.c(_stmt, "fax")
-      val _columnIndexOfMobil: Int = jpe.c(_stmt, "mobil")
-      val _columnIndexOfEmail: Int = jpe.c(_stmt, "email")
-      val _columnIndexOfWeb: Int = jpe.c(_stmt, "web")
-      val _columnIndexOfStatus: Int = jpe.c(_stmt, "status")
-      val _columnIndexOfServerID: Int = jpe.c(_stmt, "serverID")
+      val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+      val _columnIndexOfComID: Int = getColumnIndexOrThrow(_stmt, "comID")
+      val _columnIndexOfCompany: Int = getColumnIndexOrThrow(_stmt, "company")
+      val _columnIndexOfStreet: Int = getColumnIndexOrThrow(_stmt, "street")
+      val _columnIndexOfStreet2: Int = getColumnIndexOrThrow(_stmt, "street2")
+      val _columnIndexOfZip: Int = getColumnIndexOrThrow(_stmt, "zip")
+      val _columnIndexOfCity: Int = getColumnIndexOrThrow(_stmt, "city")
+      val _columnIndexOfBusinessID: Int = getColumnIndexOrThrow(_stmt, "businessID")
+      val _columnIndexOfTaxID: Int = getColumnIndexOrThrow(_stmt, "taxID")
+      val _columnIndexOfVatID: Int = getColumnIndexOrThrow(_stmt, "vatID")
+      val _columnIndexOfBusinessIdLabel: Int = getColumnIndexOrThrow(_stmt, "businessIdLabel")
+      val _columnIndexOfTaxIdLabel: Int = getColumnIndexOrThrow(_stmt, "taxIdLabel")
+      val _columnIndexOfVatIdLabel: Int = getColumnIndexOrThrow(_stmt, "vatIdLabel")
+      val _columnIndexOfVatLabel: Int = getColumnIndexOrThrow(_stmt, "vatLabel")
+      val _columnIndexOfVat2Label: Int = getColumnIndexOrThrow(_stmt, "vat2Label")
+      val _columnIndexOfFullnameLabel: Int = getColumnIndexOrThrow(_stmt, "fullnameLabel")
+      val _columnIndexOfBankCodeLabel: Int = getColumnIndexOrThrow(_stmt, "bankCodeLabel")
+      val _columnIndexOfFullname: Int = getColumnIndexOrThrow(_stmt, "fullname")
+      val _columnIndexOfPhone: Int = getColumnIndexOrThrow(_stmt, "phone")
+      val _columnIndexOfFax: Int = getColumnIndexOrThrow(_stmt, "fax")
+      val _columnIndexOfMobil: Int = getColumnIndexOrThrow(_stmt, "mobil")
+      val _columnIndexOfEmail: Int = getColumnIndexOrThrow(_stmt, "email")
+      val _columnIndexOfWeb: Int = getColumnIndexOrThrow(_stmt, "web")
+      val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmt, "status")
+      val _columnIndexOfServerID: Int = getColumnIndexOrThrow(_stmt, "serverID")
       // The column is named countryCode but feeds setCountry. A rename on either side must keep
       // this pairing.
-      val _columnIndexOfCountry: Int = jpe.c(_stmt, "countryCode")
-      val _columnIndexOfSalutation: Int = jpe.c(_stmt, "salutation")
-      val _columnIndexOfTitle: Int = jpe.c(_stmt, "title")
-      val _columnIndexOfSurname: Int = jpe.c(_stmt, "surname")
-      val _columnIndexOfName: Int = jpe.c(_stmt, "name")
-      val _columnIndexOfRegistered: Int = jpe.c(_stmt, "registered")
-      val _columnIndexOfProvince: Int = jpe.c(_stmt, "province")
-      val _columnIndexOfProvinceCode: Int = jpe.c(_stmt, "provinceCode")
-      val _columnIndexOfBusinessIdLabelChange: Int = jpe.c(_stmt, "businessIdLabelChange")
-      val _columnIndexOfTaxIdLabelChange: Int = jpe.c(_stmt, "taxIdLabelChange")
-      val _columnIndexOfVatIdLabelChange: Int = jpe.c(_stmt, "vatIdLabelChange")
-      val _columnIndexOfVatLabelChange: Int = jpe.c(_stmt, "vatLabelChange")
-      val _columnIndexOfBankCodeLabelChange: Int = jpe.c(_stmt, "bankCodeLabelChange")
-      val _columnIndexOfVatPayerType: Int = jpe.c(_stmt, "vatPayerType")
+      val _columnIndexOfCountry: Int = getColumnIndexOrThrow(_stmt, "countryCode")
+      val _columnIndexOfSalutation: Int = getColumnIndexOrThrow(_stmt, "salutation")
+      val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
+      val _columnIndexOfSurname: Int = getColumnIndexOrThrow(_stmt, "surname")
+      val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+      val _columnIndexOfRegistered: Int = getColumnIndexOrThrow(_stmt, "registered")
+      val _columnIndexOfProvince: Int = getColumnIndexOrThrow(_stmt, "province")
+      val _columnIndexOfProvinceCode: Int = getColumnIndexOrThrow(_stmt, "provinceCode")
+      val _columnIndexOfBusinessIdLabelChange: Int = getColumnIndexOrThrow(_stmt, "businessIdLabelChange")
+      val _columnIndexOfTaxIdLabelChange: Int = getColumnIndexOrThrow(_stmt, "taxIdLabelChange")
+      val _columnIndexOfVatIdLabelChange: Int = getColumnIndexOrThrow(_stmt, "vatIdLabelChange")
+      val _columnIndexOfVatLabelChange: Int = getColumnIndexOrThrow(_stmt, "vatLabelChange")
+      val _columnIndexOfBankCodeLabelChange: Int = getColumnIndexOrThrow(_stmt, "bankCodeLabelChange")
+      val _columnIndexOfVatPayerType: Int = getColumnIndexOrThrow(_stmt, "vatPayerType")
       // The logoId and signId indices are read three times: for the map keys in the first pass,
       // for the list lookup, and as plain values on the entity.
-      val _columnIndexOfLogoId: Int = jpe.c(_stmt, "logoId")
-      val _columnIndexOfSignId: Int = jpe.c(_stmt, "signId")
-      val _columnIndexOfAccountHolder: Int = jpe.c(_stmt, "accountHolder")
-      val _columnIndexOfBank1receiver: Int = jpe.c(_stmt, "bank1receiver")
-      val _columnIndexOfBank1name: Int = jpe.c(_stmt, "bank1name")
-      val _columnIndexOfBank1number: Int = jpe.c(_stmt, "bank1number")
-      val _columnIndexOfBank1numberPrefix: Int = jpe.c(_stmt, "bank1numberPrefix")
-      val _columnIndexOfBank1code: Int = jpe.c(_stmt, "bank1code")
-      val _columnIndexOfBank1swift: Int = jpe.c(_stmt, "bank1swift")
-      val _columnIndexOfBank1iban: Int = jpe.c(_stmt, "bank1iban")
-      val _columnIndexOfBank1Address: Int = jpe.c(_stmt, "bank1Address")
-      val _columnIndexOfBank2receiver: Int = jpe.c(_stmt, "bank2receiver")
-      val _columnIndexOfBank2name: Int = jpe.c(_stmt, "bank2name")
-      val _columnIndexOfBank2number: Int = jpe.c(_stmt, "bank2number")
-      val _columnIndexOfBank2numberPrefix: Int = jpe.c(_stmt, "bank2numberPrefix")
-      val _columnIndexOfBank2code: Int = jpe.c(_stmt, "bank2code")
-      val _columnIndexOfBank2swift: Int = jpe.c(_stmt, "bank2swift")
-      val _columnIndexOfBank2iban: Int = jpe.c(_stmt, "bank2iban")
-      val _columnIndexOfBank2Address: Int = jpe.c(_stmt, "bank2Address")
+      val _columnIndexOfLogoId: Int = getColumnIndexOrThrow(_stmt, "logoId")
+      val _columnIndexOfSignId: Int = getColumnIndexOrThrow(_stmt, "signId")
+      val _columnIndexOfAccountHolder: Int = getColumnIndexOrThrow(_stmt, "accountHolder")
+      val _columnIndexOfBank1receiver: Int = getColumnIndexOrThrow(_stmt, "bank1receiver")
+      val _columnIndexOfBank1name: Int = getColumnIndexOrThrow(_stmt, "bank1name")
+      val _columnIndexOfBank1number: Int = getColumnIndexOrThrow(_stmt, "bank1number")
+      val _columnIndexOfBank1numberPrefix: Int = getColumnIndexOrThrow(_stmt, "bank1numberPrefix")
+      val _columnIndexOfBank1code: Int = getColumnIndexOrThrow(_stmt, "bank1code")
+      val _columnIndexOfBank1swift: Int = getColumnIndexOrThrow(_stmt, "bank1swift")
+      val _columnIndexOfBank1iban: Int = getColumnIndexOrThrow(_stmt, "bank1iban")
+      val _columnIndexOfBank1Address: Int = getColumnIndexOrThrow(_stmt, "bank1Address")
+      val _columnIndexOfBank2receiver: Int = getColumnIndexOrThrow(_stmt, "bank2receiver")
+      val _columnIndexOfBank2name: Int = getColumnIndexOrThrow(_stmt, "bank2name")
+      val _columnIndexOfBank2number: Int = getColumnIndexOrThrow(_stmt, "bank2number")
+      val _columnIndexOfBank2numberPrefix: Int = getColumnIndexOrThrow(_stmt, "bank2numberPrefix")
+      val _columnIndexOfBank2code: Int = getColumnIndexOrThrow(_stmt, "bank2code")
+      val _columnIndexOfBank2swift: Int = getColumnIndexOrThrow(_stmt, "bank2swift")
+      val _columnIndexOfBank2iban: Int = getColumnIndexOrThrow(_stmt, "bank2iban")
+      val _columnIndexOfBank2Address: Int = getColumnIndexOrThrow(_stmt, "bank2Address")
       val _columnIndexOfLastUpdateUploadProduct: Int =
-          jpe.c(_stmt, "lastUpdate_upload_product")
+          getColumnIndexOrThrow(_stmt, "lastUpdate_upload_product")
       val _columnIndexOfLastUpdateUploadClient: Int =
-          jpe.c(_stmt, "lastUpdate_upload_client")
+          getColumnIndexOrThrow(_stmt, "lastUpdate_upload_client")
       val _columnIndexOfLastUpdateUploadSupplier: Int =
-          jpe.c(_stmt, "lastUpdate_upload_supplier")
+          getColumnIndexOrThrow(_stmt, "lastUpdate_upload_supplier")
       val _columnIndexOfLastUpdateUploadSettings: Int =
-          jpe.c(_stmt, "lastUpdate_upload_settings")
+          getColumnIndexOrThrow(_stmt, "lastUpdate_upload_settings")
       val _columnIndexOfLastUpdateUploadDocumentHistory: Int =
-          jpe.c(_stmt, "lastUpdate_upload_document_history")
+          getColumnIndexOrThrow(_stmt, "lastUpdate_upload_document_history")
       val _columnIndexOfLastUpdateUploadExpenses: Int =
-          jpe.c(_stmt, "lastUpdate_upload_expenses")
+          getColumnIndexOrThrow(_stmt, "lastUpdate_upload_expenses")
       val _columnIndexOfLastUpdateUploadReminders: Int =
-          jpe.c(_stmt, "lastUpdate_upload_reminders")
+          getColumnIndexOrThrow(_stmt, "lastUpdate_upload_reminders")
       val _columnIndexOfLastUpdateUploadAppointments: Int =
-          jpe.c(_stmt, "lastUpdate_upload_appointments")
+          getColumnIndexOrThrow(_stmt, "lastUpdate_upload_appointments")
       val _columnIndexOfLastUpdateUploadDocuments: Int =
-          jpe.c(_stmt, "lastUpdate_upload_documents")
+          getColumnIndexOrThrow(_stmt, "lastUpdate_upload_documents")
       val _columnIndexOfLastUpdateUploadCollections: Int =
-          jpe.c(_stmt, "lastUpdate_upload_collections")
+          getColumnIndexOrThrow(_stmt, "lastUpdate_upload_collections")
       val _columnIndexOfLastUpdateUploadProductVariants: Int =
-          jpe.c(_stmt, "lastUpdate_upload_product_variants")
+          getColumnIndexOrThrow(_stmt, "lastUpdate_upload_product_variants")
       val _columnIndexOfLastUpdateUploadBspage: Int =
-          jpe.c(_stmt, "lastUpdate_upload_bspage")
+          getColumnIndexOrThrow(_stmt, "lastUpdate_upload_bspage")
       val _columnIndexOfLastUpdateDownloadProduct: Int =
-          jpe.c(_stmt, "lastUpdate_download_product")
+          getColumnIndexOrThrow(_stmt, "lastUpdate_download_product")
       val _columnIndexOfLastUpdateDownloadClient: Int =
-          jpe.c(_stmt, "lastUpdate_download_client")
+          getColumnIndexOrThrow(_stmt, "lastUpdate_download_client")
       val _columnIndexOfLastUpdateDownloadSupplier: Int =
-          jpe.c(_stmt, "lastUpdate_download_supplier")
+          getColumnIndexOrThrow(_stmt, "lastUpdate_download_supplier")
       val _columnIndexOfLastUpdateDownloadSettings: Int =
-          jpe.c(_stmt, "lastUpdate_download_settings")
+          getColumnIndexOrThrow(_stmt, "lastUpdate_download_settings")
       val _columnIndexOfLastUpdateDownloadExpenses: Int =
-          jpe.c(_stmt, "lastUpdate_download_expenses")
+          getColumnIndexOrThrow(_stmt, "lastUpdate_download_expenses")
       val _columnIndexOfLastUpdateDownloadDocumentHistory: Int =
-          jpe.c(_stmt, "lastUpdate_download_document_history")
+          getColumnIndexOrThrow(_stmt, "lastUpdate_download_document_history")
       val _columnIndexOfLastUpdateDownloadReminders: Int =
-          jpe.c(_stmt, "lastUpdate_download_reminders")
+          getColumnIndexOrThrow(_stmt, "lastUpdate_download_reminders")
       val _columnIndexOfLastUpdateDownloadAppointments: Int =
-          jpe.c(_stmt, "lastUpdate_download_appointments")
+          getColumnIndexOrThrow(_stmt, "lastUpdate_download_appointments")
       val _columnIndexOfLastUpdateDownloadDocuments: Int =
-          jpe.c(_stmt, "lastUpdate_download_documents")
+          getColumnIndexOrThrow(_stmt, "lastUpdate_download_documents")
       val _columnIndexOfLastUpdateDownloadCollections: Int =
-          jpe.c(_stmt, "lastUpdate_download_collections")
+          getColumnIndexOrThrow(_stmt, "lastUpdate_download_collections")
       val _columnIndexOfLastUpdateDownloadProductVariants: Int =
-          jpe.c(_stmt, "lastUpdate_download_product_variants")
+          getColumnIndexOrThrow(_stmt, "lastUpdate_download_product_variants")
       val _columnIndexOfLastUpdateDownloadBspage: Int =
-          jpe.c(_stmt, "lastUpdate_download_bspage")
-      val _columnIndexOfCreatedAndSaved: Int = jpe.c(_stmt, "createdAndSaved")
-      val _columnIndexOfUrlName: Int = jpe.c(_stmt, "urlName")
-      val _columnIndexOfChatId: Int = jpe.c(_stmt, "chatId")
-      val _columnIndexOfShowFirstFlow: Int = jpe.c(_stmt, "showFirstFlow")
-      val _columnIndexOfType: Int = jpe.c(_stmt, "type")
-      val _columnIndexOfShippingName: Int = jpe.c(_stmt, "shippingName")
-      val _columnIndexOfShippingStreet: Int = jpe.c(_stmt, "shippingStreet")
-      val _columnIndexOfShippingStreet2: Int = jpe.c(_stmt, "shippingStreet2")
-      val _columnIndexOfShippingCity: Int = jpe.c(_stmt, "shippingCity")
-      val _columnIndexOfShippingZip: Int = jpe.c(_stmt, "shippingZip")
-      val _columnIndexOfShippingCountry: Int = jpe.c(_stmt, "shippingCountry")
-      val _columnIndexOfShippingProvince: Int = jpe.c(_stmt, "shippingProvince")
-      val _columnIndexOfMasterServerId: Int = jpe.c(_stmt, "masterServerId")
-      val _columnIndexOfCashOnDelivery: Int = jpe.c(_stmt, "cashOnDelivery")
-      val _columnIndexOfPaymentOptional: Int = jpe.c(_stmt, "paymentOptional")
-      val _columnIndexOfSyncWithCalendar: Int = jpe.c(_stmt, "syncWithCalendar")
-      val _columnIndexOfChatLogoUrl: Int = jpe.c(_stmt, "chatLogoUrl")
-      val _columnIndexOfRole: Int = jpe.c(_stmt, "role")
+          getColumnIndexOrThrow(_stmt, "lastUpdate_download_bspage")
+      val _columnIndexOfCreatedAndSaved: Int = getColumnIndexOrThrow(_stmt, "createdAndSaved")
+      val _columnIndexOfUrlName: Int = getColumnIndexOrThrow(_stmt, "urlName")
+      val _columnIndexOfChatId: Int = getColumnIndexOrThrow(_stmt, "chatId")
+      val _columnIndexOfShowFirstFlow: Int = getColumnIndexOrThrow(_stmt, "showFirstFlow")
+      val _columnIndexOfType: Int = getColumnIndexOrThrow(_stmt, "type")
+      val _columnIndexOfShippingName: Int = getColumnIndexOrThrow(_stmt, "shippingName")
+      val _columnIndexOfShippingStreet: Int = getColumnIndexOrThrow(_stmt, "shippingStreet")
+      val _columnIndexOfShippingStreet2: Int = getColumnIndexOrThrow(_stmt, "shippingStreet2")
+      val _columnIndexOfShippingCity: Int = getColumnIndexOrThrow(_stmt, "shippingCity")
+      val _columnIndexOfShippingZip: Int = getColumnIndexOrThrow(_stmt, "shippingZip")
+      val _columnIndexOfShippingCountry: Int = getColumnIndexOrThrow(_stmt, "shippingCountry")
+      val _columnIndexOfShippingProvince: Int = getColumnIndexOrThrow(_stmt, "shippingProvince")
+      val _columnIndexOfMasterServerId: Int = getColumnIndexOrThrow(_stmt, "masterServerId")
+      val _columnIndexOfCashOnDelivery: Int = getColumnIndexOrThrow(_stmt, "cashOnDelivery")
+      val _columnIndexOfPaymentOptional: Int = getColumnIndexOrThrow(_stmt, "paymentOptional")
+      val _columnIndexOfSyncWithCalendar: Int = getColumnIndexOrThrow(_stmt, "syncWithCalendar")
+      val _columnIndexOfChatLogoUrl: Int = getColumnIndexOrThrow(_stmt, "chatLogoUrl")
+      val _columnIndexOfRole: Int = getColumnIndexOrThrow(_stmt, "role")
       val _columnIndexOfBookingPaymentMandatory: Int =
-          jpe.c(_stmt, "bookingPaymentMandatory")
-      val _columnIndexOfBookingAutoInvoicing: Int = jpe.c(_stmt, "bookingAutoInvoicing")
-      val _columnIndexOfStoreAutoInvoicing: Int = jpe.c(_stmt, "storeAutoInvoicing")
-      val _columnIndexOfCreationDate: Int = jpe.c(_stmt, "creationDate")
-      val _columnIndexOfSupplierOrigin: Int = jpe.c(_stmt, "supplierOrigin")
-      val _columnIndexOfIterableAuthToken: Int = jpe.c(_stmt, "iterableAuthToken")
-      val _columnIndexOfEinvoicingMode: Int = jpe.c(_stmt, "einvoicingMode")
-      val _columnIndexOfEinvoicingVerified: Int = jpe.c(_stmt, "einvoicingVerified")
-      val _columnIndexOfEinvoicingVerifiedAt: Int = jpe.c(_stmt, "einvoicingVerifiedAt")
-      val _columnIndexOfSupplierRedFlag: Int = jpe.c(_stmt, "supplierRedFlag")
+          getColumnIndexOrThrow(_stmt, "bookingPaymentMandatory")
+      val _columnIndexOfBookingAutoInvoicing: Int = getColumnIndexOrThrow(_stmt, "bookingAutoInvoicing")
+      val _columnIndexOfStoreAutoInvoicing: Int = getColumnIndexOrThrow(_stmt, "storeAutoInvoicing")
+      val _columnIndexOfCreationDate: Int = getColumnIndexOrThrow(_stmt, "creationDate")
+      val _columnIndexOfSupplierOrigin: Int = getColumnIndexOrThrow(_stmt, "supplierOrigin")
+      val _columnIndexOfIterableAuthToken: Int = getColumnIndexOrThrow(_stmt, "iterableAuthToken")
+      val _columnIndexOfEinvoicingMode: Int = getColumnIndexOrThrow(_stmt, "einvoicingMode")
+      val _columnIndexOfEinvoicingVerified: Int = getColumnIndexOrThrow(_stmt, "einvoicingVerified")
+      val _columnIndexOfEinvoicingVerifiedAt: Int = getColumnIndexOrThrow(_stmt, "einvoicingVerifiedAt")
+      val _columnIndexOfSupplierRedFlag: Int = getColumnIndexOrThrow(_stmt, "supplierRedFlag")
       val _columnIndexOfPaymentMethodsstripeId: Int =
-          jpe.c(_stmt, "paymentMethodsstripeId")
+          getColumnIndexOrThrow(_stmt, "paymentMethodsstripeId")
       val _columnIndexOfPaymentMethodsstripeEnabled: Int =
-          jpe.c(_stmt, "paymentMethodsstripeEnabled")
+          getColumnIndexOrThrow(_stmt, "paymentMethodsstripeEnabled")
       val _columnIndexOfPaymentMethodsstripeAccountActive: Int =
-          jpe.c(_stmt, "paymentMethodsstripeAccountActive")
+          getColumnIndexOrThrow(_stmt, "paymentMethodsstripeAccountActive")
       val _columnIndexOfPaymentMethodsstripeActivationUrl: Int =
-          jpe.c(_stmt, "paymentMethodsstripeActivationUrl")
+          getColumnIndexOrThrow(_stmt, "paymentMethodsstripeActivationUrl")
       val _columnIndexOfPaymentMethodsstripeAchMethod: Int =
-          jpe.c(_stmt, "paymentMethodsstripeAchMethod")
+          getColumnIndexOrThrow(_stmt, "paymentMethodsstripeAchMethod")
       val _columnIndexOfPaymentMethodsstripeBacsMethod: Int =
-          jpe.c(_stmt, "paymentMethodsstripeBacsMethod")
+          getColumnIndexOrThrow(_stmt, "paymentMethodsstripeBacsMethod")
       val _columnIndexOfPaymentMethodsstripeBecsMethod: Int =
-          jpe.c(_stmt, "paymentMethodsstripeBecsMethod")
+          getColumnIndexOrThrow(_stmt, "paymentMethodsstripeBecsMethod")
       val _columnIndexOfPaymentMethodsstripeSepaMethod: Int =
-          jpe.c(_stmt, "paymentMethodsstripeSepaMethod")
+          getColumnIndexOrThrow(_stmt, "paymentMethodsstripeSepaMethod")
       val _columnIndexOfPaymentMethodsstripeIdealMethod: Int =
-          jpe.c(_stmt, "paymentMethodsstripeIdealMethod")
+          getColumnIndexOrThrow(_stmt, "paymentMethodsstripeIdealMethod")
       val _columnIndexOfPaymentMethodsstripeTwintMethod: Int =
-          jpe.c(_stmt, "paymentMethodsstripeTwintMethod")
+          getColumnIndexOrThrow(_stmt, "paymentMethodsstripeTwintMethod")
       val _columnIndexOfPaymentMethodsstripePaypalMethod: Int =
-          jpe.c(_stmt, "paymentMethodsstripePaypalMethod")
+          getColumnIndexOrThrow(_stmt, "paymentMethodsstripePaypalMethod")
       val _columnIndexOfPaymentMethodsstripeCardPaymentMethod: Int =
-          jpe.c(_stmt, "paymentMethodsstripeCardPaymentMethod")
+          getColumnIndexOrThrow(_stmt, "paymentMethodsstripeCardPaymentMethod")
       // Keyed by logoId, each value being the image list for that key. Entries start empty and are
       // filled in bulk, so one lookup serves every row that shares a key.
       val _collectionLogo: LongSparseArray<ArrayList<SupplierImage>> =
@@ -11921,7 +11919,7 @@ class SupplierLoader(
           }
           // The Stripe id is text and is passed through unchanged, so an empty string stays an
           // empty string and only SQL NULL becomes null.
-          _tmpStripePaymentMethods.setStripeId(_tmpStripeId)
+          _tmpStripePaymentMethods.stripeId = _tmpStripeId
           val _tmpStripeEnabled: Boolean?
           val _tmp: Int?
           if (_stmt.isNull(_columnIndexOfPaymentMethodsstripeEnabled)) {
@@ -11934,7 +11932,7 @@ class SupplierLoader(
             _tmp = _stmt.getLong(_columnIndexOfPaymentMethodsstripeEnabled).toInt()
           }
           _tmpStripeEnabled = _tmp?.let { it != 0 }
-          _tmpStripePaymentMethods.setStripeEnabled(_tmpStripeEnabled)
+          _tmpStripePaymentMethods.stripeEnabled = _tmpStripeEnabled
           val _tmpStripeAccountActive: Boolean?
           val _tmp_1: Int?
           if (_stmt.isNull(_columnIndexOfPaymentMethodsstripeAccountActive)) {
@@ -11943,7 +11941,7 @@ class SupplierLoader(
             _tmp_1 = _stmt.getLong(_columnIndexOfPaymentMethodsstripeAccountActive).toInt()
           }
           _tmpStripeAccountActive = _tmp_1?.let { it != 0 }
-          _tmpStripePaymentMethods.setStripeAccountActive(_tmpStripeAccountActive)
+          _tmpStripePaymentMethods.stripeAccountActive = _tmpStripeAccountActive
           val _tmpStripeActivationUrl: String?
           if (_stmt.isNull(_columnIndexOfPaymentMethodsstripeActivationUrl)) {
             _tmpStripeActivationUrl = null
@@ -11951,7 +11949,7 @@ class SupplierLoader(
             // The activation URL is kept as raw text, with no parsing or validation here.
             _tmpStripeActivationUrl = _stmt.getText(_columnIndexOfPaymentMethodsstripeActivationUrl)
           }
-          _tmpStripePaymentMethods.setStripeActivationUrl(_tmpStripeActivationUrl)
+          _tmpStripePaymentMethods.stripeActivationUrl = _tmpStripeActivationUrl
           val _tmpStripeAchMethod: Boolean?
           val _tmp_2: Int?
           if (_stmt.isNull(_columnIndexOfPaymentMethodsstripeAchMethod)) {
@@ -11960,7 +11958,7 @@ class SupplierLoader(
             _tmp_2 = _stmt.getLong(_columnIndexOfPaymentMethodsstripeAchMethod).toInt()
           }
           _tmpStripeAchMethod = _tmp_2?.let { it != 0 }
-          _tmpStripePaymentMethods.setStripeAchMethod(_tmpStripeAchMethod)
+          _tmpStripePaymentMethods.stripeAchMethod = _tmpStripeAchMethod
           val _tmpStripeBacsMethod: Boolean?
           val _tmp_3: Int?
           if (_stmt.isNull(_columnIndexOfPaymentMethodsstripeBacsMethod)) {
@@ -11969,7 +11967,7 @@ class SupplierLoader(
             _tmp_3 = _stmt.getLong(_columnIndexOfPaymentMethodsstripeBacsMethod).toInt()
           }
           _tmpStripeBacsMethod = _tmp_3?.let { it != 0 }
-          _tmpStripePaymentMethods.setStripeBacsMethod(_tmpStripeBacsMethod)
+          _tmpStripePaymentMethods.stripeBacsMethod = _tmpStripeBacsMethod
           val _tmpStripeBecsMethod: Boolean?
           val _tmp_4: Int?
           if (_stmt.isNull(_columnIndexOfPaymentMethodsstripeBecsMethod)) {
@@ -11978,7 +11976,7 @@ class SupplierLoader(
             _tmp_4 = _stmt.getLong(_columnIndexOfPaymentMethodsstripeBecsMethod).toInt()
           }
           _tmpStripeBecsMethod = _tmp_4?.let { it != 0 }
-          _tmpStripePaymentMethods.setStripeBecsMethod(_tmpStripeBecsMethod)
+          _tmpStripePaymentMethods.stripeBecsMethod = _tmpStripeBecsMethod
           val _tmpStripeSepaMethod: Boolean?
           val _tmp_5: Int?
           if (_stmt.isNull(_columnIndexOfPaymentMethodsstripeSepaMethod)) {
@@ -11987,7 +11985,7 @@ class SupplierLoader(
             _tmp_5 = _stmt.getLong(_columnIndexOfPaymentMethodsstripeSepaMethod).toInt()
           }
           _tmpStripeSepaMethod = _tmp_5?.let { it != 0 }
-          _tmpStripePaymentMethods.setStripeSepaMethod(_tmpStripeSepaMethod)
+          _tmpStripePaymentMethods.stripeSepaMethod = _tmpStripeSepaMethod
           val _tmpStripeIdealMethod: Boolean?
           val _tmp_6: Int?
           if (_stmt.isNull(_columnIndexOfPaymentMethodsstripeIdealMethod)) {
@@ -11996,7 +11994,7 @@ class SupplierLoader(
             _tmp_6 = _stmt.getLong(_columnIndexOfPaymentMethodsstripeIdealMethod).toInt()
           }
           _tmpStripeIdealMethod = _tmp_6?.let { it != 0 }
-          _tmpStripePaymentMethods.setStripeIdealMethod(_tmpStripeIdealMethod)
+          _tmpStripePaymentMethods.stripeIdealMethod = _tmpStripeIdealMethod
           val _tmpStripeTwintMethod: Boolean?
           val _tmp_7: Int?
           if (_stmt.isNull(_columnIndexOfPaymentMethodsstripeTwintMethod)) {
@@ -12005,7 +12003,7 @@ class SupplierLoader(
             _tmp_7 = _stmt.getLong(_columnIndexOfPaymentMethodsstripeTwintMethod).toInt()
           }
           _tmpStripeTwintMethod = _tmp_7?.let { it != 0 }
-          _tmpStripePaymentMethods.setStripeTwintMethod(_tmpStripeTwintMethod)
+          _tmpStripePaymentMethods.stripeTwintMethod = _tmpStripeTwintMethod
           val _tmpStripePaypalMethod: Boolean?
           val _tmp_8: Int?
           if (_stmt.isNull(_columnIndexOfPaymentMethodsstripePaypalMethod)) {
@@ -12014,7 +12012,7 @@ class SupplierLoader(
             _tmp_8 = _stmt.getLong(_columnIndexOfPaymentMethodsstripePaypalMethod).toInt()
           }
           _tmpStripePaypalMethod = _tmp_8?.let { it != 0 }
-          _tmpStripePaymentMethods.setStripePaypalMethod(_tmpStripePaypalMethod)
+          _tmpStripePaymentMethods.stripePaypalMethod = _tmpStripePaypalMethod
           val _tmpStripeCardPaymentMethod: Boolean?
           val _tmp_9: Int?
           if (_stmt.isNull(_columnIndexOfPaymentMethodsstripeCardPaymentMethod)) {
@@ -12023,7 +12021,7 @@ class SupplierLoader(
             _tmp_9 = _stmt.getLong(_columnIndexOfPaymentMethodsstripeCardPaymentMethod).toInt()
           }
           _tmpStripeCardPaymentMethod = _tmp_9?.let { it != 0 }
-          _tmpStripePaymentMethods.setStripeCardPaymentMethod(_tmpStripeCardPaymentMethod)
+          _tmpStripePaymentMethods.stripeCardPaymentMethod = _tmpStripeCardPaymentMethod
         }
         // logo and sign are declared nullable because they come from a map lookup. The lookup
         // returns the list put in during the first pass, unless the image load changed that entry.
