@@ -22,8 +22,8 @@ import java.util.Date;
 
 import androidx.appcompat.app.ActionBar;
 import unnamed.ActionBarUtils;
-import unnamed.CaptureSignatureBinding;
-import unnamed.DataBindingUtil;
+import de.pelderex.databinding.CaptureSignatureBinding;
+import androidx.databinding.DataBindingUtil;
 import unnamed.DateFormatter;
 import unnamed.SignatureClickListener;
 import unnamed.SignatureListener;

@@ -29,7 +29,7 @@ import unnamed.BaseDao2;
 import unnamed.ColorBitmapUtils;
 import unnamed.ColorChangeListener;
 import unnamed.ColorPickerViewHolder;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import unnamed.HostFragment;
 import unnamed.InvoiceRepository2;
 

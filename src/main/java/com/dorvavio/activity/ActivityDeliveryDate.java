@@ -15,7 +15,7 @@ import com.talvilin.enums.EFirebaseScreenName;
 import eu.caldato.beans.model.Settings;
 
 import unnamed.ActivityDataHelper;
-import unnamed.ActivityDeliveryDateBinding;
+import de.pelderex.databinding.ActivityDeliveryDateBinding;
 import unnamed.DeliveryDateClickListener;
 import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;

@@ -19,7 +19,7 @@ import java.util.Date
 import kotlin.properties.Delegates
 import unnamed.ActionBarUtils
 import unnamed.ActivityDataHelper
-import unnamed.ActivityDueDateBinding
+import de.pelderex.databinding.ActivityDueDateBinding
 import unnamed.SupplierMaturityAdapter
 
 class ActivityDueDate : BaseActivity() {

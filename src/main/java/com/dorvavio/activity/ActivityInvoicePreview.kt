@@ -26,11 +26,11 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.FileProvider
 import com.dorvavio.R
-import com.dorvavio.tools.html.HtmlWriterDeliveryNote
+import sk.raldezo.tools.html.HtmlWriterDeliveryNote
 import com.talvilin.activity.BaseActivity
 import com.talvilin.custom.CSimpleTooltip.ETooltipType
 import com.talvilin.enums.ECountry
-import com.talvilin.enums.EDocumentHistoryEvent
+import sk.raldezo.enums.EDocumentHistoryEvent
 import com.talvilin.enums.EDocumentSendType
 import com.talvilin.enums.EFirebaseEvent
 import com.talvilin.enums.EFirebaseName

@@ -29,7 +29,7 @@ import unnamed.AttachmentDialogClickListener;
 import unnamed.AttachmentsDownloadedEvent;
 import unnamed.BitmapUtils;
 import unnamed.ClickDispatcher;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import unnamed.MotionSchemeSpecs;
 import com.hwangjr.rxbus.annotation.Subscribe;
 import unnamed.ToolbarFormBinding;

@@ -18,7 +18,7 @@ import com.talvilin.enums.EPaymentStatus
 import com.talvilin.enums.EShippingStatus
 import com.talvilin.listeners.IDropdownItem
 import unnamed.ActionBarUtils
-import unnamed.ActivityOrderStatusListBinding
+import de.pelderex.databinding.ActivityOrderStatusListBinding
 import unnamed.DropdownItemAdapter
 
 class ActivityOrderStatusList : BaseActivity() {

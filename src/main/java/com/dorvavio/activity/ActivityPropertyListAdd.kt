@@ -8,7 +8,7 @@ import com.dorvavio.R
 import com.dorvavio.enums.EPropertyType
 import com.talvilin.activity.BaseActivity
 import unnamed.ActionBarUtils
-import unnamed.PropertyListAddBinding
+import de.pelderex.databinding.PropertyListAddBinding
 
 class ActivityPropertyListAdd : BaseActivity() {
 

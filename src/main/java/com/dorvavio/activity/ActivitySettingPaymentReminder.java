@@ -33,7 +33,7 @@ import unnamed.ChangeObserverDispatcher;
 import unnamed.CheckedChangeListener2;
 import unnamed.ClickListener2;
 import unnamed.ConnectivityChecker;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import unnamed.FieldEditListener;
 import unnamed.HashUtils;
 import unnamed.LabeledSpinnerAdapter;

@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
 import androidx.appcompat.app.ActionBar;
 import unnamed.CheckedChangeListener;
 import unnamed.CheckedChangeListener2;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import unnamed.HostFragment;
 import unnamed.MotionSchemeSpecs;
 import unnamed.ToolbarLayoutBinding;

@@ -17,7 +17,7 @@ import eu.caldato.beans.model.Settings;
 
 import androidx.appcompat.app.ActionBar;
 import unnamed.ActivityDataHelper;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import unnamed.EcommerceDetailBinding;
 import unnamed.FieldEditListener;
 

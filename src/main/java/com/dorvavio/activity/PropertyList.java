@@ -28,10 +28,10 @@ import java.util.List;
 import androidx.appcompat.app.ActionBar;
 import unnamed.ActionBarUtils;
 import unnamed.ActivityDataHelper;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import unnamed.FilterOptionsAdapter;
 import unnamed.MultiTypeAdapter;
-import unnamed.PropertyListBinding;
+import de.pelderex.databinding.PropertyListBinding;
 
 /**
  * Lists the choices for one property type, given as an EPropertyType under "intent_key". Only

@@ -16,7 +16,7 @@ import com.talvilin.enums.IBAN
 import com.talvilin.service.api.CIntentServiceCommand
 import com.talvilin.service.api.command.CSyncCommandUploadSuppliers
 import eu.caldato.beans.model.Supplier
-import unnamed.ActivityBankTransferBinding
+import de.pelderex.databinding.ActivityBankTransferBinding
 import unnamed.ActivityInjector
 import unnamed.BankFieldTextWatcher
 import unnamed.CallbackDispatcher

@@ -15,7 +15,7 @@ import com.talvilin.service.api.model.data.CCSBSPage
 import com.talvilin.service.api.model.data.CCSConnectorSettings
 import eu.caldato.beans.model.Supplier
 import unnamed.ActionBarUtils
-import unnamed.ActivityBookingCalendarBinding
+import de.pelderex.databinding.ActivityBookingCalendarBinding
 import unnamed.BookingCalendarViewModel
 import unnamed.NetworkErrorEvent
 import unnamed.ResponseErrorEvent

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import androidx.recyclerview.widget.LinearLayoutManager
 import unnamed.ActionBarUtils
-import unnamed.ActivityBookingDurationBinding
+import de.pelderex.databinding.ActivityBookingDurationBinding
 import unnamed.ColorAdapter
 import unnamed.DrawableDividerDecoration
 import androidx.databinding.DataBindingUtil

@@ -23,7 +23,7 @@ import com.talvilin.viewmodel.BookingHoursViewModel
 import com.google.gson.JsonSyntaxException
 import timber.log.Timber
 import unnamed.ActionBarUtils
-import unnamed.ActivityBookingHoursBinding
+import de.pelderex.databinding.ActivityBookingHoursBinding
 import unnamed.OpeningHoursAdapter
 import unnamed.RepositoryViewModelFactory
 import unnamed.UiDialogs

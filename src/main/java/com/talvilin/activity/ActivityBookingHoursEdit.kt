@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.talvilin.enums.COpeningHoursUiModel
 import com.talvilin.model.COpeningHoursTime
 import unnamed.ActionBarUtils
-import unnamed.ActivityBookingHoursEditBinding
+import de.pelderex.databinding.ActivityBookingHoursEditBinding
 import unnamed.DateFormatter
 import unnamed.OpeningHoursEditAdapter
 import androidx.databinding.DataBindingUtil

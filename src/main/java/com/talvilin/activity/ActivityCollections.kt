@@ -15,7 +15,7 @@ import com.talvilin.enums.EItemsFilter
 import com.talvilin.service.api.CIntentServiceCommand
 import com.talvilin.service.api.command.ASyncCommand
 import com.talvilin.service.api.command.CSyncCommandDownloadCollections
-import unnamed.ActivityCollectionsBinding
+import de.pelderex.databinding.ActivityCollectionsBinding
 import unnamed.ActivityInjector
 import unnamed.CollectionsAdapter
 import com.talvilin.events.CEventDownloadCollectionsSuccess

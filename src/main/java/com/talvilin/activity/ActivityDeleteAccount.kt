@@ -11,7 +11,7 @@ import com.talvilin.enums.EUserRole
 import com.talvilin.viewmodel.DeleteAccountViewModel
 import eu.caldato.beans.model.Supplier
 import eu.caldato.beans.model.SupplierSubscription
-import unnamed.ActivityDeleteAccountBinding
+import de.pelderex.databinding.ActivityDeleteAccountBinding
 import unnamed.ActivityInjector
 import unnamed.ConfirmDialogFragment
 import unnamed.DeleteAccountViewModelFactory

@@ -12,7 +12,7 @@ import eu.caldato.beans.model.Settings
 import eu.caldato.beans.model.Supplier
 import unnamed.ActionBarUtils
 import unnamed.ActivityInjector
-import unnamed.ActivityIntegrationPolicyBinding
+import de.pelderex.databinding.ActivityIntegrationPolicyBinding
 import androidx.databinding.DataBindingUtil
 import unnamed.ClickDispatcher
 

@@ -36,7 +36,7 @@ import timber.log.Timber
 import unnamed.AccountCreateInvalidEmailEvent
 import unnamed.AccountCreatedEvent
 import unnamed.ActivityInjector
-import unnamed.ActivityIntroBinding
+import de.pelderex.databinding.ActivityIntroBinding
 import androidx.databinding.DataBindingUtil
 import unnamed.CallbackDispatcher
 import unnamed.IntroSignInClickListener

@@ -20,7 +20,7 @@ import com.talvilin.service.api.command.CSyncCommandDownloadCollections
 import eu.caldato.beans.model.Collection
 import eu.caldato.beans.model.Item
 import unnamed.ActionBarUtils
-import unnamed.ActivityCollectionsBinding
+import de.pelderex.databinding.ActivityCollectionsBinding
 import com.talvilin.events.CEventDownloadCollectionsSuccess
 import unnamed.CollectionsInfo
 import unnamed.CollectionsViewModel2

@@ -15,7 +15,7 @@ import com.talvilin.service.convertors.CConverterBsPage
 import eu.caldato.beans.model.BSPage
 import eu.caldato.beans.model.Supplier
 import unnamed.ActionBarUtils
-import unnamed.ActivityItemShippingBinding
+import de.pelderex.databinding.ActivityItemShippingBinding
 import unnamed.ActivityResult3
 import unnamed.CParamsActivityForResultContractCtor
 import unnamed.LayoutBinder

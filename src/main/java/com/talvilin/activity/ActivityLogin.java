@@ -75,7 +75,7 @@ import unnamed.AccountCreateInvalidEmailEvent;
 import unnamed.LayoutChangeListener;
 import unnamed.AccountCreatedEvent;
 import unnamed.LoginTextWatcher;
-import unnamed.NewLoginBinding;
+import de.pelderex.databinding.NewLoginBinding;
 import unnamed.SynchronizationAllAccessDeniedEvent;
 import unnamed.DateFormatter;
 import unnamed.ChangeObserverDispatcher;

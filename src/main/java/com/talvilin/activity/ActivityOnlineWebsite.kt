@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.talvilin.R
 import com.talvilin.enums.EWebsiteButton
 import com.talvilin.enums.EWebsiteButtonColor
-import unnamed.ActivityOnlineWebsiteBinding
+import de.pelderex.databinding.ActivityOnlineWebsiteBinding
 import unnamed.ActivityInjector
 import unnamed.BindingUtils
 import unnamed.DisposableBag

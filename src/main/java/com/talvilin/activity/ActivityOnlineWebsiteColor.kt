@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import com.talvilin.R
-import unnamed.ActivityOnlineWebsiteColorBinding
+import de.pelderex.databinding.ActivityOnlineWebsiteColorBinding
 import unnamed.ActivityInjector
 import unnamed.BindingUtils
 import unnamed.ColorAdapter

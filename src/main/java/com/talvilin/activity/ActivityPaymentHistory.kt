@@ -6,7 +6,7 @@ import com.talvilin.R
 import com.talvilin.service.api.CIntentServiceCommand
 import com.talvilin.service.api.command.CSyncCommandRemovePayment
 import eu.caldato.beans.model.InvoicePayment
-import unnamed.ActivityPaymentHistoryBinding
+import de.pelderex.databinding.ActivityPaymentHistoryBinding
 import unnamed.ActivityInjector
 import unnamed.BindingUtils
 import unnamed.DateFormatter

@@ -64,7 +64,7 @@ import timber.log.Timber
 import unnamed.AccountAlreadyExistsEvent
 import unnamed.AccountCreateInvalidEmailEvent
 import unnamed.AccountCreatedEvent
-import unnamed.ActivityRegistrationBinding
+import de.pelderex.databinding.ActivityRegistrationBinding
 import unnamed.AppsFlyerBundles
 import unnamed.BindingInflater
 import unnamed.CallbackObserver

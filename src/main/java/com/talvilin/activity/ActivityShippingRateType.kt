@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.talvilin.R
 import com.talvilin.enums.EShippingRate
 import eu.caldato.beans.model.BSPage
-import unnamed.ActivityShippingRateTypeBinding
+import de.pelderex.databinding.ActivityShippingRateTypeBinding
 import unnamed.ActivityInjector
 import unnamed.BindingUtils
 import unnamed.DrawableDividerDecoration

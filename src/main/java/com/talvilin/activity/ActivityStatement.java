@@ -26,7 +26,7 @@ import java.util.List;
 
 import unnamed.ActionBarUtils;
 import unnamed.ActivityDataHelper;
-import unnamed.ActivityStatementBinding;
+import de.pelderex.databinding.ActivityStatementBinding;
 import unnamed.BindingInflater;
 import unnamed.DateFormatter;
 import unnamed.SpinnerSelectionListener2;

@@ -27,7 +27,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import unnamed.ActionBarUtils;
-import unnamed.ActivityStockMovementBinding;
+import de.pelderex.databinding.ActivityStockMovementBinding;
 import unnamed.ClickActionListener;
 import unnamed.ConnectivityChecker;
 import com.talvilin.util.ViewUtils;

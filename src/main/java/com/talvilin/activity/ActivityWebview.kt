@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import unnamed.ActivityWebviewBinding
+import de.pelderex.databinding.ActivityWebviewBinding
 import androidx.databinding.DataBindingUtil
 import unnamed.BillduverseAppLauncher
 import unnamed.WebviewContent

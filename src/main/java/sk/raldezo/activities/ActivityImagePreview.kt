@@ -24,7 +24,7 @@ import eu.caldato.beans.objectbox.CollectionImageBox
 import eu.caldato.beans.objectbox.CollectionImageBox_
 import eu.caldato.beans.objectbox.ItemImageBox
 import eu.caldato.beans.objectbox.ItemImageBox_
-import sk.raldezo.enums.EImagePreviewMenu
+import com.talvilin.enums.EImagePreviewMenu
 import sk.raldezo.enums.EObjectBoxImageType
 import sk.raldezo.listeners.IBottomSheetRecyclerMenuItem
 import sk.raldezo.ui.adapter.bottomsheet.CBottomSheetRecyclerMenu

@@ -18,7 +18,7 @@ import dagger.android.AndroidInjection
 import de.pelderex.R
 import de.pelderex.databinding.ActivityIntegrationPoliciesBinding
 
-import sk.raldezo.enums.EIntegrationPolicy
+import com.talvilin.enums.EIntegrationPolicy
 
 class ActivityIntegrationPolicies : BaseActivity() {
   companion object {

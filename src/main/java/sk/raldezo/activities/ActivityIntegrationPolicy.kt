@@ -16,7 +16,7 @@ import de.pelderex.databinding.ActivityIntegrationPolicyBinding
 import eu.caldato.beans.model.Supplier
 import eu.caldato.beans.model.User
 import eu.caldato.db.database.model.SettingsAll
-import sk.raldezo.enums.EIntegrationPolicy
+import com.talvilin.enums.EIntegrationPolicy
 
 class ActivityIntegrationPolicy: BaseActivity() {
 
