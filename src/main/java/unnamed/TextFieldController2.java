@@ -33,7 +33,7 @@ import kotlin.collections.CollectionsKt;
  * dataFrom's type depends on the constructor used. Each method casts it to the type its own
  * constructor stored, so calling it on an instance built another way throws ClassCastException.
  */
-public abstract class TextFieldController2 implements TypedReceiver, AnnotationHolder, ModelLoaderFactory, ServiceProvider {
+public abstract class TextFieldController2 {
    public final Object dataFrom;
 
    public TextFieldController2(EditText[] texts) {
@@ -180,32 +180,26 @@ public abstract class TextFieldController2 implements TypedReceiver, AnnotationH
       }
    }
 
-   @Override
    public TimeSource getTimeSource() {
       throw null;
    }
 
-   @Override
    public ComposerSentinel getSentinel() {
       throw null;
    }
 
-   @Override
    public Context getContext() {
       throw null;
    }
 
-   @Override
    public Monitor getMonitor() {
       throw null;
    }
 
-   @Override
    public TaskScheduler getScheduler() {
       throw null;
    }
 
-   @Override
    public ModelLoader build(ModelRegistry registry) {
       ModelLoaderAdapter loader = new ModelLoaderAdapter((ModelSource) dataFrom, 2);
       return loader;
@@ -723,7 +717,6 @@ public abstract class TextFieldController2 implements TypedReceiver, AnnotationH
       throw exception;
    }
 
-   @Override
    public TypeBase getType() {
       TypeBase type = (TypeBase) this.dataFrom;
       if (type == null) {
@@ -734,7 +727,6 @@ public abstract class TextFieldController2 implements TypedReceiver, AnnotationH
       return type;
    }
 
-   @Override
    public SourceElement getAnnotations() {
       SourceElement annotations = (SourceElement) this.dataFrom;
       if (annotations == null) {
