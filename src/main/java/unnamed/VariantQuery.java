@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import eu.caldato.beans.model.Variant;
 
 import java.util.ArrayList;
@@ -7,7 +11,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Takes a DatabaseConnection and returns every variant whose serverId equals any of the three ids.
+ * Takes a SQLiteConnection and returns every variant whose serverId equals any of the three ids.
  */
 public final class VariantQuery implements Function1 {
 
@@ -26,10 +30,10 @@ public final class VariantQuery implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        DatabaseConnection db = (DatabaseConnection) o;
+        SQLiteConnection db = (SQLiteConnection) o;
         // The ids are ORed in one query, so each row comes back at most once even when the ids
         // repeat.
-        SqlStatement statement = db.prepare("SELECT * FROM variant WHERE ( serverId =? OR serverId =? OR serverId =? )");
+        SQLiteStatement statement = db.prepare("SELECT * FROM variant WHERE ( serverId =? OR serverId =? OR serverId =? )");
         try {
             // A null id is bound as SQL NULL. "serverId = NULL" is never true, so a null id
             // matches no row.
@@ -50,12 +54,12 @@ public final class VariantQuery implements Function1 {
             }
             // Columns are found by name rather than position, so the SELECT * column order does
             // not matter.
-            int idIndex = StatementColumns.indexOf(statement, "id");
-            int supplierIdIndex = StatementColumns.indexOf(statement, "supplierId");
-            int nameIndex = StatementColumns.indexOf(statement, "name");
-            int statusIndex = StatementColumns.indexOf(statement, "status");
-            int serverIdIndex = StatementColumns.indexOf(statement, "serverId");
-            int parentServerIdIndex = StatementColumns.indexOf(statement, "parentServerId");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int supplierIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "supplierId");
+            int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+            int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+            int serverIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "serverId");
+            int parentServerIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "parentServerId");
             ArrayList<Variant> variants = new ArrayList<>();
             while (statement.step()) {
                 Variant bean = new Variant();

@@ -3,10 +3,12 @@ package com.talvilin.service.api.model.data;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * One stock movement to upload.
  */
-public class CCSUploadStockMovements {
+public class CCSUploadStockMovements implements Serializable {
 
     @Expose
     @SerializedName("productServerId")
