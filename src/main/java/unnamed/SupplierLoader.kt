@@ -1,5 +1,6 @@
 package unnamed
 
+import eu.caldato.db.converter.DateConverter
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.getColumnIndex
 import eu.caldato.db.database.CDatabaseLite_Impl
@@ -14,6 +15,8 @@ import eu.caldato.db.database.CDatabase_Impl
 import eu.caldato.db.database.model.SupplierAll
 import androidx.collection.LongSparseArray
 import androidx.sqlite.SQLiteConnection
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.recursiveFetchLongSparseArray
 import androidx.sqlite.SQLiteStatement
 import java.util.Date
 
@@ -714,7 +717,7 @@ class SupplierLoader(
                     // For SQL NULL, null is passed into DateConverters.fromString rather than
                     // bypassing it. The property holds whatever that converter returns, not the
                     // raw text.
-                    _supplier.creationDate = DateConverters.fromString(if (statement.isNull(creationDateIdx)) {
+                    _supplier.creationDate = DateConverter.toDate(if (statement.isNull(creationDateIdx)) {
                         null
                     } else {
                         statement.getText(creationDateIdx)
@@ -1093,7 +1096,7 @@ class SupplierLoader(
             getColumnIndex(_stmt, "paymentMethodsstripeCardPaymentMethod")
         // Assigned exactly once on each branch, so it can stay a val.
         val _result: Supplier?
-        if (_stmt.moveToFirst()) {
+        if (_stmt.step()) {
           // Built before the Supplier so that it can be assigned inside the apply block.
           val _tmpStripePaymentMethods: StripePaymentMethods?
           // The embedded payment methods exist only when at least one of their columns is set
@@ -1372,7 +1375,7 @@ class SupplierLoader(
             // The column text, or null for a NULL column, is passed to DateConverter.parse. The
             // null case is handed on rather than skipped here, so DateConverter decides what it
             // becomes.
-            this.creationDate = DateConverter.parse(if (_stmt.isNull(_cursorIndexOfCreationDate)) null else _stmt.getText(_cursorIndexOfCreationDate))
+            this.creationDate = DateConverter.toDate(if (_stmt.isNull(_cursorIndexOfCreationDate)) null else _stmt.getText(_cursorIndexOfCreationDate))
             this.supplierOrigin = if (_stmt.isNull(_cursorIndexOfSupplierOrigin)) null else _stmt.getText(_cursorIndexOfSupplierOrigin)
             this.iterableAuthToken = if (_stmt.isNull(_cursorIndexOfIterableAuthToken)) null else _stmt.getText(_cursorIndexOfIterableAuthToken)
             this.einvoicingMode = if (_stmt.isNull(_cursorIndexOfEinvoicingMode)) null else _stmt.getText(_cursorIndexOfEinvoicingMode)
@@ -5847,7 +5850,7 @@ class SupplierLoader(
               // The raw text, which may be null, is passed to DateConverter.parse. Of all the text
               // columns, only creationDate is converted into another type; the lastUpdate_*
               // columns and einvoicingVerifiedAt stay strings.
-              val _tmpCreationDate = DateConverter.parse(_tmp)
+              val _tmpCreationDate = DateConverter.toDate(_tmp)
               _item.creationDate = _tmpCreationDate
               var _tmpSupplierOrigin: String?
               if (_cursor.isNull(_cursorIndexOfSupplierOrigin)) {
@@ -5970,14 +5973,14 @@ class SupplierLoader(
                 val _cursorIndexOfRegistered: Int = getColumnIndexOrThrow(_statement, "registered")
                 val _cursorIndexOfProvince: Int = getColumnIndexOrThrow(_statement, "province")
                 val _cursorIndexOfProvinceCode: Int = getColumnIndexOrThrow(_statement, "provinceCode")
-                val _cursorIndexOfBusinessIdLabelChange: Int = jpe.c(_statement,
+                val _cursorIndexOfBusinessIdLabelChange: Int = getColumnIndexOrThrow(_statement,
                     "businessIdLabelChange")
-                val _cursorIndexOfTaxIdLabelChange: Int = jpe.c(_statement,
+                val _cursorIndexOfTaxIdLabelChange: Int = getColumnIndexOrThrow(_statement,
                     "taxIdLabelChange")
-                val _cursorIndexOfVatIdLabelChange: Int = jpe.c(_statement,
+                val _cursorIndexOfVatIdLabelChange: Int = getColumnIndexOrThrow(_statement,
                     "vatIdLabelChange")
                 val _cursorIndexOfVatLabelChange: Int = getColumnIndexOrThrow(_statement, "vatLabelChange")
-                val _cursorIndexOfBankCodeLabelChange: Int = jpe.c(_statement,
+                val _cursorIndexOfBankCodeLabelChange: Int = getColumnIndexOrThrow(_statement,
                     "bankCodeLabelChange")
                 val _cursorIndexOfVatPayerType: Int = getColumnIndexOrThrow(_statement, "vatPayerType")
                 val _cursorIndexOfLogoId: Int = getColumnIndexOrThrow(_statement, "logoId")
@@ -5986,7 +5989,7 @@ class SupplierLoader(
                 val _cursorIndexOfBank1receiver: Int = getColumnIndexOrThrow(_statement, "bank1receiver")
                 val _cursorIndexOfBank1name: Int = getColumnIndexOrThrow(_statement, "bank1name")
                 val _cursorIndexOfBank1number: Int = getColumnIndexOrThrow(_statement, "bank1number")
-                val _cursorIndexOfBank1numberPrefix: Int = jpe.c(_statement,
+                val _cursorIndexOfBank1numberPrefix: Int = getColumnIndexOrThrow(_statement,
                     "bank1numberPrefix")
                 val _cursorIndexOfBank1code: Int = getColumnIndexOrThrow(_statement, "bank1code")
                 val _cursorIndexOfBank1swift: Int = getColumnIndexOrThrow(_statement, "bank1swift")
@@ -5995,7 +5998,7 @@ class SupplierLoader(
                 val _cursorIndexOfBank2receiver: Int = getColumnIndexOrThrow(_statement, "bank2receiver")
                 val _cursorIndexOfBank2name: Int = getColumnIndexOrThrow(_statement, "bank2name")
                 val _cursorIndexOfBank2number: Int = getColumnIndexOrThrow(_statement, "bank2number")
-                val _cursorIndexOfBank2numberPrefix: Int = jpe.c(_statement,
+                val _cursorIndexOfBank2numberPrefix: Int = getColumnIndexOrThrow(_statement,
                     "bank2numberPrefix")
                 val _cursorIndexOfBank2code: Int = getColumnIndexOrThrow(_statement, "bank2code")
                 val _cursorIndexOfBank2swift: Int = getColumnIndexOrThrow(_statement, "bank2swift")
@@ -6073,7 +6076,7 @@ class SupplierLoader(
                 val
                         _cursorIndexOfLastUpdateDownloadBsPage: Int
                     = getColumnIndexOrThrow(_statement, "lastUpdate_download_bspage")
-                val _cursorIndexOfCreatedAndSaved: Int = jpe.c(_statement,
+                val _cursorIndexOfCreatedAndSaved: Int = getColumnIndexOrThrow(_statement,
                     "createdAndSaved")
                 val _cursorIndexOfUrlName: Int = getColumnIndexOrThrow(_statement, "urlName")
                 val _cursorIndexOfChatId: Int = getColumnIndexOrThrow(_statement, "chatId")
@@ -6870,7 +6873,7 @@ class SupplierLoader(
                     // The null from a NULL creationDate column is passed into
                     // DateConverter.parseDate rather than being skipped here. creationDate
                     // therefore gets whatever parseDate returns for null.
-                    _result.creationDate = DateConverter.parseDate(
+                    _result.creationDate = DateConverter.toDate(
                         if (_statement.isNull(_cursorIndexOfCreationDate)) {
                             null
                         } else {
@@ -8091,7 +8094,7 @@ class SupplierLoader(
 					// null when the column is NULL, goes to DateConverter.fromString, and
 					// setCreationDate receives that result.
 					supplier.setCreationDate(
-						DateConverter.fromString(
+						DateConverter.toDate(
 							if (vo.isNull(__cursorIndexOfCreationDate)) {
 								null
 							} else {
@@ -10601,7 +10604,7 @@ class SupplierLoader(
     @Throws(Exception::class)
     fun __fetchRelationshipimagesAsimageImage(
         connection: SQLiteConnection,
-        map: LongMap<ArrayList<Image>?>,
+        map: LongSparseArray<ArrayList<Image>>,
     ) {
         if (map.isEmpty()) {
             return
@@ -10610,20 +10613,25 @@ class SupplierLoader(
         if (map.size() > 999) {
             // Each batch re-enters this method with at most 999 keys, so no single IN list binds
             // more than 999 parameters.
-            BatchRunner.fetchInBatches(map, true) { batch -> __fetchRelationshipimagesAsimageImage(connection, batch)
+            recursiveFetchLongSparseArray(map, true) { batch -> __fetchRelationshipimagesAsimageImage(connection, batch)
             }
             return
         }
-        val statement = ActionBarHelper.prepareInQuery(map, HtmlFormatter.newBuilder("SELECT `id`,`serverID`,`image`,`hash`,`comID`,`status` FROM `images` WHERE `id` IN ("), ")", connection)
+        val _stringBuilder = StringBuilder()
+        _stringBuilder.append("SELECT `id`,`serverID`,`image`,`hash`,`comID`,`status` FROM `images` WHERE `id` IN (")
+        appendPlaceholders(_stringBuilder, map.size())
+        _stringBuilder.append(")")
+        val statement = connection.prepare(_stringBuilder.toString())
         var argIndex = 1
         val lastIndex = map.size() - 1
         for (index in 0..lastIndex) {
             // Parameters are 1-based and bound in key order. For example, three keys bind to
             // parameters 1, 2 and 3.
-            argIndex = ActionBarHelper.bindKey(map, index, statement, argIndex, argIndex, 1)
+            statement.bindLong(argIndex, map.keyAt(index))
+            argIndex++
         }
         try {
-            val idColumn = ColumnLookup.indexOf(statement, "id")
+            val idColumn = getColumnIndex(statement, "id")
             // Without an id column, rows cannot be matched to keys, so nothing is added. The
             // finally block still closes the statement.
             if (idColumn == -1) {
@@ -10660,25 +10668,30 @@ class SupplierLoader(
     @Throws(Exception::class)
     fun __fetchRelationshipimagesAsimageImage_1(
         connection: SQLiteConnection,
-        map: LongMap<ArrayList<Image>?>,
+        map: LongSparseArray<ArrayList<Image>>,
     ) {
         if (map.isEmpty()) {
             return
         }
         // Large key sets are fetched in batches
         if (map.size() > 999) {
-            BatchRunner.fetchInBatches(map, true) { batch -> __fetchRelationshipimagesAsimageImage_1(connection, batch)
+            recursiveFetchLongSparseArray(map, true) { batch -> __fetchRelationshipimagesAsimageImage_1(connection, batch)
             }
             return
         }
-        val statement = ActionBarHelper.prepareInQuery(map, HtmlFormatter.newBuilder("SELECT `id`,`serverID`,`image`,`hash`,`comID`,`status` FROM `images` WHERE `id` IN ("), ")", connection)
+        val _stringBuilder = StringBuilder()
+        _stringBuilder.append("SELECT `id`,`serverID`,`image`,`hash`,`comID`,`status` FROM `images` WHERE `id` IN (")
+        appendPlaceholders(_stringBuilder, map.size())
+        _stringBuilder.append(")")
+        val statement = connection.prepare(_stringBuilder.toString())
         var argIndex = 1
         val lastIndex = map.size() - 1
         for (index in 0..lastIndex) {
-            argIndex = ActionBarHelper.bindKey(map, index, statement, argIndex, argIndex, 1)
+            statement.bindLong(argIndex, map.keyAt(index))
+            argIndex++
         }
         try {
-            val idColumn = ColumnLookup.indexOf(statement, "id")
+            val idColumn = getColumnIndex(statement, "id")
             if (idColumn == -1) {
                 return
             }
@@ -10869,8 +10882,8 @@ class SupplierLoader(
             // Keyed by image id. Each value starts as an empty list and receives the images loaded
             // for that id. Logo ids and sign ids are kept in separate maps, so the two lookups
             // stay apart.
-            val valueOfLogoIds = LongListMap()
-            val valueOfSignIds = LongListMap()
+            val valueOfLogoIds = LongSparseArray<ArrayList<Image>>()
+            val valueOfSignIds = LongSparseArray<ArrayList<Image>>()
             // First pass: collect the logo and sign ids so their images can be loaded in bulk.
             while (statement.step()) {
                 // A NULL logoId adds no map entry. The same applies to signId below.
@@ -10892,8 +10905,8 @@ class SupplierLoader(
             statement.reset()
             // The image lists are filled here, before the second pass. The lists for this row are
             // taken from these maps and attached to the result at the end.
-            fillImagesByIds(connection, valueOfLogoIds)
-            fillImagesByIds(connection, valueOfSignIds)
+            __fetchRelationshipimagesAsimageImage(connection, valueOfLogoIds)
+            __fetchRelationshipimagesAsimageImage(connection, valueOfSignIds)
             var supplierAll: SupplierAll? = null
             // Only the first row is mapped, because this is an if and not a while. When the id
             // matches no row, no SupplierAll is created and the method returns null. The image
@@ -11252,8 +11265,8 @@ class SupplierLoader(
               "paymentMethodsstripeCardPaymentMethod")
           // Maps each distinct logo or sign id to one list. That list is later filled by
           // fillImagesByKeys and then used as the row's logo or sign list.
-          val _collectionLogo: LongListMap = LongListMap()
-          val _collectionSign: LongListMap = LongListMap()
+          val _collectionLogo: LongSparseArray<ArrayList<Image>> = LongSparseArray<ArrayList<Image>>()
+          val _collectionSign: LongSparseArray<ArrayList<Image>> = LongSparseArray<ArrayList<Image>>()
           // First pass: collect the logo and sign ids so their rows can be loaded in bulk.
           while (_stmt.step()) {
             // A NULL logoId adds no key, so no image lookup is made for that row.
@@ -11265,14 +11278,14 @@ class SupplierLoader(
               // The containsKey check means a repeated id keeps its first list instead of getting
               // a new one. Rows that share an id therefore share one list object.
               if (!_collectionLogo.containsKey(_tmpKey)) {
-                _collectionLogo.set(_tmpKey, ArrayList<SupplierLogo>())
+                _collectionLogo.set(_tmpKey, ArrayList<Image>())
               }
             }
             // Same rule as the logo key: a NULL signId adds nothing to the sign map.
             _tmpKey_1 = if (_stmt.isNull(_columnIndexOfSignId)) null else _stmt.getLong(_columnIndexOfSignId)
             if (_tmpKey_1 != null) {
               if (!_collectionSign.containsKey(_tmpKey_1)) {
-                _collectionSign.set(_tmpKey_1, ArrayList<SupplierSign>())
+                _collectionSign.set(_tmpKey_1, ArrayList<Image>())
               }
             }
           }
@@ -11284,8 +11297,8 @@ class SupplierLoader(
           // The lists in both maps are filled here, before the row is read again. The lists handed
           // to the result at 289 and 298 are these same objects, so this step must come before
           // that read or logo and sign come back empty.
-          fillImagesByKeys(_connection, _collectionLogo)
-          fillImagesByKeys(_connection, _collectionSign)
+          __fetchRelationshipimagesAsimageImage(_connection, _collectionLogo)
+          __fetchRelationshipimagesAsimageImage(_connection, _collectionSign)
           // Set exactly once: to the built SupplierAll when a row exists, or to null otherwise.
           val _result: SupplierAll?
           if (_stmt.step()) {
@@ -11391,27 +11404,27 @@ class SupplierLoader(
             val _tmpKey_2: Long?
             _tmpKey_2 = if (_stmt.isNull(_columnIndexOfLogoId)) null else
                 _stmt.getLong(_columnIndexOfLogoId)
-            val _tmpLogoCollection: ArrayList<SupplierLogo>
+            val _tmpLogoCollection: ArrayList<Image>
             if (_tmpKey_2 != null) {
               // The cast is non-null because the first pass added a list for every non-null logoId
               // it saw. That includes this row's id, since both passes read the same rows.
-              _tmpLogoCollection = _collectionLogo.get(_tmpKey_2) as ArrayList<SupplierLogo>
+              _tmpLogoCollection = _collectionLogo.get(_tmpKey_2) as ArrayList<Image>
             } else {
               // When logoId is NULL, the row gets a fresh empty list, so logo is never null in the
               // result.
-              _tmpLogoCollection = ArrayList<SupplierLogo>()
+              _tmpLogoCollection = ArrayList<Image>()
             }
             val _tmpKey_3: Long?
             _tmpKey_3 = if (_stmt.isNull(_columnIndexOfSignId)) null else
                 _stmt.getLong(_columnIndexOfSignId)
-            val _tmpSignCollection: ArrayList<SupplierSign>
+            val _tmpSignCollection: ArrayList<Image>
             if (_tmpKey_3 != null) {
               // As with the logo, every non-null signId already has a list in the map from the
               // first pass.
-              _tmpSignCollection = _collectionSign.get(_tmpKey_3) as ArrayList<SupplierSign>
+              _tmpSignCollection = _collectionSign.get(_tmpKey_3) as ArrayList<Image>
             } else {
               // When signId is NULL, the row gets an empty list, so sign is never null.
-              _tmpSignCollection = ArrayList<SupplierSign>()
+              _tmpSignCollection = ArrayList<Image>()
             }
             // Fields are assigned onto a newly constructed SupplierAll. Each column follows one
             // rule: NULL gives null, otherwise the value is read as text or as an integer.
@@ -11845,12 +11858,12 @@ class SupplierLoader(
           getColumnIndexOrThrow(_stmt, "paymentMethodsstripeCardPaymentMethod")
       // Keyed by logoId, each value being the image list for that key. Entries start empty and are
       // filled in bulk, so one lookup serves every row that shares a key.
-      val _collectionLogo: LongSparseArray<ArrayList<SupplierImage>> =
-          LongSparseArray<ArrayList<SupplierImage>>()
+      val _collectionLogo: LongSparseArray<ArrayList<Image>> =
+          LongSparseArray<ArrayList<Image>>()
       // Keyed by signId, kept separate from the logo map so the two relations are filled and
       // looked up independently.
-      val _collectionSign: LongSparseArray<ArrayList<SupplierImage>> =
-          LongSparseArray<ArrayList<SupplierImage>>()
+      val _collectionSign: LongSparseArray<ArrayList<Image>> =
+          LongSparseArray<ArrayList<Image>>()
       // First pass collects the logo and sign keys so their images can be loaded in bulk.
       while (_stmt.step()) {
         // The key is boxed as Long? so a SQL NULL stays distinct from a real id of 0. A stored 0
@@ -11865,7 +11878,7 @@ class SupplierLoader(
         // holding 7, share one entry, and a list already in the map is never replaced by a fresh
         // empty one. A NULL logo id adds no entry at all.
         if (_tmpKey != null && !_collectionLogo.containsKey(_tmpKey)) {
-          _collectionLogo.put(_tmpKey, ArrayList<SupplierImage>())
+          _collectionLogo.put(_tmpKey, ArrayList<Image>())
         }
         val _tmpKey_1: Long?
         if (_stmt.isNull(_columnIndexOfSignId)) {
@@ -11875,7 +11888,7 @@ class SupplierLoader(
         }
         // Same rule for the sign id: one entry per distinct non-null key, none for NULL.
         if (_tmpKey_1 != null && !_collectionSign.containsKey(_tmpKey_1)) {
-          _collectionSign.put(_tmpKey_1, ArrayList<SupplierImage>())
+          _collectionSign.put(_tmpKey_1, ArrayList<Image>())
         }
       }
       // Rewinds the statement after the key-collecting pass so the single step below reads the
@@ -11885,10 +11898,10 @@ class SupplierLoader(
       // Images for every collected logo key are loaded here, before any row is mapped, because the
       // mapping step takes the logo list straight out of this map by key. It runs on the caller's
       // connection, not a new one, so it sees the same database state as the supplier read.
-      fillImagesByKeys(_connection, _collectionLogo)
+      __fetchRelationshipimagesAsimageImage(_connection, _collectionLogo)
       // Same as the logo load, for the sign map. The two maps are kept apart, so one image id used
       // as both logo and sign is looked up twice and yields two separate lists.
-      fillImagesByKeys(_connection, _collectionSign)
+      __fetchRelationshipimagesAsimageImage(_connection, _collectionSign)
       // Assigned exactly once on each branch below, so the return sees either the mapped entity or
       // null.
       val _result: SupplierAll?
@@ -12025,7 +12038,7 @@ class SupplierLoader(
         }
         // logo and sign are declared nullable because they come from a map lookup. The lookup
         // returns the list put in during the first pass, unless the image load changed that entry.
-        val _tmpLogo: ArrayList<SupplierImage>?
+        val _tmpLogo: ArrayList<Image>?
         val _tmpKey_2: Long?
         if (_stmt.isNull(_columnIndexOfLogoId)) {
           _tmpKey_2 = null
@@ -12038,9 +12051,9 @@ class SupplierLoader(
         if (_tmpKey_2 != null) {
           _tmpLogo = _collectionLogo.get(_tmpKey_2)
         } else {
-          _tmpLogo = ArrayList<SupplierImage>()
+          _tmpLogo = ArrayList<Image>()
         }
-        val _tmpSign: ArrayList<SupplierImage>?
+        val _tmpSign: ArrayList<Image>?
         val _tmpKey_3: Long?
         if (_stmt.isNull(_columnIndexOfSignId)) {
           _tmpKey_3 = null
@@ -12052,7 +12065,7 @@ class SupplierLoader(
         if (_tmpKey_3 != null) {
           _tmpSign = _collectionSign.get(_tmpKey_3)
         } else {
-          _tmpSign = ArrayList<SupplierImage>()
+          _tmpSign = ArrayList<Image>()
         }
         // The id is read back from the row instead of reusing the bound parameter, so the entity
         // carries exactly what is stored.
