@@ -79,7 +79,7 @@ class CSyncCommandGetMagicLink : AAsyncCommandData<CSyncCommandGetMagicLink.CPar
             val cResponseError = retrofitAdapter.parseError(auth)
             // A null parse result counts as success. Any non-null result takes the error branch.
             if (cResponseError == null) {
-                val response = auth.b
+                val response = auth.body()
                 val doActionAfter = link.mData.doActionAfter
                 link.postEvent(GetMagicLinkSuccessEvent().also {
                     it.response = response
@@ -88,7 +88,7 @@ class CSyncCommandGetMagicLink : AAsyncCommandData<CSyncCommandGetMagicLink.CPar
             } else {
                 // An error response that carries a next allowed time is stored and posted rather
                 // than thrown. Without that time, the error ends in ApiException.
-                auth.b?.nextAllowedTimeUTC?.let { nextTimeAllowedUTC ->
+                auth.body()?.nextAllowedTimeUTC?.let { nextTimeAllowedUTC ->
                     // save nextTimeAllowedToSend
                     val prefs = context.getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE)
                     val editor = prefs.edit()

@@ -15,7 +15,7 @@ import io.objectbox.BoxStore
 import org.parceler.Parcel
 import org.parceler.ParcelConstructor
 import com.talvilin.util.CFirebaseAnalyticsManager
-import unnamed.EmptyValue
+import com.talvilin.events.CEventHideOnboardingSuccess
 import com.hwangjr.rxbus.Bus
 import com.talvilin.manager.feature.FeatureManager
 import com.talvilin.manager.tracking.RudderstackManager
@@ -79,7 +79,7 @@ class CSyncCommandHideOnboarding : ASyncCommand {
             // Only a successful response posts an event. An error response is neither thrown nor
             // posted here.
             if (cResponseError == null) {
-                onboarding.postEvent(EmptyValue(9))
+                onboarding.postEvent(CEventHideOnboardingSuccess(onboarding.getUUID()))
             }
         }
 

@@ -30,7 +30,7 @@ import com.talvilin.manager.feature.FeatureManager
 import com.talvilin.manager.tracking.RudderstackManager
 import unnamed.PaymentSaveFailedEvent
 import unnamed.PaymentSavedEvent
-import unnamed.getActiveSupplierId
+import unnamed.ActivityDataHelper
 
 /**
  * Saves one payment change for an appointment locally. Reports the outcome as PaymentSavedEvent(9)
@@ -52,7 +52,7 @@ class CSyncCommandUpdateAppointmentPayments : AAsyncCommandData<CSyncCommandUpda
          * Does nothing and posts no event when appointment, payment or state is null.
          */
         private fun runUpdatePayments(context: Context, syncPayments: CSyncCommandUpdateAppointmentPayments, db: CRoomDatabase) {
-            val activeSupplierId = getActiveSupplierId(context, syncPayments.mDatabase)
+            val activeSupplierId = ActivityDataHelper.getSelectedSupplierId(context, syncPayments.mDatabase)
 
             val appointment = syncPayments.mData.appointment
             val payment: InvoicePayment? = syncPayments.mData.payment

@@ -17,7 +17,7 @@ import com.google.gson.reflect.TypeToken
 import eu.caldato.db.database.CRoomDatabase
 import io.objectbox.BoxStore
 import timber.log.Timber
-import unnamed.AppsFlyerCallback
+import com.appsflyer.attribution.AppsFlyerRequestListener
 import com.hwangjr.rxbus.Bus
 import com.talvilin.manager.feature.FeatureManager
 import com.talvilin.manager.tracking.RudderstackManager
@@ -77,7 +77,7 @@ class CSyncCommandUploadAccountAttribution : ASyncCommand {
                 // A malformed stored JSON only drops the attribution block. The failure is logged
                 // and the upload still goes out with the other fields.
                 try {
-                    data.setAttributionData(
+                    data.attributionData =
                         CCSAttributionData(
                             Gson().fromJson<HashMap<String, Any>>(
                                 user.getAppsFlyerData(),
@@ -86,7 +86,6 @@ class CSyncCommandUploadAccountAttribution : ASyncCommand {
                                 }.type
                             )
                         )
-                    )
                 } catch (e: Exception) {
                     Timber.e("Cannot parse appsflyerdata")
                 }
@@ -124,7 +123,13 @@ class CSyncCommandUploadAccountAttribution : ASyncCommand {
                             context,
                             "af_complete_registration",
                             eventValue,
-                            AppsFlyerCallback(7)
+                            object : AppsFlyerRequestListener {
+                                override fun onSuccess() {}
+
+                                override fun onError(code: Int, message: String) {
+                                    Timber.e("Cannot log appsflyer registration event: %d %s", code, message)
+                                }
+                            }
                         )
                     }
                 } catch (ex: Exception) {
