@@ -27,7 +27,7 @@ import sk.raldezo.fragments.FragmentSettingsEmailThank
 import com.talvilin.helpers.EventHelper
 
 // kind selects which screen target is and how its input fields are reported
-class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: Int) : TextFieldController2(*editTexts) {
+class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: Int) : TextFieldController2(editTexts) {
     /**
      * Logs the start-of-typing event for editText on the screen chosen by kind. Each branch casts
      * target to one fixed type, so a kind that does not match target throws ClassCastException.
@@ -338,7 +338,7 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
      * falls into the VatRates branch and casts target to VatRates, so calling it for a kind such
      * as 12 throws ClassCastException. A field with no matching id gives UNDEFINED.
      */
-    fun getNameForField(editText: EditText): EFirebaseName? {
+    fun getNameForField(editText: EditText): EFirebaseName {
         return when (kind) {
             1 -> {
                 val payment = target as ActivityAddPayment

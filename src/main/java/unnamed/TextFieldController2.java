@@ -380,9 +380,9 @@ public abstract class TextFieldController2 {
 
    public abstract ProtoMessage parseKeyset(ByteString bytes) throws InvalidProtocolBufferException;
 
-   public abstract void recalculateDimensions(EditText editText);
+   public abstract void registerEditText(EditText editText);
 
-   public abstract void reset(EditText editText);
+   public abstract void unregisterEditText(EditText editText);
 
    public abstract MeasuredItem createMeasuredItem(long constraints, int index, int width, int height);
 
