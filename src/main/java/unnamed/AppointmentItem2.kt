@@ -5,7 +5,7 @@ import com.talvilin.ui.compose.PaidStatus
 /**
  * isSelected is the only field with a default. key supplies the list item key.
  */
-data class Appointment (
+internal data class Appointment (
     val id: Long,
     val serverId: String,
     override val key: String,

@@ -156,6 +156,7 @@ object InvoiceUtils {
         )
     }
 
+    @JvmStatic
     fun formatDateTime(dateTime: Date?): String {
         return dateTime?.let { dt ->
             val formatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
@@ -163,6 +164,7 @@ object InvoiceUtils {
         } ?: ""
     }
 
+    @JvmStatic
     fun createQueryFlow(
         db: RoomDatabase,
         useRawQueryAsFallback: Boolean,
@@ -174,6 +176,7 @@ object InvoiceUtils {
     }
 
     // return activity root view from current activity
+    @JvmStatic
     fun getActivityRootView(activity: Activity?): View? {
         // Returns null once CrashShield has disabled this class. Exceptions are swallowed, and
         // other Throwables are reported.
@@ -215,6 +218,7 @@ object InvoiceUtils {
         return res
     }
 
+    @JvmStatic
     fun isDateBefore(date: Date, previous: Date): Boolean {
         try {
             return date.before(previous)
