@@ -10,7 +10,7 @@ import java.io.Serializable
 abstract class ABBaseTest<T>(var database: CRoomDatabase, var testEnum: EABTest) : Serializable {
     abstract fun shouldTriggerTest(): Boolean
 
-    abstract fun initTest(onGetTestDataLiveData: SingleNotifyLiveData)
+    abstract fun initTest(onGetTestDataLiveData: SingleNotifyLiveData<ABTest>)
 
     abstract fun getData(): T?
 
@@ -23,7 +23,7 @@ abstract class ABBaseTest<T>(var database: CRoomDatabase, var testEnum: EABTest)
     /**
      * When shouldTriggerTest() returns false, nothing is posted and observers get no value.
      */
-    fun triggerTest(onGetTestDataLiveData: SingleNotifyLiveData) {
+    fun triggerTest(onGetTestDataLiveData: SingleNotifyLiveData<ABTest>) {
         if (shouldTriggerTest()) {
             getTestInfo(onGetTestDataLiveData)
         }

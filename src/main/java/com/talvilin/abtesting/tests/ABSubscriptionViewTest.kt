@@ -1,6 +1,7 @@
 package com.talvilin.abtesting.tests
 
 import com.talvilin.abtesting.EABTest
+import eu.caldato.beans.model.ABTest
 import eu.caldato.db.database.CRoomDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -15,7 +16,7 @@ class ABSubscriptionViewTest(database: CRoomDatabase, testEnum: EABTest) :
      */
     override fun shouldTriggerTest(): Boolean = true
 
-    override fun initTest(onGetTestDataLiveData: SingleNotifyLiveData) {
+    override fun initTest(onGetTestDataLiveData: SingleNotifyLiveData<ABTest>) {
         // The lookup runs on the IO dispatcher. GlobalScope ties it to no lifecycle, so it
         // outlives the caller.
         GlobalScope.launch(Dispatchers.IO) {

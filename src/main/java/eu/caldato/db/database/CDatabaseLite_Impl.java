@@ -9,6 +9,8 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import eu.caldato.db.dao.BalanceHistoryDAO;
 import eu.caldato.db.dao.BalanceHistoryDAO_CDatabaseLite_Impl;
+import eu.caldato.db.dao.CoolABTestDao;
+import eu.caldato.db.dao.CoolABTestDao_Impl;
 import eu.caldato.db.dao.CoolSubscriptionDao;
 import eu.caldato.db.dao.CoolSubscriptionDao_Impl;
 import eu.caldato.db.dao.UserDAO;
@@ -24,6 +26,7 @@ public final class CDatabaseLite_Impl extends CDatabaseLite {
     private volatile BalanceHistoryDAO _balanceHistoryDAO;
     private volatile UserDAO _userDAO;
     private volatile CoolSubscriptionDao _coolSubscriptionDao;
+    private volatile CoolABTestDao _coolABTestDao;
 
     @NonNull
     @Override
@@ -117,6 +120,19 @@ public final class CDatabaseLite_Impl extends CDatabaseLite {
                 _coolSubscriptionDao = new CoolSubscriptionDao_Impl(this);
             }
             return _coolSubscriptionDao;
+        }
+    }
+
+    @Override
+    public CoolABTestDao abTestDao() {
+        if (_coolABTestDao != null) {
+            return _coolABTestDao;
+        }
+        synchronized (this) {
+            if (_coolABTestDao == null) {
+                _coolABTestDao = new CoolABTestDao_Impl(this);
+            }
+            return _coolABTestDao;
         }
     }
 }

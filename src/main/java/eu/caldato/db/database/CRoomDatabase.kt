@@ -2,6 +2,7 @@ package eu.caldato.db.database
 
 import androidx.room.RoomDatabase
 import eu.caldato.db.dao.BalanceHistoryDAO
+import eu.caldato.db.dao.CoolABTestDao
 import eu.caldato.db.dao.CoolSubscriptionDao
 import eu.caldato.db.dao.UserDAO
 import unnamed.Action
@@ -26,4 +27,9 @@ abstract class CRoomDatabase : RoomDatabase() {
     fun daoUser(): UserDAO = userDao()
 
     abstract fun subscriptionDao(): CoolSubscriptionDao
+
+    abstract fun abTestDao(): CoolABTestDao
+
+    /** The A/B test DAO under the name the tests' base class calls it. */
+    fun daoABTest(): CoolABTestDao = abTestDao()
 }
