@@ -19,13 +19,13 @@ public interface InvoiceContext {
 
     String getInvoiceNumber();
 
-    Image getImage();
+    Image getLogo();
 
     String getTitle();
 
     InvoiceTypeConstants getType();
 
-    InvoiceAll getInvoiceAll();
+    InvoiceAll getInvoice();
 
     ECountry getCountry();
 }

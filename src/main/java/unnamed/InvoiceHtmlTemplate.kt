@@ -144,7 +144,7 @@ abstract class InvoiceHtmlTemplate(
     fun hideSignatureIfNeeded(invoiceContext: InvoiceContext) {
         // The same id is passed as both the image and the decoration element, so with no logo
         // image the else branch acts on the image element itself.
-        var show = setSignatureImage("signature-image", "signature-image", invoiceContext.getImage()?.getImage())
+        var show = setSignatureImage("signature-image", "signature-image", invoiceContext.getLogo()?.getImage())
         // The signature area is shown when an image was set, and always for SK and CZ, even
         // without an image.
         show = show || arrayOf(ECountry.SK, ECountry.CZ).contains(invoiceContext.getCountry())

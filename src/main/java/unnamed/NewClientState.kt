@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.input.TextFieldValue
 import com.talvilin.ui.states.ClientScreenMode
 
 import eu.caldato.beans.model.Client

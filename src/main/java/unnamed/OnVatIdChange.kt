@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.input.TextFieldValue
+
 /**
  * Client event carrying the edited VAT ID value. As a data class, equal values give equal events.
  */
