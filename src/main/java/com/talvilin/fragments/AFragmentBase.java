@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -62,7 +63,6 @@ import com.talvilin.repository.user.UserRepository;
 import com.talvilin.repository.stripe.StripeRepositoryApi;
 import com.talvilin.repository.bspage.BSPageRepository;
 import unnamed.BottomSheetCallbacks;
-import unnamed.EnableableControl;
 import com.hwangjr.rxbus.Bus;
 import com.talvilin.helpers.EventHelper;
 import unnamed.EventParams;
@@ -149,7 +149,12 @@ public abstract class AFragmentBase extends Fragment implements Serializable, Ho
 
 		// The callback is registered with this fragment as its lifecycle owner, so the dispatcher
 		// drops it when the fragment is destroyed.
-		requireActivity().getOnBackPressedDispatcher().addCallback(this, new EnableableControl(this, 0));
+		requireActivity().getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
+			@Override
+			public void handleOnBackPressed() {
+				onBackPressed();
+			}
+		});
 	}
 
 	@Override
