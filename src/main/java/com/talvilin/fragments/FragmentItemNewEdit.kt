@@ -1862,8 +1862,8 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         }
         mBinding!!.valueFour.text = slotDuration
 
-        mBinding!!.rowFour.visibility = if (mAppNavigator!!.billduverseApp == EBillduverseApp.ECOMMERCE) View.VISIBLE else View.GONE
-        mBinding!!.rowOne.visibility = if ((mAppNavigator!!.billduverseApp == EBillduverseApp.ECOMMERCE) && TextUtils.isEmpty(item!!.parentServerId)) View.VISIBLE else View.GONE
+        mBinding!!.rowFour.visibility = if (mAppNavigator!!.getBillduverseApp() == EBillduverseApp.ECOMMERCE) View.VISIBLE else View.GONE
+        mBinding!!.rowOne.visibility = if ((mAppNavigator!!.getBillduverseApp() == EBillduverseApp.ECOMMERCE) && TextUtils.isEmpty(item!!.parentServerId)) View.VISIBLE else View.GONE
         mBinding!!.switchOne.isChecked = (item!!.isOnlineStoreOn != null) && item!!.isOnlineStoreOn
         mBinding!!.switchTwo.isChecked = (item!!.isEstimateRequestOn != null) && item!!.isEstimateRequestOn
 
@@ -1917,17 +1917,17 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         // Top-level item branch; the else branch handles a variant, identified by a non-empty
         // parentServerId.
         if (TextUtils.isEmpty(item!!.parentServerId)) {
-            mBinding!!.valueFive.visibility = if (mAppNavigator!!.billduverseApp == EBillduverseApp.ECOMMERCE && filter == EItemsFilter.PRODUCTS) View.VISIBLE else View.GONE
-            mBinding!!.rowEleven.visibility = if (mAppNavigator!!.billduverseApp == EBillduverseApp.ECOMMERCE && filter == EItemsFilter.PRODUCTS) View.VISIBLE else View.GONE
+            mBinding!!.valueFive.visibility = if (mAppNavigator!!.getBillduverseApp() == EBillduverseApp.ECOMMERCE && filter == EItemsFilter.PRODUCTS) View.VISIBLE else View.GONE
+            mBinding!!.rowEleven.visibility = if (mAppNavigator!!.getBillduverseApp() == EBillduverseApp.ECOMMERCE && filter == EItemsFilter.PRODUCTS) View.VISIBLE else View.GONE
             // Shown for every app except DORVAVIO and APPOINTMENTS, and also for APPOINTMENTS when
             // the filter is SERVICES.
-            mBinding!!.labelThree.visibility = if ((mAppNavigator!!.billduverseApp != EBillduverseApp.DORVAVIO && mAppNavigator!!.billduverseApp
-                        != EBillduverseApp.APPOINTMENTS) || ((mAppNavigator!!.billduverseApp == EBillduverseApp.APPOINTMENTS && filter == EItemsFilter.SERVICES))
+            mBinding!!.labelThree.visibility = if ((mAppNavigator!!.getBillduverseApp() != EBillduverseApp.DORVAVIO && mAppNavigator!!.getBillduverseApp()
+                        != EBillduverseApp.APPOINTMENTS) || ((mAppNavigator!!.getBillduverseApp() == EBillduverseApp.APPOINTMENTS && filter == EItemsFilter.SERVICES))
             ) View.VISIBLE else View.GONE
-            mBinding!!.rowTwelve.visibility = if (((mAppNavigator!!.billduverseApp != EBillduverseApp.DORVAVIO) && (mAppNavigator!!.billduverseApp != EBillduverseApp.APPOINTMENTS)) || ((mAppNavigator!!.billduverseApp == EBillduverseApp.APPOINTMENTS && filter == EItemsFilter.SERVICES))
+            mBinding!!.rowTwelve.visibility = if (((mAppNavigator!!.getBillduverseApp() != EBillduverseApp.DORVAVIO) && (mAppNavigator!!.getBillduverseApp() != EBillduverseApp.APPOINTMENTS)) || ((mAppNavigator!!.getBillduverseApp() == EBillduverseApp.APPOINTMENTS && filter == EItemsFilter.SERVICES))
             ) View.VISIBLE else View.GONE
 
-            if (mAppNavigator!!.billduverseApp == EBillduverseApp.DORVAVIO || mAppNavigator!!.billduverseApp == EBillduverseApp.APPOINTMENTS) {
+            if (mAppNavigator!!.getBillduverseApp() == EBillduverseApp.DORVAVIO || mAppNavigator!!.getBillduverseApp() == EBillduverseApp.APPOINTMENTS) {
                 mBinding!!.rowTwentySeven.visibility = View.GONE
                 // In these apps labelFive stays visible only when the item already has variants.
                 mBinding!!.labelFive.visibility = if (newItem.variantsCount > 0) View.VISIBLE else View.GONE
@@ -1935,7 +1935,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
             }
 
             // ECOMMERCE shows the image gallery; other apps show a single image.
-            if (mAppNavigator!!.billduverseApp == EBillduverseApp.ECOMMERCE) {
+            if (mAppNavigator!!.getBillduverseApp() == EBillduverseApp.ECOMMERCE) {
                 setAllGalleryImages()
                 mBinding!!.iconFour.visibility = View.GONE
                 mBinding!!.secondList.visibility = View.VISIBLE
@@ -2076,9 +2076,9 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
             mBinding!!.rowTwentyTwo.visibility = View.GONE
             mBinding!!.rowThree.visibility = View.GONE
         } else {
-            mBinding!!.labelFour.visibility = if (mAppNavigator!!.billduverseApp == EBillduverseApp.ECOMMERCE) View.VISIBLE else View.GONE
-            mBinding!!.rowTwentyTwo.visibility = if (mAppNavigator!!.billduverseApp == EBillduverseApp.ECOMMERCE) View.VISIBLE else View.GONE
-            mBinding!!.rowThree.visibility = if (mAppNavigator!!.billduverseApp == EBillduverseApp.ECOMMERCE) View.VISIBLE else View.GONE
+            mBinding!!.labelFour.visibility = if (mAppNavigator!!.getBillduverseApp() == EBillduverseApp.ECOMMERCE) View.VISIBLE else View.GONE
+            mBinding!!.rowTwentyTwo.visibility = if (mAppNavigator!!.getBillduverseApp() == EBillduverseApp.ECOMMERCE) View.VISIBLE else View.GONE
+            mBinding!!.rowThree.visibility = if (mAppNavigator!!.getBillduverseApp() == EBillduverseApp.ECOMMERCE) View.VISIBLE else View.GONE
         }
 
         mBinding!!.fieldTen.setText(newItem.number)
@@ -2321,11 +2321,11 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         }
 
         mBinding!!.rowTwentyFour.visibility =
-            if (mAppNavigator!!.billduverseApp == EBillduverseApp.ECOMMERCE && filter == EItemsFilter.PRODUCTS) View.VISIBLE else View.GONE
-        mBinding!!.rowTen.visibility = if (mAppNavigator!!.billduverseApp == EBillduverseApp.ECOMMERCE) View.VISIBLE else View.GONE
+            if (mAppNavigator!!.getBillduverseApp() == EBillduverseApp.ECOMMERCE && filter == EItemsFilter.PRODUCTS) View.VISIBLE else View.GONE
+        mBinding!!.rowTen.visibility = if (mAppNavigator!!.getBillduverseApp() == EBillduverseApp.ECOMMERCE) View.VISIBLE else View.GONE
         // This overrides the SERVICES branch above: in ECOMMERCE rowThree is shown for services as
         // well.
-        mBinding!!.rowThree.visibility = if (mAppNavigator!!.billduverseApp == EBillduverseApp.ECOMMERCE) View.VISIBLE else View.GONE
+        mBinding!!.rowThree.visibility = if (mAppNavigator!!.getBillduverseApp() == EBillduverseApp.ECOMMERCE) View.VISIBLE else View.GONE
 
         componentsChangeText(supplier.country, supplier)
         createRequiredFields(newItem)

@@ -299,7 +299,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
         }
 
         mDisplayMetrics = resources.displayMetrics
-        mDorvavioVerseApp = mAppNavigator!!.billduverseApp
+        mDorvavioVerseApp = mAppNavigator!!.getBillduverseApp()
 
         (rudderstackManager as RudderstackTracker).track(RudderstackEvent.PAGE_VIEWED, mapOf(
             "title" to (if (mIsPaywallDialog) PageName.PAYWALL else PageName.SUBSCRIPTION).value,
@@ -448,7 +448,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
         val billingResult = mBillingClient!!.checkSubscriptionsSupport()
 
         if (billingResult.responseCode == 0) {
-            val listOfInApps: List<String> = SubscriptionSkus.getSkusForGroup(mViewModel.getSubscriptionGroup().groupSuffix, mAppNavigator!!.billduverseApp)
+            val listOfInApps: List<String> = SubscriptionSkus.getSkusForGroup(mViewModel.getSubscriptionGroup().groupSuffix, mAppNavigator!!.getBillduverseApp())
             val listFiltered: MutableList<String> = ArrayList<String>()
             for (listOfInApp in listOfInApps) {
                 // Skus containing "de_sub" are never queried, so they never enter mMapOfProducts
@@ -795,7 +795,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
     private fun callGoogleWalletService(str: String) {
         // The sku order of the group list is captured here, and onPurchasesForSubscriptionChange
         // compares positions in it.
-        val listOfInApps: List<String> = SubscriptionSkus.getSkusForGroup(mViewModel.getSubscriptionGroup().groupSuffix, mAppNavigator!!.billduverseApp)
+        val listOfInApps: List<String> = SubscriptionSkus.getSkusForGroup(mViewModel.getSubscriptionGroup().groupSuffix, mAppNavigator!!.getBillduverseApp())
         val skuDetails = mMapOfProducts[str]
 
         val params = BillingParamsBuilder(6)
@@ -1123,7 +1123,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
      */
     private fun openPurchaseDetails(subscriptionType: InAppPrices.TYPE, product: String) {
         val context = requireContext()
-        if (mAppNavigator!!.billduverseApp == EBillduverseApp.DORVAVIO) {
+        if (mAppNavigator!!.getBillduverseApp() == EBillduverseApp.DORVAVIO) {
             if (mViewModel.repository.getSubscription().churnSeenAt != null) {
                 mFirebaseManager.logEventWithValue(getString(EAnalyticsEvents.CHURN_SUB_SCREEN_BTN_BUY_SUB.eventNameResId), product)
             }
@@ -1163,7 +1163,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
             } else {
                 buySubscription(product)
             }
-        } else if (mAppNavigator!!.billduverseApp == EBillduverseApp.ECOMMERCE) {
+        } else if (mAppNavigator!!.getBillduverseApp() == EBillduverseApp.ECOMMERCE) {
             val listOfUsers = mDatabase.supplierDao().getAll()
             val supplier = mDatabase.supplierDao().getById(SupplierSelection.getSelectedSupplierId(context, mDatabase))
 
@@ -1184,7 +1184,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
             } else {
                 buySubscription(product)
             }
-        } else if (mAppNavigator!!.billduverseApp == EBillduverseApp.APPOINTMENTS) {
+        } else if (mAppNavigator!!.getBillduverseApp() == EBillduverseApp.APPOINTMENTS) {
             val appointmentsContext = requireContext()
             val listOfUsers = mDatabase.supplierDao().getAll()
             val supplier = mDatabase.supplierDao().getById(SupplierSelection.getSelectedSupplierId(appointmentsContext, mDatabase))

@@ -1,5 +1,6 @@
 package sk.raldezo.fragments
 
+import de.pelderex.R
 import android.app.Activity
 import android.content.ContentUris
 import android.content.Context
@@ -101,7 +102,7 @@ import unnamed.ExpenseNameAdapter
 import unnamed.FieldEditListener
 import unnamed.FieldMatcher
 import unnamed.FileHelper
-import unnamed.FormBinding2
+import de.pelderex.databinding.FragmentExpenseNewEditBinding
 import dagger.android.support.AndroidSupportInjection
 import unnamed.HostFragment
 import unnamed.ImageOnlyType
@@ -137,7 +138,7 @@ import unnamed.ViewClickHandler
 import unnamed.ViewUtils2
 
 class FragmentExpenseNewEdit : AFragmentDefault() {
-    private var mBinding: FormBinding2? = null
+    private var mBinding: FragmentExpenseNewEditBinding? = null
     private var mViewModel: ComposeInputPair? = null
     private var mSettings: Settings? = null
     private var mCategories: List<ExpenseCategory?>? = null
@@ -1536,7 +1537,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        mBinding = BindingInflater.inflate(container, inflater, false, 2131624010) as FormBinding2
+        mBinding = BindingInflater.inflate(container, inflater, false, R.layout.fragment_expense_new_edit) as FragmentExpenseNewEditBinding
         val labelWidth = ViewUtils2.calculateLabelWidth(
             resources.getDisplayMetrics().widthPixels,
             ELabelStyle.SMALL
