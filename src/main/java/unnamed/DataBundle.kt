@@ -87,6 +87,7 @@ class DataBundle {
   }
 
   companion object {
-    val EMPTY = DataBundle(LinkedHashMap()).also { ensureValid(it) }
+    // an empty bundle is always within WorkManager's size limit, so it needs no check
+    val EMPTY = DataBundle(LinkedHashMap())
   }
 }
