@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+
 import sk.raldezo.application.MyApplication;
 import sk.raldezo.di.CComponentApplication;
 
@@ -21,7 +23,7 @@ public abstract class PermissionUtils {
         // non-zero makes the result false.
         if (context != null && array != null) {
             for (final String s : array) {
-                if (ColorUtils2.checkSelfPermission(context, s) != 0) {
+                if (ContextCompat.checkSelfPermission(context, s) != 0) {
                     return false;
                 }
             }

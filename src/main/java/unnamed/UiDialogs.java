@@ -5,7 +5,6 @@ import androidx.appcompat.app.AlertDialog;
 import android.content.Context;
 import android.widget.Button;
 
-import com.google.crypto.tink.shaded.protobuf.ByteString;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,68 +14,7 @@ import org.jetbrains.annotations.NotNull;
 
 public abstract class UiDialogs {
     /**
-     * Printable ASCII stays as is, C-style escapes cover the listed controls and quotes, and other
-     * bytes become three octal digits: 0 gives "\000", 0xFF gives "\377".
-     */
-    public static String escapeBytes(ByteString bytes) {
-        // The byte count is only the minimum length; each escape adds characters.
-        StringBuilder sb = new StringBuilder(bytes.size());
-        for (int i = 0; i < bytes.size(); i++) {
-            byte b = bytes.byteAt(i);
-            switch (b) {
-                case 7:
-                    sb.append("\\a");
-                    break;
-                case 8:
-                    sb.append("\\b");
-                    break;
-                case 9:
-                    sb.append("\\t");
-                    break;
-                case 10:
-                    sb.append("\\n");
-                    break;
-                case 11:
-                    sb.append("\\v");
-                    break;
-                case 12:
-                    sb.append("\\f");
-                    break;
-                case 13:
-                    sb.append("\\r");
-                    break;
-                case 34:
-                    sb.append("\\\"");
-                    break;
-                case 39:
-                    sb.append("\\'");
-                    break;
-                case 92:
-                    sb.append("\\\\");
-                    break;
-                default:
-                    // Bytes are signed, so values 128–255 arrive negative and take the octal
-                    // branch.
-                    if (b >= 32 && b <= 126) {
-                        sb.append((char) b);
-                        break;
-                    } else {
-                        sb.append('\\');
-                        // The masks keep the low 8 bits despite sign extension; the top digit is
-                        // 0–3, and adding 48 turns 0–7 into '0'–'7'.
-                        sb.append((char) (((b >>> 6) & 3) + 48));
-                        sb.append((char) (((b >>> 3) & 7) + 48));
-                        sb.append((char) ((b & 7) + 48));
-                        break;
-                    }
-            }
-        }
-        return sb.toString();
-    }
-
-    /**
-     * Shows the dialog at once; its single neutral button reaches onDismiss through
-     * DialogClickHandler.
+     * Shows the dialog at once; its single neutral button calls onDismiss.
      */
     public static final AlertDialog showInfoDialog(@NotNull Context context, @NotNull String title
             , @NotNull String message, @NotNull String confirmButtonText
@@ -85,7 +23,7 @@ public abstract class UiDialogs {
         AlertDialog dialog = ViewUtils.createAlertDialogBuilder(context)
                 .setTitle(title)
                 .setMessage(message)
-                .setNeutralButton(confirmButtonText, new DialogClickHandler(onDismiss, 6))
+                .setNeutralButton(confirmButtonText, (shown, which) -> onDismiss.invoke())
                 .show();
         // getClass() throws NullPointerException if show() returned null.
         dialog.getClass();
@@ -112,7 +50,7 @@ public abstract class UiDialogs {
      * The dialog is not cancelable, so it can only be closed through one of its two buttons.
      */
     public static final void showTwoButtonDialog(@NotNull Context context, DialogMessage messageData
-            , @NotNull ChoiceListener onChoosen) {
+            , @NotNull AlertResultListener onChoosen) {
 
         String string = context.getString(2132017804);
         String string2 = context.getString(2132017711);
@@ -146,7 +84,7 @@ public abstract class UiDialogs {
         }
     }
 
-    public static final void showDefaultDialog(@NotNull Context context, @NotNull ChoiceListener onChoosen) {
+    public static final void showDefaultDialog(@NotNull Context context, @NotNull AlertResultListener onChoosen) {
         // Both descriptions are null, so neither button gets a content description.
         DialogMessage dialogMessage = new DialogMessage(null, null);
         showTwoButtonDialog(context, dialogMessage, onChoosen);
@@ -156,7 +94,7 @@ public abstract class UiDialogs {
         String title = context.getString(2132017387);
         String confirmButtonText = context.getString(2132018718);
         // Uses the shared title and button strings, with the caller's text as the message.
-        showInfoDialog(context, title, errorMessage, confirmButtonText, new DialogDismissActions(28));
+        showInfoDialog(context, title, errorMessage, confirmButtonText, () -> Unit.INSTANCE);
     }
 
     public static final void showConnectionDialog(@NotNull Context context) {
@@ -179,7 +117,7 @@ public abstract class UiDialogs {
         String message = context.getString(2132018261);
         String confirmButtonText = context.getString(2132018718);
 
-        showInfoDialog(context, title, message, confirmButtonText, new DialogDismissActions(29));
+        showInfoDialog(context, title, message, confirmButtonText, () -> Unit.INSTANCE);
     }
 
     /**

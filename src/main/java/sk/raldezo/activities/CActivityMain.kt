@@ -533,7 +533,7 @@ class CActivityMain : BaseActivity() {
 
         // POST_NOTIFICATIONS is a runtime permission only from API 33. The request is registered
         // here because a result launcher must be registered before the activity is started.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !PermissionUtils.isGranted(
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !PermissionUtils.hasPermissions(
                         this,
                         Manifest.permission.POST_NOTIFICATIONS
                 )
