@@ -12,9 +12,10 @@ import com.google.gson.JsonParseException;
 import de.pelderex.activities.Splash;
 
 import io.sentry.ProfileLifecycle;
+import io.sentry.Sentry;
 import io.sentry.SentryLevel;
 import io.sentry.SentryLogLevel;
-import io.sentry.SentryOptions$RequestSize;
+import io.sentry.SentryOptions;
 import io.sentry.android.core.SentryAndroidOptions;
 import io.sentry.android.timber.SentryTimberIntegration;
 
@@ -27,7 +28,7 @@ import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 /**
  * One class serves several interfaces. kind selects the behaviour of apply and isSplashShown.
  */
-public final class ConfigAndThrowHelper implements Transformer, DoubleTransform, ResultMapper, SentryConfigurator, io.sentry.x3 {
+public final class ConfigAndThrowHelper implements Transformer, DoubleTransform, ResultMapper, Sentry.OptionsConfiguration<SentryAndroidOptions> {
     public final int kind;
 
     public ConfigAndThrowHelper(int kind) {
@@ -196,9 +197,7 @@ public final class ConfigAndThrowHelper implements Transformer, DoubleTransform,
     }
 
     @Override
-    public void c(io.sentry.s5 sentryOptions) throws Exception {
-        SentryAndroidOptions options = (SentryAndroidOptions) sentryOptions;
-
+    public void configure(SentryAndroidOptions options) {
         options.setDsn("https://SENTRY_PUBLIC_KEY@sentry-relay.example/SENTRY_PROJECT_ID");
         options.setRelease("26.4.11");
 
@@ -229,14 +228,14 @@ public final class ConfigAndThrowHelper implements Transformer, DoubleTransform,
         options.setAttachStacktrace(true);
         options.setEnableAutoSessionTracking(true);
 
-        options.getSessionReplay().p(1.0);
-        options.getSessionReplay().q(0.2);
+        options.getSessionReplay().setOnErrorSampleRate(1.0);
+        options.getSessionReplay().setSessionSampleRate(0.2);
 
-        io.sentry.l5 logs = new io.sentry.l5();
-        logs.a = true;
+        SentryOptions.Logs logs = new SentryOptions.Logs();
+        logs.setEnabled(true);
         options.setLogs(logs);
 
-        options.setMaxRequestBodySize(SentryOptions$RequestSize.ALWAYS);
+        options.setMaxRequestBodySize(SentryOptions.RequestSize.ALWAYS);
         options.setEnvironment("prod");
         // Timber messages at ERROR become events, and INFO and above become breadcrumbs and logs.
         options.addIntegration(new SentryTimberIntegration(SentryLevel.ERROR, SentryLevel.INFO, SentryLogLevel.INFO));

@@ -51,8 +51,8 @@ import eu.caldato.beans.model.Supplier
 import com.talvilin.repository.supplier.SupplierRepository
 import unnamed.aug
 import unnamed.h5d
-import unnamed.n3a
-import unnamed.noa
+import unnamed.AppsFlyerDataListener
+import unnamed.ConfigAndThrowHelper
 import unnamed.rd0
 import unnamed.tj0
 import unnamed.wn8
@@ -118,7 +118,7 @@ class MyApplication : Application(), HasAndroidInjector {
     override fun onCreate() {
         super.onCreate()
         // This call comes first in onCreate, before the component or any other SDK is set up.
-        SentryAndroid.init(this, AndroidLogger(), noa(10))
+        SentryAndroid.init(this, AndroidLogger(), ConfigAndThrowHelper(10))
         val appComponent1: CComponentApplication = getAppComponent()
         // Each activity, fragment, service and receiver finds its injector in the class-keyed map
         // that the component hands to androidInjector.
@@ -163,9 +163,7 @@ class MyApplication : Application(), HasAndroidInjector {
         CoroutineScope(Dispatchers.IO).launch(block = tj0(this, null, 0))
 
         val appsFlyer = AppsFlyerLib.getInstance()
-        val conversionListener = n3a()
-        conversionListener.a = appDatabase
-        conversionListener.d = this
+        val conversionListener = AppsFlyerDataListener(appDatabase)
         appsFlyer.init("YOUR_APPSFLYER_DEV_KEY", conversionListener, this)
         // When the supplier or its userId is null or empty, the SDK is told to wait for a customer
         // user id, and start() is not called from this method.

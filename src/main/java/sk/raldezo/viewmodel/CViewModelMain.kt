@@ -29,16 +29,16 @@ import eu.caldato.beans.model.User
 import eu.caldato.db.database.CRoomDatabase
 
 import io.reactivex.BackpressureStrategy
-import io.reactivex.internal.observers.LambdaObserver
+import io.reactivex.disposables.Disposable
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
 import unnamed.BaseDao
-import unnamed.BehaviorSubjectHolder
+import io.reactivex.subjects.BehaviorSubject
 import unnamed.ClientSyncArgs
-import unnamed.EmptyAction
+import io.reactivex.internal.functions.Functions
 import com.talvilin.manager.feature.FeatureManager
 import com.talvilin.repository.supplier.SupplierRepository
 import unnamed.InvoiceRepositoryFactory
@@ -115,7 +115,7 @@ class CViewModelMain(application: Application) : AndroidViewModel(application) {
 	 * from any thread.
 	 */
 	@JvmField
-	val stateSubject: BehaviorSubjectHolder<Boolean>
+	val stateSubject: BehaviorSubject<Boolean>
 
 	/**
 	 * BackpressureStrategy.LATEST keeps only the newest statistics if the observer falls behind.
@@ -140,10 +140,10 @@ class CViewModelMain(application: Application) : AndroidViewModel(application) {
 	val appointmentsLiveData: LiveData<List<CCSAppointment>>
 
 	/**
-	 * Errors go to EmptyAction.ERROR_CONSUMER. This subscription is disposed in onCleared.
+	 * Errors go to Functions.ERROR_CONSUMER. This subscription is disposed in onCleared.
 	 */
 	@JvmField
-	val stateSubscription: LambdaObserver
+	val stateSubscription: Disposable
 
 	/**
 	 * Read once, when the view model is created. requestDownload reads the user again instead of
@@ -158,7 +158,7 @@ class CViewModelMain(application: Application) : AndroidViewModel(application) {
 		PermissionUtils.getAppComponent(application).inject(this)
 
 		// state
-		stateSubject = BehaviorSubjectHolder()
+		stateSubject = BehaviorSubject.create()
 		stateSubject.onNext(EMPTY_BOOLEAN)
 
 		// invoice summaries
@@ -186,10 +186,10 @@ class CViewModelMain(application: Application) : AndroidViewModel(application) {
 		// state subscription
 		stateSubscription = stateSubject.subscribe({ loading ->
 			loadingEvents.postValue(loading)
-		}, EmptyAction.ERROR_CONSUMER, EmptyAction.EMPTY_ACTION)
+		}, Functions.ERROR_CONSUMER, Functions.EMPTY_ACTION)
 
 		// current user
-		currentUser = mDatabase.userDao().getCurrentUser()
+		currentUser = mDatabase.userDao().getUser()
 	}
 
 	/**
@@ -198,7 +198,7 @@ class CViewModelMain(application: Application) : AndroidViewModel(application) {
 	 */
 	fun requestDownload(invoiceTypeConstants: InvoiceTypeConstants, idFilter: String?) {
 		val supplier = findSupplier()
-		val currentUser = mDatabase.userDao().getCurrentUser()
+		val currentUser = mDatabase.userDao().getUser()
 		val request = CRequestDownloadClients()
 		val data = CCSDataDownload()
 		// The fixed timestamp is used when there is no current supplier or it has no previous
@@ -230,7 +230,7 @@ class CViewModelMain(application: Application) : AndroidViewModel(application) {
 
 	fun findSupplier(): Supplier? {
 		val baseDao: BaseDao = mDatabase.supplierDao()
-		val id = mRepository.session.get()
+		val id = mRepository.getSession().get()
 		return baseDao.getSupplierById(id)
 	}
 

@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import sk.raldezo.data.CStatisticsTabSubfiltersHolder
-import unnamed.BehaviorSubjectHolder
+import io.reactivex.subjects.BehaviorSubject
 import unnamed.SingleNotifyLiveData
 import unnamed.getAppComponent
 
@@ -50,14 +50,14 @@ class CViewModelStatistics(application: Application) : AndroidViewModel(applicat
 	// one holder of selected subfilters per statistics tab
 	private val subfiltersByType: HashMap<EStatsType, CStatisticsTabSubfiltersHolder> = hashMapOf()
 
-	private val timeFilterSubject = BehaviorSubjectHolder<CContainerTranslated>()
-	private val statsTypeSubject = BehaviorSubjectHolder<EStatsType>()
-	private val clientSubject = BehaviorSubjectHolder<CContainerTranslated>()
-	private val categorySubject = BehaviorSubjectHolder<CContainerTranslated>()
-	private val invoiceCurrencySubject = BehaviorSubjectHolder<CContainerTranslated>()
-	private val expenseCurrencySubject = BehaviorSubjectHolder<CContainerTranslated>()
-	private val paymentStatusSubject = BehaviorSubjectHolder<CContainerTranslated>()
-	private val vendorSubject = BehaviorSubjectHolder<CContainerTranslated>()
+	private val timeFilterSubject = BehaviorSubject.create<CContainerTranslated>()
+	private val statsTypeSubject = BehaviorSubject.create<EStatsType>()
+	private val clientSubject = BehaviorSubject.create<CContainerTranslated>()
+	private val categorySubject = BehaviorSubject.create<CContainerTranslated>()
+	private val invoiceCurrencySubject = BehaviorSubject.create<CContainerTranslated>()
+	private val expenseCurrencySubject = BehaviorSubject.create<CContainerTranslated>()
+	private val paymentStatusSubject = BehaviorSubject.create<CContainerTranslated>()
+	private val vendorSubject = BehaviorSubject.create<CContainerTranslated>()
 
 	fun selectCategory(container: CContainerTranslated) {
 		this.categorySubject.onNext(container)
