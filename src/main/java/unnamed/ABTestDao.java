@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import eu.caldato.beans.model.ABTest;
 import eu.caldato.db.database.CDatabaseLite_Impl;
 import eu.caldato.db.database.CDatabase_Impl;
@@ -37,10 +38,10 @@ public final class ABTestDao extends ByteStringBase {
             // The call-class codes differ between branches. Lite uses 0 for insert, 1 for suspend
             // insert, 2 for update and 3 for delete; full uses 2, 3, 0 and 1 for the same
             // operations. Never copy a code from one branch to the other.
-            return ((Integer)androidx.room.util.a.c(liteDatabase, false, true, new LiteDaoCall(this, (ABTest)entity, 3))).intValue();
+            return ((Integer)DBUtil.performBlocking(liteDatabase, false, true, new LiteDaoCall(this, (ABTest)entity, 3))).intValue();
          default:
             CDatabase_Impl fullDatabase = (CDatabase_Impl)database;
-            return ((Integer)androidx.room.util.a.c(fullDatabase, false, true, new DaoCall(this, (ABTest)entity, 1))).intValue();
+            return ((Integer)DBUtil.performBlocking(fullDatabase, false, true, new DaoCall(this, (ABTest)entity, 1))).intValue();
       }
    }
 
@@ -53,10 +54,10 @@ public final class ABTestDao extends ByteStringBase {
             CDatabaseLite_Impl liteDatabase = (CDatabaseLite_Impl)database;
             // Reads pass true as the second argument and writes pass false; keep each pairing when
             // adding a method.
-            return (ABTest)androidx.room.util.a.c(liteDatabase, true, false, new RoomQueryFunction(name, 0));
+            return (ABTest)DBUtil.performBlocking(liteDatabase, true, false, new RoomQueryFunction(name, 0));
          default:
             CDatabase_Impl fullDatabase = (CDatabase_Impl)database;
-            return (ABTest)androidx.room.util.a.c(fullDatabase, true, false, new RoomQueryFunction(name, 1));
+            return (ABTest)DBUtil.performBlocking(fullDatabase, true, false, new RoomQueryFunction(name, 1));
       }
    }
 
@@ -68,10 +69,10 @@ public final class ABTestDao extends ByteStringBase {
          case 0:
             CDatabaseLite_Impl liteDatabase = (CDatabaseLite_Impl)database;
             // Unlike findTest, the list query passes true for both flags.
-            return (List)androidx.room.util.a.c(liteDatabase, true, true, new TestsQuery(0));
+            return (List)DBUtil.performBlocking(liteDatabase, true, true, new TestsQuery(0));
          default:
             CDatabase_Impl fullDatabase = (CDatabase_Impl)database;
-            return (List)androidx.room.util.a.c(fullDatabase, true, true, new TestsQuery(1));
+            return (List)DBUtil.performBlocking(fullDatabase, true, true, new TestsQuery(1));
       }
    }
 
@@ -82,10 +83,10 @@ public final class ABTestDao extends ByteStringBase {
       switch(kind) {
          case 0:
             CDatabaseLite_Impl liteDatabase = (CDatabaseLite_Impl)database;
-            return ((Long)androidx.room.util.a.c(liteDatabase, false, true, new LiteDaoCall(this, (ABTest)entity, 0))).longValue();
+            return ((Long)DBUtil.performBlocking(liteDatabase, false, true, new LiteDaoCall(this, (ABTest)entity, 0))).longValue();
          default:
             CDatabase_Impl fullDatabase = (CDatabase_Impl)database;
-            return ((Long)androidx.room.util.a.c(fullDatabase, false, true, new DaoCall(this, (ABTest)entity, 2))).longValue();
+            return ((Long)DBUtil.performBlocking(fullDatabase, false, true, new DaoCall(this, (ABTest)entity, 2))).longValue();
       }
    }
 
@@ -98,11 +99,11 @@ public final class ABTestDao extends ByteStringBase {
             CDatabaseLite_Impl liteDatabase = (CDatabaseLite_Impl)database;
             // getClass() throws on a null entity before the suspend call is started.
             entity.getClass();
-            return androidx.room.util.a.d(liteDatabase, false, true, new LiteDaoCall(this, (ABTest)entity, 1), callback);
+            return DBUtil.performSuspending(liteDatabase, false, true, new LiteDaoCall(this, (ABTest)entity, 1), callback);
          default:
             CDatabase_Impl fullDatabase = (CDatabase_Impl)database;
             entity.getClass();
-            return androidx.room.util.a.d(fullDatabase, false, true, new DaoCall(this, (ABTest)entity, 3), callback);
+            return DBUtil.performSuspending(fullDatabase, false, true, new DaoCall(this, (ABTest)entity, 3), callback);
       }
    }
 
@@ -114,11 +115,11 @@ public final class ABTestDao extends ByteStringBase {
          case 0:
             CDatabaseLite_Impl liteDatabase = (CDatabaseLite_Impl)database;
             entity.getClass();
-            return androidx.room.util.a.d(liteDatabase, false, true, new LiteDaoCall(this, (ABTest)entity, 2), callback);
+            return DBUtil.performSuspending(liteDatabase, false, true, new LiteDaoCall(this, (ABTest)entity, 2), callback);
          default:
             CDatabase_Impl fullDatabase = (CDatabase_Impl)database;
             entity.getClass();
-            return androidx.room.util.a.d(fullDatabase, false, true, new DaoCall(this, (ABTest)entity, 0), callback);
+            return DBUtil.performSuspending(fullDatabase, false, true, new DaoCall(this, (ABTest)entity, 0), callback);
       }
    }
 

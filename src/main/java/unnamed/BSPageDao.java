@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import android.view.View;
 
 import eu.caldato.beans.model.BSPage;
@@ -87,11 +88,11 @@ public final class BSPageDao implements SettingsDao {
                 // The operation codes of the two write classes do not line up: update uses 0 for
                 // lite and 1 for full, while insert uses the reverse. Keep each code with its
                 // class.
-                return (Integer) androidx.room.util.a.c((CDatabaseLite_Impl) database, false, true, new LiteBSPageWrite(this, bsPage, 0));
+                return (Integer) DBUtil.performBlocking((CDatabaseLite_Impl) database, false, true, new LiteBSPageWrite(this, bsPage, 0));
             default:
                 BSPage bsPage2 = (BSPage) obj;
                 bsPage2.getClass();
-                return (Integer) androidx.room.util.a.c((CDatabase_Impl) database, false, true, new BSPageWrite(this, bsPage2, 1));
+                return (Integer) DBUtil.performBlocking((CDatabase_Impl) database, false, true, new BSPageWrite(this, bsPage2, 1));
         }
     }
 
@@ -101,11 +102,11 @@ public final class BSPageDao implements SettingsDao {
             case 0:
                 BSPage bsPage = (BSPage) obj;
                 bsPage.getClass();
-                return (Long) androidx.room.util.a.c((CDatabaseLite_Impl) database, false, true, new LiteBSPageWrite(this, bsPage, 1));
+                return (Long) DBUtil.performBlocking((CDatabaseLite_Impl) database, false, true, new LiteBSPageWrite(this, bsPage, 1));
             default:
                 BSPage bsPage2 = (BSPage) obj;
                 bsPage2.getClass();
-                return (Long) androidx.room.util.a.c((CDatabase_Impl) database, false, true, new BSPageWrite(this, bsPage2, 0));
+                return (Long) DBUtil.performBlocking((CDatabase_Impl) database, false, true, new BSPageWrite(this, bsPage2, 0));
         }
     }
 
@@ -117,11 +118,11 @@ public final class BSPageDao implements SettingsDao {
                 bsPage.getClass();
                 // Both variants use code 2. The result is whatever the continuation-based call
                 // returns.
-                return androidx.room.util.a.d((CDatabaseLite_Impl) database, false, true, new LiteBSPageWrite(this, bsPage, 2), continuation);
+                return DBUtil.performSuspending((CDatabaseLite_Impl) database, false, true, new LiteBSPageWrite(this, bsPage, 2), continuation);
             default:
                 BSPage bsPage2 = (BSPage) obj;
                 bsPage2.getClass();
-                return androidx.room.util.a.d((CDatabase_Impl) database, false, true, new BSPageWrite(this, bsPage2, 2), continuation);
+                return DBUtil.performSuspending((CDatabase_Impl) database, false, true, new BSPageWrite(this, bsPage2, 2), continuation);
         }
     }
 
@@ -130,9 +131,9 @@ public final class BSPageDao implements SettingsDao {
             case 0:
                 // The loader codes are 4 and 5 for lite and 6 and 7 for full, for find and observe
                 // respectively.
-                return (BSPage) androidx.room.util.a.c((CDatabaseLite_Impl) database, true, false, new RecordLoader(4, id));
+                return (BSPage) DBUtil.performBlocking((CDatabaseLite_Impl) database, true, false, new RecordLoader(4, id));
             default:
-                return (BSPage) androidx.room.util.a.c((CDatabase_Impl) database, true, false, new RecordLoader(6, id));
+                return (BSPage) DBUtil.performBlocking((CDatabase_Impl) database, true, false, new RecordLoader(6, id));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import com.dorvavio.activity.ActivityAddItem;
 import com.talvilin.data.CVariantOption;
 import com.talvilin.enums.EBillduverseApp;
@@ -53,11 +54,11 @@ public final class CallableDispatcher2 implements Callable {
                     // value is cast to CDatabase_Impl.
                     switch (itemDao.databaseKind) {
                         case 0:
-                            items = (List) androidx.room.util.a.c((CDatabaseLite_Impl) itemDao.database, true, false,
+                            items = (List) DBUtil.performBlocking((CDatabaseLite_Impl) itemDao.database, true, false,
                                     new LiteItemQuery(itemDao, currentId, 1));
                             break;
                         default:
-                            items = (List) androidx.room.util.a.c((CDatabase_Impl) itemDao.database, true, false,
+                            items = (List) DBUtil.performBlocking((CDatabase_Impl) itemDao.database, true, false,
                                     new ItemQuery(itemDao, currentId, 2));
                             break;
                     }
@@ -66,11 +67,11 @@ public final class CallableDispatcher2 implements Callable {
                     long currentId = SessionHelper.getCurrentId(activity, activity.database);
                     switch (itemDao.databaseKind) {
                         case 0:
-                            items = (List) androidx.room.util.a.c((CDatabaseLite_Impl) itemDao.database, true, false,
+                            items = (List) DBUtil.performBlocking((CDatabaseLite_Impl) itemDao.database, true, false,
                                     new LiteItemQuery(itemDao, currentId, 2));
                             break;
                         default:
-                            items = (List) androidx.room.util.a.c((CDatabase_Impl) itemDao.database, true, false,
+                            items = (List) DBUtil.performBlocking((CDatabase_Impl) itemDao.database, true, false,
                                     new ItemQuery(itemDao, currentId, 1));
                             break;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import eu.caldato.db.converter.DateConverter;
@@ -125,11 +126,11 @@ public final class CollectionDaoImpl implements SettingsDao {
 		switch (this.variant) {
 			case 0: {
 				Collection collection = (Collection) entity;
-				return ((Integer) androidx.room.util.a.c((CDatabaseLite_Impl) __db, false, true, new CollectionDispatchLambda(this, collection, 0))).intValue();
+				return ((Integer) DBUtil.performBlocking((CDatabaseLite_Impl) __db, false, true, new CollectionDispatchLambda(this, collection, 0))).intValue();
 			}
 			default: {
 				Collection collection2 = (Collection) entity;
-				return ((Integer) androidx.room.util.a.c((CDatabase_Impl) __db, false, true, new CollectionTxUpdate(this, collection2, 0))).intValue();
+				return ((Integer) DBUtil.performBlocking((CDatabase_Impl) __db, false, true, new CollectionTxUpdate(this, collection2, 0))).intValue();
 			}
 		}
 	}
@@ -141,11 +142,11 @@ public final class CollectionDaoImpl implements SettingsDao {
 		switch (this.variant) {
 			case 0: {
 				Collection collection = (Collection) entity;
-				return ((Long) androidx.room.util.a.c((CDatabaseLite_Impl) __db, false, true, new CollectionDispatchLambda(this, collection, 3))).longValue();
+				return ((Long) DBUtil.performBlocking((CDatabaseLite_Impl) __db, false, true, new CollectionDispatchLambda(this, collection, 3))).longValue();
 			}
 			default: {
 				Collection collection2 = (Collection) entity;
-				return ((Long) androidx.room.util.a.c((CDatabase_Impl) __db, false, true, new CollectionTxUpdate(this, collection2, 2))).longValue();
+				return ((Long) DBUtil.performBlocking((CDatabase_Impl) __db, false, true, new CollectionTxUpdate(this, collection2, 2))).longValue();
 			}
 		}
 	}
@@ -157,12 +158,12 @@ public final class CollectionDaoImpl implements SettingsDao {
 		switch (this.variant) {
 			case 0: {
 				Collection collection = (Collection) entity;
-				androidx.room.util.a.c((CDatabaseLite_Impl) __db, false, true, new CollectionDispatchLambda(this, collection, 1));
+				DBUtil.performBlocking((CDatabaseLite_Impl) __db, false, true, new CollectionDispatchLambda(this, collection, 1));
 				break;
 			}
 			default: {
 				Collection collection2 = (Collection) entity;
-				androidx.room.util.a.c((CDatabase_Impl) __db, false, true, new CollectionTxUpdate(this, collection2, 1));
+				DBUtil.performBlocking((CDatabase_Impl) __db, false, true, new CollectionTxUpdate(this, collection2, 1));
 			}
 		}
 	}
@@ -176,11 +177,11 @@ public final class CollectionDaoImpl implements SettingsDao {
 		switch (this.variant) {
 			case 0: {
 				Collection collection = (Collection) entity;
-				return androidx.room.util.a.d((CDatabaseLite_Impl) __db, false, true, new CollectionDispatchLambda(this, collection, 2), continuation);
+				return DBUtil.performSuspending((CDatabaseLite_Impl) __db, false, true, new CollectionDispatchLambda(this, collection, 2), continuation);
 			}
 			default: {
 				Collection collection2 = (Collection) entity;
-				return androidx.room.util.a.d((CDatabase_Impl) __db, false, true, new CollectionTxUpdate(this, collection2, 3), continuation);
+				return DBUtil.performSuspending((CDatabase_Impl) __db, false, true, new CollectionTxUpdate(this, collection2, 3), continuation);
 			}
 		}
 	}
@@ -996,9 +997,9 @@ public final class CollectionDaoImpl implements SettingsDao {
 		CRoomDatabase cRoomDatabase = __db;
 		switch (variant) {
 			case 0:
-				return (CollectionAll) androidx.room.util.a.c((CDatabaseLite_Impl) cRoomDatabase, true, false, new CollectionAllQuery(this, id, 0));
+				return (CollectionAll) DBUtil.performBlocking((CDatabaseLite_Impl) cRoomDatabase, true, false, new CollectionAllQuery(this, id, 0));
 			default:
-				return (CollectionAll) androidx.room.util.a.c((CDatabase_Impl) cRoomDatabase, true, false, new CollectionAllQueryDb(this, id, 0));
+				return (CollectionAll) DBUtil.performBlocking((CDatabase_Impl) cRoomDatabase, true, false, new CollectionAllQueryDb(this, id, 0));
 		}
 	}
 
@@ -1011,9 +1012,9 @@ public final class CollectionDaoImpl implements SettingsDao {
 		CRoomDatabase cRoomDatabase = __db;
 		switch (variant) {
 			case 0:
-				return (Collection) androidx.room.util.a.c((CDatabaseLite_Impl) cRoomDatabase, true, false, new DatabaseQueryTask(id, 25));
+				return (Collection) DBUtil.performBlocking((CDatabaseLite_Impl) cRoomDatabase, true, false, new DatabaseQueryTask(id, 25));
 			default:
-				return (Collection) androidx.room.util.a.c((CDatabase_Impl) cRoomDatabase, true, false, new DatabaseQueryTask(id, 26));
+				return (Collection) DBUtil.performBlocking((CDatabase_Impl) cRoomDatabase, true, false, new DatabaseQueryTask(id, 26));
 		}
 	}
 
@@ -1026,9 +1027,9 @@ public final class CollectionDaoImpl implements SettingsDao {
 		CRoomDatabase cRoomDatabase = __db;
 		switch (variant) {
 			case 0:
-				return (Collection) androidx.room.util.a.c((CDatabaseLite_Impl) cRoomDatabase, true, false, new RoomQueryFunction(serverId, 27));
+				return (Collection) DBUtil.performBlocking((CDatabaseLite_Impl) cRoomDatabase, true, false, new RoomQueryFunction(serverId, 27));
 			default:
-				return (Collection) androidx.room.util.a.c((CDatabase_Impl) cRoomDatabase, true, false, new RoomQueryFunction(serverId, 29));
+				return (Collection) DBUtil.performBlocking((CDatabase_Impl) cRoomDatabase, true, false, new RoomQueryFunction(serverId, 29));
 		}
 	}
 
@@ -1041,9 +1042,9 @@ public final class CollectionDaoImpl implements SettingsDao {
 		CRoomDatabase cRoomDatabase = __db;
 		switch (variant) {
 			case 0:
-				return ((Integer) androidx.room.util.a.c((CDatabaseLite_Impl) cRoomDatabase, true, false, new InvoiceQueryTask(16, id, name))).intValue();
+				return ((Integer) DBUtil.performBlocking((CDatabaseLite_Impl) cRoomDatabase, true, false, new InvoiceQueryTask(16, id, name))).intValue();
 			default:
-				return ((Integer) androidx.room.util.a.c((CDatabase_Impl) cRoomDatabase, true, false, new InvoiceQueryTask(17, id, name))).intValue();
+				return ((Integer) DBUtil.performBlocking((CDatabase_Impl) cRoomDatabase, true, false, new InvoiceQueryTask(17, id, name))).intValue();
 		}
 	}
 
@@ -1056,9 +1057,9 @@ public final class CollectionDaoImpl implements SettingsDao {
 		CRoomDatabase cRoomDatabase = __db;
 		switch (variant) {
 			case 0:
-				return (List) androidx.room.util.a.c((CDatabaseLite_Impl) cRoomDatabase, true, true, new CollectionAllQuery(this, id, 1));
+				return (List) DBUtil.performBlocking((CDatabaseLite_Impl) cRoomDatabase, true, true, new CollectionAllQuery(this, id, 1));
 			default:
-				return (List) androidx.room.util.a.c((CDatabase_Impl) cRoomDatabase, true, true, new CollectionAllQueryDb(this, id, 1));
+				return (List) DBUtil.performBlocking((CDatabase_Impl) cRoomDatabase, true, true, new CollectionAllQueryDb(this, id, 1));
 		}
 	}
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import android.os.Build;
 import android.view.View;
 import android.view.autofill.AutofillId;
@@ -51,11 +52,11 @@ public final class CustomLabelsDaoImpl implements DaoBase {
             case 0:
                 CCustomLabels entry = (CCustomLabels) o;
                 entry.getClass();
-                return ((Long) androidx.room.util.a.c((CDatabaseLite_Impl) this.database, false, true, new CustomLabelsCallable(this, entry, 3))).longValue();
+                return ((Long) DBUtil.performBlocking((CDatabaseLite_Impl) this.database, false, true, new CustomLabelsCallable(this, entry, 3))).longValue();
             default:
                 CCustomLabels item = (CCustomLabels) o;
                 item.getClass();
-                return ((Long) androidx.room.util.a.c((CDatabase_Impl) this.database, false, true, new CustomLabelsCallable2(this, item, 2))).longValue();
+                return ((Long) DBUtil.performBlocking((CDatabase_Impl) this.database, false, true, new CustomLabelsCallable2(this, item, 2))).longValue();
         }
     }
 
@@ -69,11 +70,11 @@ public final class CustomLabelsDaoImpl implements DaoBase {
             case 0:
                 CCustomLabels customLabel = (CCustomLabels) o;
                 customLabel.getClass();
-                return ((Integer) androidx.room.util.a.c((CDatabaseLite_Impl) this.database, false, true, new CustomLabelsCallable(this, customLabel, 2))).intValue();
+                return ((Integer) DBUtil.performBlocking((CDatabaseLite_Impl) this.database, false, true, new CustomLabelsCallable(this, customLabel, 2))).intValue();
             default:
                 CCustomLabels customLabel2 = (CCustomLabels) o;
                 customLabel2.getClass();
-                return ((Integer) androidx.room.util.a.c((CDatabase_Impl) this.database, false, true, new CustomLabelsCallable2(this, customLabel2, 3))).intValue();
+                return ((Integer) DBUtil.performBlocking((CDatabase_Impl) this.database, false, true, new CustomLabelsCallable2(this, customLabel2, 3))).intValue();
         }
     }
 
@@ -87,11 +88,11 @@ public final class CustomLabelsDaoImpl implements DaoBase {
             case 0:
                 CCustomLabels entity = (CCustomLabels) o;
                 entity.getClass();
-                return androidx.room.util.a.d((CDatabaseLite_Impl) this.database, false, true, new CustomLabelsCallable(this, entity, 0), continuation);
+                return DBUtil.performSuspending((CDatabaseLite_Impl) this.database, false, true, new CustomLabelsCallable(this, entity, 0), continuation);
             default:
                 CCustomLabels entity2 = (CCustomLabels) o;
                 entity2.getClass();
-                return androidx.room.util.a.d((CDatabase_Impl) this.database, false, true, new CustomLabelsCallable2(this, entity2, 0), continuation);
+                return DBUtil.performSuspending((CDatabase_Impl) this.database, false, true, new CustomLabelsCallable2(this, entity2, 0), continuation);
         }
     }
 
@@ -136,9 +137,9 @@ public final class CustomLabelsDaoImpl implements DaoBase {
     public final CCustomLabels findByNameAndId(String name, Long id) {
         switch (this.kind) {
             case 0:
-                return (CCustomLabels) androidx.room.util.a.c((CDatabaseLite_Impl) this.database, true, false, new SettingsQuery(name, id, 0));
+                return (CCustomLabels) DBUtil.performBlocking((CDatabaseLite_Impl) this.database, true, false, new SettingsQuery(name, id, 0));
             default:
-                return (CCustomLabels) androidx.room.util.a.c((CDatabase_Impl) this.database, true, false, new SettingsQuery(name, id, 1));
+                return (CCustomLabels) DBUtil.performBlocking((CDatabase_Impl) this.database, true, false, new SettingsQuery(name, id, 1));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import eu.caldato.db.database.CDatabaseLite_Impl;
 import eu.caldato.db.database.CDatabase_Impl;
 import eu.caldato.db.database.CRoomDatabase;
@@ -36,11 +37,11 @@ public final class EntityDao extends EntityDaoBase {
                 expenseCategory.getClass();
                 // The result is unboxed with longValue(), so a null result would throw
                 // NullPointerException.
-                return ((Long) androidx.room.util.a.c((CDatabaseLite_Impl) database, false, true, new LiteEntityOperation(this, expenseCategory, 0))).longValue();
+                return ((Long) DBUtil.performBlocking((CDatabaseLite_Impl) database, false, true, new LiteEntityOperation(this, expenseCategory, 0))).longValue();
             default:
                 ExpenseCategory expenseCategory2 = (ExpenseCategory) obj;
                 expenseCategory2.getClass();
-                return ((Long) androidx.room.util.a.c((CDatabase_Impl) database, false, true, new FullEntityOperation(this, expenseCategory2, 1))).longValue();
+                return ((Long) DBUtil.performBlocking((CDatabase_Impl) database, false, true, new FullEntityOperation(this, expenseCategory2, 1))).longValue();
         }
     }
 
@@ -50,11 +51,11 @@ public final class EntityDao extends EntityDaoBase {
             case 0:
                 ExpenseCategory expenseCategory = (ExpenseCategory) obj;
                 expenseCategory.getClass();
-                return androidx.room.util.a.d((CDatabaseLite_Impl) database, false, true, new LiteEntityOperation(this, expenseCategory, 1), continuation);
+                return DBUtil.performSuspending((CDatabaseLite_Impl) database, false, true, new LiteEntityOperation(this, expenseCategory, 1), continuation);
             default:
                 ExpenseCategory expenseCategory2 = (ExpenseCategory) obj;
                 expenseCategory2.getClass();
-                return androidx.room.util.a.d((CDatabase_Impl) database, false, true, new FullEntityOperation(this, expenseCategory2, 0), continuation);
+                return DBUtil.performSuspending((CDatabase_Impl) database, false, true, new FullEntityOperation(this, expenseCategory2, 0), continuation);
         }
     }
 
@@ -62,10 +63,10 @@ public final class EntityDao extends EntityDaoBase {
     public final void delete(long j) {
         switch (kind) {
             case 0:
-                androidx.room.util.a.c((CDatabaseLite_Impl) database, false, true, new DatabaseQueryFunction2(j, 4));
+                DBUtil.performBlocking((CDatabaseLite_Impl) database, false, true, new DatabaseQueryFunction2(j, 4));
                 return;
             default:
-                androidx.room.util.a.c((CDatabase_Impl) database, false, true, new DatabaseQueryFunction2(j, 6));
+                DBUtil.performBlocking((CDatabase_Impl) database, false, true, new DatabaseQueryFunction2(j, 6));
                 return;
         }
     }
@@ -76,9 +77,9 @@ public final class EntityDao extends EntityDaoBase {
             case 0:
                 // Each variant uses its own selector number; keep each number paired with its
                 // matching database cast.
-                return (ExpenseCategory) androidx.room.util.a.c((CDatabaseLite_Impl) database, true, false, new DatabaseQueryFunction(str, 26));
+                return (ExpenseCategory) DBUtil.performBlocking((CDatabaseLite_Impl) database, true, false, new DatabaseQueryFunction(str, 26));
             default:
-                return (ExpenseCategory) androidx.room.util.a.c((CDatabase_Impl) database, true, false, new DatabaseQueryFunction(str, 27));
+                return (ExpenseCategory) DBUtil.performBlocking((CDatabase_Impl) database, true, false, new DatabaseQueryFunction(str, 27));
         }
     }
 
@@ -86,9 +87,9 @@ public final class EntityDao extends EntityDaoBase {
     public final List listByParentId(long j) {
         switch (kind) {
             case 0:
-                return (List) androidx.room.util.a.c((CDatabaseLite_Impl) database, true, false, new DatabaseQueryFunction2(j, 5));
+                return (List) DBUtil.performBlocking((CDatabaseLite_Impl) database, true, false, new DatabaseQueryFunction2(j, 5));
             default:
-                return (List) androidx.room.util.a.c((CDatabase_Impl) database, true, false, new DatabaseQueryFunction2(j, 7));
+                return (List) DBUtil.performBlocking((CDatabase_Impl) database, true, false, new DatabaseQueryFunction2(j, 7));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import eu.caldato.db.converter.DateConverter;
@@ -454,12 +455,12 @@ public final class ExpenseDaoImpl extends ExpenseDao {
         // The helper's result is cast to Integer and unboxed for the int return, so a null result
         // would throw NullPointerException here. Writes in this class pass false, true to the
         // helper, while reads pass true, false.
-        return (java.lang.Integer) androidx.room.util.a.c(__db, false, true, new ExpenseDocumentOp(this, doc, 0));
+        return (java.lang.Integer) DBUtil.performBlocking(__db, false, true, new ExpenseDocumentOp(this, doc, 0));
       }
       default: {
         final ExpenseDocument doc = (ExpenseDocument) document;
         doc.getClass();
-        return (java.lang.Integer) androidx.room.util.a.c(__db, false, true, new ExpenseDocumentOpAlt(this, doc, 0));
+        return (java.lang.Integer) DBUtil.performBlocking(__db, false, true, new ExpenseDocumentOpAlt(this, doc, 0));
       }
     }
   }
@@ -472,12 +473,12 @@ public final class ExpenseDaoImpl extends ExpenseDao {
         doc.getClass();
         // The result is unboxed from Long for the long return, so a null result throws
         // NullPointerException.
-        return (java.lang.Long) androidx.room.util.a.c(__db, false, true, new ExpenseDocumentOp(this, doc, 1));
+        return (java.lang.Long) DBUtil.performBlocking(__db, false, true, new ExpenseDocumentOp(this, doc, 1));
       }
       default: {
         final ExpenseDocument doc = (ExpenseDocument) document;
         doc.getClass();
-        return (java.lang.Long) androidx.room.util.a.c(__db, false, true, new ExpenseDocumentOpAlt(this, doc, 1));
+        return (java.lang.Long) DBUtil.performBlocking(__db, false, true, new ExpenseDocumentOpAlt(this, doc, 1));
       }
     }
   }
@@ -492,12 +493,12 @@ public final class ExpenseDaoImpl extends ExpenseDao {
       case LITE_VARIANT: {
         final ExpenseDocument doc = (ExpenseDocument) document;
         doc.getClass();
-        return androidx.room.util.a.d(__db, false, true, new ExpenseDocumentOp(this, doc, 2), $completion);
+        return DBUtil.performSuspending(__db, false, true, new ExpenseDocumentOp(this, doc, 2), $completion);
       }
       default: {
         final ExpenseDocument doc = (ExpenseDocument) document;
         doc.getClass();
-        return androidx.room.util.a.d(__db, false, true, new ExpenseDocumentOpAlt(this, doc, 2), $completion);
+        return DBUtil.performSuspending(__db, false, true, new ExpenseDocumentOpAlt(this, doc, 2), $completion);
       }
     }
   }
@@ -510,11 +511,11 @@ public final class ExpenseDaoImpl extends ExpenseDao {
   public final void deleteDocumentByServerId(final String serverID) {
     switch (variant) {
       case LITE_VARIANT: {
-        androidx.room.util.a.c(__db, false, true, new DatabaseQueryFunction(serverID, 28));
+        DBUtil.performBlocking(__db, false, true, new DatabaseQueryFunction(serverID, 28));
         break;
       }
       default: {
-        androidx.room.util.a.c(__db, false, true, new InvoiceDbQuery(serverID, 2));
+        DBUtil.performBlocking(__db, false, true, new InvoiceDbQuery(serverID, 2));
         break;
       }
     }
@@ -524,10 +525,10 @@ public final class ExpenseDaoImpl extends ExpenseDao {
   public final ExpenseAll getExpenseAllById(final long expenseId) {
     switch (variant) {
       case LITE_VARIANT: {
-        return (ExpenseAll) androidx.room.util.a.c(__db, true, false, new DatabaseQueryFunction2(expenseId, 10));
+        return (ExpenseAll) DBUtil.performBlocking(__db, true, false, new DatabaseQueryFunction2(expenseId, 10));
       }
       default: {
-        return (ExpenseAll) androidx.room.util.a.c(__db, true, false, new DatabaseQueryFunction2(expenseId, 19));
+        return (ExpenseAll) DBUtil.performBlocking(__db, true, false, new DatabaseQueryFunction2(expenseId, 19));
       }
     }
   }
@@ -539,10 +540,10 @@ public final class ExpenseDaoImpl extends ExpenseDao {
   public final ExpenseAll getExpenseAllByServerId(final String serverId) {
     switch (variant) {
       case LITE_VARIANT: {
-        return (ExpenseAll) androidx.room.util.a.c(__db, true, false, new DatabaseQueryFunction(serverId, 29));
+        return (ExpenseAll) DBUtil.performBlocking(__db, true, false, new DatabaseQueryFunction(serverId, 29));
       }
       default: {
-        return (ExpenseAll) androidx.room.util.a.c(__db, true, false, new InvoiceDbQuery(serverId, 5));
+        return (ExpenseAll) DBUtil.performBlocking(__db, true, false, new InvoiceDbQuery(serverId, 5));
       }
     }
   }
@@ -551,10 +552,10 @@ public final class ExpenseDaoImpl extends ExpenseDao {
   public final ExpenseDocument getDocumentById(final long expenseId) {
     switch (variant) {
       case LITE_VARIANT: {
-        return (ExpenseDocument) androidx.room.util.a.c(__db, true, false, new DatabaseQueryFunction2(expenseId, 8));
+        return (ExpenseDocument) DBUtil.performBlocking(__db, true, false, new DatabaseQueryFunction2(expenseId, 8));
       }
       default: {
-        return (ExpenseDocument) androidx.room.util.a.c(__db, true, false, new DatabaseQueryFunction2(expenseId, 17));
+        return (ExpenseDocument) DBUtil.performBlocking(__db, true, false, new DatabaseQueryFunction2(expenseId, 17));
       }
     }
   }
@@ -563,10 +564,10 @@ public final class ExpenseDaoImpl extends ExpenseDao {
   public final ExpenseDocument getDocumentByServerId(final String serverId) {
     switch (variant) {
       case LITE_VARIANT: {
-        return (ExpenseDocument) androidx.room.util.a.c(__db, true, false, new InvoiceDbQuery(serverId, 0));
+        return (ExpenseDocument) DBUtil.performBlocking(__db, true, false, new InvoiceDbQuery(serverId, 0));
       }
       default: {
-        return (ExpenseDocument) androidx.room.util.a.c(__db, true, false, new InvoiceDbQuery(serverId, 3));
+        return (ExpenseDocument) DBUtil.performBlocking(__db, true, false, new InvoiceDbQuery(serverId, 3));
       }
     }
   }
@@ -587,10 +588,10 @@ public final class ExpenseDaoImpl extends ExpenseDao {
   public final String findServerIdByUuid(final String uuid) {
     switch (variant) {
       case LITE_VARIANT: {
-        return (java.lang.String) androidx.room.util.a.c(__db, true, false, new InvoiceDbQuery(uuid, 1));
+        return (java.lang.String) DBUtil.performBlocking(__db, true, false, new InvoiceDbQuery(uuid, 1));
       }
       default: {
-        return (java.lang.String) androidx.room.util.a.c(__db, true, false, new InvoiceDbQuery(uuid, 4));
+        return (java.lang.String) DBUtil.performBlocking(__db, true, false, new InvoiceDbQuery(uuid, 4));
       }
     }
   }
@@ -599,10 +600,10 @@ public final class ExpenseDaoImpl extends ExpenseDao {
   public final List getExpensesBetween(final long supplierId, final Date dateFrom, final Date dateTo) {
     switch (variant) {
       case LITE_VARIANT: {
-        return (java.util.List) androidx.room.util.a.c(__db, true, false, new ExpensesBySupplierQuery(supplierId, dateFrom, dateTo, 0));
+        return (java.util.List) DBUtil.performBlocking(__db, true, false, new ExpensesBySupplierQuery(supplierId, dateFrom, dateTo, 0));
       }
       default: {
-        return (java.util.List) androidx.room.util.a.c(__db, true, false, new ExpensesBySupplierQuery(supplierId, dateFrom, dateTo, 1));
+        return (java.util.List) DBUtil.performBlocking(__db, true, false, new ExpensesBySupplierQuery(supplierId, dateFrom, dateTo, 1));
       }
     }
   }
@@ -611,10 +612,10 @@ public final class ExpenseDaoImpl extends ExpenseDao {
   public final List getDocumentsOfClient(final long clientId) {
     switch (variant) {
       case LITE_VARIANT: {
-        return (java.util.List) androidx.room.util.a.c(__db, true, false, new DatabaseQueryFunction2(clientId, 13));
+        return (java.util.List) DBUtil.performBlocking(__db, true, false, new DatabaseQueryFunction2(clientId, 13));
       }
       default: {
-        return (java.util.List) androidx.room.util.a.c(__db, true, false, new DatabaseQueryFunction2(clientId, 14));
+        return (java.util.List) DBUtil.performBlocking(__db, true, false, new DatabaseQueryFunction2(clientId, 14));
       }
     }
   }
@@ -659,10 +660,10 @@ public final class ExpenseDaoImpl extends ExpenseDao {
   public final int countByClient(final Long supplierID) {
     switch (variant) {
       case LITE_VARIANT: {
-        return (java.lang.Integer) androidx.room.util.a.c(__db, true, false, new RecordLoader(8, supplierID));
+        return (java.lang.Integer) DBUtil.performBlocking(__db, true, false, new RecordLoader(8, supplierID));
       }
       default: {
-        return (java.lang.Integer) androidx.room.util.a.c(__db, true, false, new RecordLoader(9, supplierID));
+        return (java.lang.Integer) DBUtil.performBlocking(__db, true, false, new RecordLoader(9, supplierID));
       }
     }
   }
@@ -671,10 +672,10 @@ public final class ExpenseDaoImpl extends ExpenseDao {
   public final List getDocumentsOfCategory(final long categoryId) {
     switch (variant) {
       case LITE_VARIANT: {
-        return (java.util.List) androidx.room.util.a.c(__db, true, false, new DatabaseQueryFunction2(categoryId, 9));
+        return (java.util.List) DBUtil.performBlocking(__db, true, false, new DatabaseQueryFunction2(categoryId, 9));
       }
       default: {
-        return (java.util.List) androidx.room.util.a.c(__db, true, false, new DatabaseQueryFunction2(categoryId, 15));
+        return (java.util.List) DBUtil.performBlocking(__db, true, false, new DatabaseQueryFunction2(categoryId, 15));
       }
     }
   }
@@ -683,10 +684,10 @@ public final class ExpenseDaoImpl extends ExpenseDao {
   public final List getDocumentsOfSupplier(final long supplierId) {
     switch (variant) {
       case LITE_VARIANT: {
-        return (java.util.List) androidx.room.util.a.c(__db, true, false, new DatabaseQueryFunction2(supplierId, 12));
+        return (java.util.List) DBUtil.performBlocking(__db, true, false, new DatabaseQueryFunction2(supplierId, 12));
       }
       default: {
-        return (java.util.List) androidx.room.util.a.c(__db, true, false, new DatabaseQueryFunction2(supplierId, 18));
+        return (java.util.List) DBUtil.performBlocking(__db, true, false, new DatabaseQueryFunction2(supplierId, 18));
       }
     }
   }

@@ -166,7 +166,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     // placeholder.
                     PlaceholderUtil.appendPlaceholders(list == null ? 1 : list.size(), builder);
                     String sql = builder.append(")").toString();
-                    return (List) androidx.room.util.a.c((CDatabaseLite_Impl) database, true, false,
+                    return (List) DBUtil.performBlocking((CDatabaseLite_Impl) database, true, false,
                             new DaoQueryBlock(this, 18, sql, list));
                 }
             default:
@@ -176,7 +176,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     StringBuilder builder = CodeHelpers.newBuilder("SELECT invoices.id, invoices.serverID, invoices.invoiceSupplierId, invoices.invoiceType, invoices.isEinvoice, invoices.lastHistoryEvent, invoices.lastEInvoiceHistoryEvent FROM invoices INNER JOIN invoiceSuppliers ON invoiceSuppliers.id == invoices.invoiceSupplierId WHERE invoices.serverID IN (");
                     PlaceholderUtil.appendPlaceholders(list == null ? 1 : list.size(), builder);
                     String sql = builder.append(")").toString();
-                    return (List) androidx.room.util.a.c((CDatabase_Impl) database, true, false,
+                    return (List) DBUtil.performBlocking((CDatabase_Impl) database, true, false,
                             new DaoQueryBlock(this, 21, sql, list));
                 }
         }
@@ -313,9 +313,9 @@ public final class InvoiceDao extends InvoiceDaoBase {
             case 0:
                 // The id is passed through as a Long, so a null id reaches LongQueryBlock
                 // unchanged.
-                return (InvoiceSupplier) androidx.room.util.a.c((CDatabaseLite_Impl) database, true, false, new LongQueryBlock(10, id));
+                return (InvoiceSupplier) DBUtil.performBlocking((CDatabaseLite_Impl) database, true, false, new LongQueryBlock(10, id));
             default:
-                return (InvoiceSupplier) androidx.room.util.a.c((CDatabase_Impl) database, true, false, new LongQueryBlock(11, id));
+                return (InvoiceSupplier) DBUtil.performBlocking((CDatabase_Impl) database, true, false, new LongQueryBlock(11, id));
         }
     }
 
@@ -456,9 +456,9 @@ public final class InvoiceDao extends InvoiceDaoBase {
         // that order when changing this signature.
         switch (kind) {
             case 0:
-                return (List) androidx.room.util.a.c((CDatabaseLite_Impl) database, true, false, new InvoiceSearchBlock(value, second, first, 0));
+                return (List) DBUtil.performBlocking((CDatabaseLite_Impl) database, true, false, new InvoiceSearchBlock(value, second, first, 0));
             default:
-                return (List) androidx.room.util.a.c((CDatabase_Impl) database, true, false, new InvoiceSearchBlock(value, second, first, 1));
+                return (List) DBUtil.performBlocking((CDatabase_Impl) database, true, false, new InvoiceSearchBlock(value, second, first, 1));
         }
     }
 
@@ -1161,9 +1161,9 @@ public final class InvoiceDao extends InvoiceDaoBase {
     public final boolean existsByServerId(final String serverId) {
         switch (kind) {
             case 0:
-                return (Boolean) androidx.room.util.a.c((CDatabaseLite_Impl) database, true, false, new InvoiceDbQuery(serverId, 17));
+                return (Boolean) DBUtil.performBlocking((CDatabaseLite_Impl) database, true, false, new InvoiceDbQuery(serverId, 17));
             default:
-                return (Boolean) androidx.room.util.a.c((CDatabase_Impl) database, true, false, new InvoiceDbQuery(serverId, 19));
+                return (Boolean) DBUtil.performBlocking((CDatabase_Impl) database, true, false, new InvoiceDbQuery(serverId, 19));
         }
     }
 
@@ -1296,11 +1296,11 @@ public final class InvoiceDao extends InvoiceDaoBase {
     public final List findInvoicesBetween(final long clientId, final Date from, final Date to) {
         switch (kind) {
             case 0: {
-                return (List) androidx.room.util.a.c((CDatabaseLite_Impl) database, true, false,
+                return (List) DBUtil.performBlocking((CDatabaseLite_Impl) database, true, false,
                         new DateRangeInvoker(this, clientId, from, to, 1));
             }
             default: {
-                return (List) androidx.room.util.a.c((CDatabase_Impl) database, true, false,
+                return (List) DBUtil.performBlocking((CDatabase_Impl) database, true, false,
                         new DateRangeFunction(this, clientId, from, to, 0));
             }
         }
@@ -1645,12 +1645,12 @@ public final class InvoiceDao extends InvoiceDaoBase {
         switch (this.kind) {
             case LITE_KIND:
                 // The selector is specific to the lite flavour.
-                return (List) androidx.room.util.a.c(
+                return (List) DBUtil.performBlocking(
                         (CDatabaseLite_Impl) this.database, true, true,
                         new IdQuery(invoiceId, 4));
             default:
                 // The selector is specific to the non-lite flavour.
-                return (List) androidx.room.util.a.c(
+                return (List) DBUtil.performBlocking(
                         (CDatabase_Impl) this.database, true, true,
                         new IdQuery(invoiceId, 13));
         }
@@ -1663,12 +1663,12 @@ public final class InvoiceDao extends InvoiceDaoBase {
         switch (this.kind) {
             case LITE_KIND:
                 // The selector is specific to the lite flavour.
-                return (List) androidx.room.util.a.c(
+                return (List) DBUtil.performBlocking(
                         (CDatabaseLite_Impl) this.database, true, true,
                         new IdQuery(invoiceId, 5));
             default:
                 // The selector differs from getSuppliersForInvoice's default branch.
-                return (List) androidx.room.util.a.c(
+                return (List) DBUtil.performBlocking(
                         (CDatabase_Impl) this.database, true, true,
                         new IdQuery(invoiceId, 18));
         }
@@ -2112,11 +2112,11 @@ public final class InvoiceDao extends InvoiceDaoBase {
 
                 // The flag pair here differs from the list queries above, so do not copy flags
                 // from one method to another.
-                return (Integer) androidx.room.util.a.c(
+                return (Integer) DBUtil.performBlocking(
                         (CDatabaseLite_Impl) this.database, true, false, new NavigationUtil2(13));
             default:
                 // This has the same unboxing rule as the LITE_KIND branch.
-                return (Integer) androidx.room.util.a.c(
+                return (Integer) DBUtil.performBlocking(
                         (CDatabase_Impl) this.database, true, false, new NavigationUtil2(17));
         }
     }
@@ -2130,11 +2130,11 @@ public final class InvoiceDao extends InvoiceDaoBase {
         switch (this.kind) {
             case LITE_KIND:
                 // Both flags and the InvoiceDbQuery selector are specific to this flavour.
-                androidx.room.util.a.c((CDatabaseLite_Impl) this.database, false, true, new InvoiceDbQuery(code, 18));
+                DBUtil.performBlocking((CDatabaseLite_Impl) this.database, false, true, new InvoiceDbQuery(code, 18));
                 return;
             default:
                 // This is the same discarded-result call against the full database flavour.
-                androidx.room.util.a.c((CDatabase_Impl) this.database, false, true, new InvoiceDbQuery(code, 21));
+                DBUtil.performBlocking((CDatabase_Impl) this.database, false, true, new InvoiceDbQuery(code, 21));
                 return;
         }
     }
@@ -2975,11 +2975,11 @@ public final class InvoiceDao extends InvoiceDaoBase {
             case 0:
                 // Only valid when database really is a CDatabaseLite_Impl; otherwise the cast
                 // throws ClassCastException.
-                return (Integer) androidx.room.util.a.c((CDatabaseLite_Impl) database, true, false, new QueryBlock(12));
+                return (Integer) DBUtil.performBlocking((CDatabaseLite_Impl) database, true, false, new QueryBlock(12));
             default:
                 // Only valid when database really is a CDatabase_Impl; otherwise the cast throws
                 // ClassCastException.
-                return (Integer) androidx.room.util.a.c((CDatabase_Impl) database, true, false, new QueryBlock(16));
+                return (Integer) DBUtil.performBlocking((CDatabase_Impl) database, true, false, new QueryBlock(16));
         }
     }
 
@@ -7347,7 +7347,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
         // CDatabaseLite_Impl path and 1 on the other, matching the branch taken; keep the two in
         // step if branches are added. The result is cast to a raw List with no check of its
         // elements here.
-        switch (kind) { case 0: return (List) androidx.room.util.a.c(((CDatabaseLite_Impl) database), true, false, new DateRangeInvoker(this, profileId, startDate, endDate, 0)); default: return (List) androidx.room.util.a.c(((CDatabase_Impl) database), true, false, new DateRangeFunction(this, profileId, startDate, endDate, 1)); }
+        switch (kind) { case 0: return (List) DBUtil.performBlocking(((CDatabaseLite_Impl) database), true, false, new DateRangeInvoker(this, profileId, startDate, endDate, 0)); default: return (List) DBUtil.performBlocking(((CDatabase_Impl) database), true, false, new DateRangeFunction(this, profileId, startDate, endDate, 1)); }
     }
 
     /**
@@ -9898,7 +9898,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 // CDatabase_Impl otherwise; a mismatch throws ClassCastException. The call's
                 // result is cast to Integer and unboxed, so a null result would throw
                 // NullPointerException.
-                return ((Integer) androidx.room.util.a.c(
+                return ((Integer) DBUtil.performBlocking(
                         (CDatabaseLite_Impl) this.database,
                         false,
                         true,
@@ -9906,7 +9906,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
             default:
                 Invoice invoice2 = (Invoice) invoice;
                 return ((Integer)
-                        androidx.room.util.a.c(
+                        DBUtil.performBlocking(
                                 (CDatabase_Impl) this.database,
                                 false,
                                 true,
@@ -15338,7 +15338,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
 
             case LITE_KIND: {
                 CDatabaseLite_Impl database = (CDatabaseLite_Impl) this.database;
-                androidx.room.util.a.c(database, false, true, new TransactionTask(
+                DBUtil.performBlocking(database, false, true, new TransactionTask(
                         this, targetDatabase, id, 0
                 ));
                 break;
@@ -15346,7 +15346,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
 
             default: {
                 CDatabase_Impl database = (CDatabase_Impl) this.database;
-                androidx.room.util.a.c(database, false, true, new TransactionTask(
+                DBUtil.performBlocking(database, false, true, new TransactionTask(
                         this, targetDatabase, id, 1
                 ));
                 break;
@@ -18512,10 +18512,10 @@ public final class InvoiceDao extends InvoiceDaoBase {
         InvoiceAll result = null;
         switch (kind) {
             case LITE_KIND:
-                result = (InvoiceAll) androidx.room.util.a.c((CDatabaseLite_Impl) database, true, true, new HistoryQueryCallable(this, id, 2));
+                result = (InvoiceAll) DBUtil.performBlocking((CDatabaseLite_Impl) database, true, true, new HistoryQueryCallable(this, id, 2));
                 break;
             default:
-                result = (InvoiceAll) androidx.room.util.a.c((CDatabase_Impl) database, true, true, new HistoryListCallable(this, id, 2));
+                result = (InvoiceAll) DBUtil.performBlocking((CDatabase_Impl) database, true, true, new HistoryListCallable(this, id, 2));
                 break;
         }
         return result;
@@ -18573,10 +18573,10 @@ public final class InvoiceDao extends InvoiceDaoBase {
     public InvoiceAll findAllByServerId(String serverId) {
         return switch (this.kind) {
             case 0 ->
-                (InvoiceAll) androidx.room.util.a.c((CDatabaseLite_Impl) this.database, true, true, new InvoiceQueryCallable(this, serverId, 0));
+                (InvoiceAll) DBUtil.performBlocking((CDatabaseLite_Impl) this.database, true, true, new InvoiceQueryCallable(this, serverId, 0));
             // Every kind except 0, negatives included, takes the full-database query.
             default ->
-                (InvoiceAll) androidx.room.util.a.c((CDatabase_Impl) this.database, true, true, new DatabaseKeyLookup(this, serverId, 2));
+                (InvoiceAll) DBUtil.performBlocking((CDatabase_Impl) this.database, true, true, new DatabaseKeyLookup(this, serverId, 2));
         };
     }
 
@@ -18585,9 +18585,9 @@ public final class InvoiceDao extends InvoiceDaoBase {
         // Uses the same kind split as findAllByServerId and returns an untyped List.
         return switch (this.kind) {
             case 0 ->
-                (List) androidx.room.util.a.c((CDatabaseLite_Impl) this.database, true, true, new HistoryQueryCallable(this, id, 1));
+                (List) DBUtil.performBlocking((CDatabaseLite_Impl) this.database, true, true, new HistoryQueryCallable(this, id, 1));
             default ->
-                (List) androidx.room.util.a.c((CDatabase_Impl) this.database, true, true, new HistoryListCallable(this, id, 5));
+                (List) DBUtil.performBlocking((CDatabase_Impl) this.database, true, true, new HistoryListCallable(this, id, 5));
         };
     }
 
@@ -18886,9 +18886,9 @@ public final class InvoiceDao extends InvoiceDaoBase {
         // The two branches differ only in the database cast and the last query argument.
         switch (variant) {
             case 0:
-                return (InvoiceListBasic) androidx.room.util.a.c((CDatabaseLite_Impl) database, true, false, new InvoiceIdQuery(id, 1));
+                return (InvoiceListBasic) DBUtil.performBlocking((CDatabaseLite_Impl) database, true, false, new InvoiceIdQuery(id, 1));
             default:
-                return (InvoiceListBasic) androidx.room.util.a.c((CDatabase_Impl) database, true, false, new InvoiceIdQuery(id, 19));
+                return (InvoiceListBasic) DBUtil.performBlocking((CDatabase_Impl) database, true, false, new InvoiceIdQuery(id, 19));
         }
     }
 
@@ -19876,10 +19876,10 @@ public final class InvoiceDao extends InvoiceDaoBase {
         switch (kind) {
             case 0:
                 // Throws ClassCastException if kind is 0 but database is not a CDatabaseLite_Impl.
-                return (Invoice)androidx.room.util.a.c((CDatabaseLite_Impl)database, true, false, new HistoryQueryCallable(this, l, 0));
+                return (Invoice)DBUtil.performBlocking((CDatabaseLite_Impl)database, true, false, new HistoryQueryCallable(this, l, 0));
             default:
                 // Reached for any kind other than 0.
-                return (Invoice)androidx.room.util.a.c((CDatabase_Impl)database, true, false, new HistoryListCallable(this, l, 0));
+                return (Invoice)DBUtil.performBlocking((CDatabase_Impl)database, true, false, new HistoryListCallable(this, l, 0));
         }
     }
 
@@ -19887,9 +19887,9 @@ public final class InvoiceDao extends InvoiceDaoBase {
     public final Invoice findByServerId(String serverId) {
         switch (kind) {
             case 0:
-                return (Invoice)androidx.room.util.a.c((CDatabaseLite_Impl)database, true, true, new InvoiceQueryCallable(this, serverId, 2));
+                return (Invoice)DBUtil.performBlocking((CDatabaseLite_Impl)database, true, true, new InvoiceQueryCallable(this, serverId, 2));
             default:
-                return (Invoice)androidx.room.util.a.c((CDatabase_Impl)database, true, true, new DatabaseKeyLookup(this, serverId, 1));
+                return (Invoice)DBUtil.performBlocking((CDatabase_Impl)database, true, true, new DatabaseKeyLookup(this, serverId, 1));
         }
     }
 
@@ -20776,13 +20776,13 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 CDatabaseLite_Impl liteDatabase = (CDatabaseLite_Impl) database;
                 // serverId comes before invoiceId here. Both are String, so swapping them would
                 // still compile.
-                androidx.room.util.a.c(liteDatabase, false, true, new InvoiceQueryFunction(serverId, invoiceId, 3));
+                DBUtil.performBlocking(liteDatabase, false, true, new InvoiceQueryFunction(serverId, invoiceId, 3));
                 return;
             default:
                 CDatabase_Impl fullDatabase = (CDatabase_Impl) database;
                 // The third argument differs between the two branches. Keep each value paired with
                 // its own database type.
-                androidx.room.util.a.c(fullDatabase, false, true, new InvoiceQueryFunction(serverId, invoiceId, 5));
+                DBUtil.performBlocking(fullDatabase, false, true, new InvoiceQueryFunction(serverId, invoiceId, 5));
                 return;
         }
     }
@@ -20794,9 +20794,9 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 // Each branch passes its own trailing number, and the same callable classes appear
                 // with other numbers elsewhere in this file. The number therefore has to stay
                 // paired with the database cast on its line.
-                return (Invoice) androidx.room.util.a.c((CDatabaseLite_Impl) database, true, true, new InvoiceQueryCallable(this, s, 1));
+                return (Invoice) DBUtil.performBlocking((CDatabaseLite_Impl) database, true, true, new InvoiceQueryCallable(this, s, 1));
             default:
-                return (Invoice) androidx.room.util.a.c((CDatabase_Impl) database, true, true, new DatabaseKeyLookup(this, s, 0));
+                return (Invoice) DBUtil.performBlocking((CDatabase_Impl) database, true, true, new DatabaseKeyLookup(this, s, 0));
         }
     }
 
@@ -20806,12 +20806,12 @@ public final class InvoiceDao extends InvoiceDaoBase {
             case 0:
                 {
                     // The second argument comes first here, and both branches keep that order.
-                    androidx.room.util.a.c((CDatabaseLite_Impl) database, false, true, new InvoiceQueryFunction(s2, s, 4));
+                    DBUtil.performBlocking((CDatabaseLite_Impl) database, false, true, new InvoiceQueryFunction(s2, s, 4));
                     return;
                 }
             default:
                 {
-                    androidx.room.util.a.c((CDatabase_Impl) database, false, true, new InvoiceQueryFunction(s2, s, 6));
+                    DBUtil.performBlocking((CDatabase_Impl) database, false, true, new InvoiceQueryFunction(s2, s, 6));
                     return;
                 }
         }
@@ -20820,9 +20820,9 @@ public final class InvoiceDao extends InvoiceDaoBase {
     public final List getHistoriesByInvoiceId(long longValue) {
         switch (kind) {
             case 0:
-                return (List) androidx.room.util.a.c((CDatabaseLite_Impl) database, true, false, new HistoryQueryCallable(this, longValue, 3));
+                return (List) DBUtil.performBlocking((CDatabaseLite_Impl) database, true, false, new HistoryQueryCallable(this, longValue, 3));
             default:
-                return (List) androidx.room.util.a.c((CDatabase_Impl) database, true, false, new HistoryListCallable(this, longValue, 4));
+                return (List) DBUtil.performBlocking((CDatabase_Impl) database, true, false, new HistoryListCallable(this, longValue, 4));
         }
     }
 
@@ -20830,9 +20830,9 @@ public final class InvoiceDao extends InvoiceDaoBase {
     public final InvoiceSyncBasic findSyncBasic(long n) {
         switch (kind) {
             case 0:
-                return (InvoiceSyncBasic) androidx.room.util.a.c((CDatabaseLite_Impl) database, true, false, new InvoiceQuery(n, 9));
+                return (InvoiceSyncBasic) DBUtil.performBlocking((CDatabaseLite_Impl) database, true, false, new InvoiceQuery(n, 9));
             default:
-                return (InvoiceSyncBasic) androidx.room.util.a.c((CDatabase_Impl) database, true, false, new InvoiceQuery(n, 10));
+                return (InvoiceSyncBasic) DBUtil.performBlocking((CDatabase_Impl) database, true, false, new InvoiceQuery(n, 10));
         }
     }
 
@@ -20840,9 +20840,9 @@ public final class InvoiceDao extends InvoiceDaoBase {
     public final InvoiceSyncBasic findSyncBasicByServerId(String s) {
         switch (kind) {
             case 0:
-                return (InvoiceSyncBasic) androidx.room.util.a.c((CDatabaseLite_Impl) database, true, false, new InvoiceDbQuery(s, 16));
+                return (InvoiceSyncBasic) DBUtil.performBlocking((CDatabaseLite_Impl) database, true, false, new InvoiceDbQuery(s, 16));
             default:
-                return (InvoiceSyncBasic) androidx.room.util.a.c((CDatabase_Impl) database, true, false, new InvoiceDbQuery(s, 20));
+                return (InvoiceSyncBasic) DBUtil.performBlocking((CDatabase_Impl) database, true, false, new InvoiceDbQuery(s, 20));
         }
     }
 
@@ -20851,12 +20851,12 @@ public final class InvoiceDao extends InvoiceDaoBase {
         switch (kind) {
             case 0:
                 {
-                    androidx.room.util.a.c((CDatabaseLite_Impl) database, false, true, new SyncStatusUpdateCallable(n, n2, 0));
+                    DBUtil.performBlocking((CDatabaseLite_Impl) database, false, true, new SyncStatusUpdateCallable(n, n2, 0));
                     return;
                 }
             default:
                 {
-                    androidx.room.util.a.c((CDatabase_Impl) database, false, true, new SyncStatusUpdateCallable(n, n2, 1));
+                    DBUtil.performBlocking((CDatabase_Impl) database, false, true, new SyncStatusUpdateCallable(n, n2, 1));
                     return;
                 }
         }
@@ -20866,9 +20866,9 @@ public final class InvoiceDao extends InvoiceDaoBase {
     public final List listInvoiceSyncs(long longValue) {
         switch (kind) {
             case 0:
-                return (List) androidx.room.util.a.c((CDatabaseLite_Impl) database, true, false, new HistoryQueryCallable(this, longValue, 6));
+                return (List) DBUtil.performBlocking((CDatabaseLite_Impl) database, true, false, new HistoryQueryCallable(this, longValue, 6));
             default:
-                return (List) androidx.room.util.a.c((CDatabase_Impl) database, true, false, new HistoryListCallable(this, longValue, 1));
+                return (List) DBUtil.performBlocking((CDatabase_Impl) database, true, false, new HistoryListCallable(this, longValue, 1));
         }
     }
 
@@ -20876,9 +20876,9 @@ public final class InvoiceDao extends InvoiceDaoBase {
     public final int countInvoiceSyncs(long n) {
         switch (kind) {
             case 0:
-                return (Integer) androidx.room.util.a.c((CDatabaseLite_Impl) database, true, false, new InvoiceQuery(n, 0));
+                return (Integer) DBUtil.performBlocking((CDatabaseLite_Impl) database, true, false, new InvoiceQuery(n, 0));
             default:
-                return (Integer) androidx.room.util.a.c((CDatabase_Impl) database, true, false, new InvoiceQuery(n, 11));
+                return (Integer) DBUtil.performBlocking((CDatabase_Impl) database, true, false, new InvoiceQuery(n, 11));
         }
     }
 

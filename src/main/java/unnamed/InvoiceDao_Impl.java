@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -807,12 +808,12 @@ public final class InvoiceDao_Impl extends InvoiceDao
                     // write block its own trailing integer, and that integer must stay paired with
                     // its branch.
                     Invoice invoice = (Invoice) value;
-                    return androidx.room.util.a.d((CDatabaseLite_Impl) db, false, true, new LiteInvoiceWriteBlock(this, invoice, 2), continuation);
+                    return DBUtil.performSuspending((CDatabaseLite_Impl) db, false, true, new LiteInvoiceWriteBlock(this, invoice, 2), continuation);
                 }
             default:
                 {
                     Invoice invoice = (Invoice) value;
-                    return androidx.room.util.a.d((CDatabase_Impl) db, false, true, new InvoiceWriteBlock(this, invoice, 0), continuation);
+                    return DBUtil.performSuspending((CDatabase_Impl) db, false, true, new InvoiceWriteBlock(this, invoice, 0), continuation);
                 }
         }
     }

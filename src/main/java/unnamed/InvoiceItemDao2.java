@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import eu.caldato.beans.model.InvoiceItem;
 import eu.caldato.db.database.CDatabaseLite_Impl;
 import eu.caldato.db.database.CDatabase_Impl;
@@ -46,11 +47,11 @@ public final class InvoiceItemDao2 extends InvoiceItemDao
                 // The number given to each operation differs between the two branches. Keep each
                 // number with its own database's branch rather than copying it across.
                 final InvoiceItemOperation operation = new InvoiceItemOperation(this, (InvoiceItem)o, 2);
-                return (Integer)androidx.room.util.a.c((CDatabase_Impl)this.database, false, true, operation);
+                return (Integer)DBUtil.performBlocking((CDatabase_Impl)this.database, false, true, operation);
             }
             case 0: {
                 final LiteInvoiceItemOperation operation = new LiteInvoiceItemOperation(this, (InvoiceItem)o, 0);
-                return (Integer)androidx.room.util.a.c((CDatabaseLite_Impl)this.database, false, true, operation);
+                return (Integer)DBUtil.performBlocking((CDatabaseLite_Impl)this.database, false, true, operation);
             }
         }
     }
@@ -64,13 +65,13 @@ public final class InvoiceItemDao2 extends InvoiceItemDao
                 // the cast alone lets null through.
                 item.getClass();
                 final InvoiceItemOperation operation = new InvoiceItemOperation(this, item, 0);
-                return (Long)androidx.room.util.a.c((CDatabase_Impl)this.database, false, true, operation);
+                return (Long)DBUtil.performBlocking((CDatabase_Impl)this.database, false, true, operation);
             }
             case 0: {
                 final InvoiceItem item = (InvoiceItem)o;
                 item.getClass();
                 final LiteInvoiceItemOperation operation = new LiteInvoiceItemOperation(this, item, 2);
-                return (Long)androidx.room.util.a.c((CDatabaseLite_Impl)this.database, false, true, operation);
+                return (Long)DBUtil.performBlocking((CDatabaseLite_Impl)this.database, false, true, operation);
             }
         }
     }
@@ -80,12 +81,12 @@ public final class InvoiceItemDao2 extends InvoiceItemDao
         switch (this.variant) {
             default: {
                 final InvoiceItemOperation operation = new InvoiceItemOperation(this, (InvoiceItem)o, 1);
-                androidx.room.util.a.c((CDatabase_Impl)this.database, false, true, operation);
+                DBUtil.performBlocking((CDatabase_Impl)this.database, false, true, operation);
                 return;
             }
             case 0: {
                 final LiteInvoiceItemOperation operation = new LiteInvoiceItemOperation(this, (InvoiceItem)o, 1);
-                androidx.room.util.a.c((CDatabaseLite_Impl)this.database, false, true, operation);
+                DBUtil.performBlocking((CDatabaseLite_Impl)this.database, false, true, operation);
                 return;
             }
         }
@@ -102,7 +103,7 @@ public final class InvoiceItemDao2 extends InvoiceItemDao
                 // The list must be an ArrayList; any other List implementation throws
                 // ClassCastException. deleteItems passes its list on without this cast.
                 final IndexedDaoOperation operation = new IndexedDaoOperation(18, this, (ArrayList)list);
-                return (Integer)androidx.room.util.a.c(fullDb, readOnly, inTransaction, operation);
+                return (Integer)DBUtil.performBlocking(fullDb, readOnly, inTransaction, operation);
             }
             case 0: {
                 final CRoomDatabase db = this.database;
@@ -110,7 +111,7 @@ public final class InvoiceItemDao2 extends InvoiceItemDao
                 final boolean readOnly = false;
                 final boolean inTransaction = true;
                 final IndexedDaoOperation operation = new IndexedDaoOperation(15, this, (ArrayList)list);
-                return (Integer)androidx.room.util.a.c(liteDb, readOnly, inTransaction, operation);
+                return (Integer)DBUtil.performBlocking(liteDb, readOnly, inTransaction, operation);
             }
         }
     }
@@ -123,13 +124,13 @@ public final class InvoiceItemDao2 extends InvoiceItemDao
                 // Rejects a null item before the operation is created, as insertItem does.
                 item.getClass();
                 final InvoiceItemOperation operation = new InvoiceItemOperation(this, item, 3);
-                return androidx.room.util.a.d((CDatabase_Impl)this.database, false, true, operation, continuation);
+                return DBUtil.performSuspending((CDatabase_Impl)this.database, false, true, operation, continuation);
             }
             case 0: {
                 final InvoiceItem item = (InvoiceItem)o;
                 item.getClass();
                 final LiteInvoiceItemOperation operation = new LiteInvoiceItemOperation(this, item, 3);
-                return androidx.room.util.a.d((CDatabaseLite_Impl)this.database, false, true, operation, continuation);
+                return DBUtil.performSuspending((CDatabaseLite_Impl)this.database, false, true, operation, continuation);
             }
         }
     }
@@ -145,7 +146,7 @@ public final class InvoiceItemDao2 extends InvoiceItemDao
                 final boolean readOnly = false;
                 final boolean inTransaction = true;
                 final InvoiceQuery invoiceQuery = new InvoiceQuery(id, 21);
-                androidx.room.util.a.c(fullDb, readOnly, inTransaction, invoiceQuery);
+                DBUtil.performBlocking(fullDb, readOnly, inTransaction, invoiceQuery);
                 return;
             }
             case 0: {
@@ -154,7 +155,7 @@ public final class InvoiceItemDao2 extends InvoiceItemDao
                 final boolean readOnly = false;
                 final boolean inTransaction = true;
                 final InvoiceQuery invoiceQuery = new InvoiceQuery(id, 20);
-                androidx.room.util.a.c(liteDb, readOnly, inTransaction, invoiceQuery);
+                DBUtil.performBlocking(liteDb, readOnly, inTransaction, invoiceQuery);
                 return;
             }
         }
@@ -170,7 +171,7 @@ public final class InvoiceItemDao2 extends InvoiceItemDao
                 final boolean inTransaction = true;
                 // The key is handed on without a null or empty check.
                 final InvoiceDbQuery invoiceDbQuery = new InvoiceDbQuery(key, 23);
-                androidx.room.util.a.c(fullDb, readOnly, inTransaction, invoiceDbQuery);
+                DBUtil.performBlocking(fullDb, readOnly, inTransaction, invoiceDbQuery);
                 return;
             }
             case 0: {
@@ -179,7 +180,7 @@ public final class InvoiceItemDao2 extends InvoiceItemDao
                 final boolean readOnly = false;
                 final boolean inTransaction = true;
                 final InvoiceDbQuery invoiceDbQuery = new InvoiceDbQuery(key, 22);
-                androidx.room.util.a.c(liteDb, readOnly, inTransaction, invoiceDbQuery);
+                DBUtil.performBlocking(liteDb, readOnly, inTransaction, invoiceDbQuery);
                 return;
             }
         }
@@ -195,7 +196,7 @@ public final class InvoiceItemDao2 extends InvoiceItemDao
                 final boolean readOnly = true;
                 final boolean inTransaction = false;
                 final IdLookupOperation lookup = new IdLookupOperation(this, id, 9);
-                return (InvoiceItem)androidx.room.util.a.c(fullDb, readOnly, inTransaction, lookup);
+                return (InvoiceItem)DBUtil.performBlocking(fullDb, readOnly, inTransaction, lookup);
             }
             case 0: {
                 final CRoomDatabase db = this.database;
@@ -203,7 +204,7 @@ public final class InvoiceItemDao2 extends InvoiceItemDao
                 final boolean readOnly = true;
                 final boolean inTransaction = false;
                 final IdLookupOperation lookup = new IdLookupOperation(this, id, 8);
-                return (InvoiceItem)androidx.room.util.a.c(liteDb, readOnly, inTransaction, lookup);
+                return (InvoiceItem)DBUtil.performBlocking(liteDb, readOnly, inTransaction, lookup);
             }
         }
     }
@@ -217,7 +218,7 @@ public final class InvoiceItemDao2 extends InvoiceItemDao
                 final boolean readOnly = true;
                 final boolean inTransaction = false;
                 final IndexedDaoOperation operation = new IndexedDaoOperation(16, this, code);
-                return (InvoiceItem)androidx.room.util.a.c(fullDb, readOnly, inTransaction, operation);
+                return (InvoiceItem)DBUtil.performBlocking(fullDb, readOnly, inTransaction, operation);
             }
             case 0: {
                 final CRoomDatabase db = this.database;
@@ -225,7 +226,7 @@ public final class InvoiceItemDao2 extends InvoiceItemDao
                 final boolean readOnly = true;
                 final boolean inTransaction = false;
                 final IndexedDaoOperation operation = new IndexedDaoOperation(13, this, code);
-                return (InvoiceItem)androidx.room.util.a.c(liteDb, readOnly, inTransaction, operation);
+                return (InvoiceItem)DBUtil.performBlocking(liteDb, readOnly, inTransaction, operation);
             }
         }
     }
@@ -240,7 +241,7 @@ public final class InvoiceItemDao2 extends InvoiceItemDao
                 final boolean inTransaction = true;
                 // The list goes through as given, with no ArrayList cast and no empty-list check.
                 final IndexedDaoOperation operation = new IndexedDaoOperation(17, this, list);
-                androidx.room.util.a.c(fullDb, readOnly, inTransaction, operation);
+                DBUtil.performBlocking(fullDb, readOnly, inTransaction, operation);
                 return;
             }
             case 0: {
@@ -249,7 +250,7 @@ public final class InvoiceItemDao2 extends InvoiceItemDao
                 final boolean readOnly = false;
                 final boolean inTransaction = true;
                 final IndexedDaoOperation operation = new IndexedDaoOperation(14, this, list);
-                androidx.room.util.a.c(liteDb, readOnly, inTransaction, operation);
+                DBUtil.performBlocking(liteDb, readOnly, inTransaction, operation);
                 return;
             }
         }

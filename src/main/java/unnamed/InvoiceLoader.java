@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -82,13 +83,13 @@ public final class InvoiceLoader implements SettingsDao {
         final Invoice newInvoice = (Invoice) value;
         // The cast to the lite type matches because the constructor that sets variant 0 also
         // stores a CDatabaseLite_Impl.
-        return androidx.room.util.a.d((CDatabaseLite_Impl) $database, false, true, new TransactionBlock(14, this, newInvoice), $completion);
+        return DBUtil.performSuspending((CDatabaseLite_Impl) $database, false, true, new TransactionBlock(14, this, newInvoice), $completion);
       }
       default: {
         final Invoice newInvoice = (Invoice) value;
         // Any variant other than 0 lands here, and the cast to CDatabase_Impl relies on the
         // constructor that set variant 1.
-        return androidx.room.util.a.d((CDatabase_Impl) $database, false, true, new TransactionBlock(15, this, newInvoice), $completion);
+        return DBUtil.performSuspending((CDatabase_Impl) $database, false, true, new TransactionBlock(15, this, newInvoice), $completion);
       }
     }
   }
@@ -2559,11 +2560,11 @@ public final class InvoiceLoader implements SettingsDao {
       case 0:
       final CRoomDatabase _db = this.database;
       // The trailing 4 and 5 differ per variant and stay paired with the cast beside them.
-      final InvoiceAll _result = (InvoiceAll) androidx.room.util.a.c((CDatabaseLite_Impl) _db, true, false, new DatabaseQueryLambda(this, id, 4));
+      final InvoiceAll _result = (InvoiceAll) DBUtil.performBlocking((CDatabaseLite_Impl) _db, true, false, new DatabaseQueryLambda(this, id, 4));
       return _result;
       default:
       final CRoomDatabase _db_2 = this.database;
-      final InvoiceAll _result_2 = (InvoiceAll) androidx.room.util.a.c((CDatabase_Impl) _db_2, true, false, new DatabaseQueryLambda(this, id, 5));
+      final InvoiceAll _result_2 = (InvoiceAll) DBUtil.performBlocking((CDatabase_Impl) _db_2, true, false, new DatabaseQueryLambda(this, id, 5));
       return _result_2;
     }
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import eu.caldato.beans.model.InvoicePayment;
 import eu.caldato.db.database.CDatabaseLite_Impl;
 import eu.caldato.db.database.CDatabase_Impl;
@@ -53,14 +54,14 @@ public final class InvoicePaymentDao extends BasePaymentRepository {
                 item.getClass();
                 // The result is unboxed, so a null result from the callback would throw. Writes
                 // pass (false, true) here and reads pass (true, false).
-                return ((Integer) androidx.room.util.a.c((CDatabaseLite_Impl) this.database, false, true, new InvoicePaymentAction(this, item, 1))).intValue();
+                return ((Integer) DBUtil.performBlocking((CDatabaseLite_Impl) this.database, false, true, new InvoicePaymentAction(this, item, 1))).intValue();
             }
             case VARIANT_FULL ^ 1: {
                 InvoicePayment item = (InvoicePayment) obj;
                 item.getClass();
                 // Operation codes differ per action class (update is 1 for lite and 3 for full),
                 // so a code cannot be copied from one branch to the other.
-                return ((Integer) androidx.room.util.a.c((CDatabase_Impl) this.database, false, true, new PaymentActionCallback(this, item, 3))).intValue();
+                return ((Integer) DBUtil.performBlocking((CDatabase_Impl) this.database, false, true, new PaymentActionCallback(this, item, 3))).intValue();
             }
         }
     }
@@ -72,12 +73,12 @@ public final class InvoicePaymentDao extends BasePaymentRepository {
             default: {
                 InvoicePayment item = (InvoicePayment) obj;
                 item.getClass();
-                return ((Long) androidx.room.util.a.c((CDatabaseLite_Impl) this.database, false, true, new InvoicePaymentAction(this, item, VARIANT_LITE))).longValue();
+                return ((Long) DBUtil.performBlocking((CDatabaseLite_Impl) this.database, false, true, new InvoicePaymentAction(this, item, VARIANT_LITE))).longValue();
             }
             case VARIANT_FULL ^ 1: {
                 InvoicePayment item = (InvoicePayment) obj;
                 item.getClass();
-                return ((Long) androidx.room.util.a.c((CDatabase_Impl) this.database, false, true, new PaymentActionCallback(this, item, 1))).longValue();
+                return ((Long) DBUtil.performBlocking((CDatabase_Impl) this.database, false, true, new PaymentActionCallback(this, item, 1))).longValue();
             }
         }
     }
@@ -89,13 +90,13 @@ public final class InvoicePaymentDao extends BasePaymentRepository {
             default: {
                 InvoicePayment item = (InvoicePayment) obj;
                 item.getClass();
-                androidx.room.util.a.c((CDatabaseLite_Impl) this.database, false, true, new InvoicePaymentAction(this, item, 3));
+                DBUtil.performBlocking((CDatabaseLite_Impl) this.database, false, true, new InvoicePaymentAction(this, item, 3));
                 return;
             }
             case VARIANT_FULL ^ 1: {
                 InvoicePayment item = (InvoicePayment) obj;
                 item.getClass();
-                androidx.room.util.a.c((CDatabase_Impl) this.database, false, true, new PaymentActionCallback(this, item, VARIANT_LITE));
+                DBUtil.performBlocking((CDatabase_Impl) this.database, false, true, new PaymentActionCallback(this, item, VARIANT_LITE));
                 return;
             }
         }
@@ -108,12 +109,12 @@ public final class InvoicePaymentDao extends BasePaymentRepository {
             default: {
                 InvoicePayment item = (InvoicePayment) obj;
                 item.getClass();
-                return androidx.room.util.a.d((CDatabaseLite_Impl) this.database, false, true, new InvoicePaymentAction(this, item, 2), continuation);
+                return DBUtil.performSuspending((CDatabaseLite_Impl) this.database, false, true, new InvoicePaymentAction(this, item, 2), continuation);
             }
             case VARIANT_FULL ^ 1: {
                 InvoicePayment item = (InvoicePayment) obj;
                 item.getClass();
-                return androidx.room.util.a.d((CDatabase_Impl) this.database, false, true, new PaymentActionCallback(this, item, 2), continuation);
+                return DBUtil.performSuspending((CDatabase_Impl) this.database, false, true, new PaymentActionCallback(this, item, 2), continuation);
             }
         }
     }
@@ -123,10 +124,10 @@ public final class InvoicePaymentDao extends BasePaymentRepository {
         switch (this.variant) {
             case VARIANT_LITE:
             default:
-                androidx.room.util.a.c((CDatabaseLite_Impl) this.database, false, true, new InvoiceQueryTask(20, startMs, endMs));
+                DBUtil.performBlocking((CDatabaseLite_Impl) this.database, false, true, new InvoiceQueryTask(20, startMs, endMs));
                 break;
             case VARIANT_FULL ^ 1:
-                androidx.room.util.a.c((CDatabase_Impl) this.database, false, true, new InvoiceQueryTask(21, startMs, endMs));
+                DBUtil.performBlocking((CDatabase_Impl) this.database, false, true, new InvoiceQueryTask(21, startMs, endMs));
                 break;
         }
     }
@@ -136,11 +137,11 @@ public final class InvoicePaymentDao extends BasePaymentRepository {
         switch (this.variant) {
             case VARIANT_LITE:
             default: {
-                androidx.room.util.a.c((CDatabaseLite_Impl) this.database, false, true, new InvoiceDbQuery(id, 27));
+                DBUtil.performBlocking((CDatabaseLite_Impl) this.database, false, true, new InvoiceDbQuery(id, 27));
                 break;
             }
             case VARIANT_FULL ^ 1: {
-                androidx.room.util.a.c((CDatabase_Impl) this.database, false, true, new InvoiceDbQuery(id, 29));
+                DBUtil.performBlocking((CDatabase_Impl) this.database, false, true, new InvoiceDbQuery(id, 29));
                 break;
             }
         }
@@ -153,11 +154,11 @@ public final class InvoicePaymentDao extends BasePaymentRepository {
         switch (this.variant) {
             case VARIANT_LITE:
             default: {
-                androidx.room.util.a.c((CDatabaseLite_Impl) this.database, false, true, new InvoiceDbQuery(id, 24));
+                DBUtil.performBlocking((CDatabaseLite_Impl) this.database, false, true, new InvoiceDbQuery(id, 24));
                 break;
             }
             case VARIANT_FULL ^ 1: {
-                androidx.room.util.a.c((CDatabase_Impl) this.database, false, true, new QueryTask(id, 1));
+                DBUtil.performBlocking((CDatabase_Impl) this.database, false, true, new QueryTask(id, 1));
                 break;
             }
         }
@@ -168,11 +169,11 @@ public final class InvoicePaymentDao extends BasePaymentRepository {
         switch (this.variant) {
             case VARIANT_LITE:
             default: {
-                androidx.room.util.a.c((CDatabaseLite_Impl) this.database, false, true, new InvoiceDbQuery(id, 28));
+                DBUtil.performBlocking((CDatabaseLite_Impl) this.database, false, true, new InvoiceDbQuery(id, 28));
                 break;
             }
             case VARIANT_FULL ^ 1: {
-                androidx.room.util.a.c((CDatabase_Impl) this.database, false, true, new QueryTask(id, 3));
+                DBUtil.performBlocking((CDatabase_Impl) this.database, false, true, new QueryTask(id, 3));
                 break;
             }
         }
@@ -183,9 +184,9 @@ public final class InvoicePaymentDao extends BasePaymentRepository {
         switch (this.variant) {
             case VARIANT_LITE:
             default:
-                return (InvoicePayment) androidx.room.util.a.c((CDatabaseLite_Impl) this.database, true, false, new InvoiceDbQuery(id, 25));
+                return (InvoicePayment) DBUtil.performBlocking((CDatabaseLite_Impl) this.database, true, false, new InvoiceDbQuery(id, 25));
             case VARIANT_FULL ^ 1:
-                return (InvoicePayment) androidx.room.util.a.c((CDatabase_Impl) this.database, true, false, new QueryTask(id, 0));
+                return (InvoicePayment) DBUtil.performBlocking((CDatabase_Impl) this.database, true, false, new QueryTask(id, 0));
         }
     }
 
@@ -197,9 +198,9 @@ public final class InvoicePaymentDao extends BasePaymentRepository {
         switch (this.variant) {
             case VARIANT_LITE:
             default:
-                return (List) androidx.room.util.a.c((CDatabaseLite_Impl) this.database, true, false, new InvoiceDbQuery(id, 26));
+                return (List) DBUtil.performBlocking((CDatabaseLite_Impl) this.database, true, false, new InvoiceDbQuery(id, 26));
             case VARIANT_FULL ^ 1:
-                return (List) androidx.room.util.a.c((CDatabase_Impl) this.database, true, false, new QueryTask(id, 2));
+                return (List) DBUtil.performBlocking((CDatabase_Impl) this.database, true, false, new QueryTask(id, 2));
         }
     }
 
@@ -208,9 +209,9 @@ public final class InvoicePaymentDao extends BasePaymentRepository {
         switch (this.variant) {
             case VARIANT_LITE:
             default:
-                return (List) androidx.room.util.a.c((CDatabaseLite_Impl) this.database, true, false, new MultiActionFunction(18));
+                return (List) DBUtil.performBlocking((CDatabaseLite_Impl) this.database, true, false, new MultiActionFunction(18));
             case VARIANT_FULL ^ 1:
-                return (List) androidx.room.util.a.c((CDatabase_Impl) this.database, true, false, new MultiActionFunction(21));
+                return (List) DBUtil.performBlocking((CDatabase_Impl) this.database, true, false, new MultiActionFunction(21));
         }
     }
 
@@ -219,9 +220,9 @@ public final class InvoicePaymentDao extends BasePaymentRepository {
         switch (this.variant) {
             case VARIANT_LITE:
             default:
-                return (List) androidx.room.util.a.c((CDatabaseLite_Impl) this.database, true, false, new MultiActionFunction(19));
+                return (List) DBUtil.performBlocking((CDatabaseLite_Impl) this.database, true, false, new MultiActionFunction(19));
             case VARIANT_FULL ^ 1:
-                return (List) androidx.room.util.a.c((CDatabase_Impl) this.database, true, false, new MultiActionFunction(20));
+                return (List) DBUtil.performBlocking((CDatabase_Impl) this.database, true, false, new MultiActionFunction(20));
         }
     }
 
@@ -233,10 +234,10 @@ public final class InvoicePaymentDao extends BasePaymentRepository {
         switch (this.variant) {
             case VARIANT_LITE:
             default:
-                androidx.room.util.a.c((CDatabaseLite_Impl) this.database, false, true, new DispatchingFunction(19, this, entities));
+                DBUtil.performBlocking((CDatabaseLite_Impl) this.database, false, true, new DispatchingFunction(19, this, entities));
                 break;
             case VARIANT_FULL ^ 1:
-                androidx.room.util.a.c((CDatabase_Impl) this.database, false, true, new DispatchingFunction(20, this, entities));
+                DBUtil.performBlocking((CDatabase_Impl) this.database, false, true, new DispatchingFunction(20, this, entities));
                 break;
         }
     }

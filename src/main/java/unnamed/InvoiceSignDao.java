@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -113,14 +114,14 @@ public final class InvoiceSignDao implements SettingsDao {
                 Function1 operation = new LiteSignOperation(this, sign2, 2);
                 // Writes pass false, true to c, while reads pass true, false. The result is the
                 // row id as a Long.
-                return (Long)androidx.room.util.a.c(liteDatabase, false, true, operation);
+                return (Long)DBUtil.performBlocking(liteDatabase, false, true, operation);
             }
             default: {
                 final InvoiceSign sign = (InvoiceSign)signObj;
                 sign.getClass();
                 CDatabase_Impl fullDatabase = (CDatabase_Impl)this.database;
                 Function1 operation = new SignOperation(this, sign, 0);
-                return (Long)androidx.room.util.a.c(fullDatabase, false, true, operation);
+                return (Long)DBUtil.performBlocking(fullDatabase, false, true, operation);
             }
         }
     }
@@ -132,11 +133,11 @@ public final class InvoiceSignDao implements SettingsDao {
         switch (this.kind) {
             case 0: {
                 Function1 queryFunc = new InvoiceQuery(signId, 23);
-                return (InvoiceSign)androidx.room.util.a.c((CDatabaseLite_Impl)this.database, true, false, queryFunc);
+                return (InvoiceSign)DBUtil.performBlocking((CDatabaseLite_Impl)this.database, true, false, queryFunc);
             }
             default: {
                 Function1 queryFunc = new InvoiceQuery(signId, 24);
-                return (InvoiceSign)androidx.room.util.a.c((CDatabase_Impl)this.database, true, false, queryFunc);
+                return (InvoiceSign)DBUtil.performBlocking((CDatabase_Impl)this.database, true, false, queryFunc);
             }
         }
     }
@@ -148,12 +149,12 @@ public final class InvoiceSignDao implements SettingsDao {
         switch (this.kind) {
             case 0: {
                 Function1 queryFunc = new InvoiceQuery(localId, 22);
-                androidx.room.util.a.c((CDatabaseLite_Impl)this.database, false, true, queryFunc);
+                DBUtil.performBlocking((CDatabaseLite_Impl)this.database, false, true, queryFunc);
                 return;
             }
             default: {
                 Function1 queryFunc = new InvoiceQuery(localId, 25);
-                androidx.room.util.a.c((CDatabase_Impl)this.database, false, true, queryFunc);
+                DBUtil.performBlocking((CDatabase_Impl)this.database, false, true, queryFunc);
                 return;
             }
         }
@@ -167,13 +168,13 @@ public final class InvoiceSignDao implements SettingsDao {
                 sing.getClass();
                 Function1 callQuery = new LiteSignOperation(this, sing, 0);
                 // The Integer result is unboxed, which throws NullPointerException if it is null.
-                return (Integer)androidx.room.util.a.c((CDatabaseLite_Impl)this.database, false, true, callQuery);
+                return (Integer)DBUtil.performBlocking((CDatabaseLite_Impl)this.database, false, true, callQuery);
             }
             default: {
                 final InvoiceSign sing = (InvoiceSign)signObj;
                 sing.getClass();
                 Function1 callQuery = new SignOperation(this, sing, 1);
-                return (Integer)androidx.room.util.a.c((CDatabase_Impl)this.database, false, true, callQuery);
+                return (Integer)DBUtil.performBlocking((CDatabase_Impl)this.database, false, true, callQuery);
             }
         }
     }
@@ -189,13 +190,13 @@ public final class InvoiceSignDao implements SettingsDao {
                 final InvoiceSign sing = (InvoiceSign)signObj;
                 sing.getClass();
                 Function1 callQuery = new LiteSignOperation(this, sing, 1);
-                return androidx.room.util.a.d((CDatabaseLite_Impl)this.database, false, true, callQuery, cont);
+                return DBUtil.performSuspending((CDatabaseLite_Impl)this.database, false, true, callQuery, cont);
             }
             default: {
                 final InvoiceSign sing = (InvoiceSign)signObj;
                 sing.getClass();
                 Function1 callQuery = new SignOperation(this, sing, 2);
-                return androidx.room.util.a.d((CDatabase_Impl)this.database, false, true, callQuery, cont);
+                return DBUtil.performSuspending((CDatabase_Impl)this.database, false, true, callQuery, cont);
             }
         }
     }

@@ -6,6 +6,7 @@ import android.view.View
 import com.talvilin.activity.ActivityCollectionItems
 import sk.raldezo.activities.ActivityImagePreview
 import com.talvilin.activity.ActivityNewCollection
+import com.talvilin.enums.EAddCollectionImage
 import com.talvilin.enums.EFirebaseName
 import com.talvilin.enums.EFirebaseScreenName
 import com.talvilin.enums.EObjectBoxImageType
@@ -86,7 +87,7 @@ class NewCollectionClickListener(
                         "bottom_sheet_recycler_menu_tag"
                     ) as BottomSheetMenuFragment?
                 if (sheet == null) {
-                    val options = ImageSourceOptions.options()
+                    val options = EAddCollectionImage.getValuesWithoutDelete()
                     sheet = BottomSheetMenuFragment(options, CollectionItemAction(activity, 0))
                     sheet.show(activity.supportFragmentManager, "bottom_sheet_recycler_menu_tag")
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.util.performBlocking
 import eu.caldato.db.database.CDatabaseLite_Impl
 import eu.caldato.db.database.CDatabase_Impl
 import eu.caldato.db.database.CRoomDatabase
@@ -36,13 +37,13 @@ public class RecordDao private constructor(
                 val call = LiteInsertCall(this@RecordDao, row, 1)
                 // Writes pass false, true and reads pass true, false; keep the same order for new
                 // calls.
-                androidx.room.util.a.c(liteDatabase, false, true, call) as Long
+                performBlocking(liteDatabase, false, true, call) as Long
             }
 
             else -> {
                 val fullDatabase = this.database as CDatabase_Impl
                 val call = InsertCall(this@RecordDao, row, 1)
-                androidx.room.util.a.c(fullDatabase, false, true, call) as Long
+                performBlocking(fullDatabase, false, true, call) as Long
             }
         }
     }
@@ -68,12 +69,12 @@ public class RecordDao private constructor(
         when (variant) {
             0 -> {
                 val liteDatabase = this.database as CDatabaseLite_Impl
-                androidx.room.util.a.c(liteDatabase, false, true, LiteNameQuery(name, 29))
+                performBlocking(liteDatabase, false, true, LiteNameQuery(name, 29))
             }
 
             else -> {
                 val fullDatabase = this.database as CDatabase_Impl
-                androidx.room.util.a.c(fullDatabase, false, true, NameQuery(name, 1))
+                performBlocking(fullDatabase, false, true, NameQuery(name, 1))
             }
         }
     }
@@ -83,12 +84,12 @@ public class RecordDao private constructor(
         return when (variant) {
             0 -> {
                 val liteDatabase = this.database as CDatabaseLite_Impl
-                androidx.room.util.a.c(liteDatabase, true, false, LiteNameQuery(name, 28)) as List<Any>
+                performBlocking(liteDatabase, true, false, LiteNameQuery(name, 28)) as List<Any>
             }
 
             else -> {
                 val fullDatabase = this.database as CDatabase_Impl
-                androidx.room.util.a.c(fullDatabase, true, false, NameQuery(name, 0)) as List<Any>
+                performBlocking(fullDatabase, true, false, NameQuery(name, 0)) as List<Any>
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -5635,9 +5636,9 @@ public final class SettingsDaoImpl implements SettingsDao {
             case 0:
                 // The database is cast to CDatabaseLite_Impl only in this branch. Any other
                 // schemaVersion uses CDatabase_Impl.
-                return (SettingsAll) androidx.room.util.a.c((CDatabaseLite_Impl) this.database, true, false, new DatabaseQueryLambda(this, settingsId, 6));
+                return (SettingsAll) DBUtil.performBlocking((CDatabaseLite_Impl) this.database, true, false, new DatabaseQueryLambda(this, settingsId, 6));
             default:
-                return (SettingsAll) androidx.room.util.a.c((CDatabase_Impl) this.database, true, false, new DatabaseQueryLambda(this, settingsId, 7));
+                return (SettingsAll) DBUtil.performBlocking((CDatabase_Impl) this.database, true, false, new DatabaseQueryLambda(this, settingsId, 7));
         }
     }
 
@@ -5657,11 +5658,11 @@ public final class SettingsDaoImpl implements SettingsDao {
                 settings.getClass();
                 // Action tag 18 belongs to the lite database and tag 20 to the other branch. The
                 // captured Settings is the object that gets written.
-                return androidx.room.util.a.d((CDatabaseLite_Impl) this.database, false, true, new DatabaseActionFunction(18, this, settings), continuation);
+                return DBUtil.performSuspending((CDatabaseLite_Impl) this.database, false, true, new DatabaseActionFunction(18, this, settings), continuation);
             default:
                 Settings settings2 = (Settings) value;
                 settings2.getClass();
-                return androidx.room.util.a.d((CDatabase_Impl) this.database, false, true, new DatabaseActionFunction(20, this, settings2), continuation);
+                return DBUtil.performSuspending((CDatabase_Impl) this.database, false, true, new DatabaseActionFunction(20, this, settings2), continuation);
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -9115,7 +9116,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 // The last argument picks the operation for each write-call class. Delete passes 1
                 // to the full-database call and 0 to the lite one, and insert does the reverse, so
                 // these values cannot be copied between branches.
-                androidx.room.util.a.c((CDatabase_Impl) database, false, true, new SettingsAllWriteCall(this, (SettingsAll) _settings, 1));
+                DBUtil.performBlocking((CDatabase_Impl) database, false, true, new SettingsAllWriteCall(this, (SettingsAll) _settings, 1));
                 break;
             }
             
@@ -9124,7 +9125,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 Settings _settings = (Settings) o;
                 // Lite delete uses selector 0, the same value insert uses for the full-database
                 // call.
-                androidx.room.util.a.c((CDatabaseLite_Impl) database, false, true, new LiteSettingsAllWriteCall(this, (SettingsAll) _settings, 0));
+                DBUtil.performBlocking((CDatabaseLite_Impl) database, false, true, new LiteSettingsAllWriteCall(this, (SettingsAll) _settings, 0));
                 break;
             }
         }
@@ -9650,13 +9651,13 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 // Update takes a plain Settings, not SettingsAll, and uses selector 1 for both
                 // databases. The result is unboxed to int, so a null result would throw
                 // NullPointerException.
-                return (Integer) androidx.room.util.a.c((CDatabase_Impl) database, false, true, new SettingsWriteCall(this, _settings, 1));
+                return (Integer) DBUtil.performBlocking((CDatabase_Impl) database, false, true, new SettingsWriteCall(this, _settings, 1));
             }
             
             case LITE_KIND: {
                 
                 Settings _settings = (Settings) o;
-                return (Integer) androidx.room.util.a.c((CDatabaseLite_Impl) database, false, true, new LiteSettingsWriteCall(this, _settings, 1));
+                return (Integer) DBUtil.performBlocking((CDatabaseLite_Impl) database, false, true, new LiteSettingsWriteCall(this, _settings, 1));
             }
         }
     }
@@ -9668,13 +9669,13 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 
                 // The SupplierQuery tag selects the query and is numbered separately for each
                 // database: 16 here and 13 for lite. The numbers do not carry across branches.
-                Settings _begin = (Settings) androidx.room.util.a.c((CDatabase_Impl) database, true, false, new SupplierQuery(_id, 16));
+                Settings _begin = (Settings) DBUtil.performBlocking((CDatabase_Impl) database, true, false, new SupplierQuery(_id, 16));
                 return _begin;
             }
             
             case LITE_KIND: {
                 
-                Settings _begin = (Settings) androidx.room.util.a.c((CDatabaseLite_Impl) database, true, false, new SupplierQuery(_id, 13));
+                Settings _begin = (Settings) DBUtil.performBlocking((CDatabaseLite_Impl) database, true, false, new SupplierQuery(_id, 13));
                 return _begin;
             }
         }
@@ -9687,13 +9688,13 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 
                 // The second flag is true here, as in the writes, unlike the single-row finds that
                 // pass false.
-                SettingsAll _begin = (SettingsAll) androidx.room.util.a.c((CDatabase_Impl) database, true, true, new SettingsLoadCall(this, _id, 1));
+                SettingsAll _begin = (SettingsAll) DBUtil.performBlocking((CDatabase_Impl) database, true, true, new SettingsLoadCall(this, _id, 1));
                 return _begin;
             }
             
             case LITE_KIND: {
                 
-                SettingsAll _begin = (SettingsAll) androidx.room.util.a.c((CDatabaseLite_Impl) database, true, true, new LiteSettingsLoadCall(this, _id, 0));
+                SettingsAll _begin = (SettingsAll) DBUtil.performBlocking((CDatabaseLite_Impl) database, true, true, new LiteSettingsLoadCall(this, _id, 0));
                 return _begin;
             }
         }
@@ -9706,13 +9707,13 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 
                 // findSettingsById uses tag 17 for the full database and 12 for lite. Keep each
                 // number with its branch.
-                Settings _begin = (Settings) androidx.room.util.a.c((CDatabase_Impl) database, true, false, new SupplierQuery(_settingsId, 17));
+                Settings _begin = (Settings) DBUtil.performBlocking((CDatabase_Impl) database, true, false, new SupplierQuery(_settingsId, 17));
                 return _begin;
             }
             
             case LITE_KIND: {
                 
-                Settings _begin = (Settings) androidx.room.util.a.c((CDatabaseLite_Impl) database, true, false, new SupplierQuery(_settingsId, 12));
+                Settings _begin = (Settings) DBUtil.performBlocking((CDatabaseLite_Impl) database, true, false, new SupplierQuery(_settingsId, 12));
                 return _begin;
             }
         }
@@ -9726,13 +9727,13 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 Settings _settings = (Settings) o;
                 // Insert passes 0 here and 1 in the lite branch, the mirror of delete. The object
                 // must be a SettingsAll, because a plain Settings fails the second cast.
-                return (Long) androidx.room.util.a.c((CDatabase_Impl) database, false, true, new SettingsAllWriteCall(this, (SettingsAll) _settings, 0));
+                return (Long) DBUtil.performBlocking((CDatabase_Impl) database, false, true, new SettingsAllWriteCall(this, (SettingsAll) _settings, 0));
             }
             
             case LITE_KIND: {
                 
                 Settings _settings = (Settings) o;
-                return (Long) androidx.room.util.a.c((CDatabaseLite_Impl) database, false, true, new LiteSettingsAllWriteCall(this, (SettingsAll) _settings, 1));
+                return (Long) DBUtil.performBlocking((CDatabaseLite_Impl) database, false, true, new LiteSettingsAllWriteCall(this, (SettingsAll) _settings, 1));
             }
         }
     }
@@ -9804,14 +9805,14 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 Settings _settings = (Settings) o;
                 // Uses the same write call as update, but with selector 0. The Continuation is
                 // passed through, and the result is returned as Object rather than unboxed.
-                return androidx.room.util.a.d((CDatabase_Impl) database, false, true, new SettingsWriteCall(this, _settings
+                return DBUtil.performSuspending((CDatabase_Impl) database, false, true, new SettingsWriteCall(this, _settings
                         , 0), _continuation);
             }
             
             case LITE_KIND: {
                 
                 Settings _settings = (Settings) o;
-                return androidx.room.util.a.d((CDatabaseLite_Impl) database, false, true, new LiteSettingsWriteCall(this, _settings
+                return DBUtil.performSuspending((CDatabaseLite_Impl) database, false, true, new LiteSettingsWriteCall(this, _settings
                         , 0), _continuation);
             }
         }

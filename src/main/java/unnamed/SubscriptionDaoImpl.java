@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Point;
@@ -69,10 +70,10 @@ public final class SubscriptionDaoImpl implements SettingsDao {
                 Subscription entity = (Subscription) element;
                 // Writes pass false, true and reads pass true, false; new methods should keep the
                 // same pair.
-                return (int) (Integer) androidx.room.util.a.c((CDatabaseLite_Impl) database, false, true, new LiteSubscriptionTask(SubscriptionDaoImpl.this, entity, 2));
+                return (int) (Integer) DBUtil.performBlocking((CDatabaseLite_Impl) database, false, true, new LiteSubscriptionTask(SubscriptionDaoImpl.this, entity, 2));
             default:
                 entity = (Subscription) element;
-                return (int) (Integer) androidx.room.util.a.c((CDatabase_Impl) database, false, true, new SubscriptionTask(SubscriptionDaoImpl.this, entity, 1));
+                return (int) (Integer) DBUtil.performBlocking((CDatabase_Impl) database, false, true, new SubscriptionTask(SubscriptionDaoImpl.this, entity, 1));
         }
     }
 
@@ -81,10 +82,10 @@ public final class SubscriptionDaoImpl implements SettingsDao {
         switch(databaseKind) {
             case 0:
                 Subscription entity = (Subscription) element;
-                return (long) (Long) androidx.room.util.a.c((CDatabaseLite_Impl) database, false, true, new LiteSubscriptionTask(this, entity, 0));
+                return (long) (Long) DBUtil.performBlocking((CDatabaseLite_Impl) database, false, true, new LiteSubscriptionTask(this, entity, 0));
             default:
                 entity = (Subscription) element;
-                return (long) (Long) androidx.room.util.a.c((CDatabase_Impl) database, false, true, new SubscriptionTask(this, entity, 2));
+                return (long) (Long) DBUtil.performBlocking((CDatabase_Impl) database, false, true, new SubscriptionTask(this, entity, 2));
         }
     }
 
@@ -96,11 +97,11 @@ public final class SubscriptionDaoImpl implements SettingsDao {
                 // getClass() throws NullPointerException for a null element before any database
                 // work starts.
                 entity.getClass();
-                return androidx.room.util.a.d((CDatabaseLite_Impl) database, false, true, new LiteSubscriptionTask(SubscriptionDaoImpl.this, entity, 1), continuation);
+                return DBUtil.performSuspending((CDatabaseLite_Impl) database, false, true, new LiteSubscriptionTask(SubscriptionDaoImpl.this, entity, 1), continuation);
             default:
                 entity = (Subscription) element;
                 entity.getClass();
-                return androidx.room.util.a.d((CDatabase_Impl) database, false, true, new SubscriptionTask(SubscriptionDaoImpl.this, entity, 0), continuation);
+                return DBUtil.performSuspending((CDatabase_Impl) database, false, true, new SubscriptionTask(SubscriptionDaoImpl.this, entity, 0), continuation);
         }
     }
 
@@ -108,18 +109,18 @@ public final class SubscriptionDaoImpl implements SettingsDao {
         switch(databaseKind) {
             case 0:
                 // A null result passes the cast unchanged.
-                return (Subscription) androidx.room.util.a.c((CDatabaseLite_Impl) database, true, false, new QueryTask(id, 17));
+                return (Subscription) DBUtil.performBlocking((CDatabaseLite_Impl) database, true, false, new QueryTask(id, 17));
             default:
-                return (Subscription) androidx.room.util.a.c((CDatabase_Impl) database, true, false, new QueryTask(id, 18));
+                return (Subscription) DBUtil.performBlocking((CDatabase_Impl) database, true, false, new QueryTask(id, 18));
         }
     }
 
     public final Subscription findById(long j) {
         switch(databaseKind) {
             case 0:
-                return (Subscription) androidx.room.util.a.c((CDatabaseLite_Impl) database, true, false, new SupplierQuery(j, 20));
+                return (Subscription) DBUtil.performBlocking((CDatabaseLite_Impl) database, true, false, new SupplierQuery(j, 20));
             default:
-                return (Subscription) androidx.room.util.a.c((CDatabase_Impl) database, true, false, new SupplierQuery(j, 22));
+                return (Subscription) DBUtil.performBlocking((CDatabase_Impl) database, true, false, new SupplierQuery(j, 22));
         }
     }
 

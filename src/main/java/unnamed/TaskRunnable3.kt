@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.util.performBlocking
 import com.hwangjr.rxbus.Bus
 import retrofit2.Response
 
@@ -307,7 +308,7 @@ class TaskRunnable3 : Runnable {
                 val processor = this.arg3 as androidx.work.impl.b
                 val workSpecDao = workDatabase.A()
                 // Every work spec id the query returns for this id is stopped, one at a time.
-                for (workSpecId in androidx.room.util.a.c(
+                for (workSpecId in performBlocking(
                     workSpecDao.database,
                     true,
                     false,

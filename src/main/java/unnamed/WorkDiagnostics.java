@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -21,16 +22,16 @@ public abstract class WorkDiagnostics {
             int generation = id.generation;
             // A null id throws NullPointerException before any query runs.
             generationalWorkSpecId.getClass();
-            SystemIdInfo systemIdInfo = (SystemIdInfo) androidx.room.util.a.c(systemIdInfoDao.database, true, false, new SystemIdInfoQuery(generationalWorkSpecId, generation, 0));
+            SystemIdInfo systemIdInfo = (SystemIdInfo) DBUtil.performBlocking(systemIdInfoDao.database, true, false, new SystemIdInfoQuery(generationalWorkSpecId, generation, 0));
             // With no SystemIdInfo row the Job Id column prints "null", as StringBuilder does for
             // a null Integer.
             Integer systemId = systemIdInfo != null ? Integer.valueOf(systemIdInfo.systemId) : null;
             workDao.getClass();
             workSpecIdString.getClass();
-            List names = (List) androidx.room.util.a.c(workDao.database, true, false, new WorkDbQuery(workSpecIdString, 13));
+            List names = (List) DBUtil.performBlocking(workDao.database, true, false, new WorkDbQuery(workSpecIdString, 13));
             String namesString = CollectionsKt.T((Iterable) names, ",", null, null, null, 62);
             tagDao.getClass();
-            List tags = (List) androidx.room.util.a.c(tagDao.database, true, false, new WorkDbQuery(workSpecIdString, 25));
+            List tags = (List) DBUtil.performBlocking(tagDao.database, true, false, new WorkDbQuery(workSpecIdString, 25));
             String tagsString = CollectionsKt.T((Iterable) tags, ",", null, null, null, 62);
             // Each row starts on a new line with tab-separated fields, matching the header.
             string.append(ActionBarUtils.concat("\n", workSpecIdString, "\t ").append(spec.workerClassName).append("\t ").append(systemId).append("\t ").append(spec.state.name()).append("\t ").append(namesString).append("\t ").append(tagsString).append('\t').toString());

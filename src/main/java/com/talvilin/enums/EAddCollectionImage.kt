@@ -4,7 +4,6 @@ import android.content.Context
 import com.talvilin.R
 import com.talvilin.listeners.IBottomSheetRecyclerMenuItem
 import java.io.Serializable
-import unnamed.ImageSourceOptions
 
 enum class EAddCollectionImage(var enumTitleRes: Int): Serializable, IBottomSheetRecyclerMenuItem{
     /**
@@ -30,7 +29,7 @@ enum class EAddCollectionImage(var enumTitleRes: Int): Serializable, IBottomShee
         @JvmStatic
         fun getValuesWithoutDelete(): List<EAddCollectionImage> {
             // The list comes from ImageSourceOptions rather than from a filter over entries here.
-            return ImageSourceOptions.valuesWithoutDelete()
+            return values().filter { it != DELETE }
         }
     }
 }

@@ -28,6 +28,19 @@ class FragmentBusinessInfo : AFragmentBase() {
         const val TAG = "FragmentBusinessInfo"
         const val KEY_MAX_TEXT_LENGTH = "KEY_MAX_TEXT_LENGTH"
         const val KEY_LISTENER = "KEY_LISTENER"
+
+        /** The editor of one profile section's value, its text capped at maxLength. */
+        @JvmStatic
+        fun newInstance(profileSection: EProfileSection, value: String?, listener: IProfileSectionClickListener, maxLength: Int): FragmentBusinessInfo {
+            val fragment = FragmentBusinessInfo()
+            val args = Bundle(4)
+            args.putSerializable(CBottomSheetBusinessProfileSettings.KEY_PROFILE_SECTION, profileSection)
+            args.putString("KEY_BUSINESS_VALUE", value)
+            args.putSerializable(KEY_LISTENER, listener)
+            args.putInt(KEY_MAX_TEXT_LENGTH, maxLength)
+            fragment.arguments = args
+            return fragment
+        }
     }
 
     private lateinit var mBinding: FragmentBusinessInfoBinding

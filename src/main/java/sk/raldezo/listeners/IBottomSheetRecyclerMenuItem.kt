@@ -2,6 +2,8 @@ package sk.raldezo.listeners
 
 import android.content.Context
 
+import sk.raldezo.R
+
 import java.io.Serializable
 
 /**
@@ -13,4 +15,7 @@ interface IBottomSheetRecyclerMenuItem : Serializable {
 
     /** The string resource read out as the row's content description; null where a menu gives none. */
     fun getAccessibilityId(): Int? = null
+
+    /** The colour resource of the row's title (the menu adapter colours it so). */
+    fun getTextColor(): Int = R.color.color_primary_text
 }

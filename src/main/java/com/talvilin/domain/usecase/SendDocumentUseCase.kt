@@ -71,7 +71,7 @@ internal class SendDocumentUseCase internal constructor(
                         type.serverValue
                     }
                 }
-            data.setRecipients(recipients)
+            data.recipients = recipients
         }
 
         val attachments = ArrayList<CCSDataSendDocumentAttachment>()
@@ -120,7 +120,7 @@ internal class SendDocumentUseCase internal constructor(
             Calendar.getInstance().getTime(),
         )
         // fill attachments into request
-        newMessage.setAttachments(attachments)
+        newMessage.attachments = attachments
         newRequest.data = newMessage
 
         val liveData = MutableLiveData<Any?>()
