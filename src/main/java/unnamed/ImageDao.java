@@ -1,10 +1,11 @@
 package unnamed;
 
 import eu.caldato.beans.model.Image;
+import eu.caldato.db.dao.AbstractDAO;
 
 import java.util.List;
 
-public abstract class ImageDao implements SettingsDao {
+public abstract class ImageDao implements AbstractDAO<Image> {
     /**
      * The id is nulled before insert so the old value is not passed on. The id that insert returns
      * is then set on image.
