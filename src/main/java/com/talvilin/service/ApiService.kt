@@ -54,6 +54,8 @@ import com.talvilin.service.api.model.request.CRequestGetSubscriptions
 import com.talvilin.service.api.model.request.CRequestGetSuppliers
 import com.talvilin.service.api.model.request.CRequestGroupAction
 import com.talvilin.service.api.model.request.CRequestHideOnboarding
+import com.talvilin.service.api.model.request.CRequestTrackEvent
+import com.talvilin.service.api.model.response.CResponseBase
 import com.talvilin.service.api.model.request.CRequestLogout
 import com.talvilin.service.api.model.request.CRequestPairDevice
 import com.talvilin.service.api.model.request.CRequestRemovePayment
@@ -231,6 +233,8 @@ interface ApiService {
     fun deleteAccount(@Body request: CRequestDeleteAccount): Call<CResponseDeleteAccount?>
     @POST(PATH_API)
     fun hideOnboarding(@Body request: CRequestHideOnboarding): Call<CResponseHideOnboarding?>
+    @POST(PATH_API)
+    fun trackEvent(@Body request: CRequestTrackEvent): Call<CResponseBase?>
     @POST(PATH_API)
     fun hideOnboardingLive(@Body request: CRequestHideOnboarding): LiveData<ApiResponse<CResponseHideOnboarding?>?>
 

@@ -1,8 +1,9 @@
 package com.talvilin.viewmodel;
 
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -18,8 +19,15 @@ public final class CViewModelLogin extends AndroidViewModel {
     public CRoomDatabase database;
     public SingleNotifyLiveData loginState;
 
+    /**
+     * Posts the booking page stored for the selected supplier (the login's sync has just
+     * downloaded it) to loginState, or null when it has none, read off the main thread.
+     */
     public final void getBsPage() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CViewModelLogin$getBsPage$1(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            loginState.postValue(database.bsPageDao().findBySupplierId(repository.getSession().get()));
+            return Unit.INSTANCE;
+        });
     }
 
     /**

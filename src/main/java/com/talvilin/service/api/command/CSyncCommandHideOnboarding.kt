@@ -12,8 +12,6 @@ import com.talvilin.service.api.model.request.CRequestHideOnboarding
 import com.google.gson.Gson
 import eu.caldato.db.database.CRoomDatabase
 import io.objectbox.BoxStore
-import org.parceler.Parcel
-import org.parceler.ParcelConstructor
 import com.talvilin.util.CFirebaseAnalyticsManager
 import com.talvilin.events.CEventHideOnboardingSuccess
 import com.hwangjr.rxbus.Bus
@@ -24,13 +22,6 @@ import com.talvilin.manager.tracking.RudderstackManager
  * Sends a hide-onboarding request carrying the stored user's device token and attribution data.
  */
 class CSyncCommandHideOnboarding : ASyncCommand {
-
-    /**
-     * eventName is required and supplierComId is optional. The parcelable wrapper reads them in
-     * that order.
-     */
-    @Parcel
-    class CParam @ParcelConstructor constructor(val eventName: String, val supplierComId: String?)
 
 //region constructors
 

@@ -48,6 +48,7 @@ public enum ESyncCommand implements Parcelable {
     SEND_INVITATION,
     SET_ITEMS_TYPE,
     SYNCHRONIZE_ALL,
+    TRACK_EVENT,
     UPDATE_APPOINTMENT_PAYMENTS,
     UPDATE_PAYMENTS,
     UPDATE_SETTINGS_FROM_INVOICE,
@@ -144,6 +145,8 @@ public enum ESyncCommand implements Parcelable {
                 return new CSyncCommandSetItemsType(bundle);
             case SYNCHRONIZE_ALL:
                 return appNavigator.getSynchronizeAllCommand(bundle);
+            case TRACK_EVENT:
+                return new CSyncCommandTrackEvent(bundle);
             case UPDATE_APPOINTMENT_PAYMENTS:
                 return new CSyncCommandUpdateAppointmentPayments(bundle);
             case UPDATE_PAYMENTS:
