@@ -121,7 +121,7 @@ class StatementTemplate(
         // In QUOTE_COUNTRIES, with variable symbol as serial number enabled, rows without a symbol
         // fall back to the invoice number (see the varSymbol rule below). The reference column is
         // therefore always shown there.
-        if (settings?.isVarSymbolAsSerialNumber == true && isInCountries(country!!, *QUOTE_COUNTRIES)) {
+        if (settings?.isVarSymbolAsSerialNumber == true && CountryTaxRules.isInCountries(country!!, *CountryTaxRules.QUOTE_COUNTRIES)) {
             containsVariableSymbol = true
         }
         // Outstanding amount (amount due minus payments) of the invoices in the second list. It
@@ -185,9 +185,9 @@ class StatementTemplate(
             // Country must be non-null: the !! throws otherwise. After this point it is treated as
             // non-null everywhere. The registration line needs both a registered value and a
             // country in IBAN_COUNTRIES.
-            isInCountries(country!!, *IBAN_COUNTRIES)
+            CountryTaxRules.isInCountries(country!!, *CountryTaxRules.IBAN_COUNTRIES)
         }
-        val hasAccountHolder = isInCountries(country!!, *EXTENDED_IBAN_COUNTRIES)
+        val hasAccountHolder = CountryTaxRules.isInCountries(country!!, *CountryTaxRules.EXTENDED_IBAN_COUNTRIES)
         val clientCountryFinal = ECountry.fromCountryCode(client.country)
         // The VAT clause applies only to SK and CZ suppliers. NONPAYER always gets it and PAYER
         // never does. PARAGRAPH7 gets it only when the client is in the same country, the reverse
@@ -360,12 +360,12 @@ class StatementTemplate(
         // The first tr of the first tbody is the row template. It is cloned before rows.remove()
         // drops every existing row, so all output rows come from that one clone. If the table,
         // tbody or rows are missing, no rows are written.
-        val itemsTable = doc?.i0("items-table")
+        val itemsTable = doc?.getElementById("items-table")
         if (itemsTable != null) {
-            val tbodyElements = itemsTable.k0("tbody")
+            val tbodyElements = itemsTable.getElementsByTag("tbody")
             if (tbodyElements.size > 0) {
                 val tbody = tbodyElements[0] as Element
-                val rows = tbody.k0("tr")
+                val rows = tbody.getElementsByTag("tr")
                 if (rows.size > 0) {
                     val templateRow = rows[0].clone()
                     rows.remove()
@@ -422,7 +422,7 @@ class StatementTemplate(
                                 if (inv != null) inv.number else null
                             }
                             val varSymbol: String?
-                            varSymbol = if (TextUtils.isEmpty(if (inv != null) inv.vs else null) && settings?.isVarSymbolAsSerialNumber == true && isInCountries(country, *QUOTE_COUNTRIES)) {
+                            varSymbol = if (TextUtils.isEmpty(if (inv != null) inv.vs else null) && settings?.isVarSymbolAsSerialNumber == true && CountryTaxRules.isInCountries(country, *CountryTaxRules.QUOTE_COUNTRIES)) {
                                 invoiceNumber
                             } else {
                                 if (inv != null) inv.vs else null
@@ -468,7 +468,7 @@ class StatementTemplate(
         }
         // The client heading is visible only in SHIPPING_COUNTRIES. Its placeholder text is
         // replaced with the label just below.
-        setVisibilityByContainingText("PDF_CLIENT", isInCountries(country, *SHIPPING_COUNTRIES))
+        setVisibilityByContainingText("PDF_CLIENT", CountryTaxRules.isInCountries(country, *CountryTaxRules.SHIPPING_COUNTRIES))
         replaceTextNodes("PDF_CLIENT", invoiceContext.getFormattedString(
             emptyArray(),
             R.string.pdf_client
@@ -917,11 +917,11 @@ class StatementTemplate(
      */
     override fun addExtraContent(type: ETemplateType, data: InvoiceContext) {
         val templateType = ETemplateType.getAllowed(type, data.country)
-        var htmlType = doc?.i0("html-type")
+        var htmlType = doc?.getElementById("html-type")
         htmlType!!.attr("class", templateType.templateClassWithPrefix)
-        htmlType = doc?.i0("invoice-wrapper-id")
+        htmlType = doc?.getElementById("invoice-wrapper-id")
         htmlType!!.attr("class", "invoice-wrapper")
-        htmlType = doc?.i0("invoice-body")
+        htmlType = doc?.getElementById("invoice-body")
         htmlType!!.attr("id", "invoice-body")
     }
 
