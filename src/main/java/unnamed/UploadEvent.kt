@@ -7,6 +7,9 @@ package unnamed
 sealed interface UploadEvent {
     object CredentialsFailed : UploadEvent
     object UnsupportedFileType : UploadEvent
+    object FileTooLarge : UploadEvent
+    object CredentialsDownloading : UploadEvent
+    object CredentialsReady : UploadEvent
     object ShowHiddenDialog : UploadEvent
     object ShowEmptyDialog : UploadEvent
     object ShowExportDialog : UploadEvent

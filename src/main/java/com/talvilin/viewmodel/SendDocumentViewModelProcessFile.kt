@@ -22,6 +22,11 @@ private suspend fun SendDocumentViewModel.processFile(
         UploadEvent.UnsupportedFileType -> {
             Timber.b(message = "File type not supported for upload")
         }
+        UploadEvent.FileTooLarge -> {
+            Timber.b(message = "File too large for upload")
+        }
+        UploadEvent.CredentialsDownloading, UploadEvent.CredentialsReady -> {
+        }
         UploadEvent.ShowHiddenDialog -> {
             uiState.update {
                 it.copy(

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.net.Uri
 import android.provider.OpenableColumns
+import com.talvilin.data.CAwsUploadHolder
 import com.talvilin.enums.EExtensionType
 import com.talvilin.interfaces.IOnImageUploaded
 import com.talvilin.repository.supplier.SupplierRepositoryImpl
@@ -24,21 +25,12 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import unnamed.CredentialsDownloading
-import unnamed.CredentialsError
-import unnamed.CredentialsReady
 import unnamed.DocumentFileUtils
 import unnamed.FileBytesReader
-import unnamed.FileTooLarge
-import unnamed.PendingUpload
 import unnamed.S3ImageUploader
-import unnamed.UnsupportedFileType
-import unnamed.UploadError
+import unnamed.UploadEvent
 import unnamed.UploadFile
-import unnamed.UploadFileFinished
-import unnamed.UploadFileProgress
 import unnamed.UploadNameBuilder
-import unnamed.UploadStarted
 import unnamed.UriFileCopier
 import android.app.Application
 import android.webkit.MimeTypeMap
@@ -67,7 +59,7 @@ class UploadFileUseCase(
         maxFileSizeMb: Double
     ): Flow<Any> = channelFlow {
         if (uri == null) {
-            send(UploadError("URI cannot be null."))
+            send(UploadEvent.UploadFailed("URI cannot be null."))
             close()
             return@channelFlow
         }
@@ -76,14 +68,14 @@ class UploadFileUseCase(
         if (filenameFromUri == null || 
             (EExtensionType.fromExtension(filenameFromUri.lowercase()) == null && 
              DocumentFileUtils.getMimeTypeFromName(filenameFromUri) == null)) {
-            send(UnsupportedFileType as Any)
+            send(UploadEvent.UnsupportedFileType)
             close()
             return@channelFlow
         }
 
         val currentFileName = getFileName(context.contentResolver, uri)
         if (currentFileName == null) {
-            send(UploadError("Could not determine filename for URI."))
+            send(UploadEvent.UploadFailed("Could not determine filename for URI."))
             close()
             return@channelFlow
         }
@@ -95,20 +87,20 @@ class UploadFileUseCase(
             if (targetFile.exists()) {
                 fileToUpload = targetFile
             } else {
-                send(UploadError("Failed to save file locally."))
+                send(UploadEvent.UploadFailed("Failed to save file locally."))
                 close()
                 return@channelFlow
             }
         } catch (e: Exception) {
             Timber.e(e, "Error saving file from URI")
-            send(UploadError("Error saving file: ${e.localizedMessage}"))
+            send(UploadEvent.UploadFailed("Error saving file: ${e.localizedMessage}"))
             close(e)
             return@channelFlow
         }
 
         val currentSupplier = supplierRepository.getCurrentSupplier()
         if (currentSupplier == null) {
-            send(UploadError("Current supplier not found."))
+            send(UploadEvent.UploadFailed("Current supplier not found."))
             close()
             return@channelFlow
         }
@@ -124,7 +116,7 @@ class UploadFileUseCase(
         // checked against the rounded value. So 10.004 MB rounds to 10.00 and passes a limit of
         // 10.0.
         if (fileToUpload.length() > 15_000_000L || fileSizeMb > maxFileSizeMb) {
-            send(FileTooLarge as Any)
+            send(UploadEvent.FileTooLarge)
             close()
             return@channelFlow
         }
@@ -150,7 +142,7 @@ class UploadFileUseCase(
             }
         } else {
             Timber.d("No existing credentials, attempting to download for $awsKey")
-            send(CredentialsDownloading as Any)
+            send(UploadEvent.CredentialsDownloading)
             getCredentialsForFileUpload(uri, fileToUpload, awsKey)
         }
 
@@ -192,21 +184,21 @@ class UploadFileUseCase(
         val fileName = file.name
         val checksum = FileBytesReader.hashOf(file)
 
-        trySend(UploadStarted(UploadFile(awsKey, fileName, fileSizeMb, inputUri = uri, checksum = checksum)))
+        trySend(UploadEvent.UploadFileAdded(UploadFile(awsKey, fileName, fileSizeMb, uri, file.extension)))
 
         S3ImageUploader.uploadImage(context, uri, file, awsKey, object :
             IOnImageUploaded {
             override fun onImageProgress(uri: Uri, uploadedFile: File, awsKey: String, progress: Int) {
                 Timber.d("Upload progress: $progress% for file: $awsKey")
                 // This turns a percentage into uploaded MB. For example, 40% of 2.50 MB gives 1.0.
-                trySend(UploadFileProgress(awsKey, (progress / 100.0) * fileSizeMb))
+                trySend(UploadEvent.UploadFileProgress(awsKey, (progress / 100.0) * fileSizeMb))
             }
 
             override fun onImageUploaded(uploaded: Boolean, uri: Uri, uploadedFile: File, awsKey: String) {
                 Timber.d("Upload image successful: $uploaded for file: $awsKey")
                 // This is sent whether or not uploaded is true. close() ends this inner flow, so
                 // the caller's collect returns.
-                trySend(UploadFileFinished(awsKey))
+                trySend(UploadEvent.UploadFileCompleted(awsKey))
                 close()
             }
         }, credentials)
@@ -225,7 +217,7 @@ class UploadFileUseCase(
         file: File,
         awsKey: String
     ) {
-        val awsUploadHolder = PendingUpload()
+        val awsUploadHolder = CAwsUploadHolder(uri, file, awsKey)
         downloadCredentials().collect { resource ->
             handleCredentialsResource(
                 resource,
@@ -240,7 +232,7 @@ class UploadFileUseCase(
 
     private suspend fun handleCredentialsResource(
         resource: Resource<CResponseGetCredentials>,
-        awsUploadHolder: PendingUpload,
+        awsUploadHolder: CAwsUploadHolder,
         scope: kotlinx.coroutines.channels.ProducerScope<Any>,
         uri: Uri,
         file: File,
@@ -250,7 +242,7 @@ class UploadFileUseCase(
             Status.SUCCESS -> {
                 // The upload uses credentials read back from preferences, not resource.data. It
                 // runs only when that stored JSON is present and parses to non-null.
-                awsUploadHolder.response = resource.data
+                awsUploadHolder.credentialsResponse = resource.data
                 val prefs = preferences?.getString("awsCredentialsKey", null)
                 if (prefs != null) {
                     val credentials: CCSCredentialsAws? = Gson().fromJson(
@@ -274,12 +266,12 @@ class UploadFileUseCase(
                         }
                     }
                 }
-                scope.send(CredentialsReady as Any)
+                scope.send(UploadEvent.CredentialsReady)
             }
             Status.ERROR -> {
                 // This does not close the channel. Later resources from the credentials flow are
                 // still handled.
-                scope.send(CredentialsError as Any)
+                scope.send(UploadEvent.CredentialsFailed)
             }
             Status.LOADING -> {
                 // No state change needed, already CredentialsDownloading
@@ -313,7 +305,7 @@ class UploadFileUseCase(
     }
 
     suspend fun getCredentialsForFileUpload(viewModel: HxDelegatingInterface, newAvatarUri: Uri, newAvatarTemp: File, fileName: String){
-        val pendingUpload = PendingUpload(newAvatarUri, newAvatarTemp, fileName)
+        val pendingUpload = CAwsUploadHolder(newAvatarUri, newAvatarTemp, fileName)
 
         // Collects in a new IO scope not tied to the caller. Every credentials value emitted
         // starts another upload.
