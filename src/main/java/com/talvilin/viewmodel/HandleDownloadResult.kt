@@ -25,7 +25,7 @@ internal fun MyTeamViewModel.handleDownloadResult(resource: Resource<CResponseDo
                     id = member.serverId ?: "",
                     name = member.name?.takeIf { it.isNotBlank() } ?: member.email ?: "",
                     email = member.email ?: "",
-                    role = appContext.getString(EUserRole.fromServerValue(member.role).roleName),
+                    role = appContext.getString(EUserRole.findByServerValue(member.role).roleName),
                     isPending = (member.state?.let { EUserStatus.serverConstantMap[it] } ?: EUserStatus.APPROVED) == EUserStatus.PENDING
                 )
             }

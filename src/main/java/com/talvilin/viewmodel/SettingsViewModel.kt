@@ -219,7 +219,7 @@ class SettingsViewModel(
         // error.
         _uiState.update {
             it.copy(
-                isNotEmployee = EUserRole.fromServerValue(supplierAll?.role) != EUserRole.EMPLOYEE,
+                isNotEmployee = EUserRole.findByServerValue(supplierAll?.role) != EUserRole.EMPLOYEE,
                 isSuperOwner = supplierAll?.role == EUserRole.SUPER_OWNER.serverValue,
                 isFeatureEnabled = featureEnabled,
                 companyName = supplierAll?.company ?: "",

@@ -92,7 +92,7 @@ public final class SubscriptionSummaryViewModel extends AndroidViewModel {
         // fails here with ClassCastException.
         d subscriptionFlow = ((SubscriptionRepositoryImpl) this.subscriptionRepository).getCurrentSubscriptionFlow();
         SubscriptionSummaryViewModel$2 onSubscriptionChanged = new SubscriptionSummaryViewModel$2(this, null);
-        kotlinx.coroutines.flow.d.s(new FlowTransformer(subscriptionFlow, 1, onSubscriptionChanged), ViewModelKt.getViewModelScope(this));
+        kotlinx.coroutines.flow.FlowKt.launchIn(new FlowTransformer(subscriptionFlow, 1, onSubscriptionChanged), ViewModelKt.getViewModelScope(this));
     }
 
     /**

@@ -9,8 +9,8 @@ internal fun MyTeamViewModel.updateCanAddNewMember(supplier: Supplier?) {
     // Only the OWNER and SUPER_OWNER roles set the flag; every other role clears it.
     state.update {
         it.copy(
-            canAddNewMember = EUserRole.fromServerValue(supplier?.role) == EUserRole.OWNER
-                || EUserRole.fromServerValue(supplier?.role) == EUserRole.SUPER_OWNER
+            canAddNewMember = EUserRole.findByServerValue(supplier?.role) == EUserRole.OWNER
+                || EUserRole.findByServerValue(supplier?.role) == EUserRole.SUPER_OWNER
         )
     }
 }

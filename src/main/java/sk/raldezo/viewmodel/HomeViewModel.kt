@@ -428,10 +428,10 @@ public class HomeViewModel(
         page: BSPage?,
         featureConfig: DraftInvoicesConfig?
     ) {
-        val isEmployee = EUserRole.fromRole(supplier?.role) == EUserRole.EMPLOYEE
+        val isEmployee = EUserRole.findByServerValue(supplier?.role) == EUserRole.EMPLOYEE
         // The churn state applies only to super owners whose subscription has churnSeenAt set.
         showChurn = subscription?.churnSeenAt != null &&
-                EUserRole.fromRole(supplier?.role) == EUserRole.SUPER_OWNER
+                EUserRole.findByServerValue(supplier?.role) == EUserRole.SUPER_OWNER
         // Compares with the previous state, so the view is logged only on a false to true change
         // and not on every pass.
         if (!_uiState.value.showChurn && showChurn) {
@@ -823,7 +823,7 @@ public class HomeViewModel(
         currentSupplier: Supplier?
     ): ESubscriptionAlertViewType? {
         if (currentSupplier == null ||
-            EUserRole.fromRole(currentSupplier.role) == EUserRole.EMPLOYEE
+            EUserRole.findByServerValue(currentSupplier.role) == EUserRole.EMPLOYEE
         ) {
             return null
         }
@@ -981,9 +981,9 @@ public class HomeViewModel(
         // example, with 2 invoices, vatPayerType 0, and details, payment and branding done, the
         // wizard completes and lastStepsDone true is saved.
         val isWizardCompleted = if (invoicesOffline > 3) {
-            EUserRole.fromRole(supplier?.role) == EUserRole.EMPLOYEE || isChurnBannerShown
+            EUserRole.findByServerValue(supplier?.role) == EUserRole.EMPLOYEE || isChurnBannerShown
         } else {
-            if (EUserRole.fromRole(supplier?.role) == EUserRole.EMPLOYEE || isChurnBannerShown) {
+            if (EUserRole.findByServerValue(supplier?.role) == EUserRole.EMPLOYEE || isChurnBannerShown) {
                 true
             } else {
                 if (isEnterBusinessDetailsDone && isSetUpPaymentOptionsDone) {
@@ -1037,7 +1037,7 @@ public class HomeViewModel(
         if (subscription.churnSeenAt == null) {
             return false
         }
-        return EUserRole.fromRole(supplierRepository.getCurrentSupplier()?.role) == EUserRole.SUPER_OWNER
+        return EUserRole.findByServerValue(supplierRepository.getCurrentSupplier()?.role) == EUserRole.SUPER_OWNER
     }
 
     /**

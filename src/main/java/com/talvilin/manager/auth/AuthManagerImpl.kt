@@ -13,7 +13,7 @@ import com.talvilin.service.api.model.request.CRequestLogoutBody
 import eu.caldato.db.database.CRoomDatabase
 import io.objectbox.BoxStore
 import java.util.Calendar
-import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.firstOrNull
 import com.talvilin.repository.AppExecutors
 import com.talvilin.manager.tracking.RudderstackManager
 import com.talvilin.manager.api.ApiManager
@@ -69,6 +69,6 @@ class AuthManagerImpl(
 		val mappedFlow = FlowMapper(0, flow, this)
 		val filteredFlow = CollectingFlow(mappedFlow, 0)
 		// The !! throws if no result is produced.
-		return d.o(filteredFlow)!!
+		return filteredFlow.firstOrNull()!!
     }
 }

@@ -10,10 +10,11 @@ import com.talvilin.repository.Repository
 import eu.caldato.beans.model.Supplier
 import eu.caldato.db.database.CRoomDatabase
 import io.reactivex.BackpressureStrategy
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapLatest
 import unnamed.DateFormatter
 import unnamed.FeatureFlag
-import unnamed.Flow
 
 /**
  * Mapper for the E-Invoicing feature flag.
@@ -30,12 +31,12 @@ class EInvoicingMapper(
      * kept, and mapLatest drops a mapping still in progress when a newer supplier arrives.
      */
     fun observeFeature(): Flow<FeatureFlag?> {
-        return kotlinx.coroutines.flow.d.j(
-            repository.observeSession().toFlowable(BackpressureStrategy.LATEST).toLiveData().asFlow()
-                .mapLatest { supplier ->
-                    createInvoicingInfo(supplier)
-                }
-        )
+        // The session holds the selected supplier's id; each change is mapped from that supplier.
+        return repository.observeSession().toFlowable(BackpressureStrategy.LATEST).toLiveData().asFlow()
+            .mapLatest { supplierId ->
+                database.supplierDao().findById(supplierId as Long)?.let { createInvoicingInfo(it) }
+            }
+            .distinctUntilChanged()
     }
 
     companion object {
@@ -66,8 +67,8 @@ class EInvoicingMapper(
                     isEditable = when {
                         // Only OWNER and SUPER_OWNER may edit. Every other role, or an unparsed
                         // role, gets a read-only flag.
-                        EUserRole.fromServerValue(supplier.role) == EUserRole.OWNER -> true
-                        EUserRole.fromServerValue(supplier.role) == EUserRole.SUPER_OWNER -> true
+                        EUserRole.findByServerValue(supplier.role) == EUserRole.OWNER -> true
+                        EUserRole.findByServerValue(supplier.role) == EUserRole.SUPER_OWNER -> true
                         else -> false
                     },
                     verificationDate = when (it) {

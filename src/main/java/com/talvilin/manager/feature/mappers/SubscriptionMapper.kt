@@ -9,8 +9,9 @@ import com.talvilin.repository.Repository
 import eu.caldato.beans.model.Supplier
 import eu.caldato.db.database.CRoomDatabase
 import io.reactivex.BackpressureStrategy
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapLatest
-import unnamed.Flow
 
 /**
  * Mapper for the Subscription.
@@ -25,12 +26,12 @@ class SubscriptionMapper(
 ) {
 
     fun observeFeature(): Flow<Boolean> {
-        return kotlinx.coroutines.flow.d.j(
-            repository.observeSession().toFlowable(BackpressureStrategy.LATEST).toLiveData().asFlow()
-                .mapLatest { supplier ->
-                    isFeatureAvailable(supplier)
-                }
-        )
+        // The session holds the selected supplier's id; each change is mapped from that supplier.
+        return repository.observeSession().toFlowable(BackpressureStrategy.LATEST).toLiveData().asFlow()
+            .mapLatest { supplierId ->
+                isFeatureAvailable(database.supplierDao().findById(supplierId as Long))
+            }
+            .distinctUntilChanged()
     }
 
     /**
@@ -45,12 +46,12 @@ class SubscriptionMapper(
             EBillduverseApp.DORVAVIO -> {
                 // In DORVAVIO, both employees and suppliers whose origin is SupplierOrigin.WEBNODE
                 // are excluded. The other apps exclude employees only.
-                !(EUserRole.fromServerValue(session.role) == EUserRole.EMPLOYEE ||
+                !(EUserRole.findByServerValue(session.role) == EUserRole.EMPLOYEE ||
                         session.supplierOrigin == SupplierOrigin.WEBNODE.serverValue)
             }
-            EBillduverseApp.APPOINTMENTS -> EUserRole.fromServerValue(session.role) != EUserRole.EMPLOYEE
-            EBillduverseApp.ECOMMERCE -> EUserRole.fromServerValue(session.role) != EUserRole.EMPLOYEE
-            EBillduverseApp.INSTANT_PAGE -> EUserRole.fromServerValue(session.role) != EUserRole.EMPLOYEE
+            EBillduverseApp.APPOINTMENTS -> EUserRole.findByServerValue(session.role) != EUserRole.EMPLOYEE
+            EBillduverseApp.ECOMMERCE -> EUserRole.findByServerValue(session.role) != EUserRole.EMPLOYEE
+            EBillduverseApp.INSTANT_PAGE -> EUserRole.findByServerValue(session.role) != EUserRole.EMPLOYEE
         }
     }
 }
