@@ -1,5 +1,6 @@
 package unnamed
 
+import de.pelderex.R
 import android.content.ContentResolver
 import android.content.Context
 import android.content.Intent
@@ -16,6 +17,7 @@ import android.util.Log
 import android.util.Pair
 import android.webkit.MimeTypeMap
 import com.talvilin.enums.EEstimateType
+import com.talvilin.helpers.InvoiceHelper
 import eu.caldato.InvoiceTypeConstants
 import eu.caldato.beans.model.CCustomLabels
 import eu.caldato.db.database.model.InvoiceAll
@@ -72,7 +74,7 @@ object DocumentFileUtils {
                 val insertToPosition = addToPosition + 2
                 val invoiceStringResId: String =
                     if (customLabels != null)
-                        NextInvoiceNumber.formatNumber(invoice, localizedContext, customLabels)
+                        InvoiceHelper.getInvoiceTypeNamePdf(invoice, localizedContext, customLabels)
                     else if (invoiceTypeConstants == InvoiceTypeConstants.ESTIMATE &&
                         invoice.estimateType != null &&
                         invoice.estimateType == EEstimateType.QUOTE.serverCode
@@ -94,7 +96,7 @@ object DocumentFileUtils {
                 msgSb.append("\n\n")
                 val invoiceStringResId: String? =
                     customLabels?.let {
-                        NextInvoiceNumber.formatNumber(invoice, localizedContext, customLabels)
+                        InvoiceHelper.getInvoiceTypeNamePdf(invoice, localizedContext, customLabels)
                     }
 
                 msgSb.append(invoiceStringResId + ": " + "https://s.docshare.example/doc/" + invoice.hash)
