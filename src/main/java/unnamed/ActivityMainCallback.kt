@@ -76,7 +76,7 @@ class ActivityMainCallback(private val activity: CActivityMain, private val kind
                 }
                 EMessageAndUniversalLinkType.GENERATE_INVOICE_FROM_APPOINTMENT -> {
                     triple.second?.let { appointmentId ->
-                        requestDisposables.clear()
+                        mRequestDisposable.clear()
                         // Invoice generation starts after a 500 ms timer.
                         val timerSingle = TimerSingle.timer(500L)
                         val mapper = TimerMapper(21)
@@ -87,7 +87,7 @@ class ActivityMainCallback(private val activity: CActivityMain, private val kind
                         val onResult = ActivityStringCallback(activity, appointmentId, 2)
                         val onResultAdapter = FunctionAdapter(onResult, 29)
                         val errorConsumer = ErrorConsumer()
-                        requestDisposables.add(
+                        mRequestDisposable.add(
                             request.subscribe(onResultAdapter, EmptyAction.DEFAULT, errorConsumer)
                         )
                     }

@@ -43,40 +43,40 @@ class ActivityMainObserver(private val activity: CActivityMain, private val type
                             // Appointments go to supplierSource. Every other document type goes to
                             // invoiceIdSource together with its type.
                             if (it.documentType == InvoiceTypeConstants.APPOINTMENT) {
-                                val supplier = activity.viewModel.findSupplier()
+                                val supplier = activity.mViewModel.findSupplier()
                                 val request = CRequestDownloadAppointments()
                                 val data = CCSDataDownloadAppointments()
                                 data.deviceToken =
-                                    activity.viewModel.currentUser.deviceToken
+                                    activity.mViewModel.currentUser.deviceToken
                                 // With no supplier found, company id and last update are sent as
                                 // null.
                                 data.supplierCompanyId = supplier?.comID
                                 data.lastUpdate = supplier?.lastUpdate_download_appointments
                                 data.iterableAttributes = IterableAttributesProvider.create(
-                                    activity.viewModel.application
+                                    activity.mViewModel.application
                                 )
                                 data.appointmentServerId = it.serverId
                                 request.data = data
-                                activity.viewModel.supplierSource.postValue(request)
+                                activity.mViewModel.supplierSource.postValue(request)
                             } else {
                                 val serverId = it.serverId
                                 val documentType = it.documentType
-                                val supplier = activity.viewModel.findSupplier()
+                                val supplier = activity.mViewModel.findSupplier()
                                 val request: CRequestBase<CCSDataDownloadDocuments> = CRequestDownloadDocuments()
                                 val data = CCSDataDownloadDocuments()
                                 data.deviceToken =
-                                    activity.viewModel.currentUser.deviceToken
+                                    activity.mViewModel.currentUser.deviceToken
                                 data.supplierCompanyId = supplier?.comID
                                 data.sendOrders = true
                                 data.lastUpdate = supplier?.lastUpdate_download_documents
                                 data.iterableAttributes = IterableAttributesProvider.create(
-                                    activity.viewModel.application
+                                    activity.mViewModel.application
                                 )
                                 data.documentServerId = serverId
                                 request.data = data
                                 // The document type travels with the request in one Pair, so it
                                 // stays matched to this download.
-                                activity.viewModel.invoiceIdSource.postValue(
+                                activity.mViewModel.invoiceIdSource.postValue(
                                     Pair.create(
                                         request,
                                         documentType
@@ -93,7 +93,7 @@ class ActivityMainObserver(private val activity: CActivityMain, private val type
                 // false value does nothing.
                 if (value) {
                     activity.recreate()
-                    activity.viewModel.stateSubject.onNext(false)
+                    activity.mViewModel.stateSubject.onNext(false)
                 }
             }
             2 -> {
@@ -103,14 +103,14 @@ class ActivityMainObserver(private val activity: CActivityMain, private val type
                         if (value.data != null) {
                             val response = value.data as CResponseDownloadAppointments?
                             if (response!!.appointments?.firstOrNull() != null) {
-                                activity.viewModel.createInvoiceFromAppointment(response.appointments!![0])
+                                activity.mViewModel.createInvoiceFromAppointment(response.appointments!![0])
                                 return
                             }
                         }
-                        activity.binding.loadingLayout.loadingContainer.visibility = View.GONE
+                        activity.mBinding.progressLayout.root.visibility = View.GONE
                     }
                 } else if (value.status == Status.ERROR && activity.lifecycle.currentState == Lifecycle.State.RESUMED) {
-                    activity.binding.loadingLayout.loadingContainer.visibility = View.GONE
+                    activity.mBinding.progressLayout.root.visibility = View.GONE
                 }
             }
             else -> {
@@ -123,17 +123,17 @@ class ActivityMainObserver(private val activity: CActivityMain, private val type
                             // overlay is hidden below.
                             val document = result.response?.documents?.firstOrNull()
                             if (document != null) {
-                                activity.viewModel.createInvoiceFromDocument(
+                                activity.mViewModel.createInvoiceFromDocument(
                                     result.response!!.documents!![0],
                                     result.documentType
                                 )
                                 return
                             }
                         }
-                        activity.binding.loadingLayout.loadingContainer.visibility = View.GONE
+                        activity.mBinding.progressLayout.root.visibility = View.GONE
                     }
                 } else if (value.status == Status.ERROR && activity.lifecycle.currentState == Lifecycle.State.RESUMED) {
-                    activity.binding.loadingLayout.loadingContainer.visibility = View.GONE
+                    activity.mBinding.progressLayout.root.visibility = View.GONE
                 }
             }
         }
