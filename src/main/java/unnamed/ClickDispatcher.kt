@@ -1,5 +1,6 @@
 package unnamed
 
+import com.talvilin.util.ViewUtils
 import android.app.DatePickerDialog
 import android.content.Intent
 import android.text.TextUtils
@@ -110,7 +111,7 @@ class ClickDispatcher(private val target: Any, private val action: Int) : View.O
                 // 4 is INVISIBLE, so the clear button keeps its space in the layout.
                 it.mBinding.clear.visibility = 4
                 it.mBinding.search.setText("")
-                KeyboardUtils.hideKeyboard(it, it.mBinding.clear)
+                ViewUtils.hideKeyboard(it, it.mBinding.clear)
             }
             5 -> (target as ActivityCustomLabels).mBinding.languageDDD.performClick()
             6 -> {
@@ -140,15 +141,15 @@ class ClickDispatcher(private val target: Any, private val action: Int) : View.O
                             (if (TextUtils.isEmpty(supplier.street)) "" else supplier.street + ", ") +
                             (if (!TextUtils.isEmpty(supplier.street2)) supplier.street2 + ", " else "") +
                             cityPart +
-                            LocaleUtils.getCountryDisplayName(
+                            LocaleCodeHelper.getCountryDisplayName(
                                 supplier.country,
-                                LocaleUtils.resolveInvoiceLocale(activityIntegrationPolicy, null as String?, settings).language
+                                LocaleCodeHelper.resolveInvoiceLocale(activityIntegrationPolicy, null as String?, settings).language
                             )
                     // The country name is resolved in the invoice locale's language, the same as
                     // the last part of the address.
-                    val countryName = LocaleUtils.getCountryDisplayName(
+                    val countryName = LocaleCodeHelper.getCountryDisplayName(
                         supplier.country,
-                        LocaleUtils.resolveInvoiceLocale(activityIntegrationPolicy, null as String?, settings).language
+                        LocaleCodeHelper.resolveInvoiceLocale(activityIntegrationPolicy, null as String?, settings).language
                     )
                     // The resource takes three format arguments: the full address, then the
                     // country name twice.
@@ -162,7 +163,7 @@ class ClickDispatcher(private val target: Any, private val action: Int) : View.O
             7 -> (target as ActivityItemCollections).let {
                 it.mBinding.clear.visibility = 4
                 it.mBinding.search.setText("")
-                KeyboardUtils.hideKeyboard(it, it.mBinding.clear)
+                ViewUtils.hideKeyboard(it, it.mBinding.clear)
             }
             8 -> (target as ActivityNewAttachment).deleteAttachment(view)
             9 -> {
@@ -182,7 +183,7 @@ class ClickDispatcher(private val target: Any, private val action: Int) : View.O
             10 -> (target as ActivitySelectItem).let {
                 it.binding.clear.visibility = 4
                 it.binding.search.setText("")
-                KeyboardUtils.hideKeyboard(it, it.binding.clear)
+                ViewUtils.hideKeyboard(it, it.binding.clear)
             }
             11 -> {
                 val activityShippingRates = target as ActivityShippingRates
@@ -219,7 +220,7 @@ class ClickDispatcher(private val target: Any, private val action: Int) : View.O
                 val holder = target as FocusInputHolder
                 val inputView = holder.inputView
                 inputView.requestFocus()
-                KeyboardUtils.showKeyboard(holder.context, inputView)
+                ViewUtils.showKeyboard(holder.context, inputView)
             }
             17 -> {
                 val holder = target as DueDatePickerHolder

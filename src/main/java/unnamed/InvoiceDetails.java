@@ -53,9 +53,9 @@ public final class InvoiceDetails implements InvoiceContext {
         this.stamp = imageStamp;
         this.cache = imageCacheDb;
         this.supplier = supp;
-        Locale resolveLocale = LocaleUtils.resolveLocale(context, invoiceAll, settingsAll, user);
+        Locale resolveLocale = LocaleCodeHelper.resolveLocale(context, invoiceAll, settingsAll, user);
         this.locale = resolveLocale;
-        this.context = LocaleUtils.createLocalizedContext(context, resolveLocale);
+        this.context = LocaleCodeHelper.createLocalizedContext(context, resolveLocale);
         String countryCode = null;
         InvoiceSupplier invoiceSupplier = invoiceAll.getInvoiceSupplier();
         if (invoiceSupplier != null) {

@@ -613,7 +613,7 @@ public final class SettingsSectionLambda implements ContentFunction {
                     if (hasStripeSection) {
                         composerImpl.Z(-1575369246);
                         HeaderComposables.header(null, CoroutineExceptionUtils.getString2(composerImpl, 2132017156),
-                                LocaleUtils.localeLambda, composerImpl, 384, 1);
+                                LocaleCodeHelper.localeLambda, composerImpl, 384, 1);
                         DividerComposables.divider(null, composerImpl, 0, 1);
                         // The custom method cell is drawn only for non-null info. Its name and
                         // icon come from the method's resources, and secondaryCallback goes to it.

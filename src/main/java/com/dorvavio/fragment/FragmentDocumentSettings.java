@@ -75,7 +75,7 @@ import unnamed.ActivityDataHelper;
 import unnamed.FragmentDocumentSettingsBinding;
 import dagger.android.support.AndroidSupportInjection;
 import unnamed.HintSpinnerAdapter;
-import unnamed.LocaleUtils;
+import unnamed.LocaleCodeHelper;
 import unnamed.OrderStatusItem;
 import unnamed.SpinnerHelper;
 import unnamed.SpinnerUtils;
@@ -397,7 +397,7 @@ public class FragmentDocumentSettings extends AFragmentDefault {
                 language = null;
             }
         }
-        language = LocaleUtils.toCountryCode(language);
+        language = LocaleCodeHelper.toCountryCode(language);
         // The adapter matches entries with equals, so the code must have the entries' casing.
         language = language.toUpperCase();
 
@@ -724,7 +724,7 @@ public class FragmentDocumentSettings extends AFragmentDefault {
             // If anything here fails, for example no selected item, the locale becomes "". The
             // barcode flag sits in the same block and is then skipped.
             String selectedLang = mBinding.spinnerLanguage.getSelectedItem().toString();
-            String iso = LocaleUtils.toLanguageCode(selectedLang);
+            String iso = LocaleCodeHelper.toLanguageCode(selectedLang);
             settings.setInvoiceLocale(iso);
 
             if (mAppNavigator.getBillduverseApp() == EBillduverseApp.DORVAVIO) {

@@ -30,7 +30,7 @@ import unnamed.CurrencyFormatter
 import dagger.android.support.AndroidSupportInjection
 import unnamed.FragmentInvoiceDetailQuoteRequestBinding
 import unnamed.LinkSpan
-import unnamed.LocaleUtils
+import unnamed.LocaleCodeHelper
 import unnamed.NoteTextFormatter
 import unnamed.UploadNameBuilder
 
@@ -104,9 +104,9 @@ class FragmentInvoiceDetailQuoteRequest : FragmentInvoiceDetailBase() {
 
 		// Each string goes through a context localized to the estimate locale. The title therefore
 		// follows the invoice language, not the device setting.
-		mBinding.typeTitleText.text = LocaleUtils.createLocalizedContext(context, estimateLocale).resources.getString(et.typeTitleRes)
-		mBinding.subtitleText.text = LocaleUtils.createLocalizedContext(context, estimateLocale).resources.getString(R.string.fragment_invoice_estimate_detail_request_note)
-		mBinding.servicesTitle.text = LocaleUtils.createLocalizedContext(context, estimateLocale).resources.getString(R.string.estimate_request_services_title)
+		mBinding.typeTitleText.text = LocaleCodeHelper.createLocalizedContext(context, estimateLocale).resources.getString(et.typeTitleRes)
+		mBinding.subtitleText.text = LocaleCodeHelper.createLocalizedContext(context, estimateLocale).resources.getString(R.string.fragment_invoice_estimate_detail_request_note)
+		mBinding.servicesTitle.text = LocaleCodeHelper.createLocalizedContext(context, estimateLocale).resources.getString(R.string.estimate_request_services_title)
 
 		mBinding.noteText.text = Html.fromHtml(NoteTextFormatter.formatNote(mViewModel.invoiceAll().note), Html.FROM_HTML_MODE_LEGACY)
 
@@ -251,7 +251,7 @@ class FragmentInvoiceDetailQuoteRequest : FragmentInvoiceDetailBase() {
 
 		//country
 		if (!TextUtils.isEmpty(c?.country) && !TextUtils.isEmpty(addressBuilder.toString())) {
-			addressBuilder.append(LocaleUtils.getCountryDisplayName(c?.country, mViewModel.invoiceAll().invoiceLocale))
+			addressBuilder.append(LocaleCodeHelper.getCountryDisplayName(c?.country, mViewModel.invoiceAll().invoiceLocale))
 		}
 
 		mBinding.addressText.text = addressBuilder.toString()

@@ -84,7 +84,7 @@ import dagger.android.support.AndroidSupportInjection;
 import unnamed.DepositDiscountTouchListener;
 import unnamed.ActionBarUtils;
 import unnamed.InvoiceSpinnerListener;
-import unnamed.LocaleUtils;
+import unnamed.LocaleCodeHelper;
 import unnamed.InvoiceDetailsFocusListener;
 import unnamed.CurrencyInputFormatter;
 import unnamed.CountryRules;
@@ -1107,7 +1107,7 @@ public class FragmentInvoiceDetails extends AFragmentDefault {
         // invoice's locale is null or empty.
         String invoiceLocale = this.invoice.getInvoiceLocale();
         invoiceLocale = TextUtils.isEmpty(invoiceLocale) ? settings.getInvoiceLocale() : invoiceLocale;
-        invoiceLocale = LocaleUtils.toCountryCode(invoiceLocale);
+        invoiceLocale = LocaleCodeHelper.toCountryCode(invoiceLocale);
         // ArrayAdapter.getPosition compares with equals, which is case-sensitive. The code is
         // uppercased so it can match the entries of language_list; when there is no match the
         // position is -1.

@@ -24,7 +24,7 @@ import unnamed.CountrySelectableItem
 import unnamed.CurrencyItem
 import unnamed.ErrorReporter4
 import dagger.android.support.AndroidSupportInjection
-import unnamed.LocaleUtils
+import unnamed.LocaleCodeHelper
 import unnamed.NoneItem
 import unnamed.ProvinceItem
 import unnamed.SelectableItem
@@ -91,7 +91,7 @@ class FragmentSelector : AFragmentDefault() {
             is SelectorConfig.CountryConfig -> {
                 val prefs = requireContext().getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE)
                 val currentLanguage = prefs.getString("prefs_app_language", null)
-                val countries = LocaleUtils.getCountryList(currentLanguage).map { CountrySelectableItem(it) }
+                val countries = LocaleCodeHelper.getCountryList(currentLanguage).map { CountrySelectableItem(it) }
                 if (config.showNoneOption) {
                     val noneItem = NoneItem(getString(R.string.none))
                     val allItems = countries + noneItem

@@ -78,7 +78,7 @@ import unnamed.HtmlUtils
 import unnamed.IntercomHelper
 import unnamed.ItemSnapHelper
 import unnamed.LifecycleUtils
-import unnamed.LocaleUtils
+import unnamed.LocaleCodeHelper
 import unnamed.NetworkUtils
 import unnamed.NoInternetScreen
 import unnamed.OnBusEvent
@@ -643,7 +643,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
         } else {
             // An OK response with no products is treated as a failure and shows the retry view.
             if (skuDetailsList.size > 0) {
-                val locale = LocaleUtils.resolveLocale(context, null, mSettings)
+                val locale = LocaleCodeHelper.resolveLocale(context, null, mSettings)
 
                 // Tiers with no matching product keep 0.0. A product whose pricing phase is
                 // missing sets null. Both values reach getYearlySave unchanged.

@@ -34,7 +34,7 @@ import unnamed.CountryRules
 import com.talvilin.manager.feature.FeatureManager
 import com.talvilin.repository.subscription.SubscriptionRepository
 import com.talvilin.repository.supplier.SupplierRepository
-import unnamed.LocaleUtils
+import unnamed.LocaleCodeHelper
 import unnamed.NewClientAction
 import unnamed.NewClientEvent
 import unnamed.NewClientUiState
@@ -790,7 +790,7 @@ class NewClientViewModel(
             return ""
         }
         return try {
-            LocaleUtils.getCountryName(countryCode, Locale.getDefault().language)
+            LocaleCodeHelper.getCountryName(countryCode, Locale.getDefault().language)
         } catch (e: Exception) {
             countryCode
         }

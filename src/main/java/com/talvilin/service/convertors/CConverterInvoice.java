@@ -60,7 +60,7 @@ import unnamed.CurrencyResolver;
 import com.talvilin.manager.feature.FeatureManager;
 import unnamed.FeatureManagerImpl;
 import unnamed.FeatureKey;
-import unnamed.LocaleUtils;
+import unnamed.LocaleCodeHelper;
 
 /**
  * Converts invoice data in both directions, between the server document objects and the local
@@ -222,7 +222,7 @@ public class CConverterInvoice extends CConverterDefault {
         }
 
         // Locale
-        invoiceHolder.getInvoice().setInvoiceLocale(LocaleUtils.toLanguageCode(document.getLocale()));
+        invoiceHolder.getInvoice().setInvoiceLocale(LocaleCodeHelper.toLanguageCode(document.getLocale()));
 
         // Color
         invoiceHolder.getInvoice().setInvoiceColor(document.getDocumentColor());
@@ -1292,7 +1292,7 @@ public class CConverterInvoice extends CConverterDefault {
     private static String toLocale(Settings settings, Invoice invoice) {
         String customLocale = invoice.getInvoiceLocale();
         String documentLocale = TextUtils.isEmpty(customLocale) ? settings.getInvoiceLocale() : customLocale;
-        return LocaleUtils.toLanguageCode(documentLocale);
+        return LocaleCodeHelper.toLanguageCode(documentLocale);
     }
 
     @NonNull

@@ -7,7 +7,7 @@ import java.util.Locale;
 import unnamed.AddressSource;
 import unnamed.HtmlEscaper;
 import unnamed.InvoicePdfUtils;
-import unnamed.LocaleUtils;
+import unnamed.LocaleCodeHelper;
 
 /**
  * Formats one address. The formatter is chosen once, in the constructor, from the address country
@@ -85,7 +85,7 @@ public final class AddressFormatter {
 	 * both one-line and HTML output.
 	 */
 	public final String localize(String languageCode) {
-		return LocaleUtils.getCountryDisplayName(address.getCountry(), languageCode);
+		return LocaleCodeHelper.getCountryDisplayName(address.getCountry(), languageCode);
 	}
 
 
