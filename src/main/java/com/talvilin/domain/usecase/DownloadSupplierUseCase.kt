@@ -73,7 +73,7 @@ internal class DownloadSupplierUseCase internal constructor(
                 response.supplier,
                 supplier,
             )
-            val subscription = database.subscriptionDao().findByName(newSupplier.comID ?: "")
+            val subscription = database.subscriptionDao().findByComId(newSupplier.comID ?: "")
             newSupplier.status = "synchronized"
             newSupplier.lastUpdate_download_supplier = response.time
             newSupplier.lastUpdate_upload_supplier = response.time
@@ -97,7 +97,7 @@ internal class DownloadSupplierUseCase internal constructor(
             // TextUtils.isEmpty treats null and an empty comID the same, so both skip the
             // subscription link.
             if (!TextUtils.isEmpty(supplierAll?.comID)) {
-                val companySubscription = database.subscriptionDao().findByName(supplierAll.comID ?: "")
+                val companySubscription = database.subscriptionDao().findByComId(supplierAll.comID ?: "")
                 if (companySubscription != null) {
                     companySubscription.supplierId = supplierAll.id
                     database.subscriptionDao().update(companySubscription)

@@ -20,7 +20,7 @@ import com.talvilin.repository.user.UserRepository
  * Renders the HTML preview of a stored document from its template, signature, QR code and
  * watermark.
  */
-internal class GetHtmlPreviewUseCase(
+class GetHtmlPreviewUseCase(
     private val application: Application,
     private val navigator: CAppNavigator,
     private val documentService: UserRepository,

@@ -31,18 +31,21 @@ import eu.caldato.db.database.model.SettingsAll
 import com.talvilin.repository.client.ClientRepository
 import com.talvilin.repository.invoice.InvoiceRepository
 import com.talvilin.repository.settings.SettingsRepository
+import com.talvilin.repository.settings.SettingsRepositoryImpl
 import com.talvilin.repository.supplier.SupplierRepository
+import com.talvilin.repository.supplier.SupplierRepositoryImpl
 import com.talvilin.repository.user.UserRepository
+import com.talvilin.repository.user.UserRepositoryImpl
 
 class SendEmailReminderUseCase(
     private val application: Context,
-    private val appNavigator: AppNavigator,
+    private val appNavigator: CAppNavigator,
     private val settingsRepository: SettingsRepositoryImpl,
     private val dataSource: ClientRepository,
     private val invoiceRepository: InvoiceRepository,
     private val supplierRepository: SupplierRepositoryImpl,
     private val userRepository: UserRepositoryImpl,
-    private val database: AppDatabase,
+    private val database: CRoomDatabase,
     private val messageBuilder: GetHtmlPreviewUseCase,
     private val context: Context
 ) {

@@ -93,7 +93,7 @@ class SupplierRepositoryImpl(
         ).asFlow()
     }
 
-    private suspend fun getCurrentSupplier(): Supplier? {
+    suspend fun getCurrentSupplier(): Supplier? {
         return supplierDao.deleteSupplierById(getCurrentSupplierId())
     }
 

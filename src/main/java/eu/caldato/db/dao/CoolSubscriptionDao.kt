@@ -1,7 +1,10 @@
 package eu.caldato.db.dao
 
 import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Update
 import eu.caldato.beans.model.Subscription
 
 /** The DAO of the subscription table (DatabaseModule provides it; screens reach it as subscriptionDao()). */
@@ -10,4 +13,14 @@ abstract class CoolSubscriptionDao {
     /** The subscription row of the supplier with this id (the session's id), or null. */
     @Query("SELECT * FROM subscription WHERE supplierId = :userId")
     abstract fun findByUserId(userId: Long): Subscription?
+
+    /** The subscription row of the company with this id (the supplier's comID), or null. */
+    @Query("SELECT * FROM subscription WHERE supplierComId = :comId")
+    abstract fun findByComId(comId: String?): Subscription?
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    abstract fun insert(subscription: Subscription): Long
+
+    @Update(onConflict = OnConflictStrategy.REPLACE)
+    abstract fun update(subscription: Subscription): Int
 }

@@ -1,6 +1,8 @@
 package eu.caldato.db.dao;
 
 import androidx.annotation.NonNull;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
@@ -17,13 +19,132 @@ public final class CoolSubscriptionDao_Impl extends CoolSubscriptionDao {
     this.__db = __db;
   }
 
+  private final EntityInsertAdapter<Subscription> __insertAdapterOfSubscription = new EntityInsertAdapter<Subscription>() {
+    @Override
+    protected String createQuery() {
+      return "INSERT OR REPLACE INTO `subscription` (`id`,`supplierId`,`supplierComId`,`appName`,`appointments`,`appointmentSeries`,`booking`,`box`,`boxMonths`,`clientSignature`,`clients`,`deliveryNotes`,`devices`,`end`,`estimateRequest`,`estimates`,`expenses`,`invoices`,`isTrial`,`label`,`orders`,`products`,`paymentType`,`planId`,`price`,`remainingDays`,`remainingInvoices`,`remainingAppointments`,`remainingClients`,`remainingDeliveryNotes`,`remainingEstimates`,`remainingExpenses`,`remainingExtraInvoices`,`remainingOrders`,`remainingUsers`,`remainingAppointmentSeries`,`remainingProducts`,`start`,`store`,`widget`,`xero`,`users`,`days`,`discountType`,`gplayLastNotification`,`hadOrder`,`userRole`,`cancelledAt`,`churnSeenAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+    }
+
+    @Override
+    protected void bind(final SQLiteStatement statement, final Subscription entity) {
+      final Object[] values = columnValues(entity);
+      for (int i = 0; i < values.length; i++) {
+        bindValue(statement, i + 1, values[i]);
+      }
+    }
+  };
+
+  private final EntityDeleteOrUpdateAdapter<Subscription> __updateAdapterOfSubscription = new EntityDeleteOrUpdateAdapter<Subscription>() {
+    @Override
+    protected String createQuery() {
+      return "UPDATE OR REPLACE `subscription` SET `id` = ?,`supplierId` = ?,`supplierComId` = ?,`appName` = ?,`appointments` = ?,`appointmentSeries` = ?,`booking` = ?,`box` = ?,`boxMonths` = ?,`clientSignature` = ?,`clients` = ?,`deliveryNotes` = ?,`devices` = ?,`end` = ?,`estimateRequest` = ?,`estimates` = ?,`expenses` = ?,`invoices` = ?,`isTrial` = ?,`label` = ?,`orders` = ?,`products` = ?,`paymentType` = ?,`planId` = ?,`price` = ?,`remainingDays` = ?,`remainingInvoices` = ?,`remainingAppointments` = ?,`remainingClients` = ?,`remainingDeliveryNotes` = ?,`remainingEstimates` = ?,`remainingExpenses` = ?,`remainingExtraInvoices` = ?,`remainingOrders` = ?,`remainingUsers` = ?,`remainingAppointmentSeries` = ?,`remainingProducts` = ?,`start` = ?,`store` = ?,`widget` = ?,`xero` = ?,`users` = ?,`days` = ?,`discountType` = ?,`gplayLastNotification` = ?,`hadOrder` = ?,`userRole` = ?,`cancelledAt` = ?,`churnSeenAt` = ? WHERE `id` = ?";
+    }
+
+    @Override
+    protected void bind(final SQLiteStatement statement, final Subscription entity) {
+      final Object[] values = columnValues(entity);
+      for (int i = 0; i < values.length; i++) {
+        bindValue(statement, i + 1, values[i]);
+      }
+      bindValue(statement, values.length + 1, entity.getId());
+    }
+  };
+
   @Override
   public Subscription findByUserId(final long userId) {
-    final String _sql = "SELECT * FROM subscription WHERE supplierId = ?";
+    return findOne("SELECT * FROM subscription WHERE supplierId = ?", userId);
+  }
+
+  @Override
+  public Subscription findByComId(final String comId) {
+    return findOne("SELECT * FROM subscription WHERE supplierComId = ?", comId);
+  }
+
+  @Override
+  public long insert(final Subscription subscription) {
+    return DBUtil.performBlocking(__db, false, true, (_connection) -> __insertAdapterOfSubscription.insertAndReturnId(_connection, subscription));
+  }
+
+  @Override
+  public int update(final Subscription subscription) {
+    return DBUtil.performBlocking(__db, false, true, (_connection) -> __updateAdapterOfSubscription.handle(_connection, subscription));
+  }
+
+  /** The row's columns in table order (the insert's and the update's placeholders). */
+  private static Object[] columnValues(final Subscription s) {
+    return new Object[] {
+        s.getId(),
+        s.getSupplierId(),
+        s.getSupplierComId(),
+        s.getAppName(),
+        s.getAppointments(),
+        s.getAppointmentSeries(),
+        s.getBooking(),
+        s.getBox(),
+        s.getBoxMonths(),
+        s.getClientSignature(),
+        s.getClients(),
+        s.getDeliveryNotes(),
+        s.getDevices(),
+        s.getEnd(),
+        s.getEstimateRequest(),
+        s.getEstimates(),
+        s.getExpenses(),
+        s.getInvoices(),
+        s.isTrial(),
+        s.getLabel(),
+        s.getOrders(),
+        s.getProducts(),
+        s.getPaymentType(),
+        s.getPlanId(),
+        s.getPrice(),
+        s.getRemainingDays(),
+        s.getRemainingInvoices(),
+        s.getRemainingAppointments(),
+        s.getRemainingClients(),
+        s.getRemainingDeliveryNotes(),
+        s.getRemainingEstimates(),
+        s.getRemainingExpenses(),
+        s.getRemainingExtraInvoices(),
+        s.getRemainingOrders(),
+        s.getRemainingUsers(),
+        s.getRemainingAppointmentSeries(),
+        s.getRemainingProducts(),
+        s.getStart(),
+        s.getStore(),
+        s.getWidget(),
+        s.getXero(),
+        s.getUsers(),
+        s.getDays(),
+        s.getDiscountType(),
+        s.getGplayLastNotification(),
+        s.getHadOrder(),
+        s.getUserRole(),
+        s.getCancelledAt(),
+        s.getChurnSeenAt()
+    };
+  }
+
+  /** Binds a column value as Room does: null as NULL, a Boolean as 1 or 0, numbers and text as they are. */
+  private static void bindValue(final SQLiteStatement statement, final int index, final Object value) {
+    if (value == null) {
+      statement.bindNull(index);
+    } else if (value instanceof Boolean) {
+      statement.bindLong(index, ((Boolean) value) ? 1L : 0L);
+    } else if (value instanceof Double) {
+      statement.bindDouble(index, (Double) value);
+    } else if (value instanceof Number) {
+      statement.bindLong(index, ((Number) value).longValue());
+    } else {
+      statement.bindText(index, value.toString());
+    }
+  }
+
+  private Subscription findOne(final String _sql, final Object key) {
     return DBUtil.performBlocking(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
-        _stmt.bindLong(1, userId);
+        bindValue(_stmt, 1, key);
         Subscription _result = null;
         int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
         int _columnIndexOfSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplierId");

@@ -79,4 +79,25 @@ public class SubscriptionUserDaoTest {
         assertTrue(database.userDao().getUser().getAccountVerified());
         assertNull(database.userDao().getUser().getBlocked());
     }
+
+    @Test
+    public void aCompanysSubscriptionIsSavedFoundByItsComIdAndUpdated() {
+        Subscription subscription = new Subscription();
+        subscription.setSupplierComId("com-1");
+        subscription.setBox("free");
+        subscription.setTrial(true);
+        subscription.setPrice(9.5);
+        subscription.setId(database.subscriptionDao().insert(subscription));
+
+        Subscription found = database.subscriptionDao().findByComId("com-1");
+        assertEquals(subscription.getId(), found.getId());
+        assertTrue(found.isTrial());
+        assertEquals(9.5, found.getPrice(), 0.0);
+        assertNull(database.subscriptionDao().findByComId("com-2"));
+
+        found.setSupplierId(7L);
+        found.setBox("pro");
+        assertEquals(1, database.subscriptionDao().update(found));
+        assertEquals("pro", database.subscriptionDao().findByUserId(7L).getBox());
+    }
 }
