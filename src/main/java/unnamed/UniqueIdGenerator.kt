@@ -2,8 +2,9 @@ package unnamed
 
 import java.util.UUID
 
-/** A new random id on each call (a record's uniqueId). */
+/** Ids that tell apart records with the same values (a random UUID each call). */
 object UniqueIdGenerator {
+
     @JvmStatic
     fun generate(): String = UUID.randomUUID().toString()
 }

@@ -7,7 +7,7 @@ import java.io.Serializable
 
 data class CVariantOption(var item: Item, var options: MutableList<Variant>? = null, var parentName: String? = null) : Serializable {
 
-    fun getOptionsName() : String {
+    val optionsName: String get() {
         val ret = StringBuilder()
         val keys = ArrayList<String>()
         if (!TextUtils.isEmpty(item.option1ServerId)) {

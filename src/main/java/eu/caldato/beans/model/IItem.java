@@ -35,6 +35,10 @@ public interface IItem {
     int getVariantsCount();
     double getVariantsStockCount();
     Double getTotalPrice(boolean isCompoundVat, boolean showVatOnVat, boolean includeVat, boolean applyDiscount, boolean useStoreCount);
+    /** The total of the count (not the stock), as the item lists show it. */
+    default Double getTotalPrice(boolean isCompoundVat, boolean showVatOnVat, boolean includeVat, boolean applyDiscount) {
+        return getTotalPrice(isCompoundVat, showVatOnVat, includeVat, applyDiscount, false);
+    }
     Boolean isBookingOn();
     Boolean isEstimateRequestOn();
     Boolean isOnlineStoreOn();
