@@ -35,13 +35,13 @@ class DeferredAction3(
                 // A true flag shows the password in clear. The button's text and tag are both set
                 // to the hide label so they stay in step.
                 if (flag) {
-                    activity.binding.editPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance())
-                    activity.binding.buttonShowPassword.setText(activity.getString(R.string.button_password_hide))
-                    activity.binding.buttonShowPassword.setTag(activity.getString(R.string.button_password_hide))
+                    activity.binding.passwordEdit.setTransformationMethod(HideReturnsTransformationMethod.getInstance())
+                    activity.binding.showPasswordToggle.setText(activity.getString(R.string.button_password_hide))
+                    activity.binding.showPasswordToggle.setTag(activity.getString(R.string.button_password_hide))
                 } else {
-                    activity.binding.editPassword.setTransformationMethod(PasswordTransformationMethod.getInstance())
-                    activity.binding.buttonShowPassword.setText(activity.getString(R.string.button_password_show))
-                    activity.binding.buttonShowPassword.setTag(activity.getString(R.string.button_password_show))
+                    activity.binding.passwordEdit.setTransformationMethod(PasswordTransformationMethod.getInstance())
+                    activity.binding.showPasswordToggle.setText(activity.getString(R.string.button_password_show))
+                    activity.binding.showPasswordToggle.setTag(activity.getString(R.string.button_password_show))
                 }
             }
             1 -> {

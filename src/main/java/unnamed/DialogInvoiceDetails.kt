@@ -16,6 +16,7 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.setFragmentResultListener
+import de.pelderex.databinding.DialogInvoiceDetailsBinding
 import com.dorvavio.fragment.FragmentInvoiceDetails
 import com.talvilin.fragments.FragmentEInvoicingSettingsList
 import com.talvilin.ui.states.EInvoicingSettingsValueState
@@ -82,13 +83,13 @@ class DialogInvoiceDetails : ABaseDialogFragment() {
             }
         }
 
-        // Only REQUEST_SHOW_ESETTINGS is handled. A missing navigation value reads as 0, and a
-        // missing state does nothing.
+        // Only the settings list destination is handled, under the keys the child fragments set
+        // their result with. A missing state does nothing.
         childFragmentManager.setFragmentResultListener("REQUEST_KEY_DIALOG_NAVIGATION", viewLifecycleOwner) { requestKey, result ->
             if (requestKey == "REQUEST_KEY_DIALOG_NAVIGATION") {
-                when (result.getInt(FragmentEInvoicingSettingsList.REQUEST_PARAM_DIALOG_NAVIGATION)) {
-                    FragmentEInvoicingSettingsList.REQUEST_SHOW_ESETTINGS -> {
-                        result.getSerializable(FragmentEInvoicingSettingsList.REQUEST_PARAM_STATE_EINV)?.let { state ->
+                when (result.getString("BUNDLE_KEY_DESTINATION")) {
+                    "DESTINATION_INVOICE_DETAIL_EINVOICING_SETTINGS_LIST" -> {
+                        result.getSerializable("RESULT_EINVOICE_SETTINGS_STATE")?.let { state ->
                             showEInvoicingSettings(state as EInvoicingSettingsValueState)
                         }
                     }

@@ -97,7 +97,7 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
             // The PayPal dialog logs through its analytics object directly, with a fixed screen
             // name and EMAIL for any field.
             10 -> {
-                (target as PaypalEmailDialogFragment).mAnalytics.logEvent(
+                (target as PaypalEmailDialogFragment).analytics.logEvent(
                     EFirebaseEvent.INPUT_START_TYPING,
                     EventHelper.createInputParams(EFirebaseScreenName.PAYMENT_PAYPAL_ALERT, EFirebaseName.EMAIL)
                 )
@@ -245,7 +245,7 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
             }
 
             10 -> {
-                (target as PaypalEmailDialogFragment).mAnalytics.logEvent(
+                (target as PaypalEmailDialogFragment).analytics.logEvent(
                     EFirebaseEvent.INPUT_END_TYPING,
                     EventHelper.createInputParams(EFirebaseScreenName.PAYMENT_PAYPAL_ALERT, EFirebaseName.EMAIL)
                 )
@@ -385,9 +385,9 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
 
             5 -> {
                 val login = target as ActivityLogin
-                if (editText.getId() == login.binding.emailInput.getId()) {
+                if (editText.getId() == login.binding.emailEdit.getId()) {
                     EFirebaseName.EMAIL
-                } else if (editText.getId() == login.binding.passwordInput.getId()) {
+                } else if (editText.getId() == login.binding.passwordEdit.getId()) {
                     EFirebaseName.PASSWORD
                 } else {
                     EFirebaseName.UNDEFINED
@@ -396,9 +396,9 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
 
             8 -> {
                 val registration = target as ActivityRegistration
-                if (editText.getId() == registration.mBinding.emailInput.getId()) {
+                if (editText.getId() == registration.binding.emailInput.getId()) {
                     EFirebaseName.EMAIL
-                } else if (editText.getId() == registration.mBinding.businessNameInput.getId()) {
+                } else if (editText.getId() == registration.binding.businessNameInput.getId()) {
                     EFirebaseName.BUSINESS_NAME
                 } else {
                     EFirebaseName.UNDEFINED

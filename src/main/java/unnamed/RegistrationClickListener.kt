@@ -18,7 +18,7 @@ class RegistrationClickListener(@JvmField val registrationActivity: ActivityRegi
             0 -> {
                 // The toggle state comes from comparing the view tag with a string resource. The
                 // toggle is run with event tracking suppressed.
-                var signedIn = registrationActivity.mBinding.toggleView.tag == registrationActivity.getString(2132019086)
+                var signedIn = registrationActivity.binding.toggleView.tag == registrationActivity.getString(2132019086)
                 if (signedIn) {
                     registrationActivity.runWithoutEventTracking(RegistrationToggle(true, registrationActivity))
                 } else {

@@ -30,9 +30,9 @@ class RegistrationFieldWatcher(
         when (mode) {
             0 -> {
                 if (editable.isNotEmpty())
-                    registration.mBinding.clearButton.visibility = View.VISIBLE
+                    registration.binding.clearButton.visibility = View.VISIBLE
                 else
-                    registration.mBinding.clearButton.visibility = View.INVISIBLE
+                    registration.binding.clearButton.visibility = View.INVISIBLE
             }
 
             else -> {
@@ -65,8 +65,8 @@ class RegistrationFieldWatcher(
                                         )
                                     ) {
                                         val encryptedSharedPreferences =
-                                            registration.encryptedSharedPrefs
-                                        val gson = registration.gson
+                                            registration.mEncryptedSharedPrefs
+                                        val gson = registration.mGson
                                         val jsonData = encryptedSharedPreferences.getString(
                                             "finstatCredentialsKey",
                                             null
@@ -82,7 +82,7 @@ class RegistrationFieldWatcher(
                                         ) {
                                             // Child 1 is shown only when a request is actually
                                             // posted.
-                                            registration.mBinding.suggestionsFlipper.displayedChild =
+                                            registration.binding.suggestionsFlipper.displayedChild =
                                                 1
                                             // postValue dispatches on the main thread, and several
                                             // posts made before that dispatch collapse into the
@@ -100,14 +100,14 @@ class RegistrationFieldWatcher(
 
                 // Reached for short text, no usable network, or finstatEnabled being true.
                 if (!searchHandled) {
-                    registration.finstatAdapter!!.clear()
+                    registration.registrationAdapter.clear()
                 }
 
                 // Depends only on the text being non-empty, whatever happened with the lookup.
                 if (editable.isNotEmpty())
-                    registration.mBinding.nextButton.isEnabled = true
+                    registration.binding.nextButton.isEnabled = true
                 else
-                    registration.mBinding.nextButton.isEnabled = false
+                    registration.binding.nextButton.isEnabled = false
             }
         }
     }

@@ -120,7 +120,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
     private var magicLinkCommand: CSyncCommandGetMagicLink? = null
     private var welcomeMessageShown = false
 
-    private lateinit var registrationAdapter: FinstatResultAdapter
+    lateinit var registrationAdapter: FinstatResultAdapter
     private var downloadSupplierCommand: CSyncCommandDownloadSupplier? = null
     lateinit var binding: ActivityRegistrationBinding
 
