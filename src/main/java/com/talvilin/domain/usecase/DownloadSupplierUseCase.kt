@@ -17,13 +17,13 @@ import kotlinx.coroutines.flow.channelFlow
 import com.talvilin.repository.supplier.SupplierRepository
 import com.talvilin.manager.api.ApiManager
 import com.hwangjr.rxbus.Bus
-import unnamed.SupplierError
+import unnamed.DownloadSupplierFailed
 import unnamed.ActivityDataHelper
-import unnamed.SupplierSuccess
+import unnamed.SupplierLoaded
 
 /**
  * Downloads the selected supplier and stores it by company ID. It then links the company
- * subscription to it and sends SupplierError or SupplierSuccess into the flow.
+ * subscription to it and sends DownloadSupplierFailed or SupplierLoaded into the flow.
  */
 internal class DownloadSupplierUseCase internal constructor(
     application: Application,
@@ -41,7 +41,7 @@ internal class DownloadSupplierUseCase internal constructor(
      */
     internal operator fun invoke(): Flow<Any> = channelFlow {
         val supplier = database.supplierDao()
-            .findById(repository.selectedSupplierId().J())
+            .findById(repository.getSession().get())
         downloadSupplier(this, supplier)
     }
 
@@ -58,11 +58,11 @@ internal class DownloadSupplierUseCase internal constructor(
             val result = repository.apiService
                 .downloadSupplierWithTimeout(this)
                 .execute()
-            val body = result.b
-            // A failed call or an empty body sends only SupplierError and leaves the local data
+            val body = result.body()
+            // A failed call or an empty body sends only DownloadSupplierFailed and leaves the local data
             // untouched.
-            if (!result.a.L || body == null) {
-                scope.send(SupplierError)
+            if (!result.isSuccessful || body == null) {
+                scope.send(DownloadSupplierFailed)
                 return
             }
 
@@ -114,7 +114,7 @@ internal class DownloadSupplierUseCase internal constructor(
                 )
             }
             // The subscriber receives the re-read row, not newSupplier.
-            scope.send(SupplierSuccess(supplierAll))
+            scope.send(SupplierLoaded(supplierAll))
         }
     }
 }

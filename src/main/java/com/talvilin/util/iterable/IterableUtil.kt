@@ -15,7 +15,7 @@ import unnamed.IterableLog
 import unnamed.DateFormatter
 import unnamed.PushRegistrationData
 import unnamed.PushRegistrationTask
-import unnamed.SupplierResult
+import unnamed.SupplierLoaded
 
 class IterableUtil {
     companion object {
@@ -163,7 +163,7 @@ class IterableUtil {
             downloadSupplier: DownloadSupplierUseCase,
         ): String? =
             when (val d = downloadSupplier().first()) {
-                is SupplierResult.SupplierSuccess -> d.supplier?.iterableAuthToken
+                is SupplierLoaded -> d.supplier.iterableAuthToken
                 else -> null
             }
     }
