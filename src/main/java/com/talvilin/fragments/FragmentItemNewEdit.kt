@@ -110,7 +110,7 @@ import unnamed.DurationFormatter
 import unnamed.FragmentDialogShowListener
 import unnamed.ItemDeleteClickListener
 import unnamed.SubscriptionLimitDialogs
-import unnamed.ViewUtils
+import com.talvilin.util.ViewUtils
 import unnamed.YesOnClickListener
 import com.talvilin.enums.EVatPayerType
 import com.talvilin.service.api.model.data.CCSStockMovement
@@ -139,7 +139,6 @@ import unnamed.DrawableDividerDecoration
 import unnamed.SettingsStore
 import unnamed.VariantOptionUtils
 import unnamed.VariantOptionsIntents
-import unnamed.ViewUtils2
 import android.widget.EditText
 import com.talvilin.activity.ActivityBarcodeScanner
 import sk.raldezo.activities.settings.VatRates
@@ -1496,8 +1495,8 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                 return
             }
 
-            if (!ViewUtils.areRequiredFieldsFilled(mRequieredFields)) {
-                ViewUtils.showRequiredFieldsError(
+            if (!ViewUtils.areAllRequieredFieldsFilledIn(mRequieredFields)) {
+                ViewUtils.showEmptyRequieredFields(
                     requireContext(),
                     mBinding.scrollView,
                     mRequieredFields
@@ -2585,8 +2584,8 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 		}
 
 		// some required fields are missing
-		if (!ViewUtils2.areRequiredFieldsFilled(mRequieredFields)) {
-			ViewUtils2.showRequiredFieldErrors(requireContext(), mBinding!!.scrollView, mRequieredFields)
+		if (!ViewUtils.areAllRequieredFieldsFilledIn(mRequieredFields)) {
+			ViewUtils.showEmptyRequieredFields(requireContext(), mBinding!!.scrollView, mRequieredFields)
 			if (context != null) {
 				// Posted with zero delay so the scroll runs after the error messages have been
 				// shown and laid out.
@@ -3004,7 +3003,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
      * The neutral button has no listener, so it only closes the alert.
      */
     private fun showAlertWithMessage(title: String?, message: String) {
-        ViewUtils2.createAlertBuilder(context)
+        ViewUtils.createAlertDialogBuilder(requireContext())
             .setTitle(title)
             .setMessage(message)
             .setNeutralButton(getString(2132018718), null)

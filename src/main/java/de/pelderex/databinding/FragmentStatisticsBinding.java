@@ -17,6 +17,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorvavio.enums.stats.EStatsType;
@@ -142,6 +143,10 @@ public abstract class FragmentStatisticsBinding extends ViewDataBinding {
   @NonNull
   public final ViewAnimator viewAnimator;
 
+  /** Shows the cross-sell sheet (Compose). */
+  @NonNull
+  public final ComposeView composeCrossSell;
+
   /**
    * Read in executeBindings of the concrete class. Change it only through setFilterType, which
    * also marks the binding dirty and schedules a rebind; a direct write is not shown on screen.
@@ -167,8 +172,9 @@ public abstract class FragmentStatisticsBinding extends ViewDataBinding {
       TextView textClients, TextView textExpenseCurrencies, TextView textInvoiceCurrencies,
       TextView textNoData, TextView textNoDataDesc, TextView textPaymentState,
       TextView textTimeFilter, TextView textVendorFilter, Toolbar toolbar, TextView toolbarTitle,
-      ViewAnimator viewAnimator) {
+      ViewAnimator viewAnimator, ComposeView composeCrossSell) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.composeCrossSell = composeCrossSell;
     this.cardBarChart = cardBarChart;
     this.cardStatsOverview = cardStatsOverview;
     this.cardStatsTable = cardStatsTable;

@@ -66,6 +66,7 @@ public class FragmentStatisticsBindingImpl extends FragmentStatisticsBinding {
     sViewsWithIds.put(R.id.radio_button_by_quarter, 32);
     sViewsWithIds.put(R.id.card_bar_chart, 33);
     sViewsWithIds.put(R.id.card_stats_table, 34);
+    sViewsWithIds.put(R.id.compose_cross_sell, 35);
   }
 
   @NonNull
@@ -73,8 +74,8 @@ public class FragmentStatisticsBindingImpl extends FragmentStatisticsBinding {
 
   public FragmentStatisticsBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    // 35 is the bindings array size, covering slots 0 to 34; it must exceed the highest slot used.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
+    // 36 is the bindings array size, covering slots 0 to 35; it must exceed the highest slot used.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
   }
   private FragmentStatisticsBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -116,6 +117,7 @@ public class FragmentStatisticsBindingImpl extends FragmentStatisticsBinding {
         , (androidx.appcompat.widget.Toolbar) bindings[7]
         , (android.widget.TextView) bindings[8]
         , (android.widget.ViewAnimator) bindings[25]
+        , (androidx.compose.ui.platform.ComposeView) bindings[35]
         );
     // Clears the tags that located these views in slots 1 to 4 and 0; setRootTag then links this
     // binding to root so bind can find it again.

@@ -135,7 +135,8 @@ import unnamed.TimeSignatureKey
 import unnamed.UiDialogs
 import unnamed.Variant2
 import unnamed.ViewClickHandler
-import unnamed.ViewUtils2
+import com.talvilin.util.ViewUtils
+import unnamed.CurrencyFormatter
 
 class FragmentExpenseNewEdit : AFragmentDefault() {
     private var mBinding: FragmentExpenseNewEditBinding? = null
@@ -161,7 +162,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
     private var mCurrentFileName: String? = ""
     private var mUriFromExternalApp: Uri? = null
     private var mStartWithCamera = false
-    private var mRequieredFields: ArrayList<TextInputLayout?>? = null
+    private var mRequieredFields: ArrayList<TextInputLayout>? = null
     private var mAttachmentType: EExpenseAttachmentType = EExpenseAttachmentType.NONE
 
     private val mSelectedDate = Calendar.getInstance()
@@ -244,7 +245,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
     }
 
     private fun createRequiredFields() {
-        mRequieredFields = ArrayList<TextInputLayout?>()
+        mRequieredFields = ArrayList<TextInputLayout>()
 
         mRequieredFields!!.add(mBinding!!.nameInputLayout)
     }
@@ -1286,7 +1287,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
     }
 
     private fun listenerDeleteExpense() {
-        val alertBuilder = ViewUtils2.createDialogBuilder(requireContext())
+        val alertBuilder = ViewUtils.createAlertDialogBuilder(requireContext())
         alertBuilder.setTitle(getString(2132019711))
             .setMessage(getString(2132017907))
             .setCancelable(false)
@@ -1372,13 +1373,13 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
     }
 
     fun saveExpense() {
-        if (!ViewUtils2.areFieldsFilled(mRequieredFields)) {
-            ViewUtils2.showFieldErrors(context, mBinding!!.scrollView, mRequieredFields)
+        if (!ViewUtils.areAllRequieredFieldsFilledIn(mRequieredFields!!)) {
+            ViewUtils.showEmptyRequieredFields(requireContext(), mBinding!!.scrollView, mRequieredFields!!)
             return
         }
-        ViewUtils2.hideKeyboard(requireContext(), mBinding!!.contentLayout)
+        ViewUtils.hideKeyboard(requireContext(), mBinding!!.contentLayout)
         if (!allMandatoryFieldsValid()) {
-            ViewUtils2.createSnackbar(mBinding!!.contentLayout, getString(2132018148)).show()
+            ViewUtils.createSnackbar(mBinding!!.contentLayout, getString(2132018148)).show()
             return
         }
         updateExpenseWithChanges()
@@ -1538,13 +1539,13 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
         savedInstanceState: Bundle?
     ): View? {
         mBinding = BindingInflater.inflate(container, inflater, false, R.layout.fragment_expense_new_edit) as FragmentExpenseNewEditBinding
-        val labelWidth = ViewUtils2.calculateLabelWidth(
+        val labelWidth = CurrencyFormatter.getLabelWidth(
             resources.getDisplayMetrics().widthPixels,
             ELabelStyle.SMALL
         )
         mBinding!!.setLabelWidth(labelWidth)
         mBinding!!.setLabelWidthWithMargin(
-            labelWidth + ViewUtils2.dpToPx(8, requireContext()).toInt()
+            labelWidth + ViewUtils.convertDpToPx(requireContext(), 8).toInt()
         )
         return mBinding!!.root
     }
@@ -1725,7 +1726,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
         position: Int,
         id: Long
     ) { // Update category when user selects one of the past expense names
-        ViewUtils2.hideKeyboard(requireContext(), view)
+        ViewUtils.hideKeyboard(requireContext(), view)
 
         val selectedExpense = parent.getItemAtPosition(position) as ExpenseDocument
         val newPosition = getPositionOfCategoryFromExpense(
@@ -1741,7 +1742,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
         position: Int, id: Long
     ) {
         mBinding!!.vendorInput.setText((mAdapterClients!!.items.get(position) as Client).company)
-        ViewUtils2.hideKeyboard(requireContext(), view)
+        ViewUtils.hideKeyboard(requireContext(), view)
     }
 
     private fun onGalleryUriPicked(result: Uri?) {

@@ -90,7 +90,7 @@ import unnamed.IterableAttributesProvider
 import unnamed.LiveDataObserver
 import unnamed.MonthStats
 import unnamed.StatisticsSubfilterDialog
-import unnamed.StatsScreenBinding
+import de.pelderex.databinding.FragmentStatisticsBinding
 import unnamed.StringFormatter
 import unnamed.UiDialogs
 
@@ -102,7 +102,7 @@ class FragmentStatistics : AFragmentDefault() {
 
     private var currencySet: Boolean = false
 
-    lateinit var mBinding: StatsScreenBinding
+    lateinit var mBinding: FragmentStatisticsBinding
 
     private var periodSet: Boolean = false
 
@@ -155,7 +155,7 @@ class FragmentStatistics : AFragmentDefault() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        mBinding = StatsScreenBinding.inflate(inflater)
+        mBinding = FragmentStatisticsBinding.inflate(inflater)
         return mBinding.root
     }
 
@@ -266,13 +266,13 @@ class FragmentStatistics : AFragmentDefault() {
             }
 
         for (type in entries) {
-            val tab = mBinding.tabLayout.newTab()
+            val tab = mBinding.tabLayoutReportType.newTab()
             tab.setText(type.stringRes)
             tab.tag = type
             tab.contentDescription = getString(2132020423)
-            mBinding.tabLayout.addTab(tab)
+            mBinding.tabLayoutReportType.addTab(tab)
             if (type == selectedType) {
-                mBinding.tabLayout.selectTab(tab)
+                mBinding.tabLayoutReportType.selectTab(tab)
             }
 
             toggleFilterSubtypeCells(EStatsType.INVOICES)
@@ -280,7 +280,7 @@ class FragmentStatistics : AFragmentDefault() {
 
         // The listener is registered only after every tab has been added, so selecting tabs while
         // building them never calls selectStatsType.
-        mBinding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        mBinding.tabLayoutReportType.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 val statsType = tab.tag as EStatsType
                 mViewModel.selectStatsType(statsType)
@@ -314,7 +314,7 @@ class FragmentStatistics : AFragmentDefault() {
         val format: IStatsFormat = statsDataFormat.second
 
         val formatCurrency = format.formatCurrency(data.expensesAll)
-        mBinding.statsOverviewCard.setSum(2131099832, formatCurrency)
+        mBinding.cardStatsOverview.setSum(2131099832, formatCurrency)
 
         val vatAll = statsDataFormat.first.expensesAllTax
         val formatTax =
@@ -329,12 +329,12 @@ class FragmentStatistics : AFragmentDefault() {
                 .append(
                     closingBracket
                 ).toString()
-        mBinding.statsOverviewCard.setVatSum(vatString)
+        mBinding.cardStatsOverview.setVatSum(vatString)
 
         data.supplier
         // The tax row shows only for VAT payers, and only when the formatted amount is not empty.
-        mBinding.statsOverviewCard.setVatVisibility(format.isVatPayer && formatTax.isNotEmpty())
-        mBinding.statsOverviewCard.setVat2Visibility(false)
+        mBinding.cardStatsOverview.setVatVisibility(format.isVatPayer && formatTax.isNotEmpty())
+        mBinding.cardStatsOverview.setVat2Visibility(false)
     }
 
     /**
@@ -357,7 +357,7 @@ class FragmentStatistics : AFragmentDefault() {
         val format: IStatsFormat = statsDataFormat.second
 
         val formatCurrency = format.formatCurrency(statsValue.getValueForTable(data))
-        mBinding.statsOverviewCard.setSum(sumTextColor, formatCurrency)
+        mBinding.cardStatsOverview.setSum(sumTextColor, formatCurrency)
 
         val formatTax = InvoiceAmountHelper.formatAmount(
             statsValue.getTaxForTable(data), format.currencySymbol, format.settingsInvoice, format.rounding
@@ -367,7 +367,7 @@ class FragmentStatistics : AFragmentDefault() {
         var str2 = " "
         var closingBracket = ")"
         var vatString = "$openingBracket${format.taxLabel}${str2}${formatTax}$closingBracket"
-        mBinding.statsOverviewCard.setVatSum(vatString)
+        mBinding.cardStatsOverview.setVatSum(vatString)
 
         val formatTax2 = InvoiceAmountHelper.formatAmount(
             statsValue.getTax2ForTable(data), format.currencySymbol, format.settingsInvoice, format.rounding
@@ -378,7 +378,7 @@ class FragmentStatistics : AFragmentDefault() {
         closingBracket = ")"
         // The second tax line has the same "(label amount)" shape, using tax2Label.
         vatString = "$openingBracket${format.tax2Label}${str2}${formatTax2}$closingBracket"
-        mBinding.statsOverviewCard.setVat2Sum(vatString)
+        mBinding.cardStatsOverview.setVat2Sum(vatString)
 
         InvoiceAmountHelper.formatAmount(
             statsValue.getTaxForTable(data), format.currencySymbol, format.settingsInvoice, format.rounding
@@ -386,7 +386,7 @@ class FragmentStatistics : AFragmentDefault() {
 
         val supplier = data.supplier
 
-        mBinding.statsOverviewCard.setVatVisibility(format.isVatPayer && formatTax.isNotEmpty())
+        mBinding.cardStatsOverview.setVatVisibility(format.isVatPayer && formatTax.isNotEmpty())
 
         // The second tax row is shown only for countries that use two taxes
         var shouldShowVat2 = false
@@ -397,7 +397,7 @@ class FragmentStatistics : AFragmentDefault() {
             }
         }
 
-        mBinding.statsOverviewCard.setVat2Visibility(shouldShowVat2)
+        mBinding.cardStatsOverview.setVat2Visibility(shouldShowVat2)
     }
 
     /**
@@ -420,7 +420,7 @@ class FragmentStatistics : AFragmentDefault() {
         val statsData: IStatsData = statsDataFormat.first
         val statsFormat: IStatsFormat = statsDataFormat.second
 
-        val vatOverviewLayout = mBinding.statsOverviewCard
+        val vatOverviewLayout = mBinding.cardStatsOverview
 
         val sumPaidInvoices = paidValue.getValueForTable(statsData)
         val formatTaxPaid = InvoiceAmountHelper.formatAmount(
@@ -580,9 +580,9 @@ class FragmentStatistics : AFragmentDefault() {
     }
 
     private fun initApiProgressLayout() {
-        (mBinding.layoutApiProgress.progressImage as AppCompatImageView).visibility = View.GONE
+        (mBinding.layoutScreenApiProgress.layoutProgressImageDone as AppCompatImageView).visibility = View.GONE
 
-        (mBinding.layoutApiProgress.progressText as TextView).text = getString(2132019144)
+        (mBinding.layoutScreenApiProgress.layoutProgressTextProgress as TextView).text = getString(2132019144)
     }
 
     /**
@@ -609,17 +609,17 @@ class FragmentStatistics : AFragmentDefault() {
     }
 
     private fun initListeners() {
-        mBinding.layoutFilterTime.setOnClickListener { onTimeFilterClick(it) }
-        mBinding.layoutFilterPaymentStatus.setOnClickListener { onPaymentStatusFilterClick(it) }
-        mBinding.layoutFilterClient.setOnClickListener { onClientFilterClick(it) }
-        mBinding.layoutFilterInvoiceCurrency.setOnClickListener { onInvoiceCurrencyFilterClick(it) }
-        mBinding.layoutFilterExpenseCurrency.setOnClickListener { onExpenseCurrencyFilterClick(it) }
-        mBinding.layoutFilterCategory.setOnClickListener { onCategoryFilterClick(it) }
-        mBinding.layoutFilterVendor.setOnClickListener { onVendorFilterClick(it) }
-        mBinding.radioMonth.setOnCheckedChangeListener { buttonView, isChecked ->
+        mBinding.layoutTimeFilter.setOnClickListener { onTimeFilterClick(it) }
+        mBinding.layoutPaymentState.setOnClickListener { onPaymentStatusFilterClick(it) }
+        mBinding.layoutClients.setOnClickListener { onClientFilterClick(it) }
+        mBinding.layoutInvoiceCurrencies.setOnClickListener { onInvoiceCurrencyFilterClick(it) }
+        mBinding.layoutExpenseCurrencies.setOnClickListener { onExpenseCurrencyFilterClick(it) }
+        mBinding.layoutCategoryFilter.setOnClickListener { onCategoryFilterClick(it) }
+        mBinding.layoutVendorFilter.setOnClickListener { onVendorFilterClick(it) }
+        mBinding.radioButtonByMonth.setOnCheckedChangeListener { buttonView, isChecked ->
             onMonthModeChecked(buttonView, isChecked)
         }
-        mBinding.radioQuarter.setOnCheckedChangeListener { buttonView, isChecked ->
+        mBinding.radioButtonByQuarter.setOnCheckedChangeListener { buttonView, isChecked ->
             onQuarterModeChecked(buttonView, isChecked)
         }
     }
@@ -796,76 +796,76 @@ class FragmentStatistics : AFragmentDefault() {
      * tab.
      */
     private fun onPaymentStatusChanged(statusFilter: CContainerTranslated<*>?) {
-        mBinding.textFilterPaymentStatus.text = StringFormatter.format(statusFilter.toString())
+        mBinding.textPaymentState.text = StringFormatter.format(statusFilter.toString())
 
         val enumType = statusFilter?.value as EStatsFilterPaymentStatusType?
         val filtersForSelectedTab = currentTabSubfilters()
         val isEnumTypeSame = enumType == filtersForSelectedTab.defaultPaymentStatusFilterValue?.value
 
-        updateSubfilter(isEnumTypeSame, mBinding.layoutFilterPaymentStatus, mBinding.textFilterPaymentStatus)
+        updateSubfilter(isEnumTypeSame, mBinding.layoutPaymentState, mBinding.textPaymentState)
     }
 
     private fun onTimeSubfilterChanged(time: CContainerTranslated<*>?) {
-        mBinding.textFilterTime.text = StringFormatter.format(time.toString())
+        mBinding.textTimeFilter.text = StringFormatter.format(time.toString())
 
         val timeSubfilter = (time?.value as EStatsTime.IStatsTime?)?.type
         val filtersForSelectedTab = currentTabSubfilters()
         val defaultTime = filtersForSelectedTab.defaultTimeFilterValue?.value as EStatsTime.IStatsTime?
         val isDefaultSame = timeSubfilter == defaultTime?.type
 
-        updateSubfilter(isDefaultSame, mBinding.layoutFilterTime, mBinding.textFilterTime)
+        updateSubfilter(isDefaultSame, mBinding.layoutTimeFilter, mBinding.textTimeFilter)
     }
 
     private fun onClientChanged(client: CContainerTranslated<*>?) {
-        mBinding.textFilterClient.text = StringFormatter.format(client.toString())
+        mBinding.textClients.text = StringFormatter.format(client.toString())
 
         val clientSelected = client?.value as InvoiceClient?
         val filtersForSelectedTab = currentTabSubfilters()
         val isDefaultSame = clientSelected == filtersForSelectedTab.defaultClient?.value as InvoiceClient?
 
-        updateSubfilter(isDefaultSame, mBinding.layoutFilterClient, mBinding.textFilterClient)
+        updateSubfilter(isDefaultSame, mBinding.layoutClients, mBinding.textClients)
     }
 
     private fun onInvoiceCurrencyChanged(currency: CContainerTranslated<*>?) {
-        mBinding.textFilterInvoiceCurrency.text = StringFormatter.format(currency.toString())
+        mBinding.textInvoiceCurrencies.text = StringFormatter.format(currency.toString())
         val invoiceCurrencySelected = currency?.value as CCurrencyHolder?
 
         val filtersForSelectedTab = currentTabSubfilters()
         val isDefaultSame =
             invoiceCurrencySelected == filtersForSelectedTab.defaultInvoiceCurrency?.value as CCurrencyHolder?
 
-        updateSubfilter(isDefaultSame, mBinding.layoutFilterInvoiceCurrency, mBinding.textFilterInvoiceCurrency)
+        updateSubfilter(isDefaultSame, mBinding.layoutInvoiceCurrencies, mBinding.textInvoiceCurrencies)
     }
 
     private fun onExpenseCurrencyChanged(currency: CContainerTranslated<*>?) {
-        mBinding.textFilterExpenseCurrency.text = StringFormatter.format(currency.toString())
+        mBinding.textExpenseCurrencies.text = StringFormatter.format(currency.toString())
         val expenseCurrencySelected = currency?.value as CCurrencyHolder?
 
         val filtersForSelectedTab = currentTabSubfilters()
         val isDefaultSame =
             expenseCurrencySelected == filtersForSelectedTab.defaultExpenseCurrency?.value as CCurrencyHolder?
 
-        updateSubfilter(isDefaultSame, mBinding.layoutFilterExpenseCurrency, mBinding.textFilterExpenseCurrency)
+        updateSubfilter(isDefaultSame, mBinding.layoutExpenseCurrencies, mBinding.textExpenseCurrencies)
     }
 
     private fun onCategoryChanged(category: CContainerTranslated<*>?) {
-        mBinding.textFilterCategory.text = StringFormatter.format(category.toString())
+        mBinding.textCategoryFilter.text = StringFormatter.format(category.toString())
 
         val categorySelected = category?.value as ExpenseCategory?
         val filtersForSelectedTab = currentTabSubfilters()
         val isDefaultSame = categorySelected == filtersForSelectedTab.defaultCategory?.value as ExpenseCategory?
 
-        updateSubfilter(isDefaultSame, mBinding.layoutFilterCategory, mBinding.textFilterCategory)
+        updateSubfilter(isDefaultSame, mBinding.layoutCategoryFilter, mBinding.textCategoryFilter)
     }
 
     private fun onVendorSubfilterChanged(vendor: CContainerTranslated<*>?) {
-        mBinding.textFilterVendor.text = StringFormatter.format(vendor.toString())
+        mBinding.textVendorFilter.text = StringFormatter.format(vendor.toString())
 
         val vendorSelected = vendor?.value as ExpenseClient?
         val filtersForSelectedTab = currentTabSubfilters()
         val isDefaultSame = vendorSelected == filtersForSelectedTab.defaultVendor?.value as ExpenseClient?
 
-        updateSubfilter(isDefaultSame, mBinding.layoutFilterVendor, mBinding.textFilterVendor)
+        updateSubfilter(isDefaultSame, mBinding.layoutVendorFilter, mBinding.textVendorFilter)
     }
 
     /**
@@ -992,8 +992,8 @@ class FragmentStatistics : AFragmentDefault() {
 
         updateStatsOverviewData(data, mViewModel.getSelectedStatsType())
         updateTimeRadioGroup(data, mViewModel.getSelectedStatsType())
-        updateStatsTableData(mBinding.radioMonth.isChecked, data, mViewModel.getSelectedStatsType())
-        updateGraphData(data, mBinding.radioQuarter.isChecked)
+        updateStatsTableData(mBinding.radioButtonByMonth.isChecked, data, mViewModel.getSelectedStatsType())
+        updateGraphData(data, mBinding.radioButtonByQuarter.isChecked)
     }
 
     /**
@@ -1130,10 +1130,10 @@ class FragmentStatistics : AFragmentDefault() {
         val isLargeScreen = requireContext().resources.getBoolean(2131034118)
 
         if (isLargeScreen) {
-            mBinding.tabLayout.setTabMode(1)
+            mBinding.tabLayoutReportType.setTabMode(1)
             return
         }
-        mBinding.tabLayout.setTabMode(0)
+        mBinding.tabLayoutReportType.setTabMode(0)
     }
 
     private fun showSubfilterBottomSheet(
@@ -1231,7 +1231,7 @@ class FragmentStatistics : AFragmentDefault() {
     }
 
     private fun toggleApiProgress(show: Boolean) {
-        val progressContainer = mBinding.layoutApiProgress.progressContainer as RelativeLayout
+        val progressContainer = mBinding.layoutScreenApiProgress.layoutProgress as RelativeLayout
         progressContainer.visibility = if (show) View.VISIBLE else View.GONE
     }
 
@@ -1239,7 +1239,7 @@ class FragmentStatistics : AFragmentDefault() {
      * The expense currency filter shows only on the expenses tab.
      */
     private fun toggleExpenseCurrenciesFilterLayout(show: Boolean) {
-        mBinding.layoutFilterExpenseCurrency.visibility =
+        mBinding.layoutExpenseCurrencies.visibility =
             if (show && mViewModel.getSelectedStatsType() == EStatsType.EXPENSES) View.VISIBLE else View.GONE
     }
 
@@ -1251,12 +1251,12 @@ class FragmentStatistics : AFragmentDefault() {
      * The invoice currency filter shows on every tab except expenses.
      */
     private fun toggleInvoiceCurrenciesFilterLayout(show: Boolean) {
-        mBinding.layoutFilterInvoiceCurrency.visibility =
+        mBinding.layoutInvoiceCurrencies.visibility =
             if (show && mViewModel.getSelectedStatsType() != EStatsType.EXPENSES) View.VISIBLE else View.GONE
     }
 
     private fun toggleProgress(show: Boolean) {
-        val progressContainer = mBinding.layoutProgress.progressContainer as RelativeLayout
+        val progressContainer = mBinding.layoutScreenProgress.root as RelativeLayout
         progressContainer.visibility = if (show) View.VISIBLE else View.GONE
     }
 
@@ -1280,10 +1280,10 @@ class FragmentStatistics : AFragmentDefault() {
             (selectedTime?.type === EStatsTime.THIS_YEAR || selectedTime?.type === EStatsTime.LAST_YEAR) &&
                 (selectedTab === EStatsType.INVOICES || selectedTab === EStatsType.EXPENSES)
 
-        mBinding.statsGraphCard.visibility = if (shouldBeDisplayed) View.VISIBLE else View.GONE
+        mBinding.cardBarChart.visibility = if (shouldBeDisplayed) View.VISIBLE else View.GONE
 
         if (shouldBeDisplayed) {
-            val barChart = mBinding.statsGraphCard.barChart
+            val barChart = mBinding.cardBarChart.barChart
 
             val useMonthGraph = EStatsTime.useMonthGraph(selectedTime?.type)
 
@@ -1328,7 +1328,7 @@ class FragmentStatistics : AFragmentDefault() {
         val selectedPaymentFilter = mViewModel.selectedPaymentStatus.value as CContainerTranslated<*>?
         val paymentStatusValue = selectedPaymentFilter?.value as EStatsFilterPaymentStatusType?
 
-        val pie = mBinding.statsOverviewCard.binding
+        val pie = mBinding.cardStatsOverview.binding
 
         // Invoices and expenses show the sum layout. Clients, products and services show the
         // top-data layout instead.
@@ -1351,7 +1351,7 @@ class FragmentStatistics : AFragmentDefault() {
 
         if (statsType === EStatsType.INVOICES) {
             if (paymentStatusValue != null) {
-                mBinding.statsOverviewCard.setTitle(getString(paymentStatusValue.overviewStatsTitleRes))
+                mBinding.cardStatsOverview.setTitle(getString(paymentStatusValue.overviewStatsTitleRes))
             }
 
             // The title above follows the view model's selection, but the figures follow the
@@ -1390,9 +1390,9 @@ class FragmentStatistics : AFragmentDefault() {
         }
 
         if (statsType === EStatsType.CLIENTS) {
-            mBinding.statsOverviewCard.setTitle(getString(2132019611))
+            mBinding.cardStatsOverview.setTitle(getString(2132019611))
 
-            val feature = mBinding.statsOverviewCard
+            val feature = mBinding.cardStatsOverview
             val statsData: IStatsData = data.first
             val pieChart = feature.binding.chartTopData
 
@@ -1449,17 +1449,17 @@ class FragmentStatistics : AFragmentDefault() {
             return
         }
         if (statsType === EStatsType.PRODUCTS) {
-            mBinding.statsOverviewCard.setTitle(getString(2132019612))
-            mBinding.statsOverviewCard.setProductsData(data.first, data.first.productsStats)
+            mBinding.cardStatsOverview.setTitle(getString(2132019612))
+            mBinding.cardStatsOverview.setProductsData(data.first, data.first.productsStats)
             return
         }
         if (statsType === EStatsType.SERVICES) {
-            mBinding.statsOverviewCard.setTitle(getString(2132019613))
-            mBinding.statsOverviewCard.setProductsData(data.first, data.first.servicesStats)
+            mBinding.cardStatsOverview.setTitle(getString(2132019613))
+            mBinding.cardStatsOverview.setProductsData(data.first, data.first.servicesStats)
             return
         }
         if (statsType === EStatsType.EXPENSES) {
-            mBinding.statsOverviewCard.setTitle(getString(2132018482))
+            mBinding.cardStatsOverview.setTitle(getString(2132018482))
             fillExpensesStatsOverviewCard(data)
             return
         }
@@ -1477,16 +1477,16 @@ class FragmentStatistics : AFragmentDefault() {
         if (statsType === EStatsType.INVOICES) {
             val selectedTime = statsData.first.selectedTime.value as EStatsTime.IStatsTime?
             if (selectedTime?.type !== EStatsTime.LAST_YEAR && selectedTime?.type !== EStatsTime.THIS_YEAR) {
-                mBinding.statsTableCard.visibility = View.GONE
+                mBinding.cardStatsTable.visibility = View.GONE
                 return
             }
-            mBinding.statsTableCard.setTexts(
+            mBinding.cardStatsTable.setTexts(
                 getString(if (isMonthRadioButtonChecked) 2132018604 else 2132019057),
                 getString(2132019387),
                 getString(2132018791)
             )
 
-            val tableCard = mBinding.statsTableCard
+            val tableCard = mBinding.cardStatsTable
             val dataByMonths: List<MonthStats> = statsData.first.dataByMonths
             val format: IStatsFormat = statsData.second
             val paymentStatus = statsData.first.selectedPaymentStatus.value as EStatsFilterPaymentStatusType?
@@ -1546,17 +1546,17 @@ class FragmentStatistics : AFragmentDefault() {
                     rows.addView(row)
                 }
             }
-            mBinding.statsTableCard.visibility = View.VISIBLE
+            mBinding.cardStatsTable.visibility = View.VISIBLE
             return
         }
         if (statsType === EStatsType.CLIENTS) {
-            mBinding.statsTableCard.setTexts(
+            mBinding.cardStatsTable.setTexts(
                 getString(2132018477),
                 getString(2132019387),
                 getString(2132018791)
             )
 
-            val tableCard = mBinding.statsTableCard
+            val tableCard = mBinding.cardStatsTable
             val data: IStatsData = statsData.first
             val format: IStatsFormat = statsData.second
             val paymentStatus = statsData.first.selectedPaymentStatus.value as EStatsFilterPaymentStatusType?
@@ -1588,7 +1588,7 @@ class FragmentStatistics : AFragmentDefault() {
                     rows.addView(row)
                 }
             }
-            mBinding.statsTableCard.visibility = View.VISIBLE
+            mBinding.cardStatsTable.visibility = View.VISIBLE
             return
         }
         // Tabs other than invoices, clients, products, services and expenses render no table and
@@ -1597,16 +1597,16 @@ class FragmentStatistics : AFragmentDefault() {
             if (statsType === EStatsType.EXPENSES) {
                 val selectedTime = statsData.first.selectedTime.value as EStatsTime.IStatsTime?
                 if (selectedTime?.type !== EStatsTime.LAST_YEAR && selectedTime?.type !== EStatsTime.THIS_YEAR) {
-                    mBinding.statsTableCard.visibility = View.GONE
+                    mBinding.cardStatsTable.visibility = View.GONE
                     return
                 }
-                mBinding.statsTableCard.setTexts(
+                mBinding.cardStatsTable.setTexts(
                     getString(if (isMonthRadioButtonChecked) 2132018604 else 2132019057),
                     getString(2132019056),
                     getString(2132018791)
                 )
 
-                val tableCard = mBinding.statsTableCard
+                val tableCard = mBinding.cardStatsTable
                 val dataByMonths: List<MonthStats> = statsData.first.dataByMonths
                 val format: IStatsFormat = statsData.second
                 val onRowClick: (List<String>) -> Unit =
@@ -1661,17 +1661,17 @@ class FragmentStatistics : AFragmentDefault() {
                         rows.addView(row)
                     }
                 }
-                mBinding.statsTableCard.visibility = View.VISIBLE
+                mBinding.cardStatsTable.visibility = View.VISIBLE
                 return
             }
             return
         }
-        mBinding.statsTableCard.setTexts(
+        mBinding.cardStatsTable.setTexts(
             getString(if (statsType === EStatsType.PRODUCTS) 2132019032 else 2132018456),
             getString(2132019056),
             getString(2132018791)
         )
-        val tableCard = mBinding.statsTableCard
+        val tableCard = mBinding.cardStatsTable
         val format: IStatsFormat = statsData.second
         val data: IStatsData = statsData.first
         val productsStats: HashMap<String, CStatsProductHolder> =
@@ -1721,7 +1721,7 @@ class FragmentStatistics : AFragmentDefault() {
             rows.addView(row)
         }
 
-        mBinding.statsTableCard.visibility = View.VISIBLE
+        mBinding.cardStatsTable.visibility = View.VISIBLE
     }
 
     /**
