@@ -12,4 +12,8 @@ object ErrorReporter4 {
     /** A required part is missing (a view a card's layout must hold): NullPointerException with the message. */
     @JvmStatic
     fun fail(message: String): Nothing = throw NullPointerException(message)
+
+    /** An I/O failure where the caller has no I/O to fail (appending to a StringBuilder): rethrown unchecked. */
+    @JvmStatic
+    fun handleException(e: java.io.IOException): Nothing = throw java.io.UncheckedIOException(e)
 }

@@ -24,13 +24,10 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.Locale;
 
-import sk.raldezo.activities.ActivityNewSupplier;
-
 import timber.log.Timber;
 
 public abstract class LocaleCodeHelper {
     public static final int $stable = 0;
-    public static final androidx.compose.runtime.internal.a localeLambda = new androidx.compose.runtime.internal.a(-1105797261, new ComposeLambdaHolder(8), false);
 
     /**
      * Lowercases the input and looks it up as a country code; the mapped language code is
@@ -224,8 +221,8 @@ public abstract class LocaleCodeHelper {
         return createConfigurationContext;
     }
 
-    public static String getAppLanguageCode(ActivityNewSupplier activityNewSupplier) {
-        String string = activityNewSupplier.getSharedPreferences("iFakturyPrefs", 0).getString("prefs_app_language", null);
+    public static String getAppLanguageCode(Context context) {
+        String string = context.getSharedPreferences("iFakturyPrefs", 0).getString("prefs_app_language", null);
         // The language goes through toCountryCode and back through toLanguageCode, so the result
         // is the language mapped to that country, not the raw preference.
         String languageCode = TextUtils.isEmpty(string) ? toCountryCode(Locale.getDefault().getLanguage()).toUpperCase(Locale.getDefault()) : toCountryCode(string).toUpperCase(Locale.getDefault());
@@ -253,7 +250,7 @@ public abstract class LocaleCodeHelper {
                 }
             }
             // The sort runs last, so a failure inside the loop skips it.
-            arrayList.sort(Comparator.comparing(new IndexedFunction(24)));
+            arrayList.sort(Comparator.comparing(item -> item.name));
         } catch (Throwable th) {
             Log.e("vcb", "Cannot get countries name", th);
         }
