@@ -1,5 +1,13 @@
 package unnamed
 
+import androidx.collection.ArrayMap
+import androidx.collection.LongSparseArray
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndex
+import androidx.room.util.recursiveFetchArrayMap
+import androidx.room.util.recursiveFetchLongSparseArray
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
 import androidx.compose.ui.focus.FocusStateImpl
 import androidx.compose.ui.node.NodeCoordinator
 
@@ -131,7 +139,7 @@ class AppointmentDao : DaoBase {
      * list are dropped. Lists are appended to and never cleared, so a second call duplicates
      * items.
      */
-    fun loadItemsByAppointmentIdsMappedLite(connection: DbConnection, map: LongKeyedMap) {
+    fun loadItemsByAppointmentIdsMappedLite(connection: SQLiteConnection, map: LongSparseArray<Any?>) {
         if (map.isEmpty()) {
             return
         }
@@ -139,27 +147,26 @@ class AppointmentDao : DaoBase {
         if (map.size() > 999) {
             // 999 is the classic SQLite default for bound parameters per statement. Above it a
             // single IN list cannot hold every key, so the keys go to the chunk loader instead.
-            RelationFetcher.fetchLongKeysInChunks(map, true, LiteRelationChunkLoader(this, connection, 0))
+            recursiveFetchLongSparseArray(map, true) { loadItemsByAppointmentIdsMappedLite(connection, it) }
             return
         }
 
-        val _stmt: DbStatement = StatementUtils.prepareForLongKeys(
-            map,
-            SqlBuilder.start("SELECT `id`,`name`,`position`,`serverId`,`status`,`originalProductServerId`,`appointmentId`,`duration`,`price`,`tax`,`tax2`,`discount`,`note`,`colour`,`durationBreak`,`type`,`description`,`unit`,`count`,`einvoiceUnit` FROM `appointmentItem` WHERE `appointmentId` IN ("),
-            ")",
-            connection
-        )
+        val _stringBuilder = StringBuilder("SELECT `id`,`name`,`position`,`serverId`,`status`,`originalProductServerId`,`appointmentId`,`duration`,`price`,`tax`,`tax2`,`discount`,`note`,`colour`,`durationBreak`,`type`,`description`,`unit`,`count`,`einvoiceUnit` FROM `appointmentItem` WHERE `appointmentId` IN (")
+        appendPlaceholders(_stringBuilder, map.size())
+        _stringBuilder.append(")")
+        val _stmt: SQLiteStatement = connection.prepare(_stringBuilder.toString())
         // SQLite bind indexes are 1-based, so the first key goes to index 1.
         var _argIndex: Int = 1
         var _keyIndex: Int = 0
         while (_keyIndex < map.size()) {
-            _argIndex = StatementUtils.bindLongKey(map, _keyIndex, _stmt, _argIndex, _argIndex, 1)
+            _stmt.bindLong(_argIndex, map.keyAt(_keyIndex))
+            _argIndex++
             _keyIndex++
         }
         // The statement is closed in finally, and that includes the early return when
         // appointmentId is missing.
         try {
-            val _columnIndexOfAppointmentId: Int = StatementColumns.columnIndexOf(_stmt, "appointmentId")
+            val _columnIndexOfAppointmentId: Int = getColumnIndex(_stmt, "appointmentId")
             // -1 means the result has no appointmentId column, so no row could be matched to a
             // key.
             if (_columnIndexOfAppointmentId == -1) {
@@ -331,33 +338,31 @@ class AppointmentDao : DaoBase {
     }
 
     /**
-     * Works like the lite loader, except chunks go through RelationChunkLoader mode 1 instead of
-     * LiteRelationChunkLoader mode 0.
+     * Works like the lite loader, for the full database.
      */
-    fun loadItemsByAppointmentIdsMapped(connection: DbConnection, map: LongKeyedMap) {
+    fun loadItemsByAppointmentIdsMapped(connection: SQLiteConnection, map: LongSparseArray<Any?>) {
         if (map.isEmpty()) {
             return
         }
         // large key sets are loaded in chunks
         if (map.size() > 999) {
-            RelationFetcher.fetchLongKeysInChunks(map, true, RelationChunkLoader(this, connection, 1))
+            recursiveFetchLongSparseArray(map, true) { loadItemsByAppointmentIdsMapped(connection, it) }
             return
         }
 
-        val _stmt: DbStatement = StatementUtils.prepareForLongKeys(
-            map,
-            SqlBuilder.start("SELECT `id`,`name`,`position`,`serverId`,`status`,`originalProductServerId`,`appointmentId`,`duration`,`price`,`tax`,`tax2`,`discount`,`note`,`colour`,`durationBreak`,`type`,`description`,`unit`,`count`,`einvoiceUnit` FROM `appointmentItem` WHERE `appointmentId` IN ("),
-            ")",
-            connection
-        )
+        val _stringBuilder = StringBuilder("SELECT `id`,`name`,`position`,`serverId`,`status`,`originalProductServerId`,`appointmentId`,`duration`,`price`,`tax`,`tax2`,`discount`,`note`,`colour`,`durationBreak`,`type`,`description`,`unit`,`count`,`einvoiceUnit` FROM `appointmentItem` WHERE `appointmentId` IN (")
+        appendPlaceholders(_stringBuilder, map.size())
+        _stringBuilder.append(")")
+        val _stmt: SQLiteStatement = connection.prepare(_stringBuilder.toString())
         var _argIndex: Int = 1
         var _keyIndex: Int = 0
         while (_keyIndex < map.size()) {
-            _argIndex = StatementUtils.bindLongKey(map, _keyIndex, _stmt, _argIndex, _argIndex, 1)
+            _stmt.bindLong(_argIndex, map.keyAt(_keyIndex))
+            _argIndex++
             _keyIndex++
         }
         try {
-            val _columnIndexOfAppointmentId: Int = StatementColumns.columnIndexOf(_stmt, "appointmentId")
+            val _columnIndexOfAppointmentId: Int = getColumnIndex(_stmt, "appointmentId")
             if (_columnIndexOfAppointmentId == -1) {
                 return
             }
@@ -522,36 +527,25 @@ class AppointmentDao : DaoBase {
     }
 
     /**
-     * Fills map, keyed by appointmentServerId, with invoicePayments rows. The placeholder count
-     * comes from keyOwner.entryCount while binding walks keySet, so both must cover the same keys
-     * for placeholders and bind indexes to line up.
+     * Fills map, keyed by appointmentServerId, with invoicePayments rows. The placeholders and the
+     * bound values both come from map's keys, in the same order.
      */
-    fun loadPaymentsByServerIdsMappedLite(connection: DbConnection, map: StringKeyedMap) {
-        val keySet = map.keys as MapKeySet
-        val keyOwner: ArrayBackedMap = keySet.owner
-        if (keyOwner.isEmpty()) {
+    fun loadPaymentsByServerIdsMappedLite(connection: SQLiteConnection, map: ArrayMap<String, Any?>) {
+        if (map.isEmpty()) {
             return
         }
         // large key sets are loaded in chunks
-        if (map.entryCount > 999) {
-            RelationFetcher.fetchStringKeysInChunks(map, true, LiteRelationChunkLoader(this, connection, 1))
+        if (map.size > 999) {
+            recursiveFetchArrayMap(map, true) { loadPaymentsByServerIdsMappedLite(connection, it) }
             return
         }
 
-        val _stmt: DbStatement = StatementUtils.prepareWithPlaceholders(
-            SqlBuilder.start("SELECT `id`,`appId`,`serverId`,`currency`,`note`,`paid`,`price`,`status`,`invoiceId`,`invoiceType`,`appointmentServerId`,`invoiceServerId`,`paymentStatus` FROM `invoicePayments` WHERE `appointmentServerId` IN ("),
-            keyOwner.entryCount,
-            ")",
-            connection
-        )
-        val iterator = keySet.iterator()
+        val _stringBuilder = StringBuilder("SELECT `id`,`appId`,`serverId`,`currency`,`note`,`paid`,`price`,`status`,`invoiceId`,`invoiceType`,`appointmentServerId`,`invoiceServerId`,`paymentStatus` FROM `invoicePayments` WHERE `appointmentServerId` IN (")
+        appendPlaceholders(_stringBuilder, map.size)
+        _stringBuilder.append(")")
+        val _stmt: SQLiteStatement = connection.prepare(_stringBuilder.toString())
         var _stmtIndex: Int = 1
-        while (true) {
-            val keyIterator = iterator as MapKeyIterator
-            if (!keyIterator.hasNext()) {
-                break
-            }
-            val _item = keyIterator.next() as String?
+        for (_item: String? in map.keys) {
             if (_item == null) {
                 _stmt.bindNull(_stmtIndex)
             } else {
@@ -562,7 +556,7 @@ class AppointmentDao : DaoBase {
 
         try {
             val _columnIndexOfAppointmentServerId: Int =
-                StatementColumns.columnIndexOf(_stmt, "appointmentServerId")
+                getColumnIndex(_stmt, "appointmentServerId")
             if (_columnIndexOfAppointmentServerId == -1) {
                 return
             }
@@ -680,34 +674,24 @@ class AppointmentDao : DaoBase {
     }
 
     /**
-     * Mirrors the lite payment loader, using RelationChunkLoader mode 0 for chunks.
+     * Mirrors the lite payment loader, for the full database.
      */
-    fun loadPaymentsByServerIdsMapped(connection: DbConnection, map: StringKeyedMap) {
-        val keySet = map.keys as MapKeySet
-        val keyOwner: ArrayBackedMap = keySet.owner
-        if (keyOwner.isEmpty()) {
+    fun loadPaymentsByServerIdsMapped(connection: SQLiteConnection, map: ArrayMap<String, Any?>) {
+        if (map.isEmpty()) {
             return
         }
         // large key sets are loaded in chunks
-        if (map.entryCount > 999) {
-            RelationFetcher.fetchStringKeysInChunks(map, true, RelationChunkLoader(this, connection, 0))
+        if (map.size > 999) {
+            recursiveFetchArrayMap(map, true) { loadPaymentsByServerIdsMapped(connection, it) }
             return
         }
 
-        val _stmt: DbStatement = StatementUtils.prepareWithPlaceholders(
-            SqlBuilder.start("SELECT `id`,`appId`,`serverId`,`currency`,`note`,`paid`,`price`,`status`,`invoiceId`,`invoiceType`,`appointmentServerId`,`invoiceServerId`,`paymentStatus` FROM `invoicePayments` WHERE `appointmentServerId` IN ("),
-            keyOwner.entryCount,
-            ")",
-            connection
-        )
-        val iterator = keySet.iterator()
+        val _stringBuilder = StringBuilder("SELECT `id`,`appId`,`serverId`,`currency`,`note`,`paid`,`price`,`status`,`invoiceId`,`invoiceType`,`appointmentServerId`,`invoiceServerId`,`paymentStatus` FROM `invoicePayments` WHERE `appointmentServerId` IN (")
+        appendPlaceholders(_stringBuilder, map.size)
+        _stringBuilder.append(")")
+        val _stmt: SQLiteStatement = connection.prepare(_stringBuilder.toString())
         var _stmtIndex: Int = 1
-        while (true) {
-            val keyIterator = iterator as MapKeyIterator
-            if (!keyIterator.hasNext()) {
-                break
-            }
-            val _item = keyIterator.next() as String?
+        for (_item: String? in map.keys) {
             if (_item == null) {
                 _stmt.bindNull(_stmtIndex)
             } else {
@@ -718,7 +702,7 @@ class AppointmentDao : DaoBase {
 
         try {
             val _columnIndexOfAppointmentServerId: Int =
-                StatementColumns.columnIndexOf(_stmt, "appointmentServerId")
+                getColumnIndex(_stmt, "appointmentServerId")
             if (_columnIndexOfAppointmentServerId == -1) {
                 return
             }
