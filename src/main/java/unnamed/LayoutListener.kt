@@ -10,7 +10,8 @@ import com.talvilin.views.DetailBottomSheet
 
 /**
  * One class serves several targets. Kind picks the cast and the action, so a target of the wrong
- * type throws ClassCastException.
+ * type throws ClassCastException. (The shrinker had also merged appcompat's own spinner and menu
+ * popup listeners in here; appcompat holds them, nothing in the app makes them.)
  */
 class LayoutListener(val target: Any, val kind: Int) : ViewTreeObserver.OnGlobalLayoutListener {
         override fun onGlobalLayout() {
@@ -21,48 +22,6 @@ class LayoutListener(val target: Any, val kind: Int) : ViewTreeObserver.OnGlobal
                     activity.binding.root.getWindowVisibleDisplayFrame(frameRect)
                     activity.binding.root.rootView.height
                 }
-                1 -> {
-                    val view = target as DropDownSpinner
-                    if (!view.internalPopup.isShowing()) {
-                        view.popupLayout.show(view.textDirection, view.textAlignment)
-                    }
-                    // Removed on the first layout pass, so each registration shows the popup at
-                    // most once.
-                    view.viewTreeObserver?.removeOnGlobalLayoutListener(this)
-                }
-                2 -> {
-                    val popupMenu = target as SpinnerDropdownPopup
-                    val view = popupMenu.anchorView
-
-                    // getGlobalVisibleRect also fills popupMenu.visibleRect, and it returns false
-                    // when the anchor is fully clipped.
-                    if (view.isAttachedToWindow && view.getGlobalVisibleRect(popupMenu.visibleRect)) {
-                        // The anchor is still visible: recompute the content width and show again.
-                        popupMenu.computeContentWidth()
-                        popupMenu.show()
-                    } else {
-                        // The anchor is detached or hidden.
-                        popupMenu.dismiss()
-                    }
-                }
-                3 -> {
-                    val window = target as CascadingPopup
-                    val dropDownList = window.entries
-                    // Only non-modal cascades follow the anchor, and the first entry's modal flag
-                    // decides for all of them. An empty list does nothing.
-                    if (window.isShowing() && dropDownList.size > 0 && !dropDownList[0].holder.modal) {
-                        val anchor = window.anchorView
-                        if (anchor != null && anchor.isShown) {
-                            for (popup in dropDownList) {
-                                popup.holder.show()
-                            }
-                        } else {
-                            // The anchor is null or hidden, so the popups are closed.
-                            window.dismiss()
-                        }
-                    }
-                }
-
                 4 -> {
                         // Remove the observer
                     val view = target as DetailBottomSheet
@@ -84,26 +43,6 @@ class LayoutListener(val target: Any, val kind: Int) : ViewTreeObserver.OnGlobal
                         sheetBehavior.validateLater()
                         sheetBehavior.setState(3)
                         Log.d("BottomSheetDetailsBehav", "onGlobalLayout: Set state ANCHOR_POINT")
-                    }
-
-                }
-
-                else -> {
-
-                    val listDropdown = target as ListDropdown
-                    val initialMenu = listDropdown.listHolder
-
-                    // Modal dropdowns are left alone. Non-modal ones are re-shown or dismissed
-                    // depending on whether the anchor is still shown.
-                    if (listDropdown.isShowing() && !initialMenu.modal) {
-
-                        val anchor = listDropdown.anchorView
-                        if (anchor != null && anchor.isShown) {
-                            initialMenu.show()
-                        } else {
-                            // The anchor is null or hidden, so the dropdown is closed.
-                            listDropdown.dismiss()
-                        }
                     }
 
                 }
