@@ -1,6 +1,5 @@
 package unnamed
 
-import android.graphics.Color
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -17,11 +16,6 @@ import com.talvilin.activity.ActivityNewClient
 import com.talvilin.activity.ActivityNewInvoiceClient
 import com.talvilin.activity.ActivitySelectItem
 import com.talvilin.fragments.FragmentItems
-import com.flask.colorpicker.ColorPickerView
-import com.google.android.libraries.places.internal.zznb
-import com.google.android.libraries.places.widget.internal.autocomplete.ui.AutocompleteImplFragment
-import com.google.android.libraries.places.widget.internal.autocomplete.ui.BaseAutocompleteImplFragment
-import com.google.android.material.search.SearchView
 import eu.caldato.beans.model.Item
 import eu.caldato.beans.model.Tag
 import sk.raldezo.fragments.FragmentDocuments
@@ -39,7 +33,7 @@ class FieldTextWatcher2(@JvmField val target: Any?, @JvmField val kind: Int) : T
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
     /**
-     * Only kinds 0, 1, 2, 3, 5, 8, 10, 12, 16 and 17 react here. Most branches assume s is
+     * Only kinds 0, 1, 2, 3, 5, 8, 10 and 16 react here. Most branches assume s is
      * non-null through !!.
      */
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -157,17 +151,6 @@ class FieldTextWatcher2(@JvmField val target: Any?, @JvmField val kind: Int) : T
                     field.label.setData(field.customLabels!!, s.toString())
                 }
             }
-            12 -> try {
-                // Partial input such as "#FF00" makes parseColor throw. The exception is swallowed
-                // and the picker keeps its last color. "#FF0000" or "#80FF0000" are applied.
-                val parsedColor = Color.parseColor(s.toString())
-                val view = target as ColorPickerView
-                view.c(parsedColor, false)
-                view.d()
-                view.invalidate()
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
             16 -> {
                 val items = target as FragmentItems
                 if (s!!.length > 0) {
@@ -177,15 +160,12 @@ class FieldTextWatcher2(@JvmField val target: Any?, @JvmField val kind: Int) : T
                 }
                 items.reloadItems(items.mBinding.searchInput.text.toString(), items.getFilterSelected())
             }
-            // Empty text hides w with GONE, so it takes no space, unlike the INVISIBLE clear
-            // buttons above.
-            17 -> (target as SearchView).w.visibility = if (s!!.length <= 0) View.GONE else View.VISIBLE
         }
     }
 
     /**
-     * Handles kinds 4, 6, 7, 9, 11, 13, 14, 15, 18 and 19. Any kind not listed below falls to the
-     * else branch.
+     * Handles kinds 4, 6, 7, 9, 11, 13, 14, 15 and 18; the other kinds do their work in
+     * onTextChanged.
      */
     override fun afterTextChanged(s: Editable?) {
         when (this.kind) {
@@ -259,30 +239,8 @@ class FieldTextWatcher2(@JvmField val target: Any?, @JvmField val kind: Int) : T
                 val text = s?.toString() ?: ""
                 viewModel.f.k(text.trim())
             }
-            // These kinds are handled in onTextChanged. They must stay listed here; otherwise they
-            // reach the else branch, where the cast to AutocompleteImplFragment throws
-            // ClassCastException.
-            0, 1, 2, 3, 5, 8, 10, 12, 16, 17 -> {}
-            19 -> try {
-                val fragment = target as BaseAutocompleteImplFragment
-                fragment.g.zzc(s!!.toString(), fragment.s.selectionEnd)
-            } catch (e: Error) {
-                zznb.zzb(e)
-                throw e
-            } catch (e: RuntimeException) {
-                zznb.zzb(e)
-                throw e
-            }
-            else -> try {
-                val fragment = target as AutocompleteImplFragment
-                fragment.f.zzc(s!!.toString(), fragment.i.selectionEnd)
-            } catch (e: Error) {
-                zznb.zzb(e)
-                throw e
-            } catch (e: RuntimeException) {
-                zznb.zzb(e)
-                throw e
-            }
+            // These kinds are handled in onTextChanged.
+            0, 1, 2, 3, 5, 8, 10, 16 -> {}
         }
     }
 }
