@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.collection.ArrayMap
+import androidx.collection.LongSparseArray
+import eu.caldato.beans.model.AppointmentItem
+import eu.caldato.beans.model.InvoicePayment
 import androidx.room.util.getColumnIndexOrThrow
 import eu.caldato.db.converter.DateConverter
 import androidx.sqlite.SQLiteConnection
@@ -127,10 +131,10 @@ class DatabaseQueryLambda : Function1<Any?, Any?> {
             val titleColumn = getColumnIndexOrThrow(statement, "title")
             val meetingUrlColumn = getColumnIndexOrThrow(statement, "meetingUrl")
             // The first pass collects the keys of the related items and payments.
-            val itemsById = LongArrayMap<ArrayList<Any?>>(null)
+            val itemsById = LongSparseArray<ArrayList<Any?>>()
             // Payments are keyed by the appointment's serverId, not its local id. A row with no
             // serverId gets no payment lookup.
-            val paymentsByServerId = ObjectArrayMap<String, ArrayList<Any?>>(0)
+            val paymentsByServerId = ArrayMap<String, ArrayList<Any?>>()
             while (statement.step()) {
                 val appointmentId = if (statement.isNull(idColumn)) null else statement.getLong(idColumn)
                 // The containsKey check keeps one list per key. Two rows with the same key share
@@ -155,10 +159,10 @@ class DatabaseQueryLambda : Function1<Any?, Any?> {
                 val appointmentId = if (statement.isNull(idColumn)) null else statement.getLong(idColumn)
                 // A row with a null id gets a fresh empty list instead of a lookup. Any other id
                 // finds the list put in by the first pass.
-                val items: ArrayList<Nothing>? = if (appointmentId != null) itemsById.get(appointmentId) as ArrayList<Nothing>? else ArrayList()
+                val items: ArrayList<AppointmentItem?> = if (appointmentId != null) itemsById.get(appointmentId) as ArrayList<AppointmentItem?> else ArrayList()
                 val serverId = if (statement.isNull(serverIdColumn)) null else statement.getText(serverIdColumn)
                 // Likewise, a null serverId gives an empty payment list rather than a lookup.
-                val payments: ArrayList<Nothing>? = if (serverId != null) paymentsByServerId.get(serverId) as ArrayList<Nothing>? else ArrayList()
+                val payments: ArrayList<InvoicePayment?> = if (serverId != null) paymentsByServerId.get(serverId) as ArrayList<InvoicePayment?> else ArrayList()
                 val appointment = AppointmentAll()
                 appointment.setId(if (statement.isNull(idColumn)) null else statement.getLong(idColumn))
                 appointment.setSupplierId(if (statement.isNull(supplierIdColumn)) null else statement.getLong(supplierIdColumn))
@@ -212,8 +216,8 @@ class DatabaseQueryLambda : Function1<Any?, Any?> {
                 appointment.setMeetingUrl(if (statement.isNull(meetingUrlColumn)) null else statement.getText(meetingUrlColumn))
                 // Items and payments are set after the scalar fields. Both are never null for a
                 // row whose key was collected in the first pass.
-                appointment.setAppointmentItems(items)
-                appointment.setAppointmentPayments(payments)
+                appointment.appointmentItems = items
+                appointment.appointmentPayments = payments
                 appointments.add(appointment)
             }
             // With no matching rows this is an empty list, never null.
@@ -412,8 +416,8 @@ class DatabaseQueryLambda : Function1<Any?, Any?> {
                     val titleColumn = getColumnIndexOrThrow(statement, "title")
                     val meetingUrlColumn = getColumnIndexOrThrow(statement, "meetingUrl")
                     // The first pass collects the keys of the related items and payments.
-                    val itemsById = LongArrayMap<ArrayList<Any?>>(null)
-                    val paymentsByServerId = ObjectArrayMap<String, ArrayList<Any?>>(0)
+                    val itemsById = LongSparseArray<ArrayList<Any?>>()
+                    val paymentsByServerId = ArrayMap<String, ArrayList<Any?>>()
                     while (statement.step()) {
                         val appointmentId = if (statement.isNull(idColumn)) null else statement.getLong(idColumn)
                         if (appointmentId != null && !itemsById.containsKey(appointmentId)) {
@@ -436,9 +440,9 @@ class DatabaseQueryLambda : Function1<Any?, Any?> {
                         val appointmentId = if (statement.isNull(idColumn)) null else statement.getLong(idColumn)
                         // A null id gets a fresh empty list; any other id finds the list made in
                         // the first pass.
-                        val items: ArrayList<Nothing>? = if (appointmentId != null) itemsById.get(appointmentId) as ArrayList<Nothing>? else ArrayList()
+                        val items: ArrayList<AppointmentItem?> = if (appointmentId != null) itemsById.get(appointmentId) as ArrayList<AppointmentItem?> else ArrayList()
                         val serverId = if (statement.isNull(serverIdColumn)) null else statement.getText(serverIdColumn)
-                        val payments: ArrayList<Nothing>? = if (serverId != null) paymentsByServerId.get(serverId) as ArrayList<Nothing>? else ArrayList()
+                        val payments: ArrayList<InvoicePayment?> = if (serverId != null) paymentsByServerId.get(serverId) as ArrayList<InvoicePayment?> else ArrayList()
                         val appointment = AppointmentAll()
                         appointment.setId(if (statement.isNull(idColumn)) null else statement.getLong(idColumn))
                         appointment.setSupplierId(if (statement.isNull(supplierIdColumn)) null else statement.getLong(supplierIdColumn))
@@ -483,8 +487,8 @@ class DatabaseQueryLambda : Function1<Any?, Any?> {
                         appointment.setAppointmentType(if (statement.isNull(appointmentTypeColumn)) null else statement.getText(appointmentTypeColumn))
                         appointment.setTitle(if (statement.isNull(titleColumn)) null else statement.getText(titleColumn))
                         appointment.setMeetingUrl(if (statement.isNull(meetingUrlColumn)) null else statement.getText(meetingUrlColumn))
-                        appointment.setAppointmentItems(items)
-                        appointment.setAppointmentPayments(payments)
+                        appointment.appointmentItems = items
+                        appointment.appointmentPayments = payments
                         appointments.add(appointment)
                     }
                     appointments
