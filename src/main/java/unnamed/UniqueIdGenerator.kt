@@ -2,9 +2,8 @@ package unnamed
 
 import java.util.UUID
 
-/** Ids that tell apart records with the same values (a random UUID each call). */
+/** A new random id on each call (a record's uniqueId). */
 object UniqueIdGenerator {
-
     @JvmStatic
     fun generate(): String = UUID.randomUUID().toString()
 }
