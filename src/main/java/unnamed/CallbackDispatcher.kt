@@ -40,10 +40,6 @@ import com.google.android.gms.tasks.Task
 
 import de.pelderex.activities.Splash
 
-import io.ably.lib.push.ActivationContext
-import io.ably.lib.rest.Auth
-import io.ably.lib.types.Callback
-import io.intercom.android.sdk.AblyManager
 
 import java.util.Locale
 
@@ -57,7 +53,6 @@ class CallbackDispatcher(
     val target: Any?,
     val kind: Int
 ) :
-    Auth.TokenCallback,
     OnCompleteListener<Any?>,
     PurchasesListener,
     RefreshListener,
@@ -71,13 +66,6 @@ class CallbackDispatcher(
 
 
     /**
-     * Target must be the AblyManager; token params are passed through unchanged.
-     */
-    override fun getTokenRequest(params: Auth.TokenParams): Any {
-        return AblyManager.a(target as AblyManager, params)
-    }
-
-    /**
      * Kinds 2, 3, 6 and 10 are handled explicitly; every other kind treats target as
      * ActivityTemplateOptions. Confirming saves, declining closes without saving.
      */
@@ -86,10 +74,15 @@ class CallbackDispatcher(
             2 -> {
                 val transfer = target as ActivityBankTransfer
                 if (confirmed) {
-                    transfer.getTracker().logEvent(EFirebaseScreenName.PAYMENT_BANK_ACCOUNTS_CHANGES_ALERT, EFirebaseName.YES)
-                    transfer.saveBankAccounts(ActivityAction(transfer, 1))
+                    transfer.eventHelper.logEvent(EFirebaseScreenName.PAYMENT_BANK_ACCOUNTS_CHANGES_ALERT, EFirebaseName.YES)
+                    // The form was copied into the supplier before the changes were compared; it
+                    // is saved as the save action does (IBAN check first), then the screen closes.
+                    transfer.validateBeforeSave {
+                        transfer.saveSupplier()
+                        transfer.finish()
+                    }
                 } else {
-                    transfer.getTracker().logEvent(EFirebaseScreenName.PAYMENT_BANK_ACCOUNTS_CHANGES_ALERT, EFirebaseName.NO)
+                    transfer.eventHelper.logEvent(EFirebaseScreenName.PAYMENT_BANK_ACCOUNTS_CHANGES_ALERT, EFirebaseName.NO)
                     transfer.finish()
                 }
             }
@@ -104,16 +97,16 @@ class CallbackDispatcher(
             6 -> {
                 val deposit = target as ActivityDeposit
                 if (confirmed) {
-                    deposit.getTracker().logEvent(EFirebaseScreenName.DOCUMENT_DEPOSIT_SAVE_CHANGES_ALERT, EFirebaseName.YES)
+                    deposit.eventHelper.logEvent(EFirebaseScreenName.DOCUMENT_DEPOSIT_SAVE_CHANGES_ALERT, EFirebaseName.YES)
                     deposit.saveDeposit(false)
                 } else {
-                    deposit.getTracker().logEvent(EFirebaseScreenName.DOCUMENT_DEPOSIT_SAVE_CHANGES_ALERT, EFirebaseName.NO)
+                    deposit.eventHelper.logEvent(EFirebaseScreenName.DOCUMENT_DEPOSIT_SAVE_CHANGES_ALERT, EFirebaseName.NO)
                     deposit.closeDeposit(false)
                 }
             }
             10 -> {
                 val client = target as ActivityNewClient
-                val tracker = client.mTracker
+                val tracker = client.eventHelper
                 if (confirmed) {
                     tracker.logEvent(EFirebaseScreenName.CLIENT_CHANGES_ALERT, EFirebaseName.YES)
                     if (FieldValidator.isValid(client.mRequiredFields)) {

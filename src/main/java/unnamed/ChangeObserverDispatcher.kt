@@ -220,7 +220,7 @@ class ChangeObserverDispatcher(
                 } else if (billduverseApp === EBillduverseApp.ECOMMERCE) {
                     // Only an explicit false skips store onboarding. A null showStoreFirstFlow
                     // still sends the user to onboarding.
-                    if (serverPage.showStoreFirstFlow != null && !serverPage.showStoreFirstFlow) {
+                    if (serverPage.showStoreFirstFlow == false) {
                         activity.navigator.toCleanMainActivity(activity)
                         activity.finish()
                     } else {
@@ -239,9 +239,9 @@ class ChangeObserverDispatcher(
                     // This runs only once the resource is SUCCESS or ERROR. Both outcomes recheck
                     // the client limit against the stored client count.
                     val subscription = activity.viewModel.subscriptionRepository.getSubscription()
-                    val clients = activity.database.clientDao().getClientsCount(activity.userId)
+                    val clients = activity.mDatabase.clientDao().getClientsCount(activity.userId)
                     if (!SubscriptionUtilBase.canAddClients(clients, subscription)) {
-                        SubscriptionLimitDialogs.showLimitDialog(activity, activity.eventHelper, activity.supplier, subscription, true, false, CBottomSheetSubscriptionUpgradeBase.SubscriptionUpgradeDialogType.CLIENT_LIMIT, activity.appNavigator, activity.database, activity.rudderstackManager)
+                        SubscriptionLimitDialogs.showLimitDialog(activity, activity.eventHelper, activity.supplier, subscription, true, false, CBottomSheetSubscriptionUpgradeBase.SubscriptionUpgradeDialogType.CLIENT_LIMIT, activity.mAppNavigator, activity.mDatabase, activity.rudderstackManager)
                     }
                 }
             }
