@@ -278,8 +278,9 @@ class ClickDispatcher(private val target: Any, private val action: Int) : View.O
             }
             25 -> (target as OptionRowHolder).onSelected.invoke(null)
             26 -> {
-                val holder = target as ForwardingClickHolder
-                holder.listener.onClick(holder.clickedView)
+                // The time filter row: its listener gets the filter the row was bound with.
+                val holder = target as TimeFilterViewHolder
+                holder.listener.onClick(holder.timeFilter)
             }
             27 -> (target as DismissibleDialogFragment).dismissAllowingStateLoss()
             28 -> {

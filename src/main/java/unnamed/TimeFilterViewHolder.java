@@ -3,9 +3,12 @@ package unnamed;
 import android.view.View;
 
 import sk.raldezo.enums.ETimeFilter;
-import com.talvilin.interfaces.IOnTimeFilterClickListener;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class TimeFilterViewHolder extends androidx.recyclerview.widget.g {
+import de.pelderex.databinding.ItemTimeFilterBinding;
+import sk.raldezo.listeners.IOnTimeFilterClickListener;
+
+public final class TimeFilterViewHolder extends RecyclerView.ViewHolder {
     public final ItemTimeFilterBinding binding;
     public final IOnTimeFilterClickListener listener;
     /**
@@ -14,8 +17,8 @@ public final class TimeFilterViewHolder extends androidx.recyclerview.widget.g {
     public ETimeFilter timeFilter;
 
     public TimeFilterViewHolder(ItemTimeFilterBinding binding, Integer contentDescriptionRes, IOnTimeFilterClickListener listener) {
-        super(binding.root);
-        View root = binding.root;
+        super(binding.getRoot());
+        View root = binding.getRoot();
         this.binding = binding;
         this.listener = listener;
         // The content description is set only when a resource id is given. Clicks always go
