@@ -46,7 +46,7 @@ import unnamed.InvoiceAmountHelper
 import unnamed.ItemData
 import unnamed.ItemEditViewModel
 import unnamed.ItemImageAdapter
-import unnamed.ItemsFilterScreenBinding
+import de.pelderex.databinding.ItemsFilterScreenBinding
 import unnamed.MultiTypeHelper
 import unnamed.PendingUpload
 import unnamed.PermissionUtils
@@ -1099,7 +1099,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
             return
         }
 
-        (mBinding!!.recyclerHolder.layout as RelativeLayout).visibility = View.VISIBLE
+        mBinding!!.recyclerHolder.visibility = View.VISIBLE
 
         // Check existence of supplier AWS credentials and if missing, get them from API
         // Next upload already saved file
@@ -1871,7 +1871,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         val duration = if ((item!!.duration != null)) item!!.duration else 30
 
 
-        mBinding!!.itemsFilterView.durationText.text =
+        mBinding!!.itemsFilterView.activityBookingSettingsEditTextDuration.text =
             DateFormatter.formatHoursMinutes(
                 (duration) / 60,
                 duration - (((duration / 60) * 60))
@@ -2383,7 +2383,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 	}
 
 	private fun onUploadedImage(success: Boolean, data: Uri?, path: File?, name: String?) {
-		mBinding!!.layoutProgress.progressContainer.visibility = View.GONE
+		mBinding!!.layoutProgress.layoutProgress.visibility = View.GONE
 
 		// Uploaded images join the gallery only in the ECOMMERCE app. The progress overlay above
 		// is hidden in every case, including failure.
@@ -2526,8 +2526,8 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 	}
 
 	private fun prepareLayoutProgress() {
-		mBinding!!.layoutProgress.progressIcon.visibility = View.GONE
-		(mBinding!!.layoutProgress.progressText as TextView).text = getString(2132019685)
+		mBinding!!.layoutProgress.layoutProgressImageDone.visibility = View.GONE
+		(mBinding!!.layoutProgress.layoutProgressTextProgress as TextView).text = getString(2132019685)
 	}
 
 	private fun prepareVariantsRecyclerView(variants: List<CVariantOption>, settings: Settings?, supplier: Supplier) {
@@ -2802,7 +2802,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         mBinding.iconFive.setOnClickListener(ItemEditClickListener(this, 17))
         mBinding.rowSeven.setOnClickListener(ItemEditClickListener(this, 18))
         mBinding.rowEight.setOnClickListener(ItemEditClickListener(this, 19))
-        mBinding.itemsFilterView.actionRow.setOnClickListener(ItemEditClickListener(this, 20))
+        mBinding.itemsFilterView.activityBookingSettingsEditLayoutDuration.setOnClickListener(ItemEditClickListener(this, 20))
         mBinding.rowTwentySeven.setOnClickListener(ItemEditClickListener(this, 1))
         mBinding.actionButton.setOnClickListener(ItemEditClickListener(this, 2))
         // 0 and 1 pick the first and second VAT row.
@@ -3212,7 +3212,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         } else {
             View.GONE
         }
-        mBinding.itemsFilterView.primaryInput.visibility = if (isBookableSwitchChecked && mAppType.isLiteApp() && itemType == EItemsFilter.SERVICES) View.VISIBLE else View.GONE
+        mBinding.itemsFilterView.activityBookingSettingsEditLayoutAvailability.visibility = if (isBookableSwitchChecked && mAppType.isLiteApp() && itemType == EItemsFilter.SERVICES) View.VISIBLE else View.GONE
         mBinding.constraintOne.visibility = if (isBookableSwitchChecked && mAppType.isLiteApp() && itemType == EItemsFilter.SERVICES) View.VISIBLE else View.GONE
         // These two views follow switchThree's current state, not the isBookableSwitchChecked
         // argument.
@@ -4529,7 +4529,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 					getString(2132019136)
 				CurrencyFormatter.scrollToView(
 					mBinding!!.inputLayoutOne,
-					mBinding!!.scrollContainer
+					mBinding!!.scrollView
 				)
 			} else {
 				// Pending items marked as deleted are not counted, so a list holding only deleted
