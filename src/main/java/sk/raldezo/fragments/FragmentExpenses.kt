@@ -76,7 +76,7 @@ import com.talvilin.events.CEventDownloadExpensesSuccess
 import unnamed.ExpenseCategoryDao
 import unnamed.ExpenseDao
 import unnamed.ExpensesAdapter
-import unnamed.ExpensesBinding
+import de.pelderex.databinding.FragmentExpensesBinding
 import unnamed.FieldEditListener
 import dagger.android.support.AndroidSupportInjection
 import unnamed.InsetDividerDecoration
@@ -122,7 +122,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
 
     private lateinit var mViewModel: SyncActionViewModel
     lateinit var mAdapter: ExpensesAdapter
-    lateinit var mBinding: ExpensesBinding
+    lateinit var mBinding: FragmentExpensesBinding
     lateinit var mSelectedSubFilter: EExpenseSubFilter
     lateinit var mSelectedTimeFilter: ETimeFilter
 
@@ -196,12 +196,12 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
      */
     private val mHideProgressApiRunnable =
         Runnable {
-            if ((mBinding.progressLayout.progressContainer as RelativeLayout).visibility == View.VISIBLE) {
+            if ((mBinding.fragmentExpenseListLayoutProgress.layoutProgress as RelativeLayout).visibility == View.VISIBLE) {
                 val slideOutAnimation = AnimationUtils.loadAnimation(
                     requireActivity().applicationContext, R.anim.slide_out_animation
                 )
-                (mBinding.progressLayout.progressContainer as RelativeLayout).animation = slideOutAnimation
-                (mBinding.progressLayout.progressContainer as RelativeLayout).visibility = View.GONE
+                (mBinding.fragmentExpenseListLayoutProgress.layoutProgress as RelativeLayout).animation = slideOutAnimation
+                (mBinding.fragmentExpenseListLayoutProgress.layoutProgress as RelativeLayout).visibility = View.GONE
             }
         }
 
@@ -228,8 +228,8 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
     }
 
     private fun endActionMode() {
-        mBinding.setActionMode(false)
-        mBinding.contentLayout.visibility = View.VISIBLE
+        mBinding.setActionsModeOn(false)
+        mBinding.actionsToolbarButton.visibility = View.VISIBLE
         mAdapter.selectionMode = false
         mAdapter.checkboxesVisible = false
         mAdapter.notifyDataSetChanged()
@@ -239,7 +239,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
     }
 
     private fun hideProgressBar() {
-        (mBinding.progressLayout.progressContainer as RelativeLayout).visibility = View.GONE
+        (mBinding.fragmentExpenseListLayoutProgress.layoutProgress as RelativeLayout).visibility = View.GONE
     }
 
     // The stored category is read, but the list always starts with the default category filter
@@ -268,7 +268,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
      * actionModeActive is nullable, and null counts as inactive.
      */
     private val isActionModeActive: Boolean
-        get() = mBinding.actionModeActive == true
+        get() = mBinding.actionsModeOn == true
 
     /**
      * Resolves the current supplier and returns early if it is missing. In that case the
@@ -289,7 +289,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
         // The total starts at zero in the supplier's currency until the list observer computes the
         // real sum.
         if (settings.currency != null) {
-            mBinding.totalAmountText.text = InvoiceAmountHelper.formatCurrencyOrEmpty(
+            mBinding.totalValueText.text = InvoiceAmountHelper.formatCurrencyOrEmpty(
                 0.0, settings.currency, Locale.getDefault(), false
             )
         }
@@ -320,7 +320,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
      * run.
      */
     private fun markAllInvoices(mark: Boolean) {
-        mBinding.selectAllCheckBox.isChecked = mark
+        mBinding.fragmentExpenseListItemCheckboxMarked.isChecked = mark
         val selectedIds = mAdapter.selectedIds
         if (mAdapter.items.isNotEmpty()) {
             selectedIds.clear()
@@ -432,34 +432,34 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
             removeDetailFragmentIfEmptyList(fm, FragmentExpenseDetail.TAG)
             expenseDetailFragment = null
         }
-        mBinding.contentLayout.visibility = if (!expenses.isEmpty()) View.VISIBLE else View.GONE
+        mBinding.actionsToolbarButton.visibility = if (!expenses.isEmpty()) View.VISIBLE else View.GONE
         mExpensesCountInDb = mDatabase.expenseDao().countBySupplier(selectedSupplierId)
         val countVisible = expenses.size
         // There are two empty states. With no expenses stored for the supplier, the filters are
         // hidden and the add prompt is shown. When the filters match nothing, the filters stay
         // visible so they can be changed, and the add button is hidden.
         if (mExpensesCountInDb == 0) {
-            mBinding.filtersLayout.visibility = View.GONE
+            mBinding.fragmentExpenseListLayoutSubfilterButtons.visibility = View.GONE
             mBinding.totalLayout.visibility = View.GONE
-            mBinding.viewFlipper.displayedChild = VIEW_NO_DATA
-            mBinding.emptyTitleText.text = getString(R.string.no_data_expenses_empty_state_title)
-            mBinding.emptyDescriptionText.text = getString(R.string.no_data_expenses_empty_state_text)
-            mBinding.emptyImage.visibility = View.VISIBLE
-            mBinding.emptyAddButton.text = getString(R.string.expenses_action_add_item)
+            mBinding.activityExpensesViewAnimator.displayedChild = VIEW_NO_DATA
+            mBinding.expenseListTextNoExpenses.text = getString(R.string.no_data_expenses_empty_state_title)
+            mBinding.expenseListTextCreateExpense.text = getString(R.string.no_data_expenses_empty_state_text)
+            mBinding.expenseListImageExpense.visibility = View.VISIBLE
+            mBinding.buttonCreateExpense.text = getString(R.string.expenses_action_add_item)
         } else {
             if (countVisible == 0) {
-                mBinding.filtersLayout.visibility = View.VISIBLE
+                mBinding.fragmentExpenseListLayoutSubfilterButtons.visibility = View.VISIBLE
                 mBinding.totalLayout.visibility = View.GONE
-                mBinding.viewFlipper.displayedChild = VIEW_NO_DATA
-                mBinding.emptyTitleText.text = getString(R.string.no_data_expenses_matching_filter_title)
-                mBinding.emptyDescriptionText.text = getString(R.string.no_data_expenses_matching_filter_text)
-                mBinding.emptyImage.visibility = View.GONE
-                mBinding.emptyAddButton.visibility = View.GONE
+                mBinding.activityExpensesViewAnimator.displayedChild = VIEW_NO_DATA
+                mBinding.expenseListTextNoExpenses.text = getString(R.string.no_data_expenses_matching_filter_title)
+                mBinding.expenseListTextCreateExpense.text = getString(R.string.no_data_expenses_matching_filter_text)
+                mBinding.expenseListImageExpense.visibility = View.GONE
+                mBinding.buttonCreateExpense.visibility = View.GONE
             } else {
-                mBinding.filtersLayout.visibility = View.VISIBLE
+                mBinding.fragmentExpenseListLayoutSubfilterButtons.visibility = View.VISIBLE
                 mBinding.timeFilterLayout.visibility = View.VISIBLE
                 mBinding.totalLayout.visibility = View.VISIBLE
-                mBinding.viewFlipper.displayedChild = VIEW_DATA
+                mBinding.activityExpensesViewAnimator.displayedChild = VIEW_DATA
                 var isLoadedWithSelection = false
                 // On tablet landscape, when the row count has changed, the list is loaded with
                 // mViewModel.expense preselected. That value is then cleared so the preselection
@@ -497,7 +497,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
                 }
             }
         }
-        mBinding.totalAmountText.text = InvoiceAmountHelper.formatCurrencyOrEmpty(
+        mBinding.totalValueText.text = InvoiceAmountHelper.formatCurrencyOrEmpty(
             sum, currency ?: "EUR", Locale.getDefault(), false
         )
     }
@@ -660,10 +660,10 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
         val supplierId = ActivityDataHelper.resolveSupplierId(requireContext(), mDatabase)
         // The search text is wrapped in % on both sides so the DAO queries can match it anywhere
         // in a field, and the same pattern is passed again to withSearch.
-        val searchWord = "%" + mBinding.searchField.text.toString() + "%"
+        val searchWord = "%" + mBinding.activityExpensesEditSearch.text.toString() + "%"
         // The progress child stays shown until the observer delivers a list and
         // onLoadExpensesSuccess switches to VIEW_DATA or VIEW_NO_DATA.
-        mBinding.viewFlipper.displayedChild = VIEW_PROGRESS_BAR
+        mBinding.activityExpensesViewAnimator.displayedChild = VIEW_PROGRESS_BAR
         // The fiscal year start month and day come from settings, with 1 passed as the fallback,
         // and the time filter derives its start and end dates from them. For example, month 1 and
         // day 1 give a calendar year for THIS_YEAR.
@@ -750,7 +750,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
 
     private fun setEventsListener() {
         try {
-            val editTexts = arrayOf<EditText>(mBinding.searchField)
+            val editTexts = arrayOf<EditText>(mBinding.activityExpensesEditSearch)
             FieldEditListener(this, editTexts)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -758,18 +758,18 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
     }
 
     private fun setListeners() {
-        mBinding.emptyAddButton.setOnClickListener { v -> logButtonEvent(EFirebaseName.ADD_EMPTY_VIEW); createNewExpense() }
-        mBinding.addButton.setOnClickListener { v -> logButtonEvent(EFirebaseName.ADD); createNewExpense() }
-        mBinding.scanButton.setOnClickListener { v -> logButtonEvent(EFirebaseName.SCAN); openNewExpenseWithCamera() }
+        mBinding.buttonCreateExpense.setOnClickListener { v -> logButtonEvent(EFirebaseName.ADD_EMPTY_VIEW); createNewExpense() }
+        mBinding.createToolbarButton.setOnClickListener { v -> logButtonEvent(EFirebaseName.ADD); createNewExpense() }
+        mBinding.scanExpenseButton.setOnClickListener { v -> logButtonEvent(EFirebaseName.SCAN); openNewExpenseWithCamera() }
         mBinding.subFilterLayout.setOnClickListener { v -> logButtonEvent(EFirebaseName.FILTER); onSubFilterLayoutClickListener() }
         mBinding.timeFilterLayout.setOnClickListener { v -> logButtonEvent(EFirebaseName.DATE_FILTER); onTimeFilterLayoutClickListener() }
-        mBinding.categoryLayout.setOnClickListener { v -> onCategoryLayoutClickListener() }
-        mBinding.contentLayout.setOnClickListener { v -> logButtonEvent(EFirebaseName.ACTIONS); onActionsClickListener() }
+        mBinding.categoriesLayout.setOnClickListener { v -> onCategoryLayoutClickListener() }
+        mBinding.actionsToolbarButton.setOnClickListener { v -> logButtonEvent(EFirebaseName.ACTIONS); onActionsClickListener() }
         // Clicking the row flips the checkbox state. Clicking the checkbox itself has already
         // toggled it, so its current state is passed as is.
-        mBinding.selectAllLayout.setOnClickListener { v -> markAllInvoices(!mBinding.selectAllCheckBox.isChecked) }
-        mBinding.selectAllCheckBox.setOnClickListener { v -> markAllInvoices(mBinding.selectAllCheckBox.isChecked) }
-        mBinding.primaryActionButton.setOnClickListener { v ->
+        mBinding.fragmentExpenseListLayoutMarkedInvoices.setOnClickListener { v -> markAllInvoices(!mBinding.fragmentExpenseListItemCheckboxMarked.isChecked) }
+        mBinding.fragmentExpenseListItemCheckboxMarked.setOnClickListener { v -> markAllInvoices(mBinding.fragmentExpenseListItemCheckboxMarked.isChecked) }
+        mBinding.fragmentExpenseListTextExport.setOnClickListener { v ->
             eventHelper.logClickEvent(
                 EFirebaseEvent.BUTTON_CLICK, getFirebaseScreenName(),
                 EFirebaseName.ACTIONS_ACTION, EFirebaseValue.EXPORT
@@ -779,7 +779,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
             // onActionSubmenuClick.
             openBottomActionSubmenu(title, EActionExportMenu.values().filter { it != EActionExportMenu.PDF })
         }
-        mBinding.secondaryActionButton.setOnClickListener { v ->
+        mBinding.fragmentExpenseListTextDelete.setOnClickListener { v ->
             eventHelper.logClickEvent(
                 EFirebaseEvent.BUTTON_CLICK, getFirebaseScreenName(),
                 EFirebaseName.ACTIONS_ACTION, EFirebaseValue.DELETE
@@ -796,15 +796,15 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
      */
     private fun showApiSuccess(action: String) {
         if ("payment" == action) {
-            (mBinding.progressLayout.progressText as TextView).text = getString(R.string.api_request_process_completed)
+            (mBinding.fragmentExpenseListLayoutProgress.layoutProgressTextProgress as TextView).text = getString(R.string.api_request_process_completed)
         } else if ("delete" == action) {
-            (mBinding.progressLayout.progressText as TextView).text = getString(R.string.api_request_process_completed)
+            (mBinding.fragmentExpenseListLayoutProgress.layoutProgressTextProgress as TextView).text = getString(R.string.api_request_process_completed)
         } else {
-            (mBinding.progressLayout.progressText as TextView).text = getString(R.string.api_request_process_success)
+            (mBinding.fragmentExpenseListLayoutProgress.layoutProgressTextProgress as TextView).text = getString(R.string.api_request_process_success)
         }
-        (mBinding.progressLayout.progressIcon as AppCompatImageView).visibility = View.VISIBLE
-        (mBinding.progressLayout.progressBar as ProgressBar).visibility = View.GONE
-        (mBinding.progressLayout.progressContainer as RelativeLayout).postDelayed(mHideProgressApiRunnable, 1500)
+        (mBinding.fragmentExpenseListLayoutProgress.layoutProgressImageDone as AppCompatImageView).visibility = View.VISIBLE
+        (mBinding.fragmentExpenseListLayoutProgress.layoutProgressProgressBar as ProgressBar).visibility = View.GONE
+        (mBinding.fragmentExpenseListLayoutProgress.layoutProgress as RelativeLayout).postDelayed(mHideProgressApiRunnable, 1500)
         markAllInvoices(false)
     }
 
@@ -843,10 +843,10 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
     }
 
     private fun showProgressBar() {
-        (mBinding.progressLayout.progressContainer as RelativeLayout).visibility = View.VISIBLE
-        (mBinding.progressLayout.progressBar as ProgressBar).visibility = View.VISIBLE
-        (mBinding.progressLayout.progressText as TextView).text = getString(R.string.progress_workload_loading)
-        (mBinding.progressLayout.progressIcon as AppCompatImageView).visibility = View.GONE
+        (mBinding.fragmentExpenseListLayoutProgress.layoutProgress as RelativeLayout).visibility = View.VISIBLE
+        (mBinding.fragmentExpenseListLayoutProgress.layoutProgressProgressBar as ProgressBar).visibility = View.VISIBLE
+        (mBinding.fragmentExpenseListLayoutProgress.layoutProgressTextProgress as TextView).text = getString(R.string.progress_workload_loading)
+        (mBinding.fragmentExpenseListLayoutProgress.layoutProgressImageDone as AppCompatImageView).visibility = View.GONE
     }
 
     /**
@@ -859,8 +859,8 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
             Log.d(TAG, "startActionMode: Action mode already active")
             return
         }
-        mBinding.setActionMode(true)
-        mBinding.contentLayout.visibility = View.GONE
+        mBinding.setActionsModeOn(true)
+        mBinding.actionsToolbarButton.visibility = View.GONE
         mAdapter.selectionMode = true
         mAdapter.checkboxesVisible = true
         mAdapter.notifyDataSetChanged()
@@ -884,17 +884,17 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
         } catch (e: Exception) {
         }
         if (countVisible > 0) {
-            mBinding.primaryActionButton.isEnabled = true
-            mBinding.secondaryActionButton.isEnabled = true
+            mBinding.fragmentExpenseListTextExport.isEnabled = true
+            mBinding.fragmentExpenseListTextDelete.isEnabled = true
         } else {
-            mBinding.primaryActionButton.isEnabled = false
-            mBinding.secondaryActionButton.isEnabled = false
+            mBinding.fragmentExpenseListTextExport.isEnabled = false
+            mBinding.fragmentExpenseListTextDelete.isEnabled = false
         }
     }
 
     private fun updateCategoryText(categoryId: String?) {
-        val layoutView = mBinding.categoryLayout
-        val textView = mBinding.categoryText
+        val layoutView = mBinding.categoriesLayout
+        val textView = mBinding.categoriesText
         // A non-default category gets the outline style, and the default (null, meaning all
         // categories) gets the selected style. The same rule applies to the sub filter and time
         // filter texts.
@@ -921,11 +921,11 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
         if (categoryId != null) {
             val category = expenseCategoryDao.findById(categoryId)
             if (category != null) {
-                mBinding.categoryText.text = category.name
+                mBinding.categoriesText.text = category.name
                 return
             }
         }
-        mBinding.categoryText.text = getString(R.string.expenses_no_category)
+        mBinding.categoriesText.text = getString(R.string.expenses_no_category)
     }
 
     private fun updateStatusText(subFilterValue: IInvoiceSubFilter) {
@@ -1070,8 +1070,8 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_expenses, container, false) as ExpensesBinding
-        mBinding.setActionMode(false)
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_expenses, container, false) as FragmentExpensesBinding
+        mBinding.setActionsModeOn(false)
         return mBinding.root
     }
 
@@ -1087,9 +1087,9 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
      */
     override fun onDestroyActionMode(mode: SupportActionMode?) {
         logButtonEvent(EFirebaseName.ACTIONS_CLOSE)
-        mBinding.setActionMode(false)
-        mBinding.contentLayout.visibility = View.VISIBLE
-        mBinding.selectAllCheckBox.isChecked = false
+        mBinding.setActionsModeOn(false)
+        mBinding.actionsToolbarButton.visibility = View.VISIBLE
+        mBinding.fragmentExpenseListItemCheckboxMarked.isChecked = false
         mAdapter.selectionMode = false
         mAdapter.checkboxesVisible = false
         mAdapter.notifyDataSetChanged()
@@ -1103,7 +1103,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
     @Suppress("UNUSED_PARAMETER")
     fun onDownloadExpensesSuccess(event: CEventDownloadExpensesSuccess?) {
         loadExpensesByFilterStateAndUpdateGUI(mSelectedTimeFilter, mSelectedSubFilter, mSelectedCategoryId)
-        mBinding.swipeRefresh.isRefreshing = false
+        mBinding.fragmentExpenseListSwipeRefreshLayout.isRefreshing = false
     }
 
     @BusSubscribe
@@ -1111,7 +1111,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
         // Only an error from this fragment's expenses download stops the refresh indicator, but
         // the connection dialog is shown for any API error.
         if (ASyncCommand.equalsUUID(syncCommandDownloadExpenses, eventApiError)) {
-            mBinding.swipeRefresh.isRefreshing = false
+            mBinding.fragmentExpenseListSwipeRefreshLayout.isRefreshing = false
         }
         UiDialogs.showConnectionDialog(requireContext())
     }
@@ -1120,7 +1120,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
     fun onEventNetworkError(event: NetworkErrorEvent) {
         // Network errors from other commands are ignored here.
         if (ASyncCommand.equalsUUID(syncCommandDownloadExpenses, event.syncCommand)) {
-            mBinding.swipeRefresh.isRefreshing = false
+            mBinding.fragmentExpenseListSwipeRefreshLayout.isRefreshing = false
             return
         }
     }
@@ -1131,7 +1131,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
     }
 
     fun onLoadExpensesError(event: LoadExpensesErrorEvent?) {
-        mBinding.viewFlipper.displayedChild = VIEW_DATA
+        mBinding.activityExpensesViewAnimator.displayedChild = VIEW_DATA
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -1170,9 +1170,9 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
         setHasOptionsMenu(true)
         bindToolbar(mBinding.toolbar)
         setListeners()
-        mBinding.backButton.setOnClickListener { v -> goToBackScreen(false) }
+        mBinding.settingsToolbarButton.setOnClickListener { v -> goToBackScreen(false) }
         createSubFilter()
-        mBinding.searchField.addTextChangedListener(object : TextWatcher {
+        mBinding.activityExpensesEditSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -1180,20 +1180,20 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
             }
 
             override fun afterTextChanged(s: Editable?) {
-                mBinding.searchClearButton.visibility = if (s.isNullOrEmpty()) View.INVISIBLE else View.VISIBLE
+                mBinding.activityExpensesImageEraseSearch.visibility = if (s.isNullOrEmpty()) View.INVISIBLE else View.VISIBLE
                 // Every change of the search text persists the filters and reruns the query.
                 loadExpensesByFilterStateAndUpdateGUI(mSelectedTimeFilter, mSelectedSubFilter, mSelectedCategoryId)
             }
         })
-        mBinding.searchClearButton.setOnClickListener { v ->
+        mBinding.activityExpensesImageEraseSearch.setOnClickListener { v ->
             logButtonEvent(EFirebaseName.SEARCH_CANCEL)
-            mBinding.searchClearButton.visibility = View.INVISIBLE
+            mBinding.activityExpensesImageEraseSearch.visibility = View.INVISIBLE
             forceIgnoringEvents()
-            mBinding.searchField.setText("")
-            CurrencyFormatter.hideKeyboard(requireContext(), mBinding.searchClearButton)
+            mBinding.activityExpensesEditSearch.setText("")
+            CurrencyFormatter.hideKeyboard(requireContext(), mBinding.activityExpensesImageEraseSearch)
         }
         // Changes to the selected count text drive the enabled state of the bottom action buttons.
-        val selectedCountChangeEventSource = TextChangeEventSource(mBinding.selectedCountText)
+        val selectedCountChangeEventSource = TextChangeEventSource(mBinding.fragmentExpenseListTextMarkedCount)
         mCompositeDisposable.add(
             selectedCountChangeEventSource.asObservable()
                 .observeOn(AndroidSchedulers.mainThread())
@@ -1215,10 +1215,10 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
             }
         }
         mItemTouchHelper = SwipeItemTouchHelper(mItemTouchHelperCallback)
-        mItemTouchHelper.attachToRecyclerView(mBinding.recyclerView)
-        mBinding.recyclerView.adapter = mAdapter
-        mBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        mBinding.recyclerView.addItemDecoration(
+        mItemTouchHelper.attachToRecyclerView(mBinding.fragmentExpenseListRecyclerView)
+        mBinding.fragmentExpenseListRecyclerView.adapter = mAdapter
+        mBinding.fragmentExpenseListRecyclerView.layoutManager = LinearLayoutManager(requireContext())
+        mBinding.fragmentExpenseListRecyclerView.addItemDecoration(
             InsetDividerDecoration(
                 requireContext().getDrawable(R.drawable.list_item_divider), resources.getDimensionPixelSize(
                     R.dimen.divider_expenses_margin_start
@@ -1226,7 +1226,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
             )
         )
         loadData()
-        mBinding.swipeRefresh.setOnRefreshListener {
+        mBinding.fragmentExpenseListSwipeRefreshLayout.setOnRefreshListener {
             redownloadData()
         }
         // A download starts on every view creation, and a new expense, if requested, is opened
