@@ -123,14 +123,14 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
                 if (!fragment.eventHelper.isIgnoringEvents()) {
                     // Fields are matched by view id and the first match wins. A field that matches
                     // none sets no flag.
-                    if (editText.getId() == FragmentExpenseNewEdit.getBinding(fragment).descriptionInput.getId()) {
-                        FragmentExpenseNewEdit.setNameUpdatedFlag(fragment)
-                    } else if (editText.getId() == FragmentExpenseNewEdit.getBinding(fragment).vendorInput.getId()) {
-                        FragmentExpenseNewEdit.setVendorUpdatedFlag(fragment)
-                    } else if (editText.getId() == FragmentExpenseNewEdit.getBinding(fragment).taxInput.getId()) {
-                        FragmentExpenseNewEdit.setVatUpdateFlag(fragment)
-                    } else if (editText.getId() == FragmentExpenseNewEdit.getBinding(fragment).amountInput.getId()) {
-                        FragmentExpenseNewEdit.setAmountUpdatedFlag(fragment)
+                    if (editText.getId() == fragment.mBinding!!.expenseNameInput.getId()) {
+                        fragment.nameUpdatedFlag = true
+                    } else if (editText.getId() == fragment.mBinding!!.vendorInput.getId()) {
+                        fragment.vendorUpdatedFlag = true
+                    } else if (editText.getId() == fragment.mBinding!!.vatInput.getId()) {
+                        fragment.vatUpdateFlag = true
+                    } else if (editText.getId() == fragment.mBinding!!.amountInput.getId()) {
+                        fragment.amountUpdatedFlag = true
                     }
                 }
             }
@@ -585,13 +585,13 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
      */
     fun getExpenseFieldName(editText: EditText): EFirebaseName {
         val fragment = target as FragmentExpenseNewEdit
-        return if (editText.getId() == FragmentExpenseNewEdit.getBinding(fragment).descriptionInput.getId()) {
+        return if (editText.getId() == fragment.mBinding!!.expenseNameInput.getId()) {
             EFirebaseName.DESCRIPTION
-        } else if (editText.getId() == FragmentExpenseNewEdit.getBinding(fragment).vendorInput.getId()) {
+        } else if (editText.getId() == fragment.mBinding!!.vendorInput.getId()) {
             EFirebaseName.VENDOR
-        } else if (editText.getId() == FragmentExpenseNewEdit.getBinding(fragment).taxInput.getId()) {
+        } else if (editText.getId() == fragment.mBinding!!.vatInput.getId()) {
             EFirebaseName.TAX
-        } else if (editText.getId() == FragmentExpenseNewEdit.getBinding(fragment).amountInput.getId()) {
+        } else if (editText.getId() == fragment.mBinding!!.amountInput.getId()) {
             EFirebaseName.AMOUNT
         } else EFirebaseName.UNDEFINED
     }

@@ -139,7 +139,7 @@ import com.talvilin.util.ViewUtils
 import unnamed.CurrencyFormatter
 
 class FragmentExpenseNewEdit : AFragmentDefault() {
-    private var mBinding: FragmentExpenseNewEditBinding? = null
+    var mBinding: FragmentExpenseNewEditBinding? = null
     private var mViewModel: ComposeInputPair? = null
     private var mSettings: Settings? = null
     private var mCategories: List<ExpenseCategory?>? = null
@@ -173,13 +173,13 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
     private var currencySetFlag = false
     private var categorySetFlag = false
 
-    private var nameUpdatedFlag = false
-    private var vendorUpdatedFlag = false
+    var nameUpdatedFlag = false
+    var vendorUpdatedFlag = false
     private var categoryUpdatedFlag = false
     private var dateUpdatedFlag = false
     private var paidUpdatedFlag = false
-    private var vatUpdateFlag = false
-    private var amountUpdatedFlag = false
+    var vatUpdateFlag = false
+    var amountUpdatedFlag = false
     private var currencyUpdatedFlag = false
     private var attachmentUpdatedFlag = false
     private var expenseAttachmentDeletedFlag = false
