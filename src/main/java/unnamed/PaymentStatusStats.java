@@ -34,11 +34,12 @@ public abstract class PaymentStatusStats {
     */
    public final int getCount(EStatsFilterPaymentStatusType type) {
       int index;
-      // null becomes -1, which falls through to the primary bucket.
+      // null becomes -1, which falls through to the primary bucket. The cases are numbered in
+      // the type's declared order (ALL 1, PAID 2, UNPAID 3), as the compiler's switch map was.
       if (type == null) {
          index = -1;
       } else {
-         index = PaymentStatusSwitchMap.$SwitchMap$com$dorvavio$enums$stats$EStatsFilterPaymentStatusType[type.ordinal()];
+         index = type.ordinal() + 1;
       }
 
       if (index != 1) {
@@ -61,7 +62,7 @@ public abstract class PaymentStatusStats {
       if (type == null) {
          index = -1;
       } else {
-         index = PaymentStatusSwitchMap.$SwitchMap$com$dorvavio$enums$stats$EStatsFilterPaymentStatusType[type.ordinal()];
+         index = type.ordinal() + 1;
       }
 
       if (index != 1) {
@@ -86,7 +87,7 @@ public abstract class PaymentStatusStats {
       if (type == null) {
          index = -1;
       } else {
-         index = PaymentStatusSwitchMap.$SwitchMap$com$dorvavio$enums$stats$EStatsFilterPaymentStatusType[type.ordinal()];
+         index = type.ordinal() + 1;
       }
 
       if (index != 1) {

@@ -9,15 +9,16 @@ import com.dorvavio.util.graph.CStatsProductHolder;
 import com.talvilin.enums.EPaymentStatus;
 import com.talvilin.enums.EShippingStatus;
 
+import eu.caldato.beans.model.ExpenseCategory;
 import eu.caldato.beans.model.InvoiceClient;
 import eu.caldato.beans.model.Supplier;
+import sk.raldezo.enums.stats.EStatsTime;
 import eu.caldato.db.database.model.ExpenseClient;
 
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.ExpenseCategory;
 import unnamed.MonthStats;
 import unnamed.YearStats;
 

@@ -2,6 +2,8 @@ package com.dorvavio.util.graph
 
 import java.io.Serializable
 import java.util.Calendar
+import unnamed.MonthStats
+import unnamed.YearStats
 
 /**
  * Used to build collection of months need for graph creation
