@@ -88,7 +88,7 @@ import unnamed.ItemSwipeCallback
 import unnamed.ItemTouchHelperCallback
 import unnamed.ItemViewModel
 import unnamed.ItemViewModelFactory
-import unnamed.ItemsBinding
+import de.pelderex.databinding.ItemsBinding
 import unnamed.ItemsFeatureFlag
 import unnamed.ItemsViewModelFactory
 import unnamed.ItemsWithImageHolder
@@ -201,10 +201,10 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
      */
     private val mHideProgressApiRunnable = Runnable {
         val activity = activity
-        if (activity != null && mBinding.layoutProgress.layoutRoot.visibility == View.VISIBLE) {
+        if (activity != null && mBinding.layoutProgress.layoutProgress.visibility == View.VISIBLE) {
             val animation = AnimationUtils.loadAnimation(activity, 2130772003)
-            mBinding.layoutProgress.layoutRoot.animation = animation
-            mBinding.layoutProgress.layoutRoot.visibility = View.GONE
+            mBinding.layoutProgress.layoutProgress.animation = animation
+            mBinding.layoutProgress.layoutProgress.visibility = View.GONE
         }
     }
 
@@ -324,7 +324,7 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
     }
 
     private fun hideProgressBar() {
-        mBinding.layoutProgress.layoutRoot.visibility = View.GONE
+        mBinding.layoutProgress.layoutProgress.visibility = View.GONE
     }
 
     private fun initCrossSellBottomSheet(type: DorvavioCrossSellBottomSheetType) {
@@ -745,7 +745,7 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
         mBinding.buttonAdd.setOnClickListener { newItem() }
         mBinding.buttonBack.setOnClickListener { closeScreen() }
         mBinding.buttonCreateItem.setOnClickListener { newItem() }
-        mBinding.layoutToolbarSettings.layoutRoot.setOnClickListener {
+        mBinding.layoutToolbarSettings.setOnClickListener {
             openSettings(view)
         }
         mBinding.buttonActions.setOnClickListener { onActionsClickListener() }
@@ -789,20 +789,20 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
         // Only "delete" and "export" get a message. Any other action is logged, but the success
         // icon is still shown.
         if ("delete" == action) {
-            mBinding.layoutProgress.textMessage.text = getString(R.string.iftw_items_only_delete_result_text)
+            mBinding.layoutProgress.layoutProgressTextProgress.text = getString(R.string.iftw_items_only_delete_result_text)
         } else if ("export" == action) {
-            mBinding.layoutProgress.textMessage.text = getString(R.string.stt_export_ready)
+            mBinding.layoutProgress.layoutProgressTextProgress.text = getString(R.string.stt_export_ready)
         } else {
             Log.e(TAG, "showApiSuccess: Unhandled action")
         }
 
-        mBinding.layoutProgress.imageSuccess.visibility = View.VISIBLE
-        mBinding.layoutProgress.progressBar.visibility = View.GONE
+        mBinding.layoutProgress.layoutProgressImageDone.visibility = View.VISIBLE
+        mBinding.layoutProgress.layoutProgressProgressBar.visibility = View.GONE
 
         // Any pending hide is cancelled before reposting, so back-to-back successes restart the
         // 1500 ms delay instead of stacking hides.
-        mBinding.layoutProgress.layoutRoot.removeCallbacks(mHideProgressApiRunnable)
-        mBinding.layoutProgress.layoutRoot.postDelayed(mHideProgressApiRunnable, 1500L)
+        mBinding.layoutProgress.layoutProgress.removeCallbacks(mHideProgressApiRunnable)
+        mBinding.layoutProgress.layoutProgress.postDelayed(mHideProgressApiRunnable, 1500L)
 
         markAllItems(false)
         mViewModel.refreshTrigger.postValue(null)
@@ -866,22 +866,22 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
         if (showArrowBackButton) {
             mBinding.buttonBack.visibility = View.VISIBLE
             mBinding.buttonBack.setImageResource(R.drawable.back_button)
-            mBinding.layoutToolbarSettings.layoutRoot.visibility = View.GONE
+            mBinding.layoutToolbarSettings.visibility = View.GONE
         } else if (openedFromIntegration) {
             mBinding.buttonBack.visibility = View.VISIBLE
             mBinding.buttonBack.setImageResource(R.drawable.ic_icon_submenu_left_arrow_black)
-            mBinding.layoutToolbarSettings.layoutRoot.visibility = View.GONE
+            mBinding.layoutToolbarSettings.visibility = View.GONE
         } else {
             mBinding.buttonBack.visibility = View.GONE
-            mBinding.layoutToolbarSettings.layoutRoot.visibility = View.VISIBLE
+            mBinding.layoutToolbarSettings.visibility = View.VISIBLE
         }
     }
 
     private fun showProgressBar() {
-        mBinding.layoutProgress.layoutRoot.visibility = View.VISIBLE
-        mBinding.layoutProgress.progressBar.visibility = View.VISIBLE
-        mBinding.layoutProgress.textMessage.text = getString(R.string.stt_export_queued_exporting)
-        mBinding.layoutProgress.imageSuccess.visibility = View.GONE
+        mBinding.layoutProgress.layoutProgress.visibility = View.VISIBLE
+        mBinding.layoutProgress.layoutProgressProgressBar.visibility = View.VISIBLE
+        mBinding.layoutProgress.layoutProgressTextProgress.text = getString(R.string.stt_export_queued_exporting)
+        mBinding.layoutProgress.layoutProgressImageDone.visibility = View.GONE
     }
 
     fun startActionMode() {
