@@ -19,7 +19,6 @@ import com.google.android.material.search.SearchBar
 import com.oblara.documentscanner.model.DocumentScannerErrorModel.ErrorMessage
 import com.oblara.documentscanner.ui.ScanCanvasView
 import com.oblara.documentscanner.ui.scansurface.ScanSurfaceView
-import io.sentry.android.core.ActivityLifecycleIntegration
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.atomic.AtomicLong
 import org.opencv.core.Mat
@@ -27,7 +26,8 @@ import xyz.dalvotor.unsplash_picker.UnsplashPhotoGalleryActivity
 
 /**
  * Shared implementation of several callback interfaces; [kind] selects the
- * behaviour and [target] holds the captured object it acts on.
+ * behaviour and [target] holds the captured object it acts on. (Sentry's own scope, span and
+ * option callbacks, which the shrinker had merged in here, are Sentry's: the library holds them.)
  */
 @Suppress("KotlinConstantConditions", "UNCHECKED_CAST", "NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS")
 class TaggedCallbackHandler(
@@ -35,13 +35,7 @@ class TaggedCallbackHandler(
     @JvmField val kind: Int,
 ) : QuadFactory, EntryConsumer, ValueMapper, ResultMapper, FrameAnalyzer, GuardedSection, ResultListener,
     AnswerListener, SeiMessageConsumer, WindowInsetsListener, FailureListener, OnCompleteListener<Void>,
-    ImageAvailableListener, io.sentry.d6, io.sentry.p3, io.sentry.util.runtime.a, io.sentry.util.e {
-
-    /**
-     * Routes to kind 22, which g() handles by attaching a TaggedTransactionCallback built from
-     * this transaction.
-     */
-    constructor(integration: ActivityLifecycleIntegration, transaction: io.sentry.h1) : this(transaction, 22)
+    ImageAvailableListener {
 
     /**
      * Kind 14 clears dropped log events and stamps the upload time; every other kind treats target
@@ -118,43 +112,6 @@ class TaggedCallbackHandler(
         return c.invoke(p1, p2, p3, p4) as FactoryResult
     }
 
-    @Throws(Exception::class)
-    override fun g(wVar: io.sentry.w0) {
-        when (kind) {
-            22 -> {
-                val transaction = target as io.sentry.h1
-                wVar.L(TaggedTransactionCallback(3, transaction, wVar))
-            }
-            26 -> {
-                val c = target as io.sentry.android.core.t0
-                val atom: AtomicLong = c.a
-                // A non-zero value is never overwritten here, so the first session time seen wins;
-                // a null session or null c() leaves it at 0 for a later call.
-                if (atom.get() == 0L) {
-                    val session = wVar.getSession()
-                    if (session != null && session.c() != null) {
-                        atom.set(session.c().getTime())
-                    }
-                }
-            }
-            28 -> {
-                val c = target as io.sentry.android.core.internal.gestures.e
-                wVar.L(TaggedTransactionCallback(7, c, wVar))
-            }
-            else -> {
-                val c: io.sentry.android.replay.capture.b = target as io.sentry.android.replay.capture.e
-                wVar.q(c.d())
-            }
-        }
-    }
-
-    override fun onResult(obj: Any?) {
-        val c = target as ResultCallback
-        // Throws if obj is null or not a Boolean.
-        val bool: Boolean = obj as Boolean
-        c.invoke(bool)
-    }
-
     /**
      * A yes keeps the screen open while changes are saved; a no finishes with result code 0 and
      * discards them.
@@ -187,37 +144,6 @@ class TaggedCallbackHandler(
 
     override fun consume(presentationTimeUs: Long, buffer: ParsableBytes) {
         CaptionUtil.consume(presentationTimeUs, buffer, (target as SeiMessageReader).outputs as Array<TrackSink>)
-    }
-
-    /**
-     * The listener is notified before any finish decision is made.
-     */
-    override fun d(b6Var: io.sentry.b6) {
-        val c = target as io.sentry.z5
-        val listener = c.q
-        if (listener != null) {
-            listener.a(b6Var)
-        }
-        val finishStatus = c.f
-        val options = c.r
-        if (options.g != null) {
-            // When options.f is set, finishing waits until every child has g set or a non-null b.
-            if (options.f) {
-                val iterator = c.c.listIterator()
-                while (iterator.hasNext()) {
-                    val child = iterator.next() as io.sentry.b6
-                    if (!child.g && child.b == null) {
-                        return
-                    }
-                }
-            }
-            c.s()
-            return
-        }
-        // Reached only when options.g is null.
-        if (finishStatus.a) {
-            c.w(finishStatus.b, null)
-        }
     }
 
     override fun onApplyWindowInsets(view: View, i7cVar: WindowInsetsWrapper): WindowInsetsWrapper = when (kind) {
@@ -363,9 +289,4 @@ class TaggedCallbackHandler(
             io.sentry.android.core.s0.a((target as io.sentry.android.core.n0).a)
         }
     }
-
-    /**
-     * Throws if target is not an io.sentry.r4.
-     */
-    override fun e(): Any = target as io.sentry.r4
 }
