@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talvilin.enums.OnlinePaymentsType;
+import kotlin.NoWhenBranchMatchedException;
 import com.talvilin.enums.StripePaymentMethod;
 
 public final class StripePaymentMapper {
@@ -27,10 +28,9 @@ public final class StripePaymentMapper {
             case PAYPAL:
                 return "paypal";
             default:
-                // A new enum constant with no case lands here and is reported as an unreachable
-                // switch.
-                SwitchErrors.unreachable();
-                return null;
+                // A new enum constant with no case lands here and is reported as a when without a
+                // matching branch.
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -57,8 +57,7 @@ public final class StripePaymentMapper {
             case PAYPAL:
                 return OnlinePaymentsType.PAYPAL;
             default:
-                SwitchErrors.unreachable();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

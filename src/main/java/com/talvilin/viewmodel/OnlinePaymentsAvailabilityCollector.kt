@@ -2,12 +2,12 @@ package com.talvilin.viewmodel
 
 import com.talvilin.enums.OnlinePaymentsType
 import eu.caldato.beans.model.Supplier
-import unnamed.EventCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 class OnlinePaymentsAvailabilityCollector(
-    private val subscriptionLiveData: EventCollector,
+    private val subscriptionLiveData: FlowCollector<Any?>,
     private val viewModel: OnlinePaymentsViewModel
-): EventCollector {
+): FlowCollector<Any?> {
 
     /**
      * value must be a Supplier or null; any other type throws ClassCastException.

@@ -1,5 +1,6 @@
 package com.talvilin.viewmodel
 
+import unnamed.StripePaymentMapper
 import com.talvilin.enums.StripePaymentMethod
 import kotlinx.coroutines.flow.update
 import unnamed.ConnectivityChecker
@@ -30,7 +31,7 @@ internal suspend fun StripeOnlinePaymentMethodViewModel.onStripeCheckedChange(ch
     } else {
         _eventFlow.emit(
             StripeOnlinePaymentMethodEvents.ShowStripeInfoEvent(
-                type = StripePaymentMethod.toOnlinePaymentsType(paymentMethod)
+                type = StripePaymentMapper.toOnlinePaymentsType(paymentMethod)
             )
         )
     }

@@ -1,5 +1,6 @@
 package com.talvilin.viewmodel
 
+import unnamed.StripePaymentMapper
 import com.talvilin.enums.StripePaymentMethod
 import unnamed.StripeOnlinePaymentMethodEvents
 
@@ -7,7 +8,7 @@ internal suspend fun StripeOnlinePaymentMethodViewModel.onStripeInfoClick() {
     // Emits the same info event that enabling an inactive account emits, typed by this method.
     _eventFlow.emit(
         StripeOnlinePaymentMethodEvents.ShowStripeInfoEvent(
-            type = StripePaymentMethod.toOnlinePaymentsType(paymentMethod)
+            type = StripePaymentMapper.toOnlinePaymentsType(paymentMethod)
         )
     )
 }

@@ -1,5 +1,6 @@
 package com.talvilin.repository.stripe
 
+import unnamed.StripePaymentMapper
 import com.talvilin.manager.tracking.RudderstackEvent
 import com.talvilin.repository.supplier.SupplierRepositoryImpl
 import com.talvilin.service.api.model.response.CResponseCreateStripeAccount
@@ -368,28 +369,28 @@ internal class StripeRepositoryImpl constructor(
         val paymentTypes = mutableListOf<String>()
 
         if (supplier.stripePaymentMethods?.stripeCardPaymentMethod == true)
-            paymentTypes.add(StripePaymentMethod.toApiName(StripePaymentMethod.CARD_PAYMENTS))
+            paymentTypes.add(StripePaymentMapper.toApiName(StripePaymentMethod.CARD_PAYMENTS))
 
         if (supplier.stripePaymentMethods?.stripePaypalMethod == true)
-            paymentTypes.add(StripePaymentMethod.toApiName(StripePaymentMethod.PAYPAL))
+            paymentTypes.add(StripePaymentMapper.toApiName(StripePaymentMethod.PAYPAL))
 
         if (supplier.stripePaymentMethods?.stripeAchMethod == true)
-            paymentTypes.add(StripePaymentMethod.toApiName(StripePaymentMethod.ACH_TRANSFER))
+            paymentTypes.add(StripePaymentMapper.toApiName(StripePaymentMethod.ACH_TRANSFER))
 
         if (supplier.stripePaymentMethods?.stripeBacsMethod == true)
-            paymentTypes.add(StripePaymentMethod.toApiName(StripePaymentMethod.BACS))
+            paymentTypes.add(StripePaymentMapper.toApiName(StripePaymentMethod.BACS))
 
         if (supplier.stripePaymentMethods?.stripeBecsMethod == true)
-            paymentTypes.add(StripePaymentMethod.toApiName(StripePaymentMethod.BECS))
+            paymentTypes.add(StripePaymentMapper.toApiName(StripePaymentMethod.BECS))
 
         if (supplier.stripePaymentMethods?.stripeSepaMethod == true)
-            paymentTypes.add(StripePaymentMethod.toApiName(StripePaymentMethod.SEPA))
+            paymentTypes.add(StripePaymentMapper.toApiName(StripePaymentMethod.SEPA))
 
         if (supplier.stripePaymentMethods?.stripeIdealMethod == true)
-            paymentTypes.add(StripePaymentMethod.toApiName(StripePaymentMethod.IDEAL))
+            paymentTypes.add(StripePaymentMapper.toApiName(StripePaymentMethod.IDEAL))
 
         if (supplier.stripePaymentMethods?.stripeTwintMethod == true)
-            paymentTypes.add(StripePaymentMethod.toApiName(StripePaymentMethod.TWINT))
+            paymentTypes.add(StripePaymentMapper.toApiName(StripePaymentMethod.TWINT))
 
         tracker.trackEvent(RudderstackEvent.PAYMENT_METHODS_ENABLED, mapOf("payment_types" to paymentTypes))
     }
