@@ -1,5 +1,11 @@
 package com.talvilin.util
 
+import android.content.Context
+import android.content.res.Configuration
+import android.content.res.Resources
+import eu.caldato.beans.model.Invoice
+import eu.caldato.beans.model.Settings
+import eu.caldato.beans.model.User
 import java.util.Locale
 import unnamed.LanguageCountryLookup
 
@@ -20,4 +26,42 @@ object I18nUtils {
     @JvmStatic
     fun getCountryName(countryCode: String?, localeCode: String?): String =
         Locale("", countryCode.orEmpty()).getDisplayCountry(Locale.forLanguageTag(localeCode.orEmpty().replace('_', '-')))
+
+    /** The country code of a language code's country, e.g. "cs" gives "CZ"; unknown codes give English's. */
+    @JvmStatic
+    fun convertLanguageCodeToCountryCode(languageCode: String?): String =
+        LanguageCountryLookup.findByLanguageCode(languageCode, false).countryCode
+
+    /**
+     * The locale a document's amounts and dates are shown in: the document's language, else the
+     * settings' document language, else the user's language, else the device's.
+     */
+    @JvmStatic
+    fun getLocale(invoice: Invoice?, settings: Settings?, user: User?): Locale {
+        val language = listOf(invoice?.invoiceLocale, settings?.invoiceLocale, user?.selectedLanguage)
+            .firstOrNull { !it.isNullOrBlank() } ?: return Locale.getDefault()
+        return Locale.forLanguageTag(language.replace('_', '-'))
+    }
+
+    /** As getLocale, with the context's language in place of the device's. */
+    @JvmStatic
+    fun getLocale(context: Context, invoice: Invoice?, settings: Settings?, user: User?): Locale =
+        if (listOf(invoice?.invoiceLocale, settings?.invoiceLocale, user?.selectedLanguage).all { it.isNullOrBlank() })
+            context.resources.configuration.locales[0]
+        else getLocale(invoice, settings, user)
+
+    /** The locale a document's HTML is written in (as getLocale). */
+    @JvmStatic
+    fun getLocaleForHtml(invoice: Invoice?, settings: Settings?, user: User?): Locale = getLocale(invoice, settings, user)
+
+    /** A context whose resources are those of the given locale. */
+    @JvmStatic
+    fun getLocalizedContext(context: Context, locale: Locale?): Context {
+        val configuration = Configuration(context.resources.configuration)
+        if (locale != null) configuration.setLocale(locale)
+        return context.createConfigurationContext(configuration)
+    }
+
+    @JvmStatic
+    fun getLocalizedContextResources(context: Context, locale: Locale?): Resources = getLocalizedContext(context, locale).resources
 }

@@ -291,7 +291,7 @@ class CHtmlUtils {
                     // setup locale
                     mInvoiceLocale = I18nUtils.getLocaleForHtml(invoice, settings, user)
                     mLocalizedContext = I18nUtils.getLocalizedContext(context, mInvoiceLocale)
-                    mCountry = ECountry.fromCountryCode(invoice.invoiceSupplier.country)
+                    mCountry = ECountry.fromCountryCode(invoice.getInvoiceSupplier()?.country)
                     // An empty or null invoice number falls back to the serial stored in shared
                     // preferences, so an unnumbered invoice still shows one.
                     mInvoiceNumber = if (TextUtils.isEmpty(invoice.number)) SharedPreferencesUtil.LoadSerial(context) else invoice.number
