@@ -2,7 +2,9 @@ package unnamed;
 
 import com.talvilin.repository.AppExecutors;
 
-public final class InstanceProvider2 implements Provider2 {
+import javax.inject.Provider;
+
+public final class InstanceProvider2 implements Provider {
     @Override
     public final Object get() {
         // Every get() returns a new AppExecutors. Nothing is cached.
