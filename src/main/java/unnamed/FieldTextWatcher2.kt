@@ -137,7 +137,7 @@ class FieldTextWatcher2(@JvmField val target: Any?, @JvmField val kind: Int) : T
                 } else {
                     item.binding.searchClear.visibility = View.INVISIBLE
                 }
-                item.filterItems(item.binding.searchInput.text.toString(), item.getSelectedFilter())
+                item.postItemsSearch(item.binding.editSearch.text.toString(), item.getItemsFilter())
             }
             10 -> {
                 val field = target as CustomLabelField
