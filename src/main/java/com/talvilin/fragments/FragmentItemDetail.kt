@@ -53,7 +53,7 @@ import unnamed.ConnectivityChecker
 import unnamed.CountryRules
 import unnamed.CurrencyFormatter
 import dagger.android.support.AndroidSupportInjection
-import unnamed.FragmentItemDetailBinding
+import de.pelderex.databinding.FragmentItemDetailBinding
 import unnamed.ItemDetailNavigator
 import unnamed.MenuItemTooltip
 import unnamed.MultiTypeAdapter3
@@ -638,19 +638,19 @@ class FragmentItemDetail : FragmentItemDetailBase() {
         }
 
         // Tab fragments are found by tag and reused, so switching tabs does not rebuild them.
-        val existingFragment = childFragmentManager.D(fragmentTag)
-        val transaction = androidx.fragment.app.a(childFragmentManager)
+        val existingFragment = childFragmentManager.findFragmentByTag(fragmentTag)
+        val transaction = childFragmentManager.beginTransaction()
 
         // Hide current fragment with logging
         currentFragment?.let {
             Log.d(TAG, "selectFragment: Hiding current fragment with tag ${it.tag}")
-            transaction.m(it)
+            transaction.hide(it)
         }
 
         // Show or create fragment with logging
         if (existingFragment != null) {
             Log.d(TAG, "selectFragment: Displaying existing fragment with tag ${existingFragment.tag}")
-            transaction.o(existingFragment)
+            transaction.show(existingFragment)
             currentFragment = existingFragment
         } else {
             // Both tab fragments start with empty arguments.
@@ -666,14 +666,14 @@ class FragmentItemDetail : FragmentItemDetailBase() {
                 else -> return
             }
 
-            transaction.e(R.id.selected_tab_content, newFragment, fragmentTag, 1)
+            transaction.add(R.id.selected_tab_content, newFragment, fragmentTag)
             currentFragment = newFragment
             Log.d(TAG, "selectFragment: Adding new fragment with tag ${newFragment.tag}")
         }
 
-        transaction.d()
+        transaction.disallowAddToBackStack()
 
-        transaction.k(true, true)
+        transaction.commitAllowingStateLoss()
         if (fragmentTag == FRAGMENT_ITEM_DETAILS_TAG) {
             // detailsSelected follows the shown tab, and the layout reads it.
             mBinding.detailsSelected = true
