@@ -1,5 +1,6 @@
 package unnamed
 
+import eu.caldato.beans.model.Item
 import eu.caldato.db.database.model.CollectionAll
 
 /**

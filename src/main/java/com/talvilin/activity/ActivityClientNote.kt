@@ -13,7 +13,7 @@ import com.talvilin.service.api.CIntentServiceCommand
 import com.talvilin.service.api.command.CSyncCommandUploadClients
 import unnamed.ActionBarUtils
 import androidx.databinding.DataBindingUtil
-import unnamed.ActivityClientNoteBinding
+import de.pelderex.databinding.ActivityClientNoteBinding
 import unnamed.ClientNoteViewModel
 import unnamed.LiveDataObserver
 

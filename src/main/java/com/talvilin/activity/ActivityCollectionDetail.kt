@@ -16,7 +16,7 @@ import com.talvilin.enums.EItemsFilter
 import eu.caldato.db.database.model.CollectionAll
 import unnamed.ActionBarUtils
 import androidx.databinding.DataBindingUtil
-import unnamed.ActivityCollectionDetailBinding
+import de.pelderex.databinding.ActivityCollectionDetailBinding
 import unnamed.CollectionItemsAdapter
 import unnamed.LiveDataObserver
 import unnamed.NewCollectionViewModel

@@ -17,7 +17,7 @@ import com.talvilin.enums.EItemsFilter
 import eu.caldato.beans.model.Item
 import unnamed.ActionBarUtils
 import androidx.databinding.DataBindingUtil
-import unnamed.ActivityCollectionItemsBinding
+import de.pelderex.databinding.ActivityCollectionItemsBinding
 import unnamed.CollectionItemsAdapter
 import unnamed.ItemListViewModel
 import unnamed.LiveDataObserver

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import com.talvilin.activity.BaseActivity
 import com.talvilin.enums.EAnalyticsEvents
 import sk.raldezo.viewmodel.ChurnViewModel
-import unnamed.ActivityChurnBinding
+import de.pelderex.databinding.ActivityChurnBinding
 import unnamed.BackpressureHelper
 import unnamed.BindingUtils
 import unnamed.LiveDataObserver
