@@ -4,14 +4,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.collection.MutableIntList;
+
 public abstract class HeapViewUtils {
     /**
      * Sifts up while value exceeds its parent, so the largest value sits at index 0. Only the root
      * and last entries are checked for duplicates, so equal values deeper in can still be added.
      */
-    public static final void insertIntoHeap(MinHeap heap, int value) {
-        if (heap.size == 0 || heap.get(0) != value && heap.get(heap.size - 1) != value) {
-            int i = heap.size;
+    public static final void insertIntoHeap(MutableIntList heap, int value) {
+        if (heap.getSize() == 0 || heap.get(0) != value && heap.get(heap.getSize() - 1) != value) {
+            int i = heap.getSize();
             heap.add(value);
             for (; i > 0; i = (i + 1 >>> 1) - 1) {
                 // Parent of i is (i - 1) / 2, e.g. i=4 gives 1.
@@ -63,17 +65,17 @@ public abstract class HeapViewUtils {
     /**
      * Returns the root value and removes every entry equal to it, re-sifting after each removal.
      */
-    public static final int removeMin(MinHeap heap) {
-        int initialSize = heap.size;
+    public static final int removeMin(MutableIntList heap) {
+        int initialSize = heap.getSize();
         int minVal = heap.get(0);
-        while (heap.size != 0 && heap.get(0) == minVal) {
+        while (heap.getSize() != 0 && heap.get(0) == minVal) {
             // The last entry fills the root before the tail slot is dropped.
             heap.set(0, heap.last());
-            heap.removeAt(heap.size - 1);
+            heap.removeAt(heap.getSize() - 1);
             int i = 0;
 
             // Only indexes below size/2 have a child.
-            int half = heap.size >>> 1;
+            int half = heap.getSize() >>> 1;
 
             while (i < half) {
                 int currentIndex = i;
@@ -83,7 +85,7 @@ public abstract class HeapViewUtils {
                 int rightIndex = leftIndex + 1;
                 int leftValueOrInsertionPoint = heap.get(leftIndex);
 
-                if (rightIndex < heap.size) {
+                if (rightIndex < heap.getSize()) {
                     int rightValue = heap.get(rightIndex);
                     // The larger child moves up. On a tie, the left child is used.
                     if (rightValue > leftValueOrInsertionPoint) {
