@@ -48,11 +48,11 @@ public final class BarcodeScannerClickListener implements DialogInterface.OnClic
                         activityBarcodeScanner.startActivityForResult(intent, 3);
                         return;
                     } catch (ActivityNotFoundException e) {
-                        Timber.a.b("No Intent available to handle action");
+                        Timber.d("No Intent available to handle action");
                         return;
                     }
                 }
-                Timber.a.b("No Intent available to handle action");
+                Timber.d("No Intent available to handle action");
                 return;
             default:
                 int i4 = ActivityBarcodeScanner.FRONT_FACING;

@@ -16,9 +16,8 @@ class DepositUpdateTask(
     override fun run() {
         when (kind) {
             0 -> {
-                val os = arrayOfNulls<Any>(0)
                 // Logs the step name with no format arguments.
-                Timber.a.b("updateInvoiceTotal", *os)
+                Timber.d("updateInvoiceTotal")
                 val all = activity.invoice
                 val settings = activity.settings
                 val s =
@@ -44,7 +43,7 @@ class DepositUpdateTask(
                 )
                 // maxDepositAmount is set before the deposit update calls run.
                 activity.maxDepositAmount = d
-                activity.mBinding.labelView.setText(
+                activity.binding.labelView.setText(
                     InvoiceAmountHelper.formatCurrencyOrEmpty(
                         d,
                         activity.invoice.getCurrency(),

@@ -109,7 +109,7 @@ public final class FieldTextWatcher implements TextWatcher {
                         // back-calculation still runs.
                         d2 = Double.parseDouble(MultiTypeHelper.parseNumber(strI).toString());
                     } catch (Exception e) {
-                        Timber.a.f(e, "Cannot parse total sum string", new Object[0]);
+                        Timber.e(e, "Cannot parse total sum string", new Object[0]);
                     }
                     double dParseDouble = 0.0d;
                     try {
@@ -132,7 +132,7 @@ public final class FieldTextWatcher implements TextWatcher {
                         try {
                             discount = Double.valueOf(MultiTypeHelper.parseNumber(strJ).toString()).doubleValue();
                         } catch (Exception e) {
-                            Timber.a.f(e, "Cannot parse total sum string", new Object[0]);
+                            Timber.e(e, "Cannot parse total sum string", new Object[0]);
                         }
                     }
                     // For suppliers in the other list, the second VAT rate is either removed first

@@ -108,7 +108,7 @@ class ItemAdapter(
         val flattenItems = items.map { it.first }.toMutableList()
         val isTablet = context.resources.getBoolean(R.bool.isTablet)
         val isLandscape = context.resources.getBoolean(R.bool.isLandscape)
-        Timber.a.b("isTablet %b isLandscape %b ", isTablet, isLandscape);
+        Timber.d("isTablet %b isLandscape %b ", isTablet, isLandscape);
         // The second argument is true only on a tablet in landscape.
         setSelectableItems(flattenItems, isTablet && isLandscape)
         // The whole list is replaced, so every row is rebound.
