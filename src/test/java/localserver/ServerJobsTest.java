@@ -16,6 +16,8 @@ import com.talvilin.service.api.model.data.CCSDataDeleteAccount;
 import com.talvilin.service.api.model.data.CCSDataDownloadDocuments;
 import com.talvilin.service.api.model.data.CCSDataGet;
 import com.talvilin.service.api.model.data.CCSDataGroupAction;
+import com.talvilin.service.api.model.data.CCSDataHashes;
+import com.talvilin.service.api.model.data.CCSDataUploadImageToServer;
 import com.talvilin.service.api.model.data.CCSDataGetSubscriptions;
 import com.talvilin.service.api.model.data.CCSDataPairDevice;
 import com.talvilin.service.api.model.data.CCSDataUploadDocuments;
@@ -25,6 +27,7 @@ import com.talvilin.service.api.model.request.CRequestCreateAccount;
 import com.talvilin.service.api.model.request.CRequestCreateSubscription;
 import com.talvilin.service.api.model.request.CRequestDeleteAccount;
 import com.talvilin.service.api.model.request.CRequestDownloadDocuments;
+import com.talvilin.service.api.model.request.CRequestExchangeHashes;
 import com.talvilin.service.api.model.request.CRequestGetSubscriptions;
 import com.talvilin.service.api.model.request.CRequestGetSuppliers;
 import com.talvilin.service.api.model.request.CRequestGroupAction;
@@ -32,20 +35,28 @@ import com.talvilin.service.api.model.request.CRequestLogout;
 import com.talvilin.service.api.model.request.CRequestLogoutBody;
 import com.talvilin.service.api.model.request.CRequestPairDevice;
 import com.talvilin.service.api.model.request.CRequestUploadDocuments;
+import com.talvilin.service.api.model.request.CRequestUploadImageToServer;
 import com.talvilin.service.api.model.response.CResponseCreateAccount;
 import com.talvilin.service.api.model.response.CResponseCreateSubscription;
 import com.talvilin.service.api.model.response.CResponseDeleteAccount;
 import com.talvilin.service.api.model.response.CResponseDownloadDocuments;
 import com.talvilin.service.api.model.response.CResponseError;
+import com.talvilin.service.api.model.response.CResponseExchangeHashes;
 import com.talvilin.service.api.model.response.CResponseGetSubscriptions;
 import com.talvilin.service.api.model.response.CResponseGetSuppliers;
 import com.talvilin.service.api.model.response.CResponseGroupActionNew;
 import com.talvilin.service.api.model.response.CResponseLogout;
 import com.talvilin.service.api.model.response.CResponsePairDevice;
 import com.talvilin.service.api.model.response.CResponseUploadDocuments;
+import com.talvilin.service.api.model.response.CResponseUploadImageToServer;
+import com.talvilin.service.convertors.CConverterExchangeHashes;
+import eu.caldato.beans.model.Image;
+import eu.caldato.beans.model.Supplier;
+import unnamed.PendingBuckets;
 import com.talvilin.service.api.model.response.UploadEntityResponse;
 
 import java.lang.annotation.Annotation;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -108,6 +119,12 @@ public class ServerJobsTest {
 
         @POST("api.php")
         Call<CResponseLogout> logout(@Body CRequestLogout request);
+
+        @POST("api.php")
+        Call<CResponseUploadImageToServer> uploadImage(@Body CRequestUploadImageToServer request);
+
+        @POST("api.php")
+        Call<CResponseExchangeHashes> exchangeHashes(@Body CRequestExchangeHashes request);
     }
 
     private AppServer server;
@@ -332,5 +349,55 @@ public class ServerJobsTest {
         // the token no longer opens anything: error 102, on which the app logs the device out
         assertEquals(Long.valueOf(102), errors.parseError(api.logout(logout).execute()).number);
         assertEquals(Long.valueOf(401), errors.parseError(signIn("gone@firm.test", "pw")).number);
+    }
+
+    private String uploadImage(String token, String company, String hash) throws Exception {
+        CCSDataUploadImageToServer data = new CCSDataUploadImageToServer();
+        data.setDeviceToken(token);
+        data.setSupplierCompanyId(company);
+        data.setImage("aW1hZ2U=");
+        data.setHash(hash);
+        CRequestUploadImageToServer request = new CRequestUploadImageToServer();
+        request.setData(data);
+        Response<CResponseUploadImageToServer> response = api.uploadImage(request).execute();
+        assertNull(errors.parseError(response));
+        return response.body().getServerId();
+    }
+
+    private static Image image(String serverId, String hash) {
+        Image image = new Image();
+        image.setServerID(serverId);
+        image.setHash(hash);
+        return image;
+    }
+
+    /** The images' hashes decide what a device keeps, uploads and downloads (as CConverterExchangeHashes sorts them). */
+    @Test
+    public void exchangedHashesSortImagesIntoEqualUploadAndDownload() throws Exception {
+        CResponseCreateAccount created = createAccount("images@firm.test", "pw");
+        String token = created.getDeviceToken();
+        String company = created.getSupplier().getComId();
+        String logo = uploadImage(token, company, "h1");
+        String signature = uploadImage(token, company, "h2");
+        String stamp = uploadImage(token, company, "h5");
+
+        Supplier supplier = new Supplier();
+        supplier.setComID(company);
+        CCSDataHashes data = new CCSDataHashes();
+        data.setDeviceToken(token);
+        data.setSupplierCompanyId(company);
+        data.setHashes(CConverterExchangeHashes.toServerExchangeHashes(
+                Arrays.asList(image(logo, "h1"), image(signature, "h3"), image("new-image", "h4")), supplier));
+        CRequestExchangeHashes request = new CRequestExchangeHashes();
+        request.setData(data);
+        Response<CResponseExchangeHashes> response = api.exchangeHashes(request).execute();
+        assertNull(errors.parseError(response));
+
+        PendingBuckets buckets = CConverterExchangeHashes.getExchangeHashesMapping(response.body());
+        assertEquals(Collections.singletonList(logo), buckets.items);
+        assertEquals(Collections.singletonList("new-image"), buckets.order);
+        assertEquals(2, buckets.byKey.size());
+        assertEquals("h2", buckets.byKey.get(signature));
+        assertEquals("h5", buckets.byKey.get(stamp));
     }
 }

@@ -288,13 +288,8 @@ public final class AppServer {
                 r.add("client", client);
                 return r;
             }
-            case "exchangeHashes": {
-                JsonObject r = okBody();
-                r.add("equals", new JsonArray());
-                r.add("downloads", new JsonArray());
-                r.add("uploads", new JsonArray());
-                return r;
-            }
+            case "exchangeHashes":
+                return exchangeHashes(company, data);
             default:
                 break;
         }
@@ -693,11 +688,55 @@ public final class AppServer {
         Store.Record rec = new Store.Record();
         rec.json = data.get("image") == null ? JsonNull.INSTANCE : data.get("image");
         rec.serverId = serverId;
+        rec.hash = str(data, "hash", "");
         rec.revision = System.currentTimeMillis();
         store.entity(company, "images").put(serverId, rec);
         JsonObject r = okBody();
         r.add("appId", data.get("appId"));
         r.addProperty("serverId", serverId);
+        return r;
+    }
+
+    /**
+     * The device's images (server id and content hash) against the company's images here: the same
+     * hash is equal; one this server does not hold is to upload; one held here with another hash,
+     * or not on the device, is to download (with the hash held here).
+     */
+    private JsonObject exchangeHashes(String company, JsonObject data) {
+        Map<String, Store.Record> images = store.entity(company, "images");
+        Map<String, String> device = new LinkedHashMap<>();
+        if (data.has("hashes") && data.get("hashes").isJsonArray()) {
+            for (JsonElement h : data.getAsJsonArray("hashes")) {
+                if (h.isJsonObject()) device.put(str(h.getAsJsonObject(), "serverId", ""), str(h.getAsJsonObject(), "hash", ""));
+            }
+        }
+        JsonArray equals = new JsonArray();
+        JsonArray uploads = new JsonArray();
+        JsonArray downloads = new JsonArray();
+        for (Map.Entry<String, String> e : device.entrySet()) {
+            Store.Record rec = images.get(e.getKey());
+            JsonObject item = new JsonObject();
+            item.addProperty("serverId", e.getKey());
+            if (rec == null) {
+                uploads.add(item);
+            } else if (e.getValue().equals(rec.hash)) {
+                equals.add(item);
+            } else {
+                item.addProperty("hash", rec.hash);
+                downloads.add(item);
+            }
+        }
+        for (Store.Record rec : images.values()) {
+            if (device.containsKey(rec.serverId)) continue;
+            JsonObject item = new JsonObject();
+            item.addProperty("serverId", rec.serverId);
+            item.addProperty("hash", rec.hash);
+            downloads.add(item);
+        }
+        JsonObject r = okBody();
+        r.add("equals", equals);
+        r.add("uploads", uploads);
+        r.add("downloads", downloads);
         return r;
     }
 

@@ -41,6 +41,8 @@ final class Store {
         /** when it last changed (ms) */
         long revision;
         String serverId;
+        /** the content hash the app sent with it (images) */
+        String hash;
     }
 
     final Map<String, Account> accountsByLogin = new LinkedHashMap<>();
