@@ -253,6 +253,8 @@ public final class AppServer {
                 return subscriptions(account, action);
             case "getCredit": {
                 JsonObject r = okBody();
+                // the voucher code the user shares is the account's invite code, as getSuppliers gives it
+                r.addProperty("code", "I" + account.accountId);
                 r.addProperty("creditBalance", 0);
                 r.add("balanceHistory", new JsonArray());
                 r.addProperty("hasOrder", false);
