@@ -17,7 +17,7 @@ import com.talvilin.enums.ECustomLabel
 import com.talvilin.enums.EFirebaseName
 import com.talvilin.enums.EFirebaseScreenName
 import com.talvilin.enums.LanguageCountryType
-import unnamed.ActivityCustomLabelsBinding
+import de.pelderex.databinding.ActivityCustomLabelsBinding
 import unnamed.CustomLabelAdapter
 import unnamed.CustomLabelViewModel
 import unnamed.CustomLabelViewModelFactory

@@ -11,7 +11,7 @@ import com.talvilin.enums.EMoreScreenItem
 import java.io.Serializable
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.ActionBarUtils
-import unnamed.ActivityBilduVerseChannelsBinding
+import de.pelderex.databinding.ActivityDorvavioVerseChannelsBinding
 import unnamed.ActivityInjector
 import unnamed.ChannelButtonClickListener
 import unnamed.ChannelsViewModel
@@ -21,7 +21,7 @@ class ActivityDorvavioVerseChannels : BaseActivity() {
 
     private val enabledState = MutableStateFlow(false)
 
-    private lateinit var binding: ActivityBilduVerseChannelsBinding
+    private lateinit var binding: ActivityDorvavioVerseChannelsBinding
     private val channelsViewModel: ChannelsViewModel by viewModels { viewModelFactory }
 
     lateinit var screenType: ScreenType
