@@ -8,6 +8,7 @@ import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 
+import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import com.dorvavio.activity.ActivityDeposit
@@ -307,17 +308,17 @@ class CallbackDispatcher(
                 // Analytics are skipped without a context, but acknowledgement below still runs.
                 if (context != null) {
                     val billingParams = Bundle()
-                    billingParams.putString("plan", PlanUtils.planName(purchase.e()[0]))
-                    billingParams.putString("planId", purchase.e()[0])
+                    billingParams.putString("plan", PlanUtils.planName(purchase.products[0]))
+                    billingParams.putString("planId", purchase.products[0])
                     // Contains "month" in any case gives 1, otherwise 12: "pro_monthly" gives 1,
                     // "pro_yearly" gives 12.
-                    billingParams.putInt("months", if (purchase.e()[0].lowercase(Locale.ROOT).contains("month")) 1 else 12)
+                    billingParams.putInt("months", if (purchase.products[0].lowercase(Locale.ROOT).contains("month")) 1 else 12)
                     var price = 0.0f
                     try {
                         // Keeps digits, dots and commas, then turns commas into dots: "€9,99"
                         // becomes 9.99. "1.234,56" becomes "1.234.56", fails to parse and leaves
                         // price at 0.
-                        price = inAppPrices.getPriceBySku(purchase.e()[0]).replace("[^\\d.,]".toRegex(), "").replace(",", ".").toFloat()
+                        price = inAppPrices.getPriceBySku(purchase.products[0]).replace("[^\\d.,]".toRegex(), "").replace(",", ".").toFloat()
                     } catch (e: Exception) {
                         Timber.e("Cannot parse price string value")
                     }
@@ -331,29 +332,27 @@ class CallbackDispatcher(
                 }
 
                 //check for purchase is already acknowledged
-                if (purchase.b() == Purchase.PurchaseState.PURCHASED && instance.acknowledgeLocally && !purchase.f()) {
-                    val purchaseToken = purchase.d() ?: run {
-                        ArgumentChecks.fail("Purchase token must be set")
-                        return
-                    }
-
-                    val params = AcknowledgeParams(3)
-                    params.purchaseToken = purchaseToken
-                    instance.billingClient.acknowledge(params, instance.acknowledgeListener)
+                if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED && instance.acknowledgeLocally && !purchase.isAcknowledged) {
+                    val purchaseToken = purchase.purchaseToken
+                        ?: throw IllegalArgumentException("Purchase token must be set")
+                    val params = AcknowledgePurchaseParams.newBuilder()
+                        .setPurchaseToken(purchaseToken)
+                        .build()
+                    instance.billingClient.acknowledgePurchase(params, instance.acknowledgeListener)
                 }
 
                 // With acknowledgeLocally off, the purchase is synced to the server unless
                 // skipSubscriptionSync is set, and onPurchased is not called; with it on,
                 // onPurchased is called.
-                if (context != null && purchase.b() == Purchase.PurchaseState.PURCHASED) {
+                if (context != null && purchase.purchaseState == Purchase.PurchaseState.PURCHASED) {
                     if (!instance.acknowledgeLocally) {
                         if (!instance.skipSubscriptionSync) {
                             val param = CCreateSubscriptionParam(
-                                PlanUtils.planName(PlanUtils.planName(purchase.e()[0])),
+                                PlanUtils.planName(PlanUtils.planName(purchase.products[0])),
 
-                                purchase.d(),
-                                purchase.e()[0],
-                                purchase.c.optString("orderId").let { if (it.isEmpty()) null else it },
+                                purchase.purchaseToken,
+                                purchase.products[0],
+                                (purchase.orderId ?: "").let { if (it.isEmpty()) null else it },
                                 0,
                                 null,
                                 instance.company.comID,
@@ -371,7 +370,7 @@ class CallbackDispatcher(
                 }
             }
         } else if (responseCode == BillingClient.BillingResponseCode.USER_CANCELED) {
-            Timber.b("Purchase canceled")
+            Timber.d("Purchase canceled")
         }
     }
 
