@@ -15,7 +15,7 @@ import com.talvilin.listeners.MapCoordinatesListener
 import sk.raldezo.helper.MapHelper
 
 import unnamed.BindingInflater
-import unnamed.FragmentBusinessAddressMapBinding
+import de.pelderex.databinding.FragmentBusinessAddressMapBinding
 import dagger.android.support.AndroidSupportInjection
 
 /**

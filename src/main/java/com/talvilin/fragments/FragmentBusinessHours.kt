@@ -18,7 +18,7 @@ import com.talvilin.model.COpeningHours
 import com.talvilin.model.COpeningHoursTime
 import com.talvilin.ui.bottomsheet.CBottomSheetBusinessProfileSettings
 import unnamed.BindingInflater
-import unnamed.BusinessHoursBinding
+import de.pelderex.databinding.BusinessHoursBinding
 import unnamed.DrawableDividerDecoration
 import dagger.android.support.AndroidSupportInjection
 import unnamed.OpeningHoursAdapter

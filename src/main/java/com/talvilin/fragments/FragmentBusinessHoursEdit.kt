@@ -17,7 +17,7 @@ import com.talvilin.model.COpeningHoursTime
 import java.util.Calendar
 import java.util.Locale
 import unnamed.BindingInflater
-import unnamed.BusinessHoursEditBinding
+import de.pelderex.databinding.BusinessHoursEditBinding
 import unnamed.DateFormatter
 import dagger.android.support.AndroidSupportInjection
 import unnamed.OpeningHoursEditAdapter

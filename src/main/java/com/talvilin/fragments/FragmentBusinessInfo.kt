@@ -15,7 +15,7 @@ import com.talvilin.enums.EProfileSection
 import com.talvilin.interfaces.IProfileSectionClickListener
 import com.talvilin.ui.bottomsheet.CBottomSheetBusinessProfileSettings
 import unnamed.CurrencyFormatter
-import unnamed.FragmentBusinessInfoBinding
+import de.pelderex.databinding.FragmentBusinessInfoBinding
 import dagger.android.support.AndroidSupportInjection
 
 /**
@@ -82,28 +82,28 @@ class FragmentBusinessInfo : AFragmentBase() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mBinding.content.valueInput.setText(businessValue ?: "")
-        mBinding.content.valueInput.setHint(getString(profileSection.valueHint))
+        mBinding.layoutBusinessInfo.editBusinessInfo.setText(businessValue ?: "")
+        mBinding.layoutBusinessInfo.editBusinessInfo.setHint(getString(profileSection.valueHint))
         // DESCRIPTION keeps the layout's input type and only reveals the hint view.
         if (profileSection == EProfileSection.EMAIL) {
-            mBinding.content.valueInput.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS)
-            mBinding.content.valueInput.setLines(8)
+            mBinding.layoutBusinessInfo.editBusinessInfo.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS)
+            mBinding.layoutBusinessInfo.editBusinessInfo.setLines(8)
         } else if (profileSection == EProfileSection.PHONE) {
-            mBinding.content.valueInput.setInputType(InputType.TYPE_CLASS_PHONE)
-            mBinding.content.valueInput.setLines(8)
+            mBinding.layoutBusinessInfo.editBusinessInfo.setInputType(InputType.TYPE_CLASS_PHONE)
+            mBinding.layoutBusinessInfo.editBusinessInfo.setLines(8)
         } else if (profileSection == EProfileSection.WEBSITE) {
-            mBinding.content.valueInput.setInputType(InputType.TYPE_TEXT_VARIATION_URI)
-            mBinding.content.valueInput.setLines(8)
+            mBinding.layoutBusinessInfo.editBusinessInfo.setInputType(InputType.TYPE_TEXT_VARIATION_URI)
+            mBinding.layoutBusinessInfo.editBusinessInfo.setLines(8)
         } else if (profileSection == EProfileSection.NAME) {
-            mBinding.content.valueInput.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS)
-            mBinding.content.valueInput.setLines(8)
+            mBinding.layoutBusinessInfo.editBusinessInfo.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS)
+            mBinding.layoutBusinessInfo.editBusinessInfo.setLines(8)
         } else if (profileSection == EProfileSection.DESCRIPTION) {
-            mBinding.content.hintView.visibility = View.VISIBLE
-            mBinding.content.hintView.text = getString(R.string.to_be_diplayed_in_target_group_receiving_your_estimate_and_invoice)
+            mBinding.layoutBusinessInfo.textBusinessInfoDesc.visibility = View.VISIBLE
+            mBinding.layoutBusinessInfo.textBusinessInfoDesc.text = getString(R.string.to_be_diplayed_in_target_group_receiving_your_estimate_and_invoice)
         }
         // This replaces any filters set in the layout; text set earlier is not shortened to the
         // limit.
-        mBinding.content.valueInput.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(maxTextLength))
+        mBinding.layoutBusinessInfo.editBusinessInfo.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(maxTextLength))
 
         toggleSaveMenuButton()
 
@@ -112,7 +112,7 @@ class FragmentBusinessInfo : AFragmentBase() {
         mBinding.saveButton.setOnClickListener(::onSaveClick)
 
         // Opens the keyboard 500 ms after the view is created rather than at once.
-        mBinding.content.valueInput.postDelayed({
+        mBinding.layoutBusinessInfo.editBusinessInfo.postDelayed({
             onDelayedFocus()
         }, 500)
     }
@@ -121,7 +121,7 @@ class FragmentBusinessInfo : AFragmentBase() {
         // The fragment may have been detached during the delay, so a null context skips the
         // keyboard.
         context?.let {
-            CurrencyFormatter.showKeyboard(it, mBinding.content.valueInput)
+            CurrencyFormatter.showKeyboard(it, mBinding.layoutBusinessInfo.editBusinessInfo)
         }
     }
 
@@ -141,10 +141,10 @@ class FragmentBusinessInfo : AFragmentBase() {
         val targetFragment = this.targetFragment
         if (targetFragment != null) {
             // The receiver must read the value under "result_business_info_value".
-            targetFragment.onActivityResult(targetRequestCode, Activity.RESULT_OK, Intent().putExtra("result_business_info_value", mBinding.content.valueInput.text.toString()))
+            targetFragment.onActivityResult(targetRequestCode, Activity.RESULT_OK, Intent().putExtra("result_business_info_value", mBinding.layoutBusinessInfo.editBusinessInfo.text.toString()))
             goToPreviousFragment(targetFragment.fragmentManager)
         } else {
-            val inputText = mBinding.content.valueInput.text.toString()
+            val inputText = mBinding.layoutBusinessInfo.editBusinessInfo.text.toString()
             mListener.saveProfileSection(profileSection.sectionNameEnum, CBusinessData(inputText))
             closeFragment()
         }

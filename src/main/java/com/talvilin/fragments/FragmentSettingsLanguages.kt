@@ -25,7 +25,7 @@ import java.util.Locale
 import unnamed.BindingInflater
 import unnamed.DrawableDividerDecoration
 import dagger.android.support.AndroidSupportInjection
-import unnamed.FragmentSettingsLanguagesBinding
+import de.pelderex.databinding.FragmentSettingsLanguagesBinding
 import unnamed.Injectable
 import unnamed.LanguageChangedEvent
 import unnamed.LanguagesAdapter

@@ -56,7 +56,7 @@ import unnamed.CardMarginUtil
 import unnamed.DateFormatter
 import unnamed.DocumentFileUtils
 import unnamed.EventHandler
-import unnamed.ExpenseDetailBinding
+import de.pelderex.databinding.FragmentExpenseDetailBinding
 import dagger.android.support.AndroidSupportInjection
 import unnamed.ImageLoadListener
 import unnamed.ImageUtils2
@@ -77,10 +77,10 @@ class FragmentExpenseDetail : AFragmentDefault(), LoadingCardsHost {
         get() = EFirebaseScreenName.EXPENSE_DETAIL
 
     override val nestedScrollViewBackground: NestedScrollView
-        get() = mBinding.scrollView
+        get() = mBinding.nestedScrollViewBackground
 
     override fun getAllCardViews(): List<View> {
-        return listOf(mBinding.cardVendor, mBinding.cardDate, mBinding.cardImage)
+        return listOf(mBinding.vendorCard, mBinding.dateCard, mBinding.attachmentCard)
     }
 
     override fun getAllDetailCards(): List<ShimmerCard> = super<LoadingCardsHost>.getAllDetailCards()
@@ -91,7 +91,7 @@ class FragmentExpenseDetail : AFragmentDefault(), LoadingCardsHost {
         super<LoadingCardsHost>.startLoadingCards()
     }
 
-    lateinit var mBinding: ExpenseDetailBinding
+    lateinit var mBinding: FragmentExpenseDetailBinding
     /**
      * Stays 0 when there is no activity in onCreate to resolve it from.
      */
@@ -135,7 +135,7 @@ class FragmentExpenseDetail : AFragmentDefault(), LoadingCardsHost {
     @EventHandler
     fun onEventApiOrNetworkError(event: SyncErrorEvent?) {
         // On a sync or network error the loading stops and the image card is hidden.
-        mBinding.cardImage.stopLoading()
+        mBinding.attachmentCard.stopLoading()
 
         // No image
         showImageViews(false)
@@ -161,11 +161,11 @@ class FragmentExpenseDetail : AFragmentDefault(), LoadingCardsHost {
 
         // Client/Vendor card
         loadVendorCard(document)
-        mBinding.cardVendor.stopLoading()
+        mBinding.vendorCard.stopLoading()
 
         // Expense date
         loadDateCard(document)
-        mBinding.cardDate.stopLoading()
+        mBinding.dateCard.stopLoading()
 
         updateCardMargins()
 
@@ -188,7 +188,7 @@ class FragmentExpenseDetail : AFragmentDefault(), LoadingCardsHost {
 
         if (expenseAttachmentBox == null) {
             // Hide image view if no image
-            mBinding.cardImage.visibility = View.GONE
+            mBinding.attachmentCard.visibility = View.GONE
 
             updateCardMargins()
 
@@ -199,7 +199,7 @@ class FragmentExpenseDetail : AFragmentDefault(), LoadingCardsHost {
         // loading, until onDownloadAttachmentSuccess renders it or onEventApiOrNetworkError hides
         // it.
         if (expenseAttachmentBox.data.isNullOrEmpty()) {
-            mBinding.cardImage.visibility = View.VISIBLE
+            mBinding.attachmentCard.visibility = View.VISIBLE
             // When no image data, request it from server
             CIntentServiceCommand.startService(
                 requireContext().applicationContext,
@@ -257,9 +257,9 @@ class FragmentExpenseDetail : AFragmentDefault(), LoadingCardsHost {
         }
 
         // Set values to header cards
-        mBinding.layoutHeader.setName(expense.name)
-        mBinding.layoutHeader.setSum(priceText)
-        mBinding.layoutHeader.setCategory(categoryName, null, null)
+        mBinding.expenseHeader.setName(expense.name)
+        mBinding.expenseHeader.setSum(priceText)
+        mBinding.expenseHeader.setCategory(categoryName, null, null)
     }
 
     /**
@@ -279,11 +279,11 @@ class FragmentExpenseDetail : AFragmentDefault(), LoadingCardsHost {
         }
 
         if (vendorName.isEmpty()) {
-            mBinding.cardVendor.visibility = View.GONE
+            mBinding.vendorCard.visibility = View.GONE
         } else {
             // Load client card
-            mBinding.cardVendor.visibility = View.VISIBLE
-            mBinding.cardVendor.setDescription(vendorName, false)
+            mBinding.vendorCard.visibility = View.VISIBLE
+            mBinding.vendorCard.setDescription(vendorName, false)
         }
     }
 
@@ -293,7 +293,7 @@ class FragmentExpenseDetail : AFragmentDefault(), LoadingCardsHost {
     private fun loadDateCard(expense: ExpenseDocument) {
         // Load date
         val date = DateFormatter.format(expense.created)
-        mBinding.cardDate.setDescription(date, false)
+        mBinding.dateCard.setDescription(date, false)
     }
 
     private fun editExpense() {
@@ -428,8 +428,8 @@ class FragmentExpenseDetail : AFragmentDefault(), LoadingCardsHost {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        mBinding = ExpenseDetailBinding.inflate(inflater, container, false)
-        mBinding.scrollView.isNestedScrollingEnabled = false
+        mBinding = FragmentExpenseDetailBinding.inflate(inflater, container, false)
+        mBinding.nestedScrollViewBackground.isNestedScrollingEnabled = false
 
         // All cards start loading here. Vendor and date stop in loadData. The image card stops
         // only when a bitmap arrives, so the warning in loadData can fire while an attachment is
@@ -465,7 +465,7 @@ class FragmentExpenseDetail : AFragmentDefault(), LoadingCardsHost {
 
     private fun initListeners() {
         // Show expense image preview
-        mBinding.cardImage.imageView.setOnClickListener { v: View? ->
+        mBinding.attachmentCard.imageView.setOnClickListener { v: View? ->
             ImageUtils2.openImagePreview(
                 this@FragmentExpenseDetail,
                 null,
@@ -537,15 +537,15 @@ class FragmentExpenseDetail : AFragmentDefault(), LoadingCardsHost {
             .addListener(ImageLoadListener(this, 1))
         // Glide.with(this) ties the request to the fragment's lifecycle, so it is cancelled when
         // the fragment is destroyed.
-        requestBuilder.into(mBinding.cardImage.imageView)
+        requestBuilder.into(mBinding.attachmentCard.imageView)
     }
 
     private fun onImageBitmapLoaded(resource: Bitmap?) {
         if (resource != null) {
             // Show image card
-            mBinding.cardImage.visibility = View.VISIBLE
-            mBinding.cardImage.imageView.setImageBitmap(resource)
-            mBinding.cardImage.stopLoading()
+            mBinding.attachmentCard.visibility = View.VISIBLE
+            mBinding.attachmentCard.imageView.setImageBitmap(resource)
+            mBinding.attachmentCard.stopLoading()
             showImageViews(true)
 
             updateCardMargins()
@@ -561,7 +561,7 @@ class FragmentExpenseDetail : AFragmentDefault(), LoadingCardsHost {
      * @param show Show|Hide views
      */
     private fun showImageViews(show: Boolean) {
-        mBinding.cardImage.visibility = if (show) View.VISIBLE else View.GONE
+        mBinding.attachmentCard.visibility = if (show) View.VISIBLE else View.GONE
     }
 
     /**
