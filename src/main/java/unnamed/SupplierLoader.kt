@@ -11085,8 +11085,8 @@ class SupplierLoader(
                 // for the other String fields.
                 supplierAll.setSupplierRedFlag(if (!statement.isNull(columnIndexOfSupplierRedFlag)) statement.getText(columnIndexOfSupplierRedFlag) else null)
                 supplierAll.setStripePaymentMethods(stripePaymentMethods)
-                supplierAll.logo = logoList
-                supplierAll.sign = signList
+                supplierAll.logo = logoList?.firstOrNull()
+                supplierAll.sign = signList?.firstOrNull()
             }
             // Null when the second pass found no row.
             return supplierAll
@@ -11278,14 +11278,14 @@ class SupplierLoader(
               // The containsKey check means a repeated id keeps its first list instead of getting
               // a new one. Rows that share an id therefore share one list object.
               if (!_collectionLogo.containsKey(_tmpKey)) {
-                _collectionLogo.set(_tmpKey, ArrayList<Image>())
+                _collectionLogo.put(_tmpKey, ArrayList<Image>())
               }
             }
             // Same rule as the logo key: a NULL signId adds nothing to the sign map.
             _tmpKey_1 = if (_stmt.isNull(_columnIndexOfSignId)) null else _stmt.getLong(_columnIndexOfSignId)
             if (_tmpKey_1 != null) {
               if (!_collectionSign.containsKey(_tmpKey_1)) {
-                _collectionSign.set(_tmpKey_1, ArrayList<Image>())
+                _collectionSign.put(_tmpKey_1, ArrayList<Image>())
               }
             }
           }
@@ -11657,8 +11657,8 @@ class SupplierLoader(
               stripePaymentMethods = _tmpStripePaymentMethods
               // These are the same list objects kept in the maps and filled before this pass, not
               // copies.
-              logo = _tmpLogoCollection
-              sign = _tmpSignCollection
+              logo = _tmpLogoCollection.firstOrNull()
+              sign = _tmpSignCollection.firstOrNull()
             }
           } else {
             // This is reached when the query matched no row, because the rewound statement has
@@ -11672,9 +11672,9 @@ class SupplierLoader(
           _stmt.close()
         }
       } catch (undeclared: Throwable) {
-        // Any Throwable raised while preparing, binding, stepping or loading images goes through
-        // rethrow. Because rethrow's result is thrown here, the method exits through this throw.
-        throw rethrow(undeclared)
+        // Any Throwable raised while preparing, binding, stepping or loading images is thrown on
+        // unchanged, so the method exits through this throw.
+        throw undeclared
       }
     }
 
@@ -12902,8 +12902,8 @@ class SupplierLoader(
           setStripePaymentMethods(_tmpStripePaymentMethods)
           // logo and sign are assigned as properties rather than through setters. They hold the
           // same list instances as the maps, or a new empty list when the id was NULL.
-          logo = _tmpLogo
-          sign = _tmpSign
+          logo = _tmpLogo?.firstOrNull()
+          sign = _tmpSign?.firstOrNull()
         }
       } else {
         // No matching row gives null rather than an empty entity, so callers must handle a missing

@@ -100,7 +100,7 @@ class SendEmailReminderUseCase(
                     finalBody.append(documentLink)
                 }
 
-                val itc = InvoiceTypeConstants.fromType(invoice.invoiceType)
+                val itc = InvoiceTypeConstants.findInvoiceTypeConstantBy(invoice.invoiceType)
                 // Tag replacement runs after the link is appended, so tags in the link label are
                 // also replaced.
                 val subject2 = ETags.replaceTagsInBody(
