@@ -70,7 +70,7 @@ class Splash : BaseSplashActivity() {
 	}
 
 	fun handleUniversalLink(universalLinkType: EMessageAndUniversalLinkType, serverId: String?): Boolean {
-		if (universalLinkType != EMessageAndUniversalLinkType.UNKNOWN && !TextUtils.isEmpty(mDatabase.settings.user.deviceToken)) {
+		if (universalLinkType != EMessageAndUniversalLinkType.UNKNOWN && !TextUtils.isEmpty(mDatabase.userDao().getUser()?.deviceToken)) {
 			val newIntent = Intent(this, CActivityMain::class.java)
 			newIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
 			newIntent.putExtra("type", universalLinkType.type)
@@ -184,8 +184,8 @@ class Splash : BaseSplashActivity() {
 						val generatorSplit = generatorData.split("_".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
 						if (generatorSplit.size != 3) {
 							openMainActivity()
-						} else if (!TextUtils.isEmpty(mDatabase.settings.user.deviceToken)) {
-							val supplier = mDatabase.supplierDao.findById(ActivityDataHelper.getSelectedSupplierId(this, mDatabase))
+						} else if (!TextUtils.isEmpty(mDatabase.userDao().getUser()?.deviceToken)) {
+							val supplier = mDatabase.supplierDao().findById(ActivityDataHelper.getSelectedSupplierId(this, mDatabase))
 							if (supplier != null) {
 								if (TextUtils.isEmpty(supplier.company)) {
 									val registrationIntent = Intent(this, ActivityRegistration::class.java)
