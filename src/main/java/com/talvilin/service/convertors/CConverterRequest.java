@@ -86,9 +86,9 @@ public class CConverterRequest {
         supplier.setCompanyId("UID_" + System.currentTimeMillis() + (new Random().nextInt(900000 - 1) + 100000));
 
         String timezone = Calendar.getInstance().getTimeZone().getID();
-        if (StringsKt.A(timezone, "GMT", false) || StringsKt.A(timezone, "UTC", false)) {
+        if (StringsKt.startsWith(timezone, "GMT", false) || StringsKt.startsWith(timezone, "UTC", false)) {
             // a plain GMT/UTC id names no region, so try the default zone and fall back to New York
-            if (StringsKt.A(timezone = TimeZone.getDefault().getID(), "GMT", false) || StringsKt.A(timezone, "UTC", false)) {
+            if (StringsKt.startsWith(timezone = TimeZone.getDefault().getID(), "GMT", false) || StringsKt.startsWith(timezone, "UTC", false)) {
                 timezone = "America/New_York";
             }
         }
