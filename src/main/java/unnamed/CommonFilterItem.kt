@@ -4,6 +4,6 @@ package unnamed
  * A filter name/value pair. Data class equality compares both fields.
  */
 data class CommonFilterItem(
-    val filterName: String,
+    val filterItemName: String,
     val filterValue: String
 )
