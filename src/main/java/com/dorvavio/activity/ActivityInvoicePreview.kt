@@ -205,7 +205,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
             missingId = R.id.layoutButtons
             val layoutButtons = ViewFinder.findChildViewById<LinearLayout>(view, missingId) ?: return@bind null
             // This view is only checked for presence; the result is not kept in the binding.
-            missingId = 2131427578
+            missingId = R.id.invoice_preview_progress_bar
             ViewFinder.findChildViewById<ProgressBar>(view, missingId) ?: return@bind null
             missingId = R.id.tabLayout
             val tabLayout = ViewFinder.findChildViewById<TabLayout>(view, missingId) ?: return@bind null
@@ -213,7 +213,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
             val webView = ViewFinder.findChildViewById<WebView>(view, missingId) ?: return@bind null
             missingId = R.id.textViewScreenTitle
             val textViewScreenTitle = ViewFinder.findChildViewById<TextView>(view, missingId) ?: return@bind null
-            missingId = 2131430421
+            missingId = R.id.toolbar
             // The toolbar is checked here, which guarantees the findViewById for
             // setSupportActionBar below finds it.
             ViewFinder.findChildViewById<Toolbar>(view, missingId) ?: return@bind null
@@ -392,7 +392,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
         createTemplateHandler(invoicePreviewType)
 
         // Set default toolbar
-        setSupportActionBar(findViewById<Toolbar>(2131430421))
+        setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         supportActionBar?.also {
             ActionBarUtils.setupActionBar(it, true, R.string.next)
         }
@@ -414,7 +414,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
             val template = templates[i]
 
             if ((!hideTemplateOne || ETemplateType.TEMPLATE_ONE != template) && (showTemplateBasic || ETemplateType.TEMPLATE_BASIC != template)) {
-                val tab = binding.tabLayout.h()
+                val tab = binding.tabLayout.newTab()
                 val stringResId = template.stringResId
                 val parent = tab.parent
                 // A tab that is not attached to the layout has no resources for its title, so
@@ -426,10 +426,10 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
                 tab.setText(parent.resources.getText(stringResId))
                 tab.tag = template
 
-                val tabs = binding.tabLayout.c
+                val tabCount = binding.tabLayout.tabCount
                 // Each tab is appended at the end. The last argument is true only for the very
                 // first tab added.
-                binding.tabLayout.b(tab, tabs.size, tabs.isEmpty())
+                binding.tabLayout.addTab(tab, tabCount, tabCount == 0)
 
                 if (template == templateType) {
                     tab.select()
@@ -442,7 +442,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
         // takes its tag. That keeps the saved template one the user can actually see.
         if (includeDefaultTemplates) {
             // select the first tab when the current template has no tab
-            binding.tabLayout.g(0)?.also { tab ->
+            binding.tabLayout.getTabAt(0)?.also { tab ->
                 templateType = tab.tag as ETemplateType?
                 tab.select()
             }
@@ -450,7 +450,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
 
         // The listener is added after the initial selection, so the programmatic selects above do
         // not reach it.
-        binding.tabLayout.a(TemplateTabSelectedListener(this, 0))
+        binding.tabLayout.addOnTabSelectedListener(TemplateTabSelectedListener(this, 0))
         binding.webView.also { web ->
             web.webViewClient = webClient
             web.isVerticalScrollBarEnabled = true
