@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 
 import com.talvilin.enums.AppointmentItemType
@@ -37,7 +38,7 @@ import com.talvilin.databinding.ItemExpensesBinding
  * Adapter for the list of items; expense documents are bound with their own layout.
  */
 class ItemAdapter(
-    host: androidx.fragment.app.t, val context: Context, val supplier: Supplier, val settings: Settings,
+    host: FragmentActivity?, val context: Context, val supplier: Supplier, val settings: Settings,
     val isTablet: Boolean, val database: CRoomDatabase, val callback: ItemAdapterListener?,
     val app: EBillduverseApp
 ) : SelectableAdapter(),
