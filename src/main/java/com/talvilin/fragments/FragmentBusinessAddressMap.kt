@@ -62,7 +62,7 @@ class FragmentBusinessAddressMap : AFragmentBase() {
             inflater: LayoutInflater, container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View {
-        mBinding = BindingInflater.inflate(inflater, inflater, R.layout.fragment_business_address_map, container, false) as FragmentBusinessAddressMapBinding
+        mBinding = BindingInflater.inflate(container, inflater, false, R.layout.fragment_business_address_map) as FragmentBusinessAddressMapBinding
         return mBinding.root
     }
 

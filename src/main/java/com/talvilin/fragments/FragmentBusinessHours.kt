@@ -138,7 +138,7 @@ class FragmentBusinessHours : AFragmentBase() {
 	}
 
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-		mBinding = BindingInflater.inflate(inflater, inflater, R.layout.business_hours, container, false) as BusinessHoursBinding
+		mBinding = BindingInflater.inflate(container, inflater, false, R.layout.business_hours) as BusinessHoursBinding
 		return mBinding.root
 	}
 }

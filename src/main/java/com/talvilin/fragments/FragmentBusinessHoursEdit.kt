@@ -123,7 +123,7 @@ class FragmentBusinessHoursEdit : AFragmentBase() {
 	}
 
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-		mBinding = BindingInflater.inflate(inflater, inflater, R.layout.business_hours_edit, container, false) as BusinessHoursEditBinding
+		mBinding = BindingInflater.inflate(container, inflater, false, R.layout.business_hours_edit) as BusinessHoursEditBinding
 		return mBinding.root
 	}
 }
