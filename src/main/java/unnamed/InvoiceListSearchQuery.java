@@ -82,14 +82,14 @@ public final class InvoiceListSearchQuery implements Function1 {
         final Date _cv = this.fromDate;
         // Dates are bound as formatted strings. A null result binds SQL NULL in that slot instead
         // of skipping it, so later slot numbers stay fixed.
-        final String _tmp = TypeConverter.formatDate(_cv);
+        final String _tmp = DateConverter.toTimestamp(_cv);
         if (_tmp == null) {
           _stmt.bindNull(_argIndex);
         } else {
           _stmt.bindText(_argIndex, _tmp);
         } _argIndex = 3;
         final Date _cv_1 = this.toDate;
-        final String _tmp_1 = TypeConverter.formatDate(_cv_1);
+        final String _tmp_1 = DateConverter.toTimestamp(_cv_1);
         if (_tmp_1 == null) {
           _stmt.bindNull(_argIndex);
         } else {
@@ -379,14 +379,14 @@ public final class InvoiceListSearchQuery implements Function1 {
       final long _tmpOwnerId = this.ownerId;
       _stmt.bindLong(_argIndex, _tmpOwnerId); _argIndex = 2;
       final Date _cv = this.fromDate;
-      final String _tmp = TypeConverter.formatDate(_cv);
+      final String _tmp = DateConverter.toTimestamp(_cv);
       if (_tmp == null) {
         _stmt.bindNull(_argIndex);
       } else {
         _stmt.bindText(_argIndex, _tmp);
       } _argIndex = 3;
       final Date _cv_1 = this.toDate;
-      final String _tmp_1 = TypeConverter.formatDate(_cv_1);
+      final String _tmp_1 = DateConverter.toTimestamp(_cv_1);
       if (_tmp_1 == null) {
         _stmt.bindNull(_argIndex);
       } else {
@@ -649,14 +649,14 @@ public final class InvoiceListSearchQuery implements Function1 {
       final long _tmpOwnerId = this.ownerId;
       _stmt.bindLong(_argIndex, _tmpOwnerId); _argIndex = 2;
       final Date _cv = this.fromDate;
-      final String _tmp = TypeConverter.formatDate(_cv);
+      final String _tmp = DateConverter.toTimestamp(_cv);
       if (_tmp == null) {
         _stmt.bindNull(_argIndex);
       } else {
         _stmt.bindText(_argIndex, _tmp);
       } _argIndex = 3;
       final Date _cv_1 = this.toDate;
-      final String _tmp_1 = TypeConverter.formatDate(_cv_1);
+      final String _tmp_1 = DateConverter.toTimestamp(_cv_1);
       if (_tmp_1 == null) {
         _stmt.bindNull(_argIndex);
       } else {
