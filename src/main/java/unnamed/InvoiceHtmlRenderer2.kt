@@ -249,11 +249,11 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
         // known EPayment key translated, then the raw payment text. Null or empty text hides the
         // row.
         val processedPaymentMethod: String? = if (paymentMethod != null) {
-            details.getFormattedString(emptyArray(), paymentMethod.translationsResId)
+            details.getFormattedString(emptyArray<String>(), paymentMethod.translationsResId)
         } else {
             val paymentType = EPayment.getByKey(invoice.payment)
             if (invoice.payment != null && paymentType != null) {
-                details.getFormattedString(emptyArray(), paymentType.stringResId)
+                details.getFormattedString(emptyArray<String>(), paymentType.stringResId)
             } else {
                 invoice.payment
             }
@@ -306,7 +306,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
         // Summary amounts
         setElementsText(
             "summary-total-due-amount-label",
-            details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_TOTAL_DUE) +
+            details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_TOTAL_DUE) +
                     parenthesize(details.currencyText)
         )
         setElementsText("summary-total-due-amount",
@@ -386,12 +386,12 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
         // in the label and the summed discounted amount as the value.
         if (invoice.discountType != null && invoice.discountType == "amount") {
             setElementsText("discount-percentage",
-                details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_DISCOUNT))
+                details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_DISCOUNT))
             setElementsText("discount-amount",
                 InvoiceAmountHelper.formatCurrencyAmount(abs(invoice.discount!!), details.locale, details.currency, false))
         } else {
             setElementsText("discount-percentage",
-                details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_DISCOUNT) +
+                details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_DISCOUNT) +
                         " " +
                         MultiTypeHelper.formatNumber(abs(discountValue), true) +
                         "%"
@@ -420,32 +420,32 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
         // The skonto section appears only when skonto applies, days are positive and the discount
         // is positive.
         setVisibilityByClass("inv-skonto-hide", skontoApplicable && skontoDays > 0 && discountValue > 0.0)
-        var skontoText = details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_SKONTO)
+        var skontoText = details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_SKONTO)
         // For example, a 2% discount on a total of 500 gives 490.
         val totalWithSkonto = (1.0 - discountValue / 100.0) * total
         val invoiceSkontoDays = CConverter.toInt(invoice.skontoDays, 0)
         // Each placeholder tag is a localized string and is replaced only when the skonto text
         // contains it. For example, 14 days fills both the day count and the skonto due date,
         // which is issue + 14 days.
-        if (skontoText.contains(details.getFormattedString(emptyArray(), ESkontoNote.DAY_COUNT.tagResId), false)) {
-            skontoText = skontoText.replace(details.getFormattedString(emptyArray(), ESkontoNote.DAY_COUNT.tagResId),
+        if (skontoText.contains(details.getFormattedString(emptyArray<String>(), ESkontoNote.DAY_COUNT.tagResId), false)) {
+            skontoText = skontoText.replace(details.getFormattedString(emptyArray<String>(), ESkontoNote.DAY_COUNT.tagResId),
                 invoiceSkontoDays.toString() + " " + DateFormatUtils.getDaysLabel(invoiceSkontoDays, context))
         }
-        if (skontoText.contains(details.getFormattedString(emptyArray(), ESkontoNote.SKONTO_DUE_DATE.tagResId), false)) {
-            skontoText = skontoText.replace(details.getFormattedString(emptyArray(), ESkontoNote.SKONTO_DUE_DATE.tagResId),
+        if (skontoText.contains(details.getFormattedString(emptyArray<String>(), ESkontoNote.SKONTO_DUE_DATE.tagResId), false)) {
+            skontoText = skontoText.replace(details.getFormattedString(emptyArray<String>(), ESkontoNote.SKONTO_DUE_DATE.tagResId),
                 DateFormatUtils.formatDate(DateFormatUtils.addDays(invoiceSkontoDays, invoice.issue)))
         }
-        if (skontoText.contains(details.getFormattedString(emptyArray(), ESkontoNote.SKONTO_VALUE.tagResId), false)) {
+        if (skontoText.contains(details.getFormattedString(emptyArray<String>(), ESkontoNote.SKONTO_VALUE.tagResId), false)) {
             // This uses the raw Double, so a 2% discount prints as "2.0%".
-            skontoText = skontoText.replace(details.getFormattedString(emptyArray(), ESkontoNote.SKONTO_VALUE.tagResId),
+            skontoText = skontoText.replace(details.getFormattedString(emptyArray<String>(), ESkontoNote.SKONTO_VALUE.tagResId),
                 "$discountValue%")
         }
-        if (skontoText.contains(details.getFormattedString(emptyArray(), ESkontoNote.SKONTO_TOTAL.tagResId), false)) {
-            skontoText = skontoText.replace(details.getFormattedString(emptyArray(), ESkontoNote.SKONTO_TOTAL.tagResId),
+        if (skontoText.contains(details.getFormattedString(emptyArray<String>(), ESkontoNote.SKONTO_TOTAL.tagResId), false)) {
+            skontoText = skontoText.replace(details.getFormattedString(emptyArray<String>(), ESkontoNote.SKONTO_TOTAL.tagResId),
                 InvoiceAmountHelper.formatCurrencyAmount(totalWithSkonto, details.locale, details.currency, false))
         }
-        if (skontoText.contains(details.getFormattedString(emptyArray(), ESkontoNote.DUE_DATE.tagResId), false)) {
-            skontoText = skontoText.replace(details.getFormattedString(emptyArray(), ESkontoNote.DUE_DATE.tagResId),
+        if (skontoText.contains(details.getFormattedString(emptyArray<String>(), ESkontoNote.DUE_DATE.tagResId), false)) {
+            skontoText = skontoText.replace(details.getFormattedString(emptyArray<String>(), ESkontoNote.DUE_DATE.tagResId),
                 DateFormatUtils.formatDate(InvoicePdfUtils.getDueDate(details)))
         }
         setOptionalHtml("inv-skonto", "inv-skonto-hide", skontoText)
@@ -456,7 +456,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
             val accountHolder = invoiceSupplier.accountHolder
             if (accountHolder != null && !accountHolder.isBlank()) {
                 builder.append(HtmlText.asLine(
-                    details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_INFO_ACCOUNT_HOLDER) +
+                    details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_INFO_ACCOUNT_HOLDER) +
                             HtmlText.formatValue(invoiceSupplier.accountHolder)))
             }
         }
@@ -523,23 +523,23 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
             "<p><span class=\"supplier-display\">" + HashUtils.combine(
                 if (showRegistered && !TextUtils.isEmpty(invoiceSupplier.registered)) {
                     HashUtils.labeledValue(HtmlText.escape(
-                        details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_INFO_DISTRICT_COURT) + " "),
+                        details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_INFO_DISTRICT_COURT) + " "),
                         invoiceSupplier.registered)
                 } else "",
                 HashUtils.labeledValue(HtmlText.escape("$supplierFullnameLabel "), supplierFullname),
                 StringBuilder().append(fullAddress).append(contactLine)
             ) + "</span><span class=\"contact-info-display\">" +
                     (if (TextUtils.isEmpty(invoiceSupplier.phone)) "" else
-                        HashUtils.labeledValue(HtmlText.escape(details.getFormattedString(emptyArray(), 2132018901) + ": "),
+                        HashUtils.labeledValue(HtmlText.escape(details.getFormattedString(emptyArray<String>(), 2132018901) + ": "),
                             invoiceSupplier.phone)) +
                     (if (TextUtils.isEmpty(invoiceSupplier.mobil)) "" else
-                        HashUtils.labeledValue(HtmlText.escape(details.getFormattedString(emptyArray(), 2132018896) + ": "),
+                        HashUtils.labeledValue(HtmlText.escape(details.getFormattedString(emptyArray<String>(), 2132018896) + ": "),
                             invoiceSupplier.mobil)) +
                     (if (TextUtils.isEmpty(invoiceSupplier.web)) "" else
-                        HashUtils.labeledValue(HtmlText.escape(details.getFormattedString(emptyArray(), 2132018903) + ": "),
+                        HashUtils.labeledValue(HtmlText.escape(details.getFormattedString(emptyArray<String>(), 2132018903) + ": "),
                             invoiceSupplier.web)) +
                     (if (TextUtils.isEmpty(invoiceSupplier.email)) "" else
-                        HashUtils.labeledValue(HtmlText.escape(details.getFormattedString(emptyArray(), 2132018898) + ": "),
+                        HashUtils.labeledValue(HtmlText.escape(details.getFormattedString(emptyArray<String>(), 2132018898) + ": "),
                             invoiceSupplier.email)) +
                     "</span>" + bankDetails + "</p>"
         )
@@ -548,7 +548,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
 
         // Bank details
         val supplierMainBody = if (!TextUtils.isEmpty(invoice.invoiceSupplier?.accountHolder)) {
-            HtmlText.asLine(details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_INFO_ACCOUNT_HOLDER)
+            HtmlText.asLine(details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_INFO_ACCOUNT_HOLDER)
                     + HtmlText.formatValue(invoice.invoiceSupplier?.accountHolder))
         } else ""
         setOptionalText("account-holder-hide", "account-holder-hide", supplierMainBody)
@@ -784,7 +784,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
                         val unit = when {
                             einvoiceUnit != null -> {
                                 if (einvoiceUnit.textKind == EVerifactuItemUnit.ETextKind.STRING)
-                                    " " + details.getFormattedString(emptyArray(), einvoiceUnit.translationsResId)
+                                    " " + details.getFormattedString(emptyArray<String>(), einvoiceUnit.translationsResId)
                                         .lowercase(Locale.ROOT)
                                 else
                                     " " + details.context.resources.getQuantityString(einvoiceUnit.pdfResId,
@@ -880,7 +880,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
                 }.format(percent - 1.0)
                 clone.getElementById("vat-percentage")!!.html(
                     vatLabel + " " + percentStr + " " + "<i>" +
-                            details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_VAT_INCLUDED) + " " +
+                            details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_VAT_INCLUDED) + " " +
                             InvoiceAmountHelper.formatNumber(vat.baseAmount, details.locale) + "</i>")
                 clone.getElementById("vat-amount")!!
                     .text(InvoiceAmountHelper.formatCurrencyAmount(vat.vatAmount, details.locale, details.currency, false))
@@ -899,7 +899,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
             val roundingDifference = InvoiceAmountHelper.roundToScale(amountDue, 0, RoundingMode.HALF_UP).subtract(
                 InvoiceAmountHelper.roundToScale(amountDue, 2, RoundingMode.HALF_UP)).abs()
             rowRound.getElementById("vat-percentage")!!
-                .html(details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_ROUNDING))
+                .html(details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_ROUNDING))
             rowRound.getElementById("vat-amount")!!
                 .text(InvoiceAmountHelper.formatRoundingAmount(roundingDifference, details.locale, details.currency))
             // The rounding row goes directly above the total row.
@@ -925,7 +925,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
             var vat2Label = invoice.invoiceSupplier.vat2Label
             if (TextUtils.isEmpty(vat2Label)) {
                 val tax = ETwoTaxes.findByCountryCode(supplier.country)
-                vat2Label = details.getFormattedString(emptyArray(), tax.defaultLabelResId)
+                vat2Label = details.getFormattedString(emptyArray<String>(), tax.defaultLabelResId)
             }
 
             sortedVat2Entries.forEach {
@@ -939,7 +939,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
 
                 clone.getElementById("vat-2-percentage")!!.html(
                     vat2Label + " " + percent2Str + " " + "<i>" +
-                            details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_VAT_INCLUDED) + " " +
+                            details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_VAT_INCLUDED) + " " +
                             InvoiceAmountHelper.formatNumber(vat.baseAmount, details.locale) + "</i>"
                 )
                 clone.getElementById("vat-2-amount")!!.text(
@@ -982,18 +982,18 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
 
         // Item labels
         replaceTextNodes("PDF_CLIENT_NUMBER",
-            details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_CLIENT_NUMBER))
-        val shipping = details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_SHIPPING)
+            details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_CLIENT_NUMBER))
+        val shipping = details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_SHIPPING)
         val shippingName = invoice.shippingName
         replaceTextNodes("PDF_SHIPPING", shipping + " " +
                 (if (shippingName != null && !TextUtils.isEmpty(shippingName)) "(" + shippingName + ")" else ""))
         replaceTextNodes("PDF_CLIENT_SHIP_TO",
-            details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_CLIENT_SHIP_TO))
+            details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_CLIENT_SHIP_TO))
 
         val isVatEstimate = CountryRules.isNotIn(country, *CountryRules.SHIPPING_COUNTRIES)
 
-        replaceTextNodes("PDF_SUPPLIER_FROM", details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_SUPPLIER_FROM))
-        replaceTextNodes("PDF_CLIENT_TO", details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_CLIENT_TO))
+        replaceTextNodes("PDF_SUPPLIER_FROM", details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_SUPPLIER_FROM))
+        replaceTextNodes("PDF_CLIENT_TO", details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_CLIENT_TO))
         if (type != null && type == ETemplateType.TEMPLATE_FOUR) {
             setVisibilityByContainingText("PDF_SUPPLIER_FROM", true)
             setVisibilityByContainingText("PDF_CLIENT_TO", true)
@@ -1006,10 +1006,10 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
                 InvoiceTypeConstants.ORDER == details.typeConstants ||
                 InvoiceTypeConstants.DELIVERY_NOTE == details.typeConstants
             ) {
-                replaceTextNodes("PDF_CLIENT", details.getFormattedString(emptyArray(), 2132018872))
+                replaceTextNodes("PDF_CLIENT", details.getFormattedString(emptyArray<String>(), 2132018872))
             } else {
                 replaceTextNodes("PDF_CLIENT",
-                    details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_BILL_TO))
+                    details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_BILL_TO))
             }
         }
         // Client labels use the custom label when it is non-empty, and otherwise the default for
@@ -1017,31 +1017,31 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
         val taxClient = ETaxes.findByCountryCode(invoiceClient.country)
         val comClient =
             if (invoiceClient.comIdLabel != null && invoiceClient.comIdLabel.length != 0) invoiceClient.comIdLabel
-            else details.getFormattedString(emptyArray(), taxClient.comId)
+            else details.getFormattedString(emptyArray<String>(), taxClient.comId)
         replaceTextNodes("CLIENT_BUSINESS_ID_TEXT", comClient)
 
         val taxIdClient =
             if (invoiceClient.taxIdLabel != null && invoiceClient.taxIdLabel.length != 0) invoiceClient.taxIdLabel
-            else details.getFormattedString(emptyArray(), taxClient.taxId)
+            else details.getFormattedString(emptyArray<String>(), taxClient.taxId)
         replaceTextNodes("CLIENT_TAX_ID_TEXT", taxIdClient)
 
         val vatIdClient =
             if (invoiceClient.vatIdLabel != null && invoiceClient.vatIdLabel.length != 0) invoiceClient.vatIdLabel
-            else details.getFormattedString(emptyArray(), taxClient.vatId)
+            else details.getFormattedString(emptyArray<String>(), taxClient.vatId)
         replaceTextNodes("CLIENT_VAT_ID_TEXT", vatIdClient)
 
         // Invoice label and number
-        replaceTextNodes("PDF_SYMBOL_SPECIFIC", details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_SYMBOL_SPECIFIC))
-        replaceTextNodes("PDF_SYMBOL_CONSTANT", details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_SYMBOL_CONSTANT))
+        replaceTextNodes("PDF_SYMBOL_SPECIFIC", details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_SYMBOL_SPECIFIC))
+        replaceTextNodes("PDF_SYMBOL_CONSTANT", details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_SYMBOL_CONSTANT))
         replaceTextNodes("PDF_NUMBER_INVOICE", InvoicePdfUtils.getNumberLabel(details))
-        replaceTextNodes("PDF_DATE_ISSUE", details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_DATE_ISSUE))
+        replaceTextNodes("PDF_DATE_ISSUE", details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_DATE_ISSUE))
         replaceTextNodes("PDF_DATE_DUE", InvoicePdfUtils.getCustomLabel(details,
             if (isEnabled) 2132018882 else com.talvilin.R.string.PDF_DATE_DUE,
             labels, ECustomLabel.PDF_DATE_DUE))
-        replaceTextNodes("PDF_SYMBOL_REF", details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_SYMBOL_REF))
+        replaceTextNodes("PDF_SYMBOL_REF", details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_SYMBOL_REF))
         // The delivery label is used when a delivery date exists, and the execution label
         // otherwise. This matches the fallback in fillTemplate.
-        replaceTextNodes("PDF_DATE_DELIVERY", if (invoice.delivery != null) details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_DATE_DELIVERY) else details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_DATE_EXECUTION))
+        replaceTextNodes("PDF_DATE_DELIVERY", if (invoice.delivery != null) details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_DATE_DELIVERY) else details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_DATE_EXECUTION))
 
         replaceTextNodes("PDF_PAY_METHOD", InvoicePdfUtils.getCustomLabel(details,
             com.talvilin.R.string.PDF_PAY_METHOD, labels, ECustomLabel.PDF_PAY_METHOD))
@@ -1049,15 +1049,15 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
             com.talvilin.R.string.PDF_NUMBER_DELIVERY, labels, ECustomLabel.PDF_NUMBER_DELIVERY_NOTE))
         replaceTextNodes("PDF_NUMBER_ORDER", InvoicePdfUtils.getCustomLabel(details,
             com.talvilin.R.string.PDF_NUMBER_ORDER, labels, ECustomLabel.PDF_NUMBER_ORDER))
-        replaceTextNodes("PDF_NUMBER_ORDER_2", details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_NUMBER_ORDER_2))
-        replaceTextNodes("PDF_DELIVERY_TYPE", details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_DELIVERY_TYPE))
+        replaceTextNodes("PDF_NUMBER_ORDER_2", details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_NUMBER_ORDER_2))
+        replaceTextNodes("PDF_DELIVERY_TYPE", details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_DELIVERY_TYPE))
 
         // Items table labels
         val vatNumberPair = CConverter.toString(invoice.invoiceSupplier.vatLabel)
         var vatPercentage = CConverter.toString(invoice.invoiceSupplier.vat2Label)
         if (vatPercentage == null || vatPercentage.length == 0) {
             val tax2 = ETwoTaxes.findByCountryCode(details.supplier.country)
-            vatPercentage = details.getFormattedString(emptyArray(), tax2.defaultLabelResId)
+            vatPercentage = details.getFormattedString(emptyArray<String>(), tax2.defaultLabelResId)
         }
         replaceTextNodes("PDF_ITEM_CODE", InvoicePdfUtils.getCustomLabel(details, 2132018908, labels,
             ECustomLabel.PDF_ITEM_CODE))
@@ -1067,70 +1067,70 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
             ECustomLabel.PDF_ITEM_QTY))
         replaceTextNodes("PDF_ITEM_PRICE", InvoicePdfUtils.getCustomLabel(details, 2132018914, labels,
             ECustomLabel.PDF_ITEM_PRICE) + parenthesize(details.currency))
-        replaceTextNodes("PDF_DISCOUNT_HEADER", details.getFormattedString(emptyArray(), 2132018888) + parenthesize("%"))
+        replaceTextNodes("PDF_DISCOUNT_HEADER", details.getFormattedString(emptyArray<String>(), 2132018888) + parenthesize("%"))
         // PDF_VAT_PERCENTAGE is replaced before PDF_VAT, whose token is a prefix of it.
         replaceTextNodes("PDF_VAT_PERCENTAGE", vatNumberPair + parenthesize("%"))
         replaceTextNodes("PDF_VAT", vatNumberPair + parenthesize(details.currency))
         replaceTextNodes("PDF_SECOND_VAT", vatPercentage + parenthesize(details.currency))
-        replaceTextNodes("PDF_AMOUNT", details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_AMOUNT) +
+        replaceTextNodes("PDF_AMOUNT", details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_AMOUNT) +
                 parenthesize(details.currency))
         // This replaces the literal "$vat$" in the subtotal text with the supplier's VAT label.
         replaceTextNodes("PDF_SUBTOTAL", Regex("\\\$vat\\\$").replace(
-            details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_SUBTOTAL), vatNumberPair))
+            details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_SUBTOTAL), vatNumberPair))
         // PDF_TOTAL_DUE is replaced before PDF_TOTAL, whose token is a prefix of it.
-        replaceTextNodes("PDF_TOTAL_DUE", details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_TOTAL_DUE))
-        replaceTextNodes("PDF_TOTAL", details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_TOTAL))
+        replaceTextNodes("PDF_TOTAL_DUE", details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_TOTAL_DUE))
+        replaceTextNodes("PDF_TOTAL", details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_TOTAL))
         replaceTextNodes("PDF_PAID_AMOUNT", details.getFormattedString(
-            emptyArray(), if (isEnabled) 2132018944 else com.talvilin.R.string.PDF_PAID))
+            emptyArray<String>(), if (isEnabled) 2132018944 else com.talvilin.R.string.PDF_PAID))
 
         // Bank / footer labels
         replaceTextNodes("PDF_ISSUED_BY", InvoicePdfUtils.getCustomLabel(details,
             com.talvilin.R.string.PDF_ISSUED_BY, labels, ECustomLabel.PDF_ISSUED_BY))
         replaceTextNodes("PDF_INFO_FULLNAME",
-            details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_INFO_FULLNAME))
+            details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_INFO_FULLNAME))
         replaceTextNodes("PDF_INFO_BANK_LABEL",
-            details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_INFO_BANK_LABEL))
+            details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_INFO_BANK_LABEL))
         replaceTextNodes("PDF_BANK_ACCOUNT_LABEL",
-            details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_BANK_ACCOUNT))
+            details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_BANK_ACCOUNT))
         replaceTextNodes("PDF_INFO_BANK_IBAN",
-            details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_INFO_BANK_IBAN))
+            details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_INFO_BANK_IBAN))
         replaceTextNodes("PDF_INFO_BANK_BIC",
-            details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_INFO_BANK_BIC))
+            details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_INFO_BANK_BIC))
         replaceTextNodes("PDF_INFO_BANK_ADDRESS",
-            details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_INFO_BANK_ADDRESS))
+            details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_INFO_BANK_ADDRESS))
 
         // Supplier labels fall back to defaults for the supplier's country, not the client's.
         val taxSupplier = ETaxes.findByCountryCode(invoiceSupplier.country)
         val supplierBankCode = if (invoiceSupplier.bankCodeLabel != null && invoiceSupplier.bankCodeLabel.length != 0)
-            invoiceSupplier.bankCodeLabel else details.getFormattedString(emptyArray(), taxSupplier.bankCode)
+            invoiceSupplier.bankCodeLabel else details.getFormattedString(emptyArray<String>(), taxSupplier.bankCode)
         replaceTextNodes("SUPPLIER_BANK_CODE_TEXT", supplierBankCode)
 
         val supplierBusinessID = if (invoiceSupplier.businessIdLabel != null && invoiceSupplier.businessIdLabel.length != 0)
-            invoiceSupplier.businessIdLabel else details.getFormattedString(emptyArray(), taxSupplier.businessId)
+            invoiceSupplier.businessIdLabel else details.getFormattedString(emptyArray<String>(), taxSupplier.businessId)
         replaceTextNodes("SUPPLIER_BUSINESS_ID_TEXT", supplierBusinessID)
 
         val supplierTaxId = if (invoiceSupplier.taxIdLabel != null && invoiceSupplier.taxIdLabel.length != 0)
-            invoiceSupplier.taxIdLabel else details.getFormattedString(emptyArray(), taxSupplier.taxId)
+            invoiceSupplier.taxIdLabel else details.getFormattedString(emptyArray<String>(), taxSupplier.taxId)
         replaceTextNodes("SUPPLIER_TAX_ID_TEXT", supplierTaxId)
 
         val supplierVatId = if (invoiceSupplier.vatIdLabel != null && invoiceSupplier.vatIdLabel.length != 0)
-            invoiceSupplier.vatIdLabel else details.getFormattedString(emptyArray(), taxSupplier.vatId)
+            invoiceSupplier.vatIdLabel else details.getFormattedString(emptyArray<String>(), taxSupplier.vatId)
         replaceTextNodes("SUPPLIER_VAT_ID_TEXT", supplierVatId)
 
         replaceTextNodes("PDF_INFO_NOT_VAT_PAYER", replaceVatPlaceholder(details, CConverter.toString(
             invoiceSupplier.vatLabel
         )))
         replaceTextNodes("PDF_INFO_DISTRICT_COURT",
-            details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_INFO_DISTRICT_COURT))
+            details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_INFO_DISTRICT_COURT))
 
         replaceTextNodes("PDF_INFO_ACCOUNT_HOLDER",
-            details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_INFO_ACCOUNT_HOLDER))
-        replaceTextNodes("PDF_SUPPLIER", details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_SUPPLIER))
+            details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_INFO_ACCOUNT_HOLDER))
+        replaceTextNodes("PDF_SUPPLIER", details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_SUPPLIER))
         replaceTextNodes("PDF_PAYMENT_DETAILS",
-            details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_PAYMENT_DETAILS))
-        replaceTextNodes("PDF_PAY_BTN", details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_PAY_BTN))
+            details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_PAYMENT_DETAILS))
+        replaceTextNodes("PDF_PAY_BTN", details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_PAY_BTN))
         replaceTextNodes("PDF_DEPOSIT_TITLE",
-            details.getFormattedString(emptyArray(), com.talvilin.R.string.PDF_DEPOSIT_TITLE))
+            details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_DEPOSIT_TITLE))
     }
 
     // endregion
