@@ -72,14 +72,14 @@ class ViewModelNewSupplier(private val application: Application,
      * Property initializers run in declaration order during construction, so these database reads
      * happen synchronously on the thread that creates the view model.
      */
-    private val user : User = database.userDao.getCurrentUser()
-    private val numberOfSuppliers: Int = database.supplierDao.count()
+    private val user : User = database.userDao().getUser()
+    private val numberOfSuppliers: Int = database.supplierDao().count()
     private val defaultSupplierId: Long = ActivityDataHelper.resolveSupplierId(application.applicationContext, database)
     /**
      * Depends on defaultSupplierId above being initialized first; moving these lines changes the
      * order of the reads.
      */
-    private val defaultSupplier: SupplierAll = database.supplierDao.findById(defaultSupplierId)
+    private val defaultSupplier: SupplierAll = database.supplierDao().findById(defaultSupplierId)
 
     private val mutableSaveResult = MutableLiveData<Resource<Supplier?>>()
     val saveResult: LiveData<Resource<Supplier?>> = mutableSaveResult
@@ -104,7 +104,7 @@ class ViewModelNewSupplier(private val application: Application,
         viewModelScope.launch {
             // Loads in a coroutine, so settings stays null until it completes and updateSettings
             // does nothing before then.
-            settings = database.settingsDao.findBySupplierId(supplierId)
+            settings = database.settingsDao().findBySupplierId(supplierId)
         }
     }
 
@@ -118,7 +118,7 @@ class ViewModelNewSupplier(private val application: Application,
 
     fun refreshSupplier() {
         viewModelScope.launch {
-            supplier = database.supplierDao.findById(supplierId)
+            supplier = database.supplierDao().findById(supplierId)
         }
     }
 
@@ -127,7 +127,7 @@ class ViewModelNewSupplier(private val application: Application,
         // started for it.
         if (supplier?.status == "add") {
             viewModelScope.launch {
-                database.supplierDao.delete(supplier)
+                database.supplierDao().delete(supplier)
             }
             return
         }
@@ -135,7 +135,7 @@ class ViewModelNewSupplier(private val application: Application,
         // command by id.
         supplier?.status = "delete"
         viewModelScope.launch {
-            database.supplierDao.update(supplier)
+            database.supplierDao().update(supplier)
         }
         CIntentServiceCommand.startService(application.applicationContext, CSyncCommandUploadSuppliers(supplier?.id))
     }
@@ -149,13 +149,13 @@ class ViewModelNewSupplier(private val application: Application,
     fun updateSettings() {
         viewModelScope.launch {
             // Does nothing while settings has not been loaded.
-            settings?.let { database.settingsDao.update(it) }
+            settings?.let { database.settingsDao().update(it) }
         }
     }
 
     fun updateSupplierStartInDB() {
         viewModelScope.launch {
-            database.supplierDao.update(supplierDraft)
+            database.supplierDao().update(supplierDraft)
         }
     }
 
