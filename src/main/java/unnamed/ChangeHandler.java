@@ -335,8 +335,10 @@ implements Observer {
             AlertDialog.Builder dialogBuilder = ViewUtils.createAlertDialogBuilder(activitySelectItem);
             dialogBuilder.setTitle(2132019711);
             dialogBuilder.setCancelable(false);
+            // The button only closes the dialog (DialogClickHandler's kind 0 is the collections
+            // screen's and would not take this activity).
             dialogBuilder.setMessage(activitySelectItem.getString(2132018217))
-                    .setNeutralButton(activitySelectItem.getString(2132018718), new DialogClickHandler(activitySelectItem, 0));
+                    .setNeutralButton(activitySelectItem.getString(2132018718), new DialogClickHandler(null, 6));
             dialogBuilder.create().show();
         }
     }
