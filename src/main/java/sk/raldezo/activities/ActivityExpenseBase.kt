@@ -55,9 +55,9 @@ abstract class ActivityExpenseBase : ScanActivity() {
     }
 
     /**
-     * Destination that saveImage copies the finished image to.
+     * Destination that saveImage copies the finished image to (the screen's image uri).
      */
-    abstract fun getResultUri(): Uri
+    abstract fun getImageUri(): Uri
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -119,7 +119,7 @@ abstract class ActivityExpenseBase : ScanActivity() {
             BitmapUtils.saveBitmapToFile(imageFile, it)
         }
         try {
-            val outputStream: OutputStream? = contentResolver.openOutputStream(getResultUri())
+            val outputStream: OutputStream? = contentResolver.openOutputStream(getImageUri())
             // With no stream, no result is set and the activity stays open.
             if (outputStream != null) {
                 // Below Q the file is streamed in 1024-byte chunks; from Q on, the whole file is

@@ -4,11 +4,11 @@ import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import java.io.File
-import unnamed.ExpenseImageActivity
+
 import unnamed.ImageCropFragment
 import unnamed.ImagePathResolver
 
-class ActivityExpenseCrop : ExpenseImageActivity() {
+class ActivityExpenseCrop : ActivityExpenseBase() {
     private lateinit var imageFile : File
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -8,10 +8,10 @@ import android.os.Parcelable
 import android.provider.MediaStore
 import android.util.Log
 import androidx.fragment.app.FragmentActivity
-import unnamed.ExpenseImageActivity
-import unnamed.ImageUtils
 
-class ActivityExpenseScan : ExpenseImageActivity() {
+
+
+class ActivityExpenseScan : ActivityExpenseBase() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         Log.d(TAG, "onCreate: ${this::class.simpleName}")
@@ -36,7 +36,7 @@ class ActivityExpenseScan : ExpenseImageActivity() {
             // file. Each value is applied in its own edit.
             sharedPreferences.edit().putInt("IMAGE_QUALITY_KEY", 100).apply()
             sharedPreferences.edit().putLong("IMAGE_SIZE_KEY", 1000000).apply()
-            sharedPreferences.edit().putString("IMAGE_TYPE_KEY", ImageUtils.formatName(imageType))
+            sharedPreferences.edit().putString("IMAGE_TYPE_KEY", imageType.name)
                 .apply()
 
             return Intent(context, ActivityExpenseScan::class.java)
