@@ -21,7 +21,7 @@ import com.dorvavio.R
 
 import java.io.Serializable
 
-import unnamed.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
 import unnamed.BindingInflater
 import unnamed.BottomSheetQrCodeBinding
 import sk.raldezo.dialog.ABaseDialogFragment
@@ -152,7 +152,7 @@ class BottomSheetQRCode: ABaseDialogFragment(), Serializable {
 		// Delayed 100 ms so the alert appears over this dialog rather than before it; the fragment
 		// must still be attached when it runs.
 		Handler(Looper.getMainLooper()).postDelayed({
-			val alertDialog = AlertDialogBuilder(requireContext()).apply {
+			val alertDialog = AlertDialog.Builder(requireContext()).apply {
 				setTitle(R.string.qr_code_tooltip_setup_qr_codes)
 				setMessage(R.string.qr_code_tooltip_setup_qr_codes_second_part)
 				setPositiveButton(R.string.alert_dialog_understand) { dialogInterface, _ ->
