@@ -81,11 +81,11 @@ class CViewModelExpenseDetail(application: Application): AndroidViewModel(applic
         //endregion
 
         //region load supplier detail
-        mSupplier = mDatabase.daoSupplier().findById(mRepository.supplierSelectedIdRx.get().toLong())
+        mSupplier = mDatabase.daoSupplier().findById(mRepository.getSession().get().toLong())
         //endregion
 
         //region load supplier settings
-        mSettings = mDatabase.daoSettings().findBasicBySupplierId(mRepository.supplierSelectedIdRx.get().toLong())
+        mSettings = mDatabase.daoSettings().findBasicBySupplierId(mRepository.getSession().get().toLong())
         //endregion
     }
 

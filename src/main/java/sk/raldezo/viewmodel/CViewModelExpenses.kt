@@ -116,7 +116,7 @@ class CViewModelExpenses(application: Application): AndroidViewModel(application
     fun getBaseGroupActionData(): CCSDataGroupAction {
         // The supplier is looked up on every call, so a change of the selected supplier shows up
         // in the next request.
-        val supplier = mDatabase.daoSupplier().findById(mRepository.supplierSelectedIdRx.get().toLong())
+        val supplier = mDatabase.daoSupplier().findById(mRepository.getSession().get().toLong())
         return CCSDataGroupAction().apply {
             // deviceToken comes from the user loaded once in init.
             deviceToken = user.deviceToken

@@ -129,7 +129,7 @@ class CViewModelHome(application: Application) : AndroidViewModel(application) {
 
         // switchMap cancels the previous supplier query when the selection changes. LATEST keeps
         // only the newest row if the observer falls behind.
-        liveCurrentSupplier = mRepository.getSupplierSelectedIdRx()
+        liveCurrentSupplier = mRepository.getSession()
             .asObservable()
             .switchMap { l: Long ->
                 mDatabase.daoSupplier().findAllByIdFlowable(l).distinctUntilChanged().toObservable()
@@ -194,7 +194,7 @@ class CViewModelHome(application: Application) : AndroidViewModel(application) {
             .switchMap { id ->
                 val mData = Flowable.just(0)
 
-                val invoices: Flowable<Int?> = mDatabase.daoInvoice().getAllInvoicesCountFlow(mRepository.getSupplierSelectedIdRx().get()).distinctUntilChanged() ?: mData
+                val invoices: Flowable<Int?> = mDatabase.daoInvoice().getAllInvoicesCountFlow(mRepository.getSession().get()).distinctUntilChanged() ?: mData
 
                 val mSettings: Flowable<Settings?>? = mDatabase.daoSettings().findAllBySupplierIdFlowable(id ?: -1).distinctUntilChanged() ?: null
 
@@ -251,7 +251,7 @@ class CViewModelHome(application: Application) : AndroidViewModel(application) {
 
         mSubscription = mRepository.getCurrentSubscription()
 
-        liveDataSubscription = mRepository.getSupplierSelectedIdRx()
+        liveDataSubscription = mRepository.getSession()
             .asObservable()
             .switchMap { id ->
                 mDatabase.daoSubscription().loadFlowable(id).distinctUntilChanged().toObservable()
@@ -454,7 +454,7 @@ class CViewModelHome(application: Application) : AndroidViewModel(application) {
      */
     fun downloadProfile() {
         val supplier =
-            mDatabase.daoSupplier().findById(mRepository.getSupplierSelectedIdRx().get())
+            mDatabase.daoSupplier().findById(mRepository.getSession().get())
         val request = CRequestDownloadBSPage()
         val data =
             CCSDataDownloadBSPage()
@@ -484,7 +484,7 @@ class CViewModelHome(application: Application) : AndroidViewModel(application) {
     }
 
     val selectedSupplier: Supplier?
-        get() = mDatabase.daoSupplier().findById(mRepository.getSupplierSelectedIdRx().get())
+        get() = mDatabase.daoSupplier().findById(mRepository.getSession().get())
 
     fun onSupplierSelect(supplier: Supplier) {
         onSupplierSelected.value = supplier
@@ -513,7 +513,7 @@ class CViewModelHome(application: Application) : AndroidViewModel(application) {
      */
     fun getSubscription() {
         val supplier =
-            mDatabase.daoSupplier().findById(mRepository.getSupplierSelectedIdRx().get())
+            mDatabase.daoSupplier().findById(mRepository.getSession().get())
 
         liveDataGetSubscriptionRestart.postValue(
             CConverterSubscription.getSubscriptionsApiRequest(
@@ -532,7 +532,7 @@ class CViewModelHome(application: Application) : AndroidViewModel(application) {
      * Runs the query on the calling thread.
      */
     fun getSettings(): Settings {
-        return mDatabase.daoSettings().findBasicBySupplierId(mRepository.getSupplierSelectedIdRx().get())
+        return mDatabase.daoSettings().findBasicBySupplierId(mRepository.getSession().get())
     }
 
     fun updateSettings(settings: Settings) {
