@@ -353,15 +353,15 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
 
             3 -> {
                 val counters = target as ActivityCounters
-                if (editText.getId() == counters.binding.invoiceNumberInput.getId()) {
+                if (editText.getId() == counters.binding.inputField3.getId()) {
                     EFirebaseName.INVOICE_NUMBER
-                } else if (editText.getId() == counters.binding.estimateNumberInput.getId()) {
+                } else if (editText.getId() == counters.binding.inputField2.getId()) {
                     EFirebaseName.ESTIMATE_NUMBER
-                } else if (editText.getId() == counters.binding.proformaNumberInput.getId()) {
+                } else if (editText.getId() == counters.binding.inputField5.getId()) {
                     EFirebaseName.PROFORMA_NUMBER
-                } else if (editText.getId() == counters.binding.orderNumberInput.getId()) {
+                } else if (editText.getId() == counters.binding.inputField4.getId()) {
                     EFirebaseName.ORDER_NUMBER
-                } else if (editText.getId() == counters.binding.deliveryNoteNumberInput.getId()) {
+                } else if (editText.getId() == counters.binding.inputField1.getId()) {
                     EFirebaseName.DELIVERY_NOTE_NUMBER
                 } else {
                     EFirebaseName.UNDEFINED
