@@ -11,4 +11,9 @@ public final class StringFormat {
     public static String concat(int value, String text) {
         return value + text;
     }
+
+    /** One step of a hash: the long's hash added to the hash so far, times the multiplier. */
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }
