@@ -4,7 +4,9 @@ import android.widget.TextView;
 
 import java.util.Objects;
 
-public final class TextViewTextObservable extends ObservableBase {
+import io.reactivex.Observer;
+
+public final class TextViewTextObservable extends ObservableBase<TextViewTextChangeEvent> {
    public final TextView textView;
 
    public TextViewTextObservable(TextView textView) {
@@ -12,7 +14,7 @@ public final class TextViewTextObservable extends ObservableBase {
    }
 
    @Override
-   public final void subscribeActual(RxObserver observer) {
+   public final void subscribeActual(Observer<? super TextViewTextChangeEvent> observer) {
       TextView textView = this.textView;
       TextChangeListener listener = new TextChangeListener(textView, observer);
       // onSubscribe runs before the listener is attached, so the observer can dispose before any
