@@ -66,7 +66,7 @@ class CSyncCommandGetMagicLink : AAsyncCommandData<CSyncCommandGetMagicLink.CPar
 
         private const val TAG = "CSyncCommandGetMagicLink"
 
-        private fun performSync(database: CRoomDatabase, link: CSyncCommandGetMagicLink, context: Context, retrofitAdapter: CRetrofitAdapter) {
+        fun performSync(database: CRoomDatabase, link: CSyncCommandGetMagicLink, context: Context, retrofitAdapter: CRetrofitAdapter) {
             database.userDao().getUser()
             // init request
             val request = CRequestGetMagicLink()

@@ -55,7 +55,7 @@ class CSyncCommandHideOnboarding : ASyncCommand {
 
         private const val TAG = "CSyncCommandHideOnboarding"
 
-        private fun performSync(database: CRoomDatabase, onboarding: CSyncCommandHideOnboarding, context: Context, retrofitAdapter: CRetrofitAdapter) {
+        fun performSync(database: CRoomDatabase, onboarding: CSyncCommandHideOnboarding, context: Context, retrofitAdapter: CRetrofitAdapter) {
             val user = database.userDao().getUser()
             // init request
             val request = CRequestHideOnboarding()
