@@ -485,25 +485,25 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
      */
     fun getInvoiceTextName(editText: EditText): EFirebaseName {
         val binding = (target as InvoiceTexts).binding
-        if (editText.getId() == binding.invoiceHeaderInput.getId()) {
+        if (editText.getId() == binding.fieldThree.getId()) {
             return EFirebaseName.INVOICE_HEADER
-        } else if (editText.getId() == binding.invoiceFooterInput.getId()) {
+        } else if (editText.getId() == binding.fieldFour.getId()) {
             return EFirebaseName.INVOICE_FOOTER
-        } else if (editText.getId() == binding.estimateHeaderInput.getId()) {
+        } else if (editText.getId() == binding.fieldFive.getId()) {
             return EFirebaseName.ESTIMATE_HEADER
-        } else if (editText.getId() == binding.estimateFooterInput.getId()) {
+        } else if (editText.getId() == binding.fieldSix.getId()) {
             return EFirebaseName.ESTIMATE_FOOTER
-        } else if (editText.getId() == binding.orderHeaderInput.getId()) {
+        } else if (editText.getId() == binding.fieldSeven.getId()) {
             return EFirebaseName.ORDER_HEADER
-        } else if (editText.getId() == binding.orderFooterInput.getId()) {
+        } else if (editText.getId() == binding.fieldEight.getId()) {
             return EFirebaseName.ORDER_FOOTER
-        } else if (editText.getId() == binding.proformaHeaderInput.getId()) {
+        } else if (editText.getId() == binding.fieldNine.getId()) {
             return EFirebaseName.PROFORMA_HEADER
-        } else if (editText.getId() == binding.proformaFormatInput.getId()) {
+        } else if (editText.getId() == binding.fieldTen.getId()) {
             return EFirebaseName.PROFORMA_FORMAT
-        } else if (editText.getId() == binding.deliveryNoteHeaderInput.getId()) {
+        } else if (editText.getId() == binding.fieldOne.getId()) {
             return EFirebaseName.DELIVERY_NOTE_HEADER
-        } else if (editText.getId() == binding.deliveryNoteFooterInput.getId()) {
+        } else if (editText.getId() == binding.fieldTwo.getId()) {
             return EFirebaseName.DELIVERY_NOTE_FOOTER
         }
         return EFirebaseName.UNDEFINED
