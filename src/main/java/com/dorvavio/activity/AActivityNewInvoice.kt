@@ -223,17 +223,17 @@ abstract class AActivityNewInvoice : BaseActivity(){
                         startActivityForResult(takePictureIntent, 212)
                         return
                     } catch (e: ActivityNotFoundException) {
-                        Timber.a.b("No Intent available to handle action")
+                        Timber.d("No Intent available to handle action")
                         return
                     }
                 } else {
-                    Timber.a.b("No Intent available to handle action")
+                    Timber.d("No Intent available to handle action")
                     return
                 }
             } catch (ex: IOException) {
-                val tree = Timber.a
-                tree.m("Error")
-                tree.b(ex.message!!)
+                val tree = Timber.Forest
+                tree.tag("Error")
+                tree.d(ex.message!!)
             }
         }
     }

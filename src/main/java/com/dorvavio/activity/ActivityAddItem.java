@@ -818,7 +818,7 @@ public class ActivityAddItem extends BaseActivity {
                 if (mAppNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE) {
                     product.setBarcode(barcode);
                 }
-                Timber.a.b("Item saved for later as " + itemsFilter.getItemType(), new Object[0]);
+                Timber.d("Item saved for later as " + itemsFilter.getItemType(), new Object[0]);
                 mDatabase.getItemDao().insert(product);
                 uploadProduct(product);
             }

@@ -224,10 +224,10 @@ public class ActivityAttachmentsList extends BaseActivity {
                             // Request code 212 is matched in onActivityResult.
                             startActivityForResult(takePictureIntent, 212);
                         } catch (ActivityNotFoundException e) {
-                            Timber.a.b("No Intent available to handle action");
+                            Timber.d("No Intent available to handle action");
                         }
                     } else {
-                        Timber.a.b("No Intent available to handle action");
+                        Timber.d("No Intent available to handle action");
                     }
                 } catch (IOException ex) {
                     Log.d("Error", ex.getMessage());

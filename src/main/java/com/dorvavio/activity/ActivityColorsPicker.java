@@ -51,7 +51,7 @@ public class ActivityColorsPicker extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        Timber.a.b("Start activity ColorsPicker");
+        Timber.d("Start activity ColorsPicker");
 
         ActivityInjector.inject(this);
 
@@ -95,7 +95,7 @@ public class ActivityColorsPicker extends BaseActivity {
         try {
             dInitialColor = Color.parseColor(sInvoiceColor);
         } catch (Exception e) {
-            Timber.a.f(e, "Cannot parse color.");
+            Timber.e(e, "Cannot parse color.");
             dInitialColor = getColor(R.color.invoiceBackgroundDefault);
         }
         ColorPickerView colorPickerView = binding.colorPickerView;

@@ -169,8 +169,8 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val logger = Timber.a
-        logger.b("Start activity.")
+        val logger = Timber.Forest
+        logger.d("Start activity.")
         // This must run before any WebView exists, which is why it comes before inflation. It lets
         // the whole page be drawn for PDF export and printing, not only the visible part.
         WebView.enableSlowWholeDocumentDraw()
@@ -595,7 +595,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
 
                 startActivity(intent)
             } catch (e: Exception) {
-                Timber.a.e("Cannot open HTML", e)
+                Timber.e("Cannot open HTML", e)
                 SnackbarUtils.make(binding.layoutActivityMain, getString(R.string.file_open_error)).show()
             }
 
@@ -890,7 +890,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
 
                     this@ActivityInvoicePreview.startActivity(intent)
                 } catch (e: Exception) {
-                    Timber.a.e("Cannot open Pdf", e)
+                    Timber.e("Cannot open Pdf", e)
                     SnackbarUtils.make(binding.layoutActivityMain, getString(R.string.file_open_error)).show()
                 }
             }
@@ -982,7 +982,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
                     try {
                         invoiceId = it.serverID
                     } catch (e: Exception) {
-                        Timber.a.b("Cannot parse serverId")
+                        Timber.d("Cannot parse serverId")
                     }
                     serverId = UUID.randomUUID().toString()
                 }
@@ -1154,7 +1154,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
             val printJob = printManager.print(title, printAdapter, PrintAttributes.Builder().build())
             printJobs.add(printJob)
         } catch (e: Exception) {
-            Timber.a.e("Cannot print document")
+            Timber.e("Cannot print document")
         }
     }
 
@@ -1289,7 +1289,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
             }
 
             if (failed) {
-                Timber.a.b("Cannot read cropped image", err)
+                Timber.d("Cannot read cropped image", err)
             }
         } else if (requestCode == 190 && resultCode == Activity.RESULT_OK) {
             // get data
@@ -1352,7 +1352,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
             }
 
             if (failed) {
-                Timber.a.b("Cannot read cropped image", err)
+                Timber.d("Cannot read cropped image", err)
             }
         }
     }

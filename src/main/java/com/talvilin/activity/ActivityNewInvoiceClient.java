@@ -435,12 +435,12 @@ public class ActivityNewInvoiceClient extends BaseActivity {
                 this.startActivityForResult(pickIntent, ActivityNewInvoiceClient.CONTACTS_PICK_CONTACT);
                 return;
             } catch (ActivityNotFoundException e) {
-                Timber.a.b("No Intent available to handle action");
+                Timber.d("No Intent available to handle action");
                 return;
             }
         }
 
-        Timber.a.b("No Intent available to handle action");
+        Timber.d("No Intent available to handle action");
     }
 
     /**
@@ -511,7 +511,7 @@ public class ActivityNewInvoiceClient extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         Object[] args = new Object[0];
-        Timber.a.b("Start activity.", args);
+        Timber.d("Start activity.", args);
         // Injection happens before super.onCreate; database, repository and appNavigator are used
         // throughout below.
         ActivityInjector.inject(this);

@@ -410,7 +410,7 @@ class CActivityMain : BaseActivity() {
 
                 val isTablet = resources.getBoolean(R.bool.isTabletMode)
                 val isLandspace = resources.getBoolean(R.bool.isLandscape)
-                Timber.a.b("isTablet %b isLandscape %b ", isTablet, isLandspace)
+                Timber.d("isTablet %b isLandscape %b ", isTablet, isLandspace)
 
                 mDualPaneShown = savedInstanceState.getBoolean("KEY_WAS_DUAL_PANE", mDualPaneShown)
                 val isDualPanelMode = isTablet && isLandspace
@@ -429,7 +429,7 @@ class CActivityMain : BaseActivity() {
                     if (mSelectedLocalMenuItem != EMenuItem.CLIENTS) {
                         val tablet = resources.getBoolean(R.bool.isTabletMode)
                         val landscape = resources.getBoolean(R.bool.isLandscape)
-                        Timber.a.b("isTablet %b isLandscape %b ", tablet, landscape)
+                        Timber.d("isTablet %b isLandscape %b ", tablet, landscape)
                         dualPane = tablet && landscape
                     } else {
                         dualPane = false
@@ -482,7 +482,7 @@ class CActivityMain : BaseActivity() {
                         replaceFragment(R.id.largerContainer, fragmentTagList, fragment, false)
                         BaseActivity.executePending(supportFragmentManager)
                     } catch (e: IllegalStateException) {
-                        Timber.a.e("Error when switching fragment")
+                        Timber.e("Error when switching fragment")
                     }
                 }
             }
@@ -601,7 +601,7 @@ class CActivityMain : BaseActivity() {
         if (item != EMenuItem.CLIENTS) {
             val isTablet = resources.getBoolean(R.bool.isTabletMode)
             val isLandspace = resources.getBoolean(R.bool.isLandscape)
-            Timber.a.b("isTablet %b isLandscape %b ", isTablet, isLandspace)
+            Timber.d("isTablet %b isLandscape %b ", isTablet, isLandspace)
 
             isDualPanelMode = isTablet && isLandspace
             mDualPaneShown = isDualPanelMode
@@ -620,7 +620,7 @@ class CActivityMain : BaseActivity() {
             this.replaceFragment(R.id.largerContainer, tag, fragment, false)
             BaseActivity.executePending(supportFragmentManager)
         } catch (e: IllegalStateException) {
-            Timber.a.e("Error when switching fragment")
+            Timber.e("Error when switching fragment")
         }
     }
 
