@@ -79,7 +79,7 @@ class CSyncCommandUploadProfile : AAsyncCommandData<CSyncCommandUploadProfile.CP
 			body.data = data
 
 			// perform request
-			oResponse = profile.mRepo.api.uploadBSPage(body).execute()
+			oResponse = profile.mRepo.apiService.uploadBSPage(body).execute()
 
 			// check result - is error or not?
 			oError = adapter.parseError(oResponse)
