@@ -38,7 +38,7 @@ import unnamed.TypedFactory;
  */
 public class FragmentSettingsEmailThank extends FragmentSettingsEmailBase {
 
-    private EmailThankBinding mBinding;
+    public EmailThankBinding mBinding;
 
     private static final String TAG = FragmentSettingsEmailThank.class.getName();
 
