@@ -252,7 +252,7 @@ class Repository(
         val subscription = database.subscriptionDao().findByUserId((getSession().get() as Number).toLong())
         if (subscription == null) {
             // With no stored subscription, one is built from the supplier with the same id.
-            val supplier = database.supplierRepository().findById((getSession().get() as Number).toLong())
+            val supplier = database.supplierDao().findById((getSession().get() as Number).toLong())
             if (supplier == null) {
                 val currentUser = database.userDao().getUser()
                 // With neither a subscription nor a supplier, a forced logout is logged and
