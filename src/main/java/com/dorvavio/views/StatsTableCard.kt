@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.util.AttributeSet
 import android.view.View
 import android.widget.TextView
+import com.dorvavio.R
 import com.google.android.material.card.MaterialCardView
 import unnamed.StatsTableBindings
 
