@@ -225,13 +225,13 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
     private var mItemEnum: EItemNewEdit? = null
 
     // ViewBinding
-    private var mBinding: ItemsFilterScreenBinding? = null
+    private lateinit var mBinding: ItemsFilterScreenBinding
 
     private var mSyncCommandUploadProduct: CSyncCommandUploadProduct? = null
     private var mSyncCommandUploadProductVariants: CSyncCommandUploadProductVariants? = null
 
     // ViewModel
-    private var mViewModel: ItemEditViewModel? = null
+    private lateinit var mViewModel: ItemEditViewModel
 
     private var itemType: EItemsFilter? = null
 

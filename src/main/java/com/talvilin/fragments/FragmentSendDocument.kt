@@ -27,7 +27,7 @@ import unnamed.ComposeCardLayout
 import unnamed.ContactPicked
 import unnamed.DeviceContentLoader
 import com.talvilin.events.CEventUploadDocumentsSuccess
-import unnamed.EventHandler
+import com.hwangjr.rxbus.annotation.Subscribe as EventHandler
 import dagger.android.support.AndroidSupportInjection
 import unnamed.NetworkErrorEvent
 import unnamed.NoOpAction
@@ -35,7 +35,7 @@ import unnamed.ResponseErrorEvent
 import unnamed.SendDocumentViewModelFactory
 import unnamed.UploadAppointmentSuccess
 import unnamed.UploadDocumentsSuccessAction
-import unnamed.WindowInsetsHelper
+import androidx.core.view.WindowCompat as WindowInsetsHelper
 
 class FragmentSendDocument : AFragmentDefault() {
     private lateinit var viewModel: SendDocumentViewModel
@@ -110,23 +110,23 @@ class FragmentSendDocument : AFragmentDefault() {
             val checkedAppointmentId = if(appointmentId != -1L) appointmentId else null
 
             val factory = SendDocumentViewModelFactory(
-                appointmentRepository = appointmentRepository,
-                clientRepository = clientRepository,
-                invoiceRepository = invoiceRepository,
-                rudderstackManager = rudderstackManager,
-                settingsRepository = settingsRepository,
-                supplierRepository = supplierRepository,
-                userRepository = userRepository,
-                application = requireActivity().application,
-                getHtmlPreviewUseCase = getHtmlPreviewUseCase,
-                sendDocumentUseCase = sendDocumentUseCase,
-                sendEmailReminderUseCase = sendEmailReminderUseCase,
-                uploadFileUseCase = uploadFileUseCase,
-                documentType = documentType,
-                appNavigator = mAppNavigator,
-                invoiceId = checkedInvoiceId,
-                appointmentId = checkedAppointmentId,
-                openedFromClient = openedFromClient
+                appointmentRepository,
+                clientRepository,
+                invoiceRepository,
+                rudderstackManager,
+                settingsRepository,
+                supplierRepository,
+                userRepository,
+                requireActivity().application,
+                getHtmlPreviewUseCase,
+                sendDocumentUseCase,
+                sendEmailReminderUseCase,
+                uploadFileUseCase,
+                documentType,
+                mAppNavigator,
+                checkedInvoiceId,
+                checkedAppointmentId,
+                openedFromClient
             )
             // The factory only builds a view model the first time; after a configuration change
             // the retained instance is returned and these arguments are not applied again.

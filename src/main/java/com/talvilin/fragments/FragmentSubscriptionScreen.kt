@@ -81,7 +81,7 @@ import unnamed.LifecycleUtils
 import unnamed.LocaleCodeHelper
 import unnamed.NetworkUtils
 import unnamed.NoInternetScreen
-import unnamed.OnBusEvent
+import com.hwangjr.rxbus.annotation.Subscribe as OnBusEvent
 import unnamed.PendingPurchasesConfig
 import unnamed.PlayBillingClient
 import unnamed.PlayBillingClientBuilder
