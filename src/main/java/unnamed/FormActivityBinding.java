@@ -95,9 +95,13 @@ public final class FormActivityBinding extends BindingBase {
    }
 
    public FormActivityBinding(View root) {
+      this(root, BindingBase.mapBindings(root, 43, null, sViewsWithIds));
+   }
+
+   private FormActivityBinding(View root, Object[] bindings) {
+      super(root, 0, null);
       // Each cast below must match the view type at that slot in the layout, or construction fails
       // with ClassCastException.
-      Object[] bindings = BindingBase.mapBindings(root, 43, null, sViewsWithIds);
       EditText input1 = (EditText) bindings[38];
       EditText input2 = (EditText) bindings[14];
       EditText input3 = (EditText) bindings[6];
@@ -142,7 +146,6 @@ public final class FormActivityBinding extends BindingBase {
       TextView textAt8 = (TextView) bindings[8];
       Toolbar toolbarView = (Toolbar) bindings[1];
       TextView textAt2 = (TextView) bindings[2];
-      super(root, 0, null);
       this.inputField1 = input1;
       this.inputField2 = input2;
       this.inputField3 = input3;
@@ -178,7 +181,7 @@ public final class FormActivityBinding extends BindingBase {
    }
 
    @Override
-   public final void clearDirtyFlags() {
+   public final void executeBindings() {
       // All reads and writes of mDirtyFlags happen under this object's lock.
       synchronized (this) {
          this.mDirtyFlags = 0L;
