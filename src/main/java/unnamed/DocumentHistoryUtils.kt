@@ -2,7 +2,7 @@ package unnamed
 
 import com.talvilin.enums.EDocumentHistoryEvent
 import com.talvilin.enums.EInvoiceLastHistoryEvent
-import com.talvilin.helpers.SharedValueHelper
+import eu.caldato.db.helper.ValueHelper as SharedValueHelper
 
 import eu.caldato.InvoiceTypeConstants
 import eu.caldato.beans.model.DocumentHistory

@@ -28,7 +28,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 import com.talvilin.enums.ECountry
-import com.talvilin.helpers.SharedValueHelper
+import eu.caldato.db.helper.ValueHelper as SharedValueHelper
 
 import eu.caldato.InvoiceTypeConstants
 import eu.caldato.beans.model.IInvoiceBase

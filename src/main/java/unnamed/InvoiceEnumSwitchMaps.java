@@ -3,7 +3,7 @@ package unnamed;
 import com.dorvavio.enums.InvoiceButtonsType;
 import com.dorvavio.viewmodel.SubscriptionCall;
 import com.talvilin.enums.EInvoiceLastHistoryEvent;
-import com.talvilin.helpers.SharedValueHelper;
+import eu.caldato.db.helper.ValueHelper;
 import com.talvilin.manager.tracking.ShareMethod;
 
 import eu.caldato.InvoiceTypeConstants;
@@ -197,15 +197,15 @@ public abstract class InvoiceEnumSwitchMaps {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$talvilin$enums$EInvoiceLastHistoryEvent = historyEvents;
         // Only PAID, PARTIALLY_PAID and UNPAID get cases. Any other status maps to 0.
-        int[] payStatuses = new int[SharedValueHelper.PayStatus.values().length];
+        int[] payStatuses = new int[ValueHelper.PayStatus.values().length];
         try {
-            payStatuses[SharedValueHelper.PayStatus.PAID.ordinal()] = 1;
+            payStatuses[ValueHelper.PayStatus.PAID.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            payStatuses[SharedValueHelper.PayStatus.PARTIALLY_PAID.ordinal()] = 2;
+            payStatuses[ValueHelper.PayStatus.PARTIALLY_PAID.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            payStatuses[SharedValueHelper.PayStatus.UNPAID.ordinal()] = 3;
+            payStatuses[ValueHelper.PayStatus.UNPAID.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$talvilin$helpers$SharedValueHelper$PayStatus = payStatuses;
     }

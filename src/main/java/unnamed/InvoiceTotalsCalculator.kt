@@ -1,6 +1,6 @@
 package unnamed
 
-import com.talvilin.helpers.SharedValueHelper
+import eu.caldato.db.helper.ValueHelper as SharedValueHelper
 import eu.caldato.beans.model.Appointment
 import eu.caldato.beans.model.AppointmentItem
 import eu.caldato.beans.model.InvoicePayment

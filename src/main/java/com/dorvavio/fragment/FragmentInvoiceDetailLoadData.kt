@@ -4,7 +4,7 @@ import android.view.View
 import com.dorvavio.enums.InvoiceButtonsType
 import com.talvilin.enums.EAnalyticsEvents
 import com.talvilin.enums.EPaymentStatus
-import com.talvilin.helpers.SharedValueHelper
+import eu.caldato.db.helper.ValueHelper as SharedValueHelper
 import eu.caldato.InvoiceTypeConstants
 import timber.log.Timber
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorvavio.enums.InvoiceButtonsType
 import com.dorvavio.tools.html.HtmlWriterInvoice
 import com.talvilin.enums.ETemplateType
-import com.talvilin.helpers.SharedValueHelper
+import eu.caldato.db.helper.ValueHelper as SharedValueHelper
 import com.talvilin.navigator.CAppNavigator
 import com.talvilin.service.CRetrofitAdapter
 import com.talvilin.service.api.model.request.CRequestGetSubscriptions

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.talvilin.R;
 import com.talvilin.enums.ETemplateType;
-import com.talvilin.helpers.SharedValueHelper;
+import eu.caldato.db.helper.ValueHelper;
 import com.talvilin.service.async.CAsyncTaskShowHtml;
 import com.talvilin.service.convertors.CConverter;
 
@@ -349,8 +349,8 @@ public class ActivityStatementPreview extends BaseActivity implements HtmlPrevie
             while (i.hasNext()) {
                 InvoiceAll invoice = i.next();
                 // Paid status is judged with the supplier's amount and price decimal settings.
-                SharedValueHelper.PayStatus status = InvoiceAmountHelper.getPayStatus(invoice, settings, InvoiceAmountHelper.getAmountDecimals(supplier), InvoiceAmountHelper.getPriceDecimals(supplier));
-                if (status.equals(SharedValueHelper.PayStatus.PAID)) {
+                ValueHelper.PayStatus status = InvoiceAmountHelper.getPayStatus(invoice, settings, InvoiceAmountHelper.getAmountDecimals(supplier), InvoiceAmountHelper.getPriceDecimals(supplier));
+                if (status.equals(ValueHelper.PayStatus.PAID)) {
                     i.remove();
                 }
             }

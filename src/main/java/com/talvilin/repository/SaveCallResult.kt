@@ -1,6 +1,6 @@
 package com.talvilin.repository
 
-import com.talvilin.helpers.SharedValueHelper
+import eu.caldato.db.helper.ValueHelper as SharedValueHelper
 
 import eu.caldato.InvoiceTypeConstants
 import eu.caldato.beans.model.InvoicePayment

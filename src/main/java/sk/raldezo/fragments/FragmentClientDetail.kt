@@ -36,7 +36,7 @@ import com.talvilin.fragments.AFragmentDefault
 import com.talvilin.fragments.FragmentBaseDualPane
 import com.talvilin.fragments.IFactoryFragmentDetail
 import com.talvilin.helpers.DocumentHelper
-import com.talvilin.helpers.SharedValueHelper
+import com.talvilin.helpers.ValueHelper as SharedValueHelper
 import com.talvilin.util.I18nUtils
 import com.talvilin.util.NumberUtil
 import com.talvilin.util.SupplierUtil

@@ -1,7 +1,7 @@
 package sk.raldezo.viewmodel
 
 import com.dorvavio.enums.stats.IStatsFormat
-import com.talvilin.helpers.SharedValueHelper
+import com.talvilin.helpers.ValueHelper as SharedValueHelper
 
 import eu.caldato.beans.model.Settings
 import eu.caldato.beans.model.Supplier

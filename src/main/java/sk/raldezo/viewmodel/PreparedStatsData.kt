@@ -19,7 +19,8 @@ import com.talvilin.enums.EPaymentStatus
 import com.talvilin.enums.EShippingStatus
 import com.talvilin.enums.EVatPayerType
 import com.talvilin.helpers.DateHelper
-import com.talvilin.helpers.SharedValueHelper
+import com.talvilin.helpers.ValueHelper as SharedValueHelper
+import eu.caldato.db.helper.ValueHelper.PayStatus
 import com.talvilin.service.convertors.CConverter
 
 import eu.caldato.InvoiceTypeConstants
@@ -290,7 +291,7 @@ class PreparedStatsData internal constructor(
                 )
             )
             // 1. faktúra je úplne zaplatená
-            if (SharedValueHelper.PayStatus.PAID == paymentStatus) {
+            if (PayStatus.PAID == paymentStatus) {
                 if (monthHolder != null) monthHolder.incrementInvoicesPaid(paidSum)
                   if (monthHolder != null) monthHolder.addServerIdToPaidInvoices(invoice.serverID)
 

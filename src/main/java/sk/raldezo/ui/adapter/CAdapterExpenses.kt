@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.talvilin.databinding.ItemExpensesBinding
-import com.talvilin.helpers.SharedValueHelper
+import com.talvilin.helpers.ValueHelper as SharedValueHelper
 import com.talvilin.listeners.ExpensesItemClickListener
 import com.talvilin.ui.adapter.AAdapterSelectable
 import com.talvilin.ui.adapter.IItemTouchHelper
