@@ -176,7 +176,9 @@ abstract class AActivityNewInvoice : BaseActivity(){
      * the !! throws.
      */
     val invoiceTypeConstants: InvoiceTypeConstants
-        get() = InvoiceTypeConstants.fromValue(editedInvoice!!.invoiceType)
+        get() = InvoiceTypeConstants.findInvoiceTypeConstantBy(editedInvoice!!.invoiceType)
+
+    fun invoiceType(): InvoiceTypeConstants = invoiceTypeConstants
 
     val invoiceTitleResId: Int
         get() {

@@ -86,7 +86,7 @@ import unnamed.PasscodePreferences
 import unnamed.PdfExporter
 import unnamed.PermissionUtils
 import unnamed.PickImageRequest
-import unnamed.PreviewClickListener
+import unnamed.InvoicePreviewClickListener as PreviewClickListener
 import unnamed.PreviewLoadTask
 import unnamed.SettingsDao
 import unnamed.SnackbarUtils

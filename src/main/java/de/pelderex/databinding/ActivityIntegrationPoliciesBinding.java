@@ -23,6 +23,7 @@ public class ActivityIntegrationPoliciesBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.activity_online_store_policies_toolbar, 1);
         sViewsWithIds.put(R.id.activity_online_store_shipping_layout_return, 2);
         sViewsWithIds.put(R.id.activity_online_store_shipping_layout_terms, 3);
+        sViewsWithIds.put(R.id.activity_online_store_shipping_layout_privacy, 4);
     }
     @NonNull
     public final Toolbar activityOnlineStorePoliciesToolbar;
@@ -32,10 +33,13 @@ public class ActivityIntegrationPoliciesBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout activityOnlineStoreShippingLayoutTerms;
+
+    @NonNull
+    public final LinearLayout activityOnlineStoreShippingLayoutPrivacy;
     private long mDirtyFlags = -1L;
 
     public ActivityIntegrationPoliciesBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private ActivityIntegrationPoliciesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,6 +47,7 @@ public class ActivityIntegrationPoliciesBinding extends ViewDataBinding {
         this.activityOnlineStorePoliciesToolbar = (Toolbar) bindings[1];
         this.activityOnlineStoreShippingLayoutReturn = (LinearLayout) bindings[2];
         this.activityOnlineStoreShippingLayoutTerms = (LinearLayout) bindings[3];
+        this.activityOnlineStoreShippingLayoutPrivacy = (LinearLayout) bindings[4];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

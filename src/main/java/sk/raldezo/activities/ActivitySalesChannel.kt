@@ -102,7 +102,7 @@ class ActivitySalesChannel: BaseActivity() {
 
         val clickLearnMore = object: ClickableSpan(){
             override fun onClick(widget: View) {
-                ActivityWebview.startActivity(this@ActivitySalesChannel, widgetFaqUrl("https://faq.app.example"))
+                ActivityWebview.startActivity(this@ActivitySalesChannel, "https://faq.app.example".widgetFaqUrl())
             }
 
             // Underline and black color override the default link styling of the learn-more words.
@@ -131,7 +131,7 @@ class ActivitySalesChannel: BaseActivity() {
                     // With no urlName the button does nothing; a missing supplier passes an empty
                     // server ID to the widget URL.
                     mBusinessProfile.urlName?.let {
-                        ActivityWebview.startActivity(this@ActivitySalesChannel, webWidgetUrl("https://my.app.example/", mSupplier?.serverID ?: ""))
+                        ActivityWebview.startActivity(this@ActivitySalesChannel, "https://my.app.example/".webWidgetUrl(mSupplier?.serverID ?: ""))
                     }
                 }
                 else -> {}
@@ -159,7 +159,7 @@ class ActivitySalesChannel: BaseActivity() {
         if (menuItem is EChannelPersonalMenu){
             // With no urlName there is no link to share, so every menu choice does nothing.
             mBusinessProfile.urlName?.let {
-                val link = onlineLinkUrl("https://my.app.example/", it)
+                val link = "https://my.app.example/".onlineLinkUrl(it)
                 when(menuItem){
                     EChannelPersonalMenu.SHARE_SOCIAL -> CIntentUtil.openShareTextDialog(this, "text/plain", getString(R.string.ITEM_DETAIL_SHARE), link)
                     EChannelPersonalMenu.SHARE_COPY -> {

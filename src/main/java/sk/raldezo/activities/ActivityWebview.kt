@@ -151,7 +151,7 @@ class ActivityWebview : BaseActivity() {
     }
 
     override fun onBackPressed() {
-        setAppLocale()
+        applyAppLanguage()
         super.onBackPressed()
     }
 }
