@@ -18,7 +18,7 @@ import java.util.Locale
 class DocumentHistoryAdapter(val target: SupplierAddressSource?) :
         RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val pool = MiscHelpers(8)
-    val items = ArrayList<InvoiceHistoryItem>()
+    val items = ArrayList<HistoryItem>()
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = BindingInflateHelper.inflate(parent, 2131624198, parent, false) as InvoiceHistoryItemBinding
         @DrawableRes val resource: Int = when (ShapedViewTypeResolver.resolve(viewType)) {

@@ -60,8 +60,8 @@ class FragmentInvoiceDetailPreview : FragmentInvoiceDetailBase() {
 	/**
 	 * Progress layout buttons are not visible in preview. So they are overridden here and hidden in hideProgressLayoutViews.
 	 */
-	override val layoutProgress: View
-		get() = mBinding.progressLayout.layoutProgress
+	override fun getLayoutProgress(): View =
+		mBinding.progressLayout.layoutProgress
 
 	override fun logScreenEvent() {
 	}
