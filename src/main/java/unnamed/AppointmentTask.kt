@@ -5,7 +5,11 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.util.Pair
 import android.view.accessibility.AccessibilityManager
+import androidx.collection.ArrayMap
+import androidx.collection.LongSparseArray
 import androidx.lifecycle.Lifecycle
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteConnection
 import com.talvilin.activity.ActivityStatement
 import com.talvilin.enums.EClientEditField
 import com.talvilin.repository.Repository
@@ -15,6 +19,8 @@ import com.talvilin.viewmodel.CViewModelItems
 import eu.caldato.beans.model.AppointmentItem
 import eu.caldato.beans.model.CCustomLabels
 import eu.caldato.beans.model.Client
+import eu.caldato.beans.model.InvoicePayment
+import eu.caldato.db.converter.DateConverter
 import eu.caldato.db.database.model.AppointmentAll
 import java.io.File
 import java.util.Objects
@@ -114,73 +120,73 @@ class AppointmentTask(val caseIndex: Int, val receiver: Any?, val argument: Any?
             5 -> {
                 val dao = receiver as AppointmentDao
                 val appointmentId = argument as Long
-                val _connection = value as oo9
+                val _connection = value as SQLiteConnection
                 // The column positions are looked up once by name before any loop, so the query's
                 // column order does not matter to the code below.
-                val _statement = _connection.J0("SELECT * FROM appointment WHERE id = ?")
+                val _statement = _connection.prepare("SELECT * FROM appointment WHERE id = ?")
                 return try {
-                    _statement.l(1, appointmentId)
-                    val _columnIndexOfId = jpe.c(_statement, "id")
-                    val _columnIndexOfSupplierId = jpe.c(_statement, "supplierId")
-                    val _columnIndexOfMapLatitude = jpe.c(_statement, "mapLatitude")
-                    val _columnIndexOfMapLongitude = jpe.c(_statement, "mapLongitude")
-                    val _columnIndexOfLocation = jpe.c(_statement, "location")
-                    val _columnIndexOfStartTime = jpe.c(_statement, "startTime")
-                    val _columnIndexOfEndTime = jpe.c(_statement, "endTime")
-                    val _columnIndexOfNote = jpe.c(_statement, "note")
-                    val _columnIndexOfServerId = jpe.c(_statement, "serverId")
-                    val _columnIndexOfStatus = jpe.c(_statement, "status")
-                    val _columnIndexOfClientContact = jpe.c(_statement, "clientContact")
-                    val _columnIndexOfClientPhone = jpe.c(_statement, "clientPhone")
-                    val _columnIndexOfClientServerId = jpe.c(_statement, "clientServerId")
-                    val _columnIndexOfClientName = jpe.c(_statement, "clientName")
-                    val _columnIndexOfClientEmail = jpe.c(_statement, "clientEmail")
-                    val _columnIndexOfCreated = jpe.c(_statement, "created")
-                    val _columnIndexOfCreatedInvoiceServerId = jpe.c(_statement, "createdInvoiceServerId")
-                    val _columnIndexOfNoShow = jpe.c(_statement, "noShow")
-                    val _columnIndexOfAssigneeId = jpe.c(_statement, "assigneeId")
-                    val _columnIndexOfAssigneeName = jpe.c(_statement, "assigneeName")
-                    val _columnIndexOfNumberOfDays = jpe.c(_statement, "numberOfDays")
-                    val _columnIndexOfNumberOfWeeks = jpe.c(_statement, "numberOfWeeks")
-                    val _columnIndexOfNumberOfMonths = jpe.c(_statement, "numberOfMonths")
-                    val _columnIndexOfEndRepeatType = jpe.c(_statement, "endRepeatType")
-                    val _columnIndexOfNumberOfInstances = jpe.c(_statement, "numberOfInstances")
-                    val _columnIndexOfSeriesServerId = jpe.c(_statement, "seriesServerId")
-                    val _columnIndexOfEndRepeatDate = jpe.c(_statement, "endRepeatDate")
-                    val _columnIndexOfUpdateAppointmentSeries = jpe.c(_statement, "updateAppointmentSeries")
-                    val _columnIndexOfCurrency = jpe.c(_statement, "currency")
-                    val _columnIndexOfDiscount = jpe.c(_statement, "discount")
-                    val _columnIndexOfDiscountType = jpe.c(_statement, "discountType")
-                    val _columnIndexOfVat = jpe.c(_statement, "vat")
-                    val _columnIndexOfVat2 = jpe.c(_statement, "vat2")
-                    val _columnIndexOfVatPayer = jpe.c(_statement, "vatPayer")
-                    val _columnIndexOfTotalPrice = jpe.c(_statement, "totalPrice")
-                    val _columnIndexOfTotalPaid = jpe.c(_statement, "totalPaid")
-                    val _columnIndexOfPaidStatus = jpe.c(_statement, "paidStatus")
-                    val _columnIndexOfCancelledAt = jpe.c(_statement, "cancelledAt")
-                    val _columnIndexOfAppointmentType = jpe.c(_statement, "appointmentType")
-                    val _columnIndexOfTitle = jpe.c(_statement, "title")
-                    val _columnIndexOfMeetingUrl = jpe.c(_statement, "meetingUrl")
-                    val _collectionAppointmentItems = LongListMap(null)
-                    val _collectionAppointmentPayments = StringListMap(0)
+                    _statement.bindLong(1, appointmentId)
+                    val _columnIndexOfId = getColumnIndexOrThrow(_statement, "id")
+                    val _columnIndexOfSupplierId = getColumnIndexOrThrow(_statement, "supplierId")
+                    val _columnIndexOfMapLatitude = getColumnIndexOrThrow(_statement, "mapLatitude")
+                    val _columnIndexOfMapLongitude = getColumnIndexOrThrow(_statement, "mapLongitude")
+                    val _columnIndexOfLocation = getColumnIndexOrThrow(_statement, "location")
+                    val _columnIndexOfStartTime = getColumnIndexOrThrow(_statement, "startTime")
+                    val _columnIndexOfEndTime = getColumnIndexOrThrow(_statement, "endTime")
+                    val _columnIndexOfNote = getColumnIndexOrThrow(_statement, "note")
+                    val _columnIndexOfServerId = getColumnIndexOrThrow(_statement, "serverId")
+                    val _columnIndexOfStatus = getColumnIndexOrThrow(_statement, "status")
+                    val _columnIndexOfClientContact = getColumnIndexOrThrow(_statement, "clientContact")
+                    val _columnIndexOfClientPhone = getColumnIndexOrThrow(_statement, "clientPhone")
+                    val _columnIndexOfClientServerId = getColumnIndexOrThrow(_statement, "clientServerId")
+                    val _columnIndexOfClientName = getColumnIndexOrThrow(_statement, "clientName")
+                    val _columnIndexOfClientEmail = getColumnIndexOrThrow(_statement, "clientEmail")
+                    val _columnIndexOfCreated = getColumnIndexOrThrow(_statement, "created")
+                    val _columnIndexOfCreatedInvoiceServerId = getColumnIndexOrThrow(_statement, "createdInvoiceServerId")
+                    val _columnIndexOfNoShow = getColumnIndexOrThrow(_statement, "noShow")
+                    val _columnIndexOfAssigneeId = getColumnIndexOrThrow(_statement, "assigneeId")
+                    val _columnIndexOfAssigneeName = getColumnIndexOrThrow(_statement, "assigneeName")
+                    val _columnIndexOfNumberOfDays = getColumnIndexOrThrow(_statement, "numberOfDays")
+                    val _columnIndexOfNumberOfWeeks = getColumnIndexOrThrow(_statement, "numberOfWeeks")
+                    val _columnIndexOfNumberOfMonths = getColumnIndexOrThrow(_statement, "numberOfMonths")
+                    val _columnIndexOfEndRepeatType = getColumnIndexOrThrow(_statement, "endRepeatType")
+                    val _columnIndexOfNumberOfInstances = getColumnIndexOrThrow(_statement, "numberOfInstances")
+                    val _columnIndexOfSeriesServerId = getColumnIndexOrThrow(_statement, "seriesServerId")
+                    val _columnIndexOfEndRepeatDate = getColumnIndexOrThrow(_statement, "endRepeatDate")
+                    val _columnIndexOfUpdateAppointmentSeries = getColumnIndexOrThrow(_statement, "updateAppointmentSeries")
+                    val _columnIndexOfCurrency = getColumnIndexOrThrow(_statement, "currency")
+                    val _columnIndexOfDiscount = getColumnIndexOrThrow(_statement, "discount")
+                    val _columnIndexOfDiscountType = getColumnIndexOrThrow(_statement, "discountType")
+                    val _columnIndexOfVat = getColumnIndexOrThrow(_statement, "vat")
+                    val _columnIndexOfVat2 = getColumnIndexOrThrow(_statement, "vat2")
+                    val _columnIndexOfVatPayer = getColumnIndexOrThrow(_statement, "vatPayer")
+                    val _columnIndexOfTotalPrice = getColumnIndexOrThrow(_statement, "totalPrice")
+                    val _columnIndexOfTotalPaid = getColumnIndexOrThrow(_statement, "totalPaid")
+                    val _columnIndexOfPaidStatus = getColumnIndexOrThrow(_statement, "paidStatus")
+                    val _columnIndexOfCancelledAt = getColumnIndexOrThrow(_statement, "cancelledAt")
+                    val _columnIndexOfAppointmentType = getColumnIndexOrThrow(_statement, "appointmentType")
+                    val _columnIndexOfTitle = getColumnIndexOrThrow(_statement, "title")
+                    val _columnIndexOfMeetingUrl = getColumnIndexOrThrow(_statement, "meetingUrl")
+                    val _collectionAppointmentItems = LongSparseArray<Any?>()
+                    val _collectionAppointmentPayments = ArrayMap<String, Any?>()
                     // First of two passes over the statement. This loop only gathers keys: items
                     // are keyed by the Long id and payments by the String serverId. Each key is
                     // seeded with an empty list so the fetch calls below have a place to put what
                     // they find.
-                    while (_statement.I0()) {
+                    while (_statement.step()) {
                         val _key = if (!(_statement.isNull(_columnIndexOfId))) _statement.getLong(_columnIndexOfId) else null
                         if (_key != null) {
                             // The containsKey guard keeps the first list when a key repeats, so a
                             // repeated id or serverId never replaces a list with a fresh empty
                             // one.
                             if (!(_collectionAppointmentItems.containsKey(_key))) {
-                                _collectionAppointmentItems.put(_key, ArrayList())
+                                _collectionAppointmentItems.put(_key, ArrayList<AppointmentItem>())
                             }
                         }
-                        val _key_1 = if (!(_statement.isNull(_columnIndexOfServerId))) _statement.y0(_columnIndexOfServerId) else null
+                        val _key_1 = if (!(_statement.isNull(_columnIndexOfServerId))) _statement.getText(_columnIndexOfServerId) else null
                         if (_key_1 != null) {
                             if (!(_collectionAppointmentPayments.containsKey(_key_1))) {
-                                _collectionAppointmentPayments.put(_key_1, ArrayList())
+                                _collectionAppointmentPayments.put(_key_1, ArrayList<InvoicePayment>())
                             }
                         }
                     }
@@ -190,11 +196,11 @@ class AppointmentTask(val caseIndex: Int, val receiver: Any?, val argument: Any?
                     _statement.reset()
                     // Both relation maps are filled here, after every key has been gathered,
                     // rather than once per key inside the loop.
-                    dao.fetchAppointmentItems(_connection, _collectionAppointmentItems)
-                    dao.fetchAppointmentPayments(_connection, _collectionAppointmentPayments)
+                    dao.loadItemsByAppointmentIdsMappedLite(_connection, _collectionAppointmentItems)
+                    dao.loadPaymentsByServerIdsMappedLite(_connection, _collectionAppointmentPayments)
                     // At most one AppointmentAll is built, from the single I0 call after reset.
                     // When that call returns false the result is null, not an empty object.
-                    if (_statement.I0()) {
+                    if (_statement.step()) {
                         val tmpKey = if (!(_statement.isNull(_columnIndexOfId))) _statement.getLong(_columnIndexOfId) else null
                         // A null id gets a new empty list that does not belong to either map. A
                         // non-null id finds the list seeded in the first pass, now filled by
@@ -202,37 +208,37 @@ class AppointmentTask(val caseIndex: Int, val receiver: Any?, val argument: Any?
                         val _tmpAppointmentItemsCollection = if (tmpKey != null) {
                             _collectionAppointmentItems.get(tmpKey)
                         } else {
-                            ArrayList()
+                            ArrayList<AppointmentItem>()
                         }
-                        val tmpKey_1 = if (!(_statement.isNull(_columnIndexOfServerId))) _statement.y0(_columnIndexOfServerId) else null
+                        val tmpKey_1 = if (!(_statement.isNull(_columnIndexOfServerId))) _statement.getText(_columnIndexOfServerId) else null
                         // Payments are matched by serverId, not id, so an appointment without a
                         // serverId always gets an empty payment list even when it has items.
                         val _tmpAppointmentPaymentsCollection = if (tmpKey_1 != null) {
                             _collectionAppointmentPayments.get(tmpKey_1)
                         } else {
-                            ArrayList()
+                            ArrayList<InvoicePayment>()
                         }
                         AppointmentAll().apply {
                             this.setId(if (_statement.isNull(_columnIndexOfId)) null else _statement.getLong(_columnIndexOfId))
                             this.setSupplierId(if (_statement.isNull(_columnIndexOfSupplierId)) null else _statement.getLong(_columnIndexOfSupplierId))
                             this.setMapLatitude(if (_statement.isNull(_columnIndexOfMapLatitude)) null else _statement.getDouble(_columnIndexOfMapLatitude))
                             this.setMapLongitude(if (_statement.isNull(_columnIndexOfMapLongitude)) null else _statement.getDouble(_columnIndexOfMapLongitude))
-                            this.setLocation(if (_statement.isNull(_columnIndexOfLocation)) null else _statement.y0(_columnIndexOfLocation))
-                            val _tmp = if (_statement.isNull(_columnIndexOfStartTime)) null else _statement.y0(_columnIndexOfStartTime)
+                            this.setLocation(if (_statement.isNull(_columnIndexOfLocation)) null else _statement.getText(_columnIndexOfLocation))
+                            val _tmp = if (_statement.isNull(_columnIndexOfStartTime)) null else _statement.getText(_columnIndexOfStartTime)
                             this.setStartTime(DateConverter.toDate(_tmp))
-                            val _tmp_1 = if (_statement.isNull(_columnIndexOfEndTime)) null else _statement.y0(_columnIndexOfEndTime)
+                            val _tmp_1 = if (_statement.isNull(_columnIndexOfEndTime)) null else _statement.getText(_columnIndexOfEndTime)
                             this.setEndTime(DateConverter.toDate(_tmp_1))
-                            this.setNote(if (_statement.isNull(_columnIndexOfNote)) null else _statement.y0(_columnIndexOfNote))
-                            this.setServerId(if (_statement.isNull(_columnIndexOfServerId)) null else _statement.y0(_columnIndexOfServerId))
-                            this.setStatus(if (_statement.isNull(_columnIndexOfStatus)) null else _statement.y0(_columnIndexOfStatus))
-                            this.setClientContact(if (_statement.isNull(_columnIndexOfClientContact)) null else _statement.y0(_columnIndexOfClientContact))
-                            this.setClientPhone(if (_statement.isNull(_columnIndexOfClientPhone)) null else _statement.y0(_columnIndexOfClientPhone))
-                            this.setClientServerId(if (_statement.isNull(_columnIndexOfClientServerId)) null else _statement.y0(_columnIndexOfClientServerId))
-                            this.setClientName(if (_statement.isNull(_columnIndexOfClientName)) null else _statement.y0(_columnIndexOfClientName))
-                            this.setClientEmail(if (_statement.isNull(_columnIndexOfClientEmail)) null else _statement.y0(_columnIndexOfClientEmail))
-                            val _tmp_2 = if (_statement.isNull(_columnIndexOfCreated)) null else _statement.y0(_columnIndexOfCreated)
+                            this.setNote(if (_statement.isNull(_columnIndexOfNote)) null else _statement.getText(_columnIndexOfNote))
+                            this.setServerId(if (_statement.isNull(_columnIndexOfServerId)) null else _statement.getText(_columnIndexOfServerId))
+                            this.setStatus(if (_statement.isNull(_columnIndexOfStatus)) null else _statement.getText(_columnIndexOfStatus))
+                            this.setClientContact(if (_statement.isNull(_columnIndexOfClientContact)) null else _statement.getText(_columnIndexOfClientContact))
+                            this.setClientPhone(if (_statement.isNull(_columnIndexOfClientPhone)) null else _statement.getText(_columnIndexOfClientPhone))
+                            this.setClientServerId(if (_statement.isNull(_columnIndexOfClientServerId)) null else _statement.getText(_columnIndexOfClientServerId))
+                            this.setClientName(if (_statement.isNull(_columnIndexOfClientName)) null else _statement.getText(_columnIndexOfClientName))
+                            this.setClientEmail(if (_statement.isNull(_columnIndexOfClientEmail)) null else _statement.getText(_columnIndexOfClientEmail))
+                            val _tmp_2 = if (_statement.isNull(_columnIndexOfCreated)) null else _statement.getText(_columnIndexOfCreated)
                             this.setCreated(DateConverter.toDate(_tmp_2))
-                            this.setCreatedInvoiceServerId(if (_statement.isNull(_columnIndexOfCreatedInvoiceServerId)) null else _statement.y0(_columnIndexOfCreatedInvoiceServerId))
+                            this.setCreatedInvoiceServerId(if (_statement.isNull(_columnIndexOfCreatedInvoiceServerId)) null else _statement.getText(_columnIndexOfCreatedInvoiceServerId))
                             // Any nonzero stored value, for example 1, 2 or -1, maps to true. Only
                             // 0 maps to false, and a column that isNull reports stays null instead
                             // of defaulting to false.
@@ -243,18 +249,18 @@ class AppointmentTask(val caseIndex: Int, val receiver: Any?, val argument: Any?
                                 _tmp_3 != 0
                             }
                             this.setNoShow(_tmpNoShow)
-                            this.setAssigneeId(if (_statement.isNull(_columnIndexOfAssigneeId)) null else _statement.y0(_columnIndexOfAssigneeId))
-                            this.setAssigneeName(if (_statement.isNull(_columnIndexOfAssigneeName)) null else _statement.y0(_columnIndexOfAssigneeName))
+                            this.setAssigneeId(if (_statement.isNull(_columnIndexOfAssigneeId)) null else _statement.getText(_columnIndexOfAssigneeId))
+                            this.setAssigneeName(if (_statement.isNull(_columnIndexOfAssigneeName)) null else _statement.getText(_columnIndexOfAssigneeName))
                             // getLong(...).toInt() keeps only the low 32 bits, so a stored value
                             // outside the Int range wraps. For example, 4294967297 becomes 1. The
                             // same applies to the other counts and to vatPayer.
                             this.setNumberOfDays(if (_statement.isNull(_columnIndexOfNumberOfDays)) null else _statement.getLong(_columnIndexOfNumberOfDays).toInt())
                             this.setNumberOfWeeks(if (_statement.isNull(_columnIndexOfNumberOfWeeks)) null else _statement.getLong(_columnIndexOfNumberOfWeeks).toInt())
                             this.setNumberOfMonths(if (_statement.isNull(_columnIndexOfNumberOfMonths)) null else _statement.getLong(_columnIndexOfNumberOfMonths).toInt())
-                            this.setEndRepeatType(if (_statement.isNull(_columnIndexOfEndRepeatType)) null else _statement.y0(_columnIndexOfEndRepeatType))
+                            this.setEndRepeatType(if (_statement.isNull(_columnIndexOfEndRepeatType)) null else _statement.getText(_columnIndexOfEndRepeatType))
                             this.setNumberOfInstances(if (_statement.isNull(_columnIndexOfNumberOfInstances)) null else _statement.getLong(_columnIndexOfNumberOfInstances).toInt())
-                            this.setSeriesServerId(if (_statement.isNull(_columnIndexOfSeriesServerId)) null else _statement.y0(_columnIndexOfSeriesServerId))
-                            val _tmp_4 = if (_statement.isNull(_columnIndexOfEndRepeatDate)) null else _statement.y0(_columnIndexOfEndRepeatDate)
+                            this.setSeriesServerId(if (_statement.isNull(_columnIndexOfSeriesServerId)) null else _statement.getText(_columnIndexOfSeriesServerId))
+                            val _tmp_4 = if (_statement.isNull(_columnIndexOfEndRepeatDate)) null else _statement.getText(_columnIndexOfEndRepeatDate)
                             this.setEndRepeatDate(DateConverter.toDate(_tmp_4))
                             val _tmp_5 = if (_statement.isNull(_columnIndexOfUpdateAppointmentSeries)) null else _statement.getLong(_columnIndexOfUpdateAppointmentSeries).toInt()
                             val _tmpUpdateAppointmentSeries: Boolean? = if (_tmp_5 == null) {
@@ -263,22 +269,22 @@ class AppointmentTask(val caseIndex: Int, val receiver: Any?, val argument: Any?
                                 _tmp_5 != 0
                             }
                             this.setUpdateAppointmentSeries(_tmpUpdateAppointmentSeries)
-                            this.setCurrency(if (_statement.isNull(_columnIndexOfCurrency)) null else _statement.y0(_columnIndexOfCurrency))
+                            this.setCurrency(if (_statement.isNull(_columnIndexOfCurrency)) null else _statement.getText(_columnIndexOfCurrency))
                             this.setDiscount(if (_statement.isNull(_columnIndexOfDiscount)) null else _statement.getDouble(_columnIndexOfDiscount))
-                            this.setDiscountType(if (_statement.isNull(_columnIndexOfDiscountType)) null else _statement.y0(_columnIndexOfDiscountType))
+                            this.setDiscountType(if (_statement.isNull(_columnIndexOfDiscountType)) null else _statement.getText(_columnIndexOfDiscountType))
                             this.setVat(if (_statement.isNull(_columnIndexOfVat)) null else _statement.getDouble(_columnIndexOfVat))
                             this.setVat2(if (_statement.isNull(_columnIndexOfVat2)) null else _statement.getDouble(_columnIndexOfVat2))
                             this.setVatPayer(if (_statement.isNull(_columnIndexOfVatPayer)) null else _statement.getLong(_columnIndexOfVatPayer).toInt())
-                            this.setTotalPrice(if (_statement.isNull(_columnIndexOfTotalPrice)) null else _statement.y0(_columnIndexOfTotalPrice))
-                            this.setTotalPaid(if (_statement.isNull(_columnIndexOfTotalPaid)) null else _statement.y0(_columnIndexOfTotalPaid))
-                            this.setPaidStatus(if (_statement.isNull(_columnIndexOfPaidStatus)) null else _statement.y0(_columnIndexOfPaidStatus))
-                            val _tmp_6 = if (_statement.isNull(_columnIndexOfCancelledAt)) null else _statement.y0(_columnIndexOfCancelledAt)
+                            this.setTotalPrice(if (_statement.isNull(_columnIndexOfTotalPrice)) null else _statement.getText(_columnIndexOfTotalPrice))
+                            this.setTotalPaid(if (_statement.isNull(_columnIndexOfTotalPaid)) null else _statement.getText(_columnIndexOfTotalPaid))
+                            this.setPaidStatus(if (_statement.isNull(_columnIndexOfPaidStatus)) null else _statement.getText(_columnIndexOfPaidStatus))
+                            val _tmp_6 = if (_statement.isNull(_columnIndexOfCancelledAt)) null else _statement.getText(_columnIndexOfCancelledAt)
                             this.setCancelledAt(DateConverter.toDate(_tmp_6))
-                            this.setAppointmentType(if (_statement.isNull(_columnIndexOfAppointmentType)) null else _statement.y0(_columnIndexOfAppointmentType))
-                            this.setTitle(if (_statement.isNull(_columnIndexOfTitle)) null else _statement.y0(_columnIndexOfTitle))
-                            this.setMeetingUrl(if (_statement.isNull(_columnIndexOfMeetingUrl)) null else _statement.y0(_columnIndexOfMeetingUrl))
-                            this.setAppointmentItems(_tmpAppointmentItemsCollection)
-                            this.setAppointmentPayments(_tmpAppointmentPaymentsCollection)
+                            this.setAppointmentType(if (_statement.isNull(_columnIndexOfAppointmentType)) null else _statement.getText(_columnIndexOfAppointmentType))
+                            this.setTitle(if (_statement.isNull(_columnIndexOfTitle)) null else _statement.getText(_columnIndexOfTitle))
+                            this.setMeetingUrl(if (_statement.isNull(_columnIndexOfMeetingUrl)) null else _statement.getText(_columnIndexOfMeetingUrl))
+                            this.appointmentItems = _tmpAppointmentItemsCollection as MutableList<AppointmentItem?>
+                            this.appointmentPayments = _tmpAppointmentPaymentsCollection as MutableList<InvoicePayment?>
                         }
                     } else {
                         null
@@ -290,108 +296,108 @@ class AppointmentTask(val caseIndex: Int, val receiver: Any?, val argument: Any?
             6 -> {
                 val dao = receiver as AppointmentDao
                 val serverId = argument as String?
-                val _connection = value as oo9
-                val _statement = _connection.J0("SELECT * FROM appointment WHERE serverId = ?")
+                val _connection = value as SQLiteConnection
+                val _statement = _connection.prepare("SELECT * FROM appointment WHERE serverId = ?")
                 return try {
                     if (serverId == null) {
-                        _statement.n(1)
+                        _statement.bindNull(1)
                     } else {
-                        _statement.C(1, serverId)
+                        _statement.bindText(1, serverId)
                     }
-                    val _columnIndexOfId = jpe.c(_statement, "id")
-                    val _columnIndexOfSupplierId = jpe.c(_statement, "supplierId")
-                    val _columnIndexOfMapLatitude = jpe.c(_statement, "mapLatitude")
-                    val _columnIndexOfMapLongitude = jpe.c(_statement, "mapLongitude")
-                    val _columnIndexOfLocation = jpe.c(_statement, "location")
-                    val _columnIndexOfStartTime = jpe.c(_statement, "startTime")
-                    val _columnIndexOfEndTime = jpe.c(_statement, "endTime")
-                    val _columnIndexOfNote = jpe.c(_statement, "note")
-                    val _columnIndexOfServerId = jpe.c(_statement, "serverId")
-                    val _columnIndexOfStatus = jpe.c(_statement, "status")
-                    val _columnIndexOfClientContact = jpe.c(_statement, "clientContact")
-                    val _columnIndexOfClientPhone = jpe.c(_statement, "clientPhone")
-                    val _columnIndexOfClientServerId = jpe.c(_statement, "clientServerId")
-                    val _columnIndexOfClientName = jpe.c(_statement, "clientName")
-                    val _columnIndexOfClientEmail = jpe.c(_statement, "clientEmail")
-                    val _columnIndexOfCreated = jpe.c(_statement, "created")
-                    val _columnIndexOfCreatedInvoiceServerId = jpe.c(_statement, "createdInvoiceServerId")
-                    val _columnIndexOfNoShow = jpe.c(_statement, "noShow")
-                    val _columnIndexOfAssigneeId = jpe.c(_statement, "assigneeId")
-                    val _columnIndexOfAssigneeName = jpe.c(_statement, "assigneeName")
-                    val _columnIndexOfNumberOfDays = jpe.c(_statement, "numberOfDays")
-                    val _columnIndexOfNumberOfWeeks = jpe.c(_statement, "numberOfWeeks")
-                    val _columnIndexOfNumberOfMonths = jpe.c(_statement, "numberOfMonths")
-                    val _columnIndexOfEndRepeatType = jpe.c(_statement, "endRepeatType")
-                    val _columnIndexOfNumberOfInstances = jpe.c(_statement, "numberOfInstances")
-                    val _columnIndexOfSeriesServerId = jpe.c(_statement, "seriesServerId")
-                    val _columnIndexOfEndRepeatDate = jpe.c(_statement, "endRepeatDate")
-                    val _columnIndexOfUpdateAppointmentSeries = jpe.c(_statement, "updateAppointmentSeries")
-                    val _columnIndexOfCurrency = jpe.c(_statement, "currency")
-                    val _columnIndexOfDiscount = jpe.c(_statement, "discount")
-                    val _columnIndexOfDiscountType = jpe.c(_statement, "discountType")
-                    val _columnIndexOfVat = jpe.c(_statement, "vat")
-                    val _columnIndexOfVat2 = jpe.c(_statement, "vat2")
-                    val _columnIndexOfVatPayer = jpe.c(_statement, "vatPayer")
-                    val _columnIndexOfTotalPrice = jpe.c(_statement, "totalPrice")
-                    val _columnIndexOfTotalPaid = jpe.c(_statement, "totalPaid")
-                    val _columnIndexOfPaidStatus = jpe.c(_statement, "paidStatus")
-                    val _columnIndexOfCancelledAt = jpe.c(_statement, "cancelledAt")
-                    val _columnIndexOfAppointmentType = jpe.c(_statement, "appointmentType")
-                    val _columnIndexOfTitle = jpe.c(_statement, "title")
-                    val _columnIndexOfMeetingUrl = jpe.c(_statement, "meetingUrl")
-                    val _collectionAppointmentItems = LongListMap(null)
-                    val _collectionAppointmentPayments = StringListMap(0)
-                    while (_statement.I0()) {
+                    val _columnIndexOfId = getColumnIndexOrThrow(_statement, "id")
+                    val _columnIndexOfSupplierId = getColumnIndexOrThrow(_statement, "supplierId")
+                    val _columnIndexOfMapLatitude = getColumnIndexOrThrow(_statement, "mapLatitude")
+                    val _columnIndexOfMapLongitude = getColumnIndexOrThrow(_statement, "mapLongitude")
+                    val _columnIndexOfLocation = getColumnIndexOrThrow(_statement, "location")
+                    val _columnIndexOfStartTime = getColumnIndexOrThrow(_statement, "startTime")
+                    val _columnIndexOfEndTime = getColumnIndexOrThrow(_statement, "endTime")
+                    val _columnIndexOfNote = getColumnIndexOrThrow(_statement, "note")
+                    val _columnIndexOfServerId = getColumnIndexOrThrow(_statement, "serverId")
+                    val _columnIndexOfStatus = getColumnIndexOrThrow(_statement, "status")
+                    val _columnIndexOfClientContact = getColumnIndexOrThrow(_statement, "clientContact")
+                    val _columnIndexOfClientPhone = getColumnIndexOrThrow(_statement, "clientPhone")
+                    val _columnIndexOfClientServerId = getColumnIndexOrThrow(_statement, "clientServerId")
+                    val _columnIndexOfClientName = getColumnIndexOrThrow(_statement, "clientName")
+                    val _columnIndexOfClientEmail = getColumnIndexOrThrow(_statement, "clientEmail")
+                    val _columnIndexOfCreated = getColumnIndexOrThrow(_statement, "created")
+                    val _columnIndexOfCreatedInvoiceServerId = getColumnIndexOrThrow(_statement, "createdInvoiceServerId")
+                    val _columnIndexOfNoShow = getColumnIndexOrThrow(_statement, "noShow")
+                    val _columnIndexOfAssigneeId = getColumnIndexOrThrow(_statement, "assigneeId")
+                    val _columnIndexOfAssigneeName = getColumnIndexOrThrow(_statement, "assigneeName")
+                    val _columnIndexOfNumberOfDays = getColumnIndexOrThrow(_statement, "numberOfDays")
+                    val _columnIndexOfNumberOfWeeks = getColumnIndexOrThrow(_statement, "numberOfWeeks")
+                    val _columnIndexOfNumberOfMonths = getColumnIndexOrThrow(_statement, "numberOfMonths")
+                    val _columnIndexOfEndRepeatType = getColumnIndexOrThrow(_statement, "endRepeatType")
+                    val _columnIndexOfNumberOfInstances = getColumnIndexOrThrow(_statement, "numberOfInstances")
+                    val _columnIndexOfSeriesServerId = getColumnIndexOrThrow(_statement, "seriesServerId")
+                    val _columnIndexOfEndRepeatDate = getColumnIndexOrThrow(_statement, "endRepeatDate")
+                    val _columnIndexOfUpdateAppointmentSeries = getColumnIndexOrThrow(_statement, "updateAppointmentSeries")
+                    val _columnIndexOfCurrency = getColumnIndexOrThrow(_statement, "currency")
+                    val _columnIndexOfDiscount = getColumnIndexOrThrow(_statement, "discount")
+                    val _columnIndexOfDiscountType = getColumnIndexOrThrow(_statement, "discountType")
+                    val _columnIndexOfVat = getColumnIndexOrThrow(_statement, "vat")
+                    val _columnIndexOfVat2 = getColumnIndexOrThrow(_statement, "vat2")
+                    val _columnIndexOfVatPayer = getColumnIndexOrThrow(_statement, "vatPayer")
+                    val _columnIndexOfTotalPrice = getColumnIndexOrThrow(_statement, "totalPrice")
+                    val _columnIndexOfTotalPaid = getColumnIndexOrThrow(_statement, "totalPaid")
+                    val _columnIndexOfPaidStatus = getColumnIndexOrThrow(_statement, "paidStatus")
+                    val _columnIndexOfCancelledAt = getColumnIndexOrThrow(_statement, "cancelledAt")
+                    val _columnIndexOfAppointmentType = getColumnIndexOrThrow(_statement, "appointmentType")
+                    val _columnIndexOfTitle = getColumnIndexOrThrow(_statement, "title")
+                    val _columnIndexOfMeetingUrl = getColumnIndexOrThrow(_statement, "meetingUrl")
+                    val _collectionAppointmentItems = LongSparseArray<Any?>()
+                    val _collectionAppointmentPayments = ArrayMap<String, Any?>()
+                    while (_statement.step()) {
                         val _key = if (!(_statement.isNull(_columnIndexOfId))) _statement.getLong(_columnIndexOfId) else null
                         if (_key != null) {
                             if (!(_collectionAppointmentItems.containsKey(_key))) {
-                                _collectionAppointmentItems.put(_key, ArrayList())
+                                _collectionAppointmentItems.put(_key, ArrayList<AppointmentItem>())
                             }
                         }
-                        val _key_1 = if (!(_statement.isNull(_columnIndexOfServerId))) _statement.y0(_columnIndexOfServerId) else null
+                        val _key_1 = if (!(_statement.isNull(_columnIndexOfServerId))) _statement.getText(_columnIndexOfServerId) else null
                         if (_key_1 != null) {
                             if (!(_collectionAppointmentPayments.containsKey(_key_1))) {
-                                _collectionAppointmentPayments.put(_key_1, ArrayList())
+                                _collectionAppointmentPayments.put(_key_1, ArrayList<InvoicePayment>())
                             }
                         }
                     }
                     _statement.reset()
-                    dao.fetchAppointmentItems(_connection, _collectionAppointmentItems)
-                    dao.fetchAppointmentPayments(_connection, _collectionAppointmentPayments)
-                    if (_statement.I0()) {
+                    dao.loadItemsByAppointmentIdsMappedLite(_connection, _collectionAppointmentItems)
+                    dao.loadPaymentsByServerIdsMappedLite(_connection, _collectionAppointmentPayments)
+                    if (_statement.step()) {
                         val tmpKey = if (!(_statement.isNull(_columnIndexOfId))) _statement.getLong(_columnIndexOfId) else null
                         val _tmpAppointmentItemsCollection = if (tmpKey != null) {
                             _collectionAppointmentItems.get(tmpKey)
                         } else {
-                            ArrayList()
+                            ArrayList<AppointmentItem>()
                         }
-                        val tmpKey_1 = if (!(_statement.isNull(_columnIndexOfServerId))) _statement.y0(_columnIndexOfServerId) else null
+                        val tmpKey_1 = if (!(_statement.isNull(_columnIndexOfServerId))) _statement.getText(_columnIndexOfServerId) else null
                         val _tmpAppointmentPaymentsCollection = if (tmpKey_1 != null) {
                             _collectionAppointmentPayments.get(tmpKey_1)
                         } else {
-                            ArrayList()
+                            ArrayList<InvoicePayment>()
                         }
                         AppointmentAll().apply {
                             this.setId(if (_statement.isNull(_columnIndexOfId)) null else _statement.getLong(_columnIndexOfId))
                             this.setSupplierId(if (_statement.isNull(_columnIndexOfSupplierId)) null else _statement.getLong(_columnIndexOfSupplierId))
                             this.setMapLatitude(if (_statement.isNull(_columnIndexOfMapLatitude)) null else _statement.getDouble(_columnIndexOfMapLatitude))
                             this.setMapLongitude(if (_statement.isNull(_columnIndexOfMapLongitude)) null else _statement.getDouble(_columnIndexOfMapLongitude))
-                            this.setLocation(if (_statement.isNull(_columnIndexOfLocation)) null else _statement.y0(_columnIndexOfLocation))
-                            val _tmp = if (_statement.isNull(_columnIndexOfStartTime)) null else _statement.y0(_columnIndexOfStartTime)
+                            this.setLocation(if (_statement.isNull(_columnIndexOfLocation)) null else _statement.getText(_columnIndexOfLocation))
+                            val _tmp = if (_statement.isNull(_columnIndexOfStartTime)) null else _statement.getText(_columnIndexOfStartTime)
                             this.setStartTime(DateConverter.toDate(_tmp))
-                            val _tmp_1 = if (_statement.isNull(_columnIndexOfEndTime)) null else _statement.y0(_columnIndexOfEndTime)
+                            val _tmp_1 = if (_statement.isNull(_columnIndexOfEndTime)) null else _statement.getText(_columnIndexOfEndTime)
                             this.setEndTime(DateConverter.toDate(_tmp_1))
-                            this.setNote(if (_statement.isNull(_columnIndexOfNote)) null else _statement.y0(_columnIndexOfNote))
-                            this.setServerId(if (_statement.isNull(_columnIndexOfServerId)) null else _statement.y0(_columnIndexOfServerId))
-                            this.setStatus(if (_statement.isNull(_columnIndexOfStatus)) null else _statement.y0(_columnIndexOfStatus))
-                            this.setClientContact(if (_statement.isNull(_columnIndexOfClientContact)) null else _statement.y0(_columnIndexOfClientContact))
-                            this.setClientPhone(if (_statement.isNull(_columnIndexOfClientPhone)) null else _statement.y0(_columnIndexOfClientPhone))
-                            this.setClientServerId(if (_statement.isNull(_columnIndexOfClientServerId)) null else _statement.y0(_columnIndexOfClientServerId))
-                            this.setClientName(if (_statement.isNull(_columnIndexOfClientName)) null else _statement.y0(_columnIndexOfClientName))
-                            this.setClientEmail(if (_statement.isNull(_columnIndexOfClientEmail)) null else _statement.y0(_columnIndexOfClientEmail))
-                            val _tmp_2 = if (_statement.isNull(_columnIndexOfCreated)) null else _statement.y0(_columnIndexOfCreated)
+                            this.setNote(if (_statement.isNull(_columnIndexOfNote)) null else _statement.getText(_columnIndexOfNote))
+                            this.setServerId(if (_statement.isNull(_columnIndexOfServerId)) null else _statement.getText(_columnIndexOfServerId))
+                            this.setStatus(if (_statement.isNull(_columnIndexOfStatus)) null else _statement.getText(_columnIndexOfStatus))
+                            this.setClientContact(if (_statement.isNull(_columnIndexOfClientContact)) null else _statement.getText(_columnIndexOfClientContact))
+                            this.setClientPhone(if (_statement.isNull(_columnIndexOfClientPhone)) null else _statement.getText(_columnIndexOfClientPhone))
+                            this.setClientServerId(if (_statement.isNull(_columnIndexOfClientServerId)) null else _statement.getText(_columnIndexOfClientServerId))
+                            this.setClientName(if (_statement.isNull(_columnIndexOfClientName)) null else _statement.getText(_columnIndexOfClientName))
+                            this.setClientEmail(if (_statement.isNull(_columnIndexOfClientEmail)) null else _statement.getText(_columnIndexOfClientEmail))
+                            val _tmp_2 = if (_statement.isNull(_columnIndexOfCreated)) null else _statement.getText(_columnIndexOfCreated)
                             this.setCreated(DateConverter.toDate(_tmp_2))
-                            this.setCreatedInvoiceServerId(if (_statement.isNull(_columnIndexOfCreatedInvoiceServerId)) null else _statement.y0(_columnIndexOfCreatedInvoiceServerId))
+                            this.setCreatedInvoiceServerId(if (_statement.isNull(_columnIndexOfCreatedInvoiceServerId)) null else _statement.getText(_columnIndexOfCreatedInvoiceServerId))
                             val _tmp_3 = if (_statement.isNull(_columnIndexOfNoShow)) null else _statement.getLong(_columnIndexOfNoShow).toInt()
                             val _tmpNoShow: Boolean? = if (_tmp_3 == null) {
                                 null
@@ -399,15 +405,15 @@ class AppointmentTask(val caseIndex: Int, val receiver: Any?, val argument: Any?
                                 _tmp_3 != 0
                             }
                             this.setNoShow(_tmpNoShow)
-                            this.setAssigneeId(if (_statement.isNull(_columnIndexOfAssigneeId)) null else _statement.y0(_columnIndexOfAssigneeId))
-                            this.setAssigneeName(if (_statement.isNull(_columnIndexOfAssigneeName)) null else _statement.y0(_columnIndexOfAssigneeName))
+                            this.setAssigneeId(if (_statement.isNull(_columnIndexOfAssigneeId)) null else _statement.getText(_columnIndexOfAssigneeId))
+                            this.setAssigneeName(if (_statement.isNull(_columnIndexOfAssigneeName)) null else _statement.getText(_columnIndexOfAssigneeName))
                             this.setNumberOfDays(if (_statement.isNull(_columnIndexOfNumberOfDays)) null else _statement.getLong(_columnIndexOfNumberOfDays).toInt())
                             this.setNumberOfWeeks(if (_statement.isNull(_columnIndexOfNumberOfWeeks)) null else _statement.getLong(_columnIndexOfNumberOfWeeks).toInt())
                             this.setNumberOfMonths(if (_statement.isNull(_columnIndexOfNumberOfMonths)) null else _statement.getLong(_columnIndexOfNumberOfMonths).toInt())
-                            this.setEndRepeatType(if (_statement.isNull(_columnIndexOfEndRepeatType)) null else _statement.y0(_columnIndexOfEndRepeatType))
+                            this.setEndRepeatType(if (_statement.isNull(_columnIndexOfEndRepeatType)) null else _statement.getText(_columnIndexOfEndRepeatType))
                             this.setNumberOfInstances(if (_statement.isNull(_columnIndexOfNumberOfInstances)) null else _statement.getLong(_columnIndexOfNumberOfInstances).toInt())
-                            this.setSeriesServerId(if (_statement.isNull(_columnIndexOfSeriesServerId)) null else _statement.y0(_columnIndexOfSeriesServerId))
-                            val _tmp_4 = if (_statement.isNull(_columnIndexOfEndRepeatDate)) null else _statement.y0(_columnIndexOfEndRepeatDate)
+                            this.setSeriesServerId(if (_statement.isNull(_columnIndexOfSeriesServerId)) null else _statement.getText(_columnIndexOfSeriesServerId))
+                            val _tmp_4 = if (_statement.isNull(_columnIndexOfEndRepeatDate)) null else _statement.getText(_columnIndexOfEndRepeatDate)
                             this.setEndRepeatDate(DateConverter.toDate(_tmp_4))
                             val _tmp_5 = if (_statement.isNull(_columnIndexOfUpdateAppointmentSeries)) null else _statement.getLong(_columnIndexOfUpdateAppointmentSeries).toInt()
                             val _tmpUpdateAppointmentSeries: Boolean? = if (_tmp_5 == null) {
@@ -416,22 +422,22 @@ class AppointmentTask(val caseIndex: Int, val receiver: Any?, val argument: Any?
                                 _tmp_5 != 0
                             }
                             this.setUpdateAppointmentSeries(_tmpUpdateAppointmentSeries)
-                            this.setCurrency(if (_statement.isNull(_columnIndexOfCurrency)) null else _statement.y0(_columnIndexOfCurrency))
+                            this.setCurrency(if (_statement.isNull(_columnIndexOfCurrency)) null else _statement.getText(_columnIndexOfCurrency))
                             this.setDiscount(if (_statement.isNull(_columnIndexOfDiscount)) null else _statement.getDouble(_columnIndexOfDiscount))
-                            this.setDiscountType(if (_statement.isNull(_columnIndexOfDiscountType)) null else _statement.y0(_columnIndexOfDiscountType))
+                            this.setDiscountType(if (_statement.isNull(_columnIndexOfDiscountType)) null else _statement.getText(_columnIndexOfDiscountType))
                             this.setVat(if (_statement.isNull(_columnIndexOfVat)) null else _statement.getDouble(_columnIndexOfVat))
                             this.setVat2(if (_statement.isNull(_columnIndexOfVat2)) null else _statement.getDouble(_columnIndexOfVat2))
                             this.setVatPayer(if (_statement.isNull(_columnIndexOfVatPayer)) null else _statement.getLong(_columnIndexOfVatPayer).toInt())
-                            this.setTotalPrice(if (_statement.isNull(_columnIndexOfTotalPrice)) null else _statement.y0(_columnIndexOfTotalPrice))
-                            this.setTotalPaid(if (_statement.isNull(_columnIndexOfTotalPaid)) null else _statement.y0(_columnIndexOfTotalPaid))
-                            this.setPaidStatus(if (_statement.isNull(_columnIndexOfPaidStatus)) null else _statement.y0(_columnIndexOfPaidStatus))
-                            val _tmp_6 = if (_statement.isNull(_columnIndexOfCancelledAt)) null else _statement.y0(_columnIndexOfCancelledAt)
+                            this.setTotalPrice(if (_statement.isNull(_columnIndexOfTotalPrice)) null else _statement.getText(_columnIndexOfTotalPrice))
+                            this.setTotalPaid(if (_statement.isNull(_columnIndexOfTotalPaid)) null else _statement.getText(_columnIndexOfTotalPaid))
+                            this.setPaidStatus(if (_statement.isNull(_columnIndexOfPaidStatus)) null else _statement.getText(_columnIndexOfPaidStatus))
+                            val _tmp_6 = if (_statement.isNull(_columnIndexOfCancelledAt)) null else _statement.getText(_columnIndexOfCancelledAt)
                             this.setCancelledAt(DateConverter.toDate(_tmp_6))
-                            this.setAppointmentType(if (_statement.isNull(_columnIndexOfAppointmentType)) null else _statement.y0(_columnIndexOfAppointmentType))
-                            this.setTitle(if (_statement.isNull(_columnIndexOfTitle)) null else _statement.y0(_columnIndexOfTitle))
-                            this.setMeetingUrl(if (_statement.isNull(_columnIndexOfMeetingUrl)) null else _statement.y0(_columnIndexOfMeetingUrl))
-                            this.setAppointmentItems(_tmpAppointmentItemsCollection)
-                            this.setAppointmentPayments(_tmpAppointmentPaymentsCollection)
+                            this.setAppointmentType(if (_statement.isNull(_columnIndexOfAppointmentType)) null else _statement.getText(_columnIndexOfAppointmentType))
+                            this.setTitle(if (_statement.isNull(_columnIndexOfTitle)) null else _statement.getText(_columnIndexOfTitle))
+                            this.setMeetingUrl(if (_statement.isNull(_columnIndexOfMeetingUrl)) null else _statement.getText(_columnIndexOfMeetingUrl))
+                            this.appointmentItems = _tmpAppointmentItemsCollection as MutableList<AppointmentItem?>
+                            this.appointmentPayments = _tmpAppointmentPaymentsCollection as MutableList<InvoicePayment?>
                         }
                     } else {
                         null
@@ -443,68 +449,68 @@ class AppointmentTask(val caseIndex: Int, val receiver: Any?, val argument: Any?
             7 -> {
                 val dao = receiver as AppointmentDao
                 val serverId = argument as String?
-                val _connection = value as oo9
-                val _statement = _connection.J0("SELECT * FROM appointment WHERE serverId = ?")
+                val _connection = value as SQLiteConnection
+                val _statement = _connection.prepare("SELECT * FROM appointment WHERE serverId = ?")
                 return try {
                     if (serverId == null) {
-                        _statement.n(1)
+                        _statement.bindNull(1)
                     } else {
-                        _statement.C(1, serverId)
+                        _statement.bindText(1, serverId)
                     }
-                    val _columnIndexOfId = jpe.c(_statement, "id")
-                    val _columnIndexOfSupplierId = jpe.c(_statement, "supplierId")
-                    val _columnIndexOfMapLatitude = jpe.c(_statement, "mapLatitude")
-                    val _columnIndexOfMapLongitude = jpe.c(_statement, "mapLongitude")
-                    val _columnIndexOfLocation = jpe.c(_statement, "location")
-                    val _columnIndexOfStartTime = jpe.c(_statement, "startTime")
-                    val _columnIndexOfEndTime = jpe.c(_statement, "endTime")
-                    val _columnIndexOfNote = jpe.c(_statement, "note")
-                    val _columnIndexOfServerId = jpe.c(_statement, "serverId")
-                    val _columnIndexOfStatus = jpe.c(_statement, "status")
-                    val _columnIndexOfClientContact = jpe.c(_statement, "clientContact")
-                    val _columnIndexOfClientPhone = jpe.c(_statement, "clientPhone")
-                    val _columnIndexOfClientServerId = jpe.c(_statement, "clientServerId")
-                    val _columnIndexOfClientName = jpe.c(_statement, "clientName")
-                    val _columnIndexOfClientEmail = jpe.c(_statement, "clientEmail")
-                    val _columnIndexOfCreated = jpe.c(_statement, "created")
-                    val _columnIndexOfCreatedInvoiceServerId = jpe.c(_statement, "createdInvoiceServerId")
-                    val _columnIndexOfNoShow = jpe.c(_statement, "noShow")
-                    val _columnIndexOfAssigneeId = jpe.c(_statement, "assigneeId")
-                    val _columnIndexOfAssigneeName = jpe.c(_statement, "assigneeName")
-                    val _columnIndexOfNumberOfDays = jpe.c(_statement, "numberOfDays")
-                    val _columnIndexOfNumberOfWeeks = jpe.c(_statement, "numberOfWeeks")
-                    val _columnIndexOfNumberOfMonths = jpe.c(_statement, "numberOfMonths")
-                    val _columnIndexOfEndRepeatType = jpe.c(_statement, "endRepeatType")
-                    val _columnIndexOfNumberOfInstances = jpe.c(_statement, "numberOfInstances")
-                    val _columnIndexOfSeriesServerId = jpe.c(_statement, "seriesServerId")
-                    val _columnIndexOfEndRepeatDate = jpe.c(_statement, "endRepeatDate")
-                    val _columnIndexOfUpdateAppointmentSeries = jpe.c(_statement, "updateAppointmentSeries")
-                    val _columnIndexOfCurrency = jpe.c(_statement, "currency")
-                    val _columnIndexOfDiscount = jpe.c(_statement, "discount")
-                    val _columnIndexOfDiscountType = jpe.c(_statement, "discountType")
-                    val _columnIndexOfVat = jpe.c(_statement, "vat")
-                    val _columnIndexOfVat2 = jpe.c(_statement, "vat2")
-                    val _columnIndexOfVatPayer = jpe.c(_statement, "vatPayer")
-                    val _columnIndexOfTotalPrice = jpe.c(_statement, "totalPrice")
-                    val _columnIndexOfTotalPaid = jpe.c(_statement, "totalPaid")
-                    val _columnIndexOfPaidStatus = jpe.c(_statement, "paidStatus")
-                    val _columnIndexOfCancelledAt = jpe.c(_statement, "cancelledAt")
-                    val _columnIndexOfAppointmentType = jpe.c(_statement, "appointmentType")
-                    val _columnIndexOfTitle = jpe.c(_statement, "title")
-                    val _columnIndexOfMeetingUrl = jpe.c(_statement, "meetingUrl")
-                    val _collectionAppointmentItems = LongListMap(null)
-                    val _collectionAppointmentPayments = StringListMap(0)
-                    while (_statement.I0()) {
+                    val _columnIndexOfId = getColumnIndexOrThrow(_statement, "id")
+                    val _columnIndexOfSupplierId = getColumnIndexOrThrow(_statement, "supplierId")
+                    val _columnIndexOfMapLatitude = getColumnIndexOrThrow(_statement, "mapLatitude")
+                    val _columnIndexOfMapLongitude = getColumnIndexOrThrow(_statement, "mapLongitude")
+                    val _columnIndexOfLocation = getColumnIndexOrThrow(_statement, "location")
+                    val _columnIndexOfStartTime = getColumnIndexOrThrow(_statement, "startTime")
+                    val _columnIndexOfEndTime = getColumnIndexOrThrow(_statement, "endTime")
+                    val _columnIndexOfNote = getColumnIndexOrThrow(_statement, "note")
+                    val _columnIndexOfServerId = getColumnIndexOrThrow(_statement, "serverId")
+                    val _columnIndexOfStatus = getColumnIndexOrThrow(_statement, "status")
+                    val _columnIndexOfClientContact = getColumnIndexOrThrow(_statement, "clientContact")
+                    val _columnIndexOfClientPhone = getColumnIndexOrThrow(_statement, "clientPhone")
+                    val _columnIndexOfClientServerId = getColumnIndexOrThrow(_statement, "clientServerId")
+                    val _columnIndexOfClientName = getColumnIndexOrThrow(_statement, "clientName")
+                    val _columnIndexOfClientEmail = getColumnIndexOrThrow(_statement, "clientEmail")
+                    val _columnIndexOfCreated = getColumnIndexOrThrow(_statement, "created")
+                    val _columnIndexOfCreatedInvoiceServerId = getColumnIndexOrThrow(_statement, "createdInvoiceServerId")
+                    val _columnIndexOfNoShow = getColumnIndexOrThrow(_statement, "noShow")
+                    val _columnIndexOfAssigneeId = getColumnIndexOrThrow(_statement, "assigneeId")
+                    val _columnIndexOfAssigneeName = getColumnIndexOrThrow(_statement, "assigneeName")
+                    val _columnIndexOfNumberOfDays = getColumnIndexOrThrow(_statement, "numberOfDays")
+                    val _columnIndexOfNumberOfWeeks = getColumnIndexOrThrow(_statement, "numberOfWeeks")
+                    val _columnIndexOfNumberOfMonths = getColumnIndexOrThrow(_statement, "numberOfMonths")
+                    val _columnIndexOfEndRepeatType = getColumnIndexOrThrow(_statement, "endRepeatType")
+                    val _columnIndexOfNumberOfInstances = getColumnIndexOrThrow(_statement, "numberOfInstances")
+                    val _columnIndexOfSeriesServerId = getColumnIndexOrThrow(_statement, "seriesServerId")
+                    val _columnIndexOfEndRepeatDate = getColumnIndexOrThrow(_statement, "endRepeatDate")
+                    val _columnIndexOfUpdateAppointmentSeries = getColumnIndexOrThrow(_statement, "updateAppointmentSeries")
+                    val _columnIndexOfCurrency = getColumnIndexOrThrow(_statement, "currency")
+                    val _columnIndexOfDiscount = getColumnIndexOrThrow(_statement, "discount")
+                    val _columnIndexOfDiscountType = getColumnIndexOrThrow(_statement, "discountType")
+                    val _columnIndexOfVat = getColumnIndexOrThrow(_statement, "vat")
+                    val _columnIndexOfVat2 = getColumnIndexOrThrow(_statement, "vat2")
+                    val _columnIndexOfVatPayer = getColumnIndexOrThrow(_statement, "vatPayer")
+                    val _columnIndexOfTotalPrice = getColumnIndexOrThrow(_statement, "totalPrice")
+                    val _columnIndexOfTotalPaid = getColumnIndexOrThrow(_statement, "totalPaid")
+                    val _columnIndexOfPaidStatus = getColumnIndexOrThrow(_statement, "paidStatus")
+                    val _columnIndexOfCancelledAt = getColumnIndexOrThrow(_statement, "cancelledAt")
+                    val _columnIndexOfAppointmentType = getColumnIndexOrThrow(_statement, "appointmentType")
+                    val _columnIndexOfTitle = getColumnIndexOrThrow(_statement, "title")
+                    val _columnIndexOfMeetingUrl = getColumnIndexOrThrow(_statement, "meetingUrl")
+                    val _collectionAppointmentItems = LongSparseArray<Any?>()
+                    val _collectionAppointmentPayments = ArrayMap<String, Any?>()
+                    while (_statement.step()) {
                         val _key = if (!(_statement.isNull(_columnIndexOfId))) _statement.getLong(_columnIndexOfId) else null
                         if (_key != null) {
                             if (!(_collectionAppointmentItems.containsKey(_key))) {
-                                _collectionAppointmentItems.put(_key, ArrayList())
+                                _collectionAppointmentItems.put(_key, ArrayList<AppointmentItem>())
                             }
                         }
-                        val _key_1 = if (!(_statement.isNull(_columnIndexOfServerId))) _statement.y0(_columnIndexOfServerId) else null
+                        val _key_1 = if (!(_statement.isNull(_columnIndexOfServerId))) _statement.getText(_columnIndexOfServerId) else null
                         if (_key_1 != null) {
                             if (!(_collectionAppointmentPayments.containsKey(_key_1))) {
-                                _collectionAppointmentPayments.put(_key_1, ArrayList())
+                                _collectionAppointmentPayments.put(_key_1, ArrayList<InvoicePayment>())
                             }
                         }
                     }
@@ -512,42 +518,42 @@ class AppointmentTask(val caseIndex: Int, val receiver: Any?, val argument: Any?
                     // Only the two fetch calls differ from case 6. Key gathering, reset and
                     // single-object building are unchanged, so the maps must keep the same key
                     // types.
-                    dao.fetchAppointmentItemLists(_connection, _collectionAppointmentItems)
-                    dao.fetchAppointmentPaymentLists(_connection, _collectionAppointmentPayments)
-                    if (_statement.I0()) {
+                    dao.loadItemsByAppointmentIdsMapped(_connection, _collectionAppointmentItems)
+                    dao.loadPaymentsByServerIdsMapped(_connection, _collectionAppointmentPayments)
+                    if (_statement.step()) {
                         val tmpKey = if (!(_statement.isNull(_columnIndexOfId))) _statement.getLong(_columnIndexOfId) else null
                         val _tmpAppointmentItemsCollection = if (tmpKey != null) {
                             _collectionAppointmentItems.get(tmpKey)
                         } else {
-                            ArrayList()
+                            ArrayList<AppointmentItem>()
                         }
-                        val tmpKey_1 = if (!(_statement.isNull(_columnIndexOfServerId))) _statement.y0(_columnIndexOfServerId) else null
+                        val tmpKey_1 = if (!(_statement.isNull(_columnIndexOfServerId))) _statement.getText(_columnIndexOfServerId) else null
                         val _tmpAppointmentPaymentsCollection = if (tmpKey_1 != null) {
                             _collectionAppointmentPayments.get(tmpKey_1)
                         } else {
-                            ArrayList()
+                            ArrayList<InvoicePayment>()
                         }
                         AppointmentAll().apply {
                             this.setId(if (_statement.isNull(_columnIndexOfId)) null else _statement.getLong(_columnIndexOfId))
                             this.setSupplierId(if (_statement.isNull(_columnIndexOfSupplierId)) null else _statement.getLong(_columnIndexOfSupplierId))
                             this.setMapLatitude(if (_statement.isNull(_columnIndexOfMapLatitude)) null else _statement.getDouble(_columnIndexOfMapLatitude))
                             this.setMapLongitude(if (_statement.isNull(_columnIndexOfMapLongitude)) null else _statement.getDouble(_columnIndexOfMapLongitude))
-                            this.setLocation(if (_statement.isNull(_columnIndexOfLocation)) null else _statement.y0(_columnIndexOfLocation))
-                            val _tmp = if (_statement.isNull(_columnIndexOfStartTime)) null else _statement.y0(_columnIndexOfStartTime)
+                            this.setLocation(if (_statement.isNull(_columnIndexOfLocation)) null else _statement.getText(_columnIndexOfLocation))
+                            val _tmp = if (_statement.isNull(_columnIndexOfStartTime)) null else _statement.getText(_columnIndexOfStartTime)
                             this.setStartTime(DateConverter.toDate(_tmp))
-                            val _tmp_1 = if (_statement.isNull(_columnIndexOfEndTime)) null else _statement.y0(_columnIndexOfEndTime)
+                            val _tmp_1 = if (_statement.isNull(_columnIndexOfEndTime)) null else _statement.getText(_columnIndexOfEndTime)
                             this.setEndTime(DateConverter.toDate(_tmp_1))
-                            this.setNote(if (_statement.isNull(_columnIndexOfNote)) null else _statement.y0(_columnIndexOfNote))
-                            this.setServerId(if (_statement.isNull(_columnIndexOfServerId)) null else _statement.y0(_columnIndexOfServerId))
-                            this.setStatus(if (_statement.isNull(_columnIndexOfStatus)) null else _statement.y0(_columnIndexOfStatus))
-                            this.setClientContact(if (_statement.isNull(_columnIndexOfClientContact)) null else _statement.y0(_columnIndexOfClientContact))
-                            this.setClientPhone(if (_statement.isNull(_columnIndexOfClientPhone)) null else _statement.y0(_columnIndexOfClientPhone))
-                            this.setClientServerId(if (_statement.isNull(_columnIndexOfClientServerId)) null else _statement.y0(_columnIndexOfClientServerId))
-                            this.setClientName(if (_statement.isNull(_columnIndexOfClientName)) null else _statement.y0(_columnIndexOfClientName))
-                            this.setClientEmail(if (_statement.isNull(_columnIndexOfClientEmail)) null else _statement.y0(_columnIndexOfClientEmail))
-                            val _tmp_2 = if (_statement.isNull(_columnIndexOfCreated)) null else _statement.y0(_columnIndexOfCreated)
+                            this.setNote(if (_statement.isNull(_columnIndexOfNote)) null else _statement.getText(_columnIndexOfNote))
+                            this.setServerId(if (_statement.isNull(_columnIndexOfServerId)) null else _statement.getText(_columnIndexOfServerId))
+                            this.setStatus(if (_statement.isNull(_columnIndexOfStatus)) null else _statement.getText(_columnIndexOfStatus))
+                            this.setClientContact(if (_statement.isNull(_columnIndexOfClientContact)) null else _statement.getText(_columnIndexOfClientContact))
+                            this.setClientPhone(if (_statement.isNull(_columnIndexOfClientPhone)) null else _statement.getText(_columnIndexOfClientPhone))
+                            this.setClientServerId(if (_statement.isNull(_columnIndexOfClientServerId)) null else _statement.getText(_columnIndexOfClientServerId))
+                            this.setClientName(if (_statement.isNull(_columnIndexOfClientName)) null else _statement.getText(_columnIndexOfClientName))
+                            this.setClientEmail(if (_statement.isNull(_columnIndexOfClientEmail)) null else _statement.getText(_columnIndexOfClientEmail))
+                            val _tmp_2 = if (_statement.isNull(_columnIndexOfCreated)) null else _statement.getText(_columnIndexOfCreated)
                             this.setCreated(DateConverter.toDate(_tmp_2))
-                            this.setCreatedInvoiceServerId(if (_statement.isNull(_columnIndexOfCreatedInvoiceServerId)) null else _statement.y0(_columnIndexOfCreatedInvoiceServerId))
+                            this.setCreatedInvoiceServerId(if (_statement.isNull(_columnIndexOfCreatedInvoiceServerId)) null else _statement.getText(_columnIndexOfCreatedInvoiceServerId))
                             val _tmp_3 = if (_statement.isNull(_columnIndexOfNoShow)) null else _statement.getLong(_columnIndexOfNoShow).toInt()
                             val _tmpNoShow: Boolean? = if (_tmp_3 == null) {
                                 null
@@ -555,15 +561,15 @@ class AppointmentTask(val caseIndex: Int, val receiver: Any?, val argument: Any?
                                 _tmp_3 != 0
                             }
                             this.setNoShow(_tmpNoShow)
-                            this.setAssigneeId(if (_statement.isNull(_columnIndexOfAssigneeId)) null else _statement.y0(_columnIndexOfAssigneeId))
-                            this.setAssigneeName(if (_statement.isNull(_columnIndexOfAssigneeName)) null else _statement.y0(_columnIndexOfAssigneeName))
+                            this.setAssigneeId(if (_statement.isNull(_columnIndexOfAssigneeId)) null else _statement.getText(_columnIndexOfAssigneeId))
+                            this.setAssigneeName(if (_statement.isNull(_columnIndexOfAssigneeName)) null else _statement.getText(_columnIndexOfAssigneeName))
                             this.setNumberOfDays(if (_statement.isNull(_columnIndexOfNumberOfDays)) null else _statement.getLong(_columnIndexOfNumberOfDays).toInt())
                             this.setNumberOfWeeks(if (_statement.isNull(_columnIndexOfNumberOfWeeks)) null else _statement.getLong(_columnIndexOfNumberOfWeeks).toInt())
                             this.setNumberOfMonths(if (_statement.isNull(_columnIndexOfNumberOfMonths)) null else _statement.getLong(_columnIndexOfNumberOfMonths).toInt())
-                            this.setEndRepeatType(if (_statement.isNull(_columnIndexOfEndRepeatType)) null else _statement.y0(_columnIndexOfEndRepeatType))
+                            this.setEndRepeatType(if (_statement.isNull(_columnIndexOfEndRepeatType)) null else _statement.getText(_columnIndexOfEndRepeatType))
                             this.setNumberOfInstances(if (_statement.isNull(_columnIndexOfNumberOfInstances)) null else _statement.getLong(_columnIndexOfNumberOfInstances).toInt())
-                            this.setSeriesServerId(if (_statement.isNull(_columnIndexOfSeriesServerId)) null else _statement.y0(_columnIndexOfSeriesServerId))
-                            val _tmp_4 = if (_statement.isNull(_columnIndexOfEndRepeatDate)) null else _statement.y0(_columnIndexOfEndRepeatDate)
+                            this.setSeriesServerId(if (_statement.isNull(_columnIndexOfSeriesServerId)) null else _statement.getText(_columnIndexOfSeriesServerId))
+                            val _tmp_4 = if (_statement.isNull(_columnIndexOfEndRepeatDate)) null else _statement.getText(_columnIndexOfEndRepeatDate)
                             this.setEndRepeatDate(DateConverter.toDate(_tmp_4))
                             val _tmp_5 = if (_statement.isNull(_columnIndexOfUpdateAppointmentSeries)) null else _statement.getLong(_columnIndexOfUpdateAppointmentSeries).toInt()
                             val _tmpUpdateAppointmentSeries: Boolean? = if (_tmp_5 == null) {
@@ -572,22 +578,22 @@ class AppointmentTask(val caseIndex: Int, val receiver: Any?, val argument: Any?
                                 _tmp_5 != 0
                             }
                             this.setUpdateAppointmentSeries(_tmpUpdateAppointmentSeries)
-                            this.setCurrency(if (_statement.isNull(_columnIndexOfCurrency)) null else _statement.y0(_columnIndexOfCurrency))
+                            this.setCurrency(if (_statement.isNull(_columnIndexOfCurrency)) null else _statement.getText(_columnIndexOfCurrency))
                             this.setDiscount(if (_statement.isNull(_columnIndexOfDiscount)) null else _statement.getDouble(_columnIndexOfDiscount))
-                            this.setDiscountType(if (_statement.isNull(_columnIndexOfDiscountType)) null else _statement.y0(_columnIndexOfDiscountType))
+                            this.setDiscountType(if (_statement.isNull(_columnIndexOfDiscountType)) null else _statement.getText(_columnIndexOfDiscountType))
                             this.setVat(if (_statement.isNull(_columnIndexOfVat)) null else _statement.getDouble(_columnIndexOfVat))
                             this.setVat2(if (_statement.isNull(_columnIndexOfVat2)) null else _statement.getDouble(_columnIndexOfVat2))
                             this.setVatPayer(if (_statement.isNull(_columnIndexOfVatPayer)) null else _statement.getLong(_columnIndexOfVatPayer).toInt())
-                            this.setTotalPrice(if (_statement.isNull(_columnIndexOfTotalPrice)) null else _statement.y0(_columnIndexOfTotalPrice))
-                            this.setTotalPaid(if (_statement.isNull(_columnIndexOfTotalPaid)) null else _statement.y0(_columnIndexOfTotalPaid))
-                            this.setPaidStatus(if (_statement.isNull(_columnIndexOfPaidStatus)) null else _statement.y0(_columnIndexOfPaidStatus))
-                            val _tmp_6 = if (_statement.isNull(_columnIndexOfCancelledAt)) null else _statement.y0(_columnIndexOfCancelledAt)
+                            this.setTotalPrice(if (_statement.isNull(_columnIndexOfTotalPrice)) null else _statement.getText(_columnIndexOfTotalPrice))
+                            this.setTotalPaid(if (_statement.isNull(_columnIndexOfTotalPaid)) null else _statement.getText(_columnIndexOfTotalPaid))
+                            this.setPaidStatus(if (_statement.isNull(_columnIndexOfPaidStatus)) null else _statement.getText(_columnIndexOfPaidStatus))
+                            val _tmp_6 = if (_statement.isNull(_columnIndexOfCancelledAt)) null else _statement.getText(_columnIndexOfCancelledAt)
                             this.setCancelledAt(DateConverter.toDate(_tmp_6))
-                            this.setAppointmentType(if (_statement.isNull(_columnIndexOfAppointmentType)) null else _statement.y0(_columnIndexOfAppointmentType))
-                            this.setTitle(if (_statement.isNull(_columnIndexOfTitle)) null else _statement.y0(_columnIndexOfTitle))
-                            this.setMeetingUrl(if (_statement.isNull(_columnIndexOfMeetingUrl)) null else _statement.y0(_columnIndexOfMeetingUrl))
-                            this.setAppointmentItems(_tmpAppointmentItemsCollection)
-                            this.setAppointmentPayments(_tmpAppointmentPaymentsCollection)
+                            this.setAppointmentType(if (_statement.isNull(_columnIndexOfAppointmentType)) null else _statement.getText(_columnIndexOfAppointmentType))
+                            this.setTitle(if (_statement.isNull(_columnIndexOfTitle)) null else _statement.getText(_columnIndexOfTitle))
+                            this.setMeetingUrl(if (_statement.isNull(_columnIndexOfMeetingUrl)) null else _statement.getText(_columnIndexOfMeetingUrl))
+                            this.appointmentItems = _tmpAppointmentItemsCollection as MutableList<AppointmentItem?>
+                            this.appointmentPayments = _tmpAppointmentPaymentsCollection as MutableList<InvoicePayment?>
                         }
                     } else {
                         null
@@ -599,106 +605,106 @@ class AppointmentTask(val caseIndex: Int, val receiver: Any?, val argument: Any?
             8 -> {
                 val dao = receiver as AppointmentDao
                 val appointmentId = argument as Long
-                val _connection = value as oo9
-                val _statement = _connection.J0("SELECT * FROM appointment WHERE id = ?")
+                val _connection = value as SQLiteConnection
+                val _statement = _connection.prepare("SELECT * FROM appointment WHERE id = ?")
                 return try {
-                    _statement.l(1, appointmentId)
-                    val _columnIndexOfId = jpe.c(_statement, "id")
-                    val _columnIndexOfSupplierId = jpe.c(_statement, "supplierId")
-                    val _columnIndexOfMapLatitude = jpe.c(_statement, "mapLatitude")
-                    val _columnIndexOfMapLongitude = jpe.c(_statement, "mapLongitude")
-                    val _columnIndexOfLocation = jpe.c(_statement, "location")
-                    val _columnIndexOfStartTime = jpe.c(_statement, "startTime")
-                    val _columnIndexOfEndTime = jpe.c(_statement, "endTime")
-                    val _columnIndexOfNote = jpe.c(_statement, "note")
-                    val _columnIndexOfServerId = jpe.c(_statement, "serverId")
-                    val _columnIndexOfStatus = jpe.c(_statement, "status")
-                    val _columnIndexOfClientContact = jpe.c(_statement, "clientContact")
-                    val _columnIndexOfClientPhone = jpe.c(_statement, "clientPhone")
-                    val _columnIndexOfClientServerId = jpe.c(_statement, "clientServerId")
-                    val _columnIndexOfClientName = jpe.c(_statement, "clientName")
-                    val _columnIndexOfClientEmail = jpe.c(_statement, "clientEmail")
-                    val _columnIndexOfCreated = jpe.c(_statement, "created")
-                    val _columnIndexOfCreatedInvoiceServerId = jpe.c(_statement, "createdInvoiceServerId")
-                    val _columnIndexOfNoShow = jpe.c(_statement, "noShow")
-                    val _columnIndexOfAssigneeId = jpe.c(_statement, "assigneeId")
-                    val _columnIndexOfAssigneeName = jpe.c(_statement, "assigneeName")
-                    val _columnIndexOfNumberOfDays = jpe.c(_statement, "numberOfDays")
-                    val _columnIndexOfNumberOfWeeks = jpe.c(_statement, "numberOfWeeks")
-                    val _columnIndexOfNumberOfMonths = jpe.c(_statement, "numberOfMonths")
-                    val _columnIndexOfEndRepeatType = jpe.c(_statement, "endRepeatType")
-                    val _columnIndexOfNumberOfInstances = jpe.c(_statement, "numberOfInstances")
-                    val _columnIndexOfSeriesServerId = jpe.c(_statement, "seriesServerId")
-                    val _columnIndexOfEndRepeatDate = jpe.c(_statement, "endRepeatDate")
-                    val _columnIndexOfUpdateAppointmentSeries = jpe.c(_statement, "updateAppointmentSeries")
-                    val _columnIndexOfCurrency = jpe.c(_statement, "currency")
-                    val _columnIndexOfDiscount = jpe.c(_statement, "discount")
-                    val _columnIndexOfDiscountType = jpe.c(_statement, "discountType")
-                    val _columnIndexOfVat = jpe.c(_statement, "vat")
-                    val _columnIndexOfVat2 = jpe.c(_statement, "vat2")
-                    val _columnIndexOfVatPayer = jpe.c(_statement, "vatPayer")
-                    val _columnIndexOfTotalPrice = jpe.c(_statement, "totalPrice")
-                    val _columnIndexOfTotalPaid = jpe.c(_statement, "totalPaid")
-                    val _columnIndexOfPaidStatus = jpe.c(_statement, "paidStatus")
-                    val _columnIndexOfCancelledAt = jpe.c(_statement, "cancelledAt")
-                    val _columnIndexOfAppointmentType = jpe.c(_statement, "appointmentType")
-                    val _columnIndexOfTitle = jpe.c(_statement, "title")
-                    val _columnIndexOfMeetingUrl = jpe.c(_statement, "meetingUrl")
-                    val _collectionAppointmentItems = LongListMap(null)
-                    val _collectionAppointmentPayments = StringListMap(0)
-                    while (_statement.I0()) {
+                    _statement.bindLong(1, appointmentId)
+                    val _columnIndexOfId = getColumnIndexOrThrow(_statement, "id")
+                    val _columnIndexOfSupplierId = getColumnIndexOrThrow(_statement, "supplierId")
+                    val _columnIndexOfMapLatitude = getColumnIndexOrThrow(_statement, "mapLatitude")
+                    val _columnIndexOfMapLongitude = getColumnIndexOrThrow(_statement, "mapLongitude")
+                    val _columnIndexOfLocation = getColumnIndexOrThrow(_statement, "location")
+                    val _columnIndexOfStartTime = getColumnIndexOrThrow(_statement, "startTime")
+                    val _columnIndexOfEndTime = getColumnIndexOrThrow(_statement, "endTime")
+                    val _columnIndexOfNote = getColumnIndexOrThrow(_statement, "note")
+                    val _columnIndexOfServerId = getColumnIndexOrThrow(_statement, "serverId")
+                    val _columnIndexOfStatus = getColumnIndexOrThrow(_statement, "status")
+                    val _columnIndexOfClientContact = getColumnIndexOrThrow(_statement, "clientContact")
+                    val _columnIndexOfClientPhone = getColumnIndexOrThrow(_statement, "clientPhone")
+                    val _columnIndexOfClientServerId = getColumnIndexOrThrow(_statement, "clientServerId")
+                    val _columnIndexOfClientName = getColumnIndexOrThrow(_statement, "clientName")
+                    val _columnIndexOfClientEmail = getColumnIndexOrThrow(_statement, "clientEmail")
+                    val _columnIndexOfCreated = getColumnIndexOrThrow(_statement, "created")
+                    val _columnIndexOfCreatedInvoiceServerId = getColumnIndexOrThrow(_statement, "createdInvoiceServerId")
+                    val _columnIndexOfNoShow = getColumnIndexOrThrow(_statement, "noShow")
+                    val _columnIndexOfAssigneeId = getColumnIndexOrThrow(_statement, "assigneeId")
+                    val _columnIndexOfAssigneeName = getColumnIndexOrThrow(_statement, "assigneeName")
+                    val _columnIndexOfNumberOfDays = getColumnIndexOrThrow(_statement, "numberOfDays")
+                    val _columnIndexOfNumberOfWeeks = getColumnIndexOrThrow(_statement, "numberOfWeeks")
+                    val _columnIndexOfNumberOfMonths = getColumnIndexOrThrow(_statement, "numberOfMonths")
+                    val _columnIndexOfEndRepeatType = getColumnIndexOrThrow(_statement, "endRepeatType")
+                    val _columnIndexOfNumberOfInstances = getColumnIndexOrThrow(_statement, "numberOfInstances")
+                    val _columnIndexOfSeriesServerId = getColumnIndexOrThrow(_statement, "seriesServerId")
+                    val _columnIndexOfEndRepeatDate = getColumnIndexOrThrow(_statement, "endRepeatDate")
+                    val _columnIndexOfUpdateAppointmentSeries = getColumnIndexOrThrow(_statement, "updateAppointmentSeries")
+                    val _columnIndexOfCurrency = getColumnIndexOrThrow(_statement, "currency")
+                    val _columnIndexOfDiscount = getColumnIndexOrThrow(_statement, "discount")
+                    val _columnIndexOfDiscountType = getColumnIndexOrThrow(_statement, "discountType")
+                    val _columnIndexOfVat = getColumnIndexOrThrow(_statement, "vat")
+                    val _columnIndexOfVat2 = getColumnIndexOrThrow(_statement, "vat2")
+                    val _columnIndexOfVatPayer = getColumnIndexOrThrow(_statement, "vatPayer")
+                    val _columnIndexOfTotalPrice = getColumnIndexOrThrow(_statement, "totalPrice")
+                    val _columnIndexOfTotalPaid = getColumnIndexOrThrow(_statement, "totalPaid")
+                    val _columnIndexOfPaidStatus = getColumnIndexOrThrow(_statement, "paidStatus")
+                    val _columnIndexOfCancelledAt = getColumnIndexOrThrow(_statement, "cancelledAt")
+                    val _columnIndexOfAppointmentType = getColumnIndexOrThrow(_statement, "appointmentType")
+                    val _columnIndexOfTitle = getColumnIndexOrThrow(_statement, "title")
+                    val _columnIndexOfMeetingUrl = getColumnIndexOrThrow(_statement, "meetingUrl")
+                    val _collectionAppointmentItems = LongSparseArray<Any?>()
+                    val _collectionAppointmentPayments = ArrayMap<String, Any?>()
+                    while (_statement.step()) {
                         val _key = if (!(_statement.isNull(_columnIndexOfId))) _statement.getLong(_columnIndexOfId) else null
                         if (_key != null) {
                             if (!(_collectionAppointmentItems.containsKey(_key))) {
-                                _collectionAppointmentItems.put(_key, ArrayList())
+                                _collectionAppointmentItems.put(_key, ArrayList<AppointmentItem>())
                             }
                         }
-                        val _key_1 = if (!(_statement.isNull(_columnIndexOfServerId))) _statement.y0(_columnIndexOfServerId) else null
+                        val _key_1 = if (!(_statement.isNull(_columnIndexOfServerId))) _statement.getText(_columnIndexOfServerId) else null
                         if (_key_1 != null) {
                             if (!(_collectionAppointmentPayments.containsKey(_key_1))) {
-                                _collectionAppointmentPayments.put(_key_1, ArrayList())
+                                _collectionAppointmentPayments.put(_key_1, ArrayList<InvoicePayment>())
                             }
                         }
                     }
                     _statement.reset()
                     // Only the two fetch calls differ from case 5. Items are still keyed by id and
                     // payments by serverId.
-                    dao.fetchAppointmentItemLists(_connection, _collectionAppointmentItems)
-                    dao.fetchAppointmentPaymentLists(_connection, _collectionAppointmentPayments)
-                    if (_statement.I0()) {
+                    dao.loadItemsByAppointmentIdsMapped(_connection, _collectionAppointmentItems)
+                    dao.loadPaymentsByServerIdsMapped(_connection, _collectionAppointmentPayments)
+                    if (_statement.step()) {
                         val tmpKey = if (!(_statement.isNull(_columnIndexOfId))) _statement.getLong(_columnIndexOfId) else null
                         val _tmpAppointmentItemsCollection = if (tmpKey != null) {
                             _collectionAppointmentItems.get(tmpKey)
                         } else {
-                            ArrayList()
+                            ArrayList<AppointmentItem>()
                         }
-                        val tmpKey_1 = if (!(_statement.isNull(_columnIndexOfServerId))) _statement.y0(_columnIndexOfServerId) else null
+                        val tmpKey_1 = if (!(_statement.isNull(_columnIndexOfServerId))) _statement.getText(_columnIndexOfServerId) else null
                         val _tmpAppointmentPaymentsCollection = if (tmpKey_1 != null) {
                             _collectionAppointmentPayments.get(tmpKey_1)
                         } else {
-                            ArrayList()
+                            ArrayList<InvoicePayment>()
                         }
                         AppointmentAll().apply {
                             this.setId(if (_statement.isNull(_columnIndexOfId)) null else _statement.getLong(_columnIndexOfId))
                             this.setSupplierId(if (_statement.isNull(_columnIndexOfSupplierId)) null else _statement.getLong(_columnIndexOfSupplierId))
                             this.setMapLatitude(if (_statement.isNull(_columnIndexOfMapLatitude)) null else _statement.getDouble(_columnIndexOfMapLatitude))
                             this.setMapLongitude(if (_statement.isNull(_columnIndexOfMapLongitude)) null else _statement.getDouble(_columnIndexOfMapLongitude))
-                            this.setLocation(if (_statement.isNull(_columnIndexOfLocation)) null else _statement.y0(_columnIndexOfLocation))
-                            val _tmp = if (_statement.isNull(_columnIndexOfStartTime)) null else _statement.y0(_columnIndexOfStartTime)
+                            this.setLocation(if (_statement.isNull(_columnIndexOfLocation)) null else _statement.getText(_columnIndexOfLocation))
+                            val _tmp = if (_statement.isNull(_columnIndexOfStartTime)) null else _statement.getText(_columnIndexOfStartTime)
                             this.setStartTime(DateConverter.toDate(_tmp))
-                            val _tmp_1 = if (_statement.isNull(_columnIndexOfEndTime)) null else _statement.y0(_columnIndexOfEndTime)
+                            val _tmp_1 = if (_statement.isNull(_columnIndexOfEndTime)) null else _statement.getText(_columnIndexOfEndTime)
                             this.setEndTime(DateConverter.toDate(_tmp_1))
-                            this.setNote(if (_statement.isNull(_columnIndexOfNote)) null else _statement.y0(_columnIndexOfNote))
-                            this.setServerId(if (_statement.isNull(_columnIndexOfServerId)) null else _statement.y0(_columnIndexOfServerId))
-                            this.setStatus(if (_statement.isNull(_columnIndexOfStatus)) null else _statement.y0(_columnIndexOfStatus))
-                            this.setClientContact(if (_statement.isNull(_columnIndexOfClientContact)) null else _statement.y0(_columnIndexOfClientContact))
-                            this.setClientPhone(if (_statement.isNull(_columnIndexOfClientPhone)) null else _statement.y0(_columnIndexOfClientPhone))
-                            this.setClientServerId(if (_statement.isNull(_columnIndexOfClientServerId)) null else _statement.y0(_columnIndexOfClientServerId))
-                            this.setClientName(if (_statement.isNull(_columnIndexOfClientName)) null else _statement.y0(_columnIndexOfClientName))
-                            this.setClientEmail(if (_statement.isNull(_columnIndexOfClientEmail)) null else _statement.y0(_columnIndexOfClientEmail))
-                            val _tmp_2 = if (_statement.isNull(_columnIndexOfCreated)) null else _statement.y0(_columnIndexOfCreated)
+                            this.setNote(if (_statement.isNull(_columnIndexOfNote)) null else _statement.getText(_columnIndexOfNote))
+                            this.setServerId(if (_statement.isNull(_columnIndexOfServerId)) null else _statement.getText(_columnIndexOfServerId))
+                            this.setStatus(if (_statement.isNull(_columnIndexOfStatus)) null else _statement.getText(_columnIndexOfStatus))
+                            this.setClientContact(if (_statement.isNull(_columnIndexOfClientContact)) null else _statement.getText(_columnIndexOfClientContact))
+                            this.setClientPhone(if (_statement.isNull(_columnIndexOfClientPhone)) null else _statement.getText(_columnIndexOfClientPhone))
+                            this.setClientServerId(if (_statement.isNull(_columnIndexOfClientServerId)) null else _statement.getText(_columnIndexOfClientServerId))
+                            this.setClientName(if (_statement.isNull(_columnIndexOfClientName)) null else _statement.getText(_columnIndexOfClientName))
+                            this.setClientEmail(if (_statement.isNull(_columnIndexOfClientEmail)) null else _statement.getText(_columnIndexOfClientEmail))
+                            val _tmp_2 = if (_statement.isNull(_columnIndexOfCreated)) null else _statement.getText(_columnIndexOfCreated)
                             this.setCreated(DateConverter.toDate(_tmp_2))
-                            this.setCreatedInvoiceServerId(if (_statement.isNull(_columnIndexOfCreatedInvoiceServerId)) null else _statement.y0(_columnIndexOfCreatedInvoiceServerId))
+                            this.setCreatedInvoiceServerId(if (_statement.isNull(_columnIndexOfCreatedInvoiceServerId)) null else _statement.getText(_columnIndexOfCreatedInvoiceServerId))
                             val _tmp_3 = if (_statement.isNull(_columnIndexOfNoShow)) null else _statement.getLong(_columnIndexOfNoShow).toInt()
                             val _tmpNoShow: Boolean? = if (_tmp_3 == null) {
                                 null
@@ -706,15 +712,15 @@ class AppointmentTask(val caseIndex: Int, val receiver: Any?, val argument: Any?
                                 _tmp_3 != 0
                             }
                             this.setNoShow(_tmpNoShow)
-                            this.setAssigneeId(if (_statement.isNull(_columnIndexOfAssigneeId)) null else _statement.y0(_columnIndexOfAssigneeId))
-                            this.setAssigneeName(if (_statement.isNull(_columnIndexOfAssigneeName)) null else _statement.y0(_columnIndexOfAssigneeName))
+                            this.setAssigneeId(if (_statement.isNull(_columnIndexOfAssigneeId)) null else _statement.getText(_columnIndexOfAssigneeId))
+                            this.setAssigneeName(if (_statement.isNull(_columnIndexOfAssigneeName)) null else _statement.getText(_columnIndexOfAssigneeName))
                             this.setNumberOfDays(if (_statement.isNull(_columnIndexOfNumberOfDays)) null else _statement.getLong(_columnIndexOfNumberOfDays).toInt())
                             this.setNumberOfWeeks(if (_statement.isNull(_columnIndexOfNumberOfWeeks)) null else _statement.getLong(_columnIndexOfNumberOfWeeks).toInt())
                             this.setNumberOfMonths(if (_statement.isNull(_columnIndexOfNumberOfMonths)) null else _statement.getLong(_columnIndexOfNumberOfMonths).toInt())
-                            this.setEndRepeatType(if (_statement.isNull(_columnIndexOfEndRepeatType)) null else _statement.y0(_columnIndexOfEndRepeatType))
+                            this.setEndRepeatType(if (_statement.isNull(_columnIndexOfEndRepeatType)) null else _statement.getText(_columnIndexOfEndRepeatType))
                             this.setNumberOfInstances(if (_statement.isNull(_columnIndexOfNumberOfInstances)) null else _statement.getLong(_columnIndexOfNumberOfInstances).toInt())
-                            this.setSeriesServerId(if (_statement.isNull(_columnIndexOfSeriesServerId)) null else _statement.y0(_columnIndexOfSeriesServerId))
-                            val _tmp_4 = if (_statement.isNull(_columnIndexOfEndRepeatDate)) null else _statement.y0(_columnIndexOfEndRepeatDate)
+                            this.setSeriesServerId(if (_statement.isNull(_columnIndexOfSeriesServerId)) null else _statement.getText(_columnIndexOfSeriesServerId))
+                            val _tmp_4 = if (_statement.isNull(_columnIndexOfEndRepeatDate)) null else _statement.getText(_columnIndexOfEndRepeatDate)
                             this.setEndRepeatDate(DateConverter.toDate(_tmp_4))
                             val _tmp_5 = if (_statement.isNull(_columnIndexOfUpdateAppointmentSeries)) null else _statement.getLong(_columnIndexOfUpdateAppointmentSeries).toInt()
                             val _tmpUpdateAppointmentSeries: Boolean? = if (_tmp_5 == null) {
@@ -723,22 +729,22 @@ class AppointmentTask(val caseIndex: Int, val receiver: Any?, val argument: Any?
                                 _tmp_5 != 0
                             }
                             this.setUpdateAppointmentSeries(_tmpUpdateAppointmentSeries)
-                            this.setCurrency(if (_statement.isNull(_columnIndexOfCurrency)) null else _statement.y0(_columnIndexOfCurrency))
+                            this.setCurrency(if (_statement.isNull(_columnIndexOfCurrency)) null else _statement.getText(_columnIndexOfCurrency))
                             this.setDiscount(if (_statement.isNull(_columnIndexOfDiscount)) null else _statement.getDouble(_columnIndexOfDiscount))
-                            this.setDiscountType(if (_statement.isNull(_columnIndexOfDiscountType)) null else _statement.y0(_columnIndexOfDiscountType))
+                            this.setDiscountType(if (_statement.isNull(_columnIndexOfDiscountType)) null else _statement.getText(_columnIndexOfDiscountType))
                             this.setVat(if (_statement.isNull(_columnIndexOfVat)) null else _statement.getDouble(_columnIndexOfVat))
                             this.setVat2(if (_statement.isNull(_columnIndexOfVat2)) null else _statement.getDouble(_columnIndexOfVat2))
                             this.setVatPayer(if (_statement.isNull(_columnIndexOfVatPayer)) null else _statement.getLong(_columnIndexOfVatPayer).toInt())
-                            this.setTotalPrice(if (_statement.isNull(_columnIndexOfTotalPrice)) null else _statement.y0(_columnIndexOfTotalPrice))
-                            this.setTotalPaid(if (_statement.isNull(_columnIndexOfTotalPaid)) null else _statement.y0(_columnIndexOfTotalPaid))
-                            this.setPaidStatus(if (_statement.isNull(_columnIndexOfPaidStatus)) null else _statement.y0(_columnIndexOfPaidStatus))
-                            val _tmp_6 = if (_statement.isNull(_columnIndexOfCancelledAt)) null else _statement.y0(_columnIndexOfCancelledAt)
+                            this.setTotalPrice(if (_statement.isNull(_columnIndexOfTotalPrice)) null else _statement.getText(_columnIndexOfTotalPrice))
+                            this.setTotalPaid(if (_statement.isNull(_columnIndexOfTotalPaid)) null else _statement.getText(_columnIndexOfTotalPaid))
+                            this.setPaidStatus(if (_statement.isNull(_columnIndexOfPaidStatus)) null else _statement.getText(_columnIndexOfPaidStatus))
+                            val _tmp_6 = if (_statement.isNull(_columnIndexOfCancelledAt)) null else _statement.getText(_columnIndexOfCancelledAt)
                             this.setCancelledAt(DateConverter.toDate(_tmp_6))
-                            this.setAppointmentType(if (_statement.isNull(_columnIndexOfAppointmentType)) null else _statement.y0(_columnIndexOfAppointmentType))
-                            this.setTitle(if (_statement.isNull(_columnIndexOfTitle)) null else _statement.y0(_columnIndexOfTitle))
-                            this.setMeetingUrl(if (_statement.isNull(_columnIndexOfMeetingUrl)) null else _statement.y0(_columnIndexOfMeetingUrl))
-                            this.setAppointmentItems(_tmpAppointmentItemsCollection)
-                            this.setAppointmentPayments(_tmpAppointmentPaymentsCollection)
+                            this.setAppointmentType(if (_statement.isNull(_columnIndexOfAppointmentType)) null else _statement.getText(_columnIndexOfAppointmentType))
+                            this.setTitle(if (_statement.isNull(_columnIndexOfTitle)) null else _statement.getText(_columnIndexOfTitle))
+                            this.setMeetingUrl(if (_statement.isNull(_columnIndexOfMeetingUrl)) null else _statement.getText(_columnIndexOfMeetingUrl))
+                            this.appointmentItems = _tmpAppointmentItemsCollection as MutableList<AppointmentItem?>
+                            this.appointmentPayments = _tmpAppointmentPaymentsCollection as MutableList<InvoicePayment?>
                         }
                     } else {
                         null
@@ -762,7 +768,7 @@ class AppointmentTask(val caseIndex: Int, val receiver: Any?, val argument: Any?
             10 -> {
                 val _this = receiver as AppointmentDao2
                 val items = argument as ArrayList<*>
-                val _connection = value as oo9
+                val _connection = value as SQLiteConnection
                 // The adapter's result is returned to the caller unchanged, unlike cases 27 and
                 // 28, which discard it.
                 return (_this.entityAdapter as EntityBindingAdapter).handleMultiple(_connection, items)
@@ -781,7 +787,7 @@ class AppointmentTask(val caseIndex: Int, val receiver: Any?, val argument: Any?
             12 -> {
                 val _this = receiver as AppointmentDao2
                 val items = argument as ArrayList<*>
-                val _connection = value as oo9
+                val _connection = value as SQLiteConnection
                 // Same as case 10: the adapter's result is returned as is.
                 return (_this.entityAdapter as EntityBindingAdapter).handleMultiple(_connection, items)
             }
@@ -934,14 +940,14 @@ class AppointmentTask(val caseIndex: Int, val receiver: Any?, val argument: Any?
             27 -> {
                 val dao = receiver as BatchDao
                 val entities = argument as List<*>?
-                val _connection = value as oo9
+                val _connection = value as SQLiteConnection
                 (dao.entityAdapter as EntityBindingAdapter).handleMultiple(_connection, entities)
                 return null
             }
             28 -> {
                 val dao = receiver as BatchDao
                 val entities = argument as List<*>?
-                val _connection = value as oo9
+                val _connection = value as SQLiteConnection
                 (dao.entityAdapter as EntityBindingAdapter).handleMultiple(_connection, entities)
                 return null
             }
