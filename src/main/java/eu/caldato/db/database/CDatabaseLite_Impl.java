@@ -13,6 +13,8 @@ import eu.caldato.db.dao.CoolABTestDao;
 import eu.caldato.db.dao.CoolABTestDao_Impl;
 import eu.caldato.db.dao.CoolSubscriptionDao;
 import eu.caldato.db.dao.CoolSubscriptionDao_Impl;
+import eu.caldato.db.dao.SupplierDAO;
+import eu.caldato.db.dao.SupplierDAO_Impl;
 import eu.caldato.db.dao.UserDAO;
 import eu.caldato.db.dao.UserDAO_Impl;
 
@@ -25,6 +27,7 @@ import eu.caldato.db.dao.UserDAO_Impl;
 public final class CDatabaseLite_Impl extends CDatabaseLite {
     private volatile BalanceHistoryDAO _balanceHistoryDAO;
     private volatile UserDAO _userDAO;
+    private volatile SupplierDAO _supplierDAO;
     private volatile CoolSubscriptionDao _coolSubscriptionDao;
     private volatile CoolABTestDao _coolABTestDao;
 
@@ -107,6 +110,19 @@ public final class CDatabaseLite_Impl extends CDatabaseLite {
                 _userDAO = new UserDAO_Impl(this);
             }
             return _userDAO;
+        }
+    }
+
+    @Override
+    public SupplierDAO supplierDao() {
+        if (_supplierDAO != null) {
+            return _supplierDAO;
+        }
+        synchronized (this) {
+            if (_supplierDAO == null) {
+                _supplierDAO = new SupplierDAO_Impl(this);
+            }
+            return _supplierDAO;
         }
     }
 

@@ -22,7 +22,7 @@ import unnamed.SettingsDaoImpl;
 import unnamed.ExpenseCategoryDao;
 import unnamed.ClientStatsDao;
 import unnamed.DeviceInfo;
-import unnamed.BaseDao;
+import eu.caldato.db.dao.SupplierDAO;
 import unnamed.ByteStringBase;
 import unnamed.ClientDao2;
 import unnamed.InvoiceSignDao;
@@ -37,7 +37,7 @@ import unnamed.AppointmentDao;
 import unnamed.OpenHelperImpl;
 import unnamed.ABTestDao;
 import unnamed.SignatureDao;
-import unnamed.SupplierDao;
+import eu.caldato.db.dao.SupplierDAO_Impl;
 import unnamed.AttachmentDao;
 import unnamed.ReminderDao;
 import unnamed.AppointmentChildDao;
@@ -118,7 +118,7 @@ public final class CDatabase_Impl extends CDatabase {
 
   public volatile SettingsDaoImpl settingsDao;
 
-  public volatile SupplierDao baseDao;
+  public volatile SupplierDAO baseDao;
 
   public volatile SupplierLoader supplierLoader;
 
@@ -201,7 +201,7 @@ public final class CDatabase_Impl extends CDatabase {
     _typeConvertersMap.put(ItemHolder.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(BaseDao2.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(SettingsDaoImpl.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(BaseDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(SupplierDAO.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(SupplierLoader.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(DocumentHistoryDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ReminderDao.class, Collections.<Class<?>>emptyList());
@@ -757,16 +757,16 @@ public final class CDatabase_Impl extends CDatabase {
     }
   }
 
-  // The field named baseDao holds a SupplierDao, which is returned as BaseDao. It is separate from
+  // The field named baseDao holds the supplier DAO (SupplierDAO_Impl). It is separate from
   // the SupplierLoader returned by getSupplierLoader.
   @Override
-  public final BaseDao getBaseDao() {
+  public final SupplierDAO supplierDao() {
     if (baseDao != null) {
       return baseDao;
     } else {
       synchronized(this) {
         if(baseDao == null) {
-          baseDao = new SupplierDao(this);
+          baseDao = new SupplierDAO_Impl(this);
         }
         return baseDao;
       }

@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase
 import eu.caldato.db.dao.BalanceHistoryDAO
 import eu.caldato.db.dao.CoolABTestDao
 import eu.caldato.db.dao.CoolSubscriptionDao
+import eu.caldato.db.dao.SupplierDAO
 import eu.caldato.db.dao.UserDAO
 import unnamed.Action
 
@@ -25,6 +26,13 @@ abstract class CRoomDatabase : RoomDatabase() {
 
     /** The user DAO under its older name (DatabaseModule and the Java screens call it so). */
     fun daoUser(): UserDAO = userDao()
+
+    abstract fun supplierDao(): SupplierDAO
+
+    /** The supplier DAO under the older names the Java screens and commands call it by. */
+    fun daoSupplier(): SupplierDAO = supplierDao()
+
+    fun getSupplierDao(): SupplierDAO = supplierDao()
 
     abstract fun subscriptionDao(): CoolSubscriptionDao
 
