@@ -235,7 +235,7 @@ public final class ItemEditViewModel extends AndroidViewModel {
      * them from there.
      */
     public final void backupPendingChanges() {
-        if (VariantUtils.withoutDeleted(pendingItems).size() <= 0) {
+        if (VariantUtils.getNotDeletedItems(pendingItems).size() <= 0) {
             deletedHolders.addAll(variantHolders);
             deletedItems.addAll(pendingItems);
             deletedVariants.addAll(pendingVariants);

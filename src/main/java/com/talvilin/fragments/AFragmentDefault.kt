@@ -23,8 +23,8 @@ import timber.log.Timber
 import java.util.Locale
 import unnamed.ActivityDataHelper
 import unnamed.BiometricPrompts
-import unnamed.OnBackPressedHandler
-import unnamed.findByLanguageCodeOrDefault
+import com.talvilin.activity.callback.OnBackListenerFragment as OnBackPressedHandler
+import unnamed.LanguageCountryLookup
 
 abstract class AFragmentDefault : AFragmentBaseToolbar(), OnBackPressedHandler {
 
@@ -144,7 +144,7 @@ abstract class AFragmentDefault : AFragmentBaseToolbar(), OnBackPressedHandler {
                 appLocale
             }
             // An unsupported language resolves to the default entry in LanguageCountryType.
-            val language2 = LanguageCountryType.findByLanguageCodeOrDefault(appLocale.language)?.languageCode
+            val language2 = LanguageCountryLookup.findByLanguageCodeOrDefault(LanguageCountryType.Companion, appLocale.language)?.languageCode
             var locale: Locale = Locale(language2)
             val config = Configuration()
             config.locale = locale

@@ -53,7 +53,12 @@ import unnamed.PermissionUtils
 import unnamed.ResourceObserver
 import unnamed.ResultCallback
 import unnamed.TaxIdentifiers
-import unnamed.VariantUtils
+import unnamed.addOption
+import unnamed.containsOptionWithSameServerIds
+import unnamed.findOptionForItem
+import unnamed.findVariantByName
+import unnamed.getNotDeletedItems
+import unnamed.indexOfItem
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import android.app.Activity
@@ -988,7 +993,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 
         // inputLayoutOne is required only when three conditions all hold: no non-deleted pending
         // items remain, e-invoicing is enabled, and the item is not an appointment service.
-        if (VariantUtils.withoutDeleted(mViewModel!!.pendingItems).size == 0 && isEinvoicingFeatureEnabled() && !isAppointmentService()) {
+        if (getNotDeletedItems(mViewModel!!.pendingItems).size == 0 && isEinvoicingFeatureEnabled() && !isAppointmentService()) {
             mRequieredFields.add(mBinding!!.inputLayoutOne)
         }
     }
@@ -1567,7 +1572,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 
             // A variant is saved only while its parent is still among parentVariants. Otherwise
             // the user is told the parent is gone and the screen stays open.
-            if (!VariantUtils.isParentMissing(mViewModel.parentVariants, item)) {
+            if (!containsOptionWithSameServerIds(mViewModel.parentVariants, item)) {
                 mViewModel.saveVariant()
                 goToBackScreenIfNeed(true)
             } else {
@@ -1897,7 +1902,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 
         // Deleted pending variants are not counted. Any live variant hides rows nineteen and
         // twenty and turns the name label into the variants label.
-        if (VariantUtils.withoutDeleted(mViewModel!!.pendingItems).size > 0) {
+        if (getNotDeletedItems(mViewModel!!.pendingItems).size > 0) {
             mBinding!!.rowNineteen.visibility = View.GONE
             mBinding!!.rowTwenty.visibility = View.GONE
             mBinding!!.labelOne.text = getString(R.string.variants_label)
@@ -3456,7 +3461,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
             } else {
                 // Index 0 is the first option. A name that matches an entry in removedVariants is
                 // reused before any new variant is created.
-                val optionVariant1 = VariantUtils.findVariantByName(0, mBinding.fieldTwo.text.toString(), mViewModel.removedVariants)
+                val optionVariant1 = findVariantByName(0, mBinding.fieldTwo.text.toString(), mViewModel.removedVariants)
                 if (optionVariant1 != null) {
                     item.option1ServerId = optionVariant1.serverId
                     mItemVariantOptions.add(optionVariant1)
@@ -3474,7 +3479,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                     }
                     item.option1ServerId = newVariant.serverId
 
-                    VariantUtils.addOption(mViewModel.removedVariants, option1Variant, newVariant)
+                    addOption(mViewModel.removedVariants, option1Variant, newVariant)
                     mItemVariantOptions.add(newVariant)
                 }
             }
@@ -3486,7 +3491,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
             if (selectedVariant2 != null && selectedVariant2.name != null && selectedVariant2.name.lowercase(Locale.getDefault()) == mBinding.fieldThree.text.toString().lowercase(Locale.getDefault())) {
                 mItemVariantOptions.add(selectedVariant2)
             } else {
-                val optionVariant2 = VariantUtils.findVariantByName(1, mBinding.fieldThree.text.toString(), mViewModel.removedVariants)
+                val optionVariant2 = findVariantByName(1, mBinding.fieldThree.text.toString(), mViewModel.removedVariants)
                 if (optionVariant2 != null) {
                     item.option2ServerId = optionVariant2.serverId
                     mItemVariantOptions.add(optionVariant2)
@@ -3500,7 +3505,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                     }
                     item.option2ServerId = newVariant.serverId
 
-                    VariantUtils.addOption(mViewModel.removedVariants, option2Variant, newVariant)
+                    addOption(mViewModel.removedVariants, option2Variant, newVariant)
                     mItemVariantOptions.add(newVariant)
                 }
             }
@@ -3516,7 +3521,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                 return
             }
 
-            val optionVariant3 = VariantUtils.findVariantByName(2, mBinding.fieldFour.text.toString(), mViewModel.removedVariants)
+            val optionVariant3 = findVariantByName(2, mBinding.fieldFour.text.toString(), mViewModel.removedVariants)
             if (optionVariant3 != null) {
                 item.option3ServerId = optionVariant3.serverId
                 mItemVariantOptions.add(optionVariant3)
@@ -3530,7 +3535,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                 }
                 item.option3ServerId = newVariant.serverId
 
-                VariantUtils.addOption(mViewModel.removedVariants, option3Variant, newVariant)
+                addOption(mViewModel.removedVariants, option3Variant, newVariant)
                 mItemVariantOptions.add(newVariant)
             }
         }
@@ -3734,7 +3739,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                         // index and optionIndex are looked up separately and used as a pair, which
                         // relies on pendingItems and pendingVariants describing the same variants.
                         val index = mViewModel.pendingItems!!.indexOfFirst { it.serverID == variant.serverID }
-                        val optionIndex = VariantUtils.findOptionIndex(mViewModel.pendingVariants, variant)
+                        val optionIndex = mViewModel.pendingVariants.indexOfItem(variant)
 
                         if (index != -1) {
                             if ("delete" == variant.status) {
@@ -3898,7 +3903,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                                     // variant.
                                     if (TextUtils.isEmpty(itemDb.option1ServerId)) {
                                         itemDb.option1ServerId = (options[0]!!.options.get(0).serverId)
-                                        val variantOption = VariantUtils.findOption(mViewModel.pendingVariants, itemDb)
+                                        val variantOption = findOptionForItem(mViewModel.pendingVariants, itemDb)
                                         if (variantOption != null) {
                                             val ls = variantOption.options ?: ArrayList()
                                             ls.add(options[0]!!.options.get(0))
@@ -3916,7 +3921,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                                 try {
                                     if (TextUtils.isEmpty(itemDb.option2ServerId)) {
                                         itemDb.option2ServerId = (options[1]!!.options.get(0).serverId)
-                                        val variantOption = VariantUtils.findOption(mViewModel.pendingVariants, itemDb)
+                                        val variantOption = findOptionForItem(mViewModel.pendingVariants, itemDb)
                                         if (variantOption != null) {
                                             val ls = variantOption.options ?: ArrayList()
                                             ls.add(options[1]!!.options.get(0))
@@ -3931,7 +3936,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                                 try {
                                     if (TextUtils.isEmpty(itemDb.option3ServerId)) {
                                         itemDb.option3ServerId = (options[2]!!.options.get(0).serverId)
-                                        val variantOption = VariantUtils.findOption(mViewModel.pendingVariants, itemDb)
+                                        val variantOption = findOptionForItem(mViewModel.pendingVariants, itemDb)
                                         if (variantOption != null) {
                                             val ls = variantOption.options ?: ArrayList()
                                             ls.add(options[2]!!.options.get(0))
@@ -4092,7 +4097,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                         if (item != null) {
                             // hasAdd tells the options screen whether any active variants already
                             // exist.
-                            val hasAdd = VariantUtils.getActiveVariants(mViewModel.pendingItems).size > 0
+                            val hasAdd = getNotDeletedItems(mViewModel.pendingItems).size > 0
 
                             VariantOptionsIntents.startVariantOptions(this@FragmentItemNewEdit, item.id, options, hasAdd)
                         }
@@ -4535,7 +4540,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 				// Pending items marked as deleted are not counted, so a list holding only deleted
 				// ones gives false.
 				val hasPendingitems =
-					VariantUtils.withoutDeleted(mViewModel!!.pendingItems).size > 0
+					getNotDeletedItems(mViewModel!!.pendingItems).size > 0
 				val variants: Collection<CVariantOptionHolder> =
 					mViewModel!!.variantHolders
 				// This is a new ArrayList copied from the holders, so the screen receives a list

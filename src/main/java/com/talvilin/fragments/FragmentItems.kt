@@ -94,7 +94,7 @@ import unnamed.ItemsViewModelFactory
 import unnamed.ItemsWithImageHolder
 import unnamed.LiveDataUtils
 import unnamed.NumberFormatter
-import unnamed.PriceFormatter
+import unnamed.MultiTypeHelper
 import unnamed.SearchEventsHelper
 import unnamed.SnackbarHolder
 import unnamed.SubscriptionUpgradeHelper
@@ -951,7 +951,7 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
                     R.string.vw_inventory_total_retail_price_label_short_text,
                     NumberFormatter.formatNumber(items.totalRetailValue)
                 )
-                val totalPrice = PriceFormatter.formatPrice(
+                val totalPrice = MultiTypeHelper.formatCurrency(
                     CurrencyHelper.getCurrencySymbol(
                         context,
                         mViewModel.settings.currency

@@ -87,7 +87,7 @@ import unnamed.PlayBillingClient
 import unnamed.PlayBillingClientBuilder
 import unnamed.PlayBillingClientImpl
 import unnamed.PlayProduct
-import unnamed.PriceFormatter
+import unnamed.InvoiceAmountHelper as PriceFormatter
 import unnamed.ProductBuilder
 import unnamed.ProductDetailsResult
 import unnamed.ProductParamsBuilder
@@ -679,16 +679,16 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
 
                         // Prices arrive in micros, rounded half-up to two decimals. For example,
                         // 9_990_000 micros becomes 9.99.
-                        val doublePriceSingle: Double? = pricingPhaseListSingle?.let { PriceFormatter.round(it.priceAmountMicros / 1000000.0, 2, RoundingMode.HALF_UP).toDouble() }
-                        val doublePriceCommon: Double? = pricingPhaseList?.let { PriceFormatter.round(it.priceAmountMicros / 1000000.0, 2, RoundingMode.HALF_UP).toDouble() }
+                        val doublePriceSingle: Double? = pricingPhaseListSingle?.let { PriceFormatter.toScaledBigDecimal(it.priceAmountMicros / 1000000.0, 2, RoundingMode.HALF_UP).toDouble() }
+                        val doublePriceCommon: Double? = pricingPhaseList?.let { PriceFormatter.toScaledBigDecimal(it.priceAmountMicros / 1000000.0, 2, RoundingMode.HALF_UP).toDouble() }
 
-                        val audSingle = pricingPhaseListSingle?.let { PriceFormatter.format(doublePriceSingle, pricesObject.currency, locale, false) }
-                        val audMulti = pricingPhaseList?.let { PriceFormatter.format(doublePriceCommon, pricesObject.currency, locale, false) }
+                        val audSingle = pricingPhaseListSingle?.let { PriceFormatter.formatPriceOrEmpty(doublePriceSingle, pricesObject.currency, locale, false) }
+                        val audMulti = pricingPhaseList?.let { PriceFormatter.formatPriceOrEmpty(doublePriceCommon, pricesObject.currency, locale, false) }
                         // Per-month average of a yearly price, rounded down so it never shows more
                         // than the real share. For example, 99_990_000 micros / 12_000_000 =
                         // 8.3325, shown as 8.33.
-                        val audAverageSingle = pricingPhaseListSingle?.let { PriceFormatter.format(PriceFormatter.round(it.priceAmountMicros / 12000000.0, 2, RoundingMode.DOWN).toDouble(), pricesObject.currency, locale, false) }
-                        val audAverageMulti = pricingPhaseList?.let { PriceFormatter.format(PriceFormatter.round(it.priceAmountMicros / 12000000.0, 2, RoundingMode.DOWN).toDouble(), pricesObject.currency, locale, false) }
+                        val audAverageSingle = pricingPhaseListSingle?.let { PriceFormatter.formatPriceOrEmpty(PriceFormatter.toScaledBigDecimal(it.priceAmountMicros / 12000000.0, 2, RoundingMode.DOWN).toDouble(), pricesObject.currency, locale, false) }
+                        val audAverageMulti = pricingPhaseList?.let { PriceFormatter.formatPriceOrEmpty(PriceFormatter.toScaledBigDecimal(it.priceAmountMicros / 12000000.0, 2, RoundingMode.DOWN).toDouble(), pricesObject.currency, locale, false) }
 
                         // Matching is by substring, so an id such as sub_lite_month_discount also
                         // satisfies the plain sub_lite_month test. Discount products therefore
