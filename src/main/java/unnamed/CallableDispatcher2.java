@@ -47,9 +47,9 @@ public final class CallableDispatcher2 implements Callable {
                 List items;
                 // The last query argument is swapped between branches: ecommerce passes 1 to the
                 // lite query and 2 to the full one, other apps the reverse.
-                if (activity.appNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE) {
-                    ItemDao itemDao = activity.database.getItemDao();
-                    long currentId = SessionHelper.getCurrentId(activity, activity.database);
+                if (activity.getAppNavigator().getBillduverseApp() == EBillduverseApp.ECOMMERCE) {
+                    ItemDao itemDao = activity.getDatabase().getItemDao();
+                    long currentId = SessionHelper.getCurrentId(activity, activity.getDatabase());
                     // A databaseKind of 0 means the DAO holds a CDatabaseLite_Impl; any other
                     // value is cast to CDatabase_Impl.
                     switch (itemDao.databaseKind) {
@@ -63,8 +63,8 @@ public final class CallableDispatcher2 implements Callable {
                             break;
                     }
                 } else {
-                    ItemDao itemDao = activity.database.getItemDao();
-                    long currentId = SessionHelper.getCurrentId(activity, activity.database);
+                    ItemDao itemDao = activity.getDatabase().getItemDao();
+                    long currentId = SessionHelper.getCurrentId(activity, activity.getDatabase());
                     switch (itemDao.databaseKind) {
                         case 0:
                             items = (List) DBUtil.performBlocking((CDatabaseLite_Impl) itemDao.database, true, false,

@@ -29,7 +29,7 @@ class ActivityAddItemSaveLaterListener implements CBottomSheetSaveLater.SaveLate
             // A missing remaining-product count is treated as 0. The product limit is enforced
             // only in the ecommerce app. Other item types are never limited here.
             final Integer remainingProducts = activity.viewModel.subscriptionProvider.getSubscription().getRemainingProducts();
-            if ((remainingProducts != null ? remainingProducts : 0) <= 0 && activity.appNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE) {
+            if ((remainingProducts != null ? remainingProducts : 0) <= 0 && activity.getAppNavigator().getBillduverseApp() == EBillduverseApp.ECOMMERCE) {
                 SubscriptionLimitDialogs.showLimitDialog(
                         activity,
                         activity.eventHelper,
@@ -38,7 +38,7 @@ class ActivityAddItemSaveLaterListener implements CBottomSheetSaveLater.SaveLate
                         false,
                         false,
                         CBottomSheetSubscriptionUpgradeBase.SubscriptionUpgradeDialogType.PRODUCTS_LIMIT.INSTANCE,
-                        activity.appNavigator, activity.database, activity.rudderstackManager);
+                        activity.getAppNavigator(), activity.getDatabase(), activity.rudderstackManager);
                 activity.binding.taxSwitch.setChecked(false);
             } else {
                 activity.binding.taxSwitch.setChecked(true);

@@ -27,7 +27,7 @@ public final class SaveLaterCheckListener implements CompoundButton.OnCheckedCha
         if (addItem.isSaving) {
             addItem.isSaving = false;
         } else if (addItem.binding.saveLaterSwitch.isChecked() && addItem.getSupportFragmentManager().D("bottom_sheet_save_later_tag") == null) {
-            final EBillduverseApp billduverseApp = addItem.appNavigator.getBillduverseApp();
+            final EBillduverseApp billduverseApp = addItem.getAppNavigator().getBillduverseApp();
             final ActivityAddItem$6 listener = new ActivityAddItem$6(addItem);
             billduverseApp.getClass();
             final CBottomSheetSaveLater cBottomSheetSaveLater = new CBottomSheetSaveLater();

@@ -522,7 +522,7 @@ public class ActivityNewInvoiceClient extends BaseActivity {
             this.getApplication(),
             this.mDatabase,
             this.mRepository,
-            this.appNavigator
+            this.mAppNavigator
         );
         CurrentSupplierViewModel vm = new ViewModelProvider(this, vmFactory).get(CurrentSupplierViewModel.class);
 

@@ -29,6 +29,7 @@ import com.talvilin.navigator.CAppNavigator
 import com.talvilin.navigator.CAppType
 import com.talvilin.repository.Repository
 import com.talvilin.service.push.IIntentManager
+import com.talvilin.ui.IActivityStarter
 import com.talvilin.ui.adapter.bottomsheet.CBottomSheetSubscriptionPlansNew
 import com.google.gson.Gson
 import eu.caldato.beans.model.Subscription
@@ -58,7 +59,7 @@ import unnamed.SystemBarsInsetsListener
  * on the event bus only between onResume and onPause, and stamps the last user interaction time
  * for the inactivity timer.
  */
-abstract class BaseActivity : AppCompatActivity(), HostFragment, BottomSheetCallbacks {
+abstract class BaseActivity : AppCompatActivity(), HostFragment, BottomSheetCallbacks, IActivityStarter {
 
     lateinit var screenLogger: StripeRepositoryApi
 
@@ -147,6 +148,15 @@ abstract class BaseActivity : AppCompatActivity(), HostFragment, BottomSheetCall
 
     @Inject
     lateinit var rudderstackManager: RudderstackManager
+
+    // The injected values under the names the screens and their view model factories read them by
+    val bus: Bus get() = mBus
+    val database: CRoomDatabase get() = mDatabase
+    val objectBox: BoxStore get() = mObjectBox
+    val repository: Repository get() = mRepository
+    val appNavigator: CAppNavigator get() = mAppNavigator
+
+    override fun requireContext(): Context = this
 
     /**
      * Subclasses override this so that logEvent, logEventWithValue and the typing events carry the

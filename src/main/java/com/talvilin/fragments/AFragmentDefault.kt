@@ -3,6 +3,7 @@ package com.talvilin.fragments
 import android.app.Activity
 import android.content.Context
 import android.content.res.Configuration
+import com.talvilin.ui.IActivityStarter
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.text.TextUtils
@@ -26,7 +27,7 @@ import unnamed.BiometricPrompts
 import com.talvilin.activity.callback.OnBackListenerFragment as OnBackPressedHandler
 import unnamed.LanguageCountryLookup
 
-abstract class AFragmentDefault : AFragmentBaseToolbar(), OnBackPressedHandler {
+abstract class AFragmentDefault : AFragmentBaseToolbar(), OnBackPressedHandler, IActivityStarter {
 
     var mIntentManager: IIntentManager<*>? = null
 

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 
 import com.talvilin.activity.callback.OnBackListenerActivity;
 import com.talvilin.activity.callback.OnBackListenerFragment;
+import com.talvilin.ui.IActivityStarter;
 import com.talvilin.constants.Constants;
 import com.talvilin.dialog.CDialogFingerPrint;
 import com.talvilin.enums.ELanguageCountry;
@@ -40,7 +41,7 @@ import timber.log.Timber;
  * Base fragment that applies the stored language, resolves push intents, tracks the foreground
  * flag and asks for re-authentication on resume.
  */
-public abstract class AFragmentDefault extends AFragmentBaseToolbar implements OnBackListenerFragment {
+public abstract class AFragmentDefault extends AFragmentBaseToolbar implements OnBackListenerFragment, IActivityStarter {
 
     private static final String TAG = AFragmentDefault.class.getName();
 
