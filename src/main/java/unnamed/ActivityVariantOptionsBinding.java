@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ActivityVariantOptionsBinding extends DataBindingBase {
+public final class ActivityVariantOptionsBinding extends BindingBase {
 
     /**
      * Maps view ids to slots in the array from mapBindings; slot 0 holds the root layout.
@@ -81,7 +81,7 @@ public final class ActivityVariantOptionsBinding extends DataBindingBase {
         super(view, 0, null);
 
         // The 16 slots are the root plus the fifteen ids above.
-        Object[] bindings = DataBindingBase.mapBindings(view, 16, null, sViewsWithIds);
+        Object[] bindings = BindingBase.mapBindings(view, 16, null, sViewsWithIds);
 
         AppCompatImageView logoImage = (AppCompatImageView) bindings[15];
         ImageView shareImage = (ImageView) bindings[5];

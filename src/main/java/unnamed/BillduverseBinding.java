@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talvilin.enums.EBillduverseApp;
 import com.google.android.material.textfield.TextInputLayout;
 
-public final class BillduverseBinding extends ViewBinding {
+public final class BillduverseBinding extends BindingBase {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -73,7 +73,7 @@ public final class BillduverseBinding extends ViewBinding {
         super(rootView, 0, null);
 
         // create bindings
-        Object[] bindingViews = ViewBinding.mapBindings(rootView, 25, null, sViewsWithIds);
+        Object[] bindingViews = BindingBase.mapBindings(rootView, 25, null, sViewsWithIds);
 
         AppCompatButton buttonSave = (AppCompatButton) bindingViews[24];
         EditText inputName = (EditText) bindingViews[18];

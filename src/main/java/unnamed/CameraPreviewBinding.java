@@ -12,7 +12,7 @@ import sk.raldezo.util.barcodescanner.CCameraSourcePreview;
  * Binding for a layout holding a toolbar and a camera preview. dirtyFlags is guarded by this
  * object's lock.
  */
-public final class CameraPreviewBinding extends ViewBinding {
+public final class CameraPreviewBinding extends BindingBase {
     public final CCameraSourcePreview preview;
     public final Toolbar toolbar;
     public long dirtyFlags;
@@ -55,7 +55,7 @@ public final class CameraPreviewBinding extends ViewBinding {
 
     public CameraPreviewBinding(View root) {
         // Three slots: root layout, toolbar and preview, read back by index below.
-        Object[] views = ViewBinding.mapBindings(root, 3, null, SPARSE_INT_ARRAY_IDS);
+        Object[] views = BindingBase.mapBindings(root, 3, null, SPARSE_INT_ARRAY_IDS);
 
         CCameraSourcePreview preview = (CCameraSourcePreview) views[2];
         LinearLayout rootLayout = (LinearLayout) views[0];

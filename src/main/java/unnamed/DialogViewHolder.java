@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Holds the dialog's two buttons, input field, title and message views; the root view goes to
  * ViewBinding.
  */
-public abstract class DialogViewHolder extends ViewBinding {
+public abstract class DialogViewHolder extends BindingBase {
 
     public final Button btnNegative;
     public final Button btnPositive;

@@ -19,7 +19,7 @@ import me.relex.circleindicator.CircleIndicator2;
  * Abstract binding that only keeps references to the views of a document preview layout.
  * Subclasses supply the views, and each field is final and set once.
  */
-public abstract class DocumentPreviewBinding extends DataBindingBase {
+public abstract class DocumentPreviewBinding extends BindingBase {
     public final TextView discountText;
     public final View dividerBottom;
     public final View dividerTop;

@@ -13,7 +13,7 @@ import com.talvilin.enums.EBillduverseApp;
 /**
  * Binds an e-commerce detail layout. The appType value alone decides which views are visible.
  */
-public final class EcommerceDetailBinding extends ViewBinding {
+public final class EcommerceDetailBinding extends BindingBase {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final TextView labelOne;
     public final TextView labelTwo;
@@ -46,7 +46,7 @@ public final class EcommerceDetailBinding extends ViewBinding {
 
     public EcommerceDetailBinding(View view) {
         // The count 22 must equal the highest slot index used below plus one.
-        this(view, ViewBinding.mapBindings(view, 22, null, sViewsWithIds));
+        this(view, BindingBase.mapBindings(view, 22, null, sViewsWithIds));
     }
 
     private EcommerceDetailBinding(View view, Object[] os) {

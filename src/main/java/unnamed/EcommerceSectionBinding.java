@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 /**
  * Binds the e-commerce section layout; five of its views are shown or hidden depending on appType.
  */
-public final class EcommerceSectionBinding extends ViewDataBindingBase {
+public final class EcommerceSectionBinding extends BindingBase {
     /**
      * Maps view ids that carry no binding tag to their slots 6 to 12 in the array that mapBindings
      * returns.

@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Binds three integer properties (field margin top, alpha and label number size) to views of the
  * edit form; views mapped only by id are cast into locals and not kept.
  */
-public final class EditFormBinding extends ViewBinding {
+public final class EditFormBinding extends BindingBase {
 
     /**
      * Maps a layout view id to its slot in the bindings array; ids cover slots 23–60, and slots

@@ -4,7 +4,7 @@ package unnamed;
  * Binds two observable Integer properties to this layout. The dirty bits are 0x1 for discount, 0x2
  * for taxRate and 0x4 for a full rebind.
  */
-public final class FormBinding extends ViewBinding {
+public final class FormBinding extends BindingBase {
     public static final android.util.SparseIntArray idToIndex;
     public java.lang.Integer taxRate;
     public java.lang.Integer discount;
@@ -47,7 +47,7 @@ public final class FormBinding extends ViewBinding {
     public FormBinding(android.view.View view) {
         super(view, 0, null);
         // 24 is the slot count, so every index read from objs below must stay within 0 to 23.
-        final java.lang.Object[] objs = ViewBinding.mapBindings(view, 24, null, idToIndex);
+        final java.lang.Object[] objs = BindingBase.mapBindings(view, 24, null, idToIndex);
         final android.widget.RelativeLayout fifthRow = (android.widget.RelativeLayout) objs[21];
         this.sixthValue = (android.widget.TextView) objs[12];
         this.fifthInput = (android.widget.EditText) objs[10];
@@ -105,9 +105,9 @@ public final class FormBinding extends ViewBinding {
         final java.lang.Integer taxRateBox = this.taxRate;
         final long flags1 = flags & 5;
         // When neither bit 0x1 nor 0x4 is set, the value stays 0 and is not used.
-        final int discountValue = (flags1 == 0 ? 0 : ViewBinding.safeUnbox(discountBox));
+        final int discountValue = (flags1 == 0 ? 0 : BindingBase.safeUnbox(discountBox));
         final long flags2 = (6 & flags);
-        final int taxRateValue = (flags2 == 0 ? 0 : ViewBinding.safeUnbox(taxRateBox));
+        final int taxRateValue = (flags2 == 0 ? 0 : BindingBase.safeUnbox(taxRateBox));
         if (flags1 != 0) {
             // The integer is passed on as a float alpha, so only whole values arrive, e.g. 1
             // becomes 1.0f.

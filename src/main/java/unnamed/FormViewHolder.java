@@ -22,7 +22,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Data-binding holder for a single form layout. It only keeps references to the bound views, each
  * assigned once in the constructor and never reassigned.
  */
-public abstract class FormViewHolder extends DataBindingBase {
+public abstract class FormViewHolder extends BindingBase {
 
 	/**
 	 * Always 0. It is set in the static block below, not at the declaration.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * Binding that exposes the item row's image, container and two text views.
  */
-public abstract class InvoiceItemViewHolder extends ViewBinding {
+public abstract class InvoiceItemViewHolder extends BindingBase {
 
     /**
      * Always 0, assigned once in the static initialiser.

@@ -18,7 +18,7 @@ import com.talvilin.views.DorvavioInvoicePaymentOptionsLayout;
  * Wraps a 36-slot view array from the invoice payment layout. Most slots are only type-checked;
  * the included sum panel is chained into every invalidate, pending check and execute.
  */
-public final class InvoicePaymentBinding extends DataBindingBase {
+public final class InvoicePaymentBinding extends BindingBase {
 
     public final RelativeLayout containerLayout;
 
@@ -105,7 +105,7 @@ public final class InvoicePaymentBinding extends DataBindingBase {
     }
 
     public InvoicePaymentBinding(View root) {
-        this(root, DataBindingBase.mapBindings(root, 36, INCLUDES, VIEWS_WITH_IDS));
+        this(root, BindingBase.mapBindings(root, 36, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private InvoicePaymentBinding(View root, Object[] bindings) {

@@ -18,7 +18,7 @@ import com.talvilin.custom.CCustomSpinner2;
  * Binding for a layout with 49 id-mapped views plus the root. It has no bound variables, so
  * rebinding does nothing beyond clearing mDirtyFlags
  */
-public final class ItemEditorBinding extends DataBindingBase {
+public final class ItemEditorBinding extends BindingBase {
     /**
      * Maps each view id to its fixed slot in the array built by mapBindings. Slot 0 is the root
      * and has no entry here
@@ -127,7 +127,7 @@ public final class ItemEditorBinding extends DataBindingBase {
         super(root, 0, null);
         // 50 is the root slot plus the 49 mapped ones, so every index read below must stay under
         // it
-        Object[] bindings = DataBindingBase.mapBindings(root, 50, null, ItemEditorBinding.sViewsWithIds);
+        Object[] bindings = BindingBase.mapBindings(root, 50, null, ItemEditorBinding.sViewsWithIds);
         // Views without a field are still cast, so a mismatching layout fails here
         this.editText1 = (EditText) bindings[27];
         this.editText2 = (EditText) bindings[12];

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-public final class ItemSupplierBinding extends ViewBinding {
+public final class ItemSupplierBinding extends BindingBase {
     public static final SparseIntArray viewIdToIndex;
     public final Button btCancel;
     public final Button btCancel2;

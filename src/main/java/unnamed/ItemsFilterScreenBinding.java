@@ -27,7 +27,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * view reference is final and assigned once in the constructor. Only the five variables above the
  * views can change after construction.
  */
-public abstract class ItemsFilterScreenBinding extends DataBindingBase {
+public abstract class ItemsFilterScreenBinding extends BindingBase {
 
     /**
      * The bound variables are not set by the constructor, so they stay null until assigned. Only

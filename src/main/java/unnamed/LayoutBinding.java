@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public final class LayoutBinding extends ViewBinding {
+public final class LayoutBinding extends BindingBase {
 
     public static final IncludedLayouts BINDING_INCLUDES;
 
@@ -19,7 +19,7 @@ public final class LayoutBinding extends ViewBinding {
 
     public LayoutBinding(View view) {
         // bindings[0] is the root LinearLayout and bindings[1] is the included binding.
-        Object[] bindings = ViewBinding.mapBindings(view, 2, BINDING_INCLUDES, null);
+        Object[] bindings = BindingBase.mapBindings(view, 2, BINDING_INCLUDES, null);
         LayoutRecyclerWithTitleBinding layoutRecyclerWithTitleBinding = (LayoutRecyclerWithTitleBinding) bindings[1];
         super(view, 1, null);
         // All bits are set, so everything counts as dirty until the first executeBindings.

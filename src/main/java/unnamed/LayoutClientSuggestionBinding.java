@@ -3,7 +3,7 @@ package unnamed;
 import android.util.SparseIntArray;
 import android.view.View;
 
-public final class LayoutClientSuggestionBinding extends ViewBinding {
+public final class LayoutClientSuggestionBinding extends BindingBase {
     /**
      * Maps each view id to its binding slot: the label takes 1 and the avatar takes 2.
      */

@@ -20,7 +20,7 @@ import com.talvilin.views.OrderItemsCard;
  * Holds one final reference per view of the order detail layout. Each is set once by the
  * constructor and never reassigned.
  */
-public abstract class OrderDetailBinding extends ViewBinding {
+public abstract class OrderDetailBinding extends BindingBase {
 
     public static final int INITIAL_STATE = 0;
 

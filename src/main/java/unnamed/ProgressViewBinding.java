@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-public final class ProgressViewBinding extends ViewBinding {
+public final class ProgressViewBinding extends BindingBase {
   /**
    * Maps view ids to binding slots 1 and 2. Slot 0 is the root, hence an array of 3 below.
    */
@@ -22,7 +22,7 @@ public final class ProgressViewBinding extends ViewBinding {
   }
 
   public ProgressViewBinding(View root) {
-    final Object[] bindings = ViewBinding.mapBindings(root, 3, null, sViewsWithIds);
+    final Object[] bindings = BindingBase.mapBindings(root, 3, null, sViewsWithIds);
     RelativeLayout layout = (RelativeLayout) bindings[0];
     ProgressBar progressBar = (ProgressBar) bindings[1];
     TextView messageView = (TextView) bindings[2];

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RecyclerViewHolder extends ViewBinding {
+public abstract class RecyclerViewHolder extends BindingBase {
     public static final int TYPE_DEFAULT = 0;
     public final BindingHelper adapterHelper;
     public final RecyclerView recyclerView;

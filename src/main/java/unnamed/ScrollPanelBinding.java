@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 
-public final class ScrollPanelBinding extends DataBindingBase {
+public final class ScrollPanelBinding extends BindingBase {
     public static final SparseIntArray sViewsWithIds;
     public final AppCompatButton firstButton;
     public final AppCompatImageView imageView;
@@ -34,7 +34,7 @@ public final class ScrollPanelBinding extends DataBindingBase {
     public ScrollPanelBinding(View root) {
         // Nine slots in all. Slots 0 to 2 hold the root layout, the linear layout and the included
         // view. Slots 3 to 8 come from sViewsWithIds.
-        Object[] bindings = DataBindingBase.mapBindings(root, 9, null, sViewsWithIds);
+        Object[] bindings = BindingBase.mapBindings(root, 9, null, sViewsWithIds);
         NestedScrollView scrollView = (NestedScrollView) bindings[3];
         AppCompatImageView imageView = (AppCompatImageView) bindings[5];
         ConstraintLayout contentLayout = (ConstraintLayout) bindings[4];

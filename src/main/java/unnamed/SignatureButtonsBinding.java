@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-public final class SignatureButtonsBinding extends ViewBinding {
+public final class SignatureButtonsBinding extends BindingBase {
 
 	public static final SparseIntArray idToIndexMap = new SparseIntArray();
 
@@ -27,7 +27,7 @@ public final class SignatureButtonsBinding extends ViewBinding {
     public SignatureButtonsBinding(final View view) {
     	super(view, 0, null);
 
-        final Object[] objects = ViewBinding.mapBindings(view, 5, null, idToIndexMap);
+        final Object[] objects = BindingBase.mapBindings(view, 5, null, idToIndexMap);
 
         this.clearButton = (AppCompatButton) objects[4];
         this.saveButton = (AppCompatButton) objects[3];

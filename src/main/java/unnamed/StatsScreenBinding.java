@@ -21,7 +21,7 @@ import com.talvilin.views.DorvavioRadioGroupButton;
  * Holds direct references to the views of the stats screen and passes the root view and component
  * to ViewBinding. Every view field is final and set once in the constructor.
  */
-public abstract class StatsScreenBinding extends ViewBinding {
+public abstract class StatsScreenBinding extends BindingBase {
 
     /**
      * Always passed to the superclass constructor as the flags argument, so every instance starts

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
  * Binding with one included layout, layout_subject_message, whose pending work is tracked in
  * dirtyFlags.
  */
-public final class SubjectMessageBinding2 extends DataBindingBase {
+public final class SubjectMessageBinding2 extends BindingBase {
 
     public static final IncludedLayouts INCLUDED_LAYOUTS;
     public static final SparseIntArray VIEW_ID_TO_INDEX;

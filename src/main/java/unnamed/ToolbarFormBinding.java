@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-public final class ToolbarFormBinding extends ViewBinding {
+public final class ToolbarFormBinding extends BindingBase {
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
 
     public final Button actionButton;
@@ -38,7 +38,7 @@ public final class ToolbarFormBinding extends ViewBinding {
     }
 
     public ToolbarFormBinding(View root) {
-        this(root, ViewBinding.mapBindings(root, 8, null, viewIdToIndex));
+        this(root, BindingBase.mapBindings(root, 8, null, viewIdToIndex));
     }
 
     private ToolbarFormBinding(View root, Object[] bindings) {

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ToolbarListBinding extends ViewBinding {
+public final class ToolbarListBinding extends BindingBase {
     /**
      * Values 1 to 11 are slots in the bindings array; slot 0 is not mapped here and is read as the
      * ConstraintLayout.
@@ -49,7 +49,7 @@ public final class ToolbarListBinding extends ViewBinding {
     public ToolbarListBinding(final View view) {
         super(view, 0, null);
         // Size 12 is slot 0 plus the eleven mapped slots 1 to 11.
-        final Object[] bindings = ViewBinding.mapBindings(view, 12, null, VIEW_ID_MAP);
+        final Object[] bindings = BindingBase.mapBindings(view, 12, null, VIEW_ID_MAP);
     
         this.headerLayout = (RelativeLayout) bindings[9];
     

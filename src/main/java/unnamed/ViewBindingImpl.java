@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Binding for one inflated layout. The view fields are looked up once, in the constructor, and are
  * never reassigned.
  */
-public final class ViewBindingImpl extends DataBindingBase {
+public final class ViewBindingImpl extends BindingBase {
     /**
      * Maps each view id to a slot in the array that mapBindings returns. Indexes run from 1 to 18,
      * and slot 0 is not in this map.
@@ -62,7 +62,7 @@ public final class ViewBindingImpl extends DataBindingBase {
     public ViewBindingImpl(View view) {
         // 19 is the number of slots, one more than the highest index in VIEW_INDEXES (18). If an
         // entry is added to the map, this count must grow with it.
-        Object[] values = DataBindingBase.mapBindings(view, 19, null, VIEW_INDEXES);
+        Object[] values = BindingBase.mapBindings(view, 19, null, VIEW_INDEXES);
         AppCompatButton buttonFirst = (AppCompatButton) values[17];
         AppCompatButton buttonSecond = (AppCompatButton) values[18];
         EditText fieldFirst = (EditText) values[13];

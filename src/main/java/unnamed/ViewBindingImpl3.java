@@ -3,7 +3,7 @@ package unnamed;
 import android.util.SparseIntArray;
 import android.view.View;
 
-public final class ViewBindingImpl3 extends DataBindingBase {
+public final class ViewBindingImpl3 extends BindingBase {
 
 
     public static final SparseIntArray viewIdToIndex;
