@@ -65,7 +65,7 @@ class ActivityFactoryFunction(
             }
             6 -> run {
                 val a = arg as ActivityCollections
-                CollectionsViewModel(a.application, a.database, a.repository, a.objectBox)
+                CollectionsViewModel2(a.application, a.database, a.repository, a.objectBox)
             }
             7 -> run {
                 val a = arg as ActivityIntro
@@ -73,7 +73,7 @@ class ActivityFactoryFunction(
             }
             8 -> run {
                 val a = arg as ActivityItemCollections
-                CollectionsViewModel(a.application, a.database, a.repository, a.objectBox)
+                CollectionsViewModel2(a.application, a.database, a.repository, a.objectBox)
             }
             9 -> run {
                 val a = arg as ActivityNewClient

@@ -19,7 +19,7 @@ import de.pelderex.databinding.ActivityCollectionsBinding
 import unnamed.ActivityInjector
 import unnamed.CollectionsAdapter
 import com.talvilin.events.CEventDownloadCollectionsSuccess
-import unnamed.CollectionsViewModel
+import unnamed.CollectionsViewModel2 as CollectionsViewModel
 import unnamed.DrawableDividerDecoration
 import unnamed.NetworkErrorEvent
 import unnamed.ReminderSwipeCallback

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.ActivityInjector
 import unnamed.CollectionsAdapter
 import com.talvilin.events.CEventDownloadCollectionsSuccess
-import unnamed.CollectionsViewModel
+import unnamed.CollectionsViewModel2 as CollectionsViewModel
 import unnamed.DrawableDividerDecoration
 import unnamed.NetworkErrorEvent
 import unnamed.ResponseErrorEvent

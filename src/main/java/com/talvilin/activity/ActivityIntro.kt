@@ -222,12 +222,11 @@ class ActivityIntro : BaseActivity(), InstallReferrerStateListener {
     @SubscribeEvent
     fun onEventCreateAccountInvalidEmail(eventCreateAccountInvalidEmail: AccountCreateInvalidEmailEvent) {
         UiDialogs.showInfoDialog(
-            context = this,
-            title = getString(R.string.edit_invitation_invalid_email_title),
-            msg = getString(R.string.edit_invitation_invalid_email_message),
-            okBtn = getString(R.string.general_dialog_option_ok),
-            l = null
-        )
+            this,
+            getString(R.string.edit_invitation_invalid_email_title),
+            getString(R.string.edit_invitation_invalid_email_message),
+            getString(R.string.general_dialog_option_ok)
+        ) {}
         setContentVisible(false)
     }
 
@@ -296,7 +295,7 @@ class ActivityIntro : BaseActivity(), InstallReferrerStateListener {
         val language = java.util.Locale.getDefault().language
 
         rudderstackManager.trackEvent(
-            eventName = RudderstackEvent.SIGNUP_STARTED,
+            event = RudderstackEvent.SIGNUP_STARTED,
             properties = mapOf(
                 "signup_method" to method.value,
                 "country" to (LocaleCodeHelper.detectCountryCode(this)?.takeIf { it.isNotBlank() } ?: ECountry.GB.countryCode),

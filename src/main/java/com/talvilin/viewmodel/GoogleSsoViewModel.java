@@ -26,18 +26,18 @@ import unnamed.SingleNotifyLiveData;
 /**
  * The constructor leaves these public fields unset, so they stay null until assigned from outside.
  */
-public final class ViewModelGoogleSSO extends AndroidViewModel {
+public final class GoogleSsoViewModel extends AndroidViewModel {
     public CRoomDatabase database;
     public BsPageState bsPage;
     public SingleNotifyLiveData ssoState;
     public com.talvilin.repository.Repository repository;
 
-    public ViewModelGoogleSSO(Application app) {
+    public GoogleSsoViewModel(Application app) {
         super(app);
     }
 
     public final void getBsPage() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelGoogleSSO$getBsPage$1(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GoogleSsoViewModel$getBsPage$1(this, null));
     }
 
     public final void createAccountWithGoogle(String email, String token, String firstName, ContentResolver contentResolver, CAppType appType, String appLang) {
