@@ -96,7 +96,7 @@ import unnamed.DisposableBag
 import unnamed.DocumentFileUtils
 import com.talvilin.helpers.EventHelper
 import com.hwangjr.rxbus.annotation.Subscribe as EventSubscriber
-import unnamed.ExpenseCategory
+import eu.caldato.beans.model.ExpenseCategory
 import unnamed.ExpenseMenuClickListener
 import unnamed.ExpenseNameAdapter
 import unnamed.FieldEditListener

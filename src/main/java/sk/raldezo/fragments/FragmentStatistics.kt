@@ -81,7 +81,7 @@ import unnamed.AppTheme
 import unnamed.ColorUtils2
 import unnamed.CountryRules
 import unnamed.CrossSellBottomSheet
-import unnamed.ExpenseCategory
+import eu.caldato.beans.model.ExpenseCategory
 import unnamed.FeatureManagerImpl
 import dagger.android.support.AndroidSupportInjection
 import unnamed.InventoryFeature

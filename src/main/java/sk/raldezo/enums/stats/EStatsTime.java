@@ -244,6 +244,13 @@ public enum EStatsTime {
      * Resolves both ends once at creation and hands out copies, so callers may modify the results.
      * 0 is the fallback passed to CConverter.toInt for each setting.
      */
+    /**
+     * Whether a period's graph has a bar per month: the year periods do.
+     */
+    public static boolean useMonthGraph(EStatsTime time) {
+        return time == THIS_YEAR || time == LAST_YEAR;
+    }
+
     public static IStatsTime createWithFiscalYear(EStatsTime time, Settings settings) {
         return new IStatsTime() {
             final int fiscalYearStartMonth = CConverter.toInt(settings.getFiscalYearStartMonth(), 0);
@@ -262,6 +269,11 @@ public enum EStatsTime {
             public Calendar to() {
                 return DateHelper.clone(to);
             }
+
+            @Override
+            public EStatsTime getType() {
+                return time;
+            }
         };
     }
 
@@ -269,6 +281,9 @@ public enum EStatsTime {
         Calendar from();
 
         Calendar to();
+
+        /** The period this range was made from. */
+        EStatsTime getType();
     }
 
 
