@@ -7,7 +7,7 @@ import com.github.mikephil.charting.charts.BarChart
 import com.google.android.material.card.MaterialCardView
 import unnamed.ErrorReporter4
 import unnamed.ResourceHelper
-import unnamed.UiHelpers
+import unnamed.BindingInflater
 
 /**
  * View zobrazující pruhový graf v kartě.
@@ -20,7 +20,7 @@ class BarChartCard(context: Context, attrs: AttributeSet?) : MaterialCardView(co
         // Inflating with this card as parent attaches the layout to the card, so view is the card
         // itself and lookups search its children.
         val view = View.inflate(this.context, 2131624049, this)
-        val chart = UiHelpers.findChildViewById(view, 2131427974) as BarChart?
+        val chart = BindingInflater.findChildViewById(view, 2131427974) as BarChart?
         if (chart == null) {
             ErrorReporter4.throwError("Missing required view with ID: " + view.resources.getResourceName(2131427974))
             // The throw makes sure construction stops here even if throwError returns.

@@ -12,7 +12,7 @@ import unnamed.CardStyleable
 import unnamed.ErrorReporter4
 import unnamed.EvalContext
 import unnamed.ShimmerCard
-import unnamed.UiHelpers
+import unnamed.BindingInflater
 
 class ShippingCard(context: Context, attrs: AttributeSet?) : MaterialCardView(context, attrs), ShimmerCard {
 
@@ -26,7 +26,7 @@ class ShippingCard(context: Context, attrs: AttributeSet?) : MaterialCardView(co
         val view = View.inflate(this.context, 2131624420, this)
 
         // Najde povinné view podle ID, pokud chybí, vyhodí chybu
-        fun requireView(id: Int): View = UiHelpers.findChildViewById(view, id) ?: run {
+        fun requireView(id: Int): View = BindingInflater.findChildViewById(view, id) ?: run {
             ErrorReporter4.throwError("Missing required view with ID: " + view.resources.getResourceName(id))
             throw NullPointerException()
         }

@@ -25,7 +25,7 @@ import unnamed.PieDataSet
 import unnamed.PieEntry
 import unnamed.StatsOverviewBinding
 import unnamed.TypedFactory
-import unnamed.UiHelpers
+import unnamed.BindingInflater
 
 class StatsOverviewCard(context: Context, attrs: AttributeSet?) : MaterialCardView(context, attrs) {
 
@@ -35,7 +35,7 @@ class StatsOverviewCard(context: Context, attrs: AttributeSet?) : MaterialCardVi
         val view = View.inflate(this.context, 2131624424, this)
 
         // Najde povinné view podle ID, pokud chybí, vyhodí chybu
-        fun requireView(id: Int): View = UiHelpers.findChildViewById(view, id) ?: run {
+        fun requireView(id: Int): View = BindingInflater.findChildViewById(view, id) ?: run {
             ErrorReporter4.throwError("Missing required view with ID: " + view.resources.getResourceName(id))
             throw NullPointerException()
         }

@@ -3,17 +3,17 @@ package com.talvilin.views
 import android.content.Context
 import android.util.AttributeSet
 import com.talvilin.enums.EDetailButtonGroup
-import unnamed.BaseButtonGroup
+import unnamed.DetailButtonGroup
 
 class AdditionalButtonGroup @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet?
-) : BaseButtonGroup(context, attrs) {
+) : DetailButtonGroup(context, attrs) {
 
     /**
      * The same resource id is returned for every group.
      */
-    override fun getGroupResource(group: EDetailButtonGroup): Int {
+    override fun getStyleResId(group: EDetailButtonGroup): Int {
             return 2132084091
     }
 

@@ -20,7 +20,7 @@ import com.talvilin.enums.StripePaymentMethod
 import unnamed.CheckedChangeHandler
 import unnamed.ComposeState
 import unnamed.ErrorReporter2
-import unnamed.UiHelpers
+import unnamed.BindingInflater
 
 /**
  * Constrained layout and it children transform into three possible sets:
@@ -50,40 +50,40 @@ class DorvavioPaymentsCell @JvmOverloads constructor(
         // id is reassigned before each lookup, so when one returns null the report below names
         // that exact view.
         var id = 2131427909
-        val date = UiHelpers.findChildViewById(view, 2131427909) as AppCompatImageView?
+        val date = BindingInflater.findChildViewById(view, 2131427909) as AppCompatImageView?
         if (date != null) {
             id = 2131428061
-            val exceptionHandler = UiHelpers.findChildViewById(view, 2131428061) as ConstraintLayout?
+            val exceptionHandler = BindingInflater.findChildViewById(view, 2131428061) as ConstraintLayout?
             if (exceptionHandler != null) {
                 id = 2131428064
-                val labelText = UiHelpers.findChildViewById(view, 2131428064) as TextView?
+                val labelText = BindingInflater.findChildViewById(view, 2131428064) as TextView?
                 if (labelText != null) {
                     id = 2131428605
-                    val writes = UiHelpers.findChildViewById(view, 2131428605) as ImageView?
+                    val writes = BindingInflater.findChildViewById(view, 2131428605) as ImageView?
                     if (writes != null) {
                         id = 2131428631
-                        val sideEffects = UiHelpers.findChildViewById(view, 2131428631) as AppCompatImageView?
+                        val sideEffects = BindingInflater.findChildViewById(view, 2131428631) as AppCompatImageView?
                         if (sideEffects != null) {
                             id = 2131428950
-                            val descriptionText = UiHelpers.findChildViewById(view, 2131428950) as TextView?
+                            val descriptionText = BindingInflater.findChildViewById(view, 2131428950) as TextView?
                             if (descriptionText != null) {
                                 id = 2131428993
                                 // These two layouts must exist for inflation to succeed, but they
                                 // are not kept in the holder.
-                                if (UiHelpers.findChildViewById(view, 2131428993) as LinearLayout? != null) {
+                                if (BindingInflater.findChildViewById(view, 2131428993) as LinearLayout? != null) {
                                     id = 2131429133
-                                    if (UiHelpers.findChildViewById(view, 2131429133) as LinearLayout? != null) {
+                                    if (BindingInflater.findChildViewById(view, 2131429133) as LinearLayout? != null) {
                                         id = 2131429695
-                                        val queue = UiHelpers.findChildViewById(view, 2131429695) as Switch?
+                                        val queue = BindingInflater.findChildViewById(view, 2131429695) as Switch?
                                         if (queue != null) {
                                             id = 2131429812
-                                            val abandonSet = UiHelpers.findChildViewById(view, 2131429812) as ProgressBar?
+                                            val abandonSet = BindingInflater.findChildViewById(view, 2131429812) as ProgressBar?
                                             if (abandonSet != null) {
                                                 id = 2131429874
-                                                val lateSet = UiHelpers.findChildViewById(view, 2131429874) as TextView?
+                                                val lateSet = BindingInflater.findChildViewById(view, 2131429874) as TextView?
                                                 if (lateSet != null) {
                                                     id = 2131430576
-                                                    val pendingRoot = UiHelpers.findChildViewById(view, 2131430576) as AppCompatImageView?
+                                                    val pendingRoot = BindingInflater.findChildViewById(view, 2131430576) as AppCompatImageView?
                                                     if (pendingRoot != null) {
                                                         // Reached only after all twelve lookups succeeded,
                                                         // so every field set here is non-null.

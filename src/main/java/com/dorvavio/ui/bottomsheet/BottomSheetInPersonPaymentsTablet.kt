@@ -16,7 +16,7 @@ import com.dorvavio.core.common.utils.MarkdownParser
 import java.io.Serializable
 import sk.raldezo.dialog.ABaseDialogFragment
 import unnamed.RowViewHolder
-import unnamed.UiHelpers
+import unnamed.BindingInflater
 
 /**
  * Dialog variant of the in-person payments bottom sheet, used on tablets.
@@ -56,31 +56,31 @@ class BottomSheetInPersonPaymentsTablet : ABaseDialogFragment(), Serializable {
         // Returns null at the first missing view, and missingId then names that view in the
         // exception. Views looked up only for presence are discarded.
         mBinding = run bind@{
-            val actionButton = UiHelpers.findChildViewById(view, missingId) as Button? ?: return@bind null
+            val actionButton = BindingInflater.findChildViewById(view, missingId) as Button? ?: return@bind null
             missingId = 2131428569
-            val icon = UiHelpers.findChildViewById(view, missingId) as AppCompatImageView? ?: return@bind null
+            val icon = BindingInflater.findChildViewById(view, missingId) as AppCompatImageView? ?: return@bind null
             missingId = 2131428575
-            UiHelpers.findChildViewById(view, missingId) as ImageView? ?: return@bind null
+            BindingInflater.findChildViewById(view, missingId) as ImageView? ?: return@bind null
             missingId = 2131429061
-            UiHelpers.findChildViewById(view, missingId) as LinearLayout? ?: return@bind null
+            BindingInflater.findChildViewById(view, missingId) as LinearLayout? ?: return@bind null
             missingId = 2131429136
-            UiHelpers.findChildViewById(view, missingId) as RelativeLayout? ?: return@bind null
+            BindingInflater.findChildViewById(view, missingId) as RelativeLayout? ?: return@bind null
             missingId = 2131429786
-            UiHelpers.findChildViewById(view, missingId) as TextView? ?: return@bind null
+            BindingInflater.findChildViewById(view, missingId) as TextView? ?: return@bind null
             missingId = 2131429787
-            UiHelpers.findChildViewById(view, missingId) as TextView? ?: return@bind null
+            BindingInflater.findChildViewById(view, missingId) as TextView? ?: return@bind null
             missingId = 2131429788
-            UiHelpers.findChildViewById(view, missingId) as TextView? ?: return@bind null
+            BindingInflater.findChildViewById(view, missingId) as TextView? ?: return@bind null
             missingId = 2131429789
-            UiHelpers.findChildViewById(view, missingId) as TextView? ?: return@bind null
+            BindingInflater.findChildViewById(view, missingId) as TextView? ?: return@bind null
             missingId = 2131429790
-            UiHelpers.findChildViewById(view, missingId) as TextView? ?: return@bind null
+            BindingInflater.findChildViewById(view, missingId) as TextView? ?: return@bind null
             missingId = 2131429791
-            UiHelpers.findChildViewById(view, missingId) as TextView? ?: return@bind null
+            BindingInflater.findChildViewById(view, missingId) as TextView? ?: return@bind null
             missingId = 2131430227
-            val titleText = UiHelpers.findChildViewById(view, missingId) as TextView? ?: return@bind null
+            val titleText = BindingInflater.findChildViewById(view, missingId) as TextView? ?: return@bind null
             missingId = 2131430372
-            UiHelpers.findChildViewById(view, missingId) as TextView? ?: return@bind null
+            BindingInflater.findChildViewById(view, missingId) as TextView? ?: return@bind null
             // The root must be a LinearLayout, otherwise this cast throws ClassCastException.
             RowViewHolder(view as LinearLayout, actionButton, icon, titleText)
         } ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
