@@ -152,7 +152,7 @@ import com.talvilin.listeners.IVatRateClickListener
 import com.talvilin.service.api.command.CSyncCommandUploadSupplier
 import com.bumptech.glide.Glide
 import unnamed.CenterCropOption
-import unnamed.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import unnamed.CurrencyInputFormatter
 import unnamed.FadeTransition
 import unnamed.FieldEditListener
@@ -164,8 +164,8 @@ import unnamed.ItemEditCallback
 import unnamed.ItemEditCheckedListener
 import unnamed.ItemEditClickListener
 import unnamed.PriceTextWatcher
-import unnamed.SchedulerHolder
-import unnamed.TextChangeObservables
+import io.reactivex.android.schedulers.AndroidSchedulers
+import unnamed.TextViewTextObservable
 import unnamed.TypedFactory
 import unnamed.UCropBuilder
 import unnamed.VatRateBottomSheet
@@ -255,7 +255,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
     private var parentVariantOptions: ArrayList<CVariantOption>? = null
     private var mItemVariantOptions: List<Variant> = ArrayList()
     private var mAdapter: CVariantOptionAdapter? = null
-    private var disableCalculation = false
+    var disableCalculation = false
     private var changingSum = false
     private var changingPrice = false
     private var listenersSet = false
@@ -370,6 +370,64 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         ) { result: ActivityResult -> onServiceProvidersResult(result) }
 
     companion object {
+
+        // The form's listeners and observers (FieldEditListener, EditObserver,
+        // FragmentDialogShowListener, the VAT picker) reach its private state through these.
+        @JvmStatic
+        fun getBinding(fragment: FragmentItemNewEdit): ItemsFilterScreenBinding = fragment.mBinding
+
+        @JvmStatic
+        fun getViewModel(fragment: FragmentItemNewEdit): ItemEditViewModel = fragment.mViewModel
+
+        @JvmStatic
+        fun setChosenVatRate(fragment: FragmentItemNewEdit, rate: String?) { fragment.choosen_vat_rate = rate }
+
+        @JvmStatic
+        fun setChosenVat2Rate(fragment: FragmentItemNewEdit, rate: String?) { fragment.choosen_vat_2_rate = rate }
+
+        @JvmStatic
+        fun markNameUpdated(fragment: FragmentItemNewEdit) { fragment.nameUpdatedFlag = true }
+
+        @JvmStatic
+        fun markDescriptionUpdated(fragment: FragmentItemNewEdit) { fragment.descriptionUpdatedFlag = true }
+
+        @JvmStatic
+        fun markQuantityUpdated(fragment: FragmentItemNewEdit) { fragment.quantityUpdatedFlag = true }
+
+        @JvmStatic
+        fun markUnitUpdated(fragment: FragmentItemNewEdit) { fragment.unitUpdatedFlag = true }
+
+        @JvmStatic
+        fun markPriceUpdated(fragment: FragmentItemNewEdit) { fragment.priceUpdatedFlag = true }
+
+        @JvmStatic
+        fun markDiscountUpdated(fragment: FragmentItemNewEdit) { fragment.discountUpdatedFlag = true }
+
+        @JvmStatic
+        fun markSkuUpdated(fragment: FragmentItemNewEdit) { fragment.skuUpdatedFlag = true }
+
+        @JvmStatic
+        fun markTotalUpdated(fragment: FragmentItemNewEdit) { fragment.totalUpdatedFlag = true }
+
+        @JvmStatic
+        fun markWeightUpdated(fragment: FragmentItemNewEdit) { fragment.weightUpdatedFlag = true }
+
+        @JvmStatic
+        fun markInventoryLevelUpdated(fragment: FragmentItemNewEdit) { fragment.inventoryLevelUpdatedFlag = true }
+
+        @JvmStatic
+        fun forwardResourceResult(fragment: FragmentItemNewEdit, resource: Resource<PendingUpload?>) = fragment.onCredentialsResult(resource)
+
+        @JvmStatic
+        fun bridgeNewItemData0(fragment: FragmentItemNewEdit, itemData: ItemData?) = fragment.onItemDataChanged(itemData)
+
+        @JvmStatic
+        fun onDeleteItemConfirmed(fragment: FragmentItemNewEdit, dialog: AlertDialog2, di: DialogInterface) =
+            fragment.onDeleteItemDialogShown(dialog, di)
+
+        @JvmStatic
+        fun onDeleteVariantConfirmed(fragment: FragmentItemNewEdit, dialog: AlertDialog2, di: DialogInterface) =
+            fragment.onDeleteVariantDialogShown(dialog, di)
 
         @JvmField
         val TAG: String = FragmentItemNewEdit::class.java.simpleName
@@ -681,7 +739,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         }
     }
 
-    private fun calculateItemPriceFromTotalSum(
+    fun calculateItemPriceFromTotalSum(
         totalSum: String,
         settings: Settings,
         supplier: Supplier
@@ -766,7 +824,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         disableCalculation = false
     }
 
-    private fun calculateItemSum(settings: Settings, supplier: Supplier) {
+    fun calculateItemSum(settings: Settings, supplier: Supplier) {
         disableCalculation = true
         // An empty or unparseable count means 1. In the unparseable case the count field is also
         // cleared.
@@ -1358,11 +1416,11 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         listenerDeleteVariant(item)
     }
 
-    private fun onVat1Click(settings: Settings, view: View) {
+    fun onVat1Click(settings: Settings, view: View) {
         openVat1Choices(view, settings)
     }
 
-    private fun onVat2Click(settings: Settings, view: View) {
+    fun onVat2Click(settings: Settings, view: View) {
         openVat2Choices(view, settings)
     }
 
@@ -1478,7 +1536,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         openAddPhotoBottomSheet(itemBoxPos)
     }
 
-    private fun onChangesAlertResult(isYesButton: Boolean) {
+    fun onChangesAlertResult(isYesButton: Boolean) {
         if (isYesButton) {
             // The subscription limit is checked before field validation. Returning here keeps the
             // screen open with nothing saved.
@@ -2829,8 +2887,8 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 
         // primaryInput and fieldTen share callback code 4; both subscriptions are held in
         // mCompositeDisposable so they can be disposed together.
-        mCompositeDisposable.add(TextChangeObservables.textChanges(mBinding.primaryInput)
-            .observeOn(SchedulerHolder.getScheduler())
+        mCompositeDisposable.add(TextViewTextObservable(mBinding.primaryInput)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 ItemEditCallback(
                     this,
@@ -2838,8 +2896,8 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                 )
             ))
         mCompositeDisposable.add(
-            TextChangeObservables.textChanges(mBinding.fieldTen)
-                .observeOn(SchedulerHolder.getScheduler())
+            TextViewTextObservable(mBinding.fieldTen)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ItemEditCallback(this, 4))
         )
 
@@ -3204,7 +3262,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
     }
 
 
-    private fun toggleBookableByLayouts(isBookableSwitchChecked: Boolean) {
+    fun toggleBookableByLayouts(isBookableSwitchChecked: Boolean) {
         // The switch, Lite app and SERVICES conditions must all hold, and employees never see this
         // section.
         mBinding.constraintThree.visibility = if (isBookableSwitchChecked && mAppType.isLiteApp() && itemType == EItemsFilter.SERVICES) {
@@ -3225,12 +3283,12 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         mBinding.valueSix.visibility = if (mBinding.switchThree.isChecked && mAppType.isLiteApp() && itemType == EItemsFilter.SERVICES) View.VISIBLE else View.GONE
     }
 
-    private fun toggleQuantityOverlay(item: TextViewTextChangeEvent) = with(mBinding) {
+    fun toggleQuantityOverlay(item: TextViewTextChangeEvent) = with(mBinding) {
         // overlay is shown while neither barcode nor product number is filled in
         rowNine.visibility = if (primaryInput.isTextEmpty && fieldTen.isTextEmpty) View.VISIBLE else View.GONE
     }
 
-    private fun trimCountOrPrice(value: String, editText: EditText) {
+    fun trimCountOrPrice(value: String, editText: EditText) {
         val trimmedValue = InvoiceAmountHelper.truncateToFourDecimals(value)
 
         // setText runs only when truncation changed the text. It moves the cursor to the end,
@@ -3280,7 +3338,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         // An empty or unparsable quantity falls back to 1.0, never 0.
         if (count.isNotEmpty()) {
             try {
-                item.count = MultiTypeHelper.normalizeNumber(count).toString().toDouble()
+                item.count = MultiTypeHelper.parseNumber(count).toString().toDouble()
             } catch (e: Exception) {
                 Timber.e("Cannot parse editItemCount value")
                 item.count = 1.0
@@ -3293,7 +3351,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 
         if (itemPriceString.isNotEmpty()) {
             try {
-                item.price = MultiTypeHelper.normalizeNumber(itemPriceString).toString().toDouble()
+                item.price = MultiTypeHelper.parseNumber(itemPriceString).toString().toDouble()
             } catch (e: Exception) {
                 Timber.e(e, "Cannot parse itemPrice value")
                 item.price = 0.0
@@ -3308,7 +3366,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
             try {
                 // Cost is rounded, but price is not. An empty or unparsable cost becomes null
                 // rather than 0.0.
-                item.cost = MultiTypeHelper.roundAmount(MultiTypeHelper.normalizeNumber(itemCostString).toString().toDouble())
+                item.cost = MultiTypeHelper.roundToTwoDecimals(MultiTypeHelper.parseNumber(itemCostString).toString().toDouble())
             } catch (e: Exception) {
                 Timber.e(e, "Cannot parse cost value")
                 item.cost = null
@@ -3330,7 +3388,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         val itemWeightString = fieldFive.text.toString().replace(unit, "").trim()
         if (itemWeightString.isNotEmpty()) {
             try {
-                item.weight = MultiTypeHelper.normalizeNumber(itemWeightString).toString().toDouble()
+                item.weight = MultiTypeHelper.parseNumber(itemWeightString).toString().toDouble()
             } catch (e: Exception) {
                 Timber.e(e, "Cannot parse item weight value")
                 item.weight = 0.0
@@ -3343,7 +3401,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         val itemDiscountString = CurrencyFormatter.removeFormatting(discountInput.text.toString())
         if (itemDiscountString.isNotEmpty()) {
             try {
-                item.discount = MultiTypeHelper.normalizeNumber(itemDiscountString).toString().toDouble()
+                item.discount = MultiTypeHelper.parseNumber(itemDiscountString).toString().toDouble()
             } catch (e: Exception) {
                 Timber.e(e, "Cannot parse itemDiscount value")
                 item.discount = 0.0
@@ -3358,7 +3416,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         // 0.0 even if the field has text.
         if (stockString.isNotEmpty() && !(TextUtils.isEmpty(item.barcode) && TextUtils.isEmpty(item.number))) {
             try {
-                item.stock = MultiTypeHelper.normalizeNumber(stockString).toString().toDouble()
+                item.stock = MultiTypeHelper.parseNumber(stockString).toString().toDouble()
             } catch (e: Exception) {
                 Timber.e(e, "Cannot parse stock value")
                 item.stock = 0.0
@@ -3411,7 +3469,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         val stockMinLevelString = quinaryInput.text.toString()
         if (stockMinLevelString.isNotEmpty()) {
             try {
-                item.minLevel = MultiTypeHelper.normalizeNumber(stockMinLevelString).toString().toDouble()
+                item.minLevel = MultiTypeHelper.parseNumber(stockMinLevelString).toString().toDouble()
             } catch (e: Exception) {
                 Timber.e(e, "Cannot parse stock min level value")
                 item.minLevel = null
