@@ -19,7 +19,7 @@ import com.google.android.libraries.places.api.Places
 import unnamed.AddressSearchViewModelFactory
 import unnamed.ComposeCardLayout
 import dagger.android.support.AndroidSupportInjection
-import unnamed.WindowInsetsHelper
+import androidx.core.view.WindowCompat as WindowInsetsHelper
 
 /**
  * FragmentAddressSearch - Fragment for searching and selecting addresses
@@ -83,7 +83,7 @@ class FragmentAddressSearch : AFragmentDefault() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        WindowInsetsHelper.configure(requireActivity().window, false)
+        WindowInsetsHelper.setDecorFitsSystemWindows(requireActivity().window, false)
         // Both settings change the host activity's window, so they stay in effect for other
         // content in that activity.
         requireActivity().window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)

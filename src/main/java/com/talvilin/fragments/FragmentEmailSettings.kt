@@ -15,9 +15,9 @@ import androidx.lifecycle.ViewModelProvider
 import com.talvilin.ui.compose.EmailSettingsContent
 import com.talvilin.viewmodel.EmailSettingsViewModel
 import unnamed.ComposeCardLayout
-import unnamed.EmailSettingsViewModelFactory
+import unnamed.ViewModelFactory5 as EmailSettingsViewModelFactory
 import dagger.android.support.AndroidSupportInjection
-import unnamed.WindowInsetsHelper
+import androidx.core.view.WindowCompat as WindowInsetsHelper
 
 /**
  * Fragment for Email Settings
@@ -134,7 +134,7 @@ class FragmentEmailSettings : AFragmentDefault() {
         savedInstanceState: Bundle?
     ): View {
         // This changes the host activity's window, not just this fragment's view.
-        WindowInsetsHelper.configureWindow(requireActivity().window, false)
+        WindowInsetsHelper.setDecorFitsSystemWindows(requireActivity().window, false)
 
         requireActivity().window.run {
             // With SOFT_INPUT_ADJUST_NOTHING the window is neither resized nor panned when the

@@ -22,7 +22,7 @@ import unnamed.ComposeCardLayout
 import unnamed.ExtraTimeViewModelFactory
 import dagger.android.support.AndroidSupportInjection
 import unnamed.HostFragment
-import unnamed.WindowInsetsHelper
+import androidx.core.view.WindowCompat as WindowInsetsHelper
 
 /**
  * Fragment for displaying 'extra time' items
@@ -87,7 +87,7 @@ class FragmentExtraTime: AFragmentDefault() {
     ): View {
         // Both window changes apply to the host activity's window; SOFT_INPUT_ADJUST_NOTHING keeps
         // it from resizing or panning for the keyboard.
-        WindowInsetsHelper.configureWindow(requireActivity().window, false)
+        WindowInsetsHelper.setDecorFitsSystemWindows(requireActivity().window, false)
 
         requireActivity().window.run {
             setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)

@@ -46,7 +46,7 @@ import io.objectbox.query.QueryBuilder
 import java.util.ArrayList
 import java.util.Comparator
 import timber.log.Timber
-import unnamed.AlertDialog2
+import androidx.appcompat.app.AlertDialog as AlertDialog2
 import unnamed.BindingInflater
 import unnamed.BottomSheetMenuFragment
 import unnamed.ConnectivityChecker
@@ -118,7 +118,7 @@ class FragmentItemDetail : FragmentItemDetailBase() {
 
     @SuppressLint("RestrictedApi")
     override fun onCreate(savedInstanceState: Bundle?) {
-        Timber.b("Start activity.")
+        Timber.d("Start activity.")
         super.onCreate(savedInstanceState)
         val arguments = this.arguments
         if (arguments != null) {
@@ -143,7 +143,7 @@ class FragmentItemDetail : FragmentItemDetailBase() {
 
         val isLandscape = this.requireContext().resources.getBoolean(R.bool.isLandscape)
 
-        Timber.b("isTablet %b isLandscape %b ", isTablet, isLandscape)
+        Timber.d("isTablet %b isLandscape %b ", isTablet, isLandscape)
 
         // Orientation is forced to portrait everywhere except a tablet in landscape. In that case
         // the requested orientation is left as it is.
@@ -255,7 +255,7 @@ class FragmentItemDetail : FragmentItemDetailBase() {
                         val isTablet = requireContext().resources.getBoolean(R.bool.isTablet)
 
                         val isLandscape = requireContext().resources.getBoolean(R.bool.isLandscape)
-                        Timber.b("isTablet %b isLandscape %b ", isTablet, isLandscape)
+                        Timber.d("isTablet %b isLandscape %b ", isTablet, isLandscape)
                         if (!isTablet || !isLandscape) {
                             goToBackScreenIfNeed(true)
                             return
@@ -458,7 +458,7 @@ class FragmentItemDetail : FragmentItemDetailBase() {
                     if (resolveInfos.size > 0) {
                         context.startActivity(sendIntent)
                     } else {
-                        Timber.b("No Intent available to handle action")
+                        Timber.d("No Intent available to handle action")
                     }
                 }
                 EItemNavbarMenu.SHARE_SOCIAL -> {

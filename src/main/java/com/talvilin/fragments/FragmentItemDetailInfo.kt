@@ -81,7 +81,7 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker 
 
     @SuppressLint("RestrictedApi")
     override fun onCreate(savedInstanceState: Bundle?) {
-        Timber.b("Start activity.")
+        Timber.d("Start activity.")
         super.onCreate(savedInstanceState)
     }
 

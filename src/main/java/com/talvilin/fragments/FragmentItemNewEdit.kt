@@ -85,10 +85,10 @@ import java.text.DecimalFormat
 import java.text.NumberFormat
 import java.util.Currency
 import java.util.Locale
-import unnamed.ActivityResult
-import unnamed.ActivityResultContract
-import unnamed.ActivityResultLauncher
-import unnamed.AlertDialog2
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.result.ActivityResultLauncher
+import androidx.appcompat.app.AlertDialog as AlertDialog2
 import unnamed.EInvoicingUnitValue
 import unnamed.FeatureKey
 import unnamed.FeatureManagerImpl
@@ -151,15 +151,16 @@ import com.talvilin.enums.EAnalyticsEvents
 import com.talvilin.listeners.IVatRateClickListener
 import com.talvilin.service.api.command.CSyncCommandUploadSupplier
 import com.bumptech.glide.Glide
-import unnamed.CenterCropOption
+import com.bumptech.glide.request.RequestOptions
 import io.reactivex.disposables.CompositeDisposable
 import unnamed.CurrencyInputFormatter
-import unnamed.FadeTransition
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import unnamed.FieldEditListener
-import unnamed.GlideImageRequest
-import unnamed.GlideRequests
+import com.bumptech.glide.RequestBuilder
+import android.graphics.drawable.Drawable
+import com.bumptech.glide.RequestManager
 import unnamed.HostFragment
-import unnamed.ImageEncoding
+import unnamed.BitmapUtils
 import unnamed.ItemEditCallback
 import unnamed.ItemEditCheckedListener
 import unnamed.ItemEditClickListener
@@ -366,7 +367,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
      */
     internal var serviceProvidersResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
-            ActivityResultContract(4)
+            ActivityResultContracts.StartActivityForResult()
         ) { result: ActivityResult -> onServiceProvidersResult(result) }
 
     companion object {
@@ -753,7 +754,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
             // An unparseable total leaves priceWithVat at 0, so the resulting price is 0.
             priceWithVat = n.toString().toDouble()
         } catch (ex: Exception) {
-            Timber.a.f(ex, "Cannot parse total sum string")
+            Timber.e(ex, "Cannot parse total sum string")
         }
 
         // A missing rate counts as 0%.
@@ -772,7 +773,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                     (MultiTypeHelper.parseNumber(discount_string)).toString().toDouble()
             } catch (ex: Exception) {
                 editItemDiscount = 0.0
-                Timber.a.f(ex, "Cannot parse total sum string")
+                Timber.e(ex, "Cannot parse total sum string")
             }
         }
 
@@ -802,7 +803,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                 )).toString()
                     .toDouble())
             } catch (ex: Exception) {
-                Timber.a.f(ex, "Cannot parse count value")
+                Timber.e(ex, "Cannot parse count value")
             }
         }
 
@@ -839,7 +840,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                         .toDouble())
             } catch (ex: Exception) {
                 editItemCount = 1.0
-                Timber.a.f(ex, "Cannot parse editItemCount value")
+                Timber.e(ex, "Cannot parse editItemCount value")
                 mBinding!!.fieldTwelve.setText("")
             }
         }
@@ -860,7 +861,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
             }
         } catch (ex: Exception) {
             editItemPrice = 0.0
-            Timber.a.f(ex, "Cannot parse itemPrice value")
+            Timber.e(ex, "Cannot parse itemPrice value")
         }
 
         var editItemDiscount = 0.0
@@ -876,7 +877,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
             }
         } catch (ex: Exception) {
             editItemDiscount = 0.0
-            Timber.a.f(ex, "Cannot parse discount_string value")
+            Timber.e(ex, "Cannot parse discount_string value")
         }
 
         var vat = 0.0
@@ -885,7 +886,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                 .toDouble()
         } catch (ex: Exception) {
             vat = 0.0
-            Timber.a.f(ex, "Cannot parse vat value")
+            Timber.e(ex, "Cannot parse vat value")
         }
 
         var vat2 = 0.0
@@ -894,7 +895,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
             if (choosen_vat_2_rate != null) vat2 = choosen_vat_2_rate!!.toDouble()
         } catch (ex: Exception) {
             vat2 = 0.0
-            Timber.a.f(ex, "Cannot parse vat2 value")
+            Timber.e(ex, "Cannot parse vat2 value")
         }
 
         var sum: String? = null
@@ -1020,7 +1021,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                         REQUEST_CODE_FOR_PERFORM_CAMERA
                     )
                 } catch (ex: IOException) {
-                    Timber.a.f(ex, "Cannot start camera intent.")
+                    Timber.e(ex, "Cannot start camera intent.")
                 }
             }
         }
@@ -2963,16 +2964,16 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 
         if (imageBox != null) {
             Log.d(TAG, "setImageInUI: Image found")
-            val requests: GlideRequests = Glide.with(this)
+            val requests: RequestManager = Glide.with(this)
             // A url is preferred; the inline imageString is decoded only when the url is empty.
-            val request: GlideImageRequest = if (!TextUtils.isEmpty(imageBox.url)) {
-                requests.loadUrl(imageBox.url)
+            val request: RequestBuilder<Drawable> = if (!TextUtils.isEmpty(imageBox.url)) {
+                requests.load(imageBox.url)
             } else {
-                requests.loadImage(ImageEncoding.decode(imageBox.imageString))
+                requests.load(BitmapUtils.decodeDownsampledBase64(imageBox.imageString))
             }
             request
-                .withOptions(CenterCropOption.OPTION)
-                .withTransition(FadeTransition.create())
+                .apply(RequestOptions.centerCropTransform())
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .into(mBinding.iconFour)
             // The tag holds the shown image box, or null when there is none.
             mBinding.iconFour.tag = imageBox
@@ -4272,7 +4273,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        Timber.a.b("Start fragment.")
+        Timber.d("Start fragment.")
         super.onCreate(savedInstanceState)
 
         mViewModel = ViewModelProvider(this, ItemEditViewModelFactory(requireActivity().application, mAppNavigator, mRepository, mDatabase, mObjectBox)).get(ItemEditViewModel::class.java)

@@ -66,11 +66,11 @@ import eu.caldato.beans.model.User
 import eu.caldato.beans.objectbox.ItemImageBox
 import eu.caldato.beans.objectbox.ItemImageBox_
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Single
-import unnamed.CompositeDisposable
-import io.reactivex.rxjava3.functions.Consumer
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.functions.Consumer
+import io.reactivex.schedulers.Schedulers
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -320,7 +320,7 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
      * This callback only logs, and the caller's UI is left as it is.
      */
     fun getUserAndSupplierErrorMethod(): Consumer<Throwable> {
-        return Consumer { Timber.a.e("Cannot get User and Supplier from DB") }
+        return Consumer { Timber.e("Cannot get User and Supplier from DB") }
     }
 
     private fun hideProgressBar() {
@@ -845,7 +845,7 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
             val isTablet = requireContext().resources.getBoolean(R.bool.isTablet)
             val isLandscape = requireContext().resources.getBoolean(R.bool.isLandscape)
 
-            Timber.a.b("isTablet %b isLandscape %b ", isTablet, isLandscape)
+            Timber.d("isTablet %b isLandscape %b ", isTablet, isLandscape)
 
             if (isTablet && isLandscape) {
                 val showImages = CConverter.toInt(imagesCount) != 0
@@ -1037,7 +1037,7 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        Timber.a.b("Start fragment.")
+        Timber.d("Start fragment.")
         super.onCreate(savedInstanceState)
 
         // A restored state takes priority over arguments, but it carries only itemsType and

@@ -100,7 +100,7 @@ import unnamed.QueryProduct
 import unnamed.SubscriptionPlan
 import unnamed.SubscriptionUtils
 import unnamed.SubscriptionViewModel
-import unnamed.SubscriptionViewModelFactory
+import unnamed.AppViewModelFactory4 as SubscriptionViewModelFactory
 import unnamed.SubscriptionsAdapter
 import unnamed.SupplierSelection
 import unnamed.SuppliersBottomSheetDialog
