@@ -122,9 +122,9 @@ public final class InvoiceItemBinding extends BindingBase {
 			// The Integer is widened to float, so only whole alpha values such as 0 or 1 can be
 			// set.
 			float subtitleSizeFloat = subtitleSizeValue;
-			AlphaUtil.setAlpha(this.valueView, subtitleSizeFloat);
-			AlphaUtil.setAlpha(this.amountView, subtitleSizeFloat);
-			AlphaUtil.setAlpha(this.inputField, subtitleSizeFloat);
+			this.valueView.setAlpha(subtitleSizeFloat);
+			this.amountView.setAlpha(subtitleSizeFloat);
+			this.inputField.setAlpha(subtitleSizeFloat);
 		}
 	}
 

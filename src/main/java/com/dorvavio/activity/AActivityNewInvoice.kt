@@ -101,7 +101,7 @@ abstract class AActivityNewInvoice : BaseActivity(){
     var settings: Settings? = null
     var supplier: SupplierAll? = null
     var invoiceClient: InvoiceClient? = null
-    var subscription: Subscription? = null
+    var appSubscription: Subscription? = null
     var retrofitAdapter: CRetrofitAdapter? = null
 
     var invoiceId: Long = 0

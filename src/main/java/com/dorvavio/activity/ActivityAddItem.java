@@ -212,7 +212,7 @@ public class ActivityAddItem extends BaseActivity {
     public TextView vat2ValueView;
     public EItemsFilter itemsFilter;
     public Supplier currentSupplier;
-    public PopupWindowHelper nameTooltip, existingItemTooltip;
+    public CSimpleTooltip nameTooltip, existingItemTooltip;
     public EditFormBinding binding;
     public boolean isSaving = false;
     public long supplierId;
@@ -1626,11 +1626,11 @@ public class ActivityAddItem extends BaseActivity {
         // Both depend on the manual-add flag alone, and both flags are cleared.
         if (settings.isShowTooltips() && settings.isShowTooltipAddItemManually()) {
             final String manualHintTooltip = getString(2132019603);
-            nameTooltip = PopupWindowHelper.create(this,  nameAutoComplete,  manualHintTooltip, Gravity.BOTTOM, CSimpleTooltip.ETooltipType.RED, true);
+            nameTooltip = CSimpleTooltip.createTooltip(this,  nameAutoComplete,  manualHintTooltip, Gravity.BOTTOM, CSimpleTooltip.ETooltipType.RED, true);
             nameTooltip.show();
 
             final String addExistingTooltip = getString(2132019602);
-            existingItemTooltip = PopupWindowHelper.create(this, existingItemLayout, addExistingTooltip, Gravity.TOP, CSimpleTooltip.ETooltipType.RED, true);
+            existingItemTooltip = CSimpleTooltip.createTooltip(this, existingItemLayout, addExistingTooltip, Gravity.TOP, CSimpleTooltip.ETooltipType.RED, true);
             existingItemTooltip.show();
 
             settings.setShowTooltipAddItemManually(Boolean.FALSE);

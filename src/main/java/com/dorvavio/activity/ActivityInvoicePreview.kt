@@ -93,7 +93,7 @@ import unnamed.SnackbarUtils
 import unnamed.SupplierDao
 import unnamed.TemplateTabSelectedListener
 import unnamed.ActivityTheme
-import unnamed.Tooltip
+import com.talvilin.custom.CSimpleTooltip as Tooltip
 import unnamed.UserDao
 import unnamed.VatRates2
 import unnamed.ViewFinder
@@ -706,7 +706,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
         if (settings != null && settings.isShowTooltips) {
             if (settings.isShowTooltipChooseTemplateAndColor) {
                 if (EUserRole.fromValue(supplier?.role) != EUserRole.EMPLOYEE) {
-                    Tooltip.create(this@ActivityInvoicePreview, binding.buttonChangeTemplate, getString(R.string.template_and_color), 80, ETooltipType.RED, false).also {
+                    Tooltip.createTooltip(this@ActivityInvoicePreview, binding.buttonChangeTemplate, getString(R.string.template_and_color), 80, ETooltipType.RED, false).also {
                         it.show()
 
                         tooltip = it

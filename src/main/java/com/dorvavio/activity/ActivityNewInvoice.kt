@@ -48,7 +48,6 @@ import unnamed.InvoiceActionRunnable
 import unnamed.InvoiceActivityCallback
 import unnamed.InvoicePaymentBinding
 import unnamed.LiveDataUtils
-import unnamed.PopupWindowHelper
 import unnamed.SettingsObserver
 import com.hwangjr.rxbus.annotation.Subscribe
 import com.talvilin.events.CEventGetSubscriptionApiError
@@ -62,6 +61,8 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
 
     @JvmField
     var clientNameText: TextView? = null
+
+    var tooltip: CSimpleTooltip? = null
 
     @JvmField
     var issueDateText: TextView? = null
@@ -347,25 +348,25 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
             if (settings!!.isShowTooltipAddClient) {
                 val layout = addClientLayout
                 if ((layout != null) && TextUtils.isEmpty(clientEmail)) {
-                    tooltip = PopupWindowHelper.create(this, layout, getString(R.string.tooltip_new_document_add_client), Gravity.BOTTOM, CSimpleTooltip.ETooltipType.RED, true)
+                    tooltip = CSimpleTooltip.createTooltip(this, layout, getString(R.string.tooltip_new_document_add_client), Gravity.BOTTOM, CSimpleTooltip.ETooltipType.RED, true)
                     tooltip!!.show()
                 }
             } else if (settings!!.isShowTooltipsDetailsClick) {
                 val layout = detailsLayout
                 if (layout != null) {
-                    tooltip = PopupWindowHelper.create(this, layout, getString(R.string.tooltips_new_document_view_details), Gravity.BOTTOM, CSimpleTooltip.ETooltipType.RED, true)
+                    tooltip = CSimpleTooltip.createTooltip(this, layout, getString(R.string.tooltips_new_document_view_details), Gravity.BOTTOM, CSimpleTooltip.ETooltipType.RED, true)
                     tooltip!!.show()
                 }
             } else if (settings!!.isShowTooltipAddItem) {
                 val layout = addItemLayout
                 if (layout != null) {
-                    tooltip = PopupWindowHelper.create(this, layout, getString(R.string.tooltips_new_document_add_item), Gravity.BOTTOM, CSimpleTooltip.ETooltipType.RED, true)
+                    tooltip = CSimpleTooltip.createTooltip(this, layout, getString(R.string.tooltips_new_document_add_item), Gravity.BOTTOM, CSimpleTooltip.ETooltipType.RED, true)
                     tooltip!!.show()
                 }
             } else if (settings!!.isShowTooltipShowPreview) {
                 val button = previewButton
                 if (button != null) {
-                    tooltip = PopupWindowHelper.create(this, button, getString(R.string.tooltip_new_document_see_preview), Gravity.BOTTOM, CSimpleTooltip.ETooltipType.RED, true)
+                    tooltip = CSimpleTooltip.createTooltip(this, button, getString(R.string.tooltip_new_document_see_preview), Gravity.BOTTOM, CSimpleTooltip.ETooltipType.RED, true)
                     tooltip!!.show()
                 }
             }
