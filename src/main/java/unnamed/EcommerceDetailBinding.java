@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.talvilin.enums.EBillduverseApp;
+import de.pelderex.R;
 
 /**
  * Binds an e-commerce detail layout. The appType value alone decides which views are visible.
@@ -96,7 +97,7 @@ public final class EcommerceDetailBinding extends BindingBase {
         this.valueEight.setTag(null);
         ((RelativeLayout) os[0]).setTag(null);
         setRootTag(view);
-        requestRebind();
+        invalidateAll();
     }
 
     /**
@@ -171,11 +172,11 @@ public final class EcommerceDetailBinding extends BindingBase {
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
         // Scheduling happens outside the lock.
-        scheduleBindings();
+        requestRebind();
     }
 }

@@ -89,7 +89,7 @@ public final class FormBinding extends BindingBase {
         setRootTag(view);
         // requestRebind replaces the -1 with 4. Bit 4 lies in both masks 5 and 6, so the first
         // pass applies discount and taxRate together.
-        this.requestRebind();
+        this.invalidateAll();
     }
 
     @Override
@@ -137,13 +137,13 @@ public final class FormBinding extends BindingBase {
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, which drops pending 0x1 and 0x2. Nothing is lost,
             // because 4 already selects both groups.
             this.dirtyFlags = 4;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     public final void setDiscount(java.lang.Integer item) {
@@ -154,7 +154,7 @@ public final class FormBinding extends BindingBase {
             this.dirtyFlags |= 0x1;
         }
         notifyPropertyChanged(14);
-        scheduleRebind();
+        requestRebind();
     }
 
     public final void setTaxRate(java.lang.Integer item) {
@@ -163,6 +163,6 @@ public final class FormBinding extends BindingBase {
             this.dirtyFlags |= 0x2;
         }
         notifyPropertyChanged(11);
-        scheduleRebind();
+        requestRebind();
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import de.pelderex.R;
 
 /**
  * Binding for an item row with no bound variables, so a rebind only clears the dirty flags. Views

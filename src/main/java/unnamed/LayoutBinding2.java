@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import de.pelderex.R;
 
 /**
  * Binding for a layout with 15 bound views. It keeps the toolbar and three ConstraintLayouts and
@@ -74,7 +75,7 @@ public final class LayoutBinding2 extends BindingBase {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         // dirtyFlags is only read or written under the instance lock, so clear, check and
         // invalidate do not interleave.
         synchronized (this) {

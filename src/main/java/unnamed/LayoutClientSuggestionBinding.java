@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import de.pelderex.R;
 
 public final class LayoutClientSuggestionBinding extends BindingBase {
     /**
@@ -22,7 +23,7 @@ public final class LayoutClientSuggestionBinding extends BindingBase {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -36,12 +37,12 @@ public final class LayoutClientSuggestionBinding extends BindingBase {
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        // executeBindings runs after the lock is released.
-        executeBindings();
+        // requestRebind runs after the lock is released.
+        requestRebind();
     }
 
     public LayoutClientSuggestionBinding(View root, int localFieldCount, Object bindings) {

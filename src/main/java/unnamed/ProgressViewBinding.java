@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import de.pelderex.R;
 
 public final class ProgressViewBinding extends BindingBase {
   /**
@@ -22,11 +23,14 @@ public final class ProgressViewBinding extends BindingBase {
   }
 
   public ProgressViewBinding(View root) {
-    final Object[] bindings = BindingBase.mapBindings(root, 3, null, sViewsWithIds);
+    this(root, BindingBase.mapBindings(root, 3, null, sViewsWithIds));
+  }
+
+  private ProgressViewBinding(View root, Object[] bindings) {
+    super(root, 0, null);
     RelativeLayout layout = (RelativeLayout) bindings[0];
     ProgressBar progressBar = (ProgressBar) bindings[1];
     TextView messageView = (TextView) bindings[2];
-    super(root, 0, null);
     rootLayout = layout;
     mDirtyFlags = -1L;
     rootLayout.setTag(null);
@@ -36,7 +40,7 @@ public final class ProgressViewBinding extends BindingBase {
   }
 
   @Override
-  public final void clearDirtyFlags() {
+  public final void executeBindings() {
     // mDirtyFlags is read and written only under this object's lock.
     synchronized (this) {
       mDirtyFlags = 0;

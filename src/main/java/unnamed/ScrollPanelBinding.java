@@ -32,16 +32,19 @@ public final class ScrollPanelBinding extends BindingBase {
     }
 
     public ScrollPanelBinding(View root) {
+        this(root, BindingBase.mapBindings(root, 9, null, sViewsWithIds));
+    }
+
+    private ScrollPanelBinding(View root, Object[] bindings) {
+        super(root, 0, null);
         // Nine slots in all. Slots 0 to 2 hold the root layout, the linear layout and the included
         // view. Slots 3 to 8 come from sViewsWithIds.
-        Object[] bindings = BindingBase.mapBindings(root, 9, null, sViewsWithIds);
         NestedScrollView scrollView = (NestedScrollView) bindings[3];
         AppCompatImageView imageView = (AppCompatImageView) bindings[5];
         ConstraintLayout contentLayout = (ConstraintLayout) bindings[4];
         AppCompatButton firstButton = (AppCompatButton) bindings[6];
         AppCompatButton secondButton = (AppCompatButton) bindings[8];
         AppCompatButton thirdButton = (AppCompatButton) bindings[7];
-        super(root, 0, null);
         this.scrollView = scrollView;
         this.imageView = imageView;
         this.firstButton = firstButton;
@@ -56,11 +59,11 @@ public final class ScrollPanelBinding extends BindingBase {
             View includedView = (View) included;
         }
         this.setRootTag(root);
-        this.requestRebind();
+        this.invalidateAll();
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -79,12 +82,12 @@ public final class ScrollPanelBinding extends BindingBase {
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         // Marks the binding dirty before scheduling, so a check made by the scheduled work sees
         // pending bindings.
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        this.scheduleRebind();
+        this.requestRebind();
     }
 }

@@ -75,7 +75,7 @@ public final class ToolbarListBinding extends BindingBase {
     
     
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         // These three methods read and write dirtyFlags only under this lock.
         synchronized(this) {
             dirtyFlags = 0L;

@@ -60,9 +60,13 @@ public final class ViewBindingImpl extends BindingBase {
     }
 
     public ViewBindingImpl(View view) {
+        this(view, BindingBase.mapBindings(view, 19, null, VIEW_INDEXES));
+    }
+
+    private ViewBindingImpl(View view, Object[] values) {
+        super(view, 0, null);
         // 19 is the number of slots, one more than the highest index in VIEW_INDEXES (18). If an
         // entry is added to the map, this count must grow with it.
-        Object[] values = BindingBase.mapBindings(view, 19, null, VIEW_INDEXES);
         AppCompatButton buttonFirst = (AppCompatButton) values[17];
         AppCompatButton buttonSecond = (AppCompatButton) values[18];
         EditText fieldFirst = (EditText) values[13];
@@ -81,7 +85,6 @@ public final class ViewBindingImpl extends BindingBase {
         Toolbar toolbar = (Toolbar) values[2];
         TextView labelSixth = (TextView) values[3];
         ConstraintLayout layoutRoot = (ConstraintLayout) values[1];
-        super(view, 0, null);
 
         this.buttonFirst = buttonFirst;
         this.buttonSecond = buttonSecond;
@@ -102,11 +105,11 @@ public final class ViewBindingImpl extends BindingBase {
         ((ConstraintLayout) values[0]).setTag(null);
         setRootTag(view);
         // Schedules the first bind as soon as construction ends.
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -123,12 +126,12 @@ public final class ViewBindingImpl extends BindingBase {
     }
 
     @Override
-    public void requestRebind() {
-        // The flag is set while holding the lock, and scheduleBindings runs after the lock is
+    public void invalidateAll() {
+        // The flag is set while holding the lock, and requestRebind runs after the lock is
         // released, so scheduling never holds this monitor.
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        scheduleBindings();
+        requestRebind();
     }
 }
