@@ -141,21 +141,21 @@ public final class BookingEditBinding extends ItemsFilterScreenBinding {
         if ((dirtyFlags & 72) != 0) {
             // The unboxed selectedCount is handed to every view below as a float alpha.
             float alpha = alphaValue;
-            AlphaUtil.applyAlpha(this.primaryInput, alpha);
-            AlphaUtil.applyAlpha(this.secondaryInput, alpha);
-            AlphaUtil.applyAlpha(this.quinaryInput, alpha);
-            AlphaUtil.applyAlpha(this.fieldOne, alpha);
-            AlphaUtil.applyAlpha(this.fieldFive, alpha);
-            AlphaUtil.applyAlpha(this.fieldSix, alpha);
-            AlphaUtil.applyAlpha(this.fieldNine, alpha);
-            AlphaUtil.applyAlpha(this.fieldTen, alpha);
-            AlphaUtil.applyAlpha(this.fieldEleven, alpha);
-            AlphaUtil.applyAlpha(this.fieldTwelve, alpha);
-            AlphaUtil.applyAlpha(this.searchInput, alpha);
-            AlphaUtil.applyAlpha(this.valueNine, alpha);
-            AlphaUtil.applyAlpha(this.valueTen, alpha);
-            AlphaUtil.applyAlpha(this.valueSixteen, alpha);
-            AlphaUtil.applyAlpha(this.valueEighteen, alpha);
+            AlphaUtil.setAlpha(this.primaryInput, alpha);
+            AlphaUtil.setAlpha(this.secondaryInput, alpha);
+            AlphaUtil.setAlpha(this.quinaryInput, alpha);
+            AlphaUtil.setAlpha(this.fieldOne, alpha);
+            AlphaUtil.setAlpha(this.fieldFive, alpha);
+            AlphaUtil.setAlpha(this.fieldSix, alpha);
+            AlphaUtil.setAlpha(this.fieldNine, alpha);
+            AlphaUtil.setAlpha(this.fieldTen, alpha);
+            AlphaUtil.setAlpha(this.fieldEleven, alpha);
+            AlphaUtil.setAlpha(this.fieldTwelve, alpha);
+            AlphaUtil.setAlpha(this.searchInput, alpha);
+            AlphaUtil.setAlpha(this.valueNine, alpha);
+            AlphaUtil.setAlpha(this.valueTen, alpha);
+            AlphaUtil.setAlpha(this.valueSixteen, alpha);
+            AlphaUtil.setAlpha(this.valueEighteen, alpha);
         }
         if ((dirtyFlags & 68) != 0) {
             // The scroll view's bottom padding takes the unboxed maxCount.

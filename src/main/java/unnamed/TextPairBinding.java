@@ -69,7 +69,7 @@ public final class TextPairBinding extends BindingBase {
         }
 
         if (alphaDirty != 0L) {
-            AlphaUtil.applyAlpha(this.secondText, alphaValue);
+            AlphaUtil.setAlpha(this.secondText, alphaValue);
         }
     }
 
