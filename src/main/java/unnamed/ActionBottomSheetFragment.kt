@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseBottomSheetFragment2
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -71,7 +72,7 @@ class ActionBottomSheetFragment(
     override fun onStart() {
         super.onStart()
         // Expands on every start, not only the first.
-        mBottomSheetBehavior.L(BottomSheetBehavior.STATE_EXPANDED)
+        mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
     }
 
     /**

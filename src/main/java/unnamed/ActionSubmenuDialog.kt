@@ -61,7 +61,7 @@ class ActionSubmenuDialog(
         val parent: ViewParent = mBinding.root.parent
         BottomSheetBehavior.from(
             parent as View,
-        ).L(BottomSheetBehavior.STATE_EXPANDED)
+        ).setState(BottomSheetBehavior.STATE_EXPANDED)
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseBottomSheetFragment2
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
@@ -58,6 +59,6 @@ abstract class BaseBottomSheetFragment : BaseBottomSheetFragment2() {
         // The root's parent exists only once the dialog has added the view, which is why this runs
         // in onStart.
         val bottomSheetBehavior = BottomSheetBehavior.from(mBinding.root.parent as View)
-        bottomSheetBehavior.L(3)
+        bottomSheetBehavior.setState(3)
     }
 }

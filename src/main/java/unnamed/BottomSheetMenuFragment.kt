@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseBottomSheetFragment2
 import de.pelderex.R
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseBottomSheetFragment2
 import de.pelderex.R
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -59,7 +60,7 @@ class StatisticsSubfilterDialog(
         // here.
         val parentView = mBinding.root.parent as View
         val bottomSheetBehavior = BottomSheetBehavior.from(parentView)
-        bottomSheetBehavior.L(BottomSheetBehavior.STATE_EXPANDED)
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         val displayMetrics = resources.displayMetrics
         val yDimension = displayMetrics.heightPixels
         // The value is 90% of the display height, truncated; for example, 2000 px gives 1800.

@@ -106,13 +106,12 @@ class SubscriptionUtil {
 
                             // creating param
                             val param = CCreateSubscriptionParam(
-                                box = as_box,
-                                purchaseToken = purchaseToken,
-                                productId = productId,
-                                orderId = orderId,
-                                months = numberOfMonths,
-                                discountPercentage =
-                                discountValue
+                                as_box,
+                                purchaseToken,
+                                productId,
+                                orderId,
+                                discountValue,
+                                null, null, null
                             )
 
                             // start data loading service

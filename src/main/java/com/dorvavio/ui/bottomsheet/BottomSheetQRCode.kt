@@ -23,7 +23,7 @@ import java.io.Serializable
 
 import androidx.appcompat.app.AlertDialog
 import unnamed.BindingInflater
-import unnamed.BottomSheetQrCodeBinding
+import com.dorvavio.databinding.BottomSheetQrCodeBinding
 import sk.raldezo.dialog.ABaseDialogFragment
 import unnamed.DocumentFileUtils
 
@@ -99,7 +99,7 @@ class BottomSheetQRCode: ABaseDialogFragment(), Serializable {
 			val size = Point()
 			windowManager.defaultDisplay.getSize(size)
 			run {
-				val ret = DocumentFileUtils.getDialogSize(context, size.x, size.y)
+				val ret = DocumentFileUtils.getScaledImageSize(context, size.x, size.y)
 				this.setLayout(ret.first, ret.second)
 			}
 			setGravity(Gravity.CENTER)

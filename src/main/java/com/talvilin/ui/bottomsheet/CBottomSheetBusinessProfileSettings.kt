@@ -16,7 +16,7 @@ import com.talvilin.interfaces.IProfileSectionSaveClickListener
 import com.talvilin.listeners.IProfileSectionFactory
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import eu.caldato.db.database.CRoomDatabase
-import unnamed.BaseBottomSheetFragment2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseBottomSheetFragment2
 import unnamed.BindingInflater
 import de.pelderex.databinding.BottomSheetContainerBinding
 import unnamed.BottomSheetStateCallback
@@ -106,7 +106,7 @@ class CBottomSheetBusinessProfileSettings : BaseBottomSheetFragment2(), IProfile
 
         val behavior = BottomSheetBehavior.from(parent)
 
-        behavior.L(BottomSheetBehavior.STATE_EXPANDED)
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         // The same 0.95 factor as the container height, so the sheet and its content line up.
         behavior.K((resources.displayMetrics.heightPixels * 0.95).toInt())
         behavior.J(false)

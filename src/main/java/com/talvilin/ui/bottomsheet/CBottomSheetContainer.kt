@@ -14,7 +14,7 @@ import com.talvilin.fragments.FragmentMoreIntegration
 import com.talvilin.interfaces.IOnDismissClickListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import eu.caldato.db.database.CRoomDatabase
-import unnamed.BaseBottomSheetFragment2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseBottomSheetFragment2
 import unnamed.BindingInflater
 import de.pelderex.databinding.BottomSheetContainerBinding
 import unnamed.BottomSheetStateCallback
@@ -89,7 +89,7 @@ class CBottomSheetContainer : BaseBottomSheetFragment2(), IOnDismissClickListene
         val parent = mBinding.root.parent as View
         val behavior = BottomSheetBehavior.from(parent)
 
-        behavior.L(BottomSheetBehavior.STATE_EXPANDED)
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         behavior.K((resources.displayMetrics.heightPixels * 0.95).toInt())
         behavior.J(false)
         behavior.w(BottomSheetStateCallback(behavior, 1))

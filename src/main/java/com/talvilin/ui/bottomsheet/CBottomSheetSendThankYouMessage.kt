@@ -15,7 +15,7 @@ import com.talvilin.viewmodel.CViewModelThankYouMessage
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import eu.caldato.db.database.CRoomDatabase
 import eu.caldato.db.database.model.SettingsAll
-import unnamed.BaseBottomSheetFragment2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseBottomSheetFragment2
 import unnamed.BindingInflater
 import unnamed.BottomSheetSendThankYouMessageBinding
 import unnamed.FragmentInjector
@@ -93,7 +93,7 @@ class CBottomSheetSendThankYouMessage : BaseBottomSheetFragment2() {
 
         // mBottomSheetBehavior is set in onCreateView, which has already run when onStart is
         // reached.
-        mBottomSheetBehavior.L(BottomSheetBehavior.STATE_EXPANDED)
+        mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -35,7 +35,7 @@ import eu.caldato.db.database.CRoomDatabase
 import java.io.Serializable
 import timber.log.Timber
 import com.talvilin.util.CFirebaseAnalyticsManager
-import unnamed.BaseBottomSheetFragment2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseBottomSheetFragment2
 import unnamed.BottomSheetCallbacks
 import unnamed.BottomSheetSubscriptionUpgradeBindingBase
 import unnamed.BulletListAdapter
