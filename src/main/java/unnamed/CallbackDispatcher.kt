@@ -116,17 +116,17 @@ class CallbackDispatcher(
                             // created on a background thread and existing ones are updated in
                             // place.
                             if (client.isSaveBlocked()) {
-                                FieldValidator.message(client.binding.rootLayout, client.getString(2132018091)).show()
+                                FieldValidator.message(client.layoutBinding.rootLayout, client.getString(2132018091)).show()
                             } else if (!client.mIsEditMode) {
                                 Thread(BackgroundTask(client, false, 1)).start()
                             } else {
                                 client.updateClient()
                             }
                         } else {
-                            FieldValidator.showErrors(client, client.binding.scrollView, client.mRequiredFields)
+                            FieldValidator.showErrors(client, client.layoutBinding.scrollView, client.mRequiredFields)
                         }
                     } else {
-                        FieldValidator.showErrors(client, client.binding.scrollView, client.mRequiredFields)
+                        FieldValidator.showErrors(client, client.layoutBinding.scrollView, client.mRequiredFields)
                     }
                 } else {
                     tracker.logEvent(EFirebaseScreenName.CLIENT_CHANGES_ALERT, EFirebaseName.NO)
@@ -184,7 +184,7 @@ class CallbackDispatcher(
                     val businessAddress =
                         activityResult.data?.getSerializableExtra("EXTRA_BUSINESS_ADDRESS") as? Address
                     businessAddress?.let { address ->
-                        with(activity.mBinding) {
+                        with(activity.binding) {
                             localShippingAddress.setText(address.address)
                             // A blank address hides the hint label.
                             labelLocalShippingAddressHint.visibility =
@@ -261,7 +261,7 @@ class CallbackDispatcher(
                 collections.mDownloadCommand = command
                 CIntentServiceCommand.startService(collections, command)
                 collections.filterCollections(
-                    collections.mBinding.searchInput.text.toString(),
+                    collections.binding.searchInput.text.toString(),
                     collections.mItemsTypeCollection
                 )
             }

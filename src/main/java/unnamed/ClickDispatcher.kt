@@ -70,9 +70,9 @@ class ClickDispatcher(private val target: Any, private val action: Int) : View.O
                 // Visibility 0 is VISIBLE. The first click on an open input hides it (8, GONE) and
                 // shows the add button again. Any other click saves the variant and closes the
                 // screen.
-                if (activity.mBinding.layoutInput.visibility == 0) {
-                    activity.mBinding.layoutInput.visibility = 8
-                    activity.mBinding.buttonAdd.visibility = 0
+                if (activity.binding.layoutInput.visibility == 0) {
+                    activity.binding.layoutInput.visibility = 8
+                    activity.binding.buttonAdd.visibility = 0
                     activity.refreshViews()
                 } else {
                     val variant = Variant()
@@ -80,7 +80,7 @@ class ClickDispatcher(private val target: Any, private val action: Int) : View.O
                     // The serverId must be set before the loop, because every option copies it as
                     // its parentServerId.
                     variant.serverId = UUID.randomUUID().toString()
-                    variant.name = activity.mBinding.editOptionName.text.toString()
+                    variant.name = activity.binding.editOptionName.text.toString()
                     variant.status = "add"
                     variant.supplierId = activity.viewModel.supplier?.id
                     variant.parentServerId = ""
@@ -113,7 +113,7 @@ class ClickDispatcher(private val target: Any, private val action: Int) : View.O
                 it.mBinding.search.setText("")
                 ViewUtils.hideKeyboard(it, it.mBinding.clear)
             }
-            5 -> (target as ActivityCustomLabels).mBinding.languageDDD.performClick()
+            5 -> (target as ActivityCustomLabels).binding.languageDDD.performClick()
             6 -> {
                 val activityIntegrationPolicy = target as ActivityIntegrationPolicy
                 val textView = activityIntegrationPolicy.mBinding.tvIntegration
@@ -161,9 +161,9 @@ class ClickDispatcher(private val target: Any, private val action: Int) : View.O
                 textView.text = text
             }
             7 -> (target as ActivityItemCollections).let {
-                it.mBinding.clear.visibility = 4
-                it.mBinding.search.setText("")
-                ViewUtils.hideKeyboard(it, it.mBinding.clear)
+                it.binding.clear.visibility = 4
+                it.binding.search.setText("")
+                ViewUtils.hideKeyboard(it, it.binding.clear)
             }
             8 -> (target as ActivityNewAttachment).deleteAttachment(view)
             9 -> {

@@ -85,13 +85,13 @@ class DeferredAction3(
             2 -> {
                 val registration = target as ActivityRegistration
                 if (flag) {
-                    registration.mBinding.editPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance())
-                    registration.mBinding.buttonShowPassword.setText(registration.getString(R.string.button_password_hide))
-                    registration.mBinding.buttonShowPassword.setTag(registration.getString(R.string.button_password_hide))
+                    registration.binding.editPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance())
+                    registration.binding.buttonShowPassword.setText(registration.getString(R.string.button_password_hide))
+                    registration.binding.buttonShowPassword.setTag(registration.getString(R.string.button_password_hide))
                 } else {
-                    registration.mBinding.editPassword.setTransformationMethod(PasswordTransformationMethod.getInstance())
-                    registration.mBinding.buttonShowPassword.setText(registration.getString(R.string.button_password_show))
-                    registration.mBinding.buttonShowPassword.setTag(registration.getString(R.string.button_password_show))
+                    registration.binding.editPassword.setTransformationMethod(PasswordTransformationMethod.getInstance())
+                    registration.binding.buttonShowPassword.setText(registration.getString(R.string.button_password_show))
+                    registration.binding.buttonShowPassword.setTag(registration.getString(R.string.button_password_show))
                 }
             }
             3 -> {

@@ -74,7 +74,7 @@ class DialogClickHandler(private val target: Any?, private val type: Int) :
             }
             9 -> {
                 val touchListener = target as DepositDiscountTouchListener
-                touchListener.fragment.binding.inputView.clearFocus()
+                touchListener.fragment.mBinding.inputView.clearFocus()
             }
             10 -> {
                 val fragment = target as FragmentItems
@@ -89,7 +89,7 @@ class DialogClickHandler(private val target: Any?, private val type: Int) :
                 fragment.eventHelper.logEvent(EFirebaseScreenName.REMINDERS_DELETE_ALERT, EFirebaseName.NO)
 
                 fragment.itemTouchHelper.attachToRecyclerView(null) //Remove old attached ItemTouchHelper
-                fragment.itemTouchHelper.attachToRecyclerView(fragment.binding.recyclerView)  //Attach ItemTouchHelper again
+                fragment.itemTouchHelper.attachToRecyclerView(fragment.mBinding.recyclerView)  //Attach ItemTouchHelper again
 
                 //Notify adapter
                 fragment.adapter.notifyDataSetChanged()

@@ -342,9 +342,9 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
         return when (kind) {
             1 -> {
                 val payment = target as ActivityAddPayment
-                if (editText.getId() == payment.binding.amountInput.getId()) {
+                if (editText.getId() == payment.mBinding.amountInput.getId()) {
                     EFirebaseName.AMOUNT
-                } else if (editText.getId() == payment.binding.noteInput.getId()) {
+                } else if (editText.getId() == payment.mBinding.noteInput.getId()) {
                     EFirebaseName.NOTE
                 } else {
                     EFirebaseName.UNDEFINED
@@ -370,7 +370,7 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
 
             4 -> {
                 val deposit = target as ActivityDeposit
-                if (editText.getId() == deposit.mBinding.inputField.getId()) {
+                if (editText.getId() == deposit.binding.inputField.getId()) {
                     // The name depends on the deposit type selected when this is called. If the
                     // type changes during one edit, the start and end events can carry different
                     // names, for example VALUE_PERCENTAGE, then VALUE_AMOUNT.
@@ -456,21 +456,21 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
             else -> {
                 // Reached for the VatRates kind and for any kind without its own branch above.
                 val rates = target as VatRates
-                if (editText.getId() == rates.binding.labelInput.getId()) {
+                if (editText.getId() == rates.mBinding.labelInput.getId()) {
                     EFirebaseName.LABEL
-                } else if (editText.getId() == rates.binding.vat1Input.getId()) {
+                } else if (editText.getId() == rates.mBinding.vat1Input.getId()) {
                     EFirebaseName.VAT1
-                } else if (editText.getId() == rates.binding.vat2Input.getId()) {
+                } else if (editText.getId() == rates.mBinding.vat2Input.getId()) {
                     EFirebaseName.VAT2
-                } else if (editText.getId() == rates.binding.vat3Input.getId()) {
+                } else if (editText.getId() == rates.mBinding.vat3Input.getId()) {
                     EFirebaseName.VAT3
-                } else if (editText.getId() == rates.binding.secondLabelInput.getId()) {
+                } else if (editText.getId() == rates.mBinding.secondLabelInput.getId()) {
                     EFirebaseName.LABEL_2
-                } else if (editText.getId() == rates.binding.secondVat1Input.getId()) {
+                } else if (editText.getId() == rates.mBinding.secondVat1Input.getId()) {
                     EFirebaseName.VAT1_2
-                } else if (editText.getId() == rates.binding.secondVat2Input.getId()) {
+                } else if (editText.getId() == rates.mBinding.secondVat2Input.getId()) {
                     EFirebaseName.VAT2_2
-                } else if (editText.getId() == rates.binding.secondVat3Input.getId()) {
+                } else if (editText.getId() == rates.mBinding.secondVat3Input.getId()) {
                     EFirebaseName.VAT3_2
                 } else {
                     EFirebaseName.UNDEFINED
@@ -604,8 +604,8 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
         when (kind) {
             1 -> {
                 val activity = target as ActivityAddPayment
-                if (view.getId() == activity.binding.amountInput.getId()) {
-                    val amountInput = activity.binding.amountInput
+                if (view.getId() == activity.mBinding.amountInput.getId()) {
+                    val amountInput = activity.mBinding.amountInput
                     // The amount field is formatted in the invoice's currency.
                     CurrencyInputFormatter.applyCurrencyFormat(activity.invoice.currency, amountInput)
                 }
@@ -613,12 +613,12 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
 
             4 -> {
                 val dialog = target as ActivityDeposit
-                if (view.getId() == dialog.mBinding.inputField.getId()) {
+                if (view.getId() == dialog.binding.inputField.getId()) {
                     val type = dialog.getSelectedDepositType()
                     // The format follows the deposit type selected at bind time. A later change of
                     // type is not reapplied here.
                     if (type == EDepositType.PERCENTAGE) {
-                        CurrencyInputFormatter.applyPercentFormat(dialog.mBinding.inputField)
+                        CurrencyInputFormatter.applyPercentFormat(dialog.binding.inputField)
                     } else if (type == EDepositType.AMOUNT) {
                         // Falls back to the settings currency when the invoice has none. The !!
                         // throws NullPointerException if both are null.
@@ -626,7 +626,7 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
                         if (currency == null) {
                             currency = dialog.settings.currency!!
                         }
-                        CurrencyInputFormatter.applyCurrencyFormat(currency, dialog.mBinding.inputField)
+                        CurrencyInputFormatter.applyCurrencyFormat(currency, dialog.binding.inputField)
                     }
                 }
             }

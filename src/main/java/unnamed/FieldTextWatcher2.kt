@@ -123,11 +123,11 @@ class FieldTextWatcher2(@JvmField val target: Any?, @JvmField val kind: Int) : T
             5 -> {
                 val collections = target as ActivityItemCollections
                 if (s!!.length > 0) {
-                    collections.mBinding.searchClear.visibility = View.VISIBLE
+                    collections.binding.searchClear.visibility = View.VISIBLE
                 } else {
-                    collections.mBinding.searchClear.visibility = View.INVISIBLE
+                    collections.binding.searchClear.visibility = View.INVISIBLE
                 }
-                val query = collections.mBinding.searchInput.text.toString()
+                val query = collections.binding.searchInput.text.toString()
                 collections.filterItems(query, collections.mItemsTypeCollection)
             }
             8 -> {

@@ -41,7 +41,7 @@ class SpinnerSelectionListener2(val target: Any, val selectorId: Int) : AdapterV
             }
             2 -> {
                 target as ActivityCustomLabels
-                val languageCode: String = LocaleCodeHelper.toLanguageCode(target.mBinding.languageSpinner.selectedItem as String)
+                val languageCode: String = LocaleCodeHelper.toLanguageCode(target.binding.languageSpinner.selectedItem as String)
 
                 // Labels are resolved in this order: the cached map, then the settings list
                 // matched case-insensitively, then a new empty CCustomLabels. The result is cached
@@ -106,12 +106,12 @@ class SpinnerSelectionListener2(val target: Any, val selectorId: Int) : AdapterV
             else -> {
                 target as VatRates
                 if (target.initialized) {
-                    val currentType = EVatPayerType.findBy(target.binding.vatPayerSpinner.selectedItemPosition)
+                    val currentType = EVatPayerType.findBy(target.mBinding.vatPayerSpinner.selectedItemPosition)
                     target.eventHelper.logEvent(EFirebaseEvent.INPUT_END_TYPING, EFirebaseScreenName.VAT_SETTINGS, EFirebaseName.TYPE, currentType.getEventValue())
                 } else {
                     target.initialized = true
                 }
-                val selectedPayerType = target.binding.vatPayerSpinner.selectedItemPosition
+                val selectedPayerType = target.mBinding.vatPayerSpinner.selectedItemPosition
                 val currentPayerType = target.vatPayerSettings.getVatPayerType()
                 // The setter runs only when no type is stored yet or when the spinner position
                 // differs from it.

@@ -28,7 +28,7 @@ class ActivityCustomLabels : BaseActivity() {
     val labelValues = HashMap<Any, Any>()
 
     //views
-    private lateinit var binding: ActivityCustomLabelsBinding
+    lateinit var binding: ActivityCustomLabelsBinding
     private var selectedIndex: Int = 0
 
     //members

@@ -77,7 +77,7 @@ public class FragmentSettingsPaymentReminders extends AFragmentDefault  {
     public static final String TAG = FragmentSettingsPaymentReminders.class.getSimpleName();
 
     private PaymentRemindersViewModel mViewModel;
-    private PaymentRemindersBinding mBinding;
+    public PaymentRemindersBinding mBinding;
 
     private ReminderListAdapter mAdapter;
     private BaseAttachmentAdapter mItemTouchCallback;

@@ -34,7 +34,7 @@ class ActivityAddVariantOption() : BaseActivity() {
     val viewModel: VariantOptionViewModel by viewModels { viewModelFactory }
     private val disposables = ug2()
 
-    private lateinit var binding: ToolbarListBinding
+    lateinit var binding: ToolbarListBinding
     private lateinit var adapter: VariantOptionAdapter2
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -51,7 +51,7 @@ class ActivityItemCollections : BaseActivity() {
         const val DEFAULT_CODE: Int = 0
     }
 
-    private lateinit var binding: ActivityCollectionsBinding
+    lateinit var binding: ActivityCollectionsBinding
     private lateinit var itemsFilter: EItemsFilter
     private lateinit var syncCommandDownloadCollections: CSyncCommandDownloadCollections
     private lateinit var adapter: ItemCollectionsAdapter

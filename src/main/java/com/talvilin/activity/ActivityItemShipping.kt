@@ -34,7 +34,7 @@ class ActivityItemShipping : BaseActivity() {
     var localPickupLongitude: Double? = null
     private lateinit var businessProfile: BSPage
     private var supplier: Supplier? = null
-    private lateinit var binding: ActivityItemShippingBinding
+    lateinit var binding: ActivityItemShippingBinding
 
     /**
      * The result pair holds the picked supplier and the result code. A location is applied only

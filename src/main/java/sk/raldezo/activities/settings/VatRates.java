@@ -58,7 +58,7 @@ public class VatRates extends BaseActivity
 	// variables
 	private final static String TAG = VatRates.class.getName();
 
-	private VatRatesBinding mBinding;
+	public VatRatesBinding mBinding;
 
 	private long mSelectedSupplierId;
 	private SupplierDAO supplierDao;
