@@ -36,7 +36,7 @@ class BottomSheetMenuFragment(
         val dividerMargin = resources.getDimensionPixelSize(R.dimen.share_card_end_spacing)
 
         mBinding.recyclerView.addItemDecoration(
-            DividerItemDecoration(dividerDrawable, dividerMargin, false)
+            DrawableDividerDecoration(dividerDrawable, dividerMargin, false)
         )
         mBinding.recyclerView.adapter = mAdapter
     }

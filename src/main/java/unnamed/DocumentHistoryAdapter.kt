@@ -3,6 +3,7 @@ package unnamed
 import de.pelderex.R
 import android.graphics.Color
 import android.text.method.LinkMovementMethod
+import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.annotation.DrawableRes
 import androidx.recyclerview.widget.RecyclerView
@@ -20,8 +21,8 @@ class DocumentHistoryAdapter(val target: SupplierAddressSource?) :
     val pool = MiscHelpers(8)
     val items = ArrayList<HistoryItem>()
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding = BindingInflateHelper.inflate(parent, 2131624198, parent, false) as InvoiceHistoryItemBinding
-        @DrawableRes val resource: Int = when (ShapedViewTypeResolver.resolve(viewType)) {
+        val binding = InvoiceHistoryItemBinding(LayoutInflater.from(parent.context).inflate(2131624198, parent, false))
+        @DrawableRes val resource: Int = when (EShapedViewType.fromStyleNumber(viewType)) {
             EShapedViewType.BORDER_BOTTOM -> R.drawable.ic_period_bottom
             EShapedViewType.BORDER_FULL -> R.drawable.ic_period_full
             EShapedViewType.BORDER_NONE -> R.drawable.ic_period_none

@@ -93,7 +93,7 @@ class InvoiceSubfilterBottomSheet : BaseBottomSheetFragment2() {
         val dimen = resources.getDimensionPixelSize(com.talvilin.R.dimen.base_unit_1)
 
         // The divider uses the size of base_unit_1.
-        mBinding.recyclerView.addItemDecoration(DividerItemDecoration(primaryDivider, dimen, false))
+        mBinding.recyclerView.addItemDecoration(DrawableDividerDecoration(primaryDivider, dimen, false))
         mBinding.recyclerView.adapter = mAdapter
     }
 

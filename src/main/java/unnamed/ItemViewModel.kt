@@ -3,7 +3,7 @@ package unnamed
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.talvilin.enums.EItemsFilter
 import com.talvilin.repository.Repository
 import eu.caldato.db.database.CRoomDatabase
@@ -39,12 +39,12 @@ class ItemViewModel(
      * The query reads the itemId property, not the emitted value, so set itemId before posting to
      * _itemId.
      */
-    val item = Transformations.switchMap(_itemId) { database.itemsDao().getItemById(itemId) }
+    val item = _itemId.switchMap { database.itemsDao().getItemById(itemId) }
 
     /**
      * The item list is queried again each time _itemSelectedTrigger emits.
      */
-    val itemsList = Transformations.switchMap(_itemSelectedTrigger) { database.itemsDao().getAll() }
+    val itemsList = _itemSelectedTrigger.switchMap { database.itemsDao().getAll() }
 
     /**
      * The session value is read once at construction. A later session change does not query

@@ -85,7 +85,7 @@ class StatisticsSubfilterDialog(
 
             mBinding.recyclerView.run {
                 addItemDecoration(
-                    DividerItemDecoration(
+                    DrawableDividerDecoration(
                         it.getDrawable(R.drawable.inset_divider),
                         resources.getDimensionPixelSize(R.dimen.margin_m),
                         false

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.talvilin.helpers.ShapedViewListHelper$EShapedViewType;
+import com.talvilin.helpers.ShapedViewListHelper.EShapedViewType;
 import com.talvilin.service.api.model.data.CCSStockMovement;
 
 import java.util.ArrayList;
@@ -30,18 +30,18 @@ public final class StockMovementAdapter
         // A single row gets a full border. Otherwise the first row is top, the last is bottom and
         // the rest get none, so 3 rows give TOP, NONE, BOTTOM.
         final int size = movements.size();
-        ShapedViewListHelper$EShapedViewType shapedViewType;
+        EShapedViewType shapedViewType;
         if (size == 1) {
-            shapedViewType = ShapedViewListHelper$EShapedViewType.BORDER_FULL;
+            shapedViewType = EShapedViewType.BORDER_FULL;
         }
         else if (position == 0) {
-            shapedViewType = ShapedViewListHelper$EShapedViewType.BORDER_TOP;
+            shapedViewType = EShapedViewType.BORDER_TOP;
         }
         else if (position == size - 1) {
-            shapedViewType = ShapedViewListHelper$EShapedViewType.BORDER_BOTTOM;
+            shapedViewType = EShapedViewType.BORDER_BOTTOM;
         }
         else {
-            shapedViewType = ShapedViewListHelper$EShapedViewType.BORDER_NONE;
+            shapedViewType = EShapedViewType.BORDER_NONE;
         }
         // onCreateViewHolder turns this number back with fromStyleNumber, so both must use the
         // same mapping.
@@ -124,8 +124,8 @@ public final class StockMovementAdapter
     @Override
     public final androidx.recyclerview.widget.g onCreateViewHolder(final ViewGroup viewGroup, final int viewType) {
         final ItemStockMovementHistory2Binding itemStockMovementHistory2Binding = (ItemStockMovementHistory2Binding) ActionBarUtils.inflate(viewGroup, 2131624256, viewGroup, false);
-        ShapedViewListHelper$EShapedViewType.Companion.getClass();
-        final ShapedViewListHelper$EShapedViewType type = ShapedViewTypeResolver.fromStyleNumber(viewType);
+        EShapedViewType.Companion.getClass();
+        final EShapedViewType type = EShapedViewType.fromStyleNumber(viewType);
         holderPool.getClass();
         int backgroundRes;
         switch (type) {

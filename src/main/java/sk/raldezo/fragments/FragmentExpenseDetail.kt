@@ -49,7 +49,7 @@ import timber.log.Timber
 
 import unnamed.ActivityDataHelper
 import unnamed.AlertDialog2
-import unnamed.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
 import unnamed.AttachmentBoxProvider
 import unnamed.AttachmentWithName
 import unnamed.CardMarginUtil

@@ -61,10 +61,10 @@ import sk.raldezo.activities.CActivityMain
 import sk.raldezo.enums.EExpense
 import sk.raldezo.enums.filter.EExpenseSubFilter
 import timber.log.Timber
-import unnamed.ActionModeCallback
+import androidx.appcompat.view.ActionMode.Callback as ActionModeCallback
 import unnamed.ActionSubmenuDialog
 import unnamed.ActivityDataHelper
-import unnamed.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
 import androidx.databinding.DataBindingUtil
 import unnamed.BottomSheetMenuFragment
 import com.hwangjr.rxbus.annotation.Subscribe as BusSubscribe
@@ -94,7 +94,7 @@ import unnamed.SubscriptionLimits
 import unnamed.SupplierChangedEvent
 import unnamed.SupplierDao
 import unnamed.SupplierViewModel
-import unnamed.SupportActionMode
+import androidx.appcompat.view.ActionMode as SupportActionMode
 import unnamed.SwipeItemTouchHelper
 import unnamed.SwitchingCallback
 import unnamed.SyncActionViewModel
