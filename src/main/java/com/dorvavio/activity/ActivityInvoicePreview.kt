@@ -66,7 +66,7 @@ import java.util.UUID
 import timber.log.Timber
 import unnamed.ActionBarUtils
 import unnamed.ActivityInvoicePreviewBinding
-import unnamed.BitmapConverter
+import com.talvilin.helpers.ImageHelper
 import unnamed.BitmapUtils
 import unnamed.CountryRules
 import unnamed.EmailAddressParser
@@ -74,7 +74,7 @@ import unnamed.EmailIntents
 import unnamed.EmailRecipients
 import unnamed.EmailTemplates
 import unnamed.ExceptionUtils
-import unnamed.FileUtils
+import unnamed.DocumentFileUtils
 import unnamed.HtmlWriter
 import sk.raldezo.tools.html.HtmlWriterCashReceipt
 import com.dorvavio.tools.html.HtmlWriterInvoice
@@ -591,7 +591,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
                 val intent = Intent(Intent.ACTION_VIEW)
                 val htmlUri: Uri = FileProvider.getUriForFile(this@ActivityInvoicePreview, authority, htmlFile)
                 intent.setDataAndType(htmlUri, "text/html")
-                FileUtils.grantUriPermissions(this@ActivityInvoicePreview, intent, htmlUri, false)
+                DocumentFileUtils.grantUriReadPermissions(this@ActivityInvoicePreview, intent, htmlUri, false)
 
                 startActivity(intent)
             } catch (e: Exception) {
@@ -819,7 +819,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
                 if (EInvoicePreviewType.PREVIEW_CASH_RECEIPT == invoicePreviewType) {
                     suffix = getString(2132018865)
                 }
-                val file = FileUtils.createDocumentFile(this, invoice!!, suffix)
+                val file = DocumentFileUtils.getInvoicePdfFile(this, invoice!!, suffix)
                 PdfExporter(this, file, this, binding.webView) { handlePreviewResult(type, file) }
             }
             else -> {
@@ -832,7 +832,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
                         suffix = getString(2132018921) + "_"
                     }
                 }
-                val file = FileUtils.createDocumentFile(this, invoice!!, suffix)
+                val file = DocumentFileUtils.getInvoicePdfFile(this, invoice!!, suffix)
                 PdfExporter(this, file, this, binding.webView) { handlePreviewResult(type, file) }
             }
         }
@@ -886,7 +886,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
                     val intent = Intent(Intent.ACTION_VIEW)
                     val uri = FileProvider.getUriForFile(this, authority, invoiceFile!!)
                     intent.setDataAndType(uri, "application/pdf")
-                    FileUtils.grantUriPermissions(this@ActivityInvoicePreview, intent, uri, false)
+                    DocumentFileUtils.grantUriReadPermissions(this@ActivityInvoicePreview, intent, uri, false)
 
                     this@ActivityInvoicePreview.startActivity(intent)
                 } catch (e: Exception) {
@@ -943,12 +943,12 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
         val subject = replaceTags(types.first)
         val template = replaceTags(types.second)
 
-        val emailBody = FileUtils.buildEmailBody(
+        val emailBody = DocumentFileUtils.buildShareMessage(
             this,
             template,
             settings!!,
             invoice!!,
-            invoice?.let { InvoiceTypeConstants.fromCode(it.invoiceType) }
+            invoice?.let { InvoiceTypeConstants.entries.firstOrNull { type -> type.code == it.invoiceType } }
                 ?: InvoiceTypeConstants.INVOICE,
             invoicePreviewType == EInvoicePreviewType.PREVIEW_CASH_RECEIPT
         )
@@ -1244,7 +1244,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
             val bitmap = BitmapUtils.decodeUri(this@ActivityInvoicePreview, imageUri) ?: return
 
             // convert bitmap -> byteArray
-            val image = BitmapConverter.toByteArray(bitmap)
+            val image = ImageHelper.convertBitmapToByteArray(bitmap)
 
             InvoiceSign().apply {
                 this.image = image
@@ -1267,9 +1267,9 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
                 if (bitmap != null) {
                     val image = Image().apply {
                         comID = supplier!!.comID
-                        this.image = BitmapConverter.toByteArray(bitmap)
+                        this.image = ImageHelper.convertBitmapToByteArray(bitmap)
                         // The hash is computed over a second byte conversion of the same bitmap.
-                        hash = BitmapConverter.hash(BitmapConverter.toByteArray(bitmap))
+                        hash = ImageHelper.generateImageHash(ImageHelper.convertBitmapToByteArray(bitmap))
                         serverID = UUID.randomUUID().toString()
                         status = "add"
                     }
@@ -1301,8 +1301,8 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
 
                 bitmap?.also {
                     val image = Image().apply {
-                        this.image = BitmapConverter.toByteArray(bitmap)
-                        hash = BitmapConverter.hash(BitmapConverter.toByteArray(bitmap))
+                        this.image = ImageHelper.convertBitmapToByteArray(bitmap)
+                        hash = ImageHelper.generateImageHash(ImageHelper.convertBitmapToByteArray(bitmap))
                         comID = supplier!!.comID
                         serverID = UUID.randomUUID().toString()
                         status = "add"
@@ -1331,8 +1331,8 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
                 if (bitmap != null) {
                     val image = Image().apply {
                         comID = supplier!!.comID
-                        this.image = BitmapConverter.toByteArray(bitmap)
-                        hash = BitmapConverter.hash(BitmapConverter.toByteArray(bitmap))
+                        this.image = ImageHelper.convertBitmapToByteArray(bitmap)
+                        hash = ImageHelper.generateImageHash(ImageHelper.convertBitmapToByteArray(bitmap))
                         serverID = UUID.randomUUID().toString()
                         status = "add"
                     }

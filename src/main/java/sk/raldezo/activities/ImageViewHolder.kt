@@ -20,7 +20,6 @@ import kotlinx.coroutines.launch
 import sk.raldezo.activities.ActivityExpenseBase.Contrasts
 import timber.log.Timber
 import unnamed.DispatcherHolder
-import unnamed.FileUtils
 import unnamed.ImageCropActivity
 import unnamed.ImageCropFragment
 import unnamed.ImageCropItemBinding
@@ -145,7 +144,7 @@ class ImageViewHolder(
                         stream.flush()
                         stream.close()
                     } else {
-                        stream.write(FileUtils.readBytes(file))
+                        stream.write(file.readBytes())
                         stream.flush()
                         stream.close()
                     }
