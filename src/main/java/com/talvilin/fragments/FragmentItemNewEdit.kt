@@ -254,7 +254,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
     private var itemVariantOptions: ArrayList<Variant>? = null
     private var parentVariants: ArrayList<CVariantOptionHolder>? = null
     private var parentVariantOptions: ArrayList<CVariantOption>? = null
-    private var mItemVariantOptions: List<Variant> = ArrayList()
+    private var mItemVariantOptions: MutableList<Variant> = ArrayList()
     private var mAdapter: CVariantOptionAdapter? = null
     var disableCalculation = false
     private var changingSum = false
@@ -3847,10 +3847,10 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                         // An empty or missing raw value keeps the current barcode.
                         if (!TextUtils.isEmpty(barcodeReaded)) {
                             mViewModel.item?.barcode = (barcodeReaded)
-                            Timber.Forest.b("Barcode read: %s", barcodeReaded)
+                            Timber.d("Barcode read: %s", barcodeReaded)
                         }
                     } else {
-                        Timber.Forest.b("No barcode captured, intent data is null")
+                        Timber.d("No barcode captured, intent data is null")
                     }
                 }
                 return

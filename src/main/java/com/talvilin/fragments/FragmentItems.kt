@@ -58,7 +58,7 @@ import com.talvilin.ui.adapter.bottomsheet.CBottomSheetSubscriptionUpgradeBase
 import com.talvilin.viewmodel.ItemsViewModel
 
 import unnamed.TextViewTextChangeEvent
-import com.jakewharton.rxbinding4.widget.textChangeEvents
+import unnamed.TextViewTextObservable
 
 import eu.caldato.beans.model.Item
 import eu.caldato.beans.model.Supplier
@@ -303,7 +303,7 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
 
     private fun endActionMode() {
         if(actionMode != null) {
-            actionMode?.b()
+            actionMode?.finish()
             onDestroyActionMode(actionMode)
         }
 
@@ -755,7 +755,7 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
         mBinding.checkboxSelectAll.setOnClickListener { markAllItems(mBinding.checkboxSelectAll.isChecked) }
         // skipInitialValue ignores the text the view already holds when subscribing. Only later
         // changes toggle the bottom buttons.
-        compositeDisposable.add(mBinding.textSelectedCount.textChangeEvents().skipInitialValue()
+        compositeDisposable.add(TextViewTextObservable(mBinding.textSelectedCount).skipInitialValue()
             .observeOn(AndroidSchedulers.mainThread()).subscribe { toggleBottomActionButtons(it) })
 
         mBinding.layoutLowLevelStock.setOnClickListener {
@@ -1015,7 +1015,7 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
             }
             340 -> {
                 if (resultCode == Activity.RESULT_OK) {
-                    actionMode?.b()
+                    actionMode?.finish()
                 }
             }
             1008 -> {
@@ -1025,7 +1025,7 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
             }
             1850 -> {
                 if (resultCode == Activity.RESULT_OK) {
-                    actionMode?.b()
+                    actionMode?.finish()
                 }
             }
         }
@@ -1099,7 +1099,7 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
         compositeDisposable.dispose()
 
         if (actionMode != null) {
-            actionMode!!.b()
+            actionMode!!.finish()
         }
     }
 
