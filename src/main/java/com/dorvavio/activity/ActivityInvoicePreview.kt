@@ -587,7 +587,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
             try {
                 val htmlFile: File = this@ActivityInvoicePreview.htmlFile!!
 
-                val authority: String = mAppNavigator.fileContentAuthority
+                val authority: String = mAppNavigator.getFileContentAuthority()
                 val intent = Intent(Intent.ACTION_VIEW)
                 val htmlUri: Uri = FileProvider.getUriForFile(this@ActivityInvoicePreview, authority, htmlFile)
                 intent.setDataAndType(htmlUri, "text/html")
@@ -871,7 +871,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
                 // share Uri
                 val applicationNav: CAppNavigator = mAppNavigator
                 val uri =
-                    FileProvider.getUriForFile(this, applicationNav.fileContentAuthority, invoiceFile!!)
+                    FileProvider.getUriForFile(this, applicationNav.getFileContentAuthority(), invoiceFile!!)
 
                 // data
                 val subject = replaceTags(reminderSubject)
@@ -882,7 +882,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
             EInvoicePreviewType.PRINT -> printDocument()
             else -> {
                 try {
-                    val authority: String = mAppNavigator.fileContentAuthority
+                    val authority: String = mAppNavigator.getFileContentAuthority()
                     val intent = Intent(Intent.ACTION_VIEW)
                     val uri = FileProvider.getUriForFile(this, authority, invoiceFile!!)
                     intent.setDataAndType(uri, "application/pdf")
@@ -957,12 +957,12 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
         val shareUri =
             if (invoicePreviewType == EInvoicePreviewType.PREVIEW_CASH_RECEIPT) {
                 if (settings?.attachPdfDocument == true) {
-                    FileProvider.getUriForFile(this, mAppNavigator.fileContentAuthority, invoiceFile!!)
+                    FileProvider.getUriForFile(this, mAppNavigator.getFileContentAuthority(), invoiceFile!!)
                 } else {
                     null
                 }
             } else {
-                FileProvider.getUriForFile(this, mAppNavigator.fileContentAuthority, invoiceFile!!)
+                FileProvider.getUriForFile(this, mAppNavigator.getFileContentAuthority(), invoiceFile!!)
             }
 
         // Set directly, so the passcode times are updated when the user returns from the mail app.

@@ -323,8 +323,8 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
                 binding.paymentOptionsLayout.visibility = View.GONE
             }
             // Configure layout with data
-            binding.paymentOptionsLayout.setup(supplier!!, invoice!!.invoiceSupplier, appNavigator.billduverseApp)
-            binding.paymentOptionsLayout.setupPayouts(appNavigator.billduverseApp)
+            binding.paymentOptionsLayout.setup(supplier!!, invoice!!.invoiceSupplier, appNavigator.getBillduverseApp())
+            binding.paymentOptionsLayout.setupPayouts(appNavigator.getBillduverseApp())
         }
     }
 

@@ -62,7 +62,7 @@ class ActivityCollectionDetail : BaseActivity() {
 			finish()
 		}
 
-		mBinding.setBillduverseApp(mAppNavigator.billduverseApp)
+		mBinding.setBillduverseApp(mAppNavigator.getBillduverseApp())
 		// Child 2 stays visible until the first collection arrives and the observer switches to 0
 		// or 1.
 		mBinding.viewFlipper.displayedChild = 2
@@ -90,7 +90,7 @@ class ActivityCollectionDetail : BaseActivity() {
 		}
 
 		// The item callback does nothing because this screen only displays the items.
-		mAdapter = CollectionItemsAdapter(viewModel.getSettings(), viewModel.supplier, false, true, mAppNavigator.billduverseApp) { _, _, _ ->
+		mAdapter = CollectionItemsAdapter(viewModel.getSettings(), viewModel.supplier, false, true, mAppNavigator.getBillduverseApp()) { _, _, _ ->
 		}
 		mBinding.recyclerView.apply {
 			layoutManager = LinearLayoutManager(context)

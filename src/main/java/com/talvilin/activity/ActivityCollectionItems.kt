@@ -81,7 +81,7 @@ class ActivityCollectionItems : BaseActivity() {
 		}
 
 		val settings = viewModel.database.settingsDao().findBySupplierId((viewModel.repository.currentSupplierId().value as Number).toLong())
-		mAdapter = CollectionItemsAdapter(settings, viewModel.supplier, true, false, mAppNavigator.billduverseApp) { _, _, _ ->
+		mAdapter = CollectionItemsAdapter(settings, viewModel.supplier, true, false, mAppNavigator.getBillduverseApp()) { _, _, _ ->
 			// refresh UI
 			refreshCount()
 		}
@@ -94,7 +94,7 @@ class ActivityCollectionItems : BaseActivity() {
 		mAdapter.selectedIds = selectedServerIds.filterTo(ArrayList()) { !TextUtils.isEmpty(it) }
 		mAdapter.notifyDataSetChanged()
 
-		mBinding.setBillduverseApp(mAppNavigator.billduverseApp)
+		mBinding.setBillduverseApp(mAppNavigator.getBillduverseApp())
 		mBinding.textTitle.text = itemsFilter?.filterNameRes?.let { getString(it) }
 	}
 

@@ -14,11 +14,11 @@ import eu.caldato.db.database.CRoomDatabase
 import javax.inject.Inject
 import timber.log.Timber
 import unnamed.ActivityConnectBilduAndMakerBinding
-import unnamed.BaseCompatActivity
+import androidx.appcompat.app.AppCompatActivity as BaseCompatActivity
 import unnamed.BindingUtils
 import com.hwangjr.rxbus.annotation.Subscribe as BusSubscribe
-import unnamed.DownloadDataSuccessEvent
-import unnamed.MessageBus
+import com.talvilin.events.CEventSynchronizationAllSuccess as DownloadDataSuccessEvent
+import com.hwangjr.rxbus.Bus as MessageBus
 
 class  ActivityConnectDorvavioAndMaker : BaseCompatActivity() {
     private lateinit var mUniversalLinkType: EMessageAndUniversalLinkType
@@ -114,7 +114,7 @@ class  ActivityConnectDorvavioAndMaker : BaseCompatActivity() {
             // Failures are logged rather than thrown, so the lifecycle callback always completes.
             mBus.unregister(this)
         } catch (e: Throwable) {
-            Timber.l(e)
+            Timber.e(e)
         }
         super.onPause()
     }
@@ -125,7 +125,7 @@ class  ActivityConnectDorvavioAndMaker : BaseCompatActivity() {
             // resumed.
             mBus.register(this)
         } catch (e: Throwable) {
-            Timber.l(e)
+            Timber.e(e)
         }
         super.onResume()
     }

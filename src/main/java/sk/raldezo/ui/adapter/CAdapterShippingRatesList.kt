@@ -136,6 +136,7 @@ class CAdapterShippingRatesList(var rates: List<CCSShippingRate>, var rateType :
                     binding.itemRateTextRateDescHorizontal.text = "(${rate.duration})"
                     binding.itemRateTextRateDescVertical.visibility = View.GONE
                 }
+                else -> {}
             }
 
             binding.root.setOnClickListener(object: View.OnClickListener{
