@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -46,7 +47,7 @@ public final class ActivityLayoutBinding extends ActivityLayoutBindingBase {
         ID_INDEX_MAP.put(2131428436, 2);
     }
 
-    public ActivityLayoutBinding(BindingComponent bindingComponent, View root, FrameLayout flAds, FrameLayout flInner, LinearLayout llBusiness) {
+    public ActivityLayoutBinding(DataBindingComponent bindingComponent, View root, FrameLayout flAds, FrameLayout flInner, LinearLayout llBusiness) {
         super(bindingComponent, root, flAds, flInner, llBusiness);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.FrameLayout;
 
 public final class AnimatedVisibility extends AnimatedVisibilityBase {
     public long visibilityState;
 
-    public AnimatedVisibility(final BindingComponent bindingComponent, final View view, final FrameLayout frameLayout) {
+    public AnimatedVisibility(final DataBindingComponent bindingComponent, final View view, final FrameLayout frameLayout) {
         super(bindingComponent, view, frameLayout);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -25,7 +26,7 @@ public final class DataBindingFragmentLayout extends z11 {
     }
 
     public DataBindingFragmentLayout(
-            BindingComponent bindingComponent, View root,
+            DataBindingComponent bindingComponent, View root,
             Button buttonEmptyState,
             TextView chartDescription,
             TextView chartParentLayoutLayout,

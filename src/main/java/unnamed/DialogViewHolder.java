@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -20,7 +21,7 @@ public abstract class DialogViewHolder extends BindingBase {
     public static final int DEFAULT_VALUE = 0;
 
 
-    public DialogViewHolder(BindingComponent bindingComponent, View view, Button btnNegative, Button btnPositive, EditText input, TextView title, TextView message) {
+    public DialogViewHolder(DataBindingComponent bindingComponent, View view, Button btnNegative, Button btnPositive, EditText input, TextView title, TextView message) {
         super(view, 0, bindingComponent);
         this.btnNegative = btnNegative;
         this.btnPositive = btnPositive;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -52,7 +53,7 @@ public abstract class DocumentPreviewBinding extends BindingBase {
      * such as the RelativeLayouts, TextViews and ImageViews. Swapping two of them still compiles
      * and silently binds the wrong view.
      */
-    public DocumentPreviewBinding(BindingComponent bindingComponent, View root,
+    public DocumentPreviewBinding(DataBindingComponent bindingComponent, View root,
                                   RelativeLayout headerLayout, RelativeLayout footerLayout, TextView titleText,
                                   RelativeLayout contentLayout, ViewAnimator contentAnimator,
                                   ImageView previewImage, CCustomRecyclerView2 pagesRecycler, TextView pageCounterText,

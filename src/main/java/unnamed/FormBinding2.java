@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -52,7 +53,7 @@ public abstract class FormBinding2 extends hzb {
     public final TextView seventhLabel;
     public final Toolbar toolbar;
 
-    public FormBinding2(BindingComponent bindingComponent, View view, TextView labelText, Button actionButton, EditText firstInput, EditText secondInput, AppCompatImageView image, RelativeLayout firstRow, RelativeLayout secondRow, RelativeLayout thirdRow, RelativeLayout fourthRow, LinearLayout firstSection, LinearLayout secondSection, ScrollView scrollView, Spinner firstSpinner, Spinner secondSpinner, TextView firstLabel, TextView secondLabel, TextView thirdLabel, AppCompatAutoCompleteTextView firstAutoComplete, TextView fourthLabel, TextView fifthLabel, AppCompatAutoCompleteTextView secondAutoComplete, TextView sixthLabel, ViewAnimator viewAnimator, Switch switchView, RelativeLayout fifthRow, AppCompatButton primaryButton, AppCompatButton secondaryButton, TextInputLayout inputLayout, TextView seventhLabel, Toolbar toolbar) {
+    public FormBinding2(DataBindingComponent bindingComponent, View view, TextView labelText, Button actionButton, EditText firstInput, EditText secondInput, AppCompatImageView image, RelativeLayout firstRow, RelativeLayout secondRow, RelativeLayout thirdRow, RelativeLayout fourthRow, LinearLayout firstSection, LinearLayout secondSection, ScrollView scrollView, Spinner firstSpinner, Spinner secondSpinner, TextView firstLabel, TextView secondLabel, TextView thirdLabel, AppCompatAutoCompleteTextView firstAutoComplete, TextView fourthLabel, TextView fifthLabel, AppCompatAutoCompleteTextView secondAutoComplete, TextView sixthLabel, ViewAnimator viewAnimator, Switch switchView, RelativeLayout fifthRow, AppCompatButton primaryButton, AppCompatButton secondaryButton, TextInputLayout inputLayout, TextView seventhLabel, Toolbar toolbar) {
         super(view, 0, bindingComponent);
         this.labelText = labelText;
         this.actionButton = actionButton;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,7 +76,7 @@ public final class InvoiceDetailBinding extends BaseBinding3 {
         sparseIntArray.put(R.id.activity_detail_bch_caption, 38);
     }
 
-    public InvoiceDetailBinding(BindingComponent bindingComponent, View view, AppCompatImageButton appCompatImageButton, AppCompatEditText appCompatEditText, AppCompatImageView appCompatImageView, ViewAnimator viewAnimator, Button button, FrameLayout frameLayout, TextView textView, AppCompatImageButton appCompatImageButton2, ImageView imageView, TextView textView2, TextView textView3, CheckBox checkBox, RelativeLayout relativeLayout, IncludedLayoutBinding includedBinding, LinearLayout linearLayout, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, TextView textView4, TextView textView5, TextView textView6, ActionsButtonLayout actionsButtonLayout, FloatingActionButton floatingActionButton, AppCompatImageButton appCompatImageButton3, FrameLayout frameLayout2, TextView textView7, FrameLayout frameLayout3, TextView textView8, Toolbar toolbar, RelativeLayout relativeLayout2, View view2, TextView textView9) {
+    public InvoiceDetailBinding(DataBindingComponent bindingComponent, View view, AppCompatImageButton appCompatImageButton, AppCompatEditText appCompatEditText, AppCompatImageView appCompatImageView, ViewAnimator viewAnimator, Button button, FrameLayout frameLayout, TextView textView, AppCompatImageButton appCompatImageButton2, ImageView imageView, TextView textView2, TextView textView3, CheckBox checkBox, RelativeLayout relativeLayout, IncludedLayoutBinding includedBinding, LinearLayout linearLayout, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, TextView textView4, TextView textView5, TextView textView6, ActionsButtonLayout actionsButtonLayout, FloatingActionButton floatingActionButton, AppCompatImageButton appCompatImageButton3, FrameLayout frameLayout2, TextView textView7, FrameLayout frameLayout3, TextView textView8, Toolbar toolbar, RelativeLayout relativeLayout2, View view2, TextView textView9) {
         super(bindingComponent, view, appCompatImageButton, appCompatEditText, appCompatImageView, viewAnimator, button, frameLayout, textView, appCompatImageButton2, imageView, textView2, textView3, checkBox, relativeLayout, includedBinding, linearLayout, recyclerView, swipeRefreshLayout, textView4, textView5, textView6, actionsButtonLayout, floatingActionButton, appCompatImageButton3, frameLayout2, textView7, frameLayout3, textView8, toolbar, relativeLayout2, view2, textView9);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -24,7 +25,7 @@ public abstract class InvoiceItemViewHolder extends BindingBase {
     }
 
     public InvoiceItemViewHolder(
-        final BindingComponent bindingComponent,
+        final DataBindingComponent bindingComponent,
         final View view,
         final ImageView imageView,
         final RelativeLayout container,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -63,7 +64,7 @@ public final class ItemDetailBinding extends BaseBinding2 {
         requestRebind();
     }
 
-    public ItemDetailBinding(BindingComponent bindingComponent, View root, ImageView imageView, LinearLayout linearLayout, RelativeLayout relativeLayout, RecyclerView recyclerView, Switch switchView, TextView textView, Toolbar toolbar) {
+    public ItemDetailBinding(DataBindingComponent bindingComponent, View root, ImageView imageView, LinearLayout linearLayout, RelativeLayout relativeLayout, RecyclerView recyclerView, Switch switchView, TextView textView, Toolbar toolbar) {
         super(bindingComponent, root, imageView, linearLayout, relativeLayout, recyclerView, switchView, textView, toolbar);
     }
 

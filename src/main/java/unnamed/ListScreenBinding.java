@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -67,7 +68,7 @@ public final class ListScreenBinding extends PaymentRemindersBinding {
         requestRebind();
     }
 
-    public ListScreenBinding(BindingComponent dataBindingComponent, View view, AppCompatImageButton fav_button, LinearLayout btVoiceRecognition, RecyclerView itemsList, SwipeRefreshLayout swipe_to_refresh, Switch fabricate, Toolbar toolbar) {
+    public ListScreenBinding(DataBindingComponent dataBindingComponent, View view, AppCompatImageButton fav_button, LinearLayout btVoiceRecognition, RecyclerView itemsList, SwipeRefreshLayout swipe_to_refresh, Switch fabricate, Toolbar toolbar) {
         super(dataBindingComponent, view, fav_button, btVoiceRecognition, itemsList, swipe_to_refresh, fabricate, toolbar);
     }
 }

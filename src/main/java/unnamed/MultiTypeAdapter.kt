@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.talvilin.enums.EPayment
 import sk.raldezo.enums.ETimeFilter
-import com.talvilin.interfaces.IOnTimeFilterClickListener
 import com.talvilin.listeners.IBottomSheetRecyclerMenuItem
 import com.talvilin.service.api.model.data.CCSShippingRateRange
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -76,7 +77,7 @@ public abstract class OrderDetailBinding extends BindingBase {
      * two RelativeLayouts, two Views), so swapping two of them still compiles but binds the wrong
      * view.
      */
-    public OrderDetailBinding(BindingComponent component, View root, ClientDetailCard clientDetailCard, DateDetailCard dateDetailCard, LinearLayout detailsLayout, BindingHelper bottomBar, ImageView headerImage, ImageView footerImage, RelativeLayout topRow, RelativeLayout bottomRow, ConstraintLayout headerLayout, ConstraintLayout bodyLayout, ConstraintLayout footerLayout, androidx.core.widget.NestedScrollView scrollView, OrderInfoCard orderInfoCard, OrderItemsCard orderItemsCard, ShippingCard shippingCard, SumDetailCard sumDetailCard, TextView totalLabel, TextView dateLabel, TextView taxLabel, TextView discountLabel, TextView balanceLabel, View dividerTop, View dividerBottom) {
+    public OrderDetailBinding(DataBindingComponent component, View root, ClientDetailCard clientDetailCard, DateDetailCard dateDetailCard, LinearLayout detailsLayout, BindingHelper bottomBar, ImageView headerImage, ImageView footerImage, RelativeLayout topRow, RelativeLayout bottomRow, ConstraintLayout headerLayout, ConstraintLayout bodyLayout, ConstraintLayout footerLayout, androidx.core.widget.NestedScrollView scrollView, OrderInfoCard orderInfoCard, OrderItemsCard orderItemsCard, ShippingCard shippingCard, SumDetailCard sumDetailCard, TextView totalLabel, TextView dateLabel, TextView taxLabel, TextView discountLabel, TextView balanceLabel, View dividerTop, View dividerBottom) {
         // The constant 0 goes to the superclass unchanged, whatever state was passed in.
         super(root, 0, component);
         this.clientDetailCard = clientDetailCard;

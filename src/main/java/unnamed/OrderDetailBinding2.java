@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -63,7 +64,7 @@ public final class OrderDetailBinding2 extends OrderDetailBinding {
     /**
      * Views must be passed in the exact order the superclass constructor expects.
      */
-    public OrderDetailBinding2(BindingComponent bindingComponent, View view, ClientDetailCard clientDetailCard, DateDetailCard dateDetailCard, LinearLayout linearLayout, BindingHelper bindingHelper, ImageView imageView, ImageView imageView2, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, NestedScrollView nestedScrollView, OrderInfoCard orderInfoCard, OrderItemsCard orderItemsCard, ShippingCard shippingCard, SumDetailCard sumDetailCard, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, View view2, View view3) {
+    public OrderDetailBinding2(DataBindingComponent bindingComponent, View view, ClientDetailCard clientDetailCard, DateDetailCard dateDetailCard, LinearLayout linearLayout, BindingHelper bindingHelper, ImageView imageView, ImageView imageView2, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, NestedScrollView nestedScrollView, OrderInfoCard orderInfoCard, OrderItemsCard orderItemsCard, ShippingCard shippingCard, SumDetailCard sumDetailCard, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, View view2, View view3) {
         super(bindingComponent, view, clientDetailCard, dateDetailCard, linearLayout, bindingHelper, imageView, imageView2, relativeLayout, relativeLayout2, constraintLayout, constraintLayout2, constraintLayout3, nestedScrollView, orderInfoCard, orderItemsCard, shippingCard, sumDetailCard, textView, textView2, textView3, textView4, textView5, view2, view3);
     }
 

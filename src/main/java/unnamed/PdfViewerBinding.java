@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -52,7 +53,7 @@ public final class PdfViewerBinding extends PreviewBinding {
         viewIdMap.put(R.id.imageViewSign, 4);
     }
 
-    public PdfViewerBinding(BindingComponent component, View rootView, ComposeView composeView, WebView overlayImage, BindingHelper fileUrl, PdfRendererView pdfRendererView, RelativeLayout relativeLayout) {
+    public PdfViewerBinding(DataBindingComponent component, View rootView, ComposeView composeView, WebView overlayImage, BindingHelper fileUrl, PdfRendererView pdfRendererView, RelativeLayout relativeLayout) {
         super(component, rootView, composeView, overlayImage, fileUrl, pdfRendererView, relativeLayout);
     }
 }

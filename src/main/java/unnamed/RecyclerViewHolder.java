@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,7 +14,7 @@ public abstract class RecyclerViewHolder extends BindingBase {
      * Passes 0 to the base binding. The RecyclerView and helper stay fixed for the holder's
      * lifetime.
      */
-    public RecyclerViewHolder(BindingComponent bindingComponent, View view, RecyclerView recyclerView, BindingHelper adapterHelper2) {
+    public RecyclerViewHolder(DataBindingComponent bindingComponent, View view, RecyclerView recyclerView, BindingHelper adapterHelper2) {
         super(view, 0, bindingComponent);
         this.recyclerView = recyclerView;
         this.adapterHelper = adapterHelper2;

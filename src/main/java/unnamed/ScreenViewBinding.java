@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -78,7 +79,7 @@ public abstract class ScreenViewBinding extends hzb {
      * type still compiles but binds the wrong view.
      */
     public ScreenViewBinding(
-            BindingComponent bindingComponent,
+            DataBindingComponent bindingComponent,
             View rootView,
             AppCompatImageButton backButton,
             Button saveButton,

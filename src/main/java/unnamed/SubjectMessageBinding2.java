@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -62,7 +63,7 @@ public final class SubjectMessageBinding2 extends BindingBase {
         executePendingBindings();
     }
 
-    public SubjectMessageBinding2(BindingComponent mBindingComponent, View root, AppCompatButton buttonSend, EmailFieldBinding includedEmailSender, TextView role, Toolbar toolbar) {
+    public SubjectMessageBinding2(DataBindingComponent mBindingComponent, View root, AppCompatButton buttonSend, EmailFieldBinding includedEmailSender, TextView role, Toolbar toolbar) {
         super(mBindingComponent, root, buttonSend, includedEmailSender, role, toolbar);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -41,7 +42,7 @@ public abstract class ToolbarBinding extends BindingLayout {
      * The argument order matters. Several parameters share a type, so swapping two TextViews or
      * ConstraintLayouts still compiles and binds the wrong views.
      */
-    public ToolbarBinding(BindingComponent bindingComponent,
+    public ToolbarBinding(DataBindingComponent bindingComponent,
                           View root,
                           AppCompatImageButton navButton,
                           ConstraintLayout headerLayout,

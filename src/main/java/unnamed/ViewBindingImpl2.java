@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import de.pelderex.R;
 
 public final class ViewBindingImpl2 extends DialogViewHolder {
     /**

@@ -138,7 +138,7 @@ public class FragmentInvoiceDetails extends AFragmentDefault {
     private List<EPayment> paymentTypesArrayList;
 
     private EDiscountType mDiscountType;
-    private InvoiceItemEditorBinding mBinding;
+    public InvoiceItemEditorBinding mBinding;
     private ArrayAdapter<CharSequence> mCurrencyAdapter;
     private ArrayAdapter<CharSequence> mLanguageAdapter;
     private int choosenSelectedCurrencyPosition;
