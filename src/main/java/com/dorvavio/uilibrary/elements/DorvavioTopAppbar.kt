@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TopAppBarDefaults
@@ -28,6 +29,7 @@ import com.dorvavio.uilibrary.utils.AllPreviews
  * Centred top bar; the container colour is the same when scrolled, so the bar does not change tint
  * as content scrolls under it.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DorvavioTopAppbar(
     title: String?,

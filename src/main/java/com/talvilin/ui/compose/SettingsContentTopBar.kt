@@ -17,8 +17,7 @@ internal class SettingsContentTopBar(
     operator fun invoke() {
         DorvavioTopAppbar(
             title = stringResource(R.string.SETTINGS_TITLE),
-            onActionClick = {},
-            navigationIcon = NavigationIconState.Close(onNavigateUp)
+            navigationIconState = NavigationIconState.Close(onNavigateUp)
         )
     }
 }

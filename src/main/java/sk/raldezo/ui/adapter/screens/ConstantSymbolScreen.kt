@@ -71,7 +71,7 @@ fun ConstantSymbolContent(
             topBar = {
                 DorvavioTopAppbar(
                     title = stringResource(R.string.INVOICE_SETTINGS_CONST_SYMBOL),
-                    navigationIcon = NavigationIconState.Back(onClick = onNavigateUp),
+                    navigationIconState = NavigationIconState.Back(onClick = onNavigateUp),
                 )
             }
         ) { paddingValues ->

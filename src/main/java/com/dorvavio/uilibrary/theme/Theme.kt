@@ -1,0 +1,139 @@
+package com.dorvavio.uilibrary.theme
+
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/** The UI library's colours: the brand colours, greys, text ("typo") and background colours. */
+@Immutable
+class DorvavioColors(
+    val brandBlue: Color,
+    val brandOrange: Color,
+    val brandWhite: Color,
+    val red: Color,
+    val grey100: Color,
+    val grey150: Color,
+    val grey900: Color,
+    val typoPrimary: Color,
+    val typoSecondary: Color,
+    val typoActive: Color,
+    val typoDanger: Color,
+    val typoButton: Color,
+    val backgroundPrimary: Color,
+    val backgroundSecondary: Color,
+)
+
+/** The UI library's text styles: paragraphs by size and the buttons' texts. */
+@Immutable
+class DorvavioTypography(
+    val paragraph1: TextStyle,
+    val paragraph2: TextStyle,
+    val paragraph5: TextStyle,
+    val button1: TextStyle,
+    val button2: TextStyle,
+    val button3: TextStyle,
+)
+
+/** The UI library's fixed sizes. */
+@Immutable
+class DorvavioSpacing(
+    val appBarHeight: Dp,
+)
+
+private val LightColors = DorvavioColors(
+    brandBlue = Color(0xFF1565C0),
+    brandOrange = Color(0xFFFF9800),
+    brandWhite = Color(0xFFFFFFFF),
+    red = Color(0xFFF44336),
+    grey100 = Color(0xFFF5F5F5),
+    grey150 = Color(0xFFEEEEEE),
+    grey900 = Color(0xFF212121),
+    typoPrimary = Color(0xFF212121),
+    typoSecondary = Color(0xFF757575),
+    typoActive = Color(0xFF1565C0),
+    typoDanger = Color(0xFFF44336),
+    typoButton = Color(0xFFFFFFFF),
+    backgroundPrimary = Color(0xFFFFFFFF),
+    backgroundSecondary = Color(0xFFFAFAFA),
+)
+
+private val DarkColors = DorvavioColors(
+    brandBlue = Color(0xFF64B5F6),
+    brandOrange = Color(0xFFFFB74D),
+    brandWhite = Color(0xFFFFFFFF),
+    red = Color(0xFFEF5350),
+    grey100 = Color(0xFF303030),
+    grey150 = Color(0xFF3A3A3A),
+    grey900 = Color(0xFFEEEEEE),
+    typoPrimary = Color(0xFFEEEEEE),
+    typoSecondary = Color(0xFFB0B0B0),
+    typoActive = Color(0xFF64B5F6),
+    typoDanger = Color(0xFFEF5350),
+    typoButton = Color(0xFFFFFFFF),
+    backgroundPrimary = Color(0xFF121212),
+    backgroundSecondary = Color(0xFF1E1E1E),
+)
+
+private val DefaultTypography = DorvavioTypography(
+    paragraph1 = TextStyle(fontSize = 16.sp, lineHeight = 22.sp),
+    paragraph2 = TextStyle(fontSize = 16.sp, lineHeight = 22.sp, fontWeight = FontWeight.SemiBold),
+    paragraph5 = TextStyle(fontSize = 12.sp, lineHeight = 16.sp),
+    button1 = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Medium),
+    button2 = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium),
+    button3 = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Medium),
+)
+
+private val DefaultSpacing = DorvavioSpacing(appBarHeight = 56.dp)
+
+private val LocalDorvavioColors = staticCompositionLocalOf { LightColors }
+private val LocalDorvavioTypography = staticCompositionLocalOf { DefaultTypography }
+private val LocalDorvavioSpacing = staticCompositionLocalOf { DefaultSpacing }
+
+/** The current theme's values, as AppTheme provides them. */
+object Theme {
+    val colors: DorvavioColors
+        @Composable @ReadOnlyComposable get() = LocalDorvavioColors.current
+
+    val typography: DorvavioTypography
+        @Composable @ReadOnlyComposable get() = LocalDorvavioTypography.current
+
+    val spacing: DorvavioSpacing
+        @Composable @ReadOnlyComposable get() = LocalDorvavioSpacing.current
+}
+
+/**
+ * The theme the UI library's screens and elements are shown in (Material 3 with the brand colours),
+ * dark when asked (by default as the system is).
+ */
+@Composable
+fun AppTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) {
+    val colors = if (darkTheme) DarkColors else LightColors
+    CompositionLocalProvider(
+        LocalDorvavioColors provides colors,
+        LocalDorvavioTypography provides DefaultTypography,
+        LocalDorvavioSpacing provides DefaultSpacing,
+    ) {
+        MaterialTheme(
+            colorScheme = (if (darkTheme) darkColorScheme() else lightColorScheme()).copy(
+                primary = colors.brandBlue,
+                secondary = colors.brandOrange,
+                error = colors.red,
+                background = colors.backgroundPrimary,
+                surface = colors.backgroundSecondary,
+            ),
+            content = content,
+        )
+    }
+}
