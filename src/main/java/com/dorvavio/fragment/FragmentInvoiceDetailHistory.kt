@@ -116,7 +116,7 @@ class FragmentInvoiceDetailHistory : FragmentInvoiceDetailBase() {
     //region methods
     override fun loadData() {
         // A null serverID is passed as an empty string because the query takes a non-null id.
-        mViewModel.liveDataDbDocumentHistory = mViewModel.database.documentHistoryDao().findLiveByInvoiceServerId(mViewModel.getInvoice().serverID ?: "")
+        mViewModel.liveDataDbDocumentHistory = mViewModel.database.documentHistoryDao().findLiveByInvoiceServerId(mViewModel.invoice.serverID ?: "")
 
         LiveDataObserver.observe(mViewModel.liveDataDbDocumentHistory, this, mObserverDbDocumentHistory)
     }
@@ -151,7 +151,7 @@ class FragmentInvoiceDetailHistory : FragmentInvoiceDetailBase() {
                 val adapter = historyAdapter
                 val context = requireContext()
                 val invoiceDao = invoiceDao
-                val invoice = mViewModel.getInvoice()
+                val invoice = mViewModel.invoice
                 val billduverseApp = mAppNavigator.getBillduverseApp()
                 val listOfHistoryItems = adapter.items
                 for (history in items){

@@ -17,7 +17,6 @@ import com.talvilin.enums.ECountry
 import com.talvilin.enums.ETemplateType
 import com.talvilin.enums.EVatPayerType
 import com.talvilin.service.async.CAsyncShowHtml
-import com.rajat.pdfviewer.util.CacheStrategy
 import eu.caldato.InvoiceTypeConstants
 import eu.caldato.beans.model.Invoice
 import eu.caldato.beans.model.Settings
@@ -141,12 +140,12 @@ class FragmentInvoiceDetailPreview : FragmentInvoiceDetailBase() {
 		var htmlWriterLocal: HtmlWriter? = null
 
 		// solve delivery note
-		if (mViewModel.iVoice.invoiceType != InvoiceTypeConstants.DELIVERY_NOTE.code) htmlWriterLocal =
+		if (mViewModel.invoice.invoiceType != InvoiceTypeConstants.DELIVERY_NOTE.code) htmlWriterLocal =
             HtmlWriterInvoice(
-                fragmentContext, mViewModel.iVoice.invoiceLocale, mAppNavigator
+                fragmentContext, mViewModel.invoice.invoiceLocale, mAppNavigator
             )
         else htmlWriterLocal = HtmlWriterDeliveryNote(
-            fragmentContext, mViewModel.iVoice.invoiceLocale, mAppNavigator
+            fragmentContext, mViewModel.invoice.invoiceLocale, mAppNavigator
         )
         // Every type other than a delivery note gets the invoice writer.
         mHtmlWriter = htmlWriterLocal
@@ -157,7 +156,7 @@ class FragmentInvoiceDetailPreview : FragmentInvoiceDetailBase() {
      */
     private fun renderPdfBytes(bytes: ByteArray) {
         // Create a temporary file for PdfRendererView (it requires File)
-        val tempFile = File(requireContext().cacheDir, "preview_" + mViewModel.iVoice.serverID + ".pdf")
+        val tempFile = File(requireContext().cacheDir, "preview_" + mViewModel.invoice.serverID + ".pdf")
         // The name is fixed per serverID, so each render for the same invoice overwrites the same
         // cache file.
         FileUtils.writeBytes(tempFile, bytes)
@@ -166,7 +165,7 @@ class FragmentInvoiceDetailPreview : FragmentInvoiceDetailBase() {
         mBinding.pdfView.statusListener = PdfStatusCallback(this, 7)
 
         // Load PDF into PdfRendererView
-        mBinding.pdfView.b(tempFile, CacheStrategy.MAXIMIZE_PERFORMANCE, null, null)
+        mBinding.pdfView.initWithFile(tempFile)
     }
 
     /**
@@ -199,7 +198,7 @@ class FragmentInvoiceDetailPreview : FragmentInvoiceDetailBase() {
 						}
 						NoInternetErrorLayout(onRetry, null, null)
 					}
-					ViewModelInvoiceDetail.PreviewPdfError.GenericError -> {
+					ViewModelInvoiceDetail.PreviewPdfError.General -> {
 						val onRetry = remember(this@FragmentInvoiceDetailPreview) {
 							RetryDownloadActionTwo(this@FragmentInvoiceDetailPreview)
 						}
@@ -225,11 +224,11 @@ class FragmentInvoiceDetailPreview : FragmentInvoiceDetailBase() {
 	override fun loadData() {
 		// Reloads when the invoice differs by equals or the WebView has no page yet. Otherwise
 		// repeat calls do nothing.
-		if (lastLoadedInvoice != mViewModel.iVoice || mBinding.webview.url == null) {
-            lastLoadedInvoice = mViewModel.iVoice
+		if (lastLoadedInvoice != mViewModel.invoice || mBinding.webview.url == null) {
+            lastLoadedInvoice = mViewModel.invoice
 
             // Check if country requires PDF rendering instead of HTML
-            val invoiceSupplier = mViewModel.iVoice.invoiceSupplier
+            val invoiceSupplier = mViewModel.invoice.invoiceSupplier
             val country = ECountry.fromCountryCode(invoiceSupplier?.country)
             // PDF is required for any supplier country in the Spain list. For the France list it
             // is required only when the supplier is a VAT payer. A null supplier fails the France
@@ -249,13 +248,13 @@ class FragmentInvoiceDetailPreview : FragmentInvoiceDetailBase() {
                 mBinding.composeView.setVisibility(View.GONE)
                 showProgressBar(true)
                 // Load PDF bytes in ViewModel
-                val url = "https://my.invoicing.example/share/pdf/" + mViewModel.iVoice.hash
+                val url = "https://my.invoicing.example/share/pdf/" + mViewModel.invoice.hash
                 mViewModel.loadUrl(url)
                 // PDF mode skips all template, color and WebView setup.
                 return
             }
 
-            val invoiceNew: Invoice = mViewModel.iVoice
+            val invoiceNew: Invoice = mViewModel.invoice
             val invoiceSettings: Settings = mViewModel.settings
             // Fallback chain: the invoice's own template, then the settings template, then
             // TEMPLATE_BASIC. Any parse failure moves to the next step.

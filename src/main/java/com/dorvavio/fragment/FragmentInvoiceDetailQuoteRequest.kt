@@ -96,11 +96,11 @@ class FragmentInvoiceDetailQuoteRequest : FragmentInvoiceDetailBase() {
 		}
 
 		mBinding.contentView.visibility = View.VISIBLE
-		val invLocale: String? = mViewModel.invoiceAll().invoiceLocale
+		val invLocale: String? = mViewModel.invoice.invoiceLocale
 		// A missing invoice locale falls back to English, so the header texts always resolve.
 		val estimateLocale = if (invLocale != null) Locale(invLocale) else Locale("en")
 
-		val et = EEstimateType.findByServerCode(mViewModel.invoiceAll().estimateType)
+		val et = EEstimateType.findByServerCode(mViewModel.invoice.estimateType)
 
 		// Each string goes through a context localized to the estimate locale. The title therefore
 		// follows the invoice language, not the device setting.
@@ -108,7 +108,7 @@ class FragmentInvoiceDetailQuoteRequest : FragmentInvoiceDetailBase() {
 		mBinding.subtitleText.text = LocaleCodeHelper.createLocalizedContext(context, estimateLocale).resources.getString(R.string.fragment_invoice_estimate_detail_request_note)
 		mBinding.servicesTitle.text = LocaleCodeHelper.createLocalizedContext(context, estimateLocale).resources.getString(R.string.estimate_request_services_title)
 
-		mBinding.noteText.text = Html.fromHtml(NoteTextFormatter.formatNote(mViewModel.invoiceAll().note), Html.FROM_HTML_MODE_LEGACY)
+		mBinding.noteText.text = Html.fromHtml(NoteTextFormatter.formatNote(mViewModel.invoice.note), Html.FROM_HTML_MODE_LEGACY)
 
 		// set layout to A4 format and then fill data
 		resizeLayoutToA4Format()
@@ -125,7 +125,7 @@ class FragmentInvoiceDetailQuoteRequest : FragmentInvoiceDetailBase() {
 	 * Sets company name and contacts
 	 */
 	private fun fillEstimateRequestClient() {
-		val c = mViewModel.invoiceAll().invoiceClient
+		val c = mViewModel.invoice.invoiceClient
 		mBinding.companyText.text = c?.company
 		prepareClientsContactsText()
 	}
@@ -134,7 +134,7 @@ class FragmentInvoiceDetailQuoteRequest : FragmentInvoiceDetailBase() {
 	 * Creates relations with contacts and sets Contact info
 	 */
 	fun prepareClientsContactsText() {
-		val invAll: InvoiceAll = mViewModel.invoiceAll()
+		val invAll: InvoiceAll = mViewModel.invoice
 		val builder = SpannableStringBuilder()
 
 		//get contacts texts
@@ -180,7 +180,7 @@ class FragmentInvoiceDetailQuoteRequest : FragmentInvoiceDetailBase() {
 	private fun fillEstimateRequestServices() {
 		//get item names
 		val services = ArrayList<String?>()
-		val items = mViewModel.invoiceAll().invoiceItems
+		val items = mViewModel.invoice.invoiceItems
 		for (i in items) {
 			// skip items whose name is a single space
 			if (i.name != " ") {
@@ -212,7 +212,7 @@ class FragmentInvoiceDetailQuoteRequest : FragmentInvoiceDetailBase() {
 	 * Sets address. Only if at least one field is not empty
 	 */
 	private fun fillEstimateRequestClientAddress() {
-		val c = mViewModel.invoiceAll().invoiceClient
+		val c = mViewModel.invoice.invoiceClient
 		val addressBuilder = StringBuilder()
 
 		//street and street2
@@ -251,7 +251,7 @@ class FragmentInvoiceDetailQuoteRequest : FragmentInvoiceDetailBase() {
 
 		//country
 		if (!TextUtils.isEmpty(c?.country) && !TextUtils.isEmpty(addressBuilder.toString())) {
-			addressBuilder.append(LocaleCodeHelper.getCountryDisplayName(c?.country, mViewModel.invoiceAll().invoiceLocale))
+			addressBuilder.append(LocaleCodeHelper.getCountryDisplayName(c?.country, mViewModel.invoice.invoiceLocale))
 		}
 
 		mBinding.addressText.text = addressBuilder.toString()

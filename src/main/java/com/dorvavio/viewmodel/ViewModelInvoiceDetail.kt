@@ -39,6 +39,12 @@ import eu.caldato.db.database.model.InvoiceAll
 import eu.caldato.db.database.model.SettingsAll
 import java.io.File
 import java.io.IOException
+import java.net.ConnectException
+import java.net.UnknownHostException
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import unnamed.InvoiceTotals2
 import unnamed.InvoiceRepository2
 import unnamed.BaseDao2
@@ -59,7 +65,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-class ViewModelInvoiceDetail(val coroutineScopes: FeatureManager, application: Application, val navigator: CAppNavigator, val repository: Repository, adapter: CRetrofitAdapter, val database: CRoomDatabase) : AndroidViewModel(application) {
+class ViewModelInvoiceDetail(val coroutineScopes: FeatureManager, application: Application, val navigator: CAppNavigator, val repository: Repository, private val adapter: CRetrofitAdapter, val database: CRoomDatabase) : AndroidViewModel(application) {
     /**
      * Settings
      */
@@ -170,10 +176,16 @@ class ViewModelInvoiceDetail(val coroutineScopes: FeatureManager, application: A
     val isSendingEmail: MutableLiveData<Any?> = MutableLiveData()
     val isInvoiceLoadedLive: MutableLiveData<Any?> = MutableLiveData()
     val errorMessage: MutableLiveData<Any?> = MutableLiveData()
-    val dialogState: MutableLiveData<Any?> = MutableLiveData()
+    val pdfError: MutableLiveData<PreviewPdfError> = MutableLiveData()
     val successMessage: MutableLiveData<Any?> = MutableLiveData()
     val pdfFile: MutableLiveData<Any?> = MutableLiveData()
-    val progressState: MutableLiveData<Any?> = MutableLiveData()
+    val pdfBytes: MutableLiveData<ByteArray> = MutableLiveData()
+    /** The document's history rows, as the history tab last asked the database for them. */
+    var liveDataDbDocumentHistory: LiveData<List<DocumentHistory>> = MutableLiveData()
+
+    /** Set when the quote request tab should show its page from the top on its next load. */
+    var scrollToTopPending: Boolean = false
+
     private val _downloadState: MutableLiveData<Any?> = MutableLiveData()
     val downloadState: MutableLiveData<Any?> = _downloadState
     private val _uploadState: MutableLiveData<Any?> = MutableLiveData()
@@ -456,5 +468,34 @@ class ViewModelInvoiceDetail(val coroutineScopes: FeatureManager, application: A
             }
             return false
         }
+    }
+
+    /**
+     * Downloads the preview PDF at the url: its bytes go to pdfBytes; a failed download to
+     * pdfError (NoInternet when the server can't be reached).
+     */
+    fun loadUrl(url: String) {
+        val call = adapter.getService()?.downloadPdfFile(url)
+        if (call == null) {
+            pdfError.postValue(PreviewPdfError.General)
+            return
+        }
+        call.enqueue(object : Callback<ResponseBody?> {
+            override fun onResponse(call: Call<ResponseBody?>, response: Response<ResponseBody?>) {
+                val bytes = response.body()?.bytes()
+                if (bytes != null) pdfBytes.postValue(bytes) else pdfError.postValue(PreviewPdfError.General)
+            }
+
+            override fun onFailure(call: Call<ResponseBody?>, t: Throwable) {
+                val noInternet = t is UnknownHostException || t is ConnectException
+                pdfError.postValue(if (noInternet) PreviewPdfError.NoInternet else PreviewPdfError.General)
+            }
+        })
+    }
+
+    /** Why the preview PDF could not be shown. */
+    enum class PreviewPdfError {
+        NoInternet,
+        General
     }
 }
