@@ -371,13 +371,13 @@ abstract class AActivityNewInvoice : BaseActivity(){
 
         val actionBar = newInvoiceActivity.supportActionBar
         if (actionBar != null) {
-            actionBar.o()
-            actionBar.n(true)
-            actionBar.v(2132019016)
-            actionBar.q(2132020094)
+            actionBar.setDisplayShowHomeEnabled(true)
+            actionBar.setDisplayHomeAsUpEnabled(true)
+            actionBar.setTitle(2132019016)
+            actionBar.setHomeActionContentDescription(2132020094)
             // The extra action bar resource is applied only when launched with KEY_MESSAGE_ID.
             if (newInvoiceActivity.messageId != null) {
-                actionBar.r(2131231356)
+                actionBar.setHomeAsUpIndicator(2131231356)
             }
         }
 

@@ -58,10 +58,10 @@ class ActivityCustomLabels : BaseActivity() {
 
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         supportActionBar?.let {
-            it.o()
-            it.n(true)
-            it.v(2132018003)
-            it.q(R.string.screen_custom_labels)
+            it.setDisplayShowHomeEnabled(true)
+            it.setDisplayHomeAsUpEnabled(true)
+            it.setTitle(2132018003)
+            it.setHomeActionContentDescription(R.string.screen_custom_labels)
         }
 
         // init spinner with languages

@@ -71,7 +71,7 @@ class ActivityDeposit : BaseActivity(), View.OnClickListener {
     fun getSelectedDepositType(): EDepositType {
         // This reads the raw type on the invoice. updateDepositType is where a missing type is
         // resolved and stored, so results depend on it having run.
-        return EDepositType.fromServerValue(invoice.depositType)
+        return EDepositType.findByCode(invoice.depositType)
     }
 
 
@@ -215,7 +215,7 @@ class ActivityDeposit : BaseActivity(), View.OnClickListener {
         // percentage. Writing it back also makes a previously null type count as a change against
         // invoiceStart.
         val currentType =
-            if (rawType != null) EDepositType.fromServerValue(rawType) else EDepositType.PERCENTAGE
+            if (rawType != null) EDepositType.findByCode(rawType) else EDepositType.PERCENTAGE
 
         // Store the resolved type on the invoice
         invoice.depositType = currentType.serverValue
@@ -476,11 +476,11 @@ class ActivityDeposit : BaseActivity(), View.OnClickListener {
         // Enabling top-left button to navigate up by jumping to parent activity
         var ab = supportActionBar
         ab?.let { ab ->
-            ab.o()
-            ab.n(true)
-            ab.v(R.string.new_invoice_deposit_title)
-            ab.r(R.drawable.ic_arrow_back)
-            ab.q(R.string.new_invoice_deposit_arrow_cd)
+            ab.setDisplayShowHomeEnabled(true)
+            ab.setDisplayHomeAsUpEnabled(true)
+            ab.setTitle(R.string.new_invoice_deposit_title)
+            ab.setHomeAsUpIndicator(R.drawable.ic_arrow_back)
+            ab.setHomeActionContentDescription(R.string.new_invoice_deposit_arrow_cd)
         }
 
         // Without an issue date, the calendar uses the current moment.

@@ -207,10 +207,10 @@ class ActivityBankTransfer : BaseActivity() {
         setSupportActionBar(mBinding.toolbar)
         val actionBar = supportActionBar
         if (actionBar != null) {
-            actionBar.o()
-            actionBar.n(true)
-            actionBar.v(2132019016)
-            actionBar.q(2132020516)
+            actionBar.setDisplayShowHomeEnabled(true)
+            actionBar.setDisplayHomeAsUpEnabled(true)
+            actionBar.setTitle(2132019016)
+            actionBar.setHomeActionContentDescription(2132020516)
         }
         // The extra is required: a missing value makes this cast to a non-null type throw, and
         // onCreate fails.

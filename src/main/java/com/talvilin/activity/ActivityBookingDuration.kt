@@ -8,14 +8,14 @@ import android.view.MenuItem
 import androidx.recyclerview.widget.LinearLayoutManager
 import unnamed.ActionBarUtils
 import de.pelderex.databinding.ActivityBookingDurationBinding
-import unnamed.ColorAdapter
+import sk.raldezo.ui.adapter.CAdapterBookingDuration
 import unnamed.DrawableDividerDecoration
 import androidx.databinding.DataBindingUtil
 
 class ActivityBookingDuration : BaseActivity() {
     
     private lateinit var mBinding: ActivityBookingDurationBinding
-    private lateinit var mAdapterDuration: ColorAdapter
+    private lateinit var mAdapterDuration: CAdapterBookingDuration
     
     /**
      * Used when the starting intent lacks the matching extra.
@@ -43,10 +43,10 @@ class ActivityBookingDuration : BaseActivity() {
     
         // The callback keeps duration in sync, but the result returns the adapter's own selected
         // value.
-        mAdapterDuration = ColorAdapter {
+        mAdapterDuration = CAdapterBookingDuration(duration) {
             duration = it
+            mAdapterDuration.setChosenDuration(it)
         }
-        mAdapterDuration.setSelectedValue(duration)
     
         val layoutManager = LinearLayoutManager(mBinding.recyclerView.context)
         mBinding.recyclerView.layoutManager = layoutManager
@@ -79,7 +79,7 @@ class ActivityBookingDuration : BaseActivity() {
      */
     fun returnResult() {
         setResult(Activity.RESULT_OK, Intent()
-            .putExtra("KEY_RESULT_DURATION", mAdapterDuration.getSelectedValue())
+            .putExtra("KEY_RESULT_DURATION", mAdapterDuration.getChosenDuration())
             .putExtra("KEY_RESULT_BREAK_DURATION", breakDuration)
             .putExtra("KEY_SERVICE_POSITION_IN_ONBOARDING", servicePosition))
         finish()

@@ -11,7 +11,7 @@ import de.pelderex.databinding.ActivityShippingRateTypeBinding
 import unnamed.ActivityInjector
 import unnamed.BindingUtils
 import unnamed.DrawableDividerDecoration
-import unnamed.MultiTypeAdapter
+import sk.raldezo.ui.adapter.CAdapterShippingRateTypes
 import unnamed.ActionBarUtils
 
 class ActivityShippingRateType : BaseActivity() {
@@ -19,14 +19,14 @@ class ActivityShippingRateType : BaseActivity() {
     lateinit var mBsPage: BSPage
 
     lateinit var mBinding: ActivityShippingRateTypeBinding
-    lateinit var mAdapter: MultiTypeAdapter
+    lateinit var mAdapter: CAdapterShippingRateTypes
 
     override fun onCreate(savedInstanceState: Bundle?) {
         ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = BindingUtils.setContentView(this, R.layout.activity_shipping_rate_type)
 
-        // Must be set before fromServerValue reads it below. A missing extra fails the non-null
+        // Must be set before getRateType reads it below. A missing extra fails the non-null
         // cast.
         intent?.let {
             mBsPage = it.getSerializableExtra("KEY_BS_PAGE") as BSPage
@@ -37,10 +37,10 @@ class ActivityShippingRateType : BaseActivity() {
             ActionBarUtils.setupActionBar(this, true, 2132019016)
         }
 
-        val rate = EShippingRate.fromServerValue(mBsPage.shippingRateType)
+        val rate = EShippingRate.getRateType(mBsPage.shippingRateType)
         // The adapter starts with the page's current rate. A choice returns that rate's server
         // value under KEY_SERVER_VALUE.
-        mAdapter = MultiTypeAdapter(rate) { value ->
+        mAdapter = CAdapterShippingRateTypes(rate) { value ->
             setResult(RESULT_OK, Intent().let { data ->
                 data.putExtra("KEY_SERVER_VALUE", value.serverValue)
             })
