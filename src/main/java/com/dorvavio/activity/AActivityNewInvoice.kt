@@ -64,7 +64,7 @@ import unnamed.MultiTypeAdapter2
 import unnamed.PermissionUtils
 import unnamed.ViewModelFactory2
 import unnamed.bk
-import unnamed.n67
+import kotlinx.coroutines.Dispatchers
 import androidx.databinding.DataBindingUtil
 
 abstract class AActivityNewInvoice : BaseActivity(){
@@ -391,7 +391,7 @@ abstract class AActivityNewInvoice : BaseActivity(){
 
         // Runs after every view field above has been assigned. The setup order is views, then
         // listeners, then view-model binding.
-        CoroutineScope(n67.a_2).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             setupViews()
             setupListeners()
             bindViewModel()

@@ -138,7 +138,7 @@ class ActivityCustomLabels : BaseActivity() {
         adapter = CustomLabelAdapter(this, isPro, filteredLabels)
         binding.recyclerLabels.adapter = adapter
         binding.recyclerLabels.layoutManager = LinearLayoutManager(this)
-        binding.recyclerLabels.i(
+        binding.recyclerLabels.addItemDecoration(
             DrawableDividerDecoration(
                 getDrawable(R.drawable.divider),
                 0,

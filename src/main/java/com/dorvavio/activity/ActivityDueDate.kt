@@ -92,7 +92,7 @@ class ActivityDueDate : BaseActivity() {
             )
             layoutManager = LinearLayoutManager(this@ActivityDueDate, RecyclerView.VERTICAL, false)
             val endMargin = resources.getDimensionPixelSize(R.dimen.block_horizontal_margin)
-            i(
+            addItemDecoration(
                 DrawableDividerDecoration(
                     getDrawable(R.drawable.divider),
                     endMargin,

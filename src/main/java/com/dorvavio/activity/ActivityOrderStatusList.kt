@@ -19,7 +19,7 @@ import com.talvilin.enums.EShippingStatus
 import com.talvilin.listeners.IDropdownItem
 import unnamed.ActionBarUtils
 import de.pelderex.databinding.ActivityOrderStatusListBinding
-import unnamed.DropdownItemAdapter
+import sk.raldezo.ui.adapter.CAdapterDropdownList
 
 class ActivityOrderStatusList : BaseActivity() {
 
@@ -27,7 +27,7 @@ class ActivityOrderStatusList : BaseActivity() {
     private lateinit var binding: ActivityOrderStatusListBinding
 
     // adapters
-    private lateinit var adapter: DropdownItemAdapter
+    private lateinit var adapter: CAdapterDropdownList
 
     // data
     private lateinit var enumClass: Class<out IDropdownItem>
@@ -71,10 +71,10 @@ class ActivityOrderStatusList : BaseActivity() {
         }
 
         //adapter
-        adapter = DropdownItemAdapter(
+        adapter = CAdapterDropdownList(
             filteredEnumConstants,
             selectedItem,
-            { item: IDropdownItem, _: Int, _: Long ->
+            { item: IDropdownItem ->
                 val intent = Intent()
                 // An item that is neither status type still returns RESULT_OK, but with no extra.
                 when (item) {
@@ -94,7 +94,7 @@ class ActivityOrderStatusList : BaseActivity() {
 
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(context)
-            i(
+            addItemDecoration(
                 DrawableDividerDecoration(
                     context.getDrawable(R.drawable.divider),
                     0,

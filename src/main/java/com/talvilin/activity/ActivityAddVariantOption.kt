@@ -13,13 +13,13 @@ import com.talvilin.data.CVariantOptionHolder
 import com.talvilin.listeners.IOnVariantOptionClickListener
 import unnamed.ActionBarUtils
 import unnamed.ActivityInjector
-import unnamed.SchedulerHolder
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.ToolbarListBinding
 import unnamed.VariantOptionAdapter2
 import unnamed.VariantOptionViewModel
-import unnamed.j9b
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.DrawableDividerDecoration
-import unnamed.ug2
+import io.reactivex.disposables.CompositeDisposable
 import androidx.databinding.DataBindingUtil
 
 /**
@@ -32,7 +32,7 @@ class ActivityAddVariantOption() : BaseActivity() {
     lateinit var variantOptions: ArrayList<CVariantOptionHolder>
 
     val viewModel: VariantOptionViewModel by viewModels { viewModelFactory }
-    private val disposables = ug2()
+    private val disposables = CompositeDisposable()
 
     lateinit var binding: ToolbarListBinding
     private lateinit var adapter: VariantOptionAdapter2
@@ -58,9 +58,9 @@ class ActivityAddVariantOption() : BaseActivity() {
         setSupportActionBar(binding.toolbar)
         supportActionBar?.let { ActionBarUtils.setupActionBar(it, true, R.string.bui399) }
 
-        j9b(binding.searchEditText).b(SchedulerHolder.mainThread())
-            .d { updateButtonState() }
-            .also { disposables.b(it) }
+        binding.searchEditText.textChanges().observeOn(AndroidSchedulers.mainThread())
+            .subscribe { updateButtonState() }
+            .also { disposables.add(it) }
 
 
         binding.retryButton.setOnClickListener(this::onEditClick)

@@ -24,7 +24,7 @@ import unnamed.DrawableDividerDecoration
 import unnamed.NetworkErrorEvent
 import unnamed.ReminderSwipeCallback
 import unnamed.ResponseErrorEvent
-import unnamed.e86
+import androidx.recyclerview.widget.ItemTouchHelper
 import unnamed.ActionBarUtils
 import com.hwangjr.rxbus.annotation.Subscribe
 import androidx.databinding.DataBindingUtil
@@ -140,7 +140,7 @@ class ActivityCollections : BaseActivity() {
                 )
             )
             it.adapter = mAdapter
-            e86(ReminderSwipeCallback(this, mAdapter)).f(mBinding.recyclerView)
+            ItemTouchHelper(ReminderSwipeCallback(this, mAdapter)).attachToRecyclerView(mBinding.recyclerView)
         }
 
         // The first download starts on every creation, including recreation after a configuration

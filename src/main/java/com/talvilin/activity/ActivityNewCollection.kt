@@ -76,7 +76,7 @@ import unnamed.S3ImageUploader
 import unnamed.UiDialogs
 import unnamed.UploadNameBuilder
 import unnamed.observeLiveData
-import unnamed.ve3
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class ActivityNewCollection : BaseActivity() {
     private val mViewModel by viewModels<NewCollectionViewModel>()
@@ -275,7 +275,7 @@ class ActivityNewCollection : BaseActivity() {
                     Glide.with(this)
                         .load(BitmapUtils.decodeDownsampledBase64(image.imageString))
                 })
-                    .diskCacheStrategy(ve3.b)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(if (mAppNavigator.getBillduverseApp() === EBillduverseApp.ECOMMERCE) mBinding.logoImage else mBinding.backButton)
 
