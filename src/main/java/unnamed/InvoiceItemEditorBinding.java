@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 import com.talvilin.custom.MySpinner;
 
@@ -18,7 +19,7 @@ import com.talvilin.custom.MySpinner;
  * Holds every view of the invoice item editor, taken from the constructor. All view fields are
  * final and are set once there, so each keeps the same reference for the life of the binding.
  */
-public abstract class InvoiceItemEditorBinding extends hzb {
+public abstract class InvoiceItemEditorBinding extends BindingBase {
     public final TextView amountLabel;
     public final EditText amountInput;
     public final RelativeLayout amountRow;
@@ -115,7 +116,7 @@ public abstract class InvoiceItemEditorBinding extends hzb {
      * type (TextView, EditText, RelativeLayout), so passing two of them in swapped positions still
      * compiles but binds each field to the wrong view.
      */
-    public InvoiceItemEditorBinding(wv2 component, View view, RelativeLayout leftPanel, RelativeLayout rightPanel,
+    public InvoiceItemEditorBinding(DataBindingComponent component, View view, RelativeLayout leftPanel, RelativeLayout rightPanel,
             Spinner leftSpinner, ImageView leadingIcon, TextView titleText, EditText primaryInput, RelativeLayout primaryRow,
             EditText secondaryInput, RelativeLayout secondaryRow, RelativeLayout tertiaryRow, Spinner tertiarySpinner, RelativeLayout quaternaryRow,
             ImageButton removeButton, TextView subtitleText, RelativeLayout unitRow, Spinner unitSpinner, RelativeLayout amountRow,

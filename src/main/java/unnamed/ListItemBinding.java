@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-public final class ListItemBinding extends hzb {
+public final class ListItemBinding extends BindingBase {
     public static final SparseIntArray sViewsWithIds;
     public final AppCompatImageView imageView;
     public final TextView subtitle;
@@ -24,7 +24,7 @@ public final class ListItemBinding extends hzb {
 
     public ListItemBinding(View view) {
         // The constructor reads the array at indexes 0 to 3, so it must hold four entries.
-        this(view, hzb.h(view, 4, null, sViewsWithIds));
+        this(view, mapBindings(view, 4, null, sViewsWithIds));
     }
 
     private ListItemBinding(View view, Object[] bindings) {
@@ -37,23 +37,23 @@ public final class ListItemBinding extends hzb {
         // Slot 2 goes to title and slot 1 goes to subtitle.
         this.title = textView;
         this.subtitle = textView2;
-        // All bits start set, and f() then replaces this with 1.
+        // All bits start set, and invalidateAll() then replaces this with 1.
         this.mDirtyFlags = -1L;
         relativeLayout.setTag(null);
-        m(view);
-        f();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void a() {
+    protected final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean d() {
-        // Any nonzero flags count as dirty, and only a() resets them to zero.
+    public final boolean hasPendingBindings() {
+        // Any nonzero flags count as dirty, and only executeBindings() resets them to zero.
         synchronized (this) {
             long dirtyFlags = this.mDirtyFlags;
             if (dirtyFlags == 0) {
@@ -64,10 +64,10 @@ public final class ListItemBinding extends hzb {
     }
 
     @Override
-    public final void f() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        j();
+        requestRebind();
     }
 }
