@@ -20,7 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment as Base
 import unnamed.BindingInflater
 import de.pelderex.databinding.BottomSheetContainerBinding
 import unnamed.BottomSheetStateCallback
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection as FragmentInjector
 
 /**
  * Full-height sheet whose content is whichever profile section arrives in the arguments. Each

@@ -18,7 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment as Base
 import unnamed.BindingInflater
 import de.pelderex.databinding.BottomSheetContainerBinding
 import unnamed.BottomSheetStateCallback
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection as FragmentInjector
 
 /**
  * Full-height sheet that always opens on the quote-request integration screen.

@@ -18,7 +18,7 @@ import eu.caldato.db.database.model.SettingsAll
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseBottomSheetFragment2
 import unnamed.BindingInflater
 import unnamed.BottomSheetSendThankYouMessageBinding
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection as FragmentInjector
 import unnamed.SendThankYouClickListener
 import unnamed.SendThankYouSheetCallback
 

@@ -40,7 +40,7 @@ import eu.caldato.db.database.model.InvoiceAll
 import com.talvilin.util.CFirebaseAnalyticsManager
 import unnamed.ComposeCardLayout
 import unnamed.EinvoicingFeature
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection as FragmentInjector
 
 /**
  * Hosts the clients screens in Compose; the screen mode and starting client come from the fragment

@@ -24,7 +24,7 @@ import unnamed.ChildViewFinder
 import unnamed.ComposeCardLayout
 import unnamed.ComposeTagsLayout
 import unnamed.ErrorReporter2
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection as FragmentInjector
 import unnamed.TagManagementBinding
 import unnamed.TagManagementScreen
 import unnamed.WindowInsetsHelper
@@ -192,7 +192,7 @@ class TagManagementFragment : AFragmentBase() {
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach, so injected members are in place before the base
         // attach logic and later lifecycle callbacks run.
-        FragmentInjector.inject(fragment = this)
+        FragmentInjector.inject(this)
         super.onAttach(context)
     }
 
