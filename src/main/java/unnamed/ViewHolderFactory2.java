@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.databinding.ViewDataBinding;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -13,7 +15,7 @@ public abstract class ViewHolderFactory2 {
         return (List)Collections.EMPTY_LIST;
     }
 
-    public abstract ViewBinding createViewHolder(int i, View[] viewArr);
+    public abstract ViewDataBinding createViewHolder(int i, View[] viewArr);
 
-    public abstract ViewBinding createViewHolderForView(View view, int i);
+    public abstract ViewDataBinding createViewHolderForView(View view, int i);
 }
