@@ -57,26 +57,26 @@ class ActivityIntegrationPolicy : BaseActivity() {
 
         mBinding.linkView.paintFlags = mBinding.linkView.paintFlags or Paint.UNDERLINE_TEXT_FLAG
 
-        mBinding.titleView.text = getString(mPolicyType.getToolbarTitleResId())
+        mBinding.titleView.text = getString(mPolicyType.toolbarTitleResId)
 
         mBinding.linkView.setOnClickListener(ClickDispatcher(this, 6))
 
-        mBinding.policyInput.hint = getString(mPolicyType.getPlaceholderResId())
+        mBinding.policyInput.hint = getString(mPolicyType.placeholderResId)
 
         // Each policy type maps to exactly one BSPage field. onBackPressed writes back to the same
         // field, so the two when blocks must stay in step.
         when (mPolicyType) {
             EIntegrationPolicy.BOOKING_PRIVACY -> {
-                mBinding.policyInput.text = mBsPage.bookingPolicyPrivacy
+                mBinding.policyInput.setText(mBsPage.bookingPolicyPrivacy)
             }
             EIntegrationPolicy.STORE_PRIVACY -> {
-                mBinding.policyInput.text = mBsPage.storePolicyPrivacy
+                mBinding.policyInput.setText(mBsPage.storePolicyPrivacy)
             }
             EIntegrationPolicy.STORE_TERMS -> {
-                mBinding.policyInput.text = mBsPage.storePolicyTerms
+                mBinding.policyInput.setText(mBsPage.storePolicyTerms)
             }
             EIntegrationPolicy.STORE_RETURN -> {
-                mBinding.policyInput.text = mBsPage.storePolicyReturn
+                mBinding.policyInput.setText(mBsPage.storePolicyReturn)
             }
         }
     }

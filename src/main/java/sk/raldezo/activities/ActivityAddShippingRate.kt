@@ -278,10 +278,10 @@ class ActivityAddShippingRate : BaseActivity() {
                             val child = getChildAt(i)
 
                             // An empty lower bound counts as 0.0.
-                            val from = NumberUtil.getDoubleValueFromView(child.findViewById<EditText>(R.id.item_shipping_range_edit_from)) ?: 0.0
+                            val from = NumberUtil.getDoubleValueFromView(child.findViewById<EditText>(R.id.item_shipping_range_edit_from)!!) ?: 0.0
                             // an empty upper bound on the last range means no limit
-                            val to = NumberUtil.getDoubleValueFromView(child.findViewById<EditText>(R.id.item_shipping_range_edit_to)) ?: if (i == it.itemCount-1) Double.MAX_VALUE else 0.0
-                            val price = NumberUtil.getDoubleValueFromView(child.findViewById<EditText>(R.id.item_shipping_range_edit_rate))
+                            val to = NumberUtil.getDoubleValueFromView(child.findViewById<EditText>(R.id.item_shipping_range_edit_to)!!) ?: if (i == it.itemCount-1) Double.MAX_VALUE else 0.0
+                            val price = NumberUtil.getDoubleValueFromView(child.findViewById<EditText>(R.id.item_shipping_range_edit_rate)!!)
 
                             // An open-ended last range is stored with an upper bound of 0.0. Only
                             // the local `to` keeps Double.MAX_VALUE, for the order check and the

@@ -24,6 +24,7 @@ import eu.caldato.beans.objectbox.CollectionImageBox
 import eu.caldato.beans.objectbox.CollectionImageBox_
 import eu.caldato.beans.objectbox.ItemImageBox
 import eu.caldato.beans.objectbox.ItemImageBox_
+import io.objectbox.query.QueryBuilder
 import com.talvilin.enums.EImagePreviewMenu
 import sk.raldezo.enums.EObjectBoxImageType
 import sk.raldezo.listeners.IBottomSheetRecyclerMenuItem
@@ -89,8 +90,8 @@ class ActivityImagePreview : BaseActivity() {
         //endregion
 
         val imageFromDb: AObjectBoxImage? = when (mImageType) {
-            EObjectBoxImageType.ITEM -> mObjectBox.boxFor(ItemImageBox::class.java).query().equal(ItemImageBox_.key, mItemImageKey).build().findFirst()
-            EObjectBoxImageType.COLLECTION -> mObjectBox.boxFor(CollectionImageBox::class.java).query().equal(CollectionImageBox_.key, mItemImageKey).build().findFirst()
+            EObjectBoxImageType.ITEM -> mObjectBox.boxFor(ItemImageBox::class.java).query().equal(ItemImageBox_.key, mItemImageKey, QueryBuilder.StringOrder.CASE_SENSITIVE).build().findFirst()
+            EObjectBoxImageType.COLLECTION -> mObjectBox.boxFor(CollectionImageBox::class.java).query().equal(CollectionImageBox_.key, mItemImageKey, QueryBuilder.StringOrder.CASE_SENSITIVE).build().findFirst()
             else -> null
         }
 

@@ -105,14 +105,14 @@ class ActivityIntegrationPolicy: BaseActivity() {
 
     private fun setupToolbarTitle() {
 
-        mBinding.activityOnlineStorePolicyToolbarTitle.text = getString(mPolicyType.getToolbarTitleResId())
+        mBinding.activityOnlineStorePolicyToolbarTitle.text = getString(mPolicyType.toolbarTitleResId)
     }
 
 
     private fun loadData() {
 
         // set hint according to policy type
-        mBinding.activityOnlineStorePolicyEditText.hint = getString(mPolicyType.getPlaceholderResId())
+        mBinding.activityOnlineStorePolicyEditText.hint = getString(mPolicyType.placeholderResId)
 
         // set text according to policy type
         when (mPolicyType) {
@@ -135,7 +135,7 @@ class ActivityIntegrationPolicy: BaseActivity() {
 
             // load template text according to policy type
             mBinding.activityOnlineStorePolicyEditText.setText(SupplierUtil.replacePoliciesTemplateData(
-                getString(mPolicyType.getTranslationResId()),
+                getString(mPolicyType.translationResId),
                 mSupplier,
                 mAppSettings,
                 mUser))

@@ -11,7 +11,7 @@ data class CCSConnectorSettings(
     @SerializedName("showPrice") @Expose var showPrice: Boolean? = null,
     @SerializedName("syncWithCalendar") @Expose var syncWithCalendar: Boolean? = null,
     @SerializedName("shippingRateType") @Expose var shippingRateType: String? = null,
-    @SerializedName("shippingRates") @Expose var shippingRates: List<CCSShippingRate>? = null,
+    @SerializedName("shippingRates") @Expose var shippingRates: MutableList<CCSShippingRate>? = null,
     @SerializedName("isLocalPickup") @Expose var isLocalPickup: Boolean? = null,
     @SerializedName("localPickupAddress") @Expose var localPickupAddress: String? = null,
     @SerializedName("localPickupLatitude") @Expose var localPickupLatitude: Double? = null,
