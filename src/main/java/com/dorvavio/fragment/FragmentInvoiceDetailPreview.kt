@@ -22,7 +22,7 @@ import eu.caldato.beans.model.Invoice
 import eu.caldato.beans.model.Settings
 import eu.caldato.db.database.model.InvoiceAll
 import java.io.File
-import unnamed.AppTheme
+import com.dorvavio.uilibrary.theme.AppTheme
 import unnamed.AppWebViewClient
 import unnamed.CountryTaxRules
 import unnamed.FileUtils

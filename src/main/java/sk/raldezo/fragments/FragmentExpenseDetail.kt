@@ -48,22 +48,21 @@ import sk.raldezo.enums.EExpense
 import timber.log.Timber
 
 import unnamed.ActivityDataHelper
-import unnamed.AlertDialog2
+import androidx.appcompat.app.AlertDialog as AlertDialog2
 import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
 import unnamed.AttachmentBoxProvider
 import unnamed.AttachmentWithName
 import unnamed.CardMarginUtil
 import unnamed.DateFormatter
 import unnamed.DocumentFileUtils
-import unnamed.EventHandler
+import com.hwangjr.rxbus.annotation.Subscribe as EventHandler
 import de.pelderex.databinding.FragmentExpenseDetailBinding
 import dagger.android.support.AndroidSupportInjection
 import unnamed.ImageLoadListener
 import unnamed.ImageUtils2
 import unnamed.InvoiceAmountHelper
-import unnamed.LiveDataHelper
+import unnamed.LiveDataObserver
 import unnamed.LoadingCardsHost
-import unnamed.LogUtils
 import unnamed.MultiTypeHelper
 import unnamed.ScrollPositionRestorer
 import unnamed.ShimmerCard
@@ -171,7 +170,7 @@ class FragmentExpenseDetail : AFragmentDefault(), LoadingCardsHost {
 
         val count = loadingCardsCount
         if (count > 0) {
-            LogUtils.warn(count, "loadData: Count of loading cards: ", TAG)
+            Timber.tag(TAG).w("loadData: Count of loading cards: %d", count)
         }
     }
 
@@ -324,7 +323,7 @@ class FragmentExpenseDetail : AFragmentDefault(), LoadingCardsHost {
             requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
 
-        LiveDataHelper.observe(mViewModel.switchedSupplier, this, mObserverExpense)
+        LiveDataObserver.observe(mViewModel.switchedSupplier, this, mObserverExpense)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -45,7 +45,7 @@ import sk.raldezo.activities.ActivityNewSupplier
 import sk.raldezo.ui.adapter.screens.ViewModelScreen
 import sk.raldezo.viewmodel.HomeViewModel
 
-import unnamed.AppTheme
+import com.dorvavio.uilibrary.theme.AppTheme
 import unnamed.DialogUtils
 import unnamed.DocumentDownloadRequest
 import unnamed.DocumentsDownloadFailed

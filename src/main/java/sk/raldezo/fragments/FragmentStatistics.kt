@@ -77,7 +77,7 @@ import sk.raldezo.viewmodel.StatisticsViewModel
 import timber.log.Timber
 import unnamed.ActionSubmenuDialog
 import unnamed.AppMapper
-import unnamed.AppTheme
+import com.dorvavio.uilibrary.theme.AppTheme
 import unnamed.ColorUtils2
 import unnamed.CountryRules
 import unnamed.CrossSellBottomSheet
