@@ -99,7 +99,7 @@ import unnamed.PurchasesUpdatedCallback
 import unnamed.QueryProduct
 import unnamed.SubscriptionPlan
 import unnamed.SubscriptionUtils
-import unnamed.SubscriptionViewModel
+import com.talvilin.viewmodel.SubscriptionViewModel
 import unnamed.AppViewModelFactory4 as SubscriptionViewModelFactory
 import unnamed.SubscriptionsAdapter
 import unnamed.SupplierSelection
