@@ -1255,7 +1255,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
      * "add" status is deleted locally. Any other item is marked "delete" and a product upload sync
      * is started. The screen closes in both cases.
      */
-    private fun onDeleteItemYes(
+    fun onDeleteItemYes(
         event: EFirebaseScreenName,
         di: DialogInterface,
         which: Int
@@ -1297,7 +1297,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         goToBackScreenIfNeed(true)
     }
 
-    private fun onDeleteItemNo(
+    fun onDeleteItemNo(
         event: EFirebaseScreenName,
         di: DialogInterface,
         which: Int
@@ -1316,7 +1316,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
     /**
      * The variant is only marked "delete"; the screen then closes with a result.
      */
-    private fun onDeleteVariantConfirmed(item: Item, di: DialogInterface, which: Int) {
+    fun onDeleteVariantConfirmed(item: Item, di: DialogInterface, which: Int) {
         item.status = "delete"
         goToBackScreenIfNeed(true)
     }

@@ -159,6 +159,7 @@ public class ItemsFilterScreenBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.recycler_holder, 117);
         sViewsWithIds.put(R.id.layout_progress, 118);
         sViewsWithIds.put(R.id.items_filter_view, 119);
+        sViewsWithIds.put(R.id.row_nine, 120);
     }
     public final AppCompatButton actionButton;
     public final ShapeableImageView avatarImage;
@@ -222,6 +223,7 @@ public class ItemsFilterScreenBinding extends ViewDataBinding {
     public final RelativeLayout rowFour;
     public final RelativeLayout rowFourteen;
     public final RelativeLayout rowNineteen;
+    public final RelativeLayout rowNine;
     public final RelativeLayout rowOne;
     public final RelativeLayout rowSeven;
     public final RelativeLayout rowSeventeen;
@@ -287,7 +289,7 @@ public class ItemsFilterScreenBinding extends ViewDataBinding {
     private long mDirtyFlags = -1L;
 
     public ItemsFilterScreenBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 120, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 121, null, sViewsWithIds));
     }
 
     private ItemsFilterScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -354,6 +356,7 @@ public class ItemsFilterScreenBinding extends ViewDataBinding {
         this.rowFour = (RelativeLayout) bindings[60];
         this.rowFourteen = (RelativeLayout) bindings[61];
         this.rowNineteen = (RelativeLayout) bindings[62];
+        this.rowNine = (RelativeLayout) bindings[120];
         this.rowOne = (RelativeLayout) bindings[63];
         this.rowSeven = (RelativeLayout) bindings[64];
         this.rowSeventeen = (RelativeLayout) bindings[65];
