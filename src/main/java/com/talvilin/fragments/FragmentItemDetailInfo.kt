@@ -38,7 +38,7 @@ import unnamed.CrossSellBottomSheet
 import dagger.android.support.AndroidSupportInjection
 import unnamed.FragmentInjectorMarker
 import unnamed.FragmentItemDetailInfoBinding
-import unnamed.HtmlFormatter
+import unnamed.BillduverseAppLauncher
 import unnamed.InvoiceAmountHelper
 import unnamed.StockMovementsUploadedEvent
 import unnamed.SubscriptionLimitDialogs
@@ -296,12 +296,12 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker 
         mFirebaseManager.logEvent(getString(EAnalyticsEvents.PRODUCT_DETAIL_X_SELL_BTN_TAP.eventNameResId))
         val activityContext = activity ?: return
         val packageManager = activityContext.packageManager
-        val isECommerceAppInstalled = HtmlFormatter.isAppInstalled(packageManager, EBillduverseApp.ECOMMERCE)
+        val isECommerceAppInstalled = BillduverseAppLauncher.isAppInstalled(packageManager, EBillduverseApp.ECOMMERCE)
         if (isECommerceAppInstalled) {
             // When the app is installed but the supplier has no server ID, the tap does nothing
             // beyond the analytics event.
             if (mViewModel.mSupplier?.serverID != null) {
-                HtmlFormatter.openApp(activityContext, EBillduverseApp.ECOMMERCE, EMessageAndUniversalLinkType.PRODUCT, mViewModel.mSupplier?.serverID + "&" + mViewModel.mItemLiveData.value?.getServerID())
+                BillduverseAppLauncher.openApp(activityContext, EBillduverseApp.ECOMMERCE, EMessageAndUniversalLinkType.PRODUCT, mViewModel.mSupplier?.serverID + "&" + mViewModel.mItemLiveData.value?.getServerID())
             }
         } else {
             mFirebaseManager.logEvent(getString(EAnalyticsEvents.X_SELL_SCR_INVENTORY_VIEW.eventNameResId))

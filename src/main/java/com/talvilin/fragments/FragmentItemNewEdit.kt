@@ -202,7 +202,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.talvilin.service.convertors.CConverterSubscription
 import com.talvilin.service.push.EMessageAndUniversalLinkType
-import unnamed.BillduverseLauncher
+import unnamed.BillduverseAppLauncher
 import unnamed.BindingInflater
 import unnamed.DisposableBag
 import dagger.android.support.AndroidSupportInjection
@@ -4221,10 +4221,10 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         val supplier = mViewModel.supplier
         // Only a true result opens the other app. Any other result falls through to logging the
         // inventory cross-sell view and showing its bottom sheet.
-        if (BillduverseLauncher.isInstalled(packageManager, app) == true) {
+        if (BillduverseAppLauncher.isAppInstalled(packageManager, app) == true) {
             mViewModel.item?.let { item ->
                 if (item.id == null || item.id == -1L) {
-                    BillduverseLauncher.open(requireActivity(), app, EMessageAndUniversalLinkType.PRODUCT_LIST, null)
+                    BillduverseAppLauncher.openApp(requireActivity(), app, EMessageAndUniversalLinkType.PRODUCT_LIST, null)
                     return
                 } else if (supplier?.getServerID() == null) {
                     return
@@ -4232,7 +4232,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                     // The link argument is "supplierServerId&productServerId". For a variant the
                     // parent's server id is used, so a variant with parent "P9" under supplier
                     // "S1" opens "S1&P9", the parent product.
-                    BillduverseLauncher.open(
+                    BillduverseAppLauncher.openApp(
                         requireActivity(),
                         app,
                         EMessageAndUniversalLinkType.PRODUCT,
@@ -4441,12 +4441,12 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         val packageManager: PackageManager = requireActivity().packageManager
         val app = EBillduverseApp.APPOINTMENTS
         val supplier = mViewModel.supplier
-        if (BillduverseLauncher.isInstalled(packageManager, app) == true) {
+        if (BillduverseAppLauncher.isAppInstalled(packageManager, app) == true) {
             mViewModel.item?.let { item ->
                 if (item.id != null && item.id != -1L) {
-                    BillduverseLauncher.open(requireActivity(), app, EMessageAndUniversalLinkType.SERVICE, "${supplier!!.getServerID()}&${item.getServerID()}")
+                    BillduverseAppLauncher.openApp(requireActivity(), app, EMessageAndUniversalLinkType.SERVICE, "${supplier!!.getServerID()}&${item.getServerID()}")
                 } else {
-                    BillduverseLauncher.open(requireActivity(), app, EMessageAndUniversalLinkType.SERVICES_LIST, supplier!!.getServerID())
+                    BillduverseAppLauncher.openApp(requireActivity(), app, EMessageAndUniversalLinkType.SERVICES_LIST, supplier!!.getServerID())
                 }
             }
         } else {
