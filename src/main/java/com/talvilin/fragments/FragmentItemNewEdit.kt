@@ -142,7 +142,6 @@ import unnamed.EInvoicingListFactory
 import unnamed.InvoiceItemDialog
 import unnamed.DrawableDividerDecoration
 import unnamed.SettingsStore
-import unnamed.VariantOptionUtils
 import unnamed.VariantOptionsIntents
 import android.widget.EditText
 import com.talvilin.activity.ActivityBarcodeScanner
@@ -2500,7 +2499,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 					// The same alert is shown when the limit is reached and when there is no
 					// current item.
 					if (mainItem != null &&
-						VariantOptionUtils.activeOptions(mViewModel!!.variantItems).size < 100
+						getNotDeletedItems(mViewModel!!.variantItems).size < 100
 					) {
 						startActivity(this, null, this.itemType,
 							mainItem.serverID,
@@ -2737,7 +2736,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 			} else {
 				// A variant whose option combination matches an existing variant is not saved and
 				// an alert is shown instead.
-				if (!VariantOptionUtils.hasSameOptions(mViewModel!!.parentVariants, it)) {
+				if (!containsOptionWithSameServerIds(mViewModel!!.parentVariants, it)) {
 					mViewModel!!.saveVariantItem()
 					goToBackScreenIfNeed(true)
 				} else showAlertWithMessage(getString(2132019711), getString(2132019715))
