@@ -88,11 +88,11 @@ class DialogClickHandler(private val target: Any?, private val type: Int) :
 
                 fragment.eventHelper.logEvent(EFirebaseScreenName.REMINDERS_DELETE_ALERT, EFirebaseName.NO)
 
-                fragment.itemTouchHelper.attachToRecyclerView(null) //Remove old attached ItemTouchHelper
-                fragment.itemTouchHelper.attachToRecyclerView(fragment.mBinding.recyclerView)  //Attach ItemTouchHelper again
+                fragment.mItemTouchHelper.attachToRecyclerView(null) //Remove old attached ItemTouchHelper
+                fragment.mItemTouchHelper.attachToRecyclerView(fragment.mBinding.remindersList)  //Attach ItemTouchHelper again
 
                 //Notify adapter
-                fragment.adapter.notifyDataSetChanged()
+                fragment.mAdapter.notifyDataSetChanged()
             }
         }
     }

@@ -53,7 +53,7 @@ import dagger.android.support.AndroidSupportInjection;
 import unnamed.HostActivity;
 import unnamed.HostFragment;
 import unnamed.LiveDataObserver;
-import unnamed.PaymentRemindersBinding;
+import de.pelderex.databinding.FragmentSettingPaymentRemindersBinding;
 import unnamed.PaymentRemindersMenuListener;
 import unnamed.ReminderListAdapter;
 import unnamed.ReminderSwipeCallback;
@@ -77,11 +77,11 @@ public class FragmentSettingsPaymentReminders extends AFragmentDefault  {
     public static final String TAG = FragmentSettingsPaymentReminders.class.getSimpleName();
 
     private PaymentRemindersViewModel mViewModel;
-    public PaymentRemindersBinding mBinding;
+    public FragmentSettingPaymentRemindersBinding mBinding;
 
-    private ReminderListAdapter mAdapter;
+    public ReminderListAdapter mAdapter;
     private BaseAttachmentAdapter mItemTouchCallback;
-    private ItemTouchHelper mItemTouchHelper;
+    public ItemTouchHelper mItemTouchHelper;
 
     public FragmentSettingsPaymentReminders() {
     }
@@ -120,7 +120,7 @@ public class FragmentSettingsPaymentReminders extends AFragmentDefault  {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mBinding = (PaymentRemindersBinding) BindingInflater.inflate(container, inflater, false, R.layout.fragment_setting_payment_reminders);
+        mBinding = (FragmentSettingPaymentRemindersBinding) BindingInflater.inflate(container, inflater, false, R.layout.fragment_setting_payment_reminders);
 
         ViewModelProvider.Factory viewModelFactory = new ReminderViewModelFactory2(requireActivity().getApplication(),
                                                                                    mDatabase,

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
@@ -26,6 +27,7 @@ public class FragmentSettingPaymentRemindersBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.reminders_list, 2);
         sViewsWithIds.put(R.id.swipe_refresh, 3);
         sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.add_button, 5);
     }
     @NonNull
     public final SwitchCompat reminderSwitch;
@@ -38,10 +40,13 @@ public class FragmentSettingPaymentRemindersBinding extends ViewDataBinding {
 
     @NonNull
     public final Toolbar toolbar;
+
+    @NonNull
+    public final AppCompatImageButton addButton;
     private long mDirtyFlags = -1L;
 
     public FragmentSettingPaymentRemindersBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private FragmentSettingPaymentRemindersBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,6 +55,7 @@ public class FragmentSettingPaymentRemindersBinding extends ViewDataBinding {
         this.remindersList = (RecyclerView) bindings[2];
         this.swipeRefresh = (SwipeRefreshLayout) bindings[3];
         this.toolbar = (Toolbar) bindings[4];
+        this.addButton = (AppCompatImageButton) bindings[5];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
