@@ -54,7 +54,7 @@ import unnamed.SettingsAction
 import unnamed.SettingsActionVariant
 import unnamed.SettingsEvent
 import unnamed.SettingsFeatureFlag
-import unnamed.SettingsResult
+import unnamed.SettingsUpdateState as SettingsResult
 import unnamed.SettingsStore
 import unnamed.SupplierItem
 import unnamed.formatDisplayDate
@@ -155,8 +155,8 @@ class SettingsViewModel(
     private fun handleResult(result: SettingsResult) {
         when (result) {
             SettingsResult.Success -> _uiState.update { it.copy(actionVariant = SettingsActionVariant.None) }
-            SettingsResult.NoConnection -> _uiState.update { it.copy(actionVariant = SettingsActionVariant.Error) }
-            SettingsResult.Failure -> _uiState.update { it.copy(actionVariant = SettingsActionVariant.Failure) }
+            SettingsResult.Offline -> _uiState.update { it.copy(actionVariant = SettingsActionVariant.Error) }
+            is SettingsResult.Error -> _uiState.update { it.copy(actionVariant = SettingsActionVariant.Failure) }
         }
     }
 
