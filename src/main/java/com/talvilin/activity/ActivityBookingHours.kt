@@ -24,7 +24,7 @@ import com.google.gson.JsonSyntaxException
 import timber.log.Timber
 import unnamed.ActionBarUtils
 import de.pelderex.databinding.ActivityBookingHoursBinding
-import unnamed.OpeningHoursAdapter
+import chat.rocket.android.businessprofile.businessprofilesettings.businessstatus.adapter.CAdapterOpeningHoursList
 import unnamed.RepositoryViewModelFactory
 import unnamed.UiDialogs
 import unnamed.DrawableDividerDecoration
@@ -35,7 +35,7 @@ class ActivityBookingHours : BaseActivity() {
     
     lateinit var mBinding: ActivityBookingHoursBinding
     lateinit var mViewModel: BookingHoursViewModel
-    private lateinit var openingHoursAdapter: OpeningHoursAdapter
+    private lateinit var openingHoursAdapter: CAdapterOpeningHoursList
     private lateinit var timeZoneAdapter: ArrayAdapter<String>
     
     private var timeZoneId: String? = null
@@ -128,7 +128,7 @@ class ActivityBookingHours : BaseActivity() {
             openingHours = COpeningHours()
         }
         
-        openingHoursAdapter = OpeningHoursAdapter(openingHours!!) { openingHoursItem ->
+        openingHoursAdapter = CAdapterOpeningHoursList(openingHours!!) { openingHoursItem ->
             val editIntent = Intent(this@ActivityBookingHours, ActivityBookingHoursEdit::class.java)
             editIntent.putExtra("KEY_OPENING_HOURS", openingHoursItem)
             // This request code is the one onActivityResult matches to apply the edited day.

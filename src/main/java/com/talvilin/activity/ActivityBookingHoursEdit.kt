@@ -11,7 +11,7 @@ import com.talvilin.model.COpeningHoursTime
 import unnamed.ActionBarUtils
 import de.pelderex.databinding.ActivityBookingHoursEditBinding
 import unnamed.DateFormatter
-import unnamed.OpeningHoursEditAdapter
+import sk.raldezo.ui.adapter.CAdapterOpeningHoursEdit
 import androidx.databinding.DataBindingUtil
 import java.util.ArrayList
 import java.util.Calendar
@@ -21,7 +21,7 @@ class ActivityBookingHoursEdit : BaseActivity() {
     
     private lateinit var mBinding: ActivityBookingHoursEditBinding
     
-    private lateinit var openingHoursAdapter: OpeningHoursEditAdapter
+    private lateinit var openingHoursAdapter: CAdapterOpeningHoursEdit
     
     /**
      * The second element may be null for a day with no times set.
@@ -57,8 +57,9 @@ class ActivityBookingHoursEdit : BaseActivity() {
         val times: MutableList<COpeningHoursTime>? = mOpeningHours.second?.let { ArrayList(it) }
     
         val currentLocale = Locale.getDefault()
-        // The change callback is a no-op. Edits are read from the adapter items when returning.
-        openingHoursAdapter = OpeningHoursEditAdapter(times, currentLocale) { _, _ -> }
+        // An added or removed range goes into the adapter's own list. Edits are read from it when
+        // returning.
+        openingHoursAdapter = CAdapterOpeningHoursEdit(times, currentLocale) { data -> openingHoursAdapter.updateList(data) }
         
         val layoutManager = LinearLayoutManager(mBinding.recyclerView.context)
         mBinding.recyclerView.layoutManager = layoutManager
@@ -87,7 +88,7 @@ class ActivityBookingHoursEdit : BaseActivity() {
     private fun returnResult() {
         // The result is always RESULT_OK. Null adapter items give a null list, which the caller
         // treats as removing the day.
-        setResult(Activity.RESULT_OK, Intent().putExtra("KEY_RESULT_OPENING_HOURS", Pair(mOpeningHours.first, openingHoursAdapter.items?.let { ArrayList(it) })))
+        setResult(Activity.RESULT_OK, Intent().putExtra("KEY_RESULT_OPENING_HOURS", Pair(mOpeningHours.first, openingHoursAdapter.itemList?.let { ArrayList(it) })))
         finish()
     }
 }

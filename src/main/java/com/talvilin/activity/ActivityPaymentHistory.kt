@@ -38,17 +38,17 @@ class ActivityPaymentHistory : BaseActivity() {
             supplierId = it.getLongExtra("KEY_SUPPLIER_ID", -1)
         }
 
-        mBinding.currencyText.text = InvoiceAmountHelper.getCurrencyName(this, payment!!.currency)
-        mBinding.paidText.text = DateFormatter.formatDate(payment!!.paid)
-        mBinding.priceText.text = payment!!.price.toString()
-        mBinding.noteText.text = payment!!.note
+        mBinding.itemPaymentDataTextCurrency.text = InvoiceAmountHelper.getCurrencyName(this, payment!!.currency)
+        mBinding.itemPaymentDataTextDateValue.text = DateFormatter.formatDate(payment!!.paid)
+        mBinding.itemPaymentDataEditAmount.setText(payment!!.price.toString())
+        mBinding.itemPaymentDataEditNote.setText(payment!!.note)
 
         // These fields are display-only. This screen only shows a payment or deletes it.
-        mBinding.dateText.isEnabled = false
-        mBinding.priceText.isEnabled = false
-        mBinding.noteText.isEnabled = false
+        mBinding.itemPaymentDataLayoutDate.isEnabled = false
+        mBinding.itemPaymentDataEditAmount.isEnabled = false
+        mBinding.itemPaymentDataEditNote.isEnabled = false
 
-        mBinding.deleteButton.setOnClickListener {
+        mBinding.activityAddPaymentButtonDelete.setOnClickListener {
             // This only queues the removal command. RESULT_OK is returned at once, without waiting
             // for the sync to finish.
             CIntentServiceCommand.startService(applicationContext, CSyncCommandRemovePayment(supplierId))

@@ -1,12 +1,4 @@
 package com.talvilin.enums
 
-import java.io.Serializable
-import sk.raldezo.enums.EOpeningHoursDays
-
-/**
- * Implements Serializable; the enum field serializes by name and the Int by value.
- */
-data class COpeningHoursUiModel(
-    var enumValue: EOpeningHoursDays,
-    var calendarDayInt: Int
-) : Serializable
+/** One day of the opening hours as the screens show it; the same model as sk.raldezo.data's, which the adapters pass on. */
+typealias COpeningHoursUiModel = sk.raldezo.data.COpeningHoursUiModel
