@@ -82,7 +82,7 @@ class FragmentItemDetail : FragmentItemDetailBase() {
 
         // The tag checked here and the tag passed to show() must stay identical. Otherwise
         // repeated share taps can open more than one bottom sheet.
-        if ((requireActivity().supportFragmentManager.D("bottom_sheet_recycler_menu_tag") as BottomSheetMenuFragment?) == null) {
+        if ((requireActivity().supportFragmentManager.findFragmentByTag("bottom_sheet_recycler_menu_tag") as BottomSheetMenuFragment?) == null) {
             BottomSheetMenuFragment(itemsMenuArrayList) { item -> onShareMenuItemSelected(item) }.show(requireActivity().supportFragmentManager, "bottom_sheet_recycler_menu_tag")
         }
     }
@@ -334,8 +334,7 @@ class FragmentItemDetail : FragmentItemDetailBase() {
     }
 
 
-    override val firebaseScreenName: EFirebaseScreenName
-        get() {
+    override fun getFirebaseScreenName(): EFirebaseScreenName {
             if (mViewModel.itemsFilter == EItemsFilter.PRODUCTS) {
                 return EFirebaseScreenName.PRODUCT_DETAIL
             } else if (mViewModel.itemsFilter == EItemsFilter.SERVICES) {
@@ -514,9 +513,9 @@ class FragmentItemDetail : FragmentItemDetailBase() {
             try {
                 logAlertViewEvent(firebaseScreenName, firebaseName)
 
-                alert.e(DialogInterface.BUTTON_POSITIVE).contentDescription = getString(accessibilityPositiveId)
+                alert.getButton(DialogInterface.BUTTON_POSITIVE).contentDescription = getString(accessibilityPositiveId)
 
-                alert.e(DialogInterface.BUTTON_NEGATIVE).contentDescription = getString(accessibilityNegativeId)
+                alert.getButton(DialogInterface.BUTTON_NEGATIVE).contentDescription = getString(accessibilityNegativeId)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -575,8 +574,8 @@ class FragmentItemDetail : FragmentItemDetailBase() {
     }
 
     private fun onDeleteAlertShow(alert: AlertDialog2, context: Context, dialog: DialogInterface) {
-        alert.e(DialogInterface.BUTTON_NEGATIVE).setTextColor(context.getColor(R.color.primary))
-        alert.e(DialogInterface.BUTTON_POSITIVE).setTextColor(context.getColor(R.color.red))
+        alert.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(context.getColor(R.color.primary))
+        alert.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(context.getColor(R.color.red))
     }
 
     private fun setImageInUI(item: Item) {
@@ -736,11 +735,11 @@ class FragmentItemDetail : FragmentItemDetailBase() {
          */
         fun getFactory(itemId: Long?, createdFromClient: Boolean, clientEmail: String?): IFactoryFragmentDetail {
             return object : IFactoryFragmentDetail {
-                override val fragmentTagDetail: String
-                    get() = TAG
+                override fun getFragmentTagDetail(): String =
+                    TAG
 
-                override val fragmentRequestKey: String
-                    get() = ""
+                override fun getFragmentRequestKey(): String =
+                    ""
 
                 override fun getFragmentInstanceDetail(detailBundle: Bundle?): Fragment {
                     val fragmentItemDetails = FragmentItemDetail()

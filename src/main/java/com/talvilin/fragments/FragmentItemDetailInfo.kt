@@ -37,6 +37,7 @@ import unnamed.CountryRules
 import unnamed.CrossSellBottomSheet
 import dagger.android.support.AndroidSupportInjection
 import unnamed.FragmentInjectorMarker
+import unnamed.LoadingCardsHost
 import unnamed.FragmentItemDetailInfoBinding
 import unnamed.BillduverseAppLauncher
 import unnamed.InvoiceAmountHelper
@@ -45,26 +46,26 @@ import unnamed.SubscriptionLimitDialogs
 import unnamed.dorvavioAppOf
 import com.hwangjr.rxbus.annotation.Subscribe
 
-class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker {
+class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker, LoadingCardsHost {
 
     private lateinit var mBinding: FragmentItemDetailInfoBinding
 
     private val crossSellBottomSheetVisible = MutableStateFlow(false)
 
-    override val allCardViews: List<View>
-        get() = listOf(
+    override fun getAllCardViews(): List<View> =
+        listOf(
             mBinding.tvDescription,
             mBinding.tvAdditionalInfo,
         )
 
-    override val nestedScrollViewBackground: NestedScrollView
-        get() = mBinding.nsvBackground
+    override fun getNestedScrollViewBackground(): NestedScrollView =
+        mBinding.nsvBackground
 
-    override fun updateCardMargins() {
+    fun updateCardMargins() {
         context
     }
 
-    override fun restoreScrollPosition() {
+    fun restoreScrollPosition() {
         val nestedScrollViewBackground = nestedScrollViewBackground
         // Posting defers the scroll until after the pending layout pass, so it is not overwritten
         // when the content is measured. The local copy keeps the lambda from reading mBinding

@@ -51,7 +51,7 @@ class FragmentServiceColour: AFragmentDefault() {
                     return newInstance(data)
                 }
 
-                override fun getFragmentRequestKey(): String? {
+                override fun getFragmentRequestKey(): String {
                     return ""
                 }
             }

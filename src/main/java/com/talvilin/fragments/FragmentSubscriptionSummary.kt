@@ -30,8 +30,8 @@ import unnamed.SubscriptionChangedEvent
 class FragmentSubscriptionSummary : AFragmentDefault() {
     private lateinit var viewModel: SubscriptionSummaryViewModel
 
-    override val firebaseScreenName: EFirebaseScreenName
-        get() = EFirebaseScreenName.SUBSCRIPTION_STATUS_VIEW
+    override fun getFirebaseScreenName(): EFirebaseScreenName =
+        EFirebaseScreenName.SUBSCRIPTION_STATUS_VIEW
 
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
