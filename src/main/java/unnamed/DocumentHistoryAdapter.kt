@@ -39,7 +39,7 @@ class DocumentHistoryAdapter(val target: SupplierAddressSource?) :
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val vh = holder as InvoiceHistoryViewHolder
         val item = items[position]
-        val icon = vh.binding.root.context.getDrawable(item.iconRes)
+        val icon = vh.binding.root.context.getDrawable(item.icon)
         vh.binding.messageText.text = item.text
         // Makes links inside the message clickable; the transparent highlight removes the tint
         // shown on a pressed link.

@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.databinding.DataBindingComponent;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,5 +20,14 @@ public abstract class RecyclerViewHolder extends BindingBase {
         super(view, 0, bindingComponent);
         this.recyclerView = recyclerView;
         this.adapterHelper = adapterHelper2;
+    }
+
+    /** The history tab's binding, its layout fragment_invoice_detail_history inflated into parent. */
+    public static RecyclerViewHolder inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(de.pelderex.R.layout.fragment_invoice_detail_history, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return FragmentInvoiceDetailHistoryBinding.bind(root);
     }
 }
