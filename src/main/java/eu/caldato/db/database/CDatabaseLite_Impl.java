@@ -13,6 +13,8 @@ import eu.caldato.db.dao.CoolABTestDao;
 import eu.caldato.db.dao.CoolABTestDao_Impl;
 import eu.caldato.db.dao.CoolSubscriptionDao;
 import eu.caldato.db.dao.CoolSubscriptionDao_Impl;
+import eu.caldato.db.dao.SettingsDAO;
+import eu.caldato.db.dao.SettingsDAO_Impl;
 import eu.caldato.db.dao.SupplierDAO;
 import eu.caldato.db.dao.SupplierDAO_Impl;
 import eu.caldato.db.dao.UserDAO;
@@ -28,6 +30,7 @@ public final class CDatabaseLite_Impl extends CDatabaseLite {
     private volatile BalanceHistoryDAO _balanceHistoryDAO;
     private volatile UserDAO _userDAO;
     private volatile SupplierDAO _supplierDAO;
+    private volatile SettingsDAO _settingsDAO;
     private volatile CoolSubscriptionDao _coolSubscriptionDao;
     private volatile CoolABTestDao _coolABTestDao;
 
@@ -123,6 +126,19 @@ public final class CDatabaseLite_Impl extends CDatabaseLite {
                 _supplierDAO = new SupplierDAO_Impl(this);
             }
             return _supplierDAO;
+        }
+    }
+
+    @Override
+    public SettingsDAO settingsDao() {
+        if (_settingsDAO != null) {
+            return _settingsDAO;
+        }
+        synchronized (this) {
+            if (_settingsDAO == null) {
+                _settingsDAO = new SettingsDAO_Impl(this);
+            }
+            return _settingsDAO;
         }
     }
 

@@ -18,7 +18,8 @@ import unnamed.ItemHolder;
 import unnamed.InvoiceDao;
 import unnamed.ExpenseDaoImpl;
 import unnamed.DocumentHistoryDao;
-import unnamed.SettingsDaoImpl;
+import eu.caldato.db.dao.SettingsDAO;
+import eu.caldato.db.dao.SettingsDAO_Impl;
 import unnamed.ExpenseCategoryDao;
 import unnamed.ClientStatsDao;
 import unnamed.DeviceInfo;
@@ -116,7 +117,7 @@ public final class CDatabase_Impl extends CDatabase {
 
   public volatile SettingsDaoImpl2 baseDao2;
 
-  public volatile SettingsDaoImpl settingsDao;
+  public volatile SettingsDAO settingsDao;
 
   public volatile SupplierDAO baseDao;
 
@@ -200,7 +201,7 @@ public final class CDatabase_Impl extends CDatabase {
     _typeConvertersMap.put(ItemDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ItemHolder.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(BaseDao2.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(SettingsDaoImpl.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(SettingsDAO.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(SupplierDAO.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(SupplierLoader.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(DocumentHistoryDao.class, Collections.<Class<?>>emptyList());
@@ -487,13 +488,13 @@ public final class CDatabase_Impl extends CDatabase {
   }
 
   @Override
-  public final SettingsDaoImpl getSettingsDao() {
+  public final SettingsDAO settingsDao() {
     if (settingsDao != null) {
       return settingsDao;
     } else {
       synchronized(this) {
         if(settingsDao == null) {
-          settingsDao = new SettingsDaoImpl(this);
+          settingsDao = new SettingsDAO_Impl(this);
         }
         return settingsDao;
       }
@@ -728,7 +729,7 @@ public final class CDatabase_Impl extends CDatabase {
   }
 
   // The field holds a SettingsDaoImpl2, which is returned as BaseDao2. It is separate from the
-  // SettingsDaoImpl returned by getSettingsDao, and the two are built independently.
+  // settings DAO returned by settingsDao, and the two are built independently.
   @Override
   public final BaseDao2 getBaseDao2() {
     if (baseDao2 != null) {

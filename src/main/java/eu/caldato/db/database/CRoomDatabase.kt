@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase
 import eu.caldato.db.dao.BalanceHistoryDAO
 import eu.caldato.db.dao.CoolABTestDao
 import eu.caldato.db.dao.CoolSubscriptionDao
+import eu.caldato.db.dao.SettingsDAO
 import eu.caldato.db.dao.SupplierDAO
 import eu.caldato.db.dao.UserDAO
 import unnamed.Action
@@ -33,6 +34,13 @@ abstract class CRoomDatabase : RoomDatabase() {
     fun daoSupplier(): SupplierDAO = supplierDao()
 
     fun getSupplierDao(): SupplierDAO = supplierDao()
+
+    abstract fun settingsDao(): SettingsDAO
+
+    /** The settings DAO under the older names the Java screens and commands call it by. */
+    fun daoSettings(): SettingsDAO = settingsDao()
+
+    fun getSettingsDao(): SettingsDAO = settingsDao()
 
     abstract fun subscriptionDao(): CoolSubscriptionDao
 

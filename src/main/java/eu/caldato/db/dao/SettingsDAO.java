@@ -1,0 +1,52 @@
+package eu.caldato.db.dao;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.Dao;
+import androidx.room.Query;
+
+import eu.caldato.beans.model.Settings;
+
+/**
+ * The DAO of the settings table (one row of document settings per supplier). The database hands
+ * it out as settingsDao(), and under the older names daoSettings() and getSettingsDao(); the
+ * methods below the queries are the other names callers give the same queries.
+ */
+@Dao
+public abstract class SettingsDAO implements AbstractDAO<Settings> {
+	/** The settings of the supplier with this id, or null. */
+	@Query("SELECT * FROM settings WHERE supplierID = :supplierId")
+	public abstract Settings findBySupplierId(long supplierId);
+
+	/** The settings of the supplier with this id, re-read whenever the settings table changes. */
+	@Query("SELECT * FROM settings WHERE supplierID = :supplierId")
+	public abstract LiveData<Settings> findBySupplierIdLive(long supplierId);
+
+	/** The settings row with this id, or null. */
+	@Query("SELECT * FROM settings WHERE id = :id")
+	public abstract Settings findById(long id);
+
+	public Settings getSettings(long supplierId) {
+		return findBySupplierId(supplierId);
+	}
+
+	public Settings getBySupplierId(long supplierId) {
+		return findBySupplierId(supplierId);
+	}
+
+	public Settings loadSettings(long supplierId) {
+		return findBySupplierId(supplierId);
+	}
+
+	public Settings getById(long id) {
+		return findById(id);
+	}
+
+	/** Inserts the settings, or replaces the row with their id. */
+	public long save(Settings settings) {
+		return insert(settings);
+	}
+
+	public int updateSettings(Settings settings) {
+		return update(settings);
+	}
+}
