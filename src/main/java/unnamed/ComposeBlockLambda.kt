@@ -16,6 +16,8 @@ import eu.caldato.beans.model.Subscription
 import eu.caldato.beans.model.Supplier
 import java.util.LinkedList
 import java.util.Locale
+import androidx.compose.runtime.Composer as ComposerHandle
+import androidx.compose.runtime.Composer as ComposerHandleImpl
 
 /**
  * One function object serves many call sites. caseIndex picks the body, and captured holds that
@@ -64,13 +66,13 @@ class ComposeBlockLambda : ContentFunction {
                     text = ComposeStrings.groupedString(rg, -840763589, 2132019022, rg, false)
                 } else {
                     val rg = jg as ComposerHandleImpl
-                    rg.startGroup(-840604218)
+                    rg.startReplaceGroup(-840604218)
                     when (item.paidStatus) {
                         // A null paid status shows an empty flag. An empty group is still emitted
                         // so this branch has the same group shape as the others.
                         null -> {
-                            rg.startGroup(-840325623)
-                            rg.endGroup(false)
+                            rg.startReplaceGroup(-840325623)
+                            rg.endReplaceGroup()
                             text = ""
                         }
                         PaidStatus.PAID -> text = ComposeStrings.groupedString(rg, 1219812002, 2132019398, rg, false)
@@ -79,7 +81,7 @@ class ComposeBlockLambda : ContentFunction {
                     }
                     // This closes the group opened before the when, on every branch that does not
                     // throw.
-                    rg.endGroup(false)
+                    rg.endReplaceGroup()
                 }
                 StatusFlag.render(text, DorvavioFlagColor.NEUTRAL, DorvavioFlagSize.SMALL, true, null, null, jg, 3504, 48)
                 Unit
@@ -95,17 +97,17 @@ class ComposeBlockLambda : ContentFunction {
                 // skip, while 17 or 0 run.
                 val shouldRun = (flags and 0x11) != 16
                 val rg = jg as ComposerHandleImpl
-                if (rg.shouldExecute(flags and 1, shouldRun)) {
+                if (shouldRun || !rg.skipping) {
                     if (content is CustomSheetContent) {
-                        rg.startGroup(-1890081541)
+                        rg.startReplaceGroup(-1890081541)
                         content.content.invoke(rg, zero)
-                        rg.endGroup(false)
+                        rg.endReplaceGroup()
                     } else if (content is TitledSheetContent) {
-                        rg.startGroup(-1889955340)
+                        rg.startReplaceGroup(-1889955340)
                         val fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f)
                         val policy = ColumnPolicies.create(top, alignment, rg, 48)
                         val keyHash = rg.compoundKeyHash.hashCode()
-                        val locals = rg.currentLocals()
+                        val locals = rg.currentCompositionLocalMap
                         val materialized = androidx.compose.ui.b.c(rg, fillWidth)
                         val factory = androidx.compose.ui.node.d.b
                         rg.startNode()
@@ -123,10 +125,10 @@ class ComposeBlockLambda : ContentFunction {
                         // A null title still emits an empty group, so the group sequence stays
                         // stable when the title appears or disappears.
                         if (title == null) {
-                            rg.startGroup(-1579720459)
-                            rg.endGroup(false)
+                            rg.startReplaceGroup(-1579720459)
+                            rg.endReplaceGroup()
                         } else {
-                            rg.startGroup(-1579720458)
+                            rg.startReplaceGroup(-1579720458)
                             val padded = Paddings.pad(modifier, 16.0f)
                             // Locale.ROOT keeps the uppercase result independent of the device
                             // locale. For example, a Turkish locale would otherwise change how "i"
@@ -140,7 +142,7 @@ class ComposeBlockLambda : ContentFunction {
                                 null, rg, 48, 0, 2032,
                             )
                             Dividers.horizontal(null, rg, 0, 1)
-                            rg.endGroup(false)
+                            rg.endReplaceGroup()
                         }
                         // The action is rebuilt only on first composition or when content changes.
                         // Otherwise the remembered instance is passed again.
@@ -155,14 +157,14 @@ class ComposeBlockLambda : ContentFunction {
                         SheetOptions.render(null, null, null, null, null, null, false, null, action as Function1<Any?, Unit>, rg, 0, 511)
                         // This closes the column node started above, and the next call closes the
                         // variant's group.
-                        rg.endGroup(true)
-                        rg.endGroup(false)
+                        rg.endNode()
+                        rg.endReplaceGroup()
                     } else if (content is PlainSheetContent) {
-                        rg.startGroup(-1888836395)
+                        rg.startReplaceGroup(-1888836395)
                         val fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f)
                         val policy = ColumnPolicies.create(top, alignment, rg, 48)
                         val keyHash = rg.compoundKeyHash.hashCode()
-                        val locals = rg.currentLocals()
+                        val locals = rg.currentCompositionLocalMap
                         val materialized = androidx.compose.ui.b.c(rg, fillWidth)
                         val factory = androidx.compose.ui.node.d.b
                         rg.startNode()
@@ -176,8 +178,8 @@ class ComposeBlockLambda : ContentFunction {
                         NodeUpdater.setKeyHash(rg, keyHash, androidx.compose.ui.node.d.g)
                         NodeUpdater.init(rg, androidx.compose.ui.node.d.h_2)
                         NodeUpdater.set(rg, materialized, androidx.compose.ui.node.d.d)
-                        rg.startGroup(1678269885)
-                        rg.endGroup(false)
+                        rg.startReplaceGroup(1678269885)
+                        rg.endReplaceGroup()
                         val contentChanged = rg.changed(content)
                         var action = rg.rememberedValue()
                         if (contentChanged || action === empty) {
@@ -185,18 +187,18 @@ class ComposeBlockLambda : ContentFunction {
                             rg.updateRememberedValue(action)
                         }
                         SheetOptions.render(null, null, null, null, null, null, false, null, action as Function1<Any?, Unit>, rg, 0, 511)
-                        rg.endGroup(true)
-                        rg.endGroup(false)
+                        rg.endNode()
+                        rg.endReplaceGroup()
                     } else {
                         // Any other subtype throws instead of rendering nothing.
                         if (content !is StackedSheetContent) {
                             throw ComposeErrors.noBranch(-753704725, rg, false)
                         }
-                        rg.startGroup(-1886147083)
+                        rg.startReplaceGroup(-1886147083)
                         val fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f)
                         val policy = ColumnPolicies.create(top, alignment, rg, 48)
                         val keyHash = rg.compoundKeyHash.hashCode()
-                        val locals = rg.currentLocals()
+                        val locals = rg.currentCompositionLocalMap
                         val materialized = androidx.compose.ui.b.c(rg, fillWidth)
                         val factory = androidx.compose.ui.node.d.b
                         rg.startNode()
@@ -212,8 +214,8 @@ class ComposeBlockLambda : ContentFunction {
                         NodeUpdater.set(rg, materialized, androidx.compose.ui.node.d.d)
                         content.first.invoke(rg, zero)
                         content.second.invoke(rg, zero)
-                        rg.endGroup(true)
-                        rg.endGroup(false)
+                        rg.endNode()
+                        rg.endReplaceGroup()
                     }
                     // Every variant ends with the same 16-unit spacer below it.
                     Spacers.spacer(rg, androidx.compose.foundation.layout.b.d(modifier, 16.0f))
@@ -229,7 +231,7 @@ class ComposeBlockLambda : ContentFunction {
                 val flags = changed as Int
                 val shouldRun = (flags and 0x11) != 16
                 val rg = jg as ComposerHandleImpl
-                if (rg.shouldExecute(flags and 1, shouldRun)) {
+                if (shouldRun || !rg.skipping) {
                     val title = header.title
                     val color = (rg.consume(ColorLocals.local) as AppColors).headerText
                     ComposableElements.textRow(title, false, header.detail, color, UiModifierCompanion.INSTANCE, rg, 48, 0)
@@ -255,11 +257,11 @@ class ComposeBlockLambda : ContentFunction {
                 val shouldRun = (flags and 0x13) != 18
                 val skipBit = flags and 1
                 val rg = jg as ComposerHandleImpl
-                if (rg.shouldExecute(skipBit, shouldRun)) {
+                if (shouldRun || !rg.skipping) {
                     val fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f)
                     val policy = BoxPolicies.create(Alignments.topStart, false)
                     val keyHash = rg.compoundKeyHash.hashCode()
-                    val locals = rg.currentLocals()
+                    val locals = rg.currentCompositionLocalMap
                     val materialized = androidx.compose.ui.b.c(rg, fillWidth)
                     val factory = androidx.compose.ui.node.d.b
                     rg.startNode()
@@ -276,7 +278,7 @@ class ComposeBlockLambda : ContentFunction {
                     // An empty value shows a placeholder text under the inner field. A non-empty
                     // one emits an empty group to keep the group shape equal.
                     if (value.annotatedText.text.isEmpty()) {
-                        rg.startGroup(-796647956)
+                        rg.startReplaceGroup(-796647956)
                         Texts.text(
                             "", null,
                             (rg.consume(TypographyLocals.local) as AppTypography).body,
@@ -284,10 +286,10 @@ class ComposeBlockLambda : ContentFunction {
                             null, 0, false, null, 0, 0,
                             null, rg, 0, 0, 2034,
                         )
-                        rg.endGroup(false)
+                        rg.endReplaceGroup()
                     } else {
-                        rg.startGroup(-796335631)
-                        rg.endGroup(false)
+                        rg.startReplaceGroup(-796335631)
+                        rg.endReplaceGroup()
                     }
                     // Only the innerField change bits (0xe) are passed on to the inner field call.
                     ComposeHelpers.invokeAndEnd(flags and 0xe, innerField, rg, true)
@@ -387,10 +389,10 @@ class ComposeBlockLambda : ContentFunction {
                 val source = captured as IndicationSource
                 val jg = composer as ComposerHandle
                 val rg = jg as ComposerHandleImpl
-                rg.startGroup(-353972293)
-                rg.startGroup(1257603829)
+                rg.startReplaceGroup(-353972293)
+                rg.startReplaceGroup(1257603829)
                 val theme = InteractionTheme.DEFAULT
-                rg.endGroup(false)
+                rg.endReplaceGroup()
                 val themeChanged = rg.changed(theme)
                 var instance = rg.rememberedValue()
                 // The theme is always DEFAULT in the shown code, so the state is created once per
@@ -400,7 +402,7 @@ class ComposeBlockLambda : ContentFunction {
                     rg.updateRememberedValue(instance)
                 }
                 val result = instance as IndicationState
-                rg.endGroup(false)
+                rg.endReplaceGroup()
                 result
             }
 
@@ -445,7 +447,7 @@ class ComposeBlockLambda : ContentFunction {
                 val columnPolicy = ColumnPolicies.create(top, startAlignment, jg, 0)
                 val rg = jg as ComposerHandleImpl
                 val keyHash = rg.compoundKeyHash.hashCode()
-                val locals = rg.currentLocals()
+                val locals = rg.currentCompositionLocalMap
                 val materialized = androidx.compose.ui.b.c(jg, modifier)
                 val factory = androidx.compose.ui.node.d.b
                 val rg1 = jg as ComposerHandleImpl
@@ -479,7 +481,7 @@ class ComposeBlockLambda : ContentFunction {
                 // This row sits inside the card and holds two equal columns side by side.
                 val rowPolicy = RowPolicies.create(Arrangements.horizontalStart, Alignments.top, jg, 0)
                 val rowKeyHash = rg1.compoundKeyHash.hashCode()
-                val rowLocals = rg1.currentLocals()
+                val rowLocals = rg1.currentCompositionLocalMap
                 val rowModifier = androidx.compose.ui.b.c(jg, card)
                 rg1.startNode()
                 if (rg1.inserting) {
@@ -501,7 +503,7 @@ class ComposeBlockLambda : ContentFunction {
                 val firstCell = WeightModifier(firstWeight, true)
                 val firstPolicy = ColumnPolicies.create(top, startAlignment, jg, 0)
                 val firstKeyHash = rg1.compoundKeyHash.hashCode()
-                val firstLocals = rg1.currentLocals()
+                val firstLocals = rg1.currentCompositionLocalMap
                 val firstModifier = androidx.compose.ui.b.c(jg, firstCell)
                 rg1.startNode()
                 if (rg1.inserting) {
@@ -522,7 +524,7 @@ class ComposeBlockLambda : ContentFunction {
                 Texts.text(details.startValue, null, AppTheme.typography(jg).body, AppTheme.colors(jg).valueText, null, 0, false, null, 0, 0, null, jg, 0, 0, 2034)
                 // The first column node is closed before the second is opened, so the two are
                 // siblings in the row.
-                rg1.endGroup(true)
+                rg1.endNode()
                 if (!(1.0f > 0.0)) {
                     Preconditions.illegalArgument("invalid weight; must be greater than zero")
                 }
@@ -530,7 +532,7 @@ class ComposeBlockLambda : ContentFunction {
                 val secondCell = WeightModifier(secondWeight, true)
                 val secondPolicy = ColumnPolicies.create(top, startAlignment, jg, 0)
                 val secondKeyHash = rg1.compoundKeyHash.hashCode()
-                val secondLocals = rg1.currentLocals()
+                val secondLocals = rg1.currentCompositionLocalMap
                 val secondModifier = androidx.compose.ui.b.c(jg, secondCell)
                 rg1.startNode()
                 if (rg1.inserting) {
@@ -557,7 +559,7 @@ class ComposeBlockLambda : ContentFunction {
                 val base = scope as UiModifier
                 val jg = composer as ComposerHandle
                 val rg = jg as ComposerHandleImpl
-                rg.startGroup(1980580247)
+                rg.startReplaceGroup(1980580247)
                 val density = rg.consume(androidx.compose.ui.platform.n.h) as ScreenDensity
                 var sizeHolder = rg.rememberedValue()
                 // The size state is created once and then survives recomposition. It is never
@@ -587,7 +589,7 @@ class ComposeBlockLambda : ContentFunction {
                 val magnifierKey = MagnifierKeys.key
                 val element = androidx.compose.foundation.text.selection.e(center, onSizeChanged)
                 val result = androidx.compose.ui.b.a(base, androidx.compose.ui.platform.p.a, element)
-                rg.endGroup(false)
+                rg.endReplaceGroup()
                 result
             }
 
@@ -595,7 +597,7 @@ class ComposeBlockLambda : ContentFunction {
                 val style = captured as TextStyleSpec
                 val jg = composer as ComposerHandle
                 val rg = jg as ComposerHandleImpl
-                rg.startGroup(1582736677)
+                rg.startReplaceGroup(1582736677)
                 val density = rg.consume(androidx.compose.ui.platform.n.h) as ScreenDensity
                 val fontResolver = rg.consume(androidx.compose.ui.platform.n.k) as FontResolver
                 val direction = rg.consume(androidx.compose.ui.platform.n.n) as LayoutDirection
@@ -669,7 +671,7 @@ class ComposeBlockLambda : ContentFunction {
                     rg.updateRememberedValue(measureHolder)
                 }
                 val result = LayoutModifiers.layout(modifier, measureHolder as ContentFunction)
-                rg.endGroup(false)
+                rg.endReplaceGroup()
                 result
             }
 

@@ -14,6 +14,8 @@ import com.talvilin.viewmodel.OnlinePaymentsViewModel
 import com.talvilin.viewmodel.SetupCompleteViewModel
 import com.talvilin.viewmodel.SingleSelectorViewModel
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
 
 /**
  * Dispatches on lambdaIndex. Each case casts the captured values and arguments to its own types,
@@ -50,7 +52,7 @@ class ComposeLambda(val lambdaIndex: Int, val capturedA: Any?, val capturedB: An
                 val changed = second as Int
                 // Runs the content unless the composer allows skipping, in which case it jumps to
                 // the group end.
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if ((changed and 3) != 2 || !composer.skipping) {
                     content.invoke(itemScope, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -100,7 +102,7 @@ class ComposeLambda(val lambdaIndex: Int, val capturedA: Any?, val capturedB: An
                 val onAction = capturedB as () -> Unit
                 val composer = first as ComposerImpl
                 val changed = second as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if ((changed and 3) != 2 || !composer.skipping) {
                     val title = CoroutineExceptionUtils.getString(composer, 2132018593)
                     // Unlike cases 11, 17 and 18, which always pass true, the action here follows
                     // state.actionEnabled.
@@ -148,7 +150,7 @@ class ComposeLambda(val lambdaIndex: Int, val capturedA: Any?, val capturedB: An
                 val onClick = capturedB as () -> Unit
                 val composer = first as ComposerImpl
                 val changed = second as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if ((changed and 3) != 2 || !composer.skipping) {
                     // Builds the section's content from ComposeContentLambda with the same
                     // captured state and click handler.
                     ComposeHelpers.OptionalSection(null, null, null, null, ComposableLambdas.rememberComposableLambda(596241670, ComposeContentLambda(11, state, onClick), composer), composer, 24576, 15)
@@ -162,7 +164,7 @@ class ComposeLambda(val lambdaIndex: Int, val capturedA: Any?, val capturedB: An
                 val onAction = capturedB as () -> Unit
                 val composer = first as ComposerImpl
                 val changed = second as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if ((changed and 3) != 2 || !composer.skipping) {
                     ComposeWidgets.HeaderWithAction(state.title, null, false, null, false, ActionButton(true, onAction), null, null, null, composer, 0, 478)
                 } else {
                     composer.skipToGroupEnd()
@@ -178,7 +180,7 @@ class ComposeLambda(val lambdaIndex: Int, val capturedA: Any?, val capturedB: An
                 val onValueChange = capturedB as (Any?) -> Unit
                 val composer = first as ComposerImpl
                 val changed = second as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if ((changed and 3) != 2 || !composer.skipping) {
                     val modifier = LayoutModifiers.padding(ModifierCompanion, 16f, 0f, 2)
                     val message = state.message
                     val bodyStyle = (composer.consume(TypographyLocals.localTypography) as Typography).body
@@ -209,7 +211,7 @@ class ComposeLambda(val lambdaIndex: Int, val capturedA: Any?, val capturedB: An
                 val onAction = capturedB as () -> Unit
                 val composer = first as ComposerImpl
                 val changed = second as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if ((changed and 3) != 2 || !composer.skipping) {
                     ComposeWidgets.HeaderWithAction(CoroutineExceptionUtils.getString(composer, state.titleRes), null, false, null, false, ActionButton(true, onAction), null, null, null, composer, 0, 478)
                 } else {
                     composer.skipToGroupEnd()
@@ -221,7 +223,7 @@ class ComposeLambda(val lambdaIndex: Int, val capturedA: Any?, val capturedB: An
                 val onAction = capturedB as () -> Unit
                 val composer = first as ComposerImpl
                 val changed = second as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if ((changed and 3) != 2 || !composer.skipping) {
                     // The header title comes from the string resource of the Stripe method's full
                     // name.
                     ComposeWidgets.HeaderWithAction(CoroutineExceptionUtils.getString(composer, state.stripeState.method.getFullNameRes()), null, false, null, false, ActionButton(true, onAction), null, null, null, composer, 0, 478)

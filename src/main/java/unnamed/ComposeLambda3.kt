@@ -22,6 +22,8 @@ import sk.raldezo.ui.adapter.screens.SyncProcessingScreen
 import sk.raldezo.viewmodel.`CViewModelStatistics$prepareStatsData$1`
 import sk.raldezo.viewmodel.StatisticsFormatter
 import sk.raldezo.viewmodel.SyncProcessingViewModel
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerInstance
 
 /**
  * One Function2 serves many bodies: switchId picks the branch, and capture1, capture2, p1 and p2
@@ -46,7 +48,7 @@ class ComposeLambda3(val switchId: Int, val capture1: Any?, val capture2: Any?) 
                 // The body runs or is skipped based on bit 0 of changed and a flag that is false
                 // only when its low two bits equal 2; when skipped, the whole group is jumped
                 // over.
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if ((changed and 3) != 2 || !composer.skipping) {
                     TopBars.topBar(StringResources.stringResource(composer, state.screen.nameRes), null, false, null, false,
                             BackNavigation(true, onBack), null, null, null, composer, 0, 478)
                 } else {
@@ -59,7 +61,7 @@ class ComposeLambda3(val switchId: Int, val capture1: Any?, val capture2: Any?) 
                 val visibleState = capture2 as ValueState
                 val composer = p1 as ComposerInstance
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if ((changed and 3) != 2 || !composer.skipping) {
                     // Both outcomes open a replace group with its own key, so toggling visibility
                     // replaces the subtree instead of reusing mismatched slots.
                     if (visibleState.value as Boolean) {
@@ -74,11 +76,11 @@ class ComposeLambda3(val switchId: Int, val capture1: Any?, val capture2: Any?) 
                             composer.updateRememberedValue(callback)
                         }
                         DialogHost.dialog(CallbackDialogState(callback as Function0<*>), null, composer, 0)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         // The empty group keeps the group structure matching the visible branch.
                         composer.startReplaceGroup(-2100978340)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -88,7 +90,7 @@ class ComposeLambda3(val switchId: Int, val capture1: Any?, val capture2: Any?) 
             2 -> {
                 // This and the other delegating branches ignore the incoming p2 and pass a fixed
                 // changed value to their target, here 9 and elsewhere 1.
-                CardView.content(capture1 as CardState?, capture2 as Modifier2?, p1 as Composer?, ChangedFlags.update(9))
+                CardView.content(capture1 as CardState?, capture2 as Modifier2?, p1 as Composer?, RecomposeFlags.updateChangedFlags(9))
                 return Unit
             }
             3 -> {
@@ -96,7 +98,7 @@ class ComposeLambda3(val switchId: Int, val capture1: Any?, val capture2: Any?) 
                 val dialog = capture2 as ButtonDialogState
                 val composer = p1 as ComposerInstance
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if ((changed and 3) != 2 || !composer.skipping) {
                     // dialogState must also be a ButtonDialogState; any other DialogState throws
                     // here.
                     val buttonText = StringResources.stringResource(composer, (dialogState as ButtonDialogState).buttonTextRes)
@@ -110,7 +112,7 @@ class ComposeLambda3(val switchId: Int, val capture1: Any?, val capture2: Any?) 
                 return Unit
             }
             4 -> {
-                DialogHost.dialog(capture1 as DialogState?, capture2 as Modifier2?, p1 as Composer?, ChangedFlags.update(1))
+                DialogHost.dialog(capture1 as DialogState?, capture2 as Modifier2?, p1 as Composer?, RecomposeFlags.updateChangedFlags(1))
                 return Unit
             }
             5 -> {
@@ -118,7 +120,7 @@ class ComposeLambda3(val switchId: Int, val capture1: Any?, val capture2: Any?) 
                 val onValueChange = capture2 as Function1<*, *>?
                 val composer = p1 as ComposerInstance
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if ((changed and 3) != 2 || !composer.skipping) {
                     val modifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f)
                     val bodyStyle = (composer.consume(TypographyLocals.TYPOGRAPHY) as TextStyles).bodyStyle
                     val colorsLocal = ThemeLocals.COLORS
@@ -137,11 +139,11 @@ class ComposeLambda3(val switchId: Int, val capture1: Any?, val capture2: Any?) 
                 return Unit
             }
             6 -> {
-                DialogsView.content(capture1 as DialogsState?, capture2 as Function0<*>?, p1 as Composer?, ChangedFlags.update(1))
+                DialogsView.content(capture1 as DialogsState?, capture2 as Function0<*>?, p1 as Composer?, RecomposeFlags.updateChangedFlags(1))
                 return Unit
             }
             7 -> {
-                MessageView.content(capture1 as MessageState?, capture2 as Modifier2?, p1 as Composer?, ChangedFlags.update(1))
+                MessageView.content(capture1 as MessageState?, capture2 as Modifier2?, p1 as Composer?, RecomposeFlags.updateChangedFlags(1))
                 return Unit
             }
             8 -> {
@@ -192,7 +194,7 @@ class ComposeLambda3(val switchId: Int, val capture1: Any?, val capture2: Any?) 
                 val scope = capture2 as ConstraintsScope?
                 val composer = p1 as ComposerInstance
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if ((changed and 3) != 2 || !composer.skipping) {
                     // The content gets the constraints scope and a changed value of 0.
                     content.invoke(scope, composer, 0)
                 } else {
@@ -228,7 +230,7 @@ class ComposeLambda3(val switchId: Int, val capture1: Any?, val capture2: Any?) 
                         supplier, settings, statistics, otherItems, text6)
             }
             12 -> {
-                InputBarView.content(capture1 as Function1<*, *>?, capture2 as Function0<*>?, p1 as Composer?, ChangedFlags.update(1))
+                InputBarView.content(capture1 as Function1<*, *>?, capture2 as Function0<*>?, p1 as Composer?, RecomposeFlags.updateChangedFlags(1))
                 return Unit
             }
             13 -> {
@@ -236,7 +238,7 @@ class ComposeLambda3(val switchId: Int, val capture1: Any?, val capture2: Any?) 
                 val viewModel = capture2 as ClientsListViewModel?
                 val composer = p1 as ComposerInstance
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if ((changed and 3) != 2 || !composer.skipping) {
                     // The selection bar is composed only in selection mode; otherwise an empty
                     // group with a different key keeps the structure stable.
                     if ((uiState.value as ClientsUiState).selectionMode) {
@@ -287,7 +289,7 @@ class ComposeLambda3(val switchId: Int, val capture1: Any?, val capture2: Any?) 
                             composer.startReplaceGroup(1994945718)
                             firstColor = (composer.consume(colorsLocal) as ColorPalette).actionText
                         }
-                        composer.end(false)
+                        composer.endReplaceGroup()
                         Texts.text(firstText, firstModifier, firstStyle, firstColor, TextAlignment(3), 0, false, null, 0, 0,
                                 null, composer, 0, 0, 2016)
                         // This action has its own remembered slot, read right after the first
@@ -309,16 +311,16 @@ class ComposeLambda3(val switchId: Int, val capture1: Any?, val capture2: Any?) 
                             composer.startReplaceGroup(1994964854)
                             secondColor = (composer.consume(colorsLocal) as ColorPalette).destructiveText
                         }
-                        composer.end(false)
+                        composer.endReplaceGroup()
                         Texts.text(secondText, secondModifier, secondStyle, secondColor, TextAlignment(3), 0, false, null, 0, 0,
                                 null, composer, 0, 0, 2016)
                         // Closes the row node first, then the replace group opened for selection
                         // mode.
-                        composer.end(true)
-                        composer.end(false)
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(216701975)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -350,33 +352,33 @@ class ComposeLambda3(val switchId: Int, val capture1: Any?, val capture2: Any?) 
             }
             16 -> {
                 SyncProcessingScreen.content(capture1 as SyncProcessingViewModel?, capture2 as Function0<*>?, p1 as Composer?,
-                        ChangedFlags.update(1))
+                        RecomposeFlags.updateChangedFlags(1))
                 return Unit
             }
             17 -> {
-                (capture1 as ItemRenderer).render(capture2 as ItemModel?, p1 as Composer?, ChangedFlags.update(1))
+                (capture1 as ItemRenderer).render(capture2 as ItemModel?, p1 as Composer?, RecomposeFlags.updateChangedFlags(1))
                 return Unit
             }
             18 -> {
-                (capture1 as SectionRenderer).render(capture2 as SectionModel?, p1 as Composer?, ChangedFlags.update(1))
+                (capture1 as SectionRenderer).render(capture2 as SectionModel?, p1 as Composer?, RecomposeFlags.updateChangedFlags(1))
                 return Unit
             }
             19 -> {
-                (capture1 as ListRenderer).render(capture2 as ListModel?, p1 as Composer?, ChangedFlags.update(1))
+                (capture1 as ListRenderer).render(capture2 as ListModel?, p1 as Composer?, RecomposeFlags.updateChangedFlags(1))
                 return Unit
             }
             20 -> {
-                StyledLines.content(capture1 as LineStyle?, capture2 as LineData?, p1 as Composer?, ChangedFlags.update(1))
+                StyledLines.content(capture1 as LineStyle?, capture2 as LineData?, p1 as Composer?, RecomposeFlags.updateChangedFlags(1))
                 return Unit
             }
             21 -> {
                 androidx.navigation.compose.a.b(capture1 as List<*>?, capture2 as Collection<*>?, p1 as Composer?,
-                        ChangedFlags.update(1))
+                        RecomposeFlags.updateChangedFlags(1))
                 return Unit
             }
             22 -> {
                 TemplateScreen.content(capture1 as TemplateViewModel?, capture2 as Function1<*, *>?, p1 as Composer?,
-                        ChangedFlags.update(1))
+                        RecomposeFlags.updateChangedFlags(1))
                 return Unit
             }
             23 -> {
@@ -384,7 +386,7 @@ class ComposeLambda3(val switchId: Int, val capture1: Any?, val capture2: Any?) 
                 val onBack = capture2 as Function0<*>?
                 val composer = p1 as ComposerInstance
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if ((changed and 3) != 2 || !composer.skipping) {
                     TopBars.topBar(StringResources.stringResource(composer, config.listType.listToolbarTitleRes), null, false,
                             null, false, BackNavigation(true, onBack), null, null, null, composer, 0, 478)
                 } else {
@@ -397,7 +399,7 @@ class ComposeLambda3(val switchId: Int, val capture1: Any?, val capture2: Any?) 
                 val onBack = capture2 as Function0<*>?
                 val composer = p1 as ComposerInstance
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if ((changed and 3) != 2 || !composer.skipping) {
                     TopBars.topBar(StringResources.stringResource(composer, state.screen.nameRes), null, false, null, false,
                             BackNavigation(true, onBack), null, null, null, composer, 0, 478)
                 } else {
@@ -406,19 +408,19 @@ class ComposeLambda3(val switchId: Int, val capture1: Any?, val capture2: Any?) 
                 return Unit
             }
             25 -> {
-                PlaceholderView.content(capture1 as PlaceholderState?, capture2 as Modifier2?, p1 as Composer?, ChangedFlags.update(1))
+                PlaceholderView.content(capture1 as PlaceholderState?, capture2 as Modifier2?, p1 as Composer?, RecomposeFlags.updateChangedFlags(1))
                 return Unit
             }
             26 -> {
                 BalanceScreen.content(capture1 as BalanceViewModel?, capture2 as Function0<*>?, p1 as Composer?,
-                        ChangedFlags.update(1))
+                        RecomposeFlags.updateChangedFlags(1))
                 return Unit
             }
             27 -> return FragmentClientCommunication.composeContent(capture1 as ClientCommunicationState?,
                     capture2 as FragmentClientCommunication?, p1 as Composer?, p2 as Int)
             28 -> {
                 OverviewScreen.content(capture1 as OverviewViewModel?, capture2 as Function0<*>?, p1 as Composer?,
-                        ChangedFlags.update(1))
+                        RecomposeFlags.updateChangedFlags(1))
                 return Unit
             }
             else -> {
@@ -427,7 +429,7 @@ class ComposeLambda3(val switchId: Int, val capture1: Any?, val capture2: Any?) 
                 val composeParams = capture2 as CachedItemContent
                 val composer2 = p1 as ComposerInstance
                 val anchor2 = p2 as Int
-                if (composer2.shouldExecute(anchor2 and 1, (anchor2 and 3) != 2)) {
+                if ((anchor2 and 3) != 2 || !composer2.skipping) {
                     val provider = content.itemProvider.invoke() as ItemProvider
                     var itemIndex = composeParams.lastKnownIndex
                     val key = composeParams.key
@@ -449,7 +451,7 @@ class ComposeLambda3(val switchId: Int, val capture1: Any?, val capture2: Any?) 
                     } else {
                         composer2.startReplaceGroup(-1668376610)
                     }
-                    composer2.end(false)
+                    composer2.endReplaceGroup()
                     val paramsChanged = composer2.changedInstance(composeParams)
                     var onDispose = composer2.rememberedValue()
                     // The dispose callback is rebuilt only when composeParams is a different

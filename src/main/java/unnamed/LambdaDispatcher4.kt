@@ -49,6 +49,8 @@ import kotlin.jvm.internal.Ref
 import sk.raldezo.viewmodel.StatisticsFormatViewModel
 import sk.raldezo.viewmodel.`CViewModelStatistics$prepareStatsFormat$1$1`
 import timber.log.Timber
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer as UiComposerImpl
 
 /**
  * Two-argument callback whose behaviour is selected by [kind]; [target] is the object it acts on.
@@ -327,10 +329,10 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                 val activity = target as ActivityCollectionsGroupAction
                 val composer = p1 as UiComposerImpl
                 val changed = p2 as Int
-                // The body runs only when shouldExecute allows it, based on the low bit of changed
-                // and whether the low two bits equal 2. Otherwise skipToGroupEnd keeps the
+                // The body runs unless the low two bits of changed equal 2 (no parameter changed)
+                // and the composer may skip. Otherwise skipToGroupEnd keeps the
                 // previous output. The same pattern repeats in the composable branches below.
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if ((changed and 3) != 2 || !composer.skipping) {
                     val lifecycleOwner: LifecycleOwner? = null
                     val state: Lifecycle.State? = null
                     // The owner, state and context are passed as null.
@@ -397,7 +399,7 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
             4 -> {
                 val state = target as SheetContentState
                 val composer = p1 as UiComposer
-                SheetContent.render(state, composer, ChangedFlags.update(1))
+                SheetContent.render(state, composer, RecomposeFlags.updateChangedFlags(1))
             }
 
             5 -> {
@@ -421,14 +423,14 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                 val spec = target as IconSpec
                 val composer = p1 as UiComposerImpl
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if ((changed and 3) != 2 || !composer.skipping) {
                     val iconRes: Number? = spec.iconRes
                     if (iconRes == null) {
                         // A null icon still opens and closes its own replace group. The two
                         // branches use different keys, so switching between them does not reuse
                         // the other's slots.
                         composer.startReplaceGroup(-75706424)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-75706423)
                         val iconResId = iconRes.toInt()
@@ -456,8 +458,8 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                         SpacerView.place(composer, androidx.compose.foundation.layout.b.p(BaseModifier.INSTANCE, 4.0f))
                         // The first endGroup closes the row node. The second closes the replace
                         // group opened for the non-null icon.
-                        composer.endGroup(true)
-                        composer.endGroup(false)
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -468,7 +470,7 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                 val section = target as ExpandableSection
                 val composer = p1 as UiComposerImpl
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if ((changed and 3) != 2 || !composer.skipping) {
                     val colors = ThemeLocals.colors
                     // The padding is applied around the rounded card background.
                     val modifier = PaddingModifiers.padding(
@@ -522,7 +524,7 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                         1572870,
                         30
                     )
-                    composer.endGroup(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -532,7 +534,7 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                 val spec = target as DialogButtonSpec
                 val composer = p1 as UiComposerImpl
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if ((changed and 3) != 2 || !composer.skipping) {
                     val label = StringResources.get(composer, 2132018718)
                     val color = (composer.consume(ThemeLocals.colors) as AppColors).primary
                     val colorInfo = ColorValue(color)
@@ -556,7 +558,7 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                 val element = target as DialogElement
                 val composer = p1 as UiComposerImpl
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if ((changed and 3) != 2 || !composer.skipping) {
                     // The element must be a DialogButtonSpec. Any other DialogElement fails the
                     // cast with ClassCastException.
                     TextLabel.render(
@@ -585,7 +587,7 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                 val text = target as String
                 val composer = p1 as UiComposerImpl
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if ((changed and 3) != 2 || !composer.skipping) {
                     val colors = ThemeLocals.colors
                     val modifier = PaddingModifiers.padding(
                         16.0f,
@@ -630,7 +632,7 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                         0,
                         2034
                     )
-                    composer.endGroup(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -640,7 +642,7 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                 val overlay = target as OverlayState
                 val composer = p1 as UiComposerImpl
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if ((changed and 3) != 2 || !composer.skipping) {
                     when (overlay) {
                         is DialogOverlay -> {
                             // Each overlay type has its own replace group key, so changing the
@@ -658,12 +660,12 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                                     composer,
                                     0
                                 )
-                                composer.endGroup(false)
+                                composer.endReplaceGroup()
                             } else {
                                 composer.startReplaceGroup(1738651414)
-                                composer.endGroup(false)
+                                composer.endReplaceGroup()
                             }
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         }
 
                         is AnimatedOverlay -> {
@@ -684,7 +686,7 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                                 1572864,
                                 30
                             )
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         }
 
                         is LoadingOverlay -> {
@@ -701,7 +703,7 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                                 background,
                                 false
                             )
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         }
 
                         else -> {
@@ -711,7 +713,7 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                                 throw ComposeErrors.unexpectedState(-1467951661, composer, false)
                             }
                             composer.startReplaceGroup(1740093844)
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         }
                     }
                 } else {
@@ -916,7 +918,7 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
             16 -> {
                 val selection = target as androidx.compose.foundation.text.selection.h
                 val composer = p1 as UiComposer
-                androidx.compose.foundation.text.a.e(selection, composer, ChangedFlags.update(1))
+                androidx.compose.foundation.text.a.e(selection, composer, RecomposeFlags.updateChangedFlags(1))
                 return Unit
             }
 
@@ -928,14 +930,14 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                 // Reading the label is wrapped in its own replace group.
                 composer.startReplaceGroup(666084174)
                 val label = source.label
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 return label
             }
 
             19 -> {
                 val state = target as NavigationContentState
                 val composer = p1 as UiComposer
-                androidx.navigation.compose.a.a(state, composer, ChangedFlags.update(1))
+                androidx.navigation.compose.a.a(state, composer, RecomposeFlags.updateChangedFlags(1))
             }
 
             20 -> {
@@ -1003,7 +1005,7 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
             28 -> {
                 val content = target as androidx.compose.animation.core.e
                 val composer = p1 as UiComposer
-                content.a(composer, ChangedFlags.update(1))
+                content.a(composer, RecomposeFlags.updateChangedFlags(1))
                 return Unit
             }
 
