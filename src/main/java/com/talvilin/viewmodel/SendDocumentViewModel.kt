@@ -357,7 +357,7 @@ class SendDocumentViewModel(
 
     fun processFile(uri: Uri) {
         // the attachment size limit is shared by all attachments already added
-        val totalSize = uiState.value.attachments.sumOf { it.size }
+        val totalSize = uiState.value.attachments.sumOf { it.sizeMb }
         // The budget passed on is 20.0 minus what is already attached, e.g. attachments of 3.5 and
         // 6.0 leave 10.5. Once the attachments add up to more than 20.0, the value passed is
         // negative.
