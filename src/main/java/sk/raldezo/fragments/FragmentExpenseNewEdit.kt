@@ -57,6 +57,9 @@ import eu.caldato.beans.model.Subscription
 import eu.caldato.beans.model.Supplier
 import eu.caldato.beans.model.User
 import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.io.IOException
 import java.text.DateFormat
@@ -79,13 +82,10 @@ import sk.raldezo.listeners.IOnExpenseAttachmentMenuClickListener
 import timber.log.Timber
 import unnamed.ActivityDataHelper
 import unnamed.ActivityOptions2
-import unnamed.AllMediaType
 import unnamed.ApiErrorEvent
 import unnamed.AttachmentDownloadedEvent
-import unnamed.BackgroundSchedulers
 import unnamed.BindingInflater
 import unnamed.CachePolicy
-import unnamed.CallableSingle
 import unnamed.ClientsAdapter
 import unnamed.ComposeInputPair
 import unnamed.CompressFormatNames
@@ -105,21 +105,16 @@ import unnamed.FileHelper
 import de.pelderex.databinding.FragmentExpenseNewEditBinding
 import dagger.android.support.AndroidSupportInjection
 import unnamed.HostFragment
-import unnamed.ImageOnlyType
-import unnamed.ImagePickContract
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.ImageRequestOptions
 import unnamed.ImageUtils
 import unnamed.InvoiceAmountHelper
 import unnamed.LiveDataObserver
 import unnamed.MainExecutor
-import unnamed.MainThreadSchedulers
-import unnamed.MediaPickRequest
 import unnamed.MlContext
-import unnamed.NullChecks
 import unnamed.PermissionUtils
-import unnamed.PickerLaunchMode
-import unnamed.PickerPreconditions
-import unnamed.PickerResult
+import androidx.activity.result.ActivityResult as PickerResult
 import unnamed.ReceiptScanParser
 import unnamed.RecognizedText
 import unnamed.RecognizerFactory
@@ -191,10 +186,10 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
     }
 
     private val pickImage =
-        registerForActivityResult(ImagePickContract(1)) { uri: Uri? -> onGalleryUriPicked(uri) }
+        registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? -> onGalleryUriPicked(uri) }
 
     private val legacyImagePickerLauncher =
-        registerForActivityResult(ImagePickContract(4)) { result: PickerResult -> onGalleryResultReceived(result) }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: PickerResult -> onGalleryResultReceived(result) }
 
     override val firebaseScreenName: EFirebaseScreenName
         get() = EFirebaseScreenName.EXPENSE
@@ -577,14 +572,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
     }
 
     private fun loadImageFromGallery() {
-        PickerPreconditions.check()
-        val launchMode = PickerLaunchMode.DEFAULT
-        val request = MediaPickRequest()
-        request.mediaType = AllMediaType.INSTANCE
-        PickerPreconditions.check()
-        request.mediaType = ImageOnlyType.INSTANCE
-        request.launchMode = launchMode
-        pickImage.launch(request)
+        pickImage.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
     }
 
     /**
@@ -1203,16 +1191,13 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
         }
 
         // the picked image is copied to a temp file in background, then cropped
-        val single = CallableSingle { createTempImageFromUri() }
-        val scheduler = BackgroundSchedulers.IO
-        NullChecks.requireNonNull(scheduler, "scheduler is null")
-        val subscribed = io.reactivex.internal.operators.single.a(single, scheduler, 1)
-        val observed = io.reactivex.internal.operators.single.a(subscribed, MainThreadSchedulers.get(), 0)
+        val single = Single.fromCallable { createTempImageFromUri() }
+        val observed = single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val observer = ConsumerSingleObserver<File>(
             { file -> onCropImageFileReady(file) },
             { throwable -> logTempFileError(throwable) }
         )
-        observed.a(observer)
+        observed.subscribe(observer)
         mCompositeDisposable.add(observer)
     }
 

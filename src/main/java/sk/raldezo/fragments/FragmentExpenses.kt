@@ -99,8 +99,8 @@ import unnamed.SwipeItemTouchHelper
 import unnamed.SwitchingCallback
 import unnamed.SyncActionViewModel
 import com.talvilin.events.CEventSynchronizationAllSuccess
-import unnamed.TextChangeEvent
-import unnamed.TextChangeEventSource
+import com.jakewharton.rxbinding3.widget.TextViewTextChangeEvent as TextChangeEvent
+import com.jakewharton.rxbinding3.widget.textChangeEvents
 import unnamed.TimeFilterBottomSheet
 import unnamed.TypedFactory
 import unnamed.UiDialogs
@@ -1193,9 +1193,9 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
             CurrencyFormatter.hideKeyboard(requireContext(), mBinding.activityExpensesImageEraseSearch)
         }
         // Changes to the selected count text drive the enabled state of the bottom action buttons.
-        val selectedCountChangeEventSource = TextChangeEventSource(mBinding.fragmentExpenseListTextMarkedCount)
+        val selectedCountChangeEventSource = mBinding.fragmentExpenseListTextMarkedCount.textChangeEvents()
         mCompositeDisposable.add(
-            selectedCountChangeEventSource.asObservable()
+            selectedCountChangeEventSource
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { event -> toggleBottomActionButtons(event) }
         )
