@@ -24,7 +24,7 @@ import eu.caldato.db.converter.DateConverter
 import eu.caldato.db.database.model.AppointmentAll
 import java.io.File
 import java.util.Objects
-import sk.raldezo.viewmodel.InvoiceViewModel
+import sk.raldezo.viewmodel.CViewModelMain as InvoiceViewModel
 
 // One Function1 shared by several call sites; caseIndex picks the behaviour.
 class AppointmentTask(val caseIndex: Int, val receiver: Any?, val argument: Any?) : Function1<Any?, Any?> {

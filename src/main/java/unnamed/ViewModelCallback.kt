@@ -1,7 +1,7 @@
 package unnamed
 
 import com.talvilin.service.api.model.request.CRequestDownloadAppointments
-import sk.raldezo.viewmodel.InvoiceViewModel
+import sk.raldezo.viewmodel.CViewModelMain as InvoiceViewModel
 
 class ViewModelCallback(
     private val viewModel: InvoiceViewModel,

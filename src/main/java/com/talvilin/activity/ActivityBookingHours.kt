@@ -19,7 +19,7 @@ import com.talvilin.R
 import com.talvilin.enums.COpeningHoursUiModel
 import com.talvilin.model.COpeningHours
 import com.talvilin.model.COpeningHoursTime
-import com.talvilin.viewmodel.BookingHoursViewModel
+import com.talvilin.viewmodel.CViewModelBookingHours as BookingHoursViewModel
 import com.google.gson.JsonSyntaxException
 import timber.log.Timber
 import unnamed.ActionBarUtils

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.dorvavio.core.common.utils.MarkdownParser
 import com.talvilin.R
 import com.talvilin.enums.EUserRole
-import com.talvilin.viewmodel.DeleteAccountViewModel
+import com.talvilin.viewmodel.ViewModelDeleteAccount as DeleteAccountViewModel
 import eu.caldato.beans.model.Supplier
 import eu.caldato.beans.model.SupplierSubscription
 import de.pelderex.databinding.ActivityDeleteAccountBinding

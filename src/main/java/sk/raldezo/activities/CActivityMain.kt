@@ -62,7 +62,7 @@ import kotlinx.coroutines.launch
 import sk.raldezo.R
 import sk.raldezo.enums.EMenuItem
 import sk.raldezo.fragments.FragmentExpenses
-import sk.raldezo.viewmodel.InvoiceViewModel
+import sk.raldezo.viewmodel.CViewModelMain as InvoiceViewModel
 
 import timber.log.Timber
 
