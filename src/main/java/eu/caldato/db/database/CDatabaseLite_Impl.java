@@ -9,6 +9,8 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import eu.caldato.db.dao.BalanceHistoryDAO;
 import eu.caldato.db.dao.BalanceHistoryDAO_CDatabaseLite_Impl;
+import eu.caldato.db.dao.ClientDAO;
+import eu.caldato.db.dao.ClientDAO_Impl;
 import eu.caldato.db.dao.CoolABTestDao;
 import eu.caldato.db.dao.CoolABTestDao_Impl;
 import eu.caldato.db.dao.CoolSubscriptionDao;
@@ -31,6 +33,7 @@ public final class CDatabaseLite_Impl extends CDatabaseLite {
     private volatile UserDAO _userDAO;
     private volatile SupplierDAO _supplierDAO;
     private volatile SettingsDAO _settingsDAO;
+    private volatile ClientDAO _clientDAO;
     private volatile CoolSubscriptionDao _coolSubscriptionDao;
     private volatile CoolABTestDao _coolABTestDao;
 
@@ -139,6 +142,19 @@ public final class CDatabaseLite_Impl extends CDatabaseLite {
                 _settingsDAO = new SettingsDAO_Impl(this);
             }
             return _settingsDAO;
+        }
+    }
+
+    @Override
+    public ClientDAO clientDao() {
+        if (_clientDAO != null) {
+            return _clientDAO;
+        }
+        synchronized (this) {
+            if (_clientDAO == null) {
+                _clientDAO = new ClientDAO_Impl(this);
+            }
+            return _clientDAO;
         }
     }
 

@@ -11,7 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ClientDao;
+import eu.caldato.db.dao.ClientDAO;
+import eu.caldato.db.dao.ClientDAO_Impl;
 import unnamed.CustomLabelsDaoImpl;
 import unnamed.ImageDao;
 import unnamed.ItemHolder;
@@ -20,7 +21,6 @@ import unnamed.ExpenseDaoImpl;
 import unnamed.DocumentHistoryDao;
 import eu.caldato.db.dao.SettingsDAO;
 import eu.caldato.db.dao.SettingsDAO_Impl;
-import unnamed.ExpenseCategoryDao;
 import unnamed.ClientStatsDao;
 import unnamed.DeviceInfo;
 import eu.caldato.db.dao.SupplierDAO;
@@ -85,7 +85,7 @@ public final class CDatabase_Impl extends CDatabase {
 
   public volatile CustomLabelsDaoImpl customLabelsDao;
 
-  public volatile ExpenseCategoryDao clientDao;
+  public volatile ClientDAO clientDao;
 
   public volatile ClientHolder clientHolder;
 
@@ -178,13 +178,13 @@ public final class CDatabase_Impl extends CDatabase {
   @Override
   public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     // The keys are the types the getters return, not the types stored in the fields. For example,
-    // getClientDao is keyed by ClientDao even though it builds an ExpenseCategoryDao. Every entry
+    // clientDao is keyed by ClientDAO, the type it hands out. Every entry
     // maps to an empty list, so no DAO here needs a type converter instance.
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(ErrorReporter3.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(AttachmentDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(CustomLabelsDaoImpl.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(ClientDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(ClientDAO.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ClientHolder.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(InvoiceClientDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(EntityDaoBase.class, Collections.<Class<?>>emptyList());
@@ -342,16 +342,14 @@ public final class CDatabase_Impl extends CDatabase {
     }
   }
 
-  // The field named clientDao holds an ExpenseCategoryDao, which is returned as ClientDao. The
-  // field name follows the getter, not the built class.
   @Override
-  public final ClientDao getClientDao() {
+  public final ClientDAO clientDao() {
     if (clientDao != null) {
       return clientDao;
     } else {
       synchronized(this) {
         if(clientDao == null) {
-          clientDao = new ExpenseCategoryDao(this);
+          clientDao = new ClientDAO_Impl(this);
         }
         return clientDao;
       }

@@ -3,6 +3,7 @@ package eu.caldato.db.database
 import androidx.room.RoomDatabase
 import eu.caldato.db.dao.BalanceHistoryDAO
 import eu.caldato.db.dao.CoolABTestDao
+import eu.caldato.db.dao.ClientDAO
 import eu.caldato.db.dao.CoolSubscriptionDao
 import eu.caldato.db.dao.SettingsDAO
 import eu.caldato.db.dao.SupplierDAO
@@ -41,6 +42,16 @@ abstract class CRoomDatabase : RoomDatabase() {
     fun daoSettings(): SettingsDAO = settingsDao()
 
     fun getSettingsDao(): SettingsDAO = settingsDao()
+
+    abstract fun clientDao(): ClientDAO
+
+    /** The client DAO under the older names the Java screens and commands call it by. */
+    fun daoClient(): ClientDAO = clientDao()
+
+    fun getClientDao(): ClientDAO = clientDao()
+
+    /** The user DAO under the name the sync commands call it by. */
+    fun getUserDao(): UserDAO = userDao()
 
     abstract fun subscriptionDao(): CoolSubscriptionDao
 
