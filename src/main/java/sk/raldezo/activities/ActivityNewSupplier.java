@@ -185,7 +185,7 @@ public class ActivityNewSupplier extends BaseActivity {
     private CViewModelNewSupplier mViewModel;
     private CompositeDisposable mCompositeDisposable = new CompositeDisposable();
 
-    private NewSupplierBinding mBinding;
+    public NewSupplierBinding mBinding;
 
     private int mTotalSuppliersCount;
     private SupplierAll mCurrentSupplier;
