@@ -80,7 +80,7 @@ public final class InvoiceDetails implements InvoiceContext {
             int size = customLabels.size();
             for (int index = 0; index < size; index++) {
                 CCustomLabels labels = customLabels.get(index);
-                if (labels != null && kotlin.text.d.j(this.locale.getLanguage(), labels.getLanguageCode(), true)) {
+                if (labels != null && kotlin.text.StringsKt.equals(this.locale.getLanguage(), labels.getLanguageCode(), true)) {
                     this.labels = labels;
                     return;
                 }
@@ -117,7 +117,7 @@ public final class InvoiceDetails implements InvoiceContext {
     public final List getPayments() {
         long invoiceId = CConverter.toLong(this.invoice.getId(), 0L);
         int invoiceType = CConverter.toInt(this.invoice.getInvoiceType(), 0);
-        return this.database.paymentDao().getPayments(invoiceId, (String) InvoiceTypeConstants.constantsMap.get(Integer.valueOf(invoiceType)));
+        return this.database.paymentDao().getPayments(invoiceId, InvoiceTypeConstants.findTypeBy(invoiceType));
     }
 
     public final String getCurrency() {
