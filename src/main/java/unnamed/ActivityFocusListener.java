@@ -23,16 +23,16 @@ public final class ActivityFocusListener implements View.OnFocusChangeListener {
       case 0:
          // Currency formatting waits until the invoice has both a currency and a rounding setting.
          if (this.activity.invoice.getCurrency() != null && this.activity.invoice.isRounding() != null) {
-            CurrencyInputFormatter.formatWithCurrency(this.activity.invoice.getCurrency(), this.activity.totalEdit);
+            CurrencyInputFormatter.applyCurrencyFormat(this.activity.invoice.getCurrency(), this.activity.totalEdit);
          }
          break;
       case 1:
          if (this.activity.invoice.getCurrency() != null && this.activity.invoice.isRounding() != null) {
-            CurrencyInputFormatter.formatWithCurrency(this.activity.invoice.getCurrency(), this.activity.priceEdit);
+            CurrencyInputFormatter.applyCurrencyFormat(this.activity.invoice.getCurrency(), this.activity.priceEdit);
          }
          break;
       case 2:
-         CurrencyInputFormatter.formatPlain(this.activity.discountEdit);
+         CurrencyInputFormatter.applyPercentFormat(this.activity.discountEdit);
          break;
       default:
          int mode = ActivityAddItem.DEFAULT_MODE;

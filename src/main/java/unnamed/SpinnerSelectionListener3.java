@@ -55,8 +55,8 @@ public final class SpinnerSelectionListener3 implements AdapterView.OnItemSelect
                     // rewritten for the new currency. An empty field stays empty.
                     if (!FragmentInvoiceDetails.getBinding(this.fragment).amountEditText.getText().toString().isEmpty()) {
                         EditText amountEditText = FragmentInvoiceDetails.getBinding(this.fragment).amountEditText;
-                        double doubleValue = CurrencyInputFormatter.parseAmount(FragmentInvoiceDetails.getAmountFormat(this.fragment), amountEditText);
-                        CurrencyInputFormatter.formatAmount(FragmentInvoiceDetails.getBinding(this.fragment).amountEditText, obj, doubleValue);
+                        double doubleValue = CurrencyInputFormatter.getAmount(FragmentInvoiceDetails.getAmountFormat(this.fragment), amountEditText);
+                        CurrencyInputFormatter.setAmount(FragmentInvoiceDetails.getBinding(this.fragment).amountEditText, obj, doubleValue);
                     }
                     // Only runs for a non-null item. A null item changes nothing beyond the stored
                     // position and the empty currency.

@@ -1299,7 +1299,7 @@ public class ActivityAddItem extends BaseActivity {
 
                                 final Double productDiscount = product.getDiscount();
                                 final Double productDiscountValue = productDiscount == null ? Double.valueOf(0.0) : productDiscount;
-                                CurrencyInputFormatter.setPercent(discountEdit, productDiscountValue);
+                                CurrencyInputFormatter.setValue(discountEdit, productDiscountValue);
 
                                 if (invoice.getCurrency() != null && product.getPrice() != null) {
                                     final Double productPrice = product.getPrice().doubleValue() != 0.0 ? product.getPrice() : null;

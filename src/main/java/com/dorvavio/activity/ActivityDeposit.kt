@@ -87,7 +87,7 @@ class ActivityDeposit : BaseActivity(), View.OnClickListener {
         var depositValue = 0.0
 
         if (currentType == EDepositType.PERCENTAGE) {
-            depositValue = CurrencyInputFormatter.getPercentage(binding.inputField)
+            depositValue = CurrencyInputFormatter.getValue(binding.inputField)
         } else if (currentType == EDepositType.AMOUNT) {
             // The invoice currency takes precedence, and the settings currency is used only when
             // the invoice has none.
@@ -268,7 +268,7 @@ class ActivityDeposit : BaseActivity(), View.OnClickListener {
                 }
             }
 
-            CurrencyInputFormatter.setPercentage(binding.inputField, finalValue)
+            CurrencyInputFormatter.setValue(binding.inputField, finalValue)
         } else if (depositType == EDepositType.AMOUNT) {
             binding.captionView.text = getString(R.string.new_invoice_deposit_amount_title)
             val currency = invoice.currency ?: settings.currency
@@ -306,7 +306,7 @@ class ActivityDeposit : BaseActivity(), View.OnClickListener {
         // For example, 120 entered as a percentage becomes 100. Values at or below the limit and
         // other types are left untouched.
         if (type == EDepositType.PERCENTAGE && value > 100.0) {
-            CurrencyInputFormatter.setPercentage(binding.inputField, 100.0)
+            CurrencyInputFormatter.setValue(binding.inputField, 100.0)
         } else if (type == EDepositType.AMOUNT && value > maxDepositAmount) {
             val currency = invoice.currency ?: settings.currency
             CurrencyInputFormatter.setAmount(binding.inputField, currency, maxDepositAmount)

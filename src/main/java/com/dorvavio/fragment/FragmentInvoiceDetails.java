@@ -561,7 +561,7 @@ public class FragmentInvoiceDetails extends AFragmentDefault {
 
     private void onShippingFocusChanged(View view, boolean hasFocus) {
         // formatting currency
-        CurrencyInputFormatter.formatInput(selectedCurrency, mBinding.totalInput);
+        CurrencyInputFormatter.applyCurrencyFormat(selectedCurrency, mBinding.totalInput);
     }
 
     private void openDueDateScreen(View view) {
@@ -826,7 +826,7 @@ public class FragmentInvoiceDetails extends AFragmentDefault {
             this.invoice.setSkontoDays(0);
         }
 
-        double value = CurrencyInputFormatter.parseAmount(selectedCurrency, mBinding.totalInput);
+        double value = CurrencyInputFormatter.getAmount(selectedCurrency, mBinding.totalInput);
         this.invoice.setShipping(value);
 
         // The shipping name is only overwritten when the invoice already has a non-empty one. This
