@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 import com.dorvavio.uilibrary.elements.ComposableElements;
@@ -96,7 +97,7 @@ public final class ActionBarContent implements ThreeArgFunction {
             UiModifier columnModifier = BackgroundModifiers.background(ImeModifiers.imePadding(InsetModifiers.consumeInsets(LayoutModifiers.padding(androidx.compose.foundation.layout.b.c, innerPadding), innerPadding)), ThemeConstants.baseColor, RectShape.instance);
             HorizontalAlignment startAlignment = Alignments.start;
             VerticalArrangement topArrangement = Arrangements.top;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap columnLocalMap = composerImpl.currentLocalMap();
             UiModifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
@@ -112,7 +113,7 @@ public final class ActionBarContent implements ThreeArgFunction {
             ComposeUpdater.set(composerImpl, columnMaterialized, setModifier);
             // A third node, the elevated inner column, nests inside the outer column.
             ElevationModifierElement elevationModifierElement = new ElevationModifierElement(1.0F, true);
-            ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
+            MeasurePolicy innerPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int innerHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap innerLocalMap = composerImpl.currentLocalMap();
             UiModifier innerModifier = androidx.compose.ui.b.c(composerImpl, elevationModifierElement);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -33,7 +34,7 @@ public abstract class ItemListComposeKt {
             Modifier shadowModifier = ShadowModifierKt.cardShadow(androidx.compose.foundation.layout.b.c(companion, 1.0F), 4.0F, om9.b(15.0F), $composer, 4);
             ema colorsLocal = rb2.g;
             Modifier cardModifier = ase.a(q03.c(shadowModifier, ((l40) $composer.j(colorsLocal)).w, om9.b(15.0F)), om9.b(15.0F));
-            ColumnMeasurePolicy measurePolicy$iv = tb2.a(ab0.c, tt5.z, $composer, 0);
+            MeasurePolicy measurePolicy$iv = tb2.a(ab0.c, tt5.z, $composer, 0);
             int compositeKeyHash$iv = Long.hashCode($composer.T);
             rq8 compositionLocalMap$iv = $composer.l();
             Modifier modifier$iv = androidx.compose.ui.b.c($composer, cardModifier);
@@ -152,7 +153,7 @@ public abstract class ItemListComposeKt {
             i5b selectedStyle = selected ? i5b.d : null;
             int icon = selected ? 2131231157 : 2131231160;
             Integer numValueOf = !selected ? Integer.valueOf(2131231134) : null;
-            ColumnMeasurePolicy measurePolicy$iv = tb2.a(ab0.c, tt5.z, $composer, 0);
+            MeasurePolicy measurePolicy$iv = tb2.a(ab0.c, tt5.z, $composer, 0);
             int compositeKeyHash$iv = Long.hashCode($composer.T);
             rq8 compositionLocalMap$iv = $composer.l();
             nk7 companion = nk7.a;

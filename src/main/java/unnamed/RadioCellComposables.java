@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.os.Build;
 
 import com.dorvavio.uilibrary.elements.cell.DorvavioCellBorderType;
@@ -58,7 +59,7 @@ public abstract class RadioCellComposables {
             RadioButtonPosition radioButtonPositionRIGHT = positionDefault != 0 ? RadioButtonPosition.RIGHT : buttonPosition;
             ColumnAlignment columnAlignment = Alignments.START;
             VerticalArrangement columnArrangement = SpacingArrangements.TOP;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImplR, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImplR, 0);
             int iHashCode = Long.hashCode(composerImplR.compoundKeyHash);
             LocalValueMap localValueMap = composerImplR.currentCompositionLocalScope();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -135,7 +136,7 @@ public abstract class RadioCellComposables {
                 composerImplR.endGroup(false);
             }
             ElevationModifierElement modifier2DeclarationElement = new ElevationModifierElement(1.0f, true);
-            ColumnMeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImplR, 0);
+            MeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImplR, 0);
             int iHashCode3 = Long.hashCode(composerImplR.compoundKeyHash);
             LocalValueMap localValueMap3 = composerImplR.currentCompositionLocalScope();
             Modifier2 modifier2C3 = androidx.compose.ui.b.c(composerImplR, modifier2DeclarationElement);

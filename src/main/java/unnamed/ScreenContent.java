@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.talvilin.ui.screens.ClientFormSections;
 
 import kotlin.Unit;
@@ -146,7 +147,7 @@ public final class ScreenContent implements ContentFunction {
 			Modifier containerModifier = ScrollModifiers.scroll(
 					BackgroundModifiers.background(modifierAlign, surfaceColor, BasicShapes.RECTANGLE), this.theme, 14);
 
-			ColumnMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.columnMeasurePolicy(Alignment.TOP, Arrangement.START, composer, 0);
+			MeasurePolicy columnMeasurePolicy = BoxMeasureFactory.columnMeasurePolicy(Alignment.TOP, Arrangement.START, composer, 0);
 			// The compound key hash, the current locals and the modifier are written into the node
 			// only after it is started below.
 			int hash = Long.hashCode(composer.compoundKeyHash);

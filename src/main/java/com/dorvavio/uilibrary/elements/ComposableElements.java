@@ -23,7 +23,6 @@ import unnamed.ClickLambda;
 import unnamed.ClickableModifiers;
 import unnamed.CodeHelpers;
 import androidx.compose.material3.ColorScheme;
-import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeBlockLambda;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLambdaCache;
@@ -296,7 +295,7 @@ public abstract class ComposableElements {
                 dirty &= ~7168;
             }
             composerImpl.q();
-            ColumnMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.a(SpacingArrangements.c, tt5.z, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = BoxMeasureFactory.a(SpacingArrangements.c, tt5.z, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             ComposeNode localMap = composerImpl.l();
             ModifierCompanion companion = ModifierCompanion.a;
@@ -404,7 +403,7 @@ public abstract class ComposableElements {
         int dirty = changed | (composerImpl.f(text) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128);
         if (composerImpl.Q(dirty & 1, (dirty & 147) != 146)) {
             Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(ModifierCompanion.a, 1.0f);
-            ColumnMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.a(SpacingArrangements.c, tt5.z, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = BoxMeasureFactory.a(SpacingArrangements.c, tt5.z, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             ComposeNode localMap = composerImpl.l();
             Modifier2 columnModifier = androidx.compose.ui.b.c(composerImpl, fillModifier);

@@ -31,7 +31,6 @@ import unnamed.ButtonsColumnKt;
 import unnamed.CollectionUtils;
 import unnamed.ColorLocals;
 import unnamed.ColumnLayoutKt;
-import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeState;
 import androidx.compose.runtime.Composer;
@@ -124,7 +123,7 @@ public abstract class OnlinePaymentsScreenKt {
             // Main column node
             HorizontalAlignment start = AlignmentDefaults.Start;
             VerticalArrangement top = Arrangement.Top;
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayoutKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, emptyModifier);
@@ -144,7 +143,7 @@ public abstract class OnlinePaymentsScreenKt {
             ResourceIconKt.ResourceIcon(null, composerImpl, type.getIconRes(), 0);
             // Weighted text column
             Modifier contentModifier = PaddingKt.symmetricPadding(new WeightModifier(1.0F, true), 16.0F, 0.0F, 2);
-            ColumnMeasurePolicy contentPolicy = ColumnLayoutKt.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy contentPolicy = ColumnLayoutKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int contentKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap contentLocals = composerImpl.currentCompositionLocalMap();
             Modifier materializedContentModifier = androidx.compose.ui.b.c(composerImpl, contentModifier);

@@ -38,7 +38,6 @@ import unnamed.CodeHelpers;
 import unnamed.ColorKt;
 import unnamed.ColorProvider;
 import unnamed.ColorTokens;
-import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeCardLayout;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeNode;
@@ -177,7 +176,7 @@ public abstract class SendDocumentScreenKt {
                     clickableClose, ColorKt.iconTint, composerImpl, 3128, 0);
             composerImpl.p(true);
             ComposeNodeUtil.spacer(composerImpl, androidx.compose.foundation.layout.b.p(companion, 8.0F));
-            ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(SpacingArrangements.top, Arrangement.start,
+            MeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(SpacingArrangements.top, Arrangement.start,
                     composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             ComposeNode columnLocals = composerImpl.l();
