@@ -1,5 +1,7 @@
 package com.dorvavio.activity
 
+import android.content.Intent
+import unnamed.HostFragment
 import unnamed.DrawableDividerDecoration
 import unnamed.ActivityInjector
 import android.os.Bundle
@@ -176,5 +178,10 @@ class ActivityCustomLabels : BaseActivity() {
 
     companion object {
         private const val INITIAL_INDEX = 0
+
+        @JvmStatic
+        fun startActivityForResult(starter: HostFragment, requestCode: Int) {
+            starter.startActivityForResult(Intent(starter.requireContext(), ActivityCustomLabels::class.java), requestCode)
+        }
     }
 }

@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingUtil
 
 import com.talvilin.activity.BaseActivity
 import com.talvilin.enums.ETemplateType
+import com.dorvavio.activity.ActivityColorsPicker
+import unnamed.TemplateSpinnerItem
 import com.talvilin.service.convertors.CConverter
 
 import dagger.android.AndroidInjection
@@ -107,7 +109,7 @@ class ActivityTemplateOptions : BaseActivity() {
 
             viewBinding.settingsInvoiceColor.setOnClickListener {
                 // Request code 230 is matched in onActivityResult as the colour picker result.
-                ActivityColorsPicker.startActivity(this, mInvoiceData, 230)
+                ActivityColorsPicker.startForResult(this, mInvoiceData)
             }
         }
     }
@@ -151,7 +153,7 @@ class ActivityTemplateOptions : BaseActivity() {
 
         // template
         val templates = ETemplateType.toSpinner(requireContext())
-        val templatesAdapter = ArrayAdapter<ETemplateType.CTemplateType>(requireContext(), android.R.layout.simple_spinner_item, templates)
+        val templatesAdapter = ArrayAdapter<TemplateSpinnerItem>(requireContext(), android.R.layout.simple_spinner_item, templates)
         templatesAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         mBinding.settingsInvoiceTemplateSpinner.adapter = templatesAdapter
         // The spinner position comes from the same source as the colour: settings when opened from
@@ -176,10 +178,10 @@ class ActivityTemplateOptions : BaseActivity() {
     }
 
     fun saveTemplateTypeToInvoice() {
-        // The adapter holds only CTemplateType items, so the cast matches what initScreen
+        // The adapter holds only TemplateSpinnerItem items, so the cast matches what initScreen
         // installed.
-        val spinnerItem = mBinding.settingsInvoiceTemplateSpinner.selectedItem as ETemplateType.CTemplateType
-        spinnerItem.getTemplateType()?.let { templateType ->
+        val spinnerItem = mBinding.settingsInvoiceTemplateSpinner.selectedItem as TemplateSpinnerItem
+        spinnerItem.templateType?.let { templateType ->
             mInvoiceData?.invoiceTemplate = templateType.name
         }
     }
