@@ -11,6 +11,8 @@ import eu.caldato.db.dao.BalanceHistoryDAO;
 import eu.caldato.db.dao.BalanceHistoryDAO_CDatabaseLite_Impl;
 import eu.caldato.db.dao.ClientDAO;
 import eu.caldato.db.dao.ClientDAO_Impl;
+import eu.caldato.db.dao.ItemsDAO;
+import eu.caldato.db.dao.ItemsDAO_Impl;
 import eu.caldato.db.dao.CoolABTestDao;
 import eu.caldato.db.dao.CoolABTestDao_Impl;
 import eu.caldato.db.dao.CoolSubscriptionDao;
@@ -31,6 +33,7 @@ import eu.caldato.db.dao.UserDAO_Impl;
 public final class CDatabaseLite_Impl extends CDatabaseLite {
     private volatile BalanceHistoryDAO _balanceHistoryDAO;
     private volatile UserDAO _userDAO;
+    private volatile ItemsDAO _itemsDAO;
     private volatile SupplierDAO _supplierDAO;
     private volatile SettingsDAO _settingsDAO;
     private volatile ClientDAO _clientDAO;
@@ -155,6 +158,19 @@ public final class CDatabaseLite_Impl extends CDatabaseLite {
                 _clientDAO = new ClientDAO_Impl(this);
             }
             return _clientDAO;
+        }
+    }
+
+    @Override
+    public ItemsDAO itemDao() {
+        if (_itemsDAO != null) {
+            return _itemsDAO;
+        }
+        synchronized (this) {
+            if (_itemsDAO == null) {
+                _itemsDAO = new ItemsDAO_Impl(this);
+            }
+            return _itemsDAO;
         }
     }
 

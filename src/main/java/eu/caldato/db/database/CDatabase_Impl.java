@@ -46,7 +46,8 @@ import unnamed.ReminderDao2;
 import unnamed.InvoiceItemDao;
 import unnamed.BaseDao2;
 import unnamed.EntityDaoBase;
-import unnamed.ItemDao;
+import eu.caldato.db.dao.ItemsDAO;
+import eu.caldato.db.dao.ItemsDAO_Impl;
 import unnamed.AttachmentDao2;
 import unnamed.AppointmentDao2;
 import unnamed.BSPageHolder;
@@ -111,7 +112,7 @@ public final class CDatabase_Impl extends CDatabase {
 
   public volatile SignatureDao signatureDao;
 
-  public volatile ItemDao itemDao;
+  public volatile ItemsDAO itemDao;
 
   public volatile ItemHolder itemHolder;
 
@@ -198,7 +199,7 @@ public final class CDatabase_Impl extends CDatabase {
     _typeConvertersMap.put(ItemLoader.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(InvoiceSignDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(SignatureDao.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(ItemDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(ItemsDAO.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ItemHolder.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(BaseDao2.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(SettingsDAO.class, Collections.<Class<?>>emptyList());
@@ -285,13 +286,13 @@ public final class CDatabase_Impl extends CDatabase {
   }
 
   @Override
-  public final ItemDao getItemDao() {
+  public final ItemsDAO itemDao() {
     if (itemDao != null) {
       return itemDao;
     } else {
       synchronized(this) {
         if(itemDao == null) {
-          itemDao = new ItemDao(this);
+          itemDao = new ItemsDAO_Impl(this);
         }
         return itemDao;
       }

@@ -5,6 +5,7 @@ import eu.caldato.db.dao.BalanceHistoryDAO
 import eu.caldato.db.dao.CoolABTestDao
 import eu.caldato.db.dao.ClientDAO
 import eu.caldato.db.dao.CoolSubscriptionDao
+import eu.caldato.db.dao.ItemsDAO
 import eu.caldato.db.dao.SettingsDAO
 import eu.caldato.db.dao.SupplierDAO
 import eu.caldato.db.dao.UserDAO
@@ -52,6 +53,15 @@ abstract class CRoomDatabase : RoomDatabase() {
 
     /** The user DAO under the name the sync commands call it by. */
     fun getUserDao(): UserDAO = userDao()
+
+    abstract fun itemDao(): ItemsDAO
+
+    /** The item DAO under the older names the Java screens and commands call it by. */
+    fun daoItem(): ItemsDAO = itemDao()
+
+    fun getItemDao(): ItemsDAO = itemDao()
+
+    fun getItemDAO(): ItemsDAO = itemDao()
 
     abstract fun subscriptionDao(): CoolSubscriptionDao
 

@@ -1,0 +1,318 @@
+package eu.caldato.db.dao;
+
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
+import androidx.lifecycle.LiveData;
+import eu.caldato.beans.model.Item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Room's implementation of ItemsDAO (written here because no annotation processor runs): the items table's columns, booleans stored as 0/1.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class ItemsDAO_Impl extends ItemsDAO {
+  private static final String[] COLUMNS = {
+      "id",
+      "supplierID",
+      "serverID",
+      "name",
+      "number",
+      "price",
+      "count",
+      "unit",
+      "vat",
+      "vat2",
+      "discount",
+      "status",
+      "trackStock",
+      "stock",
+      "type",
+      "description",
+      "parentServerId",
+      "option1ServerId",
+      "option2ServerId",
+      "option3ServerId",
+      "weight",
+      "isBooking",
+      "isOnlineStore",
+      "isEstimateRequest",
+      "serviceProviderType",
+      "selectedServiceProviders",
+      "note",
+      "duration",
+      "isStore",
+      "minLevel",
+      "cost",
+      "barcode",
+      "colour",
+      "durationBreak",
+      "einvoiceUnit"};
+
+  private static final String INSERT = "INSERT OR REPLACE INTO `items` (`id`,`supplierID`,`serverID`,`name`,`number`,`price`,`count`,`unit`,`vat`,`vat2`,`discount`,`status`,`trackStock`,`stock`,`type`,`description`,`parentServerId`,`option1ServerId`,`option2ServerId`,`option3ServerId`,`weight`,`isBooking`,`isOnlineStore`,`isEstimateRequest`,`serviceProviderType`,`selectedServiceProviders`,`note`,`duration`,`isStore`,`minLevel`,`cost`,`barcode`,`colour`,`durationBreak`,`einvoiceUnit`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+
+  private static final String UPDATE = "UPDATE OR REPLACE `items` SET `id` = ?,`supplierID` = ?,`serverID` = ?,`name` = ?,`number` = ?,`price` = ?,`count` = ?,`unit` = ?,`vat` = ?,`vat2` = ?,`discount` = ?,`status` = ?,`trackStock` = ?,`stock` = ?,`type` = ?,`description` = ?,`parentServerId` = ?,`option1ServerId` = ?,`option2ServerId` = ?,`option3ServerId` = ?,`weight` = ?,`isBooking` = ?,`isOnlineStore` = ?,`isEstimateRequest` = ?,`serviceProviderType` = ?,`selectedServiceProviders` = ?,`note` = ?,`duration` = ?,`isStore` = ?,`minLevel` = ?,`cost` = ?,`barcode` = ?,`colour` = ?,`durationBreak` = ?,`einvoiceUnit` = ? WHERE `id` = ?";
+
+  private final RoomDatabase __db;
+
+  public ItemsDAO_Impl(@NonNull final RoomDatabase __db) {
+    this.__db = __db;
+  }
+
+  @Override
+  public Item findById(final long id) {
+    return first("SELECT * FROM items WHERE id = ?", id);
+  }
+
+  @Override
+  public Item findByServerId(final String serverId) {
+    return first("SELECT * FROM items WHERE serverID = ?", serverId);
+  }
+
+  @Override
+  public int loadAllProductsCount(final long supplierId) {
+    return count("SELECT COUNT(id) FROM items WHERE supplierID = ? AND status != 'delete' AND (type LIKE 'product' OR (type is null AND trackStock = 1))", supplierId);
+  }
+
+  @Override
+  public int loadAllServicesCount(final long supplierId) {
+    return count("SELECT COUNT(id) FROM items WHERE supplierID = ? AND status != 'delete' AND (type LIKE 'service' OR (type is null AND trackStock = 0))", supplierId);
+  }
+
+  @Override
+  public LiveData<Integer> getItemsCountWithStockTrackerOnLive(final long supplierId) {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"items"}, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare("SELECT COUNT(id) FROM items WHERE supplierID = ? AND trackStock = 1");
+      try {
+        _stmt.bindLong(1, supplierId);
+        return _stmt.step() ? (int) _stmt.getLong(0) : 0;
+      } finally {
+        _stmt.close();
+      }
+    });
+  }
+
+  @Override
+  public long insert(final Item object) {
+    return DBUtil.performBlocking(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(INSERT);
+      try {
+        bind(_stmt, object);
+        _stmt.step();
+      } finally {
+        _stmt.close();
+      }
+      return SQLiteConnectionUtil.getLastInsertedRowId(_connection);
+    });
+  }
+
+  @Override
+  public int update(final Item object) {
+    return DBUtil.performBlocking(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(UPDATE);
+      try {
+        bind(_stmt, object);
+        bindLong(_stmt, COLUMNS.length + 1, object.getId());
+        _stmt.step();
+      } finally {
+        _stmt.close();
+      }
+      return SQLiteConnectionUtil.getTotalChangedRows(_connection);
+    });
+  }
+
+  @Override
+  public int update(final List<Item> objects) {
+    int _changed = 0;
+    for (Item _object : objects) {
+      _changed += update(_object);
+    }
+    return _changed;
+  }
+
+  @Override
+  public void delete(final Item object) {
+    execute("DELETE FROM `items` WHERE `id` = ?", object.getId());
+  }
+
+  @Override
+  public void delete(final List<Item> objects) {
+    for (Item _object : objects) {
+      delete(_object);
+    }
+  }
+
+  /** Runs a write with its arguments (Long, Number or String, null bound as NULL). */
+  private int execute(final String sql, final Object... args) {
+    return DBUtil.performBlocking(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(sql);
+      try {
+        bindArgs(_stmt, args);
+        _stmt.step();
+      } finally {
+        _stmt.close();
+      }
+      return SQLiteConnectionUtil.getTotalChangedRows(_connection);
+    });
+  }
+
+  /** The count the query's first column gives. */
+  private int count(final String sql, final Object... args) {
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(sql);
+      try {
+        bindArgs(_stmt, args);
+        return _stmt.step() ? (int) _stmt.getLong(0) : 0;
+      } finally {
+        _stmt.close();
+      }
+    });
+  }
+
+  private Item first(final String sql, final Object... args) {
+    final List<Item> _rows = list(sql, args);
+    return _rows.isEmpty() ? null : _rows.get(0);
+  }
+
+  private List<Item> list(final String sql, final Object... args) {
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(sql);
+      try {
+        bindArgs(_stmt, args);
+        final int[] c = new int[COLUMNS.length];
+        for (int i = 0; i < c.length; i++) {
+          c[i] = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, COLUMNS[i]);
+        }
+        final List<Item> _result = new ArrayList<>();
+        while (_stmt.step()) {
+          _result.add(read(_stmt, c));
+        }
+        return _result;
+      } finally {
+        _stmt.close();
+      }
+    });
+  }
+
+  private static Item read(final SQLiteStatement _stmt, final int[] c) {
+    final Item _item = new Item();
+    _item.setId(_stmt.isNull(c[0]) ? null : _stmt.getLong(c[0]));
+    _item.setSupplierID(_stmt.isNull(c[1]) ? null : _stmt.getLong(c[1]));
+    _item.setServerID(_stmt.isNull(c[2]) ? null : _stmt.getText(c[2]));
+    _item.setName(_stmt.isNull(c[3]) ? null : _stmt.getText(c[3]));
+    _item.setNumber(_stmt.isNull(c[4]) ? null : _stmt.getText(c[4]));
+    _item.setPrice(_stmt.isNull(c[5]) ? null : _stmt.getDouble(c[5]));
+    _item.setCount(_stmt.isNull(c[6]) ? null : _stmt.getDouble(c[6]));
+    _item.setUnit(_stmt.isNull(c[7]) ? null : _stmt.getText(c[7]));
+    _item.setVat(_stmt.isNull(c[8]) ? null : _stmt.getDouble(c[8]));
+    _item.setVat2(_stmt.isNull(c[9]) ? null : _stmt.getDouble(c[9]));
+    _item.setDiscount(_stmt.isNull(c[10]) ? null : _stmt.getDouble(c[10]));
+    _item.setStatus(_stmt.isNull(c[11]) ? null : _stmt.getText(c[11]));
+    _item.setTrackStock(_stmt.isNull(c[12]) ? null : (int) _stmt.getLong(c[12]));
+    _item.setStock(_stmt.isNull(c[13]) ? null : _stmt.getDouble(c[13]));
+    _item.setType(_stmt.isNull(c[14]) ? null : _stmt.getText(c[14]));
+    _item.setDescription(_stmt.isNull(c[15]) ? null : _stmt.getText(c[15]));
+    _item.setParentServerId(_stmt.isNull(c[16]) ? null : _stmt.getText(c[16]));
+    _item.setOption1ServerId(_stmt.isNull(c[17]) ? null : _stmt.getText(c[17]));
+    _item.setOption2ServerId(_stmt.isNull(c[18]) ? null : _stmt.getText(c[18]));
+    _item.setOption3ServerId(_stmt.isNull(c[19]) ? null : _stmt.getText(c[19]));
+    _item.setWeight(_stmt.isNull(c[20]) ? null : _stmt.getDouble(c[20]));
+    _item.setIsBooking(_stmt.isNull(c[21]) ? null : (int) _stmt.getLong(c[21]) != 0);
+    _item.setIsOnlineStore(_stmt.isNull(c[22]) ? null : (int) _stmt.getLong(c[22]) != 0);
+    _item.setIsEstimateRequest(_stmt.isNull(c[23]) ? null : (int) _stmt.getLong(c[23]) != 0);
+    _item.setServiceProviderType(_stmt.isNull(c[24]) ? null : _stmt.getText(c[24]));
+    _item.setSelectedServiceProviders(_stmt.isNull(c[25]) ? null : _stmt.getText(c[25]));
+    _item.setNote(_stmt.isNull(c[26]) ? null : _stmt.getText(c[26]));
+    _item.setDuration(_stmt.isNull(c[27]) ? null : (int) _stmt.getLong(c[27]));
+    _item.setIsStore(_stmt.isNull(c[28]) ? null : (int) _stmt.getLong(c[28]) != 0);
+    _item.setMinLevel(_stmt.isNull(c[29]) ? null : _stmt.getDouble(c[29]));
+    _item.setCost(_stmt.isNull(c[30]) ? null : _stmt.getDouble(c[30]));
+    _item.setBarcode(_stmt.isNull(c[31]) ? null : _stmt.getText(c[31]));
+    _item.setColour(_stmt.isNull(c[32]) ? null : _stmt.getText(c[32]));
+    _item.setDurationBreak(_stmt.isNull(c[33]) ? null : (int) _stmt.getLong(c[33]));
+    _item.setEinvoiceUnit(_stmt.isNull(c[34]) ? null : (int) _stmt.getLong(c[34]));
+    return _item;
+  }
+
+  private static void bind(final SQLiteStatement _stmt, final Item s) {
+    bindLong(_stmt, 1, s.getId());
+    bindLong(_stmt, 2, s.getSupplierID());
+    bindText(_stmt, 3, s.getServerID());
+    bindText(_stmt, 4, s.getName());
+    bindText(_stmt, 5, s.getNumber());
+    bindDouble(_stmt, 6, s.getPrice());
+    bindDouble(_stmt, 7, s.getCount());
+    bindText(_stmt, 8, s.getUnit());
+    bindDouble(_stmt, 9, s.getVat());
+    bindDouble(_stmt, 10, s.getVat2());
+    bindDouble(_stmt, 11, s.getDiscount());
+    bindText(_stmt, 12, s.getStatus());
+    bindLong(_stmt, 13, s.getTrackStock());
+    bindDouble(_stmt, 14, s.getStock());
+    bindText(_stmt, 15, s.getType());
+    bindText(_stmt, 16, s.getDescription());
+    bindText(_stmt, 17, s.getParentServerId());
+    bindText(_stmt, 18, s.getOption1ServerId());
+    bindText(_stmt, 19, s.getOption2ServerId());
+    bindText(_stmt, 20, s.getOption3ServerId());
+    bindDouble(_stmt, 21, s.getWeight());
+    bindBoolean(_stmt, 22, s.getIsBooking());
+    bindBoolean(_stmt, 23, s.getIsOnlineStore());
+    bindBoolean(_stmt, 24, s.getIsEstimateRequest());
+    bindText(_stmt, 25, s.getServiceProviderType());
+    bindText(_stmt, 26, s.getSelectedServiceProviders());
+    bindText(_stmt, 27, s.getNote());
+    bindLong(_stmt, 28, s.getDuration());
+    bindBoolean(_stmt, 29, s.isStore());
+    bindDouble(_stmt, 30, s.getMinLevel());
+    bindDouble(_stmt, 31, s.getCost());
+    bindText(_stmt, 32, s.getBarcode());
+    bindText(_stmt, 33, s.getColour());
+    bindLong(_stmt, 34, s.getDurationBreak());
+    bindLong(_stmt, 35, s.getEinvoiceUnit());
+  }
+
+  private static void bindArgs(final SQLiteStatement _stmt, final Object[] args) {
+    for (int i = 0; i < args.length; i++) {
+      if (args[i] instanceof Number) {
+        _stmt.bindLong(i + 1, ((Number) args[i]).longValue());
+      } else {
+        bindText(_stmt, i + 1, (String) args[i]);
+      }
+    }
+  }
+
+  private static void bindText(final SQLiteStatement _stmt, final int index, final String value) {
+    if (value == null) {
+      _stmt.bindNull(index);
+    } else {
+      _stmt.bindText(index, value);
+    }
+  }
+
+  private static void bindLong(final SQLiteStatement _stmt, final int index, final Number value) {
+    if (value == null) {
+      _stmt.bindNull(index);
+    } else {
+      _stmt.bindLong(index, value.longValue());
+    }
+  }
+
+  private static void bindDouble(final SQLiteStatement _stmt, final int index, final Double value) {
+    if (value == null) {
+      _stmt.bindNull(index);
+    } else {
+      _stmt.bindDouble(index, value);
+    }
+  }
+
+  private static void bindBoolean(final SQLiteStatement _stmt, final int index, final Boolean value) {
+    bindLong(_stmt, index, value == null ? null : (value ? 1L : 0L));
+  }
+}
