@@ -22,10 +22,10 @@ import org.jetbrains.annotations.NotNull;
 
 import timber.log.Timber;
 
-import unnamed.BackPressListener;
+import com.talvilin.activity.callback.OnBackListenerFragment;
 import unnamed.BindingInflater;
-import unnamed.DualPaneIntentFactory;
-import unnamed.FragmentBaseDualPaneBinding;
+import com.talvilin.activity.ActivityForFragmentDetail;
+import de.pelderex.databinding.FragmentDualPaneBinding;
 import dagger.android.support.AndroidSupportInjection;
 import unnamed.HostFragment;
 
@@ -33,7 +33,7 @@ import unnamed.HostFragment;
  * Hosts a list pane and a detail pane as child fragments. Both are described by the IMenuItem
  * stored in the arguments under KEY_MENU_ITEM.
  */
-public class FragmentBaseDualPane extends AFragmentBaseToolbar implements BackPressListener {
+public class FragmentBaseDualPane extends AFragmentBaseToolbar implements OnBackListenerFragment {
 
 	private static final String TAG = FragmentBaseDualPane.class.getSimpleName();
 
@@ -44,7 +44,7 @@ public class FragmentBaseDualPane extends AFragmentBaseToolbar implements BackPr
 		----------------------------------------------------------------------------------------------------------------------------  */
 	private IMenuItem mMenuItem;
 
-	private FragmentBaseDualPaneBinding mBinding;
+	private FragmentDualPaneBinding mBinding;
 	/*  ----------------------------------------------------------------------------------------------------------------------------
 		Global values
 		----------------------------------------------------------------------------------------------------------------------------  */
@@ -117,7 +117,7 @@ public class FragmentBaseDualPane extends AFragmentBaseToolbar implements BackPr
 		// builds its panes from it.
 		Bundle params = prepareArguments(activityTypes);
 
-		Intent intent = DualPaneIntentFactory.createIntent(hostFragment.requireContext(), FragmentBaseDualPane.getFactory(), params, activityTypes);
+		Intent intent = ActivityForFragmentDetail.getIntent(hostFragment.requireContext(), FragmentBaseDualPane.getFactory(), params);
 
 		hostFragment.startActivityForResult(intent, 0);
 	}
@@ -139,10 +139,10 @@ public class FragmentBaseDualPane extends AFragmentBaseToolbar implements BackPr
 		// The detail pane gets the back press first if it handles back presses itself. Otherwise
 		// the activity-level listener from the arguments decides. This needs the view, because
 		// mBinding is set only in onCreateView.
-		Fragment fragmentDetail = this.getChildFragmentManager().findFragmentById(mBinding.detailContainer.getId());
+		Fragment fragmentDetail = this.getChildFragmentManager().findFragmentById(mBinding.fragmentDualPaneFrameContent2.getId());
 
-		if (fragmentDetail instanceof BackPressListener) {
-			((BackPressListener)fragmentDetail).onBackPressed();
+		if (fragmentDetail instanceof OnBackListenerFragment) {
+			((OnBackListenerFragment)fragmentDetail).onBackPressed();
 		} else {
 
 			OnBackListenerActivity listener = OnBackListenerActivity.get(getArguments());
@@ -158,7 +158,7 @@ public class FragmentBaseDualPane extends AFragmentBaseToolbar implements BackPr
 	@Override
 	public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-		mBinding = (FragmentBaseDualPaneBinding) BindingInflater.inflate(container, inflater, false, 2131624136);
+		mBinding = FragmentDualPaneBinding.inflate(inflater, container, false);
 
 		return mBinding.getRoot();
 	}
@@ -231,11 +231,11 @@ public class FragmentBaseDualPane extends AFragmentBaseToolbar implements BackPr
 	}
 
 	public void replaceFragmentList(@NonNull String fragmentTag, @NonNull Fragment fragment) {
-		replaceFragment(mBinding.listContainer.getId(), fragmentTag, fragment);
+		replaceFragment(mBinding.fragmentDualPaneFrameContent1.getId(), fragmentTag, fragment);
 	}
 
 	public void replaceFragmentDetail(@NonNull String fragmentTag, Fragment fragment) {
-		replaceFragment(mBinding.detailContainer.getId(), fragmentTag, fragment);
+		replaceFragment(mBinding.fragmentDualPaneFrameContent2.getId(), fragmentTag, fragment);
 	}
 
 	private void replaceFragment(int containerViewId, @NonNull final String fragmentTag, final Fragment newFragment) {

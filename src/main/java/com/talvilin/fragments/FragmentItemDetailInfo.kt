@@ -36,7 +36,7 @@ import unnamed.AppTheme
 import unnamed.CountryRules
 import unnamed.CrossSellBottomSheet
 import dagger.android.support.AndroidSupportInjection
-import unnamed.FragmentInjectorMarker
+import unnamed.Injectable as FragmentInjectorMarker
 import unnamed.LoadingCardsHost
 import unnamed.FragmentItemDetailInfoBinding
 import unnamed.BillduverseAppLauncher

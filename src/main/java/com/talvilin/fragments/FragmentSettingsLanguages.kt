@@ -31,7 +31,7 @@ import unnamed.LanguageChangedEvent
 import unnamed.LanguagesAdapter
 import unnamed.SettingsLanguagesViewModel
 import unnamed.SettingsLanguagesViewModelFactory
-import unnamed.findByLanguageCode
+import unnamed.LanguageCountryLookup
 
 class FragmentSettingsLanguages : AFragmentBaseToolbar(), Injectable {
 
@@ -121,7 +121,7 @@ class FragmentSettingsLanguages : AFragmentBaseToolbar(), Injectable {
 			prefLang = prefs.getString("prefs_app_language", null)
 		}
 
-		return LanguageCountryType.findByLanguageCode(prefLang)
+		return LanguageCountryLookup.findByLanguageCode(prefLang, true)
 	}
 
 	private fun logLanguageChange(lcSelected: LanguageCountryType) {

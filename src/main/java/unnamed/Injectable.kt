@@ -1,0 +1,4 @@
+package unnamed
+
+/** A fragment that Dagger injects itself (AndroidSupportInjection.inject in onAttach). */
+interface Injectable
