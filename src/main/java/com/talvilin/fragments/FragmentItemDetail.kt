@@ -51,7 +51,7 @@ import unnamed.BindingInflater
 import unnamed.BottomSheetMenuFragment
 import unnamed.ConnectivityChecker
 import unnamed.CountryRules
-import unnamed.CurrencyFormatter
+import com.talvilin.util.ViewUtils
 import dagger.android.support.AndroidSupportInjection
 import de.pelderex.databinding.FragmentItemDetailBinding
 import unnamed.ItemDetailNavigator
@@ -497,7 +497,7 @@ class FragmentItemDetail : FragmentItemDetailBase() {
         }
         val context = context
         if (context != null) {
-            val builder = CurrencyFormatter.createDialogBuilder(context)
+            val builder = ViewUtils.createAlertDialogBuilder(context)
             builder.setTitle(getString(R.string.alert_title_warning_uppercase))
                     .setMessage(getString(R.string.item_detail_delete_product_confirm))
                     .setCancelable(false)

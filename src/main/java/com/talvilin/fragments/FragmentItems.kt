@@ -99,6 +99,7 @@ import unnamed.SearchEventsHelper
 import unnamed.SnackbarHolder
 import unnamed.SubscriptionUpgradeHelper
 import unnamed.UiHelper
+import com.talvilin.util.ViewUtils
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.appcompat.view.ActionMode
@@ -265,7 +266,7 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
     }
 
     fun displayDeleteItemDialog(item: Item, itemPosition: Int) {
-        val builder = UiHelper.createDialogBuilder(requireActivity())
+        val builder = ViewUtils.createAlertDialogBuilder(requireActivity())
         // The dialog is not cancelable, so the user must pick one of the two buttons.
         builder.setMessage(getString(R.string.iftw_do_you_really_want_to_delete_selected_item_message))
             .setCancelable(false).setPositiveButton(

@@ -15,9 +15,10 @@ import com.talvilin.enums.OnlinePaymentsType
 import com.talvilin.ui.compose.MoreScreenWithViewModel
 import com.talvilin.viewmodel.MoreViewModel
 import unnamed.ComposeCardLayout
+import unnamed.MoreScreenFragments
 import dagger.android.support.AndroidSupportInjection
 import unnamed.FragmentOnlinePayments
-import unnamed.MoreViewModelFactory
+import unnamed.ViewModelFactory6 as MoreViewModelFactory
 import unnamed.StripeActivationOpenedAction
 import unnamed.SupplierNavigator
 
@@ -123,7 +124,7 @@ class FragmentMore : AFragmentDefault() {
     }
 
     private fun openExpensesList() {
-        mAppNavigator.goToExpensesListScreen(this, openAddNew = false)
+        mAppNavigator.goToExpensesListScreen(this, openNewExpenseScreen = false)
     }
 
     private fun openInventoryReports() {
@@ -131,15 +132,15 @@ class FragmentMore : AFragmentDefault() {
     }
 
     private fun openOnlineBooking() {
-        FragmentMoreIntegration.openDetail(this, EMoreScreenItem.ONLINE_BOOKING)
+        MoreScreenFragments.openDetail(this, EMoreScreenItem.ONLINE_BOOKING)
     }
 
     private fun openQuoteRequest() {
-        FragmentMoreIntegration.openDetail(this, EMoreScreenItem.QUOTE_REQUEST)
+        MoreScreenFragments.openDetail(this, EMoreScreenItem.QUOTE_REQUEST)
     }
 
     private fun openSalesChannels() {
-        FragmentMoreIntegration.openDetail(this, EMoreScreenItem.SALES_CHANNELS)
+        MoreScreenFragments.openDetail(this, EMoreScreenItem.SALES_CHANNELS)
     }
 
     private fun openProducts() {

@@ -64,7 +64,7 @@ import eu.caldato.beans.model.User
 import timber.log.Timber
 import unnamed.AcknowledgeCallback
 import unnamed.AppTheme
-import unnamed.ArgumentChecks
+import com.talvilin.util.ViewUtils
 import unnamed.BaseSubscriptionsAdapter
 import unnamed.BillingParamsBuilder
 import unnamed.BillingResponse
@@ -390,7 +390,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
                     if (purchaseToken == null) {
                         // A missing token returns from the whole method, so purchases later in the
                         // list are neither acknowledged nor sent to the server.
-                        ArgumentChecks.fail("Purchase token must be set")
+                        throw IllegalArgumentException("Purchase token must be set")
                         return
                     }
                     val params = BillingParamsBuilder(3)
@@ -477,7 +477,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
                     onProductDetailsResponse(result, details)
                 }
             } else {
-                ArgumentChecks.fail("Product list must be set to a non empty list.")
+                throw IllegalArgumentException("Product list must be set to a non empty list.")
             }
         } else {
             // When subscriptions are not supported the user sees a snackbar and an event is
@@ -875,11 +875,11 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
                 val hasOldPurchase = !TextUtils.isEmpty(oldPurchaseToken) || !TextUtils.isEmpty(null)
                 val noExternalTransactionId = TextUtils.isEmpty(null)
                 if (hasOldPurchase && !noExternalTransactionId) {
-                    ArgumentChecks.fail("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.")
+                    throw IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.")
                     return
                 }
                 if (!hasOldPurchase && noExternalTransactionId) {
-                    ArgumentChecks.fail("Old SKU purchase information(token/id) or original external transaction id must be provided.")
+                    throw IllegalArgumentException("Old SKU purchase information(token/id) or original external transaction id must be provided.")
                     return
                 }
                 val updateParamsBuilder = UpdateParamsBuilder()
@@ -1147,7 +1147,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
             // and exactly 2 allows PLUS or PRO. For example, 5 users with 2 remaining gives 3, so
             // only PRO. A null remainingUsers counts as 0, and null users skips both limits.
             if (users != null && users - numberOfUsers > 2 && (subscriptionType != InAppPrices.TYPE.PRO && subscriptionType != InAppPrices.TYPE.PRO_DISCOUNT)) {
-                UiUtils.createDialogBuilder(context)
+                ViewUtils.createAlertDialogBuilder(context)
                     .setMessage(getString(R.string.supplier_delete_user_not_valid_to_replace,
                         supplier.company))
                     .setPositiveButton(getString(R.string.action_ok), null)
@@ -1155,7 +1155,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
             } else if (users != null && users - numberOfUsers == 2 && (subscriptionType != InAppPrices.TYPE.PRO &&
                         subscriptionType != InAppPrices.TYPE.PRO_DISCOUNT &&
                         subscriptionType != InAppPrices.TYPE.PLUS && subscriptionType != InAppPrices.TYPE.PLUS_DISCOUNT)) {
-                UiUtils.createDialogBuilder(context)
+                ViewUtils.createAlertDialogBuilder(context)
                     .setMessage(getString(R.string.supplier_delete_user_not_valid_to_replace,
                         supplier.company))
                     .setPositiveButton(getString(R.string.action_ok), null)
@@ -1177,7 +1177,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
 
             // The ecommerce limit is decided entirely by isSubscriptionLimitReached.
             if (mAppNavigator.isSubscriptionLimitReached(mViewModel.repository.getSubscription(), numberOfUsers, subscriptionType)) {
-                UiUtils.createDialogBuilder(context)
+                ViewUtils.createAlertDialogBuilder(context)
                     .setMessage(getString(R.string.supplier_delete_user_not_valid_to_replace, supplier.company))
                     .setPositiveButton(getString(R.string.action_ok), null)
                     .show()
@@ -1489,7 +1489,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
      */
     private fun showAcknowledgmentDialog() {
         context?.let {
-            UiUtils.createDialogBuilder(it)
+            ViewUtils.createAlertDialogBuilder(it)
                 .setTitle(getString(R.string.view_fragment_more_in_app_info_title))
                 .setMessage(getString(R.string.view_fragment_more_in_app_info_message))
                 .setPositiveButton(getString(R.string.action_Yes)) { _, _ -> SubscriptionUtils.openPlayStoreSubscriptions(it, mAppNavigator.getBillduverseApp()) }

@@ -87,6 +87,11 @@ object MarkdownParser {
             .first
     }
 
+    /** Context.getMarkdownString below, for the callers that hand the context in as the first argument. */
+    @JvmName("getMarkdownStringOf")
+    fun getMarkdownString(context: Context, @StringRes id: Int, vararg formatArgs: Any): Spannable =
+        context.getMarkdownString(id, *formatArgs)
+
     /**
      * formatArgs are substituted first, so markers inside the arguments are styled too. Any
      * failure returns the formatted text unstyled.
