@@ -24,7 +24,7 @@ import kotlin.jvm.Transient
 import unnamed.BindingInflater
 import com.hwangjr.rxbus.Bus
 import dagger.android.support.AndroidSupportInjection
-import unnamed.InvoiceDetailBinding
+import androidx.viewbinding.ViewBinding
 import unnamed.SubscriptionPurchasedEvent
 import com.talvilin.util.ViewUtils
 import sk.raldezo.dialog.ABaseDialogFragment
@@ -40,7 +40,7 @@ class CDialogSubscriptions : ABaseDialogFragment(), Serializable {
      * Transient so serialization skips the injected objects; onAttach injects them again.
      */
     @Transient
-    lateinit var mBinding: InvoiceDetailBinding
+    lateinit var mBinding: ViewBinding
     @Transient
     lateinit var mAppNavigator: CAppNavigator
     @Transient
@@ -94,7 +94,7 @@ class CDialogSubscriptions : ABaseDialogFragment(), Serializable {
     ): View {
         // Assumes the fragment is shown as a dialog; dialog!! throws otherwise.
         dialog!!.setCanceledOnTouchOutside(false)
-        mBinding = BindingInflater.inflate(container, inflater, false, R.layout.invoice_detail)
+        mBinding = inflater.inflate(R.layout.invoice_detail, container, false).let { view -> ViewBinding { view } }
 
         // Window features must be requested before content is added; DialogFragment attaches the
         // returned view afterwards.

@@ -96,7 +96,7 @@ class FragmentEInvoicingSettingsList : AFragmentDefault() {
                         putSerializable("RESULT_EINVOICE_SETTINGS_STATE", value)
                     }
                 }
-                parentFragmentManager.d0(result, "REQUEST_KEY_DIALOG_NAVIGATION")
+                parentFragmentManager.setFragmentResult("REQUEST_KEY_DIALOG_NAVIGATION", result)
             } else {
                 // hosted in an activity
                 state?.also { value ->

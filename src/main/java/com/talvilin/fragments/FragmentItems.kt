@@ -733,7 +733,7 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
 
         itemTouchHelperCallback = ItemSwipeCallback(this, requireContext(), mAdapter, 6)
         val itemTouchHelper = ItemTouchHelper(itemTouchHelperCallback).apply {
-            f(mBinding.recyclerViewItems)
+            attachToRecyclerView(mBinding.recyclerViewItems)
         }
 
         mBinding.recyclerViewItems.adapter = mAdapter

@@ -147,7 +147,7 @@ class FragmentSelector : AFragmentDefault() {
                     putSerializable("RESULT_SELECTOR_RESULT", result)
                 }
             }
-            parentFragmentManager.d0(bundle, "REQUEST_KEY_DIALOG_NAVIGATION")
+            parentFragmentManager.setFragmentResult("REQUEST_KEY_DIALOG_NAVIGATION", bundle)
         } else {
             // A null result finishes the activity without setResult, so the caller gets the
             // default RESULT_CANCELED.
