@@ -45,7 +45,7 @@ class FragmentBusinessHours : AFragmentBase() {
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 
-		mBinding.textToolbarTitle.text = getString(profileSection.getToolbarTitleRes())
+		mBinding.textToolbarTitle.text = getString(profileSection.toolbarTitleRes)
 
 		setupListeners()
 		setOpeningHoursAdapter()
@@ -82,7 +82,7 @@ class FragmentBusinessHours : AFragmentBase() {
 						?.get(FragmentBusinessHoursEdit.RESULT_BUSINESS_HOURS)
 						as Pair<COpeningHoursUiModel, List<COpeningHoursTime>?>)
 						.also { (item, openingHours) ->
-							val dayName = item.getEnumValue().dayName
+							val dayName = item.enumValue.dayName
 
 							// A null or empty list for a day removes that day, so an empty day is
 							// never stored.

@@ -48,7 +48,7 @@ class FragmentBusinessHoursEdit : AFragmentBase() {
 			.also {
 				// Moving today's calendar to the chosen weekday lets the day format print that
 				// weekday's name as the title.
-				it.set(Calendar.DAY_OF_WEEK, businessHours.first.getCalendarDayInt())
+				it.set(Calendar.DAY_OF_WEEK, businessHours.first.calendarDayInt)
 			}.timeInMillis)
 
 		setupListeners()

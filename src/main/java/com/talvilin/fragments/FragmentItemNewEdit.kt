@@ -1205,7 +1205,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         val settingsValue = result.getSerializable("RESULT_EINVOICE_SETTINGS_STATE") as EInvoicingSettingsValueState?
 
         if (settingsValue == null ||
-            settingsValue.getEnumValue() != EEinvoicingVerifactu.ITEM_UNIT
+            settingsValue.enumValue != EEinvoicingVerifactu.ITEM_UNIT
         ) {
             return
         }
@@ -1522,7 +1522,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                     data.getStringExtra("RESULT_KEY_SERVICE_PROVIDER_TYPE")
                 )
             val item = mViewModel!!.getItem()
-            item?.serviceProviderType = serviceProviderType.getServerValue()
+            item?.serviceProviderType = serviceProviderType.serverValue
         }
         if (data?.getStringExtra("KEY_SELECTED_SERVICE_PROVIDERS") != null) {
             val selectedServiceProviderIds =
@@ -1603,22 +1603,22 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                         var isProductOn = mBinding.switchBooking.isChecked
                         externalData = mViewModel.getProductExternal()
                         var cCSProductExternalBooking = CCSProductExternalBooking()
-                        cCSProductExternalBooking.setOn(isProductOn)
-                        externalData.setBooking(cCSProductExternalBooking)
+                        cCSProductExternalBooking.isOn = isProductOn
+                        externalData.booking = cCSProductExternalBooking
                     } else if (mAppNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE) {
                         var isProductOn = mBinding.switchOnlineStore.isChecked
                         externalData = mViewModel.getProductExternal()
                         var cCSProductExternalOnlineStore = CCSProductExternalOnlineStore()
-                        cCSProductExternalOnlineStore.setOn(isProductOn)
+                        cCSProductExternalOnlineStore.isOn = isProductOn
                         // Weight is always sent as 0.0 here, whatever the item held.
-                        cCSProductExternalOnlineStore.setWeight(0.0)
-                        externalData.setOnlineStore(cCSProductExternalOnlineStore)
+                        cCSProductExternalOnlineStore.weight = 0.0
+                        externalData.onlineStore = cCSProductExternalOnlineStore
                     } else if (mAppNavigator.getBillduverseApp() == EBillduverseApp.DORVAVIO) {
                         var isProductOn = mBinding.switchEstimateRequest.isChecked
                         externalData = mViewModel.getProductExternal()
                         var cCSProductExternalEstimateRequest = CCSProductExternalEstimateRequest()
-                        cCSProductExternalEstimateRequest.setOn(isProductOn)
-                        externalData.setEstimateRequest(cCSProductExternalEstimateRequest)
+                        cCSProductExternalEstimateRequest.isOn = isProductOn
+                        externalData.estimateRequest = cCSProductExternalEstimateRequest
                     }
                     // Variants are uploaded before the product itself.
                     uploadProductVariantSync()
@@ -2704,24 +2704,24 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 						// in the Appointments app only the booking flag is sent
 						on = mBinding!!.switchBooking.isChecked
 						externalProduct = mViewModel!!.createProductExternal()
-						val externalProductBooking = CCSProductExternalBooking().apply { setOn(on) }
-						externalProduct.setBooking(externalProductBooking)
+						val externalProductBooking = CCSProductExternalBooking().apply { isOn = on }
+						externalProduct.booking = externalProductBooking
 					} else if (mAppNavigator.getBillduverseApp() === EBillduverseApp.ECOMMERCE) {
 						// ecommerce case
 						on = mBinding!!.switchOnlineStore.isChecked
 						externalProduct = mViewModel!!.createProductExternal()
 						val externalProductOnlineStore = CCSProductExternalOnlineStore().apply {
-							setOn(on)
+							isOn = on
 							// The online-store detail always sends a weight of 0.0.
 							weight = 0.0
 						}
-						externalProduct.setOnlineStore(externalProductOnlineStore)
+						externalProduct.onlineStore = externalProductOnlineStore
 					} else if (mAppNavigator.getBillduverseApp() === EBillduverseApp.DORVAVIO) {
 						// Dorvavio case
 						on = mBinding!!.switchEstimateRequest.isChecked
 						externalProduct = mViewModel!!.createProductExternal()
-						val externalProductEstimateRequest = CCSProductExternalEstimateRequest().apply { setOn(on) }
-						externalProduct.setEstimateRequest(externalProductEstimateRequest)
+						val externalProductEstimateRequest = CCSProductExternalEstimateRequest().apply { isOn = on }
+						externalProduct.estimateRequest = externalProductEstimateRequest
 					}
 					// Variants are uploaded before the parent product.
 					uploadProductVariantSync()
@@ -3032,13 +3032,13 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 
             // A parentServerId marks a variant, and that case is checked first.
             if (!TextUtils.isEmpty(item.parentServerId)) {
-                event = EAnalyticsEvents.EDIT_VARIANT_SCR_VIEW.getEventNameResId()
+                event = EAnalyticsEvents.EDIT_VARIANT_SCR_VIEW.eventNameResId
             } else if (TextUtils.isEmpty(item.parentServerId) && item.id != null && item.id != 0L) {
-                event = EAnalyticsEvents.EDIT_PRODUCT_SCR_VIEW.getEventNameResId()
+                event = EAnalyticsEvents.EDIT_PRODUCT_SCR_VIEW.eventNameResId
             } else if ((item.id != null) && (item.id != 0L)) {
                 event = 0
             } else {
-                event = EAnalyticsEvents.NEW_PRODUCT_SCR_VIEW.getEventNameResId()
+                event = EAnalyticsEvents.NEW_PRODUCT_SCR_VIEW.eventNameResId
             }
             // Zero means no event fits this case, and nothing is logged.
             if (event != 0) {
@@ -3051,9 +3051,9 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
             var event = 0
             // For services, an item with a parentServerId and a nonzero id logs no event.
             if (TextUtils.isEmpty(item.parentServerId) && item.id != null && item.id != 0L) {
-               event = EAnalyticsEvents.EDIT_SERVICE_SCR_VIEW.getEventNameResId()
+               event = EAnalyticsEvents.EDIT_SERVICE_SCR_VIEW.eventNameResId
             } else if ((item.id == null) || (item.id == 0L)) {
-                event = EAnalyticsEvents.NEW_SERVICE_SCR_VIEW.getEventNameResId()
+                event = EAnalyticsEvents.NEW_SERVICE_SCR_VIEW.eventNameResId
             }
             if (event != 0) {
                 mFirebaseManager.logEvent(getString(event))
@@ -3447,7 +3447,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 
         // A booking with no provider type defaults to ALL. An existing value is never replaced.
         item.serviceProviderType = if (mBinding.switchThree.isChecked && TextUtils.isEmpty(item.serviceProviderType)) {
-            EServiceProviderType.ALL.getServerValue()
+            EServiceProviderType.ALL.serverValue
         } else {
             item.serviceProviderType
         }

@@ -178,7 +178,7 @@ class FragmentMoreIntegration : AFragmentDefault() {
     }
 
     private fun prepareBannerText() {
-        val patternBannerText = getString(this.screenItem.getBannerTextRes())
+        val patternBannerText = getString(this.screenItem.bannerTextRes)
         val patternDesc = getString(R.string.settings_supplier_integration_whatsnext_description)
 
         val spannableText = SpannableString("$patternBannerText $patternDesc")
@@ -200,11 +200,11 @@ class FragmentMoreIntegration : AFragmentDefault() {
 
     private fun setUiElements() {
         mBinding.apply {
-            subtitleView.text = getString(screenItem.getHeaderTextRes())
-            titleView.text = getText(screenItem.getTitleRes())
-            captionView.text = getText(screenItem.getWebsiteButtonNoteRes())
-            counterView.text = getText(screenItem.getWebsiteWidgetTextRes())
-            counterView.text = getText(screenItem.getWebsiteWidgetTextRes())
+            subtitleView.text = getString(screenItem.headerTextRes)
+            titleView.text = getText(screenItem.titleRes)
+            captionView.text = getText(screenItem.websiteButtonNoteRes)
+            counterView.text = getText(screenItem.websiteWidgetTextRes)
+            counterView.text = getText(screenItem.websiteWidgetTextRes)
         }
     }
 }
