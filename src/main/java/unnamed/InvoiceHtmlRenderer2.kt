@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import unnamed.HtmlEscaper as HtmlText
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
@@ -336,7 +337,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
         }
 
         // Invoice header, note and deposit
-        setOptionalTextOrHide("inv-intro-text", "inv-intro-text-hide", HtmlText.formatMultiline(invoice.header))
+        setOptionalTextOrHide("inv-intro-text", "inv-intro-text-hide", HtmlText.escapeMultiline(invoice.header))
 
         val deposit = invoice.depositValue
         val depositDate = invoice.depositDueDate
@@ -455,9 +456,9 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
         if (showBankAccount) {
             val accountHolder = invoiceSupplier.accountHolder
             if (accountHolder != null && !accountHolder.isBlank()) {
-                builder.append(HtmlText.asLine(
+                builder.append(HtmlText.wrapLine(
                     details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_INFO_ACCOUNT_HOLDER) +
-                            HtmlText.formatValue(invoiceSupplier.accountHolder)))
+                            HtmlText.escape(invoiceSupplier.accountHolder)))
             }
         }
         builder.append(InvoicePdfUtils.getFirstBankNameNumberCode(details) +
@@ -509,37 +510,37 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
 
         // Supplier details
         val fullAddress = if (TextUtils.isEmpty(currentLineAddressSupplier)) "" else
-            HtmlText.asLine(currentLineAddressSupplier)
+            HtmlText.wrapLine(currentLineAddressSupplier)
         val contactLine = (if (TextUtils.isEmpty(invoiceSupplier.businessID)) "" else
-                HashUtils.labeledValue(HtmlText.escape(invoiceSupplier.businessIdLabel + ": "), invoiceSupplier.businessID)) +
+                HtmlText.labeledValue(HtmlText.escape(invoiceSupplier.businessIdLabel + ": "), invoiceSupplier.businessID)) +
             (if (TextUtils.isEmpty(invoiceSupplier.taxID)) "" else
-                HashUtils.labeledValue(HtmlText.escape(invoiceSupplier.taxIdLabel + ": "), invoiceSupplier.taxID)) +
+                HtmlText.labeledValue(HtmlText.escape(invoiceSupplier.taxIdLabel + ": "), invoiceSupplier.taxID)) +
             (if (!showVatId) "" else
-                HashUtils.labeledValue(HtmlText.escape(invoiceSupplier.vatIdLabel + ": "), invoiceSupplier.vatID)) +
-            (if (notVatPayer) HtmlText.asLine(
+                HtmlText.labeledValue(HtmlText.escape(invoiceSupplier.vatIdLabel + ": "), invoiceSupplier.vatID)) +
+            (if (notVatPayer) HtmlText.wrapLine(
                 HtmlText.escape(replaceVatPlaceholder(details, CConverter.toString(invoiceSupplier.vatLabel)))
             ) else "")
         setElementsHtml("supplier-payment-data",
             "<p><span class=\"supplier-display\">" + HashUtils.combine(
                 if (showRegistered && !TextUtils.isEmpty(invoiceSupplier.registered)) {
-                    HashUtils.labeledValue(HtmlText.escape(
+                    HtmlText.labeledValue(HtmlText.escape(
                         details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_INFO_DISTRICT_COURT) + " "),
                         invoiceSupplier.registered)
                 } else "",
-                HashUtils.labeledValue(HtmlText.escape("$supplierFullnameLabel "), supplierFullname),
+                HtmlText.labeledValue(HtmlText.escape("$supplierFullnameLabel "), supplierFullname),
                 StringBuilder().append(fullAddress).append(contactLine)
             ) + "</span><span class=\"contact-info-display\">" +
                     (if (TextUtils.isEmpty(invoiceSupplier.phone)) "" else
-                        HashUtils.labeledValue(HtmlText.escape(details.getFormattedString(emptyArray<String>(), 2132018901) + ": "),
+                        HtmlText.labeledValue(HtmlText.escape(details.getFormattedString(emptyArray<String>(), 2132018901) + ": "),
                             invoiceSupplier.phone)) +
                     (if (TextUtils.isEmpty(invoiceSupplier.mobil)) "" else
-                        HashUtils.labeledValue(HtmlText.escape(details.getFormattedString(emptyArray<String>(), 2132018896) + ": "),
+                        HtmlText.labeledValue(HtmlText.escape(details.getFormattedString(emptyArray<String>(), 2132018896) + ": "),
                             invoiceSupplier.mobil)) +
                     (if (TextUtils.isEmpty(invoiceSupplier.web)) "" else
-                        HashUtils.labeledValue(HtmlText.escape(details.getFormattedString(emptyArray<String>(), 2132018903) + ": "),
+                        HtmlText.labeledValue(HtmlText.escape(details.getFormattedString(emptyArray<String>(), 2132018903) + ": "),
                             invoiceSupplier.web)) +
                     (if (TextUtils.isEmpty(invoiceSupplier.email)) "" else
-                        HashUtils.labeledValue(HtmlText.escape(details.getFormattedString(emptyArray<String>(), 2132018898) + ": "),
+                        HtmlText.labeledValue(HtmlText.escape(details.getFormattedString(emptyArray<String>(), 2132018898) + ": "),
                             invoiceSupplier.email)) +
                     "</span>" + bankDetails + "</p>"
         )
@@ -548,8 +549,8 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
 
         // Bank details
         val supplierMainBody = if (!TextUtils.isEmpty(invoice.invoiceSupplier?.accountHolder)) {
-            HtmlText.asLine(details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_INFO_ACCOUNT_HOLDER)
-                    + HtmlText.formatValue(invoice.invoiceSupplier?.accountHolder))
+            HtmlText.wrapLine(details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_INFO_ACCOUNT_HOLDER)
+                    + HtmlText.escape(invoice.invoiceSupplier?.accountHolder))
         } else ""
         setOptionalText("account-holder-hide", "account-holder-hide", supplierMainBody)
         setOptionalText("bank-name-number-code-first", "bank-name-number-code-first",
@@ -795,8 +796,8 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
                         }
 
                         setElementText("item-code", item.number, row)
-                        setElementHtml("item-name", HtmlText.formatMultiline(item.name), row)
-                        setElementHtml("item-desc", HtmlText.formatMultiline(item.description), row)
+                        setElementHtml("item-name", HtmlText.escapeMultiline(item.name), row)
+                        setElementHtml("item-desc", HtmlText.escapeMultiline(item.description), row)
                         setElementText("item-quantity-unit", MultiTypeHelper.formatNumber(quantity, false) + unit, row)
                         setElementText("item-price", InvoiceAmountHelper.formatNumber(price, details.locale), row)
                         setElementText("item-discount",

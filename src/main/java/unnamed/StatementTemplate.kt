@@ -727,12 +727,11 @@ class StatementTemplate(
             "account-holder-hide",
             if (hasAccountHolder) supplier.accountHolder else ""
         )
-        // The one-line supplier text is unescaped because it is embedded as raw HTML inside
-        // paymentHtml.
+        // The one-line supplier text is one line of the payment block.
         val supplierDisplay = if (TextUtils.isEmpty(formattedSupplier)) {
             ""
         } else {
-            HtmlEscaper.unescape(formattedSupplier)
+            HtmlEscaper.wrapLine(formattedSupplier)
         }
         val businessId = if (TextUtils.isEmpty(supplier.businessID)) {
             ""
@@ -765,8 +764,8 @@ class StatementTemplate(
             )
             val vatLabelStr = CConverter.toString(supplier.vatLabel)
             // The literal "$vat$" token in the not-VAT-payer text is replaced with the supplier's
-            // VAT label. The text is escaped and then unescaped before being embedded as HTML.
-            HtmlEscaper.unescape(
+            // VAT label. The text is escaped and set as one line of the payment block.
+            HtmlEscaper.wrapLine(
                 HtmlEscaper.escape(template.replace("\\\$vat\\\$".toRegex(), vatLabelStr))
             )
         } else {

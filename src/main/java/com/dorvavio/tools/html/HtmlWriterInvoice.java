@@ -554,18 +554,18 @@ public final class HtmlWriterInvoice extends InvoiceHtmlTemplate {
 
 		// prepare supplier details text
 		String supplierDetailsRowFormatted = TextUtils.isEmpty(supplierDataRowAddressFormatted) ? "" : HtmlEscaper.wrapLine(supplierDataRowAddressFormatted);
-		supplierDetailsRowFormatted += TextUtils.isEmpty(invSupplier.getBusinessID()) ? "" : BindingInflater.labeledValue(HtmlEscaper.escapeHtml(invSupplier.getBusinessIdLabel() + ": "), invSupplier.getBusinessID());
-		supplierDetailsRowFormatted += TextUtils.isEmpty(invSupplier.getTaxID()) ? "" : BindingInflater.labeledValue(HtmlEscaper.escapeHtml(invSupplier.getTaxIdLabel() + ": "), invSupplier.getTaxID());
-		supplierDetailsRowFormatted += vatPayer ? BindingInflater.labeledValue(HtmlEscaper.escapeHtml(invSupplier.getVatIdLabel() + ": "), invSupplier.getVatID()) : "";
+		supplierDetailsRowFormatted += TextUtils.isEmpty(invSupplier.getBusinessID()) ? "" : HtmlEscaper.labeledValue(HtmlEscaper.escapeHtml(invSupplier.getBusinessIdLabel() + ": "), invSupplier.getBusinessID());
+		supplierDetailsRowFormatted += TextUtils.isEmpty(invSupplier.getTaxID()) ? "" : HtmlEscaper.labeledValue(HtmlEscaper.escapeHtml(invSupplier.getTaxIdLabel() + ": "), invSupplier.getTaxID());
+		supplierDetailsRowFormatted += vatPayer ? HtmlEscaper.labeledValue(HtmlEscaper.escapeHtml(invSupplier.getVatIdLabel() + ": "), invSupplier.getVatID()) : "";
 		supplierDetailsRowFormatted += reverseChargeApplicable ? HtmlEscaper.wrapLine(HtmlEscaper.escapeHtml(InvoiceHtmlTemplate.replaceVatPlaceholder(invoiceDetails, CConverter.toString(invSupplier.getVatLabel())))) : "";
-		supplierDetailsRowFormatted += supplierRegistered && !TextUtils.isEmpty(invSupplier.getRegistered()) ? BindingInflater.labeledValue(HtmlEscaper.escapeHtml(invoiceDetails.getFormattedString(new String[0], R.string.PDF_INFO_DISTRICT_COURT) + " "), invSupplier.getRegistered()) : "";
+		supplierDetailsRowFormatted += supplierRegistered && !TextUtils.isEmpty(invSupplier.getRegistered()) ? HtmlEscaper.labeledValue(HtmlEscaper.escapeHtml(invoiceDetails.getFormattedString(new String[0], R.string.PDF_INFO_DISTRICT_COURT) + " "), invSupplier.getRegistered()) : "";
 
 		// prepare supplier contact info
 		String contactInfo = StringConcat.concat4(
-				TextUtils.isEmpty(invSupplier.getPhone()) ? "" : BindingInflater.labeledValue(HtmlEscaper.escapeHtml(invoiceDetails.getFormattedString(new String[0], R.string.PDF_INFO_TELEPHONE) + ": "), invSupplier.getPhone()),
-				TextUtils.isEmpty(invSupplier.getMobil()) ? "" : BindingInflater.labeledValue(HtmlEscaper.escapeHtml(invoiceDetails.getFormattedString(new String[0], R.string.PDF_INFO_MOBIL) + ": "), invSupplier.getMobil()),
-				TextUtils.isEmpty(invSupplier.getWeb()) ? "" : BindingInflater.labeledValue(HtmlEscaper.escapeHtml(invoiceDetails.getFormattedString(new String[0], R.string.PDF_INFO_WEB) + ": "), invSupplier.getWeb()),
-				TextUtils.isEmpty(invSupplier.getEmail()) ? "" : BindingInflater.labeledValue(HtmlEscaper.escapeHtml(invoiceDetails.getFormattedString(new String[0], R.string.PDF_INFO_EMAIL) + ": "), invSupplier.getEmail()));
+				TextUtils.isEmpty(invSupplier.getPhone()) ? "" : HtmlEscaper.labeledValue(HtmlEscaper.escapeHtml(invoiceDetails.getFormattedString(new String[0], R.string.PDF_INFO_TELEPHONE) + ": "), invSupplier.getPhone()),
+				TextUtils.isEmpty(invSupplier.getMobil()) ? "" : HtmlEscaper.labeledValue(HtmlEscaper.escapeHtml(invoiceDetails.getFormattedString(new String[0], R.string.PDF_INFO_MOBIL) + ": "), invSupplier.getMobil()),
+				TextUtils.isEmpty(invSupplier.getWeb()) ? "" : HtmlEscaper.labeledValue(HtmlEscaper.escapeHtml(invoiceDetails.getFormattedString(new String[0], R.string.PDF_INFO_WEB) + ": "), invSupplier.getWeb()),
+				TextUtils.isEmpty(invSupplier.getEmail()) ? "" : HtmlEscaper.labeledValue(HtmlEscaper.escapeHtml(invoiceDetails.getFormattedString(new String[0], R.string.PDF_INFO_EMAIL) + ": "), invSupplier.getEmail()));
 		setElementsHtml("supplier-payment-data", CodeHelpers.concat5(
 				"<p><span class=\"supplier-display\">", supplierDetailsRowFormatted, "</span><span class=\"contact-info-display\">", contactInfo, "</span></p>"));
 
