@@ -26,7 +26,7 @@ import com.talvilin.activity.ActivityForFragmentDetail
 import com.talvilin.activity.ActivityNewClient
 import com.talvilin.activity.ActivityStatement
 import com.talvilin.activity.callback.OnBackListenerFragment
-import com.talvilin.enums.EClient
+import sk.raldezo.enums.EClient
 import com.talvilin.enums.EClientMenu
 import com.talvilin.enums.EFirebaseEvent
 import com.talvilin.enums.EFirebaseName
@@ -44,8 +44,8 @@ import com.talvilin.util.UserRoleUtil
 import com.talvilin.util.Utils
 import com.talvilin.util.ViewUtils
 import com.talvilin.util.livedata.reObserve
-import com.talvilin.viewmodel.CViewModelClientPreview
-import com.talvilin.viewmodel.model.ClientPreviewItems
+import sk.raldezo.viewmodel.CViewModelClientPreview
+import sk.raldezo.viewmodel.model.ClientPreviewItems
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.tabs.TabLayout
 
