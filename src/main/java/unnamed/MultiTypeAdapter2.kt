@@ -33,6 +33,7 @@ import java.util.Collections
 import java.util.Locale
 import de.pelderex.databinding.ItemBottomSheetValueBinding
 import de.pelderex.databinding.ItemPaymentBinding
+import de.pelderex.databinding.ItemInvoiceItemBinding
 
 /**
  * Single adapter for several lists that also takes swipe and drag callbacks. Each constructor
@@ -323,10 +324,10 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
                     LayoutInflater.from(parent.context),
                     false,
                     2131624227
-                ) as InvoiceItemBinding2
+                ) as ItemInvoiceItemBinding
                 return InvoiceTypeViewHolder(
                     this,
-                    items as InvoiceItemBinding2,
+                    items as ItemInvoiceItemBinding,
                     InvoiceTypeConstants.findInvoiceTypeConstantBy((data as InvoiceAll).getInvoiceType())
                 )
             }
@@ -576,28 +577,28 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
                 // Delivery notes show no prices, so both amount views are removed from layout
                 // (GONE).
                 if (viewHolder.invoiceType.equals(InvoiceTypeConstants.DELIVERY_NOTE)) {
-                    binding.textCountPrice.visibility = 8
-                    binding.textTotal.visibility = 8
+                    binding.invoiceItemQuantityPrice.visibility = 8
+                    binding.invoiceItemSum.visibility = 8
                 } else {
-                    binding.textCountPrice.visibility = 0
-                    binding.textTotal.visibility = 0
+                    binding.invoiceItemQuantityPrice.visibility = 0
+                    binding.invoiceItemSum.visibility = 0
                     // The unit price is shown unrounded; only the total follows the invoice's
                     // rounding flag.
-                    binding.textCountPrice.text = targetInvoiceItem2.count.formatQuantity() + " x " + priceWithoutDiscount.formatCurrency(
+                    binding.invoiceItemQuantityPrice.text = targetInvoiceItem2.count.formatQuantity() + " x " + priceWithoutDiscount.formatCurrency(
                         (adapter.data as InvoiceAll).getCurrency(),
                         Locale.getDefault(),
                         false
                     )
-                    binding.textTotal.text = priceWithoutDiscountMultipliedByCount.formatCurrency(
+                    binding.invoiceItemSum.text = priceWithoutDiscountMultipliedByCount.formatCurrency(
                         (adapter.data as InvoiceAll).getCurrency(),
                         Locale.getDefault(),
                         (adapter.data as InvoiceAll).isRounding()
                     )
                 }
-                binding.textDescription.text = targetInvoiceItem2.description
-                binding.textDescription.visibility =
+                binding.invoiceItemDescription.text = targetInvoiceItem2.description
+                binding.invoiceItemDescription.visibility =
                     if (!TextUtils.isEmpty(targetInvoiceItem2.description)) 0 else 8
-                binding.textName.text = targetInvoiceItem2.name
+                binding.invoiceItemName.text = targetInvoiceItem2.name
             }
 
             6 -> {

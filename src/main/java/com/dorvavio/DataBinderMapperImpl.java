@@ -81,7 +81,7 @@ import unnamed.ErrorReporter4;
 import unnamed.ItemStatsTableLowStockItemBinding;
 import unnamed.ItemStockHistoryBinding;
 import unnamed.ViewHolderFactory2;
-import unnamed.InvoiceItemBinding2;
+import de.pelderex.databinding.ItemInvoiceItemBinding;
 import unnamed.ActivityCounterFormatInvoiceBinding;
 import unnamed.FragmentInvoiceDetailHistoryBinding;
 import unnamed.AttachmentItemBinding;
@@ -822,7 +822,7 @@ public class DataBinderMapperImpl extends ViewHolderFactory2 {
             }
                 case  33: {
                 if ("layout/item_invoice_item_0".equals(tag)) {
-                    return new InvoiceItemBinding2(view);
+                    return new ItemInvoiceItemBinding(null, view);
                 }
                 ErrorReporter4.raiseIllegalArgument(CodeHelpers.concatObject(tag, "The tag for item_invoice_item is invalid. Received: "));
                 return null;
