@@ -70,7 +70,7 @@ import com.talvilin.helpers.ImageHelper
 import unnamed.BitmapUtils
 import unnamed.CountryRules
 import unnamed.EmailAddressParser
-import unnamed.EmailIntents
+import unnamed.IntentUtils
 import unnamed.EmailRecipients
 import unnamed.EmailTemplates
 import unnamed.ExceptionUtils
@@ -89,7 +89,7 @@ import unnamed.PickImageRequest
 import unnamed.InvoicePreviewClickListener as PreviewClickListener
 import unnamed.PreviewLoadTask
 import unnamed.SettingsDao
-import unnamed.SnackbarUtils
+import com.talvilin.util.ViewUtils
 import unnamed.SupplierDao
 import unnamed.TemplateTabSelectedListener
 import unnamed.ActivityTheme
@@ -596,7 +596,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
                 startActivity(intent)
             } catch (e: Exception) {
                 Timber.e("Cannot open HTML", e)
-                SnackbarUtils.make(binding.layoutActivityMain, getString(R.string.file_open_error)).show()
+                ViewUtils.createSnackbar(binding.layoutActivityMain, getString(R.string.file_open_error)).show()
             }
 
             return true
@@ -877,7 +877,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
                 val subject = replaceTags(reminderSubject)
                 val body = replaceTags(builder.toString())
 
-                EmailIntents.send(this@ActivityInvoicePreview, recipient, body, subject, emailsCC, emailsBCC, uri)
+                IntentUtils.sendEmail(this@ActivityInvoicePreview, recipient, body, subject, emailsCC, emailsBCC, uri)
             }
             EInvoicePreviewType.PRINT -> printDocument()
             else -> {
@@ -891,7 +891,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
                     this@ActivityInvoicePreview.startActivity(intent)
                 } catch (e: Exception) {
                     Timber.e("Cannot open Pdf", e)
-                    SnackbarUtils.make(binding.layoutActivityMain, getString(R.string.file_open_error)).show()
+                    ViewUtils.createSnackbar(binding.layoutActivityMain, getString(R.string.file_open_error)).show()
                 }
             }
         }
@@ -967,7 +967,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
 
         // Set directly, so the passcode times are updated when the user returns from the mail app.
         resultState = 5
-        EmailIntents.send(this@ActivityInvoicePreview, recipient, emailBody, subject, emailsCC, emailsBCC, shareUri)
+        IntentUtils.sendEmail(this@ActivityInvoicePreview, recipient, emailBody, subject, emailsCC, emailsBCC, shareUri)
 
         invoice!!.also {
             // History is recorded only for invoices that have a serverID. The row gets status
@@ -1088,7 +1088,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
     fun createTemplateHandler(type: EInvoicePreviewType?) {
         // create HTML template handler
         htmlGenerator = when (type) {
-            EInvoicePreviewType.PREVIEW_CASH_RECEIPT -> HtmlWriterCashReceipt(this, invoice!!.invoiceLocale, mAppNavigator)
+            EInvoicePreviewType.PREVIEW_CASH_RECEIPT -> HtmlWriterCashReceipt(this, invoice!!.invoiceLocale)
             EInvoicePreviewType.PREVIEW_TYPE_DELIVERY_NOTE,
             EInvoicePreviewType.MAIL_DELIVERY_NOTE -> HtmlWriterDeliveryNote(this, invoice!!.invoiceLocale, mAppNavigator)
             EInvoicePreviewType.MAIL,
@@ -1096,10 +1096,10 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
                 if (previewType == InvoiceTypeConstants.DELIVERY_NOTE) {
                     HtmlWriterDeliveryNote(this, invoice!!.invoiceLocale, mAppNavigator)
                 } else {
-                    invoice!!.invoiceLocale?.let { HtmlWriterInvoice(this, it, mAppNavigator, 0) }
+                    invoice!!.invoiceLocale?.let { HtmlWriterInvoice(this, it, mAppNavigator) }
                 }
             }
-            else -> invoice!!.invoiceLocale?.let { HtmlWriterInvoice(this, it, mAppNavigator, 0) }
+            else -> invoice!!.invoiceLocale?.let { HtmlWriterInvoice(this, it, mAppNavigator) }
         }
     }
 
@@ -1241,7 +1241,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
             }
 
             // convert uri -> bitmap
-            val bitmap = BitmapUtils.decodeUri(this@ActivityInvoicePreview, imageUri) ?: return
+            val bitmap = BitmapUtils.loadBitmap(this@ActivityInvoicePreview, imageUri) ?: return
 
             // convert bitmap -> byteArray
             val image = ImageHelper.convertBitmapToByteArray(bitmap)
@@ -1263,7 +1263,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
                 failed = true
             } else {
                 val imageUri = data!!.getParcelableExtra<Uri>("com.yalantis.ucrop.OutputUri")
-                val bitmap = BitmapUtils.decodeUri(this@ActivityInvoicePreview, imageUri)
+                val bitmap = BitmapUtils.loadBitmap(this@ActivityInvoicePreview, imageUri)
                 if (bitmap != null) {
                     val image = Image().apply {
                         comID = supplier!!.comID
@@ -1297,7 +1297,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
 
             // convert uri -> bitmap
             imageUri?.also {
-                val bitmap = BitmapUtils.decodeUri(this@ActivityInvoicePreview, imageUri)
+                val bitmap = BitmapUtils.loadBitmap(this@ActivityInvoicePreview, imageUri)
 
                 bitmap?.also {
                     val image = Image().apply {
@@ -1327,7 +1327,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
                 failed = true
             } else {
                 val imageUri = data!!.getParcelableExtra<Uri>("com.yalantis.ucrop.OutputUri")
-                val bitmap = BitmapUtils.decodeUri(this@ActivityInvoicePreview, imageUri)
+                val bitmap = BitmapUtils.loadBitmap(this@ActivityInvoicePreview, imageUri)
                 if (bitmap != null) {
                     val image = Image().apply {
                         comID = supplier!!.comID
