@@ -13,6 +13,8 @@ import eu.caldato.db.dao.ClientDAO;
 import eu.caldato.db.dao.ClientDAO_Impl;
 import eu.caldato.db.dao.ItemsDAO;
 import eu.caldato.db.dao.ItemsDAO_Impl;
+import eu.caldato.db.dao.ExpenseDocumentDAO;
+import eu.caldato.db.dao.ExpenseDocumentDAO_Impl;
 import eu.caldato.db.dao.CoolABTestDao;
 import eu.caldato.db.dao.CoolABTestDao_Impl;
 import eu.caldato.db.dao.CoolSubscriptionDao;
@@ -33,6 +35,7 @@ import eu.caldato.db.dao.UserDAO_Impl;
 public final class CDatabaseLite_Impl extends CDatabaseLite {
     private volatile BalanceHistoryDAO _balanceHistoryDAO;
     private volatile UserDAO _userDAO;
+    private volatile ExpenseDocumentDAO _expenseDocumentDAO;
     private volatile ItemsDAO _itemsDAO;
     private volatile SupplierDAO _supplierDAO;
     private volatile SettingsDAO _settingsDAO;
@@ -171,6 +174,19 @@ public final class CDatabaseLite_Impl extends CDatabaseLite {
                 _itemsDAO = new ItemsDAO_Impl(this);
             }
             return _itemsDAO;
+        }
+    }
+
+    @Override
+    public ExpenseDocumentDAO expenseDao() {
+        if (_expenseDocumentDAO != null) {
+            return _expenseDocumentDAO;
+        }
+        synchronized (this) {
+            if (_expenseDocumentDAO == null) {
+                _expenseDocumentDAO = new ExpenseDocumentDAO_Impl(this);
+            }
+            return _expenseDocumentDAO;
         }
     }
 

@@ -17,6 +17,8 @@ import unnamed.CustomLabelsDaoImpl;
 import unnamed.ImageDao;
 import unnamed.ItemHolder;
 import unnamed.InvoiceDao;
+import eu.caldato.db.dao.ExpenseDocumentDAO;
+import eu.caldato.db.dao.ExpenseDocumentDAO_Impl;
 import unnamed.ExpenseDaoImpl;
 import unnamed.DocumentHistoryDao;
 import eu.caldato.db.dao.SettingsDAO;
@@ -95,6 +97,8 @@ public final class CDatabase_Impl extends CDatabase {
   public volatile EntityDao entityDao;
 
   public volatile ExpenseDaoImpl expenseDao;
+
+  public volatile ExpenseDocumentDAO expenseDocumentDao;
 
   public volatile ClientStatsDao imageDao;
 
@@ -395,6 +399,20 @@ public final class CDatabase_Impl extends CDatabase {
           expenseDao = new ExpenseDaoImpl(this);
         }
         return expenseDao;
+      }
+    }
+  }
+
+  @Override
+  public final ExpenseDocumentDAO expenseDao() {
+    if (expenseDocumentDao != null) {
+      return expenseDocumentDao;
+    } else {
+      synchronized(this) {
+        if(expenseDocumentDao == null) {
+          expenseDocumentDao = new ExpenseDocumentDAO_Impl(this);
+        }
+        return expenseDocumentDao;
       }
     }
   }

@@ -5,6 +5,7 @@ import eu.caldato.db.dao.BalanceHistoryDAO
 import eu.caldato.db.dao.CoolABTestDao
 import eu.caldato.db.dao.ClientDAO
 import eu.caldato.db.dao.CoolSubscriptionDao
+import eu.caldato.db.dao.ExpenseDocumentDAO
 import eu.caldato.db.dao.ItemsDAO
 import eu.caldato.db.dao.SettingsDAO
 import eu.caldato.db.dao.SupplierDAO
@@ -62,6 +63,8 @@ abstract class CRoomDatabase : RoomDatabase() {
     fun getItemDao(): ItemsDAO = itemDao()
 
     fun getItemDAO(): ItemsDAO = itemDao()
+
+    abstract fun expenseDao(): ExpenseDocumentDAO
 
     abstract fun subscriptionDao(): CoolSubscriptionDao
 

@@ -1,0 +1,297 @@
+package eu.caldato.db.dao;
+
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
+import eu.caldato.db.converter.DateConverter;
+import eu.caldato.beans.model.ExpenseDocument;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Room's implementation of ExpenseDocumentDAO (written here because no annotation processor runs): the expenses table's columns, the dates as DateConverter's text, the scanned document as a blob.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class ExpenseDocumentDAO_Impl extends ExpenseDocumentDAO {
+  private static final String[] COLUMNS = {
+      "id",
+      "category",
+      "supplier_id",
+      "clientId",
+      "created",
+      "cs",
+      "currency",
+      "deleted",
+      "name",
+      "paid",
+      "price",
+      "recurrence",
+      "serverId",
+      "ss",
+      "status",
+      "vat",
+      "vs",
+      "appId",
+      "maturityDate",
+      "date",
+      "data",
+      "totalSumWithVat"};
+
+  private static final String INSERT = "INSERT OR REPLACE INTO `expenses` (`id`,`category`,`supplier_id`,`clientId`,`created`,`cs`,`currency`,`deleted`,`name`,`paid`,`price`,`recurrence`,`serverId`,`ss`,`status`,`vat`,`vs`,`appId`,`maturityDate`,`date`,`data`,`totalSumWithVat`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+
+  private static final String UPDATE = "UPDATE OR REPLACE `expenses` SET `id` = ?,`category` = ?,`supplier_id` = ?,`clientId` = ?,`created` = ?,`cs` = ?,`currency` = ?,`deleted` = ?,`name` = ?,`paid` = ?,`price` = ?,`recurrence` = ?,`serverId` = ?,`ss` = ?,`status` = ?,`vat` = ?,`vs` = ?,`appId` = ?,`maturityDate` = ?,`date` = ?,`data` = ?,`totalSumWithVat` = ? WHERE `id` = ?";
+
+  private final RoomDatabase __db;
+
+  public ExpenseDocumentDAO_Impl(@NonNull final RoomDatabase __db) {
+    this.__db = __db;
+  }
+
+  @Override
+  public ExpenseDocument findById(final long id) {
+    return first("SELECT * FROM expenses WHERE id = ?", id);
+  }
+
+  @Override
+  public ExpenseDocument findByServerId(final String serverId) {
+    return first("SELECT * FROM expenses WHERE serverId = ?", serverId);
+  }
+
+  @Override
+  public int countBySupplier(final long supplierId) {
+    return count("SELECT COUNT(id) FROM expenses WHERE status != 'delete' AND supplier_id = ?", supplierId);
+  }
+
+  @Override
+  public List<ExpenseDocument> getExpenses(final long supplierId) {
+    return list("SELECT * FROM expenses WHERE expenses.supplier_id = ? AND expenses.status != 'delete' GROUP BY name", supplierId);
+  }
+
+  @Override
+  public List<ExpenseDocument> getExpensesBySupplier(final long supplierId) {
+    return list("SELECT * FROM expenses WHERE supplier_id = ? ORDER BY id ASC", supplierId);
+  }
+
+  @Override
+  public List<ExpenseDocument> getExpensesToUpload(final long supplierId) {
+    return list("SELECT * FROM expenses WHERE supplier_id = ? AND status != 'synchronized'", supplierId);
+  }
+
+  @Override
+  public String getCategoryOfExpenseName(final String name) {
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare("SELECT category FROM expenses WHERE name LIKE ? GROUP BY category ORDER BY COUNT(id) DESC LIMIT 1");
+      try {
+        bindText(_stmt, 1, name);
+        return _stmt.step() && !_stmt.isNull(0) ? _stmt.getText(0) : null;
+      } finally {
+        _stmt.close();
+      }
+    });
+  }
+
+  @Override
+  public long insert(final ExpenseDocument object) {
+    return DBUtil.performBlocking(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(INSERT);
+      try {
+        bind(_stmt, object);
+        _stmt.step();
+      } finally {
+        _stmt.close();
+      }
+      return SQLiteConnectionUtil.getLastInsertedRowId(_connection);
+    });
+  }
+
+  @Override
+  public int update(final ExpenseDocument object) {
+    return DBUtil.performBlocking(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(UPDATE);
+      try {
+        bind(_stmt, object);
+        bindLong(_stmt, COLUMNS.length + 1, object.getId());
+        _stmt.step();
+      } finally {
+        _stmt.close();
+      }
+      return SQLiteConnectionUtil.getTotalChangedRows(_connection);
+    });
+  }
+
+  @Override
+  public int update(final List<ExpenseDocument> objects) {
+    int _changed = 0;
+    for (ExpenseDocument _object : objects) {
+      _changed += update(_object);
+    }
+    return _changed;
+  }
+
+  @Override
+  public void delete(final ExpenseDocument object) {
+    execute("DELETE FROM `expenses` WHERE `id` = ?", object.getId());
+  }
+
+  @Override
+  public void delete(final List<ExpenseDocument> objects) {
+    for (ExpenseDocument _object : objects) {
+      delete(_object);
+    }
+  }
+
+  /** Runs a write with its arguments (Long, Number or String, null bound as NULL). */
+  private int execute(final String sql, final Object... args) {
+    return DBUtil.performBlocking(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(sql);
+      try {
+        bindArgs(_stmt, args);
+        _stmt.step();
+      } finally {
+        _stmt.close();
+      }
+      return SQLiteConnectionUtil.getTotalChangedRows(_connection);
+    });
+  }
+
+  /** The count the query's first column gives. */
+  private int count(final String sql, final Object... args) {
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(sql);
+      try {
+        bindArgs(_stmt, args);
+        return _stmt.step() ? (int) _stmt.getLong(0) : 0;
+      } finally {
+        _stmt.close();
+      }
+    });
+  }
+
+  private ExpenseDocument first(final String sql, final Object... args) {
+    final List<ExpenseDocument> _rows = list(sql, args);
+    return _rows.isEmpty() ? null : _rows.get(0);
+  }
+
+  private List<ExpenseDocument> list(final String sql, final Object... args) {
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(sql);
+      try {
+        bindArgs(_stmt, args);
+        final int[] c = new int[COLUMNS.length];
+        for (int i = 0; i < c.length; i++) {
+          c[i] = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, COLUMNS[i]);
+        }
+        final List<ExpenseDocument> _result = new ArrayList<>();
+        while (_stmt.step()) {
+          _result.add(read(_stmt, c));
+        }
+        return _result;
+      } finally {
+        _stmt.close();
+      }
+    });
+  }
+
+  private static ExpenseDocument read(final SQLiteStatement _stmt, final int[] c) {
+    final ExpenseDocument _item = new ExpenseDocument();
+    _item.setId(_stmt.isNull(c[0]) ? null : _stmt.getLong(c[0]));
+    _item.setCategory(_stmt.isNull(c[1]) ? null : _stmt.getText(c[1]));
+    _item.setSupplierId(_stmt.isNull(c[2]) ? null : _stmt.getLong(c[2]));
+    _item.setClientServerId(_stmt.isNull(c[3]) ? null : _stmt.getText(c[3]));
+    _item.setCreated(DateConverter.toDate(_stmt.isNull(c[4]) ? null : _stmt.getText(c[4])));
+    _item.setCs(_stmt.isNull(c[5]) ? null : _stmt.getText(c[5]));
+    _item.setCurrency(_stmt.isNull(c[6]) ? null : _stmt.getText(c[6]));
+    _item.setDeleted(_stmt.isNull(c[7]) ? null : (int) _stmt.getLong(c[7]) != 0);
+    _item.setName(_stmt.isNull(c[8]) ? null : _stmt.getText(c[8]));
+    _item.setPaid(_stmt.isNull(c[9]) ? null : (int) _stmt.getLong(c[9]) != 0);
+    _item.setPrice(_stmt.isNull(c[10]) ? null : _stmt.getDouble(c[10]));
+    _item.setRecurrence(_stmt.isNull(c[11]) ? null : _stmt.getText(c[11]));
+    _item.setServerId(_stmt.isNull(c[12]) ? null : _stmt.getText(c[12]));
+    _item.setSs(_stmt.isNull(c[13]) ? null : _stmt.getText(c[13]));
+    _item.setStatus(_stmt.isNull(c[14]) ? null : _stmt.getText(c[14]));
+    _item.setVat(_stmt.isNull(c[15]) ? null : _stmt.getDouble(c[15]));
+    _item.setVs(_stmt.isNull(c[16]) ? null : _stmt.getText(c[16]));
+    _item.setAppId(_stmt.isNull(c[17]) ? null : _stmt.getLong(c[17]));
+    _item.setMaturityDate(DateConverter.toDate(_stmt.isNull(c[18]) ? null : _stmt.getText(c[18])));
+    _item.setDate(_stmt.isNull(c[19]) ? null : _stmt.getText(c[19]));
+    _item.setData(_stmt.isNull(c[20]) ? null : _stmt.getBlob(c[20]));
+    _item.setTotalSumWithVat(_stmt.isNull(c[21]) ? null : _stmt.getDouble(c[21]));
+    return _item;
+  }
+
+  private static void bind(final SQLiteStatement _stmt, final ExpenseDocument s) {
+    bindLong(_stmt, 1, s.getId());
+    bindText(_stmt, 2, s.getCategory());
+    bindLong(_stmt, 3, s.getSupplierId());
+    bindText(_stmt, 4, s.getClientServerId());
+    bindText(_stmt, 5, DateConverter.toTimestamp(s.getCreated()));
+    bindText(_stmt, 6, s.getCs());
+    bindText(_stmt, 7, s.getCurrency());
+    bindBoolean(_stmt, 8, s.getDeleted());
+    bindText(_stmt, 9, s.getName());
+    bindBoolean(_stmt, 10, s.getPaid());
+    bindDouble(_stmt, 11, s.getPrice());
+    bindText(_stmt, 12, s.getRecurrence());
+    bindText(_stmt, 13, s.getServerId());
+    bindText(_stmt, 14, s.getSs());
+    bindText(_stmt, 15, s.getStatus());
+    bindDouble(_stmt, 16, s.getVat());
+    bindText(_stmt, 17, s.getVs());
+    bindLong(_stmt, 18, s.getAppId());
+    bindText(_stmt, 19, DateConverter.toTimestamp(s.getMaturityDate()));
+    bindText(_stmt, 20, s.getDate());
+    bindBlob(_stmt, 21, s.getData());
+    bindDouble(_stmt, 22, s.getTotalSumWithVat());
+  }
+
+  private static void bindArgs(final SQLiteStatement _stmt, final Object[] args) {
+    for (int i = 0; i < args.length; i++) {
+      if (args[i] instanceof Number) {
+        _stmt.bindLong(i + 1, ((Number) args[i]).longValue());
+      } else {
+        bindText(_stmt, i + 1, (String) args[i]);
+      }
+    }
+  }
+
+  private static void bindText(final SQLiteStatement _stmt, final int index, final String value) {
+    if (value == null) {
+      _stmt.bindNull(index);
+    } else {
+      _stmt.bindText(index, value);
+    }
+  }
+
+  private static void bindLong(final SQLiteStatement _stmt, final int index, final Number value) {
+    if (value == null) {
+      _stmt.bindNull(index);
+    } else {
+      _stmt.bindLong(index, value.longValue());
+    }
+  }
+
+  private static void bindDouble(final SQLiteStatement _stmt, final int index, final Double value) {
+    if (value == null) {
+      _stmt.bindNull(index);
+    } else {
+      _stmt.bindDouble(index, value);
+    }
+  }
+
+  private static void bindBlob(final SQLiteStatement _stmt, final int index, final byte[] value) {
+    if (value == null) {
+      _stmt.bindNull(index);
+    } else {
+      _stmt.bindBlob(index, value);
+    }
+  }
+
+  private static void bindBoolean(final SQLiteStatement _stmt, final int index, final Boolean value) {
+    bindLong(_stmt, index, value == null ? null : (value ? 1L : 0L));
+  }
+}
