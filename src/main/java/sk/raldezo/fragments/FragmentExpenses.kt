@@ -69,7 +69,7 @@ import androidx.databinding.DataBindingUtil
 import unnamed.BottomSheetMenuFragment
 import com.hwangjr.rxbus.annotation.Subscribe as BusSubscribe
 import unnamed.ClientDao
-import unnamed.ColorUtils
+import androidx.appcompat.content.res.AppCompatResources
 import unnamed.CurrencyFormatter
 import unnamed.DisposableBag
 import com.talvilin.events.CEventDownloadExpensesSuccess
@@ -95,7 +95,7 @@ import unnamed.SupplierChangedEvent
 import unnamed.SupplierDao
 import unnamed.SupplierViewModel
 import androidx.appcompat.view.ActionMode as SupportActionMode
-import unnamed.SwipeItemTouchHelper
+import androidx.recyclerview.widget.ItemTouchHelper as SwipeItemTouchHelper
 import unnamed.SwitchingCallback
 import unnamed.SyncActionViewModel
 import com.talvilin.events.CEventSynchronizationAllSuccess
@@ -903,8 +903,8 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
                 R.drawable.settings_editable_background_outline
             )
             textView.setTextColor(layoutView.context.getColor(R.color.settings_editable_text))
-            textView.compoundDrawableTintList = ColorUtils.getColorStateList(
-                R.color.settings_editable_text, layoutView.context
+            textView.compoundDrawableTintList = AppCompatResources.getColorStateList(
+                layoutView.context, R.color.settings_editable_text
             )
         } else {
             layoutView.background = layoutView.context.getDrawable(
@@ -913,8 +913,8 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
             textView.setTextColor(
                 layoutView.context.getColor(R.color.settings_editable_text_selected)
             )
-            textView.compoundDrawableTintList = ColorUtils.getColorStateList(
-                R.color.settings_editable_text_selected, layoutView.context
+            textView.compoundDrawableTintList = AppCompatResources.getColorStateList(
+                layoutView.context, R.color.settings_editable_text_selected
             )
         }
         // An id with no stored category shows the "no category" text.
@@ -938,8 +938,8 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
                 R.drawable.settings_editable_background_outline
             )
             textView.setTextColor(layoutView.context.getColor(R.color.settings_editable_text))
-            textView.compoundDrawableTintList = ColorUtils.getColorStateList(
-                R.color.settings_editable_text, layoutView.context
+            textView.compoundDrawableTintList = AppCompatResources.getColorStateList(
+                layoutView.context, R.color.settings_editable_text
             )
         } else {
             layoutView.background = layoutView.context.getDrawable(
@@ -948,8 +948,8 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
             textView.setTextColor(
                 layoutView.context.getColor(R.color.settings_editable_text_selected)
             )
-            textView.compoundDrawableTintList = ColorUtils.getColorStateList(
-                R.color.settings_editable_text_selected, layoutView.context
+            textView.compoundDrawableTintList = AppCompatResources.getColorStateList(
+                layoutView.context, R.color.settings_editable_text_selected
             )
         }
     }
@@ -964,8 +964,8 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
                 R.drawable.settings_editable_background_outline
             )
             textView.setTextColor(layoutView.context.getColor(R.color.settings_editable_text))
-            textView.compoundDrawableTintList = ColorUtils.getColorStateList(
-                R.color.settings_editable_text, layoutView.context
+            textView.compoundDrawableTintList = AppCompatResources.getColorStateList(
+                layoutView.context, R.color.settings_editable_text
             )
         } else {
             layoutView.background = layoutView.context.getDrawable(
@@ -974,8 +974,8 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
             textView.setTextColor(
                 layoutView.context.getColor(R.color.settings_editable_text_selected)
             )
-            textView.compoundDrawableTintList = ColorUtils.getColorStateList(
-                R.color.settings_editable_text_selected, layoutView.context
+            textView.compoundDrawableTintList = AppCompatResources.getColorStateList(
+                layoutView.context, R.color.settings_editable_text_selected
             )
         }
     }
