@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import de.pelderex.R;
+import de.pelderex.databinding.LayoutRecyclerWithTitleBinding;
+
 public final class LayoutBinding extends BindingBase {
 
     public static final IncludedLayouts BINDING_INCLUDES;
@@ -18,15 +21,18 @@ public final class LayoutBinding extends BindingBase {
     public final LayoutRecyclerWithTitleBinding includedBinding;
 
     public LayoutBinding(View view) {
-        // bindings[0] is the root LinearLayout and bindings[1] is the included binding.
-        Object[] bindings = BindingBase.mapBindings(view, 2, BINDING_INCLUDES, null);
-        LayoutRecyclerWithTitleBinding layoutRecyclerWithTitleBinding = (LayoutRecyclerWithTitleBinding) bindings[1];
+        this(view, BindingBase.mapBindings(view, 2, BINDING_INCLUDES, null));
+    }
+
+    private LayoutBinding(View view, Object[] bindings) {
         super(view, 1, null);
+        // bindings[0] is the root LinearLayout and bindings[1] is the included binding.
+        LayoutRecyclerWithTitleBinding layoutRecyclerWithTitleBinding = (LayoutRecyclerWithTitleBinding) bindings[1];
         // All bits are set, so everything counts as dirty until the first executeBindings.
         this.dirtyFlags = -1;
         this.includedBinding = layoutRecyclerWithTitleBinding;
         if (layoutRecyclerWithTitleBinding != null) {
-            layoutRecyclerWithTitleBinding.containingBinding = this;
+            setContainedBinding(layoutRecyclerWithTitleBinding);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(view);
