@@ -87,56 +87,56 @@ internal class MoreContentPaddingContent(
                 if (state.hasServices) {
                     DorvavioLabelCell(
                         label = stringResource(R.string.ITEM_SERVICES),
-                        icon = R.drawable.ic_menu_services,
-                        border = DorvavioCellBorderType.BOTTOM,
+                        iconRes = R.drawable.ic_menu_services,
+                        borderType = DorvavioCellBorderType.BOTTOM,
                         onClick = onServicesClick,
                     )
                 }
                 if (state.hasProducts) {
                     DorvavioLabelCell(
                         label = stringResource(R.string.ITEM_PRODUCTS),
-                        icon = R.drawable.ic_menu_products,
-                        border = DorvavioCellBorderType.BOTTOM,
+                        iconRes = R.drawable.ic_menu_products,
+                        borderType = DorvavioCellBorderType.BOTTOM,
                         onClick = onProductsClick,
                     )
                 }
                 if (state.hasExpenses) {
                     DorvavioLabelCell(
                         label = stringResource(R.string.ITEM_EXPENSES),
-                        icon = R.drawable.ic_menu_expenses,
-                        border = DorvavioCellBorderType.BOTTOM,
+                        iconRes = R.drawable.ic_menu_expenses,
+                        borderType = DorvavioCellBorderType.BOTTOM,
                         onClick = onExpensesClick,
                     )
                 }
                 if (state.hasOnlineBooking) {
                     DorvavioLabelCell(
                         label = stringResource(R.string.SETTINGS_BOOKING),
-                        icon = R.drawable.ic_menu_online_booking,
-                        border = DorvavioCellBorderType.BOTTOM,
+                        iconRes = R.drawable.ic_menu_online_booking,
+                        borderType = DorvavioCellBorderType.BOTTOM,
                         onClick = onOnlineBookingClick,
                     )
                 }
                 if (state.hasSalesChannels) {
                     DorvavioLabelCell(
                         label = stringResource(R.string.SETTINGS_SALES_CHANNELS),
-                        icon = R.drawable.ic_sales_channels,
-                        border = DorvavioCellBorderType.BOTTOM,
+                        iconRes = R.drawable.ic_sales_channels,
+                        borderType = DorvavioCellBorderType.BOTTOM,
                         onClick = onSalesChannelsClick,
                     )
                 }
                 if (state.hasSalesReports) {
                     DorvavioLabelCell(
                         label = stringResource(R.string.SALES_REPORTS_TITLE),
-                        icon = R.drawable.ic_menu_statistics,
-                        border = DorvavioCellBorderType.BOTTOM,
+                        iconRes = R.drawable.ic_menu_statistics,
+                        borderType = DorvavioCellBorderType.BOTTOM,
                         onClick = onSalesReportsClick,
                     )
                 }
                 if (state.hasInventoryReports) {
                     DorvavioLabelCell(
                         label = stringResource(R.string.INVENTORY_REPORTS_TITLE),
-                        icon = R.drawable.ic_menu_inventory_reports,
-                        border = DorvavioCellBorderType.BOTTOM,
+                        iconRes = R.drawable.ic_menu_inventory_reports,
+                        borderType = DorvavioCellBorderType.BOTTOM,
                         onClick = onInventoryReportsClick,
                     )
                 }
@@ -146,7 +146,7 @@ internal class MoreContentPaddingContent(
                     Spacer(Modifier.height(24.dp))
                     DorvavioLabelCell(
                         label = stringResource(R.string.REPORTS_TITLE),
-                        icon = R.drawable.ic_menu_reports,
+                        iconRes = R.drawable.ic_menu_reports,
                         onClick = onReportsCLick,
                     )
                 }
@@ -154,7 +154,7 @@ internal class MoreContentPaddingContent(
                     Spacer(Modifier.height(24.dp))
                     DorvavioLabelCell(
                         label = stringResource(R.string.BULK_INVENTORY_POPUP_HEADING),
-                        icon = R.drawable.ic_more_import,
+                        iconRes = R.drawable.ic_more_import,
                         onClick = onBulkInventoryImportClick,
                     )
                 }
@@ -162,7 +162,7 @@ internal class MoreContentPaddingContent(
                     Spacer(Modifier.height(24.dp))
                     DorvavioLabelCell(
                         label = stringResource(R.string.QUOTE_REQUEST),
-                        icon = R.drawable.ic_menu_quote,
+                        iconRes = R.drawable.ic_menu_quote,
                         onClick = onQuoteRequestClick,
                     )
                 }
@@ -177,8 +177,8 @@ internal class MoreContentPaddingContent(
                         DorvavioLabelCell(
                             label = stringResource(R.string.LABEL_INVOICE_MAKER),
                             value = stringResource(R.string.INVOICE_MAKER_BTN_DESC),
-                            icon = R.drawable.ic_menu_invoice_maker,
-                            border = DorvavioCellBorderType.BOTTOM,
+                            iconRes = R.drawable.ic_menu_invoice_maker,
+                            borderType = DorvavioCellBorderType.BOTTOM,
                             onClick = onInvoiceMakerClick,
                         )
                     }
@@ -186,8 +186,8 @@ internal class MoreContentPaddingContent(
                         DorvavioLabelCell(
                             label = stringResource(R.string.LABEL_APPOINTMENTS),
                             value = stringResource(R.string.APPOINTMENTS_BTN_DESC),
-                            icon = R.drawable.ic_menu_appointments,
-                            border = DorvavioCellBorderType.BOTTOM,
+                            iconRes = R.drawable.ic_menu_appointments,
+                            borderType = DorvavioCellBorderType.BOTTOM,
                             onClick = onAppointmentsClick,
                         )
                     }
@@ -195,8 +195,8 @@ internal class MoreContentPaddingContent(
                         DorvavioLabelCell(
                             label = stringResource(R.string.LABEL_ECOMMERCE),
                             value = stringResource(R.string.ECOMMERCE_BTN_DESC),
-                            icon = R.drawable.ic_menu_ecommerce,
-                            border = DorvavioCellBorderType.BOTTOM,
+                            iconRes = R.drawable.ic_menu_ecommerce,
+                            borderType = DorvavioCellBorderType.BOTTOM,
                             onClick = onEcommerceClick,
                         )
                     }
@@ -204,8 +204,8 @@ internal class MoreContentPaddingContent(
                         DorvavioLabelCell(
                             label = stringResource(R.string.LABEL_INSTANT_PAGE),
                             value = stringResource(R.string.INSTANT_PAGE_BTN_DESC),
-                            icon = R.drawable.ic_menu_instant_page,
-                            border = DorvavioCellBorderType.BOTTOM,
+                            iconRes = R.drawable.ic_menu_instant_page,
+                            borderType = DorvavioCellBorderType.BOTTOM,
                             onClick = onInstantPageClick,
                         )
                     }
@@ -219,13 +219,13 @@ internal class MoreContentPaddingContent(
                 // closes the section.
                 DorvavioLabelCell(
                     label = stringResource(R.string.HELP),
-                    icon = R.drawable.ic_menu_help,
+                    iconRes = R.drawable.ic_menu_help,
                     onClick = onHelpClick,
                 )
                 DorvavioLabelCell(
                     label = stringResource(R.string.MENU_INVITE),
-                    icon = R.drawable.ic_menu_heart,
-                    border = DorvavioCellBorderType.BOTTOM,
+                    iconRes = R.drawable.ic_menu_heart,
+                    borderType = DorvavioCellBorderType.BOTTOM,
                     onClick = onInviteFriendsClick,
                 )
                 // Bottom gap so the last cell does not sit flush against the end of the scroll

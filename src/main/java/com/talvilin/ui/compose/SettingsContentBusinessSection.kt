@@ -28,18 +28,18 @@ internal class SettingsContentBusinessSection(
     operator fun invoke(scope: AnimatedVisibilityScope) {
         with(scope) {
             Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-                DorvavioSectionHeader(headline = stringResource(R.string.LABEL_BUSINESS_SETTINGS))
+                DorvavioSectionHeader(title = stringResource(R.string.LABEL_BUSINESS_SETTINGS))
 
                 DorvavioLabelCell(
                     label = stringResource(R.string.SETTINGS_COMPANY),
-                    left = R.drawable.ic_menu_business_details,
-                    bottomBorderType = DorvavioCellBorderType.BOTTOM,
+                    iconRes = R.drawable.ic_menu_business_details,
+                    borderType = DorvavioCellBorderType.BOTTOM,
                     onClick = onBusinessDetailsClick
                 )
                 DorvavioLabelCell(
                     label = stringResource(R.string.PAYMENTS_DETAILS_TEXT),
-                    left = R.drawable.ic_menu_payment_options,
-                    bottomBorderType = DorvavioCellBorderType.BOTTOM,
+                    iconRes = R.drawable.ic_menu_payment_options,
+                    borderType = DorvavioCellBorderType.BOTTOM,
                     onClick = onPaymentOptionsClick
                 )
 
@@ -55,8 +55,8 @@ internal class SettingsContentBusinessSection(
                 // follows the state.
                 DorvavioLabelCell(
                     label = state.vatLabel,
-                    left = R.drawable.ic_menu_vat,
-                    bottomBorderType = DorvavioCellBorderType.BOTTOM,
+                    iconRes = R.drawable.ic_menu_vat,
+                    borderType = DorvavioCellBorderType.BOTTOM,
                     onClick = onVatSettingsClick
                 )
             }

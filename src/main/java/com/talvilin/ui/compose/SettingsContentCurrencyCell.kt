@@ -19,8 +19,8 @@ internal class SettingsContentCurrencyCell(
         with(scope) {
             DorvavioLabelCell(
                 label = stringResource(R.string.LABEL_CURRENCY),
-                left = R.drawable.ic_menu_currency,
-                bottomBorderType = DorvavioCellBorderType.BOTTOM,
+                iconRes = R.drawable.ic_menu_currency,
+                borderType = DorvavioCellBorderType.BOTTOM,
                 onClick = onCurrencyClick,
             )
         }

@@ -23,19 +23,19 @@ internal class SettingsContentInvoicesSection(
     operator fun invoke(scope: AnimatedVisibilityScope) {
         with(scope) {
             Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-                DorvavioSectionHeader(headline = stringResource(R.string.MENU_INVOICES))
+                DorvavioSectionHeader(title = stringResource(R.string.MENU_INVOICES))
 
                 // No bottomBorderType is passed, so this cell gets DorvavioLabelCell's default
                 // border, unlike the mail cell below.
                 DorvavioLabelCell(
                     label = stringResource(R.string.SETTINGS_ACCOUNTING),
-                    left = R.drawable.ic_menu_template_settings,
+                    iconRes = R.drawable.ic_menu_template_settings,
                     onClick = onTemplateDesignAndSettingsClick
                 )
                 DorvavioLabelCell(
                     label = stringResource(R.string.SETTINGS_MAIL),
-                    left = R.drawable.ic_menu_client_communication,
-                    bottomBorderType = DorvavioCellBorderType.BOTTOM,
+                    iconRes = R.drawable.ic_menu_client_communication,
+                    borderType = DorvavioCellBorderType.BOTTOM,
                     onClick = onClientCommunicationClick
                 )
             }

@@ -82,18 +82,18 @@ fun ClientCommunicationInvoiceMakerAppContent(
         // this column.
         DorvavioDivider()
 
-        DorvavioSectionHeader(text = stringResource(id = R.string.SETTINGS_MAIL_HEADER_TEXTS))
-        DorvavioLabelCell(text = stringResource(id = R.string.SETTINGS_MAIL_DOCUMENTS), onClick = onEmailTemplatesDocumentsClick)
+        DorvavioSectionHeader(title = stringResource(id = R.string.SETTINGS_MAIL_HEADER_TEXTS))
+        DorvavioLabelCell(label = stringResource(id = R.string.SETTINGS_MAIL_DOCUMENTS), onClick = onEmailTemplatesDocumentsClick)
         // Only the reminders and thank-you cells pass BOTTOM explicitly. The documents cell keeps
         // the cell's default border.
-        DorvavioLabelCell(text = stringResource(id = R.string.SETTINGS_MAIL_REMINDERS), borderType = DorvavioCellBorderType.BOTTOM, onClick = onEmailTemplatesRemindersClick)
-        DorvavioLabelCell(text = stringResource(id = R.string.SETTINGS_MAIL_THANK_YOU), borderType = DorvavioCellBorderType.BOTTOM, onClick = onEmailTemplatesThankYouMessageClick)
+        DorvavioLabelCell(label = stringResource(id = R.string.SETTINGS_MAIL_REMINDERS), borderType = DorvavioCellBorderType.BOTTOM, onClick = onEmailTemplatesRemindersClick)
+        DorvavioLabelCell(label = stringResource(id = R.string.SETTINGS_MAIL_THANK_YOU), borderType = DorvavioCellBorderType.BOTTOM, onClick = onEmailTemplatesThankYouMessageClick)
         // A 24dp gap marks the end of the template group before the standalone reminder cell.
         Spacer(modifier = Modifier.height(24.dp))
-        DorvavioLabelCell(text = stringResource(id = R.string.SETTINGS_REMINDER), onClick = onAutomaticRemindersClick)
+        DorvavioLabelCell(label = stringResource(id = R.string.SETTINGS_REMINDER), onClick = onAutomaticRemindersClick)
 
         Spacer(modifier = Modifier.height(24.dp))
-        DorvavioLabelCell(text = stringResource(id = R.string.SETTINGS_EMAIL_SETTINGS), onClick = onEmailSettingsClick)
+        DorvavioLabelCell(label = stringResource(id = R.string.SETTINGS_EMAIL_SETTINGS), onClick = onEmailSettingsClick)
     }
 }
 
@@ -112,10 +112,10 @@ fun ClientCommunicationStoreAppContent(
         horizontalAlignment = Alignment.Start
     ) {
         DorvavioDivider()
-        DorvavioSectionHeader(text = stringResource(id = R.string.ORDER_EMAIL_TITLE))
-        DorvavioLabelCell(text = stringResource(id = R.string.SETTINGS_EMAIL_TEMPLATE), onClick = onDocumentsClick)
+        DorvavioSectionHeader(title = stringResource(id = R.string.ORDER_EMAIL_TITLE))
+        DorvavioLabelCell(label = stringResource(id = R.string.SETTINGS_EMAIL_TEMPLATE), onClick = onDocumentsClick)
         Spacer(modifier = Modifier.height(24.dp))
-        DorvavioLabelCell(text = stringResource(id = R.string.SETTINGS_EMAIL_SETTINGS), onClick = onEmailSettingsClick)
+        DorvavioLabelCell(label = stringResource(id = R.string.SETTINGS_EMAIL_SETTINGS), onClick = onEmailSettingsClick)
         // The note sits directly under the email settings cell with its own padding, because it is
         // plain text and not a cell.
         DorvavioText(
@@ -142,10 +142,10 @@ fun ClientCommunicationAppointmentsAppContent(
         // This variant has no section header, so a spacer stands in for the top gap before the
         // first cell.
         Spacer(modifier = Modifier.height(24.dp))
-        DorvavioLabelCell(text = stringResource(id = R.string.LABEL_CLIENT_REMINDERS), onClick = onClientRemindersClick)
+        DorvavioLabelCell(label = stringResource(id = R.string.LABEL_CLIENT_REMINDERS), onClick = onClientRemindersClick)
 
         Spacer(modifier = Modifier.height(24.dp))
-        DorvavioLabelCell(text = stringResource(id = R.string.SETTINGS_EMAIL_SETTINGS), onClick = onEmailSettingsClick)
+        DorvavioLabelCell(label = stringResource(id = R.string.SETTINGS_EMAIL_SETTINGS), onClick = onEmailSettingsClick)
     }
 }
 
