@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.DialogInterface;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.talvilin.fragments.FragmentItemNewEdit;
 
 /**
@@ -11,9 +13,9 @@ import com.talvilin.fragments.FragmentItemNewEdit;
 public final class FragmentDialogShowListener implements DialogInterface.OnShowListener {
     public final int mode;
     public final FragmentItemNewEdit fragment;
-    public final AlertDialog2 item;
+    public final AlertDialog item;
 
-    public FragmentDialogShowListener(FragmentItemNewEdit fragment, AlertDialog2 item, int mode) {
+    public FragmentDialogShowListener(FragmentItemNewEdit fragment, AlertDialog item, int mode) {
         this.mode = mode;
 
         this.fragment = fragment;

@@ -82,7 +82,7 @@ class FragmentBusinessHoursEdit : AFragmentBase() {
 		} else {
 			mListener?.saveProfileSection(
 				EProfileSectionName.OPENING_HOURS,
-				CBusinessData(openingHoursDay = Pair(businessHours.first, openingHoursAdapter.items?.let { ArrayList(it) }))
+				CBusinessData(editedHours = Pair(businessHours.first, openingHoursAdapter.items?.let { ArrayList(it) }))
 			)
 			mListener?.onSectionCloseClick()
 		}

@@ -4316,7 +4316,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         mBinding.toolbar.setOnMenuItemClickListener { item ->
 
             if (item.itemId == R.id.menu_save) {
-                logButtonEvent(eventName = EFirebaseName.SAVE)
+                logButtonEvent(EFirebaseName.SAVE)
                 saveItem()
                 return@setOnMenuItemClickListener true
             }
@@ -4340,13 +4340,13 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (android.R.id.home == item.itemId) {
-            logButtonEvent(eventName = EFirebaseName.BACK)
+            logButtonEvent(EFirebaseName.BACK)
             listenerBackPressed()
             return true
         }
 
         if (R.id.menu_save == item.itemId) {
-            logButtonEvent(eventName = EFirebaseName.SAVE)
+            logButtonEvent(EFirebaseName.SAVE)
             saveItem()
             return true
         }
