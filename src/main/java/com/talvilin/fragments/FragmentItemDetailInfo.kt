@@ -43,7 +43,7 @@ import unnamed.BillduverseAppLauncher
 import unnamed.InvoiceAmountHelper
 import unnamed.StockMovementsUploadedEvent
 import unnamed.SubscriptionLimitDialogs
-import unnamed.dorvavioAppOf
+import unnamed.translateToDorvavioApp
 import com.hwangjr.rxbus.annotation.Subscribe
 
 class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker, LoadingCardsHost {
@@ -333,7 +333,7 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker,
         val isSheetVisible by crossSellBottomSheetVisible.collectAsState()
         CrossSellBottomSheet(
             isVisible = isSheetVisible,
-            app = dorvavioAppOf(mAppNavigator.getBillduverseApp()),
+            app = mAppNavigator.getBillduverseApp().translateToDorvavioApp(),
             type = DorvavioCrossSellBottomSheetType.STORE_MANAGE_INVENTORY,
             onDismiss = { crossSellBottomSheetVisible.value = false }
         )

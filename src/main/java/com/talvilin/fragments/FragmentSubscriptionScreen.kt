@@ -54,7 +54,7 @@ import com.talvilin.util.SubscriptionGroup
 import com.talvilin.util.SubscriptionSkus
 import com.talvilin.util.iterable.Event
 import com.talvilin.util.iterable.EventValue
-import com.talvilin.util.iterable.IterableEvents
+import com.talvilin.util.iterable.IterableUtil
 import com.google.common.collect.ImmutableList
 import eu.caldato.beans.model.BSPage
 import eu.caldato.beans.model.Settings
@@ -74,12 +74,12 @@ import unnamed.DialogHelper
 import unnamed.FlowParams
 import dagger.android.support.AndroidSupportInjection
 import unnamed.FragmentSubscriptionScreenBinding
-import unnamed.HtmlUtils
+import android.text.Html as HtmlUtils
 import unnamed.IntercomHelper
-import unnamed.ItemSnapHelper
-import unnamed.LifecycleUtils
+import androidx.recyclerview.widget.PagerSnapHelper as ItemSnapHelper
+import unnamed.LiveDataObserver as LifecycleUtils
 import unnamed.LocaleCodeHelper
-import unnamed.NetworkUtils
+import unnamed.ConnectivityChecker as NetworkUtils
 import unnamed.NoInternetScreen
 import com.hwangjr.rxbus.annotation.Subscribe as OnBusEvent
 import unnamed.PendingPurchasesConfig
@@ -564,7 +564,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
 
     private fun logScreenViewIterableEvent() {
         if (mSupplier != null) {
-            IterableEvents.trackEvent(mSupplier!!, Event.SCREEN_VIEW, IterableEvents.eventData(mDorvavioVerseApp,
+            IterableUtil.setUserAndTrack(mSupplier!!, Event.SCREEN_VIEW, IterableUtil.viewEventPayload(mDorvavioVerseApp,
                 EventValue.SUBSCRIPTION_VIEW))
         }
     }
