@@ -28,6 +28,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 import com.talvilin.enums.ECountry
+import com.talvilin.helpers.Feature
 import eu.caldato.db.helper.ValueHelper as SharedValueHelper
 
 import eu.caldato.InvoiceTypeConstants
@@ -38,6 +39,8 @@ import eu.caldato.beans.model.InvoicePayment
 import eu.caldato.beans.model.InvoiceSupplier
 import eu.caldato.beans.model.Settings
 import eu.caldato.beans.model.Supplier
+import eu.caldato.beans.model.CVat as VatRates
+import unnamed.InvoiceTotals2 as InvoiceSumContext
 import eu.caldato.db.database.model.InvoiceAll
 
 import java.math.BigDecimal
@@ -246,7 +249,7 @@ object InvoiceAmountHelper {
             if (
                 skontoDays == null
                 || skontoDays == 0
-                || DeliveryDateHelper.isWithinDays(
+                || DeliveryDateHelper.isBeforeDeadline(
                     invoiceBase.skontoDays,
                     invoiceBase.issue
                 )
@@ -282,7 +285,7 @@ object InvoiceAmountHelper {
     ): InvoiceSumContext {
         // With no item list every total comes out as 0.
         val invoiceItems = invoiceAll.invoiceItems ?: emptyList()
-        val supplierType = invoiceAll.invoiceSupplier?.type
+        val supplierType = invoiceAll.getInvoiceSupplier()?.type
         return calculateItemSums(invoiceAll, invoiceItems, supplierType, settings, isCzechia, isReverseCharge)
     }
 
@@ -292,7 +295,7 @@ object InvoiceAmountHelper {
     fun calculateInvoiceDiscount(invoiceAll: InvoiceAll): Double {
         var subTotalWithoutVatWithDiscountWith = 0.0
 
-        for (item in invoiceAll.invoiceItems) {
+        for (item in invoiceAll.invoiceItems.orEmpty()) {
             val itemDiscount = item.discount ?: 0.0
             val itemTotal = (item.count ?: 0.0) * (item.price ?: 0.0)
             subTotalWithoutVatWithDiscountWith += if (itemDiscount == 0.0) {
@@ -325,7 +328,7 @@ object InvoiceAmountHelper {
             && isEstimateInvoice.not()
             && invoiceBase.skontoDays != null
             && (invoiceBase.skontoDays ?: 0) > 0
-            && DeliveryDateHelper.isWithinDays(
+            && DeliveryDateHelper.isBeforeDeadline(
                 invoiceBase.skontoDays,
                 invoiceBase.issue
             ).not()
@@ -372,7 +375,7 @@ object InvoiceAmountHelper {
     ): Boolean {
         if (invoiceBase != null) {
             val issueDate = invoiceBase.issue
-            val skontoDate = DeliveryDateHelper.addDays(
+            val skontoDate = DeliveryDateHelper.addDaysToEndOfDay(
                 invoiceBase.skontoDays,
                 issueDate
             )
@@ -414,7 +417,7 @@ object InvoiceAmountHelper {
 
         val country = invoiceSupplier.country
         val countryEnum = ECountry.fromCountryCode(country)
-        return CountryTaxRules.containsAny(countryEnum, *CountryTaxRules.primaryCountries)
+        return CountryTaxRules.containsAny(countryEnum, *Feature.Invoice_ProductSumary_Sconto)
     }
 
     fun isPrimaryCountrySupplier(supplier: Supplier?): Boolean {
@@ -424,7 +427,7 @@ object InvoiceAmountHelper {
 
         val country = supplier.country
         val countryEnum = ECountry.fromCountryCode(country)
-        return CountryTaxRules.containsAny(countryEnum, *CountryTaxRules.primaryCountries)
+        return CountryTaxRules.containsAny(countryEnum, *Feature.Invoice_ProductSumary_Sconto)
     }
 
     fun isSecondaryCountryInvoiceSupplier(invoiceSupplier: InvoiceSupplier?): Boolean {
@@ -437,7 +440,7 @@ object InvoiceAmountHelper {
             return false
         }
         val countryEnum = ECountry.fromCountryCode(country)
-        return CountryTaxRules.containsAny(countryEnum, *CountryTaxRules.secondaryCountries)
+        return CountryTaxRules.containsAny(countryEnum, *Feature.Two_Taxes_Payer)
     }
 
     fun isSecondaryCountrySupplier(supplier: Supplier?): Boolean {
@@ -450,7 +453,7 @@ object InvoiceAmountHelper {
             return false
         }
         val countryEnum = ECountry.fromCountryCode(country)
-        return CountryTaxRules.containsAny(countryEnum, *CountryTaxRules.secondaryCountries)
+        return CountryTaxRules.containsAny(countryEnum, *Feature.Two_Taxes_Payer)
     }
 
     @Composable
@@ -569,11 +572,11 @@ object InvoiceAmountHelper {
             val vat6 = settings.vat6 ?: 0.0
 
             // Highest of the first three rates
-            vatRates.highestVat = listOf(vat1, vat2, vat3)
+            vatRates.firstVatMax = listOf(vat1, vat2, vat3)
                 .filter { it > 0 }.maxOrNull() ?: 0.0
 
             // Highest of the last three rates
-            vatRates.highestSecondaryVat = listOf(vat4, vat5, vat6)
+            vatRates.secondVatMax = listOf(vat4, vat5, vat6)
                 .filter { it > 0 }.maxOrNull() ?: 0.0
         }
 

@@ -16,4 +16,10 @@ data class InvoiceTotals2(
     val actualDiscount: Double,
     val discountType: String?,
     val shipping: Double,
-)
+) {
+    /** The amount due as InvoiceAmountHelper reads it: the amount before VAT, skonto taken where it applied. */
+    val payAble: Double get() = amountBeforeVat
+
+    /** The amount due with the early-payment discount (a percent) taken, owed once paid before the skonto date. */
+    val payAbleWithDiscount: Double get() = amountBeforeVat * (1.0 - Math.abs(actualDiscount) / 100.0)
+}
