@@ -136,7 +136,7 @@ public class FragmentDocumentSettings extends AFragmentDefault {
     public static void startScreen(@NonNull Activity activity, Fragment fragmentCaller) {
         boolean tabletSize = activity.getResources().getBoolean(R.bool.isTablet);
         boolean isLandscape = activity.getResources().getBoolean(R.bool.isLandscape);
-        Timber.a.b("isTablet %b isLandscape %b ", tabletSize, isLandscape);
+        Timber.d("isTablet %b isLandscape %b ", tabletSize, isLandscape);
         // The detail pane is used only on a tablet in landscape with a dual-pane caller.
         // Everything else opens a separate Activity.
         boolean dualPane = tabletSize && isLandscape;
@@ -310,7 +310,7 @@ public class FragmentDocumentSettings extends AFragmentDefault {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        Timber.a.b("Start activity.", new Object[0]);
+        Timber.d("Start activity.", new Object[0]);
 
         super.onCreate(savedInstanceState);
 
@@ -759,7 +759,7 @@ public class FragmentDocumentSettings extends AFragmentDefault {
 
     @Override
     public void onStop() {
-        Timber.a.b("onStop sync", new Object[0]);
+        Timber.d("onStop sync", new Object[0]);
 
         // Queues an upload of this supplier's settings on every stop, whether or not anything
         // changed. Needs settings to be loaded.

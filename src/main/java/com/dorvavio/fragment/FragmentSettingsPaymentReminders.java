@@ -393,7 +393,7 @@ public class FragmentSettingsPaymentReminders extends AFragmentDefault  {
 
         boolean isTablet = context.getResources().getBoolean(R.bool.isTablet);
         boolean isLandscape = context.getResources().getBoolean(R.bool.isInLandscape);
-        Timber.a.b("isTablet %b isLandscape %b ", isTablet, isLandscape);
+        Timber.d("isTablet %b isLandscape %b ", isTablet, isLandscape);
 
         // Dual pane is used only on a tablet in landscape and when the caller's fragment is a
         // FragmentBaseDualPane; otherwise the screen opens as an activity.

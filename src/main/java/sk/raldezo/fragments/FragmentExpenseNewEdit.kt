@@ -564,7 +564,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
             )
             startActivityForResult(intent, 216)
         } catch (ex: IOException) {
-            Timber.a.f(
+            Timber.e(
                 ex,
                 "Cannot start camera intent."
             )
@@ -805,19 +805,19 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
                 } catch (e: IOException) {
                     mPdfFile = null
                     this.mAttachmentType = EExpenseAttachmentType.NONE
-                    Timber.a.e(
+                    Timber.e(
                         "Cannot create file from string"
                     )
                 } catch (e: IllegalArgumentException) {
                     mPdfFile = null
                     this.mAttachmentType = EExpenseAttachmentType.NONE
-                    Timber.a.e(
+                    Timber.e(
                         "Cannot create file from string"
                     )
                 } catch (e: NullPointerException) {
                     mPdfFile = null
                     this.mAttachmentType = EExpenseAttachmentType.NONE
-                    Timber.a.e(
+                    Timber.e(
                         "Cannot create file from string due to null pointer exception for file path $dataAbsPath"
                     )
                 }
@@ -1078,7 +1078,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
 
                 mAttachmentType = EExpenseAttachmentType.PDF
             } catch (e: IOException) {
-                Timber.a.f(
+                Timber.e(
                     e,
                     "Cannot create file from string"
                 )
@@ -1087,7 +1087,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
             } catch (e: IllegalArgumentException) {
                 mPdfFile = null
                 this.mAttachmentType = EExpenseAttachmentType.NONE
-                Timber.a.f(
+                Timber.e(
                     e,
                     "Cannot create file from string"
                 )
@@ -1435,7 +1435,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
     fun verifySubscriptionValidity() {
         val subscription: Subscription? = mViewModel!!.subscriptionStore.getCurrent()
         if (!SubscriptionLimits.isWithinLimit(requireContext(), subscription, mDatabase)) {
-            Timber.a.b("User spent offer subscription limit.")
+            Timber.d("User spent offer subscription limit.")
             SubscriptionLimitDialogs.showUpgradeDialog(
                 activity,
                 eventHelper,
@@ -1758,7 +1758,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
     }
 
     private fun logTempFileError(thr: Throwable?) {
-        Timber.a.f(
+        Timber.e(
             thr,
             "Cannot create temp file."
         )
@@ -1878,7 +1878,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
             val landscape =
                 activity.getResources().getBoolean(2131034117)
 
-            Timber.a.b(
+            Timber.d(
                 "isTablet %b isLandscape %b ",
                 tablet,
                 landscape
