@@ -88,9 +88,9 @@ import unnamed.PermissionUtils
 import unnamed.PickImageRequest
 import unnamed.InvoicePreviewClickListener as PreviewClickListener
 import unnamed.PreviewLoadTask
-import unnamed.SettingsDao
+import eu.caldato.db.dao.SettingsDAO
 import com.talvilin.util.ViewUtils
-import unnamed.SupplierDao
+import eu.caldato.db.dao.SupplierDAO
 import unnamed.TemplateTabSelectedListener
 import unnamed.ActivityTheme
 import com.talvilin.custom.CSimpleTooltip as Tooltip
@@ -137,8 +137,8 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
     var openedFromNewInvoice = false
 
     var userRepository: UserDao? = null
-    var settingsRepository: SettingsDao? = null
-    var supplierRepository2: SupplierDao? = null
+    var settingsRepository: SettingsDAO? = null
+    var supplierRepository2: SupplierDAO? = null
 
     var reminderSubject: String? = null
     var reminderEmailBody: String? = null

@@ -64,7 +64,7 @@ import org.jetbrains.annotations.NotNull;
 
 import timber.log.Timber;
 
-import unnamed.BaseDao;
+import eu.caldato.db.dao.SupplierDAO;
 import unnamed.BindingInflater;
 import unnamed.CheckedChangeCallback;
 import unnamed.CountryRules;
@@ -88,7 +88,7 @@ import unnamed.UiDialogs;
 public class FragmentDocumentSettings extends AFragmentDefault {
     public static final String TAG = FragmentDocumentSettings.class.getCanonicalName();
 
-    private BaseDao supplierDao;
+    private SupplierDAO supplierDao;
     private User user;
 
     ArrayAdapter<CharSequence> currencyAdapter;

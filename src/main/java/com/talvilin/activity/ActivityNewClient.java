@@ -44,7 +44,7 @@ import kotlin.text.StringsKt;
 import unnamed.ClientDao;
 import unnamed.EmptyStringPredicate;
 import unnamed.LiveDataObserver;
-import unnamed.BaseDao;
+import eu.caldato.db.dao.SupplierDAO;
 import unnamed.AppViewModelFactory;
 import unnamed.CallbackDispatcher;
 import unnamed.CurrentSupplierViewModel;
@@ -110,7 +110,7 @@ public class ActivityNewClient extends BaseActivity {
 	public Supplier supplier;
 
 	public ClientDao clientRepository;
-	public BaseDao supplierRepository3;
+	public SupplierDAO supplierRepository3;
 
 	public CurrentSupplierViewModel viewModel;
 	public ClientAdapter emailAdapter;

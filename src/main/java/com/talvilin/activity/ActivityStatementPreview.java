@@ -34,7 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ActionBarUtils;
-import unnamed.BaseDao;
+import eu.caldato.db.dao.SupplierDAO;
 import unnamed.BaseDao2;
 import unnamed.ComposeState;
 import unnamed.DateFormatter;
@@ -76,7 +76,7 @@ public class ActivityStatementPreview extends BaseActivity implements HtmlPrevie
     /**
      * Repository for supplier
      */
-    public BaseDao supplierRepository4;
+    public SupplierDAO supplierRepository4;
 
     /**
      * Client of invoice

@@ -87,12 +87,12 @@ import unnamed.LoadExpensesErrorEvent
 import unnamed.NetworkErrorEvent
 import unnamed.ResponseErrorEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.SettingsDao
+import eu.caldato.db.dao.SettingsDAO
 import unnamed.SubFilterListener
 import unnamed.SubscriptionLimitDialogs
 import unnamed.SubscriptionLimits
 import unnamed.SupplierChangedEvent
-import unnamed.SupplierDao
+import eu.caldato.db.dao.SupplierDAO
 import unnamed.SupplierViewModel
 import androidx.appcompat.view.ActionMode as SupportActionMode
 import androidx.recyclerview.widget.ItemTouchHelper as SwipeItemTouchHelper
@@ -133,8 +133,8 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
     private lateinit var supplier: Supplier
     private lateinit var subscription: Subscription
 
-    private lateinit var settingsDao: SettingsDao
-    private lateinit var supplierDao: SupplierDao
+    private lateinit var settingsDao: SettingsDAO
+    private lateinit var supplierDao: SupplierDAO
     private lateinit var expenseCategoryDao: ExpenseCategoryDao
     private lateinit var clientDao: ClientDao
     private lateinit var expenseDao: ExpenseDao

@@ -35,7 +35,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
-import unnamed.BaseDao
+import eu.caldato.db.dao.SupplierDAO
 import io.reactivex.subjects.BehaviorSubject
 import unnamed.ClientSyncArgs
 import io.reactivex.internal.functions.Functions
@@ -229,7 +229,7 @@ class CViewModelMain(application: Application) : AndroidViewModel(application) {
 	}
 
 	fun findSupplier(): Supplier? {
-		val baseDao: BaseDao = mDatabase.supplierDao()
+		val baseDao: SupplierDAO = mDatabase.supplierDao()
 		val id = mRepository.getSession().get()
 		return baseDao.getSupplierById(id)
 	}

@@ -48,6 +48,11 @@ public abstract class SupplierDAO implements AbstractDAO<Supplier> {
 		return insert(supplier);
 	}
 
+	/** Inserts the supplier, or replaces the row with its id; gives the row id. */
+	public long save(Supplier supplier) {
+		return insert(supplier);
+	}
+
 	public Supplier getById(long id) {
 		return findById(id);
 	}

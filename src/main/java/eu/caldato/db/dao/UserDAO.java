@@ -1,7 +1,10 @@
 package eu.caldato.db.dao;
 
 import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
+import androidx.room.Update;
 
 import eu.caldato.beans.model.User;
 
@@ -24,4 +27,11 @@ public abstract class UserDAO {
 	/** The same row as load(), under the name the newer callers use. */
 	@Query("SELECT * FROM user WHERE id = 1")
 	public abstract User getUser();
+
+	/** Stores the user, replacing the row with its id (the signed-in user is the row with id 1). */
+	@Insert(onConflict = OnConflictStrategy.REPLACE)
+	public abstract long save(User user);
+
+	@Update(onConflict = OnConflictStrategy.REPLACE)
+	public abstract int update(User user);
 }

@@ -3,6 +3,7 @@ package eu.caldato.db.dao;
 import androidx.annotation.NonNull;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteConnectionUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
@@ -103,5 +104,76 @@ public final class UserDAO_Impl extends UserDAO {
         _stmt.close();
       }
     });
+  }
+
+  @Override
+  public long save(final User user) {
+    return DBUtil.performBlocking(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare("INSERT OR REPLACE INTO `user` (`id`,`deviceToken`,`login`,`selectedLanguage`,`blocked`,`allowedBuyout`,`registrationTime`,`username`,`databaseBackup`,`setItemsType`,`accountVerified`,`needVerification`,`inviteCode`,`deepLinkCode`,`appsflyerData`,`as_account_id`,`showOrders`,`accountOrigin`,`intercomJwt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
+      try {
+        bind(_stmt, user);
+        _stmt.step();
+      } finally {
+        _stmt.close();
+      }
+      return SQLiteConnectionUtil.getLastInsertedRowId(_connection);
+    });
+  }
+
+  @Override
+  public int update(final User user) {
+    return DBUtil.performBlocking(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare("UPDATE OR REPLACE `user` SET `id` = ?,`deviceToken` = ?,`login` = ?,`selectedLanguage` = ?,`blocked` = ?,`allowedBuyout` = ?,`registrationTime` = ?,`username` = ?,`databaseBackup` = ?,`setItemsType` = ?,`accountVerified` = ?,`needVerification` = ?,`inviteCode` = ?,`deepLinkCode` = ?,`appsflyerData` = ?,`as_account_id` = ?,`showOrders` = ?,`accountOrigin` = ?,`intercomJwt` = ? WHERE `id` = ?");
+      try {
+        bind(_stmt, user);
+        bindLong(_stmt, 20, user.getId());
+        _stmt.step();
+      } finally {
+        _stmt.close();
+      }
+      return SQLiteConnectionUtil.getTotalChangedRows(_connection);
+    });
+  }
+
+  private static void bind(final SQLiteStatement _stmt, final User user) {
+      bindLong(_stmt, 1, user.getId());
+      bindText(_stmt, 2, user.getDeviceToken());
+      bindText(_stmt, 3, user.getLogin());
+      bindText(_stmt, 4, user.getSelectedLanguage());
+      bindLong(_stmt, 5, user.getBlocked());
+      bindLong(_stmt, 6, user.getAllowedBuyout());
+      bindLong(_stmt, 7, user.getRegistrationTime());
+      bindText(_stmt, 8, user.getUsername());
+      bindBoolean(_stmt, 9, user.getDatabaseBackup());
+      bindBoolean(_stmt, 10, user.getSetItemsType());
+      bindBoolean(_stmt, 11, user.getAccountVerified());
+      bindBoolean(_stmt, 12, user.getNeedVerification());
+      bindText(_stmt, 13, user.getInviteCode());
+      bindText(_stmt, 14, user.getDeepLinkCode());
+      bindText(_stmt, 15, user.getAppsFlyerData());
+      bindText(_stmt, 16, user.getAccountId());
+      bindBoolean(_stmt, 17, user.getShowOrders());
+      bindText(_stmt, 18, user.getAccountOrigin());
+      bindText(_stmt, 19, user.getIntercomJwt());
+  }
+
+  private static void bindText(final SQLiteStatement _stmt, final int index, final String value) {
+    if (value == null) {
+      _stmt.bindNull(index);
+    } else {
+      _stmt.bindText(index, value);
+    }
+  }
+
+  private static void bindLong(final SQLiteStatement _stmt, final int index, final Number value) {
+    if (value == null) {
+      _stmt.bindNull(index);
+    } else {
+      _stmt.bindLong(index, value.longValue());
+    }
+  }
+
+  private static void bindBoolean(final SQLiteStatement _stmt, final int index, final Boolean value) {
+    bindLong(_stmt, index, value == null ? null : (value ? 1L : 0L));
   }
 }

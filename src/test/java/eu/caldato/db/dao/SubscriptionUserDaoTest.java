@@ -81,6 +81,21 @@ public class SubscriptionUserDaoTest {
     }
 
     @Test
+    public void theSignedInUserIsSavedAndChanged() {
+        eu.caldato.beans.model.User user = new eu.caldato.beans.model.User();
+        user.setId(1L);
+        user.setLogin("ann@example.com");
+        user.setAccountVerified(false);
+        database.getUserDao().save(user);
+        user.setLogin("anna@example.com");
+        user.setAccountVerified(true);
+        assertEquals(1, database.userDao().update(user));
+
+        assertEquals("anna@example.com", database.userDao().getUser().getLogin());
+        assertTrue(database.userDao().getUser().getAccountVerified());
+    }
+
+    @Test
     public void aCompanysSubscriptionIsSavedFoundByItsComIdAndUpdated() {
         Subscription subscription = new Subscription();
         subscription.setSupplierComId("com-1");

@@ -43,6 +43,8 @@ import java.util.UUID;
 
 import timber.log.Timber;
 import com.talvilin.util.CFirebaseAnalyticsManager;
+import eu.caldato.db.dao.SettingsDAO;
+import eu.caldato.db.dao.SupplierDAO;
 import unnamed.AttachmentBoxProvider;
 import unnamed.AttachmentDao;
 import unnamed.BasePaymentRepository;
@@ -178,7 +180,6 @@ import unnamed.ImageDao;
 import unnamed.MultiTaskDispatcher;
 import unnamed.PendingBuckets;
 import unnamed.ReminderDao;
-import unnamed.SettingsDao;
 import unnamed.SubscriptionHelper;
 import unnamed.SyncCommandEvent;
 import unnamed.TypedFactory;
@@ -221,8 +222,6 @@ import unnamed.CustomLabelsDaoImpl;
 import unnamed.CustomLabelsTransaction;
 import unnamed.MiscHelpers;
 import unnamed.StockMovementsEvent;
-import unnamed.SupplierDao;
-import unnamed.BaseDao;
 import unnamed.DateFormatter;
 import unnamed.PathFactory;
 import unnamed.ExpenseCategoriesEvent;
@@ -2282,7 +2281,7 @@ public abstract class ASyncCommand {
 		if (!validID(supplierId)) {
 			return;
 		}
-		final SettingsDao settingsDao = database.settingsDao();
+		final SettingsDAO settingsDao = database.settingsDao();
 
 		boolean hasMore = true;
 		String newLastUpdate = null;
@@ -2388,7 +2387,7 @@ public abstract class ASyncCommand {
 			return;
 		}
 
-		final SettingsDao settingsDao = database.settingsDao();
+		final SettingsDAO settingsDao = database.settingsDao();
 		// Without a stored time, a fixed early timestamp is sent, so the first run fetches all
 		// clients.
 		String timeLast = currentSupplier.getLastUpdate_download_client() != null ? currentSupplier.getLastUpdate_download_client() : "2010-10-10 10:00:00";
@@ -2432,7 +2431,7 @@ public abstract class ASyncCommand {
 			return;
 		}
 
-		final SettingsDao settingsDao = database.settingsDao();
+		final SettingsDAO settingsDao = database.settingsDao();
 		CCSDataDownload downloadData = CConverterRequest.fillDownload(new CCSDataDownload(), user.getDeviceToken(), currentSupplier.getComID(), currentSupplier.getLastUpdate_download_collections(), getIterableAttributionData(context));
 		boolean hasMore = true;
 		String newLastUpdate = null;
@@ -2466,7 +2465,7 @@ public abstract class ASyncCommand {
         if (!validID(currentSupplier.getId())) {
 			return;
 		}
-		final SettingsDao settingsDao = database.settingsDao();
+		final SettingsDAO settingsDao = database.settingsDao();
 		String timeLast = currentSupplier.getLastUpdate_download_document_history();
 		String newLastUpdate = null;
 		boolean hasMore = true;
@@ -2508,7 +2507,7 @@ public abstract class ASyncCommand {
 			return;
 		}
 
-		final SettingsDao settingsDao = database.settingsDao();
+		final SettingsDAO settingsDao = database.settingsDao();
 
 		String timeLast = currentSupplier.getLastUpdate_download_documents();
 		String newLastUpdate = null;
@@ -2561,7 +2560,7 @@ public abstract class ASyncCommand {
 		if (!validID(supplierId)) {
 			return;
 		}
-		final SettingsDao settingsDao = database.settingsDao();
+		final SettingsDAO settingsDao = database.settingsDao();
 		CCSDataDownload downloadData = CConverterRequest.fillDownload(new CCSDataDownload(), user.getDeviceToken(), currentSupplier.getComID(), currentSupplier.getLastUpdate_download_expenses(), getIterableAttributionData(context));
 
 		String newLastUpdate = null;
@@ -2666,7 +2665,7 @@ public abstract class ASyncCommand {
 			return;
 		}
 
-		final SettingsDao settingsDao = database.settingsDao();
+		final SettingsDAO settingsDao = database.settingsDao();
 		CCSDataDownload downloadData = CConverterRequest.fillDownload(new CCSDataDownload(), user.getDeviceToken(), currentSupplier.getComID(), currentSupplier.getLastUpdate_download_product_variants(), getIterableAttributionData(context));
 
 		boolean hasMore = true;
@@ -2704,7 +2703,7 @@ public abstract class ASyncCommand {
 			return;
 		}
 
-		final SettingsDao settingsDao = database.settingsDao();
+		final SettingsDAO settingsDao = database.settingsDao();
 		CCSDataDownload downloadData = CConverterRequest.fillDownload(new CCSDataDownload(), user.getDeviceToken(), currentSupplier.getComID(), currentSupplier.getLastUpdate_download_product(), getIterableAttributionData(context));
 
 		boolean hasMore = true;
@@ -2736,7 +2735,7 @@ public abstract class ASyncCommand {
     public void synchronizeDownloadReminders(final Context context, final CRoomDatabase database, User user, final Supplier currentSupplier) {
         checkIfNeedStop();
         final ReminderDao reminderDao = database.getReminderDao();
-		final SettingsDao settingsDao = database.settingsDao();
+		final SettingsDAO settingsDao = database.settingsDao();
 		CRequestDownloadReminders downloadRemindersRequest = new CRequestDownloadReminders();
 		// Reminders arrive in a single request, with no paging.
 		CCSDataDownload downloadRemindersData = CConverterRequest.fillDownload(new CCSDataDownload(), user.getDeviceToken(), currentSupplier.getComID(), currentSupplier.getLastUpdate_download_reminders(), getIterableAttributionData(context));
@@ -2797,8 +2796,8 @@ public abstract class ASyncCommand {
             return null;
         }
 
-        BaseDao settingsDao = database.settingsDao();
-        BaseDao supplierDao = database.supplierDao();
+        SettingsDAO settingsDao = database.settingsDao();
+        SupplierDAO supplierDao = database.supplierDao();
 
         // A null comID is replaced by an empty string, so the lookup never gets null; the
         // subscription may still be null.
@@ -2924,7 +2923,7 @@ public abstract class ASyncCommand {
     public SupplierAll synchronizeDownloadSupplier(@NonNull final Context ctx, User user, final SupplierAll supplier, boolean forceTimeoutCheck) {
         checkIfNeedStop();
 
-        SupplierDao supplierDao = mDatabase.supplierDao();
+        SupplierDAO supplierDao = mDatabase.supplierDao();
         CRequestDownloadSupplier request = new CRequestDownloadSupplier();
 
         CCSDataDownload data = new CCSDataDownload();
@@ -3234,7 +3233,7 @@ public abstract class ASyncCommand {
     public List<SupplierAll> synchronizeGetSuppliers(@NonNull final Context ctx, @NonNull final CRoomDatabase database, User user) {
         checkIfNeedStop();
 
-        SupplierDao supplierDao = database.supplierDao();
+        SupplierDAO supplierDao = database.supplierDao();
 
         // The app language comes from the shared preferences file and is null when it was never
         // set.
@@ -3511,7 +3510,7 @@ public abstract class ASyncCommand {
     public boolean synchronizeUploadAppointments(Context ctx, CRoomDatabase db, User user, Supplier supplier, List<AppointmentAll> uploadTeams, Settings settings) {
         checkIfNeedStop();
 
-        SettingsDao supDao = db.supplierDao();
+        SupplierDAO supDao = db.supplierDao();
         AppointmentDao appointmentDao = db.appointmentDao();
         AppointmentDao2 appointmentItemDao = db.appointmentItemDao();
 
@@ -3667,7 +3666,7 @@ public abstract class ASyncCommand {
         }
 
         ClientDao clientDao = mDatabase.clientDao();
-        SettingsDao supDao = mDatabase.supplierDao();
+        SupplierDAO supDao = mDatabase.supplierDao();
 
         // With no previous client upload on record, this fixed timestamp is sent as the starting
         // point.
@@ -3750,7 +3749,7 @@ public abstract class ASyncCommand {
     public void synchronizeUploadCollections(Context ctx, CRoomDatabase db, User user, Supplier supplier, List<CollectionAll> collections, Settings settings) {
         checkIfNeedStop();
 
-        SettingsDao supDao = db.supplierDao();
+        SupplierDAO supDao = db.supplierDao();
 
         CRequestUploadCollections req = new CRequestUploadCollections();
         // Collections send the current local time, not the supplier's stored last upload time as
@@ -4691,7 +4690,7 @@ public abstract class ASyncCommand {
     */
    public SupplierAll synchronizeUploadSettings(Context context, CRoomDatabase database, User user, SupplierAll supplier, SettingsAll settings, int suppliersAllSize, boolean finishSync) {
       checkIfNeedStop();
-      BaseDao supplierDao = database.supplierDao();
+      SupplierDAO supplierDao = database.supplierDao();
       CRequestUploadSettings requestSettings = new CRequestUploadSettings();
       CCSDataUploadSettings settingsData = CConverterSettings.toUploadSettings(settings, finishSync);
       CConverterRequest.fillUpload(settingsData, user.getDeviceToken(), supplier.getComID(), supplier.getLastUpdate_upload_settings(), getIterableAttributionData(context));
@@ -4808,7 +4807,7 @@ public abstract class ASyncCommand {
          return supplierAll;
       }
 
-      SupplierDao supplierDao = mDatabase.supplierDao();
+      SupplierDAO supplierDao = mDatabase.supplierDao();
       CRequestUploadSupplier request = new CRequestUploadSupplier();
       CCSDataUploadSupplier data = new CCSDataUploadSupplier();
       data.setDeviceToken(user.getDeviceToken());
@@ -4916,7 +4915,7 @@ public abstract class ASyncCommand {
       }
 
       VariantDao variantDao = mDatabase.variantDao();
-      BaseDao supplierDao = mDatabase.supplierDao();
+      SupplierDAO supplierDao = mDatabase.supplierDao();
 
       CRequestUploadProductVariants request = new CRequestUploadProductVariants();
       CCSDataUploadProductVariants requestData = new CCSDataUploadProductVariants();

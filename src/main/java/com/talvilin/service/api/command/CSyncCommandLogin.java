@@ -27,7 +27,7 @@ import java.io.IOException;
 import com.hwangjr.rxbus.Bus;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
-import unnamed.BaseDao;
+import eu.caldato.db.dao.SupplierDAO;
 import unnamed.TaskDispatcher2;
 import unnamed.BaseDao2;
 import unnamed.ErrorReporter3;
@@ -42,7 +42,7 @@ public class CSyncCommandLogin extends AAsyncCommandData<CSynchronizeAllParams> 
 
     private User user;
     private BaseDao2 settingsDao;
-    private BaseDao supplierDao;
+    private SupplierDAO supplierDao;
     private ErrorReporter3 userDao;
 
     public CSyncCommandLogin(Bundle bundleFrom) {

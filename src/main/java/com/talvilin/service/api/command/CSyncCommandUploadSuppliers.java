@@ -25,7 +25,7 @@ import java.util.List;
 
 import com.talvilin.util.CFirebaseAnalyticsManager;
 import com.hwangjr.rxbus.Bus;
-import unnamed.BaseDao;
+import eu.caldato.db.dao.SupplierDAO;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
 import unnamed.InvoiceRepository2;
@@ -63,11 +63,11 @@ public class CSyncCommandUploadSuppliers extends AAsyncCommandData<Long> {
     private void syncWithDatabase(CRoomDatabase db, Context context) {
         Long supplierId = this.mData;
         User user = this.mDatabase.userDao().getUser();
-        BaseDao baseDao = this.mDatabase.getBaseDao();
+        SupplierDAO baseDao = this.mDatabase.supplierDao();
 
         SupplierAll supplier = baseDao.findById(supplierId);
         Settings settings = this.mDatabase.settingsDao().findBySupplierId(supplierId);
-        int revOfDbFile = db.getBaseDao().getSyncRevision();
+        int revOfDbFile = db.supplierDao().getSyncRevision();
 
         if(supplier.getStatus().equals("edit")){
             PendingBuckets pendingBuckets = this.synchronizeExchangeHashes(context, this.mDatabase, user, supplier);
@@ -120,7 +120,7 @@ public class CSyncCommandUploadSuppliers extends AAsyncCommandData<Long> {
             // Stored as "edit" before the second upload, so that upload and later runs treat the
             // supplier as existing rather than new.
             newSupplier2.setStatus("edit");
-            this.mDatabase.getBaseDao().update(newSupplier2);
+            this.mDatabase.supplierDao().update(newSupplier2);
             this.synchronizeUploadSupplier(context, user, newSupplier2, revOfDbFile);
         } else if(supplier.getStatus().equals("delete")){
             // A deleted supplier is uploaded as it is, with no image sync and no invoice update.
