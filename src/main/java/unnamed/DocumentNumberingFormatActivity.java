@@ -14,6 +14,8 @@ import com.talvilin.activity.BaseActivity;
 import com.talvilin.enums.ECountry;
 import com.talvilin.enums.EFirebaseScreenName;
 
+import de.pelderex.databinding.ActivityCounterFormatInvoiceBinding;
+
 import eu.caldato.beans.model.Settings;
 import eu.caldato.beans.model.Supplier;
 

@@ -39,7 +39,7 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
                 // Only the custom format field is reported; other fields of this screen log
                 // nothing.
                 val activity = target as DocumentNumberingFormatActivity
-                if (editText.getId() == activity.activityBinding.customFormatInput.getId()) {
+                if (editText.getId() == activity.activityBinding.formatEditText.getId()) {
                     activity.logInputStartTyping(EFirebaseName.CUSTOM_FORMAT)
                 }
             }
@@ -205,7 +205,7 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
         when (kind) {
             0 -> {
                 val activity = target as DocumentNumberingFormatActivity
-                if (editText.getId() == activity.activityBinding.customFormatInput.getId()) {
+                if (editText.getId() == activity.activityBinding.formatEditText.getId()) {
                     activity.logInputEndTyping(EFirebaseName.CUSTOM_FORMAT)
                 }
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import com.talvilin.listeners.IOnSupplierClickListenerNew;
 import com.talvilin.ui.bottomsheet.CBottomSheetSuppliers$onViewCreated$1;
 
+import de.pelderex.databinding.ItemSheetSupplierBinding;
+
 import eu.caldato.beans.model.Supplier;
 
 public final class SupplierViewHolder extends ViewHolderPlaceholder {

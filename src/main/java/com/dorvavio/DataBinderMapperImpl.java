@@ -82,7 +82,7 @@ import unnamed.ItemStatsTableLowStockItemBinding;
 import unnamed.ItemStockHistoryBinding;
 import unnamed.ViewHolderFactory2;
 import de.pelderex.databinding.ItemInvoiceItemBinding;
-import unnamed.ActivityCounterFormatInvoiceBinding;
+import de.pelderex.databinding.ActivityCounterFormatInvoiceBinding;
 import unnamed.FragmentInvoiceDetailHistoryBinding;
 import unnamed.AttachmentItemBinding;
 import unnamed.InvoicePaymentBinding;
@@ -292,7 +292,7 @@ public class DataBinderMapperImpl extends ViewHolderFactory2 {
             }
                 case  4: {
                 if ("layout/activity_counter_format_invoice_0".equals(tag)) {
-                    return new ActivityCounterFormatInvoiceBinding(view);
+                    return new ActivityCounterFormatInvoiceBinding(null, view);
                 }
                 ErrorReporter4.raiseIllegalArgument(CodeHelpers.concatObject(tag, "The tag for activity_counter_format_invoice is invalid. Received: "));
                 return null;

@@ -163,7 +163,7 @@ import unnamed.ItemOpeningHoursEditBinding;
 import unnamed.ItemPaymentBinding;
 import unnamed.ItemRateAddBinding;
 import unnamed.ItemRateBinding;
-import unnamed.ItemSheetSupplierBinding;
+import de.pelderex.databinding.ItemSheetSupplierBinding;
 import unnamed.ItemSheetSupplierNewBinding;
 import unnamed.ItemShippingRangeBinding;
 import unnamed.ItemShippingRateBinding;
@@ -1789,7 +1789,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               case LAYOUT_ITEMSHEETSUPPLIER: {
                 if ("layout/item_sheet_supplier_0".equals(tag)) {
-                  return new ItemSheetSupplierBinding(view);
+                  return new ItemSheetSupplierBinding(null, view);
                 }
                 ErrorHelper.throwIllegalArgument(StringHelper.withPrefix(tag, "The tag for item_sheet_supplier is invalid. Received: "));
                 return null;

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
@@ -20,18 +21,22 @@ public class ActivityCounterFormatInvoiceBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.format_edit_text, 2);
     }
     @NonNull
     public final Toolbar toolbar;
+    @NonNull
+    public final EditText formatEditText;
     private long mDirtyFlags = -1L;
 
     public ActivityCounterFormatInvoiceBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private ActivityCounterFormatInvoiceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.toolbar = (Toolbar) bindings[1];
+        this.formatEditText = (EditText) bindings[2];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
