@@ -75,7 +75,7 @@ class ActivityBankTransfer : BaseActivity() {
         finish()
     }
 
-    override val screenName: EFirebaseScreenName get() = EFirebaseScreenName.PAYMENT_BANK_ACCOUNTS
+    override fun getScreenName(): EFirebaseScreenName = EFirebaseScreenName.PAYMENT_BANK_ACCOUNTS
     /** Handles back pressed action.  */
     override fun onBackPressed() {
         handleBackPressed()

@@ -99,6 +99,7 @@ import unnamed.TrackingSwitch
 import unnamed.TypedHolder
 import unnamed.UiDialogs
 import unnamed.UiUtils
+import com.talvilin.util.ViewUtils
 import unnamed.UploadSupplierSuccessEvent
 
 class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
@@ -106,8 +107,8 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
     /**
      * Child 1 has no screen name of its own and is reported as UNDEFINED.
      */
-    override val screenName: EFirebaseScreenName?
-        get() = when (binding.viewAnimator.displayedChild) {
+    override fun getScreenName(): EFirebaseScreenName =
+        when (binding.viewAnimator.displayedChild) {
             0 -> EFirebaseScreenName.REGISTRATION
             2 -> EFirebaseScreenName.BUSINESS_NAME
             else -> EFirebaseScreenName.UNDEFINED
@@ -214,7 +215,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
             // the server reports another one.
             editor2.putString("prefs_magic_link_next_time_allowed", null)
             editor2.apply()
-            UiUtils.hideKeyboard(this, binding.rootLayout)
+            ViewUtils.hideKeyboard(this, binding.rootLayout)
             setLoading(true)
 
             val paramEmail: String? = binding.emailInput.text.toString().trim { it <= ' ' }
@@ -236,7 +237,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
             val paramDeviceName = deviceName
             val paramPlatform = "Android"
             val paramPlatformVersion = ""
-            val isLiteApp = mAppType.isLiteApp
+            val isLiteApp = mAppType.isLiteApp()
 
             val ccp = CCreateAccountParams(
                 paramEmail,
@@ -393,7 +394,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
                 binding.viewAnimator.displayedChild == 1 -> {
                     binding.viewAnimator.displayedChild = 0
 
-                    logScreenView(screenName)
+                    logScreenView(getScreenName())
                     invalidateOptionsMenu()
                 }
                 binding.viewAnimator.displayedChild == 0 -> {
@@ -606,7 +607,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
             loadSupplier = true
         }
         if (loadSupplier) {
-            UiUtils.hideKeyboard(this, binding.rootLayout)
+            ViewUtils.hideKeyboard(this, binding.rootLayout)
             val supplier = viewModel?.supplier
             // With no supplier loaded, nothing is saved or uploaded and no error is shown.
             if (supplier != null) {
@@ -697,7 +698,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
         invalidateOptionsMenu()
 
         binding.businessNameInput.requestFocus()
-        UiUtils.showKeyboard(this, binding.businessNameInput)
+        ViewUtils.showKeyboard(this, binding.businessNameInput)
         (rudderstackManager as RudderstackManagerImpl).trackEvent(
             RudderstackEvent.PAGE_VIEWED,
             mapOf(
@@ -773,7 +774,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
         val title: String = getString(R.string.error_login)
         val message: String = getString(R.string.error_email)
         val buttonText: String = getString(R.string.ok)
-        UiDialogs.showInfoDialog(this, title, message, buttonText, null)
+        UiDialogs.showInfoDialog(this, title, message, buttonText) {}
         setLoading(false)
     }
 
@@ -806,7 +807,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
                 } else {
                     setLoading(false)
                     showBusinessNameSlide()
-                    logScreenView(screenName)
+                    logScreenView(getScreenName())
                 }
             }
         }
@@ -843,9 +844,9 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
 
     // Show error message in snackbar
     private fun showErrorSnackbar(message: String?) {
-        val snackbar = UiUtils.makeSnackbar(
+        val snackbar = ViewUtils.createSnackbar(
             binding.rootLayout,
-            message
+            message.orEmpty()
         )
         snackbar.show()
     }
@@ -880,7 +881,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
             editor.commit()
         }
 
-        logScreenView(screenName)
+        logScreenView(getScreenName())
     }
 
     @EventSubscriber
@@ -895,7 +896,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
         val title: String = getString(R.string.error_login)
         val message: String = getString(R.string.magic_text_max_limit_reached, limit)
         val buttonText: String = getString(R.string.ok)
-        UiDialogs.showInfoDialog(this, title, message, buttonText, null)
+        UiDialogs.showInfoDialog(this, title, message, buttonText) {}
         setLoading(false)
     }
 
