@@ -59,6 +59,7 @@ object InvoiceAmountHelper {
      * Compares the sum of non-deleted payments with the amount due, which can be the early-payment
      * discounted amount.
      */
+    @JvmStatic
     fun getPayStatus(
         invoice: Invoice,
         invoicePayments: List<InvoicePayment>?,
@@ -66,7 +67,7 @@ object InvoiceAmountHelper {
         isReverseCharge: Boolean
     ): SharedValueHelper.PayStatus {
         val paidAmount = sumPayments(invoicePayments)
-        val payableAmount = getPayableAmount(invoice, invoicePayments, sumContext, isReverseCharge)
+        val payableAmount = getAmountDueWithSkonto(invoice, invoicePayments, sumContext, isReverseCharge)
 
         // Both sides are rounded to cents before comparing, so sub-cent leftovers don't block
         // PAID: a payable of 100.004 against 100.00 paid compares 100.00 with 100.00. Absolute
@@ -83,13 +84,14 @@ object InvoiceAmountHelper {
         }
     }
 
-    fun getInvoicePayStatus(
+    @JvmStatic
+    fun getPayStatus(
         invoiceAll: InvoiceAll,
         settings: Settings,
         isCzechia: Boolean,
         isReverseCharge: Boolean
     ): SharedValueHelper.PayStatus {
-        val sumContext = calculateInvoiceSums(
+        val sumContext = calculateTotalsForInvoice(
             invoiceAll,
             settings,
             isCzechia,
@@ -104,7 +106,8 @@ object InvoiceAmountHelper {
         )
     }
 
-    fun calculateItemSums(
+    @JvmStatic
+    fun calculateInvoiceTotals(
         invoiceBase: IInvoiceBase,
         invoiceItems: List<InvoiceItem>,
         supplierInvoiceType: Int?,
@@ -277,7 +280,8 @@ object InvoiceAmountHelper {
         )
     }
 
-    fun calculateInvoiceSums(
+    @JvmStatic
+    fun calculateTotalsForInvoice(
         invoiceAll: InvoiceAll,
         settings: Settings,
         isCzechia: Boolean,
@@ -286,13 +290,14 @@ object InvoiceAmountHelper {
         // With no item list every total comes out as 0.
         val invoiceItems = invoiceAll.invoiceItems ?: emptyList()
         val supplierType = invoiceAll.getInvoiceSupplier()?.type
-        return calculateItemSums(invoiceAll, invoiceItems, supplierType, settings, isCzechia, isReverseCharge)
+        return calculateInvoiceTotals(invoiceAll, invoiceItems, supplierType, settings, isCzechia, isReverseCharge)
     }
 
-    fun addPercentage(price: Double, vat1: Double): Double =
+    @JvmStatic
+    fun addPercent(price: Double, vat1: Double): Double =
         price + (price * (vat1 / 100))
 
-    fun calculateInvoiceDiscount(invoiceAll: InvoiceAll): Double {
+    fun calculateDiscountedItemsTotal(invoiceAll: InvoiceAll): Double {
         var subTotalWithoutVatWithDiscountWith = 0.0
 
         for (item in invoiceAll.invoiceItems.orEmpty()) {
@@ -310,7 +315,8 @@ object InvoiceAmountHelper {
         return (invoiceAll.discount?.toDouble() ?: 0.0) / 100.0 * subTotalWithoutVatWithDiscountWith
     }
 
-    fun getPayableAmount(
+    @JvmStatic
+    fun getAmountDueWithSkonto(
         invoiceBase: IInvoiceBase,
         invoicePayments: List<InvoicePayment>?,
         invoiceSumContext: InvoiceSumContext,
@@ -410,7 +416,8 @@ object InvoiceAmountHelper {
         return false
     }
 
-    fun isPrimaryCountryInvoiceSupplier(invoiceSupplier: InvoiceSupplier?): Boolean {
+    @JvmStatic
+    fun isInvoiceSupplierInList(invoiceSupplier: InvoiceSupplier?): Boolean {
         if (invoiceSupplier == null) {
             return false
         }
@@ -420,7 +427,8 @@ object InvoiceAmountHelper {
         return CountryTaxRules.containsAny(countryEnum, *Feature.Invoice_ProductSumary_Sconto)
     }
 
-    fun isPrimaryCountrySupplier(supplier: Supplier?): Boolean {
+    @JvmStatic
+    fun isSupplierInList(supplier: Supplier?): Boolean {
         if (supplier == null) {
             return false
         }
@@ -430,7 +438,8 @@ object InvoiceAmountHelper {
         return CountryTaxRules.containsAny(countryEnum, *Feature.Invoice_ProductSumary_Sconto)
     }
 
-    fun isSecondaryCountryInvoiceSupplier(invoiceSupplier: InvoiceSupplier?): Boolean {
+    @JvmStatic
+    fun isInvoiceSupplierInOtherList(invoiceSupplier: InvoiceSupplier?): Boolean {
         if (invoiceSupplier == null) {
             return false
         }
@@ -443,7 +452,8 @@ object InvoiceAmountHelper {
         return CountryTaxRules.containsAny(countryEnum, *Feature.Two_Taxes_Payer)
     }
 
-    fun isSecondaryCountrySupplier(supplier: Supplier?): Boolean {
+    @JvmStatic
+    fun isSupplierInOtherList(supplier: Supplier?): Boolean {
         if (supplier == null) {
             return false
         }
@@ -456,6 +466,7 @@ object InvoiceAmountHelper {
         return CountryTaxRules.containsAny(countryEnum, *Feature.Two_Taxes_Payer)
     }
 
+    @JvmStatic
     @Composable
     fun PaymentSection(
         allInvoicePayments: List<InvoicePayment>,
@@ -560,7 +571,8 @@ object InvoiceAmountHelper {
      * Rates of zero or below are ignored. Rates of 21, 15 and 10 give 21, and a group with no
      * positive rate gives 0.0. With null settings the VatRates is returned as constructed.
      */
-    fun getHighestVatRates(settings: Settings?): VatRates {
+    @JvmStatic
+    fun extractVatRates(settings: Settings?): VatRates {
         val vatRates = VatRates()
 
         if (settings != null) {
@@ -668,6 +680,7 @@ object InvoiceAmountHelper {
         )
     }
 
+    @JvmStatic
     fun getCurrencyName(context: Context, currencyCode: String?): String {
         // Codes match exactly, including case, so "zig" or "usd" falls through to the default.
         val resId = when (currencyCode) {
