@@ -65,7 +65,7 @@ abstract class AFragmentDefault : AFragmentBaseToolbar(), OnBackPressedHandler, 
 
     fun checkUserSecurity() {
         lifecycleScope.launch {
-            val settings = mDatabase.settingsDao().getSettings(ActivityDataHelper.getCurrentSupplierId(context, mDatabase))
+            val settings = mDatabase.settingsDao().getSettings(ActivityDataHelper.getCurrentSupplierId(requireContext(), mDatabase))
             if (settings?.useTouchId == true) {
                 // Minutes to milliseconds; for example a touchIdInterval of 5 gives 5 * 60000 =
                 // 300000 ms.
@@ -90,7 +90,7 @@ abstract class AFragmentDefault : AFragmentBaseToolbar(), OnBackPressedHandler, 
                                     BiometricManager.Authenticators.BIOMETRIC_STRONG or BiometricManager.Authenticators.DEVICE_CREDENTIAL
                                 ) == BiometricManager.BIOMETRIC_SUCCESS
                             ) {
-                                BiometricPrompts.show(this@AFragmentDefault, mBus, mAppNavigator)
+                                BiometricPrompts.authenticateFragment(this@AFragmentDefault, mBus, mAppNavigator)
                             }
                         }
                     }

@@ -109,13 +109,13 @@ class FragmentClientCommunication : AFragmentDefault() {
             fragment.logButtonEvent(EFirebaseName.THANK_YOU_MESSAGE)
             // Settings are loaded for the current user at click time and passed to the next
             // screen.
-            val settings = fragment.mDatabase.settingsDao.getSettings(ActivityDataHelper.getCurrentUserId(fragment.requireContext(), fragment.mDatabase))
+            val settings = fragment.mDatabase.settingsDao().getSettings(ActivityDataHelper.getCurrentUserId(fragment.requireContext(), fragment.mDatabase))
             fragment.mAppNavigator.toThankYouMessageSettings(fragment, settings,true)
         }
 
         private fun openEmailSettings(fragment: FragmentClientCommunication) {
             val bundle = Bundle()
-            val intent = TypedFactory.createDetailIntent(fragment.requireContext(), FragmentEmailSettingsFactory(), bundle, true)
+            val intent = TypedFactory.createDetailIntent(fragment.requireContext(), FragmentEmailSettings.getFactory(), bundle, true)
             // The email settings screen is opened for a result under request code 1018.
             fragment.startActivityForResult(intent, 1018)
         }
@@ -123,13 +123,13 @@ class FragmentClientCommunication : AFragmentDefault() {
         private fun openEmailDocumentSettings(fragment: FragmentClientCommunication) {
             // Logs the same event name as openDocuments.
             fragment.logButtonEvent(EFirebaseName.DOCUMENTS)
-            val settings = fragment.mDatabase.settingsDao.getSettings(ActivityDataHelper.getCurrentUserId(fragment.requireContext(), fragment.mDatabase))
+            val settings = fragment.mDatabase.settingsDao().getSettings(ActivityDataHelper.getCurrentUserId(fragment.requireContext(), fragment.mDatabase))
             fragment.mAppNavigator.toEmailDocumentSettings(fragment, settings)
         }
 
         private fun openEmailReminderSettings(fragment: FragmentClientCommunication) {
             fragment.logButtonEvent(EFirebaseName.REMINDERS)
-            val settings = fragment.mDatabase.settingsDao.getSettings(ActivityDataHelper.getCurrentUserId(fragment.requireContext(), fragment.mDatabase))
+            val settings = fragment.mDatabase.settingsDao().getSettings(ActivityDataHelper.getCurrentUserId(fragment.requireContext(), fragment.mDatabase))
             fragment.mAppNavigator.toEmailReminderSettings(fragment, settings)
         }
 
