@@ -163,7 +163,7 @@ class FragmentExtraTime: AFragmentDefault() {
             // The caller's onActivityResult must match this request code, then read
             // EXTRA_EXTRA_TIME from the result intent.
             fragment.startActivityForResult(
-                ActivityForFragmentDetail.getIntent(fragment.requireContext(), getFactory(), bundle, true),
+                ActivityForFragmentDetail.createDetailIntent(fragment.requireContext(), getFactory(), bundle, true),
                 361
             )
         }
