@@ -12,6 +12,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.talvilin.enums.EFirebaseName;
 import com.talvilin.enums.EFirebaseScreenName;
+import com.talvilin.helpers.EventHelper;
 import com.talvilin.listeners.IOnPaypalEmailConfirmListener;
 
 import eu.caldato.beans.model.User;

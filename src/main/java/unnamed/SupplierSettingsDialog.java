@@ -13,13 +13,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.talvilin.enums.EFirebaseName;
 import com.talvilin.enums.EFirebaseScreenName;
+import com.talvilin.helpers.EventHelper;
 import com.talvilin.listeners.IOnSupplierSettingsDialogClickListener;
 import com.talvilin.manager.tracking.PageName;
 import com.talvilin.manager.tracking.RudderstackEvent;
@@ -52,9 +52,7 @@ public class SupplierSettingsDialog extends DialogFragment {
         arguments.putSerializable("KEY_LISTENER", listener);
         arguments.putSerializable(KEY_IS_CANCELABLE, cancelable);
         dialogFragment.setArguments(arguments);
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(0, dialogFragment, TAG_DIALOG_SUPPLIER_SETTINGS, 1);
-        transaction.k(true, true);
+        fragmentManager.beginTransaction().add(dialogFragment, TAG_DIALOG_SUPPLIER_SETTINGS).commitAllowingStateLoss();
     }
 
     @Override
