@@ -15,6 +15,8 @@ import eu.caldato.db.dao.ItemsDAO;
 import eu.caldato.db.dao.ItemsDAO_Impl;
 import eu.caldato.db.dao.ExpenseDocumentDAO;
 import eu.caldato.db.dao.ExpenseDocumentDAO_Impl;
+import eu.caldato.db.dao.InvoiceDAO;
+import eu.caldato.db.dao.InvoiceDAO_Impl;
 import eu.caldato.db.dao.CoolABTestDao;
 import eu.caldato.db.dao.CoolABTestDao_Impl;
 import eu.caldato.db.dao.CoolSubscriptionDao;
@@ -35,6 +37,7 @@ import eu.caldato.db.dao.UserDAO_Impl;
 public final class CDatabaseLite_Impl extends CDatabaseLite {
     private volatile BalanceHistoryDAO _balanceHistoryDAO;
     private volatile UserDAO _userDAO;
+    private volatile InvoiceDAO _invoiceDAO;
     private volatile ExpenseDocumentDAO _expenseDocumentDAO;
     private volatile ItemsDAO _itemsDAO;
     private volatile SupplierDAO _supplierDAO;
@@ -187,6 +190,19 @@ public final class CDatabaseLite_Impl extends CDatabaseLite {
                 _expenseDocumentDAO = new ExpenseDocumentDAO_Impl(this);
             }
             return _expenseDocumentDAO;
+        }
+    }
+
+    @Override
+    public InvoiceDAO invoiceDao() {
+        if (_invoiceDAO != null) {
+            return _invoiceDAO;
+        }
+        synchronized (this) {
+            if (_invoiceDAO == null) {
+                _invoiceDAO = new InvoiceDAO_Impl(this);
+            }
+            return _invoiceDAO;
         }
     }
 

@@ -18,6 +18,8 @@ import unnamed.ImageDao;
 import unnamed.ItemHolder;
 import unnamed.InvoiceDao;
 import eu.caldato.db.dao.ExpenseDocumentDAO;
+import eu.caldato.db.dao.InvoiceDAO;
+import eu.caldato.db.dao.InvoiceDAO_Impl;
 import eu.caldato.db.dao.ExpenseDocumentDAO_Impl;
 import unnamed.ExpenseDaoImpl;
 import unnamed.DocumentHistoryDao;
@@ -99,6 +101,8 @@ public final class CDatabase_Impl extends CDatabase {
   public volatile ExpenseDaoImpl expenseDao;
 
   public volatile ExpenseDocumentDAO expenseDocumentDao;
+
+  public volatile InvoiceDAO invoiceDao;
 
   public volatile ClientStatsDao imageDao;
 
@@ -413,6 +417,20 @@ public final class CDatabase_Impl extends CDatabase {
           expenseDocumentDao = new ExpenseDocumentDAO_Impl(this);
         }
         return expenseDocumentDao;
+      }
+    }
+  }
+
+  @Override
+  public final InvoiceDAO invoiceDao() {
+    if (invoiceDao != null) {
+      return invoiceDao;
+    } else {
+      synchronized(this) {
+        if(invoiceDao == null) {
+          invoiceDao = new InvoiceDAO_Impl(this);
+        }
+        return invoiceDao;
       }
     }
   }

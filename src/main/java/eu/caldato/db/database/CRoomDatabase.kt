@@ -6,6 +6,7 @@ import eu.caldato.db.dao.CoolABTestDao
 import eu.caldato.db.dao.ClientDAO
 import eu.caldato.db.dao.CoolSubscriptionDao
 import eu.caldato.db.dao.ExpenseDocumentDAO
+import eu.caldato.db.dao.InvoiceDAO
 import eu.caldato.db.dao.ItemsDAO
 import eu.caldato.db.dao.SettingsDAO
 import eu.caldato.db.dao.SupplierDAO
@@ -65,6 +66,11 @@ abstract class CRoomDatabase : RoomDatabase() {
     fun getItemDAO(): ItemsDAO = itemDao()
 
     abstract fun expenseDao(): ExpenseDocumentDAO
+
+    abstract fun invoiceDao(): InvoiceDAO
+
+    /** The invoice DAO under the older name the Java screens call it by. */
+    fun daoInvoice(): InvoiceDAO = invoiceDao()
 
     abstract fun subscriptionDao(): CoolSubscriptionDao
 
