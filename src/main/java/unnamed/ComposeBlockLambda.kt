@@ -16,6 +16,7 @@ import eu.caldato.beans.model.Subscription
 import eu.caldato.beans.model.Supplier
 import java.util.LinkedList
 import java.util.Locale
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerHandle
 import androidx.compose.runtime.Composer as ComposerHandleImpl
 
@@ -50,7 +51,7 @@ class ComposeBlockLambda : ContentFunction {
         val caseIndex = this.caseIndex
         val changedFlag = 4
         val top = Arrangements.verticalTop
-        val empty = ComposerDefaults.empty
+        val empty = Composer.Empty
         val modifier = UiModifierCompanion.INSTANCE
         val captured = this.captured
         // Any index not listed below, including 16, runs the final measuring body.

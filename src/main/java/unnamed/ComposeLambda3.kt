@@ -38,7 +38,7 @@ class ComposeLambda3(val switchId: Int, val capture1: Any?, val capture2: Any?) 
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val emptyModifier = EmptyModifier.INSTANCE
-        val empty = ComposerDefaults.EMPTY
+        val empty = Composer.Empty
         when (switchId) {
             0 -> {
                 val state = capture1 as ScreenTitleState
