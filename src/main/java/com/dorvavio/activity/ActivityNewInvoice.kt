@@ -67,13 +67,7 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
     @JvmField
     var issueDateText: TextView? = null
 
-    @JvmField
-    var dueDateText: TextView? = null
-
     lateinit var companyText: TextView
-
-    @JvmField
-    var totalText: TextView? = null
 
     @JvmField
     var addClientLayout: RelativeLayout? = null
@@ -556,7 +550,7 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
                     viewModel.onSerialNumberRequested(currentSupplierId, invoiceType(), bodyNumber)
                 }
             } else {
-                numberText.text = invoice!!.number
+                numberText?.text = invoice!!.number
             }
         } else {
             if ((SubscriptionUtilBase.isShowDocumentCount(appSubscription)
