@@ -565,7 +565,7 @@ class FragmentItemDetail : FragmentItemDetailBase() {
                 }
 
                 // start data synchronization
-                CIntentServiceCommand.startService(mViewModel.application,
+                CIntentServiceCommand.startService(mViewModel.getApplication<android.app.Application>(),
                         CSyncCommandUploadProducts(mViewModel.repository.getSupplierId().value))
             }
         }

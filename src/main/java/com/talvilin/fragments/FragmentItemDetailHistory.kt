@@ -113,7 +113,7 @@ class FragmentItemDetailHistory : FragmentItemDetailBase() {
 
         dataStockMovements.deviceToken = device.deviceToken
         dataStockMovements.iterableAttributes =
-            IterableAttributesProvider.attributesOf(mViewModel.application)
+            IterableAttributesProvider.attributesOf(mViewModel.getApplication<android.app.Application>())
         dataStockMovements.productServerId = item.serverID
         // Stays null when the view model has no supplier.
         dataStockMovements.supplierCompanyId = mViewModel.supplier?.comID
