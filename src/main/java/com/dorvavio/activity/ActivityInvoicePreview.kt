@@ -522,7 +522,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         //inflate the menu; this adds items to the action bar if it is present.
         if (EInvoicePreviewType.PREVIEW == invoicePreviewType
-            && EUserRole.fromValue(supplier?.role) != EUserRole.EMPLOYEE) {
+            && EUserRole.findByServerValue(supplier?.role) != EUserRole.EMPLOYEE) {
 
             binding.buttonEditTemplate.visibility = View.VISIBLE
         } else {
@@ -705,7 +705,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
         // the settings are written whenever tooltips are enabled.
         if (settings != null && settings.isShowTooltips) {
             if (settings.isShowTooltipChooseTemplateAndColor) {
-                if (EUserRole.fromValue(supplier?.role) != EUserRole.EMPLOYEE) {
+                if (EUserRole.findByServerValue(supplier?.role) != EUserRole.EMPLOYEE) {
                     Tooltip.createTooltip(this@ActivityInvoicePreview, binding.buttonChangeTemplate, getString(R.string.template_and_color), 80, ETooltipType.RED, false).also {
                         it.show()
 

@@ -306,7 +306,7 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
         binding.paymentOptionsLayout.setSpecificPaymentMethod(paymentMethod)
 
         // Show/hide payment options layout
-        binding.paymentOptionsLayout.visibility = if (EUserRole.fromValue(supplier?.role) == EUserRole.EMPLOYEE) View.GONE else View.VISIBLE
+        binding.paymentOptionsLayout.visibility = if (EUserRole.findByServerValue(supplier?.role) == EUserRole.EMPLOYEE) View.GONE else View.VISIBLE
 
         if (binding.paymentOptionsLayout.visibility == View.VISIBLE) {
             val invoiceType = invoiceType()
@@ -328,7 +328,7 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
         val count = database.documentDao().countBySupplierId(supplierId)
         // The company name is shown only while the supplier has fewer than 3 documents and is not
         // an employee. For example, a count of 2 shows it and a count of 3 hides it.
-        if (count < 3 && EUserRole.fromValue(supplier?.role) != EUserRole.EMPLOYEE) {
+        if (count < 3 && EUserRole.findByServerValue(supplier?.role) != EUserRole.EMPLOYEE) {
             companyText.visibility = View.VISIBLE
             companyText.text = if (invoice?.invoiceSupplier == null) "" else invoice!!.invoiceSupplier.company
         } else {

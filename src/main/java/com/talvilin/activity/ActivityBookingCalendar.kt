@@ -43,7 +43,7 @@ class ActivityBookingCalendar : BaseActivity() {
      * One-shot observer: any emission deletes the stored upload command and detaches this
      * observer, so each upload is handled once.
      */
-    private val uploadProfileObserver: Observer<Void> = object : Observer<Void> {
+    private val uploadProfileObserver: Observer<Void?> = object : Observer<Void?> {
         override fun onChanged(t: Void?) {
             viewModel.deleteCommand(uploadProfileCommand)
             viewModel.uploadProfileLiveData.removeObserver(this)

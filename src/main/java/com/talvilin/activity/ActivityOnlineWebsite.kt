@@ -63,7 +63,7 @@ class ActivityOnlineWebsite : BaseActivity() {
     private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == RESULT_OK) {
             val color = result.data?.getIntExtra("KEY_SELECTED_COLOR", EWebsiteButtonColor.BLUE.color)
-            colorResultHandler(EWebsiteButtonColor.fromValue(color))
+            colorResultHandler(EWebsiteButtonColor.getColorEnum(color))
         }
     }
 
@@ -166,7 +166,7 @@ class ActivityOnlineWebsite : BaseActivity() {
             .getString("WEBSITE_BUTTON_DATA", null)?.let {
                 mGson.fromJson(it, WebsiteButtonData::class.java)
             }
-        val color = EWebsiteButtonColor.fromValue(data?.color)
+        val color = EWebsiteButtonColor.getColorEnum(data?.color)
         viewModel.apply {
             selectedColor = color
             selectedColorData.postValue(color)
