@@ -28,4 +28,37 @@ public abstract class ImageDao implements AbstractDAO<Image> {
     public abstract long getIdByUuid(String str);
 
     public abstract String getUuidById(long j);
+
+    /** The other names callers give these queries (an image's uuid is its serverID). */
+    public Image findById(long id) {
+        return getById(id);
+    }
+
+    public Image getImage(long id) {
+        return getById(id);
+    }
+
+    public Image getImageById(long id) {
+        return getById(id);
+    }
+
+    public Image findImage(String serverId) {
+        return getByUuid(serverId);
+    }
+
+    public Image getByServerId(String serverId) {
+        return getByUuid(serverId);
+    }
+
+    public long findIdByServerId(String serverId) {
+        return getIdByUuid(serverId);
+    }
+
+    public String findServerIdById(long id) {
+        return getUuidById(id);
+    }
+
+    public int updateImage(Image image) {
+        return update(image);
+    }
 }

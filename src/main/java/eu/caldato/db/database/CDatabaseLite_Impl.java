@@ -27,6 +27,8 @@ import eu.caldato.db.dao.SupplierDAO;
 import eu.caldato.db.dao.SupplierDAO_Impl;
 import eu.caldato.db.dao.UserDAO;
 import eu.caldato.db.dao.UserDAO_Impl;
+import unnamed.ImageDao;
+import unnamed.ImageDao_Impl;
 
 /**
  * Room's implementation of the lite database (the class Room's annotation processor makes for
@@ -37,6 +39,7 @@ import eu.caldato.db.dao.UserDAO_Impl;
 public final class CDatabaseLite_Impl extends CDatabaseLite {
     private volatile BalanceHistoryDAO _balanceHistoryDAO;
     private volatile UserDAO _userDAO;
+    private volatile ImageDao _imageDao;
     private volatile InvoiceDAO _invoiceDAO;
     private volatile ExpenseDocumentDAO _expenseDocumentDAO;
     private volatile ItemsDAO _itemsDAO;
@@ -203,6 +206,19 @@ public final class CDatabaseLite_Impl extends CDatabaseLite {
                 _invoiceDAO = new InvoiceDAO_Impl(this);
             }
             return _invoiceDAO;
+        }
+    }
+
+    @Override
+    public ImageDao imageDao() {
+        if (_imageDao != null) {
+            return _imageDao;
+        }
+        synchronized (this) {
+            if (_imageDao == null) {
+                _imageDao = new ImageDao_Impl(this);
+            }
+            return _imageDao;
         }
     }
 

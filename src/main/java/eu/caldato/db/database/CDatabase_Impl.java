@@ -25,7 +25,7 @@ import unnamed.ExpenseDaoImpl;
 import unnamed.DocumentHistoryDao;
 import eu.caldato.db.dao.SettingsDAO;
 import eu.caldato.db.dao.SettingsDAO_Impl;
-import unnamed.ClientStatsDao;
+import unnamed.ImageDao_Impl;
 import unnamed.DeviceInfo;
 import eu.caldato.db.dao.SupplierDAO;
 import unnamed.ByteStringBase;
@@ -104,7 +104,7 @@ public final class CDatabase_Impl extends CDatabase {
 
   public volatile InvoiceDAO invoiceDao;
 
-  public volatile ClientStatsDao imageDao;
+  public volatile ImageDao imageDao;
 
   public volatile InvoiceDao invoiceRepository;
 
@@ -307,16 +307,14 @@ public final class CDatabase_Impl extends CDatabase {
     }
   }
 
-  // The field holds a ClientStatsDao, which is handed out as ImageDao. Changing the field type
-  // must keep it assignable to the return type.
   @Override
-  public final ImageDao getImageDao() {
+  public final ImageDao imageDao() {
     if (imageDao != null) {
       return imageDao;
     } else {
       synchronized(this) {
         if(imageDao == null) {
-          imageDao = new ClientStatsDao(this);
+          imageDao = new ImageDao_Impl(this);
         }
         return imageDao;
       }

@@ -12,6 +12,7 @@ import eu.caldato.db.dao.SettingsDAO
 import eu.caldato.db.dao.SupplierDAO
 import eu.caldato.db.dao.UserDAO
 import unnamed.Action
+import unnamed.ImageDao
 
 /**
  * The app's Room database as the rest of the app sees it: the full database (CDatabase) and the
@@ -68,6 +69,10 @@ abstract class CRoomDatabase : RoomDatabase() {
     abstract fun expenseDao(): ExpenseDocumentDAO
 
     abstract fun invoiceDao(): InvoiceDAO
+
+    abstract fun imageDao(): ImageDao
+
+    fun getImageDao(): ImageDao = imageDao()
 
     /** The invoice DAO under the older name the Java screens call it by. */
     fun daoInvoice(): InvoiceDAO = invoiceDao()
