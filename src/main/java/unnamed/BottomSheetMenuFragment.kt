@@ -1,5 +1,6 @@
 package unnamed
 
+import de.pelderex.databinding.BottomSheetRecyclerListBinding as BottomSheetDepositTypeBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseBottomSheetFragment2
 import de.pelderex.R
 import android.os.Bundle
@@ -29,16 +30,16 @@ class BottomSheetMenuFragment(
             onItemSelected(it)
             dismissAllowingStateLoss()
         }
-        mBinding.recyclerView.layoutManager = LinearLayoutManager(context)
+        mBinding.bottomSheetRecyclerView.layoutManager = LinearLayoutManager(context)
 
         // Card Spacer
         val dividerDrawable = requireContext().getDrawable(R.drawable.card_divider_horizontal)
         val dividerMargin = resources.getDimensionPixelSize(R.dimen.share_card_end_spacing)
 
-        mBinding.recyclerView.addItemDecoration(
+        mBinding.bottomSheetRecyclerView.addItemDecoration(
             DrawableDividerDecoration(dividerDrawable, dividerMargin, false)
         )
-        mBinding.recyclerView.adapter = mAdapter
+        mBinding.bottomSheetRecyclerView.adapter = mAdapter
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import de.pelderex.databinding.BottomSheetRecyclerListBinding as BottomSheetDepositTypeBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseBottomSheetFragment2
 import de.pelderex.R
 import android.os.Bundle
@@ -87,14 +88,14 @@ class InvoiceSubfilterBottomSheet : BaseBottomSheetFragment2() {
         mAdapter.notifyDataSetChanged()
 
         // create recycler view
-        mBinding.recyclerView.layoutManager = LinearLayoutManager(context)
+        mBinding.bottomSheetRecyclerView.layoutManager = LinearLayoutManager(context)
 
         val primaryDivider = requireContext().getDrawable(com.talvilin.R.drawable.shape_divider_primary_1)
         val dimen = resources.getDimensionPixelSize(com.talvilin.R.dimen.base_unit_1)
 
         // The divider uses the size of base_unit_1.
-        mBinding.recyclerView.addItemDecoration(DrawableDividerDecoration(primaryDivider, dimen, false))
-        mBinding.recyclerView.adapter = mAdapter
+        mBinding.bottomSheetRecyclerView.addItemDecoration(DrawableDividerDecoration(primaryDivider, dimen, false))
+        mBinding.bottomSheetRecyclerView.adapter = mAdapter
     }
 
     //-------------------------------------------------------------------------------------------------------------
