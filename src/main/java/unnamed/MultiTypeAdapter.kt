@@ -289,15 +289,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 var mv = (extra as ETimeFilter?)
                 phoryi.timeFilter = (midnight)
                 var tbl = phoryi.binding
-                // same steps as the binding's generated setter: mark dirty, notify, rebind
-                tbl.timeFilter = midnight
-                // Lock on the binding so this update of dirtyFlags does not interleave with other
-                // changes to it.
-                synchronized(tbl) {
-                    tbl.dirtyFlags = tbl.dirtyFlags or 1L
-                }
-                tbl.notifyPropertyChanged(6)
-                tbl.requestRebind()
+                tbl.setFilterValue(midnight)
                 // INVISIBLE rather than GONE keeps the row's layout the same whether or not it is
                 // selected.
                 phoryi.binding.selectionIndicator.visibility = if (midnight != mv) View.INVISIBLE else View.VISIBLE
