@@ -113,7 +113,7 @@ class ActivityCustomLabels : BaseActivity() {
             (viewModel != null && viewModel!!.hasProLicense)
 
         // Filter labels based on app type
-        val filteredLabels = when (getAppConfig().billduverseApp) {
+        val filteredLabels = when (mAppNavigator.getBillduverseApp()) {
             // The existing filter keeps document types 4 and 6 only; every other label type is
             // dropped.
             EBillduverseApp.ECOMMERCE -> {
