@@ -278,13 +278,13 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
             // The show listener can run after detachment, so the button colors are applied only
             // while a context exists.
             if (context != null) {
-                alert.e(DialogInterface.BUTTON_NEGATIVE)
+                alert.getButton(DialogInterface.BUTTON_NEGATIVE)
                     .setTextColor(
                         requireContext().getColor(
                             R.color.f_text_dialog_cancel
                         )
                     )
-                alert.e(DialogInterface.BUTTON_POSITIVE)
+                alert.getButton(DialogInterface.BUTTON_POSITIVE)
                     .setTextColor(
                         requireContext().getColor(R.color.f_text_confirm)
                     )
