@@ -55,7 +55,7 @@ class BottomSheetMenuFragment(
         val behaviour = BottomSheetBehavior.from(parent)
 
         behaviour.state = BottomSheetBehavior.STATE_EXPANDED
-        peekHeight?.let { behaviour.w = it }
+        peekHeight?.let { behaviour.peekHeight = it }
     }
 
     override fun onPause() {

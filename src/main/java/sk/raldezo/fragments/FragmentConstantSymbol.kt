@@ -34,7 +34,7 @@ class FragmentConstantSymbol : AFragmentDefault() {
     private fun showViewModelScreen() {
         val viewModel = this.viewModel
         // Leaving finishes the whole host activity rather than popping only this fragment.
-        ConstantSymbolScreen(viewModel, onLeave = { finishActivity(this) })
+        ConstantSymbolScreen(viewModel, onNavigateUp = { finishActivity(this) })
     }
 
     override fun onAttach(context: Context) {
