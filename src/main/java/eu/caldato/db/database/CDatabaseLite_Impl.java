@@ -7,6 +7,8 @@ import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
+import eu.caldato.db.dao.AttachmentDAO;
+import eu.caldato.db.dao.AttachmentDAO_Impl;
 import eu.caldato.db.dao.BalanceHistoryDAO;
 import eu.caldato.db.dao.BalanceHistoryDAO_CDatabaseLite_Impl;
 import eu.caldato.db.dao.ClientDAO;
@@ -39,6 +41,7 @@ import unnamed.ImageDao_Impl;
 public final class CDatabaseLite_Impl extends CDatabaseLite {
     private volatile BalanceHistoryDAO _balanceHistoryDAO;
     private volatile UserDAO _userDAO;
+    private volatile AttachmentDAO _attachmentDAO;
     private volatile ImageDao _imageDao;
     private volatile InvoiceDAO _invoiceDAO;
     private volatile ExpenseDocumentDAO _expenseDocumentDAO;
@@ -219,6 +222,19 @@ public final class CDatabaseLite_Impl extends CDatabaseLite {
                 _imageDao = new ImageDao_Impl(this);
             }
             return _imageDao;
+        }
+    }
+
+    @Override
+    public AttachmentDAO attachmentDao() {
+        if (_attachmentDAO != null) {
+            return _attachmentDAO;
+        }
+        synchronized (this) {
+            if (_attachmentDAO == null) {
+                _attachmentDAO = new AttachmentDAO_Impl(this);
+            }
+            return _attachmentDAO;
         }
     }
 

@@ -43,7 +43,7 @@ import unnamed.OpenHelperImpl;
 import unnamed.ABTestDao;
 import unnamed.SignatureDao;
 import eu.caldato.db.dao.SupplierDAO_Impl;
-import unnamed.AttachmentDao;
+import eu.caldato.db.dao.AttachmentDAO;
 import unnamed.ReminderDao;
 import unnamed.AppointmentChildDao;
 import unnamed.ReminderDao2;
@@ -52,7 +52,7 @@ import unnamed.BaseDao2;
 import unnamed.EntityDaoBase;
 import eu.caldato.db.dao.ItemsDAO;
 import eu.caldato.db.dao.ItemsDAO_Impl;
-import unnamed.AttachmentDao2;
+import eu.caldato.db.dao.AttachmentDAO_Impl;
 import unnamed.AppointmentDao2;
 import unnamed.BSPageHolder;
 import unnamed.InvoiceItemDao2;
@@ -86,7 +86,7 @@ public final class CDatabase_Impl extends CDatabase {
   // double-checked locking in the getters would not be sound under the Java memory model.
   public volatile ErrorReporter2 errorReporter;
 
-  public volatile AttachmentDao2 attachmentDao;
+  public volatile AttachmentDAO attachmentDao;
 
   public volatile CustomLabelsDaoImpl customLabelsDao;
 
@@ -191,7 +191,7 @@ public final class CDatabase_Impl extends CDatabase {
     // maps to an empty list, so no DAO here needs a type converter instance.
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(ErrorReporter3.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(AttachmentDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(AttachmentDAO.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(CustomLabelsDaoImpl.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ClientDAO.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ClientHolder.class, Collections.<Class<?>>emptyList());
@@ -322,13 +322,13 @@ public final class CDatabase_Impl extends CDatabase {
   }
 
   @Override
-  public final AttachmentDao getAttachmentDao() {
+  public final AttachmentDAO attachmentDao() {
     if (attachmentDao != null) {
       return attachmentDao;
     } else {
       synchronized(this) {
         if(attachmentDao == null) {
-          attachmentDao = new AttachmentDao2(this);
+          attachmentDao = new AttachmentDAO_Impl(this);
         }
         return attachmentDao;
       }

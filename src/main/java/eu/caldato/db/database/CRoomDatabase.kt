@@ -3,6 +3,7 @@ package eu.caldato.db.database
 import androidx.room.RoomDatabase
 import eu.caldato.db.dao.BalanceHistoryDAO
 import eu.caldato.db.dao.CoolABTestDao
+import eu.caldato.db.dao.AttachmentDAO
 import eu.caldato.db.dao.ClientDAO
 import eu.caldato.db.dao.CoolSubscriptionDao
 import eu.caldato.db.dao.ExpenseDocumentDAO
@@ -69,6 +70,13 @@ abstract class CRoomDatabase : RoomDatabase() {
     abstract fun expenseDao(): ExpenseDocumentDAO
 
     abstract fun invoiceDao(): InvoiceDAO
+
+    abstract fun attachmentDao(): AttachmentDAO
+
+    /** The attachment DAO under the older names the Java screens and commands call it by. */
+    fun daoAttachment(): AttachmentDAO = attachmentDao()
+
+    fun getAttachmentDao(): AttachmentDAO = attachmentDao()
 
     abstract fun imageDao(): ImageDao
 

@@ -1,0 +1,34 @@
+package eu.caldato.db.dao;
+
+import androidx.room.Dao;
+import androidx.room.Query;
+
+import java.util.List;
+
+import eu.caldato.beans.model.Attachment;
+
+/**
+ * The DAO of the attachments table (files attached to a document, by its id and document type).
+ * The database hands it out as attachmentDao(), daoAttachment() and getAttachmentDao(); an
+ * attachment whose status is 'delete' waits for its removal on the server.
+ */
+@Dao
+public abstract class AttachmentDAO implements AbstractDAO<Attachment> {
+	/** The document's attachments not marked for deletion, in the order they were added. */
+	@Query("SELECT * FROM attachments WHERE invoiceId = :invoiceId AND invoiceType = :invoiceType AND status != 'delete' ORDER BY id ASC")
+	public abstract List<Attachment> loadAll(long invoiceId, String invoiceType);
+
+	@Query("SELECT * FROM attachments WHERE serverId = :serverId")
+	public abstract Attachment findByServerId(String serverId);
+
+	@Query("DELETE FROM attachments WHERE invoiceId = :invoiceId AND invoiceType = :invoiceType")
+	public abstract void deleteByInvoiceId(long invoiceId, String invoiceType);
+
+	@Query("DELETE FROM attachments WHERE id = :id AND invoiceType = :invoiceType")
+	public abstract void deleteByAttachmentId(long id, String invoiceType);
+
+	/** Inserts the attachment, or replaces the row with its id; gives the row id. */
+	public long save(Attachment attachment) {
+		return insert(attachment);
+	}
+}
