@@ -116,7 +116,7 @@ class ClickDispatcher(private val target: Any, private val action: Int) : View.O
             5 -> (target as ActivityCustomLabels).binding.languageDDD.performClick()
             6 -> {
                 val activityIntegrationPolicy = target as ActivityIntegrationPolicy
-                val textView = activityIntegrationPolicy.mBinding.tvIntegration
+                val textView = activityIntegrationPolicy.mBinding.policyInput
                 val translationResId = activityIntegrationPolicy.mPolicyType.translationResId
                 val supplier = activityIntegrationPolicy.supplier
                 val settings = activityIntegrationPolicy.settings
