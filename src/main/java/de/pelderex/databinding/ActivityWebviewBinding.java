@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
+import android.widget.TextView;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -22,22 +24,37 @@ public class ActivityWebviewBinding extends ViewDataBinding {
     static {
         sViewsWithIds.put(R.id.activity_webview_progressbar, 1);
         sViewsWithIds.put(R.id.activity_webview_webview, 2);
+        sViewsWithIds.put(R.id.activity_webview_title, 3);
+        sViewsWithIds.put(R.id.activity_webview_compose, 4);
     }
     @NonNull
     public final ProgressBar activityWebviewProgressbar;
 
     @NonNull
     public final WebView activityWebviewWebview;
+
+    /** The same web view, under the name the newer web view screen reads. */
+    @NonNull
+    public final WebView webView;
+
+    @NonNull
+    public final TextView titleView;
+
+    @NonNull
+    public final ComposeView composeView;
     private long mDirtyFlags = -1L;
 
     public ActivityWebviewBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private ActivityWebviewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.activityWebviewProgressbar = (ProgressBar) bindings[1];
         this.activityWebviewWebview = (WebView) bindings[2];
+        this.webView = this.activityWebviewWebview;
+        this.titleView = (TextView) bindings[3];
+        this.composeView = (ComposeView) bindings[4];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
