@@ -12,5 +12,5 @@ class FragmentHomeDetailFactory : IFactoryFragmentDetail {
      */
     override fun getFragmentInstanceDetail(arguments: Bundle?): Fragment = FragmentHome.newInstance(arguments)
     override fun getFragmentTagDetail(): String? = FragmentHome.TAG
-    override fun getFragmentRequestKey(): String? = ""
+    override fun getFragmentRequestKey(): String = ""
 }
