@@ -186,18 +186,18 @@ class ChangeObserverDispatcher(
             6 -> {
                 val activity = target as ActivityItemCollections
                 val collections = value as List<Collection?>
-                activity.binding.swipeRefreshLayout.isRefreshing = false
+                activity.binding.swipeRefresh.isRefreshing = false
                 val viewModel = activity.viewModel
                 val itemType = activity.mItemsTypeCollection.itemType
                 // Same rule as the collections screen: the database count, not the emitted list,
                 // picks the view switcher child.
                 val collectionsCount = viewModel.database.collectionDao().countCollections((viewModel.supplierRepository.selectedSupplierId().currentValue() as Number).toLong(), itemType)
                 if (collectionsCount > 0) {
-                    activity.binding.viewSwitcher.displayedChild = 0
+                    activity.binding.viewFlipper.displayedChild = 0
                     activity.mAdapter.items = collections
                     activity.mAdapter.notifyDataSetChanged()
                 } else {
-                    activity.binding.viewSwitcher.displayedChild = 1
+                    activity.binding.viewFlipper.displayedChild = 1
                 }
             }
             7 -> {
