@@ -10,6 +10,8 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import eu.caldato.db.dao.AttachmentDAO;
 import eu.caldato.db.dao.AttachmentDAO_Impl;
 import eu.caldato.db.dao.BalanceHistoryDAO;
+import eu.caldato.db.dao.CollectionDAO;
+import eu.caldato.db.dao.CollectionDAO_Impl;
 import eu.caldato.db.dao.BalanceHistoryDAO_CDatabaseLite_Impl;
 import eu.caldato.db.dao.ClientDAO;
 import eu.caldato.db.dao.ClientDAO_Impl;
@@ -41,6 +43,7 @@ import unnamed.ImageDao_Impl;
 public final class CDatabaseLite_Impl extends CDatabaseLite {
     private volatile BalanceHistoryDAO _balanceHistoryDAO;
     private volatile UserDAO _userDAO;
+    private volatile CollectionDAO _collectionDAO;
     private volatile AttachmentDAO _attachmentDAO;
     private volatile ImageDao _imageDao;
     private volatile InvoiceDAO _invoiceDAO;
@@ -235,6 +238,19 @@ public final class CDatabaseLite_Impl extends CDatabaseLite {
                 _attachmentDAO = new AttachmentDAO_Impl(this);
             }
             return _attachmentDAO;
+        }
+    }
+
+    @Override
+    public CollectionDAO collectionDao() {
+        if (_collectionDAO != null) {
+            return _collectionDAO;
+        }
+        synchronized (this) {
+            if (_collectionDAO == null) {
+                _collectionDAO = new CollectionDAO_Impl(this);
+            }
+            return _collectionDAO;
         }
     }
 

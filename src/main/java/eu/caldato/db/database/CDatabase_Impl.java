@@ -17,6 +17,8 @@ import unnamed.CustomLabelsDaoImpl;
 import unnamed.ImageDao;
 import unnamed.ItemHolder;
 import unnamed.InvoiceDao;
+import eu.caldato.db.dao.CollectionDAO;
+import eu.caldato.db.dao.CollectionDAO_Impl;
 import eu.caldato.db.dao.ExpenseDocumentDAO;
 import eu.caldato.db.dao.InvoiceDAO;
 import eu.caldato.db.dao.InvoiceDAO_Impl;
@@ -103,6 +105,8 @@ public final class CDatabase_Impl extends CDatabase {
   public volatile ExpenseDocumentDAO expenseDocumentDao;
 
   public volatile InvoiceDAO invoiceDao;
+
+  public volatile CollectionDAO collectionDAO;
 
   public volatile ImageDao imageDao;
 
@@ -429,6 +433,20 @@ public final class CDatabase_Impl extends CDatabase {
           invoiceDao = new InvoiceDAO_Impl(this);
         }
         return invoiceDao;
+      }
+    }
+  }
+
+  @Override
+  public final CollectionDAO collectionDao() {
+    if (collectionDAO != null) {
+      return collectionDAO;
+    } else {
+      synchronized(this) {
+        if(collectionDAO == null) {
+          collectionDAO = new CollectionDAO_Impl(this);
+        }
+        return collectionDAO;
       }
     }
   }

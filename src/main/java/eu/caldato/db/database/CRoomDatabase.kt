@@ -5,6 +5,7 @@ import eu.caldato.db.dao.BalanceHistoryDAO
 import eu.caldato.db.dao.CoolABTestDao
 import eu.caldato.db.dao.AttachmentDAO
 import eu.caldato.db.dao.ClientDAO
+import eu.caldato.db.dao.CollectionDAO
 import eu.caldato.db.dao.CoolSubscriptionDao
 import eu.caldato.db.dao.ExpenseDocumentDAO
 import eu.caldato.db.dao.InvoiceDAO
@@ -77,6 +78,11 @@ abstract class CRoomDatabase : RoomDatabase() {
     fun daoAttachment(): AttachmentDAO = attachmentDao()
 
     fun getAttachmentDao(): AttachmentDAO = attachmentDao()
+
+    abstract fun collectionDao(): CollectionDAO
+
+    /** The collection DAO under the older name the screens call it by. */
+    fun daoCollection(): CollectionDAO = collectionDao()
 
     abstract fun imageDao(): ImageDao
 

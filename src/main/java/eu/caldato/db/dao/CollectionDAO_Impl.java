@@ -1,0 +1,228 @@
+package eu.caldato.db.dao;
+
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
+import eu.caldato.beans.model.Collection;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Room's implementation of CollectionDAO (written here because no annotation processor runs): the collections table's columns.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class CollectionDAO_Impl extends CollectionDAO {
+  private static final String[] COLUMNS = {
+      "id",
+      "supplierId",
+      "name",
+      "description",
+      "status",
+      "serverId",
+      "type"};
+
+  private static final String INSERT = "INSERT OR REPLACE INTO `collections` (`id`,`supplierId`,`name`,`description`,`status`,`serverId`,`type`) VALUES (?,?,?,?,?,?,?)";
+
+  private static final String UPDATE = "UPDATE OR REPLACE `collections` SET `id` = ?,`supplierId` = ?,`name` = ?,`description` = ?,`status` = ?,`serverId` = ?,`type` = ? WHERE `id` = ?";
+
+  private final RoomDatabase __db;
+
+  public CollectionDAO_Impl(@NonNull final RoomDatabase __db) {
+    this.__db = __db;
+  }
+
+  @Override
+  public Collection findById(final long id) {
+    return first("SELECT * FROM collections WHERE id = ?", id);
+  }
+
+  @Override
+  public Collection findByServerId(final String serverId) {
+    return first("SELECT * FROM collections WHERE serverId = ?", serverId);
+  }
+
+  @Override
+  public int countCollections(final long supplierId, final String type) {
+    return count("SELECT COUNT(id) FROM collections WHERE collections.status != 'delete' AND supplierId = ? AND type LIKE ?", supplierId, type);
+  }
+
+  @Override
+  public void deleteBySupplierId(final long supplierId) {
+    execute("DELETE FROM collections WHERE supplierId = ?", supplierId);
+  }
+
+  @Override
+  public long insert(final Collection object) {
+    return DBUtil.performBlocking(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(INSERT);
+      try {
+        bind(_stmt, object);
+        _stmt.step();
+      } finally {
+        _stmt.close();
+      }
+      return SQLiteConnectionUtil.getLastInsertedRowId(_connection);
+    });
+  }
+
+  @Override
+  public int update(final Collection object) {
+    return DBUtil.performBlocking(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(UPDATE);
+      try {
+        bind(_stmt, object);
+        bindLong(_stmt, COLUMNS.length + 1, object.getId());
+        _stmt.step();
+      } finally {
+        _stmt.close();
+      }
+      return SQLiteConnectionUtil.getTotalChangedRows(_connection);
+    });
+  }
+
+  @Override
+  public int update(final List<Collection> objects) {
+    int _changed = 0;
+    for (Collection _object : objects) {
+      _changed += update(_object);
+    }
+    return _changed;
+  }
+
+  @Override
+  public void delete(final Collection object) {
+    execute("DELETE FROM `collections` WHERE `id` = ?", object.getId());
+  }
+
+  @Override
+  public void delete(final List<Collection> objects) {
+    for (Collection _object : objects) {
+      delete(_object);
+    }
+  }
+
+  /** Runs a write with its arguments (Long, Number or String, null bound as NULL). */
+  private int execute(final String sql, final Object... args) {
+    return DBUtil.performBlocking(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(sql);
+      try {
+        bindArgs(_stmt, args);
+        _stmt.step();
+      } finally {
+        _stmt.close();
+      }
+      return SQLiteConnectionUtil.getTotalChangedRows(_connection);
+    });
+  }
+
+  /** The count the query's first column gives. */
+  private int count(final String sql, final Object... args) {
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(sql);
+      try {
+        bindArgs(_stmt, args);
+        return _stmt.step() ? (int) _stmt.getLong(0) : 0;
+      } finally {
+        _stmt.close();
+      }
+    });
+  }
+
+  private Collection first(final String sql, final Object... args) {
+    final List<Collection> _rows = list(sql, args);
+    return _rows.isEmpty() ? null : _rows.get(0);
+  }
+
+  private List<Collection> list(final String sql, final Object... args) {
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(sql);
+      try {
+        bindArgs(_stmt, args);
+        final int[] c = new int[COLUMNS.length];
+        for (int i = 0; i < c.length; i++) {
+          c[i] = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, COLUMNS[i]);
+        }
+        final List<Collection> _result = new ArrayList<>();
+        while (_stmt.step()) {
+          _result.add(read(_stmt, c));
+        }
+        return _result;
+      } finally {
+        _stmt.close();
+      }
+    });
+  }
+
+  private static Collection read(final SQLiteStatement _stmt, final int[] c) {
+    final Collection _item = new Collection();
+    _item.setId(_stmt.isNull(c[0]) ? null : _stmt.getLong(c[0]));
+    _item.setSupplierId(_stmt.isNull(c[1]) ? null : _stmt.getLong(c[1]));
+    _item.setName(_stmt.isNull(c[2]) ? null : _stmt.getText(c[2]));
+    _item.setDescription(_stmt.isNull(c[3]) ? null : _stmt.getText(c[3]));
+    _item.setStatus(_stmt.isNull(c[4]) ? null : _stmt.getText(c[4]));
+    _item.setServerId(_stmt.isNull(c[5]) ? null : _stmt.getText(c[5]));
+    _item.setType(_stmt.isNull(c[6]) ? null : _stmt.getText(c[6]));
+    return _item;
+  }
+
+  private static void bind(final SQLiteStatement _stmt, final Collection s) {
+    bindLong(_stmt, 1, s.getId());
+    bindLong(_stmt, 2, s.getSupplierId());
+    bindText(_stmt, 3, s.getName());
+    bindText(_stmt, 4, s.getDescription());
+    bindText(_stmt, 5, s.getStatus());
+    bindText(_stmt, 6, s.getServerId());
+    bindText(_stmt, 7, s.getType());
+  }
+
+  private static void bindArgs(final SQLiteStatement _stmt, final Object[] args) {
+    for (int i = 0; i < args.length; i++) {
+      if (args[i] instanceof Number) {
+        _stmt.bindLong(i + 1, ((Number) args[i]).longValue());
+      } else {
+        bindText(_stmt, i + 1, (String) args[i]);
+      }
+    }
+  }
+
+  private static void bindText(final SQLiteStatement _stmt, final int index, final String value) {
+    if (value == null) {
+      _stmt.bindNull(index);
+    } else {
+      _stmt.bindText(index, value);
+    }
+  }
+
+  private static void bindLong(final SQLiteStatement _stmt, final int index, final Number value) {
+    if (value == null) {
+      _stmt.bindNull(index);
+    } else {
+      _stmt.bindLong(index, value.longValue());
+    }
+  }
+
+  private static void bindDouble(final SQLiteStatement _stmt, final int index, final Double value) {
+    if (value == null) {
+      _stmt.bindNull(index);
+    } else {
+      _stmt.bindDouble(index, value);
+    }
+  }
+
+  private static void bindBlob(final SQLiteStatement _stmt, final int index, final byte[] value) {
+    if (value == null) {
+      _stmt.bindNull(index);
+    } else {
+      _stmt.bindBlob(index, value);
+    }
+  }
+
+  private static void bindBoolean(final SQLiteStatement _stmt, final int index, final Boolean value) {
+    bindLong(_stmt, index, value == null ? null : (value ? 1L : 0L));
+  }
+}
