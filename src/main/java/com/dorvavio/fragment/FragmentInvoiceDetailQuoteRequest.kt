@@ -31,7 +31,7 @@ import dagger.android.support.AndroidSupportInjection
 import unnamed.FragmentInvoiceDetailQuoteRequestBinding
 import unnamed.LinkSpan
 import unnamed.LocaleCodeHelper
-import unnamed.NoteTextFormatter
+import com.talvilin.util.StringUtils
 import unnamed.UploadNameBuilder
 
 /**
@@ -108,7 +108,7 @@ class FragmentInvoiceDetailQuoteRequest : FragmentInvoiceDetailBase() {
 		mBinding.subtitleText.text = LocaleCodeHelper.createLocalizedContext(context, estimateLocale).resources.getString(R.string.fragment_invoice_estimate_detail_request_note)
 		mBinding.servicesTitle.text = LocaleCodeHelper.createLocalizedContext(context, estimateLocale).resources.getString(R.string.estimate_request_services_title)
 
-		mBinding.noteText.text = Html.fromHtml(NoteTextFormatter.formatNote(mViewModel.invoice.note), Html.FROM_HTML_MODE_LEGACY)
+		mBinding.noteText.text = Html.fromHtml(StringUtils.boldTextBetweenAsterisks(mViewModel.invoice.note), Html.FROM_HTML_MODE_LEGACY)
 
 		// set layout to A4 format and then fill data
 		resizeLayoutToA4Format()
