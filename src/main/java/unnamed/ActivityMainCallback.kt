@@ -26,7 +26,7 @@ class ActivityMainCallback(private val activity: CActivityMain, private val kind
         when (kind) {
     0 -> {
         val triple = p1 as Triple<InvoiceAll, Any?, Any?>
-        activity.mViewModel.invoiceTypeConstants = InvoiceTypeConstants.fromValue(triple.first.invoiceType)
+        activity.mViewModel.invoiceTypeConstants = InvoiceTypeConstants.findInvoiceTypeConstantBy(triple.first.invoiceType)
         activity.mViewModel.subFilter = EInvoiceSubFilterInvoice.ALL
         activity.mViewModel.downloadPending = false
         activity.navigateToFragment(R.id.menu_all_invoices)
@@ -127,7 +127,7 @@ class ActivityMainCallback(private val activity: CActivityMain, private val kind
         val invoiceAll = p1 as InvoiceAll?
         if (invoiceAll != null) {
             activity.navigateToMessageType(EMessageAndUniversalLinkType.DOCUMENT)
-            InvoiceDetailLauncher.launch(activity, InvoiceTypeConstants.fromValue(
+            InvoiceDetailLauncher.launch(activity, InvoiceTypeConstants.findInvoiceTypeConstantBy(
                 invoiceAll.invoiceType), invoiceAll, false)
         }
     }

@@ -200,7 +200,7 @@ object DocumentHistoryUtils {
         // This stays "" for unlisted types and for estimates that are neither invoiced, accepted
         // nor matched by the date check.
         var documentStatus = ""
-        when (InvoiceTypeConstants.fromValue(invoice.invoiceType)) {
+        when (InvoiceTypeConstants.findInvoiceTypeConstantBy(invoice.invoiceType)) {
             InvoiceTypeConstants.INVOICE,
             InvoiceTypeConstants.PROFORMA_INVOICE,
             InvoiceTypeConstants.CREDIT_INVOICE,

@@ -150,7 +150,7 @@ public final class InvoicePreviewClickListener implements View.OnClickListener {
             default:
                 int zeroCode8 = ActivityInvoicePreview.zeroCode;
                 view.getClass();
-                InvoiceTypeConstants invoiceTypeConstants = InvoiceTypeConstants.Companion.fromInvoiceType(
+                InvoiceTypeConstants invoiceTypeConstants = InvoiceTypeConstants.findInvoiceTypeConstantBy(
                         preview.invoice.getInvoiceType());
                 preview.invoice.getClass();
                 InvoiceAll invoiceData = preview.invoice;

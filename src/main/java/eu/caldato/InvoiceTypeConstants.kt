@@ -66,6 +66,13 @@ enum class InvoiceTypeConstants(
             return entries.first { it.code == integer }
         }
 
+        // Most Kotlin callers look a type up by its code under this name.
+        @JvmStatic
+        fun fromCode(integer: Int?): InvoiceTypeConstants = findInvoiceTypeConstantBy(integer)
+
+        @JvmStatic
+        fun valuesServer(): List<InvoiceTypeConstants> = valuesServer
+
         @JvmStatic
         fun getBasicDocumentTypes(): List<InvoiceTypeConstants> {
             val invoiceTypes = ArrayList<InvoiceTypeConstants>()

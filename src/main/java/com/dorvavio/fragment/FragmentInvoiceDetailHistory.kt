@@ -180,7 +180,7 @@ class FragmentInvoiceDetailHistory : FragmentInvoiceDetailBase() {
                             // "2024-001" gives "Invoice 2024-001". A null serial leaves only the
                             // name and a trailing space.
                             val title = originDocument.invoiceType.let { invoiceType ->
-                                InvoiceTypeConstants.fromValue(invoiceType).stringResId
+                                InvoiceTypeConstants.findInvoiceTypeConstantBy(invoiceType).stringResId
                             }.let { stringResId ->
                                 "${context.getString(stringResId)} ${originDocument.serial ?: ""}"
                             }

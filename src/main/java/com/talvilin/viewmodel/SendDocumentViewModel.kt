@@ -237,7 +237,7 @@ class SendDocumentViewModel(
         // The payment notification shows if either the Stripe account is active or the PayPal
         // method is on. The appointment branch below checks only the account flag.
         val showStripeButton = settings?.stripePaymentMethods?.stripeAccountActive == true || settings?.stripePaymentMethods?.stripePaypalMethod == true
-        val invoiceType = InvoiceTypeConstants.findByCode(invoice?.invoiceType)
+        val invoiceType = InvoiceTypeConstants.findInvoiceTypeConstantBy(invoice?.invoiceType)
 
         if (documentSendType == EDocumentSendType.APPOINTMENT) {
             return SendDocumentTexts(

@@ -35,7 +35,7 @@ private suspend fun SendDocumentViewModel.setupState() {
             state = state.copy(emails = getRecipientEmails(client).map { EmailItem(it.hashCode().toString(), it, null, false) })
             state = state.copy(emailFooterState = footerState)
             val title = "${getDocumentName(invoice)} ${invoice.number ?: ""}"
-            val invoiceType = InvoiceTypeConstants.fromType(invoice.invoiceType)
+            val invoiceType = InvoiceTypeConstants.findInvoiceTypeConstantBy(invoice.invoiceType)
             when (documentSendType) {
                 EDocumentSendType.DOCUMENT, EDocumentSendType.RECEIPT, EDocumentSendType.CREDIT_NOTE -> {
                     // Delivery notes are previewed without an amount.
@@ -51,7 +51,7 @@ private suspend fun SendDocumentViewModel.setupState() {
                 EDocumentSendType.REMINDER -> {
                     loadPreview(invoice, title, formatAmount(supplier, invoice, settings))
                     // Reminders always start from the HAPPY body, with the rating preset to ONE.
-                    state = state.copy(message = ETags.replaceTagsInBody(EReminderNumber.HAPPY.getBody(settings), context, InvoiceTypeConstants.fromType(CConverter.toInt(invoice.invoiceType)), invoice, supplier, settings, user, ETagsType.REMINDER))
+                    state = state.copy(message = ETags.replaceTagsInBody(EReminderNumber.HAPPY.getBody(settings), context, InvoiceTypeConstants.findInvoiceTypeConstantBy(CConverter.toInt(invoice.invoiceType)), invoice, supplier, settings, user, ETagsType.REMINDER))
                     state = state.copy(ratingState = RatingState(Rating.ONE))
                 }
                 EDocumentSendType.THANK_YOU_MESSAGE -> {

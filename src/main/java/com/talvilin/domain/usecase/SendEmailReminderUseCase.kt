@@ -209,7 +209,7 @@ class SendEmailReminderUseCase(
         val settings = settingsRepository.getCurrentSettingsAll() ?: return null
         val invoice = invoiceRepository.getInvoiceAll(invoiceId) ?: return null
         val supplier = supplierRepository.getCurrentSupplier()
-        val invoiceType = InvoiceTypeConstants.parseInvoiceType(invoice.invoiceType)
+        val invoiceType = InvoiceTypeConstants.findInvoiceTypeConstantBy(invoice.invoiceType)
         val userPayload = userRepository.getUserPayload()
         return ETags.replaceTagsInBody(getReminderEmailBody(settings, reminderRating), context, invoiceType, invoice, supplier, settings, userPayload, ETagsType.REMINDER)
     }
