@@ -12,6 +12,8 @@ import eu.caldato.db.dao.AttachmentDAO_Impl;
 import eu.caldato.db.dao.BalanceHistoryDAO;
 import eu.caldato.db.dao.CollectionDAO;
 import eu.caldato.db.dao.CollectionDAO_Impl;
+import eu.caldato.db.dao.VariantDAO;
+import eu.caldato.db.dao.VariantDAO_Impl;
 import eu.caldato.db.dao.BalanceHistoryDAO_CDatabaseLite_Impl;
 import eu.caldato.db.dao.ClientDAO;
 import eu.caldato.db.dao.ClientDAO_Impl;
@@ -44,6 +46,7 @@ public final class CDatabaseLite_Impl extends CDatabaseLite {
     private volatile BalanceHistoryDAO _balanceHistoryDAO;
     private volatile UserDAO _userDAO;
     private volatile CollectionDAO _collectionDAO;
+    private volatile VariantDAO _variantDAO;
     private volatile AttachmentDAO _attachmentDAO;
     private volatile ImageDao _imageDao;
     private volatile InvoiceDAO _invoiceDAO;
@@ -251,6 +254,19 @@ public final class CDatabaseLite_Impl extends CDatabaseLite {
                 _collectionDAO = new CollectionDAO_Impl(this);
             }
             return _collectionDAO;
+        }
+    }
+
+    @Override
+    public VariantDAO daoVariant() {
+        if (_variantDAO != null) {
+            return _variantDAO;
+        }
+        synchronized (this) {
+            if (_variantDAO == null) {
+                _variantDAO = new VariantDAO_Impl(this);
+            }
+            return _variantDAO;
         }
     }
 

@@ -19,6 +19,8 @@ import unnamed.ItemHolder;
 import unnamed.InvoiceDao;
 import eu.caldato.db.dao.CollectionDAO;
 import eu.caldato.db.dao.CollectionDAO_Impl;
+import eu.caldato.db.dao.VariantDAO;
+import eu.caldato.db.dao.VariantDAO_Impl;
 import eu.caldato.db.dao.ExpenseDocumentDAO;
 import eu.caldato.db.dao.InvoiceDAO;
 import eu.caldato.db.dao.InvoiceDAO_Impl;
@@ -107,6 +109,8 @@ public final class CDatabase_Impl extends CDatabase {
   public volatile InvoiceDAO invoiceDao;
 
   public volatile CollectionDAO collectionDAO;
+
+  public volatile VariantDAO variantDAO;
 
   public volatile ImageDao imageDao;
 
@@ -447,6 +451,20 @@ public final class CDatabase_Impl extends CDatabase {
           collectionDAO = new CollectionDAO_Impl(this);
         }
         return collectionDAO;
+      }
+    }
+  }
+
+  @Override
+  public final VariantDAO daoVariant() {
+    if (variantDAO != null) {
+      return variantDAO;
+    } else {
+      synchronized(this) {
+        if(variantDAO == null) {
+          variantDAO = new VariantDAO_Impl(this);
+        }
+        return variantDAO;
       }
     }
   }

@@ -6,6 +6,7 @@ import eu.caldato.db.dao.CoolABTestDao
 import eu.caldato.db.dao.AttachmentDAO
 import eu.caldato.db.dao.ClientDAO
 import eu.caldato.db.dao.CollectionDAO
+import eu.caldato.db.dao.VariantDAO
 import eu.caldato.db.dao.CoolSubscriptionDao
 import eu.caldato.db.dao.ExpenseDocumentDAO
 import eu.caldato.db.dao.InvoiceDAO
@@ -83,6 +84,8 @@ abstract class CRoomDatabase : RoomDatabase() {
 
     /** The collection DAO under the older name the screens call it by. */
     fun daoCollection(): CollectionDAO = collectionDao()
+
+    abstract fun daoVariant(): VariantDAO
 
     abstract fun imageDao(): ImageDao
 
