@@ -10,14 +10,12 @@ import com.appsflyer.AppsFlyerLib
 import com.appsflyer.attribution.AppsFlyerRequestListener
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import unnamed.AppNavigator
 import com.talvilin.activity.BaseActivity
 import unnamed.PaywallEvent
 import unnamed.PaywallViewModel
 import unnamed.SubscriptionEvent
 import unnamed.ViewModelFactory
 import unnamed.b4b
-import unnamed.gh1
 import unnamed.mvb
 
 /**
@@ -30,12 +28,6 @@ class ActivityTrialPaywall : BaseActivity() {
 
     /** View model factory */
     lateinit var factory: ViewModelFactory
-
-    /** App navigator */
-    lateinit var appNavigator: AppNavigator
-
-    /** Event bus */
-    lateinit var bus: gh1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // enable edge to edge for drawing beneath status and bottom navigation bars
@@ -96,7 +88,7 @@ class ActivityTrialPaywall : BaseActivity() {
      */
     override fun onResume() {
         try {
-            bus.d(this)
+            bus.register(this)
         } catch (e: Throwable) {
             Timber.l(e)
         }
@@ -108,7 +100,7 @@ class ActivityTrialPaywall : BaseActivity() {
      */
     override fun onPause() {
         try {
-            bus.e(this)
+            bus.unregister(this)
         } catch (e: Throwable) {
             Timber.l(e)
         }

@@ -247,6 +247,10 @@ class Repository(
         return SharedPreferencesUtil.LoadSelectedSupplierIdRx(application, database)
     }
 
+    /** The session preference under the property names the screens read. */
+    val session: Preference<Long> @JvmName("sessionPreference") get() = getSession()
+    val supplierSelectedIdRx: Preference<Long> get() = getSession()
+
     fun getSubscription(): Subscription? {
         // The session user id must be a non-null Number. Otherwise this cast throws.
         val subscription = database.subscriptionDao().findByUserId((getSession().get() as Number).toLong())
@@ -276,6 +280,9 @@ class Repository(
         // Uses the same preferences file as clearIterableAttributes.
         return SharedPreferencesUtil.LoadSelectedSupplierIdLive(application)
     }
+
+    /** The selected supplier's id as a LiveData; its value is read at once, so it is never null. */
+    fun currentSupplierId(): SharedPreferenceLongLiveData = getPreferenceStorage()
 
     /*
      * Supplier methods
