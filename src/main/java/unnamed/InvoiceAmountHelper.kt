@@ -13,7 +13,10 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.lazy.LazyColumn as ItemsList
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -21,12 +24,17 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
+import com.dorvavio.uilibrary.elements.DorvavioButton
+import com.dorvavio.uilibrary.elements.DorvavioButtonType.Text as ButtonLabel
+import com.dorvavio.uilibrary.elements.DorvavioDivider as SectionDivider
+import com.dorvavio.uilibrary.elements.DorvavioText
+import com.dorvavio.uilibrary.elements.DorvavioText as SubtitleText
 import com.talvilin.enums.ECountry
 import com.talvilin.helpers.Feature
 import eu.caldato.db.helper.ValueHelper as SharedValueHelper
@@ -493,13 +501,13 @@ object InvoiceAmountHelper {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(LocalThemeColorTokens.current.surface)
+                    .background(MaterialTheme.colorScheme.surface)
                     .padding(top = 16.dp)
                     .height(50.dp)
                     .padding(bottom = 8.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                AlertDialogContent.RenderButtonContent(
+                DorvavioButton(
                     ButtonLabel(stringResource(2132017824)),
                     onAddPayment,
                     Modifier
@@ -510,12 +518,12 @@ object InvoiceAmountHelper {
                 )
 
                 // Title
-                ComposeHelpers.RenderText(
+                DorvavioText(
                     remainingAmount,
                     Modifier.weight(1f),
-                    LocalComposeTypes.current.titleStyle,
-                    LocalThemeColorTokens.current.onSurface,
-                    TextAlign.Center
+                    MaterialTheme.typography.titleMedium,
+                    MaterialTheme.colorScheme.onSurface,
+                    textAlign = TextAlign.Center
                 )
 
                 // On the first frame buttonWidth is still 0, so the title sits off center until
@@ -538,7 +546,7 @@ object InvoiceAmountHelper {
 
     @Composable
     fun ActionButton(text: String, onClick: () -> Unit, isSwitchedOn: Boolean) {
-        val colors = LocalThemeColorTokens.current
+        val colors = MaterialTheme.colorScheme
         Row(
             modifier = Modifier
                 .clickable { onClick() }
@@ -548,18 +556,17 @@ object InvoiceAmountHelper {
                 .padding(start = 16.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            ComposeHelpers.RenderText(
+            DorvavioText(
                 text,
                 Modifier.weight(1f),
-                LocalComposeTypes.current.bodyStyle,
+                MaterialTheme.typography.bodyLarge,
                 colors.onSurface
             )
 
-            val imageRequest = ImageRequestBuilder(LocalContext.current)
             // The drawable shown depends only on isSwitchedOn.
-            imageRequest.data = if (isSwitchedOn) 2131231162 else 2131231161
-            RequestImage(
-                imageRequest.build(),
+            Image(
+                painterResource(if (isSwitchedOn) 2131231162 else 2131231161),
+                null,
                 Modifier.size(24.dp)
             )
 
