@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveDataReactiveStreams;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
+import com.talvilin.data.CVariantOption;
 import com.talvilin.data.CVariantOptionHolder;
 import com.talvilin.enums.EBillduverseApp;
 import com.talvilin.enums.EItemsFilter;
@@ -21,6 +22,7 @@ import com.talvilin.service.api.model.request.CRequestUploadProducts;
 import com.talvilin.service.convertors.CConverterProduct;
 import com.talvilin.service.convertors.CConverterRequest;
 
+import eu.caldato.beans.model.Collection;
 import eu.caldato.beans.model.Item;
 import eu.caldato.beans.model.Settings;
 import eu.caldato.beans.model.Subscription;
@@ -60,7 +62,7 @@ public final class ItemEditViewModel extends AndroidViewModel {
     public final CRoomDatabase database;
 
     public final AttachmentBoxProvider imageBoxStore;
-    public List itemImages = new ArrayList();
+    public List<ItemImageBox> itemImages = new ArrayList();
     public List removedImages = new ArrayList();
     public final LiveData listedVariantsLive;
     public final LiveData combinedStateLive;
@@ -81,9 +83,9 @@ public final class ItemEditViewModel extends AndroidViewModel {
     public boolean isSaving = false;
 
     // Staging collections: changes are kept in memory and persisted on save
-    public List pendingItems;
-    public ArrayList variantHolders;
-    public ArrayList pendingVariants;
+    public List<Item> pendingItems;
+    public ArrayList<CVariantOptionHolder> variantHolders;
+    public ArrayList<CVariantOption> pendingVariants;
     public ArrayList removedProducts;
 
     public ArrayList variantHolderBuffer = null;
@@ -101,8 +103,11 @@ public final class ItemEditViewModel extends AndroidViewModel {
     public final ArrayList deletedHolders = new ArrayList();
     public final ArrayList deletedItems = new ArrayList();
     public final ArrayList deletedVariants = new ArrayList();
-    public ArrayList removedVariants;
-    public Pair pair;
+    public ArrayList<CVariantOptionHolder> removedVariants;
+    public Pair selectedImage;
+    public List<Collection> selectedCollections = null;
+    public boolean collectionsChanged = false;
+    public boolean tagsChanged = false;
 
     public ItemEditViewModel(Application application,
                              CAppNavigator appNavigator,

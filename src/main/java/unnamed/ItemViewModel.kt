@@ -18,6 +18,8 @@ class ItemViewModel(
 
     var loading = false
 
+    var mRestoreScrollPosition = false
+
     var itemsFilter = EItemsFilter.SERVICES
 
     /**
@@ -50,7 +52,7 @@ class ItemViewModel(
      * The session value is read once at construction. A later session change does not query
      * supplier or settings again.
      */
-    val userSupplier = database
+    val supplier = database
         .supplierDao()
         .getSupplier(repository.getSession().get())
     val settings = database

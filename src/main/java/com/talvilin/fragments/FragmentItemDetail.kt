@@ -92,7 +92,7 @@ class FragmentItemDetail : FragmentItemDetailBase() {
     }
 
     private fun editItem() {
-        val item = mViewModel.itemLiveData.value
+        val item = mViewModel.item.value
         if (item != null) {
             FragmentItemNewEdit.startActivity(this, item,
                     EItemsFilter.findByItemType(item.type),
@@ -132,8 +132,8 @@ class FragmentItemDetail : FragmentItemDetailBase() {
         // later on the main thread, which then triggers the load. onActivityResult repeats this
         // same sequence.
         mViewModel.itemId = mItemId
-        mViewModel.isLoading = true
-        mViewModel.itemIdLiveData.postValue(mItemId)
+        mViewModel.loading = true
+        mViewModel._itemId.postValue(mItemId)
     }
 
     override fun onResume() {
@@ -266,8 +266,8 @@ class FragmentItemDetail : FragmentItemDetailBase() {
                     item?.id?.let {
                         mItemId = it
                         mViewModel.itemId = mItemId
-                        mViewModel.isLoading = true
-                        mViewModel.itemIdLiveData.postValue(mItemId)
+                        mViewModel.loading = true
+                        mViewModel._itemId.postValue(mItemId)
                     }
                 }
             }
@@ -345,10 +345,10 @@ class FragmentItemDetail : FragmentItemDetailBase() {
 
     private fun listenerAddStockMovement() {
         // check limits, in free version stock movement makes no sense
-        if (!SubscriptionUtilBase.isPlusOrAbove(mViewModel.mSubscription)) {
+        if (!SubscriptionUtilBase.isPlusOrAbove(mViewModel.subscription)) {
             SubscriptionLimitDialogs.showLimitDialog(activity, eventHelper,
                     mViewModel.supplier,
-                    mViewModel.mSubscription,
+                    mViewModel.subscription,
                     false,
                     CBottomSheetSubscriptionUpgradeBase.SubscriptionUpgradeDialogType.HIGHER_SUBSCRIPTION_FEATURE(
                             R.string.unlock_this_feature_title, EEventDescription.INVENTORY_TRACKER),
@@ -435,8 +435,8 @@ class FragmentItemDetail : FragmentItemDetailBase() {
             // A missing supplier, server id or type each becomes an empty string, so a link is
             // still built.
             val urlName: String = mViewModel.supplier?.urlName ?: ""
-            val serverId = this.mViewModel.itemLiveData.value?.serverID ?: ""
-            val type = this.mViewModel.itemLiveData.value?.type ?: ""
+            val serverId = this.mViewModel.item.value?.serverID ?: ""
+            val type = this.mViewModel.item.value?.type ?: ""
             var url = "/"
             // The inner part is the built base URL, then "/" + urlName + "/" + type. With urlName
             // "shop" and type "p" it ends in "/shop/p".
@@ -480,7 +480,7 @@ class FragmentItemDetail : FragmentItemDetailBase() {
         val accessibilityPositiveId: Int
         val accessibilityNegativeId: Int
 
-        val item = mViewModel.itemLiveData.value
+        val item = mViewModel.item.value
         val itemVariants = item?.variants
         // Variants decide only the analytics screen and the accessibility ids. The message is the
         // same in both cases.
@@ -531,7 +531,7 @@ class FragmentItemDetail : FragmentItemDetailBase() {
         eventHelper.logEvent(firebaseScreenName, EFirebaseName.YES)
 
         val database = mViewModel.database
-        val item = mViewModel.itemLiveData.value
+        val item = mViewModel.item.value
         if (item != null) {
             if (item.serverID != null) {
                 // Reference rows for the server id are deleted for every item, before the status

@@ -146,7 +146,7 @@ abstract class FragmentItemDetailBase : AFragmentDefault() {
 		super.onPause()
 		// Paired with the registration in onResume, so updates arrive only while resumed and the
 		// observer is never added twice.
-		mViewModel.itemData.removeObserver(mObserverItem)
+		mViewModel.item.removeObserver(mObserverItem)
 	}
 
 	override fun onResume() {
@@ -159,6 +159,6 @@ abstract class FragmentItemDetailBase : AFragmentDefault() {
 		if (!(isTablet && isLandscape)) {
 			requireActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
 		}
-		LiveDataObserver.observe(mViewModel.itemData, this, mObserverItem)
+		LiveDataObserver.observe(mViewModel.item, this, mObserverItem)
 	}
 }

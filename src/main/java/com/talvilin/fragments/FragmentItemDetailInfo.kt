@@ -127,13 +127,13 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker,
         }
         // An unknown or missing item type falls back to SERVICES, and setAccessibilityIds and the
         // header colour rule read this filter.
-        mViewModel.mItemsFilter = EItemsFilter.fromType(itemAll.getType()) ?: EItemsFilter.SERVICES
+        mViewModel.itemsFilter = EItemsFilter.fromType(itemAll.getType()) ?: EItemsFilter.SERVICES
         mRotationAngle = 0
         // These two flags must be set before loadHeaderLayout runs, because the header prices and
         // variantPriceComparator read them.
-        mIsVatAccumulationOn = mViewModel.mSettings?.vatAccumulation ?: false
+        mIsVatAccumulationOn = mViewModel.settings?.vatAccumulation ?: false
         mIsCountryWithTwoTaxes = CountryRules.isOneOf(
-            ECountry.fromCountryCode(mViewModel.mSupplier?.country), *CountryRules.COUNTRIES_WITH_TWO_TAXES
+            ECountry.fromCountryCode(mViewModel.supplier?.country), *CountryRules.COUNTRIES_WITH_TWO_TAXES
         )
 
         loadHeaderLayout(itemAll)
@@ -153,14 +153,14 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker,
         val firstPrice = first.getTotalPrice(
             mIsVatAccumulationOn,
             mIsCountryWithTwoTaxes,
-            mViewModel.mSupplier?.vatPayerType == 1,
+            mViewModel.supplier?.vatPayerType == 1,
             true,
             false,
         )!!
         val secondPrice = second.getTotalPrice(
             mIsVatAccumulationOn,
             mIsCountryWithTwoTaxes,
-            mViewModel.mSupplier?.vatPayerType == 1,
+            mViewModel.supplier?.vatPayerType == 1,
             true,
             false,
         )!!
@@ -182,10 +182,10 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker,
                 val price = minVariant.getTotalPrice(
                     mIsVatAccumulationOn,
                     mIsCountryWithTwoTaxes,
-                    mViewModel.mSupplier?.vatPayerType == 1,
+                    mViewModel.supplier?.vatPayerType == 1,
                     true, false,
                 )
-                mBinding.itemDetailHeader.setSum(InvoiceAmountHelper.formatPrice(price ?: 0.0, Locale.getDefault(), mViewModel.mSettings?.currency ?: "", false))
+                mBinding.itemDetailHeader.setSum(InvoiceAmountHelper.formatPrice(price ?: 0.0, Locale.getDefault(), mViewModel.settings?.currency ?: "", false))
 
                 if (minVariant.getDiscount() != null && minVariant.getDiscount()!! > 0) {
                     // This is the same call with the fourth flag false, giving the full price that
@@ -193,11 +193,11 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker,
                     val fullPrice = minVariant.getTotalPrice(
                         mIsVatAccumulationOn,
                         mIsCountryWithTwoTaxes,
-                        mViewModel.mSupplier?.vatPayerType == 1,
+                        mViewModel.supplier?.vatPayerType == 1,
                         false,
                         false,
                     )
-                    mBinding.itemDetailHeader.setFullSum(InvoiceAmountHelper.formatPrice(fullPrice ?: 0.0, Locale.getDefault(), mViewModel.mSettings?.currency ?: "", false))
+                    mBinding.itemDetailHeader.setFullSum(InvoiceAmountHelper.formatPrice(fullPrice ?: 0.0, Locale.getDefault(), mViewModel.settings?.currency ?: "", false))
                 } else {
                     mBinding.itemDetailHeader.setFullSum(null)
                 }
@@ -207,7 +207,7 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker,
                 val fullPrice = getPriceWithVat(
                     itemAll,
                     false,
-                    mViewModel.mSupplier?.vatPayerType == 1,
+                    mViewModel.supplier?.vatPayerType == 1,
                 )
                 mBinding.itemDetailHeader.setFullSum(fullPrice)
             } else {
@@ -217,7 +217,7 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker,
             val price = getPriceWithVat(
                 itemAll,
                 true,
-                mViewModel.mSupplier?.vatPayerType == 1,
+                mViewModel.supplier?.vatPayerType == 1,
             )
             mBinding.itemDetailHeader.setSum(price)
             mBinding.itemDetailHeader.category.visibility = View.GONE
@@ -225,7 +225,7 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker,
 
         // The colour is applied only to services in APPOINTMENTS, and an unrecognised colour name
         // falls back to BLUE.
-        if (mAppNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS && mViewModel.mItemsFilter == EItemsFilter.SERVICES) {
+        if (mAppNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS && mViewModel.itemsFilter == EItemsFilter.SERVICES) {
             val itemColour = EItemColour.fromName(itemAll.getColour(), EItemColour.BLUE)
             mBinding.itemDetailHeader.setColor(itemColour.colorRes)
         }
@@ -256,7 +256,7 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker,
     private fun additionalFunctionalityCardVisible(): Boolean {
         // The card requires DORVAVIO or APPOINTMENTS, the PRODUCTS filter and the feature flag all
         // at once.
-        return (mAppNavigator.getBillduverseApp() == EBillduverseApp.DORVAVIO || mAppNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS) && mViewModel.mItemsFilter == EItemsFilter.PRODUCTS && featureManager.getValue(
+        return (mAppNavigator.getBillduverseApp() == EBillduverseApp.DORVAVIO || mAppNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS) && mViewModel.itemsFilter == EItemsFilter.PRODUCTS && featureManager.getValue(
             AdditionalFunctionalityCardFeature
         )
     }
@@ -268,14 +268,14 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker,
             if (itemAll.getVariantsCount() > 0) {
                 val variantsCount = itemAll.getVariantsCount()
                 val quantityAndSum = getVariantsQuantityAndSum(itemAll.getVariants() ?: ArrayList<Item>())
-                val currency: String? = mViewModel.mSettings?.currency
+                val currency: String? = mViewModel.settings?.currency
                 // "EUR" is used when the settings have no currency.
                 mBinding.itemSummaryCard.setVariantsSummary(variantsCount, quantityAndSum, currency ?: "EUR")
                 mBinding.itemSummaryCard.visibility = View.VISIBLE
                 mBinding.itemSummaryCard.setOnClickListener { loadItemSummaryCardClick(itemAll) }
             } else if (itemAll.getStock() ?: 0.0 > 0) {
                 val quantityAndSum = getItemQuantityAndSum(itemAll)
-                val currency: String? = mViewModel.mSettings?.currency
+                val currency: String? = mViewModel.settings?.currency
                 mBinding.itemSummaryCard.setItemSummary(quantityAndSum, currency ?: "EUR")
                 mBinding.itemSummaryCard.visibility = View.VISIBLE
             } else {
@@ -301,8 +301,8 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker,
         if (isECommerceAppInstalled) {
             // When the app is installed but the supplier has no server ID, the tap does nothing
             // beyond the analytics event.
-            if (mViewModel.mSupplier?.serverID != null) {
-                BillduverseAppLauncher.openApp(activityContext, EBillduverseApp.ECOMMERCE, EMessageAndUniversalLinkType.PRODUCT, mViewModel.mSupplier?.serverID + "&" + mViewModel.mItemLiveData.value?.getServerID())
+            if (mViewModel.supplier?.serverID != null) {
+                BillduverseAppLauncher.openApp(activityContext, EBillduverseApp.ECOMMERCE, EMessageAndUniversalLinkType.PRODUCT, mViewModel.supplier?.serverID + "&" + mViewModel.item.value?.getServerID())
             }
         } else {
             mFirebaseManager.logEvent(getString(EAnalyticsEvents.X_SELL_SCR_INVENTORY_VIEW.eventNameResId))
@@ -340,18 +340,18 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker,
     }
 
     private fun setAccessibilityIds() {
-        if (mViewModel.mItemsFilter == EItemsFilter.PRODUCTS) {
+        if (mViewModel.itemsFilter == EItemsFilter.PRODUCTS) {
             mBinding.root.contentDescription = getString(R.string.acc_item_detail_scr)
-        } else if (mViewModel.mItemsFilter == EItemsFilter.SERVICES) {
+        } else if (mViewModel.itemsFilter == EItemsFilter.SERVICES) {
             mBinding.root.contentDescription = getString(R.string.acc_service_detail_scr)
         }
     }
 
     fun getItemQuantityAndSum(item: Item): Pair<Double, Double> {
         val stock = item.getStock() ?: 0.0
-        val vatAccumulation = mViewModel.mSettings?.vatAccumulation ?: false
-        val isCountryWithTwoTaxes = InvoiceAmountHelper.isCountryWithTwoTaxes(mViewModel.mSupplier)
-        val vatPayerType = mViewModel.mSupplier?.vatPayerType == 1
+        val vatAccumulation = mViewModel.settings?.vatAccumulation ?: false
+        val isCountryWithTwoTaxes = InvoiceAmountHelper.isCountryWithTwoTaxes(mViewModel.supplier)
+        val vatPayerType = mViewModel.supplier?.vatPayerType == 1
         // A null stock or price becomes 0.0, so the card never receives a null pair member.
         val sum = item.getTotalPrice(
             vatAccumulation,
@@ -381,9 +381,9 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker,
         }
         var sum = 0.0
         for (variant in activeVariants) {
-            val vatAccumulation = mViewModel.mSettings?.vatAccumulation ?: false
-            val isCountryWithTwoTaxes = InvoiceAmountHelper.isCountryWithTwoTaxes(mViewModel.mSupplier)
-            val vatPayerType = mViewModel.mSupplier?.vatPayerType == 1
+            val vatAccumulation = mViewModel.settings?.vatAccumulation ?: false
+            val isCountryWithTwoTaxes = InvoiceAmountHelper.isCountryWithTwoTaxes(mViewModel.supplier)
+            val vatPayerType = mViewModel.supplier?.vatPayerType == 1
             val time = variant.getTotalPrice(
                 vatAccumulation,
                 isCountryWithTwoTaxes,
@@ -416,12 +416,12 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker,
     private fun listenerAddStockMovement() {
         // Users without the higher subscription get the upgrade sheet instead, and the return
         // keeps the movement screen from opening.
-        if (!SubscriptionUtils.isHigherSubscription(mViewModel.mSubscription)) {
+        if (!SubscriptionUtils.isHigherSubscription(mViewModel.subscription)) {
             SubscriptionLimitDialogs.showUpgradeBottomSheet(
                 activity,
                 eventHelper,
-                mViewModel.mSupplier,
-                mViewModel.mSubscription,
+                mViewModel.supplier,
+                mViewModel.subscription,
                 false,
                 CBottomSheetSubscriptionUpgradeBase.SubscriptionUpgradeDialogType.HIGHER_SUBSCRIPTION_FEATURE(
                     R.string.item_detail_bs_manage_stock_features_title,
@@ -459,7 +459,7 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker,
 
     @Subscribe
     fun onUploadMovementsSuccess(event: StockMovementsUploadedEvent?) {
-        val item: Item? = mViewModel.mItemLiveData.value
+        val item: Item? = mViewModel.item.value
         // getString inside setupItemStock needs an attached context, so the update is skipped once
         // the fragment is detached.
         if (item != null && getContext() != null) {

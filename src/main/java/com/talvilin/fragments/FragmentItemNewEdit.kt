@@ -1105,7 +1105,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         if (withResult) {
             val returnIntent = Intent()
             returnIntent.putExtra("KEY_INTENT_EXTRA_ITEM", mViewModel!!.getItem())
-            val removedVariantsList: ArrayList<Variant>? =
+            val removedVariantsList: ArrayList<CVariantOptionHolder>? =
                 if (mViewModel!!.removedVariants != null) {
                     ArrayList(mViewModel!!.removedVariants)
                 } else {
@@ -1287,7 +1287,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                 }
             }
             val commandUploadProducts = CSyncCommandUploadProducts(
-                mViewModel!!.supplierId.value as Long?
+                mViewModel!!.getComId()
             )
             CIntentServiceCommand.startService(mViewModel!!.getApplication(), commandUploadProducts)
         }
@@ -1540,7 +1540,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         if (isYesButton) {
             // The subscription limit is checked before field validation. Returning here keeps the
             // screen open with nothing saved.
-            if (!mViewModel.canCreateItem()) {
+            if (!mViewModel.hasRemainingQuota()) {
                 if (activity != null) {
                     SubscriptionLimitDialogs.showUpgradeBottomSheet(
                         activity,
@@ -1571,14 +1571,14 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
             updateInvoiceFromScreenData()
             updateVariantOptionsIfNeeded()
 
-            val item = mViewModel.getEditedItem()
+            val item = mViewModel.getItem()
 
             // An empty parent server id means this is not a variant, so the full item is saved.
             // Otherwise only the variant is saved further down.
             if (TextUtils.isEmpty(item.getParentServerId())) {
-                mViewModel.prepareItem()
-                mViewModel.prepareVariants()
-                val itemData = mViewModel.getSavedItem()
+                mViewModel.prepareItemForSave()
+                mViewModel.saveVariants()
+                val itemData = mViewModel.saveItem()
 
                 // Existing collection links are removed and rebuilt from the selection. If the
                 // selection is null, the item ends with no collection links.
@@ -1594,20 +1594,20 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                 // In this mode the screen stays open and the upload result decides what happens
                 // next.
                 if (waitUntilUploadSuccess) {
-                    mViewModel.uploadItemAndWait(itemData)
+                    mViewModel.uploadProducts(itemData)
                     return
                 } else {
                     // externalData stays null for apps other than the three handled here.
                     var externalData: CCSProductExternal? = null
                     if (mAppNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS) {
                         var isProductOn = mBinding.switchBooking.isChecked
-                        externalData = mViewModel.getProductExternal()
+                        externalData = mViewModel.createExternalProduct()
                         var cCSProductExternalBooking = CCSProductExternalBooking()
                         cCSProductExternalBooking.isOn = isProductOn
                         externalData.booking = cCSProductExternalBooking
                     } else if (mAppNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE) {
                         var isProductOn = mBinding.switchOnlineStore.isChecked
-                        externalData = mViewModel.getProductExternal()
+                        externalData = mViewModel.createExternalProduct()
                         var cCSProductExternalOnlineStore = CCSProductExternalOnlineStore()
                         cCSProductExternalOnlineStore.isOn = isProductOn
                         // Weight is always sent as 0.0 here, whatever the item held.
@@ -1615,7 +1615,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                         externalData.onlineStore = cCSProductExternalOnlineStore
                     } else if (mAppNavigator.getBillduverseApp() == EBillduverseApp.DORVAVIO) {
                         var isProductOn = mBinding.switchEstimateRequest.isChecked
-                        externalData = mViewModel.getProductExternal()
+                        externalData = mViewModel.createExternalProduct()
                         var cCSProductExternalEstimateRequest = CCSProductExternalEstimateRequest()
                         cCSProductExternalEstimateRequest.isOn = isProductOn
                         externalData.estimateRequest = cCSProductExternalEstimateRequest
@@ -1630,7 +1630,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 
             // A variant is saved only while its parent is still among parentVariants. Otherwise
             // the user is told the parent is gone and the screen stays open.
-            if (!containsOptionWithSameServerIds(mViewModel.parentVariants, item)) {
+            if (!containsOptionWithSameServerIds(mViewModel.pendingVariants, item)) {
                 mViewModel.saveVariant()
                 goToBackScreenIfNeed(true)
             } else {
@@ -1663,7 +1663,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         updateInvoiceFromScreenData()
         updateVariantOptionsIfNeeded()
 
-        val itemEdit = mViewModel.getEditedItem()
+        val itemEdit = mViewModel.getItem()
         val itemData = mViewModel.originalItem.getValue() as Item?
         var changed = false
         if (itemData != null) {
@@ -1710,7 +1710,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 
         // A duplicate always asks before leaving, even with no edits, because it has never been
         // saved.
-        if (changed || mViewModel.wasImageChanged || mViewModel.wereCollectionsChanged || mViewModel.wereTagsChanged || mItemEnum == EItemNewEdit.DUPLICATE) {
+        if (changed || mViewModel.hasPendingChanges || mViewModel.collectionsChanged || mViewModel.tagsChanged || mItemEnum == EItemNewEdit.DUPLICATE) {
             showChangesAlertDialog()
             return
         } else {
@@ -1721,7 +1721,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 
     private fun listenerDeleteItem() {
         logButtonEvent(EFirebaseName.DELETE)
-        val variants = mViewModel.variants
+        val variants = mViewModel.pendingVariants
         // The variant alert is chosen only when at least one variant exists. It also picks the
         // accessibility ids of the buttons.
         var shouldShowVariantAlert = variants != null && variants.size > 0
@@ -1788,7 +1788,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
     private fun listenerDuplicateItem() {
         logButtonEvent(EFirebaseName.DUPLICATE)
 
-        val item = mViewModel.getEditedItem()
+        val item = mViewModel.getItem()
         val duplicateItem = Item()
         duplicateItem.setName(item.getName())
         duplicateItem.setDescription(item.getDescription())
@@ -2421,8 +2421,8 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 			// The duration defaults to 30 when the item has none. Request code 291 identifies this
 			// result when it comes back.
 			var i = 30
-			if (mViewModel?.currentItem() != null && mViewModel?.currentItem()?.duration != null) {
-				i = mViewModel?.currentItem()?.duration!!.toInt()
+			if (mViewModel?.getItem() != null && mViewModel?.getItem()?.duration != null) {
+				i = mViewModel?.getItem()?.duration!!.toInt()
 			}
 			val intent = Intent(this.requireContext(), ActivityBookingDuration::class.java)
 			intent.putExtra("KEY_DURATION", i)
@@ -2441,7 +2441,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 			startActivity(this, option.item, EItemsFilter.findFilterByType(
 				option.item.type),
 				null,
-				null, mViewModel!!.variantOptionHolders, option.options, option.optionsName, null, null)
+				null, mViewModel!!.variantHolders, option.options, option.optionsName, null, null)
 		}
 	}
 
@@ -2463,26 +2463,26 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 				imageString = DocumentFileUtils.fileToImageString(path!!.path)
 				// An item that has no id yet gets -1. revertImages filters stored images by the
 				// same -1, so images added before the first save can still be found.
-				itemId = if (viewModel.itemFlow.value!!.id == null) -1L else viewModel.itemFlow.value!!.id.toLong()
+				itemId = if (viewModel.item!!.id == null) -1L else viewModel.item!!.id.toLong()
 			}
 
 			if (viewModel.selectedImage != null && viewModel.selectedImage!!.first != null && viewModel.selectedImage!!.second != null) {
 				// When the tapped slot already holds an image, that entry is removed first so the
 				// new one takes its index instead of shifting it. An index equal to the list size
 				// is a new trailing slot and is only inserted.
-				if (viewModel.selectedImage!!.second as Int <= viewModel.images.size - 1) {
-					viewModel.removeImage(viewModel.images[viewModel.selectedImage!!.second as Int].key)
+				if (viewModel.selectedImage!!.second as Int <= viewModel.itemImages.size - 1) {
+					viewModel.removeImageByKey(viewModel.itemImages[viewModel.selectedImage!!.second as Int].key)
 				}
 
 				imageBox.position = viewModel.selectedImage!!.second as Int
-				viewModel!!.images.add((viewModel!!.selectedImage!!.second as Int), imageBox)
-				viewModel!!.imageStore.put(imageBox)
+				viewModel!!.itemImages.add((viewModel!!.selectedImage!!.second as Int), imageBox)
+				viewModel!!.imageBoxStore.put(imageBox)
 			} else {
 				// An appended image takes the count read before the insert as its position. With 3
 				// images already shown, the new one gets position 3.
 				imageBox.position = oldImagesCount
-				viewModel!!.images.add(imageBox)
-				viewModel!!.imageStore.put(imageBox)
+				viewModel!!.itemImages.add(imageBox)
+				viewModel!!.imageBoxStore.put(imageBox)
 			}
 
 			viewModel!!.imagesChanged = true
@@ -2494,27 +2494,27 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 		if (item is EVariantOption) {
 			when (item) {
 				EVariantOption.ADD_OPTION -> {
-					val mainItem = mViewModel!!.currentItem()
+					val mainItem = mViewModel!!.getItem()
 					// A new option is allowed only while there are fewer than 100 active options.
 					// The same alert is shown when the limit is reached and when there is no
 					// current item.
 					if (mainItem != null &&
-						getNotDeletedItems(mViewModel!!.variantItems).size < 100
+						getNotDeletedItems(mViewModel!!.pendingItems).size < 100
 					) {
 						startActivity(this, null, this.itemType,
 							mainItem.serverID,
-							mViewModel!!.variantOptions,
-							mViewModel!!.variantOptionHolders, null, null, null,
+							mViewModel!!.pendingVariants,
+							mViewModel!!.variantHolders, null, null, null,
 							mainItem.einvoiceUnit)
 					} else {
 						showAlertWithMessage(getString(2132019711), getString(2132019717))
 					}
 				}
 				EVariantOption.EDIT_OPTIONS -> {
-					val mainItem = mViewModel!!.currentItem()
+					val mainItem = mViewModel!!.getItem()
 					if (mainItem != null) {
-						VariantOptionsIntents.openForResult(this, mainItem.id, mViewModel!!.variantOptionHolders,
-							mViewModel!!.variantItems.size > 0)
+						VariantOptionsIntents.openForResult(this, mainItem.id, mViewModel!!.variantHolders,
+							mViewModel!!.pendingItems.size > 0)
 					}
 				}
 				else -> {}
@@ -2619,12 +2619,12 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 		// revert all images
 		with (mViewModel!!) {
 			let { viewModel ->
-				val imageBox = viewModel.imageStore.query()
-				imageBox.d(ItemImageBox_.itemId, if (viewModel.itemFlow.value!!.id == null) -1L else viewModel.itemFlow.value!!.id.toLong())
+				val imageBox = viewModel.imageBoxStore.query()
+				imageBox.d(ItemImageBox_.itemId, if (viewModel.item!!.id == null) -1L else viewModel.item!!.id.toLong())
 				imageBox.b()
 					.y()
 				for (image in viewModel.originalImages) {
-					viewModel.imageStore.put(image)
+					viewModel.imageBoxStore.put(image)
 				}
 			}
 		}
@@ -2634,7 +2634,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 		clearFocuses()
 		// The subscription limit is checked before field validation, so a user at the limit never
 		// sees field errors.
-		if (!mViewModel!!.canAddItem()) {
+		if (!mViewModel!!.hasRemainingQuota()) {
 			// no more items can be added
 			if (activity != null) {
 				SubscriptionLimitDialogs.showUpgradeDialog(
@@ -2664,7 +2664,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 		updateVariantOptionsIfNeeded()
 
 		// saving into database
-		val item = mViewModel!!.currentItem()
+		val item = mViewModel!!.getItem()
 		// the unit is not used when e-invoicing is enabled
 		if (item != null && isEinvoicingFeatureEnabled()) {
 			item.unit = null
@@ -2673,12 +2673,12 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 		item?.let {
 			if (TextUtils.isEmpty(it.parentServerId)) {
 				// main product (not a variant)
-				mViewModel!!.saveVariantOptions()
+				mViewModel!!.saveVariants()
 				mViewModel!!.saveImages()
 				// Collections are replaced, not merged: every link for this server id is deleted,
 				// then the selected ones are inserted. A null selection leaves the item in no
 				// collection.
-				val itemToUpload = mViewModel!!.saveItemToDatabase()
+				val itemToUpload = mViewModel!!.saveItem()
 				// remove all collections of the item
 				mDatabase.collectionItemDao().deleteByItemServerId(itemToUpload.serverID)
 				// create new collections
@@ -2703,13 +2703,13 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 					if (mAppNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS) {
 						// in the Appointments app only the booking flag is sent
 						on = mBinding!!.switchBooking.isChecked
-						externalProduct = mViewModel!!.createProductExternal()
+						externalProduct = mViewModel!!.createExternalProduct()
 						val externalProductBooking = CCSProductExternalBooking().apply { isOn = on }
 						externalProduct.booking = externalProductBooking
 					} else if (mAppNavigator.getBillduverseApp() === EBillduverseApp.ECOMMERCE) {
 						// ecommerce case
 						on = mBinding!!.switchOnlineStore.isChecked
-						externalProduct = mViewModel!!.createProductExternal()
+						externalProduct = mViewModel!!.createExternalProduct()
 						val externalProductOnlineStore = CCSProductExternalOnlineStore().apply {
 							isOn = on
 							// The online-store detail always sends a weight of 0.0.
@@ -2719,7 +2719,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 					} else if (mAppNavigator.getBillduverseApp() === EBillduverseApp.DORVAVIO) {
 						// Dorvavio case
 						on = mBinding!!.switchEstimateRequest.isChecked
-						externalProduct = mViewModel!!.createProductExternal()
+						externalProduct = mViewModel!!.createExternalProduct()
 						val externalProductEstimateRequest = CCSProductExternalEstimateRequest().apply { isOn = on }
 						externalProduct.estimateRequest = externalProductEstimateRequest
 					}
@@ -2731,12 +2731,12 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 					goToBackScreenIfNeed(true)
 				} else {
 					// option to wait until the product is successfully uploaded
-					mViewModel!!.uploadAndWait(itemToUpload)
+					mViewModel!!.uploadProducts(itemToUpload)
 				}
 			} else {
 				// A variant whose option combination matches an existing variant is not saved and
 				// an alert is shown instead.
-				if (!containsOptionWithSameServerIds(mViewModel!!.parentVariants, it)) {
+				if (!containsOptionWithSameServerIds(mViewModel!!.pendingVariants, it)) {
 					mViewModel!!.saveVariantItem()
 					goToBackScreenIfNeed(true)
 				} else showAlertWithMessage(getString(2132019711), getString(2132019715))
@@ -3885,7 +3885,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                     val item = intent.getSerializableExtra("KEY_INTENT_EXTRA_ITEM") as Item
 
                     // The returned item is published to observers before the screen is left.
-                    mViewModel.itemSubject.onNext(item)
+                    mViewModel.itemHolder.onNext(item)
 
                     goToBackScreen(true)
                 }
@@ -3903,7 +3903,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                             // The unit code is stored as an integer. A missing or non-numeric code
                             // clears einvoiceUnit to null.
                             item.einvoiceUnit = unitValue?.code?.toIntOrNull()
-                            mViewModel.itemSubject.onNext(item)
+                            mViewModel.itemHolder.onNext(item)
                         }
                     }
                 }
@@ -4170,7 +4170,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                     val item = mViewModel.item
                     if (item != null) {
                         item.colour = selectedColor.getItemColor()
-                        mViewModel.itemSubject.onNext(item)
+                        mViewModel.itemHolder.onNext(item)
                     }
                 }
                 return
@@ -4183,7 +4183,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                     val item = mViewModel.item
                     if (item != null) {
                         item.durationBreak = extraTime
-                        mViewModel.itemSubject.onNext(item)
+                        mViewModel.itemHolder.onNext(item)
                     }
                 }
                 return
