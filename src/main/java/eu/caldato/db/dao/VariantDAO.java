@@ -21,8 +21,8 @@ public abstract class VariantDAO implements AbstractDAO<Variant> {
 	@Query("SELECT * FROM variant WHERE parentServerId = :serverId")
 	public abstract List<Variant> findAllOptionsForVariant(String serverId);
 
-	/** The supplier's variants added, edited or marked 'delete' since the last upload. */
-	@Query("SELECT * FROM variant WHERE supplierId = :supplierId AND status IN ('add', 'edit', 'delete')")
+	/** The supplier's variants not yet synchronized (added, edited or marked 'delete'), by parent. */
+	@Query("SELECT * FROM variant WHERE variant.status != 'synchronized' AND supplierId = :supplierId ORDER BY parentServerId")
 	public abstract List<Variant> loadAll_notSynchronized(long supplierId);
 
 	/** Inserts the variant, or replaces the row with its id. */

@@ -47,7 +47,7 @@ public final class VariantDAO_Impl extends VariantDAO {
 
   @Override
   public List<Variant> loadAll_notSynchronized(final long supplierId) {
-    return list("SELECT * FROM variant WHERE supplierId = ? AND status IN ('add', 'edit', 'delete')", supplierId);
+    return list("SELECT * FROM variant WHERE variant.status != 'synchronized' AND supplierId =?  ORDER BY parentServerId", supplierId);
   }
 
   @Override
