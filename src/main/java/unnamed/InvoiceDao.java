@@ -2947,8 +2947,8 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 result.invoicePayments = invoicePaymentsCollection;
                 result.invoiceItems = invoiceItemsCollection;
                 result.documentHistory = documentHistoryCollection;
-                result.invoiceClient = invoiceClientCollection;
-                result.invoiceSupplier = invoiceSupplierCollection;
+                result.invoiceClients = invoiceClientCollection;
+                result.invoiceSuppliers = invoiceSupplierCollection;
             } else {
                 result = null;
             }
@@ -3270,8 +3270,8 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     _result.invoicePayments = _tmpInvoicePaymentsCollection;
                     _result.invoiceItems = _tmpInvoiceItemsCollection;
                     _result.documentHistory = _tmpDocumentHistoryCollection;
-                    _result.invoiceClient = _tmpInvoiceClientCollection;
-                    _result.invoiceSupplier = _tmpInvoiceSupplierCollection;
+                    _result.invoiceClients = _tmpInvoiceClientCollection;
+                    _result.invoiceSuppliers = _tmpInvoiceSupplierCollection;
                 }
                 return _result;
             } finally {
@@ -3634,8 +3634,8 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     _result.invoicePayments = _tmpInvoicePayments;
                     _result.invoiceItems = _tmpInvoiceItems;
                     _result.documentHistory = _tmpDocumentHistory;
-                    _result.invoiceClient = _tmpInvoiceClient;
-                    _result.invoiceSupplier = _tmpInvoiceSupplier;
+                    _result.invoiceClients = _tmpInvoiceClient;
+                    _result.invoiceSuppliers = _tmpInvoiceSupplier;
                 }
                 return _result;
             } finally {
@@ -4562,8 +4562,8 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     _result.invoicePayments = _tmpInvoicePaymentsCollection;
                     _result.invoiceItems = _tmpInvoiceItemsCollection;
                     _result.documentHistory = _tmpDocumentHistoryCollection;
-                    _result.invoiceClient = _tmpInvoiceClientCollection;
-                    _result.invoiceSupplier = _tmpInvoiceSupplierCollection;
+                    _result.invoiceClients = _tmpInvoiceClientCollection;
+                    _result.invoiceSuppliers = _tmpInvoiceSupplierCollection;
                 } else {
                     _result = null;
                 }
@@ -4869,8 +4869,8 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     invoice.invoicePayments = invoicePayments;
                     invoice.invoiceItems = invoiceItems;
                     invoice.documentHistory = documentHistory;
-                    invoice.invoiceClient = clients;
-                    invoice.invoiceSupplier = suppliers;
+                    invoice.invoiceClients = clients;
+                    invoice.invoiceSuppliers = suppliers;
                 }
                 return invoice;
             } finally {
@@ -5496,8 +5496,8 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     invoiceAll2.invoicePayments = arrayList;
                     invoiceAll2.invoiceItems = arrayList2;
                     invoiceAll2.documentHistory = arrayList3;
-                    invoiceAll2.invoiceClient = arrayList4;
-                    invoiceAll2.invoiceSupplier = arrayList5;
+                    invoiceAll2.invoiceClients = arrayList4;
+                    invoiceAll2.invoiceSuppliers = arrayList5;
                 }
                 // A null return means no invoice matched. Callers have to handle it.
                 return invoiceAll2;
@@ -9849,8 +9849,8 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     invoice.invoicePayments = payments;
                     invoice.invoiceItems = items;
                     invoice.documentHistory = history;
-                    invoice.invoiceClient = clients;
-                    invoice.invoiceSupplier = suppliers;
+                    invoice.invoiceClients = clients;
+                    invoice.invoiceSuppliers = suppliers;
                     list.add(invoice);
                 }
                 // With no matching rows, both loops end at once, the fetches still run with empty
@@ -10226,8 +10226,8 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     invoiceAll.invoicePayments = payments;
                     invoiceAll.invoiceItems = items;
                     invoiceAll.documentHistory = historyItems;
-                    invoiceAll.invoiceClient = clients;
-                    invoiceAll.invoiceSupplier = suppliers;
+                    invoiceAll.invoiceClients = clients;
+                    invoiceAll.invoiceSuppliers = suppliers;
                     invoices.add(invoiceAll);
                 }
                 return invoices;
@@ -13880,8 +13880,8 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 _item.invoicePayments = cRef;
                 _item.invoiceItems = cRef1;
                 _item.documentHistory = list;
-                _item.invoiceClient = cRef2;
-                _item.invoiceSupplier = cRef3;
+                _item.invoiceClients = cRef2;
+                _item.invoiceSuppliers = cRef3;
                 res.add(_item);
             }
             return res;
@@ -14291,8 +14291,8 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 invoiceAll.invoicePayments = _tmpPaymentsCollection;
                 invoiceAll.invoiceItems = _tmpTagsCollection;
                 invoiceAll.documentHistory = _tmpImagesCollection;
-                invoiceAll.invoiceClient = _tmpAppointmentCollection;
-                invoiceAll.invoiceSupplier = _tmpTabNameCollection;
+                invoiceAll.invoiceClients = _tmpAppointmentCollection;
+                invoiceAll.invoiceSuppliers = _tmpTabNameCollection;
                 arrayList.add(invoiceAll);
             }
             return arrayList;
@@ -15314,8 +15314,8 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     _item.invoicePayments = _tmpInvoicePaymentsCollection;
                     _item.invoiceItems = _tmpInvoiceItemsCollection;
                     _item.documentHistory = _tmpDocumentHistoryCollection;
-                    _item.invoiceClient = _tmpInvoiceClientCollection;
-                    _item.invoiceSupplier = _tmpInvoiceSupplierCollection;
+                    _item.invoiceClients = _tmpInvoiceClientCollection;
+                    _item.invoiceSuppliers = _tmpInvoiceSupplierCollection;
                     _result.add(_item);
                 }
                 return _result;
@@ -16325,8 +16325,8 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     _tmpObject.invoicePayments = _tmpInvoicePaymentsCollection;
                     _tmpObject.invoiceItems = _tmpInvoiceItemsCollection;
                     _tmpObject.documentHistory = _tmpDocumentHistoryCollection;
-                    _tmpObject.invoiceClient = _tmpInvoiceClientCollection;
-                    _tmpObject.invoiceSupplier = _tmpInvoiceSupplierCollection;
+                    _tmpObject.invoiceClients = _tmpInvoiceClientCollection;
+                    _tmpObject.invoiceSuppliers = _tmpInvoiceSupplierCollection;
                     _result.add(_tmpObject);
                 }
                 return _result;
@@ -17546,8 +17546,8 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 item.invoicePayments = invoicePaymentsCollection;
                 item.invoiceItems = invoiceItemsCollection;
                 item.documentHistory = documentHistoryCollection;
-                item.invoiceClient = clientCollection;
-                item.invoiceSupplier = invoiceSupplierCollection;
+                item.invoiceClients = clientCollection;
+                item.invoiceSuppliers = invoiceSupplierCollection;
                 _result.add(item);
             }
             // When no row matches, this is an empty list, never null.
@@ -18489,8 +18489,8 @@ public final class InvoiceDao extends InvoiceDaoBase {
           _item.invoicePayments = _tmpInvoicePaymentsCollection;
           _item.invoiceItems = _tmpInvoiceItemsCollection;
           _item.documentHistory = _tmpDocumentHistoryCollection;
-          _item.invoiceClient = _tmpInvoiceClientCollection;
-          _item.invoiceSupplier = _tmpInvoiceSupplierCollection;
+          _item.invoiceClients = _tmpInvoiceClientCollection;
+          _item.invoiceSuppliers = _tmpInvoiceSupplierCollection;
           _result.add(_item);
         }
         return _result;
@@ -18851,8 +18851,8 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     all.invoicePayments = payments;
                     all.invoiceItems = items;
                     all.documentHistory = history;
-                    all.invoiceClient = clients;
-                    all.invoiceSupplier = suppliers;
+                    all.invoiceClients = clients;
+                    all.invoiceSuppliers = suppliers;
                     result.add(all);
                 }
                 return result;
@@ -19856,8 +19856,8 @@ public final class InvoiceDao extends InvoiceDaoBase {
           _item.invoicePayments = _collectionInvoicePaymentItem;
           _item.invoiceItems = _collectionInvoiceItemItem;
           _item.documentHistory = _collectionDocumentHistoryItem;
-          _item.invoiceClient = _collectionInvoiceClientItem;
-          _item.invoiceSupplier = _collectionInvoiceSupplierItem;
+          _item.invoiceClients = _collectionInvoiceClientItem;
+          _item.invoiceSuppliers = _collectionInvoiceSupplierItem;
           _result.add(_item);
         }
         return _result;
@@ -20747,8 +20747,8 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     _item.invoicePayments = _tmpInvoicePaymentsCollection;
                     _item.invoiceItems = _tmpInvoiceItemsCollection;
                     _item.documentHistory = _tmpDocumentHistoryCollection;
-                    _item.invoiceClient = _tmpInvoiceClientCollection;
-                    _item.invoiceSupplier = _tmpInvoiceSupplierCollection;
+                    _item.invoiceClients = _tmpInvoiceClientCollection;
+                    _item.invoiceSuppliers = _tmpInvoiceSupplierCollection;
                     _result.add(_item);
                 }
                 // When no rows match, the result is an empty list, never null.

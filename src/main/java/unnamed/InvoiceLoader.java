@@ -3453,8 +3453,8 @@ public final class InvoiceLoader implements SettingsDao {
         _result.invoicePayments = _tmpInvoicePaymentsCollection;
         _result.invoiceItems = _tmpInvoiceItemsCollection;
         _result.documentHistory = _tmpDocumentHistoryCollection;
-        _result.invoiceClient = _tmpInvoiceClientCollection;
-        _result.invoiceSupplier = _tmpInvoiceSupplierCollection;
+        _result.invoiceClients = _tmpInvoiceClientCollection;
+        _result.invoiceSuppliers = _tmpInvoiceSupplierCollection;
       } else {
         // No matching row: the result is null, even though the helpers may already have run.
         _result = null;
@@ -4298,8 +4298,8 @@ public final class InvoiceLoader implements SettingsDao {
         _result.invoicePayments = _tmpInvoicePaymentsCollection;
         _result.invoiceItems = _tmpInvoiceItemsCollection;
         _result.documentHistory = _tmpDocumentHistoryCollection;
-        _result.invoiceClient = _tmpInvoiceClientCollection;
-        _result.invoiceSupplier = _tmpInvoiceSupplierCollection;
+        _result.invoiceClients = _tmpInvoiceClientCollection;
+        _result.invoiceSuppliers = _tmpInvoiceSupplierCollection;
       } else {
         // null when the id does not exist.
         _result = null;

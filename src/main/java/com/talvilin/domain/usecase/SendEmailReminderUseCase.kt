@@ -65,7 +65,7 @@ class SendEmailReminderUseCase(
             val invoice = invoiceRepository.getInvoice(invoiceId) ?: return@coroutineScope
             val supplier = supplierRepository.getCurrentSupplier() ?: return@coroutineScope
             val user = userRepository.getCurrentUser()
-            val clientId = invoice.invoiceClient?.firstOrNull()?.serverClientId.orEmpty()
+            val clientId = invoice.invoiceClient?.serverClientId.orEmpty()
             val toEmails = dataSource.getClientByServerId(clientId)
 
             // Everything below runs only after the PDF conversion succeeds. On failure the

@@ -25,16 +25,25 @@ class InvoiceAll : Invoice, IInvoiceBase, Serializable {
     var documentHistory: List<DocumentHistory>? = null
 
     @JvmField
-    var invoiceClient: MutableList<InvoiceClient>? = null
+    var invoiceClients: MutableList<InvoiceClient>? = null
 
     @JvmField
     var invoiceItems: List<InvoiceItem>? = null
 
     @JvmField
-    var invoiceSupplier: MutableList<InvoiceSupplier?>? = null
+    var invoiceSuppliers: MutableList<InvoiceSupplier?>? = null
 
     @JvmField
     var invoicePayments: List<InvoicePayment>? = null
+
+    // Kotlin code reads and sets the client and supplier as single objects, as the Java getters do.
+    var invoiceClient: InvoiceClient?
+        @JvmName("invoiceClientEntry") get() = getInvoiceClient()
+        @JvmName("invoiceClientEntry") set(value) = setInvoiceClient(value)
+
+    var invoiceSupplier: InvoiceSupplier?
+        @JvmName("invoiceSupplierEntry") get() = getInvoiceSupplier()
+        @JvmName("invoiceSupplierEntry") set(value) = setInvoiceSupplier(value)
 
     constructor()
 
@@ -88,8 +97,8 @@ class InvoiceAll : Invoice, IInvoiceBase, Serializable {
         val all: InvoiceAll = other
         return this.invoicePayments == all.invoicePayments &&
                 this.invoiceItems == all.invoiceItems &&
-                this.invoiceClient == all.invoiceClient &&
-                this.invoiceSupplier == all.invoiceSupplier &&
+                this.invoiceClients == all.invoiceClients &&
+                this.invoiceSuppliers == all.invoiceSuppliers &&
                 this.documentHistory == all.documentHistory
     }
 
@@ -98,7 +107,7 @@ class InvoiceAll : Invoice, IInvoiceBase, Serializable {
     }
 
     fun getInvoiceClient(): InvoiceClient? {
-        return this.invoiceClient?.firstOrNull()
+        return this.invoiceClients?.firstOrNull()
     }
 
     fun getInvoiceItems(): List<InvoiceItem>? {
@@ -110,7 +119,7 @@ class InvoiceAll : Invoice, IInvoiceBase, Serializable {
     }
 
     fun getInvoiceSupplier(): InvoiceSupplier? {
-        return invoiceSupplier?.firstOrNull()
+        return invoiceSuppliers?.firstOrNull()
     }
 
     /**
@@ -130,8 +139,8 @@ class InvoiceAll : Invoice, IInvoiceBase, Serializable {
         return Objects.hash(
             this.invoicePayments,
             this.invoiceItems,
-            this.invoiceClient,
-            this.invoiceSupplier,
+            this.invoiceClients,
+            this.invoiceSuppliers,
             this.documentHistory
         )
     }
@@ -164,18 +173,18 @@ class InvoiceAll : Invoice, IInvoiceBase, Serializable {
     }
 
     fun setInvoiceClient(invoiceClient: InvoiceClient?) {
-        if (this.invoiceClient == null) {
-            this.invoiceClient = ArrayList()
+        if (this.invoiceClients == null) {
+            this.invoiceClients = ArrayList()
         }
         when {
             invoiceClient == null -> {
                 // Passing null empties the list, unlike setInvoiceSupplier, which stores the null.
-                this.invoiceClient!!.clear()
+                this.invoiceClients!!.clear()
             }
 
             else -> {
-                this.invoiceClient!!.clear()
-                this.invoiceClient!!.add(invoiceClient)
+                this.invoiceClients!!.clear()
+                this.invoiceClients!!.add(invoiceClient)
             }
         }
     }
@@ -189,12 +198,12 @@ class InvoiceAll : Invoice, IInvoiceBase, Serializable {
     }
 
     fun setInvoiceSupplier(invoiceSupplier: InvoiceSupplier?) {
-        if (this.invoiceSupplier == null) {
-            this.invoiceSupplier = ArrayList()
+        if (this.invoiceSuppliers == null) {
+            this.invoiceSuppliers = ArrayList()
         }
-        this.invoiceSupplier!!.clear()
+        this.invoiceSuppliers!!.clear()
         // A null supplier is stored as a single null entry, not an empty list, so
         // getInvoiceSupplier still returns null.
-        this.invoiceSupplier!!.add(invoiceSupplier)
+        this.invoiceSuppliers!!.add(invoiceSupplier)
     }
 }
