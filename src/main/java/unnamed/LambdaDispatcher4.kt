@@ -105,7 +105,7 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                     val totalWithoutVat = descriptor.totalWithoutVat
                     // A null supplier type counts as a non-payer. That routes every total to the
                     // without-VAT layout.
-                    val isVatPayer = (invoiceSupplier.getType() != null) &&
+                    val isVatPayer = (invoiceSupplier!!.getType() != null) &&
                             (invoiceSupplier.getType() == EVatPayerType.PAYER.getCode())
                     // VAT payers get skonto on the gross total and everyone else on the net total.
                     val skontoBase = if (isVatPayer) totalWithVat else totalWithoutVat

@@ -276,7 +276,7 @@ class TaggedDelegate2 : AddressSource, ClientAddressSource, SpinnerFieldHost, Pd
                 return invoiceContext.localizedString(arrayOf(), R.string.format_iban)
             }
 
-            if (!TextUtils.isEmpty(invoiceSupplier.bank1number)) {
+            if (!TextUtils.isEmpty(invoiceSupplier!!.bank1number)) {
                 return invoiceContext.localizedString(arrayOf(), R.string.document_detail_bank_number)
             }
 
@@ -296,7 +296,7 @@ class TaggedDelegate2 : AddressSource, ClientAddressSource, SpinnerFieldHost, Pd
                 return invoiceContext.localizedString(arrayOf(), R.string.format_bank_code)
             }
 
-            if (!TextUtils.isEmpty(invoiceSupplier.bank1number)) {
+            if (!TextUtils.isEmpty(invoiceSupplier!!.bank1number)) {
                 return invoiceSupplier.bankCodeLabel
             }
 
@@ -309,7 +309,7 @@ class TaggedDelegate2 : AddressSource, ClientAddressSource, SpinnerFieldHost, Pd
 
     override val bankIban: String
         get() {
-            val invoiceSupplier = (delegate as InvoiceContext).getInvoice().invoiceSupplier
+            val invoiceSupplier = (delegate as InvoiceContext).getInvoice().invoiceSupplier!!
 
             if (BankAccountUtils.usesBank1Iban(invoiceSupplier)) {
                 return invoiceSupplier.bank1iban
@@ -334,7 +334,7 @@ class TaggedDelegate2 : AddressSource, ClientAddressSource, SpinnerFieldHost, Pd
 
     override val bankSwift: String
         get() {
-            val invoiceSupplier = (delegate as InvoiceContext).getInvoice().invoiceSupplier
+            val invoiceSupplier = (delegate as InvoiceContext).getInvoice().invoiceSupplier!!
 
             if (BankAccountUtils.usesBank1Iban(invoiceSupplier)) {
                 return invoiceSupplier.bank1swift

@@ -207,7 +207,7 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
                     Log.d(TAG, "onActivityResult: Updating invoice supplier")
                     val supplier = it
                     // Update just account information data
-                    val invoiceSupplier = invoice!!.invoiceSupplier
+                    val invoiceSupplier = invoice!!.invoiceSupplier!!
                     invoiceSupplier.accountHolder = supplier.accountHolder
                     invoiceSupplier.bank1name = supplier.bank1name
                     invoiceSupplier.bankCodeLabel = supplier.bankCodeLabel
@@ -330,7 +330,7 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
         // an employee. For example, a count of 2 shows it and a count of 3 hides it.
         if (count < 3 && EUserRole.findByServerValue(supplier?.role) != EUserRole.EMPLOYEE) {
             companyText.visibility = View.VISIBLE
-            companyText.text = if (invoice?.invoiceSupplier == null) "" else invoice!!.invoiceSupplier.company
+            companyText.text = if (invoice?.invoiceSupplier == null) "" else invoice!!.invoiceSupplier!!.company
         } else {
             companyText.visibility = View.GONE
         }
