@@ -536,8 +536,8 @@ abstract class AActivityNewInvoice : BaseActivity(){
         val invoiceAll = invoice!!
 
         val hasClientId = (invoiceAll.getInvoiceClient() != null
-                && invoiceAll.getInvoiceClient().getClientId() != null
-                && invoiceAll.getInvoiceClient().getClientId() != -1L)
+                && invoiceAll.getInvoiceClient()!!.getClientId() != null
+                && invoiceAll.getInvoiceClient()!!.getClientId() != -1L)
 
         if (hasClientId) {
             selectClientIcon!!.setVisibility(View.GONE)
@@ -549,7 +549,7 @@ abstract class AActivityNewInvoice : BaseActivity(){
 
         // Multi-line company names are shown on a single line
         val recipientName: String? =
-            if (invoiceAll.getInvoiceClient() != null && invoiceAll.getInvoiceClient().getCompany() != null)
+            if (invoiceAll.getInvoiceClient() != null && invoiceAll.getInvoiceClient()!!.getCompany() != null)
                 // Example: "Line1\nLine2" is shown as "Line1, Line2". A client without a company
                 // shows an empty name.
                 invoiceAll.getInvoiceClient()?.getCompany()?.replace("\n", ", ")
