@@ -182,7 +182,7 @@ class Repository(
     }
 
     suspend fun downloadClientsNew(action: CRequestDownloadClients?) = withContext(ioDispatcher) {
-        apiService.downloadClients(action)
+        apiService.downloadClientsNew(action)
     }
 
     fun downloadSubscriptions(action: CRequestGetSubscriptions, isNow: Boolean): LiveData<*> {

@@ -300,7 +300,7 @@ interface ApiService {
      * is not blocked. Cancelling the coroutine also cancels the HTTP call.
      */
     @POST(PATH_API)
-    suspend fun downloadClientsNew(@Body request: CRequestDownloadClients): Response<CResponseDownloadClients>
+    suspend fun downloadClientsNew(@Body request: CRequestDownloadClients?): Response<CResponseDownloadClients>
     @POST
     fun downloadPdfFile(@Url url: String?): Call<ResponseBody?>
     /**
@@ -574,7 +574,7 @@ interface ApiService {
      * change to that class affects both the upload and the download path.
      */
     @POST(PATH_API)
-    suspend fun downloadTags(@Body request: RequestDownloadTag): Response<ResponseDownloadTags>
+    suspend fun downloadTags(@Body request: RequestDownloadTag?): Response<ResponseDownloadTags>
 
     // The LiveData calls of CRepository *********************************************************
     @POST(PATH_API)
