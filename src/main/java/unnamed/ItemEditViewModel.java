@@ -447,6 +447,40 @@ public final class ItemEditViewModel extends AndroidViewModel {
         }
     }
 
+    /**
+     * Takes the screen's arguments while the view model holds no item yet. Without an item a new
+     * one is started, carrying the parent server ID (a new variant) and the e-invoice unit to use.
+     * The parent's variants fill both staging lists, one pending item per variant option.
+     */
+    public final void setItemInfo(Item item, int position, EItemsFilter itemType, String parentServerId,
+                                  ArrayList<CVariantOption> parentVariantOptions,
+                                  ArrayList<CVariantOptionHolder> parentVariants,
+                                  ArrayList<Variant> itemVariantOptions, String originalItemServerId,
+                                  Integer einvoiceUnit, boolean einvoicingEnabled) {
+        if (null == item) {
+            item = new Item();
+            item.setParentServerId(parentServerId);
+            item.setEinvoiceUnit(einvoiceUnit);
+        }
+        pendingVariants = (null != parentVariantOptions) ? parentVariantOptions : new ArrayList<CVariantOption>();
+        pendingItems = new ArrayList<Item>();
+        for (CVariantOption option : pendingVariants) {
+            pendingItems.add(option.getItem());
+        }
+        variantHolders = (null != parentVariants) ? parentVariants : new ArrayList<CVariantOptionHolder>();
+        if (null != itemType) {
+            filterHolder.onNext(itemType);
+        }
+        itemHolder.onNext(item);
+    }
+
+    /**
+     * Emits the staged variant options again, so the combined screen state is recomputed.
+     */
+    public final void refreshVariants() {
+        variantStateHolder.onNext(pendingVariants);
+    }
+
     public final void setOptionVariant(Variant variant, int slot) {
         if (0 == slot) {
             option1Variant = variant;

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.switchMap
 import com.talvilin.enums.EItemsFilter
 import com.talvilin.repository.Repository
+import com.talvilin.service.api.model.request.CRequestDownloadStockMovements
 import eu.caldato.db.database.CRoomDatabase
 import io.objectbox.BoxStore
 
@@ -60,4 +61,10 @@ class ItemViewModel(
         .getSettings(repository.getSession().get())
 
     val subscription = repository.getSubscription()
+
+    /**
+     * Each request posted on stockMovementsRequest downloads the item's stock movements again.
+     */
+    val stockMovementsRequest = MutableLiveData<CRequestDownloadStockMovements>()
+    val stockMovements = stockMovementsRequest.switchMap { repository.downloadStockMovements(it) }
 }
