@@ -23,7 +23,7 @@ import eu.caldato.db.database.model.InvoiceAll
 import java.util.Date
 import unnamed.ActionSpan
 import unnamed.DocumentHistoryAdapter
-import unnamed.DocumentHistoryDao
+import eu.caldato.db.dao.DocumentHistoryDAO
 import unnamed.DrawableDividerDecoration
 import unnamed.DynamicHolder
 import dagger.android.support.AndroidSupportInjection
@@ -40,7 +40,7 @@ class FragmentInvoiceDetailHistory : FragmentInvoiceDetailBase() {
 
     lateinit var invoiceDao: InvoiceRepository2
 
-    private lateinit var documentHistoryDao: DocumentHistoryDao
+    private lateinit var documentHistoryDao: DocumentHistoryDAO
 
     //region overrides
     override fun getLayoutProgress(): View {

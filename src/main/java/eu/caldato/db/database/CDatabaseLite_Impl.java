@@ -13,6 +13,8 @@ import eu.caldato.db.dao.BalanceHistoryDAO;
 import eu.caldato.db.dao.CollectionDAO;
 import eu.caldato.db.dao.CollectionDAO_Impl;
 import eu.caldato.db.dao.VariantDAO;
+import eu.caldato.db.dao.DocumentHistoryDAO;
+import eu.caldato.db.dao.DocumentHistoryDAO_Impl;
 import eu.caldato.db.dao.VariantDAO_Impl;
 import eu.caldato.db.dao.BalanceHistoryDAO_CDatabaseLite_Impl;
 import eu.caldato.db.dao.ClientDAO;
@@ -47,6 +49,7 @@ public final class CDatabaseLite_Impl extends CDatabaseLite {
     private volatile UserDAO _userDAO;
     private volatile CollectionDAO _collectionDAO;
     private volatile VariantDAO _variantDAO;
+    private volatile DocumentHistoryDAO _documentHistoryDAO;
     private volatile AttachmentDAO _attachmentDAO;
     private volatile ImageDao _imageDao;
     private volatile InvoiceDAO _invoiceDAO;
@@ -267,6 +270,19 @@ public final class CDatabaseLite_Impl extends CDatabaseLite {
                 _variantDAO = new VariantDAO_Impl(this);
             }
             return _variantDAO;
+        }
+    }
+
+    @Override
+    public DocumentHistoryDAO documentHistoryDao() {
+        if (_documentHistoryDAO != null) {
+            return _documentHistoryDAO;
+        }
+        synchronized (this) {
+            if (_documentHistoryDAO == null) {
+                _documentHistoryDAO = new DocumentHistoryDAO_Impl(this);
+            }
+            return _documentHistoryDAO;
         }
     }
 

@@ -26,7 +26,7 @@ import eu.caldato.db.dao.InvoiceDAO;
 import eu.caldato.db.dao.InvoiceDAO_Impl;
 import eu.caldato.db.dao.ExpenseDocumentDAO_Impl;
 import unnamed.ExpenseDaoImpl;
-import unnamed.DocumentHistoryDao;
+import eu.caldato.db.dao.DocumentHistoryDAO;
 import eu.caldato.db.dao.SettingsDAO;
 import eu.caldato.db.dao.SettingsDAO_Impl;
 import unnamed.ImageDao_Impl;
@@ -35,7 +35,7 @@ import eu.caldato.db.dao.SupplierDAO;
 import unnamed.ByteStringBase;
 import unnamed.ClientDao2;
 import unnamed.InvoiceSignDao;
-import unnamed.DocumentHistoryDao2;
+import eu.caldato.db.dao.DocumentHistoryDAO_Impl;
 import unnamed.SupplierLoader;
 import unnamed.CollectionItemDao;
 import unnamed.ContentEntry;
@@ -140,7 +140,7 @@ public final class CDatabase_Impl extends CDatabase {
 
   public volatile SupplierLoader supplierLoader;
 
-  public volatile DocumentHistoryDao2 documentHistoryDao;
+  public volatile DocumentHistoryDAO documentHistoryDao;
 
   public volatile ReminderDao2 reminderDao;
 
@@ -221,7 +221,7 @@ public final class CDatabase_Impl extends CDatabase {
     _typeConvertersMap.put(SettingsDAO.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(SupplierDAO.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(SupplierLoader.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(DocumentHistoryDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(DocumentHistoryDAO.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ReminderDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(SubscriptionDaoImpl.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(DeviceInfo.class, Collections.<Class<?>>emptyList());
@@ -768,15 +768,14 @@ public final class CDatabase_Impl extends CDatabase {
     }
   }
 
-  // The field holds a DocumentHistoryDao2, which is returned as DocumentHistoryDao.
   @Override
-  public final DocumentHistoryDao getDocumentHistoryDao() {
+  public final DocumentHistoryDAO documentHistoryDao() {
     if (documentHistoryDao != null) {
       return documentHistoryDao;
     } else {
       synchronized(this) {
         if(documentHistoryDao == null) {
-          documentHistoryDao = new DocumentHistoryDao2(this);
+          documentHistoryDao = new DocumentHistoryDAO_Impl(this);
         }
         return documentHistoryDao;
       }

@@ -7,6 +7,7 @@ import eu.caldato.db.dao.AttachmentDAO
 import eu.caldato.db.dao.ClientDAO
 import eu.caldato.db.dao.CollectionDAO
 import eu.caldato.db.dao.VariantDAO
+import eu.caldato.db.dao.DocumentHistoryDAO
 import eu.caldato.db.dao.CoolSubscriptionDao
 import eu.caldato.db.dao.ExpenseDocumentDAO
 import eu.caldato.db.dao.InvoiceDAO
@@ -86,6 +87,10 @@ abstract class CRoomDatabase : RoomDatabase() {
     fun daoCollection(): CollectionDAO = collectionDao()
 
     abstract fun daoVariant(): VariantDAO
+
+    abstract fun documentHistoryDao(): DocumentHistoryDAO
+
+    fun getDocumentHistoryDao(): DocumentHistoryDAO = documentHistoryDao()
 
     abstract fun imageDao(): ImageDao
 

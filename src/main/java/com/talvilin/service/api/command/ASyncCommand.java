@@ -295,7 +295,7 @@ import com.talvilin.service.convertors.CConverterUploadImageToServer;
 import eu.caldato.db.database.model.ExpenseAll;
 import eu.caldato.db.database.model.InvoiceAll;
 import unnamed.DaoBase;
-import unnamed.DocumentHistoryDao;
+import eu.caldato.db.dao.DocumentHistoryDAO;
 import com.talvilin.events.CEventUploadDocumentHistorySuccess;
 import com.talvilin.events.CEventUploadDocumentsSuccess;
 import unnamed.FontResolverHolder;
@@ -3899,7 +3899,7 @@ public abstract class ASyncCommand {
                 if (errorUpload == null) {
                     CCSResponseUploadDocumentHistory responseUploadDocumentHistory = response.body();
                     List<ResponseEntity> resultList = CConverterDocumentHistory.getMapping(responseUploadDocumentHistory);
-                    DocumentHistoryDao documentHistoryDao = mDatabase.documentHistoryDao();
+                    DocumentHistoryDAO documentHistoryDao = mDatabase.documentHistoryDao();
                     // Rows already known to the server match by server id. New rows have no server
                     // id yet and match through the app id the server echoes back.
                     for (ResponseEntity result : resultList) {

@@ -1,0 +1,36 @@
+package eu.caldato.db.dao;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.Dao;
+import androidx.room.Query;
+
+import java.util.List;
+
+import eu.caldato.beans.model.DocumentHistory;
+
+/**
+ * The DAO of the documentHistory table: the events of a document (sent, viewed, paid, ...), each
+ * under the document's server id as invoiceId. The database hands it out as documentHistoryDao()
+ * and getDocumentHistoryDao().
+ */
+@Dao
+public abstract class DocumentHistoryDAO implements AbstractDAO<DocumentHistory> {
+	@Query("SELECT * FROM documentHistory WHERE id = :id")
+	public abstract DocumentHistory findById(long id);
+
+	@Query("SELECT * FROM documentHistory WHERE serverId = :serverId")
+	public abstract DocumentHistory findByServerId(String serverId);
+
+	/** The events of the document with this server id, live. */
+	@Query("SELECT * FROM documentHistory WHERE invoiceId = :invoiceServerId")
+	public abstract LiveData<List<DocumentHistory>> findLiveByInvoiceServerId(String invoiceServerId);
+
+	/** The events still to upload. */
+	@Query("SELECT * FROM documentHistory WHERE status != 'synchronized'")
+	public abstract List<DocumentHistory> getUnsynchronized();
+
+	/** Inserts the event, or replaces the row with its id. */
+	public long save(DocumentHistory documentHistory) {
+		return insert(documentHistory);
+	}
+}
