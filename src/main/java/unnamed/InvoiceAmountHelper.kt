@@ -899,6 +899,7 @@ object InvoiceAmountHelper {
         return if (result.endsWith("00")) result.substring(0, result.length - 2) else result
     }
 
+    @JvmStatic
     fun toScaledBigDecimal(value: Double, scale: Int, mode: RoundingMode): BigDecimal {
         val finiteValue = finiteOrZero(value)
         // finiteOrZero has already replaced NaN and infinity, the values for which

@@ -27,7 +27,7 @@ public abstract class InvoiceTotals3 {
 		InvoiceSupplier invoiceSupplier = invoiceAll.getInvoiceSupplier();
 		InvoiceTotals2 sumInvoiceTotal = InvoiceAmountHelper.calculateInvoiceTotals(invoiceAll, listItems, invoiceSupplier != null ? invoiceSupplier.getType() : null, settings, InvoiceAmountHelper.isInvoiceSupplierInOtherList(invoiceAll.getInvoiceSupplier()), isInvoiceSupplierFromEu);
 		double paidAmount = InvoiceAmountHelper.getAmountDueWithSkonto(invoiceAll, invoiceAll.invoicePayments, sumInvoiceTotal, isInvoiceSupplierFromEu);
-		EDepositType depositType = DepositTypeCompanion.fromValue(invoiceAll.getDepositType());
+		EDepositType depositType = EDepositType.findByCode(invoiceAll.getDepositType());
 		EDepositType eDepositType = EDepositType.AMOUNT;
 		double depositAmount = 0.0;
 		if (depositType == eDepositType) {

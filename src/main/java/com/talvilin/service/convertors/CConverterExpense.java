@@ -76,11 +76,11 @@ public class CConverterExpense extends CConverterDefault {
 			return null;
 		}
 
-		final QueryBuilder<ExpenseAttachmentBox> qb = boxStore.p(ExpenseAttachmentBox.class).g();
+		final QueryBuilder<ExpenseAttachmentBox> qb = boxStore.boxFor(ExpenseAttachmentBox.class).query();
 
-		qb.d(ExpenseAttachmentBox_.expenseId, expense.getId());
+		qb.equal(ExpenseAttachmentBox_.expenseId, expense.getId());
 
-		final ExpenseAttachmentBox sourceAttachment = qb.b().p();
+		final ExpenseAttachmentBox sourceAttachment = qb.build().findFirst();
 
 		// No stored attachment for this expense also gives null rather than an empty attachment.
 		if (sourceAttachment == null) {
@@ -284,7 +284,7 @@ public class CConverterExpense extends CConverterDefault {
 				// The total is derived from the server price and VAT and rounded to two decimals.
 				// HALF_UP rounds a trailing 5 up, so 120.005 becomes 120.01. If it fails, the
 				// total is left unset.
-				holder.getExpense().setTotalSumWithVat(InvoiceAmountHelper.roundToScale(InvoiceAmountHelper.addPercent(sourceExpense.getPrice(), sourceExpense.getVat()), 2,
+				holder.getExpense().setTotalSumWithVat(InvoiceAmountHelper.toScaledBigDecimal(InvoiceAmountHelper.addPercent(sourceExpense.getPrice(), sourceExpense.getVat()), 2,
 						RoundingMode.HALF_UP).doubleValue());
 			} catch (Exception ex) {
 				Log.d(TAG, "No Price value");
