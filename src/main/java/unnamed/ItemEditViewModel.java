@@ -263,6 +263,10 @@ public final class ItemEditViewModel extends AndroidViewModel {
         return database.supplierDao().getByComId((Long) productRepository.getSession().get());
     }
 
+    public final Subscription getSubscription() {
+        return productRepository.getSubscription();
+    }
+
     public final long getComId() {
         return (Long) productRepository.getSession().get();
     }
