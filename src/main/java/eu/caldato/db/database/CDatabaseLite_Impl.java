@@ -13,6 +13,8 @@ import eu.caldato.db.dao.BalanceHistoryDAO;
 import eu.caldato.db.dao.CollectionDAO;
 import eu.caldato.db.dao.CollectionDAO_Impl;
 import eu.caldato.db.dao.VariantDAO;
+import eu.caldato.db.dao.CollectionItemDAO;
+import eu.caldato.db.dao.CollectionItemDAO_Impl;
 import eu.caldato.db.dao.DocumentHistoryDAO;
 import eu.caldato.db.dao.DocumentHistoryDAO_Impl;
 import eu.caldato.db.dao.VariantDAO_Impl;
@@ -49,6 +51,7 @@ public final class CDatabaseLite_Impl extends CDatabaseLite {
     private volatile UserDAO _userDAO;
     private volatile CollectionDAO _collectionDAO;
     private volatile VariantDAO _variantDAO;
+    private volatile CollectionItemDAO _collectionItemDAO;
     private volatile DocumentHistoryDAO _documentHistoryDAO;
     private volatile AttachmentDAO _attachmentDAO;
     private volatile ImageDao _imageDao;
@@ -283,6 +286,19 @@ public final class CDatabaseLite_Impl extends CDatabaseLite {
                 _documentHistoryDAO = new DocumentHistoryDAO_Impl(this);
             }
             return _documentHistoryDAO;
+        }
+    }
+
+    @Override
+    public CollectionItemDAO daoCollectionItem() {
+        if (_collectionItemDAO != null) {
+            return _collectionItemDAO;
+        }
+        synchronized (this) {
+            if (_collectionItemDAO == null) {
+                _collectionItemDAO = new CollectionItemDAO_Impl(this);
+            }
+            return _collectionItemDAO;
         }
     }
 

@@ -20,6 +20,8 @@ import unnamed.InvoiceDao;
 import eu.caldato.db.dao.CollectionDAO;
 import eu.caldato.db.dao.CollectionDAO_Impl;
 import eu.caldato.db.dao.VariantDAO;
+import eu.caldato.db.dao.CollectionItemDAO;
+import eu.caldato.db.dao.CollectionItemDAO_Impl;
 import eu.caldato.db.dao.VariantDAO_Impl;
 import eu.caldato.db.dao.ExpenseDocumentDAO;
 import eu.caldato.db.dao.InvoiceDAO;
@@ -111,6 +113,8 @@ public final class CDatabase_Impl extends CDatabase {
   public volatile CollectionDAO collectionDAO;
 
   public volatile VariantDAO variantDAO;
+
+  public volatile CollectionItemDAO collectionItemDAO;
 
   public volatile ImageDao imageDao;
 
@@ -465,6 +469,20 @@ public final class CDatabase_Impl extends CDatabase {
           variantDAO = new VariantDAO_Impl(this);
         }
         return variantDAO;
+      }
+    }
+  }
+
+  @Override
+  public final CollectionItemDAO daoCollectionItem() {
+    if (collectionItemDAO != null) {
+      return collectionItemDAO;
+    } else {
+      synchronized(this) {
+        if(collectionItemDAO == null) {
+          collectionItemDAO = new CollectionItemDAO_Impl(this);
+        }
+        return collectionItemDAO;
       }
     }
   }

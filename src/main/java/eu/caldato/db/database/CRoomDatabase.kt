@@ -7,6 +7,7 @@ import eu.caldato.db.dao.AttachmentDAO
 import eu.caldato.db.dao.ClientDAO
 import eu.caldato.db.dao.CollectionDAO
 import eu.caldato.db.dao.VariantDAO
+import eu.caldato.db.dao.CollectionItemDAO
 import eu.caldato.db.dao.DocumentHistoryDAO
 import eu.caldato.db.dao.CoolSubscriptionDao
 import eu.caldato.db.dao.ExpenseDocumentDAO
@@ -91,6 +92,8 @@ abstract class CRoomDatabase : RoomDatabase() {
     abstract fun documentHistoryDao(): DocumentHistoryDAO
 
     fun getDocumentHistoryDao(): DocumentHistoryDAO = documentHistoryDao()
+
+    abstract fun daoCollectionItem(): CollectionItemDAO
 
     abstract fun imageDao(): ImageDao
 
