@@ -1,11 +1,13 @@
 package eu.caldato.db.dao;
 
+import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
 import androidx.room.Query;
 
 import java.util.List;
 
 import eu.caldato.beans.model.Client;
+import eu.caldato.db.database.model.ClientNote;
 
 /**
  * The DAO of the clients table. The database hands it out as clientDao(), and under the older
@@ -16,6 +18,10 @@ import eu.caldato.beans.model.Client;
 public abstract class ClientDAO implements AbstractDAO<Client> {
 	@Query("SELECT * FROM clients WHERE id = :id")
 	public abstract Client findById(long id);
+
+	/** The client's note, live. */
+	@Query("SELECT note FROM clients WHERE id = :clientId")
+	public abstract LiveData<ClientNote> getClientNote(Long clientId);
 
 	@Query("SELECT * FROM clients WHERE serverID = :serverId")
 	public abstract Client findByServerId(String serverId);

@@ -1,6 +1,7 @@
 package eu.caldato.db.dao;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteConnectionUtil;
@@ -9,6 +10,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import eu.caldato.db.converter.DateConverter;
 import eu.caldato.beans.model.Client;
+import eu.caldato.db.database.model.ClientNote;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -171,6 +173,19 @@ public final class ClientDAO_Impl extends ClientDAO {
       try {
         bindArgs(_stmt, args);
         return _stmt.step() ? (int) _stmt.getLong(0) : 0;
+      } finally {
+        _stmt.close();
+      }
+    });
+  }
+
+  @Override
+  public LiveData<ClientNote> getClientNote(final Long clientId) {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"clients"}, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare("SELECT note FROM clients WHERE id = ?");
+      try {
+        bindArgs(_stmt, new Object[] {clientId});
+        return _stmt.step() ? new ClientNote(_stmt.isNull(0) ? null : _stmt.getText(0)) : null;
       } finally {
         _stmt.close();
       }

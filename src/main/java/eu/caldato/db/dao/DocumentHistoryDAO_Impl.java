@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import eu.caldato.beans.model.DocumentHistory;
@@ -65,7 +66,7 @@ public final class DocumentHistoryDAO_Impl extends DocumentHistoryDAO {
   @Override
   public LiveData<List<DocumentHistory>> findLiveByInvoiceServerId(final String invoiceServerId) {
     return __db.getInvalidationTracker().createLiveData(new String[] {"documentHistory"}, false,
-        (_connection) -> list("SELECT * FROM documentHistory WHERE invoiceId = ?", invoiceServerId));
+        (_connection) -> list(_connection, "SELECT * FROM documentHistory WHERE invoiceId = ?", invoiceServerId));
   }
 
   @Override
@@ -143,23 +144,25 @@ public final class DocumentHistoryDAO_Impl extends DocumentHistoryDAO {
   }
 
   private List<DocumentHistory> list(final String sql, final Object... args) {
-    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
-      final SQLiteStatement _stmt = _connection.prepare(sql);
-      try {
-        bindArgs(_stmt, args);
-        final int[] c = new int[COLUMNS.length];
-        for (int i = 0; i < c.length; i++) {
-          c[i] = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, COLUMNS[i]);
-        }
-        final List<DocumentHistory> _result = new ArrayList<>();
-        while (_stmt.step()) {
-          _result.add(read(_stmt, c));
-        }
-        return _result;
-      } finally {
-        _stmt.close();
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> list(_connection, sql, args));
+  }
+
+  private static List<DocumentHistory> list(final SQLiteConnection _connection, final String sql, final Object... args) {
+    final SQLiteStatement _stmt = _connection.prepare(sql);
+    try {
+      bindArgs(_stmt, args);
+      final int[] c = new int[COLUMNS.length];
+      for (int i = 0; i < c.length; i++) {
+        c[i] = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, COLUMNS[i]);
       }
-    });
+      final List<DocumentHistory> _result = new ArrayList<>();
+      while (_stmt.step()) {
+        _result.add(read(_stmt, c));
+      }
+      return _result;
+    } finally {
+      _stmt.close();
+    }
   }
 
   private static DocumentHistory read(final SQLiteStatement _stmt, final int[] c) {
