@@ -12,6 +12,8 @@ import eu.caldato.beans.model.CollectionItem;
 import java.util.ArrayList;
 import java.util.List;
 
+import static eu.caldato.db.dao.DaoBindings.*;
+
 /**
  * Room's implementation of CollectionItemDAO (written here because no annotation processor runs): the collectionItem table's columns.
  */
@@ -140,49 +142,4 @@ public final class CollectionItemDAO_Impl extends CollectionItemDAO {
     bindText(_stmt, 3, s.getCollectionServerId());
   }
 
-  private static void bindArgs(final SQLiteStatement _stmt, final Object[] args) {
-    for (int i = 0; i < args.length; i++) {
-      if (args[i] instanceof Number) {
-        _stmt.bindLong(i + 1, ((Number) args[i]).longValue());
-      } else {
-        bindText(_stmt, i + 1, (String) args[i]);
-      }
-    }
-  }
-
-  private static void bindText(final SQLiteStatement _stmt, final int index, final String value) {
-    if (value == null) {
-      _stmt.bindNull(index);
-    } else {
-      _stmt.bindText(index, value);
-    }
-  }
-
-  private static void bindLong(final SQLiteStatement _stmt, final int index, final Number value) {
-    if (value == null) {
-      _stmt.bindNull(index);
-    } else {
-      _stmt.bindLong(index, value.longValue());
-    }
-  }
-
-  private static void bindDouble(final SQLiteStatement _stmt, final int index, final Double value) {
-    if (value == null) {
-      _stmt.bindNull(index);
-    } else {
-      _stmt.bindDouble(index, value);
-    }
-  }
-
-  private static void bindBlob(final SQLiteStatement _stmt, final int index, final byte[] value) {
-    if (value == null) {
-      _stmt.bindNull(index);
-    } else {
-      _stmt.bindBlob(index, value);
-    }
-  }
-
-  private static void bindBoolean(final SQLiteStatement _stmt, final int index, final Boolean value) {
-    bindLong(_stmt, index, value == null ? null : (value ? 1L : 0L));
-  }
 }

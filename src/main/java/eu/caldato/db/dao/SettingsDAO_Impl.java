@@ -13,6 +13,8 @@ import eu.caldato.beans.model.Settings;
 
 import java.util.List;
 
+import static eu.caldato.db.dao.DaoBindings.*;
+
 /**
  * Room's implementation of SettingsDAO (written here because no annotation processor runs): the
  * settings table's columns, booleans stored as 0/1.
@@ -535,31 +537,4 @@ public final class SettingsDAO_Impl extends SettingsDAO {
     bindBoolean(_stmt, 136, s.getAttachPdfDocument());
   }
 
-  private static void bindText(final SQLiteStatement _stmt, final int index, final String value) {
-    if (value == null) {
-      _stmt.bindNull(index);
-    } else {
-      _stmt.bindText(index, value);
-    }
-  }
-
-  private static void bindLong(final SQLiteStatement _stmt, final int index, final Number value) {
-    if (value == null) {
-      _stmt.bindNull(index);
-    } else {
-      _stmt.bindLong(index, value.longValue());
-    }
-  }
-
-  private static void bindDouble(final SQLiteStatement _stmt, final int index, final Double value) {
-    if (value == null) {
-      _stmt.bindNull(index);
-    } else {
-      _stmt.bindDouble(index, value);
-    }
-  }
-
-  private static void bindBoolean(final SQLiteStatement _stmt, final int index, final Boolean value) {
-    bindLong(_stmt, index, value == null ? null : (value ? 1L : 0L));
-  }
 }

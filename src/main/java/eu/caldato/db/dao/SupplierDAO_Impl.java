@@ -18,6 +18,8 @@ import eu.caldato.db.database.model.SupplierAll;
 import java.util.ArrayList;
 import java.util.List;
 
+import static eu.caldato.db.dao.DaoBindings.*;
+
 /**
  * Room's implementation of SupplierDAO (written here because no annotation processor runs): the
  * suppliers table's columns, the embedded Stripe payment methods as its paymentMethods* columns,
@@ -576,23 +578,4 @@ public final class SupplierDAO_Impl extends SupplierDAO {
     bindBoolean(_stmt, 122, m == null ? null : m.getStripeCardPaymentMethod());
   }
 
-  private static void bindText(final SQLiteStatement _stmt, final int index, final String value) {
-    if (value == null) {
-      _stmt.bindNull(index);
-    } else {
-      _stmt.bindText(index, value);
-    }
-  }
-
-  private static void bindLong(final SQLiteStatement _stmt, final int index, final Number value) {
-    if (value == null) {
-      _stmt.bindNull(index);
-    } else {
-      _stmt.bindLong(index, value.longValue());
-    }
-  }
-
-  private static void bindBoolean(final SQLiteStatement _stmt, final int index, final Boolean value) {
-    bindLong(_stmt, index, value == null ? null : (value ? 1L : 0L));
-  }
 }

@@ -9,6 +9,8 @@ import androidx.sqlite.SQLiteStatement;
 
 import eu.caldato.beans.model.User;
 
+import static eu.caldato.db.dao.DaoBindings.*;
+
 /** Room's implementation of UserDAO (written here because no annotation processor runs). */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class UserDAO_Impl extends UserDAO {
@@ -157,23 +159,4 @@ public final class UserDAO_Impl extends UserDAO {
       bindText(_stmt, 19, user.getIntercomJwt());
   }
 
-  private static void bindText(final SQLiteStatement _stmt, final int index, final String value) {
-    if (value == null) {
-      _stmt.bindNull(index);
-    } else {
-      _stmt.bindText(index, value);
-    }
-  }
-
-  private static void bindLong(final SQLiteStatement _stmt, final int index, final Number value) {
-    if (value == null) {
-      _stmt.bindNull(index);
-    } else {
-      _stmt.bindLong(index, value.longValue());
-    }
-  }
-
-  private static void bindBoolean(final SQLiteStatement _stmt, final int index, final Boolean value) {
-    bindLong(_stmt, index, value == null ? null : (value ? 1L : 0L));
-  }
 }
