@@ -10,8 +10,8 @@ import androidx.fragment.app.DialogFragment
 class ConfirmDialogFragment constructor(
     @JvmField val title: String,
     @JvmField val message: String,
-    @JvmField val textNeutral: String,
-    @JvmField val textPositive: String,
+    @JvmField val approveText: String,
+    @JvmField val cancelText: String,
     @JvmField val callback: Function1<Any?, Unit>?
 ) : DialogFragment() {
 
@@ -38,18 +38,18 @@ class ConfirmDialogFragment constructor(
         ) as DialogViewHolder
         // The dialog may be absent, hence the safe call. Touches outside do not dismiss it.
         getDialog()?.setCanceledOnTouchOutside(false)
-        mBinding.messageView.setText(title)
-        mBinding.titleView.setText(message)
-        mBinding.positiveButton.setText(textPositive)
-        mBinding.negativeButton.setText(textNeutral)
+        mBinding.messageText.setText(title)
+        mBinding.titleText.setText(message)
+        mBinding.btnPositive.setText(cancelText)
+        mBinding.btnNegative.setText(approveText)
         // Index 0 and 1 tell the shared listener type which button was pressed.
-        mBinding.positiveButton.setOnClickListener(
+        mBinding.btnPositive.setOnClickListener(
             DeleteConfirmClickListener(
                 this,
                 0
             )
         )
-        mBinding.negativeButton.setOnClickListener(
+        mBinding.btnNegative.setOnClickListener(
             DeleteConfirmClickListener(
                 this,
                 1
@@ -60,7 +60,7 @@ class ConfirmDialogFragment constructor(
             getDialog()!!.getWindow()!!
                 .setBackgroundDrawable(requireContext().getDrawable(R.drawable.dlg_action))
         }
-        return mBinding.mRoot
+        return mBinding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -19,7 +19,7 @@ class DeleteConfirmClickListener(
             }
 
             else -> {
-                dialog.onResult(dialog.mBinding.input.text.toString() == "Delete")
+                dialog.callback?.invoke(dialog.mBinding.inputField.text.toString() == "Delete")
                 dialog.dismissAllowingStateLoss()
             }
         }
