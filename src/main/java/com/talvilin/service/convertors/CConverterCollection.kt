@@ -41,13 +41,13 @@ object CConverterCollection {
      * @param collectionItems collectionItems
      * @return list of item server ids
      */
-    private fun toServerCollectionItems(collectionItems: List<CollectionItem>?): List<String> {
+    private fun toServerCollectionItems(collectionItems: List<CollectionItem?>?): List<String> {
         // Items without a server id are skipped, so the result can be shorter than the input; a
         // null list gives an empty list.
         val serverCollectionItems: MutableList<String> = ArrayList<String>()
 
         collectionItems?.forEachIndexed { index, collectionItem ->
-            collectionItem.itemServerId?.let {
+            collectionItem?.itemServerId?.let {
                 serverCollectionItems.add(it)
             }
         }
@@ -159,7 +159,7 @@ object CConverterCollection {
                         val number = CConverter.toLong(collection.number)
                         val errorReason = collection.errorReason
                         uploadMapping.result = result
-                        uploadMapping.number = number
+                        uploadMapping.errorNumber = number
                         uploadMapping.errorReason = errorReason
                     }
                     collectionsUploadMapping.add(uploadMapping)

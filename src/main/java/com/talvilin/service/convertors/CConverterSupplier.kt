@@ -79,7 +79,7 @@ object CConverterSupplier : CConverterDefault() {
             if (TextUtils.isEmpty(logoId)) {
                 supplier.logoId = -1L
             } else {
-                val image: Image? = database.daoImage().findByServerId(logoId ?: "")
+                val image: Image? = database.daoImage().getByServerId(logoId ?: "")
                 supplier.logoId = image?.id
                 supplier.logo = image
             }
@@ -94,7 +94,7 @@ object CConverterSupplier : CConverterDefault() {
             if (TextUtils.isEmpty(signId)) {
                 supplier.signId = -1L
             } else {
-                val image: Image? = database.daoImage().findByServerId(signId ?: "")
+                val image: Image? = database.daoImage().getByServerId(signId ?: "")
                 supplier.signId = image?.id
                 supplier.sign = image
             }

@@ -99,6 +99,8 @@ abstract class CRoomDatabase : RoomDatabase() {
 
     fun getImageDao(): ImageDao = imageDao()
 
+    fun daoImage(): ImageDao = imageDao()
+
     /** The invoice DAO under the older name the Java screens call it by. */
     fun daoInvoice(): InvoiceDAO = invoiceDao()
 

@@ -22,6 +22,14 @@ public class CCSCollection {
     private String result;
 
     @Expose
+    @SerializedName("number")
+    private Long number;
+
+    @Expose
+    @SerializedName("errorReason")
+    private String errorReason;
+
+    @Expose
     @SerializedName("type")
     private String type;
 
@@ -103,5 +111,21 @@ public class CCSCollection {
 
     public void setItems(List<String> items) {
         this.items = items;
+    }
+
+    public Long getNumber() {
+        return number;
+    }
+
+    public void setNumber(Long number) {
+        this.number = number;
+    }
+
+    public String getErrorReason() {
+        return errorReason;
+    }
+
+    public void setErrorReason(String errorReason) {
+        this.errorReason = errorReason;
     }
 }
