@@ -6,7 +6,6 @@ import android.view.View
 import com.github.mikephil.charting.charts.BarChart
 import com.google.android.material.card.MaterialCardView
 import unnamed.ErrorReporter4
-import unnamed.ResourceHelper
 import unnamed.BindingInflater
 
 /**
@@ -14,7 +13,8 @@ import unnamed.BindingInflater
  */
 class BarChartCard(context: Context, attrs: AttributeSet?) : MaterialCardView(context, attrs) {
 
-    private val binding: ResourceHelper
+    // The card's layout and its chart
+    private val binding: Pair<View, BarChart>
 
     init {
         // Inflating with this card as parent attaches the layout to the card, so view is the card
@@ -22,11 +22,11 @@ class BarChartCard(context: Context, attrs: AttributeSet?) : MaterialCardView(co
         val view = View.inflate(this.context, 2131624049, this)
         val chart = BindingInflater.findChildViewById(view, 2131427974) as BarChart?
         if (chart == null) {
-            ErrorReporter4.throwError("Missing required view with ID: " + view.resources.getResourceName(2131427974))
+            ErrorReporter4.fail("Missing required view with ID: " + view.resources.getResourceName(2131427974))
             // The throw makes sure construction stops here even if throwError returns.
             throw NullPointerException()
         }
-        binding = ResourceHelper(18, view, chart)
+        binding = Pair(view, chart)
         cardElevation = 0f
     }
 

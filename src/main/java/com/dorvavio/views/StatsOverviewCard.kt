@@ -9,34 +9,34 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 import com.dorvavio.R
 import com.dorvavio.enums.stats.IStatsData
 import com.dorvavio.util.graph.CStatsProductHolder
 import com.github.mikephil.charting.charts.PieChart
 import com.github.mikephil.charting.components.Legend
+import com.github.mikephil.charting.data.PieData
+import com.github.mikephil.charting.data.PieDataSet
+import com.github.mikephil.charting.data.PieEntry
+import com.github.mikephil.charting.formatter.ValueFormatter
+import java.util.Locale
 import com.google.android.material.card.MaterialCardView
 import com.mikhaellopez.circularimageview.CircularImageView
-import unnamed.ColorUtils2
 import unnamed.ErrorReporter4
 import unnamed.HashUtils
-import unnamed.MapUtils
-import unnamed.PieData
-import unnamed.PieDataSet
-import unnamed.PieEntry
 import unnamed.StatsOverviewBinding
-import unnamed.TypedFactory
 import unnamed.BindingInflater
 
 class StatsOverviewCard(context: Context, attrs: AttributeSet?) : MaterialCardView(context, attrs) {
 
-    private val binding: StatsOverviewBinding
+    val binding: StatsOverviewBinding
 
     init {
         val view = View.inflate(this.context, 2131624424, this)
 
         // Najde povinné view podle ID, pokud chybí, vyhodí chybu
         fun requireView(id: Int): View = BindingInflater.findChildViewById(view, id) ?: run {
-            ErrorReporter4.throwError("Missing required view with ID: " + view.resources.getResourceName(id))
+            ErrorReporter4.fail("Missing required view with ID: " + view.resources.getResourceName(id))
             throw NullPointerException()
         }
 
@@ -126,7 +126,7 @@ class StatsOverviewCard(context: Context, attrs: AttributeSet?) : MaterialCardVi
         val mEntries = ArrayList<PieEntry>()
         // Every value in data must be a CStatsProductHolder, or the cast throws. Entries are
         // sorted by itemTotalPrice, highest first.
-        val top5 = (MapUtils.toPairs(data) as Iterable<Pair<*, *>>)
+        val top5 = (data.toList() as Iterable<Pair<*, *>>)
             .sortedByDescending { (it.second as CStatsProductHolder).itemTotalPrice }
         // These five colors must stay in the same order as the list in setTopDataLegend, so that
         // each legend icon matches its slice.
@@ -158,9 +158,13 @@ class StatsOverviewCard(context: Context, attrs: AttributeSet?) : MaterialCardVi
         // The legend is built from the same list, so legend row i matches slice i.
         setTopDataLegend(mEntries)
 
-        val dataset = PieDataSet(mEntries).apply {
+        val dataset = PieDataSet(mEntries, "").apply {
             setDrawValues(true)
-            valueFormatter = TypedFactory(18)
+            // The chart uses percent values; each is written rounded to a whole percent.
+            valueFormatter = object : ValueFormatter() {
+                override fun getFormattedValue(value: Float): String =
+                    String.format(Locale.getDefault(), "%.0f%%", value)
+            }
             valueTextSize = 12f
             val desiredColor = context.getColor(2131099832)
             valueTextColor = desiredColor
@@ -197,13 +201,13 @@ class StatsOverviewCard(context: Context, attrs: AttributeSet?) : MaterialCardVi
             val inflater = LayoutInflater.from(legendContainer.context)
             val itemView = inflater.inflate(2131624254, legendContainer, false)
             //initialize widgets
-            val icon = itemView.findViewById<CircularImageView>(R.id.colorIcon)
-            val title = itemView.findViewById<TextView>(R.id.title)
+            val icon = itemView.requireViewById<CircularImageView>(R.id.colorIcon)
+            val title = itemView.requireViewById<TextView>(R.id.title)
 
             title.text = entry.label
             // colors has five items. Callers must pass at most five entries, and setPieChartData
             // guarantees this.
-            icon.backgroundTintList = ColorUtils2.resolveColor(colors[index], context)
+            icon.backgroundTintList = ContextCompat.getColorStateList(context, colors[index])
             legendContainer.addView(itemView)
         }
     }

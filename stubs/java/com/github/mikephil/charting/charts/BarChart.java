@@ -1,0 +1,96 @@
+/*
+ * Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart, not served by the Maven registry):
+ * only the members the app calls, written from its callers.
+ */
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+
+/**
+ * Bars from 0 (or the left axis's minimum) up to each entry's value, each in its set's colour for
+ * that entry, with the x axis's labels under them.
+ */
+public class BarChart extends BarLineChartBase<BarData> {
+    private boolean mDrawBarShadow = false;
+    private boolean mDrawValueAboveBar = true;
+    private final Paint mBarPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    public BarChart(Context context) {
+        super(context);
+    }
+
+    public BarChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BarChart(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    public void setDrawBarShadow(boolean enabled) {
+        mDrawBarShadow = enabled;
+    }
+
+    public void setDrawValueAboveBar(boolean enabled) {
+        mDrawValueAboveBar = enabled;
+    }
+
+    @Override
+    protected void drawData(Canvas canvas) {
+        float minX = Float.MAX_VALUE;
+        float maxX = -Float.MAX_VALUE;
+        for (IBarDataSet set : mData.getDataSets()) {
+            for (int i = 0; i < set.getEntryCount(); i++) {
+                minX = Math.min(minX, set.getEntryForIndex(i).getX());
+                maxX = Math.max(maxX, set.getEntryForIndex(i).getX());
+            }
+        }
+        if (minX > maxX) {
+            return;
+        }
+        float halfBar = mData.getBarWidth() / 2f;
+        minX -= halfBar;
+        maxX += halfBar;
+        float bottomValue = mAxisLeft.isAxisMinCustom() ? mAxisLeft.getAxisMinimum() : 0f;
+        float topValue = mData.getYMax() * (1f + mAxisLeft.getSpaceTop() / 100f);
+        if (topValue <= bottomValue) {
+            topValue = bottomValue + 1f;
+        }
+        float left = getPaddingLeft();
+        float right = getWidth() - getPaddingRight();
+        float top = getPaddingTop();
+        float labelsHeight = mXAxis.isEnabled() ? dp(mXAxis.getTextSize()) * 1.5f : 0f;
+        float bottom = getHeight() - getPaddingBottom() - labelsHeight;
+        float xScale = (right - left) / (maxX - minX);
+        float yScale = (bottom - top) / (topValue - bottomValue);
+        for (IBarDataSet set : mData.getDataSets()) {
+            for (int i = 0; i < set.getEntryCount(); i++) {
+                BarEntry entry = set.getEntryForIndex(i);
+                mBarPaint.setColor(set.getColor(i));
+                float barLeft = left + (entry.getX() - halfBar - minX) * xScale;
+                float barRight = left + (entry.getX() + halfBar - minX) * xScale;
+                float barTop = bottom - (Math.max(entry.getY(), bottomValue) - bottomValue) * yScale;
+                canvas.drawRect(barLeft, barTop, barRight, bottom, mBarPaint);
+            }
+        }
+        if (mXAxis.isEnabled()) {
+            mTextPaint.setTextSize(dp(mXAxis.getTextSize()));
+            mTextPaint.setColor(mXAxis.getTextColor());
+            mTextPaint.setTextAlign(Paint.Align.CENTER);
+            float labelY = mXAxis.getPosition() == XAxis.XAxisPosition.TOP
+                    ? top + dp(mXAxis.getTextSize()) : getHeight() - getPaddingBottom() - dp(2);
+            for (int x = (int) Math.ceil(minX); x <= maxX; x++) {
+                String label = mXAxis.getValueFormatter().getFormattedValue(x, mXAxis);
+                canvas.drawText(label, left + (x - minX) * xScale, labelY, mTextPaint);
+            }
+        }
+    }
+}
