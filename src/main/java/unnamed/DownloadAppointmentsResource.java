@@ -119,7 +119,7 @@ public final class DownloadAppointmentsResource extends NetworkBoundResource {
                                             database.appointmentItemDao().deleteByServerId(serverId);
                                     } else {
                                         AppointmentItem databaseItem = null;
-                                        AppointmentDao2 itemDao = database.appointmentItemDao();
+                                        eu.caldato.db.dao.AppointmentItemDao itemDao = database.appointmentItemDao();
                                         String string = CConverter.toString(item.getServerId(), "");
                                         databaseItem = itemDao.findByServerId(string);
                                         item.setStatus("synchronized");

@@ -120,7 +120,7 @@ public final class SupplierSyncWork implements ISyncWork {
             final InvoiceRepository2 documentDao = this.synchronizer.mDatabase.documentDao();
             final ItemDao productDao = this.synchronizer.mDatabase.productDao();
             final ClientDao clientDao = this.synchronizer.mDatabase.clientDao();
-            final BasePaymentRepository paymentDao = this.synchronizer.mDatabase.paymentDao();
+            final eu.caldato.db.dao.InvoicePaymentDAO paymentDao = this.synchronizer.mDatabase.paymentDao();
             this.synchronizer.mDatabase.exchangeDao();
             final CollectionDaoImpl collectionDao = this.synchronizer.mDatabase.collectionDao();
             final PendingBuckets pendingBuckets = this.synchronizer.synchronizeExchangeHashes(this.appContext, this.synchronizer.mDatabase, this.synchronizer.user, supplier);

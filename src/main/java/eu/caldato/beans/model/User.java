@@ -84,6 +84,38 @@ public class User extends BaseEntity implements Serializable {
     private String intercomJwt;
 
     /**
+     * The user's current subscription (as_: box, period, limits and what remains of them), role and
+     * whether an order was ever made, as the subscription checks read them. They are no columns of
+     * the user table (the subscription rows have a table of their own): they hold what was set on
+     * this object, null until then.
+     */
+    private String as_start;
+    private String as_end;
+    private Integer as_remain_days;
+    private Integer as_remain_agends;
+    private Integer as_remain_invoices;
+    private Integer as_remaining_estimates;
+    private Integer as_remaining_expenses;
+    private Integer as_remaining_extra_invoices;
+    private Integer as_remaining_orders;
+    private Integer as_remaining_delivery_notes;
+    private Integer as_remaining_users;
+    private Integer as_remaining_appointments;
+    private Integer as_remaining_clients;
+    private String as_box;
+    private String as_label;
+    private Integer as_invoices;
+    private Integer as_orders;
+    private Integer as_delivery_notes;
+    private Integer as_agends;
+    private Integer as_users;
+    private Integer as_devices;
+    private Integer as_clients;
+    private Integer as_months;
+    private String role;
+    private Boolean hadOrder;
+
+    /**
      * Every User passes 0 to BaseEntity, and its fields keep the defaults declared above.
      */
     public User() {
@@ -299,6 +331,206 @@ public class User extends BaseEntity implements Serializable {
 
     public void setUsername(String username) {
         this.username = username;
+    }
+
+    public String getAs_start() {
+        return as_start;
+    }
+
+    public void setAs_start(String as_start) {
+        this.as_start = as_start;
+    }
+
+    public String getAs_end() {
+        return as_end;
+    }
+
+    public void setAs_end(String as_end) {
+        this.as_end = as_end;
+    }
+
+    public Integer getAs_remain_days() {
+        return as_remain_days;
+    }
+
+    public void setAs_remain_days(Integer as_remain_days) {
+        this.as_remain_days = as_remain_days;
+    }
+
+    public Integer getAs_remain_agends() {
+        return as_remain_agends;
+    }
+
+    public void setAs_remain_agends(Integer as_remain_agends) {
+        this.as_remain_agends = as_remain_agends;
+    }
+
+    public Integer getAs_remain_invoices() {
+        return as_remain_invoices;
+    }
+
+    public void setAs_remain_invoices(Integer as_remain_invoices) {
+        this.as_remain_invoices = as_remain_invoices;
+    }
+
+    public Integer getAs_remaining_estimates() {
+        return as_remaining_estimates;
+    }
+
+    public void setAs_remaining_estimates(Integer as_remaining_estimates) {
+        this.as_remaining_estimates = as_remaining_estimates;
+    }
+
+    public Integer getAs_remaining_expenses() {
+        return as_remaining_expenses;
+    }
+
+    public void setAs_remaining_expenses(Integer as_remaining_expenses) {
+        this.as_remaining_expenses = as_remaining_expenses;
+    }
+
+    public Integer getAs_remaining_extra_invoices() {
+        return as_remaining_extra_invoices;
+    }
+
+    public void setAs_remaining_extra_invoices(Integer as_remaining_extra_invoices) {
+        this.as_remaining_extra_invoices = as_remaining_extra_invoices;
+    }
+
+    public Integer getAs_remaining_orders() {
+        return as_remaining_orders;
+    }
+
+    public void setAs_remaining_orders(Integer as_remaining_orders) {
+        this.as_remaining_orders = as_remaining_orders;
+    }
+
+    public Integer getAs_remaining_delivery_notes() {
+        return as_remaining_delivery_notes;
+    }
+
+    public void setAs_remaining_delivery_notes(Integer as_remaining_delivery_notes) {
+        this.as_remaining_delivery_notes = as_remaining_delivery_notes;
+    }
+
+    public Integer getAs_remaining_users() {
+        return as_remaining_users;
+    }
+
+    public void setAs_remaining_users(Integer as_remaining_users) {
+        this.as_remaining_users = as_remaining_users;
+    }
+
+    public Integer getAs_remaining_appointments() {
+        return as_remaining_appointments;
+    }
+
+    public void setAs_remaining_appointments(Integer as_remaining_appointments) {
+        this.as_remaining_appointments = as_remaining_appointments;
+    }
+
+    public Integer getAs_remaining_clients() {
+        return as_remaining_clients;
+    }
+
+    public void setAs_remaining_clients(Integer as_remaining_clients) {
+        this.as_remaining_clients = as_remaining_clients;
+    }
+
+    public String getAs_box() {
+        return as_box;
+    }
+
+    public void setAs_box(String as_box) {
+        this.as_box = as_box;
+    }
+
+    public String getAs_label() {
+        return as_label;
+    }
+
+    public void setAs_label(String as_label) {
+        this.as_label = as_label;
+    }
+
+    public Integer getAs_invoices() {
+        return as_invoices;
+    }
+
+    public void setAs_invoices(Integer as_invoices) {
+        this.as_invoices = as_invoices;
+    }
+
+    public Integer getAs_orders() {
+        return as_orders;
+    }
+
+    public void setAs_orders(Integer as_orders) {
+        this.as_orders = as_orders;
+    }
+
+    public Integer getAs_delivery_notes() {
+        return as_delivery_notes;
+    }
+
+    public void setAs_delivery_notes(Integer as_delivery_notes) {
+        this.as_delivery_notes = as_delivery_notes;
+    }
+
+    public Integer getAs_agends() {
+        return as_agends;
+    }
+
+    public void setAs_agends(Integer as_agends) {
+        this.as_agends = as_agends;
+    }
+
+    public Integer getAs_users() {
+        return as_users;
+    }
+
+    public void setAs_users(Integer as_users) {
+        this.as_users = as_users;
+    }
+
+    public Integer getAs_devices() {
+        return as_devices;
+    }
+
+    public void setAs_devices(Integer as_devices) {
+        this.as_devices = as_devices;
+    }
+
+    public Integer getAs_clients() {
+        return as_clients;
+    }
+
+    public void setAs_clients(Integer as_clients) {
+        this.as_clients = as_clients;
+    }
+
+    public Integer getAs_months() {
+        return as_months;
+    }
+
+    public void setAs_months(Integer as_months) {
+        this.as_months = as_months;
+    }
+
+    public String getRole() {
+        return role;
+    }
+
+    public void setRole(String role) {
+        this.role = role;
+    }
+
+    public Boolean getHadOrder() {
+        return hadOrder;
+    }
+
+    public void setHadOrder(Boolean hadOrder) {
+        this.hadOrder = hadOrder;
     }
 
     /**

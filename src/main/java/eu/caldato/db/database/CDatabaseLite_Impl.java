@@ -14,6 +14,12 @@ import eu.caldato.db.dao.CollectionDAO;
 import eu.caldato.db.dao.CollectionDAO_Impl;
 import eu.caldato.db.dao.VariantDAO;
 import eu.caldato.db.dao.CollectionItemDAO;
+import eu.caldato.db.dao.AppointmentDao;
+import eu.caldato.db.dao.AppointmentDao_Impl;
+import eu.caldato.db.dao.AppointmentItemDao;
+import eu.caldato.db.dao.AppointmentItemDao_Impl;
+import eu.caldato.db.dao.InvoicePaymentDAO;
+import eu.caldato.db.dao.InvoicePaymentDAO_Impl;
 import eu.caldato.db.dao.CollectionItemDAO_Impl;
 import eu.caldato.db.dao.DocumentHistoryDAO;
 import eu.caldato.db.dao.DocumentHistoryDAO_Impl;
@@ -52,6 +58,9 @@ public final class CDatabaseLite_Impl extends CDatabaseLite {
     private volatile CollectionDAO _collectionDAO;
     private volatile VariantDAO _variantDAO;
     private volatile CollectionItemDAO _collectionItemDAO;
+    private volatile AppointmentDao _appointmentDao;
+    private volatile AppointmentItemDao _appointmentItemDao;
+    private volatile InvoicePaymentDAO _invoicePaymentDAO;
     private volatile DocumentHistoryDAO _documentHistoryDAO;
     private volatile AttachmentDAO _attachmentDAO;
     private volatile ImageDao _imageDao;
@@ -299,6 +308,45 @@ public final class CDatabaseLite_Impl extends CDatabaseLite {
                 _collectionItemDAO = new CollectionItemDAO_Impl(this);
             }
             return _collectionItemDAO;
+        }
+    }
+
+    @Override
+    public AppointmentDao appointmentDao() {
+        if (_appointmentDao != null) {
+            return _appointmentDao;
+        }
+        synchronized (this) {
+            if (_appointmentDao == null) {
+                _appointmentDao = new AppointmentDao_Impl(this);
+            }
+            return _appointmentDao;
+        }
+    }
+
+    @Override
+    public AppointmentItemDao appointmentItemDao() {
+        if (_appointmentItemDao != null) {
+            return _appointmentItemDao;
+        }
+        synchronized (this) {
+            if (_appointmentItemDao == null) {
+                _appointmentItemDao = new AppointmentItemDao_Impl(this);
+            }
+            return _appointmentItemDao;
+        }
+    }
+
+    @Override
+    public InvoicePaymentDAO invoicePaymentDao() {
+        if (_invoicePaymentDAO != null) {
+            return _invoicePaymentDAO;
+        }
+        synchronized (this) {
+            if (_invoicePaymentDAO == null) {
+                _invoicePaymentDAO = new InvoicePaymentDAO_Impl(this);
+            }
+            return _invoicePaymentDAO;
         }
     }
 

@@ -44,7 +44,8 @@ import unnamed.ContentEntry;
 import unnamed.InvoiceRepository2;
 import unnamed.MigrationStep;
 import unnamed.SubscriptionDaoImpl;
-import unnamed.AppointmentDao;
+import eu.caldato.db.dao.AppointmentDao;
+import eu.caldato.db.dao.AppointmentDao_Impl;
 import unnamed.OpenHelperImpl;
 import unnamed.ABTestDao;
 import unnamed.SignatureDao;
@@ -59,7 +60,8 @@ import unnamed.EntityDaoBase;
 import eu.caldato.db.dao.ItemsDAO;
 import eu.caldato.db.dao.ItemsDAO_Impl;
 import eu.caldato.db.dao.AttachmentDAO_Impl;
-import unnamed.AppointmentDao2;
+import eu.caldato.db.dao.AppointmentItemDao;
+import eu.caldato.db.dao.AppointmentItemDao_Impl;
 import unnamed.BSPageHolder;
 import unnamed.InvoiceItemDao2;
 import unnamed.EntityDao;
@@ -68,14 +70,14 @@ import unnamed.SettingsDaoImpl2;
 import unnamed.ExpenseDao;
 import unnamed.ErrorReporter3;
 import unnamed.BSPageDao;
-import unnamed.BasePaymentRepository;
+import eu.caldato.db.dao.InvoicePaymentDAO;
 import unnamed.ErrorReporter2;
 import unnamed.VariantDao;
 import unnamed.TagDao;
 import unnamed.CollectionDaoImpl;
 import unnamed.InvoiceLoader;
 import unnamed.OrientationHelper;
-import unnamed.InvoicePaymentDao;
+import eu.caldato.db.dao.InvoicePaymentDAO_Impl;
 import unnamed.InvoiceClientDao;
 import unnamed.ItemLoader;
 import unnamed.RecordDao;
@@ -126,7 +128,7 @@ public final class CDatabase_Impl extends CDatabase {
 
   public volatile InvoiceItemDao2 invoiceItemDao;
 
-  public volatile InvoicePaymentDao paymentRepository;
+  public volatile InvoicePaymentDAO paymentRepository;
 
   public volatile InvoiceSignDao invoiceSignDao;
 
@@ -152,7 +154,7 @@ public final class CDatabase_Impl extends CDatabase {
 
   public volatile DeviceInfo deviceInfo;
 
-  public volatile AppointmentDao2 appointmentDao2;
+  public volatile AppointmentItemDao appointmentDao2;
 
   public volatile AppointmentDao appointmentDao;
 
@@ -215,7 +217,7 @@ public final class CDatabase_Impl extends CDatabase {
     _typeConvertersMap.put(InvoiceLoader.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ClientDao2.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(InvoiceItemDao.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(BasePaymentRepository.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(InvoicePaymentDAO.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ItemLoader.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(InvoiceSignDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(SignatureDao.class, Collections.<Class<?>>emptyList());
@@ -229,7 +231,7 @@ public final class CDatabase_Impl extends CDatabase {
     _typeConvertersMap.put(ReminderDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(SubscriptionDaoImpl.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(DeviceInfo.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(AppointmentDao2.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(AppointmentItemDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(AppointmentDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(AppointmentChildDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(CollectionDaoImpl.class, Collections.<Class<?>>emptyList());
@@ -292,13 +294,13 @@ public final class CDatabase_Impl extends CDatabase {
   }
 
   @Override
-  public final BasePaymentRepository getPaymentRepository() {
+  public final InvoicePaymentDAO invoicePaymentDao() {
     if (paymentRepository != null) {
       return paymentRepository;
     } else {
       synchronized(this) {
         if(paymentRepository == null) {
-          paymentRepository = new InvoicePaymentDao(this);
+          paymentRepository = new InvoicePaymentDAO_Impl(this);
         }
         return paymentRepository;
       }
@@ -632,13 +634,13 @@ public final class CDatabase_Impl extends CDatabase {
   }
 
   @Override
-  public final AppointmentDao getAppointmentDao() {
+  public final AppointmentDao appointmentDao() {
     if (appointmentDao != null) {
       return appointmentDao;
     } else {
       synchronized(this) {
         if(appointmentDao == null) {
-          appointmentDao = new AppointmentDao(this);
+          appointmentDao = new AppointmentDao_Impl(this);
         }
         return appointmentDao;
       }
@@ -861,13 +863,13 @@ public final class CDatabase_Impl extends CDatabase {
   }
 
   @Override
-  public final AppointmentDao2 getAppointmentDao2() {
+  public final AppointmentItemDao appointmentItemDao() {
     if (appointmentDao2 != null) {
       return appointmentDao2;
     } else {
       synchronized(this) {
         if(appointmentDao2 == null) {
-          appointmentDao2 = new AppointmentDao2(this);
+          appointmentDao2 = new AppointmentItemDao_Impl(this);
         }
         return appointmentDao2;
       }

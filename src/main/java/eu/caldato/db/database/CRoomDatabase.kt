@@ -1,7 +1,10 @@
 package eu.caldato.db.database
 
 import androidx.room.RoomDatabase
+import eu.caldato.db.dao.AppointmentDao
+import eu.caldato.db.dao.AppointmentItemDao
 import eu.caldato.db.dao.BalanceHistoryDAO
+import eu.caldato.db.dao.InvoicePaymentDAO
 import eu.caldato.db.dao.CoolABTestDao
 import eu.caldato.db.dao.AttachmentDAO
 import eu.caldato.db.dao.ClientDAO
@@ -103,6 +106,28 @@ abstract class CRoomDatabase : RoomDatabase() {
 
     /** The invoice DAO under the older name the Java screens call it by. */
     fun daoInvoice(): InvoiceDAO = invoiceDao()
+
+    abstract fun appointmentDao(): AppointmentDao
+
+    /** The appointment DAO under the older name the Java screens call it by. */
+    fun daoAppointment(): AppointmentDao = appointmentDao()
+
+    abstract fun appointmentItemDao(): AppointmentItemDao
+
+    fun daoAppointmentItem(): AppointmentItemDao = appointmentItemDao()
+
+    abstract fun invoicePaymentDao(): InvoicePaymentDAO
+
+    /** The payment DAO under the other names the screens and commands call it by. */
+    fun daoInvoicePayment(): InvoicePaymentDAO = invoicePaymentDao()
+
+    fun getInvoicePaymentDao(): InvoicePaymentDAO = invoicePaymentDao()
+
+    fun paymentDao(): InvoicePaymentDAO = invoicePaymentDao()
+
+    fun getPaymentDao(): InvoicePaymentDAO = invoicePaymentDao()
+
+    fun appointmentPaymentDao(): InvoicePaymentDAO = invoicePaymentDao()
 
     abstract fun subscriptionDao(): CoolSubscriptionDao
 

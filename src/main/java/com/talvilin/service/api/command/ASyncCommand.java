@@ -47,7 +47,7 @@ import eu.caldato.db.dao.SettingsDAO;
 import eu.caldato.db.dao.SupplierDAO;
 import unnamed.AttachmentBoxProvider;
 import unnamed.AttachmentDao;
-import unnamed.BasePaymentRepository;
+import eu.caldato.db.dao.InvoicePaymentDAO;
 import unnamed.CollectionDaoImpl;
 import com.hwangjr.rxbus.Bus;
 import com.talvilin.manager.feature.FeatureManager;
@@ -144,8 +144,8 @@ import unnamed.AccountCreatedEvent;
 import unnamed.ActivityDataHelper;
 import unnamed.AnalyticsManager;
 import unnamed.ApiCallResponse;
-import unnamed.AppointmentDao;
-import unnamed.AppointmentItemDao;
+import eu.caldato.db.dao.AppointmentDao;
+import eu.caldato.db.dao.AppointmentItemDao;
 import unnamed.ColorBitmapUtils;
 import unnamed.ExpenseDao;
 import unnamed.ExpensesSyncedEvent;
@@ -266,7 +266,6 @@ import unnamed.CollectionUploadMapping;
 import unnamed.TextStyleType;
 import unnamed.PaymentsSyncedEvent;
 import unnamed.UuidKey3;
-import unnamed.AppointmentDao2;
 import unnamed.ProductsSyncedEvent;
 import unnamed.ErrorReporter3;
 import unnamed.AccountPairedEvent;
@@ -736,7 +735,7 @@ public abstract class ASyncCommand {
     }
 
     public static void saveBaseInvoice(CRoomDatabase database, CConverterInvoice.CInvoiceHolder invoiceHolder, Long supplierId, InvoiceRepository2 invoiceRepository, InvoiceItemDao invoiceItemDao, Map<String, Long> serverIdWithInvoiceId) {
-        final BasePaymentRepository paymentRepository = database.getInvoicePaymentDao();
+        final InvoicePaymentDAO paymentRepository = database.getInvoicePaymentDao();
         final AttachmentDao attachmentRepository = database.getAttachmentDao();
 
         final Supplier supplier = database.supplierDao().findById(supplierId);
@@ -3512,7 +3511,7 @@ public abstract class ASyncCommand {
 
         SupplierDAO supDao = db.supplierDao();
         AppointmentDao appointmentDao = db.appointmentDao();
-        AppointmentDao2 appointmentItemDao = db.appointmentItemDao();
+        AppointmentItemDao appointmentItemDao = db.appointmentItemDao();
 
         boolean ok = true;
 

@@ -29,7 +29,7 @@ import org.parceler.ParcelConstructor;
 
 import unnamed.ActivityDataHelper;
 import unnamed.AppsFlyerCallback;
-import unnamed.BasePaymentRepository;
+import eu.caldato.db.dao.InvoicePaymentDAO;
 import com.hwangjr.rxbus.Bus;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
@@ -94,7 +94,7 @@ public class CSyncCommandUpdateInvoicePayments extends AAsyncCommandData<CSyncCo
         final Supplier supplier = mDatabase.supplierDao().findById(ActivityDataHelper.getSelectedSupplierId(context, mDatabase));
 
         if(payment != null && state != null){
-            final BasePaymentRepository paymentRepository = mDatabase.invoicePaymentDao();
+            final InvoicePaymentDAO paymentRepository = mDatabase.invoicePaymentDao();
 
             // Newly added payment.
             if("add".equals(state)){
