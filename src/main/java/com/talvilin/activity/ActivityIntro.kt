@@ -40,7 +40,7 @@ import de.pelderex.databinding.ActivityIntroBinding
 import androidx.databinding.DataBindingUtil
 import unnamed.CallbackDispatcher
 import unnamed.IntroSignInClickListener
-import unnamed.PermissionResultCallback
+import androidx.activity.result.ActivityResultCallback
 import unnamed.PermissionUtils
 import unnamed.SettingsDownloadSuccessEvent
 import com.hwangjr.rxbus.annotation.Subscribe as SubscribeEvent
@@ -144,7 +144,7 @@ class ActivityIntro : BaseActivity(), InstallReferrerStateListener {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !PermissionUtils.hasPermissions(this, Manifest.permission.POST_NOTIFICATIONS)) {
             registerForActivityResult(
                 ActivityResultContracts.RequestPermission(),
-                PermissionResultCallback(1)
+                ActivityResultCallback<Boolean> { }
             )?.launch(Manifest.permission.POST_NOTIFICATIONS)
         }
 
@@ -254,10 +254,10 @@ class ActivityIntro : BaseActivity(), InstallReferrerStateListener {
             val supplierCount = eventSettingsDownloadSuccess.supplierCount
 
             // The appointments and ecommerce apps with at most one supplier finish through the
-            // view model's completeSignIn. Every other case goes straight to a clean main
+            // view model's getBsPage. Every other case goes straight to a clean main
             // activity.
             if ((mAppNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS && supplierCount <= 1) || (mAppNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE && supplierCount <= 1)) {
-                viewModel.completeSignIn()
+                viewModel.getBsPage()
             } else {
                 mAppNavigator.toCleanMainActivity(this, false)
             }

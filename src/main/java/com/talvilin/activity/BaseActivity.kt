@@ -156,8 +156,6 @@ abstract class BaseActivity : AppCompatActivity(), HostFragment, BottomSheetCall
     val repository: Repository get() = mRepository
     val appNavigator: CAppNavigator get() = mAppNavigator
 
-    override fun requireContext(): Context = this
-
     /**
      * Subclasses override this so that logEvent, logEventWithValue and the typing events carry the
      * right screen. The default tags them as UNDEFINED.

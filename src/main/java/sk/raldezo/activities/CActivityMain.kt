@@ -91,7 +91,7 @@ import unnamed.MainBinding
 import unnamed.NavigationTask
 import unnamed.NetworkErrorEvent
 import unnamed.ObserverAdapter
-import unnamed.PermissionResultCallback
+import androidx.activity.result.ActivityResultCallback
 import unnamed.PermissionUtils
 import unnamed.ProgressLayoutBinding
 import unnamed.ResponseErrorEvent
@@ -540,7 +540,7 @@ class CActivityMain : BaseActivity() {
         ) {
             val actd = registerForActivityResult(
                     ActivityResultContracts.RequestPermission(),
-                    PermissionResultCallback(1))
+                    ActivityResultCallback<Boolean> { })
             actd?.launch(Manifest.permission.POST_NOTIFICATIONS)
         }
     }
