@@ -45,8 +45,8 @@ class ActivityIntegrationPolicy : BaseActivity() {
             mPolicyType = it.getSerializableExtra("KEY_POLICY_TYPE") as EIntegrationPolicy
         }
 
-        supplier = mDatabase.supplierDao().findById(mRepository.supplierSession().activeSupplierId.toLong())
-        settings = mDatabase.settingsDao().findBySupplierId(mRepository.supplierSession().activeSupplierId.toLong())
+        supplier = mDatabase.supplierDao().findById(mRepository.getSession().get())
+        settings = mDatabase.settingsDao().findBySupplierId(mRepository.getSession().get())
 
         mDatabase.userDao().getUser()
 

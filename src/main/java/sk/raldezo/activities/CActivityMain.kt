@@ -76,7 +76,7 @@ import unnamed.DelayMapper
 import unnamed.DisposableBag
 import unnamed.DocumentDownloadRequest
 import unnamed.DocumentOpenAction
-import unnamed.EventHandler
+import com.hwangjr.rxbus.annotation.Subscribe as EventHandler
 import unnamed.Failures
 import unnamed.FeatureFlagValue
 import unnamed.FeatureFlagsImpl
@@ -85,7 +85,7 @@ import unnamed.FunctionInvoker
 import unnamed.InvoiceCreateTask
 import unnamed.InvoiceFeatureKey
 import unnamed.InvoiceFilterObserver
-import unnamed.LanguageChangeEvent
+import unnamed.LanguageChangedEvent as LanguageChangeEvent
 import unnamed.LiveDataUtils
 import unnamed.MainBinding
 import unnamed.NavigationTask
