@@ -4,6 +4,9 @@ import android.view.View;
 
 import com.talvilin.enums.EMaturity;
 
+import de.pelderex.R;
+import de.pelderex.databinding.DueDateItemBinding;
+
 public final class MaturityViewHolder extends ViewHolderBase3 {
     public final DueDateItemBinding binding;
     public EMaturity maturity;
@@ -14,10 +17,10 @@ public final class MaturityViewHolder extends ViewHolderBase3 {
      * something assigns it.
      */
     public MaturityViewHolder(SupplierMaturityAdapter listener, DueDateItemBinding itemView) {
-        super(itemView.root);
+        super(itemView.getRoot());
         this.listener = listener;
         this.binding = itemView;
-        View itemView2 = itemView.root;
+        View itemView2 = itemView.getRoot();
         itemView2.setContentDescription(itemView2.getContext().getString(R.string.Content_Description_customer_item));
         itemView2.setOnClickListener(new ItemClickListener(11, this, listener));
     }

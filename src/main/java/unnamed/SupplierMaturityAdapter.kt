@@ -20,6 +20,8 @@ import java.util.Locale
 import com.talvilin.helpers.EventHelper
 import de.pelderex.databinding.ItemSheetSupplierBinding
 import de.pelderex.databinding.ItemSheetSupplierNewBinding
+import de.pelderex.databinding.DueDateCustomBinding
+import de.pelderex.databinding.DueDateItemBinding
 import com.talvilin.util.ViewUtils
 
 /**
@@ -66,11 +68,11 @@ class SupplierMaturityAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     constructor(
-        items: MaturityEntries,
+        items: List<EMaturity>,
         payload: Date,
         selectedDays: Int,
         extraItemEnabled: EventHelper?,
-        listener: CallbackDispatcher3?
+        listener: ((EMaturity, Int, Long) -> Unit)?
     ) : super() {
         mode = 0
         this.items = items
@@ -102,7 +104,7 @@ class SupplierMaturityAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, i: Int) {
         when (mode) {
             0 -> {
-                val holder = viewHolder as MaturityHolderBase
+                val holder = viewHolder as ViewHolderBase3
                 if (holder.itemViewType == 0) {
                     val list = items
                     if (list != null) {
@@ -115,7 +117,7 @@ class SupplierMaturityAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             val daysLabel: TextView = it.daysLabel
                             val context = it.root.context
                             daysLabel.text = DateFormatter.formatDays(i2, context)
-                            val adapter = maturityViewHolder.adapter
+                            val adapter = maturityViewHolder.listener
                             // Each option shows its day count and the date that many days after
                             // payload, formatted as "dd MMM" in the default locale.
                             val formatDate =
@@ -160,16 +162,16 @@ class SupplierMaturityAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 }
             }
             else -> {
-                val holder = viewHolder as SupplierHolderBase
+                val holder = viewHolder as ViewHolderPlaceholder
                 if (holder is SupplierViewHolder) {
                     val supplier = items!![i] as Supplier
                     val count = itemCount
                     val extraCount = if (extraItemEnabled as Boolean? == true) selectedDays else 0
                     holder.binding.let {
-                        val companyName: TextView = it.companyName
-                        val checkIcon: ImageView = it.checkIcon
+                        val companyName: TextView = it.itemSheetSupplierTextCompanyName
+                        val checkIcon: ImageView = it.itemSheetSupplierImageSelected
                         companyName.text = supplier.company ?: ""
-                        val selected = holder.selectedSupplier
+                        val selected = holder.supplier
                         // Needs a case-sensitive comID match and more than one supplier row, since
                         // count - extraCount is items.size. A null selection also matches a
                         // supplier whose comID is null.
@@ -191,12 +193,12 @@ class SupplierMaturityAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             )
                         }
                     }
-                } else if (holder is NewSupplierViewHolder) {
-                    holder.binding.let {
+                } else if (holder is SupplierViewHolder2) {
+                    holder.holderBinding.let {
                         it.root.contentDescription = it.root.context.getString(2132020485)
                         it.root.setOnClickListener(
                             NewSupplierClickListener(
-                                holder.adapter, 0, it.root, holder
+                                holder.presenter, 0, it.root, holder
                             )
                         )
                     }
@@ -256,7 +258,7 @@ class SupplierMaturityAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         onViewCreatedListener, payload as Supplier?
                     )
                 } else {
-                    NewSupplierViewHolder(
+                    SupplierViewHolder2(
                         this, BindingInflater.inflate(
                             viewGroup, LayoutInflater.from(
                                 viewGroup.context
@@ -267,6 +269,12 @@ class SupplierMaturityAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 }
             }
         }
+    }
+
+    /** Mode 1: the suppliers' list, replaced as the sheet's live list emits. */
+    fun submitList(suppliers: List<Supplier>?) {
+        items = suppliers ?: ArrayList<Any?>(0)
+        notifyDataSetChanged()
     }
 
     companion object {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.view.View;
-
 import com.talvilin.listeners.IOnSupplierClickListenerNew;
 import com.talvilin.ui.bottomsheet.CBottomSheetSuppliers$onViewCreated$1;
 
@@ -23,11 +21,8 @@ public final class SupplierViewHolder extends ViewHolderPlaceholder {
      * Holds one supplier row with its binding, the owning adapter and the click listener.
      */
     public SupplierViewHolder(SupplierMaturityAdapter supplierMaturityAdapter, ItemSheetSupplierBinding itemSheetSupplierBinding, CBottomSheetSuppliers$onViewCreated$1 onViewCreated$1, Supplier supplier) {
+        super(itemSheetSupplierBinding.getRoot());
         this.adapter = supplierMaturityAdapter;
-        // The root view is read from the binding before super because the superclass constructor
-        // takes it as the item view.
-        View root = itemSheetSupplierBinding.root;
-        super(root);
         this.binding = itemSheetSupplierBinding;
         this.listener = onViewCreated$1;
         this.supplier = supplier;

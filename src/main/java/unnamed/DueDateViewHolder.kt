@@ -1,0 +1,9 @@
+package unnamed
+
+import de.pelderex.databinding.DueDateCustomBinding
+
+/** The due date list's custom date row: its adapter and binding. */
+class DueDateViewHolder(
+    @JvmField val adapter: SupplierMaturityAdapter,
+    @JvmField val binding: DueDateCustomBinding
+) : ViewHolderBase3(binding.root)
