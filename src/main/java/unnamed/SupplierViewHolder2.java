@@ -3,6 +3,8 @@ package unnamed;
 import com.talvilin.listeners.IOnSupplierClickListenerNew;
 import com.talvilin.ui.bottomsheet.CBottomSheetSuppliers$onViewCreated$1;
 
+import de.pelderex.databinding.ItemSheetSupplierNewBinding;
+
 public final class SupplierViewHolder2 extends ViewHolderPlaceholder {
 
     public final SupplierMaturityAdapter presenter;
@@ -14,7 +16,7 @@ public final class SupplierViewHolder2 extends ViewHolderPlaceholder {
      * listener, while presenter is stored without a check.
      */
     public SupplierViewHolder2(SupplierMaturityAdapter presenter, ItemSheetSupplierNewBinding holderBinding, CBottomSheetSuppliers$onViewCreated$1 clickListener) {
-        super(holderBinding.root);
+        super(holderBinding.getRoot());
         holderBinding.getClass();
         clickListener.getClass();
 
