@@ -1,0 +1,4 @@
+package unnamed
+
+/** Which dialog a screen shows; each screen's dialogs extend it. */
+abstract class DialogState
