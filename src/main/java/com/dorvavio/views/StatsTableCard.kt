@@ -16,6 +16,8 @@ import unnamed.StatsTableBindings
 class StatsTableCard : MaterialCardView {
     private val statsTableBindings: StatsTableBindings
 
+    val binding: StatsTableBindings get() = statsTableBindings
+
     constructor(context: Context, attrs: AttributeSet?): super(context, attrs) {
         // Passing this as root attaches the inflated layout directly as the card's children.
         val inflateView = View.inflate(this.context, R.layout.card_view_stats_table, this)

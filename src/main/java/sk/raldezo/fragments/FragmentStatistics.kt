@@ -16,6 +16,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
+import androidx.core.content.ContextCompat
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -39,6 +40,7 @@ import com.dorvavio.util.CContainerTranslated
 import com.dorvavio.util.CContainerTranslatedValue
 import com.dorvavio.util.graph.CStatsClientHolder
 import com.dorvavio.util.graph.CStatsProductHolder
+import com.dorvavio.views.StatsOverviewCard
 import com.talvilin.activity.ActivityForFragmentDetail
 import com.talvilin.enums.EActionExportMenu
 import com.talvilin.enums.ECountry
@@ -59,9 +61,9 @@ import com.talvilin.service.api.resource.Resource
 import com.talvilin.service.api.resource.Status
 import com.talvilin.ui.clients.ClientsType
 import com.github.mikephil.charting.components.Legend
-import unnamed.PieData
-import unnamed.PieDataSet
-import unnamed.PieEntry
+import com.github.mikephil.charting.data.PieData
+import com.github.mikephil.charting.data.PieDataSet
+import com.github.mikephil.charting.data.PieEntry
 import com.github.mikephil.charting.formatter.ValueFormatter
 import com.google.android.material.tabs.TabLayout
 import eu.caldato.beans.model.Client
@@ -78,7 +80,6 @@ import timber.log.Timber
 import unnamed.ActionSubmenuDialog
 import unnamed.AppMapper
 import com.dorvavio.uilibrary.theme.AppTheme
-import unnamed.ColorUtils2
 import unnamed.CountryRules
 import unnamed.CrossSellBottomSheet
 import eu.caldato.beans.model.ExpenseCategory
@@ -91,7 +92,6 @@ import unnamed.LiveDataObserver
 import unnamed.MonthStats
 import unnamed.StatisticsSubfilterDialog
 import de.pelderex.databinding.FragmentStatisticsBinding
-import unnamed.StringFormatter
 import unnamed.UiDialogs
 
 class FragmentStatistics : AFragmentDefault() {
@@ -314,7 +314,7 @@ class FragmentStatistics : AFragmentDefault() {
         val format: IStatsFormat = statsDataFormat.second
 
         val formatCurrency = format.formatCurrency(data.expensesAll)
-        mBinding.cardStatsOverview.setSum(2131099832, formatCurrency)
+        mBinding.cardStatsOverview.setLabel(2131099832, formatCurrency)
 
         val vatAll = statsDataFormat.first.expensesAllTax
         val formatTax =
@@ -357,7 +357,7 @@ class FragmentStatistics : AFragmentDefault() {
         val format: IStatsFormat = statsDataFormat.second
 
         val formatCurrency = format.formatCurrency(statsValue.getValueForTable(data))
-        mBinding.cardStatsOverview.setSum(sumTextColor, formatCurrency)
+        mBinding.cardStatsOverview.setLabel(sumTextColor, formatCurrency)
 
         val formatTax = InvoiceAmountHelper.formatAmount(
             statsValue.getTaxForTable(data), format.currencySymbol, format.settingsInvoice, format.rounding
@@ -796,7 +796,7 @@ class FragmentStatistics : AFragmentDefault() {
      * tab.
      */
     private fun onPaymentStatusChanged(statusFilter: CContainerTranslated<*>?) {
-        mBinding.textPaymentState.text = StringFormatter.format(statusFilter.toString())
+        mBinding.textPaymentState.text = statusFilter.toString()
 
         val enumType = statusFilter?.value as EStatsFilterPaymentStatusType?
         val filtersForSelectedTab = currentTabSubfilters()
@@ -806,7 +806,7 @@ class FragmentStatistics : AFragmentDefault() {
     }
 
     private fun onTimeSubfilterChanged(time: CContainerTranslated<*>?) {
-        mBinding.textTimeFilter.text = StringFormatter.format(time.toString())
+        mBinding.textTimeFilter.text = time.toString()
 
         val timeSubfilter = (time?.value as EStatsTime.IStatsTime?)?.type
         val filtersForSelectedTab = currentTabSubfilters()
@@ -817,7 +817,7 @@ class FragmentStatistics : AFragmentDefault() {
     }
 
     private fun onClientChanged(client: CContainerTranslated<*>?) {
-        mBinding.textClients.text = StringFormatter.format(client.toString())
+        mBinding.textClients.text = client.toString()
 
         val clientSelected = client?.value as InvoiceClient?
         val filtersForSelectedTab = currentTabSubfilters()
@@ -827,7 +827,7 @@ class FragmentStatistics : AFragmentDefault() {
     }
 
     private fun onInvoiceCurrencyChanged(currency: CContainerTranslated<*>?) {
-        mBinding.textInvoiceCurrencies.text = StringFormatter.format(currency.toString())
+        mBinding.textInvoiceCurrencies.text = currency.toString()
         val invoiceCurrencySelected = currency?.value as CCurrencyHolder?
 
         val filtersForSelectedTab = currentTabSubfilters()
@@ -838,7 +838,7 @@ class FragmentStatistics : AFragmentDefault() {
     }
 
     private fun onExpenseCurrencyChanged(currency: CContainerTranslated<*>?) {
-        mBinding.textExpenseCurrencies.text = StringFormatter.format(currency.toString())
+        mBinding.textExpenseCurrencies.text = currency.toString()
         val expenseCurrencySelected = currency?.value as CCurrencyHolder?
 
         val filtersForSelectedTab = currentTabSubfilters()
@@ -849,7 +849,7 @@ class FragmentStatistics : AFragmentDefault() {
     }
 
     private fun onCategoryChanged(category: CContainerTranslated<*>?) {
-        mBinding.textCategoryFilter.text = StringFormatter.format(category.toString())
+        mBinding.textCategoryFilter.text = category.toString()
 
         val categorySelected = category?.value as ExpenseCategory?
         val filtersForSelectedTab = currentTabSubfilters()
@@ -859,7 +859,7 @@ class FragmentStatistics : AFragmentDefault() {
     }
 
     private fun onVendorSubfilterChanged(vendor: CContainerTranslated<*>?) {
-        mBinding.textVendorFilter.text = StringFormatter.format(vendor.toString())
+        mBinding.textVendorFilter.text = vendor.toString()
 
         val vendorSelected = vendor?.value as ExpenseClient?
         val filtersForSelectedTab = currentTabSubfilters()
@@ -1351,7 +1351,7 @@ class FragmentStatistics : AFragmentDefault() {
 
         if (statsType === EStatsType.INVOICES) {
             if (paymentStatusValue != null) {
-                mBinding.cardStatsOverview.setTitle(getString(paymentStatusValue.overviewStatsTitleRes))
+                StatsOverviewCard.setTitle(mBinding.cardStatsOverview, getString(paymentStatusValue.overviewStatsTitleRes))
             }
 
             // The title above follows the view model's selection, but the figures follow the
@@ -1390,7 +1390,7 @@ class FragmentStatistics : AFragmentDefault() {
         }
 
         if (statsType === EStatsType.CLIENTS) {
-            mBinding.cardStatsOverview.setTitle(getString(2132019611))
+            StatsOverviewCard.setTitle(mBinding.cardStatsOverview, getString(2132019611))
 
             val feature = mBinding.cardStatsOverview
             val statsData: IStatsData = data.first
@@ -1449,17 +1449,17 @@ class FragmentStatistics : AFragmentDefault() {
             return
         }
         if (statsType === EStatsType.PRODUCTS) {
-            mBinding.cardStatsOverview.setTitle(getString(2132019612))
-            mBinding.cardStatsOverview.setProductsData(data.first, data.first.productsStats)
+            StatsOverviewCard.setTitle(mBinding.cardStatsOverview, getString(2132019612))
+            mBinding.cardStatsOverview.setPieChartData(data.first, data.first.productsStats)
             return
         }
         if (statsType === EStatsType.SERVICES) {
-            mBinding.cardStatsOverview.setTitle(getString(2132019613))
-            mBinding.cardStatsOverview.setProductsData(data.first, data.first.servicesStats)
+            StatsOverviewCard.setTitle(mBinding.cardStatsOverview, getString(2132019613))
+            mBinding.cardStatsOverview.setPieChartData(data.first, data.first.servicesStats)
             return
         }
         if (statsType === EStatsType.EXPENSES) {
-            mBinding.cardStatsOverview.setTitle(getString(2132018482))
+            StatsOverviewCard.setTitle(mBinding.cardStatsOverview, getString(2132018482))
             fillExpensesStatsOverviewCard(data)
             return
         }
@@ -1496,10 +1496,10 @@ class FragmentStatistics : AFragmentDefault() {
             if (isMonthRadioButtonChecked) {
                 for (monthStats in dataByMonths) {
                     val row = LayoutInflater.from(rows.context).inflate(2131624251, rows, false)
-                    val textTitle = row.findViewById<TextView>(2131430267)
-                    val textCount = row.findViewById<TextView>(2131430266)
-                    val textSum = row.findViewById<TextView>(2131430268)
-                    val time = monthStats.month.time
+                    val textTitle = row.requireViewById<TextView>(2131430267)
+                    val textCount = row.requireViewById<TextView>(2131430266)
+                    val textSum = row.requireViewById<TextView>(2131430268)
+                    val time = monthStats.calendar.time
                     val dateFormat = SimpleDateFormat("MMM", Locale.getDefault())
                     val monthName = if (time != null) {
                         try {
@@ -1512,9 +1512,9 @@ class FragmentStatistics : AFragmentDefault() {
                         ""
                     }
                     textTitle.text = monthName
-                    textCount.text = monthStats.getInvoicesCount(paymentStatus).toString()
-                    textSum.text = format.formatCurrency(monthStats.getInvoicesSum(paymentStatus))
-                    row.setOnClickListener { onRowClick(monthStats.getInvoiceIds(paymentStatus)) }
+                    textCount.text = monthStats.getCount(paymentStatus).toString()
+                    textSum.text = format.formatCurrency(monthStats.getTotal(paymentStatus))
+                    row.setOnClickListener { onRowClick(monthStats.getItems(paymentStatus) as List<String>) }
                     rows.addView(row)
                 }
             } else {
@@ -1527,21 +1527,21 @@ class FragmentStatistics : AFragmentDefault() {
                     val title = "Q$quarter"
                     var count = 0
                     for (monthStats in quarters[index]) {
-                        count += monthStats.getInvoicesCount(paymentStatus)
+                        count += monthStats.getCount(paymentStatus)
                     }
                     var sum = 0.0
                     for (monthStats in quarters[index]) {
-                        sum = monthStats.getInvoicesSum(paymentStatus) + sum
+                        sum = monthStats.getTotal(paymentStatus) + sum
                     }
                     val row = LayoutInflater.from(rows.context).inflate(2131624251, rows, false)
-                    val textTitle = row.findViewById<TextView>(2131430267)
-                    val textCount = row.findViewById<TextView>(2131430266)
-                    val textSum = row.findViewById<TextView>(2131430268)
+                    val textTitle = row.requireViewById<TextView>(2131430267)
+                    val textCount = row.requireViewById<TextView>(2131430266)
+                    val textSum = row.requireViewById<TextView>(2131430268)
                     textTitle.text = title
                     textCount.text = count.toString()
                     textSum.text = format.formatCurrency(sum)
                     row.setOnClickListener {
-                        onRowClick(quarters[index].flatMap { it.getInvoiceIds(paymentStatus) })
+                        onRowClick(quarters[index].flatMap { it.getItems(paymentStatus) as List<String> })
                     }
                     rows.addView(row)
                 }
@@ -1578,9 +1578,9 @@ class FragmentStatistics : AFragmentDefault() {
                     val invoicesSum = dataHolder.invoicesSum
                     val clientServerId = dataHolder.clientServerId ?: ""
                     val row = LayoutInflater.from(rows.context).inflate(2131624251, rows, false)
-                    val textTitle = row.findViewById<TextView>(2131430267)
-                    val textCount = row.findViewById<TextView>(2131430266)
-                    val textSum = row.findViewById<TextView>(2131430268)
+                    val textTitle = row.requireViewById<TextView>(2131430267)
+                    val textCount = row.requireViewById<TextView>(2131430266)
+                    val textSum = row.requireViewById<TextView>(2131430268)
                     textTitle.text = clientName
                     textCount.text = invoicesCount.toString()
                     textSum.text = format.formatCurrency(invoicesSum)
@@ -1616,10 +1616,10 @@ class FragmentStatistics : AFragmentDefault() {
                 if (isMonthRadioButtonChecked) {
                     for (monthStats in dataByMonths) {
                         val row = LayoutInflater.from(rows.context).inflate(2131624251, rows, false)
-                        val textTitle = row.findViewById<TextView>(2131430267)
-                        val textCount = row.findViewById<TextView>(2131430266)
-                        val textSum = row.findViewById<TextView>(2131430268)
-                        val time = monthStats.month.time
+                        val textTitle = row.requireViewById<TextView>(2131430267)
+                        val textCount = row.requireViewById<TextView>(2131430266)
+                        val textSum = row.requireViewById<TextView>(2131430268)
+                        val time = monthStats.calendar.time
                         val dateFormat = SimpleDateFormat("MMM", Locale.getDefault())
                         val monthName = if (time != null) {
                             try {
@@ -1651,9 +1651,9 @@ class FragmentStatistics : AFragmentDefault() {
                             sum += monthStats.expensesSum
                         }
                         val row = LayoutInflater.from(rows.context).inflate(2131624251, rows, false)
-                        val textTitle = row.findViewById<TextView>(2131430267)
-                        val textCount = row.findViewById<TextView>(2131430266)
-                        val textSum = row.findViewById<TextView>(2131430268)
+                        val textTitle = row.requireViewById<TextView>(2131430267)
+                        val textCount = row.requireViewById<TextView>(2131430266)
+                        val textSum = row.requireViewById<TextView>(2131430268)
                         textTitle.text = title
                         textCount.text = count.toString()
                         textSum.text = format.formatCurrency(sum)
@@ -1692,11 +1692,11 @@ class FragmentStatistics : AFragmentDefault() {
             val itemServerId = dataHolder.itemServerId ?: ""
             val itemProductsSku = dataHolder.itemProductsSku
             val row = LayoutInflater.from(rows.context).inflate(2131624253, rows, false)
-            val textSku = row.findViewById<TextView>(2131430269)
-            val textVariant = row.findViewById<TextView>(2131430263)
-            val textTitle = row.findViewById<TextView>(2131430267)
-            val textCount = row.findViewById<TextView>(2131430266)
-            val textSum = row.findViewById<TextView>(2131430268)
+            val textSku = row.requireViewById<TextView>(2131430269)
+            val textVariant = row.requireViewById<TextView>(2131430263)
+            val textTitle = row.requireViewById<TextView>(2131430267)
+            val textCount = row.requireViewById<TextView>(2131430266)
+            val textSum = row.requireViewById<TextView>(2131430268)
             // The SKU and variant lines are hidden when their text is empty.
             textSku.visibility = if (!TextUtils.isEmpty(itemProductsSku)) View.VISIBLE else View.GONE
             textVariant.visibility = if (!TextUtils.isEmpty(itemVariantName)) View.VISIBLE else View.GONE
@@ -1774,12 +1774,12 @@ class FragmentStatistics : AFragmentDefault() {
             filterLayout.background = context.getDrawable(2131231718)
 
             filterText.setTextColor(context.getColor(2131099765))
-            filterText.compoundDrawableTintList = ColorUtils2.getColorStateList(2131099765, context)
+            filterText.compoundDrawableTintList = ContextCompat.getColorStateList(context, 2131099765)
         } else {
             filterLayout.background = context.getDrawable(2131231719)
 
             filterText.setTextColor(context.getColor(2131099766))
-            filterText.compoundDrawableTintList = ColorUtils2.getColorStateList(2131099766, context)
+            filterText.compoundDrawableTintList = ContextCompat.getColorStateList(context, 2131099766)
         }
     }
 
