@@ -14,6 +14,10 @@ import eu.caldato.db.dao.CollectionDAO;
 import eu.caldato.db.dao.CollectionDAO_Impl;
 import eu.caldato.db.dao.VariantDAO;
 import eu.caldato.db.dao.CollectionItemDAO;
+import eu.caldato.db.dao.BSPageDAO;
+import eu.caldato.db.dao.BSPageDAO_Impl;
+import eu.caldato.db.dao.InvoiceSignDAO;
+import eu.caldato.db.dao.InvoiceSignDAO_Impl;
 import eu.caldato.db.dao.AppointmentDao;
 import eu.caldato.db.dao.AppointmentDao_Impl;
 import eu.caldato.db.dao.AppointmentItemDao;
@@ -58,6 +62,8 @@ public final class CDatabaseLite_Impl extends CDatabaseLite {
     private volatile CollectionDAO _collectionDAO;
     private volatile VariantDAO _variantDAO;
     private volatile CollectionItemDAO _collectionItemDAO;
+    private volatile InvoiceSignDAO _invoiceSignDAO;
+    private volatile BSPageDAO _bsPageDAO;
     private volatile AppointmentDao _appointmentDao;
     private volatile AppointmentItemDao _appointmentItemDao;
     private volatile InvoicePaymentDAO _invoicePaymentDAO;
@@ -347,6 +353,32 @@ public final class CDatabaseLite_Impl extends CDatabaseLite {
                 _invoicePaymentDAO = new InvoicePaymentDAO_Impl(this);
             }
             return _invoicePaymentDAO;
+        }
+    }
+
+    @Override
+    public InvoiceSignDAO invoiceSignDao() {
+        if (_invoiceSignDAO != null) {
+            return _invoiceSignDAO;
+        }
+        synchronized (this) {
+            if (_invoiceSignDAO == null) {
+                _invoiceSignDAO = new InvoiceSignDAO_Impl(this);
+            }
+            return _invoiceSignDAO;
+        }
+    }
+
+    @Override
+    public BSPageDAO bsPageDao() {
+        if (_bsPageDAO != null) {
+            return _bsPageDAO;
+        }
+        synchronized (this) {
+            if (_bsPageDAO == null) {
+                _bsPageDAO = new BSPageDAO_Impl(this);
+            }
+            return _bsPageDAO;
         }
     }
 

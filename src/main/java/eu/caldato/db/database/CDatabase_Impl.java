@@ -36,7 +36,8 @@ import unnamed.DeviceInfo;
 import eu.caldato.db.dao.SupplierDAO;
 import unnamed.ByteStringBase;
 import unnamed.ClientDao2;
-import unnamed.InvoiceSignDao;
+import eu.caldato.db.dao.InvoiceSignDAO;
+import eu.caldato.db.dao.InvoiceSignDAO_Impl;
 import eu.caldato.db.dao.DocumentHistoryDAO_Impl;
 import unnamed.SupplierLoader;
 import unnamed.CollectionItemDao;
@@ -69,7 +70,8 @@ import unnamed.ClientHolder;
 import unnamed.SettingsDaoImpl2;
 import unnamed.ExpenseDao;
 import unnamed.ErrorReporter3;
-import unnamed.BSPageDao;
+import eu.caldato.db.dao.BSPageDAO;
+import eu.caldato.db.dao.BSPageDAO_Impl;
 import eu.caldato.db.dao.InvoicePaymentDAO;
 import unnamed.ErrorReporter2;
 import unnamed.VariantDao;
@@ -130,7 +132,7 @@ public final class CDatabase_Impl extends CDatabase {
 
   public volatile InvoicePaymentDAO paymentRepository;
 
-  public volatile InvoiceSignDao invoiceSignDao;
+  public volatile InvoiceSignDAO invoiceSignDao;
 
   public volatile SignatureDao signatureDao;
 
@@ -170,7 +172,7 @@ public final class CDatabase_Impl extends CDatabase {
 
   public volatile TagDao tagDao;
 
-  public volatile BSPageDao bsPageDao;
+  public volatile BSPageDAO bsPageDao;
 
   public volatile BSPageHolder bsPageHolder;
 
@@ -219,7 +221,7 @@ public final class CDatabase_Impl extends CDatabase {
     _typeConvertersMap.put(InvoiceItemDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(InvoicePaymentDAO.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ItemLoader.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(InvoiceSignDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(InvoiceSignDAO.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(SignatureDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ItemsDAO.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ItemHolder.class, Collections.<Class<?>>emptyList());
@@ -239,7 +241,7 @@ public final class CDatabase_Impl extends CDatabase {
     _typeConvertersMap.put(VariantDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ByteStringBase.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(TagDao.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(BSPageDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(BSPageDAO.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(BSPageHolder.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(RecordDao.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
@@ -719,13 +721,13 @@ public final class CDatabase_Impl extends CDatabase {
   }
 
   @Override
-  public final BSPageDao getBsPageDao() {
+  public final BSPageDAO bsPageDao() {
     if (bsPageDao != null) {
       return bsPageDao;
     } else {
       synchronized(this) {
         if(bsPageDao == null) {
-          bsPageDao = new BSPageDao(this);
+          bsPageDao = new BSPageDAO_Impl(this);
         }
         return bsPageDao;
       }
@@ -803,13 +805,13 @@ public final class CDatabase_Impl extends CDatabase {
   }
 
   @Override
-  public final InvoiceSignDao getInvoiceSignDao() {
+  public final InvoiceSignDAO invoiceSignDao() {
     if (invoiceSignDao != null) {
       return invoiceSignDao;
     } else {
       synchronized(this) {
         if(invoiceSignDao == null) {
-          invoiceSignDao = new InvoiceSignDao(this);
+          invoiceSignDao = new InvoiceSignDAO_Impl(this);
         }
         return invoiceSignDao;
       }

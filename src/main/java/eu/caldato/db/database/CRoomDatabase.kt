@@ -4,6 +4,8 @@ import androidx.room.RoomDatabase
 import eu.caldato.db.dao.AppointmentDao
 import eu.caldato.db.dao.AppointmentItemDao
 import eu.caldato.db.dao.BalanceHistoryDAO
+import eu.caldato.db.dao.BSPageDAO
+import eu.caldato.db.dao.InvoiceSignDAO
 import eu.caldato.db.dao.InvoicePaymentDAO
 import eu.caldato.db.dao.CoolABTestDao
 import eu.caldato.db.dao.AttachmentDAO
@@ -128,6 +130,16 @@ abstract class CRoomDatabase : RoomDatabase() {
     fun getPaymentDao(): InvoicePaymentDAO = invoicePaymentDao()
 
     fun appointmentPaymentDao(): InvoicePaymentDAO = invoicePaymentDao()
+
+    abstract fun invoiceSignDao(): InvoiceSignDAO
+
+    /** The invoice sign DAO under the older name the Java screens call it by. */
+    fun daoInvoiceSign(): InvoiceSignDAO = invoiceSignDao()
+
+    abstract fun bsPageDao(): BSPageDAO
+
+    /** The booking page DAO under the name the sync commands call it by. */
+    fun getBsPageDao(): BSPageDAO = bsPageDao()
 
     abstract fun subscriptionDao(): CoolSubscriptionDao
 
