@@ -20,9 +20,9 @@ class RegistrationClickListener(@JvmField val registrationActivity: ActivityRegi
                 // toggle is run with event tracking suppressed.
                 var signedIn = registrationActivity.binding.toggleView.tag == registrationActivity.getString(2132019086)
                 if (signedIn) {
-                    registrationActivity.runWithoutEventTracking(RegistrationToggle(true, registrationActivity))
+                    registrationActivity.runWithoutEventTracking(DeferredAction3(true, registrationActivity))
                 } else {
-                    registrationActivity.runWithoutEventTracking(RegistrationToggle(false, registrationActivity))
+                    registrationActivity.runWithoutEventTracking(DeferredAction3(false, registrationActivity))
                 }
             }
 

@@ -162,8 +162,8 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
     override fun logCurrentScreen() {
         when (invoicePreviewType) {
             EInvoicePreviewType.PREVIEW -> { super.logCurrentScreen() }
-            EInvoicePreviewType.CLIENT_SIGN, EInvoicePreviewType.SIGN -> getEventHelper().logEvent(EFirebaseEvent.PREVIEW_CONTROLLER, EFirebaseScreenName.PREVIEW_CONTROLLER, null, EFirebaseType.SIGN.value)
-            EInvoicePreviewType.PREVIEW_CASH_RECEIPT -> { getEventHelper().logEvent(EFirebaseEvent.PREVIEW_CONTROLLER, EFirebaseScreenName.PREVIEW_CONTROLLER, null, EFirebaseType.RECEIPT.value) }
+            EInvoicePreviewType.CLIENT_SIGN, EInvoicePreviewType.SIGN -> eventHelper.logEvent(EFirebaseEvent.PREVIEW_CONTROLLER, EFirebaseScreenName.PREVIEW_CONTROLLER, null, EFirebaseType.SIGN.value)
+            EInvoicePreviewType.PREVIEW_CASH_RECEIPT -> { eventHelper.logEvent(EFirebaseEvent.PREVIEW_CONTROLLER, EFirebaseScreenName.PREVIEW_CONTROLLER, null, EFirebaseType.RECEIPT.value) }
             else -> {}
         }
     }
@@ -562,7 +562,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
 
         if (id == android.R.id.home) {
             if (invoicePreviewType == EInvoicePreviewType.TEMPLATE) {
-                getEventHelper().logClick(EFirebaseScreenName.DOCUMENT_TEMPLATE, EFirebaseName.BACK)
+                eventHelper.logClick(EFirebaseScreenName.DOCUMENT_TEMPLATE, EFirebaseName.BACK)
             }
 
             onBackPressed()

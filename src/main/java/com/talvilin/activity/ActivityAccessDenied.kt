@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.ViewModelProvider
 import com.talvilin.viewmodel.AccessDeniedViewModel
 import unnamed.AccessDeniedViewModelFactory
-import unnamed.EdgeToEdgeHelper
+import androidx.activity.enableEdgeToEdge
 import com.talvilin.manager.intercom.IntercomManager
 
 class ActivityAccessDenied : BaseActivity() {
@@ -21,7 +21,7 @@ class ActivityAccessDenied : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         ActivityInjector.inject(this)
 
-        EdgeToEdgeHelper.enable(this, null, 3)
+        enableEdgeToEdge()
 
         super.onCreate(savedInstanceState)
 
@@ -31,7 +31,7 @@ class ActivityAccessDenied : BaseActivity() {
         // A ViewModel kept across recreation is returned as is, so the factory and its startup
         // flag only take effect when it is first created.
         viewModel = ViewModelProvider(this, factory).get(AccessDeniedViewModel::class.java)
-        withSystemBackEnabled = true
+        systemBackEnabled = true
         // The view model gets this activity's lifecycle callbacks.
         lifecycle.addObserver(viewModel)
 

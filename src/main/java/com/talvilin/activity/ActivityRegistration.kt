@@ -65,11 +65,10 @@ import unnamed.AccountAlreadyExistsEvent
 import unnamed.AccountCreateInvalidEmailEvent
 import unnamed.AccountCreatedEvent
 import de.pelderex.databinding.ActivityRegistrationBinding
-import unnamed.AppsFlyerBundles
+import androidx.core.os.bundleOf
 import unnamed.BindingInflater
 import unnamed.CallbackObserver
 import unnamed.DateFormatter
-import unnamed.DeviceInfo
 import unnamed.DisposableBag
 import unnamed.DownloadSupplierSuccessEvent
 import unnamed.EmailValidator
@@ -80,7 +79,6 @@ import unnamed.GetMagicLinkSuccessEvent
 import unnamed.IgnoreEditorActionListener
 import unnamed.LanguageCountryLookup
 import unnamed.LinkSpan
-import unnamed.LogEventTask
 import unnamed.NetworkErrorEvent
 import unnamed.OneArgDelegate
 import unnamed.RegistrationClickListener
@@ -95,7 +93,7 @@ import unnamed.SettingsDownloadSuccessEvent
 import unnamed.StringHolder2
 import unnamed.ActivityDataHelper
 import unnamed.TextViewTextObservable
-import unnamed.TrackingSwitch
+import unnamed.DeferredAction3 as TrackingSwitch
 import unnamed.TypedHolder
 import unnamed.UiDialogs
 import unnamed.UiUtils
@@ -152,7 +150,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
     fun submitEmail() {
         binding.viewAnimator.setInAnimation(this, R.anim.slide_from_right)
         binding.viewAnimator.setOutAnimation(this, R.anim.slide_to_left)
-        disableEventTracking(RegistrationRunnable(this, 2))
+        runWithoutEventTracking(RegistrationRunnable(this, 2))
         var isValid = true
         var error: String? = null
         val email: String = binding.emailInput.text.toString().trim { it <= ' ' }
@@ -222,7 +220,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
             // The referrer arrives asynchronously after onResume. Until it is received, or if
             // reading it failed, an empty string is sent instead of null.
             val paramReferrerID: String? = if (installReferrer != null) installReferrer else ""
-            val paramDeviceID = DeviceInfo.getDeviceId()
+            val paramDeviceID = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
 
             var deviceName: String? = null
             val conResolver = contentResolver
@@ -261,7 +259,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
             // The menu is rebuilt here so that its item titles follow the current slide.
             invalidateOptionsMenu()
         } else {
-            disableEventTracking(RegistrationRunnable(this, 0))
+            runWithoutEventTracking(RegistrationRunnable(this, 0))
 
             showErrorSnackbar(error)
         }
@@ -316,21 +314,18 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
                     var eventParams = Bundle()
 
                     // Retrieve attribution data from Room
-                    val attrStored = mDatabase.appSettings().attribution().getAppsFlyerData()
+                    val attrStored = mDatabase.userDao().getUser()?.appsFlyerData
                     // When no attribution data is stored, the event is logged with an empty
                     // bundle. A JSON parse failure is caught below, and then the event is skipped
                     // entirely.
                     if (attrStored != null) {
                         val type = object : TypeToken<HashMap<String, Any>>() {}.type
                         val map = Gson().fromJson<HashMap<String, Any>>(attrStored, type)
-                        eventParams = AppsFlyerBundles.toBundle(map)
+                        eventParams = bundleOf(*map.toList().toTypedArray())
                     }
 
                     val eventName = getString(EAnalyticsEvents.APP_REGISTRATION.eventNameResId)
-                    val analyticsClient = mFirebaseManager.analytics.client
-                    analyticsClient.execute(
-                        LogEventTask(analyticsClient, null, null, eventName, eventParams, false, true)
-                    )
+                    mFirebaseManager.logEventWithBundle(eventName, eventParams)
                 } catch (e: Exception) {
                     Timber.e("Cannot log appsflyer registration event")
                 }
@@ -419,7 +414,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
         val ab = supportActionBar
 
         ab?.apply {
-            resetDisplayOptions()
+            displayOptions = 0
             setDisplayHomeAsUpEnabled(true)
             setTitle(R.string.action_please_login)
             setHomeAsUpIndicator(getDrawable(R.drawable.abc_ic_ab_back_material))
@@ -517,7 +512,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
         binding.loginButton.setOnClickListener(RegistrationClickListener(this, 0))
 
         // Helpers
-        disableEventTracking(TrackingSwitch(false, this))
+        runWithoutEventTracking(TrackingSwitch(false, this))
         binding.emailInput.setOnEditorActionListener(
             RegistrationEditorActionListener(
                 this,
@@ -790,14 +785,14 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
             viewModel!!.supplier = supplier
 
             // No password?
-            if (requiresMagicLink) {
+            if (verifyAccount) {
                 setLoading(false)
                 ActivityLogin.startLogin(
                     this@ActivityRegistration,
                     ELoginSlide.MAGIC_LINK,
                     binding.emailInput.text.toString(),
                     false,
-                    requiresMagicLink
+                    verifyAccount
                 )
             } else {
                 // An account that already has a company name skips the business name slide and
@@ -869,7 +864,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
      * Marks that the last registration flow slide should be shown.
      */
     private fun markLastRegistrationFlow() {
-        FragmentReadyToGo.markSeen(this)
+        startActivity(ActivityForFragmentDetail.getIntent(this, FragmentReadyToGo.factory, null))
 
         applicationContext?.apply {
             val settings = getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE)
@@ -888,7 +883,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
     fun onMagicLinkLimitReached(event: StringHolder2) {
         // The server time is parsed with the same pattern used for the stored limit, then
         // formatted for display.
-        showMagicLinkLimitDialog(DateFormatter.format(DateFormatter.parse(event.nextTimeAllowed, "yyyy-MM-dd HH:mm:ss")))
+        showMagicLinkLimitDialog(DateFormatter.format(DateFormatter.parse(event.value, "yyyy-MM-dd HH:mm:ss")))
     }
 
     // Display message dialog

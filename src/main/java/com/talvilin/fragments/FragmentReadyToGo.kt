@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import com.talvilin.activities.ActivityDetail
+import com.talvilin.activity.ActivityForFragmentDetail
 import com.talvilin.ui.compose.ReadyToGoScreen
 import com.talvilin.viewmodel.SetupCompleteViewModel
 import unnamed.AnalyticsViewModelFactory
@@ -98,8 +98,8 @@ class FragmentReadyToGo : AFragmentDefault() {
 
         // Opens a screen showing this fragment
         fun startActivity(fragment: Fragment) {
-            // Launches ActivityDetail with this class's factory and no argument bundle.
-            ActivityDetail.startActivity(fragment.requireActivity(), factory, null)
+            // Launches ActivityForFragmentDetail with this class's factory and no argument bundle.
+            fragment.startActivity(ActivityForFragmentDetail.getIntent(fragment.requireActivity(), factory, null))
         }
     }
 }

@@ -19,7 +19,7 @@ import unnamed.DownloadSupplierFailed
 import unnamed.SupplierNotFound
 import unnamed.SupplierLoaded
 import unnamed.TypedFactory
-import com.talvilin.activities.ActivityDetail
+import com.talvilin.activity.ActivityForFragmentDetail
 import com.talvilin.fragments.FragmentReadyToGo
 
 internal class ContinueToAppWelcome(
@@ -54,7 +54,7 @@ internal class ContinueToAppWelcome(
 			if (!TextUtils.isEmpty(supplier.company)) {
 				val alreadyDevicesExists = splash.applicationContext?.getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE)?.getBoolean("SHOW_LAST_REGISTRATION_FLOW_SLIDE", false) == true
 				if (alreadyDevicesExists) {
-					ActivityDetail.startActivity(splash, FragmentReadyToGo.factory, null)
+					splash.startActivity(ActivityForFragmentDetail.getIntent(splash, FragmentReadyToGo.factory, null))
 				} else {
 					splash.openMainActivity()
 				}
