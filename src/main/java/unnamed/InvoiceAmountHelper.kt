@@ -670,6 +670,14 @@ object InvoiceAmountHelper {
         return currencyInstance.format(value)
     }
 
+    /**
+     * The amount in the given currency, rounded to whole units when withoutDecimals is set; empty
+     * while the currency is not known yet.
+     */
+    @JvmStatic
+    fun formatCurrencyOrEmpty(value: Double, currencyCode: String?, locale: Locale, withoutDecimals: Boolean): String =
+        if (currencyCode == null) "" else formatPrice(value, locale, currencyCode, withoutDecimals)
+
     fun formatNumber(value: Double, locale: Locale): String {
         val numberInstance = NumberFormat.getNumberInstance(locale)
         numberInstance.minimumFractionDigits = 2

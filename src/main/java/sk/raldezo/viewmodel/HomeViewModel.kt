@@ -10,7 +10,7 @@ import sk.raldezo.enums.ESubscriptionAlertViewType
 import unnamed.AddSupplierClickAction
 import unnamed.DraftInvoicesClickAction
 import unnamed.GoToNewInvoiceAction
-import unnamed.NavigateUpAction
+import unnamed.HomeAction.NavigateUpAction
 import unnamed.SubscriptionOpenedEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -58,10 +58,9 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.onEach
 import com.talvilin.util.CFirebaseAnalyticsManager
-import unnamed.AppInstallChecker
-import unnamed.BillingSource
+import unnamed.PackageUtils
 import unnamed.ChurnBannerClickAction
-import unnamed.Clock
+import java.time.Clock
 import unnamed.CompleteBusinessProfileContinueAction
 import unnamed.ConnectivityChecker
 import unnamed.ContinueDocumentCreationAction
@@ -81,8 +80,8 @@ import unnamed.HomeAction
 import unnamed.HomeCounterBannerState
 import unnamed.HomeState
 import unnamed.InvoiceAmountHelper
-import unnamed.InvoiceStatsSource
-import unnamed.InvoicesStats
+import unnamed.GetInvoiceStatsUseCase as InvoiceStatsSource
+import unnamed.CInvoicesStatsHolder as InvoicesStats
 import unnamed.LastHomeScreenState
 import unnamed.ManageInventoryCrossSellClickAction
 import unnamed.ManageInventoryCrossSellCloseAction
@@ -103,7 +102,7 @@ import unnamed.ScheduleAppointmentsCrossSellClickAction
 import unnamed.ScheduleAppointmentsCrossSellCloseAction
 import unnamed.SellProductsOnlineCrossSellClickAction
 import unnamed.SellProductsOnlineCrossSellCloseAction
-import unnamed.SettingsClickAction
+import unnamed.HomeAction.SettingsClickAction
 import unnamed.ShowSupplierPickerAction
 import unnamed.SubscriptionClickAction
 import unnamed.SupplierItem
@@ -142,7 +141,7 @@ public class HomeViewModel(
     billingUseCase: BillingUseCase,
     clientUseCases: ClientUseCases,
     private val trackingManager: RudderstackManager
-) : ViewModel(), AndroidViewModel(application), DefaultLifecycleObserver {
+) : AndroidViewModel(application), DefaultLifecycleObserver {
 
     fun goToSubscription() = viewModelScope.launch {
         val currentSubscription = subscriptionRepository.getCurrentSubscription()
@@ -160,23 +159,23 @@ public class HomeViewModel(
             null -> ESubscriptionOpened.FROM_SETTINGS
         }
 
-        eventFlow.emit(SubscriptionOpenedEvent(analyticsEvent))
+        _events.emit(SubscriptionOpenedEvent(analyticsEvent))
     }
 
     private fun onAddSupplierClick() {
         // The picker closes first, even when the offline dialog follows.
-        _uiState.update { it.copy(showSupplierPicker = false) }
+        _uiState.update { it.copy(showSelectSupplierBottomSheet = false) }
         // With no network the dialog replaces navigation, and no event is emitted.
         if (ConnectivityChecker.isNetworkAvailable(appContext!!)) {
             viewModelScope.launch { _events.emit(AddSupplierClickAction) }
             return
         }
-        _uiState.update { it.copy(dialogState = NoInternetDialog) }
+        _uiState.update { it.copy(dialogsState = NoInternetDialog) }
     }
 
     private fun onCompleteBusinessProfileContinue() = viewModelScope.launch {
         pendingInvoiceType?.let {
-            eventFlow.emit(GoToNewInvoiceAction(it))
+            _events.emit(GoToNewInvoiceAction(it))
             // Cleared after emitting so a later continue cannot open the same invoice type again;
             // when nothing is pending, no event is sent.
             pendingInvoiceType = null
@@ -189,14 +188,14 @@ public class HomeViewModel(
             // so the banner is decided once per download.
             it.copy(
                 showWelcomeBanner = shouldShowWelcomeBanner(
-                    getInvoiceStatsUseCase.execute().first().totalInvoicesCount
+                    invoiceStatsSource.execute().first().totalInvoicesCount
                 )
             )
         }
     }
 
     private fun onDraftInvoicesClick() = viewModelScope.launch {
-        eventFlow.emit(DraftInvoicesClickAction)
+        _events.emit(DraftInvoicesClickAction)
     }
 
     private fun onHelpClick() {
@@ -204,11 +203,11 @@ public class HomeViewModel(
             viewModelScope.launch { _events.emit(HelpClickAction) }
             return
         }
-        _uiState.update { it.copy(dialogState = NoInternetDialog) }
+        _uiState.update { it.copy(dialogsState = NoInternetDialog) }
     }
 
     private fun onManageInventoryCrossSellClick() {
-        if (!AppInstallChecker.isInstalled(appContext!!.packageManager, EBillduverseApp.ECOMMERCE)) {
+        if (!PackageUtils.isAppInstalled(appContext!!.packageManager, EBillduverseApp.ECOMMERCE)) {
             eventTracker.logEvent(appContext.getString(EAnalyticsEvents.INVENTORY_BANNER_TAP.eventNameResId))
             eventTracker.logEvent(appContext.getString(EAnalyticsEvents.X_SELL_SCR_INVENTORY_VIEW.eventNameResId))
             viewModelScope.launch { }
@@ -216,7 +215,7 @@ public class HomeViewModel(
     }
 
     private fun onNavigateUp() = viewModelScope.launch {
-        eventFlow.emit(NavigateUpAction)
+        _events.emit(NavigateUpAction)
     }
 
 	@Inject
@@ -322,15 +321,15 @@ public class HomeViewModel(
             sellProductsOnlineCrossSellVisible = false,
             scheduleAppointmentsCrossSellVisible = false,
             onlinePaymentsBannerType = null,
-            suppliers = emptyList(),
+            supplierItems = emptyList(),
             showWizard = false,
             wizardSteps = emptyList(),
             showChurn = false,
-            isEditingAllowed = false,
-            isDownloadingDocuments = false,
+            showStatistics = false,
+            isRefreshing = false,
             isLoading = true,
-            showSupplierPicker = false,
-            dialogState = NoDialog
+            showSelectSupplierBottomSheet = false,
+            dialogsState = NoDialog
         )
     )
     public val uiStateFlow: StateFlow<HomeState> = _uiState.asStateFlow()
@@ -442,9 +441,9 @@ public class HomeViewModel(
         val suppliersList = suppliers.sortedBy { it.company }
             .map { item ->
                 SupplierItem(
-                    id = item.id ?: -1L,
-                    company = item.company.orEmpty(),
-                    isSelected = (item.id == supplier?.id)
+                    item.id ?: -1L,
+                    item.company.orEmpty(),
+                    (item.id == supplier?.id)
                 )
             }
 
@@ -466,9 +465,9 @@ public class HomeViewModel(
                                 DateFormatter.parseDate(it.end, "yyyy-MM-dd HH:mm:ss")
                             ).toString()
                         ),
-                        buttonText = appContext.getString(alertType.textButton),
-                        isVisible = true,
-                        alertType = when (alertType.subscriptionAlertType) {
+                        textButton = appContext.getString(alertType.textButton),
+                        showArrowButton = true,
+                        topAlertType = when (alertType.subscriptionAlertType) {
                             SubscriptionAlertType.INFO -> TopAlertType.INFO
                             SubscriptionAlertType.WARNING -> TopAlertType.WARNING
                             SubscriptionAlertType.DANGER -> TopAlertType.DANGER
@@ -480,12 +479,12 @@ public class HomeViewModel(
 
         // Calculate derived UI values
         val showWelcome = showWelcomeBanner(
-            invoicesOffline = invoicesStats.invoicesOffline
+            invoicesOffline = invoicesStats.totalInvoicesCount
         )
         // The observed flag only gates visibility, while this value zeroes the count itself when
         // the feature is off.
         val isQuoteRequestFeatureEnabled: Boolean = configProvider.getValue(EstimateRequestsFeature)
-        val quoteRequestToProcess = if (isQuoteRequestFeatureEnabled) invoicesStats.quoteRequestsCount else 0
+        val quoteRequestToProcess = if (isQuoteRequestFeatureEnabled) invoicesStats.estRequestsToProcess else 0
         // Shown only with a positive count and a page that has estimate requests on. A null page
         // counts as off.
         val showQuoteRequest = !showChurn &&
@@ -494,7 +493,7 @@ public class HomeViewModel(
                 quoteRequestToProcess > 0
         val wizardSteps = getWizardSteps(
             supplier = supplier,
-            invoicesOffline = invoicesStats.invoicesOffline
+            invoicesOffline = invoicesStats.totalInvoicesCount
         )
         // The wizard is hidden for churn and for employees even when steps exist.
         val showWizard = !showChurn &&
@@ -545,16 +544,16 @@ public class HomeViewModel(
         // With the drafts config on, the draft banner is shown instead of the unsent one
         val (unsentBanner, draftBanner) = if (featureConfig != null && featureConfig.isEnabled) {
             val draftTotals = InvoiceAmountHelper.formatCurrencyOrEmpty(
-                invoicesStats.draftTotal, invoicesStats.currency, Locale.getDefault(), false
+                invoicesStats.draftInvoicesSum, invoicesStats.currency, Locale.getDefault(), false
             )
 
-            null to HomeCounterBannerState(count = invoicesStats.draftCount, totals = draftTotals)
+            null to HomeCounterBannerState(count = invoicesStats.draftInvoicesCount, priceFormatted = draftTotals)
         } else {
             val unsentTotals = InvoiceAmountHelper.formatCurrencyOrEmpty(
-                invoicesStats.unpaidTotal, invoicesStats.currency, Locale.getDefault(), false
+                invoicesStats.unsentInvoicesSum, invoicesStats.currency, Locale.getDefault(), false
             )
 
-            HomeCounterBannerState(count = invoicesStats.unsentCount, totals = unsentTotals) to null
+            HomeCounterBannerState(count = invoicesStats.unsentInvoicesCount, priceFormatted = unsentTotals) to null
         }
 
         // isLoading becomes false only here, and the year is read again on every pass.
@@ -565,29 +564,29 @@ public class HomeViewModel(
                 quoteRequestToProcessCount = quoteRequestToProcess,
                 showQuoteRequestToProcess = showQuoteRequest,
                 overdueInvoicesBannerState = HomeCounterBannerState(
-                    count = invoicesStats.overdueCount,
-                    totals = InvoiceAmountHelper.formatCurrencyOrEmpty(
-                        invoicesStats.overdueTotal, invoicesStats.currency, Locale.getDefault(), false
+                    count = invoicesStats.overdueInvoicesCount,
+                    priceFormatted = InvoiceAmountHelper.formatCurrencyOrEmpty(
+                        invoicesStats.overdueInvoicesSum, invoicesStats.currency, Locale.getDefault(), false
                     )
                 ),
                 unpaidInvoicesBannerState = HomeCounterBannerState(
-                    count = invoicesStats.unpaidCount,
-                    totals = InvoiceAmountHelper.formatCurrencyOrEmpty(
-                        invoicesStats.unpaidTotal, invoicesStats.currency, Locale.getDefault(), false
+                    count = invoicesStats.unpaidInvoicesCount,
+                    priceFormatted = InvoiceAmountHelper.formatCurrencyOrEmpty(
+                        invoicesStats.unpaidInvoicesSum, invoicesStats.currency, Locale.getDefault(), false
                     )
                 ),
                 unsentInvoicesBannerState = unsentBanner,
                 draftInvoicesBannerState = draftBanner,
                 paidInvoicesBannerState = HomeCounterBannerState(
-                    count = invoicesStats.paidCount,
-                    totals = InvoiceAmountHelper.formatCurrencyOrEmpty(
-                        invoicesStats.paidTotal, invoicesStats.currency, Locale.getDefault(), false
+                    count = invoicesStats.paidInvoicesCount,
+                    priceFormatted = InvoiceAmountHelper.formatCurrencyOrEmpty(
+                        invoicesStats.paidInvoicesSum, invoicesStats.currency, Locale.getDefault(), false
                     )
                 ),
                 pendingInvoicesBannerState = HomeCounterBannerState(
-                    count = invoicesStats.pendingCount,
-                    totals = InvoiceAmountHelper.formatCurrencyOrEmpty(
-                        invoicesStats.pendingTotal, invoicesStats.currency, Locale.getDefault(), false
+                    count = invoicesStats.pendingEstimatesCount,
+                    priceFormatted = InvoiceAmountHelper.formatCurrencyOrEmpty(
+                        invoicesStats.pendingEstimatesSum, invoicesStats.currency, Locale.getDefault(), false
                     )
                 ),
                 year = Calendar.getInstance().get(Calendar.YEAR),
@@ -595,11 +594,11 @@ public class HomeViewModel(
                 manageInventoryCrossSellVisible = showManageInventoryCrossSell,
                 sellProductsOnlineCrossSellVisible = showSellProductsOnlineCrossSell,
                 scheduleAppointmentsCrossSellVisible = showScheduleAppointmentsCrossSell,
-                suppliers = suppliersList,
+                supplierItems = suppliersList,
                 showWizard = showWizard,
                 wizardSteps = wizardSteps,
                 showChurn = showChurn,
-                isEditingAllowed = !isEmployee,
+                showStatistics = showStatistics,
                 isLoading = false
             )
         }
@@ -658,7 +657,7 @@ public class HomeViewModel(
                 // The tap is always logged. The cross-sell view is logged only when the
                 // Appointments app is not installed.
                 eventTracker.logEvent(appContext!!.getString(EAnalyticsEvents.SCHEDULE_APPT_BANNER_TAP.eventNameResId))
-                if (!AppInstallChecker.isInstalled(appContext.packageManager, EBillduverseApp.APPOINTMENTS)) {
+                if (!PackageUtils.isAppInstalled(appContext.packageManager, EBillduverseApp.APPOINTMENTS)) {
                     eventTracker.logEvent(appContext.getString(EAnalyticsEvents.X_SELL_SCR_APPT_VIEW.eventNameResId))
                 }
             }
@@ -671,7 +670,7 @@ public class HomeViewModel(
             SellProductsOnlineCrossSellClickAction -> {
                 // Here both events are logged only when the ecommerce app is not installed, and
                 // nothing at all is logged otherwise.
-                if (!AppInstallChecker.isInstalled(appContext!!.packageManager, EBillduverseApp.ECOMMERCE)) {
+                if (!PackageUtils.isAppInstalled(appContext!!.packageManager, EBillduverseApp.ECOMMERCE)) {
                     eventTracker.logEvent(appContext.getString(EAnalyticsEvents.SELL_ONLINE_BANNER_TAP.eventNameResId))
                     eventTracker.logEvent(appContext.getString(EAnalyticsEvents.X_SELL_SCR_SELL_ONLINE_VIEW.eventNameResId))
                 }
@@ -692,7 +691,7 @@ public class HomeViewModel(
             SettingsClickAction -> onSettingsClick()
             DownloadDocumentsClickAction -> {
                 // Set before the service starts and cleared only by HideDocumentsDownloadAction.
-                _uiState.update { it.copy(isDownloadingDocuments = true) }
+                _uiState.update { it.copy(isRefreshing = true) }
                 CIntentServiceCommand.startService(appContext, CSyncCommandDownloadDocumentsWithHistory())
             }
             DocumentsDownloadedAction -> onDocumentsDownloaded()
@@ -710,12 +709,12 @@ public class HomeViewModel(
             }
             OnlinePaymentsBannerClickAction -> onOnlinePaymentsBannerClick()
             OnlinePaymentsBannerCloseClickAction -> onOlinePaymentsBannerCloseClick()
-            ShowSupplierPickerAction -> _uiState.update { it.copy(showSupplierPicker = true) }
+            ShowSupplierPickerAction -> _uiState.update { it.copy(showSelectSupplierBottomSheet = true) }
             // The refresh is deferred to onResume so it runs once the screen is visible again.
             RefreshSupplierOnResumeAction -> pendingSubscriptionRefresh = true
-            HideDocumentsDownloadAction -> _uiState.update { it.copy(isDownloadingDocuments = false) }
-            DismissDialogAction -> _uiState.update { it.copy(dialogState = NoDialog) }
-            HideSupplierPickerAction -> _uiState.update { it.copy(showSupplierPicker = false) }
+            HideDocumentsDownloadAction -> _uiState.update { it.copy(isRefreshing = false) }
+            DismissDialogAction -> _uiState.update { it.copy(dialogsState = NoDialog) }
+            HideSupplierPickerAction -> _uiState.update { it.copy(showSelectSupplierBottomSheet = false) }
             CreateClickAction -> {
                 trackingManager.trackEvent(
                     RudderstackEvent.BUTTON_CLICKED,
@@ -783,7 +782,7 @@ public class HomeViewModel(
     private fun onOnlinePaymentsBannerClick() {
         // Only the faster payments banner logs a click. A null type does nothing.
         when (_uiState.value.onlinePaymentsBannerType) {
-            DorvavioOnlinePaymentBannerType.FASTER_ONLINE_PAYMENTS -> {
+            DorvavioOnlinePaymentBannerType.GENERAL -> {
                 trackingManager.trackEvent(
                     RudderstackEvent.BUTTON_CLICKED,
                     mapOf(
@@ -793,12 +792,12 @@ public class HomeViewModel(
                     )
                 )
                 viewModelScope.launch {
-                    _events.emit(DorvavioOnlinePaymentBannerType.FASTER_ONLINE_PAYMENTS)
+                    _events.emit(DorvavioOnlinePaymentBannerType.GENERAL)
                 }
             }
-            DorvavioOnlinePaymentBannerType.SET_UP_ONLINE_PAYMENTS -> {
+            DorvavioOnlinePaymentBannerType.COMPLETE_SETUP -> {
                 viewModelScope.launch {
-                    _events.emit(DorvavioOnlinePaymentBannerType.SET_UP_ONLINE_PAYMENTS)
+                    _events.emit(DorvavioOnlinePaymentBannerType.COMPLETE_SETUP)
                 }
             }
             null -> {}
