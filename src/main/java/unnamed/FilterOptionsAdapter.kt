@@ -14,6 +14,9 @@ import com.talvilin.enums.IInvoiceSubFilter
 import eu.caldato.beans.model.Settings
 import eu.caldato.db.database.CRoomDatabase
 import de.pelderex.databinding.ItemSubfilterValueBinding
+import de.pelderex.databinding.PropertyListItemBinding
+import de.pelderex.databinding.PropertyListItemTextBinding
+import com.talvilin.helpers.EventHelper
 
 /**
  * The constructor picks the mode. kind 0 lists maturity options followed by a "show all" row, and
@@ -28,11 +31,11 @@ class FilterOptionsAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder> {
     var extra: Any? = null
 
     constructor(
-        items: MaturityOptions,
+        items: List<EMaturity>,
         database: CRoomDatabase,
         propertyList: PropertyList?,
         settings: Settings,
-        listener: MaturitySelectionListener
+        listener: EventHelper
     ): super() {
         kind = 0
         this.source = database
@@ -48,7 +51,7 @@ class FilterOptionsAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder> {
     constructor(
         selectedFilter: IInvoiceSubFilter,
         contentDescription: String?,
-        listener: SubFilterSelectionListener?
+        listener: ((IInvoiceSubFilter) -> Unit)?
     ): super() {
         kind = 1
         this.source = selectedFilter
@@ -97,7 +100,7 @@ class FilterOptionsAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder> {
     ) {
         when (kind) {
             0 -> {
-                val bindingHolder = holder as BindingViewHolder
+                val bindingHolder = holder as RecyclerView.ViewHolder
 
                 if (bindingHolder.getItemViewType() == 0) {
                     val current = items
@@ -107,14 +110,14 @@ class FilterOptionsAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         val maturity: EMaturity? = current.get(position) as EMaturity?
 
                         if (maturity != null) {
-                            val maturityHolder = bindingHolder as MaturityViewHolder
+                            val maturityHolder = bindingHolder as MaturityViewHolder2
                             maturityHolder.maturity = maturity
 
                             val days = maturity.days
                             val binding = maturityHolder.binding
-                            val daysText: TextView = binding.daysText
-                            val adapter = maturityHolder.adapter
-                            daysText.text = days.toString() + " " + MaturityText.dayLabel(days, adapter.label as PropertyList?)
+                            val daysText: TextView = binding.propertyListItemTextValue
+                            val adapter = maturityHolder.callback
+                            daysText.text = days.toString() + " " + DateFormatter.formatDays(days, adapter.label as PropertyList)
 
                             // A missing or unparsable maturity setting counts as 0, so only a
                             // 0-day option would show the check.
@@ -125,7 +128,7 @@ class FilterOptionsAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                 Log.e("wb1", "Cannot parse maturity value from settings")
                                 0
                             }
-                            val checkIcon: ImageView = binding.checkIcon
+                            val checkIcon: ImageView = binding.propertyListItemImageDone
                             if (intValue == days) {
                                 checkIcon.visibility = View.VISIBLE
                             } else {
@@ -135,7 +138,7 @@ class FilterOptionsAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     }
                 } else {
                     val binding = (bindingHolder as ShowAllViewHolder).binding
-                    binding.title.text = binding.root.context.getString(R.string.show_all)
+                    binding.propertyListItemTextInfo.text = binding.root.context.getString(R.string.show_all)
                 }
             }
 
@@ -150,27 +153,21 @@ class FilterOptionsAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 }
                 subFilterHolder.subFilter = subFilter
                 val binding = subFilterHolder.binding
-                binding.filter = subFilter
-                // The dirty flag is set under the binding's lock before the change is announced
-                // and a rebind is requested.
-                synchronized(binding) {
-                    binding.dirtyFlags = binding.dirtyFlags or 1L
-                }
-                binding.notifyPropertyChanged(6)
-                binding.requestRebind()
+                // The binding's setter marks the value dirty, announces it and asks for a rebind.
+                binding.filterValue = subFilter
                 val selected: IInvoiceSubFilter? = subFilterHolder.adapter.source as IInvoiceSubFilter?
                 if (selected == subFilter) {
                     Log.d(
                         "CAdapterSubFilterValues",
                         "bindData: Selected subfilter $selected match with $subFilter"
                     )
-                    subFilterHolder.binding.selectedIcon.visibility = View.VISIBLE
+                    subFilterHolder.binding.itemSubfilterValueImageMark.visibility = View.VISIBLE
                 } else {
                     Log.d(
                         "CAdapterSubFilterValues",
                         "bindData: Selected subfilter $selected does not match with $subFilter"
                     )
-                    subFilterHolder.binding.selectedIcon.visibility = View.GONE
+                    subFilterHolder.binding.itemSubfilterValueImageMark.visibility = View.GONE
                 }
                 // The listener is rebuilt on every bind, so it refers to the holder as currently
                 // bound.
@@ -186,21 +183,21 @@ class FilterOptionsAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder> {
     ): RecyclerView.ViewHolder {
         when (kind) {
             0 -> {
-                val holder: BindingViewHolder
+                val holder: RecyclerView.ViewHolder
 
                 if (viewType == 0) {
-                    val viewDataBinding = BindingInflater.inflate(viewGroup,
+                    val viewDataBinding = BindingInflater.inflate<PropertyListItemBinding>(viewGroup,
                         LayoutInflater.from(viewGroup.context),
                         false,
-                        R.layout.item_items)
-                    val binding = viewDataBinding as MaturityItemBinding
-                    holder = MaturityViewHolder(this, binding)
+                        R.layout.property_list_item)
+                    val binding = viewDataBinding as PropertyListItemBinding
+                    holder = MaturityViewHolder2(this, binding)
                 } else {
-                    val viewDataBinding = BindingInflater.inflate(viewGroup,
+                    val viewDataBinding = BindingInflater.inflate<PropertyListItemTextBinding>(viewGroup,
                         LayoutInflater.from(viewGroup.context),
                         false,
-                        2131624407)
-                    val binding = viewDataBinding as MaturityFooterBinding
+                        R.layout.property_list_item_text)
+                    val binding = viewDataBinding as PropertyListItemTextBinding
                     holder = ShowAllViewHolder(binding)
                 }
                 return holder

@@ -4,18 +4,20 @@ import android.view.View;
 
 import com.talvilin.enums.EMaturity;
 
-public final class MaturityViewHolder2 extends BaseViewHolder {
+import de.pelderex.databinding.PropertyListItemBinding;
+
+public final class MaturityViewHolder2 extends ViewHolderBase3 {
 
     public final FilterOptionsAdapter callback;
     public EMaturity maturity;
     public final PropertyListItemBinding binding;
 
     public MaturityViewHolder2(FilterOptionsAdapter callback, PropertyListItemBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         // Throws NullPointerException on a null binding before anything is stored.
         binding.getClass();
         this.callback = callback;
-        View view = binding.root;
+        View view = binding.getRoot();
         view.getClass();
         this.binding = binding;
         // The content description comes from a string resource for accessibility.

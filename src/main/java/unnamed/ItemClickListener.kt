@@ -1,0 +1,52 @@
+package unnamed
+
+import android.view.View
+import com.talvilin.enums.EFirebaseEvent
+import com.talvilin.enums.EFirebaseName
+import com.talvilin.enums.EFirebaseScreenName
+import com.talvilin.enums.EMaturity
+import com.talvilin.helpers.EventHelper
+import eu.caldato.beans.model.Settings
+import eu.caldato.db.database.CRoomDatabase
+import java.util.Date
+
+/**
+ * A list row's click, by [kind]: [target] is the row's holder and [item] what the row was bound
+ * with (or its adapter). Kind 11 picks a due date in the due date screen's list, kind 15 picks the
+ * default due date in the document settings' list.
+ */
+class ItemClickListener(private val kind: Int, private val target: Any, private val item: Any?) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        when (kind) {
+            11 -> {
+                // The due date screen: the pick goes to the screen's callback with its days and
+                // the date it gives from the list's base date.
+                val holder = target as MaturityViewHolder
+                val adapter = holder.listener
+                val maturity = holder.maturity ?: return
+                (adapter.extraItemEnabled as EventHelper?)?.logEvent(
+                    EFirebaseEvent.BUTTON_CLICK, EFirebaseScreenName.DOCUMENT_DUE_DATE, EFirebaseName.SELECT, maturity.days.toString()
+                )
+                @Suppress("UNCHECKED_CAST")
+                val callback = adapter.listener as ((EMaturity, Int, Long) -> Unit)?
+                callback?.invoke(maturity, maturity.days, DateFormatter.addDays(maturity.days, adapter.payload as Date).time)
+            }
+            15 -> {
+                // The document settings: the pick becomes the default due date, saved at once,
+                // and the list is redrawn so the check moves to it.
+                val holder = target as MaturityViewHolder2
+                val adapter = holder.callback
+                val maturity = holder.maturity ?: return
+                val settings = adapter.options as Settings
+                (adapter.extra as? EventHelper)?.logEvent(
+                    EFirebaseEvent.BUTTON_CLICK, EFirebaseScreenName.DOCUMENT_DUE_DATE, EFirebaseName.SELECT, maturity.days.toString()
+                )
+                settings.maturity = maturity.days.toString()
+                (adapter.source as CRoomDatabase).daoSettings().update(settings)
+                adapter.notifyDataSetChanged()
+            }
+            else -> throw IllegalStateException("No click action for kind $kind")
+        }
+    }
+}
