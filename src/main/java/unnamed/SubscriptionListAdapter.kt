@@ -22,4 +22,10 @@ abstract class SubscriptionListAdapter : RecyclerView.Adapter<RecyclerView.ViewH
 
     @JvmField
     var itemWidth: Int = 0
+
+    /** The plans' prices are shown per year (false: per month). */
+    var yearly: Boolean = false
+
+    /** The plans' descriptions are shown in full. */
+    var expanded: Boolean = false
 }

@@ -40,7 +40,7 @@ import com.talvilin.listeners.IOnDialogDismissListener
 import com.talvilin.listeners.IOnSupplierClickListenerNew
 import com.talvilin.manager.tracking.PageName
 import com.talvilin.manager.tracking.RudderstackEvent
-import com.talvilin.manager.tracking.RudderstackTracker
+import com.talvilin.manager.tracking.RudderstackManager as RudderstackTracker
 import com.talvilin.service.CCreateSubscriptionParam
 import com.talvilin.service.api.CIntentServiceCommand
 import com.talvilin.service.api.command.ASyncCommand
@@ -51,7 +51,7 @@ import com.talvilin.service.api.resource.Resource
 import com.talvilin.service.api.resource.Status
 import com.talvilin.service.convertors.CConverterSubscription
 import com.talvilin.util.SubscriptionGroup
-import com.talvilin.util.SubscriptionSkus
+import com.talvilin.util.SubscriptionUtilBase
 import com.talvilin.util.iterable.Event
 import com.talvilin.util.iterable.EventValue
 import com.talvilin.util.iterable.IterableUtil
@@ -62,16 +62,16 @@ import eu.caldato.beans.model.Subscription
 import eu.caldato.beans.model.Supplier
 import eu.caldato.beans.model.User
 import timber.log.Timber
-import unnamed.AcknowledgeCallback
-import unnamed.AppTheme
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener as AcknowledgeCallback
+import com.dorvavio.uilibrary.theme.AppTheme
 import com.talvilin.util.ViewUtils
-import unnamed.BaseSubscriptionsAdapter
-import unnamed.BillingParamsBuilder
-import unnamed.BillingResponse
-import unnamed.BillingStateListener
-import unnamed.CreateSubscriptionSuccessEvent
+import unnamed.SubscriptionListAdapter as BaseSubscriptionsAdapter
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import com.android.billingclient.api.BillingResult as BillingResponse
+import com.android.billingclient.api.BillingClientStateListener as BillingStateListener
+import unnamed.SyncCommandEvent as CreateSubscriptionSuccessEvent
 import unnamed.DialogHelper
-import unnamed.FlowParams
+import com.android.billingclient.api.BillingFlowParams as FlowParams
 import dagger.android.support.AndroidSupportInjection
 import unnamed.FragmentSubscriptionScreenBinding
 import android.text.Html as HtmlUtils
@@ -82,31 +82,25 @@ import unnamed.LocaleCodeHelper
 import unnamed.ConnectivityChecker as NetworkUtils
 import unnamed.NoInternetScreen
 import com.hwangjr.rxbus.annotation.Subscribe as OnBusEvent
-import unnamed.PendingPurchasesConfig
-import unnamed.PlayBillingClient
-import unnamed.PlayBillingClientBuilder
-import unnamed.PlayBillingClientImpl
-import unnamed.PlayProduct
+import com.android.billingclient.api.PendingPurchasesParams as PendingPurchasesConfig
+import com.android.billingclient.api.BillingClient as PlayBillingClient
+import com.android.billingclient.api.QueryPurchasesParams
+import com.android.billingclient.api.ProductDetails as PlayProduct
 import unnamed.InvoiceAmountHelper as PriceFormatter
-import unnamed.ProductBuilder
-import unnamed.ProductDetailsResult
-import unnamed.ProductParamsBuilder
-import unnamed.ProductQuery
-import unnamed.ProductQueryBuilder
-import unnamed.PurchaseAcknowledgedErrorEvent
-import unnamed.PurchaseAcknowledgedEvent
-import unnamed.PurchasesUpdatedCallback
-import unnamed.QueryProduct
+import com.android.billingclient.api.QueryProductDetailsResult as ProductDetailsResult
+import com.android.billingclient.api.QueryProductDetailsParams as ProductQuery
+import com.talvilin.events.CEventPurchaseAcknowledgedError as PurchaseAcknowledgedErrorEvent
+import com.talvilin.events.CEventPurchaseAcknowledgeSuccess as PurchaseAcknowledgedEvent
+import com.android.billingclient.api.PurchasesUpdatedListener as PurchasesUpdatedCallback
+import com.android.billingclient.api.QueryProductDetailsParams.Product as QueryProduct
 import unnamed.SubscriptionPlan
-import unnamed.SubscriptionUtils
+import com.talvilin.util.SubscriptionUtils
 import com.talvilin.viewmodel.SubscriptionViewModel
 import unnamed.AppViewModelFactory4 as SubscriptionViewModelFactory
-import unnamed.SubscriptionsAdapter
-import unnamed.SupplierSelection
+import unnamed.SubscriptionListAdapter as SubscriptionsAdapter
+import com.talvilin.util.SharedPreferencesUtil as SupplierSelection
 import unnamed.SuppliersBottomSheetDialog
 import unnamed.UiUtils
-import unnamed.UpdateParams
-import unnamed.UpdateParamsBuilder
 import java.math.RoundingMode
 import java.util.ArrayList
 import java.util.HashMap
@@ -215,7 +209,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
                 if (resource.data!!.subscriptions!!.isNotEmpty()) {
                     mViewModel.mAllSubscriptions = resource.data!!.subscriptions!!
                     mDiscountType = resource.data!!.discountType
-                    val subscription = mViewModel.repository.getSubscription()
+                    val subscription = mViewModel.repository.getSubscription()!!
                     // Free box, an earlier order and a seen churn screen give the expired code. A
                     // non-free box that was cancelled and has a seen churn screen gives the
                     // non-expired code. A null box never equals "free", so it falls into the
@@ -231,7 +225,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
                     // and this observer ignores anything not received while RESUMED. If the client
                     // is not ready it connects first; otherwise purchases are queried straight
                     // away.
-                    if (!(mBillingClient as PlayBillingClientImpl).isReady()) {
+                    if (!mBillingClient!!.isReady) {
                         startServiceConnection()
                     } else {
                         queryPurchases()
@@ -273,7 +267,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val supplierId = SupplierSelection.getSelectedSupplierId(requireContext(), mDatabase!!)
+        val supplierId = SupplierSelection.LoadSelectedSupplierId(requireContext(), mDatabase!!)
         mSettings = mDatabase!!.settingsDao().getBySupplierId(supplierId)
         mSupplier = mDatabase!!.supplierDao().getById(supplierId)
         mUser = mDatabase!!.userDao().getUser()
@@ -301,7 +295,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
         mDisplayMetrics = resources.displayMetrics
         mDorvavioVerseApp = mAppNavigator!!.getBillduverseApp()
 
-        (rudderstackManager as RudderstackTracker).track(RudderstackEvent.PAGE_VIEWED, mapOf(
+        (rudderstackManager as RudderstackTracker).trackEvent(RudderstackEvent.PAGE_VIEWED, mapOf(
             "title" to (if (mIsPaywallDialog) PageName.PAYWALL else PageName.SUBSCRIPTION).value,
             "device_type" to "android"
         ))
@@ -324,13 +318,13 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
             adjustLogicAccordingToABTest()
             prepareAnnualRadioButtonText()
 
-            val builder = PlayBillingClientBuilder(act)
-            builder.purchasesUpdatedListener = PurchasesUpdatedCallback { billingResult, purchases ->
+            val builder = PlayBillingClient.newBuilder(act)
+            builder.setListener(PurchasesUpdatedCallback { billingResult, purchases ->
                 onPurchasesUpdated(billingResult, purchases)
-            }
+            })
             // Pending purchases are enabled on the client, so onPurchasesUpdated can receive
             // purchases in a state other than PURCHASED.
-            builder.pendingPurchasesConfig = PendingPurchasesConfig(18)
+            builder.enablePendingPurchases(PendingPurchasesConfig.newBuilder().enableOneTimeProducts().build())
             mBillingClient = builder.build()
             mBinding.periodRadioGroup.setOnCheckedChangeListener { radioGroup, checkedId ->
                 onPeriodCheckedChanged(radioGroup, checkedId)
@@ -359,7 +353,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
                     val bundle = Bundle()
                     // Only the first product of each purchase is read, so each purchase is
                     // expected to carry at least one product id.
-                    bundle.putString("plan", SubscriptionSkus.getServerName(purchase.products[0]))
+                    bundle.putString("plan", SubscriptionUtilBase.normalizeBoxName(purchase.products[0]))
                     bundle.putString("planId", purchase.products[0])
                     // The billing period is guessed from the product id: any id containing "month"
                     // counts as 1 month, and everything else as 12.
@@ -379,7 +373,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
                     }
                     bundle.putString("source_view_type", sourceViewType)
                     val eventName = getString(EAnalyticsEvents.SUBSCRIPTION_PURCHASED.eventNameResId)
-                    mFirebaseManager.firebaseAnalytics.logEvent(eventName, bundle)
+                    mFirebaseManager.logEventWithBundle(eventName, bundle)
                 }
 
                 // Acknowledgement here covers only the upgrade path, where
@@ -393,9 +387,9 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
                         throw IllegalArgumentException("Purchase token must be set")
                         return
                     }
-                    val params = BillingParamsBuilder(3)
-                    params.value = purchaseToken
-                    mBillingClient!!.acknowledgePurchase(params, acknowledgePurchaseResponseListener)
+                    val params = AcknowledgePurchaseParams.newBuilder()
+                    params.setPurchaseToken(purchaseToken)
+                    mBillingClient!!.acknowledgePurchase(params.build(), acknowledgePurchaseResponseListener)
                 }
 
                 // Only PURCHASED purchases reach the server. Pending ones pass through analytics
@@ -432,23 +426,32 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
     }
 
     private fun startServiceConnection() {
-        mBillingClient!!.startConnection(BillingStateListener(this, 14))
+        mBillingClient!!.startConnection(object : BillingStateListener {
+            override fun onBillingSetupFinished(billingResult: BillingResponse) {
+                if (billingResult.responseCode == PlayBillingClient.BillingResponseCode.OK) queryPurchases()
+            }
+
+            // A lost connection shows the retry view; a retry reconnects as the client is no longer ready.
+            override fun onBillingServiceDisconnected() {
+                mBinding.viewFlipper.displayedChild = VIEW_RETRY
+            }
+        })
     }
 
     // first query the purchases; sku details are loaded once a subscription group is resolved
     fun queryPurchases() {
-        val params = BillingParamsBuilder(6)
-        params.value = "subs"
-        mBillingClient!!.queryPurchases(params.build()) { billingResult, purchases ->
+        val params = QueryPurchasesParams.newBuilder()
+        params.setProductType("subs")
+        mBillingClient!!.queryPurchasesAsync(params.build()) { billingResult, purchases ->
             onPurchasesQueried(billingResult, purchases)
         }
     }
 
     private fun querySkuDetails() {
-        val billingResult = mBillingClient!!.checkSubscriptionsSupport()
+        val billingResult = mBillingClient!!.isFeatureSupported(PlayBillingClient.FeatureType.SUBSCRIPTIONS)
 
         if (billingResult.responseCode == 0) {
-            val listOfInApps: List<String> = SubscriptionSkus.getSkusForGroup(mViewModel.getSubscriptionGroup().groupSuffix, mAppNavigator!!.getBillduverseApp())
+            val listOfInApps: List<String> = SubscriptionUtilBase.getProductSubscriptionIds(mViewModel.getSubscriptionGroup().groupSuffix, mAppNavigator!!.getBillduverseApp())
             val listFiltered: MutableList<String> = ArrayList<String>()
             for (listOfInApp in listOfInApps) {
                 // Skus containing "de_sub" are never queried, so they never enter mMapOfProducts
@@ -458,22 +461,22 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
                 }
             }
 
-            val params = ProductQueryBuilder()
+            val params = ProductQuery.newBuilder()
             val subscriptionsList = ArrayList<QueryProduct>()
             for (sku in listFiltered) {
-                val product = ProductBuilder()
-                product.productId = sku
-                product.productType = "subs"
+                val product = QueryProduct.newBuilder()
+                product.setProductId(sku)
+                product.setProductType("subs")
                 subscriptionsList.add(product.build())
             }
 
-            params.setProducts(subscriptionsList)
+            params.setProductList(subscriptionsList)
 
             // An empty sku list still yields a non-null list here, so the query runs even with no
             // products.
-            if (params.products != null) {
-                val query = ProductQuery(params)
-                mBillingClient!!.queryProductDetails(query) { result, details ->
+            if (subscriptionsList != null) {
+                val query = params.build()
+                mBillingClient!!.queryProductDetailsAsync(query) { result, details ->
                     onProductDetailsResponse(result, details)
                 }
             } else {
@@ -643,7 +646,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
         } else {
             // An OK response with no products is treated as a failure and shows the retry view.
             if (skuDetailsList.size > 0) {
-                val locale = LocaleCodeHelper.resolveLocale(context, null, mSettings)
+                val locale = LocaleCodeHelper.resolveInvoiceLocale(context, null, mSettings)
 
                 // Tiers with no matching product keep 0.0. A product whose pricing phase is
                 // missing sets null. Both values reach getYearlySave unchanged.
@@ -665,14 +668,14 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
                     mMapOfProducts[skuDetails.productId] = skuDetails
 
                     val firstOffer = SubscriptionUtils.getFirstOffer(skuDetails)
-                    val phases = firstOffer?.pricingPhases?.phases ?: arrayListOf()
+                    val phases = firstOffer?.pricingPhases?.pricingPhaseList ?: arrayListOf()
                     val pricingPhaseList = SubscriptionUtils.getPricingPhase(phases, true)
                     val pricingPhaseListSingle = SubscriptionUtils.getPricingPhase(phases, false)
                     try {
                         // The currency is taken from the first product that has a pricing phase,
                         // and all later prices are formatted with it.
                         if (pricesObject.currency == null) {
-                            pricesObject.currency = pricingPhaseListSingle?.currencyCode ?: pricingPhaseList?.currencyCode
+                            pricesObject.currency = pricingPhaseListSingle?.priceCurrencyCode ?: pricingPhaseList?.priceCurrencyCode
                         }
 
                         val productId: String = skuDetails.productId
@@ -795,14 +798,14 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
     private fun callGoogleWalletService(str: String) {
         // The sku order of the group list is captured here, and onPurchasesForSubscriptionChange
         // compares positions in it.
-        val listOfInApps: List<String> = SubscriptionSkus.getSkusForGroup(mViewModel.getSubscriptionGroup().groupSuffix, mAppNavigator!!.getBillduverseApp())
+        val listOfInApps: List<String> = SubscriptionUtilBase.getProductSubscriptionIds(mViewModel.getSubscriptionGroup().groupSuffix, mAppNavigator!!.getBillduverseApp())
         val skuDetails = mMapOfProducts[str]
 
-        val params = BillingParamsBuilder(6)
-        params.value = "subs"
+        val params = QueryPurchasesParams.newBuilder()
+        params.setProductType("subs")
         // Purchases are re-queried at click time so the decision uses the current owned state
         // rather than the state at screen load.
-        mBillingClient!!.queryPurchases(params.build()) { billingResult, purchases ->
+        mBillingClient!!.queryPurchasesAsync(params.build()) { billingResult, purchases ->
             onPurchasesForSubscriptionChange(skuDetails, listOfInApps, str, billingResult, purchases)
         }
     }
@@ -855,8 +858,8 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
             // chosen one is launched as a replacement of the old purchase. If it sits higher, only
             // a snackbar is shown. Equal indexes, including both being -1, do nothing.
             if (listOfInApps.indexOf(boughtSub) < listOfInApps.indexOf(idSubscription)) {
-                val p = ProductParamsBuilder(20, false)
-                p.setProduct(skuDetails)
+                val p = FlowParams.ProductDetailsParams.newBuilder()
+                p.setProductDetails(skuDetails)
 
                 val fpOffer = SubscriptionUtils.getFirstOffer(skuDetails)
                 if (fpOffer != null) {
@@ -866,7 +869,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
                 val productDetailsParams = p.build()
 
                 val builder = FlowParams.newBuilder()
-                builder.productParams = ArrayList(ImmutableList.of(productDetailsParams))
+                builder.setProductDetailsParamsList(ArrayList(ImmutableList.of(productDetailsParams)))
 
                 val oldPurchaseToken = firstSubn.purchaseToken
                 // hasOldPurchase is true only when the old token is non-empty, and
@@ -882,21 +885,18 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
                     throw IllegalArgumentException("Old SKU purchase information(token/id) or original external transaction id must be provided.")
                     return
                 }
-                val updateParamsBuilder = UpdateParamsBuilder()
-                updateParamsBuilder.oldPurchaseToken = oldPurchaseToken
-                updateParamsBuilder.replacementMode = 1
-                val updateParams = UpdateParams()
-                updateParams.oldPurchaseToken = updateParamsBuilder.oldPurchaseToken
-                updateParams.replacementMode = updateParamsBuilder.replacementMode
-                builder.updateParams = updateParams
+                val updateParamsBuilder = FlowParams.SubscriptionUpdateParams.newBuilder()
+                updateParamsBuilder.setOldPurchaseToken(oldPurchaseToken)
+                updateParamsBuilder.setSubscriptionReplacementMode(1)
+                builder.setSubscriptionUpdateParams(updateParamsBuilder.build())
 
                 // The company id is attached as the account id only when it is set.
                 if (mSupplier != null && mSupplier!!.comID != null) {
-                    builder.accountId = mSupplier!!.comID
+                    builder.setObfuscatedAccountId(mSupplier!!.comID)
                 }
 
                 // Launch the billing flow
-                mBillingClient!!.launchFlow(requireActivity(), builder.build())
+                mBillingClient!!.launchBillingFlow(requireActivity(), builder.build())
             } else if (listOfInApps.indexOf(boughtSub) > listOfInApps.indexOf(idSubscription)) {
                 showSnackbar(mBinding.rootLayout, getString(R.string.use_subscription_change_message))
             }
@@ -911,8 +911,8 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
         // and sends it to the server. A null product launches nothing.
         mViewModel.periodicBilling = false
         skuDetails?.let { sd ->
-            val p = ProductParamsBuilder(20, false)
-            p.setProduct(sd)
+            val p = FlowParams.ProductDetailsParams.newBuilder()
+            p.setProductDetails(sd)
 
             val fpOffer = SubscriptionUtils.getFirstOffer(sd)
             if (fpOffer != null) {
@@ -922,14 +922,14 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
             val productDetailsParams = p.build()
 
             val bl = FlowParams.newBuilder()
-            bl.productParams = ArrayList(ImmutableList.of(productDetailsParams))
+            bl.setProductDetailsParamsList(ArrayList(ImmutableList.of(productDetailsParams)))
 
             if (mSupplier != null && mSupplier!!.comID != null) {
-                bl.accountId = mSupplier!!.comID
+                bl.setObfuscatedAccountId(mSupplier!!.comID)
             }
 
             // Launch the billing flow
-            mBillingClient!!.launchFlow(requireActivity(), bl.build())
+            mBillingClient!!.launchBillingFlow(requireActivity(), bl.build())
         }
     }
 
@@ -941,14 +941,14 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
         val viewModel = mViewModel
         // postValue may be called from any thread. The response arrives through
         // mObserverGetSubscriptions, and the no-internet retry uses the same path.
-        viewModel.subscriptionsRequest.postValue(CConverterSubscription.getSubscriptionsApiRequest(viewModel.comId, null, viewModel.appConfig.apiAppNameHeader))
+        viewModel.subscriptionsRequest.postValue(CConverterSubscription.getSubscriptionsApiRequest(viewModel.comId, null, viewModel.appConfig.getApiAppNameHeader()))
     }
 
     private fun setAdapter(isDiscountValid: Boolean) {
         if (context != null) {
             val adapter: SubscriptionsAdapter = mAppNavigator!!.getSubscriptionsAdapter(
-                mViewModel.repository.getSubscription().hadOrder ?: false, mDisplayMetrics, pricesObject,
-                isDiscountValid, mBinding.monthlyRadioButton.isChecked, mViewModel.repository.getSubscription(),
+                mViewModel.repository.getSubscription()!!.hadOrder ?: false, mDisplayMetrics, pricesObject,
+                isDiscountValid, mBinding.monthlyRadioButton.isChecked, mViewModel.repository.getSubscription()!!,
                 { pair -> onSubscriptionClick(pair) }, { expanded -> onExpandSubDescriptionClick(expanded) }
             )
 
@@ -975,7 +975,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
                 "appointments_pro" -> position = 2
             }
         }
-        recyclerView.n0(position)
+        recyclerView.scrollToPosition(position)
     }
 
     private fun getIsDiscountValid(): Boolean {
@@ -1066,7 +1066,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
             val adapter = mAdapter as SubscriptionsAdapter
             // The adapter switches prices in place instead of being rebuilt when the period
             // changes.
-            adapter.isMonthlySelected = mBinding.monthlyRadioButton.isChecked
+            adapter.yearly = !mBinding.monthlyRadioButton.isChecked
             adapter.notifyDataSetChanged()
         }
     }
@@ -1100,7 +1100,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
             dismissListener.onSubscriptionClick()
 
             // track free trial button click
-            if (!(mViewModel.repository.getSubscription().hadOrder != null && mViewModel.repository.getSubscription().hadOrder!!)) {
+            if (!(mViewModel.repository.getSubscription()!!.hadOrder != null && mViewModel.repository.getSubscription()!!.hadOrder!!)) {
                 if (mDorvavioVerseApp == EBillduverseApp.DORVAVIO) {
                     val firebaseEvent = mAppNavigator.getFirebaseEventTrialClickBySubscriptionSku(
                         type.first.getSubscriptionSku(type.second, mViewModel.getSubscriptionGroup())
@@ -1124,15 +1124,15 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
     private fun openPurchaseDetails(subscriptionType: InAppPrices.TYPE, product: String) {
         val context = requireContext()
         if (mAppNavigator!!.getBillduverseApp() == EBillduverseApp.DORVAVIO) {
-            if (mViewModel.repository.getSubscription().churnSeenAt != null) {
+            if (mViewModel.repository.getSubscription()!!.churnSeenAt != null) {
                 mFirebaseManager.logEventWithValue(getString(EAnalyticsEvents.CHURN_SUB_SCREEN_BTN_BUY_SUB.eventNameResId), product)
             }
 
             val listOfUsers = mDatabase.supplierDao().getAll()
-            val supplier = mDatabase.supplierDao().getById(SupplierSelection.getSelectedSupplierId(context, mDatabase))
+            val supplier = mDatabase.supplierDao().getById(SupplierSelection.LoadSelectedSupplierId(context, mDatabase))
 
-            val numberOfUsers = if (mViewModel.repository.getSubscription().remainingUsers != null)
-                mViewModel.repository.getSubscription().remainingUsers!!
+            val numberOfUsers = if (mViewModel.repository.getSubscription()!!.remainingUsers != null)
+                mViewModel.repository.getSubscription()!!.remainingUsers!!
             else 0
 
             // With no supplier list or no selected supplier the purchase is dropped silently, and
@@ -1141,7 +1141,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
                 return
             }
 
-            val users = mViewModel.repository.getSubscription().users
+            val users = mViewModel.repository.getSubscription()!!.users
 
             // users minus remainingUsers is the count checked. Above 2 only PRO plans are allowed,
             // and exactly 2 allows PLUS or PRO. For example, 5 users with 2 remaining gives 3, so
@@ -1165,10 +1165,10 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
             }
         } else if (mAppNavigator!!.getBillduverseApp() == EBillduverseApp.ECOMMERCE) {
             val listOfUsers = mDatabase.supplierDao().getAll()
-            val supplier = mDatabase.supplierDao().getById(SupplierSelection.getSelectedSupplierId(context, mDatabase))
+            val supplier = mDatabase.supplierDao().getById(SupplierSelection.LoadSelectedSupplierId(context, mDatabase))
 
-            val numberOfUsers = if (mViewModel.repository.getSubscription().remainingUsers != null)
-                mViewModel.repository.getSubscription().remainingUsers!!
+            val numberOfUsers = if (mViewModel.repository.getSubscription()!!.remainingUsers != null)
+                mViewModel.repository.getSubscription()!!.remainingUsers!!
             else 0
 
             if (listOfUsers == null || supplier == null) {
@@ -1176,7 +1176,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
             }
 
             // The ecommerce limit is decided entirely by isSubscriptionLimitReached.
-            if (mAppNavigator.isSubscriptionLimitReached(mViewModel.repository.getSubscription(), numberOfUsers, subscriptionType)) {
+            if (mAppNavigator.isSubscriptionLimitReached(mViewModel.repository.getSubscription()!!, numberOfUsers, subscriptionType)) {
                 ViewUtils.createAlertDialogBuilder(context)
                     .setMessage(getString(R.string.supplier_delete_user_not_valid_to_replace, supplier.company))
                     .setPositiveButton(getString(R.string.action_ok), null)
@@ -1187,13 +1187,13 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
         } else if (mAppNavigator!!.getBillduverseApp() == EBillduverseApp.APPOINTMENTS) {
             val appointmentsContext = requireContext()
             val listOfUsers = mDatabase.supplierDao().getAll()
-            val supplier = mDatabase.supplierDao().getById(SupplierSelection.getSelectedSupplierId(appointmentsContext, mDatabase))
+            val supplier = mDatabase.supplierDao().getById(SupplierSelection.LoadSelectedSupplierId(appointmentsContext, mDatabase))
 
             if (listOfUsers == null || supplier == null) {
                 return
             }
 
-            val subscription = mViewModel.repository.getSubscription()
+            val subscription = mViewModel.repository.getSubscription()!!
             val remainingUsers = subscription.remainingUsers ?: 0
             // For appointments the count users minus remainingUsers must be at most 5 for PLUS
             // plans and at most 1 for other non-PRO plans. For example, 3 used users requires PLUS
@@ -1277,11 +1277,11 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
         }
 
         when (subscriptionOpenedTab) {
-            ESubscriptionOpenedTab.LITE -> {
-                // The LITE tab opens on the yearly period, and PLUS_MONTHLY opens on monthly.
+            ESubscriptionOpenedTab.ANNUALLY -> {
+                // The ANNUALLY tab opens on the yearly period, and MONTH opens on monthly.
                 mBinding.yearlyRadioButton.isChecked = true
             }
-            ESubscriptionOpenedTab.PLUS_MONTHLY -> {
+            ESubscriptionOpenedTab.MONTH -> {
                 mBinding.monthlyRadioButton.isChecked = true
             }
             null -> Unit
@@ -1332,7 +1332,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
                     override fun onClick(supplier: Supplier) {
                         mAppNavigator.changeSupplier(this@FragmentSubscriptionScreen.activity!!, mEncryptedSharedPrefs, mGson,
                             mBus, supplier)
-                        val subs = mViewModel.repository.getSubscription()
+                        val subs = mViewModel.repository.getSubscription()!!
                         // If the newly chosen supplier is still on the free box, the description
                         // is refreshed for it in place; any other box closes the dialog.
                         if ("Free".lowercase(Locale.getDefault()) == (subs.box?.lowercase(Locale.getDefault()) ?: "")) {
@@ -1386,7 +1386,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
                                           else MarkdownParser.getMarkdownString(requireContext(), R.string.dialog_subscription_description_subcount_plus4entities, name)
 
                 setMarginForHeaderLayout(0, UiUtils.dpToPx(16, getContext()).toInt(), 0, 0)
-            } else if (mViewModel.repository.getSubscription().hadOrder != null && mViewModel.repository.getSubscription().hadOrder == true && !"free".equals(mViewModel.repository.getSubscription().box, ignoreCase = true)) {
+            } else if (mViewModel.repository.getSubscription()!!.hadOrder != null && mViewModel.repository.getSubscription()!!.hadOrder == true && !"free".equals(mViewModel.repository.getSubscription()!!.box, ignoreCase = true)) {
                 mBinding.headerBannerText.visibility = View.GONE
                 mBinding.descriptionText.visibility = View.VISIBLE
                 mBinding.titleText.text = getString(R.string.dialog_supplier_max_subscription_title)
@@ -1462,7 +1462,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
             if (!mIsCanceled) {
                 val context = context
                 if (context != null) {
-                    val beServerName1 = SubscriptionSkus.getServerName(purchase.products[0])
+                    val beServerName1 = SubscriptionUtilBase.normalizeBoxName(purchase.products[0])
                     val beToken = purchase.purchaseToken
                     val beServerName = purchase.products[0]
 

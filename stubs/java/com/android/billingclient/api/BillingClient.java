@@ -64,6 +64,10 @@ public abstract class BillingClient {
             return this;
         }
 
+        public Builder enablePendingPurchases(PendingPurchasesParams params) {
+            return this;
+        }
+
         public BillingClient build() {
             return new StandInClient(listener);
         }
@@ -79,7 +83,11 @@ public abstract class BillingClient {
 
     public abstract void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener listener);
 
+    public abstract void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener);
+
     public abstract Purchase.PurchasesResult queryPurchases(String skuType);
+
+    public abstract void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener listener);
 
     public abstract void queryPurchasesAsync(String skuType, PurchasesResponseListener listener);
 
@@ -129,6 +137,20 @@ public abstract class BillingClient {
             }
             for (String sku : params.getSkusList()) details.add(new SkuDetails(sku, params.getSkuType(), currency));
             main.post(() -> l.onSkuDetailsResponse(new BillingResult(BillingResponseCode.OK, ""), details));
+        }
+
+        /** The products asked for, as this stand-in knows them: their ids, no store offer or price. */
+        @Override
+        public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener l) {
+            List<ProductDetails> details = new ArrayList<>();
+            for (QueryProductDetailsParams.Product p : params.getProductList()) details.add(new ProductDetails(p.getProductId(), p.getProductType()));
+            QueryProductDetailsResult result = new QueryProductDetailsResult(details);
+            main.post(() -> l.onProductDetailsResponse(new BillingResult(BillingResponseCode.OK, ""), result));
+        }
+
+        @Override
+        public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener l) {
+            queryPurchasesAsync(params.getProductType(), l);
         }
 
         @Override

@@ -17,12 +17,18 @@ public final class BillingFlowParams {
     }
 
     private final SkuDetails skuDetails;
+    private final java.util.List<ProductDetailsParams> productDetailsParamsList;
+    private final SubscriptionUpdateParams subscriptionUpdateParams;
+    private final String obfuscatedAccountId;
     private final String oldSku;
     private final String oldPurchaseToken;
     private final int prorationMode;
 
     private BillingFlowParams(Builder b) {
         skuDetails = b.skuDetails;
+        productDetailsParamsList = b.productDetailsParamsList;
+        subscriptionUpdateParams = b.subscriptionUpdateParams;
+        obfuscatedAccountId = b.obfuscatedAccountId;
         oldSku = b.oldSku;
         oldPurchaseToken = b.oldPurchaseToken;
         prorationMode = b.prorationMode;
@@ -38,12 +44,30 @@ public final class BillingFlowParams {
 
     public static final class Builder {
         private SkuDetails skuDetails;
+        private java.util.List<ProductDetailsParams> productDetailsParamsList;
+        private SubscriptionUpdateParams subscriptionUpdateParams;
+        private String obfuscatedAccountId;
         private String oldSku;
         private String oldPurchaseToken;
         private int prorationMode;
 
         public Builder setSkuDetails(SkuDetails skuDetails) {
             this.skuDetails = skuDetails;
+            return this;
+        }
+
+        public Builder setProductDetailsParamsList(java.util.List<ProductDetailsParams> list) {
+            this.productDetailsParamsList = list;
+            return this;
+        }
+
+        public Builder setSubscriptionUpdateParams(SubscriptionUpdateParams params) {
+            this.subscriptionUpdateParams = params;
+            return this;
+        }
+
+        public Builder setObfuscatedAccountId(String accountId) {
+            this.obfuscatedAccountId = accountId;
             return this;
         }
 
@@ -60,6 +84,74 @@ public final class BillingFlowParams {
 
         public BillingFlowParams build() {
             return new BillingFlowParams(this);
+        }
+    }
+
+    /** One product (and its offer) to buy in a flow. */
+    public static final class ProductDetailsParams {
+        private final ProductDetails productDetails;
+        private final String offerToken;
+
+        private ProductDetailsParams(ProductDetails productDetails, String offerToken) {
+            this.productDetails = productDetails;
+            this.offerToken = offerToken;
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        public static final class Builder {
+            private ProductDetails productDetails;
+            private String offerToken;
+
+            public Builder setProductDetails(ProductDetails productDetails) {
+                this.productDetails = productDetails;
+                return this;
+            }
+
+            public Builder setOfferToken(String offerToken) {
+                this.offerToken = offerToken;
+                return this;
+            }
+
+            public ProductDetailsParams build() {
+                return new ProductDetailsParams(productDetails, offerToken);
+            }
+        }
+    }
+
+    /** The subscription a flow replaces and how. */
+    public static final class SubscriptionUpdateParams {
+        private final String oldPurchaseToken;
+        private final int replacementMode;
+
+        private SubscriptionUpdateParams(String oldPurchaseToken, int replacementMode) {
+            this.oldPurchaseToken = oldPurchaseToken;
+            this.replacementMode = replacementMode;
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        public static final class Builder {
+            private String oldPurchaseToken;
+            private int replacementMode;
+
+            public Builder setOldPurchaseToken(String oldPurchaseToken) {
+                this.oldPurchaseToken = oldPurchaseToken;
+                return this;
+            }
+
+            public Builder setSubscriptionReplacementMode(int replacementMode) {
+                this.replacementMode = replacementMode;
+                return this;
+            }
+
+            public SubscriptionUpdateParams build() {
+                return new SubscriptionUpdateParams(oldPurchaseToken, replacementMode);
+            }
         }
     }
 }

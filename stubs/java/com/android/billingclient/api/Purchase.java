@@ -92,4 +92,9 @@ public final class Purchase {
     public boolean isAcknowledged() {
         return acknowledged;
     }
+
+    /** No account is recorded with a purchase here. */
+    public AccountIdentifiers getAccountIdentifiers() {
+        return null;
+    }
 }

@@ -1,0 +1,32 @@
+/*
+ * Stand-in for Google Play Billing (com.android.billingclient, served only by Google's Maven, and
+ * it needs the Play Store): part "services", see README "Stand-ins (stubs/)". Only the members the
+ * app calls. Nothing is ever paid: no purchases, a purchase flow that cannot take payment; only a
+ * test's own call (StandInBilling) sets otherwise.
+ */
+package com.android.billingclient.api;
+
+public final class PendingPurchasesParams {
+    private final boolean oneTimeProducts;
+
+    private PendingPurchasesParams(boolean oneTimeProducts) {
+        this.oneTimeProducts = oneTimeProducts;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private boolean oneTimeProducts;
+
+        public Builder enableOneTimeProducts() {
+            this.oneTimeProducts = true;
+            return this;
+        }
+
+        public PendingPurchasesParams build() {
+            return new PendingPurchasesParams(oneTimeProducts);
+        }
+    }
+}
