@@ -445,7 +445,7 @@ class CHtmlUtils {
             // A missing id or type becomes 0 before the lookup by id and type.
             val invoiceId = CConverter.toLong(invoice.id, 0)
             val invoiceType = CConverter.toInt(invoice.invoiceType, 0)
-            return database.daoAttachment().loadAll_active(invoiceId, InvoiceTypeConstants.findTypeBy(invoiceType.toInt()))
+            return database.daoAttachment().loadAll(invoiceId, InvoiceTypeConstants.findTypeBy(invoiceType.toInt()))
         }
 
         /**

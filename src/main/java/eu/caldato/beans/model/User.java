@@ -114,6 +114,7 @@ public class User extends BaseEntity implements Serializable {
     private Integer as_months;
     private String role;
     private Boolean hadOrder;
+    private Boolean trial;
 
     /**
      * Every User passes 0 to BaseEntity, and its fields keep the defaults declared above.
@@ -531,6 +532,15 @@ public class User extends BaseEntity implements Serializable {
 
     public void setHadOrder(Boolean hadOrder) {
         this.hadOrder = hadOrder;
+    }
+
+    /** Whether the subscription is a trial (as the server's subscription says); null when unknown. */
+    public Boolean getTrial() {
+        return trial;
+    }
+
+    public void setTrial(Boolean trial) {
+        this.trial = trial;
     }
 
     /**

@@ -92,7 +92,7 @@ public class CAdapterSubscriptions extends CCustomRecyclerView.CCustomRecyclerVi
         private Boolean mHadOrder;
 
         public CViewHolder(FragmentSubscriptionItemBinding binding, InAppPrices object, IOnSubscriptonClickListener listener, User user) {
-            super(binding.getRoot());
+            super(binding.getRoot(), R.id.fragment_subscription_item_layout);
             mBinding = binding;
             mPricesObject = object;
             mListener = listener;
