@@ -17,7 +17,7 @@ import java.util.TreeSet;
 
 import kotlin.jvm.functions.Function1;
 
-import sk.raldezo.viewmodel.StatisticsViewModel;
+import sk.raldezo.viewmodel.CViewModelStatistics;
 
 /**
  * Given the Settings (possibly null), collects the currencies used by items into a sorted set,
@@ -25,14 +25,14 @@ import sk.raldezo.viewmodel.StatisticsViewModel;
  */
 public final class CurrencyCollector implements Function1 {
     public final int kind;
-    public final StatisticsViewModel viewModel;
+    public final CViewModelStatistics viewModel;
     public final List items;
 
     /**
      * kind 0 means items holds ExpenseClient; any other value means InvoiceAll. A mismatch fails
      * at the cast in invoke.
      */
-    public CurrencyCollector(StatisticsViewModel viewModel, List items, int kind) {
+    public CurrencyCollector(CViewModelStatistics viewModel, List items, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.items = items;
@@ -44,7 +44,7 @@ public final class CurrencyCollector implements Function1 {
         CContainerTranslated cContainerTranslatedValue;
         int i = this.kind;
         List list = this.items;
-        StatisticsViewModel viewModel = this.viewModel;
+        CViewModelStatistics viewModel = this.viewModel;
         switch (i) {
             case 0:
                 HashMap hashMap = viewModel.subfiltersByType;

@@ -75,7 +75,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import sk.raldezo.data.CStatisticsTabSubfiltersHolder
-import sk.raldezo.viewmodel.StatisticsViewModel
+import sk.raldezo.viewmodel.CViewModelStatistics as StatisticsViewModel
 import timber.log.Timber
 import unnamed.ActionSubmenuDialog
 import unnamed.AppMapper
@@ -86,7 +86,7 @@ import eu.caldato.beans.model.ExpenseCategory
 import unnamed.FeatureManagerImpl
 import dagger.android.support.AndroidSupportInjection
 import unnamed.InventoryFeature
-import unnamed.InvoiceAmountHelper
+import com.talvilin.helpers.ValueHelper
 import unnamed.IterableAttributesProvider
 import unnamed.LiveDataObserver
 import unnamed.MonthStats
@@ -190,17 +190,17 @@ class FragmentStatistics : AFragmentDefault() {
         if (paymentStatuses.isNotEmpty()) {
             @Suppress("UNCHECKED_CAST")
             val containerTranslated =
-                statisticsViewModel.selectedPaymentStatus.value as CContainerTranslated<EStatsFilterPaymentStatusType>?
+                statisticsViewModel.paymentStatusLiveData.value as CContainerTranslated<EStatsFilterPaymentStatusType>?
             if (containerTranslated != null && paymentStatuses.contains(containerTranslated)) {
-                statisticsViewModel.livePaymentStatus.postValue(containerTranslated)
+                statisticsViewModel.paymentStatusLiveData.postValue(containerTranslated)
             } else {
                 val firstPaymentStatus = paymentStatuses.first()
                 // Every tab gets the same default, so updateSubfilter shows the first status as
                 // the default look on all tabs.
-                statisticsViewModel.tabSubfilters.keys.forEach { tab ->
-                    statisticsViewModel.tabSubfilters[tab]?.defaultPaymentStatusFilterValue = firstPaymentStatus
+                statisticsViewModel.subfiltersByType.keys.forEach { tab ->
+                    statisticsViewModel.subfiltersByType[tab]?.defaultPaymentStatusFilterValue = firstPaymentStatus
                 }
-                statisticsViewModel.setPaymentStatusFilter(firstPaymentStatus)
+                statisticsViewModel.selectPaymentStatus(firstPaymentStatus)
             }
         }
 
@@ -222,7 +222,7 @@ class FragmentStatistics : AFragmentDefault() {
         LiveDataObserver.observe(mViewModel.liveVendors, this, mObserverVendors)
         LiveDataObserver.observe(mViewModel.liveCategories, this, mObserverCategories)
         LiveDataObserver.observe(mViewModel.liveStatsData, this, mObserverData)
-        LiveDataObserver.observe(mViewModel.liveStatsType, this, mObserverStatsTypeSelected)
+        LiveDataObserver.observe(mViewModel.statsTypeData, this, mObserverStatsTypeSelected)
     }
 
     override fun onPause() {
@@ -235,7 +235,7 @@ class FragmentStatistics : AFragmentDefault() {
         mViewModel.liveVendors.removeObserver(mObserverVendors)
         mViewModel.liveCategories.removeObserver(mObserverCategories)
         mViewModel.liveStatsData.removeObserver(mObserverData)
-        mViewModel.liveStatsType.removeObserver(mObserverStatsTypeSelected)
+        mViewModel.statsTypeData.removeObserver(mObserverStatsTypeSelected)
         // This observer is attached in onActionSubmenuClick, not in onResume, so removing it here
         // detaches it until the next export.
         mViewModel.liveGroupAction.removeObserver(mObserverGroupAction)
@@ -253,7 +253,7 @@ class FragmentStatistics : AFragmentDefault() {
     private fun createTabs() {
         // The INVENTORY tab is left out when the inventory feature is off. Each tab's tag holds
         // its EStatsType, which onTabSelected reads back.
-        val selectedType = mViewModel.liveStatsType.value as EStatsType?
+        val selectedType = mViewModel.statsTypeData.value as EStatsType?
         val inventoryEnabled = (featureManager as FeatureManagerImpl).isEnabled(InventoryFeature) as Boolean
         val entries: List<EStatsType> =
             if (inventoryEnabled) {
@@ -283,7 +283,7 @@ class FragmentStatistics : AFragmentDefault() {
         mBinding.tabLayoutReportType.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 val statsType = tab.tag as EStatsType
-                mViewModel.selectStatsType(statsType)
+                mViewModel.switchStatsType(statsType)
                 toggleFilterSubtypeCells(statsType)
             }
 
@@ -318,7 +318,7 @@ class FragmentStatistics : AFragmentDefault() {
 
         val vatAll = statsDataFormat.first.expensesAllTax
         val formatTax =
-            InvoiceAmountHelper.formatAmount(vatAll, format.currencySymbol, format.settingsInvoice, format.rounding)
+            ValueHelper.getNumberAsFormattedMoneyString(vatAll, format.currencySymbol, format.settingsInvoice, format.rounding)
 
         val openingBracket = "("
         val str = " "
@@ -359,7 +359,7 @@ class FragmentStatistics : AFragmentDefault() {
         val formatCurrency = format.formatCurrency(statsValue.getValueForTable(data))
         mBinding.cardStatsOverview.setLabel(sumTextColor, formatCurrency)
 
-        val formatTax = InvoiceAmountHelper.formatAmount(
+        val formatTax = ValueHelper.getNumberAsFormattedMoneyString(
             statsValue.getTaxForTable(data), format.currencySymbol, format.settingsInvoice, format.rounding
         )
 
@@ -369,7 +369,7 @@ class FragmentStatistics : AFragmentDefault() {
         var vatString = "$openingBracket${format.taxLabel}${str2}${formatTax}$closingBracket"
         mBinding.cardStatsOverview.setVatSum(vatString)
 
-        val formatTax2 = InvoiceAmountHelper.formatAmount(
+        val formatTax2 = ValueHelper.getNumberAsFormattedMoneyString(
             statsValue.getTax2ForTable(data), format.currencySymbol, format.settingsInvoice, format.rounding
         )
 
@@ -380,7 +380,7 @@ class FragmentStatistics : AFragmentDefault() {
         vatString = "$openingBracket${format.tax2Label}${str2}${formatTax2}$closingBracket"
         mBinding.cardStatsOverview.setVat2Sum(vatString)
 
-        InvoiceAmountHelper.formatAmount(
+        ValueHelper.getNumberAsFormattedMoneyString(
             statsValue.getTaxForTable(data), format.currencySymbol, format.settingsInvoice, format.rounding
         )
 
@@ -423,7 +423,7 @@ class FragmentStatistics : AFragmentDefault() {
         val vatOverviewLayout = mBinding.cardStatsOverview
 
         val sumPaidInvoices = paidValue.getValueForTable(statsData)
-        val formatTaxPaid = InvoiceAmountHelper.formatAmount(
+        val formatTaxPaid = ValueHelper.getNumberAsFormattedMoneyString(
             paidValue.getValueForTable(statsData),
             statsFormat.currencySymbol,
             statsFormat.settingsInvoice,
@@ -431,7 +431,7 @@ class FragmentStatistics : AFragmentDefault() {
         )
 
         val sumUnpaidInvoices = unpaidValue.getValueForTable(statsData)
-        val formatValueUnpaid = InvoiceAmountHelper.formatAmount(
+        val formatValueUnpaid = ValueHelper.getNumberAsFormattedMoneyString(
             unpaidValue.getValueForTable(statsData),
             statsFormat.currencySymbol,
             statsFormat.settingsInvoice,
@@ -495,15 +495,15 @@ class FragmentStatistics : AFragmentDefault() {
 
         if (value === EStatsFilterPaymentStatusType.PAID) {
             for (monthStats in statsData.dataByMonths) {
-                sum += monthStats.paidInvoicesCount
+                sum += monthStats.getCount(EStatsFilterPaymentStatusType.PAID)
             }
         } else if (value === EStatsFilterPaymentStatusType.UNPAID) {
             for (monthStats in statsData.dataByMonths) {
-                sum += monthStats.unpaidInvoicesCount
+                sum += monthStats.getCount(EStatsFilterPaymentStatusType.UNPAID)
             }
         } else {
             for (monthStats in statsData.dataByMonths) {
-                sum += monthStats.invoicesCount
+                sum += monthStats.getCount(EStatsFilterPaymentStatusType.ALL)
             }
         }
 
@@ -629,23 +629,23 @@ class FragmentStatistics : AFragmentDefault() {
      * the current filter value again.
      */
     private fun initObservers() {
-        mViewModel.livePaymentStatus.observe(viewLifecycleOwner) { onPaymentStatusChanged(it) }
+        mViewModel.paymentStatusLiveData.observe(viewLifecycleOwner) { onPaymentStatusChanged(it) }
 
-        mViewModel.liveTime.observe(viewLifecycleOwner) { onTimeSubfilterChanged(it) }
+        mViewModel.timeFilterLiveData.observe(viewLifecycleOwner) { onTimeSubfilterChanged(it) }
 
-        mViewModel.liveClient.observe(viewLifecycleOwner) { onClientChanged(it) }
+        mViewModel.clientLiveData.observe(viewLifecycleOwner) { onClientChanged(it) }
 
-        mViewModel.liveInvoiceCurrency.observe(viewLifecycleOwner) { onInvoiceCurrencyChanged(it) }
+        mViewModel.invoiceCurrencyLiveData.observe(viewLifecycleOwner) { onInvoiceCurrencyChanged(it) }
 
-        mViewModel.liveExpenseCurrency.observe(viewLifecycleOwner) { onExpenseCurrencyChanged(it) }
+        mViewModel.expenseCurrencyLiveData.observe(viewLifecycleOwner) { onExpenseCurrencyChanged(it) }
 
-        mViewModel.liveCategory.observe(viewLifecycleOwner) { onCategoryChanged(it) }
+        mViewModel.categoryLiveData.observe(viewLifecycleOwner) { onCategoryChanged(it) }
 
-        mViewModel.liveVendor.observe(viewLifecycleOwner) { onVendorSubfilterChanged(it) }
+        mViewModel.vendorLiveData.observe(viewLifecycleOwner) { onVendorSubfilterChanged(it) }
 
-        mViewModel.liveOpenClient.observe(viewLifecycleOwner) { openClientDetail(it) }
+        mViewModel.dirtyFlags.observe(viewLifecycleOwner) { openClientDetail(it) }
 
-        mViewModel.liveOpenItem.observe(viewLifecycleOwner) { openItemDetail(it) }
+        mViewModel.refreshSignals.observe(viewLifecycleOwner) { openItemDetail(it) }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -658,7 +658,7 @@ class FragmentStatistics : AFragmentDefault() {
 
         // Time and payment status pickers turn search off. The other pickers keep the default,
         // which has search on.
-        val selectedTime = mViewModel.selectedTime.value as CContainerTranslated<*>?
+        val selectedTime = mViewModel.timeFilterLiveData.value as CContainerTranslated<*>?
         showSubfilterBottomSheet(
             values,
             2132019199,
@@ -671,7 +671,7 @@ class FragmentStatistics : AFragmentDefault() {
         val paymentStatuses = mViewModel.paymentStatusFilters
         if (paymentStatuses != null) {
             val values = paymentStatuses.map { CStatisticsSubfilterDataHolder(it) }
-            val selectedPaymentStatus = mViewModel.selectedPaymentStatus.value as CContainerTranslated<*>?
+            val selectedPaymentStatus = mViewModel.paymentStatusLiveData.value as CContainerTranslated<*>?
             showSubfilterBottomSheet(
                 values,
                 2132019194,
@@ -687,7 +687,7 @@ class FragmentStatistics : AFragmentDefault() {
             CStatisticsSubfilterDataHolder(it, isAllDataHolder = it.isAllDataHolder)
         } ?: emptyList()
 
-        val currentSelected = mViewModel.selectedClient.value as CContainerTranslated<*>?
+        val currentSelected = mViewModel.clientLiveData.value as CContainerTranslated<*>?
         showSubfilterBottomSheet(
             values,
             2132019191,
@@ -700,7 +700,7 @@ class FragmentStatistics : AFragmentDefault() {
         val values: List<CStatisticsSubfilterDataHolder> =
             currencies?.map { CStatisticsSubfilterDataHolder(it) } ?: emptyList()
 
-        val currentSelected = mViewModel.selectedInvoiceCurrency.value as CContainerTranslated<*>?
+        val currentSelected = mViewModel.invoiceCurrencyLiveData.value as CContainerTranslated<*>?
         showSubfilterBottomSheet(
             values,
             2132019192,
@@ -716,7 +716,7 @@ class FragmentStatistics : AFragmentDefault() {
             CStatisticsSubfilterDataHolder(it, isExpenseFilter = true)
         } ?: emptyList()
 
-        val currentSelected = mViewModel.selectedExpenseCurrency.value as CContainerTranslated<*>?
+        val currentSelected = mViewModel.expenseCurrencyLiveData.value as CContainerTranslated<*>?
         showSubfilterBottomSheet(
             values,
             2132019192,
@@ -730,7 +730,7 @@ class FragmentStatistics : AFragmentDefault() {
             CStatisticsSubfilterDataHolder(it, isAllDataHolder = it.isAllDataHolder)
         } ?: emptyList()
 
-        val currentSelectedCategory = mViewModel.selectedCategory.value as CContainerTranslated<*>?
+        val currentSelectedCategory = mViewModel.categoryLiveData.value as CContainerTranslated<*>?
         showSubfilterBottomSheet(
             values,
             2132019190,
@@ -744,7 +744,7 @@ class FragmentStatistics : AFragmentDefault() {
             CStatisticsSubfilterDataHolder(it, isAllDataHolder = it.isAllDataHolder)
         } ?: emptyList()
 
-        val currentSelectedVendor = mViewModel.selectedVendor.value as CContainerTranslated<*>?
+        val currentSelectedVendor = mViewModel.vendorLiveData.value as CContainerTranslated<*>?
         showSubfilterBottomSheet(
             values,
             2132019198,
@@ -788,7 +788,7 @@ class FragmentStatistics : AFragmentDefault() {
      * cast throw.
      */
     private fun currentTabSubfilters(): CStatisticsTabSubfiltersHolder {
-        return mViewModel.tabSubfilters[mViewModel.selectedTab.value] as CStatisticsTabSubfiltersHolder
+        return mViewModel.subfiltersByType[mViewModel.statsTypeData.value] as CStatisticsTabSubfiltersHolder
     }
 
     /**
@@ -887,7 +887,7 @@ class FragmentStatistics : AFragmentDefault() {
         if (activity != null) {
             val id = item.id
             if (id != null) {
-                FragmentItemDetail.start(activity, id.toLong(), false, null)
+                FragmentItemDetail.startScreen(activity, null, id.toLong(), false, null)
             }
         }
     }
@@ -1024,7 +1024,7 @@ class FragmentStatistics : AFragmentDefault() {
                 val title = getString(2132019711)
                 val description = getString(2132018279)
                 val positiveButton = getString(2132018718)
-                UiDialogs.showMessageDialog(context, title, description, positiveButton, null)
+                UiDialogs.showInfoDialog(context, title, description, positiveButton) {}
                 return
             }
         } else if (resource.status === Status.ERROR && lifecycle.currentState == Lifecycle.State.RESUMED) {
@@ -1170,42 +1170,42 @@ class FragmentStatistics : AFragmentDefault() {
 
             val time = data.value as? EStatsTime.IStatsTime
             if (time != null) {
-                val selectedTabTimeSubfilterSelected = mViewModel.selectedTime.value as CContainerTranslated<*>?
+                val selectedTabTimeSubfilterSelected = mViewModel.timeFilterLiveData.value as CContainerTranslated<*>?
                 if (selectedTabTimeSubfilterSelected?.value as EStatsTime.IStatsTime? != time) {
-                    mViewModel.setTimeFilter(data as CContainerTranslated<EStatsTime.IStatsTime>)
+                    mViewModel.selectTimeFilter(data as CContainerTranslated<EStatsTime.IStatsTime>)
                 }
             }
 
             val status = data.value as? EStatsFilterPaymentStatusType
             if (status != null) {
                 val selectedTabStatusSubfilterSelected =
-                    mViewModel.selectedPaymentStatus.value as CContainerTranslated<*>?
+                    mViewModel.paymentStatusLiveData.value as CContainerTranslated<*>?
                 if (selectedTabStatusSubfilterSelected?.value as EStatsFilterPaymentStatusType? !== status) {
-                    mViewModel.setPaymentStatusFilter(data as CContainerTranslated<EStatsFilterPaymentStatusType>)
+                    mViewModel.selectPaymentStatus(data as CContainerTranslated<EStatsFilterPaymentStatusType>)
                 }
             }
 
             val vendor = data.value as? ExpenseClient
             if (vendor != null) {
-                val selectedTabVendorSubfilterSelected = mViewModel.selectedVendor.value as CContainerTranslated<*>?
+                val selectedTabVendorSubfilterSelected = mViewModel.vendorLiveData.value as CContainerTranslated<*>?
                 if (selectedTabVendorSubfilterSelected?.value as ExpenseClient? != vendor) {
-                    mViewModel.setVendorFilter(data as CContainerTranslated<ExpenseClient>)
+                    mViewModel.selectVendor(data as CContainerTranslated<ExpenseClient>)
                 }
             }
 
             val category = data.value as? ExpenseCategory
             if (category != null) {
-                val categorySelectedFilterOfTab = mViewModel.selectedCategory.value as CContainerTranslated<*>?
+                val categorySelectedFilterOfTab = mViewModel.categoryLiveData.value as CContainerTranslated<*>?
                 if (categorySelectedFilterOfTab?.value as ExpenseCategory? != category) {
-                    mViewModel.setCategoryFilter(data as CContainerTranslated<ExpenseCategory>)
+                    mViewModel.selectCategory(data as CContainerTranslated<ExpenseCategory>)
                 }
             }
 
             val client = data.value as? InvoiceClient
             if (client != null) {
-                val clientSelectedFilterOfTab = mViewModel.selectedClient.value as CContainerTranslated<*>?
+                val clientSelectedFilterOfTab = mViewModel.clientLiveData.value as CContainerTranslated<*>?
                 if (clientSelectedFilterOfTab?.value as InvoiceClient? != client) {
-                    mViewModel.setClientFilter(data as CContainerTranslated<InvoiceClient>)
+                    mViewModel.selectClient(data as CContainerTranslated<InvoiceClient>)
                 }
             }
 
@@ -1215,15 +1215,15 @@ class FragmentStatistics : AFragmentDefault() {
                 // an expense currency from an invoice currency.
                 if (clickedFilterData.isExpenseFilter) {
                     val expenseCurrencyFilterSelected =
-                        mViewModel.selectedExpenseCurrency.value as CContainerTranslated<*>?
+                        mViewModel.expenseCurrencyLiveData.value as CContainerTranslated<*>?
                     if (expenseCurrencyFilterSelected?.value as CCurrencyHolder? != currency) {
-                        mViewModel.setExpenseCurrencyFilter(data as CContainerTranslated<CCurrencyHolder>)
+                        mViewModel.selectExpenseCurrency(data as CContainerTranslated<CCurrencyHolder>)
                     }
                 } else {
                     val invoiceCurrencyFilterSelected =
-                        mViewModel.selectedInvoiceCurrency.value as CContainerTranslated<*>?
+                        mViewModel.invoiceCurrencyLiveData.value as CContainerTranslated<*>?
                     if (invoiceCurrencyFilterSelected?.value as CCurrencyHolder? != currency) {
-                        mViewModel.setInvoiceCurrencyFilter(data as CContainerTranslated<CCurrencyHolder>)
+                        mViewModel.selectInvoiceCurrency(data as CContainerTranslated<CCurrencyHolder>)
                     }
                 }
             }
@@ -1325,7 +1325,7 @@ class FragmentStatistics : AFragmentDefault() {
         data: Pair<IStatsData, IStatsFormat>,
         statsType: EStatsType
     ) {
-        val selectedPaymentFilter = mViewModel.selectedPaymentStatus.value as CContainerTranslated<*>?
+        val selectedPaymentFilter = mViewModel.paymentStatusLiveData.value as CContainerTranslated<*>?
         val paymentStatusValue = selectedPaymentFilter?.value as EStatsFilterPaymentStatusType?
 
         val pie = mBinding.cardStatsOverview.binding
@@ -1560,7 +1560,7 @@ class FragmentStatistics : AFragmentDefault() {
             val data: IStatsData = statsData.first
             val format: IStatsFormat = statsData.second
             val paymentStatus = statsData.first.selectedPaymentStatus.value as EStatsFilterPaymentStatusType?
-            val onClientClick: (String) -> Unit = { serverId -> mViewModel.openClient(serverId) }
+            val onClientClick: (String) -> Unit = { serverId -> mViewModel.openClientScreen(serverId) }
             val tableBinding = tableCard.binding
             (tableBinding.layoutRows as LinearLayout).removeAllViews()
 
@@ -1676,7 +1676,7 @@ class FragmentStatistics : AFragmentDefault() {
         val data: IStatsData = statsData.first
         val productsStats: HashMap<String, CStatsProductHolder> =
             if (statsType === EStatsType.PRODUCTS) data.productsStats else data.servicesStats
-        val onItemClick: (String) -> Unit = { serverId -> mViewModel.openItem(serverId) }
+        val onItemClick: (String) -> Unit = { serverId -> mViewModel.openItemScreen(serverId) }
         val tableBinding = tableCard.binding
         (tableBinding.layoutRows as LinearLayout).removeAllViews()
 
@@ -1739,7 +1739,7 @@ class FragmentStatistics : AFragmentDefault() {
                 val title = getString(2132019134)
                 val description = getString(2132019133)
                 val positiveButton = getString(2132018718)
-                UiDialogs.showMessageDialog(context, title, description, positiveButton, null)
+                UiDialogs.showInfoDialog(context, title, description, positiveButton) {}
             }
         }
     }
@@ -1758,7 +1758,7 @@ class FragmentStatistics : AFragmentDefault() {
                 val title = getString(2132019134)
                 val description = getString(2132019133)
                 val positiveButton = getString(2132018718)
-                UiDialogs.showMessageDialog(context, title, description, positiveButton, null)
+                UiDialogs.showInfoDialog(context, title, description, positiveButton) {}
             }
         }
     }
