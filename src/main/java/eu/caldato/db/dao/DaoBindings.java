@@ -1,6 +1,15 @@
 package eu.caldato.db.dao;
 
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteStatement;
+
+import java.util.Set;
+import java.util.concurrent.Callable;
+
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
 
 /** The statement binders that the hand-written DAO implementations share (null binds NULL). */
 final class DaoBindings {
@@ -47,6 +56,39 @@ final class DaoBindings {
       _stmt.bindNull(index);
     } else {
       _stmt.bindBlob(index, value);
+    }
+  }
+
+  /**
+   * The query's result as a Flowable: it is read when subscribed and again whenever one of the
+   * tables changes, until the subscription ends (as Room's RxRoom does); a null result is not
+   * emitted.
+   */
+  static <T> Flowable<T> flowable(final RoomDatabase db, final String[] tables, final Callable<T> query) {
+    return Flowable.create(emitter -> {
+      final InvalidationTracker.Observer observer = new InvalidationTracker.Observer(tables) {
+        @Override
+        public void onInvalidated(final Set<String> changed) {
+          emit(emitter, query);
+        }
+      };
+      db.getInvalidationTracker().addObserver(observer);
+      emitter.setCancellable(() -> db.getInvalidationTracker().removeObserver(observer));
+      emit(emitter, query);
+    }, BackpressureStrategy.LATEST);
+  }
+
+  private static <T> void emit(final FlowableEmitter<T> emitter, final Callable<T> query) {
+    if (emitter.isCancelled()) {
+      return;
+    }
+    try {
+      final T value = query.call();
+      if (value != null) {
+        emitter.onNext(value);
+      }
+    } catch (Exception e) {
+      emitter.tryOnError(e);
     }
   }
 

@@ -5,9 +5,15 @@ import androidx.room.Dao;
 import androidx.room.Query;
 import androidx.room.Transaction;
 
+import android.content.Context;
+
 import java.util.List;
 
+import io.reactivex.Flowable;
+
 import eu.caldato.beans.model.Supplier;
+import eu.caldato.beans.model.Image;
+import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.SupplierAll;
 
 /**
@@ -87,5 +93,114 @@ public abstract class SupplierDAO implements AbstractDAO<Supplier> {
 
 	public List<Supplier> getSuppliers() {
 		return getAll();
+	}
+
+	/** The suppliers in use: those with a status, other than 'delete'. */
+	@Query("SELECT * FROM suppliers WHERE suppliers.status != 'delete'  AND status != '' AND status is not null")
+	public abstract List<Supplier> loadAll_active();
+
+	@Transaction
+	@Query("SELECT * FROM suppliers WHERE suppliers.status != 'delete'  AND status != '' AND status is not null")
+	public abstract List<SupplierAll> loadAll_activeAll();
+
+	@Query("SELECT * FROM suppliers WHERE suppliers.status != 'delete'  AND status != '' AND status is not null")
+	public abstract LiveData<List<Supplier>> loadAll_activeLive();
+
+	@Transaction
+	@Query("SELECT * FROM suppliers WHERE suppliers.status != 'delete'  AND status != '' AND status is not null")
+	public abstract LiveData<List<SupplierAll>> loadAll_activeLiveAll();
+
+	@Query("SELECT COUNT(id) FROM suppliers WHERE suppliers.status != 'delete'  AND status != '' AND status is not null")
+	public abstract int getAllActiveSuppliersCount();
+
+	@Transaction
+	@Query("SELECT * FROM suppliers WHERE comID = :comId")
+	public abstract SupplierAll findAllByComId(String comId);
+
+	/** The supplier, read anew whenever the suppliers table changes. */
+	@Query("SELECT * FROM suppliers WHERE id = :id")
+	public abstract Flowable<Supplier> findByIdFlowable(long id);
+
+	@Transaction
+	@Query("SELECT * FROM suppliers WHERE id = :id")
+	public abstract Flowable<SupplierAll> findAllByIdFlowable(long id);
+
+	/**
+	 * Stores the supplier's logo and signature images (a new one inserted, a stored one updated),
+	 * points logoId and signId at them and updates the supplier's row.
+	 */
+	public void updateLogoAndSign(CRoomDatabase database, SupplierAll supplier) {
+		final Image logo = supplier.getLogo();
+		if (logo != null) {
+			supplier.setLogoId(saveImage(database, logo));
+		}
+		final Image sign = supplier.getSign();
+		if (sign != null) {
+			supplier.setSignId(saveImage(database, sign));
+		}
+		update(supplier);
+	}
+
+	public void saveSupplier(CRoomDatabase database, SupplierAll supplier) {
+		updateLogoAndSign(database, supplier);
+	}
+
+	/** Inserts the supplier (or replaces the row with its id) with its images, and gives it the row's id. */
+	public void saveSupplierAll(Context context, CRoomDatabase database, Supplier supplier) {
+		if (supplier instanceof SupplierAll) {
+			final SupplierAll all = (SupplierAll) supplier;
+			if (all.getLogo() != null) {
+				all.setLogoId(saveImage(database, all.getLogo()));
+			}
+			if (all.getSign() != null) {
+				all.setSignId(saveImage(database, all.getSign()));
+			}
+		}
+		supplier.setId(insert(supplier));
+	}
+
+	public void insertSupplier(Context context, CRoomDatabase database, Supplier supplier) {
+		saveSupplierAll(context, database, supplier);
+	}
+
+	private static long saveImage(CRoomDatabase database, Image image) {
+		if (image.getId() == null || image.getId() <= 0) {
+			image.setId(null);
+			image.setId(database.imageDao().insert(image));
+		} else {
+			database.imageDao().update(image);
+		}
+		return image.getId();
+	}
+
+	/** The suppliers in use, under the other names the screens call them by. */
+	public Supplier loadFirstActive() {
+		final List<Supplier> suppliers = loadAll_active();
+		return suppliers.isEmpty() ? null : suppliers.get(0);
+	}
+
+	public LiveData<List<Supplier>> getSuppliersLive() {
+		return loadAll_activeLive();
+	}
+
+	public int getCount() {
+		return getAllActiveSuppliersCount();
+	}
+
+	public int count() {
+		return getAllActiveSuppliersCount();
+	}
+
+	/** Every supplier row, under the other names the commands call it by. */
+	public List<Supplier> getAllSuppliers() {
+		return getAll();
+	}
+
+	public List<Supplier> findAll() {
+		return getAll();
+	}
+
+	public Supplier loadById(long id) {
+		return findById(id);
 	}
 }

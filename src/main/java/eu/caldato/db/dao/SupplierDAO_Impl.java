@@ -15,6 +15,8 @@ import eu.caldato.beans.model.Supplier;
 import eu.caldato.db.converter.DateConverter;
 import eu.caldato.db.database.model.SupplierAll;
 
+import io.reactivex.Flowable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -155,6 +157,8 @@ public final class SupplierDAO_Impl extends SupplierDAO {
 
   private static final String UPDATE = "UPDATE OR REPLACE `suppliers` SET `id` = ?,`comID` = ?,`company` = ?,`street` = ?,`street2` = ?,`zip` = ?,`city` = ?,`businessID` = ?,`taxID` = ?,`vatID` = ?,`businessIdLabel` = ?,`taxIdLabel` = ?,`vatIdLabel` = ?,`vatLabel` = ?,`vat2Label` = ?,`fullnameLabel` = ?,`bankCodeLabel` = ?,`fullname` = ?,`phone` = ?,`fax` = ?,`mobil` = ?,`email` = ?,`web` = ?,`status` = ?,`serverID` = ?,`countryCode` = ?,`salutation` = ?,`title` = ?,`surname` = ?,`name` = ?,`registered` = ?,`province` = ?,`provinceCode` = ?,`businessIdLabelChange` = ?,`taxIdLabelChange` = ?,`vatIdLabelChange` = ?,`vatLabelChange` = ?,`bankCodeLabelChange` = ?,`vatPayerType` = ?,`logoId` = ?,`signId` = ?,`accountHolder` = ?,`bank1receiver` = ?,`bank1name` = ?,`bank1number` = ?,`bank1numberPrefix` = ?,`bank1code` = ?,`bank1swift` = ?,`bank1iban` = ?,`bank1Address` = ?,`bank2receiver` = ?,`bank2name` = ?,`bank2number` = ?,`bank2numberPrefix` = ?,`bank2code` = ?,`bank2swift` = ?,`bank2iban` = ?,`bank2Address` = ?,`lastUpdate_upload_product` = ?,`lastUpdate_upload_client` = ?,`lastUpdate_upload_supplier` = ?,`lastUpdate_upload_settings` = ?,`lastUpdate_upload_document_history` = ?,`lastUpdate_upload_expenses` = ?,`lastUpdate_upload_reminders` = ?,`lastUpdate_upload_appointments` = ?,`lastUpdate_upload_documents` = ?,`lastUpdate_upload_collections` = ?,`lastUpdate_upload_product_variants` = ?,`lastUpdate_upload_bspage` = ?,`lastUpdate_download_product` = ?,`lastUpdate_download_client` = ?,`lastUpdate_download_supplier` = ?,`lastUpdate_download_settings` = ?,`lastUpdate_download_expenses` = ?,`lastUpdate_download_document_history` = ?,`lastUpdate_download_reminders` = ?,`lastUpdate_download_appointments` = ?,`lastUpdate_download_documents` = ?,`lastUpdate_download_collections` = ?,`lastUpdate_download_product_variants` = ?,`lastUpdate_download_bspage` = ?,`createdAndSaved` = ?,`urlName` = ?,`chatId` = ?,`showFirstFlow` = ?,`type` = ?,`shippingName` = ?,`shippingStreet` = ?,`shippingStreet2` = ?,`shippingCity` = ?,`shippingZip` = ?,`shippingCountry` = ?,`shippingProvince` = ?,`masterServerId` = ?,`cashOnDelivery` = ?,`paymentOptional` = ?,`syncWithCalendar` = ?,`chatLogoUrl` = ?,`role` = ?,`bookingPaymentMandatory` = ?,`bookingAutoInvoicing` = ?,`storeAutoInvoicing` = ?,`creationDate` = ?,`supplierOrigin` = ?,`iterableAuthToken` = ?,`einvoicingMode` = ?,`einvoicingVerified` = ?,`einvoicingVerifiedAt` = ?,`supplierRedFlag` = ?,`paymentMethodsstripeId` = ?,`paymentMethodsstripeEnabled` = ?,`paymentMethodsstripeAccountActive` = ?,`paymentMethodsstripeActivationUrl` = ?,`paymentMethodsstripeAchMethod` = ?,`paymentMethodsstripeBacsMethod` = ?,`paymentMethodsstripeBecsMethod` = ?,`paymentMethodsstripeSepaMethod` = ?,`paymentMethodsstripeIdealMethod` = ?,`paymentMethodsstripeTwintMethod` = ?,`paymentMethodsstripePaypalMethod` = ?,`paymentMethodsstripeCardPaymentMethod` = ? WHERE `id` = ?";
 
+  private static final String ACTIVE = "SELECT * FROM suppliers WHERE suppliers.status != 'delete'  AND status != '' AND status is not null";
+
   private final RoomDatabase __db;
 
   public SupplierDAO_Impl(@NonNull final RoomDatabase __db) {
@@ -195,6 +199,55 @@ public final class SupplierDAO_Impl extends SupplierDAO {
   @Override
   public List<SupplierAll> getSuppliersAll() {
     return queryAll("SELECT * FROM suppliers", null);
+  }
+
+  @Override
+  public List<Supplier> loadAll_active() {
+    return query(ACTIVE, null, null);
+  }
+
+  @Override
+  public List<SupplierAll> loadAll_activeAll() {
+    return queryAll(ACTIVE, null);
+  }
+
+  @Override
+  public LiveData<List<Supplier>> loadAll_activeLive() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"suppliers"}, false,
+        (_connection) -> read(_connection, ACTIVE, null, null, false));
+  }
+
+  @Override
+  public LiveData<List<SupplierAll>> loadAll_activeLiveAll() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"suppliers", "images"}, false,
+        (_connection) -> readAll(_connection, ACTIVE, null, null));
+  }
+
+  @Override
+  public int getAllActiveSuppliersCount() {
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare("SELECT COUNT(id) FROM suppliers WHERE suppliers.status != 'delete'  AND status != '' AND status is not null");
+      try {
+        return _stmt.step() ? (int) _stmt.getLong(0) : 0;
+      } finally {
+        _stmt.close();
+      }
+    });
+  }
+
+  @Override
+  public SupplierAll findAllByComId(final String comId) {
+    return DBUtil.performBlocking(__db, true, true, (_connection) -> first(readAll(_connection, "SELECT * FROM suppliers WHERE comID = ?", null, comId)));
+  }
+
+  @Override
+  public Flowable<Supplier> findByIdFlowable(final long id) {
+    return flowable(__db, new String[] {"suppliers"}, () -> findById(id));
+  }
+
+  @Override
+  public Flowable<SupplierAll> findAllByIdFlowable(final long id) {
+    return flowable(__db, new String[] {"suppliers", "images"}, () -> findByIdAll(id));
   }
 
   @Override
@@ -262,14 +315,20 @@ public final class SupplierDAO_Impl extends SupplierDAO {
 
   /** The rows as SupplierAll, each with its logo and signature (the images rows of logoId and signId). */
   private List<SupplierAll> queryAll(final String sql, final Long id) {
-    return DBUtil.performBlocking(__db, true, true, (_connection) -> {
-      final List<SupplierAll> _rows = (List<SupplierAll>) (List<?>) read(_connection, sql, id, null, true);
-      for (SupplierAll _row : _rows) {
-        _row.setLogo(findImage(_connection, _row.getLogoId()));
-        _row.setSign(findImage(_connection, _row.getSignId()));
-      }
-      return _rows;
-    });
+    return DBUtil.performBlocking(__db, true, true, (_connection) -> readAll(_connection, sql, id, null));
+  }
+
+  private static List<SupplierAll> readAll(final SQLiteConnection _connection, final String sql, final Long id, final String text) {
+    final List<SupplierAll> _rows = (List<SupplierAll>) (List<?>) read(_connection, sql, id, text, true);
+    for (SupplierAll _row : _rows) {
+      _row.setLogo(findImage(_connection, _row.getLogoId()));
+      _row.setSign(findImage(_connection, _row.getSignId()));
+    }
+    return _rows;
+  }
+
+  private static <T> T first(final List<T> rows) {
+    return rows.isEmpty() ? null : rows.get(0);
   }
 
   private static Image findImage(final SQLiteConnection _connection, final Long id) {

@@ -116,7 +116,10 @@ public final class CDatabaseLite_Impl extends CDatabaseLite {
     @NonNull
     @Override
     protected InvalidationTracker createInvalidationTracker() {
-        return new InvalidationTracker(this, "balanceHistory");
+        // The tables whose DAOs this database hands out, so that their live reads follow changes.
+        return new InvalidationTracker(this, "balanceHistory", "user", "attachments", "clients", "images", "invoices",
+                "invoicePayments", "invoiceSigns", "items", "settings", "suppliers", "documentHistory", "subscription",
+                "appointment", "appointmentItem", "collections", "collectionItem", "variant", "abTest", "bsPage", "expenses");
     }
 
     @Override

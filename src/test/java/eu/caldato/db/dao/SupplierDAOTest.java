@@ -11,6 +11,7 @@ import androidx.room.Room;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.test.core.app.ApplicationProvider;
 
+import eu.caldato.beans.model.Image;
 import eu.caldato.beans.model.StripePaymentMethods;
 import eu.caldato.beans.model.Supplier;
 import eu.caldato.db.database.CDatabaseLite;
@@ -115,5 +116,28 @@ public class SupplierDAOTest {
         assertEquals("Beta", supplier.getCompany());
         assertEquals("h5", supplier.getLogo().getHash());
         assertNull(supplier.getSign());
+    }
+
+    @Test
+    public void aNewSignIsStoredAndTheSupplierPointedAtIt() {
+        sql.execSQL("INSERT INTO suppliers (id, company, status, signId) VALUES (4, 'Gamma', 'synchronized', 0)");
+        SupplierAll supplier = database.supplierDao().findByIdAll(4);
+        Image sign = new Image();
+        sign.setHash("h-sign");
+        sign.setStatus("add");
+        supplier.setSign(sign);
+
+        database.daoSupplier().updateLogoAndSign(database, supplier);
+
+        assertEquals("h-sign", database.supplierDao().findAllByIdFlowable(4).blockingFirst().getSign().getHash());
+        assertEquals(1, database.daoSupplier().getAllActiveSuppliersCount());
+    }
+
+    @Test
+    public void onlySuppliersWithAStatusOtherThanDeleteAreActive() {
+        sql.execSQL("INSERT INTO suppliers (id, company, status) VALUES (1, 'Kept', 'synchronized'), (2, 'Gone', 'delete'), (3, 'New', NULL)");
+
+        assertEquals(1, database.daoSupplier().loadAll_active().size());
+        assertEquals("Kept", database.daoSupplier().loadFirstActive().getCompany());
     }
 }
