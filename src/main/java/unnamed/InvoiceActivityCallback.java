@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Intent;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.fragment.app.FragmentResultListener;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
@@ -19,7 +22,7 @@ import eu.caldato.beans.model.Settings;
  * One instance serves one role picked by resultType: 0 takes an image Uri, 3 an invoice-details
  * result, 4 an edited client, any other value a client picked from a list.
  */
-public final class InvoiceActivityCallback implements ResultCallback2, ResultListener, DecisionListener {
+public final class InvoiceActivityCallback<T> implements ActivityResultCallback<T>, FragmentResultListener, DecisionListener {
     public final int resultType;
     public final ActivityNewInvoice activity;
 
@@ -29,7 +32,7 @@ public final class InvoiceActivityCallback implements ResultCallback2, ResultLis
     }
 
     @Override
-    public final void onStripeActivationRestored(Bundle result, String requestKey) {
+    public final void onFragmentResult(String requestKey, Bundle result) {
         int unusedFlag = ActivityNewInvoice.initialFlag;
         // This only ever sets isForceProceedToGooglePay to true. A missing or false extra leaves
         // any earlier value in place.
@@ -40,7 +43,7 @@ public final class InvoiceActivityCallback implements ResultCallback2, ResultLis
     }
 
     @Override
-    public final void handleResult(Object obj) {
+    public final void onActivityResult(T obj) {
         Long l = null;
         ActivityNewInvoice activityNewInvoice = this.activity;
         switch (this.resultType) {
@@ -70,11 +73,11 @@ public final class InvoiceActivityCallback implements ResultCallback2, ResultLis
                 }
                 break;
             case 3:
-                ActivityResultData activityResult = (ActivityResultData) obj;
+                ActivityResult activityResult = (ActivityResult) obj;
                 int detailsFlag = ActivityNewInvoice.initialFlag;
                 // -1 is Activity.RESULT_OK. Any other result code leaves the invoice unchanged.
-                if (activityResult.resultCode == -1) {
-                    Intent intent = activityResult.data;
+                if (activityResult.getResultCode() == -1) {
+                    Intent intent = activityResult.getData();
                     if (intent == null) {
                         Log.e("com.dorvavio.activity.ActivityNewInvoice", "startActivity: Null result data");
                         break;
@@ -85,11 +88,11 @@ public final class InvoiceActivityCallback implements ResultCallback2, ResultLis
                 }
                 break;
             case 4:
-                ActivityResultData activityResult2 = (ActivityResultData) obj;
+                ActivityResult activityResult2 = (ActivityResult) obj;
                 int clientFlag = ActivityNewInvoice.initialFlag;
-                Intent intent2 = activityResult2.data;
+                Intent intent2 = activityResult2.getData();
                 if (intent2 != null) {
-                    if (activityResult2.resultCode == -1) {
+                    if (activityResult2.getResultCode() == -1) {
                         InvoiceClient invoiceClient = (InvoiceClient) intent2.getSerializableExtra("KEY_INTENT_EXTRA_INVOICE_CLIENT");
                         activityNewInvoice.invoiceClient = invoiceClient;
                         if (invoiceClient != null) {
@@ -102,7 +105,7 @@ public final class InvoiceActivityCallback implements ResultCallback2, ResultLis
                     }
                     // Settings are taken whenever result data exists, even if the result was not
                     // OK. A missing extra keeps the current settings.
-                    Settings settings = (Settings) activityResult2.data.getSerializableExtra("KEY_SETTINGS");
+                    Settings settings = (Settings) activityResult2.getData().getSerializableExtra("KEY_SETTINGS");
                     if (settings != null) {
                         activityNewInvoice.settings = settings;
                     }
@@ -110,10 +113,10 @@ public final class InvoiceActivityCallback implements ResultCallback2, ResultLis
                 }
                 break;
             default:
-                ActivityResultData activityResult3 = (ActivityResultData) obj;
+                ActivityResult activityResult3 = (ActivityResult) obj;
                 int selectedClientFlag = ActivityNewInvoice.initialFlag;
-                if (activityResult3.resultCode == -1) {
-                    Intent intent3 = activityResult3.data;
+                if (activityResult3.getResultCode() == -1) {
+                    Intent intent3 = activityResult3.getData();
                     if (intent3 != null) {
                         Client client = (Client) intent3.getSerializableExtra("RESULT_KEY_SELECTED_CLIENT");
                         if (client != null) {

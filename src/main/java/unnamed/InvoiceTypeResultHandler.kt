@@ -2,6 +2,9 @@ package unnamed
 
 import android.app.Activity
 import android.os.Bundle
+import androidx.activity.result.ActivityResult as ActivityResultData
+import androidx.activity.result.ActivityResultCallback
+import androidx.fragment.app.FragmentResultListener
 import com.dorvavio.enums.InvoiceSubFilterStatus
 import sk.raldezo.enums.ETimeFilter
 import com.talvilin.enums.IInvoiceSubFilter
@@ -9,12 +12,12 @@ import eu.caldato.InvoiceTypeConstants
 import sk.raldezo.R
 import sk.raldezo.activities.CActivityMain
 
-class InvoiceTypeResultHandler(val activity: CActivityMain) : BundleResultListener, ActivityResultHandler, ResultHandler {
+class InvoiceTypeResultHandler(val activity: CActivityMain) : FragmentResultListener, ActivityResultCallback<ActivityResultData> {
 
     /**
      * Returns without touching the view model when the bundle holds no invoice type.
      */
-    override fun handleInvoiceTypeBundle(bundle: Bundle, requestKey: String) {
+    override fun onFragmentResult(requestKey: String, bundle: Bundle) {
         val type = bundle.getSerializable("KEY_INVOICE_TYPE_CONSTANT") as InvoiceTypeConstants?
         if (type == null) return
 
@@ -41,10 +44,9 @@ class InvoiceTypeResultHandler(val activity: CActivityMain) : BundleResultListen
     }
 
     /**
-     * Only RESULT_OK is forwarded. A value that is not ActivityResultData fails the cast.
+     * Only RESULT_OK is forwarded.
      */
-    override fun onResult(value: Any) {
-        val result = value as ActivityResultData
+    override fun onActivityResult(result: ActivityResultData) {
         if (result.resultCode == Activity.RESULT_OK) {
             activity.onActivityResultOk()
         }

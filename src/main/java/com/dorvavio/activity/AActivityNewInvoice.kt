@@ -63,7 +63,7 @@ import unnamed.LiveDataObserver
 import unnamed.MultiTypeAdapter2
 import unnamed.PermissionUtils
 import unnamed.ViewModelFactory2
-import unnamed.bk
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
 import kotlinx.coroutines.Dispatchers
 import androidx.databinding.DataBindingUtil
 
@@ -167,7 +167,7 @@ abstract class AActivityNewInvoice : BaseActivity(){
     val invoiceObserver = LiveDataObserver(this as ActivityNewInvoice, 0)
     val settingsObserver = LiveDataObserver(this as ActivityNewInvoice, 1)
     val cameraLauncher = registerForActivityResult(
-        bk(1),
+        PickVisualMedia(),
         InvoiceActivityCallback(this as ActivityNewInvoice, 0)
     )
 

@@ -79,13 +79,13 @@ import unnamed.HtmlWriter
 import sk.raldezo.tools.html.HtmlWriterCashReceipt
 import com.dorvavio.tools.html.HtmlWriterInvoice
 import unnamed.ImagePickedCallback
-import unnamed.ImagePickerContract
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
 import unnamed.InvoiceRenderParams
 import unnamed.LoadingListener
 import unnamed.PasscodePreferences
 import unnamed.PdfExporter
 import unnamed.PermissionUtils
-import unnamed.PickImageRequest
+import androidx.activity.result.PickVisualMediaRequest
 import unnamed.InvoicePreviewClickListener as PreviewClickListener
 import unnamed.PreviewLoadTask
 import eu.caldato.db.dao.SettingsDAO
@@ -153,8 +153,8 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
      * must be called before the activity is started. The camera and gallery use the same contract
      * and differ only in the callback index.
      */
-    val cameraLauncher = registerForActivityResult(ImagePickerContract(1), ImagePickedCallback(this, 0))
-    val galleryLauncher = registerForActivityResult(ImagePickerContract(1), ImagePickedCallback(this, 1))
+    val cameraLauncher = registerForActivityResult(PickVisualMedia(), ImagePickedCallback(this, 0))
+    val galleryLauncher = registerForActivityResult(PickVisualMedia(), ImagePickedCallback(this, 1))
 
     /** Greater than zero after another activity was started from this screen */
     var resultState: Int = 0
@@ -636,12 +636,12 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
         when (requestCode) {
             8 -> {
                 if (PermissionUtils.allGranted(grantResults)) {
-                    cameraLauncher.launch(PickImageRequest.create())
+                    cameraLauncher.launch(PickVisualMediaRequest())
                 }
             }
             9 -> {
                 if (PermissionUtils.allGranted(grantResults)) {
-                    galleryLauncher.launch(PickImageRequest.create())
+                    galleryLauncher.launch(PickVisualMediaRequest())
                 }
             }
         }

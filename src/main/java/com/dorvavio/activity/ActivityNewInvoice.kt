@@ -34,11 +34,11 @@ import eu.caldato.beans.model.Settings
 import eu.caldato.db.database.model.InvoiceAll
 import unnamed.ActivityClickListener
 import unnamed.ActivityTheme
-import unnamed.AppResultContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import unnamed.AtomicHelper
 import unnamed.AttachmentsDownloadedEvent
 import unnamed.CountryTaxRules
-import unnamed.DefaultResultCallback
+import androidx.activity.result.ActivityResultCallback
 import unnamed.DialogInvoiceDetails
 import unnamed.DialogMessage
 import com.talvilin.events.CEventUploadDocumentsSuccess
@@ -104,18 +104,18 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
      * before the activity reaches STARTED.
      */
     @JvmField
-    val invoiceDetailsLauncher = registerForActivityResult(AppResultContract(4), InvoiceActivityCallback(this, 3))
+    val invoiceDetailsLauncher = registerForActivityResult(StartActivityForResult(), InvoiceActivityCallback(this, 3))
 
     @JvmField
-    val pickerLauncher = registerForActivityResult(AppResultContract(4), InvoiceActivityCallback(this, 4))
+    val pickerLauncher = registerForActivityResult(StartActivityForResult(), InvoiceActivityCallback(this, 4))
 
     @JvmField
-    val resultLauncher = registerForActivityResult(AppResultContract(4), InvoiceActivityCallback(this, 5))
+    val resultLauncher = registerForActivityResult(StartActivityForResult(), InvoiceActivityCallback(this, 5))
 
     init {
         // Registered for the same reason as the launchers above; the returned launcher is not
         // kept.
-        registerForActivityResult(AppResultContract(4), DefaultResultCallback(26))
+        registerForActivityResult(StartActivityForResult(), ActivityResultCallback { })
     }
 
     @Suppress("DEPRECATION")
@@ -408,7 +408,7 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
             if (orig != null && (current != orig || invoiceAttachments != attachmentsList)) {
                 // Show confirm save dialog
                 val message = DialogMessage(R.string.changes_not_saved_title, R.string.changes_not_saved_message)
-                UiDialogs.showConfirm(this, message, InvoiceActivityCallback(this, 6))
+                UiDialogs.showConfirm(this, message, InvoiceActivityCallback<Any>(this, 6))
                 logScreenEvent(EFirebaseScreenName.DOCUMENT_CHANGES_ALERT, EFirebaseName.DOCUMENT_CHANGES_ALERT)
                 return
             }
@@ -439,7 +439,7 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
         onBackPressedDispatcher.addCallback(this, EnableableControl(this, 3))
 
         // Observe online payments result
-        supportFragmentManager.setFragmentResultListener("ONLINE_PAYMENTS_REQUEST_KEY", this, InvoiceActivityCallback(this, 2))
+        supportFragmentManager.setFragmentResultListener("ONLINE_PAYMENTS_REQUEST_KEY", this, InvoiceActivityCallback<Any>(this, 2))
     }
 
     fun continueSave() {
@@ -686,7 +686,7 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
     fun showInvoiceDetails() {
         // Show document details
         if (resources.getBoolean(R.bool.device_is_tablet)) {
-            DialogInvoiceDetails.show(supportFragmentManager, invoice!!, InvoiceActivityCallback(this, 1))
+            DialogInvoiceDetails.show(supportFragmentManager, invoice!!, InvoiceActivityCallback<Any>(this, 1))
         } else {
             FragmentInvoiceDetails.startActivity(this, invoice, isEditing, invoiceDetailsLauncher)
         }

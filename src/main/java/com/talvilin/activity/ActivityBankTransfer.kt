@@ -21,7 +21,7 @@ import unnamed.ActivityInjector
 import unnamed.BankFieldTextWatcher
 import unnamed.CallbackDispatcher
 import unnamed.ClickListener
-import unnamed.ContentBinding
+import androidx.databinding.DataBindingUtil
 import unnamed.CountryFillFocusListener
 import unnamed.CountryRules
 import unnamed.CurrencyFormatter
@@ -198,7 +198,7 @@ class ActivityBankTransfer : BaseActivity() {
         // setup.
         ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
-        mBinding = ContentBinding.setContentView(this, R.layout.activity_bank_transfer) as ActivityBankTransferBinding
+        mBinding = DataBindingUtil.setContentView<ActivityBankTransferBinding>(this, R.layout.activity_bank_transfer)
         val labelWidth = CurrencyFormatter.getLabelWidth(resources.displayMetrics.widthPixels, ELabelStyle.SMALL)
         mBinding.setLabelWidth(labelWidth)
         // The second width is the label width plus 8dp in pixels. For example, with a 200 px label

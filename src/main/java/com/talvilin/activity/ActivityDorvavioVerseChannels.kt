@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.ActionBarUtils
 import de.pelderex.databinding.ActivityDorvavioVerseChannelsBinding
 import unnamed.ActivityInjector
-import unnamed.ChannelButtonClickListener
+import unnamed.DorvavioVerseChannelsClickListener as ChannelButtonClickListener
 import unnamed.ChannelsViewModel
 import androidx.databinding.DataBindingUtil
 
@@ -25,7 +25,7 @@ class ActivityDorvavioVerseChannels : BaseActivity() {
     private val channelsViewModel: ChannelsViewModel by viewModels { viewModelFactory }
 
     lateinit var screenType: ScreenType
-    private lateinit var screenItem: EMoreScreenItem
+    lateinit var screenItem: EMoreScreenItem
 
     override fun onCreate(savedInstanceState: Bundle?) {
         ActivityInjector.inject(this)

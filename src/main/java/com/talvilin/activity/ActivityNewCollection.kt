@@ -57,7 +57,7 @@ import java.util.UUID
 import timber.log.Timber
 
 import unnamed.ActionBarUtils
-import unnamed.ActivitySetup
+import unnamed.ActivityInjector
 import unnamed.BillduverseBinding
 import unnamed.BitmapUtils
 import unnamed.BottomSheetMenuFragment
@@ -66,12 +66,12 @@ import com.talvilin.util.ViewUtils
 import unnamed.DialogMessage
 import unnamed.DocumentFileUtils
 import unnamed.FileBytesReader
-import unnamed.ImagePickerContract
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
 import unnamed.ImageUtils
 import unnamed.NewCollectionViewModel
 import unnamed.PendingUpload
 import unnamed.PermissionUtils
-import unnamed.PickImageRequest
+import androidx.activity.result.PickVisualMediaRequest
 import unnamed.S3ImageUploader
 import unnamed.UiDialogs
 import unnamed.UploadNameBuilder
@@ -97,7 +97,7 @@ class ActivityNewCollection : BaseActivity() {
         }
     }
     private val imagePickerLauncher =
-        registerForActivityResult(ImagePickerContract(1)) { uri: Uri? ->
+        registerForActivityResult(PickVisualMedia()) { uri: Uri? ->
             startCrop(uri = uri, requestCode = REQUEST_GALLERY_CROP)
         }
     private lateinit var syncCommandUploadCollections: CSyncCommandUploadCollections
@@ -113,7 +113,7 @@ class ActivityNewCollection : BaseActivity() {
         get() = mViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        ActivitySetup.prepare(this)
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
 
         mBinding =
@@ -362,7 +362,7 @@ class ActivityNewCollection : BaseActivity() {
             }
             logScreenEvent(
                 screenName = EFirebaseScreenName.COLLECTION_CHANGES_ALERT,
-                contentType = EFirebaseName.COLLECTION_CHANGES_ALERT
+                eventName = EFirebaseName.COLLECTION_CHANGES_ALERT
             )
             return
         }
@@ -551,11 +551,11 @@ class ActivityNewCollection : BaseActivity() {
 
     private fun uploadFile(uri: Uri, file: File, awsKey: String, credentials: CCSCredentialsAws) {
         S3ImageUploader.uploadImage(
-            activity = this,
-            uri = uri,
-            file = file,
-            awsKey = awsKey,
-            listener = object : IOnImageUploaded {
+            this,
+            uri,
+            file,
+            awsKey,
+            object : IOnImageUploaded {
                 override fun onImageUploaded(
                     uploaded: Boolean,
                     uri: Uri,
@@ -676,7 +676,7 @@ class ActivityNewCollection : BaseActivity() {
                         context = this@ActivityNewCollection,
                         isOpen = true
                     )
-                    imagePickerLauncher.launch(PickImageRequest.create())
+                    imagePickerLauncher.launch(PickVisualMediaRequest())
                 }
 
                 EAddCollectionImage.DELETE -> {

@@ -30,14 +30,14 @@ import unnamed.ActionBarUtils
  */
 internal class ActivityWebview : BaseActivity() {
     private var enableZoom = false
-    private var successText: String? = null
+    internal var successText: String? = null
     private var toolbarTitle: String? = null
     private var showCustomizeButton: Boolean = false
 
     private var url: String? = null
     private var htmlData: String? = null
 
-    private lateinit var binding: ActivityWebviewBinding
+    internal lateinit var binding: ActivityWebviewBinding
     private val isUnavailable = MutableStateFlow(false)
 
     private val viewModel: WebviewViewModel by viewModels()
@@ -90,7 +90,7 @@ internal class ActivityWebview : BaseActivity() {
                             activity = this@ActivityWebview,
                             app = EBillduverseApp.INSTANT_PAGE,
                             type = EMessageAndUniversalLinkType.INSTANT_PAGE_TO_STORE,
-                            data = getSupplierRepository().getCurrentSupplier()?.serverID.toString()
+                            data = supplierRepository.getCurrentSupplier()?.serverID.toString()
                         )
                     }
                 }

@@ -7,27 +7,27 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
-import unnamed.ShareHelper
+import unnamed.IntentUtils
 import unnamed.UrlBuilder
 
 /**
  * Hides the loader when a page finishes and ends the flow on success pages. Mail and phone links
  * go to external apps.
  */
-class ActivityWebviewClient(private val activity: ActivityWebview) :
+internal class ActivityWebviewClient(private val activity: ActivityWebview) :
     WebViewClient() {
     override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
-        this.activity.mBinding.loadingView.visibility =
+        this.activity.binding.loadingView.visibility =
             View.GONE
         if (url != null) {
             // Exact matches against the normalized base plus a success path. In addition, any URL
             // containing "booking/success" or "store/success" counts, case-sensitively.
-            if ((((((((UrlBuilder.normalizeBaseUrl(
+            if ((((((((UrlBuilder.normalize(
                     "https://my.invoicing.example/"
-                ) + "/booking/success") == url) || ((UrlBuilder.normalizeBaseUrl(
+                ) + "/booking/success") == url) || ((UrlBuilder.normalize(
                     "https://my.invoicing.example/"
-                ) + "/store/success") == url)) || ((UrlBuilder.normalizeBaseUrl(
+                ) + "/store/success") == url)) || ((UrlBuilder.normalize(
                     "https://my.invoicing.example/"
                 ) + "/online-link/estimate-request-success") == url)) || url.contains(
                     "booking/success",
@@ -35,7 +35,7 @@ class ActivityWebviewClient(private val activity: ActivityWebview) :
                 )) || url.contains(
                     "store/success",
                     false
-                )) || ((UrlBuilder.normalizeBaseUrl(
+                )) || ((UrlBuilder.normalize(
                     "https://my.invoicing.example/"
                 ) + "/quote/success") == url))
             ) {
@@ -43,7 +43,7 @@ class ActivityWebviewClient(private val activity: ActivityWebview) :
                 // destroyed first.
                 this.activity.lifecycleScope
                     .launch {
-                        this@ActivityWebviewClient.activity.handleSuccessPage()
+                        this@ActivityWebviewClient.activity.finishAfterDelay()
                     }
             }
         }
@@ -62,9 +62,9 @@ class ActivityWebviewClient(private val activity: ActivityWebview) :
             // Disallow going to webpage and send event to phone app
             val phone: String = request.url.toString()
             // Every "tel:" occurrence is stripped, e.g. "tel:+123456" dials "+123456".
-            ShareHelper.startActivitySafely(
+            IntentUtils.startActivitySafely(
                 this.activity,
-                ShareHelper.createDialIntent(
+                IntentUtils.makeDialIntent(
                     phone.replace("tel:", "")
                 )
             )
@@ -75,7 +75,7 @@ class ActivityWebviewClient(private val activity: ActivityWebview) :
             if (requestUrl2.startsWith(prefix2, false)) {
                 // Disallow going to webpage and send event to email app
                 val email: String = request.url.toString()
-                ShareHelper.sendEmail(
+                IntentUtils.sendEmail(
                     this.activity,
                     listOf(
                         email.replace("mailto:", "")

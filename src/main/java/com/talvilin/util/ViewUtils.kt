@@ -5,8 +5,10 @@ import android.content.res.Resources
 import android.util.TypedValue
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import android.widget.FrameLayout
 import android.widget.ScrollView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.widget.NestedScrollView
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.textfield.TextInputLayout
 import de.pelderex.R
@@ -62,7 +64,7 @@ object ViewUtils {
      * scrolls to the first empty one.
      */
     @JvmStatic
-    fun showEmptyRequieredFields(context: Context, scrollView: ScrollView, fields: List<TextInputLayout>) {
+    fun showEmptyRequieredFields(context: Context, scrollView: FrameLayout, fields: List<TextInputLayout>) {
         var first: TextInputLayout? = null
         for (field in fields) {
             if (field.editText?.text.isNullOrBlank()) {
@@ -74,6 +76,11 @@ object ViewUtils {
                 field.error = null
             }
         }
-        first?.let { scrollView.smoothScrollTo(0, it.top) }
+        first?.let {
+            when (scrollView) {
+                is ScrollView -> scrollView.smoothScrollTo(0, it.top)
+                is NestedScrollView -> scrollView.smoothScrollTo(0, it.top)
+            }
+        }
     }
 }

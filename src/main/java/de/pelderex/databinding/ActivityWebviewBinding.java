@@ -37,6 +37,10 @@ public class ActivityWebviewBinding extends ViewDataBinding {
     @NonNull
     public final WebView webView;
 
+    /** The progress bar, under the name the newer web view screen's client reads (hidden once a page has loaded). */
+    @NonNull
+    public final ProgressBar loadingView;
+
     @NonNull
     public final TextView titleView;
 
@@ -53,6 +57,7 @@ public class ActivityWebviewBinding extends ViewDataBinding {
         this.activityWebviewProgressbar = (ProgressBar) bindings[1];
         this.activityWebviewWebview = (WebView) bindings[2];
         this.webView = this.activityWebviewWebview;
+        this.loadingView = this.activityWebviewProgressbar;
         this.titleView = (TextView) bindings[3];
         this.composeView = (ComposeView) bindings[4];
         root.setTag(null);

@@ -61,7 +61,7 @@ class  ActivityConnectDorvavioAndMaker : BaseCompatActivity() {
         // Only when a device token was passed: the token and the login email are written onto the
         // stored user before the download starts. Without a token, the user row is left as it is.
         deviceToken?.let {
-            database.userDao().findUser().apply {
+            database.userDao().getUser().apply {
                 deviceToken = it
                 login = loginEmail
             }.let { user ->

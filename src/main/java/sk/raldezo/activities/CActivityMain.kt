@@ -67,7 +67,7 @@ import sk.raldezo.viewmodel.CViewModelMain as InvoiceViewModel
 import timber.log.Timber
 
 import unnamed.ActivityMainCallback
-import unnamed.ActivityMainListener
+import unnamed.InvoiceTypeResultHandler as ActivityMainListener
 import unnamed.ActivityMainObserver
 import unnamed.ActivityTheme
 import unnamed.BindingProvider
