@@ -53,7 +53,7 @@ class ActivityMainObserver(private val activity: CActivityMain, private val type
                                 data.supplierCompanyId = supplier?.comID
                                 data.lastUpdate = supplier?.lastUpdate_download_appointments
                                 data.iterableAttributes = IterableAttributesProvider.create(
-                                    activity.mViewModel.application
+                                    activity.mViewModel.getApplication<android.app.Application>()
                                 )
                                 data.appointmentServerId = it.serverId
                                 request.data = data
@@ -70,7 +70,7 @@ class ActivityMainObserver(private val activity: CActivityMain, private val type
                                 data.sendOrders = true
                                 data.lastUpdate = supplier?.lastUpdate_download_documents
                                 data.iterableAttributes = IterableAttributesProvider.create(
-                                    activity.mViewModel.application
+                                    activity.mViewModel.getApplication<android.app.Application>()
                                 )
                                 data.documentServerId = serverId
                                 request.data = data
@@ -103,7 +103,7 @@ class ActivityMainObserver(private val activity: CActivityMain, private val type
                         if (value.data != null) {
                             val response = value.data as CResponseDownloadAppointments?
                             if (response!!.appointments?.firstOrNull() != null) {
-                                activity.mViewModel.createInvoiceFromAppointment(response.appointments!![0])
+                                activity.mViewModel.proceedWithInvoiceCreation(response.appointments!![0])
                                 return
                             }
                         }
@@ -123,7 +123,7 @@ class ActivityMainObserver(private val activity: CActivityMain, private val type
                             // overlay is hidden below.
                             val document = result.response?.documents?.firstOrNull()
                             if (document != null) {
-                                activity.mViewModel.createInvoiceFromDocument(
+                                activity.mViewModel.proceedWithInvoiceCreation(
                                     result.response!!.documents!![0],
                                     result.documentType
                                 )

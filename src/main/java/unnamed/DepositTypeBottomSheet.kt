@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dorvavio.enums.EDepositType
 import com.dorvavio.listener.IDepositTypeListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import de.pelderex.databinding.BottomSheetRecyclerListBinding as BottomSheetDepositTypeBinding
 
 /**
  * Needs both the selected type and the listener in its arguments, because the lateinit fields are
@@ -59,12 +60,12 @@ class DepositTypeBottomSheet : BaseBottomSheetFragment2() {
         // A click reports the chosen type first, then closes. Allowing state loss lets the close
         // go through after the state has been saved.
         mAdapter = MultiTypeAdapter2(selectedDepositType, { depositType: EDepositType ->
-            listener.onDepositTypeClick(depositType)
+            listener.changeSelectedDepositType(depositType)
             dismissAllowingStateLoss()
         })
-        mBinding.recyclerView.apply {
+        mBinding.bottomSheetRecyclerView.apply {
             layoutManager = LinearLayoutManager(this@DepositTypeBottomSheet.context)
-            addItemDecoration(LineItemDecoration(requireContext().getDrawable(R.drawable.simple_line), this@DepositTypeBottomSheet.resources.getDimensionPixelSize(R.dimen.view_item_padding), false))
+            addItemDecoration(DrawableDividerDecoration(requireContext().getDrawable(R.drawable.simple_line), this@DepositTypeBottomSheet.resources.getDimensionPixelSize(R.dimen.view_item_padding), false))
             adapter = mAdapter
         }
     }

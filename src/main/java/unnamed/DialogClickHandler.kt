@@ -28,7 +28,7 @@ class DialogClickHandler(private val target: Any?, private val type: Int) :
                 val activity = target as ActivityCollections
                 activity.eventHelper.logEvent(EFirebaseScreenName.COLLECTIONS_DELETE_ALERT, EFirebaseName.NO)
                 // The list is refreshed so it is redrawn after the delete alert is declined.
-                activity.adapter.notifyDataSetChanged()
+                activity.mAdapter.notifyDataSetChanged()
 
             }
             1 -> {
@@ -69,16 +69,19 @@ class DialogClickHandler(private val target: Any?, private val type: Int) :
                 fragment.onDeleteExpenseConfirmed(p0, p1)
             }
             8 -> {
+                // The expense list's delete alert declined: logged, and the swiped row drawn again.
                 val fragment = target as FragmentExpenses
-                fragment.onDeleteCancelled(p0, p1)
+                fragment.eventHelper.logScreenClick(EFirebaseScreenName.EXPENSES_DELETE_ALERT, EFirebaseName.NO)
+                fragment.mAdapter.notifyDataSetChanged()
             }
             9 -> {
                 val touchListener = target as DepositDiscountTouchListener
                 touchListener.fragment.mBinding.inputView.clearFocus()
             }
             10 -> {
+                // The item list's delete alert declined: the swiped row is drawn again.
                 val fragment = target as FragmentItems
-                fragment.onDeleteDialogCancel(p0, p1)
+                fragment.mAdapter.notifyDataSetChanged()
             }
             else -> {
                 // All type values not listed above end here, and swipe.fragment must be a

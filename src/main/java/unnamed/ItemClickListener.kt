@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import com.dorvavio.enums.EDepositType
 import com.talvilin.enums.EFirebaseEvent
 import com.talvilin.enums.EFirebaseName
 import com.talvilin.enums.EFirebaseScreenName
@@ -12,13 +13,18 @@ import java.util.Date
 
 /**
  * A list row's click, by [kind]: [target] is the row's holder and [item] what the row was bound
- * with (or its adapter). Kind 11 picks a due date in the due date screen's list, kind 15 picks the
+ * with (or its adapter). Kind 3 picks a deposit type in the deposit type sheet, kind 11 picks a due date in the due date screen's list, kind 15 picks the
  * default due date in the document settings' list.
  */
 class ItemClickListener(private val kind: Int, private val target: Any, private val item: Any?) : View.OnClickListener {
 
     override fun onClick(view: View) {
         when (kind) {
+            3 -> {
+                // The deposit type sheet: the picked type goes to the sheet's listener.
+                @Suppress("UNCHECKED_CAST")
+                ((target as MultiTypeAdapter2).data as (EDepositType) -> Unit).invoke(item as EDepositType)
+            }
             11 -> {
                 // The due date screen: the pick goes to the screen's callback with its days and
                 // the date it gives from the list's base date.

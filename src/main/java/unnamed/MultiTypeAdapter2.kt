@@ -56,7 +56,7 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
         items = ArrayList<Any>(0)
     }
 
-    constructor(selectedType: EDepositType, listener: DialogActionLambda) {
+    constructor(selectedType: EDepositType, listener: (EDepositType) -> Unit) {
         viewType = 2
         handler = selectedType
         data = listener

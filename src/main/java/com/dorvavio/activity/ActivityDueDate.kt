@@ -83,7 +83,7 @@ class ActivityDueDate : BaseActivity() {
                 EMaturity.entries,
                 fromDate,
                 selectedDueDate,
-                getDateFormatter(),
+                eventHelper,
                 { _: EMaturity, position: Int, _: Long ->
                     newDueDate = position
                     // Picking a row closes the screen right away.

@@ -20,7 +20,7 @@ import com.talvilin.service.api.model.data.LoginObjectData;
 import eu.caldato.db.database.CRoomDatabase;
 
 import unnamed.BindingInflater;
-import unnamed.BsPageState;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import unnamed.SingleNotifyLiveData;
 
 /**
@@ -28,7 +28,7 @@ import unnamed.SingleNotifyLiveData;
  */
 public final class GoogleSsoViewModel extends AndroidViewModel {
     public CRoomDatabase database;
-    public BsPageState bsPage;
+    public GoogleSignInClient bsPage;
     public SingleNotifyLiveData ssoState;
     public com.talvilin.repository.Repository repository;
 
