@@ -16,21 +16,22 @@ import com.talvilin.service.api.model.response.CResponseResendInvitation
 import com.talvilin.service.api.model.response.CResponseUploadUsers
 import eu.caldato.beans.model.User
 import eu.caldato.db.database.CRoomDatabase
-import kotlinx.coroutines.Deferred
+import androidx.lifecycle.LiveData
 import kotlinx.coroutines.flow.Flow
 import com.talvilin.repository.AppExecutors
-import retrofit2.Response
+import com.talvilin.service.ApiResponse
+import com.talvilin.service.api.resource.NetworkBoundResource
 import com.talvilin.manager.api.ApiManager
-import unnamed.ApiResource
 import unnamed.CollectionFactory
-import unnamed.ErrorReporter3
+import eu.caldato.db.dao.UserDAO as ErrorReporter3
 import com.hwangjr.rxbus.Bus
-import unnamed.Resource
+import com.talvilin.service.api.resource.Resource
 import unnamed.UserRoleCompanion
 
 /**
- * Each method builds its request eagerly, wraps it in an ApiResource sharing the injected
- * coroutineScope, preferences and database, and exposes the resource's LiveData as a Flow.
+ * Each method builds its request eagerly, wraps it in a NetworkBoundResource sharing the injected
+ * coroutineScope, preferences and database, whose stored value is the server's answer, and exposes
+ * the resource's LiveData as a Flow.
  */
 class UserRepositoryImpl(
 
@@ -62,19 +63,25 @@ class UserRepositoryImpl(
         fields.supplierCompanyId = apiRequestHelper.getCurrentSupplierCompanyId()
         baseRequest.data = fields
 
-        val result = MutableLiveData<Resource<CResponseDownloadUsers?>?>()
+        val result = MutableLiveData<CResponseDownloadUsers?>()
         // The value starts at null, so a collector can receive null before the first Resource;
         // this is why the element type is nullable.
         result.value = null
 
-        return object : ApiResource<CResponseDownloadUsers, CRequestDownloadUsers>(
-            result, coroutineScope, preferences, database
-        ) {
+        return object : NetworkBoundResource<CResponseDownloadUsers?, CResponseDownloadUsers>(coroutineScope, preferences, database) {
+            override fun loadFromDb(): LiveData<CResponseDownloadUsers?> = result
 
-            override suspend fun createCallAsync(): Deferred<Response<CResponseDownloadUsers?>?>? {
+            override fun shouldFetch(data: CResponseDownloadUsers?): Boolean = true
+
+            override fun saveCallResult(item: CResponseDownloadUsers) {
+                result.postValue(item)
+            }
+
+
+            override fun createCall(): LiveData<ApiResponse<CResponseDownloadUsers?>?> {
                 // The request object is created once, outside the resource, so every call made
-                // through createCallAsync sends that same instance.
-                return apiService.downloadActiveUsers(baseRequest)
+                // through createCall sends that same instance.
+                return apiService.downloadUsersLiveData(baseRequest)
             }
         }.asLiveData().asFlow()
     }
@@ -87,20 +94,26 @@ class UserRepositoryImpl(
         fields.deviceToken = apiRequestHelper.getDeviceToken()
         fields.iterableAttributes = apiRequestHelper.getHeaders()
         // Type 1 is sent only when the role resolves to ACCOUNTANT; every other result of
-        // fromString, whatever userRole held, sends 0.
-        fields.type = if (UserRoleCompanion.fromString(userRole) == EUserRole.ACCOUNTANT) 1 else 0
+        // findByServerValue, whatever userRole held, sends 0.
+        fields.type = if (UserRoleCompanion.findByServerValue(userRole) == EUserRole.ACCOUNTANT) 1 else 0
         fields.serverId = serverId
         baseRequest.data = fields
 
-        val result = MutableLiveData<Resource<CResponseResendInvitation?>?>()
+        val result = MutableLiveData<CResponseResendInvitation?>()
         result.value = null
 
-        return object : ApiResource<CResponseResendInvitation, CRequestResendInvitation>(
-            result, coroutineScope, preferences, database
-        ) {
+        return object : NetworkBoundResource<CResponseResendInvitation?, CResponseResendInvitation>(coroutineScope, preferences, database) {
+            override fun loadFromDb(): LiveData<CResponseResendInvitation?> = result
 
-            override suspend fun createCallAsync(): Deferred<Response<CResponseResendInvitation?>?>? {
-                return apiService.resendInvitation(baseRequest)
+            override fun shouldFetch(data: CResponseResendInvitation?): Boolean = true
+
+            override fun saveCallResult(item: CResponseResendInvitation) {
+                result.postValue(item)
+            }
+
+
+            override fun createCall(): LiveData<ApiResponse<CResponseResendInvitation?>?> {
+                return apiService.resendInvitationLiveData(baseRequest)
             }
         }.asLiveData().asFlow()
     }
@@ -117,15 +130,21 @@ class UserRepositoryImpl(
         fields.users = CollectionFactory.singletonList(user)
         baseRequest.data = fields
 
-        val result = MutableLiveData<Resource<CResponseUploadUsers?>?>()
+        val result = MutableLiveData<CResponseUploadUsers?>()
         result.value = null
 
-        return object : ApiResource<CResponseUploadUsers, CRequestUploadUsers>(
-            result, coroutineScope, preferences, database
-        ) {
+        return object : NetworkBoundResource<CResponseUploadUsers?, CResponseUploadUsers>(coroutineScope, preferences, database) {
+            override fun loadFromDb(): LiveData<CResponseUploadUsers?> = result
 
-            override suspend fun createCallAsync(): Deferred<Response<CResponseUploadUsers?>?>? {
-                return apiService.uploadUsers(baseRequest)
+            override fun shouldFetch(data: CResponseUploadUsers?): Boolean = true
+
+            override fun saveCallResult(item: CResponseUploadUsers) {
+                result.postValue(item)
+            }
+
+
+            override fun createCall(): LiveData<ApiResponse<CResponseUploadUsers?>?> {
+                return apiService.uploadUsersLiveData(baseRequest)
             }
         }.asLiveData().asFlow()
     }
