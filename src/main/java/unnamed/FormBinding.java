@@ -120,12 +120,12 @@ public final class FormBinding extends BindingBase {
             AlphaUtil.setAlpha(this.fourthInput, alpha);
         }
         if (flags2 != 0) {
-            HeapViewUtils.bindValue(this.fifthLabel, taxRateValue);
-            HeapViewUtils.bindValue(this.firstLabel, taxRateValue);
-            HeapViewUtils.bindValue(this.sixthLabel, taxRateValue);
-            HeapViewUtils.bindValue(this.thirdLabel, taxRateValue);
-            HeapViewUtils.bindValue(this.secondLabel, taxRateValue);
-            HeapViewUtils.bindValue(this.fourthLabel, taxRateValue);
+            com.talvilin.util.BindingAdapterKt.bindWidthSize(this.fifthLabel, taxRateValue);
+            com.talvilin.util.BindingAdapterKt.bindWidthSize(this.firstLabel, taxRateValue);
+            com.talvilin.util.BindingAdapterKt.bindWidthSize(this.sixthLabel, taxRateValue);
+            com.talvilin.util.BindingAdapterKt.bindWidthSize(this.thirdLabel, taxRateValue);
+            com.talvilin.util.BindingAdapterKt.bindWidthSize(this.secondLabel, taxRateValue);
+            com.talvilin.util.BindingAdapterKt.bindWidthSize(this.fourthLabel, taxRateValue);
         }
     }
 

@@ -110,7 +110,7 @@ public final class ClientDetailScreenLambda implements ContentFunction {
                     });
                     // The selection comes from the shared filter state, not from this list. It can
                     // hold an item that is not one of these five entries.
-                    CommonFilterItem selected = ((ClientDetailScreenState) this.uiState.getValue()).clientDetailFilterState.invoiceTypeFilter;
+                    CommonFilterItem selected = ((ClientDetailScreenState) this.uiState.getValue()).clientDetailFilterState.getOrderFilterCommonFilterItem();
 
                     boolean invalid = $composer.changedInstance(this.viewModel);
                     Object rememberedValue = $composer.rememberedValue();
@@ -160,7 +160,7 @@ public final class ClientDetailScreenLambda implements ContentFunction {
                             new CommonFilterItem(CoroutineExceptionUtils.stringResource($composer, ETimeFilter.TODAY.getFilterNameResId()),
                                     Objects.requireNonNull(ETimeFilter.TODAY.getEventValue()))
                     });
-                    CommonFilterItem selected = ((ClientDetailScreenState) this.uiState.getValue()).clientDetailFilterState.timeFilter;
+                    CommonFilterItem selected = ((ClientDetailScreenState) this.uiState.getValue()).clientDetailFilterState.getDefaultInvoiceTimePeriodFilter();
 
                     boolean invalid = $composer.changedInstance(this.viewModel);
                     Object rememberedValue = $composer.rememberedValue();
@@ -213,7 +213,7 @@ public final class ClientDetailScreenLambda implements ContentFunction {
                             new CommonFilterItem(CoroutineExceptionUtils.stringResource($composer, allStatus[7].getStringRes()), allStatus[7].getServerValue()),
                             new CommonFilterItem(CoroutineExceptionUtils.stringResource($composer, allStatus[8].getStringRes()), allStatus[8].getServerValue())
                     });
-                    CommonFilterItem selected = ((ClientDetailScreenState) this.uiState.getValue()).clientDetailFilterState.shippingFilter;
+                    CommonFilterItem selected = ((ClientDetailScreenState) this.uiState.getValue()).clientDetailFilterState.getOrderStatusesFilter();
 
                     boolean invalid = $composer.changedInstance(this.viewModel);
                     Object rememberedValue = $composer.rememberedValue();
@@ -255,7 +255,7 @@ public final class ClientDetailScreenLambda implements ContentFunction {
                             new CommonFilterItem(CoroutineExceptionUtils.stringResource($composer, allStatus2[3].getStringRes()), allStatus2[3].getServerValue()),
                             new CommonFilterItem(CoroutineExceptionUtils.stringResource($composer, allStatus2[4].getStringRes()), allStatus2[4].getServerValue())
                     });
-                    CommonFilterItem selected = ((ClientDetailScreenState) this.uiState.getValue()).clientDetailFilterState.paymentFilter;
+                    CommonFilterItem selected = ((ClientDetailScreenState) this.uiState.getValue()).clientDetailFilterState.getPaymentStatusesFilter();
 
                     boolean invalid = $composer.changedInstance(this.viewModel);
                     Object rememberedValue = $composer.rememberedValue();
@@ -302,7 +302,7 @@ public final class ClientDetailScreenLambda implements ContentFunction {
                             new CommonFilterItem(CoroutineExceptionUtils.stringResource($composer, allStatus3[3].getStringRes()),
                                     allStatus3[3].getEventValue().getValue())
                     });
-                    CommonFilterItem selected = ((ClientDetailScreenState) this.uiState.getValue()).clientDetailFilterState.appointmentFilter;
+                    CommonFilterItem selected = ((ClientDetailScreenState) this.uiState.getValue()).clientDetailFilterState.getDefaultAppointmentSubFilter();
 
                     boolean invalid = $composer.changedInstance(this.viewModel);
                     Object rememberedValue = $composer.rememberedValue();
@@ -336,10 +336,10 @@ public final class ClientDetailScreenLambda implements ContentFunction {
                             new CommonFilterItem(CoroutineExceptionUtils.stringResource($composer, 2132018251), EDocumentStatus.UNPAID.getDbValue()),
                             new CommonFilterItem(CoroutineExceptionUtils.stringResource($composer, 2132019399), EDocumentStatus.PARTIALLY_PAID.getDbValue())
                     });
-                    // The selection for this sheet is documentStatusFilter. Changing the field
+                    // The selection for this sheet is the document status filter (contactPersonsFilter). Changing the field
                     // here without changing the remembered callback would show one filter and
                     // update another.
-                    CommonFilterItem selected = ((ClientDetailScreenState) this.uiState.getValue()).clientDetailFilterState.documentStatusFilter;
+                    CommonFilterItem selected = ((ClientDetailScreenState) this.uiState.getValue()).clientDetailFilterState.getContactPersonsFilter();
 
                     boolean invalid = $composer.changedInstance(this.viewModel);
                     Object rememberedValue = $composer.rememberedValue();
@@ -370,7 +370,7 @@ public final class ClientDetailScreenLambda implements ContentFunction {
                     List list = ((ClientDetailScreenState) this.uiState.getValue()).assigneeFilterList;
                     // The list and the selection are read with two separate getValue() calls, so
                     // each reflects the state value at the moment of its own read.
-                    CommonFilterItem selected = ((ClientDetailScreenState) this.uiState.getValue()).clientDetailFilterState.orderStatusFilter;
+                    CommonFilterItem selected = ((ClientDetailScreenState) this.uiState.getValue()).clientDetailFilterState.getDepartmentsFilter();
 
                     boolean invalid = $composer.changedInstance(this.viewModel);
                     Object rememberedValue = $composer.rememberedValue();

@@ -3,7 +3,7 @@ package com.talvilin.ui.clients.clientDetail
 import unnamed.ClientDetailFilterState
 import unnamed.ClientDetailScreenState
 import unnamed.ClientState
-import unnamed.EventCollector
+import kotlinx.coroutines.flow.FlowCollector as EventCollector
 
 /**
  * Narrows screen state to the client and filter pair, so downstream receives only those two parts.
