@@ -36,7 +36,7 @@ public abstract class UiDialogs {
      */
     public static final AlertDialog showConfirmDialog(Context context, String title
             , String message, String confirmButtonText, String declineButtonText
-            , boolean showCloseButton, Function1 onConfirmed) {
+            , boolean showCloseButton, Function1<? super Boolean, ?> onConfirmed) {
 
         AlertDialog confirmationDialog = ViewUtils.createAlertDialogBuilder(context).setTitle(title)
                 .setMessage(message).setCancelable(showCloseButton)

@@ -70,12 +70,13 @@ import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingResult as BillingResponse
 import com.android.billingclient.api.BillingClientStateListener as BillingStateListener
 import unnamed.SyncCommandEvent as CreateSubscriptionSuccessEvent
-import unnamed.DialogHelper
+import unnamed.UiDialogs as DialogHelper
 import com.android.billingclient.api.BillingFlowParams as FlowParams
 import dagger.android.support.AndroidSupportInjection
 import unnamed.FragmentSubscriptionScreenBinding
 import android.text.Html as HtmlUtils
-import unnamed.IntercomHelper
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import androidx.recyclerview.widget.PagerSnapHelper as ItemSnapHelper
 import unnamed.LiveDataObserver as LifecycleUtils
 import unnamed.LocaleCodeHelper
@@ -99,8 +100,9 @@ import com.talvilin.viewmodel.SubscriptionViewModel
 import unnamed.AppViewModelFactory4 as SubscriptionViewModelFactory
 import unnamed.SubscriptionListAdapter as SubscriptionsAdapter
 import com.talvilin.util.SharedPreferencesUtil as SupplierSelection
-import unnamed.SuppliersBottomSheetDialog
+import unnamed.SupplierBottomSheet as SuppliersBottomSheetDialog
 import unnamed.UiUtils
+import com.google.android.material.snackbar.Snackbar
 import java.math.RoundingMode
 import java.util.ArrayList
 import java.util.HashMap
@@ -497,7 +499,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
      * Resolves the subscription group from the active purchases and continues with loading the products.
      */
     private fun onPurchasesQueried(billingResult: BillingResponse, purchases: List<Purchase>) {
-        val subscription = mDatabase.subscriptionDao().getByComId(mSupplier!!.comID)
+        val subscription = mDatabase.subscriptionDao().findByComId(mSupplier!!.comID)
 
         val listOfActiveSubscriptions = SubscriptionUtils.filterActive(purchases, mDorvavioVerseApp)
 
@@ -949,11 +951,11 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
             val adapter: SubscriptionsAdapter = mAppNavigator!!.getSubscriptionsAdapter(
                 mViewModel.repository.getSubscription()!!.hadOrder ?: false, mDisplayMetrics, pricesObject,
                 isDiscountValid, mBinding.monthlyRadioButton.isChecked, mViewModel.repository.getSubscription()!!,
-                { pair -> onSubscriptionClick(pair) }, { expanded -> onExpandSubDescriptionClick(expanded) }
+                { pair -> onSubscriptionClick(Pair(pair.first!!, pair.second!!)) }, { expanded -> onExpandSubDescriptionClick(expanded) }
             )
 
             mAdapter = adapter
-            mBinding.subscriptionsRecycler.bindAdapter(adapter, context)
+            mBinding.subscriptionsRecycler.configureAdapter(adapter, context)
             // The scroll is delayed one second so it runs after the recycler has laid out the
             // bound items.
             mBinding.subscriptionsRecycler.postDelayed({ scrollToSubscription() }, 1000L)
@@ -1231,7 +1233,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
                     getString(R.string.supplier_dialog_message_2),
                     getString(R.string.dialog_subscription_limit_message, supplier.company),
                     getString(R.string.action_ok),
-                    null
+                    {}
                 )
             } else {
                 buySubscription(product)
@@ -1261,7 +1263,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
 
         if (mDorvavioVerseApp == EBillduverseApp.APPOINTMENTS || mDorvavioVerseApp == EBillduverseApp.ECOMMERCE) {
 
-            val allSuppliersCount = mDatabase.supplierDao().getCount()
+            val allSuppliersCount = mDatabase.supplierDao().getAll().size
 
             mBinding.backImage.visibility = if (mIsPaywallDialog) View.GONE else View.VISIBLE
 
@@ -1385,7 +1387,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
                 mBinding.descriptionText.text = if (!mIsPaywallExpirationDialog) MarkdownParser.getMarkdownString(requireContext(), R.string.dialog_subscription_description_subcount, name)
                                           else MarkdownParser.getMarkdownString(requireContext(), R.string.dialog_subscription_description_subcount_plus4entities, name)
 
-                setMarginForHeaderLayout(0, UiUtils.dpToPx(16, getContext()).toInt(), 0, 0)
+                setMarginForHeaderLayout(0, UiUtils.dpToPx(16, requireContext()).toInt(), 0, 0)
             } else if (mViewModel.repository.getSubscription()!!.hadOrder != null && mViewModel.repository.getSubscription()!!.hadOrder == true && !"free".equals(mViewModel.repository.getSubscription()!!.box, ignoreCase = true)) {
                 mBinding.headerBannerText.visibility = View.GONE
                 mBinding.descriptionText.visibility = View.VISIBLE
@@ -1393,7 +1395,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
                 val name = mSupplier?.fullname?.takeIf { name -> !name.isBlank() } ?: mSupplier?.company ?: ""
                 mBinding.descriptionText.text = MarkdownParser.getMarkdownString(requireContext(), R.string.dialog_supplier_max_subscription_description, name)
 
-                setMarginForHeaderLayout(0, UiUtils.dpToPx(16, getContext()).toInt(), 0, 0)
+                setMarginForHeaderLayout(0, UiUtils.dpToPx(16, requireContext()).toInt(), 0, 0)
             } else {
                 if (mOpenedFromEnum != null && mOpenedFromEnum === ESubscriptionOpened.FROM_SETTINGS) {
                     mBinding.headerBannerText.visibility = View.VISIBLE
@@ -1426,10 +1428,10 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
                     mBinding.titleText.text = getString(R.string.dialog_subscription_title)
                     mBinding.descriptionText.text = MarkdownParser.getMarkdownString(requireContext(), R.string.dialog_subscription_description_subcount,
                         mSupplier?.fullname?.takeIf { name -> !name.isBlank() } ?: mSupplier?.company ?: "")
-                    setMarginForHeaderLayout(0, UiUtils.dpToPx(16, getContext()).toInt(), 0, 0)
+                    setMarginForHeaderLayout(0, UiUtils.dpToPx(16, requireContext()).toInt(), 0, 0)
                 }
 
-                setMarginForHeaderLayout(0, UiUtils.dpToPx(16, getContext()).toInt(), 0, 0)
+                setMarginForHeaderLayout(0, UiUtils.dpToPx(16, requireContext()).toInt(), 0, 0)
             }
         }
     }
@@ -1537,7 +1539,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
             if (mDismissListener != null) {
                 mDismissListener!!.showSnackbar(view, message)
             } else {
-                val snackbar = UiUtils.makeSnackbar(view, message)
+                val snackbar = Snackbar.make(view, message, Snackbar.LENGTH_LONG)
                 snackbar.show()
             }
         }
@@ -1558,7 +1560,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
     private fun onNeedHelpClick() {
         // Help requires a connection; offline, only a dialog is shown.
         if (!NetworkUtils.isOnline(requireContext())) {
-            DialogHelper.showNoInternetDialog(requireContext())
+            DialogHelper.showConnectionDialog(requireContext())
         } else {
             eventHelper.logClick(firebaseScreenName, EFirebaseName.HELP)
             mFirebaseManager.logEvent(EFirebaseEvent.SUBSCRIPTIONS_POPUP_HELP.value)
@@ -1582,10 +1584,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
      * Function opens Intercom.
      */
     private fun openIntercom() {
-        IntercomHelper.open(
-            mDatabase.userDao()
-                .getUser(), mRepository.getSubscription(), mSupplier, mSettings,
-            requireContext(), mAppType!!, mAppNavigator.getBillduverseApp()
-        )
+        // The manager pushes the user, subscription, company and settings to Intercom and opens it.
+        viewLifecycleOwner.lifecycleScope.launch { intercomManager.openIntercom() }
     }
 }
