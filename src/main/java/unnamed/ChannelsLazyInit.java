@@ -41,11 +41,11 @@ public final class ChannelsLazyInit implements Function0 {
                 return new ChannelsViewModel(application, channels.getRepository(), db);
             }
             default: {
-                final kotlinx.coroutines.flow.i0 enabledState = channels.enabledState;
+                final kotlinx.coroutines.flow.MutableStateFlow<Boolean> enabledState = channels.getEnabledState();
                 final Boolean value = Boolean.FALSE;
                 Objects.requireNonNull(enabledState);
-                enabledState.l((Object)null, value);
-                return Unit.a;
+                enabledState.setValue(value);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.BaseBundle;
+import androidx.activity.result.ActivityResultCallback;
 
 import com.dorvavio.activity.ActivityInvoicePreview;
 
@@ -14,7 +15,7 @@ import timber.log.Timber;
  * Handles a picked image Uri. Mode 0 crops it into the logo file and any other mode into the
  * signature file; a null Uri does nothing.
  */
-public final class ImageCropCallback implements ResultCallback2 {
+public final class ImageCropCallback implements ActivityResultCallback<Uri> {
     public final int mode;
     public final ActivityInvoicePreview activity;
 
@@ -24,7 +25,7 @@ public final class ImageCropCallback implements ResultCallback2 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Uri obj) {
         switch (this.mode) {
             case 0:
                 int i = ActivityInvoicePreview.zeroCode;

@@ -78,11 +78,11 @@ import unnamed.DocumentFileUtils
 import unnamed.HtmlWriter
 import sk.raldezo.tools.html.HtmlWriterCashReceipt
 import com.dorvavio.tools.html.HtmlWriterInvoice
-import unnamed.ImagePickedCallback
+import unnamed.ImageCropCallback as ImagePickedCallback
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
 import unnamed.InvoiceRenderParams
 import unnamed.LoadingListener
-import unnamed.PasscodePreferences
+import com.talvilin.util.SharedPreferencesUtil
 import unnamed.PdfExporter
 import unnamed.PermissionUtils
 import androidx.activity.result.PickVisualMediaRequest
@@ -91,10 +91,10 @@ import unnamed.PreviewLoadTask
 import eu.caldato.db.dao.SettingsDAO
 import com.talvilin.util.ViewUtils
 import eu.caldato.db.dao.SupplierDAO
-import unnamed.TemplateTabSelectedListener
+import unnamed.TabSelectionDispatcher as TemplateTabSelectedListener
 import unnamed.ActivityTheme
 import com.talvilin.custom.CSimpleTooltip as Tooltip
-import unnamed.UserDao
+import eu.caldato.db.dao.UserDAO as UserDao
 import unnamed.VatRates2
 import unnamed.ViewFinder
 
@@ -683,16 +683,16 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
         // update the passcode timestamps after returning from a started activity
         if (resultState > 0) {
             val currentTime = Calendar.getInstance().timeInMillis
-            val parseTime = PasscodePreferences.getAcceptTime(this)
+            val parseTime = SharedPreferencesUtil.getActiveEndTime(this)
 
             val tClearPasscodePrefLessThan10minutes = 600000L
             val diff = currentTime - parseTime
             if (diff > tClearPasscodePrefLessThan10minutes) {
-                PasscodePreferences.setAcceptTime(currentTime, this)
+                SharedPreferencesUtil.saveActiveEndTime(this, currentTime)
             } else {
-                PasscodePreferences.setAcceptTime(currentTime - 1, this)
+                SharedPreferencesUtil.saveActiveEndTime(this, currentTime - 1)
 
-                PasscodePreferences.setResumeTime(currentTime, this)
+                SharedPreferencesUtil.saveActiveStartTime(this, currentTime)
             }
             resultState = 0
         }

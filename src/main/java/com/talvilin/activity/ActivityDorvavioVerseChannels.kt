@@ -15,14 +15,19 @@ import de.pelderex.databinding.ActivityDorvavioVerseChannelsBinding
 import unnamed.ActivityInjector
 import unnamed.DorvavioVerseChannelsClickListener as ChannelButtonClickListener
 import unnamed.ChannelsViewModel
+import unnamed.ChannelsLazyInit
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.databinding.DataBindingUtil
 
 class ActivityDorvavioVerseChannels : BaseActivity() {
 
-    private val enabledState = MutableStateFlow(false)
+    val enabledState = MutableStateFlow(false)
 
     private lateinit var binding: ActivityDorvavioVerseChannelsBinding
-    private val channelsViewModel: ChannelsViewModel by viewModels { viewModelFactory }
+    private val channelsViewModel: ChannelsViewModel by viewModels {
+        viewModelFactory { initializer { ChannelsLazyInit(this@ActivityDorvavioVerseChannels, 0).invoke() as ChannelsViewModel } }
+    }
 
     lateinit var screenType: ScreenType
     lateinit var screenItem: EMoreScreenItem
@@ -56,6 +61,11 @@ class ActivityDorvavioVerseChannels : BaseActivity() {
             primaryButton.setOnClickListener(ChannelButtonClickListener(this@ActivityDorvavioVerseChannels, 0))
             secondaryButton.setOnClickListener(ChannelButtonClickListener(this@ActivityDorvavioVerseChannels, 1))
         }
+    }
+
+    companion object {
+        /** Read by ChannelsLazyInit when it builds the view model; nothing depends on its value. */
+        const val DEFAULT_STATE = 0
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

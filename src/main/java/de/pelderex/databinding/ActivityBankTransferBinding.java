@@ -18,7 +18,9 @@ import de.pelderex.R;
 
 /**
  * Binding of the layout activity_bank_transfer (the class the data binding compiler makes; the first commit lacks it).
- * It binds no variables: it holds the views that its callers use.
+ * It holds the views that its callers use; its variables labelWidth and labelWidthWithOffset are the
+ * widths of the bank code labels: the first account's label takes labelWidth, the second account's
+ * (set in by the 8dp of its block) labelWidthWithOffset.
  */
 public class ActivityBankTransferBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -131,6 +133,10 @@ public class ActivityBankTransferBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout vatIdLayout;
+    @Nullable
+    private Integer mLabelWidth;
+    @Nullable
+    private Integer mLabelWidthWithOffset;
     private long mDirtyFlags = -1L;
 
     public ActivityBankTransferBinding(DataBindingComponent bindingComponent, View root) {
@@ -186,10 +192,26 @@ public class ActivityBankTransferBinding extends ViewDataBinding {
         return DataBindingUtil.bind(view);
     }
 
+    public void setLabelWidth(@Nullable Integer labelWidth) {
+        this.mLabelWidth = labelWidth;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    public void setLabelWidthWithOffset(@Nullable Integer labelWidthWithOffset) {
+        this.mLabelWidthWithOffset = labelWidthWithOffset;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
+
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -218,6 +240,18 @@ public class ActivityBankTransferBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // A width not set yet leaves the label as the layout sizes it.
+        if ((dirtyFlags & 0x5L) != 0 && mLabelWidth != null) {
+            setWidth(bank1CodeLabel, mLabelWidth);
+        }
+        if ((dirtyFlags & 0x6L) != 0 && mLabelWidthWithOffset != null) {
+            setWidth(bank2CodeLabel, mLabelWidthWithOffset);
+        }
+    }
 
+    private static void setWidth(View view, int width) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        params.width = width;
+        view.setLayoutParams(params);
     }
 }

@@ -90,7 +90,7 @@ import unnamed.LiveDataUtils
 import unnamed.MainBinding
 import unnamed.NavigationTask
 import unnamed.NetworkErrorEvent
-import unnamed.ObserverAdapter
+import androidx.lifecycle.Observer
 import androidx.activity.result.ActivityResultCallback
 import unnamed.PermissionUtils
 import unnamed.ProgressLayoutBinding
@@ -502,23 +502,23 @@ class CActivityMain : BaseActivity() {
 
         mViewModel.navigationEvents.observe(
                 this,
-                ObserverAdapter(ActivityMainCallback(this, 0), 4)
+                Observer(ActivityMainCallback(this, 0))
         )
         mViewModel.errorEvents.observe(
                 this,
-                ObserverAdapter(ActivityMainCallback(this, 1), 4)
+                Observer(ActivityMainCallback(this, 1))
         )
         // The refresh runs in lifecycleScope, so it is cancelled when the activity is destroyed.
         mViewModel.loadingEvents.observe(
                 this,
-                ObserverAdapter({ data: Pair<EMessageAndUniversalLinkType, Supplier> ->
+                Observer({ data: Pair<EMessageAndUniversalLinkType, Supplier> ->
                     lifecycleScope.launch {
                         val id = data.second.id
                         if (id != null) {
                             (supplierRepository as SupplierRepositoryImpl).refreshSupplier(id.toLong(), false)
                         }
                     }
-                }, 4)
+                })
         )
 
         (supplierRepository as SupplierRepositoryImpl)
