@@ -55,13 +55,13 @@ public abstract class NumberFinder
      * Returns the number right before and the number right after every occurrence of each keyword,
      * after spaces are removed. For example, keyword "eur" in "total 12,50 eur" gives [12.5].
      */
-    public static ArrayList findNumbers(final String s, final String... array) {
+    public static ArrayList<Double> findNumbers(final String s, final String... array) {
         s.getClass();
-        final String compact = kotlin.text.d.m(s, " ", "");
+        final String compact = s.replace(" ", "");
         final ArrayList keywords = new ArrayList();
         for (final String element : array) {
             // Presence is checked in s, but positions are searched in the space-free copy.
-            if (StringsKt.A(s, element, false)) {
+            if (StringsKt.contains(s, element, false)) {
                 keywords.add(element);
             }
         }
@@ -69,19 +69,19 @@ public abstract class NumberFinder
         for (final String str : (ArrayList<String>)keywords) {
             str.getClass();
             final ArrayList found = new ArrayList();
-            for (int n = StringsKt.G(compact, str, 0, false, 6); n >= 0; n = StringsKt.G(compact, str, n + str.length(), false, 4)) {
+            for (int n = StringsKt.indexOf(compact, str, 0, false); n >= 0; n = StringsKt.indexOf(compact, str, n + str.length(), false)) {
                 found.add(n);
             }
             Log.d("TextNumbers", "getAmount: Found " + found.size() + " occurrences for " + str);
             // Positions from all keywords are merged, so one number can be reported once per
             // keyword that touches it.
-            CollectionsUtil.appendTo(found, positions);
+            positions.addAll(found);
         }
-        final ArrayList result = new ArrayList();
+        final ArrayList<Double> result = new ArrayList<>();
         for (final Number position : (ArrayList<Number>)positions) {
             final int intValue = position.intValue();
             final String substring = compact.substring(0, intValue);
-            final String substring2 = BindingInflater.suffixFrom(1, intValue, compact);
+            final String substring2 = compact.substring(intValue + 1);
             int index = substring.length() - 1;
             Double numberAfter = null;
             String digitsBefore = null;
@@ -108,13 +108,13 @@ public abstract class NumberFinder
                             // Either '.' or ',' is read as the decimal point and stored as '.'.
                             // Only the separator nearest the keyword counts. "1,234.50" before a
                             // keyword gives 234.5.
-                            if ((ch == '.' || ch == ',') && !StringsKt.B(digitsBefore, '.')) {
+                            if ((ch == '.' || ch == ',') && !StringsKt.contains(digitsBefore, '.', false)) {
                                 digitsBefore = ".".concat(digitsBefore);
                                 index--;
                                 continue;
                             }
                             try {
-                                numberBefore = kotlin.text.c.f(digitsBefore);
+                                numberBefore = Double.valueOf(digitsBefore);
                                 break;
                             }
                             catch (NumberFormatException ex2) {
@@ -126,7 +126,7 @@ public abstract class NumberFinder
                 else {
                     try {
                         if (digitsBefore != null) {
-                            numberBefore = kotlin.text.c.f(digitsBefore);
+                            numberBefore = Double.valueOf(digitsBefore);
                             break;
                         }
                     }
@@ -161,9 +161,9 @@ public abstract class NumberFinder
                         }
                         // A second separator, or any other non-digit, ends the number after the
                         // keyword. "3,5kg" gives 3.5.
-                        if (ch != '.' && ch != ',' || StringsKt.B(digitsAfter, '.')) {
+                        if (ch != '.' && ch != ',' || StringsKt.contains(digitsAfter, '.', false)) {
                             try {
-                                numberAfter = kotlin.text.c.f(digitsAfter);
+                                numberAfter = Double.valueOf(digitsAfter);
                                 break;
                             }
                             catch (NumberFormatException ex2) {
@@ -177,7 +177,7 @@ public abstract class NumberFinder
                 }
                 try {
                     if (digitsAfter != null) {
-                        numberAfter = kotlin.text.c.f(digitsAfter);
+                        numberAfter = Double.valueOf(digitsAfter);
                     }
                 }
                 catch (NumberFormatException ex) {

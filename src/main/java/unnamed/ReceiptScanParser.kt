@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import com.google.mlkit.vision.text.Text
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
@@ -12,7 +13,7 @@ class ReceiptScanParser {
     val currencyAmount: Double?
     val date: LocalDate?
 
-    constructor(data: ScanResult, userCurrency: Currency) {
+    constructor(data: Text, userCurrency: Currency) {
         val textValue = data.text
         val text = textValue
 
@@ -43,9 +44,9 @@ class ReceiptScanParser {
         )
     }
 
-    private fun findDate(data: ScanResult): LocalDate? {
+    private fun findDate(data: Text): LocalDate? {
         val matches = sequence {
-            for (line in Collections.unmodifiableList(data.lines)) {
+            for (line in Collections.unmodifiableList(data.textBlocks.flatMap { it.lines })) {
                 val noSpaces = (line.text ?: "").replace(oldValue = " ", newValue = "")
                 // Each line is searched with its spaces removed, and a null line text counts as
                 // empty.

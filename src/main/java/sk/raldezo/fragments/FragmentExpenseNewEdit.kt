@@ -1,5 +1,10 @@
 package sk.raldezo.fragments
 
+import androidx.core.content.ContextCompat
+import com.google.mlkit.vision.common.InputImage
+import com.google.mlkit.vision.text.Text
+import com.google.mlkit.vision.text.TextRecognition
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 import de.pelderex.R
 import android.app.Activity
 import android.content.ContentUris
@@ -71,7 +76,6 @@ import java.util.Calendar
 import java.util.Currency
 import java.util.Date
 import java.util.UUID
-import java.util.concurrent.Executor
 import sk.raldezo.activities.ActivityExpenseCrop
 import sk.raldezo.activities.ActivityExpenseScan
 import sk.raldezo.application.MyApplication
@@ -108,24 +112,15 @@ import unnamed.HostFragment
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.ImageRequestOptions
-import unnamed.ImageUtils
 import unnamed.InvoiceAmountHelper
 import unnamed.LiveDataObserver
-import unnamed.MainExecutor
-import unnamed.MlContext
 import unnamed.PermissionUtils
 import androidx.activity.result.ActivityResult as PickerResult
 import unnamed.ReceiptScanParser
-import unnamed.RecognizedText
-import unnamed.RecognizerFactory
-import unnamed.RecognizerLogging
-import unnamed.RecognizerOptions
-import unnamed.RecognizerTask
 import unnamed.SpinnerAdapter
 import unnamed.SpinnerSelectionListener
 import unnamed.SubscriptionLimitDialogs
 import unnamed.SubscriptionLimits
-import unnamed.TextRecognizerClient
 import unnamed.TimeSignatureKey
 import unnamed.UiDialogs
 import unnamed.Variant2
@@ -1203,22 +1198,16 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
 
     private fun autoFillFromOcr(imageUri: Uri) {
         try {
-            val image = ImageUtils.fromFilePath(requireContext(), imageUri)
-            val options = RecognizerOptions.DEFAULT
-            val factory = MlContext.getInstance().get(RecognizerFactory::class.java) as RecognizerFactory
-            val task = factory.taskCache.get(options) as RecognizerTask
-            val executorSelector = factory.executorSelector
-            val executor = executorSelector.executorProvider.get() as Executor
-            val logger = RecognizerLogging.forName(options.loggingName())
-            val result = TextRecognizerClient(task, executor, logger, options).process(image)
-            result.addOnSuccessListener(MainExecutor.INSTANCE) { text: RecognizedText -> onOcrResultReceived(text) }
+            val image = InputImage.fromFilePath(requireContext(), imageUri)
+            val result = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS).process(image)
+            result.addOnSuccessListener(ContextCompat.getMainExecutor(requireContext())) { text: Text -> onOcrResultReceived(text) }
             result.addOnFailureListener { e: Exception -> e.printStackTrace() }
         } catch (e: IOException) {
             e.printStackTrace()
         }
     }
 
-    private fun onOcrResultReceived(result: RecognizedText) {
+    private fun onOcrResultReceived(result: Text) {
         val currency =
             Currency.getInstance(if (mSettings != null) mSettings!!.currency else "EUR")
         val parser = ReceiptScanParser(result, currency)
