@@ -32,7 +32,6 @@ import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalImageVectorCache
 import androidx.compose.ui.platform.LocalResourceIdCache
-import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.res.ResourceResolutionException
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
@@ -132,7 +131,7 @@ fun CellBorderSection(
 @Composable
 fun loadPainterResource(@DrawableRes id: Int): Painter {
   val context = LocalContext.current
-  val resources = LocalResources.current
+  val resources = LocalContext.current.resources
   val typedValueCache = LocalResourceIdCache.current
   // The TypedValue cache is shared, so lookup and insert happen under one lock. Only the first
   // request for an id calls resources.getValue; later ones reuse the stored value.

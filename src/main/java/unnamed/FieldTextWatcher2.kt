@@ -113,12 +113,12 @@ class FieldTextWatcher2(@JvmField val target: Any?, @JvmField val kind: Int) : T
             3 -> {
                 val action = target as ActivityCollectionsGroupAction
                 if (s!!.length > 0) {
-                    action.mBinding.searchClear.visibility = View.VISIBLE
+                    action.mBinding.clearIcon.visibility = View.VISIBLE
                 } else {
-                    action.mBinding.searchClear.visibility = View.INVISIBLE
+                    action.mBinding.clearIcon.visibility = View.INVISIBLE
                 }
                 val query = action.mBinding.searchInput.text.toString()
-                action.filterItems(query, action.mItemsTypeCollection)
+                action.loadCollections(query, action.mItemsTypeCollection)
             }
             5 -> {
                 val collections = target as ActivityItemCollections
@@ -181,7 +181,7 @@ class FieldTextWatcher2(@JvmField val target: Any?, @JvmField val kind: Int) : T
                     deposit.mDepositChanged = true
                 }
             }
-            6 -> (target as ActivityNewClient).onInputChanged()
+            6 -> (target as ActivityNewClient).updateEmailVisibility()
             7 -> {
                 val binding = (target as ActivityNewInvoiceClient).binding
                 binding.clearIcon.visibility = if (!TextUtil.isEmpty(binding.searchText)) View.VISIBLE else View.GONE

@@ -64,6 +64,9 @@ class ActivityDeposit : BaseActivity(), View.OnClickListener {
     var maxDepositAmount = 0.0
     var resumed = false
 
+    /** Raised by the deposit field's watcher on the first edit. */
+    var mDepositChanged = false
+
     /**
      * Get current deposit type from invoice
      * @return current deposit type
