@@ -40,13 +40,13 @@ import com.amplitude.android.AutocaptureOption
 import com.amplitude.android.Configuration
 import com.amplitude.core.ServerZone
 import unnamed.AnalyticsManager
-import unnamed.AppConfig
+import com.talvilin.navigator.CAppType as AppConfig
 import unnamed.AppEventPublicManager
 import unnamed.AppEventPublicManagerEntryPoint
 import com.talvilin.navigator.CAppNavigator
 import com.talvilin.domain.usecase.DownloadSupplierUseCase
 import unnamed.EntryPointComponent
-import unnamed.SessionStore
+import eu.caldato.db.dao.UserDAO as SessionStore
 import eu.caldato.beans.model.Supplier
 import com.talvilin.repository.supplier.SupplierRepository
 import unnamed.aug

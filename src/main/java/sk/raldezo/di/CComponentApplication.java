@@ -33,6 +33,7 @@ import com.talvilin.dialog.CDialogSubscriptions;
 import sk.raldezo.dialog.CDialogSupplierSettings;
 import com.talvilin.interfaces.IInjectInterface;
 import com.talvilin.manager.api.ApiManager;
+import eu.caldato.db.dao.UserDAO;
 import com.talvilin.navigator.CAppNavigator;
 import com.talvilin.repository.Repository;
 import com.talvilin.repository.subscription.SubscriptionRepository;
@@ -133,6 +134,9 @@ public interface CComponentApplication extends IInjectInterface, Serializable {
     ApiManager apiManager();
 
     CAppNavigator appNavigator();
+
+    /** The signed-in user's store (its device token is the session's), which MyApplication keeps. */
+    UserDAO sessionStore();
 
     /**
      * Overloads are chosen at compile time by the argument's static type. A subclass argument

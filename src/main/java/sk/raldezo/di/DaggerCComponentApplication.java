@@ -6638,6 +6638,11 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       return providesAppNavigatorProvider.get();
     }
 
+    @Override
+    public UserDAO sessionStore() {
+      return providesUserDaoProvider.get();
+    }
+
     /**
      * Each public inject overload delegates to a private helper that sets the listed members on
      * the given instance and returns it. The returned value is ignored here.

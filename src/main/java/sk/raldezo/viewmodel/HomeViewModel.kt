@@ -13,6 +13,7 @@ import unnamed.GoToNewInvoiceAction
 import unnamed.HomeAction.NavigateUpAction
 import unnamed.SubscriptionOpenedEvent
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.ViewModel
 import com.talvilin.service.api.model.data.CCSInterests
 import javax.inject.Inject
@@ -187,7 +188,7 @@ public class HomeViewModel(
             // first() takes a single snapshot of the invoice stats instead of collecting the flow,
             // so the banner is decided once per download.
             it.copy(
-                showWelcomeBanner = shouldShowWelcomeBanner(
+                showWelcomeBanner = showWelcomeBanner(
                     invoiceStatsSource.execute().first().totalInvoicesCount
                 )
             )
@@ -372,7 +373,7 @@ public class HomeViewModel(
             supplierRepository.getSuppliersFlow().distinctUntilChanged(),
             configProvider.observe(EstimateRequestsFeature).distinctUntilChanged(),
             invoiceStatsSource.execute().distinctUntilChanged(),
-            interestsState,
+            interestsState.asFlow(),
             bsPageRepository.getCurrentBSPageFlow().distinctUntilChanged(),
             configProvider.observe(DraftInvoicesFeature)
         ) { values ->
@@ -692,7 +693,7 @@ public class HomeViewModel(
             DownloadDocumentsClickAction -> {
                 // Set before the service starts and cleared only by HideDocumentsDownloadAction.
                 _uiState.update { it.copy(isRefreshing = true) }
-                CIntentServiceCommand.startService(appContext, CSyncCommandDownloadDocumentsWithHistory())
+                CIntentServiceCommand.startService(appContext!!, CSyncCommandDownloadDocumentsWithHistory())
             }
             DocumentsDownloadedAction -> onDocumentsDownloaded()
             CompleteBusinessProfileContinueAction -> onCompleteBusinessProfileContinue()

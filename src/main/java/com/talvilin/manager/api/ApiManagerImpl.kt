@@ -5,7 +5,7 @@ import com.talvilin.navigator.CAppNavigator
 import eu.caldato.db.database.CRoomDatabase
 import unnamed.ActivityDataHelper
 import unnamed.IterableAttributesProvider
-import unnamed.SessionStore
+import eu.caldato.db.dao.UserDAO as SessionStore
 import unnamed.SupplierLoader
 
 class ApiManagerImpl(
@@ -27,7 +27,7 @@ class ApiManagerImpl(
 	override fun getHeaders() = IterableAttributesProvider.getHeaders(application)
 
 	/**
-	 * Read from the current session on every call.
+	 * Read from the signed-in user on every call; null while no user is stored.
 	 */
-	override fun getDeviceToken() = session.getCurrentSession().deviceToken
+	override fun getDeviceToken() = session.getUser()?.deviceToken
 }
