@@ -1,9 +1,16 @@
 package eu.caldato.db.dao;
 
 import androidx.room.Dao;
+import androidx.lifecycle.LiveData;
 import androidx.room.Query;
+import androidx.room.Transaction;
+
+import java.util.List;
 
 import eu.caldato.beans.model.Collection;
+import eu.caldato.beans.model.CollectionItem;
+import eu.caldato.db.database.CRoomDatabase;
+import eu.caldato.db.database.model.CollectionAll;
 
 /**
  * The DAO of the collections table (a supplier's groups of items, by item type). The database
@@ -25,4 +32,47 @@ public abstract class CollectionDAO implements AbstractDAO<Collection> {
 	/** Removes the supplier's collections (before they are downloaded anew). */
 	@Query("DELETE FROM collections WHERE supplierId = :supplierId")
 	public abstract void deleteBySupplierId(long supplierId);
+
+	/**
+	 * The supplier's collections of this item type, live, those marked 'delete' aside, whose name
+	 * or description holds the pattern (an empty or null pattern takes all), by name, each with
+	 * its items (collectionItem by the collection's server id).
+	 */
+	@Transaction
+	@Query("SELECT * FROM collections WHERE supplierId = ? AND status != 'delete' AND type LIKE ? AND (name LIKE ?  OR description LIKE ?  OR ? = ''  OR ? is null ) ORDER BY name COLLATE NOCASE ASC")
+	public abstract LiveData<List<CollectionAll>> loadAll_collections_live_all(long supplierId, String pattern, String itemType);
+
+	/** How many collections the supplier has, those marked 'delete' aside. */
+	@Query("SELECT COUNT(id) FROM collections WHERE collections.status != 'delete' AND supplierId = :supplierId")
+	public abstract int getAllColectionsCountForSupplier(long supplierId);
+
+	/** The collection with this id with its items. */
+	@Transaction
+	@Query("SELECT * FROM collections WHERE id = :id")
+	public abstract CollectionAll findAllById(long id);
+
+	/** Inserts the collection, gives it the row's id, and stores its items under its server id. */
+	public void save(CRoomDatabase database, CollectionAll collection) {
+		collection.setId(null);
+		collection.setId(insert(collection));
+		saveItems(database, collection);
+	}
+
+	/** Updates the collection and stores its items anew under its server id. */
+	public void update(CRoomDatabase database, CollectionAll collection) {
+		update(collection);
+		database.daoCollectionItem().deleteByCollectionServerId(collection.getServerId());
+		saveItems(database, collection);
+	}
+
+	private static void saveItems(CRoomDatabase database, CollectionAll collection) {
+		if (collection.getCollectionItems() == null) {
+			return;
+		}
+		for (CollectionItem item : collection.getCollectionItems()) {
+			item.setId(null);
+			item.setCollectionServerId(collection.getServerId());
+			item.setId(database.daoCollectionItem().save(item));
+		}
+	}
 }

@@ -1,13 +1,16 @@
 package eu.caldato.db.dao;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import eu.caldato.beans.model.Collection;
+import eu.caldato.db.database.model.CollectionAll;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,6 +59,25 @@ public final class CollectionDAO_Impl extends CollectionDAO {
   @Override
   public void deleteBySupplierId(final long supplierId) {
     execute("DELETE FROM collections WHERE supplierId = ?", supplierId);
+  }
+
+  @Override
+  public LiveData<List<CollectionAll>> loadAll_collections_live_all(final long supplierId, final String pattern, final String itemType) {
+    final String _like = "%" + pattern + "%";
+    return __db.getInvalidationTracker().createLiveData(new String[] {"collections", "collectionItem"}, false,
+        (_connection) -> all(_connection, "SELECT * FROM collections WHERE supplierId = ? AND status != 'delete' AND type LIKE ? AND (name LIKE ?  OR description LIKE ?  OR ? = ''  OR ? is null ) ORDER BY name COLLATE NOCASE ASC",
+            supplierId, itemType, _like, _like, pattern, pattern));
+  }
+
+  @Override
+  public int getAllColectionsCountForSupplier(final long supplierId) {
+    return count("SELECT COUNT(id) FROM collections WHERE collections.status != 'delete' AND supplierId = ?", supplierId);
+  }
+
+  @Override
+  public CollectionAll findAllById(final long id) {
+    final List<CollectionAll> _rows = DBUtil.performBlocking(__db, true, true, (_connection) -> all(_connection, "SELECT * FROM collections WHERE id = ?", id));
+    return _rows.isEmpty() ? null : _rows.get(0);
   }
 
   @Override
@@ -141,27 +163,37 @@ public final class CollectionDAO_Impl extends CollectionDAO {
   }
 
   private List<Collection> list(final String sql, final Object... args) {
-    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
-      final SQLiteStatement _stmt = _connection.prepare(sql);
-      try {
-        bindArgs(_stmt, args);
-        final int[] c = new int[COLUMNS.length];
-        for (int i = 0; i < c.length; i++) {
-          c[i] = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, COLUMNS[i]);
-        }
-        final List<Collection> _result = new ArrayList<>();
-        while (_stmt.step()) {
-          _result.add(read(_stmt, c));
-        }
-        return _result;
-      } finally {
-        _stmt.close();
-      }
-    });
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> read(_connection, sql, false, args));
   }
 
-  private static Collection read(final SQLiteStatement _stmt, final int[] c) {
-    final Collection _item = new Collection();
+  /** The rows as CollectionAll, each with its items (collectionItem by its server id). */
+  private static List<CollectionAll> all(final SQLiteConnection _connection, final String sql, final Object... args) {
+    final List<CollectionAll> _rows = (List<CollectionAll>) (List<?>) read(_connection, sql, true, args);
+    for (CollectionAll _row : _rows) {
+      _row.setCollectionItems(CollectionItemDAO_Impl.list(_connection, "SELECT * FROM collectionItem WHERE collectionServerId = ?", _row.getServerId()));
+    }
+    return _rows;
+  }
+
+  private static List<Collection> read(final SQLiteConnection _connection, final String sql, final boolean all, final Object... args) {
+    final SQLiteStatement _stmt = _connection.prepare(sql);
+    try {
+      bindArgs(_stmt, args);
+      final int[] c = new int[COLUMNS.length];
+      for (int i = 0; i < c.length; i++) {
+        c[i] = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, COLUMNS[i]);
+      }
+      final List<Collection> _result = new ArrayList<>();
+      while (_stmt.step()) {
+        _result.add(read(_stmt, c, all ? new CollectionAll() : new Collection()));
+      }
+      return _result;
+    } finally {
+      _stmt.close();
+    }
+  }
+
+  private static Collection read(final SQLiteStatement _stmt, final int[] c, final Collection _item) {
     _item.setId(_stmt.isNull(c[0]) ? null : _stmt.getLong(c[0]));
     _item.setSupplierId(_stmt.isNull(c[1]) ? null : _stmt.getLong(c[1]));
     _item.setName(_stmt.isNull(c[2]) ? null : _stmt.getText(c[2]));

@@ -21,6 +21,14 @@ public abstract class CollectionItemDAO implements AbstractDAO<CollectionItem> {
 	@Query("DELETE FROM collectionItem WHERE itemServerId = :itemServerId")
 	public abstract void deleteByItemServerId(String itemServerId);
 
+	/** The items in the collection with this server id. */
+	@Query("SELECT * FROM collectionItem WHERE collectionServerId = :collectionServerId")
+	public abstract List<CollectionItem> loadAllByCollectionServerId(String collectionServerId);
+
+	/** Takes all items out of the collection with this server id. */
+	@Query("DELETE FROM collectionItem WHERE collectionServerId = :collectionServerId")
+	public abstract void deleteByCollectionServerId(String collectionServerId);
+
 	/** Inserts the pair, or replaces the row with its id. */
 	public long save(CollectionItem collectionItem) {
 		return insert(collectionItem);

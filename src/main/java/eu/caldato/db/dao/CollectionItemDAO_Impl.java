@@ -5,6 +5,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import eu.caldato.beans.model.CollectionItem;
@@ -42,6 +43,16 @@ public final class CollectionItemDAO_Impl extends CollectionItemDAO {
   @Override
   public void deleteByItemServerId(final String itemServerId) {
     execute("DELETE FROM collectionItem WHERE itemServerId =?", itemServerId);
+  }
+
+  @Override
+  public List<CollectionItem> loadAllByCollectionServerId(final String collectionServerId) {
+    return list("SELECT * FROM collectionItem WHERE collectionServerId = ?", collectionServerId);
+  }
+
+  @Override
+  public void deleteByCollectionServerId(final String collectionServerId) {
+    execute("DELETE FROM collectionItem WHERE collectionServerId = ?", collectionServerId);
   }
 
   @Override
@@ -109,23 +120,26 @@ public final class CollectionItemDAO_Impl extends CollectionItemDAO {
   }
 
   private List<CollectionItem> list(final String sql, final Object... args) {
-    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
-      final SQLiteStatement _stmt = _connection.prepare(sql);
-      try {
-        bindArgs(_stmt, args);
-        final int[] c = new int[COLUMNS.length];
-        for (int i = 0; i < c.length; i++) {
-          c[i] = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, COLUMNS[i]);
-        }
-        final List<CollectionItem> _result = new ArrayList<>();
-        while (_stmt.step()) {
-          _result.add(read(_stmt, c));
-        }
-        return _result;
-      } finally {
-        _stmt.close();
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> list(_connection, sql, args));
+  }
+
+  /** The pairs the query selects, read on the given connection (the collection DAO reads a collection's items so). */
+  static List<CollectionItem> list(final SQLiteConnection _connection, final String sql, final Object... args) {
+    final SQLiteStatement _stmt = _connection.prepare(sql);
+    try {
+      bindArgs(_stmt, args);
+      final int[] c = new int[COLUMNS.length];
+      for (int i = 0; i < c.length; i++) {
+        c[i] = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, COLUMNS[i]);
       }
-    });
+      final List<CollectionItem> _result = new ArrayList<>();
+      while (_stmt.step()) {
+        _result.add(read(_stmt, c));
+      }
+      return _result;
+    } finally {
+      _stmt.close();
+    }
   }
 
   private static CollectionItem read(final SQLiteStatement _stmt, final int[] c) {

@@ -3,8 +3,10 @@ package eu.caldato.db.dao;
 import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
 import androidx.room.Query;
+import androidx.room.Transaction;
 
 import eu.caldato.beans.model.Settings;
+import eu.caldato.db.database.model.SettingsAll;
 
 /**
  * The DAO of the settings table (one row of document settings per supplier). The database hands
@@ -13,9 +15,10 @@ import eu.caldato.beans.model.Settings;
  */
 @Dao
 public abstract class SettingsDAO implements AbstractDAO<Settings> {
-	/** The settings of the supplier with this id, or null. */
+	/** The settings of the supplier with this id with their custom labels (by settingsID), or null. */
+	@Transaction
 	@Query("SELECT * FROM settings WHERE supplierID = :supplierId")
-	public abstract Settings findBySupplierId(long supplierId);
+	public abstract SettingsAll findBySupplierId(long supplierId);
 
 	/** The settings of the supplier with this id, re-read whenever the settings table changes. */
 	@Query("SELECT * FROM settings WHERE supplierID = :supplierId")

@@ -9,7 +9,11 @@ import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
+import eu.caldato.beans.model.CCustomLabels;
 import eu.caldato.beans.model.Settings;
+import eu.caldato.db.database.model.SettingsAll;
+
+import java.util.ArrayList;
 
 import java.util.List;
 
@@ -170,8 +174,8 @@ public final class SettingsDAO_Impl extends SettingsDAO {
   }
 
   @Override
-  public Settings findBySupplierId(final long supplierId) {
-    return DBUtil.performBlocking(__db, true, false, (_connection) -> first(_connection, "SELECT * FROM settings WHERE supplierID = ?", supplierId));
+  public SettingsAll findBySupplierId(final long supplierId) {
+    return DBUtil.performBlocking(__db, true, true, (_connection) -> withLabels(_connection, first(_connection, "SELECT * FROM settings WHERE supplierID = ?", supplierId, true)));
   }
 
   @Override
@@ -244,7 +248,60 @@ public final class SettingsDAO_Impl extends SettingsDAO {
     }
   }
 
+  /** The settings' custom labels (the customLabels rows of their settingsID). */
+  private static SettingsAll withLabels(final SQLiteConnection _connection, final Settings settings) {
+    if (settings == null) {
+      return null;
+    }
+    final SettingsAll _all = (SettingsAll) settings;
+    final List<CCustomLabels> _labels = new ArrayList<>();
+    final SQLiteStatement _stmt = _connection.prepare("SELECT * FROM customLabels WHERE settingsID = ?");
+    try {
+      bindLong(_stmt, 1, settings.getId());
+      while (_stmt.step()) {
+        final CCustomLabels _label = new CCustomLabels();
+        _label.setId(_stmt.isNull(SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id")) ? null : _stmt.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id")));
+        _label.setSetting_id(settings.getId());
+        _label.setLanguageCode(text(_stmt, SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "LANGUAGE_CODE")));
+        _label.setPDF_NAME_INVOICE(text(_stmt, SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "PDF_NAME_INVOICE")));
+        _label.setPDF_NAME_ESTIMATE(text(_stmt, SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "PDF_NAME_ESTIMATE")));
+        _label.setPDF_NAME_QUOTE(text(_stmt, SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "PDF_NAME_QUOTE")));
+        _label.setPDF_NAME_ORDER(text(_stmt, SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "PDF_NAME_ORDER")));
+        _label.setPDF_NAME_DELIVERY_NOTE(text(_stmt, SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "PDF_NAME_DELIVERY_NOTE")));
+        _label.setPDF_NAME_CREDIT_NOTE(text(_stmt, SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "PDF_NAME_CREDIT_NOTE")));
+        _label.setPDF_NAME_PROFORMA(text(_stmt, SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "PDF_NAME_PROFORMA")));
+        _label.setPDF_NUMBER_INVOICE(text(_stmt, SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "PDF_NUMBER_INVOICE")));
+        _label.setPDF_NUMBER_ESTIMATE(text(_stmt, SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "PDF_NUMBER_ESTIMATE")));
+        _label.setPDF_NUMBER_QUOTE(text(_stmt, SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "PDF_NUMBER_QUOTE")));
+        _label.setPDF_NUMBER_ORDER(text(_stmt, SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "PDF_NUMBER_ORDER")));
+        _label.setPDF_NUMBER_DELIVERY_NOTE(text(_stmt, SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "PDF_NUMBER_DELIVERY_NOTE")));
+        _label.setPDF_NUMBER_CREDIT_NOTE(text(_stmt, SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "PDF_NUMBER_CREDIT_NOTE")));
+        _label.setPDF_NUMBER_PROFORMA(text(_stmt, SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "PDF_NUMBER_PROFORMA")));
+        _label.setPDF_PAY_METHOD(text(_stmt, SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "PDF_PAY_METHOD")));
+        _label.setPDF_DATE_DUE(text(_stmt, SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "PDF_DATE_DUE")));
+        _label.setPDF_ITEM_CODE(text(_stmt, SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "PDF_ITEM_CODE")));
+        _label.setPDF_ITEM_DESCRIPTION(text(_stmt, SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "PDF_ITEM_DESCRIPTION")));
+        _label.setPDF_ITEM_QTY(text(_stmt, SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "PDF_ITEM_QTY")));
+        _label.setPDF_ITEM_PRICE(text(_stmt, SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "PDF_ITEM_PRICE")));
+        _label.setPDF_ISSUED_BY(text(_stmt, SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "PDF_ISSUED_BY")));
+        _labels.add(_label);
+      }
+    } finally {
+      _stmt.close();
+    }
+    _all.setCustomLabels(_labels);
+    return _all;
+  }
+
+  private static String text(final SQLiteStatement _stmt, final int index) {
+    return _stmt.isNull(index) ? null : _stmt.getText(index);
+  }
+
   private static Settings first(final SQLiteConnection _connection, final String sql, final long key) {
+    return first(_connection, sql, key, false);
+  }
+
+  private static Settings first(final SQLiteConnection _connection, final String sql, final long key, final boolean all) {
     final SQLiteStatement _stmt = _connection.prepare(sql);
     try {
       _stmt.bindLong(1, key);
@@ -255,7 +312,7 @@ public final class SettingsDAO_Impl extends SettingsDAO {
       if (!_stmt.step()) {
         return null;
       }
-      final Settings _item = new Settings();
+      final Settings _item = all ? new SettingsAll() : new Settings();
       _item.setId(_stmt.isNull(c[0]) ? null : _stmt.getLong(c[0]));
       _item.setSupplierId(_stmt.isNull(c[1]) ? null : _stmt.getLong(c[1]));
       _item.setVat1(_stmt.isNull(c[2]) ? null : _stmt.getDouble(c[2]));

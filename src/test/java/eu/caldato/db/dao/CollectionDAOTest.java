@@ -9,7 +9,9 @@ import androidx.room.Room;
 import androidx.test.core.app.ApplicationProvider;
 
 import eu.caldato.beans.model.Collection;
+import eu.caldato.beans.model.CollectionItem;
 import eu.caldato.db.database.CDatabaseLite;
+import eu.caldato.db.database.model.CollectionAll;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,5 +64,33 @@ public class CollectionDAOTest {
         assertEquals(0, database.collectionDao().countCollections(7, "service"));
         assertEquals(Long.valueOf(kept), database.daoCollection().findByServerId("c-productnew").getId());
         assertNull(database.collectionDao().findById(kept + 1));
+    }
+
+    @Test
+    public void aCollectionIsSavedWithItsItemsAndTheyAreReplacedOnUpdate() {
+        database.getOpenHelper().getWritableDatabase().execSQL("CREATE TABLE collectionItem (id INTEGER PRIMARY KEY AUTOINCREMENT, "
+                + "itemServerId TEXT, collectionServerId TEXT)");
+        CollectionAll collection = new CollectionAll("product");
+        collection.setSupplierId(1L);
+        collection.setServerId("c-1");
+        collection.setStatus("add");
+        collection.getCollectionItems().add(item("i-1"));
+        collection.getCollectionItems().add(item("i-2"));
+        database.daoCollection().save(database, collection);
+
+        CollectionAll read = database.daoCollection().findAllById(collection.getId());
+        assertEquals(2, read.getCollectionItems().size());
+
+        read.getCollectionItems().remove(0);
+        database.daoCollection().update(database, read);
+        assertEquals("i-2", database.daoCollection().findAllById(collection.getId()).getCollectionItems().get(0).getItemServerId());
+        assertEquals(1, database.daoCollectionItem().loadAllByCollectionServerId("c-1").size());
+        assertEquals(1, database.daoCollection().getAllColectionsCountForSupplier(1L));
+    }
+
+    private static CollectionItem item(String itemServerId) {
+        CollectionItem item = new CollectionItem();
+        item.setItemServerId(itemServerId);
+        return item;
     }
 }

@@ -12,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import eu.caldato.beans.model.Settings;
 import eu.caldato.db.database.CDatabaseLite;
+import eu.caldato.db.database.model.SettingsAll;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,12 +29,13 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class SettingsDAOTest {
     private CDatabaseLite database;
+    private SupportSQLiteDatabase sql;
 
     @Before
     public void open() {
         database = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), CDatabaseLite.class)
                 .allowMainThreadQueries().build();
-        SupportSQLiteDatabase sql = database.getOpenHelper().getWritableDatabase();
+        sql = database.getOpenHelper().getWritableDatabase();
         sql.execSQL("CREATE TABLE settings (id INTEGER PRIMARY KEY AUTOINCREMENT, "
                 + "supplierID, vat1, vat2, vat3, vat4, vat5, vat6, emailCc, emailBcc, emailBody, currency, header, "
                 + "footer, note, counterNextNumber, counterFormat, counterCustom, pattern, offerCounterNextNumber, "
@@ -65,6 +67,12 @@ public class SettingsDAOTest {
                 + "previewBookingWebsiteShown, shareBookingWebsiteShown, previewStoreWebsiteShown, "
                 + "shareStoreWebsiteShown, autoThanksMessage, attachPdfDocument"
                 + ")");
+        sql.execSQL("CREATE TABLE customLabels (id INTEGER PRIMARY KEY AUTOINCREMENT, settingsID INTEGER, LANGUAGE_CODE TEXT, "
+                + "PDF_NAME_INVOICE TEXT, PDF_NAME_ESTIMATE TEXT, PDF_NAME_QUOTE TEXT, PDF_NAME_ORDER TEXT, PDF_NAME_DELIVERY_NOTE TEXT, "
+                + "PDF_NAME_CREDIT_NOTE TEXT, PDF_NAME_PROFORMA TEXT, PDF_NUMBER_INVOICE TEXT, PDF_NUMBER_ESTIMATE TEXT, "
+                + "PDF_NUMBER_QUOTE TEXT, PDF_NUMBER_ORDER TEXT, PDF_NUMBER_DELIVERY_NOTE TEXT, PDF_NUMBER_CREDIT_NOTE TEXT, "
+                + "PDF_NUMBER_PROFORMA TEXT, PDF_PAY_METHOD TEXT, PDF_DATE_DUE TEXT, PDF_ITEM_CODE TEXT, PDF_ITEM_DESCRIPTION TEXT, "
+                + "PDF_ITEM_QTY TEXT, PDF_ITEM_PRICE TEXT, PDF_ISSUED_BY TEXT)");
     }
 
     @After
@@ -91,5 +99,18 @@ public class SettingsDAOTest {
         read.setCurrency("CZK");
         assertEquals(1, database.getSettingsDao().updateSettings(read));
         assertEquals("CZK", database.settingsDao().findById(id).getCurrency());
+    }
+
+    @Test
+    public void aSuppliersSettingsComeWithTheirCustomLabels() {
+        Settings settings = new Settings();
+        settings.setSupplierId(7L);
+        long id = database.settingsDao().save(settings);
+        sql.execSQL("INSERT INTO customLabels (settingsID, LANGUAGE_CODE, PDF_NAME_INVOICE) VALUES (" + id + ", 'sk', 'Faktúra'), (" + (id + 1) + ", 'en', 'Bill')");
+
+        SettingsAll read = database.daoSettings().findBySupplierId(7L);
+        assertEquals(1, read.getCustomLabels().size());
+        assertEquals("Faktúra", read.getCustomLabels().get(0).getPDF_NAME_INVOICE());
+        assertEquals("sk", read.getCustomLabels().get(0).getLanguageCode());
     }
 }

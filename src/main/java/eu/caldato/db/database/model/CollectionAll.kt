@@ -7,7 +7,7 @@ import java.util.ArrayList
 
 class CollectionAll : Collection, Serializable {
     var items: MutableList<ItemAll?>? = null
-    var collectionItems: MutableList<CollectionItem?>? = null
+    var collectionItems: MutableList<CollectionItem>? = null
 
     /**
      * Leaves both items and collectionItems null.
