@@ -38,6 +38,13 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
+import com.android.billingclient.api.BillingResult as BillingResponse
+import com.android.billingclient.api.PurchasesUpdatedListener as PurchasesListener
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener as RefreshListener
+import com.google.android.gms.tasks.OnFailureListener as FailureListener
+import com.google.android.gms.tasks.OnSuccessListener as SuccessListener
+import io.reactivex.functions.Consumer as ObjectConsumer
+import io.reactivex.functions.Function as ValueMapper
 
 import de.pelderex.activities.Splash
 
@@ -59,11 +66,11 @@ class CallbackDispatcher(
     RefreshListener,
     ActivityResultCallback<ActivityResult>,
     ValueConsumer,
-    SuccessListener,
+    SuccessListener<Any>,
     FailureListener,
     AlertResultListener,
-    ObjectConsumer,
-    ValueMapper {
+    ObjectConsumer<Any?>,
+    ValueMapper<Any?, Any?> {
 
 
     /**
@@ -233,7 +240,7 @@ class CallbackDispatcher(
      * Each branch starts a fresh download, keeps the command on the activity, then filters again
      * with the current search text without waiting for the download.
      */
-    override fun onRefreshRequested(){
+    override fun onRefresh(){
         when(kind){
             4 -> {
                 val collections = target as ActivityCollections
@@ -396,7 +403,7 @@ class CallbackDispatcher(
        ActivationContext.a(target as Callback<*>, task)
     }
 
-    override fun apply(t: Any?): Any? {
+    override fun apply(t: Any): Any? {
         // Target must be a CounterFunction; its return value is passed straight back.
         return (target as CounterFunction).invoke(t)
     }

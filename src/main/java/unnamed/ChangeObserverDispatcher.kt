@@ -238,8 +238,8 @@ class ChangeObserverDispatcher(
                 } else {
                     // This runs only once the resource is SUCCESS or ERROR. Both outcomes recheck
                     // the client limit against the stored client count.
-                    val subscription = activity.viewModel.subscriptionRepository.getSubscription()
-                    val clients = activity.mDatabase.clientDao().getClientsCount(activity.userId)
+                    val subscription = activity.viewModel.repository.getSubscription()!!
+                    val clients = activity.mDatabase.clientDao().getActiveClientCountForSupplier(activity.userId)
                     if (!SubscriptionUtilBase.canAddClients(clients, subscription)) {
                         SubscriptionLimitDialogs.showLimitDialog(activity, activity.eventHelper, activity.supplier, subscription, true, false, CBottomSheetSubscriptionUpgradeBase.SubscriptionUpgradeDialogType.CLIENT_LIMIT, activity.mAppNavigator, activity.mDatabase, activity.rudderstackManager)
                     }
@@ -283,7 +283,7 @@ class ChangeObserverDispatcher(
                             // left as it is.
                             var timeModePos = -1
                             for (i in 0 until activity.timeModeAdapter.count) {
-                                val mode = activity.timeModeAdapter.getItem(i) as CContainerTranslated?
+                                val mode = activity.timeModeAdapter.getItem(i) as CContainerTranslated<*>?
                                 if (mode != null && timeMode.code.equals(mode.value)) {
                                     timeModePos = i
                                     break
@@ -304,7 +304,7 @@ class ChangeObserverDispatcher(
                             // changed.
                             var dayNumberPos = -1
                             for (i in 0 until totalCount) {
-                                val day = activity.daysAdapter.getItem(i) as CContainerTranslated?
+                                val day = activity.daysAdapter.getItem(i) as CContainerTranslated<*>?
                                 if (day != null && data.days == day.value) {
                                     dayNumberPos = i
                                     break

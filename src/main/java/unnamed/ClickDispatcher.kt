@@ -47,11 +47,11 @@ class ClickDispatcher(private val target: Any, private val action: Int) : View.O
             }
             1 -> {
                 val activity = target as ActivityNewInvoice
-                activity.logFirebaseClick(EFirebaseName.PREVIEW)
-                val invoiceAll = activity.invoiceAll
-                val invoiceType = activity.getInvoiceType()
+                activity.logEvent(EFirebaseName.PREVIEW)
+                val invoiceAll = activity.invoice
+                val invoiceType = activity.invoiceType()
                 val previewType = ActivityInvoicePreview.EInvoicePreviewType.PREVIEW
-                val supplierId = activity.supplier.id
+                val supplierId = activity.supplier!!.id
                 val intent = Intent(activity, ActivityInvoicePreview::class.java)
                 intent.putExtra("KEY_INVOICE_DATA_OBJ", invoiceAll)
                 intent.putExtra("KEY_PREVIEW_TYPE", invoiceType)
@@ -62,8 +62,8 @@ class ClickDispatcher(private val target: Any, private val action: Int) : View.O
                 // The preview tooltip flag is cleared and saved only after the preview has been
                 // launched.
                 activity.startActivityForResult(intent, 200)
-                activity.settings.setShowTooltipShowPreview(false)
-                activity.settingsRepository.saveSettings(activity.settings)
+                activity.settings!!.setShowTooltipShowPreview(false)
+                activity.mViewModel.updateSettings(activity.settings!!)
             }
             2 -> {
                 val activity = target as ActivityAddVariantOption
