@@ -38,6 +38,8 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
+import com.talvilin.util.ViewUtils
+import com.google.android.material.textfield.TextInputLayout
 import com.android.billingclient.api.BillingResult as BillingResponse
 import com.android.billingclient.api.PurchasesUpdatedListener as PurchasesListener
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener as RefreshListener
@@ -117,27 +119,27 @@ class CallbackDispatcher(
                 val tracker = client.eventHelper
                 if (confirmed) {
                     tracker.logEvent(EFirebaseScreenName.CLIENT_CHANGES_ALERT, EFirebaseName.YES)
-                    if (FieldValidator.isValid(client.mRequiredFields)) {
-                        if (FieldValidator.isValid(client.mRequiredFields)) {
+                    if (ViewUtils.areAllRequieredFieldsFilledIn(client.validatedViews as List<TextInputLayout>)) {
+                        if (ViewUtils.areAllRequieredFieldsFilledIn(client.validatedViews as List<TextInputLayout>)) {
                             // A blocked save only shows a message; otherwise new clients are
                             // created on a background thread and existing ones are updated in
                             // place.
-                            if (client.isSaveBlocked()) {
-                                FieldValidator.message(client.layoutBinding.rootLayout, client.getString(2132018091)).show()
+                            if (client.hasInvalidEmail()) {
+                                ViewUtils.createSnackbar(client.layoutBinding.rootLayout, client.getString(2132018091)).show()
                             } else if (!client.mIsEditMode) {
                                 Thread(BackgroundTask(client, false, 1)).start()
                             } else {
                                 client.updateClient()
                             }
                         } else {
-                            FieldValidator.showErrors(client, client.layoutBinding.scrollView, client.mRequiredFields)
+                            ViewUtils.showEmptyRequieredFields(client, client.layoutBinding.scrollView, client.validatedViews as List<TextInputLayout>)
                         }
                     } else {
-                        FieldValidator.showErrors(client, client.layoutBinding.scrollView, client.mRequiredFields)
+                        ViewUtils.showEmptyRequieredFields(client, client.layoutBinding.scrollView, client.validatedViews as List<TextInputLayout>)
                     }
                 } else {
                     tracker.logEvent(EFirebaseScreenName.CLIENT_CHANGES_ALERT, EFirebaseName.NO)
-                    client.closeScreen(false)
+                    client.finishWithResult(false)
                 }
             }
             else -> {
@@ -168,11 +170,11 @@ class CallbackDispatcher(
                         .getResult(ApiException::class.java) as GoogleSignInAccount
                     // Sign-in runs only when the account has an id token; the last argument falls
                     // back from the display name to an empty string.
-                    account.idToken?.let { activity.viewModel.signInWithGoogle(
+                    account.idToken?.let { activity.viewModel.createAccountWithGoogle(
                         account.email, it,
                         activity.installReferrer,
                         activity.contentResolver,
-                        activity.appType,
+                        activity.mAppType,
                         account.displayName ?: ""
                     ) }
                     activity.setContentVisible(true)
