@@ -175,7 +175,7 @@ public final class CollectionDAO_Impl extends CollectionDAO {
     return _rows;
   }
 
-  private static List<Collection> read(final SQLiteConnection _connection, final String sql, final boolean all, final Object... args) {
+  static List<Collection> read(final SQLiteConnection _connection, final String sql, final boolean all, final Object... args) {
     final SQLiteStatement _stmt = _connection.prepare(sql);
     try {
       bindArgs(_stmt, args);

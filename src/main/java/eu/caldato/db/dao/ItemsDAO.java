@@ -3,8 +3,12 @@ package eu.caldato.db.dao;
 import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
 import androidx.room.Query;
+import androidx.room.Transaction;
+
+import java.util.List;
 
 import eu.caldato.beans.model.Item;
+import eu.caldato.db.database.model.ItemAll;
 
 /**
  * The DAO of the items table (products and services). The database hands it out as itemDao(),
@@ -41,5 +45,45 @@ public abstract class ItemsDAO implements AbstractDAO<Item> {
 	/** Inserts the item, or replaces the row with its id; gives the row id. */
 	public long save(Item item) {
 		return insert(item);
+	}
+
+	/** The item, those marked 'delete' aside. */
+	@Query("SELECT * FROM items WHERE serverID = :serverId AND status != 'delete'")
+	public abstract Item findNotDeletedByServerId(String serverId);
+
+	/** The item with its collections, tags and variants (the items whose parentServerId is its server id). */
+	@Transaction
+	@Query("SELECT * FROM items WHERE id = :id")
+	public abstract ItemAll findAllById(long id);
+
+	@Transaction
+	@Query("SELECT * FROM items WHERE id = :id")
+	public abstract LiveData<ItemAll> findAllLiveById(long id);
+
+	@Transaction
+	@Query("SELECT * FROM items WHERE serverID = :serverId")
+	public abstract ItemAll findAllByServerId(String serverId);
+
+	/**
+	 * The supplier's products (or, without a type, those tracking stock), live, those marked
+	 * 'delete' and variants aside, whose name, description, price, barcode, number or a tag is
+	 * like the pattern (an empty or null pattern takes all), by name, with their relations.
+	 */
+	@Transaction
+	@Query("SELECT items.* FROM items LEFT JOIN item_tag ON items.serverID = item_tag.itemServerId LEFT JOIN tag ON item_tag.tagServerId = tag.serverId WHERE items.supplierID = ? AND items.status != 'delete' AND (items.name LIKE ?  OR items.description LIKE ?  OR items.price LIKE ?  OR items.barcode LIKE ?  OR items.number LIKE ?  OR tag.tag_name LIKE ?  OR ? = ''  OR ? is null ) AND (type LIKE ? OR (type is null AND trackStock = 1) OR (type LIKE '' AND trackStock = 1)) AND ( parentServerId IS NULL OR + parentServerId LIKE '') GROUP BY items.id ORDER BY name COLLATE NOCASE ASC")
+	public abstract LiveData<List<ItemAll>> loadAll_active_products_live(long supplierId, String pattern, String itemType);
+
+	/** The supplier's services (or, without a type, those not tracking stock), as the products above. */
+	@Transaction
+	@Query("SELECT items.* FROM items LEFT JOIN item_tag ON items.serverID = item_tag.itemServerId LEFT JOIN tag ON item_tag.tagServerId = tag.serverId WHERE items.supplierID = ? AND items.status != 'delete' AND (items.name LIKE ?  OR items.description LIKE ?  OR items.price LIKE ?  OR items.barcode LIKE ?  OR items.number LIKE ?  OR tag.tag_name LIKE ?  OR ? = ''  OR ? is null ) AND (type LIKE ? OR (type is null AND trackStock = 0) OR (type LIKE '' AND trackStock = 0)) AND ( parentServerId IS NULL OR + parentServerId LIKE '') ORDER BY name COLLATE NOCASE ASC")
+	public abstract LiveData<List<ItemAll>> loadAll_active_services_live(long supplierId, String pattern, String itemType);
+
+	/** The counts under the names the items screen calls them by. */
+	public int getProductsCount(long supplierId) {
+		return loadAllProductsCount(supplierId);
+	}
+
+	public int getServicesCount(long supplierId) {
+		return loadAllServicesCount(supplierId);
 	}
 }

@@ -5,10 +5,14 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import androidx.lifecycle.LiveData;
 import eu.caldato.beans.model.Item;
+import eu.caldato.beans.model.Tag;
+import eu.caldato.db.converter.DateConverter;
+import eu.caldato.db.database.model.ItemAll;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,6 +65,8 @@ public final class ItemsDAO_Impl extends ItemsDAO {
 
   private static final String UPDATE = "UPDATE OR REPLACE `items` SET `id` = ?,`supplierID` = ?,`serverID` = ?,`name` = ?,`number` = ?,`price` = ?,`count` = ?,`unit` = ?,`vat` = ?,`vat2` = ?,`discount` = ?,`status` = ?,`trackStock` = ?,`stock` = ?,`type` = ?,`description` = ?,`parentServerId` = ?,`option1ServerId` = ?,`option2ServerId` = ?,`option3ServerId` = ?,`weight` = ?,`isBooking` = ?,`isOnlineStore` = ?,`isEstimateRequest` = ?,`serviceProviderType` = ?,`selectedServiceProviders` = ?,`note` = ?,`duration` = ?,`isStore` = ?,`minLevel` = ?,`cost` = ?,`barcode` = ?,`colour` = ?,`durationBreak` = ?,`einvoiceUnit` = ? WHERE `id` = ?";
 
+  private static final String[] TABLES = {"items", "collections", "collectionItem", "tag", "item_tag"};
+
   private final RoomDatabase __db;
 
   public ItemsDAO_Impl(@NonNull final RoomDatabase __db) {
@@ -98,6 +104,41 @@ public final class ItemsDAO_Impl extends ItemsDAO {
         _stmt.close();
       }
     });
+  }
+
+  @Override
+  public Item findNotDeletedByServerId(final String serverId) {
+    return first("SELECT * FROM items WHERE serverID = ? AND status != 'delete'", serverId);
+  }
+
+  @Override
+  public ItemAll findAllById(final long id) {
+    return DBUtil.performBlocking(__db, true, true, (_connection) -> first(all(_connection, "SELECT * FROM items WHERE id = ?", id)));
+  }
+
+  @Override
+  public LiveData<ItemAll> findAllLiveById(final long id) {
+    return __db.getInvalidationTracker().createLiveData(TABLES, false,
+        (_connection) -> first(all(_connection, "SELECT * FROM items WHERE id = ?", id)));
+  }
+
+  @Override
+  public ItemAll findAllByServerId(final String serverId) {
+    return DBUtil.performBlocking(__db, true, true, (_connection) -> first(all(_connection, "SELECT * FROM items WHERE serverID = ?", serverId)));
+  }
+
+  @Override
+  public LiveData<List<ItemAll>> loadAll_active_products_live(final long supplierId, final String pattern, final String itemType) {
+    return __db.getInvalidationTracker().createLiveData(TABLES, false,
+        (_connection) -> all(_connection, "SELECT items.* FROM items LEFT JOIN item_tag ON items.serverID = item_tag.itemServerId LEFT JOIN tag ON item_tag.tagServerId = tag.serverId WHERE items.supplierID = ? AND items.status != 'delete' AND (items.name LIKE ?  OR items.description LIKE ?  OR items.price LIKE ?  OR items.barcode LIKE ?  OR items.number LIKE ?  OR tag.tag_name LIKE ?  OR ? = ''  OR ? is null ) AND (type LIKE ? OR (type is null AND trackStock = 1) OR (type LIKE '' AND trackStock = 1)) AND ( parentServerId IS NULL OR + parentServerId LIKE '') GROUP BY items.id ORDER BY name COLLATE NOCASE ASC",
+            supplierId, pattern, pattern, pattern, pattern, pattern, pattern, pattern, pattern, itemType));
+  }
+
+  @Override
+  public LiveData<List<ItemAll>> loadAll_active_services_live(final long supplierId, final String pattern, final String itemType) {
+    return __db.getInvalidationTracker().createLiveData(TABLES, false,
+        (_connection) -> all(_connection, "SELECT items.* FROM items LEFT JOIN item_tag ON items.serverID = item_tag.itemServerId LEFT JOIN tag ON item_tag.tagServerId = tag.serverId WHERE items.supplierID = ? AND items.status != 'delete' AND (items.name LIKE ?  OR items.description LIKE ?  OR items.price LIKE ?  OR items.barcode LIKE ?  OR items.number LIKE ?  OR tag.tag_name LIKE ?  OR ? = ''  OR ? is null ) AND (type LIKE ? OR (type is null AND trackStock = 0) OR (type LIKE '' AND trackStock = 0)) AND ( parentServerId IS NULL OR + parentServerId LIKE '') ORDER BY name COLLATE NOCASE ASC",
+            supplierId, pattern, pattern, pattern, pattern, pattern, pattern, pattern, pattern, itemType));
   }
 
   @Override
@@ -183,27 +224,66 @@ public final class ItemsDAO_Impl extends ItemsDAO {
   }
 
   private List<Item> list(final String sql, final Object... args) {
-    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
-      final SQLiteStatement _stmt = _connection.prepare(sql);
-      try {
-        bindArgs(_stmt, args);
-        final int[] c = new int[COLUMNS.length];
-        for (int i = 0; i < c.length; i++) {
-          c[i] = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, COLUMNS[i]);
-        }
-        final List<Item> _result = new ArrayList<>();
-        while (_stmt.step()) {
-          _result.add(read(_stmt, c));
-        }
-        return _result;
-      } finally {
-        _stmt.close();
-      }
-    });
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> read(_connection, sql, false, args));
   }
 
-  private static Item read(final SQLiteStatement _stmt, final int[] c) {
-    final Item _item = new Item();
+  private static List<Item> read(final SQLiteConnection _connection, final String sql, final boolean all, final Object... args) {
+    final SQLiteStatement _stmt = _connection.prepare(sql);
+    try {
+      bindArgs(_stmt, args);
+      final int[] c = new int[COLUMNS.length];
+      for (int i = 0; i < c.length; i++) {
+        c[i] = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, COLUMNS[i]);
+      }
+      final List<Item> _result = new ArrayList<>();
+      while (_stmt.step()) {
+        _result.add(read(_stmt, c, all ? new ItemAll() : new Item()));
+      }
+      return _result;
+    } finally {
+      _stmt.close();
+    }
+  }
+
+  /** The rows as ItemAll, each with its collections, tags and variants. */
+  private static List<ItemAll> all(final SQLiteConnection _connection, final String sql, final Object... args) {
+    final List<ItemAll> _rows = (List<ItemAll>) (List<?>) read(_connection, sql, true, args);
+    for (ItemAll _row : _rows) {
+      final String _serverId = _row.getServerID();
+      _row.setVariants(read(_connection, "SELECT * FROM items WHERE parentServerId = ?", false, _serverId));
+      _row.setCollections(CollectionDAO_Impl.read(_connection, "SELECT collections.* FROM collections INNER JOIN collectionItem ON collections.serverId = collectionItem.collectionServerId WHERE collectionItem.itemServerId = ?", false, _serverId));
+      _row.setTags(tags(_connection, _serverId));
+    }
+    return _rows;
+  }
+
+  private static List<Tag> tags(final SQLiteConnection _connection, final String itemServerId) {
+    final SQLiteStatement _stmt = _connection.prepare("SELECT `tag`.`id` AS `id`,`tag`.`supplierId` AS `supplierId`,`tag`.`serverId` AS `serverId`,`tag`.`tag_name` AS `tag_name`,`tag`.`status` AS `status`,`tag`.`created` AS `created`,`tag`.`modified` AS `modified` FROM `item_tag` AS _junction INNER JOIN `tag` ON (_junction.`tagServerId` = `tag`.`serverId`) WHERE _junction.`itemServerId` = ?");
+    try {
+      bindText(_stmt, 1, itemServerId);
+      final List<Tag> _result = new ArrayList<>();
+      while (_stmt.step()) {
+        final Tag _tag = new Tag();
+        _tag.setId(_stmt.isNull(0) ? null : _stmt.getLong(0));
+        _tag.setSupplierId(_stmt.isNull(1) ? null : _stmt.getLong(1));
+        _tag.setServerId(_stmt.isNull(2) ? null : _stmt.getText(2));
+        _tag.setTag(_stmt.isNull(3) ? null : _stmt.getText(3));
+        _tag.setStatus(_stmt.isNull(4) ? null : _stmt.getText(4));
+        _tag.setCreated(DateConverter.toDate(_stmt.isNull(5) ? null : _stmt.getText(5)));
+        _tag.setModified(DateConverter.toDate(_stmt.isNull(6) ? null : _stmt.getText(6)));
+        _result.add(_tag);
+      }
+      return _result;
+    } finally {
+      _stmt.close();
+    }
+  }
+
+  private static <T> T first(final List<T> rows) {
+    return rows.isEmpty() ? null : rows.get(0);
+  }
+
+  private static Item read(final SQLiteStatement _stmt, final int[] c, final Item _item) {
     _item.setId(_stmt.isNull(c[0]) ? null : _stmt.getLong(c[0]));
     _item.setSupplierID(_stmt.isNull(c[1]) ? null : _stmt.getLong(c[1]));
     _item.setServerID(_stmt.isNull(c[2]) ? null : _stmt.getText(c[2]));

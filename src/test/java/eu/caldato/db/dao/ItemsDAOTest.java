@@ -12,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import eu.caldato.beans.model.Item;
 import eu.caldato.db.database.CDatabaseLite;
+import eu.caldato.db.database.model.ItemAll;
 
 import org.junit.After;
 import org.junit.Before;
@@ -75,5 +76,27 @@ public class ItemsDAOTest {
         assertEquals(Long.valueOf(product), database.daoItem().getItemByServerId("s-1").getId());
         database.itemDao().delete(read);
         assertNull(database.itemDao().findById(product));
+    }
+
+    @Test
+    public void anItemComesWithItsVariantsCollectionsAndTags() {
+        SupportSQLiteDatabase sql = database.getOpenHelper().getWritableDatabase();
+        sql.execSQL("CREATE TABLE collections (id INTEGER PRIMARY KEY AUTOINCREMENT, supplierId, name, description, status, serverId, type)");
+        sql.execSQL("CREATE TABLE collectionItem (id INTEGER PRIMARY KEY AUTOINCREMENT, itemServerId TEXT, collectionServerId TEXT)");
+        sql.execSQL("CREATE TABLE tag (id INTEGER PRIMARY KEY AUTOINCREMENT, supplierId, serverId, tag_name, status, created, modified)");
+        sql.execSQL("CREATE TABLE item_tag (id INTEGER PRIMARY KEY AUTOINCREMENT, tagServerId TEXT, itemServerId TEXT, created TEXT)");
+        sql.execSQL("INSERT INTO items (id, supplierID, serverID, name, status) VALUES (1, 7, 'i-1', 'Shirt', 'synchronized'), "
+                + "(2, 7, 'i-2', 'Shirt S', 'synchronized'), (3, 7, 'i-3', 'Old', 'delete')");
+        sql.execSQL("UPDATE items SET parentServerId = 'i-1' WHERE id = 2");
+        sql.execSQL("INSERT INTO collections (name, serverId, status) VALUES ('Summer', 'c-1', 'synchronized')");
+        sql.execSQL("INSERT INTO collectionItem (itemServerId, collectionServerId) VALUES ('i-1', 'c-1')");
+        sql.execSQL("INSERT INTO tag (serverId, tag_name) VALUES ('t-1', 'cotton')");
+        sql.execSQL("INSERT INTO item_tag (tagServerId, itemServerId) VALUES ('t-1', 'i-1')");
+
+        ItemAll item = database.daoItem().findAllByServerId("i-1");
+        assertEquals("Shirt S", item.getVariants().get(0).getName());
+        assertEquals("Summer", item.getCollections().get(0).getName());
+        assertEquals("cotton", item.getTags().get(0).getTag());
+        assertNull(database.daoItem().findNotDeletedByServerId("i-3"));
     }
 }
