@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import com.talvilin.navigator.CAppNavigator;
 
 import kotlin.jvm.functions.Function0;
@@ -67,7 +68,7 @@ public abstract class CardComposables {
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, clickable);
             ComposeTypes.companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // While inserting, a new node is created. On recomposition the existing node is reused
             // instead.
@@ -77,11 +78,10 @@ public abstract class CardComposables {
                 composerImpl.useNode();
             }
 
-            ComposeUpdater.set(composerImpl, measurePolicy, androidx.compose.ui.node.d.f);
-            ComposeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.d.e);
-            ComposeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            ComposeUpdater.reconcile(composerImpl, androidx.compose.ui.node.d.h_2);
-            ComposeUpdater.set(composerImpl, materialized, androidx.compose.ui.node.d.d);
+            ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             ComposeNodeUtil.emitNode(composerImpl, androidx.compose.foundation.layout.b.p(modifierCompanion, 9.0F));
             // A selected card shows the item's title instead of the text argument.
             if ((Boolean) isSelected.getValue()) {

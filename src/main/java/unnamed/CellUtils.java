@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import com.dorvavio.uilibrary.elements.cell.DorvavioCellBorderType;
 
 import java.util.ArrayList;
@@ -264,24 +265,22 @@ public abstract class CellUtils {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, fillModifier);
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
-            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.d.e;
-            NodeUpdater.set(composerImpl, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer keyHashBoxed = keyHash;
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
-            NodeUpdater.setKeyHash(composerImpl, keyHashBoxed, setKeyHash);
-            Function1 updateNode = androidx.compose.ui.node.d.h_2;
-            NodeUpdater.update(composerImpl, updateNode);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
-            NodeUpdater.set(composerImpl, materialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.set(composerImpl, keyHashBoxed, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeUpdater.set(composerImpl, materialized, setModifier);
             // ALL draws a divider above the row, and every type except NONE draws one below (see
             // the bottom check). So ALL gives top and bottom, other non-NONE types give bottom
             // only, and NONE gives none.
@@ -319,10 +318,10 @@ public abstract class CellUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
-            NodeHelpers.setKeyHashAndUpdate(rowKeyHash, composerImpl, setKeyHash, composerImpl, updateNode);
-            NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
+            ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
+            ComposeUpdater.set(composerImpl, rowKeyHash, setKeyHash);
+            ComposeUpdater.set(composerImpl, rowMaterialized, setModifier);
             // The empty group in the null branch keeps later siblings at the same slot positions
             // whether or not the icon is present. The same pattern follows for the subtitle,
             // value, status and trailing icon.
@@ -353,10 +352,10 @@ public abstract class CellUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, textRowPolicy, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, textRowLocalMap, setLocalMap);
-            NodeHelpers.setKeyHashAndUpdate(textRowKeyHash, composerImpl, setKeyHash, composerImpl, updateNode);
-            NodeUpdater.set(composerImpl, textRowMaterialized, setModifier);
+            ComposeUpdater.set(composerImpl, textRowPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, textRowLocalMap, setLocalMap);
+            ComposeUpdater.set(composerImpl, textRowKeyHash, setKeyHash);
+            ComposeUpdater.set(composerImpl, textRowMaterialized, setModifier);
             Modifier textColumnModifier = rowScope.weight(emptyModifier, 1.0F, true);
             ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int textColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -368,10 +367,10 @@ public abstract class CellUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, textColumnPolicy, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, textColumnLocalMap, setLocalMap);
-            NodeHelpers.setKeyHashAndUpdate(textColumnKeyHash, composerImpl, setKeyHash, composerImpl, updateNode);
-            NodeUpdater.set(composerImpl, textColumnMaterialized, setModifier);
+            ComposeUpdater.set(composerImpl, textColumnPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, textColumnLocalMap, setLocalMap);
+            ComposeUpdater.set(composerImpl, textColumnKeyHash, setKeyHash);
+            ComposeUpdater.set(composerImpl, textColumnMaterialized, setModifier);
             CompositionLocal typographyLocal = LocalTypography.current;
             // Forwards change flags to the callee's slots: text bits 4–6 >> 3 go to bits 1–3,
             // textColor bits 28–30 >> 18 go to 10–12, and fontFamily bits 1–3 of dirty2 << 21 go
@@ -410,10 +409,10 @@ public abstract class CellUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, trailingPolicy, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, trailingLocalMap, setLocalMap);
-            NodeHelpers.setKeyHashAndUpdate(trailingKeyHash, composerImpl, setKeyHash, composerImpl, updateNode);
-            NodeUpdater.set(composerImpl, trailingMaterialized, setModifier);
+            ComposeUpdater.set(composerImpl, trailingPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, trailingLocalMap, setLocalMap);
+            ComposeUpdater.set(composerImpl, trailingKeyHash, setKeyHash);
+            ComposeUpdater.set(composerImpl, trailingMaterialized, setModifier);
             int startAlign = 5;
             // A non-empty value wins over the hint. An empty value falls through to the hint, and
             // if both are empty only an empty group is emitted. alignValueStart picks alignment 5,

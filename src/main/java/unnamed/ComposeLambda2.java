@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -69,7 +70,7 @@ public final class ComposeLambda2 implements ContentFunction {
           Modifier2
               materialized = androidx.compose.ui.b.c(composerImpl, paddedModifier);
           UiNodeFactory.companion.getClass();
-          Function0 constructor = androidx.compose.ui.node.d.b;
+          Function0 constructor = ComposeUiNode.Companion.getConstructor();
           // Node steps run in this order: start, create the node when inserting or reuse the
           // existing one, set the measure policy, locals, key hash and modifier, emit the
           // children, then close with end(true). Every path that starts the node must reach
@@ -80,11 +81,10 @@ public final class ComposeLambda2 implements ContentFunction {
           } else {
             composerImpl.useNode();
           }
-          ComposeUpdater.set(composerImpl, boxPolicy, androidx.compose.ui.node.d.f);
-          ComposeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.d.e);
-          ComposeUpdater.setHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-          ComposeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
-          ComposeUpdater.set(composerImpl, materialized, androidx.compose.ui.node.d.d);
+          ComposeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+          ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+          ComposeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+          ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
           // Both children read the same current state value.
           RenderHelpers.renderTextField((TagManagementScreenState) tagUiState.getValue(), composerImpl, 0);
           AddTagScreenKt.AddTagButtons(tagManagementViewModel, (TagManagementScreenState) tagUiState.getValue(), onAction, composerImpl, 0);
@@ -124,18 +124,17 @@ public final class ComposeLambda2 implements ContentFunction {
           Modifier2
               materialized = androidx.compose.ui.b.c(composerImplOf, shadowForColorScheme);
           UiNodeFactory.companion.getClass();
-          Function0 constructor = androidx.compose.ui.node.d.b;
+          Function0 constructor = ComposeUiNode.Companion.getConstructor();
           composerImplOf.startReusableNode();
           if (composerImplOf.inserting) {
             composerImplOf.createNode(constructor);
           } else {
             composerImplOf.useNode();
           }
-          ComposeUpdater.set(composerImplOf, columnMeasurePolicy, androidx.compose.ui.node.d.f);
-          ComposeUpdater.set(composerImplOf, localMap, androidx.compose.ui.node.d.e);
-          ComposeUpdater.setHash(composerImplOf, keyHash, androidx.compose.ui.node.d.g);
-          ComposeUpdater.applyUpdate(composerImplOf, androidx.compose.ui.node.d.h_2);
-          ComposeUpdater.set(composerImplOf, materialized, androidx.compose.ui.node.d.d);
+          ComposeUpdater.set(composerImplOf, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+          ComposeUpdater.set(composerImplOf, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+          ComposeUpdater.set(composerImplOf, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+          ComposeUpdater.set(composerImplOf, materialized, ComposeUiNode.Companion.getSetModifier());
           SheetDecorations.handle(null, composerImplOf,
               0, 1);
           // handle is emitted before and after the 24-unit spacer.
@@ -177,7 +176,7 @@ public final class ComposeLambda2 implements ContentFunction {
         Modifier2
             materialized2 = androidx.compose.ui.b.c(composer3, modifierCompanion);
         UiNodeFactory.companion.getClass();
-        Function0 constructor2 = androidx.compose.ui.node.d.b;
+        Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
         ComposerImpl composerImpl3 = (ComposerImpl) composer3;
         composerImpl3.startReusableNode();
         if (composerImpl3.inserting) {
@@ -185,11 +184,10 @@ public final class ComposeLambda2 implements ContentFunction {
         } else {
           composerImpl3.useNode();
         }
-        ComposeUpdater.set(composer3, columnMeasurePolicy2, androidx.compose.ui.node.d.f);
-        ComposeUpdater.set(composer3, localMap2, androidx.compose.ui.node.d.e);
-        ComposeUpdater.setHash(composer3, keyHash2, androidx.compose.ui.node.d.g);
-        ComposeUpdater.applyUpdate(composer3, androidx.compose.ui.node.d.h_2);
-        ComposeUpdater.set(composer3, materialized2, androidx.compose.ui.node.d.d);
+        ComposeUpdater.set(composer3, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUpdater.set(composer3, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUpdater.set(composer3, keyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeUpdater.set(composer3, materialized2, ComposeUiNode.Companion.getSetModifier());
         ComposeNodeUtil.emitNode(composer3, androidx.compose.foundation.layout.b.d(modifierCompanion, 16.0f));
         // A replace group wraps the loop because the number of remembered slots depends on how
         // many wizard steps there are. end(false) closes it before the list is shown.
@@ -267,18 +265,17 @@ public final class ComposeLambda2 implements ContentFunction {
           Modifier2
               materialized = androidx.compose.ui.b.c(composerImpl5, shadowForColorScheme2);
           UiNodeFactory.companion.getClass();
-          Function0 constructor = androidx.compose.ui.node.d.b;
+          Function0 constructor = ComposeUiNode.Companion.getConstructor();
           composerImpl5.startReusableNode();
           if (composerImpl5.inserting) {
             composerImpl5.createNode(constructor);
           } else {
             composerImpl5.useNode();
           }
-          ComposeUpdater.set(composerImpl5, columnMeasurePolicy3, androidx.compose.ui.node.d.f);
-          ComposeUpdater.set(composerImpl5, localMap, androidx.compose.ui.node.d.e);
-          ComposeUpdater.setHash(composerImpl5, keyHash, androidx.compose.ui.node.d.g);
-          ComposeUpdater.applyUpdate(composerImpl5, androidx.compose.ui.node.d.h_2);
-          ComposeUpdater.set(composerImpl5, materialized, androidx.compose.ui.node.d.d);
+          ComposeUpdater.set(composerImpl5, columnMeasurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+          ComposeUpdater.set(composerImpl5, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+          ComposeUpdater.set(composerImpl5, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+          ComposeUpdater.set(composerImpl5, materialized, ComposeUiNode.Companion.getSetModifier());
           SheetDecorations.handle(null, composerImpl5,
               0, 1);
           ComposeNodeUtil.emitNode(composerImpl5, androidx.compose.foundation.layout.b.d(modifierCompanion, 24.0f));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import com.dorvavio.ui.compose.SendReminderLayout;
 import com.talvilin.ui.compose.EInvoicingComposables;
 import com.talvilin.ui.compose.OnlinePaymentsScreenKt;
@@ -282,7 +283,7 @@ public final class ComposeLambdaWrapper3
                     final LocalValuesMap locals = composerImpl4.currentLocalMap();
                     final Modifier2 modifier = androidx.compose.ui.b.c(composerImpl4, then);
                     ComposeTypes.companion.getClass();
-                    final Function0 factory = androidx.compose.ui.node.d.b;
+                    final Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Order matters here. The node is started, then created on first insertion or
                     // reused otherwise, then its policy, locals, hash and modifier are set, and
                     // then its children are emitted. end(true) closes the node started here.
@@ -293,11 +294,10 @@ public final class ComposeLambdaWrapper3
                     else {
                         composerImpl4.useNode();
                     }
-                    ComposeUpdater.set(composerImpl4, policy, androidx.compose.ui.node.d.f);
-                    ComposeUpdater.set(composerImpl4, locals, androidx.compose.ui.node.d.e);
-                    ComposeUpdater.setHash(composerImpl4, hashCode, androidx.compose.ui.node.d.g);
-                    ComposeUpdater.apply(composerImpl4, androidx.compose.ui.node.d.h_2);
-                    ComposeUpdater.set(composerImpl4, modifier, androidx.compose.ui.node.d.d);
+                    ComposeUpdater.set(composerImpl4, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeUpdater.set(composerImpl4, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeUpdater.set(composerImpl4, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUpdater.set(composerImpl4, modifier, ComposeUiNode.Companion.getSetModifier());
                     // The content runs inside the node, so its children attach to this box. The
                     // context menu is emitted after it.
                     content.invoke(composerImpl4, Integer.valueOf(0));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
@@ -30,7 +31,7 @@ public abstract class ComposeScreens {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = androidx.compose.ui.b.c(composerImpl, cardModifier);
             ComposeTypes.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Creates a node on first composition and reuses the existing node afterwards. The
             // setters below run in the same order on both paths. Each startReusableNode is closed
             // by an end(true) at the bottom, the column before the box.
@@ -40,11 +41,10 @@ public abstract class ComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, boxPolicy, androidx.compose.ui.node.d.f);
-            ComposeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.d.e);
-            ComposeUpdater.setKeyHash(composerImpl, Integer.valueOf(keyHash), androidx.compose.ui.node.d.g);
-            ComposeUpdater.init(composerImpl, androidx.compose.ui.node.d.h_2);
-            ComposeUpdater.set(composerImpl, materialized, androidx.compose.ui.node.d.d);
+            ComposeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImpl, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicy.INSTANCE;
             // Negative offsets pull each icon outward past its top corner, 6 sideways and 8
             // upward.
@@ -66,11 +66,10 @@ public abstract class ComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, columnPolicy, androidx.compose.ui.node.d.f);
-            ComposeUpdater.set(composerImpl, columnLocalMap, androidx.compose.ui.node.d.e);
-            // Performs the same key-hash and init steps as the box, bundled into one call.
-            CodeHelpers.configureBindings(columnKeyHash, composerImpl, androidx.compose.ui.node.d.g, composerImpl, androidx.compose.ui.node.d.h_2);
-            ComposeUpdater.set(composerImpl, columnMaterialized, androidx.compose.ui.node.d.d);
+            ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImpl, columnKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ComposeNodeUtil.spacer(composerImpl, androidx.compose.foundation.layout.b.d(companion, 48.0F));
             // Locale.ROOT keeps the uppercasing independent of the device locale, so letters such
             // as 'i' don't follow Turkish casing rules.
@@ -211,18 +210,17 @@ public abstract class ComposeScreens {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 materialized = androidx.compose.ui.b.c(composerImpl, modifier);
                 ComposeTypes.Companion.getClass();
-                Function0 constructor = androidx.compose.ui.node.d.b;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUpdater.set(composerImpl, boxPolicy, androidx.compose.ui.node.d.f);
-                ComposeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.d.e);
-                ComposeUpdater.setKeyHash(composerImpl, Integer.valueOf(keyHash), androidx.compose.ui.node.d.g);
-                ComposeUpdater.init(composerImpl, androidx.compose.ui.node.d.h_2);
-                ComposeUpdater.set(composerImpl, materialized, androidx.compose.ui.node.d.d);
+                ComposeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUpdater.set(composerImpl, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                 // Shifts content's bits (4 to 6) down into the lambda's first slot. For example, a
                 // changed content gives 32 >> 3 & 14 = 4.
                 content.invoke(composerImpl, Integer.valueOf(changedFlags >> 3 & 14));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 
 import java.util.Locale;
@@ -118,23 +119,21 @@ public abstract class ComposeWidgets {
             rq8 localMap = comp.l();
             nk7 companion = nk7.a;
             Modifier2 materialized = androidx.compose.ui.b.c(comp, companion);
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
             } else {
                 comp.m0();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
-            ComposeUpdater.i(comp, measurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.d.e;
-            ComposeUpdater.i(comp, localMap, setLocalMap);
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
-            ComposeUpdater.f(comp, Integer.valueOf(keyHash), setKeyHash);
-            Function1 applyNode = androidx.compose.ui.node.d.h_2;
-            ComposeUpdater.h(comp, applyNode);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
-            ComposeUpdater.i(comp, materialized, setModifier);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeUpdater.set(comp, measurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeUpdater.set(comp, localMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.set(comp, Integer.valueOf(keyHash), setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeUpdater.set(comp, materialized, setModifier);
             comp.j(ServiceHolder.cacheStore);
             float defaultSize = ContentColorDefaults.defaultSize;
             long iconSize = bye.b(comp).w;
@@ -168,10 +167,10 @@ public abstract class ComposeWidgets {
                 } else {
                     comp.m0();
                 }
-                ComposeUpdater.i(comp, subtitleMeasurePolicy, setMeasurePolicy);
-                ComposeUpdater.i(comp, subtitleLocalMap, setLocalMap);
-                CodeHelpers.t(subtitleKeyHash, comp, setKeyHash, comp, applyNode);
-                ComposeUpdater.i(comp, subtitleMaterialized, setModifier);
+                ComposeUpdater.set(comp, subtitleMeasurePolicy, setMeasurePolicy);
+                ComposeUpdater.set(comp, subtitleLocalMap, setLocalMap);
+                ComposeUpdater.set(comp, subtitleKeyHash, setKeyHash);
+                ComposeUpdater.set(comp, subtitleMaterialized, setModifier);
                 nue.a(comp, androidx.compose.foundation.layout.b.d(companion, 2.0F));
                 // The subtitle is always uppercased, whatever uppercaseTitle says.
                 String subtitleText = subtitleValue.toUpperCase(Locale.ROOT);

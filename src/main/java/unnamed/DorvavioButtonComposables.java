@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import com.dorvavio.uilibrary.elements.DorvavioButtonType$Login;
 import com.dorvavio.uilibrary.elements.DorvavioButtonType$Text$Type;
 
@@ -325,7 +326,7 @@ public abstract class DorvavioButtonComposables {
                 LocalValues locals = composerImpl.currentLocals();
                 Modifier2 materialized = androidx.compose.ui.b.c(composerImpl, containerModifier);
                 ComposeTypes.companion.getClass();
-                Function0 constructor = androidx.compose.ui.node.d.b;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 // The node is created on first insertion and reused on recomposition; the setters
                 // then push measure policy, locals, key hash and modifier into it.
@@ -334,16 +335,14 @@ public abstract class DorvavioButtonComposables {
                 } else {
                     composerImpl.useNode();
                 }
-                Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                Function2 setLocals = androidx.compose.ui.node.d.e;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeUpdater.set(composerImpl, locals, setLocals);
                 Integer compositeHash = hashCode;
-                Function2 setCompositeHash = androidx.compose.ui.node.d.g;
-                ComposeUpdater.setCompositeHash(composerImpl, compositeHash, setCompositeHash);
-                Function1 setModifierUpdate = androidx.compose.ui.node.d.h_2;
-                ComposeUpdater.applyUpdate(composerImpl, setModifierUpdate);
-                Function2 setModifier = androidx.compose.ui.node.d.d;
+                Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposeUpdater.set(composerImpl, compositeHash, setCompositeHash);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeUpdater.set(composerImpl, materialized, setModifier);
                 // A divider sits above the row of tabs.
                 DividerComposables.divider(null, composerImpl, 0, 1);
@@ -366,7 +365,7 @@ public abstract class DorvavioButtonComposables {
                 }
                 ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
                 ComposeUpdater.set(composerImpl, rowLocals, setLocals);
-                ComposeNodeHelpers.setHashAndUpdate(rowHash, composerImpl, setCompositeHash, composerImpl, setModifierUpdate);
+                ComposeUpdater.set(composerImpl, rowHash, setCompositeHash);
                 ComposeUpdater.set(composerImpl, rowMaterialized, setModifier);
                 composerImpl.startReplaceGroup(1283851102);
                 int index = 0;
@@ -383,18 +382,17 @@ public abstract class DorvavioButtonComposables {
                     LocalValues itemLocals = composerImpl.currentLocals();
                     Modifier2 itemMaterialized = androidx.compose.ui.b.c(composerImpl, companion);
                     ComposeTypes.companion.getClass();
-                    Function0 itemConstructor = androidx.compose.ui.node.d.b;
+                    Function0 itemConstructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(itemConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUpdater.set(composerImpl, itemPolicy, androidx.compose.ui.node.d.f);
-                    ComposeUpdater.set(composerImpl, itemLocals, androidx.compose.ui.node.d.e);
-                    ComposeUpdater.setCompositeHash(composerImpl, itemHash, androidx.compose.ui.node.d.g);
-                    ComposeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
-                    ComposeUpdater.set(composerImpl, itemMaterialized, androidx.compose.ui.node.d.d);
+                    ComposeUpdater.set(composerImpl, itemPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeUpdater.set(composerImpl, itemLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeUpdater.set(composerImpl, itemHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUpdater.set(composerImpl, itemMaterialized, ComposeUiNode.Companion.getSetModifier());
                     // The decoration goes before every item except a last one that is not also the first,
                     // and after the last item when there is more than one.
                     int showLeadingDecoration = index != 0 && index == CollectionUtils.lastIndex(items) ? 0 : 1;
@@ -445,18 +443,17 @@ public abstract class DorvavioButtonComposables {
                 LocalValues locals = composerImpl.currentLocals();
                 Modifier2 materialized = androidx.compose.ui.b.c(composerImpl, clickableModifier);
                 ComposeTypes.companion.getClass();
-                Function0 constructor = androidx.compose.ui.node.d.b;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUpdater.set(composerImpl, boxPolicy, androidx.compose.ui.node.d.f);
-                ComposeUpdater.set(composerImpl, locals, androidx.compose.ui.node.d.e);
-                ComposeUpdater.setCompositeHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-                ComposeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
-                ComposeUpdater.set(composerImpl, materialized, androidx.compose.ui.node.d.d);
+                ComposeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdater.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                 Modifier2 iconModifier = androidx.compose.foundation.layout.b.l(companion, 24.0F);
                 IconComposables.icon(ImageResources.painter(composerImpl, 2131231153), null, iconModifier,
                         ((ThemeColors) composerImpl.consume(localColors)).outline, composerImpl, 432, 0);
@@ -505,18 +502,17 @@ public abstract class DorvavioButtonComposables {
                 LocalValues locals = composerImpl.currentLocals();
                 Modifier2 materialized = androidx.compose.ui.b.c(composerImpl, clickableModifier);
                 ComposeTypes.companion.getClass();
-                Function0 constructor = androidx.compose.ui.node.d.b;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUpdater.set(composerImpl, rowPolicy, androidx.compose.ui.node.d.f);
-                ComposeUpdater.set(composerImpl, locals, androidx.compose.ui.node.d.e);
-                ComposeUpdater.setCompositeHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-                ComposeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
-                ComposeUpdater.set(composerImpl, materialized, androidx.compose.ui.node.d.d);
+                ComposeUpdater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdater.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                 Number icon = textVariant.icon;
                 // A null icon still opens a group, under a key of its own.
                 if (icon == null) {

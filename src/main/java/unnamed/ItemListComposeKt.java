@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.res.Resources;
 
@@ -38,7 +39,7 @@ public abstract class ItemListComposeKt {
             int compositeKeyHash$iv = Long.hashCode($composer.T);
             rq8 compositionLocalMap$iv = $composer.l();
             Modifier modifier$iv = androidx.compose.ui.b.c($composer, cardModifier);
-            Function0 factory$iv = androidx.compose.ui.node.d.b;
+            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             // While inserting, a new node is built from the factory. Otherwise the existing node
             // is reused.
             $composer.d0();
@@ -47,18 +48,16 @@ public abstract class ItemListComposeKt {
             } else {
                 $composer.m0();
             }
-            Function2 function2 = androidx.compose.ui.node.d.f;
+            Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, locals, key hash, then modifier are set in this order for the column
             // node. The row below repeats the same order.
-            b1f.i($composer, measurePolicy$iv, function2);
-            Function2 function22 = androidx.compose.ui.node.d.e;
-            b1f.i($composer, compositionLocalMap$iv, function22);
-            Function2 function23 = androidx.compose.ui.node.d.g;
-            b1f.f($composer, Integer.valueOf(compositeKeyHash$iv), function23);
-            Function1 function1 = androidx.compose.ui.node.d.h_2;
-            b1f.h($composer, function1);
-            Function2 function24 = androidx.compose.ui.node.d.d;
-            b1f.i($composer, modifier$iv, function24);
+            ComposeUpdater.set($composer, measurePolicy$iv, function2);
+            Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeUpdater.set($composer, compositionLocalMap$iv, function22);
+            Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.set($composer, Integer.valueOf(compositeKeyHash$iv), function23);
+            Function2 function24 = ComposeUiNode.Companion.getSetModifier();
+            ComposeUpdater.set($composer, modifier$iv, function24);
             Modifier rowModifier = v6d.h(16.0F, 10.0F, companion);
             ms0 verticalAlignment$iv = tt5.x;
             RowMeasurePolicy measurePolicy$iv2 = bn9.a(ab0.a, verticalAlignment$iv, $composer, 48);
@@ -71,10 +70,10 @@ public abstract class ItemListComposeKt {
             } else {
                 $composer.m0();
             }
-            b1f.i($composer, measurePolicy$iv2, function2);
-            b1f.i($composer, compositionLocalMap$iv2, function22);
-            OutlinedHelpers.setCompositeKeyHash(compositeKeyHash$iv2, $composer, function23, $composer, function1);
-            b1f.i($composer, modifier$iv2, function24);
+            ComposeUpdater.set($composer, measurePolicy$iv2, function2);
+            ComposeUpdater.set($composer, compositionLocalMap$iv2, function22);
+            ComposeUpdater.set($composer, compositeKeyHash$iv2, function23);
+            ComposeUpdater.set($composer, modifier$iv2, function24);
             oo6 weightModifier = new oo6(1.0F, true);
             // Locale.ROOT keeps the casing independent of the device locale, so Turkish rules
             // cannot turn "i" into a dotted capital.
@@ -158,18 +157,17 @@ public abstract class ItemListComposeKt {
             rq8 compositionLocalMap$iv = $composer.l();
             nk7 companion = nk7.a;
             Modifier modifier$iv = androidx.compose.ui.b.c($composer, companion);
-            Function0 factory$iv = androidx.compose.ui.node.d.b;
+            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             $composer.d0();
             if ($composer.S) {
                 $composer.k(factory$iv);
             } else {
                 $composer.m0();
             }
-            b1f.i($composer, measurePolicy$iv, androidx.compose.ui.node.d.f);
-            b1f.i($composer, compositionLocalMap$iv, androidx.compose.ui.node.d.e);
-            b1f.f($composer, compositeKeyHash$iv, androidx.compose.ui.node.d.g);
-            b1f.h($composer, androidx.compose.ui.node.d.h_2);
-            b1f.i($composer, modifier$iv, androidx.compose.ui.node.d.d);
+            ComposeUpdater.set($composer, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set($composer, compositionLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set($composer, compositeKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set($composer, modifier$iv, ComposeUiNode.Companion.getSetModifier());
             // Shifting by 21 moves onClick's bits (0x380) to 0x70000000, where drawCell reads
             // them. For example, 256 << 21 = 0x20000000.
             CellUtils.drawCell(null, item.title, null, null, false, 0L, null, false, 0L, selectedStyle, null, icon, false, numValueOf, 0L,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import android.graphics.Path;
 
 import com.dorvavio.uilibrary.elements.cell.DorvavioCellBorderType;
@@ -240,7 +241,7 @@ public abstract class PathCellKt {
             LocalsMap locals = composerImpl.currentLocals();
             Modifier2 materializedCell = androidx.compose.ui.b.c(composerImpl, cellModifier);
             ComposeTypes.instance.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // inserting is true on the first composition of this node, so the node is created
             // then. Later passes reuse it.
@@ -249,16 +250,14 @@ public abstract class PathCellKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = androidx.compose.ui.node.d.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, locals, setLocals);
             Integer boxedHash = hashCode;
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
-            ComposeUpdater.setCompositeKey(composerImpl, boxedHash, setKeyHash);
-            Function1 applyInit = androidx.compose.ui.node.d.h_2;
-            ComposeUpdater.applyInit(composerImpl, applyInit);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.set(composerImpl, boxedHash, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, materializedCell, setModifier);
             // The non-ALL branch opens an empty group so that both branches keep the same group
             // structure.
@@ -306,7 +305,7 @@ public abstract class PathCellKt {
             }
             ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, rowLocals, setLocals);
-            NodeUpdates.updateCompositeKey(rowHash, composerImpl, setKeyHash, composerImpl, applyInit);
+            ComposeUpdater.set(composerImpl, rowHash, setKeyHash);
             ComposeUpdater.set(composerImpl, materializedRow, setModifier);
             // The weight must be positive and is capped at Float.MAX_VALUE. With the constant 1.0
             // this check never throws.
@@ -328,7 +327,7 @@ public abstract class PathCellKt {
             }
             ComposeUpdater.set(composerImpl, labelColumnPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, labelColumnLocals, setLocals);
-            NodeUpdates.updateCompositeKey(labelColumnHash, composerImpl, setKeyHash, composerImpl, applyInit);
+            ComposeUpdater.set(composerImpl, labelColumnHash, setKeyHash);
             ComposeUpdater.set(composerImpl, materializedLabelColumn, setModifier);
             RowMeasurePolicy titleRowPolicy = RowMeasureFactory.rowMeasurePolicy(startArrangement, Alignments.top,
                     composerImpl, 0);
@@ -343,7 +342,7 @@ public abstract class PathCellKt {
             }
             ComposeUpdater.set(composerImpl, titleRowPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, titleRowLocals, setLocals);
-            NodeUpdates.updateCompositeKey(titleRowHash, composerImpl, setKeyHash, composerImpl, applyInit);
+            ComposeUpdater.set(composerImpl, titleRowHash, setKeyHash);
             ComposeUpdater.set(composerImpl, materializedTitleRow, setModifier);
             TextStyleSpec bodyStyle = ((TypographyScheme) composerImpl.consume(LocalTypography.local)).body;
             CompositionLocalKey localColors = ThemeConstants.localColors;
@@ -383,7 +382,7 @@ public abstract class PathCellKt {
             }
             ComposeUpdater.set(composerImpl, fieldRowPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, fieldRowLocals, setLocals);
-            NodeUpdates.updateCompositeKey(fieldRowHash, composerImpl, setKeyHash, composerImpl, applyInit);
+            ComposeUpdater.set(composerImpl, fieldRowHash, setKeyHash);
             ComposeUpdater.set(composerImpl, materializedFieldRow, setModifier);
             // The field's text selection takes the theme's primary and selectionBackground
             // colours.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -206,7 +207,7 @@ public abstract class Preconditions2 {
             LocalMap localMap = composerImpl.currentLocalMap();
             UiModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
             UiNodeFactory.INSTANCE.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Inserting creates the layout node; on recomposition the existing node is reused.
             // Each startReusableNode must be closed by one end(true) below.
             composerImpl.startReusableNode();
@@ -215,19 +216,16 @@ public abstract class Preconditions2 {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
-            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.d.e;
-            NodeUpdater.set(composerImpl, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
-            // The key hash is only written when it differs, and is then applied through
-            // applyKeyHash.
-            NodeUpdater.setIfChanged(composerImpl, boxedKeyHash, setKeyHash);
-            Function1 applyKeyHash = androidx.compose.ui.node.d.h_2;
-            NodeUpdater.apply(composerImpl, applyKeyHash);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
-            NodeUpdater.set(composerImpl, materializedModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is only written when it differs.
+            ComposeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeUpdater.set(composerImpl, materializedModifier, setModifier);
             // The else branch opens an empty group, so both paths leave the same group structure.
             if (borderType == DorvavioCellBorderType.ALL) {
                 composerImpl.startReplaceGroup(1028418633);
@@ -262,10 +260,10 @@ public abstract class Preconditions2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, innerColumnPolicy, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, innerLocalMap, setLocalMap);
-            CodeHelpers.setKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            NodeUpdater.set(composerImpl, innerMaterializedModifier, setModifier);
+            ComposeUpdater.set(composerImpl, innerColumnPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, innerLocalMap, setLocalMap);
+            ComposeUpdater.set(composerImpl, innerKeyHash, setKeyHash);
+            ComposeUpdater.set(composerImpl, innerMaterializedModifier, setModifier);
             UiModifier rowModifier = androidx.compose.foundation.layout.b.f(
                     androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), 26.0F, 0.0F, 2);
             VerticalAlign centerAlign = Alignments.centerVertically;
@@ -280,10 +278,10 @@ public abstract class Preconditions2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
-            CodeHelpers.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            NodeUpdater.set(composerImpl, rowMaterializedModifier, setModifier);
+            ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
+            ComposeUpdater.set(composerImpl, rowKeyHash, setKeyHash);
+            ComposeUpdater.set(composerImpl, rowMaterializedModifier, setModifier);
             LocalKey colorsKey;
             SelectionColors selectionColors = new SelectionColors(
                     ((AppColors) composerImpl.consume(colorsKey = AppTheme.localColors)).primary,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import com.dorvavio.uilibrary.elements.cell.RadioButtonPosition;
 
 import kotlin.Unit;
@@ -63,7 +64,7 @@ public final class RadioOptionsContent implements ContentFunction {
             ComposeNode composeNodeCurrentNode = composerImpl.currentNode();
             Modifier2 modifier2C = androidx.compose.ui.b.c(composerImpl, modifier2Then);
             ComposeTypes.instance.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // Five nodes are opened and five endGroup(true) calls close them in reverse. Adding or
             // removing a node means adjusting both sides.
             composerImpl.startReusableNode();
@@ -72,16 +73,14 @@ public final class RadioOptionsContent implements ContentFunction {
             } else {
                 composerImpl.useNode();
             }
-            Function2 function2 = androidx.compose.ui.node.d.f;
+            Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, measurePolicyRowColumnMeasurePolicy, function2);
-            Function2 function22 = androidx.compose.ui.node.d.e;
+            Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, composeNodeCurrentNode, function22);
             Integer numValueOf = iHashCode;
-            Function2 function23 = androidx.compose.ui.node.d.g;
-            ComposeUpdater.setKeyHash(composerImpl, numValueOf, function23);
-            Function1 function1 = androidx.compose.ui.node.d.h_2;
-            ComposeUpdater.setFunction(composerImpl, function1);
-            Function2 function24 = androidx.compose.ui.node.d.d;
+            Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.set(composerImpl, numValueOf, function23);
+            Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, modifier2C, function24);
             Vertical vertical2 = Arrangement.centerVertically;
             Arranger custom = SpacingArrangements.noOpArranger;
@@ -97,7 +96,7 @@ public final class RadioOptionsContent implements ContentFunction {
             }
             ComposeUpdater.set(composerImpl, columnMeasurePolicyCreate, function2);
             ComposeUpdater.set(composerImpl, composeNodeCurrentNode2, function22);
-            CodeHelpers.setKeyHashAndFunction(iHashCode2, composerImpl, function23, composerImpl, function1);
+            ComposeUpdater.set(composerImpl, iHashCode2, function23);
             ComposeUpdater.set(composerImpl, modifier2C2, function24);
             // Icon box with a secondary-coloured background and symmetric padding values of 55 and
             // 20.
@@ -116,7 +115,7 @@ public final class RadioOptionsContent implements ContentFunction {
             }
             ComposeUpdater.set(composerImpl, measurePolicyRowColumnMeasurePolicy2, function2);
             ComposeUpdater.set(composerImpl, composeNodeCurrentNode3, function22);
-            CodeHelpers.setKeyHashAndFunction(iHashCode3, composerImpl, function23, composerImpl, function1);
+            ComposeUpdater.set(composerImpl, iHashCode3, function23);
             ComposeUpdater.set(composerImpl, modifier2C3, function24);
             // The icon is drawn from a drawable resource with no content description.
             IconComposables.icon(CellBorderComposables.loadPainterResource(2131231208, composerImpl, 0), null, null, IconTints.defaultTint, composerImpl, 3128, 4);
@@ -135,7 +134,7 @@ public final class RadioOptionsContent implements ContentFunction {
             }
             ComposeUpdater.set(composerImpl, columnMeasurePolicyCreate2, function2);
             ComposeUpdater.set(composerImpl, composeNodeCurrentNode4, function22);
-            CodeHelpers.setKeyHashAndFunction(iHashCode4, composerImpl, function23, composerImpl, function1);
+            ComposeUpdater.set(composerImpl, iHashCode4, function23);
             ComposeUpdater.set(composerImpl, modifier2C4, function24);
             // The text column gets 16 units of padding.
             Modifier2 horizontalPadding = PaddingModifiers.paddingWithDefaults(modifier, 16.0f, 0.0f, 2);
@@ -151,7 +150,7 @@ public final class RadioOptionsContent implements ContentFunction {
             }
             ComposeUpdater.set(composerImpl, columnMeasurePolicyCreate3, function2);
             ComposeUpdater.set(composerImpl, composeNodeCurrentNode5, function22);
-            CodeHelpers.setKeyHashAndFunction(iHashCode5, composerImpl, function23, composerImpl, function1);
+            ComposeUpdater.set(composerImpl, iHashCode5, function23);
             ComposeUpdater.set(composerImpl, modifier2C5, function24);
             // Emitted nodes sized 24, 16 and 24 separate the title and the subtitle.
             ComposeNodeUtil.emitNode(composerImpl, androidx.compose.foundation.layout.b.d(modifier, 24.0f));

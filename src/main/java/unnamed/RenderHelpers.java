@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -33,7 +34,7 @@ public abstract class RenderHelpers {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMap = composerImpl.currentLocalMap();
             UiModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // The first composition creates the layout node and recomposition reuses it; the
             // setters below update it in either case.
@@ -43,11 +44,10 @@ public abstract class RenderHelpers {
                 composerImpl.useNode();
             }
 
-            NodeUpdater.set(composerImpl, measurePolicy, androidx.compose.ui.node.d.f);
-            NodeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.d.e);
-            NodeUpdater.setHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdater.applyInit(composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(composerImpl, materialized, androidx.compose.ui.node.d.d);
+            ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String value = (String)state.newTagState.getValue();
             UiModifier fieldModifier = Paddings.padding(Backgrounds.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(ModifierCompanion.empty,
                     1.0F), 44.0F), ((ColorPalette)composerImpl.consume(colorsLocal)).fieldBackground, shape), 16.0F, 11.0F, 0.0F, 11.0F, 4);

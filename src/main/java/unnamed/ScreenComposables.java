@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -85,7 +86,7 @@ public abstract class ScreenComposables
          ComposeNode localMap = composer2.currentCompositionLocalMap();
          Modifier modifierMaterialized = androidx.compose.ui.b.c(composer2, columnModifier);
          ComposeUiNode.Companion.getClass();
-         Function0 factory = androidx.compose.ui.node.d.b;
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer2.startReusableNode();
          if (composer2.inserting) {
             composer2.createNode(factory);
@@ -93,11 +94,10 @@ public abstract class ScreenComposables
             composer2.useNode();
          }
 
-         ComposeUpdater.set(composer2, columnMeasurePolicy, androidx.compose.ui.node.d.f);
-         ComposeUpdater.set(composer2, localMap, androidx.compose.ui.node.d.e);
-         ComposeUpdater.setKeyHash(composer2, compoundKeyHash, androidx.compose.ui.node.d.g);
-         ComposeUpdater.initialize(composer2, androidx.compose.ui.node.d.h_2);
-         ComposeUpdater.set(composer2, modifierMaterialized, androidx.compose.ui.node.d.d);
+         ComposeUpdater.set(composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeUpdater.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeUpdater.set(composer2, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeUpdater.set(composer2, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
          // Only the painter's slot (bits 1-3) is taken from dirty; the description is a literal.
          ImageIcon.image(painter, "", null, null, null, 0.0F, null, composer2, 0x38 | dirty & 0xe, 124);
          SpacerComposables.spacer(composer2, androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 24.0F));
@@ -165,7 +165,7 @@ public abstract class ScreenComposables
          ComposeNode localMap = composer2.currentCompositionLocalMap();
          Modifier modifierMaterialized = androidx.compose.ui.b.c(composer2, modifier);
          ComposeUiNode.Companion.getClass();
-         Function0 factory = androidx.compose.ui.node.d.b;
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer2.startReusableNode();
          if (composer2.inserting) {
             composer2.createNode(factory);
@@ -173,11 +173,10 @@ public abstract class ScreenComposables
             composer2.useNode();
          }
 
-         ComposeUpdater.set(composer2, columnMeasurePolicy, androidx.compose.ui.node.d.f);
-         ComposeUpdater.set(composer2, localMap, androidx.compose.ui.node.d.e);
-         ComposeUpdater.setKeyHash(composer2, compoundKeyHash, androidx.compose.ui.node.d.g);
-         ComposeUpdater.initialize(composer2, androidx.compose.ui.node.d.h_2);
-         ComposeUpdater.set(composer2, modifierMaterialized, androidx.compose.ui.node.d.d);
+         ComposeUpdater.set(composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeUpdater.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeUpdater.set(composer2, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeUpdater.set(composer2, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
          // The text slot (bits 4-6) moves down to slot 0. The color slot (bits 7-9) moves up one
          // slot to bits 10-12, the callee's fourth parameter.
          ComposeHelpers.text(text, null, ((FontScheme) composer2.consume(LocalTypography.local)).body, color, null, 0, false, null, 0, 0, null, composer2, dirty >> 3 & 0xe | dirty << 3 & 0x1c00, 0, 2034);
@@ -260,7 +259,7 @@ public abstract class ScreenComposables
          ComposeNode localMap = composer2.currentCompositionLocalMap();
          Modifier modifierMaterialized = androidx.compose.ui.b.c(composer2, columnModifier);
          ComposeUiNode.Companion.getClass();
-         Function0 factory = androidx.compose.ui.node.d.b;
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer2.startReusableNode();
          if (composer2.inserting) {
             composer2.createNode(factory);
@@ -268,16 +267,14 @@ public abstract class ScreenComposables
             composer2.useNode();
          }
 
-         Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeUpdater.set(composer2, columnMeasurePolicy, setMeasurePolicy);
-         Function2 setLocalMap = androidx.compose.ui.node.d.e;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeUpdater.set(composer2, localMap, setLocalMap);
          Integer keyHash = compoundKeyHash;
-         Function2 setKeyHash = androidx.compose.ui.node.d.g;
-         ComposeUpdater.setKeyHash(composer2, keyHash, setKeyHash);
-         Function1 initialize = androidx.compose.ui.node.d.h_2;
-         ComposeUpdater.initialize(composer2, initialize);
-         Function2 setModifier = androidx.compose.ui.node.d.d;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposeUpdater.set(composer2, keyHash, setKeyHash);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeUpdater.set(composer2, modifierMaterialized, setModifier);
          DorvavioApp app = state.app;
          boolean appEnabled = state.appEnabled;
@@ -318,7 +315,7 @@ public abstract class ScreenComposables
 
                         ComposeUpdater.set(composer2, boxMeasurePolicy, setMeasurePolicy);
                         ComposeUpdater.set(composer2, boxLocalMap, setLocalMap);
-                        ComposeUpdaterHelpers.updateKeyHash(boxKeyHash, composer2, setKeyHash, composer2, initialize);
+                        ComposeUpdater.set(composer2, boxKeyHash, setKeyHash);
                         ComposeUpdater.set(composer2, boxModifier, setModifier);
                         ColumnMeasurePolicy innerMeasurePolicy = BoxMeasureFactory.columnMeasurePolicy(top, start, composer2, 0);
                         int innerKeyHash = Long.hashCode(composer2.compoundKeyHash);
@@ -333,7 +330,7 @@ public abstract class ScreenComposables
 
                         ComposeUpdater.set(composer2, innerMeasurePolicy, setMeasurePolicy);
                         ComposeUpdater.set(composer2, innerLocalMap, setLocalMap);
-                        ComposeUpdaterHelpers.updateKeyHash(innerKeyHash, composer2, setKeyHash, composer2, initialize);
+                        ComposeUpdater.set(composer2, innerKeyHash, setKeyHash);
                         ComposeUpdater.set(composer2, innerModifier, setModifier);
                         int dirtyShifted = dirty >> 3;
                         // stateFlags carries two slots: state's (bits 1-3) and navigator's (dirty
@@ -388,7 +385,7 @@ public abstract class ScreenComposables
 
                         ComposeUpdater.set(composer2, boxMeasurePolicy, setMeasurePolicy);
                         ComposeUpdater.set(composer2, boxLocalMap, setLocalMap);
-                        ComposeUpdaterHelpers.updateKeyHash(boxKeyHash, composer2, setKeyHash, composer2, initialize);
+                        ComposeUpdater.set(composer2, boxKeyHash, setKeyHash);
                         ComposeUpdater.set(composer2, boxModifier, setModifier);
                         ColumnMeasurePolicy innerMeasurePolicy = BoxMeasureFactory.columnMeasurePolicy(top, start, composer2, 0);
                         int innerKeyHash = Long.hashCode(composer2.compoundKeyHash);
@@ -403,7 +400,7 @@ public abstract class ScreenComposables
 
                         ComposeUpdater.set(composer2, innerMeasurePolicy, setMeasurePolicy);
                         ComposeUpdater.set(composer2, innerLocalMap, setLocalMap);
-                        ComposeUpdaterHelpers.updateKeyHash(innerKeyHash, composer2, setKeyHash, composer2, initialize);
+                        ComposeUpdater.set(composer2, innerKeyHash, setKeyHash);
                         ComposeUpdater.set(composer2, innerModifier, setModifier);
                         AppointmentComposables.appointments(state, navigator, state.expanded, settings.getCurrency(), AppContent, AllAppointmentsContent, onAppointmentSectionClick,
                               onAppointmentChange, composer2,
@@ -452,7 +449,7 @@ public abstract class ScreenComposables
 
                         ComposeUpdater.set(composer2, boxMeasurePolicy, setMeasurePolicy);
                         ComposeUpdater.set(composer2, boxLocalMap, setLocalMap);
-                        ComposeUpdaterHelpers.updateKeyHash(boxKeyHash, composer2, setKeyHash, composer2, initialize);
+                        ComposeUpdater.set(composer2, boxKeyHash, setKeyHash);
                         ComposeUpdater.set(composer2, boxModifier, setModifier);
                         ColumnMeasurePolicy innerMeasurePolicy = BoxMeasureFactory.columnMeasurePolicy(top, start, composer2, 0);
                         int innerKeyHash = Long.hashCode(composer2.compoundKeyHash);
@@ -467,7 +464,7 @@ public abstract class ScreenComposables
 
                         ComposeUpdater.set(composer2, innerMeasurePolicy, setMeasurePolicy);
                         ComposeUpdater.set(composer2, innerLocalMap, setLocalMap);
-                        ComposeUpdaterHelpers.updateKeyHash(innerKeyHash, composer2, setKeyHash, composer2, initialize);
+                        ComposeUpdater.set(composer2, innerKeyHash, setKeyHash);
                         ComposeUpdater.set(composer2, innerModifier, setModifier);
                         int dirtyShifted = dirty >> 3;
                         int stateFlags = dirty & 0xe | dirtyShifted & 0x70;

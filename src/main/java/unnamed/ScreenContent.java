@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.talvilin.ui.screens.ClientFormSections;
 
@@ -157,7 +158,7 @@ public final class ScreenContent implements ContentFunction {
 			// A reusable node is created on first composition (inserting) and reused otherwise.
 			// The matching end(true) follows the last column child, so every call between them
 			// becomes a child of this column.
-			Function0 function0 = androidx.compose.ui.node.d.b;
+			Function0 function0 = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(function0);
@@ -165,11 +166,10 @@ public final class ScreenContent implements ContentFunction {
 				composer.useNode();
 			}
 
-			ComposeUpdater.update(composer, columnMeasurePolicy, androidx.compose.ui.node.d.f);
-			ComposeUpdater.update(composer, node, androidx.compose.ui.node.d.e);
-			ComposeUpdater.updateInt(composer, hash, androidx.compose.ui.node.d.g);
-			ComposeUpdater.applyUpdate(composer, androidx.compose.ui.node.d.h_2);
-			ComposeUpdater.update(composer, clipAnchor, androidx.compose.ui.node.d.d);
+			ComposeUpdater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			ComposeUpdater.set(composer, node, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			ComposeUpdater.set(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+			ComposeUpdater.set(composer, clipAnchor, ComposeUiNode.Companion.getSetModifier());
 
 			// 32dp gap above the first section.
 			ComposeNodeUtil.emitNode(composer, androidx.compose.foundation.layout.b.d(modifierTitle, 32.0F));

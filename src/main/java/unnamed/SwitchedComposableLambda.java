@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import com.dorvavio.uilibrary.elements.DorvavioButtonType$Text$Type;
 import com.dorvavio.uilibrary.elements.cell.DorvavioCellBorderType;
 
@@ -67,7 +68,7 @@ public final class SwitchedComposableLambda implements ContentFunction {
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         ComposeNode localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
-                        Function0 constructor = androidx.compose.ui.node.d.b;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Every node goes through the same order. It is started as reusable,
                         // created on first insertion or reused otherwise, then given its measure
                         // policy, composition locals, key hash and apply step, and last its
@@ -78,16 +79,14 @@ public final class SwitchedComposableLambda implements ContentFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-                        Function2 setLocalMap = androidx.compose.ui.node.d.e;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeUpdater.set(composerImpl, localMap, setLocalMap);
                         Integer keyHashValue = keyHash;
-                        Function2 setKeyHash = androidx.compose.ui.node.d.g;
-                        ComposeUpdater.setCompositeKeyHash(composerImpl, keyHashValue, setKeyHash);
-                        Function1 applyNode = androidx.compose.ui.node.d.h_2;
-                        ComposeUpdater.applyNode(composerImpl, applyNode);
-                        Function2 setModifier = androidx.compose.ui.node.d.d;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeUpdater.set(composerImpl, keyHashValue, setKeyHash);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeUpdater.set(composerImpl, materialized, setModifier);
                         // This column holds the image, the weighted text area and finally the
                         // bottom buttons.
@@ -105,7 +104,7 @@ public final class SwitchedComposableLambda implements ContentFunction {
                         }
                         ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
                         ComposeUpdater.set(composerImpl, localMap1, setLocalMap);
-                        CodeHelpers.configureBindings(keyHash1, composerImpl, setKeyHash, composerImpl, applyNode);
+                        ComposeUpdater.set(composerImpl, keyHash1, setKeyHash);
                         ComposeUpdater.set(composerImpl, materialized1, setModifier);
                         ImageComposables.drawableImage(null, composerImpl, 2131231192, 0);
                         // Weight 1 with fill takes the column's leftover height, so the buttons
@@ -124,7 +123,7 @@ public final class SwitchedComposableLambda implements ContentFunction {
                         }
                         ComposeUpdater.set(composerImpl, centerBoxPolicy, setMeasurePolicy);
                         ComposeUpdater.set(composerImpl, localMap2, setLocalMap);
-                        CodeHelpers.configureBindings(keyHash2, composerImpl, setKeyHash, composerImpl, applyNode);
+                        ComposeUpdater.set(composerImpl, keyHash2, setKeyHash);
                         ComposeUpdater.set(composerImpl, materialized2, setModifier);
                         // The text column spans the full width with 16 dp of horizontal padding.
                         Modifier textColumnModifier = androidx.compose.foundation.layout.b.c(
@@ -142,7 +141,7 @@ public final class SwitchedComposableLambda implements ContentFunction {
                         }
                         ComposeUpdater.set(composerImpl, textColumnPolicy, setMeasurePolicy);
                         ComposeUpdater.set(composerImpl, localMap3, setLocalMap);
-                        CodeHelpers.configureBindings(keyHash3, composerImpl, setKeyHash, composerImpl, applyNode);
+                        ComposeUpdater.set(composerImpl, keyHash3, setKeyHash);
                         ComposeUpdater.set(composerImpl, materialized3, setModifier);
                         // There is a 24 dp gap above the title and a 16 dp gap between the title
                         // and the body text.
@@ -282,23 +281,21 @@ public final class SwitchedComposableLambda implements ContentFunction {
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposeNode localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
-                    Function0 constructor = androidx.compose.ui.node.d.b;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-                    Function2 setLocalMap = androidx.compose.ui.node.d.e;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeUpdater.set(composerImpl, localMap, setLocalMap);
                     Integer keyHashValue = keyHash;
-                    Function2 setKeyHash = androidx.compose.ui.node.d.g;
-                    ComposeUpdater.setCompositeKeyHash(composerImpl, keyHashValue, setKeyHash);
-                    Function1 applyNode = androidx.compose.ui.node.d.h_2;
-                    ComposeUpdater.applyNode(composerImpl, applyNode);
-                    Function2 setModifier = androidx.compose.ui.node.d.d;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeUpdater.set(composerImpl, keyHashValue, setKeyHash);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeUpdater.set(composerImpl, materialized, setModifier);
                     // With fill, the text column takes all row width the icon does not need, which
                     // keeps the icon at the row's trailing end.
@@ -316,7 +313,7 @@ public final class SwitchedComposableLambda implements ContentFunction {
                     }
                     ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
                     ComposeUpdater.set(composerImpl, localMap1, setLocalMap);
-                    CodeHelpers.configureBindings(keyHash1, composerImpl, setKeyHash, composerImpl, applyNode);
+                    ComposeUpdater.set(composerImpl, keyHash1, setKeyHash);
                     ComposeUpdater.set(composerImpl, materialized1, setModifier);
                     String title = NodeUtils.string(composerImpl, 2132018023);
                     CompositionLocal typographyLocal = LocalTypography.typography;
@@ -347,18 +344,17 @@ public final class SwitchedComposableLambda implements ContentFunction {
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposeNode localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composer, modifierCompanion);
-                    Function0 constructor = androidx.compose.ui.node.d.b;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUpdater.set(composer, columnPolicy, androidx.compose.ui.node.d.f);
-                    ComposeUpdater.set(composer, localMap, androidx.compose.ui.node.d.e);
-                    ComposeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.d.g);
-                    ComposeUpdater.applyNode(composer, androidx.compose.ui.node.d.h_2);
-                    ComposeUpdater.set(composer, materialized, androidx.compose.ui.node.d.d);
+                    ComposeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     ComposeRowHelpers.spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, 16.0F));
                     // The action button is bound to callback.
                     BannerActions.actionButton(0, composer, null, callback);
@@ -491,18 +487,17 @@ public final class SwitchedComposableLambda implements ContentFunction {
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposeNode localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composer, modifierCompanion);
-                    Function0 constructor = androidx.compose.ui.node.d.b;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUpdater.set(composer, columnPolicy, androidx.compose.ui.node.d.f);
-                    ComposeUpdater.set(composer, localMap, androidx.compose.ui.node.d.e);
-                    ComposeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.d.g);
-                    ComposeUpdater.applyNode(composer, androidx.compose.ui.node.d.h_2);
-                    ComposeUpdater.set(composer, materialized, androidx.compose.ui.node.d.d);
+                    ComposeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     ComposeRowHelpers.spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, 16.0F));
                     // This link button uses the LINK_DANGER type and sits below a 16 dp gap.
                     DialogFieldComposables.button(new TextButtonStyle(NodeUtils.string(composer, 2132017676),
@@ -524,18 +519,17 @@ public final class SwitchedComposableLambda implements ContentFunction {
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         ComposeNode localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, fullWidth);
-                        Function0 constructor = androidx.compose.ui.node.d.b;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeUpdater.set(composerImpl, columnPolicy, androidx.compose.ui.node.d.f);
-                        ComposeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.d.e);
-                        ComposeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-                        ComposeUpdater.applyNode(composerImpl, androidx.compose.ui.node.d.h_2);
-                        ComposeUpdater.set(composerImpl, materialized, androidx.compose.ui.node.d.d);
+                        ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         ComposeRowHelpers.spacer(composerImpl, androidx.compose.foundation.layout.b.d(modifierCompanion, 24.0F));
                         DialogFieldComposables.button(new TextButtonStyle(NodeUtils.string(composerImpl, 2132019318), null, 14),
                                 this.content, null, false, composerImpl, 0, 12);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -33,7 +34,7 @@ public final class TextComposable implements ContentFunction {
                 ModifierCompanion modifier = ModifierCompanion.Companion;
                 Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 factory = androidx.compose.ui.node.d.b;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // startNode must come before createNode or useNode. On first composition inserting
                 // is true and a new node is built; later passes reuse the node already in this
                 // slot.
@@ -45,11 +46,10 @@ public final class TextComposable implements ContentFunction {
                 }
                 // These updates target the node just started, so they must stay between startNode
                 // and the matching endGroup(true).
-                ComposeUpdater.set(composer, measurePolicy, androidx.compose.ui.node.d.f);
-                ComposeUpdater.set(composer, localMap, androidx.compose.ui.node.d.e);
-                ComposeUpdater.setInt(composer, currentCompoundKeyHash, androidx.compose.ui.node.d.g);
-                ComposeUpdater.init(composer, androidx.compose.ui.node.d.h_2);
-                ComposeUpdater.set(composer, materialized, androidx.compose.ui.node.d.d);
+                ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUpdater.set(composer, currentCompoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 SpacerKt.show(composer, androidx.compose.foundation.layout.b.d(modifier, 2.0F));
                 // Only the fourth padding value is non-zero, which adds 4 units below the text.
                 Modifier padding = LayoutModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7);
@@ -82,18 +82,17 @@ public final class TextComposable implements ContentFunction {
                     ModifierCompanion modifier1 = ModifierCompanion.Companion;
                     Modifier materialized1 = androidx.compose.ui.b.c(composerImpl1, modifier1);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory1 = androidx.compose.ui.node.d.b;
+                    Function0 factory1 = ComposeUiNode.Companion.getConstructor();
                     composerImpl1.startNode();
                     if (composerImpl1.inserting) {
                         composerImpl1.createNode(factory1);
                     } else {
                         composerImpl1.useNode();
                     }
-                    ComposeUpdater.set(composerImpl1, measurePolicy1, androidx.compose.ui.node.d.f);
-                    ComposeUpdater.set(composerImpl1, localMap1, androidx.compose.ui.node.d.e);
-                    ComposeUpdater.setInt(composerImpl1, currentCompoundKeyHash1, androidx.compose.ui.node.d.g);
-                    ComposeUpdater.init(composerImpl1, androidx.compose.ui.node.d.h_2);
-                    ComposeUpdater.set(composerImpl1, materialized1, androidx.compose.ui.node.d.d);
+                    ComposeUpdater.set(composerImpl1, measurePolicy1, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeUpdater.set(composerImpl1, localMap1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeUpdater.set(composerImpl1, currentCompoundKeyHash1, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUpdater.set(composerImpl1, materialized1, ComposeUiNode.Companion.getSetModifier());
                     SpacerKt.show(composerImpl1, androidx.compose.foundation.layout.b.d(modifier1, 2.0F));
                     ComposeHelpers.renderText(text, LayoutModifiers.padding(modifier1, 0.0F, 0.0F, 0.0F, 4.0F, 7), ((TypographyScheme) composerImpl1.consume(TypographyLocals.LocalTypography)).bodyStyle, ((ColorScheme) composerImpl1.consume(ThemeConstants.CORNER_LARGE)).contentColor,
                             null, 0, false, null, 0, 0, null, composerImpl1, 48, 0, 2032);
@@ -123,18 +122,17 @@ public final class TextComposable implements ContentFunction {
                     ModifierCompanion modifier2 = ModifierCompanion.Companion;
                     Modifier materialized2 = androidx.compose.ui.b.c(composerImpl2, modifier2);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory2 = androidx.compose.ui.node.d.b;
+                    Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                     composerImpl2.startNode();
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(factory2);
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposeUpdater.set(composerImpl2, measurePolicy2, androidx.compose.ui.node.d.f);
-                    ComposeUpdater.set(composerImpl2, localMap2, androidx.compose.ui.node.d.e);
-                    ComposeUpdater.setInt(composerImpl2, currentCompoundKeyHash2, androidx.compose.ui.node.d.g);
-                    ComposeUpdater.init(composerImpl2, androidx.compose.ui.node.d.h_2);
-                    ComposeUpdater.set(composerImpl2, materialized2, androidx.compose.ui.node.d.d);
+                    ComposeUpdater.set(composerImpl2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeUpdater.set(composerImpl2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeUpdater.set(composerImpl2, currentCompoundKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUpdater.set(composerImpl2, materialized2, ComposeUiNode.Companion.getSetModifier());
                     SpacerKt.show(composerImpl2, androidx.compose.foundation.layout.b.d(modifier2, 2.0F));
                     ComposeHelpers.renderText(text1, LayoutModifiers.padding(modifier2, 0.0F, 0.0F, 0.0F, 4.0F, 7), ((TypographyScheme) composerImpl2.consume(TypographyLocals.LocalTypography)).bodyStyle, ((ColorScheme) composerImpl2.consume(ThemeConstants.CORNER_LARGE)).contentColor,
                             null, 0, false, null, 0, 0, null, composerImpl2, 48, 0, 2032);
@@ -157,18 +155,17 @@ public final class TextComposable implements ContentFunction {
                 ModifierCompanion modifier3 = ModifierCompanion.Companion;
                 Modifier materialized3 = androidx.compose.ui.b.c(composer3, modifier3);
                 ComposeUiNode.Companion.getClass();
-                Function0 factory3 = androidx.compose.ui.node.d.b;
+                Function0 factory3 = ComposeUiNode.Companion.getConstructor();
                 composerImpl3.startNode();
                 if (composerImpl3.inserting) {
                     composerImpl3.createNode(factory3);
                 } else {
                     composerImpl3.useNode();
                 }
-                ComposeUpdater.set(composer3, measurePolicy3, androidx.compose.ui.node.d.f);
-                ComposeUpdater.set(composer3, localMap3, androidx.compose.ui.node.d.e);
-                ComposeUpdater.setInt(composer3, currentCompoundKeyHash3, androidx.compose.ui.node.d.g);
-                ComposeUpdater.init(composer3, androidx.compose.ui.node.d.h_2);
-                ComposeUpdater.set(composer3, materialized3, androidx.compose.ui.node.d.d);
+                ComposeUpdater.set(composer3, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdater.set(composer3, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUpdater.set(composer3, currentCompoundKeyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdater.set(composer3, materialized3, ComposeUiNode.Companion.getSetModifier());
                 SpacerKt.show(composer3, androidx.compose.foundation.layout.b.d(modifier3, 2.0F));
                 Modifier padding3 = LayoutModifiers.padding(modifier3, 0.0F, 0.0F, 0.0F, 4.0F, 7);
                 TextStyle bodyStyle3 = ((TypographyScheme) composerImpl3.consume(TypographyLocals.LocalTypography)).bodyStyle;

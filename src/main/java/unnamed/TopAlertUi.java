@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.IntrinsicSize;
 
@@ -98,7 +99,7 @@ public abstract class TopAlertUi {
          int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
          LocalMap rowLocals = composerImpl.currentLocalMap();
          Modifier2 rowModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
-         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
          // Every layout node follows this order: start node, create it on first insert or reuse
          // it, then set measure policy, locals, key hash and modifier. The matching endGroup(true)
          // calls close nodes innermost first.
@@ -108,17 +109,15 @@ public abstract class TopAlertUi {
          } else {
             composerImpl.useNode();
          }
-         Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
-         NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-         Function2 setLocalMap = androidx.compose.ui.node.d.e;
-         NodeUpdater.set(composerImpl, rowLocals, setLocalMap);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeUpdater.set(composerImpl, rowLocals, setLocalMap);
          Integer rowHashBoxed = rowHash;
-         Function2 setKeyHash = androidx.compose.ui.node.d.g;
-         NodeUpdater.setHash(composerImpl, rowHashBoxed, setKeyHash);
-         Function1 nodeCallback = androidx.compose.ui.node.d.h_2;
-         NodeUpdater.applyUpdate(composerImpl, nodeCallback);
-         Function2 setModifier = androidx.compose.ui.node.d.d;
-         NodeUpdater.set(composerImpl, rowModifier, setModifier);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposeUpdater.set(composerImpl, rowHashBoxed, setKeyHash);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeUpdater.set(composerImpl, rowModifier, setModifier);
          Modifier2 stripeModifier = androidx.compose.foundation.layout.b.p(baseModifier, 4.0F);
          FillElement fillMaxSize = androidx.compose.foundation.layout.b.b;
          BoxComposables.box(BackgroundModifiers.background(stripeModifier.then(fillMaxSize), accentColor, rectangle), composerImpl, 0);
@@ -133,10 +132,10 @@ public abstract class TopAlertUi {
          } else {
             composerImpl.useNode();
          }
-         NodeUpdater.set(composerImpl, contentPolicy, setMeasurePolicy);
-         NodeUpdater.set(composerImpl, contentLocals, setLocalMap);
-         NodeUpdaterHelper.setHashAndApply(contentHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
-         NodeUpdater.set(composerImpl, contentModifier, setModifier);
+         ComposeUpdater.set(composerImpl, contentPolicy, setMeasurePolicy);
+         ComposeUpdater.set(composerImpl, contentLocals, setLocalMap);
+         ComposeUpdater.set(composerImpl, contentHash, setKeyHash);
+         ComposeUpdater.set(composerImpl, contentModifier, setModifier);
          WeightElement weight = new WeightElement(1.0F, true);
          ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 6);
          int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -148,10 +147,10 @@ public abstract class TopAlertUi {
          } else {
             composerImpl.useNode();
          }
-         NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-         NodeUpdater.set(composerImpl, columnLocals, setLocalMap);
-         NodeUpdaterHelper.setHashAndApply(columnHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
-         NodeUpdater.set(composerImpl, columnModifier, setModifier);
+         ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+         ComposeUpdater.set(composerImpl, columnLocals, setLocalMap);
+         ComposeUpdater.set(composerImpl, columnHash, setKeyHash);
+         ComposeUpdater.set(composerImpl, columnModifier, setModifier);
          String title = alert.title;
          // A null title still opens and closes an empty group, so the group structure stays the
          // same with or without a title.
@@ -200,10 +199,10 @@ public abstract class TopAlertUi {
             } else {
                composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, iconPolicy, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, iconLocals, setLocalMap);
-            NodeUpdaterHelper.setHashAndApply(iconHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
-            NodeUpdater.set(composerImpl, iconModifier, setModifier);
+            ComposeUpdater.set(composerImpl, iconPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, iconLocals, setLocalMap);
+            ComposeUpdater.set(composerImpl, iconHash, setKeyHash);
+            ComposeUpdater.set(composerImpl, iconModifier, setModifier);
             IconComposables.icon(PainterResources.load(composerImpl, 2131231126), "", null, ((ColorPalette) composerImpl.consume(localColors)).iconColor, composerImpl, 48, 4);
             composerImpl.endGroup(true);
             composerImpl.endGroup(false);

@@ -1,9 +1,8 @@
 package com.dorvavio.uilibrary.elements;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.b0;
 import androidx.compose.material3.w;
-import androidx.compose.ui.node.d;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -222,18 +221,17 @@ public abstract class ComposableElements {
             int hashCode = Long.hashCode(composerImpl.T);
             ComposeNode localMap = composerImpl.l();
             Modifier2 boxModifier = androidx.compose.ui.b.c(composerImpl, ModifierCompanion.a);
-            Function0 constructor = d.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.m0();
             }
-            ComposeUpdater.i(composerImpl, measurePolicy, d.f);
-            ComposeUpdater.i(composerImpl, localMap, d.e);
-            ComposeUpdater.f(composerImpl, hashCode, d.g);
-            ComposeUpdater.h(composerImpl, d.h_2);
-            ComposeUpdater.i(composerImpl, boxModifier, d.d);
+            ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, boxModifier, ComposeUiNode.Companion.getSetModifier());
             if (visible) {
                 composerImpl.Z(839111893);
                 Object dismissRequest = composerImpl.N();
@@ -300,24 +298,22 @@ public abstract class ComposableElements {
             ComposeNode localMap = composerImpl.l();
             ModifierCompanion companion = ModifierCompanion.a;
             Modifier2 columnModifier = androidx.compose.ui.b.c(composerImpl, companion);
-            Function0 constructor = d.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.m0();
             }
-            Function2 setMeasurePolicy = d.f;
-            ComposeUpdater.i(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = d.e;
-            ComposeUpdater.i(composerImpl, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeUpdater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer hashKey = hashCode;
-            Function2 setHash = d.g;
-            ComposeUpdater.f(composerImpl, hashKey, setHash);
-            Function1 applyHash = d.h_2;
-            ComposeUpdater.h(composerImpl, applyHash);
-            Function2 setModifier = d.d;
-            ComposeUpdater.i(composerImpl, columnModifier, setModifier);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.set(composerImpl, hashKey, setHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeUpdater.set(composerImpl, columnModifier, setModifier);
             Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
             // 896 masks onClick's field and 256 means different.
             boolean clickChanged = (dirty & 896) == 256;
@@ -339,10 +335,10 @@ public abstract class ComposableElements {
             } else {
                 composerImpl.m0();
             }
-            ComposeUpdater.i(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            ComposeUpdater.i(composerImpl, boxLocalMap, setLocalMap);
-            CodeHelpers.t(boxHashCode, composerImpl, setHash, composerImpl, applyHash);
-            ComposeUpdater.i(composerImpl, boxModifier, setModifier);
+            ComposeUpdater.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, boxLocalMap, setLocalMap);
+            ComposeUpdater.set(composerImpl, boxHashCode, setHash);
+            ComposeUpdater.set(composerImpl, boxModifier, setModifier);
             Modifier2 textModifier = LayoutModifiers.i(companion, 40.0f, 0.0f, 2);
             PositionAlign textAlignment = tt5.i;
             BoxAlignScope boxScope = BoxAlignScope.a;
@@ -364,10 +360,10 @@ public abstract class ComposableElements {
                 } else {
                     composerImpl.m0();
                 }
-                ComposeUpdater.i(composerImpl, toggleMeasurePolicy, setMeasurePolicy);
-                ComposeUpdater.i(composerImpl, toggleLocalMap, setLocalMap);
-                CodeHelpers.t(toggleHashCode, composerImpl, setHash, composerImpl, applyHash);
-                ComposeUpdater.i(composerImpl, toggleModifier, setModifier);
+                ComposeUpdater.set(composerImpl, toggleMeasurePolicy, setMeasurePolicy);
+                ComposeUpdater.set(composerImpl, toggleLocalMap, setLocalMap);
+                ComposeUpdater.set(composerImpl, toggleHashCode, setHash);
+                ComposeUpdater.set(composerImpl, toggleModifier, setModifier);
                 Object selectionAction = composerImpl.N();
                 if (selectionAction == empty) {
                     selectionAction = new SelectionCallback(29);
@@ -407,24 +403,22 @@ public abstract class ComposableElements {
             int hashCode = Long.hashCode(composerImpl.T);
             ComposeNode localMap = composerImpl.l();
             Modifier2 columnModifier = androidx.compose.ui.b.c(composerImpl, fillModifier);
-            Function0 constructor = d.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.m0();
             }
-            Function2 setMeasurePolicy = d.f;
-            ComposeUpdater.i(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = d.e;
-            ComposeUpdater.i(composerImpl, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeUpdater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer hashKey = hashCode;
-            Function2 setHash = d.g;
-            ComposeUpdater.f(composerImpl, hashKey, setHash);
-            Function1 applyHash = d.h_2;
-            ComposeUpdater.h(composerImpl, applyHash);
-            Function2 setModifier = d.d;
-            ComposeUpdater.i(composerImpl, columnModifier, setModifier);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.set(composerImpl, hashKey, setHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeUpdater.set(composerImpl, columnModifier, setModifier);
             Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
             // 112 masks onClick's field and 32 means different. The wrapper is rebuilt only then
             // or when the slot holds the sentinel.
@@ -447,10 +441,10 @@ public abstract class ComposableElements {
             } else {
                 composerImpl.m0();
             }
-            ComposeUpdater.i(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            ComposeUpdater.i(composerImpl, rowLocalMap, setLocalMap);
-            CodeHelpers.t(rowHashCode, composerImpl, setHash, composerImpl, applyHash);
-            ComposeUpdater.i(composerImpl, rowMaterialized, setModifier);
+            ComposeUpdater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
+            ComposeUpdater.set(composerImpl, rowHashCode, setHash);
+            ComposeUpdater.set(composerImpl, rowMaterialized, setModifier);
             // Only text's field is forwarded, because the color always comes from the theme's
             // ColorScheme.o.
             ComposeHelpers.b(text, null, ((TypographyScheme) composerImpl.j(LocalTypography.a)).j, ((ColorScheme) composerImpl.j(ThemeConstants.g)).o, null, 2, false, null, 1, 0, null, composerImpl, (dirty & 14) | 0x6030000, 0, 1746);

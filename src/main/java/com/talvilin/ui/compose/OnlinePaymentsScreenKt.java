@@ -1,5 +1,6 @@
 package com.talvilin.ui.compose;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 
 import androidx.compose.material3.b0;
@@ -48,7 +49,7 @@ import unnamed.LayoutNodeHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
-import unnamed.NodeUpdater;
+import unnamed.ComposeUpdater;
 import unnamed.OnlinePaymentsActionLambda;
 import unnamed.OnlinePaymentsContentRestart;
 import unnamed.OnlinePaymentsInfoKt;
@@ -100,7 +101,7 @@ public abstract class OnlinePaymentsScreenKt {
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, emptyModifier);
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // First composition creates the layout node; recomposition reuses the node already
             // recorded. Measure policy, locals, key hash and modifier are then set in this order.
             composerImpl.startReusableNode();
@@ -109,17 +110,15 @@ public abstract class OnlinePaymentsScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
-            NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            Function2 setLocals = androidx.compose.ui.node.d.e;
-            NodeUpdater.set(composerImpl, boxLocals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeUpdater.set(composerImpl, boxLocals, setLocals);
             Integer boxKeyHashValue = boxKeyHash;
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
-            NodeUpdater.setKeyHash(composerImpl, boxKeyHashValue, setKeyHash);
-            Function1 nodeCheck = androidx.compose.ui.node.d.h_2;
-            NodeUpdater.reconcile(composerImpl, nodeCheck);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
-            NodeUpdater.set(composerImpl, boxModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.set(composerImpl, boxKeyHashValue, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeUpdater.set(composerImpl, boxModifier, setModifier);
             // Main column node
             HorizontalAlignment start = AlignmentDefaults.Start;
             VerticalArrangement top = Arrangement.Top;
@@ -133,10 +132,10 @@ public abstract class OnlinePaymentsScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, columnLocals, setLocals);
-            LayoutNodeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, nodeCheck);
-            NodeUpdater.set(composerImpl, columnModifier, setModifier);
+            ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, columnLocals, setLocals);
+            ComposeUpdater.set(composerImpl, columnKeyHash, setKeyHash);
+            ComposeUpdater.set(composerImpl, columnModifier, setModifier);
             // Icon, title, description and bullets all come from the type, so a new type swaps the
             // whole text content.
             OnlinePaymentsType type = state.type;
@@ -153,10 +152,10 @@ public abstract class OnlinePaymentsScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, contentPolicy, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, contentLocals, setLocals);
-            LayoutNodeHelpers.updateCompositeKeyHash(contentKeyHash, composerImpl, setKeyHash, composerImpl, nodeCheck);
-            NodeUpdater.set(composerImpl, materializedContentModifier, setModifier);
+            ComposeUpdater.set(composerImpl, contentPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, contentLocals, setLocals);
+            ComposeUpdater.set(composerImpl, contentKeyHash, setKeyHash);
+            ComposeUpdater.set(composerImpl, materializedContentModifier, setModifier);
             SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.d(emptyModifier, 24.0F));
             String title = StringResources.stringResource(composerImpl, type.getTitleRes());
             CompositionLocal localTypography = TypographyLocals.LocalTypography;
