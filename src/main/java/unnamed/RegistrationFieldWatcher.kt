@@ -105,9 +105,9 @@ class RegistrationFieldWatcher(
 
                 // Depends only on the text being non-empty, whatever happened with the lookup.
                 if (editable.isNotEmpty())
-                    registration.binding.nextButton.isEnabled = true
+                    registration.binding.confirmButton.isEnabled = true
                 else
-                    registration.binding.nextButton.isEnabled = false
+                    registration.binding.confirmButton.isEnabled = false
             }
         }
     }

@@ -94,7 +94,7 @@ class SpinnerSelectionListener2(val target: Any, val selectorId: Int) : AdapterV
                 target.currencyAdapter.notifyDataSetChanged()
                 val currency = target.currencyAdapter.getItem(target.selectedCurrencyIndex) as String?
                 if (currency != null) {
-                    target.binding.valueText.setText(currency)
+                    target.binding.activityStatementTextCurrency.setText(currency)
                 }
             }
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -29,6 +30,7 @@ public class ActivityIntroBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.create_account_button, 5);
         sViewsWithIds.put(R.id.sign_in_button, 6);
         sViewsWithIds.put(R.id.terms_text, 7);
+        sViewsWithIds.put(R.id.progress_bar, 8);
     }
     @NonNull
     public final ImageView logoImage;
@@ -50,10 +52,14 @@ public class ActivityIntroBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView termsText;
+
+    /** Shown while the Google sign-in runs. */
+    @NonNull
+    public final ProgressBar progressBar;
     private long mDirtyFlags = -1L;
 
     public ActivityIntroBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     private ActivityIntroBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -65,6 +71,7 @@ public class ActivityIntroBinding extends ViewDataBinding {
         this.createAccountButton = (Button) bindings[5];
         this.signInButton = (Button) bindings[6];
         this.termsText = (TextView) bindings[7];
+        this.progressBar = (ProgressBar) bindings[8];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

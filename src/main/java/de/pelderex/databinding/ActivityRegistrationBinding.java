@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.ViewFlipper;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ViewAnimator;
 import androidx.annotation.NonNull;
@@ -41,6 +43,9 @@ public class ActivityRegistrationBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.progress_layout, 14);
         sViewsWithIds.put(R.id.welcome_layout, 15);
         sViewsWithIds.put(R.id.welcome_company_text, 16);
+        sViewsWithIds.put(R.id.suggestions_flipper, 17);
+        sViewsWithIds.put(R.id.email_indicator, 18);
+        sViewsWithIds.put(R.id.clear_button, 19);
     }
     @NonNull
     public final LinearLayout rootLayout;
@@ -89,10 +94,22 @@ public class ActivityRegistrationBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView welcomeCompanyText;
+
+    /** The business name's company suggestions: the list, or (child 1) the progress while they load. */
+    @NonNull
+    public final ViewFlipper suggestionsFlipper;
+
+    /** Shown beside the e-mail once it holds an address. */
+    @NonNull
+    public final ImageView emailIndicator;
+
+    /** Shown beside the secondary input while it holds text. */
+    @NonNull
+    public final ImageView clearButton;
     private long mDirtyFlags = -1L;
 
     public ActivityRegistrationBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, null, sViewsWithIds));
     }
 
     private ActivityRegistrationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -113,6 +130,9 @@ public class ActivityRegistrationBinding extends ViewDataBinding {
         this.progressLayout = (LinearLayout) bindings[14];
         this.welcomeLayout = (LinearLayout) bindings[15];
         this.welcomeCompanyText = (TextView) bindings[16];
+        this.suggestionsFlipper = (ViewFlipper) bindings[17];
+        this.emailIndicator = (ImageView) bindings[18];
+        this.clearButton = (ImageView) bindings[19];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
