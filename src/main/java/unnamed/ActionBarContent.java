@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
@@ -72,7 +73,7 @@ public final class ActionBarContent implements ThreeArgFunction {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMap = composerImpl.currentLocalMap();
             UiModifier boxModifier = androidx.compose.ui.b.c(composerImpl, ModifierRoot.instance);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting; on recomposition the existing node is
             // reused. The setters below must run before any child of this node is emitted.
             composerImpl.startReusableNode();
@@ -81,16 +82,14 @@ public final class ActionBarContent implements ThreeArgFunction {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer hash = hashCode;
-            Function2 setCompositeHash = androidx.compose.ui.node.d.g;
-            ComposeUpdater.setHash(composerImpl, hash, setCompositeHash);
-            Function1 initModifier = androidx.compose.ui.node.d.h_2;
-            ComposeUpdater.init(composerImpl, initModifier);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.set(composerImpl, hash, setCompositeHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, boxModifier, setModifier);
             // Padding is applied first, then the same insets are consumed, so imePadding does not
             // add them a second time. The background is applied last.
@@ -109,7 +108,7 @@ public final class ActionBarContent implements ThreeArgFunction {
             }
             ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, columnLocalMap, setLocalMap);
-            NodeHelpers.setHashAndInit(columnHash, composerImpl, setCompositeHash, composerImpl, initModifier);
+            ComposeUpdater.set(composerImpl, columnHash, setCompositeHash);
             ComposeUpdater.set(composerImpl, columnMaterialized, setModifier);
             // A third node, the elevated inner column, nests inside the outer column.
             ElevationModifierElement elevationModifierElement = new ElevationModifierElement(1.0F, true);
@@ -125,7 +124,7 @@ public final class ActionBarContent implements ThreeArgFunction {
             }
             ComposeUpdater.set(composerImpl, innerPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, innerLocalMap, setLocalMap);
-            NodeHelpers.setHashAndInit(innerHash, composerImpl, setCompositeHash, composerImpl, initModifier);
+            ComposeUpdater.set(composerImpl, innerHash, setCompositeHash);
             ComposeUpdater.set(composerImpl, innerModifier, setModifier);
             ComposeCardLayout.spacer(null, composerImpl, 0, 1);
             ScreenUiState state = this.uiState;

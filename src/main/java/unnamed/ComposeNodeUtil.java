@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -15,7 +16,7 @@ public abstract class ComposeNodeUtil {
         final int hashCode = Long.hashCode(composer1.keyHash);
         final Modifier2 then = androidx.compose.ui.b.c(composer, modifier);
         final ComposeNode locals = composer1.currentLocals();
-        final Function0 b = androidx.compose.ui.node.d.b;
+        final Function0 b = ComposeUiNode.Companion.getConstructor();
         ((ComposerImpl)composer).beginNode();
         // While inserting, a new node comes from the factory. Otherwise the node already in this
         // slot is reused.
@@ -26,11 +27,10 @@ public abstract class ComposeNodeUtil {
             composer1.reuseNode();
         }
         // Every property write sits between beginNode and endNode so that it targets this node.
-        NodeUpdater.set(composer, policy, androidx.compose.ui.node.d.f);
-        NodeUpdater.set(composer, locals, androidx.compose.ui.node.d.e);
-        NodeUpdater.apply(composer, androidx.compose.ui.node.d.h_2);
-        NodeUpdater.set(composer, then, androidx.compose.ui.node.d.d);
-        NodeUpdater.setKeyHash(composer, hashCode, androidx.compose.ui.node.d.g);
+        ComposeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUpdater.set(composer, then, ComposeUiNode.Companion.getSetModifier());
+        ComposeUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ((ComposerImpl)composer).endNode(true);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -42,7 +43,7 @@ public abstract class ComposeScreensKt {
             ComposeNode composeNodeL = composerImpl.currentLocalMap();
             Modifier2 modifierC = androidx.compose.ui.b.c(composerImpl, modifierI);
             ComposeTypes.companion.getClass();
-            Function0 function02 = androidx.compose.ui.node.d.b;
+            Function0 function02 = ComposeUiNode.Companion.getConstructor();
             // Creates the layout node on first insertion and reuses it otherwise. The setters
             // below then apply measure policy, locals, compound hash and modifier to it.
             composerImpl.startReusableNode();
@@ -51,11 +52,10 @@ public abstract class ComposeScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, measurePolicyA, androidx.compose.ui.node.d.f);
-            ComposeUpdater.set(composerImpl, composeNodeL, androidx.compose.ui.node.d.e);
-            ComposeUpdater.setCompositeHash(composerImpl, intValueHashCode, androidx.compose.ui.node.d.g);
-            ComposeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
-            ComposeUpdater.set(composerImpl, modifierC, androidx.compose.ui.node.d.d);
+            ComposeUpdater.set(composerImpl, measurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, composeNodeL, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImpl, intValueHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, modifierC, ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.graphics.painter.a painterB = CellBorderComposables.painterResource(2131231386, composerImpl, 0);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ImageIcon.image(painterB, null, androidx.compose.foundation.layout.b.o(modifierCompanion, 0.0f, 0.0f, 150.0f, 0.0f, 11), null, ScaleModes.defaultMode, 0.0f, null, composerImpl, 25016, 104);
@@ -114,18 +114,17 @@ public abstract class ComposeScreensKt {
             ComposeNode composeNodeL = composerImpl.currentLocalMap();
             Modifier2 modifierC = androidx.compose.ui.b.c(composerImpl, modifierI);
             ComposeTypes.companion.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, measurePolicyA, androidx.compose.ui.node.d.f);
-            ComposeUpdater.set(composerImpl, composeNodeL, androidx.compose.ui.node.d.e);
-            ComposeUpdater.setCompositeHash(composerImpl, intValueHashCode, androidx.compose.ui.node.d.g);
-            ComposeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
-            ComposeUpdater.set(composerImpl, modifierC, androidx.compose.ui.node.d.d);
+            ComposeUpdater.set(composerImpl, measurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, composeNodeL, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImpl, intValueHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, modifierC, ComposeUiNode.Companion.getSetModifier());
             String string2 = CoroutineExceptionUtils.getString2(composerImpl, 2132019639);
             long j = ((ColorScheme) composerImpl.consume(compositionLocal)).titleColor;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -173,18 +172,17 @@ public abstract class ComposeScreensKt {
             ComposeNode composeNodeL = composerImpl.currentLocalMap();
             Modifier2 modifierC = androidx.compose.ui.b.c(composerImpl, modifierK);
             ComposeTypes.companion.getClass();
-            Function0 function02 = androidx.compose.ui.node.d.b;
+            Function0 function02 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function02);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, rowPolicy, androidx.compose.ui.node.d.f);
-            ComposeUpdater.set(composerImpl, composeNodeL, androidx.compose.ui.node.d.e);
-            ComposeUpdater.setCompositeHash(composerImpl, intValueHashCode, androidx.compose.ui.node.d.g);
-            ComposeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
-            ComposeUpdater.set(composerImpl, modifierC, androidx.compose.ui.node.d.d);
+            ComposeUpdater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, composeNodeL, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImpl, intValueHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, modifierC, ComposeUiNode.Companion.getSetModifier());
             ImageRequest imageRequestA;
             // Each branch has its own replace-group key, so flipping z swaps groups instead of
             // reusing the other branch's slots.
@@ -274,18 +272,17 @@ public abstract class ComposeScreensKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 modifierC = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
             ComposeTypes.companion.getClass();
-            Function0 function03 = androidx.compose.ui.node.d.b;
+            Function0 function03 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function03);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, measurePolicyA, androidx.compose.ui.node.d.f);
-            ComposeUpdater.set(composerImpl, composeNodeL, androidx.compose.ui.node.d.e);
-            ComposeUpdater.setCompositeHash(composerImpl, Integer.valueOf(intValueHashCode), androidx.compose.ui.node.d.g);
-            ComposeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
-            ComposeUpdater.set(composerImpl, modifierC, androidx.compose.ui.node.d.d);
+            ComposeUpdater.set(composerImpl, measurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, composeNodeL, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImpl, Integer.valueOf(intValueHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, modifierC, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal compositionLocal = ThemeConstants.localColors;
             Modifier2 modifierK = PaddingModifiers.paddingEach(BackgroundModifiers.background(modifierCompanion, ((ColorScheme) composerImpl.consume(compositionLocal)).headerBackground, ShapeDefaults.rectangle), 16.0f, 16.0f, 16.0f, 0.0f, 8);
             ColumnMeasurePolicy measurePolicyA2 = BoxMeasureFactory.columnMeasurePolicy(colorSchemeCache, alignment, composerImpl, 0);
@@ -298,10 +295,10 @@ public abstract class ComposeScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, measurePolicyA2, androidx.compose.ui.node.d.f);
-            ComposeUpdater.set(composerImpl, composeNodeL2, androidx.compose.ui.node.d.e);
-            CodeHelpers.configureBindings(intValueHashCode2, composerImpl, androidx.compose.ui.node.d.g, composerImpl, androidx.compose.ui.node.d.h_2);
-            ComposeUpdater.set(composerImpl, modifierC2, androidx.compose.ui.node.d.d);
+            ComposeUpdater.set(composerImpl, measurePolicyA2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, composeNodeL2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImpl, intValueHashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, modifierC2, ComposeUiNode.Companion.getSetModifier());
             SearchQueryState query = sheetState.query;
             String string2 = CoroutineExceptionUtils.getString2(composerImpl, 2132019178);
             VectorImage searchIcon = ImageResources.vectorResource(composerImpl, 2131231395);
@@ -349,10 +346,10 @@ public abstract class ComposeScreensKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUpdater.set(composerImpl, measurePolicyA3, androidx.compose.ui.node.d.f);
-                ComposeUpdater.set(composerImpl, composeNodeL3, androidx.compose.ui.node.d.e);
-                CodeHelpers.configureBindings(intValueHashCode3, composerImpl, androidx.compose.ui.node.d.g, composerImpl, androidx.compose.ui.node.d.h_2);
-                ComposeUpdater.set(composerImpl, modifierC4, androidx.compose.ui.node.d.d);
+                ComposeUpdater.set(composerImpl, measurePolicyA3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdater.set(composerImpl, composeNodeL3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUpdater.set(composerImpl, intValueHashCode3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdater.set(composerImpl, modifierC4, ComposeUiNode.Companion.getSetModifier());
                 if (sheetState.showSelectAll) {
                     composerImpl.startReplaceGroup(1202353155);
                     int i4 = sheetState.selectedCount;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.Resources;
@@ -90,7 +91,7 @@ public abstract class FontFileUtils {
             rq8 outerLocals = composerImpl.l();
             qk7 outerModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
             fg2.t.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // The outer and inner columns each set policy, locals, hash and modifier in this
             // order. They must stay paired with the two p(true) calls after the button.
             composerImpl.d0();
@@ -99,17 +100,15 @@ public abstract class FontFileUtils {
             } else {
                 composerImpl.m0();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
-            b1f.i(composerImpl, outerPolicy, setMeasurePolicy);
-            Function2 setLocals = androidx.compose.ui.node.d.e;
-            b1f.i(composerImpl, outerLocals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeUpdater.set(composerImpl, outerPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeUpdater.set(composerImpl, outerLocals, setLocals);
             Integer outerHashKey = outerHash;
-            Function2 setHash = androidx.compose.ui.node.d.g;
-            b1f.f(composerImpl, outerHashKey, setHash);
-            Function1 nodeUpdate = androidx.compose.ui.node.d.h_2;
-            b1f.h(composerImpl, nodeUpdate);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
-            b1f.i(composerImpl, outerModifier, setModifier);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.set(composerImpl, outerHashKey, setHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeUpdater.set(composerImpl, outerModifier, setModifier);
             vb2 innerPolicy = tb2.a(ab0.c, horizontalAlignment, composerImpl, 48);
             int innerHash = Long.hashCode(composerImpl.T);
             rq8 innerLocals = composerImpl.l();
@@ -120,10 +119,10 @@ public abstract class FontFileUtils {
             } else {
                 composerImpl.m0();
             }
-            b1f.i(composerImpl, innerPolicy, setMeasurePolicy);
-            b1f.i(composerImpl, innerLocals, setLocals);
-            AndroidSupportPackageVersion.updateCompositeKeyHash(innerHash, composerImpl, setHash, composerImpl, nodeUpdate);
-            b1f.i(composerImpl, innerModifier, setModifier);
+            ComposeUpdater.set(composerImpl, innerPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, innerLocals, setLocals);
+            ComposeUpdater.set(composerImpl, innerHash, setHash);
+            ComposeUpdater.set(composerImpl, innerModifier, setModifier);
             // dirty & 14 passes the icon's own flag group straight through as the first argument's
             // flags.
             on5.b(nfe.b(iconRes, composerImpl, dirty & 14), null, null, ua2.k, composerImpl, 3128, 4);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import com.dorvavio.uilibrary.elements.Direction;
 import com.dorvavio.uilibrary.elements.Indicator;
 
@@ -86,7 +87,7 @@ public final class IndicatorLambda implements Function2 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier outerModifier = androidx.compose.ui.b.c(composer, modifierCompanion);
                     ComposeNodes.companion.getClass();
-                    Function0 function0 = androidx.compose.ui.node.d.b;
+                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     // Every node below follows this sequence: d0, then k(function0) when S is set
                     // or m0 when it is not, then policy, locals, key hash, update and modifier, in
                     // that order.
@@ -96,17 +97,15 @@ public final class IndicatorLambda implements Function2 {
                     } else {
                         composer.m0();
                     }
-                    Function2 function2 = androidx.compose.ui.node.d.f;
-                    NodeUpdater.set(composer, outerPolicy, function2);
-                    Function2 function22 = androidx.compose.ui.node.d.e;
-                    NodeUpdater.set(composer, locals, function22);
+                    Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeUpdater.set(composer, outerPolicy, function2);
+                    Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeUpdater.set(composer, locals, function22);
                     Integer num2 = hashCode;
-                    Function2 function23 = androidx.compose.ui.node.d.g;
-                    NodeUpdater.setKeyHash(composer, num2, function23);
-                    Function1 function1 = androidx.compose.ui.node.d.h_2;
-                    NodeUpdater.update(composer, function1);
-                    Function2 function24 = androidx.compose.ui.node.d.d;
-                    NodeUpdater.set(composer, outerModifier, function24);
+                    Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeUpdater.set(composer, num2, function23);
+                    Function2 function24 = ComposeUiNode.Companion.getSetModifier();
+                    ComposeUpdater.set(composer, outerModifier, function24);
                     // CENTER keeps the bare modifier, while LEFT and RIGHT pass it through b.c
                     // with 1.0f.
                     Modifier modifier = indicator == Indicator.CENTER ? modifierCompanion : androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
@@ -133,10 +132,10 @@ public final class IndicatorLambda implements Function2 {
                     } else {
                         composer.m0();
                     }
-                    NodeUpdater.set(composer, innerPolicy, function2);
-                    NodeUpdater.set(composer, locals2, function22);
-                    SharedHelpers.setKeyHashAndUpdate(hashCode2, composer, function23, composer, function1);
-                    NodeUpdater.set(composer, innerModifier, function24);
+                    ComposeUpdater.set(composer, innerPolicy, function2);
+                    ComposeUpdater.set(composer, locals2, function22);
+                    ComposeUpdater.set(composer, hashCode2, function23);
+                    ComposeUpdater.set(composer, innerModifier, function24);
                     HorizontalAlignment horizontalAlignment;
                     // Indicator maps to the horizontal alignment used by both column branches. Any
                     // other value calls Branches.noMatch and ends the call here.
@@ -174,10 +173,10 @@ public final class IndicatorLambda implements Function2 {
                         } else {
                             composer.m0();
                         }
-                        NodeUpdater.set(composer, columnPolicy, function2);
-                        NodeUpdater.set(composer, locals3, function22);
-                        SharedHelpers.setKeyHashAndUpdate(hashCode3, composer, function23, composer, function1);
-                        NodeUpdater.set(composer, columnModifier, function24);
+                        ComposeUpdater.set(composer, columnPolicy, function2);
+                        ComposeUpdater.set(composer, locals3, function22);
+                        ComposeUpdater.set(composer, hashCode3, function23);
+                        ComposeUpdater.set(composer, columnModifier, function24);
                         leading.invoke(composer, num);
                         trailing.invoke(composer, num);
                         composer.p(true);
@@ -194,10 +193,10 @@ public final class IndicatorLambda implements Function2 {
                         } else {
                             composer.m0();
                         }
-                        NodeUpdater.set(composer, columnPolicy2, function2);
-                        NodeUpdater.set(composer, locals4, function22);
-                        SharedHelpers.setKeyHashAndUpdate(hashCode4, composer, function23, composer, function1);
-                        NodeUpdater.set(composer, columnModifier2, function24);
+                        ComposeUpdater.set(composer, columnPolicy2, function2);
+                        ComposeUpdater.set(composer, locals4, function22);
+                        ComposeUpdater.set(composer, hashCode4, function23);
+                        ComposeUpdater.set(composer, columnModifier2, function24);
                         trailing.invoke(composer, num);
                         leading.invoke(composer, num);
                         composer.p(true);
@@ -218,10 +217,10 @@ public final class IndicatorLambda implements Function2 {
                         } else {
                             composer.m0();
                         }
-                        NodeUpdater.set(composer, rowPolicy, function2);
-                        NodeUpdater.set(composer, locals5, function22);
-                        SharedHelpers.setKeyHashAndUpdate(hashCode5, composer, function23, composer, function1);
-                        NodeUpdater.set(composer, rowModifier, function24);
+                        ComposeUpdater.set(composer, rowPolicy, function2);
+                        ComposeUpdater.set(composer, locals5, function22);
+                        ComposeUpdater.set(composer, hashCode5, function23);
+                        ComposeUpdater.set(composer, rowModifier, function24);
                         // In the row, leading sits before trailing for LEFT, after it for RIGHT,
                         // and is left out for CENTER. Both sides of each test call Z with their
                         // own key and then p(false), so the call sequence has the same shape

@@ -1,5 +1,6 @@
 package com.talvilin.ui.screens;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -117,23 +118,21 @@ public abstract class SendDocumentScreenKt {
             int rowKeyHash = Long.hashCode(composerImpl.T);
             ComposeNode rowLocals = composerImpl.l();
             Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.m0();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = androidx.compose.ui.node.d.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, rowLocals, setLocals);
             Integer rowKey = rowKeyHash;
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
-            ComposeUpdater.updateKey(composerImpl, rowKey, setKeyHash);
-            Function1 onAttach = androidx.compose.ui.node.d.h_2;
-            ComposeUpdater.init(composerImpl, onAttach);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.set(composerImpl, rowKey, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, rowMaterialized, setModifier);
             AlignmentSpec boxAlignment = Arrangement.topStart;
             MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(boxAlignment, false);
@@ -148,7 +147,7 @@ public abstract class SendDocumentScreenKt {
             }
             ComposeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, boxLocals, setLocals);
-            CodeHelpers.updateKeyAndInit(boxKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
+            ComposeUpdater.set(composerImpl, boxKeyHash, setKeyHash);
             ComposeUpdater.set(composerImpl, boxMaterialized, setModifier);
             // Only the attachment slot (bits 1 to 3) is passed on. AttachmentThumbnail then sees a
             // non-zero (changed & 6) and reuses this result instead of comparing the attachment
@@ -189,7 +188,7 @@ public abstract class SendDocumentScreenKt {
             }
             ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, columnLocals, setLocals);
-            CodeHelpers.updateKeyAndInit(columnKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
+            ComposeUpdater.set(composerImpl, columnKeyHash, setKeyHash);
             ComposeUpdater.set(composerImpl, columnMaterialized, setModifier);
             String name = attachment.name;
             double sizeMb = attachment.sizeMb;

@@ -1,5 +1,6 @@
 package com.talvilin.ui.clients.clientDetail;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import com.talvilin.navigator.CAppNavigator;
 
 import eu.caldato.beans.model.Settings;
@@ -77,7 +78,7 @@ public final class ClientDetailScreenContent implements ContentFunction {
             ComposeNode localMap = ((ComposerImpl) composer).currentCompositionLocalMap();
             Modifier2 materializedModifier = androidx.compose.ui.b.c((ComposerImpl) composer, paddedModifier);
             ComposeTypes.companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit the container node, then apply its measure policy, locals, key hash and modifier
             ((ComposerImpl) composer).startReusableNode();
             // On the first composition a new layout node is built from nodeFactory. On later
@@ -88,11 +89,10 @@ public final class ClientDetailScreenContent implements ContentFunction {
             } else {
                 ((ComposerImpl) composer).useNode();
             }
-            ComposeUpdater.set((ComposerImpl) composer, measurePolicy, androidx.compose.ui.node.d.f);
-            ComposeUpdater.set((ComposerImpl) composer, localMap, androidx.compose.ui.node.d.e);
-            ComposeUpdater.setKeyHash((ComposerImpl) composer, keyHash, androidx.compose.ui.node.d.g);
-            ComposeUpdater.update((ComposerImpl) composer, androidx.compose.ui.node.d.h_2);
-            ComposeUpdater.set((ComposerImpl) composer, materializedModifier, androidx.compose.ui.node.d.d);
+            ComposeUpdater.set((ComposerImpl) composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set((ComposerImpl) composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set((ComposerImpl) composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set((ComposerImpl) composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ClientDetailScreenState screenState = (ClientDetailScreenState) this.documentState.getValue();
             PageState pageStateValue = (PageState) this.pageState.getValue();
             ClientDetailViewModel clientDetailViewModel = this.viewModel;

@@ -1,5 +1,6 @@
 package com.talvilin.ui.clients.clients;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +61,7 @@ public final class ClientsScreenBodyContent implements ContentFunction {
             ComposeNode localMap = ((ComposerImpl) composer).currentCompositionLocalMap();
             Modifier2 materializedModifier = androidx.compose.ui.b.c((ComposerImpl) composer, paddedModifier);
             ComposeTypes.companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit the container node, then apply its measure policy, locals, key hash and modifier
             ((ComposerImpl) composer).startReusableNode();
             // The first composition creates the layout node, and later passes reuse it. The
@@ -70,11 +71,10 @@ public final class ClientsScreenBodyContent implements ContentFunction {
             } else {
                 ((ComposerImpl) composer).useNode();
             }
-            ComposeUpdater.set((ComposerImpl) composer, measurePolicy, androidx.compose.ui.node.d.f);
-            ComposeUpdater.set((ComposerImpl) composer, localMap, androidx.compose.ui.node.d.e);
-            ComposeUpdater.setKeyHash((ComposerImpl) composer, keyHash, androidx.compose.ui.node.d.g);
-            ComposeUpdater.update((ComposerImpl) composer, androidx.compose.ui.node.d.h_2);
-            ComposeUpdater.set((ComposerImpl) composer, materializedModifier, androidx.compose.ui.node.d.d);
+            ComposeUpdater.set((ComposerImpl) composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set((ComposerImpl) composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set((ComposerImpl) composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set((ComposerImpl) composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ClientsUiState state = (ClientsUiState) this.uiState.getValue();
             ClientsViewModel clientsViewModel = this.viewModel;
             // Each handler is remembered in its own slot and rebuilt only when the view model

@@ -1,5 +1,6 @@
 package com.talvilin.ui.clients.navigation;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.h;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -71,7 +72,7 @@ import unnamed.NavDestination;
 import unnamed.NavHostController;
 import unnamed.NavHosts;
 import unnamed.Navigator;
-import unnamed.NodeUpdater;
+import unnamed.ComposeUpdater;
 import unnamed.ReadOnlyFlowWrapper;
 import androidx.compose.runtime.RecomposeScope;
 import unnamed.RectangleShapes;
@@ -562,7 +563,7 @@ public abstract class ClientsNavigationKt {
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
-                        Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // On first insertion the layout node is created; on later passes the
                         // existing one is reused. Its properties are applied before its children
                         // are emitted.
@@ -572,11 +573,10 @@ public abstract class ClientsNavigationKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, measurePolicy, androidx.compose.ui.node.d.f);
-                        NodeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.d.e);
-                        NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-                        NodeUpdater.applyBlock(composerImpl, androidx.compose.ui.node.d.h_2);
-                        NodeUpdater.set(composerImpl, materializedModifier, androidx.compose.ui.node.d.d);
+                        ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                         ClientsViewModelFactory clientsFactory = new ClientsViewModelFactory(type,
                                 Objects.requireNonNull(activity.getApplication()), database, repository, navigator,
                                 dualPaneViewModel, useCases);

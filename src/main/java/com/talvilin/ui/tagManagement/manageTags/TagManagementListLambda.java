@@ -1,7 +1,6 @@
 package com.talvilin.ui.tagManagement.manageTags;
 
-import androidx.compose.ui.node.d;
-
+import androidx.compose.ui.node.ComposeUiNode;
 import com.talvilin.ui.tagManagement.TagManagementViewModel;
 
 import kotlin.Unit;
@@ -65,7 +64,7 @@ public final class TagManagementListLambda implements Function3 {
             CompositionLocalValues localValues = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
             ComposeTypes.companion.getClass();
-            Function0 nodeFactory = d.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emits the layout node: created while inserting, reused otherwise.
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -75,11 +74,10 @@ public final class TagManagementListLambda implements Function3 {
             }
             // The node's measure policy, locals, key hash and modifier are applied right after it
             // is created or reused, before any child is emitted.
-            ComposeUpdater.set(composerImpl, measurePolicy, d.f);
-            ComposeUpdater.set(composerImpl, localValues, d.e);
-            ComposeUpdater.setCompositeKeyHash(composerImpl, compositeKeyHash, d.g);
-            ComposeUpdater.init(composerImpl, d.h_2);
-            ComposeUpdater.set(composerImpl, materializedModifier, d.d);
+            ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ValueHolder3 state = this.$state;
             TagManagementScreenState value = (TagManagementScreenState) state.getValue();
             TagManagementViewModel viewModel = this.$viewModel;

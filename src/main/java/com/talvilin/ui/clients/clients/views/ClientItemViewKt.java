@@ -1,5 +1,6 @@
 package com.talvilin.ui.clients.clients.views;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -7,7 +8,6 @@ import androidx.compose.foundation.gestures.j;
 import androidx.compose.foundation.gestures.q;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.h;
-import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.n;
 
@@ -183,24 +183,22 @@ public abstract class ClientItemViewKt {
             ComposeNode lCompositionLocalScope = composerImpl.l();
             Modifier modifier2C = androidx.compose.ui.b.c(composerImpl, itemModifier);
             ComposeTypes.t.getClass();
-            Function0 function0 = d.b;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(function0);
             } else {
                 composerImpl.m0();
             }
-            Function2 setMeasurePolicy = d.f;
-            ComposeUpdater.i(composerImpl, measurePolicyD, setMeasurePolicy);
-            Function2 setResolvedCompositionLocals = d.e;
-            ComposeUpdater.i(composerImpl, lCompositionLocalScope, setResolvedCompositionLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeUpdater.set(composerImpl, measurePolicyD, setMeasurePolicy);
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeUpdater.set(composerImpl, lCompositionLocalScope, setResolvedCompositionLocals);
             Integer compositeKey = hashCode;
-            Function2 setDensity = d.g;
-            ComposeUpdater.f(composerImpl, compositeKey, setDensity);
-            Function1 setLayoutDirection = d.h_2;
-            ComposeUpdater.h(composerImpl, setLayoutDirection);
-            Function2 setModifier = d.d;
-            ComposeUpdater.i(composerImpl, modifier2C, setModifier);
+            Function2 setDensity = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.set(composerImpl, compositeKey, setDensity);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeUpdater.set(composerImpl, modifier2C, setModifier);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             CompositionLocal colorsLocal = ThemeConstants.g;
             long actionBackground = ((ColorScheme) composerImpl.j(colorsLocal)).I;
@@ -218,10 +216,10 @@ public abstract class ClientItemViewKt {
             } else {
                 composerImpl.m0();
             }
-            ComposeUpdater.i(composerImpl, measurePolicyD2, setMeasurePolicy);
-            ComposeUpdater.i(composerImpl, lCompositionLocalScope2, setResolvedCompositionLocals);
-            CodeHelpers.t(hashCode2, composerImpl, setDensity, composerImpl, setLayoutDirection);
-            ComposeUpdater.i(composerImpl, modifier2C3, setModifier);
+            ComposeUpdater.set(composerImpl, measurePolicyD2, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, lCompositionLocalScope2, setResolvedCompositionLocals);
+            ComposeUpdater.set(composerImpl, hashCode2, setDensity);
+            ComposeUpdater.set(composerImpl, modifier2C3, setModifier);
             String actionLabel = CoroutineExceptionUtils.c(composerImpl, 2132017905);
             CompositionLocal typographyLocal = LocalTypography.a;
             ComposeHelpers.b(actionLabel, null, ((TypographyScheme) composerImpl.j(typographyLocal)).s, ((ColorScheme) composerImpl.j(colorsLocal)).e, null, 0, false, null, 0, 0, null, composerImpl, 0, 0, 2034);
@@ -322,10 +320,10 @@ public abstract class ClientItemViewKt {
             } else {
                 composerImpl.m0();
             }
-            ComposeUpdater.i(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            ComposeUpdater.i(composerImpl, lCompositionLocalScope3, setResolvedCompositionLocals);
-            CodeHelpers.t(hashCode3, composerImpl, setDensity, composerImpl, setLayoutDirection);
-            ComposeUpdater.i(composerImpl, modifier2C5, setModifier);
+            ComposeUpdater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, lCompositionLocalScope3, setResolvedCompositionLocals);
+            ComposeUpdater.set(composerImpl, hashCode3, setDensity);
+            ComposeUpdater.set(composerImpl, modifier2C5, setModifier);
             // isSelected picks between two drawables shown at size 24, followed by a 16 spacer
             // before the name.
             if (selectionModeEnabled) {
