@@ -149,7 +149,7 @@ public final class DocumentHistoryDAO_Impl extends DocumentHistoryDAO {
     return DBUtil.performBlocking(__db, true, false, (_connection) -> list(_connection, sql, args));
   }
 
-  private static List<DocumentHistory> list(final SQLiteConnection _connection, final String sql, final Object... args) {
+  static List<DocumentHistory> list(final SQLiteConnection _connection, final String sql, final Object... args) {
     final SQLiteStatement _stmt = _connection.prepare(sql);
     try {
       bindArgs(_stmt, args);

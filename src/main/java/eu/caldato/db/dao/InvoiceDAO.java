@@ -2,6 +2,13 @@ package eu.caldato.db.dao;
 
 import androidx.room.Dao;
 import androidx.room.Query;
+import androidx.room.Transaction;
+
+import java.util.Date;
+import java.util.List;
+
+import eu.caldato.beans.model.Invoice;
+import eu.caldato.db.database.model.InvoiceAll;
 
 /**
  * The DAO of the invoices table (every document type: invoices, estimates, orders, proformas,
@@ -10,7 +17,7 @@ import androidx.room.Query;
  * server, and a received one (isReceived) is another company's: neither is counted.
  */
 @Dao
-public abstract class InvoiceDAO {
+public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 	/** How many of the supplier's own documents there are. */
 	@Query("SELECT COUNT(id) FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND supplierID = :supplierId")
 	public abstract int getAllInvoicesCount(long supplierId);
@@ -18,4 +25,31 @@ public abstract class InvoiceDAO {
 	/** How many of the supplier's own documents of this type (invoiceType) there are. */
 	@Query("SELECT COUNT(id) FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND invoiceType = :invoiceType AND supplierID = :supplierId")
 	public abstract int loadAllInvoicesOfSpecificTypeCount(long supplierId, int invoiceType);
+
+	@Query("SELECT * FROM invoices WHERE id = :id")
+	public abstract Invoice findById(long id);
+
+	@Query("SELECT * FROM invoices WHERE serverID = :serverId")
+	public abstract Invoice findByServerId(String serverId);
+
+	/** The document with its items, client, supplier, payments and history. */
+	@Transaction
+	@Query("SELECT * FROM invoices WHERE id = :id")
+	public abstract InvoiceAll findAllById(long id);
+
+	@Transaction
+	@Query("SELECT * FROM invoices WHERE serverID = :serverId")
+	public abstract InvoiceAll findAllByServerId(String serverId);
+
+	/** The supplier's documents created in the period (the subscription checks count them). */
+	@Query("SELECT * FROM invoices WHERE supplierID = :supplierId AND created_at BETWEEN :from AND :to")
+	public abstract List<Invoice> loadAll(long supplierId, Date from, Date to);
+
+	@Query("SELECT * FROM invoices WHERE supplierID = :supplierId AND created_at BETWEEN :from AND :to")
+	public abstract List<Invoice> findInvoicesBetween(long supplierId, String from, String to);
+
+	/** The document with its relations by its server id, under the other names the screens call it by. */
+	public InvoiceAll findInvoiceByServerId(String serverId) {
+		return findAllByServerId(serverId);
+	}
 }
