@@ -126,10 +126,10 @@ class CallbackDispatcher(
                             // place.
                             if (client.hasInvalidEmail()) {
                                 ViewUtils.createSnackbar(client.layoutBinding.rootLayout, client.getString(2132018091)).show()
-                            } else if (!client.mIsEditMode) {
-                                Thread(BackgroundTask(client, false, 1)).start()
+                            } else if (client.client.getId() == null || client.client.getId().toLong() == 0L) {
+                                Thread(DeferredAction3(client, false, 1)).start()
                             } else {
-                                client.updateClient()
+                                Thread(DeferredAction3(client, false, 1)).start()
                             }
                         } else {
                             ViewUtils.showEmptyRequieredFields(client, client.layoutBinding.scrollView, client.validatedViews as List<TextInputLayout>)

@@ -16,6 +16,7 @@ import android.view.animation.AnimationUtils
 import android.widget.TextView
 
 import androidx.compose.ui.node.SortedSet
+import com.jakewharton.rxbinding3.widget.TextViewTextChangeEvent as TextChangeEvent
 
 import coil.compose.AsyncImagePainter
 
@@ -40,7 +41,7 @@ import org.json.JSONException
  * each method casts `value` to the type it expects, so calling a method meant for another type
  * throws ClassCastException.
  */
-open class TypedHolder : ValueConsumer, Action, ResponseAdapter, CaptureResultListener, LoaderFactory, InstanceProvider, Lifecycled, NodeTraversal, SourceProvider, PlaneAccess, FlowAwaiter {
+open class TypedHolder : ValueConsumer, io.reactivex.functions.Consumer<Any?>, Action, ResponseAdapter, CaptureResultListener, LoaderFactory, InstanceProvider, Lifecycled, NodeTraversal, SourceProvider, PlaneAccess, FlowAwaiter {
     @JvmField
     val type: Int
     @JvmField

@@ -84,7 +84,7 @@ import androidx.databinding.DataBindingUtil;
 import unnamed.ClientAdapter;
 import unnamed.WebEntry;
 import unnamed.FieldTextWatcher2;
-import unnamed.SaveClientTask;
+import unnamed.DeferredAction3;
 
 /**
  * Creates or edits a client. Edits go into client and are compared with originalClient to detect
@@ -720,7 +720,7 @@ public class ActivityNewClient extends BaseActivity {
 				}
 				else {
 					// save on a background thread
-					new Thread(new SaveClientTask(this, true, 1)).start();
+					new Thread(new DeferredAction3(this, true, 1)).start();
 				}
 				return true;
 			}

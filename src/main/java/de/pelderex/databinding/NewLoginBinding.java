@@ -42,6 +42,7 @@ public class NewLoginBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.terms_text, 15);
         sViewsWithIds.put(R.id.content_progress, 16);
         sViewsWithIds.put(R.id.loading_progress, 17);
+        sViewsWithIds.put(R.id.show_password_toggle, 18);
     }
     @NonNull
     public final LinearLayout rootLayout;
@@ -93,10 +94,14 @@ public class NewLoginBinding extends ViewDataBinding {
 
     @NonNull
     public final ProgressBar loadingProgress;
+
+    /** Shows or hides the password in clear; its text and tag name the next action. */
+    @NonNull
+    public final Button showPasswordToggle;
     private long mDirtyFlags = -1L;
 
     public NewLoginBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
     }
 
     private NewLoginBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -118,6 +123,7 @@ public class NewLoginBinding extends ViewDataBinding {
         this.termsText = (TextView) bindings[15];
         this.contentProgress = (ProgressBar) bindings[16];
         this.loadingProgress = (ProgressBar) bindings[17];
+        this.showPasswordToggle = (Button) bindings[18];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
