@@ -6,4 +6,6 @@ public final class CardStyleable {
     public static final int[] DATE_DETAIL_CARD = com.dorvavio.R.styleable.DateDetailCard;
     /** Date, payment method, shipping type. */
     public static final int[] ORDER_INFO_CARD = com.dorvavio.R.styleable.OrderInfoCard;
+    /** The shipping shown. */
+    public static final int[] SHIPPING_CARD = com.dorvavio.R.styleable.ShippingCard;
 }

@@ -10,16 +10,16 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.material.card.MaterialCardView
 import unnamed.CardStyleable
 import unnamed.ErrorReporter4
-import unnamed.EvalContext
+import unnamed.ShippingCardBinding
 import unnamed.ShimmerCard
 import unnamed.BindingInflater
 
 class ShippingCard(context: Context, attrs: AttributeSet?) : MaterialCardView(context, attrs), ShimmerCard {
 
-    private val binding: EvalContext
+    private val binding: ShippingCardBinding
 
-    val contentLayout: View get() = binding.contentLayout as RelativeLayout
-    override val shimmerLayout: ShimmerFrameLayout get() = binding.shimmerLayout as ShimmerFrameLayout
+    override fun getContentLayout(): View = binding.contentLayout
+    override fun getShimmerLayout(): ShimmerFrameLayout = binding.shimmerLayout
     val value: TextView get() = binding.valueText as TextView
 
     init {
@@ -27,7 +27,7 @@ class ShippingCard(context: Context, attrs: AttributeSet?) : MaterialCardView(co
 
         // Najde povinné view podle ID, pokud chybí, vyhodí chybu
         fun requireView(id: Int): View = BindingInflater.findChildViewById(view, id) ?: run {
-            ErrorReporter4.throwError("Missing required view with ID: " + view.resources.getResourceName(id))
+            ErrorReporter4.fail("Missing required view with ID: " + view.resources.getResourceName(id))
             throw NullPointerException()
         }
 
@@ -36,8 +36,7 @@ class ShippingCard(context: Context, attrs: AttributeSet?) : MaterialCardView(co
         val valueText = requireView(2131428054) as TextView
         val content = requireView(2131428150) as RelativeLayout
         val shimmer = requireView(2131430032) as ShimmerFrameLayout
-        // EvalContext takes its views in this order: root, value text, content, shimmer.
-        binding = EvalContext(view, valueText, content, shimmer)
+        binding = ShippingCardBinding(view, valueText, content, shimmer)
 
         this.context.obtainStyledAttributes(attrs, CardStyleable.SHIPPING_CARD, 0, 0).apply {
             try {

@@ -9,16 +9,15 @@ import android.widget.TextView
 import com.talvilin.R
 import com.google.android.material.imageview.ShapeableImageView
 import unnamed.BindingInflater
-import unnamed.ColorUtils2
+import androidx.core.content.ContextCompat
 import unnamed.ErrorReporter4
-import unnamed.FragmentImageCropBinding
-import unnamed.ViewStyleables
+import unnamed.LayoutDetailHeaderBinding
 
 /**
  * Custom view for displaying detailed header information.
  */
 class LayoutDetailHeader : LinearLayout {
-    private val viewHolder: FragmentImageCropBinding
+    private val viewHolder: LayoutDetailHeaderBinding
 
     /**
      * Inflates the header, requires every child view, then applies the XML attributes.
@@ -48,7 +47,7 @@ class LayoutDetailHeader : LinearLayout {
         val fromView = BindingInflater.findChildViewById(view, 2131430245) as TextView?
             ?: missingView(2131430245)
 
-        viewHolder = FragmentImageCropBinding(0).apply {
+        viewHolder = LayoutDetailHeaderBinding().apply {
             root = view
             category = categoryView
             background = backgroundView
@@ -58,7 +57,7 @@ class LayoutDetailHeader : LinearLayout {
             from = fromView
         }
 
-        val arr = this.context.obtainStyledAttributes(attrs, ViewStyleables.layoutDetailHeaderAttrs, 0, 0)
+        val arr = this.context.obtainStyledAttributes(attrs, R.styleable.LayoutDetailHeader, 0, 0)
         try {
             // Missing attributes become empty strings. An empty full sum or category hides that
             // label, while name and sum show empty text.
@@ -101,9 +100,9 @@ class LayoutDetailHeader : LinearLayout {
             // A null tint uses a fixed default color resource. Otherwise the given id is resolved
             // as a color state list.
             if (defaultStyleAttr == null) {
-                backgroundTintList = ColorUtils2.getColorStateList(2131099706, context)
+                backgroundTintList = ContextCompat.getColorStateList(context, 2131099706)
             } else {
-                backgroundTintList = ColorUtils2.getColorStateList(defaultStyleAttr, context)
+                backgroundTintList = ContextCompat.getColorStateList(context, defaultStyleAttr)
             }
             if (defaultTextColorRes == null) {
                 setTextColor(context.getColor(R.color.white))

@@ -10,7 +10,7 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.material.card.MaterialCardView
 import unnamed.BindingInflater
 import unnamed.ErrorReporter4
-import unnamed.ExecutorRegistry
+import unnamed.ExpandableCardBinding
 import unnamed.ShimmerCard
 
 /**
@@ -18,7 +18,7 @@ import unnamed.ShimmerCard
  * construction.
  */
 class OrderItemsCard : MaterialCardView, ShimmerCard {
-    private val viewHolder: ExecutorRegistry
+    private val viewHolder: ExpandableCardBinding
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         val view = View.inflate(this.context, R.layout.layout_expandable_card, this)
@@ -34,9 +34,8 @@ class OrderItemsCard : MaterialCardView, ShimmerCard {
         val shimmerView = BindingInflater.findChildViewById(view, 2131430032) as ShimmerFrameLayout?
             ?: missingView(2131430032)
 
-        // Argument order matters: the root, then 3, then the list and the shimmer.
         // getShimmerLayout and getContentLayout read them back.
-        viewHolder = ExecutorRegistry(view, 3, recyclerView, shimmerView)
+        viewHolder = ExpandableCardBinding(view, recyclerView, shimmerView)
     }
 
     override fun onDraw(canvas: Canvas) {
