@@ -22,7 +22,7 @@ class DepositUpdateTask(
                 val settings = activity.settings
                 val s =
                     InvoiceAmountHelper.isInvoiceSupplierInList(all.invoiceSupplier)
-                val invoiceItems: List<InvoiceItem?> =
+                val invoiceItems: List<InvoiceItem> =
                     all.invoiceItems ?: emptyList()
                 val invoiceSupplier = all.invoiceSupplier
                 val di = InvoiceAmountHelper.calculateInvoiceTotals(

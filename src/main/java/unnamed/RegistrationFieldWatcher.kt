@@ -87,7 +87,7 @@ class RegistrationFieldWatcher(
                                             // postValue dispatches on the main thread, and several
                                             // posts made before that dispatch collapse into the
                                             // latest one.
-                                            viewModel.getFinstatSuggestionsLiveData.postValue(
+                                            viewModel.queryInput.postValue(
                                                 Triple(name, credentials, supplier.country!!)
                                             )
                                         }
