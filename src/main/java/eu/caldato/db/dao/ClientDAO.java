@@ -56,4 +56,42 @@ public abstract class ClientDAO implements AbstractDAO<Client> {
 	public long save(Client client) {
 		return insert(client);
 	}
+
+	/** The highest client number the supplier's clients hold, or null when none has one. */
+	@Query("SELECT MAX(clientNumber) FROM clients WHERE supplierID = :supplierId")
+	public abstract Integer getMaxClientNumber(long supplierId);
+
+	/** How many of the supplier's clients, those marked 'delete' aside, have this company name. */
+	@Query("SELECT COUNT(id) FROM clients WHERE supplierID = :supplierId AND status != 'delete' AND company = :company")
+	public abstract int countByCompany(String company, long supplierId);
+
+	/** Whether the supplier already has a client of this company name (the new client screen warns). */
+	public boolean existsClient(String company, long supplierId) {
+		return countByCompany(company, supplierId) > 0;
+	}
+
+	/** The client's writes and reads under the names the client screens call them by. */
+	public long insertItem(Client client) {
+		return insert(client);
+	}
+
+	public long insertClient(Client client) {
+		return insert(client);
+	}
+
+	public int updateItem(Client client) {
+		return update(client);
+	}
+
+	public void deleteItem(Client client) {
+		delete(client);
+	}
+
+	public Client getClientById(long id) {
+		return findById(id);
+	}
+
+	public Client findClient(long id) {
+		return findById(id);
+	}
 }

@@ -182,6 +182,24 @@ public final class ClientDAO_Impl extends ClientDAO {
   }
 
   @Override
+  public Integer getMaxClientNumber(final long supplierId) {
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare("SELECT MAX(clientNumber) FROM clients WHERE supplierID = ?");
+      try {
+        _stmt.bindLong(1, supplierId);
+        return _stmt.step() && !_stmt.isNull(0) ? (int) _stmt.getLong(0) : null;
+      } finally {
+        _stmt.close();
+      }
+    });
+  }
+
+  @Override
+  public int countByCompany(final String company, final long supplierId) {
+    return count("SELECT COUNT(id) FROM clients WHERE supplierID = ? AND status != 'delete' AND company = ?", supplierId, company);
+  }
+
+  @Override
   public LiveData<ClientNote> getClientNote(final Long clientId) {
     return __db.getInvalidationTracker().createLiveData(new String[] {"clients"}, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare("SELECT note FROM clients WHERE id = ?");

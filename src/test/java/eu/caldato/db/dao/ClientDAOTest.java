@@ -1,6 +1,8 @@
 package eu.caldato.db.dao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
@@ -77,5 +79,16 @@ public class ClientDAOTest {
         assertEquals("Beta", database.clientDao().findById(beta).getCompany());
         database.clientDao().deleteByServerId("s-beta");
         assertNull(database.clientDao().getClient(beta));
+    }
+
+    @Test
+    public void aNewClientsNameIsCheckedAndItsNumberFollowsTheHighest() {
+        assertNull(database.clientDao().getMaxClientNumber(7L));
+        save("Alpha", "", "synchronized");
+        save("Gamma", "", "delete");
+
+        assertTrue(database.clientDao().existsClient("Alpha", 7L));
+        assertFalse(database.clientDao().existsClient("Gamma", 7L));
+        assertEquals(Integer.valueOf(3), database.clientDao().getMaxClientNumber(7L));
     }
 }
