@@ -33,6 +33,7 @@ import kotlin.Pair
 
 import timber.log.Timber
 import com.talvilin.databinding.ItemExpensesBinding
+import sk.raldezo.ui.adapter.IItemTouchHelper as ItemTouchListener
 
 /**
  * Adapter for the list of items; expense documents are bound with their own layout.

@@ -22,6 +22,8 @@ import de.pelderex.databinding.ItemShippingRangeBinding
 import de.pelderex.databinding.ItemTimeFilterBinding
 import de.pelderex.databinding.PropertyListItemBinding
 import de.pelderex.databinding.PropertyListItemTextBinding
+import unnamed.BindingUtils as BindingInflateHelper
+import unnamed.BindingUtils as DataBindingInflateHelper
 
 /**
  * One adapter serves five list kinds picked by type, and the four Any? fields mean different

@@ -34,6 +34,9 @@ import java.util.Locale
 import de.pelderex.databinding.ItemBottomSheetValueBinding
 import de.pelderex.databinding.ItemPaymentBinding
 import de.pelderex.databinding.ItemInvoiceItemBinding
+import sk.raldezo.ui.adapter.IItemTouchHelper as ItemTouchListener
+import unnamed.BindingUtils as ParentBindingInflater
+import unnamed.BindingUtils as LayoutBindingInflater
 
 /**
  * Single adapter for several lists that also takes swipe and drag callbacks. Each constructor
