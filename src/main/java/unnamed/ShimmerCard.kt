@@ -11,4 +11,11 @@ interface ShimmerCard {
     fun getShimmerLayout(): ShimmerFrameLayout
 
     fun getContentLayout(): View
+
+    /** Ends the loading: stops and hides the shimmer and shows the content. */
+    fun stopLoading() {
+        getShimmerLayout().stopShimmer()
+        getShimmerLayout().visibility = View.GONE
+        getContentLayout().visibility = View.VISIBLE
+    }
 }
