@@ -76,14 +76,14 @@ public final class DispatchAdapter2 implements EmitterSource, ValueMapper, Trans
         switch (this.kind) {
             case 7:
                 {
-                    int i = CActivityMain.stateCode;
+                    int i = CActivityMain.DEFAULT_STATE;
                     k88Var.onNext(Boolean.TRUE);
                     k88Var.onComplete();
                     break;
                 }
             default:
                 {
-                    int i = CActivityMain.stateCode;
+                    int i = CActivityMain.DEFAULT_STATE;
                     k88Var.onNext(Boolean.TRUE);
                     k88Var.onComplete();
                     break;

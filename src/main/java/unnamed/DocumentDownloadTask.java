@@ -3,9 +3,11 @@ package unnamed;
 import com.talvilin.service.api.CIntentServiceCommand;
 import com.talvilin.service.api.command.CSyncCommandDownloadDocuments;
 
+import io.reactivex.functions.Action;
+
 import sk.raldezo.activities.CActivityMain;
 
-public final class DocumentDownloadTask implements BackgroundTask {
+public final class DocumentDownloadTask implements Action {
     public final boolean shouldDownload;
     public final CActivityMain activity;
     public final String accountId;
@@ -19,7 +21,7 @@ public final class DocumentDownloadTask implements BackgroundTask {
     @Override
     public final void run() {
         // Reads a static field of CActivityMain; the value is not used
-        int i = CActivityMain.sRequestCode;
+        int i = CActivityMain.DEFAULT_STATE;
         // When shouldDownload is false, the task does nothing beyond the static read above.
         if (this.shouldDownload) {
             CSyncCommandDownloadDocuments command = new CSyncCommandDownloadDocuments(

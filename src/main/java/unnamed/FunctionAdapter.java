@@ -47,11 +47,11 @@ public final class FunctionAdapter implements ArgsMapper, ObjectConsumer, Execut
         // model. Every other kind goes through ViewModelCallback.
         switch (this.kind) {
             case 1:
-                int i = CActivityMain.requestCode;
+                int i = CActivityMain.DEFAULT_STATE;
                 ((DispatchingFunction1) this.delegate).invoke(object);
                 return;
             case 3:
-                int i2 = CActivityMain.requestCode;
+                int i2 = CActivityMain.DEFAULT_STATE;
                 ((AppointmentItemsDispatcher) this.delegate).invoke(object);
                 return;
             case 8:
@@ -79,13 +79,13 @@ public final class FunctionAdapter implements ArgsMapper, ObjectConsumer, Execut
         // result is cast to OptionalResult.
         switch (this.kind) {
             case 0:
-                int i = CActivityMain.requestCode;
+                int i = CActivityMain.DEFAULT_STATE;
                 return (OptionalResult) ((IntrinsicFallback) this.delegate).invoke(object);
             case 2:
-                int i2 = CActivityMain.requestCode;
+                int i2 = CActivityMain.DEFAULT_STATE;
                 return (OptionalResult) ((IntrinsicFallback) this.delegate).invoke(object);
             case 4:
-                int i3 = CActivityMain.requestCode;
+                int i3 = CActivityMain.DEFAULT_STATE;
                 return (OptionalResult) ((IntrinsicFallback) this.delegate).invoke(object);
             case 14:
                 return (OptionalResult) ((FilterFunction) this.delegate).invoke(object);

@@ -3,6 +3,8 @@ package unnamed
 import android.util.Log
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout.OnTabSelectedListener
+import com.google.android.material.tabs.TabLayout.Tab
 import com.dorvavio.activity.ActivityInvoicePreview
 import com.dorvavio.enums.EInvoiceFilter
 import com.dorvavio.enums.stats.EStatsType

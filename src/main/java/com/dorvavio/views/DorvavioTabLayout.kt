@@ -6,8 +6,8 @@ import android.util.AttributeSet
 import android.widget.TextView
 import androidx.core.view.forEach
 import com.google.android.material.tabs.TabLayout
-import unnamed.OnTabSelectedListener
-import unnamed.Tab
+import com.google.android.material.tabs.TabLayout.OnTabSelectedListener
+import com.google.android.material.tabs.TabLayout.Tab
 import unnamed.TabSelectionDispatcher
 
 class DorvavioTabLayout(context: Context, attrs: AttributeSet?) : TabLayout(context, attrs) {

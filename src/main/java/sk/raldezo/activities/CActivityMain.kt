@@ -71,17 +71,15 @@ import unnamed.InvoiceTypeResultHandler as ActivityMainListener
 import unnamed.ActivityMainObserver
 import unnamed.ActivityTheme
 import unnamed.BindingProvider
-import unnamed.ConsumerAdapter
-import unnamed.DelayMapper
+import io.reactivex.functions.Consumer
 import unnamed.DisposableBag
 import unnamed.DocumentDownloadRequest
-import unnamed.DocumentOpenAction
+import unnamed.DocumentDownloadTask as DocumentOpenAction
 import com.hwangjr.rxbus.annotation.Subscribe as EventHandler
 import unnamed.Failures
 import unnamed.FeatureFlagValue
 import unnamed.FeatureFlagsImpl
 import unnamed.FunctionAdapter
-import unnamed.FunctionInvoker
 import unnamed.InvoiceCreateTask
 import unnamed.InvoiceFeatureKey
 import unnamed.InvoiceFilterObserver
@@ -170,11 +168,11 @@ class CActivityMain : BaseActivity() {
 
     fun createInvoiceDelayed(invoiceType: InvoiceTypeConstants, charged: String?) {
         mRequestDisposable.clear()
-        // The chain starts from the value 1000 passed through DelayMapper. It is subscribed on the
+        // The chain waits the 1000 ms it starts from. It is subscribed on the
         // io scheduler and observed on the main thread, so the invoice task runs on the main
         // thread.
         mRequestDisposable.add(Observable.just(1000L)
-                .flatMap(FunctionAdapter(DelayMapper(23), 2), Int.MAX_VALUE)
+                .flatMap({ delay: Long -> Observable.timer(delay, TimeUnit.MILLISECONDS) }, Int.MAX_VALUE)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FunctionAdapter(InvoiceCreateTask(this, 7, invoiceType, charged), 3)))
@@ -208,10 +206,10 @@ class CActivityMain : BaseActivity() {
     fun runAfterDelay(action: () -> Unit) {
         mRequestDisposable.clear()
         mRequestDisposable.add(Observable.just(1000L)
-                .flatMap(FunctionAdapter(DelayMapper(22), 0), Int.MAX_VALUE)
+                .flatMap({ delay: Long -> Observable.timer(delay, TimeUnit.MILLISECONDS) }, Int.MAX_VALUE)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(FunctionAdapter(FunctionInvoker(2, action), 1))
+                .subscribe { action() }
         )
     }
 
@@ -234,6 +232,14 @@ class CActivityMain : BaseActivity() {
         }
     }
 
+    companion object {
+        /**
+         * The static that the helpers acting for this screen (DocumentDownloadTask, FunctionAdapter,
+         * DispatchAdapter2, DispatchingFunction1) read before they act; nothing depends on its value.
+         */
+        const val DEFAULT_STATE = 0
+    }
+
     fun loadDocumentAndOpen(documentId: String, isHydra: Boolean) {
         val disposables = mRequestDisposable
         disposables.clear()
@@ -245,7 +251,7 @@ class CActivityMain : BaseActivity() {
         // DocumentOpenAction therefore handles an unknown server id, and the ActivityMainCallback
         // handles a found document.
         val observer = MaybeCallbackObserver(
-                ConsumerAdapter(ActivityMainCallback(this, 4), 27),
+                Consumer<Any?> { document -> ActivityMainCallback(this, 4).invoke(document) },
                 Functions.ON_ERROR_MISSING,
                 DocumentOpenAction(isHydra, this, documentId)
         )
