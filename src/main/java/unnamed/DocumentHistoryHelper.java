@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import com.talvilin.enums.EDocumentHistoryEvent;
+import sk.raldezo.enums.EDocumentHistoryEvent;
 
 import eu.caldato.beans.model.DocumentHistory;
 import eu.caldato.beans.model.InvoiceClient;

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.talvilin.enums.EBillduverseApp
-import com.talvilin.enums.EDocumentHistoryEvent
+import sk.raldezo.enums.EDocumentHistoryEvent
 import com.talvilin.enums.EInvoiceLastHistoryEvent
 import com.talvilin.enums.EPaymentStatus
 import com.talvilin.enums.EShippingStatus

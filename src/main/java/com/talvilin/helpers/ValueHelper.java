@@ -146,6 +146,13 @@ public class ValueHelper {
 		// round price value
 		return bGrandTotal.setScale(roundToWhole, RoundingMode.HALF_UP);
 	}
+	/**
+	 * The number rounded half up to two decimal places, as roundMoneyToBigDecimal rounds it.
+	 */
+	public static double roundDoubleNumberTo2Decimals( double number ) {
+		return roundMoneyToBigDecimal( number, 2 ).doubleValue();
+	}
+
 	public static String roundMoneyToBigDecimalString( Double number, int roundToWhole ) {
 		// check parameter
 		number = checkSumForNanOrInfinite( number );

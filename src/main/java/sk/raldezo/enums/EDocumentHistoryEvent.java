@@ -68,4 +68,19 @@ public enum EDocumentHistoryEvent {
     public static EDocumentHistoryEvent findEnumByEventName(@NonNull String eventName) {
         return mHashMap.get(eventName);
     }
+
+    /** Whether the event is the document's sending, by e-mail or from the phone. */
+    public static boolean isSent(EDocumentHistoryEvent event) {
+        return event == INVOICE_SENT || event == INVOICE_SENT_FROM_MOBILE;
+    }
+
+    /** Whether the event is the client opening the online document. */
+    public static boolean isSeen(EDocumentHistoryEvent event) {
+        return event == ONLINE_INVOICE_OPENED;
+    }
+
+    /** Whether the last event leaves the document neither sent nor seen (null: no known event). */
+    public static boolean isUnsent(EDocumentHistoryEvent event) {
+        return !isSent(event) && !isSeen(event);
+    }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.dorvavio.enums.EInvoiceSubFilterOrder
 import com.talvilin.data.CSellingStatsHolder
-import com.talvilin.enums.EDocumentHistoryEvent
+import sk.raldezo.enums.EDocumentHistoryEvent
 import com.talvilin.enums.EItemsFilter
 import sk.raldezo.enums.ETimeFilter
 import com.talvilin.helpers.DateHelper
@@ -66,7 +66,7 @@ import kotlin.math.abs
 import kotlinx.coroutines.launch
 
 import sk.raldezo.application.MyApplication
-import sk.raldezo.data.CInvoicesStatsHolder
+import unnamed.CInvoicesStatsHolder
 import sk.raldezo.enums.EHomeCreateMenu
 
 class CViewModelHome(application: Application) : AndroidViewModel(application) {
