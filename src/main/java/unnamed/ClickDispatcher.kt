@@ -26,6 +26,7 @@ import com.talvilin.enums.EFirebaseScreenName
 import com.talvilin.service.api.CIntentServiceCommand
 import com.talvilin.service.api.command.CSyncCommandUpdateInvoicePayments
 import eu.caldato.beans.model.Variant
+import eu.caldato.db.database.model.InvoiceAll
 import java.util.Calendar
 import java.util.GregorianCalendar
 import java.util.UUID
@@ -143,13 +144,13 @@ class ClickDispatcher(private val target: Any, private val action: Int) : View.O
                             cityPart +
                             LocaleCodeHelper.getCountryDisplayName(
                                 supplier.country,
-                                LocaleCodeHelper.resolveInvoiceLocale(activityIntegrationPolicy, null as String?, settings).language
+                                LocaleCodeHelper.resolveInvoiceLocale(activityIntegrationPolicy, null as InvoiceAll?, settings).language
                             )
                     // The country name is resolved in the invoice locale's language, the same as
                     // the last part of the address.
                     val countryName = LocaleCodeHelper.getCountryDisplayName(
                         supplier.country,
-                        LocaleCodeHelper.resolveInvoiceLocale(activityIntegrationPolicy, null as String?, settings).language
+                        LocaleCodeHelper.resolveInvoiceLocale(activityIntegrationPolicy, null as InvoiceAll?, settings).language
                     )
                     // The resource takes three format arguments: the full address, then the
                     // country name twice.
@@ -158,12 +159,12 @@ class ClickDispatcher(private val target: Any, private val action: Int) : View.O
                     // Without a supplier, the string is loaded without arguments.
                     activityIntegrationPolicy.getString(translationResId)
                 }
-                textView.text = text
+                textView.setText(text)
             }
             7 -> (target as ActivityItemCollections).let {
-                it.binding.clear.visibility = 4
-                it.binding.search.setText("")
-                ViewUtils.hideKeyboard(it, it.binding.clear)
+                it.binding.clearButton.visibility = 4
+                it.binding.searchEditText.setText("")
+                ViewUtils.hideKeyboard(it, it.binding.clearButton)
             }
             8 -> (target as ActivityNewAttachment).deleteAttachment(view)
             9 -> {
@@ -200,7 +201,7 @@ class ClickDispatcher(private val target: Any, private val action: Int) : View.O
                 activityThankYouMessageSettings.startActivityForResult(
                     FragmentSettingsEmailThank.getIntent(
                         activityThankYouMessageSettings,
-                        activityThankYouMessageSettings.viewModel.address,
+                        activityThankYouMessageSettings.viewModel.settings,
                         activityThankYouMessageSettings.openedFromSettings
                     ),
                     FragmentSettingsEmailThank.getRequestCode()

@@ -66,12 +66,7 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
         // Position 0 holds an extra PERCENTAGE entry that is bound as a header and never shown as
         // a choice. Real choices start at index 1, so the list is one longer than
         // EDepositType.values().
-        val spreadBuilder = SpreadBuilder(2)
-        spreadBuilder.addItem(EDepositType.PERCENTAGE)
-        spreadBuilder.addAllSpread(EDepositType.values())
-        items = (spreadBuilder.list as java.util.ArrayList<EDepositType>)
-            .toTypedArray()
-            .asItemList()
+        items = listOf(EDepositType.PERCENTAGE, *EDepositType.values())
     }
 
     constructor(attachments: List<Attachment>?, contentDescriptionRes: Int?, handler: ListUpdates?) {
@@ -105,7 +100,7 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
             (items as MutableList<*>).removeAt(position)
             notifyItemRemoved(position)
         } else if (viewType == 5) {
-            (data as InvoiceAll).getInvoiceItems().removeAt(position)
+            ((data as InvoiceAll).getInvoiceItems() as MutableList<InvoiceItem>).removeAt(position)
             // Renumbers the remaining items before notifying. For example, after removing index 1
             // of 4, the items formerly at 2 and 3 get positions 1 and 2.
             refreshPositions()
@@ -123,12 +118,12 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
             return false
         }
         if (viewType == 5) {
-            val targetInvoiceItem2 = (data as InvoiceAll).getInvoiceItems()[fromPosition]
+            val targetInvoiceItem2 = ((data as InvoiceAll).getInvoiceItems() as MutableList<InvoiceItem>)[fromPosition]
             targetInvoiceItem2.position = toPosition
             // Items still marked "add" keep that status; any other moved item becomes "edit" so it
             // counts as changed.
             targetInvoiceItem2.status = if (targetInvoiceItem2.status.equals("add")) targetInvoiceItem2.status else "edit"
-            val targetInvoiceItem3 = (data as InvoiceAll).getInvoiceItems()[toPosition]
+            val targetInvoiceItem3 = ((data as InvoiceAll).getInvoiceItems() as MutableList<InvoiceItem>)[toPosition]
             targetInvoiceItem3.position = fromPosition
             targetInvoiceItem3.status = if (targetInvoiceItem3.status.equals("add")) targetInvoiceItem3.status else "edit"
             // Bubbles the item by adjacent swaps, so the rows between shift by one. For example,
@@ -138,7 +133,7 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
                 var i = fromPosition
                 while (i < toPosition) {
                     val next = i + 1
-                    Collections.swap<InvoiceItem>((data as InvoiceAll).getInvoiceItems(), i, next)
+                    Collections.swap(((data as InvoiceAll).getInvoiceItems() as MutableList<InvoiceItem>), i, next)
                     i = next
                 }
                 notifyItemMoved(fromPosition, toPosition)
@@ -146,7 +141,7 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
                 var i4 = fromPosition
                 while (i4 > toPosition) {
                     Collections.swap(
-                        (data as InvoiceAll).getInvoiceItems(),
+                        ((data as InvoiceAll).getInvoiceItems() as MutableList<InvoiceItem>),
                         i4,
                         i4 - 1
                     )
@@ -164,7 +159,7 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
      * status as "edit".
      */
     fun refreshPositions() {
-        val invoiceItems = (data as InvoiceAll).getInvoiceItems()
+        val invoiceItems = ((data as InvoiceAll).getInvoiceItems() as MutableList<InvoiceItem>)
         val size = invoiceItems.size
         for (i in 0 until size) {
             val targetInvoiceItem2 = invoiceItems[i]
@@ -199,9 +194,9 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
 
             5 -> {
                 val e = data as InvoiceAll?
-                return if (e == null || e.getInvoiceItems() == null || (data as InvoiceAll).getInvoiceItems()
+                return if (e == null || e.getInvoiceItems() == null || ((data as InvoiceAll).getInvoiceItems() as MutableList<InvoiceItem>)
                         .size <= 0
-                ) 0 else (data as InvoiceAll).getInvoiceItems().size
+                ) 0 else ((data as InvoiceAll).getInvoiceItems() as MutableList<InvoiceItem>).size
             }
 
             6 -> {
@@ -216,7 +211,7 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
     override fun getItemId(i: Int): Long {
         return if (viewType == 5) {
             val e = data as InvoiceAll?
-            if (e == null || e.getInvoiceItems() == null) super.getItemId(i) else (data as InvoiceAll).getInvoiceItems()[i].hashCode()
+            if (e == null || e.getInvoiceItems() == null) super.getItemId(i) else ((data as InvoiceAll).getInvoiceItems() as MutableList<InvoiceItem>)[i].hashCode()
                 .toLong()
         } else {
             super.getItemId(i)
@@ -566,7 +561,7 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
 
             5 -> {
                 viewHolder as InvoiceTypeViewHolder
-                val targetInvoiceItem2 = (data as InvoiceAll).getInvoiceItems()[i]
+                val targetInvoiceItem2 = ((data as InvoiceAll).getInvoiceItems() as MutableList<InvoiceItem>)[i]
                 val adapter = viewHolder.adapter
                 val count = CConverter.toDouble(targetInvoiceItem2.count, 0.0)
                 val price = CConverter.toDouble(targetInvoiceItem2.price, 0.0)
