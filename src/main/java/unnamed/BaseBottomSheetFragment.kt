@@ -9,12 +9,15 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import de.pelderex.R
+import de.pelderex.databinding.BottomSheetRecyclerListBinding
 
 /**
- * Every subclass shares the deposit-type layout and the AppBottomSheetDialogTheme style.
+ * Every subclass shares the recycler list layout (bottom_sheet_recycler_list) and the
+ * AppBottomSheetDialogTheme style.
  */
 abstract class BaseBottomSheetFragment : BaseBottomSheetFragment2() {
-    lateinit var mBinding: BottomSheetDepositTypeBinding
+    lateinit var binding: BottomSheetRecyclerListBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -34,13 +37,13 @@ abstract class BaseBottomSheetFragment : BaseBottomSheetFragment2() {
     ): View {
         // The layout is inflated without a parent and not attached. The dialog adds the view
         // itself.
-        mBinding = DataBindingUtil.inflate<BottomSheetDepositTypeBinding>(
+        binding = DataBindingUtil.inflate<BottomSheetRecyclerListBinding>(
             inflater,
-            R.layout.bottom_sheet_deposit_type,
+            R.layout.bottom_sheet_recycler_list,
             null,
             false
         )
-        return mBinding.root
+        return binding.root
     }
 
     final override fun onDismiss(dialogInterface: DialogInterface) {
@@ -58,7 +61,7 @@ abstract class BaseBottomSheetFragment : BaseBottomSheetFragment2() {
         super.onStart()
         // The root's parent exists only once the dialog has added the view, which is why this runs
         // in onStart.
-        val bottomSheetBehavior = BottomSheetBehavior.from(mBinding.root.parent as View)
+        val bottomSheetBehavior = BottomSheetBehavior.from(binding.root.parent as View)
         bottomSheetBehavior.setState(3)
     }
 }
