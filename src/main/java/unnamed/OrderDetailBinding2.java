@@ -69,10 +69,10 @@ public final class OrderDetailBinding2 extends OrderDetailBinding {
     }
 
     /**
-     * Clears all pending work, so d() reports false until f() runs again.
+     * Clears all pending work, so hasPendingBindings() reports false until invalidateAll() runs again.
      */
     @Override
-    public final void a() {
+    protected final void executeBindings() {
         synchronized (this) {
             this.pendingFlags = 0L;
         }
@@ -82,21 +82,21 @@ public final class OrderDetailBinding2 extends OrderDetailBinding {
      * True while any flag bit is set.
      */
     @Override
-    public final boolean d() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.pendingFlags != 0;
         }
     }
 
     /**
-     * Sets the flags to exactly 1, replacing any other bits. j() then runs after the lock is
+     * Sets the flags to exactly 1, replacing any other bits. requestRebind() then runs after the lock is
      * released.
      */
     @Override
-    public final void f() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.pendingFlags = 1L;
         }
-        j();
+        requestRebind();
     }
 }
