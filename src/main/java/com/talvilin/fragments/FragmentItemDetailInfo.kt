@@ -24,7 +24,8 @@ import com.talvilin.enums.EItemColour
 import com.talvilin.enums.EItemsFilter
 import com.talvilin.service.push.EMessageAndUniversalLinkType
 import com.talvilin.ui.adapter.bottomsheet.CBottomSheetSubscriptionUpgradeBase
-import com.talvilin.util.SubscriptionUtils
+import com.talvilin.util.SubscriptionUtilBase
+import com.talvilin.helpers.ValueHelper
 import eu.caldato.beans.model.Item
 import eu.caldato.db.database.model.ItemAll
 import java.util.Collections
@@ -32,7 +33,7 @@ import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import timber.log.Timber
 import unnamed.AdditionalFunctionalityCardFeature
-import unnamed.AppTheme
+import com.dorvavio.uilibrary.theme.AppTheme
 import unnamed.CountryRules
 import unnamed.CrossSellBottomSheet
 import dagger.android.support.AndroidSupportInjection
@@ -127,7 +128,7 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker,
         }
         // An unknown or missing item type falls back to SERVICES, and setAccessibilityIds and the
         // header colour rule read this filter.
-        mViewModel.itemsFilter = EItemsFilter.fromType(itemAll.getType()) ?: EItemsFilter.SERVICES
+        mViewModel.itemsFilter = EItemsFilter.findFilterByType(itemAll.getType()) ?: EItemsFilter.SERVICES
         mRotationAngle = 0
         // These two flags must be set before loadHeaderLayout runs, because the header prices and
         // variantPriceComparator read them.
@@ -226,7 +227,7 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker,
         // The colour is applied only to services in APPOINTMENTS, and an unrecognised colour name
         // falls back to BLUE.
         if (mAppNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS && mViewModel.itemsFilter == EItemsFilter.SERVICES) {
-            val itemColour = EItemColour.fromName(itemAll.getColour(), EItemColour.BLUE)
+            val itemColour = EItemColour.getColorEnum(itemAll.getColour(), EItemColour.BLUE)
             mBinding.itemDetailHeader.setColor(itemColour.colorRes)
         }
     }
@@ -267,7 +268,7 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker,
         if (mAppNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE) {
             if (itemAll.getVariantsCount() > 0) {
                 val variantsCount = itemAll.getVariantsCount()
-                val quantityAndSum = getVariantsQuantityAndSum(itemAll.getVariants() ?: ArrayList<Item>())
+                val quantityAndSum = getVariantsQuantityAndSum(itemAll.variants ?: ArrayList<Item>())
                 val currency: String? = mViewModel.settings?.currency
                 // "EUR" is used when the settings have no currency.
                 mBinding.itemSummaryCard.setVariantsSummary(variantsCount, quantityAndSum, currency ?: "EUR")
@@ -350,7 +351,7 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker,
     fun getItemQuantityAndSum(item: Item): Pair<Double, Double> {
         val stock = item.getStock() ?: 0.0
         val vatAccumulation = mViewModel.settings?.vatAccumulation ?: false
-        val isCountryWithTwoTaxes = InvoiceAmountHelper.isCountryWithTwoTaxes(mViewModel.supplier)
+        val isCountryWithTwoTaxes = ValueHelper.isCountryWithTwoTaxes(mViewModel.supplier)
         val vatPayerType = mViewModel.supplier?.vatPayerType == 1
         // A null stock or price becomes 0.0, so the card never receives a null pair member.
         val sum = item.getTotalPrice(
@@ -382,7 +383,7 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker,
         var sum = 0.0
         for (variant in activeVariants) {
             val vatAccumulation = mViewModel.settings?.vatAccumulation ?: false
-            val isCountryWithTwoTaxes = InvoiceAmountHelper.isCountryWithTwoTaxes(mViewModel.supplier)
+            val isCountryWithTwoTaxes = ValueHelper.isCountryWithTwoTaxes(mViewModel.supplier)
             val vatPayerType = mViewModel.supplier?.vatPayerType == 1
             val time = variant.getTotalPrice(
                 vatAccumulation,
@@ -405,7 +406,7 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker,
         val itemType = itemAll.getType()
         // A null type hides the button. Stock movements are offered only for tracked products
         // outside APPOINTMENTS and DORVAVIO.
-        val isProduct = if (itemType != null) EItemsFilter.fromType(itemType) == EItemsFilter.PRODUCTS else false
+        val isProduct = if (itemType != null) EItemsFilter.findFilterByType(itemType) == EItemsFilter.PRODUCTS else false
         mBinding.ivBtnInventoryMovement.visibility =
             if (isProduct && isTrackingQuantityOn(itemAll)
                 && mAppNavigator.getBillduverseApp() != EBillduverseApp.APPOINTMENTS
@@ -416,7 +417,7 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker,
     private fun listenerAddStockMovement() {
         // Users without the higher subscription get the upgrade sheet instead, and the return
         // keeps the movement screen from opening.
-        if (!SubscriptionUtils.isHigherSubscription(mViewModel.subscription)) {
+        if (!SubscriptionUtilBase.isPlusOrAbove(mViewModel.subscription)) {
             SubscriptionLimitDialogs.showUpgradeBottomSheet(
                 activity,
                 eventHelper,

@@ -43,7 +43,7 @@ import unnamed.EditObserver
 import unnamed.FeatureFlag
 import com.talvilin.manager.feature.FeatureManager
 import unnamed.InvoiceAmountHelper
-import unnamed.ItemData
+import sk.raldezo.viewmodel.model.ItemData
 import unnamed.ItemEditViewModel
 import unnamed.ItemImageAdapter
 import de.pelderex.databinding.ItemsFilterScreenBinding
