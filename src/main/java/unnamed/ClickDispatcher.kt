@@ -107,14 +107,14 @@ class ClickDispatcher(private val target: Any, private val action: Int) : View.O
                     activity.finish()
                 }
             }
-            3 -> (target as ActivityBookingHours).mBinding.serviceFromToDDD.performClick()
+            3 -> (target as ActivityBookingHours).mBinding.spinnerTimeZone.performClick()
             4 -> (target as ActivityCollectionDetail).let {
                 // 4 is INVISIBLE, so the clear button keeps its space in the layout.
                 it.mBinding.clear.visibility = 4
                 it.mBinding.search.setText("")
                 ViewUtils.hideKeyboard(it, it.mBinding.clear)
             }
-            5 -> (target as ActivityCustomLabels).binding.languageDDD.performClick()
+            5 -> (target as ActivityCustomLabels).binding.spinnerLanguage.performClick()
             6 -> {
                 val activityIntegrationPolicy = target as ActivityIntegrationPolicy
                 val textView = activityIntegrationPolicy.mBinding.policyInput

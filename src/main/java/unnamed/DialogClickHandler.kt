@@ -76,7 +76,7 @@ class DialogClickHandler(private val target: Any?, private val type: Int) :
             }
             9 -> {
                 val touchListener = target as DepositDiscountTouchListener
-                touchListener.fragment.mBinding.inputView.clearFocus()
+                touchListener.fragment.mBinding.amountInput.clearFocus()
             }
             10 -> {
                 // The item list's delete alert declined: the swiped row is drawn again.

@@ -41,12 +41,12 @@ class SpinnerSelectionListener2(val target: Any, val selectorId: Int) : AdapterV
             }
             2 -> {
                 target as ActivityCustomLabels
-                val languageCode: String = LocaleCodeHelper.toLanguageCode(target.binding.languageSpinner.selectedItem as String)
+                val languageCode: String = LocaleCodeHelper.toLanguageCode(target.binding.spinnerLanguage.selectedItem as String)
 
                 // Labels are resolved in this order: the cached map, then the settings list
                 // matched case-insensitively, then a new empty CCustomLabels. The result is cached
                 // under languageCode, so later selections reuse the same object.
-                var labels: CCustomLabels? = target.labelValues[languageCode]
+                var labels: CCustomLabels? = target.labelValues[languageCode] as CCustomLabels?
                 if (labels == null) {
                     if (target.viewModel?.settingsAll?.customLabels != null) {
                         val customLabels = target.viewModel?.settingsAll?.customLabels
