@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import com.talvilin.R
 import com.talvilin.activity.ActivityDorvavioVerseChannels
 import com.talvilin.enums.EMoreScreenItem
 import eu.caldato.beans.model.Settings
@@ -19,13 +20,13 @@ class DorvavioVerseChannelsClickListener(private val channelsActivity: ActivityD
                     if (screenItem == EMoreScreenItem.ONLINE_BOOKING) {
                         // The selected id is read as any Number and widened to Long. If no
                         // settings row exists, no flag is saved.
-                        val settings: Settings? = database.settingsDao().getSettings((repository.selectedIdSubject().currentValue() as Number).toLong())
+                        val settings: Settings? = database.settingsDao().getSettings(repository.getSession().get())
                         settings?.let {
                             it.setPreviewBookingWebsiteShown(true)
                             database.settingsDao().save(it)
                         }
                     } else if(screenItem == EMoreScreenItem.SALES_CHANNELS) {
-                        val settings: Settings? = database.settingsDao().getSettings((repository.selectedIdSubject().currentValue() as Number).toLong())
+                        val settings: Settings? = database.settingsDao().getSettings(repository.getSession().get())
                         settings?.let {
                             it.setPreviewStoreWebsiteShown(true)
                             database.settingsDao().save(it)
@@ -34,8 +35,8 @@ class DorvavioVerseChannelsClickListener(private val channelsActivity: ActivityD
                     // For an online website the page URL is the base plus urlName. A null urlName
                     // leaves just the base URL, and a missing page opens nothing.
                     if (screenType is ActivityDorvavioVerseChannels.ScreenType.ONLINE_WEBSITE) {
-                        database.bsPageDao().getPage(repository.selectedIdSubject().currentValue() as Long?)?.let { page ->
-                            AppServices.openWebview(
+                        database.bsPageDao().getPage(repository.getSession().get())?.let { page ->
+                            BrowserLauncher.openWebview(
                                 this@with,
                                 "https://pages.example/" + (page.urlName ?: "")
                             )
@@ -43,8 +44,8 @@ class DorvavioVerseChannelsClickListener(private val channelsActivity: ActivityD
                     } else {
                         // Other screen types preview the widget at <normalized
                         // base>/widget-preview/<key>.
-                        val key = database.linkDao().getWidgetKey((repository.selectedIdSubject().currentValue() as Number).toLong())
-                        AppServices.openWebview(
+                        val key = database.linkDao().getWidgetKey(repository.getSession().get())
+                        BrowserLauncher.openWebview(
                             this@with, UrlBuilder.normalize(
                                 "https://pages.example/"
                             ) + "/widget-preview/" + key)
@@ -54,13 +55,13 @@ class DorvavioVerseChannelsClickListener(private val channelsActivity: ActivityD
             else -> {
                 with(channelsActivity) {
                     if (screenItem == EMoreScreenItem.ONLINE_BOOKING) {
-                        val settings: Settings? = database.settingsDao().getSettings((repository.selectedIdSubject().currentValue() as Number).toLong())
+                        val settings: Settings? = database.settingsDao().getSettings(repository.getSession().get())
                         settings?.let {
                             it.setShareBookingWebsiteShown(true)
                             database.settingsDao().save(it)
                         }
                     } else if(screenItem == EMoreScreenItem.SALES_CHANNELS) {
-                        val settings: Settings? = database.settingsDao().getSettings((repository.selectedIdSubject().currentValue() as Number).toLong())
+                        val settings: Settings? = database.settingsDao().getSettings(repository.getSession().get())
                         settings?.let {
                             it.setShareStoreWebsiteShown(true)
                             database.settingsDao().save(it)
@@ -68,19 +69,19 @@ class DorvavioVerseChannelsClickListener(private val channelsActivity: ActivityD
                     }
                     if (screenType is ActivityDorvavioVerseChannels.ScreenType.ONLINE_WEBSITE) {
                         // Shares the page URL as text, with the website-URL string as the title.
-                        database.bsPageDao().getPage(repository.selectedIdSubject().currentValue() as Long?)?.let { page ->
+                        database.bsPageDao().getPage(repository.getSession().get())?.let { page ->
                             IntentUtils.shareText(
                                 this@with,
                                 getString(R.string.my_avatar_website_url),
-                                "https://pages.example/" + (page.getUrlName() ?: ""),
+                                "https://pages.example/" + (page.urlName ?: ""),
                                 null
                             )
                         }
                     } else {
-                        val key = database.linkDao().getAccountPath((repository.selectedIdSubject().currentValue() as Number).toLong())
+                        val key = database.linkDao().getAccountPath(repository.getSession().get())
                         // Without an account path nothing opens.
                         if (key != null) {
-                            AppServices.openWebview(
+                            BrowserLauncher.openWebview(
                                 this@with, UrlBuilder.normalize(
                                     "https://account.example/"
                                 ) + "/" + key + "/settings-web"

@@ -281,17 +281,16 @@ public class ResourceHelper
 
     /**
      * The PDF export starts inside the constructor. Only IOException and IllegalStateException are
-     * logged; anything else, including a ClassCastException when previewHost is not an
-     * ActivityInvoicePreview, propagates to the caller.
+     * logged; anything else propagates to the caller.
      */
-    public ResourceHelper(Context context, File file, PreviewHost previewHost, WebView webView, PdfCallback pdfCallback) {
+    public ResourceHelper(Context context, File file, LoadingListener previewHost, WebView webView, ResourceReadyCallback pdfCallback) {
         super();
         this.kind = 8;
         this.target = previewHost;
         this.delegate = pdfCallback;
         ExecutorRegistry pdfExporter = new ExecutorRegistry(context, webView, file);
         try {
-            ((ActivityInvoicePreview) previewHost).setLoadingState(true);
+            previewHost.showLoading(true);
             pdfExporter.exportPdf(new Clock(this, 6));
         } catch (Exception e) {
             if (!(e instanceof IOException) && !(e instanceof IllegalStateException)) {

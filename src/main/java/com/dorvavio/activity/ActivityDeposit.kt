@@ -23,7 +23,7 @@ import com.talvilin.service.api.command.CSyncCommandUploadSettings
 import eu.caldato.beans.model.Settings
 import eu.caldato.db.database.model.InvoiceAll
 import timber.log.Timber
-import unnamed.BaseDao
+import eu.caldato.db.dao.SettingsDAO as BaseDao
 import unnamed.CurrencyFormatter
 import com.talvilin.util.ViewUtils
 import unnamed.CurrencyInputFormatter
@@ -35,7 +35,7 @@ import unnamed.DepositUpdateTask
 import unnamed.DialogMessage
 import unnamed.FieldEditListener
 import unnamed.FieldTextWatcher2
-import unnamed.FunctionWrapper
+import unnamed.CallbackDispatcher as FunctionWrapper
 import unnamed.InvoiceItemBinding
 import unnamed.UiDialogs
 import java.util.Date

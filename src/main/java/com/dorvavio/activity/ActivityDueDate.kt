@@ -2,6 +2,7 @@ package com.dorvavio.activity
 
 import unnamed.DrawableDividerDecoration
 import unnamed.ActivityInjector
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -152,5 +153,19 @@ class ActivityDueDate : BaseActivity() {
 
     companion object {
         private val TAG: String = ActivityDueDate::class.java.getName()
+
+        /**
+         * Opens the due date list for the date the due date counts from and the current due date
+         * (in days); the choice comes back to the activity under request code 245.
+         */
+        @JvmStatic
+        fun startActivity(activity: Activity, fromDate: Date, selectedDueDate: Int) {
+            activity.startActivityForResult(
+                Intent(activity, ActivityDueDate::class.java)
+                    .putExtra("from_date_key", fromDate)
+                    .putExtra("selected_due_date_key", selectedDueDate),
+                245
+            )
+        }
     }
 }

@@ -14,7 +14,7 @@ class InvoicePreviewLoadCallback(
 ) : ResourceReadyCallback {
     override fun onReady() {
         // The preview result is handled before the WebView is configured.
-        ActivityInvoicePreview.handlePreviewResult(activity, previewType, file)
+        activity.handlePreviewResult(previewType, file)
 
         val webView = activity.binding.webView as WebView
 

@@ -57,8 +57,8 @@ class ActivityDeleteAccount : BaseActivity() {
                     mBinding.infoButton.setText(R.string.what_happens_not_deleting)
 
                     mBinding.header.let {
-                        it.iconView.visibility = View.GONE
-                        it.titleView.visibility = View.GONE
+                        mBinding.iconView.visibility = View.GONE
+                        mBinding.titleView.visibility = View.GONE
                     }
 
                     // Joins the companies of suppliers whose role equals the SUPER_OWNER server
@@ -103,12 +103,12 @@ class ActivityDeleteAccount : BaseActivity() {
         val factory = DeleteAccountViewModelFactory(
             application = application,
             database = mDatabase,
-            app = getApp(),
-            activateHandler = getActivateHandler()
+            repository = mRepository,
+            analytics = rudderstackManager
         )
 
-        // Built through the factory because the view model needs the database, app and activate
-        // handler passed in.
+        // Built through the factory because the view model needs the database, repository and
+        // tracking passed in.
         mViewModel = ViewModelProvider(this, factory).get(DeleteAccountViewModel::class.java)
 
         setSupportActionBar(mBinding.customToolbar)
@@ -120,8 +120,8 @@ class ActivityDeleteAccount : BaseActivity() {
         mBinding.infoButton.setOnClickListener { }
 
         mBinding.header.let {
-            it.iconView.visibility = View.GONE
-            it.titleView.visibility = View.GONE
+            mBinding.iconView.visibility = View.GONE
+            mBinding.titleView.visibility = View.GONE
         }
 
         // The message is filled at creation too, so it has text before the first subscription

@@ -508,11 +508,11 @@ class CActivityMain : BaseActivity() {
 
         mViewModel.navigationEvents.observe(
                 this,
-                Observer(ActivityMainCallback(this, 0))
+                Observer<Any?>(ActivityMainCallback(this, 0))
         )
         mViewModel.errorEvents.observe(
                 this,
-                Observer(ActivityMainCallback(this, 1))
+                Observer<Any?>(ActivityMainCallback(this, 1))
         )
         // The refresh runs in lifecycleScope, so it is cancelled when the activity is destroyed.
         mViewModel.loadingEvents.observe(
