@@ -70,7 +70,7 @@ public final class SubscriptionsResource
 
     @Override
     protected LiveData<ApiResponse<CResponseGetSubscriptions>> createCall() {
-        return (LiveData) repository.getApiService().getSubscriptionsLiveData(request);
+        return (LiveData) repository.apiService.getSubscriptionsLiveData(request);
     }
 
     @Override

@@ -62,15 +62,15 @@ import io.reactivex.functions.Function
  * Data should be exposed using a LiveData or Rx stream.
  */
 class Repository(
-        var application: Application,
-        var database: CRoomDatabase,
-        var navigator: CAppNavigator,
-        var dispatcher: Bus,
-        var appScope: AppExecutors,
-        var boxStore: BoxStore,
-        var analytics: CFirebaseAnalyticsManager,
-        var apiService: ApiService,
-        var ipStackService: IPStackService,
+        @JvmField var application: Application,
+        @JvmField var database: CRoomDatabase,
+        @JvmField var navigator: CAppNavigator,
+        @JvmField var dispatcher: Bus,
+        @JvmField var appScope: AppExecutors,
+        @JvmField var boxStore: BoxStore,
+        @JvmField var analytics: CFirebaseAnalyticsManager,
+        @JvmField var apiService: ApiService,
+        @JvmField var ipStackService: IPStackService,
         co: RudderstackManager) {
 
     /**

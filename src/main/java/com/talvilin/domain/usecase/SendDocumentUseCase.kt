@@ -32,7 +32,7 @@ internal class SendDocumentUseCase internal constructor(
     private val apiManager: ApiManager,
     private val repository: AppExecutors,
     private val preferences: Bus,
-    private val apiService: ApiService,
+    @JvmField val apiService: ApiService,
     private val database: CRoomDatabase,
 ) {
     internal suspend operator fun invoke(

@@ -31,7 +31,7 @@ class AuthManagerImpl(
 	val database: CRoomDatabase,
 	val boxStore: BoxStore,
 	val trackingManager: RudderstackManager,
-	val apiService: ApiService,
+	@JvmField val apiService: ApiService,
 	val scope: AppExecutors,
 	val apiManager: ApiManager
 

@@ -22,7 +22,7 @@ import com.hwangjr.rxbus.Bus
 
 class BSPageRepositoryImpl(
     private val application: Application,
-    private val apiService: ApiService,
+    @JvmField val apiService: ApiService,
     private val dispatcher: AppExecutors,
     private val settings: Bus,
     private val database: CRoomDatabase,

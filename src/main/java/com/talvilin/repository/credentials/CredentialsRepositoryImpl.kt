@@ -24,7 +24,7 @@ class CredentialsRepositoryImpl(
     private val apiManager: ApiManager,
     private val dispatcher: AppExecutors,
     private val settings: Bus,
-    private val apiService: ApiService,
+    @JvmField val apiService: ApiService,
     private val database: CRoomDatabase) {
 
     /**

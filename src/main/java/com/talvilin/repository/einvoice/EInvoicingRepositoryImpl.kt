@@ -50,7 +50,7 @@ import unnamed.TransformedFlow
 
 class EInvoicingRepositoryImpl(
     val application: Application,
-    val apiService: ApiService,
+    @JvmField val apiService: ApiService,
     val localStore: LocalStore,
     val preferences: AppPreferences,
     val database: CRoomDatabase,

@@ -23,7 +23,7 @@ import com.talvilin.manager.api.ApiManager
 import unnamed.ApiRequestResource
 
 internal class InterestsRepositoryImpl constructor(
-    private val deviceInfo: ApiManager, private val analytics: AppExecutors, private val eventBus: Bus, private val api: ApiService, private val database: CRoomDatabase
+    private val deviceInfo: ApiManager, private val analytics: AppExecutors, private val eventBus: Bus, @JvmField val apiService: ApiService, private val database: CRoomDatabase
 ) : InterestsRepository {
 
     /**
@@ -40,11 +40,13 @@ internal class InterestsRepositoryImpl constructor(
                 iterableAttributes = deviceInfo.getHeaders()
             }
 
-            setData(data)
+            this.data = data
         }
 
         // Each call creates its own LiveData, so separate requests never share one holder.
-        return ApiRequestResource(MutableLiveData().apply { value = null }, request, this, analytics, eventBus, database).asLiveData().asFlow()
+        // Code 7: the upload, with the request as receiver and this repository as argument.
+        @Suppress("UNCHECKED_CAST")
+        return ApiRequestResource(MutableLiveData<Any?>().apply { value = null }, request, this, analytics, eventBus, database, 7).asLiveData().asFlow() as Flow<Resource<CResponseUploadInterests>>
     }
 
     /**
@@ -57,9 +59,11 @@ internal class InterestsRepositoryImpl constructor(
                 iterableAttributes = deviceInfo.getHeaders()
             }
 
-            setData(data)
+            this.data = data
         }
 
-        return ApiRequestResource(MutableLiveData().apply { value = null }, request, this, analytics, eventBus, database).asLiveData().asFlow()
+        // Code 6: the download, with this repository as receiver and the request as argument.
+        @Suppress("UNCHECKED_CAST")
+        return ApiRequestResource(MutableLiveData<Any?>().apply { value = null }, this, request, analytics, eventBus, database, 6).asLiveData().asFlow() as Flow<Resource<CResponseDownloadInterests>>
     }
 }

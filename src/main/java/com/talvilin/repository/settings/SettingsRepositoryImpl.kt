@@ -29,7 +29,7 @@ import unnamed.DataResultSuccess
 import unnamed.NetworkBoundResource
 import unnamed.Status
 
-class SettingsRepositoryImpl(private val roomWrapper: unnamed.SettingsDaoImpl, private val supplierRepository: com.talvilin.repository.supplier.SupplierRepository, private val gson: Gson, private val apiService: ApiService, private val uploadHelper: AppExecutors, private val keyProvider: unnamed.ApiService2, private val roomDatabase: CRoomDatabase, private val apiManager: com.talvilin.manager.api.ApiManager, private val supplierLoader: unnamed.SupplierLoader) : SettingsRepository{
+class SettingsRepositoryImpl(private val roomWrapper: unnamed.SettingsDaoImpl, private val supplierRepository: com.talvilin.repository.supplier.SupplierRepository, private val gson: Gson, @JvmField val apiService: ApiService, private val uploadHelper: AppExecutors, private val keyProvider: unnamed.ApiService2, private val roomDatabase: CRoomDatabase, private val apiManager: com.talvilin.manager.api.ApiManager, private val supplierLoader: unnamed.SupplierLoader) : SettingsRepository{
 
     override suspend fun getCurrentSettings(): eu.caldato.beans.model.Settings?{
         var idSupplier: Long = supplierRepository.currentSupplierId

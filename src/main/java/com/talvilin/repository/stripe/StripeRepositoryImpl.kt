@@ -49,7 +49,7 @@ import unnamed.SupplierLoader
  * response returns. Each call tracks the enabled methods afterward.
  */
 internal class StripeRepositoryImpl constructor(
-    private val apiService: ApiService,
+    @JvmField val apiService: ApiService,
     private val requestExecutor: AppExecutors,
     val dispatcher: Bus,
     private val database: CRoomDatabase,

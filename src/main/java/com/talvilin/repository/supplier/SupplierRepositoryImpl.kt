@@ -57,7 +57,7 @@ import unnamed.UploadImageSuccess
 
 class SupplierRepositoryImpl(
     private val application: Application,
-    private val apiService: ApiService,
+    @JvmField val apiService: ApiService,
     private val appScope: AppExecutors,
     private val supplierLocalSource: Bus,
     private val database: CRoomDatabase,

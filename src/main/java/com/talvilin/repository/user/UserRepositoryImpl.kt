@@ -35,7 +35,7 @@ import unnamed.UserRoleCompanion
  */
 class UserRepositoryImpl(
 
-    val apiService: ApiService,
+    @JvmField val apiService: ApiService,
 
     val coroutineScope: AppExecutors,
 
