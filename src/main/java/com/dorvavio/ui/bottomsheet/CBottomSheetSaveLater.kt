@@ -14,7 +14,7 @@ import com.talvilin.enums.EItemsFilter
 import java.io.Serializable
 
 import unnamed.BaseBottomSheetFragment
-import androidx.recyclerview.widget.DividerItemDecoration
+import unnamed.DrawableDividerDecoration
 import unnamed.SaveLaterAdapter
 
 class CBottomSheetSaveLater(): BaseBottomSheetFragment() {
@@ -68,15 +68,15 @@ class CBottomSheetSaveLater(): BaseBottomSheetFragment() {
 		mAdapter = SaveLaterAdapter(items) {
 			mListener.onSelectItem(it)
 		}
-		binding.recyclerView.layoutManager = LinearLayoutManager(context)
-		binding.recyclerView.addItemDecoration(
-				DividerItemDecoration(
+		binding.bottomSheetRecyclerView.layoutManager = LinearLayoutManager(context)
+		binding.bottomSheetRecyclerView.addItemDecoration(
+				DrawableDividerDecoration(
 						requireContext().getDrawable(R.drawable.divider_white_horizontal),
 						resources.getDimensionPixelSize(R.dimen.dp16),
 						false
 				)
 		)
-		binding.recyclerView.adapter = mAdapter
+		binding.bottomSheetRecyclerView.adapter = mAdapter
 	}
 
 	enum class SaveLaterItem(@StringRes val textRes: Int, val type: EItemsFilter) {
