@@ -1,6 +1,6 @@
 package sk.raldezo.mobile
 
-import unnamed.Constants
+import com.talvilin.constants.Constants
 
 fun createApplicationScreenMessage(): String {
     return "Kotlin Rocks on ${platformName()}"
