@@ -131,7 +131,7 @@ class FragmentInvoiceDetailSummary: FragmentInvoiceDetailBase(), LoadingCardsHos
 
     private fun loadDateCard() {
         val issueDate = DateFormatter.format(mViewModel.invoice.issue)
-        mBinding.dateDetailCard.issueDate = issueDate
+        mBinding.dateDetailCard.setIssueDate(issueDate)
 
         when (InvoiceTypeConstants.fromCode(mViewModel.invoice.invoiceType)) {
             InvoiceTypeConstants.INVOICE,
@@ -139,8 +139,8 @@ class FragmentInvoiceDetailSummary: FragmentInvoiceDetailBase(), LoadingCardsHos
             InvoiceTypeConstants.CREDIT_INVOICE -> {
                 val dueDate = DateFormatter.format(DateFormatter.difference(mViewModel.invoice.maturity, mViewModel.invoice.issue))
                 mBinding.dateDetailCard.apply {
-                    this.dueDate = dueDate
-                    validUntil = null
+                    setDueDate(dueDate)
+                    setValidUntil(null)
                 }
             }
 
@@ -149,22 +149,22 @@ class FragmentInvoiceDetailSummary: FragmentInvoiceDetailBase(), LoadingCardsHos
                 // date.
                 val dueDate = DateFormatter.format(DateFormatter.difference(mViewModel.invoice.maturity, mViewModel.invoice.issue))
                 mBinding.dateDetailCard.apply {
-                    this.dueDate = null
-                    validUntil = dueDate
+                    setDueDate(null)
+                    setValidUntil(dueDate)
                 }
             }
 
             else -> {
                 mBinding.dateDetailCard.apply {
-                    this.dueDate = null
-                    validUntil = null
+                    setDueDate(null)
+                    setValidUntil(null)
                 }
             }
         }
 
         // Ecommerce shows the order info card in place of the date card.
         mBinding.dateDetailCard.visibility = if (mAppNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE) View.GONE else View.VISIBLE
-        mBinding.dateDetailCard.refresh()
+        mBinding.dateDetailCard.stopLoading()
     }
 
     private fun loadOrderInfoCard() {
@@ -173,7 +173,7 @@ class FragmentInvoiceDetailSummary: FragmentInvoiceDetailBase(), LoadingCardsHos
         mBinding.orderInfoCard.setShippingType(mViewModel.invoice.shippingName)
         mBinding.orderInfoCard.setPaymentMethod(mViewModel.invoice.payment)
         mBinding.orderInfoCard.visibility = if (mAppNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE) View.VISIBLE else View.GONE
-        mBinding.orderInfoCard.refresh()
+        mBinding.orderInfoCard.stopLoading()
     }
 
     private fun loadOrderItemsCard() {
@@ -214,7 +214,7 @@ class FragmentInvoiceDetailSummary: FragmentInvoiceDetailBase(), LoadingCardsHos
         mBinding.shippingCard.apply {
             // Even in ecommerce, the card stays hidden when no shipping field has a value.
             visibility = if (mAppNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE && !TextUtils.isEmpty(shippingData)) View.VISIBLE else View.GONE
-            shippingValue = shippingData
+            setShippingValue(shippingData)
         }
     }
 
@@ -229,7 +229,7 @@ class FragmentInvoiceDetailSummary: FragmentInvoiceDetailBase(), LoadingCardsHos
         val invoiceSupplier = invoice.invoiceSupplier
 
         val isDeliveryNote = isDeliveryNote()
-        mBinding.sumDetailCard.vat1Title.text = invoiceSupplier?.vatLabel ?: ""
+        mBinding.sumDetailCard.getVat1Title().text = invoiceSupplier?.vatLabel ?: ""
         // With no supplier, an empty country code is looked up. If that resolves to OTHER, the
         // second tax title is not set.
         val twoVatCountry = ETwoTaxes.findByCountryCode(if (invoiceSupplier != null) invoiceSupplier.country else "")
@@ -237,9 +237,9 @@ class FragmentInvoiceDetailSummary: FragmentInvoiceDetailBase(), LoadingCardsHos
         if (twoVatCountry != ETwoTaxes.OTHER) {
             val vat2Label = invoiceSupplier?.vat2Label
             if (invoiceSupplier != null && vat2Label != null && vat2Label.isNotEmpty()) {
-                mBinding.sumDetailCard.vat2Title.text = invoiceSupplier.vat2Label
+                mBinding.sumDetailCard.getVat2Title().text = invoiceSupplier.vat2Label
             } else {
-                mBinding.sumDetailCard.vat2Title.text = getString(twoVatCountry.defaultLabelResId)
+                mBinding.sumDetailCard.getVat2Title().text = getString(twoVatCountry.defaultLabelResId)
             }
         }
 
@@ -295,7 +295,7 @@ class FragmentInvoiceDetailSummary: FragmentInvoiceDetailBase(), LoadingCardsHos
                             discountNumber = discount
                         }
 
-                        mBinding.sumDetailCard.discountTitle.text = discountTitle
+                        mBinding.sumDetailCard.getDiscountTitle().text = discountTitle
 
                         val discountFormatted = InvoiceAmountHelper.formatCurrencyOrEmpty(abs(discountNumber), currency, Locale.getDefault(), invoice.isRounding == true)
                         mBinding.sumDetailCard.apply {
@@ -376,7 +376,7 @@ class FragmentInvoiceDetailSummary: FragmentInvoiceDetailBase(), LoadingCardsHos
             }
         }
 
-        mBinding.sumDetailCard.refresh()
+        mBinding.sumDetailCard.stopLoading()
     }
 
     private fun loadTrackingNumberLayout() {
@@ -551,17 +551,17 @@ class FragmentInvoiceDetailSummary: FragmentInvoiceDetailBase(), LoadingCardsHos
         }
 
         loadClientCard()
-        mBinding.clientDetailCard.refresh()
+        mBinding.clientDetailCard.stopLoading()
         loadDateCard()
-        mBinding.dateDetailCard.refresh()
+        mBinding.dateDetailCard.stopLoading()
         loadOrderInfoCard()
-        mBinding.orderInfoCard.refresh()
+        mBinding.orderInfoCard.stopLoading()
         loadSumCard()
-        mBinding.sumDetailCard.refresh()
+        mBinding.sumDetailCard.stopLoading()
         loadShippingCard()
-        mBinding.shippingCard.refresh()
+        mBinding.shippingCard.stopLoading()
         loadOrderItemsCard()
-        mBinding.orderItemsCard.refresh()
+        mBinding.orderItemsCard.stopLoading()
         loadOrderStatusCard()
         loadTrackingNumberLayout()
 
