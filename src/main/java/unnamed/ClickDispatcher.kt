@@ -42,9 +42,9 @@ class ClickDispatcher(private val target: Any, private val action: Int) : View.O
     override fun onClick(view: View) {
         when (action) {
             0 -> {
-                val fragment = target as SettingsFragment
-                fragment.logFirebaseClick(EFirebaseName.DEFAULT_FORMAT)
-                fragment.defaultFormatView.performClick()
+                val fragment = target as DocumentNumberingFormatActivity
+                fragment.logEvent(EFirebaseName.DEFAULT_FORMAT)
+                fragment.countrySpinner.performClick()
             }
             1 -> {
                 val activity = target as ActivityNewInvoice

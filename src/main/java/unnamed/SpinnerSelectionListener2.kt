@@ -24,7 +24,7 @@ class SpinnerSelectionListener2(val target: Any, val selectorId: Int) : AdapterV
     override fun onItemSelected(parent: AdapterView<*>?, selectedView: View?, position: Int, id: Long) {
         when (selectorId) {
             0 -> {
-                target as SettingsFragment
+                target as DocumentNumberingFormatActivity
                 // The first callback only sets initialized, so the spinner's initial selection is
                 // not logged as user input. Later callbacks log it.
                 if (target.initialized) {
@@ -33,7 +33,7 @@ class SpinnerSelectionListener2(val target: Any, val selectorId: Int) : AdapterV
                     target.initialized = true
                 }
                 // The format is applied on every call, including the first one that is not logged.
-                target.onDefaultFormatSelected(position)
+                target.updateSelection(position)
             }
             1 -> {
                 target as ActivityBookingHours
