@@ -19,7 +19,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * Layout binding with no bound expressions. It only holds typed references to the views of its
  * layout.
  */
-public final class SwipeListBinding extends LayoutBinding
+public final class SwipeListBinding extends BindingBase
 {
     /**
      * Maps view ids to slots in the array returned by mapBindings. Ids fill slots 1 to 14, and

@@ -65,7 +65,7 @@ class ActivityCollectionsGroupAction : BaseActivity() {
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_collections_group_action)
 
-        setSupportActionBar(mBinding.customToolbar)
+        setSupportActionBar(mBinding.toolbar)
 
         supportActionBar?.let { ActionBarUtils.setupActionBar(it, true, R.string.collections_title) }
 

@@ -27,7 +27,7 @@ import unnamed.CollectionsViewModel2
 import unnamed.DrawableDividerDecoration
 import com.hwangjr.rxbus.annotation.Subscribe as EventSubscriber
 import unnamed.ItemCollectionsAdapter
-import unnamed.LayoutBinder
+import androidx.databinding.DataBindingUtil
 import unnamed.LiveDataObserver
 import unnamed.NetworkErrorEvent
 import unnamed.ResponseErrorEvent
@@ -59,7 +59,7 @@ class ActivityItemCollections : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
-        binding = LayoutBinder.bindContentView(this, R.layout.activity_collections) as ActivityCollectionsBinding
+        binding = DataBindingUtil.setContentView<ActivityCollectionsBinding>(this, R.layout.activity_collections)
         setSupportActionBar(binding.toolbar)
         val ab = supportActionBar
         if (ab != null) ActionBarUtils.setupActionBar(ab, true, R.string.back)

@@ -18,7 +18,7 @@ import unnamed.ActionBarUtils
 import de.pelderex.databinding.ActivityItemShippingBinding
 import unnamed.ActivityResult3
 import unnamed.CParamsActivityForResultContractCtor
-import unnamed.LayoutBinder
+import androidx.databinding.DataBindingUtil
 
 /**
  * Edits the local pickup settings of a business profile passed in KEY_BUSINESS_PROFILE.
@@ -51,7 +51,7 @@ class ActivityItemShipping : BaseActivity() {
         ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
 
-        binding = LayoutBinder.bindContentView(this, R.layout.activity_item_shipping) as ActivityItemShippingBinding
+        binding = DataBindingUtil.setContentView<ActivityItemShippingBinding>(this, R.layout.activity_item_shipping)
 
         // obtain from intent
         val intent = intent
