@@ -83,7 +83,7 @@ class FragmentItemDetail : FragmentItemDetailBase() {
         // The tag checked here and the tag passed to show() must stay identical. Otherwise
         // repeated share taps can open more than one bottom sheet.
         if ((requireActivity().supportFragmentManager.findFragmentByTag("bottom_sheet_recycler_menu_tag") as BottomSheetMenuFragment?) == null) {
-            BottomSheetMenuFragment(itemsMenuArrayList) { item -> onShareMenuItemSelected(item) }.show(requireActivity().supportFragmentManager, "bottom_sheet_recycler_menu_tag")
+            BottomSheetMenuFragment(itemsMenuArrayList) { item -> onShareMenuItemSelected(item as IBottomSheetRecyclerMenuItem) }.show(requireActivity().supportFragmentManager, "bottom_sheet_recycler_menu_tag")
         }
     }
 
@@ -95,7 +95,7 @@ class FragmentItemDetail : FragmentItemDetailBase() {
         val item = mViewModel.item.value
         if (item != null) {
             FragmentItemNewEdit.startActivity(this, item,
-                    EItemsFilter.findByItemType(item.type),
+                    EItemsFilter.findFilterByType(item.type),
                     false, false)
         }
     }
@@ -197,12 +197,12 @@ class FragmentItemDetail : FragmentItemDetailBase() {
             val actionBar = (activity as AppCompatActivity).supportActionBar
             if (actionBar != null) {
 
-                actionBar.n(false)
+                actionBar.setDisplayHomeAsUpEnabled(false)
             }
         } else {
             val actionBar = (activity as AppCompatActivity).supportActionBar
             if (actionBar != null) {
-                actionBar.n(true)
+                actionBar.setDisplayHomeAsUpEnabled(true)
             }
         }
     }
@@ -211,7 +211,7 @@ class FragmentItemDetail : FragmentItemDetailBase() {
     override fun loadData(item: ItemAll) {
         // An item whose type matches no filter is treated as SERVICES for the tooltips,
         // accessibility text and screen name.
-        mViewModel.itemsFilter = EItemsFilter.findByItemType(item.type) ?: EItemsFilter.SERVICES
+        mViewModel.itemsFilter = EItemsFilter.findFilterByType(item.type) ?: EItemsFilter.SERVICES
         mRotationAngle = 0
         // loadData can run many times while the screen is visible. The flag limits logging to the
         // first call after each resume.
@@ -223,7 +223,7 @@ class FragmentItemDetail : FragmentItemDetailBase() {
         val eCountry = ECountry.fromCountryCode(mViewModel.supplier?.country)
         mIsCountryWithTwoTaxes = CountryRules.containsAny(eCountry, *CountryRules.MOSS_COUNTRIES)
         // check if this item is Service or Product
-        if (item.type != null && EItemsFilter.findByItemType(item.type) == EItemsFilter.SERVICES) {
+        if (item.type != null && EItemsFilter.findFilterByType(item.type) == EItemsFilter.SERVICES) {
             mBinding.typeLabel.text = getString(R.string.left_menu_services)
         } else {
             mBinding.typeLabel.text = getString(R.string.left_menu_products)
@@ -449,7 +449,7 @@ class FragmentItemDetail : FragmentItemDetailBase() {
                 EItemNavbarMenu.SHARE_SMS -> {
                     // "smsto:" has no recipient, so the user picks one. The handler lookup below
                     // avoids starting an intent that nothing can handle.
-                    val sendIntent = Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:".concat("")))
+                    val sendIntent = Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"))
                     sendIntent.putExtra("sms_body", url)
                     sendIntent.putExtra("exit_on_sent", false)
 
