@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.a
+import androidx.databinding.DataBindingUtil
 import com.talvilin.R
 import com.talvilin.data.CBusinessData
 import com.talvilin.enums.EProfileSectionName
@@ -17,7 +17,6 @@ import com.talvilin.listeners.IProfileSectionFactory
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import eu.caldato.db.database.CRoomDatabase
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseBottomSheetFragment2
-import unnamed.BindingInflater
 import de.pelderex.databinding.BottomSheetContainerBinding
 import unnamed.BottomSheetStateCallback
 import dagger.android.support.AndroidSupportInjection as FragmentInjector
@@ -68,7 +67,7 @@ class CBottomSheetBusinessProfileSettings : BaseBottomSheetFragment2(), IProfile
     }
 
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View {
-        mBinding = BindingInflater.inflate(inflater, inflater, R.layout.bottom_sheet_container, parent, false) as BottomSheetContainerBinding
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_container, parent, false)
 
         return mBinding.root
     }
@@ -108,9 +107,9 @@ class CBottomSheetBusinessProfileSettings : BaseBottomSheetFragment2(), IProfile
 
         behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         // The same 0.95 factor as the container height, so the sheet and its content line up.
-        behavior.K((resources.displayMetrics.heightPixels * 0.95).toInt())
-        behavior.J(false)
-        behavior.w(BottomSheetStateCallback(behavior, 0))
+        behavior.setPeekHeight((resources.displayMetrics.heightPixels * 0.95).toInt())
+        behavior.setHideable(false)
+        behavior.addBottomSheetCallback(BottomSheetStateCallback(behavior))
     }
 
     override fun onSectionCloseClick() {
@@ -132,15 +131,15 @@ class CBottomSheetBusinessProfileSettings : BaseBottomSheetFragment2(), IProfile
         addToBackStack: Boolean
     ) { //TODO - volat jen fragment manager
         val fm = childFragmentManager
-        val transaction = a(fm)
+        val transaction = fm.beginTransaction()
 
-        transaction.f(containerResId, tag, fragmentContent)
+        transaction.replace(containerResId, fragmentContent, tag)
 
         if (addToBackStack) {
-            transaction.c(tag)
+            transaction.addToBackStack(tag)
         }
 
-        transaction.k(true, true)
+        transaction.commitAllowingStateLoss()
     }
 
     override fun saveProfileSection(profileSection: EProfileSectionName, businessData: CBusinessData) {

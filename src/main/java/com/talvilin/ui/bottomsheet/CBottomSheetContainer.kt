@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.a
+import androidx.databinding.DataBindingUtil
 import com.talvilin.R
 import com.talvilin.enums.EMoreScreenItem
 import com.talvilin.fragments.FragmentMoreIntegration
@@ -15,7 +15,6 @@ import com.talvilin.interfaces.IOnDismissClickListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import eu.caldato.db.database.CRoomDatabase
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseBottomSheetFragment2
-import unnamed.BindingInflater
 import de.pelderex.databinding.BottomSheetContainerBinding
 import unnamed.BottomSheetStateCallback
 import dagger.android.support.AndroidSupportInjection as FragmentInjector
@@ -52,7 +51,7 @@ class CBottomSheetContainer : BaseBottomSheetFragment2(), IOnDismissClickListene
     }
 
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View {
-        mBinding = BindingInflater.inflate(inflater, inflater, R.layout.bottom_sheet_container, parent, false) as BottomSheetContainerBinding
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_container, parent, false)
 
         return mBinding.root
     }
@@ -90,9 +89,9 @@ class CBottomSheetContainer : BaseBottomSheetFragment2(), IOnDismissClickListene
         val behavior = BottomSheetBehavior.from(parent)
 
         behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
-        behavior.K((resources.displayMetrics.heightPixels * 0.95).toInt())
-        behavior.J(false)
-        behavior.w(BottomSheetStateCallback(behavior, 1))
+        behavior.setPeekHeight((resources.displayMetrics.heightPixels * 0.95).toInt())
+        behavior.setHideable(false)
+        behavior.addBottomSheetCallback(BottomSheetStateCallback(behavior))
     }
 
     override fun onClick() {
@@ -108,14 +107,14 @@ class CBottomSheetContainer : BaseBottomSheetFragment2(), IOnDismissClickListene
      */
     fun replaceFragment(containerResID: Int, tag: String, fragmentContent: Fragment, addToBackStack: Boolean) { //TODO - volat jen fragment manager
         val fm = childFragmentManager
-        val tf = a(fm)
+        val tf = fm.beginTransaction()
 
-        tf.f(containerResID, tag, fragmentContent)
+        tf.replace(containerResID, fragmentContent, tag)
 
         if (addToBackStack) {
-            tf.c(tag)
+            tf.addToBackStack(tag)
         }
 
-        tf.k(true, true)
+        tf.commitAllowingStateLoss()
     }
 }
