@@ -1,6 +1,8 @@
 package com.talvilin.repository.bspage
 
 import eu.caldato.beans.model.BSPage
+import com.talvilin.service.api.model.response.CResponseDownloadBSPage
+import com.talvilin.service.api.resource.Resource
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -17,4 +19,7 @@ interface BSPageRepository {
 
     /** Stores the page and uploads it. */
     suspend fun updateBSPage(item: BSPage)
+
+    /** Downloads the current supplier's page from the server. */
+    suspend fun downloadBsPage(): Flow<Resource<CResponseDownloadBSPage>>
 }

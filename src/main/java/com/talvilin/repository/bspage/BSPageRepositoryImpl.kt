@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.Flow
 import com.talvilin.repository.supplier.SupplierRepository
 import com.talvilin.manager.api.ApiManager
 import unnamed.ApiRequestResource
-import unnamed.ApiResource
+import com.talvilin.service.api.resource.Resource
 import com.talvilin.repository.AppExecutors
-import unnamed.BSPageHolder
+import eu.caldato.db.dao.BSPageDAO as BSPageHolder
 import com.hwangjr.rxbus.Bus
 
 class BSPageRepositoryImpl(
@@ -35,7 +35,7 @@ class BSPageRepositoryImpl(
      * Returns null when no page is stored for the current supplier.
      */
     override suspend fun getCurrentBSPage(): BSPage? {
-        return databaseHolder.getBSPageBySupplierId(supplierIdSource.getCurrentSupplierId())
+        return databaseHolder.getBySupplierId(supplierIdSource.getCurrentSupplierId())
     }
 
     /**
@@ -53,7 +53,7 @@ class BSPageRepositoryImpl(
      * The resource starts with a null value, so the flow's first item may be null before any API
      * result arrives.
      */
-    override suspend fun downloadBsPage(): Flow<ApiResource<BSPage>> {
+    override suspend fun downloadBsPage(): Flow<Resource<CResponseDownloadBSPage>> {
         val request = CRequestDownloadBSPage().apply {
             data = CCSDataDownloadBSPage().apply {
                 deviceToken = apiManager.getDeviceToken()
@@ -62,19 +62,10 @@ class BSPageRepositoryImpl(
             }
         }
 
-        // This repository itself is the data source for the API call and local reads and writes.
-        return object : ApiRequestResource<BSPage, CResponseDownloadBSPage>(
-            initValue = MutableLiveData<ApiResource<BSPage>>().apply { value = null },
-            request = request,
-            dataSource = this,
-            dispatcher = dispatcher,
-            settings = settings,
-            database = database) {
-
-            // No embedded items are mapped, so this always yields an empty map.
-            override fun embedded2Map(
-                embedded: List<BSPage>
-            ): MutableMap<String, String> = mutableMapOf()
-        }.asLiveData().asFlow()
+        // Code 1: the request as receiver, this repository as argument; the answer's page is
+        // marked as the user's own when no other supplier was asked for, its products dropped.
+        @Suppress("UNCHECKED_CAST")
+        return ApiRequestResource(MutableLiveData<Any?>().apply { value = null }, request, this, dispatcher, settings, database, 1)
+            .asLiveData().asFlow() as Flow<Resource<CResponseDownloadBSPage>>
     }
 }

@@ -4,19 +4,15 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import com.talvilin.service.ApiService
 import com.talvilin.service.api.model.data.CCSDataDownload
-import com.talvilin.service.api.model.request.CRequestBase
+import com.talvilin.service.api.resource.Resource
 import com.talvilin.service.api.model.request.CRequestGetCredentials
 import com.talvilin.service.api.model.response.CResponseGetCredentials
 import eu.caldato.db.database.CRoomDatabase
 import java.util.Calendar
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 import com.talvilin.repository.AppExecutors
 import com.talvilin.manager.api.ApiManager
 import unnamed.ApiRequestResource
-import unnamed.ApiResource
-import unnamed.ApiServiceResponse
-import unnamed.DataSource
 import unnamed.DateFormatter
 import com.hwangjr.rxbus.Bus
 
@@ -30,7 +26,7 @@ class CredentialsRepositoryImpl(
     /**
      * Credentials come from the API only; nothing is read from or written to the local database.
      */
-    suspend fun getCredentials(): Flow<ApiResource<CredentialsResource>> {
+    suspend fun getCredentials(): Flow<Resource<CResponseGetCredentials>> {
         val request = CRequestGetCredentials().apply {
             // Unlike the page download, this request sends no supplier company id.
             data = CCSDataDownload().apply {
@@ -43,23 +39,11 @@ class CredentialsRepositoryImpl(
             it.requestStartTime = DateFormatter.format("yyyy-MM-dd HH:mm:ss", Calendar.getInstance().time)
         }
 
-        return object: ApiRequestResource<CredentialsResource, CResponseGetCredentials>(
-            MutableLiveData<ApiResource<CredentialsResource>>().apply { value = null },
-            request = request,
-            dataSource =  object: DataSource<CredentialsResource, CResponseGetCredentials> {
-                override suspend fun getFromApi(request: CRequestBase<*>): ApiServiceResponse<CResponseGetCredentials> = apiService.getCredentials(request)
-                // Responses are never persisted, so update does nothing.
-                override suspend fun update(item: CredentialsResource) {/* not stored locally */}
-                // This flow completes without emitting, so no stored value is offered before the
-                // API result.
-                override suspend fun getFromDb(): Flow<CredentialsResource> = flow { }
-            },
-            dispatcher = dispatcher,
-            settings = settings,
-            database = database,
-        ){
-            override fun embedded2Map(embedded: List<CredentialsResource>): MutableMap<String, String> = mutableMapOf()
-        }.asLiveData().asFlow()
+        // Code 2: this repository as receiver, the request as argument; the server's answer is
+        // handed on as it comes, nothing is read from or written to the local database.
+        @Suppress("UNCHECKED_CAST")
+        return ApiRequestResource(MutableLiveData<Any?>().apply { value = null }, this, request, dispatcher, settings, database, 2)
+            .asLiveData().asFlow() as Flow<Resource<CResponseGetCredentials>>
     }
 
 }
