@@ -91,7 +91,7 @@ import unnamed.AttachmentDownloadedEvent
 import unnamed.BindingInflater
 import unnamed.CachePolicy
 import unnamed.ClientsAdapter
-import unnamed.ComposeInputPair
+import sk.raldezo.viewmodel.CViewModelNewExpense
 import unnamed.CompressFormatNames
 import unnamed.CurrencyInputFormatter
 import unnamed.DateFormatter
@@ -130,7 +130,7 @@ import unnamed.CurrencyFormatter
 
 class FragmentExpenseNewEdit : AFragmentDefault() {
     var mBinding: FragmentExpenseNewEditBinding? = null
-    private var mViewModel: ComposeInputPair? = null
+    private var mViewModel: CViewModelNewExpense? = null
     private var mSettings: Settings? = null
     private var mCategories: List<ExpenseCategory?>? = null
     private var mUser: User? = null
@@ -222,7 +222,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
                 )
             )
             CurrencyInputFormatter.setValue(mBinding!!.vatInput, getDefaultVat())
-            mViewModel!!.triggerGetSubscriptions()
+            mViewModel!!.getSubscription()
             createRequiredFields()
         }
         mBinding!!.expenseNameInput.postDelayed({ placeCursorAtNameEnd() }, 500L)
@@ -606,7 +606,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
             return
         }
 
-        mViewModel!!.addExpenseAttachment(
+        mViewModel!!.createNewAttachment(
             expense,
             f,
             mCurrentFileName,
@@ -1017,7 +1017,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
 
     private fun downloadAttachmentIfNeeded() {
         if (mExpense!!.id == null) return
-        val expenseAttachmentBox = mViewModel!!.getExpenseAttachmentFromDb(mExpense!!)
+        val expenseAttachmentBox = mViewModel!!.findExpenseAttachmentBox(mExpense!!)
         if (expenseAttachmentBox != null) {
             // attachment already downloaded
             if (expenseAttachmentBox.data != null && !expenseAttachmentBox.data!!.isEmpty()) {
@@ -1364,9 +1364,9 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
             }
             if (attachmentUpdatedFlag) {
                 if (shouldDeleteExpense()) {
-                    mViewModel!!.deleteExpenseAttachment(mExpense)
+                    mViewModel!!.deleteImageFromExpense(mExpense)
                 } else {
-                    mViewModel!!.deleteExpenseAttachment(mExpense)
+                    mViewModel!!.deleteImageFromExpense(mExpense)
                     setAttachmentToExpense(mExpense!!)
                 }
             }
@@ -1380,7 +1380,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
             expense.setId(expenseDao.insertExpense(expense))
             mExpense = expense
             if (shouldDeleteExpense()) {
-                mViewModel!!.deleteExpenseAttachment(mExpense)
+                mViewModel!!.deleteImageFromExpense(mExpense)
             } else {
                 setAttachmentToExpense(mExpense!!)
             }
@@ -1422,7 +1422,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
     }
 
     fun verifySubscriptionValidity() {
-        val subscription: Subscription? = mViewModel!!.subscriptionStore.getCurrent()
+        val subscription: Subscription? = mViewModel!!.currentSubscription
         if (!SubscriptionLimits.isWithinLimit(requireContext(), subscription, mDatabase)) {
             Timber.d("User spent offer subscription limit.")
             SubscriptionLimitDialogs.showUpgradeDialog(
@@ -1464,7 +1464,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
         super.onResume()
 
         LiveDataObserver.observe(
-            mViewModel!!.subscriptionsResponse,
+            mViewModel!!.liveDataGetSubscription,
             this,
             mObserverGetSubscription
         )
@@ -1472,7 +1472,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
 
     override fun onPause() {
         super.onPause()
-        mViewModel!!.subscriptionsResponse.removeObserver(mObserverGetSubscription)
+        mViewModel!!.liveDataGetSubscription.removeObserver(mObserverGetSubscription)
     }
 
     override fun onDestroy() {
@@ -1587,7 +1587,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
         Log.d(TAG, "Start activity.")
         super.onCreate(savedInstanceState)
 
-        mViewModel = ViewModelProvider(requireActivity()).get(ComposeInputPair::class.java)
+        mViewModel = ViewModelProvider(requireActivity()).get(CViewModelNewExpense::class.java)
 
         getInfoFromBundle(savedInstanceState)
 
