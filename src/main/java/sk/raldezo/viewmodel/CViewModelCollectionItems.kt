@@ -72,7 +72,7 @@ class CViewModelCollectionItems(application: Application) : AndroidViewModel(app
     }
 
     private fun getCollectionsFromDb(patternData: Pair<String, EItemsFilter>, selectedSupplierId: Long): LiveData<MutableList<CollectionAll>> {
-        return (mDatabase.daoCollection().loadAll_collections_live_all(selectedSupplierId, patternData.first, patternData.second.getItemType())).map { items ->
+        return (mDatabase.daoCollection().loadAll_collections_live_all(selectedSupplierId, patternData.first, patternData.second.itemType)).map { items ->
             items
         }
     }
@@ -82,13 +82,13 @@ class CViewModelCollectionItems(application: Application) : AndroidViewModel(app
         when (patternData.second) {
             // Each emission of the product list starts a new count source, so the tracker pairs
             // the newest list with the newest count.
-            EItemsFilter.PRODUCTS -> return (mDatabase.daoItem().loadAll_active_products_live(selectedSupplierId, patternData.first, patternData.second.getItemType())).switchMap { items ->
+            EItemsFilter.PRODUCTS -> return (mDatabase.daoItem().loadAll_active_products_live(selectedSupplierId, patternData.first, patternData.second.itemType)).switchMap { items ->
                 (mDatabase.daoItem().getItemsCountWithStockTrackerOnLive(selectedSupplierId)).map { itemsCount ->
                     ItemsTracker(items = items, itemsCount)
                 }
             }
-            EItemsFilter.SERVICES -> return (mDatabase.daoItem().loadAll_active_services_live(selectedSupplierId, patternData.first, patternData.second.getItemType())).map { items ->
-                ItemsTracker(items = items, invoicesCount = 0)
+            EItemsFilter.SERVICES -> return (mDatabase.daoItem().loadAll_active_services_live(selectedSupplierId, patternData.first, patternData.second.itemType)).map { items ->
+                ItemsTracker(items = items, itemsCountWithStockTrackerOn = 0)
             }
             else -> return null
         }

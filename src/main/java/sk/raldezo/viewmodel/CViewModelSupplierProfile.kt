@@ -46,8 +46,7 @@ class CViewModelSupplierProfile(application: Application) : AndroidViewModel(app
         component.inject(this)
 
         // each posted request starts a new download of external products
-        liveDataDownloadProductsExternal = liveDataDownloadProductsExternalRestart.switchMap
-        { criteria ->
+        liveDataDownloadProductsExternal = liveDataDownloadProductsExternalRestart.switchMap { criteria ->
             mRepository.downloadProductsExternal(criteria)
         }
 
