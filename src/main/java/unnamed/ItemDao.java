@@ -372,36 +372,6 @@ public final class ItemDao implements SettingsDao {
       }
    }
 
-   /**
-    * item must be non-null. Its children are looked up by its server id, even when that id is
-    * null, and every child is handled before the parent is deleted.
-    */
-   public void deleteItemCascade(final CRoomDatabase database, final Item item, final BoxStore boxStore) {
-      List items = database.getItemDao().getItemsByParentServerId(item.getServerID());
-      if (items != null) {
-         for (Item child : (List<Item>) items) {
-            // Children never synced are removed, others are marked for deletion
-            if ("add".equals(child.getStatus())) {
-               database.getItemDao().deleteEntity(child);
-               continue;
-            }
-            child.setStatus("delete");
-            database.getItemDao().updateEntity(child);
-         }
-      }
-
-      this.deleteEntity(item);
-      if (item.getId() != null) {
-         // Unlike deleteItemRelations, the image box is opened from the BoxStore here. Images are
-         // matched on the same itemId field.
-         QueryBuilder queryBuilder = boxStore.p(ItemImageBox.class).g();
-         Property<ItemImageBox> itemId = ItemImageBox_.itemId;
-         Long id = item.getId();
-         queryBuilder.d(itemId, id);
-         queryBuilder.b().y();
-      }
-   }
-
    public final List getItemsWithTags(final long categoryId) {
       switch (this.__dbVariant) {
          case 0:

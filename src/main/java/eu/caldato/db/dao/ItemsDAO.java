@@ -8,6 +8,10 @@ import androidx.room.Transaction;
 import java.util.List;
 
 import eu.caldato.beans.model.Item;
+import eu.caldato.beans.objectbox.ItemImageBox;
+import eu.caldato.beans.objectbox.ItemImageBox_;
+import eu.caldato.db.database.CRoomDatabase;
+import io.objectbox.BoxStore;
 import eu.caldato.db.database.model.ItemAll;
 
 /**
@@ -85,5 +89,43 @@ public abstract class ItemsDAO implements AbstractDAO<Item> {
 
 	public int getServicesCount(long supplierId) {
 		return loadAllServicesCount(supplierId);
+	}
+
+	/** The variants of the item with this server id. */
+	@Query("SELECT * FROM items WHERE parentServerId = ?")
+	public abstract List<Item> getItemsByParentServerId(String parentServerId);
+
+	/**
+	 * item must be non-null. Its children are looked up by its server id, even when that id is
+	 * null, and every child is handled before the parent is deleted.
+	 */
+	public void deleteWithDependencies(final CRoomDatabase database, final Item item, final BoxStore boxStore) {
+		List<Item> items = getItemsByParentServerId(item.getServerID());
+		if (items != null) {
+			for (Item child : items) {
+				// Children never synced are removed, others are marked for deletion
+				if ("add".equals(child.getStatus())) {
+					delete(child);
+					continue;
+				}
+				child.setStatus("delete");
+				update(child);
+			}
+		}
+
+		delete(item);
+		if (item.getId() != null) {
+			// The item's images are matched on ItemImageBox_.itemId, its local id.
+			boxStore.boxFor(ItemImageBox.class).query().equal(ItemImageBox_.itemId, item.getId()).build().remove();
+		}
+	}
+
+	/** The item and its dependencies, under the names the item screens call it by. */
+	public void deleteItem(final CRoomDatabase database, final Item item, final BoxStore boxStore) {
+		deleteWithDependencies(database, item, boxStore);
+	}
+
+	public void removeItem(final CRoomDatabase database, final Item item, final BoxStore boxStore) {
+		deleteWithDependencies(database, item, boxStore);
 	}
 }

@@ -107,6 +107,11 @@ public final class ItemsDAO_Impl extends ItemsDAO {
   }
 
   @Override
+  public List<Item> getItemsByParentServerId(final String parentServerId) {
+    return list("SELECT * FROM items WHERE parentServerId = ?", parentServerId);
+  }
+
+  @Override
   public Item findNotDeletedByServerId(final String serverId) {
     return first("SELECT * FROM items WHERE serverID = ? AND status != 'delete'", serverId);
   }

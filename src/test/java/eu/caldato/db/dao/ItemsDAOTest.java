@@ -99,4 +99,18 @@ public class ItemsDAOTest {
         assertEquals("cotton", item.getTags().get(0).getTag());
         assertNull(database.daoItem().findNotDeletedByServerId("i-3"));
     }
+
+    @Test
+    public void deletingAnItemRemovesItsUnsyncedVariantsAndMarksTheOthers() {
+        SupportSQLiteDatabase sql = database.getOpenHelper().getWritableDatabase();
+        sql.execSQL("INSERT INTO items (id, supplierID, serverID, name, status, parentServerId) VALUES "
+                + "(11, 7, 'v-1', 'New', 'add', 'p-1'), (12, 7, 'v-2', 'Synced', 'synchronized', 'p-1')");
+        Item parent = new Item();
+        parent.setServerID("p-1");
+
+        database.daoItem().deleteWithDependencies(database, parent, null);
+
+        assertNull(database.daoItem().findById(11));
+        assertEquals("delete", database.daoItem().findById(12).getStatus());
+    }
 }
