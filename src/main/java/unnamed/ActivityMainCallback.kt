@@ -127,7 +127,7 @@ class ActivityMainCallback(private val activity: CActivityMain, private val kind
         val invoiceAll = p1 as InvoiceAll?
         if (invoiceAll != null) {
             activity.navigateToMessageType(EMessageAndUniversalLinkType.DOCUMENT)
-            InvoiceDetailLauncher.launch(activity, InvoiceTypeConstants.findInvoiceTypeConstantBy(
+            InvoiceDetailLauncher.launchInvoiceDetail(activity, InvoiceTypeConstants.findInvoiceTypeConstantBy(
                 invoiceAll.invoiceType), invoiceAll, false)
         }
     }

@@ -59,7 +59,7 @@ class IntroSignInClickListener(val intro: ActivityIntro, val mode: Int) : View.O
                         intro.activityResultLauncher.launch(intent)
                     }
                 } else {
-                    UiDialogs.showNoConnectionDialog(intro)
+                    UiDialogs.showConnectionDialog(intro)
                 }
             }
         }
