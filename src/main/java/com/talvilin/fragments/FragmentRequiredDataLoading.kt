@@ -18,8 +18,8 @@ import com.talvilin.ui.compose.RequiredDataLoadingScreen
 import kotlinx.coroutines.launch
 import unnamed.ActivityDataHelper
 import unnamed.AppViewModelFactory6
-import unnamed.DataLoadingApiError
-import unnamed.DataLoadingNetworkError
+import unnamed.DownloadFailedEvent as DataLoadingApiError
+import unnamed.DownloadFailedEvent as DataLoadingNetworkError
 import unnamed.DownloadViewModel
 import unnamed.NetworkErrorEvent
 import unnamed.ResponseErrorEvent
