@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import sk.raldezo.data.CStatisticsTabSubfiltersHolder
 import io.reactivex.subjects.BehaviorSubject
 import unnamed.SingleNotifyLiveData
-import unnamed.getAppComponent
+import unnamed.PermissionUtils.getAppComponent
 
 class CViewModelStatistics(application: Application) : AndroidViewModel(application) {
 
@@ -35,13 +35,13 @@ class CViewModelStatistics(application: Application) : AndroidViewModel(applicat
 	@Inject lateinit var mRepository: Repository
 	@Inject lateinit var mDatabase : CRoomDatabase
 
-	val clientLiveData = SingleNotifyLiveData<CContainerTranslated>()
-	val invoiceCurrencyLiveData = SingleNotifyLiveData<CContainerTranslated>()
-	val expenseCurrencyLiveData = SingleNotifyLiveData<CContainerTranslated>()
-	val timeFilterLiveData = SingleNotifyLiveData<CContainerTranslated>()
-	val paymentStatusLiveData = SingleNotifyLiveData<CContainerTranslated>()
-	val vendorLiveData = SingleNotifyLiveData<CContainerTranslated>()
-	val categoryLiveData = SingleNotifyLiveData<CContainerTranslated>()
+	val clientLiveData = SingleNotifyLiveData<CContainerTranslated<*>>()
+	val invoiceCurrencyLiveData = SingleNotifyLiveData<CContainerTranslated<*>>()
+	val expenseCurrencyLiveData = SingleNotifyLiveData<CContainerTranslated<*>>()
+	val timeFilterLiveData = SingleNotifyLiveData<CContainerTranslated<*>>()
+	val paymentStatusLiveData = SingleNotifyLiveData<CContainerTranslated<*>>()
+	val vendorLiveData = SingleNotifyLiveData<CContainerTranslated<*>>()
+	val categoryLiveData = SingleNotifyLiveData<CContainerTranslated<*>>()
 
 	val dirtyFlags = SingleNotifyLiveData<Any>()
 
@@ -50,53 +50,53 @@ class CViewModelStatistics(application: Application) : AndroidViewModel(applicat
 	// one holder of selected subfilters per statistics tab
 	private val subfiltersByType: HashMap<EStatsType, CStatisticsTabSubfiltersHolder> = hashMapOf()
 
-	private val timeFilterSubject = BehaviorSubject.create<CContainerTranslated>()
+	private val timeFilterSubject = BehaviorSubject.create<CContainerTranslated<*>>()
 	private val statsTypeSubject = BehaviorSubject.create<EStatsType>()
-	private val clientSubject = BehaviorSubject.create<CContainerTranslated>()
-	private val categorySubject = BehaviorSubject.create<CContainerTranslated>()
-	private val invoiceCurrencySubject = BehaviorSubject.create<CContainerTranslated>()
-	private val expenseCurrencySubject = BehaviorSubject.create<CContainerTranslated>()
-	private val paymentStatusSubject = BehaviorSubject.create<CContainerTranslated>()
-	private val vendorSubject = BehaviorSubject.create<CContainerTranslated>()
+	private val clientSubject = BehaviorSubject.create<CContainerTranslated<*>>()
+	private val categorySubject = BehaviorSubject.create<CContainerTranslated<*>>()
+	private val invoiceCurrencySubject = BehaviorSubject.create<CContainerTranslated<*>>()
+	private val expenseCurrencySubject = BehaviorSubject.create<CContainerTranslated<*>>()
+	private val paymentStatusSubject = BehaviorSubject.create<CContainerTranslated<*>>()
+	private val vendorSubject = BehaviorSubject.create<CContainerTranslated<*>>()
 
-	fun selectCategory(container: CContainerTranslated) {
+	fun selectCategory(container: CContainerTranslated<*>) {
 		this.categorySubject.onNext(container)
 		this.categoryLiveData.postValue(container)
 		// Throws if no stats type is set or it has no holder; init makes both hold.
 		subfiltersByType[statsTypeSubject.getValue()]!!.selectedCategory = container
 	}
 
-	fun selectClient(container: CContainerTranslated) {
+	fun selectClient(container: CContainerTranslated<*>) {
 		this.clientSubject.onNext(container)
 		this.clientLiveData.postValue(container)
 		subfiltersByType[statsTypeSubject.getValue()]!!.selectedClient = container
 	}
 
-	fun selectTimeFilter(container: CContainerTranslated) {
+	fun selectTimeFilter(container: CContainerTranslated<*>) {
 		this.timeFilterSubject.onNext(container)
 		this.timeFilterLiveData.postValue(container)
 		subfiltersByType[statsTypeSubject.getValue()]!!.selectedTimeFilterValue = container
 	}
 
-	fun selectInvoiceCurrency(container: CContainerTranslated) {
+	fun selectInvoiceCurrency(container: CContainerTranslated<*>) {
 		this.invoiceCurrencySubject.onNext(container)
 		this.invoiceCurrencyLiveData.postValue(container)
 		subfiltersByType[statsTypeSubject.getValue()]!!.selectedInvoiceCurrency = container
 	}
 
-	fun selectExpenseCurrency(container: CContainerTranslated) {
+	fun selectExpenseCurrency(container: CContainerTranslated<*>) {
 		this.expenseCurrencySubject.onNext(container)
 		this.expenseCurrencyLiveData.postValue(container)
 		subfiltersByType[statsTypeSubject.getValue()]!!.selectedExpenseCurrency = container
 	}
 
-	fun selectPaymentStatus(container: CContainerTranslated) {
+	fun selectPaymentStatus(container: CContainerTranslated<*>) {
 		this.paymentStatusSubject.onNext(container)
 		this.paymentStatusLiveData.postValue(container)
 		subfiltersByType[statsTypeSubject.getValue()]!!.selectedPaymentStatusFilterValue = container
 	}
 
-	fun selectVendor(container: CContainerTranslated) {
+	fun selectVendor(container: CContainerTranslated<*>) {
 		this.vendorSubject.onNext(container)
 		this.vendorLiveData.postValue(container)
 		subfiltersByType[statsTypeSubject.getValue()]!!.selectedVendor = container
@@ -153,7 +153,7 @@ class CViewModelStatistics(application: Application) : AndroidViewModel(applicat
 			.map(repository::getInvoiceCurrencies)
 			.distinctUntilChanged()
 		val currencyTotals = Observable.combineLatest(invoiceCurrencies, invoiceCurrencySubject,
-			BiFunction { currencies: Any, selected: CContainerTranslated -> mRepository.getCurrencyTotals(currencies, selected) })
+			BiFunction { currencies: Any, selected: CContainerTranslated<*> -> mRepository.getCurrencyTotals(currencies, selected) })
 			.distinctUntilChanged()
 			.debounce(0, TimeUnit.MILLISECONDS)
 
@@ -163,7 +163,7 @@ class CViewModelStatistics(application: Application) : AndroidViewModel(applicat
 		// switchStatsType, has run.
 		val selectedFilters = Observable.combineLatest(
 			clientSubject, timeFilterSubject, categorySubject, invoiceCurrencySubject, expenseCurrencySubject, paymentStatusSubject, vendorSubject, statsTypeSubject,
-			Function8 { client: CContainerTranslated, timeFilter: CContainerTranslated, category: CContainerTranslated, invoiceCurrency: CContainerTranslated, expenseCurrency: CContainerTranslated, paymentStatus: CContainerTranslated, vendor: CContainerTranslated, type: EStatsType ->
+			Function8 { client: CContainerTranslated<*>, timeFilter: CContainerTranslated<*>, category: CContainerTranslated<*>, invoiceCurrency: CContainerTranslated<*>, expenseCurrency: CContainerTranslated<*>, paymentStatus: CContainerTranslated<*>, vendor: CContainerTranslated<*>, type: EStatsType ->
 				listOf<Any>(client, timeFilter, category, invoiceCurrency, expenseCurrency, paymentStatus, vendor, type)
 			})
 			.distinctUntilChanged()
