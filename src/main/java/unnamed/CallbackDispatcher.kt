@@ -108,10 +108,10 @@ class CallbackDispatcher(
                 val deposit = target as ActivityDeposit
                 if (confirmed) {
                     deposit.eventHelper.logEvent(EFirebaseScreenName.DOCUMENT_DEPOSIT_SAVE_CHANGES_ALERT, EFirebaseName.YES)
-                    deposit.saveDeposit(false)
+                    deposit.saveChanges(false)
                 } else {
                     deposit.eventHelper.logEvent(EFirebaseScreenName.DOCUMENT_DEPOSIT_SAVE_CHANGES_ALERT, EFirebaseName.NO)
-                    deposit.closeDeposit(false)
+                    deposit.returnResult(false)
                 }
             }
             10 -> {

@@ -446,7 +446,7 @@ class ActivityDeposit : BaseActivity(), View.OnClickListener {
         super.onCreate(savedInstanceState)
 
         // Save dependencies
-        binding = DataBindingUtil.setContentView(this, R.layout.invoice_item)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_deposit)
 
         val labelSize =
             CurrencyFormatter.getLabelWidth(resources.displayMetrics.widthPixels, ELabelStyle.SMALL)

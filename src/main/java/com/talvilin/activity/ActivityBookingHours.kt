@@ -91,7 +91,7 @@ class ActivityBookingHours : BaseActivity() {
         
         // A valid update closes the screen. An invalid one is only logged, and the screen stays
         // open.
-        mViewModel.updates.observe(this, Observer { (valid, errorMessage) ->
+        mViewModel.updates.observe(this, Observer<Pair<Boolean, String?>> { (valid, errorMessage) ->
             if (valid) {
                 finish()
             } else {

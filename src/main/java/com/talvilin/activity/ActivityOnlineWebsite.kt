@@ -20,6 +20,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.TextViewTextObservable
 import unnamed.WebsiteButtonData
 import unnamed.WebsiteButtonViewModel
+import com.talvilin.util.ViewUtils
 import unnamed.ActionBarUtils
 
 class ActivityOnlineWebsite : BaseActivity() {
@@ -92,7 +93,7 @@ class ActivityOnlineWebsite : BaseActivity() {
         mBinding.positiveButton.setOnClickListener {
             saveAndFinish()
         }
-        mBinding.contentLayout.setOnClickListener { hideKeyboard() }
+        mBinding.contentLayout.setOnClickListener { ViewUtils.hideKeyboard(this, it) }
         mBinding.switchControl.setOnCheckedChangeListener { _, _ ->
             updateButtonPreview()
         }

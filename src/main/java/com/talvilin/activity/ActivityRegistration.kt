@@ -76,7 +76,6 @@ import com.hwangjr.rxbus.annotation.Subscribe as EventSubscriber
 import unnamed.FieldEditListener
 import unnamed.FinstatResultAdapter
 import unnamed.GetMagicLinkSuccessEvent
-import unnamed.IgnoreEditorActionListener
 import unnamed.LanguageCountryLookup
 import unnamed.LinkSpan
 import unnamed.NetworkErrorEvent
@@ -530,7 +529,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
 
         binding.continueButton.setOnClickListener(RegistrationClickListener(this, 1))
         binding.confirmButton.setOnClickListener(RegistrationClickListener(this, 2))
-        binding.secondaryInput.setOnEditorActionListener(IgnoreEditorActionListener())
+        binding.secondaryInput.setOnEditorActionListener(TextView.OnEditorActionListener { _, _, _ -> true })
         binding.businessNameInput.setOnEditorActionListener(
             RegistrationEditorActionListener(
                 this,
