@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class SharedLimiterHolder {
-    public static final ComposerSentinel sharedLimiter = new ComposerSentinel(10);
+    public static final Object sharedLimiter = Composer.Companion.getEmpty();
 }
