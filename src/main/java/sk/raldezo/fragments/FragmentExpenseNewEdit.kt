@@ -355,7 +355,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
                     var founded = false
                     for (cat in tempArray) {
                         if (!founded) {
-                            if (cat!!.categoryId != null && cat.categoryId == parentRef) {
+                            if (cat!!.id != null && cat.id == parentRef) {
                                 pos++
                                 founded = true
                                 continue
@@ -370,7 +370,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
                     for (cat in tempArray) {
                         if (TextUtils.isEmpty(cat!!.parentId)) {
                             pos++
-                            parentRef = cat.categoryId
+                            parentRef = cat.id
                             continue
                         }
                         if (cat.parentId != null && cat.parentId == parentRef) {
@@ -388,7 +388,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
                 val parentRef = cat.parentId
                 var parent: ExpenseCategory? = null
                 for (p in tempArray) {
-                    if (p!!.categoryId != null && p.categoryId == parentRef) {
+                    if (p!!.id != null && p.id == parentRef) {
                         parent = p
                         break
                     }
@@ -466,7 +466,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
         if (mCategories != null && mCategories!!.size > 0) {
             for (i in 0..<mCategories!!.size) {
                 val category = mCategories!!.get(i)
-                if (category != null && category.categoryId != null && category.categoryId == categoryId) {
+                if (category != null && category.id != null && category.id == categoryId) {
                     return i
                 }
             }
@@ -486,8 +486,8 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
         get() {
             if (!mCategories!!.isEmpty()) {
                 val category = mCategories!!.get(0)
-                if (category != null && category.categoryId != null) {
-                    return category.categoryId
+                if (category != null && category.id != null) {
+                    return category.id
                 }
             }
             return ""
@@ -1301,7 +1301,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
 
         val category = mCategoryAdapter!!.getItem(mSelectedCategoryPosition)
         if (category != null) {
-            mExpense!!.setCategory(category.categoryId)
+            mExpense!!.setCategory(category.id)
         } else {
             mExpense!!.setCategory(null)
         }

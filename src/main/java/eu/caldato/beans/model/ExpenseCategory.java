@@ -2,6 +2,7 @@ package eu.caldato.beans.model;
 
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
+import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 import java.io.Serializable;
@@ -19,6 +20,9 @@ public class ExpenseCategory implements Serializable {
     public String name;
     @ColumnInfo(name = "parent_id")
     public String parentId;
+    /** The nesting depth under its parents (0 for a top category), worked out for showing; not stored. */
+    @Ignore
+    public int level;
 
     public String getId() { return id; }
     public void setId(String id) { this.id = id; }
