@@ -393,7 +393,7 @@ class ChangeObserverDispatcher(
                 // This does nothing unless the screen is RESUMED and the response succeeded with a
                 // non-null subscription list. An empty list is ignored too.
                 if (resource.status == null || activity.lifecycle.currentState != Lifecycle.State.RESUMED || resource.status != Status.SUCCESS || resource.data == null || (resource.data as CResponseGetSubscriptions).subscriptions == null) {
-                } else if (!(resource.data as CResponseGetSubscriptions).subscriptions.isEmpty()) {
+                } else if (!(resource.data as CResponseGetSubscriptions).subscriptions!!.isEmpty()) {
                     activity.mViewModel.subscriptions = (resource.data as CResponseGetSubscriptions).subscriptions
                     val billingClientHelper = activity.mBillingClientHelper
                     // Purchases are queried right away only when the billing client is ready.
@@ -417,7 +417,7 @@ class ChangeObserverDispatcher(
                         val message = fragment.getString(2132017808)
                         val buttonText = fragment.getString(2132018718)
                         UiDialogs.showInfoDialog(context, title, message, buttonText
-                        ) { dialog: DialogInterface?, which: Int -> fragment.dismiss() }
+                        ) { fragment.dismiss() }
                     }
                 } else if (resource.status == Status.ERROR && fragment.lifecycle.currentState == Lifecycle.State.RESUMED) {
                     // requireContext throws when the fragment is detached. This branch is reached
