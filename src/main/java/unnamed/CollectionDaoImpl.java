@@ -963,32 +963,6 @@ public final class CollectionDaoImpl implements SettingsDao {
 	}
 
 	/**
-	 * Removes a collection together with its item links and its stored images. The links are
-	 * removed first using the server id, then the images using the local id, and last the
-	 * collection row through delete.
-	 */
-	public void deleteWithImages(CRoomDatabase db, Collection entity, BoxStore box) {
-		CollectionItemDao collectionItemDao = db.collectionItemDao();
-		String serverId = entity.getServerId();
-		// A null server id is replaced so the link deletion always gets a non-null argument.
-		if (serverId == null) {
-			serverId = "";
-		}
-		collectionItemDao.deleteByCollectionServerId(serverId);
-		// The image query is keyed by the local id, so it is skipped for an entity that has no id.
-		if (entity.getId() != null) {
-			QueryBuilder builder = box.p(CollectionImageBox.class).g();
-			Property<CollectionImageBox> property = CollectionImageBox_.collectionId;
-			Long id = entity.getId();
-			builder.d(property, id);
-			builder.b().y();
-		}
-		// This runs after the links and images are gone, and it uses the same variant dispatch as
-		// a direct delete call.
-		delete(entity);
-	}
-
-	/**
 	 * Dispatches on variant to the lite or the full database. Any non-zero variant uses the full
 	 * one.
 	 */

@@ -352,11 +352,7 @@ class ActivityNewCollection : BaseActivity() {
             )
         } else {
             mDatabase.daoCollection()
-                .deleteWithDependencies(
-                    database = mDatabase,
-                    item = it as Collection,
-                    objectBox = mObjectBox
-                )
+                .deleteWithDependencies(mDatabase, it as Collection, mObjectBox)
         }
 
         // The caller learns of the deletion through this extra rather than through a bare

@@ -9,6 +9,9 @@ import java.util.List;
 
 import eu.caldato.beans.model.Collection;
 import eu.caldato.beans.model.CollectionItem;
+import eu.caldato.beans.objectbox.CollectionImageBox;
+import eu.caldato.beans.objectbox.CollectionImageBox_;
+import io.objectbox.BoxStore;
 import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.CollectionAll;
 
@@ -63,6 +66,25 @@ public abstract class CollectionDAO implements AbstractDAO<Collection> {
 		update(collection);
 		database.daoCollectionItem().deleteByCollectionServerId(collection.getServerId());
 		saveItems(database, collection);
+	}
+
+	/**
+	 * Removes a collection together with its item links and its stored images. The links are
+	 * removed first using the server id, then the images using the local id, and last the
+	 * collection row through delete.
+	 */
+	public void deleteWithDependencies(CRoomDatabase database, Collection item, BoxStore objectBox) {
+		String serverId = item.getServerId();
+		// A null server id is replaced so the link deletion always gets a non-null argument.
+		if (serverId == null) {
+			serverId = "";
+		}
+		database.daoCollectionItem().deleteByCollectionServerId(serverId);
+		// The image query is keyed by the local id, so it is skipped for an entity that has no id.
+		if (item.getId() != null) {
+			objectBox.boxFor(CollectionImageBox.class).query().equal(CollectionImageBox_.collectionId, item.getId()).build().remove();
+		}
+		delete(item);
 	}
 
 	private static void saveItems(CRoomDatabase database, CollectionAll collection) {
