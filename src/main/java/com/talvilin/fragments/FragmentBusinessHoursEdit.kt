@@ -20,7 +20,7 @@ import unnamed.BindingInflater
 import de.pelderex.databinding.BusinessHoursEditBinding
 import unnamed.DateFormatter
 import dagger.android.support.AndroidSupportInjection
-import unnamed.OpeningHoursEditAdapter
+import sk.raldezo.ui.adapter.CAdapterOpeningHoursEdit as OpeningHoursEditAdapter
 
 /**
  * Edits the time ranges of one day and returns them either to the target fragment or straight to
@@ -74,7 +74,7 @@ class FragmentBusinessHoursEdit : AFragmentBase() {
 				Intent()
 					.putExtra(
 						RESULT_BUSINESS_HOURS,
-						Pair(businessHours.first, openingHoursAdapter.items?.let { ArrayList(it) })
+						Pair(businessHours.first, openingHoursAdapter.itemList?.let { ArrayList(it) })
 					)
 			)
 			// Return to the list screen only after the result has been delivered.
@@ -82,14 +82,14 @@ class FragmentBusinessHoursEdit : AFragmentBase() {
 		} else {
 			mListener?.saveProfileSection(
 				EProfileSectionName.OPENING_HOURS,
-				CBusinessData(editedHours = Pair(businessHours.first, openingHoursAdapter.items?.let { ArrayList(it) }))
+				CBusinessData(editedHours = Pair(businessHours.first, openingHoursAdapter.itemList?.let { ArrayList(it) }))
 			)
 			mListener?.onSectionCloseClick()
 		}
 	}
 
-	private fun onOpeningHoursChanged(item: Pair<COpeningHoursUiModel, List<COpeningHoursTime>?>) {
-		item.also { openingHoursAdapter.updateHours(item) }
+	private fun onOpeningHoursChanged(item: Pair<OpeningHoursEditAdapter.HoursEditType, Int>) {
+		item.also { openingHoursAdapter.updateList(item) }
 	}
 
 	private fun setOpeningHoursAdapter() {
