@@ -93,12 +93,12 @@ class EInvoicingRepositoryImpl(
         }
 
         val request = CRequestCreateEinvoicingAccount()
-        request.setData(
+        request.data =
             CCSDataCreateEinvoicingAccount().apply {
-                setSupplierCompanyId(supplier.getComID())
-                setDeviceToken((apiManager as ApiManagerImpl).getDeviceToken())
-                setIterableAttributes((apiManager as ApiManagerImpl).getHeaders())
-            })
+                supplierCompanyId = supplier.getComID()
+                deviceToken = (apiManager as ApiManagerImpl).getDeviceToken()
+                iterableAttributes = (apiManager as ApiManagerImpl).getHeaders()
+            }
 
         // Sends the request and waits for the first mapped result; falls back to a generic error
         val liveData = MutableLiveData<ActivateEInvoicingResult?>().apply { value = null }
@@ -146,12 +146,12 @@ class EInvoicingRepositoryImpl(
         }
 
         val request = CRequestCreateElectronicDocument()
-        request.setData(
+        request.data =
             CCSDataCreateElectronicDocument().apply {
-                setSupplierCompanyId((apiManager as ApiManagerImpl).getCurrentSupplierCompanyId())
-                setDeviceToken((apiManager as ApiManagerImpl).getDeviceToken())
-                setDocumentServerId(documentServerId)
-            })
+                supplierCompanyId = (apiManager as ApiManagerImpl).getCurrentSupplierCompanyId()
+                deviceToken = (apiManager as ApiManagerImpl).getDeviceToken()
+                this.documentServerId = documentServerId
+            }
 
         // Sends the request and waits for the first mapped result; falls back to a generic error
         val liveData = MutableLiveData<SendEInvoiceDocumentResult?>().apply { value = null }
