@@ -43,7 +43,7 @@ public final class DefaultLazyKey implements Parcelable {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("DefaultLazyKey(index=");
-        return BindingInflater.appendAndClose(sb, this.index, ')');
+        return sb.append(this.index).append(')').toString();
 
     }
 
