@@ -113,7 +113,7 @@ class DispatchRunnable4(val target: Any, val kind: Int) : Runnable {
                 counters.binding.orderPattern.setText(counters.counterSettings.getOrderPattern())
                 counters.binding.deliveryNotePattern.setText(counters.counterSettings.getDeliveryNotePattern())
             }
-            7 -> { (this.target as ActivityForFragmentDetail).bus().post(DetailEvent()) }
+            7 -> { (this.target as ActivityForFragmentDetail).bus.post(DetailEvent()) }
             10 -> { (this.target as IntercomStatusCallback).onSuccess() }
             12 -> {
                 val counter = this.target as PendingCounter

@@ -184,7 +184,7 @@ class TaggedDelegate(
                 with(
                     delegate as ActivityNewSupplier
                 ) {
-                    val text = (value as h9b).b
+                    val text = (value as com.jakewharton.rxbinding3.widget.TextViewTextChangeEvent).text
                     // The help icon is hidden for null or empty text.
                     if (TextUtils.isEmpty(text)) {
                         mBinding.helpIcon.visibility = View.GONE
