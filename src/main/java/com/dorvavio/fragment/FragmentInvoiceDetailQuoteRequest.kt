@@ -24,7 +24,6 @@ import eu.caldato.db.database.model.InvoiceAll
 
 import java.util.Locale
 
-import unnamed.BaseDataBinding
 import unnamed.ContactLinkSpan
 import unnamed.CurrencyFormatter
 import dagger.android.support.AndroidSupportInjection
@@ -64,7 +63,7 @@ class FragmentInvoiceDetailQuoteRequest : FragmentInvoiceDetailBase() {
 		container: ViewGroup?,
 		savedInstanceState: Bundle?
 	): View {
-		mBinding = BaseDataBinding.inflateLayout(inflater, R.layout.fragment_invoice_detail_quote_request, container, false, null) as FragmentInvoiceDetailQuoteRequestBinding
+		mBinding = FragmentInvoiceDetailQuoteRequestBinding.inflate(inflater, container, false)
 		val root: View = mBinding.root
 		mBinding.scrollView.isNestedScrollingEnabled = false
 
@@ -88,9 +87,9 @@ class FragmentInvoiceDetailQuoteRequest : FragmentInvoiceDetailBase() {
 		if (mViewModel.scrollToTopPending) {
 			mBinding.scrollView.post {
 				// scroll back to the top
-				mBinding.scrollView.j(0)
+				mBinding.scrollView.stopNestedScroll(0)
 				val scrollView: NestedScrollView = mBinding.scrollView
-				scrollView.u(0 - scrollView.scrollX, 0 - scrollView.scrollY, false)
+				scrollView.smoothScrollBy(0 - scrollView.scrollX, 0 - scrollView.scrollY)
 			}
 			mViewModel.scrollToTopPending = false
 		}
