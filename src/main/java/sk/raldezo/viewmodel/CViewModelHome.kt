@@ -196,7 +196,7 @@ class CViewModelHome(application: Application) : AndroidViewModel(application) {
 
                 val invoices: Flowable<Int?> = mDatabase.daoInvoice().getAllInvoicesCountFlow(mRepository.getSession().get()).distinctUntilChanged() ?: mData
 
-                val mSettings: Flowable<Settings?>? = mDatabase.daoSettings().findAllBySupplierIdFlowable(id ?: -1).distinctUntilChanged() ?: null
+                val mSettings: Flowable<out Settings?>? = mDatabase.daoSettings().findAllBySupplierIdFlowable(id ?: -1).distinctUntilChanged() ?: null
 
                 val listOfServerIdsOfInvoicesCreatedFromEstimates: Flowable<List<String?>?>? = mDatabase.daoInvoice().loadAllCreatedFromServerIdsForInvoicesFlow(id ?: -1).distinctUntilChanged() ?: null
 

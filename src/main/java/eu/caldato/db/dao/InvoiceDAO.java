@@ -7,7 +7,10 @@ import androidx.room.Transaction;
 import java.util.Date;
 import java.util.List;
 
+import androidx.lifecycle.LiveData;
+
 import eu.caldato.beans.model.Invoice;
+import io.reactivex.Flowable;
 import eu.caldato.db.database.model.InvoiceAll;
 
 /**
@@ -47,6 +50,20 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 
 	@Query("SELECT * FROM invoices WHERE supplierID = :supplierId AND created_at BETWEEN :from AND :to")
 	public abstract List<Invoice> findInvoicesBetween(long supplierId, String from, String to);
+
+	/** The count of the supplier's own documents, read anew whenever the documents change. */
+	@Query("SELECT COUNT(id) FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND supplierID = :supplierId")
+	public abstract LiveData<Integer> getAllInvoicesCountLive(long supplierId);
+
+	@Query("SELECT COUNT(id) FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND supplierID = :supplierId")
+	public abstract Flowable<Integer> getAllInvoicesCountFlow(long supplierId);
+
+	@Query("SELECT COUNT(id) FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND invoiceType = :invoiceType AND supplierID = :supplierId")
+	public abstract Flowable<Integer> loadAllInvoicesOfSpecificTypeCountLiveFlow(long supplierId, int invoiceType);
+
+	/** The server ids of the estimates the supplier's invoices were made from, read anew on changes. */
+	@Query("SELECT invoices.createdFromServerId FROM invoices WHERE supplierID =?  AND createdFromServerId IS NOT NULL  AND createdFromServerId  NOT LIKE '' AND invoiceType = 0 AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null ))")
+	public abstract Flowable<List<String>> loadAllCreatedFromServerIdsForInvoicesFlow(long supplierId);
 
 	/** The document with its relations by its server id, under the other names the screens call it by. */
 	public InvoiceAll findInvoiceByServerId(String serverId) {

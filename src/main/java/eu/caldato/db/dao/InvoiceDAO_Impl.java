@@ -1,6 +1,7 @@
 package eu.caldato.db.dao;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteConnectionUtil;
@@ -19,6 +20,8 @@ import eu.caldato.beans.model.VerifactuEInvoiceItemSettings;
 import eu.caldato.beans.model.VerifactuEInvoiceSettings;
 import eu.caldato.db.converter.DateConverter;
 import eu.caldato.db.database.model.InvoiceAll;
+
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -57,6 +60,38 @@ public final class InvoiceDAO_Impl extends InvoiceDAO {
   @Override
   public int loadAllInvoicesOfSpecificTypeCount(final long supplierId, final int invoiceType) {
     return count("SELECT COUNT(id) FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND invoiceType = ? AND supplierID = ?", invoiceType, supplierId);
+  }
+
+  @Override
+  public LiveData<Integer> getAllInvoicesCountLive(final long supplierId) {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"invoices"}, false, (_connection) -> getAllInvoicesCount(supplierId));
+  }
+
+  @Override
+  public Flowable<Integer> getAllInvoicesCountFlow(final long supplierId) {
+    return flowable(__db, new String[] {"invoices"}, () -> getAllInvoicesCount(supplierId));
+  }
+
+  @Override
+  public Flowable<Integer> loadAllInvoicesOfSpecificTypeCountLiveFlow(final long supplierId, final int invoiceType) {
+    return flowable(__db, new String[] {"invoices"}, () -> loadAllInvoicesOfSpecificTypeCount(supplierId, invoiceType));
+  }
+
+  @Override
+  public Flowable<List<String>> loadAllCreatedFromServerIdsForInvoicesFlow(final long supplierId) {
+    return flowable(__db, new String[] {"invoices"}, () -> DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare("SELECT invoices.createdFromServerId FROM invoices WHERE supplierID =?  AND createdFromServerId IS NOT NULL  AND createdFromServerId  NOT LIKE '' AND invoiceType = 0 AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null ))");
+      try {
+        _stmt.bindLong(1, supplierId);
+        final List<String> _result = new ArrayList<>();
+        while (_stmt.step()) {
+          _result.add(text(_stmt, 0));
+        }
+        return _result;
+      } finally {
+        _stmt.close();
+      }
+    }));
   }
 
   @Override

@@ -7,6 +7,7 @@ import androidx.room.Transaction;
 
 import eu.caldato.beans.model.Settings;
 import eu.caldato.db.database.model.SettingsAll;
+import io.reactivex.Flowable;
 
 /**
  * The DAO of the settings table (one row of document settings per supplier). The database hands
@@ -19,6 +20,11 @@ public abstract class SettingsDAO implements AbstractDAO<Settings> {
 	@Transaction
 	@Query("SELECT * FROM settings WHERE supplierID = :supplierId")
 	public abstract SettingsAll findBySupplierId(long supplierId);
+
+	/** The settings of the supplier with their custom labels, read anew whenever they change. */
+	@Transaction
+	@Query("SELECT * FROM settings WHERE supplierID = :supplierId")
+	public abstract Flowable<SettingsAll> findAllBySupplierIdFlowable(long supplierId);
 
 	/** The settings of the supplier with this id, re-read whenever the settings table changes. */
 	@Query("SELECT * FROM settings WHERE supplierID = :supplierId")

@@ -13,6 +13,8 @@ import eu.caldato.beans.model.CCustomLabels;
 import eu.caldato.beans.model.Settings;
 import eu.caldato.db.database.model.SettingsAll;
 
+import io.reactivex.Flowable;
+
 import java.util.ArrayList;
 
 import java.util.List;
@@ -176,6 +178,11 @@ public final class SettingsDAO_Impl extends SettingsDAO {
   @Override
   public SettingsAll findBySupplierId(final long supplierId) {
     return DBUtil.performBlocking(__db, true, true, (_connection) -> withLabels(_connection, first(_connection, "SELECT * FROM settings WHERE supplierID = ?", supplierId, true)));
+  }
+
+  @Override
+  public Flowable<SettingsAll> findAllBySupplierIdFlowable(final long supplierId) {
+    return flowable(__db, new String[] {"settings", "customLabels"}, () -> findBySupplierId(supplierId));
   }
 
   @Override

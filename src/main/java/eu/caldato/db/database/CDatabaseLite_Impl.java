@@ -119,7 +119,7 @@ public final class CDatabaseLite_Impl extends CDatabaseLite {
         // The tables whose DAOs this database hands out, so that their live reads follow changes.
         return new InvalidationTracker(this, "balanceHistory", "user", "attachments", "clients", "images", "invoices",
                 "invoicePayments", "invoiceSigns", "items", "settings", "suppliers", "documentHistory", "subscription",
-                "appointment", "appointmentItem", "collections", "collectionItem", "variant", "abTest", "bsPage", "expenses", "tag", "item_tag");
+                "appointment", "appointmentItem", "collections", "collectionItem", "variant", "abTest", "bsPage", "expenses", "tag", "item_tag", "customLabels");
     }
 
     @Override

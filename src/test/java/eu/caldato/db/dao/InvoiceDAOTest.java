@@ -112,4 +112,14 @@ public class InvoiceDAOTest {
         assertEquals(0, database.daoInvoice().getAllInvoicesCount(1L));
         assertNull(database.daoInvoice().findAllById(id + 1));
     }
+
+    @Test
+    public void theDashboardCountsAndEstimateLinksAreReadAsFlows() {
+        sql.execSQL("INSERT INTO invoices (supplierID, invoiceType, status, createdFromServerId) VALUES "
+                + "(1, 0, 'add', 'e-1'), (1, 0, 'delete', ''), (1, 1, 'synchronized', NULL)");
+
+        assertEquals(Integer.valueOf(2), database.daoInvoice().getAllInvoicesCountFlow(1L).blockingFirst());
+        assertEquals(Integer.valueOf(1), database.daoInvoice().loadAllInvoicesOfSpecificTypeCountLiveFlow(1L, 1).blockingFirst());
+        assertEquals(java.util.Collections.singletonList("e-1"), database.daoInvoice().loadAllCreatedFromServerIdsForInvoicesFlow(1L).blockingFirst());
+    }
 }
