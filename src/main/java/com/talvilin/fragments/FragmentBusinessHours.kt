@@ -21,7 +21,7 @@ import unnamed.BindingInflater
 import de.pelderex.databinding.BusinessHoursBinding
 import unnamed.DrawableDividerDecoration
 import dagger.android.support.AndroidSupportInjection
-import unnamed.OpeningHoursAdapter
+import chat.rocket.android.businessprofile.businessprofilesettings.businessstatus.adapter.CAdapterOpeningHoursList as OpeningHoursAdapter
 
 /**
  * Lists the business opening hours per day and saves them as the OPENING_HOURS section; each day

@@ -14,7 +14,7 @@ import com.talvilin.data.CBusinessData
 import com.talvilin.enums.EProfileSection
 import com.talvilin.interfaces.IProfileSectionClickListener
 import com.talvilin.ui.bottomsheet.CBottomSheetBusinessProfileSettings
-import unnamed.CurrencyFormatter
+import com.talvilin.util.ViewUtils
 import de.pelderex.databinding.FragmentBusinessInfoBinding
 import dagger.android.support.AndroidSupportInjection
 
@@ -121,7 +121,7 @@ class FragmentBusinessInfo : AFragmentBase() {
         // The fragment may have been detached during the delay, so a null context skips the
         // keyboard.
         context?.let {
-            CurrencyFormatter.showKeyboard(it, mBinding.layoutBusinessInfo.editBusinessInfo)
+            ViewUtils.showKeyboard(it, mBinding.layoutBusinessInfo.editBusinessInfo)
         }
     }
 

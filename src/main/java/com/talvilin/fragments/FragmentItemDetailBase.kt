@@ -87,7 +87,7 @@ abstract class FragmentItemDetailBase : AFragmentDefault() {
 					val country = ECountry.fromCountryCode(mViewModel.supplier!!.country)
 					if (CountryTaxRules.containsAny(country, *CountryTaxRules.MOSS_COUNTRIES)) {
 						result = result * (vat / 100 + 1) * (vat2 / 100 + 1)
-						return InvoiceAmountHelper.formatCurrencyAmount(
+						return InvoiceAmountHelper.formatPrice(
 							result,
 							Locale.getDefault(),
 							mViewModel.settings?.getCurrency() ?: "",
@@ -105,7 +105,7 @@ abstract class FragmentItemDetailBase : AFragmentDefault() {
 				result += vat2 / 100 * resultWithoutVat
 			}
 		}
-		return InvoiceAmountHelper.formatCurrencyAmount(
+		return InvoiceAmountHelper.formatPrice(
 			result,
 			Locale.getDefault(),
 			mViewModel.settings?.getCurrency() ?: "",
