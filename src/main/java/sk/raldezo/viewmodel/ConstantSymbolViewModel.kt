@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
-import unnamed.ConstantSymbolItem
-import unnamed.ConstantSymbolState
+import sk.raldezo.ui.adapter.state.ConstantSymbolItem
+import sk.raldezo.ui.adapter.state.ConstantSymbolState
 import unnamed.Event
 
 class ConstantSymbolViewModel(
@@ -43,14 +43,14 @@ class ConstantSymbolViewModel(
 
 	private fun onItemSelected(selected: ConstantSymbol) {
 		val newState = symbolsState.updateAndGet { state ->
-			ConstantSymbolState(state.items.map { it.copy(isSelected = it.symbol == selected) })
+			ConstantSymbolState(state.data.map { it.copy(isSelected = it.constantSymbol == selected) })
 		}
 
 		// This scope is not tied to viewModelScope, so the write can finish after navigating up
 		// clears this ViewModel. Navigation does not wait for it.
 		CoroutineScope(Dispatchers.IO).launch {
 			val settings = getSettings()
-			settings.constatntSymbol = newState.items.first { it.isSelected }.symbol.value
+			settings.constatntSymbol = newState.data.first { it.isSelected }.constantSymbol.value
 			database.settingsDao().update(settings)
 		}
 		onNavigateUp()
