@@ -3,6 +3,11 @@ package unnamed;
 import com.talvilin.viewmodel.NewClientViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import unnamed.NewClientAction.OnContactPersonChange;
+import unnamed.NewClientAction.OnShippingCityChange;
+import unnamed.NewClientAction.OnShippingStreetChange;
+import unnamed.NewClientAction.OnTaxIdChange;
+import unnamed.NewClientAction.OnVatIdChange;
 
 /**
  * A single Function1 serves every client input field. kind picks which NewClientViewModel event
