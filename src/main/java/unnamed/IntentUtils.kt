@@ -10,9 +10,14 @@ import android.net.Uri
 import android.widget.Toast
 import com.talvilin.service.ChooserBroadcastReceiver
 import java.lang.reflect.Field
-import java.lang.reflect.Member
 import java.lang.reflect.Method
 import timber.log.Timber
+import com.talvilin.R
+import com.talvilin.activity.BaseActivity
+import kotlin.reflect.KFunction
+import kotlin.reflect.KProperty
+import kotlin.reflect.jvm.javaField
+import kotlin.reflect.jvm.javaMethod
 
 /**
  * Helpers that build or launch intents; when no app can handle one, the launchers only log or
@@ -28,22 +33,11 @@ public object IntentUtils {
     }
 
     // Java field backing the property, if there is one
-    public fun getJavaField(property: ReflectedProperty): Field? {
-        val propertyImpl: kotlin.reflect.jvm.internal.t? = ReflectionImplLookup.asPropertyImpl(property)
-        if (propertyImpl != null) {
-            return propertyImpl.u.value as Field?
-        }
-        return null
-    }
+    public fun getJavaField(property: KProperty<*>): Field? = property.javaField
 
     // Java method behind the function, if its member is a method
-    public fun getJavaMethod(function: ReflectedFunction): Method? {
-        val callableImpl: kotlin.reflect.jvm.internal.d? = ReflectionImplLookup.asCallableImpl(function)
-        val caller: ReflectionCaller? = callableImpl?.i()
-        val member: Member? = caller?.getMember()
-        // A constructor or any other non-method member gives null rather than throwing.
-        return member as? Method
-    }
+    // A constructor or any other non-method member gives null rather than throwing.
+    public fun getJavaMethod(function: KFunction<*>): Method? = function.javaMethod
 
     public fun makeSmsIntent(message: String?, phoneNumber: String): Intent {
         val uri: Uri = Uri.parse("smsto:" + phoneNumber)
@@ -67,7 +61,7 @@ public object IntentUtils {
 
         val chooserIntent: Intent = Intent.createChooser(intent, title, pendingIntent.intentSender)
         try {
-            val baseActivity: BaseActivity? = ConnectivityChecker.getBaseActivity(context)
+            val baseActivity: BaseActivity? = context as? BaseActivity
             // If the context yields no BaseActivity, no chooser is shown. Request code 352
             // identifies the result in onActivityResult.
             baseActivity?.startActivityForResult(chooserIntent, 352)
@@ -82,7 +76,7 @@ public object IntentUtils {
         if (info.size > 0) {
             context.startActivity(intent)
         } else {
-            Timber.a.b("No Intent available to handle action")
+            Timber.d("No Intent available to handle action")
         }
     }
 
@@ -139,7 +133,7 @@ public object IntentUtils {
             // Only a missing handler shows a toast; other failures are just logged.
             Toast.makeText(context, context.getString(R.string.action_send), Toast.LENGTH_SHORT).show()
         } catch (e: Exception) {
-            Timber.a.e("Cannot start email intent - " + e)
+            Timber.e("Cannot start email intent - " + e)
         }
     }
 
@@ -149,10 +143,10 @@ public object IntentUtils {
             if (intent.resolveActivity(context.packageManager) != null) {
                 context.startActivity(intent)
             } else {
-                Timber.a.e("Cannot resolve activity for intent")
+                Timber.e("Cannot resolve activity for intent")
             }
         } catch (e: Exception) {
-            Timber.a.e("Cannot start intent - " + e)
+            Timber.e("Cannot start intent - " + e)
         }
     }
 
