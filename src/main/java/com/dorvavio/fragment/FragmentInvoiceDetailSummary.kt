@@ -189,7 +189,7 @@ class FragmentInvoiceDetailSummary: FragmentInvoiceDetailBase(), LoadingCardsHos
     private fun loadOrderStatusCard() {
         // The status rows apply only to orders. discountLabel and taxLabel hold the payment and
         // shipping status here, with "-" when the status is unknown.
-        if (mViewModel.invoiceType2 != InvoiceTypeConstants.ORDER) {
+        if (mViewModel.invoice.invoiceType != InvoiceTypeConstants.ORDER.code) {
             mBinding.headerLayout.visibility = View.GONE
             mBinding.bodyLayout.visibility = View.GONE
             return
@@ -217,6 +217,9 @@ class FragmentInvoiceDetailSummary: FragmentInvoiceDetailBase(), LoadingCardsHos
             setShippingValue(shippingData)
         }
     }
+
+    /** Delivery notes carry no sums. */
+    private fun isDeliveryNote(): Boolean = mViewModel.invoice.invoiceType == InvoiceTypeConstants.DELIVERY_NOTE.code
 
     private fun loadSumCard() {
         // Delivery notes have no sums, so the card is hidden and left unfilled.
