@@ -103,12 +103,12 @@ class FieldTextWatcher2(@JvmField val target: Any?, @JvmField val kind: Int) : T
             2 -> {
                 val collections = target as ActivityCollections
                 if (s!!.length > 0) {
-                    collections.mBinding.searchClear.visibility = View.VISIBLE
+                    collections.mBinding.clearIcon.visibility = View.VISIBLE
                 } else {
-                    collections.mBinding.searchClear.visibility = View.INVISIBLE
+                    collections.mBinding.clearIcon.visibility = View.INVISIBLE
                 }
                 val query = collections.mBinding.searchInput.text.toString()
-                collections.filterItems(query, collections.mItemsTypeCollection)
+                collections.loadCollections(query, collections.mItemsTypeCollection)
             }
             3 -> {
                 val action = target as ActivityCollectionsGroupAction
@@ -154,11 +154,11 @@ class FieldTextWatcher2(@JvmField val target: Any?, @JvmField val kind: Int) : T
             16 -> {
                 val items = target as FragmentItems
                 if (s!!.length > 0) {
-                    items.mBinding.searchClear.visibility = View.VISIBLE
+                    items.mBinding.buttonClearSearch.visibility = View.VISIBLE
                 } else {
-                    items.mBinding.searchClear.visibility = View.INVISIBLE
+                    items.mBinding.buttonClearSearch.visibility = View.INVISIBLE
                 }
-                items.reloadItems(items.mBinding.searchInput.text.toString(), items.getFilterSelected())
+                items.reloadItems(items.mBinding.editTextSearch.text.toString(), items.getFilterSelected())
             }
         }
     }
