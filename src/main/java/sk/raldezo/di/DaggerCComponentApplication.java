@@ -300,13 +300,13 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
 import com.hwangjr.rxbus.Bus;
 import eu.caldato.db.dao.AppointmentItemDao;
-import eu.caldato.db.dao.CoolAppointmentDao;
-import eu.caldato.db.dao.CoolBSPageDao;
+import eu.caldato.db.dao.AppointmentDao;
+import eu.caldato.db.dao.BSPageDAO;
 import eu.caldato.db.dao.CoolClientDao;
 import eu.caldato.db.dao.CoolItemDao;
 import eu.caldato.db.dao.CoolSettingsDao;
 import eu.caldato.db.dao.CoolSubscriptionDao;
-import eu.caldato.db.dao.CoolSupplierDao;
+import eu.caldato.db.dao.SupplierDAO;
 import eu.caldato.db.dao.UserDAO;
 import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.di.DatabaseModule;
@@ -4714,9 +4714,9 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
      * repository provider can only be assigned a working value once the DAO providers it is built
      * from have been set.
      */
-    private Provider<CoolAppointmentDao> providesCoolAppointmentDaoProvider;
+    private Provider<AppointmentDao> providesCoolAppointmentDaoProvider;
 
-    private Provider<CoolBSPageDao> providesBsPageDaoProvider;
+    private Provider<BSPageDAO> providesBsPageDaoProvider;
 
     private Provider<CoolClientDao> providesClientDaoProvider;
 
@@ -4726,7 +4726,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
 
     private Provider<CoolSubscriptionDao> providesSubscriptionDaoProvider;
 
-    private Provider<CoolSupplierDao> providesSupplierDaoProvider;
+    private Provider<SupplierDAO> providesSupplierDaoProvider;
 
     private Provider<UserDAO> providesUserDaoProvider;
 

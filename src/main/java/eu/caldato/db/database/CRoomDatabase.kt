@@ -8,6 +8,12 @@ import eu.caldato.db.dao.BSPageDAO
 import eu.caldato.db.dao.InvoiceSignDAO
 import eu.caldato.db.dao.InvoicePaymentDAO
 import eu.caldato.db.dao.CoolABTestDao
+import eu.caldato.db.dao.CoolClientDao
+import eu.caldato.db.dao.CoolClientDao_Impl
+import eu.caldato.db.dao.CoolItemDao
+import eu.caldato.db.dao.CoolItemDao_Impl
+import eu.caldato.db.dao.CoolSettingsDao
+import eu.caldato.db.dao.CoolSettingsDao_Impl
 import eu.caldato.db.dao.AttachmentDAO
 import eu.caldato.db.dao.ClientDAO
 import eu.caldato.db.dao.CollectionDAO
@@ -142,6 +148,15 @@ abstract class CRoomDatabase : RoomDatabase() {
     fun getBsPageDao(): BSPageDAO = bsPageDao()
 
     abstract fun subscriptionDao(): CoolSubscriptionDao
+
+    /** The coroutine DAOs the repositories take (DatabaseModule provides them). */
+    fun daoCoolSubscription(): CoolSubscriptionDao = subscriptionDao()
+
+    fun daoCoolClient(): CoolClientDao = CoolClientDao_Impl(this)
+
+    fun daoCoolSettings(): CoolSettingsDao = CoolSettingsDao_Impl(this)
+
+    fun daoCoolItem(): CoolItemDao = CoolItemDao_Impl(this)
 
     abstract fun abTestDao(): CoolABTestDao
 

@@ -113,4 +113,14 @@ public class ItemsDAOTest {
         assertNull(database.daoItem().findById(11));
         assertEquals("delete", database.daoItem().findById(12).getStatus());
     }
+
+    @Test
+    public void theRepositoriesCountFlowsCountTheSuppliersProducts() throws Exception {
+        save("product", 1, "synchronized");
+        save("service", 0, "synchronized");
+
+        Integer products = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(database.daoCoolItem().loadAllProductsCountFlow(7L), continuation));
+        assertEquals(Integer.valueOf(1), products);
+    }
 }

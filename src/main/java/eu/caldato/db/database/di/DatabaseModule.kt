@@ -3,14 +3,14 @@ package eu.caldato.db.database.di
 import dagger.Module
 import dagger.Provides
 import eu.caldato.db.dao.AppointmentItemDao
-import eu.caldato.db.dao.CoolAppointmentDao
-import eu.caldato.db.dao.CoolBSPageDao
+import eu.caldato.db.dao.AppointmentDao
+import eu.caldato.db.dao.BSPageDAO
 import eu.caldato.db.dao.CoolClientDao
-import eu.caldato.db.dao.CoolInvoicePaymentDao
+import eu.caldato.db.dao.InvoicePaymentDAO
 import eu.caldato.db.dao.CoolItemDao
 import eu.caldato.db.dao.CoolSettingsDao
 import eu.caldato.db.dao.CoolSubscriptionDao
-import eu.caldato.db.dao.CoolSupplierDao
+import eu.caldato.db.dao.SupplierDAO
 import eu.caldato.db.dao.UserDAO
 import eu.caldato.db.database.CRoomDatabase
 import javax.inject.Singleton
@@ -41,14 +41,14 @@ class DatabaseModule {
 
     @Provides
     @Singleton
-    fun providesSupplierDao(database: CRoomDatabase): CoolSupplierDao? {
-        return database.daoCoolSupplier()
+    fun providesSupplierDao(database: CRoomDatabase): SupplierDAO? {
+        return database.supplierDao()
     }
 
     @Provides
     @Singleton
-    fun providesBsPageDao(database: CRoomDatabase): CoolBSPageDao? {
-        return database.daoCoolBsPage()
+    fun providesBsPageDao(database: CRoomDatabase): BSPageDAO? {
+        return database.bsPageDao()
     }
 
     @Provides
@@ -59,14 +59,14 @@ class DatabaseModule {
 
     @Provides
     @Singleton
-    fun providesCoolAppointmentDao(database: CRoomDatabase): CoolAppointmentDao? {
-        return database.daoCoolAppointment()
+    fun providesCoolAppointmentDao(database: CRoomDatabase): AppointmentDao? {
+        return database.appointmentDao()
     }
 
     @Provides
     @Singleton
-    fun providesCoolInvoicePaymentDao(database: CRoomDatabase): CoolInvoicePaymentDao? {
-        return database.daoCoolInvoicePayment()
+    fun providesCoolInvoicePaymentDao(database: CRoomDatabase): InvoicePaymentDAO? {
+        return database.invoicePaymentDao()
     }
 
     @Provides
