@@ -458,7 +458,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
                     downloadSupplierCommand = CSyncCommandDownloadSupplier(supplierId)
                     CIntentServiceCommand.startService(
                         applicationContext,
-                        downloadSupplierCommand
+                        downloadSupplierCommand!!
                     )
                 }
                 else ->
@@ -540,7 +540,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
 
         registrationAdapter = FinstatResultAdapter(OneArgDelegate(this, 0))
         binding.finstatResultsList.adapter = registrationAdapter
-        binding.finstatResultsList.layoutManager = LinearLayoutManager(1)
+        binding.finstatResultsList.layoutManager = LinearLayoutManager(this)
         val decoration = DrawableDividerDecoration(getDrawable(R.drawable.line_separator), 0, false)
         binding.finstatResultsList.addItemDecoration(decoration)
 
@@ -740,7 +740,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
         // The command is kept so that its API errors can be matched by UUID in onEventApiError.
         magicLinkCommand =
             CSyncCommandGetMagicLink(CSyncCommandGetMagicLink.CParam(paramEmail, true))
-        CIntentServiceCommand.startService(applicationContext, magicLinkCommand)
+        CIntentServiceCommand.startService(applicationContext, magicLinkCommand!!)
     }
 
     /**
