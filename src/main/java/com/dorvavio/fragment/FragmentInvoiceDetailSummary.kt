@@ -283,7 +283,7 @@ class FragmentInvoiceDetailSummary: FragmentInvoiceDetailBase(), LoadingCardsHos
                     if (!isProformaExceptionCountry || isEstimate || skontoDays == null || skontoDays <= 0) {
                         mBinding.sumDetailCard.setTotalWithDiscount(null)
 
-                        val discountTypeValue = EDiscountType.fromServerValue(invoice.discountType)
+                        val discountTypeValue = EDiscountType.getDiscountTypeByServerValue(invoice.discountType)
                         val discountTitle: String
                         val discountNumber: Double
                         if (discountTypeValue == EDiscountType.PERCENT) {
@@ -343,7 +343,7 @@ class FragmentInvoiceDetailSummary: FragmentInvoiceDetailBase(), LoadingCardsHos
                     val subTotalFormatted = InvoiceAmountHelper.formatCurrencyOrEmpty(subTotalToDisplay, currency, Locale.getDefault(), invoice.isRounding == true)
                     val vat = invoiceSupplier.vatLabel
                     mBinding.sumDetailCard.apply {
-                        subtotalTitle.text = getString(R.string.string_total_brutto, vat ?: "")
+                        getSubtotalTitle().text = getString(R.string.string_total_brutto, vat ?: "")
                         setSubtotal(subTotalFormatted)
                     }
 
