@@ -122,7 +122,7 @@ object CConverterAppointment {
         if (serverAppointments?.isNotEmpty() == true) {
             for (serverAppointment in serverAppointments) {
                 val holder = CAppointmentHolder()
-                when (AppointmentType.fromDbValue(serverAppointment.appointmentType)) {
+                when (AppointmentType.getAppointmentType(serverAppointment.appointmentType)) {
                     AppointmentType.APPOINTMENT -> {
                         holder.appointment.clientName = serverAppointment.clientName
                         holder.appointment.clientContact = serverAppointment.clientContact
@@ -214,7 +214,7 @@ object CConverterAppointment {
                 val serverAppointment = CCSAppointment()
                 val updateHolder = CConverterDefault.StringUpdateHolder()
                 // A null element in the list throws here, so callers must pass only non-null rows.
-                when (AppointmentType.fromDbValue(item!!.appointmentType)) {
+                when (AppointmentType.getAppointmentType(item!!.appointmentType)) {
                     AppointmentType.APPOINTMENT -> {
                         serverAppointment.status = item.status
                         serverAppointment.clientEmail = item.clientEmail
@@ -284,7 +284,7 @@ object CConverterAppointment {
         return list
     }
 
-    fun toItems(database: CRoomDatabase, appointmentItems: List<AppointmentItem>?): List<CCSAppointmentItem> {
+    fun toItems(database: CRoomDatabase, appointmentItems: List<AppointmentItem?>?): List<CCSAppointmentItem> {
         // Items are converted in position order, skipping synchronized ones. Items whose names
         // were cut are saved back to the database as the loop goes.
         val list: MutableList<CCSAppointmentItem> = ArrayList()
@@ -292,13 +292,13 @@ object CConverterAppointment {
             // Sorts the caller's list in place by position, so items are sent in position order
             // and the caller also sees the reordered list.
             Collections.sort(appointmentItems) { lhs, rhs ->
-                val l = lhs.position
-                val r = rhs.position
+                val l = lhs?.position
+                val r = rhs?.position
                 if (l != null && r != null) l.compareTo(r) else -1
             }
             val nCount = appointmentItems.size
             for (i in 0 until nCount) {
-                val item = appointmentItems[i]
+                val item = appointmentItems[i] ?: continue
                 val updateHolder = CConverterDefault.StringUpdateHolder()
 
                 // Items whose status is already "synchronized" are left out, so the result holds
