@@ -32,7 +32,7 @@ import java.io.File
 import java.io.IOException
 import java.util.ArrayList
 import timber.log.Timber
-import unnamed.AppSnackbar
+import com.google.android.material.snackbar.Snackbar as AppSnackbar
 import unnamed.BackPressHandler
 import unnamed.CountryRules
 import unnamed.CurrencyFormatter
@@ -86,7 +86,6 @@ import java.text.NumberFormat
 import java.util.Currency
 import java.util.Locale
 import androidx.activity.result.ActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.app.AlertDialog as AlertDialog2
 import unnamed.EInvoicingUnitValue
