@@ -38,7 +38,7 @@ import javax.inject.Inject
 import sk.raldezo.application.MyApplication
 import sk.raldezo.data.CDocumentFileAttachment
 import sk.raldezo.data.CPersonHolder
-import sk.raldezo.data.CStatementData
+import com.talvilin.data.CStatementData
 import com.talvilin.enums.EDocumentSendType
 import com.talvilin.data.SendInvoiceData
 
@@ -165,9 +165,9 @@ class CViewModelSendDocument(application: Application) : AndroidViewModel(applic
                 invoice,
                 item,
                 appointment,
-                dbSettings.getSecond(),
-                dbSettings.getFirst(),
-                dbSettings.getThird()
+                dbSettings.second,
+                dbSettings.first,
+                dbSettings.third
             )
         }
         // LATEST drops intermediate results when the observer lags. The stream is subscribed only
