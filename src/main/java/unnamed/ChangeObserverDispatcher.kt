@@ -85,7 +85,7 @@ class ChangeObserverDispatcher(
             1 -> {
                 val activity = target as ActivityClientNote
                 val clientNote = value as ClientNote
-                activity.binding.textNote.setText(clientNote.note)
+                activity.binding.editNote.setText(clientNote.note)
             }
             2 -> {
                 val activity = target as ActivityCollectionDetail
