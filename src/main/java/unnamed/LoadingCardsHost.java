@@ -45,7 +45,7 @@ public interface LoadingCardsHost {
      * Builds a fresh list on every call, keeping only the ShimmerCard views in their original
      * order. Other views are dropped.
      */
-    default List getAllDetailCards() {
+    default List<ShimmerCard> getAllDetailCards() {
         Iterable allCardViews = getAllCardViews();
         Collection arrayList = new ArrayList();
         Iterator it = allCardViews.iterator();
@@ -56,6 +56,6 @@ public interface LoadingCardsHost {
                 arrayList.add(shimmerCard);
             }
         }
-        return (List) arrayList;
+        return (List<ShimmerCard>) arrayList;
     }
 }
