@@ -1504,7 +1504,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         }
 
         if (aws != null && res.data != null) {
-            uploadFile(res.data!!.uri, res.data!!.file, res.data!!.uploadName, aws)
+            uploadFile(res.data!!.uri, res.data!!.file, res.data!!.awsKey, aws)
         }
     }
 
