@@ -674,7 +674,7 @@ class ActivityNewCollection : BaseActivity() {
                 EAddCollectionImage.GALLERY -> {
                     mAppNavigator.setIsCameraOpen(
                         context = this@ActivityNewCollection,
-                        isOpen = true
+                        value = true
                     )
                     imagePickerLauncher.launch(PickVisualMediaRequest())
                 }
