@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 public interface ChangeListener extends LifecycleListener {
     void onEvent(ContentDrawScope scope);
 
