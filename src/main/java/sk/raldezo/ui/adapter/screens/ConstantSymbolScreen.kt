@@ -29,6 +29,7 @@ import com.talvilin.ui.compose.SelectItemLayout
 import sk.raldezo.ui.adapter.state.ConstantSymbolItem
 import sk.raldezo.ui.adapter.state.ConstantSymbolState
 import sk.raldezo.viewmodel.ConstantSymbolViewModel
+import unnamed.Event
 import java.util.Locale
 
 @Composable
@@ -36,22 +37,18 @@ fun ConstantSymbolScreen(
     viewModel: ConstantSymbolViewModel,
     onNavigateUp: () -> Unit,
 ) {
-    val uiState by viewModel.state.collectAsStateWithLifecycle()
+    val uiState by viewModel.symbolsFlow.collectAsStateWithLifecycle()
 
     // Keyed on the view model, so collection restarts only for a new instance and stops when the
     // screen leaves composition.
     LaunchedEffect(viewModel) {
-        viewModel.event.collect { event ->
-            when (event) {
-                ConstantSymbolViewModel.Event.OnNavigateUp -> onNavigateUp()
-            }
-        }
+        viewModel.navigationChannel.collect { onNavigateUp() }
     }
 
     ConstantSymbolContent(
         state = uiState,
-        onNavigateUp = { viewModel.handleAction(ConstantSymbolViewModel.Action.OnNavigateUp) },
-        onItemSelected = { viewModel.handleAction(ConstantSymbolViewModel.Action.OnItemSelected(it)) },
+        onNavigateUp = { viewModel.onEvent(Event.OnNavigateUp) },
+        onItemSelected = { viewModel.onEvent(Event.OnSymbolSelected(it)) },
     )
 }
 

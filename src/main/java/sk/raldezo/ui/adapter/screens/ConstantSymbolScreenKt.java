@@ -81,7 +81,7 @@ public abstract class ConstantSymbolScreenKt {
 		int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed | (composerImpl.changedInstance(onBackClick) ? 32 : 16);
 		// 19 covers the force bit and both argument slots; 18 means neither changed.
 		if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-			ValueHolder3 value = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+			ValueHolder3 value = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.getSymbolsFlow(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
 			boolean effectInputsChanged = composerImpl.changedInstance(viewModel) | ((dirty & 112) == 32);
 			// Remembered values are read back in call order, so these remember blocks must keep
 			// their order across compositions.
