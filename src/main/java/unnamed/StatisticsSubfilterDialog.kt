@@ -9,16 +9,17 @@ import android.view.ViewGroup
 
 import com.dorvavio.data.CStatisticsSubfilterDataHolder
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import io.reactivex.disposables.CompositeDisposable
 
 class StatisticsSubfilterDialog(
     private val subfilters: Array<CStatisticsSubfilterDataHolder>,
-    private val selectedSubfilter: CStatisticsSubfilterDataHolder,
+    private val selectedSubfilter: CStatisticsSubfilterDataHolder?,
     private val title: String,
     private val hideFooter: Boolean,
     private val onSubfilterSelected: OnSubfilterSelected
 ) : BaseBottomSheetFragment2() {
 
-    private val disposables = ug2()
+    private val disposables = CompositeDisposable()
 
     private lateinit var mBinding: BottomSheetStatisticsSubfilterBinding
     private lateinit var mAdapter: MultiTypeAdapter2
@@ -105,7 +106,7 @@ class StatisticsSubfilterDialog(
             .b(SchedulerHolder.uiThread)
             .d { t -> mAdapter.filter(t) }
         // The search subscription is kept in disposables so that onDestroy releases it.
-        disposables.b(observer)
+        disposables.add(observer)
 
         mBinding.footer.visibility = if (hideFooter) View.VISIBLE else View.GONE
     }
