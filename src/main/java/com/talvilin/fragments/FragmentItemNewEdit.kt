@@ -1445,7 +1445,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 
     private fun onInfoDialogClick(view: View) {
         UiDialogs.showInfoDialog(
-            context,
+            requireContext(),
             getString(2132017387),
             getString(2132018427),
             getString(2132018718),
@@ -1732,7 +1732,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         if (context == null) {
             return
         }
-        val builder = ViewUtils.createAlertDialogBuilder(context)
+        val builder = ViewUtils.createAlertDialogBuilder(requireContext())
         builder.setTitle(getString(R.string.error))
             .setMessage(getString(R.string.itemDeleteConfirm))
             .setCancelable(false)
@@ -1843,7 +1843,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 
     private fun listenerInfoQuoteRequest() {
         UiDialogs.showInfoDialog(
-            getContext(),
+            requireContext(),
             getString(R.string.text),
             getString(R.string.invoice_request_quote_info),
             getString(R.string.btn_ok),
@@ -2405,7 +2405,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 
 	private fun loadImageFromGallery() {
 		mSource = EImageSource.GALLERY
-		mAppNavigator.setIsCameraOpen(context, true)
+		mAppNavigator.setIsCameraOpen(requireContext(), true)
 		// Screen data is copied into the item before the picker opens so typed values survive the
 		// return.
 		updateInvoiceFromScreenData(false)
