@@ -328,8 +328,8 @@ class ClientDetailViewModel(
             // A null assignee name or id becomes an empty string.
             var assigneeArrayList = assignees.map {
                 CommonFilterItem(
-                    filterItemName = it.getAssigneeName() ?: "",
-                    filterValue = it.getAssigneeId() ?: ""
+                    filterItemName = it.assigneeName ?: "",
+                    filterValue = it.assigneeId ?: ""
                 )
             }
 
