@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -29,18 +30,17 @@ public abstract class BadgedIconUtils {
             rq8 localMap = composerImpl.l();
             Modifier2 materializedModifier = androidx.compose.ui.b.c(composerImpl, sizedModifier);
             ComposeTypes.COMPANION.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.m0();
             }
-            ComposeUpdater.set(composerImpl, measurePolicy, androidx.compose.ui.node.d.f);
-            ComposeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.d.e);
-            ComposeUpdater.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            ComposeUpdater.runUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
-            ComposeUpdater.set(composerImpl, materializedModifier, androidx.compose.ui.node.d.d);
+            ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 iconModifier = androidx.compose.foundation.layout.b.l(modifierCompanion, 24.0f);
             androidx.compose.ui.graphics.painter.a painter = CellBorderComposables.loadPainterResource(2131231301, composerImpl, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 
 import com.dorvavio.uilibrary.elements.DorvavioBannerType;
@@ -52,7 +53,7 @@ public final class BannerIconContent implements ContentFunction {
                 ComposeNode currentRecomposeScope = ((ComposerImpl) $restartGroup).currentNode();
                 Modifier modifier = androidx.compose.ui.b.c($restartGroup, ModifierCompanion.INSTANCE);
                 ComposeUiNodes.companion.getClass();
-                Function0<?> factory = androidx.compose.ui.node.d.b;
+                Function0<?> factory = ComposeUiNode.Companion.getConstructor();
                 final ComposerImpl composer = (ComposerImpl) $restartGroup;
                 composer.startNode();
                 if (composer.inserting) {
@@ -60,11 +61,10 @@ public final class BannerIconContent implements ContentFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set($restartGroup, columnMeasurePolicy, androidx.compose.ui.node.d.f);
-                ComposeUpdater.set($restartGroup, currentRecomposeScope, androidx.compose.ui.node.d.e);
-                ComposeUpdater.setInt($restartGroup, hashCode, androidx.compose.ui.node.d.g);
-                ComposeUpdater.init($restartGroup, androidx.compose.ui.node.d.h_2);
-                ComposeUpdater.set($restartGroup, modifier, androidx.compose.ui.node.d.d);
+                ComposeUpdater.set($restartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdater.set($restartGroup, currentRecomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUpdater.set($restartGroup, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdater.set($restartGroup, modifier, ComposeUiNode.Companion.getSetModifier());
                 ComposeNodeUtil.emitNode($restartGroup, androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 16.0F));
 
                 DorvavioBannerType type = DorvavioBannerType.ICON;
@@ -106,7 +106,7 @@ public final class BannerIconContent implements ContentFunction {
                 ComposeNode currentRecomposeScope3 = ((ComposerImpl) $restartGroup3).currentNode();
                 Modifier modifier3 = androidx.compose.ui.b.c($restartGroup3, ModifierCompanion.INSTANCE);
                 ComposeUiNodes.companion.getClass();
-                Function0<?> factory3 = androidx.compose.ui.node.d.b;
+                Function0<?> factory3 = ComposeUiNode.Companion.getConstructor();
                 final ComposerImpl composer3 = (ComposerImpl) $restartGroup3;
                 composer3.startNode();
                 if (composer3.inserting) {
@@ -114,11 +114,10 @@ public final class BannerIconContent implements ContentFunction {
                 } else {
                     composer3.useNode();
                 }
-                ComposeUpdater.set($restartGroup3, columnMeasurePolicy3, androidx.compose.ui.node.d.f);
-                ComposeUpdater.set($restartGroup3, currentRecomposeScope3, androidx.compose.ui.node.d.e);
-                ComposeUpdater.setInt($restartGroup3, hashCode3, androidx.compose.ui.node.d.g);
-                ComposeUpdater.init($restartGroup3, androidx.compose.ui.node.d.h_2);
-                ComposeUpdater.set($restartGroup3, modifier3, androidx.compose.ui.node.d.d);
+                ComposeUpdater.set($restartGroup3, columnMeasurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdater.set($restartGroup3, currentRecomposeScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUpdater.set($restartGroup3, hashCode3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdater.set($restartGroup3, modifier3, ComposeUiNode.Companion.getSetModifier());
                 ComposeNodeUtil.emitNode($restartGroup3, androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 16.0F));
 
                 DorvavioBannerType type3 = DorvavioBannerType.ICON;
@@ -160,7 +159,7 @@ public final class BannerIconContent implements ContentFunction {
                 ComposeNode currentRecomposeScope2 = ((ComposerImpl) $restartGroup2).currentNode();
                 Modifier modifier2 = androidx.compose.ui.b.c($restartGroup2, ModifierCompanion.INSTANCE);
                 ComposeUiNodes.companion.getClass();
-                Function0<?> factory2 = androidx.compose.ui.node.d.b;
+                Function0<?> factory2 = ComposeUiNode.Companion.getConstructor();
                 final ComposerImpl composer2 = (ComposerImpl) $restartGroup2;
                 composer2.startNode();
                 if (composer2.inserting) {
@@ -168,11 +167,10 @@ public final class BannerIconContent implements ContentFunction {
                 } else {
                     composer2.useNode();
                 }
-                ComposeUpdater.set($restartGroup2, columnMeasurePolicy2, androidx.compose.ui.node.d.f);
-                ComposeUpdater.set($restartGroup2, currentRecomposeScope2, androidx.compose.ui.node.d.e);
-                ComposeUpdater.setInt($restartGroup2, hashCode2, androidx.compose.ui.node.d.g);
-                ComposeUpdater.init($restartGroup2, androidx.compose.ui.node.d.h_2);
-                ComposeUpdater.set($restartGroup2, modifier2, androidx.compose.ui.node.d.d);
+                ComposeUpdater.set($restartGroup2, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdater.set($restartGroup2, currentRecomposeScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUpdater.set($restartGroup2, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdater.set($restartGroup2, modifier2, ComposeUiNode.Companion.getSetModifier());
                 ComposeNodeUtil.emitNode($restartGroup2, androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 16.0F));
 
                 DorvavioBannerType type2 = DorvavioBannerType.ICON;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 
 import androidx.compose.foundation.text.selection.SelectedTextType;
@@ -107,7 +108,7 @@ public final class BiFunctionBinder implements QuadFunction {
                 LocalMap localMap = impl.currentLocalMap();
                 UiModifier materialized = androidx.compose.ui.b.c(composer, card);
                 UiNodeHolder.instance.getClass();
-                Function0 factory = androidx.compose.ui.node.d.b;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // While inserting, a node is created from the factory; otherwise the node already
                 // in this slot is reused. Each startReusableNode is matched by one end(true) at
                 // the bottom.
@@ -117,19 +118,17 @@ public final class BiFunctionBinder implements QuadFunction {
                 } else {
                     impl.useNode();
                 }
-                // The updater order is policy, locals, hash, init, modifier, and the inner column
+                // The updater order is policy, locals, hash, modifier, and the inner column
                 // repeats it unchanged.
-                Function2 setPolicy = androidx.compose.ui.node.d.f;
-                Updaters.set(composer, policy, setPolicy);
-                Function2 setLocals = androidx.compose.ui.node.d.e;
-                Updaters.set(composer, localMap, setLocals);
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeUpdater.set(composer, policy, setPolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeUpdater.set(composer, localMap, setLocals);
                 Integer hash = hashCode;
-                Function2 setHash = androidx.compose.ui.node.d.g;
-                Updaters.setHash(composer, hash, setHash);
-                Function1 initNode = androidx.compose.ui.node.d.h_2;
-                Updaters.initNode(composer, initNode);
-                Function2 setModifier = androidx.compose.ui.node.d.d;
-                Updaters.set(composer, materialized, setModifier);
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposeUpdater.set(composer, hash, setHash);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposeUpdater.set(composer, materialized, setModifier);
                 UiModifier viewSize = androidx.compose.foundation.layout.b.d(
                         androidx.compose.foundation.layout.b.p(modifier, 264.0F), 258.0F);
                 // The view factory does not depend on item, so it is created and remembered only
@@ -167,11 +166,10 @@ public final class BiFunctionBinder implements QuadFunction {
                 } else {
                     impl.useNode();
                 }
-                Updaters.set(composer, innerPolicy, setPolicy);
-                Updaters.set(composer, innerLocals, setLocals);
-                Updaters.setHash(composer, innerHash, setHash);
-                Updaters.initNode(composer, initNode);
-                Updaters.set(composer, innerMaterialized, setModifier);
+                ComposeUpdater.set(composer, innerPolicy, setPolicy);
+                ComposeUpdater.set(composer, innerLocals, setLocals);
+                ComposeUpdater.set(composer, innerHash, setHash);
+                ComposeUpdater.set(composer, innerMaterialized, setModifier);
                 String title = item.title;
                 CompositionLocalKey typographyKey = TypographyLocals.typography;
                 Texts.text(title, null, ((AppTypography) impl.consume(typographyKey)).body,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import com.dorvavio.uilibrary.elements.cell.DorvavioCellBorderType;
 
 import java.lang.annotation.Annotation;
@@ -99,23 +100,21 @@ public abstract class CellComposables {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMap = composerImpl.currentLocalMap();
             Modifier2 materializedColumn = androidx.compose.ui.b.c(composerImpl, columnModifier);
-            Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
-            ComposeUpdater.setKeyHash(composerImpl, keyHashValue, setKeyHash);
-            Function1 applyKeyHash = androidx.compose.ui.node.d.h_2;
-            ComposeUpdater.init(composerImpl, applyKeyHash);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.set(composerImpl, keyHashValue, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, materializedColumn, setModifier);
             if (resultBorderType == DorvavioCellBorderType.ALL) {
                 composerImpl.startReplaceGroup(1218615106);
@@ -143,7 +142,7 @@ public abstract class CellComposables {
             }
             ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
-            CodeHelpers.applyKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            ComposeUpdater.set(composerImpl, rowKeyHash, setKeyHash);
             ComposeUpdater.set(composerImpl, materializedRow, setModifier);
             if (icon == null) {
                 composerImpl.startReplaceGroup(564409997);
@@ -169,7 +168,7 @@ public abstract class CellComposables {
             }
             ComposeUpdater.set(composerImpl, textColumnPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, textLocalMap, setLocalMap);
-            CodeHelpers.applyKeyHash(textKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            ComposeUpdater.set(composerImpl, textKeyHash, setKeyHash);
             ComposeUpdater.set(composerImpl, materializedTextColumn, setModifier);
             LocalKey typographyKey = LocalTypography.key;
             ComposeHelpers.renderText(text, null, ((TypographyScheme) composerImpl.consume(typographyKey)).bodyStyle,

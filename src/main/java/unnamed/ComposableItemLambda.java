@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import com.talvilin.enums.ConstantSymbol;
 import com.talvilin.ui.compose.SetupGuideScreenKt;
 
@@ -60,7 +61,7 @@ public final class ComposableItemLambda implements QuadFunction {
                 CompositionLocalMapping localMap = composerImpl.currentLocalMap();
                 ComposeModifier modifier = androidx.compose.ui.b.c(composerImpl, ModifierCompanion.INSTANCE);
                 UiNodeFactory.companion.getClass();
-                Function0 nodeFactory = androidx.compose.ui.node.d.b;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 // A node is created only while inserting. On recomposition the existing node is
                 // reused.
@@ -71,11 +72,10 @@ public final class ComposableItemLambda implements QuadFunction {
                 }
                 // The measure policy, locals, key hash and modifier are all applied to the node
                 // before the children are emitted.
-                ComposeUpdater.set(composerImpl, measurePolicy, androidx.compose.ui.node.d.f);
-                ComposeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.d.e);
-                ComposeUpdater.setCompositeKeyHash(composerImpl, compositeHash, androidx.compose.ui.node.d.g);
-                ComposeUpdater.update(composerImpl, androidx.compose.ui.node.d.h_2);
-                ComposeUpdater.set(composerImpl, modifier, androidx.compose.ui.node.d.d);
+                ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUpdater.set(composerImpl, compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdater.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
                 ConstantSymbol constantSymbol = option.symbol;
                 String label;
                 switch (constantSymbol) {

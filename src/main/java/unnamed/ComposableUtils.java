@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public abstract class ComposableUtils {
             ComposeNode currentCompositionLocalScope = composerImpl.currentLocals();
             UiModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             ComposeTypes.companion.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             // While inserting, a new node is created from factory. Otherwise the node already at
             // this position is reused.
@@ -46,21 +47,19 @@ public abstract class ComposableUtils {
                 composerImpl.useNode();
             }
 
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The setters run as measure policy, locals, key hash, update, then modifier. Each
             // nested node below repeats that sequence.
             ComposeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
 
-            Function2 setLocals = androidx.compose.ui.node.d.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, currentCompositionLocalScope, setLocals);
             Integer keyHash = compoundKeyHash;
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
-            ComposeUpdater.setCompoundKeyHash(composerImpl, keyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.set(composerImpl, keyHash, setKeyHash);
 
-            Function1 skippableUpdate = androidx.compose.ui.node.d.h_2;
-            ComposeUpdater.applyUpdate(composerImpl, skippableUpdate);
 
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, materializedModifier, setModifier);
 
             String buttonText = state.buttonText;
@@ -94,9 +93,7 @@ public abstract class ComposableUtils {
 
                 ComposeUpdater.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
                 ComposeUpdater.set(composerImpl, buttonLocalScope, setLocals);
-                // Does the key-hash set and the update step in one call, where the column above
-                // does them separately.
-                ComposeUpdaterExt.setHashAndUpdate(buttonKeyHash, composerImpl, setKeyHash, composerImpl, skippableUpdate);
+                ComposeUpdater.set(composerImpl, buttonKeyHash, setKeyHash);
                 ComposeUpdater.set(composerImpl, modifier3, setModifier);
                 ComposeHelpers.renderText(
                         buttonText,
@@ -157,7 +154,7 @@ public abstract class ComposableUtils {
                 }
                 ComposeUpdater.set(composerImpl, measurePolicy2, setMeasurePolicy);
                 ComposeUpdater.set(composerImpl, currentCompositionLocalScope4, setLocals);
-                ComposeUpdaterExt.setHashAndUpdate(compoundKeyHash4, composerImpl, setKeyHash, composerImpl, skippableUpdate);
+                ComposeUpdater.set(composerImpl, compoundKeyHash4, setKeyHash);
                 ComposeUpdater.set(composerImpl, materializedModifier4, setModifier);
 
                 // Four icons drawn in fixed order with one shared tint. The resource ids decide

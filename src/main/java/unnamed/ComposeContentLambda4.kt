@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Several composable bodies in one class; [variant] picks the body, [first] and [second] are its captured values.
@@ -45,7 +49,7 @@ class ComposeContentLambda4(
                     val keyHash = CompositeKeys.current(composerImpl)
                     val localMap = composerImpl.localMap()
                     val materialized = androidx.compose.ui.b.c(composerImpl, aligned)
-                    val nodeFactory = androidx.compose.ui.node.d.b
+                    val nodeFactory = ComposeUiNode.Constructor
                     // A node is created only while inserting. Otherwise the existing node is
                     // reused, so the updaters below always act on a live node.
                     composerImpl.startReusableNode()
@@ -56,15 +60,13 @@ class ComposeContentLambda4(
                     }
                     // The measure policy and locals are set first and the modifier last, the same
                     // order in every node-emitting variant.
-                    Updaters.set(composerImpl, measurePolicy, androidx.compose.ui.node.d.f)
-                    Updaters.set(composerImpl, localMap, androidx.compose.ui.node.d.e)
-                    val setKeyHash = androidx.compose.ui.node.d.g
+                    ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a redundant write on each recomposition.
-                    if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-                        CommonHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
-                    }
-                    Updaters.set(composerImpl, materialized, androidx.compose.ui.node.d.d)
+                    ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
+                    ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
                     // This call also ends the node opened by startReusableNode. The `true`
                     // argument matches the end(true) used in variants 2, 10 and 13.
                     ContentHelpers.invokeAndEnd(0, content, composerImpl, true)
@@ -97,20 +99,18 @@ class ComposeContentLambda4(
                     val keyHash = CompositeKeys.current(composerImpl)
                     val localMap = composerImpl.localMap()
                     val materialized = androidx.compose.ui.b.c(composerImpl, semantics)
-                    val nodeFactory = androidx.compose.ui.node.d.b
+                    val nodeFactory = ComposeUiNode.Constructor
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
                     }
-                    Updaters.set(composerImpl, measurePolicy, androidx.compose.ui.node.d.f)
-                    Updaters.set(composerImpl, localMap, androidx.compose.ui.node.d.e)
-                    val setKeyHash = androidx.compose.ui.node.d.g
-                    if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-                        CommonHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
-                    }
-                    Updaters.set(composerImpl, materialized, androidx.compose.ui.node.d.d)
+                    ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
+                    ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
                     SharedHelpers.invokeLambdaAndEnd(0, content, composerImpl, true)
                 } else {
                     composerImpl.skipGroup()
@@ -136,20 +136,18 @@ class ComposeContentLambda4(
                     val keyHash = CompositeKeys.current(composerImpl)
                     val localMap = composerImpl.localMap()
                     val materialized = androidx.compose.ui.b.c(composerImpl, padded)
-                    val nodeFactory = androidx.compose.ui.node.d.b
+                    val nodeFactory = ComposeUiNode.Constructor
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
                     }
-                    Updaters.set(composerImpl, measurePolicy, androidx.compose.ui.node.d.f)
-                    Updaters.set(composerImpl, localMap, androidx.compose.ui.node.d.e)
-                    val setKeyHash = androidx.compose.ui.node.d.g
-                    if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-                        CommonHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
-                    }
-                    Updaters.set(composerImpl, materialized, androidx.compose.ui.node.d.d)
+                    ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
+                    ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
                     // The content here does not close the node itself, so end(true) follows it
                     // explicitly.
                     content.invoke(RowScopes.INSTANCE, composerImpl, 6)
@@ -283,20 +281,18 @@ class ComposeContentLambda4(
                     val keyHash = CompositeKeys.current(composerImpl)
                     val localMap = composerImpl.localMap()
                     val materialized = androidx.compose.ui.b.c(composerImpl, modifier)
-                    val nodeFactory = androidx.compose.ui.node.d.b
+                    val nodeFactory = ComposeUiNode.Constructor
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
                     }
-                    Updaters.set(composerImpl, measurePolicy, androidx.compose.ui.node.d.f)
-                    Updaters.set(composerImpl, localMap, androidx.compose.ui.node.d.e)
-                    val setKeyHash = androidx.compose.ui.node.d.g
-                    if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-                        CommonHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
-                    }
-                    Updaters.set(composerImpl, materialized, androidx.compose.ui.node.d.d)
+                    ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
+                    ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
                     content.invoke(scope, composerImpl, 6)
                     composerImpl.end(true)
                 } else {
@@ -349,20 +345,18 @@ class ComposeContentLambda4(
                     val keyHash = CompositeKeys.current(composerImpl)
                     val localMap = composerImpl.localMap()
                     val materialized = androidx.compose.ui.b.c(composerImpl, modifier)
-                    val nodeFactory = androidx.compose.ui.node.d.b
+                    val nodeFactory = ComposeUiNode.Constructor
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
                     }
-                    Updaters.set(composerImpl, measurePolicy, androidx.compose.ui.node.d.f)
-                    Updaters.set(composerImpl, localMap, androidx.compose.ui.node.d.e)
-                    val setKeyHash = androidx.compose.ui.node.d.g
-                    if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-                        CommonHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
-                    }
-                    Updaters.set(composerImpl, materialized, androidx.compose.ui.node.d.d)
+                    ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
+                    ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
                     val width = RangeDimens.WIDTH
                     val height = RangeDimens.HEIGHT
                     androidx.compose.material3.i0.k(androidx.compose.foundation.layout.b.m(width, height, modifier),
@@ -399,20 +393,18 @@ class ComposeContentLambda4(
                     val keyHash = CompositeKeys.current(composerImpl)
                     val localMap = composerImpl.localMap()
                     val materialized = androidx.compose.ui.b.c(composerImpl, attached)
-                    val nodeFactory = androidx.compose.ui.node.d.b
+                    val nodeFactory = ComposeUiNode.Constructor
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
                     }
-                    Updaters.set(composerImpl, measurePolicy, androidx.compose.ui.node.d.f)
-                    Updaters.set(composerImpl, localMap, androidx.compose.ui.node.d.e)
-                    val setKeyHash = androidx.compose.ui.node.d.g
-                    if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-                        CommonHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
-                    }
-                    Updaters.set(composerImpl, materialized, androidx.compose.ui.node.d.d)
+                    ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
+                    ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
                     SharedHelpers.invokeLambdaAndEnd(0, content, composerImpl, true)
                 } else {
                     composerImpl.skipGroup()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -79,27 +80,25 @@ public final class ComposeContentLambda6 implements TriFunction {
             EmptyModifier modifierBase = EmptyModifier.INSTANCE;
             UiModifier boxModifier = androidx.compose.ui.b.c(composerImpl, modifierBase);
             NodeFactory.companion.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Emits the outer box node: a new node is created while the composer is inserting,
             // otherwise the node already at this position is reused. The updaters below then apply
-            // measure policy, locals, key hash, init and modifier to whichever node is current.
+            // measure policy, locals, key hash and modifier to whichever node is current.
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
-            NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.d.e;
-            NodeUpdater.set(composerImpl, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
-            NodeUpdater.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
-            Function1 initNode = androidx.compose.ui.node.d.h_2;
-            NodeUpdater.initialize(composerImpl, initNode);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
-            NodeUpdater.set(composerImpl, boxModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeUpdater.set(composerImpl, boxModifier, setModifier);
             UiModifier paddedModifier = InsetsModifiers.applyInsets(
                     PaddingModifiers.padding(androidx.compose.foundation.layout.b.c, padding));
             CompositionLocalKey localColors = AppColors.localColors;
@@ -115,10 +114,10 @@ public final class ComposeContentLambda6 implements TriFunction {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, columnLocalMap, setLocalMap);
-            NodeUpdaterHelper.setKeyHashAndInit(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
-            NodeUpdater.set(composerImpl, columnModifier, setModifier);
+            ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, columnLocalMap, setLocalMap);
+            ComposeUpdater.set(composerImpl, columnKeyHash, setKeyHash);
+            ComposeUpdater.set(composerImpl, columnModifier, setModifier);
             Dividers.divider(null, composerImpl, 0, 1);
             UiModifier headerPadding = PaddingModifiers.paddingEach(modifierBase, 16.0F, 10.0F, 16.0F, 10.0F);
             InfoHeaders.header(new InfoHeaderModel(state.header, onAction), headerPadding, composerImpl, 0);
@@ -288,24 +287,22 @@ public final class ComposeContentLambda6 implements TriFunction {
                             LocalValueMap localMap = composerImpl.currentLocalMap();
                             UiModifier columnModifier = androidx.compose.ui.b.c(composerImpl, modifierBase);
                             NodeFactory.companion.getClass();
-                            Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+                            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(nodeConstructor);
                             } else {
                                 composerImpl.useNode();
                             }
-                            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
-                            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                            Function2 setLocalMap = androidx.compose.ui.node.d.e;
-                            NodeUpdater.set(composerImpl, localMap, setLocalMap);
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+                            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            ComposeUpdater.set(composerImpl, localMap, setLocalMap);
                             Integer boxedKeyHash = keyHash;
-                            Function2 setKeyHash = androidx.compose.ui.node.d.g;
-                            NodeUpdater.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
-                            Function1 initNode = androidx.compose.ui.node.d.h_2;
-                            NodeUpdater.initialize(composerImpl, initNode);
-                            Function2 setModifier = androidx.compose.ui.node.d.d;
-                            NodeUpdater.set(composerImpl, columnModifier, setModifier);
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            ComposeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                            ComposeUpdater.set(composerImpl, columnModifier, setModifier);
                             UiModifier fullWidth = androidx.compose.foundation.layout.b.c(modifierBase, 1.0F);
                             // The single | runs both changed calls every time. Each call records
                             // its value in its own slot, so short-circuiting would leave a slot
@@ -333,10 +330,10 @@ public final class ComposeContentLambda6 implements TriFunction {
                             } else {
                                 composerImpl.useNode();
                             }
-                            NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-                            NodeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
-                            NodeUpdaterHelper.setKeyHashAndInit(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
-                            NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
+                            ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+                            ComposeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
+                            ComposeUpdater.set(composerImpl, rowKeyHash, setKeyHash);
+                            ComposeUpdater.set(composerImpl, rowMaterialized, setModifier);
                             UiModifier textColumnWidth = androidx.compose.foundation.layout.b.c(modifierBase, 1.0F);
                             ColumnPolicy textColumnPolicy = ColumnLayouts.columnPolicy(top, start, composerImpl, 0);
                             int textColumnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -348,10 +345,10 @@ public final class ComposeContentLambda6 implements TriFunction {
                             } else {
                                 composerImpl.useNode();
                             }
-                            NodeUpdater.set(composerImpl, textColumnPolicy, setMeasurePolicy);
-                            NodeUpdater.set(composerImpl, textColumnLocalMap, setLocalMap);
-                            NodeUpdaterHelper.setKeyHashAndInit(textColumnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
-                            NodeUpdater.set(composerImpl, textColumnModifier, setModifier);
+                            ComposeUpdater.set(composerImpl, textColumnPolicy, setMeasurePolicy);
+                            ComposeUpdater.set(composerImpl, textColumnLocalMap, setLocalMap);
+                            ComposeUpdater.set(composerImpl, textColumnKeyHash, setKeyHash);
+                            ComposeUpdater.set(composerImpl, textColumnModifier, setModifier);
                             String title = item.title;
                             CompositionLocalKey localTypography = TypographyLocals.localTypography;
                             TextStyleSpec titleStyle = ((AppTypography) composerImpl.consume(localTypography)).titleMedium;
@@ -408,18 +405,17 @@ public final class ComposeContentLambda6 implements TriFunction {
                         LocalValueMap localMap = composerImpl.currentLocalMap();
                         UiModifier boxModifier = androidx.compose.ui.b.c(composerImpl, modifierBase);
                         NodeFactory.companion.getClass();
-                        Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, boxPolicy, androidx.compose.ui.node.d.f);
-                        NodeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.d.e);
-                        NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-                        NodeUpdater.initialize(composerImpl, androidx.compose.ui.node.d.h_2);
-                        NodeUpdater.set(composerImpl, boxModifier, androidx.compose.ui.node.d.d);
+                        ComposeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUpdater.set(composerImpl, boxModifier, ComposeUiNode.Companion.getSetModifier());
                         // Placeholder text when there is neither a query nor any results
                         if (query.length() == 0 && list.isEmpty()) {
                             composerImpl.startReplaceGroup(-1910827029);
@@ -464,18 +460,17 @@ public final class ComposeContentLambda6 implements TriFunction {
                         LocalValueMap localMap = composerImpl.currentLocalMap();
                         UiModifier columnModifier = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
                         NodeFactory.companion.getClass();
-                        Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, columnPolicy, androidx.compose.ui.node.d.f);
-                        NodeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.d.e);
-                        NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-                        NodeUpdater.initialize(composerImpl, androidx.compose.ui.node.d.h_2);
-                        NodeUpdater.set(composerImpl, columnModifier, androidx.compose.ui.node.d.d);
+                        ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUpdater.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
                         Dividers.divider(null, composerImpl, 0, 1);
                         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.d(modifierBase, 24.0F));
                         Dividers.divider(null, composerImpl, 0, 1);
@@ -552,18 +547,17 @@ public final class ComposeContentLambda6 implements TriFunction {
                         LocalValueMap localMap = composerImpl.currentLocalMap();
                         UiModifier columnModifier = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
                         NodeFactory.companion.getClass();
-                        Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, columnPolicy, androidx.compose.ui.node.d.f);
-                        NodeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.d.e);
-                        NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-                        NodeUpdater.initialize(composerImpl, androidx.compose.ui.node.d.h_2);
-                        NodeUpdater.set(composerImpl, columnModifier, androidx.compose.ui.node.d.d);
+                        ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUpdater.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
                         TopAlertModel alert = new TopAlertModel(StringResources.get(composerImpl, state.invoicingType.getBannerTitleRes()),
                                 StringResources.get(composerImpl, state.invoicingType.getBannerDescriptionRes()), "", false,
                                 TopAlertType.INFO);
@@ -685,7 +679,7 @@ public final class ComposeContentLambda6 implements TriFunction {
                     LocalValueMap localMap = composerImpl.currentLocalMap();
                     UiModifier columnModifier = androidx.compose.ui.b.c(composer, modifierBase);
                     NodeFactory.companion.getClass();
-                    Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     UiComposerImpl nodeComposer = (UiComposerImpl) composer;
                     nodeComposer.startReusableNode();
                     if (nodeComposer.inserting) {
@@ -693,11 +687,10 @@ public final class ComposeContentLambda6 implements TriFunction {
                     } else {
                         nodeComposer.useNode();
                     }
-                    NodeUpdater.set(composer, columnPolicy, androidx.compose.ui.node.d.f);
-                    NodeUpdater.set(composer, localMap, androidx.compose.ui.node.d.e);
-                    NodeUpdater.setKeyHash(composer, keyHash, androidx.compose.ui.node.d.g);
-                    NodeUpdater.initialize(composer, androidx.compose.ui.node.d.h_2);
-                    NodeUpdater.set(composer, columnModifier, androidx.compose.ui.node.d.d);
+                    ComposeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUpdater.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(modifierBase, 24.0F));
                     InputCells.inputCell(null, StringResources.get(composer, 2132019244), null, state.value, false, null, null,
                             onValueChange, DorvavioCellBorderType.ALL, 2132020027, composer, 100663680, 113);
@@ -722,7 +715,7 @@ public final class ComposeContentLambda6 implements TriFunction {
                     LocalValueMap localMap = composerImpl.currentLocalMap();
                     UiModifier columnModifier = androidx.compose.ui.b.c(composer, modifierBase);
                     NodeFactory.companion.getClass();
-                    Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     UiComposerImpl nodeComposer = (UiComposerImpl) composer;
                     nodeComposer.startReusableNode();
                     if (nodeComposer.inserting) {
@@ -730,17 +723,15 @@ public final class ComposeContentLambda6 implements TriFunction {
                     } else {
                         nodeComposer.useNode();
                     }
-                    Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
-                    NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                    Function2 setLocalMap = androidx.compose.ui.node.d.e;
-                    NodeUpdater.set(composer, localMap, setLocalMap);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeUpdater.set(composer, localMap, setLocalMap);
                     Integer boxedKeyHash = keyHash;
-                    Function2 setKeyHash = androidx.compose.ui.node.d.g;
-                    NodeUpdater.setKeyHash(composer, boxedKeyHash, setKeyHash);
-                    Function1 initNode = androidx.compose.ui.node.d.h_2;
-                    NodeUpdater.initialize(composer, initNode);
-                    Function2 setModifier = androidx.compose.ui.node.d.d;
-                    NodeUpdater.set(composer, columnModifier, setModifier);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeUpdater.set(composer, boxedKeyHash, setKeyHash);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeUpdater.set(composer, columnModifier, setModifier);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(modifierBase, 16.0F));
                     UiModifier shadowModifier = ShadowModifiers.shadow(androidx.compose.foundation.layout.b.c(modifierBase, 1.0F), 4.0F,
                             RoundedShapes.ofRadius(15.0F), composer, 4);
@@ -769,11 +760,10 @@ public final class ComposeContentLambda6 implements TriFunction {
                     } else {
                         nodeComposer.useNode();
                     }
-                    NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                    NodeUpdater.set(composer, rowLocalMap, setLocalMap);
-                    NodeUpdater.setKeyHash(composer, rowKeyHash, setKeyHash);
-                    NodeUpdater.initialize(composer, initNode);
-                    NodeUpdater.set(composer, rowMaterialized, setModifier);
+                    ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                    ComposeUpdater.set(composer, rowLocalMap, setLocalMap);
+                    ComposeUpdater.set(composer, rowKeyHash, setKeyHash);
+                    ComposeUpdater.set(composer, rowMaterialized, setModifier);
                     IconViews.icon(Painters.painter(2131231261, composer, 0), null, null,
                             ((ColorPalette) nodeComposer.consume(localColors)).iconTint, composer, 56, 4);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.p(modifierBase, 8.0F));
@@ -930,24 +920,22 @@ public final class ComposeContentLambda6 implements TriFunction {
                         LocalValueMap localMap = composerImpl.currentLocalMap();
                         UiModifier boxModifier = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
                         NodeFactory.companion.getClass();
-                        Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
-                        NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-                        Function2 setLocalMap = androidx.compose.ui.node.d.e;
-                        NodeUpdater.set(composerImpl, localMap, setLocalMap);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeUpdater.set(composerImpl, localMap, setLocalMap);
                         Integer boxedKeyHash = keyHash;
-                        Function2 setKeyHash = androidx.compose.ui.node.d.g;
-                        NodeUpdater.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
-                        Function1 initNode = androidx.compose.ui.node.d.h_2;
-                        NodeUpdater.initialize(composerImpl, initNode);
-                        Function2 setModifier = androidx.compose.ui.node.d.d;
-                        NodeUpdater.set(composerImpl, boxModifier, setModifier);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeUpdater.set(composerImpl, boxModifier, setModifier);
                         UiModifier contentPadding = PaddingModifiers.paddingAll(fillMaxSize, 48.0F);
                         HorizontalAlign start = Alignments.columnStart;
                         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.center, start, composerImpl, 54);
@@ -960,10 +948,10 @@ public final class ComposeContentLambda6 implements TriFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                        NodeUpdater.set(composerImpl, columnLocalMap, setLocalMap);
-                        NodeUpdaterHelper.setKeyHashAndInit(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
-                        NodeUpdater.set(composerImpl, columnModifier, setModifier);
+                        ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+                        ComposeUpdater.set(composerImpl, columnLocalMap, setLocalMap);
+                        ComposeUpdater.set(composerImpl, columnKeyHash, setKeyHash);
+                        ComposeUpdater.set(composerImpl, columnModifier, setModifier);
                         IconViews.icon(Painters.painter(2131231349, composerImpl, 0), null, null, ColorValue.unspecified,
                                 composerImpl, 3128, 4);
                         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.d(modifierBase, 32.0F));
@@ -990,10 +978,10 @@ public final class ComposeContentLambda6 implements TriFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, buttonsPolicy, setMeasurePolicy);
-                        NodeUpdater.set(composerImpl, buttonsLocalMap, setLocalMap);
-                        NodeUpdaterHelper.setKeyHashAndInit(buttonsKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
-                        NodeUpdater.set(composerImpl, buttonsModifier, setModifier);
+                        ComposeUpdater.set(composerImpl, buttonsPolicy, setMeasurePolicy);
+                        ComposeUpdater.set(composerImpl, buttonsLocalMap, setLocalMap);
+                        ComposeUpdater.set(composerImpl, buttonsKeyHash, setKeyHash);
+                        ComposeUpdater.set(composerImpl, buttonsModifier, setModifier);
                         Buttons.primaryButton(TestTags.tagged(androidx.compose.foundation.layout.b.c(modifierBase, 1.0F), 2132020381,
                                 new Object[0], composerImpl), onConfirm,
                                 ((ColorPalette) composerImpl.consume(AppColors.localColors)).buttonBackground, 0L, contentColor,

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import android.content.Context
 import com.dorvavio.uilibrary.elements.cell.DorvavioCellBorderType
 import com.talvilin.ui.screens.OptionRows
@@ -228,7 +231,7 @@ class ComposeListItemLambda : QuadFunction<Any?, Any?, Any?, Any?, Any?> {
                         val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
                         val localMap = composerImpl.currentLocals()
                         val materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier)
-                        val nodeFactory = androidx.compose.ui.node.d.b
+                        val nodeFactory = ComposeUiNode.Constructor
                         // A new node is created only while inserting, and otherwise the existing
                         // node is reused. The setters below then update it, and endGroup(true)
                         // closes it.
@@ -238,11 +241,10 @@ class ComposeListItemLambda : QuadFunction<Any?, Any?, Any?, Any?, Any?> {
                         } else {
                             composerImpl.useNode()
                         }
-                        NodeUpdater.set(composerImpl, measurePolicy, androidx.compose.ui.node.d.f)
-                        NodeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.d.e)
-                        NodeUpdater.setInt(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g)
-                        NodeUpdater.update(composerImpl, androidx.compose.ui.node.d.h_2)
-                        NodeUpdater.set(composerImpl, materializedModifier, androidx.compose.ui.node.d.d)
+                        ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                        ComposeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                        ComposeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.SetModifier)
                         val title: String?
                         if (showNoCodeRecord) {
                             composerImpl.startReplaceGroup(1023861321)
@@ -337,18 +339,17 @@ class ComposeListItemLambda : QuadFunction<Any?, Any?, Any?, Any?, Any?> {
                     val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentLocals()
                     val materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier)
-                    val nodeFactory = androidx.compose.ui.node.d.b
+                    val nodeFactory = ComposeUiNode.Constructor
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
                     }
-                    NodeUpdater.set(composerImpl, measurePolicy, androidx.compose.ui.node.d.f)
-                    NodeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.d.e)
-                    NodeUpdater.setInt(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g)
-                    NodeUpdater.update(composerImpl, androidx.compose.ui.node.d.h_2)
-                    NodeUpdater.set(composerImpl, materializedModifier, androidx.compose.ui.node.d.d)
+                    ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    ComposeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                    ComposeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.SetModifier)
                     // extra must be a Context, and the label is resolved from the entry's key on
                     // every executed pass.
                     val label = TextResolver.resolve(extra as Context, entry.key)
@@ -432,18 +433,17 @@ class ComposeListItemLambda : QuadFunction<Any?, Any?, Any?, Any?, Any?> {
                     val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentLocals()
                     val materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier)
-                    val nodeFactory = androidx.compose.ui.node.d.b
+                    val nodeFactory = ComposeUiNode.Constructor
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
                     }
-                    NodeUpdater.set(composerImpl, measurePolicy, androidx.compose.ui.node.d.f)
-                    NodeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.d.e)
-                    NodeUpdater.setInt(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g)
-                    NodeUpdater.update(composerImpl, androidx.compose.ui.node.d.h_2)
-                    NodeUpdater.set(composerImpl, materializedModifier, androidx.compose.ui.node.d.d)
+                    ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    ComposeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                    ComposeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.SetModifier)
                     // extra is a function that builds the row modifier from the index and the
                     // item. It runs on every executed pass and is not remembered.
                     val rowModifier = (extra as Function2<Any?, Any?, Any?>).invoke(itemIndex, locationItem) as UiModifier

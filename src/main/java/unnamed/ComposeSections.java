@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.IntrinsicSize;
 
@@ -105,23 +106,21 @@ public abstract class ComposeSections {
             int iHashCode = Long.hashCode(composerImpl.T);
             CompositionLocalValues nodeTagProvider = composerImpl.l();
             Modifier2 modifierA = androidx.compose.ui.b.c(composerImpl, modifier2C);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.m0();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, columnMeasurePolicyA, setMeasurePolicy);
-            Function2 setLocals = androidx.compose.ui.node.d.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, nodeTagProvider, setLocals);
             Integer hashKey = iHashCode;
-            Function2 function2 = androidx.compose.ui.node.d.g;
-            ComposeUpdater.setHash(composerImpl, hashKey, function2);
-            Function1 applyHash = androidx.compose.ui.node.d.h_2;
-            ComposeUpdater.applyBlock(composerImpl, applyHash);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.set(composerImpl, hashKey, function2);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, modifierA, setModifier);
             // The else branch still calls Z with its own key and then p(false), mirroring the true
             // branch. Keep that pair if either branch changes.
@@ -161,7 +160,7 @@ public abstract class ComposeSections {
             }
             ComposeUpdater.set(composerImpl, measurePolicyA, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, nodeTagProvider2, setLocals);
-            ComposeNodeHelpers.setHashAndApply(iHashCode2, composerImpl, function2, composerImpl, applyHash);
+            ComposeUpdater.set(composerImpl, iHashCode2, function2);
             ComposeUpdater.set(composerImpl, modifierA2, setModifier);
             composerImpl.Z(1119370756);
             composerImpl.p(false);
@@ -178,7 +177,7 @@ public abstract class ComposeSections {
             }
             ComposeUpdater.set(composerImpl, measurePolicyA2, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, nodeTagProvider3, setLocals);
-            ComposeNodeHelpers.setHashAndApply(iHashCode3, composerImpl, function2, composerImpl, applyHash);
+            ComposeUpdater.set(composerImpl, iHashCode3, function2);
             ComposeUpdater.set(composerImpl, modifierA3, setModifier);
             // The dot is 4dp with a circular background in data.color, followed by a 10dp gap
             // before the text column.
@@ -199,7 +198,7 @@ public abstract class ComposeSections {
             }
             ComposeUpdater.set(composerImpl, columnMeasurePolicyA2, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, nodeTagProvider4, setLocals);
-            ComposeNodeHelpers.setHashAndApply(iHashCode4, composerImpl, function2, composerImpl, applyHash);
+            ComposeUpdater.set(composerImpl, iHashCode4, function2);
             ComposeUpdater.set(composerImpl, modifierA4, setModifier);
             String str = data.title;
             CompositionLocal localTypography = LocalTypography.local;
@@ -277,18 +276,17 @@ public abstract class ComposeSections {
             int i = Long.hashCode(composerImpl.T);
             CompositionLocalValues nodeTagProvider = composerImpl.l();
             Modifier2 modifierA3 = androidx.compose.ui.b.c(composerImpl, modifierH);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.m0();
             }
-            ComposeUpdater.set(composerImpl, windowInsetsPadding, androidx.compose.ui.node.d.f);
-            ComposeUpdater.set(composerImpl, nodeTagProvider, androidx.compose.ui.node.d.e);
-            ComposeUpdater.setHash(composerImpl, i, androidx.compose.ui.node.d.g);
-            ComposeUpdater.applyBlock(composerImpl, androidx.compose.ui.node.d.h_2);
-            ComposeUpdater.set(composerImpl, modifierA3, androidx.compose.ui.node.d.d);
+            ComposeUpdater.set(composerImpl, windowInsetsPadding, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, nodeTagProvider, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImpl, i, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, modifierA3, ComposeUiNode.Companion.getSetModifier());
             String strX = CoroutineExceptionUtils.getString(composerImpl, 2132018697);
             ComposeHelpers.renderText(strX, null, ((TypographyScheme) composerImpl.j(LocalTypography.local)).primaryText, ((ColorScheme) composerImpl.j(compositionLocal)).o, null, 0, false, null, 0, 0,
                     null, composerImpl, 0, 0, 2034);
@@ -376,23 +374,21 @@ public abstract class ComposeSections {
             int iHashCode = Long.hashCode(composerImpl.T);
             CompositionLocalValues nodeTagProvider = composerImpl.l();
             Modifier2 modifierA = androidx.compose.ui.b.c(composerImpl, modifier2C);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.m0();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, columnMeasurePolicyA, setMeasurePolicy);
-            Function2 setLocals = androidx.compose.ui.node.d.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, nodeTagProvider, setLocals);
             Integer hashKey = iHashCode;
-            Function2 function2 = androidx.compose.ui.node.d.g;
-            ComposeUpdater.setHash(composerImpl, hashKey, function2);
-            Function1 applyHash = androidx.compose.ui.node.d.h_2;
-            ComposeUpdater.applyBlock(composerImpl, applyHash);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.set(composerImpl, hashKey, function2);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, modifierA, setModifier);
             if (listState) {
                 composerImpl.Z(336294952);
@@ -417,7 +413,7 @@ public abstract class ComposeSections {
             }
             ComposeUpdater.set(composerImpl, measurePolicyA, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, nodeTagProvider2, setLocals);
-            ComposeNodeHelpers.setHashAndApply(iHashCode2, composerImpl, function2, composerImpl, applyHash);
+            ComposeUpdater.set(composerImpl, iHashCode2, function2);
             ComposeUpdater.set(composerImpl, modifierA2, setModifier);
             composerImpl.Z(374885653);
             composerImpl.p(false);
@@ -446,7 +442,7 @@ public abstract class ComposeSections {
             }
             ComposeUpdater.set(composerImpl, measurePolicyE, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, nodeTagProvider3, setLocals);
-            ComposeNodeHelpers.setHashAndApply(iCompoundKeyHash, composerImpl, function2, composerImpl, applyHash);
+            ComposeUpdater.set(composerImpl, iCompoundKeyHash, function2);
             ComposeUpdater.set(composerImpl, modifierA3, setModifier);
             // The decoration fills the box. The box height comes from the IntrinsicSize.Max row of
             // text, not from the decoration itself.
@@ -465,7 +461,7 @@ public abstract class ComposeSections {
             }
             ComposeUpdater.set(composerImpl, measurePolicyA2, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, nodeTagProvider4, setLocals);
-            ComposeNodeHelpers.setHashAndApply(iHashCode3, composerImpl, function2, composerImpl, applyHash);
+            ComposeUpdater.set(composerImpl, iHashCode3, function2);
             ComposeUpdater.set(composerImpl, modifierA4, setModifier);
             ElevationModifierElement fillElevation = new ElevationModifierElement(1.0F, true);
             ColumnMeasurePolicy columnMeasurePolicyA2 = BoxMeasureFactory.measurePolicy(new SpacedArrangement(2.0F, true, new SnapshotHolder(4)), centerCrop, composerImpl, 6);
@@ -480,7 +476,7 @@ public abstract class ComposeSections {
             }
             ComposeUpdater.set(composerImpl, columnMeasurePolicyA2, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, nodeTagProvider5, setLocals);
-            ComposeNodeHelpers.setHashAndApply(iHashCode4, composerImpl, function2, composerImpl, applyHash);
+            ComposeUpdater.set(composerImpl, iHashCode4, function2);
             ComposeUpdater.set(composerImpl, modifierA5, setModifier);
             String str = compactItem.title;
             CompositionLocal localTypography = LocalTypography.local;

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 class ContentLambda3 constructor(
     @JvmField val it: Int,
@@ -19,7 +23,7 @@ class ContentLambda3 constructor(
             val keyHash = ComposeKeys.currentKeyHash(composerImpl)
             val localMap = composerImpl.currentLocalMap()
             val materializedModifier = androidx.compose.ui.b.c(composerImpl, ModifierCompanion)
-            val nodeFactory = androidx.compose.ui.node.d.b
+            val nodeFactory = ComposeUiNode.Constructor
             // The node opened here must be closed by end(true) below. When inserting, a new node
             // is created; on recomposition the existing one is reused.
             composerImpl.startReusableNode()
@@ -28,15 +32,13 @@ class ContentLambda3 constructor(
             } else {
                 composerImpl.useNode()
             }
-            NodeUpdater.set(composerImpl, measurePolicy, androidx.compose.ui.node.d.f)
-            NodeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.d.e)
-            val setKeyHash = androidx.compose.ui.node.d.g
+            ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on first insertion or when the stored value differs, so
             // an unchanged hash causes no update.
-            if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-                ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
-            }
-            NodeUpdater.set(composerImpl, materializedModifier, androidx.compose.ui.node.d.d)
+            ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
+            ComposeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.SetModifier)
             // Remembers the semantics callback for the current label
             val labelChanged = composerImpl.changed(label)
             var callback = composerImpl.rememberedValue()

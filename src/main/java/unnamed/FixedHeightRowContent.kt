@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Composable body that places [content] in a single box node.
@@ -21,7 +25,7 @@ class FixedHeightRowContent(
             val keyHash = CompositeKeys.currentKeyHash(impl)
             val locals = impl.currentLocals()
             val materialized = androidx.compose.ui.b.c(impl, modifier)
-            val factory = androidx.compose.ui.node.d.b
+            val factory = ComposeUiNode.Constructor
             impl.startReusableNode()
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
@@ -30,15 +34,13 @@ class FixedHeightRowContent(
             } else {
                 impl.useNode()
             }
-            NodeUpdater.set(impl, measurePolicy, androidx.compose.ui.node.d.f)
-            NodeUpdater.set(impl, locals, androidx.compose.ui.node.d.e)
-            val setKeyHash = androidx.compose.ui.node.d.g
+            ComposeUpdater.set(impl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant updates.
-            if (impl.inserting || impl.rememberedValue() != keyHash) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
-            }
-            NodeUpdater.set(impl, materialized, androidx.compose.ui.node.d.d)
+            ComposeUpdater.set(impl, keyHash, setKeyHash)
+            ComposeUpdater.set(impl, materialized, ComposeUiNode.SetModifier)
             LayoutHelpers.invokeContent(0, content, impl, true)
         } else {
             impl.skipToGroupEnd()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.gestures.Orientation;
 
 import com.dorvavio.uilibrary.elements.DorvavioFlagColor;
@@ -58,7 +59,7 @@ public abstract class FlagChips {
             int columnKeyHash = Long.hashCode(composerImpl.T);
             rq8 columnLocals = composerImpl.l();
             qk7 columnModifier = androidx.compose.ui.b.c(composerImpl, chipModifier);
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             // When S is true a new layout node is created through nodeFactory. When it is false
             // the existing node is reused via m0 before its policy, locals, key hash and modifier
@@ -68,17 +69,15 @@ public abstract class FlagChips {
             } else {
                 composerImpl.m0();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
-            b1f.i(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = androidx.compose.ui.node.d.e;
-            b1f.i(composerImpl, columnLocals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeUpdater.set(composerImpl, columnLocals, setLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
-            b1f.f(composerImpl, columnKeyHashValue, setKeyHash);
-            Function1 nodeCheck = androidx.compose.ui.node.d.h_2;
-            b1f.h(composerImpl, nodeCheck);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
-            b1f.i(composerImpl, columnModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.set(composerImpl, columnKeyHashValue, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeUpdater.set(composerImpl, columnModifier, setModifier);
             ms0 verticalAlignment = tt5.x;
             va0 horizontalArrangement = ab0.a;
             // This is the outer row inside the column. The weighted inner row below takes the
@@ -93,10 +92,10 @@ public abstract class FlagChips {
             } else {
                 composerImpl.m0();
             }
-            b1f.i(composerImpl, rowPolicy, setMeasurePolicy);
-            b1f.i(composerImpl, rowLocals, setLocals);
-            aj1.t(rowKeyHash, composerImpl, setKeyHash, composerImpl, nodeCheck);
-            b1f.i(composerImpl, rowModifier, setModifier);
+            ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, rowLocals, setLocals);
+            ComposeUpdater.set(composerImpl, rowKeyHash, setKeyHash);
+            ComposeUpdater.set(composerImpl, rowModifier, setModifier);
             oo6 weightModifier = new oo6(1.0F, true);
             cn9 innerRowPolicy = bn9.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int innerRowKeyHash = Long.hashCode(composerImpl.T);
@@ -108,10 +107,10 @@ public abstract class FlagChips {
             } else {
                 composerImpl.m0();
             }
-            b1f.i(composerImpl, innerRowPolicy, setMeasurePolicy);
-            b1f.i(composerImpl, innerRowLocals, setLocals);
-            aj1.t(innerRowKeyHash, composerImpl, setKeyHash, composerImpl, nodeCheck);
-            b1f.i(composerImpl, innerRowModifier, setModifier);
+            ComposeUpdater.set(composerImpl, innerRowPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, innerRowLocals, setLocals);
+            ComposeUpdater.set(composerImpl, innerRowKeyHash, setKeyHash);
+            ComposeUpdater.set(composerImpl, innerRowModifier, setModifier);
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the uppercasing independent of the device language, for example
             // the Turkish dotted i.

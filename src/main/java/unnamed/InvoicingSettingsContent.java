@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import com.dorvavio.uilibrary.elements.TopAlertType;
 import com.dorvavio.uilibrary.elements.cell.DorvavioCellBorderType;
 import com.talvilin.enums.EInvoicingType;
@@ -111,7 +112,7 @@ public final class InvoicingSettingsContent implements ContentFunction {
 			int keyHash = Long.hashCode(composer2.compoundKeyHash);
 			PersistentCompositionLocalMap compositionLocalMapOf = composer2.currentCompositionLocalMap();
 			Modifier2 modifier4 = androidx.compose.ui.b.c(composer2, modifier3);
-			Function0 getter = androidx.compose.ui.node.d.b;
+			Function0 getter = ComposeUiNode.Companion.getConstructor();
 			// Root box node: create it on first composition, reuse it afterwards
 			composer2.startReusableNode();
 			if (composer2.inserting) {
@@ -123,16 +124,14 @@ public final class InvoicingSettingsContent implements ContentFunction {
 			// Node properties are applied in a fixed order: policy, composition locals map, key
 			// hash, then modifier. Each nested node below repeats this sequence with the same
 			// setter functions.
-			Function2 setExpand = androidx.compose.ui.node.d.f;
+			Function2 setExpand = ComposeUiNode.Companion.getSetMeasurePolicy();
 			ComposeUpdater.set(composer2, width, setExpand);
-			Function2 setRemeasure = androidx.compose.ui.node.d.e;
+			Function2 setRemeasure = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			ComposeUpdater.set(composer2, compositionLocalMapOf, setRemeasure);
 			Integer keyHashValue = keyHash;
-			Function2 setAlpha = androidx.compose.ui.node.d.g;
-			ComposeUpdater.setKey(composer2, keyHashValue, setAlpha);
-			Function1 setExpandFlags = androidx.compose.ui.node.d.h_2;
-			ComposeUpdater.update(composer2, setExpandFlags);
-			Function2 setMaxIntrinsicMinWidth = androidx.compose.ui.node.d.d;
+			Function2 setAlpha = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			ComposeUpdater.set(composer2, keyHashValue, setAlpha);
+			Function2 setMaxIntrinsicMinWidth = ComposeUiNode.Companion.getSetModifier();
 			ComposeUpdater.set(composer2, modifier4, setMaxIntrinsicMinWidth);
 			HorizontalAlignment arrangement = AlignmentDefaults.start;
 			VerticalArrangement baseline = Arrangements.top;
@@ -152,7 +151,7 @@ public final class InvoicingSettingsContent implements ContentFunction {
 
 			ComposeUpdater.set(composer2, policy, setExpand);
 			ComposeUpdater.set(composer2, compositionLocalMapOf2, setRemeasure);
-			NodeKeyUpdater.setKeyAndUpdate(key, composer2, setAlpha, composer2, setExpandFlags);
+			ComposeUpdater.set(composer2, key, setAlpha);
 			ComposeUpdater.set(composer2, modifier6, setMaxIntrinsicMinWidth);
 			CustomBottomSheetUi.render(null, composer2, 0, 1);
 			InvoicingSettingsState state = this.state;
@@ -187,7 +186,7 @@ public final class InvoicingSettingsContent implements ContentFunction {
 
 			ComposeUpdater.set(composer2, columnMeasurePolicy, setExpand);
 			ComposeUpdater.set(composer2, local, setRemeasure);
-			NodeKeyUpdater.setKeyAndUpdate(columnKey, composer2, setAlpha, composer2, setExpandFlags);
+			ComposeUpdater.set(composer2, columnKey, setAlpha);
 			ComposeUpdater.set(composer2, columnModifier, setMaxIntrinsicMinWidth);
 			SectionTitleText.render(null, state.headerTitle, null, composer2, 0, 5);
 			CellUtils.drawCell(null, CoroutineExceptionUtils.getString2(composer2, 2132019257), null, null, false, 0L, null, false, 0L, null, null, null, false,
@@ -212,7 +211,7 @@ public final class InvoicingSettingsContent implements ContentFunction {
 
 				ComposeUpdater.set(composer2, sectionPolicy, setExpand);
 				ComposeUpdater.set(composer2, sectionLocals, setRemeasure);
-				NodeKeyUpdater.setKeyAndUpdate(sectionKey, composer2, setAlpha, composer2, setExpandFlags);
+				ComposeUpdater.set(composer2, sectionKey, setAlpha);
 				ComposeUpdater.set(composer2, sectionModifier, setMaxIntrinsicMinWidth);
 				SectionTitleText.render(null, CoroutineExceptionUtils.getString2(composer2, 2132018476), null, composer2, 0, 5);
 				String string2 = CoroutineExceptionUtils.getString2(composer2, 2132019250);
@@ -286,7 +285,7 @@ public final class InvoicingSettingsContent implements ContentFunction {
 
 				ComposeUpdater.set(composer2, sectionPolicy, setExpand);
 				ComposeUpdater.set(composer2, sectionLocals, setRemeasure);
-				NodeKeyUpdater.setKeyAndUpdate(sectionKey, composer2, setAlpha, composer2, setExpandFlags);
+				ComposeUpdater.set(composer2, sectionKey, setAlpha);
 				ComposeUpdater.set(composer2, sectionModifier, setMaxIntrinsicMinWidth);
 				SectionTitleText.render(null, CoroutineExceptionUtils.getString2(composer2, 2132018591), null, composer2, 0, 5);
 				String string5 = CoroutineExceptionUtils.getString2(composer2, 2132019241);
@@ -318,7 +317,7 @@ public final class InvoicingSettingsContent implements ContentFunction {
 
 				ComposeUpdater.set(composer2, sectionPolicy, setExpand);
 				ComposeUpdater.set(composer2, sectionLocals, setRemeasure);
-				NodeKeyUpdater.setKeyAndUpdate(sectionKey, composer2, setAlpha, composer2, setExpandFlags);
+				ComposeUpdater.set(composer2, sectionKey, setAlpha);
 				ComposeUpdater.set(composer2, sectionModifier, setMaxIntrinsicMinWidth);
 				SectionTitleText.render(null, CoroutineExceptionUtils.getString2(composer2, 2132018771), null, composer2, 0, 5);
 				CellUtils.drawCell(null, CoroutineExceptionUtils.getString2(composer2, 2132018509), null, null, false, 0L, null, false, 0L, null, null, 2131231251,
@@ -353,7 +352,7 @@ public final class InvoicingSettingsContent implements ContentFunction {
 
 				ComposeUpdater.set(composer2, sectionPolicy, setExpand);
 				ComposeUpdater.set(composer2, sectionLocals, setRemeasure);
-				NodeKeyUpdater.setKeyAndUpdate(sectionKey, composer2, setAlpha, composer2, setExpandFlags);
+				ComposeUpdater.set(composer2, sectionKey, setAlpha);
 				ComposeUpdater.set(composer2, sectionModifier, setMaxIntrinsicMinWidth);
 				SectionTitleText.render(null, CoroutineExceptionUtils.getString2(composer2, 2132018329), null, composer2, 0, 5);
 				CellUtils.drawCell(null, CoroutineExceptionUtils.getString2(composer2, 2132018491), null, null, false, 0L, null, false, 0L, null, null, 2131231254,
@@ -380,7 +379,7 @@ public final class InvoicingSettingsContent implements ContentFunction {
 
 				ComposeUpdater.set(composer2, sectionPolicy, setExpand);
 				ComposeUpdater.set(composer2, sectionLocals, setRemeasure);
-				NodeKeyUpdater.setKeyAndUpdate(sectionKey, composer2, setAlpha, composer2, setExpandFlags);
+				ComposeUpdater.set(composer2, sectionKey, setAlpha);
 				ComposeUpdater.set(composer2, sectionModifier, setMaxIntrinsicMinWidth);
 				SectionTitleText.render(null, CoroutineExceptionUtils.getString2(composer2, 2132018583), null, composer2, 0, 5);
 				CellUtils.drawCell(null, CoroutineExceptionUtils.getString2(composer2, 2132018768), null, null, false, 0L, null, false, 0L, null, null, 2131231221,

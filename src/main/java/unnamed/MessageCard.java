@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +61,7 @@ public final class MessageCard implements ContentFunction {
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap rowLocals = composerImpl.currentLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node is created on first composition and reused on recomposition. Both paths
             // then run the same setters in this order.
             composerImpl.startReusableNode();
@@ -69,16 +70,14 @@ public final class MessageCard implements ContentFunction {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = androidx.compose.ui.node.d.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, rowLocals, setLocals);
             Integer rowKey = rowKeyHash;
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
-            ComposeUpdater.updateKey(composerImpl, rowKey, setKeyHash);
-            Function1 init = androidx.compose.ui.node.d.h_2;
-            ComposeUpdater.runInit(composerImpl, init);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.set(composerImpl, rowKey, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, rowMaterialized, setModifier);
             // Each optional branch opens a replace group with its own key. The empty else group
             // keeps the slot layout aligned when the branch flips.
@@ -108,7 +107,7 @@ public final class MessageCard implements ContentFunction {
             }
             ComposeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, boxLocals, setLocals);
-            ComposeNodeHelpers.setKeyHashAndInit(boxKeyHash, composerImpl, setKeyHash, composerImpl, init);
+            ComposeUpdater.set(composerImpl, boxKeyHash, setKeyHash);
             ComposeUpdater.set(composerImpl, boxMaterialized, setModifier);
             // The hint shows only while the field text is empty. It is added before the content,
             // so the box lays the content over it.

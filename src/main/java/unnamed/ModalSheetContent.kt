@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.material3.SheetValue
 
 /** Composable content of a modal sheet: a box holding the scrim and the sheet. */
@@ -38,7 +41,7 @@ class ModalSheetContent(
             val compositeKeyHash = CompositeKeys.currentHash(composerImpl)
             val localMap = composerImpl.currentLocalMap()
             val materializedModifier: UiModifier = androidx.compose.ui.b.c(composerImpl, semanticsModifier)
-            val nodeConstructor = androidx.compose.ui.node.d.b
+            val nodeConstructor = ComposeUiNode.Constructor
             // Emits the Box layout node: it is created on first insertion and reused afterwards.
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
@@ -46,15 +49,13 @@ class ModalSheetContent(
             } else {
                 composerImpl.useNode()
             }
-            ComposeUpdater.set(composerImpl, measurePolicy, androidx.compose.ui.node.d.f)
-            ComposeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.d.e)
-            val setCompositeKeyHash = androidx.compose.ui.node.d.g
+            ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one.
-            if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
-                ActivityClosedStyle.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
-            }
-            ComposeUpdater.set(composerImpl, materializedModifier, androidx.compose.ui.node.d.d)
+            ComposeUpdater.set(composerImpl, compositeKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.SetModifier)
             // The sheet counts as visible in every state except Hidden.
             val sheetVisible: Boolean = (sheetState.d.h_2.value as SheetValue) != SheetValue.Hidden
             val dismissEnabled: Boolean = sheetProps.enabled

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 
 import com.dorvavio.uilibrary.elements.DorvavioOnlinePaymentBannerType;
@@ -102,7 +103,7 @@ public final class MoreScreenContent implements ContentLambda {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode composeNodeL = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifierC2 = androidx.compose.ui.b.c(composerImpl, modifierC);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Creates a node on first insertion and reuses the existing one afterwards. This node
             // stays open until the end(true) just before the return, so everything composed before
             // then is a child of the box.
@@ -112,16 +113,14 @@ public final class MoreScreenContent implements ContentLambda {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, measurePolicyD, setMeasurePolicy);
-            Function2 setLocals = androidx.compose.ui.node.d.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, composeNodeL, setLocals);
             Integer numValueOf = Integer.valueOf(hashCode);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
-            ComposeUpdater.setKeyHash(composerImpl, numValueOf, setCompositeKeyHash);
-            Function1 initNode = androidx.compose.ui.node.d.h_2;
-            ComposeUpdater.init(composerImpl, initNode);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.set(composerImpl, numValueOf, setCompositeKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, modifierC2, setModifier);
             // Scrollable column with the settings rows
             ScrollPosition scrollState = ScrollModifiers.rememberScrollPosition(0, composerImpl, 1);
@@ -141,8 +140,7 @@ public final class MoreScreenContent implements ContentLambda {
             }
             ComposeUpdater.set(composerImpl, measurePolicyA, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, composeNodeL2, setLocals);
-            // Does the same key-hash and init steps as the outer node, through one helper call.
-            CodeHelpers.setKeyHashAndInit(hashCode2, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+            ComposeUpdater.set(composerImpl, hashCode2, setCompositeKeyHash);
             ComposeUpdater.set(composerImpl, modifierC4, setModifier);
             ComposeNodeUtil.spacer(composerImpl, androidx.compose.foundation.layout.b.d(mod, 24.0F));
             SeparatorKt.Separator(null, composerImpl, 0, 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import com.dorvavio.uilibrary.elements.DorvavioOnlinePaymentBannerType;
 
 import kotlin.Unit;
@@ -38,18 +39,17 @@ public final class OnlinePaymentBannerContent implements QuadFunction {
         EmptyModifier modifier = EmptyModifier.instance;
         UiModifier modifierBuild = androidx.compose.ui.b.c(composerImpl, modifier);
         ComposeTypes.companion.getClass();
-        Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
-        ComposeUpdater.set(composerImpl, measurePolicy, androidx.compose.ui.node.d.f);
-        ComposeUpdater.set(composerImpl, currentCompositionLocalMap, androidx.compose.ui.node.d.e);
-        ComposeUpdater.setKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-        ComposeUpdater.reconcile(composerImpl, androidx.compose.ui.node.d.h_2);
-        ComposeUpdater.set(composerImpl, modifierBuild, androidx.compose.ui.node.d.d);
+        ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUpdater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeUpdater.set(composerImpl, modifierBuild, ComposeUiNode.Companion.getSetModifier());
         ComposeNodeUtil.emitNode(composerImpl, androidx.compose.foundation.layout.b.d(modifier, 24.0F));
         OnlinePaymentBannerKt.OnlinePaymentBanner(it, true, this.$onClick, this.$onDismiss, null, composerImpl, ($changed >> 3 & 14) | 48, 16);
         composerImpl.end(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.IntrinsicSize;
 
 import com.dorvavio.uilibrary.elements.DorvavioOnlinePaymentBannerType;
@@ -110,23 +111,21 @@ public abstract class OnlinePaymentBannerKt {
             int keyHash = Long.hashCode(composerImpl.T);
             LocalMap localMap = composerImpl.l();
             Modifier2 rowModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.m0();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
-            ComposeUpdater.update(composerImpl, keyHashValue, setKeyHash);
-            Function1 applyOnInit = androidx.compose.ui.node.d.h_2;
-            ComposeUpdater.init(composerImpl, applyOnInit);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.set(composerImpl, keyHashValue, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, rowModifier, setModifier);
             Modifier2 iconBoxModifier = PaddingModifiers.paddingDefault(CurrencyFormatter.background(companion, ((AppColors) composerImpl.j(colorsLocal)).iconBackground, BasicShapes.RECTANGLE).then(androidx.compose.foundation.layout.b.b), 0.0F, 6.0F,
                     0.0F, 0.0F, 13);
@@ -142,7 +141,7 @@ public abstract class OnlinePaymentBannerKt {
             }
             ComposeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, boxLocalMap, setLocalMap);
-            ComposeHelpers.applyKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyOnInit);
+            ComposeUpdater.set(composerImpl, boxKeyHash, setKeyHash);
             ComposeUpdater.set(composerImpl, boxModifier, setModifier);
             IconComposables.icon(CellBorderComposables.painterResource(2131231274, composerImpl, 0), null, null, ColorValues.unspecified, composerImpl, 3128, 4);
             composerImpl.p(true);
@@ -159,7 +158,7 @@ public abstract class OnlinePaymentBannerKt {
             }
             ComposeUpdater.set(composerImpl, contentRowPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, contentLocalMap, setLocalMap);
-            ComposeHelpers.applyKeyHash(contentKeyHash, composerImpl, setKeyHash, composerImpl, applyOnInit);
+            ComposeUpdater.set(composerImpl, contentKeyHash, setKeyHash);
             ComposeUpdater.set(composerImpl, contentModifier, setModifier);
             ElevationModifierElement elevationModifierElement = new ElevationModifierElement(1.0F, true);
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.columnMeasurePolicy(SpacingArrangements.top, Alignments.columnAlignment, composerImpl, 0);
@@ -174,7 +173,7 @@ public abstract class OnlinePaymentBannerKt {
             }
             ComposeUpdater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, columnLocalMap, setLocalMap);
-            ComposeHelpers.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyOnInit);
+            ComposeUpdater.set(composerImpl, columnKeyHash, setKeyHash);
             ComposeUpdater.set(composerImpl, columnModifier, setModifier);
             LocalKey typographyLocal = LocalTypography.local;
             TextComposables.text(stringResource, null, ((TypographyScheme) composerImpl.j(typographyLocal)).title, titleColor, null, 0, false, null, 0, 0, null, composerImpl, 0, 0, 2034);

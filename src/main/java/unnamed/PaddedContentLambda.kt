@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 // Composable lambda that lays out its content in a padded node and provides a content color and text style to it
 class PaddedContentLambda(
@@ -25,7 +29,7 @@ class PaddedContentLambda(
             val keyHash = CompositionKeys.currentKeyHash(composer)
             val localMap = composer.currentLocalMap()
             val materializedModifier = androidx.compose.ui.b.c(composer, modifier)
-            val constructor = androidx.compose.ui.node.d.b
+            val constructor = ComposeUiNode.Constructor
 
             // Emit the layout node and apply its measure policy, locals and modifier
             composer.startReusableNode()
@@ -36,14 +40,12 @@ class PaddedContentLambda(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, androidx.compose.ui.node.d.f)
-            NodeUpdater.set(composer, localMap, androidx.compose.ui.node.d.e)
-            val setKeyHash = androidx.compose.ui.node.d.g
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || composer.rememberedValue() != keyHash) {
-                NodeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
-            }
-            NodeUpdater.set(composer, materializedModifier, androidx.compose.ui.node.d.d)
+            ComposeUpdater.set(composer, keyHash, setKeyHash)
+            ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
 
             val textStyle = TextStyles.resolve(TextStyleKeys.contentStyle, composer)
             val providedValues = arrayOf(

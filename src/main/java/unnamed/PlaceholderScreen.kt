@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 object PlaceholderScreen {
     @JvmField
@@ -18,7 +22,7 @@ object PlaceholderScreen {
             val compositeKeyHash = tte.c(rg)
             val localMap = rg.l()
             val materializedModifier = androidx.compose.ui.b.c(rg, modifier)
-            val factory = androidx.compose.ui.node.d.b
+            val factory = ComposeUiNode.Constructor
             // Emit the layout node that hosts the titled content
             rg.d0()
             // S is true while inserting: a new node is created from the factory. Otherwise the
@@ -28,14 +32,12 @@ object PlaceholderScreen {
             } else {
                 rg.m0()
             }
-            b1f.i(rg, measurePolicy, androidx.compose.ui.node.d.f)
-            b1f.i(rg, localMap, androidx.compose.ui.node.d.e)
-            val setCompositeKeyHash = androidx.compose.ui.node.d.g
+            ComposeUpdater.set(rg, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(rg, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on insertion or when it differs from the stored one.
-            if (rg.S || rg.N() != compositeKeyHash) {
-                up1.w(compositeKeyHash, rg, compositeKeyHash, setCompositeKeyHash)
-            }
-            b1f.i(rg, materializedModifier, androidx.compose.ui.node.d.d)
+            ComposeUpdater.set(rg, compositeKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(rg, materializedModifier, ComposeUiNode.SetModifier)
             ceb.b(zdb.a(rg), f26.p(2059851063, uy2(title, 1), rg), ceb.c(rg), null, false, content, rg, 100663344)
             // Closes the node opened above.
             rg.p(true)

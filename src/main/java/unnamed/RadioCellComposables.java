@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.os.Build;
 
@@ -64,7 +65,7 @@ public abstract class RadioCellComposables {
             LocalValueMap localValueMap = composerImplR.currentCompositionLocalScope();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 modifier2C = androidx.compose.ui.b.c(composerImplR, emptyModifier);
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // Whether a node is created or reused depends on whether the composition is inserting.
             // Both paths must be followed by the same setter sequence.
             composerImplR.startReusableNode();
@@ -75,13 +76,11 @@ public abstract class RadioCellComposables {
             }
             // The measure policy, local scope, compound key hash and modifier are pushed onto the
             // node in this fixed order. The row and the inner column repeat the same sequence.
-            ComposeUpdater.set(composerImplR, columnMeasurePolicy, androidx.compose.ui.node.d.f);
-            ComposeUpdater.set(composerImplR, localValueMap, androidx.compose.ui.node.d.e);
-            Function2 function2 = androidx.compose.ui.node.d.g;
-            ComposeUpdater.setIfChanged(composerImplR, Integer.valueOf(iHashCode), function2);
-            Function1 function1 = androidx.compose.ui.node.d.h_2;
-            ComposeUpdater.apply(composerImplR, function1);
-            ComposeUpdater.set(composerImplR, modifier2C, androidx.compose.ui.node.d.d);
+            ComposeUpdater.set(composerImplR, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImplR, localValueMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.set(composerImplR, Integer.valueOf(iHashCode), function2);
+            ComposeUpdater.set(composerImplR, modifier2C, ComposeUiNode.Companion.getSetModifier());
             // The top divider appears only for ALL. The bottom divider further down appears for
             // everything except NONE, so other border types get only the bottom line.
             if (dorvavioCellBorderTypeALL == DorvavioCellBorderType.ALL) {
@@ -117,10 +116,10 @@ public abstract class RadioCellComposables {
             } else {
                 composerImplR.useNode();
             }
-            ComposeUpdater.set(composerImplR, rowMeasurePolicy, androidx.compose.ui.node.d.f);
-            ComposeUpdater.set(composerImplR, localValueMap2, androidx.compose.ui.node.d.e);
-            ComposeOutlines.setCompoundKeyHash(iHashCode2, composerImplR, function2, composerImplR, function1);
-            ComposeUpdater.set(composerImplR, modifier2C2, androidx.compose.ui.node.d.d);
+            ComposeUpdater.set(composerImplR, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImplR, localValueMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImplR, iHashCode2, function2);
+            ComposeUpdater.set(composerImplR, modifier2C2, ComposeUiNode.Companion.getSetModifier());
             // LEFT puts the radio button before the text, with an 8 dp spacer after it. RIGHT,
             // handled below, puts the spacer first. Any other position shows no radio button.
             if (radioButtonPositionRIGHT == RadioButtonPosition.LEFT) {
@@ -146,10 +145,10 @@ public abstract class RadioCellComposables {
             } else {
                 composerImplR.useNode();
             }
-            ComposeUpdater.set(composerImplR, columnMeasurePolicy2, androidx.compose.ui.node.d.f);
-            ComposeUpdater.set(composerImplR, localValueMap3, androidx.compose.ui.node.d.e);
-            ComposeOutlines.setCompoundKeyHash(iHashCode3, composerImplR, function2, composerImplR, function1);
-            ComposeUpdater.set(composerImplR, modifier2C3, androidx.compose.ui.node.d.d);
+            ComposeUpdater.set(composerImplR, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImplR, localValueMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImplR, iHashCode3, function2);
+            ComposeUpdater.set(composerImplR, modifier2C3, ComposeUiNode.Companion.getSetModifier());
             // A null title or subtitle emits nothing. A 4 dp spacer above the subtitle appears
             // only when the subtitle is present.
             if (title == null) {

@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.node.d;
-
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Arrays;
 
 import kotlin.collections.CollectionsKt;
@@ -64,18 +63,17 @@ public abstract class SerialDescriptorUtils {
             ComposeNode localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materializedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
             ComposeTypes.COMPANION.getClass();
-            Function0 nodeFactory = d.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, measurePolicy, d.f);
-            ComposeUpdater.set(composerImpl, localMap, d.e);
-            ComposeUpdater.setKey(composerImpl, keyHash, d.g);
-            ComposeUpdater.init(composerImpl, d.h_2);
-            ComposeUpdater.set(composerImpl, materializedModifier, d.d);
+            ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ElevationModifierElement elevationModifierElement = new ElevationModifierElement(1.0f, true);
             String label = CoroutineExceptionUtils.getString2(composerImpl, 2132019178);
             Painter leadingPainter = ImageResources.painter(composerImpl, 2131231298);

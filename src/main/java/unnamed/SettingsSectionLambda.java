@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import com.dorvavio.uilibrary.elements.ComposableElements;
 import com.dorvavio.uilibrary.elements.Direction;
 import com.dorvavio.uilibrary.elements.Indicator;
@@ -276,9 +277,9 @@ public final class SettingsSectionLambda implements ContentFunction {
                     ComposeNode compositionLocalMap = composerImpl.l();
                     Modifier modifierNode = androidx.compose.ui.b.c(composerImpl, background);
                     ComposeTypes.t.getClass();
-                    Function0 constructor = androidx.compose.ui.node.d.b;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
-                    // d0 comes first, then k(constructor) when S is true or m0 otherwise. The five
+                    // d0 comes first, then k(constructor) when S is true or m0 otherwise. The four
                     // ComposeUpdater calls follow in a fixed order, and the p(true) after the
                     // switch pairs with this d0.
                     composerImpl.d0();
@@ -287,11 +288,10 @@ public final class SettingsSectionLambda implements ContentFunction {
                     } else {
                         composerImpl.m0();
                     }
-                    ComposeUpdater.i(composerImpl, columnPolicy, androidx.compose.ui.node.d.f);
-                    ComposeUpdater.i(composerImpl, compositionLocalMap, androidx.compose.ui.node.d.e);
-                    ComposeUpdater.f(composerImpl, currentCompositeKeyHash, androidx.compose.ui.node.d.g);
-                    ComposeUpdater.h(composerImpl, androidx.compose.ui.node.d.h_2);
-                    ComposeUpdater.i(composerImpl, modifierNode, androidx.compose.ui.node.d.d);
+                    ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeUpdater.set(composerImpl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeUpdater.set(composerImpl, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUpdater.set(composerImpl, modifierNode, ComposeUiNode.Companion.getSetModifier());
 
                     AppType appType = state.appType;
                     int ordinal = appType.ordinal();
@@ -361,7 +361,7 @@ public final class SettingsSectionLambda implements ContentFunction {
                     ComposeNode boxLocals = composer2.l();
                     Modifier boxModifier = androidx.compose.ui.b.c(composer2, copy);
                     ComposeTypes.t.getClass();
-                    Function0 constructor = androidx.compose.ui.node.d.b;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                     composer2.d0();
                     if (composer2.S) {
@@ -371,18 +371,16 @@ public final class SettingsSectionLambda implements ContentFunction {
                     }
 
                     // The setters are held in locals because the nested column node reuses the
-                    // same five.
-                    Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
-                    ComposeUpdater.i(composer2, boxPolicy, setMeasurePolicy);
-                    Function2 setLocals = androidx.compose.ui.node.d.e;
-                    ComposeUpdater.i(composer2, boxLocals, setLocals);
+                    // same four.
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeUpdater.set(composer2, boxPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeUpdater.set(composer2, boxLocals, setLocals);
                     Integer compositeKeyHash = boxKeyHash;
-                    Function2 hashSetter = androidx.compose.ui.node.d.g;
-                    ComposeUpdater.f(composer2, compositeKeyHash, hashSetter);
-                    Function1 nodeUpdate = androidx.compose.ui.node.d.h_2;
-                    ComposeUpdater.h(composer2, nodeUpdate);
-                    Function2 setModifier = androidx.compose.ui.node.d.d;
-                    ComposeUpdater.i(composer2, boxModifier, setModifier);
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeUpdater.set(composer2, compositeKeyHash, hashSetter);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeUpdater.set(composer2, boxModifier, setModifier);
 
                     Modifier scrollModifier = ValueConverters.c(modifierCompanion,
                             ValueConverters.b(0, composer2, 1),
@@ -400,12 +398,10 @@ public final class SettingsSectionLambda implements ContentFunction {
                         composer2.m0();
                     }
 
-                    ComposeUpdater.i(composer2, columnPolicy, setMeasurePolicy);
-                    ComposeUpdater.i(composer2, columnLocals, setLocals);
-                    // This one call takes the place of the separate f and h calls the box node
-                    // uses.
-                    NodeUpdates.applyCompositeKeyHash(columnKeyHash, composer2, hashSetter, composer2, nodeUpdate);
-                    ComposeUpdater.i(composer2, columnModifier, setModifier);
+                    ComposeUpdater.set(composer2, columnPolicy, setMeasurePolicy);
+                    ComposeUpdater.set(composer2, columnLocals, setLocals);
+                    ComposeUpdater.set(composer2, columnKeyHash, hashSetter);
+                    ComposeUpdater.set(composer2, columnModifier, setModifier);
 
                     DividerComposables.divider(null, composer2, 0, 1);
 
@@ -563,24 +559,22 @@ public final class SettingsSectionLambda implements ContentFunction {
                     ComposeNode boxLocals = composerImpl.l();
                     Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, background);
                     ComposeTypes.t.getClass();
-                    Function0 constructor = androidx.compose.ui.node.d.b;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.d0();
                     if (composerImpl.S) {
                         composerImpl.k(constructor);
                     } else {
                         composerImpl.m0();
                     }
-                    Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
-                    ComposeUpdater.i(composerImpl, boxPolicy, setMeasurePolicy);
-                    Function2 setLocals = androidx.compose.ui.node.d.e;
-                    ComposeUpdater.i(composerImpl, boxLocals, setLocals);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeUpdater.set(composerImpl, boxLocals, setLocals);
                     Integer compositeKeyHash = boxKeyHash;
-                    Function2 hashSetter = androidx.compose.ui.node.d.g;
-                    ComposeUpdater.f(composerImpl, compositeKeyHash, hashSetter);
-                    Function1 nodeUpdate = androidx.compose.ui.node.d.h_2;
-                    ComposeUpdater.h(composerImpl, nodeUpdate);
-                    Function2 setModifier = androidx.compose.ui.node.d.d;
-                    ComposeUpdater.i(composerImpl, boxModifier, setModifier);
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeUpdater.set(composerImpl, compositeKeyHash, hashSetter);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeUpdater.set(composerImpl, boxModifier, setModifier);
 
                     Modifier scrollModifier = ValueConverters.c(modifierCompanion, ValueConverters.b(0, composerImpl, 1), 14);
                     ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.a(canvasState, Arrangement.z, composerImpl, 0);
@@ -594,10 +588,10 @@ public final class SettingsSectionLambda implements ContentFunction {
                     } else {
                         composerImpl.m0();
                     }
-                    ComposeUpdater.i(composerImpl, columnPolicy, setMeasurePolicy);
-                    ComposeUpdater.i(composerImpl, columnLocals, setLocals);
-                    NodeUpdates.applyCompositeKeyHash(columnKeyHash, composerImpl, hashSetter, composerImpl, nodeUpdate);
-                    ComposeUpdater.i(composerImpl, columnModifier, setModifier);
+                    ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    ComposeUpdater.set(composerImpl, columnLocals, setLocals);
+                    ComposeUpdater.set(composerImpl, columnKeyHash, hashSetter);
+                    ComposeUpdater.set(composerImpl, columnModifier, setModifier);
 
                     boolean hasStripeSection = state.hasStripeSection;
                     InvoicingState invoicingState = state.invoicingState;

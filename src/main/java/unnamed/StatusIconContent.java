@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,18 +46,17 @@ public final class StatusIconContent implements QuadFunction {
         rq8 localMap = composerImpl.l();
         Modifier2 contentModifier = androidx.compose.ui.b.c(composerImpl, modifier);
         UiNodeFactory.companion.getClass();
-        Function0 constructor = androidx.compose.ui.node.d.b;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         composerImpl.d0();
         if (composerImpl.S) {
             composerImpl.k(constructor);
         } else {
             composerImpl.m0();
         }
-        NodeUpdater.set(composerImpl, measurePolicy, androidx.compose.ui.node.d.f);
-        NodeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.d.e);
-        NodeUpdater.setInt(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-        NodeUpdater.setTag(composerImpl, androidx.compose.ui.node.d.h_2);
-        NodeUpdater.set(composerImpl, contentModifier, androidx.compose.ui.node.d.d);
+        ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeUpdater.set(composerImpl, contentModifier, ComposeUiNode.Companion.getSetModifier());
         // true draws resource 2131231162, false draws 2131231161.
         if (visible) {
             composerImpl.Z(1657069899);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -66,18 +67,17 @@ public abstract class TagManagementUi {
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
          NodeDefaults.instance.getClass();
-         Function0 nodeFactory = androidx.compose.ui.node.d.b;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
          }
-         ComposeUpdater.set(composerImpl, columnPolicy, androidx.compose.ui.node.d.f);
-         ComposeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.d.e);
-         ComposeUpdater.setHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-         ComposeUpdater.apply(composerImpl, androidx.compose.ui.node.d.h_2);
-         ComposeUpdater.set(composerImpl, columnModifier, androidx.compose.ui.node.d.d);
+         ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeUpdater.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
          ElevationModifierElement weightModifier = new ElevationModifierElement(1.0F, true);
          boolean refreshing = state.o;
          // The launch action is rebuilt when the scope changes, when onLaunch's slot reads 8388608
@@ -172,18 +172,17 @@ public abstract class TagManagementUi {
          ComposeNode localMap = composerImpl.currentLocalMap();
          Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
          NodeDefaults.instance.getClass();
-         Function0 nodeFactory = androidx.compose.ui.node.d.b;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
          }
-         ComposeUpdater.set(composerImpl, rowPolicy, androidx.compose.ui.node.d.f);
-         ComposeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.d.e);
-         ComposeUpdater.setHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-         ComposeUpdater.apply(composerImpl, androidx.compose.ui.node.d.h_2);
-         ComposeUpdater.set(composerImpl, materializedModifier, androidx.compose.ui.node.d.d);
+         ComposeUpdater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
          int uncheckedIcon = R.drawable.dk_ic_checkbox_unchecked;
          // Leading checkbox. When selectable is true on a product-tag screen, the row shows both
          // this checkbox and the trailing one, and both reflect the same checked value.
@@ -242,18 +241,17 @@ public abstract class TagManagementUi {
          ComposeNode localMap = composerImpl.currentLocalMap();
          Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
          NodeDefaults.instance.getClass();
-         Function0 nodeFactory = androidx.compose.ui.node.d.b;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
          }
-         ComposeUpdater.set(composerImpl, rowPolicy, androidx.compose.ui.node.d.f);
-         ComposeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.d.e);
-         ComposeUpdater.setHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-         ComposeUpdater.apply(composerImpl, androidx.compose.ui.node.d.h_2);
-         ComposeUpdater.set(composerImpl, materializedModifier, androidx.compose.ui.node.d.d);
+         ComposeUpdater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
          ImageRequest imageRequest;
          if (checked) {
             composerImpl.startReplaceGroup(264410463);
@@ -373,7 +371,7 @@ public abstract class TagManagementUi {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 modifier2C = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
             ComposeTypes.Companion.getClass();
-            Function0 function05 = androidx.compose.ui.node.d.b;
+            Function0 function05 = ComposeUiNode.Companion.getConstructor();
             // Outer column node. It is closed by the end(true) after the branch.
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -381,16 +379,14 @@ public abstract class TagManagementUi {
             } else {
                 composerImpl.useNode();
             }
-            Function2 function2 = androidx.compose.ui.node.d.f;
+            Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, columnMeasurePolicyA, function2);
-            Function2 function22 = androidx.compose.ui.node.d.e;
+            Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, composeNodeL, function22);
             Integer keyHash = Integer.valueOf(iHashCodeO);
-            Function2 function23 = androidx.compose.ui.node.d.g;
-            ComposeUpdater.setKeyHash(composerImpl, keyHash, function23);
-            Function1 function19 = androidx.compose.ui.node.d.h_2;
-            ComposeUpdater.init(composerImpl, function19);
-            Function2 function24 = androidx.compose.ui.node.d.d;
+            Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.set(composerImpl, keyHash, function23);
+            Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, modifier2C, function24);
             // Both colours are read from the ColorScheme held under this key.
             CompositionLocalKey colorSchemeLocal = ThemeConstants.CORNER_LARGE;
@@ -410,7 +406,7 @@ public abstract class TagManagementUi {
             }
             ComposeUpdater.set(composerImpl, columnMeasurePolicyA2, function2);
             ComposeUpdater.set(composerImpl, composeNodeL2, function22);
-            NodeUpdaters.updateKeyHashAndInit(iHashCodeO2, composerImpl, function23, composerImpl, function19);
+            ComposeUpdater.set(composerImpl, iHashCodeO2, function23);
             ComposeUpdater.set(composerImpl, modifier2C2, function24);
             String string = CoroutineExceptionUtils.getString2(composerImpl, 2132019178);
             ImagePainter imagePainterH = ImageResources.loadIcon(composerImpl, 2131231395);
@@ -451,7 +447,7 @@ public abstract class TagManagementUi {
                 }
                 ComposeUpdater.set(composerImpl, columnMeasurePolicyA3, function2);
                 ComposeUpdater.set(composerImpl, composeNodeL3, function22);
-                NodeUpdaters.updateKeyHashAndInit(iHashCodeO3, composerImpl, function23, composerImpl, function19);
+                ComposeUpdater.set(composerImpl, iHashCodeO3, function23);
                 ComposeUpdater.set(composerImpl, modifier2C4, function24);
                 int i4 = i << 3;
                 // Remaps the change bits to TagManageContent's parameter order. Example:
@@ -494,18 +490,17 @@ public abstract class TagManagementUi {
             ComposeNode composeNodeL = composerImpl.currentCompositionLocalMap();
             Modifier2 modifier2C2 = androidx.compose.ui.b.c(composerImpl, modifier2E);
             ComposeTypes.Companion.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, columnMeasurePolicyA, androidx.compose.ui.node.d.f);
-            ComposeUpdater.set(composerImpl, composeNodeL, androidx.compose.ui.node.d.e);
-            ComposeUpdater.setKeyHash(composerImpl, iHashCodeO, androidx.compose.ui.node.d.g);
-            ComposeUpdater.init(composerImpl, androidx.compose.ui.node.d.h_2);
-            ComposeUpdater.set(composerImpl, modifier2C2, androidx.compose.ui.node.d.d);
+            ComposeUpdater.set(composerImpl, columnMeasurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, composeNodeL, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImpl, iHashCodeO, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, modifier2C2, ComposeUiNode.Companion.getSetModifier());
             ImageIcon.draw(CellBorderComposables.loadPainterResource(2131231408, composerImpl, 0), "", androidx.compose.foundation.layout.b.l(modifierCompanion, 120.0f), null, null, 0.0f, null, composerImpl, 440, 120);
             // The title and body differ only in top padding, 24 and 16, and in style and colour.
             Modifier2 modifier2D = LayoutModifiers.padding(modifierCompanion, 24.0f, 24.0f, 24.0f, 0.0f, 8);

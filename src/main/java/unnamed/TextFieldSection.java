@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +48,7 @@ public final class TextFieldSection implements Function2 {
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionValues localValues = composerImpl.currentLocalMap();
                 Modifier2 modifier = androidx.compose.ui.b.c(composerImpl, fillModifier);
-                Function0 function0 = androidx.compose.ui.node.d.b;
+                Function0 function0 = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 // A new node is created while inserting; otherwise the existing node is reused
                 // before the updaters apply.
@@ -56,11 +57,10 @@ public final class TextFieldSection implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUpdater.set(composerImpl, measurePolicy, androidx.compose.ui.node.d.f);
-                ComposeUpdater.set(composerImpl, localValues, androidx.compose.ui.node.d.e);
-                ComposeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-                ComposeUpdater.runUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
-                ComposeUpdater.set(composerImpl, modifier, androidx.compose.ui.node.d.d);
+                ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdater.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdater.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
                 ButtonComposables.RenderButtonContent(new ErrorMessage(firstLabel, new ColorValue(color), new ClickEmptyAction(3)), state.firstAction, null, false, composerImpl, 0, 12);
                 ButtonComposables.RenderButtonContent(new ErrorMessage(state.secondLabel, new ColorValue(this.endPadding), new ClickEmptyAction(3)), state.secondAction, null, false, composerImpl, 0, 12);
                 ErrorMessage errorMessage = new ErrorMessage(thirdLabel, new ColorValue(this.bottomPadding), new ClickEmptyAction(3));
