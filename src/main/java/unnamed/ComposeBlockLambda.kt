@@ -110,18 +110,17 @@ class ComposeBlockLambda : ContentFunction {
                         val keyHash = rg.compoundKeyHash.hashCode()
                         val locals = rg.currentCompositionLocalMap
                         val materialized = androidx.compose.ui.b.c(rg, fillWidth)
-                        val factory = androidx.compose.ui.node.d.b
+                        val factory = ComposeUiNodes.Constructor
                         rg.startNode()
                         if (rg.inserting) {
                             rg.createNode(factory)
                         } else {
                             rg.useNode()
                         }
-                        NodeUpdater.set(rg, policy, androidx.compose.ui.node.d.f)
-                        NodeUpdater.set(rg, locals, androidx.compose.ui.node.d.e)
-                        NodeUpdater.setKeyHash(rg, keyHash, androidx.compose.ui.node.d.g)
-                        NodeUpdater.init(rg, androidx.compose.ui.node.d.h_2)
-                        NodeUpdater.set(rg, materialized, androidx.compose.ui.node.d.d)
+                        ComposeUpdater.set(rg, policy, ComposeUiNodes.SetMeasurePolicy)
+                        ComposeUpdater.set(rg, locals, ComposeUiNodes.SetResolvedCompositionLocals)
+                        ComposeUpdater.set(rg, keyHash, ComposeUiNodes.SetCompositeKeyHash)
+                        ComposeUpdater.set(rg, materialized, ComposeUiNodes.SetModifier)
                         val title = content.title
                         // A null title still emits an empty group, so the group sequence stays
                         // stable when the title appears or disappears.
@@ -167,18 +166,17 @@ class ComposeBlockLambda : ContentFunction {
                         val keyHash = rg.compoundKeyHash.hashCode()
                         val locals = rg.currentCompositionLocalMap
                         val materialized = androidx.compose.ui.b.c(rg, fillWidth)
-                        val factory = androidx.compose.ui.node.d.b
+                        val factory = ComposeUiNodes.Constructor
                         rg.startNode()
                         if (rg.inserting) {
                             rg.createNode(factory)
                         } else {
                             rg.useNode()
                         }
-                        NodeUpdater.set(rg, policy, androidx.compose.ui.node.d.f)
-                        NodeUpdater.set(rg, locals, androidx.compose.ui.node.d.e)
-                        NodeUpdater.setKeyHash(rg, keyHash, androidx.compose.ui.node.d.g)
-                        NodeUpdater.init(rg, androidx.compose.ui.node.d.h_2)
-                        NodeUpdater.set(rg, materialized, androidx.compose.ui.node.d.d)
+                        ComposeUpdater.set(rg, policy, ComposeUiNodes.SetMeasurePolicy)
+                        ComposeUpdater.set(rg, locals, ComposeUiNodes.SetResolvedCompositionLocals)
+                        ComposeUpdater.set(rg, keyHash, ComposeUiNodes.SetCompositeKeyHash)
+                        ComposeUpdater.set(rg, materialized, ComposeUiNodes.SetModifier)
                         rg.startReplaceGroup(1678269885)
                         rg.endReplaceGroup()
                         val contentChanged = rg.changed(content)
@@ -201,18 +199,17 @@ class ComposeBlockLambda : ContentFunction {
                         val keyHash = rg.compoundKeyHash.hashCode()
                         val locals = rg.currentCompositionLocalMap
                         val materialized = androidx.compose.ui.b.c(rg, fillWidth)
-                        val factory = androidx.compose.ui.node.d.b
+                        val factory = ComposeUiNodes.Constructor
                         rg.startNode()
                         if (rg.inserting) {
                             rg.createNode(factory)
                         } else {
                             rg.useNode()
                         }
-                        NodeUpdater.set(rg, policy, androidx.compose.ui.node.d.f)
-                        NodeUpdater.set(rg, locals, androidx.compose.ui.node.d.e)
-                        NodeUpdater.setKeyHash(rg, keyHash, androidx.compose.ui.node.d.g)
-                        NodeUpdater.init(rg, androidx.compose.ui.node.d.h_2)
-                        NodeUpdater.set(rg, materialized, androidx.compose.ui.node.d.d)
+                        ComposeUpdater.set(rg, policy, ComposeUiNodes.SetMeasurePolicy)
+                        ComposeUpdater.set(rg, locals, ComposeUiNodes.SetResolvedCompositionLocals)
+                        ComposeUpdater.set(rg, keyHash, ComposeUiNodes.SetCompositeKeyHash)
+                        ComposeUpdater.set(rg, materialized, ComposeUiNodes.SetModifier)
                         content.first.invoke(rg, zero)
                         content.second.invoke(rg, zero)
                         rg.endNode()
@@ -264,18 +261,17 @@ class ComposeBlockLambda : ContentFunction {
                     val keyHash = rg.compoundKeyHash.hashCode()
                     val locals = rg.currentCompositionLocalMap
                     val materialized = androidx.compose.ui.b.c(rg, fillWidth)
-                    val factory = androidx.compose.ui.node.d.b
+                    val factory = ComposeUiNodes.Constructor
                     rg.startNode()
                     if (rg.inserting) {
                         rg.createNode(factory)
                     } else {
                         rg.useNode()
                     }
-                    NodeUpdater.set(rg, policy, androidx.compose.ui.node.d.f)
-                    NodeUpdater.set(rg, locals, androidx.compose.ui.node.d.e)
-                    NodeUpdater.setKeyHash(rg, keyHash, androidx.compose.ui.node.d.g)
-                    NodeUpdater.init(rg, androidx.compose.ui.node.d.h_2)
-                    NodeUpdater.set(rg, materialized, androidx.compose.ui.node.d.d)
+                    ComposeUpdater.set(rg, policy, ComposeUiNodes.SetMeasurePolicy)
+                    ComposeUpdater.set(rg, locals, ComposeUiNodes.SetResolvedCompositionLocals)
+                    ComposeUpdater.set(rg, keyHash, ComposeUiNodes.SetCompositeKeyHash)
+                    ComposeUpdater.set(rg, materialized, ComposeUiNodes.SetModifier)
                     // An empty value shows a placeholder text under the inner field. A non-empty
                     // one emits an empty group to keep the group shape equal.
                     if (value.annotatedText.text.isEmpty()) {
@@ -450,7 +446,7 @@ class ComposeBlockLambda : ContentFunction {
                 val keyHash = rg.compoundKeyHash.hashCode()
                 val locals = rg.currentCompositionLocalMap
                 val materialized = androidx.compose.ui.b.c(jg, modifier)
-                val factory = androidx.compose.ui.node.d.b
+                val factory = ComposeUiNodes.Constructor
                 val rg1 = jg as ComposerHandleImpl
                 rg1.startNode()
                 if (rg1.inserting) {
@@ -458,17 +454,15 @@ class ComposeBlockLambda : ContentFunction {
                 } else {
                     rg1.useNode()
                 }
-                val setPolicy = androidx.compose.ui.node.d.f
-                NodeUpdater.set(jg, columnPolicy, setPolicy)
-                val setLocals = androidx.compose.ui.node.d.e
-                NodeUpdater.set(jg, locals, setLocals)
+                val setPolicy = ComposeUiNodes.SetMeasurePolicy
+                ComposeUpdater.set(jg, columnPolicy, setPolicy)
+                val setLocals = ComposeUiNodes.SetResolvedCompositionLocals
+                ComposeUpdater.set(jg, locals, setLocals)
                 val boxedHash: Int = keyHash
-                val setHash = androidx.compose.ui.node.d.g
-                NodeUpdater.setKeyHash(jg, boxedHash, setHash)
-                val initNode = androidx.compose.ui.node.d.h_2
-                NodeUpdater.init(jg, initNode)
-                val setModifier = androidx.compose.ui.node.d.d
-                NodeUpdater.set(jg, materialized, setModifier)
+                val setHash = ComposeUiNodes.SetCompositeKeyHash
+                ComposeUpdater.set(jg, boxedHash, setHash)
+                val setModifier = ComposeUiNodes.SetModifier
+                ComposeUpdater.set(jg, materialized, setModifier)
                 Spacers.spacer(jg, androidx.compose.foundation.layout.b.d(modifier, 10.0f))
                 // Card: full width, shadow, rounded background and inner padding
                 val card = Paddings.padSides(
@@ -490,11 +484,10 @@ class ComposeBlockLambda : ContentFunction {
                 } else {
                     rg1.useNode()
                 }
-                NodeUpdater.set(jg, rowPolicy, setPolicy)
-                NodeUpdater.set(jg, rowLocals, setLocals)
-                NodeUpdater.setKeyHash(jg, rowKeyHash, setHash)
-                NodeUpdater.init(jg, initNode)
-                NodeUpdater.set(jg, rowModifier, setModifier)
+                ComposeUpdater.set(jg, rowPolicy, setPolicy)
+                ComposeUpdater.set(jg, rowLocals, setLocals)
+                ComposeUpdater.set(jg, rowKeyHash, setHash)
+                ComposeUpdater.set(jg, rowModifier, setModifier)
                 if (!(1.0f > 0.0)) {
                     Preconditions.illegalArgument("invalid weight; must be greater than zero")
                 }
@@ -512,11 +505,10 @@ class ComposeBlockLambda : ContentFunction {
                 } else {
                     rg1.useNode()
                 }
-                NodeUpdater.set(jg, firstPolicy, setPolicy)
-                NodeUpdater.set(jg, firstLocals, setLocals)
-                NodeUpdater.setKeyHash(jg, firstKeyHash, setHash)
-                NodeUpdater.init(jg, initNode)
-                NodeUpdater.set(jg, firstModifier, setModifier)
+                ComposeUpdater.set(jg, firstPolicy, setPolicy)
+                ComposeUpdater.set(jg, firstLocals, setLocals)
+                ComposeUpdater.set(jg, firstKeyHash, setHash)
+                ComposeUpdater.set(jg, firstModifier, setModifier)
                 val label = StringResources.get(jg, 2132019489)
                 val locale = Locale.ROOT
                 val upperLabel = label.uppercase(locale)
@@ -541,11 +533,10 @@ class ComposeBlockLambda : ContentFunction {
                 } else {
                     rg1.useNode()
                 }
-                NodeUpdater.set(jg, secondPolicy, setPolicy)
-                NodeUpdater.set(jg, secondLocals, setLocals)
-                NodeUpdater.setKeyHash(jg, secondKeyHash, setHash)
-                NodeUpdater.init(jg, initNode)
-                NodeUpdater.set(jg, secondModifier, setModifier)
+                ComposeUpdater.set(jg, secondPolicy, setPolicy)
+                ComposeUpdater.set(jg, secondLocals, setLocals)
+                ComposeUpdater.set(jg, secondKeyHash, setHash)
+                ComposeUpdater.set(jg, secondModifier, setModifier)
                 val upperSecond = StringResources.get(jg, 2132019465).uppercase(locale)
                 Texts.text(upperSecond, null, AppTheme.typography(jg).caption, AppTheme.colors(jg).labelText, null, 0, false, null, 0, 0, null, jg, 0, 0, 2034)
                 Spacers.spacer(jg, androidx.compose.foundation.layout.b.d(modifier, 6.0f))

@@ -32,7 +32,7 @@ class ComposeContentLambda(
                     val keyHash = CompositionKeys.currentKeyHash(composer)
                     val localMap = composer.currentLocalMap()
                     val materializedModifier = androidx.compose.ui.b.c(composer, modifier)
-                    val constructor = androidx.compose.ui.node.d.b
+                    val constructor = ComposeUiNodes.Constructor
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused and updated in place.
                     composer.startReusableNode()
@@ -43,15 +43,12 @@ class ComposeContentLambda(
                     }
                     // Measure policy, locals, key hash and modifier are all set on the node before
                     // any content runs inside it.
-                    NodeUpdater.set(composer, measurePolicy, androidx.compose.ui.node.d.f)
-                    NodeUpdater.set(composer, localMap, androidx.compose.ui.node.d.e)
-                    val setKeyHash = androidx.compose.ui.node.d.g
+                    ComposeUpdater.set(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy)
+                    ComposeUpdater.set(composer, localMap, ComposeUiNodes.SetResolvedCompositionLocals)
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids redundant writes.
-                    if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
-                    }
-                    NodeUpdater.set(composer, materializedModifier, androidx.compose.ui.node.d.d)
+                    ComposeUpdater.set(composer, keyHash, ComposeUiNodes.SetCompositeKeyHash)
+                    ComposeUpdater.set(composer, materializedModifier, ComposeUiNodes.SetModifier)
                     // Content runs in row scope. end(true) below closes the node opened by
                     // startReusableNode.
                     content.invoke(RowContentScope.instance, composer, 6)
@@ -82,21 +79,18 @@ class ComposeContentLambda(
                     val keyHash = CompositionKeys.currentKeyHash(composer)
                     val localMap = composer.currentLocalMap()
                     val materializedModifier = androidx.compose.ui.b.c(composer, modifier)
-                    val constructor = androidx.compose.ui.node.d.b
+                    val constructor = ComposeUiNodes.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, measurePolicy, androidx.compose.ui.node.d.f)
-                    NodeUpdater.set(composer, localMap, androidx.compose.ui.node.d.e)
-                    val setKeyHash = androidx.compose.ui.node.d.g
+                    ComposeUpdater.set(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy)
+                    ComposeUpdater.set(composer, localMap, ComposeUiNodes.SetResolvedCompositionLocals)
                     // This uses the same key-hash rule as the row variant.
-                    if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
-                    }
-                    NodeUpdater.set(composer, materializedModifier, androidx.compose.ui.node.d.d)
+                    ComposeUpdater.set(composer, keyHash, ComposeUiNodes.SetCompositeKeyHash)
+                    ComposeUpdater.set(composer, materializedModifier, ComposeUiNodes.SetModifier)
                     BindingInflater.renderContent(0, content, composer, true)
                 } else {
                     composer.skipToGroupEnd()

@@ -253,7 +253,7 @@ class ComposeLambda3(val switchId: Int, val capture1: Any?, val capture2: Any?) 
                         val keyHash = composer.compoundKeyHash.hashCode()
                         val localMap = composer.currentLocalMap()
                         val nodeModifier = androidx.compose.ui.b.c(composer, backgroundModifier)
-                        val factory = androidx.compose.ui.node.d.b
+                        val factory = ComposeUiNodes.Constructor
                         composer.startReusableNode()
                         // A node is created only while inserting; on recomposition the existing
                         // node is reused, and the setters below then update it.
@@ -262,11 +262,10 @@ class ComposeLambda3(val switchId: Int, val capture1: Any?, val capture2: Any?) 
                         } else {
                             composer.useNode()
                         }
-                        NodeUpdater.set(composer, rowPolicy, androidx.compose.ui.node.d.f)
-                        NodeUpdater.set(composer, localMap, androidx.compose.ui.node.d.e)
-                        NodeUpdater.setHash(composer, keyHash, androidx.compose.ui.node.d.g)
-                        NodeUpdater.init(composer, androidx.compose.ui.node.d.h_2)
-                        NodeUpdater.set(composer, nodeModifier, androidx.compose.ui.node.d.d)
+                        ComposeUpdater.set(composer, rowPolicy, ComposeUiNodes.SetMeasurePolicy)
+                        ComposeUpdater.set(composer, localMap, ComposeUiNodes.SetResolvedCompositionLocals)
+                        ComposeUpdater.set(composer, keyHash, ComposeUiNodes.SetCompositeKeyHash)
+                        ComposeUpdater.set(composer, nodeModifier, ComposeUiNodes.SetModifier)
                         // Each action is rebuilt when uiState or viewModel changes, so the click
                         // handler holds the current pair.
                         val firstChanged = composer.changed(uiState) or composer.changedInstance(viewModel)

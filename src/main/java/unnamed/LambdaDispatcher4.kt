@@ -439,7 +439,7 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                         val keyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
                         val localMap = composer.currentLocalMap()
                         val modifier = androidx.compose.ui.b.c(composer, BaseModifier.INSTANCE)
-                        val factory = androidx.compose.ui.node.d.b
+                        val factory = ComposeUiNodes.Constructor
                         // A new layout node is created only while inserting. On recomposition the
                         // existing node is reused, and the setters below update it in place.
                         composer.startReusableNode()
@@ -448,11 +448,10 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                         } else {
                             composer.useNode()
                         }
-                        NodeUpdater.set(composer, measurePolicy, androidx.compose.ui.node.d.f)
-                        NodeUpdater.set(composer, localMap, androidx.compose.ui.node.d.e)
-                        NodeUpdater.setKeyHash(composer, keyHash, androidx.compose.ui.node.d.g)
-                        NodeUpdater.runUpdate(composer, androidx.compose.ui.node.d.h_2)
-                        NodeUpdater.set(composer, modifier, androidx.compose.ui.node.d.d)
+                        ComposeUpdater.set(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy)
+                        ComposeUpdater.set(composer, localMap, ComposeUiNodes.SetResolvedCompositionLocals)
+                        ComposeUpdater.set(composer, keyHash, ComposeUiNodes.SetCompositeKeyHash)
+                        ComposeUpdater.set(composer, modifier, ComposeUiNodes.SetModifier)
                         // The icon is followed by a 4-unit spacer inside the same row.
                         IconView.draw(PainterResources.load(iconResId, composer, 0), null, null, spec.tint, composer, 56, 4)
                         SpacerView.place(composer, androidx.compose.foundation.layout.b.p(BaseModifier.INSTANCE, 4.0f))
@@ -487,18 +486,17 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                     val keyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
                     val localMap = composer.currentLocalMap()
                     val materialized = androidx.compose.ui.b.c(composer, modifier)
-                    val factory = androidx.compose.ui.node.d.b
+                    val factory = ComposeUiNodes.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, measurePolicy, androidx.compose.ui.node.d.f)
-                    NodeUpdater.set(composer, localMap, androidx.compose.ui.node.d.e)
-                    NodeUpdater.setKeyHash(composer, keyHash, androidx.compose.ui.node.d.g)
-                    NodeUpdater.runUpdate(composer, androidx.compose.ui.node.d.h_2)
-                    NodeUpdater.set(composer, materialized, androidx.compose.ui.node.d.d)
+                    ComposeUpdater.set(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy)
+                    ComposeUpdater.set(composer, localMap, ComposeUiNodes.SetResolvedCompositionLocals)
+                    ComposeUpdater.set(composer, keyHash, ComposeUiNodes.SetCompositeKeyHash)
+                    ComposeUpdater.set(composer, materialized, ComposeUiNodes.SetModifier)
                     DividerView.draw(
                         null,
                         (composer.consume(colors) as AppColors).divider,
@@ -602,7 +600,7 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                     val keyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
                     val localMap = composer.currentLocalMap()
                     val materialized = androidx.compose.ui.b.c(composer, modifier)
-                    val factory = androidx.compose.ui.node.d.b
+                    val factory = ComposeUiNodes.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
@@ -610,11 +608,10 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                         composer.useNode()
                     }
 
-                    NodeUpdater.set(composer, measurePolicy, androidx.compose.ui.node.d.f)
-                    NodeUpdater.set(composer, localMap, androidx.compose.ui.node.d.e)
-                    NodeUpdater.setKeyHash(composer, keyHash, androidx.compose.ui.node.d.g)
-                    NodeUpdater.runUpdate(composer, androidx.compose.ui.node.d.h_2)
-                    NodeUpdater.set(composer, materialized, androidx.compose.ui.node.d.d)
+                    ComposeUpdater.set(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy)
+                    ComposeUpdater.set(composer, localMap, ComposeUiNodes.SetResolvedCompositionLocals)
+                    ComposeUpdater.set(composer, keyHash, ComposeUiNodes.SetCompositeKeyHash)
+                    ComposeUpdater.set(composer, materialized, ComposeUiNodes.SetModifier)
                     TextLabel.render(
                         text,
                         null,
