@@ -40,6 +40,10 @@ public abstract class SupplierDAO implements AbstractDAO<Supplier> {
 	@Query("SELECT * FROM suppliers WHERE comID = :comId")
 	public abstract Supplier findByComId(String comId);
 
+	/** The supplier of this server id, or null. */
+	@Query("SELECT * FROM suppliers WHERE serverID=?")
+	public abstract Supplier findByServerId(String serverId);
+
 	/** Every supplier of this device. */
 	@Query("SELECT * FROM suppliers")
 	public abstract List<Supplier> getAll();

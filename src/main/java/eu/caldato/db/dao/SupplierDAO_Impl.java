@@ -192,6 +192,12 @@ public final class SupplierDAO_Impl extends SupplierDAO {
   }
 
   @Override
+  public Supplier findByServerId(final String serverId) {
+    final List<Supplier> _rows = query("SELECT * FROM suppliers WHERE serverID=?", null, serverId);
+    return _rows.isEmpty() ? null : _rows.get(0);
+  }
+
+  @Override
   public List<Supplier> getAll() {
     return query("SELECT * FROM suppliers", null, null);
   }
