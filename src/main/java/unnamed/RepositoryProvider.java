@@ -52,8 +52,8 @@ public final class RepositoryProvider implements Provider2 {
             case 0: {
                 AppModule appModule = (AppModule) this.$module;
                 Application application = (Application) this.$applicationProvider.get();
-                AppointmentChildDao appointmentDao = (AppointmentChildDao) this.$dataProvider.get();
-                AppointmentDao2 appointmentDao2 = (AppointmentDao2) this.$settingsProvider.get();
+                eu.caldato.db.dao.AppointmentDao appointmentDao = (eu.caldato.db.dao.AppointmentDao) this.$dataProvider.get();
+                eu.caldato.db.dao.AppointmentItemDao appointmentDao2 = (eu.caldato.db.dao.AppointmentItemDao) this.$settingsProvider.get();
                 SupplierRepository supplierResources = (SupplierRepository) this.$qualifierProvider.get();
                 SubscriptionRepository syncManager = (SubscriptionRepository) this.$messagingProvider.get();
                 SettingsRepository settingsMapper = (SettingsRepository) this.$authProvider.get();
@@ -102,7 +102,7 @@ public final class RepositoryProvider implements Provider2 {
                 AppExecutors analyticsTracker = (AppExecutors) this.$settingsProvider.get();
                 Bus eventBus = (Bus) this.$qualifierProvider.get();
                 CRoomDatabase database = (CRoomDatabase) this.$messagingProvider.get();
-                SupplierLoader supplierLoader = (SupplierLoader) this.$authProvider.get();
+                eu.caldato.db.dao.SupplierDAO supplierLoader = (eu.caldato.db.dao.SupplierDAO) this.$authProvider.get();
                 CAppNavigator navigator = (CAppNavigator) this.$storageProvider.get();
                 ApiManager apiManagerProvider = (ApiManager) this.$repositoryProvider.get();
                 DeviceInfo deviceInfo = (DeviceInfo) this.$databaseProvider.get();

@@ -26,6 +26,7 @@ import com.talvilin.service.convertors.CConverterUploadImageToServer
 import com.talvilin.util.iterable.Event
 import com.talvilin.util.iterable.IterableUtil
 import eu.caldato.beans.model.Supplier
+import eu.caldato.db.dao.SupplierDAO
 import eu.caldato.db.database.CRoomDatabase
 import eu.caldato.db.database.model.SupplierAll
 import kotlinx.coroutines.CoroutineScope
@@ -47,7 +48,6 @@ import unnamed.SharedPreferencesFlow
 import unnamed.SupplierAllFlowTransform
 import unnamed.SupplierFlowTransform
 import unnamed.ActivityDataHelper
-import unnamed.SupplierLoader
 import unnamed.SupplierNotFound
 import unnamed.SupplierState
 import unnamed.UpdateSupplierNotFound
@@ -61,7 +61,7 @@ class SupplierRepositoryImpl(
     private val appScope: AppExecutors,
     private val supplierLocalSource: Bus,
     private val database: CRoomDatabase,
-    private val supplierDao: SupplierLoader,
+    val supplierDao: SupplierDAO,
     private val appNavigator: CAppNavigator,
     private val apiHeaders: ApiManager,
     private val sessionProvider: DeviceInfo
@@ -94,15 +94,15 @@ class SupplierRepositoryImpl(
     }
 
     suspend fun getCurrentSupplier(): Supplier? {
-        return supplierDao.deleteSupplierById(getCurrentSupplierId())
+        return supplierDao.findById(getCurrentSupplierId())
     }
 
     private suspend fun getCurrentSupplierId(): Long {
         return ActivityDataHelper.resolveSupplierId(application.applicationContext, database)
     }
 
-    private suspend fun getCurrentSupplierAll(): SupplierAll? {
-        return supplierDao.findSupplierById(getCurrentSupplierId())
+    suspend fun getCurrentSupplierAll(): SupplierAll? {
+        return supplierDao.findByIdAll(getCurrentSupplierId())
     }
 
     suspend fun downloadCurrentlySelectedSupplier(): SupplierState {
@@ -112,7 +112,7 @@ class SupplierRepositoryImpl(
     }
 
     suspend fun downloadSupplierByServerId(serverId: String): SupplierState {
-        val supplier = supplierDao.findSupplierByName(serverId) ?: return SupplierNotFound
+        val supplier = supplierDao.findByServerId(serverId) ?: return SupplierNotFound
         return downloadSupplier(supplier.comID, supplier.lastUpdate_download_supplier)
     }
 
@@ -248,7 +248,7 @@ class SupplierRepositoryImpl(
 
     suspend fun setSelectedSupplier(supplierId: Long, isJustDownloaded: Boolean) {
         // The preferences are still written when this lookup returns null.
-        val supplier = supplierDao.deleteSupplierById(supplierId)
+        val supplier = supplierDao.findById(supplierId)
         val applicationContext = application.applicationContext
         val companyId = supplier?.comID ?: ""
 
@@ -279,7 +279,7 @@ class SupplierRepositoryImpl(
     }
 
     suspend fun uploadSupplierEInvoiceMode(supplierId: Long, mode: EInvoicingMode): Any {
-        val supplierAll = supplierDao.findSupplierById(supplierId) ?: return UpdateSupplierNotFound
+        val supplierAll = supplierDao.findByIdAll(supplierId) ?: return UpdateSupplierNotFound
         // Mutates the loaded entity, and marks it "edit", before it is converted for upload.
         supplierAll.einvoicingMode = mode.serverValue
         supplierAll.status = "edit"
