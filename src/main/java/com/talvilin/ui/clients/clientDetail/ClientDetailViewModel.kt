@@ -84,6 +84,7 @@ class ClientDetailViewModel(
     private val _state = MutableStateFlow(
         ClientDetailScreenState(
             0,
+            0,
             ClientState(),
             emptyList(),
             emptyMap(),
@@ -196,39 +197,39 @@ class ClientDetailViewModel(
     }
 
     fun dismissTimeFilterDialog() {
-        _state.update { it.copy(timeFilterDialog = null) }
+        _state.update { it.copy(showTimeFilterDialog = null) }
     }
 
     fun dismissClientActionsDialog() {
-        _state.update { it.copy(clientActionsDialog = null) }
+        _state.update { it.copy(showMultiplePhonesDialog = null) }
     }
 
     fun dismissPaymentStatusDialog() {
-        _state.update { it.copy(paymentStatusDialog = null) }
+        _state.update { it.copy(showPaymentFilterDialog = null) }
     }
 
     fun dismissAppointmentSubFilterDialog() {
-        _state.update { it.copy(appointmentSubFilterDialog = null) }
+        _state.update { it.copy(showTimePeriodFilterDialog = null) }
     }
 
     fun dismissContactPersonsDialog() {
-        _state.update { it.copy(contactPersonsDialog = null) }
+        _state.update { it.copy(showPaymentStatusApptFilterDialog = null) }
     }
 
     fun dismissDepartmentsDialog() {
-        _state.update { it.copy(departmentsDialog = null) }
+        _state.update { it.copy(showStaffMemberFilterDialog = null) }
     }
 
     fun dismissDocumentTypeDialog() {
-        _state.update { it.copy(documentTypeDialog = null) }
+        _state.update { it.copy(showDocumentTypeFilterDialog = null) }
     }
 
     fun dismissOrderStatusDialog() {
-        _state.update { it.copy(orderStatusDialog = null) }
+        _state.update { it.copy(showOrderFilterDialog = null) }
     }
 
     fun dismissAssigneeDialog() {
-        _state.update { it.copy(assigneeDialog = null) }
+        _state.update { it.copy(showStaffMemberFilterDialog = null) }
     }
 
     /**
@@ -269,10 +270,10 @@ class ClientDetailViewModel(
 
         val client = _state.value.clientState
 
-        document.setClientId(client.id)
-        document.setClientName(client.name)
+        document.setClientId(client.clientId)
+        document.setClientName(client.company)
 
-        val clientObject = database.clientDao().getClientById(client.id)
+        val clientObject = database.clientDao().getClientById(client.clientId)
         // If no client row exists for the id, the invoice client is null, but the client id and
         // name are still set from state.
         document.setInvoiceClient(if (clientObject != null) InvoiceClient(clientObject) else null)

@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.update
-import unnamed.ClientDetailEvent
 import unnamed.ClientState
 import unnamed.EventCollector
 
@@ -21,7 +20,7 @@ class ClientUpdateCollector(
 
     /**
      * Starts observing the detail data of a client that still exists and publishes its
-     * contact data to the screen state; emits [ClientDetailEvent.ClientDeleted] otherwise.
+     * contact data to the screen state; emits [ClientDetailScreenEvent.ClientDeleted] otherwise.
      */
     override suspend fun emit(value: Client?) {
         // check if the client exists and is NOT marked for deletion
@@ -86,7 +85,7 @@ class ClientUpdateCollector(
         } else {
             // the client is missing or deleted - close this record
             viewModel.eventChannel.emit(
-                ClientDetailEvent.ClientDeleted,
+                ClientDetailScreenEvent.ClientDeleted,
             )
         }
     }

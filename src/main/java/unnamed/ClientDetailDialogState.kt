@@ -1,0 +1,6 @@
+package unnamed
+
+/** Which dialog the client detail screen shows; it starts with none. */
+enum class ClientDetailDialogState {
+    None
+}
