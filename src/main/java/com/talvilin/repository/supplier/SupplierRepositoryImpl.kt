@@ -80,11 +80,11 @@ class SupplierRepositoryImpl(
      * The emitted preference value itself is ignored: each emission triggers a fresh id resolution
      * and lookup, and flatMapLatest drops a lookup still running when a newer emission arrives.
      */
-    fun getCurrentSupplierFlow(): Flow<Supplier?> =
+    override fun getCurrentSupplierFlow(): Flow<Supplier?> =
         observeSharedPreferences()
             .flatMapLatest { flowOf(getCurrentSupplier()) }
 
-    private fun observeSharedPreferences(): Flow<Long?> {
+    override fun observeSharedPreferences(): Flow<Long?> {
         val sharedPreferences = application.getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE)
         // -1L is the same value setSelectedSupplier refuses to store as a selection.
         return SharedPreferencesFlow(
@@ -93,11 +93,11 @@ class SupplierRepositoryImpl(
         ).asFlow()
     }
 
-    suspend fun getCurrentSupplier(): Supplier? {
+    override suspend fun getCurrentSupplier(): Supplier? {
         return supplierDao.findById(getCurrentSupplierId())
     }
 
-    private suspend fun getCurrentSupplierId(): Long {
+    override fun getCurrentSupplierId(): Long {
         return ActivityDataHelper.resolveSupplierId(application.applicationContext, database)
     }
 
