@@ -7,6 +7,7 @@ import com.talvilin.helpers.DateHelper;
 import de.pelderex.R;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Date range filters. Each constant computes its bounds from a midnight "now" snapshot. The
@@ -173,6 +174,11 @@ public enum ETimeFilter {
         return filterCode;
     }
 
+    /** The filter's key for filter values and event logging: its constant name in lower snake case. */
+    public String getEventValue() {
+        return name().toLowerCase(Locale.ROOT);
+    }
+
     public abstract Calendar from();
 
     public abstract Calendar to();
@@ -223,6 +229,16 @@ public enum ETimeFilter {
         }
 
         // Unknown codes fall back to THIS_YEAR.
+        return THIS_YEAR;
+    }
+
+    /** The filter whose event value is eventValue; unknown values fall back to THIS_YEAR, as in findByCode. */
+    public static ETimeFilter findByEventValue(String eventValue) {
+        for (ETimeFilter item : values()) {
+            if (item.getEventValue().equals(eventValue)) {
+                return item;
+            }
+        }
         return THIS_YEAR;
     }
 
