@@ -1,8 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
-
-import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * One Function2 serving three composables. Each constructor packs its own arguments into the
@@ -140,7 +136,7 @@ class ComposableContentLambda : Function2<Any?, Any?, Any?> {
                     val hash = CompositeKeys.currentHash(composerImpl)
                     val composerCurrent = composerImpl.currentCompositionLocalMap()
                     val modifier2 = androidx.compose.ui.b.c(composerImpl, modifier)
-                    val function04 = ComposeUiNode.Constructor
+                    val function04 = ComposeUiNodes.Constructor
                     // When inserting, a new layout node is created; otherwise the existing node is
                     // reused and the setters below refresh its policy, locals, key hash and
                     // modifier.
@@ -150,12 +146,12 @@ class ComposableContentLambda : Function2<Any?, Any?, Any?> {
                     } else {
                         composerImpl.useNode()
                     }
-                    ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeUpdater.set(composerImpl, composerCurrent, ComposeUiNode.SetResolvedCompositionLocals)
-                    val function2B = ComposeUiNode.SetCompositeKeyHash
+                    ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNodes.SetMeasurePolicy)
+                    ComposeUpdater.set(composerImpl, composerCurrent, ComposeUiNodes.SetResolvedCompositionLocals)
+                    val function2B = ComposeUiNodes.SetCompositeKeyHash
                     // The key hash is written only on insert or when the stored value differs.
                     ComposeUpdater.set(composerImpl, hash, function2B)
-                    ComposeUpdater.set(composerImpl, modifier2, ComposeUiNode.SetModifier)
+                    ComposeUpdater.set(composerImpl, modifier2, ComposeUiNodes.SetModifier)
                     StringFormatter.invokeContent(0, function2, composerImpl, true)
                 } else {
                     composerImpl.skipToGroupEnd()
@@ -192,18 +188,18 @@ class ComposableContentLambda : Function2<Any?, Any?, Any?> {
                     val hash = CompositeKeys.currentHash(composerImpl)
                     val composerCurrent = composerImpl.currentCompositionLocalMap()
                     val modifier4 = androidx.compose.ui.b.c(composerImpl, modifier3)
-                    val function04 = ComposeUiNode.Constructor
+                    val function04 = ComposeUiNodes.Constructor
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(function04)
                     } else {
                         composerImpl.useNode()
                     }
-                    ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeUpdater.set(composerImpl, composerCurrent, ComposeUiNode.SetResolvedCompositionLocals)
-                    val function2B = ComposeUiNode.SetCompositeKeyHash
+                    ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNodes.SetMeasurePolicy)
+                    ComposeUpdater.set(composerImpl, composerCurrent, ComposeUiNodes.SetResolvedCompositionLocals)
+                    val function2B = ComposeUiNodes.SetCompositeKeyHash
                     ComposeUpdater.set(composerImpl, hash, function2B)
-                    ComposeUpdater.set(composerImpl, modifier4, ComposeUiNode.SetModifier)
+                    ComposeUpdater.set(composerImpl, modifier4, ComposeUiNodes.SetModifier)
                     // Both branches open and close a replace group with distinct keys, so toggling
                     // dragHandle between null and non-null never reuses the other branch's slots.
                     if (function22 != null) {

@@ -1,8 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
-
-import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Several composable bodies in one class; [variant] picks the body, [first] and [second] are its captured values.
@@ -49,7 +45,7 @@ class ComposeContentLambda4(
                     val keyHash = CompositeKeys.current(composerImpl)
                     val localMap = composerImpl.localMap()
                     val materialized = androidx.compose.ui.b.c(composerImpl, aligned)
-                    val nodeFactory = ComposeUiNode.Constructor
+                    val nodeFactory = ComposeUiNodes.Constructor
                     // A node is created only while inserting. Otherwise the existing node is
                     // reused, so the updaters below always act on a live node.
                     composerImpl.startReusableNode()
@@ -60,13 +56,13 @@ class ComposeContentLambda4(
                     }
                     // The measure policy and locals are set first and the modifier last, the same
                     // order in every node-emitting variant.
-                    ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNodes.SetMeasurePolicy)
+                    ComposeUpdater.set(composerImpl, localMap, ComposeUiNodes.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNodes.SetCompositeKeyHash
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a redundant write on each recomposition.
                     ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
-                    ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
+                    ComposeUpdater.set(composerImpl, materialized, ComposeUiNodes.SetModifier)
                     // This call also ends the node opened by startReusableNode. The `true`
                     // argument matches the end(true) used in variants 2, 10 and 13.
                     ContentHelpers.invokeAndEnd(0, content, composerImpl, true)
@@ -99,18 +95,18 @@ class ComposeContentLambda4(
                     val keyHash = CompositeKeys.current(composerImpl)
                     val localMap = composerImpl.localMap()
                     val materialized = androidx.compose.ui.b.c(composerImpl, semantics)
-                    val nodeFactory = ComposeUiNode.Constructor
+                    val nodeFactory = ComposeUiNodes.Constructor
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
                     }
-                    ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNodes.SetMeasurePolicy)
+                    ComposeUpdater.set(composerImpl, localMap, ComposeUiNodes.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNodes.SetCompositeKeyHash
                     ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
-                    ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
+                    ComposeUpdater.set(composerImpl, materialized, ComposeUiNodes.SetModifier)
                     SharedHelpers.invokeLambdaAndEnd(0, content, composerImpl, true)
                 } else {
                     composerImpl.skipGroup()
@@ -136,18 +132,18 @@ class ComposeContentLambda4(
                     val keyHash = CompositeKeys.current(composerImpl)
                     val localMap = composerImpl.localMap()
                     val materialized = androidx.compose.ui.b.c(composerImpl, padded)
-                    val nodeFactory = ComposeUiNode.Constructor
+                    val nodeFactory = ComposeUiNodes.Constructor
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
                     }
-                    ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNodes.SetMeasurePolicy)
+                    ComposeUpdater.set(composerImpl, localMap, ComposeUiNodes.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNodes.SetCompositeKeyHash
                     ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
-                    ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
+                    ComposeUpdater.set(composerImpl, materialized, ComposeUiNodes.SetModifier)
                     // The content here does not close the node itself, so end(true) follows it
                     // explicitly.
                     content.invoke(RowScopes.INSTANCE, composerImpl, 6)
@@ -281,18 +277,18 @@ class ComposeContentLambda4(
                     val keyHash = CompositeKeys.current(composerImpl)
                     val localMap = composerImpl.localMap()
                     val materialized = androidx.compose.ui.b.c(composerImpl, modifier)
-                    val nodeFactory = ComposeUiNode.Constructor
+                    val nodeFactory = ComposeUiNodes.Constructor
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
                     }
-                    ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNodes.SetMeasurePolicy)
+                    ComposeUpdater.set(composerImpl, localMap, ComposeUiNodes.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNodes.SetCompositeKeyHash
                     ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
-                    ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
+                    ComposeUpdater.set(composerImpl, materialized, ComposeUiNodes.SetModifier)
                     content.invoke(scope, composerImpl, 6)
                     composerImpl.end(true)
                 } else {
@@ -345,18 +341,18 @@ class ComposeContentLambda4(
                     val keyHash = CompositeKeys.current(composerImpl)
                     val localMap = composerImpl.localMap()
                     val materialized = androidx.compose.ui.b.c(composerImpl, modifier)
-                    val nodeFactory = ComposeUiNode.Constructor
+                    val nodeFactory = ComposeUiNodes.Constructor
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
                     }
-                    ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNodes.SetMeasurePolicy)
+                    ComposeUpdater.set(composerImpl, localMap, ComposeUiNodes.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNodes.SetCompositeKeyHash
                     ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
-                    ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
+                    ComposeUpdater.set(composerImpl, materialized, ComposeUiNodes.SetModifier)
                     val width = RangeDimens.WIDTH
                     val height = RangeDimens.HEIGHT
                     androidx.compose.material3.i0.k(androidx.compose.foundation.layout.b.m(width, height, modifier),
@@ -393,18 +389,18 @@ class ComposeContentLambda4(
                     val keyHash = CompositeKeys.current(composerImpl)
                     val localMap = composerImpl.localMap()
                     val materialized = androidx.compose.ui.b.c(composerImpl, attached)
-                    val nodeFactory = ComposeUiNode.Constructor
+                    val nodeFactory = ComposeUiNodes.Constructor
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
                     }
-                    ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNodes.SetMeasurePolicy)
+                    ComposeUpdater.set(composerImpl, localMap, ComposeUiNodes.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNodes.SetCompositeKeyHash
                     ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
-                    ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
+                    ComposeUpdater.set(composerImpl, materialized, ComposeUiNodes.SetModifier)
                     SharedHelpers.invokeLambdaAndEnd(0, content, composerImpl, true)
                 } else {
                     composerImpl.skipGroup()

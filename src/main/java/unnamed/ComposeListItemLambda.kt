@@ -1,8 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
 
-import androidx.compose.ui.node.ComposeUiNode
 import android.content.Context
 import com.dorvavio.uilibrary.elements.cell.DorvavioCellBorderType
 import com.talvilin.ui.screens.OptionRows
@@ -231,7 +228,7 @@ class ComposeListItemLambda : QuadFunction<Any?, Any?, Any?, Any?, Any?> {
                         val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
                         val localMap = composerImpl.currentLocals()
                         val materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier)
-                        val nodeFactory = ComposeUiNode.Constructor
+                        val nodeFactory = ComposeUiNodes.Constructor
                         // A new node is created only while inserting, and otherwise the existing
                         // node is reused. The setters below then update it, and endGroup(true)
                         // closes it.
@@ -241,10 +238,10 @@ class ComposeListItemLambda : QuadFunction<Any?, Any?, Any?, Any?, Any?> {
                         } else {
                             composerImpl.useNode()
                         }
-                        ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                        ComposeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-                        ComposeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.SetModifier)
+                        ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNodes.SetMeasurePolicy)
+                        ComposeUpdater.set(composerImpl, localMap, ComposeUiNodes.SetResolvedCompositionLocals)
+                        ComposeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNodes.SetCompositeKeyHash)
+                        ComposeUpdater.set(composerImpl, materializedModifier, ComposeUiNodes.SetModifier)
                         val title: String?
                         if (showNoCodeRecord) {
                             composerImpl.startReplaceGroup(1023861321)
@@ -339,17 +336,17 @@ class ComposeListItemLambda : QuadFunction<Any?, Any?, Any?, Any?, Any?> {
                     val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentLocals()
                     val materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier)
-                    val nodeFactory = ComposeUiNode.Constructor
+                    val nodeFactory = ComposeUiNodes.Constructor
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
                     }
-                    ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                    ComposeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-                    ComposeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.SetModifier)
+                    ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNodes.SetMeasurePolicy)
+                    ComposeUpdater.set(composerImpl, localMap, ComposeUiNodes.SetResolvedCompositionLocals)
+                    ComposeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNodes.SetCompositeKeyHash)
+                    ComposeUpdater.set(composerImpl, materializedModifier, ComposeUiNodes.SetModifier)
                     // extra must be a Context, and the label is resolved from the entry's key on
                     // every executed pass.
                     val label = TextResolver.resolve(extra as Context, entry.key)
@@ -433,17 +430,17 @@ class ComposeListItemLambda : QuadFunction<Any?, Any?, Any?, Any?, Any?> {
                     val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentLocals()
                     val materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier)
-                    val nodeFactory = ComposeUiNode.Constructor
+                    val nodeFactory = ComposeUiNodes.Constructor
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
                     }
-                    ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                    ComposeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-                    ComposeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.SetModifier)
+                    ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNodes.SetMeasurePolicy)
+                    ComposeUpdater.set(composerImpl, localMap, ComposeUiNodes.SetResolvedCompositionLocals)
+                    ComposeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNodes.SetCompositeKeyHash)
+                    ComposeUpdater.set(composerImpl, materializedModifier, ComposeUiNodes.SetModifier)
                     // extra is a function that builds the row modifier from the index and the
                     // item. It runs on every executed pass and is not remembered.
                     val rowModifier = (extra as Function2<Any?, Any?, Any?>).invoke(itemIndex, locationItem) as UiModifier

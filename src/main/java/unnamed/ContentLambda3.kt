@@ -1,8 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
-
-import androidx.compose.ui.node.ComposeUiNode
 
 class ContentLambda3 constructor(
     @JvmField val it: Int,
@@ -23,7 +19,7 @@ class ContentLambda3 constructor(
             val keyHash = ComposeKeys.currentKeyHash(composerImpl)
             val localMap = composerImpl.currentLocalMap()
             val materializedModifier = androidx.compose.ui.b.c(composerImpl, ModifierCompanion)
-            val nodeFactory = ComposeUiNode.Constructor
+            val nodeFactory = ComposeUiNodes.Constructor
             // The node opened here must be closed by end(true) below. When inserting, a new node
             // is created; on recomposition the existing one is reused.
             composerImpl.startReusableNode()
@@ -32,13 +28,13 @@ class ContentLambda3 constructor(
             } else {
                 composerImpl.useNode()
             }
-            ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-            ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNodes.SetMeasurePolicy)
+            ComposeUpdater.set(composerImpl, localMap, ComposeUiNodes.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNodes.SetCompositeKeyHash
             // The key hash is written only on first insertion or when the stored value differs, so
             // an unchanged hash causes no update.
             ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
-            ComposeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.SetModifier)
+            ComposeUpdater.set(composerImpl, materializedModifier, ComposeUiNodes.SetModifier)
             // Remembers the semantics callback for the current label
             val labelChanged = composerImpl.changed(label)
             var callback = composerImpl.rememberedValue()

@@ -1,8 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
-
-import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Composable body that places [content] in a single box node.
@@ -25,7 +21,7 @@ class FixedHeightRowContent(
             val keyHash = CompositeKeys.currentKeyHash(impl)
             val locals = impl.currentLocals()
             val materialized = androidx.compose.ui.b.c(impl, modifier)
-            val factory = ComposeUiNode.Constructor
+            val factory = ComposeUiNodes.Constructor
             impl.startReusableNode()
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
@@ -34,13 +30,13 @@ class FixedHeightRowContent(
             } else {
                 impl.useNode()
             }
-            ComposeUpdater.set(impl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-            ComposeUpdater.set(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
-            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            ComposeUpdater.set(impl, measurePolicy, ComposeUiNodes.SetMeasurePolicy)
+            ComposeUpdater.set(impl, locals, ComposeUiNodes.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNodes.SetCompositeKeyHash
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant updates.
             ComposeUpdater.set(impl, keyHash, setKeyHash)
-            ComposeUpdater.set(impl, materialized, ComposeUiNode.SetModifier)
+            ComposeUpdater.set(impl, materialized, ComposeUiNodes.SetModifier)
             LayoutHelpers.invokeContent(0, content, impl, true)
         } else {
             impl.skipToGroupEnd()

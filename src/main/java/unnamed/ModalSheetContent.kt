@@ -1,8 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
 
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.material3.SheetValue
 
 /** Composable content of a modal sheet: a box holding the scrim and the sheet. */
@@ -41,7 +38,7 @@ class ModalSheetContent(
             val compositeKeyHash = CompositeKeys.currentHash(composerImpl)
             val localMap = composerImpl.currentLocalMap()
             val materializedModifier: UiModifier = androidx.compose.ui.b.c(composerImpl, semanticsModifier)
-            val nodeConstructor = ComposeUiNode.Constructor
+            val nodeConstructor = ComposeUiNodes.Constructor
             // Emits the Box layout node: it is created on first insertion and reused afterwards.
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
@@ -49,13 +46,13 @@ class ModalSheetContent(
             } else {
                 composerImpl.useNode()
             }
-            ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-            ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+            ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNodes.SetMeasurePolicy)
+            ComposeUpdater.set(composerImpl, localMap, ComposeUiNodes.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNodes.SetCompositeKeyHash
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one.
             ComposeUpdater.set(composerImpl, compositeKeyHash, setCompositeKeyHash)
-            ComposeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.SetModifier)
+            ComposeUpdater.set(composerImpl, materializedModifier, ComposeUiNodes.SetModifier)
             // The sheet counts as visible in every state except Hidden.
             val sheetVisible: Boolean = (sheetState.d.h_2.value as SheetValue) != SheetValue.Hidden
             val dismissEnabled: Boolean = sheetProps.enabled

@@ -1,8 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
-
-import androidx.compose.ui.node.ComposeUiNode
 
 // Composable lambda that lays out its content in a padded node and provides a content color and text style to it
 class PaddedContentLambda(
@@ -29,7 +25,7 @@ class PaddedContentLambda(
             val keyHash = CompositionKeys.currentKeyHash(composer)
             val localMap = composer.currentLocalMap()
             val materializedModifier = androidx.compose.ui.b.c(composer, modifier)
-            val constructor = ComposeUiNode.Constructor
+            val constructor = ComposeUiNodes.Constructor
 
             // Emit the layout node and apply its measure policy, locals and modifier
             composer.startReusableNode()
@@ -40,12 +36,12 @@ class PaddedContentLambda(
             } else {
                 composer.useNode()
             }
-            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNodes.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNodes.SetCompositeKeyHash
             // The key hash is written only on insert or when it differs from the remembered value.
             ComposeUpdater.set(composer, keyHash, setKeyHash)
-            ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
+            ComposeUpdater.set(composer, materializedModifier, ComposeUiNodes.SetModifier)
 
             val textStyle = TextStyles.resolve(TextStyleKeys.contentStyle, composer)
             val providedValues = arrayOf(

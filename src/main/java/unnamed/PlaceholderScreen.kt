@@ -1,8 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
-
-import androidx.compose.ui.node.ComposeUiNode
 
 object PlaceholderScreen {
     @JvmField
@@ -22,7 +18,7 @@ object PlaceholderScreen {
             val compositeKeyHash = tte.c(rg)
             val localMap = rg.l()
             val materializedModifier = androidx.compose.ui.b.c(rg, modifier)
-            val factory = ComposeUiNode.Constructor
+            val factory = ComposeUiNodes.Constructor
             // Emit the layout node that hosts the titled content
             rg.d0()
             // S is true while inserting: a new node is created from the factory. Otherwise the
@@ -32,12 +28,12 @@ object PlaceholderScreen {
             } else {
                 rg.m0()
             }
-            ComposeUpdater.set(rg, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-            ComposeUpdater.set(rg, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+            ComposeUpdater.set(rg, measurePolicy, ComposeUiNodes.SetMeasurePolicy)
+            ComposeUpdater.set(rg, localMap, ComposeUiNodes.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNodes.SetCompositeKeyHash
             // The key hash is written on insertion or when it differs from the stored one.
             ComposeUpdater.set(rg, compositeKeyHash, setCompositeKeyHash)
-            ComposeUpdater.set(rg, materializedModifier, ComposeUiNode.SetModifier)
+            ComposeUpdater.set(rg, materializedModifier, ComposeUiNodes.SetModifier)
             ceb.b(zdb.a(rg), f26.p(2059851063, uy2(title, 1), rg), ceb.c(rg), null, false, content, rg, 100663344)
             // Closes the node opened above.
             rg.p(true)
