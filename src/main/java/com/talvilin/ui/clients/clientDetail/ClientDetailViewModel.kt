@@ -53,8 +53,8 @@ import com.talvilin.manager.feature.FeatureManager
 @OptIn(ExperimentalCoroutinesApi::class)
 class ClientDetailViewModel(
     application: Application,
-    private val database: CRoomDatabase,
-    private val repository: Repository,
+    val database: CRoomDatabase,
+    val repository: Repository,
     private val billduverseApp: EBillduverseApp,
     private val tabletUtils: ClientDualPaneViewModel,
     private val featureManager: FeatureManager,
