@@ -241,7 +241,7 @@ class ChangeObserverDispatcher(
                     val subscription = activity.viewModel.repository.getSubscription()!!
                     val clients = activity.mDatabase.clientDao().getActiveClientCountForSupplier(activity.userId)
                     if (!SubscriptionUtilBase.canAddClients(clients, subscription)) {
-                        SubscriptionLimitDialogs.showLimitDialog(activity, activity.eventHelper, activity.supplier, subscription, true, false, CBottomSheetSubscriptionUpgradeBase.SubscriptionUpgradeDialogType.CLIENT_LIMIT, activity.mAppNavigator, activity.mDatabase, activity.rudderstackManager)
+                        SubscriptionLimitDialogs.show(activity, activity.eventHelper, activity.supplier, subscription, true, false, CBottomSheetSubscriptionUpgradeBase.SubscriptionUpgradeDialogType.CLIENT_LIMIT, activity.mAppNavigator, activity.mDatabase, activity.rudderstackManager)
                     }
                 }
             }

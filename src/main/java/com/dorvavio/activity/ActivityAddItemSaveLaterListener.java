@@ -30,7 +30,7 @@ class ActivityAddItemSaveLaterListener implements CBottomSheetSaveLater.SaveLate
             // only in the ecommerce app. Other item types are never limited here.
             final Integer remainingProducts = activity.viewModel.subscriptionProvider.getSubscription().getRemainingProducts();
             if ((remainingProducts != null ? remainingProducts : 0) <= 0 && activity.getAppNavigator().getBillduverseApp() == EBillduverseApp.ECOMMERCE) {
-                SubscriptionLimitDialogs.showLimitDialog(
+                SubscriptionLimitDialogs.show(
                         activity,
                         activity.eventHelper,
                         activity.currentSupplier,

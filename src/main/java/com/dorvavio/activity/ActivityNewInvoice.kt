@@ -465,7 +465,7 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
                     SubscriptionUpgradeDialogType.DOCUMENT_LIMIT,
                     appNavigator,
                     database,
-                    user
+                    rudderstackManager
                 )
                 return
             }
@@ -480,7 +480,7 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
                 SubscriptionUpgradeDialogType.HIGHER_SUBSCRIPTION_FEATURE(getInvoiceTitleResId(), EEventDescription.fromInvoiceType(invoiceType())),
                 appNavigator,
                 database,
-                user
+                rudderstackManager
             )
             return
         }
@@ -509,7 +509,7 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
                     SubscriptionUpgradeDialogType.DOCUMENT_LIMIT,
                     appNavigator,
                     database,
-                    user
+                    rudderstackManager
                 )
             } else {
                 SubscriptionLimitDialogs.show(
@@ -522,7 +522,7 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
                     SubscriptionUpgradeDialogType.HIGHER_SUBSCRIPTION_FEATURE(getInvoiceTitleResId(), EEventDescription.fromInvoiceType(invoiceType())),
                     appNavigator,
                     database,
-                    user
+                    rudderstackManager
                 )
             }
         }
@@ -567,7 +567,7 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
                     SubscriptionUpgradeDialogType.DOCUMENT_LIMIT,
                     appNavigator,
                     database,
-                    user
+                    rudderstackManager
                 )
             } else {
                 SubscriptionLimitDialogs.show(
@@ -580,7 +580,7 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
                     SubscriptionUpgradeDialogType.HIGHER_SUBSCRIPTION_FEATURE(getInvoiceTitleResId(), EEventDescription.fromInvoiceType(invoiceType())),
                     appNavigator,
                     database,
-                    user
+                    rudderstackManager
                 )
             }
         }

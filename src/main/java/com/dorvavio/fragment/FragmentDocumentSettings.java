@@ -593,7 +593,7 @@ public class FragmentDocumentSettings extends AFragmentDefault {
             // This setChecked(false) runs the listener again with false, which logs and saves,
             // before the upgrade sheet opens. The outer call then saves once more.
             mBinding.switchBarcodeScanner.setChecked(false);
-            SubscriptionLimitDialogs.showUpgradeBottomSheet(getActivity(), eventHelper, supplier,
+            SubscriptionLimitDialogs.show(getActivity(), eventHelper, supplier,
                     subscription, false,
                     new CBottomSheetSubscriptionUpgradeBase.SubscriptionUpgradeDialogType.HIGHER_SUBSCRIPTION_FEATURE(R.string.bottom_sheet_higher_subscription_feature_title,
                             EEventDescription.BARCODE_SCANNER),

@@ -250,7 +250,7 @@ public class FragmentSettingsPaymentReminders extends AFragmentDefault  {
                 //show upgrade dialog
                 mViewModel.updateSettings(false);
                 mViewModel.reminderRequested = true;
-                SubscriptionLimitDialogs.showUpgradeDialog(getActivity(), eventHelper, mViewModel.getSupplier(), settings.getSecond(), false,
+                SubscriptionLimitDialogs.show(getActivity(), eventHelper, mViewModel.getSupplier(), settings.getSecond(), false,
                         new CBottomSheetSubscriptionUpgradeBase.SubscriptionUpgradeDialogType.HIGHER_SUBSCRIPTION_FEATURE(com.talvilin.R.string.upgrade_feature_info, EEventDescription.PAYMENT_REMINDER),
                         mAppNavigator, mDatabase, rudderstackManager);
             }
@@ -272,7 +272,7 @@ public class FragmentSettingsPaymentReminders extends AFragmentDefault  {
                     // Uses request code 179, the same as editing in onReminderSelected.
                     activity.startActivityForResult(new Intent(activity, ActivitySettingPaymentReminder.class), 179);
                 } else {
-                    SubscriptionLimitDialogs.showUpgradeDialog(getActivity(), eventHelper, mViewModel.getSupplier(), settings.getSecond(), false,
+                    SubscriptionLimitDialogs.show(getActivity(), eventHelper, mViewModel.getSupplier(), settings.getSecond(), false,
                                 new CBottomSheetSubscriptionUpgradeBase.SubscriptionUpgradeDialogType.HIGHER_SUBSCRIPTION_FEATURE(com.talvilin.R.string.upgrade_feature_info, EEventDescription.PAYMENT_REMINDER),
                                 mAppNavigator, mDatabase, rudderstackManager);
                 }

@@ -164,7 +164,7 @@ class FragmentActivateEInvoicing : AFragmentDefault() {
             // The cast throws ClassCastException if the injected repository is any other
             // implementation.
             val currentSupplier = (supplierRepository as SupplierRepositoryImpl).getCurrentSupplier()
-            SubscriptionLimitDialogs.showSubscriptionUpgradeDialog(
+            SubscriptionLimitDialogs.show(
                 activity,
                 eventHelper,
                 currentSupplier,

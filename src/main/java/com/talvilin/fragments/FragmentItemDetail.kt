@@ -346,7 +346,7 @@ class FragmentItemDetail : FragmentItemDetailBase() {
     private fun listenerAddStockMovement() {
         // check limits, in free version stock movement makes no sense
         if (!SubscriptionUtilBase.isPlusOrAbove(mViewModel.subscription)) {
-            SubscriptionLimitDialogs.showLimitDialog(activity, eventHelper,
+            SubscriptionLimitDialogs.show(activity, eventHelper,
                     mViewModel.supplier,
                     mViewModel.subscription,
                     false,

@@ -418,7 +418,7 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker,
         // Users without the higher subscription get the upgrade sheet instead, and the return
         // keeps the movement screen from opening.
         if (!SubscriptionUtilBase.isPlusOrAbove(mViewModel.subscription)) {
-            SubscriptionLimitDialogs.showUpgradeBottomSheet(
+            SubscriptionLimitDialogs.show(
                 activity,
                 eventHelper,
                 mViewModel.supplier,

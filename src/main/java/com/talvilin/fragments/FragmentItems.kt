@@ -97,7 +97,7 @@ import unnamed.NumberFormatter
 import unnamed.MultiTypeHelper
 import unnamed.SearchEventsHelper
 import unnamed.SnackbarHolder
-import unnamed.SubscriptionUpgradeHelper
+import unnamed.SubscriptionLimitDialogs
 import unnamed.UiHelper
 import com.talvilin.util.ViewUtils
 import androidx.databinding.DataBindingUtil
@@ -492,7 +492,7 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
         val productsLeftCount = mViewModel.subscription.remainingProducts ?: 0
 
         if (productsLeftCount <= 0 && mAppNavigator!!.getBillduverseApp() === EBillduverseApp.ECOMMERCE) {
-            SubscriptionUpgradeHelper.showSubscriptionUpgradeDialog(
+            SubscriptionLimitDialogs.show(
                 activity,
                 eventHelper!!,
                 mViewModel.getSupplier(),

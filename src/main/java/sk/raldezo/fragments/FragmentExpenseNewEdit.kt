@@ -1425,7 +1425,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
         val subscription: Subscription? = mViewModel!!.currentSubscription
         if (!SubscriptionLimits.isWithinLimit(requireContext(), subscription, mDatabase)) {
             Timber.d("User spent offer subscription limit.")
-            SubscriptionLimitDialogs.showUpgradeDialog(
+            SubscriptionLimitDialogs.show(
                 activity,
                 eventHelper,
                 mSupplier,

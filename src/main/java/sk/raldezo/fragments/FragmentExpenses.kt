@@ -627,7 +627,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
             FragmentExpenseNewEdit.startActivity(this, null, EExpense.CREATE, true)
             return
         }
-        SubscriptionLimitDialogs.showUpgradeDialog(
+        SubscriptionLimitDialogs.show(
             activity,
             eventHelper,
             supplier,

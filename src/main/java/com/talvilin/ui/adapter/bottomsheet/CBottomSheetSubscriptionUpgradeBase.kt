@@ -429,11 +429,11 @@ abstract class CBottomSheetSubscriptionUpgradeBase: BaseBottomSheetFragment2(), 
 	}
 
 	companion object {
-		private const val KEY_SUPPLIER = "KEY_SUPPLIER"
+		const val KEY_SUPPLIER = "KEY_SUPPLIER"
 		const val KEY_SUBSCRIPTION = "KEY_SUBSCRIPTION"
-		private const val KEY_CANCEL_ACTIVITY_AFTER_RETURN = "KEY_CANCEL_ACTIVITY_AFTER_RETURN"
-		private const val KEY_DIALOG_TYPE = "KEY_DIALOG_TYPE"
-		private const val KEY_CREATING_USER = "KEY_CREATING_USER"
+		const val KEY_CANCEL_ACTIVITY_AFTER_RETURN = "KEY_CANCEL_ACTIVITY_AFTER_RETURN"
+		const val KEY_DIALOG_TYPE = "KEY_DIALOG_TYPE"
+		const val KEY_CREATING_USER = "KEY_CREATING_USER"
 		private const val KEY_CREATING_SUPPLIER = "KEY_CREATING_SUPPLIER"
 		const val KEY_OPENED_FROM_TYPE = "KEY_OPENED_FROM_TYPE"
 	}
