@@ -13,11 +13,10 @@ import com.talvilin.repository.settings.SettingsRepository;
 import com.talvilin.repository.subscription.SubscriptionRepository;
 import com.talvilin.repository.supplier.SupplierRepository;
 import com.talvilin.manager.api.ApiManager;
-import unnamed.BackgroundDispatcher;
-import unnamed.CoroutineDispatchers;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScopes;
-import unnamed.DispatchersHolder;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class AppointmentRepositoryImpl implements AppointmentRepository {
     public final Application application;
@@ -47,8 +46,8 @@ public final class AppointmentRepositoryImpl implements AppointmentRepository {
      * returned, so callers cannot wait for it or cancel it.
      */
     public final void uploadAppointments() {
-        CoroutineDispatchers dispatcher = DispatchersHolder.instance;
-        CoroutineLauncher.launch(CoroutineScopes.create(BackgroundDispatcher.instance), null, null, new AppointmentRepositoryImpl$uploadAppointments$1(this, null), 3);
+        Dispatchers dispatcher = Dispatchers.INSTANCE;
+        CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, new AppointmentRepositoryImpl$uploadAppointments$1(this, null), 3);
     }
 
     /**
