@@ -19,6 +19,7 @@ import com.talvilin.service.api.model.request.CRequestGetSubscriptions
 import com.talvilin.service.api.model.request.CRequestUploadSubscriptionStatistics
 import com.talvilin.service.convertors.CConverterDefault
 import com.talvilin.viewmodel.SubscriptionViewModel
+import com.talvilin.ui.clients.clientDetail.ClientDetailViewModel
 import com.talvilin.ui.clients.tabletUtils.ClientDualPaneViewModel
 
 import eu.caldato.InvoiceTypeConstants
