@@ -40,3 +40,15 @@ class ExchangeHashesSuccess(val data: PendingBuckets) : ExchangeHashesResult
 object ExchangeHashesOffline : ExchangeHashesResult
 
 object ExchangeHashesFailed : ExchangeHashesResult
+
+/** The outcome of uploading the supplier's changed data. */
+sealed interface UpdateSupplierResult
+
+/** No stored supplier has the given id, so nothing was uploaded. */
+object UpdateSupplierNotFound : UpdateSupplierResult
+
+/** The outcome of uploading one of the supplier's images. */
+sealed interface UploadImageResult
+
+/** The server took the image (also the answer for an empty list of images). */
+object UploadImageSuccess : UploadImageResult
