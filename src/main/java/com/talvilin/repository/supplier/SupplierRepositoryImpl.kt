@@ -266,10 +266,10 @@ class SupplierRepositoryImpl(
         }
 
         supplier?.let {
-            IterableUtil.trackEvent(
+            IterableUtil.setUserAndTrack(
                 it,
                 Event.LAST_SESSION_APP,
-                IterableUtil.getAppAttribute(appNavigator.getBillduverseApp())
+                IterableUtil.appEventPayload(appNavigator.getBillduverseApp())
             )
         }
         // A full sync starts only for a supplier that was just downloaded.
