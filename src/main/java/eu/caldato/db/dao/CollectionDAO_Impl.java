@@ -130,31 +130,12 @@ public final class CollectionDAO_Impl extends CollectionDAO {
     }
   }
 
-  /** Runs a write with its arguments (Long, Number or String, null bound as NULL). */
   private int execute(final String sql, final Object... args) {
-    return DBUtil.performBlocking(__db, false, true, (_connection) -> {
-      final SQLiteStatement _stmt = _connection.prepare(sql);
-      try {
-        bindArgs(_stmt, args);
-        _stmt.step();
-      } finally {
-        _stmt.close();
-      }
-      return SQLiteConnectionUtil.getTotalChangedRows(_connection);
-    });
+    return DaoBindings.execute(__db, sql, args);
   }
 
-  /** The count the query's first column gives. */
   private int count(final String sql, final Object... args) {
-    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
-      final SQLiteStatement _stmt = _connection.prepare(sql);
-      try {
-        bindArgs(_stmt, args);
-        return _stmt.step() ? (int) _stmt.getLong(0) : 0;
-      } finally {
-        _stmt.close();
-      }
-    });
+    return DaoBindings.count(__db, sql, args);
   }
 
   private Collection first(final String sql, final Object... args) {

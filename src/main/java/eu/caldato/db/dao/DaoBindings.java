@@ -2,6 +2,8 @@ package eu.caldato.db.dao;
 
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteConnectionUtil;
 import androidx.sqlite.SQLiteStatement;
 
 import java.util.Set;
@@ -15,6 +17,33 @@ import io.reactivex.FlowableEmitter;
 final class DaoBindings {
 
   private DaoBindings() {
+  }
+
+  /** Runs a write with its arguments (Long, Number or String, null bound as NULL); the rows it changed. */
+  static int execute(final RoomDatabase db, final String sql, final Object... args) {
+    return DBUtil.performBlocking(db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(sql);
+      try {
+        bindArgs(_stmt, args);
+        _stmt.step();
+      } finally {
+        _stmt.close();
+      }
+      return SQLiteConnectionUtil.getTotalChangedRows(_connection);
+    });
+  }
+
+  /** The count the query's first column gives. */
+  static int count(final RoomDatabase db, final String sql, final Object... args) {
+    return DBUtil.performBlocking(db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(sql);
+      try {
+        bindArgs(_stmt, args);
+        return _stmt.step() ? (int) _stmt.getLong(0) : 0;
+      } finally {
+        _stmt.close();
+      }
+    });
   }
 
   static void bindArgs(final SQLiteStatement _stmt, final Object[] args) {

@@ -184,15 +184,7 @@ public final class InvoiceDAO_Impl extends InvoiceDAO {
   }
 
   private int count(final String sql, final Object... args) {
-    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
-      final SQLiteStatement _stmt = _connection.prepare(sql);
-      try {
-        bindArgs(_stmt, args);
-        return _stmt.step() ? (int) _stmt.getLong(0) : 0;
-      } finally {
-        _stmt.close();
-      }
-    });
+    return DaoBindings.count(__db, sql, args);
   }
 
   private static <T> T first(final List<T> rows) {

@@ -102,18 +102,8 @@ public final class VariantDAO_Impl extends VariantDAO {
     }
   }
 
-  /** Runs a write with its arguments (Long, Number or String, null bound as NULL). */
   private int execute(final String sql, final Object... args) {
-    return DBUtil.performBlocking(__db, false, true, (_connection) -> {
-      final SQLiteStatement _stmt = _connection.prepare(sql);
-      try {
-        bindArgs(_stmt, args);
-        _stmt.step();
-      } finally {
-        _stmt.close();
-      }
-      return SQLiteConnectionUtil.getTotalChangedRows(_connection);
-    });
+    return DaoBindings.execute(__db, sql, args);
   }
 
   private List<Variant> list(final String sql, final Object... args) {
