@@ -378,7 +378,7 @@ public final class CallbackDispatcher2
                     ArrayList products = purchase2.e();
                     // Only the first product of the purchase is used, both for the box name and
                     // for the product id.
-                    final String boxName = SubscriptionUtilBase.normalizeBoxNameFromSku((String) products.get(0));
+                    final String boxName = SubscriptionUtilBase.normalizeBoxName((String) products.get(0));
                     final String purchaseToken = purchase2.d();
                     final String productId = (String) purchase2.e().get(0);
                     final String orderId = purchase2.c.optString( "orderId" );

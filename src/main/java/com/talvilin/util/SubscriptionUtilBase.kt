@@ -7,8 +7,8 @@ import com.talvilin.enums.EBillduverseApp
 
 import eu.caldato.beans.model.Subscription
 
+import unnamed.DateFormatter
 import unnamed.EmptyLists
-import unnamed.NumericEncoder
 
 abstract class SubscriptionUtilBase {
 	companion object {
@@ -40,13 +40,13 @@ abstract class SubscriptionUtilBase {
 		@JvmStatic
 		fun isProWithoutPlan(subscription: Subscription): Boolean {
 			// A null hadOrder counts as no order placed.
-			return (subscription.hadOrder == null || !subscription.hadOrder) && isProBox(subscription) && !isPlanIdInAnyGroup(subscription)
+			return subscription.hadOrder != true && isProBox(subscription) && !isPlanIdInAnyGroup(subscription)
 		}
 
 		@JvmStatic
 		fun isFreeBoxOrdered(subscription: Subscription): Boolean {
 			// Needs hadOrder to be explicitly true; null counts as false.
-			return subscription.hadOrder != null && subscription.hadOrder && "Free".equals(subscription.box, ignoreCase = true)
+			return subscription.hadOrder == true && "Free".equals(subscription.box, ignoreCase = true)
 		}
 
 		@JvmStatic
@@ -104,11 +104,9 @@ abstract class SubscriptionUtilBase {
 
 		@JvmStatic
 		fun isSubscriptionGroupUsedForPurchases(group: SubscriptionGroup, input: ArrayList<String>, app: EBillduverseApp): Boolean {
-			// Each input is passed through the encoder, then compared exactly with the group's
-			// product IDs.
-			val encoder = NumericEncoder()
+			// Each input is compared exactly with the group's product IDs.
 			val ids = getProductSubscriptionIds(group.groupSuffix, app).toSet()
-			return input.map { encoder(it) }.any { it in ids }
+			return input.any { it in ids }
 		}
 
 		@JvmStatic
@@ -178,7 +176,7 @@ abstract class SubscriptionUtilBase {
 			// strict surplus: clients 10 with 9 to add gives true, with 10 gives false.
 			return if (subscription.clients == null || subscription.remainingClients == null) {
 				false
-			} else (subscription.clients - numberOfClientsToBeAddedOnSyncEnd)>0
+			} else (subscription.clients!! - numberOfClientsToBeAddedOnSyncEnd)>0
 		}
 
 		@JvmStatic
@@ -207,5 +205,30 @@ abstract class SubscriptionUtilBase {
 				else -> ""
 			}
 		}
+
+		@JvmStatic
+		fun isTrial(subscription: Subscription): Boolean = subscription.isTrial == true
+
+		/**
+		 * Expired once the end ("yyyy-MM-dd HH:mm:ss") is past; an end that can't be read never
+		 * expires.
+		 */
+		@JvmStatic
+		fun isExpired(subscription: Subscription): Boolean {
+			val end = DateFormatter.parse(subscription.end, "yyyy-MM-dd HH:mm:ss") ?: return false
+			return System.currentTimeMillis() > end.time
+		}
+
+		/** A box without the paid features (Free, Starter, Basic or none). */
+		@JvmStatic
+		fun isSubscriptionLimited(subscription: Subscription): Boolean = !isAnyPaidBox(subscription)
+
+		/** The plan allots a number of orders, delivery notes or estimates, so it has a count to show. */
+		@JvmStatic
+		fun isShowDocumentCount(subscription: Subscription?): Boolean =
+			subscription != null && ((subscription.orders ?: 0) > 0 || (subscription.deliveryNotes ?: 0) > 0 || (subscription.estimates ?: 0) > 0)
+
+		@JvmStatic
+		fun getPlanName(context: Context, subscription: Subscription): String = getBoxDisplayName(context, subscription)
 	}
 }

@@ -85,7 +85,7 @@ class EInvoicingRepositoryImpl(
 
         // Expiry is checked before the limit, so a subscription that is both expired and limited
         // reports ActivateEInvoicingSubscriptionExpired.
-        if (SubscriptionUtilBase.isSubscriptionExpired(subscription)) {
+        if (SubscriptionUtilBase.isExpired(subscription)) {
             return ActivateEInvoicingSubscriptionExpired
         }
         if (SubscriptionUtilBase.isSubscriptionLimited(subscription)) {
@@ -141,7 +141,7 @@ class EInvoicingRepositoryImpl(
 
         // Unlike activation, an expired plan and a limited plan both map to the single
         // SendEInvoiceDocumentSubscriptionRequired result.
-        if (SubscriptionUtilBase.isSubscriptionExpired(subscription) || SubscriptionUtilBase.isSubscriptionLimited(subscription)) {
+        if (SubscriptionUtilBase.isExpired(subscription) || SubscriptionUtilBase.isSubscriptionLimited(subscription)) {
             return SendEInvoiceDocumentSubscriptionRequired
         }
 
