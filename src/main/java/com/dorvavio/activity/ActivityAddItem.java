@@ -684,8 +684,8 @@ public class ActivityAddItem extends BaseActivity {
             updateEinvoiceSettings();
         }
 
-        // Deferred by 50 ms instead of being run inline.
-        countEdit.postDelayed(new DispatchRunnable4(this, 2), 50);
+        // Deferred by 50 ms instead of being run inline: the keyboard opens on the count field.
+        countEdit.postDelayed(new DispatchRunnable4(this, 1), 50);
 
         if (!TextUtils.isEmpty(itemInvoice.getItem().name)) {
             // Line breaks show as spaces. Because readFormIntoItem reads the field back, saving
