@@ -124,7 +124,7 @@ public class FragmentDocumentSettings extends AFragmentDefault {
     public static void startActivity(Activity activity) {
         Bundle args = prepareArguments();
         IFactoryFragmentDetail factoryFragment = getFactory();
-        activity.startActivityForResult(TypedFactory.createIntent(activity, factoryFragment, args, false), 184);
+        activity.startActivityForResult(TypedFactory.createDetailIntent(activity, factoryFragment, args, false), 184);
     }
 
     /**
