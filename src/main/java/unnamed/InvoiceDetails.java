@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.talvilin.enums.ECountry;
+import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.service.convertors.CConverter;
 
 import eu.caldato.InvoiceTypeConstants;
@@ -27,7 +28,7 @@ import kotlin.collections.EmptyList;
 
 public final class InvoiceDetails implements InvoiceContext {
     public final Supplier supplier;
-    public final CacheStore cache;
+    public final FeatureManager cache;
     public final CRoomDatabase database;
     public final String variableSymbol;
     public final String serialNumber;
@@ -42,7 +43,7 @@ public final class InvoiceDetails implements InvoiceContext {
     public final Image stamp;
     public CCustomLabels labels;
 
-    public InvoiceDetails(Context context, InvoiceAll invoiceAll, SettingsAll settingsAll, User user, InvoiceTypeConstants invoiceTypeConstants, CRoomDatabase db, InvoiceSign sign, Image imageLogo, Image imageStamp, CacheStore imageCacheDb, Supplier supp) {
+    public InvoiceDetails(Context context, InvoiceAll invoiceAll, SettingsAll settingsAll, User user, InvoiceTypeConstants invoiceTypeConstants, CRoomDatabase db, InvoiceSign sign, Image imageLogo, Image imageStamp, FeatureManager featureManager, Supplier supp) {
         this.labels = new CCustomLabels();
         this.invoice = invoiceAll;
         this.settings = settingsAll;
@@ -51,7 +52,7 @@ public final class InvoiceDetails implements InvoiceContext {
         this.signature = sign;
         this.logo = imageLogo;
         this.stamp = imageStamp;
-        this.cache = imageCacheDb;
+        this.cache = featureManager;
         this.supplier = supp;
         Locale resolveLocale = LocaleCodeHelper.resolveLocale(context, invoiceAll, settingsAll, user);
         this.locale = resolveLocale;

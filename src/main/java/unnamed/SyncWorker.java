@@ -3,6 +3,7 @@ package unnamed;
 import com.hwangjr.rxbus.Bus;
 
 import com.talvilin.manager.tracking.RudderstackManager;
+import com.talvilin.manager.feature.FeatureManager;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -50,7 +51,7 @@ public final class SyncWorker implements ISyncWork {
 
     public final Gson gson;
 
-    public final CacheStore cacheStore;
+    public final FeatureManager cacheStore;
 
     public final RudderstackManager notifier;
 
@@ -74,7 +75,7 @@ public final class SyncWorker implements ISyncWork {
             SharedPreferences preferences,
             CAppNavigator navigator,
             RudderstackManager notifier,
-            CacheStore cacheStore,
+            FeatureManager cacheStore,
             Gson gson,
             long startTimeNanos
     ) {
