@@ -1,95 +1,28 @@
 package unnamed;
 
-import android.app.Activity;
-import android.content.res.Resources;
-import android.graphics.Point;
-import android.graphics.Rect;
-import android.media.CamcorderProfile;
-import android.os.Bundle;
-import android.os.Parcel;
 import android.text.TextUtils;
-import android.view.Display;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import com.google.common.collect.ImmutableList;
-
-import eu.caldato.beans.objectbox.ExpenseAttachmentBoxCursor;
-
-import io.objectbox.BoxStore;
-import io.objectbox.Cursor;
-import io.objectbox.Transaction;
-
-import java.io.ByteArrayInputStream;
-import java.io.InputStream;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Locale;
-
-import kotlin.text.Regex;
-import kotlin.text.StringsKt;
 
 import timber.log.Timber;
 
 /**
- * One class implements many interfaces. kind selects the behaviour of kind-dependent methods, and
- * the shared instances are the constants below.
+ * The app's number helpers: parsing and formatting of typed amounts, prices and quantities, and the
+ * SQL that clears payments tied to no document. (The shrinker had merged library classes into this
+ * one, selected by kind; the libraries hold those themselves.)
  */
-public final class MultiTypeHelper implements ResourceTypeProvider, ObjectConsumer, ByteArrayConverter, SqliteDriverHandler, TextExtractor, BoxCursorFactory, ScrollListener, CamcorderProfileSource, ValueConsumer, WindowBoundsCalculator, ObjectTransformer, ValueFormatter, ValueSource {
+public final class MultiTypeHelper {
     public static MultiTypeHelper instance;
-    public static final MultiTypeHelper TEXT_COLLECTOR = new MultiTypeHelper(0);
-    public static final MultiTypeHelper KIND_ONE = new MultiTypeHelper(1);
-    public static final MultiTypeHelper KIND_TWO = new MultiTypeHelper(2);
-    public static final MultiTypeHelper KIND_THREE = new MultiTypeHelper(3);
-    public static final MultiTypeHelper KIND_FOUR = new MultiTypeHelper(4);
-    public static final ModeHandler MODE_ZERO_HANDLER = new ModeHandler(0);
-    public static final ModeHandler MODE_ONE_HANDLER = new ModeHandler(1);
-    public static final MultiTypeHelper KIND_SIX = new MultiTypeHelper(6);
-    public static final MultiTypeHelper FEATURE_TOGGLE_SOURCE = new MultiTypeHelper(24);
-    public static final MultiTypeHelper LIMIT_SOURCE = new MultiTypeHelper(25);
-    public static final MultiTypeHelper LONG_VALUE_SOURCE = new MultiTypeHelper(26);
-    public static final MultiTypeHelper THRESHOLD_SOURCE = new MultiTypeHelper(27);
-    public static final MultiTypeHelper EXPERIMENT_TOGGLE_SOURCE = new MultiTypeHelper(28);
-    public static final MultiTypeHelper ROLLOUT_TOGGLE_SOURCE = new MultiTypeHelper(29);
     public final int kind;
 
     public MultiTypeHelper(int i) {
         this.kind = i;
-    }
-
-    /**
-     * Both arguments are ignored. Only kind 17 is recorded.
-     */
-    public MultiTypeHelper(ExpenseHeaderBinding expenseHeaderBinding, androidx.fragment.app.z host) {
-        this.kind = 17;
-    }
-
-    /**
-     * Each element is mapped to a Bundle and stored under "c", with the long under "d". The Parcel
-     * is recycled only after its bytes are taken.
-     */
-    public static byte[] marshallBundles(ImmutableList immutableList, long j) {
-        BundleMapper bundleMapper = new BundleMapper(2);
-        ArrayList arrayList = new ArrayList(immutableList.size());
-        Iterator it = immutableList.iterator();
-        while (it.hasNext()) {
-            arrayList.add((Bundle) bundleMapper.apply(it.next()));
-        }
-        Bundle bundle = new Bundle();
-        bundle.putParcelableArrayList("c", arrayList);
-        bundle.putLong("d", j);
-        Parcel parcelObtain = Parcel.obtain();
-        parcelObtain.writeBundle(bundle);
-        byte[] bArrMarshall = parcelObtain.marshall();
-        parcelObtain.recycle();
-        return bArrMarshall;
     }
 
     /**
@@ -103,7 +36,7 @@ public final class MultiTypeHelper implements ResourceTypeProvider, ObjectConsum
         if (TextUtils.isEmpty(str)) {
             return 0;
         }
-        String strL = kotlin.text.d.m(kotlin.text.d.m(kotlin.text.d.m(str, ",", "."), " ", ""), "\u00a0", "");
+        String strL = str.replace(",", ".").replace(" ", "").replace("\u00a0", "");
         ArrayList arrayList = new ArrayList();
         char[] charArray = strL.toCharArray();
         int length = charArray.length;
@@ -160,7 +93,7 @@ public final class MultiTypeHelper implements ResourceTypeProvider, ObjectConsum
             String string;
             // This branch rewrites the text through DecimalFormat with up to 25 fraction digits,
             // as the message says.
-            if (StringsKt.A(lowerCase, "e", false)) {
+            if (lowerCase.contains("e")) {
                 String str = "The scientific notation number'" + number + "' detected, it will be converted to normal representation with 25 maximum fraction digits.";
                 System.out.println((Object) str);
                 DecimalFormat decimalFormat = new DecimalFormat();
@@ -170,7 +103,7 @@ public final class MultiTypeHelper implements ResourceTypeProvider, ObjectConsum
             } else {
                 string = number.toString();
             }
-            return kotlin.text.d.m(string, ",", ".");
+            return string.replace(",", ".");
         }
         // In Arabic locales, ASCII digits are swapped for Arabic-Indic digits and other characters
         // are kept, so "12.5" gives "١٢.٥".
@@ -188,89 +121,7 @@ public final class MultiTypeHelper implements ResourceTypeProvider, ObjectConsum
             }
             i++;
         }
-        return kotlin.text.d.m(sb.toString(), ",", ".");
-    }
-
-    /**
-     * Collects lowercased texts from the view's siblings, skipping the view itself. Returns an
-     * empty list when there is no parent, and null when the class is disabled or a failure is
-     * reported.
-     */
-    public static final ArrayList collectViewTexts(View view) {
-        if (ErrorReporter2.disabledClasses.contains(MultiTypeHelper.class)) {
-            return null;
-        }
-        try {
-            ArrayList arrayList = new ArrayList();
-            ViewGroup viewGroupI = TextFieldUtils.getParentViewGroup(view);
-            if (viewGroupI == null) {
-                return arrayList;
-            }
-            Iterator it = TextFieldUtils.getChildren(viewGroupI).iterator();
-            while (it.hasNext()) {
-                View view2 = (View) it.next();
-                if (view != view2) {
-                    arrayList.addAll(TEXT_COLLECTOR.collectTextViews(view2));
-                }
-            }
-            return arrayList;
-        } catch (Throwable th) {
-            ErrorReporter2.handleThrowable(MultiTypeHelper.class, th);
-            return null;
-        }
-    }
-
-    /**
-     * Keywords are the class name, tag, content description and resource entry name. Only keywords
-     * of 1 to 100 characters are kept, lowercased. Returns null when disabled or on failure.
-     */
-    public static final ArrayList collectViewKeywords(View view) {
-        String[] components = null;
-        if (ErrorReporter2.disabledClasses.contains(MultiTypeHelper.class)) {
-            return null;
-        }
-        try {
-            ArrayList arrayList = new ArrayList();
-            arrayList.add(TextFieldUtils.getClassName(view));
-            Object tag = view.getTag();
-            if (tag != null) {
-                arrayList.add(tag.toString());
-            }
-            CharSequence contentDescription = view.getContentDescription();
-            if (contentDescription != null) {
-                arrayList.add(contentDescription.toString());
-            }
-            try {
-                int id = view.getId();
-                // -1 is View.NO_ID. A name such as "app:id/total_price" splits into two parts,
-                // which gives "total_price".
-                if (id != -1) {
-                    String resourceName = view.getResources().getResourceName(id);
-                    resourceName.getClass();
-                    components = (String[]) ((Collection) new Regex("/").split(resourceName, 0)).toArray(new String[0]);
-                } else {
-                    components = null;
-                }
-            } catch (Resources.NotFoundException unused) {
-            }
-            if (components != null && components.length == 2) {
-                arrayList.add(components[1]);
-            }
-            ArrayList arrayList2 = new ArrayList();
-            Iterator it = arrayList.iterator();
-            while (it.hasNext()) {
-                String string = (String) it.next();
-                if (string.length() > 0 && string.length() <= 100) {
-                    String strToLowerCase = string.toLowerCase();
-                    strToLowerCase.getClass();
-                    arrayList2.add(strToLowerCase);
-                }
-            }
-            return arrayList2;
-        } catch (Throwable th) {
-            ErrorReporter2.handleThrowable(MultiTypeHelper.class, th);
-            return null;
-        }
+        return sb.toString().replace(",", ".");
     }
 
     /**
@@ -283,7 +134,7 @@ public final class MultiTypeHelper implements ResourceTypeProvider, ObjectConsum
                 try {
                     return Double.parseDouble(parseNumber(str).toString());
                 } catch (Exception unused) {
-                    Timber.a.b("Cannot parse itemPrice value");
+                    Timber.d("Cannot parse itemPrice value");
                     return 0.0d;
                 }
             }
@@ -300,7 +151,7 @@ public final class MultiTypeHelper implements ResourceTypeProvider, ObjectConsum
         try {
             return Double.valueOf(Double.parseDouble(editText.getText().toString()));
         } catch (Exception unused) {
-            Timber.a.e("Cannot parse int value from text");
+            Timber.e("Cannot parse int value from text");
             return null;
         }
     }
@@ -320,41 +171,8 @@ public final class MultiTypeHelper implements ResourceTypeProvider, ObjectConsum
             }
             return strConcat;
         } catch (Exception unused) {
-            Timber.a.e("Cannot parse value");
+            Timber.e("Cannot parse value");
             return String.format("%.2f ", Arrays.copyOf(new Object[]{Double.valueOf(0.0d)}, 1)).concat(str);
-        }
-    }
-
-    public static final boolean containsAnyMatch(ArrayList arrayList, ArrayList arrayList2) {
-        if (ErrorReporter2.disabledClasses.contains(MultiTypeHelper.class)) {
-            return false;
-        }
-        try {
-            arrayList.getClass();
-            arrayList2.getClass();
-            Iterator it = arrayList.iterator();
-            while (it.hasNext()) {
-                String str = (String) it.next();
-                MultiTypeHelper multiTypeHelper = TEXT_COLLECTOR;
-                // The per-item check uses the TEXT_COLLECTOR instance. An error while testing one
-                // item is reported, and the next item is tried.
-                if (!ErrorReporter2.disabledClasses.contains(multiTypeHelper)) {
-                    try {
-                        Iterator it2 = arrayList2.iterator();
-                        while (it2.hasNext()) {
-                            if (StringsKt.A(str, (String) it2.next(), false)) {
-                                return true;
-                            }
-                        }
-                    } catch (Throwable th) {
-                        ErrorReporter2.handleThrowable(multiTypeHelper, th);
-                    }
-                }
-            }
-            return false;
-        } catch (Throwable th2) {
-            ErrorReporter2.handleThrowable(MultiTypeHelper.class, th2);
-            return false;
         }
     }
 
@@ -375,95 +193,9 @@ public final class MultiTypeHelper implements ResourceTypeProvider, ObjectConsum
         }
     }
 
-    @Override
-    public Class getDataClass() {
-        return InputStream.class;
-    }
-
-    @Override
-    public void accept(Object obj) {
-    }
-
-    @Override
-    public Object apply(Object obj) {
-        return (byte[]) obj;
-    }
-
-    /**
-     * ByteArrayInputStream reads the given array without copying it.
-     */
-    @Override
-    public Object convert(byte[] bArr) {
-        return new ByteArrayInputStream(bArr);
-    }
-
-    @Override
-    public CamcorderProfile getCamcorderProfile(int i, int i2) {
-        return CamcorderProfile.get(i, i2);
-    }
-
-    @Override
-    public String extractText(Object obj) {
-        return ((ParcelableTextRegion) obj).text;
-    }
-
-    /**
-     * getRectSize excludes system decorations. Multi-window bounds are returned unchanged.
-     */
-    @Override
-    public Rect computeWindowBounds(Activity activity) {
-        Rect rect = new Rect();
-        Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
-        defaultDisplay.getRectSize(rect);
-        if (activity.isInMultiWindowMode()) {
-            return rect;
-        }
-        Point point = new Point();
-        defaultDisplay.getRealSize(point);
-        Resources resources = activity.getResources();
-        int identifier = resources.getIdentifier("navigation_bar_height", "dimen", "android");
-        // An identifier of 0 means the resource is absent, so no height is added.
-        int dimensionPixelSize = identifier > 0 ? resources.getDimensionPixelSize(identifier) : 0;
-        // Extend the bounds by the navigation bar when that makes them reach the real display size
-        int i = rect.bottom + dimensionPixelSize;
-        if (i == point.y) {
-            rect.bottom = i;
-            return rect;
-        }
-        // Otherwise the bar is tried on the right edge. For example, right 2280 plus 120 equals a
-        // real x of 2400, so right becomes 2400.
-        int i2 = rect.right + dimensionPixelSize;
-        if (i2 == point.x) {
-            rect.right = i2;
-        }
-        return rect;
-    }
-
-    public boolean isSupported(ProviderHolder providerHolder) {
-        return false;
-    }
-
-    @Override
-    public boolean hasCamcorderProfile(int i, int i2) {
-        return CamcorderProfile.hasProfile(i, i2);
-    }
-
-    @Override
-    public Cursor createCursor(Transaction transaction, long j, BoxStore boxStore) {
-        return new ExpenseAttachmentBoxCursor(transaction, j, boxStore);
-    }
-
-    @Override
-    public void onScrollLimit(int i, int i2, int i3, boolean z) {
-    }
-
-    @Override
-    public void onScrollProgress(int i, int i2, int i3, int i4) {
-    }
-
     /**
      * Whole values print as int text. A fraction under 0.01 also prints as int, so 3.004 gives
-     * "3". Larger fractions use the pattern from joinAround with trailing zeros trimmed, so "2.50"
+     * "3". Larger fractions use the pattern "%.2f" with trailing zeros trimmed, so "2.50"
      * gives "2.5".
      */
     public String formatDecimal(double d) {
@@ -473,7 +205,7 @@ public final class MultiTypeHelper implements ResourceTypeProvider, ObjectConsum
                 return String.valueOf((int) d);
             }
             if (Math.abs(d) - ((int) Math.abs(d)) >= 0.01d) {
-                String str2 = String.format(BindingInflater.joinAround(2, "%.", "f"), Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
+                String str2 = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
                 // Drop trailing zeros
                 for (int length = str2.length() - 1; -1 < length; length--) {
                     if (str2.charAt(length) != '0') {
@@ -484,57 +216,11 @@ public final class MultiTypeHelper implements ResourceTypeProvider, ObjectConsum
             }
             return String.valueOf((int) d);
         } catch (Exception unused) {
-            Timber.a.e("Cannot parse value");
+            Timber.e("Cannot parse value");
             return "0";
         }
     }
 
-    /**
-     * Recursive. EditText content is skipped, and TextView text of 1 to 99 characters is kept
-     * lowercased. Other views recurse into their children. Returns null when disabled or on
-     * failure.
-     */
-    public ArrayList collectTextViews(View view) {
-        if (ErrorReporter2.disabledClasses.contains(this)) {
-            return null;
-        }
-        try {
-            ArrayList arrayList = new ArrayList();
-            if (view instanceof EditText) {
-                return arrayList;
-            }
-            if (view instanceof TextView) {
-                String string = ((TextView) view).getText().toString();
-                if (string.length() > 0 && string.length() < 100) {
-                    String strToLowerCase = string.toLowerCase();
-                    strToLowerCase.getClass();
-                    arrayList.add(strToLowerCase);
-                }
-                return arrayList;
-            }
-            Iterator it = TextFieldUtils.getChildren(view).iterator();
-            while (it.hasNext()) {
-                arrayList.addAll(collectTextViews((View) it.next()));
-            }
-            return arrayList;
-        } catch (Throwable th) {
-            ErrorReporter2.handleThrowable(this, th);
-            return null;
-        }
-    }
-
-    @Override
-    public String toString() {
-        switch (this.kind) {
-            case 15:
-                // Only kind 15 has a custom name.
-                return "EmptyConsumer";
-            default:
-                return super.toString();
-        }
-    }
-
-    @Override
     public void bindConnection(SqliteDatabaseWrapper sqliteDatabaseWrapper) {
         sqliteDatabaseWrapper.getClass();
         // Deletes payments tied to neither an invoice nor an appointment. An empty server id
@@ -542,43 +228,4 @@ public final class MultiTypeHelper implements ResourceTypeProvider, ObjectConsum
         sqliteDatabaseWrapper.executeStatement("DELETE FROM invoicePayments WHERE (invoiceServerId IS NULL OR invoiceServerId = '') AND (appointmentServerId IS NULL OR appointmentServerId = '')");
     }
 
-    @Override
-    public Object getFlagValue() {
-        // kinds 24 to 28 pick their flag. Every other kind, 29 included, reads the rollout flag.
-        switch (this.kind) {
-            case 24:
-                List list = FlagRegistry.registeredFlags;
-                ((FeatureToggle) FeatureToggleHolder.INSTANCE.supplier.get()).getClass();
-                Boolean featureEnabled = (Boolean) FeatureToggle.FLAG.getValue();
-                featureEnabled.getClass();
-                return featureEnabled;
-            case 25:
-                List list2 = FlagRegistry.registeredFlags;
-                ConfigValuesHolder.SUPPLIER.get().getClass();
-                // The long config value is narrowed to int, so values outside the int range wrap.
-                return Integer.valueOf((int) ((Long) ConfigValues.LIMIT_VALUE.getValue()).longValue());
-            case 26:
-                List list3 = FlagRegistry.registeredFlags;
-                ConfigValuesHolder.SUPPLIER.get().getClass();
-                Long longValue = (Long) ConfigValues.LONG_VALUE.getValue();
-                longValue.getClass();
-                return longValue;
-            case 27:
-                List list4 = FlagRegistry.registeredFlags;
-                ConfigValuesHolder.SUPPLIER.get().getClass();
-                return Integer.valueOf((int) ((Long) ConfigValues.THRESHOLD_VALUE.getValue()).longValue());
-            case 28:
-                List list5 = FlagRegistry.registeredFlags;
-                ((ExperimentToggle) ExperimentToggleHolder.INSTANCE.supplier.get()).getClass();
-                Boolean experimentEnabled = (Boolean) ExperimentToggle.FLAG.getValue();
-                experimentEnabled.getClass();
-                return experimentEnabled;
-            default:
-                List list6 = FlagRegistry.registeredFlags;
-                ((RolloutToggle) RolloutToggleHolder.INSTANCE.supplier.get()).getClass();
-                Boolean rolloutEnabled = (Boolean) RolloutToggle.FLAG.getValue();
-                rolloutEnabled.getClass();
-                return rolloutEnabled;
-        }
-    }
 }
