@@ -8,6 +8,10 @@ import com.talvilin.manager.feature.mappers.CrossSellMapper
 import com.talvilin.manager.feature.mappers.EInvoicingMapper
 import com.talvilin.manager.feature.mappers.IntegrationMapper
 import com.talvilin.manager.feature.mappers.SubscriptionMapper
+import com.talvilin.repository.Repository
+import eu.caldato.beans.model.Supplier
+import eu.caldato.db.database.CRoomDatabase
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Implementation of FeatureManager interface that uses all mappers to provide feature-related functionality
@@ -24,40 +28,45 @@ class FeatureManagerImpl(
      * With no supplier, cross-sell gives true, integration gives false and feature keys give null,
      * while the subscription mapper receives the null.
      */
-    fun getFeatureValue(key: FeatureId): Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> getFeature(key: FeatureId<T>): T {
         return when(key) {
             CrossSellKey -> when (crossSellMapper.app) {
                 // In the DORVAVIO app, cross-sell is off only for suppliers of WEBNODE origin; the
                 // other apps always allow it.
                 EBillduverseApp.DORVAVIO -> {
-                    val supplier = crossSellMapper.database.supplierDao().findById(crossSellMapper.preferences.currentSupplierId().value)
+                    val supplier = currentSupplier(crossSellMapper.repository, crossSellMapper.database)
                     supplier == null || supplier.supplierOrigin != SupplierOrigin.WEBNODE.serverValue
                 }
                 EBillduverseApp.APPOINTMENTS, EBillduverseApp.ECOMMERCE, EBillduverseApp.INSTANT_PAGE -> true
             }
-            SubscriptionKey -> subscriptionMapper.mapSupplier(
-                subscriptionMapper.database.supplierDao().findById(subscriptionMapper.preferences.currentSupplierId().value)
+            SubscriptionKey -> subscriptionMapper.isFeatureAvailable(
+                currentSupplier(subscriptionMapper.repository, subscriptionMapper.database)
             )
             IntegrationKey -> {
-                val supplier = integrationMapper.database.supplierDao().findById(integrationMapper.preferences.currentSupplierId().value)
+                val supplier = currentSupplier(integrationMapper.repository, integrationMapper.database)
                 if (supplier != null) SupplierOrigin.WEBNODE.serverValue == supplier.supplierOrigin else false
             }
-            is FeatureKey -> {
-                val supplier = eInvoicingMapper.database.supplierDao().findById(eInvoicingMapper.preferences.currentSupplierId().value)
-                if (supplier != null) EInvoicingMapper.mapSupplier(supplier) else null
+            FeatureKey -> {
+                val supplier = currentSupplier(eInvoicingMapper.repository, eInvoicingMapper.database)
+                if (supplier != null) EInvoicingMapper.createInvoicingInfo(supplier) else null
             }
-        }
+        } as T
     }
 
     /**
-     * Returns the owning mapper's stream; every FeatureKey shares the e-invoicing stream.
+     * Returns the owning mapper's stream.
      */
-    fun observeFeature(key: FeatureId): FeatureStream {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> observeFeature(key: FeatureId<T>): Flow<T> {
         return when(key) {
             CrossSellKey -> crossSellMapper.observeFeature()
             SubscriptionKey -> subscriptionMapper.observeFeature()
             IntegrationKey -> integrationMapper.observeFeature()
-            is FeatureKey -> eInvoicingMapper.observeFeature()
-        }
+            FeatureKey -> eInvoicingMapper.observeFeature()
+        } as Flow<T>
     }
+
+    private fun currentSupplier(repository: Repository, database: CRoomDatabase): Supplier? =
+        repository.currentSupplierId().value?.let { database.supplierDao().findById(it) }
 }

@@ -135,7 +135,7 @@ public final class InvoiceActionRunnable implements Runnable {
                 permissionDialog.findViewById(2131428044).setOnClickListener(new LimitDialogClickListener(activityNewInvoice, permissionDialog, 1));
                 return;
             default:
-                FeatureFlag featureFlag = (FeatureFlag) ((FeatureManagerImpl) activityNewInvoice.featureManager).getFeature(FeatureKey.E_INVOICING);
+                FeatureFlag featureFlag = (FeatureFlag) ((FeatureManagerImpl) activityNewInvoice.featureManager).getFeature(FeatureKey.INSTANCE);
                 InvoiceClient invoiceClient = activityNewInvoice.invoice.getInvoiceClient();
                 String string;
                 // Checks run in order and only the first failing one sets a message. A missing

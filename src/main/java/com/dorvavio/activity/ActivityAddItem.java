@@ -424,7 +424,7 @@ public class ActivityAddItem extends BaseActivity {
      * already have been read into the item.
      */
     public final void saveItem() {
-        final FeatureFlag einvoicingFlag = (FeatureFlag) ((FeatureManagerImpl) featureManager).getFlag(FeatureKey.EINVOICING);
+        final FeatureFlag einvoicingFlag = (FeatureFlag) ((FeatureManagerImpl) featureManager).getFeature(FeatureKey.INSTANCE);
         // Item e-invoice settings are created only when the document is an e-invoice, the server
         // supports it and the item has none yet. Existing settings are kept as they are.
         if (invoice.isEinvoicingDocument()
@@ -446,9 +446,9 @@ public class ActivityAddItem extends BaseActivity {
             // is used. If that is also missing, settings are still created with a null type.
             if (eInvoicingType == null) {
                 // fall back to the einvoicing type enabled for the account
-                final FeatureFlag flag = (FeatureFlag) ((FeatureManagerImpl) featureManager).getFlag(FeatureKey.EINVOICING);
+                final FeatureFlag flag = (FeatureFlag) ((FeatureManagerImpl) featureManager).getFeature(FeatureKey.INSTANCE);
                 if (flag != null && flag.enabled) {
-                    eInvoicingType = flag.invoicingType;
+                    eInvoicingType = flag.type;
                 }
             }
             final InvoiceItem item = itemInvoice.getItem();
@@ -515,7 +515,7 @@ public class ActivityAddItem extends BaseActivity {
     }
 
     public final boolean isEinvoicingActive() {
-        final FeatureFlag einvoicingFlag = (FeatureFlag) ((FeatureManagerImpl) featureManager).getFlag(FeatureKey.EINVOICING);
+        final FeatureFlag einvoicingFlag = (FeatureFlag) ((FeatureManagerImpl) featureManager).getFeature(FeatureKey.INSTANCE);
         return (einvoicingFlag != null && einvoicingFlag.enabled);
     }
 
@@ -1143,7 +1143,7 @@ public class ActivityAddItem extends BaseActivity {
      * null does not qualify.
      */
     public final void updateEinvoiceSettings() {
-        final FeatureFlag einvoicingFlag = (FeatureFlag) ((FeatureManagerImpl) featureManager).getFlag(FeatureKey.EINVOICING);
+        final FeatureFlag einvoicingFlag = (FeatureFlag) ((FeatureManagerImpl) featureManager).getFeature(FeatureKey.INSTANCE);
 
         if (((itemInvoice.getItem().vat != null && itemInvoice.getItem().vat.doubleValue() == 0.0) || !isVatPayer())
                 && invoice.isEinvoicingDocument()

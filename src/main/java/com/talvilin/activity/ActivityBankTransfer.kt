@@ -156,8 +156,8 @@ class ActivityBankTransfer : BaseActivity() {
         // If the manager is not a FeatureManagerImpl, this cast throws. A null flag, or one with
         // no invoicing type, skips every check and runs the action directly.
         val flag = (featureManager as FeatureManagerImpl).getFeature(FeatureKey) as FeatureFlag?
-        if (flag?.invoicingType != null && flag.enabled) {
-            when (flag.invoicingType) {
+        if (flag?.type != null && flag.enabled) {
+            when (flag.type) {
                 EInvoicingType.VERIFACTU -> {
                     // IBANs are read from the inputs, not from supplier, so validation sees the
                     // text exactly as typed.

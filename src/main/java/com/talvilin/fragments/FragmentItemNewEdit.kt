@@ -90,6 +90,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.app.AlertDialog as AlertDialog2
 import unnamed.EInvoicingUnitValue
 import unnamed.FeatureKey
+import unnamed.SubscriptionKey
 import unnamed.FeatureManagerImpl
 import unnamed.FileBytesReader
 import unnamed.ImageAdapterListener
@@ -713,7 +714,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                     || mAppNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS)
         ) {
             if (itemType == EItemsFilter.PRODUCTS) {
-                featureManager.isEnabled(FeatureFlag.ADDITIONAL_INPUTS)
+                featureManager.isEnabled(SubscriptionKey)
             } else {
                 false
             }
@@ -729,7 +730,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
     private fun additionalServiceInputsVisible(): Boolean {
         return if ((mAppNavigator.getBillduverseApp() == EBillduverseApp.DORVAVIO)) {
             if (itemType == EItemsFilter.SERVICES) {
-                featureManager.isEnabled(FeatureFlag.ADDITIONAL_INPUTS)
+                featureManager.isEnabled(SubscriptionKey)
             } else {
                 false
             }

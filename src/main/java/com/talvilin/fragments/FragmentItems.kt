@@ -89,7 +89,7 @@ import unnamed.ItemTouchHelperCallback
 import unnamed.ItemViewModel
 import unnamed.ItemViewModelFactory
 import de.pelderex.databinding.ItemsBinding
-import unnamed.ItemsFeatureFlag
+import unnamed.SubscriptionKey
 import unnamed.ItemsViewModelFactory
 import unnamed.ItemsWithImageHolder
 import unnamed.LiveDataUtils
@@ -1253,7 +1253,7 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
         setItemsAdapter()
         mBinding.buttonCollections.setOnClickListener { openCollectionsScreen(view) }
         // The flag value is cast to Boolean, so any other type throws ClassCastException.
-        mBinding.layoutFeature.visibility = if (featureManager.getValue(ItemsFeatureFlag) as Boolean) View.VISIBLE else View.GONE
+        mBinding.layoutFeature.visibility = if (featureManager.getFeature(SubscriptionKey)) View.VISIBLE else View.GONE
         mBinding.editTextSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 

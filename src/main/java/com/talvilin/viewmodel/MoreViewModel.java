@@ -43,7 +43,7 @@ import unnamed.HelpClick;
 import unnamed.IgnoredAction;
 import unnamed.InviteFriendsClick;
 import unnamed.MoreAction;
-import unnamed.MoreFeatureKey;
+import unnamed.CrossSellKey;
 import unnamed.MoreState;
 import unnamed.NoAction;
 import unnamed.NoConnectionDialog;
@@ -112,7 +112,7 @@ public final class MoreViewModel extends AndroidViewModel implements DefaultLife
         i79.e(ViewModelKt.getViewModelScope(this), null, null, new MoreViewModel$1(this, null), 3);
         // Each flow is collected in viewModelScope, so collection ends when the view model is
         // cleared. The cast requires a FeatureManagerImpl.
-        ii4 featureFlow = ((FeatureManagerImpl) featureProvider).observeFeature(MoreFeatureKey.INSTANCE);
+        ii4 featureFlow = ((FeatureManagerImpl) featureProvider).observeFeature(CrossSellKey.INSTANCE);
         MoreViewModel$2 onFeature = new MoreViewModel$2(this, null);
         FlowKt.launchIn(new FlowTransformer(featureFlow, 1, onFeature), ViewModelKt.getViewModelScope(this));
         ii4 clientsFlow = statsUseCase.observeClients();

@@ -47,13 +47,13 @@ import com.talvilin.repository.supplier.SupplierRepository
 import com.talvilin.repository.user.UserRepository
 import unnamed.FeatureManagerImpl
 import unnamed.InvoicingSettingsState
-import unnamed.InvoicingTypeFeature
-import unnamed.InvoicingTypeFeatureFlag
+import unnamed.FeatureFlag
+import unnamed.FeatureKey
 import unnamed.Repository
 import unnamed.SettingsAction
 import unnamed.SettingsActionVariant
 import unnamed.SettingsEvent
-import unnamed.SettingsFeatureFlag
+import unnamed.SubscriptionKey
 import unnamed.SettingsUpdateState as SettingsResult
 import unnamed.SettingsStore
 import unnamed.SupplierItem
@@ -127,8 +127,8 @@ class SettingsViewModel(
             (userRepository as UserRepositoryImpl).userDao.getUserFlow().distinctUntilChanged(),
             (subscriptionRepository as SubscriptionRepositoryImpl).getCurrentSubscriptionFlow().distinctUntilChanged(),
             supplierRepositoryImpl.supplierDao.getAllSuppliersFlow().distinctUntilChanged(),
-            featureManager.observeFeature(SettingsFeatureFlag).distinctUntilChanged(),
-            featureManager.observeFeature(InvoicingTypeFeatureFlag).distinctUntilChanged(),
+            featureManager.observeFeature(SubscriptionKey).distinctUntilChanged(),
+            featureManager.observeFeature(FeatureKey).distinctUntilChanged(),
         ) { values ->
             @Suppress("UNCHECKED_CAST")
             updateState(
@@ -137,7 +137,7 @@ class SettingsViewModel(
                 values[2] as Subscription?,
                 values[3] as List<Supplier>,
                 values[4] as Boolean,
-                values[5] as InvoicingTypeFeature?,
+                values[5] as FeatureFlag?,
             )
         }.launchIn(viewModelScope)
 
@@ -166,7 +166,7 @@ class SettingsViewModel(
         subscription: Subscription?,
         suppliers: List<Supplier>,
         featureEnabled: Boolean,
-        invoicingTypeFeature: InvoicingTypeFeature?,
+        invoicingTypeFeature: FeatureFlag?,
     ) {
         // TextUtils.isEmpty is true for both null and "". The !! on the next line relies on this
         // check having excluded null. Otherwise the tax label comes from the supplier's country
@@ -208,9 +208,9 @@ class SettingsViewModel(
         // The invoicing type is only offered in the Dorvavio app when the feature is active
         val invoicingType: EInvoicingType? =
             if (app == EBillduverseApp.DORVAVIO && invoicingTypeFeature != null &&
-                (invoicingTypeFeature.isAvailable || invoicingTypeFeature.isEnabled)
+                (invoicingTypeFeature.isEditable || invoicingTypeFeature.enabled)
             ) {
-                invoicingTypeFeature.invoicingType
+                invoicingTypeFeature.type
             } else {
                 null
             }

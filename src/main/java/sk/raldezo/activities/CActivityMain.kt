@@ -387,7 +387,7 @@ class CActivityMain : BaseActivity() {
 
         setContentView(layout)
 
-        featureManager.sendTokenToServer()
+        mAppNavigator.sendTokenToServer()
 
         mViewModel = ViewModelProvider(this).get(InvoiceViewModel::class.java)
         // The current supplier is stored before the menu listener and the observers are attached,
@@ -595,7 +595,7 @@ class CActivityMain : BaseActivity() {
 
         CIntentServiceCommand.startService(
                 applicationContext,
-                featureManager.getSynchronizeAllCommand(null)
+                mAppNavigator.getSynchronizeAllCommand(null)
         )
     }
 
@@ -735,13 +735,13 @@ class CActivityMain : BaseActivity() {
                         // showSubscriptionDialogs from running until the request 1016 result
                         // clears the flag again.
                         mViewModel.subscriptionEvents = Pair(false, null)
-                        featureManager.goToChurnActivity(this@CActivityMain, true)
+                        mAppNavigator.goToChurnActivity(this@CActivityMain, true)
                         mViewModel.filterChanged = true
                     } else if (subscription?.cancelledAt != null) {
                         if (subscription.box?.lowercase() != "Free".lowercase() && subscription.hadOrder == true) {
                             if ((subscription.remainingDays ?: 0) <= 30) {
                                 mViewModel.subscriptionEvents = Pair(false, null)
-                                featureManager.goToChurnActivity(this@CActivityMain, false)
+                                mAppNavigator.goToChurnActivity(this@CActivityMain, false)
                                 mViewModel.filterChanged = true
                             } else {
                                 showSubscriptionDialogs()

@@ -3,7 +3,7 @@ package sk.raldezo.fragments
 import androidx.lifecycle.flowWithLifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
-import unnamed.FeatureKey
+import unnamed.SubscriptionKey
 
 class FeatureFlowObserver(
 	private val documents: FragmentDocuments
@@ -13,7 +13,7 @@ class FeatureFlowObserver(
 		// Values pass only while the fragment is at least STARTED; this call suspends until its
 		// lifecycle is destroyed.
 		documents.featureManager
-			.observeFeature(FeatureKey.QUOTES)
+			.observeFeature(SubscriptionKey)
 			.flowWithLifecycle(
 				lifecycle = documents.lifecycle
 			)

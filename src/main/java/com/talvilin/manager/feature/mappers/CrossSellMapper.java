@@ -10,9 +10,13 @@ import eu.caldato.db.database.CRoomDatabase;
 
 import io.reactivex.BackpressureStrategy;
 
-import unnamed.Flow;
-import unnamed.SingleValueFlow;
-import unnamed.SwitchErrors;
+import com.talvilin.enums.SupplierOrigin;
+
+import eu.caldato.beans.model.Supplier;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 
 public final class CrossSellMapper {
     public final Repository repository;
@@ -32,10 +36,10 @@ public final class CrossSellMapper {
     public final Flow observeFeature() {
         switch (app) {
             case ECOMMERCE: {
-                return new SingleValueFlow(Boolean.TRUE, 6);
+                return FlowKt.flowOf(Boolean.TRUE);
             }
             case INSTANT_PAGE: {
-                return new SingleValueFlow(Boolean.TRUE, 6);
+                return FlowKt.flowOf(Boolean.TRUE);
             }
             case DORVAVIO: {
                 // LATEST keeps only the newest session when the collector falls behind, so the
@@ -45,15 +49,18 @@ public final class CrossSellMapper {
                                 repository.observeSession().toFlowable(BackpressureStrategy.LATEST)
                         )
                 );
-                return kotlinx.coroutines.flow.d.j(kotlinx.coroutines.flow.d.t(session, new CrossSellMapper$observeFeature$1(null)));
+                // Off only for a supplier of WEBNODE origin.
+                return FlowKt.distinctUntilChanged(FlowKt.mapLatest(session, (supplierId, continuation) -> {
+                    Supplier supplier = supplierId == null ? null : database.supplierDao().findById(((Number) supplierId).longValue());
+                    return supplier == null || !SupplierOrigin.WEBNODE.getServerValue().equals(supplier.getSupplierOrigin());
+                }));
             }
             case APPOINTMENTS: {
-                return new SingleValueFlow(Boolean.TRUE, 6);
+                return FlowKt.flowOf(Boolean.TRUE);
             }
         }
         // Reached only when app matches none of the cases above; a null app throws at the switch
         // itself.
-        SwitchErrors.noBranchMatched();
-        return null;
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -22,8 +22,8 @@ import unnamed.FeatureFlag
  * @property repository Repository [Repository]
  */
 class EInvoicingMapper(
-    private val repository: Repository,
-    private val database: CRoomDatabase
+    val repository: Repository,
+    val database: CRoomDatabase
 ) {
 
     /**
@@ -40,7 +40,7 @@ class EInvoicingMapper(
     }
 
     companion object {
-        private fun createInvoicingInfo(supplier: Supplier): FeatureFlag? {
+        fun createInvoicingInfo(supplier: Supplier): FeatureFlag? {
             // Only suppliers whose country resolves to ES get an invoicing type. Any other or
             // unrecognised country produces no feature flag at all.
             val invoicingType = when (ECountry.fromCountryCode(supplier.country)) {
@@ -56,7 +56,7 @@ class EInvoicingMapper(
 
                 return FeatureFlag(
                     type = it,
-                    isActive = when (EInvoicingMode.fromServerValue(supplier.einvoicingMode)) {
+                    enabled = when (EInvoicingMode.fromServerValue(supplier.einvoicingMode)) {
                         // Active only when the server mode parses to VERIFACTU. STANDARD, or an
                         // absent or unknown mode, counts as inactive.
                         EInvoicingMode.VERIFACTU -> true

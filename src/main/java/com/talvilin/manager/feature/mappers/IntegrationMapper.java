@@ -9,7 +9,12 @@ import eu.caldato.db.database.CRoomDatabase;
 
 import io.reactivex.BackpressureStrategy;
 
-import unnamed.Flow;
+import com.talvilin.enums.SupplierOrigin;
+
+import eu.caldato.beans.model.Supplier;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class IntegrationMapper {
     public final Repository repository;
@@ -30,6 +35,10 @@ public final class IntegrationMapper {
                         repository.observeSession().toFlowable(BackpressureStrategy.LATEST)
                 )
         );
-        return kotlinx.coroutines.flow.d.j(kotlinx.coroutines.flow.d.t(session, new IntegrationMapper$observeFeature$1(this, null)));
+        // On for a supplier of WEBNODE origin.
+        return FlowKt.distinctUntilChanged(FlowKt.mapLatest(session, (supplierId, continuation) -> {
+            Supplier supplier = supplierId == null ? null : database.supplierDao().findById(((Number) supplierId).longValue());
+            return supplier != null && SupplierOrigin.WEBNODE.getServerValue().equals(supplier.getSupplierOrigin());
+        }));
     }
 }

@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.mapLatest
  */
 class SubscriptionMapper(
     private val app: EBillduverseApp,
-    private val repository: Repository,
-    private val database: CRoomDatabase,
+    val repository: Repository,
+    val database: CRoomDatabase,
 ) {
 
     fun observeFeature(): Flow<Boolean> {

@@ -42,7 +42,7 @@ import unnamed.BulletListAdapter
 import unnamed.DismissEvent
 import com.hwangjr.rxbus.Bus
 import com.talvilin.helpers.EventHelper
-import unnamed.FeatureFlag
+import unnamed.CrossSellKey
 import com.talvilin.manager.feature.FeatureManager
 import unnamed.HostFragment
 import unnamed.LiveDataObserver
@@ -228,7 +228,7 @@ abstract class CBottomSheetSubscriptionUpgradeBase: BaseBottomSheetFragment2(), 
 		
 		//Resolve plan name
 		val planName = resolvePlanName()
-		mBinding.xsellEnabled = featureManager.isEnabled(FeatureFlag.XSELL)
+		mBinding.xsellEnabled = featureManager.isEnabled(CrossSellKey)
 		//Fill adapter with list of bullets
 		val bullets = ESubscriptionUpgradeBullets.entries.filter { it.subBox == planName }
 		mAdapter = BulletListAdapter()

@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AppMapper
 import unnamed.ClientDetailDialogState
-import unnamed.ClientDetailFeature
+import unnamed.SubscriptionKey
 import unnamed.ClientDetailFilterState
 import unnamed.ClientDetailScreenState
 import unnamed.ClientState
@@ -191,7 +191,7 @@ class ClientDetailViewModel(
 
     private fun observeFeatures() {
         // FEATURE FLAGS
-        featureManager.observeFeature(ClientDetailFeature).onEach { enabled: Boolean ->
+        featureManager.observeFeature(SubscriptionKey).onEach { enabled: Boolean ->
             _state.update { it.copy(proFeatureAdvancedFilters = enabled) }
         }.launchIn(viewModelScope)
     }

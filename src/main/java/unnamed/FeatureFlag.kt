@@ -1,0 +1,13 @@
+package unnamed
+
+import com.talvilin.enums.EInvoicingType
+import java.util.Date
+
+/** The supplier's e-invoicing: its type, whether it is switched on, verified and editable. */
+data class FeatureFlag(
+    @JvmField val type: EInvoicingType,
+    @JvmField val enabled: Boolean,
+    @JvmField val isVerified: Boolean,
+    @JvmField val isEditable: Boolean,
+    @JvmField val verificationDate: Date?
+)

@@ -1,0 +1,16 @@
+package unnamed
+
+/** A feature that FeatureManager answers for, with the type of its value. */
+sealed interface FeatureId<T>
+
+/** Cross-selling the other apps. */
+object CrossSellKey : FeatureId<Boolean>
+
+/** The features a subscription opens to the supplier (not to employees). */
+object SubscriptionKey : FeatureId<Boolean>
+
+/** The supplier comes from an integration (Webnode). */
+object IntegrationKey : FeatureId<Boolean>
+
+/** E-invoicing: the supplier's invoicing type and state, or null where it doesn't apply. */
+object FeatureKey : FeatureId<FeatureFlag?>
