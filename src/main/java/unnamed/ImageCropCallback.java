@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.BaseBundle;
 import androidx.activity.result.ActivityResultCallback;
 
 import com.dorvavio.activity.ActivityInvoicePreview;
@@ -39,10 +38,7 @@ public final class ImageCropCallback implements ActivityResultCallback<Uri> {
                         // Output goes to a fixed file in the images directory, so each logo crop
                         // overwrites the previous one.
                         Uri uriFromFile = Uri.fromFile(DocumentFileUtils.getOrCreateFileInDirectory(activityInvoicePreview, "images", "tempImageLogo.png"));
-                        UCrop uCrop = UCrop.of(uri, uriFromFile);
-                        BaseBundle options = uCrop.b;
-                        options.putInt("com.yalantis.ucrop.MaxSizeX", 500);
-                        options.putInt("com.yalantis.ucrop.MaxSizeY", 501);
+                        UCrop uCrop = UCrop.of(uri, uriFromFile).withMaxResultSize(500, 501);
                         Intent cropIntent = uCrop.getIntent(activityInvoicePreview);
                         // Permissions on both the source and output Uris are granted to the crop
                         // intent before the activity is launched.
@@ -70,10 +66,7 @@ public final class ImageCropCallback implements ActivityResultCallback<Uri> {
                         // Same flow as the logo, but with its own file, size cap of 400 by 200 and
                         // request code.
                         Uri uriFromFile2 = Uri.fromFile(DocumentFileUtils.getOrCreateFileInDirectory(activityInvoicePreview2, "images", "tempImageSignature.png"));
-                        UCrop uCrop2 = UCrop.of(uri2, uriFromFile2);
-                        BaseBundle options2 = uCrop2.b;
-                        options2.putInt("com.yalantis.ucrop.MaxSizeX", 400);
-                        options2.putInt("com.yalantis.ucrop.MaxSizeY", 200);
+                        UCrop uCrop2 = UCrop.of(uri2, uriFromFile2).withMaxResultSize(400, 200);
                         Intent cropIntent2 = uCrop2.getIntent(activityInvoicePreview2);
                         DocumentFileUtils.grantUriReadPermissions(activityInvoicePreview2, cropIntent2, uri2, false);
                         DocumentFileUtils.grantUriReadPermissions(activityInvoicePreview2, cropIntent2, uriFromFile2, true);

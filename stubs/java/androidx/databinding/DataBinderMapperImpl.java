@@ -12,13 +12,28 @@ import java.lang.reflect.Modifier;
  * Finds the binding class of an inflated layout from its root tag, the way the generated mappers
  * name them: "layout/item_expense_0" is ItemExpenseBindingImpl, "layout-sw600dp/x_0" is
  * XBindingSw600dpImpl (or a concrete XBinding where no Impl exists), looked up in the app's
- * binding packages in order.
+ * binding packages in order. A layout with no binding of its name takes the class that the first
+ * commit's own mappers name for it (renamed by the shrinker into package unnamed), made from the root view.
  */
 class DataBinderMapperImpl extends DataBinderMapper {
     private static final String[] PACKAGES = {
         "de.pelderex.databinding", "com.talvilin.databinding", "com.dorvavio.databinding",
         "sk.raldezo.opencv.databinding",
     };
+    /** Layout name: binding class, as the first commit's mappers construct them (new X(view)). */
+    private static final java.util.Map<String, String> RENAMED = new java.util.HashMap<>();
+    static {
+        String[] pairs = {
+            "activity_add_item", "EditFormBinding", "activity_collections_group_action", "SwipeListBinding",
+            "activity_deposit", "InvoiceItemBinding", "activity_fragment", "FrameLayoutHolder",
+            "bottom_sheet_send_by", "ScrollPanelBinding", "dialog_delete_account", "ViewBindingImpl2",
+            "due_date_custom_terms_item", "TextPairBinding", "fragment_invoice_detail", "InvoiceDetailBinding2",
+            "item_documents", "ItemViewBinding", "shipping_address", "FormBinding",
+        };
+        for (int i = 0; i < pairs.length; i += 2) {
+            RENAMED.put(pairs[i], "unnamed." + pairs[i + 1]);
+        }
+    }
     /** The app's layout ids (every R of the app holds the same ones). */
     private static final String R_LAYOUT = "de.pelderex.R$layout";
 
@@ -33,6 +48,9 @@ class DataBinderMapperImpl extends DataBinderMapper {
                 return (ViewDataBinding) type.getConstructor(DataBindingComponent.class, View.class)
                     .newInstance(bindingComponent, view);
             } catch (NoSuchMethodException e) {
+                if (RENAMED.containsValue(type.getName())) {
+                    return (ViewDataBinding) type.getConstructor(View.class).newInstance(view);
+                }
                 return (ViewDataBinding) type.getConstructor(DataBindingComponent.class, View[].class)
                     .newInstance(bindingComponent, new View[] {view});
             }
@@ -57,6 +75,9 @@ class DataBinderMapperImpl extends DataBinderMapper {
                 return (ViewDataBinding) type.getConstructor(DataBindingComponent.class, View[].class)
                     .newInstance(bindingComponent, views);
             } catch (NoSuchMethodException e) {
+                if (RENAMED.containsValue(type.getName())) {
+                    return (ViewDataBinding) type.getConstructor(View.class).newInstance(views[0]);
+                }
                 return (ViewDataBinding) type.getConstructor(DataBindingComponent.class, View.class)
                     .newInstance(bindingComponent, views[0]);
             }
@@ -112,6 +133,17 @@ class DataBinderMapperImpl extends DataBinderMapper {
                 } catch (ClassNotFoundException e) {
                     // not in this package
                 }
+            }
+        }
+        String renamed = RENAMED.get(name);
+        if (renamed != null) {
+            try {
+                Class<?> type = Class.forName(renamed, true, DataBinderMapperImpl.class.getClassLoader());
+                if (ViewDataBinding.class.isAssignableFrom(type)) {
+                    return type;
+                }
+            } catch (ClassNotFoundException e) {
+                // not in the build yet
             }
         }
         return null;
