@@ -71,8 +71,8 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
         val supplierSource: AddressSource = addressSupplier.address
         val summary: InvoiceSummary = SummaryFormatter.createFormatter(details)
         val invoice = details.invoice
-        val invoiceSupplier = invoice.invoiceSupplier
-        val invoiceClient = invoice.invoiceClient
+        val invoiceSupplier = invoice.invoiceSupplier!!
+        val invoiceClient = invoice.invoiceClient!!
         val settings = details.settings
         val documentNumber = details.serialNumber
 
@@ -141,8 +141,8 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
         val notVatPayer = InvoicePdfUtils.isNotVatPayer(details)
         val hasTaxCheck = vatPayer && InvoiceTypeConstants.PROFORMA_INVOICE != typeConstants
 
-        val supplierFullnameLabel = invoice.invoiceSupplier.fullNameLabel
-        val supplierFullname = invoice.invoiceSupplier.fullname
+        val supplierFullnameLabel = invoice.invoiceSupplier!!.fullNameLabel
+        val supplierFullname = invoice.invoiceSupplier!!.fullname
         setOptionalHtml("supplier-fullname", "supplier-fullname-hide", supplierFullname)
         if (TextUtils.isEmpty(supplierFullname)) {
             removeFirstElement(selectElements("glyphicon glyphicon-user"))
@@ -199,7 +199,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
 
         // Document details
         val reference = details.invoiceNumber
-        val invoiceClient2 = invoice.invoiceClient
+        val invoiceClient2 = invoice.invoiceClient!!
 
         setOptionalHtml("document-number", "document-number-hide", documentNumber)
 
@@ -706,7 +706,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
                         // For a non-VAT payer the rates stay 0 and the multiplier stays 1.0. No
                         // VAT extra is then produced, and the non-zero checks below keep such
                         // lines out of every VAT map.
-                        if (EVatPayerType.NONPAYER.code != CConverter.toInt(invoice.invoiceSupplier.type, 0)) {
+                        if (EVatPayerType.NONPAYER.code != CConverter.toInt(invoice.invoiceSupplier!!.type, 0)) {
                             vatRate = CConverter.toDouble(item.vat, 0.0)
                             vat2Rate = CConverter.toDouble(item.vat2, 0.0)
                             // The VAT maps are keyed by this multiplier, so lines with the same
@@ -866,7 +866,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
         if (sortedVatEntries.size > 0 && notProforma) {
             val total = vatContainer!!.getElementsByClass("total")[0]
             val vat2 = vatContainer.getElementsByClass("vat-2-class")[0]
-            val vatLabel = invoice.invoiceSupplier.vatLabel
+            val vatLabel = invoice.invoiceSupplier!!.vatLabel
 
             sortedVatEntries.forEach { e ->
                 val percent = e.key
@@ -923,7 +923,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
             val shippingRow = vat2Container.getElementsByClass("shipping-class")[0]
             // An empty second-VAT label falls back to the country default, in the same way as in
             // fillLabels.
-            var vat2Label = invoice.invoiceSupplier.vat2Label
+            var vat2Label = invoice.invoiceSupplier!!.vat2Label
             if (TextUtils.isEmpty(vat2Label)) {
                 val tax = ETwoTaxes.findByCountryCode(supplier.country)
                 vat2Label = details.getFormattedString(emptyArray<String>(), tax.defaultLabelResId)
@@ -965,8 +965,8 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
         // has been filled.
         val country = details.country
         val invoice = details.invoice
-        val invoiceClient = invoice.invoiceClient
-        val invoiceSupplier = invoice.invoiceSupplier
+        val invoiceClient = invoice.invoiceClient!!
+        val invoiceSupplier = invoice.invoiceSupplier!!
         val labels = details.labels
 
         // Sub-text (credit note warning)
@@ -1054,8 +1054,8 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
         replaceTextNodes("PDF_DELIVERY_TYPE", details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_DELIVERY_TYPE))
 
         // Items table labels
-        val vatNumberPair = CConverter.toString(invoice.invoiceSupplier.vatLabel)
-        var vatPercentage = CConverter.toString(invoice.invoiceSupplier.vat2Label)
+        val vatNumberPair = CConverter.toString(invoice.invoiceSupplier!!.vatLabel)
+        var vatPercentage = CConverter.toString(invoice.invoiceSupplier!!.vat2Label)
         if (vatPercentage == null || vatPercentage.length == 0) {
             val tax2 = ETwoTaxes.findByCountryCode(details.supplier.country)
             vatPercentage = details.getFormattedString(emptyArray<String>(), tax2.defaultLabelResId)
@@ -1171,7 +1171,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
                         setSignatureImage("pay-by-square-image", "pay-by-square", null)
                         return
                     }
-                    val invoiceSupplier = invoice.invoiceSupplier
+                    val invoiceSupplier = invoice.invoiceSupplier!!
                     val renlaRio = InvoiceRenlaRioTextClass(context, invoice, invoice.invoiceItems, invoiceSupplier,
                         invoice.invoiceClient, data.settings, data.supplier)
                     // The invoice QR needs bank details and a supplier zip. A failure is only
@@ -1202,7 +1202,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
                         return
                     }
                     var payment: PaymentDescriptor? = null
-                    val invoiceSupplier = invoice.invoiceSupplier
+                    val invoiceSupplier = invoice.invoiceSupplier!!
                     val supplier = data.supplier
                     val account1: BankAccount? = BankAccountFactory.create(invoiceSupplier.bank1iban,
                         invoiceSupplier.bank1code, invoiceSupplier.bank1number, invoiceSupplier.bank1numberPrefix)
