@@ -1131,7 +1131,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         return null
     }
 
-    private fun goToServiceProviders(view: View) {
+    fun goToServiceProviders(view: View) {
         clearFocuses()
         // Empty strings stand for no provider type or no selected providers.
         val intent = mAppNavigator.getServiceProvidersScreenIntent(
@@ -1396,23 +1396,23 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
      ******************************************* Listeners ****************************************
      *********************************************************************************************/
 
-    private fun onSkuInfoClick(view: View) {
+    fun onSkuInfoClick(view: View) {
         showSkuInfoDialog()
     }
 
-    private fun onAdditionalInputsViewClick(view: View) {
+    fun onAdditionalInputsViewClick(view: View) {
         onAdditionalInputsClick()
     }
 
-    private fun onScheduleBookingViewClick(view: View) {
+    fun onScheduleBookingViewClick(view: View) {
         onScheduleBookingClick()
     }
 
-    private fun onVariantOptionsClick(view: View) {
+    fun onVariantOptionsClick(view: View) {
         openVariantOptionsMenu(item)
     }
 
-    private fun onDeleteVariantClick(view: View) {
+    fun onDeleteVariantClick(view: View) {
         listenerDeleteVariant(item)
     }
 
@@ -1424,27 +1424,27 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         openVat2Choices(view, settings)
     }
 
-    private fun onDuplicateClick(view: View) {
+    fun onDuplicateClick(view: View) {
         listenerDuplicateItem()
     }
 
-    private fun onDeleteItemClick(view: View) {
+    fun onDeleteItemClick(view: View) {
         listenerDeleteItem()
     }
 
-    private fun onInfoQuoteRequestClick(view: View) {
+    fun onInfoQuoteRequestClick(view: View) {
         listenerInfoQuoteRequest()
     }
 
-    private fun onEinvoicingClick(view: View) {
+    fun onEinvoicingClick(view: View) {
         openEinvoicingListScreen()
     }
 
-    private fun onTagsClick(view: View) {
+    fun onTagsClick(view: View) {
         listenerTags()
     }
 
-    private fun onInfoDialogClick(view: View) {
+    fun onInfoDialogClick(view: View) {
         UiDialogs.showInfoDialog(
             requireContext(),
             getString(2132017387),
@@ -1454,31 +1454,31 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         )
     }
 
-    private fun onServiceColourClick(view: View) {
+    fun onServiceColourClick(view: View) {
         listenerServiceColour()
     }
 
-    private fun onExtraTimeClick(view: View) {
+    fun onExtraTimeClick(view: View) {
         listenerExtraTime()
     }
 
-    private fun onFieldNineClick(view: View) {
+    fun onFieldNineClick(view: View) {
         mBinding!!.fieldNine.requestFocus()
     }
 
-    private fun onSecondaryInputClick(view: View) {
+    fun onSecondaryInputClick(view: View) {
         mBinding!!.secondaryInput.requestFocus()
     }
 
-    private fun onFieldElevenClick(view: View) {
+    fun onFieldElevenClick(view: View) {
         mBinding!!.fieldEleven.requestFocus()
     }
 
-    private fun onScanClick(view: View) {
+    fun onScanClick(view: View) {
         startScanActivity()
     }
 
-    private fun onStockLevelInfoClick(view: View) {
+    fun onStockLevelInfoClick(view: View) {
         showStockMinLevelInfoDialog()
     }
 
@@ -2414,7 +2414,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 		pickImage.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
 	}
 
-	private fun onDurationClick(@Suppress("UNUSED_PARAMETER") view: View) {
+	fun onDurationClick(@Suppress("UNUSED_PARAMETER") view: View) {
 		this.clearFocuses()
 
 		if (activity != null) {
@@ -2540,7 +2540,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 			.show(parentFragmentManager, "bottom_sheet_add_photo_tag")
 	}
 
-	private fun openCollectionsActivity(@Suppress("UNUSED_PARAMETER") view: View) {
+	fun openCollectionsActivity(@Suppress("UNUSED_PARAMETER") view: View) {
 		clearFocuses()
 
 		logButtonEvent(EFirebaseName.COLLECTIONS)
