@@ -4,7 +4,6 @@ import com.talvilin.R
 import android.content.Intent
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
-import androidx.camera.core.CameraControl
 import com.talvilin.activity.ActivityLogin
 import com.talvilin.activity.ActivityNewClient
 import com.talvilin.activity.ActivityRegistration
@@ -15,7 +14,8 @@ import java.util.UUID
 
 /**
  * caseIndex decides both the type target is cast to and what flag means; a mismatched pair throws
- * ClassCastException.
+ * ClassCastException. Kinds: 0 the login screen's password toggle, 1 saving a client, 2 the
+ * registration screen's password toggle.
  */
 class DeferredAction3(
     private val target: Any,
@@ -92,54 +92,6 @@ class DeferredAction3(
                     registration.binding.editPassword.setTransformationMethod(PasswordTransformationMethod.getInstance())
                     registration.binding.buttonShowPassword.setText(registration.getString(R.string.button_password_show))
                     registration.binding.buttonShowPassword.setTag(registration.getString(R.string.button_password_show))
-                }
-            }
-            3 -> {
-                val o = target as ListenerNotifier
-
-                val player = o.listener.player
-                // Only a real change sends event 23, so repeating the same value notifies no one.
-                if (player.enabled != flag) {
-                    player.enabled = flag
-                    player.listeners.sendEvent(23, FlagApplier(flag, 1))
-                }
-            }
-            else -> {
-                val o = target as ControlActivationState
-                // Toggling to the current state does nothing.
-                if (o.isActive != flag) {
-                    o.isActive = flag
-                    if (flag) {
-                        if (o.hasPendingUpdate) {
-                            val controller = o.controller
-                            val completer = androidx.concurrent.futures.b()
-                            completer.c = PendingFuture()
-                            val future = CompleterFuture(completer)
-                            completer.b = future
-                            // The resolver class serves as the tag until the task is queued
-                            completer.a = SessionConfigResolver::class.java
-                            // If the executor rejects the task, the future fails with that
-                            // exception; the listener is attached and the pending flag cleared
-                            // either way.
-                            try {
-                                controller.executor.execute(SessionUpdateTask(14, controller, completer))
-                                completer.a = "updateSessionConfigAsync"
-                            } catch (e: Exception) {
-                                future.fail(e)
-                            }
-                            FutureHelpers.nonCancellable(future).addListener(ControlUpdateRunnable(o, 17), o.executor)
-                            o.hasPendingUpdate = false
-                        }
-                    } else {
-                        // Going inactive fails any pending completer with
-                        // OperationCanceledException and drops it, so it is completed once.
-                        val exception = CameraControl.OperationCanceledException("The camera control has became inactive.")
-                        val pending = o.pendingCompleter
-                        if (pending != null) {
-                            pending.d(exception)
-                            o.pendingCompleter = null
-                        }
-                    }
                 }
             }
         }

@@ -7,8 +7,7 @@ import com.talvilin.activity.ActivityNewClient
 
 /**
  * The back callback of the editing screens, by kind: 1 the item form, 2 the client form and 3 the
- * document form hand back to the screen's own exit check (unsaved changes ask first). Kind 4 is
- * SpanLayoutBase's on/off flag and handles no back press of its own.
+ * document form hand back to the screen's own exit check (unsaved changes ask first).
  */
 class EnableableControl(private val kind: Int, private val target: Any?, enabled: Boolean) :
     OnBackPressedCallback(enabled) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import com.talvilin.R
 import com.talvilin.activity.ActivityRegistration
 import com.talvilin.enums.EFirebaseName
 import com.talvilin.manager.tracking.ButtonName
@@ -16,9 +17,9 @@ class RegistrationClickListener(@JvmField val registrationActivity: ActivityRegi
     override fun onClick(v: View) {
         when (listenerType) {
             0 -> {
-                // The toggle state comes from comparing the view tag with a string resource. The
+                // The toggle's tag holds the label it shows: "show" turns the password visible. The
                 // toggle is run with event tracking suppressed.
-                var signedIn = registrationActivity.binding.toggleView.tag == registrationActivity.getString(2132019086)
+                var signedIn = registrationActivity.binding.buttonShowPassword.tag == registrationActivity.getString(R.string.button_password_show)
                 if (signedIn) {
                     registrationActivity.runWithoutEventTracking(DeferredAction3(true, registrationActivity))
                 } else {

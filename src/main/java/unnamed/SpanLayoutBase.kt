@@ -12,16 +12,13 @@ import java.io.File
 /**
  * The untyped context and state fields hold whatever the chosen constructor stored. Each method
  * casts them to its own expected types and fails on an instance built by another constructor.
+ * Libraries' classes merged by the shrinker (span lookup, text segment iterator, menu wrapper,
+ * model loader factory, receiver host): no first-commit file of the app's own makes one.
  */
 abstract class SpanLayoutBase : Refreshable, ModelLoaderFactory<Any, Any> {
 
     private var context: Any? = null
     private var state: Any? = null
-
-    constructor(source: ToggleSource) {
-        context = EnableableControl(4, this, false)
-        state = ToggleHolder(this, source)
-    }
 
     constructor(host: ReceiverHost) {
         state = host
@@ -189,9 +186,6 @@ abstract class SpanLayoutBase : Refreshable, ModelLoaderFactory<Any, Any> {
             ?: throw UninitializedPropertyAccessException("lateinit property text has not been initialized")
 
     open fun clearCache() = (context as SparseIntArray).clear()
-
-    open fun isAvailable(): Boolean =
-        (context as EnableableControl).isEnabled() && (state as ToggleHolder).isActive()
 
     open fun onStart() {}
 

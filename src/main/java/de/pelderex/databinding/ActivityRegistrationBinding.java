@@ -46,6 +46,8 @@ public class ActivityRegistrationBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.suggestions_flipper, 17);
         sViewsWithIds.put(R.id.email_indicator, 18);
         sViewsWithIds.put(R.id.clear_button, 19);
+        sViewsWithIds.put(R.id.edit_password, 20);
+        sViewsWithIds.put(R.id.button_show_password, 21);
     }
     @NonNull
     public final LinearLayout rootLayout;
@@ -106,10 +108,18 @@ public class ActivityRegistrationBinding extends ViewDataBinding {
     /** Shown beside the secondary input while it holds text. */
     @NonNull
     public final ImageView clearButton;
+
+    /** The password, shown in clear or hidden by the toggle beside it. */
+    @NonNull
+    public final EditText editPassword;
+
+    /** Shows or hides the password; its tag holds the label it shows. */
+    @NonNull
+    public final Button buttonShowPassword;
     private long mDirtyFlags = -1L;
 
     public ActivityRegistrationBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, null, sViewsWithIds));
     }
 
     private ActivityRegistrationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -133,6 +143,8 @@ public class ActivityRegistrationBinding extends ViewDataBinding {
         this.suggestionsFlipper = (ViewFlipper) bindings[17];
         this.emailIndicator = (ImageView) bindings[18];
         this.clearButton = (ImageView) bindings[19];
+        this.editPassword = (EditText) bindings[20];
+        this.buttonShowPassword = (Button) bindings[21];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
