@@ -85,7 +85,7 @@ import sk.raldezo.enums.filter.EExpenseAttachmentType
 import sk.raldezo.listeners.IOnExpenseAttachmentMenuClickListener
 import timber.log.Timber
 import unnamed.ActivityDataHelper
-import unnamed.ActivityOptions2
+import com.talvilin.activity.ActivityForFragmentDetail
 import unnamed.ApiErrorEvent
 import unnamed.AttachmentDownloadedEvent
 import unnamed.BindingInflater
@@ -1826,7 +1826,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
                 getFactory(expenseId, expenseEnum, false, null)
 
             caller.startActivityForResult(
-                ActivityOptions2.createDetailIntent(
+                ActivityForFragmentDetail.createDetailIntent(
                     caller.requireContext(),
                     fragmentFactory,
                     parameters,
@@ -1848,7 +1848,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
                 getFactory(expenseId, expenseEnum, false, null)
 
             caller.startActivityForResult(
-                ActivityOptions2.createDetailIntent(caller.requireContext(), fragmentFactory, parameters, false),
+                ActivityForFragmentDetail.createDetailIntent(caller.requireContext(), fragmentFactory, parameters, false),
                 160
             )
         }
@@ -1908,7 +1908,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
                 getFactory(expenseId, expenseEnum, false, null)
 
             caller.startActivityForResult(
-                ActivityOptions2.createDetailIntent(caller.requireContext(), fragmentFactory, parameters, false),
+                ActivityForFragmentDetail.createDetailIntent(caller.requireContext(), fragmentFactory, parameters, false),
                 160
             )
         }
@@ -1920,7 +1920,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
                 getFactory(id, EExpense.DUPLICATE, false, null)
 
             caller.startActivityForResult(
-                ActivityOptions2.createDetailIntent(caller.requireContext(), fragmentFactory, parameters, false),
+                ActivityForFragmentDetail.createDetailIntent(caller.requireContext(), fragmentFactory, parameters, false),
                 344
             )
         }
