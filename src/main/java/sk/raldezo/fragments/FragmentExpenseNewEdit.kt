@@ -1756,6 +1756,10 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
     companion object {
         const val TAG: String = "sk.raldezo.fragments.FragmentExpenseNewEdit"
 
+        /** The expense date the date row shows; its picker sets it. */
+        @JvmStatic
+        fun getSelectedDate(fragment: FragmentExpenseNewEdit): Calendar = fragment.mSelectedDate
+
         private const val PERMISSIONS_REQUEST_CAMERA = 1
         private const val PERMISSIONS_REQUEST_READ_STORAGE_FROM_EXTERNAL_APP = 4
         private val PERMISSIONS_CAMERA = arrayOf("android.permission.CAMERA")
