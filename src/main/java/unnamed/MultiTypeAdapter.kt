@@ -2,7 +2,6 @@ package unnamed
 
 import com.talvilin.R
 import android.graphics.Typeface
-import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -26,10 +25,11 @@ import unnamed.BindingUtils as BindingInflateHelper
 import unnamed.BindingUtils as DataBindingInflateHelper
 
 /**
- * One adapter serves five list kinds picked by type, and the four Any? fields mean different
+ * One adapter serves four list kinds picked by type, and the four Any? fields mean different
  * things per kind. 0: source items, extra selection, owner listener. 1: source payments, data
  * Settings. 2: data ranges, source Settings, extra Supplier, owner callbacks. 3: source Int, data
- * listener, extra selected filter. Other: owner view, data titles, extra subtitles, source icons.
+ * listener, extra selected filter. (Media3's player settings list, which the shrinker had merged in
+ * here as a fifth kind, is the library's own: the library holds it.)
  */
 class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     val type: Int
@@ -62,16 +62,6 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         this.type = type
     }
 
-    constructor(owner: PlayerControlsView, values: Array<String>, icons: Array<Drawable?>) {
-        type = 4
-        this.owner = owner
-        data = values
-        // Starts with one null subtitle per title, so the arrays index alike and no subtitle shows
-        // until one is set.
-        extra = arrayOfNulls<String>(values.size)
-        this.source = icons
-    }
-
     override fun getItemCount(): Int {
         return when (type) {
             0 -> (source as List<IBottomSheetRecyclerMenuItem>).size
@@ -79,18 +69,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // being the text row; a null list still gives that single row.
             1 -> (source as List<EPayment>?)?.let { it.size + 1 } ?: 1
             2 -> (data as ArrayList<CCSShippingRateRange>).size
-            3 -> ETimeFilter.values().size
-            else -> (data as Array<String>).size
-        }
-    }
-
-    /**
-     * In this kind the id is simply the position.
-     */
-    override fun getItemId(position: Int): Long {
-        return when (type) {
-            4 -> position.toLong()
-            else -> super.getItemId(position)
+            else -> ETimeFilter.values().size
         }
     }
 
@@ -145,7 +124,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     binding.priceText.addTextChangedListener(ShippingRangeTextWatcher(this, 2))
                 }
             }
-            3 -> {
+            else -> {
                 val binding = DataBindingInflateHelper.inflate(p0, LayoutInflater.from(p0.context), false, 2131624262) as ItemTimeFilterBinding
                 // Holds only the binding inflated last, as each new row replaces it.
                 owner = binding
@@ -153,13 +132,9 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 var cli = data as IOnTimeFilterClickListener
                 TimeFilterViewHolder(binding, fil, cli)
             }
-            else -> {
-                val v = LayoutInflater.from((owner as PlayerControlsView).context)
-                        .inflate(R.layout.item_text_two_images_selection, p0, false)
-                SelectionViewHolder(owner as PlayerControlsView, v)
-            }
         }
     }
+
     override fun onBindViewHolder(p0: RecyclerView.ViewHolder, p1: Int) {
         when (type) {
             0 -> {
@@ -296,54 +271,6 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // selected.
                 phoryi.binding.selectionIndicator.visibility = if (midnight != mv) View.INVISIBLE else View.VISIBLE
             }
-            else -> {
-                var l = p0 as SelectionViewHolder
-                // A disabled row is shrunk to zero size rather than removed, so positions still
-                // match the titles array.
-                var setl = isItemEnabled(p1)
-                var tip = l
-                if (setl) {
-                    tip.itemView.layoutParams =
-                        MarginParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                } else {
-                    tip.itemView.layoutParams = MarginParams(0, 0)
-                }
-                tip.titleView.text = (data as Array<String?>)[p1]
-                // Both arrays must be non-null and at least as long as the titles.
-                val leaseRecord = (extra as Array<String?>?)!!.get(p1)
-                if (leaseRecord == null) {
-                    tip.subtitleView.visibility = View.GONE
-                } else {
-                    tip.subtitleView.text = leaseRecord
-                }
-                val document = (source as Array<Drawable?>?)!!.get(p1)
-                if (document == null) {
-                    tip.iconView.visibility = View.GONE
-                } else {
-                    tip.iconView.setImageDrawable(document)
-                }
-            }
         }
-    }
-
-    /**
-     * Rows 0 and 1 depend on the player's commands, row 1 on two of them; other rows are always
-     * enabled, and a null player disables every row.
-     */
-    fun isItemEnabled(p0: Int): Boolean {
-        val controls = owner as PlayerControlsView
-        val player = controls.player
-        // player command ids required for each row
-        val isEnabled = player != null && when (p0) {
-            0 -> (player as MediaPlayerBase).isCommandAvailable(13)
-            1 -> {
-                (player as MediaPlayerBase).isCommandAvailable(30) && (controls.player as MediaPlayerBase).isCommandAvailable(
-                    29
-                )
-            }
-            else -> true
-        }
-
-        return isEnabled
     }
 }
