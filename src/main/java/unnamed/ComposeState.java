@@ -23,6 +23,10 @@ import java.util.Locale;
  * Fields are typed Object and cast at each use, so each method expects the types it casts to.
  */
 public final class ComposeState implements InvoiceContext {
+   public Object root;
+   public Object button;
+   public Object labelText;
+   public Object descriptionText;
    public Object abandonSet;
    public Object date;
    public Object exceptionHandler;

@@ -19,11 +19,10 @@ import unnamed.ComposeState
 import unnamed.DetailButtonGroup
 import unnamed.DetailHeaderData
 import unnamed.ErrorReporter4
-import unnamed.SwitchingCallback
-import unnamed.ThemedContextWrapper
-import unnamed.ViewCompatKt
-import unnamed.ViewInsetsConfig
-import unnamed.ViewInsetsHelper
+import androidx.appcompat.view.ContextThemeWrapper as ThemedContextWrapper
+import androidx.core.view.ViewCompat as ViewCompatKt
+import unnamed.SystemBarsInsetsListener as ViewInsetsConfig
+import androidx.core.view.ViewCompat as ViewInsetsHelper
 
 /**
  * Scrollable bottom sheet that inflates its layout into itself and keeps each required child in a
@@ -215,7 +214,7 @@ class DetailBottomSheet : NestedScrollView {
     fun setButtons(
         group: EDetailButtonGroup,
         buttons: ArrayList<ButtonConfig>,
-        detailAction: SwitchingCallback<ButtonConfig>? = null
+        detailAction: ((ButtonConfig) -> Unit)? = null
     ) {
         val buttonGroupView: DetailButtonGroup? = when (group) {
             EDetailButtonGroup.PRIMARY -> viewHolder.pendingRoot as MainButtonGroup

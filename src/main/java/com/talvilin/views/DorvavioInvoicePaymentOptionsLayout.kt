@@ -57,17 +57,17 @@ class DorvavioInvoicePaymentOptionsLayout @JvmOverloads constructor(context: Con
      * switchOn is set before updateLayoutState is called, so the update sees the new value.
      */
     fun setPayPalChecked(checked: Boolean) = with(binding) {
-        payPalCell.switchOn = checked
+        payPalCell.setSwitchOn(checked)
         payPalCell.updateLayoutState()
     }
 
     fun setCardPaymentsChecked(checked: Boolean) = with(binding) {
-        cardPaymentsCell.switchOn = checked
+        cardPaymentsCell.setSwitchOn(checked)
         cardPaymentsCell.updateLayoutState()
     }
 
     fun setSupplierSpecificMethodChecked(checked: Boolean) = with(binding) {
-        supplierSpecificCell.switchOn = checked
+        supplierSpecificCell.setSwitchOn(checked)
         supplierSpecificCell.updateLayoutState()
     }
 

@@ -46,7 +46,7 @@ class DorvavioPaymentsCell @JvmOverloads constructor(
      * its view; otherwise construction fails.
      */
     private val binding: ComposeState = run {
-        val view = View.inflate(context, R.layout.compose_state, this)
+        val view = View.inflate(context, R.layout.layout_dorvavio_payments_cell, this)
         // id is reassigned before each lookup, so when one returns null the report below names
         // that exact view.
         var id = 2131427909
@@ -319,6 +319,10 @@ class DorvavioPaymentsCell @JvmOverloads constructor(
      */
     fun setAppType(appType: EBillduverseApp) {
         this.appType = appType
+    }
+
+    fun setSwitchOn(switchOn: Boolean) {
+        this.switchOn = switchOn
     }
 
     fun setResumed(resumed: Boolean) {
