@@ -656,7 +656,7 @@ public class FragmentDocumentSettings extends AFragmentDefault {
     }
 
     private void setupEstimateType() {
-        SpinnerUtils.run(new TaggedDelegate2(this, 6));
+        SpinnerUtils.bindSpinner(new TaggedDelegate2(this, 6));
     }
 
     /**
