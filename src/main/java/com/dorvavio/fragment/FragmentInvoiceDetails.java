@@ -786,7 +786,7 @@ public class FragmentInvoiceDetails extends AFragmentDefault {
             // The field may hold a formatted value with a currency or percent sign. The symbol is
             // stripped and the number normalised before parsing. Empty or unparseable text stores
             // a discount of 0.
-            String text = CurrencyFormatter.normalizeNumber(CurrencyFormatter.removeCurrencySymbol(mBinding.amountInput.getText().toString(), this.invoice.getCurrency()));
+            String text = CurrencyFormatter.normalizePercent(CurrencyFormatter.stripCurrency(mBinding.amountInput.getText().toString(), this.invoice.getCurrency()));
 
             if (!TextUtils.isEmpty(text)) {
                 try {
@@ -799,7 +799,7 @@ public class FragmentInvoiceDetails extends AFragmentDefault {
                 this.invoice.setDiscount(Double.valueOf(0));
             }
         }else {
-            String text = CurrencyFormatter.normalizeNumber(CurrencyFormatter.removeCurrencySymbol(mBinding.amountInput.getText().toString(), this.invoice.getCurrency()));
+            String text = CurrencyFormatter.normalizePercent(CurrencyFormatter.stripCurrency(mBinding.amountInput.getText().toString(), this.invoice.getCurrency()));
 
             if (!TextUtils.isEmpty(text)) {
                 try {
@@ -1312,7 +1312,7 @@ public class FragmentInvoiceDetails extends AFragmentDefault {
             // the user's cursor. An empty field only gets its hint updated to the new symbol.
             if (!mBinding.amountInput.hasFocus()){
                 if (!ActionBarUtils.isTextEmpty(mBinding.amountInput)){
-                    mBinding.amountInput.setText(getValueWithCurrencyOrPercentageSymbol(CurrencyFormatter.normalizeNumber(CurrencyFormatter.removeCurrencySymbol(mBinding.amountInput.getText().toString(), invoice.getCurrency()))));
+                    mBinding.amountInput.setText(getValueWithCurrencyOrPercentageSymbol(CurrencyFormatter.normalizePercent(CurrencyFormatter.stripCurrency(mBinding.amountInput.getText().toString(), invoice.getCurrency()))));
                 }else {
                     String currency = mDiscountType == EDiscountType.PERCENT ? "%" : InvoiceAmountHelper.getCurrencyName(getContext(), invoice.getCurrency());
                     mBinding.amountInput.setHint(getString(R.string.label_enter_value) + " " + currency);

@@ -51,7 +51,6 @@ import unnamed.MultiTypeHelper
 import unnamed.PendingUpload
 import unnamed.PermissionUtils
 import unnamed.ResourceObserver
-import unnamed.ResultCallback
 import unnamed.TaxIdentifiers
 import unnamed.addOption
 import unnamed.containsOptionWithSameServerIds
@@ -141,7 +140,6 @@ import unnamed.EInvoiceHistoryEvents
 import unnamed.EInvoicingListFactory
 import unnamed.InvoiceItemDialog
 import unnamed.DrawableDividerDecoration
-import unnamed.SettingsStore
 import unnamed.VariantOptionsIntents
 import android.widget.EditText
 import com.talvilin.activity.ActivityBarcodeScanner
@@ -298,67 +296,18 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 
     private var mRequieredFields: ArrayList<TextInputLayout> = arrayListOf()
 
-    private var mObserverItem: Observer<ItemData?> = Observer {
+    private var mObserverItem: Observer<ItemData?> = EditObserver(this, 1) as Observer<ItemData?>
 
-        // The setup is posted to the view's queue, so it runs after this callback returns. It
-        // reads mViewModel.item rather than the emitted value. Item-specific sections run only
-        // when an item exists, while the shared sections always run.
-        mBinding.root.post {
-            mViewModel.item?.let {
-                setupOptionItemMenu(binding = mBinding, item = it)
-                setupPrimaryInputText(binding = mBinding, item = it)
-                setupItemTypeView(binding = mBinding, item = it)
-                setupRecurringSettings(binding = mBinding, item = it)
-                setupAdditionalFieldsView(binding = mBinding, item = it)
-                setupAutometricAvailability(binding = mBinding, item = it)
-            }
+    private var mObserverGetCredentials: Observer<Resource<PendingUpload?>> = EditObserver(this, 0) as Observer<Resource<PendingUpload?>>
 
-            setupSupplier(binding = mBinding)
-            setupCurrency(binding = mBinding)
-            setupTaxConstants(binding = mBinding)
-            setupVatRates(binding = mBinding)
-            setupVatInclusivePrice()
-            setupExpandButton(binding = mBinding)
-            setupAdditionalSettings(binding = mBinding)
-            setupUnits(binding = mBinding)
-        }
-
-        // Loading and refreshing indicators are hidden right away, before the posted setup has
-        // run.
-        hideLoading()
-        hideRefreshing()
-    }
-
-    private var mObserverGetCredentials: Observer<Resource<PendingUpload?>> = Observer { resource ->
-        when (resource.status) {
-            Status.SUCCESS -> initUploadImage(resource.data)
-            Status.ERROR -> {
-                hideLoading()
-                mInfoUtils.showError(resource.message)
-            }
-            else -> {}
-        }
-    }
-
-    private val mObserverUploadProducts: Observer<Resource<CResponseUploadProducts>> = Observer { resource ->
-        when (resource.status) {
-            Status.SUCCESS -> {
-                hideLoading()
-                sendResultAndClose(true)
-            }
-            Status.ERROR -> {
-                hideLoading()
-                mInfoUtils.showError(resource.message)
-            }
-            else -> {}
-        }
-    }
+    private val mObserverUploadProducts: Observer<Resource<CResponseUploadProducts>> =
+        ChangeHandler(this, 3) as Observer<Resource<CResponseUploadProducts>>
 
     private val mObserverGetSubscriptions: Observer<Resource<CResponseGetSubscriptions>> =
         ResourceObserver(5)
 
     private val pickImage =
-        registerForActivityResult(ActivityResultContracts.PickVisualMedia(), ResultCallback(this, 0))
+        registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri -> onGalleryImagePicked(uri) }
 
     /**
      * Registered while the property is initialized, so the launcher exists before the fragment is
@@ -617,14 +566,6 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
             }
         }
 
-        @JvmStatic
-        fun onSetListenersClick(
-            fragment: FragmentItemNewEdit,
-            v: View
-        ) {
-            fragment.onSetListenersViewClick(v)
-        }
-
         /**
          * Static entry so the VAT listener can trigger the recalculation for a given fragment.
          */
@@ -632,7 +573,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         fun updateItemSum(
             fragment: FragmentItemNewEdit,
             settings: Settings,
-            supplier: Supplier?
+            supplier: Supplier
         ) {
             fragment.calculateItemSum(settings, supplier)
         }
@@ -765,7 +706,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 
         var editItemDiscount = 0.0
         val discount_string =
-            CurrencyFormatter.cleanInput(mBinding!!.fieldOne.getText().toString())
+            CurrencyFormatter.normalizePercent(mBinding!!.fieldOne.getText().toString())
         if (!TextUtils.isEmpty(discount_string)) {
             try {
                 editItemDiscount =
@@ -846,7 +787,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 
         var editItemPrice = 0.0
         val price_string: String =
-            CurrencyFormatter.formatInput(
+            CurrencyFormatter.normalizeAmount(
                 mBinding!!.fieldNine.getText().toString(),
                 settings.getCurrency()
             )
@@ -865,7 +806,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 
         var editItemDiscount = 0.0
         val discount_string =
-            CurrencyFormatter.cleanInput(mBinding!!.fieldOne.getText().toString())
+            CurrencyFormatter.normalizePercent(mBinding!!.fieldOne.getText().toString())
         try {
             if (!TextUtils.isEmpty(discount_string)) {
                 editItemDiscount =
@@ -2555,7 +2496,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 
 	private fun openEinvoicingListScreen() {
 		context?.run {
-			val feature = (featureManager as FeatureManagerImpl).getFeature(SettingsStore) as FeatureFlag?
+			val feature = (featureManager as FeatureManagerImpl).getFeature(FeatureKey) as FeatureFlag?
 			if (feature != null) {
 				val eInvoicingSettingsValueState = EInvoiceHistoryEvents.toSettingsValueState(
 					feature.value,
@@ -3347,7 +3288,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
             item.count = 1.0
         }
 
-        val itemPriceString = CurrencyFormatter.removeCurrency(fieldNine.text.toString(), mViewModel.settings.currency)
+        val itemPriceString = CurrencyFormatter.stripCurrency(fieldNine.text.toString(), mViewModel.settings.currency)
 
         if (itemPriceString.isNotEmpty()) {
             try {
@@ -3360,7 +3301,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
             item.price = 0.0
         }
 
-        val itemCostString = CurrencyFormatter.removeCurrency(secondaryInput.text.toString(), mViewModel.settings.currency)
+        val itemCostString = CurrencyFormatter.stripCurrency(secondaryInput.text.toString(), mViewModel.settings.currency)
 
         if (itemCostString.isNotEmpty()) {
             try {
