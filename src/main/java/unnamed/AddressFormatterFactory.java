@@ -6,7 +6,7 @@ import android.util.Xml;
 import android.view.View;
 
 import com.talvilin.tools.html.AddressFormatter;
-import com.talvilin.tools.html.FormatterAddress$EFormatterType;
+import com.talvilin.tools.html.FormatterAddress.EFormatterType;
 
 import eu.caldato.beans.model.Client;
 import eu.caldato.beans.model.InvoiceClient;
@@ -50,7 +50,7 @@ public abstract class AddressFormatterFactory {
      * A null type yields null. Ordinal 0 uses the supplier and ordinal 1 uses the client. Any
      * other ordinal still returns a formatter, built with a null source.
      */
-    public static AddressFormatter createFormatter(FormatterAddress$EFormatterType formatterType, ComposeState state) {
+    public static AddressFormatter create(EFormatterType formatterType, ComposeState state) {
         AddressSource bindingHolder;
         if (formatterType != null) {
             int i = formatterType.ordinal();
@@ -58,11 +58,11 @@ public abstract class AddressFormatterFactory {
                 if (i != 1) {
                     bindingHolder = null;
                 } else {
-                    Client client = (Client) state.client;
+                    Client client = (Client) state.reads;
                     bindingHolder = new TaggedDelegate2(client, 4);
                 }
             } else {
-                SupplierAll supplierAll = (SupplierAll) state.supplier;
+                SupplierAll supplierAll = (SupplierAll) state.queue;
                 bindingHolder = new DynamicHolder(supplierAll);
             }
             return new AddressFormatter(bindingHolder, state.currentLocale());
@@ -74,7 +74,7 @@ public abstract class AddressFormatterFactory {
      * state.invoice is read before the type check, so state must be non-null even when the type is
      * null. Ordinals 1 and 2 both wrap the invoice client, each with a different holder.
      */
-    public static AddressFormatter createInvoiceFormatter(FormatterAddress$EFormatterType formatterType, InvoiceDetails state) {
+    public static AddressFormatter create(EFormatterType formatterType, InvoiceDetails state) {
         AddressSource bindingHolder;
         InvoiceAll invoiceAll = state.invoice;
         if (formatterType != null) {

@@ -25,7 +25,6 @@ import org.jsoup.nodes.Element
 import java.math.RoundingMode
 import java.util.Calendar
 import java.util.Date
-import sk.raldezo.tools.html.FormatterAddress
 
 /**
  * Renders a client account statement. It writes an opening balance row from the second invoice
@@ -33,7 +32,7 @@ import sk.raldezo.tools.html.FormatterAddress
  * details.
  */
 class StatementTemplate(
-    activity: BaseActivity?,
+    activity: BaseActivity,
     languageCode: String,
     navigator: CAppNavigator
 ) : InvoiceHtmlTemplate(activity, languageCode, navigator) {
@@ -43,22 +42,24 @@ class StatementTemplate(
     }
 
     override fun fillTemplateWithItems(
-        invoiceAllInList: List<InvoiceAll>?,
-        invoiceAllInListNonCurrency: List<InvoiceAll>?,
+        invoices: List<*>,
+        invoicesBefore: List<*>,
         details: ComposeState,
         type: ETemplateType
     ) {
+        val invoiceAllInList: List<InvoiceAll?>? = invoices as List<InvoiceAll?>
+        val invoiceAllInListNonCurrency: List<InvoiceAll>? = invoicesBefore as List<InvoiceAll>
         val invoiceContext = details
-        val labels = details.labels as CCustomLabels?
+        val labels = details.customLabels as CCustomLabels?
         var totalInvoicedAmount = 0.0
         var totalPaidAmount = 0.0
         val formatter: AddressFormatter = AddressFormatterFactory.create(EFormatterType.CLIENT, invoiceContext)
         val supplierFormatter: AddressFormatter = AddressFormatterFactory.create(EFormatterType.SUPPLIER, invoiceContext)
-        val client = details.client as Client
-        val currency = details.currency as String?
+        val client = details.reads as Client
+        val currency = details.lateSet as String?
         val country = details.country as ECountry?
-        val settings = details.settings as SettingsAll?
-        val supplier = details.supplier as SupplierAll?
+        val settings = details.pendingRoot as SettingsAll?
+        val supplier = details.queue as SupplierAll?
         val isSupplierInCurrencyList = InvoiceAmountHelper.isSupplierInList(supplier!!)
         var isInvoiceSupplierInCurrencyList: Boolean
         var amountDue: Double
@@ -92,8 +93,8 @@ class StatementTemplate(
                     // Each invoice's due and paid amounts are rounded to 2 places HALF_UP before
                     // summing, so the totals add up from the same cent values the rows display.
                     // For example, 10.005 is counted as 10.01.
-                    totalInvoicedAmount += InvoiceAmountHelper.roundToScale(amountDue, 2, RoundingMode.HALF_UP).toDouble()
-                    totalPaidAmount += InvoiceAmountHelper.roundToScale(
+                    totalInvoicedAmount += InvoiceAmountHelper.toScaledBigDecimal(amountDue, 2, RoundingMode.HALF_UP).toDouble()
+                    totalPaidAmount += InvoiceAmountHelper.toScaledBigDecimal(
                         InvoiceAmountHelper.sumPayments(
                             if (inv != null) inv.invoicePayments else null
                         ), 2, RoundingMode.HALF_UP
@@ -245,7 +246,7 @@ class StatementTemplate(
         // of this block.
         setVisibilityByClass("supplier-vat-id-hide", hasBusinessID)
         val logoId = CConverter.toLong(
-            (details.supplier as SupplierAll).logoId,
+            (details.queue as SupplierAll).logoId,
             0L
         )
         // A missing or unparseable logoId becomes 0. When a logo image exists it replaces the
@@ -337,19 +338,19 @@ class StatementTemplate(
         val totalDueAmount = amountDueOther + totalInvoicedAmount - totalPaidAmount
         setElementsText(
             "total-due-amount",
-            InvoiceAmountHelper.formatCurrencyAmount(
+            InvoiceAmountHelper.formatCurrencyOrEmpty(
                 totalDueAmount,
-                details.currentLocale,
                 currency,
+                details.currentLocale(),
                 false
             )
         )
-        // The period runs from calendarDate to details.date with its time of day cleared. It is
+        // The period runs from calendarDate to the end date (skipSet) with its time of day cleared. It is
         // rendered as the from/to label, then "start - end".
         val startDateStr = invoiceContext.getFormattedString(emptyArray(), R.string.pdf_from_to)
         val start = DateFormatter.format(details.calendarDate)
         val end = Calendar.getInstance()
-        end.time = details.date as Date?
+        end.time = details.skipSet as Date?
         DateFormatter.clearTime(end)
         val endDate = DateFormatter.format(end.time)
         setOptionalTextOrHide(
@@ -386,7 +387,7 @@ class StatementTemplate(
                             setElementText("item-due-date", "", row)
                             setElementText("item-invoice-amount", "", row)
                             setElementText("item-paid-amount", "", row)
-                            setElementText("item-balance", InvoiceAmountHelper.formatAmount(amountDueOther), row)
+                            setElementText("item-balance", InvoiceAmountHelper.formatTwoDecimals(amountDueOther), row)
                             tbody.appendChild(row)
                             balance = amountDueOther
                         } else {
@@ -429,7 +430,7 @@ class StatementTemplate(
                             }
                             setElementText("item-date", DateFormatter.format(if (inv != null) inv.issue else null), row)
                             val invoiceItem = inv as Invoice?
-                            val invoiceNumberFormatted = NextInvoiceNumber.format(inv, details.context as Context, labels)
+                            val invoiceNumberFormatted = NextInvoiceNumber.format(inv, details.abandonSet as Context, labels)
                             // The activity cell is the formatted number prefix, a space, then the
                             // raw invoice number. Entries must be non-null here, because the !!
                             // throws outside any catch.
@@ -450,16 +451,16 @@ class StatementTemplate(
                                 ""
                             }
                             setElementText("item-due-date", dueStr, row)
-                            setElementText("item-invoice-amount", InvoiceAmountHelper.formatAmount(totalAmount), row)
-                            setElementText("item-paid-amount", InvoiceAmountHelper.formatAmount(paidAmount), row)
+                            setElementText("item-invoice-amount", InvoiceAmountHelper.formatTwoDecimals(totalAmount), row)
+                            setElementText("item-paid-amount", InvoiceAmountHelper.formatTwoDecimals(paidAmount), row)
                             // Running balance: this row's amount minus its payments plus the
                             // balance carried from the row above. For example, a carried 70.00
                             // with an invoice of 120.00 and 50.00 paid gives 140.00. The cell
                             // shows the unrounded value, but the value carried forward is rounded
                             // to 2 places HALF_UP.
                             val rowBalance = totalAmount - paidAmount + balance
-                            setElementText("item-balance", InvoiceAmountHelper.formatAmount(rowBalance), row)
-                            balance = InvoiceAmountHelper.roundToScale(rowBalance, 2, RoundingMode.HALF_UP).toDouble()
+                            setElementText("item-balance", InvoiceAmountHelper.formatTwoDecimals(rowBalance), row)
+                            balance = InvoiceAmountHelper.toScaledBigDecimal(rowBalance, 2, RoundingMode.HALF_UP).toDouble()
                             tbody.appendChild(row)
                         }
                     }
@@ -624,22 +625,22 @@ class StatementTemplate(
         replaceTextNodes("PDF_PAYMENT_DETAILS", paymentDetailsLabel)
         // The template's subtotal, vat-amount and total-due elements carry the invoiced total, the
         // paid total and the amount due.
-        setElementsText("subtotal", InvoiceAmountHelper.formatCurrencyAmount(
+        setElementsText("subtotal", InvoiceAmountHelper.formatCurrencyOrEmpty(
             totalInvoicedAmount,
-            details.currentLocale,
             currency,
+            details.currentLocale(),
             false
         ))
-        setElementsText("vat-amount", InvoiceAmountHelper.formatCurrencyAmount(
+        setElementsText("vat-amount", InvoiceAmountHelper.formatCurrencyOrEmpty(
             totalPaidAmount,
-            details.currentLocale,
             currency,
+            details.currentLocale(),
             false
         ))
-        setElementsText("total-due", InvoiceAmountHelper.formatCurrencyAmount(
+        setElementsText("total-due", InvoiceAmountHelper.formatCurrencyOrEmpty(
             totalDueAmount,
-            details.currentLocale,
             currency,
+            details.currentLocale(),
             false
         ))
         setElementsText(
@@ -651,7 +652,7 @@ class StatementTemplate(
         // variable is reused per section below.
         var bankDetails =
             (if (hasAccountHolder && !TextUtils.isEmpty(supplier.accountHolder)) {
-                concatWith(
+                HtmlEscaper.labeledValue(
                     HtmlEscaper.escape(
                         invoiceContext.getFormattedString(
                             emptyArray(),
@@ -736,7 +737,7 @@ class StatementTemplate(
         val businessId = if (TextUtils.isEmpty(supplier.businessID)) {
             ""
         } else {
-            concatWith(
+            HtmlEscaper.labeledValue(
                 HtmlEscaper.escape(supplier.businessIdLabel + ": "),
                 supplier.businessID
             )
@@ -744,13 +745,13 @@ class StatementTemplate(
         val taxId = if (TextUtils.isEmpty(supplier.taxID)) {
             ""
         } else {
-            concatWith(
+            HtmlEscaper.labeledValue(
                 HtmlEscaper.escape(supplier.taxIdLabel + ": "),
                 supplier.taxID
             )
         }
         val vatId = if (hasBusinessID) {
-            concatWith(
+            HtmlEscaper.labeledValue(
                 HtmlEscaper.escape(supplier.vatIdLabel + ": "),
                 supplier.vatID
             )
@@ -772,7 +773,7 @@ class StatementTemplate(
             ""
         }
         val registration = if (hasRegistration && !TextUtils.isEmpty(supplier.registered)) {
-            concatWith(
+            HtmlEscaper.labeledValue(
                 HtmlEscaper.escape(
                     invoiceContext.getFormattedString(
                         emptyArray(),
@@ -786,7 +787,7 @@ class StatementTemplate(
         val phoneStr = if (TextUtils.isEmpty(supplier.phone)) {
             ""
         } else {
-            concatWith(
+            HtmlEscaper.labeledValue(
                 HtmlEscaper.escape(
                     invoiceContext.getFormattedString(
                         emptyArray(),
@@ -798,7 +799,7 @@ class StatementTemplate(
         val mobileStr = if (TextUtils.isEmpty(supplier.mobil)) {
             ""
         } else {
-            concatWith(
+            HtmlEscaper.labeledValue(
                 HtmlEscaper.escape(
                     invoiceContext.getFormattedString(
                         emptyArray(),
@@ -810,7 +811,7 @@ class StatementTemplate(
         val webStr = if (TextUtils.isEmpty(supplier.web)) {
             ""
         } else {
-            concatWith(
+            HtmlEscaper.labeledValue(
                 HtmlEscaper.escape(
                     invoiceContext.getFormattedString(
                         emptyArray(),
@@ -822,7 +823,7 @@ class StatementTemplate(
         val emailStr = if (TextUtils.isEmpty(supplier.email)) {
             ""
         } else {
-            concatWith(
+            HtmlEscaper.labeledValue(
                 HtmlEscaper.escape(
                     invoiceContext.getFormattedString(
                         emptyArray(),
@@ -831,7 +832,7 @@ class StatementTemplate(
                 ), supplier.email
             )
         }
-        val contactLine = ProtoRegistry.combine(phoneStr, mobileStr, webStr, emailStr)
+        val contactLine = phoneStr + mobileStr + webStr + emailStr
         val paymentHtml = "<p>" +
             "<span class=\"supplier-display\">" +
             supplierDisplay + businessId + taxId + vatId + vatClause + registration +

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import com.dorvavio.core.model.DorvavioApp;
+import com.talvilin.R;
 
 import eu.caldato.beans.model.Supplier;
 import eu.caldato.db.database.model.SupplierAll;
@@ -40,7 +41,7 @@ public abstract class TextHelper {
      */
     public static String formatOptionalField(ComposeState composeState, String str) {
         if (!TextUtils.isEmpty(str)) {
-            return HtmlEscaper.wrapLine(composeState.getString(new String[0], 2132018892).concat(HtmlEscaper.escape(str)));
+            return HtmlEscaper.wrapLine(composeState.getFormattedString(new String[0], R.string.document_text_bank_address_prefix).concat(HtmlEscaper.escape(str)));
         }
         return "";
     }
@@ -51,12 +52,12 @@ public abstract class TextHelper {
     public static String formatTwoFields(ComposeState composeState, String str, String str2) {
         String str3;
         if (!TextUtils.isEmpty(str)) {
-            str3 = HtmlEscaper.wrapLine(composeState.getString(new String[0], 2132018894).concat(HtmlEscaper.escape(str)));
+            str3 = HtmlEscaper.wrapLine(composeState.getFormattedString(new String[0], R.string.document_text_iban_prefix).concat(HtmlEscaper.escape(str)));
         } else {
             str3 = "";
         }
         if (!TextUtils.isEmpty(str2)) {
-            str3 = str3.concat(HtmlEscaper.wrapLine(composeState.getString(new String[0], 2132018893).concat(HtmlEscaper.escape(str2))));
+            str3 = str3.concat(HtmlEscaper.wrapLine(composeState.getFormattedString(new String[0], R.string.document_text_swift_prefix).concat(HtmlEscaper.escape(str2))));
         }
         return str3;
     }
@@ -69,7 +70,7 @@ public abstract class TextHelper {
         Supplier supplier = (SupplierAll) composeState.queue;
         String str5 = "";
         if (!TextUtils.isEmpty(str)) {
-            str5 = HtmlEscaper.wrapLine(composeState.getString(new String[0], 2132018895).concat(HtmlEscaper.escape(str)));
+            str5 = HtmlEscaper.wrapLine(composeState.getFormattedString(new String[0], R.string.document_text_bank_name_prefix).concat(HtmlEscaper.escape(str)));
         }
         String bankCodeLabel = supplier.getBankCodeLabel();
         // Turns an empty str4 into null. Both cases then skip the bank code line.
@@ -77,12 +78,12 @@ public abstract class TextHelper {
             str4 = null;
         }
         if (!TextUtils.isEmpty(str4)) {
-            str5 = str5.concat(HtmlEscaper.wrapLine(BindingInflater.newBuilder(bankCodeLabel, ":").append(HtmlEscaper.escape(str4)).toString()));
+            str5 = str5.concat(HtmlEscaper.wrapLine(new StringBuilder().append(bankCodeLabel).append(":").append(HtmlEscaper.escape(str4)).toString()));
         }
         // The last line depends on str3. When str3 is empty, str2 is dropped as well. When str2 is
         // empty, str3 appears alone with no dash.
         if (!TextUtils.isEmpty(str3)) {
-            return str5.concat(HtmlEscaper.wrapLine(composeState.getString(new String[0], 2132018860).concat(HtmlEscaper.escape(joinNonEmpty("-", str2, str3)))));
+            return str5.concat(HtmlEscaper.wrapLine(composeState.getFormattedString(new String[0], R.string.document_text_bank_account_prefix).concat(HtmlEscaper.escape(joinNonEmpty("-", str2, str3)))));
         }
         return str5;
     }
@@ -108,7 +109,7 @@ public abstract class TextHelper {
             if (launchIntent != null) {
                 context.startActivity(launchIntent);
             } else {
-                Timber.a.b(BindingInflater.concat("App with package name ", packageName2, " not found"));
+                Timber.d("App with package name " + packageName2 + " not found");
             }
         } else {
             function0.invoke();

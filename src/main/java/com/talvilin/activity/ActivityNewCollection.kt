@@ -154,7 +154,7 @@ class ActivityNewCollection : BaseActivity() {
             false,
             false,
             mAppNavigator.getBillduverseApp()
-        ) { }
+        ) { _, _, _ -> }
         mBinding.itemsList.apply {
             layoutManager = LinearLayoutManager(context)
             val drawable = context.getDrawable(R.drawable.bg_divider_h)

@@ -334,7 +334,7 @@ public class ActivityStatementPreview extends BaseActivity implements HtmlPrevie
         Calendar cal = Calendar.getInstance();
         // The end date goes through setEndOfDay before the period query uses it as its upper
         // bound.
-        cal.setTime((Date) statementParams.endDate);
+        cal.setTime((Date) statementParams.skipSet);
         DateFormatter.setEndOfDay(cal);
 
         List<InvoiceAll> invoices = invoiceRepository.getStatementInvoices(supplierId, clientId, startDate, cal.getTime(), currency);

@@ -15,7 +15,7 @@ import com.talvilin.enums.ETemplateType;
 import com.talvilin.navigator.CAppNavigator;
 import com.talvilin.service.convertors.CConverter;
 import com.talvilin.tools.html.AddressFormatter;
-import com.talvilin.tools.html.FormatterAddress$EFormatterType;
+import com.talvilin.tools.html.FormatterAddress;
 import com.talvilin.tools.html.SummaryFormatter;
 
 import eu.caldato.InvoiceTypeConstants;
@@ -90,9 +90,9 @@ public final class HtmlWriterInvoice extends InvoiceHtmlTemplate {
 		Settings settings = invoiceDetails.settings;
 		InvoiceTypeConstants invoiceTypeConstants = invoiceDetails.typeConstants;
 		ECountry country = invoiceDetails.country;
-		AddressFormatter addressFormatterClient = AddressFormatterFactory.create(FormatterAddress$EFormatterType.CLIENT, invoiceDetails);
-		AddressFormatter addressFormatterShipping = AddressFormatterFactory.create(FormatterAddress$EFormatterType.CLIENT_SHIPPING, invoiceDetails);
-		AddressFormatter addressFormatterSupplier = AddressFormatterFactory.create(FormatterAddress$EFormatterType.SUPPLIER, invoiceDetails);
+		AddressFormatter addressFormatterClient = AddressFormatterFactory.create(FormatterAddress.EFormatterType.CLIENT, invoiceDetails);
+		AddressFormatter addressFormatterShipping = AddressFormatterFactory.create(FormatterAddress.EFormatterType.CLIENT_SHIPPING, invoiceDetails);
+		AddressFormatter addressFormatterSupplier = AddressFormatterFactory.create(FormatterAddress.EFormatterType.SUPPLIER, invoiceDetails);
 		AddressSource supplierAddress = addressFormatterSupplier.address;
 		SummaryFormatter.create(invoiceDetails);
 
