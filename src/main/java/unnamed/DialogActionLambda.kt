@@ -25,14 +25,7 @@ import com.talvilin.ui.clients.tabletUtils.ClientDualPaneViewModel
 import eu.caldato.InvoiceTypeConstants
 import eu.caldato.db.database.model.InvoiceAll
 
-import io.intercom.android.sdk.blocks.messengercard.CardWebView
-import io.intercom.android.sdk.m5.data.IntercomEvent
-import io.intercom.android.sdk.survey.QuestionState
-import io.intercom.android.sdk.tickets.create.ui.CreateTicketContentScreenKt
-
 import java.util.Calendar
-
-import kotlin.jvm.internal.Ref
 
 import sk.raldezo.viewmodel.ChurnViewModel
 import sk.raldezo.viewmodel.ConstantSymbolViewModel
@@ -42,7 +35,9 @@ class DialogActionLambda(val target: Any?, val id: Int) : (Any?) -> Any? {
 
     /**
      * Both target and arg are cast for the chosen id, so a mismatched type throws
-     * ClassCastException. Any id not listed falls through to the survey branch.
+     * ClassCastException. (Intercom's card and ticket survey callbacks and Compose's click and
+     * traversal lambdas, which the shrinker had merged in here, are their libraries' own: the
+     * libraries hold them.)
      */
     override fun invoke(arg: Any?): Any? {
         return when (id) {
@@ -212,15 +207,6 @@ class DialogActionLambda(val target: Any?, val id: Int) : (Any?) -> Any? {
                 val viewModel = target as ItemEditViewModel
                 viewModel.db.itemRelationDao().observeItemRelations(arg as Long)
             }
-            22 -> CardWebView.a(target as CardWebView, arg as IntercomEvent)
-            23 -> {
-                val found = target as Ref.BooleanRef
-                // Once the flag is set it stays set, and arg is no longer checked. The result is
-                // false from the first tracked node on.
-                val matched = found.element || (arg as TrackedNode).isTracked
-                found.element = matched
-                !matched
-            }
             24 -> {
                 val action = target as InvoiceCreateAction
                 // Each call passes a fresh, empty InvoiceAll.
@@ -230,14 +216,6 @@ class DialogActionLambda(val target: Any?, val id: Int) : (Any?) -> Any? {
             25 -> {
                 val viewModel = target as ClientDualPaneViewModel
                 viewModel.selectClient(arg as String)
-                Unit
-            }
-            26 -> {
-                val clickNode = target as androidx.compose.foundation.a
-                // When Z is false the click is dropped and only Unit is returned.
-                if (clickNode.Z) {
-                    clickNode.k0.invoke()
-                }
                 Unit
             }
             27 -> {
@@ -250,7 +228,7 @@ class DialogActionLambda(val target: Any?, val id: Int) : (Any?) -> Any? {
                 viewModel.onEvent(ConstantSymbolEvent(arg as ConstantSymbol))
                 Unit
             }
-            else -> CreateTicketContentScreenKt.f(target as QuestionState, arg as SurveyAnswer)
+            else -> Unit
         }
     }
 }
