@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Activity
-import android.content.DialogInterface
 import android.content.Intent
 import android.text.TextUtils
 import android.view.View
@@ -52,8 +51,6 @@ import eu.caldato.beans.model.Supplier
 import eu.caldato.db.database.model.ClientNote
 import eu.caldato.db.database.model.ItemAll
 
-import java.util.concurrent.Executor
-
 import kotlin.Triple
 
 import sk.raldezo.activities.ActivityThankYouMessageSettings
@@ -61,7 +58,9 @@ import sk.raldezo.fragments.FragmentExpenseDetail
 import sk.raldezo.fragments.FragmentExpenseNewEdit
 
 /**
- * Observer shared by several screens; [type] selects which handler runs for [target].
+ * Observer shared by several screens; [type] selects which handler runs for [target]. (A
+ * library's executor-notifying observer and a pass-through to a function, which the shrinker had
+ * merged in here, are their libraries' own: the libraries hold them.)
  */
 class ChangeObserverDispatcher(
     val target: Any,
@@ -437,25 +436,6 @@ class ChangeObserverDispatcher(
             18 -> FragmentInvoiceDetailHistory.onHistoryChanged(target as FragmentInvoiceDetailHistory, value as List<InvoiceHistoryData>)
             19 -> FragmentItemDetailBase.handleItemChange(target as FragmentItemDetailBase, value as ItemAll?)
             20 -> FragmentItemDetailHistory.onStockMovementsChanged(target as FragmentItemDetailHistory, value as Resource<*>?)
-            21 -> {
-                val registry = target as ExecutorRegistry
-                val state = value as ObservedState
-                // copy under the lock so listeners are notified outside of it
-                val listeners = synchronized(registry.listeners as HashMap<Any?, Any?>) {
-                    HashMap(registry.listeners as HashMap<Any?, Any?>)
-                }
-                // Each entry pairs a listener with the Executor it is notified on, so listeners
-                // may be called on different threads and in any order.
-                for (entry in listeners.entries) {
-                    (entry.value as Executor).execute(NotifyRunnable(11, entry, state))
-                }
-            }
-            else -> {
-                // Any type outside 0 to 21 expects target to be a DispatchFunction and passes the
-                // value through unchanged.
-                val safeTarget = target as DispatchFunction
-                safeTarget.invoke(value)
-            }
         }
     }
 }
