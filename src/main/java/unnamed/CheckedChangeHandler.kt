@@ -18,7 +18,6 @@ import com.talvilin.enums.EVatPayerType
 import com.talvilin.fragments.FragmentSecurityOptions
 import com.talvilin.ui.adapter.bottomsheet.CBottomSheetSubscriptionUpgradeBase
 import com.talvilin.util.SubscriptionUtilBase
-import com.google.android.material.chip.Chip
 import eu.caldato.beans.model.Supplier
 import sk.raldezo.activities.ActivityNewSupplier
 import sk.raldezo.activities.ActivityThankYouMessageSettings
@@ -26,6 +25,8 @@ import sk.raldezo.fragments.FragmentExpenseNewEdit
 
 /**
  * Shared checked-change listener; [kind] selects which screen's switch handling runs on [target].
+ * (Material's own chip listener, which the shrinker had merged in here, is the library's: it
+ * holds it.)
  */
 class CheckedChangeHandler(
     val target: Any,
@@ -182,13 +183,6 @@ class CheckedChangeHandler(
                 Log.d("DorvavioPaymentsCell", "setSwitchCheckedChangeListener: Checked: $z")
                 Log.d("DorvavioPaymentsCell", Log.getStackTraceString(Exception()))
                 listener.onCheckedChanged(button, z)
-            }
-            7 -> {
-                // Forwards to the chip's s only when it is set.
-                val listener = (target as Chip).s
-                if (listener != null) {
-                    listener.onCheckedChanged(button, z)
-                }
             }
             8 -> FragmentExpenseNewEdit.onSwitchCheckedChanged(
                 target as FragmentExpenseNewEdit,
