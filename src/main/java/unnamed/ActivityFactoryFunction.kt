@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Activity
-import android.app.Application
 import com.talvilin.activity.ActivityAddVariantOption
 import com.talvilin.activity.ActivityBookingCalendar
 import com.talvilin.activity.ActivityClientNote
@@ -17,14 +16,15 @@ import sk.raldezo.activities.ActivityVariantList
 import sk.raldezo.activities.ActivityVariantOptions
 import com.talvilin.ui.adapter.bottomsheet.CBottomSheetSubscriptionUpgradeBase
 import com.talvilin.ui.bottomsheet.CBottomSheetSendThankYouMessage
-import io.intercom.android.sdk.AppIdentityInjector
-import io.intercom.android.sdk.survey.ui.models.Answer
 import sk.raldezo.activities.ActivityChurn
 import sk.raldezo.activities.ActivityThankYouMessageSettings
 
 /**
  * Runs one of several actions chosen by kind. arg must be the type that branch casts to, or the
  * cast throws ClassCastException. The result is a view model or factory, a value, or Unit.
+ * (Intercom's survey and identity lambdas, Coil's decoder, Compose's text and back handler
+ * callbacks and Kotlin's array iterators, which the shrinker had merged in here, are their
+ * libraries' own: the libraries hold them.)
  */
 class ActivityFactoryFunction(
     val arg: Any,
@@ -132,32 +132,10 @@ class ActivityFactoryFunction(
                 val a = arg as DataProvider
                 a.data()
             }
-            17 -> run {
-                val a = arg as Answer.MediaAnswer.MediaItem
-                Answer.MediaAnswer.MediaItem.a(a)
-            }
-            18 -> run {
-                val a = arg as Application
-                AppIdentityInjector.j(a)
-            }
-            19 -> run {
-                val a = arg as Array<*>
-                ArrayUtils3.fromArray(a)
-            }
-            20 -> run {
-                val a = arg as LastEditedValue
-                // Returns the argument unchanged.
-                a
-            }
             21 -> run {
                 val a = arg as ActionHolder
                 // A null action does nothing.
                 a.action?.invoke()
-                Unit
-            }
-            22 -> run {
-                val a = arg as CallbackHolder
-                a.callback.invoke()
                 Unit
             }
             23 -> run {
@@ -167,14 +145,6 @@ class ActivityFactoryFunction(
                     a.callback.invoke()
                 }
                 Unit
-            }
-            24 -> run {
-                val a = arg as coil.decode.a
-                coil.decode.a.a(a)
-            }
-            25 -> run {
-                val a = arg as BoundingRect
-                a
             }
             26 -> run {
                 val a = arg as CBottomSheetSendThankYouMessage
@@ -198,12 +168,7 @@ class ActivityFactoryFunction(
                 a.dismissAllowingStateLoss()
                 Unit
             }
-            else -> run {
-                // Any kind outside 0 to 28 lands here. arg is then treated as an Iterable and a
-                // new iterator is returned.
-                val a = arg as Iterable<*>
-                a.iterator()
-            }
+            else -> Unit
         }
     }
 }
