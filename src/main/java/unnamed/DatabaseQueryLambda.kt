@@ -25,7 +25,6 @@ import eu.caldato.db.database.CDatabaseLite_Impl
 import eu.caldato.db.database.CDatabase_Impl
 import eu.caldato.db.database.model.AppointmentAll
 
-import io.intercom.android.sdk.m5.helpcenter.ui.components.e
 
 /**
  * Each instance runs one of several fixed jobs, chosen by kind. The owner is cast to the type that
@@ -36,8 +35,9 @@ import io.intercom.android.sdk.m5.helpcenter.ui.components.e
 class DatabaseQueryLambda : Function1<Any?, Any?> {
     /**
      * Picks the branch of invoke. 0 and 1 load pending appointments, 2 tracks detected text, 3
-     * builds collection data, 4 to 9 read records and invoice items, and 10 calls e. Any other
-     * value, negative ones included, downloads clients.
+     * builds collection data and 4 to 9 read records and invoice items. Any other value, negative
+     * ones included, downloads clients. (Intercom's team presence lambda, which the shrinker had
+     * merged in here as kind 10, is the library's own: it holds it.)
      */
     @JvmField
     val kind: Int
@@ -358,7 +358,7 @@ class DatabaseQueryLambda : Function1<Any?, Any?> {
 
     /**
      * The type of value depends on kind. It is a SQLiteConnection for 0, 1 and 4 to 9, a list of
-     * detection results for 2, a Pair for 3, a ComposerHandle for 10, and null for the client
+     * detection results for 2, a Pair for 3, and null for the client
      * download. Kind 2 returns Unit.
      */
     override operator fun invoke(value: Any?): Any? {
@@ -577,7 +577,6 @@ class DatabaseQueryLambda : Function1<Any?, Any?> {
             7 -> (owner as EntryDaoImpl).fetchAllById(id, value as SQLiteConnection)
             8 -> loadInvoiceItem(value)
             9 -> loadInvoiceItemWithSettings(value)
-            10 -> e(owner as TeamPresenceState, id, value as ComposerHandle)
             else -> {
                 // Every kind not listed above ends up here. Value must be null, since a non-null
                 // value fails the Void cast.
