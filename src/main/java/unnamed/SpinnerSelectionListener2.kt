@@ -17,8 +17,9 @@ import java.util.Locale
 
 /**
  * One listener serves several screens: selectorId picks the branch, and target must be the class
- * that branch casts to or a ClassCastException is thrown. Ids 0 to 4 each have their own class,
- * and any other id is treated as VatRates.
+ * that branch casts to or a ClassCastException is thrown. Ids 0 to 3 each have their own class,
+ * and any other id is treated as VatRates. (Appcompat's drop-down list listener, which the
+ * shrinker had merged in here as id 4, is the library's own: it holds it.)
  */
 class SpinnerSelectionListener2(val target: Any, val selectorId: Int) : AdapterView.OnItemSelectedListener {
     override fun onItemSelected(parent: AdapterView<*>?, selectedView: View?, position: Int, id: Long) {
@@ -98,11 +99,6 @@ class SpinnerSelectionListener2(val target: Any, val selectorId: Int) : AdapterV
                 }
             }
 
-            // A position of -1 means no valid item and leaves the list unchanged.
-            4 -> if (position != -1) {
-                (target as ListHolder).list?.setListSelectionHidden(false)
-            }
-
             else -> {
                 target as VatRates
                 if (target.initialized) {
@@ -137,10 +133,6 @@ class SpinnerSelectionListener2(val target: Any, val selectorId: Int) : AdapterV
             }
 
             3 -> {
-                Unit
-            }
-
-            4 -> {
                 Unit
             }
 
