@@ -1,8 +1,6 @@
 package unnamed
 
 import com.talvilin.R
-import android.content.Intent
-import android.database.sqlite.SQLiteDatabase
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
@@ -11,63 +9,28 @@ import androidx.recyclerview.widget.RecyclerView
 import sk.raldezo.activities.settings.VatRates
 import com.talvilin.enums.EFirebaseName
 import com.talvilin.enums.EFirebaseScreenName
-import com.google.android.gms.tasks.OnCompleteListener
-import com.google.android.gms.tasks.Task
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.search.SearchBar
 import com.oblara.documentscanner.model.DocumentScannerErrorModel.ErrorMessage
 import com.oblara.documentscanner.ui.ScanCanvasView
 import com.oblara.documentscanner.ui.scansurface.ScanSurfaceView
-import java.util.concurrent.ScheduledFuture
-import java.util.concurrent.atomic.AtomicLong
 import org.opencv.core.Mat
 import xyz.dalvotor.unsplash_picker.UnsplashPhotoGalleryActivity
 
 /**
  * Shared implementation of several callback interfaces; [kind] selects the
- * behaviour and [target] holds the captured object it acts on. (Sentry's own scope, span and
- * option callbacks, which the shrinker had merged in here, are Sentry's: the library holds them.)
+ * behaviour and [target] holds the captured object it acts on. (Sentry's own scope, span, option
+ * and start-up callbacks, the data transport's upload steps, CameraX's zero-shutter-lag image
+ * reader, Media3's caption reader and Firebase's wakeful-intent and task completions, which the
+ * shrinker had merged in here, are their libraries' own: the libraries hold them.)
  */
 @Suppress("KotlinConstantConditions", "UNCHECKED_CAST", "NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS")
 class TaggedCallbackHandler(
     @JvmField val target: Any,
     @JvmField val kind: Int,
-) : QuadFactory, EntryConsumer, ValueMapper, ResultMapper, FrameAnalyzer, GuardedSection, ResultListener,
-    AnswerListener, SeiMessageConsumer, WindowInsetsListener, FailureListener, OnCompleteListener<Void>,
-    ImageAvailableListener {
-
-    /**
-     * Kind 14 clears dropped log events and stamps the upload time; every other kind treats target
-     * as a ContextScheduler.
-     */
-    override fun execute(): Any? = when (kind) {
-        14 -> {
-            val c = target as MetricsUploader
-            val store: EventStore = c.metricsStore as EventStore
-            val sQLiteDatabase: SQLiteDatabase = store.getDatabase()
-            // The delete and the update commit together; endTransaction in finally rolls both back
-            // unless setTransactionSuccessful was reached.
-            sQLiteDatabase.beginTransaction()
-            try {
-                sQLiteDatabase.compileStatement("DELETE FROM log_event_dropped").execute()
-                sQLiteDatabase.compileStatement("UPDATE global_log_event_state SET last_metrics_upload_ms=" + store.clock.getTime()).execute()
-                sQLiteDatabase.setTransactionSuccessful()
-            } finally {
-                sQLiteDatabase.endTransaction()
-            }
-            null
-        }
-        else -> {
-            val c2 = target as ContextScheduler
-            // Every target returned by the query is scheduled, so an empty result schedules
-            // nothing.
-            for (transportTarget in (c2.store as EventStore).inTransaction(StoreQuery(9)) as Iterable<TransportTarget>) {
-                (c2.scheduler as UploadWorkScheduler).schedule(transportTarget, 1, false)
-            }
-            null
-        }
-    }
+) : QuadFactory, EntryConsumer, ValueMapper, ResultMapper, FrameAnalyzer, AnswerListener,
+    WindowInsetsListener, FailureListener {
 
     override fun analyze(frame: CameraFrame) {
         val c = target as ScanSurfaceView
@@ -127,23 +90,6 @@ class TaggedCallbackHandler(
         analytics.logEvent(EFirebaseScreenName.VAT_SETTINGS_CHANGES_ALERT, EFirebaseName.NO)
         c.setResult(0)
         c.finish()
-    }
-
-    override fun onImageAvailable(source: ImageSource) {
-        val c = target as ZslImageController
-        // An IllegalStateException is logged and swallowed; a null image queues nothing.
-        try {
-            val image: CameraImage? = source.acquireLatestImage()
-            if (image != null) {
-                c.imageBuffer.enqueue(image)
-            }
-        } catch (exception: IllegalStateException) {
-            CameraLog.log("ZslControlImpl", "Failed to acquire latest image IllegalStateException = " + exception.message)
-        }
-    }
-
-    override fun consume(presentationTimeUs: Long, buffer: ParsableBytes) {
-        CaptionUtil.consume(presentationTimeUs, buffer, (target as SeiMessageReader).outputs as Array<TrackSink>)
     }
 
     override fun onApplyWindowInsets(view: View, i7cVar: WindowInsetsWrapper): WindowInsetsWrapper = when (kind) {
@@ -250,24 +196,6 @@ class TaggedCallbackHandler(
     }
 
     /**
-     * Kind 16 completes the wakeful intent, kind 17 completes the pending request, and any other
-     * kind cancels the future without interrupting it.
-     */
-    override fun onComplete(p0: Task<Void>) {
-        when (kind) {
-            16 -> {
-                WakeLockGuard.completeWakefulIntent(target as Intent)
-            }
-            17 -> {
-                (target as PendingRequest).completion.complete(null)
-            }
-            else -> {
-                (target as ScheduledFuture<*>).cancel(false)
-            }
-        }
-    }
-
-    /**
      * The failure flag and time are set before the callback runs, so the callback sees them.
      */
     override fun onFailure(p1: Exception?) {
@@ -275,18 +203,5 @@ class TaggedCallbackHandler(
         c.failed = true
         c.failedAtMillis = System.currentTimeMillis()
         (c.callback as ResultCallback).invoke(p1)
-    }
-
-    @Throws(Exception::class)
-    override fun run(): Any? = when (kind) {
-        23 -> {
-            io.sentry.android.core.s0.a((target as io.sentry.android.core.g0).a)
-        }
-        24 -> {
-            io.sentry.android.core.s0.a((target as io.sentry.android.core.l0).a)
-        }
-        else -> {
-            io.sentry.android.core.s0.a((target as io.sentry.android.core.n0).a)
-        }
     }
 }
