@@ -154,8 +154,8 @@ class CallbackDispatcher(
     }
 
     /**
-     * Kinds 7, 9 and 12 handle activity results; any other kind expects target to hold a
-     * one-argument function and hands it the raw result.
+     * Kinds 7, 9 and 12 handle activity results. (Activity-compose's launcher callback, which the
+     * shrinker had merged in here as the other kinds, is the library's own: it holds it.)
      */
     override fun onActivityResult(result: ActivityResult) {
         when (kind) {
@@ -229,12 +229,6 @@ class CallbackDispatcher(
                 }
             }
 
-            else -> {
-                // Unchecked: a value that is not a one-argument function throws ClassCastException
-                // here.
-                @Suppress("UNCHECKED_CAST")
-                ((target as StateHolder).value as (Any?) -> Any?).invoke(result)
-            }
         }
     }
 
