@@ -1,72 +1,44 @@
 package unnamed
 
-import android.app.Application
-import android.content.Intent
-import android.graphics.RectF
-import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
-import androidx.compose.ui.unit.LayoutDirection
-import androidx.core.content.FileProvider
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.compose.FlowExtKt
 import com.dorvavio.activity.ActivityInvoiceSummary
-import com.dorvavio.data.CCurrencyHolder
 import com.dorvavio.enums.EDepositType
 import com.dorvavio.enums.EDiscountType
-import com.dorvavio.fragment.FragmentInvoiceDetail
-import com.dorvavio.util.CContainerTranslated
-import com.talvilin.activity.ActivityCollectionsGroupAction
-import com.talvilin.activity.ActivityForFragmentDetail
-import sk.raldezo.activities.ActivityImagePreview
 import com.talvilin.enums.ECountry
-import com.talvilin.enums.ETwoTaxes
 import com.talvilin.enums.EVatPayerType
-import com.talvilin.fragments.FragmentClientCommunication
-import com.talvilin.fragments.FragmentMyTeam
-import com.talvilin.fragments.FragmentRequiredDataLoading
 import com.talvilin.service.convertors.CConverter
 import eu.caldato.InvoiceTypeConstants
 import eu.caldato.beans.model.ClientStats
 import eu.caldato.beans.model.Settings
-import eu.caldato.beans.model.Supplier
-import eu.caldato.beans.model.User
-import eu.caldato.beans.objectbox.ItemImageBox
-import eu.caldato.beans.objectbox.ItemImageBox_
 import eu.caldato.db.database.CDatabaseLite_Impl
 import eu.caldato.db.database.CDatabase_Impl
 import eu.caldato.db.database.CRoomDatabase
-import eu.caldato.db.database.model.CollectionAll
 import eu.caldato.db.database.model.InvoiceAll
-import eu.caldato.db.database.model.ItemAll
-import java.io.IOException
 import java.math.RoundingMode
 import java.util.Locale
-import kotlin.coroutines.CoroutineContext
-import kotlin.jvm.internal.Ref
-import sk.raldezo.viewmodel.StatisticsFormatViewModel
-import sk.raldezo.viewmodel.`CViewModelStatistics$prepareStatsFormat$1$1`
 import timber.log.Timber
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.materialize
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.Composer as UiComposerImpl
 
 /**
  * Two-argument callback whose behaviour is selected by [kind]; [target] is the object it acts on.
+ * Only the app's callbacks are here; the library lambdas the shrinker merged in (the lazy grid's
+ * column split, slot table bookkeeping, text selection, navigation and animation content) are the
+ * served libraries' own.
  */
+@OptIn(InternalComposeApi::class)
 class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
-
-    /**
-     * Kind 29 falls to the else branch, the three-column grid split. Only the arrangement is kept
-     * as target.
-     */
-    constructor(config: GridCellsConfig, arrangement: SpacedArrangement) : this(arrangement, 29)
-
-    /**
-     * Kind 7 draws the expandable section card.
-     */
-    constructor(section: ExpandableSection) : this(section, 7)
 
     /**
      * The middle argument is not stored; only target and kind decide the behaviour.
@@ -325,260 +297,10 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                 }
             }
 
-            1 -> {
-                val activity = target as ActivityCollectionsGroupAction
-                val composer = p1 as UiComposerImpl
-                val changed = p2 as Int
-                // The body runs unless the low two bits of changed equal 2 (no parameter changed)
-                // and the composer may skip. Otherwise skipToGroupEnd keeps the
-                // previous output. The same pattern repeats in the composable branches below.
-                if ((changed and 3) != 2 || !composer.skipping) {
-                    val lifecycleOwner: LifecycleOwner? = null
-                    val state: Lifecycle.State? = null
-                    // The owner, state and context are passed as null.
-                    val collectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(
-                        activity.uiState as StateStream,
-                        lifecycleOwner,
-                        state,
-                        null as CoroutineContext?,
-                        composer,
-                        0,
-                        7
-                    )
-                    AppTheme.render(
-                        false,
-                        ComposableLambdas.remember(
-                            -155485754,
-                            GroupActionContent(1, activity, collectAsStateWithLifecycle),
-                            composer
-                        ),
-                        composer,
-                        48,
-                        1
-                    )
-                } else {
-                    composer.skipToGroupEnd()
-                }
-            }
-
-            2 -> {
-                val activity = target as ActivityForFragmentDetail
-                val s = p1 as String
-                val b = p2 as Bundle
-                val data = Intent()
-                data.putExtra(s, b)
-                // -1 is Activity.RESULT_OK. The bundle is stored under the key given in p1, and
-                // then the activity closes.
-                activity.setResult(-1, data)
-                activity.finish()
-            }
-
-            3 -> {
-                val activity = target as ActivityImagePreview
-                val s1 = p1 as String
-                val s2 = p2 as String
-
-                try {
-                    val file = FileUtils.createFileFromString(activity, s1, s2)
-                    // getUriForFile throws IllegalArgumentException when the file lies outside the
-                    // authority's configured paths. That case is logged like an IO failure, and
-                    // nothing is opened.
-                    val uri = FileProvider.getUriForFile(
-                        activity,
-                        activity.appConfig().fileContentAuthority,
-                        file
-                    )
-                    FileOpener.open(activity, uri, PreviewFileCallback(activity, 1))
-                } catch (e: IOException) {
-                    Timber.a.f(e, "Cannot create file from string")
-                } catch (e: IllegalArgumentException) {
-                    Timber.a.f(e, "Cannot create file from string")
-                }
-            }
-
             4 -> {
-                val state = target as SheetContentState
+                val state = target as TagManagementScreenState
                 val composer = p1 as UiComposer
-                SheetContent.render(state, composer, RecomposeFlags.updateChangedFlags(1))
-            }
-
-            5 -> {
-                val matchMode = target as RectMatchMode
-                val r1 = p1 as RectF
-                val r2 = p2 as RectF
-                val s1 = RectConversions.toRect(r1)
-                val s2 = RectConversions.toRect(r2)
-                val b: Boolean
-                when (matchMode.mode) {
-                    // Mode 0 tests overlap, which is symmetric. Every other mode tests whether the
-                    // center of r1 lies inside r2, which depends on argument order. Example: r1
-                    // (0,0,10,10) has center (5,5), and r2 (4,4,20,20) contains it.
-                    0 -> b = s1.overlaps(s2)
-                    else -> b = s2.contains(s1.center())
-                }
-                return b
-            }
-
-            6 -> {
-                val spec = target as IconSpec
-                val composer = p1 as UiComposerImpl
-                val changed = p2 as Int
-                if ((changed and 3) != 2 || !composer.skipping) {
-                    val iconRes: Number? = spec.iconRes
-                    if (iconRes == null) {
-                        // A null icon still opens and closes its own replace group. The two
-                        // branches use different keys, so switching between them does not reuse
-                        // the other's slots.
-                        composer.startReplaceGroup(-75706424)
-                        composer.endReplaceGroup()
-                    } else {
-                        composer.startReplaceGroup(-75706423)
-                        val iconResId = iconRes.toInt()
-                        val measurePolicy =
-                            RowPolicies.measurePolicy(Arrangements.rowHorizontal, Alignments.rowVertical, composer, 0)
-                        val keyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
-                        val localMap = composer.currentLocalMap()
-                        val modifier = androidx.compose.ui.b.c(composer, BaseModifier.INSTANCE)
-                        val factory = ComposeUiNodes.Constructor
-                        // A new layout node is created only while inserting. On recomposition the
-                        // existing node is reused, and the setters below update it in place.
-                        composer.startReusableNode()
-                        if (composer.inserting) {
-                            composer.createNode(factory)
-                        } else {
-                            composer.useNode()
-                        }
-                        ComposeUpdater.set(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy)
-                        ComposeUpdater.set(composer, localMap, ComposeUiNodes.SetResolvedCompositionLocals)
-                        ComposeUpdater.set(composer, keyHash, ComposeUiNodes.SetCompositeKeyHash)
-                        ComposeUpdater.set(composer, modifier, ComposeUiNodes.SetModifier)
-                        // The icon is followed by a 4-unit spacer inside the same row.
-                        IconView.draw(PainterResources.load(iconResId, composer, 0), null, null, spec.tint, composer, 56, 4)
-                        SpacerView.place(composer, androidx.compose.foundation.layout.b.p(BaseModifier.INSTANCE, 4.0f))
-                        // The first endGroup closes the row node. The second closes the replace
-                        // group opened for the non-null icon.
-                        composer.endNode()
-                        composer.endReplaceGroup()
-                    }
-                } else {
-                    composer.skipToGroupEnd()
-                }
-            }
-
-            7 -> {
-                val section = target as ExpandableSection
-                val composer = p1 as UiComposerImpl
-                val changed = p2 as Int
-                if ((changed and 3) != 2 || !composer.skipping) {
-                    val colors = ThemeLocals.colors
-                    // The padding is applied around the rounded card background.
-                    val modifier = PaddingModifiers.padding(
-                        24.0f,
-                        16.0f,
-                        UiHelpers.background(
-                            BaseModifier.INSTANCE,
-                            (composer.consume(colors) as AppColors).cardBackground,
-                            Shapes.rounded(8.0f)
-                        )
-                    )
-                    val measurePolicy =
-                        ColumnPolicies.measurePolicy(Arrangements.columnVertical, Alignments.columnHorizontal, composer, 0)
-                    val keyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
-                    val localMap = composer.currentLocalMap()
-                    val materialized = androidx.compose.ui.b.c(composer, modifier)
-                    val factory = ComposeUiNodes.Constructor
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(factory)
-                    } else {
-                        composer.useNode()
-                    }
-                    ComposeUpdater.set(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy)
-                    ComposeUpdater.set(composer, localMap, ComposeUiNodes.SetResolvedCompositionLocals)
-                    ComposeUpdater.set(composer, keyHash, ComposeUiNodes.SetCompositeKeyHash)
-                    ComposeUpdater.set(composer, materialized, ComposeUiNodes.SetModifier)
-                    DividerView.draw(
-                        null,
-                        (composer.consume(colors) as AppColors).divider,
-                        0.0f,
-                        0L,
-                        0,
-                        0.0f,
-                        composer,
-                        0,
-                        61
-                    )
-                    // section.expanded drives the animated visibility of the expanded content
-                    // below the divider.
-                    androidx.compose.animation.a.e(
-                        ColumnScopeImpl.INSTANCE,
-                        section.expanded,
-                        null,
-                        null,
-                        null,
-                        null,
-                        SectionLambdas.expandedContent,
-                        composer,
-                        1572870,
-                        30
-                    )
-                    composer.endNode()
-                } else {
-                    composer.skipToGroupEnd()
-                }
-            }
-
-            8 -> {
-                val spec = target as DialogButtonSpec
-                val composer = p1 as UiComposerImpl
-                val changed = p2 as Int
-                if ((changed and 3) != 2 || !composer.skipping) {
-                    val label = StringResources.get(composer, 2132018718)
-                    val color = (composer.consume(ThemeLocals.colors) as AppColors).primary
-                    val colorInfo = ColorValue(color)
-                    // The test tag lets UI tests locate this button.
-                    val modifier = TestTags.tag(BaseModifier.INSTANCE, "dialog_ok_button")
-                    DialogButton.render(
-                        ButtonTextContent(label, colorInfo, 4),
-                        spec.onClick,
-                        modifier,
-                        false,
-                        composer,
-                        384,
-                        8
-                    )
-                } else {
-                    composer.skipToGroupEnd()
-                }
-            }
-
-            9 -> {
-                val element = target as DialogElement
-                val composer = p1 as UiComposerImpl
-                val changed = p2 as Int
-                if ((changed and 3) != 2 || !composer.skipping) {
-                    // The element must be a DialogButtonSpec. Any other DialogElement fails the
-                    // cast with ClassCastException.
-                    TextLabel.render(
-                        StringResources.get(composer, (element as DialogButtonSpec).titleRes),
-                        null,
-                        (composer.consume(TypographyLocals.typography) as AppTypography).body,
-                        (composer.consume(ThemeLocals.colors) as AppColors).secondaryText,
-                        null,
-                        0,
-                        false,
-                        null,
-                        0,
-                        0,
-                        null,
-                        composer,
-                        0,
-                        0,
-                        2034
-                    )
-                } else {
-                    composer.skipToGroupEnd()
-                }
+                RenderHelpers.renderTextField(state, composer, RecomposeFlags.updateChangedFlags(1))
             }
 
             10 -> {
@@ -587,19 +309,13 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                 val changed = p2 as Int
                 if ((changed and 3) != 2 || !composer.skipping) {
                     val colors = ThemeLocals.colors
-                    val modifier = PaddingModifiers.padding(
-                        16.0f,
-                        6.0f,
-                        UiHelpers.background(
-                            BaseModifier.INSTANCE,
-                            (composer.consume(colors) as AppColors).badgeBackground,
-                            Shapes.rounded(6.0f)
-                        )
-                    )
-                    val measurePolicy = BoxPolicies.measurePolicy(Alignments.boxDefault, false)
-                    val keyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
-                    val localMap = composer.currentLocalMap()
-                    val materialized = androidx.compose.ui.b.c(composer, modifier)
+                    val modifier = Modifier
+                        .background(Color((composer.consume(colors) as AppColors).badgeBackground), RoundedCornerShape(6.0f.dp))
+                        .padding(16.0f.dp, 6.0f.dp)
+                    val measurePolicy = ComposeMeasurePolicies.box(Alignment.TopStart, false)
+                    val keyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
+                    val materialized = composer.materialize(modifier)
                     val factory = ComposeUiNodes.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -718,101 +434,6 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                 }
             }
 
-            12 -> {
-                val repository = target as CollectionRepository
-                val detail = p1 as CollectionAll
-                val local = p2 as CollectionAll
-                // Null items give empty lists. The same sorted order feeds both lists below.
-                val originalItems: List<ItemAll> = detail.items?.sortedWith(ItemComparator(21)) ?: emptyList()
-                val list = ArrayList<Triple<*, *, *>>()
-                for (item in originalItems) {
-                    // This runs one image query per item. An item without an id queries with -1.
-                    val builder = repository.boxStore.p(ItemImageBox::class.java).g()
-                    builder.d(ItemImageBox_.itemId, item.id ?: -1L)
-                    val originalTags = builder.b().k()
-                    val detailTags = item.tags ?: ArrayList()
-                    list.add(Triple(item, originalTags, detailTags))
-                }
-
-                val list2 = ArrayList<Any>()
-                for (item in originalItems) {
-                    // An item with variants is represented by its variants instead of itself. If
-                    // variantsCount is positive but variants is null, the item contributes
-                    // nothing.
-                    if (item.variantsCount > 0) {
-                        val variants = item.variants
-                        if (variants != null) {
-                            for (variant in variants) {
-                                list2.add(variant)
-                            }
-                        }
-                    } else {
-                        list2.add(item)
-                    }
-                }
-
-                return CollectionDetailData(detail, local, list, list2)
-            }
-
-            13 -> {
-                val viewModel = target as StatisticsFormatViewModel
-                val inputs = p1 as StatsInputs
-                val supplier = inputs.supplier as Supplier?
-                val settings = inputs.settings as Settings?
-                val user = inputs.user as User?
-                val currencyContainer = p2 as CContainerTranslated
-                val currency = (currencyContainer.value as CCurrencyHolder).currency
-                val currencyFormatLabel = Ref.ObjectRef<String>()
-                val isVatPayer = Ref.BooleanRef()
-                val isCurrencyRoundingEnabled = Ref.BooleanRef()
-                val currencyLocale = Ref.ObjectRef<Locale>()
-                val vatLabelRef = Ref.ObjectRef<String>()
-                val vatLabel2Ref = Ref.ObjectRef<String?>()
-                // A missing supplier or an empty VAT label gives an empty string, never null.
-                vatLabelRef.element =
-                    if (supplier != null && !TextUtils.isEmpty(supplier.vatLabel)) supplier.vatLabel else ""
-                var vatLabel2: String? = supplier?.vat2Label
-                // A missing second tax label falls back to the country's default label, unless the
-                // country maps to ETwoTaxes.OTHER. Without a supplier it stays null.
-                if (supplier != null && vatLabel2 == null) {
-                    val twoTaxes = ETwoTaxes.findByCountryCode(supplier.country)
-                    if (twoTaxes != ETwoTaxes.OTHER) {
-                        vatLabel2 = viewModel.getApplication<Application>().applicationContext
-                            .getString(twoTaxes.defaultLabelResId)
-                    }
-                }
-
-                vatLabel2Ref.element = vatLabel2
-                // The supplier counts as a VAT payer only if vatPayerType is non-null and equals
-                // the PAYER code.
-                isVatPayer.element =
-                    if (supplier != null && supplier.vatPayerType != null) supplier.vatPayerType == EVatPayerType.PAYER.getCode()
-                    else false
-                currencyFormatLabel.element = if (!TextUtils.isEmpty(currency)) currency else ""
-                val currencyLocaleValue = LocaleResolver.resolve(viewModel.getApplication(), null, settings)
-                currencyLocale.element = currencyLocaleValue
-                // Rounding is enabled only when supplier and settings both exist, rounding is on,
-                // and the country is in ROUNDING_COUNTRIES. Otherwise the BooleanRef stays false.
-                if (supplier != null && settings != null && settings.isRounding) {
-                    val eCountry = ECountry.fromCountryCode(supplier.country)
-                    val countries = CountryGroups.ROUNDING_COUNTRIES
-                    val shouldUseRounding = CountryGroups.matchesAny(eCountry, *countries)
-                    isCurrencyRoundingEnabled.element = shouldUseRounding
-                }
-
-                return `CViewModelStatistics$prepareStatsFormat$1$1`(
-                    currencyFormatLabel,
-                    currencyLocale,
-                    isCurrencyRoundingEnabled,
-                    isVatPayer,
-                    vatLabelRef,
-                    vatLabel2Ref,
-                    settings,
-                    supplier,
-                    user
-                )
-            }
-
             14 -> {
                 val database = target as CRoomDatabase
                 val clientId = p1 as Long
@@ -882,162 +503,6 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                 }
 
                 return Unit
-            }
-
-            15 -> {
-                val dispatcher = target as SlotRemovalDispatcher
-                if (p2 is RememberedValue) {
-                    // The removed set is created lazily on the first remembered value. Each value
-                    // is recorded both in the identity set and in the ordered list.
-                    var removed = dispatcher.removedSet as IdentitySet?
-                    if (removed == null) {
-                        removed = IdentitySet()
-                        dispatcher.removedSet = removed
-                    }
-
-                    removed.add(p2)
-                    (dispatcher.removedList as ValueList).add(p2)
-                }
-
-                // These type checks are independent. An object implementing several of these types
-                // gets every matching treatment.
-                if (p2 is RecomposeScopeHandle) {
-                    dispatcher.releaseScope(p2)
-                }
-
-                if (p2 is NodeLifecycleCallback) {
-                    p2.onRelease()
-                }
-
-                return Unit
-            }
-
-            16 -> {
-                val selection = target as androidx.compose.foundation.text.selection.h
-                val composer = p1 as UiComposer
-                androidx.compose.foundation.text.a.e(selection, composer, RecomposeFlags.updateChangedFlags(1))
-                return Unit
-            }
-
-            // This returns the target itself whatever the arguments are.
-            17 -> return target as FixedResult
-            18 -> {
-                val source = target as LabelSource
-                val composer = p1 as UiComposerImpl
-                // Reading the label is wrapped in its own replace group.
-                composer.startReplaceGroup(666084174)
-                val label = source.label
-                composer.endReplaceGroup()
-                return label
-            }
-
-            19 -> {
-                val state = target as NavigationContentState
-                val composer = p1 as UiComposer
-                androidx.navigation.compose.a.a(state, composer, RecomposeFlags.updateChangedFlags(1))
-            }
-
-            20 -> {
-                val dialog = target as ResultForwardingDialog
-                val requestKey = p1 as String
-                val result = p2 as Bundle
-                // The result is delivered to the parent fragment manager before dismissing.
-                // Allowing state loss lets the dismiss run after the state has been saved.
-                dialog.getParentFragmentManager().d0(result, requestKey)
-                dialog.dismissAllowingStateLoss()
-                return Unit
-            }
-
-            21 -> {
-                val listener = target as InvoiceDetailsResultListener
-                val requestKey = p1 as String
-                val result = p2 as Bundle
-                // Only the bundle is used, and the request key is ignored.
-                listener.activity.applyInvoiceDetails(result)
-            }
-
-            22 -> {
-                val sheet = target as ResultForwardingSheet
-                val requestKey = p1 as String
-                val result = p2 as Bundle
-                // The result is forwarded before dismissing, the same way as for the dialog above.
-                sheet.getParentFragmentManager().d0(result, requestKey)
-                sheet.dismissAllowingStateLoss()
-                return Unit
-            }
-
-            23 -> {
-                val listener = target as InvoiceItemResultListener
-                val key = p1 as String
-                val bundle = p2 as Bundle
-                // Only the bundle is passed on, and the key is ignored.
-                listener.onItemResult(bundle)
-            }
-
-            24 -> return FragmentClientCommunication.screenContent(
-                target as FragmentClientCommunication,
-                p1 as UiComposer,
-                p2 as Int
-            )
-
-            25 -> {
-                val fragment = target as FragmentInvoiceDetail
-                val requestKey = p1 as String
-                val result = p2 as Bundle
-                return FragmentInvoiceDetail.onDialogResult(fragment, requestKey, result)
-            }
-
-            26 -> return FragmentMyTeam.screenContent(
-                target as FragmentMyTeam,
-                p1 as UiComposer,
-                p2 as Int
-            )
-
-            27 -> return FragmentRequiredDataLoading.screenContent(
-                target as FragmentRequiredDataLoading,
-                p1 as UiComposer,
-                p2 as Int
-            )
-
-            28 -> {
-                val content = target as androidx.compose.animation.core.e
-                val composer = p1 as UiComposer
-                content.a(composer, RecomposeFlags.updateChangedFlags(1))
-                return Unit
-            }
-
-            else -> {
-                val arrangement = target as SpacedArrangement
-                val density = p1 as DensityScope
-                val constraints = p2 as LayoutConstraints
-                // An unbounded width would make the column split meaningless, so this branch fails
-                // before doing any arithmetic.
-                if (LayoutConstraints.maxWidth(constraints.value) == Int.MAX_VALUE) {
-                    LayoutChecks.requireFailed("LazyVerticalGrid's width should be bound by parent.")
-                }
-
-                // Example: a width of 1000 px with a spacing that rounds to 10 px leaves 980. That
-                // gives a column width of 326 and a remainder of 2, so the columns are [327, 327,
-                // 326].
-                val totalWidth = LayoutConstraints.maxWidth(constraints.value)
-                // Width left for the three columns after the two gaps between them
-                val maxWidth = totalWidth - density.roundToPx(arrangement.spacing_D9Ej5fM) * 2
-                val columnWidth = maxWidth / 3
-
-                val remainder = maxWidth % 3
-                val columns = ArrayList<Int>(3)
-
-                for (i in 0 until 3) {
-                    // The remainder pixels go one each to the leftmost columns, so the column
-                    // widths always add up to maxWidth.
-                    columns.add((if (i < remainder) 1 else 0) + columnWidth)
-                }
-
-                val sized: IntArray = columns.toIntArray()
-                val offsets = IntArray(sized.size)
-                // The offsets are computed with Ltr regardless of the actual layout direction.
-                arrangement.arrange(density, totalWidth, sized, LayoutDirection.Ltr, offsets)
-                return ColumnSizes(sized, offsets)
             }
         }
         // Branches without their own return yield Unit.

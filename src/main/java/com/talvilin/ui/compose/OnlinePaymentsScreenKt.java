@@ -39,7 +39,7 @@ import unnamed.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.DispatchLambda;
+import unnamed.ComposeLambda;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.EmptyMarker;
 import unnamed.FiveArgDispatchLambda;
@@ -302,7 +302,7 @@ public abstract class OnlinePaymentsScreenKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda(viewModel, onBack, changed, 6);
+            scope.block = new ComposeLambda(viewModel, onBack, changed, 6);
         }
     }
 

@@ -13,7 +13,7 @@ import unnamed.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.DispatchLambda;
+import unnamed.ComposeLambda;
 import unnamed.IndexedCallbackLambda;
 import unnamed.IndexedRestartLambda;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -52,7 +52,7 @@ public abstract class RequiredDataLoadingScreenKt {
             // The themed content captures only state and onRetry; onBack reaches just the back
             // handler.
             AppThemeKt.AppTheme(false, ComposableLambdas.rememberComposableLambda(-1880081468,
-                    new DispatchLambda(10, state, onRetry), composerImpl), composerImpl, 48, 1);
+                    new ComposeLambda(10, state, onRetry), composerImpl), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -89,7 +89,7 @@ public abstract class RequiredDataLoadingScreenKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda(onBack, viewModel, changed, 9);
+            scope.block = new ComposeLambda(onBack, viewModel, changed, 9);
         }
     }
 }
