@@ -3,11 +3,11 @@ package unnamed
 import android.text.TextUtils
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
+import com.talvilin.R
 import com.talvilin.enums.ECountry
 import com.talvilin.enums.StripePaymentMethod
 import com.talvilin.enums.StripePaymentMethodState
 import eu.caldato.beans.model.Supplier
-import kotlin.collections.CollectionsKt
 
 object SettingsUtils {
 
@@ -84,19 +84,19 @@ object SettingsUtils {
         }
 
         val selectedCountry = ECountry.fromCountryCode(selectedSupplier.getCountry())
-        return selectedCountry.isOneOf(*CountryRules.stripeCountries)
+        return selectedCountry in CountryRules.stripeCountries
     }
 
     @JvmStatic
     fun isStripeEnabled(selectedSupplier: Supplier?): Boolean {
         // Null at any step counts as not enabled.
-        return selectedSupplier?.stripePaymentMethods?.getStripeEnabled() == true
+        return selectedSupplier?.stripePaymentMethods?.stripeEnabled == true
     }
 
     @JvmStatic
     fun isAccountActive(selectedSupplier: Supplier?): Boolean {
         // Null at any step counts as inactive.
-        return selectedSupplier?.stripePaymentMethods?.getStripeAccountActive() == true
+        return selectedSupplier?.stripePaymentMethods?.stripeAccountActive == true
     }
 
     /**
@@ -113,49 +113,49 @@ object SettingsUtils {
         val methodConnected = when (method) {
             StripePaymentMethod.CARD_PAYMENTS -> {
 
-                stripePaymentMethods?.getStripeCardPaymentMethod() == true
+                stripePaymentMethods?.stripeCardPaymentMethod == true
 
             }
 
             StripePaymentMethod.ACH_TRANSFER -> {
 
-                stripePaymentMethods?.getStripeAchMethod() == true
+                stripePaymentMethods?.stripeAchMethod == true
 
             }
 
             StripePaymentMethod.BACS -> {
 
-                stripePaymentMethods?.getStripeBacsMethod() == true
+                stripePaymentMethods?.stripeBacsMethod == true
 
             }
 
             StripePaymentMethod.BECS -> {
 
-                stripePaymentMethods?.getStripeBecsMethod() == true
+                stripePaymentMethods?.stripeBecsMethod == true
 
             }
 
             StripePaymentMethod.SEPA -> {
 
-                stripePaymentMethods?.getStripeSepaMethod() == true
+                stripePaymentMethods?.stripeSepaMethod == true
 
             }
 
             StripePaymentMethod.IDEAL -> {
 
-                stripePaymentMethods?.getStripeIdealMethod() == true
+                stripePaymentMethods?.stripeIdealMethod == true
 
             }
 
             StripePaymentMethod.TWINT -> {
 
-                stripePaymentMethods?.getStripeTwintMethod() == true
+                stripePaymentMethods?.stripeTwintMethod == true
 
             }
 
             StripePaymentMethod.PAYPAL -> {
 
-                stripePaymentMethods?.getStripePaypalMethod() == true
+                stripePaymentMethods?.stripePaypalMethod == true
 
             }
         }
@@ -171,8 +171,8 @@ object SettingsUtils {
     fun getAvailablePaymentMethods(selectedSupplier: Supplier): ArrayList<StripePaymentMethod> {
         val selectedCountry = ECountry.fromCountryCode(selectedSupplier.country)
         // Card and PayPal are offered only for Stripe countries. Otherwise this part is empty.
-        val result: List<StripePaymentMethod> = if (selectedCountry.isOneOf(*CountryRules.stripeCountries)) {
-            ArrayListUtil.listOfElements(*arrayOf(StripePaymentMethod.CARD_PAYMENTS, StripePaymentMethod.PAYPAL))
+        val result: List<StripePaymentMethod> = if (selectedCountry in CountryRules.stripeCountries) {
+            listOf(StripePaymentMethod.CARD_PAYMENTS, StripePaymentMethod.PAYPAL)
         } else {
             emptyList()
         }
@@ -209,8 +209,8 @@ object SettingsUtils {
 
         // Holds one element when the country has a local method, otherwise none. Example: US gives
         // [ACH_TRANSFER].
-        val selectedCurrencyPaymentMethods = method?.let { CollectionFactory.singletonListOf(it) } ?: emptyList()
+        val selectedCurrencyPaymentMethods = method?.let { listOf(it) } ?: emptyList()
 
-        return CollectionsKt.d0(selectedCurrencyPaymentMethods, result)
+        return ArrayList(selectedCurrencyPaymentMethods + result)
     }
 }

@@ -14,8 +14,7 @@ import eu.caldato.db.database.model.SupplierAll
 
 import kotlin.text.isNullOrBlank
 
-import unnamed.ResultUtils
-import unnamed.TrackingUtils
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import com.talvilin.enums.OnlinePaymentsType
@@ -32,9 +31,8 @@ import com.talvilin.service.convertors.CConverterSupplier
 import eu.caldato.beans.model.Supplier
 import eu.caldato.db.database.CRoomDatabase
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import com.talvilin.manager.tracking.RudderstackManager
 import com.talvilin.repository.supplier.SupplierRepository
 import com.talvilin.manager.api.ApiManager
@@ -42,7 +40,6 @@ import unnamed.ApiRequestResource
 import com.talvilin.repository.AppExecutors
 import com.hwangjr.rxbus.Bus
 import unnamed.SettingsUtils
-import unnamed.SupplierLoader
 
 /**
  * Sends Stripe account and payment-method requests and stores the supplier each successful
@@ -54,10 +51,9 @@ internal class StripeRepositoryImpl constructor(
     val dispatcher: Bus,
     private val database: CRoomDatabase,
     private val apiManager: ApiManager,
+    private val supplierRepository: SupplierRepositoryImpl,
+    private val tracker: RudderstackManager,
 ) : StripeRepositoryApi {
-    private lateinit var supplierRepository: SupplierRepositoryImpl
-    private lateinit var dataMapper: SupplierDataMapper
-    private lateinit var tracker: EventTracker
 
     private suspend fun createStripeAccountResult(resource: Resource<CResponseCreateStripeAccount>) {
         // A failed or empty response leaves the stored supplier unchanged.
@@ -65,29 +61,29 @@ internal class StripeRepositoryImpl constructor(
             val supplier = supplierRepository.getCurrentSupplierAll() ?: return
             // If the response has no supplier, nothing is saved or tracked, even though the call
             // succeeded.
-            val body = resource.data.getSupplier() ?: return
+            val body = resource.data.supplier ?: return
 
             supplier.setStripePaymentMethods(
                 StripePaymentMethods().apply {
-                    setStripeId(body.getStripeId())
-                    setStripeAccountActive(body.getStripeActivated())
-                    setStripeEnabled(body.getStripeEnabled())
-                    setStripeActivationUrl(body.getStripeActivationUrl())
+                    stripeId = body.getStripeId()
+                    stripeAccountActive = body.getStripeActivated()
+                    stripeEnabled = body.getStripeEnabled()
+                    stripeActivationUrl = body.getStripeActivationUrl()
                     // When the response has no payment methods object, every method below is set
                     // to null.
-                    setStripeCardPaymentMethod(body.getStripePaymentMethods()?.getStripeCardPaymentMethod())
-                    setStripePaypalMethod(body.getStripePaymentMethods()?.getStripePaypalMethod())
-                    setStripeAchMethod(body.getStripePaymentMethods()?.getStripeAchMethod())
-                    setStripeBacsMethod(body.getStripePaymentMethods()?.getStripeBacsMethod())
-                    setStripeBecsMethod(body.getStripePaymentMethods()?.getStripeBecsMethod())
-                    setStripeSepaMethod(body.getStripePaymentMethods()?.getStripeSepaMethod())
-                    setStripeIdealMethod(body.getStripePaymentMethods()?.getStripeIdealMethod())
-                    setStripeTwintMethod(body.getStripePaymentMethods()?.getStripeTwintMethod())
+                    stripeCardPaymentMethod = body.getStripePaymentMethods()?.stripeCardPaymentMethod
+                    stripePaypalMethod = body.getStripePaymentMethods()?.stripePaypalMethod
+                    stripeAchMethod = body.getStripePaymentMethods()?.stripeAchMethod
+                    stripeBacsMethod = body.getStripePaymentMethods()?.stripeBacsMethod
+                    stripeBecsMethod = body.getStripePaymentMethods()?.stripeBecsMethod
+                    stripeSepaMethod = body.getStripePaymentMethods()?.stripeSepaMethod
+                    stripeIdealMethod = body.getStripePaymentMethods()?.stripeIdealMethod
+                    stripeTwintMethod = body.getStripePaymentMethods()?.stripeTwintMethod
                 }
             )
             supplier.setIterableAuthToken(body.getIterableAuthToken())
 
-            dataMapper.update(supplier)
+            database.supplierDao().update(supplier)
             trackEnabledPaymentMethods(supplier)
         }
     }
@@ -98,11 +94,11 @@ internal class StripeRepositoryImpl constructor(
             if (supplier != null) {
                 // Null drops all Stripe data, including the id and activation URL.
                 supplier.setStripePaymentMethods(null)
-                ResultUtils.consume(dataMapper.update(supplier))
+                database.supplierDao().update(supplier)
             }
             // This event is sent even when there is no current supplier, so it fires on every
             // successful disconnect.
-            TrackingUtils.track(tracker, RudderstackEvent.ONLINE_PAYMENTS_DISABLED)
+            tracker.trackEvent(RudderstackEvent.ONLINE_PAYMENTS_DISABLED, emptyMap())
         }
     }
 
@@ -126,7 +122,7 @@ internal class StripeRepositoryImpl constructor(
                 // The payment methods come from the caller's updatedSupplier, not from the
                 // response, which supplies only the sync time and red flag.
                 supplier.setStripePaymentMethods(updatedSupplier.getStripePaymentMethods())
-                dataMapper.update(supplier)
+                database.supplierDao().update(supplier)
                 trackEnabledPaymentMethods(supplier)
             }
         }
@@ -136,15 +132,16 @@ internal class StripeRepositoryImpl constructor(
      * The type picks the method flags sent. GENERAL copies every method SettingsUtils reports as
      * available; any other type enables exactly one.
      */
-    override suspend fun createStripeAccount(type: OnlinePaymentsType): Flow<Resource<StripeIntegrationUrl>> {
+    suspend fun createStripeAccount(type: OnlinePaymentsType): Flow<Resource<CResponseCreateStripeAccount>> {
         val requestInfo = CRequestCreateStripeAccount()
 
-        requestInfo.data = CCSDataCreateStripeAccount()
+        val requestData = CCSDataCreateStripeAccount()
+        requestInfo.data = requestData
 
-        requestInfo.data.deviceToken = apiManager.getDeviceToken()
+        requestData.deviceToken = apiManager.getDeviceToken()
         // getHeaders must return a HashMap at runtime, or this cast throws ClassCastException.
-        requestInfo.data.iterableAttributes = apiManager.getHeaders() as HashMap
-        requestInfo.data.supplierCompanyId = apiManager.getCurrentSupplierCompanyId()
+        requestData.iterableAttributes = apiManager.getHeaders() as HashMap
+        requestData.supplierCompanyId = apiManager.getCurrentSupplierCompanyId()
 
         val methods = CCSStripePaymentMethods()
 
@@ -179,82 +176,50 @@ internal class StripeRepositoryImpl constructor(
             OnlinePaymentsType.TWINT -> methods.stripeTwintMethod = true
         }
 
-        requestInfo.data.stripePaymentMethods = methods
+        requestData.stripePaymentMethods = methods
 
         // The request starts with a null value rather than an empty Resource.
-        val initialData = MutableLiveData<Resource<*>?>()
+        val initialData = MutableLiveData<Any?>()
         initialData.value = null
 
-        return ApiRequestResource(
-            initialData,
-            requestInfo,
-            requestExecutor,
-            dispatcher,
-            database,
-            executor = { apiService.createStripeAccount(it).execute() },
-            dataMapper = { it?.data }
-        ).asLiveData().asFlow().map {
-            // Each non-Success emission from the request becomes an error with null data, not only
-            // the final failure.
-            if (it is Resource.Success) {
-                it.data?.supplier?.let { it1 ->
-                    dataMapper.mapSupplier(it1, false).collect()
-                    // mapSupplier is fully collected before fetchSupplier runs, so tracking reads
-                    // the supplier just stored from the response.
-                    trackEnabledPaymentMethods(dataMapper.fetchSupplier())
-                }
-
-                // The URL is passed on as received. A success can still carry a null
-                // createStripeAccountUrl.
-                Resource.success(it.message ?: "", StripeIntegrationUrl(it.data?.createStripeAccountUrl))
-            } else
-                Resource.error(it.message ?: "", null)
-        }
+        // Each result is passed on as the request gives it (loading, success with the response,
+        // error); a success stores the Stripe account the response's supplier carries.
+        @Suppress("UNCHECKED_CAST")
+        return (ApiRequestResource(initialData, this, requestInfo, requestExecutor, dispatcher, database, 21)
+            .asLiveData() as LiveData<Resource<CResponseCreateStripeAccount>>).asFlow()
+            .onEach { createStripeAccountResult(it) }
     }
 
     /**
-     * Success emits true. Failure emits an error carrying false.
+     * Each result is passed on as the request gives it; a success drops the stored supplier's
+     * Stripe data.
      */
-    override suspend fun disconnectStripeAccount(): Flow<Resource<Boolean>> {
+    override suspend fun disconnectStripeAccount(): Flow<Resource<CResponseDisconnectStripeAccount>> {
         val requestInfo = CRequestDisconnectStripeAccount()
 
-        requestInfo.data = CCSDataDisconnectStripeAccount()
+        val requestData = CCSDataDisconnectStripeAccount()
+        requestInfo.data = requestData
 
-        requestInfo.data.deviceToken = apiManager.getDeviceToken()
-        requestInfo.data.supplierCompanyId = apiManager.getCurrentSupplierCompanyId()
+        requestData.deviceToken = apiManager.getDeviceToken()
+        requestData.supplierCompanyId = apiManager.getCurrentSupplierCompanyId()
 
-        val initialData = MutableLiveData<Resource<*>?>()
+        val initialData = MutableLiveData<Any?>()
         initialData.value = null
 
-        return ApiRequestResource(
-            initialData,
-            requestInfo,
-            requestExecutor,
-            dispatcher,
-            database,
-            executor = { apiService.disconnectStripeAccount(it).execute() },
-            dataMapper = { it?.data }
-        ).asLiveData().asFlow().map {
-            if (it is Resource.Success) {
-                it.data?.supplier?.let { it1 ->
-                    dataMapper.mapSupplier(it1, false).collect()
-                    trackEnabledPaymentMethods(dataMapper.fetchSupplier())
-                }
-
-                Resource.success(it.message ?: "", true)
-            } else
-                Resource.error(it.message ?: "", false)
-        }
+        @Suppress("UNCHECKED_CAST")
+        return (ApiRequestResource(initialData, this, requestInfo, requestExecutor, dispatcher, database, 22)
+            .asLiveData() as LiveData<Resource<CResponseDisconnectStripeAccount>>).asFlow()
+            .onEach { disconnectStripeAccountResult(it) }
     }
 
     /**
-     * Flips one method flag on a full copy of the current supplier and uploads it. Success emits
-     * true.
+     * Flips one method flag on a full copy of the current supplier and uploads it. Each result is
+     * passed on as the request gives it; a success stores the supplier with the flipped flag.
      */
     override suspend fun toggleStripePaymentMethod(
         method: StripePaymentMethod,
         enabled: Boolean
-    ): Flow<Resource<Boolean>> {
+    ): Flow<Resource<CResponseUploadSupplier>> {
         val supplier = supplierRepository.getCurrentSupplierAll()
         if (supplier == null) {
             // Without a current supplier, one error is emitted and no request is sent.
@@ -279,9 +244,10 @@ internal class StripeRepositoryImpl constructor(
         supplier.status = "edit"
 
         // upload supplier
+        val companyId = apiManager.getCurrentSupplierCompanyId()
         val request = CRequestUploadSupplier().apply {
             data = CCSDataUploadSupplier().apply {
-                supplierCompanyId = apiManager.getCurrentSupplierCompanyId()
+                supplierCompanyId = companyId
                 lastUpdate = supplier.lastUpdate_upload_supplier
                 this.supplier = CConverterSupplier.toSupplier(database, supplier)
                 deviceToken = apiManager.getDeviceToken()
@@ -289,74 +255,15 @@ internal class StripeRepositoryImpl constructor(
             }
         }
 
-        val initialData = MutableLiveData<Resource<*>?>()
+        val initialData = MutableLiveData<Any?>()
         initialData.value = null
 
-        return ApiRequestResource(
-            initialData,
-            request,
-            requestExecutor,
-            dispatcher,
-            database,
-            executor = { apiService.uploadSupplier(it).execute() },
-            dataMapper = { it?.data }
-        ).asLiveData().asFlow().map { responseResource ->
-            if (responseResource is Resource.Success) {
-                val data = responseResource.data
-
-                data?.supplier?.let {
-                    // The stored supplier is mapped first, with the server's
-                    // synchronizedCompanyId. Tracking then reads the response supplier, not the
-                    // stored copy.
-                    dataMapper.mapSupplier(
-                        it,
-                        synchronizedCompanyId = data.synchronizedCompanyId
-                    ).collect()
-                    trackEnabledPaymentMethods(it)
-                }
-
-                Resource.success(
-                    message = data?.message ?: "",
-                    data = true
-                )
-            } else {
-                // On any failed upload, the stored supplier row keeps the logo,
-                // lastUpdate_upload_logo and localLogo values from the supplier loaded before the
-                // toggle. The payment-method change itself is not written back to the store. The
-                // id must be non-null, or the !! throws before anything is stored.
-                val store =
-                    database.openOffline().supplierDao().read(supplier.data.id!!.toLong())
-
-                store?.let {
-                    it.supplier_all?.data?.apply {
-                        logo = supplier.data.logo
-                        lastUpdate_upload_logo = supplier.data.lastUpdate_upload_logo
-                        localLogo = supplier.data.localLogo
-                    }
-
-                    database.openOffline().supplierDao().update(it)
-                }
-
-                // Every emission that is neither Success nor Error also ends as an error carrying
-                // false.
-                if (responseResource is Resource.Error) {
-                    // The current company id must be non-null here, or the !! throws inside the
-                    // map.
-                    val virtualOfflineError = database.openOffline().requestResourceDao()
-                        .countVirtualOfflineError(apiManager.getCurrentSupplierCompanyId()!!)
-
-                    // we expect here that user is logged out
-                    if (virtualOfflineError > 0 && responseResource.apiMessage?.contains("Invalid token.") == true)
-                        Resource.success(
-                            message = responseResource.message ?: "",
-                            data = true
-                        )
-                    else
-                        Resource.error(responseResource.message ?: "", false)
-                } else
-                    Resource.error(responseResource.message ?: "", false)
-            }
-        }
+        // A failed upload leaves the stored supplier as it was: the flipped flag lives only in
+        // this copy.
+        @Suppress("UNCHECKED_CAST")
+        return (ApiRequestResource(initialData, this, request, requestExecutor, dispatcher, database, 23)
+            .asLiveData() as LiveData<Resource<CResponseUploadSupplier>>).asFlow()
+            .onEach { toggleStripePaymentMethodResult(it, supplier) }
     }
 
     // Reports the Stripe payment methods currently enabled for the supplier
