@@ -20,7 +20,7 @@ import sk.raldezo.activities.CActivityMain
  * Triple<EMessageAndUniversalLinkType, String?, Supplier>. Kinds 2 and 3 ignore p1, and any other
  * kind expects InvoiceAll or null. Any other shape throws ClassCastException at the cast.
  */
-class ActivityMainCallback(private val activity: CActivityMain, private val kind: Int) : kotlin.jvm.functions.Function1<Any?, Unit> {
+class ActivityMainCallback(private val activity: CActivityMain, private val kind: Int) : (Any?) -> Unit {
 
     override operator fun invoke(p1: Any?): Unit {
         when (kind) {

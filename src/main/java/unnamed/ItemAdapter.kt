@@ -300,7 +300,7 @@ class ItemAdapter(
                     // when vatPayerType is exactly 1.
                     val vatAccumulation = settings.vatAccumulation == true
                     val country = ECountry.fromCountryCode(supplier.country)
-                    val isVatCountry = CountryUtils.isCountryIn(country, *CountryUtils.VAT_COUNTRIES)
+                    val isVatCountry = CountryRules.isCountryIn(country, *CountryRules.VAT2_COUNTRIES)
                     val isVatPayer = supplier.vatPayerType != null && supplier.vatPayerType == 1
                     val totalPrice = currentItem.getTotalPrice(vatAccumulation, isVatCountry, isVatPayer, true, false)
                     var currency: String?
