@@ -48,7 +48,7 @@ class CViewModelStatistics(application: Application) : AndroidViewModel(applicat
 	val refreshSignals = SingleNotifyLiveData<Any>()
 
 	// one holder of selected subfilters per statistics tab
-	private val subfiltersByType: HashMap<EStatsType, CStatisticsTabSubfiltersHolder> = hashMapOf()
+	val subfiltersByType: HashMap<EStatsType, CStatisticsTabSubfiltersHolder> = hashMapOf()
 
 	private val timeFilterSubject = BehaviorSubject.create<CContainerTranslated<*>>()
 	private val statsTypeSubject = BehaviorSubject.create<EStatsType>()
