@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import unnamed.HtmlEscaper as HtmlText
+import unnamed.DateFormatter as DateFormatUtils
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
@@ -27,6 +28,7 @@ import com.talvilin.tools.html.FormatterAddress
 import com.talvilin.tools.html.SummaryFormatter
 import com.renlario.Header
 import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 
 import eu.caldato.InvoiceTypeConstants
 import eu.caldato.beans.model.InvoiceSupplier
@@ -311,11 +313,11 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
                     parenthesize(details.currencyText)
         )
         setElementsText("summary-total-due-amount",
-            InvoiceAmountHelper.formatCurrencyAmount(amountDue, details.locale, details.currency, isRounding))
+            InvoiceAmountHelper.formatPrice(amountDue, details.locale, details.currency, isRounding))
         setElementsText("total-due-amount",
-            InvoiceAmountHelper.formatCurrencyAmount(amountDue, details.locale, details.currency, isRounding))
+            InvoiceAmountHelper.formatPrice(amountDue, details.locale, details.currency, isRounding))
         setElementsText("paid-amount",
-            InvoiceAmountHelper.formatCurrencyAmount(totalPayments, details.locale, details.currency, isRounding))
+            InvoiceAmountHelper.formatPrice(totalPayments, details.locale, details.currency, isRounding))
         // The paid row is removed when there are no payments or when isEnabled is set.
         if (!paymentsExist || details.isEnabled) {
             queryElements("paid-sum").remove()
@@ -389,7 +391,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
             setElementsText("discount-percentage",
                 details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_DISCOUNT))
             setElementsText("discount-amount",
-                InvoiceAmountHelper.formatCurrencyAmount(abs(invoice.discount!!), details.locale, details.currency, false))
+                InvoiceAmountHelper.formatPrice(abs(invoice.discount!!), details.locale, details.currency, false))
         } else {
             setElementsText("discount-percentage",
                 details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_DISCOUNT) +
@@ -398,19 +400,19 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
                         "%"
             )
             setElementsText("discount-amount",
-                InvoiceAmountHelper.formatCurrencyAmount(abs(discountSum), details.locale, details.currency, false))
+                InvoiceAmountHelper.formatPrice(abs(discountSum), details.locale, details.currency, false))
         }
         // The subtotal row appears only for VAT payers on non-proforma documents.
         if (!hasTaxCheck) {
             removeElements("subtotal")
         }
         setElementsText("subtotal",
-            InvoiceAmountHelper.formatCurrencyAmount(subtotal, details.locale, details.currency, false))
+            InvoiceAmountHelper.formatPrice(subtotal, details.locale, details.currency, false))
         setElementsHtml("total-amount", HtmlText.escape(
-            InvoiceAmountHelper.formatCurrencyAmount(total, details.locale, details.currency, isRounding)))
+            InvoiceAmountHelper.formatPrice(total, details.locale, details.currency, isRounding)))
         setElementsText("currency-code", parenthesize(details.currencyText))
         setElementsText("total-due",
-            InvoiceAmountHelper.formatCurrencyAmount(amountDue, details.locale, details.currency, isRounding))
+            InvoiceAmountHelper.formatPrice(amountDue, details.locale, details.currency, isRounding))
 
         // Payment connectors
         setVisibilityByClass("payment_layout", false)
@@ -430,7 +432,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
         // which is issue + 14 days.
         if (skontoText.contains(details.getFormattedString(emptyArray<String>(), ESkontoNote.DAY_COUNT.tagResId), false)) {
             skontoText = skontoText.replace(details.getFormattedString(emptyArray<String>(), ESkontoNote.DAY_COUNT.tagResId),
-                invoiceSkontoDays.toString() + " " + DateFormatUtils.getDaysLabel(invoiceSkontoDays, context))
+                invoiceSkontoDays.toString() + " " + DateFormatUtils.formatDays(invoiceSkontoDays, context))
         }
         if (skontoText.contains(details.getFormattedString(emptyArray<String>(), ESkontoNote.SKONTO_DUE_DATE.tagResId), false)) {
             skontoText = skontoText.replace(details.getFormattedString(emptyArray<String>(), ESkontoNote.SKONTO_DUE_DATE.tagResId),
@@ -443,7 +445,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
         }
         if (skontoText.contains(details.getFormattedString(emptyArray<String>(), ESkontoNote.SKONTO_TOTAL.tagResId), false)) {
             skontoText = skontoText.replace(details.getFormattedString(emptyArray<String>(), ESkontoNote.SKONTO_TOTAL.tagResId),
-                InvoiceAmountHelper.formatCurrencyAmount(totalWithSkonto, details.locale, details.currency, false))
+                InvoiceAmountHelper.formatPrice(totalWithSkonto, details.locale, details.currency, false))
         }
         if (skontoText.contains(details.getFormattedString(emptyArray<String>(), ESkontoNote.DUE_DATE.tagResId), false)) {
             skontoText = skontoText.replace(details.getFormattedString(emptyArray<String>(), ESkontoNote.DUE_DATE.tagResId),
@@ -606,9 +608,9 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
             removeElements("shipping-class")
         } else {
             setElementsText("shipping-amount",
-                InvoiceAmountHelper.formatCurrencyAmount((shipping ?: 0.0), details.locale, details.currency, isRounding))
+                InvoiceAmountHelper.formatPrice((shipping ?: 0.0), details.locale, details.currency, isRounding))
         }
-        setTextSize(settings.templateTextSize)
+        applyTextSize(settings.templateTextSize)
     }
 
     /**
@@ -775,7 +777,6 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
                         // The code column stays if any item has a code.
                         if (!showCodeColumn) showCodeColumn = !TextUtils.isEmpty(item.number)
 
-                        val featureFlag = (details.cache as FeatureManagerImpl).getFeature(FeatureKey) as FeatureFlag
                         val unitId = item.einvoiceUnit
                         val einvoiceUnit = if (unitId != null)
                             EVerifactuItemUnit.fromCode(unitId.toInt().toString()) else null
@@ -884,7 +885,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
                             details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_VAT_INCLUDED) + " " +
                             InvoiceAmountHelper.formatNumber(vat.baseAmount, details.locale) + "</i>")
                 clone.getElementById("vat-amount")!!
-                    .text(InvoiceAmountHelper.formatCurrencyAmount(vat.vatAmount, details.locale, details.currency, false))
+                    .text(InvoiceAmountHelper.formatPrice(vat.vatAmount, details.locale, details.currency, false))
                 // The rows are inserted before the vat-2-class element, so primary VAT rows always
                 // come before second-VAT rows.
                 vat2.before(clone)
@@ -897,12 +898,12 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
             val rowRound = vatRowTemplate.clone()
             // The rounding row shows the gap between the amount due rounded to whole units and to
             // cents. For example, 123.456 gives |123 - 123.46| = 0.46.
-            val roundingDifference = InvoiceAmountHelper.roundToScale(amountDue, 0, RoundingMode.HALF_UP).subtract(
-                InvoiceAmountHelper.roundToScale(amountDue, 2, RoundingMode.HALF_UP)).abs()
+            val roundingDifference = InvoiceAmountHelper.toScaledBigDecimal(amountDue, 0, RoundingMode.HALF_UP).subtract(
+                InvoiceAmountHelper.toScaledBigDecimal(amountDue, 2, RoundingMode.HALF_UP)).abs()
             rowRound.getElementById("vat-percentage")!!
                 .html(details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_ROUNDING))
             rowRound.getElementById("vat-amount")!!
-                .text(InvoiceAmountHelper.formatRoundingAmount(roundingDifference, details.locale, details.currency))
+                .text(InvoiceAmountHelper.formatCurrency(roundingDifference, details.locale, details.currency))
             // The rounding row goes directly above the total row.
             total.before(rowRound)
         }
@@ -944,7 +945,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
                             InvoiceAmountHelper.formatNumber(vat.baseAmount, details.locale) + "</i>"
                 )
                 clone.getElementById("vat-2-amount")!!.text(
-                    InvoiceAmountHelper.formatCurrencyAmount(vat.vatAmount, details.locale, details.currency, false)
+                    InvoiceAmountHelper.formatPrice(vat.vatAmount, details.locale, details.currency, false)
                 )
                 // Second-VAT rows go directly above the shipping row.
                 shippingRow.before(clone)
@@ -1237,7 +1238,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
                         }
 
                         payment.addAttribute(
-                            InvoiceAmountHelper.roundToScale(amountDue - paymentsSum, 2, RoundingMode.HALF_UP), "AM")
+                            InvoiceAmountHelper.toScaledBigDecimal(amountDue - paymentsSum, 2, RoundingMode.HALF_UP), "AM")
 
                         val vs = invoice.vs
                         if (vs != null && vs.length > 0) {
@@ -1271,7 +1272,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
                         // still built.
                         try {
                             val dateFormat = SimpleDateFormat("dd.MM.yyyy")
-                            val date = dateFormat.parse(DateFormatUtils.formatDateWithOffset(0, invoice.issue))
+                            val date = dateFormat.parse(DateFormatUtils.formatDate(DateFormatUtils.addDays(0, invoice.issue)))
                             payment.attributes["DT"] = DateValue(date)
                         } catch (e3: ParseException) {
                             Log.d("QRGeneratorCZ", "generatePayQRCode: Invalid payment date.")
@@ -1296,7 +1297,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
                         Log.d("QRGeneratorCZ", "generatePayQRCode: payment text $text")
                         paySquareBitmap = try {
                             val bitmapSize = 500
-                            val bitMatrix = QrEncoder(19).encode(text, BarcodeFormat.QR_CODE, bitmapSize, bitmapSize, null)
+                            val bitMatrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, bitmapSize, bitmapSize, null)
                             val width = bitMatrix.width
                             val height = bitMatrix.height
                             val qrBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
@@ -1305,7 +1306,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
                             // transparent, so the other pixels stay clear.
                             for (x in 0 until width) {
                                 for (y in 0 until height) {
-                                    if (bitMatrix.isBlack(x, y)) {
+                                    if (bitMatrix.get(x, y)) {
                                         qrBitmap.setPixel(x, y, -16777216)
                                     }
                                 }
@@ -1361,9 +1362,30 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
         // Set QR images into HTML (hide if bitmap not built)
         setSignatureImage("invoice-by-square-image", "invoice-by-square", null)
         setSignatureImage("pay-by-square-image", "pay-by-square",
-            if (paySquareBitmap != null) BitmapUtils.encode(paySquareBitmap) else null)
+            if (paySquareBitmap != null) pngBytes(paySquareBitmap) else null)
         // Outside e-invoices, the tax-report QR is always hidden.
         setQrCodeImage(null, "verifactu-image", "verifactu")
+    }
+
+    /** A QR text is drawn as a QR code into the image element; no text removes the hide element. */
+    private fun setQrCodeImage(qrText: String?, imageElementId: String, hideElementClass: String) {
+        val image = if (qrText.isNullOrEmpty()) null else {
+            val matrix = QRCodeWriter().encode(qrText, BarcodeFormat.QR_CODE, 500, 500, null)
+            val bitmap = Bitmap.createBitmap(matrix.width, matrix.height, Bitmap.Config.ARGB_8888)
+            for (x in 0 until matrix.width) {
+                for (y in 0 until matrix.height) {
+                    bitmap.setPixel(x, y, if (matrix.get(x, y)) -16777216 else -1)
+                }
+            }
+            Base64.encodeToString(pngBytes(bitmap), Base64.NO_WRAP)
+        }
+        setImageSrc(image, imageElementId, hideElementClass)
+    }
+
+    private fun pngBytes(bitmap: Bitmap): ByteArray {
+        val out = java.io.ByteArrayOutputStream()
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
+        return out.toByteArray()
     }
 
     // endregion
