@@ -146,7 +146,9 @@ class ComposeBlockLambda : Function3<Any?, Any?, Any?, Any?> {
                     } else {
                         // Any other subtype throws instead of rendering nothing.
                         if (content !is StackedSheetContent) {
-                            throw ComposeErrors.noBranch(-753704725, rg, false)
+                            rg.startReplaceGroup(-753704725)
+                            rg.endReplaceGroup()
+                            throw NoWhenBranchMatchedException()
                         }
                         rg.startReplaceGroup(-1886147083)
                         val fillWidth = modifier.fillMaxWidth(1.0f)

@@ -3,10 +3,10 @@ package unnamed
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
-import com.dorvavio.activity.ActivityInvoiceSummary
+import com.dorvavio.activity.AActivityNewInvoice
 import com.dorvavio.enums.EDepositType
 import com.dorvavio.enums.EDiscountType
-import com.talvilin.enums.ECountry
+import sk.raldezo.helpers.ValueHelper
 import com.talvilin.enums.EVatPayerType
 import com.talvilin.service.convertors.CConverter
 import eu.caldato.InvoiceTypeConstants
@@ -23,6 +23,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -52,7 +53,7 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
         when (this.kind) {
             0 -> {
-                val activity = target as ActivityInvoiceSummary
+                val activity = target as AActivityNewInvoice
                 val settings = p1 as Settings
                 val invoiceAll = p2 as InvoiceAll
                 val invoiceSupplier = invoiceAll.invoiceSupplier
@@ -83,8 +84,7 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                     val skontoBase = if (isVatPayer) totalWithVat else totalWithoutVat
                     val currency = invoiceAll.currency
                     var invoiceDiscountVat: Double = invoiceAll.discount
-                    val eCountry = ECountry.fromCountryCode(invoiceSupplier.country)
-                    val isSkontoCountry = CountryGroups.isOneOf(eCountry, *CountryGroups.SKONTO_COUNTRIES)
+                    val isSkontoCountry = ValueHelper.isCountryWithSconto(invoiceSupplier)
                     val isEstimate = CConverter.toInt(invoiceAll.invoiceType, 0) == InvoiceTypeConstants.ESTIMATE.code
                     val shipping: Double = invoiceAll.shipping ?: 0.0
                     // A shipping name, when present, is appended to the label in parentheses.
@@ -104,7 +104,7 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                         } else {
                             activity.shippingRow.setVisibility(View.VISIBLE)
                             activity.shippingValue.setText(
-                                PriceUtils.formatPrice(shipping, currency, Locale.getDefault(), invoiceAll.isRounding == true)
+                                InvoiceAmountHelper.formatPrice(shipping, Locale.getDefault(), currency, invoiceAll.isRounding == true)
                             )
                         }
                     } else {
@@ -131,10 +131,10 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                             activity.discountRow.setVisibility(View.GONE)
                             activity.skontoLabel.setText(activity.getString(2132018675))
                             activity.skontoValue.setText(
-                                PriceUtils.formatPrice(
+                                InvoiceAmountHelper.formatPrice(
                                     skontoTotal,
-                                    currency,
                                     Locale.getDefault(),
+                                    currency,
                                     invoiceAll.isRounding == true
                                 )
                             )
@@ -162,10 +162,10 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                                 activity.discountLabel.setText(activity.getString(2132019344))
                             }
 
-                            val discountText = PriceUtils.formatPrice(
+                            val discountText = InvoiceAmountHelper.formatPrice(
                                 Math.abs(invoiceDiscountVat),
-                                currency,
                                 Locale.getDefault(),
+                                currency,
                                 invoiceAll.isRounding == true
                             )
                             activity.discountValue.setText(discountText)
@@ -184,15 +184,13 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                         activity.noVatTotalsLayout.setVisibility(View.GONE)
                         val subtotal = if (showDiscount) discountedWithoutVat else totalWithoutVat
                         activity.subtotalValue.setText(
-                            PriceUtils.formatPrice(subtotal, currency, Locale.getDefault(), invoiceAll.isRounding == true)
+                            InvoiceAmountHelper.formatPrice(subtotal, Locale.getDefault(), currency, invoiceAll.isRounding == true)
                         )
                         val vatAmount = if (showDiscount) descriptor.discountedVatAmount else descriptor.vatAmount
                         activity.vatValue.setText(
-                            PriceUtils.formatPrice(vatAmount, currency, Locale.getDefault(), invoiceAll.isRounding == true)
+                            InvoiceAmountHelper.formatPrice(vatAmount, Locale.getDefault(), currency, invoiceAll.isRounding == true)
                         )
-                        val supplierCountry = ECountry.fromCountryCode(invoiceSupplier.country)
-                        val hasSecondTax =
-                            CountryGroups.isOneOf(supplierCountry, *CountryGroups.SECOND_TAX_COUNTRIES)
+                        val hasSecondTax = ValueHelper.isCountryWithTwoTaxes(invoiceSupplier)
                         val secondTaxRow = activity.secondTaxRow
                         // Only countries in SECOND_TAX_COUNTRIES show the second tax row. It
                         // follows showDiscount like the other amounts.
@@ -201,7 +199,7 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                             val secondTax =
                                 if (showDiscount) descriptor.discountedSecondTaxAmount else descriptor.secondTaxAmount
                             activity.secondTaxValue.setText(
-                                PriceUtils.formatPrice(secondTax, currency, Locale.getDefault(), invoiceAll.isRounding == true)
+                                InvoiceAmountHelper.formatPrice(secondTax, Locale.getDefault(), currency, invoiceAll.isRounding == true)
                             )
                         } else {
                             secondTaxRow.setVisibility(View.GONE)
@@ -212,10 +210,10 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                         // totals are hidden, invoiceTotal keeps whatever value it already had.
                         activity.invoiceTotal = if (showDiscount) descriptor.discountedWithVat else totalWithVat
                         activity.totalWithVatValue.setText(
-                            PriceUtils.formatPrice(
+                            InvoiceAmountHelper.formatPrice(
                                 activity.invoiceTotal,
-                                currency,
                                 Locale.getDefault(),
+                                currency,
                                 invoiceAll.isRounding == true
                             )
                         )
@@ -227,7 +225,7 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                         activity.noVatTotalsLayout.setVisibility(View.VISIBLE)
                         val total = if (showDiscount) discountedWithoutVat else totalWithoutVat
                         activity.totalValue.setText(
-                            PriceUtils.formatPrice(total, currency, Locale.getDefault(), invoiceAll.isRounding == true)
+                            InvoiceAmountHelper.formatPrice(total, Locale.getDefault(), currency, invoiceAll.isRounding == true)
                         )
                         activity.invoiceTotal = if (showDiscount) discountedWithoutVat else totalWithoutVat
                     }
@@ -239,7 +237,7 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
 
                 // The unpaid row appears only for the INVOICE type and only when the payments sum
                 // to exactly 0.0.
-                if (0.0 == PriceUtils.sumPayments(activity.invoice.invoicePayments) &&
+                if (0.0 == InvoiceAmountHelper.sumPayments(activity.invoice.invoicePayments) &&
                     activity.invoiceType() == InvoiceTypeConstants.INVOICE
                 ) {
                     activity.unpaidRow.setVisibility(View.VISIBLE)
@@ -249,12 +247,12 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
 
                 val logTag = "d"
                 Log.d(logTag, "updateDepositAmount: Invoice deposit amount " + activity.invoice.depositValue)
-                LogHelper.debug("updateDepositAmount: Invoice deposit type ", activity.invoice.depositType, logTag)
+                Log.d(logTag, "updateDepositAmount: Invoice deposit type " + activity.invoice.depositType)
                 Log.d(logTag, "updateDepositAmount: Invoice due date " + activity.invoice.depositDueDate)
                 // The deposit row appears only for a non-null, non-zero depositValue. Otherwise
                 // hideDepositAmount handles the row.
                 if (activity.invoice.depositValue != null && activity.invoice.depositValue != 0.0) {
-                    val total = DepositCalculator.depositAmount(activity.invoice, activity.settings)
+                    val total = InvoiceTotals3.calculateDepositAmount(activity.invoice, activity.settings)
                     // Deposit share of the invoice total, in percent
                     val depositPercent: Double
                     // For a percentage deposit on a zero total, the stored percentage is shown as
@@ -271,16 +269,16 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                     }
 
                     if (activity.invoiceTotal == 0.0) {
-                        Timber.a.e("Invoice total is zero")
+                        Timber.e("Invoice total is zero")
                     }
 
                     // The deposit amount is formatted with the settings' currency and rounding,
                     // not the invoice's.
                     activity.depositAmountText.setText(
-                        PriceUtils.formatPrice(
+                        InvoiceAmountHelper.formatPrice(
                             total,
-                            activity.settings.currency,
                             Locale.getDefault(),
+                            activity.settings.currency,
                             activity.settings.isRounding
                         )
                     )
@@ -386,7 +384,7 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                             val visible = overlay.visible
                             // The content lambda is remembered under a fixed key so it is not
                             // re-created on every recomposition.
-                            val content = ComposableLambdas.remember(1960787205, OverlayContent(overlay, 4), composer)
+                            val content = composableLambda(composer, 1960787205, true, OverlayContent(overlay, 4))
                             androidx.compose.animation.a.e(
                                 ColumnScopeImpl.INSTANCE,
                                 visible,
@@ -423,7 +421,9 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                             // NoOverlay emits an empty group. Any other OverlayState subtype
                             // throws, so a new subtype needs a branch here.
                             if (overlay != NoOverlay.INSTANCE) {
-                                throw ComposeErrors.unexpectedState(-1467951661, composer, false)
+                                composer.startReplaceGroup(-1467951661)
+                                composer.endReplaceGroup()
+                                throw NoWhenBranchMatchedException()
                             }
                             composer.startReplaceGroup(1740093844)
                             composer.endReplaceGroup()
