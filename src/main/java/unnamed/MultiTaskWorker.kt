@@ -8,6 +8,8 @@ import com.android.billingclient.api.QueryProductDetailsResult
 import com.android.billingclient.api.ProductDetails.PricingPhase
 import com.talvilin.manager.tracking.RudderstackManager
 import com.talvilin.service.ApiException
+import com.talvilin.util.I18nUtils
+import com.talvilin.util.SubscriptionUtils
 import com.talvilin.service.api.command.CSyncCommandLogout
 import com.talvilin.service.api.command.ISyncWork
 
@@ -17,6 +19,8 @@ import java.math.RoundingMode
 import java.util.ArrayList
 
 import timber.log.Timber
+
+import unnamed.InvoiceAmountHelper as PriceFormatter
 
 /**
  * One class serves two callback interfaces: the subscription screen's product details (kind 0)
@@ -70,19 +74,19 @@ class MultiTaskWorker : ISyncWork, ProductDetailsResponseListener {
 		} else if (productDetailsList.size > 0) {
 			val user = billingManager.user
 			val inAppPrices = billingManager.inAppPrices
-			val defaultLocale = LocaleHelper.getLocale(context, null, null)
+			val defaultLocale = I18nUtils.getLocale(context, null, null, user)
 			for (productDetails in productDetailsList) {
 				// Details are cached before pricing, so a product is kept in the map even if its
 				// price parsing throws.
 				billingManager.productDetailsMap[productDetails.productId] = productDetails
-				val offerDetails = BillingManager.findOffer(productDetails)
+				val offerDetails = SubscriptionUtils.getFirstOffer(productDetails)
 				val pricingPhase = offerDetails?.pricingPhases
 				// Without an offer the phase list is empty, both phases come back null and every
 				// price string for that product is null.
 				val billingPhases: List<PricingPhase> = pricingPhase?.pricingPhaseList ?: ArrayList<PricingPhase>()
 
-				val firstPhase = BillingUtils.findPricingPhase(billingPhases, true)
-				val firstPhase2 = BillingUtils.findPricingPhase(billingPhases, false)
+				val firstPhase = SubscriptionUtils.getPricingPhase(billingPhases, true)
+				val firstPhase2 = SubscriptionUtils.getPricingPhase(billingPhases, false)
 				try {
 					// parse manually currency only first time
 					if (inAppPrices.getCurrency() == null) {
@@ -95,16 +99,16 @@ class MultiTaskWorker : ISyncWork, ProductDetailsResponseListener {
 					val productId = productDetails.productId
 					// Micros to units, e.g. 119_990_000 becomes 119.99; dividing by 12_000_000
 					// gives 9.9991..., which rounds HALF_UP to 10.00.
-					val priceStringYear = if (firstPhase2 != null) PriceUtils.formatPrice(PriceUtils.round(
+					val priceStringYear = if (firstPhase2 != null) PriceFormatter.formatPriceOrEmpty(PriceFormatter.toScaledBigDecimal(
 						firstPhase2.priceAmountMicros / 1000000.0, 2, RoundingMode.HALF_UP).toDouble(), inAppPrices.getCurrency(),
 						defaultLocale, false) else null
-					val discountPriceStringYear = if (firstPhase != null) PriceUtils.formatPrice(PriceUtils.round(
+					val discountPriceStringYear = if (firstPhase != null) PriceFormatter.formatPriceOrEmpty(PriceFormatter.toScaledBigDecimal(
 						firstPhase.priceAmountMicros / 1000000.0, 2, RoundingMode.HALF_UP).toDouble(), inAppPrices.getCurrency(),
 						defaultLocale, false) else null
-					val priceStringMonth = if (firstPhase2 != null) PriceUtils.formatPrice(PriceUtils.round(
+					val priceStringMonth = if (firstPhase2 != null) PriceFormatter.formatPriceOrEmpty(PriceFormatter.toScaledBigDecimal(
 						firstPhase2.priceAmountMicros / 12000000.0, 2,
 						RoundingMode.HALF_UP).toDouble(), inAppPrices.getCurrency(), defaultLocale, false) else null
-					val discountPriceStringMonth = if (firstPhase != null) PriceUtils.formatPrice(PriceUtils.round(
+					val discountPriceStringMonth = if (firstPhase != null) PriceFormatter.formatPriceOrEmpty(PriceFormatter.toScaledBigDecimal(
 						firstPhase.priceAmountMicros / 12000000.0, 2,
 						RoundingMode.HALF_UP).toDouble(), inAppPrices.getCurrency(), defaultLocale, false) else null
 

@@ -35,6 +35,8 @@ public final class SubscriptionManager {
     public final String sku;
     public final EventTracker eventTracker;
     public final HashMap pendingPurchases;
+    // the queried subscription products by product id, kept as their prices are read
+    public final HashMap productDetailsMap;
     public final InAppPrices inAppPrices;
     public final CallbackDispatcher priceCallback;
     public final ErrorReporter4 retryHandler;
@@ -55,6 +57,7 @@ public final class SubscriptionManager {
         this.sku = sku;
         this.eventTracker = eventTracker;
         this.pendingPurchases = new HashMap();
+        this.productDetailsMap = new HashMap();
         this.inAppPrices = new InAppPrices();
         this.priceCallback = new CallbackDispatcher(this, 19);
         this.retryHandler = new ErrorReporter4(16);
