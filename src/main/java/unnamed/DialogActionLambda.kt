@@ -18,7 +18,7 @@ import com.talvilin.service.api.model.request.CRequestGetCredentials
 import com.talvilin.service.api.model.request.CRequestGetSubscriptions
 import com.talvilin.service.api.model.request.CRequestUploadSubscriptionStatistics
 import com.talvilin.service.convertors.CConverterDefault
-import com.talvilin.viewmodel.SubscriptionViewModel
+import com.talvilin.viewmodel.CViewModelActForFragDetail
 import com.talvilin.ui.clients.clientDetail.ClientDetailViewModel
 import com.talvilin.ui.clients.tabletUtils.ClientDualPaneViewModel
 
@@ -121,7 +121,7 @@ class DialogActionLambda(val target: Any?, val id: Int) : (Any?) -> Any? {
             }
             9 -> CConverterDefault.convert(target as ConversionContext, arg)
             10 -> {
-                val viewModel = target as SubscriptionViewModel
+                val viewModel = target as CViewModelActForFragDetail
                 viewModel.repository.downloadSubscriptions(arg as CRequestGetSubscriptions, true)
             }
             11 -> {
