@@ -571,10 +571,10 @@ class DatabaseQueryLambda : Function1<Any?, Any?> {
                 collectionsData.map(CollectionsViewModelMapper(viewModel, 2) as (Any?) -> Any?)
             }
             // Kinds 4 to 7 hand the id and the connection to the owner DAO unchanged.
-            4 -> (owner as RecordDaoImpl).loadById(id, value as SQLiteConnection)
-            5 -> (owner as RecordDaoImpl).loadAllById(id, value as SQLiteConnection)
-            6 -> (owner as EntryDaoImpl).fetchById(id, value as SQLiteConnection)
-            7 -> (owner as EntryDaoImpl).fetchAllById(id, value as SQLiteConnection)
+            4 -> (owner as InvoiceLoader).loadById(id, value as SQLiteConnection)
+            5 -> (owner as InvoiceLoader).loadAllById(id, value as SQLiteConnection)
+            6 -> (owner as SettingsDaoImpl).fetchById(id, value as SQLiteConnection)
+            7 -> (owner as SettingsDaoImpl).fetchAllById(id, value as SQLiteConnection)
             8 -> loadInvoiceItem(value)
             9 -> loadInvoiceItemWithSettings(value)
             else -> {
