@@ -26,7 +26,7 @@ class ItemViewModel(
     /**
      * This defaults to 0 until it is assigned.
      */
-    var itemId: Long by PropertyDelegate(0)
+    var itemId: Long = 0
 
     val _itemId = MutableLiveData<Any?>()
     val _itemSelectedTrigger = MutableLiveData<Any?>()
@@ -35,19 +35,13 @@ class ItemViewModel(
         MutableLiveData<Any?>()
         MutableLiveData<Any?>()
         MutableLiveData<Any?>()
-        database.itemsDao().getAll()
     }
 
     /**
      * The query reads the itemId property, not the emitted value, so set itemId before posting to
      * _itemId.
      */
-    val item = _itemId.switchMap { database.itemsDao().getItemById(itemId) }
-
-    /**
-     * The item list is queried again each time _itemSelectedTrigger emits.
-     */
-    val itemsList = _itemSelectedTrigger.switchMap { database.itemsDao().getAll() }
+    val item = _itemId.switchMap { database.itemDao().findAllLiveById(itemId) }
 
     /**
      * The session value is read once at construction. A later session change does not query

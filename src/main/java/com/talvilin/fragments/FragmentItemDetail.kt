@@ -431,16 +431,16 @@ class FragmentItemDetail : FragmentItemDetailBase() {
 
     private fun onMenuItemClick(menuItem: IBottomSheetRecyclerMenuItem) {
         if (menuItem is EItemNavbarMenu) {
-            val shareUrl = UrlBuilder.build("https://my.invoicing.example/")
+            val shareUrl = UrlBuilder.normalize("https://my.invoicing.example/")
             // A missing supplier, server id or type each becomes an empty string, so a link is
             // still built.
             val urlName: String = mViewModel.supplier?.urlName ?: ""
             val serverId = this.mViewModel.item.value?.serverID ?: ""
             val type = this.mViewModel.item.value?.type ?: ""
             var url = "/"
-            // The inner part is the built base URL, then "/" + urlName + "/" + type. With urlName
-            // "shop" and type "p" it ends in "/shop/p".
-            url = StringBuilder(BindingInflater.joinUrl(url, serverId, StringBuilder("$shareUrl/$urlName/").append(type)))
+            // The base URL, then "/" + urlName + "/" + type + "/" + the server id. With urlName
+            // "shop", type "p" and server id "7" it ends in "/shop/p/7".
+            url = StringBuilder("$shareUrl/$urlName/").append(type).append(url).append(serverId)
                     .toString()
             // A fragment that is not attached shares nothing.
             val context = activity ?: return
@@ -550,7 +550,7 @@ class FragmentItemDetail : FragmentItemDetailBase() {
                 database.getItemDAO().update(item)
 
                 // delete items variants
-                val itemVariants = item.itemVariants
+                val itemVariants = item.variants
                 // Variants follow the same rule as the item: a variant in "add" is deleted, and
                 // any other variant is marked "delete".
                 if (itemVariants != null) {
@@ -566,7 +566,7 @@ class FragmentItemDetail : FragmentItemDetailBase() {
 
                 // start data synchronization
                 CIntentServiceCommand.startService(mViewModel.getApplication<android.app.Application>(),
-                        CSyncCommandUploadProducts(mViewModel.repository.getSupplierId().value))
+                        CSyncCommandUploadProducts(mViewModel.repository.currentSupplierId().value))
             }
         }
         // The screen is left even when no item was loaded.
@@ -580,18 +580,19 @@ class FragmentItemDetail : FragmentItemDetailBase() {
 
     private fun setImageInUI(item: Item) {
         val pictures: Query<ItemImageBox>
-        val builder1 = mObjectBox.p(ItemImageBox::class.java).g()
+        val builder1 = mObjectBox.boxFor(ItemImageBox::class.java).query()
 
         // A null item id is queried as -1.
-        builder1.d(ItemImageBox_.itemId, item.id ?: -1L)
-        builder1.a()
+        builder1.equal(ItemImageBox_.itemId, item.id ?: -1L)
+        builder1.and()
 
-        builder1.f(ItemImageBox_.status, QueryBuilder.StringOrder.CASE_INSENSITIVE)
-        builder1.h(ItemImageBox_.position)
+        // Images marked deleted are left out.
+        builder1.notEqual(ItemImageBox_.status, "delete", QueryBuilder.StringOrder.CASE_INSENSITIVE)
+        builder1.order(ItemImageBox_.position)
 
-        pictures = builder1.b()
+        pictures = builder1.build()
 
-        var items = pictures.k()
+        var items = pictures.find()
         // The pager appears only when there are images. The indicator appears only in ECOMMERCE
         // with more than one image.
         mBinding.imagesPager.visibility = if (items.size > 0) View.VISIBLE else View.GONE
