@@ -15,6 +15,8 @@ import android.widget.TextView;
 import android.widget.ViewAnimator;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,7 +28,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Data binding for a form layout with an included shipping address section.
  */
-public final class InvoiceFormBinding extends ViewDataBinding {
+public final class InvoiceFormBinding extends BindingBase {
 
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray sViewsWithIds;
@@ -168,7 +170,7 @@ public final class InvoiceFormBinding extends ViewDataBinding {
         super(view, 1, null);
         // Fills 81 slots with tagged views and with views found through sViewsWithIds. Each cast
         // below throws ClassCastException if the view at that slot changes type in the layout.
-        final Object[] objArr = ViewDataBinding.mapBindings(view, 81, INCLUDES, sViewsWithIds);
+        final Object[] objArr = mapBindings(view, 81, INCLUDES, sViewsWithIds);
         RecyclerView itemList = (RecyclerView) objArr[40];
         ViewAnimator viewAnimator = (ViewAnimator) objArr[39];
         TextView titleLabel = (TextView) objArr[33];
@@ -274,9 +276,7 @@ public final class InvoiceFormBinding extends ViewDataBinding {
         this.quantityField.setTag(null);
         this.noteField.setTag(null);
         // Makes this binding the container of the included one.
-        if (this.shippingBinding != null) {
-            this.shippingBinding.mContainingBinding = this;
-        }
+        setContainedBinding(this.shippingBinding);
         this.nameLabel.setTag(null);
         this.addressLabel.setTag(null);
         this.cityLabel.setTag(null);
@@ -363,7 +363,7 @@ public final class InvoiceFormBinding extends ViewDataBinding {
         }
         // Runs on every pass, whatever the flags, so the included form applies its own pending
         // changes after this layout's views.
-        this.shippingBinding.executeBindingsInternal();
+        executeBindingsOn(this.shippingBinding);
     }
 
     @Override
