@@ -43,6 +43,11 @@ class ItemViewModel(
      */
     val item = _itemId.switchMap { database.itemDao().findAllLiveById(itemId) }
 
+    /** The loaded item's integrations (estimate requests, online store, booking); off while none is loaded. */
+    val isEstimateRequestOn: Boolean get() = item.value?.isEstimateRequestOn == true
+    val isOnlineStoreOn: Boolean get() = item.value?.isOnlineStoreOn == true
+    val isBookingOn: Boolean get() = item.value?.isBookingOn == true
+
     /**
      * The session value is read once at construction. A later session change does not query
      * supplier or settings again.

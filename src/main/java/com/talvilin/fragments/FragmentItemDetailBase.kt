@@ -137,8 +137,7 @@ abstract class FragmentItemDetailBase : AFragmentDefault() {
 		// isVariantWithTrackStockOn must be true.
 		return if (item.trackStock == 1) {
 			true
-		} else (item.variants != null &&
-				item.variants.size > 0 && item.isVariantWithTrackStockOn)
+		} else (!item.variants.isNullOrEmpty() && item.isVariantWithTrackStockOn)
 	}
 
 
