@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.SharedPreferences
 import com.google.gson.Gson
+import eu.caldato.db.database.CRoomDatabase
 
 /**
  * The app's per-device state that screens, fragments and commands read and write in the
@@ -152,4 +153,21 @@ object ActivityDataHelper {
     @JvmStatic
     fun updateSupplierData(context: Context, needed: Boolean, supplierId: Long?, gson: Gson) =
         setSupplierRedFlag(context, needed, supplierId, gson)
+
+    /** When the selected supplier was last downloaded (its lastUpdate_download_supplier), or null. */
+    @JvmStatic
+    fun fetchLastSync(context: Context, database: CRoomDatabase): String? =
+        database.supplierDao().findById(getSupplierId(context, database))?.lastUpdate_download_supplier
+
+    /**
+     * Has the suppliers downloaded in full on the next start: the selected supplier is marked for
+     * a full synchronisation (as setSupplierRedFlag). The last download time the caller read goes
+     * with the request but the mark alone decides.
+     */
+    @JvmStatic
+    fun saveSupplierDownload(context: Context, isInitiateDownloadAllSuppliers: Boolean, currentSupplierLastModification: String?, gson: Gson) {
+        if (!isInitiateDownloadAllSuppliers) return
+        val supplierId = getSupplierId(context, null)
+        setSupplierRedFlag(context, true, supplierId, gson)
+    }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.talvilin.activity.BaseActivity
-import com.talvilin.repository.supplier.SupplierRepository
 
 /**
  * The launcher's base: the app's own locale in place of the saved screen language, the in-app
@@ -12,8 +11,6 @@ abstract class BaseSplashActivity : BaseActivity() {
 
     /** The in-app update manager asked on start. */
     var component: AppUpdateManager? = null
-
-    lateinit var supplierRepository: SupplierRepository
 
     abstract fun isLoginRequired(): Boolean
 

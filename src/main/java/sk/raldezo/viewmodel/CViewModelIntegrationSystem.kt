@@ -79,7 +79,7 @@ class CViewModelIntegrationSystem(application: Application) : AndroidViewModel(a
         requestData.setPage(0L)
         requestData.setType(addOn.productsExternalType)
 
-        request.setData(requestData)
+        request.data = requestData
 
         // postValue may be called from any thread. If two calls land before the main thread runs,
         // only the last request is sent.

@@ -66,8 +66,7 @@ class CViewModelVariantList(application: Application) : AndroidViewModel(applica
         mUser = mDatabase.daoUser().load()
 
         // each posted item id reloads the observed item
-        liveDataItem = liveDataItemRestart.switchMap
-        {
+        liveDataItem = liveDataItemRestart.switchMap {
             mDatabase.daoItem().findAllLiveById(it)
         }
     }

@@ -6,12 +6,12 @@ import eu.caldato.db.database.CRoomDatabase
 import unnamed.ActivityDataHelper
 import unnamed.IterableAttributesProvider
 import eu.caldato.db.dao.UserDAO as SessionStore
-import unnamed.SupplierLoader
+import eu.caldato.db.dao.SupplierDAO
 
 class ApiManagerImpl(
 	val application: Application,
 	val navigator: CAppNavigator,
-	val supplierRepository: SupplierLoader,
+	val supplierRepository: SupplierDAO,
 	val session: SessionStore,
 	val database: CRoomDatabase
 ) : ApiManager {

@@ -12,6 +12,7 @@ import com.talvilin.service.api.model.response.CResponseDownloadBSPage
 import eu.caldato.beans.model.BSPage
 import eu.caldato.db.database.CRoomDatabase
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import com.talvilin.repository.supplier.SupplierRepository
 import com.talvilin.manager.api.ApiManager
 import unnamed.ApiRequestResource
@@ -37,6 +38,12 @@ class BSPageRepositoryImpl(
     override suspend fun getCurrentBSPage(): BSPage? {
         return databaseHolder.getBySupplierId(supplierIdSource.getCurrentSupplierId())
     }
+
+    /**
+     * The stored page of the supplier selected, read again each time the selection changes.
+     */
+    override fun getCurrentBSPageFlow(): Flow<BSPage?> =
+        supplierIdSource.observeSharedPreferences().map { databaseHolder.getBySupplierId(supplierIdSource.getCurrentSupplierId()) }
 
     /**
      * The upload command carries only the supplier id, not the item, so the local row is written

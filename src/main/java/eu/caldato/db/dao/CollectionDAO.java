@@ -49,6 +49,11 @@ public abstract class CollectionDAO implements AbstractDAO<Collection> {
 	@Query("SELECT COUNT(id) FROM collections WHERE collections.status != 'delete' AND supplierId = :supplierId")
 	public abstract int getAllColectionsCountForSupplier(long supplierId);
 
+	/** The supplier's collections not yet synchronized (added, edited or marked 'delete'), with their items. */
+	@Transaction
+	@Query("SELECT * FROM collections WHERE status != 'synchronized' AND supplierId = ?")
+	public abstract List<CollectionAll> loadAll_notSynchronized(long supplierId);
+
 	/** The collection with this id with its items. */
 	@Transaction
 	@Query("SELECT * FROM collections WHERE id = :id")

@@ -75,6 +75,11 @@ public final class CollectionDAO_Impl extends CollectionDAO {
   }
 
   @Override
+  public List<CollectionAll> loadAll_notSynchronized(final long supplierId) {
+    return DBUtil.performBlocking(__db, true, true, (_connection) -> all(_connection, "SELECT * FROM collections WHERE status != 'synchronized' AND supplierId = ?", supplierId));
+  }
+
+  @Override
   public CollectionAll findAllById(final long id) {
     final List<CollectionAll> _rows = DBUtil.performBlocking(__db, true, true, (_connection) -> all(_connection, "SELECT * FROM collections WHERE id = ?", id));
     return _rows.isEmpty() ? null : _rows.get(0);

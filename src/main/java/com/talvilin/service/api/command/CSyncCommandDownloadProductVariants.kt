@@ -72,8 +72,8 @@ class CSyncCommandDownloadProductVariants : ASyncCommand {
 		handleErrors(context) {
 			// user from database
 			val user = roomDatabase.userDao().getUser()
-			// variantsFromDB holds the result of getSuppliers for the current supplier id.
-			val variantsFromDB = roomDatabase.supplierDao().getSuppliers(ActivityDataHelper.getCurrentSupplierId(context, roomDatabase))
+			// variantsFromDB holds the current supplier (getSupplier by the current supplier id).
+			val variantsFromDB = roomDatabase.supplierDao().getSupplier(ActivityDataHelper.getCurrentSupplierId(context, roomDatabase))
 
 			// The user and suppliers are passed on exactly as read from Room, inside the same
 			// handleErrors block.

@@ -76,7 +76,7 @@ class CSyncCommandDownloadSettings: AAsyncCommandData<Long> {
 			// settings sync.
 			val suppliers = roomDatabase.supplierDao().getAllSuppliers()
 
-			synchronizeDownloadSettings(context, roomDatabase, supplier, user, suppliers)
+			synchronizeDownloadSettings(context, roomDatabase, supplier, user, suppliers.size)
 		}
 	}
 

@@ -63,7 +63,7 @@ class CSyncCommandSetItemsType : AAsyncCommandData<CSyncCommandSetItemsType.CPar
 
                 // Cleared only after the server has accepted the choice.
                 user.setItemsType = false
-                userDao.updateUser(user)
+                userDao.update(user)
 
                 // Runs after the cleared flag is saved, so a failure during the download leaves
                 // the flag already false.

@@ -55,7 +55,7 @@ class CSyncCommandUploadAppointments : AAsyncCommandData<Long> {
                 val settings = mDatabase.settingsDao().findBySupplierId(supplierId)
                 // A missing supplier row does not stop the upload. The lookup falls back to id 0,
                 // and a null supplier is passed on as-is.
-                val appointmentsAll = mDatabase.w().findAll(supplier?.id ?: 0)
+                val appointmentsAll = mDatabase.appointmentDao().loadAllToUpload(supplier?.id ?: 0)
                 synchronizeUploadAppointmentsAll(context, mDatabase, user, supplier, appointmentsAll, settings)
             }
         }

@@ -54,7 +54,7 @@ class CSyncCommandUploadCollections : AAsyncCommandData<Long> {
                 // supplier!! throws if no supplier row exists for the id, unlike the appointments
                 // upload, which falls back. Only a found supplier with a null id is queried with
                 // 0.
-                val collectionsAll = mDatabase.D().findAllByCollectionId(if (supplier!!.id != null) supplier.id!! else 0)
+                val collectionsAll = mDatabase.collectionDao().loadAll_notSynchronized(if (supplier!!.id != null) supplier.id!! else 0)
                 synchronizeUploadCollectionsAll(context, mDatabase, user, supplier, collectionsAll, settings)
             }
         }

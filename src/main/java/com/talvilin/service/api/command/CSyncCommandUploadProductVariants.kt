@@ -33,7 +33,7 @@ class CSyncCommandUploadProductVariants : AAsyncCommandData<CSyncCommandUploadPr
 				if (supplier != null) {
 					// This is queried with the command's supplierId. The result goes on
 					// unfiltered, even when empty.
-					val variants = database.f0().k(command.mData.supplierId)
+					val variants = database.daoVariant().loadAll_notSynchronized(command.mData.supplierId)
 
 					command.synchronizeUploadProductVariantsAll(
 						context,

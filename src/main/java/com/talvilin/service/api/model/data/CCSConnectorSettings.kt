@@ -18,11 +18,12 @@ data class CCSConnectorSettings(
     @SerializedName("localPickupLongitude") @Expose var localPickupLongitude: Double? = null,
     @SerializedName("policyTerms") @Expose var policyTerms: String? = null,
     @SerializedName("policyPrivacy") @Expose var policyPrivacy: String? = null,
-    @SerializedName("policyReturn") @Expose var policyReturn: String? = null
+    @SerializedName("policyReturn") @Expose var policyReturn: String? = null,
+    @SerializedName("occupancy") @Expose var occupancy: Int? = null
 ) : Serializable {
 
     /**
-     * Compares all eleven fields, so a new field must be added here as well, or differences in it
+     * Compares all twelve fields, so a new field must be added here as well, or differences in it
      * are ignored.
      */
     fun areObjectsEqual(settingsStart: CCSConnectorSettings): Boolean =
@@ -39,6 +40,7 @@ data class CCSConnectorSettings(
                 && shippingRateType == settingsStart.shippingRateType
                 && syncWithCalendar == settingsStart.syncWithCalendar
                 && showPrice == settingsStart.showPrice
+                && occupancy == settingsStart.occupancy
                 && areShippingRatesEqual(shippingRatesStart = settingsStart.shippingRates)
 
 
