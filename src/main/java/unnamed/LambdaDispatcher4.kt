@@ -15,6 +15,7 @@ import eu.caldato.beans.model.Settings
 import eu.caldato.db.database.CDatabaseLite_Impl
 import eu.caldato.db.database.CDatabase_Impl
 import eu.caldato.db.database.CRoomDatabase
+import androidx.room.util.DBUtil
 import eu.caldato.db.database.model.InvoiceAll
 import java.math.RoundingMode
 import java.util.Locale
@@ -475,14 +476,14 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                 // Variant 0 deletes through the lite database and any other variant through the
                 // full one. Both run the delete for this client id.
                 when (dao.variant) {
-                    0 -> androidx.room.util.a.c(
+                    0 -> DBUtil.performBlocking(
                         dao.database as CDatabaseLite_Impl,
                         false,
                         true,
                         LongArgumentLambda(id, 23)
                     )
 
-                    else -> androidx.room.util.a.c(
+                    else -> DBUtil.performBlocking(
                         dao.database as CDatabase_Impl,
                         false,
                         true,
