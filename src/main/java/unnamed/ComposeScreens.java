@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Locale;
@@ -46,7 +48,7 @@ public abstract class ComposeScreens {
             ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUpdater.set(composerImpl, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicy.INSTANCE;
+            BoxScopeInstance measurePolicy = BoxScopeInstance.INSTANCE;
             // Negative offsets pull each icon outward past its top corner, 6 sideways and 8
             // upward.
             Modifier2 startIconModifier = OffsetModifiers.offset(-6.0F, -8.0F, measurePolicy.align(companion, alignment));

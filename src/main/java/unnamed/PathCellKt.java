@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.node.ComposeUiNode;
 import android.graphics.Path;
 
@@ -232,7 +234,7 @@ public abstract class PathCellKt {
                     backgroundColor, RectShapes.rectangle), bringIntoView);
             HorizontalAlignment startAlignment = Alignments.start;
             VerticalArrangement topArrangement = SpacingArrangements.top;
-            ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnMeasurePolicy(topArrangement, startAlignment,
+            MeasurePolicy columnPolicy = BoxMeasureFactory.columnMeasurePolicy(topArrangement, startAlignment,
                     composerImpl, 0);
             // Node setup order is: create or reuse the node, then set the measure policy, locals,
             // compound key hash and modifier. The same sequence repeats for each nested row and
@@ -314,7 +316,7 @@ public abstract class PathCellKt {
             }
             ElevationModifierElement labelWeight = new ElevationModifierElement(
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnMeasurePolicy labelColumnPolicy = BoxMeasureFactory.columnMeasurePolicy(topArrangement,
+            MeasurePolicy labelColumnPolicy = BoxMeasureFactory.columnMeasurePolicy(topArrangement,
                     startAlignment, composerImpl, 0);
             int labelColumnHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap labelColumnLocals = composerImpl.currentLocals();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.IntrinsicSize;
@@ -137,7 +139,7 @@ public abstract class TopAlertUi {
          ComposeUpdater.set(composerImpl, contentHash, setKeyHash);
          ComposeUpdater.set(composerImpl, contentModifier, setModifier);
          WeightElement weight = new WeightElement(1.0F, true);
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 6);
+         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 6);
          int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
          LocalMap columnLocals = composerImpl.currentLocalMap();
          Modifier2 columnModifier = androidx.compose.ui.b.c(composerImpl, weight);
