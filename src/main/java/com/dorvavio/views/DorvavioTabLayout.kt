@@ -14,7 +14,7 @@ class DorvavioTabLayout(context: Context, attrs: AttributeSet?) : TabLayout(cont
     private var tabListener: TabSelectionDispatcher? = null
 
     companion object {
-        private fun setTabBold(tab: Tab, bold: Boolean) {
+        fun setTabBold(tab: Tab, bold: Boolean) {
             tab.view.forEach { child ->
                 if (child is TextView) {
                     if (bold) {
@@ -63,9 +63,7 @@ class DorvavioTabLayout(context: Context, attrs: AttributeSet?) : TabLayout(cont
         // tabListener holds only the most recent one.
         val tabSelectionDispatcher = TabSelectionDispatcher(listener, this)
         tabListener = tabSelectionDispatcher
-        if (!this.selectedListeners.contains(tabSelectionDispatcher)) {
-            this.selectedListeners.add(tabSelectionDispatcher)
-        }
+        super.addOnTabSelectedListener(tabSelectionDispatcher)
     }
 
     override fun addTab(tab: Tab, position: Int, setSelected: Boolean) {

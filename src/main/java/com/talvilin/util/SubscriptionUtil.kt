@@ -141,7 +141,7 @@ class SubscriptionUtil {
         @JvmStatic
         fun getNumberOfMonths(sku: String): Int {
             // check if sku is a monthly subscription
-            if (sku.toLowerCase().contains("month")) {
+            if (sku.lowercase().contains("month")) {
                 // Any SKU containing "month" in any case gives 1, e.g. "pro_Monthly". Every other
                 // SKU, including one with no period in its name, counts as yearly (12).
                 return MONTH_SUB_MONTHS_NUMBER
@@ -157,7 +157,7 @@ class SubscriptionUtil {
         @JvmStatic
         fun getDiscountValue(sku: String): Int {
             // check if user has discount
-            if (sku.toLowerCase().contains("discount")) {
+            if (sku.lowercase().contains("discount")) {
                 // The check is case-insensitive: "premium_Discount_year" gives 70 and any SKU
                 // without "discount" gives 0.
                 return DISCOUNT_VALUE
