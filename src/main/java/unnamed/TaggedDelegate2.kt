@@ -77,11 +77,11 @@ class TaggedDelegate2 : AddressSource, SpinnerFieldHost {
      */
     override fun select(view: Any) {
         run {
-            val option = view as EstimateTypeOption
+            val option = view as EEstimateType.CItem
             (delegate as FragmentDocumentSettings).apply {
-                eventHelper.logEvent(EFirebaseEvent.BUTTON_CLICK, firebaseScreenName, EFirebaseName.SELECT, option.type.serverCode)
-                FragmentDocumentSettings.getSettings(this).estimateType = option.type.serverCode
-                FragmentDocumentSettings.callSaveChanges(this)
+                eventHelper.logEvent(EFirebaseEvent.BUTTON_CLICK, firebaseScreenName, EFirebaseName.SELECT, option.filter.serverCode)
+                settings.estimateType = option.filter.serverCode
+                saveChanges()
             }
         }
     }
@@ -90,19 +90,19 @@ class TaggedDelegate2 : AddressSource, SpinnerFieldHost {
      * An option counts as selected when its server code equals the stored estimate type.
      */
     override fun contains(item: Any): Boolean =
-        (item as EstimateTypeOption).type.serverCode ==
-            FragmentDocumentSettings.getSettings(delegate as FragmentDocumentSettings).estimateType
+        (item as EEstimateType.CItem).filter.serverCode ==
+            (delegate as FragmentDocumentSettings).settings.estimateType
 
     override fun getValues(): ArrayList<Any> =
         (delegate as FragmentDocumentSettings).requireContext().run {
-            EEstimateType.values().mapTo(ArrayList<Any>()) { EstimateTypeOption(this, it) }
+            EEstimateType.values().mapTo(ArrayList<Any>()) { EEstimateType.CItem(this, it) }
         }
 
     override fun getRootLayout(): RelativeLayout =
-        FragmentDocumentSettings.getBinding(delegate as FragmentDocumentSettings).layoutEstimateType
+        (delegate as FragmentDocumentSettings).mBinding.layoutEstimateType
 
     override fun getSpinner(): Spinner =
-        FragmentDocumentSettings.getBinding(delegate as FragmentDocumentSettings).spinnerEstimateType
+        (delegate as FragmentDocumentSettings).mBinding.spinnerEstimateType
 
     override fun clear() =
         (delegate as FragmentDocumentSettings).logButtonEvent(EFirebaseName.DOCUMENT_ESTIMATE_TYPE)

@@ -101,10 +101,10 @@ public class FragmentDocumentSettings extends AFragmentDefault {
 
     private long mSelectedSupplierId;
     private Supplier supplier;
-    private Settings settings;
+    public Settings settings;
     private Subscription subscription;
     private Settings mSettingsStart;
-    private FragmentDocumentSettingsBinding mBinding;
+    public FragmentDocumentSettingsBinding mBinding;
 
     private boolean paymentSet = false;
 
@@ -719,7 +719,7 @@ public class FragmentDocumentSettings extends AFragmentDefault {
      * so the database tracks edits as they happen; the back-without-saving path has to write
      * mSettingsStart back to undo them.
      */
-    private void saveChanges() {
+    public void saveChanges() {
         try {
             // If anything here fails, for example no selected item, the locale becomes "". The
             // barcode flag sits in the same block and is then skipped.
