@@ -40,7 +40,7 @@ import unnamed.LoadingCardsHost
 import unnamed.OrderDetailBinding
 import unnamed.OrderStatusLauncher
 import unnamed.PairClickSpan
-import unnamed.PaymentUpdateEvent
+import unnamed.PaymentUpdatedEvent
 import unnamed.ScrollPositionRunnable
 import unnamed.ShimmerCard
 import com.hwangjr.rxbus.annotation.Subscribe
@@ -600,7 +600,7 @@ class FragmentInvoiceDetailSummary: FragmentInvoiceDetailBase(), LoadingCardsHos
     }
 
     @Subscribe
-    fun onEventUpdatePaymentSuccess(eventData: PaymentUpdateEvent?) {
+    fun onEventUpdatePaymentSuccess(eventData: PaymentUpdatedEvent?) {
         val invoiceId = mViewModel.invoice.id
         if (invoiceId != null) {
             val dao = mViewModel.documentDao

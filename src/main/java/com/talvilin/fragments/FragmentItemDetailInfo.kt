@@ -42,7 +42,7 @@ import unnamed.LoadingCardsHost
 import unnamed.FragmentItemDetailInfoBinding
 import unnamed.BillduverseAppLauncher
 import unnamed.InvoiceAmountHelper
-import unnamed.StockMovementsUploadedEvent
+import unnamed.UploadStockMovementsSuccessEvent
 import unnamed.SubscriptionLimitDialogs
 import unnamed.translateToDorvavioApp
 import com.hwangjr.rxbus.annotation.Subscribe
@@ -459,7 +459,7 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker,
     }
 
     @Subscribe
-    fun onUploadMovementsSuccess(event: StockMovementsUploadedEvent?) {
+    fun onUploadMovementsSuccess(event: UploadStockMovementsSuccessEvent?) {
         val item: Item? = mViewModel.item.value
         // getString inside setupItemStock needs an attached context, so the update is skipped once
         // the fragment is detached.

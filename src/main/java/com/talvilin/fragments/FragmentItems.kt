@@ -78,7 +78,7 @@ import timber.log.Timber
 
 import unnamed.DorvavioTheme
 import unnamed.BillduverseAppLauncher
-import unnamed.CMessageEventCSyncCommandUploadOfItemsSuccessful
+import unnamed.ProductsSyncedEvent
 import unnamed.CrossSellBottomSheetItems
 import unnamed.CurrencyHelper
 import unnamed.FragmentBottomActionSubmenu
@@ -1237,7 +1237,7 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
     }
 
     @Subscribe
-    fun onUploadProductsSuccess(event: CMessageEventCSyncCommandUploadOfItemsSuccessful) {
+    fun onUploadProductsSuccess(event: ProductsSyncedEvent) {
         mViewModel.refreshData()
     }
 

@@ -21,10 +21,10 @@ import unnamed.SyncCommandEvent
 import unnamed.ViewModelFactory
 import unnamed.ComposeCardLayout
 import dagger.android.support.AndroidSupportInjection
-import unnamed.SubscriptionChangedEvent
+import unnamed.RefreshClick
 
 /**
- * Compose screen for the subscription summary. Its view model gets SubscriptionChangedEvent after
+ * Compose screen for the subscription summary. Its view model gets RefreshClick after
  * a sync event, a purchase event, or a child dialog result that flags a purchase.
  */
 class FragmentSubscriptionSummary : AFragmentDefault() {
@@ -49,11 +49,11 @@ class FragmentSubscriptionSummary : AFragmentDefault() {
     }
 
     /**
-     * The sync and purchase handlers both send the same SubscriptionChangedEvent.
+     * The sync and purchase handlers both send the same RefreshClick.
      */
     @Subscribe
     fun onCreateSubscriptionSuccess(event: SyncCommandEvent?) {
-        viewModel.onEvent(SubscriptionChangedEvent)
+        viewModel.onEvent(RefreshClick)
     }
 
     override fun onCreateView(
@@ -110,7 +110,7 @@ class FragmentSubscriptionSummary : AFragmentDefault() {
 
     @Subscribe
     fun onSubscriptionBought(event: SubscriptionPurchasedEvent?) {
-        viewModel.onEvent(SubscriptionChangedEvent)
+        viewModel.onEvent(RefreshClick)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -127,7 +127,7 @@ class FragmentSubscriptionSummary : AFragmentDefault() {
                     // Refreshes only when the bundle sets the bought flag. A missing flag counts
                     // as false.
                     b.takeIf { it.getBoolean("RESULT_KEY_SUBSCRIPTION_BOUGHT", false) }?.let {
-                        viewModel.onEvent(SubscriptionChangedEvent)
+                        viewModel.onEvent(RefreshClick)
                     }
                 }
             }
