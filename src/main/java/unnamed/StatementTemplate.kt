@@ -10,6 +10,7 @@ import com.talvilin.enums.ECustomLabel
 import com.talvilin.enums.ETaxes
 import com.talvilin.enums.ETemplateType
 import com.talvilin.enums.EVatPayerType
+import com.talvilin.helpers.InvoiceHelper
 import com.talvilin.navigator.CAppNavigator
 import com.talvilin.service.convertors.CConverter
 import com.talvilin.tools.html.AddressFormatter
@@ -102,7 +103,7 @@ class StatementTemplate(
                     // One invoice with a non-empty variable symbol is enough to show the reference
                     // column for the whole statement.
                     if (!containsVariableSymbol) {
-                        if ((if (inv != null) inv.vs else null) != null && inv.vs.isNotEmpty()) {
+                        if ((if (inv != null) inv.vs else null) != null && inv!!.vs.isNotEmpty()) {
                             containsVariableSymbol = true
                         }
                     }
@@ -268,9 +269,8 @@ class StatementTemplate(
             supplierFormatter.contactLine
         )
         setOptionalTextOrHide(
-            "supplier-city-province-zip", "supplier-city-province-zip-hide", UploadNameBuilder.buildName(
-                supplierFormatter.formatHtml(languageCode)
-            )
+            "supplier-city-province-zip", "supplier-city-province-zip-hide",
+            supplierFormatter.formatHtml(languageCode)
         )
         setOptionalHtml(
             "supplier-country",
@@ -293,7 +293,7 @@ class StatementTemplate(
         val clientName = formatter.address.name
         setOptionalTextOrHide(
             "client-name",
-            "client-name-hide", clientName.replace("\n", "<br>")
+            "client-name-hide", clientName?.replace("\n", "<br>")
         )
         setOptionalHtml(
             "client-street1-street2",
@@ -430,7 +430,7 @@ class StatementTemplate(
                             }
                             setElementText("item-date", DateFormatter.format(if (inv != null) inv.issue else null), row)
                             val invoiceItem = inv as Invoice?
-                            val invoiceNumberFormatted = NextInvoiceNumber.format(inv, details.abandonSet as Context, labels)
+                            val invoiceNumberFormatted = InvoiceHelper.getInvoiceTypeNamePdf(inv!!, details.abandonSet as Context, labels ?: CCustomLabels())
                             // The activity cell is the formatted number prefix, a space, then the
                             // raw invoice number. Entries must be non-null here, because the !!
                             // throws outside any catch.
