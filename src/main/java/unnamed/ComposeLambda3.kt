@@ -52,7 +52,7 @@ class ComposeLambda3(val switchId: Int, val capture1: Any?, val capture2: Any?) 
                 if ((changed and 3) != 2 || !composer.skipping) {
                     // The selection bar is composed only in selection mode; otherwise an empty
                     // group with a different key keeps the structure stable.
-                    if ((uiState.value as ClientsUiState).selectionMode) {
+                    if ((uiState.value as ClientsUiState).isSelectionMode) {
                         composer.startReplaceGroup(215156687)
                         val barModifier = emptyModifier.fillMaxWidth(1.0f).height(44.0f.dp)
                         val colorsLocal = ThemeLocals.COLORS

@@ -143,7 +143,7 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                         } else {
                             activity.skontoRow.setVisibility(View.GONE)
                             activity.discountRow.setVisibility(View.VISIBLE)
-                            if (EDiscountType.fromCode(invoiceAll.discountType) == EDiscountType.PERCENT) {
+                            if (EDiscountType.getDiscountTypeByServerValue(invoiceAll.discountType) == EDiscountType.PERCENT) {
                                 val discountBase = descriptor.discountBase
                                 // This is the discount as a money amount: base * |discount| / 100.
                                 // Example: base 500 and discount 10 give 500 - 450 = 50.
@@ -258,7 +258,7 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                     val depositPercent: Double
                     // For a percentage deposit on a zero total, the stored percentage is shown as
                     // is, so no division by zero happens.
-                    if (EDepositType.fromCode(activity.invoice.depositType) == EDepositType.PERCENTAGE &&
+                    if (EDepositType.findByCode(activity.invoice.depositType) == EDepositType.PERCENTAGE &&
                         activity.invoiceTotal == 0.0
                     ) {
                         depositPercent = activity.invoice.depositValue
@@ -439,14 +439,14 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                 val database = target as CRoomDatabase
                 val clientId = p1 as Long
                 val id = p2 as Long
-                val totals = database.clientTotalsDao().totalsForClient(id)
+                val totals: List<InvoiceTotals?>? = database.invoiceStatsDao().totalsForClient(id)
                 val statsMap = HashMap<String, CurrencyTotal>()
                 if (totals != null) {
                     for (total in totals) {
                         if (total != null) {
                             val currency = total.currency
                             if (currency != null) {
-                                val sumText = total.sumText
+                                val sumText = total.invoicedSum
                                 val sum = if (sumText != null) {
                                     try {
                                         // Text that cannot be parsed as a number counts as 0.0
@@ -459,7 +459,7 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                                     0.0
                                 }
 
-                                val count = total.invoiceCount ?: 0
+                                val count = total.invoiceNumber ?: 0
                                 val entry = CurrencyTotal()
                                 entry.sum = sum
                                 entry.count = count
@@ -496,10 +496,10 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                 for (currency in statsMap.keys) {
                     val statsDao = database.clientStatsDao()
                     val clientStats = ClientStats()
-                    clientStats.setClientId(id)
-                    clientStats.setCurrency(currency)
-                    clientStats.setInvoiceNumber((statsMap[currency] as CurrencyTotal).count)
-                    clientStats.setInvoicedSum((statsMap[currency] as CurrencyTotal).sum)
+                    clientStats.clientId = id
+                    clientStats.currency = currency
+                    clientStats.invoiceNumber = (statsMap[currency] as CurrencyTotal).count
+                    clientStats.invoicedSum = (statsMap[currency] as CurrencyTotal).sum
                     statsDao.insert(clientStats)
                 }
 
