@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import com.dorvavio.activity.ActivityInvoicePreview
 import com.dorvavio.activity.ActivityNewAttachment
-import com.dorvavio.activity.ActivityNewInvoice
+import com.dorvavio.activity.AActivityNewInvoice
 import com.talvilin.activity.ActivityIntegrationPolicy
 import com.talvilin.activity.ActivitySelectItem
 import com.talvilin.enums.EFirebaseName
@@ -29,7 +29,7 @@ class ClickDispatcher(private val target: Any, private val action: Int) : View.O
                 fragment.countrySpinner.performClick()
             }
             1 -> {
-                val activity = target as ActivityNewInvoice
+                val activity = target as AActivityNewInvoice
                 activity.logEvent(EFirebaseName.PREVIEW)
                 val invoiceAll = activity.invoice
                 val invoiceType = activity.invoiceType()
