@@ -12,20 +12,11 @@ import com.talvilin.enums.ConstantSymbol
 import com.talvilin.enums.IActionMenuItem
 import com.talvilin.enums.IInvoiceSubFilter
 import com.talvilin.listeners.IBottomSheetRecyclerMenuItem
-import com.talvilin.service.api.model.data.CCSDataDownload
-import com.talvilin.service.api.model.data.CSendGroupActionHolder
-import com.talvilin.service.api.model.request.CRequestGetCredentials
 import com.talvilin.service.api.model.request.CRequestGetSubscriptions
 import com.talvilin.service.api.model.request.CRequestUploadSubscriptionStatistics
-import com.talvilin.service.convertors.CConverterDefault
 import com.talvilin.viewmodel.CViewModelActForFragDetail
 import com.talvilin.ui.clients.clientDetail.ClientDetailViewModel
 import com.talvilin.ui.clients.tabletUtils.ClientDualPaneViewModel
-
-import eu.caldato.InvoiceTypeConstants
-import eu.caldato.db.database.model.InvoiceAll
-
-import java.util.Calendar
 
 import sk.raldezo.viewmodel.ChurnViewModel
 import sk.raldezo.viewmodel.ConstantSymbolViewModel
@@ -37,16 +28,11 @@ class DialogActionLambda(val target: Any?, val id: Int) : (Any?) -> Any? {
      * Both target and arg are cast for the chosen id, so a mismatched type throws
      * ClassCastException. (Intercom's card and ticket survey callbacks and Compose's click and
      * traversal lambdas, which the shrinker had merged in here, are their libraries' own: the
-     * libraries hold them.)
+     * libraries hold them. The lambdas of view models and sources no file holds or names, which
+     * nothing builds this for, are gone too.)
      */
     override fun invoke(arg: Any?): Any? {
         return when (id) {
-            0 -> {
-                val source = target as InvoiceListSource
-                val serverId = arg as String
-                // true when no invoice has this server id yet
-                source.invoices.firstOrNull { it.serverID == serverId } == null
-            }
             1 -> {
                 val dialog = target as ActionSubmenuDialog
                 val menuItem = arg as IActionMenuItem
@@ -119,14 +105,9 @@ class DialogActionLambda(val target: Any?, val id: Int) : (Any?) -> Any? {
                 }
                 Unit
             }
-            9 -> CConverterDefault.convert(target as ConversionContext, arg)
             10 -> {
                 val viewModel = target as CViewModelActForFragDetail
                 viewModel.repository.downloadSubscriptions(arg as CRequestGetSubscriptions, true)
-            }
-            11 -> {
-                val viewModel = target as ItemDetailViewModel
-                viewModel.db.itemRelationDao().observeItemRelations(arg as Long)
             }
             12 -> {
                 val viewModel = target as ChurnViewModel
@@ -165,53 +146,9 @@ class DialogActionLambda(val target: Any?, val id: Int) : (Any?) -> Any? {
                 val viewModel = target as RecordDetailViewModel
                 viewModel.database().recordDao().observeRecordById(arg as Long)
             }
-            15 -> {
-                val viewModel = target as GroupActionViewModel
-                viewModel.mRepository.sendGroupAction(arg as CSendGroupActionHolder)
-            }
-            16 -> {
-                val viewModel = target as SubscriptionCheckViewModel
-                viewModel.repository.downloadSubscriptions(arg as CRequestGetSubscriptions, true)
-            }
-            17 -> {
-                val viewModel = target as CredentialsViewModel
-                val pendingUpload = arg as PendingUpload
-                val apiData = CRequestGetCredentials().apply {
-                    this.data = CCSDataDownload().apply {
-                        // Throws NullPointerException when the view model has no user.
-                        deviceToken = viewModel.user!!.deviceToken
-                        iterableAttributes = IterableAttributesProvider.getIterableAttributes(viewModel.getApplication())
-                    }
-                    // The time is local device time from Calendar.getInstance, formatted down to
-                    // seconds.
-                    requestStartTime = DateFormatter.format("yyyy-MM-dd HH:mm:ss", Calendar.getInstance().time)
-                }
-                viewModel.repository.getCredentials(apiData, pendingUpload)
-            }
-            18 -> {
-                val viewModel = target as SubscriptionStatusViewModel
-                viewModel.repository.downloadSubscriptions(arg as CRequestGetSubscriptions, true)
-            }
-            19 -> {
-                val viewModel = target as OwnerItemsViewModel
-                // The owner id is read once, when the lambda runs. Later owner changes do not
-                // switch the query.
-                val ownerId = viewModel.settings.currentOwner().currentValue() as Long?
-                ReactiveSourceMapper(ReactiveSource(viewModel.db.ownerItemDao().observeByOwner(ownerId)), 2)
-            }
-            20 -> {
-                val viewModel = target as SubscriptionOfferViewModel
-                viewModel.repository.downloadSubscriptions(arg as CRequestGetSubscriptions, true)
-            }
             21 -> {
                 val viewModel = target as ItemEditViewModel
                 viewModel.db.itemRelationDao().observeItemRelations(arg as Long)
-            }
-            24 -> {
-                val action = target as InvoiceCreateAction
-                // Each call passes a fresh, empty InvoiceAll.
-                action.invoke(InvoiceTypeConstants.APPOINTMENT, InvoiceAll(), arg as Long)
-                Unit
             }
             25 -> {
                 val viewModel = target as ClientDualPaneViewModel
