@@ -1,11 +1,6 @@
 package unnamed
 
-import androidx.collection.ArrayMap
-import androidx.collection.LongSparseArray
-import eu.caldato.beans.model.AppointmentItem
-import eu.caldato.beans.model.InvoicePayment
 import androidx.room.util.getColumnIndexOrThrow
-import eu.caldato.db.converter.DateConverter
 import androidx.sqlite.SQLiteConnection
 import android.app.Application
 import android.text.TextUtils
@@ -23,8 +18,6 @@ import com.talvilin.service.convertors.CConverterRequest
 import eu.caldato.beans.model.InvoiceItem
 import eu.caldato.db.database.CDatabaseLite_Impl
 import eu.caldato.db.database.CDatabase_Impl
-import eu.caldato.db.database.model.AppointmentAll
-
 
 /**
  * Each instance runs one of several fixed jobs, chosen by kind. The owner is cast to the type that
@@ -34,18 +27,19 @@ import eu.caldato.db.database.model.AppointmentAll
 @Suppress("UNCHECKED_CAST")
 class DatabaseQueryLambda : Function1<Any?, Any?> {
     /**
-     * Picks the branch of invoke. 0 and 1 load pending appointments, 2 tracks detected text, 3
-     * builds collection data and 4 to 9 read records and invoice items. Any other value, negative
-     * ones included, downloads clients. (Intercom's team presence lambda, which the shrinker had
-     * merged in here as kind 10, is the library's own: it holds it.)
+     * Picks the branch of invoke. 2 tracks detected text, 3 builds collection data and 4 to 9 read
+     * records and invoice items. Any other value, negative ones included, downloads clients.
+     * (Intercom's team presence lambda, which the shrinker had merged in here as kind 10, is the
+     * library's own: it holds it. The pending appointments query of a DAO no file holds, which
+     * nothing built this for, is gone too.)
      */
     @JvmField
     val kind: Int
 
     /**
-     * What it holds depends on kind. It is the supplier id for the appointment and collection
-     * branches and the row id for the record and invoice item reads. Kind 2 stores it into
-     * DetectionHistory.lastCheckTime, and the client download passes it to DownloadClientsCall.
+     * What it holds depends on kind. It is the supplier id for the collection branch and the row id
+     * for the record and invoice item reads. Kind 2 stores it into DetectionHistory.lastCheckTime,
+     * and the client download passes it to DownloadClientsCall.
      */
     @JvmField
     val id: Long
@@ -71,162 +65,6 @@ class DatabaseQueryLambda : Function1<Any?, Any?> {
         this.kind = kind
         this.owner = owner
         this.id = id
-    }
-
-    /**
-     * Loads every appointment of supplier id whose status is not 'synchronized', with items and
-     * payments attached. The query matches kind 0, but the related rows come from
-     * loadAppointmentItems and loadAppointmentPayments.
-     */
-    private fun loadPendingAppointments(value: Any?): Any? {
-        val appointmentDao = owner as AppointmentDaoImpl
-        val supplierId = this.id
-        val connection = value as SQLiteConnection
-        // A row whose status is NULL is left out as well, because a comparison with NULL is never
-        // true in SQL.
-        val statement = connection.prepare("SELECT * FROM appointment WHERE status != 'synchronized' AND supplierId =? ")
-        try {
-            // SQLite parameter indexes start at 1.
-            statement.bindLong(1, supplierId)
-            // A column missing from the table throws here, before any row is read.
-            val idColumn = getColumnIndexOrThrow(statement, "id")
-            val supplierIdColumn = getColumnIndexOrThrow(statement, "supplierId")
-            val mapLatitudeColumn = getColumnIndexOrThrow(statement, "mapLatitude")
-            val mapLongitudeColumn = getColumnIndexOrThrow(statement, "mapLongitude")
-            val locationColumn = getColumnIndexOrThrow(statement, "location")
-            val startTimeColumn = getColumnIndexOrThrow(statement, "startTime")
-            val endTimeColumn = getColumnIndexOrThrow(statement, "endTime")
-            val noteColumn = getColumnIndexOrThrow(statement, "note")
-            val serverIdColumn = getColumnIndexOrThrow(statement, "serverId")
-            val statusColumn = getColumnIndexOrThrow(statement, "status")
-            val clientContactColumn = getColumnIndexOrThrow(statement, "clientContact")
-            val clientPhoneColumn = getColumnIndexOrThrow(statement, "clientPhone")
-            val clientServerIdColumn = getColumnIndexOrThrow(statement, "clientServerId")
-            val clientNameColumn = getColumnIndexOrThrow(statement, "clientName")
-            val clientEmailColumn = getColumnIndexOrThrow(statement, "clientEmail")
-            val createdColumn = getColumnIndexOrThrow(statement, "created")
-            val createdInvoiceServerIdColumn = getColumnIndexOrThrow(statement, "createdInvoiceServerId")
-            val noShowColumn = getColumnIndexOrThrow(statement, "noShow")
-            val assigneeIdColumn = getColumnIndexOrThrow(statement, "assigneeId")
-            val assigneeNameColumn = getColumnIndexOrThrow(statement, "assigneeName")
-            val numberOfDaysColumn = getColumnIndexOrThrow(statement, "numberOfDays")
-            val numberOfWeeksColumn = getColumnIndexOrThrow(statement, "numberOfWeeks")
-            val numberOfMonthsColumn = getColumnIndexOrThrow(statement, "numberOfMonths")
-            val endRepeatTypeColumn = getColumnIndexOrThrow(statement, "endRepeatType")
-            val numberOfInstancesColumn = getColumnIndexOrThrow(statement, "numberOfInstances")
-            val seriesServerIdColumn = getColumnIndexOrThrow(statement, "seriesServerId")
-            val endRepeatDateColumn = getColumnIndexOrThrow(statement, "endRepeatDate")
-            val updateAppointmentSeriesColumn = getColumnIndexOrThrow(statement, "updateAppointmentSeries")
-            val currencyColumn = getColumnIndexOrThrow(statement, "currency")
-            val discountColumn = getColumnIndexOrThrow(statement, "discount")
-            val discountTypeColumn = getColumnIndexOrThrow(statement, "discountType")
-            val vatColumn = getColumnIndexOrThrow(statement, "vat")
-            val vat2Column = getColumnIndexOrThrow(statement, "vat2")
-            val vatPayerColumn = getColumnIndexOrThrow(statement, "vatPayer")
-            val totalPriceColumn = getColumnIndexOrThrow(statement, "totalPrice")
-            val totalPaidColumn = getColumnIndexOrThrow(statement, "totalPaid")
-            val paidStatusColumn = getColumnIndexOrThrow(statement, "paidStatus")
-            val cancelledAtColumn = getColumnIndexOrThrow(statement, "cancelledAt")
-            val appointmentTypeColumn = getColumnIndexOrThrow(statement, "appointmentType")
-            val titleColumn = getColumnIndexOrThrow(statement, "title")
-            val meetingUrlColumn = getColumnIndexOrThrow(statement, "meetingUrl")
-            // The first pass collects the keys of the related items and payments.
-            val itemsById = LongSparseArray<ArrayList<Any?>>()
-            // Payments are keyed by the appointment's serverId, not its local id. A row with no
-            // serverId gets no payment lookup.
-            val paymentsByServerId = ArrayMap<String, ArrayList<Any?>>()
-            while (statement.step()) {
-                val appointmentId = if (statement.isNull(idColumn)) null else statement.getLong(idColumn)
-                // The containsKey check keeps one list per key. Two rows with the same key share
-                // one list object and see the same children.
-                if (appointmentId != null && !itemsById.containsKey(appointmentId)) {
-                    itemsById.put(appointmentId, ArrayList())
-                }
-                val serverId = if (statement.isNull(serverIdColumn)) null else statement.getText(serverIdColumn)
-                if (serverId != null && !paymentsByServerId.containsKey(serverId)) {
-                    paymentsByServerId.put(serverId, ArrayList())
-                }
-            }
-            // Rewinds the statement so the same query runs again. The bound supplier id stays in
-            // place, so nothing is rebound.
-            statement.reset()
-            // These loads must run between the two passes. They fill the empty lists in the maps
-            // in place, and the second pass reads those lists back.
-            appointmentDao.loadAppointmentItems(connection, itemsById)
-            appointmentDao.loadAppointmentPayments(connection, paymentsByServerId)
-            val appointments = ArrayList<AppointmentAll>()
-            while (statement.step()) {
-                val appointmentId = if (statement.isNull(idColumn)) null else statement.getLong(idColumn)
-                // A row with a null id gets a fresh empty list instead of a lookup. Any other id
-                // finds the list put in by the first pass.
-                val items: ArrayList<AppointmentItem?> = if (appointmentId != null) itemsById.get(appointmentId) as ArrayList<AppointmentItem?> else ArrayList()
-                val serverId = if (statement.isNull(serverIdColumn)) null else statement.getText(serverIdColumn)
-                // Likewise, a null serverId gives an empty payment list rather than a lookup.
-                val payments: ArrayList<InvoicePayment?> = if (serverId != null) paymentsByServerId.get(serverId) as ArrayList<InvoicePayment?> else ArrayList()
-                val appointment = AppointmentAll()
-                appointment.setId(if (statement.isNull(idColumn)) null else statement.getLong(idColumn))
-                appointment.setSupplierId(if (statement.isNull(supplierIdColumn)) null else statement.getLong(supplierIdColumn))
-                appointment.setMapLatitude(if (statement.isNull(mapLatitudeColumn)) null else statement.getDouble(mapLatitudeColumn))
-                appointment.setMapLongitude(if (statement.isNull(mapLongitudeColumn)) null else statement.getDouble(mapLongitudeColumn))
-                appointment.setLocation(if (statement.isNull(locationColumn)) null else statement.getText(locationColumn))
-                // Dates are stored as text and parsed by DateConverters.toDate. A NULL column is
-                // passed on as null.
-                appointment.setStartTime(DateConverter.toDate(if (statement.isNull(startTimeColumn)) null else statement.getText(startTimeColumn)))
-                appointment.setEndTime(DateConverter.toDate(if (statement.isNull(endTimeColumn)) null else statement.getText(endTimeColumn)))
-                appointment.setNote(if (statement.isNull(noteColumn)) null else statement.getText(noteColumn))
-                appointment.setServerId(if (statement.isNull(serverIdColumn)) null else statement.getText(serverIdColumn))
-                appointment.setStatus(if (statement.isNull(statusColumn)) null else statement.getText(statusColumn))
-                appointment.setClientContact(if (statement.isNull(clientContactColumn)) null else statement.getText(clientContactColumn))
-                appointment.setClientPhone(if (statement.isNull(clientPhoneColumn)) null else statement.getText(clientPhoneColumn))
-                appointment.setClientServerId(if (statement.isNull(clientServerIdColumn)) null else statement.getText(clientServerIdColumn))
-                appointment.setClientName(if (statement.isNull(clientNameColumn)) null else statement.getText(clientNameColumn))
-                appointment.setClientEmail(if (statement.isNull(clientEmailColumn)) null else statement.getText(clientEmailColumn))
-                appointment.setCreated(DateConverter.toDate(if (statement.isNull(createdColumn)) null else statement.getText(createdColumn)))
-                appointment.setCreatedInvoiceServerId(if (statement.isNull(createdInvoiceServerIdColumn)) null else statement.getText(createdInvoiceServerIdColumn))
-                val noShow = if (statement.isNull(noShowColumn)) null else statement.getLong(noShowColumn).toInt()
-                // The flag is stored as an integer: 0 reads as false, any other value such as 2
-                // reads as true, and NULL stays null.
-                appointment.setNoShow(if (noShow == null) null else noShow != 0)
-                appointment.setAssigneeId(if (statement.isNull(assigneeIdColumn)) null else statement.getText(assigneeIdColumn))
-                appointment.setAssigneeName(if (statement.isNull(assigneeNameColumn)) null else statement.getText(assigneeNameColumn))
-                // toInt keeps only the low 32 bits of the stored long, so 4294967297 would read as
-                // 1.
-                appointment.setNumberOfDays(if (statement.isNull(numberOfDaysColumn)) null else statement.getLong(numberOfDaysColumn).toInt())
-                appointment.setNumberOfWeeks(if (statement.isNull(numberOfWeeksColumn)) null else statement.getLong(numberOfWeeksColumn).toInt())
-                appointment.setNumberOfMonths(if (statement.isNull(numberOfMonthsColumn)) null else statement.getLong(numberOfMonthsColumn).toInt())
-                appointment.setEndRepeatType(if (statement.isNull(endRepeatTypeColumn)) null else statement.getText(endRepeatTypeColumn))
-                appointment.setNumberOfInstances(if (statement.isNull(numberOfInstancesColumn)) null else statement.getLong(numberOfInstancesColumn).toInt())
-                appointment.setSeriesServerId(if (statement.isNull(seriesServerIdColumn)) null else statement.getText(seriesServerIdColumn))
-                appointment.setEndRepeatDate(DateConverter.toDate(if (statement.isNull(endRepeatDateColumn)) null else statement.getText(endRepeatDateColumn)))
-                val updateSeries = if (statement.isNull(updateAppointmentSeriesColumn)) null else statement.getLong(updateAppointmentSeriesColumn).toInt()
-                appointment.setUpdateAppointmentSeries(if (updateSeries == null) null else updateSeries != 0)
-                appointment.setCurrency(if (statement.isNull(currencyColumn)) null else statement.getText(currencyColumn))
-                appointment.setDiscount(if (statement.isNull(discountColumn)) null else statement.getDouble(discountColumn))
-                appointment.setDiscountType(if (statement.isNull(discountTypeColumn)) null else statement.getText(discountTypeColumn))
-                appointment.setVat(if (statement.isNull(vatColumn)) null else statement.getDouble(vatColumn))
-                appointment.setVat2(if (statement.isNull(vat2Column)) null else statement.getDouble(vat2Column))
-                appointment.setVatPayer(if (statement.isNull(vatPayerColumn)) null else statement.getLong(vatPayerColumn).toInt())
-                // totalPrice and totalPaid are read as text, not as numbers.
-                appointment.setTotalPrice(if (statement.isNull(totalPriceColumn)) null else statement.getText(totalPriceColumn))
-                appointment.setTotalPaid(if (statement.isNull(totalPaidColumn)) null else statement.getText(totalPaidColumn))
-                appointment.setPaidStatus(if (statement.isNull(paidStatusColumn)) null else statement.getText(paidStatusColumn))
-                appointment.setCancelledAt(DateConverter.toDate(if (statement.isNull(cancelledAtColumn)) null else statement.getText(cancelledAtColumn)))
-                appointment.setAppointmentType(if (statement.isNull(appointmentTypeColumn)) null else statement.getText(appointmentTypeColumn))
-                appointment.setTitle(if (statement.isNull(titleColumn)) null else statement.getText(titleColumn))
-                appointment.setMeetingUrl(if (statement.isNull(meetingUrlColumn)) null else statement.getText(meetingUrlColumn))
-                // Items and payments are set after the scalar fields. Both are never null for a
-                // row whose key was collected in the first pass.
-                appointment.appointmentItems = items
-                appointment.appointmentPayments = payments
-                appointments.add(appointment)
-            }
-            // With no matching rows this is an empty list, never null.
-            return appointments
-        } finally {
-            // Closing in finally releases the statement on every path, including a missing column
-            // or a failed related load.
-            statement.close()
-        }
     }
 
     /**
@@ -357,147 +195,14 @@ class DatabaseQueryLambda : Function1<Any?, Any?> {
     }
 
     /**
-     * The type of value depends on kind. It is a SQLiteConnection for 0, 1 and 4 to 9, a list of
-     * detection results for 2, a Pair for 3, and null for the client
-     * download. Kind 2 returns Unit.
+     * The type of value depends on kind. It is a SQLiteConnection for 4 to 9, a list of detection
+     * results for 2, a Pair for 3, and null for the client download. Kind 2 returns Unit.
      */
     override operator fun invoke(value: Any?): Any? {
         // This stays null when the result list is empty, so such a call adds nothing to the
         // history.
         var text: String? = null
         return when (kind) {
-            // Same query and mapping as loadPendingAppointments. The related rows come from
-            // fetchAppointmentItems and fetchAppointmentPayments instead.
-            0 -> {
-                val appointmentDao = owner as AppointmentDaoImpl
-                val connection = value as SQLiteConnection
-                val statement = connection.prepare("SELECT * FROM appointment WHERE status != 'synchronized' AND supplierId =? ")
-                try {
-                    statement.bindLong(1, id)
-                    val idColumn = getColumnIndexOrThrow(statement, "id")
-                    val supplierIdColumn = getColumnIndexOrThrow(statement, "supplierId")
-                    val mapLatitudeColumn = getColumnIndexOrThrow(statement, "mapLatitude")
-                    val mapLongitudeColumn = getColumnIndexOrThrow(statement, "mapLongitude")
-                    val locationColumn = getColumnIndexOrThrow(statement, "location")
-                    val startTimeColumn = getColumnIndexOrThrow(statement, "startTime")
-                    val endTimeColumn = getColumnIndexOrThrow(statement, "endTime")
-                    val noteColumn = getColumnIndexOrThrow(statement, "note")
-                    val serverIdColumn = getColumnIndexOrThrow(statement, "serverId")
-                    val statusColumn = getColumnIndexOrThrow(statement, "status")
-                    val clientContactColumn = getColumnIndexOrThrow(statement, "clientContact")
-                    val clientPhoneColumn = getColumnIndexOrThrow(statement, "clientPhone")
-                    val clientServerIdColumn = getColumnIndexOrThrow(statement, "clientServerId")
-                    val clientNameColumn = getColumnIndexOrThrow(statement, "clientName")
-                    val clientEmailColumn = getColumnIndexOrThrow(statement, "clientEmail")
-                    val createdColumn = getColumnIndexOrThrow(statement, "created")
-                    val createdInvoiceServerIdColumn = getColumnIndexOrThrow(statement, "createdInvoiceServerId")
-                    val noShowColumn = getColumnIndexOrThrow(statement, "noShow")
-                    val assigneeIdColumn = getColumnIndexOrThrow(statement, "assigneeId")
-                    val assigneeNameColumn = getColumnIndexOrThrow(statement, "assigneeName")
-                    val numberOfDaysColumn = getColumnIndexOrThrow(statement, "numberOfDays")
-                    val numberOfWeeksColumn = getColumnIndexOrThrow(statement, "numberOfWeeks")
-                    val numberOfMonthsColumn = getColumnIndexOrThrow(statement, "numberOfMonths")
-                    val endRepeatTypeColumn = getColumnIndexOrThrow(statement, "endRepeatType")
-                    val numberOfInstancesColumn = getColumnIndexOrThrow(statement, "numberOfInstances")
-                    val seriesServerIdColumn = getColumnIndexOrThrow(statement, "seriesServerId")
-                    val endRepeatDateColumn = getColumnIndexOrThrow(statement, "endRepeatDate")
-                    val updateAppointmentSeriesColumn = getColumnIndexOrThrow(statement, "updateAppointmentSeries")
-                    val currencyColumn = getColumnIndexOrThrow(statement, "currency")
-                    val discountColumn = getColumnIndexOrThrow(statement, "discount")
-                    val discountTypeColumn = getColumnIndexOrThrow(statement, "discountType")
-                    val vatColumn = getColumnIndexOrThrow(statement, "vat")
-                    val vat2Column = getColumnIndexOrThrow(statement, "vat2")
-                    val vatPayerColumn = getColumnIndexOrThrow(statement, "vatPayer")
-                    val totalPriceColumn = getColumnIndexOrThrow(statement, "totalPrice")
-                    val totalPaidColumn = getColumnIndexOrThrow(statement, "totalPaid")
-                    val paidStatusColumn = getColumnIndexOrThrow(statement, "paidStatus")
-                    val cancelledAtColumn = getColumnIndexOrThrow(statement, "cancelledAt")
-                    val appointmentTypeColumn = getColumnIndexOrThrow(statement, "appointmentType")
-                    val titleColumn = getColumnIndexOrThrow(statement, "title")
-                    val meetingUrlColumn = getColumnIndexOrThrow(statement, "meetingUrl")
-                    // The first pass collects the keys of the related items and payments.
-                    val itemsById = LongSparseArray<ArrayList<Any?>>()
-                    val paymentsByServerId = ArrayMap<String, ArrayList<Any?>>()
-                    while (statement.step()) {
-                        val appointmentId = if (statement.isNull(idColumn)) null else statement.getLong(idColumn)
-                        if (appointmentId != null && !itemsById.containsKey(appointmentId)) {
-                            itemsById.put(appointmentId, ArrayList())
-                        }
-                        val serverId = if (statement.isNull(serverIdColumn)) null else statement.getText(serverIdColumn)
-                        if (serverId != null && !paymentsByServerId.containsKey(serverId)) {
-                            paymentsByServerId.put(serverId, ArrayList())
-                        }
-                    }
-                    // As in loadPendingAppointments, the rewind keeps the bound supplier id for
-                    // the second pass.
-                    statement.reset()
-                    // Both fetches must finish before the second pass, which reads the lists they
-                    // fill.
-                    appointmentDao.fetchAppointmentItems(connection, itemsById)
-                    appointmentDao.fetchAppointmentPayments(connection, paymentsByServerId)
-                    val appointments = ArrayList<AppointmentAll>()
-                    while (statement.step()) {
-                        val appointmentId = if (statement.isNull(idColumn)) null else statement.getLong(idColumn)
-                        // A null id gets a fresh empty list; any other id finds the list made in
-                        // the first pass.
-                        val items: ArrayList<AppointmentItem?> = if (appointmentId != null) itemsById.get(appointmentId) as ArrayList<AppointmentItem?> else ArrayList()
-                        val serverId = if (statement.isNull(serverIdColumn)) null else statement.getText(serverIdColumn)
-                        val payments: ArrayList<InvoicePayment?> = if (serverId != null) paymentsByServerId.get(serverId) as ArrayList<InvoicePayment?> else ArrayList()
-                        val appointment = AppointmentAll()
-                        appointment.setId(if (statement.isNull(idColumn)) null else statement.getLong(idColumn))
-                        appointment.setSupplierId(if (statement.isNull(supplierIdColumn)) null else statement.getLong(supplierIdColumn))
-                        appointment.setMapLatitude(if (statement.isNull(mapLatitudeColumn)) null else statement.getDouble(mapLatitudeColumn))
-                        appointment.setMapLongitude(if (statement.isNull(mapLongitudeColumn)) null else statement.getDouble(mapLongitudeColumn))
-                        appointment.setLocation(if (statement.isNull(locationColumn)) null else statement.getText(locationColumn))
-                        appointment.setStartTime(DateConverter.toDate(if (statement.isNull(startTimeColumn)) null else statement.getText(startTimeColumn)))
-                        appointment.setEndTime(DateConverter.toDate(if (statement.isNull(endTimeColumn)) null else statement.getText(endTimeColumn)))
-                        appointment.setNote(if (statement.isNull(noteColumn)) null else statement.getText(noteColumn))
-                        appointment.setServerId(if (statement.isNull(serverIdColumn)) null else statement.getText(serverIdColumn))
-                        appointment.setStatus(if (statement.isNull(statusColumn)) null else statement.getText(statusColumn))
-                        appointment.setClientContact(if (statement.isNull(clientContactColumn)) null else statement.getText(clientContactColumn))
-                        appointment.setClientPhone(if (statement.isNull(clientPhoneColumn)) null else statement.getText(clientPhoneColumn))
-                        appointment.setClientServerId(if (statement.isNull(clientServerIdColumn)) null else statement.getText(clientServerIdColumn))
-                        appointment.setClientName(if (statement.isNull(clientNameColumn)) null else statement.getText(clientNameColumn))
-                        appointment.setClientEmail(if (statement.isNull(clientEmailColumn)) null else statement.getText(clientEmailColumn))
-                        appointment.setCreated(DateConverter.toDate(if (statement.isNull(createdColumn)) null else statement.getText(createdColumn)))
-                        appointment.setCreatedInvoiceServerId(if (statement.isNull(createdInvoiceServerIdColumn)) null else statement.getText(createdInvoiceServerIdColumn))
-                        val noShow = if (statement.isNull(noShowColumn)) null else statement.getLong(noShowColumn).toInt()
-                        appointment.setNoShow(if (noShow == null) null else noShow != 0)
-                        appointment.setAssigneeId(if (statement.isNull(assigneeIdColumn)) null else statement.getText(assigneeIdColumn))
-                        appointment.setAssigneeName(if (statement.isNull(assigneeNameColumn)) null else statement.getText(assigneeNameColumn))
-                        appointment.setNumberOfDays(if (statement.isNull(numberOfDaysColumn)) null else statement.getLong(numberOfDaysColumn).toInt())
-                        appointment.setNumberOfWeeks(if (statement.isNull(numberOfWeeksColumn)) null else statement.getLong(numberOfWeeksColumn).toInt())
-                        appointment.setNumberOfMonths(if (statement.isNull(numberOfMonthsColumn)) null else statement.getLong(numberOfMonthsColumn).toInt())
-                        appointment.setEndRepeatType(if (statement.isNull(endRepeatTypeColumn)) null else statement.getText(endRepeatTypeColumn))
-                        appointment.setNumberOfInstances(if (statement.isNull(numberOfInstancesColumn)) null else statement.getLong(numberOfInstancesColumn).toInt())
-                        appointment.setSeriesServerId(if (statement.isNull(seriesServerIdColumn)) null else statement.getText(seriesServerIdColumn))
-                        appointment.setEndRepeatDate(DateConverter.toDate(if (statement.isNull(endRepeatDateColumn)) null else statement.getText(endRepeatDateColumn)))
-                        val updateSeries = if (statement.isNull(updateAppointmentSeriesColumn)) null else statement.getLong(updateAppointmentSeriesColumn).toInt()
-                        appointment.setUpdateAppointmentSeries(if (updateSeries == null) null else updateSeries != 0)
-                        appointment.setCurrency(if (statement.isNull(currencyColumn)) null else statement.getText(currencyColumn))
-                        appointment.setDiscount(if (statement.isNull(discountColumn)) null else statement.getDouble(discountColumn))
-                        appointment.setDiscountType(if (statement.isNull(discountTypeColumn)) null else statement.getText(discountTypeColumn))
-                        appointment.setVat(if (statement.isNull(vatColumn)) null else statement.getDouble(vatColumn))
-                        appointment.setVat2(if (statement.isNull(vat2Column)) null else statement.getDouble(vat2Column))
-                        appointment.setVatPayer(if (statement.isNull(vatPayerColumn)) null else statement.getLong(vatPayerColumn).toInt())
-                        appointment.setTotalPrice(if (statement.isNull(totalPriceColumn)) null else statement.getText(totalPriceColumn))
-                        appointment.setTotalPaid(if (statement.isNull(totalPaidColumn)) null else statement.getText(totalPaidColumn))
-                        appointment.setPaidStatus(if (statement.isNull(paidStatusColumn)) null else statement.getText(paidStatusColumn))
-                        appointment.setCancelledAt(DateConverter.toDate(if (statement.isNull(cancelledAtColumn)) null else statement.getText(cancelledAtColumn)))
-                        appointment.setAppointmentType(if (statement.isNull(appointmentTypeColumn)) null else statement.getText(appointmentTypeColumn))
-                        appointment.setTitle(if (statement.isNull(titleColumn)) null else statement.getText(titleColumn))
-                        appointment.setMeetingUrl(if (statement.isNull(meetingUrlColumn)) null else statement.getText(meetingUrlColumn))
-                        appointment.appointmentItems = items
-                        appointment.appointmentPayments = payments
-                        appointments.add(appointment)
-                    }
-                    appointments
-                } finally {
-                    statement.close()
-                }
-            }
-            // Kind 1 runs the same query through the load variants of the related-row calls.
-            1 -> loadPendingAppointments(value)
             2 -> {
                 // Reports a text once the same text was read three times in a row.
                 val callback = owner as TextCallback
