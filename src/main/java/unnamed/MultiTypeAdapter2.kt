@@ -15,9 +15,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvavio.data.CStatisticsSubfilterDataHolder
 import com.dorvavio.enums.EDepositType
-import com.talvilin.enums.IActionMenuItem
-import com.talvilin.listeners.IBottomSheetRecyclerMenuItem
-import com.talvilin.listeners.IDropdownItem
 import com.talvilin.listeners.IStatisticsSubfilter
 import com.talvilin.service.convertors.CConverter
 import com.bumptech.glide.Glide
@@ -31,7 +28,6 @@ import java.io.InputStream
 import java.math.RoundingMode
 import java.util.Collections
 import java.util.Locale
-import de.pelderex.databinding.ItemBottomSheetValueBinding
 import de.pelderex.databinding.ItemPaymentBinding
 import de.pelderex.databinding.ItemInvoiceItemBinding
 import sk.raldezo.ui.adapter.IItemTouchHelper as ItemTouchListener
@@ -41,6 +37,8 @@ import unnamed.BindingUtils as LayoutBindingInflater
 /**
  * Single adapter for several lists that also takes swipe and drag callbacks. Each constructor
  * fixes viewType, and every override branches on it to decide what handler, items and data hold.
+ * (The action, menu and dropdown lists, kinds 0, 3 and 4, whose holders and bindings no file holds
+ * and which nothing builds, are gone.)
  */
 class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTouchListener {
     // Selects which kind of list this adapter shows; the untyped fields below hold different things per kind
@@ -52,12 +50,6 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
     var items: Any? = null
     @JvmField
     var data: Any? = null
-
-    constructor(handler: DialogActionLambda) {
-        viewType = 0
-        this.handler = handler
-        items = ArrayList<Any>(0)
-    }
 
     constructor(selectedType: EDepositType, listener: (EDepositType) -> Unit) {
         viewType = 2
@@ -84,11 +76,9 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
     }
 
     /**
-     * Leaves handler, items and data null; the caller fills them per kind. For 3, items is the
-     * menu list, handler the current item and data the listener. For 4, handler is the dropdown
-     * list, items the click dispatcher and data the selected item. For 5, data is the InvoiceAll.
-     * Any other value gets subfilters in items, the selected one in handler and the listener in
-     * data.
+     * Leaves handler, items and data null; the caller fills them per kind. For 5, data is the
+     * InvoiceAll. Any other value gets subfilters in items, the selected one in handler and the
+     * listener in data.
      */
     constructor(i: Int) {
         viewType = i
@@ -170,10 +160,6 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
 
     override fun getItemCount(): Int {
         when (viewType) {
-            0 -> {
-                return (items as List<*>).size
-            }
-
             1 -> {
                 val attachments = items as List<*>?
                 return if (attachments == null || attachments.size <= 0) 0 else (items as List<*>).size
@@ -181,15 +167,6 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
 
             2 -> {
                 return (items as List<*>).size
-            }
-
-            3 -> {
-                return (items as List<*>).size
-            }
-
-            4 -> {
-                // For this kind the list is stored in handler, not items.
-                return (handler as ArrayList<*>).size
             }
 
             5 -> {
@@ -230,21 +207,6 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
 
     override fun onCreateViewHolder(parent: ViewGroup, i: Int): RecyclerView.ViewHolder {
         when (viewType) {
-            0 -> {
-                // For this kind data holds nothing else, so it is overwritten with the most recent
-                // binding.
-                data = ParentBindingInflater.inflate(
-                    parent,
-                    2131624200,
-                    parent,
-                    false
-                ) as ActionItemBinding
-                return ActionItemViewHolder(
-                    data as ActionItemBinding,
-                    handler as DialogActionLambda?
-                )
-            }
-
             1 -> {
                 val contentDescriptionRes = data as Int?
                 val attachmentBinding = LayoutBindingInflater.inflate(
@@ -285,34 +247,6 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
                     2131624220
                 ) as DepositTypeBinding
             )
-
-            3 -> {
-                val binding = ParentBindingInflater.inflate(
-                    parent,
-                    2131624208,
-                    parent,
-                    false
-                ) as ItemBottomSheetValueBinding
-                val menuItemHandler = data as DialogActionLambda
-                val menuItemViewHolder = MenuItemViewHolder(binding.root)
-                menuItemViewHolder.binding = binding
-                menuItemViewHolder.listener = menuItemHandler
-                return menuItemViewHolder
-            }
-
-            4 -> {
-                val binding2 = ParentBindingInflater.inflate(
-                    parent,
-                    2131624222,
-                    parent,
-                    false
-                ) as DropdownItemBinding
-                val dropdownHandler = items as CallbackDispatcher3
-                val dropdownViewHolder = DropdownViewHolder(binding2.root)
-                dropdownViewHolder.binding = binding2
-                dropdownViewHolder.callback = dropdownHandler
-                return dropdownViewHolder
-            }
 
             5 -> {
                 // items is not the source of rows for this kind (rows come from data), so it is
@@ -361,21 +295,6 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
 
     override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, i: Int) {
         when (viewType) {
-            0 -> {
-                viewHolder as ActionItemViewHolder
-                val item = (items as List<IActionMenuItem>)[i]
-                val binding = viewHolder.binding
-                binding.setItem(item)
-                binding.textTitle.setTextColor(binding.root.context.getColor(item.colorRes))
-                viewHolder.binding.root.setOnClickListener(
-                    ItemClickListener(
-                        0,
-                        viewHolder,
-                        item
-                    )
-                )
-            }
-
             1 -> {
                 viewHolder as AttachmentViewHolder
                 val attachment = (items as List<Attachment>)[i]
@@ -494,68 +413,6 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
                     titleView.setTextColor(context.getColor(2131099843))
                     titleView.setTypeface(null, 1)
                     mainTV.visibility = 8
-                }
-            }
-
-            3 -> {
-                viewHolder as MenuItemViewHolder
-                val menuItem = (items as List<*>)[i] as IBottomSheetRecyclerMenuItem
-                val currentItem =
-                    handler as IBottomSheetRecyclerMenuItem?
-                val binding = viewHolder.binding
-                val titleView = binding.textTitle
-                titleView.text = menuItem.getMenuItemTitle(viewHolder.itemView.context)
-                binding.textTitle.setTextColor(viewHolder.itemView.context.getColor(menuItem.textColor))
-                val view4 = viewHolder.itemView
-                var currentTitle: Any? = null
-                if (currentItem != null) {
-                    val currentContext: Context = view4.context
-                    currentTitle = currentItem.getMenuItemTitle(currentContext)
-                }
-                val itemContext: Context = viewHolder.itemView.context
-                // Selection is matched by title text, not identity. With no current item the title
-                // stays null, so only an item with a null title would match.
-                if (currentTitle == menuItem.getMenuItemTitle(itemContext)) {
-                    binding.selectedIndicator.visibility = 0
-                } else {
-                    // INVISIBLE keeps the indicator's space so titles stay aligned.
-                    binding.selectedIndicator.visibility = 4
-                }
-                val contentDescriptionRes = menuItem.accessibilityId
-                if (contentDescriptionRes != null) {
-                    view4.contentDescription = contentDescriptionRes.toInt()
-                        .let { viewHolder.itemView.context.getString(it) }
-                }
-                view4.setOnClickListener(
-                    ItemClickListener(
-                        4,
-                        viewHolder,
-                        menuItem
-                    )
-                )
-                return
-            }
-
-            4 -> {
-                viewHolder as DropdownViewHolder
-                if (viewHolder is DropdownViewHolder) {
-                    val dropdownItem = (handler as ArrayList<*>)[i] as IDropdownItem
-                    val dropdownItem2 = data as IDropdownItem?
-                    val binding = viewHolder.binding
-                    binding.textTitle.text =
-                        viewHolder.itemView.context.getString(dropdownItem.stringRes)
-                    val checkView = binding.checkIndicator
-                    // Checked only when this item equals the selected one in data; a null
-                    // selection checks nothing.
-                    checkView.visibility =
-                        if (dropdownItem == dropdownItem2) 0 else 8
-                    viewHolder.itemView.setOnClickListener(
-                        ItemClickListener(
-                            10,
-                            viewHolder,
-                            dropdownItem
-                        )
-                    )
                 }
             }
 
