@@ -20,11 +20,12 @@ import eu.caldato.beans.model.Item
 import eu.caldato.beans.model.Tag
 import sk.raldezo.fragments.FragmentDocuments
 import sk.raldezo.fragments.FragmentExpenses
-import xyz.dalvotor.unsplash_picker.UnsplashPhotoGalleryActivity
 import java.util.Locale
 
 /**
  * Shared text watcher; [kind] selects the screen or view that [target] is and how it reacts to input.
+ * (The watchers of a custom label field, an input row holder and the Unsplash gallery, classes no
+ * file holds, which nothing builds this for, are gone.)
  */
 class FieldTextWatcher2(@JvmField val target: Any?, @JvmField val kind: Int) : TextWatcher {
     /**
@@ -139,18 +140,6 @@ class FieldTextWatcher2(@JvmField val target: Any?, @JvmField val kind: Int) : T
                 }
                 item.postItemsSearch(item.binding.editSearch.text.toString(), item.getItemsFilter())
             }
-            10 -> {
-                val field = target as CustomLabelField
-                if (field.customLabels != null) {
-                    // Empty text passes null to setData instead of an empty string. Nothing
-                    // happens while customLabels is null.
-                    if (s.toString().length == 0) {
-                        field.label.setData(field.customLabels!!, null)
-                        return
-                    }
-                    field.label.setData(field.customLabels!!, s.toString())
-                }
-            }
             16 -> {
                 val items = target as FragmentItems
                 if (s!!.length > 0) {
@@ -185,13 +174,6 @@ class FieldTextWatcher2(@JvmField val target: Any?, @JvmField val kind: Int) : T
             7 -> {
                 val binding = (target as ActivityNewInvoiceClient).binding
                 binding.clearIcon.visibility = if (!TextUtil.isEmpty(binding.searchText)) View.VISIBLE else View.GONE
-            }
-            // A null Editable is ignored. Otherwise the callback gets (adapterPosition, text)
-            // before the clear button is shown or hidden.
-            9 -> if (s != null) {
-                val holder = target as InputHolder
-                holder.onValueChanged.invoke(Pair(holder.adapterPosition, s.toString()))
-                holder.binding.clearButton.visibility = if (s.toString().length > 0) View.VISIBLE else View.GONE
             }
             11 -> {
                 val holder = target as ValueHolder
@@ -231,16 +213,7 @@ class FieldTextWatcher2(@JvmField val target: Any?, @JvmField val kind: Int) : T
                 )
                 FragmentInvoiceDetails.accessInvoice(details).setPayment(s!!.toString())
             }
-            18 -> {
-                val activity = target as UnsplashPhotoGalleryActivity
-                val viewModel = activity.n()
-                // Null counts as empty, and surrounding spaces are dropped: "  cats " becomes
-                // "cats".
-                val text = s?.toString() ?: ""
-                viewModel.f.k(text.trim())
-            }
-            // These kinds are handled in onTextChanged.
-            0, 1, 2, 3, 5, 8, 10, 16 -> {}
+            0, 1, 2, 3, 5, 8, 16 -> {}
         }
     }
 }
