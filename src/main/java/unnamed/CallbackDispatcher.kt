@@ -385,12 +385,12 @@ class CallbackDispatcher(
     }
 
     /**
-     * Kinds 15 and 16 have their own handler types; every other kind expects a SuccessConsumer.
+     * Kind 15 has its own handler type; every other kind expects a SuccessConsumer. (Kind 16's
+     * SuccessCallback, which no file holds and nothing builds this for, is gone.)
      */
     override fun onSuccess(obj: Any) {
         when (kind) {
             15 -> (target as SuccessHandler)(obj)
-            16 -> (target as SuccessCallback)(obj)
             else -> (target as SuccessConsumer).invoke(obj)
         }
     }
