@@ -13,7 +13,8 @@ import sk.raldezo.fragments.FragmentExpenses
 import com.talvilin.helpers.EventHelper
 
 /**
- * Click handler for multiple possible dialogs.
+ * Click handler for multiple possible dialogs. (A content dialog's retry, kind 4, whose
+ * ContentDialogFragment no file holds and which nothing builds this for, is gone.)
  */
 class DialogClickHandler(private val target: Any?, private val type: Int) :
     DialogInterface.OnClickListener {
@@ -44,16 +45,6 @@ class DialogClickHandler(private val target: Any?, private val type: Int) :
             3 -> {
                 val bottomSheet = target as CBottomSheetSubscriptionUpgradeBase
                 bottomSheet.dismissSheet(false)
-            }
-            4 -> {
-                val dialog = target as ContentDialogFragment
-                // The content view is rebuilt with false, and pending content is shown again only
-                // when it is set.
-                val contentView = dialog.createContentView(false)
-                dialog.dialog?.setContentView(contentView)
-                dialog.pendingContent?.let {
-                    dialog.showContent(it)
-                }
             }
             5 -> {
                 val helper = target as EventHelper
