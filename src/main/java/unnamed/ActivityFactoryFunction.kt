@@ -24,7 +24,8 @@ import sk.raldezo.activities.ActivityThankYouMessageSettings
  * cast throws ClassCastException. The result is a view model or factory, a value, or Unit.
  * (Intercom's survey and identity lambdas, Coil's decoder, Compose's text and back handler
  * callbacks and Kotlin's array iterators, which the shrinker had merged in here, are their
- * libraries' own: the libraries hold them.)
+ * libraries' own: the libraries hold them. A tracking event's lambda, whose TrackingEvent no file
+ * holds and which nothing builds this for, is gone too.)
  */
 class ActivityFactoryFunction(
     val arg: Any,
@@ -122,11 +123,6 @@ class ActivityFactoryFunction(
                 val db = a.database
                 val repo = a.repository
                 VariantOptionsViewModel(a.application, repo, db)
-            }
-            15 -> run {
-                val a = arg as TrackingEvent
-                EventTracker.track(a)
-                Unit
             }
             16 -> run {
                 val a = arg as DataProvider
