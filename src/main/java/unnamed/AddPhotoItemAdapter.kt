@@ -1,13 +1,15 @@
 package unnamed
 
+import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.talvilin.enums.EAddPhotoItem
 
 class AddPhotoItemAdapter(
     val items: ArrayList<EAddPhotoItem>,
     val listener: AddPhotoItemDispatcher
-) : androidx.recyclerview.widget.c<AddPhotoItemViewHolder>() {
+) : RecyclerView.Adapter<AddPhotoItemViewHolder>() {
 
     /**
      * Holds only the binding from the most recent onCreateViewHolder call.
@@ -19,12 +21,11 @@ class AddPhotoItemAdapter(
         viewType: Int,
     ): AddPhotoItemViewHolder {
         // Inflated without attaching to parent, because RecyclerView attaches item views itself.
-        mBinding = CommonUtils.inflateBinding(
-            parent,
-            R.layout.item_add_photo,
+        mBinding = ItemAddPhotoBinding.inflate(
+            LayoutInflater.from(parent.context),
             parent,
             false,
-        ) as ItemAddPhotoBinding
+        )
         return AddPhotoItemViewHolder(mBinding, listener)
     }
 
@@ -34,12 +35,12 @@ class AddPhotoItemAdapter(
     ) {
         val item = items[position]
         val binding = holder.binding
-        val context = binding.d.context
+        val context = binding.root.context
         val label: TextView = binding.textLabel
         label.text = context.getString(item.textRes)
         label.setTextColor(context.getColor(item.textColorRes))
         // The listener is rebuilt on every bind, so it always carries the current holder and item.
-        binding.d.setOnClickListener(ViewHolderClickListener(1, holder, item))
+        binding.root.setOnClickListener(ViewHolderClickListener(1, holder, item))
     }
 
     override fun getItemCount(): Int = items.size

@@ -8,9 +8,8 @@ import com.talvilin.enums.EAddPhotoItem
 import java.io.Serializable
 import unnamed.AddPhotoItemAdapter
 import unnamed.AddPhotoItemDispatcher
-import unnamed.ArrayUtils2
 import unnamed.BaseBottomSheetFragment
-import unnamed.LineDividerDecoration
+import unnamed.DrawableDividerDecoration as LineDividerDecoration
 
 /**
  * Bottom sheet listing the add-photo options, minus any excluded by item number. The chosen item
@@ -26,7 +25,7 @@ class CBottomSheetAddPhoto : BaseBottomSheetFragment() {
         fun onSelectItem(item: EAddPhotoItem)
     }
 
-    private lateinit var listener: AddPhotoItemListener
+    lateinit var listener: AddPhotoItemListener
     private lateinit var mAdapter: AddPhotoItemAdapter
     private lateinit var excludedItemNumbers: IntArray
 
@@ -63,22 +62,22 @@ class CBottomSheetAddPhoto : BaseBottomSheetFragment() {
         // Keeps enum declaration order. For example, excluding [2] drops only the item whose
         // itemNumber is 2.
         for (item in items) {
-            if (!ArrayUtils2.contains(item.itemNumber, excludedItemNumbers)) {
+            if (!excludedItemNumbers.contains(item.itemNumber)) {
                 showItems.add(item)
             }
         }
 
         mAdapter = AddPhotoItemAdapter(showItems, AddPhotoItemDispatcher(this, 0))
 
-        binding.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-        binding.recyclerView.addItemDecoration(
+        binding.bottomSheetRecyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+        binding.bottomSheetRecyclerView.addItemDecoration(
             LineDividerDecoration(
                 requireContext().getDrawable(
                     R.drawable.line_divider
                 ), resources.getDimensionPixelSize(R.dimen.caldato_default_margin), false
             )
         )
-        binding.recyclerView.adapter = mAdapter
+        binding.bottomSheetRecyclerView.adapter = mAdapter
     }
 
     /**
