@@ -311,8 +311,8 @@ class FragmentInvoiceDetailPreview : FragmentInvoiceDetailBase() {
 	 * In preview these progress views are not visible, so they are hidden.
 	 */
 	private fun hideProgressLayoutViews() {
-		mBinding.progressLayout.progressImage.visibility = View.GONE
-		mBinding.progressLayout.progressText.visibility = View.GONE
+		mBinding.progressLayout.layoutProgressImageDone.visibility = View.GONE
+		mBinding.progressLayout.layoutProgressTextProgress.visibility = View.GONE
 	}
 
 	companion object {
