@@ -15,7 +15,7 @@ import eu.caldato.beans.model.Settings
 import eu.caldato.db.database.CDatabaseLite_Impl
 import eu.caldato.db.database.CDatabase_Impl
 import eu.caldato.db.database.CRoomDatabase
-import androidx.room.util.DBUtil
+import androidx.room.util.performBlocking
 import eu.caldato.db.database.model.InvoiceAll
 import java.math.RoundingMode
 import java.util.Locale
@@ -238,7 +238,7 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
 
                 // The unpaid row appears only for the INVOICE type and only when the payments sum
                 // to exactly 0.0.
-                if (0.0 == InvoiceAmountHelper.sumPayments(activity.invoice.invoicePayments) &&
+                if (0.0 == InvoiceAmountHelper.sumPayments(activity.invoice!!.invoicePayments) &&
                     activity.invoiceType() == InvoiceTypeConstants.INVOICE
                 ) {
                     activity.unpaidRow.setVisibility(View.VISIBLE)
@@ -247,21 +247,21 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                 }
 
                 val logTag = "d"
-                Log.d(logTag, "updateDepositAmount: Invoice deposit amount " + activity.invoice.depositValue)
-                Log.d(logTag, "updateDepositAmount: Invoice deposit type " + activity.invoice.depositType)
-                Log.d(logTag, "updateDepositAmount: Invoice due date " + activity.invoice.depositDueDate)
+                Log.d(logTag, "updateDepositAmount: Invoice deposit amount " + activity.invoice!!.depositValue)
+                Log.d(logTag, "updateDepositAmount: Invoice deposit type " + activity.invoice!!.depositType)
+                Log.d(logTag, "updateDepositAmount: Invoice due date " + activity.invoice!!.depositDueDate)
                 // The deposit row appears only for a non-null, non-zero depositValue. Otherwise
                 // hideDepositAmount handles the row.
-                if (activity.invoice.depositValue != null && activity.invoice.depositValue != 0.0) {
-                    val total = InvoiceTotals3.calculateDepositAmount(activity.invoice, activity.settings)
+                if (activity.invoice!!.depositValue != null && activity.invoice!!.depositValue != 0.0) {
+                    val total = InvoiceTotals3.calculateDepositAmount(activity.invoice!!, activity.settings!!)
                     // Deposit share of the invoice total, in percent
                     val depositPercent: Double
                     // For a percentage deposit on a zero total, the stored percentage is shown as
                     // is, so no division by zero happens.
-                    if (EDepositType.findByCode(activity.invoice.depositType) == EDepositType.PERCENTAGE &&
+                    if (EDepositType.findByCode(activity.invoice!!.depositType) == EDepositType.PERCENTAGE &&
                         activity.invoiceTotal == 0.0
                     ) {
-                        depositPercent = activity.invoice.depositValue
+                        depositPercent = activity.invoice!!.depositValue
                     } else {
                         // Example: a deposit of 250 on a total of 1000 gives 25.0. With a zero
                         // total this is a Double division, so it gives Infinity or NaN instead of
@@ -279,8 +279,8 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                         InvoiceAmountHelper.formatPrice(
                             total,
                             Locale.getDefault(),
-                            activity.settings.currency,
-                            activity.settings.isRounding
+                            activity.settings!!.currency,
+                            activity.settings!!.isRounding
                         )
                     )
                     // The percentage is rounded to two decimals HALF_UP, so 33.335 becomes 33.34.
@@ -476,14 +476,14 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                 // Variant 0 deletes through the lite database and any other variant through the
                 // full one. Both run the delete for this client id.
                 when (dao.variant) {
-                    0 -> DBUtil.performBlocking(
+                    0 -> performBlocking(
                         dao.database as CDatabaseLite_Impl,
                         false,
                         true,
                         LongArgumentLambda(id, 23)
                     )
 
-                    else -> DBUtil.performBlocking(
+                    else -> performBlocking(
                         dao.database as CDatabase_Impl,
                         false,
                         true,
