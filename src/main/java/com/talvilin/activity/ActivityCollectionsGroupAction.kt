@@ -114,7 +114,7 @@ class ActivityCollectionsGroupAction : BaseActivity() {
         })
 
         mBinding.clearIcon.setOnClickListener {
-            mBinding.searchInput.text.clear()
+            mBinding.searchInput.text?.clear()
         }
 
         // Row actions are ignored here, so tapping a collection opens no detail.

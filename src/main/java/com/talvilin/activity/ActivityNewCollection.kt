@@ -75,7 +75,6 @@ import androidx.activity.result.PickVisualMediaRequest
 import unnamed.S3ImageUploader
 import unnamed.UiDialogs
 import unnamed.UploadNameBuilder
-import unnamed.observeLiveData
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class ActivityNewCollection : BaseActivity() {
@@ -233,7 +232,7 @@ class ActivityNewCollection : BaseActivity() {
         super.onResume()
         // Registered in onResume and removed in onPause, so the form is refilled from the
         // collection only while the screen is in front.
-        viewModel.collectionLiveData().observeLiveData(this, collectionObserver)
+        viewModel.collectionLiveData().observe(this, collectionObserver)
     }
 
     override fun onPause() {
@@ -351,7 +350,7 @@ class ActivityNewCollection : BaseActivity() {
     private fun confirmClose() {
         updateCollectionFromForm()
         val collection = mViewModel.currentCollection()
-        val collectionStart = mViewModel.mRxCollectionStart.currentValue() as CollectionAll?
+        val collectionStart = mViewModel.mRxCollectionStart.value as CollectionAll?
         if (collectionStart != null && collectionStart != collection || mViewModel.itemsChanged || mViewModel.imagesChanged) {
             val dialogMessage = DialogMessage(
                 title = R.string.dialog_title_new_collection_alert,
@@ -515,7 +514,7 @@ class ActivityNewCollection : BaseActivity() {
                             // pendingUploadLiveData, and credentialsObserver starts it when
                             // mLiveDataGetCredentials delivers them. Gson returns null for empty
                             // input, which lands here.
-                            mViewModel.mLiveDataGetCredentials.observeLiveData(this, credentialsObserver)
+                            mViewModel.mLiveDataGetCredentials.observe(this, credentialsObserver)
                             mViewModel.pendingUploadLiveData.postValue(
                                 PendingUpload(
                                     uri,
@@ -525,7 +524,7 @@ class ActivityNewCollection : BaseActivity() {
                             )
                         }
                     } else {
-                        mViewModel.mLiveDataGetCredentials.observeLiveData(this, credentialsObserver)
+                        mViewModel.mLiveDataGetCredentials.observe(this, credentialsObserver)
                         mViewModel.pendingUploadLiveData.postValue(
                             PendingUpload(
                                 uri,
@@ -579,7 +578,7 @@ class ActivityNewCollection : BaseActivity() {
                             // saveCollection re-keys it by its upload key.
                             collectionId =
                                 if (collectionViewModel.currentCollection()?.id != null) {
-                                    (collectionViewModel.mRxCollection.currentValue() as CollectionAll).id
+                                    (collectionViewModel.mRxCollection.value as CollectionAll).id
                                 } else -1L
                         }
                         // A collection holds one image: earlier records for this id are removed
