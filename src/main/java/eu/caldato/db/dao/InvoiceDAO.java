@@ -44,6 +44,11 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 	@Query("SELECT * FROM invoices WHERE serverID = :serverId")
 	public abstract InvoiceAll findAllByServerId(String serverId);
 
+	/** The supplier's documents not yet synchronized (added, edited or marked 'delete'), with their relations. */
+	@Transaction
+	@Query("SELECT * FROM invoices WHERE status != 'synchronized' AND supplierID = :supplierId")
+	public abstract List<InvoiceAll> loadAll_notSynchronized(long supplierId);
+
 	/** The supplier's documents created in the period (the subscription checks count them). */
 	@Query("SELECT * FROM invoices WHERE supplierID = :supplierId AND created_at BETWEEN :from AND :to")
 	public abstract List<Invoice> loadAll(long supplierId, Date from, Date to);

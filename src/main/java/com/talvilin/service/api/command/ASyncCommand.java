@@ -260,7 +260,7 @@ import eu.caldato.db.database.model.CollectionAll;
 import io.sentry.Sentry;
 import kotlin.Pair;
 import unnamed.ClientDao;
-import unnamed.BillingServiceIdentifier;
+import com.talvilin.events.CEventSubscriptionTrialExpired;
 import unnamed.ActivityDataHelper;
 import unnamed.CollectionUploadMapping;
 import unnamed.TextStyleType;
@@ -3648,7 +3648,7 @@ public abstract class ASyncCommand {
             EErrorNumber errorNumber = EErrorNumber.get(mRetrofitAdapter.getErrorCode(error));
 
             if (errorNumber.equals(EErrorNumber.ERROR_700)) {
-                postEvent(new BillingServiceIdentifier(EErrorNumber.ERROR_700));
+                postEvent(new CEventSubscriptionTrialExpired(EErrorNumber.ERROR_700));
             }
         }
     }

@@ -23,7 +23,7 @@ class CSyncCommandUploadDocuments : AAsyncCommandData<Long> {
 	companion object {
 		private val TAG = "CSyncCommandUploadDocuments"
 
-		internal fun runSyncDocuments(command: CSyncCommandUploadDocuments, database: CRoomDatabase, context: Context?, featureManager: FeatureManager) {
+		internal fun runSyncDocuments(command: CSyncCommandUploadDocuments, database: CRoomDatabase, context: Context, featureManager: FeatureManager) {
 			val supplierId = command.mData
 
 			if (ASyncCommand.validID(supplierId)) {
@@ -33,8 +33,8 @@ class CSyncCommandUploadDocuments : AAsyncCommandData<Long> {
 				val supplier = model.findById(supplierId)
 				val settings = database.settingsDao().findBySupplierId(supplierId)
 				// A null supplier id falls back to 0L for this lookup.
-				val paymentMethods = database.R().p0(supplier.id ?: 0L)
-				val supplierCount = model.s()
+				val paymentMethods = database.invoiceDao().loadAll_notSynchronized(supplier.id ?: 0L)
+				val supplierCount = model.count()
 
 				// The upload runs before the settings download. Both reuse the values read above,
 				// so nothing is re-read between them.

@@ -27,7 +27,7 @@ import com.hwangjr.rxbus.Bus
 import com.talvilin.manager.feature.FeatureManager
 import com.talvilin.manager.tracking.RudderstackManager
 import com.talvilin.util.CFirebaseAnalyticsManager
-import unnamed.BillingServiceIdentifier
+import com.talvilin.events.CEventSubscriptionTrialExpired
 import unnamed.ProfileUploadedEvent
 
 /**
@@ -57,7 +57,7 @@ class CSyncCommandUploadProfile : AAsyncCommandData<CSyncCommandUploadProfile.CP
 			val body : CRequestUploadBSPage = CRequestUploadBSPage()
 			val data : CCSDataUploadBSPage = CCSDataUploadBSPage()
 			val oProfile : CCSBSPage = CCSBSPage()
-			val oResponse : Response<CResponseUploadBSPage>
+			val oResponse : Response<CResponseUploadBSPage?>
 			val oError : CResponseError?
 
 			// upload to mServer
@@ -98,7 +98,7 @@ class CSyncCommandUploadProfile : AAsyncCommandData<CSyncCommandUploadProfile.CP
 				// is thrown.
 				if (error == EErrorNumber.ERROR_700) {
 					// SUBSCRIPTION_TRIAL_EXPIRED
-					profile.postEvent(BillingServiceIdentifier(EErrorNumber.ERROR_700))
+					profile.postEvent(CEventSubscriptionTrialExpired(EErrorNumber.ERROR_700))
 				} else {
 					// Every other server error ends the command with ApiException, which sync runs
 					// inside handleErrors.
