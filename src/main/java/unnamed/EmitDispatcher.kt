@@ -46,7 +46,7 @@ class EmitDispatcher(val target: Any?, val caseIndex: Int) : FlowCollector<Any?>
       5 -> {
         value as Boolean
         target as FragmentBarcodeScanner
-        ((target.mBinding.buttonsLayout as ButtonsLayoutBinding).actionButton as AppCompatButton).isEnabled = value
+        ((target.mBinding.value as ViewsBinding).button as AppCompatButton).isEnabled = value
         return
       }
       6 -> {

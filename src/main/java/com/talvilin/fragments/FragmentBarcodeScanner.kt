@@ -118,7 +118,7 @@ class FragmentBarcodeScanner : Fragment() {
         // Cleared so the detached fragment keeps no reference to the host.
         listener = null
     }
-    private lateinit var mBinding: DynamicHolder
+    internal lateinit var mBinding: DynamicHolder
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
