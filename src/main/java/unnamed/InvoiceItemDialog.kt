@@ -1,6 +1,7 @@
 package unnamed
 
 import de.pelderex.R
+import de.pelderex.databinding.DialogInvoiceItemBinding
 import sk.raldezo.dialog.ABaseDialogFragment
 import android.app.Dialog
 import android.content.Intent
@@ -51,8 +52,7 @@ class InvoiceItemDialog : ABaseDialogFragment() {
             // A tap outside the dialog does not close it.
             dialog.setCanceledOnTouchOutside(false)
         }
-        val inflated = BindingInflater.inflate(container, inflater, false, R.layout.dialog_invoice_item)
-        mBinding = inflated as DialogInvoiceItemBinding
+        mBinding = BindingInflater.inflate(container, inflater, false, R.layout.dialog_invoice_item)
         val dialog1: Dialog? = getDialog()
         if (dialog1 != null) {
             val window: Window? = dialog1.getWindow()
