@@ -405,7 +405,7 @@ class ActivityNewCollection : BaseActivity() {
                 currentCollection.id = roomDatabase.collectionDao().insert(currentCollection)
                 currentCollection.collectionItems?.forEach { collectionItem ->
                     collectionItem.collectionServerId = currentCollection.serverId
-                    roomDatabase.collectionItemDao().save(collectionItem)
+                    roomDatabase.daoCollectionItem().save(collectionItem)
                 }
                 mViewModel.collectionImages.forEach { image ->
                     val query = imagesBox.query {
@@ -437,10 +437,10 @@ class ActivityNewCollection : BaseActivity() {
                 // current selection is written back. With an empty serverId neither the items nor
                 // the collection row are written here.
                 if (!TextUtils.isEmpty(currentCollection.serverId)) {
-                    roomDatabase.collectionItemDao().deleteByServerId(currentCollection.serverId)
+                    roomDatabase.daoCollectionItem().deleteByCollectionServerId(currentCollection.serverId)
                     currentCollection.collectionItems?.forEach { item ->
                         item.collectionServerId = currentCollection.serverId
-                        roomDatabase.collectionItemDao().save(item)
+                        roomDatabase.daoCollectionItem().save(item)
                     }
                     roomDatabase.collectionDao().update(currentCollection)
                 }
