@@ -13,7 +13,7 @@ import com.talvilin.viewmodel.CViewModelActForFragDetail
  * other screens' helpers of other versions; nothing in the app makes them.)
  */
 class TaggedDelegate(
-    var delegate: Any?,
+    @JvmField var delegate: Any?,
     val kind: Int,
 ) : io.reactivex.functions.Consumer<Any>,
     OffsetMapping {
