@@ -5,6 +5,10 @@ import java.util.Locale
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import com.dorvavio.uilibrary.elements.DorvavioDivider
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -96,7 +100,7 @@ class ComposeBlockLambda : Function3<Any?, Any?, Any?, Any?> {
                                 null, 0, false, null, 0, 0,
                                 null, rg, 48, 0, 2032,
                             )
-                            Dividers.horizontal(null, rg, 0, 1)
+                            ComposableCalls.call(rg) { DorvavioDivider() }
                             rg.endReplaceGroup()
                         }
                         // The action is rebuilt only on first composition or when content changes.
@@ -106,10 +110,11 @@ class ComposeBlockLambda : Function3<Any?, Any?, Any?, Any?> {
                         if (contentChanged || action === empty) {
                             // The second argument tells apart the titled variant (0) and the plain
                             // variant (1) for the same action type.
-                            action = SheetContentAction(content, 0)
+                            action = ButtonListContent(content, 0)
                             rg.updateRememberedValue(action)
                         }
-                        SheetOptions.render(null, null, null, null, null, null, false, null, action as Function1<Any?, Unit>, rg, 0, 511)
+                        val listContent = action as LazyListScope.() -> Unit
+                        ComposableCalls.call(rg) { LazyColumn(content = listContent) }
                         // This closes the column node started above, and the next call closes the
                         // variant's group.
                         rg.endNode()
@@ -137,10 +142,11 @@ class ComposeBlockLambda : Function3<Any?, Any?, Any?, Any?> {
                         val contentChanged = rg.changed(content)
                         var action = rg.rememberedValue()
                         if (contentChanged || action === empty) {
-                            action = SheetContentAction(content, 1)
+                            action = ButtonListContent(content, 1)
                             rg.updateRememberedValue(action)
                         }
-                        SheetOptions.render(null, null, null, null, null, null, false, null, action as Function1<Any?, Unit>, rg, 0, 511)
+                        val listContent = action as LazyListScope.() -> Unit
+                        ComposableCalls.call(rg) { LazyColumn(content = listContent) }
                         rg.endNode()
                         rg.endReplaceGroup()
                     } else {
@@ -173,7 +179,7 @@ class ComposeBlockLambda : Function3<Any?, Any?, Any?, Any?> {
                         rg.endReplaceGroup()
                     }
                     // Every variant ends with the same 16-unit spacer below it.
-                    Spacers.spacer(rg, modifier.height(16.0f.dp))
+                    ComposableCalls.call(rg) { Spacer(modifier.height(16.0f.dp)) }
                 } else {
                     rg.skipToGroupEnd()
                 }

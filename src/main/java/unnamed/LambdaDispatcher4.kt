@@ -20,7 +20,14 @@ import eu.caldato.db.database.model.InvoiceAll
 import java.math.RoundingMode
 import java.util.Locale
 import timber.log.Timber
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkVertically
 import androidx.compose.foundation.background
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.InternalComposeApi
@@ -386,18 +393,14 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                             // The content lambda is remembered under a fixed key so it is not
                             // re-created on every recomposition.
                             val content = composableLambda(composer, 1960787205, true, OverlayContent(overlay, 4))
-                            androidx.compose.animation.a.e(
-                                ColumnScopeImpl.INSTANCE,
-                                visible,
-                                null,
-                                null,
-                                null,
-                                null,
-                                content,
-                                composer,
-                                1572864,
-                                30
-                            )
+                            // Shown and hidden as Compose's AnimatedVisibility in a column does (fade and
+                            // vertical expand or shrink).
+                            @Suppress("UNCHECKED_CAST")
+                            val animatedContent = content as @Composable AnimatedVisibilityScope.() -> Unit
+                            ComposableCalls.call(composer) {
+                                AnimatedVisibility(visible, enter = fadeIn() + expandVertically(), exit = fadeOut() + shrinkVertically(),
+                                    content = animatedContent)
+                            }
                             composer.endReplaceGroup()
                         }
 
