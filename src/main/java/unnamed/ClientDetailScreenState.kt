@@ -41,5 +41,9 @@ data class ClientDetailScreenState(
 
     val canScheduleAppointment: Boolean,
 
-    val currentApp: DorvavioApp
+    val currentApp: DorvavioApp,
+
+    // whether the subscription allows the advanced filters, and whether the list animates its changes
+    val proFeatureAdvancedFilters: Boolean = false,
+    val animateList: Boolean = false
 )

@@ -69,7 +69,7 @@ class CBottomSheetContainer : BaseBottomSheetFragment2(), IOnDismissClickListene
         // Passing this as the dismiss listener lets the integration screen close the sheet through
         // onClick.
         openFragment(
-            FragmentMoreIntegration.createIntegration(
+            FragmentMoreIntegration.newInstance(
                 EMoreScreenItem.QUOTE_REQUEST,
                 this,
                 true

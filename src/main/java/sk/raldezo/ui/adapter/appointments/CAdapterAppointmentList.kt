@@ -125,7 +125,7 @@ class CAdapterAppointmentList(private val context: Context, private var listener
     }
 
     override fun getItemViewType(position: Int): Int {
-        return appointments[position].viewType
+        return appointments[position].getViewType()
     }
 
     open class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
@@ -170,9 +170,9 @@ class CAdapterAppointmentList(private val context: Context, private var listener
                 val text = StringBuilder()
                 for (i in appointmentItems.indices) {
                     if (i == appointmentItems.size - 1) {
-                        text.append(appointmentItems[i].name)
+                        text.append(appointmentItems[i]!!.name)
                     } else {
-                        text.append(appointmentItems[i].name + ", ")
+                        text.append(appointmentItems[i]!!.name + ", ")
                     }
                 }
                 binding.itemAppointmentTextAppointmentItems.text = text.toString()

@@ -56,7 +56,7 @@ class CBottomSheetSuppliers: BottomSheetDialogFragment() {
      * that.
      */
     private val mObserverSuppliers: Observer<List<SupplierAll>> = Observer {
-        mAdapter.setValues(it)
+        mAdapter.values = it
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
