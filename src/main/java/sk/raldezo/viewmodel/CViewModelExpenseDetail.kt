@@ -85,7 +85,7 @@ class CViewModelExpenseDetail(application: Application): AndroidViewModel(applic
         //endregion
 
         //region load supplier settings
-        mSettings = mDatabase.daoSettings().findBasicBySupplierId(mRepository.getSession().get().toLong())
+        mSettings = mDatabase.daoSettings().findBySupplierId(mRepository.getSession().get().toLong())
         //endregion
     }
 

@@ -1,5 +1,6 @@
 package eu.caldato.db.dao;
 
+import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
 import androidx.room.Query;
 
@@ -16,6 +17,10 @@ import eu.caldato.beans.model.ExpenseDocument;
 public abstract class ExpenseDocumentDAO implements AbstractDAO<ExpenseDocument> {
 	@Query("SELECT * FROM expenses WHERE id = :id")
 	public abstract ExpenseDocument findById(long id);
+
+	/** The expense with this id, again on every change of the expenses table. */
+	@Query("SELECT * FROM expenses WHERE id = :id")
+	public abstract LiveData<ExpenseDocument> findLiveById(long id);
 
 	@Query("SELECT * FROM expenses WHERE serverId = :serverId")
 	public abstract ExpenseDocument findByServerId(String serverId);

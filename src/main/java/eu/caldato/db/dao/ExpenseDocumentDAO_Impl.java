@@ -1,10 +1,12 @@
 package eu.caldato.db.dao;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import eu.caldato.db.converter.DateConverter;
@@ -57,6 +59,14 @@ public final class ExpenseDocumentDAO_Impl extends ExpenseDocumentDAO {
   @Override
   public ExpenseDocument findById(final long id) {
     return first("SELECT * FROM expenses WHERE id = ?", id);
+  }
+
+  @Override
+  public LiveData<ExpenseDocument> findLiveById(final long id) {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"expenses"}, false, (_connection) -> {
+      final List<ExpenseDocument> _rows = list(_connection, "SELECT * FROM expenses WHERE id = ?", id);
+      return _rows.isEmpty() ? null : _rows.get(0);
+    });
   }
 
   @Override
@@ -161,23 +171,25 @@ public final class ExpenseDocumentDAO_Impl extends ExpenseDocumentDAO {
   }
 
   private List<ExpenseDocument> list(final String sql, final Object... args) {
-    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
-      final SQLiteStatement _stmt = _connection.prepare(sql);
-      try {
-        bindArgs(_stmt, args);
-        final int[] c = new int[COLUMNS.length];
-        for (int i = 0; i < c.length; i++) {
-          c[i] = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, COLUMNS[i]);
-        }
-        final List<ExpenseDocument> _result = new ArrayList<>();
-        while (_stmt.step()) {
-          _result.add(read(_stmt, c));
-        }
-        return _result;
-      } finally {
-        _stmt.close();
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> list(_connection, sql, args));
+  }
+
+  private static List<ExpenseDocument> list(final SQLiteConnection _connection, final String sql, final Object... args) {
+    final SQLiteStatement _stmt = _connection.prepare(sql);
+    try {
+      bindArgs(_stmt, args);
+      final int[] c = new int[COLUMNS.length];
+      for (int i = 0; i < c.length; i++) {
+        c[i] = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, COLUMNS[i]);
       }
-    });
+      final List<ExpenseDocument> _result = new ArrayList<>();
+      while (_stmt.step()) {
+        _result.add(read(_stmt, c));
+      }
+      return _result;
+    } finally {
+      _stmt.close();
+    }
   }
 
   private static ExpenseDocument read(final SQLiteStatement _stmt, final int[] c) {

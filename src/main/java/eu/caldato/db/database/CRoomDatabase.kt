@@ -84,6 +84,8 @@ abstract class CRoomDatabase : RoomDatabase() {
 
     abstract fun expenseDao(): ExpenseDocumentDAO
 
+    fun daoExpenseDocument(): ExpenseDocumentDAO = expenseDao()
+
     abstract fun invoiceDao(): InvoiceDAO
 
     abstract fun attachmentDao(): AttachmentDAO

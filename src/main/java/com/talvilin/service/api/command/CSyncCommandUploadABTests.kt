@@ -35,7 +35,7 @@ class CSyncCommandUploadABTests : ASyncCommand {
             // Throws if no user row exists.
             val user: User = db.userDao().user!!
 
-            val tests = db.abTestDao().all
+            val tests = db.abTestDao().getAll()
 
             // No request is sent when the table is empty.
             if (!tests.isEmpty()) {
@@ -52,7 +52,7 @@ class CSyncCommandUploadABTests : ASyncCommand {
                 // on the next run.
                 if (adapter.parseError(response) == null) {
                     // save to synchronized
-                    for (ab in db.abTestDao().all) {
+                    for (ab in db.abTestDao().getAll()) {
                         ab.status = "synchronized"
                         db.abTestDao().update(ab)
                     }
