@@ -242,7 +242,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
     private var item: Item? = null
 
     private var mImageFile: File? = null
-    lateinit var itemData: ItemData
+    var itemData: ItemData? = null
     private var mAdapterGalleryImages: ItemImageAdapter? = null
     private var isEditing = false
     private var itemPosition: Int = -1
@@ -1354,7 +1354,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
     }
 
     fun onDeleteVariantClick(view: View) {
-        listenerDeleteVariant(item)
+        listenerDeleteVariant(item!!)
     }
 
     fun onVat1Click(settings: Settings, view: View) {
@@ -1473,7 +1473,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         }
     }
 
-    private fun listenerAddPhoto(itemBoxPos: Pair<ItemImageBox, Int>) {
+    private fun listenerAddPhoto(itemBoxPos: Pair<ItemImageBox?, Int>) {
         openAddPhotoBottomSheet(itemBoxPos)
     }
 
@@ -1896,8 +1896,8 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
             mBinding!!.labelFive.visibility = View.VISIBLE
         }
 
-        setCollectionsText(collections)
-        setTagsText(tags)
+        setCollectionsText(collections.orEmpty())
+        setTagsText(tags.orEmpty())
 
         // Deleted pending variants are not counted. Any live variant hides rows nineteen and
         // twenty and turns the name label into the variants label.
@@ -2972,11 +2972,11 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
             var event = 0
 
             // A parentServerId marks a variant, and that case is checked first.
-            if (!TextUtils.isEmpty(item.parentServerId)) {
+            if (!TextUtils.isEmpty(item!!.parentServerId)) {
                 event = EAnalyticsEvents.EDIT_VARIANT_SCR_VIEW.eventNameResId
-            } else if (TextUtils.isEmpty(item.parentServerId) && item.id != null && item.id != 0L) {
+            } else if (TextUtils.isEmpty(item!!.parentServerId) && item!!.id != null && item!!.id != 0L) {
                 event = EAnalyticsEvents.EDIT_PRODUCT_SCR_VIEW.eventNameResId
-            } else if ((item.id != null) && (item.id != 0L)) {
+            } else if ((item!!.id != null) && (item!!.id != 0L)) {
                 event = 0
             } else {
                 event = EAnalyticsEvents.NEW_PRODUCT_SCR_VIEW.eventNameResId
@@ -2991,9 +2991,9 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         if (mBinding.rowEight.getVisibility() == View.VISIBLE) {
             var event = 0
             // For services, an item with a parentServerId and a nonzero id logs no event.
-            if (TextUtils.isEmpty(item.parentServerId) && item.id != null && item.id != 0L) {
+            if (TextUtils.isEmpty(item!!.parentServerId) && item!!.id != null && item!!.id != 0L) {
                event = EAnalyticsEvents.EDIT_SERVICE_SCR_VIEW.eventNameResId
-            } else if ((item.id == null) || (item.id == 0L)) {
+            } else if ((item!!.id == null) || (item!!.id == 0L)) {
                 event = EAnalyticsEvents.NEW_SERVICE_SCR_VIEW.eventNameResId
             }
             if (event != 0) {
@@ -3585,20 +3585,21 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
      * A null item starts nothing. The single-product command is started before the command for all
      * products of the same company.
      */
-    private fun uploadProductSync(item: Item?, s3ImageData: CCSProductExternal) {
+    private fun uploadProductSync(item: Item?, s3ImageData: CCSProductExternal?) {
         item?.let {
             val syncParams = CSyncCommandUploadProduct.CParam(mViewModel.getComId(), it, s3ImageData)
-            mSyncCommandUploadProduct = CSyncCommandUploadProduct(syncParams)
-            CIntentServiceCommand.startService(requireActivity(), mSyncCommandUploadProduct)
+            val command = CSyncCommandUploadProduct(syncParams)
+            mSyncCommandUploadProduct = command
+            CIntentServiceCommand.startService(requireActivity(), command)
 
             CIntentServiceCommand.startService(requireActivity(), CSyncCommandUploadProducts(mViewModel.getComId()))
         }
     }
 
     private fun uploadProductVariantSync() {
-        mSyncCommandUploadProductVariants =
-            CSyncCommandUploadProductVariants(CSyncCommandUploadProductVariants.CParam(mViewModel.getComId()))
-        CIntentServiceCommand.startService(requireActivity(), mSyncCommandUploadProductVariants)
+        val command = CSyncCommandUploadProductVariants(CSyncCommandUploadProductVariants.CParam(mViewModel.getComId()))
+        mSyncCommandUploadProductVariants = command
+        CIntentServiceCommand.startService(requireActivity(), command)
     }
 
     /**
@@ -3901,11 +3902,11 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                                     // throws and is swallowed, and that slot stays empty for this
                                     // variant.
                                     if (TextUtils.isEmpty(itemDb.option1ServerId)) {
-                                        itemDb.option1ServerId = (options[0]!!.options.get(0).serverId)
+                                        itemDb.option1ServerId = (options[0]!!.options!!.get(0).serverId)
                                         val variantOption = findOptionForItem(mViewModel.pendingVariants, itemDb)
                                         if (variantOption != null) {
                                             val ls = variantOption.options ?: ArrayList()
-                                            ls.add(options[0]!!.options.get(0))
+                                            ls.add(options[0]!!.options!!.get(0))
                                         }
 
                                         // A null status or "add" stays as it is. Any other status
@@ -3919,11 +3920,11 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 
                                 try {
                                     if (TextUtils.isEmpty(itemDb.option2ServerId)) {
-                                        itemDb.option2ServerId = (options[1]!!.options.get(0).serverId)
+                                        itemDb.option2ServerId = (options[1]!!.options!!.get(0).serverId)
                                         val variantOption = findOptionForItem(mViewModel.pendingVariants, itemDb)
                                         if (variantOption != null) {
                                             val ls = variantOption.options ?: ArrayList()
-                                            ls.add(options[1]!!.options.get(0))
+                                            ls.add(options[1]!!.options!!.get(0))
                                         }
                                         if (itemDb.status != null && itemDb.status != "add") {
                                             itemDb.status = "edit"
@@ -3934,11 +3935,11 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 
                                 try {
                                     if (TextUtils.isEmpty(itemDb.option3ServerId)) {
-                                        itemDb.option3ServerId = (options[2]!!.options.get(0).serverId)
+                                        itemDb.option3ServerId = (options[2]!!.options!!.get(0).serverId)
                                         val variantOption = findOptionForItem(mViewModel.pendingVariants, itemDb)
                                         if (variantOption != null) {
                                             val ls = variantOption.options ?: ArrayList()
-                                            ls.add(options[2]!!.options.get(0))
+                                            ls.add(options[2]!!.options!!.get(0))
                                         }
                                         if (itemDb.status != null && itemDb.status != "add") {
                                             itemDb.status = "edit"
@@ -3971,20 +3972,20 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                         // left as an empty list, so it adds no nesting level.
                         try {
                             if (options[0] != null && options[0]!!.options != null) {
-                                options1 = options[0]!!.options
+                                options1 = options[0]!!.options!!
                             }
                         } catch (e : Exception){
                         }
                         try {
                             if (options[1] != null && options[1]!!.options != null) {
-                                options2 = options[1]!!.options
+                                options2 = options[1]!!.options!!
                             }
                         } catch (e : Exception){
                         }
 
                         try {
                             if (options[2] != null && options[2]!!.options != null) {
-                                options3 = options[2]!!.options
+                                options3 = options[2]!!.options!!
                             }
                         } catch (e : Exception){
                         }
