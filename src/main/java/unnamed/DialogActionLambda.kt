@@ -5,13 +5,8 @@ import android.webkit.WebView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import com.dorvavio.data.CStatisticsSubfilterDataHolder
-import com.dorvavio.enums.EDepositType
-import com.dorvavio.ui.bottomsheet.CBottomSheetSaveLater
 import com.talvilin.enums.ConstantSymbol
 import com.talvilin.enums.IActionMenuItem
-import com.talvilin.enums.IInvoiceSubFilter
-import com.talvilin.listeners.IBottomSheetRecyclerMenuItem
 import com.talvilin.service.api.model.request.CRequestGetSubscriptions
 import com.talvilin.service.api.model.request.CRequestUploadSubscriptionStatistics
 import com.talvilin.viewmodel.CViewModelActForFragDetail
@@ -29,7 +24,9 @@ class DialogActionLambda(val target: Any?, val id: Int) : (Any?) -> Any? {
      * ClassCastException. (Intercom's card and ticket survey callbacks and Compose's click and
      * traversal lambdas, which the shrinker had merged in here, are their libraries' own: the
      * libraries hold them. The lambdas of view models and sources no file holds or names, which
-     * nothing builds this for, are gone too.)
+     * nothing builds this for, are gone too, and so are the bottom sheets' picks: the sheets hand
+     * their adapters lambdas of their own, e.g. DepositTypeBottomSheet's and
+     * StatisticsSubfilterDialog's.)
      */
     override fun invoke(arg: Any?): Any? {
         return when (id) {
@@ -40,69 +37,6 @@ class DialogActionLambda(val target: Any?, val id: Int) : (Any?) -> Any? {
                 // already saved.
                 dialog.listener.onSubmenuClick(menuItem)
                 dialog.dismissAllowingStateLoss()
-                Unit
-            }
-            2 -> {
-                val sheet = target as DepositTypeBottomSheet
-                val depositType = arg as EDepositType
-                sheet.mListener.changeSelectedDepositType(depositType)
-                sheet.dismissAllowingStateLoss()
-                Unit
-            }
-            3 -> {
-                val sheet = target as RecyclerMenuBottomSheet
-                val menuItem = arg as IBottomSheetRecyclerMenuItem
-                sheet.onItemSelected.invoke(menuItem)
-                sheet.dismissAllowingStateLoss()
-                Unit
-            }
-            4 -> {
-                val sheet = target as BottomSheetMenuFragment
-                val menuItem = arg as IBottomSheetRecyclerMenuItem
-                sheet.onItemSelected.invoke(menuItem)
-                sheet.dismissAllowingStateLoss()
-                Unit
-            }
-            5 -> {
-                val sheet = target as CBottomSheetSaveLater
-                val saveLaterItem = arg as CBottomSheetSaveLater.SaveLaterItem
-                sheet.mListener.onSelectItem(saveLaterItem)
-                sheet.dismissAllowingStateLoss()
-                Unit
-            }
-            6 -> {
-                val dialog = target as StatisticsSubfilterDialog
-                val subfilterDataHolder = arg as CStatisticsSubfilterDataHolder
-                dialog.onSubfilterSelected.invoke(subfilterDataHolder)
-                dialog.dismissAllowingStateLoss()
-                Unit
-            }
-            7 -> {
-                val sheet = target as InvoiceSubfilterBottomSheet
-                val mInvoiceSubFilter = arg as IInvoiceSubFilter
-                // With no listener set the sheet still dismisses, and nothing else happens.
-                sheet.subfilterListener?.onSubfilterClick(mInvoiceSubFilter)
-                sheet.dismissAllowingStateLoss()
-                Unit
-            }
-            8 -> {
-                val sheet = target as VatRateBottomSheet
-                val vatRate = arg as String?
-                if (vatRate == null) {
-                    // No rate given: ask for confirmation in a dialog
-                    sheet.context?.let {
-                        val builder = CurrencyFormatter.createDialogBuilder(it)
-                        builder.setTitle(sheet.getString(R.string.alertBusyTitle, sheet.rateName ?: ""))
-                            .setMessage(sheet.getString(R.string.removeItem, sheet.rateName ?: ""))
-                            .setCancelable(false)
-                            .setPositiveButton(R.string.ok, VatRateDialogButtonListener(sheet, 0))
-                            .setNegativeButton(R.string.cancel, VatRateDialogButtonListener(sheet, 1))
-                        builder.create().show()
-                    }
-                } else {
-                    sheet.mListener.changeSelectedVat(vatRate)
-                    sheet.dismissAllowingStateLoss()
-                }
                 Unit
             }
             10 -> {
