@@ -1,7 +1,5 @@
 package unnamed
 
-import com.talvilin.R
-import android.app.Activity
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -12,26 +10,18 @@ import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import com.dorvavio.activity.ActivityDeposit
-import sk.raldezo.activities.ActivityTemplateOptions
 import com.talvilin.activity.ActivityBankTransfer
-import com.talvilin.activity.ActivityBookingHours
-import com.talvilin.activity.ActivityCollections
-import com.talvilin.activity.ActivityCollectionsGroupAction
 import com.talvilin.activity.ActivityIntro
-import com.talvilin.activity.ActivityItemCollections
 import com.talvilin.activity.ActivityItemShipping
 import com.talvilin.activity.ActivityNewClient
 import com.talvilin.activity.ActivityNewInvoiceClient
 import com.talvilin.activity.ActivityOnlineWebsite
-import com.talvilin.domain.model.Address
 import com.talvilin.enums.EAnalyticsEvents
 import com.talvilin.enums.EFirebaseName
 import com.talvilin.enums.EFirebaseScreenName
-import com.talvilin.enums.EWebsiteButtonColor
 import com.talvilin.service.CCreateSubscriptionParam
 import com.talvilin.service.api.CIntentServiceCommand
 import com.talvilin.service.api.command.CSyncCommandCreateSubscription
-import com.talvilin.service.api.command.CSyncCommandDownloadCollections
 import com.talvilin.util.PlanUtils
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
@@ -42,14 +32,12 @@ import com.talvilin.util.ViewUtils
 import com.google.android.material.textfield.TextInputLayout
 import com.android.billingclient.api.BillingResult as BillingResponse
 import com.android.billingclient.api.PurchasesUpdatedListener as PurchasesListener
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener as RefreshListener
 import com.google.android.gms.tasks.OnFailureListener as FailureListener
 import com.google.android.gms.tasks.OnSuccessListener as SuccessListener
 import io.reactivex.functions.Consumer as ObjectConsumer
 import io.reactivex.functions.Function as ValueMapper
 
 import de.pelderex.activities.Splash
-
 
 import java.util.Locale
 
@@ -65,7 +53,6 @@ class CallbackDispatcher(
 ) :
     OnCompleteListener<Any?>,
     PurchasesListener,
-    RefreshListener,
     ActivityResultCallback<ActivityResult>,
     ValueConsumer,
     SuccessListener<Any>,
@@ -76,8 +63,10 @@ class CallbackDispatcher(
 
 
     /**
-     * Kinds 2, 3, 6 and 10 are handled explicitly; every other kind treats target as
-     * ActivityTemplateOptions. Confirming saves, declining closes without saving.
+     * The unsaved-changes alerts of the bank transfer (2) and the new client (10). Confirming
+     * saves, declining closes without saving. (The other screens answer their alerts with handlers
+     * of their own, e.g. ActivityDeposit's; theirs, which the shrinker had merged in here, are
+     * gone.)
      */
     override fun onAlertResult(confirmed: Boolean) {
         when (kind) {
@@ -94,24 +83,6 @@ class CallbackDispatcher(
                 } else {
                     transfer.eventHelper.logEvent(EFirebaseScreenName.PAYMENT_BANK_ACCOUNTS_CHANGES_ALERT, EFirebaseName.NO)
                     transfer.finish()
-                }
-            }
-            3 -> {
-                val hours = target as ActivityBookingHours
-                if (confirmed) {
-                    hours.saveBookingHours()
-                } else {
-                    hours.finish()
-                }
-            }
-            6 -> {
-                val deposit = target as ActivityDeposit
-                if (confirmed) {
-                    deposit.eventHelper.logEvent(EFirebaseScreenName.DOCUMENT_DEPOSIT_SAVE_CHANGES_ALERT, EFirebaseName.YES)
-                    deposit.saveChanges(false)
-                } else {
-                    deposit.eventHelper.logEvent(EFirebaseScreenName.DOCUMENT_DEPOSIT_SAVE_CHANGES_ALERT, EFirebaseName.NO)
-                    deposit.returnResult(false)
                 }
             }
             10 -> {
@@ -142,20 +113,13 @@ class CallbackDispatcher(
                     client.finishWithResult(false)
                 }
             }
-            else -> {
-                val options = target as ActivityTemplateOptions
-                if (confirmed) {
-                    options.saveTemplateOptions()
-                } else {
-                    options.finish()
-                }
-            }
         }
     }
 
     /**
-     * Kinds 7, 9 and 12 handle activity results. (Activity-compose's launcher callback, which the
-     * shrinker had merged in here as the other kinds, is the library's own: it holds it.)
+     * The intro's Google sign-in result (7). (The other screens register result callbacks of their
+     * own, e.g. ActivityItemShipping's and ActivityOnlineWebsite's; theirs and activity-compose's
+     * launcher callback, which the shrinker had merged in here, are gone.)
      */
     override fun onActivityResult(result: ActivityResult) {
         when (kind) {
@@ -184,90 +148,6 @@ class CallbackDispatcher(
                 }
             }
 
-            9 -> {
-                val activity = target as ActivityItemShipping
-                val activityResult = result
-                // Only RESULT_OK with an Address extra updates the screen; a missing or
-                // differently typed extra is ignored through the safe cast.
-                if (activityResult.resultCode == Activity.RESULT_OK) {
-                    val businessAddress =
-                        activityResult.data?.getSerializableExtra("EXTRA_BUSINESS_ADDRESS") as? Address
-                    businessAddress?.let { address ->
-                        with(activity.binding) {
-                            localShippingAddress.setText(address.address)
-                            // A blank address hides the hint label.
-                            labelLocalShippingAddressHint.visibility =
-                                if (address.address.isBlank()) View.GONE else View.VISIBLE
-                        }
-
-
-                        // Coordinates are stored together with the text so both come from the same
-                        // picked address.
-                        activity.localPickupLatitude = address.latitude
-                        activity.localPickupLongitude = address.longitude
-                    }
-                }
-            }
-
-            12 -> {
-                val activity = target as ActivityOnlineWebsite
-                val result = result
-                if (result.resultCode == Activity.RESULT_OK) {
-                    // With RESULT_OK but no color extra, the default resource is used, so the
-                    // button falls back to the default color; null data changes nothing.
-                    result.data?.getIntExtra(
-                        "RESULT_KEY_SELECTED_COLOR",
-                        R.color.website_default_button_color
-                    )?.let { color ->
-                        val viewModel = activity.viewModel
-                        val buttonColor = EWebsiteButtonColor.fromColorRes(color)
-                        viewModel.buttonColor = buttonColor
-                        // The field is set at once, while postValue delivers to observers later on
-                        // the main thread.
-                        viewModel.buttonColorData.postValue(buttonColor)
-                    }
-                }
-            }
-
-        }
-    }
-
-    /**
-     * Each branch starts a fresh download, keeps the command on the activity, then filters again
-     * with the current search text without waiting for the download.
-     */
-    override fun onRefresh(){
-        when(kind){
-            4 -> {
-                val collections = target as ActivityCollections
-                val command = CSyncCommandDownloadCollections()
-                collections.mDownloadCommand = command
-                CIntentServiceCommand.startService(collections, command)
-                collections.filterCollections(
-                    collections.mBinding.searchInput.text.toString(),
-                    collections.mItemsTypeCollection
-                )
-            }
-            5 -> {
-                val action = target as ActivityCollectionsGroupAction
-                val command = CSyncCommandDownloadCollections()
-                action.mDownloadCommand = command
-                CIntentServiceCommand.startService(action, command)
-                action.filterCollections(
-                    action.mBinding.searchInput.text.toString(),
-                    action.mItemsTypeCollection
-                )
-            }
-            else -> {
-                val collections = target as ActivityItemCollections
-                val command = CSyncCommandDownloadCollections()
-                collections.mDownloadCommand = command
-                CIntentServiceCommand.startService(collections, command)
-                collections.filterCollections(
-                    collections.binding.searchInput.text.toString(),
-                    collections.mItemsTypeCollection
-                )
-            }
         }
     }
 
@@ -300,7 +180,7 @@ class CallbackDispatcher(
         billingResult: BillingResponse,
         purchases: MutableList<Purchase>?
     ) {
-        val instance = target as BillingHelper
+        val instance = target as SubscriptionManager
         val responseCode = billingResult.responseCode
         if (responseCode == BillingClient.BillingResponseCode.OK && purchases != null) {
             for (purchase in purchases) {
@@ -385,13 +265,14 @@ class CallbackDispatcher(
     }
 
     /**
-     * Kind 15 has its own handler type; every other kind expects a SuccessConsumer. (Kind 16's
+     * Kind 15 has its own handler type; every other kind expects a one-argument function, such as
+     * the DatabaseQueryLambda that kind 18 carries. (Kind 16's
      * SuccessCallback, which no file holds and nothing builds this for, is gone.)
      */
     override fun onSuccess(obj: Any) {
         when (kind) {
             15 -> (target as SuccessHandler)(obj)
-            else -> (target as SuccessConsumer).invoke(obj)
+            else -> (target as (Any?) -> Any?).invoke(obj)
         }
     }
 
