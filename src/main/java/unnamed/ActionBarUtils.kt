@@ -1,8 +1,10 @@
 package unnamed
 
+import android.text.TextUtils
+import android.widget.EditText
 import androidx.appcompat.app.ActionBar
 
-/** The action bar set-up the screens share: the back arrow and the title. */
+/** The action bar set-up the screens share: the back arrow and the title; whether a field is empty. */
 object ActionBarUtils {
 
     @JvmStatic
@@ -10,5 +12,9 @@ object ActionBarUtils {
         actionBar.setDisplayHomeAsUpEnabled(showBackButton)
         actionBar.setTitle(titleId)
     }
+
+    /** Whether the field holds no text. */
+    @JvmStatic
+    fun isTextEmpty(editText: EditText): Boolean = TextUtils.isEmpty(editText.text)
 
 }

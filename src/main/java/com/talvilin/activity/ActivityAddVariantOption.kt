@@ -42,7 +42,7 @@ class ActivityAddVariantOption() : BaseActivity() {
         // before any use.
         ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, R.layout.toolbar_list)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_add_variant_option)
 
         // Get intent values
         intent?.let {
@@ -122,7 +122,7 @@ class ActivityAddVariantOption() : BaseActivity() {
                     updateButtonState()
                     // Posted with a 300 ms delay, targeting the last row index.
                     binding.recyclerView.postDelayed({
-                        binding.recyclerView.n0(adapter.values.size - 1)
+                        binding.recyclerView.smoothScrollToPosition(adapter.values.size - 1)
                     }, 300)
                 }
             }).apply {
