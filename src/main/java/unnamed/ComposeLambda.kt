@@ -37,10 +37,10 @@ class ComposeLambda(val lambdaIndex: Int, val capturedA: Any?, val capturedB: An
                 val changed = second as Int
                 if ((changed and 3) != 2 || !composer.skipping) {
                     val title = CoroutineExceptionUtils.getString2(composer, 2132018593)
-                    // Unlike case 17, which always passes true, the action here follows
+                    // Unlike case 17's back action, which always passes true, the action here follows
                     // state.actionEnabled.
                     val enabled = state.actionEnabled
-                    ComposeWidgets.HeaderWithAction(title, null, false, null, false, ActionButtonLambda(enabled, onAction, 25), null, null, null, composer, 0, 478)
+                    ComposeWidgets.HeaderWithAction(title, null, false, null, false, SettingsSlot(enabled, onAction, 25), null, null, null, composer, 0, 478)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -90,7 +90,7 @@ class ComposeLambda(val lambdaIndex: Int, val capturedA: Any?, val capturedB: An
                 val composer = first as ComposerImpl
                 val changed = second as Int
                 if ((changed and 3) != 2 || !composer.skipping) {
-                    ComposeWidgets.HeaderWithAction(CoroutineExceptionUtils.getString2(composer, state.titleRes), null, false, null, false, ActionButton(true, onAction), null, null, null, composer, 0, 478)
+                    ComposeWidgets.HeaderWithAction(CoroutineExceptionUtils.getString2(composer, state.titleRes), null, false, null, false, BackSlot(true, onAction), null, null, null, composer, 0, 478)
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -155,7 +155,7 @@ class ComposeLambda3(val switchId: Int, val capture1: Any?, val capture2: Any?) 
                 val changed = p2 as Int
                 if ((changed and 3) != 2 || !composer.skipping) {
                     ComposeWidgets.HeaderWithAction(CoroutineExceptionUtils.getString2(composer, state.einvoicingType.titleRes), null, false,
-                            null, false, BackNavigation(true, onBack), null, null, null, composer, 0, 478)
+                            null, false, BackSlot(true, onBack), null, null, null, composer, 0, 478)
                 } else {
                     composer.skipToGroupEnd()
                 }
