@@ -1,5 +1,7 @@
 package com.talvilin.repository
 
+import unnamed.IterableAttributesProvider
+
 import android.app.Application
 import android.content.Context
 import android.util.Pair
@@ -336,4 +338,9 @@ class Repository(
         CIntentServiceCommand.startService(application, CSyncCommandUploadReminders(supplierID))
     }
 
+    companion object {
+        /** The Iterable attributes the app's requests carry (IterableAttributesProvider's), or null. */
+        @JvmStatic
+        fun getIterableAttributionData(context: Context): HashMap<String, String>? = IterableAttributesProvider.getAttributes(context)
+    }
 }

@@ -67,8 +67,9 @@ class CViewModelExpenses(application: Application): AndroidViewModel(application
 
         // Each posted holder starts a new sendGroupAction call. The source of an earlier call is
         // dropped, so its result is no longer delivered here.
+        @Suppress("UNCHECKED_CAST")
         liveDataGroupAction = liveDataGroupActionRestart.switchMap { params ->
-            return@switchMap mRepository.sendGroupAction(params!!)
+            return@switchMap mRepository.sendGroupAction(params!!) as LiveData<Resource<CSendGroupActionHolder>>
         }
 
         user = mDatabase.daoUser().load()
@@ -82,7 +83,7 @@ class CViewModelExpenses(application: Application): AndroidViewModel(application
     fun exportData(actionSubmenuItem: EActionExportMenu, selectedInvoicesServerIds: Set<String>) {
         val request = CRequestGroupAction()
         request.data = getBaseGroupActionData().apply {
-            groupAction = EActionExportMenu.action
+            groupAction = EActionExportMenu.getAction()
             // The chosen export format is sent as its serverValue in extra.file, while groupAction
             // stays the general export action.
             extraData = CCSDataGroupActionExtra().also { extra -> extra.file = actionSubmenuItem.serverValue }
@@ -101,7 +102,7 @@ class CViewModelExpenses(application: Application): AndroidViewModel(application
     fun deleteInvoices(selectedInvoicesServerIds: Set<String>) {
         val request = CRequestGroupAction()
         request.data = getBaseGroupActionData().apply {
-            groupAction = EActionDeleteMenu.action
+            groupAction = EActionDeleteMenu.getAction()
             ids = selectedInvoicesServerIds.toList()
         }
 
@@ -132,6 +133,6 @@ class CViewModelExpenses(application: Application): AndroidViewModel(application
      * @return Subscription
      */
     fun getCurrentSubscription(): Subscription {
-        return mRepository.currentSubscription
+        return mRepository.getSubscription()!!
     }
 }

@@ -3,7 +3,6 @@ package sk.raldezo.viewmodel
 import android.app.Application
 import android.util.Pair
 
-import androidx.arch.core.util.Function
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataReactiveStreams
@@ -30,6 +29,7 @@ import javax.inject.Inject
 
 import sk.raldezo.application.MyApplication
 import sk.raldezo.enums.EClientListFilter
+import unnamed.IterableAttributesProvider
 
 /**
  * Holds the selected supplier and the client download for the messages screen, plus a channel to
@@ -68,11 +68,11 @@ class CViewModelMessagesList(application: Application) : AndroidViewModel(applic
         this.mLiveDataSupplier = LiveDataReactiveStreams.fromPublisher(mRepository.supplierSelectedRx.toFlowable(BackpressureStrategy.LATEST))
 
         // re-download clients whenever the selected supplier changes or a restart is requested
-        mLiveDataDownloadClients = mRepository.supplierSelectedIdLive.switchMap(Function { selectedSupplierId: Long ->
-            mLiveDataDownloadClientsRestart.switchMap(Function { input: Void ->
+        mLiveDataDownloadClients = mRepository.supplierSelectedIdLive.switchMap { selectedSupplierId: Long ->
+            mLiveDataDownloadClientsRestart.switchMap { _: Void? ->
                 downloadClientsFromServer(selectedSupplierId)
-            })
-        })
+            }
+        }
     }
 
     // region GETTERS & SETTERS
@@ -83,8 +83,8 @@ class CViewModelMessagesList(application: Application) : AndroidViewModel(applic
         val user: User = mDatabase.daoUser().load()
         val requestDownloadClients: CRequestDownloadClients = CRequestDownloadClients()
         // The request carries the device token, the supplier's comID and its
-        // lastUpdate_download_client value.
-        requestDownloadClients.data = CConverterRequest.fillDownload(CCSDataDownload(), user.deviceToken, supplier.comID, supplier.lastUpdate_download_client)
+        // lastUpdate_download_client value, with the Iterable attributes.
+        requestDownloadClients.data = CConverterRequest.fillDownload(CCSDataDownload(), user.deviceToken, supplier.comID, supplier.lastUpdate_download_client, IterableAttributesProvider.getAttributes(getApplication()))
         val params: CClientDownloadParams = CClientDownloadParams(selectedSupplierId, requestDownloadClients)
         return mRepository.downloadClients(params)
     }
