@@ -7,6 +7,7 @@ import android.provider.MediaStore
 import android.text.TextUtils
 import android.util.Log
 import androidx.core.content.FileProvider
+import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
 import com.talvilin.data.CVariantOption
 import com.talvilin.data.CVariantOptionHolder
@@ -1200,7 +1201,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         di: DialogInterface,
         which: Int
     ) {
-        eventHelper.e(event, EFirebaseName.YES)
+        eventHelper.logEvent(event, EFirebaseName.YES)
         val db = mViewModel!!.database
         val item = mViewModel!!.getItem()
 
@@ -1242,7 +1243,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         di: DialogInterface,
         which: Int
     ) {
-        eventHelper.e(event, EFirebaseName.NO)
+        eventHelper.logEvent(event, EFirebaseName.NO)
     }
 
     private fun onDeleteItemDialogShown(alertDialog: AlertDialog2, di: DialogInterface) {
@@ -2019,9 +2020,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                     if (option1 != null && option1.serverId != null &&
                         variant.parentServerId != null && option1.serverId!!.equals(
                             variant.parentServerId
-                        ) && ActionBarUtils.isVisible(
-                            mBinding!!.fieldTwo
-                        )
+                        ) && mBinding!!.fieldTwo.isVisible
                     ) {
                         mBinding!!.fieldTwo.setText(variant.name)
                         mViewModel!!.setSelectedVariant(variant, 0)
@@ -2029,9 +2028,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                     if (option2 != null && option2.serverId != null &&
                         variant.parentServerId != null && option2.serverId!!.equals(
                             variant.parentServerId
-                        ) && ActionBarUtils.isVisible(
-                            mBinding!!.fieldThree
-                        )
+                        ) && mBinding!!.fieldThree.isVisible
                     ) {
                         mBinding!!.fieldThree.setText(variant.name)
                         mViewModel!!.setSelectedVariant(variant, 1)
@@ -2039,9 +2036,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                     if (option3 != null && option3.serverId != null &&
                         variant.parentServerId != null && option3.serverId!!.equals(
                             variant.parentServerId
-                        ) && ActionBarUtils.isVisible(
-                            mBinding!!.fieldFour
-                        )
+                        ) && mBinding!!.fieldFour.isVisible
                     ) {
                         mBinding!!.fieldFour.setText(variant.name)
                         mViewModel!!.setSelectedVariant(variant, 2)
@@ -2264,10 +2259,10 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
             }
         } else if (isEditing) {
             mBinding!!.headerTitle
-                .setText(getString(mViewModel.getItemsFilter().getToolbarEditTitle()))
+                .setText(getString(mViewModel.getItemsFilter().toolbarEditTitle))
         } else {
             mBinding!!.headerTitle
-                .setText(getString(mViewModel.getItemsFilter().getToolbarNewTitle()))
+                .setText(getString(mViewModel.getItemsFilter().toolbarNewTitle))
         }
 
         val nameHint = getString(
@@ -2521,11 +2516,11 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 		}
 	}
 
-	private fun openVat1Choices(@Suppress("UNUSED_PARAMETER") view: View, settings: Settings?) {
+	private fun openVat1Choices(@Suppress("UNUSED_PARAMETER") view: View, settings: Settings) {
 		showVatRatesBottomSheet(mVat1Rates, mBinding!!.textVat1.text.toString(), choosenVatRate, 1, settings)
 	}
 
-	private fun openVat2Choices(@Suppress("UNUSED_PARAMETER") view: View, settings: Settings?) {
+	private fun openVat2Choices(@Suppress("UNUSED_PARAMETER") view: View, settings: Settings) {
 		showVatRatesBottomSheet(mVat2Rates, mBinding!!.textVat2.text.toString(), choosenVat2Rate, 2, settings)
 	}
 
@@ -3039,9 +3034,9 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
     }
 
     private fun showVatRatesBottomSheet(
-        vats: List<String>,
+        vats: List<String>?,
         label: String,
-        choosen_vat_rate: String,
+        choosen_vat_rate: String?,
         vatNumber: Int,
         settings: Settings
     ) {
@@ -3064,7 +3059,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 
         // The copy is an ArrayList, which is Serializable, so the list can go into the arguments
         // through putSerializable.
-        val vats = ArrayList(vats)
+        val vats = ArrayList(vats.orEmpty())
 
         val listener  = object : IVatRateClickListener {
             override fun changeSelectedVat(selectedVatRate: String?) {
@@ -3208,7 +3203,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         // section.
         mBinding.constraintThree.visibility = if (isBookableSwitchChecked && mAppType.isLiteApp() && itemType == EItemsFilter.SERVICES) {
             val role = mViewModel.supplier?.role
-            if (EUserRole.fromValue(role) != EUserRole.EMPLOYEE) {
+            if (EUserRole.findByServerValue(role) != EUserRole.EMPLOYEE) {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -3230,7 +3225,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
     }
 
     fun trimCountOrPrice(value: String, editText: EditText) {
-        val trimmedValue = InvoiceAmountHelper.truncateToFourDecimals(value)
+        val trimmedValue = InvoiceAmountHelper.trimExtraFractionDigit(value)
 
         // setText runs only when truncation changed the text. It moves the cursor to the end,
         // which avoids rewriting identical input.
