@@ -32,7 +32,7 @@ class ActivityMainCallback(private val activity: CActivityMain, private val kind
         activity.navigateToFragment(R.id.menu_all_invoices)
         // triple.third fills only one of two String slots. If triple.second is APPOINTMENT it goes
         // in the first slot, otherwise in the second. The unused slot gets null.
-        ActivityNewInvoice.start2(
+        ActivityNewInvoice.startForResult(
             activity, triple.first, null,
             if (triple.second == InvoiceTypeConstants.APPOINTMENT) triple.third as String? else null,
             if (triple.second != InvoiceTypeConstants.APPOINTMENT) triple.third as String? else null,

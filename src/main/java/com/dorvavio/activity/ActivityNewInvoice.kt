@@ -1,6 +1,8 @@
 package com.dorvavio.activity
 
 import com.talvilin.util.SharedPreferencesUtil
+import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -755,7 +757,21 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
             originalInvoiceServerId: String?,
             isEditing: Boolean
         ) {
-            val intent = Intent(fragment.requireContext(), ActivityNewInvoice::class.java)
+            fragment.startActivityForResult(
+                intentFor(fragment.requireContext(), invoice, clientEmail, apptServerId, originalInvoiceServerId, isEditing),
+                REQUEST_CODE_INVOICE
+            )
+        }
+
+        private fun intentFor(
+            context: Context,
+            invoice: InvoiceAll?,
+            clientEmail: String?,
+            apptServerId: String?,
+            originalInvoiceServerId: String?,
+            isEditing: Boolean
+        ): Intent {
+            val intent = Intent(context, ActivityNewInvoice::class.java)
             intent.putExtra("key_invoice", invoice)
             intent.putExtra("KEY_CREATED_FROM_CLIENT", false)
             intent.putExtra("KEY_CLIENT_EMAIL", clientEmail)
@@ -765,7 +781,23 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
             intent.putExtra("KEY_APPT_SERVER_ID", apptServerId)
             intent.putExtra("KEY_ORIGINAL_INVOICE_SERVER_ID", originalInvoiceServerId)
             intent.putExtra("KEY_IS_EDITING", isEditing)
-            fragment.startActivityForResult(intent, REQUEST_CODE_INVOICE)
+            return intent
+        }
+
+        /** As the fragment's start, from a screen (the main screen opens a document this way). */
+        @JvmStatic
+        fun startForResult(
+            activity: Activity,
+            invoice: InvoiceAll?,
+            clientEmail: String?,
+            apptServerId: String?,
+            originalInvoiceServerId: String?,
+            isEditing: Boolean
+        ) {
+            activity.startActivityForResult(
+                intentFor(activity, invoice, clientEmail, apptServerId, originalInvoiceServerId, isEditing),
+                REQUEST_CODE_INVOICE
+            )
         }
 
         @JvmStatic
