@@ -8,6 +8,8 @@ package com.iterable.iterableapi;
 public class IterableApi {
     private static final IterableApi INSTANCE = new IterableApi();
     private String email;
+    private String userId;
+    private String authToken;
     private android.content.Context context;
     private String apiKey;
     private IterableConfig config;
@@ -31,6 +33,17 @@ public class IterableApi {
 
     public synchronized String getEmail() {
         return email;
+    }
+
+    /** Identifies the user by id (the e-mail is cleared) with its auth token. */
+    public synchronized void setUserId(String userId, String authToken) {
+        this.email = null;
+        this.userId = userId;
+        this.authToken = authToken;
+    }
+
+    /** An event of the user that is set; nothing is sent. */
+    public void track(String eventName, org.json.JSONObject dataFields) {
     }
 
     /** Changes the e-mail of the user that is set; without one there is no user to change. */
