@@ -24,7 +24,6 @@ import com.iterable.iterableapi.RetryPolicy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.launch
 import org.json.JSONException
 import org.json.JSONObject
 import sk.raldezo.di.CComponentApplication
@@ -41,21 +40,14 @@ import com.amplitude.android.Configuration
 import com.amplitude.core.ServerZone
 import unnamed.AnalyticsManager
 import com.talvilin.navigator.CAppType as AppConfig
-import unnamed.AppEventPublicManager
-import unnamed.AppEventPublicManagerEntryPoint
 import com.talvilin.navigator.CAppNavigator
 import com.talvilin.domain.usecase.DownloadSupplierUseCase
-import unnamed.EntryPointComponent
 import eu.caldato.db.dao.UserDAO as SessionStore
 import eu.caldato.beans.model.Supplier
 import com.talvilin.repository.supplier.SupplierRepository
-import unnamed.aug
-import unnamed.h5d
 import unnamed.AppsFlyerDataListener
 import unnamed.ConfigAndThrowHelper
-import unnamed.rd0
-import unnamed.tj0
-import unnamed.wn8
+import unnamed.ActivityDataHelper
 
 /**
  * This is the application entry point. It builds the dependency component, registers the injector
@@ -66,8 +58,8 @@ class MyApplication : Application(), HasAndroidInjector {
     lateinit var analyticsManager: AnalyticsManager
     var currentSupplier: Supplier? = null
     /**
-     * This is assigned in the init block, which runs at construction. It therefore exists before
-     * onCreate launches coroutines on it.
+     * The application-wide scope, assigned in the init block, which runs at construction. It
+     * therefore exists before onCreate.
      */
     val coroutineScope: CoroutineScope
 
@@ -139,9 +131,6 @@ class MyApplication : Application(), HasAndroidInjector {
 
         appNavigator = appComponent1.appNavigator()
 
-        // This is the first of three launches on coroutineScope, using tj0 variants 2, then 1 near
-        // the end of onCreate.
-        coroutineScope.launch(block = tj0(this, null, 2))
         lifecycleTracker = SessionLockCallbacks()
         // The tracker is registered during Application.onCreate, before any activity is created,
         // so it sees every activity from the first one on.
@@ -149,29 +138,23 @@ class MyApplication : Application(), HasAndroidInjector {
 
         Intercom.initialize(this, "YOUR_INTERCOM_API_KEY", "YOUR_INTERCOM_APP_ID")
 
-        rd0.a
-        h5d.a
         // This may be null when no supplier is stored. Every later use goes through ?. or an
         // isEmpty check for that reason.
-        currentSupplier = getAppComponent().database().supplierDao().getSupplier()
+        currentSupplier = getAppComponent().database().supplierDao().getSupplier(ActivityDataHelper.getSupplierId(this, null))
 
         val appDatabase = getAppComponent().database()
         appNavigator
 
-        // This coroutine runs on a separate scope built from Dispatchers.IO, not on coroutineScope,
-        // so it is not a child of supervisorJob.
-        CoroutineScope(Dispatchers.IO).launch(block = tj0(this, null, 0))
-
         val appsFlyer = AppsFlyerLib.getInstance()
         val conversionListener = AppsFlyerDataListener(appDatabase)
         appsFlyer.init("YOUR_APPSFLYER_DEV_KEY", conversionListener, this)
-        // When the supplier or its userId is null or empty, the SDK is told to wait for a customer
-        // user id, and start() is not called from this method.
-        AppsFlyerLib.getInstance().waitForCustomerUserId(TextUtils.isEmpty(currentSupplier?.userId))
-        if (!TextUtils.isEmpty(currentSupplier?.userId)) {
-            // The !! cannot fail here. TextUtils.isEmpty(null) is true, so a non-empty userId
+        // When the supplier or its user id (its serverID) is null or empty, the SDK is told to wait
+        // for a customer user id, and start() is not called from this method.
+        AppsFlyerLib.getInstance().waitForCustomerUserId(TextUtils.isEmpty(currentSupplier?.serverID))
+        if (!TextUtils.isEmpty(currentSupplier?.serverID)) {
+            // The !! cannot fail here. TextUtils.isEmpty(null) is true, so a non-empty serverID
             // means currentSupplier is non-null.
-            AppsFlyerLib.getInstance().setCustomerUserId(currentSupplier!!.userId)
+            AppsFlyerLib.getInstance().setCustomerUserId(currentSupplier!!.serverID)
             AppsFlyerLib.getInstance().start(this)
         }
 
@@ -193,22 +176,13 @@ class MyApplication : Application(), HasAndroidInjector {
 
         (analyticsManager as AmplitudeManager).start()
 
-        ((aug.a(
-            this,
-            AppEventPublicManagerEntryPoint::class.java
-        ) as EntryPointComponent).appEventPublicManager.get() as AppEventPublicManager).setUserId(
-            currentSupplier?.userId)
-
         val appPackageName = "de.pelderex".replace(".devel", "")
 
         // Iterable SDK initialization
         val retryPolicy = RetryPolicy(10, 10L, RetryPolicy.Type.LINEAR)
-        val urlHandler = wn8()
-        urlHandler.a = this
         val config = IterableConfig.Builder()
             .setAllowedProtocols(arrayOf("http"))
             .setCustomActionHandler(MyIterableCustomActionHandler(applicationContext))
-            .setUrlHandler(urlHandler)
             .setPushIntegrationName(appPackageName)
             .setRetryPolicy(retryPolicy)
             .setAuthHandler(AuthTokenProvider(downloadSupplierUseCase))
@@ -218,16 +192,14 @@ class MyApplication : Application(), HasAndroidInjector {
         // applies the saved offline mode and notifies the waiting init callbacks.
         IterableApi.initialize(applicationContext, "YOUR_ITERABLE_API_KEY", config)
 
-        coroutineScope.launch(block = tj0(this, null, 1))
-
-        // The user object is built and passed to i4.i only when a supplier was loaded. With no
-        // supplier nothing is set.
+        // The Sentry user is set only when a supplier was loaded. With no supplier nothing is set.
         currentSupplier?.let { supplier ->
             val sentryUser = io.sentry.protocol.User()
-            sentryUser.id = supplier.userId
+            sentryUser.id = supplier.serverID
             sentryUser.email = supplier.email
-            // A null deviceToken is sent as an empty string rather than being omitted.
-            sentryUser.data = mapOf("deviceToken" to supplier.deviceToken.orEmpty())
+            // The signed-in user's device token; a null one is sent as an empty string rather
+            // than being omitted.
+            sentryUser.data = mapOf("deviceToken" to sessionStore.getUser()?.deviceToken.orEmpty())
             Sentry.setUser(sentryUser)
         }
     }
@@ -245,8 +217,8 @@ class MyApplication : Application(), HasAndroidInjector {
 
 
     /**
-     * The init block runs before onCreate, so coroutineScope is ready for the launches there. The
-     * scope combines supervisorJob with Dispatchers.IO.
+     * The init block runs before onCreate, so coroutineScope is ready from the start. The scope
+     * combines supervisorJob with Dispatchers.IO.
      */
     init {
         val supervisorJob = SupervisorJob()
