@@ -83,7 +83,7 @@ class ActionSubmenuDialog(
         val drawable: Drawable? = requireContext().getDrawable(R.drawable.divider_line_horizontal)
         val dimensionPixelSize = getResources().getDimensionPixelSize(R.dimen.MarginS)
         // Dividers use the divider_line_horizontal drawable with MarginS as their pixel size.
-        mBinding.includedBinding.recyclerView.i(
+        mBinding.includedBinding.recyclerView.addItemDecoration(
             LineDividerDecoration(drawable, dimensionPixelSize, false),
         )
         mBinding.includedBinding.recyclerView.setAdapter(mAdapter)

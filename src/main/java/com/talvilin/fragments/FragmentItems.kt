@@ -507,13 +507,13 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
             return
         }
 
-        // Queries ItemImageBox entries whose itemId is -1L. This runs before the editor opens for
-        // a new item.
+        // Removes the ItemImageBox entries whose itemId is -1L (images of a new item never saved)
+        // before the editor opens for a new item.
         val itemTravelWrapper = mObjectBox!!.boxFor(
             ItemImageBox::class.java
         ).query()
-        itemTravelWrapper.d(ItemImageBox_.itemId, -1L)
-        itemTravelWrapper.build().y()
+        itemTravelWrapper.equal(ItemImageBox_.itemId, -1L)
+        itemTravelWrapper.build().remove()
 
         FragmentItemNewEdit.startActivity(this, null, itemsType, selectedIntegration)
     }
@@ -1181,7 +1181,7 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
     }
 
     override fun onPrepareActionMode(mode: ActionMode, menu: Menu): Boolean {
-        mode.o(getString(R.string.iftw_items_action_menu_items))
+        mode.setTitle(getString(R.string.iftw_items_action_menu_items))
 
         return true
     }
