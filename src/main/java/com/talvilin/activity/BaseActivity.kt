@@ -500,6 +500,16 @@ abstract class BaseActivity : AppCompatActivity(), HostFragment, BottomSheetCall
         fragmentTransaction.commitAllowingStateLoss()
     }
 
+    /** Puts the fragment in the container under its tag (on the back stack when asked), as addFragment commits. */
+    fun replaceFragment(containerId: Int, tag: String?, fragment: Fragment, addToBackStack: Boolean) {
+        val fragmentTransaction = this.supportFragmentManager.beginTransaction()
+        fragmentTransaction.replace(containerId, fragment, tag)
+        if (addToBackStack) {
+            fragmentTransaction.addToBackStack(tag)
+        }
+        fragmentTransaction.commitAllowingStateLoss()
+    }
+
     override fun onDestroy() {
         // Any onNewIntent arriving after this becomes a no-op.
         this.intentManager = null
@@ -517,6 +527,12 @@ abstract class BaseActivity : AppCompatActivity(), HostFragment, BottomSheetCall
         fun clearBackStack(fragmentManager: FragmentManager) {
             // The pop is queued on the manager, not run immediately.
             fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        }
+
+        /** Runs the manager's queued transactions now (a replaced fragment is shown at once). */
+        @JvmStatic
+        fun executePending(fragmentManager: FragmentManager) {
+            fragmentManager.executePendingTransactions()
         }
     }
 
