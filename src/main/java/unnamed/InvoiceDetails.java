@@ -155,12 +155,12 @@ public final class InvoiceDetails implements InvoiceContext {
         return this.database;
     }
 
-    public final List getInvoicePayments() {
+    public final List<InvoicePayment> getInvoicePayments() {
         InvoiceAll invoiceAll = this.invoice;
         CConverter.toLong(invoiceAll.getId(), 0L);
         CConverter.toInt(invoiceAll.getInvoiceType(), 0);
         List<InvoicePayment> invoicePayments = invoiceAll.getInvoicePayments();
-        return invoicePayments == null ? EmptyList.INSTANCE : invoicePayments;
+        return invoicePayments == null ? (List) EmptyList.INSTANCE : invoicePayments;
     }
 
     @Override

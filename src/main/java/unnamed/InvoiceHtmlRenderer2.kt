@@ -247,7 +247,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
         val hasDeliveryType = false
         setVisibilityByClass("delivery-type-hide", hasDeliveryType)
 
-        val paymentMethod = EVerifactuPaymentMethod.fromCode(invoice.einvoicePaymentMethod?.toString())
+        val paymentMethod = EVerifactuPaymentMethod.getValueByServerCodeWithoutDefaultValueFallback(invoice.einvoicePaymentMethod?.toString())
         // The payment method is chosen in this order: the e-invoice payment method code, then a
         // known EPayment key translated, then the raw payment text. Null or empty text hides the
         // row.
