@@ -2,8 +2,8 @@ package com.talvilin.repository.subscription
 
 import android.app.Application
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.asFlow
-import androidx.room.util.performBlocking
 
 import com.talvilin.navigator.CAppNavigator
 import com.talvilin.repository.Repository
@@ -11,11 +11,11 @@ import com.talvilin.service.api.CIntentServiceCommand
 import com.talvilin.service.api.command.CSyncCommandLogout
 import com.talvilin.service.api.model.data.CCSDataGetSubscriptions
 import com.talvilin.service.api.model.request.CRequestGetSubscriptions
+import com.talvilin.service.api.resource.Resource
 import com.talvilin.service.api.resource.Status
 
 import eu.caldato.beans.model.Subscription
-import eu.caldato.db.database.CDatabaseLite_Impl
-import eu.caldato.db.database.CDatabase_Impl
+import eu.caldato.db.dao.CoolSubscriptionDao
 
 import java.net.UnknownHostException
 
@@ -32,18 +32,16 @@ import kotlinx.coroutines.launch
 
 import com.talvilin.repository.supplier.SupplierRepository
 import com.talvilin.manager.api.ApiManager
-import unnamed.DeviceInfo
 import unnamed.SubscriptionFetchError
 import unnamed.SubscriptionFetchNetworkError
 import unnamed.SubscriptionFetched
 import unnamed.SubscriptionFactory
 import unnamed.SubscriptionResult
-import unnamed.SupplierDataQuery
 
 class SubscriptionRepositoryImpl(
     private val application: Application,
     private val navigator: CAppNavigator,
-    private val database: DeviceInfo,
+    private val database: CoolSubscriptionDao,
     private val supplierRepository: SupplierRepository,
     private val remoteSource: Repository,
     private val apiManager: ApiManager,
@@ -56,22 +54,24 @@ class SubscriptionRepositoryImpl(
             data = CCSDataGetSubscriptions().apply {
                 deviceToken = apiManager.getDeviceToken()
                 supplierCompanyId = apiManager.getCurrentSupplierCompanyId()
-                appName = apiManager.navigator.apiAppNameHeader
+                appName = navigator.getApiAppNameHeader()
             }
         }
 
-        val resourceFlow = remoteSource.downloadSubscriptions(request, true)
+        @Suppress("UNCHECKED_CAST")
+        val resourceFlow = (remoteSource.downloadSubscriptions(request, true) as LiveData<Resource<*>?>)
             .asFlow()
             .map { resource ->
-                val mapped: SubscriptionResult? = when (resource.status) {
+                val mapped: SubscriptionResult? = when (resource?.status) {
                     // On success the result is read back from the database, not from the response.
                     Status.SUCCESS -> SubscriptionFetched(getCurrentSubscription())
                     Status.ERROR -> {
                         // Network error vs general error
                         if (resource.throwable is UnknownHostException) SubscriptionFetchNetworkError else SubscriptionFetchError
                     }
-                    // LOADING becomes null so the filter below can drop it.
-                    Status.LOADING -> null
+                    // LOADING (and the resource's first, empty value) becomes null so the filter
+                    // below can drop it.
+                    Status.LOADING, null -> null
                 }
                 mapped
             }
@@ -90,7 +90,7 @@ class SubscriptionRepositoryImpl(
             data = CCSDataGetSubscriptions().apply {
                 deviceToken = apiManager.getDeviceToken()
                 supplierCompanyId = apiManager.getCurrentSupplierCompanyId()
-                appName = apiManager.navigator.getApiAppNameHeader()
+                appName = navigator.getApiAppNameHeader()
             }
         }
         return remoteSource.downloadSubscriptions(request, true).asFlow()
@@ -109,13 +109,8 @@ class SubscriptionRepositoryImpl(
     override suspend fun getCurrentSubscription(): Subscription {
         val currentSupplierId = supplierRepository.getCurrentSupplierId()
 
-        // Stored subscription of the current supplier, read from the database in use
-        val subscription = when (database.kind) {
-            // Kind 0 reads the lite database. Any other kind reads the full database, with a
-            // different query argument.
-            0 -> performBlocking(database.db as CDatabaseLite_Impl, true, false, SupplierDataQuery(currentSupplierId, 21)) as Subscription?
-            else -> performBlocking(database.db as CDatabase_Impl, true, false, SupplierDataQuery(currentSupplierId, 23)) as Subscription?
-        }
+        // Stored subscription of the current supplier (the table keys it by the supplier's id)
+        val subscription = database.findByUserId(currentSupplierId)
 
         // A stored subscription always wins. The default is built only when none is stored.
         if (subscription != null) return subscription
