@@ -55,7 +55,7 @@ class ComposeLambda(val lambdaIndex: Int, val capturedA: Any?, val capturedB: An
                 return Unit
             }
             9 -> {
-                RequiredDataLoadingScreenKt.RequiredDataLoadingScreen(capturedA as () -> Unit, capturedB as RequiredDataLoadingViewModel, first as Composer, RecomposeFlags.updateChangedFlags(1))
+                RequiredDataLoadingScreenKt.RequiredDataLoadingScreen(capturedA as () -> Unit, capturedB as DownloadViewModel, first as Composer, RecomposeFlags.updateChangedFlags(1))
                 return Unit
             }
             10 -> {

@@ -18,7 +18,7 @@ import unnamed.IndexedCallbackLambda;
 import unnamed.IndexedRestartLambda;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import unnamed.RequiredDataLoadingState;
-import unnamed.RequiredDataLoadingViewModel;
+import unnamed.DownloadViewModel;
 import unnamed.StateFlow;
 
 public abstract class RequiredDataLoadingScreenKt {
@@ -62,7 +62,7 @@ public abstract class RequiredDataLoadingScreenKt {
         }
     }
 
-    public static final void RequiredDataLoadingScreen(Function0 onBack, RequiredDataLoadingViewModel viewModel,
+    public static final void RequiredDataLoadingScreen(Function0 onBack, DownloadViewModel viewModel,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-802935008);
