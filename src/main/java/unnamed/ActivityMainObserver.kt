@@ -117,7 +117,7 @@ class ActivityMainObserver(private val activity: CActivityMain, private val type
                 value as Resource<*>
                 if (value.status == Status.SUCCESS) {
                     if (activity.lifecycle.currentState == Lifecycle.State.RESUMED) {
-                        val result = value.data as DocumentDownloadResult?
+                        val result = value.data as CDocumentsResponseHolder?
                         if (result != null) {
                             // Only the first document is used. With no result or no documents the
                             // overlay is hidden below.
@@ -125,7 +125,7 @@ class ActivityMainObserver(private val activity: CActivityMain, private val type
                             if (document != null) {
                                 activity.mViewModel.proceedWithInvoiceCreation(
                                     result.response!!.documents!![0],
-                                    result.documentType
+                                    result.invoiceTypeToCreate!!
                                 )
                                 return
                             }

@@ -6,9 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import de.pelderex.R;
+
 /**
- * View binding of the main screen (layout fragment_activity_main): the bottom navigation and the
- * progress panel. CActivityMain checks the views and builds it itself.
+ * View binding of the main screen (layout fragment_activity_main): the bottom navigation, the
+ * progress panel and the bottom sheet portal. CActivityMain checks the views and builds it itself.
  */
 public final class MainBinding implements ViewBinding {
 
@@ -21,6 +23,9 @@ public final class MainBinding implements ViewBinding {
     @NonNull
     public final ProgressLayoutBinding progressLayout;
 
+    @NonNull
+    public final PortalLayoutBinding bottomSheetPortalLayout;
+
     /**
      * @param variant which of the merged binding shapes this is (the main screen passes 9); the
      *                views are the same for each
@@ -30,6 +35,7 @@ public final class MainBinding implements ViewBinding {
         this.rootView = rootView;
         this.navBottom = navBottom;
         this.progressLayout = progressLayout;
+        this.bottomSheetPortalLayout = PortalLayoutBinding.bind(rootView.findViewById(R.id.main_portal));
     }
 
     @NonNull

@@ -137,7 +137,7 @@ class Repository(
         return ApiRequestResource(resultLiveData, this, page, appScope, dispatcher, database, 11).asLiveData()
     }
 
-    fun downloadPairedData(s : String?, pair: Pair<String, String>): LiveData<*> {
+    fun downloadPairedData(s : String?, pair: Pair<*, *>): LiveData<*> {
         val resultLiveData = MutableLiveData<Any?>()
         resultLiveData.value = null
         return DocumentDownloadResource(resultLiveData, this, pair, s, appScope, dispatcher, database).asLiveData()

@@ -77,11 +77,9 @@ import unnamed.DocumentDownloadRequest
 import unnamed.DocumentDownloadTask as DocumentOpenAction
 import com.hwangjr.rxbus.annotation.Subscribe as EventHandler
 import unnamed.Failures
-import unnamed.FeatureFlagValue
-import unnamed.FeatureFlagsImpl
+import unnamed.FeatureKey
 import unnamed.FunctionAdapter
 import unnamed.InvoiceCreateTask
-import unnamed.InvoiceFeatureKey
 import unnamed.InvoiceFilterObserver
 import unnamed.LanguageChangedEvent as LanguageChangeEvent
 import unnamed.LiveDataUtils
@@ -263,7 +261,7 @@ class CActivityMain : BaseActivity() {
 
     fun openInvoiceOrShowDialog() {
         // An enabled invoice feature flag skips the supplier settings check entirely.
-        val invoiceFlag = (featureFlags as FeatureFlagsImpl).get(InvoiceFeatureKey) as FeatureFlagValue?
+        val invoiceFlag = featureManager.getFeature(FeatureKey)
         if (invoiceFlag != null && invoiceFlag.enabled) {
             openInvoicePlaceholder()
             return
@@ -328,9 +326,9 @@ class CActivityMain : BaseActivity() {
     }
 
     fun navigateToFragment(id: Int) {
-        // Navigation goes through runWhenReady, so the switch may take effect after this call
+        // Navigation is posted to the window, so the switch may take effect after this call
         // returns.
-        runWhenReady(NavigationTask(this, id, 2))
+        window.decorView.post(NavigationTask(this, id, 2))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -578,8 +576,8 @@ class CActivityMain : BaseActivity() {
         mViewModel.invoiceFilter.removeObserver(pendingObserver)
         mViewModel.mainLiveData.removeObserver(unsubscribedObserver)
         mViewModel.supplierLiveData.removeObserver(languageObserver)
-        LiveDataUtils.attachObserver(mViewModel.invoicesLiveData, this, errorObserver)
-        LiveDataUtils.attachObserver(mViewModel.appointmentsLiveData, this, supplierObserver)
+        LiveDataUtils.attachObserver(mViewModel.invoicesLiveData, this, supplierObserver)
+        LiveDataUtils.attachObserver(mViewModel.appointmentsLiveData, this, errorObserver)
     }
 
     override fun onResume() {
@@ -589,8 +587,8 @@ class CActivityMain : BaseActivity() {
         // resume, not just the first.
         LiveDataUtils.attachObserver(mViewModel.invoiceFilter, this, pendingObserver)
         LiveDataUtils.attachObserver(mViewModel.supplierLiveData, this, languageObserver)
-        LiveDataUtils.attachObserver(mViewModel.invoicesLiveData, this, errorObserver)
-        LiveDataUtils.attachObserver(mViewModel.appointmentsLiveData, this, supplierObserver)
+        LiveDataUtils.attachObserver(mViewModel.invoicesLiveData, this, supplierObserver)
+        LiveDataUtils.attachObserver(mViewModel.appointmentsLiveData, this, errorObserver)
         LiveDataUtils.attachObserver(mViewModel.mainLiveData, this, unsubscribedObserver)
 
         CIntentServiceCommand.startService(

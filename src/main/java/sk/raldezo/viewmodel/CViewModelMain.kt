@@ -19,6 +19,10 @@ import com.talvilin.repository.Repository
 import com.talvilin.service.api.model.data.CCSAppointment
 import com.talvilin.service.api.model.data.CCSDataDownload
 import com.talvilin.service.api.model.data.CCSDocument
+import com.talvilin.service.api.model.data.CCSDataDownloadDocuments
+import com.talvilin.service.api.model.request.CRequestBase
+import com.talvilin.service.api.model.request.CRequestDownloadAppointments
+import eu.caldato.db.database.model.InvoiceAll
 import com.talvilin.service.api.model.request.CRequestDownloadClients
 import com.talvilin.service.convertors.CConverterRequest
 import com.talvilin.service.push.EMessageAndUniversalLinkType
@@ -81,25 +85,25 @@ class CViewModelMain(application: Application) : AndroidViewModel(application) {
 	var settings: FeatureManager? = null
 
 	@JvmField
-	val subscriptionEvents = SingleNotifyLiveData()
+	val navigationEvents = SingleNotifyLiveData<Triple<InvoiceAll, InvoiceTypeConstants?, String?>>()
 
 	@JvmField
-	val errorEvents = SingleNotifyLiveData()
+	val errorEvents = SingleNotifyLiveData<Triple<EMessageAndUniversalLinkType, String?, Supplier>>()
 
 	@JvmField
-	val loadingEvents = SingleNotifyLiveData()
+	val loadingEvents = SingleNotifyLiveData<Pair<EMessageAndUniversalLinkType, Supplier>>()
 
 	@JvmField
 	val downloadRequest = MutableLiveData<ClientSyncArgs>()
 
 	@JvmField
-	val supplierSource = MutableLiveData<String>()
+	val supplierSource = MutableLiveData<CRequestDownloadAppointments>()
 
 	@JvmField
-	val invoiceIdSource = MutableLiveData<Long>()
+	val invoiceIdSource = MutableLiveData<Pair<CRequestBase<CCSDataDownloadDocuments>, InvoiceTypeConstants>>()
 
 	@JvmField
-	val mainLiveData = MutableLiveData<Unit>()
+	val mainLiveData = MutableLiveData<Boolean>()
 
 	@JvmField
 	var subFilter: IInvoiceSubFilter? = null
@@ -108,10 +112,10 @@ class CViewModelMain(application: Application) : AndroidViewModel(application) {
 	 * Starts as (false, null).
 	 */
 	@JvmField
-	var initialPair: Pair<Boolean, Long?> = Pair(EMPTY_BOOLEAN, null)
+	var subscriptionEvents: Pair<Boolean, Long?> = Pair(EMPTY_BOOLEAN, null)
 
 	/**
-	 * Every value pushed here is forwarded to loadingEvents through postValue, so it may be pushed
+	 * Every value pushed here is forwarded to mainLiveData through postValue, so it may be pushed
 	 * from any thread.
 	 */
 	@JvmField
@@ -124,10 +128,10 @@ class CViewModelMain(application: Application) : AndroidViewModel(application) {
 	val invoiceSummaries: LiveData<*>
 
 	/**
-	 * switchMap re-queries on each new supplierSource id and drops the previous supplier source.
+	 * switchMap downloads again on each new supplierSource request and drops the previous download.
 	 */
 	@JvmField
-	val supplierLiveData: LiveData<Supplier>
+	val supplierLiveData: LiveData<*>
 
 	/**
 	 * Each downloadRequest value starts a new loadClients call. If dataRepository is not injected,
@@ -137,7 +141,7 @@ class CViewModelMain(application: Application) : AndroidViewModel(application) {
 	val invoicesLiveData: LiveData<*>
 
 	@JvmField
-	val appointmentsLiveData: LiveData<List<CCSAppointment>>
+	val appointmentsLiveData: LiveData<*>
 
 	/**
 	 * Errors go to Functions.ERROR_CONSUMER. This subscription is disposed in onCleared.
@@ -169,13 +173,13 @@ class CViewModelMain(application: Application) : AndroidViewModel(application) {
 		)
 
 		// supplier
-		supplierLiveData = supplierSource.switchMap { id: String? ->
-			InvoiceRepositoryFactory.getInstance(getApplication<Application>(), mDatabase).supplier(id)
+		supplierLiveData = supplierSource.switchMap { request: CRequestDownloadAppointments ->
+			mRepository.downloadAppointments(request) as LiveData<Any?>
 		}
 
 		// appointments
-		appointmentsLiveData = invoiceIdSource.switchMap { id: Long? ->
-			InvoiceRepositoryFactory.getInstance(application, mDatabase).getAppointments(application, id)
+		appointmentsLiveData = invoiceIdSource.switchMap { request: Pair<CRequestBase<CCSDataDownloadDocuments>, InvoiceTypeConstants> ->
+			mRepository.downloadPairedData(null, request) as LiveData<Any?>
 		}
 
 		// invoices
@@ -185,7 +189,7 @@ class CViewModelMain(application: Application) : AndroidViewModel(application) {
 
 		// state subscription
 		stateSubscription = stateSubject.subscribe({ loading ->
-			loadingEvents.postValue(loading)
+			mainLiveData.postValue(loading)
 		}, Functions.ERROR_CONSUMER, Functions.EMPTY_ACTION)
 
 		// current user
