@@ -215,7 +215,7 @@ class InvoiceClientAddressSource private constructor(@JvmField val kind: Int, @J
     override fun create(): Any { val instScaled = (target as EngineJobFactoryArgs)
             return PooledEngineJob(instScaled.diskCacheExecutor as TaskExecutor, instScaled.sourceExecutor as TaskExecutor, instScaled.sourceUnlimitedExecutor as TaskExecutor, instScaled.animationExecutor as TaskExecutor,
                 instScaled.jobListener as com.bumptech.glide.load.engine.c, instScaled.resourceListener as com.bumptech.glide.load.engine.c, instScaled.pool as JobPool) }
-    override fun getTitle(): String? { return InvoicePdfUtils.title(target as InvoiceContext) }
+    override fun getTitle(): String? { return documentTitle(target as InvoiceContext) }
     override fun getProvince(): String? { val clientData = target as InvoiceClient
         // For countries outside the province list, an empty string is returned even when a
         // shipping province is stored.
@@ -243,15 +243,15 @@ class InvoiceClientAddressSource private constructor(@JvmField val kind: Int, @J
     override fun getBankAccount(): String? { val bankInfo = (target as InvoiceContext).invoice().invoiceSupplier
         return if (SummaryFormatter.hasIban(bankInfo)) { bankInfo.bank1iban
         } else if (!TextUtils.isEmpty(bankInfo.bank1number)) {
-            InvoicePdfUtils.join("-", bankInfo.bank1numberPrefix, bankInfo.bank1number)
+            joinNonEmpty("-", bankInfo.bank1numberPrefix, bankInfo.bank1number)
         } else if (!TextUtils.isEmpty(bankInfo.bank2iban)) {
             bankInfo.bank2iban
         } else {
-            InvoicePdfUtils.join("-", bankInfo.bank2numberPrefix, bankInfo.bank2number) } }
+            joinNonEmpty("-", bankInfo.bank2numberPrefix, bankInfo.bank2number) } }
     override fun getFormattedDate(): String? { val context = target as InvoiceContext
-        val date = InvoicePdfUtils.documentDate(context)
+        val date = maturityDate(context)
         Locale.getDefault()
-        return InvoicePdfUtils.formatDate(date) }
+        return formatDate(date) }
     override fun getDisplayText(): String? { val infoText = (target as InvoiceContext).infoText()
         // An empty info text becomes a non-breaking space entity, so the HTML value is never
         // empty.

@@ -133,14 +133,14 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
 
         // Supplier fullname and VAT status
         setElementsText("document_type_name", DocumentTexts.getDocumentTypeName(invoice, context, labels))
-        val showVatId = !TextUtils.isEmpty(invoiceSupplier.vatID) && InvoicePdfUtils.isVatIdShown(details)
+        val showVatId = !TextUtils.isEmpty(invoiceSupplier.vatID) && isStandardVatApplicable(details)
         val showRegistered = !TextUtils.isEmpty(invoiceSupplier.registered) &&
                 CountryRules.isInCountries(country, *CountryRules.ORDER_COUNTRIES) &&
                 InvoiceTypeConstants.ORDER != typeConstants &&
                 InvoiceTypeConstants.PROFORMA_INVOICE != typeConstants
         val showBankAccount = CountryRules.isInCountries(country, *CountryRules.EXTENDED_IBAN_COUNTRIES)
-        val vatPayer = InvoicePdfUtils.isVatPayer(details)
-        val notVatPayer = InvoicePdfUtils.isNotVatPayer(details)
+        val vatPayer = isVatPayer(details)
+        val notVatPayer = isReverseChargeApplicable(details)
         val hasTaxCheck = vatPayer && InvoiceTypeConstants.PROFORMA_INVOICE != typeConstants
 
         val supplierFullnameLabel = invoice.invoiceSupplier!!.fullNameLabel
@@ -219,7 +219,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
         if (InvoiceTypeConstants.ESTIMATE == typeConstants ||
             settings.isShowDueDate && InvoiceTypeConstants.ORDER != typeConstants) {
             setOptionalHtml("due-date", "due-date-hide",
-                DateFormatUtils.formatDate(InvoicePdfUtils.getDueDate(details)))
+                DateFormatUtils.formatDate(maturityDate(details)))
         } else {
             setVisibilityByClass("due-date", false)
             setVisibilityByClass("due-date-hide", false)
@@ -449,7 +449,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
         }
         if (skontoText.contains(details.getFormattedString(emptyArray<String>(), ESkontoNote.DUE_DATE.tagResId), false)) {
             skontoText = skontoText.replace(details.getFormattedString(emptyArray<String>(), ESkontoNote.DUE_DATE.tagResId),
-                DateFormatUtils.formatDate(InvoicePdfUtils.getDueDate(details)))
+                DateFormatUtils.formatDate(maturityDate(details)))
         }
         setOptionalHtml("inv-skonto", "inv-skonto-hide", skontoText)
 
@@ -463,18 +463,18 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
                             HtmlText.escape(invoiceSupplier.accountHolder)))
             }
         }
-        builder.append(InvoicePdfUtils.getFirstBankNameNumberCode(details) +
-                InvoicePdfUtils.getFirstBankIbanSwift(details) +
-                InvoicePdfUtils.getFirstBankAddress(details) +
-                InvoicePdfUtils.getSecondBankNameNumberCode(details) +
-                InvoicePdfUtils.getSecondBankIbanSwift(details) +
-                InvoicePdfUtils.getSecondBankAddress(details))
+        builder.append(bank1DetailsLine(details) +
+                bank1IbanSwiftLine(details) +
+                bank1AddressLine(details) +
+                bank2DetailsLine(details) +
+                bank2IbanSwiftLine(details) +
+                bank2AddressLine(details))
         val bankDetails = builder.toString()
         setupQrCodes(details, hasBankDetails = !TextUtils.isEmpty(bankDetails))
         val mainInvoiceSign = details.signature
         val signatureShown = setSignatureImage("signature-image-client", "signature-image-client-hide",
             mainInvoiceSign?.image)
-        val signatureDate = if (mainInvoiceSign != null) InvoicePdfUtils.joinWithSeparator(" ",
+        val signatureDate = if (mainInvoiceSign != null) joinNonEmpty(" ",
             DateFormatUtils.formatDate(mainInvoiceSign.date), mainInvoiceSign.name) else ""
         setVisibilityByClass("signature-image-client-hide", signatureShown)
         setOptionalTextOrHide("signature-span-client", "signature-span-client", signatureDate)
@@ -504,7 +504,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
             removeFirstElement(selectElements("glyphicon glyphicon-globe"))
         }
 
-        setOptionalHtml("supplier-cell-phone", "supplier-cell-phone", InvoicePdfUtils.getCellPhone(details))
+        setOptionalHtml("supplier-cell-phone", "supplier-cell-phone", contactLine(details))
         setVisibilityByClass("supplier-cell-phone-hide", hasPhone)
         if (!hasPhone) {
             removeFirstElement(selectElements("glyphicon glyphicon-earphone"))
@@ -556,17 +556,17 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
         } else ""
         setOptionalText("account-holder-hide", "account-holder-hide", supplierMainBody)
         setOptionalText("bank-name-number-code-first", "bank-name-number-code-first",
-            InvoicePdfUtils.getFirstBankNameNumberCode(details))
+            bank1DetailsLine(details))
         setOptionalText("bank-iban-swift-first", "bank-iban-swift-first",
-            InvoicePdfUtils.getFirstBankIbanSwift(details))
+            bank1IbanSwiftLine(details))
         setOptionalText("bank-address-first", "bank-address-first",
-            InvoicePdfUtils.getFirstBankAddress(details))
+            bank1AddressLine(details))
         setOptionalText("bank-name-number-code-second", "bank-name-number-code-second",
-            InvoicePdfUtils.getSecondBankNameNumberCode(details))
+            bank2DetailsLine(details))
         setOptionalText("bank-iban-swift-second", "bank-iban-swift-second",
-            InvoicePdfUtils.getSecondBankIbanSwift(details))
+            bank2IbanSwiftLine(details))
         setOptionalText("bank-address-second", "bank-address-second",
-            InvoicePdfUtils.getSecondBankAddress(details))
+            bank2AddressLine(details))
         setVisibilityById("banks", !details.isEnabled)
 
         fixAssetPaths()
@@ -647,7 +647,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
         // Items table
         val notProforma = InvoiceTypeConstants.PROFORMA_INVOICE != details.typeConstants
         val showTax = settings.isShowTax
-        val vatPayer = InvoicePdfUtils.isVatPayer(details)
+        val vatPayer = isVatPayer(details)
         val rounding = CConverter.toBool(invoice.isRounding, false)
 
         val itemsTable = doc.getElementById("items-table")
@@ -971,7 +971,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
         val labels = details.labels
 
         // Sub-text (credit note warning)
-        val subText = if (!InvoicePdfUtils.isVatPayer(details) ||
+        val subText = if (!isVatPayer(details) ||
             !CountryRules.containsAny(country, *CountryRules.NON_EU_VAT_COUNTRIES) ||
             InvoiceTypeConstants.INVOICE.code != CConverter.toInt(invoice.invoiceType, 0)) {
             ""
@@ -1035,9 +1035,9 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
         // Invoice label and number
         replaceTextNodes("PDF_SYMBOL_SPECIFIC", details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_SYMBOL_SPECIFIC))
         replaceTextNodes("PDF_SYMBOL_CONSTANT", details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_SYMBOL_CONSTANT))
-        replaceTextNodes("PDF_NUMBER_INVOICE", InvoicePdfUtils.getNumberLabel(details))
+        replaceTextNodes("PDF_NUMBER_INVOICE", documentNumberLabel(details))
         replaceTextNodes("PDF_DATE_ISSUE", details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_DATE_ISSUE))
-        replaceTextNodes("PDF_DATE_DUE", InvoicePdfUtils.getCustomLabel(details,
+        replaceTextNodes("PDF_DATE_DUE", resolveNumberLabel(details,
             if (isEnabled) 2132018882 else com.talvilin.R.string.PDF_DATE_DUE,
             labels, ECustomLabel.PDF_DATE_DUE))
         replaceTextNodes("PDF_SYMBOL_REF", details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_SYMBOL_REF))
@@ -1045,11 +1045,11 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
         // otherwise. This matches the fallback in fillTemplate.
         replaceTextNodes("PDF_DATE_DELIVERY", if (invoice.delivery != null) details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_DATE_DELIVERY) else details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_DATE_EXECUTION))
 
-        replaceTextNodes("PDF_PAY_METHOD", InvoicePdfUtils.getCustomLabel(details,
+        replaceTextNodes("PDF_PAY_METHOD", resolveNumberLabel(details,
             com.talvilin.R.string.PDF_PAY_METHOD, labels, ECustomLabel.PDF_PAY_METHOD))
-        replaceTextNodes("PDF_NUMBER_DELIVERY_NOTE", InvoicePdfUtils.getCustomLabel(details,
+        replaceTextNodes("PDF_NUMBER_DELIVERY_NOTE", resolveNumberLabel(details,
             com.talvilin.R.string.PDF_NUMBER_DELIVERY, labels, ECustomLabel.PDF_NUMBER_DELIVERY_NOTE))
-        replaceTextNodes("PDF_NUMBER_ORDER", InvoicePdfUtils.getCustomLabel(details,
+        replaceTextNodes("PDF_NUMBER_ORDER", resolveNumberLabel(details,
             com.talvilin.R.string.PDF_NUMBER_ORDER, labels, ECustomLabel.PDF_NUMBER_ORDER))
         replaceTextNodes("PDF_NUMBER_ORDER_2", details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_NUMBER_ORDER_2))
         replaceTextNodes("PDF_DELIVERY_TYPE", details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_DELIVERY_TYPE))
@@ -1061,13 +1061,13 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
             val tax2 = ETwoTaxes.findByCountryCode(details.supplier.country)
             vatPercentage = details.getFormattedString(emptyArray<String>(), tax2.defaultLabelResId)
         }
-        replaceTextNodes("PDF_ITEM_CODE", InvoicePdfUtils.getCustomLabel(details, 2132018908, labels,
+        replaceTextNodes("PDF_ITEM_CODE", resolveNumberLabel(details, 2132018908, labels,
             ECustomLabel.PDF_ITEM_CODE))
-        replaceTextNodes("PDF_ITEM_DESCRIPTION", InvoicePdfUtils.getCustomLabel(details, 2132018910, labels,
+        replaceTextNodes("PDF_ITEM_DESCRIPTION", resolveNumberLabel(details, 2132018910, labels,
             ECustomLabel.PDF_ITEM_DESCRIPTION))
-        replaceTextNodes("PDF_ITEM_QTY", InvoicePdfUtils.getCustomLabel(details, 2132018915, labels,
+        replaceTextNodes("PDF_ITEM_QTY", resolveNumberLabel(details, 2132018915, labels,
             ECustomLabel.PDF_ITEM_QTY))
-        replaceTextNodes("PDF_ITEM_PRICE", InvoicePdfUtils.getCustomLabel(details, 2132018914, labels,
+        replaceTextNodes("PDF_ITEM_PRICE", resolveNumberLabel(details, 2132018914, labels,
             ECustomLabel.PDF_ITEM_PRICE) + parenthesize(details.currency))
         replaceTextNodes("PDF_DISCOUNT_HEADER", details.getFormattedString(emptyArray<String>(), 2132018888) + parenthesize("%"))
         // PDF_VAT_PERCENTAGE is replaced before PDF_VAT, whose token is a prefix of it.
@@ -1086,7 +1086,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
             emptyArray<String>(), if (isEnabled) 2132018944 else com.talvilin.R.string.PDF_PAID))
 
         // Bank / footer labels
-        replaceTextNodes("PDF_ISSUED_BY", InvoicePdfUtils.getCustomLabel(details,
+        replaceTextNodes("PDF_ISSUED_BY", resolveNumberLabel(details,
             com.talvilin.R.string.PDF_ISSUED_BY, labels, ECustomLabel.PDF_ISSUED_BY))
         replaceTextNodes("PDF_INFO_FULLNAME",
             details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_INFO_FULLNAME))

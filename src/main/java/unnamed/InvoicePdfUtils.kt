@@ -1,3 +1,5 @@
+@file:JvmName("InvoicePdfUtils")
+
 package unnamed
 
 import android.os.Handler
@@ -13,15 +15,6 @@ import com.talvilin.service.convertors.CConverter
 import eu.caldato.InvoiceTypeConstants
 import eu.caldato.beans.model.CCustomLabels
 import eu.caldato.beans.model.VerifactuEInvoiceSettings
-import kotlinx.serialization.ExperimentalSerializationApi
-import kotlinx.serialization.descriptors.PolymorphicKind
-import kotlinx.serialization.descriptors.PrimitiveKind
-import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.SerialKind
-import kotlinx.serialization.descriptors.StructureKind
-import kotlinx.serialization.descriptors.capturedKClass
-import kotlinx.serialization.json.internal.WriteMode
-import kotlinx.serialization.modules.SerializersModule
 
 /**
  * Shared helpers for the invoice PDF renderers.
@@ -279,40 +272,5 @@ private val mainHandlerLock = Any()
         // isReverseChargeApplicable, so the two never both hold.
         EVatPayerType.PARAGRAPH7.code -> (ECountry.SK != client || ECountry.SK != country) && (ECountry.CZ != client || ECountry.CZ != country)
         else -> true
-    }
-}
-
-/**
- * Map keys must resolve, after unwrapping, to a primitive or enum kind; any other key kind throws.
- * Element 0 of a map descriptor is its key.
- */
-@OptIn(ExperimentalSerializationApi::class)
-internal fun writeModeFor(e: EncodingContext, descriptor: SerialDescriptor): WriteMode {
-    return when (descriptor.kind) {
-        is PolymorphicKind -> WriteMode.POLY_OBJ
-        StructureKind.LIST -> WriteMode.LIST
-        StructureKind.MAP -> {
-            val keyDescriptor = unwrapDescriptor(descriptor.getElementDescriptor(0), e.module)
-            when (keyDescriptor.kind) {
-                is PrimitiveKind, SerialKind.ENUM -> WriteMode.MAP
-                else -> throw TextEscaper2.invalidKeyKind(keyDescriptor)
-            }
-        }
-        else -> WriteMode.OBJ
-    }
-}
-
-@ExperimentalSerializationApi
-fun unwrapDescriptor(descriptor: SerialDescriptor, serializersModule: SerializersModule): SerialDescriptor {
-    return when (descriptor.kind) {
-        SerialKind.CONTEXTUAL -> {
-            val keyType = descriptor.capturedKClass ?: return descriptor
-            val keySerializer = serializersModule.getContextual(keyType, emptyList()) ?: return descriptor
-            unwrapDescriptor(keySerializer.descriptor, serializersModule)
-        }
-        else -> {
-            if (descriptor.isInline) unwrapDescriptor(descriptor.getElementDescriptor(0), serializersModule)
-            else descriptor
-        }
     }
 }

@@ -49,8 +49,8 @@ class PpdTemplate(
             InvoiceTypeConstants.ORDER != invoiceContext.typeConstants && InvoiceTypeConstants.PROFORMA_INVOICE != invoiceContext.typeConstants
         )
         val useAccountHolder = CountryRules.isOneOf(country, *CountryRules.EXTENDED_IBAN_COUNTRIES)
-        val vatPayer = InvoicePdfUtils.isVatPayer(invoiceContext)
-        val reverseCharge = InvoicePdfUtils.isReverseChargeApplicable(invoiceContext)
+        val vatPayer = isVatPayer(invoiceContext)
+        val reverseCharge = isReverseChargeApplicable(invoiceContext)
         // Runs before any label or text is set, so the page class and the renamed content id are
         // in place for the rest of the fill.
         addExtraContent(invoiceDetails, invoiceContext)
@@ -66,7 +66,7 @@ class PpdTemplate(
         // with the label "VAT" becomes "Subtotal without VAT".
         replaceLabel("PDF_SUBTOTAL", invoiceContext.getFormattedString(2132018961).replace("\\\$vat\\\$".toRegex(), CConverter.toString(invoiceSupplier.vatLabel)))
         replaceLabel("PDF_TOTAL", invoiceContext.getFormattedString(2132018973))
-        replaceLabel("PDF_ISSUED_BY", InvoicePdfUtils.resolveNumberLabel(invoiceContext, 2132018905, customLabels, ECustomLabel.PDF_ISSUED_BY))
+        replaceLabel("PDF_ISSUED_BY", resolveNumberLabel(invoiceContext, 2132018905, customLabels, ECustomLabel.PDF_ISSUED_BY))
         val taxes = ETaxes.findByCountryCode(invoiceClient.country)
         // A non-empty custom label on the client wins. Otherwise the label comes from the tax
         // scheme of the client's country, and the same rule applies to the tax and VAT id labels
@@ -205,12 +205,12 @@ class PpdTemplate(
         } else {
             ""
         }
-        val bank1 = InvoicePdfUtils.bank1DetailsLine(invoiceContext)
-        val bank1Details = InvoicePdfUtils.bank1IbanSwiftLine(invoiceContext)
-        val bank1Address = InvoicePdfUtils.bank1AddressLine(invoiceContext)
-        val bank2 = InvoicePdfUtils.bank2DetailsLine(invoiceContext)
-        val bank2Details = InvoicePdfUtils.bank2IbanSwiftLine(invoiceContext)
-        val bank2Address = InvoicePdfUtils.bank2AddressLine(invoiceContext)
+        val bank1 = bank1DetailsLine(invoiceContext)
+        val bank1Details = bank1IbanSwiftLine(invoiceContext)
+        val bank1Address = bank1AddressLine(invoiceContext)
+        val bank2 = bank2DetailsLine(invoiceContext)
+        val bank2Details = bank2IbanSwiftLine(invoiceContext)
+        val bank2Address = bank2AddressLine(invoiceContext)
         // The builder holds the holder line, all bank 1 lines and the bank 2 header. Bank 2's
         // IBAN/SWIFT and address lines are passed in separately.
         val paymentDetails = BindingInflater.appendAndBuild(

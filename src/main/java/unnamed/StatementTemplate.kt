@@ -580,7 +580,7 @@ class StatementTemplate(
             invoiceContext.getFormattedString(emptyArray(), R.string.pdf_amount) +
                 parenthesize(InvoiceAmountHelper.getCurrencyName(context, currency))
         )
-        val hasVatClauseValue = InvoicePdfUtils.resolveNumberLabel(
+        val hasVatClauseValue = resolveNumberLabel(
             invoiceContext,
             R.string.pdf_issued_by,
             labels,
