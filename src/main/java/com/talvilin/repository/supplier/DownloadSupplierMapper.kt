@@ -1,15 +1,11 @@
 package com.talvilin.repository.supplier
 
-import androidx.room.util.performBlocking
 import com.talvilin.service.api.model.response.CResponseDownloadSupplier
 import com.talvilin.service.api.resource.Resource
 import com.talvilin.service.api.resource.Status
 import com.talvilin.service.convertors.CConverterSupplier
 import eu.caldato.beans.model.Subscription
-import eu.caldato.db.database.CDatabaseLite_Impl
-import eu.caldato.db.database.CDatabase_Impl
 import timber.log.Timber
-import unnamed.DatabaseQueryFunction
 import unnamed.DownloadSupplierFailed
 import unnamed.DownloadSupplierResult
 import kotlinx.coroutines.flow.FlowCollector
@@ -25,7 +21,7 @@ class DownloadSupplierMapper(
     override suspend fun emit(value: Resource<*>) {
         val next = when (value.status) {
             Status.SUCCESS -> {
-                val existing = repository.currentSupplier()
+                val existing = repository.getCurrentSupplier()
                 val data = value.data as CResponseDownloadSupplier?
                 val serverSupplier = data?.supplier
                 // A SUCCESS needs both a stored supplier and a server supplier; if either is
@@ -43,27 +39,9 @@ class DownloadSupplierMapper(
                     supplier.lastUpdate_download_supplier = data?.time
                     supplier.status = "synchronized"
                     supplier.setCreatedAndSaved(true)
-                    val deviceInfo = repository.sessionProvider
                     val comId = existing.comID ?: ""
-                    // The subscription query depends on which database the DAO is bound to.
-                    val subscription = when (deviceInfo.variant) {
-                        // The cast must match the actual class of deviceInfo.database, so variant
-                        // 0 has to be paired with the lite database; a mismatch throws
-                        // ClassCastException.
-                        0 -> performBlocking(
-                            deviceInfo.database as CDatabaseLite_Impl,
-                            true,
-                            false,
-                            DatabaseQueryFunction(comId, 9)
-                        ) as Subscription?
-
-                        else -> performBlocking(
-                            deviceInfo.database as CDatabase_Impl,
-                            true,
-                            false,
-                            DatabaseQueryFunction(comId, 10)
-                        ) as Subscription?
-                    }
+                    // The stored subscription of the supplier's company.
+                    val subscription: Subscription? = repository.database.subscriptionDao().findByComId(comId)
                     // If no subscription is found, the role set by the converter is kept.
                     supplier.role = if (subscription != null) subscription.userRole else supplier.role
                     repository.supplierDao.upsert(supplier)

@@ -39,7 +39,6 @@ import kotlinx.coroutines.launch
 import com.talvilin.manager.api.ApiManager
 import unnamed.ApiRequestResource
 import com.talvilin.repository.AppExecutors
-import unnamed.DeviceInfo
 import com.hwangjr.rxbus.Bus
 import unnamed.ExchangeHashesResult
 import unnamed.FlowMapper
@@ -60,14 +59,13 @@ class SupplierRepositoryImpl(
     @JvmField val apiService: ApiService,
     private val appScope: AppExecutors,
     private val supplierLocalSource: Bus,
-    private val database: CRoomDatabase,
+    val database: CRoomDatabase,
     val supplierDao: SupplierDAO,
     private val appNavigator: CAppNavigator,
-    private val apiHeaders: ApiManager,
-    private val sessionProvider: DeviceInfo
+    private val apiHeaders: ApiManager
 ) : SupplierRepository {
 
-    private val appContext: Context = application.applicationContext
+    val appContext: Context = application.applicationContext
 
     /**
      * Throws ClassCastException unless apiHeaders is an ApiManagerImpl; every request builder
