@@ -2,11 +2,14 @@ package unnamed
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.switchMap
 import com.talvilin.enums.EItemsFilter
 import com.talvilin.repository.Repository
 import com.talvilin.service.api.model.request.CRequestDownloadStockMovements
+import com.talvilin.service.api.model.response.CResponseDownloadStockMovements
+import com.talvilin.service.api.resource.Resource
 import eu.caldato.db.database.CRoomDatabase
 import io.objectbox.BoxStore
 
@@ -65,5 +68,8 @@ class ItemViewModel(
      * Each request posted on stockMovementsRequest downloads the item's stock movements again.
      */
     val stockMovementsRequest = MutableLiveData<CRequestDownloadStockMovements>()
-    val stockMovements = stockMovementsRequest.switchMap { repository.downloadStockMovements(it) }
+    @Suppress("UNCHECKED_CAST")
+    val stockMovements = stockMovementsRequest.switchMap {
+        repository.downloadStockMovements(it) as LiveData<Resource<CResponseDownloadStockMovements>>
+    }
 }

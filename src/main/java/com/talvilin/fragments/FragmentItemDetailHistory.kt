@@ -105,13 +105,14 @@ class FragmentItemDetailHistory : FragmentItemDetailBase() {
     private fun reloadStockMovements(item: Item) {
         // The observer is attached on every reload because onPause detaches it; it must be
         // attached before the request is posted.
-        LiveDataObserver.observeStockMovements(mViewModel.stockMovements, this, mObserverStockMovements)
+        LiveDataObserver.observe(mViewModel.stockMovements, this, mObserverStockMovements)
 
         val rqStockMovements = CRequestDownloadStockMovements()
         val dataStockMovements = CCSDataDownloadStockMovements()
-        val device = mViewModel.database.deviceDao().findDevice()
+        // The device token is kept with the signed-in user.
+        val user = mViewModel.database.daoUser().load()
 
-        dataStockMovements.deviceToken = device.deviceToken
+        dataStockMovements.deviceToken = user.deviceToken
         dataStockMovements.iterableAttributes =
             IterableAttributesProvider.attributesOf(mViewModel.getApplication<android.app.Application>())
         dataStockMovements.productServerId = item.serverID
