@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -22,7 +21,6 @@ import com.dorvavio.viewmodel.InvoiceDetailViewModel;
 import com.dorvavio.viewmodel.ViewModelInvoiceDetail$PreviewPdfError;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.rajat.pdfviewer.PdfViewerActivity;
 import com.yalantis.ucrop.UCropActivity;
 import com.oblara.documentscanner.model.DocumentScannerErrorModel$ErrorMessage;
 import com.oblara.documentscanner.ui.scansurface.ScanSurfaceView;
@@ -48,7 +46,7 @@ import kotlin.text.StringsKt;
  * Each method casts delegate to the one type it works on, so only the methods that match what the
  * constructor stored can be used; the others throw ClassCastException.
  */
-public final class ObjectWrapper implements MenuCallback, FlingTarget, ArgumentVisitor, ModelLoaderFactory, DatabaseDriver, OnCompleteListener, Closeable2, ElementSource, ResponseCallback, PdfStatusCallback, Notifiable, SnapshotSource {
+public final class ObjectWrapper implements MenuCallback, FlingTarget, ArgumentVisitor, ModelLoaderFactory, DatabaseDriver, OnCompleteListener, Closeable2, ElementSource, ResponseCallback, Notifiable, SnapshotSource {
    public Object delegate;
 
    /**
@@ -149,13 +147,6 @@ public final class ObjectWrapper implements MenuCallback, FlingTarget, ArgumentV
 
    @Override
    public void onReset() {
-   }
-
-   @Override
-   public void showPdf(String file) {
-      Activity activity = (PdfViewerActivity)this.delegate;
-      // The file is handed to the UI thread.
-      activity.runOnUiThread(new ContextInitTask(26, activity, file));
    }
 
    public void onItemToggled(int index, boolean checked) {
@@ -573,13 +564,6 @@ public final class ObjectWrapper implements MenuCallback, FlingTarget, ArgumentV
    }
 
    @Override
-   public void restoreView() {
-      PdfViewerActivity activity = (PdfViewerActivity)this.delegate;
-      PdfViewerActivity.m(activity, true);
-      activity.r(false);
-   }
-
-   @Override
    public void onComplete(Task task) {
       CancellableContinuation cont = (CancellableContinuation)this.delegate;
       // An exception wins over cancellation; a cancelled task with no exception cancels the
@@ -594,12 +578,6 @@ public final class ObjectWrapper implements MenuCallback, FlingTarget, ArgumentV
          return;
       }
       cont.resumeWith(Result.constructor_impl(new Result.Failure(exception)));
-   }
-
-   @Override
-   public void onError(Throwable ex) {
-      Activity activity = (PdfViewerActivity)this.delegate;
-      activity.runOnUiThread(new ContextInitTask(25, activity, ex));
    }
 
    @Override
@@ -730,11 +708,6 @@ public final class ObjectWrapper implements MenuCallback, FlingTarget, ArgumentV
    @Override
    public ModelLoader build(ModelRegistry registry) {
       return new ResourceModelLoader((Resources)this.delegate, PassThroughLoader.INSTANCE);
-   }
-
-   @Override
-   public void closePdf() {
-      PdfViewerActivity.m((PdfViewerActivity)this.delegate, true);
    }
 
    @Override
