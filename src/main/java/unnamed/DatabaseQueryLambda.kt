@@ -113,11 +113,12 @@ class DatabaseQueryLambda : Function1<Any?, Any?> {
                 }
                 Unit
             }
-            // Kinds 4 to 7 hand the id and the connection to the owner DAO unchanged.
-            4 -> (owner as InvoiceLoader).loadById(id, value as SQLiteConnection)
-            5 -> (owner as InvoiceLoader).loadAllById(id, value as SQLiteConnection)
-            6 -> (owner as SettingsDaoImpl).fetchById(id, value as SQLiteConnection)
-            7 -> (owner as SettingsDaoImpl).fetchAllById(id, value as SQLiteConnection)
+            // Kinds 4 to 7 hand the id and the connection to the owner DAO unchanged: 4 and 6 for
+            // the lite database, 5 and 7 for the full one.
+            4 -> (owner as InvoiceLoader).loadInvoice(id, value as SQLiteConnection)
+            5 -> (owner as InvoiceLoader).loadInvoiceImpl(id, value as SQLiteConnection)
+            6 -> (owner as SettingsDaoImpl).loadSettingsBySupplier(id, value as SQLiteConnection)
+            7 -> (owner as SettingsDaoImpl).findBySupplierId(id, value as SQLiteConnection)
             else -> {
                 // Every kind not listed above ends up here. Value must be null, since a non-null
                 // value fails the Void cast.

@@ -77,8 +77,8 @@ class DialogActionLambda(val target: Any?, val id: Int) : (Any?) -> Any? {
                 data
             }
             14 -> {
-                val viewModel = target as RecordDetailViewModel
-                viewModel.database().recordDao().observeRecordById(arg as Long)
+                val viewModel = target as SupplierViewModel
+                viewModel.getDatabase().expenseDao().findLiveById(arg as Long)
             }
             21 -> {
                 val viewModel = target as ItemEditViewModel

@@ -4,15 +4,16 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.talvilin.repository.Repository
+import eu.caldato.beans.model.ExpenseDocument
 import eu.caldato.beans.model.Supplier
 import eu.caldato.db.database.CRoomDatabase
 import io.objectbox.BoxStore
 import javax.inject.Inject
 
 class SupplierViewModel(application: Application) : AndroidViewModel(application) {
-	val supplierLiveData: MutableLiveData<Supplier> = MutableLiveData<Supplier>()
+	val supplierLiveData: MutableLiveData<Long> = MutableLiveData<Long>()
 
 	@Inject
 	lateinit var mDatabase: CRoomDatabase
@@ -24,7 +25,7 @@ class SupplierViewModel(application: Application) : AndroidViewModel(application
 	lateinit var boxStore: BoxStore
 
 	val supplier: Supplier
-	val switchedSupplier: LiveData<Supplier>
+	val switchedSupplier: LiveData<ExpenseDocument>
 	var ready: Boolean = false
 
 	init {
@@ -33,8 +34,9 @@ class SupplierViewModel(application: Application) : AndroidViewModel(application
 		PermissionUtils.getAppComponent(application).inject(this)
 
 		this.getDatabase().startupDao().prepare()
-		this.switchedSupplier = Transformations.switchMap<Supplier, Supplier>(this.supplierLiveData,
-			DialogActionLambda(this, 14))
+		@Suppress("UNCHECKED_CAST")
+		this.switchedSupplier = this.supplierLiveData.switchMap(
+			DialogActionLambda(this, 14) as (Long) -> LiveData<ExpenseDocument>)
 		// Read once at construction for the session's supplier id; later session changes do not
 		// update this value.
 		this.supplier = this.getDatabase().supplierDao()
