@@ -6,6 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
 import android.util.Log
+import com.talvilin.R
 import com.talvilin.enums.ECountry
 import com.talvilin.enums.ECustomLabel
 import com.talvilin.enums.EEstimateType
@@ -70,7 +71,7 @@ fun formatDate(date: java.util.Date?): String =
 
 private fun addressLine(d: InvoiceDetails, address: String?): String {
     return if (!TextUtils.isEmpty(address)) {
-        HtmlEscaper.wrapLine(d.getFormattedString(emptyArray(), R.string.pdf_lbl_adress_bank) + HtmlEscaper.escape(address!!))
+        HtmlEscaper.wrapLine(d.getFormattedString(emptyArray(), R.string.PDF_INFO_BANK_ADDRESS) + HtmlEscaper.escape(address!!))
     } else ""
 }
 
@@ -79,12 +80,12 @@ private fun ibanSwiftLine(d: InvoiceDetails, iban: String?, swift: String?): Str
     var out = ""
     if (!TextUtils.isEmpty(iban)) {
         out += HtmlEscaper.wrapLine(
-            d.getFormattedString(emptyArray(), R.string.pdf_lbl_iban) + HtmlEscaper.escape(iban!!)
+            d.getFormattedString(emptyArray(), R.string.PDF_INFO_BANK_IBAN) + HtmlEscaper.escape(iban!!)
         )
     }
     if (!TextUtils.isEmpty(swift)) {
         out += HtmlEscaper.wrapLine(
-            d.getFormattedString(emptyArray(), R.string.pdf_lbl_swift) + HtmlEscaper.escape(
+            d.getFormattedString(emptyArray(), R.string.PDF_INFO_BANK_BIC) + HtmlEscaper.escape(
                 swift!!
             )
         )
@@ -96,7 +97,7 @@ private fun bankDetailsLine(d: InvoiceDetails, name: String?, numberPrefix: Stri
     val s = d.invoice.invoiceSupplier!!
     var out = ""
     if (!TextUtils.isEmpty(name)) {
-        out += HtmlEscaper.wrapLine(d.getFormattedString(emptyArray(), R.string.pdf_lbl_bank) + HtmlEscaper.escape(name!!))
+        out += HtmlEscaper.wrapLine(d.getFormattedString(emptyArray(), R.string.PDF_INFO_BANK_LABEL) + HtmlEscaper.escape(name!!))
     }
     val codeValue = if (TextUtils.isEmpty(code)) null else code
     if (!TextUtils.isEmpty(codeValue)) {
@@ -107,7 +108,7 @@ private fun bankDetailsLine(d: InvoiceDetails, name: String?, numberPrefix: Stri
     // give "19-123456", and a prefix alone prints nothing.
     if (!TextUtils.isEmpty(number)) {
         out += HtmlEscaper.wrapLine(
-            d.getFormattedString(emptyArray(), R.string.pdf_lbl_accnum) + HtmlEscaper.escape(joinNonEmpty("-", numberPrefix, number))
+            d.getFormattedString(emptyArray(), R.string.PDF_BANK_ACCOUNT_LABEL) + HtmlEscaper.escape(joinNonEmpty("-", numberPrefix, number))
         )
     }
     return out
@@ -167,7 +168,7 @@ private val mainHandlerLock = Any()
             // settings type reports unsupported and yields no label at all.
             if (eSettings is VerifactuEInvoiceSettings) {
                 applyLastEinvoiceHistory = EInvoiceLastHistoryEvent.shouldApply(
-                    if (invoice.isEinvoice == true) EInvoiceLastHistoryEvent.fromValue(invoice.lastEInvoiceHistoryEvent()) else null
+                    if (invoice.isEinvoice == true) EInvoiceLastHistoryEvent.fromServerValue(invoice.lastEInvoiceHistoryEvent()) else null
                 )
             } else if (eSettings != null) {
                 EInvoiceSettingsSupport.onUnsupported()
@@ -209,21 +210,21 @@ private val mainHandlerLock = Any()
     // A null document type is treated as a regular invoice, as are unlisted types.
     val invoiceType = context.type ?: InvoiceTypeConstants.INVOICE
     return when (invoiceType) {
-        InvoiceTypeConstants.INVOICE -> resolveNumberLabel(context, R.string.pdf_lbl_invoice_number, context.customLabels, ECustomLabel.PDF_NUMBER_INVOICE)
-        InvoiceTypeConstants.PROFORMA_INVOICE -> resolveNumberLabel(context, R.string.pdf_lbl_proforma, context.customLabels, ECustomLabel.PDF_NUMBER_PROFORMA)
+        InvoiceTypeConstants.INVOICE -> resolveNumberLabel(context, R.string.PDF_NUMBER_INVOICE, context.customLabels, ECustomLabel.PDF_NUMBER_INVOICE)
+        InvoiceTypeConstants.PROFORMA_INVOICE -> resolveNumberLabel(context, R.string.PDF_NUMBER_PROFORMA, context.customLabels, ECustomLabel.PDF_NUMBER_PROFORMA)
         InvoiceTypeConstants.ESTIMATE -> {
             // Only a QUOTE server code selects the quote label. Any other estimate type, including
             // null, uses the estimate label.
             if (context.invoice.estimateType != null && context.invoice.estimateType == EEstimateType.QUOTE.serverCode) {
-                resolveNumberLabel(context, R.string.pdf_lbl_quote_number, context.customLabels, ECustomLabel.PDF_NUMBER_QUOTE)
+                resolveNumberLabel(context, R.string.PDF_NUMBER_QUOTE, context.customLabels, ECustomLabel.PDF_NUMBER_QUOTE)
             } else {
-                resolveNumberLabel(context, R.string.pdf_lbl_estimate_number, context.customLabels, ECustomLabel.PDF_NUMBER_ESTIMATE)
+                resolveNumberLabel(context, R.string.PDF_NUMBER_ESTIMATE, context.customLabels, ECustomLabel.PDF_NUMBER_ESTIMATE)
             }
         }
-        InvoiceTypeConstants.ORDER -> resolveNumberLabel(context, R.string.pdf_lbl_order, context.customLabels, ECustomLabel.PDF_NUMBER_ORDER)
-        InvoiceTypeConstants.DELIVERY_NOTE -> resolveNumberLabel(context, R.string.pdf_lbl_delivery_note_number, context.customLabels, ECustomLabel.PDF_NUMBER_DELIVERY_NOTE)
-        InvoiceTypeConstants.CREDIT_INVOICE -> resolveNumberLabel(context, R.string.pdf_lbl_credit_note_number, context.customLabels, ECustomLabel.PDF_NUMBER_CREDIT_NOTE)
-        else -> resolveNumberLabel(context, R.string.pdf_lbl_invoice_number, context.customLabels, ECustomLabel.PDF_NUMBER_INVOICE)
+        InvoiceTypeConstants.ORDER -> resolveNumberLabel(context, R.string.PDF_NUMBER_ORDER, context.customLabels, ECustomLabel.PDF_NUMBER_ORDER)
+        InvoiceTypeConstants.DELIVERY_NOTE -> resolveNumberLabel(context, R.string.PDF_NUMBER_DELIVERY_NOTE, context.customLabels, ECustomLabel.PDF_NUMBER_DELIVERY_NOTE)
+        InvoiceTypeConstants.CREDIT_INVOICE -> resolveNumberLabel(context, R.string.PDF_NUMBER_CREDIT_NOTE, context.customLabels, ECustomLabel.PDF_NUMBER_CREDIT_NOTE)
+        else -> resolveNumberLabel(context, R.string.PDF_NUMBER_INVOICE, context.customLabels, ECustomLabel.PDF_NUMBER_INVOICE)
     }
 }
 
