@@ -25,6 +25,7 @@ import timber.log.Timber
 import java.util.ArrayList
 import java.util.LinkedHashSet
 import java.util.Locale
+import sk.raldezo.ui.adapter.AAdapterSelectable
 
 /**
  * Adapter for the document list. Rows are keyed by serverID, both for item keys and for the
@@ -41,7 +42,7 @@ class InvoiceListAdapter(
     private val supplier: Supplier,
     private val navigator: CAppNavigator,
     private val callbacks: FragmentDocumentsCallbacks,
-) : BaseListAdapter(), ItemTouchListener {
+) : AAdapterSelectable<RecyclerView.ViewHolder, Any, String>(), ItemTouchListener {
 
     var items: List<InvoiceListBasic> = items
 
@@ -138,7 +139,7 @@ class InvoiceListAdapter(
     private val swipeCallback = ReminderSwipeCallback(this)
 
     init {
-        itemCallback = FunctionAdapter(this, 5)
+        callbackItemSelected = FunctionAdapter(this, 5)
     }
 
     /**
@@ -165,7 +166,7 @@ class InvoiceListAdapter(
     /**
      * A null item maps to an empty key.
      */
-    override fun getItemKey(item: Any?): String {
+    override fun getKeyForItem(item: Any?): String {
         val invoice = item as InvoiceListBasic?
         return if (invoice != null) invoice.serverID else ""
     }
@@ -179,10 +180,10 @@ class InvoiceListAdapter(
         if (id != null) {
             val pos = positions.firstOrNull { it.id == id }
             if (pos != null) {
-                selectedItem = pos
+                setItemSelected(pos, false)
             }
         } else if (items.size != positions.size) {
-            selectedItem = null
+            setItemSelected(null, false)
         }
 
         // items is replaced before the rebind and before pruning selectedIds, since both read the
@@ -195,7 +196,7 @@ class InvoiceListAdapter(
         Timber.b("isTablet %b isLandscape %b ", isTablet, isLandscape)
 
         // The two-pane layout applies only when the device is both a tablet and in landscape.
-        updateLayout(positions, isTablet && isLandscape)
+        setItemDefault(positions, isTablet && isLandscape)
         notifyDataSetChanged()
         selectedIds.removeAll { selectedId ->
             items.none { it.serverID == selectedId }
@@ -276,7 +277,7 @@ class InvoiceListAdapter(
         binding.numberText.text = suma
 
         // isSelected marks the selectedItem row, which is separate from the checked ids above.
-        itemRoot.isSelected = adapter.isItemSelected(itemRoot.context, item)
+        itemRoot.isSelected = adapter.isItemSelectedVisible(item, itemRoot.context)
         // The description uses the adapter position, which shifts when rows above are removed.
         itemRoot.contentDescription = context.getString(R.string.content_description_order, position.toString())
 

@@ -33,6 +33,7 @@ import kotlin.Pair
 
 import timber.log.Timber
 import com.talvilin.databinding.ItemExpensesBinding
+import sk.raldezo.ui.adapter.AAdapterSelectable
 import sk.raldezo.ui.adapter.IItemTouchHelper as ItemTouchListener
 
 /**
@@ -42,7 +43,7 @@ class ItemAdapter(
     host: FragmentActivity?, val context: Context, val supplier: Supplier, val settings: Settings,
     val isTablet: Boolean, val database: CRoomDatabase, val callback: ItemAdapterListener?,
     val app: EBillduverseApp
-) : SelectableAdapter(),
+) : AAdapterSelectable<RecyclerView.ViewHolder, Any, String>(),
     ItemTouchListener {
 
     /**
@@ -70,7 +71,7 @@ class ItemAdapter(
     }
 
     init {
-        selectionCallback = SelectionCallback(this, 7)
+        callbackItemSelected = SelectionCallback(this, 7)
     }
 
     /**
@@ -94,7 +95,7 @@ class ItemAdapter(
     /**
      * Selection is keyed by serverID. A null object maps to "", so all null objects share one key.
      */
-    override fun getItemKey(obj: Any?): String? {
+    override fun getKeyForItem(obj: Any?): String? {
         val item = obj as IItem?
         return if (item != null) item.serverID else ""
     }
@@ -102,7 +103,7 @@ class ItemAdapter(
     // currItem is selected again while a selection is active; null skips it
     fun setItems(items: List<Pair<IItem, List<ItemImageBox>>>, hasVatAccumulation: Boolean, context: Context, currItem: Item?) {
         // This runs before the list is replaced, and only while a selection is already active.
-        currItem?.let { if (hasSelection) selectItem(currItem, true) }
+        currItem?.let { if (geItemSelected() != null) setItemSelected(currItem, true) }
         this.items = items
         this.hasVatAccumulation = hasVatAccumulation
 
@@ -112,7 +113,7 @@ class ItemAdapter(
         val isLandscape = context.resources.getBoolean(R.bool.isLandscape)
         Timber.d("isTablet %b isLandscape %b ", isTablet, isLandscape);
         // The second argument is true only on a tablet in landscape.
-        setSelectableItems(flattenItems, isTablet && isLandscape)
+        setItemDefault(flattenItems, isTablet && isLandscape)
         // The whole list is replaced, so every row is rebound.
         notifyDataSetChanged()
     }
@@ -132,7 +133,7 @@ class ItemAdapter(
         // ClassCastException here.
         val item: Pair<IItem, List<ItemImageBox>> = items[position] as Pair<IItem, List<ItemImageBox>>
 
-        val selected = isItemSelected(supplierItemViewHolder.itemView.context, item.first)
+        val selected = isItemSelectedVisible(item.first, supplierItemViewHolder.itemView.context)
         val currentItem = item.first
         val imageBoxes = item.second
         val hasVatAccumulation = this.hasVatAccumulation
@@ -276,7 +277,7 @@ class ItemAdapter(
                     binding.arrowView.visibility = View.VISIBLE
                 }
                 // Both branches set the checkbox and the tint, so recycled rows are reset.
-                // container.isSelected follows isItemSelected separately from selectedIds.
+                // container.isSelected follows isItemSelectedVisible separately from selectedIds.
                 if (parentAdapter.selectedIds.contains(currentItem.serverID)) {
                     binding.checkbox.isChecked = true
                     container.backgroundTintList = parentAdapter.colorSelected
