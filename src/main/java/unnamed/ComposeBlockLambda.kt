@@ -1,5 +1,9 @@
 package unnamed
 
+import com.dorvavio.uilibrary.theme.DorvavioColors
+import com.dorvavio.uilibrary.theme.DorvavioTypography
+import com.dorvavio.uilibrary.theme.LocalDorvavioColors
+import com.dorvavio.uilibrary.theme.LocalDorvavioTypography
 import com.dorvavio.uilibrary.elements.ComposableElements
 import java.util.Locale
 import androidx.compose.runtime.Composer
@@ -95,8 +99,8 @@ class ComposeBlockLambda : Function3<Any?, Any?, Any?, Any?> {
                             val upper = title.uppercase(Locale.ROOT)
                             Texts.text(
                                 upper, padded,
-                                (rg.consume(TypographyLocals.local) as AppTypography).caption,
-                                (rg.consume(ColorLocals.local) as AppColors).primaryText,
+                                (rg.consume(LocalDorvavioTypography) as DorvavioTypography).paragraph5,
+                                (rg.consume(LocalDorvavioColors) as DorvavioColors).typoPrimary,
                                 null, 0, false, null, 0, 0,
                                 null, rg, 48, 0, 2032,
                             )
@@ -194,7 +198,7 @@ class ComposeBlockLambda : Function3<Any?, Any?, Any?, Any?> {
                 val rg = jg as ComposerHandleImpl
                 if (shouldRun || !rg.skipping) {
                     val title = header.title
-                    val color = (rg.consume(ColorLocals.local) as AppColors).headerText
+                    val color = (rg.consume(LocalDorvavioColors) as DorvavioColors).typoSecondary.value.toLong()
                     ComposableElements.textRow(title, false, header.detail, color, Modifier, rg, 48, 0)
                 } else {
                     rg.skipToGroupEnd()

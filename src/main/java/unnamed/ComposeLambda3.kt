@@ -1,5 +1,9 @@
 package unnamed
 
+import com.dorvavio.uilibrary.theme.DorvavioColors
+import com.dorvavio.uilibrary.theme.DorvavioTypography
+import com.dorvavio.uilibrary.theme.LocalDorvavioColors
+import com.dorvavio.uilibrary.theme.LocalDorvavioTypography
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -55,9 +59,9 @@ class ComposeLambda3(val switchId: Int, val capture1: Any?, val capture2: Any?) 
                     if ((uiState.value as ClientsUiState).isSelectionMode) {
                         composer.startReplaceGroup(215156687)
                         val barModifier = emptyModifier.fillMaxWidth(1.0f).height(44.0f.dp)
-                        val colorsLocal = ThemeLocals.COLORS
+                        val colorsLocal = LocalDorvavioColors
                         val backgroundModifier = barModifier.background(
-                                Color((composer.consume(colorsLocal) as ColorPalette).barBackground), RectangleShape)
+                                (composer.consume(colorsLocal) as DorvavioColors).backgroundSecondary, RectangleShape)
                         val centerVertically = Alignment.CenterVertically
                         val rowPolicy = ComposeMeasurePolicies.row(Arrangement.SpaceBetween, centerVertically, composer, 54)
                         val keyHash = composer.compoundKeyHash
@@ -87,17 +91,17 @@ class ComposeLambda3(val switchId: Int, val capture1: Any?, val capture2: Any?) 
                         @Suppress("UNCHECKED_CAST")
                         val firstModifier = emptyModifier.clickable(onClick = firstAction as () -> Unit)
                         val firstText = CoroutineExceptionUtils.getString2(composer, 2132017168)
-                        val typographyLocal = TypographyLocals.TYPOGRAPHY
-                        val firstStyle = (composer.consume(typographyLocal) as TextStyles).actionStyle
-                        val firstColor: Long
+                        val typographyLocal = LocalDorvavioTypography
+                        val firstStyle = (composer.consume(typographyLocal) as DorvavioTypography).button2
+                        val firstColor: Color
                         // With no selection, the action is drawn in the disabled colour; each
                         // colour branch has its own group key.
                         if ((uiState.value as ClientsUiState).selectedCount == 0) {
                             composer.startReplaceGroup(1994944697)
-                            firstColor = (composer.consume(colorsLocal) as ColorPalette).disabledText
+                            firstColor = (composer.consume(colorsLocal) as DorvavioColors).typoDisabled
                         } else {
                             composer.startReplaceGroup(1994945718)
-                            firstColor = (composer.consume(colorsLocal) as ColorPalette).actionText
+                            firstColor = (composer.consume(colorsLocal) as DorvavioColors).typoActive
                         }
                         composer.endReplaceGroup()
                         Texts.text(firstText, firstModifier, firstStyle, firstColor, TextAlign.Center, 0, false, null, 0, 0,
@@ -113,14 +117,14 @@ class ComposeLambda3(val switchId: Int, val capture1: Any?, val capture2: Any?) 
                         @Suppress("UNCHECKED_CAST")
                         val secondModifier = emptyModifier.clickable(onClick = secondAction as () -> Unit)
                         val secondText = CoroutineExceptionUtils.getString2(composer, 2132017675)
-                        val secondStyle = (composer.consume(typographyLocal) as TextStyles).actionStyle
-                        val secondColor: Long
+                        val secondStyle = (composer.consume(typographyLocal) as DorvavioTypography).button2
+                        val secondColor: Color
                         if ((uiState.value as ClientsUiState).selectedCount == 0) {
                             composer.startReplaceGroup(1994963833)
-                            secondColor = (composer.consume(colorsLocal) as ColorPalette).disabledText
+                            secondColor = (composer.consume(colorsLocal) as DorvavioColors).typoDisabled
                         } else {
                             composer.startReplaceGroup(1994964854)
-                            secondColor = (composer.consume(colorsLocal) as ColorPalette).destructiveText
+                            secondColor = (composer.consume(colorsLocal) as DorvavioColors).typoDanger
                         }
                         composer.endReplaceGroup()
                         Texts.text(secondText, secondModifier, secondStyle, secondColor, TextAlign.Center, 0, false, null, 0, 0,

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.dorvavio.uilibrary.theme.DorvavioColors
+import com.dorvavio.uilibrary.theme.DorvavioTypography
+import com.dorvavio.uilibrary.theme.LocalDorvavioColors
+import com.dorvavio.uilibrary.theme.LocalDorvavioTypography
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
@@ -314,9 +318,9 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                 val composer = p1 as UiComposerImpl
                 val changed = p2 as Int
                 if ((changed and 3) != 2 || !composer.skipping) {
-                    val colors = ThemeLocals.colors
+                    val colors = LocalDorvavioColors
                     val modifier = Modifier
-                        .background(Color((composer.consume(colors) as AppColors).badgeBackground), RoundedCornerShape(6.0f.dp))
+                        .background((composer.consume(colors) as DorvavioColors).grey150, RoundedCornerShape(6.0f.dp))
                         .padding(16.0f.dp, 6.0f.dp)
                     val measurePolicy = ComposeMeasurePolicies.box(Alignment.TopStart, false)
                     val keyHash = composer.compoundKeyHash
@@ -337,8 +341,8 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                     TextLabel.render(
                         text,
                         null,
-                        (composer.consume(TypographyLocals.typography) as AppTypography).label,
-                        (composer.consume(colors) as AppColors).badgeText,
+                        (composer.consume(LocalDorvavioTypography) as DorvavioTypography).paragraph5,
+                        (composer.consume(colors) as DorvavioColors).typoPrimary,
                         null,
                         0,
                         false,

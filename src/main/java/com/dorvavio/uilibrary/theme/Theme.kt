@@ -31,6 +31,7 @@ class DorvavioColors(
     val typoActive: Color,
     val typoDanger: Color,
     val typoButton: Color,
+    val typoDisabled: Color,
     val backgroundPrimary: Color,
     val backgroundSecondary: Color,
 )
@@ -65,6 +66,7 @@ private val LightColors = DorvavioColors(
     typoActive = Color(0xFF1565C0),
     typoDanger = Color(0xFFF44336),
     typoButton = Color(0xFFFFFFFF),
+    typoDisabled = Color(0xFF9E9E9E),
     backgroundPrimary = Color(0xFFFFFFFF),
     backgroundSecondary = Color(0xFFFAFAFA),
 )
@@ -82,6 +84,7 @@ private val DarkColors = DorvavioColors(
     typoActive = Color(0xFF64B5F6),
     typoDanger = Color(0xFFEF5350),
     typoButton = Color(0xFFFFFFFF),
+    typoDisabled = Color(0xFF757575),
     backgroundPrimary = Color(0xFF121212),
     backgroundSecondary = Color(0xFF1E1E1E),
 )
@@ -97,8 +100,8 @@ private val DefaultTypography = DorvavioTypography(
 
 private val DefaultSpacing = DorvavioSpacing(appBarHeight = 56.dp)
 
-private val LocalDorvavioColors = staticCompositionLocalOf { LightColors }
-private val LocalDorvavioTypography = staticCompositionLocalOf { DefaultTypography }
+val LocalDorvavioColors = staticCompositionLocalOf { LightColors }
+val LocalDorvavioTypography = staticCompositionLocalOf { DefaultTypography }
 private val LocalDorvavioSpacing = staticCompositionLocalOf { DefaultSpacing }
 
 /** The current theme's values, as AppTheme provides them. */
