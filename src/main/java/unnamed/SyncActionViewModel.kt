@@ -21,7 +21,7 @@ class SyncActionViewModel(application: Application) : AndroidViewModel(applicati
 
     val user: User
     init {
-        val appComponent = getAppComponent(application)
+        val appComponent = PermissionUtils.getAppComponent(application)
         // Injection must come before the next line, since mDatabase is lateinit and reading it
         // earlier throws UninitializedPropertyAccessException.
         appComponent.inject(this)

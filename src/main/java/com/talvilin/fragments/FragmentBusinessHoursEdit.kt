@@ -82,7 +82,7 @@ class FragmentBusinessHoursEdit : AFragmentBase() {
 		} else {
 			mListener?.saveProfileSection(
 				EProfileSectionName.OPENING_HOURS,
-				CBusinessData(editedHours = Pair(businessHours.first, openingHoursAdapter.itemList?.let { ArrayList(it) }))
+				CBusinessData(editedHours = Pair(businessHours.first, ArrayList(openingHoursAdapter.itemList.orEmpty())))
 			)
 			mListener?.onSectionCloseClick()
 		}
