@@ -1,22 +1,14 @@
 package unnamed;
 
-import com.dorvavio.enums.stats.IStatsData;
 import com.dorvavio.enums.stats.IStatsFormat;
 import com.dorvavio.viewmodel.DocumentsViewModel;
 import com.talvilin.repository.Repository;
 import com.talvilin.service.api.command.CSyncCommandDownloadFile;
 import com.talvilin.service.api.command.ISyncWork;
-import com.talvilin.service.convertors.CConverterAppointment;
-import com.talvilin.service.convertors.CConverterInvoice;
-import com.talvilin.service.convertors.CConverterPayment;
 
-import eu.caldato.beans.model.AppointmentItem;
-import eu.caldato.beans.model.Attachment;
-import eu.caldato.beans.model.InvoicePayment;
 import eu.caldato.db.database.CRoomDatabase;
-import eu.caldato.db.database.model.AppointmentAll;
 
-import kotlin.Pair;
+import io.reactivex.Observable;
 
 import sk.raldezo.activities.CActivityMain;
 
@@ -43,29 +35,11 @@ public final class FunctionAdapter implements ArgsMapper, ObjectConsumer, Execut
 
     @Override
     public void accept(Object object) {
-        // Kinds 1 and 3 forward to a function. Kinds 8 to 11 write the string into the delegate
-        // model. Every other kind goes through ViewModelCallback.
+        // Kind 3 forwards to a function. Every other kind goes through ViewModelCallback.
         switch (this.kind) {
-            case 1:
-                int i = CActivityMain.DEFAULT_STATE;
-                ((DispatchingFunction1) this.delegate).invoke(object);
-                return;
             case 3:
                 int i2 = CActivityMain.DEFAULT_STATE;
                 ((AppointmentItemsDispatcher) this.delegate).invoke(object);
-                return;
-            case 8:
-                // For kinds 8 to 11 the argument must be a String or null.
-                CConverterAppointment.applyItemName((AppointmentItem) this.delegate, (String) object);
-                return;
-            case 9:
-                CConverterAppointment.applyAllLocation((AppointmentAll) this.delegate, (String) object);
-                return;
-            case 10:
-                CConverterInvoice.setName((Attachment) this.delegate, (String) object);
-                return;
-            case 11:
-                CConverterPayment.updateNote((InvoicePayment) this.delegate, (String) object);
                 return;
             default:
                 ((ViewModelCallback) this.delegate).invoke(object);
@@ -75,15 +49,9 @@ public final class FunctionAdapter implements ArgsMapper, ObjectConsumer, Execut
 
     @Override
     public Object transform(Object object) {
-        // Kinds 0, 2 and 4 share IntrinsicFallback, and unlisted kinds use FallbackMapper. Each
+        // Kind 4 uses IntrinsicFallback, and unlisted kinds use FallbackMapper. Each
         // result is cast to OptionalResult.
         switch (this.kind) {
-            case 0:
-                int i = CActivityMain.DEFAULT_STATE;
-                return (OptionalResult) ((IntrinsicFallback) this.delegate).invoke(object);
-            case 2:
-                int i2 = CActivityMain.DEFAULT_STATE;
-                return (OptionalResult) ((IntrinsicFallback) this.delegate).invoke(object);
             case 4:
                 int i3 = CActivityMain.DEFAULT_STATE;
                 return (OptionalResult) ((IntrinsicFallback) this.delegate).invoke(object);
@@ -99,19 +67,15 @@ public final class FunctionAdapter implements ArgsMapper, ObjectConsumer, Execut
                 Repository repository = viewModel.repository;
                 // The session value is read again for each of the three queries. It must be a
                 // Number and is used as a long.
-                Observable2 documentCount = documentDao.observeDocumentCount(((Number) repository.getSession().get()).longValue());
+                Observable documentCount = documentDao.observeDocumentCount(((Number) repository.getSession().get()).longValue());
                 ReactiveSource obj = new ReactiveSource(documentCount);
-                Observable2 invoiceCount = cRoomDatabase.documentDao().observeInvoiceCount(((Number) repository.getSession().get()).longValue());
+                Observable invoiceCount = cRoomDatabase.documentDao().observeInvoiceCount(((Number) repository.getSession().get()).longValue());
                 ReactiveSource obj2 = new ReactiveSource(invoiceCount);
-                Observable2 proformaCount = cRoomDatabase.documentDao().observeProformaCount(((Number) repository.getSession().get()).longValue());
+                Observable proformaCount = cRoomDatabase.documentDao().observeProformaCount(((Number) repository.getSession().get()).longValue());
                 ReactiveSource obj3 = new ReactiveSource(proformaCount);
                 FunctionAdapter combiner = new FunctionAdapter(new ComposeContentFactory(4), 16);
-                int bufferSize = Observable2.bufferSize;
-                return new ResultWrapper(Observable2.combine(new MultiCallbackHolder(combiner, 11), obj, obj2, obj3), 2);
-            case 19:
-                return (OptionalResult) ((ViewModelCallback) this.delegate).invoke(object);
-            case 22:
-                return (OptionalResult) ((DialogActionLambda) this.delegate).invoke(object);
+                int bufferSize = Observable.bufferSize();
+                return new ResultWrapper(Observable.combineLatest(new MultiCallbackHolder(combiner, 11), bufferSize, obj, obj2, obj3), 2);
             case 23:
                 return (OptionalResult) ((ReducerFunction) this.delegate).invoke(object);
             default:
@@ -150,19 +114,8 @@ public final class FunctionAdapter implements ArgsMapper, ObjectConsumer, Execut
 
     @Override
     public Object apply(Object first, Object second) {
-        // Kinds 17, 24 and 27 use PairFactory. Kind 27 expects an android.util.Pair and the others
-        // a kotlin Pair. Unlisted kinds yield IStatsFormat.
+        // Every kind yields IStatsFormat.
         switch (this.kind) {
-            case 17:
-                return (Pair) ((PairFactory) this.delegate).invoke(first, second);
-            case 21:
-                return (CollectionData) ((LambdaDispatcher4) this.delegate).invoke(first, second);
-            case 24:
-                return (Pair) ((PairFactory) this.delegate).invoke(first, second);
-            case 25:
-                return (IStatsData) ((ComposeLambda3) this.delegate).invoke(first, second);
-            case 27:
-                return (android.util.Pair) ((PairFactory) this.delegate).invoke(first, second);
             default:
                 return (IStatsFormat) ((LambdaDispatcher4) this.delegate).invoke(first, second);
         }
