@@ -9,6 +9,7 @@ import androidx.lifecycle.Transformations;
 
 import com.talvilin.repository.Repository;
 
+import eu.caldato.beans.model.Item;
 import eu.caldato.beans.model.Supplier;
 import eu.caldato.beans.objectbox.ItemImageBox;
 import eu.caldato.beans.objectbox.ItemImageBox_;
@@ -28,9 +29,9 @@ public final class ItemListViewModel extends AndroidViewModel {
     public final CRoomDatabase database;
     public final BoxStore mBoxStore;
 
-    public final MutableLiveData mutableSelection;
+    public final MutableLiveData searchQuery;
     public final Repository repository;
-    public final LiveData selectedItems;
+    public final LiveData<List<Triple<Item, ?, ?>>> mLiveDataItems;
     public final Supplier supplier;
 
     public ItemListViewModel(Application application, CRoomDatabase cRoomDatabase, Repository repository, BoxStore boxStore) {
@@ -40,8 +41,8 @@ public final class ItemListViewModel extends AndroidViewModel {
         this.mBoxStore = boxStore;
         new ArrayList();
         new MutableLiveData();
-        this.mutableSelection = new MutableLiveData();
-        this.selectedItems = Transformations.switchMap(repository.observeItems(), new SelectedItemsMapper(this, 0));
+        this.searchQuery = new MutableLiveData();
+        this.mLiveDataItems = Transformations.switchMap(repository.observeItems(), new SelectedItemsMapper(this, 0));
         this.supplier = cRoomDatabase.supplierDao().findById(((Number) repository.supplierId().current()).longValue());
         cRoomDatabase.itemDao().prefetch();
     }
