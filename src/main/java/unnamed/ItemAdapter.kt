@@ -33,6 +33,9 @@ import kotlin.Pair
 
 import timber.log.Timber
 import com.talvilin.databinding.ItemExpensesBinding
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import sk.raldezo.ui.adapter.AAdapterSelectable
 import sk.raldezo.ui.adapter.IItemTouchHelper as ItemTouchListener
 
@@ -233,15 +236,15 @@ class ItemAdapter(
                     // Source priority: a non-empty url, then a non-empty decoded imageString, then
                     // a fixed drawable resource.
                     val request = if (url != null && url.length != 0) {
-                        com.bumptech.glide.a.d(context).e(url)
+                        Glide.with(context).load(url)
                     } else if (imageString != null && imageString.length != 0) {
-                        com.bumptech.glide.a.d(context).d(ImageUtils.decodeImageString(imageString))
+                        Glide.with(context).load(BitmapUtils.decodeDownsampledBase64(imageString))
                     } else {
-                        val builder = com.bumptech.glide.a.d(context).a(Drawable::class.java)
-                        builder.y(builder.G(2131231597))
+                        val builder = Glide.with(context).`as`(Drawable::class.java)
+                        builder.load(2131231597)
                     }
-                    (request.d(ve3.b) as xh9<Drawable>).J(vk3.b())
-                        .F(ImageLoadListener(supplierItemViewHolder, 0)).E(binding.image)
+                    request.diskCacheStrategy(DiskCacheStrategy.ALL).transition(DrawableTransitionOptions.withCrossFade())
+                        .listener(ImageLoadListener(supplierItemViewHolder, 0)).into(binding.image)
                     binding.imageContainer.visibility = View.VISIBLE
                 } else {
                     binding.imageContainer.visibility = View.GONE
