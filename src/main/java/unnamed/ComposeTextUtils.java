@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dorvavio.uilibrary.theme.DorvavioColors;
+import com.dorvavio.uilibrary.theme.ThemeKt;
 import android.graphics.Rect;
 import android.os.Build;
 import android.text.Spanned;
@@ -26,7 +28,7 @@ public abstract class ComposeTextUtils {
         int dirty = changed | (composerImpl.changed(list) ? 4 : 2) | (composerImpl.changed(listener) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            long background = ((AppColors) composerImpl.consume(ThemeLocals.colors)).background;
+            long background = ((DorvavioColors) composerImpl.consume(ThemeKt.getLocalDorvavioColors())).getBackgroundPrimary();
             SheetProperties properties = new SheetProperties(false, 14);
             boolean visible = !list.isEmpty();
             Object onDismiss = composerImpl.rememberedValue();

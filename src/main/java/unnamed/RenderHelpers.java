@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import com.dorvavio.uilibrary.theme.DorvavioColors;
+import com.dorvavio.uilibrary.theme.ThemeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -26,8 +29,8 @@ public abstract class RenderHelpers {
         int dirty = (composerImpl.changed(state) ? 4 : 2) | flags;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            ThemeLocal colorsLocal = ThemeConstants.colors;
-            long background = ((ColorPalette)composerImpl.consume(colorsLocal)).background;
+            CompositionLocal colorsLocal = ThemeKt.getLocalDorvavioColors();
+            long background = ((DorvavioColors)composerImpl.consume(colorsLocal)).getBackgroundPrimary();
             FillShape shape = ShapeConstants.rectangle;
             UiModifier columnModifier = Paddings.padding(Backgrounds.background(fillMaxSize, background, shape), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             LayoutPolicy measurePolicy = ColumnLayouts.policyFor(SpacingArrangements.vertical, AlignmentValues.horizontal, composerImpl, 0);
@@ -50,15 +53,15 @@ public abstract class RenderHelpers {
             ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String value = (String)state.newTagState.getValue();
             UiModifier fieldModifier = Paddings.padding(Backgrounds.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(ModifierCompanion.empty,
-                    1.0F), 44.0F), ((ColorPalette)composerImpl.consume(colorsLocal)).fieldBackground, shape), 16.0F, 11.0F, 0.0F, 11.0F, 4);
+                    1.0F), 44.0F), ((DorvavioColors)composerImpl.consume(colorsLocal)).getGrey100(), shape), 16.0F, 11.0F, 0.0F, 11.0F, 4);
             long fontSize = TextUnits.sp(17);
             long lineHeight = TextUnits.sp(22);
             TextWeight weight = TextWeight.bold;
-            long textColor = ((ColorPalette)composerImpl.consume(colorsLocal)).textColor;
+            long textColor = ((DorvavioColors)composerImpl.consume(colorsLocal)).getTypoPrimary();
             TextStyle2 textStyle = new TextStyle2(textColor, fontSize, weight, 0L, 0, lineHeight, 16646136);
             ShapeSpec defaults = ShapeSpec.DEFAULT;
             ShapeSpec keyboardOptions = ShapeSpec.create(3, 0, 7, 118);
-            CursorBrush cursorBrush = new CursorBrush(((ColorPalette)composerImpl.consume(colorsLocal)).cursorColor);
+            CursorBrush cursorBrush = new CursorBrush(((DorvavioColors)composerImpl.consume(colorsLocal)).getBrandBlue());
             // The value-change callback is remembered and rebuilt only when state changed or
             // nothing was stored yet, so recompositions keep the same instance.
             boolean changed = composerImpl.changed(state);

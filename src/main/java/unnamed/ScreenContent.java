@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dorvavio.uilibrary.theme.DorvavioColors;
+import com.dorvavio.uilibrary.theme.ThemeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.talvilin.ui.screens.ClientFormSections;
@@ -143,7 +145,7 @@ public final class ScreenContent implements ContentFunction {
 			ModifierCompanion modifierTitle = ModifierCompanion.INSTANCE;
 			Modifier modifierAlign = LayoutModifiers.inScope(ModifierTags.withTag(modifierTitle, string), $this$Box)
 					.then(androidx.compose.foundation.layout.b.c);
-			long surfaceColor = ((Dp) composer.consume(ThemeLocals.LOCAL_COLORS)).surface;
+			long surfaceColor = ((DorvavioColors) composer.consume(ThemeKt.getLocalDorvavioColors())).getBackgroundSecondary();
 			// Scrolling is driven by the draggable state passed in as theme.
 			Modifier containerModifier = ScrollModifiers.scroll(
 					BackgroundModifiers.background(modifierAlign, surfaceColor, BasicShapes.RECTANGLE), this.theme, 14);

@@ -16,24 +16,27 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** The UI library's colours: the brand colours, greys, text ("typo") and background colours. */
+/**
+ * The UI library's colours: the brand colours, greys, text ("typo") and background colours (read from
+ * Java as packed longs through the plain getter names).
+ */
 @Immutable
 class DorvavioColors(
-    val brandBlue: Color,
-    val brandOrange: Color,
-    val brandWhite: Color,
-    val red: Color,
-    val grey100: Color,
-    val grey150: Color,
-    val grey900: Color,
-    val typoPrimary: Color,
-    val typoSecondary: Color,
-    val typoActive: Color,
-    val typoDanger: Color,
-    val typoButton: Color,
-    val typoDisabled: Color,
-    val backgroundPrimary: Color,
-    val backgroundSecondary: Color,
+    @get:JvmName("getBrandBlue") val brandBlue: Color,
+    @get:JvmName("getBrandOrange") val brandOrange: Color,
+    @get:JvmName("getBrandWhite") val brandWhite: Color,
+    @get:JvmName("getRed") val red: Color,
+    @get:JvmName("getGrey100") val grey100: Color,
+    @get:JvmName("getGrey150") val grey150: Color,
+    @get:JvmName("getGrey900") val grey900: Color,
+    @get:JvmName("getTypoPrimary") val typoPrimary: Color,
+    @get:JvmName("getTypoSecondary") val typoSecondary: Color,
+    @get:JvmName("getTypoActive") val typoActive: Color,
+    @get:JvmName("getTypoDanger") val typoDanger: Color,
+    @get:JvmName("getTypoButton") val typoButton: Color,
+    @get:JvmName("getTypoDisabled") val typoDisabled: Color,
+    @get:JvmName("getBackgroundPrimary") val backgroundPrimary: Color,
+    @get:JvmName("getBackgroundSecondary") val backgroundSecondary: Color,
 )
 
 /** The UI library's text styles: paragraphs by size and the buttons' texts. */

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.AlignmentDefaults;
-import unnamed.AppColors;
+import com.dorvavio.uilibrary.theme.DorvavioColors;
 import unnamed.AppThemeKt;
 import unnamed.Arrangement;
 import unnamed.BoxLayoutKt;
@@ -30,7 +30,7 @@ import unnamed.BulletTextKt;
 import unnamed.ButtonSpec;
 import unnamed.ButtonsColumnKt;
 import unnamed.CollectionUtils;
-import unnamed.ColorLocals;
+import com.dorvavio.uilibrary.theme.ThemeKt;
 import unnamed.ColumnLayoutKt;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeState;
@@ -65,8 +65,7 @@ import unnamed.StateFlow;
 import unnamed.StringResources;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.material3.Typography;
-import unnamed.TypographyLocals;
+import com.dorvavio.uilibrary.theme.DorvavioTypography;
 import unnamed.VerticalArrangement;
 import unnamed.WeightModifier;
 
@@ -158,15 +157,15 @@ public abstract class OnlinePaymentsScreenKt {
             ComposeUpdater.set(composerImpl, materializedContentModifier, setModifier);
             SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.d(emptyModifier, 24.0F));
             String title = StringResources.stringResource(composerImpl, type.getTitleRes());
-            CompositionLocal localTypography = TypographyLocals.LocalTypography;
-            TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).titleStyle;
-            CompositionLocal localColors = ColorLocals.LocalColors;
-            TextKt.Text(title, null, titleStyle, ((AppColors) composerImpl.consume(localColors)).textColor, null, 0, false, null,
+            CompositionLocal localTypography = ThemeKt.getLocalDorvavioTypography();
+            TextStyle titleStyle = ((DorvavioTypography) composerImpl.consume(localTypography)).getParagraph2();
+            CompositionLocal localColors = ThemeKt.getLocalDorvavioColors();
+            TextKt.Text(title, null, titleStyle, ((DorvavioColors) composerImpl.consume(localColors)).getTypoPrimary(), null, 0, false, null,
                     0, 0, null, composerImpl, 0, 0, 2034);
             SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.d(emptyModifier, 16.0F));
             TextKt.Text(StringResources.stringResource(composerImpl, type.getDescriptionRes()), null,
-                    ((Typography) composerImpl.consume(localTypography)).bodyStyle,
-                    ((AppColors) composerImpl.consume(localColors)).textColor, null, 0, false, null,
+                    ((DorvavioTypography) composerImpl.consume(localTypography)).getParagraph1(),
+                    ((DorvavioColors) composerImpl.consume(localColors)).getTypoPrimary(), null, 0, false, null,
                     0, 0, null, composerImpl, 0, 0, 2034);
             SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.d(emptyModifier, 16.0F));
             // The bullet count differs per type, so the loop sits in its own replace group. This
