@@ -1,9 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class FlowMapper implements SourceFlow {
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class FlowMapper implements Flow {
     public final int selector;
     public final Object source;
 
@@ -13,8 +17,7 @@ public final class FlowMapper implements SourceFlow {
     }
 
     @Override
-    public final Object collect(EventCollector eventCollector, CoroutineContinuation continuation) {
-        Object obj;
+    public final Object collect(FlowCollector eventCollector, Continuation continuation) {
         int selectorValue = this.selector;
         Object source = this.source;
         switch (selectorValue) {
@@ -23,57 +26,6 @@ public final class FlowMapper implements SourceFlow {
                         new com.talvilin.manager.auth.LogoutFilterCollector(eventCollector),
                         continuation);
                 return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
-            case 1:
-                Object objCollect2 = ((kotlinx.coroutines.flow.internal.d) source).collect(
-                        new sk.raldezo.activities.SupplierRedFlagCollector(eventCollector), continuation);
-                obj = objCollect2;
-                if (objCollect2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return objCollect2;
-                }
-                return Unit.INSTANCE;
-            case 2:
-                FunctionFlow functionFlow = (FunctionFlow) source;
-                androidx.paging.e predicate = new androidx.paging.e(eventCollector);
-                Object objCollect3 = functionFlow.collect(predicate, continuation);
-                obj = objCollect3;
-                if (objCollect3 != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return Unit.INSTANCE;
-                }
-                return obj;
-            case 3:
-                FlowTransformer flowTransformer = (FlowTransformer) source;
-                androidx.datastore.core.e transformCollector = new androidx.datastore.core.e(eventCollector);
-                Object objCollect4 = flowTransformer.collect(transformCollector, continuation);
-                obj = objCollect4;
-                if (objCollect4 != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return Unit.INSTANCE;
-                }
-                return obj;
-            case 4:
-                Object objCollect5 = ((MappedFlow) source).collect(
-                        new com.talvilin.repository.einvoice.NonNullFilter(eventCollector), continuation);
-                obj = objCollect5;
-                if (objCollect5 == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return objCollect5;
-                }
-                return Unit.INSTANCE;
-            case 5:
-                Object objCollect6 = ((CollectingFlow) source).collect(
-                        new com.talvilin.repository.einvoice.EInvoiceDocumentFilter(eventCollector), continuation);
-                return objCollect6 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect6 : Unit.INSTANCE;
-            case 6:
-                Object objEmit = eventCollector.emit(source, continuation);
-                return objEmit == CoroutineSingletons.COROUTINE_SUSPENDED ? objEmit : Unit.INSTANCE;
-            case 7:
-                Object objCollect7 = ((ApiResultFlow) source).collect(
-                        new com.talvilin.repository.settings.SettingsUpdateFilterCollector(eventCollector),
-                        continuation);
-                return objCollect7 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect7 : Unit.INSTANCE;
-            case 8:
-                Object objCollect8 = ((CollectingFlow) source).collect(
-                        new com.talvilin.repository.subscription.SubscriptionFilterCollector(eventCollector),
-                        continuation);
-                return objCollect8 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect8 : Unit.INSTANCE;
             case 9:
                 Object objCollect9 = ((ApiResponseFlow) source).collect(
                         new com.talvilin.repository.supplier.DownloadSupplierNullFilter(eventCollector),

@@ -15,12 +15,14 @@ import com.talvilin.viewmodel.CViewModelRegistration;
 
 import eu.caldato.db.database.CRoomDatabase;
 
+import io.reactivex.Observable;
+
 import kotlin.Triple;
 import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose behavior depends on kind. Kinds 0 and 1 query company data, 2 to 4 forward
- * requests to the repository, and 5 and any other value observe invoice data by a Long id.
+ * requests to the repository, and any other value observes invoice data by a Long id.
  */
 public final class RepositoryRequestFunction implements Function1 {
     public final int kind;
@@ -103,27 +105,21 @@ public final class RepositoryRequestFunction implements Function1 {
                 liveData.getClass();
 
                 return liveData;
-            case 5:
-                // Cases 5 and default unbox a Long, so a null argument throws
-                // NullPointerException.
-                long id = (Long) object;
-                final Observable2 invoiceAdditionalItems = this.repository.database.invoiceDao().observeAdditionalItems(id);
-                return new ResultWrapper(invoiceAdditionalItems, 2);
-            // Every kind above 5 lands here. It combines the invoice, its delivery, the
+            // Every kind above 4 (6: ItemEditViewModel) lands here. It combines the invoice, its delivery, the
             // preferences and the company registration into one stream.
             default:
                 long invoiceId = (Long) object;
                 final CRoomDatabase database_ = this.repository.database;
-                final Observable2 getInvoice = database_.invoiceDao().observeInvoice(invoiceId);
+                final Observable getInvoice = database_.invoiceDao().observeInvoice(invoiceId);
                 final ReactiveSource getInvoiceClient = new ReactiveSource(getInvoice);
-                final Observable2 getInvoiceDelivery = database_.invoiceDeliveryDao().observeDelivery(invoiceId);
+                final Observable getInvoiceDelivery = database_.invoiceDeliveryDao().observeDelivery(invoiceId);
                 final ReactiveSource getInvoiceDelivery_ = new ReactiveSource(getInvoiceDelivery);
-                final Observable2 getInvoicePreferences = database_.preferencesDao().observePreferences();
+                final Observable getInvoicePreferences = database_.preferencesDao().observePreferences();
                 final ReactiveSource getInvoicePreferences_ = new ReactiveSource(getInvoicePreferences);
-                final Observable2 getCompanyRegistration = database_.companyRegistrationDao().observeRegistration(invoiceId);
+                final Observable getCompanyRegistration = database_.companyRegistrationDao().observeRegistration(invoiceId);
                 final ReactiveSource getCompanyRegistration_ = new ReactiveSource(getCompanyRegistration);
                 final BiFunctionBinder biFunction = new BiFunctionBinder(5);
-                final Observable2 fetchDataTogether = Observable2.combine(getInvoiceClient, getInvoiceDelivery_, getInvoicePreferences_, getCompanyRegistration_, new TaggedCallbackHandler(biFunction, 4));
+                final Observable fetchDataTogether = Observable.combineLatest(getInvoiceClient, getInvoiceDelivery_, getInvoicePreferences_, getCompanyRegistration_, new TaggedCallbackHandler(biFunction, 4));
                 return new ResultWrapper(fetchDataTogether, 2);
         }
     }
