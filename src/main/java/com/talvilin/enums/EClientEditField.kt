@@ -1,9 +1,9 @@
 package com.talvilin.enums
 
 import android.widget.EditText
+import com.talvilin.util.ViewUtils
 import java.io.Serializable
 import unnamed.BaseBinding
-import unnamed.CurrencyFormatter
 
 /**
  * In both entries setupFocus and focusAndScroll do the same thing.
@@ -11,20 +11,20 @@ import unnamed.CurrencyFormatter
 enum class EClientEditField : Serializable {
     PHONE {
         override fun setupFocus(binding: BaseBinding) {
-            focusAndScroll(binding, binding.phoneEditText)
+            focusAndScroll(binding, binding.phoneInput)
         }
 
         override fun focusAndScroll(binding: BaseBinding) {
-            focusAndScroll(binding, binding.phoneEditText)
+            focusAndScroll(binding, binding.phoneInput)
         }
     },
     EMAIL {
         override fun setupFocus(binding: BaseBinding) {
-            focusAndScroll(binding, binding.emailEditText)
+            focusAndScroll(binding, binding.emailInput)
         }
 
         override fun focusAndScroll(binding: BaseBinding) {
-            focusAndScroll(binding, binding.emailEditText)
+            focusAndScroll(binding, binding.emailInput)
         }
     };
 
@@ -37,7 +37,7 @@ enum class EClientEditField : Serializable {
         binding.scrollView.postDelayed({
             binding.scrollView.scrollTo(0, edit.bottom)
             edit.requestFocus()
-            CurrencyFormatter.showKeyboard(edit.context, edit)
+            ViewUtils.showKeyboard(edit.context, edit)
         }, 300)
     }
 }
