@@ -523,14 +523,14 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
                 HtmlText.escape(replaceVatPlaceholder(details, CConverter.toString(invoiceSupplier.vatLabel)))
             ) else "")
         setElementsHtml("supplier-payment-data",
-            "<p><span class=\"supplier-display\">" + HashUtils.combine(
+            "<p><span class=\"supplier-display\">" + CodeHelpers.concat3(
                 if (showRegistered && !TextUtils.isEmpty(invoiceSupplier.registered)) {
                     HtmlText.labeledValue(HtmlText.escape(
                         details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_INFO_DISTRICT_COURT) + " "),
                         invoiceSupplier.registered)
                 } else "",
                 HtmlText.labeledValue(HtmlText.escape("$supplierFullnameLabel "), supplierFullname),
-                StringBuilder().append(fullAddress).append(contactLine)
+                StringBuilder().append(fullAddress).append(contactLine).toString()
             ) + "</span><span class=\"contact-info-display\">" +
                     (if (TextUtils.isEmpty(invoiceSupplier.phone)) "" else
                         HtmlText.labeledValue(HtmlText.escape(details.getFormattedString(emptyArray<String>(), 2132018901) + ": "),
