@@ -166,7 +166,7 @@ class InvoiceListAdapter(
     /**
      * A null item maps to an empty key.
      */
-    override fun getKeyForItem(item: Any?): String {
+    override fun getKeyForItem(item: Any?): String? {
         val invoice = item as InvoiceListBasic?
         return if (invoice != null) invoice.serverID else ""
     }
