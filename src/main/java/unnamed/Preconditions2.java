@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import com.dorvavio.uilibrary.theme.DorvavioColors;
+import com.dorvavio.uilibrary.theme.ThemeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.os.Handler;
 import android.os.Looper;
@@ -190,11 +193,11 @@ public abstract class Preconditions2 {
             // contents instead of reusing them.
             if (enabled) {
                 composerImpl.startReplaceGroup(621630730);
-                backgroundColor = ((AppColors) composerImpl.consume(AppTheme.localColors)).cellBackground;
+                backgroundColor = ((DorvavioColors) composerImpl.consume(ThemeKt.getLocalDorvavioColors())).getBackgroundSecondary();
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(621683926);
-                backgroundColor = ((AppColors) composerImpl.consume(AppTheme.localColors)).disabledCellBackground;
+                backgroundColor = ((DorvavioColors) composerImpl.consume(ThemeKt.getLocalDorvavioColors())).getGrey100();
                 composerImpl.end(false);
             }
             UiModifier backgroundModifier = BackgroundModifiers.background(
@@ -282,10 +285,10 @@ public abstract class Preconditions2 {
             ComposeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
             ComposeUpdater.set(composerImpl, rowKeyHash, setKeyHash);
             ComposeUpdater.set(composerImpl, rowMaterializedModifier, setModifier);
-            LocalKey colorsKey;
+            CompositionLocal colorsKey;
             SelectionColors selectionColors = new SelectionColors(
-                    ((AppColors) composerImpl.consume(colorsKey = AppTheme.localColors)).primary,
-                    ((AppColors) composerImpl.consume(colorsKey)).accent);
+                    ((DorvavioColors) composerImpl.consume(colorsKey = ThemeKt.getLocalDorvavioColors())).getBrandBlue(),
+                    ((DorvavioColors) composerImpl.consume(colorsKey)).getTypoActive());
             // Text selection colours are taken from the theme's primary and accent colours for the
             // content below only.
             LocalProviders.provide(TextSelectionLocals.local.provides(selectionColors),
@@ -303,7 +306,7 @@ public abstract class Preconditions2 {
                 Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.p(baseModifier, 12.0F));
                 androidx.compose.ui.graphics.painter.a iconPainter = CellBorderComposables
                         .loadPainterResource(currentIconRes, composerImpl, dirtyLast >> 6 & 0xe);
-                long iconTint = ((AppColors) composerImpl.consume(colorsKey)).accent;
+                long iconTint = ((DorvavioColors) composerImpl.consume(colorsKey)).getTypoActive();
                 Function0 iconClick;
                 if (currentOnIconClick != null) {
                     composerImpl.startReplaceGroup(-2103206467);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import com.dorvavio.uilibrary.theme.DorvavioColors;
+import com.dorvavio.uilibrary.theme.DorvavioTypography;
+import com.dorvavio.uilibrary.theme.ThemeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -43,17 +48,17 @@ public abstract class TopAlertUi {
          switch (typeMap[type.ordinal()]) {
             case 1:
                composerImpl.startReplaceGroup(971164516);
-               accentColor = ((ColorPalette) composerImpl.consume(ThemeLocals.localColors)).primaryAccent;
+               accentColor = ((DorvavioColors) composerImpl.consume(ThemeKt.getLocalDorvavioColors())).getBrandBlue();
                composerImpl.endGroup(false);
                break;
             case 2:
                composerImpl.startReplaceGroup(971166309);
-               accentColor = ((ColorPalette) composerImpl.consume(ThemeLocals.localColors)).secondaryAccent;
+               accentColor = ((DorvavioColors) composerImpl.consume(ThemeKt.getLocalDorvavioColors())).getBrandOrange();
                composerImpl.endGroup(false);
                break;
             case 3:
                composerImpl.startReplaceGroup(971168100);
-               accentColor = ((ColorPalette) composerImpl.consume(ThemeLocals.localColors)).tertiaryAccent;
+               accentColor = ((DorvavioColors) composerImpl.consume(ThemeKt.getLocalDorvavioColors())).getRed();
                composerImpl.endGroup(false);
                break;
             default:
@@ -63,17 +68,17 @@ public abstract class TopAlertUi {
          switch (typeMap[type.ordinal()]) {
             case 1:
                composerImpl.startReplaceGroup(971171746);
-               backgroundColor = ((ColorPalette) composerImpl.consume(ThemeLocals.localColors)).primaryBackground;
+               backgroundColor = ((DorvavioColors) composerImpl.consume(ThemeKt.getLocalDorvavioColors())).getBackgroundInfo();
                composerImpl.endGroup(false);
                break;
             case 2:
                composerImpl.startReplaceGroup(971173476);
-               backgroundColor = ((ColorPalette) composerImpl.consume(ThemeLocals.localColors)).secondaryBackground;
+               backgroundColor = ((DorvavioColors) composerImpl.consume(ThemeKt.getLocalDorvavioColors())).getBackgroundWarning();
                composerImpl.endGroup(false);
                break;
             case 3:
                composerImpl.startReplaceGroup(971175233);
-               backgroundColor = ((ColorPalette) composerImpl.consume(ThemeLocals.localColors)).tertiaryBackground;
+               backgroundColor = ((DorvavioColors) composerImpl.consume(ThemeKt.getLocalDorvavioColors())).getBackgroundDanger();
                composerImpl.endGroup(false);
                break;
             default:
@@ -161,7 +166,7 @@ public abstract class TopAlertUi {
             composerImpl.endGroup(false);
          } else {
             composerImpl.startReplaceGroup(-1699775482);
-            TextComposables.text(title, null, ((TextStyles) composerImpl.consume(TypographyLocals.localTextStyles)).titleStyle, ((ColorPalette) composerImpl.consume(ThemeLocals.localColors)).textColor, null, 0, false, null, 0, 0, null, composerImpl, 0,
+            TextComposables.text(title, null, ((DorvavioTypography) composerImpl.consume(ThemeKt.getLocalDorvavioTypography())).getParagraph2(), ((DorvavioColors) composerImpl.consume(ThemeKt.getLocalDorvavioColors())).getTypoPrimary(), null, 0, false, null, 0, 0, null, composerImpl, 0,
                     0, 2034);
             SpacerComposables.spacer(composerImpl, androidx.compose.foundation.layout.b.d(baseModifier, 4.0F));
             composerImpl.endGroup(false);
@@ -181,9 +186,9 @@ public abstract class TopAlertUi {
             }
          }
          StyledText message = builder.build();
-         TextStyleSpec bodyStyle = ((TextStyles) composerImpl.consume(TypographyLocals.localTextStyles)).bodyStyle;
-         CompositionLocalKey localColors = ThemeLocals.localColors;
-         TextComposables.annotatedText(message, null, bodyStyle, ((ColorPalette) composerImpl.consume(localColors)).textColor, 0, false, 0, 0, composerImpl, 0);
+         TextStyle bodyStyle = ((DorvavioTypography) composerImpl.consume(ThemeKt.getLocalDorvavioTypography())).getParagraph1();
+         CompositionLocal localColors = ThemeKt.getLocalDorvavioColors();
+         TextComposables.annotatedText(message, null, bodyStyle, ((DorvavioColors) composerImpl.consume(localColors)).getTypoPrimary(), 0, false, 0, 0, composerImpl, 0);
          // Closes the column node; the spacer and arrow that follow belong to the content row.
          composerImpl.endGroup(true);
          SpacerComposables.spacer(composerImpl, androidx.compose.foundation.layout.b.p(baseModifier, 6.0F));
@@ -205,7 +210,7 @@ public abstract class TopAlertUi {
             ComposeUpdater.set(composerImpl, iconLocals, setLocalMap);
             ComposeUpdater.set(composerImpl, iconHash, setKeyHash);
             ComposeUpdater.set(composerImpl, iconModifier, setModifier);
-            IconComposables.icon(PainterResources.load(composerImpl, 2131231126), "", null, ((ColorPalette) composerImpl.consume(localColors)).iconColor, composerImpl, 48, 4);
+            IconComposables.icon(PainterResources.load(composerImpl, 2131231126), "", null, ((DorvavioColors) composerImpl.consume(localColors)).getTypoPrimary(), composerImpl, 48, 4);
             composerImpl.endGroup(true);
             composerImpl.endGroup(false);
          } else {

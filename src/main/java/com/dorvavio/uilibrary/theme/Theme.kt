@@ -37,6 +37,9 @@ class DorvavioColors(
     @get:JvmName("getTypoDisabled") val typoDisabled: Color,
     @get:JvmName("getBackgroundPrimary") val backgroundPrimary: Color,
     @get:JvmName("getBackgroundSecondary") val backgroundSecondary: Color,
+    @get:JvmName("getBackgroundInfo") val backgroundInfo: Color,
+    @get:JvmName("getBackgroundWarning") val backgroundWarning: Color,
+    @get:JvmName("getBackgroundDanger") val backgroundDanger: Color,
 )
 
 /** The UI library's text styles: paragraphs by size and the buttons' texts. */
@@ -72,6 +75,9 @@ private val LightColors = DorvavioColors(
     typoDisabled = Color(0xFF9E9E9E),
     backgroundPrimary = Color(0xFFFFFFFF),
     backgroundSecondary = Color(0xFFFAFAFA),
+    backgroundInfo = Color(0xFFE3F2FD),
+    backgroundWarning = Color(0xFFFFF3E0),
+    backgroundDanger = Color(0xFFFFEBEE),
 )
 
 private val DarkColors = DorvavioColors(
@@ -90,6 +96,9 @@ private val DarkColors = DorvavioColors(
     typoDisabled = Color(0xFF757575),
     backgroundPrimary = Color(0xFF121212),
     backgroundSecondary = Color(0xFF1E1E1E),
+    backgroundInfo = Color(0xFF1A2733),
+    backgroundWarning = Color(0xFF33291A),
+    backgroundDanger = Color(0xFF331A1A),
 )
 
 private val DefaultTypography = DorvavioTypography(
