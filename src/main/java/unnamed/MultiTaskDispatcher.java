@@ -41,7 +41,7 @@ public final class MultiTaskDispatcher implements Action, ISyncWork {
 
     @Override
     public void execute() {
-        ASyncCommand.invokeSynchronizeDownloadDocuments((ASyncCommand) this.holder, (CRoomDatabase) this.payload, (HashMap) this.extra);
+        ((ASyncCommand) this.holder).lambdaSynchronizeDownloadDocuments((CRoomDatabase) this.payload, (HashMap) this.extra);
     }
 
     /**

@@ -984,7 +984,7 @@ public abstract class ASyncCommand {
         }
     }
 
-    private void lambdaSynchronizeDownloadDocuments(CRoomDatabase db,
+    public void lambdaSynchronizeDownloadDocuments(CRoomDatabase db,
                                                    HashMap<String, Long> serverIdWithInvoiceId) {
         updateInvoiceParentIds(db.getInvoiceRepository(), serverIdWithInvoiceId);
     }
