@@ -116,7 +116,7 @@ class ItemAdapter(
         val isLandscape = context.resources.getBoolean(R.bool.isLandscape)
         Timber.d("isTablet %b isLandscape %b ", isTablet, isLandscape);
         // The second argument is true only on a tablet in landscape.
-        setItemDefault(flattenItems, isTablet && isLandscape)
+        setItemDefault(flattenItems as Collection<Any>, isTablet && isLandscape)
         // The whole list is replaced, so every row is rebound.
         notifyDataSetChanged()
     }
