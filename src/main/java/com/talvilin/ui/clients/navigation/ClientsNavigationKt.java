@@ -33,8 +33,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.e0;
 
 import unnamed.Alignments;
-import unnamed.AppColors;
-import unnamed.AppThemeLocals;
+import com.dorvavio.uilibrary.theme.DorvavioColors;
+import com.dorvavio.uilibrary.theme.ThemeKt;
 import unnamed.ArgumentChecks;
 import unnamed.Arrangements;
 import unnamed.Backgrounds;
@@ -622,7 +622,7 @@ public abstract class ClientsNavigationKt {
                             Spacers.spacer(composerImpl,
                                     Backgrounds.background(
                                             androidx.compose.foundation.layout.b.p(modifierCompanion, 1.0F),
-                                            ((AppColors) composerImpl.consume(AppThemeLocals.localColors)).divider,
+                                            ((DorvavioColors) composerImpl.consume(ThemeKt.getLocalDorvavioColors())).getGrey150(),
                                             RectangleShapes.RECTANGLE));
                             composerImpl.startReplaceGroup(2618009);
                             String detailClientId = ((ClientDualPaneState) dualPaneState.getValue()).selectedClientId;
