@@ -27,7 +27,7 @@ import com.talvilin.service.push.EMessageAndUniversalLinkType
 
 import eu.caldato.beans.model.Supplier
 
-import unnamed.DorvavioTheme
+import com.dorvavio.uilibrary.theme.AppTheme as DorvavioTheme
 import unnamed.BillduverseAppLauncher
 import dagger.android.support.AndroidSupportInjection
 import unnamed.PaymentOptionsViewModelFactory
