@@ -33,6 +33,8 @@ import javax.inject.Inject;
 import sk.raldezo.application.MyApplication;
 import sk.raldezo.enums.EClientListFilter;
 
+import unnamed.IterableAttributesProvider;
+
 /**
  * Client list screen. Both the database list and the server download restart whenever the selected
  * supplier changes.
@@ -106,7 +108,7 @@ public class CViewModelClients extends AndroidViewModel {
         Supplier supplier = mDatabase.daoSupplier().findById(supplierId);
         User user = mDatabase.daoUser().load();
         CRequestDownloadClients requestDownload = new CRequestDownloadClients();
-        requestDownload.setData(CConverterRequest.fillDownload(new CCSDataDownload(), user.getDeviceToken(), supplier.getComID(), supplier.getLastUpdate_download_client()));
+        requestDownload.setData(CConverterRequest.fillDownload(new CCSDataDownload(), user.getDeviceToken(), supplier.getComID(), supplier.getLastUpdate_download_client(), IterableAttributesProvider.getAttributes(getApplication())));
 
         CClientDownloadParams params = new CClientDownloadParams(supplierId, requestDownload);
         return mRepository.downloadClients(params);

@@ -73,6 +73,8 @@ import sk.raldezo.application.MyApplication;
 import sk.raldezo.dialog.CDialogPaypalEmail;
 import sk.raldezo.listeners.IOnPaypalEmailConfirmListener;
 
+import unnamed.IterableAttributesProvider;
+
 /**
  * Backs the PayPal section in two modes, settings and invoice summary. Each server call is a
  * switchMap over a request LiveData, so posting a request starts the call and the matching getter
@@ -206,7 +208,7 @@ public class CViewModelPayPal extends AndroidViewModel {
         Supplier supplier = getSupplier();
         User user = mDatabase.daoUser().load();
         final CRequestDownloadClients r = new CRequestDownloadClients();
-        r.setData(CConverterRequest.fillDownload(new CCSDataDownload(), user.getDeviceToken(), supplier.getComID(), supplier.getLastUpdate_download_client()));
+        r.setData(CConverterRequest.fillDownload(new CCSDataDownload(), user.getDeviceToken(), supplier.getComID(), supplier.getLastUpdate_download_client(), IterableAttributesProvider.getAttributes(getApplication())));
         CClientDownloadParams params = new CClientDownloadParams(supplierId, r);
         return mRepository.downloadClients(params);
     }

@@ -66,9 +66,9 @@ class AuthManagerImpl(
 		val flow = liveData.asFlow()
 
 		// Map each resource to a logout result and drop the empty ones
-		val mappedFlow = FlowMapper(0, flow, this)
-		val filteredFlow = CollectingFlow(mappedFlow, 0)
+		val mappedFlow = CollectingFlow(0, flow, this)
+		val filteredFlow = FlowMapper(mappedFlow, 0)
 		// The !! throws if no result is produced.
-		return filteredFlow.firstOrNull()!!
+		return filteredFlow.firstOrNull()!! as LogoutResult
     }
 }
