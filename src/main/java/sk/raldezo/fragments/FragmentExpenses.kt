@@ -75,7 +75,7 @@ import unnamed.DisposableBag
 import com.talvilin.events.CEventDownloadExpensesSuccess
 import unnamed.ExpenseCategoryDao
 import unnamed.ExpenseDao
-import unnamed.ExpensesAdapter
+import sk.raldezo.ui.adapter.CAdapterExpenses
 import de.pelderex.databinding.FragmentExpensesBinding
 import unnamed.FieldEditListener
 import dagger.android.support.AndroidSupportInjection
@@ -101,7 +101,7 @@ import unnamed.SyncActionViewModel
 import com.talvilin.events.CEventSynchronizationAllSuccess
 import com.jakewharton.rxbinding3.widget.TextViewTextChangeEvent as TextChangeEvent
 import com.jakewharton.rxbinding3.widget.textChangeEvents
-import unnamed.TimeFilterBottomSheet
+import sk.raldezo.ui.adapter.bottomsheet.CBottomSheetTimeFilter
 import unnamed.TypedFactory
 import unnamed.UiDialogs
 
@@ -121,7 +121,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
     }
 
     private lateinit var mViewModel: SyncActionViewModel
-    lateinit var mAdapter: ExpensesAdapter
+    lateinit var mAdapter: CAdapterExpenses
     lateinit var mBinding: FragmentExpensesBinding
     lateinit var mSelectedSubFilter: EExpenseSubFilter
     lateinit var mSelectedTimeFilter: ETimeFilter
@@ -160,7 +160,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
     var mSelectedCategoryId: String? = null
 
     private var categoriesBottomSheet: BottomSheetMenuFragment? = null
-    private var timeFilterBottomSheet: TimeFilterBottomSheet? = null
+    private var timeFilterBottomSheet: CBottomSheetTimeFilter? = null
     private var mActionMode: SupportActionMode? = null
     private var expenseDetailFragment: FragmentExpenseDetail? = null
     private lateinit var viewModelExpenseDetail: SupplierViewModel
@@ -541,10 +541,8 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
     }
 
     private fun onTimeFilterLayoutClickListener() {
-        val bottomSheet = TimeFilterBottomSheet.create(
-            R.string.invoice_time_filter_bottom_sheet_expenses_title, mSelectedTimeFilter
-        ) { timeFilter: ETimeFilter ->
-            eventHelper.logClickEventValue(
+        val bottomSheet = CBottomSheetTimeFilter.createDialogCBottomSheetTimeFilter { timeFilter: ETimeFilter ->
+            eventHelper.logEvent(
                 EFirebaseEvent.BUTTON_CLICK,
                 getFirebaseScreenName(),
                 EFirebaseName.FILTER_CHANGED,
@@ -1201,7 +1199,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
         )
         // The adapter and swipe helper must exist before loadData, because the list observer and
         // action mode code use mAdapter and mItemTouchHelperCallback.
-        mAdapter = ExpensesAdapter(
+        mAdapter = CAdapterExpenses(
             requireContext(),
             clientDao,
             expenseCategoryDao
