@@ -55,7 +55,7 @@ import com.talvilin.service.api.resource.Status
 import com.talvilin.service.convertors.CConverter
 import com.talvilin.service.push.EMessageAndUniversalLinkType
 import com.talvilin.ui.adapter.bottomsheet.CBottomSheetSubscriptionUpgradeBase
-import com.talvilin.viewmodel.ItemsViewModel
+import com.talvilin.viewmodel.CViewModelItems
 
 import unnamed.TextViewTextChangeEvent
 import unnamed.TextViewTextObservable
@@ -227,7 +227,7 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
     /**
      * The dependencies are asserted first, so a missing one fails before the factory is built.
      */
-    val mViewModel: ItemsViewModel by viewModels {
+    val mViewModel: CViewModelItems by viewModels {
         val application = activity?.application
         application!!
 
@@ -1317,7 +1317,7 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
         // Wraps the pattern for a SQL LIKE match, so "cap" becomes "%cap%" and an empty pattern
         // becomes "%%", which matches every item. postValue delivers on the main thread later, and
         // several posts made before it runs collapse into the last one.
-        mViewModel.searchQuery.postValue(Pair("%$pattern%", itemFilter))
+        mViewModel.itemsTrigger.postValue(Pair("%$pattern%", itemFilter))
     }
 
     fun saveFilter(filterCode: Int) {

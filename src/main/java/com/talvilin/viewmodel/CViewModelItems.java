@@ -54,7 +54,7 @@ import unnamed.ItemsWithImageHolder;
 public final class CViewModelItems extends AndroidViewModel {
 
     @Nullable
-    public Item editedItem;
+    public Item itemToSelect;
 
     @NonNull
     public final Repository repository;
@@ -71,7 +71,7 @@ public final class CViewModelItems extends AndroidViewModel {
     public final MutableLiveData<AttachmentSyncArgs> attachmentRequest;
     public final MutableLiveData filterTrigger;
 
-    public final LiveData subscriptions;
+    public final LiveData subscriptionLiveData;
     public final LiveData attachmentResult;
     public final LiveData products;
     public final LiveData services;
@@ -103,7 +103,7 @@ public final class CViewModelItems extends AndroidViewModel {
 
         // The integer tells ItemsSwitchMapper which mapping to apply. Each of 0 to 4 is used by
         // exactly one LiveData here.
-        subscriptions = subscriptionRequest.switchMap(new ItemsSwitchMapper(this, 0));
+        subscriptionLiveData = subscriptionRequest.switchMap(new ItemsSwitchMapper(this, 0));
         attachmentResult = attachmentRequest.switchMap(new ItemsSwitchMapper(this, 1));
 
         // Products and services both re-query whenever the supplier id LiveData emits.
