@@ -34,7 +34,7 @@ public class FragmentDocumentsCallbacks(private val fragment: FragmentDocuments,
 
     override fun onClick(data: Any) {
         val invoice = data as InvoiceListBasic
-        Log.d("FragmentDocuments", "onInvoiceClick: called with invoice number: " + invoice.number)
+        Log.d("FragmentDocuments", "onInvoiceClick: called with invoice number: " + invoice.getNumber())
         
         // Log invoice select event
         fragment.logDocumentSelectEvent(invoice)
@@ -74,7 +74,7 @@ public class FragmentDocumentsCallbacks(private val fragment: FragmentDocuments,
         }
 
         // Enable item selection
-        fragment.mAdapter.setSelectionMode(true)
+        fragment.mAdapter.selectionMode = true
 
         // Update selected count
         onPositionChanged(fragment.mAdapter.selectedIds.size)

@@ -11,6 +11,7 @@ import eu.caldato.db.database.CRoomDatabase;
 import io.reactivex.Observable;
 
 import sk.raldezo.activities.CActivityMain;
+import sk.raldezo.ui.adapter.IItemSelectedCallback;
 
 /**
  * One class serves several single-method interfaces. The kind value chooses which cast and call
@@ -18,7 +19,7 @@ import sk.raldezo.activities.CActivityMain;
  * ClassCastException.
  */
 public final class FunctionAdapter implements ArgsMapper, ObjectConsumer, ExecutableTask, ISyncWork,
-        ValueSupplier, Consumer2 {
+        ValueSupplier, Consumer2, IItemSelectedCallback<Object> {
     public final int kind;
     public final Object delegate;
 
@@ -81,6 +82,12 @@ public final class FunctionAdapter implements ArgsMapper, ObjectConsumer, Execut
             default:
                 return (OptionalResult) ((FallbackMapper) this.delegate).invoke(object);
         }
+    }
+
+    @Override
+    public void onSelected(Object item) {
+        // Kind 5: the document list's row was picked; the fragment's callbacks open it.
+        ((InvoiceListAdapter) this.delegate).getCallbacks().onClick(item);
     }
 
     @Override

@@ -26,6 +26,9 @@ import java.util.ArrayList
 import java.util.LinkedHashSet
 import java.util.Locale
 import sk.raldezo.ui.adapter.AAdapterSelectable
+import sk.raldezo.ui.adapter.IItemTouchHelper as ItemTouchListener
+import com.talvilin.helpers.EventHelper
+import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as AnchoredLayoutParams
 
 /**
  * Adapter for the document list. Rows are keyed by serverID, both for item keys and for the
@@ -41,7 +44,7 @@ class InvoiceListAdapter(
     user: User,
     private val supplier: Supplier,
     private val navigator: CAppNavigator,
-    private val callbacks: FragmentDocumentsCallbacks,
+    val callbacks: FragmentDocumentsCallbacks,
 ) : AAdapterSelectable<RecyclerView.ViewHolder, Any, String>(), ItemTouchListener {
 
     var items: List<InvoiceListBasic> = items
@@ -50,7 +53,7 @@ class InvoiceListAdapter(
      * Holds the ids checked in selection mode, in the order they were picked. updateItems drops
      * any id no longer in items, so the count passed to callbacks only counts visible rows.
      */
-    private val selectedIds = LinkedHashSet<String>()
+    val selectedIds = LinkedHashSet<String>()
 
     //// LIFECYCLE /////////////////////////////////////////////////////////////////////////////
 
@@ -147,7 +150,7 @@ class InvoiceListAdapter(
      * place. items must be reassigned before notifyItemRemoved, or getItemCount would still report
      * the old size. A position outside items makes removeAt throw IndexOutOfBoundsException.
      */
-    override fun onItemSwiped(position: Int) {
+    override fun onItemDismiss(position: Int) {
         // Remove the item at the given position
         val updatedItems = items.toMutableList()
         updatedItems.removeAt(position)
@@ -159,7 +162,7 @@ class InvoiceListAdapter(
     /**
      * Returning false refuses every drag, so rows cannot be reordered.
      */
-    override fun onItemMoved(fromPosition: Int, toPosition: Int): Boolean {
+    override fun onItemMove(fromPosition: Int, toPosition: Int): Boolean {
         return false
     }
 
@@ -193,7 +196,7 @@ class InvoiceListAdapter(
         val isTablet = context.resources.getBoolean(R.bool.is_tablet)
         val isLandscape = context.resources.getBoolean(R.bool.landscape)
 
-        Timber.b("isTablet %b isLandscape %b ", isTablet, isLandscape)
+        Timber.d("isTablet %b isLandscape %b ", isTablet, isLandscape)
 
         // The two-pane layout applies only when the device is both a tablet and in landscape.
         setItemDefault(positions, isTablet && isLandscape)
@@ -262,8 +265,8 @@ class InvoiceListAdapter(
         }
 
         // Replace \n with ", " to show names on same line
-        val firmName = "${(item.clientName)?.replace("\n", ", ") ?: ""}"
-        val suma = item.number
+        val firmName = "${(item.getClientName())?.replace("\n", ", ") ?: ""}"
+        val suma = item.getNumber()
 
         val fname = binding.titleText
         val itemDetail = binding.footerText
@@ -274,7 +277,7 @@ class InvoiceListAdapter(
         val typ = binding.subtitleText
 
         fname.text = firmName
-        binding.numberText.text = suma
+        binding.valueText.text = suma
 
         // isSelected marks the selectedItem row, which is separate from the checked ids above.
         itemRoot.isSelected = adapter.isItemSelectedVisible(item, itemRoot.context)
@@ -367,9 +370,9 @@ class InvoiceListAdapter(
         // Orders anchor badgeText with 0; all other types anchor it to titleText. The params are
         // reassigned below so the view lays out again with the change.
         if (item.invoiceType == InvoiceTypeConstants.ORDER.code) {
-            layoutParams.anchorViewId = 0
+            layoutParams.topToTop = 0
         } else {
-            layoutParams.anchorViewId = fname.id
+            layoutParams.topToTop = fname.id
         }
         number.layoutParams = layoutParams
 
@@ -390,7 +393,7 @@ class InvoiceListAdapter(
                 when {
                     // Paid is checked before the date test, so a paid invoice is never coloured as
                     // overdue.
-                    item.documentStatus == EDocumentStatus.PAID.dbValue -> {
+                    item.getDocumentStatus() == EDocumentStatus.PAID.dbValue -> {
                         number.setTextColor(textColorPaid)
                         when (item.isPaymentProcessing) {
                             true -> {}
@@ -418,7 +421,7 @@ class InvoiceListAdapter(
                         // totalPaidSum is a string; null or unparsable counts as 0.0. An unpaid
                         // invoice with nothing paid shows the due date; any other case shows the
                         // paid sum.
-                        if (item.documentStatus == EDocumentStatus.UNPAID.dbValue && (item.totalPaidSum?.let { try { it.toDouble() } catch (e: Exception) { 0.0 } } ?: 0.0) == 0.0) {
+                        if (item.getDocumentStatus() == EDocumentStatus.UNPAID.dbValue && (item.totalPaidSum?.let { try { it.toDouble() } catch (e: Exception) { 0.0 } } ?: 0.0) == 0.0) {
                             number.setTextColor(textColorDefault)
                             when (item.isPaymentProcessing) {
                                 true -> {}
@@ -438,7 +441,7 @@ class InvoiceListAdapter(
                             val price = if (InvoiceTypeConstants.fromCode(item.invoiceType) == InvoiceTypeConstants.CREDIT_INVOICE && !(paidSum < 0.0)) paidSum * (-1) else paidSum
                             // Formatted in the device locale; a null rounding flag counts as
                             // false.
-                            val convertPrice = InvoiceAmountHelper.formatCurrencyOrEmpty(price, item.currency, Locale.getDefault(), item.isRounding == true)
+                            val convertPrice = InvoiceAmountHelper.formatCurrencyOrEmpty(price, item.currency, Locale.getDefault(), item.isRounding() == true)
 
                             when (item.isPaymentProcessing) {
                                 true -> {
@@ -469,15 +472,15 @@ class InvoiceListAdapter(
                 // Order matters here: invoiced wins over accepted, and both win over the date
                 // test. A null invoicedDate leaves the label followed by a trailing space.
                 when {
-                    item.invoiced != null && item.invoiced == 1 -> {
+                    item.getInvoiced() != null && item.getInvoiced() == 1 -> {
                         number.setTextColor(textColorPaid)
-                        val invoicedDateInString = item.invoicedDate
+                        val invoicedDateInString = item.getInvoicedDate()
                         val formatDate = invoicedDateInString?.let { DateFormatter.formatDate(it) } ?: ""
                         timeDate.text = context.getString(R.string.estimates_screen_status_paid) + " " + formatDate
                         timeDate.contentDescription = context.getString(R.string.content_description_estimate_invoiced)
                     }
 
-                    item.accepted != null && item.accepted == 1 -> {
+                    item.getAccepted() != null && item.getAccepted() == 1 -> {
                         number.setTextColor(textColorPaid)
                         timeDate.text = context.getString(R.string.estimates_screen_status_accepted)
                         timeDate.contentDescription = context.getString(R.string.content_description_estimate_accepted)
@@ -516,7 +519,7 @@ class InvoiceListAdapter(
                     true -> context.getString(R.string.payment_screen_status_processing)
                     else -> {
                         val paymentStatusValue = EPaymentStatus.fromServerValue(item.paymentStatus)
-                        context.getString(paymentStatusValue.stringRes)
+                        paymentStatusValue?.let { context.getString(it.stringRes) }
                       }
                 }
 

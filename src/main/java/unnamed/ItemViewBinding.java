@@ -1,13 +1,16 @@
 package unnamed;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import de.pelderex.R;
 
 /**
@@ -93,5 +96,10 @@ public final class ItemViewBinding extends BindingBase {
             this.dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    /** Inflates the document list's row (layout item_documents). */
+    public static ItemViewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_documents, parent, attachToParent);
     }
 }

@@ -65,7 +65,7 @@ public enum EDocumentHistoryEvent {
      * Returns null for an unknown name, unlike the other lookups here, which return a default.
      * Callers must handle null.
      */
-    public static EDocumentHistoryEvent findEnumByEventName(@NonNull String eventName) {
+    public static EDocumentHistoryEvent findEnumByEventName(String eventName) {
         return mHashMap.get(eventName);
     }
 
