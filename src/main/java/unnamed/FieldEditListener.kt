@@ -20,13 +20,13 @@ import com.talvilin.enums.EFirebaseScreenName
 import com.talvilin.fragments.FragmentItemNewEdit
 import com.talvilin.fragments.FragmentItems
 import sk.raldezo.activities.ActivityNewSupplier
-import sk.raldezo.fragments.FragmentDocuments
 import sk.raldezo.fragments.FragmentExpenseNewEdit
 import sk.raldezo.fragments.FragmentExpenses
 import sk.raldezo.fragments.FragmentSettingsEmailThank
 import com.talvilin.helpers.EventHelper
 
-// kind selects which screen target is and how its input fields are reported
+// kind selects which screen target is and how its input fields are reported (kind 11, a documents
+// search that no screen constructs and whose fragment no file holds, is dropped)
 class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: Int) : TextFieldController2(editTexts) {
     /**
      * Logs the start-of-typing event for editText on the screen chosen by kind. Each branch casts
@@ -74,7 +74,7 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
             6 -> {
                 val activity = target as ActivityNewInvoice
                 // Only the note field is reported; other fields of this screen log nothing.
-                if (editText.getId() == activity.binding.noteInput.getId()) {
+                if (editText.getId() == activity.binding.noteEditText.getId()) {
                     activity.logInputStartTyping(EFirebaseName.NOTE)
                 }
             }
@@ -101,16 +101,6 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
                     EFirebaseEvent.INPUT_START_TYPING,
                     EventHelper.createInputParams(EFirebaseScreenName.PAYMENT_PAYPAL_ALERT, EFirebaseName.EMAIL)
                 )
-            }
-
-            11 -> {
-                val fragment = target as FragmentDocuments
-                // Starting a search logs two events: the generic start-typing one and the
-                // search-specific one.
-                if (editText.getId() == fragment.mBinding.searchInput.getId()) {
-                    fragment.logStartTypingEvent(EFirebaseName.SEARCH)
-                    fragment.logSearchStartEditing()
-                }
             }
 
             12 -> {
@@ -147,25 +137,25 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
                 // Flags are set only when isIgnoringEvents is false. The price field is focused
                 // inside doWhileIgnoringEvents in onViewBound.
                 if (!fragment.eventHelper.isIgnoringEvents()) {
-                    if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).nameInput.getId()) {
+                    if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).fieldEight.getId()) {
                         FragmentItemNewEdit.markNameUpdated(fragment)
-                    } else if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).descriptionInput.getId()) {
+                    } else if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).fieldSeven.getId()) {
                         FragmentItemNewEdit.markDescriptionUpdated(fragment)
-                    } else if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).quantityInput.getId()) {
+                    } else if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).fieldTwelve.getId()) {
                         FragmentItemNewEdit.markQuantityUpdated(fragment)
-                    } else if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).unitInput.getId()) {
+                    } else if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).fieldFive.getId()) {
                         FragmentItemNewEdit.markUnitUpdated(fragment)
-                    } else if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).priceInput.getId()) {
+                    } else if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).fieldNine.getId()) {
                         FragmentItemNewEdit.markPriceUpdated(fragment)
-                    } else if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).discountInput.getId()) {
+                    } else if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).fieldOne.getId()) {
                         FragmentItemNewEdit.markDiscountUpdated(fragment)
-                    } else if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).skuInput.getId()) {
+                    } else if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).fieldTen.getId()) {
                         FragmentItemNewEdit.markSkuUpdated(fragment)
-                    } else if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).totalInput.getId()) {
+                    } else if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).fieldEleven.getId()) {
                         FragmentItemNewEdit.markTotalUpdated(fragment)
-                    } else if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).weightInput.getId()) {
+                    } else if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).fieldSix.getId()) {
                         FragmentItemNewEdit.markWeightUpdated(fragment)
-                    } else if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).inventoryLevelInput.getId()) {
+                    } else if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).searchInput.getId()) {
                         FragmentItemNewEdit.markInventoryLevelUpdated(fragment)
                     }
                 }
@@ -224,7 +214,7 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
             5 -> (target as ActivityLogin).logInputEndTyping(getNameForField(editText))
             6 -> {
                 val activity = target as ActivityNewInvoice
-                if (editText.getId() == activity.binding.noteInput.getId()) {
+                if (editText.getId() == activity.binding.noteEditText.getId()) {
                     activity.logInputEndTyping(EFirebaseName.NOTE)
                 }
             }
@@ -251,20 +241,6 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
                 )
             }
 
-            11 -> {
-                val fragment = target as FragmentDocuments
-                if (editText.getId() == fragment.mBinding.searchInput.getId()) {
-                    // The end event for search also carries the typed text, read at the moment the
-                    // event is logged.
-                    fragment.eventHelper.logInputEvent(
-                        EFirebaseEvent.INPUT_END_TYPING,
-                        fragment.getFirebaseScreenName(),
-                        EFirebaseName.SEARCH,
-                        editText.getText().toString()
-                    )
-                }
-            }
-
             12 -> {
                 (target as FragmentExpenseNewEdit).logEndTypingEvent(getExpenseFieldName(editText))
             }
@@ -272,10 +248,10 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
             13 -> {
                 val fieldName = getNameForField(editText)
                 val fragment = target as FragmentExpenses
-                if (editText.getId() == fragment.mBinding.searchInput.getId()) {
+                if (editText.getId() == fragment.mBinding.activityExpensesEditSearch.getId()) {
                     // A null text is sent as an empty string.
                     val text =
-                        if (fragment.mBinding.searchInput.getText() != null) fragment.mBinding.searchInput.getText()
+                        if (fragment.mBinding.activityExpensesEditSearch.getText() != null) fragment.mBinding.activityExpensesEditSearch.getText()
                             .toString() else ""
                     // fieldName is always SEARCH in this branch, because getNameForField checks
                     // the same search input for kind 13.
@@ -300,7 +276,7 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
                 // knows only the search field.
                 val fieldName = getItemsSearchName(editText)
                 val fragment = target as FragmentItems
-                if (editText.getId() == fragment.mBinding.searchInput.getId()) {
+                if (editText.getId() == fragment.mBinding.editTextSearch.getId()) {
                     // The search end event carries the current text. Other fields of this screen
                     // go through logEndTypingEvent.
                     fragment.eventHelper.logInputEvent(
@@ -342,9 +318,9 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
         return when (kind) {
             1 -> {
                 val payment = target as ActivityAddPayment
-                if (editText.getId() == payment.mBinding.amountInput.getId()) {
+                if (editText.getId() == payment.mBinding.activityAddPaymentEditAmount.getId()) {
                     EFirebaseName.AMOUNT
-                } else if (editText.getId() == payment.mBinding.noteInput.getId()) {
+                } else if (editText.getId() == payment.mBinding.activityAddPaymentEditNote.getId()) {
                     EFirebaseName.NOTE
                 } else {
                     EFirebaseName.UNDEFINED
@@ -407,9 +383,9 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
 
             9 -> {
                 val reminder = target as ActivitySettingPaymentReminder
-                if (editText.getId() == reminder.binding.emailTemplate.subjectInput.getId()) {
+                if (editText.getId() == reminder.binding.subjectMessage.subjectInput.getId()) {
                     EFirebaseName.SUBJECT
-                } else if (editText.getId() == reminder.binding.emailTemplate.messageInput.getId()) {
+                } else if (editText.getId() == reminder.binding.subjectMessage.messageInput.getId()) {
                     EFirebaseName.MESSAGE
                 } else {
                     EFirebaseName.UNDEFINED
@@ -417,7 +393,7 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
             }
 
             13 -> {
-                if (editText.getId() == (target as FragmentExpenses).mBinding.searchInput.getId()) {
+                if (editText.getId() == (target as FragmentExpenses).mBinding.activityExpensesEditSearch.getId()) {
                     EFirebaseName.SEARCH
                 } else {
                     EFirebaseName.UNDEFINED
@@ -428,25 +404,25 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
             // keep both lists in step.
             14 -> {
                 val fragment = target as FragmentItemNewEdit
-                if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).nameInput.getId()) {
+                if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).fieldEight.getId()) {
                     EFirebaseName.NAME
-                } else if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).descriptionInput.getId()) {
+                } else if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).fieldSeven.getId()) {
                     EFirebaseName.DESCRIPTION
-                } else if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).quantityInput.getId()) {
+                } else if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).fieldTwelve.getId()) {
                     EFirebaseName.QUANTITY
-                } else if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).unitInput.getId()) {
+                } else if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).fieldFive.getId()) {
                     EFirebaseName.UNIT
-                } else if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).priceInput.getId()) {
+                } else if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).fieldNine.getId()) {
                     EFirebaseName.PRICE
-                } else if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).discountInput.getId()) {
+                } else if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).fieldOne.getId()) {
                     EFirebaseName.DISCOUNT
-                } else if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).skuInput.getId()) {
+                } else if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).fieldTen.getId()) {
                     EFirebaseName.SKU
-                } else if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).totalInput.getId()) {
+                } else if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).fieldEleven.getId()) {
                     EFirebaseName.TOTAL
-                } else if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).weightInput.getId()) {
+                } else if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).fieldSix.getId()) {
                     EFirebaseName.WEIGHT
-                } else if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).inventoryLevelInput.getId()) {
+                } else if (editText.getId() == FragmentItemNewEdit.getBinding(fragment).searchInput.getId()) {
                     EFirebaseName.INVENTORY_LEVEL
                 } else {
                     EFirebaseName.UNDEFINED
@@ -456,21 +432,21 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
             else -> {
                 // Reached for the VatRates kind and for any kind without its own branch above.
                 val rates = target as VatRates
-                if (editText.getId() == rates.mBinding.labelInput.getId()) {
+                if (editText.getId() == rates.mBinding.vatRateChange.getId()) {
                     EFirebaseName.LABEL
-                } else if (editText.getId() == rates.mBinding.vat1Input.getId()) {
+                } else if (editText.getId() == rates.mBinding.vatRate1.getId()) {
                     EFirebaseName.VAT1
-                } else if (editText.getId() == rates.mBinding.vat2Input.getId()) {
+                } else if (editText.getId() == rates.mBinding.vatRate2.getId()) {
                     EFirebaseName.VAT2
-                } else if (editText.getId() == rates.mBinding.vat3Input.getId()) {
+                } else if (editText.getId() == rates.mBinding.vatRate3.getId()) {
                     EFirebaseName.VAT3
-                } else if (editText.getId() == rates.mBinding.secondLabelInput.getId()) {
+                } else if (editText.getId() == rates.mBinding.vatRatesEditVat2Label.getId()) {
                     EFirebaseName.LABEL_2
-                } else if (editText.getId() == rates.mBinding.secondVat1Input.getId()) {
+                } else if (editText.getId() == rates.mBinding.vatRatesEditVat21Value.getId()) {
                     EFirebaseName.VAT1_2
-                } else if (editText.getId() == rates.mBinding.secondVat2Input.getId()) {
+                } else if (editText.getId() == rates.mBinding.vatRatesEditVat22Value.getId()) {
                     EFirebaseName.VAT2_2
-                } else if (editText.getId() == rates.mBinding.secondVat3Input.getId()) {
+                } else if (editText.getId() == rates.mBinding.vatRatesEditVat23Value.getId()) {
                     EFirebaseName.VAT3_2
                 } else {
                     EFirebaseName.UNDEFINED
@@ -514,7 +490,7 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
      */
     fun getItemsSearchName(editText: EditText): EFirebaseName {
         val binding = (target as FragmentItems).mBinding
-        return if (editText.getId() == binding.searchInput.getId()) {
+        return if (editText.getId() == binding.editTextSearch.getId()) {
             EFirebaseName.SEARCH
         } else EFirebaseName.UNDEFINED
     }
@@ -538,43 +514,43 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
      */
     fun getSupplierFieldName(editText: EditText): EFirebaseName {
         val activity = target as ActivityNewSupplier
-        return if (editText.getId() == activity.mBinding.companyNameInput.getId()) {
+        return if (editText.getId() == activity.mBinding.newSupplierCompany.getId()) {
             EFirebaseName.COMPANY_NAME
-        } else if (editText.getId() == activity.mBinding.countryInput.getId()) {
+        } else if (editText.getId() == activity.mBinding.newSupplierCountrySpinner.getId()) {
             EFirebaseName.COUNTRY
-        } else if (editText.getId() == activity.mBinding.streetInput.getId()) {
+        } else if (editText.getId() == activity.mBinding.newSupplierStreet1Value.getId()) {
             EFirebaseName.STREET
-        } else if (editText.getId() == activity.mBinding.street2Input.getId()) {
+        } else if (editText.getId() == activity.mBinding.newSupplierStreet2Value.getId()) {
             EFirebaseName.STREET2
-        } else if (editText.getId() == activity.mBinding.postalCodeInput.getId()) {
+        } else if (editText.getId() == activity.mBinding.newSupplierPscValue.getId()) {
             EFirebaseName.POSTAL_CODE
-        } else if (editText.getId() == activity.mBinding.cityInput.getId()) {
+        } else if (editText.getId() == activity.mBinding.newSupplierCityValue.getId()) {
             EFirebaseName.CITY
-        } else if (editText.getId() == activity.mBinding.provinceInput.getId()) {
+        } else if (editText.getId() == activity.mBinding.newSupplierProvinceSpinner.getId()) {
             EFirebaseName.PROVINCE
-        } else if (editText.getId() == activity.mBinding.vatTypeInput.getId()) {
+        } else if (editText.getId() == activity.mBinding.newSupplierPaymentTextType.getId()) {
             EFirebaseName.VAT_TYPE
-        } else if (editText.getId() == activity.mBinding.vatTypeSwitch.getId()) {
+        } else if (editText.getId() == activity.mBinding.newSupplierVatSwitch.getId()) {
             EFirebaseName.VAT_TYPE_SWITCH
-        } else if (editText.getId() == activity.mBinding.idInput.getId()) {
+        } else if (editText.getId() == activity.mBinding.newSupplierIcoValue.getId()) {
             EFirebaseName.ID
-        } else if (editText.getId() == activity.mBinding.vatIdInput.getId()) {
+        } else if (editText.getId() == activity.mBinding.newSupplierIcdphValue.getId()) {
             EFirebaseName.VAT_ID
-        } else if (editText.getId() == activity.mBinding.taxIdInput.getId()) {
+        } else if (editText.getId() == activity.mBinding.newSupplierDicValue.getId()) {
             EFirebaseName.TAX_ID
-        } else if (editText.getId() == activity.mBinding.tradeRegisterInput.getId()) {
+        } else if (editText.getId() == activity.mBinding.newSupplierDocumentNumberValue.getId()) {
             EFirebaseName.TRADE_REGISTER
-        } else if (editText.getId() == activity.mBinding.contactInput.getId()) {
+        } else if (editText.getId() == activity.mBinding.newSupplierFullnameValue.getId()) {
             EFirebaseName.CONTACT
-        } else if (editText.getId() == activity.mBinding.phoneInput.getId()) {
+        } else if (editText.getId() == activity.mBinding.newSupplierTelephoneValue.getId()) {
             EFirebaseName.PHONE
-        } else if (editText.getId() == activity.mBinding.faxInput.getId()) {
+        } else if (editText.getId() == activity.mBinding.newSupplierFaxValue.getId()) {
             EFirebaseName.FAX
-        } else if (editText.getId() == activity.mBinding.mobileInput.getId()) {
+        } else if (editText.getId() == activity.mBinding.newSupplierMobilValue.getId()) {
             EFirebaseName.MOBILE
-        } else if (editText.getId() == activity.mBinding.emailInput.getId()) {
+        } else if (editText.getId() == activity.mBinding.newSupplierEmailValue.getId()) {
             EFirebaseName.EMAIL
-        } else if (editText.getId() == activity.mBinding.websiteInput.getId()) {
+        } else if (editText.getId() == activity.mBinding.newSupplierWebValue.getId()) {
             EFirebaseName.WEBSITE
         } else EFirebaseName.UNDEFINED
     }
@@ -604,8 +580,8 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
         when (kind) {
             1 -> {
                 val activity = target as ActivityAddPayment
-                if (view.getId() == activity.mBinding.amountInput.getId()) {
-                    val amountInput = activity.mBinding.amountInput
+                if (view.getId() == activity.mBinding.activityAddPaymentEditAmount.getId()) {
+                    val amountInput = activity.mBinding.activityAddPaymentEditAmount
                     // The amount field is formatted in the invoice's currency.
                     CurrencyInputFormatter.applyCurrencyFormat(activity.invoice.currency, amountInput)
                 }
@@ -648,7 +624,7 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
                 // Only priceInput is focused; other bound views pass through the block with no
                 // effect.
                 fragment.doWhileIgnoringEvents {
-                    val priceInput = FragmentItemNewEdit.getBinding(fragment).priceInput
+                    val priceInput = FragmentItemNewEdit.getBinding(fragment).fieldNine
                     if (id == priceInput.getId()) {
                         priceInput.requestFocus()
                         fragment.setCursorAtEnd(priceInput)

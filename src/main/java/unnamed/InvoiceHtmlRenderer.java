@@ -11,8 +11,10 @@ import eu.caldato.beans.model.InvoiceClient;
 import eu.caldato.beans.model.Settings;
 import eu.caldato.beans.model.Supplier;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 
 /**
  * Builds single HTML table cells for an invoice PDF header from the InvoiceDetails in state. Each
@@ -27,7 +29,6 @@ public final class InvoiceHtmlRenderer extends TextFieldController2 {
         super(invoiceDetails);
     }
 
-    @Override
     public String getDescription() {
         // Shows the client number only when ClientSetupUtils.isEligibleCountry accepts the country
         // and number. clientNumber is null when the invoice has no client, and that null still
@@ -57,7 +58,6 @@ public final class InvoiceHtmlRenderer extends TextFieldController2 {
         return null;
     }
 
-    @Override
     public String getNote() {
         // kind 0 never shows the constant symbol. Other kinds show it only when cs is non-empty.
         switch (this.kind) {
@@ -76,7 +76,6 @@ public final class InvoiceHtmlRenderer extends TextFieldController2 {
         }
     }
 
-    @Override
     public String getStatus() {
         // str starts empty, so the length checks below work whether or not a country rule matched.
         String str = "";
@@ -134,7 +133,6 @@ public final class InvoiceHtmlRenderer extends TextFieldController2 {
         }
     }
 
-    @Override
     public String getReference() {
         // Delivery-note cell, the same for every kind. A null or empty number gives no cell, and
         // any other value is escaped.
@@ -162,7 +160,6 @@ public final class InvoiceHtmlRenderer extends TextFieldController2 {
         }
     }
 
-    @Override
     public String getTax() {
         // Only kind 0 renders the delivery type.
         switch (this.kind) {
@@ -188,7 +185,6 @@ public final class InvoiceHtmlRenderer extends TextFieldController2 {
         return sb.toString();
     }
 
-    @Override
     public String getAmount() {
         // Only kinds other than 0 show the due date. It appears when the settings enable it and
         // the document type is not ORDER.
@@ -207,7 +203,6 @@ public final class InvoiceHtmlRenderer extends TextFieldController2 {
         return null;
     }
 
-    @Override
     public String getTitle() {
         // Every kind always produces the document-number cell. The serial number is turned into
         // text with String.valueOf and then escaped.
@@ -221,7 +216,6 @@ public final class InvoiceHtmlRenderer extends TextFieldController2 {
         }
     }
 
-    @Override
     public String getSubtitle() {
         // Issue-date cell. A null issue date omits it.
         int i = this.kind;
@@ -248,7 +242,6 @@ public final class InvoiceHtmlRenderer extends TextFieldController2 {
         }
     }
 
-    @Override
     public String getFooter() {
         // Order-number cell. A null or empty number omits it, and any other value is escaped.
         int i = this.kind;
@@ -275,7 +268,6 @@ public final class InvoiceHtmlRenderer extends TextFieldController2 {
         }
     }
 
-    @Override
     public String getTotal() {
         String paymentText;
         switch (this.kind) {
@@ -315,7 +307,6 @@ public final class InvoiceHtmlRenderer extends TextFieldController2 {
         return null;
     }
 
-    @Override
     public String getDate() {
         // Reference cell from getInvoiceNumber(). length() is called on it directly, so it must
         // not be null.
@@ -343,7 +334,6 @@ public final class InvoiceHtmlRenderer extends TextFieldController2 {
         }
     }
 
-    @Override
     public String getCurrency() {
         switch (this.kind) {
             case 0:
@@ -393,5 +383,93 @@ public final class InvoiceHtmlRenderer extends TextFieldController2 {
             }
         }
         return out.toString();
+    }
+
+    public String buildHtmlRows() {
+        StringBuilder builder = new StringBuilder();
+        List cells = new ArrayList();
+        // The title is always added first. The other cells follow in this fixed order and only when
+        // non-null.
+        cells.add(this.getTitle());
+        String cell = this.getDescription();
+        if (cell != null) {
+            cells.add(cell);
+        }
+
+        cell = this.getSubtitle();
+        if (cell != null) {
+            cells.add(cell);
+        }
+
+        cell = this.getAmount();
+        if (cell != null) {
+            cells.add(cell);
+        }
+
+        cell = this.getDate();
+        if (cell != null) {
+            cells.add(cell);
+        }
+
+        cell = this.getStatus();
+        if (cell != null) {
+            cells.add(cell);
+        }
+
+        cell = this.getTotal();
+        if (cell != null) {
+            cells.add(cell);
+        }
+
+        String tax = this.getTax();
+        if (tax != null) {
+            cells.add(tax);
+        }
+
+        cell = this.getCurrency();
+        if (cell != null) {
+            cells.add(cell);
+        }
+
+        cell = this.getNote();
+        if (cell != null) {
+            cells.add(cell);
+        }
+
+        cell = this.getReference();
+        if (cell != null) {
+            cells.add(cell);
+        }
+
+        cell = this.getFooter();
+        if (cell != null) {
+            cells.add(cell);
+        }
+
+        int i = 0;
+
+        // three cells per table row
+        for (int size = cells.size(); i < size; ++i) {
+            String current = (String) cells.get(i);
+            // Only cells at multiples of three open a row. The next two are appended only when the
+            // lookup returns non-null.
+            if (i % 3 == 0) {
+                String first = (String) CollectionsKt.P(i + 1, cells);
+                String second = (String) CollectionsKt.P(i + 2, cells);
+                builder.append("<tr>");
+                builder.append(current);
+                if (first != null) {
+                    builder.append(first);
+                }
+
+                if (second != null) {
+                    builder.append(second);
+                }
+
+                builder.append("</tr>");
+            }
+        }
+
+        return builder.toString();
     }
 }

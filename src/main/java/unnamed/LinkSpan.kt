@@ -4,16 +4,20 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 import com.dorvavio.fragment.FragmentInvoiceDetailQuoteRequest
+import com.talvilin.activity.ActivityRegistration
 import com.talvilin.fragments.AFragmentDefault
 import com.talvilin.fragments.FragmentMoreIntegration
 
 /**
- * The mode fixes the target type: 0 a PairedStateHolder, 1 a FragmentInvoiceDetailQuoteRequest,
- * anything else a FragmentMoreIntegration. A mismatch throws.
+ * The mode fixes the target type: 1 a FragmentInvoiceDetailQuoteRequest, 3 and 4 an
+ * ActivityRegistration (its terms and data protection links), anything else a
+ * FragmentMoreIntegration. A mismatch throws. (Mode 0, a library's state holder that no app file
+ * constructs, is dropped.)
  */
 class LinkSpan private constructor(val mode: Int, val target: Any) : ClickableSpan() {
 
-    constructor(holder: PairedStateHolder) : this(0, holder)
+    /** link 0 opens the terms and conditions, 1 the data protection page. */
+    constructor(registration: ActivityRegistration, link: Int) : this(3 + link, registration)
 
     /**
      * Pass 1 or 2 here, since mode 0 would cast the fragment to PairedStateHolder.
@@ -22,12 +26,11 @@ class LinkSpan private constructor(val mode: Int, val target: Any) : ClickableSp
 
     override fun onClick(view: View) {
         when (mode) {
-            0 -> {
-                val textView = target as PairedStateHolder
-                textView.getMWeakViewStateIterator()?.bindTo(textView)
-            }
-
             1 -> (target as FragmentInvoiceDetailQuoteRequest).openClientDetailScreen()
+
+            3 -> BrowserLauncher.openWebview(target as ActivityRegistration, "https://my.invoicing.example/page/condition")
+
+            4 -> BrowserLauncher.openWebview(target as ActivityRegistration, "https://my.invoicing.example/page/protection")
 
             else -> {
                 val integration = target as FragmentMoreIntegration
@@ -42,7 +45,7 @@ class LinkSpan private constructor(val mode: Int, val target: Any) : ClickableSp
 
     override fun updateDrawState(textPaint: TextPaint) {
         super.updateDrawState(textPaint)
-        // Mode 0 keeps the default link look. Mode 2 changes only the color and keeps the
+        // The registration links keep the default link look. Mode 2 changes only the color and keeps the
         // underline.
         when (mode) {
             1 -> {

@@ -7,15 +7,12 @@ import android.widget.EditText;
 
 import androidx.lifecycle.Lifecycle;
 
-import com.google.crypto.tink.shaded.protobuf.ByteString;
-import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 import java.lang.reflect.WildcardType;
-import java.security.InvalidAlgorithmParameterException;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -205,116 +202,6 @@ public abstract class TextFieldController2 {
       return loader;
    }
 
-   public String buildHtmlRows() {
-      StringBuilder builder = new StringBuilder();
-      List cells = new ArrayList();
-      // The title is always added first. The other cells follow in this fixed order and only when
-      // non-null.
-      cells.add(this.getTitle());
-      String cell = this.getDescription();
-      if (cell != null) {
-         cells.add(cell);
-      }
-
-      cell = this.getSubtitle();
-      if (cell != null) {
-         cells.add(cell);
-      }
-
-      cell = this.getAmount();
-      if (cell != null) {
-         cells.add(cell);
-      }
-
-      cell = this.getDate();
-      if (cell != null) {
-         cells.add(cell);
-      }
-
-      cell = this.getStatus();
-      if (cell != null) {
-         cells.add(cell);
-      }
-
-      cell = this.getTotal();
-      if (cell != null) {
-         cells.add(cell);
-      }
-
-      String tax = this.getTax();
-      if (tax != null) {
-         cells.add(tax);
-      }
-
-      cell = this.getCurrency();
-      if (cell != null) {
-         cells.add(cell);
-      }
-
-      cell = this.getNote();
-      if (cell != null) {
-         cells.add(cell);
-      }
-
-      cell = this.getReference();
-      if (cell != null) {
-         cells.add(cell);
-      }
-
-      cell = this.getFooter();
-      if (cell != null) {
-         cells.add(cell);
-      }
-
-      int i = 0;
-
-      // three cells per table row
-      for (int size = cells.size(); i < size; ++i) {
-         String current = (String) cells.get(i);
-         // Only cells at multiples of three open a row. The next two are appended only when the
-         // lookup returns non-null.
-         if (i % 3 == 0) {
-            String first = (String) CollectionsKt.P(i + 1, cells);
-            String second = (String) CollectionsKt.P(i + 2, cells);
-            builder.append("<tr>");
-            builder.append(current);
-            if (first != null) {
-               builder.append(first);
-            }
-
-            if (second != null) {
-               builder.append(second);
-            }
-
-            builder.append("</tr>");
-         }
-      }
-
-      return builder.toString();
-   }
-
-   public abstract String getAmount();
-
-   public abstract String getDate();
-
-   public abstract String getDescription();
-
-   public abstract String getFooter();
-
-   public abstract String getNote();
-
-   public abstract String getReference();
-
-   public abstract String getStatus();
-
-   public abstract String getSubtitle();
-
-   public abstract String getTax();
-
-   public abstract String getTitle();
-
-   public abstract String getTotal();
-
    public TextFieldController2 setEndAlpha(float alpha) {
       // Clamps to [0, 1] and scales to 0..255 with truncation, then replaces only the top byte.
       // For example, 0.5 gives 127, stored as 0x7F. NaN becomes 0.
@@ -364,29 +251,21 @@ public abstract class TextFieldController2 {
       return null;
    }
 
-   public abstract ProtoMessage transformKeyset(ProtoMessage keyset);
-
-   public abstract void validateKeyset(ProtoMessage keyset) throws InvalidAlgorithmParameterException;
-
    public void visitClass(Class type) {
    }
 
    public void visitParameterized(ParameterizedType type) {
    }
 
-   public abstract void visitTypeVariable(TypeVariable type);
+   public void visitTypeVariable(TypeVariable type) {
+   }
 
-   public abstract void visitWildcard(WildcardType type);
-
-   public abstract ProtoMessage parseKeyset(ByteString bytes) throws InvalidProtocolBufferException;
+   public void visitWildcard(WildcardType type) {
+   }
 
    public abstract void registerEditText(EditText editText);
 
    public abstract void unregisterEditText(EditText editText);
-
-   public abstract MeasuredItem createMeasuredItem(long constraints, int index, int width, int height);
-
-   public abstract Object compute(Object key);
 
    // visits each type once; a failed visit is undone
    public void collectTypes(Type... types) {
@@ -437,21 +316,6 @@ public abstract class TextFieldController2 {
       TaskScheduler scheduler = ((AppComponent) dataFrom).scheduler;
       AppComponent.checkInitialized(scheduler);
       scheduler.cancelAll();
-   }
-
-   public Object getOrCompute(Object key) {
-      Object value;
-      // compute runs while the lock is held, so callers for any key wait. A null result is stored
-      // and counts as present, so compute is not repeated. If compute throws, nothing is stored.
-      synchronized ((HashMap) dataFrom) {
-         if (!((HashMap) dataFrom).containsKey(key)) {
-            Object computed = compute(key);
-            ((HashMap) dataFrom).put(key, computed);
-            return computed;
-         }
-         value = ((HashMap) dataFrom).get(key);
-      }
-      return value;
    }
 
    public void recycleEntry(PooledEntry entry) {
@@ -618,9 +482,9 @@ public abstract class TextFieldController2 {
       return this.getBuilder();
    }
 
-   public abstract TextFieldController2 getBuilder();
-
-   public abstract String getCurrency();
+   public TextFieldController2 getBuilder() {
+      return this;
+   }
 
    /**
     * Always throws. For 1 or 2 it throws IllegalStateException (null from getType or getOriginal);

@@ -508,7 +508,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
 
         binding.secondaryInput.addTextChangedListener(RegistrationFieldWatcher(this, 0))
 
-        binding.loginButton.setOnClickListener(RegistrationClickListener(this, 0))
+        binding.buttonShowPassword.setOnClickListener(RegistrationClickListener(this, 0))
 
         // Helpers
         runWithoutEventTracking(TrackingSwitch(false, this))

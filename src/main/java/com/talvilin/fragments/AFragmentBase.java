@@ -208,6 +208,11 @@ public abstract class AFragmentBase extends Fragment implements Serializable, Ho
 		eventHelper.doWhileIgnoringEvents(databaseAction);
     }
 
+	/** Moves a text field's cursor to the end of its text (FieldEditListener's focus on bind). */
+	public void setCursorAtEnd(View view) {
+		if (view instanceof android.widget.EditText) ((android.widget.EditText) view).setSelection(((android.widget.EditText) view).length());
+	}
+
 	public void forceIgnoringEvents() {
 		eventHelper.forceIgnoringEvents(getFirebaseScreenName());
 	}

@@ -95,7 +95,7 @@ import unnamed.ItemsWithImageHolder
 import unnamed.LiveDataUtils
 import unnamed.NumberFormatter
 import unnamed.MultiTypeHelper
-import unnamed.SearchEventsHelper
+import unnamed.FieldEditListener
 import unnamed.SnackbarHolder
 import unnamed.SubscriptionLimitDialogs
 import unnamed.UiHelper
@@ -703,7 +703,7 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
         try {
             val etSearch = mBinding.editTextSearch
 
-            SearchEventsHelper(this, arrayOf<EditText>(etSearch), 15)
+            FieldEditListener(this, arrayOf<EditText>(etSearch), 15)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -749,7 +749,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
     private fun setEventsListener() {
         try {
             val editTexts = arrayOf<EditText>(mBinding.activityExpensesEditSearch)
-            FieldEditListener(this, editTexts)
+            FieldEditListener(this, editTexts, 13)
         } catch (e: Exception) {
             e.printStackTrace()
         }
