@@ -43,8 +43,8 @@ class DorvavioVerseChannelsClickListener(private val channelsActivity: ActivityD
                         }
                     } else {
                         // Other screen types preview the widget at <normalized
-                        // base>/widget-preview/<key>.
-                        val key = database.linkDao().getWidgetKey(repository.getSession().get())
+                        // base>/widget-preview/<key>, the key being the supplier's server id.
+                        val key = database.supplierDao().getById(repository.getSession().get())?.serverID
                         BrowserLauncher.openWebview(
                             this@with, UrlBuilder.normalize(
                                 "https://pages.example/"
@@ -78,7 +78,8 @@ class DorvavioVerseChannelsClickListener(private val channelsActivity: ActivityD
                             )
                         }
                     } else {
-                        val key = database.linkDao().getAccountPath(repository.getSession().get())
+                        // The account path is the supplier's server id (see webWidgetUrl).
+                        val key = database.supplierDao().getById(repository.getSession().get())?.serverID
                         // Without an account path nothing opens.
                         if (key != null) {
                             BrowserLauncher.openWebview(
