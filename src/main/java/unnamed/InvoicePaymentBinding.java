@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvilin.views.DorvavioInvoicePaymentOptionsLayout;
 
+import de.pelderex.databinding.SumPanelBinding;
+
 /**
  * Wraps a 36-slot view array from the invoice payment layout. Most slots are only type-checked;
  * the included sum panel is chained into every invalidate, pending check and execute.
@@ -40,7 +42,21 @@ public final class InvoicePaymentBinding extends BindingBase {
 
     public final ImageView logoImage;
 
-    public final EditText noteEditText;
+    public final EditText noteInput;
+
+    public final TextView recipientText;
+
+    public final ImageView selectClientIcon;
+
+    public final ImageView clientSelectedIcon;
+
+    public final RelativeLayout depositLayout;
+
+    public final RelativeLayout paymentMethodLayout;
+
+    public final TextView depositRow;
+
+    public final TextView depositValueText;
 
     public final Toolbar toolbar;
 
@@ -124,20 +140,20 @@ public final class InvoicePaymentBinding extends BindingBase {
         // Views without a field of their own; only their types are checked.
         RelativeLayout firstRow = (RelativeLayout) bindings[11];
         AppCompatImageButton firstButton = (AppCompatImageButton) bindings[20];
-        ImageView firstIcon = (ImageView) bindings[22];
+        this.selectClientIcon = (ImageView) bindings[22];
         AppCompatImageButton secondButton = (AppCompatImageButton) bindings[33];
-        ImageView secondIcon = (ImageView) bindings[27];
+        this.clientSelectedIcon = (ImageView) bindings[27];
         AppCompatImageView compatImage = (AppCompatImageView) bindings[32];
         TextView firstLabel = (TextView) bindings[21];
-        RelativeLayout secondRow = (RelativeLayout) bindings[18];
+        this.depositLayout = (RelativeLayout) bindings[18];
         RelativeLayout thirdRow = (RelativeLayout) bindings[10];
         RelativeLayout fourthRow = (RelativeLayout) bindings[16];
         RelativeLayout fifthRow = (RelativeLayout) bindings[19];
-        RelativeLayout sixthRow = (RelativeLayout) bindings[6];
-        TextView secondLabel = (TextView) bindings[14];
+        this.paymentMethodLayout = (RelativeLayout) bindings[6];
+        this.recipientText = (TextView) bindings[14];
         RecyclerView otherRecyclerView = (RecyclerView) bindings[23];
-        TextView thirdLabel = (TextView) bindings[34];
-        TextView fourthLabel = (TextView) bindings[28];
+        this.depositRow = (TextView) bindings[34];
+        this.depositValueText = (TextView) bindings[28];
         TextView fifthLabel = (TextView) bindings[17];
         TextView sixthLabel = (TextView) bindings[9];
 
@@ -145,7 +161,7 @@ public final class InvoicePaymentBinding extends BindingBase {
         this.paymentOptionsLayout = (DorvavioInvoicePaymentOptionsLayout) bindings[24];
         this.logoImage = (ImageView) bindings[12];
         this.attachmentImage = (ImageView) bindings[13];
-        this.noteEditText = (EditText) bindings[25];
+        this.noteInput = (EditText) bindings[25];
         this.amountLayout = (RelativeLayout) bindings[31];
         this.dueDateLayout = (RelativeLayout) bindings[26];
         this.balanceText = (TextView) bindings[15];

@@ -13,6 +13,7 @@ import com.dorvavio.enums.EDiscountType
 import sk.raldezo.helpers.ValueHelper
 import com.talvilin.enums.EVatPayerType
 import com.talvilin.service.convertors.CConverter
+import com.talvilin.helpers.ValueHelper as PriceUtils
 import eu.caldato.InvoiceTypeConstants
 import eu.caldato.beans.model.ClientStats
 import eu.caldato.beans.model.Settings
@@ -79,15 +80,15 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                 } else {
                     val totalsLayout = activity.totalsLayout
                     totalsLayout.setVisibility(View.VISIBLE)
-                    val descriptor = PriceUtils.calculateTotals(
+                    val descriptor = PriceUtils.calculateInvoiceSum(
                         invoiceAll,
                         settings,
-                        PriceUtils.vatMode(invoiceSupplier),
-                        PriceUtils.secondTaxMode(invoiceSupplier)
+                        ValueHelper.isCountryWithTwoTaxes(invoiceSupplier),
+                        ValueHelper.isCountryWithSconto(invoiceSupplier)
                     )
-                    val totalWithVat = descriptor.totalWithVat
-                    val discountedWithoutVat = descriptor.discountedWithoutVat
-                    val totalWithoutVat = descriptor.totalWithoutVat
+                    val totalWithVat = descriptor.totalSumWithVat
+                    val discountedWithoutVat = descriptor.discountedTotalSumWithoutVat
+                    val totalWithoutVat = descriptor.totalSumWithoutVat
                     // A null supplier type counts as a non-payer. That routes every total to the
                     // without-VAT layout.
                     val isVatPayer = (invoiceSupplier!!.getType() != null) &&
@@ -155,7 +156,7 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                             activity.skontoRow.setVisibility(View.GONE)
                             activity.discountRow.setVisibility(View.VISIBLE)
                             if (EDiscountType.getDiscountTypeByServerValue(invoiceAll.discountType) == EDiscountType.PERCENT) {
-                                val discountBase = descriptor.discountBase
+                                val discountBase = descriptor.totalOriginalPrice
                                 // This is the discount as a money amount: base * |discount| / 100.
                                 // Example: base 500 and discount 10 give 500 - 450 = 50.
                                 val discountAmount =
@@ -198,7 +199,7 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                         activity.subtotalValue.setText(
                             InvoiceAmountHelper.formatPrice(subtotal, Locale.getDefault(), currency, invoiceAll.isRounding == true)
                         )
-                        val vatAmount = if (showDiscount) descriptor.discountedVatAmount else descriptor.vatAmount
+                        val vatAmount = if (showDiscount) descriptor.discountedTotalVatSum else descriptor.totalVatSum
                         activity.vatValue.setText(
                             InvoiceAmountHelper.formatPrice(vatAmount, Locale.getDefault(), currency, invoiceAll.isRounding == true)
                         )
@@ -209,7 +210,7 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                         if (hasSecondTax) {
                             secondTaxRow.setVisibility(View.VISIBLE)
                             val secondTax =
-                                if (showDiscount) descriptor.discountedSecondTaxAmount else descriptor.secondTaxAmount
+                                if (showDiscount) descriptor.discountedTotalVat2Sum else descriptor.totalVat2Sum
                             activity.secondTaxValue.setText(
                                 InvoiceAmountHelper.formatPrice(secondTax, Locale.getDefault(), currency, invoiceAll.isRounding == true)
                             )
@@ -220,7 +221,7 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                         // invoiceTotal is kept on the activity because the deposit section below
                         // divides by it. That section has to run after this assignment. When
                         // totals are hidden, invoiceTotal keeps whatever value it already had.
-                        activity.invoiceTotal = if (showDiscount) descriptor.discountedWithVat else totalWithVat
+                        activity.invoiceTotal = if (showDiscount) descriptor.discountedTotalSumWithVat else totalWithVat
                         activity.totalWithVatValue.setText(
                             InvoiceAmountHelper.formatPrice(
                                 activity.invoiceTotal,
@@ -297,13 +298,13 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                     // The percentage is rounded to two decimals HALF_UP, so 33.335 becomes 33.34.
                     // Spaces are removed from the formatted text, which is then wrapped in
                     // parentheses.
-                    val percentText = UiHelpers.percentText(
-                        PriceUtils.round(depositPercent, 2, RoundingMode.HALF_UP).toString()
+                    val percentText = CurrencyFormatter.appendPercent(
+                        InvoiceAmountHelper.toScaledBigDecimal(depositPercent, 2, RoundingMode.HALF_UP).toString()
                     ).replace(" ", "")
                     activity.depositPercentText.setText("(" + percentText + ")")
                     activity.depositAmountText.setVisibility(View.VISIBLE)
                 } else {
-                    activity.hideDepositAmount()
+                    activity.resetDeposit()
                 }
             }
 

@@ -49,7 +49,7 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import unnamed.ActivityNewInvoiceBinding
+import unnamed.InvoicePaymentBinding
 import unnamed.AvatarLoader
 import unnamed.BitmapUtils
 import unnamed.ClickDispatcher
@@ -58,7 +58,7 @@ import unnamed.ExifUtils
 import unnamed.FieldEditListener
 import unnamed.InvoiceActionRunnable
 import unnamed.InvoiceActivityCallback
-import unnamed.InvoiceHeaderBinding
+import unnamed.BindingHelper
 import unnamed.LiveDataObserver
 import unnamed.MultiTypeAdapter2
 import unnamed.PermissionUtils
@@ -122,10 +122,20 @@ abstract class AActivityNewInvoice : BaseActivity(){
     lateinit var attachmentClient: AvatarLoader
 
     lateinit var mViewModel: NewActivityViewModel
+    val viewModel get() = mViewModel
 
     var itemsRecyclerView: RecyclerView? = null
     var attachmentsRecyclerView: RecyclerView? = null
-    var invoiceHeader: InvoiceHeaderBinding? = null
+    var invoiceHeader: BindingHelper? = null
+    var paymentMethodsView: View? = null
+    var numberTitleText: TextView? = null
+    var dueDateTitleText: TextView? = null
+    var dateTitleText: TextView? = null
+    var paymentTitleText: TextView? = null
+    var itemsHeaderLayout: RelativeLayout? = null
+    var itemsAddLayout: RelativeLayout? = null
+    var itemsEmptyLayout: RelativeLayout? = null
+    var numberInput: EditText? = null
 
     var recipientText: TextView? = null
     var selectClientIcon: ImageView? = null
@@ -157,6 +167,38 @@ abstract class AActivityNewInvoice : BaseActivity(){
     var paymentMethodLayout: RelativeLayout? = null
     var depositRow: TextView? = null
     var depositValueText: TextView? = null
+
+    /** The document's total as the sum panel last showed it; the deposit check compares against it. */
+    @JvmField
+    var invoiceTotal: Double = 0.0
+
+    // The footer's sum panel (layout sum_panel) as the totals update reads it.
+    private val sums get() = (this as ActivityNewInvoice).binding.sumPanel
+    val totalsLayout get() = sumPanel!!
+    val unpaidRow get() = (this as ActivityNewInvoice).binding.amountLayout
+    val invoiceNumberText get() = numberText!!
+    val depositAmountText get() = depositRow!!
+    val depositPercentText get() = depositValueText!!
+    val shippingRow get() = sums.newInvoiceShippingRow
+    val shippingLabel get() = sums.newInvoiceShippingTitle
+    val shippingValue get() = sums.newInvoiceShippingValue
+    val skontoRow get() = sums.newInvoiceSkontoRow
+    val skontoLabel get() = sums.newInvoiceSkontoTitle
+    val skontoValue get() = sums.newInvoiceSkontoValue
+    val discountRow get() = sums.newInvoiceDiscountRow
+    val discountLabel get() = sums.newInvoiceDiscountTitle
+    val discountValue get() = sums.newInvoiceDiscountValue
+    val extraTotalRow get() = sums.newInvoiceTotalDueRow
+    val vatBaseRow get() = sums.newInvoiceNoDPHRow
+    val subtotalValue get() = sums.newInvoiceNoDPHValue
+    val vatRow get() = sums.newInvoiceDPHRow
+    val vatValue get() = sums.newInvoiceDPHValue
+    val secondTaxRow get() = sums.newInvoiceDPH2Row
+    val secondTaxValue get() = sums.newInvoiceDPH2Value
+    val vatTotalsLayout get() = sums.newInvoiceWithDPHRow
+    val totalWithVatValue get() = sums.newInvoiceWithDPHValue
+    val noVatTotalsLayout get() = sums.newInvoiceWithoutDPHRow
+    val totalValue get() = sums.newInvoiceWithoutDPHValue
 
     val handler = Handler()
     /**
@@ -318,7 +360,7 @@ abstract class AActivityNewInvoice : BaseActivity(){
         }
 
         val newInvoiceActivity = this as ActivityNewInvoice
-        newInvoiceActivity.binding = DataBindingUtil.setContentView(newInvoiceActivity, 2131624354) as ActivityNewInvoiceBinding
+        newInvoiceActivity.binding = DataBindingUtil.setContentView(newInvoiceActivity, 2131624354) as InvoicePaymentBinding
         newInvoiceActivity.numberTitleText = newInvoiceActivity.findViewById<TextView>(2131429372)
         newInvoiceActivity.dueDateTitleText = newInvoiceActivity.findViewById<TextView>(2131429348)
         newInvoiceActivity.dateTitleText = newInvoiceActivity.findViewById<TextView>(2131429345)
@@ -353,16 +395,15 @@ abstract class AActivityNewInvoice : BaseActivity(){
         newInvoiceActivity.paymentOptionsLayout = newInvoiceActivity.findViewById<RelativeLayout>(2131429394)
 
         val newInvoiceBinding = newInvoiceActivity.binding
-        val summaryBinding = newInvoiceBinding.summary
-        newInvoiceActivity.summaryLayout = summaryBinding.layout
-        newInvoiceActivity.summaryValueText = summaryBinding.value
-        newInvoiceActivity.summaryTitleText = summaryBinding.title
+        newInvoiceActivity.summaryLayout = newInvoiceBinding.footerLayout
+        newInvoiceActivity.summaryValueText = newInvoiceBinding.totalText
+        newInvoiceActivity.summaryTitleText = newInvoiceBinding.titleText
         newInvoiceActivity.recipientText = newInvoiceBinding.recipientText
         newInvoiceActivity.selectClientIcon = newInvoiceBinding.selectClientIcon
         newInvoiceActivity.clientSelectedIcon = newInvoiceBinding.clientSelectedIcon
         newInvoiceActivity.itemsRecyclerView = newInvoiceBinding.itemsRecyclerView
-        newInvoiceActivity.invoiceHeader = newInvoiceBinding.header
-        newInvoiceActivity.paymentMethodsView = newInvoiceBinding.paymentMethods
+        newInvoiceActivity.invoiceHeader = newInvoiceBinding.includedBinding
+        newInvoiceActivity.paymentMethodsView = newInvoiceBinding.paymentOptionsLayout
         newInvoiceActivity.depositLayout = newInvoiceBinding.depositLayout
         newInvoiceActivity.paymentMethodLayout = newInvoiceBinding.paymentMethodLayout
         newInvoiceActivity.depositRow = newInvoiceBinding.depositRow
@@ -383,7 +424,7 @@ abstract class AActivityNewInvoice : BaseActivity(){
 
         // A failure here is printed, and onCreate continues.
         try {
-            val inputs = arrayOf(newInvoiceActivity.binding.inputField)
+            val inputs = arrayOf(newInvoiceActivity.binding.noteInput)
             FieldEditListener(newInvoiceActivity, inputs, 6)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -415,8 +456,8 @@ abstract class AActivityNewInvoice : BaseActivity(){
         super.onPause()
         // Pairs with onResume: observers are attached only while the screen is resumed, so no
         // updates arrive in the background.
-        mViewModel.invoiceData.removeObserver(invoiceObserver)
-        mViewModel.settingsData.removeObserver(settingsObserver)
+        mViewModel.uploadLiveData.removeObserver(invoiceObserver)
+        mViewModel.settingsLiveData.removeObserver(settingsObserver)
     }
 
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
@@ -461,8 +502,8 @@ abstract class AActivityNewInvoice : BaseActivity(){
 
     override fun onResume() {
         super.onResume()
-        LiveDataUtils.observe(mViewModel.invoiceData, this, invoiceObserver)
-        LiveDataUtils.observe(mViewModel.settingsData, this, settingsObserver)
+        LiveDataUtils.observe(mViewModel.uploadLiveData, this, invoiceObserver)
+        LiveDataUtils.observe(mViewModel.settingsLiveData, this, settingsObserver)
 
         // Demo invoices call onDataLoaded on every resume, not only the first.
         if (isDemoInvoice) {

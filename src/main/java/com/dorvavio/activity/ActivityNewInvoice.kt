@@ -695,7 +695,7 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
 
         // Remove tooltip in settings
         settings!!.isShowTooltipsDetailsClick = false
-        viewModel.saveSettings(settings)
+        viewModel.updateSettings(settings!!)
     }
 
     fun applyVarSymbolAsSerial(varSymbol: String?) {

@@ -18,6 +18,15 @@ public abstract class AttachmentDAO implements AbstractDAO<Attachment> {
 	@Query("SELECT * FROM attachments WHERE invoiceId = :invoiceId AND invoiceType = :invoiceType AND status != 'delete' ORDER BY id ASC")
 	public abstract List<Attachment> loadAll(long invoiceId, String invoiceType);
 
+	/** A document's attachments, those marked 'delete' too (their count numbers new images). */
+	@Query("SELECT * FROM attachments WHERE invoiceId = :invoiceId AND invoiceType = :invoiceType ORDER BY id ASC")
+	public abstract List<Attachment> getAllAttachments(long invoiceId, String invoiceType);
+
+	/** The attachments the document shows: loadAll. */
+	public List<Attachment> getAttachments(long invoiceId, String invoiceType) {
+		return loadAll(invoiceId, invoiceType);
+	}
+
 	@Query("SELECT * FROM attachments WHERE serverId = :serverId")
 	public abstract Attachment findByServerId(String serverId);
 

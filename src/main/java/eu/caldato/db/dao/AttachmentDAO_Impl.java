@@ -46,6 +46,11 @@ public final class AttachmentDAO_Impl extends AttachmentDAO {
   }
 
   @Override
+  public List<Attachment> getAllAttachments(final long invoiceId, final String invoiceType) {
+    return list("SELECT * FROM attachments WHERE invoiceId = ? AND invoiceType = ? ORDER BY id ASC", invoiceId, invoiceType);
+  }
+
+  @Override
   public Attachment findByServerId(final String serverId) {
     return first("SELECT * FROM attachments WHERE serverId = ?", serverId);
   }
