@@ -26,7 +26,7 @@ class BottomSheetMenuFragment(
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        mAdapter = MultiTypeAdapter(items, menuItemListener) {
+        mAdapter = MultiTypeAdapter(items, selectedItem) {
             onItemSelected(it)
             dismissAllowingStateLoss()
         }
@@ -56,6 +56,7 @@ class BottomSheetMenuFragment(
 
         behaviour.state = BottomSheetBehavior.STATE_EXPANDED
         peekHeight?.let { behaviour.peekHeight = it }
+        maxHeight?.let { behaviour.maxHeight = it }
     }
 
     override fun onPause() {
@@ -68,6 +69,9 @@ class BottomSheetMenuFragment(
      * Read only once, when the adapter is built in onViewCreated, so it must be set before the
      * view is created; later assignments do not reach the adapter.
      */
-    var menuItemListener: IBottomSheetRecyclerMenuItem? = null
+    var selectedItem: IBottomSheetRecyclerMenuItem? = null
+
+    /** The sheet's greatest height in pixels, read in onStart; null leaves it unbounded. */
+    var maxHeight: Int? = null
 
 }

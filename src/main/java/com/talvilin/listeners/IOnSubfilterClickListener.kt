@@ -6,7 +6,7 @@ import java.io.Serializable
 /**
  * Fires with the invoice subfilter the user chose.
  */
-interface IOnSubfilterClickListener : Serializable {
+fun interface IOnSubfilterClickListener : Serializable {
 	/* Used to call invoice subfilters selection */
 	fun onSubfilterClick(subfilterValue: IInvoiceSubFilter)
 }

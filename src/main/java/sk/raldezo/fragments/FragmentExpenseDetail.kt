@@ -227,7 +227,7 @@ class FragmentExpenseDetail : AFragmentDefault(), LoadingCardsHost {
      */
     private fun loadHeaderLayout(expense: ExpenseDocument) {
         // Category name
-        val category = mDatabase.expenseCategoryDao().findCategory(expense.category)
+        val category = mDatabase.expenseCategoryDao().findById(expense.category)
         val categoryName = category?.name
 
         // Summary price

@@ -43,9 +43,8 @@ import com.talvilin.service.api.command.CSyncCommandDownloadClients
 import com.talvilin.service.api.command.CSyncCommandDownloadExpenseCategories
 import com.talvilin.service.api.command.CSyncCommandDownloadExpenses
 import com.talvilin.service.api.command.CSyncCommandUploadExpenses
-import com.talvilin.service.api.model.data.CCSDataGroupActionExtra
+import com.talvilin.listeners.ExpensesItemClickListener
 import com.talvilin.service.api.model.data.CSendGroupActionHolder
-import com.talvilin.service.api.model.request.CRequestGroupAction
 import com.talvilin.service.api.resource.Resource
 import com.talvilin.service.api.resource.Status
 import com.talvilin.service.convertors.CConverter
@@ -68,41 +67,40 @@ import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
 import androidx.databinding.DataBindingUtil
 import unnamed.BottomSheetMenuFragment
 import com.hwangjr.rxbus.annotation.Subscribe as BusSubscribe
-import unnamed.ClientDao
+import eu.caldato.db.dao.ClientDAO as ClientDao
 import androidx.appcompat.content.res.AppCompatResources
-import unnamed.CurrencyFormatter
+import com.talvilin.util.ViewUtils
 import unnamed.DisposableBag
 import com.talvilin.events.CEventDownloadExpensesSuccess
-import unnamed.ExpenseCategoryDao
-import unnamed.ExpenseDao
+import eu.caldato.db.dao.ExpenseCategoryDAO as ExpenseCategoryDao
+import eu.caldato.db.dao.ExpenseDocumentDAO as ExpenseDao
 import sk.raldezo.ui.adapter.CAdapterExpenses
 import de.pelderex.databinding.FragmentExpensesBinding
 import unnamed.FieldEditListener
 import dagger.android.support.AndroidSupportInjection
-import unnamed.InsetDividerDecoration
+import unnamed.DrawableDividerDecoration as InsetDividerDecoration
 import unnamed.InvoiceAmountHelper
 import unnamed.InvoiceSubfilterBottomSheet
 import unnamed.LiveDataObserver
-import unnamed.LoadExpensesErrorEvent
+import sk.raldezo.event.CEventLoadExpensesError as LoadExpensesErrorEvent
 import unnamed.NetworkErrorEvent
 import unnamed.ResponseErrorEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
 import eu.caldato.db.dao.SettingsDAO
-import unnamed.SubFilterListener
+import com.talvilin.listeners.IOnSubfilterClickListener as SubFilterListener
 import unnamed.SubscriptionLimitDialogs
 import unnamed.SubscriptionLimits
-import unnamed.SupplierChangedEvent
+import com.talvilin.events.CEventSelectedSupplier as SupplierChangedEvent
 import eu.caldato.db.dao.SupplierDAO
 import unnamed.SupplierViewModel
 import androidx.appcompat.view.ActionMode as SupportActionMode
 import androidx.recyclerview.widget.ItemTouchHelper as SwipeItemTouchHelper
-import unnamed.SwitchingCallback
-import unnamed.SyncActionViewModel
+import sk.raldezo.ui.adapter.CItemTouchHelperCallback as SwitchingCallback
+import sk.raldezo.viewmodel.CViewModelExpenses as SyncActionViewModel
 import com.talvilin.events.CEventSynchronizationAllSuccess
 import com.jakewharton.rxbinding3.widget.TextViewTextChangeEvent as TextChangeEvent
 import com.jakewharton.rxbinding3.widget.textChangeEvents
 import sk.raldezo.ui.adapter.bottomsheet.CBottomSheetTimeFilter
-import unnamed.TypedFactory
 import unnamed.UiDialogs
 
 @Suppress("TooManyFunctions", "LargeClass", "LongMethod")
@@ -177,7 +175,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
         val data = resource.data
         val status = resource.status
         if (status == Status.SUCCESS && data != null) {
-            val groupAction = data.request.data.groupAction
+            val groupAction = data.request.data?.groupAction
             if (groupAction != null) {
                 showApiSuccess(groupAction)
             }
@@ -230,10 +228,8 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
     private fun endActionMode() {
         mBinding.setActionsModeOn(false)
         mBinding.actionsToolbarButton.visibility = View.VISIBLE
-        mAdapter.selectionMode = false
-        mAdapter.checkboxesVisible = false
-        mAdapter.notifyDataSetChanged()
-        mItemTouchHelperCallback.swipeEnabled = true
+        mAdapter.showOrHideCheckbox(false)
+        mItemTouchHelperCallback.changeSwipeValue(true)
         mActionMode?.finish()
         mActionMode = null
     }
@@ -284,7 +280,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
         } else {
             this.supplier = supplier
         }
-        subscription = mViewModel.mRepository.subscription
+        subscription = mViewModel.getCurrentSubscription()
         mExpensesCountInDb = mDatabase.expenseDao().countBySupplier(selectedSupplierId)
         // The total starts at zero in the supplier's currency until the list observer computes the
         // real sum.
@@ -321,20 +317,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
      */
     private fun markAllInvoices(mark: Boolean) {
         mBinding.fragmentExpenseListItemCheckboxMarked.isChecked = mark
-        val selectedIds = mAdapter.selectedIds
-        if (mAdapter.items.isNotEmpty()) {
-            selectedIds.clear()
-            if (mark) {
-                for (expense in mAdapter.items) {
-                    val serverId = expense.serverID
-                    if (serverId != null) {
-                        selectedIds.add(serverId)
-                    }
-                }
-            }
-        }
-        mAdapter.selectionCallback.onSelectionCountChanged(selectedIds.size)
-        mAdapter.notifyDataSetChanged()
+        mAdapter.markAllInvoices(mark)
     }
 
     /**
@@ -346,19 +329,9 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
             when (actionSubmenuItem) {
                 EActionExportMenu.CSV, EActionExportMenu.XLS, EActionExportMenu.ATTACHMENTS -> {
                     showProgressBar()
-                    val request = CRequestGroupAction()
-                    val groupAction = mViewModel.createGroupAction()
-                    groupAction.groupAction = "export"
-                    val extra = CCSDataGroupActionExtra()
-                    extra.file = actionSubmenuItem.serverValue
-                    groupAction.extraData = extra
-                    // toList copies the selected ids, so later selection changes do not alter the
-                    // queued request.
-                    groupAction.ids = mAdapter.selectedIds.toList()
-                    request.data = groupAction
-                    // postValue hands the request to the view model. Its result comes back through
-                    // resultLiveData, which is observed only between onResume and onPause.
-                    mViewModel.groupActionRequest.postValue(CSendGroupActionHolder(request, null, null))
+                    // The view model posts the request with a copy of the selected ids. Its result
+                    // comes back through liveDataGroupAction, observed only between onResume and onPause.
+                    mViewModel.exportData(actionSubmenuItem, mAdapter.getSelectedExpenseServerIds())
                 }
                 EActionExportMenu.PDF -> {
                     Log.e(TAG, "onActionSubmenuClick: Pdf export not supported")
@@ -370,12 +343,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
         // ids.
         if (actionSubmenuItem is EActionDeleteMenu && actionSubmenuItem == EActionDeleteMenu.DELETE) {
             showProgressBar()
-            val request = CRequestGroupAction()
-            val groupAction = mViewModel.createGroupAction()
-            groupAction.groupAction = "delete"
-            groupAction.ids = mAdapter.selectedIds.toList()
-            request.data = groupAction
-            mViewModel.groupActionRequest.postValue(CSendGroupActionHolder(request, null, null))
+            mViewModel.deleteInvoices(mAdapter.getSelectedExpenseServerIds())
         }
     }
 
@@ -406,7 +374,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
         } else {
             CategoryItem(null, requireContext().getString(R.string.expenses_no_category))
         }
-        val onItemClick: (IBottomSheetRecyclerMenuItem) -> Unit = onItemClick@{ item ->
+        val onItemClick: (Any) -> Unit = onItemClick@{ item ->
             if (item !is CategoryItem) {
                 return@onItemClick
             }
@@ -464,21 +432,21 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
                 // On tablet landscape, when the row count has changed, the list is loaded with
                 // mViewModel.expense preselected. That value is then cleared so the preselection
                 // is applied only once.
-                if (expenses.size != mAdapter.items.size) {
+                if (expenses.size != mAdapter.expenses.size) {
                     val context = requireContext()
                     val isTablet = context.resources.getBoolean(R.bool.isTablet)
                     val isLandscape = context.resources.getBoolean(R.bool.isLandscape)
                     Timber.d("isTablet %b isLandscape %b ", isTablet, isLandscape)
                     if (isTablet && isLandscape) {
-                        mAdapter.loadItems(expenses, requireContext(), mViewModel.expense)
-                        mViewModel.expense = null
+                        mAdapter.setExpenses(expenses, requireContext(), mViewModel.itemToSelect)
+                        mViewModel.itemToSelect = null
                         isLoadedWithSelection = true
                     }
                 }
                 // Used for phones, portrait, and unchanged row counts. In these cases no row is
                 // preselected.
                 if (!isLoadedWithSelection) {
-                    mAdapter.loadItems(expenses, requireContext(), null)
+                    mAdapter.setExpenses(expenses, requireContext(), null)
                 }
             }
         }
@@ -601,15 +569,9 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
             )
             return
         }
-        val hostActivity = requireActivity()
-        val args = Bundle()
-        args.putLong("KEY_EXPENSE_ID", expenseId)
-        val intent = TypedFactory.createDetailIntent(
-            hostActivity, FragmentExpenseDetail.getFactory(expenseId), args, false
-        )
         // The request code 1015 is started on the host activity, so the result is delivered to the
         // activity's onActivityResult rather than this fragment's.
-        hostActivity.startActivityForResult(intent, 1015)
+        FragmentExpenseDetail.startScreen(requireActivity(), null, expenseId)
     }
 
     private fun openNewExpenseActivityIfNeeded() {
@@ -621,7 +583,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
     private fun openNewExpenseWithCamera() {
         // New camera expenses are allowed only within the subscription's document limit. Otherwise
         // the upgrade dialog is shown.
-        if (SubscriptionLimits.canCreateDocument(requireContext(), subscription, mDatabase)) {
+        if (SubscriptionLimits.canAddExpense(requireContext(), subscription, mDatabase)) {
             FragmentExpenseNewEdit.startActivity(this, null, EExpense.CREATE, true)
             return
         }
@@ -657,7 +619,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
         mLiveDataExpenses?.removeObserver(mObserverExpenses)
         val supplierId = ActivityDataHelper.resolveSupplierId(requireContext(), mDatabase)
         // The search text is wrapped in % on both sides so the DAO queries can match it anywhere
-        // in a field, and the same pattern is passed again to withSearch.
+        // in a field.
         val searchWord = "%" + mBinding.activityExpensesEditSearch.text.toString() + "%"
         // The progress child stays shown until the observer delivers a list and
         // onLoadExpensesSuccess switches to VIEW_DATA or VIEW_NO_DATA.
@@ -676,37 +638,29 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
                 // A null or empty category id means no category restriction, so the date-only
                 // query is used.
                 mLiveDataExpenses = if (categoryId != null && categoryId.isNotEmpty()) {
-                    expenseDao.withSearch(
-                        expenseDao.paidByCategory(
-                            supplierId, searchWord,
-                            categoryId, startDate.time, endDate.time
-                        ), searchWord
+                    expenseDao.paidByCategory(
+                        supplierId, searchWord,
+                        categoryId, startDate.time, endDate.time
                     )
                 } else {
-                    expenseDao.withSearch(
-                        expenseDao.paidByDate(
-                            supplierId, searchWord,
-                            startDate.time, endDate.time
-                        ), searchWord
+                    expenseDao.paidByDate(
+                        supplierId, searchWord,
+                        startDate.time, endDate.time
                     )
                 }
             }
             subFilterType === EExpenseSubFilter.UNPAID -> {
                 mLiveDataExpenses = if (categoryId != null && categoryId.isNotEmpty()) {
-                    expenseDao.withSearch(expenseDao.unpaidByCategory(supplierId, searchWord, categoryId, startDate.time, endDate.time),
-                        searchWord)
+                    expenseDao.unpaidByCategory(supplierId, searchWord, categoryId, startDate.time, endDate.time)
                 } else {
-                    expenseDao.withSearch(expenseDao.unpaidByDate(supplierId, searchWord, startDate.time, endDate.time),
-                        searchWord)
+                    expenseDao.unpaidByDate(supplierId, searchWord, startDate.time, endDate.time)
                 }
             }
             else -> {
                 mLiveDataExpenses = if (categoryId != null && categoryId.isNotEmpty()) {
-                    expenseDao.withSearch(expenseDao.allByCategory(supplierId, searchWord, categoryId, startDate.time, endDate.time),
-                        searchWord)
+                    expenseDao.allByCategory(supplierId, searchWord, categoryId, startDate.time, endDate.time)
                 } else {
-                    expenseDao.withSearch(expenseDao.allByDate(supplierId, searchWord, startDate.time, endDate.time),
-                        searchWord)
+                    expenseDao.allByDate(supplierId, searchWord, startDate.time, endDate.time)
                 }
             }
         }
@@ -859,12 +813,10 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
         }
         mBinding.setActionsModeOn(true)
         mBinding.actionsToolbarButton.visibility = View.GONE
-        mAdapter.selectionMode = true
-        mAdapter.checkboxesVisible = true
-        mAdapter.notifyDataSetChanged()
+        mAdapter.showOrHideCheckbox(true)
         // Swipe-to-delete is off while rows are being selected, and endActionMode and
         // onDestroyActionMode turn it back on.
-        mItemTouchHelperCallback.swipeEnabled = false
+        mItemTouchHelperCallback.changeSwipeValue(false)
         if (requireActivity() !is CActivityMain) {
             return
         }
@@ -1000,7 +952,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
                 )
             )
         }
-        mAdapter.removeItem(position)
+        mAdapter.onItemDismiss(position)
     }
 
     override fun onActionItemClicked(mode: SupportActionMode?, item: MenuItem?): Boolean {
@@ -1015,7 +967,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
         if (requestCode == 160 && resultCode == Activity.RESULT_OK && data != null) {
             val expense: ExpenseDocument? = data.getSerializableExtra("KEY_INTENT_EXTRA_EXPENSE") as ExpenseDocument?
             if (expense != null) {
-                mViewModel.expense = mDatabase.expenseDao().findById(expense.id!!)
+                mViewModel.itemToSelect = mDatabase.expenseDao().findById(expense.id!!)
                 openExpenseDetail(expense)
             }
         }
@@ -1088,13 +1040,9 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
         mBinding.setActionsModeOn(false)
         mBinding.actionsToolbarButton.visibility = View.VISIBLE
         mBinding.fragmentExpenseListItemCheckboxMarked.isChecked = false
-        mAdapter.selectionMode = false
-        mAdapter.checkboxesVisible = false
-        mAdapter.notifyDataSetChanged()
-        mItemTouchHelperCallback.swipeEnabled = true
-        val selectedIds = mAdapter.selectedIds
-        selectedIds.clear()
-        mAdapter.selectionCallback.onSelectionCountChanged(selectedIds.size)
+        mAdapter.showOrHideCheckbox(false)
+        mItemTouchHelperCallback.changeSwipeValue(true)
+        mAdapter.eraseSelection()
     }
 
     @BusSubscribe
@@ -1146,7 +1094,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
      */
     override fun onPause() {
         super.onPause()
-        mViewModel.resultLiveData.removeObserver(mObserverGroupAction)
+        mViewModel.liveDataGroupAction.removeObserver(mObserverGroupAction)
     }
 
     override fun onPrepareActionMode(mode: SupportActionMode, menu: Menu?): Boolean {
@@ -1157,7 +1105,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
     override fun onResume() {
         super.onResume()
         LiveDataObserver.observe(
-            mViewModel.resultLiveData,
+            mViewModel.liveDataGroupAction,
             this,
             mObserverGroupAction
         )
@@ -1188,7 +1136,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
             mBinding.activityExpensesImageEraseSearch.visibility = View.INVISIBLE
             forceIgnoringEvents()
             mBinding.activityExpensesEditSearch.setText("")
-            CurrencyFormatter.hideKeyboard(requireContext(), mBinding.activityExpensesImageEraseSearch)
+            ViewUtils.hideKeyboard(requireContext(), mBinding.activityExpensesImageEraseSearch)
         }
         // Changes to the selected count text drive the enabled state of the bottom action buttons.
         val selectedCountChangeEventSource = mBinding.fragmentExpenseListTextMarkedCount.textChangeEvents()
@@ -1202,14 +1150,29 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
         mAdapter = CAdapterExpenses(
             requireContext(),
             clientDao,
-            expenseCategoryDao
-        ) { expense -> openExpenseDetail(expense) }
-        mItemTouchHelperCallback = object : SwitchingCallback(requireContext(), mAdapter) {
+            expenseCategoryDao,
+            object : ExpensesItemClickListener {
+                override fun onClick(expense: ExpenseAll) = openExpenseDetail(expense)
+
+                // A long press starts action mode with the pressed row marked.
+                override fun onLongClick(expense: ExpenseAll) {
+                    startActionMode()
+                    mAdapter.addSelectedExpense(expense)
+                    changeCountOfMarkedItems(mAdapter.getSelectedExpenseServerIds().size)
+                }
+
+                // The count text drives the action buttons (toggleBottomActionButtons).
+                override fun changeCountOfMarkedItems(count: Int) {
+                    mBinding.fragmentExpenseListTextMarkedCount.text = count.toString()
+                }
+            }
+        )
+        mItemTouchHelperCallback = object : SwitchingCallback(requireContext(), mAdapter, false, true) {
             override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
-                // absoluteAdapterPosition indexes mAdapter.items, and the same position is later
-                // passed to removeItem.
+                // absoluteAdapterPosition indexes mAdapter.expenses, and the same position is later
+                // passed to onItemDismiss.
                 val position = viewHolder.absoluteAdapterPosition
-                showDeleteAlert(mAdapter.items[position], position)
+                showDeleteAlert(mAdapter.expenses[position], position)
             }
         }
         mItemTouchHelper = SwipeItemTouchHelper(mItemTouchHelperCallback)

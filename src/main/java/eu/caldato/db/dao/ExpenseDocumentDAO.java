@@ -4,9 +4,15 @@ import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
 import androidx.room.Query;
 
+import java.util.Date;
 import java.util.List;
 
 import eu.caldato.beans.model.ExpenseDocument;
+import eu.caldato.beans.objectbox.ExpenseAttachmentBox;
+import eu.caldato.beans.objectbox.ExpenseAttachmentBox_;
+import eu.caldato.db.database.CRoomDatabase;
+import eu.caldato.db.database.model.ExpenseAll;
+import io.objectbox.BoxStore;
 
 /**
  * The DAO of the expenses table. The database hands it out as expenseDao(); an expense whose
@@ -15,8 +21,34 @@ import eu.caldato.beans.model.ExpenseDocument;
  */
 @Dao
 public abstract class ExpenseDocumentDAO implements AbstractDAO<ExpenseDocument> {
+	/** The list queries' parts: the supplier's expenses created in the range, not marked 'delete'. */
+	static final String LIST = "SELECT expenses.* FROM expenses LEFT JOIN expenseCategories ON expenses.category = expenseCategories.id WHERE expenses.supplier_id = :supplierId  AND expenses.status != 'delete' AND expenses.created BETWEEN :from  AND :to  AND ";
+	static final String PAID = "(expenses.paid LIKE 1) AND ";
+	static final String UNPAID = "(expenses.paid IS NULL OR expenses.paid LIKE 0) AND ";
+	static final String CATEGORY = "( category NOT NULL AND category NOT LIKE '' AND category LIKE :categoryId) AND ";
+	/** The search text is a LIKE pattern over name, prices, category name and date; an empty one matches all. */
+	static final String SEARCH = " ( expenses.name LIKE :search  OR expenses.price LIKE :search  OR expenses.totalSumWithVat LIKE :search  OR expenseCategories.name LIKE :search  OR (expenses.created IS NOT NULL AND CAST(strftime('%d.%m.%Y', expenses.created) AS TEXT) LIKE :search)  OR :search = ''  OR :search IS NULL  )  ORDER BY created DESC";
+
 	@Query("SELECT * FROM expenses WHERE id = :id")
-	public abstract ExpenseDocument findById(long id);
+	public abstract ExpenseAll findById(long id);
+
+	@Query(LIST + PAID + CATEGORY + SEARCH)
+	public abstract LiveData<List<ExpenseAll>> paidByCategory(long supplierId, String search, String categoryId, Date from, Date to);
+
+	@Query(LIST + PAID + SEARCH)
+	public abstract LiveData<List<ExpenseAll>> paidByDate(long supplierId, String search, Date from, Date to);
+
+	@Query(LIST + UNPAID + CATEGORY + SEARCH)
+	public abstract LiveData<List<ExpenseAll>> unpaidByCategory(long supplierId, String search, String categoryId, Date from, Date to);
+
+	@Query(LIST + UNPAID + SEARCH)
+	public abstract LiveData<List<ExpenseAll>> unpaidByDate(long supplierId, String search, Date from, Date to);
+
+	@Query(LIST + CATEGORY + SEARCH)
+	public abstract LiveData<List<ExpenseAll>> allByCategory(long supplierId, String search, String categoryId, Date from, Date to);
+
+	@Query(LIST + SEARCH)
+	public abstract LiveData<List<ExpenseAll>> allByDate(long supplierId, String search, Date from, Date to);
 
 	/** The expense with this id, again on every change of the expenses table. */
 	@Query("SELECT * FROM expenses WHERE id = :id")
@@ -41,6 +73,12 @@ public abstract class ExpenseDocumentDAO implements AbstractDAO<ExpenseDocument>
 	/** The category most often given to expenses of this name, or null. */
 	@Query("SELECT category FROM expenses WHERE name LIKE :name GROUP BY category ORDER BY COUNT(id) DESC LIMIT 1")
 	public abstract String getCategoryOfExpenseName(String name);
+
+	/** Deletes an expense never uploaded, here only: its attachments in the object box, then its row. */
+	public void deleteLocal(CRoomDatabase database, ExpenseDocument expense, BoxStore boxStore) {
+		boxStore.boxFor(ExpenseAttachmentBox.class).query().equal(ExpenseAttachmentBox_.expenseId, expense.getId()).build().remove();
+		delete(expense);
+	}
 
 	public ExpenseDocument getExpense(long id) {
 		return findById(id);

@@ -11,8 +11,10 @@ import androidx.sqlite.SQLiteStatement;
 
 import eu.caldato.db.converter.DateConverter;
 import eu.caldato.beans.model.ExpenseDocument;
+import eu.caldato.db.database.model.ExpenseAll;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import static eu.caldato.db.dao.DaoBindings.*;
@@ -57,8 +59,62 @@ public final class ExpenseDocumentDAO_Impl extends ExpenseDocumentDAO {
   }
 
   @Override
-  public ExpenseDocument findById(final long id) {
-    return first("SELECT * FROM expenses WHERE id = ?", id);
+  public ExpenseAll findById(final long id) {
+    final List<ExpenseDocument> _rows = DBUtil.performBlocking(__db, true, false, (_connection) -> list(_connection, true, "SELECT * FROM expenses WHERE id = ?", id));
+    return _rows.isEmpty() ? null : (ExpenseAll) _rows.get(0);
+  }
+
+  @Override
+  public LiveData<List<ExpenseAll>> paidByCategory(final long supplierId, final String search, final String categoryId, final Date from, final Date to) {
+    return liveList(PAID + CATEGORY, search, supplierId, from, to, categoryId);
+  }
+
+  @Override
+  public LiveData<List<ExpenseAll>> paidByDate(final long supplierId, final String search, final Date from, final Date to) {
+    return liveList(PAID, search, supplierId, from, to);
+  }
+
+  @Override
+  public LiveData<List<ExpenseAll>> unpaidByCategory(final long supplierId, final String search, final String categoryId, final Date from, final Date to) {
+    return liveList(UNPAID + CATEGORY, search, supplierId, from, to, categoryId);
+  }
+
+  @Override
+  public LiveData<List<ExpenseAll>> unpaidByDate(final long supplierId, final String search, final Date from, final Date to) {
+    return liveList(UNPAID, search, supplierId, from, to);
+  }
+
+  @Override
+  public LiveData<List<ExpenseAll>> allByCategory(final long supplierId, final String search, final String categoryId, final Date from, final Date to) {
+    return liveList(CATEGORY, search, supplierId, from, to, categoryId);
+  }
+
+  @Override
+  public LiveData<List<ExpenseAll>> allByDate(final long supplierId, final String search, final Date from, final Date to) {
+    return liveList("", search, supplierId, from, to);
+  }
+
+  /**
+   * A list query (LIST + filter + SEARCH, its named parameters as ?), again on every change of the
+   * expenses or categories: the supplier, the range as stored dates, the filter's own values, then
+   * the search text for each of its seven places.
+   */
+  @SuppressWarnings("unchecked")
+  private LiveData<List<ExpenseAll>> liveList(final String filter, final String search, final long supplierId,
+      final Date from, final Date to, final Object... filterArgs) {
+    final String sql = (LIST + filter + SEARCH).replaceAll(":[a-zA-Z]+", "?");
+    final List<Object> args = new ArrayList<>();
+    args.add(supplierId);
+    args.add(DateConverter.toTimestamp(from));
+    args.add(DateConverter.toTimestamp(to));
+    for (Object arg : filterArgs) {
+      args.add(arg);
+    }
+    for (int i = 0; i < 7; i++) {
+      args.add(search);
+    }
+    return __db.getInvalidationTracker().createLiveData(new String[] {"expenses", "expenseCategories"}, false,
+        (_connection) -> (List<ExpenseAll>) (List<?>) list(_connection, true, sql, args.toArray()));
   }
 
   @Override
@@ -175,6 +231,11 @@ public final class ExpenseDocumentDAO_Impl extends ExpenseDocumentDAO {
   }
 
   private static List<ExpenseDocument> list(final SQLiteConnection _connection, final String sql, final Object... args) {
+    return list(_connection, false, sql, args);
+  }
+
+  /** With all, the rows are read as ExpenseAll (the lists' rows). */
+  private static List<ExpenseDocument> list(final SQLiteConnection _connection, final boolean all, final String sql, final Object... args) {
     final SQLiteStatement _stmt = _connection.prepare(sql);
     try {
       bindArgs(_stmt, args);
@@ -184,7 +245,7 @@ public final class ExpenseDocumentDAO_Impl extends ExpenseDocumentDAO {
       }
       final List<ExpenseDocument> _result = new ArrayList<>();
       while (_stmt.step()) {
-        _result.add(read(_stmt, c));
+        _result.add(read(_stmt, c, all ? new ExpenseAll() : new ExpenseDocument()));
       }
       return _result;
     } finally {
@@ -192,8 +253,7 @@ public final class ExpenseDocumentDAO_Impl extends ExpenseDocumentDAO {
     }
   }
 
-  private static ExpenseDocument read(final SQLiteStatement _stmt, final int[] c) {
-    final ExpenseDocument _item = new ExpenseDocument();
+  private static ExpenseDocument read(final SQLiteStatement _stmt, final int[] c, final ExpenseDocument _item) {
     _item.setId(_stmt.isNull(c[0]) ? null : _stmt.getLong(c[0]));
     _item.setCategory(_stmt.isNull(c[1]) ? null : _stmt.getText(c[1]));
     _item.setSupplierId(_stmt.isNull(c[2]) ? null : _stmt.getLong(c[2]));

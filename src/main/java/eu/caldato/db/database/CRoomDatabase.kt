@@ -21,6 +21,8 @@ import eu.caldato.db.dao.VariantDAO
 import eu.caldato.db.dao.CollectionItemDAO
 import eu.caldato.db.dao.DocumentHistoryDAO
 import eu.caldato.db.dao.CoolSubscriptionDao
+import eu.caldato.db.dao.ExpenseCategoryDAO
+import eu.caldato.db.dao.ExpenseCategoryDAO_Impl
 import eu.caldato.db.dao.ExpenseDocumentDAO
 import eu.caldato.db.dao.InvoiceDAO
 import eu.caldato.db.dao.ItemsDAO
@@ -85,6 +87,9 @@ abstract class CRoomDatabase : RoomDatabase() {
     abstract fun expenseDao(): ExpenseDocumentDAO
 
     fun daoExpenseDocument(): ExpenseDocumentDAO = expenseDao()
+
+    /** The expense categories' DAO (the expenses list, its filter and the expense detail read it). */
+    fun expenseCategoryDao(): ExpenseCategoryDAO = ExpenseCategoryDAO_Impl(this)
 
     abstract fun invoiceDao(): InvoiceDAO
 

@@ -24,6 +24,10 @@ public abstract class AAdapterSelectable<VH extends RecyclerView.ViewHolder, ITE
         mEnabledDefaultSelection = enabled;
     }
 
+    public boolean getDefaultSelectionEnabled() {
+        return mEnabledDefaultSelection;
+    }
+
     public void setEnabledSelectionVisibility(boolean isVisible) {
         mEnabledSelectionVisibility = isVisible;
     }

@@ -10,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.talvilin.databinding.ItemExpensesBinding
 import com.talvilin.helpers.ValueHelper as SharedValueHelper
 import com.talvilin.listeners.ExpensesItemClickListener
-import com.talvilin.ui.adapter.AAdapterSelectable
-import com.talvilin.ui.adapter.IItemTouchHelper
 import com.talvilin.util.Utils
 import de.pelderex.R
 import eu.caldato.db.dao.ClientDAO
