@@ -35,7 +35,7 @@ class DialogActionLambda(val target: Any?, val id: Int) : (Any?) -> Any? {
                 val menuItem = arg as IActionMenuItem
                 // The listener runs before the dismiss, so it is called even when the state is
                 // already saved.
-                dialog.listener.onSubmenuClick(menuItem)
+                dialog.submenuListener?.onSubmenuClick(menuItem)
                 dialog.dismissAllowingStateLoss()
                 Unit
             }

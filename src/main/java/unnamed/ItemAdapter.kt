@@ -37,6 +37,10 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import sk.raldezo.ui.adapter.AAdapterSelectable
+import sk.raldezo.util.NumberUtil
+import com.talvilin.helpers.DateHelper
+import com.talvilin.helpers.ValueHelper
+import com.google.android.material.color.MaterialColors
 import sk.raldezo.ui.adapter.IItemTouchHelper as ItemTouchListener
 
 /**
@@ -53,7 +57,7 @@ class ItemAdapter(
      * Insertion-ordered and free of duplicates. Rows whose serverID is in this set are drawn
      * checked and tinted with colorSelected.
      */
-    val selectedIds: LinkedHashSet<String> = LinkedHashSet()
+    val selectedItemServerIds: LinkedHashSet<String> = LinkedHashSet()
 
     /**
      * The colours are lazy, so they are resolved from the theme on first bind rather than at
@@ -66,7 +70,14 @@ class ItemAdapter(
     var dirty: Boolean = false
     var hasVatAccumulation: Boolean = false
     var showDetails: Boolean = false
-    var items: List<*> = emptyList<Any>()
+    var items: List<Pair<IItem, List<ItemImageBox>>> = emptyList()
+    var isEditable: Boolean = true
+    var isDeletable: Boolean = true
+    var isSelectionMode: Boolean = false
+    var showCheckboxes: Boolean = false
+
+    /** Told the number of selected rows whenever the selection changes. */
+    var selectionListener: SelectionCountListener = SelectionCountListener { }
     val colorSelected by lazy {
         ColorStateList.valueOf(
             context.getThemeColor(R.attr.colorSecondaryFixedDim)
@@ -81,6 +92,8 @@ class ItemAdapter(
      * The list is copied into a mutable one before removal because items may be read-only.
      * position must be a valid index, or removeAt throws.
      */
+    fun removeRow(position: Int) = onItemDismiss(position)
+
     override fun onItemDismiss(position: Int) {
         items = items.toMutableList().apply {
             removeAt(position)
@@ -104,14 +117,14 @@ class ItemAdapter(
     }
 
     // currItem is selected again while a selection is active; null skips it
-    fun setItems(items: List<Pair<IItem, List<ItemImageBox>>>, hasVatAccumulation: Boolean, context: Context, currItem: Item?) {
+    fun setItems(items: List<*>, hasVatAccumulation: Boolean, context: Context, currItem: Item?) {
         // This runs before the list is replaced, and only while a selection is already active.
         currItem?.let { if (geItemSelected() != null) setItemSelected(currItem, true) }
-        this.items = items
+        this.items = items as List<Pair<IItem, List<ItemImageBox>>>
         this.hasVatAccumulation = hasVatAccumulation
 
         // Selection works on the IItem half of each pair only, not on the image boxes.
-        val flattenItems = items.map { it.first }.toMutableList()
+        val flattenItems = this.items.map { it.first }.toMutableList()
         val isTablet = context.resources.getBoolean(R.bool.isTablet)
         val isLandscape = context.resources.getBoolean(R.bool.isLandscape)
         Timber.d("isTablet %b isLandscape %b ", isTablet, isLandscape);
@@ -127,14 +140,14 @@ class ItemAdapter(
 
     override fun getItemViewType(position: Int): Int {
         // ExpenseDocument entries get type 1. Everything else gets type 0.
-        return if (items[position] is ExpenseDocument) 1 else 0
+        return if (items[position].first is ExpenseDocument) 1 else 0
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val supplierItemViewHolder: SupplierItemViewHolder = holder as SupplierItemViewHolder
         // This is an unchecked cast. Any entry that is not a Pair of IItem and image boxes throws
         // ClassCastException here.
-        val item: Pair<IItem, List<ItemImageBox>> = items[position] as Pair<IItem, List<ItemImageBox>>
+        val item: Pair<IItem, List<ItemImageBox>> = items[position]
 
         val selected = isItemSelectedVisible(item.first, supplierItemViewHolder.itemView.context)
         val currentItem = item.first
@@ -143,15 +156,15 @@ class ItemAdapter(
         val supplier = supplier
         val app = app
         when (supplierItemViewHolder.viewType) {
-            0 -> {
+            1 -> {
                 val parentAdapter = supplierItemViewHolder.parentAdapter
                 val database = parentAdapter.database
                 supplierItemViewHolder.item = currentItem
                 val binding = supplierItemViewHolder.binding as ItemExpensesBinding
-                binding.arrowView.visibility = View.GONE
-                binding.nameText.text = currentItem.name
-                binding.dateText.text = currentItem.dateString
-                val container = binding.container
+                binding.arrowImage.visibility = View.GONE
+                binding.expenseName.text = currentItem.name
+                binding.date.text = currentItem.dateString
+                val container = binding.root
                 container.contentDescription =
                     supplierItemViewHolder.itemView.context.getString(2132020366, position.toString())
                 // The client line appears only when a server id is set and the client exists.
@@ -159,57 +172,57 @@ class ItemAdapter(
                 if (currentItem.clientServerId != null) {
                     val client = database.clientDao().getClientByServerId(currentItem.clientServerId)
                     if (client != null) {
-                        binding.clientText.text = client.company
-                        binding.clientText.visibility = View.VISIBLE
+                        binding.vendorName.text = client.company
+                        binding.vendorName.visibility = View.VISIBLE
                     } else {
-                        binding.clientText.visibility = View.GONE
+                        binding.vendorName.visibility = View.GONE
                     }
                 } else {
-                    binding.clientText.visibility = View.GONE
+                    binding.vendorName.visibility = View.GONE
                 }
                 val category = currentItem.category
                 // Empty or null categories skip the database lookup. Unknown ids hide the line.
                 if (category != null && category.length > 0) {
                     val categoryName = database.categoryDao().getCategoryByServerId(currentItem.category)?.name
                     if (categoryName != null) {
-                        binding.categoryText.text = categoryName
-                        binding.categoryText.visibility = View.VISIBLE
+                        binding.categoryName.text = categoryName
+                        binding.categoryName.visibility = View.VISIBLE
                     } else {
-                        binding.categoryText.visibility = View.GONE
+                        binding.categoryName.visibility = View.GONE
                     }
                 } else {
-                    binding.categoryText.visibility = View.GONE
+                    binding.categoryName.visibility = View.GONE
                 }
                 val currency = currentItem.currency
                 // Without a currency the price text is set to null. A missing price or VAT counts
                 // as 0.0.
                 val priceString = if (currency != null) {
-                    PriceUtils.formatPrice(
-                        PriceUtils.priceWithVat(currentItem.price ?: 0.0, currentItem.vat ?: 0.0),
-                        currency,
+                    ValueHelper.formatCurrencyRound(
+                        ValueHelper.calculateExpenseTotalSum(currentItem.price ?: 0.0, currentItem.vat ?: 0.0),
                         Locale.getDefault(),
+                        currency,
                         false
                     )
                 } else {
                     null
                 }
-                binding.priceText.text = priceString
+                binding.totalText.text = priceString
                 val document = currentItem as ExpenseDocument
                 // Paid wins over overdue. Only an unpaid document with a maturity date can be
                 // overdue.
                 if (document.paid == true) {
-                    binding.priceText.setTextColor(parentAdapter.colorPaid)
-                    binding.statusText.text = container.context.getString(2132018248)
+                    binding.totalText.setTextColor(parentAdapter.colorPaid)
+                    binding.stateText.text = container.context.getString(2132018248)
                 } else {
                     val maturityDate = document.maturityDate
                     // The full timestamp is compared with now, so a document becomes overdue as
                     // soon as its due moment passes, not at the end of that day.
                     if (maturityDate != null && maturityDate.time < Calendar.getInstance().timeInMillis) {
-                        binding.priceText.setTextColor(parentAdapter.colorOverdue)
-                        binding.statusText.text = container.context.getString(2132018244)
+                        binding.totalText.setTextColor(parentAdapter.colorOverdue)
+                        binding.stateText.text = container.context.getString(2132018244)
                     } else {
-                        binding.priceText.setTextColor(parentAdapter.colorDefault)
-                        binding.statusText.text = container.context.getString(2132018251)
+                        binding.totalText.setTextColor(parentAdapter.colorDefault)
+                        binding.stateText.text = container.context.getString(2132018251)
                     }
                 }
             }
@@ -281,7 +294,8 @@ class ItemAdapter(
                 }
                 // Both branches set the checkbox and the tint, so recycled rows are reset.
                 // container.isSelected follows isItemSelectedVisible separately from selectedIds.
-                if (parentAdapter.selectedIds.contains(currentItem.serverID)) {
+                binding.checkbox.visibility = if (parentAdapter.showCheckboxes) View.VISIBLE else View.GONE
+                if (parentAdapter.selectedItemServerIds.contains(currentItem.serverID)) {
                     binding.checkbox.isChecked = true
                     container.backgroundTintList = parentAdapter.colorSelected
                 } else {
@@ -322,12 +336,12 @@ class ItemAdapter(
                     // text null.
                     priceString = if (totalPrice != null) {
                         if (currency != null) {
-                            PriceUtils.formatAmount(totalPrice, Locale.getDefault(), currency, false)
+                            ValueHelper.formatCurrencyRound(totalPrice, Locale.getDefault(), currency, false)
                         } else {
                             null
                         }
                     } else if (currency != null) {
-                        PriceUtils.formatAmount(0.0, Locale.getDefault(), currency, false)
+                        ValueHelper.formatCurrencyRound(0.0, Locale.getDefault(), currency, false)
                     } else {
                         null
                     }
@@ -335,13 +349,13 @@ class ItemAdapter(
                 if (app == EBillduverseApp.APPOINTMENTS) {
                     // On tablets, appointment services show the duration in the main slot and move
                     // the price to secondaryText.
-                    if (AppointmentItemType.fromType(currentItem.type) == AppointmentItemType.SERVICE && isTablet) {
+                    if (AppointmentItemType.getAppointmentItemType(currentItem.type) == AppointmentItemType.SERVICE && isTablet) {
                         binding.secondaryText.text = priceString
                         // A missing duration defaults to 30 minutes and a missing break to 0. For
                         // example, 80 + 15 = 95 minutes gives 1 hour and 35 minutes.
                         val totalMinutes = (currentItem.duration ?: 30) + (currentItem.durationBreak ?: 0)
                         val hours = totalMinutes / 60
-                        binding.priceText.text = DurationUtils.formatDuration(hours, totalMinutes - hours * 60)
+                        binding.priceText.text = DateHelper.getDurationTimeFormat(hours, totalMinutes - hours * 60)
                     } else {
                         binding.priceText.text = priceString
                         binding.secondaryText.visibility = View.GONE
@@ -373,7 +387,7 @@ class ItemAdapter(
                         binding.stockText.visibility = View.VISIBLE
                         binding.stockIcon.visibility = View.VISIBLE
                         binding.stockText.text =
-                            itemView.context.getString(2132019029, StockFormatter.formatStock(stockCount))
+                            itemView.context.getString(2132019029, NumberUtil.formatNumberUsingAppLocale(stockCount))
                         // Zero stock uses the default colour, positive stock the paid colour, and
                         // negative stock the overdue colour.
                         if (stockCount == 0.0) {
@@ -418,4 +432,12 @@ class ItemAdapter(
         }
 
     }
+}
+
+/** A colour attribute of the context's theme (0 when unset). */
+private fun Context.getThemeColor(attr: Int): Int = MaterialColors.getColor(this, attr, 0)
+
+/** What the items list tells its screen when the number of selected rows changes. */
+fun interface SelectionCountListener {
+    fun onSelectionCountChanged(count: Int)
 }

@@ -25,10 +25,17 @@ public final class ItemsViewModelFactory extends ViewModelProvider.NewInstanceFa
         this.application = application;
         this.database = database;
         this.repository = repository;
+        this.roomDatabase = null;
+        this.navigator = null;
+        this.boxStore = null;
     }
 
     @Override
     public final ViewModel create(Class modelClass) {
+        // Made with the navigator and the box store: the items screen's view model.
+        if (navigator != null) {
+            return new CViewModelItems(application, navigator, repository, roomDatabase, boxStore);
+        }
         CodeHelpers.checkDependencies(application, repository, database);
         ItemsViewModel viewModel = new ItemsViewModel(this.application);
         ItemsFilterLookup companion = EItemsFilter.Companion;
@@ -54,6 +61,7 @@ public final class ItemsViewModelFactory extends ViewModelProvider.NewInstanceFa
     public ItemsViewModelFactory(Application application, CAppNavigator cAppNavigator, Repository repository, CRoomDatabase cRoomDatabase, BoxStore boxStore) {
         this.application = application;
         this.roomDatabase = cRoomDatabase;
+        this.database = cRoomDatabase;
         this.repository = repository;
         this.navigator = cAppNavigator;
         this.boxStore = boxStore;

@@ -1,6 +1,8 @@
 package com.talvilin.activity
 
 import android.os.Bundle
+import androidx.fragment.app.Fragment
+import android.content.Intent
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.MenuItem
@@ -44,6 +46,17 @@ class ActivityCollectionsGroupAction : BaseActivity() {
          */
         enum class GroupAction : Serializable {
             ADD, REMOVE
+        }
+
+        /** Opens the list for the selected items and the action; the result returns to the fragment with request code 340. */
+        @JvmStatic
+        fun startActivityForResult(receiver: Fragment, itemsType: EItemsFilter, itemServerIds: List<String>, groupAction: GroupAction) {
+            val intent = Intent(receiver.requireContext(), ActivityCollectionsGroupAction::class.java)
+            intent.putExtra("KEY_ITEMS_TYPE", itemsType)
+            // An ArrayList, so the Serializable putExtra overload takes any list the caller passes.
+            intent.putExtra("KEY_ITEMS_SERVER_IDS", ArrayList(itemServerIds))
+            intent.putExtra("KEY_GROUP_ACTION_TYPE", groupAction)
+            receiver.startActivityForResult(intent, 340)
         }
     }
 

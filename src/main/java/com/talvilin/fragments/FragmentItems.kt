@@ -60,6 +60,7 @@ import com.talvilin.viewmodel.CViewModelItems
 import unnamed.TextViewTextChangeEvent
 import unnamed.TextViewTextObservable
 
+import eu.caldato.beans.model.IItem
 import eu.caldato.beans.model.Item
 import eu.caldato.beans.model.Supplier
 import eu.caldato.beans.model.User
@@ -76,16 +77,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 import timber.log.Timber
 
-import unnamed.DorvavioTheme
+import com.dorvavio.uilibrary.theme.AppTheme as DorvavioTheme
 import unnamed.BillduverseAppLauncher
 import unnamed.ProductsSyncedEvent
-import unnamed.CrossSellBottomSheetItems
+import unnamed.CrossSellBottomSheet
 import unnamed.CurrencyHelper
-import unnamed.FragmentBottomActionSubmenu
+import unnamed.ActionSubmenuDialog
 import unnamed.ItemAdapter
+import unnamed.SelectionCountListener
 import unnamed.DrawableDividerDecoration
 import unnamed.ItemSwipeCallback
-import unnamed.ItemTouchHelperCallback
+import sk.raldezo.ui.adapter.CItemTouchHelperCallback
 import unnamed.ItemViewModel
 import unnamed.ItemViewModelFactory
 import de.pelderex.databinding.ItemsBinding
@@ -93,17 +95,16 @@ import unnamed.SubscriptionKey
 import unnamed.ItemsViewModelFactory
 import unnamed.ItemsWithImageHolder
 import unnamed.LiveDataUtils
-import unnamed.NumberFormatter
+import unnamed.NumberFormatUtils
 import unnamed.MultiTypeHelper
 import unnamed.FieldEditListener
-import unnamed.SnackbarHolder
+import com.google.android.material.snackbar.Snackbar
 import unnamed.SubscriptionLimitDialogs
-import unnamed.UiHelper
 import com.talvilin.util.ViewUtils
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.appcompat.view.ActionMode
-import unnamed.showError
+import unnamed.UiDialogs
 import dagger.android.support.AndroidSupportInjection
 import unnamed.translateToDorvavioApp
 import com.hwangjr.rxbus.annotation.Subscribe
@@ -180,9 +181,9 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
      */
     private val scanActivityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
-    private var snackbar: SnackbarHolder? = null
+    private var snackbar: Snackbar? = null
 
-    private lateinit var itemTouchHelperCallback: ItemTouchHelperCallback
+    private lateinit var itemTouchHelperCallback: CItemTouchHelperCallback
 
     private val compositeDisposable = CompositeDisposable()
 
@@ -244,7 +245,7 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
         mBinding.buttonClearSearch.visibility = View.INVISIBLE
         forceIgnoringEvents()
         mBinding.editTextSearch.setText("")
-        UiHelper.hideKeyboard(requireContext(), mBinding.buttonClearSearch)
+        ViewUtils.hideKeyboard(requireContext(), mBinding.buttonClearSearch)
     }
 
     private fun closeScreen() {
@@ -340,7 +341,7 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
             DorvavioTheme {
                 val isBottomSheetVisible by crossSellBottomSheetVisible.collectAsState()
 
-                CrossSellBottomSheetItems(
+                CrossSellBottomSheet(
                     isBottomSheetVisible,
                     mAppNavigator.getBillduverseApp().translateToDorvavioApp(),
                     type
@@ -383,7 +384,7 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
         val user = mDatabase!!.daoUser().getUser()
         // Both lookups run synchronously on the calling thread. Only building the Pair is moved to
         // the io scheduler, and the callbacks run on the main thread.
-        val supplier = mDatabase!!.daoSupplier().getSupplierById((mRepository!!.getSupplierIdObservable().J() as Number).toLong())
+        val supplier = mDatabase!!.daoSupplier().getSupplierById((mRepository!!.getSession().get() as Number).toLong())
 
         // With no supplier, neither onSuccess nor onError runs. A progress overlay shown by the
         // caller stays up until something else hides it.
@@ -411,7 +412,7 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
             EFirebaseEvent.BUTTON_CLICK,
             getFirebaseScreenName(),
             EFirebaseName.ACTIONS_ACTION,
-            EFirebaseType.DELETE
+            EFirebaseType.DELETE.value
         )
 
         openBottomActionSubmenu(getString(2132017167), EActionDeleteMenu.entries)
@@ -422,7 +423,7 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
             EFirebaseEvent.BUTTON_CLICK,
             getFirebaseScreenName(),
             EFirebaseName.ACTIONS_ACTION,
-            EFirebaseType.EXPORT
+            EFirebaseType.EXPORT.value
         )
 
         val allExportMenuItems = EActionExportMenu.entries
@@ -592,8 +593,8 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
 
     private fun onLoadItemsSuccess(items: ItemsWithImageHolder) {
         // The actions button is offered only while at least one item is listed.
-        mBinding.buttonActions.visibility = if (items.itemsList.isNotEmpty()) View.VISIBLE else View.GONE
-        val itemList = items.itemsList
+        mBinding.buttonActions.visibility = if (items.items.isNotEmpty()) View.VISIBLE else View.GONE
+        val itemList = items.items
 
         // An empty list also removes any open item detail fragment.
         if (itemList.size == 0) {
@@ -629,12 +630,12 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
         val fragmentManager = parentFragmentManager
 
         // The tag allows only one submenu sheet at a time, and a second request is ignored.
-        if (fragmentManager.findFragmentByTag("bottom_sheet_action_submenu_dialog_tag") as FragmentBottomActionSubmenu? != null) {
+        if (fragmentManager.findFragmentByTag("bottom_sheet_action_submenu_dialog_tag") as ActionSubmenuDialog? != null) {
             Log.d(TAG, "openBottomActionSubmenu: Bottom sheet already active")
             return
         }
 
-        val bottomSheet = FragmentBottomActionSubmenu(
+        val bottomSheet = ActionSubmenuDialog(
             optTitle,
             items,
             object : IOnActionSubmenuClickListener {
@@ -656,7 +657,7 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
     fun openItemDetail(item: Item) {
         val activity = requireActivity()
 
-        FragmentItemDetail.addFragment(activity, parentFragment, item.id, false, null)
+        FragmentItemDetail.startScreen(activity, parentFragment, item.id, false, null)
     }
 
     private fun onGroupActionResult(resource: Resource<CSendGroupActionHolder>) {
@@ -676,7 +677,7 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
             endActionMode()
         } else if (resource.status === Status.ERROR) {
             hideProgressBar()
-            requireContext().showError()
+            UiDialogs.showConnectionDialog(requireContext())
         }
     }
 
@@ -713,7 +714,7 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
         val activity = requireActivity()
         val context = requireContext()
         val settings = mViewModel.settings
-        val action: (Item) -> Unit = { item -> openItemDetail(item) }
+        val action: (IItem?) -> Unit = { item -> openItemDetail(item as Item) }
         val supplier = mViewModel.getSupplier()
 
         mAdapter = ItemAdapter(
@@ -730,6 +731,7 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
         // When opened from an integration, the list is read-only: no editing and no swipe delete.
         mAdapter.isEditable = !openedFromIntegration
         mAdapter.isDeletable = mAdapter.isEditable
+        mAdapter.selectionListener = SelectionCountListener { count -> mBinding.textSelectedCount.text = count.toString() }
 
         itemTouchHelperCallback = ItemSwipeCallback(this, requireContext(), mAdapter, 6)
         val itemTouchHelper = ItemTouchHelper(itemTouchHelperCallback).apply {
@@ -832,8 +834,8 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
             return
         }
 
-        val imagesCount = items.imagesCount
-        val itemsToShow = items.itemsList
+        val imagesCount = items.itemsCountWithStockTrackerOn
+        val itemsToShow = items.items
 
         hideProgressBar()
 
@@ -896,7 +898,7 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
         mBinding.buttonActions.visibility = View.GONE
         // Swiping is turned off while rows are being selected and turned back on in
         // onDestroyActionMode.
-        itemTouchHelperCallback.isSwipeEnabled = false
+        itemTouchHelperCallback.changeSwipeValue(false)
         mAdapter.isSelectionMode = true
         mAdapter.showCheckboxes = true
         mAdapter.notifyDataSetChanged()
@@ -950,28 +952,28 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
             if (context != null) {
                 mBinding.textTotalRetailPrice.text = getString(
                     R.string.vw_inventory_total_retail_price_label_short_text,
-                    NumberFormatter.formatNumber(items.totalRetailValue)
+                    NumberFormatUtils.formatNumber(items.quantity)
                 )
                 val totalPrice = MultiTypeHelper.formatCurrency(
                     CurrencyHelper.getCurrencySymbol(
                         context,
                         mViewModel.settings.currency
-                    ), items.totalPrice
+                    ), items.totalSum
                 )
                 mBinding.textTotalPrice.text = totalPrice
 
                 // The plural form follows itemsCount, so 1 and 5 pick different word forms.
                 if (getFilterSelected() === EItemsFilter.PRODUCTS) {
-                    mBinding.textItemsCount.text = items.itemsCount
+                    mBinding.textItemsCount.text = items.productsCount
                         .toString() + " " + requireContext().resources.getQuantityString(
                         R.plurals.vw_inventory_products_title_text,
-                        items.itemsCount
+                        items.productsCount
                     )
                 } else {
-                    mBinding.textItemsCount.text = items.itemsCount
+                    mBinding.textItemsCount.text = items.productsCount
                         .toString() + " " + requireContext().resources.getQuantityString(
                         R.plurals.vw_inventory_services_title_text,
-                        items.itemsCount
+                        items.productsCount
                     )
                 }
             }
@@ -980,7 +982,7 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
         // The statistics bar shows only in ECOMMERCE. The low-stock update still runs, and
         // toogleEcommerceViews hides that row for other apps.
         mBinding.layoutStatisticsBar.visibility = if (mAppNavigator!!.getBillduverseApp() == EBillduverseApp.ECOMMERCE) View.VISIBLE else View.GONE
-        toogleEcommerceViews(items.lowLevelStockCount)
+        toogleEcommerceViews(items.minLevelCount)
     }
 
     override fun getFirebaseScreenName(): EFirebaseScreenName {
@@ -1116,14 +1118,14 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
         mBinding.setIsActionMode(false)
         mBinding.buttonActions.visibility = View.VISIBLE
         mBinding.checkboxSelectAll.isChecked = false
-        itemTouchHelperCallback.isSwipeEnabled = true
+        itemTouchHelperCallback.changeSwipeValue(true)
         mAdapter.isSelectionMode = false
         mAdapter.showCheckboxes = false
         mAdapter.notifyDataSetChanged()
         // Before the first load the value may be null, which counts as 0 and hides the low-stock
         // row.
         val value: ItemsWithImageHolder? = mViewModel.itemsLiveData.value as ItemsWithImageHolder?
-        toogleEcommerceViews(value?.lowLevelStockCount ?: 0)
+        toogleEcommerceViews(value?.minLevelCount ?: 0)
 
         mBinding.buttonScan.setVisibility(if (mAppNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE) View.VISIBLE else View.GONE)
         // These visibility rules mirror the per-app rules in initUi, applied again after action

@@ -16,6 +16,13 @@ import androidx.lifecycle.ViewModelKt;
 import com.talvilin.enums.EItemsFilter;
 import com.talvilin.navigator.CAppNavigator;
 import com.talvilin.repository.Repository;
+import com.talvilin.service.api.CIntentServiceCommand;
+import com.talvilin.service.api.command.CSyncCommandDownloadProducts;
+import com.talvilin.service.api.command.CSyncCommandUploadProducts;
+import com.talvilin.service.api.model.data.CSendGroupActionHolder;
+import com.talvilin.service.api.model.response.CResponseDownloadProducts;
+import com.talvilin.service.api.model.response.CResponseGetSubscriptions;
+import com.talvilin.service.api.resource.Resource;
 import com.talvilin.service.api.model.data.CCSDataDownloadAttachments;
 import com.talvilin.service.api.model.data.CCSDataGroupAction;
 import com.talvilin.service.api.model.request.CRequestDownloadAttachment;
@@ -24,6 +31,7 @@ import com.talvilin.service.convertors.CConverterSubscription;
 
 import eu.caldato.beans.model.Item;
 import eu.caldato.beans.model.Settings;
+import eu.caldato.beans.model.Subscription;
 import eu.caldato.beans.model.Supplier;
 import eu.caldato.beans.model.User;
 import eu.caldato.beans.objectbox.ItemImageBox;
@@ -71,7 +79,12 @@ public final class CViewModelItems extends AndroidViewModel {
     public final MutableLiveData<AttachmentSyncArgs> attachmentRequest;
     public final MutableLiveData filterTrigger;
 
-    public final LiveData subscriptionLiveData;
+    public final LiveData<Resource<CResponseGetSubscriptions>> subscriptionLiveData;
+    public final MutableLiveData refreshTrigger = new MutableLiveData();
+    public final LiveData<Resource<CResponseDownloadProducts>> downloadItemsLiveData;
+    public final LiveData<ItemsWithImageHolder> itemsLiveData;
+    public final MutableLiveData<CSendGroupActionHolder> groupActionRequest = new MutableLiveData<>();
+    public final LiveData<Resource<CSendGroupActionHolder>> groupActionLiveData;
     public final LiveData attachmentResult;
     public final LiveData products;
     public final LiveData services;
@@ -111,6 +124,20 @@ public final class CViewModelItems extends AndroidViewModel {
         services = repository.getSupplierIdLiveData().switchMap(new ItemsSwitchMapper(this, 3));
 
         filteredItems = filterTrigger.switchMap(new ItemsSwitchMapper(this, 4));
+
+        // Each refresh starts the supplier's product download; the list below follows the table.
+        downloadItemsLiveData = Transformations.map(refreshTrigger, v -> {
+            CIntentServiceCommand.startService(getApplication(),
+                    new CSyncCommandDownloadProducts(new CSyncCommandDownloadProducts.CParam(getSupplierId())));
+            return null;
+        });
+        // The items of the last search and filter (itemsTrigger), with their images and sums.
+        itemsLiveData = Transformations.switchMap(itemsTrigger, pair -> Transformations.switchMap(
+                database.itemDao().getItemsCountWithStockTrackerOnLive(getSupplierId()),
+                count -> Transformations.map(getItemsLiveData((Pair<String, EItemsFilter>) pair, getSupplierId()),
+                        list -> buildItemsSummary(count, (List<ItemAll>) list))));
+        groupActionLiveData = Transformations.switchMap(groupActionRequest,
+                action -> (LiveData<Resource<CSendGroupActionHolder>>) repository.sendGroupAction(action));
 
         // Read once and synchronously. Settings belong to the supplier selected at construction
         // and are not reloaded when the supplier changes.
@@ -196,6 +223,46 @@ public final class CViewModelItems extends AndroidViewModel {
         syncArgs.id = id;
 
         attachmentRequest.postValue(syncArgs);
+    }
+
+    /** The screen's first load: the subscription (for the products limit) and the tags. */
+    public final void loadInitialData() {
+        requestSubscriptions();
+        downloadTags();
+    }
+
+    /** Downloads the items again and re-runs the last search. */
+    public final void refreshData() {
+        refreshTrigger.postValue(null);
+        itemsTrigger.postValue(itemsTrigger.getValue());
+    }
+
+    /**
+     * An item still in "add" status is deleted with its relations; any other item (and its
+     * variants) is marked "delete" and the products upload sends the change.
+     */
+    public final void deleteItem(Item item) {
+        if ("add".equals(item.getStatus())) {
+            database.daoItem().deleteItem(database, item, boxStore);
+            return;
+        }
+        item.setStatus("delete");
+        database.daoItem().update(item);
+        if (item.getItemVariants() != null) {
+            for (Item variant : item.getItemVariants()) {
+                if ("add".equals(variant.getStatus())) {
+                    database.daoItem().delete(variant);
+                } else {
+                    variant.setStatus("delete");
+                    database.daoItem().update(variant);
+                }
+            }
+        }
+        CIntentServiceCommand.startService(getApplication(), new CSyncCommandUploadProducts(getSupplierId()));
+    }
+
+    public final Subscription getSubscription() {
+        return repository.getSubscription();
     }
 
     public final void downloadTags() {
