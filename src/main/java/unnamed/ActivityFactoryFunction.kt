@@ -18,6 +18,7 @@ import com.talvilin.ui.adapter.bottomsheet.CBottomSheetSubscriptionUpgradeBase
 import com.talvilin.ui.bottomsheet.CBottomSheetSendThankYouMessage
 import sk.raldezo.activities.ActivityChurn
 import sk.raldezo.activities.ActivityThankYouMessageSettings
+import com.talvilin.viewmodel.CViewModelThankYouMessage as ThankYouMessageSettingsViewModel
 
 /**
  * Runs one of several actions chosen by kind. arg must be the type that branch casts to, or the

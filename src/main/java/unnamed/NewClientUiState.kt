@@ -8,7 +8,7 @@ import eu.caldato.beans.model.Client
  * The new-client form as NewClientViewModel holds it (in the order its constructor takes them;
  * NewClientState is the same form under the names the older screen classes read): the client
  * being edited, the labels and names shown, which sections and dialogs show, the mandatory fields,
- * the text of every field by its key, and what the country rules let the user edit.
+ * and the text of every field by its key.
  */
 data class NewClientUiState(
     val client: Client,
@@ -48,10 +48,5 @@ data class NewClientUiState(
     val featureExpiredDialogShow: Boolean,
     val nameExistDialogShow: Boolean,
     val invalidEmailDialogShow: Boolean,
-    val textFields: Map<String, TextFieldValue>,
-    val canEditCn: Boolean = true,
-    val emailCcAllowed: Boolean = true,
-    val allowContactEdit: Boolean = true,
-    val allowEmailEdit: Boolean = true,
-    val allowInvoiceEdit: Boolean = true
+    val textFields: Map<String, TextFieldValue>
 )

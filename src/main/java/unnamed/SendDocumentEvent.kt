@@ -31,4 +31,6 @@ sealed class SendDocumentEvent {
     data class UploadDocumentsFinished(val result: UuidIdentifier) : SendDocumentEvent()
     data class AddRecipient(val email: String, val name: String?) : SendDocumentEvent()
     data class ContactChosen(val contact: RecipientEmail) : SendDocumentEvent()
+    /** A sync error reached the screen; nothing changes. */
+    data object NoOpAction : SendDocumentEvent()
 }

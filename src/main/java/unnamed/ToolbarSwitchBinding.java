@@ -10,15 +10,17 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import de.pelderex.databinding.LayoutProgressBinding;
+
 public final class ToolbarSwitchBinding extends BindingBase {
     /**
      * Maps layout view ids to slots in the views array. Slots 0 and 1 are the two root
      * ConstraintLayouts.
      */
     public static final SparseIntArray VIEW_IDS;
-    public final RelativeLayout relativeLayout;
-    public final BindingHelper includedBinding;
-    public final Switch switchView;
+    public final RelativeLayout subscriptionButton;
+    public final LayoutProgressBinding progressLayout;
+    public final Switch thanksSwitch;
     public final Toolbar toolbar;
     public long dirtyFlags;
 
@@ -46,14 +48,14 @@ public final class ToolbarSwitchBinding extends BindingBase {
         RelativeLayout contentLayout = (RelativeLayout) views[8];
         View includedView = (View) views[2];
         // The included layout is bound only when the view exists.
-        BindingHelper helper = includedView != null ? BindingHelper.bind(includedView) : null;
+        LayoutProgressBinding helper = includedView != null ? LayoutProgressBinding.bind(includedView) : null;
         Switch switchControl = (Switch) views[7];
         TextView titleView = (TextView) views[6];
         TextView summaryView = (TextView) views[9];
         Toolbar toolbarView = (Toolbar) views[3];
-        this.relativeLayout = contentLayout;
-        this.includedBinding = helper;
-        this.switchView = switchControl;
+        this.subscriptionButton = contentLayout;
+        this.progressLayout = helper;
+        this.thanksSwitch = switchControl;
         this.toolbar = toolbarView;
         // invalidateAll below replaces this with 4.
         this.dirtyFlags = -1L;

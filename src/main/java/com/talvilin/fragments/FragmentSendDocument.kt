@@ -22,19 +22,16 @@ import androidx.lifecycle.ViewModelProvider
 import com.talvilin.enums.EDocumentSendType
 import com.talvilin.viewmodel.SendDocumentViewModel
 import com.talvilin.ui.screens.SendDocumentScreen
-import unnamed.AppointmentsSyncedEvent
 import unnamed.ComposeCardLayout
-import unnamed.ContactPicked
 import unnamed.DeviceContentLoader
 import com.talvilin.events.CEventUploadDocumentsSuccess
 import com.hwangjr.rxbus.annotation.Subscribe as EventHandler
 import dagger.android.support.AndroidSupportInjection
 import unnamed.NetworkErrorEvent
-import unnamed.NoOpAction
 import unnamed.ResponseErrorEvent
 import unnamed.SendDocumentViewModelFactory
-import unnamed.UploadAppointmentSuccess
-import unnamed.UploadDocumentsSuccessAction
+import unnamed.SendDocumentEvent
+import unnamed.UuidKey3
 import androidx.core.view.WindowCompat as WindowInsetsHelper
 
 class FragmentSendDocument : AFragmentDefault() {
@@ -211,7 +208,7 @@ class FragmentSendDocument : AFragmentDefault() {
                 }
 
                 val pair = Pair(name, email)
-                viewModel.handleEvent(ContactPicked(pair.first, pair.second))
+                viewModel.onEvent(SendDocumentEvent.AddRecipient(pair.second, pair.first))
             }
         }
     }
@@ -223,22 +220,22 @@ class FragmentSendDocument : AFragmentDefault() {
     fun CEventNetworkError(event: NetworkErrorEvent){
         // Network and API errors are both forwarded as NoOpAction; the event payload is not passed
         // on.
-        viewModel.handleEvent(NoOpAction)
+        viewModel.onEvent(SendDocumentEvent.NoOpAction)
     }
 
     @EventHandler
     fun onEventApiError(event: ResponseErrorEvent){
-        viewModel.handleEvent(NoOpAction)
+        viewModel.onEvent(SendDocumentEvent.NoOpAction)
     }
 
     @EventHandler
     fun onUploadDocumentsSuccess(event: CEventUploadDocumentsSuccess){
         // The bus event is wrapped unchanged into a view-model action.
-        viewModel.handleEvent(UploadDocumentsSuccessAction(event))
+        viewModel.onEvent(SendDocumentEvent.UploadDocumentsFinished(event))
     }
 
     @EventHandler
-    fun onUploadAppointmentsSuccess(event: AppointmentsSyncedEvent){
-        viewModel.handleEvent(UploadAppointmentSuccess(event))
+    fun onUploadAppointmentsSuccess(event: UuidKey3){
+        viewModel.onEvent(SendDocumentEvent.UploadAppointmentsFinished(event))
     }
 }

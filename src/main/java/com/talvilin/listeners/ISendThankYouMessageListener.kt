@@ -7,4 +7,9 @@ import java.io.Serializable
 interface ISendThankYouMessageListener : Serializable {
 
     fun onItemClicked(button: ESendByButtons)
+
+    /** The user opened the automatic sending settings. */
+    fun onAutomaticSendingClick()
+
+    fun onDialogDismissed()
 }

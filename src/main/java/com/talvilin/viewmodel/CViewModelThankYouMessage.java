@@ -13,8 +13,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.talvilin.navigator.CAppNavigator;
 import com.talvilin.repository.Repository;
+import com.talvilin.service.api.model.request.CRequestGetSubscriptions;
 
 import eu.caldato.beans.model.Settings;
+import eu.caldato.beans.model.Supplier;
+import eu.caldato.beans.model.User;
 import eu.caldato.db.database.CRoomDatabase;
 
 import unnamed.SettingsSwitchFunction;
@@ -37,6 +40,13 @@ public final class CViewModelThankYouMessage extends AndroidViewModel {
     public final MutableLiveData settingsState = new MutableLiveData();
     public final MutableLiveData uploadState = new MutableLiveData();
 
+    /** The subscriptions request the settings screen sends, and the download it starts. */
+    public final MutableLiveData<CRequestGetSubscriptions> subscriptionRequest = new MutableLiveData<>();
+    public final LiveData subscriptionState;
+
+    public final MutableLiveData<User> user = new MutableLiveData<>();
+    public final MutableLiveData<Supplier> supplier = new MutableLiveData<>();
+
     public Settings settings;
 
     public CViewModelThankYouMessage(Application application, CRoomDatabase database, Repository repository, CAppNavigator navigator) {
@@ -49,6 +59,9 @@ public final class CViewModelThankYouMessage extends AndroidViewModel {
         // the matching request and stops following the old one.
         settingsLiveData = settingsTrigger.switchMap(new SettingsSwitchFunction(this,0));
         uploadLiveData = uploadTrigger.switchMap(new SettingsSwitchFunction(this,1));
+        subscriptionState = Transformations.switchMap(subscriptionRequest, request -> repository.downloadSubscriptions(request, true));
+        user.setValue(database.userDao().getUser());
+        supplier.setValue(database.supplierDao().getSupplier(repository.getSupplierSelectedIdRx().get()));
 
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CViewModelThankYouMessage$loadData$1(this, null));
     }

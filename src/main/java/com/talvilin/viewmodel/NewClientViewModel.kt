@@ -490,7 +490,7 @@ class NewClientViewModel(
     }
 
     /**
-     * Each flag is true when the given country is in the matching CountryRules list. canEditCn is
+     * Each flag is true when the given country is in the matching CountryRules list. showClientNumber is
      * decided by the user's tax country (countryCode), not the client's. Before loadClient has set
      * countryCode it is null.
      */
@@ -501,11 +501,11 @@ class NewClientViewModel(
 
         _uiState.update { state ->
             state.copy(
-                canEditCn = CountryRules.isCountryIn(currentCountry, *CountryRules.companyAndIdCantEdit),
-                emailCcAllowed = CountryRules.isCountryIn(sellerCountry, *CountryRules.emailSecondContactCantEdit),
-                allowContactEdit = CountryRules.isCountryIn(buyerCountry, *CountryRules.contactCantEdit),
-                allowEmailEdit = CountryRules.isCountryIn(sellerCountry, *CountryRules.emailMainContactCantEdit),
-                allowInvoiceEdit = CountryRules.isCountryIn(sellerCountry, *CountryRules.invoiceCantEdit)
+                showClientNumber = CountryRules.isCountryIn(currentCountry, *CountryRules.NON_EU_VAT_COUNTRIES),
+                showProvince = CountryRules.isCountryIn(sellerCountry, *CountryRules.LEGAL_NOTICE_COUNTRIES),
+                showShippingProvince = CountryRules.isCountryIn(buyerCountry, *CountryRules.INTRASTAT_COUNTRIES),
+                showCompanyId = CountryRules.isCountryIn(sellerCountry, *CountryRules.TAX_NUMBER_COUNTRIES),
+                showTaxId = CountryRules.isCountryIn(sellerCountry, *CountryRules.BANK_ACCOUNT_COUNTRIES)
             )
         }
     }
@@ -532,14 +532,14 @@ class NewClientViewModel(
 
     /**
      * Fills a number only when there is none yet, the client is new, the user's tax country is in
-     * companyAndIdCantEdit, and the supplier is known. The next number is one above the highest
+     * NON_EU_VAT_COUNTRIES, and the supplier is known. The next number is one above the highest
      * for that supplier. For example, a highest of 41 gives 42, and no clients yet (null) gives 1.
      */
     fun autofillClientNumberIfNeeded() {
         val c = _uiState.value.client
         if (c.clientNumber == null) {
             val country = ECountry.fromCountryCode(countryCode)
-            if (c.isNewClient && CountryRules.isCountryIn(country, *CountryRules.companyAndIdCantEdit)) {
+            if (c.isNewClient && CountryRules.isCountryIn(country, *CountryRules.NON_EU_VAT_COUNTRIES)) {
                 val supplierId = c.supplierId
                 if (supplierId != null) {
                     viewModelScope.launch {
@@ -588,7 +588,7 @@ class NewClientViewModel(
                 }
             }
             client = null
-            navigator.backOk()
+            _events.emit(NewClientEvent.NavigateBackOk)
         }
     }
 
@@ -719,10 +719,9 @@ class NewClientViewModel(
         viewModelScope.launch {
             val id = clientId
 
-            // Determine user's tax country
-            countryCode = preferences.prefsDataSource.taxCountry
-                .first()
-                .uppercase(Locale.getDefault())
+            // Determine user's tax country (the selected supplier's)
+            countryCode = clientSource.getCurrentSupplier()?.country
+                ?.uppercase(Locale.getDefault())
 
             // Same rule as the init flags: only a positive id means an existing client.
             if (id == null || id <= 0L) {
@@ -742,7 +741,7 @@ class NewClientViewModel(
             } else {
                 // Load existing client
                 val loadedClient = withContext(Dispatchers.IO) {
-                    clientSource.getClientData(id)
+                    database.clientDao().findById(id)
                 }
 
                 // A missing client ends loading here. Rules and labels are not computed, and the

@@ -7,10 +7,9 @@ import android.text.TextUtils
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorvavio.uilibrary.elements.Rating
-import com.talvilin.domain.usecase.AttachmentUseCase
-import com.talvilin.domain.usecase.ClientUseCase
-import com.talvilin.domain.usecase.InvoiceUseCase
-import com.talvilin.domain.usecase.SupplierUseCase
+import com.talvilin.domain.usecase.GetHtmlPreviewUseCase
+import com.talvilin.domain.usecase.SendEmailReminderUseCase
+import com.talvilin.domain.usecase.UploadFileUseCase
 import com.talvilin.enums.EDocumentSendType
 import com.talvilin.enums.EEstimateType
 import com.talvilin.navigator.CAppNavigator
@@ -31,51 +30,52 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.talvilin.manager.tracking.RudderstackManager
+import com.talvilin.repository.appointments.AppointmentRepository
 import com.talvilin.repository.client.ClientRepository
+import com.talvilin.repository.invoice.InvoiceRepository
 import com.talvilin.repository.settings.SettingsRepository
-import unnamed.DataRepository
-import unnamed.DocumentFileStore
+import com.talvilin.repository.supplier.SupplierRepository
+import com.talvilin.repository.user.UserRepository
 import unnamed.RecipientEmail
-import unnamed.ResourceProvider
 import unnamed.SendDocumentDialogState
 import unnamed.SendDocumentEvent
 import unnamed.SendDocumentTexts
 import unnamed.SendDocumentUiState
 import com.talvilin.domain.usecase.SendDocumentUseCase
-import unnamed.StateUseCase
-import unnamed.calculatePaidAmount
-import unnamed.calculateRemainingAmount
-import unnamed.calculateTotalPrice
-import unnamed.formatPrice
-import unnamed.generateId
-import unnamed.getInvoiceLocale
-import unnamed.getInvoiceTypeName
-import unnamed.isVatPayer
-import unnamed.isVatStatusPayer
+import unnamed.InvoiceAmountHelper.sumPayments as calculatePaidAmount
+import unnamed.InvoiceAmountHelper.getAmountDueWithSkonto as calculateRemainingAmount
+import unnamed.InvoiceAmountHelper.calculateTotalsForInvoice as calculateTotalPrice
+import unnamed.InvoiceAmountHelper.formatPrice
+import unnamed.HashUtils.generateId
+import unnamed.LocaleCodeHelper.resolveInvoiceLocale as getInvoiceLocale
+import com.talvilin.helpers.InvoiceHelper.getInvoiceTypeName
+import unnamed.InvoiceAmountHelper.isSupplierInOtherList as isVatPayer
+import unnamed.InvoiceAmountHelper.isSupplierInList as isVatStatusPayer
 
 class SendDocumentViewModel(
-    private val sendDocumentUseCase: SendDocumentUseCase,
-    private val clientRepository: ClientRepository,
+    private val appointmentRepository: AppointmentRepository,
+    val clientRepository: ClientRepository,
+    private val invoiceRepository: InvoiceRepository,
+    private val rudderstackManager: RudderstackManager,
     private val settingsRepository: SettingsRepository,
-    private val documentFileStore: DocumentFileStore,
-    private val stateUseCase: StateUseCase,
-    private val dataRepository: DataRepository,
-    private val resourceProvider: ResourceProvider,
+    val dataRepository: SupplierRepository,
+    private val userRepository: UserRepository,
     application: Application,
-    private val supplierUseCase: SupplierUseCase,
-    private val invoiceUseCase: InvoiceUseCase,
-    private val clientUseCase: ClientUseCase,
-    private val attachmentUseCase: AttachmentUseCase,
+    private val getHtmlPreviewUseCase: GetHtmlPreviewUseCase,
+    private val sendDocumentUseCase: SendDocumentUseCase,
+    private val sendEmailReminderUseCase: SendEmailReminderUseCase,
+    private val uploadFileUseCase: UploadFileUseCase,
     private val documentSendType: EDocumentSendType,
-    private val navigator: CAppNavigator,
+    val navigator: CAppNavigator,
     private val invoiceId: Long?,
     private val appointmentId: Long?,
-    private val isEditMode: Boolean
+    private val openedFromClient: Boolean
 ) : AndroidViewModel(application) {
 
-    private val appContext: Context = application.baseContext
+    val appContext: Context = application.baseContext
 
-    private val uiState = MutableStateFlow(
+    val uiState = MutableStateFlow(
         SendDocumentUiState(
             title = "",
             message = "",
@@ -97,7 +97,7 @@ class SendDocumentViewModel(
     /**
      * No replay is configured, so an event emitted while nothing collects is not delivered later.
      */
-    private val eventChannel = MutableSharedFlow<SendDocumentEvent>()
+    val eventChannel = MutableSharedFlow<SendDocumentEvent>()
     val eventFlowWrapper = eventChannel.asSharedFlow()
 
     private var pendingUri: Uri? = null
@@ -130,7 +130,7 @@ class SendDocumentViewModel(
     private suspend fun sendDocument() {}
 
     private suspend fun onNavigateUp() {
-        navigator.goBack()
+        eventChannel.emit(SendDocumentEvent.NavigateUp)
     }
 
     private suspend fun onAddEmailClick() {}
@@ -181,7 +181,7 @@ class SendDocumentViewModel(
                     // An estimate whose server code is missing or not recognised is treated as a
                     // plain estimate.
                     when (EEstimateType.findByServerCode(invoice.estimateType)) {
-                        EEstimateType.ESTIMATE, null -> context.getString(2132017717)
+                        EEstimateType.ESTIMATE, EEstimateType.QUOTE, null -> context.getString(2132017717)
                         EEstimateType.ESTIMATE_AGREEMENT -> context.getString(2132017721)
                     }
                 }
@@ -212,7 +212,7 @@ class SendDocumentViewModel(
                 for (i in items.indices) {
                     // Joins the item names with ", " and leaves no trailing separator, e.g.
                     // ["Cut", "Wash"] gives "Cut, Wash".
-                    if (i == items.size - 1) sb.append(items[i].name) else sb.append(items[i].name + ", ")
+                    if (i == items.size - 1) sb.append(items[i]?.name.orEmpty()) else sb.append(items[i]?.name.orEmpty() + ", ")
                 }
 
                 // An empty item list, or items whose names are all empty, leaves the builder
@@ -294,7 +294,7 @@ class SendDocumentViewModel(
         } else if (invoiceType == InvoiceTypeConstants.ESTIMATE) {
             val title = when (EEstimateType.findByServerCode(invoice?.estimateType)) {
                 EEstimateType.ESTIMATE_AGREEMENT -> context.getString(2132019745)
-                EEstimateType.ESTIMATE, null -> context.getString(2132019740)
+                EEstimateType.ESTIMATE, EEstimateType.QUOTE, null -> context.getString(2132019740)
             }
 
             SendDocumentTexts(
@@ -361,7 +361,7 @@ class SendDocumentViewModel(
         // The budget passed on is 20.0 minus what is already attached, e.g. attachments of 3.5 and
         // 6.0 leave 10.5. Once the attachments add up to more than 20.0, the value passed is
         // negative.
-        val awsFormResult = attachmentUseCase.processAttachment(uri, 20.0 - totalSize)
+        val awsFormResult = uploadFileUseCase(uri, 20.0 - totalSize)
         awsFormResult
             .onEach { result -> onFileProcessed(result, uri) }
             .launchIn(viewModelScope)
@@ -498,6 +498,8 @@ class SendDocumentViewModel(
                     )
                 }
             }
+
+            SendDocumentEvent.NoOpAction -> Unit
 
             is SendDocumentEvent.ContactChosen -> {
                 // Same case-insensitive duplicate check, but this path also clears the typed

@@ -61,8 +61,8 @@ class ActivityThankYouMessageSettings : BaseActivity() {
             viewModel.settings?.setAutoThanksMessage(isChecked)
         }
         mBinding.subscriptionButton.setOnClickListener { goToSubscription() }
-        mBinding.progressLayout.progressText.setVisibility(View.GONE)
-        mBinding.progressLayout.progressImage.setVisibility(View.GONE)
+        mBinding.progressLayout.layoutProgressTextProgress.setVisibility(View.GONE)
+        mBinding.progressLayout.layoutProgressImageDone.setVisibility(View.GONE)
     }
 
     private fun goToSubscription() {
@@ -70,18 +70,18 @@ class ActivityThankYouMessageSettings : BaseActivity() {
         // Requires a loaded user; the !! throws otherwise. The supplier, and so the company id,
         // may be null.
         viewModel.subscriptionRequest.value = CConverterSubscription.getSubscriptionsApiRequest(
-            viewModel.user.value!!, viewModel.supplier.value?.getComID(), viewModel.apiConfig.getApiAppNameHeader())
+            viewModel.user.value!!, viewModel.supplier.value?.getComID(), viewModel.navigator.getApiAppNameHeader())
     }
 
     fun setProgressVisible(visible: Boolean) {
-        mBinding.progressLayout.progressContainer.setVisibility(if (visible) View.VISIBLE else View.GONE)
+        mBinding.progressLayout.layoutProgress.setVisibility(if (visible) View.VISIBLE else View.GONE)
     }
 
     @BusSubscribe
     fun onRedownloadSubscriptionEvent(event: RedownloadSubscriptionEvent) {
         // postValue lets the bus deliver this event off the main thread.
         viewModel.subscriptionRequest.postValue(CConverterSubscription.getSubscriptionsApiRequest(
-            viewModel.user.value!!, viewModel.supplier.value?.getComID(), viewModel.apiConfig.getApiAppNameHeader()
+            viewModel.user.value!!, viewModel.supplier.value?.getComID(), viewModel.navigator.getApiAppNameHeader()
         ))
     }
 
@@ -129,12 +129,12 @@ class ActivityThankYouMessageSettings : BaseActivity() {
         // Both observers are attached on each resume and removed in onPause, so state changes are
         // handled only in the foreground.
         LiveDataObserver.observe(viewModel.subscriptionState, this, subscriptionObserver)
-        LiveDataObserver.observe(viewModel.thanksState, this, thanksObserver)
+        LiveDataObserver.observe(viewModel.uploadLiveData, this, thanksObserver)
     }
 
     override fun onPause() {
         super.onPause()
         viewModel.subscriptionState.removeObserver(subscriptionObserver)
-        viewModel.thanksState.removeObserver(thanksObserver)
+        viewModel.uploadLiveData.removeObserver(thanksObserver)
     }
 }

@@ -188,11 +188,11 @@ class CViewModelSendDocument(application: Application) : AndroidViewModel(applic
                 val request = CRequestGetCredentials()
                 val data = CCSDataDownload()
                 data.setDeviceToken(mUser.getDeviceToken())
-                request.setData(data)
+                request.data = data
                 val calendar = Calendar.getInstance()
                 // This timestamp uses a space-separated format, unlike the one in the send
                 // request; keep each format as written.
-                request.setRequestStartTime(DateHelper.convertDateToString(calendar.time, "yyyy-MM-dd HH:mm:ss"))
+                request.requestStartTime = DateHelper.convertDateToString(calendar.time, "yyyy-MM-dd HH:mm:ss")
                 mRepository.getCredentials(request, input)
             }
 
@@ -208,7 +208,7 @@ class CViewModelSendDocument(application: Application) : AndroidViewModel(applic
     fun getClient(statementData: CStatementData?, appointment: AppointmentAll?) : Client?{
         return if(statementData != null) {
             //zisti ci je klient vybraty v statementData
-            mDatabase.daoClient().findByServerId(statementData.getClientServerId())
+            mDatabase.daoClient().findByServerId(statementData.clientServerId)
         }else if (appointment != null) {
             mDatabase.daoClient().findByServerId(appointment.getClientServerId())
         }else {
@@ -267,12 +267,12 @@ class CViewModelSendDocument(application: Application) : AndroidViewModel(applic
         val requestData = CCSDataSendDocument()
 
         //data
-        requestData.setDeviceToken(data.user.getDeviceToken())
-        requestData.setSupplierCompanyId(data.supplier.getComID())
-        requestData.setMessage(message)
-        requestData.setSubjectType(getSubjectType(data))
-        requestData.setRecipients(getRecipientsEmails(recipients))
-        requestData.setChannelId(channelId)
+        requestData.deviceToken = data.user.getDeviceToken()
+        requestData.supplierCompanyId = data.supplier.getComID()
+        requestData.message = message
+        requestData.subjectType = getSubjectType(data)
+        requestData.recipients = getRecipientsEmails(recipients)
+        requestData.channelId = channelId
 
         val attachments: MutableList<CCSDataSendDocumentAttachment> = ArrayList()
         // Thank-you messages and invitations carry no document attachment, only the uploaded
@@ -280,24 +280,24 @@ class CViewModelSendDocument(application: Application) : AndroidViewModel(applic
         if (data.documentType != EDocumentSendType.THANK_YOU_MESSAGE && data.documentType != EDocumentSendType.INVITATION) {
             val attachment = CCSDataSendDocumentAttachment()
             //dopln do attachmentu data, idcko faktury
-            attachment.setType(data.documentType.getServerValue())
-            attachment.setCurrency(data.statementData?.currency)
+            attachment.type = data.documentType.serverValue
+            attachment.currency = data.statementData?.currency
             // Currency, dates and the unpaid flag stay null unless statement data was given.
-            attachment.setFrom(data.statementData?.dateFrom?.let { DateHelper.convertDateToString(it, "yyyy-MM-dd HH:mm:ss") })
-            attachment.setTo(data.statementData?.dateTo?.let { DateHelper.convertDateToString(it, "yyyy-MM-dd HH:mm:ss") })
-            attachment.setShowOnlyUnpaid(data.statementData?.showOnlyUnpaid)
+            attachment.from = data.statementData?.dateFrom?.let { DateHelper.convertDateToString(it, "yyyy-MM-dd HH:mm:ss") }
+            attachment.to = data.statementData?.dateTo?.let { DateHelper.convertDateToString(it, "yyyy-MM-dd HH:mm:ss") }
+            attachment.showOnlyUnpaid = data.statementData?.showOnlyUnpaid
 
             // Only one server id is set, with invoice before item before appointment. With none of
             // them, the attachment has no server id.
             when {
                 data.invoice != null -> {
-                    attachment.setServerId(data.invoice.getServerID())
+                    attachment.serverId = data.invoice.getServerID()
                 }
                 data.item != null -> {
-                    attachment.setServerId(data.item.getServerID())
+                    attachment.serverId = data.item.getServerID()
                 }
                 data.appointment != null -> {
-                    attachment.setServerId(data.appointment.getServerId())
+                    attachment.serverId = data.appointment.getServerId()
                 }
             }
 
@@ -307,17 +307,17 @@ class CViewModelSendDocument(application: Application) : AndroidViewModel(applic
         for (item in files) {
             val attachment = CCSDataSendDocumentAttachment()
             //prilozeny subor
-            attachment.setType(EDocumentSendType.FILE.getServerValue())
-            attachment.setKey(item.getKey())
-            attachment.setName(item.getFileName())
+            attachment.type = EDocumentSendType.FILE.serverValue
+            attachment.key = item.key
+            attachment.name = item.fileName
             attachments.add(attachment);
         }
 
         val cal = Calendar.getInstance();
-        requestData.setRequestStartTime(DateHelper.convertDateToString(cal.time, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"));
+        requestData.requestStartTime = DateHelper.convertDateToString(cal.time, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
 
-        requestData.setAttachments(attachments)
-        request.setData(requestData)
+        requestData.attachments = attachments
+        request.data = requestData
 
         // posli uzivatelske data na server
         mLiveDataSendInvoiceRestart.postValue(request)
@@ -340,7 +340,7 @@ class CViewModelSendDocument(application: Application) : AndroidViewModel(applic
                 "thanks"
             }
             else -> {
-                sendData.documentType.getServerValue()
+                sendData.documentType.serverValue
             }
         }
     }

@@ -28,7 +28,7 @@ import unnamed.InvoiceKey
  * Builds a send-message request for a document, reminder or thank-you message with its
  * attachments, and returns the request's progress as a Flow.
  */
-internal class SendDocumentUseCase internal constructor(
+class SendDocumentUseCase(
     private val apiManager: ApiManager,
     private val repository: AppExecutors,
     private val preferences: Bus,

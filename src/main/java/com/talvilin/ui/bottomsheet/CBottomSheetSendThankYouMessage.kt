@@ -7,6 +7,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import com.talvilin.R
 import com.talvilin.listeners.ISendThankYouMessageListener
 import com.talvilin.navigator.CAppNavigator
@@ -16,6 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import eu.caldato.db.database.CRoomDatabase
 import eu.caldato.db.database.model.SettingsAll
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseBottomSheetFragment2
+import unnamed.ActivityFactoryFunction
 import unnamed.BindingInflater
 import unnamed.BottomSheetSendThankYouMessageBinding
 import dagger.android.support.AndroidSupportInjection as FragmentInjector
@@ -37,13 +40,13 @@ class CBottomSheetSendThankYouMessage : BaseBottomSheetFragment2() {
     private var settings: SettingsAll? = null
     lateinit var repository: Repository
     lateinit var database: CRoomDatabase
-    lateinit var navigator: CAppNavigator
+    lateinit var appNavigator: CAppNavigator
     /**
      * The view model is scoped to the activity and built lazily, so repository, database and
      * navigator must be injected before the first access to vm.
      */
     private val vm: CViewModelThankYouMessage by activityViewModels {
-        CViewModelThankYouMessage.CViewModelFactory(repository,database,navigator) }
+        viewModelFactory { initializer { ActivityFactoryFunction(this@CBottomSheetSendThankYouMessage, 26).invoke() as CViewModelThankYouMessage } } }
 
     override fun onCancel(dialog: DialogInterface) {
         Log.d("CBottomSheetSendBy", "onCancel: called")
@@ -65,14 +68,14 @@ class CBottomSheetSendThankYouMessage : BaseBottomSheetFragment2() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        mBinding = BindingInflater.inflate(inflater, inflater, R.layout.bottom_sheet_send_thank_you_message, container, false) as BottomSheetSendThankYouMessageBinding
+        mBinding = BindingInflater.inflate(container, inflater, false, R.layout.bottom_sheet_send_thank_you_message) as BottomSheetSendThankYouMessageBinding
 
         // The behavior belongs to an inner view of this layout rather than the dialog's parent.
         // That view must be laid out with a BottomSheetBehavior or from throws.
         mBottomSheetBehavior = BottomSheetBehavior.from(mBinding.bottomSheet)
-        mBottomSheetBehavior.S0 = true
-        mBottomSheetBehavior.J(true)
-        mBottomSheetBehavior.w(SendThankYouSheetCallback(this, 4))
+        mBottomSheetBehavior.skipCollapsed = true
+        mBottomSheetBehavior.isHideable = true
+        mBottomSheetBehavior.addBottomSheetCallback(SendThankYouSheetCallback(this, 4))
 
         return mBinding.root
     }

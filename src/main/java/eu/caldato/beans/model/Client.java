@@ -92,6 +92,11 @@ public class Client implements Serializable {
         this.contact = client.getFullname();
     }
 
+    /** Only a client with a positive id is stored already. */
+    public boolean isNewClient() {
+        return id == null || id <= 0;
+    }
+
     public Long getId() {
         return id;
     }
