@@ -36,11 +36,12 @@ public final class FunctionAdapter implements ArgsMapper, ObjectConsumer, Execut
 
     @Override
     public void accept(Object object) {
-        // Kind 3 forwards to a function. Every other kind goes through ViewModelCallback.
+        // Kind 3 forwards to a function (the main screen's InvoiceCreateTask). Every other kind
+        // goes through ViewModelCallback.
         switch (this.kind) {
             case 3:
                 int i2 = CActivityMain.DEFAULT_STATE;
-                ((AppointmentItemsDispatcher) this.delegate).invoke(object);
+                ((kotlin.jvm.functions.Function1) this.delegate).invoke(object);
                 return;
             default:
                 ((ViewModelCallback) this.delegate).invoke(object);

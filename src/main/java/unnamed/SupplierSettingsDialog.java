@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentManager;
 import com.talvilin.enums.EFirebaseName;
 import com.talvilin.enums.EFirebaseScreenName;
 import com.talvilin.helpers.EventHelper;
-import com.talvilin.listeners.IOnSupplierSettingsDialogClickListener;
+import sk.raldezo.listeners.IOnSupplierSettingsDialogClickListener;
 import com.talvilin.manager.tracking.PageName;
 import com.talvilin.manager.tracking.RudderstackEvent;
 import com.talvilin.manager.tracking.RudderstackManagerImpl;

@@ -1,5 +1,6 @@
 package com.dorvavio.fragment
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -17,6 +18,7 @@ import com.dorvavio.R
 import com.dorvavio.ui.compose.PaymentOptionsScreen
 import com.dorvavio.viewmodel.PaymentOptionsViewModel
 import com.talvilin.activity.ActivityBankTransfer
+import com.talvilin.activity.ActivityForFragmentDetail
 import com.talvilin.enums.EBillduverseApp
 import com.talvilin.enums.EFirebaseName
 import com.talvilin.enums.StripePaymentMethod
@@ -155,6 +157,16 @@ class FragmentPaymentOptions : AFragmentDefault() {
 			fragment.arguments = bundle
 			return fragment
 		}
+
+		/** Opens the payment options of the supplier with this id in the detail activity. */
+		@JvmStatic
+		fun open(activity: Activity, supplierId: Long) {
+			val args = Bundle().apply { putLong(KEY_SUPPLIER_ID, supplierId) }
+			activity.startActivity(ActivityForFragmentDetail.getIntent(activity, getFactory(), args))
+		}
+
+		@JvmStatic
+		fun open(fragment: Fragment, supplierId: Long) = open(fragment.requireActivity(), supplierId)
 
 		fun getFactory(): IFactoryFragmentDetail = object : IFactoryFragmentDetail {
 			override fun getFragmentInstanceDetail(args: Bundle?): Fragment {

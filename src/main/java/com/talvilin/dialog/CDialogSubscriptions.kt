@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.view.Window
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.setFragmentResult
 import com.talvilin.R
 import com.talvilin.enums.ESubscriptionOpened
@@ -214,5 +215,17 @@ class CDialogSubscriptions : ABaseDialogFragment(), Serializable {
         private const val KEY_SUBSCRIPTION_OPENED_TAB = "KEY_SUBSCRIPTION_OPENED_TAB"
 
         private const val DIALOG_FOR_FRAGMENT_TAG = "DIALOG_FOR_FRAGMENT_TAG"
+
+        /** Shows the subscriptions dialog with the arguments onCreate reads. */
+        @JvmStatic
+        fun show(fragmentManager: FragmentManager, isNewAbTestingVersion: Boolean, supplierComId: String?, type: String?,
+                 openedFrom: ESubscriptionOpened, returnAfterCancel: Boolean, subscriptionTypeToScrollTo: String?,
+                 openedTab: ESubscriptionOpenedTab?) {
+            CDialogSubscriptions().apply {
+                arguments = bundleOf(KEY_IS_NEW_AB_TESTING_VERSION to isNewAbTestingVersion, KEY_SUPPLIER_COM_ID to supplierComId,
+                    KEY_TYPE to type, KEY_OPENED_FROM to openedFrom, KEY_RETURN_AFTER_CANCEL to returnAfterCancel,
+                    KEY_SUBSCRIPTION_TYPE_TO_SCROLL_TO to subscriptionTypeToScrollTo, KEY_SUBSCRIPTION_OPENED_TAB to openedTab)
+            }.show(fragmentManager, TAG)
+        }
     }
 }

@@ -4,6 +4,7 @@ import java.util.concurrent.TimeUnit
 import io.reactivex.internal.functions.Functions
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.Observable
+import io.reactivex.Maybe
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import android.Manifest
@@ -35,7 +36,7 @@ import com.talvilin.enums.EItemsFilter
 import com.talvilin.enums.ESubscriptionOpened
 import com.talvilin.enums.EUserRole
 import com.talvilin.enums.EVatPayerType
-import com.talvilin.fragments.FragmentItems
+import com.talvilin.fragments.FragmentItemsFactory
 import com.talvilin.listeners.IOnSupplierSettingsDialogClickListener
 import com.talvilin.repository.supplier.SupplierRepositoryImpl
 import com.talvilin.service.api.CIntentServiceCommand
@@ -108,6 +109,8 @@ class CActivityMain : BaseActivity() {
 
     var mDualPaneShown = false
 
+    var mShowingClients = false
+
     val supplierObserver = ActivityMainObserver(this, 0)
 
     val mDisposables = DisposableBag()
@@ -164,7 +167,7 @@ class CActivityMain : BaseActivity() {
         }
     }
 
-    fun createInvoiceDelayed(invoiceType: InvoiceTypeConstants, charged: String?) {
+    fun createInvoiceDelayed(invoiceType: InvoiceTypeConstants, charged: String) {
         mRequestDisposable.clear()
         // The chain waits the 1000 ms it starts from. It is subscribed on the
         // io scheduler and observed on the main thread, so the invoice task runs on the main
@@ -241,7 +244,7 @@ class CActivityMain : BaseActivity() {
     fun loadDocumentAndOpen(documentId: String, isHydra: Boolean) {
         val disposables = mRequestDisposable
         disposables.clear()
-        val documentQuery = mDatabase.documentDao().findByServerId(documentId)
+        val documentQuery = Maybe.fromCallable { mDatabase.invoiceDao().findAllByServerId(documentId) }
         val subscribedOnIo = documentQuery.subscribeOn(Schedulers.io())
         val delayed = subscribedOnIo.delay(1L, TimeUnit.SECONDS, Schedulers.computation())
         val observedOnMain = delayed.observeOn(AndroidSchedulers.mainThread())
@@ -309,7 +312,7 @@ class CActivityMain : BaseActivity() {
         bundle.putBoolean("KEY_SHOW_ARROW_BACK_BUTTON", true)
 
         val intent = Intent(requireContext(), ActivityForFragmentDetail::class.java)
-        intent.putExtra("KEY_MENU_ITEM", FragmentItems.getFactory())
+        intent.putExtra("KEY_MENU_ITEM", FragmentItemsFactory())
         intent.putExtra("KEY_MENU_ITEM_ARGUMENTS", bundle)
         intent.putExtra("KEY_USE_COMPOSE_NAVIGATION", false)
         startActivityForResult(intent, 299)
@@ -390,7 +393,7 @@ class CActivityMain : BaseActivity() {
         mViewModel = ViewModelProvider(this).get(InvoiceViewModel::class.java)
         // The current supplier is stored before the menu listener and the observers are attached,
         // so they start from that supplier.
-        mDatabase.currentSupplierDao().set(ActivityDataHelper.resolve(this, mDatabase))
+        mRepository.getSession().set(ActivityDataHelper.resolve(this, mDatabase))
         (mBinding.navBottom as BottomNavigationView).setOnItemSelectedListener(ActivityMainListener(this))
 
         // The initial screen is chosen or restored only for a plain launch. Intents that
@@ -519,7 +522,7 @@ class CActivityMain : BaseActivity() {
                     lifecycleScope.launch {
                         val id = data.second.id
                         if (id != null) {
-                            (supplierRepository as SupplierRepositoryImpl).refreshSupplier(id.toLong(), false)
+                            (supplierRepository as SupplierRepositoryImpl).setSelectedSupplier(id.toLong(), false)
                         }
                     }
                 })
@@ -692,7 +695,7 @@ class CActivityMain : BaseActivity() {
         // Only responses whose UUID matches this activity's documents command are handled; the
         // document is then opened by its id as non-Hydra.
         if (documents != null && ASyncCommand.equalsUUID(documents, okResponseDocuments)) {
-            okResponseDocuments.param?.let { document ->
+            okResponseDocuments.downloadParam?.let { document ->
                 document.documentId?.let { documentId ->
                     loadDocumentAndOpen(documentId, false)
                 }
@@ -704,14 +707,14 @@ class CActivityMain : BaseActivity() {
     @EventHandler
     fun onGetSubscriptionSuccess(okResponse: UpdateListener) {
         lifecycleScope.launch {
-            val supplier = mDatabase.supplierDao().findById((appPreferences.currentSupplierId.value as Number).toLong())
+            val supplier = mDatabase.supplierDao().findById((mRepository.getSession().get() as Number).toLong())
             val subscription =
-                    mDatabase.subscriptionDao().findBySupplierId((appPreferences.currentSupplierId.value as Number).toLong())
+                    mDatabase.subscriptionDao().findByUserId((mRepository.getSession().get() as Number).toLong())
 
             // Only super owners outside ES reach the churn checks, and FR VAT payers skip them.
             // Every other path falls through to showSubscriptionDialogs, which still does nothing
             // unless an event is pending.
-            if (EUserRole.fromRole(supplier?.role) == EUserRole.SUPER_OWNER
+            if (EUserRole.findByServerValue(supplier?.role) == EUserRole.SUPER_OWNER
                     && ECountry.fromCountryCode(supplier?.country) != ECountry.ES
             ) {
                 if (ECountry.fromCountryCode(supplier?.country) == ECountry.FR && supplier != null

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
+import com.talvilin.activity.ActivityForFragmentDetail
 import android.text.Editable
 import android.text.TextWatcher
 import android.util.Log
@@ -1218,6 +1219,13 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
             val fragment = FragmentExpenses()
             fragment.arguments = bundle
             return fragment
+        }
+
+        /** Opens the expenses list in the detail activity; with create, a new expense is started at once. */
+        @JvmStatic
+        fun open(activity: Activity, shouldNewExpenseBeCreated: Boolean) {
+            val args = Bundle().apply { putBoolean(KEY_SHOULD_NEW_EXPENSE_BE_CREATED, shouldNewExpenseBeCreated) }
+            activity.startActivity(ActivityForFragmentDetail.getIntent(activity, FragmentExpensesDetailFactory(), args))
         }
     }
 }

@@ -112,7 +112,7 @@ class CViewModelMain(application: Application) : AndroidViewModel(application) {
 	 * Starts as (false, null).
 	 */
 	@JvmField
-	var subscriptionEvents: Pair<Boolean, Long?> = Pair(EMPTY_BOOLEAN, null)
+	var subscriptionEvents: Pair<Boolean, String?> = Pair(EMPTY_BOOLEAN, null)
 
 	/**
 	 * Every value pushed here is forwarded to mainLiveData through postValue, so it may be pushed
@@ -200,7 +200,7 @@ class CViewModelMain(application: Application) : AndroidViewModel(application) {
 	 * Builds a client download request for the current supplier and posts it to downloadRequest,
 	 * which makes invoicesLiveData load again.
 	 */
-	fun requestDownload(invoiceTypeConstants: InvoiceTypeConstants, idFilter: String?) {
+	fun requestDownload(invoiceTypeConstants: InvoiceTypeConstants, idFilter: String) {
 		val supplier = findSupplier()
 		val currentUser = mDatabase.userDao().getUser()
 		val request = CRequestDownloadClients()
