@@ -248,18 +248,18 @@ class FragmentInvoiceDetailSummary: FragmentInvoiceDetailBase(), LoadingCardsHos
 
         mViewModel.apply {
             if (invoice.invoiceType != null && !isDeliveryNote) {
-                val totalTax = invoiceSum.totalWithoutVat
-                val total = invoiceSum.totalWithVat
-                val totalTaxWithDiscount = invoiceSum.totalWithoutVatDiscounted
-                val totalWithDiscount = invoiceSum.totalWithVatDiscounted
+                val totalTax = invoiceSum.totalSumWithoutVat
+                val total = invoiceSum.totalSumWithVat
+                val totalTaxWithDiscount = invoiceSum.discountedTotalSumWithoutVat
+                val totalWithDiscount = invoiceSum.discountedTotalSumWithVat
 
-                val tax1 = invoiceSum.vat1
-                val tax1WithDiscount = invoiceSum.vat1Discounted
+                val tax1 = invoiceSum.totalVatSum
+                val tax1WithDiscount = invoiceSum.discountedTotalVatSum
 
-                val tax2 = invoiceSum.vat2
-                val tax2WithDiscount = invoiceSum.vat2Discounted
+                val tax2 = invoiceSum.totalVat2Sum
+                val tax2WithDiscount = invoiceSum.discountedTotalVat2Sum
 
-                val subTotal = invoiceSum.subtotal
+                val subTotal = invoiceSum.totalOriginalPrice
 
                 val invoiceVatPayerType = invoice.invoiceSupplier?.type
                 // VAT payers get the total with VAT as the base for the early payment total.

@@ -52,12 +52,13 @@ import com.talvilin.manager.feature.FeatureManager
 import unnamed.InvoiceHtmlTemplate
 import unnamed.InvoiceDetails
 import unnamed.InvoiceHtmlRenderer2
-import unnamed.getCurrencySettings
-import unnamed.getInvoiceTotals
-import unnamed.getPayStatus
-import unnamed.getSupplierCurrencySettings
-import unnamed.getSupplierTaxSettings
-import unnamed.getTaxSettings
+import sk.raldezo.helpers.ValueHelper.isCountryWithSconto as getCurrencySettings
+import com.talvilin.helpers.ValueHelper.calculateInvoiceSum as getInvoiceTotals
+import com.talvilin.helpers.ValueHelper.getPaidStatusFromInvoice as getPayStatus
+import sk.raldezo.helpers.ValueHelper.isCountryWithSconto as getSupplierCurrencySettings
+import sk.raldezo.helpers.ValueHelper.isCountryWithTwoTaxes as getSupplierTaxSettings
+import sk.raldezo.helpers.ValueHelper.isCountryWithTwoTaxes as getTaxSettings
+import eu.caldato.beans.model.CInvoiceSum
 import com.talvilin.repository.Repository
 import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.Dispatchers
@@ -94,7 +95,8 @@ class ViewModelInvoiceDetail(val coroutineScopes: FeatureManager, application: A
     lateinit var invoice: InvoiceAll
     var isInvoiceLoaded: Boolean = false
     var originalInvoice: InvoiceAll? = null
-    var invoiceTotals: InvoiceTotals2? = null
+    var invoiceTotals: CInvoiceSum? = null
+    val invoiceSum: CInvoiceSum get() = invoiceTotals!!
 
     /**
      * Subscriptions

@@ -7,6 +7,12 @@ import android.content.Context
 import android.util.Pair
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.liveData
+import com.talvilin.service.api.command.CSyncCommandUploadDocumentHistory
+import eu.caldato.beans.model.DocumentHistory
+import com.talvilin.service.api.model.request.CRequestUploadSupplier
+import eu.caldato.beans.model.InvoiceSign
+import eu.caldato.beans.model.Settings
 import com.talvilin.enums.EFirebaseEvent
 import com.talvilin.navigator.CAppNavigator
 import com.talvilin.service.ApiService
@@ -186,6 +192,30 @@ class Repository(
     suspend fun downloadClientsNew(action: CRequestDownloadClients?) = withContext(ioDispatcher) {
         apiService.downloadClientsNew(action)
     }
+
+    /** The subscriptions download as the invoice detail asks for it (not forced now). */
+    fun getSubscriptions(action: CRequestGetSubscriptions): LiveData<*> = downloadSubscriptions(action, false)
+
+    /** Live reads that the invoice detail switches to: a company's settings, the company, a signature, a document with its relations. */
+    fun getSettingsLive(supplierId: Long): LiveData<Settings> = database.settingsDao().findBySupplierIdLive(supplierId)
+    fun getSupplierLive(supplierId: Long): LiveData<Supplier> = database.supplierDao().findByIdLive(supplierId)
+    fun getInvoiceSignLive(signId: Long): LiveData<InvoiceSign?> = liveData(ioDispatcher) { emit(database.invoiceSignDao().findById(signId)) }
+    fun getInvoiceLive(invoiceId: Long): LiveData<InvoiceAll?> = liveData(ioDispatcher) { emit(database.invoiceDao().findAllById(invoiceId)) }
+
+    /** Records a document history row and has the syncer upload the current company's history. */
+    fun createDocumentHistoryEvent(history: DocumentHistory?) {
+        if (history == null) return
+        database.documentHistoryDao().insert(history)
+        CIntentServiceCommand.startService(application, CSyncCommandUploadDocumentHistory(CSyncCommandUploadDocumentHistory.CParam(getSession().get())))
+    }
+
+    /** The document's PDF from the address given; null when the download fails. */
+    suspend fun downloadInvoicePdf(invoice: InvoiceAll, url: String?): ByteArray? = withContext(ioDispatcher) {
+        runCatching { apiService.downloadPdfFile(url).execute().body()?.bytes() }.getOrNull()
+    }
+
+    /** Uploads the company to the server; the live response. */
+    fun uploadSupplier(request: Any?): LiveData<*> = apiService.uploadSupplierLiveData(request as CRequestUploadSupplier)
 
     fun downloadSubscriptions(action: CRequestGetSubscriptions, isNow: Boolean): LiveData<*> {
         val resultLiveData = MutableLiveData<Any?>()
