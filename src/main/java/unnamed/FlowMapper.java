@@ -27,27 +27,27 @@ public final class FlowMapper implements Flow {
                         continuation);
                 return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
             case 9:
-                Object objCollect9 = ((ApiResponseFlow) source).collect(
+                Object objCollect9 = ((SupplierFlowTransform) source).collect(
                         new com.talvilin.repository.supplier.DownloadSupplierNullFilter(eventCollector),
                         continuation);
                 return objCollect9 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect9 : Unit.INSTANCE;
             case 10:
-                Object objCollect10 = ((ApiResultFlow) source).collect(
+                Object objCollect10 = ((SupplierAllFlowTransform) source).collect(
                         new com.talvilin.repository.supplier.ExchangeHashesNullFilter(eventCollector),
                         continuation);
                 return objCollect10 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect10 : Unit.INSTANCE;
             case 11:
-                Object objCollect11 = ((ApiResponseFlow) source).collect(
+                Object objCollect11 = ((SupplierFlowTransform) source).collect(
                         new com.talvilin.repository.supplier.IntercomJwtNullFilter(eventCollector),
                         continuation);
                 return objCollect11 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect11 : Unit.INSTANCE;
             case 12:
-                Object objCollect12 = ((ApiResultFlow) source).collect(
+                Object objCollect12 = ((SupplierAllFlowTransform) source).collect(
                         new com.talvilin.repository.supplier.UpdateSupplierFilterCollector(eventCollector),
                         continuation);
                 return objCollect12 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect12 : Unit.INSTANCE;
             default:
-                Object objCollect13 = ((ApiResultFlow) source).collect(
+                Object objCollect13 = ((SupplierAllFlowTransform) source).collect(
                         new com.talvilin.repository.supplier.UploadImageFilterCollector(eventCollector),
                         continuation);
                 return objCollect13 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect13 : Unit.INSTANCE;

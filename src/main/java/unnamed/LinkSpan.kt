@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
@@ -28,9 +30,10 @@ class LinkSpan private constructor(val mode: Int, val target: Any) : ClickableSp
         when (mode) {
             1 -> (target as FragmentInvoiceDetailQuoteRequest).openClientDetailScreen()
 
-            3 -> BrowserLauncher.openWebview(target as ActivityRegistration, "https://my.invoicing.example/page/condition")
+            // The pages the subscription screen opens too, in the browser.
+            3 -> (target as ActivityRegistration).startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://my.invoicing.example/page/condition")))
 
-            4 -> BrowserLauncher.openWebview(target as ActivityRegistration, "https://my.invoicing.example/page/protection")
+            4 -> (target as ActivityRegistration).startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://my.invoicing.example/page/protection")))
 
             else -> {
                 val integration = target as FragmentMoreIntegration

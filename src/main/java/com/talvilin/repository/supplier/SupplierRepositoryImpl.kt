@@ -7,6 +7,7 @@ import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import com.talvilin.enums.EInvoicingMode
+import com.talvilin.events.CEventSelectedSupplier
 import com.talvilin.manager.api.ApiManagerImpl
 import com.talvilin.navigator.CAppNavigator
 import com.talvilin.service.ApiService
@@ -25,6 +26,7 @@ import com.talvilin.service.convertors.CConverterSupplier
 import com.talvilin.service.convertors.CConverterUploadImageToServer
 import com.talvilin.util.iterable.Event
 import com.talvilin.util.iterable.IterableUtil
+import eu.caldato.beans.model.Image
 import eu.caldato.beans.model.Supplier
 import eu.caldato.db.dao.SupplierDAO
 import eu.caldato.db.database.CRoomDatabase
@@ -33,6 +35,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
@@ -53,6 +56,7 @@ import unnamed.UpdateSupplierNotFound
 import unnamed.UpdateSupplierResult
 import unnamed.UploadImageResult
 import unnamed.UploadImageSuccess
+import sk.raldezo.activities.SupplierRedFlagCollector
 
 class SupplierRepositoryImpl(
     private val application: Application,
@@ -139,7 +143,7 @@ class SupplierRepositoryImpl(
 
         // first() suspends until the mapped flow emits once, then stops collecting; it throws
         // NoSuchElementException if the flow completes without emitting.
-        return FlowMapper(SupplierFlowTransform(apiRequestResource.asLiveData().asFlow(), this, 1), 11).first()
+        return FlowMapper(SupplierFlowTransform(apiRequestResource.asLiveData().asFlow(), this, 1), 11).first() as IntercomJwtResult
     }
 
     suspend fun downloadSupplier(companyId: String, lastUpdate: String?): SupplierState {
@@ -158,13 +162,13 @@ class SupplierRepositoryImpl(
             supplierLocalSource,
             database,
             24
-        ).asLiveData().asFlow(), this, 0), 9).first()
+        ).asLiveData().asFlow(), this, 0), 9).first() as SupplierState
     }
 
     /**
      * Sends the upload timestamp, not the download one used by downloadSupplier.
      */
-    suspend fun exchangeHashes(supplierAll: SupplierAll, hashes: ArrayList<IHash?>): ExchangeHashesResult {
+    suspend fun exchangeHashes(supplierAll: SupplierAll, hashes: ArrayList<Image>): ExchangeHashesResult {
         val request = CRequestExchangeHashes().apply {
             this.data = CCSDataHashes().apply {
                 this.hashes = CConverterExchangeHashes.toServerExchangeHashes(hashes, supplierAll)
@@ -182,7 +186,7 @@ class SupplierRepositoryImpl(
             supplierLocalSource,
             database,
             25
-        ).asLiveData().asFlow(), this, supplierAll, 0), 10).first()
+        ).asLiveData().asFlow(), this, supplierAll, 0), 10).first() as ExchangeHashesResult
     }
 
     suspend fun updateSupplierInternal(supplierAll: SupplierAll): UpdateSupplierResult {
@@ -203,11 +207,11 @@ class SupplierRepositoryImpl(
             supplierLocalSource,
             database,
             27
-        ).asLiveData().asFlow(), this, supplierAll, 1), 12).first()
+        ).asLiveData().asFlow(), this, supplierAll, 1), 12).first() as UpdateSupplierResult
     }
 
     private suspend fun uploadSingleImage(supplierAll: SupplierAll, localImageId: String): UploadImageResult {
-        val entityImage = database.imageDao().getImageById(localImageId)
+        val entityImage = database.imageDao().getByUuid(localImageId)
         val request = CRequestUploadImageToServer().apply {
             this.data = CConverterUploadImageToServer.toImage(
                 entityImage,
@@ -224,7 +228,7 @@ class SupplierRepositoryImpl(
             supplierLocalSource,
             database,
             28
-        ).asLiveData().asFlow(), this, supplierAll, 2), 13).first()
+        ).asLiveData().asFlow(), this, supplierAll, 2), 13).first() as UploadImageResult
     }
 
     /**
@@ -284,6 +288,12 @@ class SupplierRepositoryImpl(
         return updateSupplierInternal(supplierAll)
     }
 
+    /** CActivityMain's name for selecting a supplier (setSelectedSupplier). */
+    suspend fun refreshSupplier(supplierId: Long, isJustDownloaded: Boolean) = setSelectedSupplier(supplierId, isJustDownloaded)
+
+    /** The selected supplier's red flag (why the server denies it access), null while it has none. */
+    fun observeAccessErrors(): Flow<Any?> = flow { getCurrentSupplierFlow().collect(SupplierRedFlagCollector(this)) }
+
     fun fetchCurrentSupplier() {
         // Fire and forget: the result is discarded and the scope is not tied to any lifecycle, so
         // the download keeps going after the caller is gone.
@@ -292,11 +302,11 @@ class SupplierRepositoryImpl(
         }
     }
 
-    // Notifies observers on the main thread
+    // Tells the bus's subscribers (the lists and summaries) on the main thread that another supplier is selected
     private fun notifyLiveDataInsert() {
         // Posting defers the call to a later loop pass even when already on the main thread.
         Handler(Looper.getMainLooper()).post {
-            supplierLocalSource.notifyInsert()
+            supplierLocalSource.post(CEventSelectedSupplier())
         }
     }
 

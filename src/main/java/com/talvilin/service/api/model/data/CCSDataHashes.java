@@ -21,6 +21,18 @@ public class CCSDataHashes extends CCSDataUploadData {
     @SerializedName("hashes")
     private List<CCSHash> hashes;
 
+    @Expose
+    @SerializedName("lastUpdate")
+    private String lastUpdate;
+
+    public String getLastUpdate() {
+        return lastUpdate;
+    }
+
+    public void setLastUpdate(String lastUpdate) {
+        this.lastUpdate = lastUpdate;
+    }
+
     public String getDeviceToken() {
         return deviceToken;
     }
