@@ -30,7 +30,7 @@ class ChurnScreenObserver constructor(@JvmField val activity: ActivityChurn, @Jv
                 // Posts the result to the main thread asynchronously, so observers see false after
                 // this call returns.
                 activity.getViewModel().mAllChurnLoadObserver.postValue(false)
-                IntercomUserUpdater.updateIntercomUser(
+                updateIntercomUser(
                     data.first as User,
                     data.third as Subscription,
                     data.second as Supplier,

@@ -41,7 +41,7 @@ class DeleteAccountClickListener(
                 with (activity) {
                     // A null user, subscription, supplier or settings returns from onClick without
                     // updating.
-                    IntercomUserUpdater.updateIntercomUser(
+                    updateIntercomUser(
                         activity.mViewModel.user ?: return,
                         activity.mViewModel.subscription ?: return,
                         activity.mViewModel.supplier ?: return,

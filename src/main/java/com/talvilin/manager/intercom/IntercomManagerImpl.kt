@@ -4,7 +4,6 @@ import android.app.Application
 import android.util.Base64
 import com.talvilin.navigator.CAppNavigator
 import com.talvilin.navigator.CAppType
-import com.talvilin.repository.settings.SettingsRepositoryImpl
 import com.talvilin.repository.subscription.SubscriptionRepositoryImpl
 import com.talvilin.repository.supplier.SupplierRepositoryImpl
 import com.talvilin.repository.user.UserRepositoryImpl
@@ -16,10 +15,10 @@ import com.talvilin.repository.settings.SettingsRepository
 import com.talvilin.repository.subscription.SubscriptionRepository
 import com.talvilin.repository.supplier.SupplierRepository
 import com.talvilin.repository.user.UserRepository
-import unnamed.IntercomUserUpdater
-import unnamed.ResultError
-import unnamed.ResultNoConnection
-import unnamed.ResultSuccess
+import unnamed.IntercomJwtFailed
+import unnamed.IntercomJwtOffline
+import unnamed.IntercomJwtRefreshed
+import unnamed.updateIntercomUser
 
 /**
  * Manager for Intercom.
@@ -28,7 +27,7 @@ import unnamed.ResultSuccess
  * @param appType Information about which application is the code running in.
  * @param navigator Current [CAppNavigator].
  * @param userRepository [UserRepositoryImpl]
- * @param settingsRepository [SettingsRepositoryImpl]
+ * @param settingsRepository [SettingsRepository]
  * @param subscriptionRepository [SubscriptionRepositoryImpl]
  * @param supplierRepository [SupplierRepositoryImpl]
  *
@@ -51,7 +50,7 @@ internal class IntercomManagerImpl(
         // These casts assume the concrete repository implementations. Passing any other
         // implementation throws ClassCastException.
         var localUserData =
-            (userRepository as UserRepositoryImpl).userMapper.getCurrentUser()
+            (userRepository as UserRepositoryImpl).getCurrentUser()!!
 
         // The token is treated as expired when it is absent, blank, malformed, undecodable or
         // close to its exp claim.
@@ -98,18 +97,18 @@ internal class IntercomManagerImpl(
 
             // Fetching suppliers is what renews the token. The user is re-read only on success. On
             // failure the old user data, possibly with the stale token, is still sent.
-            val result = (supplierRepository as SupplierRepositoryImpl).getSuppliers()
+            val result = (supplierRepository as SupplierRepositoryImpl).refreshIntercomJwt()
 
             when (result) {
-                is ResultSuccess -> {
+                is IntercomJwtRefreshed -> {
                     Timber.d("Intercom JWT refresh successful")
 
-                    localUserData = (userRepository as UserRepositoryImpl).userMapper.getCurrentUser()
+                    localUserData = (userRepository as UserRepositoryImpl).getCurrentUser()!!
                 }
 
-                is ResultNoConnection -> Timber.w("Intercom JWT refresh failed — no internet connection")
+                is IntercomJwtOffline -> Timber.w("Intercom JWT refresh failed — no internet connection")
 
-                is ResultError -> Timber.w("Intercom JWT refresh failed — general error")
+                is IntercomJwtFailed -> Timber.w("Intercom JWT refresh failed — general error")
             }
         }
 
@@ -120,9 +119,9 @@ internal class IntercomManagerImpl(
             (supplierRepository as SupplierRepositoryImpl).getCurrentSupplier()
 
         val localSettingsInfo =
-            (settingsRepository as SettingsRepositoryImpl).getCurrentSettings()
+            settingsRepository.getCurrentSettings()
 
-        IntercomUserUpdater.updateIntercomUser(
+        updateIntercomUser(
             localUserData,
             localSubscriptionData,
             localBssInfo,
