@@ -5,6 +5,7 @@ import com.talvilin.enums.EInvoiceLastHistoryEvent
 import eu.caldato.db.helper.ValueHelper as SharedValueHelper
 
 import eu.caldato.InvoiceTypeConstants
+import eu.caldato.db.dao.InvoiceDAO
 import eu.caldato.beans.model.DocumentHistory
 import eu.caldato.beans.model.Invoice
 import eu.caldato.beans.model.InvoiceClient
@@ -212,7 +213,7 @@ object DocumentHistoryUtils {
                     ) == SharedValueHelper.PayStatus.PAID) {
                     EDocumentStatus.PAID.getDbValue()
                 } else {
-                    if (ExecutorHolder.isDateWithinDays(
+                    if (InvoiceDAO.isOverdue(
                             invoice.maturity,
                             invoice.issue
                         )
@@ -228,7 +229,7 @@ object DocumentHistoryUtils {
                     documentStatus = EDocumentStatus.INVOICED.getDbValue()
                 } else if (provenAccepted) {
                     documentStatus = EDocumentStatus.ACCEPTED.getDbValue()
-                } else if (ExecutorHolder.isDateWithinDays(invoice.maturity, invoice.issue)) {
+                } else if (InvoiceDAO.isOverdue(invoice.maturity, invoice.issue)) {
                     documentStatus = EDocumentStatus.OUTDATED.getDbValue()
                 }
             }

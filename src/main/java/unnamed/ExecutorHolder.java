@@ -16,24 +16,6 @@ public abstract class ExecutorHolder {
      */
     public static volatile BoundedExecutor executor;
 
-    /**
-     * Adds size days to date (null counts as 0), sets that day's clock to 23:59:59, and asks
-     * InvoiceUtils.isDateBefore about it against now. For example, size 14 gives the day 14 days
-     * after date, at 23:59:59. Milliseconds are kept from date.
-     */
-    public static boolean isDateWithinDays(final Integer size, final Date date) {
-        var today = Calendar.getInstance().getTime();
-        var dateCalendar = Calendar.getInstance();
-        dateCalendar.setTime(date);
-        dateCalendar.add(Calendar.DAY_OF_YEAR, size != null ? size.intValue() : 0);
-        var calendarDate = dateCalendar.getTime();
-        calendarDate.setHours(23);
-        calendarDate.setMinutes(59);
-        calendarDate.setSeconds(59);
-
-        return InvoiceUtils.isDateBefore(calendarDate, today);
-    }
-
     public static final Modifier2 withErrorHandler(
             Modifier2 holder,
             final ContentFunction errorHandler) {

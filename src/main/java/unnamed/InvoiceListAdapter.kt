@@ -20,6 +20,7 @@ import eu.caldato.beans.model.Supplier
 import eu.caldato.beans.model.User
 import eu.caldato.db.database.CRoomDatabase
 import eu.caldato.db.database.model.InvoiceListBasic
+import eu.caldato.db.dao.InvoiceDAO
 import eu.caldato.db.enums.EDocumentStatus
 import timber.log.Timber
 import java.util.ArrayList
@@ -404,9 +405,9 @@ class InvoiceListAdapter(
                         }
                     }
 
-                    // A true result from isDateWithinDays(maturity, issue) gets the overdue colour
+                    // A true result from isOverdue(maturity, issue) gets the overdue colour
                     // and the relative-span date text.
-                    ExecutorHolder.isDateWithinDays(item.maturity, item.issue) -> {
+                    InvoiceDAO.isOverdue(item.maturity, item.issue) -> {
                         number.setTextColor(textColorOverdue)
                         when (item.isPaymentProcessing) {
                             true -> {}
@@ -486,7 +487,7 @@ class InvoiceListAdapter(
                         timeDate.contentDescription = context.getString(R.string.content_description_estimate_accepted)
                     }
 
-                    ExecutorHolder.isDateWithinDays(item.maturity, item.issue) -> {
+                    InvoiceDAO.isOverdue(item.maturity, item.issue) -> {
                         number.setTextColor(textColorOverdue)
                         timeDate.text = KotlinTypeSystemContext.formatDateWithRelativeSpan(context, item.issue, item.maturity, R.string.estimates_screen_status_active)
                         timeDate.contentDescription = context.getString(R.string.content_description_estimate_overduedate)

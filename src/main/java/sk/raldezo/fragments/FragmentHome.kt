@@ -48,16 +48,16 @@ import sk.raldezo.viewmodel.HomeViewModel
 import com.dorvavio.uilibrary.theme.AppTheme
 import unnamed.DialogUtils
 import unnamed.DocumentDownloadRequest
-import unnamed.DocumentsDownloadFailed
-import unnamed.DocumentsDownloaded
+import unnamed.CompleteBusinessProfileContinueAction
+import unnamed.DocumentsDownloadedAction
+import unnamed.HideDocumentsDownloadAction
 import dagger.android.support.AndroidSupportInjection
 import unnamed.FragmentOnlinePayments
 import unnamed.HomeViewModelFactory
-import unnamed.InvoicingSetupCompleted
 import unnamed.NetworkErrorEvent
 import unnamed.PartialDocumentsDownloadEvent
-import unnamed.StripeActivationUrlOpened
-import unnamed.SupplierSettingsResult
+import unnamed.RefreshSupplierOnResumeAction
+import unnamed.SupplierPickerResultAction
 import com.hwangjr.rxbus.annotation.Subscribe
 
 /**
@@ -108,7 +108,7 @@ class FragmentHome : AFragmentDefault() {
      */
     private val invoicingSetupLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
-            viewModel.onAction(InvoicingSetupCompleted)
+            viewModel.routeToEvent(CompleteBusinessProfileContinueAction)
         }
     }
 
@@ -134,7 +134,7 @@ class FragmentHome : AFragmentDefault() {
         setFragmentResultListener("ONLINE_PAYMENTS_REQUEST_KEY") { _, bundle ->
             val shouldRefresh = bundle.getBoolean("EXTRA_STRIPE_ACTIVATION_URL_OPENED", false)
             if (shouldRefresh) {
-                viewModel.onAction(StripeActivationUrlOpened)
+                viewModel.routeToEvent(RefreshSupplierOnResumeAction)
             }
         }
     }
@@ -204,7 +204,7 @@ class FragmentHome : AFragmentDefault() {
 
             // Sent even when no supplier id came back, so the view model always sees the dialog
             // flow finish.
-            viewModel.onAction(SupplierSettingsResult(supplierId, isNewSupplier))
+            viewModel.routeToEvent(SupplierPickerResultAction(supplierId, isNewSupplier))
         } else if (requestCode == 334 && resultCode == Activity.RESULT_OK) {
             val profile = when {
                 data != null -> {
@@ -229,12 +229,12 @@ class FragmentHome : AFragmentDefault() {
     @Subscribe
     fun onDocumentsDownloadSuccess(event: DocumentDownloadRequest) {
         // Full and partial downloads are reported as the same action.
-        viewModel.onAction(DocumentsDownloaded)
+        viewModel.routeToEvent(DocumentsDownloadedAction)
     }
 
     @Subscribe
     fun onPartialDocumentsDownloadSuccess(event: PartialDocumentsDownloadEvent) {
-        viewModel.onAction(DocumentsDownloaded)
+        viewModel.routeToEvent(DocumentsDownloadedAction)
     }
 
     @Subscribe
@@ -243,7 +243,7 @@ class FragmentHome : AFragmentDefault() {
         // Only failures of the document download sync mark the download as failed; other network
         // errors are not handled here.
         if (syncCommand.type == ESyncCommand.DOWNLOAD_DOCUMENTS_WITH_HISTORY) {
-            viewModel.onAction(DocumentsDownloadFailed)
+            viewModel.routeToEvent(HideDocumentsDownloadAction)
         }
     }
     //</editor-fold>

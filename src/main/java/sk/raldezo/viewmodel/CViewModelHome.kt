@@ -51,7 +51,7 @@ import eu.caldato.db.database.CRoomDatabase
 import eu.caldato.db.database.model.InvoiceAll
 import eu.caldato.db.database.model.InvoiceBasic
 import eu.caldato.db.database.model.SupplierAll
-import eu.caldato.db.helper.ValueHelper
+import com.talvilin.helpers.ValueHelper
 
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
@@ -155,15 +155,15 @@ class CViewModelHome(application: Application) : AndroidViewModel(application) {
                     ?.distinctUntilChanged()
 
                 val servicesCount = mDatabase.daoItem().getItemsWithBookingOnCountFlow(
-                    EItemsFilter.SERVICES.getItemType()
+                    EItemsFilter.SERVICES.itemType
                 ).distinctUntilChanged()
 
                 val productsCount = mDatabase.daoItem().getItemsWithStoreOnCountFlow(
-                    EItemsFilter.PRODUCTS.getItemType()
+                    EItemsFilter.PRODUCTS.itemType
                 ).distinctUntilChanged()
 
                 val itemQuoteCount = mDatabase.daoItem().getItemsWithQuoteOnCountFlow(
-                    EItemsFilter.SERVICES.getItemType()
+                    EItemsFilter.SERVICES.itemType
                 ).distinctUntilChanged()
 
                 // combineLatest emits only after all five sources have emitted once, then again on
@@ -332,7 +332,7 @@ class CViewModelHome(application: Application) : AndroidViewModel(application) {
             return request
         }
 
-    fun getLiveDataDownloadProfileFunction(): LiveData<Resource<CResponseDownloadBSPage?>?> {
+    fun getLiveDataDownloadProfileFunction(): LiveData<Resource<CResponseDownloadBSPage?>> {
         return mLiveDataDownloadProfileRestart.switchMap { downloadBSPage: CRequestDownloadBSPage? ->
             mRepository.downloadProfile(
                 downloadBSPage!!
@@ -425,7 +425,7 @@ class CViewModelHome(application: Application) : AndroidViewModel(application) {
 
             // Estimates count as pending when accepted is anything other than 1, no invoice was
             // created from them, and they are not past maturity.
-            if (isEstimate && (invoice.accepted == null || invoice.accepted != 1)) {
+            if (isEstimate && (invoice.getAccepted() == null || invoice.getAccepted() != 1)) {
                 // The !! throws if the created-from list is null once an estimate reaches this
                 // check.
                 if (!listOfServerIdsOfInvoicesCreatedFromEstimates!!.contains(
@@ -519,7 +519,7 @@ class CViewModelHome(application: Application) : AndroidViewModel(application) {
             CConverterSubscription.getSubscriptionsApiRequest(
                 user,
                 supplier?.comID,
-                mAppNavigator.apiAppNameHeader
+                mAppNavigator.getApiAppNameHeader()
             )
         )
     }
@@ -532,7 +532,7 @@ class CViewModelHome(application: Application) : AndroidViewModel(application) {
      * Runs the query on the calling thread.
      */
     fun getSettings(): Settings {
-        return mDatabase.daoSettings().findBasicBySupplierId(mRepository.getSession().get())
+        return mDatabase.daoSettings().findBySupplierId(mRepository.getSession().get())
     }
 
     fun updateSettings(settings: Settings) {

@@ -4,14 +4,17 @@ import androidx.room.Dao;
 import androidx.room.Query;
 import androidx.room.Transaction;
 
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
 import androidx.lifecycle.LiveData;
 
+import eu.caldato.beans.model.IInvoiceBase;
 import eu.caldato.beans.model.Invoice;
 import io.reactivex.Flowable;
 import eu.caldato.db.database.model.InvoiceAll;
+import unnamed.InvoiceUtils;
 
 /**
  * The DAO of the invoices table (every document type: invoices, estimates, orders, proformas,
@@ -21,6 +24,31 @@ import eu.caldato.db.database.model.InvoiceAll;
  */
 @Dao
 public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
+
+    /**
+     * Whether a document is overdue: adds its maturity, size days (null counts as 0), to its issue
+     * date, sets that day's clock to 23:59:59, and asks InvoiceUtils.isDateBefore about it against
+     * now. For example, size 14 gives the day 14 days
+     * after date, at 23:59:59. Milliseconds are kept from date.
+     */
+    public static boolean isOverdue(final Integer size, final Date date) {
+        var today = Calendar.getInstance().getTime();
+        var dateCalendar = Calendar.getInstance();
+        dateCalendar.setTime(date);
+        dateCalendar.add(Calendar.DAY_OF_YEAR, size != null ? size.intValue() : 0);
+        var calendarDate = dateCalendar.getTime();
+        calendarDate.setHours(23);
+        calendarDate.setMinutes(59);
+        calendarDate.setSeconds(59);
+
+        return InvoiceUtils.isDateBefore(calendarDate, today);
+    }
+
+    /** Whether the document is overdue by its maturity and issue date. */
+    public static boolean isOverdue(final IInvoiceBase invoice) {
+        return isOverdue(invoice.getMaturity(), invoice.getIssue());
+    }
+
 	/** How many of the supplier's own documents there are. */
 	@Query("SELECT COUNT(id) FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND supplierID = :supplierId")
 	public abstract int getAllInvoicesCount(long supplierId);
