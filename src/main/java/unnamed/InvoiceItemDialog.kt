@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.fragment.app.setFragmentResultListener
 import de.pelderex.R
 import de.pelderex.databinding.DialogInvoiceItemBinding
 import sk.raldezo.dialog.ABaseDialogFragment
@@ -106,24 +107,32 @@ class InvoiceItemDialog : ABaseDialogFragment() {
         // is the only difference between the two calls.
         replaceFragment(i, "FragmentEInvoicingSettingsList", settingsList, false, childFragmentManager)
         // Results for REQUEST_KEY_INVOICE_ITEM are taken from the list fragment and also from the
-        // child fragment manager.
-        CollectionDaoImpl.setFragmentResultListener(
-            settingsList,
-            "REQUEST_KEY_INVOICE_ITEM",
-            ResultCallbackDispatcher(this, 22),
-        )
+        // child fragment manager (the same manager: the later listener holds the key).
+        settingsList.setFragmentResultListener("REQUEST_KEY_INVOICE_ITEM") { _, result -> finishWithResult(result) }
         // Listeners on the child fragment manager are bound to the view lifecycle, so they go away
         // with the view.
         getChildFragmentManager().setFragmentResultListener(
             "REQUEST_KEY_INVOICE_ITEM",
             getViewLifecycleOwner(),
-            DialogResultListener(this, 0),
-        )
+        ) { _, result -> finishWithResult(result) }
+        // A list back at its origin ends the dialog with its settings; any other destination
+        // opens the settings list for the state it carries.
         getChildFragmentManager().setFragmentResultListener(
             "REQUEST_KEY_DIALOG_NAVIGATION",
             getViewLifecycleOwner(),
-            DialogResultListener(this, 1),
-        )
+        ) { _, result ->
+            if (result.getString("BUNDLE_KEY_DESTINATION") == "DESTINATION_ORIGIN") {
+                finishWithResult(result)
+            } else {
+                (result.getSerializable("RESULT_EINVOICE_SETTINGS_STATE") as EInvoicingSettingsValueState?)?.let { openSettingsList(it) }
+            }
+        }
+    }
+
+    /** Hands the result to the caller under REQUEST_KEY_DIALOG_INVOICE_ITEM and closes. */
+    private fun finishWithResult(result: Bundle) {
+        parentFragmentManager.setFragmentResult("REQUEST_KEY_DIALOG_INVOICE_ITEM", result)
+        dismissAllowingStateLoss()
     }
 
     fun openSettingsList(state: EInvoicingSettingsValueState) {
@@ -149,12 +158,13 @@ class InvoiceItemDialog : ABaseDialogFragment() {
                 dialog.show(fragmentManager, "DialogInvoiceItem")
                 // The caller's listener receives results posted under
                 // REQUEST_KEY_DIALOG_INVOICE_ITEM by this dialog.
-                CollectionDaoImpl.setFragmentResultListener(
-                    dialog,
-                    "REQUEST_KEY_DIALOG_INVOICE_ITEM",
-                    ResultCallbackDispatcher(listener, 23),
-                )
+                dialog.setFragmentResultListener("REQUEST_KEY_DIALOG_INVOICE_ITEM") { _, result -> listener?.onResult(result) }
             }
         }
     }
+}
+
+/** The caller of InvoiceItemDialog: told the bundle the dialog ends with. */
+fun interface InvoiceItemResultListener {
+    fun onResult(result: Bundle)
 }

@@ -36,9 +36,11 @@ import eu.caldato.db.database.CDatabaseLite_Impl;
 import eu.caldato.db.database.CDatabase_Impl;
 import eu.caldato.db.database.CRoomDatabase;
 
+import io.objectbox.Box;
 import io.objectbox.BoxStore;
 import io.objectbox.query.QueryBuilder;
 import io.reactivex.BackpressureStrategy;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -61,21 +63,23 @@ public final class ItemEditViewModel extends AndroidViewModel {
     public final CAppNavigator navigator;
     public final CRoomDatabase database;
 
-    public final AttachmentBoxProvider imageBoxStore;
+    public final Box<ItemImageBox> imageBoxStore;
     public List<ItemImageBox> itemImages = new ArrayList();
-    public List removedImages = new ArrayList();
+    public List<ItemImageBox> originalImages = new ArrayList();
+    public boolean imagesChanged = false;
     public final LiveData listedVariantsLive;
     public final LiveData combinedStateLive;
     public final LiveData variantsLive;
-    public final MutableLiveData productLiveData = new MutableLiveData();
-    public final LiveData filteredLive;
+    public final MutableLiveData pendingUpload = new MutableLiveData();     // Upload waiting for credentials
+    public final LiveData credentialsResult;
     public final MutableLiveData itemSourceLiveData = new MutableLiveData();
+    public final MutableLiveData<Item> originalItem = new MutableLiveData<>();   // The item as it came, to tell changes
     public final MutableLiveData uploadLiveData = new MutableLiveData();     // Remote product upload payload
 
-    public final BehaviorSubjectHolder itemHolder;
-    public final BehaviorSubjectHolder variantStateHolder;
-    public final BehaviorSubjectHolder supplierHolder;
-    public final BehaviorSubjectHolder filterHolder;
+    public final BehaviorSubject itemHolder;
+    public final BehaviorSubject variantStateHolder;
+    public final BehaviorSubject supplierHolder;
+    public final BehaviorSubject filterHolder;
     public final User currentUser;
     public final Settings settings;
     public boolean hasPendingChanges = false;
@@ -90,7 +94,7 @@ public final class ItemEditViewModel extends AndroidViewModel {
 
     public ArrayList variantHolderBuffer = null;
 
-    public List selectedTags = null;
+    public List<Tag> selectedTags = null;
     public Variant option1Variant = null;
     public Variant option2Variant = null;
     public Variant option3Variant = null;
@@ -131,10 +135,10 @@ public final class ItemEditViewModel extends AndroidViewModel {
         ObservableOperator userProfileOnMain = new ObservableOperator(userProfileFlow, 0);
         ObservableOperator userProfileObserved = new ObservableOperator(userProfileOnMain, 1);
 
-        this.itemHolder = new BehaviorSubjectHolder();
-        this.variantStateHolder = new BehaviorSubjectHolder();
-        this.supplierHolder = new BehaviorSubjectHolder();
-        this.filterHolder = new BehaviorSubjectHolder();
+        this.itemHolder = BehaviorSubject.create();
+        this.variantStateHolder = BehaviorSubject.create();
+        this.supplierHolder = BehaviorSubject.create();
+        this.filterHolder = BehaviorSubject.create();
 
         // Each value set on itemSourceLiveData replaces the source that listedVariantsLive
         // observes.
@@ -155,9 +159,9 @@ public final class ItemEditViewModel extends AndroidViewModel {
 
         // Each request posted by uploadProducts switches variantsLive to a new source.
         this.variantsLive = Transformations.switchMap(uploadLiveData, new SwitchMapper(this, 1));
-        this.filteredLive = Transformations.switchMap(productLiveData, new SwitchMapper(this, 2));
+        this.credentialsResult = Transformations.switchMap(pendingUpload, new SwitchMapper(this, 2));
 
-        this.imageBoxStore = boxStore.p(ItemImageBox.class);
+        this.imageBoxStore = boxStore.boxFor(ItemImageBox.class);
 
         // Both lookups run during construction, so the session value must already be a Long
         // company ID.
@@ -207,17 +211,17 @@ public final class ItemEditViewModel extends AndroidViewModel {
             ItemImageBox image = (ItemImageBox) it.next();
             // Keys are compared case-sensitively here, and only the first match is removed.
             if ((image.getKey() != null) && image.getKey().equals(imageKey)) {
-                AttachmentBoxProvider box = imageBoxStore;
+                Box<ItemImageBox> box = imageBoxStore;
                 // An image still marked "add" has its box rows deleted outright. Any other image
                 // stays in the box with status "delete".
                 if ((image.getStatus() != null) && image.getStatus().equals("add")) {
                     // Image was not yet saved - remove it entirely
-                    QueryBuilder qb = box.query();
+                    QueryBuilder<ItemImageBox> qb = box.query();
                     // This match ignores case, so stored images whose key differs only in case are
                     // deleted too.
-                    qb.e(ItemImageBox_.key, image.getKey(),
+                    qb.equal(ItemImageBox_.key, image.getKey(),
                             QueryBuilder.StringOrder.CASE_INSENSITIVE);
-                    qb.b().y();
+                    qb.build().remove();
 
                     it.remove();
                     hasPendingChanges = true;
@@ -475,7 +479,16 @@ public final class ItemEditViewModel extends AndroidViewModel {
         if (null != itemType) {
             filterHolder.onNext(itemType);
         }
+        originalItem.setValue(Item.clone(item));
         itemHolder.onNext(item);
+    }
+
+    /** Writes the staged images to the image box, each at its place in the gallery. */
+    public final void saveImages() {
+        for (int i = 0; i < itemImages.size(); i++) {
+            itemImages.get(i).setPosition(i);
+        }
+        imageBoxStore.put(itemImages);
     }
 
     /**
@@ -565,14 +578,14 @@ public final class ItemEditViewModel extends AndroidViewModel {
 
                 // set ItemId for assigned ItemImageBox objects
                 for (ItemImageBox image : (List<ItemImageBox>) itemImages) {
-                    AttachmentBoxProvider box = imageBoxStore;
-                    QueryBuilder qb = box.query();
-                    qb.e(ItemImageBox_.key, image.getKey(),
+                    Box<ItemImageBox> box = imageBoxStore;
+                    QueryBuilder<ItemImageBox> qb = box.query();
+                    qb.equal(ItemImageBox_.key, image.getKey(),
                             QueryBuilder.StringOrder.CASE_INSENSITIVE);
 
                     // Each staged image is re-read from the box by key, ignoring case. Keys with
                     // no stored row are skipped.
-                    image = (ItemImageBox) qb.b().p();
+                    image = qb.build().findFirst();
                     if (null != image) {
                         image.setItemId(itemId);
                         box.put(image);

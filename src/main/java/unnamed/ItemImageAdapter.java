@@ -1,10 +1,23 @@
 package unnamed;
 
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+
 import eu.caldato.beans.objectbox.ItemImageBox;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,13 +26,14 @@ import java.util.List;
  * Shows up to the item images plus a leading add button while fewer than five images exist.
  */
 public final class ItemImageAdapter
-extends androidx.recyclerview.widget.c {
+extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final int addButtonCount;
-    public final ImageActionCallback callback;
+    /** Told the tapped image (null for the add button) and its slot. */
+    public final Function1<? super Pair<ItemImageBox, Integer>, Unit> callback;
     public List images;
     public final int photoItemType;
 
-    public ItemImageAdapter(ImageActionCallback callback) {
+    public ItemImageAdapter(Function1<? super Pair<ItemImageBox, Integer>, Unit> callback) {
         this.callback = callback;
         this.photoItemType = 1;
         this.addButtonCount = 1;
@@ -48,7 +62,7 @@ extends androidx.recyclerview.widget.c {
     }
 
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.g g2, int n) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder g2, int n) {
         GalleryImageHolder imageHolder = (GalleryImageHolder)g2;
         if (imageHolder instanceof ItemViewHolder4) {
             ItemViewHolder4 photoHolder = (ItemViewHolder4)imageHolder;
@@ -57,16 +71,16 @@ extends androidx.recyclerview.widget.c {
             // map directly.
             ItemImageBox box = (ItemImageBox)this.images.get(n2 < 5 ? n - 1 : n);
             ItemGalleryImageBinding binding = photoHolder.holder;
-            ImageRequestManager manager = com.bumptech.glide.a.d(photoHolder.itemView.getContext());
-            ImageRequestOptions options;
+            RequestManager manager = Glide.with(photoHolder.itemView.getContext());
+            RequestBuilder<Drawable> options;
             // A remote URL is used when present. Otherwise the stored base64 image string is
             // decoded.
             if (!TextUtils.isEmpty(box.getUrl())) {
-                options = manager.loadUrl(box.getUrl());
+                options = manager.load(box.getUrl());
             } else {
-                options = manager.loadData(BitmapUtils.decodeDownsampledBase64(box.getImageString()));
+                options = manager.load(BitmapUtils.decodeDownsampledBase64(box.getImageString()));
             }
-            ((GlideImageRequest)options.diskCacheStrategy(CenterCropOption.STANDARD)).transition(FadeTransition.withCrossFade()).into(binding.imageView);
+            options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).transition(DrawableTransitionOptions.withCrossFade()).into(binding.imageView);
             binding.actionView.setOnClickListener(new ItemClickListener(14, photoHolder, box));
             return;
         }
@@ -77,9 +91,9 @@ extends androidx.recyclerview.widget.c {
     }
 
     @Override
-    public final androidx.recyclerview.widget.g onCreateViewHolder(ViewGroup viewGroup, int n) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
         int photoType = this.photoItemType;
-        ImageActionCallback imageCallback = this.callback;
+        Function1<? super Pair<ItemImageBox, Integer>, Unit> imageCallback = this.callback;
         // Any view type other than photoItemType inflates the add-button layout.
         if (n == photoType) {
             BoundLayout layout = BindingInflater.inflate(viewGroup, LayoutInflater.from(viewGroup.getContext()), false, 2131624225);

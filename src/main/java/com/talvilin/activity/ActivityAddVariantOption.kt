@@ -28,6 +28,11 @@ import androidx.databinding.DataBindingUtil
  */
 class ActivityAddVariantOption() : BaseActivity() {
 
+    companion object {
+        /** The variant option (EVariantOption) the item form's menu picked. */
+        const val KEY_OPEN_VARIANT_TYPE_SCREEN = "KEY_OPEN_VARIANT_TYPE_SCREEN"
+    }
+
     var hasItemVariants = false
     lateinit var variantOptions: ArrayList<CVariantOptionHolder>
 

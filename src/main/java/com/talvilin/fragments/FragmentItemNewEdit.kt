@@ -51,7 +51,6 @@ import de.pelderex.databinding.ItemsFilterScreenBinding
 import unnamed.MultiTypeHelper
 import unnamed.PendingUpload
 import unnamed.PermissionUtils
-import unnamed.ResourceObserver
 import unnamed.TaxIdentifiers
 import unnamed.addOption
 import unnamed.containsOptionWithSameServerIds
@@ -93,7 +92,6 @@ import unnamed.FeatureKey
 import unnamed.SubscriptionKey
 import unnamed.FeatureManagerImpl
 import unnamed.FileBytesReader
-import unnamed.ImageAdapterListener
 import unnamed.LiveDataObserver
 import unnamed.TaskDispatcher
 import unnamed.UiDialogs
@@ -211,7 +209,7 @@ import com.talvilin.activity.ActivityAddVariantOption
 import com.talvilin.activity.ActivityForFragmentDetail
 import com.talvilin.enums.ELabelStyle
 import unnamed.BottomSheetMenuFragment
-import unnamed.TextFieldUtils
+import unnamed.UiUtils
 
 /**
  * Create/edit screen for a catalogue item or a variant; also handles the back press through
@@ -304,8 +302,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
     private val mObserverUploadProducts: Observer<Resource<CResponseUploadProducts>> =
         ChangeHandler(this, 3) as Observer<Resource<CResponseUploadProducts>>
 
-    private val mObserverGetSubscriptions: Observer<Resource<CResponseGetSubscriptions>> =
-        ResourceObserver(5)
+    private val mObserverGetSubscriptions: Observer<Resource<CResponseGetSubscriptions>> = Observer { }
 
     private val pickImage =
         registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri -> onGalleryImagePicked(uri) }
@@ -426,7 +423,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         private fun getFactory(item: Item?, filter: EItemsFilter?): IFactoryFragmentDetail =
             object : IFactoryFragmentDetail {
                 override fun getFragmentInstanceDetail(args: Bundle?): Fragment {
-                    return newInstance<Activity>(item, filter)
+                    return newInstance(item, filter)
                 }
 
                 override fun getFragmentRequestKey(): String {
@@ -449,7 +446,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         }
 
 		@JvmStatic
-		fun <T : Activity> newInstance(item: Item?, filter: EItemsFilter?): FragmentItemNewEdit {
+		fun newInstance(item: Item?, filter: EItemsFilter?): FragmentItemNewEdit {
 			val edit = FragmentItemNewEdit()
 			// Defaults: no cancel/back button, no waiting for upload, no parent or variant data,
 			// and an e-invoice unit of -1.
@@ -501,7 +498,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 
         @JvmStatic
         fun startActivity(
-            notifier: HostFragment, item: Item, filter: EItemsFilter?,
+            notifier: HostFragment, item: Item?, filter: EItemsFilter?,
             collectionId: String?, collections: List<CVariantOption>?, options: List<CVariantOptionHolder>?,
             allVariants: List<Variant>?, showAddOn: String?, addOn: EAddOn?, addonRequestCode: Int?
         ) {
@@ -1108,9 +1105,9 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 
         // Check existence of supplier AWS credentials and if missing, get them from API
         // Next upload already saved file
-        val fileSize = FileBytesReader.readBytes(file)
+        val fileSize = FileBytesReader.read(file)
         // The upload name is built from the file's bytes and the supplier.
-        val uploadName = UploadNameBuilder.buildUploadName(fileSize, supplier)
+        val uploadName = UploadNameBuilder.build(fileSize, supplier)
         // Cached supplier credentials are used at once. If none are stored, the observer is
         // attached first and the pending upload is then posted, and onCredentialsResult finishes
         // the upload.
@@ -1152,7 +1149,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
             return
         }
 
-        val unitEnumValue: EInvoicingUnitValue? = settingsValue.getValue()
+        val unitEnumValue: EInvoicingUnitValue? = settingsValue.value
         val currentItem = mViewModel!!.getItem()
         if (currentItem != null) {
             currentItem.setEinvoiceUnit(unitEnumValue?.getCode()?.toIntOrNull())
@@ -1161,7 +1158,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
     }
 
     private fun initGalleryImagesAdapter() {
-        val adapter = ItemImageAdapter(ImageAdapterListener(this, 1))
+        val adapter = ItemImageAdapter { event -> openAddPhotoBottomSheet(event) }
         mAdapterGalleryImages = adapter
         mBinding!!.secondList.adapter = adapter
     }
@@ -1307,7 +1304,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         }
     }
 
-    private fun onAddPhotoOptionPicked(imagePair: Pair<ItemImageBox?, String?>, option: EAddPhotoItem) {
+    private fun onAddPhotoOptionPicked(imagePair: Pair<ItemImageBox?, Int>, option: EAddPhotoItem) {
         Log.d(TAG, "openAddPhotoSheet: Option picked ${option.name}")
         when (option) {
             EAddPhotoItem.DELETE -> {
@@ -1327,6 +1324,11 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
             else -> {
             }
         }
+    }
+
+    /** Scrolls to the first required field that shows an error. */
+    private fun onSaveErrorScroll() {
+        mRequieredFields.firstOrNull { it.error != null }?.let { mBinding!!.scrollView.smoothScrollTo(0, it.top) }
     }
 
     private fun onItemSavedMoveCursor() {
@@ -1392,7 +1394,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
             getString(2132017387),
             getString(2132018427),
             getString(2132018718),
-            TaskDispatcher(this, 17)
+            TaskDispatcher(this, 17) as () -> Unit
         )
     }
 
@@ -1484,11 +1486,11 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
             // screen open with nothing saved.
             if (!mViewModel.hasRemainingQuota()) {
                 if (activity != null) {
-                    SubscriptionLimitDialogs.showUpgradeBottomSheet(
+                    SubscriptionLimitDialogs.show(
                         activity,
                         eventHelper,
+                        mViewModel.getSupplier(),
                         mViewModel.getSubscription(),
-                        mViewModel.itemsCount.getValue(),
                         false,
                         false,
                         CBottomSheetSubscriptionUpgradeBase.SubscriptionUpgradeDialogType.PRODUCTS_LIMIT,
@@ -1573,7 +1575,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
             // A variant is saved only while its parent is still among parentVariants. Otherwise
             // the user is told the parent is gone and the screen stays open.
             if (!containsOptionWithSameServerIds(mViewModel.pendingVariants, item)) {
-                mViewModel.saveVariant()
+                mViewModel.saveItem()
                 goToBackScreenIfNeed(true)
             } else {
                 showAlertWithMessage(
@@ -1760,7 +1762,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         // Tags with a null or empty server id are left out of the ids passed on.
         val selectedTagsIds: List<String> = mViewModel.selectedTags
             .stream()
-            .map(Tag::getServerID)
+            .map { tag -> tag.serverId.orEmpty() }
             .filter(Predicate { tagId: String? -> !TextUtils.isEmpty(tagId) })
             .collect(Collectors.toList())
 
@@ -1790,7 +1792,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
             getString(R.string.text),
             getString(R.string.invoice_request_quote_info),
             getString(R.string.btn_ok),
-            null
+            { }
         )
     }
 
@@ -1881,12 +1883,11 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                 (duration) / 60,
                 duration - (((duration / 60) * 60))
             )
-        // The result of fromServerValue is force-unwrapped, so a serviceProviderType it does not
-        // recognise throws here.
+        // A serviceProviderType that findByServerValue does not recognise shows as ALL.
         mBinding!!.valueEleven.text = getString(
-            EServiceProviderType.Companion.fromServerValue(
+            EServiceProviderType.findByServerValue(
                 item!!.serviceProviderType
-            )!!.titleRes)
+            ).titleRes)
         mBinding!!.quaternaryInput.setText(item!!.note)
 
         // Only shows these rows; for SERVICES they keep whatever visibility they already had.
@@ -2165,7 +2166,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                 // A new item, or one without a VAT, falls back to the first rate from settings,
                 // which is also written into the item.
                 if (selectedRate == null) {
-                    selectedRate = InvoiceAmountHelper.extractVatRates(settings).vatRate1.toString()
+                    selectedRate = InvoiceAmountHelper.extractVatRates(settings).firstVatMax.toString()
                     mBinding!!.valueNine.text = MultiTypeHelper.formatNumber(selectedRate.toDouble(), true) + "%"
                     choosen_vat_rate = MultiTypeHelper.parseNumber(mBinding!!.valueNine.text.toString().replace("%", ""))
                         .toString()
@@ -2231,7 +2232,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                     }
 
                     if (selectedRate == null) {
-                        selectedRate = InvoiceAmountHelper.extractVatRates(settings).vatRate2.toString()
+                        selectedRate = InvoiceAmountHelper.extractVatRates(settings).secondVatMax.toString()
                         mBinding!!.valueTen.text = MultiTypeHelper.formatNumber(selectedRate.toDouble(), true) + "%"
                         choosen_vat_2_rate = MultiTypeHelper.parseNumber(mBinding!!.valueTen.text.toString().replace("%", ""))
                             .toString()
@@ -2390,13 +2391,13 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 			val viewModel = mViewModel!!
 
 			// step 1: determine where to place the image at
-			val oldImagesCount = mAdapterGalleryImages!!.items.size
+			val oldImagesCount = mAdapterGalleryImages!!.images.size
 
 			// step 2: create the image entry
 			val imageBox = ItemImageBox().apply {
 				status = "add"
 				key = name
-				imageString = DocumentFileUtils.fileToImageString(path!!.path)
+				imageString = DocumentFileUtils.encodeFileToBase64(path!!.path)
 				// An item that has no id yet gets -1. revertImages filters stored images by the
 				// same -1, so images added before the first save can still be found.
 				itemId = if (viewModel.item!!.id == null) -1L else viewModel.item!!.id.toLong()
@@ -2449,7 +2450,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 				EVariantOption.EDIT_OPTIONS -> {
 					val mainItem = mViewModel!!.getItem()
 					if (mainItem != null) {
-						VariantOptionsIntents.openForResult(this, mainItem.id, mViewModel!!.variantHolders,
+						VariantOptionsIntents.startVariantOptions(this, mainItem.id, mViewModel!!.variantHolders,
 							mViewModel!!.pendingItems.size > 0)
 					}
 				}
@@ -2472,7 +2473,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 		// A slot without an image passes the DELETE entry. A slot with an image passes an empty
 		// array.
 		val items = if (event.first != null) intArrayOf() else   intArrayOf(EAddPhotoItem.DELETE.itemNumber)
-		CBottomSheetAddPhoto.newInstance(items) { item -> onAddPhotoItemSelected(event, item) }
+		CBottomSheetAddPhoto.newInstance(items) { item -> onAddPhotoOptionPicked(event, item) }
 			.show(parentFragmentManager, "bottom_sheet_add_photo_tag")
 	}
 
@@ -2493,8 +2494,8 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 		context?.run {
 			val feature = (featureManager as FeatureManagerImpl).getFeature(FeatureKey) as FeatureFlag?
 			if (feature != null) {
-				val eInvoicingSettingsValueState = EInvoiceHistoryEvents.toSettingsValueState(
-					feature.value,
+				val eInvoicingSettingsValueState = EInvoiceHistoryEvents.createUnitValueState(
+					feature.type,
 					item!!.einvoiceUnit
 				)
 				// Screen data is kept before the e-invoicing screen or dialog opens. Nothing opens
@@ -2504,7 +2505,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 					// When this boolean resource is true, the choices open as a dialog and the
 					// list screen is not opened.
 					if (resources.getBoolean(2131034118)) {
-						InvoiceItemDialog.show(
+						InvoiceItemDialog.showInvoiceItem(
 							activity!!.supportFragmentManager,
 							eInvoicingSettingsValueState
 						) { bundle -> handleEinvoiceSettingsResult(bundle) }
@@ -2535,13 +2536,13 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 			// present and true.
 			val priceIncVat = if (settings != null && settings.vatAccumulation != null) settings.vatAccumulation else false
 			val country = ECountry.fromCountryCode(supplier.country)
-			val isInVatCountries = CountryTaxRules.isCountryInList(country, CountryTaxRules.VAT_COUNTRIES)
+			val isInVatCountries = CountryRules.isCountryIn(country, *CountryRules.VAT2_COUNTRIES)
 			// Only vatPayerType 1 counts as an IOSS VAT payer. A null value counts as not a payer.
 			val isIOSSVatPayer = supplier.vatPayerType != null && supplier.vatPayerType.toInt() == 1
 			val currency = settings?.currency ?: ""
 			// Variants with status "delete" are hidden from the list.
 			val filteredVariants = variants.filter { !"delete".equals(it.item.status) }
-			mAdapter = CVariantOptionAdapter(priceIncVat, isInVatCountries, isIOSSVatPayer, currency, filteredVariants) { option -> onOptionSelected(option) }
+			mAdapter = CVariantOptionAdapter(priceIncVat, isInVatCountries, isIOSSVatPayer, currency, ArrayList<Any?>(filteredVariants)) { option -> onOptionSelected(option as CVariantOption) }
 			mBinding!!.recyclerVariants.adapter = mAdapter
 			mBinding!!.recyclerVariants.layoutManager = LinearLayoutManager(context)
 			mBinding!!.recyclerVariants.addItemDecoration(DrawableDividerDecoration(
@@ -2556,9 +2557,9 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 		with (mViewModel!!) {
 			let { viewModel ->
 				val imageBox = viewModel.imageBoxStore.query()
-				imageBox.d(ItemImageBox_.itemId, if (viewModel.item!!.id == null) -1L else viewModel.item!!.id.toLong())
-				imageBox.b()
-					.y()
+				imageBox.equal(ItemImageBox_.itemId, if (viewModel.item!!.id == null) -1L else viewModel.item!!.id.toLong())
+				imageBox.build()
+					.remove()
 				for (image in viewModel.originalImages) {
 					viewModel.imageBoxStore.put(image)
 				}
@@ -2573,9 +2574,9 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 		if (!mViewModel!!.hasRemainingQuota()) {
 			// no more items can be added
 			if (activity != null) {
-				SubscriptionLimitDialogs.showUpgradeDialog(
-					requireActivity(), eventHelper, mViewModel!!.productsLimitInfo(),
-					mViewModel!!.subscriptionManager.currentPlan(), false, false,
+				SubscriptionLimitDialogs.show(
+					requireActivity(), eventHelper, mViewModel!!.getSupplier(),
+					mViewModel!!.getSubscription(), false, false,
 					CBottomSheetSubscriptionUpgradeBase.SubscriptionUpgradeDialogType.PRODUCTS_LIMIT, mAppNavigator, mDatabase, rudderstackManager
 				)
 			}
@@ -2616,14 +2617,14 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 				// collection.
 				val itemToUpload = mViewModel!!.saveItem()
 				// remove all collections of the item
-				mDatabase.collectionItemDao().deleteByItemServerId(itemToUpload.serverID)
+				mDatabase.daoCollectionItem().deleteByItemServerId(itemToUpload.serverID)
 				// create new collections
 				if (mViewModel!!.selectedCollections != null) {
 					for (entry in mViewModel!!.selectedCollections!!) {
 						val collectionItem = CollectionItem()
 						collectionItem.collectionServerId = entry.serverId
 						collectionItem.itemServerId = itemToUpload.serverID
-						mDatabase.collectionItemDao().insert(collectionItem)
+						mDatabase.daoCollectionItem().insert(collectionItem)
 					}
 				}
 
@@ -2673,7 +2674,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 				// A variant whose option combination matches an existing variant is not saved and
 				// an alert is shown instead.
 				if (!containsOptionWithSameServerIds(mViewModel!!.pendingVariants, it)) {
-					mViewModel!!.saveVariantItem()
+					mViewModel!!.saveItem()
 					goToBackScreenIfNeed(true)
 				} else showAlertWithMessage(getString(2132019711), getString(2132019715))
 			}
@@ -2733,8 +2734,8 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                 viewImages.add(box)
             }
         }
-        mAdapterGalleryImages.images = imageList!!
-        mAdapterGalleryImages.notifyDataSetChanged()
+        mAdapterGalleryImages!!.images = viewImages
+        mAdapterGalleryImages!!.notifyDataSetChanged()
     }
 
     /**
@@ -3142,7 +3143,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
             }
 
             override fun goToSettings() {
-                VatRates.open(this@FragmentItemNewEdit, false)
+                VatRates.startActivityForResult(this@FragmentItemNewEdit, 231)
             }
         }
 
@@ -3372,7 +3373,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         }
 
         // A null filter saves the item with the PRODUCTS type.
-        item.type = (mViewModel.getItemsFilter() ?: EItemsFilter.PRODUCTS).getItemType()
+        item.type = (mViewModel.getItemsFilter() ?: EItemsFilter.PRODUCTS).itemType
 
         item.note = if (mBinding.switchThree.isChecked) mBinding.quaternaryInput.text.toString() else null
 
@@ -3652,14 +3653,14 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
     override fun goToBackScreen(isSaved: Boolean) {
         goToBackScreen(
             isSaved,
-            returnIntent = getReturnIntent(isSaved)
+            getReturnIntent(isSaved)
         )
     }
 
     override fun goToBackScreenIfNeed(isSaved: Boolean) {
         goToBackScreenIfNeed(
             isSaved,
-            returnIntent = getReturnIntent(isSaved)
+            getReturnIntent(isSaved)
         )
     }
 
@@ -3839,7 +3840,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                         if (item != null) {
                             // The unit code is stored as an integer. A missing or non-numeric code
                             // clears einvoiceUnit to null.
-                            item.einvoiceUnit = unitValue?.code?.toIntOrNull()
+                            item.einvoiceUnit = unitValue?.getCode()?.toIntOrNull()
                             mViewModel.itemHolder.onNext(item)
                         }
                     }
@@ -4106,7 +4107,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                     val selectedColor = intent.getSerializableExtra("EXTRA_SELECTED_COLOUR") as EItemColour
                     val item = mViewModel.item
                     if (item != null) {
-                        item.colour = selectedColor.getItemColor()
+                        item.colour = selectedColor.itemColor
                         mViewModel.itemHolder.onNext(item)
                     }
                 }
@@ -4297,7 +4298,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         // Observers are detached on pause and attached again in onResume, so results are not
         // handled while the screen is paused.
         mViewModel.combinedStateLive.removeObserver(mObserverItem)
-        mViewModel.filteredLive.removeObserver(mObserverGetCredentials)
+        mViewModel.credentialsResult.removeObserver(mObserverGetCredentials)
         mViewModel.variantsLive.removeObserver(mObserverUploadProducts)
         mViewModel.listedVariantsLive.removeObserver(mObserverGetSubscriptions)
     }
@@ -4406,11 +4407,11 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 		)
 		mBinding!!.selectedIndex = wItems
 		mBinding!!.selectedCount =
-			wItems + CurrencyFormatter.dpToPx(8, requireContext()).toInt()
+			wItems + UiUtils.dpToPx(8, requireContext()).toInt()
 		// This rounds the whole sum, while selectedCount above rounds only the 8 dp part, so the
 		// two values can differ by one pixel.
 		mBinding!!.maxCount =
-			(wItems + CurrencyFormatter.dpToPx(8, requireContext())).toInt()
+			(wItems + UiUtils.dpToPx(8, requireContext())).toInt()
 		mBinding!!.app = mAppNavigator.getBillduverseApp()
 		mBinding!!.applyFilter(itemType)
 		bindToolbarInFragment(
@@ -4477,13 +4478,14 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 					) as BottomSheetMenuFragment?
 				if (menuFragment == null) {
 					val menuItems: List<EVariantOption> =
-						EVariantOption.getValuesAsList()
+						EVariantOption.valuesAsList
 
 
 					//--------------------------------------------
 					val menu = BottomSheetMenuFragment(
 						menuItems
-					) { menuItem: EVariantOption ->
+					) { selected ->
+						val menuItem = selected as EVariantOption
 						logButtonEvent(EFirebaseName.ADD_VARIANT)
 						val intent =
 							Intent(
@@ -4523,20 +4525,20 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 			logButtonEvent(EFirebaseName.ADD_VARIANT)
 
 			// show the validation error and scroll to it instead of opening the screen
-			if (TextFieldUtils.isEmpty(mBinding!!.editTextOne) && isEinvoicingFeatureEnabled() && !isAppointmentService()) {
+			if (TextUtils.isEmpty(mBinding!!.editTextOne.text) && isEinvoicingFeatureEnabled() && !isAppointmentService()) {
 				mBinding!!.inputLayoutOne.isErrorEnabled = true
 				mBinding!!.inputLayoutOne.error =
 					getString(2132019136)
-				CurrencyFormatter.scrollToView(
-					mBinding!!.inputLayoutOne,
-					mBinding!!.scrollView
+				mBinding!!.scrollView.smoothScrollTo(
+					0,
+					mBinding!!.inputLayoutOne.top
 				)
 			} else {
 				// Pending items marked as deleted are not counted, so a list holding only deleted
 				// ones gives false.
 				val hasPendingitems =
 					getNotDeletedItems(mViewModel!!.pendingItems).size > 0
-				val variants: Collection<CVariantOptionHolder> =
+				val variants: kotlin.collections.Collection<CVariantOptionHolder> =
 					mViewModel!!.variantHolders
 				// This is a new ArrayList copied from the holders, so the screen receives a list
 				// separate from the view model's collection.

@@ -21,7 +21,7 @@ class CBottomSheetAddPhoto : BaseBottomSheetFragment() {
      * The listener must be Serializable because it travels in the arguments Bundle, which lets it
      * come back when the fragment is recreated.
      */
-    interface AddPhotoItemListener : Serializable {
+    fun interface AddPhotoItemListener : Serializable {
         fun onSelectItem(item: EAddPhotoItem)
     }
 

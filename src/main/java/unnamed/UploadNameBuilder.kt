@@ -1,0 +1,17 @@
+package unnamed
+
+import com.talvilin.helpers.ImageHelper
+import eu.caldato.beans.model.Supplier
+
+/**
+ * The key a file is uploaded under: the supplier's server id and the content hash, so the same
+ * content from one supplier always gets the same key.
+ */
+object UploadNameBuilder {
+
+    @JvmStatic
+    fun build(bytes: ByteArray, supplier: Supplier): String = build(ImageHelper.generateImageHash(bytes), supplier)
+
+    @JvmStatic
+    fun build(hash: String, supplier: Supplier): String = "${supplier.serverID}/$hash"
+}
