@@ -22,15 +22,13 @@ public final class ActivityRestartAction implements Function0 {
         // from its launcher entry.
         switch (this.action) {
             case 0:
-                int closeStability = ActivityAccessDenied.$stable;
                 this.activity.finishAffinity();
                 return Unit.INSTANCE;
             default:
-                int restartStability = ActivityAccessDenied.$stable;
                 ActivityAccessDenied activityAccessDenied = this.activity;
                 // The launch intent is looked up by the configured application id. If none
                 // resolves, a null component is passed on.
-                Intent launchIntentForPackage = activityAccessDenied.getPackageManager().getLaunchIntentForPackage(activityAccessDenied.getAppConfiguration().getBillduverseApp().getApplicationId());
+                Intent launchIntentForPackage = activityAccessDenied.getPackageManager().getLaunchIntentForPackage(activityAccessDenied.mAppNavigator.getBillduverseApp().getApplicationId());
                 activityAccessDenied.startActivity(Intent.makeRestartActivityTask(launchIntentForPackage != null ? launchIntentForPackage.getComponent() : null));
                 // startActivity runs before exit so that the restart request is issued before this
                 // process ends.

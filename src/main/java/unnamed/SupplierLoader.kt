@@ -8,7 +8,8 @@ import eu.caldato.db.database.CRoomDatabase
 import eu.caldato.beans.model.StripePaymentMethods
 import eu.caldato.beans.model.Supplier
 import java.util.ArrayList
-import androidx.room.util.performBlocking
+import androidx.room.coroutines.createFlow
+import kotlinx.coroutines.flow.Flow
 import androidx.room.util.performSuspending
 import eu.caldato.beans.model.Image
 import eu.caldato.db.database.CDatabase_Impl
@@ -21,17 +22,13 @@ import androidx.sqlite.SQLiteStatement
 import java.util.Date
 
 class SupplierLoader(
-    database: CDatabaseLite_Impl,
-    @JvmField val binder: AbstractBinder,
-    @JvmField val changeTracker: wze,
-    @JvmField val db: wze,
-) : SuppliersLoader, SettingsDao, DaoBase, Daos.DaoBase, SupplierDao {
+    database: CRoomDatabase,
+) {
+    // 0 for the lite database, 1 for the full one (CDatabase_Impl builds it with itself)
     @JvmField
-    val dbKind: Int = 0
+    val dbKind: Int = if (database is CDatabaseLite_Impl) 0 else 1
     @JvmField
     val database: CRoomDatabase = database
-    @JvmField
-    val cache: Binder = BinderD(12)
 
     companion object {
 
@@ -10575,26 +10572,17 @@ class SupplierLoader(
         }
     }
 
-    override fun countSuppliers(o: Any?): Int {
-        // This throws if o is null or not a Supplier.
+    // Updates the supplier's row (the settings upload saves its supplier here); gives the rows
+    // changed. This throws if o is null or not a Supplier.
+    fun update(o: Any?): Int {
         val supplier = o as eu.caldato.beans.model.Supplier
-        return when (dbKind) {
-            // The database cast must match dbKind, or it throws a ClassCastException. The result
-            // must be an Int, or the cast fails. The last argument here is 1 for the lite database
-            // and 0 for the full one, the reverse of runSupplierTransaction.
-            0 -> performBlocking(database as eu.caldato.db.database.CDatabaseLite_Impl, false, true, LiteSupplierWrite(this, supplier, 1)) as Int
-            else -> performBlocking(database as eu.caldato.db.database.CDatabase_Impl, false, true, SupplierWrite(this, supplier, 0)) as Int
-        }
+        return database.supplierDao().update(supplier)
     }
 
-    override suspend fun runSupplierTransaction(o: Any?): Any? {
+    // Inserts the supplier, or replaces the row with its id.
+    suspend fun runSupplierTransaction(o: Any?): Any? {
         val supplier = o as eu.caldato.beans.model.Supplier
-        return when (dbKind) {
-            // The last argument is 0 for the lite database and 1 for the full one, the reverse of
-            // countSuppliers.
-            0 -> performSuspending(database as eu.caldato.db.database.CDatabaseLite_Impl, false, true, LiteSupplierWrite(this, supplier, 0))
-            else -> performSuspending(database as eu.caldato.db.database.CDatabase_Impl, false, true, SupplierWrite(this, supplier, 1))
-        }
+        return database.supplierDao().upsert(supplier)
     }
 
     /**
@@ -10718,19 +10706,19 @@ class SupplierLoader(
     }
 
     suspend fun clearSuppliers(): Any? = when (dbKind) {
-        // Each database kind uses its own FunctionDispatcher number, so keep the pairs together.
-        0 ->  performSuspending(database as eu.caldato.db.database.CDatabaseLite_Impl, true, false, FunctionDispatcher(11))
-        else -> performSuspending(database as eu.caldato.db.database.CDatabase_Impl, true, false, FunctionDispatcher(14))
+        // Reads every supplier row, each database through its own copy of the query.
+        0 ->  performSuspending(database as eu.caldato.db.database.CDatabaseLite_Impl, true, false) { loadSuppliers(it) }
+        else -> performSuspending(database as eu.caldato.db.database.CDatabase_Impl, true, false) { readAllSuppliers(it) }
     }
 
-    suspend fun findSupplierById(id: kotlin.Long): Any? = when (dbKind) {
-        0 -> performSuspending(database as eu.caldato.db.database.CDatabaseLite_Impl, true, false, LiteSupplierRead(this, id, 0))
-        else -> performSuspending(database as eu.caldato.db.database.CDatabase_Impl, true, false, SupplierRead(this, id, 1))
+    suspend fun findSupplierById(id: kotlin.Long): SupplierAll? = when (dbKind) {
+        0 -> performSuspending(database as eu.caldato.db.database.CDatabaseLite_Impl, true, false) { this.loadSupplier(id, it) }
+        else -> performSuspending(database as eu.caldato.db.database.CDatabase_Impl, true, false) { getSupplierById(id, it) }
     }
 
-    fun observeSuppliers(): DataFlow<*> = when (dbKind) {
-        0 -> TableFlows.createFlow(database as eu.caldato.db.database.CDatabaseLite_Impl, false, arrayOf("suppliers"), FunctionDispatcher(12))
-        else -> TableFlows.createFlow(database as eu.caldato.db.database.CDatabase_Impl, false, arrayOf("suppliers"), FunctionDispatcher(13))
+    fun observeSuppliers(): Flow<*> = when (dbKind) {
+        0 -> createFlow(database as eu.caldato.db.database.CDatabaseLite_Impl, false, arrayOf("suppliers")) { loadSuppliers2(it) }
+        else -> createFlow(database as eu.caldato.db.database.CDatabase_Impl, false, arrayOf("suppliers")) { querySuppliers(it) }
     }
 
     suspend fun deleteSupplierById(id: kotlin.Long): Any? = when (dbKind) {
@@ -10748,7 +10736,7 @@ class SupplierLoader(
      * twice. The first pass gathers image ids, then the statement is rewound and its first row is
      * mapped. The statement is closed before the method returns, whether or not the call succeeds.
      */
-    override fun loadSupplier(supplierId: Long, connection: SQLiteConnection): SupplierAll? {
+    fun loadSupplier(supplierId: Long, connection: SQLiteConnection): SupplierAll? {
         val sql = "SELECT * FROM suppliers WHERE id=?"
         val statement = connection.prepare(sql)
         try {
@@ -11678,8 +11666,6 @@ class SupplierLoader(
       }
     }
 
-  public val variant: Int = 1
-  public val statementAdapter: wze = DaoAdapter(13)
 
   // Reads one supplier row by id on the given connection, with its logo and sign images and
   // its Stripe payment methods; returns null when no row matches.

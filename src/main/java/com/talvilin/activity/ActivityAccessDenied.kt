@@ -4,11 +4,14 @@ import android.os.Bundle
 import unnamed.ActivityInjector
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.ViewModelProvider
 import com.talvilin.viewmodel.AccessDeniedViewModel
 import unnamed.AccessDeniedViewModelFactory
+import unnamed.ActivityRestartAction
+import com.talvilin.ui.compose.ComposeScreens
 import androidx.activity.enableEdgeToEdge
 import com.talvilin.manager.intercom.IntercomManager
 
@@ -42,7 +45,8 @@ class ActivityAccessDenied : BaseActivity() {
         val viewCompose = ComposeView(this).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                AccessDeniedScreen(viewModel = viewModel)
+                // Back closes the task; the restart relaunches the app once access is restored.
+                ComposeScreens.AccessDeniedScreen(ActivityRestartAction(this@ActivityAccessDenied, 0), ActivityRestartAction(this@ActivityAccessDenied, 1), viewModel, currentComposer, 0)
             }
         }
         viewRootLayout.addView(viewCompose, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))

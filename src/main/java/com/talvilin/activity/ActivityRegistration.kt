@@ -301,7 +301,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
     override fun onInstallReferrerServiceDisconnected() {
     }
 
-    private fun showWelcomeMessage(addSection: Boolean) {
+    fun showWelcomeMessage(addSection: Boolean) {
         setLoading(false)
 
         // This flag makes the registration analytics event and the welcome animation run at most
@@ -377,7 +377,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
         goBack()
     }
 
-    private fun goBack() {
+    fun goBack() {
         // Back does nothing on the business name slide (child 2). From child 1 it returns to the
         // email slide, and from child 0 it closes the activity.
         if (binding.viewAnimator.displayedChild != 2) {

@@ -6,12 +6,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.talvilin.activity.ActivityForFragmentDetail
-import com.talvilin.ui.compose.ReadyToGoScreen
+import com.talvilin.ui.compose.ComposeScreens
 import com.talvilin.viewmodel.SetupCompleteViewModel
 import unnamed.AnalyticsViewModelFactory
 import unnamed.ComposeCardLayout
@@ -25,9 +26,7 @@ class FragmentReadyToGo : AFragmentDefault() {
     @Suppress("FunctionName")
     private fun renderReadyScreen() {
         // The Boolean from onFinish is forwarded as startTrainingFlow.
-        ReadyToGoScreen(
-            viewModel = viewModel,
-            onFinish = { leaveToMainActivity(it) })
+        ComposeScreens.ReadyToGoScreen(viewModel, { startTrainingFlow: Any? -> leaveToMainActivity(startTrainingFlow as Boolean) }, currentComposer, 0)
     }
 
     @Composable

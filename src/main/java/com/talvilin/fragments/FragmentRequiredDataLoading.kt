@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
@@ -14,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.talvilin.enums.EBillduverseApp
 import com.talvilin.repository.supplier.SupplierRepositoryImpl
-import com.talvilin.ui.compose.RequiredDataLoadingScreen
+import com.talvilin.ui.compose.RequiredDataLoadingScreenKt
 import kotlinx.coroutines.launch
 import unnamed.ActivityDataHelper
 import unnamed.AppViewModelFactory6
@@ -34,10 +35,7 @@ class FragmentRequiredDataLoading : AFragmentDefault() {
     @Composable
     @Suppress("FunctionName")
     private fun renderLoadingContent() {
-        RequiredDataLoadingScreen(
-            viewModel = viewModel,
-            onBackPressed = { finishHostActivity() },
-        )
+        RequiredDataLoadingScreenKt.RequiredDataLoadingScreen({ finishHostActivity() }, viewModel, currentComposer, 0)
     }
 
     private fun finishHostActivity() {
@@ -124,7 +122,7 @@ class FragmentRequiredDataLoading : AFragmentDefault() {
                     // showStoreFirstFlow is true. A missing supplier or page evaluates to false,
                     // which leads to the main activity.
                     val isShowStoreOnboardingFlow = supplierEntities.size <= 1 &&
-                        mDatabase.pageDao().getBySupplierId(supplierEntity?.id)?.showStoreFirstFlow == true
+                        mDatabase.bsPageDao().getBySupplierId(supplierEntity?.id)?.showStoreFirstFlow == true
 
                     if (isShowStoreOnboardingFlow) {
                         mAppNavigator.toStoreOnboardingActivity(this@FragmentRequiredDataLoading)
@@ -140,7 +138,7 @@ class FragmentRequiredDataLoading : AFragmentDefault() {
                     // serviceLocationType also starts onboarding when there is at most one
                     // supplier.
                     val isShowOnboardingFlow = supplierEntities.size <= 1 &&
-                        TextUtils.isEmpty(mDatabase.pageDao().getBySupplierId(supplierEntity?.id)?.serviceLocationType)
+                        TextUtils.isEmpty(mDatabase.bsPageDao().getBySupplierId(supplierEntity?.id)?.serviceLocationType)
 
                     if (isShowOnboardingFlow) {
                         mAppNavigator.toAppointmentsOnboardingActivity(this@FragmentRequiredDataLoading)
