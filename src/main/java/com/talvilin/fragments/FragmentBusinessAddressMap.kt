@@ -34,9 +34,8 @@ class FragmentBusinessAddressMap : AFragmentBase() {
      * Listener providing the current business coordinates.
      */
     private val mapCoordinatesListener = object : MapCoordinatesListener {
-        override fun getLatLng(): Pair<Double, Double> {
-            return mLatitude to mLongitude
-        }
+        override val latLng: Pair<Double, Double>
+            get() = mLatitude to mLongitude
     }
 
     override fun onAttach(context: Context) {
@@ -88,7 +87,7 @@ class FragmentBusinessAddressMap : AFragmentBase() {
      * @param saveLocation [Boolean] variable pointing to do we want to save current location or not (cancel selection).
      */
     fun saveLocation(saveLocation: Boolean) {
-        val markerPoistion = mMapHelper.markerPosition
+        val markerPoistion = mMapHelper.getMarkerPosition()
 
         // With no target fragment, no result is sent and the screen stays open.
         targetFragment.also { target ->
