@@ -22,7 +22,7 @@ import eu.caldato.beans.model.Settings;
  * One instance serves one role picked by resultType: 0 takes an image Uri, 3 an invoice-details
  * result, 4 an edited client, any other value a client picked from a list.
  */
-public final class InvoiceActivityCallback<T> implements ActivityResultCallback<T>, FragmentResultListener, DecisionListener {
+public final class InvoiceActivityCallback<T> implements ActivityResultCallback<T>, FragmentResultListener, AlertResultListener {
     public final int resultType;
     public final ActivityNewInvoice activity;
 
@@ -139,7 +139,7 @@ public final class InvoiceActivityCallback<T> implements ActivityResultCallback<
     }
 
     @Override
-    public final void onDocumentChangesDecided(boolean z) {
+    public final void onAlertResult(boolean z) {
         int unusedFlag = ActivityNewInvoice.initialFlag;
         ActivityNewInvoice activityNewInvoice = this.activity;
         EventHelper eventHelper = activityNewInvoice.eventHelper;

@@ -57,6 +57,7 @@ import unnamed.DocumentFileUtils
 import unnamed.ExifUtils
 import unnamed.FieldEditListener
 import unnamed.InvoiceActionRunnable
+import unnamed.LambdaDispatcher4
 import unnamed.InvoiceActivityCallback
 import unnamed.BindingHelper
 import unnamed.LiveDataObserver
@@ -221,6 +222,21 @@ abstract class AActivityNewInvoice : BaseActivity(){
         get() = InvoiceTypeConstants.findInvoiceTypeConstantBy(editedInvoice!!.invoiceType)
 
     fun invoiceType(): InvoiceTypeConstants = invoiceTypeConstants
+
+    /** Shows the changed document's totals, number, unpaid row and deposit (LambdaDispatcher4 kind 0). */
+    fun handleUpdatedInvoice(invoice: InvoiceAll, settings: Settings) {
+        LambdaDispatcher4(this, 0).invoke(settings, invoice)
+    }
+
+    /** The numbering pattern of the document type in the settings; types without their own numbering have none. */
+    fun getSerialNumberPattern(type: InvoiceTypeConstants, settings: Settings?): String? = when (type) {
+        InvoiceTypeConstants.INVOICE -> settings?.pattern
+        InvoiceTypeConstants.PROFORMA_INVOICE -> settings?.proformaPattern
+        InvoiceTypeConstants.ORDER -> settings?.orderPattern
+        InvoiceTypeConstants.DELIVERY_NOTE -> settings?.deliveryNotePattern
+        InvoiceTypeConstants.ESTIMATE -> settings?.offerPattern
+        else -> ""
+    }
 
     val invoiceTitleResId: Int
         get() {

@@ -37,7 +37,7 @@ import eu.caldato.db.database.model.InvoiceAll
 import unnamed.ActivityClickListener
 import unnamed.ActivityTheme
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
-import unnamed.AtomicHelper
+import com.talvilin.helpers.Feature
 import unnamed.AttachmentsDownloadedEvent
 import unnamed.CountryTaxRules
 import androidx.activity.result.ActivityResultCallback
@@ -327,7 +327,7 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
     final override fun setupListeners() {
         // Without a supplier id the count runs for -1.
         val supplierId = if (supplier != null && supplier!!.id != null) supplier!!.id.toLong() else -1L
-        val count = database.documentDao().countBySupplierId(supplierId)
+        val count = database.invoiceDao().getAllInvoicesCount(supplierId)
         // The company name is shown only while the supplier has fewer than 3 documents and is not
         // an employee. For example, a count of 2 shows it and a count of 3 hides it.
         if (count < 3 && EUserRole.findByServerValue(supplier?.role) != EUserRole.EMPLOYEE) {
@@ -410,7 +410,7 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
             if (orig != null && (current != orig || invoiceAttachments != attachmentsList)) {
                 // Show confirm save dialog
                 val message = DialogMessage(R.string.changes_not_saved_title, R.string.changes_not_saved_message)
-                UiDialogs.showConfirm(this, message, InvoiceActivityCallback<Any>(this, 6))
+                UiDialogs.showTwoButtonDialog(this, message, InvoiceActivityCallback<Any>(this, 6))
                 logScreenEvent(EFirebaseScreenName.DOCUMENT_CHANGES_ALERT, EFirebaseName.DOCUMENT_CHANGES_ALERT)
                 return
             }
@@ -448,7 +448,7 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
         if (!canCreateDocument()) {
             // Different messages for free/paid plans
             if ("Free".equals(appSubscription!!.box, ignoreCase = true)) {
-                UiDialogs.showMessage(this, getString(R.string.dialog_invite_client_not_available_heading), getString(R.string.dialog_exceeding_available_count_create), getString(R.string.dialog_invite_plan_available), null)
+                UiDialogs.showInfoDialog(this, getString(R.string.dialog_invite_client_not_available_heading), getString(R.string.dialog_exceeding_available_count_create), getString(R.string.dialog_invite_plan_available)) {}
                 return
             }
 
@@ -479,7 +479,7 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
                 appSubscription,
                 true,
                 false,
-                SubscriptionUpgradeDialogType.HIGHER_SUBSCRIPTION_FEATURE(getInvoiceTitleResId(), EEventDescription.fromInvoiceType(invoiceType())),
+                SubscriptionUpgradeDialogType.HIGHER_SUBSCRIPTION_FEATURE(invoiceTitleResId, EEventDescription.fromInvoiceType(invoiceType())),
                 appNavigator,
                 database,
                 rudderstackManager
@@ -521,7 +521,7 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
                     appSubscription,
                     true,
                     false,
-                    SubscriptionUpgradeDialogType.HIGHER_SUBSCRIPTION_FEATURE(getInvoiceTitleResId(), EEventDescription.fromInvoiceType(invoiceType())),
+                    SubscriptionUpgradeDialogType.HIGHER_SUBSCRIPTION_FEATURE(invoiceTitleResId, EEventDescription.fromInvoiceType(invoiceType())),
                     appNavigator,
                     database,
                     rudderstackManager
@@ -539,7 +539,7 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
         if (canCreateDocument()) {
             // Generate number for new document
             if (TextUtils.isEmpty(invoice!!.number)) {
-                val bodyNumber = AtomicHelper.getSerialNumberPattern(invoiceType(), settings)
+                val bodyNumber = getSerialNumberPattern(invoiceType(), settings)
 
                 // A blank serial pattern clears the number on both the invoice and its start
                 // snapshot, so onBackPressed does not see the empty number as an unsaved change.
@@ -579,7 +579,7 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
                     appSubscription,
                     true,
                     false,
-                    SubscriptionUpgradeDialogType.HIGHER_SUBSCRIPTION_FEATURE(getInvoiceTitleResId(), EEventDescription.fromInvoiceType(invoiceType())),
+                    SubscriptionUpgradeDialogType.HIGHER_SUBSCRIPTION_FEATURE(invoiceTitleResId, EEventDescription.fromInvoiceType(invoiceType())),
                     appNavigator,
                     database,
                     rudderstackManager
@@ -702,7 +702,7 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
         val country = ECountry.fromCountryCode(supplier!!.country)
 
         // If setting enabled for the supplier's country, re-assign var symbol
-        if (settings!!.isVarSymbolAsSerialNumber && CountryTaxRules.contains(country, CountryTaxRules.VAR_SYMBOL_COUNTRIES)) {
+        if (settings!!.isVarSymbolAsSerialNumber && CountryTaxRules.isInCountries(country, *Feature.Settings_NastaveniaFakturacie_InvoiceNumberAsVariableSymbol)) {
             invoice!!.vs = varSymbol
             editedInvoice!!.vs = varSymbol
         }
@@ -710,22 +710,22 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
 
     // Check if selected document type cannot be exceeded according to subscription
     fun canCreateDocument(): Boolean = when (invoiceType()) {
-        InvoiceTypeConstants.INVOICE, InvoiceTypeConstants.PROFORMA_INVOICE, InvoiceTypeConstants.CREDIT_INVOICE -> SubscriptionLimits.canCreateInvoice(
+        InvoiceTypeConstants.INVOICE, InvoiceTypeConstants.PROFORMA_INVOICE, InvoiceTypeConstants.CREDIT_INVOICE -> SubscriptionLimits.canAddInvoice(
             this,
             appSubscription,
             database
         )
-        InvoiceTypeConstants.ORDER -> SubscriptionLimits.canCreateOrder(
+        InvoiceTypeConstants.ORDER -> SubscriptionLimits.canAddOrder(
             this,
             appSubscription,
             database
         )
-        InvoiceTypeConstants.DELIVERY_NOTE -> SubscriptionLimits.canCreateDeliveryNote(
+        InvoiceTypeConstants.DELIVERY_NOTE -> SubscriptionLimits.canAddDeliveryNote(
             this,
             appSubscription,
             database
         )
-        InvoiceTypeConstants.ESTIMATE -> SubscriptionLimits.canCreateEstimate(
+        InvoiceTypeConstants.ESTIMATE -> SubscriptionLimits.canAddEstimate(
             this,
             appSubscription,
             database
