@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.sqlite.SQLiteConnection
 import android.app.Application
-import android.text.TextUtils
 
 import androidx.lifecycle.LiveData
 
@@ -19,19 +18,18 @@ import com.talvilin.service.convertors.CConverterRequest
 @Suppress("UNCHECKED_CAST")
 class DatabaseQueryLambda : Function1<Any?, Any?> {
     /**
-     * Picks the branch of invoke. 2 tracks detected text, 4 and 5 read an invoice, 6 and 7 the
-     * settings. Any other value, negative ones included, downloads clients. (Intercom's team
-     * presence lambda, which the shrinker had merged in here as kind 10, is the library's own: it
-     * holds it. The pending appointments, collection and invoice item queries of DAOs and mappers
-     * no file holds, which nothing built this for, are gone too.)
+     * Picks the branch of invoke. 4 and 5 read an invoice, 6 and 7 the settings. Any other value,
+     * negative ones included, downloads clients. (Intercom's team presence lambda, which the
+     * shrinker had merged in here as kind 10, is the library's own: it holds it. The pending
+     * appointments, collection and invoice item queries of DAOs and mappers no file holds, and the
+     * text reader's three-in-a-row check (kind 2), which nothing built this for, are gone too.)
      */
     @JvmField
     val kind: Int
 
     /**
-     * What it holds depends on kind. It is the row id for the invoice and settings reads. Kind 2
-     * stores it into DetectionHistory.lastCheckTime, and the client download passes it to
-     * DownloadClientsCall.
+     * What it holds depends on kind. It is the row id for the invoice and settings reads, and the
+     * client download passes it to DownloadClientsCall.
      */
     @JvmField
     val id: Long
@@ -41,14 +39,6 @@ class DatabaseQueryLambda : Function1<Any?, Any?> {
      */
     @JvmField
     val owner: Any?
-
-    constructor(id: Long, callback: TextCallback, source: DetectionSource, options: DetectionOptions) {
-        // Detection callbacks always run the kind 2 branch. Only the id and the callback are kept
-        // from these arguments.
-        kind = 2
-        this.id = id
-        owner = callback
-    }
 
     /**
      * The caller must pass an owner of the type the chosen kind casts to; see kind.
@@ -60,59 +50,11 @@ class DatabaseQueryLambda : Function1<Any?, Any?> {
     }
 
     /**
-     * The type of value depends on kind. It is a SQLiteConnection for 4 to 7, a list of detection
-     * results for 2, and null for the client download. Kind 2 returns Unit.
+     * The type of value depends on kind. It is a SQLiteConnection for 4 to 7, and null for the
+     * client download.
      */
     override operator fun invoke(value: Any?): Any? {
-        // This stays null when the result list is empty, so such a call adds nothing to the
-        // history.
-        var text: String? = null
         return when (kind) {
-            2 -> {
-                // Reports a text once the same text was read three times in a row.
-                val callback = owner as TextCallback
-                // Only the first element of the list is read. Any other results in the same call
-                // are ignored.
-                val results = value as List<*>
-                val recentTexts = DetectionHistory.recentTexts
-                // recentTexts lives in DetectionHistory, not in this instance, so reads from all
-                // kind 2 instances count toward one shared run.
-                val firstResult = results.firstOrNull() as DetectionResult?
-                if (firstResult != null) {
-                    text = firstResult.entry.displayText()
-                }
-                // Null or empty text is not added. A frame where nothing was read neither counts
-                // nor breaks a run.
-                if (!TextUtils.isEmpty(text)) {
-                    recentTexts.add(text)
-                }
-                // Trims the list to the three newest entries. The list is cleared whenever it
-                // reaches three below, so this only matters if it already held more.
-                if (recentTexts.size > 3) {
-                    recentTexts.removeAt(0)
-                }
-                // The list is cleared after every third entry whether or not the three match, so
-                // reads are judged in separate groups of three. "A","A","B" clears with no
-                // callback, and a following "B","B" still needs one more "B".
-                if (recentTexts.size == 3) {
-                    val text1 = recentTexts[0] as String?
-                    val text2 = recentTexts[1] as String?
-                    val text3 = recentTexts[2] as String?
-                    DetectionHistory.lastCheckTime = id
-                    // lastCheckTime was set just above for every full group, matched or not.
-                    if (text1 != null && text1 == text2 && text2 == text3) {
-                        callback.invoke(text1)
-                        // Clearing makes the same text need three fresh reads before it is
-                        // reported again.
-                        recentTexts.clear()
-                        return Unit
-                    }
-                    // A mismatched group is dropped whole; its last entry does not start the next
-                    // group.
-                    recentTexts.clear()
-                }
-                Unit
-            }
             // Kinds 4 to 7 hand the id and the connection to the owner DAO unchanged: 4 and 6 for
             // the lite database, 5 and 7 for the full one.
             4 -> (owner as InvoiceLoader).loadInvoice(id, value as SQLiteConnection)

@@ -137,6 +137,19 @@ object DocumentFileUtils {
     }
 
     /**
+     * Copies what a picked uri holds into a file of the app, named as the uri shows its file (or
+     * "attachment" with the mime type's extension), and gives the file's path; null without a uri.
+     */
+    fun copyToAppStorage(context: Context, mimeType: String?, resolver: ContentResolver, uri: Uri?): String? {
+        if (uri == null) return null
+        val name = getDisplayFileName(resolver, uri)
+            ?: ("attachment." + MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType))
+        val file = getOrCreateFileInDirectory(context, "attachments", name)
+        FileHelper.copyUriToFile(resolver, uri, file)
+        return file.path
+    }
+
+    /**
      * Returns the DATA column of the first row. Returns null on no rows, a failed query or a
      * missing column. The cursor is closed in every case.
      */

@@ -9,12 +9,11 @@ import sk.raldezo.fragments.FragmentExpenseNewEdit;
 import sk.raldezo.listeners.IOnExpenseAttachmentMenuClickListener;
 
 /**
- * The fragment is cast unchecked. Any fragment other than FragmentExpenseNewEdit throws
- * ClassCastException.
+ * Hands the expense form's attachment menu pick to the form.
  */
-public final class ExpenseMenuClickListener implements IOnExpenseAttachmentMenuClickListener, Serializable {
+public final class ExpenseMenuClickListener implements IOnExpenseAttachmentMenuClickListener<FragmentExpenseNewEdit>, Serializable {
     @Override
-    public final void onExpenseMenuClick(Fragment fragment, EExpenseAttachmentMenu eExpenseAttachmentMenu) {
-        ((FragmentExpenseNewEdit) fragment).onExpenseMenuClick(eExpenseAttachmentMenu);
+    public final void onExpenseMenuClick(FragmentExpenseNewEdit fragment, EExpenseAttachmentMenu eExpenseAttachmentMenu) {
+        fragment.onExpenseMenuClick(eExpenseAttachmentMenu);
     }
 }

@@ -5,11 +5,12 @@ import eu.caldato.db.database.CDatabaseLite_Impl
 import eu.caldato.db.database.CDatabase_Impl
 import eu.caldato.db.database.CRoomDatabase
 
-import java.nio.ByteBuffer
 
 /**
  * Variant 0 always pairs with CDatabaseLite_Impl and variant 1 with CDatabase_Impl. The private
- * constructor keeps them from being mixed.
+ * constructor keeps them from being mixed. (OkHttp's request method checks, a Compose content
+ * lambda and a media frame builder, which the shrinker had merged into its companion and no file
+ * calls, are the libraries' own.)
  */
 public class RecordDao private constructor(
     @JvmField public val variant: Int,
@@ -98,49 +99,5 @@ public class RecordDao private constructor(
         public const val FIRST_FLAG: Int = 0
 
         public const val SECOND_FLAG: Int = 0
-
-        @JvmField
-        public val composableContent: androidx.compose.runtime.internal.a =
-            androidx.compose.runtime.internal.a(1957020891, ContentLambda(7), false)
-
-        @JvmStatic
-        public fun isModifyingMethod(method: String): Boolean {
-            // Comparison is case-sensitive, so "post" returns false. MOVE counts alongside the
-            // standard write methods.
-            return if (method == "POST" || method == "PATCH" || method == "PUT" || method == "DELETE") true
-            else method == "MOVE"
-        }
-
-        @JvmStatic
-        public fun isUnsafeMethod(method: String): Boolean {
-            // Every method except GET and HEAD returns true, including OPTIONS and unknown or
-            // lowercase names.
-            if (method != "GET") {
-                if (method != "HEAD") {
-                    return true
-                }
-            }
-
-            return false
-        }
-
-        @JvmStatic
-        public fun createTimedBody(buffer: ByteBuffer, info: FrameInfo): TimedFrame {
-            var kind: Int
-            val multiplier = 1000
-            val format = info.format
-            // Maps the frame's format code to the kind passed on to TimedFrame
-            if (format != 1) {
-                // Format 1 maps to 4, 2 to 3, and 3 to 2; any other format maps to 1.
-                kind = if (format != 2) if (format == 3) 2 else 1 else 3
-            } else {
-                kind = 4
-            }
-
-            // The timestamp is multiplied by 1000 as a Long, so 5 becomes 5000. array() throws for
-            // buffers without an accessible backing array and ignores position and limit.
-            return TimedFrame(buffer.array(), info.timestamp * multiplier.toLong(),
-                FrameSize(info.width, info.height), kind)
-        }
     }
 }

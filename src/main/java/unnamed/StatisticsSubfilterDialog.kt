@@ -10,6 +10,8 @@ import android.view.ViewGroup
 import com.dorvavio.data.CStatisticsSubfilterDataHolder
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class StatisticsSubfilterDialog(
     private val subfilters: Array<CStatisticsSubfilterDataHolder>,
@@ -66,7 +68,7 @@ class StatisticsSubfilterDialog(
         val yDimension = displayMetrics.heightPixels
         // The value is 90% of the display height, truncated; for example, 2000 px gives 1800.
         val heightDimension = (yDimension * 0.9).toInt()
-        bottomSheetBehavior.K(heightDimension)
+        bottomSheetBehavior.maxHeight = heightDimension
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -74,9 +76,9 @@ class StatisticsSubfilterDialog(
 
             mAdapter = MultiTypeAdapter2(7).apply {
                 items = subfilters.toList()
-                selectedItem = selectedSubfilter
+                handler = selectedSubfilter
                 // A selection reports the item first, then closes the sheet.
-                onItemSelected = { item ->
+                data = { item: CStatisticsSubfilterDataHolder ->
                     onSubfilterSelected.onSubfilterSelected(item)
                     dismissAllowingStateLoss()
                 }
@@ -101,13 +103,21 @@ class StatisticsSubfilterDialog(
             dismissAllowingStateLoss()
             onSubfilterSelected.onSubfilterDialogCanceled()
         }
-        val observer = j9b(mBinding.editSearch)
-            .a()
-            .b(SchedulerHolder.uiThread)
-            .d { t -> mAdapter.filter(t) }
+        val observer = mBinding.editSearch.textChanges()
+            .skipInitialValue()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { t -> filter(t) }
         // The search subscription is kept in disposables so that onDestroy releases it.
         disposables.add(observer)
 
         mBinding.footer.visibility = if (hideFooter) View.VISIBLE else View.GONE
+    }
+
+    /** Lists the subfilters whose shown title contains the search text, ignoring case. */
+    private fun filter(text: CharSequence) {
+        mAdapter.items = subfilters.filter {
+            (it.enumValue?.getItemTitle(requireContext()) ?: it.stringValue ?: "").contains(text, true)
+        }
+        mAdapter.notifyDataSetChanged()
     }
 }

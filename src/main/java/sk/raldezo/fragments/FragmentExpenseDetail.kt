@@ -50,7 +50,7 @@ import timber.log.Timber
 import unnamed.ActivityDataHelper
 import androidx.appcompat.app.AlertDialog as AlertDialog2
 import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
-import unnamed.AttachmentBoxProvider
+import io.objectbox.Box
 import unnamed.AttachmentWithName
 import unnamed.CardMarginUtil
 import unnamed.DateFormatter
@@ -64,7 +64,6 @@ import unnamed.InvoiceAmountHelper
 import unnamed.LiveDataObserver
 import unnamed.LoadingCardsHost
 import unnamed.MultiTypeHelper
-import unnamed.ScrollPositionRestorer
 import unnamed.ShimmerCard
 import unnamed.SupplierViewModel
 import unnamed.SyncErrorEvent
@@ -72,11 +71,9 @@ import unnamed.TypedFactory
 import unnamed.UriLoader
 
 class FragmentExpenseDetail : AFragmentDefault(), LoadingCardsHost {
-    override val firebaseScreenName: EFirebaseScreenName
-        get() = EFirebaseScreenName.EXPENSE_DETAIL
+    override fun getFirebaseScreenName(): EFirebaseScreenName = EFirebaseScreenName.EXPENSE_DETAIL
 
-    override val nestedScrollViewBackground: NestedScrollView
-        get() = mBinding.nestedScrollViewBackground
+    override fun getNestedScrollViewBackground(): NestedScrollView = mBinding.nestedScrollViewBackground
 
     override fun getAllCardViews(): List<View> {
         return listOf(mBinding.vendorCard, mBinding.dateCard, mBinding.attachmentCard)
@@ -107,7 +104,7 @@ class FragmentExpenseDetail : AFragmentDefault(), LoadingCardsHost {
         }
     }
 
-    private val mBoxExpenseAttachment: AttachmentBoxProvider by lazy {
+    private val mBoxExpenseAttachment: Box<ExpenseAttachmentBox> by lazy {
         mObjectBox.boxFor(
             ExpenseAttachmentBox::class.java
         )
@@ -235,7 +232,7 @@ class FragmentExpenseDetail : AFragmentDefault(), LoadingCardsHost {
             // A missing price shows a rounded zero with no currency suffix. A present price with a
             // missing vat is treated as vat 0.
             MultiTypeHelper.formatNumber(
-                InvoiceAmountHelper.roundToScale(0.0, 2, RoundingMode.HALF_UP),
+                InvoiceAmountHelper.toScaledBigDecimal(0.0, 2, RoundingMode.HALF_UP),
                 true
             )
         } else {
@@ -245,7 +242,7 @@ class FragmentExpenseDetail : AFragmentDefault(), LoadingCardsHost {
             val sumWithVat = InvoiceAmountHelper.addPercent(price, vat)
 
             // Price + vat + Currency
-            val summaryValue = InvoiceAmountHelper.roundToScale(sumWithVat, 2, RoundingMode.HALF_UP)
+            val summaryValue = InvoiceAmountHelper.toScaledBigDecimal(sumWithVat, 2, RoundingMode.HALF_UP)
             val summaryText = MultiTypeHelper.formatNumber(summaryValue, true)
             val currencyName =
                 InvoiceAmountHelper.getCurrencyName(
@@ -345,8 +342,8 @@ class FragmentExpenseDetail : AFragmentDefault(), LoadingCardsHost {
 
     fun restoreScrollPosition() {
         val scrollView: NestedScrollView = nestedScrollViewBackground
-        // Posting defers the restore until after the pending layout pass.
-        scrollView.post(ScrollPositionRestorer(scrollView, 1))
+        // Posting defers the scroll to the top until after the pending layout pass.
+        scrollView.post { scrollView.scrollTo(0, 0) }
     }
 
     fun updateCardMargins() {
@@ -715,7 +712,7 @@ class FragmentExpenseDetail : AFragmentDefault(), LoadingCardsHost {
 
                     // The passed bundle is ignored. The id is captured from startScreen, with null
                     // stored as -1.
-                    override fun getFragmentInstanceDetail(bundle: Bundle): Fragment {
+                    override fun getFragmentInstanceDetail(bundle: Bundle?): Fragment {
                         val fragment = FragmentExpenseDetail()
                         val argument = Bundle()
                         argument.putLong(KEY_EXPENSE_ID, id ?: -1L)

@@ -86,13 +86,13 @@ import sk.raldezo.listeners.IOnExpenseAttachmentMenuClickListener
 import timber.log.Timber
 import unnamed.ActivityDataHelper
 import com.talvilin.activity.ActivityForFragmentDetail
-import unnamed.ApiErrorEvent
-import unnamed.AttachmentDownloadedEvent
+import unnamed.SyncErrorEvent as ApiErrorEvent
+import unnamed.AttachmentWithName as AttachmentDownloadedEvent
 import unnamed.BindingInflater
-import unnamed.CachePolicy
-import unnamed.ClientsAdapter
+import com.bumptech.glide.load.engine.DiskCacheStrategy as CachePolicy
+import sk.raldezo.ui.adapter.CArrayAdapterClients as ClientsAdapter
 import sk.raldezo.viewmodel.CViewModelNewExpense
-import unnamed.CompressFormatNames
+import sk.raldezo.activities.ActivityExpenseCrop
 import unnamed.CurrencyInputFormatter
 import unnamed.DateFormatter
 import unnamed.DialogMessage
@@ -104,26 +104,23 @@ import eu.caldato.beans.model.ExpenseCategory
 import unnamed.ExpenseMenuClickListener
 import unnamed.ExpenseNameAdapter
 import unnamed.FieldEditListener
-import unnamed.FieldMatcher
 import unnamed.FileHelper
 import de.pelderex.databinding.FragmentExpenseNewEditBinding
 import dagger.android.support.AndroidSupportInjection
 import unnamed.HostFragment
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
-import unnamed.ImageRequestOptions
+import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
 import unnamed.InvoiceAmountHelper
 import unnamed.LiveDataObserver
 import unnamed.PermissionUtils
 import androidx.activity.result.ActivityResult as PickerResult
 import unnamed.ReceiptScanParser
 import unnamed.SpinnerAdapter
-import unnamed.SpinnerSelectionListener
 import unnamed.SubscriptionLimitDialogs
 import unnamed.SubscriptionLimits
-import unnamed.TimeSignatureKey
+import com.bumptech.glide.signature.ObjectKey as TimeSignatureKey
 import unnamed.UiDialogs
-import unnamed.Variant2
 import unnamed.ViewClickHandler
 import com.talvilin.util.ViewUtils
 import unnamed.CurrencyFormatter
@@ -283,7 +280,11 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
 
 
     private fun setListeners() {
-        mBinding!!.currencySpinner.setOnItemSelectedListener(SpinnerSelectionListener(this, 1))
+        mBinding!!.currencySpinner.setOnItemSelectedListener(onSpinnerItemSelected { position ->
+            mSelectedCurrencyPosition = position
+            if (currencySetFlag) currencyUpdatedFlag = true
+            currencySetFlag = true
+        })
 
         mBinding!!.currencyLabel.setOnClickListener {
             logStartTypingEvent(EFirebaseName.CURRENCY)
@@ -333,7 +334,8 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
                 8
             )
 
-        mCurrencyAdapter = currencyAdapter
+        @Suppress("UNCHECKED_CAST")
+        mCurrencyAdapter = currencyAdapter as ArrayAdapter<CharSequence>
         mCurrencyAdapter!!.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         mBinding!!.currencySpinner.setAdapter(mCurrencyAdapter)
         mBinding!!.currencySpinner.setSelection(positionOfCurrencyFromSettings)
@@ -414,7 +416,8 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
 
         val spinnerAdapter =
             SpinnerAdapter(requireContext(), mCategories, string)
-        mCategoryAdapter = spinnerAdapter
+        @Suppress("UNCHECKED_CAST")
+        mCategoryAdapter = spinnerAdapter as ArrayAdapter<ExpenseCategory?>
         mBinding!!.categorySpinner.setAdapter(spinnerAdapter)
         mBinding!!.categorySpinner.setSelection(mSelectedCategoryPosition)
 
@@ -423,7 +426,21 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
             mBinding!!.categorySpinner.performClick()
         }
 
-        mBinding!!.categorySpinner.setOnItemSelectedListener(SpinnerSelectionListener(this, 0))
+        mBinding!!.categorySpinner.setOnItemSelectedListener(onSpinnerItemSelected { position ->
+            mSelectedCategoryPosition = position
+            if (categorySetFlag) categoryUpdatedFlag = true
+            categorySetFlag = true
+        })
+    }
+
+    /**
+     * A spinner's pick hands on its position. The first pick is the screen's own setSelection, a
+     * later one (the set flag up) the user's change.
+     */
+    private fun onSpinnerItemSelected(onPicked: (Int) -> Unit) = object : AdapterView.OnItemSelectedListener {
+        override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) = onPicked(position)
+
+        override fun onNothingSelected(parent: AdapterView<*>?) {}
     }
 
     private fun setExpenseName() {
@@ -494,7 +511,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
         }
 
     private fun getDefaultVat(): Double {
-        return InvoiceAmountHelper.defaultVat(mSettings).rate
+        return InvoiceAmountHelper.extractVatRates(mSettings).firstVatMax
     }
 
     private fun setExpenseVendor() {
@@ -502,12 +519,14 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
 
         val loadedClients =
             mDatabase.clientDao().getClients(ActivityDataHelper.getSelectedSupplierId(requireContext(), mDatabase))
-        val clientsFulltextSearchProps = arrayOf<FieldMatcher>(Variant2.COMPANY)
+        val clientsFulltextSearchProps = arrayOf<ClientsAdapter.ClientsFilter>(ClientsAdapter.ClientsFilter.NAME)
 
         val adapter = ClientsAdapter(
             requireContext(),
+            R.layout.layout_client_suggestion,
             loadedClients,
-            *clientsFulltextSearchProps
+            clientsFulltextSearchProps,
+            null
         )
         mAdapterClients = adapter
 
@@ -537,7 +556,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
         }
 
         try {
-            mImageFile = DocumentFileUtils.createTempImageFile(requireContext())
+            mImageFile = DocumentFileUtils.getTempImageFile(requireContext())
 
             // the app goes to background, inform the tracker
             val tracker = (requireContext().applicationContext as MyApplication).lifecycleTracker
@@ -550,8 +569,8 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
                 "de.pelderex.authority.files",
                 mImageFile!!
             )
-            val intent = ActivityExpenseScan.createIntent(requireActivity(), mFileUri)
-            DocumentFileUtils.grantUriPermissions(
+            val intent = ActivityExpenseScan.createIntent(requireActivity(), mFileUri!!)
+            DocumentFileUtils.grantUriReadPermissions(
                 requireContext(),
                 intent,
                 mFileUri,
@@ -717,7 +736,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
                                     id.toLong()
                                 )
 
-                                dataAbsPath = DocumentFileUtils.getDataColumn(
+                                dataAbsPath = DocumentFileUtils.queryDataColumnPath(
                                     context,
                                     contentUri,
                                     null,
@@ -742,15 +761,15 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
                             contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
                         }
 
-                        dataAbsPath = DocumentFileUtils.getDataColumn(
+                        dataAbsPath = DocumentFileUtils.queryDataColumnPath(
                             context,
                             contentUri,
                             "_id=?",
-                            arrayOf<String?>(split[1])
+                            arrayOf(split[1])
                         )
                     }
                 } else if ("content".equals(fileUri.getScheme(), ignoreCase = true)) {
-                    dataAbsPath = DocumentFileUtils.getDataColumn(context, fileUri, null, null)
+                    dataAbsPath = DocumentFileUtils.queryDataColumnPath(context, fileUri, null, null)
                 } else if ("file".equals(fileUri.getScheme(), ignoreCase = true)) {
                     dataAbsPath = fileUri.path
                 }
@@ -768,7 +787,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
                         )
                         mPdfFile = File(dataAbsPath!!)
                         mCurrentFileName =
-                            DocumentFileUtils.getFileName(requireContext().getContentResolver(), mFileUri!!)
+                            DocumentFileUtils.getDisplayFileName(requireContext().getContentResolver(), mFileUri!!)
 
                         openPDF(mFileUri!!)
 
@@ -854,7 +873,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
         //amount incl vat
         val incVat =
             if (mExpense!!.price == null) 0.0
-            else InvoiceAmountHelper.addVat(mExpense!!.price!!.toDouble(), mExpense!!.vat!!.toDouble())
+            else InvoiceAmountHelper.addPercent(mExpense!!.price!!.toDouble(), mExpense!!.vat!!.toDouble())
         CurrencyInputFormatter.setAmount(
             mBinding!!.amountInput,
             selectedCurrency, incVat
@@ -960,7 +979,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
 
     private fun showImageFileInView(file: File) {
         mBinding!!.attachmentFlipper.setDisplayedChild(ITEM_EMPTY)
-        Glide.getRetriever(context!!).get(this).`as`(Drawable::class.java)
+        Glide.with(this).`as`(Drawable::class.java)
             .load(file)
             .apply(
                 ImageRequestOptions().diskCacheStrategy(CachePolicy.NONE).skipMemoryCache(true)
@@ -1003,14 +1022,14 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
             mBinding!!.noPreviewText.text =
                 resources.getString(
                     2132018951,
-                    DocumentFileUtils.getFileName(requireContext().getContentResolver(), uri)
+                    DocumentFileUtils.getDisplayFileName(requireContext().getContentResolver(), uri)
                 )
         } catch (e: NullPointerException) {
             mBinding!!.attachmentFlipper.setDisplayedChild(ITEM_NO_PDF_PREVIEW)
             mBinding!!.noPreviewText.text =
                 resources.getString(
                     2132018951,
-                    DocumentFileUtils.getFileName(requireContext().getContentResolver(), uri)
+                    DocumentFileUtils.getDisplayFileName(requireContext().getContentResolver(), uri)
                 )
         }
     }
@@ -1060,7 +1079,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
             try {
                 // convert attachment data to file
                 mPdfFile =
-                    DocumentFileUtils.createFileFromBase64(requireContext(), fileDataB64, fileName)
+                    DocumentFileUtils.saveBase64ToImageFile(requireContext(), fileDataB64, fileName)
 
                 // set PDF view to the file
                 openPDF(
@@ -1166,7 +1185,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
             //Handling saved scanned image
             if (mFileUri != null) {
                 mCurrentFileName =
-                    DocumentFileUtils.getFileName(requireContext().getContentResolver(), mFileUri!!)
+                    DocumentFileUtils.getDisplayFileName(requireContext().getContentResolver(), mFileUri!!)
                 mCurrentMimeType = DocumentFileUtils.getMimeType(mCurrentFileName)
 
                 processImage(true)
@@ -1239,7 +1258,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
 
     //UI dialog implementation
     private fun showChangesDialog() {
-        UiDialogs.showSaveChangesDialog(
+        UiDialogs.showTwoButtonDialog(
             requireContext(),
             DialogMessage(
                 2132020335,
@@ -1390,7 +1409,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
         if (!vendorName.isEmpty()) {
             val searchedName = mBinding!!.vendorInput.text.toString()
             var client: Client? = null
-            for (candidate in mAdapterClients!!.allClients) {
+            for (candidate in mAdapterClients!!.mAllClients) {
                 if (candidate.company != null && candidate.company == searchedName) {
                     client = candidate
                     break
@@ -1423,7 +1442,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
 
     fun verifySubscriptionValidity() {
         val subscription: Subscription? = mViewModel!!.currentSubscription
-        if (!SubscriptionLimits.isWithinLimit(requireContext(), subscription, mDatabase)) {
+        if (!SubscriptionLimits.canAddExpense(requireContext(), subscription, mDatabase)) {
             Timber.d("User spent offer subscription limit.")
             SubscriptionLimitDialogs.show(
                 activity,
@@ -1450,7 +1469,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
                 val cropPreferences = activityContext.getSharedPreferences("ZDC_Shared_Preferences", 0)
                 cropPreferences.edit().putInt("IMAGE_QUALITY_KEY", 100).apply()
                 cropPreferences.edit().putLong("IMAGE_SIZE_KEY", 1000000L).apply()
-                cropPreferences.edit().putString("IMAGE_TYPE_KEY", CompressFormatNames.toTypeName(format)).apply()
+                cropPreferences.edit().putString("IMAGE_TYPE_KEY", format.name).apply()
                 val intent = Intent(activityContext, ActivityExpenseCrop::class.java)
                 intent.putExtra("imageFile", file)
                 startActivityForResult(intent, 216)
@@ -1553,7 +1572,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
         }
     }
 
-    override fun startActivityForResult(intent: Intent?, requestCode: Int, options: Bundle?) {
+    override fun startActivityForResult(intent: Intent, requestCode: Int, options: Bundle?) {
         super.startActivityForResult(intent, requestCode, options)
 
         setInfoAboutOpenedExternalActivity()
@@ -1595,7 +1614,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
         //selected company
         mSelectedSupplierId = ActivityDataHelper.getSelectedSupplierId(requireContext(), mDatabase)
 
-        val categoryDao = mDatabase.categoryDao()
+        val categoryDao = mDatabase.expenseCategoryDao()
         mSupplier = mDatabase.supplierDao().getSupplier(mSelectedSupplierId)
         mSettings = mDatabase.settingsDao().getSettings(
             ActivityDataHelper.getSelectedSupplierId(requireContext(), mDatabase)
@@ -1626,7 +1645,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
         mExpenseStart = ExpenseDocument(mExpense)
 
         mCategories =
-            categoryDao.getCategories(
+            categoryDao.findAllBySupplier(
                 ActivityDataHelper.getSelectedSupplierId(
                     requireContext().getApplicationContext(),
                     mDatabase
@@ -1696,7 +1715,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
 
     private fun onExpenseNameSelected(
         parent: AdapterView<*>,
-        view: View?,
+        view: View,
         position: Int,
         id: Long
     ) { // Update category when user selects one of the past expense names
@@ -1712,10 +1731,10 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
 
     private fun onVendorSelected(
         parent: AdapterView<*>,
-        view: View?,
+        view: View,
         position: Int, id: Long
     ) {
-        mBinding!!.vendorInput.setText((mAdapterClients!!.items.get(position) as Client).company)
+        mBinding!!.vendorInput.setText(mAdapterClients!!.getItem(position).company)
         ViewUtils.hideKeyboard(requireContext(), view)
     }
 
@@ -1737,7 +1756,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
     }
 
     private fun createTempImageFromUri(): File {
-        val tempFile = DocumentFileUtils.createTempImageFile(requireContext())
+        val tempFile = DocumentFileUtils.getTempImageFile(requireContext())
         FileHelper.copyUriToFile(
             requireContext().getContentResolver(),
             mFileUri,

@@ -47,7 +47,7 @@ class CArrayAdapterClients(
     /**
      * original client list
      */
-    private val mAllClients : List<Client> = ArrayList(mClients)
+    val mAllClients : List<Client> = ArrayList(mClients)
 
     //**********************************************************************************************
     //class implementation
