@@ -29,6 +29,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
             "bottom_sheet_send_by", "ScrollPanelBinding", "dialog_delete_account", "ViewBindingImpl2",
             "due_date_custom_terms_item", "TextPairBinding", "fragment_invoice_detail", "InvoiceDetailBinding2",
             "item_documents", "ItemViewBinding", "shipping_address", "FormBinding",
+            "activity_connect_bildu_and_maker", "ActivityConnectBilduAndMakerBinding",
         };
         for (int i = 0; i < pairs.length; i += 2) {
             RENAMED.put(pairs[i], "unnamed." + pairs[i + 1]);

@@ -52,11 +52,11 @@ class  ActivityConnectDorvavioAndMaker : BaseCompatActivity() {
 
         // Only the spinner shows while data downloads. Text and image stay hidden until the bus
         // event moves on.
-        mBinding.progressLayout.progressContainer.setVisibility(View.VISIBLE)
-        mBinding.progressLayout.progressBar.setVisibility(View.VISIBLE)
+        mBinding.progressLayout.layoutProgress.setVisibility(View.VISIBLE)
+        mBinding.progressLayout.layoutProgressProgressBar.setVisibility(View.VISIBLE)
 
-        mBinding.progressLayout.progressText.setVisibility(View.GONE)
-        mBinding.progressLayout.progressImage.setVisibility(View.GONE)
+        mBinding.progressLayout.layoutProgressTextProgress.setVisibility(View.GONE)
+        mBinding.progressLayout.layoutProgressImageDone.setVisibility(View.GONE)
 
         // Only when a device token was passed: the token and the login email are written onto the
         // stored user before the download starts. Without a token, the user row is left as it is.
