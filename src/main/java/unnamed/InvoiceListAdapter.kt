@@ -412,7 +412,7 @@ class InvoiceListAdapter(
                         when (item.isPaymentProcessing) {
                             true -> {}
                             else -> {
-                                timeDate.text = KotlinTypeSystemContext.formatDateWithRelativeSpan(context, item.issue, item.maturity, null)
+                                timeDate.text = DateFormatter.formatDateWithRelativeSpan(context, item.issue, item.maturity, null)
                                 timeDate.contentDescription = context.getString(R.string.content_description_payment_overduedate)
                             }
                         }
@@ -427,7 +427,7 @@ class InvoiceListAdapter(
                             when (item.isPaymentProcessing) {
                                 true -> {}
                                 else -> {
-                                    timeDate.text = KotlinTypeSystemContext.formatDateRelativeToNow(context, item.issue, item.maturity, null)
+                                    timeDate.text = DateFormatter.formatDateRelativeToNow(context, item.issue, item.maturity, null)
                                     timeDate.contentDescription = context.getString(R.string.content_description_payment_unpaid)
                                 }
                             }
@@ -489,13 +489,13 @@ class InvoiceListAdapter(
 
                     InvoiceDAO.isOverdue(item.maturity, item.issue) -> {
                         number.setTextColor(textColorOverdue)
-                        timeDate.text = KotlinTypeSystemContext.formatDateWithRelativeSpan(context, item.issue, item.maturity, R.string.estimates_screen_status_active)
+                        timeDate.text = DateFormatter.formatDateWithRelativeSpan(context, item.issue, item.maturity, R.string.estimates_screen_status_active)
                         timeDate.contentDescription = context.getString(R.string.content_description_estimate_overduedate)
                     }
 
                     else -> {
                         number.setTextColor(textColorDefault)
-                        timeDate.text = KotlinTypeSystemContext.formatDateRelativeToNow(context, item.issue, item.maturity, R.string.estimates_screen_status_awaiting)
+                        timeDate.text = DateFormatter.formatDateRelativeToNow(context, item.issue, item.maturity, R.string.estimates_screen_status_awaiting)
                         timeDate.contentDescription = context.getString(R.string.content_description_estimate_awaiting)
                     }
                 }

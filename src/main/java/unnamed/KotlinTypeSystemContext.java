@@ -72,69 +72,6 @@ public final class KotlinTypeSystemContext implements TypeSystemOperations, Mess
     }
 
     /**
-     * The date is shifted by offset days (null counts as 0) and moved to 23:59:59. That way a date
-     * later today never falls before now when the days ahead are counted.
-     */
-    public static String formatDateRelativeToNow(Context context, Date date, Integer offset, Integer overrideResId) {
-        // getClass is used as a null check: a null context throws NullPointerException here.
-        context.getClass();
-        Date adjusted = DateFormatter.addDays(offset != null ? offset : 0, date);
-        adjusted.setHours(23);
-        adjusted.setMinutes(59);
-        adjusted.setSeconds(59);
-        int daysAhead = DateFormatter.daysBetween(Calendar.getInstance().getTime(), adjusted);
-        String prefix;
-        if (overrideResId != null) {
-            prefix = context.getString(overrideResId.intValue());
-        } else if (daysAhead == 0) {
-            prefix = context.getString(2132018484);
-        } else {
-            prefix = context.getString(2132018486);
-        }
-        prefix.getClass();
-        String suffix = formatElapsedDays(daysAhead, context);
-        return TextUtil.concat(prefix, " ", suffix);
-    }
-
-    public static String formatDateWithRelativeSpan(Context context, Date date, Integer offset, Integer overrideResId) {
-        context.getClass();
-        Date adjusted = DateFormatter.addDays(offset != null ? offset : 0, date);
-        adjusted.setHours(23);
-        adjusted.setMinutes(59);
-        adjusted.setSeconds(59);
-        // One is added so the current day counts in the span. A result of 0 from daysBetween is
-        // shown as one day.
-        int spanDays = DateFormatter.daysBetween(adjusted, Calendar.getInstance().getTime()) + 1;
-        String duration = formatElapsedDays(spanDays, context);
-        String prefix = context.getString(overrideResId != null ? overrideResId.intValue() : 2132017947);
-        prefix.getClass();
-        return prefix + " " + duration;
-    }
-
-    /**
-     * Zero has its own text. Below 30 the count is days, below 365 it is whole 30-day months, and
-     * from 365 up it is whole 365-day years. Example: 45 gives 1 month, 364 gives 12 months, and
-     * 400 gives 1 year. Negative values land in the day branch.
-     */
-    public static String formatElapsedDays(int days, Context context) {
-        context.getClass();
-        if (days == 0) {
-            String text = context.getString(2132019576);
-            text.getClass();
-            return text;
-        }
-        if (days < 30) {
-            return days + " " + context.getResources().getQuantityString(2131886081, days);
-        }
-        if (days < 365) {
-            int months = days / 30;
-            return months + " " + context.getResources().getQuantityString(2131886084, months);
-        }
-        int years = days / 365;
-        return years + " " + context.getResources().getQuantityString(2131886118, years);
-    }
-
-    /**
      * Throws JSONException when "permissions" or its "data" array is missing. Entries with an
      * empty name or the name "installed" are skipped. Statuses other than the three known ones are
      * ignored, and a repeated permission is added again each time.
