@@ -1,19 +1,12 @@
 package unnamed
 
-import android.webkit.WebView
 
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 
 import com.talvilin.enums.ConstantSymbol
 import com.talvilin.enums.IActionMenuItem
 import com.talvilin.service.api.model.request.CRequestGetSubscriptions
-import com.talvilin.service.api.model.request.CRequestUploadSubscriptionStatistics
 import com.talvilin.viewmodel.CViewModelActForFragDetail
-import com.talvilin.ui.clients.clientDetail.ClientDetailViewModel
-import com.talvilin.ui.clients.tabletUtils.ClientDualPaneViewModel
 
-import sk.raldezo.viewmodel.ChurnViewModel
 import sk.raldezo.viewmodel.ConstantSymbolViewModel
 
 // One callback class shared by many call sites; id selects the action
@@ -26,7 +19,9 @@ class DialogActionLambda(val target: Any?, val id: Int) : (Any?) -> Any? {
      * libraries hold them. The lambdas of view models and sources no file holds or names, which
      * nothing builds this for, are gone too, and so are the bottom sheets' picks: the sheets hand
      * their adapters lambdas of their own, e.g. DepositTypeBottomSheet's and
-     * StatisticsSubfilterDialog's.)
+     * StatisticsSubfilterDialog's. The churn statistics upload (12), the client detail's client
+     * (13), the dual pane's client pick (25) and the document preview's load (27), which no file
+     * builds this for, are dropped.)
      */
     override fun invoke(arg: Any?): Any? {
         return when (id) {
@@ -43,39 +38,6 @@ class DialogActionLambda(val target: Any?, val id: Int) : (Any?) -> Any? {
                 val viewModel = target as CViewModelActForFragDetail
                 viewModel.repository.downloadSubscriptions(arg as CRequestGetSubscriptions, true)
             }
-            12 -> {
-                val viewModel = target as ChurnViewModel
-                val statistics = arg as CRequestUploadSubscriptionStatistics
-                val repository = viewModel.repository
-                val result = MutableLiveData<Any?>()
-                // The result starts with a null value before the request gets its data.
-                result.value = null
-                RepositoryRequest(
-                    result,
-                    repository,
-                    statistics,
-                    repository.appExecutors,
-                    repository.apiService,
-                    repository.database,
-                    18
-                ).asLiveData()
-            }
-            13 -> {
-                val viewModel = target as ClientDetailViewModel
-                val clientId = arg as Long?
-                val data: LiveData<*>
-                if (clientId != null) {
-                    data = viewModel.repository.database.clientDao().observeClientById(clientId)
-                } else {
-                    // With no client id, the returned data holds null instead of querying the
-                    // database.
-                    val empty = AbsentLiveData()
-                    // postValue delivers the value on the main thread later, not inside this call.
-                    empty.postValue(null)
-                    data = empty
-                }
-                data
-            }
             14 -> {
                 val viewModel = target as SupplierViewModel
                 viewModel.getDatabase().expenseDao().findLiveById(arg as Long)
@@ -83,16 +45,6 @@ class DialogActionLambda(val target: Any?, val id: Int) : (Any?) -> Any? {
             21 -> {
                 val viewModel = target as ItemEditViewModel
                 viewModel.db.itemRelationDao().observeItemRelations(arg as Long)
-            }
-            25 -> {
-                val viewModel = target as ClientDualPaneViewModel
-                viewModel.selectClient(arg as String)
-                Unit
-            }
-            27 -> {
-                val webView = arg as WebView
-                webView.loadUrl((target as DocumentPreviewState).filePath)
-                Unit
             }
             28 -> {
                 val viewModel = target as ConstantSymbolViewModel

@@ -82,7 +82,7 @@ class CSyncCommandUploadProductExternal : AAsyncCommandData<CSyncCommandUploadPr
                         val integration = CCSProductExternalBooking()
                         // A product with status "delete" is still sent, with the integration
                         // switched off rather than left out.
-                        integration.on = mData.product.product.status != "delete"
+                        integration.isOn = mData.product.product.status != "delete"
                         // Without booking data the upload uses duration 30 and break 0, while
                         // availability and note stay null.
                         integration.duration = mData.product.product.booking?.duration ?: 30
@@ -93,14 +93,14 @@ class CSyncCommandUploadProductExternal : AAsyncCommandData<CSyncCommandUploadPr
                     }
                     mData.integration === EAddOn.ONLINE_STORE -> {
                         val integration = CCSProductExternalOnlineStore()
-                        integration.on = mData.product.product.status != "delete"
+                        integration.isOn = mData.product.product.status != "delete"
                         // Weight is null when the product has no online store data.
                         integration.weight = mData.product.product.onlineStore?.weight
                         ccsProductExternal.onlineStore = integration
                     }
                     mData.integration === EAddOn.PRICE_REQUEST -> {
                         val integration = CCSProductExternalEstimateRequest()
-                        integration.on = mData.product.product.status != "delete"
+                        integration.isOn = mData.product.product.status != "delete"
                         ccsProductExternal.estimateRequest = integration
                     }
                 }
@@ -114,7 +114,7 @@ class CSyncCommandUploadProductExternal : AAsyncCommandData<CSyncCommandUploadPr
 
                 // execute() runs the call synchronously on the current thread; network failures
                 // surface as IOException from doWork.
-                val response = mRetrofitAdapter.service.uploadProductsExternal(request).execute()
+                val response = mRetrofitAdapter.getService()!!.uploadProductsExternal(request).execute()
                 val error = mRetrofitAdapter.parseError(response)
 
                 // A parsed error aborts with ApiException, so the success event is posted only

@@ -95,12 +95,12 @@ class CSyncCommandUploadProductsExternal : AAsyncCommandData<CSyncCommandUploadP
                             EAddOn.ONLINE_STORE ->{
                                 val onlineStore = CCSProductExternalOnlineStore()
                                 onlineStore.weight = 0.0
-                                onlineStore.on = true
+                                onlineStore.isOn = true
                                 product.onlineStore = onlineStore
                             }
                             EAddOn.BOOKING_SYSTEM ->{
                                 val booking = CCSProductExternalBooking()
-                                booking.on = true
+                                booking.isOn = true
                                 booking.duration = mData.selectedDuration
                                 booking.durationBreak = mData.selectedBreak
                                 booking.availability = serializedOpeningHours
@@ -108,7 +108,7 @@ class CSyncCommandUploadProductsExternal : AAsyncCommandData<CSyncCommandUploadP
                             }
                             EAddOn.PRICE_REQUEST ->{
                                 val priceRequest = CCSProductExternalEstimateRequest()
-                                priceRequest.on = true
+                                priceRequest.isOn = true
                                 product.estimateRequest = priceRequest
                             }
                             else->{
@@ -161,7 +161,7 @@ class CSyncCommandUploadProductsExternal : AAsyncCommandData<CSyncCommandUploadP
 
                 // execute() is synchronous, so this runs on the calling thread and any network
                 // IOException propagates.
-                val response = mRetrofitAdapter.service.uploadProductsExternal(body).execute()
+                val response = mRetrofitAdapter.getService()!!.uploadProductsExternal(body).execute()
                 // The success event is posted only when no error was parsed from the response.
                 val error = mRetrofitAdapter.parseError(response)
                 if(error != null){
@@ -196,10 +196,10 @@ class CSyncCommandUploadProductsExternal : AAsyncCommandData<CSyncCommandUploadP
         var connectorSettings: CCSConnectorSettings? = null
         when(addOn){
             EAddOn.BOOKING_SYSTEM ->{
-                connectorSettings = CCSConnectorSettings(true, 1, false)
+                connectorSettings = CCSConnectorSettings(showPrice = true, occupancy = 1, syncWithCalendar = false)
             }
         EAddOn.ONLINE_STORE ->{
-            connectorSettings = CCSConnectorSettings(null, null, null, EShippingRate.NONE.serverValue, null, false)
+            connectorSettings = CCSConnectorSettings(shippingRateType = EShippingRate.NONE.serverValue, isLocalPickup = false)
         }
         EAddOn.PRICE_REQUEST ->{
             connectorSettings = CCSConnectorSettings()

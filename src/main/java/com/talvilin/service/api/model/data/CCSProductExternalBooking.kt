@@ -11,5 +11,17 @@ import java.io.Serializable
 data class CCSProductExternalBooking(
     @Expose
     @SerializedName("isOn")
-    var isOn : Boolean? = null
+    var isOn : Boolean? = null,
+    @Expose
+    @SerializedName("duration")
+    var duration : Int? = null,
+    @Expose
+    @SerializedName("durationBreak")
+    var durationBreak : Int? = null,
+    @Expose
+    @SerializedName("availability")
+    var availability : String? = null,
+    @Expose
+    @SerializedName("note")
+    var note : String? = null
 ) : Serializable
