@@ -1,5 +1,7 @@
 package com.talvilin.repository.supplier;
 
+import java.util.List;
+
 import eu.caldato.beans.model.Supplier;
 
 import kotlin.coroutines.Continuation;
@@ -26,4 +28,10 @@ public interface SupplierRepository {
 
     /** Emits on every change of the stored selection. */
     Flow<Long> observeSharedPreferences();
+
+    /** The account's active suppliers (companies), read again on every change. */
+    Flow<List<Supplier>> getSuppliersFlow();
+
+    /** Downloads the selected supplier again in the background. */
+    void refreshCurrentSupplier();
 }

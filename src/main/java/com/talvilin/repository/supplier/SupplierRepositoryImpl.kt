@@ -99,6 +99,10 @@ class SupplierRepositoryImpl(
         return supplierDao.findById(getCurrentSupplierId())
     }
 
+    override fun getSuppliersFlow(): Flow<List<Supplier>> = supplierDao.loadAll_activeLive().asFlow()
+
+    override fun refreshCurrentSupplier() = fetchCurrentSupplier()
+
     override fun getCurrentSupplierId(): Long {
         return ActivityDataHelper.resolveSupplierId(application.applicationContext, database)
     }
