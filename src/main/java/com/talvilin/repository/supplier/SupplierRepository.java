@@ -8,6 +8,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
+import unnamed.SupplierState;
+
 /**
  * The supplier repository as the screens, view models and other repositories see it
  * (SupplierRepositoryImpl implements it): the selected supplier,
@@ -31,6 +33,9 @@ public interface SupplierRepository {
 
     /** The account's active suppliers (companies), read again on every change. */
     Flow<List<Supplier>> getSuppliersFlow();
+
+    /** Downloads the selected supplier and stores it; says how it went (suspend). */
+    Object downloadCurrentlySelectedSupplier(Continuation<? super SupplierState> continuation);
 
     /** Downloads the selected supplier again in the background. */
     void refreshCurrentSupplier();

@@ -111,7 +111,7 @@ class SupplierRepositoryImpl(
         return supplierDao.findByIdAll(getCurrentSupplierId())
     }
 
-    suspend fun downloadCurrentlySelectedSupplier(): SupplierState {
+    override suspend fun downloadCurrentlySelectedSupplier(): SupplierState {
         // With no current supplier, no request is made.
         val supplier = getCurrentSupplier() ?: return SupplierNotFound
         return downloadSupplier(supplier.comID, supplier.lastUpdate_download_supplier)
