@@ -438,12 +438,12 @@ class FragmentInvoiceDetailSummary: FragmentInvoiceDetailBase(), LoadingCardsHos
                 // The banner appears only after an accepted or a rejected registration. Every
                 // other event hides it.
                 when (lastEvent) {
-                    EInvoiceLastHistoryEvent.RegisterRejectedError -> {
+                    EInvoiceLastHistoryEvent.ERROR -> {
                         mBinding.bottomRow.visibility = View.VISIBLE
                         mBinding.dateLabel.text = MarkdownParser.getMarkdownString(requireContext(), R.string.string_verifactu_banner_error)
                     }
 
-                    EInvoiceLastHistoryEvent.RegisterAccepted -> {
+                    EInvoiceLastHistoryEvent.REGISTERED -> {
                         mBinding.bottomRow.visibility = View.VISIBLE
                         mBinding.dateLabel.text = MarkdownParser.getMarkdownString(requireContext(), R.string.string_verifactu_banner_ok)
                     }

@@ -9,8 +9,8 @@ enum class EInvoiceLastHistoryEvent(val value: String) {
     PROCESSING("processing"),
     DRAFT("draft");
 
-    /**
-     * This empty companion exists so that extension functions can be declared on it.
-     */
-    companion object
+    companion object {
+        /** The event of a server value; null for none or an unknown one. */
+        fun fromServerValue(value: String?): EInvoiceLastHistoryEvent? = entries.firstOrNull { it.value == value }
+    }
 }

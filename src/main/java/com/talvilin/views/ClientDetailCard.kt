@@ -26,7 +26,7 @@ class ClientDetailCard @JvmOverloads constructor(
      * Same pattern as the other cells: every child must be found, or construction fails with the
      * missing view's name.
      */
-    private val binding: ClientDetailCardBinding = run {
+    val binding: ClientDetailCardBinding = run {
         val view = View.inflate(context, 2131624073, this)
         var id = 2131427907
         val avatarImage = BindingInflater.findChildViewById(view, 2131427907) as AppCompatImageView?
@@ -102,7 +102,7 @@ class ClientDetailCard @JvmOverloads constructor(
      * The subtitle is the first argument followed by what splitToList yields for the second,
      * joined with ", ". It is hidden when every entry is empty.
      */
-    private fun updateSubtitle(clientName: String?, clientEmail: String?) {
+    fun updateSubtitle(clientName: String?, clientEmail: String?) {
         val subtitle = mutableListOf<String>()
         clientName?.let { subtitle.add(it) }
         subtitle.addAll(StringListUtils.splitToList(clientEmail))
