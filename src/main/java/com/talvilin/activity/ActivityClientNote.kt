@@ -2,11 +2,13 @@ package com.talvilin.activity
 
 import android.app.Application
 import unnamed.ActivityInjector
+import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.viewModels
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.talvilin.R
 import com.talvilin.service.api.CIntentServiceCommand
@@ -18,6 +20,14 @@ import unnamed.ClientNoteViewModel
 import unnamed.LiveDataObserver
 
 class ActivityClientNote : BaseActivity() {
+
+	companion object {
+		/** Opens the note of the client (by its local id); the fragment gets RESULT_OK under 169 once it is saved. */
+		@JvmStatic
+		fun startActivity(fragment: Fragment, clientId: Long) {
+			fragment.startActivityForResult(Intent(fragment.requireContext(), ActivityClientNote::class.java).putExtra("KEY_CLIENT_ID", clientId), 169)
+		}
+	}
 
 	lateinit var binding: ActivityClientNoteBinding
 

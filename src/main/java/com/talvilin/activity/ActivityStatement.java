@@ -1,5 +1,7 @@
 package com.talvilin.activity;
 
+import android.app.Activity;
+import android.content.Intent;
 import unnamed.ActivityInjector;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -42,6 +44,14 @@ import androidx.appcompat.app.ActionBar;
  * Activity for generating a client statement.
  */
 public class ActivityStatement extends BaseActivity {
+
+    /** Opens the statement of the client with the given server id and total due. */
+    public static void startActivity(Activity activity, String clientServerId, double totalDueSum) {
+        Intent intent = new Intent(activity, ActivityStatement.class);
+        intent.putExtra("KEY_CLIENT_SERVER_ID", clientServerId);
+        intent.putExtra("KEY_TOTAL_DUE_SUM", totalDueSum);
+        activity.startActivity(intent);
+    }
 
     /**
      * Default ID of intent call

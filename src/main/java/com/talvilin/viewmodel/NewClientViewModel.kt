@@ -789,7 +789,7 @@ class NewClientViewModel(
             return ""
         }
         return try {
-            LocaleCodeHelper.getCountryName(countryCode, Locale.getDefault().language)
+            LocaleCodeHelper.getCountryDisplayName(countryCode, Locale.getDefault().language)
         } catch (e: Exception) {
             countryCode
         }

@@ -43,6 +43,7 @@ import com.talvilin.util.SupplierUtil
 import com.talvilin.util.UserRoleUtil
 import com.talvilin.util.Utils
 import com.talvilin.util.ViewUtils
+import sk.raldezo.util.Util
 import com.talvilin.util.livedata.reObserve
 import sk.raldezo.viewmodel.CViewModelClientPreview
 import sk.raldezo.viewmodel.model.ClientPreviewItems
@@ -75,16 +76,10 @@ class FragmentClientDetail : AFragmentDefault(), OnBackListenerFragment {
     private val mCompositeDisposable = CompositeDisposable()
 
     /**
-     * Created lazily on first access. The factory needs the fragment attached to an activity, or
-     * the !! throws.
+     * Created lazily on first access, by the default factory (the view model injects itself from
+     * the application).
      */
-    val mViewModel: CViewModelClientPreview by viewModels {
-        CViewModelClientPreview.Factory(
-            activity?.application!!,
-            mDatabase,
-            mRepository
-        )
-    }
+    val mViewModel: CViewModelClientPreview by viewModels()
 
     private val mObserverOpenActivityDetail = Observer<InvoiceAll> { invoice ->
     }
@@ -220,7 +215,7 @@ class FragmentClientDetail : AFragmentDefault(), OnBackListenerFragment {
      * @param message Message of dialog.
      */
     private fun showAlertWithMessage(title: String?, message: String) {
-        val oDialog = ViewUtils.createAlertDialog(requireContext())
+        val oDialog = ViewUtils.createAlertDialogBuilder(requireContext())
 
         val title = title ?: getString(R.string.Upozornenie)
         oDialog.setTitle(title)
@@ -352,9 +347,9 @@ class FragmentClientDetail : AFragmentDefault(), OnBackListenerFragment {
             val id: Int = mBinding.fragmentClientDetailRadioGroupType.checkedRadioButtonId
             // Any other checked id leaves invoiceType as it was.
             if (id == R.id.fragment_client_detail_radio_invoices) {
-                mViewModel.invoiceType = InvoiceTypeConstants.INVOICE
+                mViewModel.setInvoiceType(InvoiceTypeConstants.INVOICE)
             } else if (id == R.id.fragment_client_detail_radio_estimates) {
-                mViewModel.invoiceType = InvoiceTypeConstants.ESTIMATE
+                mViewModel.setInvoiceType(InvoiceTypeConstants.ESTIMATE)
             }
         }
 
@@ -375,7 +370,7 @@ class FragmentClientDetail : AFragmentDefault(), OnBackListenerFragment {
         val invoices = itemsPreview.items
         val settings = itemsPreview.settings
         val loginUser = itemsPreview.loginUser
-        I18nUtils.getLocale(context, null, settings, loginUser)
+        I18nUtils.getLocale(requireContext(), null, settings, loginUser)
 
         if (invoices.isNotEmpty()) {
             // Both sums stay in the settings currency. Amounts in other currencies are never
@@ -383,7 +378,7 @@ class FragmentClientDetail : AFragmentDefault(), OnBackListenerFragment {
             var to_pay_amount = 0.0 // amount still to be paid, in the default currency
             var sum_invoiced = 0.0 // invoiced amount
 
-            var invoice: InvoiceListBasic
+            var invoice: InvoiceAll
             var totalSum: Double
 
             // size counts every item in the list, including those skipped below.
@@ -460,7 +455,7 @@ class FragmentClientDetail : AFragmentDefault(), OnBackListenerFragment {
         val settings = items.settings
         val loginUser = items.loginUser
 
-        I18nUtils.getLocale(context, null, settings, loginUser)
+        I18nUtils.getLocale(requireContext(), null, settings, loginUser)
         if (enable) {
             mBinding.fragmentClientDetailTextDetailsLabel.setTextColor(ContextCompat.getColor(requireActivity(), R.color.color_primary_blue))
             mBinding.newClientLayoutDue.isEnabled = true
@@ -766,7 +761,7 @@ class FragmentClientDetail : AFragmentDefault(), OnBackListenerFragment {
         {
             // Replacing in place needs both a dual-pane screen and a dual-pane parent. Otherwise a
             // separate detail activity is started.
-            if (Utils.isDualPane(activity) && Utils.isDualPaneFragment(fragmentParent)) {
+            if (Util.isDualPane(activity) && Util.isDualPaneFragment(fragmentParent)) {
                 // fragmentParent is non-null here because isDualPaneFragment accepted it. The !!
                 // depends on that.
                 val fragmentDualPane = fragmentParent as FragmentBaseDualPane?
