@@ -9,6 +9,7 @@ import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.service.convertors.CConverter;
 
 import eu.caldato.InvoiceTypeConstants;
+import eu.caldato.beans.model.Attachment;
 import eu.caldato.beans.model.CCustomLabels;
 import eu.caldato.beans.model.Image;
 import eu.caldato.beans.model.InvoicePayment;
@@ -115,10 +116,11 @@ public final class InvoiceDetails implements InvoiceContext {
         return this.invoice;
     }
 
-    public final List getPayments() {
+    /** The document's attachments (images), shown after its pages. */
+    public final List<Attachment> getAttachments() {
         long invoiceId = CConverter.toLong(this.invoice.getId(), 0L);
         int invoiceType = CConverter.toInt(this.invoice.getInvoiceType(), 0);
-        return this.database.paymentDao().getPayments(invoiceId, InvoiceTypeConstants.findTypeBy(invoiceType));
+        return this.database.attachmentDao().getAttachments(invoiceId, InvoiceTypeConstants.findTypeBy(invoiceType));
     }
 
     public final String getCurrency() {

@@ -279,7 +279,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
 
         // Client address
         setOptionalTextOrHide("client-name", "client-name-hide",
-            address.address.name.replace("\n", "<br>"))
+            address.address.name?.replace("\n", "<br>"))
         setOptionalHtml("client-street1-street2", "client-street1-street2-hide", address.contactLine)
         setOptionalTextOrHide("client-city-province-zip", "client-city-province-zip-hide",
             address.formatHtml(languageCode))
@@ -824,7 +824,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
         // which is still present because labels are filled later.
         if (!showCodeColumn || !settings.isShowProductCode) {
             queryElements("item-code").remove()
-            ComposeAndSelectorUtils.selectElements(ElementQuery(nullToEmpty("PDF_ITEM_CODE"), 4), doc).remove()
+            doc.getElementsByClass(nullToEmpty("PDF_ITEM_CODE")).remove()
         }
 
         // Items table visibility flags

@@ -584,7 +584,7 @@ public final class HtmlWriterInvoice extends InvoiceHtmlTemplate {
 		//== attachments (all rendering here)
 		StringBuilder attachmentImagesHtml = new StringBuilder();
 
-		List payments = invoiceDetails.getPayments();
+		List payments = invoiceDetails.getAttachments();
 		if (payments != null && payments.size() > 0) {
 			//== set custom css class with css to source code
 			document = this.doc;

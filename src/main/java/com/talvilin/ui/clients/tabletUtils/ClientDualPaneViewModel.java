@@ -15,10 +15,12 @@ import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import unnamed.BuildersKt;
 import unnamed.ClientDetailState;
 import unnamed.ClientFilter;
+import unnamed.ClientState;
 import unnamed.StateFlowFactoryKt;
 import unnamed.StateFlowView;
 import unnamed.StateFlowWrapper;
@@ -34,6 +36,8 @@ public final class ClientDualPaneViewModel extends AndroidViewModel {
     public final Context appContext;
     public final MutableStateFlow mutableUiState;
     public final StateFlowView uiState;
+    /** The selected client's contact data, as the client detail screen's header reads it. */
+    public final MutableStateFlow<ClientState> currentClient = StateFlowKt.MutableStateFlow(new ClientState());
 
     public ClientDualPaneViewModel(Application application, CRoomDatabase cRoomDatabase, com.talvilin.repository.Repository repository, boolean z, ClientsType clientsType) {
         super(application);
