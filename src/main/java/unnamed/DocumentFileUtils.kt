@@ -150,13 +150,14 @@ object DocumentFileUtils {
     }
 
     /**
-     * Returns the DATA column of the first row. Returns null on no rows, a failed query or a
-     * missing column. The cursor is closed in every case.
+     * Returns the DATA column of the first row. Returns null without a uri, on no rows, a failed
+     * query or a missing column. The cursor is closed in every case.
      */
     fun queryDataColumnPath(
-        context: Context, uri: Uri,
+        context: Context, uri: Uri?,
         selection: String?, selectionArgs: Array<String>?
     ): String? {
+        if (uri == null) return null
         val contentResolver = context.contentResolver
         val dom: String = MediaStore.Files.FileColumns.DATA
         val projection = arrayOf<String>(dom)

@@ -15,18 +15,18 @@ import eu.caldato.beans.model.ExpenseDocument
 class ExpenseNameAdapter(context: Context, resource: Int, expenses: List<ExpenseDocument>?) :
     ArrayAdapter<ExpenseDocument>(context, resource, android.R.id.text1) {
     /** The shown expenses (the last filter's result). */
-    var items: List<ExpenseDocument> = expenses.orEmpty()
+    var items: List<ExpenseDocument>? = expenses
 
     /** All the expenses the filter searches. */
-    var allItems: ArrayList<ExpenseDocument> = ArrayList(items)
+    var allItems: ArrayList<ExpenseDocument> = ArrayList(expenses.orEmpty())
 
-    override fun getCount(): Int = items.size
+    override fun getCount(): Int = items.orEmpty().size
 
-    override fun getItem(position: Int): ExpenseDocument = items[position]
+    override fun getItem(position: Int): ExpenseDocument = items.orEmpty()[position]
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val view = super.getView(position, convertView, parent)
-        view.findViewById<TextView>(android.R.id.text1)?.text = items[position].name
+        view.findViewById<TextView>(android.R.id.text1)?.text = getItem(position).name
         return view
     }
 

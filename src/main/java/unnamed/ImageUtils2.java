@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import androidx.fragment.app.Fragment;
 
 import sk.raldezo.activities.ActivityImagePreview;
 import com.talvilin.enums.EObjectBoxImageType;

@@ -183,8 +183,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
     private val legacyImagePickerLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: PickerResult -> onGalleryResultReceived(result) }
 
-    override val firebaseScreenName: EFirebaseScreenName
-        get() = EFirebaseScreenName.EXPENSE
+    override fun getFirebaseScreenName(): EFirebaseScreenName = EFirebaseScreenName.EXPENSE
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -550,7 +549,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
 
     fun createImageWithCamera() {
         val context = requireContext()
-        if (!PermissionUtils.hasPermissions(context, PERMISSIONS_CAMERA)) {
+        if (!PermissionUtils.hasPermissions(context, *PERMISSIONS_CAMERA)) {
             requestPermissions(PERMISSIONS_CAMERA, PERMISSIONS_REQUEST_CAMERA)
             return
         }
@@ -990,7 +989,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
 
     private fun showImageBytesInView(data: ByteArray) {
         mBinding!!.attachmentFlipper.setDisplayedChild(ITEM_EMPTY)
-        Glide.getRetriever(context!!).get(this).load(data).into(mBinding!!.attachmentImage)
+        Glide.with(this).load(data).into(mBinding!!.attachmentImage)
     }
 
     private fun openPDF(uri: Uri) {
@@ -1079,7 +1078,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
             try {
                 // convert attachment data to file
                 mPdfFile =
-                    DocumentFileUtils.saveBase64ToImageFile(requireContext(), fileDataB64, fileName)
+                    DocumentFileUtils.saveBase64ToImageFile(requireContext(), fileDataB64!!, fileName!!)
 
                 // set PDF view to the file
                 openPDF(
@@ -1186,7 +1185,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
             if (mFileUri != null) {
                 mCurrentFileName =
                     DocumentFileUtils.getDisplayFileName(requireContext().getContentResolver(), mFileUri!!)
-                mCurrentMimeType = DocumentFileUtils.getMimeType(mCurrentFileName)
+                mCurrentMimeType = mCurrentFileName?.let { DocumentFileUtils.getMimeTypeFromName(it) }
 
                 processImage(true)
                 autoFillFromOcr(mFileUri!!)
