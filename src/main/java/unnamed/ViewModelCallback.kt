@@ -15,7 +15,7 @@ class ViewModelCallback(
     override fun invoke(arg: Any?): Any? = when (caseIndex) {
         0 -> {
             ResultWrapper(
-                viewModel.database
+                viewModel.mDatabase
                     .itemDao()
                     .observeById((arg as Long?)?.toLong() ?: -1L), 2
             )

@@ -49,6 +49,7 @@ import unnamed.InvoiceRepositoryFactory
 import unnamed.IterableAttributesProvider
 import unnamed.PermissionUtils
 import unnamed.SingleNotifyLiveData
+import unnamed.ViewModelCallback
 
 class CViewModelMain(application: Application) : AndroidViewModel(application) {
 
@@ -134,8 +135,8 @@ class CViewModelMain(application: Application) : AndroidViewModel(application) {
 	val supplierLiveData: LiveData<*>
 
 	/**
-	 * Each downloadRequest value starts a new loadClients call. If dataRepository is not injected,
-	 * the !! throws here.
+	 * Each downloadRequest value starts a new client download (ViewModelCallback kind 2), which
+	 * replaces the previous one.
 	 */
 	@JvmField
 	val invoicesLiveData: LiveData<*>
@@ -184,7 +185,7 @@ class CViewModelMain(application: Application) : AndroidViewModel(application) {
 
 		// invoices
 		invoicesLiveData = downloadRequest.switchMap { invoiceId: ClientSyncArgs? ->
-			dataRepository!!.loadClients(invoiceId)
+			ViewModelCallback(this, 2).invoke(invoiceId) as LiveData<Any?>
 		}
 
 		// state subscription
@@ -207,15 +208,13 @@ class CViewModelMain(application: Application) : AndroidViewModel(application) {
 		val data = CCSDataDownload()
 		// The fixed timestamp is used when there is no current supplier or it has no previous
 		// client download time.
-		request.setData(
-			CConverterRequest.fillDownload(
+		request.data = CConverterRequest.fillDownload(
 				data,
 				currentUser.deviceToken,
 				supplier?.comID,
 				supplier?.lastUpdate_download_client ?: "2010-10-10 10:00:00",
 				IterableAttributesProvider.getAttributes(getApplication<Application>())
 			)
-		)
 		// -1 stands for the supplier id when no current supplier is found.
 		val downloadRequest = ClientSyncArgs(supplier?.id ?: -1L, request, CDocumentData(invoiceTypeConstants, idFilter))
 		// postValue lets callers use this from a background thread.
