@@ -17,11 +17,15 @@ import eu.caldato.beans.model.Supplier
 import unnamed.ActionBarUtils
 import de.pelderex.databinding.ActivityBookingCalendarBinding
 import unnamed.BookingCalendarViewModel
+import unnamed.ActivityFactoryFunction
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import com.talvilin.service.api.CIntentServiceCommand
 import unnamed.NetworkErrorEvent
 import unnamed.ResponseErrorEvent
 import unnamed.UiDialogs
 import unnamed.ProfileUploadedEvent
-import unnamed.observeWith
+import com.talvilin.util.livedata.reObserve
 import com.hwangjr.rxbus.annotation.Subscribe
 import androidx.databinding.DataBindingUtil
 
@@ -37,7 +41,9 @@ class ActivityBookingCalendar : BaseActivity() {
     
     private var syncPending = false
     
-    private val viewModel by viewModels<BookingCalendarViewModel>()
+    private val viewModel by viewModels<BookingCalendarViewModel> {
+        viewModelFactory { initializer { ActivityFactoryFunction(this@ActivityBookingCalendar, 1).invoke() as BookingCalendarViewModel } }
+    }
     
     /**
      * One-shot observer: any emission deletes the stored upload command and detaches this
@@ -65,7 +71,7 @@ class ActivityBookingCalendar : BaseActivity() {
                     mConnectorSettings,
                     businessProfilePage
                 )
-                uploadProfileCommand?.run()
+                uploadProfileCommand?.let { CIntentServiceCommand.startService(this, it) }
             } else {
                 // The setting is still unchanged here, so the switch goes back to its last stored
                 // state.
@@ -90,7 +96,7 @@ class ActivityBookingCalendar : BaseActivity() {
         }
         
         // toolbar initialization
-        setSupportActionBar(mBinding.toolbar)
+        setSupportActionBar(mBinding.activityBookingCalendarToolbar)
         supportActionBar?.let { ab ->
             ActionBarUtils.setupActionBar(ab, true, 2132019016)
         }
@@ -99,7 +105,7 @@ class ActivityBookingCalendar : BaseActivity() {
         // upload.
         updateSyncSwitch()
         
-        mBinding.switchSyncCalendar.setOnCheckedChangeListener { _, checked ->
+        mBinding.activityBookingCalendarSwitchSync.setOnCheckedChangeListener { _, checked ->
             if (checked) {
                 val allowed = viewModel.getCalendarAllowed(supplier)
                 if (allowed != null) {
@@ -107,7 +113,7 @@ class ActivityBookingCalendar : BaseActivity() {
                     subscriptionObserver.onChanged(allowed)
                 } else {
                     // subscription is killed
-                    mBinding.layoutProgress.progressView.visibility = View.VISIBLE
+                    mBinding.layoutProgressSmall.layoutProgressSmallLayout.visibility = View.VISIBLE
                     // onPause detaches subscriptionObserver. This flag lets onResume reattach it
                     // and post the trigger again if the screen was paused while waiting.
                     syncPending = true
@@ -122,14 +128,14 @@ class ActivityBookingCalendar : BaseActivity() {
                 mConnectorSettings.syncWithCalendar = false
                 
                 // upload profile settings
-                mBinding.layoutProgress.progressView.visibility = View.VISIBLE
+                mBinding.layoutProgressSmall.layoutProgressSmallLayout.visibility = View.VISIBLE
                 viewModel.uploadProfileLiveData.observe(this@ActivityBookingCalendar, uploadProfileObserver)
                 uploadProfileCommand = viewModel.getUploadProfile(
                     supplier,
                     mConnectorSettings,
                     businessProfilePage
                 )
-                uploadProfileCommand?.run()
+                uploadProfileCommand?.let { CIntentServiceCommand.startService(this, it) }
             }
         }
     }
@@ -138,8 +144,8 @@ class ActivityBookingCalendar : BaseActivity() {
         super.onResume()
         
         if (syncPending) {
-            viewModel.calendarLiveData.observeWith(this, subscriptionObserver)
-            mBinding.layoutProgress.progressView.visibility = View.VISIBLE
+            viewModel.calendarLiveData.reObserve(this, subscriptionObserver)
+            mBinding.layoutProgressSmall.layoutProgressSmallLayout.visibility = View.VISIBLE
             
             viewModel.resetTrigger.postValue(null)
             
@@ -148,7 +154,7 @@ class ActivityBookingCalendar : BaseActivity() {
         }
         
         // Reattached on every resume because onPause always removes it.
-        viewModel.uploadProfileLiveData.observeWith(this, uploadProfileObserver)
+        viewModel.uploadProfileLiveData.reObserve(this, uploadProfileObserver)
     }
     
     override fun onPause() {
@@ -165,7 +171,7 @@ class ActivityBookingCalendar : BaseActivity() {
     
     private fun updateSyncSwitch() {
         // A null setting counts as off.
-        mBinding.switchSyncCalendar.isChecked = mConnectorSettings.syncWithCalendar ?: false
+        mBinding.activityBookingCalendarSwitchSync.isChecked = mConnectorSettings.syncWithCalendar ?: false
     }
     
     @Subscribe
@@ -173,7 +179,7 @@ class ActivityBookingCalendar : BaseActivity() {
         // Only errors from the current upload command count. On failure the setting is forced back
         // to true and the switch is redrawn from it.
         if (ASyncCommand.equalsUUID(uploadProfileCommand, ev.syncCommand)) {
-            mBinding.layoutProgress.progressView.visibility = View.GONE
+            mBinding.layoutProgressSmall.layoutProgressSmallLayout.visibility = View.GONE
             UiDialogs.showConnectionDialog(this)
             mConnectorSettings.syncWithCalendar = true
             updateSyncSwitch()
@@ -182,14 +188,14 @@ class ActivityBookingCalendar : BaseActivity() {
     
     @Subscribe
     fun onUploadProfileSuccess(ev: ProfileUploadedEvent) {
-        mBinding.layoutProgress.progressView.visibility = View.GONE
+        mBinding.layoutProgressSmall.layoutProgressSmallLayout.visibility = View.GONE
     }
     
     @Subscribe
     fun onUploadProfileError(ev: ResponseErrorEvent) {
         // Guards against an error arriving before any upload command exists.
         if (uploadProfileCommand != null && ASyncCommand.equalsUUID(uploadProfileCommand, ev)) {
-            mBinding.layoutProgress.progressView.visibility = View.GONE
+            mBinding.layoutProgressSmall.layoutProgressSmallLayout.visibility = View.GONE
             UiDialogs.showConnectionDialog(this)
             mConnectorSettings.syncWithCalendar = true
             updateSyncSwitch()
