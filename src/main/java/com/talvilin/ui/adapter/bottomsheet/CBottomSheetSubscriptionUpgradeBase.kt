@@ -47,7 +47,7 @@ import com.talvilin.manager.feature.FeatureManager
 import unnamed.HostFragment
 import unnamed.LiveDataObserver
 import unnamed.ViewModelFactory3
-import unnamed.createDialogBuilder
+import com.talvilin.util.ViewUtils.createAlertDialogBuilder as createDialogBuilder
 
 abstract class CBottomSheetSubscriptionUpgradeBase: BaseBottomSheetFragment2(), HostFragment {
 

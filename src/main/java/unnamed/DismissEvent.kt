@@ -1,0 +1,4 @@
+package unnamed
+
+/** Posted on the bus whenever the subscription upgrade sheet is dismissed. */
+class DismissEvent
