@@ -11,6 +11,7 @@ import com.talvilin.util.SubscriptionGroup
 import com.talvilin.util.SubscriptionUtil
 import eu.caldato.beans.model.Subscription
 import eu.caldato.beans.model.User
+import com.hwangjr.rxbus.annotation.Subscribe as EventSubscriber
 
 /**
  * Bottom sheet offering a subscription upgrade. The billing helper and its client are built in
@@ -36,7 +37,7 @@ class SubscriptionUpgradeBottomSheet : CBottomSheetSubscriptionUpgradeBase() {
      */
     @EventSubscriber
     fun onEventCreateSubscriptionSuccess(syncCommandEvent: SyncCommandEvent) {
-        mListener?.onSubscriptionBought()
+        activityListener?.onSubscriptionBought()
         dismissSheet(true)
     }
 
@@ -49,7 +50,7 @@ class SubscriptionUpgradeBottomSheet : CBottomSheetSubscriptionUpgradeBase() {
 
     override fun onResume() {
         super.onResume()
-        LiveDataHelper.reObserve(mViewModel.subscriptionLiveData, this, subscriptionObserver)
+        LiveDataUtils.observe(mViewModel.subscriptionLiveData, this, subscriptionObserver)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

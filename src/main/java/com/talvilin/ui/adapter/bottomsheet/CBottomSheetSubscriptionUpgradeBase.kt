@@ -47,6 +47,9 @@ import com.talvilin.manager.feature.FeatureManager
 import unnamed.HostFragment
 import unnamed.LiveDataObserver
 import unnamed.ViewModelFactory3
+import unnamed.runWithAnimationEnabled
+import unnamed.slideToHalfScreen
+import unnamed.slideUpFromScreen
 import com.talvilin.util.ViewUtils.createAlertDialogBuilder as createDialogBuilder
 
 abstract class CBottomSheetSubscriptionUpgradeBase: BaseBottomSheetFragment2(), HostFragment {
@@ -111,7 +114,7 @@ abstract class CBottomSheetSubscriptionUpgradeBase: BaseBottomSheetFragment2(), 
 	@Transient
 	lateinit var mAppNavigator: CAppNavigator
 	@Transient
-	lateinit var mAnalyticsLogger: CFirebaseAnalyticsManager
+	lateinit var mFirebaseManager: CFirebaseAnalyticsManager
 	@Transient
 	lateinit var mBus: Bus
 	@Transient
@@ -317,7 +320,7 @@ abstract class CBottomSheetSubscriptionUpgradeBase: BaseBottomSheetFragment2(), 
 		//Current app
 		val billduverseApp = mAppNavigator.getBillduverseApp()
 		// Query A/B test, the result is not used
-		mDatabase.daoABTest().getABTest()
+		mDatabase.daoABTest().getAll()
 
 		// Helper to resolve plan key based on current plan
 		fun resolvePlanKey(): String {
