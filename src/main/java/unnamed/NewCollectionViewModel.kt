@@ -103,6 +103,18 @@ class NewCollectionViewModel(application: Application) : AndroidViewModel(applic
     fun load(collectionId: Long, itemsFilter: EItemsFilter) = initialize(collectionId, itemsFilter)
 
     /**
+     * The detail screen's note is the collection's description; a changed one is stored at once
+     * (marked "edit" for the upload unless the collection is still new).
+     */
+    fun saveNote(note: String) {
+        val collection = mRxCollection.value ?: return
+        if (collection.description == note) return
+        collection.description = note
+        if (collection.status != "add") collection.status = "edit"
+        roomDatabase.collectionDao().update(collection)
+    }
+
+    /**
      * An image not uploaded with the collection yet ("add") leaves the box; an uploaded one stays
      * there marked "delete" for the next sync. Only the first image with the key goes.
      */

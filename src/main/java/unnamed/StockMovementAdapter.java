@@ -5,20 +5,30 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.talvilin.helpers.ShapedViewListHelper.EShapedViewType;
 import com.talvilin.service.api.model.data.CCSStockMovement;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Shows stock movements as one rounded group. The view type encodes where a row sits so that the
  * right background is picked when the holder is created.
  */
 public final class StockMovementAdapter
-        extends androidx.recyclerview.widget.c {
+        extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final ArrayList movements = new ArrayList();
     public final ComposerSentinel holderPool = new ComposerSentinel(8);
+
+    /** Shows these movements in place of the ones shown before. */
+    public final void setItems(List<CCSStockMovement> items) {
+        movements.clear();
+        movements.addAll(items);
+        notifyDataSetChanged();
+    }
 
     @Override
     public final int getItemCount() {
@@ -49,7 +59,7 @@ public final class StockMovementAdapter
     }
 
     @Override
-    public final void onBindViewHolder(final androidx.recyclerview.widget.g holder, final int position) {
+    public final void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         final StockMovementViewHolder stockMovementViewHolder = (StockMovementViewHolder)holder;
         stockMovementViewHolder.getClass();
         final CCSStockMovement ccsStockMovement = (CCSStockMovement)movements.get(position);
@@ -122,7 +132,7 @@ public final class StockMovementAdapter
     }
 
     @Override
-    public final androidx.recyclerview.widget.g onCreateViewHolder(final ViewGroup viewGroup, final int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int viewType) {
         final ItemStockMovementHistory2Binding itemStockMovementHistory2Binding = (ItemStockMovementHistory2Binding) ActionBarUtils.inflate(viewGroup, 2131624256, viewGroup, false);
         EShapedViewType.Companion.getClass();
         final EShapedViewType type = EShapedViewType.fromStyleNumber(viewType);

@@ -32,11 +32,12 @@ class ActivityCollectionDetail : BaseActivity() {
 	 * has loaded. The programmatic setText also fires the note TextWatcher, which saves the loaded
 	 * note back.
 	 */
-	private val observer = Observer<CollectionAll> {
-		mAdapter.setItems(it)
-		mBinding.editNote.setText(it.collection.note)
+	private val observer = Observer<CollectionAll?> { loaded ->
+		val it = loaded ?: return@Observer
+		mAdapter.setItems(it.items.orEmpty().filterNotNull().map { item -> Triple(item, viewModel.supplier, null) })
+		mBinding.editNote.setText(it.description)
 		// Child 1 is the empty state and child 0 is the list.
-		mBinding.viewFlipper.displayedChild = if (it.items.isEmpty()) 1 else 0
+		mBinding.viewFlipper.displayedChild = if (it.items.isNullOrEmpty()) 1 else 0
 		setResult(RESULT_OK)
 	}
 
@@ -142,12 +143,9 @@ class ActivityCollectionDetail : BaseActivity() {
 					setResult(RESULT_OK, Intent().putExtra("KEY_COLLECTION_DELETED", true))
 					finish()
 				} else {
-					// Otherwise the collection is reloaded and pushed into mRxCollection so the
-					// observer redraws the edits.
-					mDatabase.collectionDao()
-						.findAll(collectionId)?.let {
-							viewModel.mRxCollection.onNext(it)
-						}
+					// Otherwise the collection is reloaded (into mRxCollection and the observed
+					// data), so the observer redraws the edits.
+					viewModel.load(collectionId, itemsFilter!!)
 				}
 			}
 		}

@@ -618,7 +618,7 @@ class ActivityNewCollection : BaseActivity() {
                 ) {
                 }
             },
-            credentials = credentials
+            credentials
         )
     }
 
@@ -659,10 +659,10 @@ class ActivityNewCollection : BaseActivity() {
         val entries = if (fromCamera) {
             EAddCollectionImage.entries
         } else {
-            EAddCollectionImage.addOptions()
+            EAddCollectionImage.getValuesWithoutDelete()
         }
         BottomSheetMenuFragment(entries) { item ->
-            onImageOptionSelected(item)
+            onImageOptionSelected(item as IBottomSheetRecyclerMenuItem)
         }.show(supportFragmentManager, "bottom_sheet_recycler_menu_tag")
     }
 

@@ -55,9 +55,9 @@ import com.talvilin.util.ViewUtils
 import dagger.android.support.AndroidSupportInjection
 import de.pelderex.databinding.FragmentItemDetailBinding
 import unnamed.ItemDetailNavigator
-import unnamed.MenuItemTooltip
+import androidx.core.view.MenuItemCompat
 import unnamed.MultiTypeAdapter3
-import unnamed.ShareHelper
+import unnamed.IntentUtils
 import unnamed.SubscriptionLimitDialogs
 import unnamed.UiDialogs
 import unnamed.UrlBuilder
@@ -295,9 +295,9 @@ class FragmentItemDetail : FragmentItemDetailBase() {
             onMenuEditItemInit(editMenuButton!!)
 
             if (mViewModel.itemsFilter == EItemsFilter.PRODUCTS) {
-                MenuItemTooltip.setTooltip(itemEdit, getString(R.string.tooltip_item_edit))
+                MenuItemCompat.setTooltipText(itemEdit, getString(R.string.tooltip_item_edit))
             } else if (mViewModel.itemsFilter == EItemsFilter.SERVICES) {
-                MenuItemTooltip.setTooltip(itemEdit, getString(R.string.tooltip_item_service_edit))
+                MenuItemCompat.setTooltipText(itemEdit, getString(R.string.tooltip_item_service_edit))
             }
         }
     }
@@ -345,7 +345,7 @@ class FragmentItemDetail : FragmentItemDetailBase() {
 
     private fun listenerAddStockMovement() {
         // check limits, in free version stock movement makes no sense
-        if (!SubscriptionUtilBase.isPlusOrAbove(mViewModel.subscription)) {
+        if (!SubscriptionUtilBase.isPlusOrAbove(mViewModel.subscription!!)) {
             SubscriptionLimitDialogs.show(activity, eventHelper,
                     mViewModel.supplier,
                     mViewModel.subscription,
@@ -462,7 +462,7 @@ class FragmentItemDetail : FragmentItemDetailBase() {
                 }
                 EItemNavbarMenu.SHARE_SOCIAL -> {
                     val title = context.getString(R.string.alert_pdf_export_title)
-                    ShareHelper.shareText(context, title, url, null)
+                    IntentUtils.shareText(context, title, url, null)
                 }
                 EItemNavbarMenu.SHARE_COPY -> {
                     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?

@@ -417,7 +417,7 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker,
     private fun listenerAddStockMovement() {
         // Users without the higher subscription get the upgrade sheet instead, and the return
         // keeps the movement screen from opening.
-        if (!SubscriptionUtilBase.isPlusOrAbove(mViewModel.subscription)) {
+        if (!SubscriptionUtilBase.isPlusOrAbove(mViewModel.subscription!!)) {
             SubscriptionLimitDialogs.show(
                 activity,
                 eventHelper,

@@ -585,6 +585,9 @@ interface ApiService {
     fun sendDocumentLiveData(@Body request: CRequestSendDocument): LiveData<ApiResponse<CResponseSendDocument?>?>
     @POST(PATH_API)
     fun uploadProductsExternalLive(@Body request: CRequestUploadProductsExternal): LiveData<ApiResponse<CResponseUploadProductsExternal?>?>
+    /** The same upload as a plain call, which the add-on sync commands execute on their thread. */
+    @POST(PATH_API)
+    fun uploadProductsExternal(@Body request: CRequestUploadProductsExternal): Call<CResponseUploadProductsExternal?>
     @POST(PATH_API)
     fun downloadProductsExternal(@Body request: CRequestDownloadProductsExternal): LiveData<ApiResponse<CResponseDownloadProductsExternal?>?>
     @POST(PATH_API)

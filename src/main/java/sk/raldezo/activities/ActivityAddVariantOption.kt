@@ -138,7 +138,7 @@ class ActivityAddVariantOption : BaseActivity() {
 				variant.parentServerId = ""
 				// Empty option values are dropped. Each option gets its own server id and is
 				// linked to the new variant through parentServerId.
-				mAdapter.getOptionValues().filter { !TextUtils.isEmpty(it) }.forEach { optionName ->
+				mAdapter.optionValues.filter { !TextUtils.isEmpty(it) }.forEach { optionName ->
 					val option = Variant()
 					option.serverId = Utils.generateServerID()
 					option.name = optionName

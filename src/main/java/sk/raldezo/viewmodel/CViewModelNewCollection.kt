@@ -45,7 +45,8 @@ import javax.inject.Inject
 import sk.raldezo.application.MyApplication
 import sk.raldezo.data.CCollectionItemHolder
 import sk.raldezo.enums.filter.EItemsFilter
-import sk.raldezo.util.FileUtils
+import io.objectbox.query.QueryBuilder
+import unnamed.DocumentFileUtils
 import sk.raldezo.viewmodel.model.CollectionData
 
 class CViewModelNewCollection(application: Application) : AndroidViewModel(application) {
@@ -166,7 +167,7 @@ class CViewModelNewCollection(application: Application) : AndroidViewModel(appli
                 // An image still marked "add" is removed from the box outright. Any other image is
                 // kept in the box with status "delete" and only dropped from the in-memory list.
                 if (next.status != null && next.status == "add") {
-                    box.query().equal(CollectionImageBox_.key, next.key).build().remove()
+                    box.query().equal(CollectionImageBox_.key, next.key, QueryBuilder.StringOrder.CASE_INSENSITIVE).build().remove()
                     iterator.remove()
                     setItemsChanged()
                 } else {
@@ -186,7 +187,7 @@ class CViewModelNewCollection(application: Application) : AndroidViewModel(appli
         val collectionImage = CollectionImageBox()
         collectionImage.status = "add"
         collectionImage.key = awsKey
-        collectionImage.imageString = FileUtils.getStringFromPdfFile(uploadedFile.path)
+        collectionImage.imageString = DocumentFileUtils.encodeFileToBase64(uploadedFile.path)
         // -1 marks an image whose collection has no id yet. saveOrUpdateCollectionInDb later moves
         // such images to the real id by matching their key.
         collectionImage.collectionId = if (getCollection()?.id == null) -1 else getCollection()!!.id
@@ -220,7 +221,7 @@ class CViewModelNewCollection(application: Application) : AndroidViewModel(appli
                 // Images are found again by key and given the collection's id as it stands after
                 // save.
                 for (collectionImage: CollectionImageBox in mCollectionImages) {
-                    val collectionImageSaved: CollectionImageBox? = box.query().equal(CollectionImageBox_.key, collectionImage.key).build().findFirst()
+                    val collectionImageSaved: CollectionImageBox? = box.query().equal(CollectionImageBox_.key, collectionImage.key, QueryBuilder.StringOrder.CASE_INSENSITIVE).build().findFirst()
                     if (collectionImageSaved != null) {
                         collectionImageSaved.collectionId = it.id
                         box.put(collectionImageSaved)

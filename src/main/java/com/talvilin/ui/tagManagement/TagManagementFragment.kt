@@ -13,21 +13,21 @@ import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.s
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.core.view.WindowCompat
+import androidx.viewbinding.ViewBindings
 import androidx.fragment.app.Fragment
 
 import com.talvilin.R
 import com.talvilin.fragments.AFragmentBase
 import com.talvilin.fragments.IFactoryFragmentDetail
 
-import unnamed.ChildViewFinder
 import unnamed.ComposeCardLayout
 import unnamed.ComposeTagsLayout
 import unnamed.ErrorReporter2
 import dagger.android.support.AndroidSupportInjection as FragmentInjector
 import unnamed.TagManagementBinding
 import unnamed.TagManagementScreen
-import unnamed.WindowInsetsHelper
 
 class TagManagementFragment : AFragmentBase() {
 
@@ -158,7 +158,7 @@ class TagManagementFragment : AFragmentBase() {
         val root = inflater.inflate(R.layout.tag_management_new, container, false)
         // Without the compose view there is nothing to render, so the failure is reported and no
         // view is returned; _binding stays null.
-        val composeView = ChildViewFinder.findChildViewById(root, R.id.composeView) as ComposeView?
+        val composeView = ViewBindings.findChildViewById<ComposeView>(root, R.id.composeView)
         if (composeView == null) {
             ErrorReporter2.fail(msg = "Missing required view with ID: ${root.resources.getResourceName(R.id.composeView)}")
             return null
@@ -171,11 +171,11 @@ class TagManagementFragment : AFragmentBase() {
             // These change the host activity's window, not just this fragment. Content is drawn
             // behind the system bars and is not resized when the keyboard opens, so the composable
             // content has to handle insets itself.
-            WindowInsetsHelper.setDecorFitsSystemWindows(window = requireActivity().window, apply = false)
+            WindowCompat.setDecorFitsSystemWindows(requireActivity().window, false)
             requireActivity().window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
 
             binding.composeView.apply {
-                setViewCompositionStrategy(s.a)
+                setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
                 setContent {
                     composeTopLevelContent(
                         tags = tags,
