@@ -13,7 +13,6 @@ import android.provider.MediaStore;
 import android.util.Base64;
 import android.util.Log;
 
-import com.dorvavio.activity.ActivityInvoicePreview;
 
 import java.io.ByteArrayInputStream;
 import java.io.FileNotFoundException;
@@ -35,7 +34,7 @@ public abstract class BitmapUtils {
      * Returns null when the image cannot be read or decoding runs out of memory, so callers must
      * handle a null bitmap.
      */
-    public static Bitmap loadBitmap(ActivityInvoicePreview activity, Uri imagePath) {
+    public static Bitmap loadBitmap(Context activity, Uri imagePath) {
         try {
             return MediaStore.Images.Media.getBitmap(activity.getContentResolver(), imagePath);
         } catch (OutOfMemoryError | IOException e) {

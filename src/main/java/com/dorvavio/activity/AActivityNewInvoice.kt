@@ -76,7 +76,7 @@ abstract class AActivityNewInvoice : BaseActivity(){
         @JvmStatic
         fun loadInvoiceItems(invoice: InvoiceAll?) {
             if (invoice != null) {
-                invoice.invoiceItems.size
+                invoice.invoiceItems?.size
             }
         }
     }

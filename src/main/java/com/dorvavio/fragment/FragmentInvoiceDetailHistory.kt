@@ -29,7 +29,7 @@ import unnamed.DynamicHolder
 import dagger.android.support.AndroidSupportInjection
 import unnamed.HistoryItem
 import unnamed.HistoryOrderComparator
-import unnamed.InvoiceRepository2
+import eu.caldato.db.dao.InvoiceDAO
 import unnamed.LiveDataObserver
 import unnamed.PaymentStatusLookup
 import unnamed.RecyclerViewHolder
@@ -38,7 +38,7 @@ import unnamed.ShippingStatusParser
 class FragmentInvoiceDetailHistory : FragmentInvoiceDetailBase() {
     lateinit var mBinding: RecyclerViewHolder
 
-    lateinit var invoiceDao: InvoiceRepository2
+    lateinit var invoiceDao: InvoiceDAO
 
     private lateinit var documentHistoryDao: DocumentHistoryDAO
 
@@ -170,7 +170,7 @@ class FragmentInvoiceDetailHistory : FragmentInvoiceDetailBase() {
                         val originDocumentServerId = invoice.createdFromServerId
                         // Falls back to the plain "created" text when the origin document is not stored locally
                         val originDocument = if (originDocumentServerId?.isNotEmpty() == true) {
-                            invoiceDao.getInvoiceByServerId(originDocumentServerId)
+                            invoiceDao.findAllByServerId(originDocumentServerId)
                         } else {
                             null
                         }
