@@ -6,6 +6,9 @@ import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import java.util.concurrent.TimeUnit
 import com.dorvavio.activity.ActivityNewInvoice
 import com.dorvavio.enums.EInvoiceSubFilterInvoice
 import com.talvilin.service.push.EMessageAndUniversalLinkType
@@ -33,7 +36,7 @@ class ActivityMainCallback(private val activity: CActivityMain, private val kind
         // triple.third fills only one of two String slots. If triple.second is APPOINTMENT it goes
         // in the first slot, otherwise in the second. The unused slot gets null.
         ActivityNewInvoice.startForResult(
-            activity, triple.first, null,
+            activity as android.app.Activity, triple.first, null,
             if (triple.second == InvoiceTypeConstants.APPOINTMENT) triple.third as String? else null,
             if (triple.second != InvoiceTypeConstants.APPOINTMENT) triple.third as String? else null,
             false
@@ -77,18 +80,13 @@ class ActivityMainCallback(private val activity: CActivityMain, private val kind
                 EMessageAndUniversalLinkType.GENERATE_INVOICE_FROM_APPOINTMENT -> {
                     triple.second?.let { appointmentId ->
                         mRequestDisposable.clear()
-                        // Invoice generation starts after a 500 ms timer.
-                        val timerSingle = TimerSingle.timer(500L)
-                        val mapper = TimerMapper(21)
-                        val request = timerSingle
-                            .flatMap(FunctionAdapter(mapper, 28), Int.MAX_VALUE)
-                            .subscribeOn(DispatcherHolder.mainThread)
-                            .observeOn(SchedulerHolder2.mmlWorkerThread())
-                        val onResult = ActivityStringCallback(activity, appointmentId, 2)
-                        val onResultAdapter = FunctionAdapter(onResult, 29)
-                        val errorConsumer = ErrorConsumer()
+                        // Invoice generation starts after a 500 ms timer: the appointment is
+                        // requested as the orders' documents are, and the main screen's observers
+                        // make the invoice from it.
                         mRequestDisposable.add(
-                            request.subscribe(onResultAdapter, EmptyAction.DEFAULT, errorConsumer)
+                            Observable.timer(500L, TimeUnit.MILLISECONDS)
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(FunctionAdapter(InvoiceCreateTask(activity, 7, InvoiceTypeConstants.APPOINTMENT, appointmentId), 3))
                         )
                     }
                 }

@@ -9,6 +9,7 @@ import com.talvilin.service.api.command.ISyncWork;
 import eu.caldato.db.database.CRoomDatabase;
 
 import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
 
 import sk.raldezo.activities.CActivityMain;
 import sk.raldezo.ui.adapter.IItemSelectedCallback;
@@ -18,7 +19,7 @@ import sk.raldezo.ui.adapter.IItemSelectedCallback;
  * each method makes. The delegate's runtime type must match the kind, or the cast throws
  * ClassCastException.
  */
-public final class FunctionAdapter implements ArgsMapper, ObjectConsumer, ExecutableTask, ISyncWork,
+public final class FunctionAdapter implements ArgsMapper, Consumer<Object>, ExecutableTask, ISyncWork,
         ValueSupplier, Consumer2, IItemSelectedCallback<Object> {
     public final int kind;
     public final Object delegate;

@@ -81,7 +81,7 @@ class InvoiceSubfilterBottomSheet : BaseBottomSheetFragment2() {
         mAdapter = FilterOptionsAdapter(mSelectedSubFilter, accessibilityId) {
             // A pick reports the choice first, then closes the sheet.
             listener.onSubfilterClick(it)
-            cancel()
+            dismiss()
         }
         // The list is set once, so a full refresh is enough.
         mAdapter.items = mSubFilterValues.asList()
